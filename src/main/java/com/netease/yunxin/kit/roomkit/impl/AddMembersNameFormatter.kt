@@ -1,0 +1,13 @@
+package com.netease.yunxin.kit.roomkit.impl
+
+import com.netease.yunxin.kit.roomkit.impl.model.RoomMemberImpl
+
+/**
+ * Formats a member as "(userUuid, name)" for joining into a log line.
+ */
+private object AddMembersNameFormatter :
+  (RoomMemberImpl) -> CharSequence {
+  override fun invoke(it: RoomMemberImpl): CharSequence {
+    return "(${it.userUuid}, ${it.name})"
+  }
+}

@@ -1,0 +1,21 @@
+package com.netease.yunxin.kit.roomkit.impl
+
+import com.netease.yunxin.kit.roomkit.api.NERoomListener
+import com.netease.yunxin.kit.roomkit.impl.model.MemberAddToBlacklistEvent
+
+/**
+ * Notifies addition to the blacklist. The operator is looked up by uuid, with "" used when there
+ * is no operator.
+ */
+private class AddToBlacklistNotifier(
+  private val event: MemberAddToBlacklistEvent,
+  private val roomContext: RoomContextImpl
+) : (NERoomListener) -> Unit {
+  override fun invoke(listener: NERoomListener) {
+    listener.onMemberAddToBlacklist(
+      event.detail.userUuid,
+      event.detail.notifyExt,
+      roomContext.getMember(event.detail.operatorMember?.userUuid ?: "")
+    )
+  }
+}

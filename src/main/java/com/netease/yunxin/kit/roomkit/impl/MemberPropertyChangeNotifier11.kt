@@ -1,0 +1,41 @@
+package com.netease.yunxin.kit.roomkit.impl
+
+import com.netease.yunxin.kit.roomkit.api.NERoomListener
+import com.netease.yunxin.kit.roomkit.impl.model.MemberPropertyChange
+import com.netease.yunxin.kit.roomkit.impl.model.MemberPropertyChangeEvent
+
+/**
+ * Reports additions and updates together, then removals, as two separate callbacks.
+ */
+internal class MemberPropertyChangeNotifier11(
+    private val evt: MemberPropertyChangeEvent,
+) : (NERoomListener) -> Unit {
+    override fun invoke(notifyListenersDelay: NERoomListener) {
+        // Both callbacks are skipped when their maps would be empty, so a listener never gets an
+        // empty map.
+        if ((evt as MemberPropertyChange).detail.added.isNotEmpty() ||
+            evt.detail.updated.isNotEmpty()
+        ) {
+            notifyListenersDelay.onMemberPropertiesChanged(
+                evt.source,
+                buildMap {
+                    (evt.detail.added + evt.detail.updated).forEach { kv ->
+                        put(kv.value.name, kv.value.value)
+                    }
+                }
+            )
+        }
+
+        // Fires after the change callback when a single event both sets and removes properties.
+        if (evt.detail.removed.isNotEmpty()) {
+            notifyListenersDelay.onMemberPropertiesDeleted(
+                evt.source,
+                buildMap {
+                    (evt as MemberPropertyChange).detail.removed.forEach { kv ->
+                        put(kv.value.name, kv.value.value)
+                    }
+                }
+            )
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.netease.yunxin.kit.roomkit.impl
+
+import com.netease.yunxin.kit.roomkit.api.NERoomListener
+import com.netease.yunxin.kit.roomkit.impl.model.MemberExtChange
+import com.netease.yunxin.kit.roomkit.impl.model.MemberPropertyChangeEvent
+
+/**
+ * The event must be a MemberExtChange, or the cast throws ClassCastException.
+ */
+internal class MemberPropertyChangeNotifier2(
+    private val evt: MemberPropertyChangeEvent,
+) : (NERoomListener) -> Unit {
+    override fun invoke(notifyListenersDelay: NERoomListener) {
+        notifyListenersDelay.onMemberExtChanged(evt.source, (evt as MemberExtChange).newValue)
+    }
+}

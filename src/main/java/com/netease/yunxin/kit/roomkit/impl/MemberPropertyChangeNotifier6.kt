@@ -1,0 +1,18 @@
+package com.netease.yunxin.kit.roomkit.impl
+
+import com.netease.yunxin.kit.roomkit.api.NERoomListener
+import com.netease.yunxin.kit.roomkit.impl.model.ChatroomInOutStateChange
+import com.netease.yunxin.kit.roomkit.impl.model.MemberPropertyChangeEvent
+
+internal class MemberPropertyChangeNotifier6(
+    private val evt: MemberPropertyChangeEvent,
+) : (NERoomListener) -> Unit {
+    override fun invoke(notifyListenersDelay: NERoomListener) {
+        // Wraps the single member in a list because the chatroom callbacks take batches.
+        if ((evt as ChatroomInOutStateChange).isJoined) {
+            notifyListenersDelay.onMemberJoinChatroom(listOf(evt.source))
+        } else {
+            notifyListenersDelay.onMemberLeaveChatroom(listOf(evt.source))
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.netease.yunxin.kit.roomkit.impl
+
+import com.netease.yunxin.kit.roomkit.impl.model.NEResult
+
+/**
+ * Bans chat for one member of the current room; duration and notifyExt are passed through
+ * unchanged to the mute request.
+ */
+private suspend fun NERoomChatControllerImpl.banMemberChat(
+    userUuid: String,
+    duration: Long,
+    notifyExt: String
+): NEResult<Unit> =
+    retrofitRoomService.muteMember(
+        roomData.roomUuid,
+        userUuid,
+        true,
+        muteDuration = duration,
+        notifyExt = notifyExt
+    )

@@ -1,0 +1,12 @@
+package com.netease.yunxin.kit.roomkit.impl
+
+import com.netease.yunxin.kit.roomkit.impl.model.NEResult
+
+/**
+ * Lifts a chat ban for one member of the current room, sending the same flag as banMemberChat.
+ */
+private suspend fun NERoomChatControllerImpl.unbanMemberChat(
+    userUuid: String,
+    notifyExt: String
+): NEResult<Unit> =
+    retrofitRoomService.cancelMuteMember(roomData.roomUuid, userUuid, true, notifyExt = notifyExt)

@@ -1,0 +1,11 @@
+package com.netease.yunxin.kit.roomkit.impl
+
+/**
+ * Renders a statistics entry as "key=value", for example "join=3".
+ */
+internal object OutputStatisticsEntryFormatter : (MutableMap.MutableEntry<String, Int>) -> CharSequence {
+
+  override fun invoke(it: MutableMap.MutableEntry<String, Int>): CharSequence {
+    return "${it.key}=${it.value}"
+  }
+}

@@ -1,0 +1,13 @@
+package com.netease.yunxin.kit.roomkit.impl.model
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * The JSON key "operatorMember" maps to operator, the member who triggered the join.
+ */
+internal data class MemberJoinDetail(
+  val members: List<RoomMember>,
+
+  @SerializedName("operatorMember")
+  val operator: MemberInfo
+)

@@ -1,0 +1,8 @@
+package com.netease.yunxin.kit.roomkit.impl.model
+
+/**
+ * Wraps stream permissions as the sole entry of this type.
+ */
+internal data class MemberPermissions(
+    val streams: PermissionStreams
+)

@@ -1,0 +1,9 @@
+package com.netease.yunxin.kit.roomkit.impl.model
+
+/**
+ * Groups the room-level and member-level permission sets; both are required.
+ */
+internal data class Permissions(
+    val room: RoomPermissions,
+    val member: MemberPermissions,
+)

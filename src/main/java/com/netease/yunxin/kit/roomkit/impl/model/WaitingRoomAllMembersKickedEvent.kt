@@ -1,0 +1,11 @@
+package com.netease.yunxin.kit.roomkit.impl.model
+
+import com.google.gson.annotations.SerializedName
+
+class WaitingRoomAllMembersKickedEvent(
+    override val appKey: String?,
+    override val roomUuid: String?,
+    override val cmd: Int,
+    @SerializedName("data")
+    val detail: WaitingRoomAllMembersKickedDetail
+) : RoomEvent

@@ -1,0 +1,13 @@
+package com.netease.yunxin.kit.roomkit.impl.rtc
+
+import com.netease.yunxin.kit.roomkit.api.NERoomListener
+
+/**
+ * Forwards the mixing reason code as given; no mapping is applied here.
+ */
+internal class AudioMixingStateChangedNotifier(private val reason: Int) : (NERoomListener) -> Unit {
+
+  override fun invoke(notifyListeners: NERoomListener) {
+    notifyListeners.onAudioMixingStateChanged(reason)
+  }
+}

@@ -1,0 +1,87 @@
+package com.pelderio.baseproject.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.pelderio.baseproject.R;
+
+/**
+ * Layout binds no variables; the views are found once and executeBindings has nothing to write.
+ */
+public class NimPopupMenuRecyclerViewBindingImpl extends NimPopupMenuRecyclerViewBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.lyListContainer, 1);
+        // The RecyclerView's layout id is rv_popup_window while its field is rvPopupWindow; both
+        // names must stay in step with the layout.
+        sViewsWithIds.put(R.id.rv_popup_window, 2);
+    }
+
+    public NimPopupMenuRecyclerViewBindingImpl(@Nullable unnamed.BindingComponent bindingComponent, @NonNull View root) {
+        // The count 3 covers the root plus the two id'd views.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private NimPopupMenuRecyclerViewBindingImpl(unnamed.BindingComponent bindingComponent, View root, Object[] bindings) {
+        // Slot 1 is the list container, slot 0 the root container, slot 2 the RecyclerView.
+        super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[1]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            );
+        // Clears the layout tag on the root before setRootTag stores this binding there.
+        this.lyMainPopupContainer.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Single dirty bit, since the layout has no variables to track separately.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // Takes no variable but still reports true for any id.
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            // Only clears the dirty flag; there are no expressions to evaluate.
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

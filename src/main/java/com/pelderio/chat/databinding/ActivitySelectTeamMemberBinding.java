@@ -1,0 +1,62 @@
+package com.pelderio.chat.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.pelderio.chat.R;
+
+import unnamed.DataBindingComponentHolder;
+
+/**
+ * Binding for activity_select_team_member that exposes no view fields; it only supplies inflate
+ * and bind entry points.
+ */
+public abstract class ActivitySelectTeamMemberBinding extends ViewDataBinding {
+  public ActivitySelectTeamMemberBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivitySelectTeamMemberBinding inflate(@NonNull LayoutInflater inflater) {
+    // Falls back to the default component from DataBindingComponentHolder; the overloads taking a
+    // component are deprecated.
+    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivitySelectTeamMemberBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivitySelectTeamMemberBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates unattached with a null parent, so no parent layout params apply to the root.
+    return ViewDataBinding.<ActivitySelectTeamMemberBinding>inflateInternal(inflater, R.layout.activity_select_team_member, null, false, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivitySelectTeamMemberBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivitySelectTeamMemberBinding>inflateInternal(inflater, R.layout.activity_select_team_member, root, attachToRoot, component);
+  }
+
+  public static ActivitySelectTeamMemberBinding bind(@NonNull View view) {
+    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivitySelectTeamMemberBinding bind(@NonNull View view, @Nullable Object component) {
+    // The cast assumes view was inflated from activity_select_team_member.
+    return (ActivitySelectTeamMemberBinding)bind(component, view, R.layout.activity_select_team_member);
+  }
+}

@@ -1,0 +1,384 @@
+package com.pelderio.chat.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import at.blogc.android.views.ExpandableTextView;
+
+import com.pelderio.chat.R;
+
+import unnamed.ViewBinding;
+import unnamed.ViewFinder;
+
+/**
+ * Holds one reference per view in the activity_sticker_gallery layout, resolved once in bind() so
+ * callers never look views up by ID again. Every field is non-null once construction succeeds.
+ */
+public final class ActivityStickerGalleryBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final ImageView ivBundleIsGIF;
+
+  @NonNull
+  public final ImageView ivDownloadIcon;
+
+  @NonNull
+  public final ImageView ivEventIcon;
+
+  @NonNull
+  public final ImageView ivExpandCollapse;
+
+  @NonNull
+  public final ImageView ivStickerBanner;
+
+  @NonNull
+  public final ImageView ivStickerTip;
+
+  @NonNull
+  public final RelativeLayout layoutExpandCollapseToggle;
+
+  @NonNull
+  public final ConstraintLayout llArtistLayout;
+
+  @NonNull
+  public final LinearLayout llGiftLayout;
+
+  @NonNull
+  public final LinearLayout llOptionLayout;
+
+  @NonNull
+  public final LinearLayout llShareLayout;
+
+  @NonNull
+  public final LinearLayout llTotalInfoLayout;
+
+  /**
+   * Despite the pb prefix this is a RelativeLayout, not a ProgressBar; bind() casts it to
+   * RelativeLayout, so changing its type in the layout breaks binding.
+   */
+  @NonNull
+  public final RelativeLayout pbLoading;
+
+  @NonNull
+  public final ProgressBar prDownloadLoading;
+
+  @NonNull
+  public final RelativeLayout rlDescLayout;
+
+  @NonNull
+  public final RelativeLayout rlDownloadLayout;
+
+  @NonNull
+  public final RelativeLayout rlStickerBannerLayout;
+
+  @NonNull
+  public final RecyclerView rvStickerList;
+
+  @NonNull
+  public final View separatorLine;
+
+  @NonNull
+  public final TextView tvDownloadLabel;
+
+  @NonNull
+  public final TextView tvDownloadTotal;
+
+  /**
+   * Typed as the library ExpandableTextView, so the layout element must be that class or a
+   * subclass or binding fails with a ClassCastException.
+   */
+  @NonNull
+  public final ExpandableTextView tvStickerDesc;
+
+  @NonNull
+  public final TextView tvStickerName;
+
+  @NonNull
+  public final TextView tvStickerPrice;
+
+  @NonNull
+  public final TextView tvStickerTitle;
+
+  @NonNull
+  public final TextView tvTipsTotal;
+
+  @NonNull
+  public final TextView tvVoteButton;
+
+  /**
+   * Inflates with no parent, so layout params on the root are not resolved against any container.
+   */
+  @NonNull
+  public static ActivityStickerGalleryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityStickerGalleryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false and attaches by hand afterwards, so the returned root is
+    // always the inflated view rather than the parent. A true attachToParent with a null parent
+    // throws a NullPointerException at addView.
+    View root = inflater.inflate(R.layout.activity_sticker_gallery, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  private ActivityStickerGalleryBinding(@NonNull RelativeLayout rootView,
+      @NonNull ImageView ivBundleIsGIF, @NonNull ImageView ivDownloadIcon,
+      @NonNull ImageView ivEventIcon, @NonNull ImageView ivExpandCollapse,
+      @NonNull ImageView ivStickerBanner, @NonNull ImageView ivStickerTip,
+      @NonNull RelativeLayout layoutExpandCollapseToggle,
+      @NonNull ConstraintLayout llArtistLayout, @NonNull LinearLayout llGiftLayout,
+      @NonNull LinearLayout llOptionLayout, @NonNull LinearLayout llShareLayout,
+      @NonNull LinearLayout llTotalInfoLayout, @NonNull RelativeLayout pbLoading,
+      @NonNull ProgressBar prDownloadLoading, @NonNull RelativeLayout rlDescLayout,
+      @NonNull RelativeLayout rlDownloadLayout, @NonNull RelativeLayout rlStickerBannerLayout,
+      @NonNull RecyclerView rvStickerList, @NonNull View separatorLine,
+      @NonNull TextView tvDownloadLabel, @NonNull TextView tvDownloadTotal,
+      @NonNull ExpandableTextView tvStickerDesc, @NonNull TextView tvStickerName,
+      @NonNull TextView tvStickerPrice, @NonNull TextView tvStickerTitle,
+      @NonNull TextView tvTipsTotal, @NonNull TextView tvVoteButton) {
+    this.rootView = rootView;
+    this.ivBundleIsGIF = ivBundleIsGIF;
+    this.ivDownloadIcon = ivDownloadIcon;
+    this.ivEventIcon = ivEventIcon;
+    this.ivExpandCollapse = ivExpandCollapse;
+    this.ivStickerBanner = ivStickerBanner;
+    this.ivStickerTip = ivStickerTip;
+    this.layoutExpandCollapseToggle = layoutExpandCollapseToggle;
+    this.llArtistLayout = llArtistLayout;
+    this.llGiftLayout = llGiftLayout;
+    this.llOptionLayout = llOptionLayout;
+    this.llShareLayout = llShareLayout;
+    this.llTotalInfoLayout = llTotalInfoLayout;
+    this.pbLoading = pbLoading;
+    this.prDownloadLoading = prDownloadLoading;
+    this.rlDescLayout = rlDescLayout;
+    this.rlDownloadLayout = rlDownloadLayout;
+    this.rlStickerBannerLayout = rlStickerBannerLayout;
+    this.rvStickerList = rvStickerList;
+    this.separatorLine = separatorLine;
+    this.tvDownloadLabel = tvDownloadLabel;
+    this.tvDownloadTotal = tvDownloadTotal;
+    this.tvStickerDesc = tvStickerDesc;
+    this.tvStickerName = tvStickerName;
+    this.tvStickerPrice = tvStickerPrice;
+    this.tvStickerTitle = tvStickerTitle;
+    this.tvTipsTotal = tvTipsTotal;
+    this.tvVoteButton = tvVoteButton;
+  }
+
+  /**
+   * Looks up every required view under rootView in a fixed order and stops at the first one
+   * missing. The id variable always holds the ID being looked up, so the error names exactly that
+   * view.
+   */
+  @NonNull
+  public static ActivityStickerGalleryBinding bind(@NonNull View rootView) {
+    int id;
+    // Each failed lookup breaks out of this block to the error path below; only a complete set of
+    // views reaches the constructor.
+    missingId: {
+      id = R.ViewIds.ivBundleIsGIF;
+      ImageView ivBundleIsGIF = ViewFinder.find(rootView, R.ViewIds.ivBundleIsGIF);
+      if (ivBundleIsGIF == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.ivDownloadIcon;
+      ImageView ivDownloadIcon = ViewFinder.find(rootView, R.ViewIds.ivDownloadIcon);
+      if (ivDownloadIcon == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.ivEventIcon;
+      ImageView ivEventIcon = ViewFinder.find(rootView, R.ViewIds.ivEventIcon);
+      if (ivEventIcon == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.ivExpandCollapse;
+      ImageView ivExpandCollapse = ViewFinder.find(rootView, R.ViewIds.ivExpandCollapse);
+      if (ivExpandCollapse == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.ivStickerBanner;
+      ImageView ivStickerBanner = ViewFinder.find(rootView, R.ViewIds.ivStickerBanner);
+      if (ivStickerBanner == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.ivStickerTip;
+      ImageView ivStickerTip = ViewFinder.find(rootView, R.ViewIds.ivStickerTip);
+      if (ivStickerTip == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.layoutExpandCollapseToggle;
+      RelativeLayout layoutExpandCollapseToggle = ViewFinder.find(rootView, R.ViewIds.layoutExpandCollapseToggle);
+      if (layoutExpandCollapseToggle == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.llArtistLayout;
+      ConstraintLayout llArtistLayout = ViewFinder.find(rootView, R.ViewIds.llArtistLayout);
+      if (llArtistLayout == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.llGiftLayout;
+      LinearLayout llGiftLayout = ViewFinder.find(rootView, R.ViewIds.llGiftLayout);
+      if (llGiftLayout == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.llOptionLayout;
+      LinearLayout llOptionLayout = ViewFinder.find(rootView, R.ViewIds.llOptionLayout);
+      if (llOptionLayout == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.llShareLayout;
+      LinearLayout llShareLayout = ViewFinder.find(rootView, R.ViewIds.llShareLayout);
+      if (llShareLayout == null) {
+        break missingId;
+      }
+
+      // This ID uses the snake-case resource name while the field is camel case; renaming the
+      // resource must update this line.
+      id = R.ViewIds.ll_total_info_layout;
+      LinearLayout llTotalInfoLayout = ViewFinder.find(rootView, R.ViewIds.ll_total_info_layout);
+      if (llTotalInfoLayout == null) {
+        break missingId;
+      }
+
+      // pbLoading and pr_download_loading are resolved through R.id rather than R.ViewIds; both
+      // constants must name the same resource namespace as the layout or the lookup returns null.
+      id = R.id.pbLoading;
+      RelativeLayout pbLoading = ViewFinder.find(rootView, R.id.pbLoading);
+      if (pbLoading == null) {
+        break missingId;
+      }
+
+      id = R.id.pr_download_loading;
+      ProgressBar prDownloadLoading = ViewFinder.find(rootView, R.id.pr_download_loading);
+      if (prDownloadLoading == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.rlDescLayout;
+      RelativeLayout rlDescLayout = ViewFinder.find(rootView, R.ViewIds.rlDescLayout);
+      if (rlDescLayout == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.rlDownloadLayout;
+      RelativeLayout rlDownloadLayout = ViewFinder.find(rootView, R.ViewIds.rlDownloadLayout);
+      if (rlDownloadLayout == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.rlStickerBannerLayout;
+      RelativeLayout rlStickerBannerLayout = ViewFinder.find(rootView, R.ViewIds.rlStickerBannerLayout);
+      if (rlStickerBannerLayout == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.rv_sticker_list;
+      RecyclerView rvStickerList = ViewFinder.find(rootView, R.ViewIds.rv_sticker_list);
+      if (rvStickerList == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.separatorLine;
+      View separatorLine = ViewFinder.find(rootView, R.ViewIds.separatorLine);
+      if (separatorLine == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tvDownloadLabel;
+      TextView tvDownloadLabel = ViewFinder.find(rootView, R.ViewIds.tvDownloadLabel);
+      if (tvDownloadLabel == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_download_total;
+      TextView tvDownloadTotal = ViewFinder.find(rootView, R.ViewIds.tv_download_total);
+      if (tvDownloadTotal == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tvStickerDesc;
+      ExpandableTextView tvStickerDesc = ViewFinder.find(rootView, R.ViewIds.tvStickerDesc);
+      if (tvStickerDesc == null) {
+        break missingId;
+      }
+
+      id = R.id.tvStickerName;
+      TextView tvStickerName = ViewFinder.find(rootView, R.id.tvStickerName);
+      if (tvStickerName == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tvStickerPrice;
+      TextView tvStickerPrice = ViewFinder.find(rootView, R.ViewIds.tvStickerPrice);
+      if (tvStickerPrice == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tvStickerTitle;
+      TextView tvStickerTitle = ViewFinder.find(rootView, R.ViewIds.tvStickerTitle);
+      if (tvStickerTitle == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_tips_total;
+      TextView tvTipsTotal = ViewFinder.find(rootView, R.ViewIds.tv_tips_total);
+      if (tvTipsTotal == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tvVoteButton;
+      TextView tvVoteButton = ViewFinder.find(rootView, R.ViewIds.tvVoteButton);
+      if (tvVoteButton == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a RelativeLayout; any other root type throws a
+      // ClassCastException here, not the missing-view error.
+      return new ActivityStickerGalleryBinding((RelativeLayout) rootView, ivBundleIsGIF,
+          ivDownloadIcon, ivEventIcon, ivExpandCollapse, ivStickerBanner, ivStickerTip,
+          layoutExpandCollapseToggle, llArtistLayout, llGiftLayout, llOptionLayout, llShareLayout,
+          llTotalInfoLayout, pbLoading, prDownloadLoading, rlDescLayout, rlDownloadLayout,
+          rlStickerBannerLayout, rvStickerList, separatorLine, tvDownloadLabel, tvDownloadTotal,
+          tvStickerDesc, tvStickerName, tvStickerPrice, tvStickerTitle, tvTipsTotal, tvVoteButton);
+    }
+    // getResourceName throws Resources.NotFoundException if id is not a valid resource, which
+    // would replace the intended message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

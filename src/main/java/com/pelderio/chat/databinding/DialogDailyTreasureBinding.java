@@ -1,0 +1,137 @@
+package com.pelderio.chat.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.pelderio.chat.R;
+
+import unnamed.ViewBinding;
+import unnamed.ViewFinder;
+
+/**
+ * Binds R.layout.dialog_daily_treasure, whose root must be a ConstraintLayout.
+ */
+public final class DialogDailyTreasureBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView btnNegative;
+
+  @NonNull
+  public final Button btnPositive;
+
+  @NonNull
+  public final LinearLayout llHeader;
+
+  @NonNull
+  public final RelativeLayout rlDialogContainer;
+
+  @NonNull
+  public final TextView tvAmount;
+
+  @NonNull
+  public final TextView tvDialogTitle;
+
+  private DialogDailyTreasureBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView btnNegative, @NonNull Button btnPositive, @NonNull LinearLayout llHeader,
+      @NonNull RelativeLayout rlDialogContainer, @NonNull TextView tvAmount,
+      @NonNull TextView tvDialogTitle) {
+    this.rootView = rootView;
+    this.btnNegative = btnNegative;
+    this.btnPositive = btnPositive;
+    this.llHeader = llHeader;
+    this.rlDialogContainer = rlDialogContainer;
+    this.tvAmount = tvAmount;
+    this.tvDialogTitle = tvDialogTitle;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogDailyTreasureBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogDailyTreasureBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates detached so the layout params come from parent. The view is added below only on
+    // request, and a null parent then throws.
+    View root = inflater.inflate(R.layout.dialog_daily_treasure, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Looks up the children in field order and throws a NullPointerException naming the first one
+   * missing.
+   */
+  @NonNull
+  public static DialogDailyTreasureBinding bind(@NonNull View rootView) {
+    // Tracks the id of the view being looked up so a missing one can be reported by name.
+    int id;
+    missingId: {
+      id = com.pelderio.appupdate.R.AppUpdateViewIds.btnNegative;
+      TextView btnNegative = (TextView) ViewFinder.findView(rootView, com.pelderio.appupdate.R.AppUpdateViewIds.btnNegative);
+      if (btnNegative == null) {
+        break missingId;
+      }
+
+      id = com.pelderio.appupdate.R.AppUpdateViewIds.btnPositive;
+      Button btnPositive = (Button) ViewFinder.findView(rootView, com.pelderio.appupdate.R.AppUpdateViewIds.btnPositive);
+      if (btnPositive == null) {
+        break missingId;
+      }
+
+      // llHeader, like the buttons and title, uses an appupdate module id. The layout must reuse
+      // those ids.
+      id = com.pelderio.appupdate.R.AppUpdateViewIds.llHeader;
+      LinearLayout llHeader = (LinearLayout) ViewFinder.findView(rootView, com.pelderio.appupdate.R.AppUpdateViewIds.llHeader);
+      if (llHeader == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.rlDialogContainer;
+      RelativeLayout rlDialogContainer = (RelativeLayout) ViewFinder.findView(rootView, R.ViewIds.rlDialogContainer);
+      if (rlDialogContainer == null) {
+        break missingId;
+      }
+
+      // tvAmount is resolved through R.id rather than R.ViewIds. It must match the id in the
+      // layout for the lookup to succeed.
+      id = R.id.tvAmount;
+      TextView tvAmount = (TextView) ViewFinder.findView(rootView, R.id.tvAmount);
+      if (tvAmount == null) {
+        break missingId;
+      }
+
+      id = com.pelderio.appupdate.R.AppUpdateViewIds.tvDialogTitle;
+      TextView tvDialogTitle = (TextView) ViewFinder.findView(rootView, com.pelderio.appupdate.R.AppUpdateViewIds.tvDialogTitle);
+      if (tvDialogTitle == null) {
+        break missingId;
+      }
+
+      return new DialogDailyTreasureBinding((ConstraintLayout) rootView, btnNegative, btnPositive,
+          llHeader, rlDialogContainer, tvAmount, tvDialogTitle);
+    }
+    // Converts the failing id to its resource name for the exception message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

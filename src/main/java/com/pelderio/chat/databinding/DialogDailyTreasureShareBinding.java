@@ -1,0 +1,230 @@
+package com.pelderio.chat.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.pelderio.baseproject.widget.UserAvatarView;
+import com.pelderio.chat.R;
+
+import unnamed.ViewBinding;
+import unnamed.ViewFinder;
+
+/**
+ * Binds R.layout.dialog_daily_treasure_share. Its root must be a ConstraintLayout and all fourteen
+ * child fields are required.
+ */
+public final class DialogDailyTreasureShareBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageButton btnClose;
+
+  @NonNull
+  public final RelativeLayout btnDownload;
+
+  @NonNull
+  public final RelativeLayout btnShareMoment;
+
+  @NonNull
+  public final ConstraintLayout clContentView;
+
+  /**
+   * guideline is kept as a plain View, so no cast applies to it.
+   */
+  @NonNull
+  public final View guideline;
+
+  @NonNull
+  public final AppCompatImageView ivBackground;
+
+  @NonNull
+  public final AppCompatImageView ivMessage;
+
+  @NonNull
+  public final AppCompatImageView ivShare;
+
+  @NonNull
+  public final UserAvatarView ivUserAvatar;
+
+  @NonNull
+  public final LinearLayout llHeader;
+
+  /**
+   * parent is the root view itself, not a separate child. It is the same object that getRoot
+   * returns.
+   */
+  @NonNull
+  public final ConstraintLayout parent;
+
+  @NonNull
+  public final RelativeLayout rlBody;
+
+  @NonNull
+  public final TextView tvAmount;
+
+  @NonNull
+  public final TextView tvDialogTitle;
+
+  private DialogDailyTreasureShareBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageButton btnClose, @NonNull RelativeLayout btnDownload,
+      @NonNull RelativeLayout btnShareMoment, @NonNull ConstraintLayout clContentView,
+      @NonNull View guideline, @NonNull AppCompatImageView ivBackground,
+      @NonNull AppCompatImageView ivMessage, @NonNull AppCompatImageView ivShare,
+      @NonNull UserAvatarView ivUserAvatar, @NonNull LinearLayout llHeader,
+      @NonNull ConstraintLayout parent, @NonNull RelativeLayout rlBody, @NonNull TextView tvAmount,
+      @NonNull TextView tvDialogTitle) {
+    this.rootView = rootView;
+    this.btnClose = btnClose;
+    this.btnDownload = btnDownload;
+    this.btnShareMoment = btnShareMoment;
+    this.clContentView = clContentView;
+    this.guideline = guideline;
+    this.ivBackground = ivBackground;
+    this.ivMessage = ivMessage;
+    this.ivShare = ivShare;
+    this.ivUserAvatar = ivUserAvatar;
+    this.llHeader = llHeader;
+    this.parent = parent;
+    this.rlBody = rlBody;
+    this.tvAmount = tvAmount;
+    this.tvDialogTitle = tvDialogTitle;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogDailyTreasureShareBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogDailyTreasureShareBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent argument here is the inflate method's ViewGroup, not the parent field. It only
+    // supplies layout params, because the view is inflated detached.
+    View root = inflater.inflate(R.layout.dialog_daily_treasure_share, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Resolves every child in field order and stops at the first missing one, naming it in a
+   * NullPointerException.
+   */
+  @NonNull
+  public static DialogDailyTreasureShareBinding bind(@NonNull View rootView) {
+    // Tracks the id of the view being looked up so a missing one can be reported by name.
+    int id;
+    missingId: {
+      id = R.id.btn_close;
+      ImageButton btnClose = (ImageButton) ViewFinder.findView(rootView, R.id.btn_close);
+      if (btnClose == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_download;
+      RelativeLayout btnDownload = (RelativeLayout) ViewFinder.findView(rootView, R.id.btn_download);
+      if (btnDownload == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_share_moment;
+      RelativeLayout btnShareMoment = (RelativeLayout) ViewFinder.findView(rootView, R.id.btn_share_moment);
+      if (btnShareMoment == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.clContentView;
+      ConstraintLayout clContentView = (ConstraintLayout) ViewFinder.findView(rootView, R.ViewIds.clContentView);
+      if (clContentView == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.guideline;
+      // No cast is applied, so any view type with this id satisfies the lookup.
+      View guideline = ViewFinder.findView(rootView, R.ViewIds.guideline);
+      if (guideline == null) {
+        break missingId;
+      }
+
+      id = R.id.ivBackground;
+      AppCompatImageView ivBackground = (AppCompatImageView) ViewFinder.findView(rootView, R.id.ivBackground);
+      if (ivBackground == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.ivMessage;
+      AppCompatImageView ivMessage = (AppCompatImageView) ViewFinder.findView(rootView, R.ViewIds.ivMessage);
+      if (ivMessage == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.ivShare;
+      AppCompatImageView ivShare = (AppCompatImageView) ViewFinder.findView(rootView, R.ViewIds.ivShare);
+      if (ivShare == null) {
+        break missingId;
+      }
+
+      id = R.id.ivUserAvatar;
+      // The cast requires this id to be a UserAvatarView in the layout, or binding fails with a
+      // ClassCastException.
+      UserAvatarView ivUserAvatar = (UserAvatarView) ViewFinder.findView(rootView, R.id.ivUserAvatar);
+      if (ivUserAvatar == null) {
+        break missingId;
+      }
+
+      // llHeader and tvDialogTitle use the appupdate module's ids, while the other ids are this
+      // module's.
+      id = com.pelderio.appupdate.R.AppUpdateViewIds.llHeader;
+      LinearLayout llHeader = (LinearLayout) ViewFinder.findView(rootView, com.pelderio.appupdate.R.AppUpdateViewIds.llHeader);
+      if (llHeader == null) {
+        break missingId;
+      }
+
+      // This line needs no lookup and cannot fail, so id keeps the previous view's value.
+      ConstraintLayout parent = (ConstraintLayout) rootView;
+
+      id = R.id.rlBody;
+      RelativeLayout rlBody = (RelativeLayout) ViewFinder.findView(rootView, R.id.rlBody);
+      if (rlBody == null) {
+        break missingId;
+      }
+
+      id = R.id.tvAmount;
+      TextView tvAmount = (TextView) ViewFinder.findView(rootView, R.id.tvAmount);
+      if (tvAmount == null) {
+        break missingId;
+      }
+
+      id = com.pelderio.appupdate.R.AppUpdateViewIds.tvDialogTitle;
+      TextView tvDialogTitle = (TextView) ViewFinder.findView(rootView, com.pelderio.appupdate.R.AppUpdateViewIds.tvDialogTitle);
+      if (tvDialogTitle == null) {
+        break missingId;
+      }
+
+      return new DialogDailyTreasureShareBinding((ConstraintLayout) rootView, btnClose, btnDownload,
+          btnShareMoment, clContentView, guideline, ivBackground, ivMessage, ivShare, ivUserAvatar,
+          llHeader, parent, rlBody, tvAmount, tvDialogTitle);
+    }
+    // Reached only by a break, so id names the view that was not found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,165 @@
+package com.pelderio.chat.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.hbb20.CountryCodePicker;
+import com.pelderio.baseproject.widget.button.LoadingButton;
+import com.pelderio.chat.R;
+import com.pelderio.chat.se.widget.verify_dynamic_view.DynamicEditTextView;
+import com.wcy.overscroll.OverScrollLayout;
+
+import unnamed.ViewBinding;
+import unnamed.ViewFinder;
+
+/**
+ * Binding for layout {@link R.layout#flipper_onboarding_login}.
+ * {@link FlipperOnboardingLoginBinding#inflate(LayoutInflater, ViewGroup, boolean)} and
+ * {@link FlipperOnboardingLoginBinding#bind(View)} return {@link FlipperOnboardingLoginBinding} holding
+ * <br>{@link R.layout#flipper_onboarding_login}: {@link #rootView} root view
+ * <br>{@link R.ViewIds#ccp}  view {@link #ccp} cast to {@link  CountryCodePicker} type
+ * <br>{@link R.ViewIds#flPlaceholder}  view {@link #flPlaceholder} cast to {@link  FrameLayout} type
+ * <br>{@link R.ViewIds#loginBtn}  view {@link #loginBtn} cast to {@link  LoadingButton} type
+ * <br>{@link R.ViewIds#loginId}  view {@link #loginId} cast to {@link  DynamicEditTextView} type
+ * <br>root view {@link #loginOverscroll} cast to {@link  OverScrollLayout} type
+ * <br>{@link R.ViewIds#loginPassword}  view {@link #loginPassword} cast to {@link  DynamicEditTextView} type
+ * <br>{@link R.ViewIds#tvError}  view {@link #tvError} cast to {@link  TextView} type
+ * <br>{@link R.ViewIds#tvForgetPassword}  view {@link #tvForgetPassword} cast to {@link  TextView} type
+ */
+public final class FlipperOnboardingLoginBinding implements ViewBinding {
+  /**
+   * rootView and loginOverscroll hold the same object.
+   */
+  @NonNull
+  private final OverScrollLayout rootView;
+
+  @NonNull
+  public final CountryCodePicker ccp;
+
+  @NonNull
+  public final FrameLayout flPlaceholder;
+
+  @NonNull
+  public final LoadingButton loginBtn;
+
+  @NonNull
+  public final DynamicEditTextView loginId;
+
+  @NonNull
+  public final OverScrollLayout loginOverscroll;
+
+  @NonNull
+  public final DynamicEditTextView loginPassword;
+
+  @NonNull
+  public final TextView tvError;
+
+  @NonNull
+  public final TextView tvForgetPassword;
+
+  @NonNull
+  public static FlipperOnboardingLoginBinding inflate(@NonNull LayoutInflater inflater) {
+    // Inflates with no parent and does not attach.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FlipperOnboardingLoginBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent only supplies layout params; attaching is done separately below.
+    View root = inflater.inflate(R.layout.flipper_onboarding_login, parent, false);
+    if (attachToParent) {
+      // Needs a non-null parent when attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public OverScrollLayout getRoot() {
+    return rootView;
+  }
+
+  private FlipperOnboardingLoginBinding(@NonNull OverScrollLayout rootView,
+      @NonNull CountryCodePicker ccp, @NonNull FrameLayout flPlaceholder,
+      @NonNull LoadingButton loginBtn, @NonNull DynamicEditTextView loginId,
+      @NonNull OverScrollLayout loginOverscroll, @NonNull DynamicEditTextView loginPassword,
+      @NonNull TextView tvError, @NonNull TextView tvForgetPassword) {
+    this.rootView = rootView;
+    this.ccp = ccp;
+    this.flPlaceholder = flPlaceholder;
+    this.loginBtn = loginBtn;
+    this.loginId = loginId;
+    this.loginOverscroll = loginOverscroll;
+    this.loginPassword = loginPassword;
+    this.tvError = tvError;
+    this.tvForgetPassword = tvForgetPassword;
+  }
+
+  @NonNull
+  public static FlipperOnboardingLoginBinding bind(@NonNull View rootView) {
+    // Id of the current lookup, reported if it fails.
+    int id;
+    // Lookups run in field order; one null aborts the whole binding.
+    missingId: {
+      id = R.ViewIds.ccp;
+      CountryCodePicker ccp = ViewFinder.findChildViewById(rootView, id);
+      if (ccp == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.flPlaceholder;
+      FrameLayout flPlaceholder = ViewFinder.findChildViewById(rootView, id);
+      if (flPlaceholder == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.loginBtn;
+      LoadingButton loginBtn = ViewFinder.findChildViewById(rootView, id);
+      if (loginBtn == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.loginId;
+      DynamicEditTextView loginId = ViewFinder.findChildViewById(rootView, id);
+      if (loginId == null) {
+        break missingId;
+      }
+
+      // loginOverscroll is the root itself, not a child, so it needs no id lookup or null check.
+      OverScrollLayout loginOverscroll = (OverScrollLayout) rootView;
+
+      id = R.ViewIds.loginPassword;
+      DynamicEditTextView loginPassword = ViewFinder.findChildViewById(rootView, id);
+      if (loginPassword == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tvError;
+      TextView tvError = ViewFinder.findChildViewById(rootView, id);
+      if (tvError == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tvForgetPassword;
+      TextView tvForgetPassword = ViewFinder.findChildViewById(rootView, id);
+      if (tvForgetPassword == null) {
+        break missingId;
+      }
+
+      // The root is cast again here; both casts require the layout root to be an OverScrollLayout.
+      return new FlipperOnboardingLoginBinding((OverScrollLayout) rootView, ccp, flPlaceholder,
+          loginBtn, loginId, loginOverscroll, loginPassword, tvError, tvForgetPassword);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    // Reports the first missing child view by resource name.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,185 @@
+package com.pelderio.chat.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.pelderio.baseproject.widget.button.LoadingButton;
+import com.pelderio.baseproject.widget.edittext.DatePickerEditText;
+import com.pelderio.chat.R;
+import com.pelderio.chat.se.widget.verify_dynamic_view.DynamicEditTextView;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+import unnamed.ViewBinding;
+import unnamed.ViewFinder;
+
+/**
+ * Holds the views of the flipper_signup_gender layout; all ten children must exist or bind throws.
+ */
+public final class FlipperSignupGenderBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final LoadingButton btnProfile;
+
+  @NonNull
+  public final DatePickerEditText etBirthday;
+
+  @NonNull
+  public final DynamicEditTextView etGender;
+
+  @NonNull
+  public final ImageView ivCover;
+
+  @NonNull
+  public final CircleImageView ivHeadIcon;
+
+  @NonNull
+  public final RelativeLayout rlProfileImage;
+
+  @NonNull
+  public final TextView tvProfileError;
+
+  @NonNull
+  public final TextView tvProfilePhoto;
+
+  @NonNull
+  public final TextView tvProfileSkip;
+
+  @NonNull
+  public final TextView tvUploadProgress;
+
+  @NonNull
+  public static FlipperSignupGenderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FlipperSignupGenderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated with attachToParent false so the returned root is the layout's own FrameLayout,
+    // which bind expects, rather than the parent.
+    View root = inflater.inflate(R.layout.flipper_signup_gender, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws a NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  private FlipperSignupGenderBinding(@NonNull FrameLayout rootView, @NonNull LoadingButton btnProfile,
+      @NonNull DatePickerEditText etBirthday, @NonNull DynamicEditTextView etGender,
+      @NonNull ImageView ivCover, @NonNull CircleImageView ivHeadIcon,
+      @NonNull RelativeLayout rlProfileImage, @NonNull TextView tvProfileError,
+      @NonNull TextView tvProfilePhoto, @NonNull TextView tvProfileSkip,
+      @NonNull TextView tvUploadProgress) {
+    this.rootView = rootView;
+    this.btnProfile = btnProfile;
+    this.etBirthday = etBirthday;
+    this.etGender = etGender;
+    this.ivCover = ivCover;
+    this.ivHeadIcon = ivHeadIcon;
+    this.rlProfileImage = rlProfileImage;
+    this.tvProfileError = tvProfileError;
+    this.tvProfilePhoto = tvProfilePhoto;
+    this.tvProfileSkip = tvProfileSkip;
+    this.tvUploadProgress = tvUploadProgress;
+  }
+
+  @NonNull
+  public static FlipperSignupGenderBinding bind(@NonNull View rootView) {
+    // Breaks out with the id of the first required view that is missing.
+    int id;
+    missingId: {
+      LoadingButton btnProfile = (LoadingButton) ViewFinder.findChildViewById(rootView, R.ViewIds.btn_profile);
+      if (btnProfile == null) {
+        id = R.ViewIds.btn_profile;
+        break missingId;
+      }
+
+      DatePickerEditText etBirthday = (DatePickerEditText) ViewFinder.findChildViewById(rootView, R.ViewIds.et_birthday);
+      if (etBirthday == null) {
+        id = R.ViewIds.et_birthday;
+        break missingId;
+      }
+
+      DynamicEditTextView etGender = (DynamicEditTextView) ViewFinder.findChildViewById(rootView, R.ViewIds.et_gender);
+      if (etGender == null) {
+        id = R.ViewIds.et_gender;
+        break missingId;
+      }
+
+      ImageView ivCover = (ImageView) ViewFinder.findChildViewById(rootView, R.ViewIds.iv_cover);
+      if (ivCover == null) {
+        id = R.ViewIds.iv_cover;
+        break missingId;
+      }
+
+      // This id comes from the com.pelderio.appupdate R class, not this module's R, so renaming or
+      // removing it there breaks this lookup.
+      CircleImageView ivHeadIcon = (CircleImageView) ViewFinder.findChildViewById(rootView,
+          com.pelderio.appupdate.R.ViewIds.iv_head_icon);
+      // A view with that id but not a CircleImageView fails with ClassCastException at the cast
+      // above, not with this missing-view error.
+      if (ivHeadIcon == null) {
+        id = com.pelderio.appupdate.R.ViewIds.iv_head_icon;
+        break missingId;
+      }
+
+      RelativeLayout rlProfileImage = (RelativeLayout) ViewFinder.findChildViewById(rootView, R.ViewIds.rl_profile_image);
+      if (rlProfileImage == null) {
+        id = R.ViewIds.rl_profile_image;
+        break missingId;
+      }
+
+      TextView tvProfileError = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tv_profile_error);
+      if (tvProfileError == null) {
+        id = R.ViewIds.tv_profile_error;
+        break missingId;
+      }
+
+      TextView tvProfilePhoto = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tv_profile_photo);
+      if (tvProfilePhoto == null) {
+        id = R.ViewIds.tv_profile_photo;
+        break missingId;
+      }
+
+      TextView tvProfileSkip = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tv_profile_skip);
+      if (tvProfileSkip == null) {
+        id = R.ViewIds.tv_profile_skip;
+        break missingId;
+      }
+
+      TextView tvUploadProgress = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tv_upload_progress);
+      if (tvUploadProgress == null) {
+        id = R.ViewIds.tv_upload_progress;
+        break missingId;
+      }
+
+      // Requires the root itself to be a FrameLayout; any other root type throws
+      // ClassCastException.
+      return new FlipperSignupGenderBinding((FrameLayout) rootView, btnProfile, etBirthday, etGender,
+          ivCover, ivHeadIcon, rlProfileImage, tvProfileError, tvProfilePhoto, tvProfileSkip,
+          tvUploadProgress);
+    }
+    // getResourceName throws Resources.NotFoundException if the id cannot be resolved, replacing
+    // the intended message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

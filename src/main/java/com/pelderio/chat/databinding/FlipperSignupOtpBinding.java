@@ -1,0 +1,147 @@
+package com.pelderio.chat.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.alimuzaffar.lib.pin.PinEntryEditText;
+import com.pelderio.chat.R;
+
+import unnamed.ViewBinding;
+import unnamed.ViewFinder;
+
+/**
+ * Holds the views of the flipper_signup_otp layout, including the PinEntryEditText; all seven
+ * children are required.
+ */
+public final class FlipperSignupOtpBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final PinEntryEditText etPinEnter;
+
+  @NonNull
+  public final ImageView ivVerifyLoading;
+
+  @NonNull
+  public final RelativeLayout rlVerifyCodeContainer;
+
+  @NonNull
+  public final TextView tvOtpError;
+
+  @NonNull
+  public final TextView tvOtpStep;
+
+  @NonNull
+  public final TextView tvSendVerifyCode;
+
+  @NonNull
+  public final TextView tvSmsLabel;
+
+  @NonNull
+  public static FlipperSignupOtpBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FlipperSignupOtpBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so the layout root, not the parent, is what gets bound and returned by
+    // getRoot.
+    View root = inflater.inflate(R.layout.flipper_signup_otp, parent, false);
+    if (attachToParent) {
+      // Needs a non-null parent when attachToParent is true; otherwise a NullPointerException is
+      // thrown.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  private FlipperSignupOtpBinding(@NonNull FrameLayout rootView,
+      @NonNull PinEntryEditText etPinEnter, @NonNull ImageView ivVerifyLoading,
+      @NonNull RelativeLayout rlVerifyCodeContainer, @NonNull TextView tvOtpError,
+      @NonNull TextView tvOtpStep, @NonNull TextView tvSendVerifyCode,
+      @NonNull TextView tvSmsLabel) {
+    this.rootView = rootView;
+    this.etPinEnter = etPinEnter;
+    this.ivVerifyLoading = ivVerifyLoading;
+    this.rlVerifyCodeContainer = rlVerifyCodeContainer;
+    this.tvOtpError = tvOtpError;
+    this.tvOtpStep = tvOtpStep;
+    this.tvSendVerifyCode = tvSendVerifyCode;
+    this.tvSmsLabel = tvSmsLabel;
+  }
+
+  @NonNull
+  public static FlipperSignupOtpBinding bind(@NonNull View rootView) {
+    // Breaks out with the id of the first required view that is missing.
+    int id;
+    missingId: {
+      PinEntryEditText etPinEnter = (PinEntryEditText) ViewFinder.findChildViewById(rootView, R.ViewIds.et_pin_enter);
+      if (etPinEnter == null) {
+        id = R.ViewIds.et_pin_enter;
+        break missingId;
+      }
+
+      ImageView ivVerifyLoading = (ImageView) ViewFinder.findChildViewById(rootView, R.ViewIds.iv_verify_loading);
+      if (ivVerifyLoading == null) {
+        id = R.ViewIds.iv_verify_loading;
+        break missingId;
+      }
+
+      // The container is looked up independently of the views inside it, so etPinEnter is found by
+      // id whether or not it sits in this container.
+      RelativeLayout rlVerifyCodeContainer = (RelativeLayout) ViewFinder.findChildViewById(rootView,
+          R.ViewIds.rl_verify_code_container);
+      if (rlVerifyCodeContainer == null) {
+        id = R.ViewIds.rl_verify_code_container;
+        break missingId;
+      }
+
+      TextView tvOtpError = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tv_otp_error);
+      if (tvOtpError == null) {
+        id = R.ViewIds.tv_otp_error;
+        break missingId;
+      }
+
+      TextView tvOtpStep = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tv_otp_step);
+      if (tvOtpStep == null) {
+        id = R.ViewIds.tv_otp_step;
+        break missingId;
+      }
+
+      TextView tvSendVerifyCode = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tv_send_verify_code);
+      if (tvSendVerifyCode == null) {
+        id = R.ViewIds.tv_send_verify_code;
+        break missingId;
+      }
+
+      TextView tvSmsLabel = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tv_sms_label);
+      if (tvSmsLabel == null) {
+        id = R.ViewIds.tv_sms_label;
+        break missingId;
+      }
+
+      // The root must be a FrameLayout or the cast throws, even though all children were found.
+      return new FlipperSignupOtpBinding((FrameLayout) rootView, etPinEnter, ivVerifyLoading,
+          rlVerifyCodeContainer, tvOtpError, tvOtpStep, tvSendVerifyCode, tvSmsLabel);
+    }
+    // Only the first missing view, in lookup order starting at et_pin_enter, is reported.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

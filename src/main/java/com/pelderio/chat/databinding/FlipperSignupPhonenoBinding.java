@@ -1,0 +1,122 @@
+package com.pelderio.chat.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.hbb20.CountryCodePicker;
+import com.pelderio.baseproject.widget.button.LoadingButton;
+import com.pelderio.chat.R;
+import com.pelderio.chat.se.widget.verify_dynamic_view.DynamicEditTextView;
+
+import unnamed.ViewBinding;
+import unnamed.ViewFinder;
+
+/**
+ * Holds the views of the flipper_signup_phoneno layout, including the CountryCodePicker as ccp;
+ * all five children are required.
+ */
+public final class FlipperSignupPhonenoBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final LoadingButton btnPhoneNo;
+
+  @NonNull
+  public final CountryCodePicker ccp;
+
+  @NonNull
+  public final DynamicEditTextView etPhoneNo;
+
+  @NonNull
+  public final TextView tvPhoneError;
+
+  @NonNull
+  public final TextView tvPhoneNoStep;
+
+  @NonNull
+  public static FlipperSignupPhonenoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FlipperSignupPhonenoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so bind receives the layout's own root view rather than the parent.
+    View root = inflater.inflate(R.layout.flipper_signup_phoneno, parent, false);
+    if (attachToParent) {
+      // parent must be non-null when attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  private FlipperSignupPhonenoBinding(@NonNull FrameLayout rootView,
+      @NonNull LoadingButton btnPhoneNo, @NonNull CountryCodePicker ccp,
+      @NonNull DynamicEditTextView etPhoneNo, @NonNull TextView tvPhoneError,
+      @NonNull TextView tvPhoneNoStep) {
+    this.rootView = rootView;
+    this.btnPhoneNo = btnPhoneNo;
+    this.ccp = ccp;
+    this.etPhoneNo = etPhoneNo;
+    this.tvPhoneError = tvPhoneError;
+    this.tvPhoneNoStep = tvPhoneNoStep;
+  }
+
+  @NonNull
+  public static FlipperSignupPhonenoBinding bind(@NonNull View rootView) {
+    // Breaks out with the id of the first required view that is missing.
+    int id;
+    missingId: {
+      LoadingButton btnPhoneNo = (LoadingButton) ViewFinder.findChildViewById(rootView, R.ViewIds.btn_phone_no);
+      if (btnPhoneNo == null) {
+        id = R.ViewIds.btn_phone_no;
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the view with id ccp is not a CountryCodePicker.
+      CountryCodePicker ccp = (CountryCodePicker) ViewFinder.findChildViewById(rootView, R.ViewIds.ccp);
+      if (ccp == null) {
+        id = R.ViewIds.ccp;
+        break missingId;
+      }
+
+      DynamicEditTextView etPhoneNo = (DynamicEditTextView) ViewFinder.findChildViewById(rootView, R.ViewIds.et_phone_no);
+      if (etPhoneNo == null) {
+        id = R.ViewIds.et_phone_no;
+        break missingId;
+      }
+
+      TextView tvPhoneError = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tv_phone_error);
+      if (tvPhoneError == null) {
+        id = R.ViewIds.tv_phone_error;
+        break missingId;
+      }
+
+      TextView tvPhoneNoStep = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tv_phone_no_step);
+      if (tvPhoneNoStep == null) {
+        id = R.ViewIds.tv_phone_no_step;
+        break missingId;
+      }
+
+      // Requires the root to be a FrameLayout; any other root throws ClassCastException.
+      return new FlipperSignupPhonenoBinding((FrameLayout) rootView, btnPhoneNo, ccp, etPhoneNo,
+          tvPhoneError, tvPhoneNoStep);
+    }
+    // Reports the missing view by resource name instead of by raw id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,111 @@
+package com.pelderio.chat.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.pelderio.baseproject.widget.button.LoadingButton;
+import com.pelderio.chat.R;
+
+import unnamed.yg8;
+import unnamed.zg8;
+
+/**
+ * Binding for fragment_complete_accouont; the odd spelling matches the layout name and must stay
+ * in step with it.
+ */
+public final class FragmentCompleteAccouontBinding implements yg8 {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final LoadingButton btLoginLogin;
+
+  @NonNull
+  public final EditText etLoginPhone;
+
+  @NonNull
+  public final ImageView ivCheck;
+
+  @NonNull
+  public final TextView tvAppRule;
+
+  private FragmentCompleteAccouontBinding(@NonNull LinearLayout rootView,
+      @NonNull LoadingButton btLoginLogin, @NonNull EditText etLoginPhone,
+      @NonNull ImageView ivCheck, @NonNull TextView tvAppRule) {
+    this.rootView = rootView;
+    this.btLoginLogin = btLoginLogin;
+    this.etLoginPhone = etLoginPhone;
+    this.ivCheck = ivCheck;
+    this.tvAppRule = tvAppRule;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentCompleteAccouontBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentCompleteAccouontBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so the parent supplies layout params; it is added only when
+    // attachToParent is true.
+    View root = inflater.inflate(R.layout.fragment_complete_accouont, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentCompleteAccouontBinding bind(@NonNull View rootView) {
+    // Breaks out with the id of the first missing view.
+    int id;
+    // The first missing view breaks out, and id still holds its id for the message.
+    missingId: {
+      id = R.ViewIds.bt_login_login;
+      LoadingButton btLoginLogin = (LoadingButton) zg8.a(rootView, id);
+      if (btLoginLogin == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.et_login_phone;
+      EditText etLoginPhone = (EditText) zg8.a(rootView, id);
+      if (etLoginPhone == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.iv_check;
+      ImageView ivCheck = (ImageView) zg8.a(rootView, id);
+      if (ivCheck == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_app_rule;
+      TextView tvAppRule = (TextView) zg8.a(rootView, id);
+      if (tvAppRule == null) {
+        break missingId;
+      }
+
+      // The cast assumes a LinearLayout root, or it throws ClassCastException.
+      return new FragmentCompleteAccouontBinding((LinearLayout) rootView, btLoginLogin, etLoginPhone,
+          ivCheck, tvAppRule);
+    }
+    // Only reached by a break, so id is always set to the missing view's id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

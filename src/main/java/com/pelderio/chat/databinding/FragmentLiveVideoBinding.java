@@ -1,0 +1,754 @@
+package com.pelderio.chat.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.google.android.exoplayer2.ui.StyledPlayerView;
+import com.pelderio.baseproject.widget.UserAvatarView;
+import com.pelderio.chat.R;
+import com.pelderio.chat.se.modules.live.chat.LiveChatMessageView;
+import com.pelderio.chat.se.widget.StaticViewPager;
+import com.pelderio.chat.se.widget.live.LiveDnsListView;
+import com.pelderio.chat.se.widget.live.LiveReplyMessageWidget;
+import com.pelderio.chat.se.widget.live.TreasureCountDownWidget;
+import com.pelderio.chat.se.widget.live.live_ad_banner.LiveBannerWidget;
+import com.pelderio.chat.se.widget.live.live_end.LiveAudienceEndView;
+import com.pelderio.chat.se.widget.live.live_video_setting.LiveVideoSettingView;
+import com.pelderio.chat.se.widget.magicflylayout.MagicFlyLinearLayout;
+
+import unnamed.ViewBinding;
+import unnamed.ViewFinder;
+
+public final class FragmentLiveVideoBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final IncludeAudienceViewPagerBinding audienceViewPager;
+
+  @NonNull
+  public final LiveReplyMessageWidget bsReplyMessage;
+
+  @NonNull
+  public final LiveDnsListView bsServerList;
+
+  @NonNull
+  public final LiveVideoSettingView bsVideoSettingView;
+
+  @NonNull
+  public final ImageButton btnClose;
+
+  @NonNull
+  public final ImageButton btnDns;
+
+  @NonNull
+  public final ImageButton btnGift;
+
+  @NonNull
+  public final ImageButton btnMore;
+
+  @NonNull
+  public final ImageButton btnQuality;
+
+  @NonNull
+  public final ImageButton btnReport;
+
+  @NonNull
+  public final ImageButton btnShare;
+
+  @NonNull
+  public final ImageButton btnShop;
+
+  @NonNull
+  public final ConstraintLayout clInfoContainer;
+
+  @NonNull
+  public final ConstraintLayout clLiveBaseview;
+
+  @Nullable
+  public final CoordinatorLayout clMainContainer;
+
+  @Nullable
+  public final ConstraintLayout clMiddleBottom;
+
+  @NonNull
+  public final ConstraintLayout clMiddleTop;
+
+  @Nullable
+  public final ConstraintLayout clPinnedCommentView;
+
+  @Nullable
+  public final ConstraintLayout constraintLayout4;
+
+  @NonNull
+  public final LinearLayout containerComment;
+
+  @NonNull
+  public final LiveAudienceEndView ctAudienceEnd;
+
+  @Nullable
+  public final DrawerLayout drawerLayout;
+
+  @NonNull
+  public final FrameLayout flBottomLayer;
+
+  @NonNull
+  public final FrameLayout flChatRetryContainer;
+
+  @NonNull
+  public final FrameLayout flGlobalTouchStealer;
+
+  @Nullable
+  public final FrameLayout frameLayoutMenu;
+
+  @NonNull
+  public final ImageView ivBottomShadow;
+
+  @NonNull
+  public final ImageView ivEventBadge;
+
+  @NonNull
+  public final AppCompatImageView ivFollowLoading;
+
+  @NonNull
+  public final ImageView ivHeadIcon;
+
+  @Nullable
+  public final AppCompatImageView ivIndicator;
+
+  @NonNull
+  public final ImageView ivLiveEmoji;
+
+  @NonNull
+  public final ImageView ivTopShadow;
+
+  @NonNull
+  public final UserAvatarView ivUserProfilePic;
+
+  @NonNull
+  public final RelativeLayout llComment;
+
+  @NonNull
+  public final LinearLayout llFeatureContainer;
+
+  @NonNull
+  public final LinearLayout llMoreLive;
+
+  @NonNull
+  public final LinearLayout llMoreOptions;
+
+  @NonNull
+  public final RelativeLayout llTopMenu;
+
+  @NonNull
+  public final LinearLayout llUserInfo;
+
+  @NonNull
+  public final LinearLayout llViewerCount;
+
+  @NonNull
+  public final MagicFlyLinearLayout magicFlyLayout;
+
+  @NonNull
+  public final FrameLayout movableView;
+
+  @NonNull
+  public final StyledPlayerView playerView;
+
+  @NonNull
+  public final ConstraintLayout rlBottomOption;
+
+  @NonNull
+  public final RelativeLayout rlTopRoomInfo;
+
+  @NonNull
+  public final RelativeLayout rlUserSubscribe;
+
+  @NonNull
+  public final TextView tvChatRetryText;
+
+  @NonNull
+  public final TextView tvCount;
+
+  @NonNull
+  public final TextView tvInputComment;
+
+  @NonNull
+  public final TextView tvMoreLive;
+
+  @Nullable
+  public final AppCompatTextView tvPinnedCommentFlag;
+
+  @NonNull
+  public final TextView tvPullUrl;
+
+  @NonNull
+  public final TextView tvStarOfDay;
+
+  @NonNull
+  public final TextView tvUserFollow;
+
+  @NonNull
+  public final TextView tvUserName;
+
+  @NonNull
+  public final LiveBannerWidget viewBanners;
+
+  @NonNull
+  public final LiveChatMessageView viewLiveChat;
+
+  @NonNull
+  public final TreasureCountDownWidget viewLuckybag;
+
+  @NonNull
+  public final TreasureCountDownWidget viewTreasure;
+
+  @NonNull
+  public final StaticViewPager vpChat;
+
+  /**
+   * The arguments are matched by position only. Many of them share a type, such as the eight
+   * ImageButtons, the TextViews, and viewLuckybag and viewTreasure, which are both
+   * TreasureCountDownWidget. Swapping two of these in either this signature or the call in bind
+   * still compiles but wires the fields to the wrong views.
+   */
+  private FragmentLiveVideoBinding(@NonNull FrameLayout rootView,
+      @NonNull IncludeAudienceViewPagerBinding audienceViewPager,
+      @NonNull LiveReplyMessageWidget bsReplyMessage, @NonNull LiveDnsListView bsServerList,
+      @NonNull LiveVideoSettingView bsVideoSettingView, @NonNull ImageButton btnClose,
+      @NonNull ImageButton btnDns, @NonNull ImageButton btnGift, @NonNull ImageButton btnMore,
+      @NonNull ImageButton btnQuality, @NonNull ImageButton btnReport,
+      @NonNull ImageButton btnShare, @NonNull ImageButton btnShop,
+      @NonNull ConstraintLayout clInfoContainer, @NonNull ConstraintLayout clLiveBaseview,
+      @Nullable CoordinatorLayout clMainContainer, @Nullable ConstraintLayout clMiddleBottom,
+      @NonNull ConstraintLayout clMiddleTop, @Nullable ConstraintLayout clPinnedCommentView,
+      @Nullable ConstraintLayout constraintLayout4, @NonNull LinearLayout containerComment,
+      @NonNull LiveAudienceEndView ctAudienceEnd, @Nullable DrawerLayout drawerLayout,
+      @NonNull FrameLayout flBottomLayer, @NonNull FrameLayout flChatRetryContainer,
+      @NonNull FrameLayout flGlobalTouchStealer, @Nullable FrameLayout frameLayoutMenu,
+      @NonNull ImageView ivBottomShadow, @NonNull ImageView ivEventBadge,
+      @NonNull AppCompatImageView ivFollowLoading, @NonNull ImageView ivHeadIcon,
+      @Nullable AppCompatImageView ivIndicator, @NonNull ImageView ivLiveEmoji,
+      @NonNull ImageView ivTopShadow, @NonNull UserAvatarView ivUserProfilePic,
+      @NonNull RelativeLayout llComment, @NonNull LinearLayout llFeatureContainer,
+      @NonNull LinearLayout llMoreLive, @NonNull LinearLayout llMoreOptions,
+      @NonNull RelativeLayout llTopMenu, @NonNull LinearLayout llUserInfo,
+      @NonNull LinearLayout llViewerCount, @NonNull MagicFlyLinearLayout magicFlyLayout,
+      @NonNull FrameLayout movableView, @NonNull StyledPlayerView playerView,
+      @NonNull ConstraintLayout rlBottomOption, @NonNull RelativeLayout rlTopRoomInfo,
+      @NonNull RelativeLayout rlUserSubscribe, @NonNull TextView tvChatRetryText,
+      @NonNull TextView tvCount, @NonNull TextView tvInputComment, @NonNull TextView tvMoreLive,
+      @Nullable AppCompatTextView tvPinnedCommentFlag, @NonNull TextView tvPullUrl,
+      @NonNull TextView tvStarOfDay, @NonNull TextView tvUserFollow, @NonNull TextView tvUserName,
+      @NonNull LiveBannerWidget viewBanners, @NonNull LiveChatMessageView viewLiveChat,
+      @NonNull TreasureCountDownWidget viewLuckybag, @NonNull TreasureCountDownWidget viewTreasure,
+      @NonNull StaticViewPager vpChat) {
+    this.rootView = rootView;
+    this.audienceViewPager = audienceViewPager;
+    this.bsReplyMessage = bsReplyMessage;
+    this.bsServerList = bsServerList;
+    this.bsVideoSettingView = bsVideoSettingView;
+    this.btnClose = btnClose;
+    this.btnDns = btnDns;
+    this.btnGift = btnGift;
+    this.btnMore = btnMore;
+    this.btnQuality = btnQuality;
+    this.btnReport = btnReport;
+    this.btnShare = btnShare;
+    this.btnShop = btnShop;
+    this.clInfoContainer = clInfoContainer;
+    this.clLiveBaseview = clLiveBaseview;
+    this.clMainContainer = clMainContainer;
+    this.clMiddleBottom = clMiddleBottom;
+    this.clMiddleTop = clMiddleTop;
+    this.clPinnedCommentView = clPinnedCommentView;
+    this.constraintLayout4 = constraintLayout4;
+    this.containerComment = containerComment;
+    this.ctAudienceEnd = ctAudienceEnd;
+    this.drawerLayout = drawerLayout;
+    this.flBottomLayer = flBottomLayer;
+    this.flChatRetryContainer = flChatRetryContainer;
+    this.flGlobalTouchStealer = flGlobalTouchStealer;
+    this.frameLayoutMenu = frameLayoutMenu;
+    this.ivBottomShadow = ivBottomShadow;
+    this.ivEventBadge = ivEventBadge;
+    this.ivFollowLoading = ivFollowLoading;
+    this.ivHeadIcon = ivHeadIcon;
+    this.ivIndicator = ivIndicator;
+    this.ivLiveEmoji = ivLiveEmoji;
+    this.ivTopShadow = ivTopShadow;
+    this.ivUserProfilePic = ivUserProfilePic;
+    this.llComment = llComment;
+    this.llFeatureContainer = llFeatureContainer;
+    this.llMoreLive = llMoreLive;
+    this.llMoreOptions = llMoreOptions;
+    this.llTopMenu = llTopMenu;
+    this.llUserInfo = llUserInfo;
+    this.llViewerCount = llViewerCount;
+    this.magicFlyLayout = magicFlyLayout;
+    this.movableView = movableView;
+    this.playerView = playerView;
+    this.rlBottomOption = rlBottomOption;
+    this.rlTopRoomInfo = rlTopRoomInfo;
+    this.rlUserSubscribe = rlUserSubscribe;
+    this.tvChatRetryText = tvChatRetryText;
+    this.tvCount = tvCount;
+    this.tvInputComment = tvInputComment;
+    this.tvMoreLive = tvMoreLive;
+    this.tvPinnedCommentFlag = tvPinnedCommentFlag;
+    this.tvPullUrl = tvPullUrl;
+    this.tvStarOfDay = tvStarOfDay;
+    this.tvUserFollow = tvUserFollow;
+    this.tvUserName = tvUserName;
+    this.viewBanners = viewBanners;
+    this.viewLiveChat = viewLiveChat;
+    this.viewLuckybag = viewLuckybag;
+    this.viewTreasure = viewTreasure;
+    this.vpChat = vpChat;
+  }
+
+  /**
+   * Returns the same FrameLayout that was passed into bind.
+   */
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentLiveVideoBinding inflate(@NonNull LayoutInflater inflater) {
+    // No parent is given, so the root gets no layout params from a parent until it is added to
+    // one.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentLiveVideoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The view is always inflated with attachToParent false so the parent only supplies layout
+    // params. Attaching is then done by hand through addView, which means passing attachToParent
+    // true with a null parent throws a NullPointerException here.
+    View root = inflater.inflate(R.layout.fragment_live_video, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Works on an already inflated hierarchy. rootView must be the top of fragment_live_video,
+   * because every lookup searches beneath it.
+   */
+  @NonNull
+  public static FragmentLiveVideoBinding bind(@NonNull View rootView) {
+    // Any missing required view leaves the block with its id for the error message.
+    int id;
+    // Each lookup stores its id in the local variable before searching, so a break out of this
+    // labelled block always carries the id of the view that was not found. A new required view
+    // must follow the same order: assign the id, look it up, then break on null. Otherwise the
+    // error message would name the wrong view.
+    missingId: {
+      id = R.ViewIds.audienceViewPager;
+      View audienceViewPager;
+      audienceViewPager = ViewFinder.find(rootView, R.ViewIds.audienceViewPager);
+      if (audienceViewPager == null) {
+        break missingId;
+      }
+      // The included layout is bound through its own binding class right away. Any required view
+      // missing inside that include fails there, before the remaining views in this layout are
+      // checked.
+      IncludeAudienceViewPagerBinding binding_audienceViewPager = IncludeAudienceViewPagerBinding.bind(audienceViewPager);
+
+      id = R.ViewIds.bs_reply_message;
+      LiveReplyMessageWidget bsReplyMessage = ViewFinder.find(rootView, R.ViewIds.bs_reply_message);
+      if (bsReplyMessage == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.bs_server_list;
+      LiveDnsListView bsServerList = ViewFinder.find(rootView, R.ViewIds.bs_server_list);
+      if (bsServerList == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.bs_video_setting_view;
+      LiveVideoSettingView bsVideoSettingView = ViewFinder.find(rootView, R.ViewIds.bs_video_setting_view);
+      if (bsVideoSettingView == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.btnClose;
+      ImageButton btnClose = ViewFinder.find(rootView, R.ViewIds.btnClose);
+      if (btnClose == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.btnDns;
+      ImageButton btnDns = ViewFinder.find(rootView, R.ViewIds.btnDns);
+      if (btnDns == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.btnGift;
+      ImageButton btnGift = ViewFinder.find(rootView, R.ViewIds.btnGift);
+      if (btnGift == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.btnMore;
+      ImageButton btnMore = ViewFinder.find(rootView, R.ViewIds.btnMore);
+      if (btnMore == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.btnQuality;
+      ImageButton btnQuality = ViewFinder.find(rootView, R.ViewIds.btnQuality);
+      if (btnQuality == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.btnReport;
+      ImageButton btnReport = ViewFinder.find(rootView, R.ViewIds.btnReport);
+      if (btnReport == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.btnShare;
+      ImageButton btnShare = ViewFinder.find(rootView, R.ViewIds.btnShare);
+      if (btnShare == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.btnShop;
+      ImageButton btnShop = ViewFinder.find(rootView, R.ViewIds.btnShop);
+      if (btnShop == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.cl_infoContainer;
+      ConstraintLayout clInfoContainer = ViewFinder.find(rootView, R.ViewIds.cl_infoContainer);
+      if (clInfoContainer == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.cl_live_baseview;
+      ConstraintLayout clLiveBaseview = ViewFinder.find(rootView, R.ViewIds.cl_live_baseview);
+      if (clLiveBaseview == null) {
+        break missingId;
+      }
+
+      // This id comes from the com.pelderio.appupdate R class, not from this module's R. Renaming or
+      // moving it there changes which view is found here, and nothing in this file would notice.
+      id = com.pelderio.appupdate.R.ViewIds.clMainContainer;
+      // clMainContainer has no null check, so the layout may omit it and binding still succeeds.
+      // Callers must handle a null field, and the id assigned just above is simply overwritten by
+      // the next one.
+      CoordinatorLayout clMainContainer = ViewFinder.find(rootView, com.pelderio.appupdate.R.ViewIds.clMainContainer);
+
+      id = R.ViewIds.clMiddleBottom;
+      // clMiddleBottom is optional in the same way. It may be null after binding.
+      ConstraintLayout clMiddleBottom = ViewFinder.find(rootView, R.ViewIds.clMiddleBottom);
+
+      id = R.ViewIds.clMiddleTop;
+      ConstraintLayout clMiddleTop = ViewFinder.find(rootView, R.ViewIds.clMiddleTop);
+      if (clMiddleTop == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.clPinnedCommentView;
+      // clPinnedCommentView is optional, so it is not checked for null.
+      ConstraintLayout clPinnedCommentView = ViewFinder.find(rootView, R.ViewIds.clPinnedCommentView);
+
+      id = R.ViewIds.constraintLayout4;
+      // constraintLayout4 is optional, so it is not checked for null.
+      ConstraintLayout constraintLayout4 = ViewFinder.find(rootView, R.ViewIds.constraintLayout4);
+
+      id = R.ViewIds.container_comment;
+      LinearLayout containerComment = ViewFinder.find(rootView, R.ViewIds.container_comment);
+      if (containerComment == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.ct_audience_end;
+      LiveAudienceEndView ctAudienceEnd = ViewFinder.find(rootView, R.ViewIds.ct_audience_end);
+      if (ctAudienceEnd == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.drawer_layout;
+      // drawerLayout is optional. Code that opens or closes a drawer has to check the field for
+      // null first.
+      DrawerLayout drawerLayout = ViewFinder.find(rootView, R.ViewIds.drawer_layout);
+
+      id = R.ViewIds.fl_bottom_layer;
+      FrameLayout flBottomLayer = ViewFinder.find(rootView, R.ViewIds.fl_bottom_layer);
+      if (flBottomLayer == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.fl_chat_retry_container;
+      FrameLayout flChatRetryContainer = ViewFinder.find(rootView, R.ViewIds.fl_chat_retry_container);
+      if (flChatRetryContainer == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.flGlobalTouchStealer;
+      FrameLayout flGlobalTouchStealer = ViewFinder.find(rootView, R.ViewIds.flGlobalTouchStealer);
+      if (flGlobalTouchStealer == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.frame_layout_menu;
+      // frameLayoutMenu is optional and may be null.
+      FrameLayout frameLayoutMenu = ViewFinder.find(rootView, R.ViewIds.frame_layout_menu);
+
+      id = R.ViewIds.ivBottomShadow;
+      ImageView ivBottomShadow = ViewFinder.find(rootView, R.ViewIds.ivBottomShadow);
+      if (ivBottomShadow == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.ivEventBadge;
+      ImageView ivEventBadge = ViewFinder.find(rootView, R.ViewIds.ivEventBadge);
+      if (ivEventBadge == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.ivFollowLoading;
+      AppCompatImageView ivFollowLoading = ViewFinder.find(rootView, R.ViewIds.ivFollowLoading);
+      if (ivFollowLoading == null) {
+        break missingId;
+      }
+
+      // iv_head_icon is also resolved through com.pelderio.appupdate.R. It is still required, so its
+      // absence throws just like any id from this module.
+      id = com.pelderio.appupdate.R.ViewIds.iv_head_icon;
+      ImageView ivHeadIcon = ViewFinder.find(rootView, com.pelderio.appupdate.R.ViewIds.iv_head_icon);
+      if (ivHeadIcon == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.ivIndicator;
+      // ivIndicator is optional and may be null.
+      AppCompatImageView ivIndicator = ViewFinder.find(rootView, R.ViewIds.ivIndicator);
+
+      id = R.ViewIds.iv_live_emoji;
+      ImageView ivLiveEmoji = ViewFinder.find(rootView, R.ViewIds.iv_live_emoji);
+      if (ivLiveEmoji == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.ivTopShadow;
+      ImageView ivTopShadow = ViewFinder.find(rootView, R.ViewIds.ivTopShadow);
+      if (ivTopShadow == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.ivUserProfilePic;
+      UserAvatarView ivUserProfilePic = ViewFinder.find(rootView, R.ViewIds.ivUserProfilePic);
+      if (ivUserProfilePic == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.llComment;
+      RelativeLayout llComment = ViewFinder.find(rootView, R.ViewIds.llComment);
+      if (llComment == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.ll_feature_container;
+      LinearLayout llFeatureContainer = ViewFinder.find(rootView, R.ViewIds.ll_feature_container);
+      if (llFeatureContainer == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.llMoreLive;
+      LinearLayout llMoreLive = ViewFinder.find(rootView, R.ViewIds.llMoreLive);
+      if (llMoreLive == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.llMoreOptions;
+      LinearLayout llMoreOptions = ViewFinder.find(rootView, R.ViewIds.llMoreOptions);
+      if (llMoreOptions == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.llTopMenu;
+      RelativeLayout llTopMenu = ViewFinder.find(rootView, R.ViewIds.llTopMenu);
+      if (llTopMenu == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.llUserInfo;
+      LinearLayout llUserInfo = ViewFinder.find(rootView, R.ViewIds.llUserInfo);
+      if (llUserInfo == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.llViewerCount;
+      LinearLayout llViewerCount = ViewFinder.find(rootView, R.ViewIds.llViewerCount);
+      if (llViewerCount == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.magicFlyLayout;
+      MagicFlyLinearLayout magicFlyLayout = ViewFinder.find(rootView, R.ViewIds.magicFlyLayout);
+      if (magicFlyLayout == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.movable_view;
+      FrameLayout movableView = ViewFinder.find(rootView, R.ViewIds.movable_view);
+      if (movableView == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.playerView;
+      // playerView is required, so a layout without the player cannot be bound at all.
+      StyledPlayerView playerView = ViewFinder.find(rootView, R.ViewIds.playerView);
+      if (playerView == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.rlBottomOption;
+      ConstraintLayout rlBottomOption = ViewFinder.find(rootView, R.ViewIds.rlBottomOption);
+      if (rlBottomOption == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.rlTopRoomInfo;
+      RelativeLayout rlTopRoomInfo = ViewFinder.find(rootView, R.ViewIds.rlTopRoomInfo);
+      if (rlTopRoomInfo == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.rlUserSubscribe;
+      RelativeLayout rlUserSubscribe = ViewFinder.find(rootView, R.ViewIds.rlUserSubscribe);
+      if (rlUserSubscribe == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_chat_retry_text;
+      TextView tvChatRetryText = ViewFinder.find(rootView, R.ViewIds.tv_chat_retry_text);
+      if (tvChatRetryText == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tvCount;
+      TextView tvCount = ViewFinder.find(rootView, R.ViewIds.tvCount);
+      if (tvCount == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_input_comment;
+      TextView tvInputComment = ViewFinder.find(rootView, R.ViewIds.tv_input_comment);
+      if (tvInputComment == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tvMoreLive;
+      TextView tvMoreLive = ViewFinder.find(rootView, R.ViewIds.tvMoreLive);
+      if (tvMoreLive == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tvPinnedCommentFlag;
+      // tvPinnedCommentFlag is optional. It is typed as AppCompatTextView, unlike the other
+      // TextView fields.
+      AppCompatTextView tvPinnedCommentFlag = ViewFinder.find(rootView, R.ViewIds.tvPinnedCommentFlag);
+
+      id = R.ViewIds.tvPullUrl;
+      TextView tvPullUrl = ViewFinder.find(rootView, R.ViewIds.tvPullUrl);
+      if (tvPullUrl == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_star_of_day;
+      TextView tvStarOfDay = ViewFinder.find(rootView, R.ViewIds.tv_star_of_day);
+      if (tvStarOfDay == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tvUserFollow;
+      TextView tvUserFollow = ViewFinder.find(rootView, R.ViewIds.tvUserFollow);
+      if (tvUserFollow == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tvUserName;
+      TextView tvUserName = ViewFinder.find(rootView, R.ViewIds.tvUserName);
+      if (tvUserName == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.view_banners;
+      LiveBannerWidget viewBanners = ViewFinder.find(rootView, R.ViewIds.view_banners);
+      if (viewBanners == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.viewLiveChat;
+      LiveChatMessageView viewLiveChat = ViewFinder.find(rootView, R.ViewIds.viewLiveChat);
+      if (viewLiveChat == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.view_luckybag;
+      // viewLuckybag and viewTreasure share a type and differ only by id. Keep each id paired with
+      // its own variable.
+      TreasureCountDownWidget viewLuckybag = ViewFinder.find(rootView, R.ViewIds.view_luckybag);
+      if (viewLuckybag == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.view_treasure;
+      TreasureCountDownWidget viewTreasure = ViewFinder.find(rootView, R.ViewIds.view_treasure);
+      if (viewTreasure == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.vpChat;
+      StaticViewPager vpChat = ViewFinder.find(rootView, R.ViewIds.vpChat);
+      if (vpChat == null) {
+        break missingId;
+      }
+
+      // The root is cast to FrameLayout without a check. A layout whose top-level element is any
+      // other type fails here with a ClassCastException, not with the missing-view error below.
+      return new FragmentLiveVideoBinding((FrameLayout) rootView, binding_audienceViewPager,
+          bsReplyMessage, bsServerList, bsVideoSettingView, btnClose, btnDns, btnGift, btnMore,
+          btnQuality, btnReport, btnShare, btnShop, clInfoContainer, clLiveBaseview, clMainContainer,
+          clMiddleBottom, clMiddleTop, clPinnedCommentView, constraintLayout4, containerComment,
+          ctAudienceEnd, drawerLayout, flBottomLayer, flChatRetryContainer, flGlobalTouchStealer,
+          frameLayoutMenu, ivBottomShadow, ivEventBadge, ivFollowLoading, ivHeadIcon, ivIndicator,
+          ivLiveEmoji, ivTopShadow, ivUserProfilePic, llComment, llFeatureContainer, llMoreLive,
+          llMoreOptions, llTopMenu, llUserInfo, llViewerCount, magicFlyLayout, movableView,
+          playerView, rlBottomOption, rlTopRoomInfo, rlUserSubscribe, tvChatRetryText, tvCount,
+          tvInputComment, tvMoreLive, tvPinnedCommentFlag, tvPullUrl, tvStarOfDay, tvUserFollow,
+          tvUserName, viewBanners, viewLiveChat, viewLuckybag, viewTreasure, vpChat);
+    }
+    // This point is reached only through a break, so id holds the first required view that was not
+    // found. The numeric id is turned into its resource name to make the message readable.
+    String missingId = rootView.getResources().getResourceName(id);
+    // A missing required view is reported as a NullPointerException naming that id. No binding
+    // object is ever returned with a required field left null.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,135 @@
+package com.pelderio.chat.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.pelderio.baseproject.widget.UserAvatarView;
+import com.pelderio.chat.R;
+
+import unnamed.ViewBinding;
+import unnamed.ViewFinder;
+
+/**
+ * Binds item_transaction_history; rlTips refers to the root view, and the other seven children are
+ * required.
+ */
+public final class ItemTransactionHistoryBinding implements ViewBinding {
+    @NonNull
+    private final RelativeLayout rootView;
+    
+    @NonNull
+    public final UserAvatarView ivHeadpic;
+    
+    @NonNull
+    public final LinearLayout llOrderId;
+    
+    @NonNull
+    public final RelativeLayout rlTips;
+    
+    @NonNull
+    public final TextView tvTransactionAmount;
+    
+    @NonNull
+    public final TextView tvTransactionBody;
+    
+    @NonNull
+    public final TextView tvTransactionDate;
+    
+    @NonNull
+    public final TextView tvTransactionId;
+    
+    @NonNull
+    public final TextView tvTransactionMessage;
+    
+    @NonNull
+    public static ItemTransactionHistoryBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+    
+    @NonNull
+    public static ItemTransactionHistoryBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup parent, boolean attachToRoot) {
+        // Inflated without attaching so the parent supplies layout params.
+        View root = layoutInflater.inflate(R.layout.item_transaction_history, parent, false);
+        if (attachToRoot) {
+            // Throws if attachToRoot is true and parent is null.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+    
+    @NonNull
+    @Override
+    public RelativeLayout getRoot() {
+        return rootView;
+    }
+    
+    private ItemTransactionHistoryBinding(@NonNull RelativeLayout rootView,
+            @NonNull UserAvatarView ivHeadpic, @NonNull LinearLayout llOrderId,
+            @NonNull RelativeLayout rlTips, @NonNull TextView tvTransactionAmount,
+            @NonNull TextView tvTransactionBody, @NonNull TextView tvTransactionDate,
+            @NonNull TextView tvTransactionId, @NonNull TextView tvTransactionMessage) {
+        this.rootView = rootView;
+        this.ivHeadpic = ivHeadpic;
+        this.llOrderId = llOrderId;
+        this.rlTips = rlTips;
+        this.tvTransactionAmount = tvTransactionAmount;
+        this.tvTransactionBody = tvTransactionBody;
+        this.tvTransactionDate = tvTransactionDate;
+        this.tvTransactionId = tvTransactionId;
+        this.tvTransactionMessage = tvTransactionMessage;
+    }
+    
+    @NonNull
+    public static ItemTransactionHistoryBinding bind(@NonNull View rootView) {
+        // Tracks the current lookup so the exception names the first missing view.
+        int id;
+        missingId: {
+            id = com.pelderio.appupdate.R.AppUpdateViewIds.iv_headpic;
+            // Uses the appupdate module's shared avatar ID, as in the tips list item.
+            UserAvatarView ivHeadpic = (UserAvatarView) ViewFinder.findChildViewById(rootView, com.pelderio.appupdate.R.AppUpdateViewIds.iv_headpic);
+            if (ivHeadpic != null) {
+                id = R.ViewIds.ll_order_id;
+                LinearLayout llOrderId = (LinearLayout) ViewFinder.findChildViewById(rootView, R.ViewIds.ll_order_id);
+                if (llOrderId != null) {
+                    // The root doubles as rlTips, so no lookup is needed and it can never be
+                    // missing.
+                    RelativeLayout rlTips = (RelativeLayout) rootView;
+                    id = R.ViewIds.tvTransactionAmount;
+                    TextView tvTransactionAmount = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tvTransactionAmount);
+                    if (tvTransactionAmount != null) {
+                        id = R.ViewIds.tvTransactionBody;
+                        TextView tvTransactionBody = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tvTransactionBody);
+                        if (tvTransactionBody != null) {
+                            id = R.ViewIds.tvTransactionDate;
+                            TextView tvTransactionDate = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tvTransactionDate);
+                            if (tvTransactionDate != null) {
+                                id = 2131367003;
+                                // Literal resource ID; it must match the layout's ID for the
+                                // transaction ID view.
+                                TextView tvTransactionId = (TextView) ViewFinder.findChildViewById(rootView, 2131367003);
+                                if (tvTransactionId != null) {
+                                    id = R.ViewIds.tvTransactionMessage;
+                                    TextView tvTransactionMessage = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tvTransactionMessage);
+                                    if (tvTransactionMessage != null) {
+                                        return new ItemTransactionHistoryBinding((RelativeLayout) rootView, ivHeadpic, llOrderId, rlTips, tvTransactionAmount, tvTransactionBody, tvTransactionDate, tvTransactionId, tvTransactionMessage);
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            // A null from any lookup exits here for error reporting.
+            break missingId;
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,215 @@
+package com.pelderio.chat.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.pelderio.chat.R;
+
+import unnamed.ViewBinding;
+import unnamed.ViewFinder;
+
+/**
+ * Binding for the dashboard small box layout, holding one typed reference per required view of the
+ * inflated tree.
+ */
+public final class LayoutDashboardSmallBoxWithContentBinding implements ViewBinding {
+  @NonNull
+  private final CardView rootView;
+
+  @NonNull
+  public final ConstraintLayout clLiveBorder;
+
+  @NonNull
+  public final ConstraintLayout clShadow;
+
+  @NonNull
+  public final ConstraintLayout clTop;
+
+  @NonNull
+  public final TextView cvLiveLabel;
+
+  @NonNull
+  public final SimpleDraweeView dashboardBoxIconContent;
+
+  @NonNull
+  public final AppCompatImageView dashboardBoxMiddleImage;
+
+  @NonNull
+  public final TextView dashboardBoxTransactionkey;
+
+  @NonNull
+  public final FrameLayout flSmallBoxContainer;
+
+  @NonNull
+  public final AppCompatImageView imageTop;
+
+  @NonNull
+  public final AppCompatImageView imageViewModuleDashboard;
+
+  /**
+   * Same object as the root view, since bind casts the root itself into this field.
+   */
+  @NonNull
+  public final CardView imageViewModuleDashboard1;
+
+  @NonNull
+  public final AppCompatImageView redIndicator;
+
+  @NonNull
+  public static LayoutDashboardSmallBoxWithContentBinding inflate(
+      @NonNull LayoutInflater inflater
+  ) {
+    // Inflates without a parent, so the root gets no layout params from a container and is not
+    // attached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutDashboardSmallBoxWithContentBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always passes false to the inflater and attaches by hand afterwards, so bind always receives
+    // the layout root rather than the parent.
+    View root = inflater.inflate(R.layout.layout_dashboard_small_box_with_content, parent, false);
+    // If attachToParent is true, parent must be non-null or addView throws a NullPointerException.
+    if (attachToParent) {
+    	parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public CardView getRoot() {
+    return rootView;
+  }
+
+  private LayoutDashboardSmallBoxWithContentBinding(
+      @NonNull CardView rootView,
+      @NonNull ConstraintLayout clLiveBorder,
+      @NonNull ConstraintLayout clShadow,
+      @NonNull ConstraintLayout clTop,
+      @NonNull TextView cvLiveLabel,
+      @NonNull SimpleDraweeView dashboardBoxIconContent,
+      @NonNull AppCompatImageView dashboardBoxMiddleImage,
+      @NonNull TextView dashboardBoxTransactionkey,
+      @NonNull FrameLayout flSmallBoxContainer,
+      @NonNull AppCompatImageView imageTop,
+      @NonNull AppCompatImageView imageViewModuleDashboard,
+      @NonNull CardView imageViewModuleDashboard1,
+      @NonNull AppCompatImageView redIndicator
+  ) {
+    this.rootView = rootView;
+    this.clLiveBorder = clLiveBorder;
+    this.clShadow = clShadow;
+    this.clTop = clTop;
+    this.cvLiveLabel = cvLiveLabel;
+    this.dashboardBoxIconContent = dashboardBoxIconContent;
+    this.dashboardBoxMiddleImage = dashboardBoxMiddleImage;
+    this.dashboardBoxTransactionkey = dashboardBoxTransactionkey;
+    this.flSmallBoxContainer = flSmallBoxContainer;
+    this.imageTop = imageTop;
+    this.imageViewModuleDashboard = imageViewModuleDashboard;
+    this.imageViewModuleDashboard1 = imageViewModuleDashboard1;
+    this.redIndicator = redIndicator;
+  }
+
+  /**
+   * Looks up each required view in a fixed order and throws on the first one absent. The root must
+   * be a CardView or the casts throw ClassCastException.
+   */
+  @NonNull
+  public static LayoutDashboardSmallBoxWithContentBinding bind(@NonNull View rootView) {
+    // A missing required view breaks out to the error thrown below.
+    int id;
+    // Each lookup sets id before checking, so after a break id names the view that was missing.
+    missingId: {
+      id = R.id.cl_live_border;
+      ConstraintLayout clLiveBorder = ViewFinder.findChildViewById(rootView, id);
+      if (clLiveBorder == null) {
+        break missingId;
+      }
+
+      id = R.id.cl_shadow;
+      ConstraintLayout clShadow = ViewFinder.findChildViewById(rootView, id);
+      if (clShadow == null) {
+        break missingId;
+      }
+
+      id = R.id.cl_top;
+      ConstraintLayout clTop = ViewFinder.findChildViewById(rootView, id);
+      if (clTop == null) {
+        break missingId;
+      }
+
+      id = R.id.cv_live_label;
+      TextView cvLiveLabel = ViewFinder.findChildViewById(rootView, id);
+      if (cvLiveLabel == null) {
+        break missingId;
+      }
+
+      id = R.id.dashboard_box_icon_content;
+      SimpleDraweeView dashboardBoxIconContent = ViewFinder.findChildViewById(rootView, id);
+      if (dashboardBoxIconContent == null) {
+        break missingId;
+      }
+
+      id = R.id.dashboard_box_middle_image;
+      AppCompatImageView dashboardBoxMiddleImage = ViewFinder.findChildViewById(rootView, id);
+      if (dashboardBoxMiddleImage == null) {
+        break missingId;
+      }
+
+      id = R.id.dashboard_box_transactionkey;
+      TextView dashboardBoxTransactionkey = ViewFinder.findChildViewById(rootView, id);
+      if (dashboardBoxTransactionkey == null) {
+        break missingId;
+      }
+
+      id = R.id.flSmallBoxContainer;
+      FrameLayout flSmallBoxContainer = ViewFinder.findChildViewById(rootView, id);
+      if (flSmallBoxContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.image_top;
+      AppCompatImageView imageTop = ViewFinder.findChildViewById(rootView, id);
+      if (imageTop == null) {
+        break missingId;
+      }
+
+      id = R.id.imageViewModuleDashboard;
+      AppCompatImageView imageViewModuleDashboard = ViewFinder.findChildViewById(rootView, id);
+      if (imageViewModuleDashboard == null) {
+        break missingId;
+      }
+
+      // Taken from the root rather than looked up, so it can never be missing and needs no id
+      // check.
+      CardView imageViewModuleDashboard1 = (CardView) rootView;
+
+      id = R.id.redIndicator;
+      AppCompatImageView redIndicator = ViewFinder.findChildViewById(rootView, id);
+      if (redIndicator == null) {
+        break missingId;
+      }
+
+      return new LayoutDashboardSmallBoxWithContentBinding((CardView) rootView, clLiveBorder,
+          clShadow, clTop, cvLiveLabel, dashboardBoxIconContent, dashboardBoxMiddleImage,
+          dashboardBoxTransactionkey, flSmallBoxContainer, imageTop, imageViewModuleDashboard,
+          imageViewModuleDashboard1, redIndicator);
+    }
+    // Turns the numeric id into its resource name so the error names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

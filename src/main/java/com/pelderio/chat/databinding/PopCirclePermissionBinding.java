@@ -1,0 +1,95 @@
+package com.pelderio.chat.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+
+import com.pelderio.chat.R;
+
+import unnamed.ViewBinding;
+import unnamed.ViewFinder;
+
+/**
+ * Binds the three items of the pop_circle_permission layout; it has the same item IDs as the
+ * choose-bind popup but its own layout.
+ */
+public final class PopCirclePermissionBinding implements ViewBinding {
+  @NonNull
+  private final CardView rootView;
+
+  @NonNull
+  public final TextView item1;
+
+  @NonNull
+  public final TextView item2;
+
+  @NonNull
+  public final TextView item3;
+
+  @NonNull
+  public static PopCirclePermissionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static PopCirclePermissionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The layout is inflated without attaching, and parent is only used when attachToParent is
+    // true.
+    View root = inflater.inflate(R.layout.pop_circle_permission, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public CardView getRoot() {
+    return rootView;
+  }
+
+  private PopCirclePermissionBinding(@NonNull CardView rootView, @NonNull TextView item1,
+      @NonNull TextView item2, @NonNull TextView item3) {
+    this.rootView = rootView;
+    this.item1 = item1;
+    this.item2 = item2;
+    this.item3 = item3;
+  }
+
+  @NonNull
+  public static PopCirclePermissionBinding bind(@NonNull View rootView) {
+    // The ID of each lookup is kept so a missing view can be reported by name.
+    int id;
+    // Lookups run item 1, then 2, then 3, and the first one absent is the one reported.
+    missingId: {
+      id = R.ViewIds.item_1;
+      TextView item1 = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.item_1);
+      if (item1 == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.item_2;
+      TextView item2 = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.item_2);
+      if (item2 == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.item_3;
+      TextView item3 = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.item_3);
+      if (item3 == null) {
+        break missingId;
+      }
+
+      // The root view must be a CardView or this cast throws.
+      return new PopCirclePermissionBinding((CardView) rootView, item1, item2, item3);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.pelderio.chat.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.pelderio.chat.R;
+
+import unnamed.yg8;
+import unnamed.zg8;
+
+/**
+ * Holds the single ImageView of view_live_banner_item under a FrameLayout root.
+ */
+public final class ViewLiveBannerItemBinding implements yg8 {
+
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final ImageView ivBanner;
+
+  @NonNull
+  public static ViewLiveBannerItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ViewLiveBannerItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToParent is handled by addView below instead of by the inflater, so parent must not be
+    // null when it is true.
+    View root = inflater.inflate(R.layout.view_live_banner_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  private ViewLiveBannerItemBinding(@NonNull FrameLayout rootView, @NonNull ImageView ivBanner) {
+    this.rootView = rootView;
+    this.ivBanner = ivBanner;
+  }
+
+  @NonNull
+  public static ViewLiveBannerItemBinding bind(@NonNull View rootView) {
+
+    int id;
+    missingId: {
+      // Resource id written as a literal; it must match the id of ivBanner in the built layout or
+      // the lookup returns null.
+      id = 2131363945;
+      ImageView ivBanner = (ImageView) zg8.a(rootView, id);
+      if (ivBanner == null) {
+        break missingId;
+      }
+
+      return new ViewLiveBannerItemBinding((FrameLayout) rootView, ivBanner);
+    }
+    // Reached only when ivBanner was not found; id still holds the literal above.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,34 @@
+package com.pelderio.chat.im.main.activity.notificationsetting.likeandcomment;
+
+import dagger.internal.DaggerGenerated;
+
+import unnamed.Preconditions;
+import unnamed.Provider2;
+
+@DaggerGenerated
+public final class LikeAndCommentSettingModule_ProvideRegisterContractViewFactory implements Provider2<LikeAndCommentSettingContract.View> {
+  private final LikeAndCommentSettingModule module;
+
+  public LikeAndCommentSettingModule_ProvideRegisterContractViewFactory(LikeAndCommentSettingModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public LikeAndCommentSettingContract.View get() {
+    return provideRegisterContractView(module);
+  }
+
+  public static LikeAndCommentSettingModule_ProvideRegisterContractViewFactory create(
+      LikeAndCommentSettingModule module) {
+    return new LikeAndCommentSettingModule_ProvideRegisterContractViewFactory(module);
+  }
+
+  /**
+   * The module's provideRegisterContractView must not return null; checkNotNullFromProvides turns
+   * a null into an exception here.
+   */
+  public static LikeAndCommentSettingContract.View provideRegisterContractView(
+      LikeAndCommentSettingModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
+  }
+}

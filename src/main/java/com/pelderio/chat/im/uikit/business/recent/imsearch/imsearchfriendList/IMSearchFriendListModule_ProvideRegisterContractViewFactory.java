@@ -1,0 +1,35 @@
+package com.pelderio.chat.im.uikit.business.recent.imsearch.imsearchfriendList;
+
+import dagger.internal.DaggerGenerated;
+
+import unnamed.Preconditions;
+import unnamed.Provider2;
+
+/**
+ * Dagger factory that supplies the search-friend-list view from the module; each get() asks the
+ * module again rather than caching a view.
+ */
+@DaggerGenerated
+public final class IMSearchFriendListModule_ProvideRegisterContractViewFactory
+    implements Provider2<IMSearchFriendListContract.View> {
+  private final IMSearchFriendListModule module;
+
+  public IMSearchFriendListModule_ProvideRegisterContractViewFactory(IMSearchFriendListModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public IMSearchFriendListContract.View get() {
+    return provideRegisterContractView(module);
+  }
+
+  public static IMSearchFriendListModule_ProvideRegisterContractViewFactory create(IMSearchFriendListModule module) {
+    return new IMSearchFriendListModule_ProvideRegisterContractViewFactory(module);
+  }
+
+  public static IMSearchFriendListContract.View provideRegisterContractView(IMSearchFriendListModule module) {
+    // A null view from the module fails here at once instead of reaching the presenter
+    // constructor.
+    return Preconditions.checkNotNull(module.provideRegisterContractView());
+  }
+}

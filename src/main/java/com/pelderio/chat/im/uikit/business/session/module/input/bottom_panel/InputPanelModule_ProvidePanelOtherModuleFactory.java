@@ -1,0 +1,34 @@
+package com.pelderio.chat.im.uikit.business.session.module.input.bottom_panel;
+
+import com.pelderio.chat.im.uikit.business.session.module.input.bottom_panel.other.PanelOtherContract;
+
+import dagger.internal.DaggerGenerated;
+
+import unnamed.Preconditions;
+import unnamed.Provider2;
+
+/**
+ * Supplies the other panel view, delegating to the module on each get.
+ */
+@DaggerGenerated
+public final class InputPanelModule_ProvidePanelOtherModuleFactory implements Provider2<PanelOtherContract.View> {
+  private final InputPanelModule module;
+
+  public InputPanelModule_ProvidePanelOtherModuleFactory(InputPanelModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public PanelOtherContract.View get() {
+    return providePanelOtherModule(module);
+  }
+
+  public static InputPanelModule_ProvidePanelOtherModuleFactory create(InputPanelModule module) {
+    return new InputPanelModule_ProvidePanelOtherModuleFactory(module);
+  }
+
+  public static PanelOtherContract.View providePanelOtherModule(InputPanelModule instance) {
+    // Fails fast on a null view from the module method instead of passing it on.
+    return Preconditions.checkNotNull(instance.providePanelOtherModule());
+  }
+}

@@ -1,0 +1,6 @@
+package com.pelderio.chat.miniprogram.bridges
+
+import dagger.Module
+
+@Module
+class BaseBridgeModule

@@ -1,0 +1,32 @@
+package com.pelderio.chat.se.base;
+
+import unnamed.GsonWrapper;
+
+/**
+ * E is the error body type and D is the success data type.
+ */
+public abstract class ErrorMessageSubscribe<E, D> extends BaseSubscribeForV2<D> {
+
+    public abstract Class<E> getErrorMessageType();
+
+    public abstract void pareseBodyResult(E result);
+
+    public E pareseBodyString(String bodyString) {
+        GsonWrapper wrapper = new GsonWrapper();
+        E error = wrapper.fromJson(bodyString, getErrorMessageType());
+        return error;
+    }
+
+    @Override
+    public boolean handleErrorBodyString(int code, String bodyString) {
+        E error = pareseBodyString(bodyString);
+        pareseBodyResult(error);
+        // Subclasses get the parsed error first. The returned flag then comes from
+        // interceptOnFailure, which returns true for every code unless overridden.
+        return interceptOnFailure(code);
+    }
+
+    public boolean interceptOnFailure(int code) {
+        return true;
+    }
+}

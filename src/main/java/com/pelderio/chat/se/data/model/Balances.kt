@@ -1,0 +1,17 @@
+package com.pelderio.chat.se.data.model
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * The balance is a whole Int; the id pairs it with token_name.
+ */
+data class Balances(
+
+    @SerializedName("id")
+    val id: Int,
+    @SerializedName("token_name")
+    val token_name: String,
+    @SerializedName("balance")
+    val balance: Int
+
+    )

@@ -1,0 +1,5 @@
+package com.pelderio.chat.se.data.model
+
+data class GetEventSlotsResponse(
+    val data: List<EventSlotData>
+)

@@ -1,0 +1,8 @@
+package com.pelderio.chat.se.data.model
+
+/**
+ * No annotation: the JSON key must equal the property name "data".
+ */
+data class GetTokenBalancesResponse(
+    val data: List<Balances>
+)

@@ -1,0 +1,115 @@
+package com.pelderio.chat.se.data.source.local;
+
+import android.app.Application;
+
+import com.pelderio.chat.DownloadStickerMutation;
+import com.pelderio.chat.se.data.beans.StickerBean;
+import com.pelderio.chat.se.data.beans.StickerBeanDao;
+import com.pelderio.chat.se.data.source.local.db.CommonCacheImpl;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+public class StickerBeanGreenDaoImpl extends CommonCacheImpl<StickerBean> {
+    @Inject
+    public StickerBeanGreenDaoImpl(Application context) {
+        super(context);
+    }
+
+    @Override
+    public void clearTable() {
+        getWDaoSession().getStickerBeanDao().deleteAll();
+    }
+
+    public void deleteStickerFromId(String bundleId){
+        // This deletes every sticker of the bundle in one statement without detaching cached
+        // entities, so already-loaded StickerBean objects may still be held in the session cache.
+        getWDaoSession().getStickerBeanDao().queryBuilder()
+                .where(StickerBeanDao.Properties.BundleId.eq(bundleId))
+                .buildDelete()
+                .executeDeleteWithoutDetachingEntities();
+    }
+
+    public void deleteStickersFromIds(List<String> bundleIds){
+        // This is the same bulk delete as above, matching any of the given bundle ids at once.
+        getWDaoSession().getStickerBeanDao().queryBuilder()
+                .where(StickerBeanDao.Properties.BundleId.in(bundleIds))
+                .buildDelete()
+                .executeDeleteWithoutDetachingEntities();
+    }
+
+    public List<StickerBean> getAllStickers(String bundleId){
+        return getRDaoSession().getStickerBeanDao().queryBuilder()
+                .where(StickerBeanDao.Properties.BundleId.eq(bundleId))
+                .list();
+    }
+
+
+    @Override
+    public void deleteSingleCache(Long aLong) {
+        getWDaoSession().getStickerBeanDao().deleteByKey(aLong);
+    }
+
+    @Override
+    public StickerBean getSingleDataFromCache(Long aLong) {
+        return getRDaoSession().getStickerBeanDao().load(aLong);
+    }
+
+    @Override
+    public List<StickerBean> getMultiDataFromCache() {
+        return getRDaoSession().getStickerBeanDao().loadAll();
+    }
+
+    @Override
+    public boolean isInvalide() {
+        return false;
+    }
+
+    @Override
+    public long insertOrReplace(StickerBean searchHistoryBean) {
+        return getWDaoSession().getStickerBeanDao().insertOrReplace(searchHistoryBean);
+    }
+
+    @Override
+    public void saveMultiData(List<StickerBean> stickerBeans) {
+        // A null list is silently ignored instead of failing.
+        if(stickerBeans==null){
+            return;
+        }
+        getWDaoSession().getStickerBeanDao().insertOrReplaceInTx(stickerBeans);
+    }
+
+    public void saveMultiDataRaw(List<DownloadStickerMutation.StickerList> stickerLists){
+        // A null list is ignored, so nothing is written.
+        if(stickerLists==null){
+            return;
+        }
+        // All inserts share one transaction, so a failure partway rolls back the whole batch, and
+        // the per-row commits are avoided.
+        getWDaoSession().runInTx(() -> {
+            for(DownloadStickerMutation.StickerList stickerList: stickerLists){
+                StickerBean bean = new StickerBean(stickerList.sticker_id(), stickerList.bundle_id(), stickerList.sticker_icon());
+                insertOrReplace(bean);
+            }
+        });
+    }
+
+    @Override
+    public long saveSingleData(StickerBean searchHistoryBean) {
+        // This uses plain insert, not upsert, so saving a sticker whose key already exists raises
+        // a constraint error.
+        return getWDaoSession().getStickerBeanDao().insert(searchHistoryBean);
+    }
+
+    @Override
+    public void updateSingleData(StickerBean searchHistoryBean) {
+        getWDaoSession().getStickerBeanDao().update(searchHistoryBean);
+
+    }
+
+    @Override
+    public void deleteSingleCache(StickerBean obj) {
+        getWDaoSession().getStickerBeanDao().delete(obj);
+    }
+}

@@ -1,0 +1,165 @@
+package com.pelderio.chat.se.data.source.repository
+
+import com.pelderio.chat.manager.ServiceManager
+import com.pelderio.chat.se.data.beans.request.ApplyTokenRequest
+import com.pelderio.chat.se.data.beans.request.ContinuePinnedLiveRequest
+import com.pelderio.chat.se.data.beans.request.ExchangeTokenRequest
+import com.pelderio.chat.se.data.beans.request.PurchaseTokenRequest
+import com.pelderio.chat.se.data.model.GetEventSlotDetailsResponse
+import com.pelderio.chat.se.data.model.GetEventSlotsResponse
+import com.pelderio.chat.se.data.model.GetOverviewResponse
+import com.pelderio.chat.se.data.model.GetTokenBalancesResponse
+import com.pelderio.chat.se.data.model.GetTokenExchangesRatesResponse
+import com.pelderio.chat.se.data.model.GetTokenHotLiveHistoryResponse
+import com.pelderio.chat.se.data.model.GetTokenLivePinnedHistoryResponse
+import com.pelderio.chat.se.data.model.GetTokenPinnedLivePriceResponse
+import com.pelderio.chat.se.data.model.GetTokenPinnedLiveStatusResponse
+import com.pelderio.chat.se.data.model.GetTokenRedeemHistoryResponse
+import com.pelderio.chat.se.data.model.GetTokenTransactionResponse
+import com.pelderio.chat.se.data.model.PostEventSlotApplyTokenResponse
+import com.pelderio.chat.se.data.model.PostTokenContinuePinnedLiveResponse
+import com.pelderio.chat.se.data.model.PostTokenExchangeTokenResponse
+import com.pelderio.chat.se.data.model.yellowbean.RedeemListResponse
+import com.pelderio.chat.se.data.model.yellowbean.RedeemResultResponse
+import com.pelderio.chat.se.data.source.remote.TokenClient
+import com.pelderio.chat.se.data.source.repository.i.ITokenRepository
+import javax.inject.Inject
+import unnamed.AndroidSchedulers2
+import unnamed.IoScheduler
+import unnamed.Observable2
+
+/**
+ * Every method forwards to the token client and applies the same pair of schedulers; a new method
+ * should keep that pairing.
+ */
+class TokenRepository @Inject constructor(serviceManager: ServiceManager) :
+        ITokenRepository {
+
+    /**
+     * Fetched once, when the repository is built, and shared by all calls.
+     */
+    private val tokenClient: TokenClient = serviceManager.getTokenClient()
+
+    /**
+     * subscribeOn puts the client's work on the IO scheduler, and observeOn delivers results and
+     * errors on the main thread. Swapping the order of the two calls does not change which thread
+     * each one governs.
+     */
+    override fun applyToken(applyTokenRequest: ApplyTokenRequest): Observable2<PostEventSlotApplyTokenResponse> {
+        return tokenClient.applyToken(applyTokenRequest)
+                .subscribeOn(IoScheduler.io())
+                .observeOn(AndroidSchedulers2.mainThread())
+    }
+
+    override fun continuePinnedLive(continuePinnedLiveRequest: ContinuePinnedLiveRequest): Observable2<PostTokenContinuePinnedLiveResponse> {
+        return tokenClient.continuePinnedLive(continuePinnedLiveRequest)
+                .subscribeOn(IoScheduler.io())
+                .observeOn(AndroidSchedulers2.mainThread())
+    }
+
+    override fun exchangeToken(exchangeTokenRequest: ExchangeTokenRequest): Observable2<PostTokenExchangeTokenResponse> {
+        return tokenClient.exchangeToken(exchangeTokenRequest)
+                .subscribeOn(IoScheduler.io())
+                .observeOn(AndroidSchedulers2.mainThread())
+    }
+
+    override fun getBalances(): Observable2<GetTokenBalancesResponse> {
+        return tokenClient.balances
+                .subscribeOn(IoScheduler.io())
+                .observeOn(AndroidSchedulers2.mainThread())
+    }
+
+    override fun getBookingOverview(): Observable2<GetOverviewResponse> {
+        return tokenClient.bookingOverview
+                .subscribeOn(IoScheduler.io())
+                .observeOn(AndroidSchedulers2.mainThread())
+    }
+
+    override fun getEventSlotDetails(slotId: String): Observable2<GetEventSlotDetailsResponse> {
+        return tokenClient.getEventSlotDetails(slotId)
+                .subscribeOn(IoScheduler.io())
+                .observeOn(AndroidSchedulers2.mainThread())
+    }
+
+    /**
+     * All five arguments go to the client unchanged, in the same order. No range check is made on
+     * limit, offset or the two datetimes.
+     */
+    override fun getEventSlots(limit: Int, offset: Int, onlyAvailable: Boolean, startDatetime: Long, endDatetime: Long): Observable2<GetEventSlotsResponse> {
+        return tokenClient.getEventSlots(limit, offset, onlyAvailable, startDatetime, endDatetime)
+                .subscribeOn(IoScheduler.io())
+                .observeOn(AndroidSchedulers2.mainThread())
+    }
+
+    override fun getExchangeRates(): Observable2<GetTokenExchangesRatesResponse> {
+        return tokenClient.exchangeRates
+                .subscribeOn(IoScheduler.io())
+                .observeOn(AndroidSchedulers2.mainThread())
+    }
+
+    /**
+     * Only limit and offset are passed on to the client here.
+     */
+    override fun getHotLiveHistory(userId: String, limit: Int, offset: Int): Observable2<GetTokenHotLiveHistoryResponse> {
+        return tokenClient.getHotLiveHistory(limit, offset)
+                .subscribeOn(IoScheduler.io())
+                .observeOn(AndroidSchedulers2.mainThread())
+    }
+
+    /**
+     * Unlike the hot-live history call, this one forwards userId to the client together with the
+     * history flag.
+     */
+    override fun getLivePinnedHistory(userId: String, limit: Int, offset: Int, history: Boolean): Observable2<GetTokenLivePinnedHistoryResponse> {
+        return tokenClient.getLivePinnedHistory(userId, limit, offset, history)
+                .subscribeOn(IoScheduler.io())
+                .observeOn(AndroidSchedulers2.mainThread())
+    }
+
+    override fun getPinnedLivePrice(): Observable2<GetTokenPinnedLivePriceResponse> {
+        return tokenClient.pinnedLivePrice
+                .subscribeOn(IoScheduler.io())
+                .observeOn(AndroidSchedulers2.mainThread())
+    }
+
+    override fun getPinnedLiveStatus(): Observable2<GetTokenPinnedLiveStatusResponse> {
+        return tokenClient.pinnedLiveStatus
+                .subscribeOn(IoScheduler.io())
+                .observeOn(AndroidSchedulers2.mainThread())
+    }
+
+    override fun getRedeemHistory(): Observable2<GetTokenRedeemHistoryResponse> {
+        return tokenClient.redeemHistory
+                .subscribeOn(IoScheduler.io())
+                .observeOn(AndroidSchedulers2.mainThread())
+    }
+
+    /**
+     * The list is read from the client's purchaseList property.
+     */
+    override fun getRedeemList(): Observable2<List<RedeemListResponse>> {
+        return tokenClient.purchaseList
+                .subscribeOn(IoScheduler.io())
+                .observeOn(AndroidSchedulers2.mainThread())
+    }
+
+    /**
+     * limit and offset are forwarded unchanged for paging, for example limit 20 with offset 40 for
+     * the third page of twenty.
+     */
+    override fun getTokenTransactions(limit: Int, offset: Int): Observable2<GetTokenTransactionResponse> {
+        return tokenClient.getTokenTransactions(limit, offset)
+                .subscribeOn(IoScheduler.io())
+                .observeOn(AndroidSchedulers2.mainThread())
+    }
+
+    /**
+     * Emits a RedeemResultResponse on the main thread, the same type the redeem flow uses.
+     */
+    override fun purchaseToken(purchaseTokenRequest: PurchaseTokenRequest): Observable2<RedeemResultResponse> {
+        return tokenClient.purchaseToken(purchaseTokenRequest)
+                .subscribeOn(IoScheduler.io())
+                .observeOn(AndroidSchedulers2.mainThread())
+    }
+
+}

@@ -1,0 +1,151 @@
+package com.pelderio.chat.se.data.source.repository.i;
+
+import com.pelderio.baseproject.yippikit.model.StickerPageModel;
+import com.pelderio.baseproject.yippikit.model.network.StickerGalleryTotalResponse;
+import com.pelderio.baseproject.yippikit.model.network.StickerPageResponseModel;
+import com.pelderio.chat.ArtistSearchQuery;
+import com.pelderio.chat.DownloadCustomStickerMutation;
+import com.pelderio.chat.DownloadFaceUnityBundleMutation;
+import com.pelderio.chat.DownloadStickerMutation;
+import com.pelderio.chat.FetchCustomStickersQuery;
+import com.pelderio.chat.FetchFuBundleByCategoryQuery;
+import com.pelderio.chat.FetchFuEffectListQuery;
+import com.pelderio.chat.FetchFuStickerCategoriesQuery;
+import com.pelderio.chat.FetchStickerArtistQuery;
+import com.pelderio.chat.FetchStickerBundleQuery;
+import com.pelderio.chat.FetchStickerQuery;
+import com.pelderio.chat.FetchUserStickerQuery;
+import com.pelderio.chat.RemoveCustomStickersMutation;
+import com.pelderio.chat.RemoveFaceUnityBundleMutation;
+import com.pelderio.chat.RemoveStickerMutation;
+import com.pelderio.chat.RemoveStickersMutation;
+import com.pelderio.chat.SortCustomStickerMutation;
+import com.pelderio.chat.SortStickerMutation;
+import com.pelderio.chat.StickerSearchQuery;
+import com.pelderio.chat.UploadCustomStickerMutation;
+import com.pelderio.chat.UserHasCustomStickerQuery;
+import com.pelderio.chat.se.modules.sticker.models.GetStickerLandingResponse;
+import com.pelderio.chat.se.modules.sticker.models.GetStickerPageListResponse;
+import com.pelderio.chat.type.CustomStickerInput;
+import com.pelderio.chat.type.StickerInput;
+
+import java.io.File;
+import java.util.List;
+
+import okhttp3.ResponseBody;
+
+import retrofit2.Response;
+
+import rx.Observable;
+
+import unnamed.Observable2;
+
+/**
+ * Sticker calls use two return types: rx Observable for REST pages and Observable2 for the query
+ * and mutation classes.
+ */
+public interface IStickerRepository {
+
+    /**
+     * Page list calls all take page then size.
+     */
+    Observable<GetStickerPageListResponse> getStickerRecommendArtistPage(int page, int size);
+
+    Observable<GetStickerPageListResponse> getStickerNewArtistPage(int page, int size);
+
+    Observable<GetStickerPageListResponse> getStickerHotPage(int page, int size);
+
+    Observable<GetStickerPageListResponse> getStickerByCategory(int categoryId, int page, int size);
+
+    Observable<GetStickerPageListResponse> getNewStickers(int page, int size);
+
+    Observable<StickerPageResponseModel> getStickerRankPage();
+
+    Observable<StickerPageResponseModel> getStickerHomePage();
+
+    Observable<GetStickerLandingResponse> getStickerLandingPage();
+
+    /**
+     * Returns a single page model rather than the page list response used by
+     * getStickerOfTheDayPage.
+     */
+    Observable<StickerPageModel> getStickerOfTheDay(int page, int size);
+
+    Observable<GetStickerPageListResponse> getStickerOfTheDayPage(int page, int size);
+
+    Observable<GetStickerPageListResponse> getStickerCategoryPage(int page, int size);
+
+    /**
+     * Custom sticker calls take the user id as a String.
+     */
+    Observable2<FetchCustomStickersQuery.FetchCustomStickers> fetchCustomStickerList(int page, String userId);
+
+    Observable2<UserHasCustomStickerQuery.Data> checkUserHasCustomSticker(String userId);
+
+    /**
+     * Sends the whole list in the order it is to be stored.
+     */
+    Observable2<SortCustomStickerMutation.Data> sortCustomStickers(List<CustomStickerInput> sticker);
+
+    Observable2<UploadCustomStickerMutation.Data> uploadCustomSticker(File file);
+
+    Observable2<DownloadCustomStickerMutation.Data> downloadCustomSticker(String id);
+
+    /**
+     * Removes several custom stickers in one call from a list of ids.
+     */
+    Observable2<RemoveCustomStickersMutation.Data> removeCustomStickers(List<String> id);
+
+    Observable2<FetchStickerBundleQuery.Sticker> fetchStickerBundle(int stickerId);
+
+    Observable2<List<FetchUserStickerQuery.Sticker>> fetchUserStickers();
+
+    Observable2<SortStickerMutation.Data> sortStickers(List<StickerInput> input);
+
+    Observable2<RemoveStickerMutation.RemoveSticker> removeSticker(String id);
+
+    /**
+     * The plural call returns one result per id, while removeSticker returns one.
+     */
+    Observable2<List<RemoveStickersMutation.RemoveSticker>> removeStickers(List<String> id);
+
+    /**
+     * FaceUnity list calls take a sortingBy string along with the page.
+     */
+    Observable2<FetchFuEffectListQuery.FaceUnityEffectLists> fetchFUEffectList(int page, String sortingBy);
+
+    Observable2<FetchFuStickerCategoriesQuery.FaceUnityCategories> fetchFuStickerCategory(int page, String sortingBy);
+
+    Observable2<FetchFuBundleByCategoryQuery.FaceUnityByCategory> fetchFuBundleByCategory(int categoryId, int page, String sortingBy);
+
+    /**
+     * Fetches the raw bundle body from a url; notifyDownloadFuBundle is a separate call with the
+     * bundle id.
+     */
+    Observable<Response<ResponseBody>> downloadFuBundle(String url);
+
+    Observable2<DownloadFaceUnityBundleMutation.DownloadFaceUnity> notifyDownloadFuBundle(int bundleId);
+
+    Observable2<RemoveFaceUnityBundleMutation.RemoveFaceUnity> removeFaceUnityBundle(int bundleId);
+
+    Observable2<DownloadStickerMutation.DownloadSticker> downloadStickers(String id);
+
+    /**
+     * Category id is a String here, while fetchFuBundleByCategory takes an int.
+     */
+    Observable2<FetchStickerQuery.Stickers> fetchStickers(String type, int page, String categoryId);
+
+    Observable2<StickerSearchQuery.StickerSearch> searchSticker(String keyword, int page, String type);
+
+    /**
+     * Takes both the artist id and a sticker id along with the page.
+     */
+    Observable2<FetchStickerArtistQuery.StickerArtist> fetchStickerArtist(String artistId, int stickerId, int page);
+
+    Observable2<ArtistSearchQuery.ArtistSearch> searchArtist(String keyword, int page, String type);
+
+    /**
+     * Sticker type is an int code here, while the search calls take type as a String.
+     */
+    Observable<StickerGalleryTotalResponse> fetchStickerTotal(int stickerType);
+}

@@ -1,0 +1,22 @@
+package com.pelderio.chat.se.data.source.repository.i;
+
+import com.pelderio.chat.FetchAllRemarksQuery;
+import com.pelderio.chat.RemoveUserRemarkMutation;
+import com.pelderio.chat.UpdateUserRemarkMutation;
+
+import java.util.List;
+
+import unnamed.Observable2;
+
+/**
+ * Uses Observable2 rather than rx.Observable, so callers cannot mix these with the other
+ * repositories' streams directly.
+ */
+public interface IUserRemarkRepository {
+  Observable2<List<FetchAllRemarksQuery.FetchRemark>> fetchRemarks(int platformType);
+  /**
+   * Keyed by userId; removeUserRemark takes only the id.
+   */
+  Observable2<UpdateUserRemarkMutation.InsertUpdateUserRemark> updateUserRemark(int userId, String userName, String remarkContent);
+  Observable2<RemoveUserRemarkMutation.RemoveRemark> removeUserRemark(int userId);
+}

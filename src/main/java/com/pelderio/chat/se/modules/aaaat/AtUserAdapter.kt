@@ -1,0 +1,80 @@
+package com.pelderio.chat.se.modules.aaaat
+
+import androidx.constraintlayout.widget.ConstraintLayout
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.pelderio.baseproject.widget.UserAvatarView
+import com.pelderio.chat.se.utils.ImageUtils
+import io.dcloud.base.R
+import unnamed.ClickGuard
+import unnamed.DelegateMultiTypeAdapter
+import unnamed.ItemTypeDelegate
+
+class AtUserAdapter(data: MutableList<AtUserBean>) : DelegateMultiTypeAdapter<AtUserBean, BaseViewHolder>(data) {
+
+    private val CONTENT = 0
+    private val FOOTER_CONTENT = 1
+    private var callbackContent: ((position: Int, atUserBean: AtUserBean) -> Unit)? = null
+
+    init {
+        // Any type other than "content" is shown as the footer row.
+        multiTypeDelegate = object : ItemTypeDelegate<AtUserBean>() {
+            override fun getItemType(data: List<AtUserBean>, position: Int): Int {
+                return if (data[position].type == "content") {
+                    CONTENT
+                } else {
+                    FOOTER_CONTENT
+                }
+            }
+        }
+        multiTypeDelegate?.run {
+            this.addItemType(CONTENT, com.pelderio.chat.R.layout.item_user_list_follow_unfollow)
+            this.addItemType(FOOTER_CONTENT, com.pelderio.chat.R.layout.footer)
+        }
+    }
+
+    override fun convert(holder: BaseViewHolder, item: AtUserBean) {
+        when (holder.itemViewType) {
+            CONTENT -> {
+                // Binds the name, signature, avatar and click listener of one user row.
+                com.pelderio.chat.se.data.beans.UserInfoBean?.run {
+                    holder.setText(R.id.tv_name, this.nickName)
+                    // An empty or null intro falls back to the default intro text.
+                    holder.setText(com.pelderio.chat.R.id.tv_user_signature,
+                            if (com.pelderio.chat.se.data.beans.UserInfoBean?.intro.isNullOrEmpty()){context.getString(com.pelderio.chat.R.string.intro_default)}else{com.pelderio.chat.se.data.beans.UserInfoBean?.intro}
+                    )
+
+                    (holder.getView<UserAvatarView>(com.pelderio.appupdate.R.id.iv_headpic)).run {
+                        ImageUtils.loadCircleUserHeadPic(com.pelderio.chat.se.data.beans.UserInfoBean, this)
+                    }
+                    holder.getView<ConstraintLayout>(com.pelderio.chat.R.id.clContainer).run {
+                        setOnClickListener {
+                            val currentTime = System.currentTimeMillis()
+                            // Clicks within 1000 ms of the last recorded click are ignored; the
+                            // time is shared through ClickGuard, so a tap elsewhere also blocks
+                            // this one.
+                            if (currentTime - ClickGuard.lastClickTime() >= 1000) {
+                                // layoutPosition is the row's current place on screen, which can
+                                // differ from the adapter position during updates.
+                                callbackContent?.invoke(holder.layoutPosition, item)
+                                ClickGuard.setLastClickTime(currentTime)
+                            }
+                        }
+                    }
+                }
+            }
+            // The footer row only shows the no-more-data message.
+            FOOTER_CONTENT -> {
+                holder.setText(com.pelderio.chat.R.id.tv_no_more, context.getString(com.pelderio.chat.R.string.no_more_data))
+            }
+        }
+    }
+
+
+    /**
+     * Only one listener is kept; a later call replaces the earlier one.
+     */
+    fun addItemClickListenerContent(callbackContent: (position: Int, atUserBean: AtUserBean) -> Unit) {
+        this.callbackContent = callbackContent
+    }
+
+}

@@ -1,0 +1,32 @@
+package com.pelderio.chat.se.modules.aaaat;
+
+import dagger.internal.DaggerGenerated;
+
+import unnamed.ProvisionChecks;
+import unnamed.Provider2;
+
+@DaggerGenerated
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class AtUserListPresenterModule_ProvideViewFactory implements Provider2<AtUserContract.View> {
+  private final AtUserListPresenterModule module;
+
+  public AtUserListPresenterModule_ProvideViewFactory(AtUserListPresenterModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public AtUserContract.View get() {
+    return provideView(module);
+  }
+
+  public static AtUserListPresenterModule_ProvideViewFactory create(
+      AtUserListPresenterModule module) {
+    return new AtUserListPresenterModule_ProvideViewFactory(module);
+  }
+
+  public static AtUserContract.View provideView(AtUserListPresenterModule instance) {
+    // Provision fails at once if the module holds a null view, rather than injecting null into the
+    // presenter.
+    return ProvisionChecks.checkNotNull(instance.provideView());
+  }
+}

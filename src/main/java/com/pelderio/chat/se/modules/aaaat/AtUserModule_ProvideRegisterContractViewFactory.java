@@ -1,0 +1,36 @@
+package com.pelderio.chat.se.modules.aaaat;
+
+import dagger.internal.DaggerGenerated;
+
+import unnamed.InjectionChecks;
+import unnamed.Provider2;
+
+/**
+ * Supplies the AtUserViewModel built by AtUserModule. get() calls the module every time, so there
+ * is no caching here.
+ */
+@DaggerGenerated
+public final class AtUserModule_ProvideRegisterContractViewFactory implements Provider2<AtUserViewModel> {
+  private final AtUserModule module;
+
+  public AtUserModule_ProvideRegisterContractViewFactory(AtUserModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public AtUserViewModel get() {
+    return provideRegisterContractView(module);
+  }
+
+  public static AtUserModule_ProvideRegisterContractViewFactory create(AtUserModule module) {
+    return new AtUserModule_ProvideRegisterContractViewFactory(module);
+  }
+
+  /**
+   * A null from the module method fails here, through requireFromProvides, rather than being
+   * handed on to the caller.
+   */
+  public static AtUserViewModel provideRegisterContractView(AtUserModule instance) {
+    return InjectionChecks.requireFromProvides(instance.provideRegisterContractView());
+  }
+}

@@ -1,0 +1,20 @@
+package com.pelderio.chat.se.modules.aaaat
+
+import android.os.Bundle
+import com.pelderio.baseproject.base.BaseDbFragment
+import com.pelderio.chat.databinding.FragmentMerchantBinding
+import com.pelderio.mvvm.base.viewmodel.BaseViewModel
+
+/**
+ * Holds no behaviour of its own beyond the base fragment.
+ */
+class MerchantFragment : BaseDbFragment<BaseViewModel, FragmentMerchantBinding>() {
+    override fun initView(savedInstanceState: Bundle?) {
+        super.initView(savedInstanceState)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+}

@@ -1,0 +1,330 @@
+package com.pelderio.chat.se.modules.dailytreasure.yippsusage;
+
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import com.pelderio.chat.se.base.AppBasePresenter_MembersInjector;
+import com.pelderio.chat.se.base.AppComponent;
+import com.pelderio.chat.se.data.source.local.BackgroundRequestTaskBeanGreenDaoImpl;
+import com.pelderio.chat.se.data.source.local.DigedBeanGreenDaoImpl;
+import com.pelderio.chat.se.data.source.local.DynamicBeanGreenDaoImpl;
+import com.pelderio.chat.se.data.source.local.DynamicCommentBeanGreenDaoImpl;
+import com.pelderio.chat.se.data.source.local.DynamicDetailBeanGreenDaoImpl;
+import com.pelderio.chat.se.data.source.local.DynamicDetailBeanV2GreenDaoImpl;
+import com.pelderio.chat.se.data.source.local.DynamicToolBeanGreenDaoImpl;
+import com.pelderio.chat.se.data.source.local.EnergyBeanGreenDaoImpl;
+import com.pelderio.chat.se.data.source.local.EnergyOptionBeanGreenDaoImpl;
+import com.pelderio.chat.se.data.source.local.EventSlotDataGreenDaoImpl;
+import com.pelderio.chat.se.data.source.local.InfoDraftBeanGreenDaoImpl;
+import com.pelderio.chat.se.data.source.local.InfoListDataBeanGreenDaoImpl;
+import com.pelderio.chat.se.data.source.local.ModuleBeanGreenDaoImpl;
+import com.pelderio.chat.se.data.source.local.ModuleServiceBeanGreenDaoImpl;
+import com.pelderio.chat.se.data.source.local.PostDraftBeanGreenDaoImpl;
+import com.pelderio.chat.se.data.source.local.RechargeSuccessBeanGreenDaoImpl;
+import com.pelderio.chat.se.data.source.local.SearchHistoryBeanGreenDaoImpl;
+import com.pelderio.chat.se.data.source.local.SendCertificationBeanGreenDaoImpl;
+import com.pelderio.chat.se.data.source.local.SystemConversationBeanGreenDaoImpl;
+import com.pelderio.chat.se.data.source.local.TopDynamicBeanGreenDaoImpl;
+import com.pelderio.chat.se.data.source.local.UserCertificationInfoGreenDaoImpl;
+import com.pelderio.chat.se.data.source.local.UserInfoBeanGreenDaoImpl;
+import com.pelderio.chat.se.data.source.local.WalletBeanGreenDaoImpl;
+import com.pelderio.chat.se.data.source.repository.AuthRepository;
+import com.pelderio.chat.se.data.source.repository.AuthRepository_Factory;
+import com.pelderio.chat.se.data.source.repository.AuthRepository_MembersInjector;
+import com.pelderio.chat.se.data.source.repository.BaseRewardRepository;
+import com.pelderio.chat.se.data.source.repository.CommentRepository;
+import com.pelderio.chat.se.data.source.repository.CommentRepository_Factory;
+import com.pelderio.chat.se.data.source.repository.CommentRepository_MembersInjector;
+import com.pelderio.chat.se.data.source.repository.SystemRepository;
+import com.pelderio.chat.se.data.source.repository.SystemRepository_Factory;
+import com.pelderio.chat.se.data.source.repository.SystemRepository_MembersInjector;
+import com.pelderio.chat.se.data.source.repository.UpLoadRepository;
+import com.pelderio.chat.se.data.source.repository.UserInfoRepository;
+import com.pelderio.chat.se.data.source.repository.UserInfoRepository_Factory;
+import com.pelderio.chat.se.data.source.repository.UserInfoRepository_MembersInjector;
+import com.pelderio.common.base.ActivityPresenterInjector;
+import com.pelderio.common.mvp.PresenterInjector;
+
+import dagger.internal.DaggerGenerated;
+
+import unnamed.InjectionChecks;
+
+/**
+ * Component for the yipps usage screen. Nothing here is cached: every provision method builds a
+ * fresh object, so each injection gets its own repositories and DAOs.
+ */
+@DaggerGenerated
+public final class DaggerYippsUsageComponent implements YippsUsageComponent {
+  private final YippsUsageModule yippsUsageModule;
+
+  private final AppComponent appComponent;
+
+  /**
+   * Self reference kept in the usual component layout; nothing in this class reads it.
+   */
+  private final DaggerYippsUsageComponent yippsUsageComponent = this;
+
+  private DaggerYippsUsageComponent(YippsUsageModule yippsUsageModuleParam,
+      AppComponent appComponentParam) {
+    this.yippsUsageModule = yippsUsageModuleParam;
+    this.appComponent = appComponentParam;
+
+  }
+
+  /**
+   * Entry point. Both the module and the app component must be set on the builder before build()
+   * is called.
+   */
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  /**
+   * Each call builds a new AuthRepository and fills more than twenty DAO fields, so calling this
+   * is not cheap.
+   */
+  private AuthRepository authRepository() {
+    return injectAuthRepository(AuthRepository_Factory.newInstance(InjectionChecks.checkNotNullFromComponent(appComponent.serviceManager())));
+  }
+
+  private CommentRepository commentRepository() {
+    return injectCommentRepository(CommentRepository_Factory.newInstance(InjectionChecks.checkNotNullFromComponent(appComponent.serviceManager())));
+  }
+
+  private UserInfoRepository userInfoRepository() {
+    // This repository pulls in authRepository() and upLoadRepository() through member injection,
+    // so one call also builds a full AuthRepository.
+    return injectUserInfoRepository(UserInfoRepository_Factory.newInstance(InjectionChecks.checkNotNullFromComponent(appComponent.serviceManager())));
+  }
+
+  private UserInfoBeanGreenDaoImpl userInfoBeanGreenDaoImpl() {
+    return new UserInfoBeanGreenDaoImpl(InjectionChecks.checkNotNullFromComponent(appComponent.Application()));
+  }
+
+  private WalletBeanGreenDaoImpl walletBeanGreenDaoImpl() {
+    return new WalletBeanGreenDaoImpl(InjectionChecks.checkNotNullFromComponent(appComponent.Application()));
+  }
+
+  private SystemRepository systemRepository() {
+    // Unlike the other repositories, this one needs the Application passed to its constructor as
+    // well as the service manager.
+    return injectSystemRepository(SystemRepository_Factory.newInstance(InjectionChecks.checkNotNullFromComponent(appComponent.serviceManager()), InjectionChecks.checkNotNullFromComponent(appComponent.Application())));
+  }
+
+  private BaseRewardRepository baseRewardRepository() {
+    return new BaseRewardRepository(InjectionChecks.checkNotNullFromComponent(appComponent.serviceManager()));
+  }
+
+  private BackgroundRequestTaskBeanGreenDaoImpl backgroundRequestTaskBeanGreenDaoImpl() {
+    return new BackgroundRequestTaskBeanGreenDaoImpl(InjectionChecks.checkNotNullFromComponent(appComponent.Application()));
+  }
+
+  private DynamicBeanGreenDaoImpl dynamicBeanGreenDaoImpl() {
+    return new DynamicBeanGreenDaoImpl(InjectionChecks.checkNotNullFromComponent(appComponent.Application()));
+  }
+
+  private DynamicDetailBeanV2GreenDaoImpl dynamicDetailBeanV2GreenDaoImpl() {
+    return new DynamicDetailBeanV2GreenDaoImpl(InjectionChecks.checkNotNullFromComponent(appComponent.Application()));
+  }
+
+  private TopDynamicBeanGreenDaoImpl topDynamicBeanGreenDaoImpl() {
+    return new TopDynamicBeanGreenDaoImpl(InjectionChecks.checkNotNullFromComponent(appComponent.Application()));
+  }
+
+  private DynamicDetailBeanGreenDaoImpl dynamicDetailBeanGreenDaoImpl() {
+    return new DynamicDetailBeanGreenDaoImpl(InjectionChecks.checkNotNullFromComponent(appComponent.Application()));
+  }
+
+  private DynamicToolBeanGreenDaoImpl dynamicToolBeanGreenDaoImpl() {
+    return new DynamicToolBeanGreenDaoImpl(InjectionChecks.checkNotNullFromComponent(appComponent.Application()));
+  }
+
+  private DynamicCommentBeanGreenDaoImpl dynamicCommentBeanGreenDaoImpl() {
+    return new DynamicCommentBeanGreenDaoImpl(InjectionChecks.checkNotNullFromComponent(appComponent.Application()));
+  }
+
+  private DigedBeanGreenDaoImpl digedBeanGreenDaoImpl() {
+    return new DigedBeanGreenDaoImpl(InjectionChecks.checkNotNullFromComponent(appComponent.Application()));
+  }
+
+  private SystemConversationBeanGreenDaoImpl systemConversationBeanGreenDaoImpl() {
+    return new SystemConversationBeanGreenDaoImpl(InjectionChecks.checkNotNullFromComponent(appComponent.Application()));
+  }
+
+  private RechargeSuccessBeanGreenDaoImpl rechargeSuccessBeanGreenDaoImpl() {
+    return new RechargeSuccessBeanGreenDaoImpl(InjectionChecks.checkNotNullFromComponent(appComponent.Application()));
+  }
+
+  private InfoListDataBeanGreenDaoImpl infoListDataBeanGreenDaoImpl() {
+    return new InfoListDataBeanGreenDaoImpl(InjectionChecks.checkNotNullFromComponent(appComponent.Application()));
+  }
+
+  private PostDraftBeanGreenDaoImpl postDraftBeanGreenDaoImpl() {
+    return new PostDraftBeanGreenDaoImpl(InjectionChecks.checkNotNullFromComponent(appComponent.Application()));
+  }
+
+  private InfoDraftBeanGreenDaoImpl infoDraftBeanGreenDaoImpl() {
+    return new InfoDraftBeanGreenDaoImpl(InjectionChecks.checkNotNullFromComponent(appComponent.Application()));
+  }
+
+  private EnergyBeanGreenDaoImpl energyBeanGreenDaoImpl() {
+    return new EnergyBeanGreenDaoImpl(InjectionChecks.checkNotNullFromComponent(appComponent.Application()));
+  }
+
+  private EnergyOptionBeanGreenDaoImpl energyOptionBeanGreenDaoImpl() {
+    return new EnergyOptionBeanGreenDaoImpl(InjectionChecks.checkNotNullFromComponent(appComponent.Application()));
+  }
+
+  private SendCertificationBeanGreenDaoImpl sendCertificationBeanGreenDaoImpl() {
+    return new SendCertificationBeanGreenDaoImpl(InjectionChecks.checkNotNullFromComponent(appComponent.Application()));
+  }
+
+  private UserCertificationInfoGreenDaoImpl userCertificationInfoGreenDaoImpl() {
+    return new UserCertificationInfoGreenDaoImpl(InjectionChecks.checkNotNullFromComponent(appComponent.Application()));
+  }
+
+  private SearchHistoryBeanGreenDaoImpl searchHistoryBeanGreenDaoImpl() {
+    return new SearchHistoryBeanGreenDaoImpl(InjectionChecks.checkNotNullFromComponent(appComponent.Application()));
+  }
+
+  private ModuleBeanGreenDaoImpl moduleBeanGreenDaoImpl() {
+    return new ModuleBeanGreenDaoImpl(InjectionChecks.checkNotNullFromComponent(appComponent.Application()));
+  }
+
+  private ModuleServiceBeanGreenDaoImpl moduleServiceBeanGreenDaoImpl() {
+    return new ModuleServiceBeanGreenDaoImpl(InjectionChecks.checkNotNullFromComponent(appComponent.Application()));
+  }
+
+  @CanIgnoreReturnValue
+  private AuthRepository injectAuthRepository(AuthRepository instance) {
+    // Member injection runs only after construction has finished. Fields set here are still null
+    // while the AuthRepository constructor runs.
+    AuthRepository_MembersInjector.injectMContext(instance, InjectionChecks.checkNotNullFromComponent(appComponent.Application()));
+    AuthRepository_MembersInjector.injectMBackgroundRequestTaskBeanGreenDao(instance, backgroundRequestTaskBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMDynamicBeanGreenDao(instance, dynamicBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMDynamicDetailBeanV2GreenDao(instance, dynamicDetailBeanV2GreenDaoImpl());
+    AuthRepository_MembersInjector.injectMTopDynamicBeanGreenDao(instance, topDynamicBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMDynamicDetailBeanGreenDao(instance, dynamicDetailBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMDynamicToolBeanGreenDao(instance, dynamicToolBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMDynamicCommentBeanGreenDao(instance, dynamicCommentBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMDigedBeanGreenDao(instance, digedBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMSystemConversationBeanGreenDao(instance, systemConversationBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMRechargeSuccessBeanGreenDao(instance, rechargeSuccessBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMInfoListDataBeanGreenDao(instance, infoListDataBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMPostDraftBeanGreenDao(instance, postDraftBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMInfoDraftBeanGreenDao(instance, infoDraftBeanGreenDaoImpl());
+    // The message request manager comes from the app component rather than being built here. It is
+    // the only member in this method that is not a new DAO.
+    AuthRepository_MembersInjector.injectMMessageRequestManager(instance, InjectionChecks.checkNotNullFromComponent(appComponent.messageRequestManager()));
+    AuthRepository_MembersInjector.injectMEnergyBeanGreenDaoImpl(instance, energyBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMEnergyOptionBeanGreenDaoImpl(instance, energyOptionBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMSendCertificationBeanGreenDao(instance, sendCertificationBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMUserCertificationInfoGreenDao(instance, userCertificationInfoGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMSearchHistoryBeanGreenDao(instance, searchHistoryBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMModuleBeanGreenDao(instance, moduleBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMModuleServiceBeanGreenDao(instance, moduleServiceBeanGreenDaoImpl());
+    return instance;
+  }
+
+  @CanIgnoreReturnValue
+  private CommentRepository injectCommentRepository(CommentRepository instance) {
+    CommentRepository_MembersInjector.injectMUserInfoRepository(instance, userInfoRepository());
+    return instance;
+  }
+
+  @CanIgnoreReturnValue
+  private SystemRepository injectSystemRepository(SystemRepository instance) {
+    SystemRepository_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());
+    SystemRepository_MembersInjector.injectMSystemConversationBeanGreenDao(instance, systemConversationBeanGreenDaoImpl());
+    return instance;
+  }
+
+  @CanIgnoreReturnValue
+  private UserInfoRepository injectUserInfoRepository(UserInfoRepository instance) {
+    UserInfoRepository_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());
+    UserInfoRepository_MembersInjector.injectMDynamicBeanGreenDao(instance, dynamicBeanGreenDaoImpl());
+    UserInfoRepository_MembersInjector.injectDynamicDetailBeanV2GreenDao(instance, dynamicDetailBeanV2GreenDaoImpl());
+    // Each UserInfoRepository gets its own AuthRepository, separate from the one given to the
+    // presenter.
+    UserInfoRepository_MembersInjector.injectMAuthRepository(instance, authRepository());
+    UserInfoRepository_MembersInjector.injectMContext(instance, InjectionChecks.checkNotNullFromComponent(appComponent.Application()));
+    UserInfoRepository_MembersInjector.injectMUpLoadRepository(instance, upLoadRepository());
+    return instance;
+  }
+
+  private UpLoadRepository upLoadRepository() {
+    return new UpLoadRepository(InjectionChecks.checkNotNullFromComponent(appComponent.serviceManager()));
+  }
+
+  private EventSlotDataGreenDaoImpl eventSlotDataGreenDaoImpl() {
+    return new EventSlotDataGreenDaoImpl(InjectionChecks.checkNotNullFromComponent(appComponent.Application()));
+  }
+
+  private YippsUsagePresenter yippsUsagePresenter() {
+    // The view passed to the constructor comes from the module, and the module supplies it through
+    // provideRegisterContractView.
+    return injectYippsUsagePresenter(YippsUsagePresenter_Factory.newInstance(YippsUsageModule_ProvideRegisterContractViewFactory.provideRegisterContractView(yippsUsageModule)));
+  }
+
+  @CanIgnoreReturnValue
+  private YippsUsagePresenter injectYippsUsagePresenter(YippsUsagePresenter instance) {
+    // The context must be injected before initialize(). initialize() runs before any repository or
+    // DAO field is set, so it must not depend on them.
+    PresenterInjector.injectContext(instance, InjectionChecks.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.initialize(instance);
+    // commentRepository() builds a UserInfoRepository, and that in turn builds another
+    // AuthRepository. One presenter therefore ends up with at least three separate AuthRepository
+    // instances.
+    AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
+    AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
+    AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());
+    AppBasePresenter_MembersInjector.injectMWalletBeanGreenDao(instance, walletBeanGreenDaoImpl());
+    AppBasePresenter_MembersInjector.injectMSystemRepository(instance, systemRepository());
+    AppBasePresenter_MembersInjector.injectMRemarkManager(instance, InjectionChecks.checkNotNullFromComponent(appComponent.remarkManager()));
+    AppBasePresenter_MembersInjector.injectMEnergyBeanGreenDaoImpl(instance, energyBeanGreenDaoImpl());
+    AppBasePresenter_MembersInjector.injectMEnergyOptionBeanGreenDaoImpl(instance, energyOptionBeanGreenDaoImpl());
+    AppBasePresenter_MembersInjector.injectEventSlotDataGreenDao(instance, eventSlotDataGreenDaoImpl());
+    // This is the presenter's own member, set after all of the inherited AppBasePresenter members.
+    YippsUsagePresenter_MembersInjector.injectMRewardRepository(instance, baseRewardRepository());
+    return instance;
+  }
+
+  @Override
+  public void inject(YippsUsageActivity yippsUsageActivity) {
+    injectYippsUsageActivity(yippsUsageActivity);
+  }
+
+  @CanIgnoreReturnValue
+  private YippsUsageActivity injectYippsUsageActivity(YippsUsageActivity instance) {
+    // A new presenter is built here for each inject call and handed to the activity.
+    ActivityPresenterInjector.injectMembers(instance, yippsUsagePresenter());
+    return instance;
+  }
+
+  public static final class Builder {
+    private YippsUsageModule yippsUsageModule;
+
+    private AppComponent appComponent;
+
+    private Builder() {
+    }
+
+    public Builder yippsUsageModule(YippsUsageModule yippsUsageModule) {
+      // A null module fails here, when it is set, rather than later when build() is called.
+      this.yippsUsageModule = InjectionChecks.checkNotNull(yippsUsageModule);
+      return this;
+    }
+
+    public Builder appComponent(AppComponent appComponent) {
+      this.appComponent = InjectionChecks.checkNotNull(appComponent);
+      return this;
+    }
+
+    public YippsUsageComponent build() {
+      // If either requirement was never set, build() fails here instead of returning a component
+      // that breaks later on first injection.
+      InjectionChecks.checkBuilderRequirement(yippsUsageModule, YippsUsageModule.class);
+      InjectionChecks.checkBuilderRequirement(appComponent, AppComponent.class);
+      return new DaggerYippsUsageComponent(yippsUsageModule, appComponent);
+    }
+  }
+}

@@ -1,0 +1,34 @@
+package com.pelderio.chat.se.modules.dailytreasure.yippsusage;
+
+import dagger.internal.DaggerGenerated;
+
+import unnamed.InjectionChecks;
+import unnamed.Provider2;
+
+/**
+ * Provider wrapper around the module method that supplies the contract view.
+ */
+@DaggerGenerated
+public final class YippsUsageModule_ProvideRegisterContractViewFactory implements Provider2<YippsUsageContract.View> {
+  private final YippsUsageModule module;
+
+  public YippsUsageModule_ProvideRegisterContractViewFactory(YippsUsageModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public YippsUsageContract.View get() {
+    return provideRegisterContractView(module);
+  }
+
+  public static YippsUsageModule_ProvideRegisterContractViewFactory create(YippsUsageModule module) {
+    return new YippsUsageModule_ProvideRegisterContractViewFactory(module);
+  }
+
+  /**
+   * A null view from the module fails here, at provision time, instead of reaching the presenter.
+   */
+  public static YippsUsageContract.View provideRegisterContractView(YippsUsageModule instance) {
+    return InjectionChecks.checkNotNullFromProvides(instance.provideRegisterContractView());
+  }
+}

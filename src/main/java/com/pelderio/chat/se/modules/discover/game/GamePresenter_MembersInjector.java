@@ -1,0 +1,145 @@
+package com.pelderio.chat.se.modules.discover.game;
+
+import android.app.Application;
+
+import com.pelderio.chat.manager.FeedFilterManager;
+import com.pelderio.chat.manager.RemarkManager;
+import com.pelderio.chat.se.base.AppBasePresenter_MembersInjector;
+import com.pelderio.chat.se.data.source.local.DynamicDetailBeanV2GreenDaoImpl;
+import com.pelderio.chat.se.data.source.local.EnergyBeanGreenDaoImpl;
+import com.pelderio.chat.se.data.source.local.EnergyOptionBeanGreenDaoImpl;
+import com.pelderio.chat.se.data.source.local.EventSlotDataGreenDaoImpl;
+import com.pelderio.chat.se.data.source.local.UserInfoBeanGreenDaoImpl;
+import com.pelderio.chat.se.data.source.local.WalletBeanGreenDaoImpl;
+import com.pelderio.chat.se.data.source.repository.AuthRepository;
+import com.pelderio.chat.se.data.source.repository.BaseDynamicRepository;
+import com.pelderio.chat.se.data.source.repository.CommentRepository;
+import com.pelderio.chat.se.data.source.repository.SystemRepository;
+import com.pelderio.chat.se.modules.discover.live.LiveTabBasePresenter_MembersInjector;
+import com.pelderio.common.mvp.PresenterInjector;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the inherited fields of a GamePresenter that already exists, in the same order and from
+ * the same providers as GamePresenter_Factory.get, but without creating the presenter or its root
+ * view.
+ */
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class GamePresenter_MembersInjector implements MembersInjector<GamePresenter> {
+  private final Provider<Application> mContextProvider;
+
+  private final Provider<AuthRepository> mAuthRepositoryProvider;
+
+  private final Provider<CommentRepository> mCommentRepositoryProvider;
+
+  private final Provider<UserInfoBeanGreenDaoImpl> mUserInfoBeanGreenDaoProvider;
+
+  private final Provider<WalletBeanGreenDaoImpl> mWalletBeanGreenDaoProvider;
+
+  private final Provider<SystemRepository> mSystemRepositoryProvider;
+
+  private final Provider<RemarkManager> mRemarkManagerProvider;
+
+  private final Provider<EnergyBeanGreenDaoImpl> mEnergyBeanGreenDaoImplProvider;
+
+  private final Provider<EnergyOptionBeanGreenDaoImpl> mEnergyOptionBeanGreenDaoImplProvider;
+
+  private final Provider<EventSlotDataGreenDaoImpl> eventSlotDataGreenDaoProvider;
+
+  private final Provider<DynamicDetailBeanV2GreenDaoImpl> dynamicDetailBeanV2GreenDaoProvider;
+
+  private final Provider<BaseDynamicRepository> baseDynamicRepositoryProvider;
+
+  private final Provider<FeedFilterManager> feedFilterManagerProvider;
+
+  // Takes thirteen providers, one fewer than the factory, because the root view is fixed when the
+  // presenter is created.
+  public GamePresenter_MembersInjector(Provider<Application> mContextProvider,
+      Provider<AuthRepository> mAuthRepositoryProvider,
+      Provider<CommentRepository> mCommentRepositoryProvider,
+      Provider<UserInfoBeanGreenDaoImpl> mUserInfoBeanGreenDaoProvider,
+      Provider<WalletBeanGreenDaoImpl> mWalletBeanGreenDaoProvider,
+      Provider<SystemRepository> mSystemRepositoryProvider,
+      Provider<RemarkManager> mRemarkManagerProvider,
+      Provider<EnergyBeanGreenDaoImpl> mEnergyBeanGreenDaoImplProvider,
+      Provider<EnergyOptionBeanGreenDaoImpl> mEnergyOptionBeanGreenDaoImplProvider,
+      Provider<EventSlotDataGreenDaoImpl> eventSlotDataGreenDaoProvider,
+      Provider<DynamicDetailBeanV2GreenDaoImpl> dynamicDetailBeanV2GreenDaoProvider,
+      Provider<BaseDynamicRepository> baseDynamicRepositoryProvider,
+      Provider<FeedFilterManager> feedFilterManagerProvider) {
+    this.mContextProvider = mContextProvider;
+    this.mAuthRepositoryProvider = mAuthRepositoryProvider;
+    this.mCommentRepositoryProvider = mCommentRepositoryProvider;
+    this.mUserInfoBeanGreenDaoProvider = mUserInfoBeanGreenDaoProvider;
+    this.mWalletBeanGreenDaoProvider = mWalletBeanGreenDaoProvider;
+    this.mSystemRepositoryProvider = mSystemRepositoryProvider;
+    this.mRemarkManagerProvider = mRemarkManagerProvider;
+    this.mEnergyBeanGreenDaoImplProvider = mEnergyBeanGreenDaoImplProvider;
+    this.mEnergyOptionBeanGreenDaoImplProvider = mEnergyOptionBeanGreenDaoImplProvider;
+    this.eventSlotDataGreenDaoProvider = eventSlotDataGreenDaoProvider;
+    this.dynamicDetailBeanV2GreenDaoProvider = dynamicDetailBeanV2GreenDaoProvider;
+    this.baseDynamicRepositoryProvider = baseDynamicRepositoryProvider;
+    this.feedFilterManagerProvider = feedFilterManagerProvider;
+  }
+
+  // Providers are passed by position, so changing the order here or in the constructor would put a
+  // provider into the wrong field.
+  public static MembersInjector<GamePresenter> create(
+      Provider<Application> mContextProvider, Provider<AuthRepository> mAuthRepositoryProvider,
+      Provider<CommentRepository> mCommentRepositoryProvider,
+      Provider<UserInfoBeanGreenDaoImpl> mUserInfoBeanGreenDaoProvider,
+      Provider<WalletBeanGreenDaoImpl> mWalletBeanGreenDaoProvider,
+      Provider<SystemRepository> mSystemRepositoryProvider,
+      Provider<RemarkManager> mRemarkManagerProvider,
+      Provider<EnergyBeanGreenDaoImpl> mEnergyBeanGreenDaoImplProvider,
+      Provider<EnergyOptionBeanGreenDaoImpl> mEnergyOptionBeanGreenDaoImplProvider,
+      Provider<EventSlotDataGreenDaoImpl> eventSlotDataGreenDaoProvider,
+      Provider<DynamicDetailBeanV2GreenDaoImpl> dynamicDetailBeanV2GreenDaoProvider,
+      Provider<BaseDynamicRepository> baseDynamicRepositoryProvider,
+      Provider<FeedFilterManager> feedFilterManagerProvider) {
+    return new GamePresenter_MembersInjector(mContextProvider, mAuthRepositoryProvider, mCommentRepositoryProvider, mUserInfoBeanGreenDaoProvider, mWalletBeanGreenDaoProvider, mSystemRepositoryProvider, mRemarkManagerProvider, mEnergyBeanGreenDaoImplProvider, mEnergyOptionBeanGreenDaoImplProvider, eventSlotDataGreenDaoProvider, dynamicDetailBeanV2GreenDaoProvider, baseDynamicRepositoryProvider, feedFilterManagerProvider);
+  }
+
+  @Override
+  public void injectMembers(GamePresenter instance) {
+    // The context comes first so that injectDefaults can rely on it.
+    PresenterInjector.injectContext(instance, mContextProvider.get());
+    // Any field it sets that the later calls also set ends up holding the later value.
+    PresenterInjector.injectDefaults(instance);
+    // Each get() is called once per injection, so running injectMembers again on a presenter
+    // replaces every field with values from new get() calls.
+    AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get())
+    ;
+    AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get())
+    ;
+    AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get())
+    ;
+    AppBasePresenter_MembersInjector.injectMWalletBeanGreenDao(instance, mWalletBeanGreenDaoProvider.get())
+    ;
+    AppBasePresenter_MembersInjector.injectMSystemRepository(instance, mSystemRepositoryProvider.get())
+    ;
+    AppBasePresenter_MembersInjector.injectMRemarkManager(instance, mRemarkManagerProvider.get());
+    AppBasePresenter_MembersInjector.injectMEnergyBeanGreenDaoImpl(instance, mEnergyBeanGreenDaoImplProvider.get())
+    ;
+    AppBasePresenter_MembersInjector.injectMEnergyOptionBeanGreenDaoImpl(instance, mEnergyOptionBeanGreenDaoImplProvider.get())
+    ;
+    AppBasePresenter_MembersInjector.injectEventSlotDataGreenDao(instance, eventSlotDataGreenDaoProvider.get())
+    ;
+    // The LiveTabBasePresenter fields follow the AppBasePresenter fields, the same as in the
+    // factory.
+    LiveTabBasePresenter_MembersInjector.injectDynamicDetailBeanV2GreenDao(instance, dynamicDetailBeanV2GreenDaoProvider.get())
+    ;
+    LiveTabBasePresenter_MembersInjector.injectBaseDynamicRepository(instance, baseDynamicRepositoryProvider.get())
+    ;
+    LiveTabBasePresenter_MembersInjector.injectFeedFilterManager(instance, feedFilterManagerProvider.get())
+    ;
+  }
+}

@@ -1,0 +1,33 @@
+package com.pelderio.chat.se.modules.guide;
+
+import dagger.internal.DaggerGenerated;
+
+import unnamed.Preconditions;
+import unnamed.Provider2;
+
+/**
+ * Provider that delegates to GuideModule on every get(). It caches nothing, so each call returns
+ * whatever the module produces.
+ */
+@DaggerGenerated
+public final class GuideModule_ProvideRegisterContractViewFactory implements Provider2<GuideViewModel> {
+  private final GuideModule module;
+
+  public GuideModule_ProvideRegisterContractViewFactory(GuideModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public GuideViewModel get() {
+    return provideRegisterContractView(module);
+  }
+
+  public static GuideModule_ProvideRegisterContractViewFactory create(GuideModule module) {
+    return new GuideModule_ProvideRegisterContractViewFactory(module);
+  }
+
+  public static GuideViewModel provideRegisterContractView(GuideModule instance) {
+    // The module's result is passed through Preconditions.e before it is returned.
+    return Preconditions.e(instance.provideRegisterContractView());
+  }
+}

@@ -1,0 +1,35 @@
+package com.pelderio.chat.se.modules.guide2;
+
+import dagger.internal.DaggerGenerated;
+
+import unnamed.Preconditions;
+import unnamed.Provider2;
+
+/**
+ * Hands out the view held by the given module; a null view fails here rather than later in the
+ * presenter.
+ */
+@DaggerGenerated
+public final class GuidePresenterModule_ProvideGuideContractViewFactory
+    implements Provider2<GuideContract.View> {
+  private final GuidePresenterModule module;
+
+  public GuidePresenterModule_ProvideGuideContractViewFactory(GuidePresenterModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public GuideContract.View get() {
+    return provideGuideContractView(module);
+  }
+
+  public static GuidePresenterModule_ProvideGuideContractViewFactory create(
+      GuidePresenterModule module) {
+    return new GuidePresenterModule_ProvideGuideContractViewFactory(module);
+  }
+
+  public static GuideContract.View provideGuideContractView(GuidePresenterModule instance) {
+    // Throws when the module's view is null.
+    return Preconditions.checkNotNull(instance.provideGuideContractView());
+  }
+}

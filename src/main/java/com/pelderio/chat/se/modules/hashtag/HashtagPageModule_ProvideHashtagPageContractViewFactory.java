@@ -1,0 +1,34 @@
+package com.pelderio.chat.se.modules.hashtag;
+
+import dagger.internal.DaggerGenerated;
+
+import unnamed.hx5;
+import unnamed.ww1;
+
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class HashtagPageModule_ProvideHashtagPageContractViewFactory implements ww1<HashtagPageContract.View> {
+  private final HashtagPageModule module;
+
+  public HashtagPageModule_ProvideHashtagPageContractViewFactory(HashtagPageModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public HashtagPageContract.View get() {
+    return provideHashtagPageContractView(module);
+  }
+
+  public static HashtagPageModule_ProvideHashtagPageContractViewFactory create(
+      HashtagPageModule module) {
+    return new HashtagPageModule_ProvideHashtagPageContractViewFactory(module);
+  }
+
+  public static HashtagPageContract.View provideHashtagPageContractView(HashtagPageModule instance) {
+    // The module's result passes through hx5.e before it reaches the presenter factory.
+    return hx5.e(instance.provideHashtagPageContractView());
+  }
+}

@@ -1,0 +1,1075 @@
+package com.pelderio.chat.se.modules.home.dashboard
+
+import android.content.Context
+import android.graphics.Color
+import android.graphics.drawable.GradientDrawable
+import android.net.Uri
+import android.os.Build
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.text.TextUtils
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.TextView
+import android.widget.Toast
+
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.constraintlayout.helper.widget.Flow
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.lifecycle.Observer
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.workDataOf
+
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.facebook.drawee.backends.pipeline.Fresco
+import com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder
+import com.facebook.drawee.view.SimpleDraweeView
+import com.facebook.imagepipeline.common.ResizeOptions
+import com.facebook.imagepipeline.request.ImageRequestBuilder
+import com.netease.nimlib.sdk.NIMClient
+import com.netease.nimlib.sdk.StatusCode
+import com.netease.nimlib.sdk.auth.AuthServiceObserver
+import com.netease.nimlib.sdk.msg.MsgService
+import com.netease.yunxin.kit.meeting.sdk.NEMeetingKit
+import com.netease.yunxin.kit.meeting.sdk.NEMeetingKitConfig
+import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.sobot.chat.ZCSobotApi
+import com.pelderio.appupdate.AppUpdateManager
+import com.pelderio.appupdate.core.http.HttpHeaders
+import com.pelderio.baseproject.base.TSFragment
+import com.pelderio.baseproject.config.ApiConfig
+import com.pelderio.baseproject.utils.ContextUtil
+import com.pelderio.baseproject.yippikit.model.Module
+import com.pelderio.baseproject.yippikit.perference.PreferencesHelper
+import com.pelderio.chat.R
+import com.pelderio.chat.im.avchatkit.common.util.NetworkUtil
+import com.pelderio.chat.im.main.common.SimpleWebViewActivity
+import com.pelderio.chat.im.main.helper.LogoutHelper
+import com.pelderio.chat.im.main.util.CleverTapUtil
+import com.pelderio.chat.im.uikit.api.NimUIKit
+import com.pelderio.chat.im.uikit.api.model.user.UserInfoObserver
+import com.pelderio.chat.im.uikit.business.session.extension.CustomAttachParser
+import com.pelderio.chat.im.uikit.impl.cache.NimUserInfoCache
+import com.pelderio.chat.miniprogram.MiniProgramHelper
+import com.pelderio.chat.se.base.EmptySubscribe
+import com.pelderio.chat.se.base.YippiApplication
+import com.pelderio.chat.se.data.beans.DynamicDetailBeanV2
+import com.pelderio.chat.se.data.beans.UserInfoBean
+import com.pelderio.chat.se.data.model.DashboardModel
+import com.pelderio.chat.se.data.model.LiveModel
+import com.pelderio.chat.se.data.source.local.UserInfoBeanGreenDaoImpl
+import com.pelderio.chat.se.data.source.repository.AuthRepository
+import com.pelderio.chat.se.data.source.repository.SystemRepository
+import com.pelderio.chat.se.jpush.JPushAlias
+import com.pelderio.chat.se.modules.custom_web.CustomWebActivity
+import com.pelderio.chat.se.modules.home.DialogListener
+import com.pelderio.chat.se.modules.home.showPrivacyPolicyDialog
+import com.pelderio.chat.se.modules.innerfeed.browser.feed.minivideo.container.MiniVideoInnerFeedContainerActivity
+import com.pelderio.chat.se.modules.innerfeed.browser.feed.model.FeedEntry
+import com.pelderio.chat.se.modules.innerfeed.browser.feed.model.FeedListFilter
+import com.pelderio.chat.se.modules.innerfeed.browser.feed.uimodels.MiniVideoInnerFeedUiModel
+import com.pelderio.chat.se.utils.CacheWorker
+import com.pelderio.chat.se.utils.DeepLinkUtil
+import com.pelderio.chat.se.utils.ModuleUtil
+import com.pelderio.chat.se.utils.ScreenUtils
+import com.pelderio.chat.se.utils.TeenModeUtil
+import com.pelderio.chat.se.utils.getLokaliseString
+import com.pelderio.chat.se.utils.setSingleClickAction
+import com.pelderio.chat.se.widget.FloatingImageView
+import com.pelderio.common.base.BaseApplication
+import com.pelderio.common.utils.ActivityUtils
+import com.pelderio.common.utils.SharePreferenceUtils
+
+import java.io.File
+import java.util.Locale
+import java.util.concurrent.TimeUnit
+
+import javax.inject.Inject
+
+import org.simple.eventbus.Subscriber
+
+import rx.Observable
+import rx.android.schedulers.AndroidSchedulers
+
+import unnamed.DashboardDynamicState
+import unnamed.FeedExposeData
+import unnamed.GsonWrapper
+import unnamed.JsonParser
+import unnamed.WorkManager
+
+class DashboardFragment : TSFragment<DashboardContract.Presenter>(), DashboardContract.View {
+
+    private var bigBoxWidth = 0
+    private var smallBoxWidth = 0
+    private var spacingWidth = 0
+    private var screenWidth = 0
+    private var smallBox = false
+    private var isCallingDashboard = false
+
+    @Inject
+    lateinit var mAuthRepository: AuthRepository
+
+    @Inject
+    lateinit var mUserInfoBeanGreenDao: UserInfoBeanGreenDaoImpl
+
+    private var mUserInfoBean: UserInfoBean? = null
+
+    @Inject
+    lateinit var presenter: DashboardPresenter
+
+    private var userInfoObserver: UserInfoObserver? = null
+    private var miniVideo = emptyList<DynamicDetailBeanV2>()
+    private var moments = emptyList<DynamicDetailBeanV2>()
+    private var isDynamicDashboard = SystemRepository.isDynamicDash
+    private var currentConnectionStatus = true
+
+    private var isFirstLoad = true
+
+
+    private fun calculateDashboardUiConfig() {
+        screenWidth = ScreenUtils.getWidth(requireContext())
+        // Worked example for a 1080 px wide screen: spacing is 4% of the width, 1080 * 4 / 100 =
+        // 43 px (integer division).
+        spacingWidth = (4 * screenWidth) / 100
+        // A row holds two big boxes and three gaps, so (1080 - 3 * 43) / 2 = 475 px per big box.
+        bigBoxWidth = (screenWidth - (3 * spacingWidth)) / 2
+        // Two small boxes and one gap fill a big box, so (475 - 43) / 2 = 216 px per small box.
+        smallBoxWidth = (bigBoxWidth - (1 * spacingWidth)) / 2
+    }
+
+    override fun setUseSatusbar(): Boolean {
+        return false
+    }
+
+    override fun setUseStatusView(): Boolean {
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
+    }
+
+    override fun setUserVisibleHint(isVisibleToUser: Boolean) {
+        super.setUserVisibleHint(isVisibleToUser)
+        // The guard stops repeated visibility changes from starting overlapping dashboard
+        // requests. It is cleared by the content-change event.
+        if (isVisibleToUser && !isCallingDashboard) {
+            isCallingDashboard = true
+            mPresenter.getDashboardContentFromServer()
+        }
+    }
+
+    override fun getBodyLayoutId(): Int {
+        return R.layout.fragment_dashboard_main
+    }
+
+    override fun initData() {
+        setJPushAlias(0)
+        mPresenter.initAdvert()
+        mPresenter.getModuleFloat()
+        mPresenter.getNotificationSettings()
+    }
+
+    override fun checkDeeplinkItem(stringExtra: String?) {
+        if (stringExtra.equals(GOAMA)) mPresenter.getGoamaGameUrl()
+    }
+
+    override fun showToolbar(): Boolean {
+        return false
+    }
+
+    override fun showToolBarDivider(): Boolean {
+        return false
+    }
+
+    override fun useEventBus(): Boolean {
+        return true
+    }
+
+    private val activeNetworkStateObserver = Observer<Boolean> { isConnected ->
+        autoRefresh(isConnected)
+        currentConnectionStatus = isConnected
+    }
+
+    private fun autoRefresh(isConnected: Boolean) {
+        // Refreshes only on an offline-to-online change. currentConnectionStatus still holds the
+        // previous state here, because the observer updates it after this call.
+        if (isConnected && !currentConnectionStatus) {
+            if (requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout) == null) {
+                return
+            }
+
+            requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout)
+                .autoRefresh(REFRESH_DELAYED, 250, 1.2f, false)
+        }
+    }
+
+    fun initView() {
+        NetworkUtil.getInstance().getNetworkConnectivityStatus().observe(
+            requireActivity(),
+            activeNetworkStateObserver
+        )
+        mUserInfoBean = mUserInfoBeanGreenDao.getUserInfoById("" + YippiApplication.getMyUserIdWithdefault())
+
+        // Create Dashboard Components
+        showOnScreenPopUp()
+        destroyDynamicDashboard()
+        createDynamicDashboard(getDashboardDynamic())
+
+        presenter.fetchUserBasicInfo()
+        presenter.fetchHttpDnsSever()
+    }
+
+    val userStatusObserver: com.netease.nimlib.sdk.Observer<StatusCode> =
+        com.netease.nimlib.sdk.Observer<StatusCode> { code ->
+            if (code.wontAutoLogin()) {
+                LogoutHelper.kickOut(mAuthRepository)
+            }
+        }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        DaggerDashboardComponent.builder()
+            .appComponent(YippiApplication.AppComponentHolder.getAppComponent())
+            .dashboardModule(DashboardModule(this))
+            .build()
+            .inject(this)
+        // onCreate runs the injection before anything in the fragment uses the injected fields.
+        mPresenter?.offloadAssetResources(BaseApplication.getContext())
+        mPresenter?.getMiniVideoResourcesMap()
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        // Observers are registered before the dashboard is built, so the online-status listener is
+        // active early.
+        registerObservers(true)
+        initView()
+        initMeetingKit()
+    }
+
+    private fun registerObservers(register: Boolean) {
+        val serviceOb = NIMClient.getService(AuthServiceObserver::class.java)
+        serviceOb.observeOnlineStatus(userStatusObserver, register)
+
+        registerUserInfoObserver(register)
+        // The cache observers are always registered, even on the unregister path called from
+        // onDestroy.
+        NimUserInfoCache.getInstance().registerObservers(true)
+    }
+
+    private fun registerUserInfoObserver(register: Boolean) {
+        if (register) {
+            NimUIKit.getUserInfoObservable().registerObserver(userInfoObserver)
+        } else if (userInfoObserver != null) {
+            NimUIKit.getUserInfoObservable().unregisterObserver(userInfoObserver)
+        }
+    }
+
+    override fun onDestroy() {
+        registerObservers(false)
+        super.onDestroy()
+    }
+
+    private fun createDynamicDashboard(dashboardDynamic: DashboardDynamicState) {
+        isDynamicDashboard = dashboardDynamic.size() != 0
+
+        calculateDashboardUiConfig()
+
+        // Each group of box entries is laid out in the order returned here, so the on-screen order
+        // follows it.
+        val sortedBoxObjects = dashboardDynamic.z()
+        sortedBoxObjects.forEach { rawDataObject ->
+            val boxInfo = dashboardDynamic.u(rawDataObject).c()
+            for (i in 0 until boxInfo.size()) {
+                // A sort value that is a multiple of 10 gets its own single big box. This check
+                // comes first, so a value such as 40, which is also a multiple of 4, still becomes
+                // a single box.
+                if (boxInfo.q(i)
+                        .d()
+                        .u("sort")
+                        .b() % 10 == 0
+                )
+                    createSingleBox(boxInfo.q(
+                        i
+                    ).d())
+                else if (boxInfo.q(i)
+                        .d()
+                        .u("sort")
+                        .b() % 4 == 0
+                )
+                    // Any other multiple of 4 lays out the whole group as one four-box block.
+                    // Values matching neither rule are skipped and never appear on screen.
+                    createFourBoxes(boxInfo)
+            }
+        }
+    }
+
+    private fun createFourBoxes(boxInfo: FeedExposeData) {
+        var rawLevelSize = 0
+        val appView = View.inflate(context, R.layout.layout_dashboard_four_objects_with_content, null)
+        // The block's view id is the first entry's sort minus one, for example sort 21 gives id
+        // 20. getDynamicBoxView relies on this: it turns a two-digit sort back into the block id
+        // (tens digit * 10) and the box number (units digit).
+        appView.id = boxInfo.q(0).d().u("sort").b() - 1
+
+        if (appView.parent != null) {
+            (appView.parent as ViewGroup).removeView(appView)
+        }
+
+        (appView.findViewById<View>(R.id.constraint_flows_id) as Flow).layoutParams.width = bigBoxWidth
+        (appView.findViewById<View>(R.id.constraint_flows_id) as Flow).layoutParams.height = bigBoxWidth
+        (appView.findViewById<View>(R.id.constraint_flows_id) as Flow).horizontalGap = spacingWidth
+        (appView.findViewById<View>(R.id.constraint_flows_id) as Flow).verticalGap = spacingWidth
+        (requireView().findViewById<View>(R.id.dashboard_dynamic_layout) as ConstraintLayout).addView(appView)
+
+        (requireView().findViewById<View>(R.id.constraint_flow_id) as Flow).addView(appView)
+        (requireView().findViewById<View>(R.id.constraint_flow_id) as Flow).horizontalGap = spacingWidth
+        (requireView().findViewById<View>(R.id.constraint_flow_id) as Flow).verticalGap = spacingWidth
+
+        while (rawLevelSize < boxInfo.size()) {
+            val smallBoxNum = rawLevelSize + 1
+            // Small box N is looked up by reflection through the R.id field named "sbox" + N. The
+            // layout must define sbox1..sboxN for every entry in the group, or getField throws
+            // NoSuchFieldException.
+            val field = R.id::class.java.getField("sbox$smallBoxNum")
+
+            val smallBoxView = appView.findViewById<View>(field.getInt(null))
+            (smallBoxView.findViewById<View>(R.id.flSmallBoxContainer) as FrameLayout).layoutParams.width = smallBoxWidth
+            (smallBoxView.findViewById<View>(R.id.flSmallBoxContainer) as FrameLayout).layoutParams.height = smallBoxWidth
+
+            populateboxContent(false, appView.id, smallBoxNum, boxInfo.q(rawLevelSize).d())
+            // Each entry's JSON is saved in preferences under its module name, so the same module
+            // in two boxes keeps only the last one.
+            SharePreferenceUtils.saveString(requireContext(), boxInfo.q(rawLevelSize).d().u("module").h(), GsonWrapper().u(boxInfo.q(rawLevelSize)))
+            rawLevelSize++
+        }
+    }
+
+    private fun createSingleBox(boxInfo: DashboardDynamicState) {
+        val appView = View.inflate(context, R.layout.layout_dashboard_single_object_with_content, null)
+        appView.id = boxInfo.d().u("sort").b()
+
+        if (appView.parent != null) {
+            (appView.parent as ViewGroup).removeView(appView)
+        }
+
+        (appView.findViewById<View>(R.id.flBigBoxContainer) as FrameLayout).layoutParams.width = bigBoxWidth
+        (appView.findViewById<View>(R.id.flBigBoxContainer) as FrameLayout).layoutParams.height = bigBoxWidth
+        (requireView().findViewById<View>(R.id.dashboard_dynamic_layout) as ConstraintLayout).addView(appView)
+
+        (requireView().findViewById<View>(R.id.constraint_flow_id) as Flow).addView(appView)
+        (requireView().findViewById<View>(R.id.constraint_flow_id) as Flow).horizontalGap = spacingWidth
+        (requireView().findViewById<View>(R.id.constraint_flow_id) as Flow).verticalGap = spacingWidth
+
+        populateboxContent(true, appView.id, 0, boxInfo)
+        SharePreferenceUtils.saveString(requireContext(), boxInfo.u("module").h(), GsonWrapper().u(boxInfo))
+    }
+
+    private fun destroyDynamicDashboard() {
+    }
+
+    /**
+     * Content comes from the first source available: the in-memory server copy (only for a dynamic
+     * dashboard), then the "dashboard" preference, then the built-in default.
+     */
+    private fun getDashboardContentFromLocal(): DashboardDynamicState {
+        return if (isDynamicDashboard && SystemRepository.dashboardContent != null)
+            SystemRepository.dashboardContent
+        else if (SharePreferenceUtils.getString(requireContext(), "dashboard") != null)
+            JsonParser.c(
+                SharePreferenceUtils.getString(
+                    requireContext(), "dashboard"
+                )
+            ).d()
+        else
+            JsonParser.c(DashbordConfig.DefaulDash).d()
+    }
+
+    @Subscriber(tag = "event_change_dashboard_content")
+    fun setUpdateDashboardContent(canUpdate: Boolean) {
+        // The flag is cleared on every event, even when nothing is updated, so the next visible
+        // hint or pull-to-refresh can fetch again.
+        isCallingDashboard = false
+        if (canUpdate) {
+            // Child 0 is kept and child 1 is removed childCount - 1 times. Every box view after
+            // the first child is dropped from both the layout and the flow before the boxes are
+            // rebuilt.
+            val childCount = (requireView().findViewById<View>(R.id.dashboard_dynamic_layout) as ConstraintLayout).childCount
+            if (childCount > 1) {
+                var x = 0
+                while (x < childCount - 1) {
+                    val child = (requireView().findViewById<View>(R.id.dashboard_dynamic_layout) as ConstraintLayout).getChildAt(1)
+                    (requireView().findViewById<View>(R.id.dashboard_dynamic_layout) as ConstraintLayout).removeView(child)
+                    (requireView().findViewById<View>(R.id.constraint_flow_id) as Flow).removeView(child)
+                    x++
+                }
+            }
+
+            (requireView().findViewById<View>(R.id.dashboard_dynamic_layout) as ConstraintLayout).invalidate()
+            destroyDynamicDashboard()
+            createDynamicDashboard(getDashboardDynamic())
+            // Box content is requested only after the boxes exist, because the populate callbacks
+            // look the boxes up by module.
+            callDashboardAPIs()
+        }
+    }
+
+    @Subscriber(tag = "setMineTipVisable")
+    fun setMineTipVisable(isShow: Boolean) {
+        val mediaBox = getDynamicBoxView("profile")
+        if (isShow) {
+            (mediaBox.findViewById<View>(R.id.redIndicator) as AppCompatImageView).visibility = View.VISIBLE
+        } else {
+            (mediaBox.findViewById<View>(R.id.redIndicator) as AppCompatImageView).visibility = View.GONE
+        }
+    }
+
+    @Subscriber(tag = "sobot_unread_update")
+    fun setSobotUnreadUpdate(isShow: Boolean) {
+        val mediaBox = getDynamicBoxView("help")
+        if (isShow) {
+            (mediaBox.findViewById<View>(R.id.redIndicator) as AppCompatImageView).visibility = View.VISIBLE
+        } else {
+            (mediaBox.findViewById<View>(R.id.redIndicator) as AppCompatImageView).visibility = View.GONE
+        }
+    }
+
+    @Subscriber(tag = "updateDiscoverTipVisibility")
+    fun setDiscoverTipVisibility(isShow: Boolean) {
+        val discover = getDynamicBoxView("live")
+        if (isShow) {
+            (discover.findViewById<View>(R.id.redIndicator) as AppCompatImageView).visibility = View.VISIBLE
+        } else {
+            (discover.findViewById<View>(R.id.redIndicator) as AppCompatImageView).visibility = View.GONE
+        }
+    }
+
+    override fun setNotificationRedDot(isNotified: Boolean) {
+        val mediaBox = getDynamicBoxView("message")
+        if (isNotified) {
+            (mediaBox.findViewById<View>(R.id.redIndicator) as AppCompatImageView).visibility = View.VISIBLE
+        } else {
+            (mediaBox.findViewById<View>(R.id.redIndicator) as AppCompatImageView).visibility = View.GONE
+        }
+    }
+
+    override fun setCommentRedDot(isMentioned: Boolean) {
+        val mediaBox = getDynamicBoxView("activity")
+        if (isMentioned) {
+            (mediaBox.findViewById<View>(R.id.redIndicator) as AppCompatImageView).visibility = View.VISIBLE
+        } else {
+            (mediaBox.findViewById<View>(R.id.redIndicator) as AppCompatImageView).visibility = View.GONE
+        }
+    }
+
+    override fun populateWalletInfo(walletAmount: String?) {
+        val walletBox = getDynamicBoxView("wallet")
+        val walletTextview = walletBox.findViewById<View>(R.id.dashboard_box_title_extra) as TextView
+        walletTextview.visibility = View.VISIBLE
+        // Formats with grouping and two decimals in English locale, for example "1234.5" gives
+        // "1,234.50 Yipps". A null amount leaves the text null, and a non-numeric string makes
+        // toFloat throw.
+        val walletData = walletAmount?.toFloat()?.let { String.format(Locale.ENGLISH, "%,.2f", it) + " Yipps" }
+        walletTextview.text = walletData
+    }
+
+    override fun populateMoment(latestHotFeed: List<DynamicDetailBeanV2>) {
+        val momentBox = getDynamicBoxView("hot_feed_moment")
+        if (latestHotFeed.isNotEmpty()) {
+            moments = latestHotFeed
+
+            // The first image or video of the feed supplies the cover
+            val imageUri: Any? = latestHotFeed.firstOrNull { it.isImage || it.isVideo || it.isMiniVideo }.let {
+                // When no item has media, the file id is the empty string.
+                when {
+                    it == null -> ""
+                    it.isImage -> (it.images[0] as DynamicDetailBeanV2.ImagesBean).file
+                    else -> it.video.cover_id
+                }
+            }
+
+            val url = String.format(ApiConfig.APP_DOMAIN + "api/v2/files/%s", imageUri)
+
+            showImage(url, momentBox.findViewById<View>(R.id.image_view_module_dashboard) as AppCompatImageView)
+            (momentBox.findViewById<View>(R.id.cl_shadow) as ConstraintLayout).visibility = View.VISIBLE
+        }
+    }
+
+    override fun populateMiniVideo(miniVideo: List<DynamicDetailBeanV2>) {
+        val videoBox = getDynamicBoxView("mini_video")
+        if (miniVideo.isNotEmpty()) {
+            this.miniVideo = miniVideo
+
+            val url: String = String.format(
+                ApiConfig.APP_DOMAIN + "api/v2/files/%s",
+                miniVideo[0].video.cover_id
+            )
+
+            showImage(url, videoBox.findViewById<View>(R.id.image_view_module_dashboard) as AppCompatImageView)
+
+            // Videos are pre-cached only on Wi-Fi, and only the first three, each through its own
+            // one-time work request.
+            if (NetworkUtil.isWifi(context)) {
+                val videoUrls = miniVideo.map {
+                    String.format(ApiConfig.APP_DOMAIN + "api/v2/files/%s", it.video.video_id)
+                }
+
+                // Pre-cache the first few videos
+                videoUrls.take(3).forEach {
+                    val request = OneTimeWorkRequestBuilder<CacheWorker>()
+                        .setInputData(workDataOf("VIDEO_ID" to it))
+                        .build()
+                    WorkManager.c(requireContext()).a(request)
+                }
+            }
+
+            (videoBox.findViewById<View>(R.id.image_view_module_dashboard) as AppCompatImageView).background = null
+            (videoBox.findViewById<View>(R.id.cl_shadow) as ConstraintLayout).visibility = View.VISIBLE
+        }
+    }
+
+    override fun populateLive(liveDashboard: List<LiveModel>) {
+        val liveBox = getDynamicBoxView("live")
+        if (liveDashboard.isNotEmpty()) {
+            (liveBox.findViewById<View>(R.id.cl_shadow) as ConstraintLayout).visibility = View.VISIBLE
+            (liveBox.findViewById<View>(R.id.dashboard_box_middle_image) as AppCompatImageView).visibility = View.GONE
+            (liveBox.findViewById<View>(R.id.dashboard_box_transactionkey) as TextView).visibility = View.VISIBLE
+            (liveBox.findViewById<View>(R.id.dashboard_box_transactionkey) as TextView).text =
+                liveDashboard[0].users?.nickName
+            (liveBox.findViewById<View>(R.id.image_view_module_dashboard) as AppCompatImageView).background = null
+            // Cover URLs containing "default" are replaced by the local placeholder instead of
+            // being loaded.
+            if (!liveDashboard[0].coverImage.url.toString().contains("default")) {
+                showImage(liveDashboard[0].coverImage.url.toString(), liveBox.findViewById<View>(R.id.image_view_module_dashboard) as AppCompatImageView)
+            } else {
+                (liveBox.findViewById<View>(R.id.image_view_module_dashboard) as AppCompatImageView).setImageResource(R.drawable.ic_yippi_placeholder)
+            }
+
+            (liveBox.findViewById<View>(R.id.image_top) as AppCompatImageView).visibility = View.VISIBLE
+            ContextUtil.unwrapContext(context) {
+                Glide.with(it)
+                    .asGif()
+                    .load(R.raw.live_gif)
+                    .into((liveBox.findViewById<View>(R.id.image_top) as AppCompatImageView))
+            }
+        } else {
+            (liveBox.findViewById<View>(R.id.image_top) as AppCompatImageView).visibility = View.GONE
+            (liveBox.findViewById<View>(R.id.image_view_module_dashboard) as AppCompatImageView).setImageResource(0)
+            // With no live entries, the latest live data is requested again, and the box shows the
+            // animated GIF in the middle.
+            mPresenter.getLive()
+            (liveBox.findViewById<View>(R.id.cl_shadow) as ConstraintLayout).visibility = View.GONE
+            (liveBox.findViewById<View>(R.id.dashboard_box_transactionkey) as TextView).visibility = View.INVISIBLE
+            (liveBox.findViewById<View>(R.id.dashboard_box_middle_image) as AppCompatImageView).visibility = View.VISIBLE
+            ContextUtil.unwrapContext(context) {
+                Glide.with(it)
+                    .asGif()
+                    .load(R.raw.live_gif)
+                    .into((liveBox.findViewById<View>(R.id.dashboard_box_middle_image) as AppCompatImageView))
+            }
+        }
+    }
+
+    private fun callDashboardAPIs() {
+        try {
+            mPresenter.getYippsBalance()
+            mPresenter.getLatestLive()
+            mPresenter.getLatestMiniVideo()
+            mPresenter.getLatestMoment()
+            mPresenter.checkChatNotification()
+            mPresenter.checkCommentNotification()
+
+            if (ZCSobotApi.getUnReadMessage(context, mUserInfoBean?.user_id.toString()) > 0) {
+                setSobotUnreadUpdate(true)
+            }
+        } catch (e: Exception) {
+        }
+    }
+
+    private fun populateboxContent(isSingleBox: Boolean, boxView: Int, smallBox: Int, boxInfo: DashboardDynamicState) {
+        val link = boxInfo.d().u("action").d().u("extra").h()
+        val linkType = boxInfo.d().u("action").d().u("type").h()
+        val dashModule = boxInfo.d().u("module").h()
+        val dashboardModuleBox =
+            if (!isSingleBox) {
+                (requireView().findViewById<View>(R.id.dashboard_dynamic_layout) as ConstraintLayout).findViewById<View>(
+                    boxView
+                ).findViewById<View>(
+                    R.id::class.java.getField(
+                        "sbox$smallBox"
+                    ).getInt(null)
+                ).also { it.visibility = View.VISIBLE }
+            } else {
+                (requireView().findViewById<View>(R.id.dashboard_dynamic_layout) as ConstraintLayout).findViewById<View>(
+                    boxView
+                )
+            }
+        if (dashModule == "live") {
+            (dashboardModuleBox.findViewById<View>(R.id.cl_live_border) as ConstraintLayout).visibility = View.VISIBLE
+            (dashboardModuleBox.findViewById<View>(R.id.cl_shadow) as ConstraintLayout).visibility = View.GONE
+            (dashboardModuleBox.findViewById<View>(R.id.dashboard_box_transactionkey) as TextView).visibility = View.INVISIBLE
+            (dashboardModuleBox.findViewById<View>(R.id.dashboard_box_middle_image) as AppCompatImageView).visibility = View.VISIBLE
+            ContextUtil.unwrapContext(context) {
+                Glide.with(it)
+                    .asGif()
+                    .load(R.raw.live_gif)
+                    .into((dashboardModuleBox.findViewById<View>(R.id.dashboard_box_middle_image) as AppCompatImageView))
+            }
+        }
+
+        if (boxInfo.d().u("bg_colour") != null) {
+            if (!boxInfo.d().u("bg_colour").l())
+                setBoxBackgroundColor(
+                    dashboardModuleBox,
+                    Color.parseColor(boxInfo.d().u("bg_colour").h().substringBefore(',')),
+                    Color.parseColor(boxInfo.d().u("bg_colour").h().substringAfter(','))
+                )
+            else setBoxBackgroundColor(
+                dashboardModuleBox,
+                Color.parseColor("#77caff"),
+                Color.parseColor("#004fff")
+            )
+        } else {
+            // Fallback gradient, used when bg_colour is absent or its value is JSON null.
+            setBoxBackgroundColor(dashboardModuleBox, Color.parseColor("#77caff"), Color.parseColor("#004fff"))
+        }
+
+        // Records the kind of the most recently filled box, so the value reflects only the last
+        // call.
+        this.smallBox = !isSingleBox
+
+        (dashboardModuleBox.findViewById<View>(R.id.dashboard_box_transactionkey) as TextView).text =
+            requireContext().getLokaliseString(boxInfo.d().u("translation_key").h())
+        try {
+            // Because && binds tighter than ||, the else branch reads as !isDynamicDashboard ||
+            // (!currentConnectionStatus && boxInfo present). Online dynamic boxes load from the
+            // network and also save the images for offline use.
+            if (isDynamicDashboard && currentConnectionStatus && boxInfo.d() != null) {
+                if (boxInfo.d().u("image_url") != null) {
+                    showIcon(
+                        boxInfo.d().u("image_url").h(),
+                        dashboardModuleBox.findViewById<View>(R.id.dashboard_box_icon_content) as SimpleDraweeView
+                    )
+                    DownloadAndSaveDynamicIcon(requireContext()).execute(
+                        boxInfo.d().u("image_url").h()
+                    )
+                }
+
+                if (boxInfo.d().u("background_image_url") != null) {
+                    showImage(
+                        boxInfo.d().u("background_image_url").h(),
+                        dashboardModuleBox.findViewById<View>(R.id.image_view_module_dashboard) as AppCompatImageView
+                    )
+                    DownloadAndSaveDynamicIcon(requireContext()).execute(
+                        boxInfo.d().u("background_image_url").h()
+                    )
+                }
+            } else if (!isDynamicDashboard || !currentConnectionStatus && boxInfo.d() != null) {
+                // Offline or static dashboard: load the images saved locally
+                if (boxInfo.d().u("image_url") != null) {
+                    val urlImage = boxInfo.d().u("image_url").h()
+                    // The saved file name is taken from after the first '/' up to two characters
+                    // before the first '.'. For example, "img/icon_5.png" gives "icon_" here.
+                    val urlWithoutTimeStamp =
+                        urlImage.subSequence(urlImage.indexOf('/') + 1, urlImage.indexOf('.') - 1)
+                            .toString()
+                    // The extension is taken as exactly the three characters after the first '.',
+                    // for example "png".
+                    val urlImageFormat =
+                        urlImage.subSequence(urlImage.indexOf('.') + 1, urlImage.indexOf('.') + 4)
+                            .toString()
+                    val file = File(requireContext().getDir("Images", Context.MODE_PRIVATE).toString() + '/' + urlWithoutTimeStamp + '.' + urlImageFormat)
+                    showIcon(
+                        file.absolutePath,
+                        dashboardModuleBox.findViewById<View>(R.id.dashboard_box_icon_content) as SimpleDraweeView
+                    )
+                }
+
+                if (boxInfo.d().u("background_image_url") != null) {
+                    val urlImage = boxInfo.d().u("background_image_url").h()
+                    val urlWithoutTimeStamp = urlImage.subSequence(urlImage.indexOf('/') + 1, urlImage.indexOf('.') - 1).toString()
+                    val urlImageFormat = urlImage.subSequence(urlImage.indexOf('.') + 1, urlImage.indexOf('.') + 4).toString()
+
+                    val file = File(requireContext().getDir("Images", Context.MODE_PRIVATE).toString() + '/'.toString() + urlWithoutTimeStamp + '.'.toString() + urlImageFormat)
+                    showImage(file.absolutePath, dashboardModuleBox.findViewById<View>(R.id.image_view_module_dashboard) as AppCompatImageView)
+                }
+            }
+        } catch (e: Exception) {
+
+        }
+
+        (requireView().findViewById<View>(R.id.refreshLayout) as SmartRefreshLayout).setOnRefreshListener {
+            if (!isCallingDashboard && !isFirstLoad) {
+                isCallingDashboard = true
+                mPresenter.getDashboardContentFromServer()
+            }
+
+            // The spinner always finishes 1.5 s after the pull, whether or not the fetch has
+            // completed. Exceptions are swallowed because the view may already be gone.
+            Observable.empty<Any>().delay(1500, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(object : EmptySubscribe<Any>() {
+                    override fun onCompleted() {
+                        try {
+                            (requireView().findViewById<View>(R.id.refreshLayout) as SmartRefreshLayout).finishRefresh(
+                                10
+                            )
+                            (requireView().findViewById<View>(R.id.refreshLayout) as SmartRefreshLayout).setEnableRefresh(
+                                true
+                            )
+                            unsubscribe()
+                        } catch (e: Exception) {
+                        }
+                    }
+                })
+        }
+
+        initListeners(dashModule, dashboardModuleBox, link, linkType)
+
+        when (dashModule) {
+            "hot_feed_moment" -> {
+                (dashboardModuleBox.findViewById<View>(R.id.image_top) as AppCompatImageView).visibility = View.VISIBLE
+                (dashboardModuleBox.findViewById<View>(R.id.image_top) as AppCompatImageView).let {
+                    ContextUtil.unwrapContext(context) { context ->
+                        Glide.with(context)
+                            .load(boxInfo.d().u("image_url").h())
+                            .diskCacheStrategy(DiskCacheStrategy.DATA)
+                            .into(it)
+                    }
+                }
+                (dashboardModuleBox.findViewById<View>(R.id.dashboard_box_icon_content) as SimpleDraweeView).visibility = View.GONE
+            }
+            "mini_video" -> {
+                (dashboardModuleBox.findViewById<View>(R.id.image_top) as AppCompatImageView).visibility = View.VISIBLE
+                (dashboardModuleBox.findViewById<View>(R.id.image_top) as AppCompatImageView).let {
+                    ContextUtil.unwrapContext(context) { context ->
+                        Glide.with(context)
+                            .load(boxInfo.d().u("image_url").h())
+                            .diskCacheStrategy(DiskCacheStrategy.DATA)
+                            .into(it)
+                    }
+                }
+                (dashboardModuleBox.findViewById<View>(R.id.dashboard_box_icon_content) as SimpleDraweeView).visibility = View.GONE
+            }
+            "live" -> {
+                (dashboardModuleBox.findViewById<View>(R.id.dashboard_box_transactionkey) as TextView).visibility = View.GONE
+                (dashboardModuleBox.findViewById<View>(R.id.dashboard_box_middle_image) as AppCompatImageView).visibility = View.VISIBLE
+            }
+        }
+    }
+
+    private fun initMeetingKit() {
+        // Initialising only once keeps repeated fragment creation from re-running the meeting
+        // login.
+        if (NEMeetingKit.getInstance().isInitialized) {
+            return
+        }
+
+        val config = NEMeetingKitConfig()
+        config.appKey = getString(R.string.netease_app_key)
+
+        NEMeetingKit.getInstance().initialize(
+            requireContext(),
+            config
+        ) { code, msg, result ->
+            YippiApplication.meetingLogin()
+            NIMClient.getService(MsgService::class.java).registerCustomAttachmentParser(
+                CustomAttachParser()
+            )
+        }
+    }
+
+    private fun initListeners(moduleName: String, dashView: View, extra: String, type: String) {
+        dashView.setSingleClickAction {
+            triggerCleverTapEvent(moduleName)
+            TeenModeUtil.apply {
+                // In teen mode, modules outside the allowed list show a message and do not
+                // navigate.
+                if (isInTeenMode() && !isTeenModeModule(moduleName)) {
+                    showTeenModeDisableMessage(requireContext())
+                    return@setSingleClickAction
+                }
+                if (type == TYPE_LINK) {
+                    if (moduleName == "mini_video") {
+                        if (miniVideo.isNotEmpty()) {
+                            MiniVideoInnerFeedContainerActivity.startWithData(
+                                context = requireContext(),
+                                videos = miniVideo.map { dynamicDetailBean -> MiniVideoInnerFeedUiModel(dynamicDetailBean) },
+                                tabNames = emptyList(),
+                                tabIcons = emptyList(),
+                                startPosition = 0,
+                                feedListFilter = FeedListFilter.FILTER_HOT,
+                                feedEntry = FeedEntry.HOME_HOT,
+                                relatedUid = miniVideo[0].user_id,
+                                withAutoShowMiniVideoCommentList = false,
+                                withShowRewardDialog = false,
+                                showUiForNonSquareVideo = true,
+                                playSingleVideo = true,
+                                feedId = miniVideo[0].id,
+                            )
+                        } else if (isInTeenMode()) {
+                            showTeenModeDisableMessage(requireContext())
+                        }
+                    } else if (moduleName == "hot_feed_moment" && moments.isNotEmpty()) {
+                        DeepLinkUtil.redirectPage(requireContext(), extra, moments)
+                    } else if (!DeepLinkUtil.redirectPage(requireContext(), extra)) {
+                        SimpleWebViewActivity.start(mActivity, "", extra)
+                    }
+                } else if (type == TYPE_MINIPROGRAM) {
+                    MiniProgramHelper.openMiniProgram(requireContext(), extra)
+                }
+            }
+        }
+    }
+
+    private fun triggerCleverTapEvent(event: String) {
+        CleverTapUtil.trackEvent("Home Dashboard Page", mapOf("Clicked" to event))
+    }
+
+    private fun setBoxBackgroundColor(dashboardView: View, parseColor1: Int, parseColor2: Int) {
+        val gradient = GradientDrawable(
+            GradientDrawable.Orientation.TOP_BOTTOM,
+            intArrayOf(parseColor1, parseColor2)
+        )
+
+        (dashboardView.findViewById<View>(R.id.image_view_module_dashboard) as AppCompatImageView).background =
+            gradient
+    }
+
+    override fun setLiveBackground(liveModule: DashboardModel) {
+        val liveBox = getDynamicBoxView("live")
+        if (liveModule.bg_colour != null) {
+            setBoxBackgroundColor(
+                liveBox,
+                Color.parseColor(liveModule.bg_colour.substringBefore(',')),
+                Color.parseColor(liveModule.bg_colour.substringAfter(','))
+            )
+        } else {
+            setBoxBackgroundColor(liveBox, Color.parseColor("#77caff"), Color.parseColor("#004fff"))
+        }
+    }
+
+    override fun globalOnBackPressed() {
+        // A second back press within 2 s of the first leaves the app. Otherwise the toast is shown
+        // and the window opens.
+        if (doubleBackToExitPressedOnce) {
+            exitToast.cancel()
+            ActivityUtils.goHome(mActivity)
+            requireActivity().finish()
+        } else {
+            doubleBackToExitPressedOnce = true
+            exitToast = Toast.makeText(
+                mActivity, getString(R.string.text_press_back_twice), Toast.LENGTH_SHORT
+            )
+
+            exitToast.show()
+            Handler(Looper.getMainLooper()).postDelayed(
+                {
+                    doubleBackToExitPressedOnce = false
+                }, 2000
+            )
+        }
+    }
+
+    override fun setDashboardDynamic(value: DashboardDynamicState) {
+
+    }
+
+    override fun getDashboardDynamic(): DashboardDynamicState {
+        return getDashboardContentFromLocal()
+    }
+
+    override fun setJPushAlias(delay: Int) {
+        // For logged-out users, a stored JPush alias is cleared and push is stopped. No alias is
+        // set.
+        if (!presenter.isLogin) {
+            if (!TextUtils.isEmpty(PreferencesHelper.getJPushAlias())) {
+                PreferencesHelper.saveJPushAliasSet("")
+                JPushAlias.getInstance().stopPush()
+            }
+            return
+        }
+        // Setting the alias is delayed by the given number of seconds. The listener asks the
+        // presenter to unbind.
+        Observable.timer(delay.toLong(), TimeUnit.SECONDS).subscribe { aLong ->
+            JPushAlias.getInstance().setListener { mPresenter.requestUnbindJPush() }
+            JPushAlias.getInstance().setAlias()
+        }
+    }
+
+    override fun startWebViewActivity(
+        title: String?,
+        url: String?,
+        headers: HttpHeaders?,
+        toolbar: Boolean
+    ) {
+        CustomWebActivity.startToWEBActivity(
+            requireContext(),
+            true,
+            toolbar,
+            headers,
+            url,
+            title,
+            ""
+        )
+    }
+
+    override fun populateModuleFloatForModule(module: Module?) {
+        if (module != null && !TeenModeUtil.isInTeenMode()) {
+            requireView().findViewById<FloatingImageView>(R.id.floating_image_view)
+                .visibility = View.VISIBLE
+
+            requireView().findViewById<FloatingImageView>(R.id.floating_image_view).setListener(object : FloatingImageView.FloatingImageViewListener {
+                override fun onFloatClick() {
+                    // The floating module runs if guest mode is enabled for it, or if tourist
+                    // control does not block the action.
+                    if (ModuleUtil.isFloatingGuestModeEnabled(module) || !presenter.handleTouristControl()) {
+                        ModuleUtil.performAction(mActivity, module)
+                    }
+                }
+
+                override fun onCloseClick() {
+
+                }
+            })
+
+            requireView().findViewById<FloatingImageView>(R.id.floating_image_view).setContent(
+                requireView().findViewById<View>(R.id.layout_content) as ConstraintLayout,
+                module
+            )
+        } else {
+            requireView().findViewById<FloatingImageView>(R.id.floating_image_view).visibility =
+                View.GONE
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Forcing the hint on every resume triggers a fetch whenever no request is already in
+        // flight.
+        userVisibleHint = true
+        // Cleared only after the first resume, so a pull-to-refresh before that finishes the
+        // spinner without calling the server.
+        isFirstLoad = false
+    }
+
+    private fun getDynamicBoxView(moduleName: String): View {
+        val id = getDynamicIdByModule(moduleName)
+        // A sort that is not a multiple of 10 points into a four-box block. For example, 23
+        // resolves to block id 20, box "sbox3". This works only for two-digit sorts.
+        return if (id % 10 != 0) {
+            val previousRowCount = id.toString().substring(0, 1).toInt() * 10
+            val boxCount = id.toString().substring(
+                id.toString().length - 1,
+                id.toString().length
+            ).toInt()
+            (requireView().findViewById<View>(R.id.dashboard_dynamic_layout) as ConstraintLayout).findViewById<View>(
+                previousRowCount
+            ).findViewById<View>(
+                R.id::class.java.getField(
+                    "sbox$boxCount"
+                ).getInt(null)
+            )
+        } else {
+            (requireView().findViewById<View>(R.id.dashboard_dynamic_layout) as ConstraintLayout).findViewById<View>(
+                id
+            )
+        }
+    }
+
+    private fun getDynamicIdByModule(moduleName: String): Int {
+        var id = 0
+        // Group keys are scanned from size() down to 1, and the last match found wins. Returns 0
+        // when no entry has the module.
+        if (getDashboardDynamic().size() != 0 && !getDashboardDynamic().l()) {
+            var objectTypeKey = getDashboardDynamic().size()
+            while (objectTypeKey > 0) {
+                if (getDashboardDynamic().v(objectTypeKey.toString()) != null) {
+                    val feedExposeData = getDashboardDynamic().u(objectTypeKey.toString()).c()
+                    for (key in 0 until feedExposeData.size()) {
+                        if (feedExposeData.q(key).d().u("module").h().equals(moduleName))
+                            id = feedExposeData.q(key).d().u("sort")
+                                .b()
+                    }
+                }
+                objectTypeKey--
+            }
+        }
+        return id
+    }
+
+    private fun showOnScreenPopUp() {
+        // In the China version, nothing else runs until the privacy policy is accepted. Declining
+        // finishes the activity, and accepting re-enters this method to reach the version check.
+        if (!PreferencesHelper.isAcceptPrivacyPolicy() && YippiApplication.isChinaVersion()) {
+            mActivity.showPrivacyPolicyDialog(object : DialogListener {
+                override fun onConfirmClick() {
+                    PreferencesHelper.saveAcceptPrivacyPolicy(true)
+                    showOnScreenPopUp()
+                }
+
+                override fun onCancelClick() {
+                    mActivity.finish()
+                }
+            })
+        } else {
+            // Headers are rebuilt after acceptance when no Android ID has been stored yet.
+            if (PreferencesHelper.isAcceptPrivacyPolicy() && TextUtils.isEmpty(PreferencesHelper.getAndroidID())) {
+                YippiApplication.setHeaders(BaseApplication.getContext())
+            }
+
+            AppUpdateManager.getInstance(
+                mActivity,
+                YippiApplication.getHeader(mActivity),
+                ApiConfig.APP_DOMAIN + "api/v2/plus-appversion"
+            ).startVersionCheck()
+        }
+    }
+
+    private fun showIcon(urlImage: String, icon: SimpleDraweeView) {
+        ContextUtil.unwrapContext(context) {
+            val imageRequest = ImageRequestBuilder
+                    .newBuilderWithSource(Uri.parse(urlImage))
+                    .setResizeOptions(ResizeOptions(150, 150))
+                    .build()
+
+            val controllerBuilder: PipelineDraweeControllerBuilder = Fresco.newDraweeControllerBuilder()
+                .setUri(urlImage)
+                .setOldController(icon.controller) as PipelineDraweeControllerBuilder
+
+            icon.controller = controllerBuilder
+                .setImageRequest(imageRequest)
+                .setAutoPlayAnimations(true)
+                .build()
+        }
+    }
+
+    private fun showImage(url: String, imageView: AppCompatImageView) {
+        ContextUtil.unwrapContext(context) {
+            Glide.with(it)
+                .load(url)
+                .error(R.drawable.ic_yippi_placeholder)
+                .diskCacheStrategy(DiskCacheStrategy.DATA)
+                .centerCrop()
+                .into(imageView)
+        }
+    }
+
+    companion object {
+        const val boxIdPrefix = "sbox"
+        const val GOAMA = "goama"
+        private const val REFRESH_DELAYED = 0
+        private const val TYPE_LINK = "link"
+        private const val TYPE_MINIPROGRAM = "mini-program"
+
+        @JvmStatic
+        fun newInstance(bundle: Bundle?): DashboardFragment {
+            val fragment = DashboardFragment()
+            fragment.arguments = bundle
+            return fragment
+        }
+    }
+
+    private var doubleBackToExitPressedOnce = false
+    lateinit var exitToast: Toast
+}

@@ -1,0 +1,29 @@
+package com.pelderio.chat.se.modules.home.mine.mywallet;
+
+import dagger.internal.DaggerGenerated;
+
+import unnamed.Preconditions;
+import unnamed.Provider2;
+
+@DaggerGenerated
+public final class MyWalletModule_ProvideRegisterContractViewFactory implements Provider2<MyWalletContract.View> {
+  private final MyWalletModule module;
+
+  public MyWalletModule_ProvideRegisterContractViewFactory(MyWalletModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public MyWalletContract.View get() {
+    return provideRegisterContractView(module);
+  }
+
+  public static MyWalletModule_ProvideRegisterContractViewFactory create(MyWalletModule module) {
+    return new MyWalletModule_ProvideRegisterContractViewFactory(module);
+  }
+
+  public static MyWalletContract.View provideRegisterContractView(MyWalletModule instance) {
+    // A null view from the module throws here, so callers can rely on a non-null view.
+    return Preconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
+  }
+}

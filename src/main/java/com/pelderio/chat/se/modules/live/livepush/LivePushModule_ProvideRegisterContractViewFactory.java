@@ -1,0 +1,34 @@
+package com.pelderio.chat.se.modules.live.livepush;
+
+import dagger.internal.DaggerGenerated;
+
+import unnamed.hx5;
+import unnamed.ww1;
+
+/**
+ * Factory that supplies the push view from a LivePushModule instance.
+ */
+@DaggerGenerated
+public final class LivePushModule_ProvideRegisterContractViewFactory implements ww1<LivePushContract.View> {
+    private final LivePushModule module;
+
+    public LivePushModule_ProvideRegisterContractViewFactory(LivePushModule module) {
+        this.module = module;
+    }
+
+    @Override
+    public LivePushContract.View get() {
+        // Asks the module for the view again on every get rather than caching it, so each call
+        // sees the module's current provider result.
+        return provideRegisterContractView(module);
+    }
+
+    public static LivePushModule_ProvideRegisterContractViewFactory create(LivePushModule module) {
+        return new LivePushModule_ProvideRegisterContractViewFactory(module);
+    }
+
+    public static LivePushContract.View provideRegisterContractView(LivePushModule instance) {
+        // The module's result passes through hx5.e before it is returned.
+        return hx5.e(instance.provideRegisterContractView());
+    }
+}

@@ -1,0 +1,42 @@
+package com.pelderio.chat.se.modules.mobiletopup.srs.srsmainscreen.srsmobiletopupprovider;
+
+import dagger.internal.DaggerGenerated;
+
+import unnamed.Preconditions;
+import unnamed.Provider2;
+
+/**
+ * Adapts the module's provideRegisterContractView method to Provider2 and enforces a non-null
+ * result.
+ */
+@DaggerGenerated
+@SuppressWarnings({
+        "unchecked",
+        "rawtypes"
+})
+public final class SrsMobileTopUpProviderModule_ProvideRegisterContractViewFactory implements Provider2<SrsMobileTopUpProviderContract.View> {
+    private final SrsMobileTopUpProviderModule module;
+
+    public SrsMobileTopUpProviderModule_ProvideRegisterContractViewFactory(
+            SrsMobileTopUpProviderModule module) {
+        this.module = module;
+    }
+
+    @Override
+    public SrsMobileTopUpProviderContract.View get() {
+        // Calls the module on every get() without caching, so the module's own method decides
+        // whether the same view comes back each time.
+        return provideRegisterContractView(module);
+    }
+
+    public static SrsMobileTopUpProviderModule_ProvideRegisterContractViewFactory create(
+            SrsMobileTopUpProviderModule module) {
+        return new SrsMobileTopUpProviderModule_ProvideRegisterContractViewFactory(module);
+    }
+
+    public static SrsMobileTopUpProviderContract.View provideRegisterContractView(
+            SrsMobileTopUpProviderModule instance) {
+        // A null from the module throws immediately instead of reaching the presenter constructor.
+        return Preconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
+    }
+}

@@ -1,0 +1,41 @@
+package com.pelderio.chat.se.modules.onboarding.login;
+
+import dagger.internal.DaggerGenerated;
+
+import unnamed.hx5;
+import unnamed.ww1;
+
+/**
+ * Supplies the login screen's view contract from OnboardingLoginModule, either through an instance
+ * that keeps the module or through the static method.
+ */
+@DaggerGenerated
+public final class OnboardingLoginModule_ProvideRegisterContractViewFactory implements ww1<OnboardingLoginContract.View> {
+  private final OnboardingLoginModule module;
+
+  /**
+   * Keeps the module so each get call asks it again rather than reusing an earlier result.
+   */
+  public OnboardingLoginModule_ProvideRegisterContractViewFactory(OnboardingLoginModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public OnboardingLoginContract.View get() {
+    return provideRegisterContractView(module);
+  }
+
+  public static OnboardingLoginModule_ProvideRegisterContractViewFactory create(
+      OnboardingLoginModule module) {
+    return new OnboardingLoginModule_ProvideRegisterContractViewFactory(module);
+  }
+
+  /**
+   * Static form used directly by the component; the module's result is passed through hx5.e before
+   * it is returned.
+   */
+  public static OnboardingLoginContract.View provideRegisterContractView(
+      OnboardingLoginModule instance) {
+    return hx5.e(instance.provideRegisterContractView());
+  }
+}

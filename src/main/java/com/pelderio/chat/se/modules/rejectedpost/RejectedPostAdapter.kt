@@ -1,0 +1,76 @@
+package com.pelderio.chat.se.modules.rejectedpost
+
+import android.view.View
+import android.widget.ImageView
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.pelderio.chat.R
+import com.pelderio.chat.se.modules.rejectedpost.bean.RejectedPostListBean
+import com.pelderio.common.utils.TimeUtils
+
+import java.util.concurrent.TimeUnit
+
+import unnamed.DelegateMultiAdapter
+import unnamed.GlideApp
+import unnamed.MultiTypeDelegate
+import unnamed.RxViewClicks
+
+/**
+ * Two row types: items whose type is "content" render as posts, every other type renders as the
+ * no-more footer.
+ */
+class RejectedPostAdapter(data: MutableList<RejectedPostListBean>) : DelegateMultiAdapter<RejectedPostListBean, BaseViewHolder>(data) {
+
+    private var CONTENT = 0
+    private val FOOTER_CONTENT = 1
+    private var callBack: ((Int, RejectedPostListBean) -> Unit)? = null
+
+    init {
+        multiTypeDelegate = object : MultiTypeDelegate<RejectedPostListBean>() {
+            override fun getItemType(data: MutableList<out RejectedPostListBean>, position: Int): Int {
+                return if (data[position].type == "content")
+                    CONTENT
+                else
+                    FOOTER_CONTENT
+            }
+        }
+
+        multiTypeDelegate?.let {
+            it.addItemType(CONTENT, R.layout.rejected_post_item)
+            it.addItemType(FOOTER_CONTENT, R.layout.footer)
+        }
+    }
+
+    override fun convert(holder: BaseViewHolder, item: RejectedPostListBean) {
+        when (holder.itemViewType) {
+            CONTENT -> {
+                holder.setText(R.id.tv_min_ago, TimeUtils.getTimeFriendlyNormal(item.sensitiveContent?.created_at))
+
+                val builder = GlideApp.with(context)
+                    .load(item.sensitiveContent?.cover)
+                    .error(R.drawable.reject_post)
+                builder.into(holder.itemView.findViewById<View>(R.id.iv_rejected_img) as ImageView)
+
+                // A new subscription is made on every bind, so recycled rows keep earlier ones;
+                // the one-second throttle only drops repeat taps within a subscription.
+                RxViewClicks.clicks(holder.getView<View>(R.id.ll_reject))
+                    .throttleFirst(1, TimeUnit.SECONDS)
+                    .subscribe {
+                        // adapterPosition is read at tap time and can be -1 if the row was removed
+                        // before the click arrives.
+                        callBack?.invoke(holder.adapterPosition, item)
+                    }
+            }
+            FOOTER_CONTENT -> {
+                holder.setText(R.id.tv_no_more, context.getString(R.string.no_more_data))
+            }
+        }
+    }
+
+    /**
+     * Only one listener is kept; a later call replaces the earlier one.
+     */
+    fun clickRejectedPostDetails(callBack: (position: Int, rejectedPostBean: RejectedPostListBean) -> Unit) {
+        this.callBack = callBack
+    }
+}

@@ -1,0 +1,345 @@
+package com.pelderio.chat.se.modules.restandgo.restngoscan;
+
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import com.pelderio.chat.se.base.AppBasePresenter_MembersInjector;
+import com.pelderio.chat.se.base.AppComponent;
+import com.pelderio.chat.se.data.source.local.BackgroundRequestTaskBeanGreenDaoImpl;
+import com.pelderio.chat.se.data.source.local.DigedBeanGreenDaoImpl;
+import com.pelderio.chat.se.data.source.local.DynamicBeanGreenDaoImpl;
+import com.pelderio.chat.se.data.source.local.DynamicCommentBeanGreenDaoImpl;
+import com.pelderio.chat.se.data.source.local.DynamicDetailBeanGreenDaoImpl;
+import com.pelderio.chat.se.data.source.local.DynamicDetailBeanV2GreenDaoImpl;
+import com.pelderio.chat.se.data.source.local.DynamicToolBeanGreenDaoImpl;
+import com.pelderio.chat.se.data.source.local.EnergyBeanGreenDaoImpl;
+import com.pelderio.chat.se.data.source.local.EnergyOptionBeanGreenDaoImpl;
+import com.pelderio.chat.se.data.source.local.EventSlotDataGreenDaoImpl;
+import com.pelderio.chat.se.data.source.local.InfoDraftBeanGreenDaoImpl;
+import com.pelderio.chat.se.data.source.local.InfoListDataBeanGreenDaoImpl;
+import com.pelderio.chat.se.data.source.local.ModuleBeanGreenDaoImpl;
+import com.pelderio.chat.se.data.source.local.ModuleServiceBeanGreenDaoImpl;
+import com.pelderio.chat.se.data.source.local.PostDraftBeanGreenDaoImpl;
+import com.pelderio.chat.se.data.source.local.RechargeSuccessBeanGreenDaoImpl;
+import com.pelderio.chat.se.data.source.local.SearchHistoryBeanGreenDaoImpl;
+import com.pelderio.chat.se.data.source.local.SendCertificationBeanGreenDaoImpl;
+import com.pelderio.chat.se.data.source.local.SystemConversationBeanGreenDaoImpl;
+import com.pelderio.chat.se.data.source.local.TopDynamicBeanGreenDaoImpl;
+import com.pelderio.chat.se.data.source.local.UserCertificationInfoGreenDaoImpl;
+import com.pelderio.chat.se.data.source.local.UserInfoBeanGreenDaoImpl;
+import com.pelderio.chat.se.data.source.local.WalletBeanGreenDaoImpl;
+import com.pelderio.chat.se.data.source.repository.AuthRepository;
+import com.pelderio.chat.se.data.source.repository.AuthRepository_Factory;
+import com.pelderio.chat.se.data.source.repository.AuthRepository_MembersInjector;
+import com.pelderio.chat.se.data.source.repository.CommentRepository;
+import com.pelderio.chat.se.data.source.repository.CommentRepository_Factory;
+import com.pelderio.chat.se.data.source.repository.CommentRepository_MembersInjector;
+import com.pelderio.chat.se.data.source.repository.SystemRepository;
+import com.pelderio.chat.se.data.source.repository.SystemRepository_Factory;
+import com.pelderio.chat.se.data.source.repository.SystemRepository_MembersInjector;
+import com.pelderio.chat.se.data.source.repository.ThirdPartyRepository;
+import com.pelderio.chat.se.data.source.repository.ThirdPartyRepository_Factory;
+import com.pelderio.chat.se.data.source.repository.ThirdPartyRepository_MembersInjector;
+import com.pelderio.chat.se.data.source.repository.UpLoadRepository;
+import com.pelderio.chat.se.data.source.repository.UserInfoRepository;
+import com.pelderio.chat.se.data.source.repository.UserInfoRepository_Factory;
+import com.pelderio.chat.se.data.source.repository.UserInfoRepository_MembersInjector;
+import com.pelderio.common.base.ActivityPresenterInjector;
+import com.pelderio.common.mvp.PresenterInjector;
+
+import dagger.internal.DaggerGenerated;
+
+import unnamed.hx5;
+
+/**
+ * Component graph for the scan screen: every DAO, repository and presenter is built fresh on each
+ * request, since nothing here is cached in a field, so two consumers never share an instance.
+ */
+@DaggerGenerated
+public final class DaggerRestNGoScanComponent implements RestNGoScanComponent {
+  private final DaggerRestNGoScanComponent restNGoScanComponent = this;
+
+  private final AppComponent appComponent;
+
+  private final RestNGoScanModule restNGoScanModule;
+
+  /**
+   * Only reachable through Builder.build(), which has already checked both arguments before this
+   * runs.
+   */
+  private DaggerRestNGoScanComponent(RestNGoScanModule restNGoScanModuleParam,
+      AppComponent appComponentParam) {
+    this.appComponent = appComponentParam;
+    this.restNGoScanModule = restNGoScanModuleParam;
+  }
+
+  @Override
+  public void inject(RestNGoScanActivity mRestNGoScanActivity) {
+    injectRestNGoScanActivity(mRestNGoScanActivity);
+  }
+
+  /**
+   * A new DAO per call; AuthRepository alone pulls about twenty of these, each wrapping the same
+   * Application context.
+   */
+  private DigedBeanGreenDaoImpl digedBeanGreenDaoImpl() {
+    return new DigedBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+  }
+
+  private WalletBeanGreenDaoImpl walletBeanGreenDaoImpl() {
+    return new WalletBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+  }
+
+  private TopDynamicBeanGreenDaoImpl topDynamicBeanGreenDaoImpl() {
+    return new TopDynamicBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+  }
+
+  private DynamicToolBeanGreenDaoImpl dynamicToolBeanGreenDaoImpl() {
+    return new DynamicToolBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+  }
+
+  private DynamicCommentBeanGreenDaoImpl dynamicCommentBeanGreenDaoImpl() {
+    return new DynamicCommentBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+  }
+
+  private DynamicDetailBeanGreenDaoImpl dynamicDetailBeanGreenDaoImpl() {
+    return new DynamicDetailBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+  }
+
+  private DynamicDetailBeanV2GreenDaoImpl dynamicDetailBeanV2GreenDaoImpl() {
+    return new DynamicDetailBeanV2GreenDaoImpl(hx5.d(appComponent.Application()));
+  }
+
+  private DynamicBeanGreenDaoImpl dynamicBeanGreenDaoImpl() {
+    return new DynamicBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+  }
+
+  private BackgroundRequestTaskBeanGreenDaoImpl backgroundRequestTaskBeanGreenDaoImpl() {
+    return new BackgroundRequestTaskBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+  }
+
+  private RechargeSuccessBeanGreenDaoImpl rechargeSuccessBeanGreenDaoImpl() {
+    return new RechargeSuccessBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+  }
+
+  private InfoListDataBeanGreenDaoImpl infoListDataBeanGreenDaoImpl() {
+    return new InfoListDataBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+  }
+
+  private UserInfoBeanGreenDaoImpl userInfoBeanGreenDaoImpl() {
+    return new UserInfoBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+  }
+
+  private PostDraftBeanGreenDaoImpl postDraftBeanGreenDaoImpl() {
+    return new PostDraftBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+  }
+
+  private InfoDraftBeanGreenDaoImpl infoDraftBeanGreenDaoImpl() {
+    return new InfoDraftBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+  }
+
+  private EnergyBeanGreenDaoImpl energyBeanGreenDaoImpl() {
+    return new EnergyBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+  }
+
+  private EnergyOptionBeanGreenDaoImpl energyOptionBeanGreenDaoImpl() {
+    return new EnergyOptionBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+  }
+
+  private EventSlotDataGreenDaoImpl eventSlotDataGreenDaoImpl() {
+    return new EventSlotDataGreenDaoImpl(hx5.d(appComponent.Application()));
+  }
+
+  private SendCertificationBeanGreenDaoImpl sendCertificationBeanGreenDaoImpl() {
+    return new SendCertificationBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+  }
+
+  private UserCertificationInfoGreenDaoImpl userCertificationInfoGreenDaoImpl() {
+    return new UserCertificationInfoGreenDaoImpl(hx5.d(appComponent.Application()));
+  }
+
+  private SearchHistoryBeanGreenDaoImpl searchHistoryBeanGreenDaoImpl() {
+    return new SearchHistoryBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+  }
+
+  private ModuleBeanGreenDaoImpl moduleBeanGreenDaoImpl() {
+    return new ModuleBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+  }
+
+  private ModuleServiceBeanGreenDaoImpl moduleServiceBeanGreenDaoImpl() {
+    return new ModuleServiceBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+  }
+
+  private SystemConversationBeanGreenDaoImpl systemConversationBeanGreenDaoImpl() {
+    return new SystemConversationBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+  }
+
+  /**
+   * Fields are set after construction, so any code run in the AuthRepository constructor sees
+   * these members unset.
+   */
+  @CanIgnoreReturnValue
+  private AuthRepository injectAuthRepository(AuthRepository instance) {
+    AuthRepository_MembersInjector.injectMContext(instance, hx5.d(appComponent.Application()));
+    AuthRepository_MembersInjector.injectMBackgroundRequestTaskBeanGreenDao(instance, backgroundRequestTaskBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMDynamicBeanGreenDao(instance, dynamicBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMDynamicDetailBeanV2GreenDao(instance, dynamicDetailBeanV2GreenDaoImpl());
+    AuthRepository_MembersInjector.injectMTopDynamicBeanGreenDao(instance, topDynamicBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMDynamicDetailBeanGreenDao(instance, dynamicDetailBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMDynamicToolBeanGreenDao(instance, dynamicToolBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMDynamicCommentBeanGreenDao(instance, dynamicCommentBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMDigedBeanGreenDao(instance, digedBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMSystemConversationBeanGreenDao(instance, systemConversationBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMRechargeSuccessBeanGreenDao(instance, rechargeSuccessBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMInfoListDataBeanGreenDao(instance, infoListDataBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMPostDraftBeanGreenDao(instance, postDraftBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMInfoDraftBeanGreenDao(instance, infoDraftBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMMessageRequestManager(instance, hx5.d(appComponent.messageRequestManager()));
+    AuthRepository_MembersInjector.injectMEnergyBeanGreenDaoImpl(instance, energyBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMEnergyOptionBeanGreenDaoImpl(instance, energyOptionBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMSendCertificationBeanGreenDao(instance, sendCertificationBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMUserCertificationInfoGreenDao(instance, userCertificationInfoGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMSearchHistoryBeanGreenDao(instance, searchHistoryBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMModuleBeanGreenDao(instance, moduleBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMModuleServiceBeanGreenDao(instance, moduleServiceBeanGreenDaoImpl());
+    return instance;
+  }
+
+  /**
+   * Constructor argument is the service manager; everything else comes through field injection in
+   * injectAuthRepository.
+   */
+  private AuthRepository authRepository() {
+    return injectAuthRepository(AuthRepository_Factory.newInstance(hx5.d(appComponent.serviceManager())));
+  }
+
+  @CanIgnoreReturnValue
+  private SystemRepository injectSystemRepository(SystemRepository instance) {
+    SystemRepository_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());
+    SystemRepository_MembersInjector.injectMSystemConversationBeanGreenDao(instance, systemConversationBeanGreenDaoImpl());
+    return instance;
+  }
+
+  private SystemRepository systemRepository() {
+    return injectSystemRepository(SystemRepository_Factory.newInstance(hx5.d(appComponent.serviceManager()), hx5.d(appComponent.Application())));
+  }
+
+  /**
+   * Builds its own AuthRepository and UpLoadRepository, separate from the ones the presenter
+   * receives, so state held in one is not seen by the other.
+   */
+  @CanIgnoreReturnValue
+  private UserInfoRepository injectUserInfoRepository(UserInfoRepository instance) {
+    UserInfoRepository_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());
+    UserInfoRepository_MembersInjector.injectMDynamicBeanGreenDao(instance, dynamicBeanGreenDaoImpl());
+    UserInfoRepository_MembersInjector.injectDynamicDetailBeanV2GreenDao(instance, dynamicDetailBeanV2GreenDaoImpl());
+    UserInfoRepository_MembersInjector.injectMAuthRepository(instance, authRepository());
+    UserInfoRepository_MembersInjector.injectMContext(instance, hx5.d(appComponent.Application()));
+    UserInfoRepository_MembersInjector.injectMUpLoadRepository(instance, upLoadRepository());
+    return instance;
+  }
+
+  /**
+   * Each call rebuilds the whole UserInfoRepository chain, including a further AuthRepository with
+   * its full set of DAOs.
+   */
+  private UserInfoRepository userInfoRepository() {
+    return injectUserInfoRepository(UserInfoRepository_Factory.newInstance(hx5.d(appComponent.serviceManager())));
+  }
+
+  private UpLoadRepository upLoadRepository() {
+    return new UpLoadRepository(hx5.d(appComponent.serviceManager()));
+  }
+
+  @CanIgnoreReturnValue
+  private CommentRepository injectCommentRepository(CommentRepository instance) {
+    // CommentRepository pulls in UserInfoRepository, which in turn builds another AuthRepository,
+    // so one presenter ends up with several AuthRepository instances.
+    CommentRepository_MembersInjector.injectMUserInfoRepository(instance, userInfoRepository());
+    return instance;
+  }
+
+  private CommentRepository commentRepository() {
+    return injectCommentRepository(CommentRepository_Factory.newInstance(hx5.d(appComponent.serviceManager())));
+  }
+
+  @CanIgnoreReturnValue
+  private ThirdPartyRepository injectThirdPartyRepository(ThirdPartyRepository instance) {
+    ThirdPartyRepository_MembersInjector.injectMContext(instance, hx5.d(appComponent.Application()));
+    return instance;
+  }
+
+  private ThirdPartyRepository thirdPartyRepository() {
+    return injectThirdPartyRepository(ThirdPartyRepository_Factory.newInstance(hx5.d(appComponent.serviceManager())));
+  }
+
+  /**
+   * Order matters: the context and base setup from PresenterInjector run before the
+   * AppBasePresenter members, and the screen-specific ThirdPartyRepository is injected last.
+   */
+  @CanIgnoreReturnValue
+  private RestNGoScanPresenter injectRestNGoScanPresenter(RestNGoScanPresenter instance) {
+    PresenterInjector.injectContext(instance, hx5.d(appComponent.Application()));
+    // Runs with no dependency argument, after the context is set, so it may rely on the context
+    // but on no repository.
+    PresenterInjector.injectBase(instance);
+    AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
+    AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
+    AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());
+    AppBasePresenter_MembersInjector.injectMWalletBeanGreenDao(instance, walletBeanGreenDaoImpl());
+    AppBasePresenter_MembersInjector.injectMSystemRepository(instance, systemRepository());
+    AppBasePresenter_MembersInjector.injectMRemarkManager(instance, hx5.d(appComponent.remarkManager()));
+    AppBasePresenter_MembersInjector.injectMEnergyBeanGreenDaoImpl(instance, energyBeanGreenDaoImpl());
+    AppBasePresenter_MembersInjector.injectMEnergyOptionBeanGreenDaoImpl(instance, energyOptionBeanGreenDaoImpl());
+    AppBasePresenter_MembersInjector.injectEventSlotDataGreenDao(instance, eventSlotDataGreenDaoImpl());
+    RestNGoScanPresenter_MembersInjector.injectMThirdPartyRepository(instance, thirdPartyRepository());
+    return instance;
+  }
+
+  /**
+   * The view handed to the presenter comes from the module, so the module must be built with the
+   * fragment it should drive.
+   */
+  private RestNGoScanPresenter restNGoScanPresenter() {
+    return injectRestNGoScanPresenter(RestNGoScanPresenter_Factory.newInstance(RestNGoScanModule_ProvideRegisterContractViewFactory.provideRegisterContractView(restNGoScanModule)));
+  }
+
+  @CanIgnoreReturnValue
+  private RestNGoScanActivity injectRestNGoScanActivity(RestNGoScanActivity instance) {
+    // Only the presenter goes onto the activity; the repositories reach it through the presenter.
+    ActivityPresenterInjector.inject(instance, restNGoScanPresenter());
+    return instance;
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  public static final class Builder {
+    private RestNGoScanModule restNGoScanModule;
+
+    private AppComponent appComponent;
+
+    private Builder() {
+    }
+
+    public Builder restNGoScanModule(RestNGoScanModule restNGoScanModule) {
+      this.restNGoScanModule = hx5.b(restNGoScanModule);
+      return this;
+    }
+
+    public Builder appComponent(AppComponent appComponent) {
+      this.appComponent = hx5.b(appComponent);
+      return this;
+    }
+
+    /**
+     * Both the module and AppComponent are required; a missing one fails here instead of at first
+     * use during injection.
+     */
+    public RestNGoScanComponent build() {
+      hx5.a(restNGoScanModule, RestNGoScanModule.class);
+      hx5.a(appComponent, AppComponent.class);
+      return new DaggerRestNGoScanComponent(restNGoScanModule, appComponent);
+    }
+  }
+}

@@ -1,0 +1,35 @@
+package com.pelderio.chat.se.modules.sendegg;
+
+import dagger.internal.DaggerGenerated;
+
+import unnamed.Preconditions;
+import unnamed.Provider2;
+
+/**
+ * The static provideRegisterContractView lets generated code get the View without creating a
+ * factory instance.
+ */
+@DaggerGenerated
+public final class SendEggModule_ProvideRegisterContractViewFactory implements Provider2<TransferPointContract.View> {
+  private final SendEggModule module;
+
+  public SendEggModule_ProvideRegisterContractViewFactory(SendEggModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public TransferPointContract.View get() {
+    return provideRegisterContractView(module);
+  }
+
+  public static SendEggModule_ProvideRegisterContractViewFactory create(SendEggModule module) {
+    return new SendEggModule_ProvideRegisterContractViewFactory(module);
+  }
+
+  /**
+   * Result checks are left to Preconditions.e, whose behaviour is defined elsewhere.
+   */
+  public static TransferPointContract.View provideRegisterContractView(SendEggModule instance) {
+    return Preconditions.e(instance.provideRegisterContractView());
+  }
+}

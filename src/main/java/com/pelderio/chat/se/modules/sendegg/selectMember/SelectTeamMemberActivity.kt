@@ -1,0 +1,34 @@
+package com.pelderio.chat.se.modules.sendegg.selectMember
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import com.pelderio.baseproject.base.BaseDbActivity
+import com.pelderio.chat.databinding.ActivitySelectTeamMemberBinding
+import com.pelderio.mvvm.base.viewmodel.BaseViewModel
+
+/**
+ * Hosts the member picker; the teamId passed in is read back by the fragment under EXTRA_TEAM_ID.
+ */
+class SelectTeamMemberActivity : BaseDbActivity<BaseViewModel, ActivitySelectTeamMemberBinding>() {
+    override fun initView(savedInstanceState: Bundle?) {
+
+    }
+
+    companion object {
+
+        const val EXTRA_TEAM_ID = "EXTRA_TEAM_ID"
+        const val EXTRA_SELECTED_TEAM_MEMBER_ACCOUNT_LIST = "EXTRA_SELECTED_TEAM_MEMBER_ACCOUNT_LIST"
+
+
+        /**
+         * Stores teamId under EXTRA_TEAM_ID, the key SelectTeamMemberFragment reads it from.
+         */
+        fun startActivityForResult(context: Context, teamId: String) {
+            val intent = Intent(context, SelectTeamMemberActivity::class.java)
+            intent.putExtra(EXTRA_TEAM_ID, teamId)
+
+        }
+
+    }
+}

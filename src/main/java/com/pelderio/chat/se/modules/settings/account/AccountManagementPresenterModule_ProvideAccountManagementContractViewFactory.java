@@ -1,0 +1,32 @@
+package com.pelderio.chat.se.modules.settings.account;
+
+import dagger.internal.DaggerGenerated;
+
+import unnamed.Preconditions;
+import unnamed.Provider2;
+
+@DaggerGenerated
+public final class AccountManagementPresenterModule_ProvideAccountManagementContractViewFactory implements Provider2<AccountManagementContract.View> {
+  private final AccountManagementPresenterModule module;
+
+  public AccountManagementPresenterModule_ProvideAccountManagementContractViewFactory(AccountManagementPresenterModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public AccountManagementContract.View get() {
+    // No caching: every get asks the module again.
+    return provideAccountManagementContractView(module);
+  }
+
+  public static AccountManagementPresenterModule_ProvideAccountManagementContractViewFactory create(AccountManagementPresenterModule module) {
+    return new AccountManagementPresenterModule_ProvideAccountManagementContractViewFactory(module);
+  }
+
+  public static AccountManagementContract.View provideAccountManagementContractView(
+      AccountManagementPresenterModule module) {
+    // A null view from the module fails here at injection time instead of later inside the
+    // presenter.
+    return Preconditions.checkNotNull(module.provideAccountManagementContractView());
+  }
+}

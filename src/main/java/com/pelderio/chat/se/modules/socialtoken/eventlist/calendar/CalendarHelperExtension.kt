@@ -1,0 +1,50 @@
+package com.pelderio.chat.se.modules.socialtoken.eventlist.calendar
+
+import java.util.Date
+
+import org.threeten.bp.DayOfWeek
+import org.threeten.bp.Instant
+import org.threeten.bp.LocalDate
+import org.threeten.bp.LocalDateTime
+import org.threeten.bp.ZoneId
+import org.threeten.bp.ZonedDateTime
+
+/**
+ * Converts in the device's current zone, so the same millis can map to a different calendar day on
+ * another device or after a zone change.
+ */
+internal fun getLocalDateFromEpochMillis(epochMillis: Long): LocalDate {
+    return Instant.ofEpochMilli(epochMillis)
+        .atZone(ZoneId.systemDefault())
+        .toLocalDate()
+}
+
+internal fun daysOfWeekFromLocale(firstDayOfWeek: DayOfWeek): Array<DayOfWeek> {
+    val daysOfWeek = DayOfWeek.values()
+    // Order `daysOfWeek` array so that firstDayOfWeek is at the start.
+    return if (firstDayOfWeek != DayOfWeek.MONDAY) {
+        // Example: for SUNDAY (ordinal 6) this keeps only SUNDAY here and the six weekdays before
+        // it follow, giving SUNDAY first.
+        val rhs = daysOfWeek.sliceArray(firstDayOfWeek.ordinal..daysOfWeek.indices.last)
+        val lhs = daysOfWeek.sliceArray(0 until firstDayOfWeek.ordinal)
+        rhs + lhs
+    } else {
+        daysOfWeek
+    }
+}
+
+/**
+ * Whole seconds only: any nanoseconds in the input are dropped. A local time that falls in a
+ * daylight-saving gap or overlap is resolved by ZonedDateTime.of rules.
+ */
+internal fun getEpochSecondFromLocalDateTime(localDateTime: LocalDateTime): Long {
+    val zonedDateTime = ZonedDateTime.of(localDateTime, ZoneId.systemDefault())
+    val instant = zonedDateTime.toInstant()
+    val epochSecond = instant.getEpochSecond()
+    return epochSecond
+}
+
+internal fun getDateFromLocalDateTime(localDateTime: LocalDateTime): Date {
+    // Seconds are scaled back to millis, so the resulting Date always has zero milliseconds.
+    return Date(getEpochSecondFromLocalDateTime(localDateTime) * 1000)
+}

@@ -1,0 +1,25 @@
+package com.pelderio.chat.se.modules.socialtoken.uiModel
+
+import com.pelderio.baseproject.base.BaseListBean
+import com.pelderio.common.utils.TimeUtils
+
+import kotlinx.android.parcel.Parcelize
+
+@Parcelize
+data class TokenTransactionUiModel(
+    val title: String,
+    val quantity: Int,
+    val transactionTime: String
+) : BaseListBean() {
+    /**
+     * transactionTime is a UTC string; both getters format it through TimeUtils with a fixed
+     * pattern, date here and "HH:mm" below.
+     */
+    fun getTransactionDateFormattedString(): String {
+        return TimeUtils.getCustomStringFromUtcString(transactionTime, "yyyy-MM-dd")
+    }
+
+    fun getTransactionTimeFormattedString(): String {
+        return TimeUtils.getCustomStringFromUtcString(transactionTime, "HH:mm")
+    }
+}

@@ -1,0 +1,111 @@
+package com.pelderio.chat.se.modules.sticker.base
+
+import android.content.Context
+import android.view.View
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.recyclerview.widget.RecyclerView
+import com.pelderio.baseproject.yippikit.model.BannerItemModel
+import com.pelderio.chat.R
+import com.pelderio.chat.se.modules.custom_web.CustomWebActivity
+import com.pelderio.chat.se.utils.BannerImageLoaderUtil
+import com.youth.banner.Banner
+import com.zhy.adapter.recyclerview.base.ViewHolder
+
+/**
+ * Section that shows a banner carousel instead of the sticker grid; it is chosen for any item
+ * whose banner is non-null.
+ */
+open class StickerListAnnounceItem(
+    val context: Context?
+) : StickerListBaseItem(context) {
+
+    /**
+     * Holds the list whose indices match the banner pages, so a banner click index maps back to
+     * its item.
+     */
+    private var eventListData: MutableList<BannerItemModel>? = mutableListOf()
+
+    override fun convert(
+        holder: ViewHolder?,
+        item: StickerListItemUiModel?,
+        lastItem: StickerListItemUiModel?,
+        position: Int,
+        itemCounts: Int
+    ) {
+        super.convert(holder, item, lastItem, position, itemCounts)
+        if (holder == null || item == null) return
+
+        // Banner sections have no see-all link.
+        holder.getView<TextView>(R.id.tvSeeAll)?.visibility = View.INVISIBLE
+
+        val bannerView = holder.getView<Banner?>(R.id.banner)
+        val rvRecyclerView = holder.getView<RecyclerView?>(R.id.rvStickerListView)
+        val clContainerBanner = holder.getView<ConstraintLayout?>(R.id.clContainerBanner)
+
+        rvRecyclerView?.visibility = View.GONE
+
+        bannerView?.apply {
+            isAutoPlay(true)
+            isReleaseStopAutoPlay(false)
+            // Pages advance every 5000 ms.
+            setDelayTime(5000)
+            setViewPagerIsScroll(true)
+            setImageLoader(BannerImageLoaderUtil(true, R.drawable.shape_default_image))
+            setBannerStyle(1)
+            setOnBannerListener {
+                // getOrNull ignores a click whose index is outside the current data.
+                eventListData?.getOrNull(it)?.let { bannerItem ->
+                    startWeb(
+                        bannerView.context,
+                        bannerItem.actionValue,
+                        bannerItem.bannerName
+                    )
+                }
+            }
+        }
+
+        initBanner(bannerView, clContainerBanner, item)
+    }
+
+    override fun isForViewType(
+        item: StickerListItemUiModel?,
+        position: Int
+    ): Boolean {
+        return item?.banner != null
+    }
+
+    private fun initBanner(banner: Banner?, containerBanner: View?, item: StickerListItemUiModel?) {
+        val list = mutableListOf<String>()
+        // The item's own bannerList is used here, so removals below change the model too.
+        eventListData = item?.banner?.bannerList
+        eventListData?.let {
+            for (items in it) {
+                // A blank URL removes that entry and leaves at once, so later banners are skipped
+                // and the carousel is neither updated nor started.
+                if (items.bannerUrl.isNullOrBlank()) {
+                    eventListData?.remove(items)
+                    return
+                }
+                items.bannerUrl?.let { item -> list.add(item) }
+            }
+        }
+        banner?.let {
+            // No valid image URLs hides the banner view itself; the container's visibility stays
+            // as it was.
+            if (list.size == 0) {
+                it.visibility = View.GONE
+                return
+            }
+            it.update(list)
+            it.start()
+        }
+        if (list.size > 0) containerBanner?.visibility = View.VISIBLE
+    }
+
+    private fun startWeb(context: Context, link: String?, bannerName: String) {
+        // Banners without a link do nothing when clicked.
+        if (link.isNullOrBlank()) return
+        CustomWebActivity.startToWEBActivity(context, link, bannerName)
+    }
+}

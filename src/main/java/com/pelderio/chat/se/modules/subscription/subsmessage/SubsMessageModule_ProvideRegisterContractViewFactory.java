@@ -1,0 +1,34 @@
+package com.pelderio.chat.se.modules.subscription.subsmessage;
+
+import dagger.internal.DaggerGenerated;
+
+import unnamed.Preconditions;
+import unnamed.Provider2;
+
+@DaggerGenerated
+public final class SubsMessageModule_ProvideRegisterContractViewFactory implements Provider2<SubsMessageContract.View> {
+    private final SubsMessageModule module;
+
+    public SubsMessageModule_ProvideRegisterContractViewFactory(SubsMessageModule module) {
+        this.module = module;
+    }
+
+    public static SubsMessageModule_ProvideRegisterContractViewFactory create(SubsMessageModule module) {
+        return new SubsMessageModule_ProvideRegisterContractViewFactory(module);
+    }
+
+    /**
+     * The module method must not return null. If it does, this throws when the presenter is
+     * created rather than handing a null view onwards.
+     */
+    public static SubsMessageContract.View provideRegisterContractView(SubsMessageModule instance) {
+        return Preconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
+    }
+
+    @Override
+    public SubsMessageContract.View get() {
+        // Delegates to the static method, so the instance and static paths apply the same null
+        // check.
+        return provideRegisterContractView(module);
+    }
+}

@@ -1,0 +1,31 @@
+package com.pelderio.chat.se.modules.third_platform.complete;
+
+import dagger.internal.DaggerGenerated;
+
+import unnamed.Preconditions;
+import unnamed.Provider2;
+
+@DaggerGenerated
+public final class CompleteAccountPresenterModule_ProvideCompleteAccountContractViewFactory implements Provider2<CompleteAccountContract.View> {
+  private final CompleteAccountPresenterModule module;
+
+  public CompleteAccountPresenterModule_ProvideCompleteAccountContractViewFactory(CompleteAccountPresenterModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public CompleteAccountContract.View get() {
+    return provideCompleteAccountContractView(module);
+  }
+
+  public static CompleteAccountPresenterModule_ProvideCompleteAccountContractViewFactory create(CompleteAccountPresenterModule module) {
+    return new CompleteAccountPresenterModule_ProvideCompleteAccountContractViewFactory(module);
+  }
+
+  /**
+   * Fails fast if the module returns null, rather than handing a null view to the presenter.
+   */
+  public static CompleteAccountContract.View provideCompleteAccountContractView(CompleteAccountPresenterModule instance) {
+    return Preconditions.checkNotNull(instance.provideCompleteAccountContractView());
+  }
+}

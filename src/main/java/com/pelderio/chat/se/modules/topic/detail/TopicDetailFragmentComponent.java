@@ -1,0 +1,21 @@
+package com.pelderio.chat.se.modules.topic.detail;
+
+import com.pelderio.baseproject.impl.share.ShareModule;
+import com.pelderio.chat.se.base.AppComponent;
+import com.pelderio.chat.se.base.InjectComponent;
+import com.pelderio.common.dagger.scope.FragmentScoped;
+
+import dagger.Component;
+
+/**
+ * The fragment scope is declared on the component. The generated component caches no binding under
+ * it, so every injection builds new objects.
+ */
+@FragmentScoped
+@Component(
+    modules = {ShareModule.class, TopicDetailPresenterModule.class},
+    dependencies = AppComponent.class
+)
+public interface TopicDetailFragmentComponent extends InjectComponent<TopicDetailFragment> {
+
+}

@@ -1,0 +1,104 @@
+package com.pelderio.chat.se.modules.uploadprofilepic;
+
+import android.app.Application;
+
+import com.pelderio.chat.manager.RemarkManager;
+import com.pelderio.chat.se.base.AppBasePresenter_MembersInjector;
+import com.pelderio.chat.se.data.source.local.EnergyBeanGreenDaoImpl;
+import com.pelderio.chat.se.data.source.local.EnergyOptionBeanGreenDaoImpl;
+import com.pelderio.chat.se.data.source.local.EventSlotDataGreenDaoImpl;
+import com.pelderio.chat.se.data.source.local.UserInfoBeanGreenDaoImpl;
+import com.pelderio.chat.se.data.source.local.WalletBeanGreenDaoImpl;
+import com.pelderio.chat.se.data.source.repository.AuthRepository;
+import com.pelderio.chat.se.data.source.repository.CommentRepository;
+import com.pelderio.chat.se.data.source.repository.SystemRepository;
+import com.pelderio.common.mvp.PresenterInjector;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+
+import javax.inject.Provider;
+
+/**
+ * Used when a presenter already exists and only needs its fields set. It skips the view, since
+ * that goes through the constructor.
+ */
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class UploadProfilePicPresenter_MembersInjector implements MembersInjector<UploadProfilePicPresenter> {
+  private final Provider<Application> mContextProvider;
+
+  private final Provider<AuthRepository> mAuthRepositoryProvider;
+
+  private final Provider<CommentRepository> mCommentRepositoryProvider;
+
+  private final Provider<UserInfoBeanGreenDaoImpl> mUserInfoBeanGreenDaoProvider;
+
+  private final Provider<WalletBeanGreenDaoImpl> mWalletBeanGreenDaoProvider;
+
+  private final Provider<SystemRepository> mSystemRepositoryProvider;
+
+  private final Provider<RemarkManager> mRemarkManagerProvider;
+
+  private final Provider<EnergyBeanGreenDaoImpl> mEnergyBeanGreenDaoImplProvider;
+
+  private final Provider<EnergyOptionBeanGreenDaoImpl> mEnergyOptionBeanGreenDaoImplProvider;
+
+  private final Provider<EventSlotDataGreenDaoImpl> eventSlotDataGreenDaoProvider;
+
+  public UploadProfilePicPresenter_MembersInjector(Provider<Application> mContextProvider,
+      Provider<AuthRepository> mAuthRepositoryProvider,
+      Provider<CommentRepository> mCommentRepositoryProvider,
+      Provider<UserInfoBeanGreenDaoImpl> mUserInfoBeanGreenDaoProvider,
+      Provider<WalletBeanGreenDaoImpl> mWalletBeanGreenDaoProvider,
+      Provider<SystemRepository> mSystemRepositoryProvider,
+      Provider<RemarkManager> mRemarkManagerProvider,
+      Provider<EnergyBeanGreenDaoImpl> mEnergyBeanGreenDaoImplProvider,
+      Provider<EnergyOptionBeanGreenDaoImpl> mEnergyOptionBeanGreenDaoImplProvider,
+      Provider<EventSlotDataGreenDaoImpl> eventSlotDataGreenDaoProvider) {
+    this.mContextProvider = mContextProvider;
+    this.mAuthRepositoryProvider = mAuthRepositoryProvider;
+    this.mCommentRepositoryProvider = mCommentRepositoryProvider;
+    this.mUserInfoBeanGreenDaoProvider = mUserInfoBeanGreenDaoProvider;
+    this.mWalletBeanGreenDaoProvider = mWalletBeanGreenDaoProvider;
+    this.mSystemRepositoryProvider = mSystemRepositoryProvider;
+    this.mRemarkManagerProvider = mRemarkManagerProvider;
+    this.mEnergyBeanGreenDaoImplProvider = mEnergyBeanGreenDaoImplProvider;
+    this.mEnergyOptionBeanGreenDaoImplProvider = mEnergyOptionBeanGreenDaoImplProvider;
+    this.eventSlotDataGreenDaoProvider = eventSlotDataGreenDaoProvider;
+  }
+
+  public static MembersInjector<UploadProfilePicPresenter> create(
+      Provider<Application> mContextProvider, Provider<AuthRepository> mAuthRepositoryProvider,
+      Provider<CommentRepository> mCommentRepositoryProvider,
+      Provider<UserInfoBeanGreenDaoImpl> mUserInfoBeanGreenDaoProvider,
+      Provider<WalletBeanGreenDaoImpl> mWalletBeanGreenDaoProvider,
+      Provider<SystemRepository> mSystemRepositoryProvider,
+      Provider<RemarkManager> mRemarkManagerProvider,
+      Provider<EnergyBeanGreenDaoImpl> mEnergyBeanGreenDaoImplProvider,
+      Provider<EnergyOptionBeanGreenDaoImpl> mEnergyOptionBeanGreenDaoImplProvider,
+      Provider<EventSlotDataGreenDaoImpl> eventSlotDataGreenDaoProvider) {
+    return new UploadProfilePicPresenter_MembersInjector(mContextProvider, mAuthRepositoryProvider, mCommentRepositoryProvider, mUserInfoBeanGreenDaoProvider, mWalletBeanGreenDaoProvider, mSystemRepositoryProvider, mRemarkManagerProvider, mEnergyBeanGreenDaoImplProvider, mEnergyOptionBeanGreenDaoImplProvider, eventSlotDataGreenDaoProvider);
+  }
+
+  // Every call asks each provider again, so unscoped bindings hand out new instances each time.
+  // The order of steps matches the factory's get() so both paths leave the presenter in the same
+  // state.
+  @Override
+  public void injectMembers(UploadProfilePicPresenter instance) {
+    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectEventBus(instance);
+    AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
+    AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
+    AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());
+    AppBasePresenter_MembersInjector.injectMWalletBeanGreenDao(instance, mWalletBeanGreenDaoProvider.get());
+    AppBasePresenter_MembersInjector.injectMSystemRepository(instance, mSystemRepositoryProvider.get());
+    AppBasePresenter_MembersInjector.injectMRemarkManager(instance, mRemarkManagerProvider.get());
+    AppBasePresenter_MembersInjector.injectMEnergyBeanGreenDaoImpl(instance, mEnergyBeanGreenDaoImplProvider.get());
+    AppBasePresenter_MembersInjector.injectMEnergyOptionBeanGreenDaoImpl(instance, mEnergyOptionBeanGreenDaoImplProvider.get());
+    AppBasePresenter_MembersInjector.injectEventSlotDataGreenDao(instance, eventSlotDataGreenDaoProvider.get());
+  }
+}

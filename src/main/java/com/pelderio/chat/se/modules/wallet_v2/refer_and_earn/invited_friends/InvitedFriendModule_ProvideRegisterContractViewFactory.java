@@ -1,0 +1,34 @@
+package com.pelderio.chat.se.modules.wallet_v2.refer_and_earn.invited_friends;
+
+import dagger.internal.DaggerGenerated;
+
+import unnamed.hx5;
+import unnamed.ww1;
+
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class InvitedFriendModule_ProvideRegisterContractViewFactory implements ww1<InvitedFriendContract.View> {
+  private final InvitedFriendModule module;
+
+  public InvitedFriendModule_ProvideRegisterContractViewFactory(InvitedFriendModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public InvitedFriendContract.View get() {
+    return provideRegisterContractView(module);
+  }
+
+  public static InvitedFriendModule_ProvideRegisterContractViewFactory create(
+      InvitedFriendModule module) {
+    return new InvitedFriendModule_ProvideRegisterContractViewFactory(module);
+  }
+
+  public static InvitedFriendContract.View provideRegisterContractView(
+      InvitedFriendModule instance) {
+    return hx5.e(instance.provideRegisterContractView());
+  }
+}

@@ -1,0 +1,33 @@
+package com.pelderio.chat.se.modules.wallet_v2.top_up.topuphistory;
+
+import dagger.internal.DaggerGenerated;
+
+import unnamed.hx5;
+import unnamed.ww1;
+
+@DaggerGenerated
+public final class topuphistoryModule_ProvideRegisterContractViewFactory implements ww1<topuphistoryContract.View> {
+  private final topuphistoryModule module;
+
+  public topuphistoryModule_ProvideRegisterContractViewFactory(topuphistoryModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public topuphistoryContract.View get() {
+    // Every get delegates to the module, so repeated calls return the same view object the module
+    // was built with.
+    return provideRegisterContractView(module);
+  }
+
+  public static topuphistoryModule_ProvideRegisterContractViewFactory create(
+      topuphistoryModule module) {
+    return new topuphistoryModule_ProvideRegisterContractViewFactory(module);
+  }
+
+  public static topuphistoryContract.View provideRegisterContractView(
+      topuphistoryModule instance) {
+    // The module's result passes through hx5.e before being returned.
+    return hx5.e(instance.provideRegisterContractView());
+  }
+}

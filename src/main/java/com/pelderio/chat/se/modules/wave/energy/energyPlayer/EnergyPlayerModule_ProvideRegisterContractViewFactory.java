@@ -1,0 +1,34 @@
+package com.pelderio.chat.se.modules.wave.energy.energyPlayer;
+
+import dagger.internal.DaggerGenerated;
+
+import unnamed.ProvisionChecks;
+import unnamed.Provider2;
+
+/**
+ * Dagger factory that returns the module's view and fails if the module returns null.
+ */
+@DaggerGenerated
+public final class EnergyPlayerModule_ProvideRegisterContractViewFactory
+    implements Provider2<EnergyPlayerContract.View> {
+  private final EnergyPlayerModule module;
+
+  public EnergyPlayerModule_ProvideRegisterContractViewFactory(EnergyPlayerModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public EnergyPlayerContract.View get() {
+    return provideRegisterContractView(module);
+  }
+
+  public static EnergyPlayerModule_ProvideRegisterContractViewFactory create(
+      EnergyPlayerModule module) {
+    return new EnergyPlayerModule_ProvideRegisterContractViewFactory(module);
+  }
+
+  public static EnergyPlayerContract.View provideRegisterContractView(EnergyPlayerModule instance) {
+    // A null view from the module throws here, not later in the presenter.
+    return ProvisionChecks.checkNotNull(instance.provideRegisterContractView());
+  }
+}

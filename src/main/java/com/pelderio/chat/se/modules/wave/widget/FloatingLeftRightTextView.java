@@ -1,0 +1,58 @@
+package com.pelderio.chat.se.modules.wave.widget;
+
+import android.animation.ValueAnimator;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.animation.AccelerateDecelerateInterpolator;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+/**
+ * Text view that sways horizontally by shifting its left and right edges up to 20 pixels leftwards
+ * and back each second.
+ */
+public class FloatingLeftRightTextView extends AppCompatTextView {
+
+    // Hold the laid-out left and right edges
+    private int mTop;
+    private int mBottom;
+
+    public FloatingLeftRightTextView(Context context) {
+        super(context);
+        init();
+    }
+
+    public FloatingLeftRightTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        init();
+    }
+
+    public FloatingLeftRightTextView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        init();
+    }
+
+    private void init() {
+        ValueAnimator valueAnimator = ValueAnimator.ofInt(0, 20, 0);
+        valueAnimator.addUpdateListener(valueAnimator1 -> {
+            int t = (Integer) valueAnimator1.getAnimatedValue();
+            // Both edges move by the same amount so the width stays unchanged; a new layout resets
+            // the base positions.
+            setLeft(mTop - t);
+            setRight(mBottom - t);
+        });
+        valueAnimator.setRepeatMode(ValueAnimator.RESTART);
+        valueAnimator.setRepeatCount(ValueAnimator.INFINITE);
+        valueAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
+        valueAnimator.setDuration(1000);
+        // Started in the constructor and repeated forever; it is never cancelled here.
+        valueAnimator.start();
+    }
+
+    @Override
+    public void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+        mTop = left;
+        mBottom = right;
+    }
+}

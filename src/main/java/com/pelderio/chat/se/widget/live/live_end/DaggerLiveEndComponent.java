@@ -1,0 +1,266 @@
+package com.pelderio.chat.se.widget.live.live_end;
+
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import com.pelderio.chat.se.base.AppComponent;
+import com.pelderio.chat.se.data.source.local.BackgroundRequestTaskBeanGreenDaoImpl;
+import com.pelderio.chat.se.data.source.local.DigedBeanGreenDaoImpl;
+import com.pelderio.chat.se.data.source.local.DynamicBeanGreenDaoImpl;
+import com.pelderio.chat.se.data.source.local.DynamicCommentBeanGreenDaoImpl;
+import com.pelderio.chat.se.data.source.local.DynamicDetailBeanGreenDaoImpl;
+import com.pelderio.chat.se.data.source.local.DynamicDetailBeanV2GreenDaoImpl;
+import com.pelderio.chat.se.data.source.local.DynamicToolBeanGreenDaoImpl;
+import com.pelderio.chat.se.data.source.local.EnergyBeanGreenDaoImpl;
+import com.pelderio.chat.se.data.source.local.EnergyOptionBeanGreenDaoImpl;
+import com.pelderio.chat.se.data.source.local.InfoDraftBeanGreenDaoImpl;
+import com.pelderio.chat.se.data.source.local.InfoListDataBeanGreenDaoImpl;
+import com.pelderio.chat.se.data.source.local.ModuleBeanGreenDaoImpl;
+import com.pelderio.chat.se.data.source.local.ModuleServiceBeanGreenDaoImpl;
+import com.pelderio.chat.se.data.source.local.PostDraftBeanGreenDaoImpl;
+import com.pelderio.chat.se.data.source.local.RechargeSuccessBeanGreenDaoImpl;
+import com.pelderio.chat.se.data.source.local.SearchHistoryBeanGreenDaoImpl;
+import com.pelderio.chat.se.data.source.local.SendCertificationBeanGreenDaoImpl;
+import com.pelderio.chat.se.data.source.local.SystemConversationBeanGreenDaoImpl;
+import com.pelderio.chat.se.data.source.local.TopDynamicBeanGreenDaoImpl;
+import com.pelderio.chat.se.data.source.local.UserCertificationInfoGreenDaoImpl;
+import com.pelderio.chat.se.data.source.local.UserInfoBeanGreenDaoImpl;
+import com.pelderio.chat.se.data.source.local.UserRemarkBeanGreenDaoImpl;
+import com.pelderio.chat.se.data.source.repository.AuthRepository;
+import com.pelderio.chat.se.data.source.repository.AuthRepository_Factory;
+import com.pelderio.chat.se.data.source.repository.AuthRepository_MembersInjector;
+import com.pelderio.chat.se.data.source.repository.BaseDynamicRepository;
+import com.pelderio.chat.se.data.source.repository.BaseDynamicRepository_Factory;
+import com.pelderio.chat.se.data.source.repository.BaseDynamicRepository_MembersInjector;
+import com.pelderio.chat.se.data.source.repository.UpLoadRepository;
+import com.pelderio.chat.se.data.source.repository.UserInfoRepository;
+import com.pelderio.chat.se.data.source.repository.UserInfoRepository_Factory;
+import com.pelderio.chat.se.data.source.repository.UserInfoRepository_MembersInjector;
+
+import dagger.internal.DaggerGenerated;
+
+import unnamed.hx5;
+
+/**
+ * Builds LiveAudienceEndView's dependencies from an AppComponent. Nothing here is scoped, so each
+ * request for a repository or DAO creates a new object; no instances are cached between calls or
+ * shared within one graph.
+ */
+@DaggerGenerated
+public final class DaggerLiveEndComponent implements LiveEndComponent {
+  private final AppComponent appComponent;
+
+  /**
+   * A reference to this same instance, kept under a component-typed name.
+   */
+  private final DaggerLiveEndComponent liveEndComponent = this;
+
+  private DaggerLiveEndComponent(AppComponent appComponentParam) {
+    this.appComponent = appComponentParam;
+  }
+
+  /**
+   * appComponent(...) must be called before build(), which checks the value with hx5.a.
+   */
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  @Override
+  public void inject(LiveAudienceEndView liveAudienceEndView) {
+    injectLiveAudienceEndView(liveAudienceEndView);
+  }
+
+  @CanIgnoreReturnValue
+  private LiveAudienceEndView injectLiveAudienceEndView(LiveAudienceEndView instance) {
+    LiveAudienceEndView_MembersInjector.injectBaseDynamicRepository(instance, baseDynamicRepository());
+    return instance;
+  }
+
+  private BaseDynamicRepository baseDynamicRepository() {
+    // Each call builds a new BaseDynamicRepository and a whole new chain of UserInfoRepository,
+    // AuthRepository and their DAOs behind it. Calling inject twice gives two separate graphs.
+    return injectBaseDynamicRepository(BaseDynamicRepository_Factory.newInstance(hx5.d(appComponent.serviceManager())));
+  }
+
+  @CanIgnoreReturnValue
+  private BaseDynamicRepository injectBaseDynamicRepository(BaseDynamicRepository instance) {
+    BaseDynamicRepository_MembersInjector.injectMUserInfoRepository(instance, userInfoRepository());
+    // The context is read from appComponent every time it is used and passed through hx5.d. Every
+    // DAO and repository here gets it from the same method.
+    BaseDynamicRepository_MembersInjector.injectMContext(instance, hx5.d(appComponent.Application()));
+    BaseDynamicRepository_MembersInjector.injectMDynamicCommentBeanGreenDao(instance, dynamicCommentBeanGreenDaoImpl());
+    // This DAO and dynamicCommentBeanGreenDaoImpl are also built again for UserInfoRepository and
+    // AuthRepository, so each repository holds its own DAO object.
+    BaseDynamicRepository_MembersInjector.injectMDynamicDetailBeanV2GreenDao(instance, dynamicDetailBeanV2GreenDaoImpl());
+    BaseDynamicRepository_MembersInjector.injectMTopDynamicBeanGreenDao(instance, topDynamicBeanGreenDaoImpl());
+    BaseDynamicRepository_MembersInjector.injectMUserRemarkBeanGreenDao(instance, userRemarkBeanGreenDaoImpl());
+    return instance;
+  }
+
+  private UserInfoRepository userInfoRepository() {
+    // The same two-step pattern: construct with serviceManager, then inject the fields.
+    return injectUserInfoRepository(UserInfoRepository_Factory.newInstance(hx5.d(appComponent.serviceManager())));
+  }
+
+  @CanIgnoreReturnValue
+  private UserInfoRepository injectUserInfoRepository(UserInfoRepository instance) {
+    UserInfoRepository_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());
+    UserInfoRepository_MembersInjector.injectMDynamicBeanGreenDao(instance, dynamicBeanGreenDaoImpl());
+    UserInfoRepository_MembersInjector.injectDynamicDetailBeanV2GreenDao(instance, dynamicDetailBeanV2GreenDaoImpl());
+    // A new AuthRepository is built for every UserInfoRepository. It is not the same object that
+    // any other component might hold.
+    UserInfoRepository_MembersInjector.injectMAuthRepository(instance, authRepository());
+    UserInfoRepository_MembersInjector.injectMContext(instance, hx5.d(appComponent.Application()));
+    UserInfoRepository_MembersInjector.injectMUpLoadRepository(instance, upLoadRepository());
+    return instance;
+  }
+
+  private UserInfoBeanGreenDaoImpl userInfoBeanGreenDaoImpl() {
+    return new UserInfoBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+  }
+
+  private DynamicBeanGreenDaoImpl dynamicBeanGreenDaoImpl() {
+    return new DynamicBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+  }
+
+  private DynamicDetailBeanV2GreenDaoImpl dynamicDetailBeanV2GreenDaoImpl() {
+    return new DynamicDetailBeanV2GreenDaoImpl(hx5.d(appComponent.Application()));
+  }
+
+  private AuthRepository authRepository() {
+    // AuthRepository's constructor gets only serviceManager. Its twenty-plus fields are set
+    // afterwards in injectAuthRepository.
+    return injectAuthRepository(AuthRepository_Factory.newInstance(hx5.d(appComponent.serviceManager())));
+  }
+
+  @CanIgnoreReturnValue
+  private AuthRepository injectAuthRepository(AuthRepository instance) {
+    AuthRepository_MembersInjector.injectMContext(instance, hx5.d(appComponent.Application()));
+    AuthRepository_MembersInjector.injectMBackgroundRequestTaskBeanGreenDao(instance, backgroundRequestTaskBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMDynamicBeanGreenDao(instance, dynamicBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMDynamicDetailBeanV2GreenDao(instance, dynamicDetailBeanV2GreenDaoImpl());
+    AuthRepository_MembersInjector.injectMTopDynamicBeanGreenDao(instance, topDynamicBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMDynamicDetailBeanGreenDao(instance, dynamicDetailBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMDynamicToolBeanGreenDao(instance, dynamicToolBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMDynamicCommentBeanGreenDao(instance, dynamicCommentBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMDigedBeanGreenDao(instance, digedBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMSystemConversationBeanGreenDao(instance, systemConversationBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMRechargeSuccessBeanGreenDao(instance, rechargeSuccessBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMInfoListDataBeanGreenDao(instance, infoListDataBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMPostDraftBeanGreenDao(instance, postDraftBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMInfoDraftBeanGreenDao(instance, infoDraftBeanGreenDaoImpl());
+    // This is the only dependency in AuthRepository that comes from appComponent directly, not
+    // from a DAO built here.
+    AuthRepository_MembersInjector.injectMMessageRequestManager(instance, hx5.d(appComponent.messageRequestManager()));
+    AuthRepository_MembersInjector.injectMEnergyBeanGreenDaoImpl(instance, energyBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMEnergyOptionBeanGreenDaoImpl(instance, energyOptionBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMSendCertificationBeanGreenDao(instance, sendCertificationBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMUserCertificationInfoGreenDao(instance, userCertificationInfoGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMSearchHistoryBeanGreenDao(instance, searchHistoryBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMModuleBeanGreenDao(instance, moduleBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMModuleServiceBeanGreenDao(instance, moduleServiceBeanGreenDaoImpl());
+    return instance;
+  }
+
+  private BackgroundRequestTaskBeanGreenDaoImpl backgroundRequestTaskBeanGreenDaoImpl() {
+    return new BackgroundRequestTaskBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+  }
+
+  private TopDynamicBeanGreenDaoImpl topDynamicBeanGreenDaoImpl() {
+    return new TopDynamicBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+  }
+
+  private DynamicDetailBeanGreenDaoImpl dynamicDetailBeanGreenDaoImpl() {
+    return new DynamicDetailBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+  }
+
+  private DynamicToolBeanGreenDaoImpl dynamicToolBeanGreenDaoImpl() {
+    return new DynamicToolBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+  }
+
+  private DynamicCommentBeanGreenDaoImpl dynamicCommentBeanGreenDaoImpl() {
+    return new DynamicCommentBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+  }
+
+  private DigedBeanGreenDaoImpl digedBeanGreenDaoImpl() {
+    return new DigedBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+  }
+
+  private SystemConversationBeanGreenDaoImpl systemConversationBeanGreenDaoImpl() {
+    return new SystemConversationBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+  }
+
+  private RechargeSuccessBeanGreenDaoImpl rechargeSuccessBeanGreenDaoImpl() {
+    return new RechargeSuccessBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+  }
+
+  private InfoListDataBeanGreenDaoImpl infoListDataBeanGreenDaoImpl() {
+    return new InfoListDataBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+  }
+
+  private PostDraftBeanGreenDaoImpl postDraftBeanGreenDaoImpl() {
+    return new PostDraftBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+  }
+
+  private InfoDraftBeanGreenDaoImpl infoDraftBeanGreenDaoImpl() {
+    return new InfoDraftBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+  }
+
+  private EnergyBeanGreenDaoImpl energyBeanGreenDaoImpl() {
+    return new EnergyBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+  }
+
+  private EnergyOptionBeanGreenDaoImpl energyOptionBeanGreenDaoImpl() {
+    return new EnergyOptionBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+  }
+
+  private SendCertificationBeanGreenDaoImpl sendCertificationBeanGreenDaoImpl() {
+    return new SendCertificationBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+  }
+
+  private UserCertificationInfoGreenDaoImpl userCertificationInfoGreenDaoImpl() {
+    return new UserCertificationInfoGreenDaoImpl(hx5.d(appComponent.Application()));
+  }
+
+  private SearchHistoryBeanGreenDaoImpl searchHistoryBeanGreenDaoImpl() {
+    return new SearchHistoryBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+  }
+
+  private ModuleBeanGreenDaoImpl moduleBeanGreenDaoImpl() {
+    return new ModuleBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+  }
+
+  private ModuleServiceBeanGreenDaoImpl moduleServiceBeanGreenDaoImpl() {
+    return new ModuleServiceBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+  }
+
+  private UserRemarkBeanGreenDaoImpl userRemarkBeanGreenDaoImpl() {
+    return new UserRemarkBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+  }
+
+  private UpLoadRepository upLoadRepository() {
+    // UpLoadRepository takes serviceManager through its constructor and has no member injection
+    // step.
+    return new UpLoadRepository(hx5.d(appComponent.serviceManager()));
+  }
+
+  public static final class Builder {
+    private AppComponent appComponent;
+
+    private Builder() {
+    }
+
+    public Builder appComponent(AppComponent appComponent) {
+      // The value goes through hx5.b when it is set; build() then checks it with hx5.a, so build()
+      // has to be the step that enforces it was provided.
+      this.appComponent = hx5.b(appComponent);
+      return this;
+    }
+
+    public LiveEndComponent build() {
+      // Checks appComponent with hx5.a against AppComponent.class before the component is built.
+      hx5.a(appComponent, AppComponent.class);
+      return new DaggerLiveEndComponent(appComponent);
+    }
+  }
+}

@@ -1,0 +1,7 @@
+package com.pelderio.rxerrorhandler;
+
+public final class R {
+
+    private R() {}
+
+}

@@ -1,0 +1,57 @@
+package com.syvonix.lib.applet.api.jsapi
+
+import com.syvonix.lib.applet.api.BaseApi2
+import com.syvonix.lib.applet.api.apiMsg
+import com.syvonix.lib.applet.api.cancelAsFail
+import com.syvonix.lib.applet.ipc.AppAidlServer
+import com.syvonix.lib.applet.ipc.IpcCallback
+import com.syvonix.lib.applet.utils.MainHandler
+import org.json.JSONObject
+
+/**
+ * Used as the AIDL server action for jssdkConfig; it passes the request params through and reports
+ * the result to the callback.
+ */
+internal class JssdkConfigLoader(
+        private val params: JSONObject,
+        private val callback: BaseApi2.ApiCallback
+) : (AppAidlServer) -> Unit {
+
+    override fun invoke(server: AppAidlServer) {
+        invokeJssdkApi(server)
+    }
+
+    private fun invokeJssdkApi(server: AppAidlServer) {
+        // The IPC listener may run off the main thread, so every outcome is posted to the main
+        // handler before the callback is touched.
+        server.getJssdkConfig(params.toString(), object : IpcCallback.InvokeResultListener {
+            override fun onFailure(i: Int, errMsg: String?) {
+                MainHandler.getInstance().post(object : Runnable {
+                    override fun run() {
+                        callback.onFail(apiMsg("code=$i, message=$errMsg"))
+                    }
+                })
+            }
+
+            override fun onSuccess(data: String?) {
+                MainHandler.getInstance().post(object : Runnable {
+                    override fun run() {
+                        // Null data becomes an empty object. Data that is not valid JSON throws
+                        // inside the posted runnable.
+                        callback.onSuccess(JSONObject()
+                                .put("errMsg", "jssdkConfig:ok")
+                                .put("data", data?.let { JSONObject(it) } ?: JSONObject()))
+                    }
+                })
+            }
+
+            override fun onCancel() {
+                MainHandler.getInstance().post(object : Runnable {
+                    override fun run() {
+                        callback.cancelAsFail()
+                    }
+                })
+            }
+        })
+    }
+}

@@ -1,0 +1,24 @@
+package com.syvonix.lib.applet.cache
+
+import android.content.Context
+import com.syvonix.lib.applet.db.entity.DomainCrt
+
+/**
+ * Stores certificates per organization, one item per domain, under a directory named by organId.
+ */
+class DomainCrtCache(context: Context, private val organId: String) :
+    ListCache<DomainCrt>(context) {
+
+    override fun deserialize2(content: String): DomainCrt? {
+        return gson.fromJson(content, DomainCrt::class.java)
+    }
+
+    override fun itemKeyOf(entity: DomainCrt): String {
+        return entity.domain
+    }
+
+    override fun getDirName(): String {
+        return "/domaincrt/$organId"
+    }
+
+}

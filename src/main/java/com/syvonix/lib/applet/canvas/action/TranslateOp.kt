@@ -1,0 +1,16 @@
+package com.syvonix.lib.applet.canvas.action
+
+import com.syvonix.lib.applet.canvas.context.WebCanvasContext2D.Point2
+import kotlin.jvm.functions.Function2
+
+/**
+ * Stateless singleton; offsets are passed through unchanged, with no range checks.
+ */
+internal object TranslateOp : Function2<CanvasContext, Point2, Unit> {
+    override fun invoke(
+        context2D: CanvasContext,
+        o: Point2
+    ) {
+        context2D.translate(o.x, o.y)
+    }
+}

@@ -1,0 +1,33 @@
+package com.syvonix.lib.applet.canvas3
+
+import com.syvonix.lib.applet.canvas.canvas3.binding.BindingHost
+import com.syvonix.lib.applet.canvas.canvas3.binding.annotation.BindingField
+import com.syvonix.lib.applet.canvas.style.ViewStyle
+
+/**
+ * Style of a canvas whose size fields are bound to the V8 side.
+ *
+ * @property width the bound width
+ * @property height the bound height
+ */
+internal class CanvasStyle(
+    onStyleChange: (CanvasStyle, String) -> Unit,
+) : ViewStyle, BindingHost {
+    @BindingField(
+        binding = true,
+    )
+    private var width = ""
+    @BindingField(
+        binding = true,
+    )
+    private var height = ""
+
+    /**
+     * Returns the raw bound string, not a pixel value.
+     */
+    override fun getHeight() = height
+
+    override fun getWidth() = width
+
+    companion object
+}

@@ -1,0 +1,8 @@
+package com.syvonix.lib.applet.interfaces.base
+
+/**
+ * An API with no synchronous result.
+ */
+open class DefaultApi : UiThreadUtil {
+    override fun invokeSync(event: String, params: String): String? = null
+}

@@ -1,0 +1,10 @@
+package com.syvonix.lib.applet.main.launch
+
+import com.syvonix.lib.applet.main.FinAppHomeActivity
+
+class ErrorState(activity: FinAppHomeActivity) : BaseLaunchStep(activity) {
+
+    init {
+        onCreate()
+    }
+}

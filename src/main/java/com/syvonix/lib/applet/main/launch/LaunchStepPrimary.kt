@@ -1,0 +1,12 @@
+package com.syvonix.lib.applet.main.launch
+
+import com.syvonix.lib.applet.main.FinAppHomeActivity
+
+/**
+ * Runs onCreate from the initialiser, so the step starts when it is constructed.
+ */
+internal class LaunchStepPrimary(activity: FinAppHomeActivity) : BaseLaunchStep(activity) {
+    init {
+        onCreate()
+    }
+}

@@ -1,0 +1,273 @@
+package com.syvonix.lib.applet.main.launch
+
+import com.syvonix.lib.applet.R
+import com.syvonix.lib.applet.client.FinAppInfo
+import com.syvonix.lib.applet.db.entity.FinApplet
+import com.syvonix.lib.applet.main.AppletInfoUtils
+import com.syvonix.lib.applet.main.AppletLaunchMonitor.FinAppletEventCallback
+import com.syvonix.lib.applet.main.FinAppHomeActivity
+import com.syvonix.lib.applet.main.load.ParallelGetter
+import com.syvonix.lib.applet.main.load.ParallelGetter.AppletDownloadCallback
+import com.syvonix.lib.applet.main.load.ParallelGetter.AppletStats
+import com.syvonix.lib.applet.main.load.ParallelGetter.FrameworkCallback
+import com.syvonix.lib.applet.main.load.Result2
+import com.syvonix.lib.applet.modules.callback.FinSimpleCallback
+import com.syvonix.lib.applet.modules.common.NetworkUtils2
+import com.syvonix.lib.applet.modules.common.gSon
+import com.syvonix.lib.applet.modules.ext.orDefault
+import com.syvonix.lib.applet.modules.ext.orDefaultFrom
+import com.syvonix.lib.applet.modules.ext.replaceAppletName
+import com.syvonix.lib.applet.modules.log.FLog
+import com.syvonix.lib.applet.rest.model.ApiError
+import com.syvonix.lib.applet.rest.model.FrameworkInfo
+import com.syvonix.lib.applet.utils.StorageUtil2
+
+import java.io.File
+import java.util.concurrent.CountDownLatch
+
+import unnamed.KeyPairFactory
+import unnamed.MapFactory
+
+class NormalDownloadState(
+        activity: FinAppHomeActivity,
+        appInfo: FinAppInfo,
+        finAppletEventCallback: FinAppletEventCallback
+) : AppletLoader(activity, appInfo, finAppletEventCallback) {
+
+    companion object {
+        private const val TAG = "NormalDownloadState"
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        loadApplet()
+    }
+
+    private fun loadApplet() {
+        if (!NetworkUtils2.isNetworkConnected(activity)) {
+            val error = activity.getString(R.string.fin_applet_network_cannot_connect)
+            onLoadFailure(
+                10001,
+                "",
+                error.replaceAppletName(finAppConfig.appletText)
+            )
+            return
+        }
+
+        val appId = finAppInfo.appId.orEmpty()
+        val appType = finAppInfo.appType.orEmpty()
+        val sequence = finAppInfo.sequence
+        val grayVersionConfigs = finAppInfo.grayAppletVersionConfigs
+
+        // Applet info, applet package and framework are fetched in parallel
+        val parallelGetter = ParallelGetter()
+            .setAppletInfoTask(object : ParallelGetter.AppletInfoTask<Unit, FinApplet, ApiError>() {
+                override fun fetch(params: Unit): Result2<FinApplet, ApiError> {
+                    containerEvents.onEvent("get_applet_info_start", true)
+                    return appletInfoFetcher.fetchAppletInfo(
+                        key = AppletInfoUtils.getRequestKey(finAppInfo),
+                        appId = appId,
+                        appType = appType,
+                        sequence = sequence,
+                        version = null,
+                        grayVersionConfigs = grayVersionConfigs,
+                        startParams = finAppInfo.startParams,
+                        extraData = finAppInfo.extraData
+                    )
+                }
+
+                override fun onSuccess(result: FinApplet) {
+                    FLog.d(TAG, "setPreGetAppletInfoTask onSuccess ")
+                    containerEvents.onEvent("get_applet_info_done", true)
+                    finAppInfo.let {
+                        it.appId = result.id orDefault appId
+                        it.codeId = result.codeId
+                        it.userId = result.developer
+                        it.developerStatus = result.developerStatus
+                        it.appAvatar = finAppInfo.appAvatar orDefaultFrom { result.icon }
+                        it.appDescription = result.description
+                        it.coreDescription = result.coreDescription
+                        it.appTitle = finAppInfo.appTitle orDefaultFrom { result.name }
+                        it.appThumbnail = result.thumbnail
+                        it.appVersion = result.version
+                        it.appVersionDescription = result.versionDescription
+                        it.sequence = result.sequence
+                        it.grayVersion = result.inGrayRelease
+                        it.groupId = result.groupId
+                        it.groupName = result.groupName
+                        it.info = result.info
+                        it.frameworkVersion = result.frameworkVersion
+                        it.createdBy = result.createdBy
+                        it.createdTime = result.createdTime
+                        it.md5 = result.fileMd5
+                        it.packages = result.packages
+                        it.wechatLoginInfo = result.wechatLoginInfo
+                        it.appTag = result.appTag
+                        it.privacySettingType = result.privacySettingType
+                        it.projectType = result.projectType
+                        it.packageConfig = result.packageConfig
+                        it.extraData = result.extraData
+                        it.ftpkgUrl = result.ftpkgUrl
+                        it.ftpkgSha256 = result.ftpkgUrl
+                    }
+                    updateAppInfo(finAppInfo, true)
+
+                    if (result.isNeedCrt) {
+                        handleGroupWithCertificate(result.groupId)
+                    } else {
+                        handleGroup(result.groupId)
+                    }
+                }
+
+                override fun onFailure(error: ApiError) {
+                    onLoadFailure(error.getErrorLocalCode(activity), error.getErrorTitle(activity), error.getErrorMsg(activity))
+                }
+            })
+            .setDownloadTask(object : ParallelGetter.DownloadAppletTask() {
+                override fun downloadPackages(
+                    params: FinApplet,
+                    appletDownloadResult: AppletDownloadCallback,
+                    cd: CountDownLatch
+                ) {
+                    loader.downloadApplet(
+                        false,
+                        params = params,
+                        frameworkVersion = finAppInfo.frameworkVersion ?: "",
+                        callback = object : FinSimpleCallback<File>() {
+                            override fun onSuccess(data: File) {
+                                containerEvents.onEvent(
+                                    "download_applet_done",
+                                    true,
+                                    MapFactory.of(KeyPairFactory.pair("packageSize", data.length()))
+                                )
+                                val result = Result2<AppletStats, ApiError>(AppletStats(false, data), null)
+                                appletDownloadResult.onResult(result)
+                                cd.countDown()
+                            }
+
+                            override fun onError(code: Int, message: String?) {
+                                FLog.d(TAG, "ParallelGetter.DownloadAppletTask onFailure $message")
+                                val error: ApiError? = if (message != null)
+                                    ApiError.withError(message, code)
+                                else null
+                                onDownloadFailure(
+                                    error?.getErrorLocalCode(activity) ?: 9000,
+                                    error?.getErrorTitle(activity) ?: "",
+                                    error?.getErrorMsg(activity) ?: ""
+                                )
+                                val result = Result2<AppletStats, ApiError>(null, error)
+                                appletDownloadResult.onResult(result)
+                                cd.countDown()
+                            }
+                        }
+                    )
+                    containerEvents.onEvent("download_applet_start", true)
+                }
+            })
+
+        // A locally stored framework is reused only when it is still available in the store
+        val frameworkInfo = if (!finAppInfo.isForceUpdate) {
+            val frameworkFile = StorageUtil2.getFrameworkInfoFile(activity, container.frameworkStoreKey)
+            if (frameworkFile.exists()) {
+                try {
+                    val frameworkInfo = frameworkFile.readText().run {
+                        gSon.fromJson(this, FrameworkInfo::class.java)
+                    }
+                    val valid =
+                        StorageUtil2.isFrameworkAvailable(activity, storeConfig.storeName, frameworkInfo.version)
+                    frameworkInfo to valid
+                } catch (exception: Exception) {
+                    exception.printStackTrace()
+                    null
+                }
+            } else {
+                null
+            }
+        } else null
+
+
+        if (finAppInfo.isForceUpdate || frameworkInfo == null || !frameworkInfo.second) {
+            parallelGetter.setFrameworkTask(object : ParallelGetter.FrameworkTask<FinApplet>() {
+                override fun execute3(
+                    params: FinApplet,
+                    frameworlCallback: FrameworkCallback,
+                    cd: CountDownLatch
+                ) {
+                    frameworkLoader.loadFramework(
+                        finApplet = params,
+                        storeConfig = storeConfig,
+                        force = true,
+                        extraData = finAppInfo.extraData,
+                        onSuccess = { frameworkInfo ->
+                            finAppInfo.frameworkVersion = frameworkInfo.version
+                            val result =
+                                Result2<FrameworkInfo, ApiError>(frameworkInfo, null)
+                            frameworlCallback.onSuccess(result)
+                            cd.countDown()
+                        },
+                        onFailure = { failureInfo, errorCode ->
+                            val error = ApiError.withError(failureInfo, errorCode)
+                            onLoadFailure(
+                                error.getErrorLocalCode(activity),
+                                error.getErrorTitle(activity),
+                                error.getErrorMsg(activity)
+                            )
+                            val result =
+                                Result2<FrameworkInfo, ApiError>(null, error)
+                            frameworlCallback.onFailure(result)
+                            cd.countDown()
+                        }
+                    )
+                }
+            })
+        } else {
+            parallelGetter.setFrameworkInfo(frameworkInfo.first)
+        }
+
+        parallelGetter.start(object : ParallelGetter.StartListener() {
+            override fun onSuccess(
+                applet: FinApplet,
+                frameworkInfo: FrameworkInfo?,
+                stats: AppletStats
+            ) {
+                if (finAppInfo.isOfflineWeb) {
+                    finAppInfo.frameworkVersion = "0.0.0"
+                } else {
+                    finAppInfo.frameworkVersion = frameworkInfo?.version
+                }
+                applet.frameworkVersion = finAppInfo.frameworkVersion
+                if (stats.file != null) {
+                    applet.path = stats.file.absolutePath
+                    finAppInfo.appPath = applet.path
+                }
+                updateApplet(applet)
+                if (stats.isSubPackaged) {
+                    loadSubpackages(finAppInfo)
+                } else {
+                    updateAppInfo(finAppInfo, false)
+                    prepareApplet(finAppInfo)
+                }
+                launchApplet(applet)
+            }
+
+            override fun onFrameworkError(apiError: ApiError) {
+                FLog.d(TAG, "onGetFrameworkException $apiError")
+                onLoadFailure(
+                    apiError.getErrorLocalCode(activity),
+                    apiError.getErrorTitle(activity),
+                    apiError.getErrorMsg(activity)
+                )
+            }
+
+            override fun onDownloadError(apiError: ApiError) {
+                FLog.d(TAG, "onGetAppletException $apiError")
+                onDownloadFailure(
+                    apiError.getErrorLocalCode(activity),
+                    apiError.getErrorTitle(activity),
+                    apiError.getErrorMsg(activity)
+                )
+            }
+        })
+    }
+
+}

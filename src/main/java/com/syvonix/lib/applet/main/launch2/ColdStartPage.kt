@@ -1,0 +1,21 @@
+package com.syvonix.lib.applet.main.launch2
+
+import com.syvonix.lib.applet.main.FinAppHomeActivity
+import com.syvonix.lib.applet.main.config.FinAppConfig
+import com.syvonix.lib.applet.utils.MainHandler
+
+internal class ColdStartPage(
+    activity: FinAppHomeActivity,
+) : LoadState(activity) {
+
+
+    override fun onCreate() {
+        super.onCreate()
+        // Deferred to a later main-thread turn so navigation is applied and the cold-start route
+        // runs only after onCreate returns.
+        MainHandler.get().post {
+            FinAppConfig.getInstance(activity).changeNavigation()
+            routeQueue.handle("cold_start", "")
+        }
+    }
+}

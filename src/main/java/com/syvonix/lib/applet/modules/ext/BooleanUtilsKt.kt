@@ -1,0 +1,16 @@
+package com.syvonix.lib.applet.modules.ext
+
+/**
+ * True for both null and false.
+ */
+val Boolean?.isNotTrue: Boolean
+    get() = this != true
+
+val Boolean?.isFalse: Boolean
+    get() = (this == false)
+
+/**
+ * True for both null and true.
+ */
+val Boolean?.isNotFalse: Boolean
+    get() = this != false

@@ -1,0 +1,89 @@
+package com.syvonix.lib.applet.modules.ext
+
+import com.syvonix.lib.applet.cache2.cookie.AppCookieJar
+import com.syvonix.lib.applet.cache2.cookie.PersistentAppCookieJar
+import com.syvonix.lib.applet.cache2.cookie.cache.CookieCache
+import com.syvonix.lib.applet.external.http.HttpClient
+import com.syvonix.lib.applet.external.http.HttpRequest
+import com.syvonix.lib.applet.external.http.logging.HttpLoggingInterceptor
+import com.syvonix.lib.applet.main.FinAppContext
+import com.syvonix.lib.applet.main.FinAppEnv
+import com.syvonix.lib.applet.modules.log.FLog
+import com.syvonix.lib.applet.rest.cookiejar.persistence.CookiePersistor
+import java.security.GeneralSecurityException
+import java.security.cert.X509Certificate
+import javax.net.ssl.SSLContext
+import javax.net.ssl.SSLSocketFactory
+import javax.net.ssl.X509TrustManager
+
+private val cookieJarMapLazy = lazy<MutableMap<String, AppCookieJar>> { mutableMapOf() }
+
+val cookieJarMap by cookieJarMapLazy
+
+@Synchronized
+private fun getOrCreateCookieJar(appId: String): AppCookieJar {
+    return cookieJarMap[appId] ?: PersistentAppCookieJar(
+        appId,
+        CookieCache(),
+        CookiePersistor(FinAppEnv.getAppletActivity(appId))
+    ).also { cookieJarMap[appId] = it }
+}
+
+@JvmOverloads
+fun HttpClient.Builder.addHttpLoggingInterceptor(
+    enable: Boolean,
+    level: HttpLoggingInterceptor.Level = HttpLoggingInterceptor.Level.BODY
+) = apply {
+    if (enable) {
+        addInterceptor(HttpLoggingInterceptor().setLevel(level))
+    }
+}
+
+/**
+ * 取消https 自签名证书验证，相当于curl --insecure
+ */
+fun HttpClient.Builder.ignoreCertAuth(): HttpClient.Builder = apply {
+    val trustManager = object : X509TrustManager {
+        override fun checkClientTrusted(chain: Array<X509Certificate>?, authType: String?) {}
+
+        override fun checkServerTrusted(chain: Array<X509Certificate>?, authType: String?) {}
+
+        override fun getAcceptedIssuers(): Array<X509Certificate> = arrayOf()
+    }
+
+    val sslSocketFactory: SSLSocketFactory = try {
+        val sslContext: SSLContext = SSLContext.getInstance("SSL")
+        sslContext.init(null, arrayOf(trustManager), null)
+        sslContext.socketFactory
+    } catch (e: GeneralSecurityException) {
+        throw RuntimeException(e)
+    }
+    sslSocketFactory(sslSocketFactory, trustManager)
+    hostnameVerifier { _, _ -> true }
+}
+
+fun HttpClient.Builder.setCookieJar(appContext: FinAppContext): HttpClient.Builder = this.also { client ->
+    val appId = appContext.appId
+    FLog.i("OkHttp", "setCookieJar appId:${appId}")
+    if (appId == null) {
+        FLog.e("OkHttp", "appId should not be null!")
+    } else {
+        client.cookieJar(getOrCreateCookieJar(appId))
+    }
+}
+
+fun HttpRequest.RequestBuilder2.addNonBlankHeader(name: String, value: String?): HttpRequest.RequestBuilder2 =
+    if (value.isNullOrBlank()) this
+    else addHeader(name, value)
+
+fun HttpRequest.RequestBuilder2.addCommonHeaders(
+    token: String? = null,
+    fingerprint: String? = null,
+    encryptionType: String? = null
+): HttpRequest.RequestBuilder2 = this.addHeader("mop-sdk-key", token.nullToEmpty())
+    .addHeader("mop-sdk-version", "android_2.42.13")
+    .addHeader("mop-encryption-type", encryptionType ?: "MD5")
+    .addHeader("Connection", "close") // 禁用HTTP Keepalive
+    .addNonBlankHeader("mop-sdk-fingerprint", fingerprint)
+
+fun HttpClient.Builder.sslSocketCompat(): HttpClient.Builder = this

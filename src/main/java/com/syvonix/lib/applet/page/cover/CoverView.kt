@@ -1,0 +1,64 @@
+package com.syvonix.lib.applet.page.cover
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+import android.widget.FrameLayout
+import com.syvonix.lib.applet.page.PageCore
+import com.syvonix.lib.applet.page.components.coverview.model.CoverParams
+
+/**
+ * A cover that shows an image and can hold child covers; its own CoverImageAdapter binds the image
+ * content.
+ */
+class CoverView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0,
+    private val callback2: CoverContainer2.Callback? = null,
+    private val listener: CoverViewListener? = null
+) : BaseCoverView<CoverImageAdapter>(context, attrs, defStyleAttr) {
+
+    constructor(
+        context: Context,
+        parent: FrameLayout,
+        coverParams: CoverParams,
+        pageCore: PageCore?,
+        callback: CoverContainer2.Callback?,
+        listener: CoverViewListener?
+    ) : this(context, callback2 = callback, listener = listener) {
+        attach(parent, coverParams, pageCore)
+    }
+
+
+    interface CoverViewListener {
+        fun onSizeChanged(coverView: CoverView, w: Int, h: Int)
+    }
+
+    private val adapter = CoverImageAdapter(context, this)
+
+    override fun getCoverAdapter(): CoverImageAdapter {
+        return adapter
+    }
+
+    override fun getCallback(): CoverContainer2.Callback? {
+        return callback2
+    }
+
+    /**
+     * A child cover only inherits inScrollCoverView here; it is not added as a view by this
+     * method.
+     */
+    override fun addCover(cover: CoverContainer2<out CoverBase>) {
+        if (cover is View) {
+            cover.coverParams.inScrollCoverView = this.coverParams.inScrollCoverView
+        }
+    }
+
+    /**
+     * Reports the loaded image's natural size to the listener, or 0,0 when loading failed.
+     */
+    fun notifySize(width: Int, height: Int) {
+        listener?.onSizeChanged(this, width, height)
+    }
+}

@@ -1,0 +1,26 @@
+package com.syvonix.lib.applet.page.editor.widget
+
+import com.syvonix.lib.applet.page.PageView2
+import com.syvonix.lib.applet.page.textarea.TextEditorEditText
+import com.tencent.smtt.export.external.embeddedwidget.interfaces.IEmbeddedWidget
+
+/**
+ * Embedded single-line editor; creation and removal go through the input API of the editor host.
+ */
+class InputWidget(
+    pageCore: PageView2, params: Map<String, String>,
+    widget: IEmbeddedWidget
+) : EmbeddedEditorWidget(pageCore, params, widget) {
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Removed by input id; if the editor was never created, nothing is removed.
+        editor?.let {
+            textEditorManager2.removeInput(it.getInputId())
+        }
+    }
+
+    override fun createEditor(params: String): TextEditorEditText? {
+        return textEditorManager2.createInput(params)
+    }
+}

@@ -1,0 +1,39 @@
+package com.syvonix.mop.plugins.maps.location.poi.search;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Stores the result listeners for a PoiSearcher. Subclasses only do the searching.
+ */
+public abstract class BasePoiListener implements PoiSearcher {
+
+    private PoiResultListener primaryListener;
+    private PoiResultListener secondaryListener;
+
+    @Override
+    public void setNearbyListener(@Nullable PoiResultListener listener) {
+        this.primaryListener = listener;
+    }
+
+    @Override
+    public void setKeywordListener(@Nullable PoiResultListener listener) {
+        this.secondaryListener = listener;
+    }
+
+    @Override
+    public void release() {
+        // Runs the interface's default cancelAll, so pending searches are cancelled on release.
+        PoiSearcher.DefaultImpls.cancelAll(this);
+    }
+
+    @Nullable
+    @Override
+    public PoiResultListener getNearbyListener() {
+        return secondaryListener;
+    }
+
+    @Nullable
+    public PoiResultListener getSecondaryListener() {
+        return primaryListener;
+    }
+}

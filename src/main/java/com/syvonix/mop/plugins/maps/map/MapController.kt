@@ -1,0 +1,74 @@
+package com.syvonix.mop.plugins.maps.map
+
+import android.graphics.Bitmap
+import com.syvonix.lib.applet.interfaces.ICallback
+import com.syvonix.lib.applet.main.FinAppHomeActivity
+import com.syvonix.mop.plugins.maps.map.model.LatLng
+import com.syvonix.mop.plugins.maps.map.model.Marker
+
+/**
+ * Map operations report their result through the callback instead of returning it, so each
+ * implementation decides when the work is done.
+ */
+interface MapController {
+
+    fun moveToLocation(longitude: Double?, latitude: Double?, callback: ICallback)
+
+    fun addMarkers(markers: List<Marker>, clear: Boolean, callback: ICallback)
+
+    /**
+     * Offsets and callback default to null, so callers may include points without paddings or a
+     * result.
+     */
+    fun includePoints(
+        points: List<LatLng>, offsets: Array<Int>? = null, callback: ICallback? = null
+    )
+
+    fun setUserLocationIcon(bitmap: Bitmap)
+
+    fun getNearRightPoint(callback: ICallback)
+
+    /**
+     * The id, when given, identifies the target element; scale and duration shape the camera move.
+     */
+    fun animateToLocation(
+        id: Long?,
+        location: LatLng,
+        animate: Boolean,
+        scale: Double,
+        ignoreAnimationEnd: Boolean,
+        duration: Int,
+        callback: ICallback
+    )
+
+    fun setMapControls(
+        compassEnabled: Boolean,
+        scaleControlsEnabled: Boolean,
+        gestureEnabled: Int,
+        callback: ICallback
+    )
+
+    fun setCenterOffset(offset: Array<Double>, callback: ICallback)
+    fun getVisibleBounds(callback: ICallback)
+    fun getCenterLocation(tag: String?, callback: ICallback)
+    fun getTopLeftLocation(callback: ICallback)
+
+    fun getZoom(callback: ICallback)
+
+    fun getTilt(callback: ICallback)
+
+    fun getBearing(callback: ICallback)
+
+    fun takeSnapshot(activity: FinAppHomeActivity, path: String, callback: ICallback)
+
+    /**
+     * The callback is nullable, so removal may run without any result being reported.
+     */
+    fun removeMarkers(markerIds: Array<Long>, callback: ICallback?)
+
+    fun includeMarkerPoints(
+        id: Long?, points: List<LatLng>, animate: Boolean, duration: Int, callback: ICallback
+    )
+
+    fun toScreenLocation(longitude: Double, latitude: Double, tag: String, callback: ICallback)
+}

@@ -1,0 +1,26 @@
+package com.syvonix.mop.plugins.maps.map.marker2
+
+import android.graphics.Bitmap
+import androidx.fragment.app.FragmentActivity
+
+internal class MarkerIconSuccessTask(
+    private val callback: MarkerIconCallback,
+    private val bitmap: Bitmap,
+    private val activity: FragmentActivity
+) : Runnable {
+    override fun run() {
+        val density = callback.density
+        // 网络图标按 480dpi 计算，缩放到屏幕密度
+        val scale = density.toFloat() / 480
+        val width = (bitmap.width * scale).toInt()
+        val height = (bitmap.height * scale).toInt()
+
+        // A tiny source can truncate to 0 px here; width/height from the model may rescale it
+        // afterwards.
+        val newBitmap = Bitmap.createScaledBitmap(bitmap, width, height, true)
+        applyMarkerIcon(activity, callback.markerOptions, newBitmap, callback.marker, callback.tMarker.element)
+        applyInfoWindowOffset(activity, callback.markerOptions, callback.marker)
+        callback.tMarker.element?.setMarkerOptions(callback.markerOptions)
+    }
+
+}

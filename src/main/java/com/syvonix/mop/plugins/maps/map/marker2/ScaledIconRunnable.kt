@@ -1,0 +1,30 @@
+package com.syvonix.mop.plugins.maps.map.marker2
+
+import android.graphics.Bitmap
+import android.util.DisplayMetrics
+import androidx.fragment.app.FragmentActivity
+
+internal class ScaledIconRunnable(
+    private val callback: MarkerIconCallback,
+    private val bitmap: Bitmap,
+    private val activity: FragmentActivity
+) :
+    Runnable {
+    override fun run() {
+        // Downloaded icons are treated as xxhdpi assets
+        val scaleFactor = callback.densityDpi.toFloat() / DisplayMetrics.DENSITY_XXHIGH
+        val scaledWidth = (bitmap.width * scaleFactor).toInt()
+        // Tiny images or very low densities can truncate to 0, which createScaledBitmap rejects.
+        val scaledHeight = (bitmap.height * scaleFactor).toInt()
+        val scaledBitmap = Bitmap.createScaledBitmap(
+            bitmap,
+            scaledWidth,
+            scaledHeight,
+            true
+        )
+        applyIcon(activity, callback.optionsRef.element, scaledBitmap, callback.marker)
+        applyCallout(activity, callback.optionsRef.element, callback.marker)
+        // Icon then callout order matters, since the offset depends on the final icon size.
+        callback.markerRef.element?.setMarkerOptions(callback.optionsRef.element)
+    }
+}

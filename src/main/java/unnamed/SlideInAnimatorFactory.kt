@@ -1,0 +1,22 @@
+package unnamed
+
+import android.animation.Animator
+import android.animation.ObjectAnimator
+import android.view.View
+import android.view.animation.DecelerateInterpolator
+
+class SlideInAnimatorFactory : ko {
+    override fun a(view: View): Array<Animator> {
+        // Starts one root-view width to the right, so the view slides in from the edge.
+        val x = ObjectAnimator.ofFloat(
+            view,
+            "translationX",
+            view.rootView.width.toFloat(),
+            0.0f
+        )
+        x.duration = 400L
+        // Factor 1.8 decelerates harder than the default of 1.
+        x.interpolator = DecelerateInterpolator(1.8f)
+        return arrayOf(x)
+    }
+}
