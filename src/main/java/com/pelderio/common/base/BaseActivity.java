@@ -1,0 +1,51 @@
+package com.pelderio.common.base;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.pelderio.common.mvp.i.IBasePresenter;
+
+import javax.inject.Inject;
+
+/**
+ * Activity base of the MVP screens: lays out, lets the subclass build its views, injects the
+ * presenter, then loads data; the presenter is destroyed with the activity.
+ */
+public abstract class BaseActivity<P extends IBasePresenter> extends AppCompatActivity {
+
+    protected final String TAG = this.getClass().getSimpleName();
+
+    @Inject
+    protected P mPresenter;
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(getLayoutId());
+        initView();
+        componentInject();
+        initData();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mPresenter != null) {
+            mPresenter.onDestroy();
+        }
+        mPresenter = null;
+    }
+
+    protected abstract int getLayoutId();
+
+    /**
+     * Builds the Dagger component and injects this activity, which sets mPresenter.
+     */
+    protected abstract void componentInject();
+
+    protected abstract void initView();
+
+    protected abstract void initData();
+}

@@ -1,0 +1,96 @@
+package com.pelderio.common.mvp;
+
+import android.app.Application;
+
+import com.pelderio.common.mvp.i.IBasePresenter;
+import com.pelderio.common.mvp.i.IBaseView;
+
+import org.simple.eventbus.EventBus;
+
+import javax.inject.Inject;
+
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import rx.Subscription;
+import rx.subscriptions.CompositeSubscription;
+
+/**
+ * Base of every presenter: holds the view and the application context, and releases the Rx
+ * subscriptions and the event bus registration when the view goes away.
+ */
+public abstract class BasePresenter<V extends IBaseView> implements IBasePresenter {
+
+    protected final String TAG = this.getClass().getSimpleName();
+
+    @Inject
+    protected Application mContext;
+
+    protected V mRootView;
+
+    protected CompositeSubscription mCompositeSubscription;
+
+    protected CompositeDisposable mCompositeDisposable;
+
+    public BasePresenter(V rootView) {
+        this.mRootView = rootView;
+    }
+
+    /**
+     * Run by Dagger once the presenter is built: the view gets its presenter.
+     */
+    @Inject
+    @SuppressWarnings("unchecked")
+    public void setupListeners() {
+        if (mRootView != null) {
+            mRootView.setPresenter(this);
+        }
+    }
+
+    @Override
+    public void onStart() {
+        if (useEventBus() && !EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (useEventBus()) {
+            EventBus.getDefault().unregister(this);
+        }
+        unSubscribe();
+    }
+
+    /**
+     * Presenters that receive events through the bus return true.
+     */
+    protected boolean useEventBus() {
+        return false;
+    }
+
+    protected void addSubscrebe(Subscription subscription) {
+        if (mCompositeSubscription == null) {
+            mCompositeSubscription = new CompositeSubscription();
+        }
+        mCompositeSubscription.add(subscription);
+    }
+
+    protected void addDisposable(Disposable disposable) {
+        if (disposable == null) {
+            return;
+        }
+        if (mCompositeDisposable == null) {
+            mCompositeDisposable = new CompositeDisposable();
+        }
+        mCompositeDisposable.add(disposable);
+    }
+
+    protected void unSubscribe() {
+        if (mCompositeSubscription != null) {
+            mCompositeSubscription.clear();
+        }
+        if (mCompositeDisposable != null) {
+            mCompositeDisposable.clear();
+        }
+    }
+}
