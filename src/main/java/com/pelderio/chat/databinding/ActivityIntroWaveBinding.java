@@ -65,13 +65,13 @@ public final class ActivityIntroWaveBinding implements ViewBinding {
     // A missing view breaks out with its id so the error can name it.
     int id;
     missingId: {
-      id = R.ViewIds.layoutDots;
+      id = R.id.layoutDots;
       LinearLayout layoutDots = ViewFinder.findChildViewById(rootView, id);
       if (layoutDots == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_pager;
+      id = R.id.view_pager;
       ViewPager viewPager = ViewFinder.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

@@ -86,7 +86,7 @@ public final class ActivityKycIdentityBinding implements ViewBinding {
     // Lookups run in field order. The first one that comes back null ends the block, and its id is
     // the one reported.
     missingId: {
-      id = R.ViewIds.bottomView;
+      id = R.id.bottomView;
       LinearLayout bottomView = ViewFinder.findChildViewById(rootView, id);
       if (bottomView == null) {
         break missingId;

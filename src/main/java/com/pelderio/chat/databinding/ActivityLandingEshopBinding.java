@@ -93,13 +93,13 @@ public final class ActivityLandingEshopBinding implements ViewBinding {
     missingId: {
       // The order of these checks decides which id the error names when several views are absent:
       // the earliest one wins.
-      id = R.ViewIds.bannerSlider;
+      id = R.id.bannerSlider;
       Slider bannerSlider = ViewFinder.findChildViewById(rootView, id);
       if (bannerSlider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.clContainerBanner;
+      id = R.id.clContainerBanner;
       ConstraintLayout clContainerBanner = ViewFinder.findChildViewById(rootView, id);
       if (clContainerBanner == null) {
         break missingId;
@@ -107,31 +107,31 @@ public final class ActivityLandingEshopBinding implements ViewBinding {
 
       // The layout id is empty_view while the field is emptyView. The constant used here must
       // match the id in the XML, not the field name.
-      id = R.ViewIds.empty_view;
+      id = R.id.empty_view;
       EmptyView emptyView = ViewFinder.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llCategoriesList;
+      id = R.id.llCategoriesList;
       LinearLayout llCategoriesList = ViewFinder.findChildViewById(rootView, id);
       if (llCategoriesList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llContainerPopular;
+      id = R.id.llContainerPopular;
       LinearLayout llContainerPopular = ViewFinder.findChildViewById(rootView, id);
       if (llContainerPopular == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvPopularList;
+      id = R.id.rvPopularList;
       RecyclerView rvPopularList = ViewFinder.findChildViewById(rootView, id);
       if (rvPopularList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPopularViewAll;
+      id = R.id.tvPopularViewAll;
       TextView tvPopularViewAll = ViewFinder.findChildViewById(rootView, id);
       if (tvPopularViewAll == null) {
         break missingId;

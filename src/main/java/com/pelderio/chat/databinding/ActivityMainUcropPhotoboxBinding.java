@@ -85,31 +85,31 @@ public final class ActivityMainUcropPhotoboxBinding implements ViewBinding {
     // Five child views are required. The first one missing in this order is the one the exception
     // names.
     missingId: {
-      id = R.ViewIds.done_tv;
+      id = R.id.done_tv;
       TextView doneTv = ViewFinder.findChildViewById(rootView, id);
       if (doneTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_view_logo;
+      id = R.id.image_view_logo;
       ImageView imageViewLogo = ViewFinder.findChildViewById(rootView, id);
       if (imageViewLogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.setting_rl;
+      id = R.id.setting_rl;
       RelativeLayout settingRl = ViewFinder.findChildViewById(rootView, id);
       if (settingRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ucrop;
+      id = R.id.ucrop;
       UCropView ucrop = ViewFinder.findChildViewById(rootView, id);
       if (ucrop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ucrop_frame;
+      id = R.id.ucrop_frame;
       FrameLayout ucropFrame = ViewFinder.findChildViewById(rootView, id);
       if (ucropFrame == null) {
         break missingId;

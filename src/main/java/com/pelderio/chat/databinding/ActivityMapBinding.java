@@ -89,13 +89,13 @@ public final class ActivityMapBinding implements ViewBinding {
     // A missing view breaks out with its id so the error can name it.
     int id;
     missingId: {
-      id = R.ViewIds.btn_my_location;
+      id = R.id.btn_my_location;
       FloatingActionButton btnMyLocation = ViewFinder.findChildViewById(rootView, id);
       if (btnMyLocation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.custom_toolbar;
+      id = R.id.custom_toolbar;
       // customToolbar is typed as plain View, so any widget carrying custom_toolbar satisfies the
       // lookup. No binding is built for its contents.
       View customToolbar = ViewFinder.findChildViewById(rootView, id);
@@ -103,19 +103,19 @@ public final class ActivityMapBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.ivLocationPin;
+      id = R.id.ivLocationPin;
       ImageView ivLocationPin = ViewFinder.findChildViewById(rootView, id);
       if (ivLocationPin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llLoadingLayout;
+      id = R.id.llLoadingLayout;
       LinearLayout llLoadingLayout = ViewFinder.findChildViewById(rootView, id);
       if (llLoadingLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mapview;
+      id = R.id.mapview;
       MapView mapview = ViewFinder.findChildViewById(rootView, id);
       if (mapview == null) {
         break missingId;
@@ -123,13 +123,13 @@ public final class ActivityMapBinding implements ViewBinding {
 
       // This id comes from the com.fenrerix.video package's R class, not this app's, so the progress
       // bar in this layout must carry that id.
-      id = com.fenrerix.video.R.ViewIds.progressBar;
+      id = com.fenrerix.video.R.id.progressBar;
       ProgressBar progressBar = ViewFinder.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAddress;
+      id = R.id.tvAddress;
       TextView tvAddress = ViewFinder.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;

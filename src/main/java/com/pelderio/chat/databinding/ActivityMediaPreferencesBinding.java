@@ -89,29 +89,29 @@ public final class ActivityMediaPreferencesBinding implements ViewBinding {
     // Each lookup records its id before searching, so a break leaves id naming the first view that
     // was not found.
     missingId: {
-      id = R.ViewIds.custom_toolbar;
+      id = R.id.custom_toolbar;
       View customToolbar = ViewFinder.findChildViewById(rootView, id);
       if (customToolbar == null) {
         break missingId;
       }
       // This id comes from a different R class than the others, so the layout must use that id for
       // the divider to be found.
-      id = com.fenrerix.video.R.VideoIds.divider;
+      id = com.fenrerix.video.R.id.divider;
       View divider = ViewFinder.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
-      id = R.ViewIds.rb_data_wifi;
+      id = R.id.rb_data_wifi;
       RadioButton rbDataWifi = (RadioButton) ViewFinder.findChildViewById(rootView, id);
       if (rbDataWifi == null) {
         break missingId;
       }
-      id = R.ViewIds.rb_never;
+      id = R.id.rb_never;
       RadioButton rbNever = (RadioButton) ViewFinder.findChildViewById(rootView, id);
       if (rbNever == null) {
         break missingId;
       }
-      id = R.ViewIds.rb_wifi;
+      id = R.id.rb_wifi;
       RadioButton rbWifi = (RadioButton) ViewFinder.findChildViewById(rootView, id);
       if (rbWifi == null) {
         break missingId;

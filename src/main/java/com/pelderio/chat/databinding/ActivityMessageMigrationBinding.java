@@ -95,44 +95,44 @@ public final class ActivityMessageMigrationBinding implements ViewBinding {
     // Each id is set before its lookup, so a break leaves id naming the first view not found, in
     // field order.
     missingId: {
-      id = R.ViewIds.bt_msg_export;
+      id = R.id.bt_msg_export;
       // The cast throws ClassCastException rather than the missing-view error if the id is on a
       // view of a different type.
       CombinationButton btMsgExport = (CombinationButton) ViewFinder.findChildViewById(rootView, id);
       if (btMsgExport == null) {
         break missingId;
       }
-      id = R.ViewIds.bt_msg_import;
+      id = R.id.bt_msg_import;
       CombinationButton btMsgImport = (CombinationButton) ViewFinder.findChildViewById(rootView, id);
       if (btMsgImport == null) {
         break missingId;
       }
-      id = R.ViewIds.btn_back_to_list;
+      id = R.id.btn_back_to_list;
       Button btnBackToList = (Button) ViewFinder.findChildViewById(rootView, id);
       if (btnBackToList == null) {
         break missingId;
       }
-      id = R.ViewIds.custom_toolbar;
+      id = R.id.custom_toolbar;
       View customToolbar = ViewFinder.findChildViewById(rootView, id);
       if (customToolbar == null) {
         break missingId;
       }
-      id = R.ViewIds.ll_action_container;
+      id = R.id.ll_action_container;
       LinearLayout llActionContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
       if (llActionContainer == null) {
         break missingId;
       }
-      id = R.ViewIds.ll_result_hint_container;
+      id = R.id.ll_result_hint_container;
       LinearLayout llResultHintContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
       if (llResultHintContainer == null) {
         break missingId;
       }
-      id = R.ViewIds.tv_result_hint;
+      id = R.id.tv_result_hint;
       TextView tvResultHint = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvResultHint == null) {
         break missingId;
       }
-      id = R.ViewIds.tv_result_title;
+      id = R.id.tv_result_title;
       TextView tvResultTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvResultTitle == null) {
         break missingId;

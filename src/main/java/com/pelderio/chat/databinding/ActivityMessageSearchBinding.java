@@ -67,7 +67,7 @@ public final class ActivityMessageSearchBinding implements ViewBinding {
     int id;
     // A break leaves id set to the lookup that failed, which names the view in the exception.
     missingId: {
-      id = R.ViewIds.custom_toolbar;
+      id = R.id.custom_toolbar;
       View customToolbar = ViewFinder.findChildViewById(rootView, id);
       if (customToolbar == null) {
         break missingId;
@@ -76,7 +76,7 @@ public final class ActivityMessageSearchBinding implements ViewBinding {
       // for it.
       RelativeLayout globalSearchRoot = (RelativeLayout) rootView;
 
-      id = R.ViewIds.searchResultList;
+      id = R.id.searchResultList;
       AutoRefreshListView searchResultList = (AutoRefreshListView) ViewFinder.findChildViewById(rootView, id);
       if (searchResultList == null) {
         break missingId;

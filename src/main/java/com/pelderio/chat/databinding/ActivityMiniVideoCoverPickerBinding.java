@@ -86,24 +86,24 @@ public final class ActivityMiniVideoCoverPickerBinding implements ViewBinding {
     int id;
     // id always holds the last id tried, so a break reports the first missing view.
     missingId: {
-      id = R.ViewIds.flTimelineViewContainer;
+      id = R.id.flTimelineViewContainer;
       FrameLayout flTimelineViewContainer = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
       if (flTimelineViewContainer == null) {
         break missingId;
       }
-      id = R.ViewIds.guidelineTop;
+      id = R.id.guidelineTop;
       Guideline guidelineTop = (Guideline) ViewFinder.findChildViewById(rootView, id);
       if (guidelineTop == null) {
         break missingId;
       }
       // tvCancel's id comes from a separate R class, so the layout must use that id for the lookup
       // to succeed.
-      id = com.fenrerix.video.R.VideoIds.tvCancel;
+      id = com.fenrerix.video.R.id.tvCancel;
       TextView tvCancel = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
-      // These three ids come from R.id rather than R.ViewIds; the layout must use the same ids.
+      // These three ids come from R.id rather than R.id; the layout must use the same ids.
       id = R.id.tvSave;
       TextView tvSave = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvSave == null) {

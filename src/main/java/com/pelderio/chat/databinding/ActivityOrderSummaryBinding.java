@@ -245,73 +245,73 @@ public final class ActivityOrderSummaryBinding implements ViewBinding {
     missingId: {
       // The id is written to the shared variable before each lookup so that the failure path after
       // the block can name the exact view that was not found.
-      id = com.fenrerix.video.R.ViewIds.btnConfirm;
+      id = com.fenrerix.video.R.id.btnConfirm;
       LoadingButton btnConfirm = ViewFinder.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.clAccount;
+      id = R.id.clAccount;
       ConstraintLayout clAccount = ViewFinder.findChildViewById(rootView, id);
       if (clAccount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.clBottom;
+      id = R.id.clBottom;
       ConstraintLayout clBottom = ViewFinder.findChildViewById(rootView, id);
       if (clBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.clBottomPointView;
+      id = R.id.clBottomPointView;
       ConstraintLayout clBottomPointView = ViewFinder.findChildViewById(rootView, id);
       if (clBottomPointView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.clHeaderAmount;
+      id = R.id.clHeaderAmount;
       LinearLayout clHeaderAmount = ViewFinder.findChildViewById(rootView, id);
       if (clHeaderAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.clHeaderParent;
+      id = R.id.clHeaderParent;
       ConstraintLayout clHeaderParent = ViewFinder.findChildViewById(rootView, id);
       if (clHeaderParent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.clPhone;
+      id = R.id.clPhone;
       ConstraintLayout clPhone = ViewFinder.findChildViewById(rootView, id);
       if (clPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.clSelectedPackage;
+      id = R.id.clSelectedPackage;
       ConstraintLayout clSelectedPackage = ViewFinder.findChildViewById(rootView, id);
       if (clSelectedPackage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.clServiceProvider;
+      id = R.id.clServiceProvider;
       ConstraintLayout clServiceProvider = ViewFinder.findChildViewById(rootView, id);
       if (clServiceProvider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.clTotalPayment;
+      id = R.id.clTotalPayment;
       ConstraintLayout clTotalPayment = ViewFinder.findChildViewById(rootView, id);
       if (clTotalPayment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.clYippsBalance;
+      id = R.id.clYippsBalance;
       ConstraintLayout clYippsBalance = ViewFinder.findChildViewById(rootView, id);
       if (clYippsBalance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.clYippsRedeem;
+      id = R.id.clYippsRedeem;
       ConstraintLayout clYippsRedeem = ViewFinder.findChildViewById(rootView, id);
       if (clYippsRedeem == null) {
         break missingId;
@@ -319,19 +319,19 @@ public final class ActivityOrderSummaryBinding implements ViewBinding {
 
       // This plain View field accepts whatever widget type the layout declares under this id,
       // since no narrower type is required.
-      id = com.fenrerix.video.R.ViewIds.divider;
+      id = com.fenrerix.video.R.id.divider;
       View divider = ViewFinder.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivYipps;
+      id = R.id.ivYipps;
       ImageView ivYipps = ViewFinder.findChildViewById(rootView, id);
       if (ivYipps == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivYippsBalance;
+      id = R.id.ivYippsBalance;
       ImageView ivYippsBalance = ViewFinder.findChildViewById(rootView, id);
       if (ivYippsBalance == null) {
         break missingId;
@@ -339,127 +339,127 @@ public final class ActivityOrderSummaryBinding implements ViewBinding {
 
       // The animation view is bound like any other required child; a layout without it fails the
       // whole bind rather than leaving the field null.
-      id = com.pelderio.appupdate.R.ViewIds.lottieAnimationView;
+      id = com.pelderio.appupdate.R.id.lottieAnimationView;
       LottieAnimationView lottieAnimationView = ViewFinder.findChildViewById(rootView, id);
       if (lottieAnimationView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlBottomView;
+      id = R.id.rlBottomView;
       RelativeLayout rlBottomView = ViewFinder.findChildViewById(rootView, id);
       if (rlBottomView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_about_to;
+      id = R.id.tv_about_to;
       TextView tvAboutTo = ViewFinder.findChildViewById(rootView, id);
       if (tvAboutTo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAccount;
+      id = R.id.tvAccount;
       TextView tvAccount = ViewFinder.findChildViewById(rootView, id);
       if (tvAccount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAccountLabel;
+      id = R.id.tvAccountLabel;
       TextView tvAccountLabel = ViewFinder.findChildViewById(rootView, id);
       if (tvAccountLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAmount;
+      id = R.id.tvAmount;
       TextView tvAmount = ViewFinder.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCurrencyUnit;
+      id = R.id.tvCurrencyUnit;
       TextView tvCurrencyUnit = ViewFinder.findChildViewById(rootView, id);
       if (tvCurrencyUnit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPhone;
+      id = R.id.tvPhone;
       TextView tvPhone = ViewFinder.findChildViewById(rootView, id);
       if (tvPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPhoneLabel;
+      id = R.id.tvPhoneLabel;
       TextView tvPhoneLabel = ViewFinder.findChildViewById(rootView, id);
       if (tvPhoneLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSelectedPackage;
+      id = R.id.tvSelectedPackage;
       TextView tvSelectedPackage = ViewFinder.findChildViewById(rootView, id);
       if (tvSelectedPackage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSelectedPackageLabel;
+      id = R.id.tvSelectedPackageLabel;
       TextView tvSelectedPackageLabel = ViewFinder.findChildViewById(rootView, id);
       if (tvSelectedPackageLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvServiceProvider;
+      id = R.id.tvServiceProvider;
       TextView tvServiceProvider = ViewFinder.findChildViewById(rootView, id);
       if (tvServiceProvider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvServiceProviderLabel;
+      id = R.id.tvServiceProviderLabel;
       TextView tvServiceProviderLabel = ViewFinder.findChildViewById(rootView, id);
       if (tvServiceProviderLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_surcharge_discount;
+      id = R.id.tv_surcharge_discount;
       TextView tvSurchargeDiscount = ViewFinder.findChildViewById(rootView, id);
       if (tvSurchargeDiscount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTnc;
+      id = R.id.tvTnc;
       TextView tvTnc = ViewFinder.findChildViewById(rootView, id);
       if (tvTnc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTotalPayment;
+      id = R.id.tvTotalPayment;
       TextView tvTotalPayment = ViewFinder.findChildViewById(rootView, id);
       if (tvTotalPayment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTotalPaymentLabel;
+      id = R.id.tvTotalPaymentLabel;
       TextView tvTotalPaymentLabel = ViewFinder.findChildViewById(rootView, id);
       if (tvTotalPaymentLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvYippRedeemLabel;
+      id = R.id.tvYippRedeemLabel;
       TextView tvYippRedeemLabel = ViewFinder.findChildViewById(rootView, id);
       if (tvYippRedeemLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvYippsBalance;
+      id = R.id.tvYippsBalance;
       TextView tvYippsBalance = ViewFinder.findChildViewById(rootView, id);
       if (tvYippsBalance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvYippsBalanceLabel;
+      id = R.id.tvYippsBalanceLabel;
       TextView tvYippsBalanceLabel = ViewFinder.findChildViewById(rootView, id);
       if (tvYippsBalanceLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvYippsRedeemTotal;
+      id = R.id.tvYippsRedeemTotal;
       TextView tvYippsRedeemTotal = ViewFinder.findChildViewById(rootView, id);
       if (tvYippsRedeemTotal == null) {
         break missingId;

@@ -102,37 +102,37 @@ public final class ActivityPrivateChatSettingInfoBinding implements ViewBinding 
     // Any failed lookup breaks out to the error path below. The id variable then still names the
     // view that was not found, and no binding is created.
     missingId: {
-      id = R.ViewIds.group_resources_layout;
+      id = R.id.group_resources_layout;
       LinearLayout groupResourcesLayout = ViewFinder.findChildViewById(rootView, id);
       if (groupResourcesLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.header_layout;
+      id = R.id.header_layout;
       LinearLayout headerLayout = ViewFinder.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.private_add_member;
+      id = R.id.private_add_member;
       UserAvatarView privateAddMember = ViewFinder.findChildViewById(rootView, id);
       if (privateAddMember == null) {
         break missingId;
       }
 
-      id = R.ViewIds.private_head_image;
+      id = R.id.private_head_image;
       UserAvatarView privateHeadImage = ViewFinder.findChildViewById(rootView, id);
       if (privateHeadImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.private_username;
+      id = R.id.private_username;
       TextView privateUsername = ViewFinder.findChildViewById(rootView, id);
       if (privateUsername == null) {
         break missingId;
       }
 
-      id = R.ViewIds.team_resources_layout;
+      id = R.id.team_resources_layout;
       // The include is looked up as a plain View because its type is decided by the included
       // layout's root. Only the nested bind interprets it.
       View teamResourcesLayout = ViewFinder.findChildViewById(rootView, id);
@@ -144,7 +144,7 @@ public final class ActivityPrivateChatSettingInfoBinding implements ViewBinding 
       // that class's message, before the later lookups here run.
       LayoutChatSettingDividerItemBinding binding_teamResourcesLayout = LayoutChatSettingDividerItemBinding.bind(teamResourcesLayout);
 
-      id = R.ViewIds.team_search_message_layout;
+      id = R.id.team_search_message_layout;
       View teamSearchMessageLayout = ViewFinder.findChildViewById(rootView, id);
       if (teamSearchMessageLayout == null) {
         break missingId;
@@ -154,13 +154,13 @@ public final class ActivityPrivateChatSettingInfoBinding implements ViewBinding 
       // references never alias.
       LayoutChatSettingDividerItemBinding binding_teamSearchMessageLayout = LayoutChatSettingDividerItemBinding.bind(teamSearchMessageLayout);
 
-      id = R.ViewIds.text_participant;
+      id = R.id.text_participant;
       TextView textParticipant = ViewFinder.findChildViewById(rootView, id);
       if (textParticipant == null) {
         break missingId;
       }
 
-      id = R.ViewIds.user_layout;
+      id = R.id.user_layout;
       LinearLayout userLayout = ViewFinder.findChildViewById(rootView, id);
       if (userLayout == null) {
         break missingId;

@@ -201,81 +201,81 @@ public final class ActivityStickerGalleryBinding implements ViewBinding {
     // Each failed lookup breaks out of this block to the error path below; only a complete set of
     // views reaches the constructor.
     missingId: {
-      id = R.ViewIds.ivBundleIsGIF;
-      ImageView ivBundleIsGIF = ViewFinder.find(rootView, R.ViewIds.ivBundleIsGIF);
+      id = R.id.ivBundleIsGIF;
+      ImageView ivBundleIsGIF = ViewFinder.find(rootView, R.id.ivBundleIsGIF);
       if (ivBundleIsGIF == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivDownloadIcon;
-      ImageView ivDownloadIcon = ViewFinder.find(rootView, R.ViewIds.ivDownloadIcon);
+      id = R.id.ivDownloadIcon;
+      ImageView ivDownloadIcon = ViewFinder.find(rootView, R.id.ivDownloadIcon);
       if (ivDownloadIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivEventIcon;
-      ImageView ivEventIcon = ViewFinder.find(rootView, R.ViewIds.ivEventIcon);
+      id = R.id.ivEventIcon;
+      ImageView ivEventIcon = ViewFinder.find(rootView, R.id.ivEventIcon);
       if (ivEventIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivExpandCollapse;
-      ImageView ivExpandCollapse = ViewFinder.find(rootView, R.ViewIds.ivExpandCollapse);
+      id = R.id.ivExpandCollapse;
+      ImageView ivExpandCollapse = ViewFinder.find(rootView, R.id.ivExpandCollapse);
       if (ivExpandCollapse == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivStickerBanner;
-      ImageView ivStickerBanner = ViewFinder.find(rootView, R.ViewIds.ivStickerBanner);
+      id = R.id.ivStickerBanner;
+      ImageView ivStickerBanner = ViewFinder.find(rootView, R.id.ivStickerBanner);
       if (ivStickerBanner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivStickerTip;
-      ImageView ivStickerTip = ViewFinder.find(rootView, R.ViewIds.ivStickerTip);
+      id = R.id.ivStickerTip;
+      ImageView ivStickerTip = ViewFinder.find(rootView, R.id.ivStickerTip);
       if (ivStickerTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutExpandCollapseToggle;
-      RelativeLayout layoutExpandCollapseToggle = ViewFinder.find(rootView, R.ViewIds.layoutExpandCollapseToggle);
+      id = R.id.layoutExpandCollapseToggle;
+      RelativeLayout layoutExpandCollapseToggle = ViewFinder.find(rootView, R.id.layoutExpandCollapseToggle);
       if (layoutExpandCollapseToggle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llArtistLayout;
-      ConstraintLayout llArtistLayout = ViewFinder.find(rootView, R.ViewIds.llArtistLayout);
+      id = R.id.llArtistLayout;
+      ConstraintLayout llArtistLayout = ViewFinder.find(rootView, R.id.llArtistLayout);
       if (llArtistLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llGiftLayout;
-      LinearLayout llGiftLayout = ViewFinder.find(rootView, R.ViewIds.llGiftLayout);
+      id = R.id.llGiftLayout;
+      LinearLayout llGiftLayout = ViewFinder.find(rootView, R.id.llGiftLayout);
       if (llGiftLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llOptionLayout;
-      LinearLayout llOptionLayout = ViewFinder.find(rootView, R.ViewIds.llOptionLayout);
+      id = R.id.llOptionLayout;
+      LinearLayout llOptionLayout = ViewFinder.find(rootView, R.id.llOptionLayout);
       if (llOptionLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llShareLayout;
-      LinearLayout llShareLayout = ViewFinder.find(rootView, R.ViewIds.llShareLayout);
+      id = R.id.llShareLayout;
+      LinearLayout llShareLayout = ViewFinder.find(rootView, R.id.llShareLayout);
       if (llShareLayout == null) {
         break missingId;
       }
 
       // This ID uses the snake-case resource name while the field is camel case; renaming the
       // resource must update this line.
-      id = R.ViewIds.ll_total_info_layout;
-      LinearLayout llTotalInfoLayout = ViewFinder.find(rootView, R.ViewIds.ll_total_info_layout);
+      id = R.id.ll_total_info_layout;
+      LinearLayout llTotalInfoLayout = ViewFinder.find(rootView, R.id.ll_total_info_layout);
       if (llTotalInfoLayout == null) {
         break missingId;
       }
 
-      // pbLoading and pr_download_loading are resolved through R.id rather than R.ViewIds; both
+      // pbLoading and pr_download_loading are resolved through R.id rather than R.id; both
       // constants must name the same resource namespace as the layout or the lookup returns null.
       id = R.id.pbLoading;
       RelativeLayout pbLoading = ViewFinder.find(rootView, R.id.pbLoading);
@@ -289,50 +289,50 @@ public final class ActivityStickerGalleryBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.rlDescLayout;
-      RelativeLayout rlDescLayout = ViewFinder.find(rootView, R.ViewIds.rlDescLayout);
+      id = R.id.rlDescLayout;
+      RelativeLayout rlDescLayout = ViewFinder.find(rootView, R.id.rlDescLayout);
       if (rlDescLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlDownloadLayout;
-      RelativeLayout rlDownloadLayout = ViewFinder.find(rootView, R.ViewIds.rlDownloadLayout);
+      id = R.id.rlDownloadLayout;
+      RelativeLayout rlDownloadLayout = ViewFinder.find(rootView, R.id.rlDownloadLayout);
       if (rlDownloadLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlStickerBannerLayout;
-      RelativeLayout rlStickerBannerLayout = ViewFinder.find(rootView, R.ViewIds.rlStickerBannerLayout);
+      id = R.id.rlStickerBannerLayout;
+      RelativeLayout rlStickerBannerLayout = ViewFinder.find(rootView, R.id.rlStickerBannerLayout);
       if (rlStickerBannerLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_sticker_list;
-      RecyclerView rvStickerList = ViewFinder.find(rootView, R.ViewIds.rv_sticker_list);
+      id = R.id.rv_sticker_list;
+      RecyclerView rvStickerList = ViewFinder.find(rootView, R.id.rv_sticker_list);
       if (rvStickerList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.separatorLine;
-      View separatorLine = ViewFinder.find(rootView, R.ViewIds.separatorLine);
+      id = R.id.separatorLine;
+      View separatorLine = ViewFinder.find(rootView, R.id.separatorLine);
       if (separatorLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDownloadLabel;
-      TextView tvDownloadLabel = ViewFinder.find(rootView, R.ViewIds.tvDownloadLabel);
+      id = R.id.tvDownloadLabel;
+      TextView tvDownloadLabel = ViewFinder.find(rootView, R.id.tvDownloadLabel);
       if (tvDownloadLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_download_total;
-      TextView tvDownloadTotal = ViewFinder.find(rootView, R.ViewIds.tv_download_total);
+      id = R.id.tv_download_total;
+      TextView tvDownloadTotal = ViewFinder.find(rootView, R.id.tv_download_total);
       if (tvDownloadTotal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvStickerDesc;
-      ExpandableTextView tvStickerDesc = ViewFinder.find(rootView, R.ViewIds.tvStickerDesc);
+      id = R.id.tvStickerDesc;
+      ExpandableTextView tvStickerDesc = ViewFinder.find(rootView, R.id.tvStickerDesc);
       if (tvStickerDesc == null) {
         break missingId;
       }
@@ -343,26 +343,26 @@ public final class ActivityStickerGalleryBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tvStickerPrice;
-      TextView tvStickerPrice = ViewFinder.find(rootView, R.ViewIds.tvStickerPrice);
+      id = R.id.tvStickerPrice;
+      TextView tvStickerPrice = ViewFinder.find(rootView, R.id.tvStickerPrice);
       if (tvStickerPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvStickerTitle;
-      TextView tvStickerTitle = ViewFinder.find(rootView, R.ViewIds.tvStickerTitle);
+      id = R.id.tvStickerTitle;
+      TextView tvStickerTitle = ViewFinder.find(rootView, R.id.tvStickerTitle);
       if (tvStickerTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_tips_total;
-      TextView tvTipsTotal = ViewFinder.find(rootView, R.ViewIds.tv_tips_total);
+      id = R.id.tv_tips_total;
+      TextView tvTipsTotal = ViewFinder.find(rootView, R.id.tv_tips_total);
       if (tvTipsTotal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvVoteButton;
-      TextView tvVoteButton = ViewFinder.find(rootView, R.ViewIds.tvVoteButton);
+      id = R.id.tvVoteButton;
+      TextView tvVoteButton = ViewFinder.find(rootView, R.id.tvVoteButton);
       if (tvVoteButton == null) {
         break missingId;
       }

@@ -100,8 +100,8 @@ public final class ActivityStickerSearchBinding implements ViewBinding {
 
       // The search input's ID is taken from another module's R class, so that module's resources
       // must define the ID the layout uses.
-      id = com.pelderio.appupdate.R.ViewIds.etSearchInput;
-      DeleteEditText etSearchInput = ViewFinder.find(rootView, com.pelderio.appupdate.R.ViewIds.etSearchInput);
+      id = com.pelderio.appupdate.R.id.etSearchInput;
+      DeleteEditText etSearchInput = ViewFinder.find(rootView, com.pelderio.appupdate.R.id.etSearchInput);
       if (etSearchInput == null) {
         break missingId;
       }

@@ -77,20 +77,20 @@ public final class ActivityStickerSeeMoreBinding implements ViewBinding {
   public static ActivityStickerSeeMoreBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.custom_toolbar;
-      View customToolbar = ViewFinder.find(rootView, R.ViewIds.custom_toolbar);
+      id = R.id.custom_toolbar;
+      View customToolbar = ViewFinder.find(rootView, R.id.custom_toolbar);
       if (customToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lv_see_more;
-      XRecyclerView lvSeeMore = ViewFinder.find(rootView, R.ViewIds.lv_see_more);
+      id = R.id.lv_see_more;
+      XRecyclerView lvSeeMore = ViewFinder.find(rootView, R.id.lv_see_more);
       if (lvSeeMore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sotd_empty_view;
-      EmptyView sotdEmptyView = ViewFinder.find(rootView, R.ViewIds.sotd_empty_view);
+      id = R.id.sotd_empty_view;
+      EmptyView sotdEmptyView = ViewFinder.find(rootView, R.id.sotd_empty_view);
       if (sotdEmptyView == null) {
         break missingId;
       }

@@ -112,46 +112,46 @@ public final class ActivitySubsActivationBinding implements ViewBinding {
   public static ActivitySubsActivationBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.appCompatImageView;
-      AppCompatImageView appCompatImageView = ViewFinder.find(rootView, R.ViewIds.appCompatImageView);
+      id = R.id.appCompatImageView;
+      AppCompatImageView appCompatImageView = ViewFinder.find(rootView, R.id.appCompatImageView);
       if (appCompatImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.appCompatImageView2;
-      AppCompatImageView appCompatImageView2 = ViewFinder.find(rootView, R.ViewIds.appCompatImageView2);
+      id = R.id.appCompatImageView2;
+      AppCompatImageView appCompatImageView2 = ViewFinder.find(rootView, R.id.appCompatImageView2);
       if (appCompatImageView2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bannerSlider;
-      AppCompatImageView bannerSlider = ViewFinder.find(rootView, R.ViewIds.bannerSlider);
+      id = R.id.bannerSlider;
+      AppCompatImageView bannerSlider = ViewFinder.find(rootView, R.id.bannerSlider);
       if (bannerSlider == null) {
         break missingId;
       }
 
       // btnConfirm and ivIcon are resolved through another module's R class; the layout must
       // reference that same ID or these lookups return null.
-      id = com.fenrerix.video.R.ViewIds.btnConfirm;
-      LoadingButton btnConfirm = ViewFinder.find(rootView, com.fenrerix.video.R.ViewIds.btnConfirm);
+      id = com.fenrerix.video.R.id.btnConfirm;
+      LoadingButton btnConfirm = ViewFinder.find(rootView, com.fenrerix.video.R.id.btnConfirm);
       if (btnConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guidelineTop;
-      Guideline guidelineTop = ViewFinder.find(rootView, R.ViewIds.guidelineTop);
+      id = R.id.guidelineTop;
+      Guideline guidelineTop = ViewFinder.find(rootView, R.id.guidelineTop);
       if (guidelineTop == null) {
         break missingId;
       }
 
-      id = com.fenrerix.video.R.ViewIds.ivIcon;
-      AppCompatImageView ivIcon = ViewFinder.find(rootView, com.fenrerix.video.R.ViewIds.ivIcon);
+      id = com.fenrerix.video.R.id.ivIcon;
+      AppCompatImageView ivIcon = ViewFinder.find(rootView, com.fenrerix.video.R.id.ivIcon);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView5;
-      TextView textView5 = ViewFinder.find(rootView, R.ViewIds.textView5);
+      id = R.id.textView5;
+      TextView textView5 = ViewFinder.find(rootView, R.id.textView5);
       if (textView5 == null) {
         break missingId;
       }
@@ -170,8 +170,8 @@ public final class ActivitySubsActivationBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.view2;
-      View view2 = ViewFinder.find(rootView, R.ViewIds.view2);
+      id = R.id.view2;
+      View view2 = ViewFinder.find(rootView, R.id.view2);
       if (view2 == null) {
         break missingId;
       }

@@ -110,8 +110,8 @@ public final class ActivitySubsLiveBinding implements ViewBinding {
 
       // This id is taken from another package's R class, so it must match the id used in the
       // layout for the lookup to succeed.
-      id = com.taobao.weex.R.id_2.viewpager;
-      ViewPager viewpager = ViewFinder.find(rootView, com.taobao.weex.R.id_2.viewpager);
+      id = com.taobao.weex.R.id.viewpager;
+      ViewPager viewpager = ViewFinder.find(rootView, com.taobao.weex.R.id.viewpager);
       if (viewpager == null) {
         break missingId;
       }

@@ -10,7 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
-import com.pelderio.chat.R.ViewIds;
 import com.pelderio.chat.se.modules.subscription.widget.SubsProgressCardView;
 
 import unnamed.ViewBinding;
@@ -83,8 +82,8 @@ public final class ActivitySubsLiveHeaderActivatedBinding implements ViewBinding
         break missingId;
       }
 
-      id = ViewIds.tvRightLabel;
-      TextView tvRightLabel = ViewFinder.find(rootView, ViewIds.tvRightLabel);
+      id = R.id.tvRightLabel;
+      TextView tvRightLabel = ViewFinder.find(rootView, R.id.tvRightLabel);
       if (tvRightLabel == null) {
         break missingId;
       }

@@ -15,8 +15,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.pelderio.chat.R;
-import com.pelderio.chat.R.ViewIds;
-
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -137,8 +135,8 @@ public final class ActivitySubsLiveHeaderBinding implements ViewBinding {
     // id always holds the id being looked up, so a break reports the view that is absent rather
     // than the last one found.
     missingId: {
-      id = ViewIds.clHeader;
-      ConstraintLayout clHeader = ViewFinder.find(rootView, ViewIds.clHeader);
+      id = R.id.clHeader;
+      ConstraintLayout clHeader = ViewFinder.find(rootView, R.id.clHeader);
       if (clHeader == null) {
         break missingId;
       }
@@ -187,8 +185,8 @@ public final class ActivitySubsLiveHeaderBinding implements ViewBinding {
       }
 
       // The id comes from another package's R class and must match the one used in this layout.
-      id = com.fenrerix.video.R.ViewIds.ivIcon;
-      AppCompatImageView ivIcon = ViewFinder.find(rootView, com.fenrerix.video.R.ViewIds.ivIcon);
+      id = com.fenrerix.video.R.id.ivIcon;
+      AppCompatImageView ivIcon = ViewFinder.find(rootView, com.fenrerix.video.R.id.ivIcon);
       if (ivIcon == null) {
         break missingId;
       }
@@ -215,20 +213,20 @@ public final class ActivitySubsLiveHeaderBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.rlDesc;
-      RelativeLayout rlDesc = ViewFinder.find(rootView, ViewIds.rlDesc);
+      id = R.id.rlDesc;
+      RelativeLayout rlDesc = ViewFinder.find(rootView, R.id.rlDesc);
       if (rlDesc == null) {
         break missingId;
       }
 
-      id = ViewIds.rlYipps;
-      RelativeLayout rlYipps = ViewFinder.find(rootView, ViewIds.rlYipps);
+      id = R.id.rlYipps;
+      RelativeLayout rlYipps = ViewFinder.find(rootView, R.id.rlYipps);
       if (rlYipps == null) {
         break missingId;
       }
 
-      id = ViewIds.tvSubsAction;
-      TextView tvSubsAction = ViewFinder.find(rootView, ViewIds.tvSubsAction);
+      id = R.id.tvSubsAction;
+      TextView tvSubsAction = ViewFinder.find(rootView, R.id.tvSubsAction);
       if (tvSubsAction == null) {
         break missingId;
       }

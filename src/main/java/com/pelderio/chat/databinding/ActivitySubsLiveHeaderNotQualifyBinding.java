@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import com.pelderio.chat.R;
-import com.pelderio.chat.R.ViewIds;
 import com.pelderio.chat.se.modules.subscription.widget.SubsProgressCardView;
 
 import unnamed.ViewBinding;
@@ -82,14 +81,14 @@ public final class ActivitySubsLiveHeaderNotQualifyBinding implements ViewBindin
     // Each lookup first stores its id, so the view reported in the exception is the first one
     // absent in this order.
     missingId: {
-      id = ViewIds.ivInfluencerIcon;
-      AppCompatImageView ivInfluencerIcon = ViewFinder.find(rootView, ViewIds.ivInfluencerIcon);
+      id = R.id.ivInfluencerIcon;
+      AppCompatImageView ivInfluencerIcon = ViewFinder.find(rootView, R.id.ivInfluencerIcon);
       if (ivInfluencerIcon == null) {
         break missingId;
       }
 
-      id = ViewIds.llRightIndicator;
-      LinearLayout llRightIndicator = ViewFinder.find(rootView, ViewIds.llRightIndicator);
+      id = R.id.llRightIndicator;
+      LinearLayout llRightIndicator = ViewFinder.find(rootView, R.id.llRightIndicator);
       if (llRightIndicator == null) {
         break missingId;
       }

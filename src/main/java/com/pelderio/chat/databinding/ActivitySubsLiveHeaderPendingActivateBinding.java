@@ -11,8 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import com.pelderio.chat.R;
-import com.pelderio.chat.R.ViewIds;
-
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -76,14 +74,14 @@ public final class ActivitySubsLiveHeaderPendingActivateBinding implements ViewB
         break missingId;
       }
 
-      id = ViewIds.ivInfluencerIcon;
-      AppCompatImageView ivInfluencerIcon = ViewFinder.find(rootView, ViewIds.ivInfluencerIcon);
+      id = R.id.ivInfluencerIcon;
+      AppCompatImageView ivInfluencerIcon = ViewFinder.find(rootView, R.id.ivInfluencerIcon);
       if (ivInfluencerIcon == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_rank_this_month;
-      TextView tvRankThisMonth = ViewFinder.find(rootView, ViewIds.tv_rank_this_month);
+      id = R.id.tv_rank_this_month;
+      TextView tvRankThisMonth = ViewFinder.find(rootView, R.id.tv_rank_this_month);
       if (tvRankThisMonth == null) {
         break missingId;
       }

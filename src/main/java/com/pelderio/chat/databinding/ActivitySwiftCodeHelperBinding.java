@@ -61,10 +61,10 @@ public final class ActivitySwiftCodeHelperBinding implements ViewBinding {
     // Cast of the root rather than a lookup, so only webView can fail.
     LinearLayout container = (LinearLayout) rootView;
 
-    SimpleRichEditor webView = (SimpleRichEditor) ViewFinder.findChildViewById(rootView, R.ViewIds.webView);
+    SimpleRichEditor webView = (SimpleRichEditor) ViewFinder.findChildViewById(rootView, R.id.webView);
     if (webView == null) {
       // The message names the resource id that was not found under rootView.
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.webView);
+      String missingId = rootView.getResources().getResourceName(R.id.webView);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -61,15 +61,15 @@ public final class ActivityTncNewUpdateBinding implements ViewBinding {
   public static ActivityTncNewUpdateBinding bind(@NonNull View rootView) {
     // Each required view is checked in order; the first one not found aborts bind with its
     // resource name.
-    LoadingButton btnAcceptTnc = (LoadingButton) ViewFinder.findChildViewById(rootView, R.ViewIds.btn_accept_tnc);
+    LoadingButton btnAcceptTnc = (LoadingButton) ViewFinder.findChildViewById(rootView, R.id.btn_accept_tnc);
     if (btnAcceptTnc == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.btn_accept_tnc);
+      String missingId = rootView.getResources().getResourceName(R.id.btn_accept_tnc);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    TextView txtTncReadFullVersion = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.txtTncReadFullVersion);
+    TextView txtTncReadFullVersion = (TextView) ViewFinder.findChildViewById(rootView, R.id.txtTncReadFullVersion);
     if (txtTncReadFullVersion == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.txtTncReadFullVersion);
+      String missingId = rootView.getResources().getResourceName(R.id.txtTncReadFullVersion);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -117,7 +117,7 @@ public final class ActivityTopUpBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.rlUserBalanceInfo;
+      id = R.id.rlUserBalanceInfo;
       RelativeLayout rlUserBalanceInfo = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
       if (rlUserBalanceInfo == null) {
         break missingId;
@@ -142,9 +142,9 @@ public final class ActivityTopUpBinding implements ViewBinding {
       }
 
       // This lookup throws directly instead of breaking, but the message is in the same form.
-      TextView tvLabelPurchasePlan = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tvLabelPurchasePlan);
+      TextView tvLabelPurchasePlan = (TextView) ViewFinder.findChildViewById(rootView, R.id.tvLabelPurchasePlan);
       if (tvLabelPurchasePlan == null) {
-        String missingId = rootView.getResources().getResourceName(R.ViewIds.tvLabelPurchasePlan);
+        String missingId = rootView.getResources().getResourceName(R.id.tvLabelPurchasePlan);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
       }
 

@@ -74,7 +74,7 @@ public final class AdvertDetailsBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.fl_advert_container;
+      id = R.id.fl_advert_container;
       LinearLayout flAdvertContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
       if (flAdvertContainer == null) {
         break missingId;
@@ -84,13 +84,13 @@ public final class AdvertDetailsBinding implements ViewBinding {
       // must be a LinearLayout.
       LinearLayout llAdvert = (LinearLayout) rootView;
 
-      id = R.ViewIds.ll_advert_tag;
+      id = R.id.ll_advert_tag;
       FrameLayout llAdvertTag = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
       if (llAdvertTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_advert_title;
+      id = R.id.tv_advert_title;
       TextView tvAdvertTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvAdvertTitle == null) {
         break missingId;

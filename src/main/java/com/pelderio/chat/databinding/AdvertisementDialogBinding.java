@@ -76,25 +76,25 @@ public final class AdvertisementDialogBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing view, so only that one is named in
     // the exception.
     missingId: {
-      id = R.ViewIds.iv_loading_video;
+      id = R.id.iv_loading_video;
       AppCompatImageView ivLoadingVideo = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
       if (ivLoadingVideo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_skip_adv;
+      id = R.id.tv_skip_adv;
       TextView tvSkipAdv = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvSkipAdv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.videoName;
+      id = R.id.videoName;
       TextView videoName = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (videoName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.videowebview;
+      id = R.id.videowebview;
       // A view with this id that is not a VideoWebView fails here with ClassCastException rather
       // than the missing-view error.
       VideoWebView videowebview = (VideoWebView) ViewFinder.findChildViewById(rootView, id);

@@ -69,7 +69,7 @@ public final class AvchatActivityBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.avchat_surface_layout;
+      id = R.id.avchat_surface_layout;
       View avchatSurfaceLayout = ViewFinder.findChildViewById(rootView, id);
       if (avchatSurfaceLayout == null) {
         break missingId;
@@ -78,7 +78,7 @@ public final class AvchatActivityBinding implements ViewBinding {
       // throws from that binding, naming its own id.
       AvchatSurfaceLayoutBinding binding_avchatSurfaceLayout = AvchatSurfaceLayoutBinding.bind(avchatSurfaceLayout);
 
-      id = R.ViewIds.avchat_video_layout;
+      id = R.id.avchat_video_layout;
       View avchatVideoLayout = ViewFinder.findChildViewById(rootView, id);
       if (avchatVideoLayout == null) {
         break missingId;

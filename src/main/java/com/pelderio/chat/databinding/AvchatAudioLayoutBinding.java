@@ -121,7 +121,7 @@ public final class AvchatAudioLayoutBinding implements ViewBinding {
     // Every lookup searches from rootView, so ids must be unique across this layout and its
     // includes or the first match found is used.
     missingId: {
-      id = R.ViewIds.avchat_audio_hangup;
+      id = R.id.avchat_audio_hangup;
       View avchatAudioHangup = ViewFinder.findChildViewById(rootView, id);
       if (avchatAudioHangup == null) {
         break missingId;
@@ -130,13 +130,13 @@ public final class AvchatAudioLayoutBinding implements ViewBinding {
       // layout's id, before later lookups here run.
       AvchatBottomButtonLayoutBinding binding_avchatAudioHangup = AvchatBottomButtonLayoutBinding.bind(avchatAudioHangup);
 
-      id = R.ViewIds.avchat_audio_head;
+      id = R.id.avchat_audio_head;
       UserAvatarView avchatAudioHead = (UserAvatarView) ViewFinder.findChildViewById(rootView, id);
       if (avchatAudioHead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.avchat_audio_mute_speaker_huangup;
+      id = R.id.avchat_audio_mute_speaker_huangup;
       View avchatAudioMuteSpeakerHuangup = ViewFinder.findChildViewById(rootView, id);
       if (avchatAudioMuteSpeakerHuangup == null) {
         break missingId;
@@ -145,25 +145,25 @@ public final class AvchatAudioLayoutBinding implements ViewBinding {
       // one, which is why each is looked up from its own include root.
       AvchatBottomButtonLayoutBinding binding_avchatAudioMuteSpeakerHuangup = AvchatBottomButtonLayoutBinding.bind(avchatAudioMuteSpeakerHuangup);
 
-      id = R.ViewIds.avchat_audio_netunstable;
+      id = R.id.avchat_audio_netunstable;
       TextView avchatAudioNetunstable = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (avchatAudioNetunstable == null) {
         break missingId;
       }
 
-      id = R.ViewIds.avchat_audio_nickname;
+      id = R.id.avchat_audio_nickname;
       TextView avchatAudioNickname = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (avchatAudioNickname == null) {
         break missingId;
       }
 
-      id = R.ViewIds.avchat_audio_notify;
+      id = R.id.avchat_audio_notify;
       TextView avchatAudioNotify = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (avchatAudioNotify == null) {
         break missingId;
       }
 
-      id = R.ViewIds.avchat_audio_refuse_receive;
+      id = R.id.avchat_audio_refuse_receive;
       View avchatAudioRefuseReceive = ViewFinder.findChildViewById(rootView, id);
       if (avchatAudioRefuseReceive == null) {
         break missingId;
@@ -172,7 +172,7 @@ public final class AvchatAudioLayoutBinding implements ViewBinding {
       // views.
       AvchatRefuseReceiveLayoutBinding binding_avchatAudioRefuseReceive = AvchatRefuseReceiveLayoutBinding.bind(avchatAudioRefuseReceive);
 
-      id = R.ViewIds.avchat_audio_switch_video;
+      id = R.id.avchat_audio_switch_video;
       // A view with this id that is not a Button fails with ClassCastException rather than the
       // missing-view error.
       Button avchatAudioSwitchVideo = (Button) ViewFinder.findChildViewById(rootView, id);
@@ -180,26 +180,26 @@ public final class AvchatAudioLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.avchat_audio_time;
+      id = R.id.avchat_audio_time;
       // Chronometer type is required here; a plain TextView with this id would fail the cast.
       Chronometer avchatAudioTime = (Chronometer) ViewFinder.findChildViewById(rootView, id);
       if (avchatAudioTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.avchat_audio_title;
+      id = R.id.avchat_audio_title;
       TextView avchatAudioTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (avchatAudioTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.avchat_audio_wifi_unavailable;
+      id = R.id.avchat_audio_wifi_unavailable;
       TextView avchatAudioWifiUnavailable = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (avchatAudioWifiUnavailable == null) {
         break missingId;
       }
 
-      id = R.ViewIds.avchat_record_layout;
+      id = R.id.avchat_record_layout;
       View avchatRecordLayout = ViewFinder.findChildViewById(rootView, id);
       if (avchatRecordLayout == null) {
         break missingId;

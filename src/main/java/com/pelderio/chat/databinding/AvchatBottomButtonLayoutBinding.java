@@ -115,25 +115,25 @@ public final class AvchatBottomButtonLayoutBinding implements ViewBinding {
     // Checks run images 1–4, layouts 1–4, then texts 1–4, so with several missing only the
     // earliest in that order is reported.
     missingId: {
-      id = R.ViewIds.avchat_img_1;
+      id = R.id.avchat_img_1;
       ImageView avchatImg1 = (ImageView) ViewFinder.findChildViewById(rootView, id);
       if (avchatImg1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.avchat_img_2;
+      id = R.id.avchat_img_2;
       ImageView avchatImg2 = (ImageView) ViewFinder.findChildViewById(rootView, id);
       if (avchatImg2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.avchat_img_3;
+      id = R.id.avchat_img_3;
       ImageView avchatImg3 = (ImageView) ViewFinder.findChildViewById(rootView, id);
       if (avchatImg3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.avchat_img_4;
+      id = R.id.avchat_img_4;
       ImageView avchatImg4 = (ImageView) ViewFinder.findChildViewById(rootView, id);
       if (avchatImg4 == null) {
         break missingId;
@@ -143,49 +143,49 @@ public final class AvchatBottomButtonLayoutBinding implements ViewBinding {
       // check and the root must be a LinearLayout.
       LinearLayout avchatIncomingControl = (LinearLayout) rootView;
 
-      id = R.ViewIds.avchat_linear_layout_1;
+      id = R.id.avchat_linear_layout_1;
       LinearLayout avchatLinearLayout1 = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
       if (avchatLinearLayout1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.avchat_linear_layout_2;
+      id = R.id.avchat_linear_layout_2;
       LinearLayout avchatLinearLayout2 = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
       if (avchatLinearLayout2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.avchat_linear_layout_3;
+      id = R.id.avchat_linear_layout_3;
       LinearLayout avchatLinearLayout3 = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
       if (avchatLinearLayout3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.avchat_linear_layout_4;
+      id = R.id.avchat_linear_layout_4;
       LinearLayout avchatLinearLayout4 = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
       if (avchatLinearLayout4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.avchat_tv_1;
+      id = R.id.avchat_tv_1;
       TextView avchatTv1 = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (avchatTv1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.avchat_tv_2;
+      id = R.id.avchat_tv_2;
       TextView avchatTv2 = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (avchatTv2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.avchat_tv_3;
+      id = R.id.avchat_tv_3;
       TextView avchatTv3 = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (avchatTv3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.avchat_tv_4;
+      id = R.id.avchat_tv_4;
       TextView avchatTv4 = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (avchatTv4 == null) {
         break missingId;

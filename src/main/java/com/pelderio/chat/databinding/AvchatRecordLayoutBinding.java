@@ -63,14 +63,14 @@ public final class AvchatRecordLayoutBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.avchat_record_tip;
+      id = R.id.avchat_record_tip;
       TextView avchatRecordTip = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (avchatRecordTip == null) {
         break missingId;
       }
 
       // Reached only when the tip was found, so a layout missing both reports the tip's id.
-      id = R.ViewIds.avchat_record_warning;
+      id = R.id.avchat_record_warning;
       TextView avchatRecordWarning = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (avchatRecordWarning == null) {
         break missingId;

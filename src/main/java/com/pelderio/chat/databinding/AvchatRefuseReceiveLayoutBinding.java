@@ -11,8 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
-import com.pelderio.chat.R.ViewIds;
-
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -80,31 +78,31 @@ public final class AvchatRefuseReceiveLayoutBinding implements ViewBinding {
     int id;
     // Lookups run in field order and stop at the first missing view, so only that id is reported.
     missingId: {
-      id = ViewIds.ll_refuse_receive_2;
+      id = R.id.ll_refuse_receive_2;
       LinearLayout llRefuseReceive2 = ViewFinder.findChildViewById(rootView, id);
       if (llRefuseReceive2 == null) {
         break missingId;
       }
 
-      id = ViewIds.receive;
+      id = R.id.receive;
       ImageView receive = ViewFinder.findChildViewById(rootView, id);
       if (receive == null) {
         break missingId;
       }
 
-      id = ViewIds.receive_tv;
+      id = R.id.receive_tv;
       TextView receiveTv = ViewFinder.findChildViewById(rootView, id);
       if (receiveTv == null) {
         break missingId;
       }
 
-      id = ViewIds.refuse;
+      id = R.id.refuse;
       ImageView refuse = ViewFinder.findChildViewById(rootView, id);
       if (refuse == null) {
         break missingId;
       }
 
-      id = ViewIds.refuse_tv;
+      id = R.id.refuse_tv;
       TextView refuseTv = ViewFinder.findChildViewById(rootView, id);
       if (refuseTv == null) {
         break missingId;

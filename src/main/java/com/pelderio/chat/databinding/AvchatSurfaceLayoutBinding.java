@@ -12,8 +12,6 @@ import androidx.annotation.Nullable;
 
 import com.netease.lava.nertc.sdk.video.NERtcVideoView;
 import com.pelderio.chat.R;
-import com.pelderio.chat.R.ViewIds;
-
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -87,37 +85,37 @@ public final class AvchatSurfaceLayoutBinding implements ViewBinding {
     // The six lookups stop at the first null, so an error names just one missing id even if
     // several are absent.
     missingId: {
-      id = ViewIds.notificationLayout;
+      id = R.id.notificationLayout;
       TextView notificationLayout = ViewFinder.findChildViewById(rootView, id);
       if (notificationLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.render_local_user;
+      id = R.id.render_local_user;
       NERtcVideoView renderLocalUser = ViewFinder.findChildViewById(rootView, id);
       if (renderLocalUser == null) {
         break missingId;
       }
 
-      id = ViewIds.render_remote_user;
+      id = R.id.render_remote_user;
       NERtcVideoView renderRemoteUser = ViewFinder.findChildViewById(rootView, id);
       if (renderRemoteUser == null) {
         break missingId;
       }
 
-      id = ViewIds.smallSizePreviewCoverImg;
+      id = R.id.smallSizePreviewCoverImg;
       ImageView smallSizePreviewCoverImg = ViewFinder.findChildViewById(rootView, id);
       if (smallSizePreviewCoverImg == null) {
         break missingId;
       }
 
-      id = ViewIds.small_size_preview_layout;
+      id = R.id.small_size_preview_layout;
       FrameLayout smallSizePreviewLayout = ViewFinder.findChildViewById(rootView, id);
       if (smallSizePreviewLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.touch_zone;
+      id = R.id.touch_zone;
       View touchZone = ViewFinder.findChildViewById(rootView, id);
       if (touchZone == null) {
         break missingId;

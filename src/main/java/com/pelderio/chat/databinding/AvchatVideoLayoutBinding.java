@@ -13,8 +13,6 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
-import com.pelderio.chat.R.ViewIds;
-
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -124,7 +122,7 @@ public final class AvchatVideoLayoutBinding implements ViewBinding {
     // Each id is assigned before its lookup, so a break leaves the failing id in place for the
     // error below.
     missingId: {
-      id = ViewIds.avchat_record_layout;
+      id = R.id.avchat_record_layout;
       View avchatRecordLayout = ViewFinder.findChildViewById(rootView, id);
       if (avchatRecordLayout == null) {
         break missingId;
@@ -133,7 +131,7 @@ public final class AvchatVideoLayoutBinding implements ViewBinding {
       // lookups here run.
       AvchatRecordLayoutBinding binding_avchatRecordLayout = AvchatRecordLayoutBinding.bind(avchatRecordLayout);
 
-      id = ViewIds.avchat_video_bottom_control;
+      id = R.id.avchat_video_bottom_control;
       View avchatVideoBottomControl = ViewFinder.findChildViewById(rootView, id);
       if (avchatVideoBottomControl == null) {
         break missingId;
@@ -142,44 +140,44 @@ public final class AvchatVideoLayoutBinding implements ViewBinding {
       // two separate includes.
       AvchatBottomButtonLayoutBinding binding_avchatVideoBottomControl = AvchatBottomButtonLayoutBinding.bind(avchatVideoBottomControl);
 
-      id = ViewIds.avchat_video_bottom_fu;
+      id = R.id.avchat_video_bottom_fu;
       View avchatVideoBottomFu = ViewFinder.findChildViewById(rootView, id);
       if (avchatVideoBottomFu == null) {
         break missingId;
       }
       AvchatBottomButtonLayoutBinding binding_avchatVideoBottomFu = AvchatBottomButtonLayoutBinding.bind(avchatVideoBottomFu);
 
-      id = ViewIds.avchat_video_head;
+      id = R.id.avchat_video_head;
       UserAvatarView avchatVideoHead = ViewFinder.findChildViewById(rootView, id);
       if (avchatVideoHead == null) {
         break missingId;
       }
 
-      id = ViewIds.avchat_video_middle_control;
+      id = R.id.avchat_video_middle_control;
       LinearLayout avchatVideoMiddleControl = ViewFinder.findChildViewById(rootView, id);
       if (avchatVideoMiddleControl == null) {
         break missingId;
       }
 
-      id = ViewIds.avchat_video_netunstable;
+      id = R.id.avchat_video_netunstable;
       TextView avchatVideoNetunstable = ViewFinder.findChildViewById(rootView, id);
       if (avchatVideoNetunstable == null) {
         break missingId;
       }
 
-      id = ViewIds.avchat_video_nickname;
+      id = R.id.avchat_video_nickname;
       TextView avchatVideoNickname = ViewFinder.findChildViewById(rootView, id);
       if (avchatVideoNickname == null) {
         break missingId;
       }
 
-      id = ViewIds.avchat_video_notify;
+      id = R.id.avchat_video_notify;
       TextView avchatVideoNotify = ViewFinder.findChildViewById(rootView, id);
       if (avchatVideoNotify == null) {
         break missingId;
       }
 
-      id = ViewIds.avchat_video_permission_control;
+      id = R.id.avchat_video_permission_control;
       View avchatVideoPermissionControl = ViewFinder.findChildViewById(rootView, id);
       if (avchatVideoPermissionControl == null) {
         break missingId;
@@ -188,7 +186,7 @@ public final class AvchatVideoLayoutBinding implements ViewBinding {
       // the nested bind instead.
       AvchatVideoPermissionLayoutBinding binding_avchatVideoPermissionControl = AvchatVideoPermissionLayoutBinding.bind(avchatVideoPermissionControl);
 
-      id = ViewIds.avchat_video_refuse_receive;
+      id = R.id.avchat_video_refuse_receive;
       View avchatVideoRefuseReceive = ViewFinder.findChildViewById(rootView, id);
       if (avchatVideoRefuseReceive == null) {
         break missingId;
@@ -196,13 +194,13 @@ public final class AvchatVideoLayoutBinding implements ViewBinding {
       // The refuse and receive controls come from the shared AvchatRefuseReceiveLayoutBinding.
       AvchatRefuseReceiveLayoutBinding binding_avchatVideoRefuseReceive = AvchatRefuseReceiveLayoutBinding.bind(avchatVideoRefuseReceive);
 
-      id = ViewIds.avchat_video_time;
+      id = R.id.avchat_video_time;
       Chronometer avchatVideoTime = ViewFinder.findChildViewById(rootView, id);
       if (avchatVideoTime == null) {
         break missingId;
       }
 
-      id = ViewIds.avchat_video_top_control;
+      id = R.id.avchat_video_top_control;
       View avchatVideoTopControl = ViewFinder.findChildViewById(rootView, id);
       if (avchatVideoTopControl == null) {
         break missingId;
@@ -210,7 +208,7 @@ public final class AvchatVideoLayoutBinding implements ViewBinding {
       // The top control is bound as VideoSwitchAudioLayoutBinding.
       VideoSwitchAudioLayoutBinding binding_avchatVideoTopControl = VideoSwitchAudioLayoutBinding.bind(avchatVideoTopControl);
 
-      id = ViewIds.tvVideoPause;
+      id = R.id.tvVideoPause;
       TextView tvVideoPause = ViewFinder.findChildViewById(rootView, id);
       if (tvVideoPause == null) {
         break missingId;

@@ -10,8 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
-import com.pelderio.chat.R.ViewIds;
-
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -70,19 +68,19 @@ public final class AvchatVideoPermissionLayoutBinding implements ViewBinding {
     int id;
     // The tips are looked up in order 1, 2, 3, and the first one not found is the one reported.
     missingId: {
-      id = ViewIds.avchat_permission_tip_1;
+      id = R.id.avchat_permission_tip_1;
       TextView avchatPermissionTip1 = ViewFinder.findChildViewById(rootView, id);
       if (avchatPermissionTip1 == null) {
         break missingId;
       }
 
-      id = ViewIds.avchat_permission_tip_2;
+      id = R.id.avchat_permission_tip_2;
       TextView avchatPermissionTip2 = ViewFinder.findChildViewById(rootView, id);
       if (avchatPermissionTip2 == null) {
         break missingId;
       }
 
-      id = ViewIds.avchat_permission_tip_3;
+      id = R.id.avchat_permission_tip_3;
       TextView avchatPermissionTip3 = ViewFinder.findChildViewById(rootView, id);
       if (avchatPermissionTip3 == null) {
         break missingId;

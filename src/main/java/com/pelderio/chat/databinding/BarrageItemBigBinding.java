@@ -11,8 +11,6 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
-import com.pelderio.chat.R.ViewIds;
-
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -68,14 +66,14 @@ public final class BarrageItemBigBinding implements ViewBinding {
     int id;
     // The three lookups stop at the first missing view, and id keeps that view's value.
     missingId: {
-      id = ViewIds.content;
+      id = R.id.content;
       TextView content = ViewFinder.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       // This lookup uses a literal id rather than a ViewIds constant, so it does not follow
-      // renames in ViewIds.
+      // renames in R.id.
       id = 2131363922;
       UserAvatarView ivUserProfilePic = ViewFinder.findChildViewById(rootView, id);
       if (ivUserProfilePic == null) {

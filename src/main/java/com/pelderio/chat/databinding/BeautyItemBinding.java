@@ -11,8 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
-import com.pelderio.chat.R.ViewIds;
-
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -69,19 +67,19 @@ public final class BeautyItemBinding implements ViewBinding {
     int id;
     // The three views are checked in order, and only the first one missing is reported.
     missingId: {
-      id = ViewIds.beauty_item_description;
+      id = R.id.beauty_item_description;
       TextView beautyItemDescription = ViewFinder.findChildViewById(rootView, id);
       if (beautyItemDescription == null) {
         break missingId;
       }
 
-      id = ViewIds.beauty_item_iv;
+      id = R.id.beauty_item_iv;
       ImageView beautyItemIv = ViewFinder.findChildViewById(rootView, id);
       if (beautyItemIv == null) {
         break missingId;
       }
 
-      id = ViewIds.beauty_item_subscription;
+      id = R.id.beauty_item_subscription;
       TextView beautyItemSubscription = ViewFinder.findChildViewById(rootView, id);
       if (beautyItemSubscription == null) {
         break missingId;

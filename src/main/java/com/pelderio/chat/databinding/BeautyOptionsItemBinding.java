@@ -11,8 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
-import com.pelderio.chat.R.ViewIds;
-
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -64,13 +62,13 @@ public final class BeautyOptionsItemBinding implements ViewBinding {
     int id;
     // If the first lookup fails, the second is never tried.
     missingId: {
-      id = ViewIds.iv_beauty_options;
+      id = R.id.iv_beauty_options;
       TextView ivBeautyOptions = ViewFinder.findChildViewById(rootView, id);
       if (ivBeautyOptions == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_select_flag;
+      id = R.id.iv_select_flag;
       ImageView ivSelectFlag = ViewFinder.findChildViewById(rootView, id);
       if (ivSelectFlag == null) {
         break missingId;

@@ -224,124 +224,124 @@ public final class BottomViewDailyMissionBinding implements yg8 {
     // Each lookup stores its id in id before the null check. Reordering an assignment and its
     // check would report the wrong view in the exception message.
     missingId: {
-      id = R.ViewIds.clMainMissions;
-      ConstraintLayout clMainMissions = (ConstraintLayout) ViewFinder.findViewById(rootView, R.ViewIds.clMainMissions);
+      id = R.id.clMainMissions;
+      ConstraintLayout clMainMissions = (ConstraintLayout) ViewFinder.findViewById(rootView, R.id.clMainMissions);
       if (clMainMissions == null) {
         break missingId;
       }
 
-      id = R.ViewIds.clMissionsInfoContainer;
-      ConstraintLayout clMissionsInfoContainer = (ConstraintLayout) ViewFinder.findViewById(rootView, R.ViewIds.clMissionsInfoContainer);
+      id = R.id.clMissionsInfoContainer;
+      ConstraintLayout clMissionsInfoContainer = (ConstraintLayout) ViewFinder.findViewById(rootView, R.id.clMissionsInfoContainer);
       if (clMissionsInfoContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.clSubMissions;
-      ConstraintLayout clSubMissions = (ConstraintLayout) ViewFinder.findViewById(rootView, R.ViewIds.clSubMissions);
+      id = R.id.clSubMissions;
+      ConstraintLayout clSubMissions = (ConstraintLayout) ViewFinder.findViewById(rootView, R.id.clSubMissions);
       if (clSubMissions == null) {
         break missingId;
       }
 
-      id = R.ViewIds.clTreasureBox;
-      ConstraintLayout clTreasureBox = (ConstraintLayout) ViewFinder.findViewById(rootView, R.ViewIds.clTreasureBox);
+      id = R.id.clTreasureBox;
+      ConstraintLayout clTreasureBox = (ConstraintLayout) ViewFinder.findViewById(rootView, R.id.clTreasureBox);
       if (clTreasureBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.emptyView;
-      EmptyView emptyView = (EmptyView) ViewFinder.findViewById(rootView, R.ViewIds.emptyView);
+      id = R.id.emptyView;
+      EmptyView emptyView = (EmptyView) ViewFinder.findViewById(rootView, R.id.emptyView);
       if (emptyView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.glCenter;
-      Guideline glCenter = (Guideline) ViewFinder.findViewById(rootView, R.ViewIds.glCenter);
+      id = R.id.glCenter;
+      Guideline glCenter = (Guideline) ViewFinder.findViewById(rootView, R.id.glCenter);
       if (glCenter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.glCenter2;
-      Guideline glCenter2 = (Guideline) ViewFinder.findViewById(rootView, R.ViewIds.glCenter2);
+      id = R.id.glCenter2;
+      Guideline glCenter2 = (Guideline) ViewFinder.findViewById(rootView, R.id.glCenter2);
       if (glCenter2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.glCenter3;
-      Guideline glCenter3 = (Guideline) ViewFinder.findViewById(rootView, R.ViewIds.glCenter3);
+      id = R.id.glCenter3;
+      Guideline glCenter3 = (Guideline) ViewFinder.findViewById(rootView, R.id.glCenter3);
       if (glCenter3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivArrowRight;
-      AppCompatImageView ivArrowRight = (AppCompatImageView) ViewFinder.findViewById(rootView, R.ViewIds.ivArrowRight);
+      id = R.id.ivArrowRight;
+      AppCompatImageView ivArrowRight = (AppCompatImageView) ViewFinder.findViewById(rootView, R.id.ivArrowRight);
       if (ivArrowRight == null) {
         break missingId;
       }
 
       // This id comes from another module's R class. If that module's layout id changes or is
       // removed, this lookup fails at runtime and does not fail to compile.
-      id = com.fenrerix.video.R.VideoViewIds.ivIcon;
-      AppCompatImageView ivIcon = (AppCompatImageView) ViewFinder.findViewById(rootView, com.fenrerix.video.R.VideoViewIds.ivIcon);
+      id = com.fenrerix.video.R.id.ivIcon;
+      AppCompatImageView ivIcon = (AppCompatImageView) ViewFinder.findViewById(rootView, com.fenrerix.video.R.id.ivIcon);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivMainMissionsBackground;
-      AppCompatImageView ivMainMissionsBackground = (AppCompatImageView) ViewFinder.findViewById(rootView, R.ViewIds.ivMainMissionsBackground);
+      id = R.id.ivMainMissionsBackground;
+      AppCompatImageView ivMainMissionsBackground = (AppCompatImageView) ViewFinder.findViewById(rootView, R.id.ivMainMissionsBackground);
       if (ivMainMissionsBackground == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivMainMissionsIcon;
-      AppCompatImageView ivMainMissionsIcon = (AppCompatImageView) ViewFinder.findViewById(rootView, R.ViewIds.ivMainMissionsIcon);
+      id = R.id.ivMainMissionsIcon;
+      AppCompatImageView ivMainMissionsIcon = (AppCompatImageView) ViewFinder.findViewById(rootView, R.id.ivMainMissionsIcon);
       if (ivMainMissionsIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivPlus1;
-      AppCompatImageView ivPlus1 = (AppCompatImageView) ViewFinder.findViewById(rootView, R.ViewIds.ivPlus1);
+      id = R.id.ivPlus1;
+      AppCompatImageView ivPlus1 = (AppCompatImageView) ViewFinder.findViewById(rootView, R.id.ivPlus1);
       if (ivPlus1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivPlus2;
-      AppCompatImageView ivPlus2 = (AppCompatImageView) ViewFinder.findViewById(rootView, R.ViewIds.ivPlus2);
+      id = R.id.ivPlus2;
+      AppCompatImageView ivPlus2 = (AppCompatImageView) ViewFinder.findViewById(rootView, R.id.ivPlus2);
       if (ivPlus2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivSubMissionsBackground;
-      AppCompatImageView ivSubMissionsBackground = (AppCompatImageView) ViewFinder.findViewById(rootView, R.ViewIds.ivSubMissionsBackground);
+      id = R.id.ivSubMissionsBackground;
+      AppCompatImageView ivSubMissionsBackground = (AppCompatImageView) ViewFinder.findViewById(rootView, R.id.ivSubMissionsBackground);
       if (ivSubMissionsBackground == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivSubMissionsIcon;
-      AppCompatImageView ivSubMissionsIcon = (AppCompatImageView) ViewFinder.findViewById(rootView, R.ViewIds.ivSubMissionsIcon);
+      id = R.id.ivSubMissionsIcon;
+      AppCompatImageView ivSubMissionsIcon = (AppCompatImageView) ViewFinder.findViewById(rootView, R.id.ivSubMissionsIcon);
       if (ivSubMissionsIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivTreasureBoxBackground;
-      AppCompatImageView ivTreasureBoxBackground = (AppCompatImageView) ViewFinder.findViewById(rootView, R.ViewIds.ivTreasureBoxBackground);
+      id = R.id.ivTreasureBoxBackground;
+      AppCompatImageView ivTreasureBoxBackground = (AppCompatImageView) ViewFinder.findViewById(rootView, R.id.ivTreasureBoxBackground);
       if (ivTreasureBoxBackground == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivTreasureBoxIcon;
-      AppCompatImageView ivTreasureBoxIcon = (AppCompatImageView) ViewFinder.findViewById(rootView, R.ViewIds.ivTreasureBoxIcon);
+      id = R.id.ivTreasureBoxIcon;
+      AppCompatImageView ivTreasureBoxIcon = (AppCompatImageView) ViewFinder.findViewById(rootView, R.id.ivTreasureBoxIcon);
       if (ivTreasureBoxIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llMainMissionsContainer;
-      LinearLayout llMainMissionsContainer = (LinearLayout) ViewFinder.findViewById(rootView, R.ViewIds.llMainMissionsContainer);
+      id = R.id.llMainMissionsContainer;
+      LinearLayout llMainMissionsContainer = (LinearLayout) ViewFinder.findViewById(rootView, R.id.llMainMissionsContainer);
       if (llMainMissionsContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llSubMissionsContainer;
-      LinearLayout llSubMissionsContainer = (LinearLayout) ViewFinder.findViewById(rootView, R.ViewIds.llSubMissionsContainer);
+      id = R.id.llSubMissionsContainer;
+      LinearLayout llSubMissionsContainer = (LinearLayout) ViewFinder.findViewById(rootView, R.id.llSubMissionsContainer);
       if (llSubMissionsContainer == null) {
         break missingId;
       }
@@ -350,62 +350,62 @@ public final class BottomViewDailyMissionBinding implements yg8 {
       // layout root is ever changed from a LinearLayout.
       LinearLayout rlParent = (LinearLayout) rootView;
 
-      id = R.ViewIds.rlWallet;
-      RelativeLayout rlWallet = (RelativeLayout) ViewFinder.findViewById(rootView, R.ViewIds.rlWallet);
+      id = R.id.rlWallet;
+      RelativeLayout rlWallet = (RelativeLayout) ViewFinder.findViewById(rootView, R.id.rlWallet);
       if (rlWallet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvMainMissionsList;
-      RecyclerView rvMainMissionsList = (RecyclerView) ViewFinder.findViewById(rootView, R.ViewIds.rvMainMissionsList);
+      id = R.id.rvMainMissionsList;
+      RecyclerView rvMainMissionsList = (RecyclerView) ViewFinder.findViewById(rootView, R.id.rvMainMissionsList);
       if (rvMainMissionsList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvSubMissionsList;
-      RecyclerView rvSubMissionsList = (RecyclerView) ViewFinder.findViewById(rootView, R.ViewIds.rvSubMissionsList);
+      id = R.id.rvSubMissionsList;
+      RecyclerView rvSubMissionsList = (RecyclerView) ViewFinder.findViewById(rootView, R.id.rvSubMissionsList);
       if (rvSubMissionsList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shimmerRecommendContainer;
-      ShimmerFrameLayout shimmerRecommendContainer = (ShimmerFrameLayout) ViewFinder.findViewById(rootView, R.ViewIds.shimmerRecommendContainer);
+      id = R.id.shimmerRecommendContainer;
+      ShimmerFrameLayout shimmerRecommendContainer = (ShimmerFrameLayout) ViewFinder.findViewById(rootView, R.id.shimmerRecommendContainer);
       if (shimmerRecommendContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMainMissionsDescription;
-      TextView tvMainMissionsDescription = (TextView) ViewFinder.findViewById(rootView, R.ViewIds.tvMainMissionsDescription);
+      id = R.id.tvMainMissionsDescription;
+      TextView tvMainMissionsDescription = (TextView) ViewFinder.findViewById(rootView, R.id.tvMainMissionsDescription);
       if (tvMainMissionsDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMainMissionsTitle;
-      TextView tvMainMissionsTitle = (TextView) ViewFinder.findViewById(rootView, R.ViewIds.tvMainMissionsTitle);
+      id = R.id.tvMainMissionsTitle;
+      TextView tvMainMissionsTitle = (TextView) ViewFinder.findViewById(rootView, R.id.tvMainMissionsTitle);
       if (tvMainMissionsTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPoint;
-      TextView tvPoint = (TextView) ViewFinder.findViewById(rootView, R.ViewIds.tvPoint);
+      id = R.id.tvPoint;
+      TextView tvPoint = (TextView) ViewFinder.findViewById(rootView, R.id.tvPoint);
       if (tvPoint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSubMissionsDescription;
-      TextView tvSubMissionsDescription = (TextView) ViewFinder.findViewById(rootView, R.ViewIds.tvSubMissionsDescription);
+      id = R.id.tvSubMissionsDescription;
+      TextView tvSubMissionsDescription = (TextView) ViewFinder.findViewById(rootView, R.id.tvSubMissionsDescription);
       if (tvSubMissionsDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSubMissionsTitle;
-      TextView tvSubMissionsTitle = (TextView) ViewFinder.findViewById(rootView, R.ViewIds.tvSubMissionsTitle);
+      id = R.id.tvSubMissionsTitle;
+      TextView tvSubMissionsTitle = (TextView) ViewFinder.findViewById(rootView, R.id.tvSubMissionsTitle);
       if (tvSubMissionsTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTreasureBoxDescription;
-      TextView tvTreasureBoxDescription = (TextView) ViewFinder.findViewById(rootView, R.ViewIds.tvTreasureBoxDescription);
+      id = R.id.tvTreasureBoxDescription;
+      TextView tvTreasureBoxDescription = (TextView) ViewFinder.findViewById(rootView, R.id.tvTreasureBoxDescription);
       if (tvTreasureBoxDescription == null) {
         break missingId;
       }

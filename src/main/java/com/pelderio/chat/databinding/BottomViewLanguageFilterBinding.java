@@ -108,8 +108,8 @@ public final class BottomViewLanguageFilterBinding implements yg8 {
       }
 
       // This id comes from another module's R class, so a change to it surfaces only at runtime.
-      id = com.pelderio.appupdate.R.AppUpdateViewIds.etSearchInput;
-      DeleteEditText etSearchInput = (DeleteEditText) ViewFinder.findViewById(rootView, com.pelderio.appupdate.R.AppUpdateViewIds.etSearchInput);
+      id = com.pelderio.appupdate.R.id.etSearchInput;
+      DeleteEditText etSearchInput = (DeleteEditText) ViewFinder.findViewById(rootView, com.pelderio.appupdate.R.id.etSearchInput);
       if (etSearchInput == null) {
         break missingId;
       }

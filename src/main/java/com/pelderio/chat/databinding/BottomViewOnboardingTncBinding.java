@@ -82,8 +82,8 @@ public final class BottomViewOnboardingTncBinding implements yg8 {
         break missingId;
       }
 
-      id = R.ViewIds.tv_bottom_sheet_heading;
-      TextView tvBottomSheetHeading = (TextView) ViewFinder.findViewById(rootView, R.ViewIds.tv_bottom_sheet_heading);
+      id = R.id.tv_bottom_sheet_heading;
+      TextView tvBottomSheetHeading = (TextView) ViewFinder.findViewById(rootView, R.id.tv_bottom_sheet_heading);
       if (tvBottomSheetHeading == null) {
         break missingId;
       }

@@ -86,8 +86,8 @@ public final class BottomViewPostSelectionBinding implements yg8 {
     // Each assignment to id must come before its lookup so the exception reports the right view.
     missingId: {
       // This id comes from another module's R class, so changes to it break only at runtime.
-      id = com.fenrerix.video.R.VideoViewIds.ivClose;
-      AppCompatImageView ivClose = (AppCompatImageView) ViewFinder.findViewById(rootView, com.fenrerix.video.R.VideoViewIds.ivClose);
+      id = com.fenrerix.video.R.id.ivClose;
+      AppCompatImageView ivClose = (AppCompatImageView) ViewFinder.findViewById(rootView, com.fenrerix.video.R.id.ivClose);
       if (ivClose == null) {
         break missingId;
       }

@@ -87,34 +87,34 @@ public final class DialogAddRemoveStickerBinding implements ViewBinding {
     int id;
     // Each lookup sets id before searching, so a break reports the first view that was not found.
     missingId: {
-      id = R.ViewIds.btn_add_remove_sticker;
-      Button btnAddRemoveSticker = (Button) ViewFinder.findView(rootView, R.ViewIds.btn_add_remove_sticker);
+      id = R.id.btn_add_remove_sticker;
+      Button btnAddRemoveSticker = (Button) ViewFinder.findView(rootView, R.id.btn_add_remove_sticker);
       if (btnAddRemoveSticker == null) {
         break missingId;
       }
 
       // This id comes from the video module's R class. The layout must use that same resource id
       // or the lookup returns null.
-      id = com.fenrerix.video.R.VideoViewIds.iv_close;
-      ImageView ivClose = (ImageView) ViewFinder.findView(rootView, com.fenrerix.video.R.VideoViewIds.iv_close);
+      id = com.fenrerix.video.R.id.iv_close;
+      ImageView ivClose = (ImageView) ViewFinder.findView(rootView, com.fenrerix.video.R.id.iv_close);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_sticker_image;
-      ImageView ivStickerImage = (ImageView) ViewFinder.findView(rootView, R.ViewIds.iv_sticker_image);
+      id = R.id.iv_sticker_image;
+      ImageView ivStickerImage = (ImageView) ViewFinder.findView(rootView, R.id.iv_sticker_image);
       if (ivStickerImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlDialogContainer;
-      ConstraintLayout rlDialogContainer = (ConstraintLayout) ViewFinder.findView(rootView, R.ViewIds.rlDialogContainer);
+      id = R.id.rlDialogContainer;
+      ConstraintLayout rlDialogContainer = (ConstraintLayout) ViewFinder.findView(rootView, R.id.rlDialogContainer);
       if (rlDialogContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_close;
-      TextView tvClose = (TextView) ViewFinder.findView(rootView, R.ViewIds.tv_close);
+      id = R.id.tv_close;
+      TextView tvClose = (TextView) ViewFinder.findView(rootView, R.id.tv_close);
       if (tvClose == null) {
         break missingId;
       }

@@ -79,26 +79,26 @@ public final class DialogAddStickerMaxLimitBinding implements ViewBinding {
     missingId: {
       // The button and title ids belong to the appupdate module's R class. The layout must declare
       // those exact ids.
-      id = com.pelderio.appupdate.R.AppUpdateViewIds.btnNegative;
-      TextView btnNegative = (TextView) ViewFinder.findView(rootView, com.pelderio.appupdate.R.AppUpdateViewIds.btnNegative);
+      id = com.pelderio.appupdate.R.id.btnNegative;
+      TextView btnNegative = (TextView) ViewFinder.findView(rootView, com.pelderio.appupdate.R.id.btnNegative);
       if (btnNegative == null) {
         break missingId;
       }
 
-      id = com.pelderio.appupdate.R.AppUpdateViewIds.btnPositive;
-      Button btnPositive = (Button) ViewFinder.findView(rootView, com.pelderio.appupdate.R.AppUpdateViewIds.btnPositive);
+      id = com.pelderio.appupdate.R.id.btnPositive;
+      Button btnPositive = (Button) ViewFinder.findView(rootView, com.pelderio.appupdate.R.id.btnPositive);
       if (btnPositive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ibCloseButton;
-      ImageButton ibCloseButton = (ImageButton) ViewFinder.findView(rootView, R.ViewIds.ibCloseButton);
+      id = R.id.ibCloseButton;
+      ImageButton ibCloseButton = (ImageButton) ViewFinder.findView(rootView, R.id.ibCloseButton);
       if (ibCloseButton == null) {
         break missingId;
       }
 
-      id = com.pelderio.appupdate.R.AppUpdateViewIds.tvDialogTitle;
-      TextView tvDialogTitle = (TextView) ViewFinder.findView(rootView, com.pelderio.appupdate.R.AppUpdateViewIds.tvDialogTitle);
+      id = com.pelderio.appupdate.R.id.tvDialogTitle;
+      TextView tvDialogTitle = (TextView) ViewFinder.findView(rootView, com.pelderio.appupdate.R.id.tvDialogTitle);
       if (tvDialogTitle == null) {
         break missingId;
       }

@@ -87,20 +87,20 @@ public final class DialogCommonConfirmationVerticalNew3Binding implements ViewBi
     // Tracks the id of the view being looked up so a missing one can be reported by name.
     int id;
     missingId: {
-      id = com.pelderio.appupdate.R.AppUpdateViewIds.btnNegative;
-      TextView btnNegative = (TextView) ViewFinder.findView(rootView, com.pelderio.appupdate.R.AppUpdateViewIds.btnNegative);
+      id = com.pelderio.appupdate.R.id.btnNegative;
+      TextView btnNegative = (TextView) ViewFinder.findView(rootView, com.pelderio.appupdate.R.id.btnNegative);
       if (btnNegative == null) {
         break missingId;
       }
 
-      id = com.pelderio.appupdate.R.AppUpdateViewIds.btnPositive;
-      Button btnPositive = (Button) ViewFinder.findView(rootView, com.pelderio.appupdate.R.AppUpdateViewIds.btnPositive);
+      id = com.pelderio.appupdate.R.id.btnPositive;
+      Button btnPositive = (Button) ViewFinder.findView(rootView, com.pelderio.appupdate.R.id.btnPositive);
       if (btnPositive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivDialogImage;
-      AppCompatImageView ivDialogImage = (AppCompatImageView) ViewFinder.findView(rootView, R.ViewIds.ivDialogImage);
+      id = R.id.ivDialogImage;
+      AppCompatImageView ivDialogImage = (AppCompatImageView) ViewFinder.findView(rootView, R.id.ivDialogImage);
       if (ivDialogImage == null) {
         break missingId;
       }
@@ -109,16 +109,16 @@ public final class DialogCommonConfirmationVerticalNew3Binding implements ViewBi
       // left unchanged.
       RelativeLayout llCommonConfirmation = (RelativeLayout) rootView;
 
-      id = R.ViewIds.tvDialogMessage;
-      TextView tvDialogMessage = (TextView) ViewFinder.findView(rootView, R.ViewIds.tvDialogMessage);
+      id = R.id.tvDialogMessage;
+      TextView tvDialogMessage = (TextView) ViewFinder.findView(rootView, R.id.tvDialogMessage);
       if (tvDialogMessage == null) {
         break missingId;
       }
 
       // The title id is shared from the appupdate module. Renaming it in only one layout breaks
       // this lookup.
-      id = com.pelderio.appupdate.R.AppUpdateViewIds.tvDialogTitle;
-      TextView tvDialogTitle = (TextView) ViewFinder.findView(rootView, com.pelderio.appupdate.R.AppUpdateViewIds.tvDialogTitle);
+      id = com.pelderio.appupdate.R.id.tvDialogTitle;
+      TextView tvDialogTitle = (TextView) ViewFinder.findView(rootView, com.pelderio.appupdate.R.id.tvDialogTitle);
       if (tvDialogTitle == null) {
         break missingId;
       }

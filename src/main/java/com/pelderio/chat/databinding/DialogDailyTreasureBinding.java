@@ -87,33 +87,33 @@ public final class DialogDailyTreasureBinding implements ViewBinding {
     // Tracks the id of the view being looked up so a missing one can be reported by name.
     int id;
     missingId: {
-      id = com.pelderio.appupdate.R.AppUpdateViewIds.btnNegative;
-      TextView btnNegative = (TextView) ViewFinder.findView(rootView, com.pelderio.appupdate.R.AppUpdateViewIds.btnNegative);
+      id = com.pelderio.appupdate.R.id.btnNegative;
+      TextView btnNegative = (TextView) ViewFinder.findView(rootView, com.pelderio.appupdate.R.id.btnNegative);
       if (btnNegative == null) {
         break missingId;
       }
 
-      id = com.pelderio.appupdate.R.AppUpdateViewIds.btnPositive;
-      Button btnPositive = (Button) ViewFinder.findView(rootView, com.pelderio.appupdate.R.AppUpdateViewIds.btnPositive);
+      id = com.pelderio.appupdate.R.id.btnPositive;
+      Button btnPositive = (Button) ViewFinder.findView(rootView, com.pelderio.appupdate.R.id.btnPositive);
       if (btnPositive == null) {
         break missingId;
       }
 
       // llHeader, like the buttons and title, uses an appupdate module id. The layout must reuse
       // those ids.
-      id = com.pelderio.appupdate.R.AppUpdateViewIds.llHeader;
-      LinearLayout llHeader = (LinearLayout) ViewFinder.findView(rootView, com.pelderio.appupdate.R.AppUpdateViewIds.llHeader);
+      id = com.pelderio.appupdate.R.id.llHeader;
+      LinearLayout llHeader = (LinearLayout) ViewFinder.findView(rootView, com.pelderio.appupdate.R.id.llHeader);
       if (llHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlDialogContainer;
-      RelativeLayout rlDialogContainer = (RelativeLayout) ViewFinder.findView(rootView, R.ViewIds.rlDialogContainer);
+      id = R.id.rlDialogContainer;
+      RelativeLayout rlDialogContainer = (RelativeLayout) ViewFinder.findView(rootView, R.id.rlDialogContainer);
       if (rlDialogContainer == null) {
         break missingId;
       }
 
-      // tvAmount is resolved through R.id rather than R.ViewIds. It must match the id in the
+      // tvAmount is resolved through R.id rather than R.id. It must match the id in the
       // layout for the lookup to succeed.
       id = R.id.tvAmount;
       TextView tvAmount = (TextView) ViewFinder.findView(rootView, R.id.tvAmount);
@@ -121,8 +121,8 @@ public final class DialogDailyTreasureBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.pelderio.appupdate.R.AppUpdateViewIds.tvDialogTitle;
-      TextView tvDialogTitle = (TextView) ViewFinder.findView(rootView, com.pelderio.appupdate.R.AppUpdateViewIds.tvDialogTitle);
+      id = com.pelderio.appupdate.R.id.tvDialogTitle;
+      TextView tvDialogTitle = (TextView) ViewFinder.findView(rootView, com.pelderio.appupdate.R.id.tvDialogTitle);
       if (tvDialogTitle == null) {
         break missingId;
       }

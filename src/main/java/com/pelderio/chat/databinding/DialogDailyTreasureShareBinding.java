@@ -151,15 +151,15 @@ public final class DialogDailyTreasureShareBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.clContentView;
-      ConstraintLayout clContentView = (ConstraintLayout) ViewFinder.findView(rootView, R.ViewIds.clContentView);
+      id = R.id.clContentView;
+      ConstraintLayout clContentView = (ConstraintLayout) ViewFinder.findView(rootView, R.id.clContentView);
       if (clContentView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline;
+      id = R.id.guideline;
       // No cast is applied, so any view type with this id satisfies the lookup.
-      View guideline = ViewFinder.findView(rootView, R.ViewIds.guideline);
+      View guideline = ViewFinder.findView(rootView, R.id.guideline);
       if (guideline == null) {
         break missingId;
       }
@@ -170,14 +170,14 @@ public final class DialogDailyTreasureShareBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.ivMessage;
-      AppCompatImageView ivMessage = (AppCompatImageView) ViewFinder.findView(rootView, R.ViewIds.ivMessage);
+      id = R.id.ivMessage;
+      AppCompatImageView ivMessage = (AppCompatImageView) ViewFinder.findView(rootView, R.id.ivMessage);
       if (ivMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivShare;
-      AppCompatImageView ivShare = (AppCompatImageView) ViewFinder.findView(rootView, R.ViewIds.ivShare);
+      id = R.id.ivShare;
+      AppCompatImageView ivShare = (AppCompatImageView) ViewFinder.findView(rootView, R.id.ivShare);
       if (ivShare == null) {
         break missingId;
       }
@@ -192,8 +192,8 @@ public final class DialogDailyTreasureShareBinding implements ViewBinding {
 
       // llHeader and tvDialogTitle use the appupdate module's ids, while the other ids are this
       // module's.
-      id = com.pelderio.appupdate.R.AppUpdateViewIds.llHeader;
-      LinearLayout llHeader = (LinearLayout) ViewFinder.findView(rootView, com.pelderio.appupdate.R.AppUpdateViewIds.llHeader);
+      id = com.pelderio.appupdate.R.id.llHeader;
+      LinearLayout llHeader = (LinearLayout) ViewFinder.findView(rootView, com.pelderio.appupdate.R.id.llHeader);
       if (llHeader == null) {
         break missingId;
       }
@@ -213,8 +213,8 @@ public final class DialogDailyTreasureShareBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.pelderio.appupdate.R.AppUpdateViewIds.tvDialogTitle;
-      TextView tvDialogTitle = (TextView) ViewFinder.findView(rootView, com.pelderio.appupdate.R.AppUpdateViewIds.tvDialogTitle);
+      id = com.pelderio.appupdate.R.id.tvDialogTitle;
+      TextView tvDialogTitle = (TextView) ViewFinder.findView(rootView, com.pelderio.appupdate.R.id.tvDialogTitle);
       if (tvDialogTitle == null) {
         break missingId;
       }

@@ -71,20 +71,20 @@ public final class DialogDoNotDisturbBinding implements ViewBinding {
     // Tracks the id of the view being looked up so a missing one can be reported by name.
     int id;
     missingId: {
-      id = com.pelderio.appupdate.R.AppUpdateViewIds.btnNegative;
-      TextView btnNegative = (TextView) ViewFinder.findView(rootView, com.pelderio.appupdate.R.AppUpdateViewIds.btnNegative);
+      id = com.pelderio.appupdate.R.id.btnNegative;
+      TextView btnNegative = (TextView) ViewFinder.findView(rootView, com.pelderio.appupdate.R.id.btnNegative);
       if (btnNegative == null) {
         break missingId;
       }
 
-      id = com.pelderio.appupdate.R.AppUpdateViewIds.btnPositive;
-      Button btnPositive = (Button) ViewFinder.findView(rootView, com.pelderio.appupdate.R.AppUpdateViewIds.btnPositive);
+      id = com.pelderio.appupdate.R.id.btnPositive;
+      Button btnPositive = (Button) ViewFinder.findView(rootView, com.pelderio.appupdate.R.id.btnPositive);
       if (btnPositive == null) {
         break missingId;
       }
 
-      id = com.pelderio.appupdate.R.AppUpdateViewIds.tvDialogTitle;
-      TextView tvDialogTitle = (TextView) ViewFinder.findView(rootView, com.pelderio.appupdate.R.AppUpdateViewIds.tvDialogTitle);
+      id = com.pelderio.appupdate.R.id.tvDialogTitle;
+      TextView tvDialogTitle = (TextView) ViewFinder.findView(rootView, com.pelderio.appupdate.R.id.tvDialogTitle);
       if (tvDialogTitle == null) {
         break missingId;
       }

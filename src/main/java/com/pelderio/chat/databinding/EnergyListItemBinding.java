@@ -82,31 +82,31 @@ public final class EnergyListItemBinding implements ViewBinding {
     // Each lookup records its id before checking, so a break leaves id naming the first view that
     // was not found.
     missingId: {
-      id = R.ViewIds.cv_energy_list;
+      id = R.id.cv_energy_list;
       CardView cvEnergyList = ViewFinder.findChildViewById(rootView, id);
       if (cvEnergyList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_download;
+      id = R.id.iv_download;
       ImageView ivDownload = ViewFinder.findChildViewById(rootView, id);
       if (ivDownload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_energy_icon;
+      id = R.id.iv_energy_icon;
       AppCompatImageView ivEnergyIcon = ViewFinder.findChildViewById(rootView, id);
       if (ivEnergyIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_energy_desc;
+      id = R.id.tv_energy_desc;
       TextView tvEnergyDesc = ViewFinder.findChildViewById(rootView, id);
       if (tvEnergyDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_energy_title;
+      id = R.id.tv_energy_title;
       TextView tvEnergyTitle = ViewFinder.findChildViewById(rootView, id);
       if (tvEnergyTitle == null) {
         break missingId;

@@ -98,55 +98,55 @@ public final class EshopListItemBinding implements ViewBinding {
     // Lookups run in field order, and id always holds the last one tried, so the error reports
     // only the first absent view even if several are absent.
     missingId: {
-      id = R.ViewIds.btnAddToCart;
+      id = R.id.btnAddToCart;
       Button btnAddToCart = ViewFinder.findChildViewById(rootView, id);
       if (btnAddToCart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivShopIcon;
+      id = R.id.ivShopIcon;
       ImageView ivShopIcon = ViewFinder.findChildViewById(rootView, id);
       if (ivShopIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlProductImage;
+      id = R.id.rlProductImage;
       RelativeLayout rlProductImage = ViewFinder.findChildViewById(rootView, id);
       if (rlProductImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlSoldOut;
+      id = R.id.rlSoldOut;
       RelativeLayout rlSoldOut = ViewFinder.findChildViewById(rootView, id);
       if (rlSoldOut == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCountdownLabel;
+      id = R.id.tvCountdownLabel;
       TextView tvCountdownLabel = ViewFinder.findChildViewById(rootView, id);
       if (tvCountdownLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDiscountPrice;
+      id = R.id.tvDiscountPrice;
       TextView tvDiscountPrice = ViewFinder.findChildViewById(rootView, id);
       if (tvDiscountPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvItemName;
+      id = R.id.tvItemName;
       TextView tvItemName = ViewFinder.findChildViewById(rootView, id);
       if (tvItemName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvItemPrice;
+      id = R.id.tvItemPrice;
       TextView tvItemPrice = ViewFinder.findChildViewById(rootView, id);
       if (tvItemPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvOriginalItemPrice;
+      id = R.id.tvOriginalItemPrice;
       TextView tvOriginalItemPrice = ViewFinder.findChildViewById(rootView, id);
       if (tvOriginalItemPrice == null) {
         break missingId;

@@ -65,13 +65,13 @@ public final class FileBrowserListItemBinding implements ViewBinding {
     // A failed lookup breaks out with id still holding that view's id, which the message after the
     // block reports.
     missingId: {
-      id = R.ViewIds.file_image;
+      id = R.id.file_image;
       ImageView fileImage = ViewFinder.findChildViewById(rootView, id);
       if (fileImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.file_name;
+      id = R.id.file_name;
       TextView fileName = ViewFinder.findChildViewById(rootView, id);
       if (fileName == null) {
         break missingId;

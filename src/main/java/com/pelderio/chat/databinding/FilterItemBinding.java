@@ -70,19 +70,19 @@ public final class FilterItemBinding implements ViewBinding {
     // Views are looked up in order icon, selection indicator, name, and the first absent one stops
     // the search.
     missingId: {
-      id = R.ViewIds.icon;
+      id = R.id.icon;
       CircleImageView icon = ViewFinder.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivSelectionIndicator;
+      id = R.id.ivSelectionIndicator;
       ImageView ivSelectionIndicator = ViewFinder.findChildViewById(rootView, id);
       if (ivSelectionIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.name;
+      id = R.id.name;
       TextView name = ViewFinder.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;

@@ -18,7 +18,7 @@ import unnamed.ViewFinder;
 
 /**
  * Binds the new-password step of a flipper layout; unlike some other bindings here its ids come
- * from R.id rather than R.ViewIds.
+ * from R.id rather than R.id.
  */
 public final class FlipperChangeNewPasswordBinding implements ViewBinding {
   @NonNull

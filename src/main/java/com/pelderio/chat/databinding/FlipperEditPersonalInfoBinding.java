@@ -16,7 +16,7 @@ import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
 /**
- * Binds the personal-info form step; its ids come from R.ViewIds and are mixed-case, such as
+ * Binds the personal-info form step; its ids come from R.id and are mixed-case, such as
  * et_Birthday.
  */
 public final class FlipperEditPersonalInfoBinding implements ViewBinding {
@@ -83,38 +83,38 @@ public final class FlipperEditPersonalInfoBinding implements ViewBinding {
     // Six lookups run in field order; the first one that returns null stops the rest and leaves
     // its id for the error.
     missingId: {
-      id = R.ViewIds.et_Birthday;
+      id = R.id.et_Birthday;
       DatePickerEditText etBirthday = ViewFinder.findChildViewById(rootView, id);
       if (etBirthday == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_Gender;
+      id = R.id.et_Gender;
       DynamicEditTextView etGender = ViewFinder.findChildViewById(rootView, id);
       if (etGender == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_Language;
+      id = R.id.et_Language;
       DynamicEditTextView etLanguage = ViewFinder.findChildViewById(rootView, id);
       if (etLanguage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_Relationship;
+      id = R.id.et_Relationship;
       DynamicEditTextView etRelationship = ViewFinder.findChildViewById(rootView, id);
       if (etRelationship == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_Stay;
+      id = R.id.et_Stay;
       DynamicEditTextView etStay = ViewFinder.findChildViewById(rootView, id);
       if (etStay == null) {
         break missingId;
       }
 
       // layoutPersonal is a LinearLayout nested inside the root, separate from the root itself.
-      id = R.ViewIds.layout_Personal;
+      id = R.id.layout_Personal;
       LinearLayout layoutPersonal = ViewFinder.findChildViewById(rootView, id);
       if (layoutPersonal == null) {
         break missingId;

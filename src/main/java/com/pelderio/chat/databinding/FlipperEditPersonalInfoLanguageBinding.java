@@ -19,8 +19,8 @@ import unnamed.ViewFinder;
  * {@link FlipperEditPersonalInfoLanguageBinding#inflate(LayoutInflater, ViewGroup, boolean)} and
  * {@link FlipperEditPersonalInfoLanguageBinding#bind(View)} return {@link FlipperEditPersonalInfoLanguageBinding} holding
  * <br>{@link R.layout#flipper_edit_personal_info_language}: {@link #rootView} root view
- * <br>{@link R.ViewIds#layoutLanguageSelection}  view {@link #layoutLanguageSelection} cast to {@link  LinearLayout} type
- * <br>{@link R.ViewIds#rvLiveLanguage}  view {@link #rvLiveLanguage} cast to {@link  RecyclerView} type
+ * <br>{@link R.id#layoutLanguageSelection}  view {@link #layoutLanguageSelection} cast to {@link  LinearLayout} type
+ * <br>{@link R.id#rvLiveLanguage}  view {@link #rvLiveLanguage} cast to {@link  RecyclerView} type
  */
 public final class FlipperEditPersonalInfoLanguageBinding implements ViewBinding {
   @NonNull
@@ -70,13 +70,13 @@ public final class FlipperEditPersonalInfoLanguageBinding implements ViewBinding
     // Each lookup breaks out of this block on a null result; only a complete set of views reaches
     // the constructor.
     missingId: {
-      id = R.ViewIds.layoutLanguageSelection;
+      id = R.id.layoutLanguageSelection;
       LinearLayout layoutLanguageSelection = ViewFinder.findChildViewById(rootView, id);
       if (layoutLanguageSelection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvLiveLanguage;
+      id = R.id.rvLiveLanguage;
       RecyclerView rvLiveLanguage = ViewFinder.findChildViewById(rootView, id);
       if (rvLiveLanguage == null) {
         break missingId;

@@ -19,9 +19,9 @@ import unnamed.ViewFinder;
  * {@link FlipperEditPersonalInfoStayBinding#inflate(LayoutInflater, ViewGroup, boolean)} and
  * {@link FlipperEditPersonalInfoStayBinding#bind(View)} return {@link FlipperEditPersonalInfoStayBinding} holding
  * <br>{@link R.layout#flipper_edit_personal_info_stay}: {@link #rootView} root view
- * <br>{@link R.ViewIds#et_City}  view {@link #etCity} cast to {@link  DynamicEditTextView} type
- * <br>{@link R.ViewIds#et_Country}  view {@link #etCountry} cast to {@link  DynamicEditTextView} type
- * <br>{@link R.ViewIds#et_State}  view {@link #etState} cast to {@link  DynamicEditTextView} type
+ * <br>{@link R.id#et_City}  view {@link #etCity} cast to {@link  DynamicEditTextView} type
+ * <br>{@link R.id#et_Country}  view {@link #etCountry} cast to {@link  DynamicEditTextView} type
+ * <br>{@link R.id#et_State}  view {@link #etState} cast to {@link  DynamicEditTextView} type
  */
 public final class FlipperEditPersonalInfoStayBinding implements ViewBinding {
   @NonNull
@@ -73,19 +73,19 @@ public final class FlipperEditPersonalInfoStayBinding implements ViewBinding {
     int id;
     // Views are resolved in a fixed order; the first null stops the lookup and jumps to the error.
     missingId: {
-      id = R.ViewIds.et_City;
+      id = R.id.et_City;
       DynamicEditTextView etCity = ViewFinder.findChildViewById(rootView, id);
       if (etCity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_Country;
+      id = R.id.et_Country;
       DynamicEditTextView etCountry = ViewFinder.findChildViewById(rootView, id);
       if (etCountry == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_State;
+      id = R.id.et_State;
       DynamicEditTextView etState = ViewFinder.findChildViewById(rootView, id);
       if (etState == null) {
         break missingId;

@@ -21,10 +21,10 @@ import unnamed.ViewFinder;
  * {@link FlipperEditPersonalInterestBinding#inflate(LayoutInflater, ViewGroup, boolean)} and
  * {@link FlipperEditPersonalInterestBinding#bind(View)} return {@link FlipperEditPersonalInterestBinding} holding
  * <br>{@link R.layout#flipper_edit_personal_interest}: {@link #rootView} root view
- * <br>{@link R.ViewIds#rvInterest}  view {@link #rvInterest} cast to {@link  RecyclerView} type
- * <br>{@link R.ViewIds#svInterest}  view {@link #svInterest} cast to {@link  NestedScrollView} type
- * <br>{@link R.ViewIds#title_pick_interest}  view {@link #titlePickInterest} cast to {@link  TextView} type
- * <br>{@link R.ViewIds#tvCount}  view {@link #tvCount} cast to {@link  TextView} type
+ * <br>{@link R.id#rvInterest}  view {@link #rvInterest} cast to {@link  RecyclerView} type
+ * <br>{@link R.id#svInterest}  view {@link #svInterest} cast to {@link  NestedScrollView} type
+ * <br>{@link R.id#title_pick_interest}  view {@link #titlePickInterest} cast to {@link  TextView} type
+ * <br>{@link R.id#tvCount}  view {@link #tvCount} cast to {@link  TextView} type
  */
 public final class FlipperEditPersonalInterestBinding implements ViewBinding {
   @NonNull
@@ -82,25 +82,25 @@ public final class FlipperEditPersonalInterestBinding implements ViewBinding {
     int id;
     // Four lookups in order; any null result skips construction and falls through to the error.
     missingId: {
-      id = R.ViewIds.rvInterest;
+      id = R.id.rvInterest;
       RecyclerView rvInterest = ViewFinder.findChildViewById(rootView, id);
       if (rvInterest == null) {
         break missingId;
       }
 
-      id = R.ViewIds.svInterest;
+      id = R.id.svInterest;
       NestedScrollView svInterest = ViewFinder.findChildViewById(rootView, id);
       if (svInterest == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_pick_interest;
+      id = R.id.title_pick_interest;
       TextView titlePickInterest = ViewFinder.findChildViewById(rootView, id);
       if (titlePickInterest == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCount;
+      id = R.id.tvCount;
       TextView tvCount = ViewFinder.findChildViewById(rootView, id);
       if (tvCount == null) {
         break missingId;

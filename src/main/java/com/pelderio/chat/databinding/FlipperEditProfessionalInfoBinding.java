@@ -19,8 +19,8 @@ import unnamed.ViewFinder;
  * {@link FlipperEditProfessionalInfoBinding#inflate(LayoutInflater, ViewGroup, boolean)} and
  * {@link FlipperEditProfessionalInfoBinding#bind(View)} return {@link FlipperEditProfessionalInfoBinding} holding
  * <br>{@link R.layout#flipper_edit_professional_info}: {@link #rootView} root view
- * <br>{@link R.ViewIds#et_Website}  view {@link #etWebsite} cast to {@link  DynamicEditTextView} type
- * <br>{@link R.ViewIds#et_WorkIndustry}  view {@link #etWorkIndustry} cast to {@link  DynamicEditTextView} type
+ * <br>{@link R.id#et_Website}  view {@link #etWebsite} cast to {@link  DynamicEditTextView} type
+ * <br>{@link R.id#et_WorkIndustry}  view {@link #etWorkIndustry} cast to {@link  DynamicEditTextView} type
  */
 public final class FlipperEditProfessionalInfoBinding implements ViewBinding {
   @NonNull
@@ -69,13 +69,13 @@ public final class FlipperEditProfessionalInfoBinding implements ViewBinding {
     int id;
     // A null from any lookup breaks out here, so the constructor never gets a null view.
     missingId: {
-      id = R.ViewIds.et_Website;
+      id = R.id.et_Website;
       DynamicEditTextView etWebsite = ViewFinder.findChildViewById(rootView, id);
       if (etWebsite == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_WorkIndustry;
+      id = R.id.et_WorkIndustry;
       DynamicEditTextView etWorkIndustry = ViewFinder.findChildViewById(rootView, id);
       if (etWorkIndustry == null) {
         break missingId;

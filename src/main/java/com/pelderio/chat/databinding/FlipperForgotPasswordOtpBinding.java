@@ -22,13 +22,13 @@ import unnamed.ViewFinder;
  * {@link FlipperForgotPasswordOtpBinding#inflate(LayoutInflater, ViewGroup, boolean)} and
  * {@link FlipperForgotPasswordOtpBinding#bind(View)} return {@link FlipperForgotPasswordOtpBinding} holding
  * <br>{@link R.layout#flipper_forgot_password_otp}: {@link #rootView} root view
- * <br>{@link R.ViewIds#etSignupIdsms}  view {@link #etPinEnter} cast to {@link  PinEntryEditText} type
- * <br>{@link R.ViewIds#ivVerifyLoading}  view {@link #ivVerifyLoading} cast to {@link  ImageView} type
- * <br>{@link R.ViewIds#rlVerifyCodeContainer}  view {@link #rlVerifyCodeContainer} cast to {@link  RelativeLayout} type
- * <br>{@link R.ViewIds#tvOtpError}  view {@link #tvOtpError} cast to {@link  TextView} type
- * <br>{@link R.ViewIds#tvPageCount}  view {@link #tvPageCount} cast to {@link  TextView} type
- * <br>{@link R.ViewIds#tvSendVerifyCode}  view {@link #tvSendVerifyCode} cast to {@link  TextView} type
- * <br>{@link R.ViewIds#tvSmsLabel}  view {@link #tvSmsLabel} cast to {@link  TextView} type
+ * <br>{@link R.id#etSignupIdsms}  view {@link #etPinEnter} cast to {@link  PinEntryEditText} type
+ * <br>{@link R.id#ivVerifyLoading}  view {@link #ivVerifyLoading} cast to {@link  ImageView} type
+ * <br>{@link R.id#rlVerifyCodeContainer}  view {@link #rlVerifyCodeContainer} cast to {@link  RelativeLayout} type
+ * <br>{@link R.id#tvOtpError}  view {@link #tvOtpError} cast to {@link  TextView} type
+ * <br>{@link R.id#tvPageCount}  view {@link #tvPageCount} cast to {@link  TextView} type
+ * <br>{@link R.id#tvSendVerifyCode}  view {@link #tvSendVerifyCode} cast to {@link  TextView} type
+ * <br>{@link R.id#tvSmsLabel}  view {@link #tvSmsLabel} cast to {@link  TextView} type
  */
 public final class FlipperForgotPasswordOtpBinding implements ViewBinding {
   /**
@@ -106,43 +106,43 @@ public final class FlipperForgotPasswordOtpBinding implements ViewBinding {
     // Seven views are looked up in order; the first one missing aborts the binding.
     missingId: {
       // The field etPinEnter is bound to id etSignupIdsms; renaming either side breaks this link.
-      id = R.ViewIds.etSignupIdsms;
+      id = R.id.etSignupIdsms;
       PinEntryEditText etPinEnter = ViewFinder.findChildViewById(rootView, id);
       if (etPinEnter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivVerifyLoading;
+      id = R.id.ivVerifyLoading;
       ImageView ivVerifyLoading = ViewFinder.findChildViewById(rootView, id);
       if (ivVerifyLoading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlVerifyCodeContainer;
+      id = R.id.rlVerifyCodeContainer;
       RelativeLayout rlVerifyCodeContainer = ViewFinder.findChildViewById(rootView, id);
       if (rlVerifyCodeContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvOtpError;
+      id = R.id.tvOtpError;
       TextView tvOtpError = ViewFinder.findChildViewById(rootView, id);
       if (tvOtpError == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPageCount;
+      id = R.id.tvPageCount;
       TextView tvPageCount = ViewFinder.findChildViewById(rootView, id);
       if (tvPageCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSendVerifyCode;
+      id = R.id.tvSendVerifyCode;
       TextView tvSendVerifyCode = ViewFinder.findChildViewById(rootView, id);
       if (tvSendVerifyCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSmsLabel;
+      id = R.id.tvSmsLabel;
       TextView tvSmsLabel = ViewFinder.findChildViewById(rootView, id);
       if (tvSmsLabel == null) {
         break missingId;

@@ -21,10 +21,10 @@ import unnamed.ViewFinder;
  * {@link FlipperForgotPasswordResetBinding#inflate(LayoutInflater, ViewGroup, boolean)} and
  * {@link FlipperForgotPasswordResetBinding#bind(View)} return {@link FlipperForgotPasswordResetBinding} holding
  * <br>{@link R.layout#flipper_forgot_password_reset}: {@link #rootView} root view
- * <br>{@link com.sobot.chat.R.ViewIds#btnSubmit}  view {@link #btnSubmit} cast to {@link  LoadingButton} type
- * <br>{@link R.ViewIds#etFrogotPwd2}  view {@link #etConfirmPassword} cast to {@link  DynamicEditTextView} type
- * <br>{@link R.ViewIds#etFrogotPwd1}  view {@link #etNewPassword} cast to {@link  DynamicEditTextView} type
- * <br>{@link R.ViewIds#tvResetPasswordError}  view {@link #tvResetPasswordError} cast to {@link  TextView} type
+ * <br>{@link com.sobot.chat.R.id#btnSubmit}  view {@link #btnSubmit} cast to {@link  LoadingButton} type
+ * <br>{@link R.id#etFrogotPwd2}  view {@link #etConfirmPassword} cast to {@link  DynamicEditTextView} type
+ * <br>{@link R.id#etFrogotPwd1}  view {@link #etNewPassword} cast to {@link  DynamicEditTextView} type
+ * <br>{@link R.id#tvResetPasswordError}  view {@link #tvResetPasswordError} cast to {@link  TextView} type
  */
 public final class FlipperForgotPasswordResetBinding implements ViewBinding {
   @NonNull
@@ -86,7 +86,7 @@ public final class FlipperForgotPasswordResetBinding implements ViewBinding {
     missingId: {
       // btnSubmit's id comes from com.sobot.chat.R, not this app's R; it must exist in the merged
       // resources.
-      id = com.sobot.chat.R.ViewIds.btnSubmit;
+      id = com.sobot.chat.R.id.btnSubmit;
       LoadingButton btnSubmit = ViewFinder.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
@@ -94,19 +94,19 @@ public final class FlipperForgotPasswordResetBinding implements ViewBinding {
 
       // etFrogotPwd2 feeds etConfirmPassword and etFrogotPwd1 feeds etNewPassword; swapping them
       // swaps the two fields.
-      id = R.ViewIds.etFrogotPwd2;
+      id = R.id.etFrogotPwd2;
       DynamicEditTextView etConfirmPassword = ViewFinder.findChildViewById(rootView, id);
       if (etConfirmPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etFrogotPwd1;
+      id = R.id.etFrogotPwd1;
       DynamicEditTextView etNewPassword = ViewFinder.findChildViewById(rootView, id);
       if (etNewPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvResetPasswordError;
+      id = R.id.tvResetPasswordError;
       TextView tvResetPasswordError = ViewFinder.findChildViewById(rootView, id);
       if (tvResetPasswordError == null) {
         break missingId;

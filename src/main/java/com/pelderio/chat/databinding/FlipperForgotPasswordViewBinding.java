@@ -22,11 +22,11 @@ import unnamed.ViewFinder;
  * {@link FlipperForgotPasswordViewBinding#inflate(LayoutInflater, ViewGroup, boolean)} and
  * {@link FlipperForgotPasswordViewBinding#bind(View)} return {@link FlipperForgotPasswordViewBinding} holding
  * <br>{@link R.layout#flipper_forgot_password_view}: {@link #rootView} root view
- * <br>{@link com.fenrerix.video.R.ViewIds#btnNext}  view {@link #btnNext} cast to {@link  LoadingButton} type
- * <br>{@link R.ViewIds#ccp}  view {@link #ccp} cast to {@link  CountryCodePicker} type
- * <br>{@link R.ViewIds#loginId}  view {@link #loginId} cast to {@link  DynamicEditTextView} type
- * <br>{@link R.ViewIds#tvForgotPassword}  view {@link #tvForgotPassword} cast to {@link  TextView} type
- * <br>{@link R.ViewIds#tvUserIdError}  view {@link #tvUserIdError} cast to {@link  TextView} type
+ * <br>{@link com.fenrerix.video.R.id#btnNext}  view {@link #btnNext} cast to {@link  LoadingButton} type
+ * <br>{@link R.id#ccp}  view {@link #ccp} cast to {@link  CountryCodePicker} type
+ * <br>{@link R.id#loginId}  view {@link #loginId} cast to {@link  DynamicEditTextView} type
+ * <br>{@link R.id#tvForgotPassword}  view {@link #tvForgotPassword} cast to {@link  TextView} type
+ * <br>{@link R.id#tvUserIdError}  view {@link #tvUserIdError} cast to {@link  TextView} type
  */
 public final class FlipperForgotPasswordViewBinding implements ViewBinding {
   @NonNull
@@ -90,31 +90,31 @@ public final class FlipperForgotPasswordViewBinding implements ViewBinding {
     missingId: {
       // btnNext's id is taken from com.fenrerix.video.R; that resource must be present in the merged
       // app.
-      id = com.fenrerix.video.R.ViewIds.btnNext;
+      id = com.fenrerix.video.R.id.btnNext;
       LoadingButton btnNext = ViewFinder.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ccp;
+      id = R.id.ccp;
       CountryCodePicker ccp = ViewFinder.findChildViewById(rootView, id);
       if (ccp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.loginId;
+      id = R.id.loginId;
       DynamicEditTextView loginId = ViewFinder.findChildViewById(rootView, id);
       if (loginId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvForgotPassword;
+      id = R.id.tvForgotPassword;
       TextView tvForgotPassword = ViewFinder.findChildViewById(rootView, id);
       if (tvForgotPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvUserIdError;
+      id = R.id.tvUserIdError;
       TextView tvUserIdError = ViewFinder.findChildViewById(rootView, id);
       if (tvUserIdError == null) {
         break missingId;

@@ -23,14 +23,14 @@ import unnamed.ViewFinder;
  * {@link FlipperOnboardingLoginBinding#inflate(LayoutInflater, ViewGroup, boolean)} and
  * {@link FlipperOnboardingLoginBinding#bind(View)} return {@link FlipperOnboardingLoginBinding} holding
  * <br>{@link R.layout#flipper_onboarding_login}: {@link #rootView} root view
- * <br>{@link R.ViewIds#ccp}  view {@link #ccp} cast to {@link  CountryCodePicker} type
- * <br>{@link R.ViewIds#flPlaceholder}  view {@link #flPlaceholder} cast to {@link  FrameLayout} type
- * <br>{@link R.ViewIds#loginBtn}  view {@link #loginBtn} cast to {@link  LoadingButton} type
- * <br>{@link R.ViewIds#loginId}  view {@link #loginId} cast to {@link  DynamicEditTextView} type
+ * <br>{@link R.id#ccp}  view {@link #ccp} cast to {@link  CountryCodePicker} type
+ * <br>{@link R.id#flPlaceholder}  view {@link #flPlaceholder} cast to {@link  FrameLayout} type
+ * <br>{@link R.id#loginBtn}  view {@link #loginBtn} cast to {@link  LoadingButton} type
+ * <br>{@link R.id#loginId}  view {@link #loginId} cast to {@link  DynamicEditTextView} type
  * <br>root view {@link #loginOverscroll} cast to {@link  OverScrollLayout} type
- * <br>{@link R.ViewIds#loginPassword}  view {@link #loginPassword} cast to {@link  DynamicEditTextView} type
- * <br>{@link R.ViewIds#tvError}  view {@link #tvError} cast to {@link  TextView} type
- * <br>{@link R.ViewIds#tvForgetPassword}  view {@link #tvForgetPassword} cast to {@link  TextView} type
+ * <br>{@link R.id#loginPassword}  view {@link #loginPassword} cast to {@link  DynamicEditTextView} type
+ * <br>{@link R.id#tvError}  view {@link #tvError} cast to {@link  TextView} type
+ * <br>{@link R.id#tvForgetPassword}  view {@link #tvForgetPassword} cast to {@link  TextView} type
  */
 public final class FlipperOnboardingLoginBinding implements ViewBinding {
   /**
@@ -109,25 +109,25 @@ public final class FlipperOnboardingLoginBinding implements ViewBinding {
     int id;
     // Lookups run in field order; one null aborts the whole binding.
     missingId: {
-      id = R.ViewIds.ccp;
+      id = R.id.ccp;
       CountryCodePicker ccp = ViewFinder.findChildViewById(rootView, id);
       if (ccp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flPlaceholder;
+      id = R.id.flPlaceholder;
       FrameLayout flPlaceholder = ViewFinder.findChildViewById(rootView, id);
       if (flPlaceholder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.loginBtn;
+      id = R.id.loginBtn;
       LoadingButton loginBtn = ViewFinder.findChildViewById(rootView, id);
       if (loginBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.loginId;
+      id = R.id.loginId;
       DynamicEditTextView loginId = ViewFinder.findChildViewById(rootView, id);
       if (loginId == null) {
         break missingId;
@@ -136,19 +136,19 @@ public final class FlipperOnboardingLoginBinding implements ViewBinding {
       // loginOverscroll is the root itself, not a child, so it needs no id lookup or null check.
       OverScrollLayout loginOverscroll = (OverScrollLayout) rootView;
 
-      id = R.ViewIds.loginPassword;
+      id = R.id.loginPassword;
       DynamicEditTextView loginPassword = ViewFinder.findChildViewById(rootView, id);
       if (loginPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvError;
+      id = R.id.tvError;
       TextView tvError = ViewFinder.findChildViewById(rootView, id);
       if (tvError == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvForgetPassword;
+      id = R.id.tvForgetPassword;
       TextView tvForgetPassword = ViewFinder.findChildViewById(rootView, id);
       if (tvForgetPassword == null) {
         break missingId;

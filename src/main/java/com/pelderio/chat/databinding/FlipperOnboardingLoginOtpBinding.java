@@ -67,16 +67,16 @@ public final class FlipperOnboardingLoginOtpBinding implements ViewBinding {
       // The nested layout_otp view is wrapped in its own binding, so a required view missing
       // inside it fails in FlipperForgotPasswordOtpBinding.bind before tv_customer_support is
       // checked.
-      View layoutOtp = ViewFinder.findChildViewById(rootView, R.ViewIds.layout_otp);
+      View layoutOtp = ViewFinder.findChildViewById(rootView, R.id.layout_otp);
       if (layoutOtp == null) {
-        id = R.ViewIds.layout_otp;
+        id = R.id.layout_otp;
         break missingId;
       }
       FlipperForgotPasswordOtpBinding binding_layoutOtp = FlipperForgotPasswordOtpBinding.bind(layoutOtp);
 
-      TextView tvCustomerSupport = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tv_customer_support);
+      TextView tvCustomerSupport = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_customer_support);
       if (tvCustomerSupport == null) {
-        id = R.ViewIds.tv_customer_support;
+        id = R.id.tv_customer_support;
         break missingId;
       }
 

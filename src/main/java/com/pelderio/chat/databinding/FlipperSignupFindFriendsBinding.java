@@ -75,27 +75,27 @@ public final class FlipperSignupFindFriendsBinding implements ViewBinding {
     // Breaks out with the id of the first required view that is missing.
     int id;
     missingId: {
-      AppCompatImageView ivCover = (AppCompatImageView) ViewFinder.findChildViewById(rootView, R.ViewIds.iv_cover);
+      AppCompatImageView ivCover = (AppCompatImageView) ViewFinder.findChildViewById(rootView, R.id.iv_cover);
       if (ivCover == null) {
-        id = R.ViewIds.iv_cover;
+        id = R.id.iv_cover;
         break missingId;
       }
 
-      TextView tvConnectNow = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tv_connect_now);
+      TextView tvConnectNow = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_connect_now);
       if (tvConnectNow == null) {
-        id = R.ViewIds.tv_connect_now;
+        id = R.id.tv_connect_now;
         break missingId;
       }
 
-      TextView tvFindFriend = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tv_find_friend);
+      TextView tvFindFriend = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_find_friend);
       if (tvFindFriend == null) {
-        id = R.ViewIds.tv_find_friend;
+        id = R.id.tv_find_friend;
         break missingId;
       }
 
-      TextView tvSkipNow = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tv_skip_now);
+      TextView tvSkipNow = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_skip_now);
       if (tvSkipNow == null) {
-        id = R.ViewIds.tv_skip_now;
+        id = R.id.tv_skip_now;
         break missingId;
       }
 

@@ -106,68 +106,68 @@ public final class FlipperSignupGenderBinding implements ViewBinding {
     // Breaks out with the id of the first required view that is missing.
     int id;
     missingId: {
-      LoadingButton btnProfile = (LoadingButton) ViewFinder.findChildViewById(rootView, R.ViewIds.btn_profile);
+      LoadingButton btnProfile = (LoadingButton) ViewFinder.findChildViewById(rootView, R.id.btn_profile);
       if (btnProfile == null) {
-        id = R.ViewIds.btn_profile;
+        id = R.id.btn_profile;
         break missingId;
       }
 
-      DatePickerEditText etBirthday = (DatePickerEditText) ViewFinder.findChildViewById(rootView, R.ViewIds.et_birthday);
+      DatePickerEditText etBirthday = (DatePickerEditText) ViewFinder.findChildViewById(rootView, R.id.et_birthday);
       if (etBirthday == null) {
-        id = R.ViewIds.et_birthday;
+        id = R.id.et_birthday;
         break missingId;
       }
 
-      DynamicEditTextView etGender = (DynamicEditTextView) ViewFinder.findChildViewById(rootView, R.ViewIds.et_gender);
+      DynamicEditTextView etGender = (DynamicEditTextView) ViewFinder.findChildViewById(rootView, R.id.et_gender);
       if (etGender == null) {
-        id = R.ViewIds.et_gender;
+        id = R.id.et_gender;
         break missingId;
       }
 
-      ImageView ivCover = (ImageView) ViewFinder.findChildViewById(rootView, R.ViewIds.iv_cover);
+      ImageView ivCover = (ImageView) ViewFinder.findChildViewById(rootView, R.id.iv_cover);
       if (ivCover == null) {
-        id = R.ViewIds.iv_cover;
+        id = R.id.iv_cover;
         break missingId;
       }
 
       // This id comes from the com.pelderio.appupdate R class, not this module's R, so renaming or
       // removing it there breaks this lookup.
       CircleImageView ivHeadIcon = (CircleImageView) ViewFinder.findChildViewById(rootView,
-          com.pelderio.appupdate.R.ViewIds.iv_head_icon);
+          com.pelderio.appupdate.R.id.iv_head_icon);
       // A view with that id but not a CircleImageView fails with ClassCastException at the cast
       // above, not with this missing-view error.
       if (ivHeadIcon == null) {
-        id = com.pelderio.appupdate.R.ViewIds.iv_head_icon;
+        id = com.pelderio.appupdate.R.id.iv_head_icon;
         break missingId;
       }
 
-      RelativeLayout rlProfileImage = (RelativeLayout) ViewFinder.findChildViewById(rootView, R.ViewIds.rl_profile_image);
+      RelativeLayout rlProfileImage = (RelativeLayout) ViewFinder.findChildViewById(rootView, R.id.rl_profile_image);
       if (rlProfileImage == null) {
-        id = R.ViewIds.rl_profile_image;
+        id = R.id.rl_profile_image;
         break missingId;
       }
 
-      TextView tvProfileError = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tv_profile_error);
+      TextView tvProfileError = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_profile_error);
       if (tvProfileError == null) {
-        id = R.ViewIds.tv_profile_error;
+        id = R.id.tv_profile_error;
         break missingId;
       }
 
-      TextView tvProfilePhoto = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tv_profile_photo);
+      TextView tvProfilePhoto = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_profile_photo);
       if (tvProfilePhoto == null) {
-        id = R.ViewIds.tv_profile_photo;
+        id = R.id.tv_profile_photo;
         break missingId;
       }
 
-      TextView tvProfileSkip = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tv_profile_skip);
+      TextView tvProfileSkip = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_profile_skip);
       if (tvProfileSkip == null) {
-        id = R.ViewIds.tv_profile_skip;
+        id = R.id.tv_profile_skip;
         break missingId;
       }
 
-      TextView tvUploadProgress = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tv_upload_progress);
+      TextView tvUploadProgress = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_upload_progress);
       if (tvUploadProgress == null) {
-        id = R.ViewIds.tv_upload_progress;
+        id = R.id.tv_upload_progress;
         break missingId;
       }
 

@@ -91,48 +91,48 @@ public final class FlipperSignupOtpBinding implements ViewBinding {
     // Breaks out with the id of the first required view that is missing.
     int id;
     missingId: {
-      PinEntryEditText etPinEnter = (PinEntryEditText) ViewFinder.findChildViewById(rootView, R.ViewIds.et_pin_enter);
+      PinEntryEditText etPinEnter = (PinEntryEditText) ViewFinder.findChildViewById(rootView, R.id.et_pin_enter);
       if (etPinEnter == null) {
-        id = R.ViewIds.et_pin_enter;
+        id = R.id.et_pin_enter;
         break missingId;
       }
 
-      ImageView ivVerifyLoading = (ImageView) ViewFinder.findChildViewById(rootView, R.ViewIds.iv_verify_loading);
+      ImageView ivVerifyLoading = (ImageView) ViewFinder.findChildViewById(rootView, R.id.iv_verify_loading);
       if (ivVerifyLoading == null) {
-        id = R.ViewIds.iv_verify_loading;
+        id = R.id.iv_verify_loading;
         break missingId;
       }
 
       // The container is looked up independently of the views inside it, so etPinEnter is found by
       // id whether or not it sits in this container.
       RelativeLayout rlVerifyCodeContainer = (RelativeLayout) ViewFinder.findChildViewById(rootView,
-          R.ViewIds.rl_verify_code_container);
+          R.id.rl_verify_code_container);
       if (rlVerifyCodeContainer == null) {
-        id = R.ViewIds.rl_verify_code_container;
+        id = R.id.rl_verify_code_container;
         break missingId;
       }
 
-      TextView tvOtpError = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tv_otp_error);
+      TextView tvOtpError = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_otp_error);
       if (tvOtpError == null) {
-        id = R.ViewIds.tv_otp_error;
+        id = R.id.tv_otp_error;
         break missingId;
       }
 
-      TextView tvOtpStep = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tv_otp_step);
+      TextView tvOtpStep = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_otp_step);
       if (tvOtpStep == null) {
-        id = R.ViewIds.tv_otp_step;
+        id = R.id.tv_otp_step;
         break missingId;
       }
 
-      TextView tvSendVerifyCode = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tv_send_verify_code);
+      TextView tvSendVerifyCode = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_send_verify_code);
       if (tvSendVerifyCode == null) {
-        id = R.ViewIds.tv_send_verify_code;
+        id = R.id.tv_send_verify_code;
         break missingId;
       }
 
-      TextView tvSmsLabel = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tv_sms_label);
+      TextView tvSmsLabel = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_sms_label);
       if (tvSmsLabel == null) {
-        id = R.ViewIds.tv_sms_label;
+        id = R.id.tv_sms_label;
         break missingId;
       }
 

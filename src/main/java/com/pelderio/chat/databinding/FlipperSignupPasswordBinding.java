@@ -80,36 +80,36 @@ public final class FlipperSignupPasswordBinding implements ViewBinding {
     // Breaks out with the id of the first required view that is missing.
     int id;
     missingId: {
-      LoadingButton btnPassword = (LoadingButton) ViewFinder.findChildViewById(rootView, R.ViewIds.btn_password);
+      LoadingButton btnPassword = (LoadingButton) ViewFinder.findChildViewById(rootView, R.id.btn_password);
       if (btnPassword == null) {
-        id = R.ViewIds.btn_password;
+        id = R.id.btn_password;
         break missingId;
       }
 
       // Swapping the two password ids in the layout would not fail here, since both are the same
       // type; only the id ties each field to its view.
       DynamicEditTextView etConfirmPassword = (DynamicEditTextView) ViewFinder.findChildViewById(rootView,
-          R.ViewIds.et_confirm_password);
+          R.id.et_confirm_password);
       if (etConfirmPassword == null) {
-        id = R.ViewIds.et_confirm_password;
+        id = R.id.et_confirm_password;
         break missingId;
       }
 
-      DynamicEditTextView etPassword = (DynamicEditTextView) ViewFinder.findChildViewById(rootView, R.ViewIds.et_password);
+      DynamicEditTextView etPassword = (DynamicEditTextView) ViewFinder.findChildViewById(rootView, R.id.et_password);
       if (etPassword == null) {
-        id = R.ViewIds.et_password;
+        id = R.id.et_password;
         break missingId;
       }
 
-      TextView tvPasswordError = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tv_password_error);
+      TextView tvPasswordError = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_password_error);
       if (tvPasswordError == null) {
-        id = R.ViewIds.tv_password_error;
+        id = R.id.tv_password_error;
         break missingId;
       }
 
-      TextView tvPasswordStep = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tv_password_step);
+      TextView tvPasswordStep = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_password_step);
       if (tvPasswordStep == null) {
-        id = R.ViewIds.tv_password_step;
+        id = R.id.tv_password_step;
         break missingId;
       }
 

@@ -80,34 +80,34 @@ public final class FlipperSignupPhonenoBinding implements ViewBinding {
     // Breaks out with the id of the first required view that is missing.
     int id;
     missingId: {
-      LoadingButton btnPhoneNo = (LoadingButton) ViewFinder.findChildViewById(rootView, R.ViewIds.btn_phone_no);
+      LoadingButton btnPhoneNo = (LoadingButton) ViewFinder.findChildViewById(rootView, R.id.btn_phone_no);
       if (btnPhoneNo == null) {
-        id = R.ViewIds.btn_phone_no;
+        id = R.id.btn_phone_no;
         break missingId;
       }
 
       // The cast throws ClassCastException if the view with id ccp is not a CountryCodePicker.
-      CountryCodePicker ccp = (CountryCodePicker) ViewFinder.findChildViewById(rootView, R.ViewIds.ccp);
+      CountryCodePicker ccp = (CountryCodePicker) ViewFinder.findChildViewById(rootView, R.id.ccp);
       if (ccp == null) {
-        id = R.ViewIds.ccp;
+        id = R.id.ccp;
         break missingId;
       }
 
-      DynamicEditTextView etPhoneNo = (DynamicEditTextView) ViewFinder.findChildViewById(rootView, R.ViewIds.et_phone_no);
+      DynamicEditTextView etPhoneNo = (DynamicEditTextView) ViewFinder.findChildViewById(rootView, R.id.et_phone_no);
       if (etPhoneNo == null) {
-        id = R.ViewIds.et_phone_no;
+        id = R.id.et_phone_no;
         break missingId;
       }
 
-      TextView tvPhoneError = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tv_phone_error);
+      TextView tvPhoneError = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_phone_error);
       if (tvPhoneError == null) {
-        id = R.ViewIds.tv_phone_error;
+        id = R.id.tv_phone_error;
         break missingId;
       }
 
-      TextView tvPhoneNoStep = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tv_phone_no_step);
+      TextView tvPhoneNoStep = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_phone_no_step);
       if (tvPhoneNoStep == null) {
-        id = R.ViewIds.tv_phone_no_step;
+        id = R.id.tv_phone_no_step;
         break missingId;
       }
 

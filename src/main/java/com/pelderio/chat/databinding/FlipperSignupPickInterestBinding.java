@@ -81,33 +81,33 @@ public final class FlipperSignupPickInterestBinding implements ViewBinding {
     int id;
     missingId: {
       // Any view with this id that extends TextView passes the cast, a Button included.
-      TextView btnInterest = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.btn_interest);
+      TextView btnInterest = (TextView) ViewFinder.findChildViewById(rootView, R.id.btn_interest);
       if (btnInterest == null) {
-        id = R.ViewIds.btn_interest;
+        id = R.id.btn_interest;
         break missingId;
       }
 
-      AppCompatImageView ivCover = (AppCompatImageView) ViewFinder.findChildViewById(rootView, R.ViewIds.iv_cover);
+      AppCompatImageView ivCover = (AppCompatImageView) ViewFinder.findChildViewById(rootView, R.id.iv_cover);
       if (ivCover == null) {
-        id = R.ViewIds.iv_cover;
+        id = R.id.iv_cover;
         break missingId;
       }
 
-      RecyclerView rvInterest = (RecyclerView) ViewFinder.findChildViewById(rootView, R.ViewIds.rv_interest);
+      RecyclerView rvInterest = (RecyclerView) ViewFinder.findChildViewById(rootView, R.id.rv_interest);
       if (rvInterest == null) {
-        id = R.ViewIds.rv_interest;
+        id = R.id.rv_interest;
         break missingId;
       }
 
-      NestedScrollView svInterest = (NestedScrollView) ViewFinder.findChildViewById(rootView, R.ViewIds.sv_interest);
+      NestedScrollView svInterest = (NestedScrollView) ViewFinder.findChildViewById(rootView, R.id.sv_interest);
       if (svInterest == null) {
-        id = R.ViewIds.sv_interest;
+        id = R.id.sv_interest;
         break missingId;
       }
 
-      TextView tvCount = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tv_count);
+      TextView tvCount = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_count);
       if (tvCount == null) {
-        id = R.ViewIds.tv_count;
+        id = R.id.tv_count;
         break missingId;
       }
 

@@ -66,9 +66,9 @@ public final class FooterBinding implements ViewBinding {
 
     // Only tv_no_more is looked up; a missing view fails fast instead of leaving a null public
     // field.
-    AppCompatTextView tvNoMore = ViewFinder.findChildViewById(rootView, R.ViewIds.tv_no_more);
+    AppCompatTextView tvNoMore = ViewFinder.findChildViewById(rootView, R.id.tv_no_more);
     if (tvNoMore == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_no_more);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_no_more);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

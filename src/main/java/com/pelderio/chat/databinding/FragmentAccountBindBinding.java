@@ -130,73 +130,73 @@ public final class FragmentAccountBindBinding implements ViewBinding {
     // Any failed lookup breaks out with id still holding that view's id, so the error names the
     // first missing view.
     missingId: {
-      id = R.ViewIds.bt_send_verify_code;
+      id = R.id.bt_send_verify_code;
       TextView btSendVerifyCode = ViewFinder.findChildViewById(rootView, id);
       if (btSendVerifyCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bt_sure;
+      id = R.id.bt_sure;
       LoadingButton btSure = ViewFinder.findChildViewById(rootView, id);
       if (btSure == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_email;
+      id = R.id.et_email;
       DeleteEditText etEmail = ViewFinder.findChildViewById(rootView, id);
       if (etEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_password;
+      id = R.id.et_password;
       PasswordEditText etPassword = ViewFinder.findChildViewById(rootView, id);
       if (etPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_phone;
+      id = R.id.et_phone;
       DeleteEditText etPhone = ViewFinder.findChildViewById(rootView, id);
       if (etPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_sure_password;
+      id = R.id.et_sure_password;
       PasswordEditText etSurePassword = ViewFinder.findChildViewById(rootView, id);
       if (etSurePassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_verify_code;
+      id = R.id.et_verify_code;
       DeleteEditText etVerifyCode = ViewFinder.findChildViewById(rootView, id);
       if (etVerifyCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_verify_loading;
+      id = R.id.iv_verify_loading;
       ImageView ivVerifyLoading = ViewFinder.findChildViewById(rootView, id);
       if (ivVerifyLoading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_bind_email;
+      id = R.id.ll_bind_email;
       LinearLayout llBindEmail = ViewFinder.findChildViewById(rootView, id);
       if (llBindEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_bind_phone;
+      id = R.id.ll_bind_phone;
       LinearLayout llBindPhone = ViewFinder.findChildViewById(rootView, id);
       if (llBindPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_container_password;
+      id = R.id.ll_container_password;
       LinearLayout llContainerPassword = ViewFinder.findChildViewById(rootView, id);
       if (llContainerPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_container_sure_password;
+      id = R.id.ll_container_sure_password;
       LinearLayout llContainerSurePassword = ViewFinder.findChildViewById(rootView, id);
       if (llContainerSurePassword == null) {
         break missingId;
@@ -205,13 +205,13 @@ public final class FragmentAccountBindBinding implements ViewBinding {
       // The root itself is the overscroll container, so no lookup or id change is needed here.
       OverScrollLayout overscroll = (OverScrollLayout) rootView;
 
-      id = R.ViewIds.rl_send_verify_code_container;
+      id = R.id.rl_send_verify_code_container;
       RelativeLayout rlSendVerifyCodeContainer = ViewFinder.findChildViewById(rootView, id);
       if (rlSendVerifyCodeContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pasword_tip;
+      id = R.id.tv_pasword_tip;
       TextView tvPaswordTip = ViewFinder.findChildViewById(rootView, id);
       if (tvPaswordTip == null) {
         break missingId;

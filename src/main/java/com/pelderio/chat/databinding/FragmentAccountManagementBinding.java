@@ -83,31 +83,31 @@ public final class FragmentAccountManagementBinding implements ViewBinding {
     // A failed lookup leaves id set to that view, so the thrown message names the first missing
     // one.
     missingId: {
-      id = R.ViewIds.bt_bind_email;
+      id = R.id.bt_bind_email;
       CombinationButton btBindEmail = ViewFinder.findChildViewById(rootView, id);
       if (btBindEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bt_bind_phone;
+      id = R.id.bt_bind_phone;
       CombinationButton btBindPhone = ViewFinder.findChildViewById(rootView, id);
       if (btBindPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bt_bind_qq;
+      id = R.id.bt_bind_qq;
       CombinationButton btBindQq = ViewFinder.findChildViewById(rootView, id);
       if (btBindQq == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bt_bind_wechat;
+      id = R.id.bt_bind_wechat;
       CombinationButton btBindWechat = ViewFinder.findChildViewById(rootView, id);
       if (btBindWechat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bt_bind_weibo;
+      id = R.id.bt_bind_weibo;
       CombinationButton btBindWeibo = ViewFinder.findChildViewById(rootView, id);
       if (btBindWeibo == null) {
         break missingId;

@@ -76,19 +76,19 @@ public final class FragmentAtUserlistBinding implements ViewBinding {
     // Lookups run in order and the first null breaks out with its id recorded for the error
     // message.
     missingId: {
-      id = R.ViewIds.fragment_info_search_edittext;
+      id = R.id.fragment_info_search_edittext;
       DeleteEditText fragmentInfoSearchEdittext = ViewFinder.findChildViewById(rootView, id);
       if (fragmentInfoSearchEdittext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fragment_search_back;
+      id = R.id.fragment_search_back;
       AppCompatImageView fragmentSearchBack = ViewFinder.findChildViewById(rootView, id);
       if (fragmentSearchBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fragment_search_container;
+      id = R.id.fragment_search_container;
       RelativeLayout fragmentSearchContainer = ViewFinder.findChildViewById(rootView, id);
       if (fragmentSearchContainer == null) {
         break missingId;

@@ -32,10 +32,10 @@ public class FragmentAtuserBindingImpl extends FragmentAtuserBinding {
         sIncludes = null;
         // Each entry maps a view id to its slot in the bindings array; slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.AppUpdateViewIds.etSearchInput, 1);
+        sViewsWithIds.put(R.id.etSearchInput, 1);
         sViewsWithIds.put(R.id.lyRefreshLayout, 2);
-        sViewsWithIds.put(com.pelderio.chat.R.ViewIds.rvMessageList, 3);
-        sViewsWithIds.put(com.pelderio.chat.R.ViewIds.tSRefreshFooter, 4);
+        sViewsWithIds.put(com.pelderio.chat.R.id.rvMessageList, 3);
+        sViewsWithIds.put(com.pelderio.chat.R.id.tSRefreshFooter, 4);
         sViewsWithIds.put(R.id.emptyView, 5);
     }
     @NonNull

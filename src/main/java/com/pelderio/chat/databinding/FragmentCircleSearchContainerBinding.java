@@ -85,31 +85,31 @@ public final class FragmentCircleSearchContainerBinding implements yg8 {
     // Lookups run in field order; the first null breaks out with id still set to that view, so the
     // message names it.
     missingId: {
-      id = R.ViewIds.fragment_container;
+      id = R.id.fragment_container;
       FrameLayout fragmentContainer = (FrameLayout) zg8.a(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fragment_info_search_edittext;
+      id = R.id.fragment_info_search_edittext;
       DeleteEditText fragmentInfoSearchEdittext = (DeleteEditText) zg8.a(rootView, id);
       if (fragmentInfoSearchEdittext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fragment_search_back;
+      id = R.id.fragment_search_back;
       AppCompatImageView fragmentSearchBack = (AppCompatImageView) zg8.a(rootView, id);
       if (fragmentSearchBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fragment_search_cancle;
+      id = R.id.fragment_search_cancle;
       TextView fragmentSearchCancle = (TextView) zg8.a(rootView, id);
       if (fragmentSearchCancle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fragment_search_container;
+      id = R.id.fragment_search_container;
       RelativeLayout fragmentSearchContainer = (RelativeLayout) zg8.a(rootView, id);
       if (fragmentSearchContainer == null) {
         break missingId;

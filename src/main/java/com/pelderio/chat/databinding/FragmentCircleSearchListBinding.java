@@ -74,25 +74,25 @@ public final class FragmentCircleSearchListBinding implements yg8 {
     int id;
     // A missing view stops the lookups at once, and id keeps that view's id for the message.
     missingId: {
-      id = R.ViewIds.bt_do;
+      id = R.id.bt_do;
       Button btDo = (Button) zg8.a(rootView, id);
       if (btDo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_empty;
+      id = R.id.ll_empty;
       LinearLayout llEmpty = (LinearLayout) zg8.a(rootView, id);
       if (llEmpty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_search_history;
+      id = R.id.rv_search_history;
       RecyclerView rvSearchHistory = (RecyclerView) zg8.a(rootView, id);
       if (rvSearchHistory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_tip;
+      id = R.id.tv_tip;
       TextView tvTip = (TextView) zg8.a(rootView, id);
       if (tvTip == null) {
         break missingId;

@@ -79,25 +79,25 @@ public final class FragmentCircleSearchOnlyPostListBinding implements yg8 {
     // id is set before each lookup, so when a lookup returns null the break carries that view's id
     // out.
     missingId: {
-      id = R.ViewIds.fragment_info_search_edittext;
+      id = R.id.fragment_info_search_edittext;
       DeleteEditText fragmentInfoSearchEdittext = (DeleteEditText) zg8.a(rootView, id);
       if (fragmentInfoSearchEdittext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fragment_search_back;
+      id = R.id.fragment_search_back;
       AppCompatImageView fragmentSearchBack = (AppCompatImageView) zg8.a(rootView, id);
       if (fragmentSearchBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fragment_search_cancle;
+      id = R.id.fragment_search_cancle;
       TextView fragmentSearchCancle = (TextView) zg8.a(rootView, id);
       if (fragmentSearchCancle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fragment_search_container;
+      id = R.id.fragment_search_container;
       RelativeLayout fragmentSearchContainer = (RelativeLayout) zg8.a(rootView, id);
       if (fragmentSearchContainer == null) {
         break missingId;

@@ -80,31 +80,31 @@ public final class FragmentCircleSearchPostListBinding implements yg8 {
     int id;
     // Lookups stop at the first null, and id still holds that view's id for the exception.
     missingId: {
-      id = R.ViewIds.bt_do;
+      id = R.id.bt_do;
       Button btDo = (Button) zg8.a(rootView, id);
       if (btDo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.container;
+      id = R.id.container;
       FrameLayout container = (FrameLayout) zg8.a(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_empty;
+      id = R.id.ll_empty;
       LinearLayout llEmpty = (LinearLayout) zg8.a(rootView, id);
       if (llEmpty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_search_history;
+      id = R.id.rv_search_history;
       RecyclerView rvSearchHistory = (RecyclerView) zg8.a(rootView, id);
       if (rvSearchHistory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_tip;
+      id = R.id.tv_tip;
       TextView tvTip = (TextView) zg8.a(rootView, id);
       if (tvTip == null) {
         break missingId;

@@ -76,25 +76,25 @@ public final class FragmentCompleteAccouontBinding implements yg8 {
     int id;
     // The first missing view breaks out, and id still holds its id for the message.
     missingId: {
-      id = R.ViewIds.bt_login_login;
+      id = R.id.bt_login_login;
       LoadingButton btLoginLogin = (LoadingButton) zg8.a(rootView, id);
       if (btLoginLogin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_login_phone;
+      id = R.id.et_login_phone;
       EditText etLoginPhone = (EditText) zg8.a(rootView, id);
       if (etLoginPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_check;
+      id = R.id.iv_check;
       ImageView ivCheck = (ImageView) zg8.a(rootView, id);
       if (ivCheck == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_app_rule;
+      id = R.id.tv_app_rule;
       TextView tvAppRule = (TextView) zg8.a(rootView, id);
       if (tvAppRule == null) {
         break missingId;

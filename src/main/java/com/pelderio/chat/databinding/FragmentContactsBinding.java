@@ -74,7 +74,7 @@ public final class FragmentContactsBinding implements yg8 {
     int id;
     missingId: {
       // The id is fragment_empty_view, not empty_view; renaming either one breaks this lookup.
-      id = R.ViewIds.fragment_empty_view;
+      id = R.id.fragment_empty_view;
       EmptyView emptyView = (EmptyView) zg8.a(rootView, id);
       if (emptyView == null) {
         break missingId;
@@ -82,19 +82,19 @@ public final class FragmentContactsBinding implements yg8 {
 
       // This id comes from the R class of com.pelderio.appupdate, not com.pelderio.chat; it must still be
       // defined under that package.
-      id = com.pelderio.appupdate.R.ViewIds.etSearchInput;
+      id = com.pelderio.appupdate.R.id.etSearchInput;
       DeleteEditText etSearchInput = (DeleteEditText) zg8.a(rootView, id);
       if (etSearchInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlHeader;
+      id = R.id.rlHeader;
       RelativeLayout rlHeader = (RelativeLayout) zg8.a(rootView, id);
       if (rlHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_contacts;
+      id = R.id.rv_contacts;
       RecyclerView rvContacts = (RecyclerView) zg8.a(rootView, id);
       if (rvContacts == null) {
         break missingId;

@@ -80,13 +80,13 @@ public final class FragmentEditDynamicDetailBinding implements ViewBinding {
     // Each lookup leaves the block early on the first missing view. The code after the block then
     // reports that id, so only the first absent view in this order is named.
     missingId: {
-      id = R.ViewIds.editScrollView;
+      id = R.id.editScrollView;
       ScrollView editScrollView = ViewFinder.findChildViewById(rootView, id);
       if (editScrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_dynamic_input;
+      id = R.id.et_dynamic_input;
       EditMomentText etDynamicInput = ViewFinder.findChildViewById(rootView, id);
       if (etDynamicInput == null) {
         break missingId;
@@ -98,7 +98,7 @@ public final class FragmentEditDynamicDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.llMetadataContainer;
+      id = R.id.llMetadataContainer;
       LinearLayout llMetadataContainer = ViewFinder.findChildViewById(rootView, id);
       if (llMetadataContainer == null) {
         break missingId;

@@ -73,19 +73,19 @@ public final class FragmentEditUserTagBinding implements ViewBinding {
     // The views are checked in field order, and the first one not found ends the block with id
     // still holding its value for the message.
     missingId: {
-      id = R.ViewIds.rv_choosed_tag;
+      id = R.id.rv_choosed_tag;
       RecyclerView rvChoosedTag = ViewFinder.findChildViewById(rootView, id);
       if (rvChoosedTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_tag_class;
+      id = R.id.rv_tag_class;
       RecyclerView rvTagClass = ViewFinder.findChildViewById(rootView, id);
       if (rvTagClass == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_choosed_tag_tip;
+      id = R.id.tv_choosed_tag_tip;
       TextView tvChoosedTagTip = ViewFinder.findChildViewById(rootView, id);
       if (tvChoosedTagTip == null) {
         break missingId;

@@ -143,7 +143,7 @@ public final class FragmentEventListBinding implements ViewBinding {
     // The lookups run in field order and stop at the first null. With several views absent, only
     // the earliest in this sequence is reported.
     missingId: {
-      id = R.ViewIds.appbar;
+      id = R.id.appbar;
       AppBarLayout appbar = ViewFinder.findChildViewById(rootView, id);
       if (appbar == null) {
         break missingId;
@@ -161,13 +161,13 @@ public final class FragmentEventListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.clMainContent;
+      id = R.id.clMainContent;
       CoordinatorLayout clMainContent = ViewFinder.findChildViewById(rootView, id);
       if (clMainContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.clMonthController;
+      id = R.id.clMonthController;
       ConstraintLayout clMonthController = ViewFinder.findChildViewById(rootView, id);
       if (clMonthController == null) {
         break missingId;
@@ -179,31 +179,31 @@ public final class FragmentEventListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.flBottomContainer;
+      id = R.id.flBottomContainer;
       FrameLayout flBottomContainer = ViewFinder.findChildViewById(rootView, id);
       if (flBottomContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivNextMonth;
+      id = R.id.ivNextMonth;
       ImageView ivNextMonth = ViewFinder.findChildViewById(rootView, id);
       if (ivNextMonth == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivPrevMonth;
+      id = R.id.ivPrevMonth;
       ImageView ivPrevMonth = ViewFinder.findChildViewById(rootView, id);
       if (ivPrevMonth == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivSocialTokenIcon;
+      id = R.id.ivSocialTokenIcon;
       ImageView ivSocialTokenIcon = ViewFinder.findChildViewById(rootView, id);
       if (ivSocialTokenIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llTopContainer;
+      id = R.id.llTopContainer;
       LinearLayout llTopContainer = ViewFinder.findChildViewById(rootView, id);
       if (llTopContainer == null) {
         break missingId;
@@ -211,7 +211,7 @@ public final class FragmentEventListBinding implements ViewBinding {
 
       // The refresh layout and its list are looked up by ids from the com.pelderio.appupdate R class,
       // so the layout has to use those shared ids.
-      id = com.pelderio.appupdate.R.ViewIds.refreshlayout;
+      id = com.pelderio.appupdate.R.id.refreshlayout;
       SmartRefreshLayout refreshlayout = ViewFinder.findChildViewById(rootView, id);
       if (refreshlayout == null) {
         break missingId;
@@ -225,7 +225,7 @@ public final class FragmentEventListBinding implements ViewBinding {
 
       // As with the refresh layout, this id comes from the appupdate R class. The same ids are
       // used by fragment_feed_follow.
-      id = com.pelderio.appupdate.R.ViewIds.swipe_target;
+      id = com.pelderio.appupdate.R.id.swipe_target;
       RecyclerView swipeTarget = ViewFinder.findChildViewById(rootView, id);
       if (swipeTarget == null) {
         break missingId;

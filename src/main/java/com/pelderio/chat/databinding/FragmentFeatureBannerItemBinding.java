@@ -96,37 +96,37 @@ public final class FragmentFeatureBannerItemBinding implements ViewBinding {
     // All eight views must be present. The first one missing, in the order of the lookups below,
     // is named in the exception.
     missingId: {
-      id = R.ViewIds.ivShowcase1;
+      id = R.id.ivShowcase1;
       ImageView ivShowcase1 = ViewFinder.findChildViewById(rootView, id);
       if (ivShowcase1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivShowcase2;
+      id = R.id.ivShowcase2;
       ImageView ivShowcase2 = ViewFinder.findChildViewById(rootView, id);
       if (ivShowcase2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivShowcase3;
+      id = R.id.ivShowcase3;
       ImageView ivShowcase3 = ViewFinder.findChildViewById(rootView, id);
       if (ivShowcase3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivStickerProfileImage;
+      id = R.id.ivStickerProfileImage;
       ImageView ivStickerProfileImage = ViewFinder.findChildViewById(rootView, id);
       if (ivStickerProfileImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llStickerInfoLayout;
+      id = R.id.llStickerInfoLayout;
       LinearLayout llStickerInfoLayout = ViewFinder.findChildViewById(rootView, id);
       if (llStickerInfoLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llStickerShowcaseLayout;
+      id = R.id.llStickerShowcaseLayout;
       LinearLayout llStickerShowcaseLayout = ViewFinder.findChildViewById(rootView, id);
       if (llStickerShowcaseLayout == null) {
         break missingId;

@@ -67,13 +67,13 @@ public final class FragmentFeedFollowBinding implements ViewBinding {
     missingId: {
       // These ids come from the appupdate module's R class and are the same ones
       // fragment_event_list uses.
-      id = com.pelderio.appupdate.R.ViewIds.refreshlayout;
+      id = com.pelderio.appupdate.R.id.refreshlayout;
       SmartRefreshLayout refreshlayout = ViewFinder.findChildViewById(rootView, id);
       if (refreshlayout == null) {
         break missingId;
       }
 
-      id = com.pelderio.appupdate.R.ViewIds.swipe_target;
+      id = com.pelderio.appupdate.R.id.swipe_target;
       RecyclerView swipeTarget = ViewFinder.findChildViewById(rootView, id);
       if (swipeTarget == null) {
         break missingId;

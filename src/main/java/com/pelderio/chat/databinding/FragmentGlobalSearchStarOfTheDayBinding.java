@@ -11,8 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
-import com.pelderio.chat.R.ViewIds;
-
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -80,7 +78,7 @@ public final class FragmentGlobalSearchStarOfTheDayBinding implements ViewBindin
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
-      id = ViewIds.countrySelector;
+      id = R.id.countrySelector;
       View countrySelector = ViewFinder.findChildViewById(rootView, id);
       if (countrySelector == null) {
         break missingId;
@@ -93,19 +91,19 @@ public final class FragmentGlobalSearchStarOfTheDayBinding implements ViewBindin
       // this throws ClassCastException.
       LinearLayout flParent = (LinearLayout) rootView;
 
-      id = ViewIds.flStarOfTheDayContainer;
+      id = R.id.flStarOfTheDayContainer;
       FrameLayout flStarOfTheDayContainer = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
       if (flStarOfTheDayContainer == null) {
         break missingId;
       }
 
-      id = ViewIds.rlHeader;
+      id = R.id.rlHeader;
       RelativeLayout rlHeader = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
       if (rlHeader == null) {
         break missingId;
       }
 
-      id = ViewIds.rlStarOfTheDayLabel;
+      id = R.id.rlStarOfTheDayLabel;
       RelativeLayout rlStarOfTheDayLabel = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
       if (rlStarOfTheDayLabel == null) {
         break missingId;

@@ -27,8 +27,8 @@ public class FragmentGuideBindingImpl extends FragmentGuideBinding {
         // Maps each id to its slot in the bindings array; slot 0 is the root, so slots 1 and 2
         // follow it.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.guideBanner, 1);
-        sViewsWithIds.put(R.ViewIds.guideText, 2);
+        sViewsWithIds.put(R.id.guideBanner, 1);
+        sViewsWithIds.put(R.id.guideText, 2);
     }
     // views
     @NonNull

@@ -10,7 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
-import com.pelderio.chat.R.ViewIds;
 import com.youth.banner.Banner;
 
 import unnamed.ViewBinding;
@@ -65,13 +64,13 @@ public final class FragmentGuideV2Binding implements ViewBinding {
     int id;
     // Each lookup sets id first, so on a break id names the missing view for the message below.
     missingId: {
-      id = ViewIds.guide_banner;
+      id = R.id.guide_banner;
       Banner guideBanner = (Banner) ViewFinder.findChildViewById(rootView, id);
       if (guideBanner == null) {
         break missingId;
       }
 
-      id = ViewIds.guide_text;
+      id = R.id.guide_text;
       TextView guideText = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (guideText == null) {
         break missingId;

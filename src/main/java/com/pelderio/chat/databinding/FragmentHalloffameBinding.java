@@ -10,8 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
-import com.pelderio.chat.R.ViewIds;
-
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -59,7 +57,7 @@ public final class FragmentHalloffameBinding implements ViewBinding {
     int id;
     // A missing halloffame_content ends the block and reaches the exception below.
     missingId: {
-      id = ViewIds.halloffame_content;
+      id = R.id.halloffame_content;
       LinearLayout halloffameContent = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
       if (halloffameContent == null) {
         break missingId;

@@ -14,8 +14,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelderio.chat.R;
-import com.pelderio.chat.R.ViewIds;
-
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -113,7 +111,7 @@ public final class FragmentHalloffameDetailBinding implements ViewBinding {
     // Views are looked up in field order and the first null stops the search, so only one missing
     // id is reported even if several are absent.
     missingId: {
-      id = ViewIds.halloffame_detail_background;
+      id = R.id.halloffame_detail_background;
       // Each cast assumes the view type in the layout; a changed type throws ClassCastException
       // rather than the missing-view error.
       ImageView halloffameDetailBackground = (ImageView) ViewFinder.findChildViewById(rootView, id);
@@ -121,67 +119,67 @@ public final class FragmentHalloffameDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.halloffame_detail_badge;
+      id = R.id.halloffame_detail_badge;
       ImageView halloffameDetailBadge = (ImageView) ViewFinder.findChildViewById(rootView, id);
       if (halloffameDetailBadge == null) {
         break missingId;
       }
 
-      id = ViewIds.halloffame_detail_date_achieve;
+      id = R.id.halloffame_detail_date_achieve;
       TextView halloffameDetailDateAchieve = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (halloffameDetailDateAchieve == null) {
         break missingId;
       }
 
-      id = ViewIds.halloffame_detail_description;
+      id = R.id.halloffame_detail_description;
       TextView halloffameDetailDescription = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (halloffameDetailDescription == null) {
         break missingId;
       }
 
-      id = ViewIds.halloffame_detail_info;
+      id = R.id.halloffame_detail_info;
       TextView halloffameDetailInfo = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (halloffameDetailInfo == null) {
         break missingId;
       }
 
-      id = ViewIds.halloffame_detail_title;
+      id = R.id.halloffame_detail_title;
       TextView halloffameDetailTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (halloffameDetailTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.halloffame_detail_toolbar;
+      id = R.id.halloffame_detail_toolbar;
       RelativeLayout halloffameDetailToolbar = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
       if (halloffameDetailToolbar == null) {
         break missingId;
       }
 
-      id = ViewIds.halloffame_detail_toolbar_back;
+      id = R.id.halloffame_detail_toolbar_back;
       ImageView halloffameDetailToolbarBack = (ImageView) ViewFinder.findChildViewById(rootView, id);
       if (halloffameDetailToolbarBack == null) {
         break missingId;
       }
 
-      id = ViewIds.halloffame_header_title;
+      id = R.id.halloffame_header_title;
       TextView halloffameHeaderTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (halloffameHeaderTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.halloffame_recycler_view;
+      id = R.id.halloffame_recycler_view;
       RecyclerView halloffameRecyclerView = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
       if (halloffameRecyclerView == null) {
         break missingId;
       }
 
-      id = ViewIds.scrollBar;
+      id = R.id.scrollBar;
       CardView scrollBar = (CardView) ViewFinder.findChildViewById(rootView, id);
       if (scrollBar == null) {
         break missingId;
       }
 
-      id = ViewIds.scrollBarIndicator;
+      id = R.id.scrollBarIndicator;
       // Kept as a plain View, so any view type works for the indicator.
       View scrollBarIndicator = ViewFinder.findChildViewById(rootView, id);
       if (scrollBarIndicator == null) {

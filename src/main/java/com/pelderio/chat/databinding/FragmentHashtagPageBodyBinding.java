@@ -148,7 +148,7 @@ public final class FragmentHashtagPageBodyBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.icon_hashtag;
+      id = R.id.icon_hashtag;
       AppCompatImageView iconHashtag = ViewFinder.findChildViewById(rootView, id);
       if (iconHashtag == null) {
         break missingId;
@@ -208,7 +208,7 @@ public final class FragmentHashtagPageBodyBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewFinder.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -90,7 +90,7 @@ public final class FragmentHomeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.layout_bottom_navigation;
+      id = R.id.layout_bottom_navigation;
       View layoutBottomNavigation = ViewFinder.findChildViewById(rootView, id);
       if (layoutBottomNavigation == null) {
         break missingId;

@@ -150,31 +150,31 @@ public final class FragmentHotFeedBinding implements ViewBinding {
 
       // Guidelines are looked up like any other view, so removing one from the layout makes every
       // bind fail.
-      id = R.ViewIds.guidelineBottom;
+      id = R.id.guidelineBottom;
       Guideline guidelineBottom = ViewFinder.findChildViewById(rootView, id);
       if (guidelineBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guidelineEnd;
+      id = R.id.guidelineEnd;
       Guideline guidelineEnd = ViewFinder.findChildViewById(rootView, id);
       if (guidelineEnd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guidelineStart;
+      id = R.id.guidelineStart;
       Guideline guidelineStart = ViewFinder.findChildViewById(rootView, id);
       if (guidelineStart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guidelineTop;
+      id = R.id.guidelineTop;
       Guideline guidelineTop = ViewFinder.findChildViewById(rootView, id);
       if (guidelineTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivSocialTokenIcon;
+      id = R.id.ivSocialTokenIcon;
       ImageView ivSocialTokenIcon = ViewFinder.findChildViewById(rootView, id);
       if (ivSocialTokenIcon == null) {
         break missingId;
@@ -198,7 +198,7 @@ public final class FragmentHotFeedBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tvHotFeedEncourageTitle;
+      id = R.id.tvHotFeedEncourageTitle;
       TextView tvHotFeedEncourageTitle = ViewFinder.findChildViewById(rootView, id);
       if (tvHotFeedEncourageTitle == null) {
         break missingId;

@@ -69,13 +69,13 @@ public final class FragmentImGroupMemberListBinding implements ViewBinding {
     // The search field is checked first, so when both views are missing the exception names the
     // search field.
     missingId: {
-      id = R.ViewIds.group_search_edittext;
+      id = R.id.group_search_edittext;
       DeleteEditText groupSearchEdittext = ViewFinder.findChildViewById(rootView, id);
       if (groupSearchEdittext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.team_member_grid;
+      id = R.id.team_member_grid;
       TeamInfoGridView teamMemberGrid = ViewFinder.findChildViewById(rootView, id);
       if (teamMemberGrid == null) {
         break missingId;

@@ -34,10 +34,10 @@ public class FragmentImLandingBindingImpl extends FragmentImLandingBinding {
         // Views that have an id but no binding expression, mapped to their slot in the bindings
         // array.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.lyTabLayoutContainer, 3);
-        sViewsWithIds.put(R.ViewIds.flShimmerLoadingContainer, 4);
-        sViewsWithIds.put(R.ViewIds.tlTabLayout, 5);
-        sViewsWithIds.put(R.ViewIds.vpFragment, 6);
+        sViewsWithIds.put(R.id.lyTabLayoutContainer, 3);
+        sViewsWithIds.put(R.id.flShimmerLoadingContainer, 4);
+        sViewsWithIds.put(R.id.tlTabLayout, 5);
+        sViewsWithIds.put(R.id.vpFragment, 6);
     }
     @Nullable
     private final LayoutImLandingTabBinding tabBinding;

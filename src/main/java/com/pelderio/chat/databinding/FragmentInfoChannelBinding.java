@@ -86,20 +86,20 @@ public final class FragmentInfoChannelBinding implements ViewBinding {
         missingId: {
             // Each lookup records its id before searching; the chain stops at the first null and
             // leaves that id set.
-            id = R.ViewIds.fragment_channel_complete;
-            TextView fragmentChannelComplete = ViewFinder.findChildView(rootView, R.ViewIds.fragment_channel_complete);
+            id = R.id.fragment_channel_complete;
+            TextView fragmentChannelComplete = ViewFinder.findChildView(rootView, R.id.fragment_channel_complete);
             if (fragmentChannelComplete != null) {
-                id = R.ViewIds.fragment_channel_content_subscribed;
-                RecyclerView fragmentChannelContentSubscribed = ViewFinder.findChildView(rootView, R.ViewIds.fragment_channel_content_subscribed);
+                id = R.id.fragment_channel_content_subscribed;
+                RecyclerView fragmentChannelContentSubscribed = ViewFinder.findChildView(rootView, R.id.fragment_channel_content_subscribed);
                 if (fragmentChannelContentSubscribed != null) {
-                    id = R.ViewIds.fragment_channel_content_unsubscribe;
-                    RecyclerView fragmentChannelContentUnsubscribe = ViewFinder.findChildView(rootView, R.ViewIds.fragment_channel_content_unsubscribe);
+                    id = R.id.fragment_channel_content_unsubscribe;
+                    RecyclerView fragmentChannelContentUnsubscribe = ViewFinder.findChildView(rootView, R.id.fragment_channel_content_unsubscribe);
                     if (fragmentChannelContentUnsubscribe != null) {
-                        id = R.ViewIds.fragment_channel_editor;
-                        TextView fragmentChannelEditor = ViewFinder.findChildView(rootView, R.ViewIds.fragment_channel_editor);
+                        id = R.id.fragment_channel_editor;
+                        TextView fragmentChannelEditor = ViewFinder.findChildView(rootView, R.id.fragment_channel_editor);
                         if (fragmentChannelEditor != null) {
-                            id = R.ViewIds.info_prompt;
-                            TextView infoPrompt = ViewFinder.findChildView(rootView, R.ViewIds.info_prompt);
+                            id = R.id.info_prompt;
+                            TextView infoPrompt = ViewFinder.findChildView(rootView, R.id.info_prompt);
                             if (infoPrompt != null) {
                                 // The root is cast unchecked, so a layout whose root is not a
                                 // ScrollView fails here with ClassCastException.

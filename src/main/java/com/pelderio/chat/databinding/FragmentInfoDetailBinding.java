@@ -88,28 +88,28 @@ public final class FragmentInfoDetailBinding implements ViewBinding {
         // Last id attempted; after a failed lookup it names the view that was not found.
         int id;
         missingId: {
-            id = R.ViewIds.answer_empty_view;
-            EmptyView answerEmptyView = ViewFinder.findChildView(rootView, R.ViewIds.answer_empty_view);
+            id = R.id.answer_empty_view;
+            EmptyView answerEmptyView = ViewFinder.findChildView(rootView, R.id.answer_empty_view);
             if (answerEmptyView != null) {
                 // This field is the root itself, not a child lookup, so it can never be missing
                 // and sets no id.
                 CoordinatorLayout behaviorDemoCoordinatorLayout = (CoordinatorLayout) rootView;
-                id = R.ViewIds.toolbar;
-                Toolbar toolbar = ViewFinder.findChildView(rootView, R.ViewIds.toolbar);
+                id = R.id.toolbar;
+                Toolbar toolbar = ViewFinder.findChildView(rootView, R.id.toolbar);
                 if (toolbar != null) {
                     // Each step assigns its id before the lookup, so the error message points at
                     // the first view that is absent.
-                    id = R.ViewIds.tv_toolbar_center;
-                    TextView tvToolbarCenter = ViewFinder.findChildView(rootView, R.ViewIds.tv_toolbar_center);
+                    id = R.id.tv_toolbar_center;
+                    TextView tvToolbarCenter = ViewFinder.findChildView(rootView, R.id.tv_toolbar_center);
                     if (tvToolbarCenter != null) {
-                        id = R.ViewIds.tv_toolbar_left;
-                        AppCompatTextView tvToolbarLeft = ViewFinder.findChildView(rootView, R.ViewIds.tv_toolbar_left);
+                        id = R.id.tv_toolbar_left;
+                        AppCompatTextView tvToolbarLeft = ViewFinder.findChildView(rootView, R.id.tv_toolbar_left);
                         if (tvToolbarLeft != null) {
-                            id = R.ViewIds.tv_toolbar_right;
-                            TextView tvToolbarRight = ViewFinder.findChildView(rootView, R.ViewIds.tv_toolbar_right);
+                            id = R.id.tv_toolbar_right;
+                            TextView tvToolbarRight = ViewFinder.findChildView(rootView, R.id.tv_toolbar_right);
                             if (tvToolbarRight != null) {
-                                id = R.ViewIds.v_horizontal_line;
-                                View vHorizontalLine = ViewFinder.findChildView(rootView, R.ViewIds.v_horizontal_line);
+                                id = R.id.v_horizontal_line;
+                                View vHorizontalLine = ViewFinder.findChildView(rootView, R.id.v_horizontal_line);
                                 if (vHorizontalLine != null) {
                                     // The root must be a CoordinatorLayout; any other root type
                                     // throws ClassCastException instead of the missing-view error.

@@ -77,17 +77,17 @@ public final class FragmentInfoPublishAddCategoryBinding implements ViewBinding 
         missingId: {
             // Views are checked in this fixed order and the chain stops at the first one that is
             // absent.
-            id = R.ViewIds.bt_do;
-            Button btDo = ViewFinder.findChildView(rootView, R.ViewIds.bt_do);
+            id = R.id.bt_do;
+            Button btDo = ViewFinder.findChildView(rootView, R.id.bt_do);
             if (btDo != null) {
-                id = R.ViewIds.fragment_channel_content_unsubscribe;
-                RecyclerView fragmentChannelContentUnsubscribe = ViewFinder.findChildView(rootView, R.ViewIds.fragment_channel_content_unsubscribe);
+                id = R.id.fragment_channel_content_unsubscribe;
+                RecyclerView fragmentChannelContentUnsubscribe = ViewFinder.findChildView(rootView, R.id.fragment_channel_content_unsubscribe);
                 if (fragmentChannelContentUnsubscribe != null) {
-                    id = R.ViewIds.ll_empty;
-                    LinearLayout llEmpty = ViewFinder.findChildView(rootView, R.ViewIds.ll_empty);
+                    id = R.id.ll_empty;
+                    LinearLayout llEmpty = ViewFinder.findChildView(rootView, R.id.ll_empty);
                     if (llEmpty != null) {
-                        id = R.ViewIds.tv_tip;
-                        TextView tvTip = ViewFinder.findChildView(rootView, R.ViewIds.tv_tip);
+                        id = R.id.tv_tip;
+                        TextView tvTip = ViewFinder.findChildView(rootView, R.id.tv_tip);
                         if (tvTip != null) {
                             // The root cast is unchecked; a non-FrameLayout root throws
                             // ClassCastException.

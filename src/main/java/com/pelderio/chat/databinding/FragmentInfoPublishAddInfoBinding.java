@@ -102,35 +102,35 @@ public final class FragmentInfoPublishAddInfoBinding implements ViewBinding {
         missingId: {
             // Each lookup sets id first, so a failure anywhere in the chain reports exactly the
             // first missing view.
-            id = R.ViewIds.bt_add_category;
-            CombinationButton btAddCategory = ViewFinder.findChildView(rootView, R.ViewIds.bt_add_category);
+            id = R.id.bt_add_category;
+            CombinationButton btAddCategory = ViewFinder.findChildView(rootView, R.id.bt_add_category);
             if (btAddCategory != null) {
-                id = R.ViewIds.et_info_summary;
-                UserInfoInroduceInputView etInfoSummary = ViewFinder.findChildView(rootView, R.ViewIds.et_info_summary);
+                id = R.id.et_info_summary;
+                UserInfoInroduceInputView etInfoSummary = ViewFinder.findChildView(rootView, R.id.et_info_summary);
                 if (etInfoSummary != null) {
-                    id = R.ViewIds.fl_tags;
-                    TagFlowLayout flTags = ViewFinder.findChildView(rootView, R.ViewIds.fl_tags);
+                    id = R.id.fl_tags;
+                    TagFlowLayout flTags = ViewFinder.findChildView(rootView, R.id.fl_tags);
                     if (flTags != null) {
-                        id = R.ViewIds.ll_tag_container;
-                        LinearLayout llTagContainer = ViewFinder.findChildView(rootView, R.ViewIds.ll_tag_container);
+                        id = R.id.ll_tag_container;
+                        LinearLayout llTagContainer = ViewFinder.findChildView(rootView, R.id.ll_tag_container);
                         if (llTagContainer != null) {
                             // overscroll is the root itself, so this step needs no id and can
                             // never fail; it shares the same object as rootView.
                             OverScrollLayout overscroll = (OverScrollLayout) rootView;
-                            id = R.ViewIds.tags_hint;
-                            TextView tagsHint = ViewFinder.findChildView(rootView, R.ViewIds.tags_hint);
+                            id = R.id.tags_hint;
+                            TextView tagsHint = ViewFinder.findChildView(rootView, R.id.tags_hint);
                             if (tagsHint != null) {
-                                id = R.ViewIds.tv_author;
-                                InfoInputEditText tvAuthor = ViewFinder.findChildView(rootView, R.ViewIds.tv_author);
+                                id = R.id.tv_author;
+                                InfoInputEditText tvAuthor = ViewFinder.findChildView(rootView, R.id.tv_author);
                                 if (tvAuthor != null) {
-                                    id = R.ViewIds.tv_from;
-                                    InfoInputEditText tvFrom = ViewFinder.findChildView(rootView, R.ViewIds.tv_from);
+                                    id = R.id.tv_from;
+                                    InfoInputEditText tvFrom = ViewFinder.findChildView(rootView, R.id.tv_from);
                                     if (tvFrom != null) {
-                                        id = R.ViewIds.v_horizontal_line;
+                                        id = R.id.v_horizontal_line;
                                         // Two different layouts in this package each use the
                                         // v_horizontal_line id; lookups are scoped to this root,
                                         // so they don't clash.
-                                        View vHorizontalLine = ViewFinder.findChildView(rootView, R.ViewIds.v_horizontal_line);
+                                        View vHorizontalLine = ViewFinder.findChildView(rootView, R.id.v_horizontal_line);
                                         if (vHorizontalLine != null) {
                                             // The root is cast unchecked; a root that is not an
                                             // OverScrollLayout throws ClassCastException instead

@@ -77,17 +77,17 @@ public final class FragmentInfoSearchBinding implements ViewBinding {
         missingId: {
             // Lookups run in a fixed order and stop at the first null; views after it are not
             // checked.
-            id = R.ViewIds.fragment_info_search_edittext;
-            DeleteEditText fragmentInfoSearchEdittext = ViewFinder.findChildView(rootView, R.ViewIds.fragment_info_search_edittext);
+            id = R.id.fragment_info_search_edittext;
+            DeleteEditText fragmentInfoSearchEdittext = ViewFinder.findChildView(rootView, R.id.fragment_info_search_edittext);
             if (fragmentInfoSearchEdittext != null) {
-                id = R.ViewIds.fragment_search_back;
-                AppCompatImageView fragmentSearchBack = ViewFinder.findChildView(rootView, R.ViewIds.fragment_search_back);
+                id = R.id.fragment_search_back;
+                AppCompatImageView fragmentSearchBack = ViewFinder.findChildView(rootView, R.id.fragment_search_back);
                 if (fragmentSearchBack != null) {
-                    id = R.ViewIds.fragment_search_cancle;
-                    TextView fragmentSearchCancle = ViewFinder.findChildView(rootView, R.ViewIds.fragment_search_cancle);
+                    id = R.id.fragment_search_cancle;
+                    TextView fragmentSearchCancle = ViewFinder.findChildView(rootView, R.id.fragment_search_cancle);
                     if (fragmentSearchCancle != null) {
-                        id = R.ViewIds.fragment_search_container;
-                        RelativeLayout fragmentSearchContainer = ViewFinder.findChildView(rootView, R.ViewIds.fragment_search_container);
+                        id = R.id.fragment_search_container;
+                        RelativeLayout fragmentSearchContainer = ViewFinder.findChildView(rootView, R.id.fragment_search_container);
                         if (fragmentSearchContainer != null) {
                             // The root cast is unchecked; a root that is not a LinearLayout throws
                             // ClassCastException.

@@ -26,11 +26,11 @@ public class FragmentJoindedListBindingImpl extends FragmentJoindedListBinding  
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R.AppUpdateViewIds.rl_root, 1);
-        sViewsWithIds.put(R.AppUpdateViewIds.etSearchInput, 2);
-        sViewsWithIds.put(R.AppUpdateViewIds.indexable_layout, 3);
-        sViewsWithIds.put(R.AppUpdateViewIds.empty_view, 4);
-        sViewsWithIds.put(R.AppUpdateViewIds.iv_center_load, 5);
+        sViewsWithIds.put(R.id.rl_root, 1);
+        sViewsWithIds.put(R.id.etSearchInput, 2);
+        sViewsWithIds.put(R.id.indexable_layout, 3);
+        sViewsWithIds.put(R.id.empty_view, 4);
+        sViewsWithIds.put(R.id.iv_center_load, 5);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

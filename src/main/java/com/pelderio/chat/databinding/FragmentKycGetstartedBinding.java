@@ -143,37 +143,37 @@ public final class FragmentKycGetstartedBinding implements ViewBinding {
     // Each step sets id before its lookup, so after a break id names the view that was not found.
     // Lookups run in this order, so when several views are missing only the first is reported.
     missingId: {
-      id = R.ViewIds.btnStart;
+      id = R.id.btnStart;
       Button btnStart = ViewFinder.findChildViewById(rootView, id);
       if (btnStart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.endBottomGuideline;
+      id = R.id.endBottomGuideline;
       Guideline endBottomGuideline = ViewFinder.findChildViewById(rootView, id);
       if (endBottomGuideline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.endGuideline;
+      id = R.id.endGuideline;
       Guideline endGuideline = ViewFinder.findChildViewById(rootView, id);
       if (endGuideline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivImageOne;
+      id = R.id.ivImageOne;
       AppCompatImageView ivImageOne = ViewFinder.findChildViewById(rootView, id);
       if (ivImageOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivImageThree;
+      id = R.id.ivImageThree;
       AppCompatImageView ivImageThree = ViewFinder.findChildViewById(rootView, id);
       if (ivImageThree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivImageTwo;
+      id = R.id.ivImageTwo;
       AppCompatImageView ivImageTwo = ViewFinder.findChildViewById(rootView, id);
       if (ivImageTwo == null) {
         break missingId;
@@ -181,73 +181,73 @@ public final class FragmentKycGetstartedBinding implements ViewBinding {
 
       // The resource id is ll_disclaimer while the field is llDisclaimer; renaming either side
       // alone breaks the lookup or the generated name.
-      id = R.ViewIds.ll_disclaimer;
+      id = R.id.ll_disclaimer;
       LinearLayout llDisclaimer = ViewFinder.findChildViewById(rootView, id);
       if (llDisclaimer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.startBottomGuideline;
+      id = R.id.startBottomGuideline;
       Guideline startBottomGuideline = ViewFinder.findChildViewById(rootView, id);
       if (startBottomGuideline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.startGuideline;
+      id = R.id.startGuideline;
       Guideline startGuideline = ViewFinder.findChildViewById(rootView, id);
       if (startGuideline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvComplete;
+      id = R.id.tvComplete;
       TextView tvComplete = ViewFinder.findChildViewById(rootView, id);
       if (tvComplete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvContentOne;
+      id = R.id.tvContentOne;
       TextView tvContentOne = ViewFinder.findChildViewById(rootView, id);
       if (tvContentOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvContentThree;
+      id = R.id.tvContentThree;
       TextView tvContentThree = ViewFinder.findChildViewById(rootView, id);
       if (tvContentThree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvContentTwo;
+      id = R.id.tvContentTwo;
       TextView tvContentTwo = ViewFinder.findChildViewById(rootView, id);
       if (tvContentTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvGetStarted;
+      id = R.id.tvGetStarted;
       TextView tvGetStarted = ViewFinder.findChildViewById(rootView, id);
       if (tvGetStarted == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSubContentOne;
+      id = R.id.tvSubContentOne;
       TextView tvSubContentOne = ViewFinder.findChildViewById(rootView, id);
       if (tvSubContentOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSubContentThree;
+      id = R.id.tvSubContentThree;
       TextView tvSubContentThree = ViewFinder.findChildViewById(rootView, id);
       if (tvSubContentThree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSubContentTwo;
+      id = R.id.tvSubContentTwo;
       TextView tvSubContentTwo = ViewFinder.findChildViewById(rootView, id);
       if (tvSubContentTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvVerificationShieldInfo;
+      id = R.id.tvVerificationShieldInfo;
       TextView tvVerificationShieldInfo = ViewFinder.findChildViewById(rootView, id);
       if (tvVerificationShieldInfo == null) {
         break missingId;

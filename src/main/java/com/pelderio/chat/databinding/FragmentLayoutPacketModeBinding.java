@@ -63,7 +63,7 @@ public final class FragmentLayoutPacketModeBinding implements ViewBinding {
     int id;
     // Lookups run in this order. The first view not found ends the block with its id still in id.
     missingId: {
-      id = R.ViewIds.rvPacketMode;
+      id = R.id.rvPacketMode;
       RecyclerView rvPacketMode = ViewFinder.findChildViewById(rootView, id);
       if (rvPacketMode == null) {
         break missingId;
@@ -71,7 +71,7 @@ public final class FragmentLayoutPacketModeBinding implements ViewBinding {
 
       // This id comes from com.fenrerix.video.R, not the chat R used above. The view in this layout
       // must carry that same id, or bind throws.
-      id = com.fenrerix.video.R.ViewIds.tvCancel;
+      id = com.fenrerix.video.R.id.tvCancel;
       TextView tvCancel = ViewFinder.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;

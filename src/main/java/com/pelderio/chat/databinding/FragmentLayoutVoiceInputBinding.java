@@ -104,43 +104,43 @@ public final class FragmentLayoutVoiceInputBinding implements ViewBinding {
     missingId: {
       // Field names are derived from these resource names with underscores dropped, for example
       // autoComplete_Country becomes autoCompleteCountry and ll_vi_b4record becomes llViB4record.
-      id = R.ViewIds.autoComplete_Country;
+      id = R.id.autoComplete_Country;
       AutoCompleteTextView autoCompleteCountry = ViewFinder.findChildViewById(rootView, id);
       if (autoCompleteCountry == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_vi_mic;
+      id = R.id.iv_vi_mic;
       ImageView ivViMic = ViewFinder.findChildViewById(rootView, id);
       if (ivViMic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_vi_b4record;
+      id = R.id.ll_vi_b4record;
       LinearLayout llViB4record = ViewFinder.findChildViewById(rootView, id);
       if (llViB4record == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_vi_recording;
+      id = R.id.ll_vi_recording;
       LinearLayout llViRecording = ViewFinder.findChildViewById(rootView, id);
       if (llViRecording == null) {
         break missingId;
       }
 
-      id = R.ViewIds.speakingLoadingAnimation;
+      id = R.id.speakingLoadingAnimation;
       LottieAnimationView speakingLoadingAnimation = ViewFinder.findChildViewById(rootView, id);
       if (speakingLoadingAnimation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_vi_close;
+      id = R.id.tv_vi_close;
       TextView tvViClose = ViewFinder.findChildViewById(rootView, id);
       if (tvViClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_vi_message;
+      id = R.id.tv_vi_message;
       // The view carrying tv_vi_message in the layout must be an EditText to match this field's
       // type.
       EditText tvViMessage = ViewFinder.findChildViewById(rootView, id);
@@ -148,7 +148,7 @@ public final class FragmentLayoutVoiceInputBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_vi_send;
+      id = R.id.tv_vi_send;
       TextView tvViSend = ViewFinder.findChildViewById(rootView, id);
       if (tvViSend == null) {
         break missingId;

@@ -186,7 +186,7 @@ public final class FragmentLevelPrivilegeBinding implements yg8 {
     // The labelled block lets any failed lookup jump straight to the error path with id still
     // holding the view that was missing; only a complete set of views reaches the constructor.
     missingId: {
-      id = R.ViewIds.btn_level_nokyc_go_verify;
+      id = R.id.btn_level_nokyc_go_verify;
       // A view of the wrong type in the layout fails this cast with ClassCastException rather than
       // the missing-view error below.
       Button btnLevelNokycGoVerify = (Button) zg8.a(rootView, id);
@@ -196,31 +196,31 @@ public final class FragmentLevelPrivilegeBinding implements yg8 {
 
       // The lookups run in a fixed order and stop at the first missing view, so the error names
       // only that one even when several are absent.
-      id = R.ViewIds.empty_view;
+      id = R.id.empty_view;
       EmptyView emptyView = (EmptyView) zg8.a(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_level_info_banner;
+      id = R.id.iv_level_info_banner;
       ImageView ivLevelInfoBanner = (ImageView) zg8.a(rootView, id);
       if (ivLevelInfoBanner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_level_nokyc_info_1;
+      id = R.id.iv_level_nokyc_info_1;
       ImageView ivLevelNokycInfo1 = (ImageView) zg8.a(rootView, id);
       if (ivLevelNokycInfo1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_level_nokyc_info_2;
+      id = R.id.iv_level_nokyc_info_2;
       ImageView ivLevelNokycInfo2 = (ImageView) zg8.a(rootView, id);
       if (ivLevelNokycInfo2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_level_nokyc_info_3;
+      id = R.id.iv_level_nokyc_info_3;
       ImageView ivLevelNokycInfo3 = (ImageView) zg8.a(rootView, id);
       if (ivLevelNokycInfo3 == null) {
         break missingId;
@@ -228,121 +228,121 @@ public final class FragmentLevelPrivilegeBinding implements yg8 {
 
       // The two scroll containers use different classes, ScrollView here and NestedScrollView
       // below, and each cast must match the tag used in the layout file.
-      id = R.ViewIds.level_nokyc_layout;
+      id = R.id.level_nokyc_layout;
       ScrollView levelNokycLayout = (ScrollView) zg8.a(rootView, id);
       if (levelNokycLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_level_info_privilege;
+      id = R.id.rv_level_info_privilege;
       RecyclerView rvLevelInfoPrivilege = (RecyclerView) zg8.a(rootView, id);
       if (rvLevelInfoPrivilege == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sb_level_info_mission_follower;
+      id = R.id.sb_level_info_mission_follower;
       RelativeLayout sbLevelInfoMissionFollower = (RelativeLayout) zg8.a(rootView, id);
       if (sbLevelInfoMissionFollower == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sb_level_info_mission_follower_progress;
+      id = R.id.sb_level_info_mission_follower_progress;
       PaperSeekBar sbLevelInfoMissionFollowerProgress = (PaperSeekBar) zg8.a(rootView, id);
       if (sbLevelInfoMissionFollowerProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sb_level_info_mission_sets;
+      id = R.id.sb_level_info_mission_sets;
       RelativeLayout sbLevelInfoMissionSets = (RelativeLayout) zg8.a(rootView, id);
       if (sbLevelInfoMissionSets == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sb_level_info_mission_sets_progress;
+      id = R.id.sb_level_info_mission_sets_progress;
       PaperSeekBar sbLevelInfoMissionSetsProgress = (PaperSeekBar) zg8.a(rootView, id);
       if (sbLevelInfoMissionSetsProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sv_level_info_wrapper;
+      id = R.id.sv_level_info_wrapper;
       NestedScrollView svLevelInfoWrapper = (NestedScrollView) zg8.a(rootView, id);
       if (svLevelInfoWrapper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_level_info_extramsg;
+      id = R.id.tv_level_info_extramsg;
       TextView tvLevelInfoExtramsg = (TextView) zg8.a(rootView, id);
       if (tvLevelInfoExtramsg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_level_info_lvldisplay;
+      id = R.id.tv_level_info_lvldisplay;
       TextView tvLevelInfoLvldisplay = (TextView) zg8.a(rootView, id);
       if (tvLevelInfoLvldisplay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_level_info_lvlgreet;
+      id = R.id.tv_level_info_lvlgreet;
       TextView tvLevelInfoLvlgreet = (TextView) zg8.a(rootView, id);
       if (tvLevelInfoLvlgreet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_level_info_lvlmission;
+      id = R.id.tv_level_info_lvlmission;
       TextView tvLevelInfoLvlmission = (TextView) zg8.a(rootView, id);
       if (tvLevelInfoLvlmission == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_level_info_mission_follower_max;
+      id = R.id.tv_level_info_mission_follower_max;
       TextView tvLevelInfoMissionFollowerMax = (TextView) zg8.a(rootView, id);
       if (tvLevelInfoMissionFollowerMax == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_level_info_mission_follower_min;
+      id = R.id.tv_level_info_mission_follower_min;
       TextView tvLevelInfoMissionFollowerMin = (TextView) zg8.a(rootView, id);
       if (tvLevelInfoMissionFollowerMin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_level_info_mission_sets_max;
+      id = R.id.tv_level_info_mission_sets_max;
       TextView tvLevelInfoMissionSetsMax = (TextView) zg8.a(rootView, id);
       if (tvLevelInfoMissionSetsMax == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_level_info_mission_sets_min;
+      id = R.id.tv_level_info_mission_sets_min;
       TextView tvLevelInfoMissionSetsMin = (TextView) zg8.a(rootView, id);
       if (tvLevelInfoMissionSetsMin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_level_nokyc_greetings;
+      id = R.id.tv_level_nokyc_greetings;
       TextView tvLevelNokycGreetings = (TextView) zg8.a(rootView, id);
       if (tvLevelNokycGreetings == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_level_nokyc_info_1;
+      id = R.id.tv_level_nokyc_info_1;
       TextView tvLevelNokycInfo1 = (TextView) zg8.a(rootView, id);
       if (tvLevelNokycInfo1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_level_nokyc_info_2;
+      id = R.id.tv_level_nokyc_info_2;
       TextView tvLevelNokycInfo2 = (TextView) zg8.a(rootView, id);
       if (tvLevelNokycInfo2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_level_nokyc_info_3;
+      id = R.id.tv_level_nokyc_info_3;
       TextView tvLevelNokycInfo3 = (TextView) zg8.a(rootView, id);
       if (tvLevelNokycInfo3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_level_nokyc_msg;
+      id = R.id.tv_level_nokyc_msg;
       TextView tvLevelNokycMsg = (TextView) zg8.a(rootView, id);
       if (tvLevelNokycMsg == null) {
         break missingId;

@@ -364,9 +364,9 @@ public final class FragmentLiveVideoBinding implements ViewBinding {
     // must follow the same order: assign the id, look it up, then break on null. Otherwise the
     // error message would name the wrong view.
     missingId: {
-      id = R.ViewIds.audienceViewPager;
+      id = R.id.audienceViewPager;
       View audienceViewPager;
-      audienceViewPager = ViewFinder.find(rootView, R.ViewIds.audienceViewPager);
+      audienceViewPager = ViewFinder.find(rootView, R.id.audienceViewPager);
       if (audienceViewPager == null) {
         break missingId;
       }
@@ -375,357 +375,357 @@ public final class FragmentLiveVideoBinding implements ViewBinding {
       // checked.
       IncludeAudienceViewPagerBinding binding_audienceViewPager = IncludeAudienceViewPagerBinding.bind(audienceViewPager);
 
-      id = R.ViewIds.bs_reply_message;
-      LiveReplyMessageWidget bsReplyMessage = ViewFinder.find(rootView, R.ViewIds.bs_reply_message);
+      id = R.id.bs_reply_message;
+      LiveReplyMessageWidget bsReplyMessage = ViewFinder.find(rootView, R.id.bs_reply_message);
       if (bsReplyMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bs_server_list;
-      LiveDnsListView bsServerList = ViewFinder.find(rootView, R.ViewIds.bs_server_list);
+      id = R.id.bs_server_list;
+      LiveDnsListView bsServerList = ViewFinder.find(rootView, R.id.bs_server_list);
       if (bsServerList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bs_video_setting_view;
-      LiveVideoSettingView bsVideoSettingView = ViewFinder.find(rootView, R.ViewIds.bs_video_setting_view);
+      id = R.id.bs_video_setting_view;
+      LiveVideoSettingView bsVideoSettingView = ViewFinder.find(rootView, R.id.bs_video_setting_view);
       if (bsVideoSettingView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnClose;
-      ImageButton btnClose = ViewFinder.find(rootView, R.ViewIds.btnClose);
+      id = R.id.btnClose;
+      ImageButton btnClose = ViewFinder.find(rootView, R.id.btnClose);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnDns;
-      ImageButton btnDns = ViewFinder.find(rootView, R.ViewIds.btnDns);
+      id = R.id.btnDns;
+      ImageButton btnDns = ViewFinder.find(rootView, R.id.btnDns);
       if (btnDns == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnGift;
-      ImageButton btnGift = ViewFinder.find(rootView, R.ViewIds.btnGift);
+      id = R.id.btnGift;
+      ImageButton btnGift = ViewFinder.find(rootView, R.id.btnGift);
       if (btnGift == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnMore;
-      ImageButton btnMore = ViewFinder.find(rootView, R.ViewIds.btnMore);
+      id = R.id.btnMore;
+      ImageButton btnMore = ViewFinder.find(rootView, R.id.btnMore);
       if (btnMore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnQuality;
-      ImageButton btnQuality = ViewFinder.find(rootView, R.ViewIds.btnQuality);
+      id = R.id.btnQuality;
+      ImageButton btnQuality = ViewFinder.find(rootView, R.id.btnQuality);
       if (btnQuality == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnReport;
-      ImageButton btnReport = ViewFinder.find(rootView, R.ViewIds.btnReport);
+      id = R.id.btnReport;
+      ImageButton btnReport = ViewFinder.find(rootView, R.id.btnReport);
       if (btnReport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnShare;
-      ImageButton btnShare = ViewFinder.find(rootView, R.ViewIds.btnShare);
+      id = R.id.btnShare;
+      ImageButton btnShare = ViewFinder.find(rootView, R.id.btnShare);
       if (btnShare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnShop;
-      ImageButton btnShop = ViewFinder.find(rootView, R.ViewIds.btnShop);
+      id = R.id.btnShop;
+      ImageButton btnShop = ViewFinder.find(rootView, R.id.btnShop);
       if (btnShop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_infoContainer;
-      ConstraintLayout clInfoContainer = ViewFinder.find(rootView, R.ViewIds.cl_infoContainer);
+      id = R.id.cl_infoContainer;
+      ConstraintLayout clInfoContainer = ViewFinder.find(rootView, R.id.cl_infoContainer);
       if (clInfoContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_live_baseview;
-      ConstraintLayout clLiveBaseview = ViewFinder.find(rootView, R.ViewIds.cl_live_baseview);
+      id = R.id.cl_live_baseview;
+      ConstraintLayout clLiveBaseview = ViewFinder.find(rootView, R.id.cl_live_baseview);
       if (clLiveBaseview == null) {
         break missingId;
       }
 
       // This id comes from the com.pelderio.appupdate R class, not from this module's R. Renaming or
       // moving it there changes which view is found here, and nothing in this file would notice.
-      id = com.pelderio.appupdate.R.ViewIds.clMainContainer;
+      id = com.pelderio.appupdate.R.id.clMainContainer;
       // clMainContainer has no null check, so the layout may omit it and binding still succeeds.
       // Callers must handle a null field, and the id assigned just above is simply overwritten by
       // the next one.
-      CoordinatorLayout clMainContainer = ViewFinder.find(rootView, com.pelderio.appupdate.R.ViewIds.clMainContainer);
+      CoordinatorLayout clMainContainer = ViewFinder.find(rootView, com.pelderio.appupdate.R.id.clMainContainer);
 
-      id = R.ViewIds.clMiddleBottom;
+      id = R.id.clMiddleBottom;
       // clMiddleBottom is optional in the same way. It may be null after binding.
-      ConstraintLayout clMiddleBottom = ViewFinder.find(rootView, R.ViewIds.clMiddleBottom);
+      ConstraintLayout clMiddleBottom = ViewFinder.find(rootView, R.id.clMiddleBottom);
 
-      id = R.ViewIds.clMiddleTop;
-      ConstraintLayout clMiddleTop = ViewFinder.find(rootView, R.ViewIds.clMiddleTop);
+      id = R.id.clMiddleTop;
+      ConstraintLayout clMiddleTop = ViewFinder.find(rootView, R.id.clMiddleTop);
       if (clMiddleTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.clPinnedCommentView;
+      id = R.id.clPinnedCommentView;
       // clPinnedCommentView is optional, so it is not checked for null.
-      ConstraintLayout clPinnedCommentView = ViewFinder.find(rootView, R.ViewIds.clPinnedCommentView);
+      ConstraintLayout clPinnedCommentView = ViewFinder.find(rootView, R.id.clPinnedCommentView);
 
-      id = R.ViewIds.constraintLayout4;
+      id = R.id.constraintLayout4;
       // constraintLayout4 is optional, so it is not checked for null.
-      ConstraintLayout constraintLayout4 = ViewFinder.find(rootView, R.ViewIds.constraintLayout4);
+      ConstraintLayout constraintLayout4 = ViewFinder.find(rootView, R.id.constraintLayout4);
 
-      id = R.ViewIds.container_comment;
-      LinearLayout containerComment = ViewFinder.find(rootView, R.ViewIds.container_comment);
+      id = R.id.container_comment;
+      LinearLayout containerComment = ViewFinder.find(rootView, R.id.container_comment);
       if (containerComment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ct_audience_end;
-      LiveAudienceEndView ctAudienceEnd = ViewFinder.find(rootView, R.ViewIds.ct_audience_end);
+      id = R.id.ct_audience_end;
+      LiveAudienceEndView ctAudienceEnd = ViewFinder.find(rootView, R.id.ct_audience_end);
       if (ctAudienceEnd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.drawer_layout;
+      id = R.id.drawer_layout;
       // drawerLayout is optional. Code that opens or closes a drawer has to check the field for
       // null first.
-      DrawerLayout drawerLayout = ViewFinder.find(rootView, R.ViewIds.drawer_layout);
+      DrawerLayout drawerLayout = ViewFinder.find(rootView, R.id.drawer_layout);
 
-      id = R.ViewIds.fl_bottom_layer;
-      FrameLayout flBottomLayer = ViewFinder.find(rootView, R.ViewIds.fl_bottom_layer);
+      id = R.id.fl_bottom_layer;
+      FrameLayout flBottomLayer = ViewFinder.find(rootView, R.id.fl_bottom_layer);
       if (flBottomLayer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_chat_retry_container;
-      FrameLayout flChatRetryContainer = ViewFinder.find(rootView, R.ViewIds.fl_chat_retry_container);
+      id = R.id.fl_chat_retry_container;
+      FrameLayout flChatRetryContainer = ViewFinder.find(rootView, R.id.fl_chat_retry_container);
       if (flChatRetryContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flGlobalTouchStealer;
-      FrameLayout flGlobalTouchStealer = ViewFinder.find(rootView, R.ViewIds.flGlobalTouchStealer);
+      id = R.id.flGlobalTouchStealer;
+      FrameLayout flGlobalTouchStealer = ViewFinder.find(rootView, R.id.flGlobalTouchStealer);
       if (flGlobalTouchStealer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frame_layout_menu;
+      id = R.id.frame_layout_menu;
       // frameLayoutMenu is optional and may be null.
-      FrameLayout frameLayoutMenu = ViewFinder.find(rootView, R.ViewIds.frame_layout_menu);
+      FrameLayout frameLayoutMenu = ViewFinder.find(rootView, R.id.frame_layout_menu);
 
-      id = R.ViewIds.ivBottomShadow;
-      ImageView ivBottomShadow = ViewFinder.find(rootView, R.ViewIds.ivBottomShadow);
+      id = R.id.ivBottomShadow;
+      ImageView ivBottomShadow = ViewFinder.find(rootView, R.id.ivBottomShadow);
       if (ivBottomShadow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivEventBadge;
-      ImageView ivEventBadge = ViewFinder.find(rootView, R.ViewIds.ivEventBadge);
+      id = R.id.ivEventBadge;
+      ImageView ivEventBadge = ViewFinder.find(rootView, R.id.ivEventBadge);
       if (ivEventBadge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivFollowLoading;
-      AppCompatImageView ivFollowLoading = ViewFinder.find(rootView, R.ViewIds.ivFollowLoading);
+      id = R.id.ivFollowLoading;
+      AppCompatImageView ivFollowLoading = ViewFinder.find(rootView, R.id.ivFollowLoading);
       if (ivFollowLoading == null) {
         break missingId;
       }
 
       // iv_head_icon is also resolved through com.pelderio.appupdate.R. It is still required, so its
       // absence throws just like any id from this module.
-      id = com.pelderio.appupdate.R.ViewIds.iv_head_icon;
-      ImageView ivHeadIcon = ViewFinder.find(rootView, com.pelderio.appupdate.R.ViewIds.iv_head_icon);
+      id = com.pelderio.appupdate.R.id.iv_head_icon;
+      ImageView ivHeadIcon = ViewFinder.find(rootView, com.pelderio.appupdate.R.id.iv_head_icon);
       if (ivHeadIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivIndicator;
+      id = R.id.ivIndicator;
       // ivIndicator is optional and may be null.
-      AppCompatImageView ivIndicator = ViewFinder.find(rootView, R.ViewIds.ivIndicator);
+      AppCompatImageView ivIndicator = ViewFinder.find(rootView, R.id.ivIndicator);
 
-      id = R.ViewIds.iv_live_emoji;
-      ImageView ivLiveEmoji = ViewFinder.find(rootView, R.ViewIds.iv_live_emoji);
+      id = R.id.iv_live_emoji;
+      ImageView ivLiveEmoji = ViewFinder.find(rootView, R.id.iv_live_emoji);
       if (ivLiveEmoji == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivTopShadow;
-      ImageView ivTopShadow = ViewFinder.find(rootView, R.ViewIds.ivTopShadow);
+      id = R.id.ivTopShadow;
+      ImageView ivTopShadow = ViewFinder.find(rootView, R.id.ivTopShadow);
       if (ivTopShadow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivUserProfilePic;
-      UserAvatarView ivUserProfilePic = ViewFinder.find(rootView, R.ViewIds.ivUserProfilePic);
+      id = R.id.ivUserProfilePic;
+      UserAvatarView ivUserProfilePic = ViewFinder.find(rootView, R.id.ivUserProfilePic);
       if (ivUserProfilePic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llComment;
-      RelativeLayout llComment = ViewFinder.find(rootView, R.ViewIds.llComment);
+      id = R.id.llComment;
+      RelativeLayout llComment = ViewFinder.find(rootView, R.id.llComment);
       if (llComment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_feature_container;
-      LinearLayout llFeatureContainer = ViewFinder.find(rootView, R.ViewIds.ll_feature_container);
+      id = R.id.ll_feature_container;
+      LinearLayout llFeatureContainer = ViewFinder.find(rootView, R.id.ll_feature_container);
       if (llFeatureContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llMoreLive;
-      LinearLayout llMoreLive = ViewFinder.find(rootView, R.ViewIds.llMoreLive);
+      id = R.id.llMoreLive;
+      LinearLayout llMoreLive = ViewFinder.find(rootView, R.id.llMoreLive);
       if (llMoreLive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llMoreOptions;
-      LinearLayout llMoreOptions = ViewFinder.find(rootView, R.ViewIds.llMoreOptions);
+      id = R.id.llMoreOptions;
+      LinearLayout llMoreOptions = ViewFinder.find(rootView, R.id.llMoreOptions);
       if (llMoreOptions == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llTopMenu;
-      RelativeLayout llTopMenu = ViewFinder.find(rootView, R.ViewIds.llTopMenu);
+      id = R.id.llTopMenu;
+      RelativeLayout llTopMenu = ViewFinder.find(rootView, R.id.llTopMenu);
       if (llTopMenu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llUserInfo;
-      LinearLayout llUserInfo = ViewFinder.find(rootView, R.ViewIds.llUserInfo);
+      id = R.id.llUserInfo;
+      LinearLayout llUserInfo = ViewFinder.find(rootView, R.id.llUserInfo);
       if (llUserInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llViewerCount;
-      LinearLayout llViewerCount = ViewFinder.find(rootView, R.ViewIds.llViewerCount);
+      id = R.id.llViewerCount;
+      LinearLayout llViewerCount = ViewFinder.find(rootView, R.id.llViewerCount);
       if (llViewerCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.magicFlyLayout;
-      MagicFlyLinearLayout magicFlyLayout = ViewFinder.find(rootView, R.ViewIds.magicFlyLayout);
+      id = R.id.magicFlyLayout;
+      MagicFlyLinearLayout magicFlyLayout = ViewFinder.find(rootView, R.id.magicFlyLayout);
       if (magicFlyLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.movable_view;
-      FrameLayout movableView = ViewFinder.find(rootView, R.ViewIds.movable_view);
+      id = R.id.movable_view;
+      FrameLayout movableView = ViewFinder.find(rootView, R.id.movable_view);
       if (movableView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.playerView;
+      id = R.id.playerView;
       // playerView is required, so a layout without the player cannot be bound at all.
-      StyledPlayerView playerView = ViewFinder.find(rootView, R.ViewIds.playerView);
+      StyledPlayerView playerView = ViewFinder.find(rootView, R.id.playerView);
       if (playerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlBottomOption;
-      ConstraintLayout rlBottomOption = ViewFinder.find(rootView, R.ViewIds.rlBottomOption);
+      id = R.id.rlBottomOption;
+      ConstraintLayout rlBottomOption = ViewFinder.find(rootView, R.id.rlBottomOption);
       if (rlBottomOption == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlTopRoomInfo;
-      RelativeLayout rlTopRoomInfo = ViewFinder.find(rootView, R.ViewIds.rlTopRoomInfo);
+      id = R.id.rlTopRoomInfo;
+      RelativeLayout rlTopRoomInfo = ViewFinder.find(rootView, R.id.rlTopRoomInfo);
       if (rlTopRoomInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlUserSubscribe;
-      RelativeLayout rlUserSubscribe = ViewFinder.find(rootView, R.ViewIds.rlUserSubscribe);
+      id = R.id.rlUserSubscribe;
+      RelativeLayout rlUserSubscribe = ViewFinder.find(rootView, R.id.rlUserSubscribe);
       if (rlUserSubscribe == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_chat_retry_text;
-      TextView tvChatRetryText = ViewFinder.find(rootView, R.ViewIds.tv_chat_retry_text);
+      id = R.id.tv_chat_retry_text;
+      TextView tvChatRetryText = ViewFinder.find(rootView, R.id.tv_chat_retry_text);
       if (tvChatRetryText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCount;
-      TextView tvCount = ViewFinder.find(rootView, R.ViewIds.tvCount);
+      id = R.id.tvCount;
+      TextView tvCount = ViewFinder.find(rootView, R.id.tvCount);
       if (tvCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_input_comment;
-      TextView tvInputComment = ViewFinder.find(rootView, R.ViewIds.tv_input_comment);
+      id = R.id.tv_input_comment;
+      TextView tvInputComment = ViewFinder.find(rootView, R.id.tv_input_comment);
       if (tvInputComment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMoreLive;
-      TextView tvMoreLive = ViewFinder.find(rootView, R.ViewIds.tvMoreLive);
+      id = R.id.tvMoreLive;
+      TextView tvMoreLive = ViewFinder.find(rootView, R.id.tvMoreLive);
       if (tvMoreLive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPinnedCommentFlag;
+      id = R.id.tvPinnedCommentFlag;
       // tvPinnedCommentFlag is optional. It is typed as AppCompatTextView, unlike the other
       // TextView fields.
-      AppCompatTextView tvPinnedCommentFlag = ViewFinder.find(rootView, R.ViewIds.tvPinnedCommentFlag);
+      AppCompatTextView tvPinnedCommentFlag = ViewFinder.find(rootView, R.id.tvPinnedCommentFlag);
 
-      id = R.ViewIds.tvPullUrl;
-      TextView tvPullUrl = ViewFinder.find(rootView, R.ViewIds.tvPullUrl);
+      id = R.id.tvPullUrl;
+      TextView tvPullUrl = ViewFinder.find(rootView, R.id.tvPullUrl);
       if (tvPullUrl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_star_of_day;
-      TextView tvStarOfDay = ViewFinder.find(rootView, R.ViewIds.tv_star_of_day);
+      id = R.id.tv_star_of_day;
+      TextView tvStarOfDay = ViewFinder.find(rootView, R.id.tv_star_of_day);
       if (tvStarOfDay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvUserFollow;
-      TextView tvUserFollow = ViewFinder.find(rootView, R.ViewIds.tvUserFollow);
+      id = R.id.tvUserFollow;
+      TextView tvUserFollow = ViewFinder.find(rootView, R.id.tvUserFollow);
       if (tvUserFollow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvUserName;
-      TextView tvUserName = ViewFinder.find(rootView, R.ViewIds.tvUserName);
+      id = R.id.tvUserName;
+      TextView tvUserName = ViewFinder.find(rootView, R.id.tvUserName);
       if (tvUserName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_banners;
-      LiveBannerWidget viewBanners = ViewFinder.find(rootView, R.ViewIds.view_banners);
+      id = R.id.view_banners;
+      LiveBannerWidget viewBanners = ViewFinder.find(rootView, R.id.view_banners);
       if (viewBanners == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewLiveChat;
-      LiveChatMessageView viewLiveChat = ViewFinder.find(rootView, R.ViewIds.viewLiveChat);
+      id = R.id.viewLiveChat;
+      LiveChatMessageView viewLiveChat = ViewFinder.find(rootView, R.id.viewLiveChat);
       if (viewLiveChat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_luckybag;
+      id = R.id.view_luckybag;
       // viewLuckybag and viewTreasure share a type and differ only by id. Keep each id paired with
       // its own variable.
-      TreasureCountDownWidget viewLuckybag = ViewFinder.find(rootView, R.ViewIds.view_luckybag);
+      TreasureCountDownWidget viewLuckybag = ViewFinder.find(rootView, R.id.view_luckybag);
       if (viewLuckybag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_treasure;
-      TreasureCountDownWidget viewTreasure = ViewFinder.find(rootView, R.ViewIds.view_treasure);
+      id = R.id.view_treasure;
+      TreasureCountDownWidget viewTreasure = ViewFinder.find(rootView, R.id.view_treasure);
       if (viewTreasure == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vpChat;
-      StaticViewPager vpChat = ViewFinder.find(rootView, R.ViewIds.vpChat);
+      id = R.id.vpChat;
+      StaticViewPager vpChat = ViewFinder.find(rootView, R.id.vpChat);
       if (vpChat == null) {
         break missingId;
       }

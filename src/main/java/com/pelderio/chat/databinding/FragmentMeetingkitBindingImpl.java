@@ -44,18 +44,18 @@ public class FragmentMeetingkitBindingImpl extends FragmentMeetingkitBinding imp
         sViewsWithIds = new SparseIntArray();
         // Each entry maps a view id to its slot in the bindings array; the constructor casts slots
         // 4 to 15 by these positions, so the two must be changed together.
-        sViewsWithIds.put(R.ViewIds.cl_premium_plan, 4);
-        sViewsWithIds.put(R.ViewIds.ll_premium_plan, 5);
-        sViewsWithIds.put(R.ViewIds.tv_premium_plan, 6);
-        sViewsWithIds.put(R.ViewIds.iv_up_down, 7);
-        sViewsWithIds.put(R.ViewIds.tv_people, 8);
-        sViewsWithIds.put(R.ViewIds.tv_unlimited, 9);
-        sViewsWithIds.put(R.ViewIds.meeting_LinearLayoutCompat, 10);
-        sViewsWithIds.put(R.ViewIds.my_meeting, 11);
+        sViewsWithIds.put(R.id.cl_premium_plan, 4);
+        sViewsWithIds.put(R.id.ll_premium_plan, 5);
+        sViewsWithIds.put(R.id.tv_premium_plan, 6);
+        sViewsWithIds.put(R.id.iv_up_down, 7);
+        sViewsWithIds.put(R.id.tv_people, 8);
+        sViewsWithIds.put(R.id.tv_unlimited, 9);
+        sViewsWithIds.put(R.id.meeting_LinearLayoutCompat, 10);
+        sViewsWithIds.put(R.id.my_meeting, 11);
         sViewsWithIds.put(2131362942, 12);
         sViewsWithIds.put(2131364661, 13);
-        sViewsWithIds.put(com.fenrerix.video.R.ViewIds.recyclerView, 14);
-        sViewsWithIds.put(R.ViewIds.tSRefreshFooter, 15);
+        sViewsWithIds.put(com.fenrerix.video.R.id.recyclerView, 14);
+        sViewsWithIds.put(R.id.tSRefreshFooter, 15);
     }
 
     @NonNull

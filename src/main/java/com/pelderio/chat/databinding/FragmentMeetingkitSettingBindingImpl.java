@@ -39,18 +39,18 @@ public class FragmentMeetingkitSettingBindingImpl extends FragmentMeetingkitSett
         // Slot numbers here decide which element each constructor cast reads, so reordering
         // entries changes which view lands in each field.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.set_meetingSubject, 2);
+        sViewsWithIds.put(R.id.set_meetingSubject, 2);
         sViewsWithIds.put(2131364720, 3);
-        sViewsWithIds.put(R.ViewIds.set_Password, 4);
+        sViewsWithIds.put(R.id.set_Password, 4);
         sViewsWithIds.put(2131365001, 5);
-        sViewsWithIds.put(R.ViewIds.set_Microphone, 6);
+        sViewsWithIds.put(R.id.set_Microphone, 6);
         sViewsWithIds.put(2131364821, 7);
         sViewsWithIds.put(2131364539, 8);
         sViewsWithIds.put(2131365101, 9);
-        sViewsWithIds.put(R.ViewIds.set_Camera, 10);
+        sViewsWithIds.put(R.id.set_Camera, 10);
         sViewsWithIds.put(2131362424, 11);
         sViewsWithIds.put(2131363690, 12);
-        sViewsWithIds.put(com.fenrerix.video.R.ViewIds.recyclerView, 13);
+        sViewsWithIds.put(com.fenrerix.video.R.id.recyclerView, 13);
     }
 
     /**

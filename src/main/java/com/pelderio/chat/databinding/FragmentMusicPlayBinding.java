@@ -172,124 +172,124 @@ public final class FragmentMusicPlayBinding implements ViewBinding {
     // The labeled block lets each failed lookup jump straight to the shared error path below
     // without nesting twenty ifs.
     missingId: {
-      id = R.ViewIds.fragment_music_paly_bg;
-      ImageView fragmentMusicPalyBg = ViewFinder.findChildViewById(rootView, R.ViewIds.fragment_music_paly_bg);
+      id = R.id.fragment_music_paly_bg;
+      ImageView fragmentMusicPalyBg = ViewFinder.findChildViewById(rootView, R.id.fragment_music_paly_bg);
       if (fragmentMusicPalyBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fragment_music_paly_comment;
-      ImageView fragmentMusicPalyComment = ViewFinder.findChildViewById(rootView, R.ViewIds.fragment_music_paly_comment);
+      id = R.id.fragment_music_paly_comment;
+      ImageView fragmentMusicPalyComment = ViewFinder.findChildViewById(rootView, R.id.fragment_music_paly_comment);
       if (fragmentMusicPalyComment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fragment_music_paly_comment_count;
-      TextView fragmentMusicPalyCommentCount = ViewFinder.findChildViewById(rootView, R.ViewIds.fragment_music_paly_comment_count);
+      id = R.id.fragment_music_paly_comment_count;
+      TextView fragmentMusicPalyCommentCount = ViewFinder.findChildViewById(rootView, R.id.fragment_music_paly_comment_count);
       if (fragmentMusicPalyCommentCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fragment_music_paly_container;
-      RelativeLayout fragmentMusicPalyContainer = ViewFinder.findChildViewById(rootView, R.ViewIds.fragment_music_paly_container);
+      id = R.id.fragment_music_paly_container;
+      RelativeLayout fragmentMusicPalyContainer = ViewFinder.findChildViewById(rootView, R.id.fragment_music_paly_container);
       if (fragmentMusicPalyContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fragment_music_paly_cur_time;
-      TextView fragmentMusicPalyCurTime = ViewFinder.findChildViewById(rootView, R.ViewIds.fragment_music_paly_cur_time);
+      id = R.id.fragment_music_paly_cur_time;
+      TextView fragmentMusicPalyCurTime = ViewFinder.findChildViewById(rootView, R.id.fragment_music_paly_cur_time);
       if (fragmentMusicPalyCurTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fragment_music_paly_deal;
-      LinearLayout fragmentMusicPalyDeal = ViewFinder.findChildViewById(rootView, R.ViewIds.fragment_music_paly_deal);
+      id = R.id.fragment_music_paly_deal;
+      LinearLayout fragmentMusicPalyDeal = ViewFinder.findChildViewById(rootView, R.id.fragment_music_paly_deal);
       if (fragmentMusicPalyDeal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fragment_music_paly_like;
-      ImageView fragmentMusicPalyLike = ViewFinder.findChildViewById(rootView, R.ViewIds.fragment_music_paly_like);
+      id = R.id.fragment_music_paly_like;
+      ImageView fragmentMusicPalyLike = ViewFinder.findChildViewById(rootView, R.id.fragment_music_paly_like);
       if (fragmentMusicPalyLike == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fragment_music_paly_list;
-      ImageView fragmentMusicPalyList = ViewFinder.findChildViewById(rootView, R.ViewIds.fragment_music_paly_list);
+      id = R.id.fragment_music_paly_list;
+      ImageView fragmentMusicPalyList = ViewFinder.findChildViewById(rootView, R.id.fragment_music_paly_list);
       if (fragmentMusicPalyList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fragment_music_paly_lrc;
-      TextView fragmentMusicPalyLrc = ViewFinder.findChildViewById(rootView, R.ViewIds.fragment_music_paly_lrc);
+      id = R.id.fragment_music_paly_lrc;
+      TextView fragmentMusicPalyLrc = ViewFinder.findChildViewById(rootView, R.id.fragment_music_paly_lrc);
       if (fragmentMusicPalyLrc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fragment_music_paly_lrc_container;
-      ScrollView fragmentMusicPalyLrcContainer = ViewFinder.findChildViewById(rootView, R.ViewIds.fragment_music_paly_lrc_container);
+      id = R.id.fragment_music_paly_lrc_container;
+      ScrollView fragmentMusicPalyLrcContainer = ViewFinder.findChildViewById(rootView, R.id.fragment_music_paly_lrc_container);
       if (fragmentMusicPalyLrcContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fragment_music_paly_lyrics;
-      ImageView fragmentMusicPalyLyrics = ViewFinder.findChildViewById(rootView, R.ViewIds.fragment_music_paly_lyrics);
+      id = R.id.fragment_music_paly_lyrics;
+      ImageView fragmentMusicPalyLyrics = ViewFinder.findChildViewById(rootView, R.id.fragment_music_paly_lyrics);
       if (fragmentMusicPalyLyrics == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fragment_music_paly_nextview;
-      ImageView fragmentMusicPalyNextview = ViewFinder.findChildViewById(rootView, R.ViewIds.fragment_music_paly_nextview);
+      id = R.id.fragment_music_paly_nextview;
+      ImageView fragmentMusicPalyNextview = ViewFinder.findChildViewById(rootView, R.id.fragment_music_paly_nextview);
       if (fragmentMusicPalyNextview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fragment_music_paly_order;
-      ImageView fragmentMusicPalyOrder = ViewFinder.findChildViewById(rootView, R.ViewIds.fragment_music_paly_order);
+      id = R.id.fragment_music_paly_order;
+      ImageView fragmentMusicPalyOrder = ViewFinder.findChildViewById(rootView, R.id.fragment_music_paly_order);
       if (fragmentMusicPalyOrder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fragment_music_paly_palyer;
-      ImageView fragmentMusicPalyPalyer = ViewFinder.findChildViewById(rootView, R.ViewIds.fragment_music_paly_palyer);
+      id = R.id.fragment_music_paly_palyer;
+      ImageView fragmentMusicPalyPalyer = ViewFinder.findChildViewById(rootView, R.id.fragment_music_paly_palyer);
       if (fragmentMusicPalyPalyer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fragment_music_paly_phonograph_point;
-      ImageView fragmentMusicPalyPhonographPoint = ViewFinder.findChildViewById(rootView, R.ViewIds.fragment_music_paly_phonograph_point);
+      id = R.id.fragment_music_paly_phonograph_point;
+      ImageView fragmentMusicPalyPhonographPoint = ViewFinder.findChildViewById(rootView, R.id.fragment_music_paly_phonograph_point);
       if (fragmentMusicPalyPhonographPoint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fragment_music_paly_preview;
-      ImageView fragmentMusicPalyPreview = ViewFinder.findChildViewById(rootView, R.ViewIds.fragment_music_paly_preview);
+      id = R.id.fragment_music_paly_preview;
+      ImageView fragmentMusicPalyPreview = ViewFinder.findChildViewById(rootView, R.id.fragment_music_paly_preview);
       if (fragmentMusicPalyPreview == null) {
         break missingId;
       }
 
       // PlayerSeekBar and LoopPagerRecyclerView are matched by type too, so a plain SeekBar or
       // RecyclerView under these ids would fail the assignment instead of returning null.
-      id = R.ViewIds.fragment_music_paly_progress;
-      PlayerSeekBar fragmentMusicPalyProgress = ViewFinder.findChildViewById(rootView, R.ViewIds.fragment_music_paly_progress);
+      id = R.id.fragment_music_paly_progress;
+      PlayerSeekBar fragmentMusicPalyProgress = ViewFinder.findChildViewById(rootView, R.id.fragment_music_paly_progress);
       if (fragmentMusicPalyProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fragment_music_paly_rv;
-      LoopPagerRecyclerView fragmentMusicPalyRv = ViewFinder.findChildViewById(rootView, R.ViewIds.fragment_music_paly_rv);
+      id = R.id.fragment_music_paly_rv;
+      LoopPagerRecyclerView fragmentMusicPalyRv = ViewFinder.findChildViewById(rootView, R.id.fragment_music_paly_rv);
       if (fragmentMusicPalyRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fragment_music_paly_share;
-      ImageView fragmentMusicPalyShare = ViewFinder.findChildViewById(rootView, R.ViewIds.fragment_music_paly_share);
+      id = R.id.fragment_music_paly_share;
+      ImageView fragmentMusicPalyShare = ViewFinder.findChildViewById(rootView, R.id.fragment_music_paly_share);
       if (fragmentMusicPalyShare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fragment_music_paly_total_time;
-      TextView fragmentMusicPalyTotalTime = ViewFinder.findChildViewById(rootView, R.ViewIds.fragment_music_paly_total_time);
+      id = R.id.fragment_music_paly_total_time;
+      TextView fragmentMusicPalyTotalTime = ViewFinder.findChildViewById(rootView, R.id.fragment_music_paly_total_time);
       if (fragmentMusicPalyTotalTime == null) {
         break missingId;
       }

@@ -96,39 +96,39 @@ public final class FragmentMyCircleContainerBinding implements ViewBinding {
     missingId: {
       // The divider id comes from com.fenrerix.video.R rather than this package's R, so it must
       // resolve to the same id the layout uses or the lookup returns null and bind throws.
-      id = com.fenrerix.video.R.ViewIds.divider;
-      View divider = ViewFinder.findChildViewById(rootView, com.fenrerix.video.R.ViewIds.divider);
+      id = com.fenrerix.video.R.id.divider;
+      View divider = ViewFinder.findChildViewById(rootView, com.fenrerix.video.R.id.divider);
       if (divider == null) {
         break missingId;
       }
 
       // MagicIndicator comes from an outside library. The view under this id must be that type.
-      id = R.ViewIds.mg_indicator;
-      MagicIndicator mgIndicator = ViewFinder.findChildViewById(rootView, R.ViewIds.mg_indicator);
+      id = R.id.mg_indicator;
+      MagicIndicator mgIndicator = ViewFinder.findChildViewById(rootView, R.id.mg_indicator);
       if (mgIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
-      Toolbar toolbar = ViewFinder.findChildViewById(rootView, R.ViewIds.toolbar);
+      id = R.id.toolbar;
+      Toolbar toolbar = ViewFinder.findChildViewById(rootView, R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_toolbar_left;
-      AppCompatTextView tvToolbarLeft = ViewFinder.findChildViewById(rootView, R.ViewIds.tv_toolbar_left);
+      id = R.id.tv_toolbar_left;
+      AppCompatTextView tvToolbarLeft = ViewFinder.findChildViewById(rootView, R.id.tv_toolbar_left);
       if (tvToolbarLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_toolbar_right;
-      TextView tvToolbarRight = ViewFinder.findChildViewById(rootView, R.ViewIds.tv_toolbar_right);
+      id = R.id.tv_toolbar_right;
+      TextView tvToolbarRight = ViewFinder.findChildViewById(rootView, R.id.tv_toolbar_right);
       if (tvToolbarRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vp_fragment;
-      ViewPager vpFragment = ViewFinder.findChildViewById(rootView, R.ViewIds.vp_fragment);
+      id = R.id.vp_fragment;
+      ViewPager vpFragment = ViewFinder.findChildViewById(rootView, R.id.vp_fragment);
       if (vpFragment == null) {
         break missingId;
       }

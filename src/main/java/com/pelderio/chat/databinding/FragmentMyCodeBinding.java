@@ -121,62 +121,62 @@ public final class FragmentMyCodeBinding implements ViewBinding {
     int id;
     // Breaking out of this block skips the constructor and goes to the error path.
     missingId: {
-      id = R.ViewIds.btnShareInvitationLink;
-      Button btnShareInvitationLink = ViewFinder.findChildViewById(rootView, R.ViewIds.btnShareInvitationLink);
+      id = R.id.btnShareInvitationLink;
+      Button btnShareInvitationLink = ViewFinder.findChildViewById(rootView, R.id.btnShareInvitationLink);
       if (btnShareInvitationLink == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_my_code_holder;
-      RelativeLayout clMyCodeHolder = ViewFinder.findChildViewById(rootView, R.ViewIds.cl_my_code_holder);
+      id = R.id.cl_my_code_holder;
+      RelativeLayout clMyCodeHolder = ViewFinder.findChildViewById(rootView, R.id.cl_my_code_holder);
       if (clMyCodeHolder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.empty_view;
-      EmptyView emptyView = ViewFinder.findChildViewById(rootView, R.ViewIds.empty_view);
+      id = R.id.empty_view;
+      EmptyView emptyView = ViewFinder.findChildViewById(rootView, R.id.empty_view);
       if (emptyView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_user_code;
-      AppCompatImageView ivUserCode = ViewFinder.findChildViewById(rootView, R.ViewIds.iv_user_code);
+      id = R.id.iv_user_code;
+      AppCompatImageView ivUserCode = ViewFinder.findChildViewById(rootView, R.id.iv_user_code);
       if (ivUserCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlQRcodeLayout;
-      RelativeLayout rlQRcodeLayout = ViewFinder.findChildViewById(rootView, R.ViewIds.rlQRcodeLayout);
+      id = R.id.rlQRcodeLayout;
+      RelativeLayout rlQRcodeLayout = ViewFinder.findChildViewById(rootView, R.id.rlQRcodeLayout);
       if (rlQRcodeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_user_code;
-      FrameLayout rlUserCode = ViewFinder.findChildViewById(rootView, R.ViewIds.rl_user_code);
+      id = R.id.rl_user_code;
+      FrameLayout rlUserCode = ViewFinder.findChildViewById(rootView, R.id.rl_user_code);
       if (rlUserCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvQRLabel;
-      AppCompatTextView tvQRLabel = ViewFinder.findChildViewById(rootView, R.ViewIds.tvQRLabel);
+      id = R.id.tvQRLabel;
+      AppCompatTextView tvQRLabel = ViewFinder.findChildViewById(rootView, R.id.tvQRLabel);
       if (tvQRLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_user_intro;
-      AppCompatTextView tvUserIntro = ViewFinder.findChildViewById(rootView, R.ViewIds.tv_user_intro);
+      id = R.id.tv_user_intro;
+      AppCompatTextView tvUserIntro = ViewFinder.findChildViewById(rootView, R.id.tv_user_intro);
       if (tvUserIntro == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_user_name;
-      AppCompatTextView tvUserName = ViewFinder.findChildViewById(rootView, R.ViewIds.tv_user_name);
+      id = R.id.tv_user_name;
+      AppCompatTextView tvUserName = ViewFinder.findChildViewById(rootView, R.id.tv_user_name);
       if (tvUserName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.user_avatar;
-      UserAvatarView userAvatar = ViewFinder.findChildViewById(rootView, R.ViewIds.user_avatar);
+      id = R.id.user_avatar;
+      UserAvatarView userAvatar = ViewFinder.findChildViewById(rootView, R.id.user_avatar);
       if (userAvatar == null) {
         break missingId;
       }

@@ -68,8 +68,8 @@ public final class FragmentMyFriendsListBinding implements ViewBinding {
     // id holds the view being looked up, so a break reports the missing one.
     int id;
     missingId: {
-      id = R.ViewIds.fragment_info_search_edittext;
-      DeleteEditText fragmentInfoSearchEdittext = ViewFinder.findChildViewById(rootView, R.ViewIds.fragment_info_search_edittext);
+      id = R.id.fragment_info_search_edittext;
+      DeleteEditText fragmentInfoSearchEdittext = ViewFinder.findChildViewById(rootView, R.id.fragment_info_search_edittext);
       if (fragmentInfoSearchEdittext == null) {
         break missingId;
       }

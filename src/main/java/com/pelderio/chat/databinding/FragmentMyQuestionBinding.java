@@ -91,38 +91,38 @@ public final class FragmentMyQuestionBinding implements ViewBinding {
     missingId: {
       // The divider id comes from another module's R class, so the layout must keep using that
       // shared id.
-      id = com.fenrerix.video.R.ViewIds.divider;
-      View divider = ViewFinder.find(rootView, com.fenrerix.video.R.ViewIds.divider);
+      id = com.fenrerix.video.R.id.divider;
+      View divider = ViewFinder.find(rootView, com.fenrerix.video.R.id.divider);
       if (divider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mg_indicator;
-      MagicIndicator mgIndicator = (MagicIndicator) ViewFinder.find(rootView, R.ViewIds.mg_indicator);
+      id = R.id.mg_indicator;
+      MagicIndicator mgIndicator = (MagicIndicator) ViewFinder.find(rootView, R.id.mg_indicator);
       if (mgIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
-      Toolbar toolbar = (Toolbar) ViewFinder.find(rootView, R.ViewIds.toolbar);
+      id = R.id.toolbar;
+      Toolbar toolbar = (Toolbar) ViewFinder.find(rootView, R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_toolbar_left;
-      AppCompatTextView tvToolbarLeft = (AppCompatTextView) ViewFinder.find(rootView, R.ViewIds.tv_toolbar_left);
+      id = R.id.tv_toolbar_left;
+      AppCompatTextView tvToolbarLeft = (AppCompatTextView) ViewFinder.find(rootView, R.id.tv_toolbar_left);
       if (tvToolbarLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_toolbar_right;
-      TextView tvToolbarRight = (TextView) ViewFinder.find(rootView, R.ViewIds.tv_toolbar_right);
+      id = R.id.tv_toolbar_right;
+      TextView tvToolbarRight = (TextView) ViewFinder.find(rootView, R.id.tv_toolbar_right);
       if (tvToolbarRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vp_fragment;
-      ViewPager vpFragment = (ViewPager) ViewFinder.find(rootView, R.ViewIds.vp_fragment);
+      id = R.id.vp_fragment;
+      ViewPager vpFragment = (ViewPager) ViewFinder.find(rootView, R.id.vp_fragment);
       if (vpFragment == null) {
         break missingId;
       }

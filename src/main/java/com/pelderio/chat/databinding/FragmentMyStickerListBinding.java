@@ -93,7 +93,7 @@ public final class FragmentMyStickerListBinding implements ViewBinding {
   public static FragmentMyStickerListBinding bind(@NonNull View rootView) {
     int id;
     // Ids are recorded before each lookup so the error names the first absent view; the literal
-    // ids and those from R.ViewIds or the app update module's R must all match ids used in the
+    // ids and those from R.id or the app update module's R must all match ids used in the
     // layout.
     missingId: {
       id = 2131363517;
@@ -108,28 +108,28 @@ public final class FragmentMyStickerListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.layout_view_action;
-      FrameLayout layoutViewAction = (FrameLayout) ViewFinder.find(rootView, R.ViewIds.layout_view_action);
+      id = R.id.layout_view_action;
+      FrameLayout layoutViewAction = (FrameLayout) ViewFinder.find(rootView, R.id.layout_view_action);
       if (layoutViewAction == null) {
         break missingId;
       }
 
       // The refresh layout and its list reuse ids declared by the app update module's R class, so
       // renaming them there breaks this lookup.
-      id = com.pelderio.appupdate.R.AppUpdateViewIds.refreshlayout;
-      SmartRefreshLayout refreshlayout = (SmartRefreshLayout) ViewFinder.find(rootView, com.pelderio.appupdate.R.AppUpdateViewIds.refreshlayout);
+      id = com.pelderio.appupdate.R.id.refreshlayout;
+      SmartRefreshLayout refreshlayout = (SmartRefreshLayout) ViewFinder.find(rootView, com.pelderio.appupdate.R.id.refreshlayout);
       if (refreshlayout == null) {
         break missingId;
       }
 
-      id = com.pelderio.appupdate.R.AppUpdateViewIds.swipe_target;
-      RecyclerView swipeTarget = (RecyclerView) ViewFinder.find(rootView, com.pelderio.appupdate.R.AppUpdateViewIds.swipe_target);
+      id = com.pelderio.appupdate.R.id.swipe_target;
+      RecyclerView swipeTarget = (RecyclerView) ViewFinder.find(rootView, com.pelderio.appupdate.R.id.swipe_target);
       if (swipeTarget == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDownloadTitle;
-      TextView tvDownloadTitle = (TextView) ViewFinder.find(rootView, R.ViewIds.tvDownloadTitle);
+      id = R.id.tvDownloadTitle;
+      TextView tvDownloadTitle = (TextView) ViewFinder.find(rootView, R.id.tvDownloadTitle);
       if (tvDownloadTitle == null) {
         break missingId;
       }

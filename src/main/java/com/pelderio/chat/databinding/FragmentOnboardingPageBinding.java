@@ -190,8 +190,8 @@ public final class FragmentOnboardingPageBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.ivTopShadow;
-      ImageView ivTopShadow = (ImageView) ViewFinder.find(rootView, R.ViewIds.ivTopShadow);
+      id = R.id.ivTopShadow;
+      ImageView ivTopShadow = (ImageView) ViewFinder.find(rootView, R.id.ivTopShadow);
       if (ivTopShadow == null) {
         break missingId;
       }
@@ -205,8 +205,8 @@ public final class FragmentOnboardingPageBinding implements ViewBinding {
       // LayoutChangeEnvBinding.bind with that layout's id.
       LayoutChangeEnvBinding binding_llChangeEnv = LayoutChangeEnvBinding.bind(llChangeEnv);
 
-      id = R.ViewIds.llOnboardingView;
-      LinearLayout llOnboardingView = (LinearLayout) ViewFinder.find(rootView, R.ViewIds.llOnboardingView);
+      id = R.id.llOnboardingView;
+      LinearLayout llOnboardingView = (LinearLayout) ViewFinder.find(rootView, R.id.llOnboardingView);
       if (llOnboardingView == null) {
         break missingId;
       }

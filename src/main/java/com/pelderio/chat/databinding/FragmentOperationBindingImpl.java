@@ -38,14 +38,14 @@ public class FragmentOperationBindingImpl extends FragmentOperationBinding {
         // Index 0 is the root; the ids map to slots 1 to 8, matching the array size 9 passed to
         // mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.view, 1);
-        sViewsWithIds.put(R.ViewIds.cameraTV, 2);
-        sViewsWithIds.put(R.ViewIds.view1, 3);
-        sViewsWithIds.put(R.ViewIds.photoAlbumTV, 4);
-        sViewsWithIds.put(R.ViewIds.view2, 5);
-        sViewsWithIds.put(R.ViewIds.removePhotoTV, 6);
-        sViewsWithIds.put(R.ViewIds.view3, 7);
-        sViewsWithIds.put(R.ViewIds.cancelTV, 8);
+        sViewsWithIds.put(R.id.view, 1);
+        sViewsWithIds.put(R.id.cameraTV, 2);
+        sViewsWithIds.put(R.id.view1, 3);
+        sViewsWithIds.put(R.id.photoAlbumTV, 4);
+        sViewsWithIds.put(R.id.view2, 5);
+        sViewsWithIds.put(R.id.removePhotoTV, 6);
+        sViewsWithIds.put(R.id.view3, 7);
+        sViewsWithIds.put(R.id.cancelTV, 8);
     }
 
     public FragmentOperationBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View view) {

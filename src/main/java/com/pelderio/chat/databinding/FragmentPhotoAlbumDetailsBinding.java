@@ -84,13 +84,13 @@ public final class FragmentPhotoAlbumDetailsBinding implements ViewBinding {
       // LinearLayout throws ClassCastException instead.
       LinearLayout activityPhotoAlbumDetails = (LinearLayout) rootView;
 
-      id = R.ViewIds.bt_complete;
+      id = R.id.bt_complete;
       TextView btComplete = ViewFinder.findChildViewById(rootView, id);
       if (btComplete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_bottom_container;
+      id = R.id.ll_bottom_container;
       LinearLayout llBottomContainer = ViewFinder.findChildViewById(rootView, id);
       if (llBottomContainer == null) {
         break missingId;
@@ -103,13 +103,13 @@ public final class FragmentPhotoAlbumDetailsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.rv_album_details;
+      id = R.id.rv_album_details;
       RecyclerView rvAlbumDetails = ViewFinder.findChildViewById(rootView, id);
       if (rvAlbumDetails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_preview;
+      id = R.id.tv_preview;
       TextView tvPreview = ViewFinder.findChildViewById(rootView, id);
       if (tvPreview == null) {
         break missingId;

@@ -65,7 +65,7 @@ public final class FragmentPhotoAlbumListBinding implements ViewBinding {
       OverScrollLayout overscroll = (OverScrollLayout) rootView;
 
       // The RecyclerView is the only lookup that can fail and reach the error below.
-      id = R.ViewIds.rv_photo_album_list;
+      id = R.id.rv_photo_album_list;
       RecyclerView rvPhotoAlbumList = ViewFinder.findChildViewById(rootView, id);
       if (rvPhotoAlbumList == null) {
         break missingId;

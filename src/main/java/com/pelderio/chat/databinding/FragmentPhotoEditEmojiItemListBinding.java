@@ -10,8 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
-import com.pelderio.chat.R.ViewIds;
-
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -67,8 +65,8 @@ public final class FragmentPhotoEditEmojiItemListBinding implements ViewBinding 
       // ClassCastException before any lookup.
       RelativeLayout fragmentPhotoEditEmojiRl = (RelativeLayout) rootView;
 
-      id = ViewIds.fragment_photo_edit_emoji_tv;
-      TextView fragmentPhotoEditEmojiTv = (TextView) ViewFinder.findChildViewById(rootView, ViewIds.fragment_photo_edit_emoji_tv);
+      id = R.id.fragment_photo_edit_emoji_tv;
+      TextView fragmentPhotoEditEmojiTv = (TextView) ViewFinder.findChildViewById(rootView, R.id.fragment_photo_edit_emoji_tv);
       if (fragmentPhotoEditEmojiTv == null) {
         break missingId;
       }

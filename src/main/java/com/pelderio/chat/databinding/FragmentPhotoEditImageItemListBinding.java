@@ -10,8 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
-import com.pelderio.chat.R.ViewIds;
-
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -65,8 +63,8 @@ public final class FragmentPhotoEditImageItemListBinding implements ViewBinding 
     int id;
     missingId: {
       // id is set before each lookup so a failed lookup can report which view was absent.
-      id = ViewIds.fragment_photo_edit_image_iv;
-      ImageView fragmentPhotoEditImageIv = (ImageView) ViewFinder.findChildViewById(rootView, ViewIds.fragment_photo_edit_image_iv);
+      id = R.id.fragment_photo_edit_image_iv;
+      ImageView fragmentPhotoEditImageIv = (ImageView) ViewFinder.findChildViewById(rootView, R.id.fragment_photo_edit_image_iv);
       if (fragmentPhotoEditImageIv == null) {
         break missingId;
       }

@@ -10,8 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelderio.chat.R;
-import com.pelderio.chat.R.ViewIds;
-
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -60,8 +58,8 @@ public final class FragmentPhotoEditorImageBinding implements ViewBinding {
     missingId: {
       // The RecyclerView is the only required child; if it is absent, bind throws
       // NullPointerException naming its resource ID.
-      id = ViewIds.fragment_photo_edit_image_rv;
-      RecyclerView fragmentPhotoEditImageRv = (RecyclerView) ViewFinder.findChildViewById(rootView, ViewIds.fragment_photo_edit_image_rv);
+      id = R.id.fragment_photo_edit_image_rv;
+      RecyclerView fragmentPhotoEditImageRv = (RecyclerView) ViewFinder.findChildViewById(rootView, R.id.fragment_photo_edit_image_rv);
       if (fragmentPhotoEditImageRv == null) {
         break missingId;
       }

@@ -13,8 +13,6 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.baseproject.widget.photoview.HackyViewPager;
 import com.pelderio.chat.R;
-import com.pelderio.chat.R.ViewIds;
-
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -85,26 +83,26 @@ public final class FragmentPhotoViewBinding implements ViewBinding {
 
       // Lookups run in a fixed order and stop at the first absent view; id then names that view in
       // the exception.
-      id = ViewIds.bt_complete;
-      TextView btComplete = (TextView) ViewFinder.findChildViewById(rootView, ViewIds.bt_complete);
+      id = R.id.bt_complete;
+      TextView btComplete = (TextView) ViewFinder.findChildViewById(rootView, R.id.bt_complete);
       if (btComplete == null) {
         break missingId;
       }
 
-      id = ViewIds.rb_select_photo;
-      CheckBox rbSelectPhoto = (CheckBox) ViewFinder.findChildViewById(rootView, ViewIds.rb_select_photo);
+      id = R.id.rb_select_photo;
+      CheckBox rbSelectPhoto = (CheckBox) ViewFinder.findChildViewById(rootView, R.id.rb_select_photo);
       if (rbSelectPhoto == null) {
         break missingId;
       }
 
-      id = ViewIds.rl_bottom_container;
-      RelativeLayout rlBottomContainer = (RelativeLayout) ViewFinder.findChildViewById(rootView, ViewIds.rl_bottom_container);
+      id = R.id.rl_bottom_container;
+      RelativeLayout rlBottomContainer = (RelativeLayout) ViewFinder.findChildViewById(rootView, R.id.rl_bottom_container);
       if (rlBottomContainer == null) {
         break missingId;
       }
 
-      id = ViewIds.vp_photos;
-      HackyViewPager vpPhotos = (HackyViewPager) ViewFinder.findChildViewById(rootView, ViewIds.vp_photos);
+      id = R.id.vp_photos;
+      HackyViewPager vpPhotos = (HackyViewPager) ViewFinder.findChildViewById(rootView, R.id.vp_photos);
       if (vpPhotos == null) {
         break missingId;
       }

@@ -9,8 +9,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
-import com.pelderio.chat.R.ViewIds;
-
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -57,8 +55,8 @@ public final class FragmentPhotoviewPictureContainerBinding implements ViewBindi
     int id;
     missingId: {
       // id is assigned before the lookup so the exception can name the missing container.
-      id = ViewIds.fl_picture_container;
-      FrameLayout flPictureContainer = (FrameLayout) ViewFinder.findChildViewById(rootView, ViewIds.fl_picture_container);
+      id = R.id.fl_picture_container;
+      FrameLayout flPictureContainer = (FrameLayout) ViewFinder.findChildViewById(rootView, R.id.fl_picture_container);
       if (flPictureContainer == null) {
         break missingId;
       }

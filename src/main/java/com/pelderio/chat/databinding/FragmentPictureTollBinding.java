@@ -13,8 +13,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
-import com.pelderio.chat.R.ViewIds;
-
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -94,52 +92,52 @@ public final class FragmentPictureTollBinding implements ViewBinding {
     missingId: {
       // Each lookup updates id first, so if any of the eight views is absent, the exception names
       // the first missing one in this order.
-      id = ViewIds.bt_top;
-      TextView btTop = (TextView) ViewFinder.findChildViewById(rootView, ViewIds.bt_top);
+      id = R.id.bt_top;
+      TextView btTop = (TextView) ViewFinder.findChildViewById(rootView, R.id.bt_top);
       if (btTop == null) {
         break missingId;
       }
 
-      id = ViewIds.et_input;
-      EditText etInput = (EditText) ViewFinder.findChildViewById(rootView, ViewIds.et_input);
+      id = R.id.et_input;
+      EditText etInput = (EditText) ViewFinder.findChildViewById(rootView, R.id.et_input);
       if (etInput == null) {
         break missingId;
       }
 
-      id = ViewIds.rb_days_group_toll_ways;
-      RadioGroup rbDaysGroupTollWays = (RadioGroup) ViewFinder.findChildViewById(rootView, ViewIds.rb_days_group_toll_ways);
+      id = R.id.rb_days_group_toll_ways;
+      RadioGroup rbDaysGroupTollWays = (RadioGroup) ViewFinder.findChildViewById(rootView, R.id.rb_days_group_toll_ways);
       if (rbDaysGroupTollWays == null) {
         break missingId;
       }
 
-      id = ViewIds.rb_ways_one;
-      RadioButton rbWaysOne = (RadioButton) ViewFinder.findChildViewById(rootView, ViewIds.rb_ways_one);
+      id = R.id.rb_ways_one;
+      RadioButton rbWaysOne = (RadioButton) ViewFinder.findChildViewById(rootView, R.id.rb_ways_one);
       if (rbWaysOne == null) {
         break missingId;
       }
 
-      id = ViewIds.rb_ways_two;
-      RadioButton rbWaysTwo = (RadioButton) ViewFinder.findChildViewById(rootView, ViewIds.rb_ways_two);
+      id = R.id.rb_ways_two;
+      RadioButton rbWaysTwo = (RadioButton) ViewFinder.findChildViewById(rootView, R.id.rb_ways_two);
       if (rbWaysTwo == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_choose_tip_toll_ways;
-      TextView tvChooseTipTollWays = (TextView) ViewFinder.findChildViewById(rootView, ViewIds.tv_choose_tip_toll_ways);
+      id = R.id.tv_choose_tip_toll_ways;
+      TextView tvChooseTipTollWays = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_choose_tip_toll_ways);
       if (tvChooseTipTollWays == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_custom_money;
-      TextView tvCustomMoney = (TextView) ViewFinder.findChildViewById(rootView, ViewIds.tv_custom_money);
+      id = R.id.tv_custom_money;
+      TextView tvCustomMoney = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_custom_money);
       if (tvCustomMoney == null) {
         break missingId;
       }
 
-      id = ViewIds.v_line;
+      id = R.id.v_line;
       // vLine is kept as a plain View, so no cast is needed and any view type with this ID is
       // accepted.
-      View vLine = ViewFinder.findChildViewById(rootView, ViewIds.v_line);
+      View vLine = ViewFinder.findChildViewById(rootView, R.id.v_line);
       if (vLine == null) {
         break missingId;
       }

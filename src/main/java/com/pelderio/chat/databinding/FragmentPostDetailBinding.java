@@ -114,34 +114,34 @@ public final class FragmentPostDetailBinding implements ViewBinding {
         CoordinatorLayout behaviorDemoCoordinatorLayout = (CoordinatorLayout) view;
 
         // id of the view being looked up, reported if it is missing
-        int missingId = R.ViewIds.dd_dynamic_tool;
+        int missingId = R.id.dd_dynamic_tool;
         // Each lookup runs only after the previous one succeeded, so missingId always names the
         // first absent view in this order, not every absent view.
-        DynamicDetailMenuView ddDynamicTool = (DynamicDetailMenuView) ViewFinder.findChildViewById(view, R.ViewIds.dd_dynamic_tool);
+        DynamicDetailMenuView ddDynamicTool = (DynamicDetailMenuView) ViewFinder.findChildViewById(view, R.id.dd_dynamic_tool);
         if (ddDynamicTool != null) {
-            missingId = R.ViewIds.iv_user_portrait;
-            UserAvatarView ivUserPortrait = (UserAvatarView) ViewFinder.findChildViewById(view, R.ViewIds.iv_user_portrait);
+            missingId = R.id.iv_user_portrait;
+            UserAvatarView ivUserPortrait = (UserAvatarView) ViewFinder.findChildViewById(view, R.id.iv_user_portrait);
             if (ivUserPortrait != null) {
-                missingId = R.ViewIds.ll_bottom_menu_container;
-                LinearLayout llBottomMenuContainer = (LinearLayout) ViewFinder.findChildViewById(view, R.ViewIds.ll_bottom_menu_container);
+                missingId = R.id.ll_bottom_menu_container;
+                LinearLayout llBottomMenuContainer = (LinearLayout) ViewFinder.findChildViewById(view, R.id.ll_bottom_menu_container);
                 if (llBottomMenuContainer != null) {
-                    missingId = R.ViewIds.toolbar;
-                    Toolbar toolbar = (Toolbar) ViewFinder.findChildViewById(view, R.ViewIds.toolbar);
+                    missingId = R.id.toolbar;
+                    Toolbar toolbar = (Toolbar) ViewFinder.findChildViewById(view, R.id.toolbar);
                     if (toolbar != null) {
-                        missingId = R.ViewIds.toolbar_top_blank;
-                        View toolbarTopBlank = ViewFinder.findChildViewById(view, R.ViewIds.toolbar_top_blank);
+                        missingId = R.id.toolbar_top_blank;
+                        View toolbarTopBlank = ViewFinder.findChildViewById(view, R.id.toolbar_top_blank);
                         if (toolbarTopBlank != null) {
-                            missingId = R.ViewIds.tv_toolbar_center;
-                            TextView tvToolbarCenter = (TextView) ViewFinder.findChildViewById(view, R.ViewIds.tv_toolbar_center);
+                            missingId = R.id.tv_toolbar_center;
+                            TextView tvToolbarCenter = (TextView) ViewFinder.findChildViewById(view, R.id.tv_toolbar_center);
                             if (tvToolbarCenter != null) {
-                                missingId = R.ViewIds.tv_toolbar_left;
-                                AppCompatTextView tvToolbarLeft = (AppCompatTextView) ViewFinder.findChildViewById(view, R.ViewIds.tv_toolbar_left);
+                                missingId = R.id.tv_toolbar_left;
+                                AppCompatTextView tvToolbarLeft = (AppCompatTextView) ViewFinder.findChildViewById(view, R.id.tv_toolbar_left);
                                 if (tvToolbarLeft != null) {
-                                    missingId = R.ViewIds.tv_toolbar_right;
-                                    TextView tvToolbarRight = (TextView) ViewFinder.findChildViewById(view, R.ViewIds.tv_toolbar_right);
+                                    missingId = R.id.tv_toolbar_right;
+                                    TextView tvToolbarRight = (TextView) ViewFinder.findChildViewById(view, R.id.tv_toolbar_right);
                                     if (tvToolbarRight != null) {
-                                        missingId = R.ViewIds.v_horizontal_line;
-                                        View vHorizontalLine = ViewFinder.findChildViewById(view, R.ViewIds.v_horizontal_line);
+                                        missingId = R.id.v_horizontal_line;
+                                        View vHorizontalLine = ViewFinder.findChildViewById(view, R.id.v_horizontal_line);
                                         if (vHorizontalLine != null) {
                                             // The same coordinator object fills both rootView and
                                             // behaviorDemoCoordinatorLayout, so getRoot() and that

@@ -72,19 +72,19 @@ public final class FragmentPostPermissionBinding implements ViewBinding {
     @NonNull
     public static FragmentPostPermissionBinding bind(@NonNull View view) {
         // id of the view being looked up, reported if it is missing
-        int missingId = R.ViewIds.permission_frame;
+        int missingId = R.id.permission_frame;
         // Views are looked up in a fixed order and the search stops at the first missing one,
         // which is the one reported.
-        Button permissionFrame = (Button) ViewFinder.findChildViewById(view, R.ViewIds.permission_frame);
+        Button permissionFrame = (Button) ViewFinder.findChildViewById(view, R.id.permission_frame);
         if (permissionFrame != null) {
-            missingId = R.ViewIds.tv_permission_all;
-            AppCompatCheckedTextView tvPermissionAll = (AppCompatCheckedTextView) ViewFinder.findChildViewById(view, R.ViewIds.tv_permission_all);
+            missingId = R.id.tv_permission_all;
+            AppCompatCheckedTextView tvPermissionAll = (AppCompatCheckedTextView) ViewFinder.findChildViewById(view, R.id.tv_permission_all);
             if (tvPermissionAll != null) {
-                missingId = R.ViewIds.tv_permission_manager;
-                AppCompatCheckedTextView tvPermissionManager = (AppCompatCheckedTextView) ViewFinder.findChildViewById(view, R.ViewIds.tv_permission_manager);
+                missingId = R.id.tv_permission_manager;
+                AppCompatCheckedTextView tvPermissionManager = (AppCompatCheckedTextView) ViewFinder.findChildViewById(view, R.id.tv_permission_manager);
                 if (tvPermissionManager != null) {
-                    missingId = R.ViewIds.tv_permission_owner;
-                    AppCompatCheckedTextView tvPermissionOwner = (AppCompatCheckedTextView) ViewFinder.findChildViewById(view, R.ViewIds.tv_permission_owner);
+                    missingId = R.id.tv_permission_owner;
+                    AppCompatCheckedTextView tvPermissionOwner = (AppCompatCheckedTextView) ViewFinder.findChildViewById(view, R.id.tv_permission_owner);
                     if (tvPermissionOwner != null) {
                         // The root cast happens only after all four children were found, so a root
                         // of the wrong type fails with ClassCastException rather than the

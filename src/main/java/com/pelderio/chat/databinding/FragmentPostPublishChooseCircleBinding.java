@@ -73,18 +73,18 @@ public final class FragmentPostPublishChooseCircleBinding implements ViewBinding
     public static FragmentPostPublishChooseCircleBinding bind(@NonNull View view) {
 
         // id of the view being looked up, reported if it is missing
-        int missingId = R.ViewIds.bt_do;
-        Button button = (Button) ViewFinder.findChildViewById(view, R.ViewIds.bt_do);
+        int missingId = R.id.bt_do;
+        Button button = (Button) ViewFinder.findChildViewById(view, R.id.bt_do);
         if (button != null) {
             // llContainer is the root view itself, not a looked-up child, so it needs no
             // missing-view check and rootView and llContainer are the same object.
             FrameLayout llContainer = (FrameLayout) view;
 
-            missingId = R.ViewIds.ll_empty;
-            LinearLayout llEmpty = (LinearLayout) ViewFinder.findChildViewById(view, R.ViewIds.ll_empty);
+            missingId = R.id.ll_empty;
+            LinearLayout llEmpty = (LinearLayout) ViewFinder.findChildViewById(view, R.id.ll_empty);
             if (llEmpty != null) {
-                missingId = R.ViewIds.tv_tip;
-                TextView tvTip = (TextView) ViewFinder.findChildViewById(view, R.ViewIds.tv_tip);
+                missingId = R.id.tv_tip;
+                TextView tvTip = (TextView) ViewFinder.findChildViewById(view, R.id.tv_tip);
                 if (tvTip != null) {
                     // The root is passed twice: once as rootView and once as llContainer.
                     return new FragmentPostPublishChooseCircleBinding(llContainer, button, llContainer, llEmpty, tvTip);

@@ -158,79 +158,79 @@ public final class FragmentPostRewardBinding implements ViewBinding {
     public static FragmentPostRewardBinding bind(@NonNull View view) {
 
         // id of the view being looked up, reported if it is missing
-        int missingId = R.ViewIds.bt_publish;
+        int missingId = R.id.bt_publish;
         // The lookups form one chain; missingId is advanced before each lookup so that, when the
         // chain breaks, it names exactly the view that was not found.
-        TextView btPublish = (TextView) ViewFinder.findChildViewById(view, R.ViewIds.bt_publish);
+        TextView btPublish = (TextView) ViewFinder.findChildViewById(view, R.id.bt_publish);
         if (btPublish != null) {
-            missingId = R.ViewIds.bt_qa_select_expert;
-            CombinationButton btQaSelectExpert = (CombinationButton) ViewFinder.findChildViewById(view, R.ViewIds.bt_qa_select_expert);
+            missingId = R.id.bt_qa_select_expert;
+            CombinationButton btQaSelectExpert = (CombinationButton) ViewFinder.findChildViewById(view, R.id.bt_qa_select_expert);
             if (btQaSelectExpert != null) {
-                missingId = R.ViewIds.et_input;
-                EditText etInput = (EditText) ViewFinder.findChildViewById(view, R.ViewIds.et_input);
+                missingId = R.id.et_input;
+                EditText etInput = (EditText) ViewFinder.findChildViewById(view, R.id.et_input);
                 if (etInput != null) {
-                    missingId = R.ViewIds.et_onlooker_input;
-                    EditText etOnlookerInput = (EditText) ViewFinder.findChildViewById(view, R.ViewIds.et_onlooker_input);
+                    missingId = R.id.et_onlooker_input;
+                    EditText etOnlookerInput = (EditText) ViewFinder.findChildViewById(view, R.id.et_onlooker_input);
                     if (etOnlookerInput != null) {
-                        missingId = R.ViewIds.ll_invite_line;
-                        View llInviteLine = ViewFinder.findChildViewById(view, R.ViewIds.ll_invite_line);
+                        missingId = R.id.ll_invite_line;
+                        View llInviteLine = ViewFinder.findChildViewById(view, R.id.ll_invite_line);
                         if (llInviteLine != null) {
-                            missingId = R.ViewIds.ll_onlooker_set_custom_money;
-                            LinearLayout llOnlookerSetCustomMoney = (LinearLayout) ViewFinder.findChildViewById(view, R.ViewIds.ll_onlooker_set_custom_money);
+                            missingId = R.id.ll_onlooker_set_custom_money;
+                            LinearLayout llOnlookerSetCustomMoney = (LinearLayout) ViewFinder.findChildViewById(view, R.id.ll_onlooker_set_custom_money);
                             if (llOnlookerSetCustomMoney != null) {
-                                missingId = R.ViewIds.ll_qa_set_money;
-                                LinearLayout llQaSetMoney = (LinearLayout) ViewFinder.findChildViewById(view, R.ViewIds.ll_qa_set_money);
+                                missingId = R.id.ll_qa_set_money;
+                                LinearLayout llQaSetMoney = (LinearLayout) ViewFinder.findChildViewById(view, R.id.ll_qa_set_money);
                                 if (llQaSetMoney != null) {
-                                    missingId = R.ViewIds.ll_qa_set_onlookers_money;
-                                    LinearLayout llQaSetOnlookersMoney = (LinearLayout) ViewFinder.findChildViewById(view, R.ViewIds.ll_qa_set_onlookers_money);
+                                    missingId = R.id.ll_qa_set_onlookers_money;
+                                    LinearLayout llQaSetOnlookersMoney = (LinearLayout) ViewFinder.findChildViewById(view, R.id.ll_qa_set_onlookers_money);
                                     if (llQaSetOnlookersMoney != null) {
-                                        missingId = R.ViewIds.rb_onlookers_days_group;
-                                        RadioGroup rbOnlookersDaysGroup = (RadioGroup) ViewFinder.findChildViewById(view, R.ViewIds.rb_onlookers_days_group);
+                                        missingId = R.id.rb_onlookers_days_group;
+                                        RadioGroup rbOnlookersDaysGroup = (RadioGroup) ViewFinder.findChildViewById(view, R.id.rb_onlookers_days_group);
                                         if (rbOnlookersDaysGroup != null) {
-                                            missingId = R.ViewIds.rb_onlookers_one;
-                                            RadioButton rbOnlookersOne = (RadioButton) ViewFinder.findChildViewById(view, R.ViewIds.rb_onlookers_one);
+                                            missingId = R.id.rb_onlookers_one;
+                                            RadioButton rbOnlookersOne = (RadioButton) ViewFinder.findChildViewById(view, R.id.rb_onlookers_one);
                                             if (rbOnlookersOne != null) {
-                                                missingId = R.ViewIds.rb_onlookers_three;
+                                                missingId = R.id.rb_onlookers_three;
                                                 // rbOnlookersThree is fetched before rbOnlookersTwo;
                                                 // the order only changes which id is reported when
                                                 // several are missing.
-                                                RadioButton rbOnlookersThree = (RadioButton) ViewFinder.findChildViewById(view, R.ViewIds.rb_onlookers_three);
+                                                RadioButton rbOnlookersThree = (RadioButton) ViewFinder.findChildViewById(view, R.id.rb_onlookers_three);
                                                 if (rbOnlookersThree != null) {
-                                                    missingId = R.ViewIds.rb_onlookers_two;
-                                                    RadioButton rbOnlookersTwo = (RadioButton) ViewFinder.findChildViewById(view, R.ViewIds.rb_onlookers_two);
+                                                    missingId = R.id.rb_onlookers_two;
+                                                    RadioButton rbOnlookersTwo = (RadioButton) ViewFinder.findChildViewById(view, R.id.rb_onlookers_two);
                                                     if (rbOnlookersTwo != null) {
-                                                        missingId = R.ViewIds.rl_invite_container;
-                                                        RelativeLayout rlInviteContainer = (RelativeLayout) ViewFinder.findChildViewById(view, R.ViewIds.rl_invite_container);
+                                                        missingId = R.id.rl_invite_container;
+                                                        RelativeLayout rlInviteContainer = (RelativeLayout) ViewFinder.findChildViewById(view, R.id.rl_invite_container);
                                                         if (rlInviteContainer != null) {
-                                                            missingId = R.ViewIds.rl_onlooker;
-                                                            RelativeLayout rlOnlooker = (RelativeLayout) ViewFinder.findChildViewById(view, R.ViewIds.rl_onlooker);
+                                                            missingId = R.id.rl_onlooker;
+                                                            RelativeLayout rlOnlooker = (RelativeLayout) ViewFinder.findChildViewById(view, R.id.rl_onlooker);
                                                             if (rlOnlooker != null) {
-                                                                missingId = R.ViewIds.tv_custom_money;
-                                                                TextView tvCustomMoney = (TextView) ViewFinder.findChildViewById(view, R.ViewIds.tv_custom_money);
+                                                                missingId = R.id.tv_custom_money;
+                                                                TextView tvCustomMoney = (TextView) ViewFinder.findChildViewById(view, R.id.tv_custom_money);
                                                                 if (tvCustomMoney != null) {
-                                                                    missingId = R.ViewIds.tv_invite_hint;
-                                                                    TextView tvInviteHint = (TextView) ViewFinder.findChildViewById(view, R.ViewIds.tv_invite_hint);
+                                                                    missingId = R.id.tv_invite_hint;
+                                                                    TextView tvInviteHint = (TextView) ViewFinder.findChildViewById(view, R.id.tv_invite_hint);
                                                                     if (tvInviteHint != null) {
-                                                                        missingId = R.ViewIds.tv_onlookers_tip;
-                                                                        TextView tvOnlookersTip = (TextView) ViewFinder.findChildViewById(view, R.ViewIds.tv_onlookers_tip);
+                                                                        missingId = R.id.tv_onlookers_tip;
+                                                                        TextView tvOnlookersTip = (TextView) ViewFinder.findChildViewById(view, R.id.tv_onlookers_tip);
                                                                         if (tvOnlookersTip != null) {
-                                                                            missingId = R.ViewIds.tv_reward_rule;
-                                                                            TextView tvRewardRule = (TextView) ViewFinder.findChildViewById(view, R.ViewIds.tv_reward_rule);
+                                                                            missingId = R.id.tv_reward_rule;
+                                                                            TextView tvRewardRule = (TextView) ViewFinder.findChildViewById(view, R.id.tv_reward_rule);
                                                                             if (tvRewardRule != null) {
-                                                                                missingId = R.ViewIds.v_line;
+                                                                                missingId = R.id.v_line;
                                                                                 // vLine and vLineOnlookers are kept as plain View,
                                                                                 // so any view type with these ids is accepted
                                                                                 // without a cast.
-                                                                                View vLine = ViewFinder.findChildViewById(view, R.ViewIds.v_line);
+                                                                                View vLine = ViewFinder.findChildViewById(view, R.id.v_line);
                                                                                 if (vLine != null) {
-                                                                                    missingId = R.ViewIds.v_line_onlookers;
-                                                                                    View vLineOnlookers = ViewFinder.findChildViewById(view, R.ViewIds.v_line_onlookers);
+                                                                                    missingId = R.id.v_line_onlookers;
+                                                                                    View vLineOnlookers = ViewFinder.findChildViewById(view, R.id.v_line_onlookers);
                                                                                     if (vLineOnlookers != null) {
-                                                                                        missingId = R.ViewIds.wc_invite;
-                                                                                        CheckBox wcInvite = (CheckBox) ViewFinder.findChildViewById(view, R.ViewIds.wc_invite);
+                                                                                        missingId = R.id.wc_invite;
+                                                                                        CheckBox wcInvite = (CheckBox) ViewFinder.findChildViewById(view, R.id.wc_invite);
                                                                                         if (wcInvite != null) {
-                                                                                            missingId = R.ViewIds.wc_onlooker;
-                                                                                            CheckBox wcOnlooker = (CheckBox) ViewFinder.findChildViewById(view, R.ViewIds.wc_onlooker);
+                                                                                            missingId = R.id.wc_onlooker;
+                                                                                            CheckBox wcOnlooker = (CheckBox) ViewFinder.findChildViewById(view, R.id.wc_onlooker);
                                                                                             if (wcOnlooker != null) {
                                                                                                 // The root is cast to FrameLayout only after all
                                                                                                 // children are found, so a different root type

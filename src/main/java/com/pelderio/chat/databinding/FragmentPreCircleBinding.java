@@ -47,7 +47,7 @@ public final class FragmentPreCircleBinding implements ViewBinding {
 
     /**
      * This view is looked up with an id from another package's R class rather than this module's
-     * R.ViewIds. Renaming that id in the layout requires changing the lookup in bind too.
+     * R.id. Renaming that id in the layout requires changing the lookup in bind too.
      */
     @NonNull
     public final AppCompatImageView ivBack;
@@ -197,7 +197,7 @@ public final class FragmentPreCircleBinding implements ViewBinding {
      * must be the FrameLayout root of this layout, or the cast in the constructor call throws
      * ClassCastException. If any lookup returns null, the block is left early and a
      * NullPointerException names the first missing id. For example, if tv_notice is absent but
-     * every earlier view exists, the message ends with the resource name of R.ViewIds.tv_notice.
+     * every earlier view exists, the message ends with the resource name of R.id.tv_notice.
      * Views checked later are never looked up in that case.
      */
     @NonNull
@@ -208,20 +208,20 @@ public final class FragmentPreCircleBinding implements ViewBinding {
         // A labeled block is used so every failed lookup can share one error path with a single
         // break, rather than repeating the throw.
         missingId: {
-            id = R.ViewIds.al_appbar;
-            AppBarLayout alAppbar = ViewFinder.find(rootView,R.ViewIds.al_appbar);
+            id = R.id.al_appbar;
+            AppBarLayout alAppbar = ViewFinder.find(rootView,R.id.al_appbar);
             if (alAppbar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.bt_join_circle;
-            LoadingButton btJoinCircle = ViewFinder.find(rootView,R.ViewIds.bt_join_circle);
+            id = R.id.bt_join_circle;
+            LoadingButton btJoinCircle = ViewFinder.find(rootView,R.id.bt_join_circle);
             if (btJoinCircle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.circle_title_layout;
-            RelativeLayout circleTitleLayout = ViewFinder.find(rootView,R.ViewIds.circle_title_layout);
+            id = R.id.circle_title_layout;
+            RelativeLayout circleTitleLayout = ViewFinder.find(rootView,R.id.circle_title_layout);
             if (circleTitleLayout == null) {
                 break missingId;
             }
@@ -232,122 +232,122 @@ public final class FragmentPreCircleBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_circle_head;
-            ImageView ivCircleHead = ViewFinder.find(rootView,R.ViewIds.iv_circle_head);
+            id = R.id.iv_circle_head;
+            ImageView ivCircleHead = ViewFinder.find(rootView,R.id.iv_circle_head);
             if (ivCircleHead == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_topic_bg;
-            ImageView ivTopicBg = ViewFinder.find(rootView,R.ViewIds.iv_topic_bg);
+            id = R.id.iv_topic_bg;
+            ImageView ivTopicBg = ViewFinder.find(rootView,R.id.iv_topic_bg);
             if (ivTopicBg == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_essence_container;
-            LinearLayout llEssenceContainer = ViewFinder.find(rootView,R.ViewIds.ll_essence_container);
+            id = R.id.ll_essence_container;
+            LinearLayout llEssenceContainer = ViewFinder.find(rootView,R.id.ll_essence_container);
             if (llEssenceContainer == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_member_container;
-            LinearLayout llMemberContainer = ViewFinder.find(rootView,R.ViewIds.ll_member_container);
+            id = R.id.ll_member_container;
+            LinearLayout llMemberContainer = ViewFinder.find(rootView,R.id.ll_member_container);
             if (llMemberContainer == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_posts_container;
-            LinearLayout llPostsContainer = ViewFinder.find(rootView,R.ViewIds.ll_posts_container);
+            id = R.id.ll_posts_container;
+            LinearLayout llPostsContainer = ViewFinder.find(rootView,R.id.ll_posts_container);
             if (llPostsContainer == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tl_circle_tag;
-            TagFlowLayout tlCircleTag = ViewFinder.find(rootView,R.ViewIds.tl_circle_tag);
+            id = R.id.tl_circle_tag;
+            TagFlowLayout tlCircleTag = ViewFinder.find(rootView,R.id.tl_circle_tag);
             if (tlCircleTag == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar;
-            Toolbar toolbar = ViewFinder.find(rootView,R.ViewIds.toolbar);
+            id = R.id.toolbar;
+            Toolbar toolbar = ViewFinder.find(rootView,R.id.toolbar);
             if (toolbar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_address;
-            TextView tvAddress = ViewFinder.find(rootView,R.ViewIds.tv_address);
+            id = R.id.tv_address;
+            TextView tvAddress = ViewFinder.find(rootView,R.id.tv_address);
             if (tvAddress == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_center_name;
-            TextView tvCenterName = ViewFinder.find(rootView,R.ViewIds.tv_center_name);
+            id = R.id.tv_center_name;
+            TextView tvCenterName = ViewFinder.find(rootView,R.id.tv_center_name);
             if (tvCenterName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_circle_address;
-            TextView tvCircleAddress = ViewFinder.find(rootView,R.ViewIds.tv_circle_address);
+            id = R.id.tv_circle_address;
+            TextView tvCircleAddress = ViewFinder.find(rootView,R.id.tv_circle_address);
             if (tvCircleAddress == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_circle_introduction;
-            TextView tvCircleIntroduction = ViewFinder.find(rootView,R.ViewIds.tv_circle_introduction);
+            id = R.id.tv_circle_introduction;
+            TextView tvCircleIntroduction = ViewFinder.find(rootView,R.id.tv_circle_introduction);
             if (tvCircleIntroduction == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_circle_name;
-            TextView tvCircleName = ViewFinder.find(rootView,R.ViewIds.tv_circle_name);
+            id = R.id.tv_circle_name;
+            TextView tvCircleName = ViewFinder.find(rootView,R.id.tv_circle_name);
             if (tvCircleName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_circle_notice;
-            TextView tvCircleNotice = ViewFinder.find(rootView,R.ViewIds.tv_circle_notice);
+            id = R.id.tv_circle_notice;
+            TextView tvCircleNotice = ViewFinder.find(rootView,R.id.tv_circle_notice);
             if (tvCircleNotice == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_essence_count;
-            TextView tvEssenceCount = ViewFinder.find(rootView,R.ViewIds.tv_essence_count);
+            id = R.id.tv_essence_count;
+            TextView tvEssenceCount = ViewFinder.find(rootView,R.id.tv_essence_count);
             if (tvEssenceCount == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_introduction;
-            TextView tvIntroduction = ViewFinder.find(rootView,R.ViewIds.tv_introduction);
+            id = R.id.tv_introduction;
+            TextView tvIntroduction = ViewFinder.find(rootView,R.id.tv_introduction);
             if (tvIntroduction == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_member_count;
-            TextView tvMemberCount = ViewFinder.find(rootView,R.ViewIds.tv_member_count);
+            id = R.id.tv_member_count;
+            TextView tvMemberCount = ViewFinder.find(rootView,R.id.tv_member_count);
             if (tvMemberCount == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_notice;
-            TextView tvNotice = ViewFinder.find(rootView,R.ViewIds.tv_notice);
+            id = R.id.tv_notice;
+            TextView tvNotice = ViewFinder.find(rootView,R.id.tv_notice);
             if (tvNotice == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_posts_count;
-            TextView tvPostsCount = ViewFinder.find(rootView,R.ViewIds.tv_posts_count);
+            id = R.id.tv_posts_count;
+            TextView tvPostsCount = ViewFinder.find(rootView,R.id.tv_posts_count);
             if (tvPostsCount == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_pre_essence_posts;
-            TextView tvPreEssencePosts = ViewFinder.find(rootView,R.ViewIds.tv_pre_essence_posts);
+            id = R.id.tv_pre_essence_posts;
+            TextView tvPreEssencePosts = ViewFinder.find(rootView,R.id.tv_pre_essence_posts);
             if (tvPreEssencePosts == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.v_line;
-            View vLine = ViewFinder.find(rootView,R.ViewIds.v_line);
+            id = R.id.v_line;
+            View vLine = ViewFinder.find(rootView,R.id.v_line);
             if (vLine == null) {
                 break missingId;
             }

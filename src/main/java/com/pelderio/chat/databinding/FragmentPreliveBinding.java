@@ -84,7 +84,7 @@ public final class FragmentPreliveBinding implements ViewBinding {
     public final LinearLayout llSettingView;
 
     /**
-     * Looked up with an id from another package's R class, not R.ViewIds. The layout must use that
+     * Looked up with an id from another package's R class, not R.id. The layout must use that
      * same id for the view to be found.
      */
     @Nullable
@@ -134,7 +134,7 @@ public final class FragmentPreliveBinding implements ViewBinding {
     public final TextView tvWebRecommendImageSize;
 
     /**
-     * The field name differs from the id it is bound from (view_bottom in R.ViewIds). Renaming the
+     * The field name differs from the id it is bound from (view_bottom in R.id). Renaming the
      * id in the layout means updating the lookup, not this field.
      */
     @Nullable
@@ -267,136 +267,136 @@ public final class FragmentPreliveBinding implements ViewBinding {
         // A single labeled block gives every required-view failure one shared exit to the error
         // path after the block.
         missingId: {
-            id = R.ViewIds.btnGoLive;
-            Button btnGoLive = ViewFinder.find(rootView,R.ViewIds.btnGoLive);
+            id = R.id.btnGoLive;
+            Button btnGoLive = ViewFinder.find(rootView,R.id.btnGoLive);
             if (btnGoLive == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btnLiveSetting;
-            ImageButton btnLiveSetting = ViewFinder.find(rootView,R.ViewIds.btnLiveSetting);
+            id = R.id.btnLiveSetting;
+            ImageButton btnLiveSetting = ViewFinder.find(rootView,R.id.btnLiveSetting);
             if (btnLiveSetting == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.clPreLiveContainer;
-            ConstraintLayout clPreLiveContainer = ViewFinder.find(rootView,R.ViewIds.clPreLiveContainer);
+            id = R.id.clPreLiveContainer;
+            ConstraintLayout clPreLiveContainer = ViewFinder.find(rootView,R.id.clPreLiveContainer);
             if (clPreLiveContainer == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.etLiveDescription;
-            EditText etLiveDescription = ViewFinder.find(rootView,R.ViewIds.etLiveDescription);
+            id = R.id.etLiveDescription;
+            EditText etLiveDescription = ViewFinder.find(rootView,R.id.etLiveDescription);
             if (etLiveDescription == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.flPinnedLive;
-            FrameLayout flPinnedLive = ViewFinder.find(rootView,R.ViewIds.flPinnedLive);
+            id = R.id.flPinnedLive;
+            FrameLayout flPinnedLive = ViewFinder.find(rootView,R.id.flPinnedLive);
             if (flPinnedLive == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.flRemainingPinnedLiveTimerContainer;
-            FrameLayout flRemainingPinnedLiveTimerContainer = ViewFinder.find(rootView,R.ViewIds.flRemainingPinnedLiveTimerContainer);
+            id = R.id.flRemainingPinnedLiveTimerContainer;
+            FrameLayout flRemainingPinnedLiveTimerContainer = ViewFinder.find(rootView,R.id.flRemainingPinnedLiveTimerContainer);
             if (flRemainingPinnedLiveTimerContainer == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ibCategoryRight;
-            ImageButton ibCategoryRight = ViewFinder.find(rootView,R.ViewIds.ibCategoryRight);
+            id = R.id.ibCategoryRight;
+            ImageButton ibCategoryRight = ViewFinder.find(rootView,R.id.ibCategoryRight);
             if (ibCategoryRight == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ibLanguageRight;
-            ImageButton ibLanguageRight = ViewFinder.find(rootView,R.ViewIds.ibLanguageRight);
+            id = R.id.ibLanguageRight;
+            ImageButton ibLanguageRight = ViewFinder.find(rootView,R.id.ibLanguageRight);
             if (ibLanguageRight == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ibTopicRight;
-            ImageButton ibTopicRight = ViewFinder.find(rootView,R.ViewIds.ibTopicRight);
+            id = R.id.ibTopicRight;
+            ImageButton ibTopicRight = ViewFinder.find(rootView,R.id.ibTopicRight);
             if (ibTopicRight == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ivCategory;
-            AppCompatImageView ivCategory = ViewFinder.find(rootView,R.ViewIds.ivCategory);
+            id = R.id.ivCategory;
+            AppCompatImageView ivCategory = ViewFinder.find(rootView,R.id.ivCategory);
             if (ivCategory == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ivCoverImage;
-            AppCompatImageView ivCoverImage = ViewFinder.find(rootView,R.ViewIds.ivCoverImage);
+            id = R.id.ivCoverImage;
+            AppCompatImageView ivCoverImage = ViewFinder.find(rootView,R.id.ivCoverImage);
             if (ivCoverImage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ivLanguage;
-            AppCompatImageView ivLanguage = ViewFinder.find(rootView,R.ViewIds.ivLanguage);
+            id = R.id.ivLanguage;
+            AppCompatImageView ivLanguage = ViewFinder.find(rootView,R.id.ivLanguage);
             if (ivLanguage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ivPinnedLive;
-            AppCompatImageView ivPinnedLive = ViewFinder.find(rootView,R.ViewIds.ivPinnedLive);
+            id = R.id.ivPinnedLive;
+            AppCompatImageView ivPinnedLive = ViewFinder.find(rootView,R.id.ivPinnedLive);
             if (ivPinnedLive == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ivTopic;
-            AppCompatImageView ivTopic = ViewFinder.find(rootView,R.ViewIds.ivTopic);
+            id = R.id.ivTopic;
+            AppCompatImageView ivTopic = ViewFinder.find(rootView,R.id.ivTopic);
             if (ivTopic == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.llPreviewLive;
-            LinearLayout llPreviewLive = ViewFinder.find(rootView,R.ViewIds.llPreviewLive);
+            id = R.id.llPreviewLive;
+            LinearLayout llPreviewLive = ViewFinder.find(rootView,R.id.llPreviewLive);
             if (llPreviewLive == null) {
                 break missingId;
             }
 
             // These three lookups are optional, so there is no id assignment and no break. A null
             // result is stored as is in the matching @Nullable field.
-            RelativeLayout llSelectionView = ViewFinder.find(rootView,R.ViewIds.llSelectionView);
+            RelativeLayout llSelectionView = ViewFinder.find(rootView,R.id.llSelectionView);
 
-            LinearLayout llSettingView = ViewFinder.find(rootView,R.ViewIds.llSettingView);
+            LinearLayout llSettingView = ViewFinder.find(rootView,R.id.llSettingView);
 
             ProgressBar loading = ViewFinder.find(rootView,com.fenrerix.video.R.id.loading);
 
-            id = R.ViewIds.rlCategoryView;
-            RelativeLayout rlCategoryView = ViewFinder.find(rootView,R.ViewIds.rlCategoryView);
+            id = R.id.rlCategoryView;
+            RelativeLayout rlCategoryView = ViewFinder.find(rootView,R.id.rlCategoryView);
             if (rlCategoryView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rlCoverImage;
-            RelativeLayout rlCoverImage = ViewFinder.find(rootView,R.ViewIds.rlCoverImage);
+            id = R.id.rlCoverImage;
+            RelativeLayout rlCoverImage = ViewFinder.find(rootView,R.id.rlCoverImage);
             if (rlCoverImage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rlCoverImageLoading;
-            RelativeLayout rlCoverImageLoading = ViewFinder.find(rootView,R.ViewIds.rlCoverImageLoading);
+            id = R.id.rlCoverImageLoading;
+            RelativeLayout rlCoverImageLoading = ViewFinder.find(rootView,R.id.rlCoverImageLoading);
             if (rlCoverImageLoading == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rlLanguageView;
-            RelativeLayout rlLanguageView = ViewFinder.find(rootView,R.ViewIds.rlLanguageView);
+            id = R.id.rlLanguageView;
+            RelativeLayout rlLanguageView = ViewFinder.find(rootView,R.id.rlLanguageView);
             if (rlLanguageView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rlPinnedLiveLoading;
-            RelativeLayout rlPinnedLiveLoading = ViewFinder.find(rootView,R.ViewIds.rlPinnedLiveLoading);
+            id = R.id.rlPinnedLiveLoading;
+            RelativeLayout rlPinnedLiveLoading = ViewFinder.find(rootView,R.id.rlPinnedLiveLoading);
             if (rlPinnedLiveLoading == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rlTopicView;
-            RelativeLayout rlTopicView = ViewFinder.find(rootView,R.ViewIds.rlTopicView);
+            id = R.id.rlTopicView;
+            RelativeLayout rlTopicView = ViewFinder.find(rootView,R.id.rlTopicView);
             if (rlTopicView == null) {
                 break missingId;
             }
@@ -405,47 +405,47 @@ public final class FragmentPreliveBinding implements ViewBinding {
             // be missing. The cast fails only if the root is not a ScrollView.
             ScrollView svPreLive = (ScrollView) rootView;
 
-            id = R.ViewIds.tvCategory;
-            TextView tvCategory = ViewFinder.find(rootView,R.ViewIds.tvCategory);
+            id = R.id.tvCategory;
+            TextView tvCategory = ViewFinder.find(rootView,R.id.tvCategory);
             if (tvCategory == null) {
                 break missingId;
             }
 
             // Optional: a missing FAQ guide view leaves the field null rather than failing the
             // bind.
-            TextView tvFaqGuide = ViewFinder.find(rootView,R.ViewIds.tvFaqGuide);
+            TextView tvFaqGuide = ViewFinder.find(rootView,R.id.tvFaqGuide);
 
-            id = R.ViewIds.tvLanguage;
-            TextView tvLanguage = ViewFinder.find(rootView,R.ViewIds.tvLanguage);
+            id = R.id.tvLanguage;
+            TextView tvLanguage = ViewFinder.find(rootView,R.id.tvLanguage);
             if (tvLanguage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvRemainingPinnedLiveTimer;
-            TextView tvRemainingPinnedLiveTimer = ViewFinder.find(rootView,R.ViewIds.tvRemainingPinnedLiveTimer);
+            id = R.id.tvRemainingPinnedLiveTimer;
+            TextView tvRemainingPinnedLiveTimer = ViewFinder.find(rootView,R.id.tvRemainingPinnedLiveTimer);
             if (tvRemainingPinnedLiveTimer == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvTopic;
-            TextView tvTopic = ViewFinder.find(rootView,R.ViewIds.tvTopic);
+            id = R.id.tvTopic;
+            TextView tvTopic = ViewFinder.find(rootView,R.id.tvTopic);
             if (tvTopic == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvWebRecommendImageSize;
-            TextView tvWebRecommendImageSize = ViewFinder.find(rootView,R.ViewIds.tvWebRecommendImageSize);
+            id = R.id.tvWebRecommendImageSize;
+            TextView tvWebRecommendImageSize = ViewFinder.find(rootView,R.id.tvWebRecommendImageSize);
             if (tvWebRecommendImageSize == null) {
                 break missingId;
             }
 
             // The last three lookups are optional and run after every required check has passed.
             // Reaching them means the binding will succeed whatever they return.
-            ConstraintLayout viewBottom = ViewFinder.find(rootView,R.ViewIds.view_bottom);
+            ConstraintLayout viewBottom = ViewFinder.find(rootView,R.id.view_bottom);
 
-            LiveObsDetailsView viewObsDetails = ViewFinder.find(rootView,R.ViewIds.viewObsDetails);
+            LiveObsDetailsView viewObsDetails = ViewFinder.find(rootView,R.id.viewObsDetails);
 
-            LinearLayout viewObsFaq = ViewFinder.find(rootView,R.ViewIds.viewObsFaq);
+            LinearLayout viewObsFaq = ViewFinder.find(rootView,R.id.viewObsFaq);
 
             // Reached only when every required lookup returned non-null, whereas optional fields
             // may be null here.

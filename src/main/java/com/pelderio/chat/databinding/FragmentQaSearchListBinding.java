@@ -82,25 +82,25 @@ public final class FragmentQaSearchListBinding implements ViewBinding {
         // Any break out of this block leaves id holding the lookup that failed, so the code after
         // it can report that exact view.
         missingId: {
-            id = com.pelderio.chat.R.ViewIds.bt_do;
+            id = com.pelderio.chat.R.id.bt_do;
             Button btDo = (Button) ViewFinder.findChildViewById(rootView, id);
             if (btDo == null) {
                 break missingId;
             }
 
-            id = com.pelderio.chat.R.ViewIds.ll_empty;
+            id = com.pelderio.chat.R.id.ll_empty;
             LinearLayout llEmpty = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
             if (llEmpty == null) {
                 break missingId;
             }
 
-            id = com.pelderio.chat.R.ViewIds.rv_search_history;
+            id = com.pelderio.chat.R.id.rv_search_history;
             RecyclerView rvSearchHistory = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
             if (rvSearchHistory == null) {
                 break missingId;
             }
 
-            id = com.pelderio.chat.R.ViewIds.tv_tip;
+            id = com.pelderio.chat.R.id.tv_tip;
             TextView tvTip = (TextView) ViewFinder.findChildViewById(rootView, id);
             if (tvTip == null) {
                 break missingId;

@@ -82,19 +82,19 @@ public final class FragmentQaTopicSearchListBinding implements ViewBinding {
         // On a break, id still holds the view that was not found, which the code after the block
         // uses to name it.
         missingId: {
-            id = com.pelderio.chat.R.ViewIds.bt_do;
+            id = com.pelderio.chat.R.id.bt_do;
             Button btDo = (Button) ViewFinder.findChildViewById(rootView, id);
             if (btDo == null) {
                 break missingId;
             }
 
-            id = com.pelderio.chat.R.ViewIds.ll_empty;
+            id = com.pelderio.chat.R.id.ll_empty;
             LinearLayout llEmpty = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
             if (llEmpty == null) {
                 break missingId;
             }
 
-            // This id comes from R.id while the others come from R.ViewIds; changing the source
+            // This id comes from R.id while the others come from R.id; changing the source
             // changes which id is searched.
             id = com.pelderio.chat.R.id.overscroll;
             OverScrollLayout overscroll = (OverScrollLayout) ViewFinder.findChildViewById(rootView, id);
@@ -102,13 +102,13 @@ public final class FragmentQaTopicSearchListBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = com.pelderio.chat.R.ViewIds.rv_search_history;
+            id = com.pelderio.chat.R.id.rv_search_history;
             RecyclerView rvSearchHistory = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
             if (rvSearchHistory == null) {
                 break missingId;
             }
 
-            id = com.pelderio.chat.R.ViewIds.tv_tip;
+            id = com.pelderio.chat.R.id.tv_tip;
             TextView tvTip = (TextView) ViewFinder.findChildViewById(rootView, id);
             if (tvTip == null) {
                 break missingId;

@@ -100,43 +100,43 @@ public final class FragmentQusetionDetailBinding implements ViewBinding {
             // missing; the cast throws if the root is not a CoordinatorLayout.
             CoordinatorLayout behaviorDemoCoordinatorLayout = (CoordinatorLayout) rootView;
 
-            id = com.pelderio.chat.R.ViewIds.ll_bottom_menu_container;
+            id = com.pelderio.chat.R.id.ll_bottom_menu_container;
             LinearLayout llBottomMenuContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
             if (llBottomMenuContainer == null) {
                 break missingId;
             }
 
-            id = com.pelderio.chat.R.ViewIds.qa_detail_tool;
+            id = com.pelderio.chat.R.id.qa_detail_tool;
             DynamicDetailMenuView qaDetailTool = (DynamicDetailMenuView) ViewFinder.findChildViewById(rootView, id);
             if (qaDetailTool == null) {
                 break missingId;
             }
 
-            id = com.pelderio.chat.R.ViewIds.toolbar;
+            id = com.pelderio.chat.R.id.toolbar;
             Toolbar toolbar = (Toolbar) ViewFinder.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
-            id = com.pelderio.chat.R.ViewIds.tv_toolbar_center;
+            id = com.pelderio.chat.R.id.tv_toolbar_center;
             TextView tvToolbarCenter = (TextView) ViewFinder.findChildViewById(rootView, id);
             if (tvToolbarCenter == null) {
                 break missingId;
             }
 
-            id = com.pelderio.chat.R.ViewIds.tv_toolbar_left;
+            id = com.pelderio.chat.R.id.tv_toolbar_left;
             AppCompatTextView tvToolbarLeft = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
             if (tvToolbarLeft == null) {
                 break missingId;
             }
 
-            id = com.pelderio.chat.R.ViewIds.tv_toolbar_right;
+            id = com.pelderio.chat.R.id.tv_toolbar_right;
             TextView tvToolbarRight = (TextView) ViewFinder.findChildViewById(rootView, id);
             if (tvToolbarRight == null) {
                 break missingId;
             }
 
-            id = com.pelderio.chat.R.ViewIds.v_horizontal_line;
+            id = com.pelderio.chat.R.id.v_horizontal_line;
             // Kept as a plain View, so any view type with this id is accepted.
             View vHorizontalLine = ViewFinder.findChildViewById(rootView, id);
             if (vHorizontalLine == null) {

@@ -145,7 +145,7 @@ public final class FragmentReceiveCodeBinding implements ViewBinding {
 
             // This id is taken from another module's generated class; the view must still be in
             // this layout with that id.
-            id = com.pelderio.appupdate.R.AppUpdateViewIds.iv_headpic;
+            id = com.pelderio.appupdate.R.id.iv_headpic;
             UserAvatarView ivHeadpic = (UserAvatarView) ViewFinder.findChildViewById(rootView, id);
             if (ivHeadpic == null) {
                 break missingId;
@@ -163,8 +163,8 @@ public final class FragmentReceiveCodeBinding implements ViewBinding {
                 break missingId;
             }
 
-            // Unlike its neighbours this id comes from R.ViewIds rather than R.id.
-            id = com.pelderio.chat.R.ViewIds.layout_qr_content;
+            // Unlike its neighbours this id comes from R.id rather than R.id.
+            id = com.pelderio.chat.R.id.layout_qr_content;
             ConstraintLayout layoutQrContent = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
             if (layoutQrContent == null) {
                 break missingId;

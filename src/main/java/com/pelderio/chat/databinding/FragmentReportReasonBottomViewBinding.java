@@ -79,25 +79,25 @@ public final class FragmentReportReasonBottomViewBinding implements ViewBinding 
     missingId: {
       // This id comes from the video module's R, not this package's; the lookup still searches
       // only inside rootView.
-      id = com.fenrerix.video.R.VideoViewIds.ivClose;
+      id = com.fenrerix.video.R.id.ivClose;
       AppCompatImageView ivClose = ViewFinder.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lyGuideline;
+      id = R.id.lyGuideline;
       Guideline lyGuideline = ViewFinder.findChildViewById(rootView, id);
       if (lyGuideline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lyHeaderContainer;
+      id = R.id.lyHeaderContainer;
       LinearLayoutCompat lyHeaderContainer = ViewFinder.findChildViewById(rootView, id);
       if (lyHeaderContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_report_reason_list;
+      id = R.id.rv_report_reason_list;
       RecyclerView rvReportReasonList = ViewFinder.findChildViewById(rootView, id);
       if (rvReportReasonList == null) {
         break missingId;

@@ -86,25 +86,25 @@ public final class FragmentRewardBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order and stop at the first null, so only that view is reported when
       // several are missing.
-      id = R.ViewIds.bt_top;
+      id = R.id.bt_top;
       TextView btTop = ViewFinder.findChildViewById(rootView, id);
       if (btTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_input;
+      id = R.id.et_input;
       EditText etInput = ViewFinder.findChildViewById(rootView, id);
       if (etInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etMessage;
+      id = R.id.etMessage;
       EditText etMessage = ViewFinder.findChildViewById(rootView, id);
       if (etMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_recharge_choose_money_item;
+      id = R.id.ll_recharge_choose_money_item;
       LinearLayout llRechargeChooseMoneyItem = ViewFinder.findChildViewById(rootView, id);
       if (llRechargeChooseMoneyItem == null) {
         break missingId;
@@ -114,13 +114,13 @@ public final class FragmentRewardBinding implements ViewBinding {
       // leaves id unchanged; a failure below still reports the next lookup's id.
       OverScrollLayout overscroll = (OverScrollLayout) rootView;
 
-      id = R.ViewIds.tv_custom_money;
+      id = R.id.tv_custom_money;
       TextView tvCustomMoney = ViewFinder.findChildViewById(rootView, id);
       if (tvCustomMoney == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_line;
+      id = R.id.v_line;
       View vLine = ViewFinder.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;

@@ -85,37 +85,37 @@ public final class FragmentScanCodeBinding implements ViewBinding {
     int id;
     missingId: {
       // Any one missing child aborts the whole bind; there is no optional view in this layout.
-      id = R.ViewIds.btn_gallery;
+      id = R.id.btn_gallery;
       Button btnGallery = ViewFinder.findChildViewById(rootView, id);
       if (btnGallery == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_view_flash;
+      id = R.id.image_view_flash;
       AppCompatImageView imageViewFlash = ViewFinder.findChildViewById(rootView, id);
       if (imageViewFlash == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scan_code_img_back;
+      id = R.id.scan_code_img_back;
       AppCompatImageView scanCodeImgBack = ViewFinder.findChildViewById(rootView, id);
       if (scanCodeImgBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scan_code_title;
+      id = R.id.scan_code_title;
       AppCompatTextView scanCodeTitle = ViewFinder.findChildViewById(rootView, id);
       if (scanCodeTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_scan_yippi;
+      id = R.id.tv_scan_yippi;
       AppCompatTextView tvScanYippi = ViewFinder.findChildViewById(rootView, id);
       if (tvScanYippi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.zx_scan;
+      id = R.id.zx_scan;
       // A layout that renames or removes the scanner view fails here with its resource name in the
       // message.
       ZXingScannerView zxScan = ViewFinder.findChildViewById(rootView, id);

@@ -62,7 +62,7 @@ public final class FragmentSearchContainerBinding implements ViewBinding {
     int id;
     missingId: {
       // fragment_container is checked first, so if both views are missing only it is reported.
-      id = R.ViewIds.fragment_container;
+      id = R.id.fragment_container;
       FrameLayout fragmentContainer = ViewFinder.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
@@ -70,7 +70,7 @@ public final class FragmentSearchContainerBinding implements ViewBinding {
 
       // ivClose resolves through the video module's R; the view must still be a child of rootView
       // and of type AppCompatImageView.
-      id = com.fenrerix.video.R.VideoViewIds.ivClose;
+      id = com.fenrerix.video.R.id.ivClose;
       AppCompatImageView ivClose = ViewFinder.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;

@@ -112,19 +112,19 @@ public final class FragmentSearchExpertBinding implements ViewBinding {
     missingId: {
       // Lookups follow field order; when several views are missing the error names the earliest in
       // this sequence.
-      id = R.ViewIds.fragment_info_search_cancle;
+      id = R.id.fragment_info_search_cancle;
       TextView fragmentInfoSearchCancle = ViewFinder.findChildViewById(rootView, id);
       if (fragmentInfoSearchCancle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fragment_info_search_container;
+      id = R.id.fragment_info_search_container;
       RelativeLayout fragmentInfoSearchContainer = ViewFinder.findChildViewById(rootView, id);
       if (fragmentInfoSearchContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fragment_info_search_edittext;
+      id = R.id.fragment_info_search_edittext;
       // The found view must be a DeleteEditText; the generic finder returns it typed to the
       // declared variable, so a different widget type under this id fails at runtime.
       DeleteEditText fragmentInfoSearchEdittext = ViewFinder.findChildViewById(rootView, id);
@@ -132,7 +132,7 @@ public final class FragmentSearchExpertBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.fragment_search_back;
+      id = R.id.fragment_search_back;
       AppCompatImageView fragmentSearchBack = ViewFinder.findChildViewById(rootView, id);
       if (fragmentSearchBack == null) {
         break missingId;
@@ -140,31 +140,31 @@ public final class FragmentSearchExpertBinding implements ViewBinding {
 
       // toolbar and toolbar_container are looked up separately from the root, so the toolbar need
       // not be a direct child of the app bar for bind to succeed.
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewFinder.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_container;
+      id = R.id.toolbar_container;
       AppBarLayout toolbarContainer = ViewFinder.findChildViewById(rootView, id);
       if (toolbarContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_recommend_hint;
+      id = R.id.tv_recommend_hint;
       TextView tvRecommendHint = ViewFinder.findChildViewById(rootView, id);
       if (tvRecommendHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_toolbar_center;
+      id = R.id.tv_toolbar_center;
       TextView tvToolbarCenter = ViewFinder.findChildViewById(rootView, id);
       if (tvToolbarCenter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_toolbar_left;
+      id = R.id.tv_toolbar_left;
       // tv_toolbar_left is typed AppCompatTextView while its siblings are plain TextView, so the
       // layout must use that class for this id.
       AppCompatTextView tvToolbarLeft = ViewFinder.findChildViewById(rootView, id);
@@ -172,13 +172,13 @@ public final class FragmentSearchExpertBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_toolbar_right;
+      id = R.id.tv_toolbar_right;
       TextView tvToolbarRight = ViewFinder.findChildViewById(rootView, id);
       if (tvToolbarRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_horizontal_line;
+      id = R.id.v_horizontal_line;
       View vHorizontalLine = ViewFinder.findChildViewById(rootView, id);
       if (vHorizontalLine == null) {
         break missingId;

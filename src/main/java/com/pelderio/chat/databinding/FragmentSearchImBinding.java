@@ -73,13 +73,13 @@ public final class FragmentSearchImBinding implements ViewBinding {
     missingId: {
       // etSearchInput's id comes from the app-update module's R and ivClose's from the video
       // module's; both must still resolve to children of this layout.
-      id = com.pelderio.appupdate.R.AppUpdateViewIds.etSearchInput;
+      id = com.pelderio.appupdate.R.id.etSearchInput;
       DeleteEditText etSearchInput = ViewFinder.findChildViewById(rootView, id);
       if (etSearchInput == null) {
         break missingId;
       }
 
-      id = com.fenrerix.video.R.VideoViewIds.ivClose;
+      id = com.fenrerix.video.R.id.ivClose;
       // Here ivClose is a TextView, unlike the image views under the same name in other bindings;
       // the layout must match this type.
       TextView ivClose = ViewFinder.findChildViewById(rootView, id);
@@ -91,7 +91,7 @@ public final class FragmentSearchImBinding implements ViewBinding {
       // search_result_wrapper.
       LinearLayout llMainContainer = (LinearLayout) rootView;
 
-      id = R.ViewIds.search_result_wrapper;
+      id = R.id.search_result_wrapper;
       LinearLayout searchResultWrapper = ViewFinder.findChildViewById(rootView, id);
       if (searchResultWrapper == null) {
         break missingId;

@@ -25,13 +25,13 @@ public class FragmentSelectGroupmeetingBindingImpl extends FragmentSelectGroupme
             new int[] {2},
             new int[] {R.layout.toolbar_custom});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.search_LinearLayout, 3);
+        sViewsWithIds.put(R.id.search_LinearLayout, 3);
         // This id comes from another module's R class, so the lookup depends on that id matching
         // the tvCancel view in this layout.
-        sViewsWithIds.put(com.fenrerix.video.R.ViewIds.tvCancel, 4);
-        sViewsWithIds.put(R.ViewIds.emptyView, 5);
-        sViewsWithIds.put(R.ViewIds.lyRefreshLayout, 6);
-        sViewsWithIds.put(R.ViewIds.indexableGroupList, 7);
+        sViewsWithIds.put(com.fenrerix.video.R.id.tvCancel, 4);
+        sViewsWithIds.put(R.id.emptyView, 5);
+        sViewsWithIds.put(R.id.lyRefreshLayout, 6);
+        sViewsWithIds.put(R.id.indexableGroupList, 7);
     }
     // views
     @NonNull

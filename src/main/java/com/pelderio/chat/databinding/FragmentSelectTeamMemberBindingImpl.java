@@ -24,13 +24,13 @@ public class FragmentSelectTeamMemberBindingImpl extends FragmentSelectTeamMembe
             new int[] {1},
             new int[] {R.layout.toolbar_custom});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.lyContentContainer, 2);
-        sViewsWithIds.put(R.ViewIds.rlHeader, 3);
+        sViewsWithIds.put(R.id.lyContentContainer, 2);
+        sViewsWithIds.put(R.id.rlHeader, 3);
         // The search input id comes from another module's R class, so the lookup depends on that
         // id matching the view here.
-        sViewsWithIds.put(com.pelderio.appupdate.R.ViewIds.etSearchInput, 4);
-        sViewsWithIds.put(R.ViewIds.rvTeamMemberList, 5);
-        sViewsWithIds.put(R.ViewIds.emptyView, 6);
+        sViewsWithIds.put(com.pelderio.appupdate.R.id.etSearchInput, 4);
+        sViewsWithIds.put(R.id.rvTeamMemberList, 5);
+        sViewsWithIds.put(R.id.emptyView, 6);
     }
     // views
     @NonNull

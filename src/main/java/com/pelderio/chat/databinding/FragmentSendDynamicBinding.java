@@ -177,25 +177,25 @@ public final class FragmentSendDynamicBinding implements ViewBinding {
     // Each lookup records its ID before searching, so breaking out leaves id holding the first
     // required view that was not found.
     missingId: {
-      id = R.ViewIds.alert_post_feed;
+      id = R.id.alert_post_feed;
       TextView alertPostFeed = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (alertPostFeed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cbHotFeed;
+      id = R.id.cbHotFeed;
       CheckBox cbHotFeed = (CheckBox) ViewFinder.findChildViewById(rootView, id);
       if (cbHotFeed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.emojiview;
+      id = R.id.emojiview;
       EmojiKeyboard emojiview = (EmojiKeyboard) ViewFinder.findChildViewById(rootView, id);
       if (emojiview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_dynamic_content;
+      id = R.id.et_dynamic_content;
       UserInfoInroduceInputViewWithoutLinkMovement etDynamicContent =
           (UserInfoInroduceInputViewWithoutLinkMovement) ViewFinder.findChildViewById(rootView, id);
       if (etDynamicContent == null) {
@@ -206,111 +206,111 @@ public final class FragmentSendDynamicBinding implements ViewBinding {
       // receive a FrameLayout or the cast throws ClassCastException.
       FrameLayout flFeedContainer = (FrameLayout) rootView;
 
-      id = R.ViewIds.fl_froward_content;
+      id = R.id.fl_froward_content;
       FrameLayout flFrowardContent = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
       if (flFrowardContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivMiniVideoCoverImage;
+      id = R.id.ivMiniVideoCoverImage;
       ImageView ivMiniVideoCoverImage = (ImageView) ViewFinder.findChildViewById(rootView, id);
       if (ivMiniVideoCoverImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_video;
+      id = R.id.iv_video;
       AppCompatImageView ivVideo = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
       if (ivVideo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line_toipic_bottom;
+      id = R.id.line_toipic_bottom;
       // Kept as a plain View because only presence is required, not a specific widget type.
       View lineToipicBottom = ViewFinder.findChildViewById(rootView, id);
       if (lineToipicBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llHotFeed;
+      id = R.id.llHotFeed;
       LinearLayout llHotFeed = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
       if (llHotFeed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_send_dynamic;
+      id = R.id.ll_send_dynamic;
       LinearLayout llSendDynamic = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
       if (llSendDynamic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlHotFeedTokenLoading;
+      id = R.id.rlHotFeedTokenLoading;
       RelativeLayout rlHotFeedTokenLoading = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
       if (rlHotFeedTokenLoading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlMiniVideoCoverImage;
+      id = R.id.rlMiniVideoCoverImage;
       RelativeLayout rlMiniVideoCoverImage = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
       if (rlMiniVideoCoverImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_photo_list;
+      id = R.id.rv_photo_list;
       RecyclerView rvPhotoList = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
       if (rvPhotoList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_topic_list;
+      id = R.id.rv_topic_list;
       TagFlowLayout rvTopicList = (TagFlowLayout) ViewFinder.findChildViewById(rootView, id);
       if (rvTopicList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sl_send_dynamic;
+      id = R.id.sl_send_dynamic;
       NestedScrollView slSendDynamic = (NestedScrollView) ViewFinder.findChildViewById(rootView, id);
       if (slSendDynamic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_add_topic;
+      id = R.id.tv_add_topic;
       CombinationButton tvAddTopic = (CombinationButton) ViewFinder.findChildViewById(rootView, id);
       if (tvAddTopic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_at_user;
+      id = R.id.tv_at_user;
       CombinationButton tvAtUser = (CombinationButton) ViewFinder.findChildViewById(rootView, id);
       if (tvAtUser == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_check_in;
+      id = R.id.tv_check_in;
       CombinationButton tvCheckIn = (CombinationButton) ViewFinder.findChildViewById(rootView, id);
       if (tvCheckIn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_mv_posting_select_cover;
+      id = R.id.tv_mv_posting_select_cover;
       AppCompatTextView tvMvPostingSelectCover =
           (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
       if (tvMvPostingSelectCover == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPostPermission;
+      id = R.id.tvPostPermission;
       CombinationButton tvPostPermission = (CombinationButton) ViewFinder.findChildViewById(rootView, id);
       if (tvPostPermission == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_video_remake;
+      id = R.id.tv_video_remake;
       AppCompatTextView tvVideoRemake = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
       if (tvVideoRemake == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_emoji;
+      id = R.id.view_emoji;
       TextView viewEmoji = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (viewEmoji == null) {
         break missingId;

@@ -20,35 +20,35 @@ public class FragmentSendEggBindingImpl extends FragmentSendEggBinding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.rl_send_packet_top_error, 1);
-    sViewsWithIds.put(R.ViewIds.sendegg_err_icon, 2);
-    sViewsWithIds.put(R.ViewIds.tvTransferPointErrMsg, 3);
-    sViewsWithIds.put(R.ViewIds.ll_recharge_choose_money_item, 4);
-    sViewsWithIds.put(R.ViewIds.tvDistributeMode, 5);
-    sViewsWithIds.put(R.ViewIds.clReceiverMainContainer, 6);
-    sViewsWithIds.put(R.ViewIds.tv_to, 7);
+    sViewsWithIds.put(R.id.rl_send_packet_top_error, 1);
+    sViewsWithIds.put(R.id.sendegg_err_icon, 2);
+    sViewsWithIds.put(R.id.tvTransferPointErrMsg, 3);
+    sViewsWithIds.put(R.id.ll_recharge_choose_money_item, 4);
+    sViewsWithIds.put(R.id.tvDistributeMode, 5);
+    sViewsWithIds.put(R.id.clReceiverMainContainer, 6);
+    sViewsWithIds.put(R.id.tv_to, 7);
     // These IDs come from other modules' R classes but still name views in this layout.
-    sViewsWithIds.put(com.pelderio.appupdate.R.ViewIds.iv_headpic, 8);
-    sViewsWithIds.put(io.dcloud.base.R.ViewIds.tv_name, 9);
-    sViewsWithIds.put(R.ViewIds.rvReceiverList, 10);
-    sViewsWithIds.put(R.ViewIds.ivRightArrow, 11);
-    sViewsWithIds.put(R.ViewIds.llYipps, 12);
-    sViewsWithIds.put(R.ViewIds.tv_choose_tip, 13);
-    sViewsWithIds.put(R.ViewIds.tv_amount_remaining, 14);
-    sViewsWithIds.put(R.ViewIds.tvTopUp, 15);
-    sViewsWithIds.put(R.ViewIds.cbRandomDistribute, 16);
-    sViewsWithIds.put(R.ViewIds.etEggQuantity, 17);
-    sViewsWithIds.put(R.ViewIds.tvTotalMember, 18);
-    sViewsWithIds.put(R.ViewIds.etEggAmount, 19);
-    sViewsWithIds.put(R.ViewIds.rb_days_group, 20);
-    sViewsWithIds.put(R.ViewIds.rb_one, 21);
-    sViewsWithIds.put(R.ViewIds.rb_two, 22);
-    sViewsWithIds.put(R.ViewIds.rb_three, 23);
-    sViewsWithIds.put(R.ViewIds.rb_four, 24);
-    sViewsWithIds.put(R.ViewIds.etMessage, 25);
-    sViewsWithIds.put(R.ViewIds.tvDisplayAmt, 26);
-    sViewsWithIds.put(R.ViewIds.tvDisplayYipps, 27);
-    sViewsWithIds.put(R.ViewIds.bt_top, 28);
+    sViewsWithIds.put(com.pelderio.appupdate.R.id.iv_headpic, 8);
+    sViewsWithIds.put(io.dcloud.base.R.id.tv_name, 9);
+    sViewsWithIds.put(R.id.rvReceiverList, 10);
+    sViewsWithIds.put(R.id.ivRightArrow, 11);
+    sViewsWithIds.put(R.id.llYipps, 12);
+    sViewsWithIds.put(R.id.tv_choose_tip, 13);
+    sViewsWithIds.put(R.id.tv_amount_remaining, 14);
+    sViewsWithIds.put(R.id.tvTopUp, 15);
+    sViewsWithIds.put(R.id.cbRandomDistribute, 16);
+    sViewsWithIds.put(R.id.etEggQuantity, 17);
+    sViewsWithIds.put(R.id.tvTotalMember, 18);
+    sViewsWithIds.put(R.id.etEggAmount, 19);
+    sViewsWithIds.put(R.id.rb_days_group, 20);
+    sViewsWithIds.put(R.id.rb_one, 21);
+    sViewsWithIds.put(R.id.rb_two, 22);
+    sViewsWithIds.put(R.id.rb_three, 23);
+    sViewsWithIds.put(R.id.rb_four, 24);
+    sViewsWithIds.put(R.id.etMessage, 25);
+    sViewsWithIds.put(R.id.tvDisplayAmt, 26);
+    sViewsWithIds.put(R.id.tvDisplayYipps, 27);
+    sViewsWithIds.put(R.id.bt_top, 28);
   }
 
   public FragmentSendEggBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {

@@ -156,8 +156,8 @@ public final class FragmentStarOfTheDayBinding implements ViewBinding {
 
       // This id comes from another module's resource class, but the lookup and failure handling
       // are the same as for the rest.
-      id = com.pelderio.appupdate.R.AppUpdateViewIds.llHeader;
-      LinearLayout llHeader = (LinearLayout) ViewFinder.findChildViewById(rootView, com.pelderio.appupdate.R.AppUpdateViewIds.llHeader);
+      id = com.pelderio.appupdate.R.id.llHeader;
+      LinearLayout llHeader = (LinearLayout) ViewFinder.findChildViewById(rootView, com.pelderio.appupdate.R.id.llHeader);
       if (llHeader == null) {
         break missingId;
       }
@@ -174,20 +174,20 @@ public final class FragmentStarOfTheDayBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.rb30Days;
-      RadioButton rb30Days = (RadioButton) ViewFinder.findChildViewById(rootView, R.ViewIds.rb30Days);
+      id = R.id.rb30Days;
+      RadioButton rb30Days = (RadioButton) ViewFinder.findChildViewById(rootView, R.id.rb30Days);
       if (rb30Days == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb7Days;
-      RadioButton rb7Days = (RadioButton) ViewFinder.findChildViewById(rootView, R.ViewIds.rb7Days);
+      id = R.id.rb7Days;
+      RadioButton rb7Days = (RadioButton) ViewFinder.findChildViewById(rootView, R.id.rb7Days);
       if (rb7Days == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbToday;
-      RadioButton rbToday = (RadioButton) ViewFinder.findChildViewById(rootView, R.ViewIds.rbToday);
+      id = R.id.rbToday;
+      RadioButton rbToday = (RadioButton) ViewFinder.findChildViewById(rootView, R.id.rbToday);
       if (rbToday == null) {
         break missingId;
       }

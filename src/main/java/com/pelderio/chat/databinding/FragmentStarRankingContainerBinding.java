@@ -115,8 +115,8 @@ public final class FragmentStarRankingContainerBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.clHeader;
-      ConstraintLayout clHeader = (ConstraintLayout) ViewFinder.findChildViewById(rootView, R.ViewIds.clHeader);
+      id = R.id.clHeader;
+      ConstraintLayout clHeader = (ConstraintLayout) ViewFinder.findChildViewById(rootView, R.id.clHeader);
       if (clHeader == null) {
         break missingId;
       }
@@ -138,8 +138,8 @@ public final class FragmentStarRankingContainerBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
-      Toolbar toolbar = (Toolbar) ViewFinder.findChildViewById(rootView, R.ViewIds.toolbar);
+      id = R.id.toolbar;
+      Toolbar toolbar = (Toolbar) ViewFinder.findChildViewById(rootView, R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }

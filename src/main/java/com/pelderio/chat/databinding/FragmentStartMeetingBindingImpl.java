@@ -37,13 +37,13 @@ public class FragmentStartMeetingBindingImpl extends FragmentStartMeetingBinding
         // Maps plain view ids to slots 4 to 11. Slots 1 and 2 have no entry here; they are located
         // by tag, which the constructor then clears.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.search_LinearLayout, 4);
-        sViewsWithIds.put(com.fenrerix.video.R.VideoViewIds.tvCancel, 5);
+        sViewsWithIds.put(R.id.search_LinearLayout, 4);
+        sViewsWithIds.put(com.fenrerix.video.R.id.tvCancel, 5);
         sViewsWithIds.put(2131363396, 6);
         sViewsWithIds.put(2131362942, 7);
         sViewsWithIds.put(2131364661, 8);
-        sViewsWithIds.put(com.fenrerix.video.R.VideoViewIds.recyclerView, 9);
-        sViewsWithIds.put(R.ViewIds.tSRefreshFooter, 10);
+        sViewsWithIds.put(com.fenrerix.video.R.id.recyclerView, 9);
+        sViewsWithIds.put(R.id.tSRefreshFooter, 10);
         sViewsWithIds.put(2131363337, 11);
     }
     @NonNull

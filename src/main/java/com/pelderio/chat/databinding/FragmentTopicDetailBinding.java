@@ -119,62 +119,62 @@ public final class FragmentTopicDetailBinding implements ViewBinding {
       // the layout root is not a CoordinatorLayout, this cast throws ClassCastException before any
       // child is looked up.
       CoordinatorLayout behaviorDemoCoordinatorLayout = (CoordinatorLayout) rootView;
-      id = R.ViewIds.btn_publish_question;
+      id = R.id.btn_publish_question;
       ImageView btnPublishQuestion = (ImageView) ViewFinder.findChildViewById(rootView, id);
       if (btnPublishQuestion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.expert_list;
+      id = R.id.expert_list;
       HorizontalStackIconView expertList = (HorizontalStackIconView) ViewFinder.findChildViewById(rootView, id);
       if (expertList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_topic_cover;
+      id = R.id.iv_topic_cover;
       ImageView ivTopicCover = (ImageView) ViewFinder.findChildViewById(rootView, id);
       if (ivTopicCover == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mg_indicator;
+      id = R.id.mg_indicator;
       MagicIndicator mgIndicator = (MagicIndicator) ViewFinder.findChildViewById(rootView, id);
       if (mgIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_topic_change_follow;
+      id = R.id.tv_topic_change_follow;
       CheckBox tvTopicChangeFollow = (CheckBox) ViewFinder.findChildViewById(rootView, id);
       if (tvTopicChangeFollow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_topic_description;
+      id = R.id.tv_topic_description;
       ExpandableTextView tvTopicDescription = (ExpandableTextView) ViewFinder.findChildViewById(rootView, id);
       if (tvTopicDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_topic_feed_count;
+      id = R.id.tv_topic_feed_count;
       TextView tvTopicFeedCount = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvTopicFeedCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_topic_name;
+      id = R.id.tv_topic_name;
       TextView tvTopicName = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvTopicName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_diver;
+      id = R.id.view_diver;
       // Kept as a plain View with no cast, so any view type with this id is accepted.
       View viewDiver = ViewFinder.findChildViewById(rootView, id);
       if (viewDiver == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vp_list;
+      id = R.id.vp_list;
       ViewPager vpList = (ViewPager) ViewFinder.findChildViewById(rootView, id);
       if (vpList == null) {
         break missingId;

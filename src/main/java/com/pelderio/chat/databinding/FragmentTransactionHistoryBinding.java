@@ -157,43 +157,43 @@ public final class FragmentTransactionHistoryBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order and stop at the first absent view, so only one missing id is
       // reported per call even if several are missing.
-      id = R.ViewIds.btnYippsWanted;
+      id = R.id.btnYippsWanted;
       Button btnYippsWanted = (Button) ViewFinder.findChildViewById(rootView, id);
       if (btnYippsWanted == null) {
         break missingId;
       }
 
-      id = R.ViewIds.collapse_toolbar_history;
+      id = R.id.collapse_toolbar_history;
       CollapsingToolbarLayout collapseToolbarHistory = (CollapsingToolbarLayout) ViewFinder.findChildViewById(rootView, id);
       if (collapseToolbarHistory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.history_appbar;
+      id = R.id.history_appbar;
       AppBarLayout historyAppbar = (AppBarLayout) ViewFinder.findChildViewById(rootView, id);
       if (historyAppbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivBalance;
+      id = R.id.ivBalance;
       AppCompatImageView ivBalance = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
       if (ivBalance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_refer_and_earn;
+      id = R.id.iv_refer_and_earn;
       AppCompatImageView ivReferAndEarn = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
       if (ivReferAndEarn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_right_arrow;
+      id = R.id.iv_right_arrow;
       AppCompatImageView ivRightArrow = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
       if (ivRightArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_total_rewards;
+      id = R.id.ll_total_rewards;
       LinearLayout llTotalRewards = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
       if (llTotalRewards == null) {
         break missingId;
@@ -201,25 +201,25 @@ public final class FragmentTransactionHistoryBinding implements ViewBinding {
 
       // This id and swipe_target come from the app update module's R class and not this app's. The
       // layout has to use those same ids, or these lookups return null and bind throws.
-      id = com.pelderio.appupdate.R.AppUpdateViewIds.refreshlayout;
+      id = com.pelderio.appupdate.R.id.refreshlayout;
       SmartRefreshLayout refreshlayout = (SmartRefreshLayout) ViewFinder.findChildViewById(rootView, id);
       if (refreshlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlEmptyRebate;
+      id = R.id.rlEmptyRebate;
       RelativeLayout rlEmptyRebate = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
       if (rlEmptyRebate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlFilter;
+      id = R.id.rlFilter;
       RelativeLayout rlFilter = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
       if (rlFilter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_refer_and_earn;
+      id = R.id.rl_refer_and_earn;
       RelativeLayout rlReferAndEarn = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
       if (rlReferAndEarn == null) {
         break missingId;
@@ -227,61 +227,61 @@ public final class FragmentTransactionHistoryBinding implements ViewBinding {
 
       // The refresh layout's scroll target is looked up by that shared id too, so renaming it in
       // the layout breaks this binding.
-      id = com.pelderio.appupdate.R.AppUpdateViewIds.swipe_target;
+      id = com.pelderio.appupdate.R.id.swipe_target;
       RecyclerView swipeTarget = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
       if (swipeTarget == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBalance;
+      id = R.id.tvBalance;
       TextView tvBalance = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvBalance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBalanceTitle;
+      id = R.id.tvBalanceTitle;
       TextView tvBalanceTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvBalanceTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvEmptyText;
+      id = R.id.tvEmptyText;
       TextView tvEmptyText = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvEmptyText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvFilterTitle;
+      id = R.id.tvFilterTitle;
       TextView tvFilterTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvFilterTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_refer_and_earn;
+      id = R.id.tv_refer_and_earn;
       TextView tvReferAndEarn = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvReferAndEarn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_total_earned;
+      id = R.id.tv_total_earned;
       TextView tvTotalEarned = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvTotalEarned == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_total_referral;
+      id = R.id.tv_total_referral;
       TextView tvTotalReferral = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvTotalReferral == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_view_more;
+      id = R.id.tv_view_more;
       TextView tvViewMore = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvViewMore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.type_filter;
+      id = R.id.type_filter;
       // The include is found as a plain View first, so a null result can go to the shared
       // missing-id error before the nested bind runs.
       View typeFilter = ViewFinder.findChildViewById(rootView, id);

@@ -90,43 +90,43 @@ public final class FragmentTransferBinding implements ViewBinding {
     // Looks up each required child in turn; the first missing one is reported by its id.
     int id;
     missingId: {
-      id = R.ViewIds.btn_gallery;
+      id = R.id.btn_gallery;
       Button btnGallery = (Button) ViewFinder.findChildViewById(rootView, id);
       if (btnGallery == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_view_flash;
+      id = R.id.image_view_flash;
       AppCompatImageView imageViewFlash = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
       if (imageViewFlash == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scan_code_img_back;
+      id = R.id.scan_code_img_back;
       AppCompatImageView scanCodeImgBack = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
       if (scanCodeImgBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scan_code_title;
+      id = R.id.scan_code_title;
       AppCompatTextView scanCodeTitle = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
       if (scanCodeTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTransferByContact;
+      id = R.id.textViewTransferByContact;
       TextView textViewTransferByContact = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (textViewTransferByContact == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_scan_yippi;
+      id = R.id.tv_scan_yippi;
       AppCompatTextView tvScanYippi = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
       if (tvScanYippi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.zx_scan;
+      id = R.id.zx_scan;
       // The scanner view comes from a third-party library. A view with this id that is not a
       // ZXingScannerView fails this cast with ClassCastException, not with the missing-view error.
       ZXingScannerView zxScan = (ZXingScannerView) ViewFinder.findChildViewById(rootView, id);

@@ -57,7 +57,7 @@ public final class FragmentTsDevelopBinding implements ViewBinding {
     int id;
     // With one child, the block only maps a null lookup to the named missing-id error.
     missingId: {
-      id = R.ViewIds.iv_tip;
+      id = R.id.iv_tip;
       ImageView ivTip = (ImageView) ViewFinder.findChildViewById(rootView, id);
       if (ivTip == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class FragmentTsSystemMaintenanceBinding implements ViewBinding {
     missingId: {
       // A null lookup here exits the block and becomes the named missing-view exception instead of
       // a later null dereference.
-      id = R.ViewIds.iv_tip;
+      id = R.id.iv_tip;
       ImageView ivTip = (ImageView) ViewFinder.findChildViewById(rootView, id);
       if (ivTip == null) {
         break missingId;

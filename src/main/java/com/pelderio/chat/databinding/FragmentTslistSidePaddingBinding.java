@@ -72,20 +72,20 @@ public final class FragmentTslistSidePaddingBinding implements yg8 {
     // Each failed lookup leaves its id in id and breaks out, so the error names the first missing
     // view in check order.
     missingId: {
-      id = R.ViewIds.group_search_edittext;
+      id = R.id.group_search_edittext;
       DeleteEditText groupSearchEdittext = zg8.a(rootView, id);
       if (groupSearchEdittext == null) {
         break missingId;
       }
 
-      // This id comes from com.pelderio.appupdate.R.ViewIds, not this module's R.
-      id = com.pelderio.appupdate.R.ViewIds.refreshlayout;
+      // This id comes from com.pelderio.appupdate.R.id, not this module's R.
+      id = com.pelderio.appupdate.R.id.refreshlayout;
       SmartRefreshLayout refreshlayout = zg8.a(rootView, id);
       if (refreshlayout == null) {
         break missingId;
       }
 
-      id = com.pelderio.appupdate.R.ViewIds.swipe_target;
+      id = com.pelderio.appupdate.R.id.swipe_target;
       RecyclerView swipeTarget = zg8.a(rootView, id);
       if (swipeTarget == null) {
         break missingId;

@@ -177,38 +177,38 @@ public final class FragmentUserInfoBinding implements yg8 {
     // id always holds the id of the lookup just attempted, so the code after this block can name
     // the missing view.
     missingId: {
-      id = R.ViewIds.cl_additional;
+      id = R.id.cl_additional;
       CoordinatorLayout clAdditional = zg8.a(rootView, id);
       if (clAdditional == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_email;
+      id = R.id.et_email;
       DynamicEditTextView etEmail = zg8.a(rootView, id);
       if (etEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_user_introduce;
+      id = R.id.et_user_introduce;
       DynamicEditTextView etUserIntroduce = zg8.a(rootView, id);
       if (etUserIntroduce == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_user_name;
+      id = R.id.et_user_name;
       DynamicEditTextView etUserName = zg8.a(rootView, id);
       if (etUserName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_tags;
+      id = R.id.fl_tags;
       TagFlowLayout flTags = zg8.a(rootView, id);
       if (flTags == null) {
         break missingId;
       }
 
-      // Unlike the ids around it, this one is read from com.pelderio.appupdate.R.ViewIds.
-      id = com.pelderio.appupdate.R.ViewIds.iv_head_icon;
+      // Unlike the ids around it, this one is read from com.pelderio.appupdate.R.id.
+      id = com.pelderio.appupdate.R.id.iv_head_icon;
       UserAvatarView ivHeadIcon = zg8.a(rootView, id);
       if (ivHeadIcon == null) {
         break missingId;
@@ -216,7 +216,7 @@ public final class FragmentUserInfoBinding implements yg8 {
 
       // Included layouts are looked up as plain Views first. A null here reports the include's own
       // id, and only a found view is handed to the nested bind.
-      id = R.ViewIds.layout_Interest;
+      id = R.id.layout_Interest;
       View layoutInterest = zg8.a(rootView, id);
       if (layoutInterest == null) {
         break missingId;
@@ -225,102 +225,102 @@ public final class FragmentUserInfoBinding implements yg8 {
       // looked up.
       FlipperEditPersonalInterestBinding binding__layoutInterest = FlipperEditPersonalInterestBinding.bind(layoutInterest);
 
-      id = R.ViewIds.layout_Language;
+      id = R.id.layout_Language;
       View layoutLanguage = zg8.a(rootView, id);
       if (layoutLanguage == null) {
         break missingId;
       }
       FlipperEditPersonalInfoLanguageBinding binding__layoutLanguage = FlipperEditPersonalInfoLanguageBinding.bind(layoutLanguage);
 
-      id = R.ViewIds.layout_Professional;
+      id = R.id.layout_Professional;
       View layoutProfessional = zg8.a(rootView, id);
       if (layoutProfessional == null) {
         break missingId;
       }
       FlipperEditProfessionalInfoBinding binding__layoutProfessional = FlipperEditProfessionalInfoBinding.bind(layoutProfessional);
 
-      id = R.ViewIds.layout_Profile;
+      id = R.id.layout_Profile;
       View layoutProfile = zg8.a(rootView, id);
       if (layoutProfile == null) {
         break missingId;
       }
       FlipperEditPersonalInfoBinding binding__layoutProfile = FlipperEditPersonalInfoBinding.bind(layoutProfile);
 
-      id = R.ViewIds.layout_Stay;
+      id = R.id.layout_Stay;
       View layoutStay = zg8.a(rootView, id);
       if (layoutStay == null) {
         break missingId;
       }
       FlipperEditPersonalInfoStayBinding binding__layoutStay = FlipperEditPersonalInfoStayBinding.bind(layoutStay);
 
-      id = R.ViewIds.ll_container;
+      id = R.id.ll_container;
       LinearLayout llContainer = zg8.a(rootView, id);
       if (llContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_head_icon_container;
+      id = R.id.ll_head_icon_container;
       LinearLayout llHeadIconContainer = zg8.a(rootView, id);
       if (llHeadIconContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_tag_container;
+      id = R.id.ll_tag_container;
       LinearLayout llTagContainer = zg8.a(rootView, id);
       if (llTagContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_change_head_container;
+      id = R.id.rl_change_head_container;
       RelativeLayout rlChangeHeadContainer = zg8.a(rootView, id);
       if (rlChangeHeadContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_phone;
+      id = R.id.tv_phone;
       TextView tvPhone = zg8.a(rootView, id);
       if (tvPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_set_interest;
+      id = R.id.tv_set_interest;
       TextView tvSetInterest = zg8.a(rootView, id);
       if (tvSetInterest == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_set_personal_info;
+      id = R.id.tv_set_personal_info;
       TextView tvSetPersonalInfo = zg8.a(rootView, id);
       if (tvSetPersonalInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_set_pro_info;
+      id = R.id.tv_set_pro_info;
       TextView tvSetProInfo = zg8.a(rootView, id);
       if (tvSetProInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_tag_hint;
+      id = R.id.tv_tag_hint;
       TextView tvTagHint = zg8.a(rootView, id);
       if (tvTagHint == null) {
         break missingId;
       }
 
-      // This id, and v_flipper's below, are read from R.id, while most others use R.ViewIds.
+      // This id, and v_flipper's below, are read from R.id, while most others use R.id.
       id = R.id.tv_upload_progress;
       TextView tvUploadProgress = zg8.a(rootView, id);
       if (tvUploadProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_yippi_id;
+      id = R.id.tv_yippi_id;
       TextView tvYippiId = zg8.a(rootView, id);
       if (tvYippiId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_yippi_level;
+      id = R.id.tv_yippi_level;
       TextView tvYippiLevel = zg8.a(rootView, id);
       if (tvYippiLevel == null) {
         break missingId;

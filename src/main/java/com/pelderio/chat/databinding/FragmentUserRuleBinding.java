@@ -71,19 +71,19 @@ public final class FragmentUserRuleBinding implements yg8 {
     // id keeps the last id tried, so the error below names the first of md_user_rule, scroll_view
     // and tv_content that is not found.
     missingId: {
-      id = R.ViewIds.md_user_rule;
+      id = R.id.md_user_rule;
       MarkdownView mdUserRule = zg8.a(rootView, id);
       if (mdUserRule == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scroll_view;
+      id = R.id.scroll_view;
       ScrollView scrollView = zg8.a(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = zg8.a(rootView, id);
       if (tvContent == null) {
         break missingId;

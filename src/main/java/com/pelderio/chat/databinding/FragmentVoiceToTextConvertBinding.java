@@ -87,8 +87,8 @@ public final class FragmentVoiceToTextConvertBinding implements yg8 {
         break missingId;
       }
 
-      // Unlike the other three ids, this one comes from R.ViewIds.
-      id = R.ViewIds.ll_btns;
+      // Unlike the other three ids, this one comes from R.id.
+      id = R.id.ll_btns;
       LinearLayout llBtns = zg8.a(rootView, id);
       if (llBtns == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class FragmentWithdrawalsDetailBinding implements yg8 {
     int id;
     // If tv_rule is not found, the block is left with its id kept for the error below.
     missingId: {
-      id = R.ViewIds.tv_rule;
+      id = R.id.tv_rule;
       TextView tvRule = zg8.a(rootView, id);
       if (tvRule == null) {
         break missingId;

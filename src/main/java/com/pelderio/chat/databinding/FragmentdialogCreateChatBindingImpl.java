@@ -28,10 +28,10 @@ public class FragmentdialogCreateChatBindingImpl extends FragmentdialogCreateCha
     // These are the indices into the bindings array filled by mapBindings. Index 0 is the root, so
     // the tagged views take 1 to 3 and the array size passed below is 4.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.members, 1);
-    sViewsWithIds.put(R.ViewIds.view, 2);
+    sViewsWithIds.put(R.id.members, 1);
+    sViewsWithIds.put(R.id.view, 2);
     // The recyclerView id is taken from the com.fenrerix.video R class.
-    sViewsWithIds.put(com.fenrerix.video.R.ViewIds.recyclerView, 3);
+    sViewsWithIds.put(com.fenrerix.video.R.id.recyclerView, 3);
   }
 
   private long mDirtyFlags = -1L;

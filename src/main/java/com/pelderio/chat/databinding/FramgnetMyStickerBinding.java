@@ -66,13 +66,13 @@ public final class FramgnetMyStickerBinding implements ViewBinding {
     // Each lookup records its id first so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.ll_no_sticker;
+      id = R.id.ll_no_sticker;
       LinearLayout llNoSticker = ViewFinder.findChildViewById(rootView, id);
       if (llNoSticker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lv_remove_sticker;
+      id = R.id.lv_remove_sticker;
       RecyclerView lvRemoveSticker = ViewFinder.findChildViewById(rootView, id);
       if (lvRemoveSticker == null) {
         break missingId;

@@ -59,9 +59,9 @@ public final class FrgmentPhotoEditorEmojiBinding implements ViewBinding {
     missingId: {
       // With a single lookup, id is assigned only on the failure path. That is enough because the
       // code after the block runs only after a break.
-      RecyclerView fragmentPhotoEditEmojiRv = ViewFinder.findChildViewById(rootView, R.ViewIds.fragment_photo_edit_emoji_rv);
+      RecyclerView fragmentPhotoEditEmojiRv = ViewFinder.findChildViewById(rootView, R.id.fragment_photo_edit_emoji_rv);
       if (fragmentPhotoEditEmojiRv == null) {
-        id = R.ViewIds.fragment_photo_edit_emoji_rv;
+        id = R.id.fragment_photo_edit_emoji_rv;
         break missingId;
       }
 

@@ -77,23 +77,23 @@ public final class GameListAdapterBinding implements LayoutBinding {
     // Each lookup sets id first and breaks out of this block on null. Only a complete set of views
     // reaches the constructor.
     missingId: {
-        id = R.ViewIds.btn_play_game_button;
-      ImageView btnPlayGameButton = ViewFinder.findChildViewById(rootView, R.ViewIds.btn_play_game_button);
+        id = R.id.btn_play_game_button;
+      ImageView btnPlayGameButton = ViewFinder.findChildViewById(rootView, R.id.btn_play_game_button);
       if (btnPlayGameButton == null) {
         break missingId;
       }
-      id = R.ViewIds.game_icon;
-      CircleImageView gameIcon = ViewFinder.findChildViewById(rootView, R.ViewIds.game_icon);
+      id = R.id.game_icon;
+      CircleImageView gameIcon = ViewFinder.findChildViewById(rootView, R.id.game_icon);
       if (gameIcon == null) {
         break missingId;
       }
-      id = R.ViewIds.game_layout;
-      RelativeLayout gameLayout = ViewFinder.findChildViewById(rootView, R.ViewIds.game_layout);
+      id = R.id.game_layout;
+      RelativeLayout gameLayout = ViewFinder.findChildViewById(rootView, R.id.game_layout);
       if (gameLayout == null) {
         break missingId;
       }
-      id = R.ViewIds.game_name;
-      TextView gameName = ViewFinder.findChildViewById(rootView, R.ViewIds.game_name);
+      id = R.id.game_name;
+      TextView gameName = ViewFinder.findChildViewById(rootView, R.id.game_name);
       if (gameName == null) {
         break missingId;
       }

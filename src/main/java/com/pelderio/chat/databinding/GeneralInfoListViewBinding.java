@@ -79,8 +79,8 @@ public final class GeneralInfoListViewBinding implements LayoutBinding {
     // Lookups run in field order. The first one that returns null stops binding, and its ID is
     // reported.
     missingId: {
-      id = R.ViewIds.bottom_line;
-      View bottomLine = ViewFinder.findChildViewById(rootView, R.ViewIds.bottom_line);
+      id = R.id.bottom_line;
+      View bottomLine = ViewFinder.findChildViewById(rootView, R.id.bottom_line);
       if (bottomLine == null) {
         break missingId;
       }

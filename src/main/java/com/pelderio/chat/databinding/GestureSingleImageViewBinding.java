@@ -76,8 +76,8 @@ public final class GestureSingleImageViewBinding implements LayoutBinding {
       }
       // This ID comes from the appupdate module's R class, not this app's, so it must match the ID
       // used in the layout.
-      id = com.pelderio.appupdate.R.AppUpdateViewIds.ivLoading;
-      ImageView ivLoading = ViewFinder.findChildViewById(rootView, com.pelderio.appupdate.R.AppUpdateViewIds.ivLoading);
+      id = com.pelderio.appupdate.R.id.ivLoading;
+      ImageView ivLoading = ViewFinder.findChildViewById(rootView, com.pelderio.appupdate.R.id.ivLoading);
       if (ivLoading == null) {
         break missingId;
       }

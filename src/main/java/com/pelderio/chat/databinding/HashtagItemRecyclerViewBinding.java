@@ -64,13 +64,13 @@ public final class HashtagItemRecyclerViewBinding implements LayoutBinding {
 
     int id;
     missingId: {
-      TextView tvHashtag = ViewFinder.findChildViewById(rootView, R.ViewIds.tvHashtag);
+      TextView tvHashtag = ViewFinder.findChildViewById(rootView, R.id.tvHashtag);
       // tvHashtag is the only lookup. Success returns immediately, and a miss falls through with
       // id set to its ID.
       if (tvHashtag != null) {
         return new HashtagItemRecyclerViewBinding((LinearLayout) rootView, llHashtagView, tvHashtag);
       }
-      id = R.ViewIds.tvHashtag;
+      id = R.id.tvHashtag;
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -65,8 +65,8 @@ public final class HeaderContactsBinding implements LayoutBinding {
     int id;
     // Lookups stop at the first missing child, and id names that child for the error.
     missingId: {
-        id = R.ViewIds.label;
-      TextView label = ViewFinder.findChildViewById(rootView, R.ViewIds.label);
+        id = R.id.label;
+      TextView label = ViewFinder.findChildViewById(rootView, R.id.label);
       if (label == null) {
         break missingId;
       }
@@ -75,8 +75,8 @@ public final class HeaderContactsBinding implements LayoutBinding {
       // cast.
       LinearLayout llContainer = (LinearLayout) rootView;
 
-      id = R.ViewIds.tv_more;
-      TextView tvMore = ViewFinder.findChildViewById(rootView, R.ViewIds.tv_more);
+      id = R.id.tv_more;
+      TextView tvMore = ViewFinder.findChildViewById(rootView, R.id.tv_more);
       if (tvMore == null) {
         break missingId;
       }

@@ -59,8 +59,8 @@ public final class HungryBearPopOutLayoutBinding implements LayoutBinding {
     // There is a single required child. If it is absent, control breaks to the error path with its
     // ID.
     missingId: {
-        id = R.ViewIds.iv_hungry_bear_pop_out;
-      ImageView ivHungryBearPopOut = ViewFinder.findChildViewById(rootView, R.ViewIds.iv_hungry_bear_pop_out);
+        id = R.id.iv_hungry_bear_pop_out;
+      ImageView ivHungryBearPopOut = ViewFinder.findChildViewById(rootView, R.id.iv_hungry_bear_pop_out);
       if (ivHungryBearPopOut == null) {
         break missingId;
       }

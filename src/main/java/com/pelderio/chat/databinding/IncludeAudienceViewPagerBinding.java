@@ -76,23 +76,23 @@ public final class IncludeAudienceViewPagerBinding implements LayoutBinding {
     int id;
     // Each required child is resolved in turn. A null result breaks out with id naming that child.
     missingId: {
-        id = R.ViewIds.bs_audience_list;
-      LiveAudienceListView bsAudienceList = ViewFinder.findChildViewById(rootView, R.ViewIds.bs_audience_list);
+        id = R.id.bs_audience_list;
+      LiveAudienceListView bsAudienceList = ViewFinder.findChildViewById(rootView, R.id.bs_audience_list);
       if (bsAudienceList == null) {
         break missingId;
       }
-      id = R.ViewIds.bs_audience_tipping_list;
-      LiveAudienceTippingListView bsAudienceTippingList = ViewFinder.findChildViewById(rootView, R.ViewIds.bs_audience_tipping_list);
+      id = R.id.bs_audience_tipping_list;
+      LiveAudienceTippingListView bsAudienceTippingList = ViewFinder.findChildViewById(rootView, R.id.bs_audience_tipping_list);
       if (bsAudienceTippingList == null) {
         break missingId;
       }
-      id = R.ViewIds.sliding_tabs;
-      TabSelectView slidingTabs = ViewFinder.findChildViewById(rootView, R.ViewIds.sliding_tabs);
+      id = R.id.sliding_tabs;
+      TabSelectView slidingTabs = ViewFinder.findChildViewById(rootView, R.id.sliding_tabs);
       if (slidingTabs == null) {
         break missingId;
       }
-      id = R.ViewIds.vpAudience;
-      StaticViewPager vpAudience = ViewFinder.findChildViewById(rootView, R.ViewIds.vpAudience);
+      id = R.id.vpAudience;
+      StaticViewPager vpAudience = ViewFinder.findChildViewById(rootView, R.id.vpAudience);
       if (vpAudience == null) {
         break missingId;
       }

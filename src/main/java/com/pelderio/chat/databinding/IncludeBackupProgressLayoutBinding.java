@@ -83,7 +83,7 @@ public final class IncludeBackupProgressLayoutBinding implements ViewBinding {
     // Holds the ID being looked up, so after a break it names the view that was not found.
     int id;
     missingId: {
-      id = R.ViewIds.lavLoadingAnimation;
+      id = R.id.lavLoadingAnimation;
       LottieAnimationView lavLoadingAnimation = ViewFinder.findChildViewById(rootView, id);
       if (lavLoadingAnimation == null) {
         break missingId;
@@ -91,7 +91,7 @@ public final class IncludeBackupProgressLayoutBinding implements ViewBinding {
 
       // This ID comes from another library's R class, so the layout must use that same ID for the
       // lookup to succeed.
-      id = com.facebook.login.R.ViewIds.progress_bar;
+      id = com.facebook.login.R.id.progress_bar;
       ProgressBar progressBar = ViewFinder.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
@@ -101,13 +101,13 @@ public final class IncludeBackupProgressLayoutBinding implements ViewBinding {
       // ClassCastException if the layout root is not a RelativeLayout.
       RelativeLayout rlProcessContainer = (RelativeLayout) rootView;
 
-      id = R.ViewIds.tv_action_hint;
+      id = R.id.tv_action_hint;
       TextView tvActionHint = ViewFinder.findChildViewById(rootView, id);
       if (tvActionHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_cancel_and_progress;
+      id = R.id.tv_cancel_and_progress;
       TextView tvCancelAndProgress = ViewFinder.findChildViewById(rootView, id);
       if (tvCancelAndProgress == null) {
         break missingId;

@@ -163,7 +163,7 @@ public final class IncludeLiveEndedSummaryBinding implements ViewBinding {
     // always names the first view that was missing; later views are never looked up once one
     // fails.
     missingId: {
-      id = R.ViewIds.btnExit;
+      id = R.id.btnExit;
       ImageButton btnExit = ViewFinder.findChildViewById(rootView, id);
       if (btnExit == null) {
         break missingId;
@@ -173,121 +173,121 @@ public final class IncludeLiveEndedSummaryBinding implements ViewBinding {
       // object.
       ConstraintLayout clLiveEndedLayout = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.flLiveEndTouchStealer;
+      id = R.id.flLiveEndTouchStealer;
       FrameLayout flLiveEndTouchStealer = ViewFinder.findChildViewById(rootView, id);
       if (flLiveEndTouchStealer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivBlurBg;
+      id = R.id.ivBlurBg;
       ImageView ivBlurBg = ViewFinder.findChildViewById(rootView, id);
       if (ivBlurBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivTipIcon;
+      id = R.id.ivTipIcon;
       ImageView ivTipIcon = ViewFinder.findChildViewById(rootView, id);
       if (ivTipIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivTotalViewIcon;
+      id = R.id.ivTotalViewIcon;
       ImageView ivTotalViewIcon = ViewFinder.findChildViewById(rootView, id);
       if (ivTotalViewIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llEndLiveDetail;
+      id = R.id.llEndLiveDetail;
       LinearLayout llEndLiveDetail = ViewFinder.findChildViewById(rootView, id);
       if (llEndLiveDetail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llTopTipperView;
+      id = R.id.llTopTipperView;
       LinearLayout llTopTipperView = ViewFinder.findChildViewById(rootView, id);
       if (llTopTipperView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llTotalView;
+      id = R.id.llTotalView;
       LinearLayout llTotalView = ViewFinder.findChildViewById(rootView, id);
       if (llTotalView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llTotalYipps;
+      id = R.id.llTotalYipps;
       LinearLayout llTotalYipps = ViewFinder.findChildViewById(rootView, id);
       if (llTotalYipps == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlTotalTips;
+      id = R.id.rlTotalTips;
       RelativeLayout rlTotalTips = ViewFinder.findChildViewById(rootView, id);
       if (rlTotalTips == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlTotalViewSummary;
+      id = R.id.rlTotalViewSummary;
       RelativeLayout rlTotalViewSummary = ViewFinder.findChildViewById(rootView, id);
       if (rlTotalViewSummary == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvTippingList;
+      id = R.id.rvTippingList;
       RecyclerView rvTippingList = ViewFinder.findChildViewById(rootView, id);
       if (rvTippingList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLiveDuration;
+      id = R.id.tvLiveDuration;
       TextView tvLiveDuration = ViewFinder.findChildViewById(rootView, id);
       if (tvLiveDuration == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLiveDurationLabel;
+      id = R.id.tvLiveDurationLabel;
       TextView tvLiveDurationLabel = ViewFinder.findChildViewById(rootView, id);
       if (tvLiveDurationLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLiveEndedLabel;
+      id = R.id.tvLiveEndedLabel;
       TextView tvLiveEndedLabel = ViewFinder.findChildViewById(rootView, id);
       if (tvLiveEndedLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTipperCount;
+      id = R.id.tvTipperCount;
       TextView tvTipperCount = ViewFinder.findChildViewById(rootView, id);
       if (tvTipperCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTipperView;
+      id = R.id.tvTipperView;
       TextView tvTipperView = ViewFinder.findChildViewById(rootView, id);
       if (tvTipperView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTotalAudienceLabel;
+      id = R.id.tvTotalAudienceLabel;
       TextView tvTotalAudienceLabel = ViewFinder.findChildViewById(rootView, id);
       if (tvTotalAudienceLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTotalTip;
+      id = R.id.tvTotalTip;
       TextView tvTotalTip = ViewFinder.findChildViewById(rootView, id);
       if (tvTotalTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTotalTipLabel;
+      id = R.id.tvTotalTipLabel;
       TextView tvTotalTipLabel = ViewFinder.findChildViewById(rootView, id);
       if (tvTotalTipLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTotalViewCount;
+      id = R.id.tvTotalViewCount;
       TextView tvTotalViewCount = ViewFinder.findChildViewById(rootView, id);
       if (tvTotalViewCount == null) {
         break missingId;

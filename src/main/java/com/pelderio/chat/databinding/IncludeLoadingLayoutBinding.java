@@ -59,7 +59,7 @@ public final class IncludeLoadingLayoutBinding implements ViewBinding {
     missingId: {
       // The ID is taken from another package's R class; the layout's progress bar must carry that
       // exact ID.
-      id = com.fenrerix.video.R.ViewIds.progressBar;
+      id = com.fenrerix.video.R.id.progressBar;
       ProgressBar progressBar = ViewFinder.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;

@@ -69,7 +69,7 @@ public final class IncludePreparingScreenLayoutBinding implements ViewBinding {
     missingId: {
       // The cancel button's ID comes from another library's R class, so the layout must use that
       // ID or bind throws.
-      id = com.sobot.chat.R.ViewIds.btnCancel;
+      id = com.sobot.chat.R.id.btnCancel;
       ImageButton btnCancel = ViewFinder.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
@@ -78,7 +78,7 @@ public final class IncludePreparingScreenLayoutBinding implements ViewBinding {
       // The root is the loading screen container; the cast needs a RelativeLayout root.
       RelativeLayout rlLoadingScreen = (RelativeLayout) rootView;
 
-      id = R.ViewIds.tvLoadingLabel;
+      id = R.id.tvLoadingLabel;
       TextView tvLoadingLabel = ViewFinder.findChildViewById(rootView, id);
       if (tvLoadingLabel == null) {
         break missingId;

@@ -91,19 +91,19 @@ public final class IncludePrivateLiveAudienceEndedViewBinding implements ViewBin
     int id;
     missingId: {
       // Lookups run in field order and stop at the first null, so only that view's ID is reported.
-      id = R.ViewIds.btnPrivateExit;
+      id = R.id.btnPrivateExit;
       ImageButton btnPrivateExit = ViewFinder.findChildViewById(rootView, id);
       if (btnPrivateExit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnPrivateLiveClose;
+      id = R.id.btnPrivateLiveClose;
       AppCompatButton btnPrivateLiveClose = ViewFinder.findChildViewById(rootView, id);
       if (btnPrivateLiveClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivPrivateLiveAvatar;
+      id = R.id.ivPrivateLiveAvatar;
       // The view with this ID must be a UserAvatarView; a different type there fails with
       // ClassCastException on this assignment rather than a missing view error.
       UserAvatarView ivPrivateLiveAvatar = ViewFinder.findChildViewById(rootView, id);
@@ -111,7 +111,7 @@ public final class IncludePrivateLiveAudienceEndedViewBinding implements ViewBin
         break missingId;
       }
 
-      id = R.ViewIds.llPrivateLiveEnded;
+      id = R.id.llPrivateLiveEnded;
       LinearLayout llPrivateLiveEnded = ViewFinder.findChildViewById(rootView, id);
       if (llPrivateLiveEnded == null) {
         break missingId;
@@ -121,13 +121,13 @@ public final class IncludePrivateLiveAudienceEndedViewBinding implements ViewBin
       // RelativeLayout.
       RelativeLayout rlPrivateLiveEndedLayout = (RelativeLayout) rootView;
 
-      id = R.ViewIds.tvPrivateLiveEnded;
+      id = R.id.tvPrivateLiveEnded;
       TextView tvPrivateLiveEnded = ViewFinder.findChildViewById(rootView, id);
       if (tvPrivateLiveEnded == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPrivateLiveUsername;
+      id = R.id.tvPrivateLiveUsername;
       TextView tvPrivateLiveUsername = ViewFinder.findChildViewById(rootView, id);
       if (tvPrivateLiveUsername == null) {
         break missingId;

@@ -105,20 +105,20 @@ public final class IncludePrivateLiveEndedSummaryBinding implements LayoutBindin
     // The labeled block lets each failed lookup jump straight to the error path with id still
     // holding the view that was missing.
     missingId: {
-      id = R.ViewIds.btnPrivateExit;
-      ImageButton btnPrivateExit = ViewFinder.findViewById(rootView, R.ViewIds.btnPrivateExit);
+      id = R.id.btnPrivateExit;
+      ImageButton btnPrivateExit = ViewFinder.findViewById(rootView, R.id.btnPrivateExit);
       if (btnPrivateExit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnPrivateLiveClose;
-      AppCompatButton btnPrivateLiveClose = ViewFinder.findViewById(rootView, R.ViewIds.btnPrivateLiveClose);
+      id = R.id.btnPrivateLiveClose;
+      AppCompatButton btnPrivateLiveClose = ViewFinder.findViewById(rootView, R.id.btnPrivateLiveClose);
       if (btnPrivateLiveClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llPrivateLiveEnded;
-      LinearLayout llPrivateLiveEnded = ViewFinder.findViewById(rootView, R.ViewIds.llPrivateLiveEnded);
+      id = R.id.llPrivateLiveEnded;
+      LinearLayout llPrivateLiveEnded = ViewFinder.findViewById(rootView, R.id.llPrivateLiveEnded);
       if (llPrivateLiveEnded == null) {
         break missingId;
       }
@@ -129,22 +129,22 @@ public final class IncludePrivateLiveEndedSummaryBinding implements LayoutBindin
 
       // No id assignment or null check here, so a missing tvPrivateEndLiveInfo never aborts
       // binding and is stored as null.
-      TextView tvPrivateEndLiveInfo = ViewFinder.findViewById(rootView, R.ViewIds.tvPrivateEndLiveInfo);
+      TextView tvPrivateEndLiveInfo = ViewFinder.findViewById(rootView, R.id.tvPrivateEndLiveInfo);
 
-      id = R.ViewIds.tvPrivateLiveDuration;
-      TextView tvPrivateLiveDuration = ViewFinder.findViewById(rootView, R.ViewIds.tvPrivateLiveDuration);
+      id = R.id.tvPrivateLiveDuration;
+      TextView tvPrivateLiveDuration = ViewFinder.findViewById(rootView, R.id.tvPrivateLiveDuration);
       if (tvPrivateLiveDuration == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPrivateLiveEnded;
-      TextView tvPrivateLiveEnded = ViewFinder.findViewById(rootView, R.ViewIds.tvPrivateLiveEnded);
+      id = R.id.tvPrivateLiveEnded;
+      TextView tvPrivateLiveEnded = ViewFinder.findViewById(rootView, R.id.tvPrivateLiveEnded);
       if (tvPrivateLiveEnded == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPrivateLiveView;
-      TextView tvPrivateLiveView = ViewFinder.findViewById(rootView, R.ViewIds.tvPrivateLiveView);
+      id = R.id.tvPrivateLiveView;
+      TextView tvPrivateLiveView = ViewFinder.findViewById(rootView, R.id.tvPrivateLiveView);
       if (tvPrivateLiveView == null) {
         break missingId;
       }

@@ -78,14 +78,14 @@ public final class InnerFeedBaseContainerBinding implements LayoutBinding {
     // Each required view is looked up in turn; a missing one breaks out with its id.
     int id;
     missingId: {
-      id = R.ViewIds.flLeftView;
-      FrameLayout flLeftView = ViewFinder.findViewById(rootView, R.ViewIds.flLeftView);
+      id = R.id.flLeftView;
+      FrameLayout flLeftView = ViewFinder.findViewById(rootView, R.id.flLeftView);
       if (flLeftView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flRightView;
-      FrameLayout flRightView = ViewFinder.findViewById(rootView, R.ViewIds.flRightView);
+      id = R.id.flRightView;
+      FrameLayout flRightView = ViewFinder.findViewById(rootView, R.id.flRightView);
       if (flRightView == null) {
         break missingId;
       }

@@ -199,14 +199,14 @@ public final class InnerFeedImageContentLayerBinding implements LayoutBinding {
 
       // This id comes from another module's resource class; the view must still exist inside this
       // layout's tree for binding to succeed.
-      id = com.pelderio.appupdate.R.AppUpdateViewIds.clMainContainer;
-      ConstraintLayout clMainContainer = ViewFinder.findViewById(rootView, com.pelderio.appupdate.R.AppUpdateViewIds.clMainContainer);
+      id = com.pelderio.appupdate.R.id.clMainContainer;
+      ConstraintLayout clMainContainer = ViewFinder.findViewById(rootView, com.pelderio.appupdate.R.id.clMainContainer);
       if (clMainContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flCaptionContainer;
-      FrameLayout flCaptionContainer = ViewFinder.findViewById(rootView, R.ViewIds.flCaptionContainer);
+      id = R.id.flCaptionContainer;
+      FrameLayout flCaptionContainer = ViewFinder.findViewById(rootView, R.id.flCaptionContainer);
       if (flCaptionContainer == null) {
         break missingId;
       }
@@ -231,8 +231,8 @@ public final class InnerFeedImageContentLayerBinding implements LayoutBinding {
 
       // Same rule as above: the id is declared in another module's resource class but must resolve
       // to a UserAvatarView inside this layout.
-      id = com.fenrerix.video.R.VideoViewIds.ivAvatar;
-      UserAvatarView ivAvatar = ViewFinder.findViewById(rootView, com.fenrerix.video.R.VideoViewIds.ivAvatar);
+      id = com.fenrerix.video.R.id.ivAvatar;
+      UserAvatarView ivAvatar = ViewFinder.findViewById(rootView, com.fenrerix.video.R.id.ivAvatar);
       if (ivAvatar == null) {
         break missingId;
       }
@@ -243,8 +243,8 @@ public final class InnerFeedImageContentLayerBinding implements LayoutBinding {
         break missingId;
       }
 
-      id = R.ViewIds.llSecondaryFeedInfo;
-      LinearLayout llSecondaryFeedInfo = ViewFinder.findViewById(rootView, R.ViewIds.llSecondaryFeedInfo);
+      id = R.id.llSecondaryFeedInfo;
+      LinearLayout llSecondaryFeedInfo = ViewFinder.findViewById(rootView, R.id.llSecondaryFeedInfo);
       if (llSecondaryFeedInfo == null) {
         break missingId;
       }
@@ -255,8 +255,8 @@ public final class InnerFeedImageContentLayerBinding implements LayoutBinding {
         break missingId;
       }
 
-      id = R.ViewIds.svCaption;
-      MaxHeightScrollView svCaption = ViewFinder.findViewById(rootView, R.ViewIds.svCaption);
+      id = R.id.svCaption;
+      MaxHeightScrollView svCaption = ViewFinder.findViewById(rootView, R.id.svCaption);
       if (svCaption == null) {
         break missingId;
       }
@@ -315,8 +315,8 @@ public final class InnerFeedImageContentLayerBinding implements LayoutBinding {
         break missingId;
       }
 
-      id = R.ViewIds.viewFeedInfoTopDivider;
-      View viewFeedInfoTopDivider = ViewFinder.findViewById(rootView, R.ViewIds.viewFeedInfoTopDivider);
+      id = R.id.viewFeedInfoTopDivider;
+      View viewFeedInfoTopDivider = ViewFinder.findViewById(rootView, R.id.viewFeedInfoTopDivider);
       if (viewFeedInfoTopDivider == null) {
         break missingId;
       }

@@ -184,37 +184,37 @@ public final class InnerFeedLiveContentLayerBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.btnGift;
+      id = R.id.btnGift;
       ImageButton btnGift = ViewFinder.findChildViewById(rootView, id);
       if (btnGift == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnMore;
+      id = R.id.btnMore;
       ImageButton btnMore = ViewFinder.findChildViewById(rootView, id);
       if (btnMore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnShop;
+      id = R.id.btnShop;
       ImageButton btnShop = ViewFinder.findChildViewById(rootView, id);
       if (btnShop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.clMiddleBottom;
+      id = R.id.clMiddleBottom;
       ConstraintLayout clMiddleBottom = ViewFinder.findChildViewById(rootView, id);
       if (clMiddleBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.clMiddleTop;
+      id = R.id.clMiddleTop;
       ConstraintLayout clMiddleTop = ViewFinder.findChildViewById(rootView, id);
       if (clMiddleTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.container_comment;
+      id = R.id.container_comment;
       LinearLayout containerComment = ViewFinder.findChildViewById(rootView, id);
       if (containerComment == null) {
         break missingId;
@@ -226,7 +226,7 @@ public final class InnerFeedLiveContentLayerBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.ivBottomShadow;
+      id = R.id.ivBottomShadow;
       ImageView ivBottomShadow = ViewFinder.findChildViewById(rootView, id);
       if (ivBottomShadow == null) {
         break missingId;
@@ -240,13 +240,13 @@ public final class InnerFeedLiveContentLayerBinding implements ViewBinding {
 
       // This ID comes from another module's R class. The layout must use that same ID, or this
       // lookup fails.
-      id = com.pelderio.appupdate.R.AppUpdateViewIds.iv_head_icon;
+      id = com.pelderio.appupdate.R.id.iv_head_icon;
       ImageView ivHeadIcon = ViewFinder.findChildViewById(rootView, id);
       if (ivHeadIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivTopShadow;
+      id = R.id.ivTopShadow;
       ImageView ivTopShadow = ViewFinder.findChildViewById(rootView, id);
       if (ivTopShadow == null) {
         break missingId;
@@ -264,13 +264,13 @@ public final class InnerFeedLiveContentLayerBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.llMoreOptions;
+      id = R.id.llMoreOptions;
       LinearLayout llMoreOptions = ViewFinder.findChildViewById(rootView, id);
       if (llMoreOptions == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llTopMenu;
+      id = R.id.llTopMenu;
       RelativeLayout llTopMenu = ViewFinder.findChildViewById(rootView, id);
       if (llTopMenu == null) {
         break missingId;
@@ -282,37 +282,37 @@ public final class InnerFeedLiveContentLayerBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.llViewerCount;
+      id = R.id.llViewerCount;
       LinearLayout llViewerCount = ViewFinder.findChildViewById(rootView, id);
       if (llViewerCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.movable_view;
+      id = R.id.movable_view;
       FrameLayout movableView = ViewFinder.findChildViewById(rootView, id);
       if (movableView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlBottomOption;
+      id = R.id.rlBottomOption;
       ConstraintLayout rlBottomOption = ViewFinder.findChildViewById(rootView, id);
       if (rlBottomOption == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlTopRoomInfo;
+      id = R.id.rlTopRoomInfo;
       RelativeLayout rlTopRoomInfo = ViewFinder.findChildViewById(rootView, id);
       if (rlTopRoomInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCount;
+      id = R.id.tvCount;
       TextView tvCount = ViewFinder.findChildViewById(rootView, id);
       if (tvCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_input_comment;
+      id = R.id.tv_input_comment;
       TextView tvInputComment = ViewFinder.findChildViewById(rootView, id);
       if (tvInputComment == null) {
         break missingId;

@@ -92,7 +92,7 @@ public final class InnerFeedLiveOverlayLayerBinding implements ViewBinding {
     // The menu frame is optional and may be null.
     int id;
     missingId: {
-      id = R.ViewIds.audienceViewPager;
+      id = R.id.audienceViewPager;
       View audienceViewPager = ViewFinder.findChildViewById(rootView, id);
       if (audienceViewPager == null) {
         break missingId;
@@ -101,25 +101,25 @@ public final class InnerFeedLiveOverlayLayerBinding implements ViewBinding {
       // throws from that nested bind, not from the missingId path here.
       IncludeAudienceViewPagerBinding binding_audienceViewPager = IncludeAudienceViewPagerBinding.bind(audienceViewPager);
 
-      id = R.ViewIds.bs_reply_message;
+      id = R.id.bs_reply_message;
       LiveReplyMessageWidget bsReplyMessage = ViewFinder.findChildViewById(rootView, id);
       if (bsReplyMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bs_server_list;
+      id = R.id.bs_server_list;
       LiveDnsListView bsServerList = ViewFinder.findChildViewById(rootView, id);
       if (bsServerList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bs_user_detail;
+      id = R.id.bs_user_detail;
       LiveUserDetailCardView bsUserDetail = ViewFinder.findChildViewById(rootView, id);
       if (bsUserDetail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bs_video_setting_view;
+      id = R.id.bs_video_setting_view;
       LiveVideoSettingView bsVideoSettingView = ViewFinder.findChildViewById(rootView, id);
       if (bsVideoSettingView == null) {
         break missingId;
@@ -129,7 +129,7 @@ public final class InnerFeedLiveOverlayLayerBinding implements ViewBinding {
       // missing.
       View drawerLayout = rootView;
 
-      id = R.ViewIds.frame_layout_menu;
+      id = R.id.frame_layout_menu;
       // No null check is made here, because this view is optional and is left null when absent.
       // Callers must null-check frameLayoutMenu before using it.
       FrameLayout frameLayoutMenu = ViewFinder.findChildViewById(rootView, id);

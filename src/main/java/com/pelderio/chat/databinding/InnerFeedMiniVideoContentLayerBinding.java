@@ -252,8 +252,8 @@ public final class InnerFeedMiniVideoContentLayerBinding implements ViewBinding 
 
       // Ids come from several R classes; each lookup and the id recorded before it must use the
       // same constant.
-      id = R.ViewIds.flCaptionContainer;
-      FrameLayout flCaptionContainer = (FrameLayout) ViewFinder.findChildViewById(rootView, R.ViewIds.flCaptionContainer);
+      id = R.id.flCaptionContainer;
+      FrameLayout flCaptionContainer = (FrameLayout) ViewFinder.findChildViewById(rootView, R.id.flCaptionContainer);
       if (flCaptionContainer == null) {
         break missingId;
       }
@@ -274,8 +274,8 @@ public final class InnerFeedMiniVideoContentLayerBinding implements ViewBinding 
 
       // This id comes from a different module's R class, so the view must exist in this layout
       // under that module's id.
-      id = com.fenrerix.video.R.ViewIds.ivAvatar;
-      UserAvatarView ivAvatar = (UserAvatarView) ViewFinder.findChildViewById(rootView, com.fenrerix.video.R.ViewIds.ivAvatar);
+      id = com.fenrerix.video.R.id.ivAvatar;
+      UserAvatarView ivAvatar = (UserAvatarView) ViewFinder.findChildViewById(rootView, com.fenrerix.video.R.id.ivAvatar);
       if (ivAvatar == null) {
         break missingId;
       }
@@ -292,32 +292,32 @@ public final class InnerFeedMiniVideoContentLayerBinding implements ViewBinding 
         break missingId;
       }
 
-      id = R.ViewIds.ivPlay;
-      AppCompatImageView ivPlay = (AppCompatImageView) ViewFinder.findChildViewById(rootView, R.ViewIds.ivPlay);
+      id = R.id.ivPlay;
+      AppCompatImageView ivPlay = (AppCompatImageView) ViewFinder.findChildViewById(rootView, R.id.ivPlay);
       if (ivPlay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.list_player_textureview;
-      TextureView listPlayerTextureview = (TextureView) ViewFinder.findChildViewById(rootView, R.ViewIds.list_player_textureview);
+      id = R.id.list_player_textureview;
+      TextureView listPlayerTextureview = (TextureView) ViewFinder.findChildViewById(rootView, R.id.list_player_textureview);
       if (listPlayerTextureview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llActionContainer;
-      LinearLayout llActionContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, R.ViewIds.llActionContainer);
+      id = R.id.llActionContainer;
+      LinearLayout llActionContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, R.id.llActionContainer);
       if (llActionContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llPlayerProgressContainer;
-      LinearLayout llPlayerProgressContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, R.ViewIds.llPlayerProgressContainer);
+      id = R.id.llPlayerProgressContainer;
+      LinearLayout llPlayerProgressContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, R.id.llPlayerProgressContainer);
       if (llPlayerProgressContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llSecondaryFeedInfo;
-      LinearLayout llSecondaryFeedInfo = (LinearLayout) ViewFinder.findChildViewById(rootView, R.ViewIds.llSecondaryFeedInfo);
+      id = R.id.llSecondaryFeedInfo;
+      LinearLayout llSecondaryFeedInfo = (LinearLayout) ViewFinder.findChildViewById(rootView, R.id.llSecondaryFeedInfo);
       if (llSecondaryFeedInfo == null) {
         break missingId;
       }
@@ -328,8 +328,8 @@ public final class InnerFeedMiniVideoContentLayerBinding implements ViewBinding 
         break missingId;
       }
 
-      id = R.ViewIds.playerView;
-      StyledPlayerView playerView = (StyledPlayerView) ViewFinder.findChildViewById(rootView, R.ViewIds.playerView);
+      id = R.id.playerView;
+      StyledPlayerView playerView = (StyledPlayerView) ViewFinder.findChildViewById(rootView, R.id.playerView);
       if (playerView == null) {
         break missingId;
       }
@@ -340,20 +340,20 @@ public final class InnerFeedMiniVideoContentLayerBinding implements ViewBinding 
         break missingId;
       }
 
-      id = R.ViewIds.rlVideoView;
-      RelativeLayout rlVideoView = (RelativeLayout) ViewFinder.findChildViewById(rootView, R.ViewIds.rlVideoView);
+      id = R.id.rlVideoView;
+      RelativeLayout rlVideoView = (RelativeLayout) ViewFinder.findChildViewById(rootView, R.id.rlVideoView);
       if (rlVideoView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sbPlayerProgress;
-      SeekBar sbPlayerProgress = (SeekBar) ViewFinder.findChildViewById(rootView, R.ViewIds.sbPlayerProgress);
+      id = R.id.sbPlayerProgress;
+      SeekBar sbPlayerProgress = (SeekBar) ViewFinder.findChildViewById(rootView, R.id.sbPlayerProgress);
       if (sbPlayerProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.svCaption;
-      MaxHeightScrollView svCaption = (MaxHeightScrollView) ViewFinder.findChildViewById(rootView, R.ViewIds.svCaption);
+      id = R.id.svCaption;
+      MaxHeightScrollView svCaption = (MaxHeightScrollView) ViewFinder.findChildViewById(rootView, R.id.svCaption);
       if (svCaption == null) {
         break missingId;
       }
@@ -376,14 +376,14 @@ public final class InnerFeedMiniVideoContentLayerBinding implements ViewBinding 
         break missingId;
       }
 
-      id = R.ViewIds.tvPlayerElapseTime;
-      TextView tvPlayerElapseTime = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tvPlayerElapseTime);
+      id = R.id.tvPlayerElapseTime;
+      TextView tvPlayerElapseTime = (TextView) ViewFinder.findChildViewById(rootView, R.id.tvPlayerElapseTime);
       if (tvPlayerElapseTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPlayerTotalDuration;
-      TextView tvPlayerTotalDuration = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tvPlayerTotalDuration);
+      id = R.id.tvPlayerTotalDuration;
+      TextView tvPlayerTotalDuration = (TextView) ViewFinder.findChildViewById(rootView, R.id.tvPlayerTotalDuration);
       if (tvPlayerTotalDuration == null) {
         break missingId;
       }

@@ -60,8 +60,8 @@ public final class ItemAccountBinding implements ViewBinding {
     // id always holds the view being looked up, so a missing one can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_account_name;
-      TextView tvAccountName = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tv_account_name);
+      id = R.id.tv_account_name;
+      TextView tvAccountName = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_account_name);
       if (tvAccountName == null) {
         break missingId;
       }

@@ -62,8 +62,8 @@ public final class ItemAllcontactTitleBinding implements ViewBinding {
     // id always holds the view being looked up, so a missing one can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.recent_contacts;
-      AppCompatTextView recentContacts = (AppCompatTextView) ViewFinder.findChildViewById(rootView, R.ViewIds.recent_contacts);
+      id = R.id.recent_contacts;
+      AppCompatTextView recentContacts = (AppCompatTextView) ViewFinder.findChildViewById(rootView, R.id.recent_contacts);
       if (recentContacts == null) {
         break missingId;
       }

@@ -67,14 +67,14 @@ public final class ItemCircleDetailChatMemberBinding implements ViewBinding {
     // Leaving this block by break skips the constructor, and id then still holds the id of the
     // view that was not found.
     missingId: {
-      id = R.ViewIds.iv_more;
-      ImageView ivMore = (ImageView) ViewFinder.findChildViewById(rootView, R.ViewIds.iv_more);
+      id = R.id.iv_more;
+      ImageView ivMore = (ImageView) ViewFinder.findChildViewById(rootView, R.id.iv_more);
       if (ivMore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_user_portrait;
-      UserAvatarView ivUserPortrait = (UserAvatarView) ViewFinder.findChildViewById(rootView, R.ViewIds.iv_user_portrait);
+      id = R.id.iv_user_portrait;
+      UserAvatarView ivUserPortrait = (UserAvatarView) ViewFinder.findChildViewById(rootView, R.id.iv_user_portrait);
       if (ivUserPortrait == null) {
         break missingId;
       }

@@ -95,53 +95,53 @@ public final class ItemCircleListBinding implements ViewBinding {
     // Each lookup writes its id into id before searching, so a break always reports the id that
     // failed, not an earlier one.
     missingId: {
-      id = R.ViewIds.iv_circle_cover;
-      FilterImageView ivCircleCover = (FilterImageView) ViewFinder.findChildViewById(rootView, R.ViewIds.iv_circle_cover);
+      id = R.id.iv_circle_cover;
+      FilterImageView ivCircleCover = (FilterImageView) ViewFinder.findChildViewById(rootView, R.id.iv_circle_cover);
       if (ivCircleCover == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_circle_feed_count;
-      TextView tvCircleFeedCount = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tv_circle_feed_count);
+      id = R.id.tv_circle_feed_count;
+      TextView tvCircleFeedCount = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_circle_feed_count);
       if (tvCircleFeedCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_circle_follow_count;
-      TextView tvCircleFollowCount = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tv_circle_follow_count);
+      id = R.id.tv_circle_follow_count;
+      TextView tvCircleFollowCount = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_circle_follow_count);
       if (tvCircleFollowCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_circle_name;
-      TextView tvCircleName = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tv_circle_name);
+      id = R.id.tv_circle_name;
+      TextView tvCircleName = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_circle_name);
       if (tvCircleName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_circle_subscrib;
+      id = R.id.tv_circle_subscrib;
       // This child is cast to CheckBox despite its tv prefix; a TextView under this id would throw
       // ClassCastException, not the missing-view error.
-      CheckBox tvCircleSubscrib = (CheckBox) ViewFinder.findChildViewById(rootView, R.ViewIds.tv_circle_subscrib);
+      CheckBox tvCircleSubscrib = (CheckBox) ViewFinder.findChildViewById(rootView, R.id.tv_circle_subscrib);
       if (tvCircleSubscrib == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_circle_subscrib_frame;
-      TextView tvCircleSubscribFrame = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tv_circle_subscrib_frame);
+      id = R.id.tv_circle_subscrib_frame;
+      TextView tvCircleSubscribFrame = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_circle_subscrib_frame);
       if (tvCircleSubscribFrame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_circle_subscrib_position;
+      id = R.id.tv_circle_subscrib_position;
       // Kept as a plain View with no cast, so any view type under this id is accepted.
-      View tvCircleSubscribPosition = ViewFinder.findChildViewById(rootView, R.ViewIds.tv_circle_subscrib_position);
+      View tvCircleSubscribPosition = ViewFinder.findChildViewById(rootView, R.id.tv_circle_subscrib_position);
       if (tvCircleSubscribPosition == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_role;
-      TextView tvRole = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tv_role);
+      id = R.id.tv_role;
+      TextView tvRole = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_role);
       if (tvRole == null) {
         break missingId;
       }

@@ -76,26 +76,26 @@ public final class ItemCircleMemberBinding implements ViewBinding {
     // A failed lookup breaks here with id still naming that view, so the exception points at the
     // right child.
     missingId: {
-      id = R.ViewIds.iv_member_more;
-      ImageView ivMemberMore = (ImageView) ViewFinder.findChildViewById(rootView, R.ViewIds.iv_member_more);
+      id = R.id.iv_member_more;
+      ImageView ivMemberMore = (ImageView) ViewFinder.findChildViewById(rootView, R.id.iv_member_more);
       if (ivMemberMore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_member_name;
-      TextView tvMemberName = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tv_member_name);
+      id = R.id.tv_member_name;
+      TextView tvMemberName = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_member_name);
       if (tvMemberName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_member_tag;
-      TextView tvMemberTag = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tv_member_tag);
+      id = R.id.tv_member_tag;
+      TextView tvMemberTag = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_member_tag);
       if (tvMemberTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.uv_member_head;
-      UserAvatarView uvMemberHead = (UserAvatarView) ViewFinder.findChildViewById(rootView, R.ViewIds.uv_member_head);
+      id = R.id.uv_member_head;
+      UserAvatarView uvMemberHead = (UserAvatarView) ViewFinder.findChildViewById(rootView, R.id.uv_member_head);
       if (uvMemberHead == null) {
         break missingId;
       }

@@ -74,28 +74,28 @@ public final class ItemCircleMineAuditListBinding implements ViewBinding {
     int id;
     // id is updated before each lookup, so a break carries the id of the view that was not found.
     missingId: {
-      id = R.ViewIds.iv_circle_cover;
-      FilterImageView ivCircleCover = (FilterImageView) ViewFinder.findChildViewById(rootView, R.ViewIds.iv_circle_cover);
+      id = R.id.iv_circle_cover;
+      FilterImageView ivCircleCover = (FilterImageView) ViewFinder.findChildViewById(rootView, R.id.iv_circle_cover);
       if (ivCircleCover == null) {
         break missingId;
       }
 
       // The field name and the id are spelled as given; renaming either in the layout breaks this
       // lookup.
-      id = R.ViewIds.tv_aduit_status;
-      TextView tvAduitStatus = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tv_aduit_status);
+      id = R.id.tv_aduit_status;
+      TextView tvAduitStatus = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_aduit_status);
       if (tvAduitStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_circle_name;
-      TextView tvCircleName = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tv_circle_name);
+      id = R.id.tv_circle_name;
+      TextView tvCircleName = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_circle_name);
       if (tvCircleName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_circle_time;
-      TextView tvCircleTime = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tv_circle_time);
+      id = R.id.tv_circle_time;
+      TextView tvCircleTime = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_circle_time);
       if (tvCircleTime == null) {
         break missingId;
       }

@@ -95,36 +95,36 @@ public final class ItemCircleReportListBinding implements ViewBinding {
     int id;
     // Each lookup records its id first, so the exception names the first view not found.
     missingId: {
-      id = R.ViewIds.fl_detial;
+      id = R.id.fl_detial;
       // flDetial is found by id fl_detial but cast to LinearLayout; a different container type
       // under it throws ClassCastException.
-      LinearLayout flDetial = (LinearLayout) ViewFinder.findChildViewById(rootView, R.ViewIds.fl_detial);
+      LinearLayout flDetial = (LinearLayout) ViewFinder.findChildViewById(rootView, R.id.fl_detial);
       if (flDetial == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_detail_image;
-      FilterImageView ivDetailImage = (FilterImageView) ViewFinder.findChildViewById(rootView, R.ViewIds.iv_detail_image);
+      id = R.id.iv_detail_image;
+      FilterImageView ivDetailImage = (FilterImageView) ViewFinder.findChildViewById(rootView, R.id.iv_detail_image);
       if (ivDetailImage == null) {
         break missingId;
       }
 
       // This id comes from com.pelderio.appupdate.R, not this module's R; renaming it there breaks
       // this lookup.
-      id = com.pelderio.appupdate.R.AppUpdateViewIds.iv_headpic;
-      UserAvatarView ivHeadpic = (UserAvatarView) ViewFinder.findChildViewById(rootView, com.pelderio.appupdate.R.AppUpdateViewIds.iv_headpic);
+      id = com.pelderio.appupdate.R.id.iv_headpic;
+      UserAvatarView ivHeadpic = (UserAvatarView) ViewFinder.findChildViewById(rootView, com.pelderio.appupdate.R.id.iv_headpic);
       if (ivHeadpic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_content;
-      ExpandableTextView tvContent = (ExpandableTextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tv_content);
+      id = R.id.tv_content;
+      ExpandableTextView tvContent = (ExpandableTextView) ViewFinder.findChildViewById(rootView, R.id.tv_content);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_deatil;
-      TextView tvDeatil = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tv_deatil);
+      id = R.id.tv_deatil;
+      TextView tvDeatil = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_deatil);
       if (tvDeatil == null) {
         break missingId;
       }
@@ -136,13 +136,13 @@ public final class ItemCircleReportListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_review;
-      TextView tvReview = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tv_review);
+      id = R.id.tv_review;
+      TextView tvReview = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_review);
       if (tvReview == null) {
         break missingId;
       }
 
-      // Uses R.id rather than R.ViewIds, unlike the other local ids.
+      // Uses R.id rather than R.id, unlike the other local ids.
       id = R.id.tv_time;
       TextView tvTime = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_time);
       if (tvTime == null) {

@@ -102,7 +102,7 @@ public final class ItemContactsUnaddBinding implements ViewBinding {
       // throws ClassCastException.
       ConstraintLayout clContainer = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.iv_follow;
+      id = R.id.iv_follow;
       ImageView ivFollow = ViewFinder.findChildViewById(rootView, id);
       if (ivFollow == null) {
         break missingId;
@@ -110,43 +110,43 @@ public final class ItemContactsUnaddBinding implements ViewBinding {
 
       // These ids come from other modules' R classes; a layout using a different id for this view
       // makes bind fail here.
-      id = com.pelderio.appupdate.R.AppUpdateViewIds.iv_headpic;
+      id = com.pelderio.appupdate.R.id.iv_headpic;
       UserAvatarView ivHeadpic = ViewFinder.findChildViewById(rootView, id);
       if (ivHeadpic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_user_follow_progress;
+      id = R.id.iv_user_follow_progress;
       ImageView ivUserFollowProgress = ViewFinder.findChildViewById(rootView, id);
       if (ivUserFollowProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlActionContainer;
+      id = R.id.rlActionContainer;
       RelativeLayout rlActionContainer = ViewFinder.findChildViewById(rootView, id);
       if (rlActionContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_Follow;
+      id = R.id.tv_Follow;
       TextView tvFollow = ViewFinder.findChildViewById(rootView, id);
       if (tvFollow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_invite;
+      id = R.id.tv_invite;
       TextView tvInvite = ViewFinder.findChildViewById(rootView, id);
       if (tvInvite == null) {
         break missingId;
       }
 
-      id = io.dcloud.base.R.id_2.tv_name;
+      id = io.dcloud.base.R.id.tv_name;
       TextView tvName = ViewFinder.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_user_signature;
+      id = R.id.tv_user_signature;
       TextView tvUserSignature = ViewFinder.findChildViewById(rootView, id);
       if (tvUserSignature == null) {
         break missingId;

@@ -63,13 +63,13 @@ public final class ItemCreatechatFriendBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.friend_Name;
+      id = R.id.friend_Name;
       AppCompatTextView friendName = ViewFinder.findChildViewById(rootView, id);
       if (friendName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivUserPortrait;
+      id = R.id.ivUserPortrait;
       UserAvatarView ivUserPortrait = ViewFinder.findChildViewById(rootView, id);
       if (ivUserPortrait == null) {
         break missingId;

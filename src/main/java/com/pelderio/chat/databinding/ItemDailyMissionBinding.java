@@ -78,7 +78,7 @@ public final class ItemDailyMissionBinding implements ViewBinding {
     int id;
     missingId: {
       // ivIcon is looked up through another module's id; the layout must use that same id.
-      id = com.fenrerix.video.R.ViewIds.ivIcon;
+      id = com.fenrerix.video.R.id.ivIcon;
       AppCompatImageView ivIcon = ViewFinder.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
@@ -88,19 +88,19 @@ public final class ItemDailyMissionBinding implements ViewBinding {
       // if the root is not a RelativeLayout.
       RelativeLayout rlLayout = (RelativeLayout) rootView;
 
-      id = com.pelderio.chat.R.ViewIds.tv_completion_status;
+      id = com.pelderio.chat.R.id.tv_completion_status;
       TextView tvCompletionStatus = ViewFinder.findChildViewById(rootView, id);
       if (tvCompletionStatus == null) {
         break missingId;
       }
 
-      id = com.pelderio.chat.R.ViewIds.tv_mission_desc;
+      id = com.pelderio.chat.R.id.tv_mission_desc;
       TextView tvMissionDesc = ViewFinder.findChildViewById(rootView, id);
       if (tvMissionDesc == null) {
         break missingId;
       }
 
-      id = com.pelderio.chat.R.ViewIds.tv_mission_title;
+      id = com.pelderio.chat.R.id.tv_mission_title;
       TextView tvMissionTitle = ViewFinder.findChildViewById(rootView, id);
       if (tvMissionTitle == null) {
         break missingId;

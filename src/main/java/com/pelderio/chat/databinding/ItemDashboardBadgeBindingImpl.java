@@ -28,7 +28,7 @@ public class ItemDashboardBadgeBindingImpl extends ItemDashboardBadgeBinding {
     // Maps tvBadgeCounter to slot 1; slot 0 is the root container, giving the 2 slots passed to
     // mapBindings.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.tvBadgeCounter, 1);
+    sViewsWithIds.put(R.id.tvBadgeCounter, 1);
   }
 
   /**

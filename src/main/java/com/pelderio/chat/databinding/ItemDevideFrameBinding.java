@@ -54,10 +54,10 @@ public final class ItemDevideFrameBinding implements ViewBinding {
 
   @NonNull
   public static ItemDevideFrameBinding bind(@NonNull View rootView) {
-    ImageView thumbnail = ViewFinder.findChildViewById(rootView, R.ViewIds.thumbnail);
+    ImageView thumbnail = ViewFinder.findChildViewById(rootView, R.id.thumbnail);
     if (thumbnail == null) {
       // With one lookup the id is used directly rather than through a shared variable.
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.thumbnail);
+      String missingId = rootView.getResources().getResourceName(R.id.thumbnail);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

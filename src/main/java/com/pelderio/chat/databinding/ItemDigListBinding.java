@@ -93,50 +93,50 @@ public final class ItemDigListBinding implements ViewBinding {
     int id;
     missingId: {
       // Uses another module's id for the avatar; the layout must define this same id.
-      id = com.pelderio.appupdate.R.AppUpdateViewIds.iv_headpic;
+      id = com.pelderio.appupdate.R.id.iv_headpic;
       UserAvatarView ivHeadpic = ViewFinder.findChildViewById(rootView, id);
       if (ivHeadpic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_user_follow_l;
+      id = R.id.iv_user_follow_l;
       FrameLayout ivUserFollowL = ViewFinder.findChildViewById(rootView, id);
       if (ivUserFollowL == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_user_follow_progress;
+      id = R.id.iv_user_follow_progress;
       ImageView ivUserFollowProgress = ViewFinder.findChildViewById(rootView, id);
       if (ivUserFollowProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_follow;
+      id = R.id.rl_follow;
       RelativeLayout rlFollow = ViewFinder.findChildViewById(rootView, id);
       if (rlFollow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = ViewFinder.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_dig_count;
+      id = R.id.tv_dig_count;
       TextView tvDigCount = ViewFinder.findChildViewById(rootView, id);
       if (tvDigCount == null) {
         break missingId;
       }
 
       // tvName also comes from a separate module's R class.
-      id = io.dcloud.base.R.id_2.tv_name;
+      id = io.dcloud.base.R.id.tv_name;
       TextView tvName = ViewFinder.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_user_follow;
+      id = R.id.tv_user_follow;
       // Despite its tv prefix this view is a CheckBox; the layout must declare it as one or the
       // assignment throws ClassCastException.
       CheckBox tvUserFollow = ViewFinder.findChildViewById(rootView, id);

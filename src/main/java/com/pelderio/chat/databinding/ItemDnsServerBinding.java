@@ -73,7 +73,7 @@ public final class ItemDnsServerBinding implements ViewBinding {
     // A missing view leaves the block with its ID, which the exception below reports.
     int id;
     missingId: {
-      id = R.ViewIds.ivChecked;
+      id = R.id.ivChecked;
       ImageView ivChecked = (ImageView) ViewFinder.findChildViewById(rootView, id);
       if (ivChecked == null) {
         break missingId;
@@ -81,7 +81,7 @@ public final class ItemDnsServerBinding implements ViewBinding {
 
       // This ID comes from a different module's R class, so the layout must use that same resource
       // ID for the lookup to succeed.
-      id = com.fenrerix.video.R.ViewIds.ivIcon;
+      id = com.fenrerix.video.R.id.ivIcon;
       ImageView ivIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
@@ -91,7 +91,7 @@ public final class ItemDnsServerBinding implements ViewBinding {
       // fails if the layout root is not a RelativeLayout.
       RelativeLayout rlLayout = (RelativeLayout) rootView;
 
-      id = R.ViewIds.tvServerIp;
+      id = R.id.tvServerIp;
       TextView tvServerIp = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvServerIp == null) {
         break missingId;

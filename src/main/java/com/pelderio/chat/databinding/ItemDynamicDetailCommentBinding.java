@@ -108,7 +108,7 @@ public final class ItemDynamicDetailCommentBinding implements ViewBinding {
     // Lookups run in field order, so when several views are missing the exception names only the
     // first one checked.
     missingId: {
-      id = R.ViewIds.fl_tip;
+      id = R.id.fl_tip;
       View flTip = ViewFinder.findChildViewById(rootView, id);
       if (flTip == null) {
         break missingId;
@@ -116,19 +116,19 @@ public final class ItemDynamicDetailCommentBinding implements ViewBinding {
 
       // The avatar ID is taken from the app update module's R class; the layout has to reference
       // that exact resource.
-      id = com.pelderio.appupdate.R.AppUpdateViewIds.iv_headpic;
+      id = com.pelderio.appupdate.R.id.iv_headpic;
       UserAvatarView ivHeadpic = (UserAvatarView) ViewFinder.findChildViewById(rootView, id);
       if (ivHeadpic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_sticker;
+      id = R.id.iv_sticker;
       ImageView ivSticker = (ImageView) ViewFinder.findChildViewById(rootView, id);
       if (ivSticker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_badge_username;
+      id = R.id.layout_badge_username;
       // The included badge layout is found as a plain view and then bound with its own binding,
       // which runs its own missing-view checks.
       View layoutBadgeUsername = ViewFinder.findChildViewById(rootView, id);
@@ -137,31 +137,31 @@ public final class ItemDynamicDetailCommentBinding implements ViewBinding {
       }
       ItemUsernameWithBadgeBinding binding_layoutBadgeUsername = ItemUsernameWithBadgeBinding.bind(layoutBadgeUsername);
 
-      id = R.ViewIds.pb_loading;
+      id = R.id.pb_loading;
       ProgressBar pbLoading = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_content;
+      id = R.id.rl_content;
       RelativeLayout rlContent = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
       if (rlContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_top_flag;
+      id = R.id.tv_top_flag;
       // The cast requires the layout to declare this view as an AppCompatTextView or a subclass; a
       // plain TextView would throw ClassCastException.
       AppCompatTextView tvTopFlag = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
@@ -169,13 +169,13 @@ public final class ItemDynamicDetailCommentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.v_line;
+      id = R.id.v_line;
       View vLine = ViewFinder.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_username;
+      id = R.id.view_username;
       ConstraintLayout viewUsername = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
       if (viewUsername == null) {
         break missingId;

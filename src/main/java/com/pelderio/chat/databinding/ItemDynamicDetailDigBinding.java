@@ -57,7 +57,7 @@ public final class ItemDynamicDetailDigBinding implements ViewBinding {
     // A missing view leaves the block with its ID, which the exception below reports.
     int id;
     missingId: {
-      id = R.ViewIds.detail_dig_view;
+      id = R.id.detail_dig_view;
       // The cast requires the view with this ID to be a DynamicHorizontalStackIconView; any other
       // type throws ClassCastException rather than the missing-view exception.
       DynamicHorizontalStackIconView detailDigView = (DynamicHorizontalStackIconView) ViewFinder.findChildViewById(rootView, id);

@@ -88,19 +88,19 @@ public final class ItemDynamicEshopBinding implements ViewBinding {
     // A missing view leaves the block with its ID, which the exception below reports.
     int id;
     missingId: {
-      id = R.ViewIds.clEShopItem;
+      id = R.id.clEShopItem;
       ConstraintLayout clEShopItem = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
       if (clEShopItem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivShopIcon;
+      id = R.id.ivShopIcon;
       ImageView ivShopIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
       if (ivShopIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlEShopView;
+      id = R.id.rlEShopView;
       // The field name suggests a RelativeLayout, but the layout must declare this view as a
       // CardView for the cast to pass.
       CardView rlEShopView = (CardView) ViewFinder.findChildViewById(rootView, id);
@@ -108,13 +108,13 @@ public final class ItemDynamicEshopBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.rlSoldOut;
+      id = R.id.rlSoldOut;
       RelativeLayout rlSoldOut = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
       if (rlSoldOut == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shimmer_eshop_view_container;
+      id = R.id.shimmer_eshop_view_container;
       // The shimmer container must be a ShimmerFrameLayout from the Facebook shimmer library, or
       // the cast throws.
       ShimmerFrameLayout shimmerEshopViewContainer = (ShimmerFrameLayout) ViewFinder.findChildViewById(rootView, id);
@@ -122,13 +122,13 @@ public final class ItemDynamicEshopBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tvItemName;
+      id = R.id.tvItemName;
       TextView tvItemName = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvItemName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvItemPrice;
+      id = R.id.tvItemPrice;
       TextView tvItemPrice = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvItemPrice == null) {
         break missingId;

@@ -68,14 +68,14 @@ public final class ItemFavouriteMsgAudioBinding implements ViewBinding {
     public static ItemFavouriteMsgAudioBinding bind(@NonNull View rootView2) {
         // i always holds the ID of the view being looked up, so the exception below names the
         // first view that was not found.
-        int i = R.ViewIds.cbSelector;
-        CheckBox cbSelector = (CheckBox) ViewFinder.findViewById(rootView2, R.ViewIds.cbSelector);
+        int i = R.id.cbSelector;
+        CheckBox cbSelector = (CheckBox) ViewFinder.findViewById(rootView2, R.id.cbSelector);
         if (cbSelector != null) {
-            i = R.ViewIds.container;
-            LinearLayout container = (LinearLayout) ViewFinder.findViewById(rootView2, R.ViewIds.container);
+            i = R.id.container;
+            LinearLayout container = (LinearLayout) ViewFinder.findViewById(rootView2, R.id.container);
             if (container != null) {
-                i = R.ViewIds.message_item_audio_playing_animation;
-                AppCompatImageView messageItemAudioPlayingAnimation = (AppCompatImageView) ViewFinder.findViewById(rootView2, R.ViewIds.message_item_audio_playing_animation);
+                i = R.id.message_item_audio_playing_animation;
+                AppCompatImageView messageItemAudioPlayingAnimation = (AppCompatImageView) ViewFinder.findViewById(rootView2, R.id.message_item_audio_playing_animation);
                 if (messageItemAudioPlayingAnimation != null) {
                     i = R.id.tvDuration;
                     TextView tvDuration = (TextView) ViewFinder.findViewById(rootView2, R.id.tvDuration);

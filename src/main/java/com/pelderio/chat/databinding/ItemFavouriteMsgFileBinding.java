@@ -71,11 +71,11 @@ public final class ItemFavouriteMsgFileBinding implements ViewBinding {
     public static ItemFavouriteMsgFileBinding bind(@NonNull View rootView2) {
         // i is updated before every lookup, so on failure the message names the view that was
         // missing, for example tvFileSize when only that one is absent.
-        int i = R.ViewIds.cbSelector;
-        CheckBox cbSelector = (CheckBox) ViewFinder.findViewById(rootView2, R.ViewIds.cbSelector);
+        int i = R.id.cbSelector;
+        CheckBox cbSelector = (CheckBox) ViewFinder.findViewById(rootView2, R.id.cbSelector);
         if (cbSelector != null) {
-            i = R.ViewIds.container;
-            RelativeLayout container = (RelativeLayout) ViewFinder.findViewById(rootView2, R.ViewIds.container);
+            i = R.id.container;
+            RelativeLayout container = (RelativeLayout) ViewFinder.findViewById(rootView2, R.id.container);
             if (container != null) {
                 i = R.id.ivFileIcon;
                 AppCompatImageView ivFileIcon = (AppCompatImageView) ViewFinder.findViewById(rootView2, R.id.ivFileIcon);

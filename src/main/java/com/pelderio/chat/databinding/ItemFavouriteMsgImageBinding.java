@@ -63,16 +63,16 @@ public final class ItemFavouriteMsgImageBinding implements ViewBinding {
     public static ItemFavouriteMsgImageBinding bind(@NonNull View rootView2) {
         // i tracks the ID currently being resolved, so the thrown message names the first view
         // that is missing.
-        int i = R.ViewIds.cbSelector;
-        CheckBox cbSelector = (CheckBox) ViewFinder.findViewById(rootView2, R.ViewIds.cbSelector);
+        int i = R.id.cbSelector;
+        CheckBox cbSelector = (CheckBox) ViewFinder.findViewById(rootView2, R.id.cbSelector);
         if (cbSelector != null) {
-            i = R.ViewIds.container;
-            RelativeLayout container = (RelativeLayout) ViewFinder.findViewById(rootView2, R.ViewIds.container);
+            i = R.id.container;
+            RelativeLayout container = (RelativeLayout) ViewFinder.findViewById(rootView2, R.id.container);
             if (container != null) {
                 // The ID comes from another module's R class; the layout must use that same
                 // resource for the lookup to succeed.
-                i = com.pelderio.appupdate.R.ViewIds.ivImage;
-                AppCompatImageView ivImage = (AppCompatImageView) ViewFinder.findViewById(rootView2, com.pelderio.appupdate.R.ViewIds.ivImage);
+                i = com.pelderio.appupdate.R.id.ivImage;
+                AppCompatImageView ivImage = (AppCompatImageView) ViewFinder.findViewById(rootView2, com.pelderio.appupdate.R.id.ivImage);
                 if (ivImage != null) {
                     // Casting the root assumes the layout's top element is a ConstraintLayout.
                     return new ItemFavouriteMsgImageBinding((ConstraintLayout) rootView2, cbSelector, container, ivImage);

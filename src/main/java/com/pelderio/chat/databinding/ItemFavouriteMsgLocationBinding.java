@@ -76,28 +76,28 @@ public final class ItemFavouriteMsgLocationBinding implements ViewBinding {
     public static ItemFavouriteMsgLocationBinding bind(@NonNull View rootView2) {
         // Before each findViewById, i is set to the ID being resolved. If, say, tvAddressDesc is
         // missing, the message names tvAddressDesc, because the earlier views were already found.
-        int i = R.ViewIds.cbSelector;
-        CheckBox cbSelector = (CheckBox) ViewFinder.findViewById(rootView2, R.ViewIds.cbSelector);
+        int i = R.id.cbSelector;
+        CheckBox cbSelector = (CheckBox) ViewFinder.findViewById(rootView2, R.id.cbSelector);
         if (cbSelector != null) {
-            i = R.ViewIds.container;
+            i = R.id.container;
             // The cast requires the view with the container ID in this layout to be a
             // ConstraintLayout; a different type throws ClassCastException.
-            ConstraintLayout container = (ConstraintLayout) ViewFinder.findViewById(rootView2, R.ViewIds.container);
+            ConstraintLayout container = (ConstraintLayout) ViewFinder.findViewById(rootView2, R.id.container);
             if (container != null) {
-                i = R.ViewIds.imageViewAlreadyRead;
-                AppCompatImageView imageViewAlreadyRead = (AppCompatImageView) ViewFinder.findViewById(rootView2, R.ViewIds.imageViewAlreadyRead);
+                i = R.id.imageViewAlreadyRead;
+                AppCompatImageView imageViewAlreadyRead = (AppCompatImageView) ViewFinder.findViewById(rootView2, R.id.imageViewAlreadyRead);
                 if (imageViewAlreadyRead != null) {
-                    i = R.ViewIds.ivLocation;
-                    AppCompatImageView ivLocation = (AppCompatImageView) ViewFinder.findViewById(rootView2, R.ViewIds.ivLocation);
+                    i = R.id.ivLocation;
+                    AppCompatImageView ivLocation = (AppCompatImageView) ViewFinder.findViewById(rootView2, R.id.ivLocation);
                     if (ivLocation != null) {
-                        i = R.ViewIds.tvAddress;
-                        TextView tvAddress = (TextView) ViewFinder.findViewById(rootView2, R.ViewIds.tvAddress);
+                        i = R.id.tvAddress;
+                        TextView tvAddress = (TextView) ViewFinder.findViewById(rootView2, R.id.tvAddress);
                         if (tvAddress != null) {
-                            i = R.ViewIds.tvAddressDesc;
-                            TextView tvAddressDesc = (TextView) ViewFinder.findViewById(rootView2, R.ViewIds.tvAddressDesc);
+                            i = R.id.tvAddressDesc;
+                            TextView tvAddressDesc = (TextView) ViewFinder.findViewById(rootView2, R.id.tvAddressDesc);
                             if (tvAddressDesc != null) {
-                                i = R.ViewIds.tvLocationDateTime;
-                                TextView tvLocationDateTime = (TextView) ViewFinder.findViewById(rootView2, R.ViewIds.tvLocationDateTime);
+                                i = R.id.tvLocationDateTime;
+                                TextView tvLocationDateTime = (TextView) ViewFinder.findViewById(rootView2, R.id.tvLocationDateTime);
                                 if (tvLocationDateTime != null) {
                                     // The constructor runs only when all seven lookups succeed, so
                                     // no field is ever null.

@@ -18,7 +18,7 @@ import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
 /**
- * Binding for the mini-program favourite-message row. Its IDs come from both R.ViewIds and R.id,
+ * Binding for the mini-program favourite-message row. Its IDs come from both R.id and R.id,
  * and all six child views are required.
  */
 public final class ItemFavouriteMsgMiniProgramBinding implements ViewBinding {
@@ -74,25 +74,25 @@ public final class ItemFavouriteMsgMiniProgramBinding implements ViewBinding {
     public static ItemFavouriteMsgMiniProgramBinding bind(@NonNull View rootView2) {
         // i always holds the ID of the view being resolved, so the exception names the first
         // missing one.
-        int i = R.ViewIds.cbSelector;
-        CheckBox cbSelector = (CheckBox) ViewFinder.findViewById(rootView2, R.ViewIds.cbSelector);
+        int i = R.id.cbSelector;
+        CheckBox cbSelector = (CheckBox) ViewFinder.findViewById(rootView2, R.id.cbSelector);
         if (cbSelector != null) {
-            i = R.ViewIds.container;
-            RelativeLayout container = (RelativeLayout) ViewFinder.findViewById(rootView2, R.ViewIds.container);
+            i = R.id.container;
+            RelativeLayout container = (RelativeLayout) ViewFinder.findViewById(rootView2, R.id.container);
             if (container != null) {
-                i = R.ViewIds.ivProgramIcon;
-                AppCompatImageView ivProgramIcon = (AppCompatImageView) ViewFinder.findViewById(rootView2, R.ViewIds.ivProgramIcon);
+                i = R.id.ivProgramIcon;
+                AppCompatImageView ivProgramIcon = (AppCompatImageView) ViewFinder.findViewById(rootView2, R.id.ivProgramIcon);
                 if (ivProgramIcon != null) {
-                    // This lookup uses R.id where the others use R.ViewIds; the layout must
+                    // This lookup uses R.id where the others use R.id; the layout must
                     // declare tvLabel under the ID referenced here.
                     i = R.id.tvLabel;
                     TextView tvLabel = (TextView) ViewFinder.findViewById(rootView2, R.id.tvLabel);
                     if (tvLabel != null) {
-                        i = R.ViewIds.tvProgramName;
-                        TextView tvProgramName = (TextView) ViewFinder.findViewById(rootView2, R.ViewIds.tvProgramName);
+                        i = R.id.tvProgramName;
+                        TextView tvProgramName = (TextView) ViewFinder.findViewById(rootView2, R.id.tvProgramName);
                         if (tvProgramName != null) {
-                            i = R.ViewIds.tvProgramSource;
-                            TextView tvProgramSource = (TextView) ViewFinder.findViewById(rootView2, R.ViewIds.tvProgramSource);
+                            i = R.id.tvProgramSource;
+                            TextView tvProgramSource = (TextView) ViewFinder.findViewById(rootView2, R.id.tvProgramSource);
                             if (tvProgramSource != null) {
                                 // Reached only after all six lookups succeed; the root cast
                                 // requires a ConstraintLayout at the top of the layout.

@@ -68,18 +68,18 @@ public final class ItemFavouriteMsgNameCardBinding implements ViewBinding {
     public static ItemFavouriteMsgNameCardBinding bind(@NonNull View rootView2) {
         // i records the ID being looked up, so the failure message names the view that was not
         // found.
-        int i = R.ViewIds.cbSelector;
-        CheckBox cbSelector = (CheckBox) ViewFinder.findViewById(rootView2, R.ViewIds.cbSelector);
+        int i = R.id.cbSelector;
+        CheckBox cbSelector = (CheckBox) ViewFinder.findViewById(rootView2, R.id.cbSelector);
         if (cbSelector != null) {
-            i = R.ViewIds.container;
-            RelativeLayout container = (RelativeLayout) ViewFinder.findViewById(rootView2, R.ViewIds.container);
+            i = R.id.container;
+            RelativeLayout container = (RelativeLayout) ViewFinder.findViewById(rootView2, R.id.container);
             if (container != null) {
-                i = R.ViewIds.ivUserAvatarContent;
+                i = R.id.ivUserAvatarContent;
                 // The cast throws ClassCastException if this ID refers to a view of another type.
-                UserAvatarView ivUserAvatarContent = (UserAvatarView) ViewFinder.findViewById(rootView2, R.ViewIds.ivUserAvatarContent);
+                UserAvatarView ivUserAvatarContent = (UserAvatarView) ViewFinder.findViewById(rootView2, R.id.ivUserAvatarContent);
                 if (ivUserAvatarContent != null) {
-                    i = R.ViewIds.tvNameCardDesc;
-                    TextView tvNameCardDesc = (TextView) ViewFinder.findViewById(rootView2, R.ViewIds.tvNameCardDesc);
+                    i = R.id.tvNameCardDesc;
+                    TextView tvNameCardDesc = (TextView) ViewFinder.findViewById(rootView2, R.id.tvNameCardDesc);
                     if (tvNameCardDesc != null) {
                         // All four child views are present; the root must be a ConstraintLayout
                         // for this cast to succeed.

@@ -71,19 +71,19 @@ public final class ItemFavouriteMsgShareStickerBinding implements ViewBinding {
     public static ItemFavouriteMsgShareStickerBinding bind(@NonNull View rootView2) {
         // i is set before every lookup, so if, for example, only tvStickerName is missing, the
         // message names tvStickerName.
-        int i = R.ViewIds.cbSelector;
-        CheckBox cbSelector = (CheckBox) ViewFinder.findViewById(rootView2, R.ViewIds.cbSelector);
+        int i = R.id.cbSelector;
+        CheckBox cbSelector = (CheckBox) ViewFinder.findViewById(rootView2, R.id.cbSelector);
         if (cbSelector != null) {
-            i = R.ViewIds.container;
-            RelativeLayout container = (RelativeLayout) ViewFinder.findViewById(rootView2, R.ViewIds.container);
+            i = R.id.container;
+            RelativeLayout container = (RelativeLayout) ViewFinder.findViewById(rootView2, R.id.container);
             if (container != null) {
-                i = R.ViewIds.ivStickerIcon;
-                AppCompatImageView ivStickerIcon = (AppCompatImageView) ViewFinder.findViewById(rootView2, R.ViewIds.ivStickerIcon);
+                i = R.id.ivStickerIcon;
+                AppCompatImageView ivStickerIcon = (AppCompatImageView) ViewFinder.findViewById(rootView2, R.id.ivStickerIcon);
                 if (ivStickerIcon != null) {
-                    i = R.ViewIds.tvStickerDesc;
-                    TextView tvStickerDesc = (TextView) ViewFinder.findViewById(rootView2, R.ViewIds.tvStickerDesc);
+                    i = R.id.tvStickerDesc;
+                    TextView tvStickerDesc = (TextView) ViewFinder.findViewById(rootView2, R.id.tvStickerDesc);
                     if (tvStickerDesc != null) {
-                        // This lookup uses R.id rather than R.ViewIds; it must match the ID
+                        // This lookup uses R.id rather than R.id; it must match the ID
                         // declared in the layout.
                         i = R.id.tvStickerName;
                         TextView tvStickerName = (TextView) ViewFinder.findViewById(rootView2, R.id.tvStickerName);

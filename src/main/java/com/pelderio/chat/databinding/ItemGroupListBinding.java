@@ -11,8 +11,6 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.baseproject.widget.imageview.FilterImageView;
 import com.pelderio.chat.R;
-import com.pelderio.chat.R.ViewIds;
-
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -71,19 +69,19 @@ public final class ItemGroupListBinding implements ViewBinding {
     // Each lookup stores its ID in id before checking, so a break reports the first view that is
     // missing.
     missingId: {
-      id = ViewIds.tv_group_name;
+      id = R.id.tv_group_name;
       TextView tvGroupName = ViewFinder.findChildViewById(rootView, id);
       if (tvGroupName == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_onwer_tag;
+      id = R.id.tv_onwer_tag;
       TextView tvOnwerTag = ViewFinder.findChildViewById(rootView, id);
       if (tvOnwerTag == null) {
         break missingId;
       }
 
-      id = ViewIds.uv_group_head;
+      id = R.id.uv_group_head;
       FilterImageView uvGroupHead = ViewFinder.findChildViewById(rootView, id);
       if (uvGroupHead == null) {
         break missingId;

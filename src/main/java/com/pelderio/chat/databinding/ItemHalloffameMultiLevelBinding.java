@@ -10,8 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
-import com.pelderio.chat.R.ViewIds;
-
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -58,7 +56,7 @@ public final class ItemHalloffameMultiLevelBinding implements ViewBinding {
     int id;
     missingId: {
       // A missing trophy view fails here with its resource name rather than later as a null field.
-      id = ViewIds.multi_level_trophy;
+      id = R.id.multi_level_trophy;
       ImageView multiLevelTrophy = ViewFinder.findChildViewById(rootView, id);
       if (multiLevelTrophy == null) {
         break missingId;

@@ -11,8 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
-import com.pelderio.chat.R.ViewIds;
-
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -68,19 +66,19 @@ public final class ItemHalloffameTrophyBinding implements ViewBinding {
     int id;
     // Lookups run in field order, and id keeps the last one tried, which names the missing view.
     missingId: {
-      id = ViewIds.trophy_image;
+      id = R.id.trophy_image;
       ImageView trophyImage = ViewFinder.findChildViewById(rootView, id);
       if (trophyImage == null) {
         break missingId;
       }
 
-      id = ViewIds.trophy_new_icon;
+      id = R.id.trophy_new_icon;
       TextView trophyNewIcon = ViewFinder.findChildViewById(rootView, id);
       if (trophyNewIcon == null) {
         break missingId;
       }
 
-      id = ViewIds.trophy_title;
+      id = R.id.trophy_title;
       TextView trophyTitle = ViewFinder.findChildViewById(rootView, id);
       if (trophyTitle == null) {
         break missingId;

@@ -11,8 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
-import com.pelderio.chat.R.ViewIds;
-
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -79,25 +77,25 @@ public final class ItemImageBinding implements ViewBinding {
     // Every one of the five lookups must succeed; the first null stops the checks and is the one
     // named in the error.
     missingId: {
-      id = ViewIds.ImageDuration;
+      id = R.id.ImageDuration;
       TextView ImageDuration = ViewFinder.findChildViewById(rootView, id);
       if (ImageDuration == null) {
         break missingId;
       }
 
-      id = ViewIds.ImageName;
+      id = R.id.ImageName;
       TextView ImageName = ViewFinder.findChildViewById(rootView, id);
       if (ImageName == null) {
         break missingId;
       }
 
-      id = ViewIds.ImageParams;
+      id = R.id.ImageParams;
       TextView ImageParams = ViewFinder.findChildViewById(rootView, id);
       if (ImageParams == null) {
         break missingId;
       }
 
-      id = ViewIds.ImageThumbnail;
+      id = R.id.ImageThumbnail;
       // ImageThumbnail must be an ImageView in the layout, unlike the other four, which are
       // TextViews.
       ImageView ImageThumbnail = ViewFinder.findChildViewById(rootView, id);
@@ -105,7 +103,7 @@ public final class ItemImageBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.ImageTransTime;
+      id = R.id.ImageTransTime;
       TextView ImageTransTime = ViewFinder.findChildViewById(rootView, id);
       if (ImageTransTime == null) {
         break missingId;

@@ -10,8 +10,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
-import com.pelderio.chat.R.ViewIds;
-
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -57,7 +55,7 @@ public final class ItemIndexableBinding implements ViewBinding {
   public static ItemIndexableBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.tv_index;
+      id = R.id.tv_index;
       // The view must be an AppCompatTextView, not a plain TextView, or the assignment fails.
       AppCompatTextView tvIndex = ViewFinder.findChildViewById(rootView, id);
       if (tvIndex == null) {

@@ -12,7 +12,6 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.baseproject.widget.imageview.FilterImageView;
 import com.pelderio.chat.R;
-import com.pelderio.chat.R.ViewIds;
 import com.pelderio.chat.se.widget.NoDefaultPadingTextView;
 
 import unnamed.ViewBinding;
@@ -90,19 +89,19 @@ public final class ItemInfoBinding implements ViewBinding {
     // Seven lookups in field order; id always holds the last one tried, so a break names exactly
     // the missing view.
     missingId: {
-      id = ViewIds.item_info_imag;
+      id = R.id.item_info_imag;
       FilterImageView itemInfoImag = ViewFinder.findChildViewById(rootView, id);
       if (itemInfoImag == null) {
         break missingId;
       }
 
-      id = ViewIds.item_info_timeform;
+      id = R.id.item_info_timeform;
       TextView itemInfoTimeform = ViewFinder.findChildViewById(rootView, id);
       if (itemInfoTimeform == null) {
         break missingId;
       }
 
-      id = ViewIds.item_info_title;
+      id = R.id.item_info_title;
       // itemInfoTitle must be a NoDefaultPadingTextView in the layout, otherwise the assignment
       // fails with a cast error.
       NoDefaultPadingTextView itemInfoTitle = ViewFinder.findChildViewById(rootView, id);
@@ -110,26 +109,26 @@ public final class ItemInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.ll_info;
+      id = R.id.ll_info;
       // llInfo is a container inside the layout, found like any other child view.
       LinearLayout llInfo = ViewFinder.findChildViewById(rootView, id);
       if (llInfo == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_from_channel;
+      id = R.id.tv_from_channel;
       TextView tvFromChannel = ViewFinder.findChildViewById(rootView, id);
       if (tvFromChannel == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_info_content;
+      id = R.id.tv_info_content;
       TextView tvInfoContent = ViewFinder.findChildViewById(rootView, id);
       if (tvInfoContent == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_top_flag;
+      id = R.id.tv_top_flag;
       TextView tvTopFlag = ViewFinder.findChildViewById(rootView, id);
       if (tvTopFlag == null) {
         break missingId;

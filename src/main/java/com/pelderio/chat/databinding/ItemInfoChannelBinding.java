@@ -68,14 +68,14 @@ public final class ItemInfoChannelBinding implements ViewBinding {
     // Each lookup first records its ID in id, so a break from the labelled block reports the ID
     // that just failed. Reordering lookups changes which ID is named when several are missing.
     missingId: {
-      id = R.ViewIds.item_info_channel;
-      TextView itemInfoChannel = (TextView) ViewFinder.find(rootView, R.ViewIds.item_info_channel);
+      id = R.id.item_info_channel;
+      TextView itemInfoChannel = (TextView) ViewFinder.find(rootView, R.id.item_info_channel);
       if (itemInfoChannel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_info_channel_deal;
-      ImageView itemInfoChannelDeal = (ImageView) ViewFinder.find(rootView, R.ViewIds.item_info_channel_deal);
+      id = R.id.item_info_channel_deal;
+      ImageView itemInfoChannelDeal = (ImageView) ViewFinder.find(rootView, R.id.item_info_channel_deal);
       if (itemInfoChannelDeal == null) {
         break missingId;
       }

@@ -101,60 +101,60 @@ public final class ItemInfoThreePicBinding implements ViewBinding {
     // id is set before each lookup, so the exception names the first ID that fails, in the order
     // listed here.
     missingId: {
-      id = R.ViewIds.item_info_timeform;
-      TextView itemInfoTimeform = (TextView) ViewFinder.find(rootView, R.ViewIds.item_info_timeform);
+      id = R.id.item_info_timeform;
+      TextView itemInfoTimeform = (TextView) ViewFinder.find(rootView, R.id.item_info_timeform);
       if (itemInfoTimeform == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_info_title;
+      id = R.id.item_info_title;
       // The cast to NoDefaultPadingTextView must match the layout's declared class, or it throws
       // ClassCastException.
-      NoDefaultPadingTextView itemInfoTitle = (NoDefaultPadingTextView) ViewFinder.find(rootView, R.ViewIds.item_info_title);
+      NoDefaultPadingTextView itemInfoTitle = (NoDefaultPadingTextView) ViewFinder.find(rootView, R.id.item_info_title);
       if (itemInfoTitle == null) {
         break missingId;
       }
 
       // The three picture views are looked up in the order one, three, two, matching the field and
       // constructor order, not their visual position.
-      id = R.ViewIds.iv_pic_one;
-      FilterImageView ivPicOne = (FilterImageView) ViewFinder.find(rootView, R.ViewIds.iv_pic_one);
+      id = R.id.iv_pic_one;
+      FilterImageView ivPicOne = (FilterImageView) ViewFinder.find(rootView, R.id.iv_pic_one);
       if (ivPicOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_pic_three;
-      FilterImageView ivPicThree = (FilterImageView) ViewFinder.find(rootView, R.ViewIds.iv_pic_three);
+      id = R.id.iv_pic_three;
+      FilterImageView ivPicThree = (FilterImageView) ViewFinder.find(rootView, R.id.iv_pic_three);
       if (ivPicThree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_pic_two;
-      FilterImageView ivPicTwo = (FilterImageView) ViewFinder.find(rootView, R.ViewIds.iv_pic_two);
+      id = R.id.iv_pic_two;
+      FilterImageView ivPicTwo = (FilterImageView) ViewFinder.find(rootView, R.id.iv_pic_two);
       if (ivPicTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_info;
-      LinearLayout llInfo = (LinearLayout) ViewFinder.find(rootView, R.ViewIds.ll_info);
+      id = R.id.ll_info;
+      LinearLayout llInfo = (LinearLayout) ViewFinder.find(rootView, R.id.ll_info);
       if (llInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_from_channel;
-      TextView tvFromChannel = (TextView) ViewFinder.find(rootView, R.ViewIds.tv_from_channel);
+      id = R.id.tv_from_channel;
+      TextView tvFromChannel = (TextView) ViewFinder.find(rootView, R.id.tv_from_channel);
       if (tvFromChannel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_info_content;
-      TextView tvInfoContent = (TextView) ViewFinder.find(rootView, R.ViewIds.tv_info_content);
+      id = R.id.tv_info_content;
+      TextView tvInfoContent = (TextView) ViewFinder.find(rootView, R.id.tv_info_content);
       if (tvInfoContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_top_flag;
-      TextView tvTopFlag = (TextView) ViewFinder.find(rootView, R.ViewIds.tv_top_flag);
+      id = R.id.tv_top_flag;
+      TextView tvTopFlag = (TextView) ViewFinder.find(rootView, R.id.tv_top_flag);
       if (tvTopFlag == null) {
         break missingId;
       }

@@ -85,28 +85,28 @@ public final class ItemInvitationListBinding implements ViewBinding {
     int id;
     // Each step stores the ID before searching, so a failure reports the ID being searched for.
     missingId: {
-      id = R.ViewIds.iv_approve;
-      Button ivApprove = (Button) ViewFinder.find(rootView, R.ViewIds.iv_approve);
+      id = R.id.iv_approve;
+      Button ivApprove = (Button) ViewFinder.find(rootView, R.id.iv_approve);
       if (ivApprove == null) {
         break missingId;
       }
 
       // This ID comes from com.pelderio.appupdate.R, so the layout must use that same resource name
       // for the lookup to succeed.
-      id = com.pelderio.appupdate.R.AppUpdateViewIds.iv_headpic;
-      UserAvatarView ivHeadpic = (UserAvatarView) ViewFinder.find(rootView, com.pelderio.appupdate.R.AppUpdateViewIds.iv_headpic);
+      id = com.pelderio.appupdate.R.id.iv_headpic;
+      UserAvatarView ivHeadpic = (UserAvatarView) ViewFinder.find(rootView, com.pelderio.appupdate.R.id.iv_headpic);
       if (ivHeadpic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_reject;
-      Button ivReject = (Button) ViewFinder.find(rootView, R.ViewIds.iv_reject);
+      id = R.id.iv_reject;
+      Button ivReject = (Button) ViewFinder.find(rootView, R.id.iv_reject);
       if (ivReject == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_dig_count;
-      TextView tvDigCount = (TextView) ViewFinder.find(rootView, R.ViewIds.tv_dig_count);
+      id = R.id.tv_dig_count;
+      TextView tvDigCount = (TextView) ViewFinder.find(rootView, R.id.tv_dig_count);
       if (tvDigCount == null) {
         break missingId;
       }
@@ -119,8 +119,8 @@ public final class ItemInvitationListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_user_signature;
-      TextView tvUserSignature = (TextView) ViewFinder.find(rootView, R.ViewIds.tv_user_signature);
+      id = R.id.tv_user_signature;
+      TextView tvUserSignature = (TextView) ViewFinder.find(rootView, R.id.tv_user_signature);
       if (tvUserSignature == null) {
         break missingId;
       }

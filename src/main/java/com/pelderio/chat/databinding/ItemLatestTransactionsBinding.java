@@ -95,52 +95,52 @@ public final class ItemLatestTransactionsBinding implements ViewBinding {
     // Lookups run in field order; the first one that returns null stops the rest and becomes the
     // reported ID.
     missingId: {
-      id = R.ViewIds.ll_order_id;
-      LinearLayout llOrderId = (LinearLayout) ViewFinder.find(rootView, R.ViewIds.ll_order_id);
+      id = R.id.ll_order_id;
+      LinearLayout llOrderId = (LinearLayout) ViewFinder.find(rootView, R.id.ll_order_id);
       if (llOrderId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_order_title;
-      LinearLayout llOrderTitle = (LinearLayout) ViewFinder.find(rootView, R.ViewIds.ll_order_title);
+      id = R.id.ll_order_title;
+      LinearLayout llOrderTitle = (LinearLayout) ViewFinder.find(rootView, R.id.ll_order_title);
       if (llOrderTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_top_up_details;
-      RelativeLayout rlTopUpDetails = (RelativeLayout) ViewFinder.find(rootView, R.ViewIds.rl_top_up_details);
+      id = R.id.rl_top_up_details;
+      RelativeLayout rlTopUpDetails = (RelativeLayout) ViewFinder.find(rootView, R.id.rl_top_up_details);
       if (rlTopUpDetails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_invalid_label;
-      TextView tvInvalidLabel = (TextView) ViewFinder.find(rootView, R.ViewIds.tv_invalid_label);
+      id = R.id.tv_invalid_label;
+      TextView tvInvalidLabel = (TextView) ViewFinder.find(rootView, R.id.tv_invalid_label);
       if (tvInvalidLabel == null) {
         break missingId;
       }
 
       // The last four IDs are camelCase while the earlier ones use underscores; the constant must
       // match the name used in the layout exactly.
-      id = R.ViewIds.tvTopUpHistoryDate;
-      TextView tvTopUpHistoryDate = (TextView) ViewFinder.find(rootView, R.ViewIds.tvTopUpHistoryDate);
+      id = R.id.tvTopUpHistoryDate;
+      TextView tvTopUpHistoryDate = (TextView) ViewFinder.find(rootView, R.id.tvTopUpHistoryDate);
       if (tvTopUpHistoryDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTopUpHistoryOrderId;
-      TextView tvTopUpHistoryOrderId = (TextView) ViewFinder.find(rootView, R.ViewIds.tvTopUpHistoryOrderId);
+      id = R.id.tvTopUpHistoryOrderId;
+      TextView tvTopUpHistoryOrderId = (TextView) ViewFinder.find(rootView, R.id.tvTopUpHistoryOrderId);
       if (tvTopUpHistoryOrderId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTopUpHistoryTitle;
-      TextView tvTopUpHistoryTitle = (TextView) ViewFinder.find(rootView, R.ViewIds.tvTopUpHistoryTitle);
+      id = R.id.tvTopUpHistoryTitle;
+      TextView tvTopUpHistoryTitle = (TextView) ViewFinder.find(rootView, R.id.tvTopUpHistoryTitle);
       if (tvTopUpHistoryTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTransactionAmount;
-      TextView tvTransactionAmount = (TextView) ViewFinder.find(rootView, R.ViewIds.tvTransactionAmount);
+      id = R.id.tvTransactionAmount;
+      TextView tvTransactionAmount = (TextView) ViewFinder.find(rootView, R.id.tvTransactionAmount);
       if (tvTransactionAmount == null) {
         break missingId;
       }

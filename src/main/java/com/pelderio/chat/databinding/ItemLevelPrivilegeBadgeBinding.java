@@ -88,19 +88,19 @@ public final class ItemLevelPrivilegeBadgeBinding implements ViewBinding {
     // Each lookup breaks out of this block on null; falling out of it reaches the throw below, so
     // no partially bound instance is ever built.
     missingId: {
-      id = R.ViewIds.level_item_image;
+      id = R.id.level_item_image;
       AppCompatImageView levelItemImage = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
       if (levelItemImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.level_item_requirement;
+      id = R.id.level_item_requirement;
       TextView levelItemRequirement = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (levelItemRequirement == null) {
         break missingId;
       }
 
-      id = R.ViewIds.level_item_title;
+      id = R.id.level_item_title;
       TextView levelItemTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (levelItemTitle == null) {
         break missingId;

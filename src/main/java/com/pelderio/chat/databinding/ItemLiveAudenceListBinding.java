@@ -94,7 +94,7 @@ public final class ItemLiveAudenceListBinding implements ViewBinding {
     // Lookups run in a fixed order and stop at the first null; the exception reports only that
     // first missing ID.
     missingId: {
-      id = R.ViewIds.ivProfileBadge;
+      id = R.id.ivProfileBadge;
       CircleImageView ivProfileBadge = (CircleImageView) ViewFinder.findChildViewById(rootView, id);
       if (ivProfileBadge == null) {
         break missingId;
@@ -117,7 +117,7 @@ public final class ItemLiveAudenceListBinding implements ViewBinding {
       // throws from there, not from this method.
       ItemUsernameWithBadgeBinding binding_layoutBadgeUsername = ItemUsernameWithBadgeBinding.bind(layoutBadgeUsername);
 
-      id = R.ViewIds.rlLiveProfile;
+      id = R.id.rlLiveProfile;
       RelativeLayout rlLiveProfile = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
       if (rlLiveProfile == null) {
         break missingId;

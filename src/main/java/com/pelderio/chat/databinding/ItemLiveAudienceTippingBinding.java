@@ -107,7 +107,7 @@ public final class ItemLiveAudienceTippingBinding implements ViewBinding {
       // remaining views here are looked up.
       ItemUsernameWithBadgeBinding binding_layoutBadgeUsername = ItemUsernameWithBadgeBinding.bind(layoutBadgeUsername);
 
-      id = R.ViewIds.llTippingView;
+      id = R.id.llTippingView;
       LinearLayout llTippingView = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
       if (llTippingView == null) {
         break missingId;
@@ -121,7 +121,7 @@ public final class ItemLiveAudienceTippingBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tvTotalYipps;
+      id = R.id.tvTotalYipps;
       TextView tvTotalYipps = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvTotalYipps == null) {
         break missingId;

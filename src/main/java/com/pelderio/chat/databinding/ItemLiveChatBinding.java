@@ -127,37 +127,37 @@ public final class ItemLiveChatBinding implements ViewBinding {
     // Seventeen lookups share this block; the first missing view breaks out, and views listed
     // after it are never checked.
     missingId: {
-      id = R.ViewIds.iVStickerView;
+      id = R.id.iVStickerView;
       ImageView iVStickerView = (ImageView) ViewFinder.findChildViewById(rootView, id);
       if (iVStickerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivAlertIcon;
+      id = R.id.ivAlertIcon;
       ImageView ivAlertIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
       if (ivAlertIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivProfileBadge;
+      id = R.id.ivProfileBadge;
       CircleImageView ivProfileBadge = (CircleImageView) ViewFinder.findChildViewById(rootView, id);
       if (ivProfileBadge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivProfilePic;
+      id = R.id.ivProfilePic;
       CircleImageView ivProfilePic = (CircleImageView) ViewFinder.findChildViewById(rootView, id);
       if (ivProfilePic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivSubsPic;
+      id = R.id.ivSubsPic;
       AppCompatImageView ivSubsPic = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
       if (ivSubsPic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivTreasureBox;
+      id = R.id.ivTreasureBox;
       AppCompatImageView ivTreasureBox = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
       if (ivTreasureBox == null) {
         break missingId;
@@ -173,61 +173,61 @@ public final class ItemLiveChatBinding implements ViewBinding {
       // that inner ID instead.
       ItemUsernameWithBadgeBinding binding_layoutBadgeUsername = ItemUsernameWithBadgeBinding.bind(layoutBadgeUsername);
 
-      id = R.ViewIds.llLuckyBagMsg;
+      id = R.id.llLuckyBagMsg;
       LinearLayout llLuckyBagMsg = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
       if (llLuckyBagMsg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llSubsPic;
+      id = R.id.llSubsPic;
       LinearLayout llSubsPic = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
       if (llSubsPic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llTreasureBox;
+      id = R.id.llTreasureBox;
       LinearLayout llTreasureBox = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
       if (llTreasureBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlLiveChatBody;
+      id = R.id.rlLiveChatBody;
       RelativeLayout rlLiveChatBody = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
       if (rlLiveChatBody == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlLiveProfile;
+      id = R.id.rlLiveProfile;
       RelativeLayout rlLiveProfile = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
       if (rlLiveProfile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlSupportStreamerBody;
+      id = R.id.rlSupportStreamerBody;
       RelativeLayout rlSupportStreamerBody = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
       if (rlSupportStreamerBody == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlSupportStreamerProfile;
+      id = R.id.rlSupportStreamerProfile;
       RelativeLayout rlSupportStreamerProfile = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
       if (rlSupportStreamerProfile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBody;
+      id = R.id.tvBody;
       TextView tvBody = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvBody == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSupportStreamerBody;
+      id = R.id.tvSupportStreamerBody;
       TextView tvSupportStreamerBody = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvSupportStreamerBody == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvWarningMessage;
+      id = R.id.tvWarningMessage;
       TextView tvWarningMessage = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvWarningMessage == null) {
         break missingId;

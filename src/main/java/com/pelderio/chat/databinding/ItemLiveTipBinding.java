@@ -82,13 +82,13 @@ public final class ItemLiveTipBinding implements ViewBinding {
       // missing-view error, if the layout's root is not a ConstraintLayout.
       ConstraintLayout clContainer = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.constraintLayout3;
+      id = R.id.constraintLayout3;
       ConstraintLayout constraintLayout3 = ViewFinder.findChildViewById(rootView, id);
       if (constraintLayout3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivGift;
+      id = R.id.ivGift;
       ImageView ivGift = ViewFinder.findChildViewById(rootView, id);
       if (ivGift == null) {
         break missingId;
@@ -96,7 +96,7 @@ public final class ItemLiveTipBinding implements ViewBinding {
 
       // This id comes from another module's resource class, so the layout must use that same id
       // name for the lookup to match.
-      id = com.pelderio.appupdate.R.AppUpdateViewIds.iv_headpic;
+      id = com.pelderio.appupdate.R.id.iv_headpic;
       UserAvatarView ivHeadpic = ViewFinder.findChildViewById(rootView, id);
       if (ivHeadpic == null) {
         break missingId;

@@ -108,7 +108,7 @@ public final class ItemLiveTippingListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.ivSendMsg;
+      id = R.id.ivSendMsg;
       ImageView ivSendMsg = ViewFinder.findChildViewById(rootView, id);
       if (ivSendMsg == null) {
         break missingId;
@@ -123,13 +123,13 @@ public final class ItemLiveTippingListBinding implements ViewBinding {
       // the missingId exit below.
       ItemUsernameWithBadgeBinding binding_layoutBadgeUsername = ItemUsernameWithBadgeBinding.bind(layoutBadgeUsername);
 
-      id = R.ViewIds.llYippsDetail;
+      id = R.id.llYippsDetail;
       LinearLayout llYippsDetail = ViewFinder.findChildViewById(rootView, id);
       if (llYippsDetail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlSupportView;
+      id = R.id.rlSupportView;
       RelativeLayout rlSupportView = ViewFinder.findChildViewById(rootView, id);
       if (rlSupportView == null) {
         break missingId;
@@ -141,7 +141,7 @@ public final class ItemLiveTippingListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tvTotalYipps;
+      id = R.id.tvTotalYipps;
       TextView tvTotalYipps = ViewFinder.findChildViewById(rootView, id);
       if (tvTotalYipps == null) {
         break missingId;

@@ -64,7 +64,7 @@ public final class ItemLiveVideoSettingBinding implements ViewBinding {
       // this cast throws before any child lookup.
       LinearLayoutCompat rlLayout = (LinearLayoutCompat) rootView;
 
-      id = R.ViewIds.tvLiveVideoQuality;
+      id = R.id.tvLiveVideoQuality;
       TextView tvLiveVideoQuality = ViewFinder.findChildViewById(rootView, id);
       if (tvLiveVideoQuality == null) {
         break missingId;

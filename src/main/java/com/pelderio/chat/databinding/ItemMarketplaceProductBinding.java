@@ -63,13 +63,13 @@ public final class ItemMarketplaceProductBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order and stop at the first absent view, so the error names only the
       // first missing id.
-      id = R.ViewIds.iv_product_icon;
+      id = R.id.iv_product_icon;
       ImageView ivProductIcon = ViewFinder.findChildViewById(rootView, id);
       if (ivProductIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_product_name;
+      id = R.id.tv_product_name;
       TextView tvProductName = ViewFinder.findChildViewById(rootView, id);
       if (tvProductName == null) {
         break missingId;

@@ -65,13 +65,13 @@ public final class ItemMeetingkitsettingFriendBinding implements ViewBinding {
     missingId: {
       // The id name friend_Name differs in case from the field, so the layout must keep exactly
       // that spelling.
-      id = R.ViewIds.friend_Name;
+      id = R.id.friend_Name;
       AppCompatTextView friendName = ViewFinder.findChildViewById(rootView, id);
       if (friendName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivUserPortrait;
+      id = R.id.ivUserPortrait;
       UserAvatarView ivUserPortrait = ViewFinder.findChildViewById(rootView, id);
       if (ivUserPortrait == null) {
         break missingId;

@@ -77,32 +77,32 @@ public final class ItemMenuBinding implements ViewBinding {
     missingId: {
       // These two ids come from a video module's resource class, so item_menu must reuse those
       // exact id names.
-      id = com.fenrerix.video.R.VideoViewIds.ivArrow;
+      id = com.fenrerix.video.R.id.ivArrow;
       AppCompatImageView ivArrow = ViewFinder.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
-      id = com.fenrerix.video.R.VideoViewIds.ivIcon;
+      id = com.fenrerix.video.R.id.ivIcon;
       AppCompatImageView ivIcon = ViewFinder.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivNewTag;
+      id = R.id.ivNewTag;
       LottieAnimationView ivNewTag = ViewFinder.findChildViewById(rootView, id);
       if (ivNewTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.reddot;
+      id = R.id.reddot;
       // reddot is typed as a plain View, so any view class with that id satisfies the lookup.
       View reddot = ViewFinder.findChildViewById(rootView, id);
       if (reddot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMenuLabel;
+      id = R.id.tvMenuLabel;
       TextView tvMenuLabel = ViewFinder.findChildViewById(rootView, id);
       if (tvMenuLabel == null) {
         break missingId;

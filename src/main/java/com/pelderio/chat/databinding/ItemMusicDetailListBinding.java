@@ -64,13 +64,13 @@ public final class ItemMusicDetailListBinding implements ViewBinding {
     int id;
     // Each lookup sets id first, so on break id names the first view not found.
     missingId: {
-      id = R.ViewIds.item_music_author;
+      id = R.id.item_music_author;
       TextView itemMusicAuthor = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (itemMusicAuthor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_music_name;
+      id = R.id.item_music_name;
       TextView itemMusicName = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (itemMusicName == null) {
         break missingId;

@@ -76,7 +76,7 @@ public final class ItemMusicListBinding implements ViewBinding {
     // id tracks the lookup in progress, so a failure at any step reports exactly that view; later
     // views are never searched once one is missing.
     missingId: {
-      id = R.ViewIds.music_list_image;
+      id = R.id.music_list_image;
       // The cast fails with ClassCastException, not the missing-view error, if the id resolves to
       // a view of another type.
       SquareImageView musicListImage = (SquareImageView) ViewFinder.findChildViewById(rootView, id);
@@ -84,19 +84,19 @@ public final class ItemMusicListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.music_list_taste_count;
+      id = R.id.music_list_taste_count;
       TextView musicListTasteCount = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (musicListTasteCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.music_list_title;
+      id = R.id.music_list_title;
       TextView musicListTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (musicListTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.music_list_toll_flag;
+      id = R.id.music_list_toll_flag;
       ImageView musicListTollFlag = (ImageView) ViewFinder.findChildViewById(rootView, id);
       if (musicListTollFlag == null) {
         break missingId;

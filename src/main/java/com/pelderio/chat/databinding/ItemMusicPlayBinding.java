@@ -64,14 +64,14 @@ public final class ItemMusicPlayBinding implements ViewBinding {
     int id;
     // On break, id still holds the id of the view that came back null.
     missingId: {
-      id = R.ViewIds.fragment_music_paly_img;
+      id = R.id.fragment_music_paly_img;
       ImageView fragmentMusicPalyImg = (ImageView) ViewFinder.findChildViewById(rootView, id);
       if (fragmentMusicPalyImg == null) {
         break missingId;
       }
 
       // Only reached when the first image was found.
-      id = R.ViewIds.fragment_music_paly_phonograph;
+      id = R.id.fragment_music_paly_phonograph;
       ImageView fragmentMusicPalyPhonograph = (ImageView) ViewFinder.findChildViewById(rootView, id);
       if (fragmentMusicPalyPhonograph == null) {
         break missingId;

@@ -10,7 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.pelderio.appupdate.R.AppUpdateViewIds;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 
@@ -82,13 +81,13 @@ public final class ItemMyFriendsListBinding implements ViewBinding {
       ConstraintLayout clContainer = (ConstraintLayout) rootView;
 
       // This id is taken from the app update module's resource class, not this module's.
-      id = AppUpdateViewIds.iv_headpic;
+      id = R.id.iv_headpic;
       UserAvatarView ivHeadpic = (UserAvatarView) ViewFinder.findChildViewById(rootView, id);
       if (ivHeadpic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_to_chat;
+      id = R.id.iv_to_chat;
       ImageView ivToChat = (ImageView) ViewFinder.findChildViewById(rootView, id);
       if (ivToChat == null) {
         break missingId;
@@ -102,7 +101,7 @@ public final class ItemMyFriendsListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_user_signature;
+      id = R.id.tv_user_signature;
       TextView tvUserSignature = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvUserSignature == null) {
         break missingId;

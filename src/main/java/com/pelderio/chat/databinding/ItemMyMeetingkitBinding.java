@@ -68,20 +68,20 @@ public final class ItemMyMeetingkitBinding implements ViewBinding {
     int id;
     // Lookups run in declared order and stop at the first missing view, whose id is left in id.
     missingId: {
-      id = R.ViewIds.create_name;
+      id = R.id.create_name;
       AppCompatTextView createName = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
       if (createName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.meeting_time;
+      id = R.id.meeting_time;
       AppCompatTextView meetingTime = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
       if (meetingTime == null) {
         break missingId;
       }
 
       // The generic id subject must be unique within this layout, since the first match is taken.
-      id = R.ViewIds.subject;
+      id = R.id.subject;
       AppCompatTextView subject = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
       if (subject == null) {
         break missingId;

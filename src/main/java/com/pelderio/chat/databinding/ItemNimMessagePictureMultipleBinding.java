@@ -69,14 +69,14 @@ public final class ItemNimMessagePictureMultipleBinding implements ViewBinding {
     int id;
     // id is set before each lookup so a break reports the view that failed.
     missingId: {
-      id = R.ViewIds.lyBlackLayer;
+      id = R.id.lyBlackLayer;
       // No cast is needed, so only absence of this id can fail this step.
       View lyBlackLayer = ViewFinder.findChildViewById(rootView, id);
       if (lyBlackLayer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.message_item_thumb_thumbnail;
+      id = R.id.message_item_thumb_thumbnail;
       // A view with this id of another type throws ClassCastException instead of the missing-view
       // exception.
       MsgThumbImageView messageItemThumbThumbnail = (MsgThumbImageView) ViewFinder.findChildViewById(rootView, id);
@@ -84,7 +84,7 @@ public final class ItemNimMessagePictureMultipleBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tvImageCount;
+      id = R.id.tvImageCount;
       AppCompatTextView tvImageCount = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
       if (tvImageCount == null) {
         break missingId;

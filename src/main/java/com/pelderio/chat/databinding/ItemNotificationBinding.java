@@ -62,13 +62,13 @@ public final class ItemNotificationBinding implements ViewBinding {
     int id;
     // Stops at the first missing view; id then holds that view's id.
     missingId: {
-      id = R.ViewIds.tv_notification_content;
+      id = R.id.tv_notification_content;
       TextView tvNotificationContent = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvNotificationContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class ItemPaintColorBinding implements ViewBinding {
     int id;
     // With one lookup, a break always reports paint_color_view.
     missingId: {
-      id = R.ViewIds.paint_color_view;
+      id = R.id.paint_color_view;
       ImageView paintColorView = (ImageView) ViewFinder.findChildViewById(rootView, id);
       if (paintColorView == null) {
         break missingId;

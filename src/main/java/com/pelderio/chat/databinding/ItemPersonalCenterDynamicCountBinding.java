@@ -73,13 +73,13 @@ public final class ItemPersonalCenterDynamicCountBinding implements ViewBinding 
       LinearLayout llDynamicCountContainer = (LinearLayout) rootView;
 
       // id is assigned before each lookup, so on break it names the text view not found.
-      id = R.ViewIds.tv_dynamic_count;
+      id = R.id.tv_dynamic_count;
       TextView tvDynamicCount = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvDynamicCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type;
+      id = R.id.tv_type;
       TextView tvType = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvType == null) {
         break missingId;

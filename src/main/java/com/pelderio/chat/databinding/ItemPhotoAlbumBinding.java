@@ -68,13 +68,13 @@ public final class ItemPhotoAlbumBinding implements ViewBinding {
 
     public static ItemPhotoAlbumBinding bind(@NonNull View rootView) {
         // id tracks the view currently being looked up, for the error message
-        int id = R.ViewIds.iv_dir_cover;
+        int id = R.id.iv_dir_cover;
         ImageView ivDirCover = (ImageView) ViewFinder.find(rootView, id);
         if (ivDirCover != null) {
-            id = R.ViewIds.tv_dir_count;
+            id = R.id.tv_dir_count;
             TextView tvDirCount = (TextView) ViewFinder.find(rootView, id);
             if (tvDirCount != null) {
-                id = R.ViewIds.tv_dir_name;
+                id = R.id.tv_dir_name;
                 TextView tvDirName = (TextView) ViewFinder.find(rootView, id);
                 if (tvDirName != null) {
                     // The cast assumes the layout root is a LinearLayout; any other root type

@@ -72,18 +72,18 @@ public final class ItemPlayzListBinding implements ViewBinding {
 
     public static ItemPlayzListBinding bind(@NonNull View rootView) {
         // id tracks the view currently being looked up, for the error message
-        int id = R.ViewIds.iv_video_icon;
+        int id = R.id.iv_video_icon;
         AppCompatImageView ivVideoIcon = (AppCompatImageView) ViewFinder.find(rootView, id);
         if (ivVideoIcon != null) {
             // This id is camel case unlike its neighbours, so renaming it in the layout means
             // editing this line too.
-            id = R.ViewIds.rlShowView;
+            id = R.id.rlShowView;
             RelativeLayout rlShowView = (RelativeLayout) ViewFinder.find(rootView, id);
             if (rlShowView != null) {
-                id = R.ViewIds.tv_video_title;
+                id = R.id.tv_video_title;
                 TextView tvVideoTitle = (TextView) ViewFinder.find(rootView, id);
                 if (tvVideoTitle != null) {
-                    id = R.ViewIds.tv_video_view;
+                    id = R.id.tv_video_view;
                     TextView tvVideoView = (TextView) ViewFinder.find(rootView, id);
                     if (tvVideoView != null) {
                         // The root must itself be a RelativeLayout, in addition to the rlShowView

@@ -93,32 +93,32 @@ public final class ItemPostCommentHeadBinding implements ViewBinding {
 
     public static ItemPostCommentHeadBinding bind(@NonNull View rootView) {
         // id tracks the view currently being looked up, for the error message
-        int id = R.ViewIds.info_content_subject;
+        int id = R.id.info_content_subject;
         // Lookups run in a fixed order and stop at the first null, so only the earliest missing
         // view is reported even if several are absent.
         MarkdownView infoContentSubject = (MarkdownView) ViewFinder.find(rootView, id);
         if (infoContentSubject != null) {
-            id = R.ViewIds.info_detail_comment;
+            id = R.id.info_detail_comment;
             // infoDetailComment is held as a FrameLayout; if the layout declares another view type
             // at this id the cast throws ClassCastException, not the missing-view error.
             FrameLayout infoDetailComment = (FrameLayout) ViewFinder.find(rootView, id);
             if (infoDetailComment != null) {
-                id = R.ViewIds.info_detail_content;
+                id = R.id.info_detail_content;
                 MarkdownView infoDetailContent = (MarkdownView) ViewFinder.find(rootView, id);
                 if (infoDetailContent != null) {
-                    id = R.ViewIds.item_info_timeform;
+                    id = R.id.item_info_timeform;
                     TextView itemInfoTimeform = (TextView) ViewFinder.find(rootView, id);
                     if (itemInfoTimeform != null) {
-                        id = R.ViewIds.iv_detail;
+                        id = R.id.iv_detail;
                         ImageView ivDetail = (ImageView) ViewFinder.find(rootView, id);
                         if (ivDetail != null) {
-                            id = R.ViewIds.tv_comment_count;
+                            id = R.id.tv_comment_count;
                             TextView tvCommentCount = (TextView) ViewFinder.find(rootView, id);
                             if (tvCommentCount != null) {
-                                id = R.ViewIds.tv_from_channel;
+                                id = R.id.tv_from_channel;
                                 TextView tvFromChannel = (TextView) ViewFinder.find(rootView, id);
                                 if (tvFromChannel != null) {
-                                    id = R.ViewIds.tv_info_title;
+                                    id = R.id.tv_info_title;
                                     TextView tvInfoTitle = (TextView) ViewFinder.find(rootView, id);
                                     if (tvInfoTitle != null) {
                                         // Reached only after all eight lookups succeed; the root

@@ -68,15 +68,15 @@ public final class ItemPublishQuestionAddTopicBinding implements ViewBinding {
 
     public static ItemPublishQuestionAddTopicBinding bind(@NonNull View rootView) {
         // id tracks the view currently being looked up, for the error message
-        int id = R.ViewIds.iv_cover;
+        int id = R.id.iv_cover;
         SquareImageView ivCover = (SquareImageView) ViewFinder.find(rootView, id);
         if (ivCover != null) {
-            id = R.ViewIds.tv_content;
+            id = R.id.tv_content;
             TextView tvContent = (TextView) ViewFinder.find(rootView, id);
             if (tvContent != null) {
                 // This id is taken from com.sobot.chat.R rather than this module's R; the lookup
                 // fails if the layout uses a different tv_title id.
-                id = com.sobot.chat.R.ViewIds.tv_title;
+                id = com.sobot.chat.R.id.tv_title;
                 TextView tvTitle = (TextView) ViewFinder.find(rootView, id);
                 if (tvTitle != null) {
                     return new ItemPublishQuestionAddTopicBinding((ConstraintLayout) rootView, ivCover, tvContent,

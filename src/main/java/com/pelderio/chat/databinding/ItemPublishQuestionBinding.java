@@ -58,9 +58,9 @@ public final class ItemPublishQuestionBinding implements ViewBinding {
     public static ItemPublishQuestionBinding bind(@NonNull View rootView) {
         // With a single view the id is used directly, with no running id variable for the error
         // path.
-        TextView tvContent = (TextView) ViewFinder.find(rootView, R.ViewIds.tv_content);
+        TextView tvContent = (TextView) ViewFinder.find(rootView, R.id.tv_content);
         if (tvContent == null) {
-            String resourceName = rootView.getResources().getResourceName(R.ViewIds.tv_content);
+            String resourceName = rootView.getResources().getResourceName(R.id.tv_content);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         // Cast assumes the layout root is a ConstraintLayout.

@@ -72,18 +72,18 @@ public final class ItemPurchasePlanBinding implements ViewBinding {
 
     public static ItemPurchasePlanBinding bind(@NonNull View rootView) {
         // id tracks the view currently being looked up, for the error message
-        int id = R.ViewIds.iv_icon_yipps;
+        int id = R.id.iv_icon_yipps;
         ImageView ivIconYipps = (ImageView) ViewFinder.find(rootView, id);
         if (ivIconYipps != null) {
             // tv_desc and tv_title are read from com.sobot.chat.R while tv_price uses this
             // module's R.
-            id = com.sobot.chat.R.ViewIds.tv_desc;
+            id = com.sobot.chat.R.id.tv_desc;
             TextView tvDesc = (TextView) ViewFinder.find(rootView, id);
             if (tvDesc != null) {
-                id = com.pelderio.chat.R.ViewIds.tv_price;
+                id = com.pelderio.chat.R.id.tv_price;
                 TextView tvPrice = (TextView) ViewFinder.find(rootView, id);
                 if (tvPrice != null) {
-                    id = com.sobot.chat.R.ViewIds.tv_title;
+                    id = com.sobot.chat.R.id.tv_title;
                     TextView tvTitle = (TextView) ViewFinder.find(rootView, id);
                     if (tvTitle != null) {
                         // The root must be a RelativeLayout; all four children were found non-null

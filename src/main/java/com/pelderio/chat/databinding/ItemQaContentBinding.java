@@ -93,34 +93,34 @@ public final class ItemQaContentBinding implements ViewBinding {
 
     public static ItemQaContentBinding bind(@NonNull View rootView) {
         // id tracks the view currently being looked up, for the error message
-        int id = R.ViewIds.item_info_count;
+        int id = R.id.item_info_count;
         // Lookups proceed in order and stop at the first null; the later views are not searched
         // once one is missing.
         TextView itemInfoCount = (TextView) ViewFinder.find(rootView, id);
         if (itemInfoCount != null) {
-            id = R.ViewIds.item_info_hotcomment;
+            id = R.id.item_info_hotcomment;
             // The cast requires the layout to declare an EllipsizeTextView here; a plain TextView
             // at this id throws ClassCastException.
             EllipsizeTextView itemInfoHotcomment = (EllipsizeTextView) ViewFinder.find(rootView, id);
             if (itemInfoHotcomment != null) {
-                id = R.ViewIds.item_info_imag;
+                id = R.id.item_info_imag;
                 ImageView itemInfoImag = (ImageView) ViewFinder.find(rootView, id);
                 if (itemInfoImag != null) {
-                    id = R.ViewIds.item_info_reward;
+                    id = R.id.item_info_reward;
                     TextView itemInfoReward = (TextView) ViewFinder.find(rootView, id);
                     if (itemInfoReward != null) {
-                        id = R.ViewIds.item_info_time;
+                        id = R.id.item_info_time;
                         TextView itemInfoTime = (TextView) ViewFinder.find(rootView, id);
                         if (itemInfoTime != null) {
-                            id = R.ViewIds.item_info_title;
+                            id = R.id.item_info_title;
                             TextView itemInfoTitle = (TextView) ViewFinder.find(rootView, id);
                             if (itemInfoTitle != null) {
                                 // This id comes from com.pelderio.appupdate.R, not this module's R, so
                                 // the layout must use that resource id for the avatar.
-                                id = com.pelderio.appupdate.R.AppUpdateViewIds.iv_head_icon;
+                                id = com.pelderio.appupdate.R.id.iv_head_icon;
                                 UserAvatarView ivHeadIcon = (UserAvatarView) ViewFinder.find(rootView, id);
                                 if (ivHeadIcon != null) {
-                                    id = R.ViewIds.rl_hotcomment_container;
+                                    id = R.id.rl_hotcomment_container;
                                     RelativeLayout rlHotcommentContainer =
                                             (RelativeLayout) ViewFinder.find(rootView, id);
                                     if (rlHotcommentContainer != null) {

@@ -87,21 +87,21 @@ public final class ItemRankTypeListBinding implements ViewBinding {
         break missingId;
       }
 
-      // Two id classes are read here, R.id and R.ViewIds; the lookup order only decides which
+      // Two id classes are read here, R.id and R.id; the lookup order only decides which
       // missing id gets reported.
-      id = R.ViewIds.iv_user_portrait;
+      id = R.id.iv_user_portrait;
       UserAvatarView ivUserPortrait = ViewFinder.findChildViewById(rootView, id);
       if (ivUserPortrait == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_rank;
+      id = R.id.tv_rank;
       TextView tvRank = ViewFinder.findChildViewById(rootView, id);
       if (tvRank == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_rank_type;
+      id = R.id.tv_rank_type;
       TextView tvRankType = ViewFinder.findChildViewById(rootView, id);
       if (tvRankType == null) {
         break missingId;

@@ -73,7 +73,7 @@ public final class ItemRedeemYellowBeanBinding implements ViewBinding {
     missingId: {
       // Lookup order is token icon, quantity, yipps; the first one missing is the one named in the
       // exception.
-      id = R.ViewIds.ivTokenIcon;
+      id = R.id.ivTokenIcon;
       ImageView ivTokenIcon = ViewFinder.findChildViewById(rootView, id);
       if (ivTokenIcon == null) {
         break missingId;

@@ -70,7 +70,7 @@ public final class ItemRedpacketListBinding implements ViewBinding {
     missingId: {
       // Ids come from three R classes; each must resolve to a view inside this layout or bind
       // throws.
-      id = R.ViewIds.iv_profile_pic;
+      id = R.id.iv_profile_pic;
       CircleImageView ivProfilePic = ViewFinder.findChildViewById(rootView, id);
       if (ivProfilePic == null) {
         break missingId;
@@ -84,7 +84,7 @@ public final class ItemRedpacketListBinding implements ViewBinding {
 
       // tv_name is taken from io.dcloud.base.R, not this module's R, so that id must be the one
       // used in the layout.
-      id = io.dcloud.base.R.id_2.tv_name;
+      id = io.dcloud.base.R.id.tv_name;
       TextView tvName = ViewFinder.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

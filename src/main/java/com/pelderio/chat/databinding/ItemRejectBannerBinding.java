@@ -59,7 +59,7 @@ public final class ItemRejectBannerBinding implements ViewBinding {
     missingId: {
       // banner_img is required; if absent, id stays set to it and the block is left for the throw
       // below.
-      id = R.ViewIds.banner_img;
+      id = R.id.banner_img;
       AppCompatImageView bannerImg = ViewFinder.findChildViewById(rootView, id);
       if (bannerImg == null) {
         break missingId;

@@ -78,13 +78,13 @@ public final class ItemRestNGoPurchasePlanBinding implements ViewBinding {
     missingId: {
       // Checked in order card, icon, desc, price, title; the first missing view ends the block and
       // is reported.
-      id = R.ViewIds.cvServicePlan;
+      id = R.id.cvServicePlan;
       CardView cvServicePlan = ViewFinder.findChildViewById(rootView, id);
       if (cvServicePlan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_icon_yipps;
+      id = R.id.iv_icon_yipps;
       ImageView ivIconYipps = ViewFinder.findChildViewById(rootView, id);
       if (ivIconYipps == null) {
         break missingId;
@@ -92,7 +92,7 @@ public final class ItemRestNGoPurchasePlanBinding implements ViewBinding {
 
       // tv_desc and tv_title come from com.sobot.chat.R, so the layout must use those ids for the
       // lookups to succeed.
-      id = com.sobot.chat.R.id_2.tv_desc;
+      id = com.sobot.chat.R.id.tv_desc;
       TextView tvDesc = ViewFinder.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
@@ -104,7 +104,7 @@ public final class ItemRestNGoPurchasePlanBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.sobot.chat.R.id_2.tv_title;
+      id = com.sobot.chat.R.id.tv_title;
       TextView tvTitle = ViewFinder.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -72,7 +72,7 @@ public final class ItemRewardUserBinding implements ViewBinding {
     int id;
     missingId: {
       // iv_headpic comes from com.pelderio.appupdate.R, so the layout's avatar must carry that id.
-      id = com.pelderio.appupdate.R.ViewIds.iv_headpic;
+      id = com.pelderio.appupdate.R.id.iv_headpic;
       UserAvatarView ivHeadpic = ViewFinder.findChildViewById(rootView, id);
       if (ivHeadpic == null) {
         break missingId;
@@ -81,7 +81,7 @@ public final class ItemRewardUserBinding implements ViewBinding {
       // rlLeft is the root itself, not found by id, so it can never be the missing view.
       RelativeLayout rlLeft = (RelativeLayout) rootView;
 
-      id = R.ViewIds.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = ViewFinder.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;

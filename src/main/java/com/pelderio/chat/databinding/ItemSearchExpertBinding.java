@@ -86,41 +86,41 @@ public final class ItemSearchExpertBinding implements ViewBinding {
     // id always holds the view being looked up, so a failed lookup can name it.
     int id;
     missingId: {
-      id = R.ViewIds.ftl_tags;
-      FlowTagLayout ftlTags = ViewFinder.findChildViewById(rootView, R.ViewIds.ftl_tags);
+      id = R.id.ftl_tags;
+      FlowTagLayout ftlTags = ViewFinder.findChildViewById(rootView, R.id.ftl_tags);
       if (ftlTags == null) {
         break missingId;
       }
 
       // The avatar id comes from the appupdate module's resources, so renaming it there breaks
       // this lookup.
-      id = com.pelderio.appupdate.R.AppUpdateViewIds.iv_headpic;
-      UserAvatarView ivHeadpic = ViewFinder.findChildViewById(rootView, com.pelderio.appupdate.R.AppUpdateViewIds.iv_headpic);
+      id = com.pelderio.appupdate.R.id.iv_headpic;
+      UserAvatarView ivHeadpic = ViewFinder.findChildViewById(rootView, com.pelderio.appupdate.R.id.iv_headpic);
       if (ivHeadpic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_user_info;
-      LinearLayout llUserInfo = ViewFinder.findChildViewById(rootView, R.ViewIds.ll_user_info);
+      id = R.id.ll_user_info;
+      LinearLayout llUserInfo = ViewFinder.findChildViewById(rootView, R.id.ll_user_info);
       if (llUserInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_dig_count;
-      TextView tvDigCount = ViewFinder.findChildViewById(rootView, R.ViewIds.tv_dig_count);
+      id = R.id.tv_dig_count;
+      TextView tvDigCount = ViewFinder.findChildViewById(rootView, R.id.tv_dig_count);
       if (tvDigCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_expert_subscrib;
-      CheckBox tvExpertSubscrib = ViewFinder.findChildViewById(rootView, R.ViewIds.tv_expert_subscrib);
+      id = R.id.tv_expert_subscrib;
+      CheckBox tvExpertSubscrib = ViewFinder.findChildViewById(rootView, R.id.tv_expert_subscrib);
       if (tvExpertSubscrib == null) {
         break missingId;
       }
 
       // tv_name is resolved from the dcloud base resources, not this module's own ids.
-      id = io.dcloud.base.R.id_2.tv_name;
-      TextView tvName = ViewFinder.findChildViewById(rootView, io.dcloud.base.R.id_2.tv_name);
+      id = io.dcloud.base.R.id.tv_name;
+      TextView tvName = ViewFinder.findChildViewById(rootView, io.dcloud.base.R.id.tv_name);
       if (tvName == null) {
         break missingId;
       }

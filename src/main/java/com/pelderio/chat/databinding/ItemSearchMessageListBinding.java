@@ -83,39 +83,39 @@ public final class ItemSearchMessageListBinding implements ViewBinding {
     int id;
     missingId: {
       // The avatar id is shared with the appupdate module's resources.
-      id = com.pelderio.appupdate.R.AppUpdateViewIds.iv_headpic;
-      UserAvatarView ivHeadpic = ViewFinder.findChildViewById(rootView, com.pelderio.appupdate.R.AppUpdateViewIds.iv_headpic);
+      id = com.pelderio.appupdate.R.id.iv_headpic;
+      UserAvatarView ivHeadpic = ViewFinder.findChildViewById(rootView, com.pelderio.appupdate.R.id.iv_headpic);
       if (ivHeadpic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.portrait_panel;
-      FrameLayout portraitPanel = ViewFinder.findChildViewById(rootView, R.ViewIds.portrait_panel);
+      id = R.id.portrait_panel;
+      FrameLayout portraitPanel = ViewFinder.findChildViewById(rootView, R.id.portrait_panel);
       if (portraitPanel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_left;
-      RelativeLayout rlLeft = ViewFinder.findChildViewById(rootView, R.ViewIds.rl_left);
+      id = R.id.rl_left;
+      RelativeLayout rlLeft = ViewFinder.findChildViewById(rootView, R.id.rl_left);
       if (rlLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_content;
-      TextView tvContent = ViewFinder.findChildViewById(rootView, R.ViewIds.tv_content);
+      id = R.id.tv_content;
+      TextView tvContent = ViewFinder.findChildViewById(rootView, R.id.tv_content);
       if (tvContent == null) {
         break missingId;
       }
 
       // tv_name comes from the dcloud base resources; the other ids are this module's.
-      id = io.dcloud.base.R.id_2.tv_name;
-      TextView tvName = ViewFinder.findChildViewById(rootView, io.dcloud.base.R.id_2.tv_name);
+      id = io.dcloud.base.R.id.tv_name;
+      TextView tvName = ViewFinder.findChildViewById(rootView, io.dcloud.base.R.id.tv_name);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time;
-      TextView tvTime = ViewFinder.findChildViewById(rootView, R.ViewIds.tv_time);
+      id = R.id.tv_time;
+      TextView tvTime = ViewFinder.findChildViewById(rootView, R.id.tv_time);
       if (tvTime == null) {
         break missingId;
       }

@@ -71,27 +71,27 @@ public final class ItemSearchMessageTitleListBinding implements ViewBinding {
     // id always holds the view being looked up, so a failed lookup can name it.
     int id;
     missingId: {
-      id = R.ViewIds.lyViewMore;
-      LinearLayout lyViewMore = ViewFinder.findChildViewById(rootView, R.ViewIds.lyViewMore);
+      id = R.id.lyViewMore;
+      LinearLayout lyViewMore = ViewFinder.findChildViewById(rootView, R.id.lyViewMore);
       if (lyViewMore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.message_grouping_title;
-      TextView messageGroupingTitle = ViewFinder.findChildViewById(rootView, R.ViewIds.message_grouping_title);
+      id = R.id.message_grouping_title;
+      TextView messageGroupingTitle = ViewFinder.findChildViewById(rootView, R.id.message_grouping_title);
       if (messageGroupingTitle == null) {
         break missingId;
       }
 
       // separator is typed as plain View, so any view type with this id binds.
-      id = R.ViewIds.separator;
-      View separator = ViewFinder.findChildViewById(rootView, R.ViewIds.separator);
+      id = R.id.separator;
+      View separator = ViewFinder.findChildViewById(rootView, R.id.separator);
       if (separator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvViewMore;
-      TextView tvViewMore = ViewFinder.findChildViewById(rootView, R.ViewIds.tvViewMore);
+      id = R.id.tvViewMore;
+      TextView tvViewMore = ViewFinder.findChildViewById(rootView, R.id.tvViewMore);
       if (tvViewMore == null) {
         break missingId;
       }

@@ -56,8 +56,8 @@ public final class ItemSearchTopicBinding implements ViewBinding {
     // id always holds the view being looked up, so a failed lookup can name it.
     int id;
     missingId: {
-      id = R.ViewIds.tv_content;
-      TextView tvContent = ViewFinder.findChildViewById(rootView, R.ViewIds.tv_content);
+      id = R.id.tv_content;
+      TextView tvContent = ViewFinder.findChildViewById(rootView, R.id.tv_content);
       if (tvContent == null) {
         break missingId;
       }

@@ -94,45 +94,45 @@ public final class ItemSelectAllFriendBinding implements ViewBinding {
       // The root itself serves as allLlContactItemLayout, so it needs no lookup or null check and
       // leaves id unset.
       LinearLayout allLlContactItemLayout = (LinearLayout) rootView;
-      id = R.ViewIds.bottom_line;
-      View bottomLine = ViewFinder.findChildViewById(rootView, R.ViewIds.bottom_line);
+      id = R.id.bottom_line;
+      View bottomLine = ViewFinder.findChildViewById(rootView, R.id.bottom_line);
       if (bottomLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cb_friends;
-      AppCompatImageView cbFriends = ViewFinder.findChildViewById(rootView, R.ViewIds.cb_friends);
+      id = R.id.cb_friends;
+      AppCompatImageView cbFriends = ViewFinder.findChildViewById(rootView, R.id.cb_friends);
       if (cbFriends == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_user_portrait;
-      UserAvatarView ivUserPortrait = ViewFinder.findChildViewById(rootView, R.ViewIds.iv_user_portrait);
+      id = R.id.iv_user_portrait;
+      UserAvatarView ivUserPortrait = ViewFinder.findChildViewById(rootView, R.id.iv_user_portrait);
       if (ivUserPortrait == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lyInnerContainer;
-      LinearLayout lyInnerContainer = ViewFinder.findChildViewById(rootView, R.ViewIds.lyInnerContainer);
+      id = R.id.lyInnerContainer;
+      LinearLayout lyInnerContainer = ViewFinder.findChildViewById(rootView, R.id.lyInnerContainer);
       if (lyInnerContainer == null) {
         break missingId;
       }
 
       // The field tag is this binding's view, not View.getTag.
-      id = R.ViewIds.tag;
-      AppCompatTextView tag = ViewFinder.findChildViewById(rootView, R.ViewIds.tag);
+      id = R.id.tag;
+      AppCompatTextView tag = ViewFinder.findChildViewById(rootView, R.id.tag);
       if (tag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_group;
-      AppCompatTextView tvGroup = ViewFinder.findChildViewById(rootView, R.ViewIds.tv_group);
+      id = R.id.tv_group;
+      AppCompatTextView tvGroup = ViewFinder.findChildViewById(rootView, R.id.tv_group);
       if (tvGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_user_name;
-      AppCompatTextView tvUserName = ViewFinder.findChildViewById(rootView, R.ViewIds.tv_user_name);
+      id = R.id.tv_user_name;
+      AppCompatTextView tvUserName = ViewFinder.findChildViewById(rootView, R.id.tv_user_name);
       if (tvUserName == null) {
         break missingId;
       }

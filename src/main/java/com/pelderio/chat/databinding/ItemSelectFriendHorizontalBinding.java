@@ -68,16 +68,16 @@ public final class ItemSelectFriendHorizontalBinding implements ViewBinding {
     // id always holds the view being looked up, so a failed lookup can name it.
     int id;
     missingId: {
-      id = R.ViewIds.iv_user_portrait;
-      UserAvatarView ivUserPortrait = ViewFinder.findChildViewById(rootView, R.ViewIds.iv_user_portrait);
+      id = R.id.iv_user_portrait;
+      UserAvatarView ivUserPortrait = ViewFinder.findChildViewById(rootView, R.id.iv_user_portrait);
       if (ivUserPortrait == null) {
         break missingId;
       }
 
       // Taken from the root, so this step cannot fail and leaves id as it was.
       LinearLayout llContactItemLayout = (LinearLayout) rootView;
-      id = R.ViewIds.tv_user_name;
-      TextView tvUserName = ViewFinder.findChildViewById(rootView, R.ViewIds.tv_user_name);
+      id = R.id.tv_user_name;
+      TextView tvUserName = ViewFinder.findChildViewById(rootView, R.id.tv_user_name);
       if (tvUserName == null) {
         break missingId;
       }

@@ -81,34 +81,34 @@ public final class ItemSelectFriendsBinding implements ViewBinding {
     // id always holds the view being looked up, so a failed lookup can name it.
     int id;
     missingId: {
-      id = R.ViewIds.bottom_line;
-      View bottomLine = ViewFinder.findChildViewById(rootView, R.ViewIds.bottom_line);
+      id = R.id.bottom_line;
+      View bottomLine = ViewFinder.findChildViewById(rootView, R.id.bottom_line);
       if (bottomLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cb_friends;
-      AppCompatImageView cbFriends = ViewFinder.findChildViewById(rootView, R.ViewIds.cb_friends);
+      id = R.id.cb_friends;
+      AppCompatImageView cbFriends = ViewFinder.findChildViewById(rootView, R.id.cb_friends);
       if (cbFriends == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_user_portrait;
-      UserAvatarView ivUserPortrait = ViewFinder.findChildViewById(rootView, R.ViewIds.iv_user_portrait);
+      id = R.id.iv_user_portrait;
+      UserAvatarView ivUserPortrait = ViewFinder.findChildViewById(rootView, R.id.iv_user_portrait);
       if (ivUserPortrait == null) {
         break missingId;
       }
 
       // Taken from the root, so there is no lookup and no null check for it.
       LinearLayout llContactItemLayout = (LinearLayout) rootView;
-      id = R.ViewIds.lyInnerContainer;
-      LinearLayout lyInnerContainer = ViewFinder.findChildViewById(rootView, R.ViewIds.lyInnerContainer);
+      id = R.id.lyInnerContainer;
+      LinearLayout lyInnerContainer = ViewFinder.findChildViewById(rootView, R.id.lyInnerContainer);
       if (lyInnerContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_user_name;
-      TextView tvUserName = ViewFinder.findChildViewById(rootView, R.ViewIds.tv_user_name);
+      id = R.id.tv_user_name;
+      TextView tvUserName = ViewFinder.findChildViewById(rootView, R.id.tv_user_name);
       if (tvUserName == null) {
         break missingId;
       }

@@ -89,19 +89,19 @@ public final class ItemSelectRecentContactsBinding implements ViewBinding {
     // Each lookup records its id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.bottom_line;
+      id = R.id.bottom_line;
       View bottomLine = ViewFinder.findChildViewById(rootView, id);
       if (bottomLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cb_friends;
+      id = R.id.cb_friends;
       AppCompatImageView cbFriends = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
       if (cbFriends == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_user_portrait;
+      id = R.id.iv_user_portrait;
       UserAvatarView ivUserPortrait = (UserAvatarView) ViewFinder.findChildViewById(rootView, id);
       if (ivUserPortrait == null) {
         break missingId;
@@ -111,13 +111,13 @@ public final class ItemSelectRecentContactsBinding implements ViewBinding {
       // root that is not a LinearLayout fails with ClassCastException.
       LinearLayout llContactItemLayout = (LinearLayout) rootView;
 
-      id = R.ViewIds.lyInnerContainer;
+      id = R.id.lyInnerContainer;
       LinearLayout lyInnerContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
       if (lyInnerContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_user_name;
+      id = R.id.tv_user_name;
       TextView tvUserName = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvUserName == null) {
         break missingId;

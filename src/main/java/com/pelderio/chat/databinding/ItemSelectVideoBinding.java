@@ -67,13 +67,13 @@ public final class ItemSelectVideoBinding implements ViewBinding {
     // Each lookup records its id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.iv_cover;
+      id = R.id.iv_cover;
       SquareImageView ivCover = (SquareImageView) ViewFinder.findChildViewById(rootView, id);
       if (ivCover == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_duration;
+      id = R.id.tv_duration;
       TextView tvDuration = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvDuration == null) {
         break missingId;

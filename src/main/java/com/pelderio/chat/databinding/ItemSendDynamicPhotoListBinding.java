@@ -77,25 +77,25 @@ public final class ItemSendDynamicPhotoListBinding implements ViewBinding {
     // Each lookup records its id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.iv_dynamic_delete;
+      id = R.id.iv_dynamic_delete;
       AppCompatImageView ivDynamicDelete = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
       if (ivDynamicDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_dynamic_img;
+      id = R.id.iv_dynamic_img;
       FilterImageView ivDynamicImg = (FilterImageView) ViewFinder.findChildViewById(rootView, id);
       if (ivDynamicImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_dynamic_img_video;
+      id = R.id.iv_dynamic_img_video;
       AppCompatImageView ivDynamicImgVideo = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
       if (ivDynamicImgVideo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_record;
+      id = R.id.tv_record;
       TextView tvRecord = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvRecord == null) {
         break missingId;

@@ -26,7 +26,7 @@ public class ItemSendEggReceiverBindingImpl extends ItemSendEggReceiverBinding {
     // The array slot numbers place ivHeadPic at bindings[1] and tvName at bindings[2]; slot 0 is
     // the root, matching the size 3 passed to mapBindings.
     sViewsWithIds.put(R.id.ivHeadPic, 1);
-    sViewsWithIds.put(R.ViewIds.tvName, 2);
+    sViewsWithIds.put(R.id.tvName, 2);
   }
 
   /**

@@ -81,7 +81,7 @@ public final class ItemShimmerDailyMissionBinding implements ViewBinding {
     missingId: {
       // These ids come from another module's R class, so the layout must contain children from
       // that id set.
-      id = com.fenrerix.video.R.ViewIds.ivIcon;
+      id = com.fenrerix.video.R.id.ivIcon;
       AppCompatImageView ivIcon = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
@@ -91,19 +91,19 @@ public final class ItemShimmerDailyMissionBinding implements ViewBinding {
       // ClassCastException here.
       RelativeLayout rlLayout = (RelativeLayout) rootView;
 
-      id = com.fenrerix.video.R.ViewIds.tvCompletionStatus;
+      id = com.fenrerix.video.R.id.tvCompletionStatus;
       TextView tvCompletionStatus = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvCompletionStatus == null) {
         break missingId;
       }
 
-      id = com.fenrerix.video.R.ViewIds.tvMissionDesc;
+      id = com.fenrerix.video.R.id.tvMissionDesc;
       TextView tvMissionDesc = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvMissionDesc == null) {
         break missingId;
       }
 
-      id = com.fenrerix.video.R.ViewIds.tvMissionTitle;
+      id = com.fenrerix.video.R.id.tvMissionTitle;
       TextView tvMissionTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvMissionTitle == null) {
         break missingId;

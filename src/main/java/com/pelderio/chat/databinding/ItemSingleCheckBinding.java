@@ -75,7 +75,7 @@ public final class ItemSingleCheckBinding implements ViewBinding {
     // Each lookup records its id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.bottom_line;
+      id = R.id.bottom_line;
       View bottomLine = ViewFinder.findChildViewById(rootView, id);
       if (bottomLine == null) {
         break missingId;
@@ -95,7 +95,7 @@ public final class ItemSingleCheckBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.text;
+      id = R.id.text;
       TextView text = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -84,37 +84,37 @@ public final class ItemSubsLiveBinding implements ViewBinding {
     // Each step stores its ID in id before the lookup. A break therefore leaves id naming the
     // first required view that was not found, and later views are never searched.
     missingId: {
-      id = R.id_2.iv_profile;
+      id = R.id.iv_profile;
       UserAvatarView ivProfile = ViewFinder.findChildViewById(rootView, id);
       if (ivProfile == null) {
         break missingId;
       }
 
-      id = R.id_2.rlLiveSubsContainer;
+      id = R.id.rlLiveSubsContainer;
       RelativeLayout rlLiveSubsContainer = ViewFinder.findChildViewById(rootView, id);
       if (rlLiveSubsContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.rlMore;
+      id = R.id.rlMore;
       RelativeLayout rlMore = ViewFinder.findChildViewById(rootView, id);
       if (rlMore == null) {
         break missingId;
       }
 
-      id = R.id_2.tvExpireDate;
+      id = R.id.tvExpireDate;
       TextView tvExpireDate = ViewFinder.findChildViewById(rootView, id);
       if (tvExpireDate == null) {
         break missingId;
       }
 
-      id = R.id_2.tvPackageDetail;
+      id = R.id.tvPackageDetail;
       TextView tvPackageDetail = ViewFinder.findChildViewById(rootView, id);
       if (tvPackageDetail == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_username;
+      id = R.id.tv_username;
       TextView tvUsername = ViewFinder.findChildViewById(rootView, id);
       if (tvUsername == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class ItemSubsLoadingBinding implements ViewBinding {
     missingId: {
       // This ID is read from a different R class than the layout. Both must resolve to the same ID
       // value, or the lookup fails and bind throws.
-      id = com.fenrerix.video.R.id_2.progressBar;
+      id = com.fenrerix.video.R.id.progressBar;
       ProgressBar progressBar = ViewFinder.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;

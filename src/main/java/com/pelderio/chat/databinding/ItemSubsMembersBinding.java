@@ -69,7 +69,7 @@ public final class ItemSubsMembersBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order, and id always holds the ID of the view being searched. A
       // failed search therefore reports exactly that view.
-      id = R.id_2.ivHeadPic;
+      id = R.id.ivHeadPic;
       UserAvatarView ivHeadPic = ViewFinder.findChildViewById(rootView, id);
       if (ivHeadPic == null) {
         break missingId;
@@ -79,7 +79,7 @@ public final class ItemSubsMembersBinding implements ViewBinding {
       // the same object getRoot returns.
       RelativeLayout rlContainer = (RelativeLayout) rootView;
 
-      id = R.id_2.tvNickname;
+      id = R.id.tvNickname;
       TextView tvNickname = ViewFinder.findChildViewById(rootView, id);
       if (tvNickname == null) {
         break missingId;

@@ -88,19 +88,19 @@ public final class ItemSubsPlansBinding implements ViewBinding {
     // id is set before each lookup. On a break it names the first missing view: if cvBody exists
     // but flFrame does not, the message names flFrame.
     missingId: {
-      id = R.id_2.cvBody;
+      id = R.id.cvBody;
       CardView cvBody = ViewFinder.findChildViewById(rootView, id);
       if (cvBody == null) {
         break missingId;
       }
 
-      id = R.id_2.flFrame;
+      id = R.id.flFrame;
       FrameLayout flFrame = ViewFinder.findChildViewById(rootView, id);
       if (flFrame == null) {
         break missingId;
       }
 
-      id = R.id_2.ivFanBadge;
+      id = R.id.ivFanBadge;
       AppCompatImageView ivFanBadge = ViewFinder.findChildViewById(rootView, id);
       if (ivFanBadge == null) {
         break missingId;
@@ -110,19 +110,19 @@ public final class ItemSubsPlansBinding implements ViewBinding {
       // root throws ClassCastException, not the missing-view exception.
       RelativeLayout rlContainer = (RelativeLayout) rootView;
 
-      id = R.id_2.tvLabel;
+      id = R.id.tvLabel;
       TextView tvLabel = ViewFinder.findChildViewById(rootView, id);
       if (tvLabel == null) {
         break missingId;
       }
 
-      id = R.id_2.tvPlan;
+      id = R.id.tvPlan;
       TextView tvPlan = ViewFinder.findChildViewById(rootView, id);
       if (tvPlan == null) {
         break missingId;
       }
 
-      id = R.id_2.tvYipps;
+      id = R.id.tvYipps;
       TextView tvYipps = ViewFinder.findChildViewById(rootView, id);
       if (tvYipps == null) {
         break missingId;

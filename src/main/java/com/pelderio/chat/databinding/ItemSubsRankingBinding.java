@@ -91,13 +91,13 @@ public final class ItemSubsRankingBinding implements ViewBinding {
     missingId: {
       // The lookup order fixes which view the error names when several are absent: the first one
       // in this sequence wins.
-      id = R.id_2.iv_profile;
+      id = R.id.iv_profile;
       UserAvatarView ivProfile = ViewFinder.findChildViewById(rootView, id);
       if (ivProfile == null) {
         break missingId;
       }
 
-      id = R.id_2.rlButton;
+      id = R.id.rlButton;
       RelativeLayout rlButton = ViewFinder.findChildViewById(rootView, id);
       if (rlButton == null) {
         break missingId;
@@ -105,7 +105,7 @@ public final class ItemSubsRankingBinding implements ViewBinding {
 
       // rlContainer is searched as a child. If the layout root itself carries this ID, the search
       // may still return the root, depending on ViewFinder.
-      id = R.id_2.rlContainer;
+      id = R.id.rlContainer;
       RelativeLayout rlContainer = ViewFinder.findChildViewById(rootView, id);
       if (rlContainer == null) {
         break missingId;
@@ -113,31 +113,31 @@ public final class ItemSubsRankingBinding implements ViewBinding {
 
       // Field and ID names are kept exactly as in the layout. Renaming either side breaks this
       // lookup.
-      id = R.id_2.tvInfluecer;
+      id = R.id.tvInfluecer;
       TextView tvInfluecer = ViewFinder.findChildViewById(rootView, id);
       if (tvInfluecer == null) {
         break missingId;
       }
 
-      id = R.id_2.tvPosition;
+      id = R.id.tvPosition;
       TextView tvPosition = ViewFinder.findChildViewById(rootView, id);
       if (tvPosition == null) {
         break missingId;
       }
 
-      id = R.id_2.tvSubscribe;
+      id = R.id.tvSubscribe;
       TextView tvSubscribe = ViewFinder.findChildViewById(rootView, id);
       if (tvSubscribe == null) {
         break missingId;
       }
 
-      id = R.id_2.tvSubscribed;
+      id = R.id.tvSubscribed;
       TextView tvSubscribed = ViewFinder.findChildViewById(rootView, id);
       if (tvSubscribed == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_username;
+      id = R.id.tv_username;
       TextView tvUsername = ViewFinder.findChildViewById(rootView, id);
       if (tvUsername == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class ItemTagBinding implements ViewBinding {
     missingId: {
       // tv_tag_name is the only required child. Without it, bind throws before any binding is
       // created.
-      id = R.id_2.tv_tag_name;
+      id = R.id.tv_tag_name;
       TextView tvTagName = ViewFinder.findChildViewById(rootView, id);
       if (tvTagName == null) {
         break missingId;

@@ -27,8 +27,8 @@ public class ItemTeenModeSettingsDescriptionBindingImpl extends ItemTeenModeSett
         sViewsWithIds = new SparseIntArray();
         // Values are indexes into the bindings array. Index 0 is the root, so the icon and
         // description take 1 and 2.
-        sViewsWithIds.put(R.id_2.ivIcon, 1);
-        sViewsWithIds.put(com.pelderio.chat.R.id_2.tvDescription, 2);
+        sViewsWithIds.put(R.id.ivIcon, 1);
+        sViewsWithIds.put(com.pelderio.chat.R.id.tvDescription, 2);
     }
     // views
     @NonNull

@@ -69,13 +69,13 @@ public final class ItemTipBinding implements ViewBinding {
     missingId: {
       // id tracks the current lookup, so a break reports the first missing view among iv_reward,
       // rl_tips and tv_tips.
-      id = R.id_2.iv_reward;
+      id = R.id.iv_reward;
       ImageView ivReward = ViewFinder.findChildViewById(rootView, id);
       if (ivReward == null) {
         break missingId;
       }
 
-      id = R.id_2.rl_tips;
+      id = R.id.rl_tips;
       // Assigning the found view to ConstraintLayout means the layout must declare rl_tips as that
       // type.
       ConstraintLayout rlTips = ViewFinder.findChildViewById(rootView, id);
@@ -83,7 +83,7 @@ public final class ItemTipBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.tv_tips;
+      id = R.id.tv_tips;
       TextView tvTips = ViewFinder.findChildViewById(rootView, id);
       if (tvTips == null) {
         break missingId;

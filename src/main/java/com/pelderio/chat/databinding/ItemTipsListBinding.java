@@ -75,19 +75,19 @@ public final class ItemTipsListBinding implements ViewBinding {
         // not found.
         int id;
         missingId: {
-            id = com.pelderio.appupdate.R.AppUpdateViewIds.iv_headpic;
+            id = com.pelderio.appupdate.R.id.iv_headpic;
             // The avatar ID comes from the appupdate module's R class, not this module's, so the
             // layout must use that shared ID.
-            UserAvatarView ivHeadpic = (UserAvatarView) ViewFinder.findChildViewById(rootView, com.pelderio.appupdate.R.AppUpdateViewIds.iv_headpic);
+            UserAvatarView ivHeadpic = (UserAvatarView) ViewFinder.findChildViewById(rootView, com.pelderio.appupdate.R.id.iv_headpic);
             if (ivHeadpic != null) {
-                id = R.ViewIds.tvTransactionAmount;
-                TextView tvTransactionAmount = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tvTransactionAmount);
+                id = R.id.tvTransactionAmount;
+                TextView tvTransactionAmount = (TextView) ViewFinder.findChildViewById(rootView, R.id.tvTransactionAmount);
                 if (tvTransactionAmount != null) {
-                    id = R.ViewIds.tvTransactionDate;
-                    TextView tvTransactionDate = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tvTransactionDate);
+                    id = R.id.tvTransactionDate;
+                    TextView tvTransactionDate = (TextView) ViewFinder.findChildViewById(rootView, R.id.tvTransactionDate);
                     if (tvTransactionDate != null) {
-                        id = R.ViewIds.tvTransactionMessage;
-                        TextView tvTransactionMessage = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tvTransactionMessage);
+                        id = R.id.tvTransactionMessage;
+                        TextView tvTransactionMessage = (TextView) ViewFinder.findChildViewById(rootView, R.id.tvTransactionMessage);
                         if (tvTransactionMessage != null) {
                             return new ItemTipsListBinding((RelativeLayout) rootView, ivHeadpic, tvTransactionAmount, tvTransactionDate, tvTransactionMessage);
                         }

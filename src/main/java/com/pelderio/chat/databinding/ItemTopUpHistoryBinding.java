@@ -98,32 +98,32 @@ public final class ItemTopUpHistoryBinding implements ViewBinding {
         // Lookups run in a fixed order and stop at the first null; later views are not checked
         // once one is missing.
         missingId: {
-            id = R.ViewIds.iv_top_up_successful;
-            ImageView ivTopUpSuccessful = (ImageView) ViewFinder.findChildViewById(rootView, R.ViewIds.iv_top_up_successful);
+            id = R.id.iv_top_up_successful;
+            ImageView ivTopUpSuccessful = (ImageView) ViewFinder.findChildViewById(rootView, R.id.iv_top_up_successful);
             if (ivTopUpSuccessful != null) {
-                id = R.ViewIds.ll_order_id;
-                LinearLayout llOrderId = (LinearLayout) ViewFinder.findChildViewById(rootView, R.ViewIds.ll_order_id);
+                id = R.id.ll_order_id;
+                LinearLayout llOrderId = (LinearLayout) ViewFinder.findChildViewById(rootView, R.id.ll_order_id);
                 if (llOrderId != null) {
-                    id = R.ViewIds.ll_order_title;
-                    LinearLayout llOrderTitle = (LinearLayout) ViewFinder.findChildViewById(rootView, R.ViewIds.ll_order_title);
+                    id = R.id.ll_order_title;
+                    LinearLayout llOrderTitle = (LinearLayout) ViewFinder.findChildViewById(rootView, R.id.ll_order_title);
                     if (llOrderTitle != null) {
-                        id = R.ViewIds.rl_top_up_details;
-                        RelativeLayout rlTopUpDetails = (RelativeLayout) ViewFinder.findChildViewById(rootView, R.ViewIds.rl_top_up_details);
+                        id = R.id.rl_top_up_details;
+                        RelativeLayout rlTopUpDetails = (RelativeLayout) ViewFinder.findChildViewById(rootView, R.id.rl_top_up_details);
                         if (rlTopUpDetails != null) {
-                            id = R.ViewIds.tv_invalid_label;
-                            TextView tvInvalidLabel = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tv_invalid_label);
+                            id = R.id.tv_invalid_label;
+                            TextView tvInvalidLabel = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_invalid_label);
                             if (tvInvalidLabel != null) {
-                                id = R.ViewIds.tvTopUpHistoryDate;
-                                TextView tvTopUpHistoryDate = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tvTopUpHistoryDate);
+                                id = R.id.tvTopUpHistoryDate;
+                                TextView tvTopUpHistoryDate = (TextView) ViewFinder.findChildViewById(rootView, R.id.tvTopUpHistoryDate);
                                 if (tvTopUpHistoryDate != null) {
-                                    id = R.ViewIds.tvTopUpHistoryOrderId;
-                                    TextView tvTopUpHistoryOrderId = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tvTopUpHistoryOrderId);
+                                    id = R.id.tvTopUpHistoryOrderId;
+                                    TextView tvTopUpHistoryOrderId = (TextView) ViewFinder.findChildViewById(rootView, R.id.tvTopUpHistoryOrderId);
                                     if (tvTopUpHistoryOrderId != null) {
-                                        id = R.ViewIds.tvTopUpHistoryTitle;
-                                        TextView tvTopUpHistoryTitle = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tvTopUpHistoryTitle);
+                                        id = R.id.tvTopUpHistoryTitle;
+                                        TextView tvTopUpHistoryTitle = (TextView) ViewFinder.findChildViewById(rootView, R.id.tvTopUpHistoryTitle);
                                         if (tvTopUpHistoryTitle != null) {
-                                            id = R.ViewIds.tvTransactionAmount;
-                                            TextView tvTransactionAmount = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tvTransactionAmount);
+                                            id = R.id.tvTransactionAmount;
+                                            TextView tvTransactionAmount = (TextView) ViewFinder.findChildViewById(rootView, R.id.tvTransactionAmount);
                                             if (tvTransactionAmount != null) {
                                                 // The cast of rootView fails with ClassCastException
                                                 // if the layout root is not a RelativeLayout.

@@ -66,8 +66,8 @@ public final class ItemTopicChannelBinding implements ViewBinding {
             // view.
             ImageView ivDelete = (ImageView) ViewFinder.findChildViewById(rootView, 2131363970);
             if (ivDelete != null) {
-                id = R.ViewIds.tv_content;
-                TextView tvContent = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tv_content);
+                id = R.id.tv_content;
+                TextView tvContent = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_content);
                 if (tvContent != null) {
                     return new ItemTopicChannelBinding((RelativeLayout) rootView, ivDelete, tvContent);
                 }

@@ -54,8 +54,8 @@ public final class ItemTopicFeedChannelBinding implements ViewBinding {
     @NonNull
     public static ItemTopicFeedChannelBinding bind(@NonNull View rootView) {
         // With a single view there is no labeled block; id is set once for the error path.
-        int id = R.ViewIds.tv_content;
-        TextView tvContent = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tv_content);
+        int id = R.id.tv_content;
+        TextView tvContent = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_content);
         if (tvContent != null) {
             // Throws ClassCastException if the layout root is not a FrameLayout.
             return new ItemTopicFeedChannelBinding((FrameLayout) rootView, tvContent);

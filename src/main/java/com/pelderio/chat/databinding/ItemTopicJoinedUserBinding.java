@@ -66,8 +66,8 @@ public final class ItemTopicJoinedUserBinding implements ViewBinding {
     public static ItemTopicJoinedUserBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.iv_user_portrait;
-            UserAvatarView ivUserPortrait = (UserAvatarView) ViewFinder.findChildViewById(rootView, R.ViewIds.iv_user_portrait);
+            id = R.id.iv_user_portrait;
+            UserAvatarView ivUserPortrait = (UserAvatarView) ViewFinder.findChildViewById(rootView, R.id.iv_user_portrait);
             if (ivUserPortrait != null) {
                 // No lookup here: the container is the root, so it is always present and id is not
                 // updated.

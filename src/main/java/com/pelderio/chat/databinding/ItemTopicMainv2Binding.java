@@ -69,13 +69,13 @@ public final class ItemTopicMainv2Binding implements ViewBinding {
             // Literal resource ID; the view must also be a RectImageView or the cast fails.
             RectImageView ivImage = (RectImageView) ViewFinder.findChildViewById(rootView, 2131364027);
             if (ivImage != null) {
-                id = R.ViewIds.tv_follow;
-                TextView tvFollow = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tv_follow);
+                id = R.id.tv_follow;
+                TextView tvFollow = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_follow);
                 if (tvFollow != null) {
-                    id = io.dcloud.base.R.BaseViewIds.tv_name;
+                    id = io.dcloud.base.R.id.tv_name;
                     // The name ID comes from the io.dcloud.base R class, so the layout must use
                     // that module's ID.
-                    TextView tvName = (TextView) ViewFinder.findChildViewById(rootView, io.dcloud.base.R.BaseViewIds.tv_name);
+                    TextView tvName = (TextView) ViewFinder.findChildViewById(rootView, io.dcloud.base.R.id.tv_name);
                     if (tvName != null) {
                         return new ItemTopicMainv2Binding((FrameLayout) rootView, ivImage, tvFollow, tvName);
                     }

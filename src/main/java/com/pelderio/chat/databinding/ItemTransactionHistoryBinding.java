@@ -91,32 +91,32 @@ public final class ItemTransactionHistoryBinding implements ViewBinding {
         // Tracks the current lookup so the exception names the first missing view.
         int id;
         missingId: {
-            id = com.pelderio.appupdate.R.AppUpdateViewIds.iv_headpic;
+            id = com.pelderio.appupdate.R.id.iv_headpic;
             // Uses the appupdate module's shared avatar ID, as in the tips list item.
-            UserAvatarView ivHeadpic = (UserAvatarView) ViewFinder.findChildViewById(rootView, com.pelderio.appupdate.R.AppUpdateViewIds.iv_headpic);
+            UserAvatarView ivHeadpic = (UserAvatarView) ViewFinder.findChildViewById(rootView, com.pelderio.appupdate.R.id.iv_headpic);
             if (ivHeadpic != null) {
-                id = R.ViewIds.ll_order_id;
-                LinearLayout llOrderId = (LinearLayout) ViewFinder.findChildViewById(rootView, R.ViewIds.ll_order_id);
+                id = R.id.ll_order_id;
+                LinearLayout llOrderId = (LinearLayout) ViewFinder.findChildViewById(rootView, R.id.ll_order_id);
                 if (llOrderId != null) {
                     // The root doubles as rlTips, so no lookup is needed and it can never be
                     // missing.
                     RelativeLayout rlTips = (RelativeLayout) rootView;
-                    id = R.ViewIds.tvTransactionAmount;
-                    TextView tvTransactionAmount = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tvTransactionAmount);
+                    id = R.id.tvTransactionAmount;
+                    TextView tvTransactionAmount = (TextView) ViewFinder.findChildViewById(rootView, R.id.tvTransactionAmount);
                     if (tvTransactionAmount != null) {
-                        id = R.ViewIds.tvTransactionBody;
-                        TextView tvTransactionBody = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tvTransactionBody);
+                        id = R.id.tvTransactionBody;
+                        TextView tvTransactionBody = (TextView) ViewFinder.findChildViewById(rootView, R.id.tvTransactionBody);
                         if (tvTransactionBody != null) {
-                            id = R.ViewIds.tvTransactionDate;
-                            TextView tvTransactionDate = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tvTransactionDate);
+                            id = R.id.tvTransactionDate;
+                            TextView tvTransactionDate = (TextView) ViewFinder.findChildViewById(rootView, R.id.tvTransactionDate);
                             if (tvTransactionDate != null) {
                                 id = 2131367003;
                                 // Literal resource ID; it must match the layout's ID for the
                                 // transaction ID view.
                                 TextView tvTransactionId = (TextView) ViewFinder.findChildViewById(rootView, 2131367003);
                                 if (tvTransactionId != null) {
-                                    id = R.ViewIds.tvTransactionMessage;
-                                    TextView tvTransactionMessage = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tvTransactionMessage);
+                                    id = R.id.tvTransactionMessage;
+                                    TextView tvTransactionMessage = (TextView) ViewFinder.findChildViewById(rootView, R.id.tvTransactionMessage);
                                     if (tvTransactionMessage != null) {
                                         return new ItemTransactionHistoryBinding((RelativeLayout) rootView, ivHeadpic, llOrderId, rlTips, tvTransactionAmount, tvTransactionBody, tvTransactionDate, tvTransactionId, tvTransactionMessage);
                                     }

@@ -61,7 +61,7 @@ public final class LayoutAnimojiFilterBinding implements ViewBinding {
     // Labelled block: any missing child breaks out with id still holding the ID that failed
     // lookup.
     missingId: {
-      id = R.ViewIds.rv_animoji;
+      id = R.id.rv_animoji;
       RecyclerView rvAnimoji = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
       if (rvAnimoji == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class LayoutAnimojiRecyclerBinding implements ViewBinding {
     // Breaking out leaves id set to the lookup that returned null, which the error message then
     // reports.
     missingId: {
-      id = R.ViewIds.iv_anim_item;
+      id = R.id.iv_anim_item;
       CircleImageView ivAnimItem = (CircleImageView) ViewFinder.findChildViewById(rootView, id);
       if (ivAnimItem == null) {
         break missingId;

@@ -29,9 +29,9 @@ public class LayoutAttendmeetingDialogBindingImpl extends LayoutAttendmeetingDia
         // Maps view IDs to slots in the bindings array; slot 0 is the root, so the IDs take 1 to
         // 3.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tv_tips, 1);
-        sViewsWithIds.put(R.ViewIds.verify, 2);
-        sViewsWithIds.put(R.ViewIds.tv_close_Meeting, 3);
+        sViewsWithIds.put(R.id.tv_tips, 1);
+        sViewsWithIds.put(R.id.verify, 2);
+        sViewsWithIds.put(R.id.tv_close_Meeting, 3);
     }
 
     public LayoutAttendmeetingDialogBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {

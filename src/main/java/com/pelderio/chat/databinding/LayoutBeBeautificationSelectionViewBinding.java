@@ -76,26 +76,26 @@ public final class LayoutBeBeautificationSelectionViewBinding implements ViewBin
     missingId: {
       // resetIv, rvSelection and sbEffectLevel use their IDs as written in the layout, unlike
       // rv_beauty_base.
-      id = R.ViewIds.resetIv;
+      id = R.id.resetIv;
       ImageView resetIv = (ImageView) ViewFinder.findChildViewById(rootView, id);
       if (resetIv == null) {
         // On break, id still names the view that failed, used in the error below.
         break missingId;
       }
 
-      id = R.ViewIds.rv_beauty_base;
+      id = R.id.rv_beauty_base;
       RecyclerView rvBeautyBase = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
       if (rvBeautyBase == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvSelection;
+      id = R.id.rvSelection;
       RecyclerView rvSelection = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
       if (rvSelection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sbEffectLevel;
+      id = R.id.sbEffectLevel;
       NumberedSeekBar sbEffectLevel = (NumberedSeekBar) ViewFinder.findChildViewById(rootView, id);
       if (sbEffectLevel == null) {
         break missingId;

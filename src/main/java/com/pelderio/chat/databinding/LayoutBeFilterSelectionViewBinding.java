@@ -77,7 +77,7 @@ public final class LayoutBeFilterSelectionViewBinding implements ViewBinding {
     // Each required child is checked in turn; a null result breaks out with id set to that child's
     // ID.
     missingId: {
-      id = R.ViewIds.ivReset;
+      id = R.id.ivReset;
       ImageView ivReset = (ImageView) ViewFinder.findChildViewById(rootView, id);
       if (ivReset == null) {
         break missingId;
@@ -90,13 +90,13 @@ public final class LayoutBeFilterSelectionViewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.rvSelection;
+      id = R.id.rvSelection;
       RecyclerView rvSelection = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
       if (rvSelection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sbEffectLevel;
+      id = R.id.sbEffectLevel;
       NumberedSeekBar sbEffectLevel = (NumberedSeekBar) ViewFinder.findChildViewById(rootView, id);
       if (sbEffectLevel == null) {
         break missingId;

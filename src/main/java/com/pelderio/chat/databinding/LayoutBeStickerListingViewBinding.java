@@ -71,7 +71,7 @@ public final class LayoutBeStickerListingViewBinding implements ViewBinding {
     // Lookups stop at the first missing child and report its ID.
     missingId: {
       // The ivLoading ID comes from the appupdate module's R class, not this module's.
-      id = com.pelderio.appupdate.R.AppUpdateViewIds.ivLoading;
+      id = com.pelderio.appupdate.R.id.ivLoading;
       ImageView ivLoading = (ImageView) ViewFinder.findChildViewById(rootView, id);
       if (ivLoading == null) {
         break missingId;
@@ -84,7 +84,7 @@ public final class LayoutBeStickerListingViewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.rvSelection;
+      id = R.id.rvSelection;
       RecyclerView rvSelection = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
       if (rvSelection == null) {
         break missingId;

@@ -71,7 +71,7 @@ public final class LayoutBeStickerSelectionViewBinding implements ViewBinding {
     int id;
     // The first child not found breaks out, and id still holds its ID for the message.
     missingId: {
-      id = R.ViewIds.ivReset;
+      id = R.id.ivReset;
       ImageView ivReset = (ImageView) ViewFinder.findChildViewById(rootView, id);
       if (ivReset == null) {
         break missingId;
@@ -84,7 +84,7 @@ public final class LayoutBeStickerSelectionViewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.vpStickersCollection;
+      id = R.id.vpStickersCollection;
       // Must be a StaticViewPager in the layout or this cast throws ClassCastException.
       StaticViewPager vpStickersCollection = (StaticViewPager) ViewFinder.findChildViewById(rootView, id);
       if (vpStickersCollection == null) {

@@ -135,55 +135,55 @@ public final class LayoutBottomNavigationBinding implements ViewBinding {
     missingId: {
       // This id comes from the com.fenrerix.video R class, not this module's R; a divider id that
       // resolves differently there makes the lookup fail.
-      id = com.fenrerix.video.R.ViewIds.divider;
+      id = com.fenrerix.video.R.id.divider;
       View divider = ViewFinder.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.empty;
+      id = R.id.empty;
       FrameLayout empty = ViewFinder.findChildViewById(rootView, id);
       if (empty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_yipps_wanted;
+      id = R.id.fl_yipps_wanted;
       FrameLayout flYippsWanted = ViewFinder.findChildViewById(rootView, id);
       if (flYippsWanted == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_find;
+      id = R.id.iv_find;
       ImageButton ivFind = ViewFinder.findChildViewById(rootView, id);
       if (ivFind == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_home;
+      id = R.id.iv_home;
       ImageButton ivHome = ViewFinder.findChildViewById(rootView, id);
       if (ivHome == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_message;
+      id = R.id.iv_message;
       ImageButton ivMessage = ViewFinder.findChildViewById(rootView, id);
       if (ivMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_mine;
+      id = R.id.iv_mine;
       ImageButton ivMine = ViewFinder.findChildViewById(rootView, id);
       if (ivMine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_yipps_wanted;
+      id = R.id.iv_yipps_wanted;
       LottieAnimationView ivYippsWanted = ViewFinder.findChildViewById(rootView, id);
       if (ivYippsWanted == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_navigation;
+      id = R.id.layout_navigation;
       ConstraintLayout layoutNavigation = ViewFinder.findChildViewById(rootView, id);
       if (layoutNavigation == null) {
         break missingId;
@@ -193,43 +193,43 @@ public final class LayoutBottomNavigationBinding implements ViewBinding {
       // the layout root is not a ConstraintLayout.
       ConstraintLayout llBottomContainer = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.ll_find;
+      id = R.id.ll_find;
       LinearLayout llFind = ViewFinder.findChildViewById(rootView, id);
       if (llFind == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_home;
+      id = R.id.ll_home;
       LinearLayout llHome = ViewFinder.findChildViewById(rootView, id);
       if (llHome == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_message;
+      id = R.id.ll_message;
       LinearLayout llMessage = ViewFinder.findChildViewById(rootView, id);
       if (llMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_mine;
+      id = R.id.ll_mine;
       LinearLayout llMine = ViewFinder.findChildViewById(rootView, id);
       if (llMine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_home_tip;
+      id = R.id.v_home_tip;
       View vHomeTip = ViewFinder.findChildViewById(rootView, id);
       if (vHomeTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_message_tip;
+      id = R.id.v_message_tip;
       View vMessageTip = ViewFinder.findChildViewById(rootView, id);
       if (vMessageTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_mine_tip;
+      id = R.id.v_mine_tip;
       View vMineTip = ViewFinder.findChildViewById(rootView, id);
       if (vMineTip == null) {
         break missingId;

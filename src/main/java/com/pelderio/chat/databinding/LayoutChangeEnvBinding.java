@@ -66,7 +66,7 @@ public final class LayoutChangeEnvBinding implements ViewBinding {
     int id;
     missingId: {
       // The button is typed as a TextView, so the layout may use any TextView subclass for it.
-      id = R.ViewIds.btn_save_custom_endpoint;
+      id = R.id.btn_save_custom_endpoint;
       TextView btnSaveCustomEndpoint = ViewFinder.findChildViewById(rootView, id);
       if (btnSaveCustomEndpoint == null) {
         break missingId;

@@ -82,7 +82,7 @@ public final class LayoutChatSettingDividerItemBinding implements ViewBinding {
     int id;
     missingId: {
       // This divider id comes from the com.fenrerix.video R class rather than this module's R.
-      id = com.fenrerix.video.R.ViewIds.divider;
+      id = com.fenrerix.video.R.id.divider;
       View divider = ViewFinder.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
@@ -116,7 +116,7 @@ public final class LayoutChatSettingDividerItemBinding implements ViewBinding {
       }
 
       // valueLayout is looked up by name, unlike the raw ids before it.
-      id = R.ViewIds.value_layout;
+      id = R.id.value_layout;
       RelativeLayout valueLayout = ViewFinder.findChildViewById(rootView, id);
       if (valueLayout == null) {
         break missingId;

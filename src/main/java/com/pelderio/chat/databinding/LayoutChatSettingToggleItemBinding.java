@@ -66,7 +66,7 @@ public final class LayoutChatSettingToggleItemBinding implements ViewBinding {
     missingId: {
       // Same foreign R class for the divider id as in the other bindings; it must resolve within
       // this layout.
-      id = com.fenrerix.video.R.ViewIds.divider;
+      id = com.fenrerix.video.R.id.divider;
       View divider = ViewFinder.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
@@ -80,7 +80,7 @@ public final class LayoutChatSettingToggleItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.item_toggle;
+      id = R.id.item_toggle;
       SwitchButton itemToggle = ViewFinder.findChildViewById(rootView, id);
       if (itemToggle == null) {
         break missingId;

@@ -71,8 +71,8 @@ public final class LayoutCountDownWidgetBinding implements ViewBinding {
     // Each lookup sets id first, so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = com.fenrerix.video.R.ViewIds.progressBar;
-      ProgressBar progressBar = ViewFinder.findChildViewById(rootView, com.fenrerix.video.R.ViewIds.progressBar);
+      id = com.fenrerix.video.R.id.progressBar;
+      ProgressBar progressBar = ViewFinder.findChildViewById(rootView, com.fenrerix.video.R.id.progressBar);
       if (progressBar == null) {
         break missingId;
       }
@@ -80,8 +80,8 @@ public final class LayoutCountDownWidgetBinding implements ViewBinding {
       // The timer layout is the root view itself, so no lookup or null check is made for it.
       RelativeLayout rlTimerLayout = (RelativeLayout) rootView;
 
-      id = R.ViewIds.tvTimer;
-      TextView tvTimer = ViewFinder.findChildViewById(rootView, R.ViewIds.tvTimer);
+      id = R.id.tvTimer;
+      TextView tvTimer = ViewFinder.findChildViewById(rootView, R.id.tvTimer);
       if (tvTimer == null) {
         break missingId;
       }

@@ -77,15 +77,15 @@ public final class LayoutDashboardFourObjectsBinding implements ViewBinding {
     // Each lookup sets id first, so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.constraint_flows_id;
-      Flow constraintFlowsId = ViewFinder.findChildViewById(rootView, R.ViewIds.constraint_flows_id);
+      id = R.id.constraint_flows_id;
+      Flow constraintFlowsId = ViewFinder.findChildViewById(rootView, R.id.constraint_flows_id);
       if (constraintFlowsId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sbox1;
+      id = R.id.sbox1;
       View sbox1;
-      sbox1 = ViewFinder.findChildViewById(rootView, R.ViewIds.sbox1);
+      sbox1 = ViewFinder.findChildViewById(rootView, R.id.sbox1);
       if (sbox1 == null) {
         break missingId;
       }
@@ -93,25 +93,25 @@ public final class LayoutDashboardFourObjectsBinding implements ViewBinding {
       // rather than failing inside the small-box binding.
       LayoutDashboardSmallBoxBinding binding_sbox1 = LayoutDashboardSmallBoxBinding.bind(sbox1);
 
-      id = R.ViewIds.sbox2;
+      id = R.id.sbox2;
       View sbox2;
-      sbox2 = ViewFinder.findChildViewById(rootView, R.ViewIds.sbox2);
+      sbox2 = ViewFinder.findChildViewById(rootView, R.id.sbox2);
       if (sbox2 == null) {
         break missingId;
       }
       LayoutDashboardSmallBoxBinding binding_sbox2 = LayoutDashboardSmallBoxBinding.bind(sbox2);
 
-      id = R.ViewIds.sbox3;
+      id = R.id.sbox3;
       View sbox3;
-      sbox3 = ViewFinder.findChildViewById(rootView, R.ViewIds.sbox3);
+      sbox3 = ViewFinder.findChildViewById(rootView, R.id.sbox3);
       if (sbox3 == null) {
         break missingId;
       }
       LayoutDashboardSmallBoxBinding binding_sbox3 = LayoutDashboardSmallBoxBinding.bind(sbox3);
 
-      id = R.ViewIds.sbox4;
+      id = R.id.sbox4;
       View sbox4;
-      sbox4 = ViewFinder.findChildViewById(rootView, R.ViewIds.sbox4);
+      sbox4 = ViewFinder.findChildViewById(rootView, R.id.sbox4);
       if (sbox4 == null) {
         break missingId;
       }

@@ -131,14 +131,14 @@ public final class LayoutDashboardSingleObjectWithContentBinding implements View
         break missingId;
       }
 
-      id = R.ViewIds.cl_top;
-      ConstraintLayout clTop = ViewFinder.findChildViewById(rootView, R.ViewIds.cl_top);
+      id = R.id.cl_top;
+      ConstraintLayout clTop = ViewFinder.findChildViewById(rootView, R.id.cl_top);
       if (clTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cv_live_label;
-      TextView cvLiveLabel = ViewFinder.findChildViewById(rootView, R.ViewIds.cv_live_label);
+      id = R.id.cv_live_label;
+      TextView cvLiveLabel = ViewFinder.findChildViewById(rootView, R.id.cv_live_label);
       if (cvLiveLabel == null) {
         break missingId;
       }
@@ -169,8 +169,8 @@ public final class LayoutDashboardSingleObjectWithContentBinding implements View
         break missingId;
       }
 
-      id = R.ViewIds.flBigBoxContainer;
-      FrameLayout flBigBoxContainer = ViewFinder.findChildViewById(rootView, R.ViewIds.flBigBoxContainer);
+      id = R.id.flBigBoxContainer;
+      FrameLayout flBigBoxContainer = ViewFinder.findChildViewById(rootView, R.id.flBigBoxContainer);
       if (flBigBoxContainer == null) {
         break missingId;
       }

@@ -59,8 +59,8 @@ public final class LayoutDashboardSmallBoxBinding implements ViewBinding {
     // Each lookup sets id first, so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.image_view_content_obj;
-      AppCompatImageView imageViewContentObj = ViewFinder.findChildViewById(rootView, R.ViewIds.image_view_content_obj);
+      id = R.id.image_view_content_obj;
+      AppCompatImageView imageViewContentObj = ViewFinder.findChildViewById(rootView, R.id.image_view_content_obj);
       if (imageViewContentObj == null) {
         break missingId;
       }

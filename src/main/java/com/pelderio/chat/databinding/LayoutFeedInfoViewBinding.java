@@ -115,67 +115,67 @@ public final class LayoutFeedInfoViewBinding implements ViewBinding {
     // Views are looked up in field order; only the first missing id is reported, even if later
     // ones are missing too.
     missingId: {
-      id = R.ViewIds.clFeedActionContainer;
+      id = R.id.clFeedActionContainer;
       ConstraintLayout clFeedActionContainer = ViewFinder.findChildViewById(rootView, id);
       if (clFeedActionContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivComment;
+      id = R.id.ivComment;
       AppCompatImageView ivComment = ViewFinder.findChildViewById(rootView, id);
       if (ivComment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivMoreAction;
+      id = R.id.ivMoreAction;
       ImageView ivMoreAction = ViewFinder.findChildViewById(rootView, id);
       if (ivMoreAction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivReactionIcon;
+      id = R.id.ivReactionIcon;
       AppCompatImageView ivReactionIcon = ViewFinder.findChildViewById(rootView, id);
       if (ivReactionIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivReward;
+      id = R.id.ivReward;
       AppCompatImageView ivReward = ViewFinder.findChildViewById(rootView, id);
       if (ivReward == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llComment;
+      id = R.id.llComment;
       LinearLayout llComment = ViewFinder.findChildViewById(rootView, id);
       if (llComment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llFeedInfoContainer;
+      id = R.id.llFeedInfoContainer;
       LinearLayout llFeedInfoContainer = ViewFinder.findChildViewById(rootView, id);
       if (llFeedInfoContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llFeedResponse;
+      id = R.id.llFeedResponse;
       LinearLayout llFeedResponse = ViewFinder.findChildViewById(rootView, id);
       if (llFeedResponse == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shimmerFeedInfo;
+      id = R.id.shimmerFeedInfo;
       ShimmerFrameLayout shimmerFeedInfo = ViewFinder.findChildViewById(rootView, id);
       if (shimmerFeedInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvComment;
+      id = R.id.tvComment;
       AppCompatTextView tvComment = ViewFinder.findChildViewById(rootView, id);
       if (tvComment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvReward;
+      id = R.id.tvReward;
       AppCompatTextView tvReward = ViewFinder.findChildViewById(rootView, id);
       if (tvReward == null) {
         break missingId;

@@ -88,13 +88,13 @@ public final class LayoutFeedInfoViewMiniVideoBinding implements ViewBinding {
     // Leaves the block with the id of the first required child view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.ivMoreAction;
+      id = R.id.ivMoreAction;
       ImageView ivMoreAction = ViewFinder.findChildViewById(rootView, id);
       if (ivMoreAction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivReactionIcon;
+      id = R.id.ivReactionIcon;
       ImageView ivReactionIcon = ViewFinder.findChildViewById(rootView, id);
       if (ivReactionIcon == null) {
         break missingId;
@@ -104,25 +104,25 @@ public final class LayoutFeedInfoViewMiniVideoBinding implements ViewBinding {
       // so the cast stands in for it.
       LinearLayout llFeedResponse = (LinearLayout) rootView;
 
-      id = R.ViewIds.llReactionButton;
+      id = R.id.llReactionButton;
       LinearLayout llReactionButton = ViewFinder.findChildViewById(rootView, id);
       if (llReactionButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvComment;
+      id = R.id.tvComment;
       TextView tvComment = ViewFinder.findChildViewById(rootView, id);
       if (tvComment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvReactionText;
+      id = R.id.tvReactionText;
       TextView tvReactionText = ViewFinder.findChildViewById(rootView, id);
       if (tvReactionText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvReward;
+      id = R.id.tvReward;
       TextView tvReward = ViewFinder.findChildViewById(rootView, id);
       if (tvReward == null) {
         break missingId;

@@ -117,19 +117,19 @@ public final class LayoutFeedResponseViewBinding implements ViewBinding {
     // Leaves the block with the id of the first required child view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.btnSendComment;
+      id = R.id.btnSendComment;
       ImageButton btnSendComment = ViewFinder.findChildViewById(rootView, id);
       if (btnSendComment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.clInputContainer;
+      id = R.id.clInputContainer;
       ConstraintLayout clInputContainer = ViewFinder.findChildViewById(rootView, id);
       if (clInputContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivEmoji;
+      id = R.id.ivEmoji;
       ImageView ivEmoji = ViewFinder.findChildViewById(rootView, id);
       if (ivEmoji == null) {
         break missingId;
@@ -137,49 +137,49 @@ public final class LayoutFeedResponseViewBinding implements ViewBinding {
 
       // This id comes from the com.pelderio.appupdate R class rather than this module's, so renaming
       // it there breaks this lookup.
-      id = com.pelderio.appupdate.R.ViewIds.ivLoading;
+      id = com.pelderio.appupdate.R.id.ivLoading;
       ImageView ivLoading = ViewFinder.findChildViewById(rootView, id);
       if (ivLoading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llLoadingView;
+      id = R.id.llLoadingView;
       LinearLayout llLoadingView = ViewFinder.findChildViewById(rootView, id);
       if (llLoadingView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.miPageIndicator;
+      id = R.id.miPageIndicator;
       MagicIndicator miPageIndicator = ViewFinder.findChildViewById(rootView, id);
       if (miPageIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlInputLayout;
+      id = R.id.rlInputLayout;
       ConstraintLayout rlInputLayout = ViewFinder.findChildViewById(rootView, id);
       if (rlInputLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCommentInputDisplay;
+      id = R.id.tvCommentInputDisplay;
       TextView tvCommentInputDisplay = ViewFinder.findChildViewById(rootView, id);
       if (tvCommentInputDisplay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewCommentListing;
+      id = R.id.viewCommentListing;
       CommentListingView viewCommentListing = ViewFinder.findChildViewById(rootView, id);
       if (viewCommentListing == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewReactionLists;
+      id = R.id.viewReactionLists;
       ReactionListsView viewReactionLists = ViewFinder.findChildViewById(rootView, id);
       if (viewReactionLists == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vpFeedResponse;
+      id = R.id.vpFeedResponse;
       StaticViewPager vpFeedResponse = ViewFinder.findChildViewById(rootView, id);
       if (vpFeedResponse == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class LayoutFloatingImageViewBinding implements ViewBinding {
     int id;
     // The close button is looked up first, so it is the one reported if both are missing.
     missingId: {
-      id = R.ViewIds.imageViewCloseFloat;
+      id = R.id.imageViewCloseFloat;
       AppCompatImageView imageViewCloseFloat = ViewFinder.findChildViewById(rootView, id);
       if (imageViewCloseFloat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewFloat;
+      id = R.id.imageViewFloat;
       AppCompatImageView imageViewFloat = ViewFinder.findChildViewById(rootView, id);
       if (imageViewFloat == null) {
         break missingId;

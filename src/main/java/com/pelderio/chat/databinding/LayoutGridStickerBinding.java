@@ -87,13 +87,13 @@ public final class LayoutGridStickerBinding implements ViewBinding {
     // Leaves the block with the id of the first required child view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.ivTitleBackground;
+      id = R.id.ivTitleBackground;
       ImageView ivTitleBackground = ViewFinder.findChildViewById(rootView, id);
       if (ivTitleBackground == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlSectionTitleLayout;
+      id = R.id.rlSectionTitleLayout;
       ConstraintLayout rlSectionTitleLayout = ViewFinder.findChildViewById(rootView, id);
       if (rlSectionTitleLayout == null) {
         break missingId;
@@ -102,19 +102,19 @@ public final class LayoutGridStickerBinding implements ViewBinding {
       // No lookup: the root has this id, so it is taken by cast and cannot fail as missing.
       RelativeLayout rlStickerGrid = (RelativeLayout) rootView;
 
-      id = R.ViewIds.rvStickerGrid;
+      id = R.id.rvStickerGrid;
       RecyclerView rvStickerGrid = ViewFinder.findChildViewById(rootView, id);
       if (rvStickerGrid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSectionTitle;
+      id = R.id.tvSectionTitle;
       TextView tvSectionTitle = ViewFinder.findChildViewById(rootView, id);
       if (tvSectionTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSeeAll;
+      id = R.id.tvSeeAll;
       TextView tvSeeAll = ViewFinder.findChildViewById(rootView, id);
       if (tvSeeAll == null) {
         break missingId;

@@ -65,13 +65,13 @@ public final class LayoutHalloffameCategoryBinding implements ViewBinding {
     missingId: {
       // Resource ids here use snake_case while fields are camelCase; a renamed id changes this
       // line, not the field.
-      id = R.ViewIds.halloffame_category_title;
+      id = R.id.halloffame_category_title;
       TextView halloffameCategoryTitle = ViewFinder.findChildViewById(rootView, id);
       if (halloffameCategoryTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.halloffame_grid_view;
+      id = R.id.halloffame_grid_view;
       RecyclerView halloffameGridView = ViewFinder.findChildViewById(rootView, id);
       if (halloffameGridView == null) {
         break missingId;

@@ -11,8 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelderio.chat.R;
-import com.pelderio.chat.R.ViewIds;
-
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -64,13 +62,13 @@ public final class LayoutHeaderHashtagBinding implements ViewBinding {
     // Lookups run in order and stop at the first missing view, so only that one is reported even
     // if later ones are absent too.
     missingId: {
-      id = ViewIds.ll_hashtag_view;
+      id = R.id.ll_hashtag_view;
       LinearLayout llHashtagView = ViewFinder.findChildViewById(rootView, id);
       if (llHashtagView == null) {
         break missingId;
       }
 
-      id = ViewIds.rv_hashtag_view;
+      id = R.id.rv_hashtag_view;
       RecyclerView rvHashtagView = ViewFinder.findChildViewById(rootView, id);
       if (rvHashtagView == null) {
         break missingId;

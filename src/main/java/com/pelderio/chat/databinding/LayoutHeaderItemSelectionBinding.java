@@ -73,7 +73,7 @@ public final class LayoutHeaderItemSelectionBinding implements ViewBinding {
     missingId: {
       // This id comes from another package's R class; the lookup succeeds only if the layout uses
       // that same id value.
-      id = com.fenrerix.video.R.ViewIds.ivArrow;
+      id = com.fenrerix.video.R.id.ivArrow;
       AppCompatImageView ivArrow = ViewFinder.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;

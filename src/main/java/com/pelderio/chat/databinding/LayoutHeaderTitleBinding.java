@@ -57,7 +57,7 @@ public final class LayoutHeaderTitleBinding implements ViewBinding {
     missingId: {
       // The title id comes from another package's R class, so the layout must use that exact id
       // value for the lookup to succeed.
-      id = com.sobot.chat.R.ViewIds.tv_title;
+      id = com.sobot.chat.R.id.tv_title;
       TextView tvTitle = ViewFinder.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -10,8 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelderio.chat.R;
-import com.pelderio.chat.R.ViewIds;
-
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -58,7 +56,7 @@ public final class LayoutHttpdnsListSelectionBinding implements ViewBinding {
     int id;
     // Single required child; if it is missing, the block is left and its id is reported.
     missingId: {
-      id = ViewIds.rvDnsList;
+      id = R.id.rvDnsList;
       RecyclerView rvDnsList = ViewFinder.findChildViewById(rootView, id);
       if (rvDnsList == null) {
         break missingId;

@@ -21,9 +21,9 @@ public class LayoutImLandingTabBindingImpl extends LayoutImLandingTabBinding  {
         sViewsWithIds = new SparseIntArray();
         // Each value is the index into the bindings array that the constructor reads; changing a
         // number here without changing the matching cast below mixes up the views.
-        sViewsWithIds.put(R.ViewIds.tvTabBox1, 1);
-        sViewsWithIds.put(R.ViewIds.tvTabBox2, 2);
-        sViewsWithIds.put(R.ViewIds.tvTabBox3, 3);
+        sViewsWithIds.put(R.id.tvTabBox1, 1);
+        sViewsWithIds.put(R.id.tvTabBox2, 2);
+        sViewsWithIds.put(R.id.tvTabBox3, 3);
     }
 
     public LayoutImLandingTabBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {

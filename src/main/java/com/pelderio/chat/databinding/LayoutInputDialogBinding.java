@@ -84,31 +84,31 @@ public final class LayoutInputDialogBinding implements ViewBinding {
             // non-ConstraintLayout root fails with ClassCastException.
             ConstraintLayout dialogLayout = (ConstraintLayout) rootView;
 
-            id = R.ViewIds.dialog_message;
+            id = R.id.dialog_message;
             AppCompatEditText dialogMessage = ViewFinder.findChildViewById(rootView, id);
             if (dialogMessage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.dialog_negative;
+            id = R.id.dialog_negative;
             AppCompatTextView dialogNegative = ViewFinder.findChildViewById(rootView, id);
             if (dialogNegative == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.dialog_positive;
+            id = R.id.dialog_positive;
             AppCompatTextView dialogPositive = ViewFinder.findChildViewById(rootView, id);
             if (dialogPositive == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.dialog_title;
+            id = R.id.dialog_title;
             AppCompatTextView dialogTitle = ViewFinder.findChildViewById(rootView, id);
             if (dialogTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tip_TextView;
+            id = R.id.tip_TextView;
             AppCompatTextView tipTextView = ViewFinder.findChildViewById(rootView, id);
             if (tipTextView == null) {
                 break missingId;

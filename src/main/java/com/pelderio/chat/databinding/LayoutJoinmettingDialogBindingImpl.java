@@ -20,7 +20,7 @@ public class LayoutJoinmettingDialogBindingImpl extends LayoutJoinmettingDialogB
     static {
         sViewsWithIds = new SparseIntArray();
         // Index 1 must match the bindings[1] cast to AppCompatTextView in the constructor.
-        sViewsWithIds.put(R.ViewIds.tv_joinMeeting_wait, 1);
+        sViewsWithIds.put(R.id.tv_joinMeeting_wait, 1);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

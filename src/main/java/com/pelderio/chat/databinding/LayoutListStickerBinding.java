@@ -86,43 +86,43 @@ public final class LayoutListStickerBinding implements ViewBinding {
         // Views are looked up in field order and the first one not found ends the block, leaving
         // id set to that view for the error message.
         missingId: {
-            id = R.ViewIds.iv_empty_placeholder;
+            id = R.id.iv_empty_placeholder;
             AppCompatImageView ivEmptyPlaceholder = ViewFinder.findChildViewById(rootView, id);
             if (ivEmptyPlaceholder == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_empty_view;
+            id = R.id.ll_empty_view;
             LinearLayout llEmptyView = ViewFinder.findChildViewById(rootView, id);
             if (llEmptyView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rlSectionTitleLayout;
+            id = R.id.rlSectionTitleLayout;
             RelativeLayout rlSectionTitleLayout = ViewFinder.findChildViewById(rootView, id);
             if (rlSectionTitleLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rvStickerListView;
+            id = R.id.rvStickerListView;
             RecyclerView rvStickerListView = ViewFinder.findChildViewById(rootView, id);
             if (rvStickerListView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_error;
+            id = R.id.tv_error;
             TextView tvError = ViewFinder.findChildViewById(rootView, id);
             if (tvError == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvSectionTitle;
+            id = R.id.tvSectionTitle;
             TextView tvSectionTitle = ViewFinder.findChildViewById(rootView, id);
             if (tvSectionTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvSeeAll;
+            id = R.id.tvSeeAll;
             TextView tvSeeAll = ViewFinder.findChildViewById(rootView, id);
             if (tvSeeAll == null) {
                 break missingId;

@@ -21,13 +21,13 @@ public class LayoutMeetingDialogBindingImpl extends LayoutMeetingDialogBinding {
         sViewsWithIds = new SparseIntArray();
         // The indexes 1 to 7 here are where each view sits in the bindings array; slot 0 is the
         // root dialog layout.
-        sViewsWithIds.put(R.ViewIds.iv_tip, 1);
-        sViewsWithIds.put(R.ViewIds.tv_tips, 2);
-        sViewsWithIds.put(R.ViewIds.verify, 3);
-        sViewsWithIds.put(R.ViewIds.ll_tip, 4);
-        sViewsWithIds.put(R.ViewIds.tv_pay_Tips, 5);
-        sViewsWithIds.put(R.ViewIds.view, 6);
-        sViewsWithIds.put(R.ViewIds.cb_join_now, 7);
+        sViewsWithIds.put(R.id.iv_tip, 1);
+        sViewsWithIds.put(R.id.tv_tips, 2);
+        sViewsWithIds.put(R.id.verify, 3);
+        sViewsWithIds.put(R.id.ll_tip, 4);
+        sViewsWithIds.put(R.id.tv_pay_Tips, 5);
+        sViewsWithIds.put(R.id.view, 6);
+        sViewsWithIds.put(R.id.cb_join_now, 7);
     }
 
     public LayoutMeetingDialogBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {

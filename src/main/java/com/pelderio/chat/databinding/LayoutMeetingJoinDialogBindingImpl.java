@@ -24,10 +24,10 @@ public class LayoutMeetingJoinDialogBindingImpl extends LayoutMeetingJoinDialogB
         // Maps each view id to its slot in the bindings array. Slot 0 is the root dialogLayout,
         // and slots 1 to 4 are the views listed here.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tv_tips, 1);
-        sViewsWithIds.put(R.ViewIds.verify, 2);
-        sViewsWithIds.put(R.ViewIds.cancel, 3);
-        sViewsWithIds.put(R.ViewIds.confirmation, 4);
+        sViewsWithIds.put(R.id.tv_tips, 1);
+        sViewsWithIds.put(R.id.verify, 2);
+        sViewsWithIds.put(R.id.cancel, 3);
+        sViewsWithIds.put(R.id.confirmation, 4);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

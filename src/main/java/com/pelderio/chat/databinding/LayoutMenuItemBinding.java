@@ -55,7 +55,7 @@ public final class LayoutMenuItemBinding implements ViewBinding {
     int id;
     // Any null lookup breaks out with id still holding that view's id, so the exception names it.
     missingId: {
-      id = R.ViewIds.iv_menu;
+      id = R.id.iv_menu;
       ImageView ivMenu = ViewFinder.findChildViewById(rootView, id);
       if (ivMenu == null) {
         break missingId;

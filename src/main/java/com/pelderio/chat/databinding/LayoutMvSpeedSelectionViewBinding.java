@@ -80,31 +80,31 @@ public final class LayoutMvSpeedSelectionViewBinding implements ViewBinding {
     // Lookups run in field order, and id is reassigned before each one. The error therefore names
     // the first missing view, not every missing view.
     missingId: {
-      id = R.ViewIds.rbSpeed03;
+      id = R.id.rbSpeed03;
       RadioButton rbSpeed03 = ViewFinder.findChildViewById(rootView, id);
       if (rbSpeed03 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbSpeed05;
+      id = R.id.rbSpeed05;
       RadioButton rbSpeed05 = ViewFinder.findChildViewById(rootView, id);
       if (rbSpeed05 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbSpeed1;
+      id = R.id.rbSpeed1;
       RadioButton rbSpeed1 = ViewFinder.findChildViewById(rootView, id);
       if (rbSpeed1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbSpeed2;
+      id = R.id.rbSpeed2;
       RadioButton rbSpeed2 = ViewFinder.findChildViewById(rootView, id);
       if (rbSpeed2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbSpeed3;
+      id = R.id.rbSpeed3;
       RadioButton rbSpeed3 = ViewFinder.findChildViewById(rootView, id);
       if (rbSpeed3 == null) {
         break missingId;
@@ -112,7 +112,7 @@ public final class LayoutMvSpeedSelectionViewBinding implements ViewBinding {
 
       // The group is required as well as all five buttons. A layout that lacks any of the six
       // fails binding.
-      id = R.ViewIds.rg_video_speed;
+      id = R.id.rg_video_speed;
       RadioGroup rgVideoSpeed = ViewFinder.findChildViewById(rootView, id);
       if (rgVideoSpeed == null) {
         break missingId;

@@ -75,25 +75,25 @@ public final class LayoutNumberedProgressBarBinding implements ViewBinding {
     // Checks run in field order. A null result breaks out with id set to the view just looked up,
     // so the message names the first missing one.
     missingId: {
-      id = R.ViewIds.bottomTooltipArrow;
+      id = R.id.bottomTooltipArrow;
       View bottomTooltipArrow = ViewFinder.findChildViewById(rootView, id);
       if (bottomTooltipArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottomTooltipTextView;
+      id = R.id.bottomTooltipTextView;
       TextView bottomTooltipTextView = ViewFinder.findChildViewById(rootView, id);
       if (bottomTooltipTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBarBackground;
+      id = R.id.progressBarBackground;
       View progressBarBackground = ViewFinder.findChildViewById(rootView, id);
       if (progressBarBackground == null) {
         break missingId;
       }
 
-      id = R.ViewIds.subsProgressBar;
+      id = R.id.subsProgressBar;
       // If a view with this id exists but is not a ProgressBar, the generic result's implicit cast
       // throws ClassCastException instead of reaching the missing-view path.
       ProgressBar subsProgressBar = ViewFinder.findChildViewById(rootView, id);

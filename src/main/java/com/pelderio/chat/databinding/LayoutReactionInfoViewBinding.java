@@ -82,13 +82,13 @@ public final class LayoutReactionInfoViewBinding implements ViewBinding {
     // Five required children are checked in field order. The first null result stops binding, and
     // id then names that child in the exception.
     missingId: {
-      id = R.ViewIds.ll_reaction_icons_container;
+      id = R.id.ll_reaction_icons_container;
       LinearLayout llReactionIconsContainer = ViewFinder.findChildViewById(rootView, id);
       if (llReactionIconsContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_reaction_info_container;
+      id = R.id.ll_reaction_info_container;
       // The generic lookup casts at assignment. A view of another class with this id throws
       // ClassCastException instead of reaching the missing-view message.
       ConstraintLayout llReactionInfoContainer = ViewFinder.findChildViewById(rootView, id);
@@ -96,7 +96,7 @@ public final class LayoutReactionInfoViewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.shimmerReactionInfo;
+      id = R.id.shimmerReactionInfo;
       // This type comes from the Facebook Shimmer library, so the layout must declare that class
       // for this id.
       ShimmerFrameLayout shimmerReactionInfo = ViewFinder.findChildViewById(rootView, id);
@@ -104,13 +104,13 @@ public final class LayoutReactionInfoViewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_reaction_count;
+      id = R.id.tv_reaction_count;
       TextView tvReactionCount = ViewFinder.findChildViewById(rootView, id);
       if (tvReactionCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_view_count;
+      id = R.id.tv_view_count;
       TextView tvViewCount = ViewFinder.findChildViewById(rootView, id);
       if (tvViewCount == null) {
         break missingId;

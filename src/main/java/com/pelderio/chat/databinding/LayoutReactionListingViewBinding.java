@@ -73,7 +73,7 @@ public final class LayoutReactionListingViewBinding implements ViewBinding {
     // Required children are checked in field order. The first null result breaks out, and id keeps
     // that child's id for the message.
     missingId: {
-      id = R.ViewIds.empty_view;
+      id = R.id.empty_view;
       EmptyView emptyView = ViewFinder.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
@@ -81,19 +81,19 @@ public final class LayoutReactionListingViewBinding implements ViewBinding {
 
       // This id comes from the com.pelderio.appupdate R class, not this module's R. The layout must
       // use the id defined there.
-      id = com.pelderio.appupdate.R.ViewIds.ivLoading;
+      id = com.pelderio.appupdate.R.id.ivLoading;
       ImageView ivLoading = ViewFinder.findChildViewById(rootView, id);
       if (ivLoading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_loading_view;
+      id = R.id.ll_loading_view;
       LinearLayout llLoadingView = ViewFinder.findChildViewById(rootView, id);
       if (llLoadingView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_list;
+      id = R.id.rv_list;
       // A view with this id that is not a RecyclerView throws ClassCastException at this
       // assignment rather than being reported as missing.
       RecyclerView rvList = ViewFinder.findChildViewById(rootView, id);

@@ -76,25 +76,25 @@ public final class LayoutReactionListsViewBinding implements ViewBinding {
     missingId: {
       // This id comes from the com.pelderio.appupdate R class, as in LayoutReactionListingViewBinding.
       // The layout must reference that same id.
-      id = com.pelderio.appupdate.R.ViewIds.ivLoading;
+      id = com.pelderio.appupdate.R.id.ivLoading;
       ImageView ivLoading = ViewFinder.findChildViewById(rootView, id);
       if (ivLoading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_loading_view;
+      id = R.id.ll_loading_view;
       LinearLayout llLoadingView = ViewFinder.findChildViewById(rootView, id);
       if (llLoadingView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mi_page_indicator;
+      id = R.id.mi_page_indicator;
       MagicIndicator miPageIndicator = ViewFinder.findChildViewById(rootView, id);
       if (miPageIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vp_reaction_lists;
+      id = R.id.vp_reaction_lists;
       // A view with this id of a class other than StaticViewPager throws ClassCastException here
       // instead of reaching the missing-view path.
       StaticViewPager vpReactionLists = ViewFinder.findChildViewById(rootView, id);

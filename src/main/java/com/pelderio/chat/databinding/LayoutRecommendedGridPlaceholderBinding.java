@@ -69,9 +69,9 @@ public final class LayoutRecommendedGridPlaceholderBinding implements ViewBindin
     AppCompatTextView tvFollowers, tvUsername;
     int id;
     missingId: {
-      // This ID comes from R.ViewIds rather than R.id; both must match the IDs in the layout or
+      // This ID comes from R.id rather than R.id; both must match the IDs in the layout or
       // bind throws.
-      id = R.ViewIds.tvFollowers;
+      id = R.id.tvFollowers;
       tvFollowers = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
       if (tvFollowers == null) {
         break missingId;

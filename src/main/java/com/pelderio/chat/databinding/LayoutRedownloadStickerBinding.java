@@ -65,7 +65,7 @@ public final class LayoutRedownloadStickerBinding implements ViewBinding {
     int id;
     missingId: {
       // Lookups run in field order and stop at the first missing view.
-      id = R.ViewIds.btnRedownloadSticker;
+      id = R.id.btnRedownloadSticker;
       btnRedownloadSticker = (Button) ViewFinder.findChildViewById(rootView, id);
       if (btnRedownloadSticker == null) {
         break missingId;

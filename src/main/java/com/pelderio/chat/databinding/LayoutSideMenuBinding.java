@@ -57,7 +57,7 @@ public final class LayoutSideMenuBinding implements ViewBinding {
     missingId: {
       // The only required child; if it is absent, bind throws instead of returning a partial
       // binding.
-      id = R.ViewIds.rvMenuList;
+      id = R.id.rvMenuList;
       rvMenuList = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
       if (rvMenuList == null) {
         break missingId;

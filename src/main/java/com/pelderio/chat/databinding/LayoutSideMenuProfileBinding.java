@@ -79,25 +79,25 @@ public final class LayoutSideMenuProfileBinding implements ViewBinding {
     missingId: {
       // Five lookups in field order; the first missing view stops the rest and is the one
       // reported.
-      id = R.ViewIds.icArrow;
+      id = R.id.icArrow;
       icArrow = (ImageView) ViewFinder.findChildViewById(rootView, id);
       if (icArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlKyc;
+      id = R.id.rlKyc;
       rlKyc = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
       if (rlKyc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvKycLabel;
+      id = R.id.tvKycLabel;
       tvKycLabel = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvKycLabel == null) {
         break missingId;
       }
 
-      // tvUserId comes from R.id while its siblings use R.ViewIds; each must match the ID in the
+      // tvUserId comes from R.id while its siblings use R.id; each must match the ID in the
       // layout.
       id = R.id.tvUserId;
       tvUserId = (TextView) ViewFinder.findChildViewById(rootView, id);
@@ -105,7 +105,7 @@ public final class LayoutSideMenuProfileBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tvUserNickName;
+      id = R.id.tvUserNickName;
       tvUserNickName = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvUserNickName == null) {
         break missingId;

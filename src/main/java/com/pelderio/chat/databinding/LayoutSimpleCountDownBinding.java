@@ -56,7 +56,7 @@ public final class LayoutSimpleCountDownBinding implements ViewBinding {
     int id;
     missingId: {
       // If tvTimer is absent from the layout, bind throws instead of returning.
-      id = R.ViewIds.tvTimer;
+      id = R.id.tvTimer;
       tvTimer = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvTimer == null) {
         break missingId;

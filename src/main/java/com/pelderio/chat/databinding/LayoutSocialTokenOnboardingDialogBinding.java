@@ -57,7 +57,7 @@ public final class LayoutSocialTokenOnboardingDialogBinding implements ViewBindi
     missingId: {
       // The button ID comes from the com.pelderio.appupdate R class, not this module's R; the layout
       // must use that same ID.
-      id = com.pelderio.appupdate.R.AppUpdateViewIds.btnPositive;
+      id = com.pelderio.appupdate.R.id.btnPositive;
       Button btnPositive = (Button) ViewFinder.findChildViewById(rootView, id);
       // On success, return directly; falling through means the button was missing.
       if (btnPositive != null) {

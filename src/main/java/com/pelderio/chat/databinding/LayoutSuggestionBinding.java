@@ -95,8 +95,8 @@ public final class LayoutSuggestionBinding implements ViewBinding {
         break missingId;
       }
 
-      // tvYouMaylike comes from R.ViewIds while the others use R.id; each must match the layout.
-      id = R.ViewIds.tvYouMaylike;
+      // tvYouMaylike comes from R.id while the others use R.id; each must match the layout.
+      id = R.id.tvYouMaylike;
       tvYouMaylike = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvYouMaylike == null) {
         break missingId;

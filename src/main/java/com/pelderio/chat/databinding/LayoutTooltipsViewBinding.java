@@ -71,13 +71,13 @@ public final class LayoutTooltipsViewBinding implements ViewBinding {
 
     int id;
     missingId: {
-      id = R.ViewIds.tvToolTipsDesc;
+      id = R.id.tvToolTipsDesc;
       TextView tvToolTipsDesc = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvToolTipsDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvToolTipsTitle;
+      id = R.id.tvToolTipsTitle;
       TextView tvToolTipsTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvToolTipsTitle == null) {
         break missingId;

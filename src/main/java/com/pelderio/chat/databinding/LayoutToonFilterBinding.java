@@ -64,13 +64,13 @@ public final class LayoutToonFilterBinding implements ViewBinding {
     // Each lookup sets id before it runs, so a break leaves id on the view that failed and the
     // error can name it.
     missingId: {
-      id = R.ViewIds.cl_bottom_view;
+      id = R.id.cl_bottom_view;
       ConstraintLayout clBottomView = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
       if (clBottomView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_filter;
+      id = R.id.rv_filter;
       RecyclerView rvFilter = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
       if (rvFilter == null) {
         break missingId;

@@ -70,19 +70,19 @@ public final class LayoutTopTipsBinding implements ViewBinding {
     // The checks run in declaration order, and the first absent id stops binding. Later views are
     // not looked up.
     missingId: {
-      id = R.ViewIds.llMessageLayout;
+      id = R.id.llMessageLayout;
       LinearLayout llMessageLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
       if (llMessageLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvImWarningMessage;
+      id = R.id.tvImWarningMessage;
       TextView tvImWarningMessage = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvImWarningMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_tips;
+      id = R.id.tv_tips;
       TextView tvTips = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvTips == null) {
         break missingId;

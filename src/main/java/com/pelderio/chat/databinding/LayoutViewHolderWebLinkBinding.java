@@ -106,37 +106,37 @@ public final class LayoutViewHolderWebLinkBinding implements ViewBinding {
     // Ten required views are checked in a fixed order, and any one absent aborts with the id of
     // that view.
     missingId: {
-      id = R.ViewIds.ivWebPageImageContent;
+      id = R.id.ivWebPageImageContent;
       RelativeLayout ivWebPageImageContent = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
       if (ivWebPageImageContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivWebPagePreviewImage;
+      id = R.id.ivWebPagePreviewImage;
       ImageView ivWebPagePreviewImage = (ImageView) ViewFinder.findChildViewById(rootView, id);
       if (ivWebPagePreviewImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.message_item_message_reply_parent_image_ic_play;
+      id = R.id.message_item_message_reply_parent_image_ic_play;
       ImageView messageItemMessageReplyParentImageIcPlay = (ImageView) ViewFinder.findChildViewById(rootView, id);
       if (messageItemMessageReplyParentImageIcPlay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pbProgressBar;
+      id = R.id.pbProgressBar;
       ProgressBar pbProgressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
       if (pbProgressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlWebPreviewContentLayout;
+      id = R.id.rlWebPreviewContentLayout;
       RelativeLayout rlWebPreviewContentLayout = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
       if (rlWebPreviewContentLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlWebPreviewLayout;
+      id = R.id.rlWebPreviewLayout;
       CardView rlWebPreviewLayout = (CardView) ViewFinder.findChildViewById(rootView, id);
       if (rlWebPreviewLayout == null) {
         break missingId;
@@ -144,19 +144,19 @@ public final class LayoutViewHolderWebLinkBinding implements ViewBinding {
 
       // This id comes from com.fenrerix.video.R rather than the app's own R. The layout must use that
       // same id, or the lookup returns null and binding fails.
-      id = com.fenrerix.video.R.ViewIds.tvDesc;
+      id = com.fenrerix.video.R.id.tvDesc;
       TextView tvDesc = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLinkText;
+      id = R.id.tvLinkText;
       TextView tvLinkText = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvLinkText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLiveLabel;
+      id = R.id.tvLiveLabel;
       AppCompatTextView tvLiveLabel = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
       if (tvLiveLabel == null) {
         break missingId;
@@ -164,7 +164,7 @@ public final class LayoutViewHolderWebLinkBinding implements ViewBinding {
 
       // tvTitle is resolved through com.sobot.chat.R. Changing the id source here without matching
       // the layout makes binding throw for tvTitle.
-      id = com.sobot.chat.R.ViewIds.tvTitle;
+      id = com.sobot.chat.R.id.tvTitle;
       TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -119,13 +119,13 @@ public final class LayoutWalletBinding implements ViewBinding {
     // There are fourteen required lookups in declaration order. id always holds the one being
     // checked, so a break reports exactly the absent view.
     missingId: {
-      id = R.ViewIds.ivRewards;
+      id = R.id.ivRewards;
       AppCompatImageView ivRewards = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
       if (ivRewards == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivRewardsTips;
+      id = R.id.ivRewardsTips;
       // No cast is applied here, so this view may be of any type. The AppCompatImageView lookups
       // instead throw ClassCastException on a type mismatch before the null check.
       View ivRewardsTips = ViewFinder.findChildViewById(rootView, id);
@@ -133,13 +133,13 @@ public final class LayoutWalletBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.ivSecurityPin;
+      id = R.id.ivSecurityPin;
       AppCompatImageView ivSecurityPin = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
       if (ivSecurityPin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivSecurityPinTip;
+      id = R.id.ivSecurityPinTip;
       View ivSecurityPinTip = ViewFinder.findChildViewById(rootView, id);
       if (ivSecurityPinTip == null) {
         break missingId;
@@ -147,61 +147,61 @@ public final class LayoutWalletBinding implements ViewBinding {
 
       // Snake_case resource ids like iv_yellow_bean map onto camelCase fields. Renaming an id in
       // the layout requires updating it here.
-      id = R.ViewIds.iv_yellow_bean;
+      id = R.id.iv_yellow_bean;
       AppCompatImageView ivYellowBean = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
       if (ivYellowBean == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_yellow_bean_tips;
+      id = R.id.iv_yellow_bean_tips;
       View ivYellowBeanTips = ViewFinder.findChildViewById(rootView, id);
       if (ivYellowBeanTips == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_main;
+      id = R.id.layout_main;
       LinearLayout layoutMain = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
       if (layoutMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout;
+      id = R.id.linearLayout;
       LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llYellowBean;
+      id = R.id.llYellowBean;
       LinearLayout llYellowBean = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
       if (llYellowBean == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wallet_history;
+      id = R.id.wallet_history;
       LinearLayout walletHistory = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
       if (walletHistory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wallet_request;
+      id = R.id.wallet_request;
       LinearLayout walletRequest = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
       if (walletRequest == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wallet_rewards;
+      id = R.id.wallet_rewards;
       LinearLayout walletRewards = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
       if (walletRewards == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wallet_security_pin;
+      id = R.id.wallet_security_pin;
       LinearLayout walletSecurityPin = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
       if (walletSecurityPin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wallet_transfer;
+      id = R.id.wallet_transfer;
       LinearLayout walletTransfer = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
       if (walletTransfer == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class LayoutYippsWantedBannerPlaceholderBinding implements ViewBind
     missingId: {
       // This id name is shared with the deal placeholder layout. Each layout resolves it only
       // within its own root.
-      id = R.ViewIds.image_view;
+      id = R.id.image_view;
       AppCompatImageView imageView = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;

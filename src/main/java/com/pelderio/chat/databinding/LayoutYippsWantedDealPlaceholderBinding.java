@@ -60,7 +60,7 @@ public final class LayoutYippsWantedDealPlaceholderBinding implements ViewBindin
     missingId: {
       // The lookup searches only within rootView. A null result jumps to the exception with this
       // id.
-      id = R.ViewIds.image_view;
+      id = R.id.image_view;
       AppCompatImageView imageView = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;

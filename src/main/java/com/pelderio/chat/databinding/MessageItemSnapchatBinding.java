@@ -84,32 +84,32 @@ public final class MessageItemSnapchatBinding implements ViewBinding {
     // Each lookup records its id before searching, so a break leaves id naming the first missing
     // view for the error message.
     missingId: {
-      id = R.ViewIds.message_item_snap_chat_body;
-      LinearLayout messageItemSnapChatBody = (LinearLayout) ViewFinder.findChildViewById(rootView, R.ViewIds.message_item_snap_chat_body);
+      id = R.id.message_item_snap_chat_body;
+      LinearLayout messageItemSnapChatBody = (LinearLayout) ViewFinder.findChildViewById(rootView, R.id.message_item_snap_chat_body);
       if (messageItemSnapChatBody == null) {
         break missingId;
       }
 
-      id = R.ViewIds.message_item_snap_chat_image;
-      ImageView messageItemSnapChatImage = (ImageView) ViewFinder.findChildViewById(rootView, R.ViewIds.message_item_snap_chat_image);
+      id = R.id.message_item_snap_chat_image;
+      ImageView messageItemSnapChatImage = (ImageView) ViewFinder.findChildViewById(rootView, R.id.message_item_snap_chat_image);
       if (messageItemSnapChatImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.message_item_snap_chat_readed;
-      TextView messageItemSnapChatReaded = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.message_item_snap_chat_readed);
+      id = R.id.message_item_snap_chat_readed;
+      TextView messageItemSnapChatReaded = (TextView) ViewFinder.findChildViewById(rootView, R.id.message_item_snap_chat_readed);
       if (messageItemSnapChatReaded == null) {
         break missingId;
       }
 
-      id = R.ViewIds.message_item_snap_chat_tips_label;
-      TextView messageItemSnapChatTipsLabel = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.message_item_snap_chat_tips_label);
+      id = R.id.message_item_snap_chat_tips_label;
+      TextView messageItemSnapChatTipsLabel = (TextView) ViewFinder.findChildViewById(rootView, R.id.message_item_snap_chat_tips_label);
       if (messageItemSnapChatTipsLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.message_item_tips_layout;
-      RelativeLayout messageItemTipsLayout = (RelativeLayout) ViewFinder.findChildViewById(rootView, R.ViewIds.message_item_tips_layout);
+      id = R.id.message_item_tips_layout;
+      RelativeLayout messageItemTipsLayout = (RelativeLayout) ViewFinder.findChildViewById(rootView, R.id.message_item_tips_layout);
       if (messageItemTipsLayout == null) {
         break missingId;
       }

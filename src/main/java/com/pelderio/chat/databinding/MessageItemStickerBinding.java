@@ -53,8 +53,8 @@ public final class MessageItemStickerBinding implements ViewBinding {
   public static MessageItemStickerBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.message_item_sticker_image;
-      ImageView messageItemStickerImage = (ImageView) ViewFinder.findChildViewById(rootView, R.ViewIds.message_item_sticker_image);
+      id = R.id.message_item_sticker_image;
+      ImageView messageItemStickerImage = (ImageView) ViewFinder.findChildViewById(rootView, R.id.message_item_sticker_image);
       if (messageItemStickerImage == null) {
         break missingId;
       }

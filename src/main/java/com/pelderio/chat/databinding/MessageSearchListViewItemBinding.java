@@ -92,47 +92,47 @@ public final class MessageSearchListViewItemBinding implements ViewBinding {
     // id is reassigned before every lookup so that, on a break, it names the view that was
     // missing.
     missingId: {
-      id = R.ViewIds.bottom_line;
+      id = R.id.bottom_line;
       // bottomLine is kept as a plain View, so any view type with this id satisfies the lookup.
-      View bottomLine = ViewFinder.findChildViewById(rootView, R.ViewIds.bottom_line);
+      View bottomLine = ViewFinder.findChildViewById(rootView, R.id.bottom_line);
       if (bottomLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_head;
+      id = R.id.img_head;
       // The cast requires the view with this id to be a UserAvatarView or subclass, otherwise
       // ClassCastException.
-      UserAvatarView imgHead = (UserAvatarView) ViewFinder.findChildViewById(rootView, R.ViewIds.img_head);
+      UserAvatarView imgHead = (UserAvatarView) ViewFinder.findChildViewById(rootView, R.id.img_head);
       if (imgHead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_msg_status;
-      ImageView imgMsgStatus = (ImageView) ViewFinder.findChildViewById(rootView, R.ViewIds.img_msg_status);
+      id = R.id.img_msg_status;
+      ImageView imgMsgStatus = (ImageView) ViewFinder.findChildViewById(rootView, R.id.img_msg_status);
       if (imgMsgStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.portrait_panel;
-      FrameLayout portraitPanel = (FrameLayout) ViewFinder.findChildViewById(rootView, R.ViewIds.portrait_panel);
+      id = R.id.portrait_panel;
+      FrameLayout portraitPanel = (FrameLayout) ViewFinder.findChildViewById(rootView, R.id.portrait_panel);
       if (portraitPanel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDateTime;
-      TextView tvDateTime = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tvDateTime);
+      id = R.id.tvDateTime;
+      TextView tvDateTime = (TextView) ViewFinder.findChildViewById(rootView, R.id.tvDateTime);
       if (tvDateTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_message;
-      TextView tvMessage = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tv_message);
+      id = R.id.tv_message;
+      TextView tvMessage = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_message);
       if (tvMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_nick_name;
-      TextView tvNickName = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tv_nick_name);
+      id = R.id.tv_nick_name;
+      TextView tvNickName = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_nick_name);
       if (tvNickName == null) {
         break missingId;
       }

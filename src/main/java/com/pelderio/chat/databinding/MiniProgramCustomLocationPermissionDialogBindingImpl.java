@@ -28,13 +28,13 @@ public class MiniProgramCustomLocationPermissionDialogBindingImpl
     // Maps each child id to its slot in the bindings array; slot 0 is the root, so slots run 1 to
     // 7.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.tvPermissionTitle, 1);
-    sViewsWithIds.put(R.ViewIds.tvPermissionDescription, 2);
-    sViewsWithIds.put(R.ViewIds.tvReadFullVersion, 3);
-    sViewsWithIds.put(R.ViewIds.cbSelectAllowWhenUsing, 4);
-    sViewsWithIds.put(R.ViewIds.lyButtonContainer, 5);
-    sViewsWithIds.put(R.ViewIds.btnHorizontalCancel, 6);
-    sViewsWithIds.put(R.ViewIds.btnHorizontalPositive, 7);
+    sViewsWithIds.put(R.id.tvPermissionTitle, 1);
+    sViewsWithIds.put(R.id.tvPermissionDescription, 2);
+    sViewsWithIds.put(R.id.tvReadFullVersion, 3);
+    sViewsWithIds.put(R.id.cbSelectAllowWhenUsing, 4);
+    sViewsWithIds.put(R.id.lyButtonContainer, 5);
+    sViewsWithIds.put(R.id.btnHorizontalCancel, 6);
+    sViewsWithIds.put(R.id.btnHorizontalPositive, 7);
   }
 
   @NonNull

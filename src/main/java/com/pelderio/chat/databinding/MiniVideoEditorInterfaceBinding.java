@@ -128,8 +128,8 @@ public final class MiniVideoEditorInterfaceBinding implements ViewBinding {
     int id;
     // Each id is recorded before its lookup, so the exception names the first missing view.
     missingId: {
-      id = R.ViewIds.btnCompile;
-      Button btnCompile = (Button) ViewFinder.findChildViewById(rootView, R.ViewIds.btnCompile);
+      id = R.id.btnCompile;
+      Button btnCompile = (Button) ViewFinder.findChildViewById(rootView, R.id.btnCompile);
       if (btnCompile == null) {
         break missingId;
       }
@@ -137,48 +137,48 @@ public final class MiniVideoEditorInterfaceBinding implements ViewBinding {
       // The container is the root itself, so there is nothing to look up and it cannot be missing.
       ConstraintLayout clMainContainer = (ConstraintLayout) rootView;
 
-      // ivBack is looked up by R.ViewIds.id_main_display, not by a back-button id; renaming either
+      // ivBack is looked up by R.id.id_main_display, not by a back-button id; renaming either
       // side breaks this binding.
-      id = R.ViewIds.id_main_display;
+      id = R.id.id_main_display;
       // The view with that id must be an AppCompatImageView or subclass, otherwise the cast
       // throws.
-      AppCompatImageView ivBack = (AppCompatImageView) ViewFinder.findChildViewById(rootView, R.ViewIds.id_main_display);
+      AppCompatImageView ivBack = (AppCompatImageView) ViewFinder.findChildViewById(rootView, R.id.id_main_display);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llEffectActionsContainer;
-      LinearLayout llEffectActionsContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, R.ViewIds.llEffectActionsContainer);
+      id = R.id.llEffectActionsContainer;
+      LinearLayout llEffectActionsContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, R.id.llEffectActionsContainer);
       if (llEffectActionsContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvActionAddMusic;
-      TextView tvActionAddMusic = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tvActionAddMusic);
+      id = R.id.tvActionAddMusic;
+      TextView tvActionAddMusic = (TextView) ViewFinder.findChildViewById(rootView, R.id.tvActionAddMusic);
       if (tvActionAddMusic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvActionAdjustClips;
-      TextView tvActionAdjustClips = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tvActionAdjustClips);
+      id = R.id.tvActionAdjustClips;
+      TextView tvActionAdjustClips = (TextView) ViewFinder.findChildViewById(rootView, R.id.tvActionAdjustClips);
       if (tvActionAdjustClips == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvActionFilter;
-      TextView tvActionFilter = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tvActionFilter);
+      id = R.id.tvActionFilter;
+      TextView tvActionFilter = (TextView) ViewFinder.findChildViewById(rootView, R.id.tvActionFilter);
       if (tvActionFilter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvActionVideoEffect;
-      TextView tvActionVideoEffect = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tvActionVideoEffect);
+      id = R.id.tvActionVideoEffect;
+      TextView tvActionVideoEffect = (TextView) ViewFinder.findChildViewById(rootView, R.id.tvActionVideoEffect);
       if (tvActionVideoEffect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSaveVideo;
-      TextView tvSaveVideo = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tvSaveVideo);
+      id = R.id.tvSaveVideo;
+      TextView tvSaveVideo = (TextView) ViewFinder.findChildViewById(rootView, R.id.tvSaveVideo);
       if (tvSaveVideo == null) {
         break missingId;
       }

@@ -23,24 +23,24 @@ public class MiniVideoRecorderInterfaceBindingImpl extends MiniVideoRecorderInte
         // root, clMainContainer, so ids start at 1. The count of 19 below is these 18 slots plus
         // the root, so a new view needs a slot here and a larger count.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.guidelineBottom, 1);
-        sViewsWithIds.put(R.ViewIds.viewTimeLines, 2);
-        sViewsWithIds.put(R.ViewIds.tvRecordedDuration, 3);
-        sViewsWithIds.put(R.ViewIds.clFeaturesContainer, 4);
-        sViewsWithIds.put(R.ViewIds.ivBack, 5);
-        sViewsWithIds.put(R.ViewIds.llTopActionsContainer, 6);
-        sViewsWithIds.put(R.ViewIds.tvActionFlipCamera, 7);
-        sViewsWithIds.put(R.ViewIds.tvActionLength, 8);
-        sViewsWithIds.put(R.ViewIds.tvActionTimer, 9);
-        sViewsWithIds.put(R.ViewIds.tvActionFlash, 10);
-        sViewsWithIds.put(R.ViewIds.viewSpeed, 11);
-        sViewsWithIds.put(R.ViewIds.clCameraActions, 12);
-        sViewsWithIds.put(R.ViewIds.ivRecord, 13);
-        sViewsWithIds.put(R.ViewIds.tvGallery, 14);
-        sViewsWithIds.put(R.ViewIds.guideline2, 15);
-        sViewsWithIds.put(R.ViewIds.guideline3, 16);
-        sViewsWithIds.put(R.ViewIds.guideline4, 17);
-        sViewsWithIds.put(R.ViewIds.group, 18);
+        sViewsWithIds.put(R.id.guidelineBottom, 1);
+        sViewsWithIds.put(R.id.viewTimeLines, 2);
+        sViewsWithIds.put(R.id.tvRecordedDuration, 3);
+        sViewsWithIds.put(R.id.clFeaturesContainer, 4);
+        sViewsWithIds.put(R.id.ivBack, 5);
+        sViewsWithIds.put(R.id.llTopActionsContainer, 6);
+        sViewsWithIds.put(R.id.tvActionFlipCamera, 7);
+        sViewsWithIds.put(R.id.tvActionLength, 8);
+        sViewsWithIds.put(R.id.tvActionTimer, 9);
+        sViewsWithIds.put(R.id.tvActionFlash, 10);
+        sViewsWithIds.put(R.id.viewSpeed, 11);
+        sViewsWithIds.put(R.id.clCameraActions, 12);
+        sViewsWithIds.put(R.id.ivRecord, 13);
+        sViewsWithIds.put(R.id.tvGallery, 14);
+        sViewsWithIds.put(R.id.guideline2, 15);
+        sViewsWithIds.put(R.id.guideline3, 16);
+        sViewsWithIds.put(R.id.guideline4, 17);
+        sViewsWithIds.put(R.id.group, 18);
     }
 
     public MiniVideoRecorderInterfaceBindingImpl(@Nullable unnamed.BindingComponent bindingComponent, @NonNull View root) {

@@ -68,7 +68,7 @@ public final class MiniVideoTrimmerInterfaceBinding implements ViewBinding {
     int id;
     // Each lookup breaks out on null, leaving id set to the first missing view.
     missingId: {
-      id = com.fenrerix.video.R.ViewIds.btnNext;
+      id = com.fenrerix.video.R.id.btnNext;
       Button btnNext = ViewFinder.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
@@ -78,7 +78,7 @@ public final class MiniVideoTrimmerInterfaceBinding implements ViewBinding {
       // cast requires a ConstraintLayout root.
       ConstraintLayout clMainContainer = (ConstraintLayout) rootView;
 
-      id = com.fenrerix.video.R.ViewIds.ivBack;
+      id = com.fenrerix.video.R.id.ivBack;
       AppCompatImageView ivBack = ViewFinder.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;

@@ -132,7 +132,7 @@ public final class MsgRequestListItemBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null. id then names that view for the
     // exception below, so only one missing id is ever reported.
     missingId: {
-      id = R.ViewIds.fl_message_item_parent;
+      id = R.id.fl_message_item_parent;
       // ViewFinder takes its result type from the variable, so a view of another class under this
       // id fails with a cast error, not a null.
       FrameLayout flMessageItemParent = ViewFinder.findChildViewById(rootView, id);
@@ -140,74 +140,74 @@ public final class MsgRequestListItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.message_info_tip;
+      id = R.id.message_info_tip;
       TextView messageInfoTip = ViewFinder.findChildViewById(rootView, id);
       if (messageInfoTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.message_item_alert;
+      id = R.id.message_item_alert;
       ImageView messageItemAlert = ViewFinder.findChildViewById(rootView, id);
       if (messageItemAlert == null) {
         break missingId;
       }
 
-      id = R.ViewIds.message_item_body;
+      id = R.id.message_item_body;
       LinearLayout messageItemBody = ViewFinder.findChildViewById(rootView, id);
       if (messageItemBody == null) {
         break missingId;
       }
 
-      id = R.ViewIds.message_item_content;
+      id = R.id.message_item_content;
       FrameLayout messageItemContent = ViewFinder.findChildViewById(rootView, id);
       if (messageItemContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.message_item_content_layout;
+      id = R.id.message_item_content_layout;
       RelativeLayout messageItemContentLayout = ViewFinder.findChildViewById(rootView, id);
       if (messageItemContentLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.message_item_name_icon;
+      id = R.id.message_item_name_icon;
       ImageView messageItemNameIcon = ViewFinder.findChildViewById(rootView, id);
       if (messageItemNameIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.message_item_name_layout;
+      id = R.id.message_item_name_layout;
       LinearLayout messageItemNameLayout = ViewFinder.findChildViewById(rootView, id);
       if (messageItemNameLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.message_item_nickname;
+      id = R.id.message_item_nickname;
       TextView messageItemNickname = ViewFinder.findChildViewById(rootView, id);
       if (messageItemNickname == null) {
         break missingId;
       }
 
-      id = R.ViewIds.message_item_portrait_left;
+      id = R.id.message_item_portrait_left;
       // Both portrait views must exist in the layout. Neither side is optional.
       UserAvatarView messageItemPortraitLeft = ViewFinder.findChildViewById(rootView, id);
       if (messageItemPortraitLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.message_item_portrait_right;
+      id = R.id.message_item_portrait_right;
       UserAvatarView messageItemPortraitRight = ViewFinder.findChildViewById(rootView, id);
       if (messageItemPortraitRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.message_item_progress;
+      id = R.id.message_item_progress;
       ProgressBar messageItemProgress = ViewFinder.findChildViewById(rootView, id);
       if (messageItemProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.message_item_time;
+      id = R.id.message_item_time;
       TextView messageItemTime = ViewFinder.findChildViewById(rootView, id);
       if (messageItemTime == null) {
         break missingId;
@@ -217,7 +217,7 @@ public final class MsgRequestListItemBinding implements ViewBinding {
       // RelativeLayout throws ClassCastException here, before team_ack_msg is checked.
       RelativeLayout nimMessageItem = (RelativeLayout) rootView;
 
-      id = R.ViewIds.team_ack_msg;
+      id = R.id.team_ack_msg;
       TextView teamAckMsg = ViewFinder.findChildViewById(rootView, id);
       if (teamAckMsg == null) {
         break missingId;

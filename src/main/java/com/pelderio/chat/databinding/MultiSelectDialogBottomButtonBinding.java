@@ -70,20 +70,20 @@ public final class MultiSelectDialogBottomButtonBinding implements ViewBinding {
     // Checks run divider, negative, positive, and the first null breaks out with id still holding
     // that view's id.
     missingId: {
-      id = R.ViewIds.multi_select_dialog_btn_divide_view;
+      id = R.id.multi_select_dialog_btn_divide_view;
       // The divider is held as a plain View, so any view class with this id passes the check.
       View multiSelectDialogBtnDivideView = ViewFinder.findChildViewById(rootView, id);
       if (multiSelectDialogBtnDivideView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.multi_select_dialog_negative_btn;
+      id = R.id.multi_select_dialog_negative_btn;
       Button multiSelectDialogNegativeBtn = ViewFinder.findChildViewById(rootView, id);
       if (multiSelectDialogNegativeBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.multi_select_dialog_positive_btn;
+      id = R.id.multi_select_dialog_positive_btn;
       Button multiSelectDialogPositiveBtn = ViewFinder.findChildViewById(rootView, id);
       if (multiSelectDialogPositiveBtn == null) {
         break missingId;

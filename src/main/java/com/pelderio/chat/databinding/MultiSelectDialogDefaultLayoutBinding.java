@@ -11,8 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
-import com.pelderio.chat.R.ViewIds;
-
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -86,24 +84,24 @@ public final class MultiSelectDialogDefaultLayoutBinding implements ViewBinding 
     // found missing.
     int id;
     missingId: {
-      id = ViewIds.multi_select_dialog_list_view;
-      ListView multiSelectDialogListView = (ListView) ViewFinder.findChildViewById(rootView, ViewIds.multi_select_dialog_list_view);
+      id = R.id.multi_select_dialog_list_view;
+      ListView multiSelectDialogListView = (ListView) ViewFinder.findChildViewById(rootView, R.id.multi_select_dialog_list_view);
       if (multiSelectDialogListView == null) {
         break missingId;
       }
-      id = ViewIds.multi_select_dialog_message_2;
-      TextView multiSelectDialogMessage2 = (TextView) ViewFinder.findChildViewById(rootView, ViewIds.multi_select_dialog_message_2);
+      id = R.id.multi_select_dialog_message_2;
+      TextView multiSelectDialogMessage2 = (TextView) ViewFinder.findChildViewById(rootView, R.id.multi_select_dialog_message_2);
       if (multiSelectDialogMessage2 == null) {
         break missingId;
       }
-      id = ViewIds.multi_select_dialog_message_text_view;
-      TextView multiSelectDialogMessageTextView = (TextView) ViewFinder.findChildViewById(rootView, ViewIds.multi_select_dialog_message_text_view);
+      id = R.id.multi_select_dialog_message_text_view;
+      TextView multiSelectDialogMessageTextView = (TextView) ViewFinder.findChildViewById(rootView, R.id.multi_select_dialog_message_text_view);
       if (multiSelectDialogMessageTextView == null) {
         break missingId;
       }
-      id = ViewIds.multi_select_dialog_title_view;
+      id = R.id.multi_select_dialog_title_view;
       // Kept as a plain View because it is an included layout, bound below into its own binding.
-      View multiSelectDialogTitleView = ViewFinder.findChildViewById(rootView, ViewIds.multi_select_dialog_title_view);
+      View multiSelectDialogTitleView = ViewFinder.findChildViewById(rootView, R.id.multi_select_dialog_title_view);
       if (multiSelectDialogTitleView == null) {
         break missingId;
       }

@@ -11,8 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
-import com.pelderio.chat.R.ViewIds;
-
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -70,16 +68,16 @@ public final class MultiSelectDialogListItemBinding implements ViewBinding {
     // Set before each lookup so the error names the view that was missing.
     int id;
     missingId: {
-      id = ViewIds.select_dialog_image_view;
-      ImageView selectDialogImageView = (ImageView) ViewFinder.findChildViewById(rootView, ViewIds.select_dialog_image_view);
+      id = R.id.select_dialog_image_view;
+      ImageView selectDialogImageView = (ImageView) ViewFinder.findChildViewById(rootView, R.id.select_dialog_image_view);
       if (selectDialogImageView == null) {
         break missingId;
       }
       // No lookup is needed: the item view is the root, so this only fails if the root is not a
       // RelativeLayout.
       RelativeLayout selectDialogItemView = (RelativeLayout) rootView;
-      id = ViewIds.select_dialog_text_view;
-      TextView selectDialogTextView = (TextView) ViewFinder.findChildViewById(rootView, ViewIds.select_dialog_text_view);
+      id = R.id.select_dialog_text_view;
+      TextView selectDialogTextView = (TextView) ViewFinder.findChildViewById(rootView, R.id.select_dialog_text_view);
       if (selectDialogTextView == null) {
         break missingId;
       }

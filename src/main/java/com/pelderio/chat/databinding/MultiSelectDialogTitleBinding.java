@@ -11,8 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
-import com.pelderio.chat.R.ViewIds;
-
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -67,13 +65,13 @@ public final class MultiSelectDialogTitleBinding implements ViewBinding {
     // names the button.
     int id;
     missingId: {
-      id = ViewIds.multi_select_dialog_title_button;
-      ImageButton multiSelectDialogTitleButton = (ImageButton) ViewFinder.findChildViewById(rootView, ViewIds.multi_select_dialog_title_button);
+      id = R.id.multi_select_dialog_title_button;
+      ImageButton multiSelectDialogTitleButton = (ImageButton) ViewFinder.findChildViewById(rootView, R.id.multi_select_dialog_title_button);
       if (multiSelectDialogTitleButton == null) {
         break missingId;
       }
-      id = ViewIds.multi_select_dialog_title_text_view;
-      TextView multiSelectDialogTitleTextView = (TextView) ViewFinder.findChildViewById(rootView, ViewIds.multi_select_dialog_title_text_view);
+      id = R.id.multi_select_dialog_title_text_view;
+      TextView multiSelectDialogTitleTextView = (TextView) ViewFinder.findChildViewById(rootView, R.id.multi_select_dialog_title_text_view);
       if (multiSelectDialogTitleTextView == null) {
         break missingId;
       }

@@ -9,8 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.pelderio.chat.R.ViewIds;
-
+import com.pelderio.chat.R;
 import unnamed.BindingComponent;
 
 /**
@@ -26,7 +25,7 @@ public class MultiportStatusBarBindingImpl extends MultiportStatusBarBinding {
     // Maps the label's ID to slot 1; slot 0 is the root, which the constructor reads as
     // multiportNotifyBar.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(ViewIds.multiport_desc_label, 1);
+    sViewsWithIds.put(R.id.multiport_desc_label, 1);
   }
 
   /**

@@ -10,8 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
-import com.pelderio.chat.R.ViewIds;
-
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -62,8 +60,8 @@ public final class NetworkStatusBarBinding implements ViewBinding {
     // Only one child is looked up, so any missing-view error names the label.
     int id;
     missingId: {
-      id = ViewIds.status_desc_label;
-      TextView statusDescLabel = (TextView) ViewFinder.findChildViewById(rootView, ViewIds.status_desc_label);
+      id = R.id.status_desc_label;
+      TextView statusDescLabel = (TextView) ViewFinder.findChildViewById(rootView, R.id.status_desc_label);
       if (statusDescLabel == null) {
         break missingId;
       }

@@ -11,8 +11,6 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
-import com.pelderio.chat.R.ViewIds;
-
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -69,14 +67,14 @@ public final class NewsCountryListAdapterBinding implements ViewBinding {
     // name.
     int id;
     missingId: {
-      id = ViewIds.countryFlag;
+      id = R.id.countryFlag;
       // The cast fails if the countryFlag ID is on a view that is not a UserAvatarView.
-      UserAvatarView countryFlag = (UserAvatarView) ViewFinder.findChildViewById(rootView, ViewIds.countryFlag);
+      UserAvatarView countryFlag = (UserAvatarView) ViewFinder.findChildViewById(rootView, R.id.countryFlag);
       if (countryFlag == null) {
         break missingId;
       }
-      id = ViewIds.countryName;
-      TextView countryName = (TextView) ViewFinder.findChildViewById(rootView, ViewIds.countryName);
+      id = R.id.countryName;
+      TextView countryName = (TextView) ViewFinder.findChildViewById(rootView, R.id.countryName);
       if (countryName == null) {
         break missingId;
       }

@@ -10,8 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
-import com.pelderio.chat.R.ViewIds;
-
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -65,8 +63,8 @@ public final class NewsListAdapterBinding implements ViewBinding {
       // Cast before the lookup, so a wrong root type throws ClassCastException before any
       // missing-view check.
       RelativeLayout newsLayout = (RelativeLayout) rootView;
-      id = ViewIds.news_title;
-      TextView newsTitle = (TextView) ViewFinder.findChildViewById(rootView, ViewIds.news_title);
+      id = R.id.news_title;
+      TextView newsTitle = (TextView) ViewFinder.findChildViewById(rootView, R.id.news_title);
       if (newsTitle == null) {
         break missingId;
       }

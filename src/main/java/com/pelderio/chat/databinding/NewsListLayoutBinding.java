@@ -11,8 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.pelderio.chat.R;
-import com.pelderio.chat.R.ViewIds;
-
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -72,24 +70,24 @@ public final class NewsListLayoutBinding implements ViewBinding {
     // Holds the ID being checked so the error names the first missing child.
     int id;
     missingId: {
-      id = ViewIds.custom_toolbar;
+      id = R.id.custom_toolbar;
       // Kept as a plain View, so any view type carrying this ID passes the check.
-      View customToolbar = ViewFinder.findChildViewById(rootView, ViewIds.custom_toolbar);
+      View customToolbar = ViewFinder.findChildViewById(rootView, R.id.custom_toolbar);
       if (customToolbar == null) {
         break missingId;
       }
-      id = ViewIds.news_list;
-      RecyclerView newsList = (RecyclerView) ViewFinder.findChildViewById(rootView, ViewIds.news_list);
+      id = R.id.news_list;
+      RecyclerView newsList = (RecyclerView) ViewFinder.findChildViewById(rootView, R.id.news_list);
       if (newsList == null) {
         break missingId;
       }
-      id = ViewIds.rl_fail_layout;
-      RelativeLayout rlFailLayout = (RelativeLayout) ViewFinder.findChildViewById(rootView, ViewIds.rl_fail_layout);
+      id = R.id.rl_fail_layout;
+      RelativeLayout rlFailLayout = (RelativeLayout) ViewFinder.findChildViewById(rootView, R.id.rl_fail_layout);
       if (rlFailLayout == null) {
         break missingId;
       }
-      id = ViewIds.swipe_refresh;
-      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewFinder.findChildViewById(rootView, ViewIds.swipe_refresh);
+      id = R.id.swipe_refresh;
+      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewFinder.findChildViewById(rootView, R.id.swipe_refresh);
       if (swipeRefresh == null) {
         break missingId;
       }

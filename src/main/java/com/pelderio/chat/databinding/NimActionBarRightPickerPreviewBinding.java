@@ -10,8 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
-import com.pelderio.chat.R.ViewIds;
-
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -63,7 +61,7 @@ public final class NimActionBarRightPickerPreviewBinding implements ViewBinding 
     // Leaving this block by break means a lookup returned null; falling off the end is the only
     // failure path.
     missingId: {
-      id = ViewIds.picker_image_preview_photos_select;
+      id = R.id.picker_image_preview_photos_select;
       ImageButton pickerImagePreviewPhotosSelect = ViewFinder.findChildViewById(rootView, id);
       if (pickerImagePreviewPhotosSelect == null) {
         break missingId;

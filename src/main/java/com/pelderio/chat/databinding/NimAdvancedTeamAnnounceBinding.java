@@ -11,8 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
-import com.pelderio.chat.R.ViewIds;
-
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -74,19 +72,19 @@ public final class NimAdvancedTeamAnnounceBinding implements ViewBinding {
     int id;
     // Each null lookup breaks out here, leaving id set to the view that was not found.
     missingId: {
-      id = ViewIds.custom_toolbar;
+      id = R.id.custom_toolbar;
       View customToolbar = ViewFinder.findChildViewById(rootView, id);
       if (customToolbar == null) {
         break missingId;
       }
 
-      id = ViewIds.team_announce_listview;
+      id = R.id.team_announce_listview;
       ListView teamAnnounceListview = ViewFinder.findChildViewById(rootView, id);
       if (teamAnnounceListview == null) {
         break missingId;
       }
 
-      id = ViewIds.team_announce_tips;
+      id = R.id.team_announce_tips;
       TextView teamAnnounceTips = ViewFinder.findChildViewById(rootView, id);
       if (teamAnnounceTips == null) {
         break missingId;

@@ -10,8 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
-import com.pelderio.chat.R.ViewIds;
-
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -74,25 +72,25 @@ public final class NimAdvancedTeamAnnounceListItemBinding implements ViewBinding
     int id;
     // Lookups run in field order, so with several views missing only the first one is named.
     missingId: {
-      id = ViewIds.announce_content;
+      id = R.id.announce_content;
       TextView announceContent = ViewFinder.findChildViewById(rootView, id);
       if (announceContent == null) {
         break missingId;
       }
 
-      id = ViewIds.announce_create_time;
+      id = R.id.announce_create_time;
       TextView announceCreateTime = ViewFinder.findChildViewById(rootView, id);
       if (announceCreateTime == null) {
         break missingId;
       }
 
-      id = ViewIds.announce_title;
+      id = R.id.announce_title;
       TextView announceTitle = ViewFinder.findChildViewById(rootView, id);
       if (announceTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.team_name;
+      id = R.id.team_name;
       TextView teamName = ViewFinder.findChildViewById(rootView, id);
       if (teamName == null) {
         break missingId;

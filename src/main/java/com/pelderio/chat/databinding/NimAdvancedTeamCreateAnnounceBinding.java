@@ -10,8 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
-import com.pelderio.chat.R.ViewIds;
-
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -73,19 +71,19 @@ public final class NimAdvancedTeamCreateAnnounceBinding implements ViewBinding {
     int id;
     // A break leaves id pointing at the first view not found, which the throw below reports.
     missingId: {
-      id = ViewIds.custom_toolbar;
+      id = R.id.custom_toolbar;
       View customToolbar = ViewFinder.findChildViewById(rootView, id);
       if (customToolbar == null) {
         break missingId;
       }
 
-      id = ViewIds.team_announce_content;
+      id = R.id.team_announce_content;
       EditText teamAnnounceContent = ViewFinder.findChildViewById(rootView, id);
       if (teamAnnounceContent == null) {
         break missingId;
       }
 
-      id = ViewIds.team_announce_title;
+      id = R.id.team_announce_title;
       EditText teamAnnounceTitle = ViewFinder.findChildViewById(rootView, id);
       if (teamAnnounceTitle == null) {
         break missingId;

@@ -13,8 +13,6 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
-import com.pelderio.chat.R.ViewIds;
-
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -141,31 +139,31 @@ public final class NimAdvancedTeamMemberInfoLayoutBinding implements ViewBinding
     // All fifteen lookups share this block, and each one must succeed before the next runs. The
     // first null lookup breaks out with id still holding that view's id.
     missingId: {
-      id = ViewIds.add_buddy;
+      id = R.id.add_buddy;
       Button addBuddy = ViewFinder.findChildViewById(rootView, id);
       if (addBuddy == null) {
         break missingId;
       }
 
-      id = ViewIds.begin_chat;
+      id = R.id.begin_chat;
       Button beginChat = ViewFinder.findChildViewById(rootView, id);
       if (beginChat == null) {
         break missingId;
       }
 
-      id = ViewIds.identity_container;
+      id = R.id.identity_container;
       RelativeLayout identityContainer = ViewFinder.findChildViewById(rootView, id);
       if (identityContainer == null) {
         break missingId;
       }
 
-      id = ViewIds.nickname_container;
+      id = R.id.nickname_container;
       RelativeLayout nicknameContainer = ViewFinder.findChildViewById(rootView, id);
       if (nicknameContainer == null) {
         break missingId;
       }
 
-      id = ViewIds.operate_layout;
+      id = R.id.operate_layout;
       // The operate layout is located by id like the others; rootView itself is never taken for
       // it.
       LinearLayout operateLayout = ViewFinder.findChildViewById(rootView, id);
@@ -173,61 +171,61 @@ public final class NimAdvancedTeamMemberInfoLayoutBinding implements ViewBinding
         break missingId;
       }
 
-      id = ViewIds.remove_buddy;
+      id = R.id.remove_buddy;
       Button removeBuddy = ViewFinder.findChildViewById(rootView, id);
       if (removeBuddy == null) {
         break missingId;
       }
 
-      id = ViewIds.rl_profile_layout;
+      id = R.id.rl_profile_layout;
       RelativeLayout rlProfileLayout = ViewFinder.findChildViewById(rootView, id);
       if (rlProfileLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.team_member_head_view;
+      id = R.id.team_member_head_view;
       UserAvatarView teamMemberHeadView = ViewFinder.findChildViewById(rootView, id);
       if (teamMemberHeadView == null) {
         break missingId;
       }
 
-      id = ViewIds.team_member_identity;
+      id = R.id.team_member_identity;
       TextView teamMemberIdentity = ViewFinder.findChildViewById(rootView, id);
       if (teamMemberIdentity == null) {
         break missingId;
       }
 
-      id = ViewIds.team_member_identity_detail;
+      id = R.id.team_member_identity_detail;
       TextView teamMemberIdentityDetail = ViewFinder.findChildViewById(rootView, id);
       if (teamMemberIdentityDetail == null) {
         break missingId;
       }
 
-      id = ViewIds.team_member_name;
+      id = R.id.team_member_name;
       TextView teamMemberName = ViewFinder.findChildViewById(rootView, id);
       if (teamMemberName == null) {
         break missingId;
       }
 
-      id = ViewIds.team_nickname;
+      id = R.id.team_nickname;
       TextView teamNickname = ViewFinder.findChildViewById(rootView, id);
       if (teamNickname == null) {
         break missingId;
       }
 
-      id = ViewIds.team_nickname_detail;
+      id = R.id.team_nickname_detail;
       TextView teamNicknameDetail = ViewFinder.findChildViewById(rootView, id);
       if (teamNicknameDetail == null) {
         break missingId;
       }
 
-      id = ViewIds.team_remove_member;
+      id = R.id.team_remove_member;
       Button teamRemoveMember = ViewFinder.findChildViewById(rootView, id);
       if (teamRemoveMember == null) {
         break missingId;
       }
 
-      id = ViewIds.toggle_layout;
+      id = R.id.toggle_layout;
       // This is the last required lookup; passing it means every field below is non-null.
       LinearLayout toggleLayout = ViewFinder.findChildViewById(rootView, id);
       if (toggleLayout == null) {

@@ -11,8 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
-import com.pelderio.chat.R.ViewIds;
-
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -81,19 +79,19 @@ public final class NimAdvancedTeamNicknameActivityBinding implements ViewBinding
     int id;
     // A null lookup breaks here, and id then names that view in the exception.
     missingId: {
-      id = ViewIds.character_quantity;
+      id = R.id.character_quantity;
       TextView characterQuantity = ViewFinder.findChildViewById(rootView, id);
       if (characterQuantity == null) {
         break missingId;
       }
 
-      id = ViewIds.custom_toolbar;
+      id = R.id.custom_toolbar;
       View customToolbar = ViewFinder.findChildViewById(rootView, id);
       if (customToolbar == null) {
         break missingId;
       }
 
-      id = ViewIds.regular_team_nickname;
+      id = R.id.regular_team_nickname;
       EditText regularTeamNickname = ViewFinder.findChildViewById(rootView, id);
       if (regularTeamNickname == null) {
         break missingId;

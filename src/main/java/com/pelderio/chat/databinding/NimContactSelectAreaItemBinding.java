@@ -66,7 +66,7 @@ public final class NimContactSelectAreaItemBinding implements ViewBinding {
       // The head view is the root itself, so it needs no lookup and cannot be missing.
       RelativeLayout contactSelectAreaHead = (RelativeLayout) rootView;
 
-      id = R.ViewIds.contact_select_area_image;
+      id = R.id.contact_select_area_image;
       // Only this child is looked up; if it is absent, id still holds its value for the error
       // message.
       UserAvatarView contactSelectAreaImage = (UserAvatarView) ViewFinder.findChildViewById(rootView, id);

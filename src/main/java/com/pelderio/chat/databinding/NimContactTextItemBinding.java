@@ -58,7 +58,7 @@ public final class NimContactTextItemBinding implements ViewBinding {
     // Each lookup records its ID so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.text;
+      id = R.id.text;
       TextView text = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class NimContactsAbcItemBinding implements ViewBinding {
     // Each lookup records its ID so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.bottomLine;
+      id = R.id.bottomLine;
       // bottomLine is kept as a plain View, so any widget type in the layout passes.
       View bottomLine = ViewFinder.findChildViewById(rootView, id);
       if (bottomLine == null) {
@@ -70,7 +70,7 @@ public final class NimContactsAbcItemBinding implements ViewBinding {
       }
 
       // Lookups run in order; the first missing view stops binding and is the one reported.
-      id = R.ViewIds.tv_nickname;
+      id = R.id.tv_nickname;
       TextView tvNickname = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvNickname == null) {
         break missingId;

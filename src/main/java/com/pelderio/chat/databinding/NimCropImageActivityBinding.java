@@ -79,19 +79,19 @@ public final class NimCropImageActivityBinding implements ViewBinding {
     missingId: {
       // Checks run in field order, so the error names the first missing view even if several are
       // absent.
-      id = R.ViewIds.cancel_btn;
+      id = R.id.cancel_btn;
       RelativeLayout cancelBtn = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
       if (cancelBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cropable_image_view;
+      id = R.id.cropable_image_view;
       CropImageView cropableImageView = (CropImageView) ViewFinder.findChildViewById(rootView, id);
       if (cropableImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.custom_toolbar;
+      id = R.id.custom_toolbar;
       // customToolbar stays a plain View, so its layout type may change without breaking this
       // cast.
       View customToolbar = ViewFinder.findChildViewById(rootView, id);
@@ -99,13 +99,13 @@ public final class NimCropImageActivityBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.ok_btn;
+      id = R.id.ok_btn;
       RelativeLayout okBtn = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
       if (okBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.yixin_profile_buddy_operations;
+      id = R.id.yixin_profile_buddy_operations;
       LinearLayout yixinProfileBuddyOperations = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
       if (yixinProfileBuddyOperations == null) {
         break missingId;

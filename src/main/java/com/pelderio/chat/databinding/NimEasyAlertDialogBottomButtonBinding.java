@@ -67,7 +67,7 @@ public final class NimEasyAlertDialogBottomButtonBinding implements ViewBinding 
     // Each lookup records its ID so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.easy_dialog_btn_divide_view;
+      id = R.id.easy_dialog_btn_divide_view;
       // The divider is looked up as a plain View, so its widget type is not checked.
       View easyDialogBtnDivideView = ViewFinder.findChildViewById(rootView, id);
       if (easyDialogBtnDivideView == null) {
@@ -75,13 +75,13 @@ public final class NimEasyAlertDialogBottomButtonBinding implements ViewBinding 
       }
 
       // Each assignment to id precedes its lookup so a break reports this exact view.
-      id = R.ViewIds.easy_dialog_negative_btn;
+      id = R.id.easy_dialog_negative_btn;
       Button easyDialogNegativeBtn = (Button) ViewFinder.findChildViewById(rootView, id);
       if (easyDialogNegativeBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.easy_dialog_positive_btn;
+      id = R.id.easy_dialog_positive_btn;
       Button easyDialogPositiveBtn = (Button) ViewFinder.findChildViewById(rootView, id);
       if (easyDialogPositiveBtn == null) {
         break missingId;

@@ -75,19 +75,19 @@ public final class NimEasyAlertDialogDefaultLayoutBinding implements ViewBinding
       // The layout field is the root itself, so it is never missing.
       ScrollView easyAlertDialogLayout = (ScrollView) rootView;
 
-      id = R.ViewIds.easy_dialog_message_2;
+      id = R.id.easy_dialog_message_2;
       TextView easyDialogMessage2 = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (easyDialogMessage2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.easy_dialog_message_text_view;
+      id = R.id.easy_dialog_message_text_view;
       TextView easyDialogMessageTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (easyDialogMessageTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.easy_dialog_title_view;
+      id = R.id.easy_dialog_title_view;
       // The title is found as a plain View here and then bound with its own binding class.
       View easyDialogTitleView = ViewFinder.findChildViewById(rootView, id);
       if (easyDialogTitleView == null) {

@@ -64,13 +64,13 @@ public final class NimEasyAlertDialogTitleBinding implements ViewBinding {
     missingId: {
       // The button is checked before the text view, so if both are missing only the button ID is
       // reported.
-      id = R.ViewIds.easy_dialog_title_button;
+      id = R.id.easy_dialog_title_button;
       ImageButton easyDialogTitleButton = (ImageButton) ViewFinder.findChildViewById(rootView, id);
       if (easyDialogTitleButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.easy_dialog_title_text_view;
+      id = R.id.easy_dialog_title_text_view;
       TextView easyDialogTitleTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (easyDialogTitleTextView == null) {
         break missingId;

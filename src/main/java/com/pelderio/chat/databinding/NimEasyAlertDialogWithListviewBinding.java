@@ -70,13 +70,13 @@ public final class NimEasyAlertDialogWithListviewBinding implements ViewBinding 
       // The layout field is the root itself, so no lookup or null check is needed.
       LinearLayout easyAlertDialogLayout = (LinearLayout) rootView;
 
-      id = R.ViewIds.easy_dialog_list_view;
+      id = R.id.easy_dialog_list_view;
       ListView easyDialogListView = (ListView) ViewFinder.findChildViewById(rootView, id);
       if (easyDialogListView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.easy_dialog_title_view;
+      id = R.id.easy_dialog_title_view;
       // Found as a plain View and then passed to the title binding below.
       View easyDialogTitleView = ViewFinder.findChildViewById(rootView, id);
       if (easyDialogTitleView == null) {

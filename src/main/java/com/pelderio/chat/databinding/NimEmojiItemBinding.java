@@ -60,7 +60,7 @@ public final class NimEmojiItemBinding implements ViewBinding {
     // Each lookup records its ID so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.imgEmoji;
+      id = R.id.imgEmoji;
       // The cast throws ClassCastException if the view with this ID is not a CustomTextView.
       CustomTextView imgEmoji = (CustomTextView) ViewFinder.findChildViewById(rootView, id);
       if (imgEmoji == null) {

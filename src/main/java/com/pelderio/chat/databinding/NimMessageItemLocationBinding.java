@@ -67,14 +67,14 @@ public final class NimMessageItemLocationBinding implements ViewBinding {
     int id;
     // Leaving this block by break means a required child was not found; id then names it.
     missingId: {
-      id = R.ViewIds.message_item_location_address;
-      TextView messageItemLocationAddress = ViewFinder.findChildViewById(rootView, R.ViewIds.message_item_location_address);
+      id = R.id.message_item_location_address;
+      TextView messageItemLocationAddress = ViewFinder.findChildViewById(rootView, R.id.message_item_location_address);
       if (messageItemLocationAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.message_item_location_image;
-      MsgThumbImageView messageItemLocationImage = ViewFinder.findChildViewById(rootView, R.ViewIds.message_item_location_image);
+      id = R.id.message_item_location_image;
+      MsgThumbImageView messageItemLocationImage = ViewFinder.findChildViewById(rootView, R.id.message_item_location_image);
       if (messageItemLocationImage == null) {
         break missingId;
       }

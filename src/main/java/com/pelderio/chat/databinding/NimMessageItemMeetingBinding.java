@@ -86,38 +86,38 @@ public final class NimMessageItemMeetingBinding implements ViewBinding {
     // Views are looked up in field order and the first missing one ends the block, so only that ID
     // is reported even if several are absent.
     missingId: {
-      id = R.ViewIds.button_join_meeting;
-      CardView buttonJoinMeeting = ViewFinder.findChildViewById(rootView, R.ViewIds.button_join_meeting);
+      id = R.id.button_join_meeting;
+      CardView buttonJoinMeeting = ViewFinder.findChildViewById(rootView, R.id.button_join_meeting);
       if (buttonJoinMeeting == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_meeting_id;
-      LinearLayout llMeetingId = ViewFinder.findChildViewById(rootView, R.ViewIds.ll_meeting_id);
+      id = R.id.ll_meeting_id;
+      LinearLayout llMeetingId = ViewFinder.findChildViewById(rootView, R.id.ll_meeting_id);
       if (llMeetingId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.meeting_placeholder;
-      CardView meetingPlaceholder = ViewFinder.findChildViewById(rootView, R.ViewIds.meeting_placeholder);
+      id = R.id.meeting_placeholder;
+      CardView meetingPlaceholder = ViewFinder.findChildViewById(rootView, R.id.meeting_placeholder);
       if (meetingPlaceholder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_meeting_id;
-      TextView textMeetingId = ViewFinder.findChildViewById(rootView, R.ViewIds.text_meeting_id);
+      id = R.id.text_meeting_id;
+      TextView textMeetingId = ViewFinder.findChildViewById(rootView, R.id.text_meeting_id);
       if (textMeetingId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_meeting_desc;
-      TextView tvMeetingDesc = ViewFinder.findChildViewById(rootView, R.ViewIds.tv_meeting_desc);
+      id = R.id.tv_meeting_desc;
+      TextView tvMeetingDesc = ViewFinder.findChildViewById(rootView, R.id.tv_meeting_desc);
       if (tvMeetingDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_meeting_id;
-      TextView tvMeetingId = ViewFinder.findChildViewById(rootView, R.ViewIds.tv_meeting_id);
+      id = R.id.tv_meeting_id;
+      TextView tvMeetingId = ViewFinder.findChildViewById(rootView, R.id.tv_meeting_id);
       if (tvMeetingId == null) {
         break missingId;
       }

@@ -63,11 +63,11 @@ public final class NimMessageItemNotificationBinding implements ViewBinding {
     // non-LinearLayout root throws ClassCastException.
     LinearLayout llTipLayoutWrapper = (LinearLayout) rootView;
 
-    TextView messageItemNotificationLabel = ViewFinder.findChildViewById(rootView, R.ViewIds.message_item_notification_label);
+    TextView messageItemNotificationLabel = ViewFinder.findChildViewById(rootView, R.id.message_item_notification_label);
     // With only one required child, the error is raised directly instead of through a labelled
     // block.
     if (messageItemNotificationLabel == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.message_item_notification_label);
+      String missingId = rootView.getResources().getResourceName(R.id.message_item_notification_label);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     return new NimMessageItemNotificationBinding((LinearLayout) rootView, llTipLayoutWrapper,

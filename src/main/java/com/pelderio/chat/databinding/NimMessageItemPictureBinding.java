@@ -66,14 +66,14 @@ public final class NimMessageItemPictureBinding implements ViewBinding {
     int id;
     // Breaking out leaves id holding the missing view, reported after the block.
     missingId: {
-      id = R.ViewIds.message_item_thumb;
-      FrameLayout messageItemThumb = ViewFinder.findChildViewById(rootView, R.ViewIds.message_item_thumb);
+      id = R.id.message_item_thumb;
+      FrameLayout messageItemThumb = ViewFinder.findChildViewById(rootView, R.id.message_item_thumb);
       if (messageItemThumb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.message_item_thumb_thumbnail;
-      MsgThumbImageView messageItemThumbThumbnail = ViewFinder.findChildViewById(rootView, R.ViewIds.message_item_thumb_thumbnail);
+      id = R.id.message_item_thumb_thumbnail;
+      MsgThumbImageView messageItemThumbThumbnail = ViewFinder.findChildViewById(rootView, R.id.message_item_thumb_thumbnail);
       if (messageItemThumbThumbnail == null) {
         break missingId;
       }

@@ -113,34 +113,34 @@ public final class NimMessageItemPictureMultipleBinding implements ViewBinding {
     // Lookups run in field order; the first null breaks out, leaving id set to that view, so only
     // one missing ID is ever reported.
     missingId: {
-      id = R.ViewIds.lyMultiImageContainer1;
-      LinearLayoutCompat lyMultiImageContainer1 = ViewFinder.findChildViewById(rootView, R.ViewIds.lyMultiImageContainer1);
+      id = R.id.lyMultiImageContainer1;
+      LinearLayoutCompat lyMultiImageContainer1 = ViewFinder.findChildViewById(rootView, R.id.lyMultiImageContainer1);
       if (lyMultiImageContainer1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lyMultiImageContainer2;
-      LinearLayoutCompat lyMultiImageContainer2 = ViewFinder.findChildViewById(rootView, R.ViewIds.lyMultiImageContainer2);
+      id = R.id.lyMultiImageContainer2;
+      LinearLayoutCompat lyMultiImageContainer2 = ViewFinder.findChildViewById(rootView, R.id.lyMultiImageContainer2);
       if (lyMultiImageContainer2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lyMultiImageContainer3;
-      LinearLayoutCompat lyMultiImageContainer3 = ViewFinder.findChildViewById(rootView, R.ViewIds.lyMultiImageContainer3);
+      id = R.id.lyMultiImageContainer3;
+      LinearLayoutCompat lyMultiImageContainer3 = ViewFinder.findChildViewById(rootView, R.id.lyMultiImageContainer3);
       if (lyMultiImageContainer3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lyMultiImageContainer4;
-      LinearLayoutCompat lyMultiImageContainer4 = ViewFinder.findChildViewById(rootView, R.ViewIds.lyMultiImageContainer4);
+      id = R.id.lyMultiImageContainer4;
+      LinearLayoutCompat lyMultiImageContainer4 = ViewFinder.findChildViewById(rootView, R.id.lyMultiImageContainer4);
       if (lyMultiImageContainer4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lyMultiImageInnerContainer1;
+      id = R.id.lyMultiImageInnerContainer1;
       // Looked up as a plain View because it is the root of an included layout, which gets its own
       // binding below.
-      View lyMultiImageInnerContainer1 = ViewFinder.findChildViewById(rootView, R.ViewIds.lyMultiImageInnerContainer1);
+      View lyMultiImageInnerContainer1 = ViewFinder.findChildViewById(rootView, R.id.lyMultiImageInnerContainer1);
       if (lyMultiImageInnerContainer1 == null) {
         break missingId;
       }
@@ -148,8 +148,8 @@ public final class NimMessageItemPictureMultipleBinding implements ViewBinding {
       // required child, before any later view here is checked.
       ItemNimMessagePictureMultipleBinding binding__lyMultiImageInnerContainer1 = ItemNimMessagePictureMultipleBinding.bind(lyMultiImageInnerContainer1);
 
-      id = R.ViewIds.lyMultiImageInnerContainer2;
-      View lyMultiImageInnerContainer2 = ViewFinder.findChildViewById(rootView, R.ViewIds.lyMultiImageInnerContainer2);
+      id = R.id.lyMultiImageInnerContainer2;
+      View lyMultiImageInnerContainer2 = ViewFinder.findChildViewById(rootView, R.id.lyMultiImageInnerContainer2);
       if (lyMultiImageInnerContainer2 == null) {
         break missingId;
       }
@@ -157,8 +157,8 @@ public final class NimMessageItemPictureMultipleBinding implements ViewBinding {
       // bind, not here.
       ItemNimMessagePictureMultipleBinding binding__lyMultiImageInnerContainer2 = ItemNimMessagePictureMultipleBinding.bind(lyMultiImageInnerContainer2);
 
-      id = R.ViewIds.lyMultiImageInnerContainer3;
-      View lyMultiImageInnerContainer3 = ViewFinder.findChildViewById(rootView, R.ViewIds.lyMultiImageInnerContainer3);
+      id = R.id.lyMultiImageInnerContainer3;
+      View lyMultiImageInnerContainer3 = ViewFinder.findChildViewById(rootView, R.id.lyMultiImageInnerContainer3);
       if (lyMultiImageInnerContainer3 == null) {
         break missingId;
       }
@@ -166,30 +166,30 @@ public final class NimMessageItemPictureMultipleBinding implements ViewBinding {
       // include order 1 to 4.
       ItemNimMessagePictureMultipleBinding binding__lyMultiImageInnerContainer3 = ItemNimMessagePictureMultipleBinding.bind(lyMultiImageInnerContainer3);
 
-      id = R.ViewIds.lyMultiImageInnerContainer4;
-      View lyMultiImageInnerContainer4 = ViewFinder.findChildViewById(rootView, R.ViewIds.lyMultiImageInnerContainer4);
+      id = R.id.lyMultiImageInnerContainer4;
+      View lyMultiImageInnerContainer4 = ViewFinder.findChildViewById(rootView, R.id.lyMultiImageInnerContainer4);
       if (lyMultiImageInnerContainer4 == null) {
         break missingId;
       }
       // Last include; after it only the main container and thumbnail views remain to check.
       ItemNimMessagePictureMultipleBinding binding__lyMultiImageInnerContainer4 = ItemNimMessagePictureMultipleBinding.bind(lyMultiImageInnerContainer4);
 
-      id = R.ViewIds.lyMultiImageMainContainer;
-      ConstraintLayout lyMultiImageMainContainer = ViewFinder.findChildViewById(rootView, R.ViewIds.lyMultiImageMainContainer);
+      id = R.id.lyMultiImageMainContainer;
+      ConstraintLayout lyMultiImageMainContainer = ViewFinder.findChildViewById(rootView, R.id.lyMultiImageMainContainer);
       if (lyMultiImageMainContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.message_item_thumb;
+      id = R.id.message_item_thumb;
       // Same view ID as in the single picture layout, so code working with either layout can use
       // the same thumbnail fields.
-      FrameLayout messageItemThumb = ViewFinder.findChildViewById(rootView, R.ViewIds.message_item_thumb);
+      FrameLayout messageItemThumb = ViewFinder.findChildViewById(rootView, R.id.message_item_thumb);
       if (messageItemThumb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.message_item_thumb_thumbnail;
-      MsgThumbImageView messageItemThumbThumbnail = ViewFinder.findChildViewById(rootView, R.ViewIds.message_item_thumb_thumbnail);
+      id = R.id.message_item_thumb_thumbnail;
+      MsgThumbImageView messageItemThumbThumbnail = ViewFinder.findChildViewById(rootView, R.id.message_item_thumb_thumbnail);
       if (messageItemThumbThumbnail == null) {
         break missingId;
       }

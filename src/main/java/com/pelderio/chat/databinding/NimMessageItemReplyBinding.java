@@ -135,61 +135,61 @@ public final class NimMessageItemReplyBinding implements ViewBinding {
     // Every failed lookup breaks out of this block to the shared throw below; only a complete set
     // of views reaches the return.
     missingId: {
-      id = R.ViewIds.message_item_message_reply_content;
+      id = R.id.message_item_message_reply_content;
       TextView messageItemMessageReplyContent = ViewFinder.findChildViewById(rootView, id);
       if (messageItemMessageReplyContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.message_item_message_reply_parent_audio;
+      id = R.id.message_item_message_reply_parent_audio;
       ImageView messageItemMessageReplyParentAudio = ViewFinder.findChildViewById(rootView, id);
       if (messageItemMessageReplyParentAudio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.message_item_message_reply_parent_content;
+      id = R.id.message_item_message_reply_parent_content;
       TextView messageItemMessageReplyParentContent = ViewFinder.findChildViewById(rootView, id);
       if (messageItemMessageReplyParentContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.message_item_message_reply_parent_content_type;
+      id = R.id.message_item_message_reply_parent_content_type;
       TextView messageItemMessageReplyParentContentType = ViewFinder.findChildViewById(rootView, id);
       if (messageItemMessageReplyParentContentType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.message_item_message_reply_parent_image;
+      id = R.id.message_item_message_reply_parent_image;
       ImageView messageItemMessageReplyParentImage = ViewFinder.findChildViewById(rootView, id);
       if (messageItemMessageReplyParentImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.message_item_message_reply_parent_image_header;
+      id = R.id.message_item_message_reply_parent_image_header;
       UserAvatarView messageItemMessageReplyParentImageHeader = ViewFinder.findChildViewById(rootView, id);
       if (messageItemMessageReplyParentImageHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.message_item_message_reply_parent_image_ic_play;
+      id = R.id.message_item_message_reply_parent_image_ic_play;
       ImageView messageItemMessageReplyParentImageIcPlay = ViewFinder.findChildViewById(rootView, id);
       if (messageItemMessageReplyParentImageIcPlay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.message_item_message_reply_parent_image_relative;
+      id = R.id.message_item_message_reply_parent_image_relative;
       RelativeLayout messageItemMessageReplyParentImageRelative = ViewFinder.findChildViewById(rootView, id);
       if (messageItemMessageReplyParentImageRelative == null) {
         break missingId;
       }
 
-      id = R.ViewIds.message_item_message_reply_parent_name;
+      id = R.id.message_item_message_reply_parent_name;
       TextView messageItemMessageReplyParentName = ViewFinder.findChildViewById(rootView, id);
       if (messageItemMessageReplyParentName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.message_item_message_reply_parent_wrapper_image;
+      id = R.id.message_item_message_reply_parent_wrapper_image;
       RelativeLayout messageItemMessageReplyParentWrapperImage = ViewFinder.findChildViewById(rootView, id);
       if (messageItemMessageReplyParentWrapperImage == null) {
         break missingId;
@@ -197,7 +197,7 @@ public final class NimMessageItemReplyBinding implements ViewBinding {
 
       // The included layout's root carries this id; it is found as a plain View and then bound, so
       // a missing child inside it fails inside the nested bind rather than here.
-      id = R.ViewIds.readReceiptTime;
+      id = R.id.readReceiptTime;
       View readReceiptTime = ViewFinder.findChildViewById(rootView, id);
       if (readReceiptTime == null) {
         break missingId;
@@ -206,7 +206,7 @@ public final class NimMessageItemReplyBinding implements ViewBinding {
       // without passing through the throw below.
       NimReadReciptLayoutBinding binding_readReceiptTime = NimReadReciptLayoutBinding.bind(readReceiptTime);
 
-      id = R.ViewIds.rlMessageItemMessageReplyParentWrapper;
+      id = R.id.rlMessageItemMessageReplyParentWrapper;
       RelativeLayout rlMessageItemMessageReplyParentWrapper = ViewFinder.findChildViewById(rootView, id);
       if (rlMessageItemMessageReplyParentWrapper == null) {
         break missingId;

@@ -75,7 +75,7 @@ public final class NimMessageItemRobotBinding implements ViewBinding {
     int id;
     // Any missing view breaks here; the id last assigned is the one reported below.
     missingId: {
-      id = R.ViewIds.robot_in;
+      id = R.id.robot_in;
       View robotIn = ViewFinder.findChildViewById(rootView, id);
       if (robotIn == null) {
         break missingId;
@@ -84,13 +84,13 @@ public final class NimMessageItemRobotBinding implements ViewBinding {
       // robot_out is checked.
       NimMessageItemTextBinding binding_robotIn = NimMessageItemTextBinding.bind(robotIn);
 
-      id = R.ViewIds.robot_out;
+      id = R.id.robot_out;
       RobotContentLinearLayout robotOut = ViewFinder.findChildViewById(rootView, id);
       if (robotOut == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_robot_session_continue;
+      id = R.id.tv_robot_session_continue;
       TextView tvRobotSessionContinue = ViewFinder.findChildViewById(rootView, id);
       if (tvRobotSessionContinue == null) {
         break missingId;

@@ -78,19 +78,19 @@ public final class NimMessageItemTextBinding implements ViewBinding {
     int id;
     // Lookups run in order and the first null jumps to the throw with its id still set.
     missingId: {
-      id = R.ViewIds.nim_message_item_text;
+      id = R.id.nim_message_item_text;
       TextView nimMessageItemText = ViewFinder.findChildViewById(rootView, id);
       if (nimMessageItemText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nim_message_item_text_body;
+      id = R.id.nim_message_item_text_body;
       LinearLayout nimMessageItemTextBody = ViewFinder.findChildViewById(rootView, id);
       if (nimMessageItemTextBody == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nim_message_item_text_time;
+      id = R.id.nim_message_item_text_time;
       View nimMessageItemTextTime = ViewFinder.findChildViewById(rootView, id);
       if (nimMessageItemTextTime == null) {
         break missingId;
@@ -99,7 +99,7 @@ public final class NimMessageItemTextBinding implements ViewBinding {
       // with that inner id.
       NimReadReciptLayoutBinding binding_nimMessageItemTextTime = NimReadReciptLayoutBinding.bind(nimMessageItemTextTime);
 
-      id = R.ViewIds.system_update_icon;
+      id = R.id.system_update_icon;
       ImageView systemUpdateIcon = ViewFinder.findChildViewById(rootView, id);
       if (systemUpdateIcon == null) {
         break missingId;

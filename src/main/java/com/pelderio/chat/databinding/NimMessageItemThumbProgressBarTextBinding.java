@@ -73,7 +73,7 @@ public final class NimMessageItemThumbProgressBarTextBinding implements ViewBind
     int id;
     // A null lookup breaks to the shared throw, which reports the id assigned just before it.
     missingId: {
-      id = R.ViewIds.message_item_thumb_progress_bar;
+      id = R.id.message_item_thumb_progress_bar;
       CircularProgressIndicator messageItemThumbProgressBar = ViewFinder.findChildViewById(rootView, id);
       if (messageItemThumbProgressBar == null) {
         break missingId;
@@ -84,7 +84,7 @@ public final class NimMessageItemThumbProgressBarTextBinding implements ViewBind
       // cover field.
       LinearLayout messageItemThumbProgressCover = (LinearLayout) rootView;
 
-      id = R.ViewIds.message_item_thumb_progress_text;
+      id = R.id.message_item_thumb_progress_text;
       TextView messageItemThumbProgressText = ViewFinder.findChildViewById(rootView, id);
       if (messageItemThumbProgressText == null) {
         break missingId;

@@ -99,43 +99,43 @@ public final class NimMessageItemTranslateTextBinding implements ViewBinding {
     int id;
     // First missing view breaks out here with its id left in id, skipping every later lookup.
     missingId: {
-      id = R.ViewIds.iv_refresh;
+      id = R.id.iv_refresh;
       ImageButton ivRefresh = ViewFinder.findChildViewById(rootView, id);
       if (ivRefresh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_translated_icon;
+      id = R.id.iv_translated_icon;
       ImageView ivTranslatedIcon = ViewFinder.findChildViewById(rootView, id);
       if (ivTranslatedIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_content_layout;
+      id = R.id.ll_content_layout;
       LinearLayout llContentLayout = ViewFinder.findChildViewById(rootView, id);
       if (llContentLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pb_loading_animation_view;
+      id = R.id.pb_loading_animation_view;
       ProgressBar pbLoadingAnimationView = ViewFinder.findChildViewById(rootView, id);
       if (pbLoadingAnimationView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_content_wrapper;
+      id = R.id.rl_content_wrapper;
       RelativeLayout rlContentWrapper = ViewFinder.findChildViewById(rootView, id);
       if (rlContentWrapper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_translated_content;
+      id = R.id.tv_translated_content;
       TextView tvTranslatedContent = ViewFinder.findChildViewById(rootView, id);
       if (tvTranslatedContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_translated_label;
+      id = R.id.tv_translated_label;
       TextView tvTranslatedLabel = ViewFinder.findChildViewById(rootView, id);
       if (tvTranslatedLabel == null) {
         break missingId;

@@ -80,19 +80,19 @@ public final class NimMessageItemUnknownBinding implements ViewBinding {
       // root of another type throws ClassCastException here, before id is ever assigned.
       RelativeLayout messageItemUnsupportContainer = (RelativeLayout) rootView;
 
-      id = R.ViewIds.message_item_unsupport_desc;
+      id = R.id.message_item_unsupport_desc;
       TextView messageItemUnsupportDesc = ViewFinder.findChildViewById(rootView, id);
       if (messageItemUnsupportDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.message_item_unsupport_image;
+      id = R.id.message_item_unsupport_image;
       ImageView messageItemUnsupportImage = ViewFinder.findChildViewById(rootView, id);
       if (messageItemUnsupportImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.message_item_unsupport_title;
+      id = R.id.message_item_unsupport_title;
       TextView messageItemUnsupportTitle = ViewFinder.findChildViewById(rootView, id);
       if (messageItemUnsupportTitle == null) {
         break missingId;

@@ -71,19 +71,19 @@ public final class NimMessageItemVideoBinding implements ViewBinding {
     // Each lookup records its ID before searching, so a break leaves id naming the first view that
     // was not found.
     missingId: {
-      id = R.ViewIds.message_item_thumb_thumbnail;
+      id = R.id.message_item_thumb_thumbnail;
       MsgThumbImageView messageItemThumbThumbnail = (MsgThumbImageView) ViewFinder.findChildViewById(rootView, id);
       if (messageItemThumbThumbnail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.message_item_video_play;
+      id = R.id.message_item_video_play;
       RelativeLayout messageItemVideoPlay = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
       if (messageItemVideoPlay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.message_item_video_thumb;
+      id = R.id.message_item_video_thumb;
       FrameLayout messageItemVideoThumb = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
       if (messageItemVideoThumb == null) {
         break missingId;

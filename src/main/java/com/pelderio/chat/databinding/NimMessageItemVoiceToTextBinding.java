@@ -90,43 +90,43 @@ public final class NimMessageItemVoiceToTextBinding implements ViewBinding {
     // Views are checked in declaration order, and the first missing one stops the search, so only
     // that ID is reported even when several are absent.
     missingId: {
-      id = R.ViewIds.iv_switch;
+      id = R.id.iv_switch;
       ImageView ivSwitch = (ImageView) ViewFinder.findChildViewById(rootView, id);
       if (ivSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_translated_icon;
+      id = R.id.iv_translated_icon;
       ImageView ivTranslatedIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
       if (ivTranslatedIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_content_layout;
+      id = R.id.ll_content_layout;
       LinearLayout llContentLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
       if (llContentLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_content_wrapper;
+      id = R.id.ll_content_wrapper;
       LinearLayout llContentWrapper = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
       if (llContentWrapper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pb_loading_animation_view;
+      id = R.id.pb_loading_animation_view;
       ProgressBar pbLoadingAnimationView = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
       if (pbLoadingAnimationView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_converted_text;
+      id = R.id.tv_converted_text;
       TextView tvConvertedText = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvConvertedText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_translated_label;
+      id = R.id.tv_translated_label;
       TextView tvTranslatedLabel = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvTranslatedLabel == null) {
         break missingId;

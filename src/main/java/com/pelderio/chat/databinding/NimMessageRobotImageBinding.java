@@ -57,7 +57,7 @@ public final class NimMessageRobotImageBinding implements ViewBinding {
     int id;
     // With a single lookup, the error path can only report message_item_thumb_thumbnail.
     missingId: {
-      id = R.ViewIds.message_item_thumb_thumbnail;
+      id = R.id.message_item_thumb_thumbnail;
       MsgThumbImageView messageItemThumbThumbnail = (MsgThumbImageView) ViewFinder.findChildViewById(rootView, id);
       if (messageItemThumbThumbnail == null) {
         break missingId;

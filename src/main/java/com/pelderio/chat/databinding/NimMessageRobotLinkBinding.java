@@ -65,7 +65,7 @@ public final class NimMessageRobotLinkBinding implements ViewBinding {
       FrameLayout fmRobotLink = (FrameLayout) rootView;
 
       // Only robot_content_view is searched, so it is the only ID the error path can report.
-      id = R.ViewIds.robot_content_view;
+      id = R.id.robot_content_view;
       LinearLayout robotContentView = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
       if (robotContentView == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class NimMessageRobotTextBinding implements ViewBinding {
     int id;
     missingId: {
       // If tv_robot_text is absent, its resource name appears in the thrown exception.
-      id = R.ViewIds.tv_robot_text;
+      id = R.id.tv_robot_text;
       TextView tvRobotText = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvRobotText == null) {
         break missingId;

@@ -67,13 +67,13 @@ public final class NimMessageShareBottomBinding implements ViewBinding {
     int id;
     missingId: {
       // dividerLine is kept as a plain View, so any view type with this ID satisfies the lookup.
-      id = R.ViewIds.divider_line;
+      id = R.id.divider_line;
       View dividerLine = ViewFinder.findChildViewById(rootView, id);
       if (dividerLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.message_message_content_type;
+      id = R.id.message_message_content_type;
       TextView messageMessageContentType = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (messageMessageContentType == null) {
         break missingId;

@@ -79,7 +79,7 @@ public final class NimMsgListFetchLoadMoreBinding implements ViewBinding {
     // All five children are required, and the lookups run in field order, so the first absent one
     // is the one reported.
     missingId: {
-      id = R.ViewIds.load_more_load_end_view;
+      id = R.id.load_more_load_end_view;
       // The end and fail views must be FrameLayouts and the loading view a LinearLayout; a
       // different type throws ClassCastException rather than the missing-view error.
       FrameLayout loadMoreLoadEndView = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
@@ -87,25 +87,25 @@ public final class NimMsgListFetchLoadMoreBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.load_more_load_fail_view;
+      id = R.id.load_more_load_fail_view;
       FrameLayout loadMoreLoadFailView = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
       if (loadMoreLoadFailView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.load_more_loading_view;
+      id = R.id.load_more_loading_view;
       LinearLayout loadMoreLoadingView = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
       if (loadMoreLoadingView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.loading_progress;
+      id = R.id.loading_progress;
       ProgressBar loadingProgress = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
       if (loadingProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_prompt;
+      id = R.id.tv_prompt;
       TextView tvPrompt = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvPrompt == null) {
         break missingId;

@@ -110,25 +110,25 @@ public final class NimMsgRequestListItemBinding implements ViewBinding {
     // Eleven lookups run in a fixed order, and the first null ends the block, so later views are
     // never searched once one is missing.
     missingId: {
-      id = R.ViewIds.btn_accept;
+      id = R.id.btn_accept;
       Button btnAccept = (Button) ViewFinder.findChildViewById(rootView, id);
       if (btnAccept == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_reject;
+      id = R.id.btn_reject;
       Button btnReject = (Button) ViewFinder.findChildViewById(rootView, id);
       if (btnReject == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_layout;
+      id = R.id.content_layout;
       LinearLayout contentLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_head;
+      id = R.id.img_head;
       // img_head must be a UserAvatarView; a plain ImageView with this ID fails with
       // ClassCastException, not the missing-view error.
       UserAvatarView imgHead = (UserAvatarView) ViewFinder.findChildViewById(rootView, id);
@@ -136,43 +136,43 @@ public final class NimMsgRequestListItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.img_msg_status;
+      id = R.id.img_msg_status;
       ImageView imgMsgStatus = (ImageView) ViewFinder.findChildViewById(rootView, id);
       if (imgMsgStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.portrait_panel;
+      id = R.id.portrait_panel;
       FrameLayout portraitPanel = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
       if (portraitPanel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.row_chat_record;
+      id = R.id.row_chat_record;
       RelativeLayout rowChatRecord = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
       if (rowChatRecord == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_date_time;
+      id = R.id.tv_date_time;
       TextView tvDateTime = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvDateTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_message;
+      id = R.id.tv_message;
       TextView tvMessage = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_nickname;
+      id = R.id.tv_nickname;
       TextView tvNickname = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvNickname == null) {
         break missingId;
       }
 
-      id = R.ViewIds.unread_number_tip;
+      id = R.id.unread_number_tip;
       TextView unreadNumberTip = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (unreadNumberTip == null) {
         break missingId;

@@ -71,7 +71,7 @@ public final class NimNewMessageTipLayoutBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.new_message_tip_head_image_view;
+      id = R.id.new_message_tip_head_image_view;
       UserAvatarView newMessageTipHeadImageView = (UserAvatarView) ViewFinder.findOptionalViewById(rootView, id);
       if (newMessageTipHeadImageView == null) {
         break missingId;
@@ -81,7 +81,7 @@ public final class NimNewMessageTipLayoutBinding implements ViewBinding {
       // fails if the root is not a LinearLayout.
       LinearLayout newMessageTipLayout = (LinearLayout) rootView;
 
-      id = R.ViewIds.new_message_tip_text_view;
+      id = R.id.new_message_tip_text_view;
       TextView newMessageTipTextView = (TextView) ViewFinder.findOptionalViewById(rootView, id);
       if (newMessageTipTextView == null) {
         break missingId;

@@ -66,13 +66,13 @@ public final class NimPickImageActivityBinding implements ViewBinding {
     int id;
     // Each failed lookup breaks out of this block with id still naming the missing view.
     missingId: {
-      id = R.ViewIds.app_bar_layout;
+      id = R.id.app_bar_layout;
       AppBarLayout appBarLayout = (AppBarLayout) ViewFinder.findOptionalViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = (Toolbar) ViewFinder.findOptionalViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -83,38 +83,38 @@ public final class NimPickerAlbumActivityBinding implements ViewBinding {
     // Lookups run in order; the first one that returns null ends the block and is the one
     // reported.
     missingId: {
-      id = R.ViewIds.custom_toolbar;
+      id = R.id.custom_toolbar;
       // Kept as a plain View with no cast, so any view type under this id is accepted.
       View customToolbar = ViewFinder.findOptionalViewById(rootView, id);
       if (customToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.picker_album_fragment;
+      id = R.id.picker_album_fragment;
       FrameLayout pickerAlbumFragment = (FrameLayout) ViewFinder.findOptionalViewById(rootView, id);
       if (pickerAlbumFragment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.picker_bottombar;
+      id = R.id.picker_bottombar;
       RelativeLayout pickerBottombar = (RelativeLayout) ViewFinder.findOptionalViewById(rootView, id);
       if (pickerBottombar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.picker_bottombar_preview;
+      id = R.id.picker_bottombar_preview;
       TextView pickerBottombarPreview = (TextView) ViewFinder.findOptionalViewById(rootView, id);
       if (pickerBottombarPreview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.picker_bottombar_select;
+      id = R.id.picker_bottombar_select;
       TextView pickerBottombarSelect = (TextView) ViewFinder.findOptionalViewById(rootView, id);
       if (pickerBottombarSelect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.picker_photos_fragment;
+      id = R.id.picker_photos_fragment;
       FrameLayout pickerPhotosFragment = (FrameLayout) ViewFinder.findOptionalViewById(rootView, id);
       if (pickerPhotosFragment == null) {
         break missingId;

@@ -78,25 +78,25 @@ public final class NimPickerImageFolderActivityBinding implements ViewBinding {
     int id;
     // Checks run top to bottom, so when several views are missing only the first one is named.
     missingId: {
-      id = R.ViewIds.picker_image_folder_listView;
+      id = R.id.picker_image_folder_listView;
       ListView pickerImageFolderListView = (ListView) ViewFinder.findOptionalViewById(rootView, id);
       if (pickerImageFolderListView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.picker_image_folder_loading;
+      id = R.id.picker_image_folder_loading;
       LinearLayout pickerImageFolderLoading = (LinearLayout) ViewFinder.findOptionalViewById(rootView, id);
       if (pickerImageFolderLoading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.picker_image_folder_loading_empty;
+      id = R.id.picker_image_folder_loading_empty;
       TextView pickerImageFolderLoadingEmpty = (TextView) ViewFinder.findOptionalViewById(rootView, id);
       if (pickerImageFolderLoadingEmpty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.picker_image_folder_loading_tips;
+      id = R.id.picker_image_folder_loading_tips;
       TextView pickerImageFolderLoadingTips = (TextView) ViewFinder.findOptionalViewById(rootView, id);
       if (pickerImageFolderLoadingTips == null) {
         break missingId;

@@ -102,32 +102,32 @@ public final class NimPickerImagePreviewActivityBinding implements ViewBinding {
     int id;
     // Any null lookup breaks here with id holding that view, which the exception then names.
     missingId: {
-      id = R.ViewIds.app_bar_layout;
+      id = R.id.app_bar_layout;
       AppBarLayout appBarLayout = (AppBarLayout) ViewFinder.findOptionalViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.holder;
+      id = R.id.holder;
       // No cast, so the holder id may be any view type.
       View holder = ViewFinder.findOptionalViewById(rootView, id);
       if (holder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.picker_image_preview_operator_bar;
+      id = R.id.picker_image_preview_operator_bar;
       LinearLayout pickerImagePreviewOperatorBar = (LinearLayout) ViewFinder.findOptionalViewById(rootView, id);
       if (pickerImagePreviewOperatorBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.picker_image_preview_orignal_image;
+      id = R.id.picker_image_preview_orignal_image;
       ImageButton pickerImagePreviewOrignalImage = (ImageButton) ViewFinder.findOptionalViewById(rootView, id);
       if (pickerImagePreviewOrignalImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.picker_image_preview_orignal_image_tip;
+      id = R.id.picker_image_preview_orignal_image_tip;
       TextView pickerImagePreviewOrignalImageTip = (TextView) ViewFinder.findOptionalViewById(rootView, id);
       if (pickerImagePreviewOrignalImageTip == null) {
         break missingId;
@@ -137,19 +137,19 @@ public final class NimPickerImagePreviewActivityBinding implements ViewBinding {
       // unchanged and no lookup happens here.
       FrameLayout pickerImagePreviewRoot = (FrameLayout) rootView;
 
-      id = R.ViewIds.picker_image_preview_send;
+      id = R.id.picker_image_preview_send;
       TextView pickerImagePreviewSend = (TextView) ViewFinder.findOptionalViewById(rootView, id);
       if (pickerImagePreviewSend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.picker_image_preview_viewpager;
+      id = R.id.picker_image_preview_viewpager;
       ViewPager pickerImagePreviewViewpager = (ViewPager) ViewFinder.findOptionalViewById(rootView, id);
       if (pickerImagePreviewViewpager == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = (Toolbar) ViewFinder.findOptionalViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

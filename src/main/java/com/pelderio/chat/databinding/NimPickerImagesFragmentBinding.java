@@ -56,9 +56,9 @@ public final class NimPickerImagesFragmentBinding implements ViewBinding {
   @NonNull
   public static NimPickerImagesFragmentBinding bind(@NonNull View rootView) {
     // With a single required view, the check is done inline instead of with a labelled block.
-    GridView pickerImagesGridview = (GridView) ViewFinder.findOptionalViewById(rootView, R.ViewIds.picker_images_gridview);
+    GridView pickerImagesGridview = (GridView) ViewFinder.findOptionalViewById(rootView, R.id.picker_images_gridview);
     if (pickerImagesGridview == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.picker_images_gridview);
+      String missingId = rootView.getResources().getResourceName(R.id.picker_images_gridview);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -71,19 +71,19 @@ public final class NimPickerPhotoGridItemBinding implements ViewBinding {
     // The first null lookup leaves this block, and id still names the missing view for the
     // exception below.
     missingId: {
-      id = R.ViewIds.picker_photo_grid_item_img;
+      id = R.id.picker_photo_grid_item_img;
       ImageView pickerPhotoGridItemImg = (ImageView) ViewFinder.findOptionalViewById(rootView, id);
       if (pickerPhotoGridItemImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.picker_photo_grid_item_select;
+      id = R.id.picker_photo_grid_item_select;
       ImageView pickerPhotoGridItemSelect = (ImageView) ViewFinder.findOptionalViewById(rootView, id);
       if (pickerPhotoGridItemSelect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.picker_photo_grid_item_select_hotpot;
+      id = R.id.picker_photo_grid_item_select_hotpot;
       RelativeLayout pickerPhotoGridItemSelectHotpot = (RelativeLayout) ViewFinder.findOptionalViewById(rootView, id);
       if (pickerPhotoGridItemSelectHotpot == null) {
         break missingId;

@@ -11,8 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
-import com.pelderio.chat.R.ViewIds;
-
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -74,20 +72,20 @@ public final class NimPickerPhotofolderItemBinding implements ViewBinding {
     // Each lookup sets id first, so breaking out of this block leaves id naming the first view
     // that was not found.
     missingId: {
-      id = ViewIds.picker_photofolder_cover;
-      ImageView pickerPhotofolderCover = (ImageView) ViewFinder.findViewById(rootView, ViewIds.picker_photofolder_cover);
+      id = R.id.picker_photofolder_cover;
+      ImageView pickerPhotofolderCover = (ImageView) ViewFinder.findViewById(rootView, R.id.picker_photofolder_cover);
       if (pickerPhotofolderCover == null) {
         break missingId;
       }
 
-      id = ViewIds.picker_photofolder_info;
-      TextView pickerPhotofolderInfo = (TextView) ViewFinder.findViewById(rootView, ViewIds.picker_photofolder_info);
+      id = R.id.picker_photofolder_info;
+      TextView pickerPhotofolderInfo = (TextView) ViewFinder.findViewById(rootView, R.id.picker_photofolder_info);
       if (pickerPhotofolderInfo == null) {
         break missingId;
       }
 
-      id = ViewIds.picker_photofolder_num;
-      TextView pickerPhotofolderNum = (TextView) ViewFinder.findViewById(rootView, ViewIds.picker_photofolder_num);
+      id = R.id.picker_photofolder_num;
+      TextView pickerPhotofolderNum = (TextView) ViewFinder.findViewById(rootView, R.id.picker_photofolder_num);
       if (pickerPhotofolderNum == null) {
         break missingId;
       }

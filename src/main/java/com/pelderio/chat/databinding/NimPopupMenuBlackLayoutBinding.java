@@ -9,7 +9,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
-import com.pelderio.chat.R.ViewIds;
 import com.pelderio.chat.im.uikit.common.ui.popupmenu.PopupMenuListView;
 
 import unnamed.ViewBinding;
@@ -60,8 +59,8 @@ public final class NimPopupMenuBlackLayoutBinding implements ViewBinding {
     int id;
     // Breaking out of this block keeps id set to the lookup that failed, for the error message.
     missingId: {
-      id = ViewIds.popmenu_listview;
-      PopupMenuListView popmenuListview = (PopupMenuListView) ViewFinder.findViewById(rootView, ViewIds.popmenu_listview);
+      id = R.id.popmenu_listview;
+      PopupMenuListView popmenuListview = (PopupMenuListView) ViewFinder.findViewById(rootView, R.id.popmenu_listview);
       if (popmenuListview == null) {
         break missingId;
       }

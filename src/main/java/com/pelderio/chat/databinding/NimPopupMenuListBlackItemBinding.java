@@ -11,8 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
-import com.pelderio.chat.R.ViewIds;
-
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -66,14 +64,14 @@ public final class NimPopupMenuListBlackItemBinding implements ViewBinding {
     int id;
     // Lookups run in field order, so when several views are absent only the first is reported.
     missingId: {
-      id = ViewIds.popup_menu_icon;
-      ImageView popupMenuIcon = (ImageView) ViewFinder.findViewById(rootView, ViewIds.popup_menu_icon);
+      id = R.id.popup_menu_icon;
+      ImageView popupMenuIcon = (ImageView) ViewFinder.findViewById(rootView, R.id.popup_menu_icon);
       if (popupMenuIcon == null) {
         break missingId;
       }
 
-      id = ViewIds.popup_menu_title;
-      TextView popupMenuTitle = (TextView) ViewFinder.findViewById(rootView, ViewIds.popup_menu_title);
+      id = R.id.popup_menu_title;
+      TextView popupMenuTitle = (TextView) ViewFinder.findViewById(rootView, R.id.popup_menu_title);
       if (popupMenuTitle == null) {
         break missingId;
       }

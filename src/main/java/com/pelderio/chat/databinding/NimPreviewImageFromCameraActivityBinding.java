@@ -11,8 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
-import com.pelderio.chat.R.ViewIds;
-
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -70,21 +68,21 @@ public final class NimPreviewImageFromCameraActivityBinding implements ViewBindi
     int id;
     // id is updated before each lookup so the thrown message names the missing view.
     missingId: {
-      id = ViewIds.buttonSend;
-      Button buttonSend = (Button) ViewFinder.findViewById(rootView, ViewIds.buttonSend);
+      id = R.id.buttonSend;
+      Button buttonSend = (Button) ViewFinder.findViewById(rootView, R.id.buttonSend);
       if (buttonSend == null) {
         break missingId;
       }
 
-      id = ViewIds.custom_toolbar;
+      id = R.id.custom_toolbar;
       // Kept as a plain View with no cast, so any view type with this id is accepted.
-      View customToolbar = ViewFinder.findViewById(rootView, ViewIds.custom_toolbar);
+      View customToolbar = ViewFinder.findViewById(rootView, R.id.custom_toolbar);
       if (customToolbar == null) {
         break missingId;
       }
 
-      id = ViewIds.imageViewPreview;
-      ImageView imageViewPreview = (ImageView) ViewFinder.findViewById(rootView, ViewIds.imageViewPreview);
+      id = R.id.imageViewPreview;
+      ImageView imageViewPreview = (ImageView) ViewFinder.findViewById(rootView, R.id.imageViewPreview);
       if (imageViewPreview == null) {
         break missingId;
       }

@@ -10,7 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
-import com.pelderio.chat.R.ViewIds;
 import com.pelderio.chat.im.uikit.common.ui.imageview.MultiTouchZoomableImageView;
 
 import unnamed.ViewBinding;
@@ -78,8 +77,8 @@ public final class NimPreviewImageLayoutMultiTouchBinding implements ViewBinding
         break missingId;
       }
 
-      id = ViewIds.imageView2;
-      ImageView imageView2 = (ImageView) ViewFinder.findViewById(rootView, ViewIds.imageView2);
+      id = R.id.imageView2;
+      ImageView imageView2 = (ImageView) ViewFinder.findViewById(rootView, R.id.imageView2);
       if (imageView2 == null) {
         break missingId;
       }

@@ -8,7 +8,6 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 
 import com.pelderio.chat.R;
-import com.pelderio.chat.R.ViewIds;
 import com.pelderio.chat.im.uikit.common.ui.ptr2.LoadingView;
 
 import unnamed.ViewBinding;
@@ -50,14 +49,14 @@ public final class NimPullToRefreshHeaderCustomBinding implements ViewBinding {
     int id;
     // id records the view being looked up, so a failure reports the first missing one.
     missingId: {
-      id = ViewIds.custom_loading;
-      LoadingView customLoading = (LoadingView) ViewFinder.findViewById(rootView, ViewIds.custom_loading);
+      id = R.id.custom_loading;
+      LoadingView customLoading = (LoadingView) ViewFinder.findViewById(rootView, R.id.custom_loading);
       if (customLoading == null) {
         break missingId;
       }
 
-      id = ViewIds.fl_inner;
-      FrameLayout flInner = (FrameLayout) ViewFinder.findViewById(rootView, ViewIds.fl_inner);
+      id = R.id.fl_inner;
+      FrameLayout flInner = (FrameLayout) ViewFinder.findViewById(rootView, R.id.fl_inner);
       if (flInner == null) {
         break missingId;
       }

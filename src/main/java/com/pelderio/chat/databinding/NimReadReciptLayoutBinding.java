@@ -11,8 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import com.pelderio.chat.R;
-import com.pelderio.chat.R.ViewIds;
-
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -70,8 +68,8 @@ public final class NimReadReciptLayoutBinding implements ViewBinding {
     int id;
     // Each lookup sets id first; a break reports the view that was not found.
     missingId: {
-      id = ViewIds.imageViewAlreadyRead;
-      AppCompatImageView imageViewAlreadyRead = (AppCompatImageView) ViewFinder.findViewById(rootView, ViewIds.imageViewAlreadyRead);
+      id = R.id.imageViewAlreadyRead;
+      AppCompatImageView imageViewAlreadyRead = (AppCompatImageView) ViewFinder.findViewById(rootView, R.id.imageViewAlreadyRead);
       if (imageViewAlreadyRead == null) {
         break missingId;
       }
@@ -79,8 +77,8 @@ public final class NimReadReciptLayoutBinding implements ViewBinding {
       // Set from the root between the two lookups; it cannot fail, so id is left unchanged.
       LinearLayout readTimeLinear = (LinearLayout) rootView;
 
-      id = ViewIds.textViewSendTime;
-      TextView textViewSendTime = (TextView) ViewFinder.findViewById(rootView, ViewIds.textViewSendTime);
+      id = R.id.textViewSendTime;
+      TextView textViewSendTime = (TextView) ViewFinder.findViewById(rootView, R.id.textViewSendTime);
       if (textViewSendTime == null) {
         break missingId;
       }

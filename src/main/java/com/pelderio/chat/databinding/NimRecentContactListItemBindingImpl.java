@@ -30,21 +30,21 @@ public class NimRecentContactListItemBindingImpl extends NimRecentContactListIte
     static {
         // Each entry maps a view id to its slot in the array built by mapBindings; the slot
         // numbers must match the indexes cast in the private constructor.
-        sViewsWithIds.put(R.ViewIds.top_line, 1);
-        sViewsWithIds.put(R.ViewIds.row_chat_record, 2);
-        sViewsWithIds.put(R.ViewIds.portrait_panel, 3);
-        sViewsWithIds.put(com.pelderio.appupdate.R.AppUpdateViewIds.iv_headpic, 4);
-        sViewsWithIds.put(R.ViewIds.tv_nickname, 5);
+        sViewsWithIds.put(R.id.top_line, 1);
+        sViewsWithIds.put(R.id.row_chat_record, 2);
+        sViewsWithIds.put(R.id.portrait_panel, 3);
+        sViewsWithIds.put(com.pelderio.appupdate.R.id.iv_headpic, 4);
+        sViewsWithIds.put(R.id.tv_nickname, 5);
         sViewsWithIds.put(R.id.tv_date_time, 6);
-        sViewsWithIds.put(R.ViewIds.content_layout, 7);
-        sViewsWithIds.put(R.ViewIds.message_item_progress, 8);
-        sViewsWithIds.put(R.ViewIds.img_msg_status, 9);
+        sViewsWithIds.put(R.id.content_layout, 7);
+        sViewsWithIds.put(R.id.message_item_progress, 8);
+        sViewsWithIds.put(R.id.img_msg_status, 9);
         sViewsWithIds.put(R.id.tv_message, 10);
-        sViewsWithIds.put(R.ViewIds.unread_pin, 11);
-        sViewsWithIds.put(R.ViewIds.mute_icon, 12);
-        sViewsWithIds.put(R.ViewIds.pin_icon, 13);
-        sViewsWithIds.put(R.ViewIds.unread_number_tip, 14);
-        sViewsWithIds.put(R.ViewIds.bottom_line, 15);
+        sViewsWithIds.put(R.id.unread_pin, 11);
+        sViewsWithIds.put(R.id.mute_icon, 12);
+        sViewsWithIds.put(R.id.pin_icon, 13);
+        sViewsWithIds.put(R.id.unread_number_tip, 14);
+        sViewsWithIds.put(R.id.bottom_line, 15);
     }
     private long mDirtyFlags = -1L;
     // views

@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.pelderio.appupdate.R.AppUpdateViewIds;
 import com.pelderio.chat.R;
 
 import unnamed.ViewBinding;
@@ -101,15 +100,15 @@ public final class NimRecentContactsBinding implements ViewBinding {
     @NonNull
     public static NimRecentContactsBinding bind(@NonNull View root) {
         // id of the view being looked up, reported if it is missing
-        int id = R.ViewIds.emptyBg;
-        RelativeLayout emptyBg = (RelativeLayout) ViewFinder.findChildViewById(root, R.ViewIds.emptyBg);
+        int id = R.id.emptyBg;
+        RelativeLayout emptyBg = (RelativeLayout) ViewFinder.findChildViewById(root, R.id.emptyBg);
         if (emptyBg != null) {
-            id = R.ViewIds.emptyBg1;
-            AppCompatImageView emptyBg1 = (AppCompatImageView) ViewFinder.findChildViewById(root, R.ViewIds.emptyBg1);
+            id = R.id.emptyBg1;
+            AppCompatImageView emptyBg1 = (AppCompatImageView) ViewFinder.findChildViewById(root, R.id.emptyBg1);
             if (emptyBg1 != null) {
-                id = R.ViewIds.fb_chat;
+                id = R.id.fb_chat;
                 FloatingActionButton fbChat = (FloatingActionButton) ViewFinder.findChildViewById(root,
-                        R.ViewIds.fb_chat);
+                        R.id.fb_chat);
                 if (fbChat != null) {
                     // This and the other bare numbers are literal view ids in place of R
                     // constants; they must match the ids in the layout resource or the lookup
@@ -120,22 +119,22 @@ public final class NimRecentContactsBinding implements ViewBinding {
                         id = 2131364361;
                         LinearLayout llMessageLayout = (LinearLayout) ViewFinder.findChildViewById(root, 2131364361);
                         if (llMessageLayout != null) {
-                            id = R.ViewIds.message_list_empty_hint;
+                            id = R.id.message_list_empty_hint;
                             TextView messageListEmptyHint = (TextView) ViewFinder.findChildViewById(root,
-                                    R.ViewIds.message_list_empty_hint);
+                                    R.id.message_list_empty_hint);
                             if (messageListEmptyHint != null) {
                                 // The root itself is messagesListLayout, so it is not looked up
                                 // and is passed both as rootView and as that field; a root that is
                                 // not a FrameLayout fails with ClassCastException, not the
                                 // missing-view error.
                                 FrameLayout messagesListLayout = (FrameLayout) root;
-                                id = R.ViewIds.recycler_view;
+                                id = R.id.recycler_view;
                                 RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(root,
-                                        R.ViewIds.recycler_view);
+                                        R.id.recycler_view);
                                 if (recyclerView != null) {
-                                    id = AppUpdateViewIds.refreshlayout;
+                                    id = R.id.refreshlayout;
                                     SmartRefreshLayout refreshlayout = (SmartRefreshLayout) ViewFinder
-                                            .findChildViewById(root, AppUpdateViewIds.refreshlayout);
+                                            .findChildViewById(root, R.id.refreshlayout);
                                     if (refreshlayout != null) {
                                         id = 2131366734;
                                         TextView tvImWarningMessage = (TextView) ViewFinder.findChildViewById(root,

@@ -95,25 +95,25 @@ public final class NimRecentMessageRequestListItemBinding implements ViewBinding
     @NonNull
     public static NimRecentMessageRequestListItemBinding bind(@NonNull View root) {
         // id of the view being looked up, reported if it is missing
-        int id = R.ViewIds.bottom_line;
-        View bottomLine = ViewFinder.findChildViewById(root, R.ViewIds.bottom_line);
+        int id = R.id.bottom_line;
+        View bottomLine = ViewFinder.findChildViewById(root, R.id.bottom_line);
         if (bottomLine != null) {
-            id = R.ViewIds.content_layout;
-            LinearLayout contentLayout = (LinearLayout) ViewFinder.findChildViewById(root, R.ViewIds.content_layout);
+            id = R.id.content_layout;
+            LinearLayout contentLayout = (LinearLayout) ViewFinder.findChildViewById(root, R.id.content_layout);
             if (contentLayout != null) {
-                id = R.ViewIds.img_head;
-                UserAvatarView imgHead = (UserAvatarView) ViewFinder.findChildViewById(root, R.ViewIds.img_head);
+                id = R.id.img_head;
+                UserAvatarView imgHead = (UserAvatarView) ViewFinder.findChildViewById(root, R.id.img_head);
                 if (imgHead != null) {
-                    id = R.ViewIds.img_msg_status;
-                    ImageView imgMsgStatus = (ImageView) ViewFinder.findChildViewById(root, R.ViewIds.img_msg_status);
+                    id = R.id.img_msg_status;
+                    ImageView imgMsgStatus = (ImageView) ViewFinder.findChildViewById(root, R.id.img_msg_status);
                     if (imgMsgStatus != null) {
-                        id = R.ViewIds.portrait_panel;
+                        id = R.id.portrait_panel;
                         FrameLayout portraitPanel = (FrameLayout) ViewFinder.findChildViewById(root,
-                                R.ViewIds.portrait_panel);
+                                R.id.portrait_panel);
                         if (portraitPanel != null) {
-                            id = R.ViewIds.row_chat_record;
+                            id = R.id.row_chat_record;
                             RelativeLayout rowChatRecord = (RelativeLayout) ViewFinder.findChildViewById(root,
-                                    R.ViewIds.row_chat_record);
+                                    R.id.row_chat_record);
                             if (rowChatRecord != null) {
                                 // Literal ids here must stay equal to the ids in the layout
                                 // resource.
@@ -123,13 +123,13 @@ public final class NimRecentMessageRequestListItemBinding implements ViewBinding
                                     id = 2131367323;
                                     TextView tvMessage = (TextView) ViewFinder.findChildViewById(root, 2131367323);
                                     if (tvMessage != null) {
-                                        id = R.ViewIds.tv_nickname;
+                                        id = R.id.tv_nickname;
                                         TextView tvNickname = (TextView) ViewFinder.findChildViewById(root,
-                                                R.ViewIds.tv_nickname);
+                                                R.id.tv_nickname);
                                         if (tvNickname != null) {
-                                            id = R.ViewIds.unread_number_tip;
+                                            id = R.id.unread_number_tip;
                                             TextView unreadNumberTip = (TextView) ViewFinder.findChildViewById(root,
-                                                    R.ViewIds.unread_number_tip);
+                                                    R.id.unread_number_tip);
                                             if (unreadNumberTip != null) {
                                                 // The root must be a LinearLayout; any other type
                                                 // throws ClassCastException instead of the

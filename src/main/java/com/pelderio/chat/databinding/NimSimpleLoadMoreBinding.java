@@ -80,27 +80,27 @@ public final class NimSimpleLoadMoreBinding implements ViewBinding {
     @NonNull
     public static NimSimpleLoadMoreBinding bind(@NonNull View root) {
         // id of the view being looked up, reported if it is missing
-        int id = R.ViewIds.load_more_load_end_view;
+        int id = R.id.load_more_load_end_view;
         FrameLayout loadMoreLoadEndView = (FrameLayout) ViewFinder.findChildViewById(root,
-                R.ViewIds.load_more_load_end_view);
+                R.id.load_more_load_end_view);
         if (loadMoreLoadEndView != null) {
-            id = R.ViewIds.load_more_load_fail_view;
+            id = R.id.load_more_load_fail_view;
             FrameLayout loadMoreLoadFailView = (FrameLayout) ViewFinder.findChildViewById(root,
-                    R.ViewIds.load_more_load_fail_view);
+                    R.id.load_more_load_fail_view);
             if (loadMoreLoadFailView != null) {
-                id = R.ViewIds.load_more_loading_view;
+                id = R.id.load_more_loading_view;
                 LinearLayout loadMoreLoadingView = (LinearLayout) ViewFinder.findChildViewById(root,
-                        R.ViewIds.load_more_loading_view);
+                        R.id.load_more_loading_view);
                 if (loadMoreLoadingView != null) {
-                    id = R.ViewIds.loading_progress;
+                    id = R.id.loading_progress;
                     ProgressBar loadingProgress = (ProgressBar) ViewFinder.findChildViewById(root,
-                            R.ViewIds.loading_progress);
+                            R.id.loading_progress);
                     if (loadingProgress != null) {
-                        id = R.ViewIds.loading_text;
-                        TextView loadingText = (TextView) ViewFinder.findChildViewById(root, R.ViewIds.loading_text);
+                        id = R.id.loading_text;
+                        TextView loadingText = (TextView) ViewFinder.findChildViewById(root, R.id.loading_text);
                         if (loadingText != null) {
-                            id = R.ViewIds.tv_prompt;
-                            TextView tvPrompt = (TextView) ViewFinder.findChildViewById(root, R.ViewIds.tv_prompt);
+                            id = R.id.tv_prompt;
+                            TextView tvPrompt = (TextView) ViewFinder.findChildViewById(root, R.id.tv_prompt);
                             if (tvPrompt != null) {
                                 // The root must be a FrameLayout or this cast throws
                                 // ClassCastException.

@@ -64,13 +64,13 @@ public final class NimTeamMemberGridLayoutBinding implements ViewBinding {
     @NonNull
     public static NimTeamMemberGridLayoutBinding bind(@NonNull View root) {
         // id of the view being looked up, reported if it is missing
-        int id = R.ViewIds.custom_toolbar;
+        int id = R.id.custom_toolbar;
         // Typed as plain View, so any view class with this id is accepted.
-        View customToolbar = ViewFinder.findChildViewById(root, R.ViewIds.custom_toolbar);
+        View customToolbar = ViewFinder.findChildViewById(root, R.id.custom_toolbar);
         if (customToolbar != null) {
-            id = R.ViewIds.team_member_grid;
+            id = R.id.team_member_grid;
             TeamInfoGridView teamMemberGrid = (TeamInfoGridView) ViewFinder.findChildViewById(root,
-                    R.ViewIds.team_member_grid);
+                    R.id.team_member_grid);
             if (teamMemberGrid != null) {
                 // A root that is not a LinearLayout throws ClassCastException.
                 return new NimTeamMemberGridLayoutBinding((LinearLayout) root, customToolbar, teamMemberGrid);

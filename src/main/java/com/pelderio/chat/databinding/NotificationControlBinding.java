@@ -12,8 +12,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
-import com.pelderio.chat.R.ViewIds;
-
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -96,7 +94,7 @@ public static NotificationControlBinding bind(@NonNull View rootView)
         // after it always means a required view was absent.
         missingId:
         {
-            id = ViewIds.iv_energy_icon;
+            id = R.id.iv_energy_icon;
             ImageView ivEnergyIcon = ViewFinder.findChildViewById(rootView, id);
             if (ivEnergyIcon == null) {
                 break missingId;
@@ -106,31 +104,31 @@ public static NotificationControlBinding bind(@NonNull View rootView)
             // a RelativeLayout or the cast fails.
             RelativeLayout notificationbg = (RelativeLayout) rootView;
 
-            id = ViewIds.status_bar_album_art;
+            id = R.id.status_bar_album_art;
             RelativeLayout statusBarAlbumArt = ViewFinder.findChildViewById(rootView, id);
             if (statusBarAlbumArt == null) {
                 break missingId;
             }
 
-            id = ViewIds.status_bar_collapse;
+            id = R.id.status_bar_collapse;
             ImageView statusBarCollapse = ViewFinder.findChildViewById(rootView, id);
             if (statusBarCollapse == null) {
                 break missingId;
             }
 
-            id = ViewIds.status_bar_desc;
+            id = R.id.status_bar_desc;
             TextView statusBarDesc = ViewFinder.findChildViewById(rootView, id);
             if (statusBarDesc == null) {
                 break missingId;
             }
 
-            id = ViewIds.status_bar_title;
+            id = R.id.status_bar_title;
             TextView statusBarTitle = ViewFinder.findChildViewById(rootView, id);
             if (statusBarTitle == null) {
                 break missingId;
             }
 
-            id = ViewIds.textarea;
+            id = R.id.textarea;
             LinearLayout textarea = ViewFinder.findChildViewById(rootView, id);
             if (textarea == null) {
                 break missingId;

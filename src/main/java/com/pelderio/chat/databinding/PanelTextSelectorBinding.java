@@ -11,8 +11,6 @@ import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelderio.chat.R;
-import com.pelderio.chat.R.ViewIds;
-
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -69,13 +67,13 @@ public static PanelTextSelectorBinding bind(@NonNull View rootView)
         // first one missing.
         missingId:
         {
-            id = ViewIds.close_btn;
+            id = R.id.close_btn;
             AppCompatImageButton closeBtn = ViewFinder.findChildViewById(rootView, id);
             if (closeBtn == null) {
                 break missingId;
             }
 
-            id = ViewIds.recycler_text;
+            id = R.id.recycler_text;
             RecyclerView recyclerText = ViewFinder.findChildViewById(rootView, id);
             if (recyclerText == null) {
                 break missingId;

@@ -12,8 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelderio.chat.R;
-import com.pelderio.chat.R.ViewIds;
-
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -82,25 +80,25 @@ public static PhotoEditorAddTextPopupWindowBinding bind(@NonNull View rootView)
         // its id left in id.
         missingId:
         {
-            id = ViewIds.add_text_color_picker_recycler_view;
+            id = R.id.add_text_color_picker_recycler_view;
             RecyclerView addTextColorPickerRecyclerView = ViewFinder.findChildViewById(rootView, id);
             if (addTextColorPickerRecyclerView == null) {
                 break missingId;
             }
 
-            id = ViewIds.add_text_color_picker_relative_layout;
+            id = R.id.add_text_color_picker_relative_layout;
             RelativeLayout addTextColorPickerRelativeLayout = ViewFinder.findChildViewById(rootView, id);
             if (addTextColorPickerRelativeLayout == null) {
                 break missingId;
             }
 
-            id = ViewIds.add_text_done_tv;
+            id = R.id.add_text_done_tv;
             TextView addTextDoneTv = ViewFinder.findChildViewById(rootView, id);
             if (addTextDoneTv == null) {
                 break missingId;
             }
 
-            id = ViewIds.add_text_edit_text;
+            id = R.id.add_text_edit_text;
             // A view found under this id that is not an EditText fails with a ClassCastException
             // rather than taking the missing-view path.
             EditText addTextEditText = ViewFinder.findChildViewById(rootView, id);

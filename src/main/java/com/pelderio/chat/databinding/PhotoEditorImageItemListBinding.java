@@ -10,8 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
-import com.pelderio.chat.R.ViewIds;
-
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -66,7 +64,7 @@ public static PhotoEditorImageItemListBinding bind(@NonNull View rootView)
 // Only one child is looked up; if it is absent the block is left and the error below names it.
 missingId:
         {
-            id = ViewIds.photo_editor_sdk_image_iv;
+            id = R.id.photo_editor_sdk_image_iv;
             ImageView photoEditorSdkImageIv = ViewFinder.findChildViewById(rootView, id);
             if (photoEditorSdkImageIv == null) {
                 break missingId;

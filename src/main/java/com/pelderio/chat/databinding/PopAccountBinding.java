@@ -10,8 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelderio.chat.R;
-import com.pelderio.chat.R.ViewIds;
-
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -62,7 +60,7 @@ public static PopAccountBinding bind(@NonNull View rootView)
 // The single lookup either succeeds and returns, or leaves the block to report the missing id.
 missingId:
         {
-            id = ViewIds.rv_account;
+            id = R.id.rv_account;
             RecyclerView rvAccount = ViewFinder.findChildViewById(rootView, id);
             if (rvAccount == null) {
                 break missingId;

@@ -10,8 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
-import com.pelderio.chat.R.ViewIds;
-
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -73,19 +71,19 @@ public static PopCertificationTypeBinding bind(@NonNull View rootView)
 // error.
 missingId:
         {
-            id = ViewIds.tv_cancel;
+            id = R.id.tv_cancel;
             TextView tvCancel = ViewFinder.findChildViewById(rootView, id);
             if (tvCancel == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_certification_company;
+            id = R.id.tv_certification_company;
             TextView tvCertificationCompany = ViewFinder.findChildViewById(rootView, id);
             if (tvCertificationCompany == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_certification_personage;
+            id = R.id.tv_certification_personage;
             TextView tvCertificationPersonage = ViewFinder.findChildViewById(rootView, id);
             if (tvCertificationPersonage == null) {
                 break missingId;

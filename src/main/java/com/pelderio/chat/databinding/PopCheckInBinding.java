@@ -12,8 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelderio.chat.R;
-import com.pelderio.chat.R.ViewIds;
-
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -93,43 +91,43 @@ public static PopCheckInBinding bind(@NonNull View rootView)
 // id in id.
 missingId:
         {
-            id = ViewIds.iv_cancle;
+            id = R.id.iv_cancle;
             ImageView ivCancle = ViewFinder.findChildViewById(rootView, id);
             if (ivCancle == null) {
                 break missingId;
             }
 
-            id = ViewIds.rv_user_check_in_list;
+            id = R.id.rv_user_check_in_list;
             RecyclerView rvUserCheckInList = ViewFinder.findChildViewById(rootView, id);
             if (rvUserCheckInList == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_check_in;
+            id = R.id.tv_check_in;
             TextView tvCheckIn = ViewFinder.findChildViewById(rootView, id);
             if (tvCheckIn == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_check_in_get_gold;
+            id = R.id.tv_check_in_get_gold;
             TextView tvCheckInGetGold = ViewFinder.findChildViewById(rootView, id);
             if (tvCheckInGetGold == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_today_check_in;
+            id = R.id.tv_today_check_in;
             TextView tvTodayCheckIn = ViewFinder.findChildViewById(rootView, id);
             if (tvTodayCheckIn == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_total_check_in;
+            id = R.id.tv_total_check_in;
             TextView tvTotalCheckIn = ViewFinder.findChildViewById(rootView, id);
             if (tvTotalCheckIn == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_totoal_gold;
+            id = R.id.tv_totoal_gold;
             TextView tvTotoalGold = ViewFinder.findChildViewById(rootView, id);
             if (tvTotoalGold == null) {
                 break missingId;

@@ -85,38 +85,38 @@ public final class PopCheckVersionBinding implements ViewBinding {
     // Each lookup that finds nothing breaks out of this block with id still set to that lookup, so
     // the error names the first missing view in lookup order.
     missingId: {
-      id = R.ViewIds.pb_download;
-      ProgressBar pbDownload = (ProgressBar) ViewFinder.findChildViewById(rootView, R.ViewIds.pb_download);
+      id = R.id.pb_download;
+      ProgressBar pbDownload = (ProgressBar) ViewFinder.findChildViewById(rootView, R.id.pb_download);
       if (pbDownload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_file_length;
-      TextView tvFileLength = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tv_file_length);
+      id = R.id.tv_file_length;
+      TextView tvFileLength = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_file_length);
       if (tvFileLength == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ignore;
-      TextView tvIgnore = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tv_ignore);
+      id = R.id.tv_ignore;
+      TextView tvIgnore = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_ignore);
       if (tvIgnore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_update_content;
-      TextView tvUpdateContent = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tv_update_content);
+      id = R.id.tv_update_content;
+      TextView tvUpdateContent = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_update_content);
       if (tvUpdateContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_update_now;
-      TextView tvUpdateNow = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tv_update_now);
+      id = R.id.tv_update_now;
+      TextView tvUpdateNow = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_update_now);
       if (tvUpdateNow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_version_name;
-      TextView tvVersionName = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tv_version_name);
+      id = R.id.tv_version_name;
+      TextView tvVersionName = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_version_name);
       if (tvVersionName == null) {
         break missingId;
       }

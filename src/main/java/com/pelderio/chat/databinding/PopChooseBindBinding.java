@@ -68,20 +68,20 @@ public final class PopChooseBindBinding implements ViewBinding {
     int id;
     // A missing item ends the block early and id keeps the ID of that item for the error message.
     missingId: {
-      id = R.ViewIds.item_1;
-      TextView item1 = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.item_1);
+      id = R.id.item_1;
+      TextView item1 = (TextView) ViewFinder.findChildViewById(rootView, R.id.item_1);
       if (item1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_2;
-      TextView item2 = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.item_2);
+      id = R.id.item_2;
+      TextView item2 = (TextView) ViewFinder.findChildViewById(rootView, R.id.item_2);
       if (item2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_3;
-      TextView item3 = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.item_3);
+      id = R.id.item_3;
+      TextView item3 = (TextView) ViewFinder.findChildViewById(rootView, R.id.item_3);
       if (item3 == null) {
         break missingId;
       }

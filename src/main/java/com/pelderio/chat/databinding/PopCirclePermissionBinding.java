@@ -68,20 +68,20 @@ public final class PopCirclePermissionBinding implements ViewBinding {
     int id;
     // Lookups run item 1, then 2, then 3, and the first one absent is the one reported.
     missingId: {
-      id = R.ViewIds.item_1;
-      TextView item1 = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.item_1);
+      id = R.id.item_1;
+      TextView item1 = (TextView) ViewFinder.findChildViewById(rootView, R.id.item_1);
       if (item1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_2;
-      TextView item2 = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.item_2);
+      id = R.id.item_2;
+      TextView item2 = (TextView) ViewFinder.findChildViewById(rootView, R.id.item_2);
       if (item2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_3;
-      TextView item3 = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.item_3);
+      id = R.id.item_3;
+      TextView item3 = (TextView) ViewFinder.findChildViewById(rootView, R.id.item_3);
       if (item3 == null) {
         break missingId;
       }

@@ -63,15 +63,15 @@ public final class PopQuestionInviteBinding implements ViewBinding {
     int id;
     // A missing view exits here with id still holding its ID, so the thrown message names it.
     missingId: {
-      id = R.ViewIds.iv_user_portrait;
+      id = R.id.iv_user_portrait;
       // The cast assumes the iv_user_portrait view is a UserAvatarView and throws otherwise.
-      UserAvatarView ivUserPortrait = (UserAvatarView) ViewFinder.findChildViewById(rootView, R.ViewIds.iv_user_portrait);
+      UserAvatarView ivUserPortrait = (UserAvatarView) ViewFinder.findChildViewById(rootView, R.id.iv_user_portrait);
       if (ivUserPortrait == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_user_name;
-      TextView tvUserName = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tv_user_name);
+      id = R.id.tv_user_name;
+      TextView tvUserName = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_user_name);
       if (tvUserName == null) {
         break missingId;
       }

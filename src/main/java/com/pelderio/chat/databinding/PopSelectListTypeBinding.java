@@ -63,15 +63,15 @@ public final class PopSelectListTypeBinding implements ViewBinding {
     int id;
     // The first option not found is the one named in the exception.
     missingId: {
-      id = R.ViewIds.tv_default;
+      id = R.id.tv_default;
       // Both options are cast to AppCompatCheckedTextView, so the layout must declare that type.
-      AppCompatCheckedTextView tvDefault = (AppCompatCheckedTextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tv_default);
+      AppCompatCheckedTextView tvDefault = (AppCompatCheckedTextView) ViewFinder.findChildViewById(rootView, R.id.tv_default);
       if (tvDefault == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time;
-      AppCompatCheckedTextView tvTime = (AppCompatCheckedTextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tv_time);
+      id = R.id.tv_time;
+      AppCompatCheckedTextView tvTime = (AppCompatCheckedTextView) ViewFinder.findChildViewById(rootView, R.id.tv_time);
       if (tvTime == null) {
         break missingId;
       }

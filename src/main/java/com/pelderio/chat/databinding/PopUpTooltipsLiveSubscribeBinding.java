@@ -76,8 +76,8 @@ public final class PopUpTooltipsLiveSubscribeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.rlUserSubscribe;
-      RelativeLayout rlUserSubscribe = (RelativeLayout) ViewFinder.findChildViewById(rootView, R.ViewIds.rlUserSubscribe);
+      id = R.id.rlUserSubscribe;
+      RelativeLayout rlUserSubscribe = (RelativeLayout) ViewFinder.findChildViewById(rootView, R.id.rlUserSubscribe);
       if (rlUserSubscribe == null) {
         break missingId;
       }

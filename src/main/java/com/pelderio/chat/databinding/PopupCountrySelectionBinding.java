@@ -131,8 +131,8 @@ public final class PopupCountrySelectionBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.filter_toolbar;
-      RelativeLayout filterToolbar = (RelativeLayout) ViewFinder.findChildViewById(rootView, R.ViewIds.filter_toolbar);
+      id = R.id.filter_toolbar;
+      RelativeLayout filterToolbar = (RelativeLayout) ViewFinder.findChildViewById(rootView, R.id.filter_toolbar);
       if (filterToolbar == null) {
         break missingId;
       }
@@ -144,21 +144,21 @@ public final class PopupCountrySelectionBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.ll_container;
+      id = R.id.ll_container;
       // The ll_container view must be a ConstraintLayout despite its ll prefix.
-      ConstraintLayout llContainer = (ConstraintLayout) ViewFinder.findChildViewById(rootView, R.ViewIds.ll_container);
+      ConstraintLayout llContainer = (ConstraintLayout) ViewFinder.findChildViewById(rootView, R.id.ll_container);
       if (llContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_filter_list;
-      MaxHeightRecyclerView rvFilterList = (MaxHeightRecyclerView) ViewFinder.findChildViewById(rootView, R.ViewIds.rv_filter_list);
+      id = R.id.rv_filter_list;
+      MaxHeightRecyclerView rvFilterList = (MaxHeightRecyclerView) ViewFinder.findChildViewById(rootView, R.id.rv_filter_list);
       if (rvFilterList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_filter_reset;
-      TextView tvFilterReset = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tv_filter_reset);
+      id = R.id.tv_filter_reset;
+      TextView tvFilterReset = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_filter_reset);
       if (tvFilterReset == null) {
         break missingId;
       }
@@ -170,15 +170,15 @@ public final class PopupCountrySelectionBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.v_country_selection;
+      id = R.id.v_country_selection;
       // These two views are bound as plain View, so any view type in the layout is accepted.
-      View vCountrySelection = ViewFinder.findChildViewById(rootView, R.ViewIds.v_country_selection);
+      View vCountrySelection = ViewFinder.findChildViewById(rootView, R.id.v_country_selection);
       if (vCountrySelection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_shadow;
-      View viewShadow = ViewFinder.findChildViewById(rootView, R.ViewIds.view_shadow);
+      id = R.id.view_shadow;
+      View viewShadow = ViewFinder.findChildViewById(rootView, R.id.view_shadow);
       if (viewShadow == null) {
         break missingId;
       }

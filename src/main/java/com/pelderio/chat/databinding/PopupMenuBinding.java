@@ -65,8 +65,8 @@ public final class PopupMenuBinding implements ViewBinding {
       // The root view itself is the popup menu container.
       ConstraintLayout clPopupMenu = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.rv_popup;
-      RecyclerView rvPopup = (RecyclerView) ViewFinder.findChildViewById(rootView, R.ViewIds.rv_popup);
+      id = R.id.rv_popup;
+      RecyclerView rvPopup = (RecyclerView) ViewFinder.findChildViewById(rootView, R.id.rv_popup);
       if (rvPopup == null) {
         break missingId;
       }

@@ -67,14 +67,14 @@ public final class PopupMenuItemBinding implements ViewBinding {
     int id;
     // The first missing view breaks out of the block with id set to it for the error message.
     missingId: {
-      id = R.ViewIds.iv_icon;
-      ImageView ivIcon = (ImageView) ViewFinder.findChildViewById(rootView, R.ViewIds.iv_icon);
+      id = R.id.iv_icon;
+      ImageView ivIcon = (ImageView) ViewFinder.findChildViewById(rootView, R.id.iv_icon);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_indicator;
-      ImageView ivIndicator = (ImageView) ViewFinder.findChildViewById(rootView, R.ViewIds.iv_indicator);
+      id = R.id.iv_indicator;
+      ImageView ivIndicator = (ImageView) ViewFinder.findChildViewById(rootView, R.id.iv_indicator);
       if (ivIndicator == null) {
         break missingId;
       }

@@ -90,7 +90,7 @@ public final class RegisterWizardSubmitBinding implements yg8 {
 
       // This ID comes from the com.pelderio.appupdate R class rather than this app's, so it must match
       // the ID used for the pin error view in register_wizard_submit.
-      id = com.pelderio.appupdate.R.AppUpdateViewIds.tvPinError;
+      id = com.pelderio.appupdate.R.id.tvPinError;
       TextView tvPinError = zg8.a(rootView, id);
       if (tvPinError == null) {
         break missingId;

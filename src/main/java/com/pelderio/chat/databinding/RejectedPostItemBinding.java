@@ -79,7 +79,7 @@ public final class RejectedPostItemBinding implements yg8 {
     // The lookup order sets which ID is reported when several are missing: only the first null
     // one.
     missingId: {
-      id = R.ViewIds.iv_rejected_img;
+      id = R.id.iv_rejected_img;
       AppCompatImageView ivRejectedImg = zg8.a(rootView, id);
       if (ivRejectedImg == null) {
         break missingId;
@@ -89,19 +89,19 @@ public final class RejectedPostItemBinding implements yg8 {
       // root is not a RelativeLayout.
       RelativeLayout llReject = (RelativeLayout) rootView;
 
-      id = R.ViewIds.tv_min_ago;
+      id = R.id.tv_min_ago;
       AppCompatTextView tvMinAgo = zg8.a(rootView, id);
       if (tvMinAgo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_rejected;
+      id = R.id.tv_rejected;
       AppCompatTextView tvRejected = zg8.a(rootView, id);
       if (tvRejected == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_view;
+      id = R.id.tv_view;
       AppCompatTextView tvView = zg8.a(rootView, id);
       if (tvView == null) {
         break missingId;

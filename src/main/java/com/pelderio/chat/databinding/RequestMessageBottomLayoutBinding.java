@@ -86,25 +86,25 @@ public final class RequestMessageBottomLayoutBinding implements yg8 {
     // Breaking out leaves id set to the view that failed, which the throw below turns into a
     // resource name. Only the first missing view in this order is named.
     missingId: {
-      id = R.ViewIds.buttonSendMessage;
+      id = R.id.buttonSendMessage;
       ImageButton buttonSendMessage = zg8.a(rootView, id);
       if (buttonSendMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextMessage;
+      id = R.id.editTextMessage;
       EditText editTextMessage = zg8.a(rootView, id);
       if (editTextMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.message_activity_input_box_layout_wrapper;
+      id = R.id.message_activity_input_box_layout_wrapper;
       LinearLayout messageActivityInputBoxLayoutWrapper = zg8.a(rootView, id);
       if (messageActivityInputBoxLayoutWrapper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sendLayout;
+      id = R.id.sendLayout;
       FrameLayout sendLayout = zg8.a(rootView, id);
       if (sendLayout == null) {
         break missingId;
@@ -116,7 +116,7 @@ public final class RequestMessageBottomLayoutBinding implements yg8 {
       ConstraintLayout textMessageLayout = (ConstraintLayout) rootView;
 
       // textlayout is a separate child ConstraintLayout found by ID, not the root.
-      id = R.ViewIds.textlayout;
+      id = R.id.textlayout;
       ConstraintLayout textlayout = zg8.a(rootView, id);
       if (textlayout == null) {
         break missingId;

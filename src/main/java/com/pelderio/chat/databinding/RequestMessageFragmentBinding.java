@@ -121,31 +121,31 @@ public final class RequestMessageFragmentBinding implements yg8 {
     // Thirteen views are checked in this order, and the first null one ends the block with id set
     // to it. Views after it are never looked up, so fixing one missing ID can reveal the next.
     missingId: {
-      id = R.ViewIds.btn_blacklist;
+      id = R.id.btn_blacklist;
       ImageButton btnBlacklist = zg8.a(rootView, id);
       if (btnBlacklist == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_follow;
+      id = R.id.btn_follow;
       ImageButton btnFollow = zg8.a(rootView, id);
       if (btnFollow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_confirmation;
+      id = R.id.ll_confirmation;
       LinearLayout llConfirmation = zg8.a(rootView, id);
       if (llConfirmation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_warning_bar;
+      id = R.id.ll_warning_bar;
       LinearLayout llWarningBar = zg8.a(rootView, id);
       if (llWarningBar == null) {
         break missingId;
       }
 
-      // This ID is read from com.pelderio.chat.R.id while its neighbours use R.ViewIds; both must
+      // This ID is read from com.pelderio.chat.R.id while its neighbours use R.id; both must
       // resolve to the ID in request_message_fragment.
       id = com.pelderio.chat.R.id.message_activity_bottom_layout;
       LinearLayout messageActivityBottomLayout = zg8.a(rootView, id);
@@ -157,13 +157,13 @@ public final class RequestMessageFragmentBinding implements yg8 {
       // RelativeLayout throws ClassCastException, not the missing-view error.
       RelativeLayout messageActivityLayout = (RelativeLayout) rootView;
 
-      id = R.ViewIds.message_activity_list_view_container;
+      id = R.id.message_activity_list_view_container;
       FrameLayout messageActivityListViewContainer = zg8.a(rootView, id);
       if (messageActivityListViewContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.messageListView;
+      id = R.id.messageListView;
       RecyclerView messageListView = zg8.a(rootView, id);
       if (messageListView == null) {
         break missingId;
@@ -171,31 +171,31 @@ public final class RequestMessageFragmentBinding implements yg8 {
 
       // This ID comes from the com.pelderio.appupdate R class, so it must be the same ID used for the
       // refresh layout in request_message_fragment.
-      id = com.pelderio.appupdate.R.AppUpdateViewIds.refreshlayout;
+      id = com.pelderio.appupdate.R.id.refreshlayout;
       SmartRefreshLayout refreshlayout = zg8.a(rootView, id);
       if (refreshlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_confirmation_desc;
+      id = R.id.tv_confirmation_desc;
       TextView tvConfirmationDesc = zg8.a(rootView, id);
       if (tvConfirmationDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_confirmation_title;
+      id = R.id.tv_confirmation_title;
       TextView tvConfirmationTitle = zg8.a(rootView, id);
       if (tvConfirmationTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_messageRequestInfo;
+      id = R.id.tv_messageRequestInfo;
       TextView tvMessageRequestInfo = zg8.a(rootView, id);
       if (tvMessageRequestInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_warning;
+      id = R.id.tv_warning;
       TextView tvWarning = zg8.a(rootView, id);
       if (tvWarning == null) {
         break missingId;

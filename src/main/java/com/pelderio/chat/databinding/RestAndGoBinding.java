@@ -110,53 +110,53 @@ public final class RestAndGoBinding implements ViewBinding {
     // Each lookup breaks out of this block on the first null, so the error names only the first
     // missing view in this order.
     missingView: {
-      missingId = R.ViewIds.btnBackToPackage;
-      Button btnBackToPackage = (Button) ViewFinder.findChildViewById(rootView, R.ViewIds.btnBackToPackage);
+      missingId = R.id.btnBackToPackage;
+      Button btnBackToPackage = (Button) ViewFinder.findChildViewById(rootView, R.id.btnBackToPackage);
       if (btnBackToPackage == null) {
         break missingView;
       }
-      missingId = R.ViewIds.countDownWidget;
-      CountDownWidget countDownWidget = (CountDownWidget) ViewFinder.findChildViewById(rootView, R.ViewIds.countDownWidget);
+      missingId = R.id.countDownWidget;
+      CountDownWidget countDownWidget = (CountDownWidget) ViewFinder.findChildViewById(rootView, R.id.countDownWidget);
       if (countDownWidget == null) {
         break missingView;
       }
-      missingId = R.ViewIds.emptyView;
-      EmptyView emptyView = (EmptyView) ViewFinder.findChildViewById(rootView, R.ViewIds.emptyView);
+      missingId = R.id.emptyView;
+      EmptyView emptyView = (EmptyView) ViewFinder.findChildViewById(rootView, R.id.emptyView);
       if (emptyView == null) {
         break missingView;
       }
-      missingId = R.ViewIds.llCountDownTimer;
-      LinearLayout llCountDownTimer = (LinearLayout) ViewFinder.findChildViewById(rootView, R.ViewIds.llCountDownTimer);
+      missingId = R.id.llCountDownTimer;
+      LinearLayout llCountDownTimer = (LinearLayout) ViewFinder.findChildViewById(rootView, R.id.llCountDownTimer);
       if (llCountDownTimer == null) {
         break missingView;
       }
-      missingId = R.ViewIds.llThankMessage;
-      LinearLayout llThankMessage = (LinearLayout) ViewFinder.findChildViewById(rootView, R.ViewIds.llThankMessage);
+      missingId = R.id.llThankMessage;
+      LinearLayout llThankMessage = (LinearLayout) ViewFinder.findChildViewById(rootView, R.id.llThankMessage);
       if (llThankMessage == null) {
         break missingView;
       }
-      missingId = R.ViewIds.rlPackageList;
-      RelativeLayout rlPackageList = (RelativeLayout) ViewFinder.findChildViewById(rootView, R.ViewIds.rlPackageList);
+      missingId = R.id.rlPackageList;
+      RelativeLayout rlPackageList = (RelativeLayout) ViewFinder.findChildViewById(rootView, R.id.rlPackageList);
       if (rlPackageList == null) {
         break missingView;
       }
-      missingId = R.ViewIds.rvPackageList;
-      RecyclerView rvPackageList = (RecyclerView) ViewFinder.findChildViewById(rootView, R.ViewIds.rvPackageList);
+      missingId = R.id.rvPackageList;
+      RecyclerView rvPackageList = (RecyclerView) ViewFinder.findChildViewById(rootView, R.id.rvPackageList);
       if (rvPackageList == null) {
         break missingView;
       }
-      missingId = R.ViewIds.swipeRefresh;
-      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewFinder.findChildViewById(rootView, R.ViewIds.swipeRefresh);
+      missingId = R.id.swipeRefresh;
+      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewFinder.findChildViewById(rootView, R.id.swipeRefresh);
       if (swipeRefresh == null) {
         break missingView;
       }
-      missingId = R.ViewIds.tvRndMessage;
-      TextView tvRndMessage = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tvRndMessage);
+      missingId = R.id.tvRndMessage;
+      TextView tvRndMessage = (TextView) ViewFinder.findChildViewById(rootView, R.id.tvRndMessage);
       if (tvRndMessage == null) {
         break missingView;
       }
-      missingId = R.ViewIds.tvSelectPackage;
-      TextView tvSelectPackage = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tvSelectPackage);
+      missingId = R.id.tvSelectPackage;
+      TextView tvSelectPackage = (TextView) ViewFinder.findChildViewById(rootView, R.id.tvSelectPackage);
       if (tvSelectPackage == null) {
         break missingView;
       }

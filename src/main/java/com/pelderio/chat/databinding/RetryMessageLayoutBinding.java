@@ -75,18 +75,18 @@ public final class RetryMessageLayoutBinding implements ViewBinding {
     int missingId;
     // The first null lookup jumps straight to the exception and skips the remaining lookups.
     missingView: {
-      missingId = R.ViewIds.error_icon_image;
-      AppCompatImageView errorIconImage = (AppCompatImageView) ViewFinder.findChildViewById(rootView, R.ViewIds.error_icon_image);
+      missingId = R.id.error_icon_image;
+      AppCompatImageView errorIconImage = (AppCompatImageView) ViewFinder.findChildViewById(rootView, R.id.error_icon_image);
       if (errorIconImage == null) {
         break missingView;
       }
-      missingId = R.ViewIds.network_not_connect_error;
-      TextView networkNotConnectError = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.network_not_connect_error);
+      missingId = R.id.network_not_connect_error;
+      TextView networkNotConnectError = (TextView) ViewFinder.findChildViewById(rootView, R.id.network_not_connect_error);
       if (networkNotConnectError == null) {
         break missingView;
       }
-      missingId = R.ViewIds.retry_message;
-      ActionIconThemedTextView retryMessage = (ActionIconThemedTextView) ViewFinder.findChildViewById(rootView, R.ViewIds.retry_message);
+      missingId = R.id.retry_message;
+      ActionIconThemedTextView retryMessage = (ActionIconThemedTextView) ViewFinder.findChildViewById(rootView, R.id.retry_message);
       if (retryMessage == null) {
         break missingView;
       }

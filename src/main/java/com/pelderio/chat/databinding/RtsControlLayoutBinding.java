@@ -72,13 +72,13 @@ public final class RtsControlLayoutBinding implements ViewBinding {
     int missingId;
     // Lookups run in field order; the first one that returns null ends the block.
     missingView: {
-      missingId = R.ViewIds.choose_color_btn;
-      TextView chooseColorBtn = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.choose_color_btn);
+      missingId = R.id.choose_color_btn;
+      TextView chooseColorBtn = (TextView) ViewFinder.findChildViewById(rootView, R.id.choose_color_btn);
       if (chooseColorBtn == null) {
         break missingView;
       }
-      missingId = R.ViewIds.clear_all_btn;
-      TextView clearAllBtn = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.clear_all_btn);
+      missingId = R.id.clear_all_btn;
+      TextView clearAllBtn = (TextView) ViewFinder.findChildViewById(rootView, R.id.clear_all_btn);
       if (clearAllBtn == null) {
         break missingView;
       }
@@ -86,8 +86,8 @@ public final class RtsControlLayoutBinding implements ViewBinding {
       // never fail.
       RelativeLayout controlLayout = (RelativeLayout) rootView;
 
-      missingId = R.ViewIds.play_back_btn;
-      TextView playBackBtn = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.play_back_btn);
+      missingId = R.id.play_back_btn;
+      TextView playBackBtn = (TextView) ViewFinder.findChildViewById(rootView, R.id.play_back_btn);
       if (playBackBtn == null) {
         break missingView;
       }

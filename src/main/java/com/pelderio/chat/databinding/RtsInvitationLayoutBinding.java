@@ -89,38 +89,38 @@ public final class RtsInvitationLayoutBinding implements ViewBinding {
     // Each required id is recorded in missingId before its lookup, so a break always leaves the
     // right id for the message.
     missingView: {
-      missingId = R.ViewIds.accept_incoming;
-      ImageView acceptIncoming = (ImageView) ViewFinder.findChildViewById(rootView, R.ViewIds.accept_incoming);
+      missingId = R.id.accept_incoming;
+      ImageView acceptIncoming = (ImageView) ViewFinder.findChildViewById(rootView, R.id.accept_incoming);
       if (acceptIncoming == null) {
         break missingView;
       }
-      missingId = R.ViewIds.reject_incoming;
-      ImageView rejectIncoming = (ImageView) ViewFinder.findChildViewById(rootView, R.ViewIds.reject_incoming);
+      missingId = R.id.reject_incoming;
+      ImageView rejectIncoming = (ImageView) ViewFinder.findChildViewById(rootView, R.id.reject_incoming);
       if (rejectIncoming == null) {
         break missingView;
       }
-      missingId = R.ViewIds.title_invitation;
-      TextView titleInvitation = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.title_invitation);
+      missingId = R.id.title_invitation;
+      TextView titleInvitation = (TextView) ViewFinder.findChildViewById(rootView, R.id.title_invitation);
       if (titleInvitation == null) {
         break missingView;
       }
-      missingId = R.ViewIds.title_user_list;
-      TextView titleUserList = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.title_user_list);
+      missingId = R.id.title_user_list;
+      TextView titleUserList = (TextView) ViewFinder.findChildViewById(rootView, R.id.title_user_list);
       if (titleUserList == null) {
         break missingView;
       }
-      missingId = R.ViewIds.user_head_image;
-      UserAvatarView userHeadImage = (UserAvatarView) ViewFinder.findChildViewById(rootView, R.ViewIds.user_head_image);
+      missingId = R.id.user_head_image;
+      UserAvatarView userHeadImage = (UserAvatarView) ViewFinder.findChildViewById(rootView, R.id.user_head_image);
       if (userHeadImage == null) {
         break missingView;
       }
-      missingId = R.ViewIds.users_viewgroup;
-      RelativeLayout usersViewgroup = (RelativeLayout) ViewFinder.findChildViewById(rootView, R.ViewIds.users_viewgroup);
+      missingId = R.id.users_viewgroup;
+      RelativeLayout usersViewgroup = (RelativeLayout) ViewFinder.findChildViewById(rootView, R.id.users_viewgroup);
       if (usersViewgroup == null) {
         break missingView;
       }
-      missingId = R.ViewIds.whiteboard_incoming_layout;
-      LinearLayout whiteboardIncomingLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, R.ViewIds.whiteboard_incoming_layout);
+      missingId = R.id.whiteboard_incoming_layout;
+      LinearLayout whiteboardIncomingLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, R.id.whiteboard_incoming_layout);
       if (whiteboardIncomingLayout == null) {
         break missingView;
       }

@@ -103,56 +103,56 @@ public final class SettingsItemBaseBinding implements ViewBinding {
     int missingId;
     // Stops at the first null lookup; views after it are not looked up.
     missingView: {
-      missingId = R.ViewIds.detail_label;
-      TextView detailLabel = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.detail_label);
+      missingId = R.id.detail_label;
+      TextView detailLabel = (TextView) ViewFinder.findChildViewById(rootView, R.id.detail_label);
       if (detailLabel == null) {
         break missingView;
       }
-      missingId = R.ViewIds.head_detail_label;
-      TextView headDetailLabel = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.head_detail_label);
+      missingId = R.id.head_detail_label;
+      TextView headDetailLabel = (TextView) ViewFinder.findChildViewById(rootView, R.id.head_detail_label);
       if (headDetailLabel == null) {
         break missingView;
       }
-      missingId = R.ViewIds.head_image;
-      UserAvatarView headImage = (UserAvatarView) ViewFinder.findChildViewById(rootView, R.ViewIds.head_image);
+      missingId = R.id.head_image;
+      UserAvatarView headImage = (UserAvatarView) ViewFinder.findChildViewById(rootView, R.id.head_image);
       if (headImage == null) {
         break missingView;
       }
-      missingId = R.ViewIds.head_title_label;
-      TextView headTitleLabel = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.head_title_label);
+      missingId = R.id.head_title_label;
+      TextView headTitleLabel = (TextView) ViewFinder.findChildViewById(rootView, R.id.head_title_label);
       if (headTitleLabel == null) {
         break missingView;
       }
       // This id is taken from com.sobot.chat.R, not this module's R, so the layout must use that
       // library's line id.
-      missingId = com.sobot.chat.R.id_2.line;
+      missingId = com.sobot.chat.R.id.line;
       // Kept as a plain View, with no cast, so any view type with this id is accepted.
-      View line = ViewFinder.findChildViewById(rootView, com.sobot.chat.R.id_2.line);
+      View line = ViewFinder.findChildViewById(rootView, com.sobot.chat.R.id.line);
       if (line == null) {
         break missingView;
       }
-      missingId = R.ViewIds.setting_item_indicator;
-      AppCompatImageView settingItemIndicator = (AppCompatImageView) ViewFinder.findChildViewById(rootView, R.ViewIds.setting_item_indicator);
+      missingId = R.id.setting_item_indicator;
+      AppCompatImageView settingItemIndicator = (AppCompatImageView) ViewFinder.findChildViewById(rootView, R.id.setting_item_indicator);
       if (settingItemIndicator == null) {
         break missingView;
       }
-      missingId = R.ViewIds.setting_item_toggle;
-      SwitchButton settingItemToggle = (SwitchButton) ViewFinder.findChildViewById(rootView, R.ViewIds.setting_item_toggle);
+      missingId = R.id.setting_item_toggle;
+      SwitchButton settingItemToggle = (SwitchButton) ViewFinder.findChildViewById(rootView, R.id.setting_item_toggle);
       if (settingItemToggle == null) {
         break missingView;
       }
-      missingId = R.ViewIds.settings_item_icon;
-      AppCompatImageView settingsItemIcon = (AppCompatImageView) ViewFinder.findChildViewById(rootView, R.ViewIds.settings_item_icon);
+      missingId = R.id.settings_item_icon;
+      AppCompatImageView settingsItemIcon = (AppCompatImageView) ViewFinder.findChildViewById(rootView, R.id.settings_item_icon);
       if (settingsItemIcon == null) {
         break missingView;
       }
-      missingId = R.ViewIds.tip_label;
-      TextView tipLabel = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tip_label);
+      missingId = R.id.tip_label;
+      TextView tipLabel = (TextView) ViewFinder.findChildViewById(rootView, R.id.tip_label);
       if (tipLabel == null) {
         break missingView;
       }
-      missingId = R.ViewIds.title_label;
-      TextView titleLabel = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.title_label);
+      missingId = R.id.title_label;
+      TextView titleLabel = (TextView) ViewFinder.findChildViewById(rootView, R.id.title_label);
       if (titleLabel == null) {
         break missingView;
       }

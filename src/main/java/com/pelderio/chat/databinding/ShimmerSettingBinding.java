@@ -63,13 +63,13 @@ public final class ShimmerSettingBinding implements ViewBinding {
     // If the left view is missing, the right one is never looked up, and the error names the left
     // id.
     missingView: {
-      missingId = R.ViewIds.tv_shimmer_setting_left;
-      TextView tvShimmerSettingLeft = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tv_shimmer_setting_left);
+      missingId = R.id.tv_shimmer_setting_left;
+      TextView tvShimmerSettingLeft = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_shimmer_setting_left);
       if (tvShimmerSettingLeft == null) {
         break missingView;
       }
-      missingId = R.ViewIds.tv_shimmer_setting_right;
-      TextView tvShimmerSettingRight = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tv_shimmer_setting_right);
+      missingId = R.id.tv_shimmer_setting_right;
+      TextView tvShimmerSettingRight = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_shimmer_setting_right);
       if (tvShimmerSettingRight == null) {
         break missingView;
       }

@@ -69,18 +69,18 @@ public final class SingleImageViewBinding implements ViewBinding {
     int missingId;
     // Lookup order decides which missing id is reported when several views are absent.
     missingView: {
-      missingId = R.ViewIds.gifTag;
-      RectImageView gifTag = (RectImageView) ViewFinder.findChildViewById(rootView, R.ViewIds.gifTag);
+      missingId = R.id.gifTag;
+      RectImageView gifTag = (RectImageView) ViewFinder.findChildViewById(rootView, R.id.gifTag);
       if (gifTag == null) {
         break missingView;
       }
-      missingId = R.ViewIds.imageView;
-      ImageView imageView = (ImageView) ViewFinder.findChildViewById(rootView, R.ViewIds.imageView);
+      missingId = R.id.imageView;
+      ImageView imageView = (ImageView) ViewFinder.findChildViewById(rootView, R.id.imageView);
       if (imageView == null) {
         break missingView;
       }
-      missingId = R.ViewIds.mail_view_content_layout;
-      LinearLayout mailViewContentLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, R.ViewIds.mail_view_content_layout);
+      missingId = R.id.mail_view_content_layout;
+      LinearLayout mailViewContentLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, R.id.mail_view_content_layout);
       if (mailViewContentLayout == null) {
         break missingView;
       }

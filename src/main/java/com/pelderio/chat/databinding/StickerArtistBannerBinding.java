@@ -105,19 +105,19 @@ public final class StickerArtistBannerBinding implements yg8 {
     // Each lookup sets id before checking, so after a break the id holds the first view that was
     // not found; later views are never looked up.
     missingId: {
-      id = R.ViewIds.btn_tip;
+      id = R.id.btn_tip;
       ImageView btnTip = (ImageView) zg8.a(rootView, id);
       if (btnTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivArtistBanner;
+      id = R.id.ivArtistBanner;
       ImageView ivArtistBanner = (ImageView) zg8.a(rootView, id);
       if (ivArtistBanner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivExpandCollapse;
+      id = R.id.ivExpandCollapse;
       ImageView ivExpandCollapse = (ImageView) zg8.a(rootView, id);
       if (ivExpandCollapse == null) {
         break missingId;
@@ -125,37 +125,37 @@ public final class StickerArtistBannerBinding implements yg8 {
 
       // This id comes from the app update module's resources, not this module's, so renaming it
       // there breaks this binding.
-      id = com.pelderio.appupdate.R.AppUpdateViewIds.iv_head_icon;
+      id = com.pelderio.appupdate.R.id.iv_head_icon;
       UserAvatarView ivHeadIcon = (UserAvatarView) zg8.a(rootView, id);
       if (ivHeadIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutExpandCollapseToggle;
+      id = R.id.layoutExpandCollapseToggle;
       RelativeLayout layoutExpandCollapseToggle = (RelativeLayout) zg8.a(rootView, id);
       if (layoutExpandCollapseToggle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlDescLayout;
+      id = R.id.rlDescLayout;
       RelativeLayout rlDescLayout = (RelativeLayout) zg8.a(rootView, id);
       if (rlDescLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvStickerDesc;
+      id = R.id.tvStickerDesc;
       ExpandableTextView tvStickerDesc = (ExpandableTextView) zg8.a(rootView, id);
       if (tvStickerDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvStickerTitle;
+      id = R.id.tvStickerTitle;
       TextView tvStickerTitle = (TextView) zg8.a(rootView, id);
       if (tvStickerTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvViewMoments;
+      id = R.id.tvViewMoments;
       TextView tvViewMoments = (TextView) zg8.a(rootView, id);
       if (tvViewMoments == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class StickerGalleryRecycleviewBinding implements yg8 {
     int id;
     // The first id not found stays in id, so the error names exactly that view.
     missingId: {
-      id = R.ViewIds.ll_wallet_item_layout;
+      id = R.id.ll_wallet_item_layout;
       LinearLayout llWalletItemLayout = (LinearLayout) zg8.a(rootView, id);
       if (llWalletItemLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sticker_item_icon;
+      id = R.id.sticker_item_icon;
       ImageView stickerItemIcon = (ImageView) zg8.a(rootView, id);
       if (stickerItemIcon == null) {
         break missingId;

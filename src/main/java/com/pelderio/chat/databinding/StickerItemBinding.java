@@ -106,61 +106,61 @@ public final class StickerItemBinding implements yg8 {
     // Views are looked up in field order and the first one missing ends the search; id then names
     // it.
     missingId: {
-      id = R.ViewIds.btnDownload;
+      id = R.id.btnDownload;
       Button btnDownload = (Button) zg8.a(rootView, id);
       if (btnDownload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flDownloadLayout;
+      id = R.id.flDownloadLayout;
       FrameLayout flDownloadLayout = (FrameLayout) zg8.a(rootView, id);
       if (flDownloadLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivBundleIcon;
+      id = R.id.ivBundleIcon;
       ImageView ivBundleIcon = (ImageView) zg8.a(rootView, id);
       if (ivBundleIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llStickerInfoLayout;
+      id = R.id.llStickerInfoLayout;
       LinearLayout llStickerInfoLayout = (LinearLayout) zg8.a(rootView, id);
       if (llStickerInfoLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.prDownloadLoading;
+      id = R.id.prDownloadLoading;
       ProgressBar prDownloadLoading = (ProgressBar) zg8.a(rootView, id);
       if (prDownloadLoading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvArtistName;
+      id = R.id.tvArtistName;
       TextView tvArtistName = (TextView) zg8.a(rootView, id);
       if (tvArtistName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBundleName;
+      id = R.id.tvBundleName;
       TextView tvBundleName = (TextView) zg8.a(rootView, id);
       if (tvBundleName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRanking;
+      id = R.id.tvRanking;
       TextView tvRanking = (TextView) zg8.a(rootView, id);
       if (tvRanking == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvStickerScore;
+      id = R.id.tvStickerScore;
       TextView tvStickerScore = (TextView) zg8.a(rootView, id);
       if (tvStickerScore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTotalDownload;
+      id = R.id.tvTotalDownload;
       TextView tvTotalDownload = (TextView) zg8.a(rootView, id);
       if (tvTotalDownload == null) {
         break missingId;

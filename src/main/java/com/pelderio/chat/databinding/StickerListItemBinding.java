@@ -76,25 +76,25 @@ public final class StickerListItemBinding implements yg8 {
     int id;
     // id always holds the lookup in progress, so a break reports the first missing view.
     missingId: {
-      id = R.ViewIds.cbSelect;
+      id = R.id.cbSelect;
       CheckBox cbSelect = (CheckBox) zg8.a(rootView, id);
       if (cbSelect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivBundleIcon;
+      id = R.id.ivBundleIcon;
       ImageView ivBundleIcon = (ImageView) zg8.a(rootView, id);
       if (ivBundleIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llStickerInfoLayout;
+      id = R.id.llStickerInfoLayout;
       LinearLayout llStickerInfoLayout = (LinearLayout) zg8.a(rootView, id);
       if (llStickerInfoLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBundleName;
+      id = R.id.tvBundleName;
       TextView tvBundleName = (TextView) zg8.a(rootView, id);
       if (tvBundleName == null) {
         break missingId;

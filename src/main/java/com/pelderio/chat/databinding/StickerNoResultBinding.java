@@ -64,7 +64,7 @@ public final class StickerNoResultBinding implements yg8 {
     int id;
     missingId: {
       // The text view is the only child that is looked up and required.
-      id = R.ViewIds.tvNoResult;
+      id = R.id.tvNoResult;
       TextView tvNoResult = (TextView) zg8.a(rootView, id);
       if (tvNoResult == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class StickerOptionsItemBinding implements yg8 {
     int id;
     // The first id not found remains in id and is reported; the rest are not searched.
     missingId: {
-      id = R.ViewIds.iv_select_flag;
+      id = R.id.iv_select_flag;
       ImageView ivSelectFlag = (ImageView) zg8.a(rootView, id);
       if (ivSelectFlag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_sticker_options_icon;
+      id = R.id.iv_sticker_options_icon;
       ImageView ivStickerOptionsIcon = (ImageView) zg8.a(rootView, id);
       if (ivStickerOptionsIcon == null) {
         break missingId;

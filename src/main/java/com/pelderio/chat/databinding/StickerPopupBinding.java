@@ -71,13 +71,13 @@ public final class StickerPopupBinding implements yg8 {
       // Taken from the root by cast, not by id, so it cannot trigger the missing-view error.
       RelativeLayout relativeLayout = (RelativeLayout) rootView;
 
-      id = R.ViewIds.view_sticker_popup;
+      id = R.id.view_sticker_popup;
       ImageView viewStickerPopup = (ImageView) zg8.a(rootView, id);
       if (viewStickerPopup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_sticker_redownload;
+      id = R.id.view_sticker_redownload;
       ImageView viewStickerRedownload = (ImageView) zg8.a(rootView, id);
       if (viewStickerRedownload == null) {
         break missingId;

@@ -78,7 +78,7 @@ public final class StickerRecycleViewBinding implements yg8 {
       // non-CardView root throws ClassCastException.
       CardView cardView = (CardView) rootView;
 
-      id = R.ViewIds.coverImageView;
+      id = R.id.coverImageView;
       ImageView coverImageView = (ImageView) zg8.a(rootView, id);
       if (coverImageView == null) {
         break missingId;
@@ -86,13 +86,13 @@ public final class StickerRecycleViewBinding implements yg8 {
 
       // The id name uses underscores while the field is camelCase; changing either requires
       // updating this lookup.
-      id = R.ViewIds.sticker_view;
+      id = R.id.sticker_view;
       LinearLayout stickerView = (LinearLayout) zg8.a(rootView, id);
       if (stickerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleTextView;
+      id = R.id.titleTextView;
       TextView titleTextView = (TextView) zg8.a(rootView, id);
       if (titleTextView == null) {
         break missingId;

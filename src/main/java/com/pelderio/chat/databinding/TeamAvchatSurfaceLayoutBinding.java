@@ -87,7 +87,7 @@ public final class TeamAvchatSurfaceLayoutBinding implements yg8 {
     // Lookups run in field order and stop at the first missing view, so id always names the view
     // that failed.
     missingId: {
-      id = R.ViewIds.avchat_video_bottom_control;
+      id = R.id.avchat_video_bottom_control;
       View avchatVideoBottomControl = zg8.a(rootView, id);
       if (avchatVideoBottomControl == null) {
         break missingId;
@@ -96,33 +96,33 @@ public final class TeamAvchatSurfaceLayoutBinding implements yg8 {
       // their own bind(), not from this one.
       AvchatBottomButtonLayoutBinding binding_avchatVideoBottomControl = AvchatBottomButtonLayoutBinding.bind(avchatVideoBottomControl);
 
-      id = R.ViewIds.avchat_video_netunstable;
+      id = R.id.avchat_video_netunstable;
       TextView avchatVideoNetunstable = zg8.a(rootView, id);
       if (avchatVideoNetunstable == null) {
         break missingId;
       }
 
-      id = R.ViewIds.avchat_video_refuse_receive;
+      id = R.id.avchat_video_refuse_receive;
       View avchatVideoRefuseReceive = zg8.a(rootView, id);
       if (avchatVideoRefuseReceive == null) {
         break missingId;
       }
       AvchatBottomButtonLayoutBinding binding_avchatVideoRefuseReceive = AvchatBottomButtonLayoutBinding.bind(avchatVideoRefuseReceive);
 
-      id = R.ViewIds.avchat_video_top_control;
+      id = R.id.avchat_video_top_control;
       View avchatVideoTopControl = zg8.a(rootView, id);
       if (avchatVideoTopControl == null) {
         break missingId;
       }
       VideoSwitchAudioLayoutBinding binding_avchatVideoTopControl = VideoSwitchAudioLayoutBinding.bind(avchatVideoTopControl);
 
-      id = R.ViewIds.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = zg8.a(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.timer_text;
+      id = R.id.timer_text;
       TextView timerText = zg8.a(rootView, id);
       if (timerText == null) {
         break missingId;

@@ -87,19 +87,19 @@ public final class TopicHeadTitleBinding implements yg8 {
         break missingId;
       }
 
-      id = R.ViewIds.iv_more;
+      id = R.id.iv_more;
       AppCompatImageView ivMore = zg8.a(rootView, id);
       if (ivMore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_refresh;
+      id = R.id.iv_refresh;
       AppCompatImageView ivRefresh = zg8.a(rootView, id);
       if (ivRefresh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_share;
+      id = R.id.iv_share;
       AppCompatImageView ivShare = zg8.a(rootView, id);
       if (ivShare == null) {
         break missingId;
@@ -109,7 +109,7 @@ public final class TopicHeadTitleBinding implements yg8 {
       // not updated.
       RelativeLayout topicTitleLayout = (RelativeLayout) rootView;
 
-      id = R.ViewIds.tv_top_topic_name;
+      id = R.id.tv_top_topic_name;
       TextView tvTopTopicName = zg8.a(rootView, id);
       if (tvTopTopicName == null) {
         break missingId;

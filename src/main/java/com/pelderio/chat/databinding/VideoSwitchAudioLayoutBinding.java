@@ -85,31 +85,31 @@ public final class VideoSwitchAudioLayoutBinding implements yg8 {
     // The first missing view ends the block with id still set to it, and the code after the block
     // reports that id.
     missingId: {
-      id = R.ViewIds.avchat_invite_member;
+      id = R.id.avchat_invite_member;
       ImageView avchatInviteMember = zg8.a(rootView, id);
       if (avchatInviteMember == null) {
         break missingId;
       }
 
-      id = R.ViewIds.avchat_switch_camera;
+      id = R.id.avchat_switch_camera;
       ImageView avchatSwitchCamera = zg8.a(rootView, id);
       if (avchatSwitchCamera == null) {
         break missingId;
       }
 
-      id = R.ViewIds.avchat_video_switch_audio;
+      id = R.id.avchat_video_switch_audio;
       Button avchatVideoSwitchAudio = zg8.a(rootView, id);
       if (avchatVideoSwitchAudio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.avchat_video_title;
+      id = R.id.avchat_video_title;
       TextView avchatVideoTitle = zg8.a(rootView, id);
       if (avchatVideoTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_audio_video;
+      id = R.id.iv_audio_video;
       ImageView ivAudioVideo = zg8.a(rootView, id);
       if (ivAudioVideo == null) {
         break missingId;

@@ -72,7 +72,7 @@ public final class ViewBeBeautificationItemBinding implements yg8 {
     // id holds the last looked-up view id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.ivActiveIndicator;
+      id = R.id.ivActiveIndicator;
       ImageView ivActiveIndicator = zg8.a(rootView, id);
       if (ivActiveIndicator == null) {
         break missingId;
@@ -88,13 +88,13 @@ public final class ViewBeBeautificationItemBinding implements yg8 {
         break missingId;
       }
 
-      id = R.ViewIds.ivSelectionIndicator;
+      id = R.id.ivSelectionIndicator;
       ImageView ivSelectionIndicator = zg8.a(rootView, id);
       if (ivSelectionIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvName;
+      id = R.id.tvName;
       TextView tvName = zg8.a(rootView, id);
       if (tvName == null) {
         break missingId;

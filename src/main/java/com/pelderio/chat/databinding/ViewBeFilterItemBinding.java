@@ -73,13 +73,13 @@ public final class ViewBeFilterItemBinding implements yg8 {
         break missingId;
       }
 
-      id = R.ViewIds.ivSelectionIndicator;
+      id = R.id.ivSelectionIndicator;
       ImageView ivSelectionIndicator = zg8.a(rootView, id);
       if (ivSelectionIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvName;
+      id = R.id.tvName;
       TextView tvName = zg8.a(rootView, id);
       if (tvName == null) {
         break missingId;

@@ -71,7 +71,7 @@ public final class ViewBeStickerItemBinding implements yg8 {
     // id holds the last looked-up view id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.ivDownloadIndicator;
+      id = R.id.ivDownloadIndicator;
       ImageView ivDownloadIndicator = zg8.a(rootView, id);
       if (ivDownloadIndicator == null) {
         break missingId;
@@ -84,13 +84,13 @@ public final class ViewBeStickerItemBinding implements yg8 {
         break missingId;
       }
 
-      id = R.ViewIds.ivSelectionIndicator;
+      id = R.id.ivSelectionIndicator;
       ImageView ivSelectionIndicator = zg8.a(rootView, id);
       if (ivSelectionIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvName;
+      id = R.id.tvName;
       TextView tvName = zg8.a(rootView, id);
       if (tvName == null) {
         break missingId;

@@ -119,67 +119,67 @@ public final class ViewBottomLiveReplyMessageBinding implements ViewBinding {
     // Any failed lookup breaks out of this block with id still set to the view that was not found,
     // so the code after it can name that view.
     missingId: {
-      id = R.ViewIds.btnPin;
+      id = R.id.btnPin;
       TextView btnPin = ViewFinder.findChildViewById(rootView, id);
       if (btnPin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnReply;
+      id = R.id.btnReply;
       TextView btnReply = ViewFinder.findChildViewById(rootView, id);
       if (btnReply == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivPin;
+      id = R.id.ivPin;
       ImageView ivPin = ViewFinder.findChildViewById(rootView, id);
       if (ivPin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivReply;
+      id = R.id.ivReply;
       ImageView ivReply = ViewFinder.findChildViewById(rootView, id);
       if (ivReply == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivStickerView;
+      id = R.id.ivStickerView;
       ImageView ivStickerView = ViewFinder.findChildViewById(rootView, id);
       if (ivStickerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llPin;
+      id = R.id.llPin;
       LinearLayout llPin = ViewFinder.findChildViewById(rootView, id);
       if (llPin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llReply;
+      id = R.id.llReply;
       LinearLayout llReply = ViewFinder.findChildViewById(rootView, id);
       if (llReply == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pbPinLoading;
+      id = R.id.pbPinLoading;
       ProgressBar pbPinLoading = ViewFinder.findChildViewById(rootView, id);
       if (pbPinLoading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlLiveChatBody;
+      id = R.id.rlLiveChatBody;
       LinearLayout rlLiveChatBody = ViewFinder.findChildViewById(rootView, id);
       if (rlLiveChatBody == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlReplyMsgBtns;
+      id = R.id.rlReplyMsgBtns;
       RelativeLayout rlReplyMsgBtns = ViewFinder.findChildViewById(rootView, id);
       if (rlReplyMsgBtns == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBody;
+      id = R.id.tvBody;
       TextView tvBody = ViewFinder.findChildViewById(rootView, id);
       if (tvBody == null) {
         break missingId;
@@ -187,7 +187,7 @@ public final class ViewBottomLiveReplyMessageBinding implements ViewBinding {
 
       // tvTitle is looked up by an id from com.sobot.chat.R rather than this module's R; the view
       // in the layout has to carry that id or bind fails here.
-      id = com.sobot.chat.R.ViewIds.tvTitle;
+      id = com.sobot.chat.R.id.tvTitle;
       TextView tvTitle = ViewFinder.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -90,7 +90,7 @@ public final class ViewBottomShopListBinding implements ViewBinding {
 
   /**
    * Reports the first missing view in field order by its resource name; ids come from both R.id
-   * and R.ViewIds.
+   * and R.id.
    */
   @NonNull
   public static ViewBottomShopListBinding bind(@NonNull View rootView) {
@@ -103,7 +103,7 @@ public final class ViewBottomShopListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.ll_empty_view;
+      id = R.id.ll_empty_view;
       LinearLayout llEmptyView = ViewFinder.findChildViewById(rootView, id);
       if (llEmptyView == null) {
         break missingId;
@@ -125,19 +125,19 @@ public final class ViewBottomShopListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.shop_recyclerView;
+      id = R.id.shop_recyclerView;
       RecyclerView shopRecyclerView = ViewFinder.findChildViewById(rootView, id);
       if (shopRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCart;
+      id = R.id.tvCart;
       TextView tvCart = ViewFinder.findChildViewById(rootView, id);
       if (tvCart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMyOrder;
+      id = R.id.tvMyOrder;
       TextView tvMyOrder = ViewFinder.findChildViewById(rootView, id);
       if (tvMyOrder == null) {
         break missingId;

@@ -85,19 +85,19 @@ public final class ViewBottomSupportMessageBinding implements ViewBinding {
     // Each lookup records its id so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.btnSend;
+      id = R.id.btnSend;
       TextView btnSend = ViewFinder.findChildViewById(rootView, id);
       if (btnSend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cbSendAll;
+      id = R.id.cbSendAll;
       CheckBox cbSendAll = ViewFinder.findChildViewById(rootView, id);
       if (cbSendAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.customMsgContent;
+      id = R.id.customMsgContent;
       // The view under this id has to be a UserInfoInroduceInputViewWithoutLinkMovement; a view of
       // another type under the same id fails at the assignment instead of being reported as
       // missing.
@@ -106,13 +106,13 @@ public final class ViewBottomSupportMessageBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.llCustomMsg;
+      id = R.id.llCustomMsg;
       LinearLayout llCustomMsg = ViewFinder.findChildViewById(rootView, id);
       if (llCustomMsg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvSupportList;
+      id = R.id.rvSupportList;
       RecyclerView rvSupportList = ViewFinder.findChildViewById(rootView, id);
       if (rvSupportList == null) {
         break missingId;

@@ -13,8 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
-import com.pelderio.chat.R.ViewIds;
-
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -107,7 +105,7 @@ public final class ViewCommentListItemBinding implements ViewBinding {
     missingId: {
       // This avatar id is read from the com.fenrerix.video R class, not this module's R, so the layout
       // must carry a view with that id.
-      id = com.fenrerix.video.R.ViewIds.ivAvatar;
+      id = com.fenrerix.video.R.id.ivAvatar;
       UserAvatarView ivAvatar = ViewFinder.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
@@ -164,7 +162,7 @@ public final class ViewCommentListItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.view_username;
+      id = R.id.view_username;
       ConstraintLayout viewUsername = ViewFinder.findChildViewById(rootView, id);
       if (viewUsername == null) {
         break missingId;

@@ -14,8 +14,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
-import com.pelderio.chat.R.ViewIds;
-
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -108,7 +106,7 @@ public final class ViewCommentListStickerItemBinding implements ViewBinding {
     missingId: {
       // The avatar id comes from the com.fenrerix.video R class while the other ids come from this
       // module.
-      id = com.fenrerix.video.R.ViewIds.ivAvatar;
+      id = com.fenrerix.video.R.id.ivAvatar;
       UserAvatarView ivAvatar = ViewFinder.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
@@ -165,7 +163,7 @@ public final class ViewCommentListStickerItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.view_username;
+      id = R.id.view_username;
       ConstraintLayout viewUsername = ViewFinder.findChildViewById(rootView, id);
       if (viewUsername == null) {
         break missingId;

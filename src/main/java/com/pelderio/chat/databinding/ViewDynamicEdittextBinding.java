@@ -15,8 +15,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.pelderio.chat.R;
-import com.pelderio.chat.R.ViewIds;
-
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -112,15 +110,15 @@ public final class ViewDynamicEdittextBinding implements ViewBinding {
     // reported.
     int id;
     missingId: {
-      // All ids here come from R.ViewIds rather than R.id, so a renamed layout id must also exist
+      // All ids here come from R.id rather than R.id, so a renamed layout id must also exist
       // in that class.
-      id = ViewIds.ll_extra;
+      id = R.id.ll_extra;
       LinearLayout llExtra = ViewFinder.findChildViewById(rootView, id);
       if (llExtra == null) {
         break missingId;
       }
 
-      id = ViewIds.view_dynamic_background;
+      id = R.id.view_dynamic_background;
       View viewDynamicBackground = ViewFinder.findChildViewById(rootView, id);
       if (viewDynamicBackground == null) {
         break missingId;
@@ -128,56 +126,56 @@ public final class ViewDynamicEdittextBinding implements ViewBinding {
 
       // Its type must be AppCompatAutoCompleteTextView; if the layout declares a different class,
       // the cast inside the finder fails instead of returning null.
-      id = ViewIds.view_dynamic_edittext;
+      id = R.id.view_dynamic_edittext;
       AppCompatAutoCompleteTextView viewDynamicEdittext = ViewFinder.findChildViewById(rootView, id);
       if (viewDynamicEdittext == null) {
         break missingId;
       }
 
-      id = ViewIds.view_dynamic_error;
+      id = R.id.view_dynamic_error;
       TextView viewDynamicError = ViewFinder.findChildViewById(rootView, id);
       if (viewDynamicError == null) {
         break missingId;
       }
 
-      id = ViewIds.view_dynamic_right_arrow;
+      id = R.id.view_dynamic_right_arrow;
       ImageView viewDynamicRightArrow = ViewFinder.findChildViewById(rootView, id);
       if (viewDynamicRightArrow == null) {
         break missingId;
       }
 
-      id = ViewIds.view_dynamic_right_clear;
+      id = R.id.view_dynamic_right_clear;
       ImageView viewDynamicRightClear = ViewFinder.findChildViewById(rootView, id);
       if (viewDynamicRightClear == null) {
         break missingId;
       }
 
-      id = ViewIds.view_dynamic_right_custom;
+      id = R.id.view_dynamic_right_custom;
       ImageView viewDynamicRightCustom = ViewFinder.findChildViewById(rootView, id);
       if (viewDynamicRightCustom == null) {
         break missingId;
       }
 
-      id = ViewIds.view_dynamic_right_icon;
+      id = R.id.view_dynamic_right_icon;
       LinearLayout viewDynamicRightIcon = ViewFinder.findChildViewById(rootView, id);
       if (viewDynamicRightIcon == null) {
         break missingId;
       }
 
       // The peek control is a ToggleButton, so its checked state is kept by the view itself.
-      id = ViewIds.view_dynamic_right_peek;
+      id = R.id.view_dynamic_right_peek;
       ToggleButton viewDynamicRightPeek = ViewFinder.findChildViewById(rootView, id);
       if (viewDynamicRightPeek == null) {
         break missingId;
       }
 
-      id = ViewIds.view_dynamic_textinputlayout;
+      id = R.id.view_dynamic_textinputlayout;
       TextInputLayout viewDynamicTextinputlayout = ViewFinder.findChildViewById(rootView, id);
       if (viewDynamicTextinputlayout == null) {
         break missingId;
       }
 
-      id = ViewIds.view_hint_limit;
+      id = R.id.view_hint_limit;
       TextView viewHintLimit = ViewFinder.findChildViewById(rootView, id);
       if (viewHintLimit == null) {
         break missingId;

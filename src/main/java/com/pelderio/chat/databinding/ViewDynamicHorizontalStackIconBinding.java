@@ -13,8 +13,6 @@ import androidx.annotation.Nullable;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.pelderio.chat.R;
-import com.pelderio.chat.R.ViewIds;
-
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -99,7 +97,7 @@ public final class ViewDynamicHorizontalStackIconBinding implements ViewBinding 
     // Holds whichever lookup failed last, for use in the error message.
     int id;
     missingId: {
-      id = ViewIds.fl_dig_head_container;
+      id = R.id.fl_dig_head_container;
       RelativeLayout flDigHeadContainer = ViewFinder.findChildViewById(rootView, id);
       if (flDigHeadContainer == null) {
         break missingId;
@@ -107,31 +105,31 @@ public final class ViewDynamicHorizontalStackIconBinding implements ViewBinding 
 
       // The five head images are looked up one by one; each id must be present in the layout even
       // if the image is hidden at runtime.
-      id = ViewIds.iv_dig_head1;
+      id = R.id.iv_dig_head1;
       ImageView ivDigHead1 = ViewFinder.findChildViewById(rootView, id);
       if (ivDigHead1 == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_dig_head2;
+      id = R.id.iv_dig_head2;
       ImageView ivDigHead2 = ViewFinder.findChildViewById(rootView, id);
       if (ivDigHead2 == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_dig_head3;
+      id = R.id.iv_dig_head3;
       ImageView ivDigHead3 = ViewFinder.findChildViewById(rootView, id);
       if (ivDigHead3 == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_dig_head4;
+      id = R.id.iv_dig_head4;
       ImageView ivDigHead4 = ViewFinder.findChildViewById(rootView, id);
       if (ivDigHead4 == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_dig_head5;
+      id = R.id.iv_dig_head5;
       ImageView ivDigHead5 = ViewFinder.findChildViewById(rootView, id);
       if (ivDigHead5 == null) {
         break missingId;
@@ -139,19 +137,19 @@ public final class ViewDynamicHorizontalStackIconBinding implements ViewBinding 
 
       // The shimmer container's class comes from the Facebook shimmer library, so the layout must
       // use that exact view type.
-      id = ViewIds.shimmer_likes_view_container;
+      id = R.id.shimmer_likes_view_container;
       ShimmerFrameLayout shimmerLikesViewContainer = ViewFinder.findChildViewById(rootView, id);
       if (shimmerLikesViewContainer == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_dig_count;
+      id = R.id.tv_dig_count;
       TextView tvDigCount = ViewFinder.findChildViewById(rootView, id);
       if (tvDigCount == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_dynamic_viewer_count;
+      id = R.id.tv_dynamic_viewer_count;
       TextView tvDynamicViewerCount = ViewFinder.findChildViewById(rootView, id);
       if (tvDynamicViewerCount == null) {
         break missingId;

@@ -8,7 +8,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.pelderio.chat.R;
-import com.pelderio.chat.R.ViewIds;
 import com.pelderio.chat.se.widget.comment.DynamicNoPullRecycleView;
 
 import unnamed.ViewBinding;
@@ -60,13 +59,13 @@ public final class ViewDynamicListCommentBinding implements ViewBinding {
   public static ViewDynamicListCommentBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.fl_comment;
+      id = R.id.fl_comment;
       DynamicNoPullRecycleView flComment = ViewFinder.findChildViewById(rootView, id);
       if (flComment == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_more_comment;
+      id = R.id.tv_more_comment;
       TextView tvMoreComment = ViewFinder.findChildViewById(rootView, id);
       if (tvMoreComment == null) {
         break missingId;

@@ -73,19 +73,19 @@ public final class ViewFeedItemBodyShortVideoDetailsBinding implements ViewBindi
     // A failed lookup breaks out with its id for the error below.
     int id;
     missingId: {
-      id = R.ViewIds.nrv_image;
+      id = R.id.nrv_image;
       LinearLayout nrvImage = ViewFinder.findChildViewById(rootView, id);
       if (nrvImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_content;
+      id = R.id.tv_content;
       SpanTextViewWithEllipsize tvContent = ViewFinder.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.videoplayer;
+      id = R.id.videoplayer;
       DynamicVideoView videoplayer = ViewFinder.findChildViewById(rootView, id);
       if (videoplayer == null) {
         break missingId;

@@ -104,49 +104,49 @@ public final class ViewFeedItemFooterBinding implements ViewBinding {
     missingId: {
       // Reordering these lookups changes only which missing id is reported first; none depends on
       // another.
-      id = R.ViewIds.dltv_topic;
+      id = R.id.dltv_topic;
       DynamicListTopicView dltvTopic = ViewFinder.findChildViewById(rootView, id);
       if (dltvTopic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_from;
+      id = R.id.tv_from;
       TextView tvFrom = ViewFinder.findChildViewById(rootView, id);
       if (tvFrom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_location;
+      id = R.id.tv_location;
       TextView tvLocation = ViewFinder.findChildViewById(rootView, id);
       if (tvLocation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = ViewFinder.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_feed_info;
+      id = R.id.view_feed_info;
       FeedInfoView viewFeedInfo = ViewFinder.findChildViewById(rootView, id);
       if (viewFeedInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_reaction_info;
+      id = R.id.view_reaction_info;
       ReactionInfoView viewReactionInfo = ViewFinder.findChildViewById(rootView, id);
       if (viewReactionInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_translate;
+      id = R.id.view_translate;
       FeedItemTranslate viewTranslate = ViewFinder.findChildViewById(rootView, id);
       if (viewTranslate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_translate_separator;
+      id = R.id.view_translate_separator;
       AppCompatImageView viewTranslateSeparator = ViewFinder.findChildViewById(rootView, id);
       if (viewTranslateSeparator == null) {
         break missingId;

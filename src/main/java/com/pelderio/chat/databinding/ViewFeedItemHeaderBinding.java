@@ -101,13 +101,13 @@ public final class ViewFeedItemHeaderBinding implements ViewBinding {
     // A failed lookup breaks out with its id for the error below.
     int id;
     missingId: {
-      id = R.ViewIds.flFollow;
+      id = R.id.flFollow;
       FrameLayout flFollow = ViewFinder.findChildViewById(rootView, id);
       if (flFollow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivFollowProgress;
+      id = R.id.ivFollowProgress;
       ImageView ivFollowProgress = ViewFinder.findChildViewById(rootView, id);
       if (ivFollowProgress == null) {
         break missingId;
@@ -115,13 +115,13 @@ public final class ViewFeedItemHeaderBinding implements ViewBinding {
 
       // This id comes from com.pelderio.appupdate.R rather than this module's R; the layout must tag
       // the avatar with that same id or the lookup fails.
-      id = com.pelderio.appupdate.R.ViewIds.iv_headpic;
+      id = com.pelderio.appupdate.R.id.iv_headpic;
       UserAvatarView ivHeadpic = ViewFinder.findChildViewById(rootView, id);
       if (ivHeadpic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvFollow;
+      id = R.id.tvFollow;
       AppCompatTextView tvFollow = ViewFinder.findChildViewById(rootView, id);
       if (tvFollow == null) {
         break missingId;
@@ -135,13 +135,13 @@ public final class ViewFeedItemHeaderBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tvSponsored;
+      id = R.id.tvSponsored;
       TextView tvSponsored = ViewFinder.findChildViewById(rootView, id);
       if (tvSponsored == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_top_flag;
+      id = R.id.tv_top_flag;
       ImageView tvTopFlag = ViewFinder.findChildViewById(rootView, id);
       if (tvTopFlag == null) {
         break missingId;

@@ -68,13 +68,13 @@ public final class ViewFeedTranslationBinding implements ViewBinding {
     int id;
     missingId: {
       // pb_loading is checked first, so if both ids are missing the error names pb_loading.
-      id = R.ViewIds.pb_loading;
+      id = R.id.pb_loading;
       ProgressBar pbLoading = ViewFinder.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_translate;
+      id = R.id.tv_translate;
       TextView tvTranslate = ViewFinder.findChildViewById(rootView, id);
       if (tvTranslate == null) {
         break missingId;

@@ -68,13 +68,13 @@ public final class ViewFuTabBinding implements ViewBinding {
     int id;
     missingId: {
       // Checked before tvEffectName, so with both missing the error names ivSelectionIndicator.
-      id = R.ViewIds.ivSelectionIndicator;
+      id = R.id.ivSelectionIndicator;
       ImageView ivSelectionIndicator = ViewFinder.findChildViewById(rootView, id);
       if (ivSelectionIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvEffectName;
+      id = R.id.tvEffectName;
       TextView tvEffectName = ViewFinder.findChildViewById(rootView, id);
       if (tvEffectName == null) {
         break missingId;

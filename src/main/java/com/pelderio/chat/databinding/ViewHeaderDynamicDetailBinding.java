@@ -80,19 +80,19 @@ public final class ViewHeaderDynamicDetailBinding implements ViewBinding {
     // A failed lookup breaks out with its id for the error below.
     int id;
     missingId: {
-      id = R.ViewIds.llCommentCountContainer;
+      id = R.id.llCommentCountContainer;
       LinearLayout llCommentCountContainer = ViewFinder.findChildViewById(rootView, id);
       if (llCommentCountContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llContentContainer;
+      id = R.id.llContentContainer;
       LinearLayout llContentContainer = ViewFinder.findChildViewById(rootView, id);
       if (llContentContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shimmerComments;
+      id = R.id.shimmerComments;
       // The layout must hold a ShimmerFrameLayout under shimmerComments; the result is used as
       // that type.
       ShimmerFrameLayout shimmerComments = ViewFinder.findChildViewById(rootView, id);
@@ -100,7 +100,7 @@ public final class ViewHeaderDynamicDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tvCommentCount;
+      id = R.id.tvCommentCount;
       TextView tvCommentCount = ViewFinder.findChildViewById(rootView, id);
       if (tvCommentCount == null) {
         break missingId;

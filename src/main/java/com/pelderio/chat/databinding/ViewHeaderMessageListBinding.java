@@ -241,38 +241,38 @@ public final class ViewHeaderMessageListBinding implements ViewBinding {
     // Any break out of this labelled block means a lookup returned null; the code after the block
     // runs only in that case, with id holding the id that failed.
     missingId: {
-      id = R.ViewIds.iv_header_at_headpic;
-      FilterImageView ivHeaderAtHeadpic = (FilterImageView) ViewFinder.findChildViewById(rootView, R.ViewIds.iv_header_at_headpic);
+      id = R.id.iv_header_at_headpic;
+      FilterImageView ivHeaderAtHeadpic = (FilterImageView) ViewFinder.findChildViewById(rootView, R.id.iv_header_at_headpic);
       if (ivHeaderAtHeadpic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_header_comment_headpic;
-      FilterImageView ivHeaderCommentHeadpic = (FilterImageView) ViewFinder.findChildViewById(rootView, R.ViewIds.iv_header_comment_headpic);
+      id = R.id.iv_header_comment_headpic;
+      FilterImageView ivHeaderCommentHeadpic = (FilterImageView) ViewFinder.findChildViewById(rootView, R.id.iv_header_comment_headpic);
       if (ivHeaderCommentHeadpic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_header_follower_headpic;
-      FilterImageView ivHeaderFollowerHeadpic = (FilterImageView) ViewFinder.findChildViewById(rootView, R.ViewIds.iv_header_follower_headpic);
+      id = R.id.iv_header_follower_headpic;
+      FilterImageView ivHeaderFollowerHeadpic = (FilterImageView) ViewFinder.findChildViewById(rootView, R.id.iv_header_follower_headpic);
       if (ivHeaderFollowerHeadpic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_header_invitation_headpic;
-      FilterImageView ivHeaderInvitationHeadpic = (FilterImageView) ViewFinder.findChildViewById(rootView, R.ViewIds.iv_header_invitation_headpic);
+      id = R.id.iv_header_invitation_headpic;
+      FilterImageView ivHeaderInvitationHeadpic = (FilterImageView) ViewFinder.findChildViewById(rootView, R.id.iv_header_invitation_headpic);
       if (ivHeaderInvitationHeadpic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_header_like_headpic;
-      FilterImageView ivHeaderLikeHeadpic = (FilterImageView) ViewFinder.findChildViewById(rootView, R.ViewIds.iv_header_like_headpic);
+      id = R.id.iv_header_like_headpic;
+      FilterImageView ivHeaderLikeHeadpic = (FilterImageView) ViewFinder.findChildViewById(rootView, R.id.iv_header_like_headpic);
       if (ivHeaderLikeHeadpic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_header_notification;
-      FilterImageView ivHeaderNotification = (FilterImageView) ViewFinder.findChildViewById(rootView, R.ViewIds.iv_header_notification);
+      id = R.id.iv_header_notification;
+      FilterImageView ivHeaderNotification = (FilterImageView) ViewFinder.findChildViewById(rootView, R.id.iv_header_notification);
       if (ivHeaderNotification == null) {
         break missingId;
       }
@@ -281,38 +281,38 @@ public final class ViewHeaderMessageListBinding implements ViewBinding {
       // left unchanged here; if the next lookup fails, id is already set to that lookup's own id.
       OverScrollLayout overscroll = (OverScrollLayout) rootView;
 
-      id = R.ViewIds.rl_at_message;
-      RelativeLayout rlAtMessage = (RelativeLayout) ViewFinder.findChildViewById(rootView, R.ViewIds.rl_at_message);
+      id = R.id.rl_at_message;
+      RelativeLayout rlAtMessage = (RelativeLayout) ViewFinder.findChildViewById(rootView, R.id.rl_at_message);
       if (rlAtMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_comment;
-      RelativeLayout rlComment = (RelativeLayout) ViewFinder.findChildViewById(rootView, R.ViewIds.rl_comment);
+      id = R.id.rl_comment;
+      RelativeLayout rlComment = (RelativeLayout) ViewFinder.findChildViewById(rootView, R.id.rl_comment);
       if (rlComment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_follow;
-      RelativeLayout rlFollow = (RelativeLayout) ViewFinder.findChildViewById(rootView, R.ViewIds.rl_follow);
+      id = R.id.rl_follow;
+      RelativeLayout rlFollow = (RelativeLayout) ViewFinder.findChildViewById(rootView, R.id.rl_follow);
       if (rlFollow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_invitation;
-      RelativeLayout rlInvitation = (RelativeLayout) ViewFinder.findChildViewById(rootView, R.ViewIds.rl_invitation);
+      id = R.id.rl_invitation;
+      RelativeLayout rlInvitation = (RelativeLayout) ViewFinder.findChildViewById(rootView, R.id.rl_invitation);
       if (rlInvitation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_liked;
-      RelativeLayout rlLiked = (RelativeLayout) ViewFinder.findChildViewById(rootView, R.ViewIds.rl_liked);
+      id = R.id.rl_liked;
+      RelativeLayout rlLiked = (RelativeLayout) ViewFinder.findChildViewById(rootView, R.id.rl_liked);
       if (rlLiked == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_system_notify;
-      RelativeLayout rlSystemNotify = (RelativeLayout) ViewFinder.findChildViewById(rootView, R.ViewIds.rl_system_notify);
+      id = R.id.rl_system_notify;
+      RelativeLayout rlSystemNotify = (RelativeLayout) ViewFinder.findChildViewById(rootView, R.id.rl_system_notify);
       if (rlSystemNotify == null) {
         break missingId;
       }
@@ -320,146 +320,146 @@ public final class ViewHeaderMessageListBinding implements ViewBinding {
       // The text and badge views below follow a fixed pattern per row (content, name, time, tip).
       // Each lookup casts to the declared type, so changing a view's class in the layout without
       // changing it here throws ClassCastException instead of reporting a missing id.
-      id = R.ViewIds.tv_header_at_content;
-      TextView tvHeaderAtContent = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tv_header_at_content);
+      id = R.id.tv_header_at_content;
+      TextView tvHeaderAtContent = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_header_at_content);
       if (tvHeaderAtContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_header_at_name;
-      TextView tvHeaderAtName = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tv_header_at_name);
+      id = R.id.tv_header_at_name;
+      TextView tvHeaderAtName = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_header_at_name);
       if (tvHeaderAtName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_header_at_time;
-      TextView tvHeaderAtTime = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tv_header_at_time);
+      id = R.id.tv_header_at_time;
+      TextView tvHeaderAtTime = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_header_at_time);
       if (tvHeaderAtTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_header_at_tip;
-      BadgeView tvHeaderAtTip = (BadgeView) ViewFinder.findChildViewById(rootView, R.ViewIds.tv_header_at_tip);
+      id = R.id.tv_header_at_tip;
+      BadgeView tvHeaderAtTip = (BadgeView) ViewFinder.findChildViewById(rootView, R.id.tv_header_at_tip);
       if (tvHeaderAtTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_header_comment_content;
-      TextView tvHeaderCommentContent = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tv_header_comment_content);
+      id = R.id.tv_header_comment_content;
+      TextView tvHeaderCommentContent = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_header_comment_content);
       if (tvHeaderCommentContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_header_comment_name;
-      TextView tvHeaderCommentName = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tv_header_comment_name);
+      id = R.id.tv_header_comment_name;
+      TextView tvHeaderCommentName = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_header_comment_name);
       if (tvHeaderCommentName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_header_comment_time;
-      TextView tvHeaderCommentTime = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tv_header_comment_time);
+      id = R.id.tv_header_comment_time;
+      TextView tvHeaderCommentTime = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_header_comment_time);
       if (tvHeaderCommentTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_header_comment_tip;
-      BadgeView tvHeaderCommentTip = (BadgeView) ViewFinder.findChildViewById(rootView, R.ViewIds.tv_header_comment_tip);
+      id = R.id.tv_header_comment_tip;
+      BadgeView tvHeaderCommentTip = (BadgeView) ViewFinder.findChildViewById(rootView, R.id.tv_header_comment_tip);
       if (tvHeaderCommentTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_header_follower_content;
-      TextView tvHeaderFollowerContent = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tv_header_follower_content);
+      id = R.id.tv_header_follower_content;
+      TextView tvHeaderFollowerContent = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_header_follower_content);
       if (tvHeaderFollowerContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_header_follower_name;
-      TextView tvHeaderFollowerName = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tv_header_follower_name);
+      id = R.id.tv_header_follower_name;
+      TextView tvHeaderFollowerName = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_header_follower_name);
       if (tvHeaderFollowerName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_header_follower_time;
-      TextView tvHeaderFollowerTime = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tv_header_follower_time);
+      id = R.id.tv_header_follower_time;
+      TextView tvHeaderFollowerTime = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_header_follower_time);
       if (tvHeaderFollowerTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_header_follower_tip;
-      BadgeView tvHeaderFollowerTip = (BadgeView) ViewFinder.findChildViewById(rootView, R.ViewIds.tv_header_follower_tip);
+      id = R.id.tv_header_follower_tip;
+      BadgeView tvHeaderFollowerTip = (BadgeView) ViewFinder.findChildViewById(rootView, R.id.tv_header_follower_tip);
       if (tvHeaderFollowerTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_header_invitation_content;
-      TextView tvHeaderInvitationContent = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tv_header_invitation_content);
+      id = R.id.tv_header_invitation_content;
+      TextView tvHeaderInvitationContent = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_header_invitation_content);
       if (tvHeaderInvitationContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_header_invitation_name;
-      TextView tvHeaderInvitationName = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tv_header_invitation_name);
+      id = R.id.tv_header_invitation_name;
+      TextView tvHeaderInvitationName = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_header_invitation_name);
       if (tvHeaderInvitationName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_header_invitation_time;
-      TextView tvHeaderInvitationTime = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tv_header_invitation_time);
+      id = R.id.tv_header_invitation_time;
+      TextView tvHeaderInvitationTime = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_header_invitation_time);
       if (tvHeaderInvitationTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_header_invitation_tip;
-      BadgeView tvHeaderInvitationTip = (BadgeView) ViewFinder.findChildViewById(rootView, R.ViewIds.tv_header_invitation_tip);
+      id = R.id.tv_header_invitation_tip;
+      BadgeView tvHeaderInvitationTip = (BadgeView) ViewFinder.findChildViewById(rootView, R.id.tv_header_invitation_tip);
       if (tvHeaderInvitationTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_header_like_content;
-      TextView tvHeaderLikeContent = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tv_header_like_content);
+      id = R.id.tv_header_like_content;
+      TextView tvHeaderLikeContent = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_header_like_content);
       if (tvHeaderLikeContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_header_like_name;
-      TextView tvHeaderLikeName = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tv_header_like_name);
+      id = R.id.tv_header_like_name;
+      TextView tvHeaderLikeName = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_header_like_name);
       if (tvHeaderLikeName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_header_like_time;
-      TextView tvHeaderLikeTime = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tv_header_like_time);
+      id = R.id.tv_header_like_time;
+      TextView tvHeaderLikeTime = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_header_like_time);
       if (tvHeaderLikeTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_header_like_tip;
-      BadgeView tvHeaderLikeTip = (BadgeView) ViewFinder.findChildViewById(rootView, R.ViewIds.tv_header_like_tip);
+      id = R.id.tv_header_like_tip;
+      BadgeView tvHeaderLikeTip = (BadgeView) ViewFinder.findChildViewById(rootView, R.id.tv_header_like_tip);
       if (tvHeaderLikeTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_header_notification_content;
-      TextView tvHeaderNotificationContent = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tv_header_notification_content);
+      id = R.id.tv_header_notification_content;
+      TextView tvHeaderNotificationContent = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_header_notification_content);
       if (tvHeaderNotificationContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_header_notification_name;
-      TextView tvHeaderNotificationName = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tv_header_notification_name);
+      id = R.id.tv_header_notification_name;
+      TextView tvHeaderNotificationName = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_header_notification_name);
       if (tvHeaderNotificationName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_header_notification_time;
-      TextView tvHeaderNotificationTime = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tv_header_notification_time);
+      id = R.id.tv_header_notification_time;
+      TextView tvHeaderNotificationTime = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_header_notification_time);
       if (tvHeaderNotificationTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_header_notification_tip;
-      BadgeView tvHeaderNotificationTip = (BadgeView) ViewFinder.findChildViewById(rootView, R.ViewIds.tv_header_notification_tip);
+      id = R.id.tv_header_notification_tip;
+      BadgeView tvHeaderNotificationTip = (BadgeView) ViewFinder.findChildViewById(rootView, R.id.tv_header_notification_tip);
       if (tvHeaderNotificationTip == null) {
         break missingId;
       }

@@ -91,38 +91,38 @@ public final class ViewHeaderMusicCommentBinding implements ViewBinding {
     // example, if head_info_music_listen is absent, the first three lookups succeed and the error
     // names the fourth id.
     missingId: {
-      id = R.ViewIds.head_info_music_arrow;
-      ImageView headInfoMusicArrow = (ImageView) ViewFinder.findChildViewById(rootView, R.ViewIds.head_info_music_arrow);
+      id = R.id.head_info_music_arrow;
+      ImageView headInfoMusicArrow = (ImageView) ViewFinder.findChildViewById(rootView, R.id.head_info_music_arrow);
       if (headInfoMusicArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.head_info_music_comment;
-      ImageView headInfoMusicComment = (ImageView) ViewFinder.findChildViewById(rootView, R.ViewIds.head_info_music_comment);
+      id = R.id.head_info_music_comment;
+      ImageView headInfoMusicComment = (ImageView) ViewFinder.findChildViewById(rootView, R.id.head_info_music_comment);
       if (headInfoMusicComment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.head_info_music_comment_count;
-      FrameLayout headInfoMusicCommentCount = (FrameLayout) ViewFinder.findChildViewById(rootView, R.ViewIds.head_info_music_comment_count);
+      id = R.id.head_info_music_comment_count;
+      FrameLayout headInfoMusicCommentCount = (FrameLayout) ViewFinder.findChildViewById(rootView, R.id.head_info_music_comment_count);
       if (headInfoMusicCommentCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.head_info_music_listen;
-      TextView headInfoMusicListen = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.head_info_music_listen);
+      id = R.id.head_info_music_listen;
+      TextView headInfoMusicListen = (TextView) ViewFinder.findChildViewById(rootView, R.id.head_info_music_listen);
       if (headInfoMusicListen == null) {
         break missingId;
       }
 
-      id = R.ViewIds.head_info_music_title;
-      NoDefaultPadingTextView headInfoMusicTitle = (NoDefaultPadingTextView) ViewFinder.findChildViewById(rootView, R.ViewIds.head_info_music_title);
+      id = R.id.head_info_music_title;
+      NoDefaultPadingTextView headInfoMusicTitle = (NoDefaultPadingTextView) ViewFinder.findChildViewById(rootView, R.id.head_info_music_title);
       if (headInfoMusicTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_comment_count;
-      TextView tvCommentCount = (TextView) ViewFinder.findChildViewById(rootView, R.ViewIds.tv_comment_count);
+      id = R.id.tv_comment_count;
+      TextView tvCommentCount = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_comment_count);
       if (tvCommentCount == null) {
         break missingId;
       }

@@ -143,7 +143,7 @@ public final class ViewLiveStarOfDayBinding implements ViewBinding {
     // The lookups run in a fixed order, so when several views are missing, only the first missing
     // one is named in the exception.
     missingId: {
-      id = R.id_2.btnFaq;
+      id = R.id.btnFaq;
       Button btnFaq = (Button) ViewFinder.find(rootView, id);
       if (btnFaq == null) {
         break missingId;
@@ -153,7 +153,7 @@ public final class ViewLiveStarOfDayBinding implements ViewBinding {
       // object.
       ConstraintLayout clMainContainer = (ConstraintLayout) rootView;
 
-      id = R.id_2.currentStreamerRankLayout;
+      id = R.id.currentStreamerRankLayout;
       View currentStreamerRankLayout = ViewFinder.find(rootView, id);
       if (currentStreamerRankLayout == null) {
         break missingId;
@@ -162,67 +162,67 @@ public final class ViewLiveStarOfDayBinding implements ViewBinding {
       // later view here is looked up.
       ItemLiveStarOfDayBinding binding_currentStreamerRankLayout = ItemLiveStarOfDayBinding.bind(currentStreamerRankLayout);
 
-      id = R.id_2.flCurrentStreamer;
+      id = R.id.flCurrentStreamer;
       FrameLayout flCurrentStreamer = (FrameLayout) ViewFinder.find(rootView, id);
       if (flCurrentStreamer == null) {
         break missingId;
       }
 
-      id = R.id_2.llMainContent;
+      id = R.id.llMainContent;
       LinearLayout llMainContent = (LinearLayout) ViewFinder.find(rootView, id);
       if (llMainContent == null) {
         break missingId;
       }
 
-      id = R.id_2.rb30Days;
+      id = R.id.rb30Days;
       RadioButton rb30Days = (RadioButton) ViewFinder.find(rootView, id);
       if (rb30Days == null) {
         break missingId;
       }
 
-      id = R.id_2.rb7Days;
+      id = R.id.rb7Days;
       RadioButton rb7Days = (RadioButton) ViewFinder.find(rootView, id);
       if (rb7Days == null) {
         break missingId;
       }
 
-      id = R.id_2.rbToday;
+      id = R.id.rbToday;
       RadioButton rbToday = (RadioButton) ViewFinder.find(rootView, id);
       if (rbToday == null) {
         break missingId;
       }
 
-      id = R.id_2.rgFilter;
+      id = R.id.rgFilter;
       RadioGroup rgFilter = (RadioGroup) ViewFinder.find(rootView, id);
       if (rgFilter == null) {
         break missingId;
       }
 
-      id = R.id_2.rvResultContent;
+      id = R.id.rvResultContent;
       RecyclerView rvResultContent = (RecyclerView) ViewFinder.find(rootView, id);
       if (rvResultContent == null) {
         break missingId;
       }
 
-      id = R.id_2.tvLiveLanguage;
+      id = R.id.tvLiveLanguage;
       TextView tvLiveLanguage = (TextView) ViewFinder.find(rootView, id);
       if (tvLiveLanguage == null) {
         break missingId;
       }
 
-      id = R.id_2.tvPeriodSwitch;
+      id = R.id.tvPeriodSwitch;
       AppCompatTextView tvPeriodSwitch = (AppCompatTextView) ViewFinder.find(rootView, id);
       if (tvPeriodSwitch == null) {
         break missingId;
       }
 
-      id = R.id_2.tvRemainingDateTime;
+      id = R.id.tvRemainingDateTime;
       TextView tvRemainingDateTime = (TextView) ViewFinder.find(rootView, id);
       if (tvRemainingDateTime == null) {
         break missingId;
       }
 
-      id = R.id_2.tvSotdTitle;
+      id = R.id.tvSotdTitle;
       AppCompatTextView tvSotdTitle = (AppCompatTextView) ViewFinder.find(rootView, id);
       if (tvSotdTitle == null) {
         break missingId;

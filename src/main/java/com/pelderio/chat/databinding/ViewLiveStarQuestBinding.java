@@ -140,31 +140,31 @@ public final class ViewLiveStarQuestBinding implements ViewBinding {
     int id;
     // The first missing view in this order ends the block, and its id is reported.
     missingId: {
-      id = R.id_2.clContent;
+      id = R.id.clContent;
       ConstraintLayout clContent = (ConstraintLayout) ViewFinder.find(rootView, id);
       if (clContent == null) {
         break missingId;
       }
 
-      id = R.id_2.include2;
+      id = R.id.include2;
       ConstraintLayout include2 = (ConstraintLayout) ViewFinder.find(rootView, id);
       if (include2 == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_empty_placeholder;
+      id = R.id.iv_empty_placeholder;
       AppCompatImageView ivEmptyPlaceholder = (AppCompatImageView) ViewFinder.find(rootView, id);
       if (ivEmptyPlaceholder == null) {
         break missingId;
       }
 
-      id = R.id_2.ivEventBadge;
+      id = R.id.ivEventBadge;
       ImageView ivEventBadge = (ImageView) ViewFinder.find(rootView, id);
       if (ivEventBadge == null) {
         break missingId;
       }
 
-      id = R.id_2.ivEventBanner;
+      id = R.id.ivEventBanner;
       ImageView ivEventBanner = (ImageView) ViewFinder.find(rootView, id);
       if (ivEventBanner == null) {
         break missingId;
@@ -172,19 +172,19 @@ public final class ViewLiveStarQuestBinding implements ViewBinding {
 
       // This id is taken from com.sobot.chat.R, not from this module's R. It still has to match
       // the id used for the view in this layout.
-      id = com.sobot.chat.R.id_2.line;
+      id = com.sobot.chat.R.id.line;
       View line = ViewFinder.find(rootView, id);
       if (line == null) {
         break missingId;
       }
 
-      id = R.id_2.llEmptyView;
+      id = R.id.llEmptyView;
       LinearLayout llEmptyView = (LinearLayout) ViewFinder.find(rootView, id);
       if (llEmptyView == null) {
         break missingId;
       }
 
-      id = R.id_2.llTitleInfoContainer;
+      id = R.id.llTitleInfoContainer;
       LinearLayout llTitleInfoContainer = (LinearLayout) ViewFinder.find(rootView, id);
       if (llTitleInfoContainer == null) {
         break missingId;
@@ -196,32 +196,32 @@ public final class ViewLiveStarQuestBinding implements ViewBinding {
 
       // The id comes from com.pelderio.appupdate.R, and the found view must be a SmartRefreshLayout
       // for the cast to pass.
-      id = com.pelderio.appupdate.R.id_2.refreshlayout;
+      id = com.pelderio.appupdate.R.id.refreshlayout;
       SmartRefreshLayout refreshlayout = (SmartRefreshLayout) ViewFinder.find(rootView, id);
       if (refreshlayout == null) {
         break missingId;
       }
 
-      id = R.id_2.rvStarList;
+      id = R.id.rvStarList;
       RecyclerView rvStarList = (RecyclerView) ViewFinder.find(rootView, id);
       if (rvStarList == null) {
         break missingId;
       }
 
-      id = R.id_2.tvDateTime;
+      id = R.id.tvDateTime;
       TextView tvDateTime = (TextView) ViewFinder.find(rootView, id);
       if (tvDateTime == null) {
         break missingId;
       }
 
-      id = R.id_2.tvError;
+      id = R.id.tvError;
       TextView tvError = (TextView) ViewFinder.find(rootView, id);
       if (tvError == null) {
         break missingId;
       }
 
-      // The id comes from com.sobot.chat.R.id_2.tv_title, while the field is named tvTitle.
-      id = com.sobot.chat.R.id_2.tv_title;
+      // The id comes from com.sobot.chat.R.id.tv_title, while the field is named tvTitle.
+      id = com.sobot.chat.R.id.tv_title;
       TextView tvTitle = (TextView) ViewFinder.find(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -104,43 +104,43 @@ public final class ViewLiveTabListEventItemBinding implements ViewBinding {
     int id;
     // The lookup order decides which id is named when more than one view is absent.
     missingId: {
-      id = R.id_2.clMainInfo;
+      id = R.id.clMainInfo;
       ConstraintLayout clMainInfo = (ConstraintLayout) ViewFinder.find(rootView, id);
       if (clMainInfo == null) {
         break missingId;
       }
 
-      id = R.id_2.ivCoverImage;
+      id = R.id.ivCoverImage;
       ImageView ivCoverImage = (ImageView) ViewFinder.find(rootView, id);
       if (ivCoverImage == null) {
         break missingId;
       }
 
-      id = R.id_2.ivEventBadge;
+      id = R.id.ivEventBadge;
       ImageView ivEventBadge = (ImageView) ViewFinder.find(rootView, id);
       if (ivEventBadge == null) {
         break missingId;
       }
 
-      id = R.id_2.tvDescription;
+      id = R.id.tvDescription;
       TextView tvDescription = (TextView) ViewFinder.find(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
-      id = R.id_2.tvLiveLabel;
+      id = R.id.tvLiveLabel;
       AppCompatTextView tvLiveLabel = (AppCompatTextView) ViewFinder.find(rootView, id);
       if (tvLiveLabel == null) {
         break missingId;
       }
 
-      id = R.id_2.tvNickname;
+      id = R.id.tvNickname;
       TextView tvNickname = (TextView) ViewFinder.find(rootView, id);
       if (tvNickname == null) {
         break missingId;
       }
 
-      id = R.id_2.tvViewCount;
+      id = R.id.tvViewCount;
       TextView tvViewCount = (TextView) ViewFinder.find(rootView, id);
       if (tvViewCount == null) {
         break missingId;

@@ -114,19 +114,19 @@ public final class ViewLiveTabListGameItemBinding implements ViewBinding {
     // The views are checked one by one. The block is left at the first null, with id set to that
     // view.
     missingId: {
-      id = R.id_2.clMainInfo;
+      id = R.id.clMainInfo;
       ConstraintLayout clMainInfo = (ConstraintLayout) ViewFinder.find(rootView, id);
       if (clMainInfo == null) {
         break missingId;
       }
 
-      id = R.id_2.ivCoverImage;
+      id = R.id.ivCoverImage;
       AppCompatImageView ivCoverImage = (AppCompatImageView) ViewFinder.find(rootView, id);
       if (ivCoverImage == null) {
         break missingId;
       }
 
-      id = R.id_2.ivEventBadge;
+      id = R.id.ivEventBadge;
       AppCompatImageView ivEventBadge = (AppCompatImageView) ViewFinder.find(rootView, id);
       if (ivEventBadge == null) {
         break missingId;
@@ -134,37 +134,37 @@ public final class ViewLiveTabListGameItemBinding implements ViewBinding {
 
       // ivLiveLabel is an AppCompatImageView here, unlike the text label used in the event item
       // layout.
-      id = R.id_2.ivLiveLabel;
+      id = R.id.ivLiveLabel;
       AppCompatImageView ivLiveLabel = (AppCompatImageView) ViewFinder.find(rootView, id);
       if (ivLiveLabel == null) {
         break missingId;
       }
 
-      id = R.id_2.rlEShopView;
+      id = R.id.rlEShopView;
       RelativeLayout rlEShopView = (RelativeLayout) ViewFinder.find(rootView, id);
       if (rlEShopView == null) {
         break missingId;
       }
 
-      id = R.id_2.tvDescription;
+      id = R.id.tvDescription;
       TextView tvDescription = (TextView) ViewFinder.find(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
-      id = R.id_2.tvLiveLanguage;
+      id = R.id.tvLiveLanguage;
       TextView tvLiveLanguage = (TextView) ViewFinder.find(rootView, id);
       if (tvLiveLanguage == null) {
         break missingId;
       }
 
-      id = R.id_2.tvNickname;
+      id = R.id.tvNickname;
       TextView tvNickname = (TextView) ViewFinder.find(rootView, id);
       if (tvNickname == null) {
         break missingId;
       }
 
-      id = R.id_2.tvViewCount;
+      id = R.id.tvViewCount;
       TextView tvViewCount = (TextView) ViewFinder.find(rootView, id);
       if (tvViewCount == null) {
         break missingId;

@@ -21,7 +21,7 @@ import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
 public class SimpleCountdownText extends TSCustomView {
-    @BindView(R.ViewIds.tvTimer)
+    @BindView(R.id.tvTimer)
     TextView tvTimer;
     public SimpleCountdownText(@NonNull Context context) {
         super(context);

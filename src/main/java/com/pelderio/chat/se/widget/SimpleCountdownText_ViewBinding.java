@@ -28,7 +28,7 @@ public class SimpleCountdownText_ViewBinding implements Unbinder {
     this.target = target;
 
     // Throws if the layout lacks a TextView with this id.
-    target.tvTimer = Utils.findRequiredViewAsType(source, R.ViewIds.tvTimer, "field 'tvTimer'", TextView.class);
+    target.tvTimer = Utils.findRequiredViewAsType(source, R.id.tvTimer, "field 'tvTimer'", TextView.class);
   }
 
   @Override

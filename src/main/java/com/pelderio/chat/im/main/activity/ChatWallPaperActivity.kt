@@ -40,12 +40,12 @@ class ChatWallPaperActivity : UI() {
     private fun initToolbar() {
         val options: ToolBarOptions = YippiToolBarOptions()
         options.titleString = getString(R.string.title_chat_wallpaper)
-        setToolBar(R.ViewIds.toolbar, R.ViewIds.toolbar_title, options)
+        setToolBar(R.id.toolbar, R.id.toolbar_title, options)
     }
 
     private fun initView() {
-        findViewById<TextView>(R.ViewIds.tv_change_wallpaper).setOnClickListener { v -> openAlbum() }
-        findViewById<TextView>(R.ViewIds.tv_reset_wallpaper).setOnClickListener { v -> resetWallpaper() }
+        findViewById<TextView>(R.id.tv_change_wallpaper).setOnClickListener { v -> openAlbum() }
+        findViewById<TextView>(R.id.tv_reset_wallpaper).setOnClickListener { v -> resetWallpaper() }
     }
 
     /**

@@ -29,16 +29,16 @@ public class AtUserListFragment_ViewBinding implements Unbinder {
     // The target is kept so that unbind can clear the same fields later.
     this.target = target;
 
-    target.mFragmentSearchBack = Utils.findRequiredViewAsType(source, R.ViewIds.fragment_search_back, "field 'mFragmentSearchBack'", ImageView.class);
-    target.mFragmentInfoSearchEdittext = Utils.findRequiredViewAsType(source, R.ViewIds.fragment_info_search_edittext, "field 'mFragmentInfoSearchEdittext'", DeleteEditText.class);
-    target.mFragmentSearchContainer = Utils.findRequiredViewAsType(source, R.ViewIds.fragment_search_container, "field 'mFragmentSearchContainer'", RelativeLayout.class);
-    target.mStubToptip = Utils.findRequiredViewAsType(source, R.ViewIds.stub_toptip, "field 'mStubToptip'", ViewStub.class);
+    target.mFragmentSearchBack = Utils.findRequiredViewAsType(source, R.id.fragment_search_back, "field 'mFragmentSearchBack'", ImageView.class);
+    target.mFragmentInfoSearchEdittext = Utils.findRequiredViewAsType(source, R.id.fragment_info_search_edittext, "field 'mFragmentInfoSearchEdittext'", DeleteEditText.class);
+    target.mFragmentSearchContainer = Utils.findRequiredViewAsType(source, R.id.fragment_search_container, "field 'mFragmentSearchContainer'", RelativeLayout.class);
+    target.mStubToptip = Utils.findRequiredViewAsType(source, R.id.stub_toptip, "field 'mStubToptip'", ViewStub.class);
     // These two ids are resolved from another module's R class, so they must exist in the layout
     // under that module's resources.
-    target.mSwipeTarget = Utils.findRequiredViewAsType(source, com.pelderio.appupdate.R.ViewIds.swipe_target, "field 'mSwipeTarget'", RecyclerView.class);
-    target.mRefreshlayout = Utils.findRequiredViewAsType(source, com.pelderio.appupdate.R.ViewIds.refreshlayout, "field 'mRefreshlayout'", SmartRefreshLayout.class);
-    target.mStubEmptyView = Utils.findRequiredViewAsType(source, R.ViewIds.stub_empty_view, "field 'mStubEmptyView'", ViewStub.class);
-    target.mLlContainer = Utils.findRequiredViewAsType(source, R.ViewIds.ll_container, "field 'mLlContainer'", LinearLayout.class);
+    target.mSwipeTarget = Utils.findRequiredViewAsType(source, com.pelderio.appupdate.R.id.swipe_target, "field 'mSwipeTarget'", RecyclerView.class);
+    target.mRefreshlayout = Utils.findRequiredViewAsType(source, com.pelderio.appupdate.R.id.refreshlayout, "field 'mRefreshlayout'", SmartRefreshLayout.class);
+    target.mStubEmptyView = Utils.findRequiredViewAsType(source, R.id.stub_empty_view, "field 'mStubEmptyView'", ViewStub.class);
+    target.mLlContainer = Utils.findRequiredViewAsType(source, R.id.ll_container, "field 'mLlContainer'", LinearLayout.class);
   }
 
   @Override

@@ -10,8 +10,7 @@ import androidx.annotation.UiThread;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.pelderio.chat.R.ViewIds;
-
+import com.pelderio.chat.R;
 /**
  * Links the fragment's view fields to views in the inflated layout, and clears them again on
  * unbind.
@@ -25,11 +24,11 @@ public class GalleryPictureFragment_ViewBinding implements Unbinder {
 
     // Each lookup throws if the id is missing or the view has the wrong type, so the layout must
     // contain all five views.
-    target.mFlImageContainer = Utils.findRequiredViewAsType(source, ViewIds.fl_image_contaienr, "field 'mFlImageContainer'", FrameLayout.class);
-    target.mFlGalleryPhoto = Utils.findRequiredViewAsType(source, ViewIds.fl_gallery_photo, "field 'mFlGalleryPhoto'", FrameLayout.class);
-    target.mIvOriginPager = Utils.findRequiredViewAsType(source, ViewIds.iv_orin_pager, "field 'mIvOriginPager'", ImageView.class);
-    target.mIvPager = Utils.findRequiredViewAsType(source, ViewIds.iv_pager, "field 'mIvPager'", ImageView.class);
-    target.mPbProgressImage = Utils.findRequiredViewAsType(source, ViewIds.pb_progress, "field 'mPbProgressImage'", ImageView.class);
+    target.mFlImageContainer = Utils.findRequiredViewAsType(source, R.id.fl_image_contaienr, "field 'mFlImageContainer'", FrameLayout.class);
+    target.mFlGalleryPhoto = Utils.findRequiredViewAsType(source, R.id.fl_gallery_photo, "field 'mFlGalleryPhoto'", FrameLayout.class);
+    target.mIvOriginPager = Utils.findRequiredViewAsType(source, R.id.iv_orin_pager, "field 'mIvOriginPager'", ImageView.class);
+    target.mIvPager = Utils.findRequiredViewAsType(source, R.id.iv_pager, "field 'mIvPager'", ImageView.class);
+    target.mPbProgressImage = Utils.findRequiredViewAsType(source, R.id.pb_progress, "field 'mPbProgressImage'", ImageView.class);
   }
 
   @Override

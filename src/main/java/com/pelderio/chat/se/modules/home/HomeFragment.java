@@ -78,25 +78,25 @@ import unnamed.DiscoverView;
  */
 public class HomeFragment extends TSFragment<HomeContract.Presenter> implements HomeContract.View {
 
-    @BindView(R.ViewIds.iv_home)
+    @BindView(R.id.iv_home)
     ImageButton mIvHome;
-    @BindView(R.ViewIds.iv_find)
+    @BindView(R.id.iv_find)
     ImageButton mIvFind;
-    @BindView(R.ViewIds.iv_message)
+    @BindView(R.id.iv_message)
     ImageButton mIvMessage;
-    @BindView(R.ViewIds.iv_mine)
+    @BindView(R.id.iv_mine)
     ImageButton mIvMine;
-    @BindView(R.ViewIds.v_mine_tip)
+    @BindView(R.id.v_mine_tip)
     View mVMineTip;
-    @BindView(R.ViewIds.v_message_tip)
+    @BindView(R.id.v_message_tip)
     View mVMessageTip;
-    @BindView(R.ViewIds.layout_bottom_navigation)
+    @BindView(R.id.layout_bottom_navigation)
     ConstraintLayout mLlBottomContainer;
     @BindView(R.id.vp_home)
     NoPullViewPager mVpHome;
-    @BindView(R.ViewIds.fl_yipps_wanted)
+    @BindView(R.id.fl_yipps_wanted)
     FrameLayout flYippsWanted;
-    @BindView(R.ViewIds.iv_yipps_wanted)
+    @BindView(R.id.iv_yipps_wanted)
     LottieAnimationView ivYippsWanted;
     @BindView(R.id.floatingImageView)
     FloatingImageView floatingImageView;
@@ -105,7 +105,7 @@ public class HomeFragment extends TSFragment<HomeContract.Presenter> implements 
     @BindView(R.id.root_layout)
     RelativeLayout rootLayout;
 
-    @BindView(R.ViewIds.v_home_tip)
+    @BindView(R.id.v_home_tip)
     View viewHomeTip;
 
     private final ArrayList<Fragment> mFragmentList = new ArrayList<>();
@@ -130,9 +130,9 @@ public class HomeFragment extends TSFragment<HomeContract.Presenter> implements 
     private HashMap<Integer, Boolean> floatingStatusMap;
     private ToolTipsHelper qrEntryToolTipsHelper;
 
-    @OnClick({R.ViewIds.iv_home, R.ViewIds.iv_find, R.ViewIds.iv_message
-            , R.ViewIds.iv_mine, R.ViewIds.ll_home, R.ViewIds.ll_find, R.ViewIds.ll_message, R.ViewIds.ll_mine,
-            R.ViewIds.fl_yipps_wanted})
+    @OnClick({R.id.iv_home, R.id.iv_find, R.id.iv_message
+            , R.id.iv_mine, R.id.ll_home, R.id.ll_find, R.id.ll_message, R.id.ll_mine,
+            R.id.fl_yipps_wanted})
     public void onClick(View view) {
         // Any pending "press back twice" toast is dismissed as soon as the user taps a tab.
         if (exitToast != null) {
@@ -140,8 +140,8 @@ public class HomeFragment extends TSFragment<HomeContract.Presenter> implements 
         }
         switch (view.getId()) {
 
-            case R.ViewIds.iv_home:
-            case R.ViewIds.ll_home:
+            case R.id.iv_home:
+            case R.id.ll_home:
                 // Tapping the already selected home tab refreshes its content instead of
                 // switching; the cast holds only while index 0 is the MainFragment.
                 if (mCurrenPage == PAGE_HOME) {
@@ -154,15 +154,15 @@ public class HomeFragment extends TSFragment<HomeContract.Presenter> implements 
                 break;
 
 
-            case R.ViewIds.iv_find:
-            case R.ViewIds.ll_find:
+            case R.id.iv_find:
+            case R.id.ll_find:
                 mVpHome.setCurrentItem(PAGE_FIND, false);
                 mCurrenPage = PAGE_FIND;
                 break;
 
 
-            case R.ViewIds.iv_message:
-            case R.ViewIds.ll_message:
+            case R.id.iv_message:
+            case R.id.ll_message:
                 // When tourist control blocks the switch, mCurrenPage is still set to the message
                 // page although the pager stays put, so the two can disagree until the next
                 // selection.
@@ -172,14 +172,14 @@ public class HomeFragment extends TSFragment<HomeContract.Presenter> implements 
                 break;
 
 
-            case R.ViewIds.iv_mine:
-            case R.ViewIds.ll_mine:
+            case R.id.iv_mine:
+            case R.id.ll_mine:
                 if (!mPresenter.handleTouristControl())
                     mVpHome.setCurrentItem(PAGE_MINE, false);
                 mCurrenPage = PAGE_MINE;
                 break;
 
-            case R.ViewIds.fl_yipps_wanted:
+            case R.id.fl_yipps_wanted:
                 // The first-time flag is saved before the tourist check, so the tooltip is not
                 // shown again even if the switch is refused.
                 PreferencesHelper.saveFirstTimeYippsWanted();

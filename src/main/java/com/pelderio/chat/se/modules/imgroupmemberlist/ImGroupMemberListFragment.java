@@ -38,10 +38,10 @@ public class ImGroupMemberListFragment
         TeamMemberAdapter.RequestMemberCallback{
 
 
-    @BindView(R.ViewIds.team_member_grid)
+    @BindView(R.id.team_member_grid)
     TeamInfoGridView teamMemberGridView;
 
-    @BindView(R.ViewIds.group_search_edittext)
+    @BindView(R.id.group_search_edittext)
     DeleteEditText searchText;
 
     private TeamMemberAdapter adapter;

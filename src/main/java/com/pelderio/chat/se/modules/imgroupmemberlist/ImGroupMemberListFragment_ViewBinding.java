@@ -23,8 +23,8 @@ public class ImGroupMemberListFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     // Throws if either view is missing from the layout or has a different type.
-    target.teamMemberGridView = Utils.findRequiredViewAsType(source, R.ViewIds.team_member_grid, "field 'teamMemberGridView'", TeamInfoGridView.class);
-    target.searchText = Utils.findRequiredViewAsType(source, R.ViewIds.group_search_edittext, "field 'searchText'", DeleteEditText.class);
+    target.teamMemberGridView = Utils.findRequiredViewAsType(source, R.id.team_member_grid, "field 'teamMemberGridView'", TeamInfoGridView.class);
+    target.searchText = Utils.findRequiredViewAsType(source, R.id.group_search_edittext, "field 'searchText'", DeleteEditText.class);
   }
 
   @Override

@@ -4,8 +4,6 @@ import androidx.appcompat.widget.AppCompatTextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.pelderio.chat.R
-import com.pelderio.chat.R.ViewIds
-
 /**
  * Only the text view is clickable, not the whole row or the icon.
  */
@@ -18,9 +16,9 @@ class PostAdapter : BaseQuickAdapter<PostBean, BaseViewHolder>(R.layout.post_ite
     this.callback = callback
     }
     override fun convert(holder: BaseViewHolder, item: PostBean) {
-        holder.setText(ViewIds.language,item.nameType)
-        holder.setImageResource(ViewIds.iv_feed,item.iconId)
-        holder.getView<AppCompatTextView>(ViewIds.language).setOnClickListener {
+        holder.setText(R.id.language,item.nameType)
+        holder.setImageResource(R.id.iv_feed,item.iconId)
+        holder.getView<AppCompatTextView>(R.id.language).setOnClickListener {
             // holder.position is read at click time, so it reflects the item's current place in
             // the list.
             callback?.invoke(holder.position,item)

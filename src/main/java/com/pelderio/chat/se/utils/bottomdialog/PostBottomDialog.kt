@@ -11,8 +11,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.pelderio.chat.R
-import com.pelderio.chat.R.ViewIds
-
 /**
  * Both flags are constructor arguments, so they are not restored if the system recreates the
  * fragment; feature rows depend on them.
@@ -54,7 +52,7 @@ class PostBottomDialog(private val isMiniVideoEnabled: Boolean, private val isLi
     }
 
     private fun initView() {
-        val mRecyclerView: RecyclerView = root.findViewById(ViewIds.share_Recyclerview)
+        val mRecyclerView: RecyclerView = root.findViewById(R.id.share_Recyclerview)
         val manager = LinearLayoutManager(getContext())
         //设置布局管理器
         manager.orientation = LinearLayoutManager.VERTICAL

@@ -47,25 +47,25 @@ public class RedPacketListDialog extends DialogFragment {
      * no listener and the subscribe button then does nothing.
      */
     public OnSubscribeClickListener onSubscribeClickListener;
-    @BindView(R.ViewIds.tv_support_streamer)
+    @BindView(R.id.tv_support_streamer)
     TextView tvSupportStreamer;
-    @BindView(R.ViewIds.tv_treasure_sender)
+    @BindView(R.id.tv_treasure_sender)
     TextView tvTreasureSender;
-    @BindView(R.ViewIds.cl_treasure_sender)
+    @BindView(R.id.cl_treasure_sender)
     ConstraintLayout clTreasureSender;
-    @BindView(R.ViewIds.cl_red_packet)
+    @BindView(R.id.cl_red_packet)
     ConstraintLayout clRedPacket;
-    @BindView(R.ViewIds.iv_redpacket)
+    @BindView(R.id.iv_redpacket)
     ImageView ivRedPacket;
-    @BindView(R.ViewIds.rv_redpacket)
+    @BindView(R.id.rv_redpacket)
     RecyclerView rvList;
-    @BindView(R.ViewIds.tv_empty)
+    @BindView(R.id.tv_empty)
     TextView tvEmptyView;
-    @BindView(R.ViewIds.tv_live_egg_message)
+    @BindView(R.id.tv_live_egg_message)
     TextView tvLiveEggMsg;
     @BindView(com.sobot.chat.R.id.tv_title)
     TextView tvTitle;
-    @BindView(R.ViewIds.tv_point)
+    @BindView(R.id.tv_point)
     TextView tvAmount;
     private static final String KEY_LIVE_EGG = "LIVE_EGG";
     private static final String KEY_TYPE = "TYPE";
@@ -307,7 +307,7 @@ public class RedPacketListDialog extends DialogFragment {
         void onSubscribeMessageClicked();
     }
 
-    @OnClick(R.ViewIds.tv_support_streamer)
+    @OnClick(R.id.tv_support_streamer)
     public void onSubscribeClick() {
         if (onSubscribeClickListener == null) {
             return;

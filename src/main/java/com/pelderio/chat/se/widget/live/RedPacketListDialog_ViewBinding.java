@@ -31,14 +31,14 @@ public class RedPacketListDialog_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.clRedPacket = Utils.findRequiredViewAsType(source, R.ViewIds.cl_red_packet, "field 'clRedPacket'", ConstraintLayout.class);
+        target.clRedPacket = Utils.findRequiredViewAsType(source, R.id.cl_red_packet, "field 'clRedPacket'", ConstraintLayout.class);
         target.tvTitle = Utils.findRequiredViewAsType(source, com.sobot.chat.R.id.tv_title, "field 'tvTitle'", TextView.class);
-        target.tvAmount = Utils.findRequiredViewAsType(source, R.ViewIds.tv_point, "field 'tvAmount'", TextView.class);
-        target.tvLiveEggMsg = Utils.findRequiredViewAsType(source, R.ViewIds.tv_live_egg_message, "field 'tvLiveEggMsg'", TextView.class);
+        target.tvAmount = Utils.findRequiredViewAsType(source, R.id.tv_point, "field 'tvAmount'", TextView.class);
+        target.tvLiveEggMsg = Utils.findRequiredViewAsType(source, R.id.tv_live_egg_message, "field 'tvLiveEggMsg'", TextView.class);
         // The subscribe view is kept both as a field target and as the click source, so unbind can
         // detach its listener.
-        view = Utils.findRequiredView(source, R.ViewIds.tv_support_streamer, "field 'tvSupportStreamer' and method 'onSubscribeClick'");
-        target.tvSupportStreamer = Utils.castView(view, R.ViewIds.tv_support_streamer, "field 'tvSupportStreamer'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_support_streamer, "field 'tvSupportStreamer' and method 'onSubscribeClick'");
+        target.tvSupportStreamer = Utils.castView(view, R.id.tv_support_streamer, "field 'tvSupportStreamer'", TextView.class);
         viewSupportStreamer = view;
         // DebouncingOnClickListener drops repeat clicks that arrive in the same frame, so
         // subscribe cannot fire twice from one tap.
@@ -48,11 +48,11 @@ public class RedPacketListDialog_ViewBinding implements Unbinder {
                 target.onSubscribeClick();
             }
         });
-        target.tvTreasureSender = Utils.findRequiredViewAsType(source, R.ViewIds.tv_treasure_sender, "field 'tvTreasureSender'", TextView.class);
-        target.clTreasureSender = Utils.findRequiredViewAsType(source, R.ViewIds.cl_treasure_sender, "field 'clTreasureSender'", ConstraintLayout.class);
-        target.rvList = Utils.findRequiredViewAsType(source, R.ViewIds.rv_redpacket, "field 'rvList'", RecyclerView.class);
-        target.tvEmptyView = Utils.findRequiredViewAsType(source, R.ViewIds.tv_empty, "field 'tvEmptyView'", TextView.class);
-        target.ivRedPacket = Utils.findRequiredViewAsType(source, R.ViewIds.iv_redpacket, "field 'ivRedPacket'", ImageView.class);
+        target.tvTreasureSender = Utils.findRequiredViewAsType(source, R.id.tv_treasure_sender, "field 'tvTreasureSender'", TextView.class);
+        target.clTreasureSender = Utils.findRequiredViewAsType(source, R.id.cl_treasure_sender, "field 'clTreasureSender'", ConstraintLayout.class);
+        target.rvList = Utils.findRequiredViewAsType(source, R.id.rv_redpacket, "field 'rvList'", RecyclerView.class);
+        target.tvEmptyView = Utils.findRequiredViewAsType(source, R.id.tv_empty, "field 'tvEmptyView'", TextView.class);
+        target.ivRedPacket = Utils.findRequiredViewAsType(source, R.id.iv_redpacket, "field 'ivRedPacket'", ImageView.class);
         // The cancel button is bound only for its click and never stored on the dialog.
         view = Utils.findRequiredView(source, com.sobot.chat.R.id.btnCancel, "method 'closeDialog'");
         viewCancel = view;

@@ -37,13 +37,13 @@ public class TreasureCountDownWidget extends TSCustomView {
     public boolean isLoading = true;
     private boolean isStreamer = false;
 
-    @BindView(R.ViewIds.iv_treasure)
+    @BindView(R.id.iv_treasure)
     ImageView ivTreasure;
-    @BindView(R.ViewIds.tv_count_down)
+    @BindView(R.id.tv_count_down)
     TextView tvCountDown;
-    @BindView(R.ViewIds.cl_treasure)
+    @BindView(R.id.cl_treasure)
     ConstraintLayout mBackground;
-    @BindView(R.ViewIds.progress_bar)
+    @BindView(R.id.progress_bar)
     ProgressBar mProgressBar;
 
     private RecordCountDownTimer timer;

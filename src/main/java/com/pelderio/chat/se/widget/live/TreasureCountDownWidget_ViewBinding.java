@@ -30,10 +30,10 @@ public class TreasureCountDownWidget_ViewBinding implements Unbinder {
     public TreasureCountDownWidget_ViewBinding(TreasureCountDownWidget target, View source) {
         this.target = target;
 
-        target.ivTreasure = Utils.findRequiredViewAsType(source, R.ViewIds.iv_treasure, "field 'ivTreasure'", ImageView.class);
-        target.tvCountDown = Utils.findRequiredViewAsType(source, R.ViewIds.tv_count_down, "field 'tvCountDown'", TextView.class);
-        target.mBackground = Utils.findRequiredViewAsType(source, R.ViewIds.cl_treasure, "field 'mBackground'", ConstraintLayout.class);
-        target.mProgressBar = Utils.findRequiredViewAsType(source, R.ViewIds.progress_bar, "field 'mProgressBar'", ProgressBar.class);
+        target.ivTreasure = Utils.findRequiredViewAsType(source, R.id.iv_treasure, "field 'ivTreasure'", ImageView.class);
+        target.tvCountDown = Utils.findRequiredViewAsType(source, R.id.tv_count_down, "field 'tvCountDown'", TextView.class);
+        target.mBackground = Utils.findRequiredViewAsType(source, R.id.cl_treasure, "field 'mBackground'", ConstraintLayout.class);
+        target.mProgressBar = Utils.findRequiredViewAsType(source, R.id.progress_bar, "field 'mProgressBar'", ProgressBar.class);
     }
 
     @Override

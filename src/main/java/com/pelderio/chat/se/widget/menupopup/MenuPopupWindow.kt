@@ -59,7 +59,7 @@ class MenuPopupWindow(builder: Builder) : PopupWindow() {
         // works with zero measured sizes.
         if (mMenuList != null && mMenuList!!.isNotEmpty()) {
             val adapter = MenuPopupAdapter(this, mMenuList!!, mAction, textColor)
-            mContentView.findViewById<RecyclerView>(R.ViewIds.rv_popup).apply {
+            mContentView.findViewById<RecyclerView>(R.id.rv_popup).apply {
                 layoutManager = LinearLayoutManager(mContext)
             }.adapter = adapter
             // measure(0, 0) passes UNSPECIFIED for both axes, giving the natural content size that
@@ -70,12 +70,12 @@ class MenuPopupWindow(builder: Builder) : PopupWindow() {
             // container takes it, otherwise the outer one also gets a 50px top padding.
             if (mIsIM) {
                 if(withShadowAround)
-                mContentView.findViewById<ConstraintLayout>(R.ViewIds.clInnerPopupMenu)
+                mContentView.findViewById<ConstraintLayout>(R.id.clInnerPopupMenu)
                     .setBackgroundResource(backgroundResource)
                 else{
-                    mContentView.findViewById<ConstraintLayout>(R.ViewIds.clPopupMenu)
+                    mContentView.findViewById<ConstraintLayout>(R.id.clPopupMenu)
                         .setPadding(0,50,0,0)
-                        mContentView.findViewById<ConstraintLayout>(R.ViewIds.clPopupMenu)
+                        mContentView.findViewById<ConstraintLayout>(R.id.clPopupMenu)
                             .setBackgroundResource(backgroundResource)
                 }
             }

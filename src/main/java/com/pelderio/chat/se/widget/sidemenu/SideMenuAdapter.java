@@ -49,10 +49,10 @@ public class SideMenuAdapter extends RecyclerView.Adapter<SideMenuAdapter.ViewHo
 
         public ViewHolder(View itemView) {
             super(itemView);
-            tvMenuLabel = itemView.findViewById(R.ViewIds.tvMenuLabel);
-            ivIcon = itemView.findViewById(com.fenrerix.video.R.ViewIds.ivIcon);
-            reddot = itemView.findViewById(R.ViewIds.reddot);
-            ivNewTag = itemView.findViewById(R.ViewIds.ivNewTag);
+            tvMenuLabel = itemView.findViewById(R.id.tvMenuLabel);
+            ivIcon = itemView.findViewById(com.fenrerix.video.R.id.ivIcon);
+            reddot = itemView.findViewById(R.id.reddot);
+            ivNewTag = itemView.findViewById(R.id.ivNewTag);
         }
     }
 

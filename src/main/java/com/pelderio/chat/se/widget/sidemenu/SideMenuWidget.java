@@ -31,7 +31,7 @@ import rx.Observable;
  */
 public class SideMenuWidget extends RelativeLayout implements SideMenuAdapter.NewTagListener {
 
-    @BindView(R.ViewIds.rvMenuList)
+    @BindView(R.id.rvMenuList)
     RecyclerView rvMenuList;
 
     Context context;

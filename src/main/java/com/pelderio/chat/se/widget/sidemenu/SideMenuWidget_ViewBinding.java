@@ -27,7 +27,7 @@ public class SideMenuWidget_ViewBinding implements Unbinder {
     this.target = target;
 
     // Throws if the layout has no view with this id or if that view is not a RecyclerView.
-    target.rvMenuList = Utils.findRequiredViewAsType(source, R.ViewIds.rvMenuList, "field 'rvMenuList'", RecyclerView.class);
+    target.rvMenuList = Utils.findRequiredViewAsType(source, R.id.rvMenuList, "field 'rvMenuList'", RecyclerView.class);
   }
 
   @Override

@@ -44,23 +44,23 @@ import unnamed.NotificationStatusChecker;
 
 public class NotificationSettingActivity extends UI implements SettingsAdapter.SwitchChangeListener,
         SettingsAdapter.ItemSelectedListener {
-    @BindView(R.ViewIds.notifications_setting_list)
+    @BindView(R.id.notifications_setting_list)
     RecyclerView rvNotificationList;
-    @BindView(R.ViewIds.setting_dnd_toggle)
+    @BindView(R.id.setting_dnd_toggle)
     SwitchButton settingDndToggle;
-    @BindView(R.ViewIds.time_layout)
+    @BindView(R.id.time_layout)
     View timeLayout;
-    @BindView(R.ViewIds.start_time_value)
+    @BindView(R.id.start_time_value)
     TextView startText;
-    @BindView(R.ViewIds.end_time_value)
+    @BindView(R.id.end_time_value)
     TextView endText;
-    @BindView(R.ViewIds.start_time_layout)
+    @BindView(R.id.start_time_layout)
     RelativeLayout startLayout;
-    @BindView(R.ViewIds.end_time_layout)
+    @BindView(R.id.end_time_layout)
     RelativeLayout endLayout;
-    @BindView(R.ViewIds.ll_do_not_disturb_footer_view)
+    @BindView(R.id.ll_do_not_disturb_footer_view)
     LinearLayout llDNDFooterView;
-    @BindView(R.ViewIds.ll_do_not_disturb)
+    @BindView(R.id.ll_do_not_disturb)
     LinearLayout llDoNotDisturb;
 
     List<SettingsModel> items = new ArrayList<>();
@@ -144,7 +144,7 @@ public class NotificationSettingActivity extends UI implements SettingsAdapter.S
     private void initToolbar() {
         ToolBarOptions options = new YippiToolBarOptions();
         options.setTitleString(getString(R.string.title_notifications));
-        setToolBar(R.ViewIds.toolbar, R.ViewIds.toolbar_title, options);
+        setToolBar(R.id.toolbar, R.id.toolbar_title, options);
     }
 
     private void initView() {
@@ -263,12 +263,12 @@ public class NotificationSettingActivity extends UI implements SettingsAdapter.S
      */
     private void showDNDTimeDialog() {
         View view = View.inflate(this, R.layout.dialog_do_not_disturb, null);
-        Button btnPositive = view.findViewById(com.pelderio.appupdate.R.ViewIds.btnPositive);
-        TextView btnNegative = view.findViewById(com.pelderio.appupdate.R.ViewIds.btnNegative);
-        RelativeLayout startLayout = view.findViewById(R.ViewIds.start_time_layout);
-        RelativeLayout endLayout = view.findViewById(R.ViewIds.end_time_layout);
-        TextView startText = view.findViewById(R.ViewIds.start_time_value);
-        TextView endText = view.findViewById(R.ViewIds.end_time_value);
+        Button btnPositive = view.findViewById(com.pelderio.appupdate.R.id.btnPositive);
+        TextView btnNegative = view.findViewById(com.pelderio.appupdate.R.id.btnNegative);
+        RelativeLayout startLayout = view.findViewById(R.id.start_time_layout);
+        RelativeLayout endLayout = view.findViewById(R.id.end_time_layout);
+        TextView startText = view.findViewById(R.id.start_time_value);
+        TextView endText = view.findViewById(R.id.end_time_value);
         startLayout.setOnClickListener(v -> {
             String time = startText.getText().toString();
             // Expects the text to be "HH:mm", so characters 0-1 give the hour and 3-4 the minute;
@@ -302,8 +302,8 @@ public class NotificationSettingActivity extends UI implements SettingsAdapter.S
 
     private void showDNDCancelDialog() {
         View view = View.inflate(this, R.layout.dialog_do_not_disturb_disable, null);
-        Button btnPositive = view.findViewById(com.pelderio.appupdate.R.ViewIds.btnPositive);
-        TextView btnNegative = view.findViewById(com.pelderio.appupdate.R.ViewIds.btnNegative);
+        Button btnPositive = view.findViewById(com.pelderio.appupdate.R.id.btnPositive);
+        TextView btnNegative = view.findViewById(com.pelderio.appupdate.R.id.btnNegative);
         btnPositive.setOnClickListener(v -> {
             DialogHelper.getInstance().closeDialog();
             setDoNotDisturb(false, startTime, endTime, true);

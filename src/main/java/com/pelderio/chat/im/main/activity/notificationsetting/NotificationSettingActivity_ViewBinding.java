@@ -30,15 +30,15 @@ public class NotificationSettingActivity_ViewBinding implements Unbinder {
 
     // The find-required calls throw when an id is missing or has the wrong view type; the quoted
     // field name is there to identify the view in that error.
-    target.rvNotificationList = Utils.findRequiredViewAsType(source, R.ViewIds.notifications_setting_list, "field 'rvNotificationList'", RecyclerView.class);
-    target.settingDndToggle = Utils.findRequiredViewAsType(source, R.ViewIds.setting_dnd_toggle, "field 'settingDndToggle'", SwitchButton.class);
-    target.timeLayout = Utils.findRequiredView(source, R.ViewIds.time_layout, "field 'timeLayout'");
-    target.startText = Utils.findRequiredViewAsType(source, R.ViewIds.start_time_value, "field 'startText'", TextView.class);
-    target.endText = Utils.findRequiredViewAsType(source, R.ViewIds.end_time_value, "field 'endText'", TextView.class);
-    target.startLayout = Utils.findRequiredViewAsType(source, R.ViewIds.start_time_layout, "field 'startLayout'", RelativeLayout.class);
-    target.endLayout = Utils.findRequiredViewAsType(source, R.ViewIds.end_time_layout, "field 'endLayout'", RelativeLayout.class);
-    target.llDNDFooterView = Utils.findRequiredViewAsType(source, R.ViewIds.ll_do_not_disturb_footer_view, "field 'llDNDFooterView'", LinearLayout.class);
-    target.llDoNotDisturb = Utils.findRequiredViewAsType(source, R.ViewIds.ll_do_not_disturb, "field 'llDoNotDisturb'", LinearLayout.class);
+    target.rvNotificationList = Utils.findRequiredViewAsType(source, R.id.notifications_setting_list, "field 'rvNotificationList'", RecyclerView.class);
+    target.settingDndToggle = Utils.findRequiredViewAsType(source, R.id.setting_dnd_toggle, "field 'settingDndToggle'", SwitchButton.class);
+    target.timeLayout = Utils.findRequiredView(source, R.id.time_layout, "field 'timeLayout'");
+    target.startText = Utils.findRequiredViewAsType(source, R.id.start_time_value, "field 'startText'", TextView.class);
+    target.endText = Utils.findRequiredViewAsType(source, R.id.end_time_value, "field 'endText'", TextView.class);
+    target.startLayout = Utils.findRequiredViewAsType(source, R.id.start_time_layout, "field 'startLayout'", RelativeLayout.class);
+    target.endLayout = Utils.findRequiredViewAsType(source, R.id.end_time_layout, "field 'endLayout'", RelativeLayout.class);
+    target.llDNDFooterView = Utils.findRequiredViewAsType(source, R.id.ll_do_not_disturb_footer_view, "field 'llDNDFooterView'", LinearLayout.class);
+    target.llDoNotDisturb = Utils.findRequiredViewAsType(source, R.id.ll_do_not_disturb, "field 'llDoNotDisturb'", LinearLayout.class);
   }
 
   @Override

@@ -84,9 +84,9 @@ public class StickerSeeMoreActivity extends UI implements StickerAdapter.Sticker
             tab = getIntent().getStringExtra(TAB_EXTRA);
         }
         initToolbar();
-        sotdEmptyView = findViewById(R.ViewIds.sotd_empty_view);
+        sotdEmptyView = findViewById(R.id.sotd_empty_view);
         sotdEmptyView.setNeedClickLoadState(false);
-        lvSeeMore = findViewById(R.ViewIds.lv_see_more);
+        lvSeeMore = findViewById(R.id.lv_see_more);
         lvSeeMore.setHasFixedSize(true);
         lvSeeMore.setLayoutManager(new LinearLayoutManager(this));
         LinearDividerItemDecorationUtil decoration = new LinearDividerItemDecorationUtil(this, getBaseContext().getResources().getColor(R.color.general_for_search_bg), 1);
@@ -139,7 +139,7 @@ public class StickerSeeMoreActivity extends UI implements StickerAdapter.Sticker
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // The FAQ icon exists only for the sticker of the day list, so onOptionsItemSelected can
-        // match R.ViewIds.icon only there.
+        // match R.id.icon only there.
         if (stickerType.equals(STICKER_OF_THE_DAY)) {
             getMenuInflater().inflate(R.menu.menu_single_icon, menu);
             menu.getItem(0).setIcon(R.drawable.ic_faq);
@@ -179,7 +179,7 @@ public class StickerSeeMoreActivity extends UI implements StickerAdapter.Sticker
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         int i = item.getItemId();
-        if (i == R.ViewIds.icon) {
+        if (i == R.id.icon) {
             String url;
             String string = getString(R.string.sticker_of_the_day_faq);
             // The China build opens a separate FAQ page; every other build uses the default page.
@@ -207,7 +207,7 @@ public class StickerSeeMoreActivity extends UI implements StickerAdapter.Sticker
     private void initToolbar() {
         ToolBarOptions toolBarOptions = new YippiToolBarOptions();
         toolBarOptions.setTitleString(TextUtils.isEmpty(stickerTitle) ? getString(R.string.title_sticker) : stickerTitle);
-        setToolBar(R.ViewIds.toolbar, R.ViewIds.toolbar_title, toolBarOptions);
+        setToolBar(R.id.toolbar, R.id.toolbar_title, toolBarOptions);
     }
 
     private boolean isRankTab(String tabType) {

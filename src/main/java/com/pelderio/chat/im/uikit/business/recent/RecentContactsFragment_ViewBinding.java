@@ -24,16 +24,16 @@ public class RecentContactsFragment_ViewBinding implements Unbinder {
   public RecentContactsFragment_ViewBinding(RecentContactsFragment target, View source) {
     this.target = target;
 
-    target.flMessageLayout = Utils.findRequiredViewAsType(source, R.ViewIds.messages_list_layout, "field 'flMessageLayout'", FrameLayout.class);
-    target.mSmartRefreshLayout = Utils.findRequiredViewAsType(source, com.pelderio.appupdate.R.AppUpdateViewIds.refreshlayout, "field 'mSmartRefreshLayout'", SmartRefreshLayout.class);
-    target.recyclerView = Utils.findRequiredViewAsType(source, R.ViewIds.recycler_view, "field 'recyclerView'", RecyclerView.class);
-    target.emptyBg = Utils.findRequiredView(source, R.ViewIds.emptyBg, "field 'emptyBg'");
-    target.emptyHint = Utils.findRequiredViewAsType(source, R.ViewIds.message_list_empty_hint, "field 'emptyHint'", TextView.class);
-    target.warningMessageLayout = Utils.findRequiredViewAsType(source, R.ViewIds.warning_message_layout, "field 'warningMessageLayout'", LinearLayout.class);
-    target.tvImWarningMessage = Utils.findRequiredViewAsType(source, R.ViewIds.tv_im_warning_message, "field 'tvImWarningMessage'", TextView.class);
-    target.multiportBar = Utils.findRequiredView(source, R.ViewIds.multiport_notify_bar, "field 'multiportBar'");
-    target.fabChat = Utils.findRequiredViewAsType(source, R.ViewIds.fb_chat, "field 'fabChat'", FloatingActionButton.class);
-    target.ivIndicator = Utils.findRequiredViewAsType(source, R.ViewIds.iv_indicator, "field 'ivIndicator'", ImageView.class);
+    target.flMessageLayout = Utils.findRequiredViewAsType(source, R.id.messages_list_layout, "field 'flMessageLayout'", FrameLayout.class);
+    target.mSmartRefreshLayout = Utils.findRequiredViewAsType(source, com.pelderio.appupdate.R.id.refreshlayout, "field 'mSmartRefreshLayout'", SmartRefreshLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
+    target.emptyBg = Utils.findRequiredView(source, R.id.emptyBg, "field 'emptyBg'");
+    target.emptyHint = Utils.findRequiredViewAsType(source, R.id.message_list_empty_hint, "field 'emptyHint'", TextView.class);
+    target.warningMessageLayout = Utils.findRequiredViewAsType(source, R.id.warning_message_layout, "field 'warningMessageLayout'", LinearLayout.class);
+    target.tvImWarningMessage = Utils.findRequiredViewAsType(source, R.id.tv_im_warning_message, "field 'tvImWarningMessage'", TextView.class);
+    target.multiportBar = Utils.findRequiredView(source, R.id.multiport_notify_bar, "field 'multiportBar'");
+    target.fabChat = Utils.findRequiredViewAsType(source, R.id.fb_chat, "field 'fabChat'", FloatingActionButton.class);
+    target.ivIndicator = Utils.findRequiredViewAsType(source, R.id.iv_indicator, "field 'ivIndicator'", ImageView.class);
   }
 
   @Override

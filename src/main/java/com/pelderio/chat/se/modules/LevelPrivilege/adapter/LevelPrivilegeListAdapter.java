@@ -35,9 +35,9 @@ public class LevelPrivilegeListAdapter extends CommonAdapter<LevelPrivilegeModel
 
     @Override
     public void convert(ViewHolder h, LevelPrivilegeModel.PrivilegeDetails item, int position) {
-        ImageView levelImage = h.getView(R.ViewIds.level_item_image);
-        TextView title = h.getView(R.ViewIds.level_item_title);
-        TextView requirement = h.getView(R.ViewIds.level_item_requirement);
+        ImageView levelImage = h.getView(R.id.level_item_image);
+        TextView title = h.getView(R.id.level_item_title);
+        TextView requirement = h.getView(R.id.level_item_requirement);
 
         // Glide is given the unwrapped context rather than mContext directly.
         ContextUtil.unwrapContext(mContext, context -> {

@@ -21,7 +21,7 @@ public class GroupMemberListFragment_ViewBinding implements Unbinder {
   public GroupMemberListFragment_ViewBinding(GroupMemberListFragment target, View source) {
     this.target = target;
 
-    target.mRvMemberList = Utils.findRequiredViewAsType(source, R.ViewIds.rv_member_list, "field 'mRvMemberList'", RecyclerView.class);
+    target.mRvMemberList = Utils.findRequiredViewAsType(source, R.id.rv_member_list, "field 'mRvMemberList'", RecyclerView.class);
   }
 
   /**

@@ -226,14 +226,14 @@ public class VoiceInputFragment extends BottomSheetDialogFragment implements Vie
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.ViewIds.autoComplete_Country:
+            case R.id.autoComplete_Country:
                 if (autoComplete_Country.isPopupShowing()) {
                     autoComplete_Country.dismissDropDown();
                 } else {
                     autoComplete_Country.showDropDown();
                 }
                 break;
-            case R.ViewIds.iv_vi_mic:
+            case R.id.iv_vi_mic:
                 // A new requester is built on every mic tap. The rationale dialog is shown first,
                 // and the permission is requested only after the user confirms it.
                 mRxPermissions = new PermissionRequester(this);
@@ -303,7 +303,7 @@ public class VoiceInputFragment extends BottomSheetDialogFragment implements Vie
                         }
                 );
                 break;
-            case R.ViewIds.speakingLoadingAnimation:
+            case R.id.speakingLoadingAnimation:
                 // The stop request is asynchronous, and the reference is cleared at once. Late
                 // recognizer events can therefore still post text to the field after this point.
                 if (reco != null) {
@@ -328,10 +328,10 @@ public class VoiceInputFragment extends BottomSheetDialogFragment implements Vie
                     tv_vi_send.setVisibility(View.VISIBLE);
                 }
                 break;
-            case R.ViewIds.tv_vi_close:
+            case R.id.tv_vi_close:
                 dismiss();
                 break;
-            case R.ViewIds.tv_vi_message:
+            case R.id.tv_vi_message:
                 // The message field becomes editable by keyboard only after it holds text. While
                 // it is empty, tapping it keeps focus and the key listener off, so no keyboard
                 // appears.
@@ -345,7 +345,7 @@ public class VoiceInputFragment extends BottomSheetDialogFragment implements Vie
                     tv_vi_message.setKeyListener(TextKeyListener.getInstance());
                 }
                 break;
-            case R.ViewIds.tv_vi_send:
+            case R.id.tv_vi_send:
                 // The current field text, including any manual edits, is passed to the host before
                 // the sheet closes.
                 mListener.onItemClick(tv_vi_message.getText().toString());
@@ -392,19 +392,19 @@ public class VoiceInputFragment extends BottomSheetDialogFragment implements Vie
         // initMicrosoftTranslateSpeech depends on it.
         microsoftCognitiveServices = new MicrosoftCognitiveServices();
         config = microsoftCognitiveServices.getSpeechConfig();
-        tv_vi_message = view.findViewById(R.ViewIds.tv_vi_message);
+        tv_vi_message = view.findViewById(R.id.tv_vi_message);
         tv_vi_message.setOnClickListener(this);
-        ll_vi_b4record = view.findViewById(R.ViewIds.ll_vi_b4record);
-        ll_vi_recording = view.findViewById(R.ViewIds.ll_vi_recording);
-        iv_vi_mic = view.findViewById(R.ViewIds.iv_vi_mic);
+        ll_vi_b4record = view.findViewById(R.id.ll_vi_b4record);
+        ll_vi_recording = view.findViewById(R.id.ll_vi_recording);
+        iv_vi_mic = view.findViewById(R.id.iv_vi_mic);
         iv_vi_mic.setOnClickListener(this);
-        tv_vi_close = view.findViewById(R.ViewIds.tv_vi_close);
+        tv_vi_close = view.findViewById(R.id.tv_vi_close);
         tv_vi_close.setOnClickListener(this);
-        tv_vi_send = view.findViewById(R.ViewIds.tv_vi_send);
+        tv_vi_send = view.findViewById(R.id.tv_vi_send);
         tv_vi_send.setOnClickListener(this);
-        speakingLoadingAnimation = view.findViewById(R.ViewIds.speakingLoadingAnimation);
+        speakingLoadingAnimation = view.findViewById(R.id.speakingLoadingAnimation);
         speakingLoadingAnimation.setOnClickListener(this);
-        autoComplete_Country = view.findViewById(R.ViewIds.autoComplete_Country);
+        autoComplete_Country = view.findViewById(R.id.autoComplete_Country);
         autoComplete_Country.setOnClickListener(this);
         // initLanguage needs autoComplete_Country, so it must run after the view lookups above.
         initLanguage();
@@ -414,7 +414,7 @@ public class VoiceInputFragment extends BottomSheetDialogFragment implements Vie
         // container yet, the pass returns without changes.
         view.getViewTreeObserver().addOnGlobalLayoutListener(() -> {
             FrameLayout bottomSheet = (FrameLayout) ((BottomSheetDialog) getDialog())
-                    .findViewById(R.ViewIds.design_bottom_sheet);
+                    .findViewById(R.id.design_bottom_sheet);
             if (bottomSheet == null) return;
             behavior = BottomSheetBehavior.from(bottomSheet);
             behavior.Z(BottomSheetBehavior.STATE_EXPANDED);

@@ -16,7 +16,6 @@ import com.pelderio.baseproject.base.TSFragment
 import com.pelderio.baseproject.base.TSViewPagerAdapter
 import com.pelderio.baseproject.widget.EmptyView
 import com.pelderio.chat.R
-import com.pelderio.chat.R.ViewIds
 import com.pelderio.chat.se.data.model.HashtagData
 import com.pelderio.chat.se.modules.dynamic.feedlist.adapter.HashtagBarAdapter
 import com.pelderio.chat.se.utils.scaleText
@@ -46,13 +45,13 @@ abstract class BaseCategoryPagerFragment<P : IBasePresenter> : TSFragment<P>() {
     open fun hideBaseToolbar() {
         mRootView.run {
             // toolbar
-            findViewById<AppCompatImageView>(ViewIds.btn_filter).visibility = View.GONE
-            findViewById<TabLayout>(ViewIds.tab_category).visibility = View.GONE
-            findViewById<AppCompatImageView>(ViewIds.btn_filter).visibility = View.GONE
-            findViewById<AppCompatImageView>(ViewIds.btn_search).visibility = View.GONE
-            findViewById<AppCompatImageView>(ViewIds.btn_new_post).visibility = View.GONE
-            findViewById<View>(ViewIds.v_base_category).visibility = View.GONE
-            findViewById<NoPullViewPager>(ViewIds.vp_category).setEnableSliding(false)
+            findViewById<AppCompatImageView>(R.id.btn_filter).visibility = View.GONE
+            findViewById<TabLayout>(R.id.tab_category).visibility = View.GONE
+            findViewById<AppCompatImageView>(R.id.btn_filter).visibility = View.GONE
+            findViewById<AppCompatImageView>(R.id.btn_search).visibility = View.GONE
+            findViewById<AppCompatImageView>(R.id.btn_new_post).visibility = View.GONE
+            findViewById<View>(R.id.v_base_category).visibility = View.GONE
+            findViewById<NoPullViewPager>(R.id.vp_category).setEnableSliding(false)
         }
     }
 
@@ -69,17 +68,17 @@ abstract class BaseCategoryPagerFragment<P : IBasePresenter> : TSFragment<P>() {
         // visible page.
         tsViewPagerAdapter = TSViewPagerAdapter(childFragmentManager,FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT)
         rootView.run {
-            findViewById<NoPullViewPager>(ViewIds.vp_category).adapter = tsViewPagerAdapter
+            findViewById<NoPullViewPager>(R.id.vp_category).adapter = tsViewPagerAdapter
             // The listener is added before setupWithViewPager, so the first tab's selection also
             // goes through onTabSelected.
-            findViewById<TabLayout>(ViewIds.tab_category).addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            findViewById<TabLayout>(R.id.tab_category).addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                 override fun onTabReselected(tab: TabLayout.Tab?) {
-                    tab?.customView?.findViewById<TextView?>(ViewIds.vp_title)?.run {
+                    tab?.customView?.findViewById<TextView?>(R.id.vp_title)?.run {
                         scaleText(this, Typeface.DEFAULT_BOLD, resources.getDimension(R.dimen.text_size_15))
                     }
                 }
                 override fun onTabSelected(tab: TabLayout.Tab?) {
-                    tab?.customView?.findViewById<TextView?>(ViewIds.vp_title)?.run {
+                    tab?.customView?.findViewById<TextView?>(R.id.vp_title)?.run {
                         scaleText(this, Typeface.DEFAULT_BOLD, resources.getDimension(R.dimen.text_size_15))
                         // The title text is passed on; an icon-only tab has no text in its
                         // vp_title view, so the hashtag bar is hidden for it.
@@ -87,40 +86,40 @@ abstract class BaseCategoryPagerFragment<P : IBasePresenter> : TSFragment<P>() {
                     }
                 }
                 override fun onTabUnselected(tab: TabLayout.Tab?) {
-                    tab?.customView?.findViewById<TextView?>(ViewIds.vp_title)?.run {
+                    tab?.customView?.findViewById<TextView?>(R.id.vp_title)?.run {
                         scaleText(this, Typeface.DEFAULT, resources.getDimension(R.dimen.text_size_14))
                     }
                 }
             })
             // setupWithViewPager rebuilds the tabs from the adapter, so custom views can only be
             // set after bindData.
-            findViewById<TabLayout>(ViewIds.tab_category)
-                .setupWithViewPager(findViewById(ViewIds.vp_category))
+            findViewById<TabLayout>(R.id.tab_category)
+                .setupWithViewPager(findViewById(R.id.vp_category))
             val list = initViewPagerList()
             val fragments = list.map { it.fragment }
             // Keeps every page alive, e.g. 4 fragments means 4 offscreen pages, so switching tabs
             // never recreates a page.
-            findViewById<NoPullViewPager>(ViewIds.vp_category).offscreenPageLimit = fragments.size
+            findViewById<NoPullViewPager>(R.id.vp_category).offscreenPageLimit = fragments.size
             tsViewPagerAdapter!!.bindData(fragments, null)
 
             // Goes by tabCount, not list size; it relies on bindData producing exactly one tab per
             // model or list[num] goes out of range.
-            for (num in 0 until findViewById<TabLayout>(ViewIds.tab_category).tabCount) {
+            for (num in 0 until findViewById<TabLayout>(R.id.tab_category).tabCount) {
                 val view: View = layoutInflater.inflate(R.layout.view_viewpager_custom, null)
                 val model = list[num]
                 // A title wins over an icon; a model with neither gets an empty custom view.
                 if (model.title.isNullOrEmpty().not()) {
-                    view.findViewById<TextView>(ViewIds.vp_title).run {
+                    view.findViewById<TextView>(R.id.vp_title).run {
                         setTextColor(ContextCompat.getColor(context, setTabTextColor()))
                         text = model.title
                     }
                 }else model.iconDrawable?.let {
-                    view.findViewById<AppCompatImageView>(ViewIds.vp_icon).setImageResource(it)
+                    view.findViewById<AppCompatImageView>(R.id.vp_icon).setImageResource(it)
                 }
-                findViewById<TabLayout>(ViewIds.tab_category).getTabAt(num)?.customView = view
+                findViewById<TabLayout>(R.id.tab_category).getTabAt(num)?.customView = view
             }
             // Explicitly selects the first tab so its title picks up the selected bold style.
-            findViewById<TabLayout>(ViewIds.tab_category).getTabAt(0)?.select()
+            findViewById<TabLayout>(R.id.tab_category).getTabAt(0)?.select()
         }
     }
 
@@ -128,7 +127,7 @@ abstract class BaseCategoryPagerFragment<P : IBasePresenter> : TSFragment<P>() {
      * The hashtag bar is shown only on the tab whose title equals the mini_video string.
      */
     internal open fun onTabTitleSelected(title: String) {
-        view?.findViewById<RecyclerView>(ViewIds.rvHashtag)?.visibility =
+        view?.findViewById<RecyclerView>(R.id.rvHashtag)?.visibility =
                 if (title == getString(R.string.mini_video)) View.VISIBLE else View.GONE
     }
 
@@ -170,7 +169,7 @@ abstract class BaseCategoryPagerFragment<P : IBasePresenter> : TSFragment<P>() {
             try {
                 // A ViewStub can inflate only once, and a second inflate throws; the exception is
                 // caught and mEmptyView stays null.
-                mEmptyView = (mRootView.findViewById<ViewStub>(ViewIds.stub_empty_view)).inflate() as EmptyView
+                mEmptyView = (mRootView.findViewById<ViewStub>(R.id.stub_empty_view)).inflate() as EmptyView
                 mEmptyView?.run {
                     setBackgroundColor(getColor(android.R.color.transparent))
                     setErrorImag(R.drawable.ic_img_placeholder_list)
@@ -192,8 +191,8 @@ abstract class BaseCategoryPagerFragment<P : IBasePresenter> : TSFragment<P>() {
      * is cleared.
      */
     fun showHashtagView(data: MutableList<HashtagData>) {
-        view?.findViewById<RecyclerView>(ViewIds.rvHashtag)?.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+        view?.findViewById<RecyclerView>(R.id.rvHashtag)?.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         hashtagBarAdapter = context?.let { HashtagBarAdapter(it, data) }
-        view?.findViewById<RecyclerView>(ViewIds.rvHashtag)?.adapter = hashtagBarAdapter
+        view?.findViewById<RecyclerView>(R.id.rvHashtag)?.adapter = hashtagBarAdapter
     }
 }

@@ -13,8 +13,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.pelderio.baseproject.widget.UserAvatarView;
-import com.pelderio.chat.R.ViewIds;
-
+import com.pelderio.chat.R;
 /**
  * Binds views of DynamicDetailFragment from a root view and clears them again in unbind; one
  * instance serves one binding cycle.
@@ -29,13 +28,13 @@ public class DynamicDetailFragment_ViewBinding implements Unbinder {
   public DynamicDetailFragment_ViewBinding(final DynamicDetailFragment target, View source) {
     this.target = target;
 
-    target.tvToolbarTitle = Utils.findRequiredViewAsType(source, ViewIds.tv_toolbar_center, "field 'tvToolbarTitle'", TextView.class);
-    target.ivUserAvatar = Utils.findRequiredViewAsType(source, ViewIds.iv_user_portrait, "field 'ivUserAvatar'", UserAvatarView.class);
-    target.tvToolbarLeft = Utils.findRequiredViewAsType(source, ViewIds.tv_toolbar_left, "field 'tvToolbarLeft'", TextView.class);
-    target.ivFollow = Utils.findRequiredViewAsType(source, ViewIds.iv_follow, "field 'ivFollow'", ImageView.class);
-    target.loadingImageView = Utils.findRequiredViewAsType(source, ViewIds.iv_user_follow_progress, "field 'loadingImageView'", ImageView.class);
+    target.tvToolbarTitle = Utils.findRequiredViewAsType(source, R.id.tv_toolbar_center, "field 'tvToolbarTitle'", TextView.class);
+    target.ivUserAvatar = Utils.findRequiredViewAsType(source, R.id.iv_user_portrait, "field 'ivUserAvatar'", UserAvatarView.class);
+    target.tvToolbarLeft = Utils.findRequiredViewAsType(source, R.id.tv_toolbar_left, "field 'tvToolbarLeft'", TextView.class);
+    target.ivFollow = Utils.findRequiredViewAsType(source, R.id.iv_follow, "field 'ivFollow'", ImageView.class);
+    target.loadingImageView = Utils.findRequiredViewAsType(source, R.id.iv_user_follow_progress, "field 'loadingImageView'", ImageView.class);
     View view;
-    view = Utils.findRequiredView(source, ViewIds.v_dismiss_comment, "field 'vDismissComment' and method 'dismissComment'");
+    view = Utils.findRequiredView(source, R.id.v_dismiss_comment, "field 'vDismissComment' and method 'dismissComment'");
     target.vDismissComment = view;
     // Kept separately so unbind can remove the touch listener after the fragment's field has been
     // nulled.

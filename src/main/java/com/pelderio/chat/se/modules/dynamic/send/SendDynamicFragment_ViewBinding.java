@@ -43,24 +43,24 @@ public class SendDynamicFragment_ViewBinding implements Unbinder {
   public SendDynamicFragment_ViewBinding(final SendDynamicFragment target, View source) {
     this.target = target;
 
-    target.mViewEmoji = Utils.findRequiredView(source, R.ViewIds.view_emoji, "field 'mViewEmoji'");
-    target.mEmojiKeyboard = Utils.findRequiredViewAsType(source, R.ViewIds.emojiview, "field 'mEmojiKeyboard'", EmojiKeyboard.class);
-    target.mRvPhotoList = Utils.findRequiredViewAsType(source, R.ViewIds.rv_photo_list, "field 'mRvPhotoList'", RecyclerView.class);
-    target.mRvTopicList = Utils.findRequiredViewAsType(source, R.ViewIds.rv_topic_list, "field 'mRvTopicList'", TagFlowLayout.class);
-    target.mLineTopicBottom = Utils.findRequiredView(source, R.ViewIds.line_toipic_bottom, "field 'mLineTopicBottom'");
-    target.mEtDynamicContent = Utils.findRequiredViewAsType(source, R.ViewIds.et_dynamic_content, "field 'mEtDynamicContent'", UserInfoInroduceInputViewWithoutLinkMovement.class);
-    target.mLlSendDynamic = Utils.findRequiredViewAsType(source, R.ViewIds.ll_send_dynamic, "field 'mLlSendDynamic'", LinearLayout.class);
-    target.mSlSendDynamic = Utils.findRequiredViewAsType(source, R.ViewIds.sl_send_dynamic, "field 'mSlSendDynamic'", NestedScrollView.class);
-    target.mTvAddTopic = Utils.findRequiredViewAsType(source, R.ViewIds.tv_add_topic, "field 'mTvAddTopic'", CombinationButton.class);
-    target.mTvAtUser = Utils.findRequiredViewAsType(source, R.ViewIds.tv_at_user, "field 'mTvAtUser'", CombinationButton.class);
-    target.mTvCheckIn = Utils.findRequiredViewAsType(source, R.ViewIds.tv_check_in, "field 'mTvCheckIn'", CombinationButton.class);
-    target.tvPostPermission = Utils.findRequiredViewAsType(source, R.ViewIds.tvPostPermission, "field 'tvPostPermission'", CombinationButton.class);
-    target.llHotFeed = Utils.findRequiredViewAsType(source, R.ViewIds.llHotFeed, "field 'llHotFeed'", LinearLayout.class);
-    target.rlHotFeedTokenLoading = Utils.findRequiredViewAsType(source, R.ViewIds.rlHotFeedTokenLoading, "field 'rlHotFeedTokenLoading'", RelativeLayout.class);
+    target.mViewEmoji = Utils.findRequiredView(source, R.id.view_emoji, "field 'mViewEmoji'");
+    target.mEmojiKeyboard = Utils.findRequiredViewAsType(source, R.id.emojiview, "field 'mEmojiKeyboard'", EmojiKeyboard.class);
+    target.mRvPhotoList = Utils.findRequiredViewAsType(source, R.id.rv_photo_list, "field 'mRvPhotoList'", RecyclerView.class);
+    target.mRvTopicList = Utils.findRequiredViewAsType(source, R.id.rv_topic_list, "field 'mRvTopicList'", TagFlowLayout.class);
+    target.mLineTopicBottom = Utils.findRequiredView(source, R.id.line_toipic_bottom, "field 'mLineTopicBottom'");
+    target.mEtDynamicContent = Utils.findRequiredViewAsType(source, R.id.et_dynamic_content, "field 'mEtDynamicContent'", UserInfoInroduceInputViewWithoutLinkMovement.class);
+    target.mLlSendDynamic = Utils.findRequiredViewAsType(source, R.id.ll_send_dynamic, "field 'mLlSendDynamic'", LinearLayout.class);
+    target.mSlSendDynamic = Utils.findRequiredViewAsType(source, R.id.sl_send_dynamic, "field 'mSlSendDynamic'", NestedScrollView.class);
+    target.mTvAddTopic = Utils.findRequiredViewAsType(source, R.id.tv_add_topic, "field 'mTvAddTopic'", CombinationButton.class);
+    target.mTvAtUser = Utils.findRequiredViewAsType(source, R.id.tv_at_user, "field 'mTvAtUser'", CombinationButton.class);
+    target.mTvCheckIn = Utils.findRequiredViewAsType(source, R.id.tv_check_in, "field 'mTvCheckIn'", CombinationButton.class);
+    target.tvPostPermission = Utils.findRequiredViewAsType(source, R.id.tvPostPermission, "field 'tvPostPermission'", CombinationButton.class);
+    target.llHotFeed = Utils.findRequiredViewAsType(source, R.id.llHotFeed, "field 'llHotFeed'", LinearLayout.class);
+    target.rlHotFeedTokenLoading = Utils.findRequiredViewAsType(source, R.id.rlHotFeedTokenLoading, "field 'rlHotFeedTokenLoading'", RelativeLayout.class);
     // This one view is both a field and a click source, so it is looked up as a plain View first
     // and cast afterwards. The description names both uses for the error message.
-    View view = Utils.findRequiredView(source, R.ViewIds.cbHotFeed, "field 'cbHotFeed' and method 'toggleHotFeed'");
-    target.cbHotFeed = Utils.castView(view, R.ViewIds.cbHotFeed, "field 'cbHotFeed'", CheckBox.class);
+    View view = Utils.findRequiredView(source, R.id.cbHotFeed, "field 'cbHotFeed' and method 'toggleHotFeed'");
+    target.cbHotFeed = Utils.castView(view, R.id.cbHotFeed, "field 'cbHotFeed'", CheckBox.class);
     cbHotFeedView = view;
     // DebouncingOnClickListener drops clicks that arrive too close together, so quick repeated
     // taps run toggleHotFeed once rather than several times.
@@ -73,14 +73,14 @@ public class SendDynamicFragment_ViewBinding implements Unbinder {
         target.toggleHotFeed();
       }
     });
-    target.mFlForwardContainer = Utils.findRequiredViewAsType(source, R.ViewIds.fl_froward_content, "field 'mFlForwardContainer'", FrameLayout.class);
-    target.flFeedContainer = Utils.findRequiredViewAsType(source, R.ViewIds.flFeedContainer, "field 'flFeedContainer'", FrameLayout.class);
-    target.rlMiniVideoCoverImage = Utils.findRequiredViewAsType(source, R.ViewIds.rlMiniVideoCoverImage, "field 'rlMiniVideoCoverImage'", RelativeLayout.class);
-    target.tv_mv_posting_select_cover = Utils.findRequiredViewAsType(source, R.ViewIds.tv_mv_posting_select_cover, "field 'tv_mv_posting_select_cover'", AppCompatTextView.class);
-    target.ivVideo = Utils.findRequiredViewAsType(source, R.ViewIds.iv_video, "field 'ivVideo'", AppCompatImageView.class);
-    target.tvVideoRemake = Utils.findRequiredViewAsType(source, R.ViewIds.tv_video_remake, "field 'tvVideoRemake'", AppCompatTextView.class);
-    target.ivMiniVideoCoverImage = Utils.findRequiredViewAsType(source, R.ViewIds.ivMiniVideoCoverImage, "field 'ivMiniVideoCoverImage'", ImageView.class);
-    target.alert_post_feed = Utils.findRequiredViewAsType(source, R.ViewIds.alert_post_feed, "field 'alert_post_feed'", TextView.class);
+    target.mFlForwardContainer = Utils.findRequiredViewAsType(source, R.id.fl_froward_content, "field 'mFlForwardContainer'", FrameLayout.class);
+    target.flFeedContainer = Utils.findRequiredViewAsType(source, R.id.flFeedContainer, "field 'flFeedContainer'", FrameLayout.class);
+    target.rlMiniVideoCoverImage = Utils.findRequiredViewAsType(source, R.id.rlMiniVideoCoverImage, "field 'rlMiniVideoCoverImage'", RelativeLayout.class);
+    target.tv_mv_posting_select_cover = Utils.findRequiredViewAsType(source, R.id.tv_mv_posting_select_cover, "field 'tv_mv_posting_select_cover'", AppCompatTextView.class);
+    target.ivVideo = Utils.findRequiredViewAsType(source, R.id.iv_video, "field 'ivVideo'", AppCompatImageView.class);
+    target.tvVideoRemake = Utils.findRequiredViewAsType(source, R.id.tv_video_remake, "field 'tvVideoRemake'", AppCompatTextView.class);
+    target.ivMiniVideoCoverImage = Utils.findRequiredViewAsType(source, R.id.ivMiniVideoCoverImage, "field 'ivMiniVideoCoverImage'", ImageView.class);
+    target.alert_post_feed = Utils.findRequiredViewAsType(source, R.id.alert_post_feed, "field 'alert_post_feed'", TextView.class);
   }
 
   @Override

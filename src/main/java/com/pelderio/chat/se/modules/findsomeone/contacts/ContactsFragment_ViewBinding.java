@@ -8,8 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.pelderio.chat.R.ViewIds;
-
+import com.pelderio.chat.R;
 public final class ContactsFragment_ViewBinding implements Unbinder {
   private ContactsFragment target;
 
@@ -19,7 +18,7 @@ public final class ContactsFragment_ViewBinding implements Unbinder {
 
     // Optional lookup: rvContacts stays null if the layout has no rv_contacts, so callers must
     // check it.
-    target.rvContacts = Utils.findOptionalViewAsType(source, ViewIds.rv_contacts, "field 'rvContacts'", RecyclerView.class);
+    target.rvContacts = Utils.findOptionalViewAsType(source, R.id.rv_contacts, "field 'rvContacts'", RecyclerView.class);
   }
 
   @Override

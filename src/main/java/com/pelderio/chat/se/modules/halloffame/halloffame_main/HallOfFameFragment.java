@@ -28,7 +28,7 @@ public class HallOfFameFragment extends TSFragment<HallOfFameContract.Presenter>
     HallOfFameModel nonEventBadges;
 
 
-    @BindView(R.ViewIds.halloffame_content)
+    @BindView(R.id.halloffame_content)
     LinearLayout mHalloffameContent;
 
     @Override
@@ -92,8 +92,8 @@ public class HallOfFameFragment extends TSFragment<HallOfFameContract.Presenter>
      */
     private void setContentView(HallOfFameModel model, boolean showTitle) {
         View layoutHalloffameCategory = LayoutInflater.from(getContext()).inflate(R.layout.layout_halloffame_category, null);
-        TextView categoryTitle = layoutHalloffameCategory.findViewById(R.ViewIds.halloffame_category_title);
-        RecyclerView gridView = layoutHalloffameCategory.findViewById(R.ViewIds.halloffame_grid_view);
+        TextView categoryTitle = layoutHalloffameCategory.findViewById(R.id.halloffame_category_title);
+        RecyclerView gridView = layoutHalloffameCategory.findViewById(R.id.halloffame_grid_view);
 
         // The title string is looked up by the model's localise key; when requested it is formatted with achieved/total counts
         String title = getString(getResources().getIdentifier(model.getLocaliseKey(), "string", getContext().getPackageName()));

@@ -22,7 +22,7 @@ public class HallOfFameFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     // Throws if the layout has no halloffame_content view of type LinearLayout.
-    target.mHalloffameContent = Utils.findRequiredViewAsType(source, R.ViewIds.halloffame_content, "field 'mHalloffameContent'", LinearLayout.class);
+    target.mHalloffameContent = Utils.findRequiredViewAsType(source, R.id.halloffame_content, "field 'mHalloffameContent'", LinearLayout.class);
   }
 
   @Override

@@ -24,7 +24,7 @@ public class MainFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     // Throws if the view id is absent or of another type, naming the field in the message.
-    target.vpMainContainer = Utils.findRequiredViewAsType(source, R.ViewIds.vp_fragment, "field 'vpMainContainer'", NoPullViewPager.class);
+    target.vpMainContainer = Utils.findRequiredViewAsType(source, R.id.vp_fragment, "field 'vpMainContainer'", NoPullViewPager.class);
     target.layout_root = Utils.findRequiredViewAsType(source, R.id.layout_root, "field 'layout_root'", RelativeLayout.class);
   }
 

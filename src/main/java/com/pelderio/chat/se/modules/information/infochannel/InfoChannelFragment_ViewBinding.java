@@ -33,8 +33,8 @@ public class InfoChannelFragment_ViewBinding implements Unbinder {
         View view;
         // findRequiredView throws if the id is absent, naming the field and method in the message,
         // so a layout missing this view fails at bind time.
-        view = Utils.findRequiredView(source, R.ViewIds.fragment_channel_editor, "field 'mFragmentChannelEditor' and method 'onClick'");
-        target.mFragmentChannelEditor = Utils.castView(view, R.ViewIds.fragment_channel_editor, "field 'mFragmentChannelEditor'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.fragment_channel_editor, "field 'mFragmentChannelEditor' and method 'onClick'");
+        target.mFragmentChannelEditor = Utils.castView(view, R.id.fragment_channel_editor, "field 'mFragmentChannelEditor'", TextView.class);
         editorClickView = view;
         // The debouncing listener drops rapid repeat taps, so onClick runs once per burst; both
         // buttons share the same handler.
@@ -44,8 +44,8 @@ public class InfoChannelFragment_ViewBinding implements Unbinder {
                 target.onClick(clickedView);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.fragment_channel_complete, "field 'mFragmentChannelComplete' and method 'onClick'");
-        target.mFragmentChannelComplete = Utils.castView(view, R.ViewIds.fragment_channel_complete, "field 'mFragmentChannelComplete'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.fragment_channel_complete, "field 'mFragmentChannelComplete' and method 'onClick'");
+        target.mFragmentChannelComplete = Utils.castView(view, R.id.fragment_channel_complete, "field 'mFragmentChannelComplete'", TextView.class);
         completeClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -53,9 +53,9 @@ public class InfoChannelFragment_ViewBinding implements Unbinder {
                 target.onClick(clickedView);
             }
         });
-        target.mFragmentChannelContentSubscribed = Utils.findRequiredViewAsType(source, R.ViewIds.fragment_channel_content_subscribed, "field 'mFragmentChannelContentSubscribed'", RecyclerView.class);
-        target.mFragmentChannelContentUnsubscribe = Utils.findRequiredViewAsType(source, R.ViewIds.fragment_channel_content_unsubscribe, "field 'mFragmentChannelContentUnsubscribe'", RecyclerView.class);
-        target.mInfoPrompt = Utils.findRequiredViewAsType(source, R.ViewIds.info_prompt, "field 'mInfoPrompt'", TextView.class);
+        target.mFragmentChannelContentSubscribed = Utils.findRequiredViewAsType(source, R.id.fragment_channel_content_subscribed, "field 'mFragmentChannelContentSubscribed'", RecyclerView.class);
+        target.mFragmentChannelContentUnsubscribe = Utils.findRequiredViewAsType(source, R.id.fragment_channel_content_unsubscribe, "field 'mFragmentChannelContentUnsubscribe'", RecyclerView.class);
+        target.mInfoPrompt = Utils.findRequiredViewAsType(source, R.id.info_prompt, "field 'mInfoPrompt'", TextView.class);
     }
 
     @Override

@@ -11,8 +11,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.pelderio.chat.R.ViewIds;
-
+import com.pelderio.chat.R;
 public class InfoDetailsFragment_ViewBinding implements Unbinder {
   private InfoDetailsFragment target;
 
@@ -26,11 +25,11 @@ public class InfoDetailsFragment_ViewBinding implements Unbinder {
 
     // Each lookup throws if the id is missing or the view is not of the given type; the quoted
     // field name goes into that error message.
-    target.mCoordinatorLayout = Utils.findRequiredViewAsType(source, ViewIds.behavior_demo_coordinatorLayout, "field 'mCoordinatorLayout'", CoordinatorLayout.class);
-    target.mTvToolbarCenter = Utils.findRequiredViewAsType(source, ViewIds.tv_toolbar_center, "field 'mTvToolbarCenter'", TextView.class);
-    target.mTvToolbarLeft = Utils.findRequiredViewAsType(source, ViewIds.tv_toolbar_left, "field 'mTvToolbarLeft'", TextView.class);
-    target.mTvToolbarRight = Utils.findRequiredViewAsType(source, ViewIds.tv_toolbar_right, "field 'mTvToolbarRight'", TextView.class);
-    target.mToolbar = Utils.findRequiredViewAsType(source, ViewIds.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mCoordinatorLayout = Utils.findRequiredViewAsType(source, R.id.behavior_demo_coordinatorLayout, "field 'mCoordinatorLayout'", CoordinatorLayout.class);
+    target.mTvToolbarCenter = Utils.findRequiredViewAsType(source, R.id.tv_toolbar_center, "field 'mTvToolbarCenter'", TextView.class);
+    target.mTvToolbarLeft = Utils.findRequiredViewAsType(source, R.id.tv_toolbar_left, "field 'mTvToolbarLeft'", TextView.class);
+    target.mTvToolbarRight = Utils.findRequiredViewAsType(source, R.id.tv_toolbar_right, "field 'mTvToolbarRight'", TextView.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
   }
 
   /**

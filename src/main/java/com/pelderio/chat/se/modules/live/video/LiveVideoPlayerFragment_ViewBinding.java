@@ -42,8 +42,8 @@ public class LiveVideoPlayerFragment_ViewBinding extends LiveBaseFragment_ViewBi
 
     // A missing required view throws at bind time; the description names the field and the click
     // method in the error message.
-    view = Utils.findRequiredView(source,R.ViewIds.fl_chat_retry_container, "field 'flChatRetryContainer' and method 'retryInitChat'");
-    target.flChatRetryContainer = Utils.castView(view, R.ViewIds.fl_chat_retry_container, "field 'flChatRetryContainer'", FrameLayout.class);
+    view = Utils.findRequiredView(source,R.id.fl_chat_retry_container, "field 'flChatRetryContainer' and method 'retryInitChat'");
+    target.flChatRetryContainer = Utils.castView(view, R.id.fl_chat_retry_container, "field 'flChatRetryContainer'", FrameLayout.class);
     // Kept only so unbind can remove the click listener again.
     viewFlChatRetryContainer = view;
     // The debouncing listener drops repeated taps that come in quick succession, so a double tap
@@ -54,38 +54,38 @@ public class LiveVideoPlayerFragment_ViewBinding extends LiveBaseFragment_ViewBi
         target.retryInitChat();
       }
     });
-    target.tvChatRetryText = Utils.findRequiredViewAsType(source,R.ViewIds.tv_chat_retry_text, "field 'tvChatRetryText'", TextView.class);
+    target.tvChatRetryText = Utils.findRequiredViewAsType(source,R.id.tv_chat_retry_text, "field 'tvChatRetryText'", TextView.class);
     // Raw numeric ids here and on the next lines stand in for constants; they are only valid for
     // the resource table they were built against.
     target.llComment = Utils.findRequiredViewAsType(source,2131364313, "field 'llComment'", RelativeLayout.class);
-    target.iv_live_emoji = Utils.findRequiredViewAsType(source,R.ViewIds.iv_live_emoji, "field 'iv_live_emoji'", ImageView.class);
-    target.tvCount = Utils.findRequiredViewAsType(source,R.ViewIds.tvCount, "field 'tvCount'", TextView.class);
+    target.iv_live_emoji = Utils.findRequiredViewAsType(source,R.id.iv_live_emoji, "field 'iv_live_emoji'", ImageView.class);
+    target.tvCount = Utils.findRequiredViewAsType(source,R.id.tvCount, "field 'tvCount'", TextView.class);
     target.tvUserName = Utils.findRequiredViewAsType(source,2131367023, "field 'tvUserName'", TextView.class);
-    target.tvUserFollow = Utils.findRequiredViewAsType(source,R.ViewIds.tvUserFollow, "field 'tvUserFollow'", TextView.class);
-    target.ivFollowLoading = Utils.findRequiredViewAsType(source,R.ViewIds.ivFollowLoading, "field 'ivFollowLoading'", ImageView.class);
-    target.rlUserSubscribe = Utils.findRequiredViewAsType(source,R.ViewIds.rlUserSubscribe, "field 'rlUserSubscribe'", RelativeLayout.class);
+    target.tvUserFollow = Utils.findRequiredViewAsType(source,R.id.tvUserFollow, "field 'tvUserFollow'", TextView.class);
+    target.ivFollowLoading = Utils.findRequiredViewAsType(source,R.id.ivFollowLoading, "field 'ivFollowLoading'", ImageView.class);
+    target.rlUserSubscribe = Utils.findRequiredViewAsType(source,R.id.rlUserSubscribe, "field 'rlUserSubscribe'", RelativeLayout.class);
     target.ivUserProfilePic = Utils.findRequiredViewAsType(source,2131363922, "field 'ivUserProfilePic'", UserAvatarView.class);
     target.btnClose = Utils.findRequiredViewAsType(source,2131362265, "field 'btnClose'", ImageButton.class);
-    target.exoPlayerView = Utils.findRequiredViewAsType(source,R.ViewIds.playerView, "field 'exoPlayerView'", StyledPlayerView.class);
-    target.llMoreOptions = Utils.findRequiredViewAsType(source,R.ViewIds.llMoreOptions, "field 'llMoreOptions'", LinearLayout.class);
-    target.btnMore = Utils.findRequiredViewAsType(source,R.ViewIds.btnMore, "field 'btnMore'", ImageButton.class);
-    target.mLiveEndView = Utils.findRequiredViewAsType(source,R.ViewIds.ct_audience_end, "field 'mLiveEndView'", LiveAudienceEndView.class);
-    target.magicFlyLayout = Utils.findRequiredViewAsType(source,R.ViewIds.magicFlyLayout, "field 'magicFlyLayout'", MagicFlyLinearLayout.class);
-    target.llViewerCount = Utils.findRequiredViewAsType(source,R.ViewIds.llViewerCount, "field 'llViewerCount'", LinearLayout.class);
-    target.btnShare = Utils.findRequiredViewAsType(source,R.ViewIds.btnShare, "field 'btnShare'", ImageButton.class);
-    target.btnGift = Utils.findRequiredViewAsType(source,R.ViewIds.btnGift, "field 'btnGift'", ImageButton.class);
-    target.btnQuality = Utils.findRequiredViewAsType(source,R.ViewIds.btnQuality, "field 'btnQuality'", ImageButton.class);
-    target.btnDns = Utils.findRequiredViewAsType(source,R.ViewIds.btnDns, "field 'btnDns'", ImageButton.class);
-    target.btnReport = Utils.findRequiredViewAsType(source,R.ViewIds.btnReport, "field 'btnReport'", ImageButton.class);
-    target.ivTopShadow = Utils.findRequiredViewAsType(source,R.ViewIds.ivTopShadow, "field 'ivTopShadow'", ImageView.class);
-    target.ivBottomShadow = Utils.findRequiredViewAsType(source,R.ViewIds.ivBottomShadow, "field 'ivBottomShadow'", ImageView.class);
-    target.tvPullUrl = Utils.findRequiredViewAsType(source,R.ViewIds.tvPullUrl, "field 'tvPullUrl'", TextView.class);
-    target.llMoreLive = Utils.findRequiredViewAsType(source,R.ViewIds.llMoreLive, "field 'llMoreLive'", LinearLayout.class);
-    target.rlPrivateLiveEndedLayout = Utils.findRequiredViewAsType(source,R.ViewIds.rlPrivateLiveEndedLayout, "field 'rlPrivateLiveEndedLayout'", RelativeLayout.class);
-    target.btnPrivateExit = Utils.findRequiredViewAsType(source,R.ViewIds.btnPrivateExit, "field 'btnPrivateExit'", ImageButton.class);
-    target.btnPrivateLiveClose = Utils.findRequiredViewAsType(source,R.ViewIds.btnPrivateLiveClose, "field 'btnPrivateLiveClose'", AppCompatButton.class);
-    target.ivPrivateLiveAvatar = Utils.findRequiredViewAsType(source,R.ViewIds.ivPrivateLiveAvatar, "field 'ivPrivateLiveAvatar'", UserAvatarView.class);
-    target.tvPrivateLiveUsername = Utils.findRequiredViewAsType(source,R.ViewIds.tvPrivateLiveUsername, "field 'tvPrivateLiveUsername'", TextView.class);
+    target.exoPlayerView = Utils.findRequiredViewAsType(source,R.id.playerView, "field 'exoPlayerView'", StyledPlayerView.class);
+    target.llMoreOptions = Utils.findRequiredViewAsType(source,R.id.llMoreOptions, "field 'llMoreOptions'", LinearLayout.class);
+    target.btnMore = Utils.findRequiredViewAsType(source,R.id.btnMore, "field 'btnMore'", ImageButton.class);
+    target.mLiveEndView = Utils.findRequiredViewAsType(source,R.id.ct_audience_end, "field 'mLiveEndView'", LiveAudienceEndView.class);
+    target.magicFlyLayout = Utils.findRequiredViewAsType(source,R.id.magicFlyLayout, "field 'magicFlyLayout'", MagicFlyLinearLayout.class);
+    target.llViewerCount = Utils.findRequiredViewAsType(source,R.id.llViewerCount, "field 'llViewerCount'", LinearLayout.class);
+    target.btnShare = Utils.findRequiredViewAsType(source,R.id.btnShare, "field 'btnShare'", ImageButton.class);
+    target.btnGift = Utils.findRequiredViewAsType(source,R.id.btnGift, "field 'btnGift'", ImageButton.class);
+    target.btnQuality = Utils.findRequiredViewAsType(source,R.id.btnQuality, "field 'btnQuality'", ImageButton.class);
+    target.btnDns = Utils.findRequiredViewAsType(source,R.id.btnDns, "field 'btnDns'", ImageButton.class);
+    target.btnReport = Utils.findRequiredViewAsType(source,R.id.btnReport, "field 'btnReport'", ImageButton.class);
+    target.ivTopShadow = Utils.findRequiredViewAsType(source,R.id.ivTopShadow, "field 'ivTopShadow'", ImageView.class);
+    target.ivBottomShadow = Utils.findRequiredViewAsType(source,R.id.ivBottomShadow, "field 'ivBottomShadow'", ImageView.class);
+    target.tvPullUrl = Utils.findRequiredViewAsType(source,R.id.tvPullUrl, "field 'tvPullUrl'", TextView.class);
+    target.llMoreLive = Utils.findRequiredViewAsType(source,R.id.llMoreLive, "field 'llMoreLive'", LinearLayout.class);
+    target.rlPrivateLiveEndedLayout = Utils.findRequiredViewAsType(source,R.id.rlPrivateLiveEndedLayout, "field 'rlPrivateLiveEndedLayout'", RelativeLayout.class);
+    target.btnPrivateExit = Utils.findRequiredViewAsType(source,R.id.btnPrivateExit, "field 'btnPrivateExit'", ImageButton.class);
+    target.btnPrivateLiveClose = Utils.findRequiredViewAsType(source,R.id.btnPrivateLiveClose, "field 'btnPrivateLiveClose'", AppCompatButton.class);
+    target.ivPrivateLiveAvatar = Utils.findRequiredViewAsType(source,R.id.ivPrivateLiveAvatar, "field 'ivPrivateLiveAvatar'", UserAvatarView.class);
+    target.tvPrivateLiveUsername = Utils.findRequiredViewAsType(source,R.id.tvPrivateLiveUsername, "field 'tvPrivateLiveUsername'", TextView.class);
   }
 
   /**

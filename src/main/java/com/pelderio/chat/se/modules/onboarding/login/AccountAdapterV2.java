@@ -4,7 +4,6 @@ import android.content.Context;
 import android.widget.TextView;
 
 import com.pelderio.chat.R;
-import com.pelderio.chat.R.ViewIds;
 import com.pelderio.chat.se.data.beans.AccountBean;
 import com.zhy.adapter.recyclerview.CommonAdapter;
 import com.zhy.adapter.recyclerview.base.ViewHolder;
@@ -22,7 +21,7 @@ public class AccountAdapterV2 extends CommonAdapter<AccountBean> {
     @Override
     public void convert(ViewHolder holder, AccountBean bean, int position) {
         // Each row shows only the account name; other AccountBean fields are not displayed.
-        TextView tv_account_name = holder.getView(ViewIds.tv_account_name);
+        TextView tv_account_name = holder.getView(R.id.tv_account_name);
         tv_account_name.setText(bean.getAccountName());
     }
 

@@ -26,9 +26,9 @@ public class UserRuleFragment_ViewBinding implements Unbinder {
 
     // findRequiredView throws if the id is missing from the layout. The quoted field name appears
     // in that error message.
-    target.mMarkdownView = Utils.findRequiredViewAsType(source, R.ViewIds.md_user_rule, "field 'mMarkdownView'", MarkdownView.class);
-    target.mTvContent = Utils.findRequiredViewAsType(source, R.ViewIds.tv_content, "field 'mTvContent'", TextView.class);
-    target.mScrollContainer = Utils.findRequiredView(source, R.ViewIds.scroll_view, "field 'mScrollContainer'");
+    target.mMarkdownView = Utils.findRequiredViewAsType(source, R.id.md_user_rule, "field 'mMarkdownView'", MarkdownView.class);
+    target.mTvContent = Utils.findRequiredViewAsType(source, R.id.tv_content, "field 'mTvContent'", TextView.class);
+    target.mScrollContainer = Utils.findRequiredView(source, R.id.scroll_view, "field 'mScrollContainer'");
   }
 
   @Override

@@ -20,11 +20,11 @@ public class AccountManagementFragment_ViewBinding implements Unbinder {
 
     // Each lookup throws if the layout lacks the id or the view is not a CombinationButton; the
     // quoted name is used in that error.
-    target.mBtBindPhone = Utils.findRequiredViewAsType(source, R.ViewIds.bt_bind_phone, "field 'mBtBindPhone'", CombinationButton.class);
-    target.mBtBindEmail = Utils.findRequiredViewAsType(source, R.ViewIds.bt_bind_email, "field 'mBtBindEmail'", CombinationButton.class);
-    target.mBtBindQq = Utils.findRequiredViewAsType(source, R.ViewIds.bt_bind_qq, "field 'mBtBindQq'", CombinationButton.class);
-    target.mBtBindWechat = Utils.findRequiredViewAsType(source, R.ViewIds.bt_bind_wechat, "field 'mBtBindWechat'", CombinationButton.class);
-    target.mBtBindWeibo = Utils.findRequiredViewAsType(source, R.ViewIds.bt_bind_weibo, "field 'mBtBindWeibo'", CombinationButton.class);
+    target.mBtBindPhone = Utils.findRequiredViewAsType(source, R.id.bt_bind_phone, "field 'mBtBindPhone'", CombinationButton.class);
+    target.mBtBindEmail = Utils.findRequiredViewAsType(source, R.id.bt_bind_email, "field 'mBtBindEmail'", CombinationButton.class);
+    target.mBtBindQq = Utils.findRequiredViewAsType(source, R.id.bt_bind_qq, "field 'mBtBindQq'", CombinationButton.class);
+    target.mBtBindWechat = Utils.findRequiredViewAsType(source, R.id.bt_bind_wechat, "field 'mBtBindWechat'", CombinationButton.class);
+    target.mBtBindWeibo = Utils.findRequiredViewAsType(source, R.id.bt_bind_weibo, "field 'mBtBindWeibo'", CombinationButton.class);
   }
 
   @Override

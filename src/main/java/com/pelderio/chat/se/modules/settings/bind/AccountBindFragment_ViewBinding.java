@@ -29,21 +29,21 @@ public class AccountBindFragment_ViewBinding implements Unbinder {
 
     // Each lookup throws if the id is absent or the view has another type; the quoted field name
     // appears in that error.
-    target.mEtPhone = Utils.findRequiredViewAsType(source, R.ViewIds.et_phone, "field 'mEtPhone'", DeleteEditText.class);
-    target.mLlBindPhone = Utils.findRequiredViewAsType(source, R.ViewIds.ll_bind_phone, "field 'mLlBindPhone'", LinearLayout.class);
-    target.mEtEmail = Utils.findRequiredViewAsType(source, R.ViewIds.et_email, "field 'mEtEmail'", DeleteEditText.class);
-    target.mLlBindEmail = Utils.findRequiredViewAsType(source, R.ViewIds.ll_bind_email, "field 'mLlBindEmail'", LinearLayout.class);
-    target.mEtVerifyCode = Utils.findRequiredViewAsType(source, R.ViewIds.et_verify_code, "field 'mEtVerifyCode'", DeleteEditText.class);
-    target.mEtPassword = Utils.findRequiredViewAsType(source, R.ViewIds.et_password, "field 'mEtPassword'", PasswordEditText.class);
-    target.mTvErrorTip = Utils.findRequiredViewAsType(source, R.ViewIds.tv_error_tip, "field 'mTvErrorTip'", TextView.class);
-    target.mBtSure = Utils.findRequiredViewAsType(source, R.ViewIds.bt_sure, "field 'mBtSure'", LoadingButton.class);
-    target.mBtSendVerifyCode = Utils.findRequiredViewAsType(source, R.ViewIds.bt_send_verify_code, "field 'mBtSendVerifyCode'", TextView.class);
-    target.mIvVerifyLoading = Utils.findRequiredViewAsType(source, R.ViewIds.iv_verify_loading, "field 'mIvVerifyLoading'", ImageView.class);
-    target.mRlSendVerifyCodeContainer = Utils.findRequiredViewAsType(source, R.ViewIds.rl_send_verify_code_container, "field 'mRlSendVerifyCodeContainer'", RelativeLayout.class);
-    target.mTvPaswordTip = Utils.findRequiredViewAsType(source, R.ViewIds.tv_pasword_tip, "field 'mTvPaswordTip'", TextView.class);
-    target.mLlContainerPassword = Utils.findRequiredViewAsType(source, R.ViewIds.ll_container_password, "field 'mLlContainerPassword'", LinearLayout.class);
-    target.mEtSurePassword = Utils.findRequiredViewAsType(source, R.ViewIds.et_sure_password, "field 'mEtSurePassword'", PasswordEditText.class);
-    target.mLlContainerSurePassword = Utils.findRequiredViewAsType(source, R.ViewIds.ll_container_sure_password, "field 'mLlContainerSurePassword'", LinearLayout.class);
+    target.mEtPhone = Utils.findRequiredViewAsType(source, R.id.et_phone, "field 'mEtPhone'", DeleteEditText.class);
+    target.mLlBindPhone = Utils.findRequiredViewAsType(source, R.id.ll_bind_phone, "field 'mLlBindPhone'", LinearLayout.class);
+    target.mEtEmail = Utils.findRequiredViewAsType(source, R.id.et_email, "field 'mEtEmail'", DeleteEditText.class);
+    target.mLlBindEmail = Utils.findRequiredViewAsType(source, R.id.ll_bind_email, "field 'mLlBindEmail'", LinearLayout.class);
+    target.mEtVerifyCode = Utils.findRequiredViewAsType(source, R.id.et_verify_code, "field 'mEtVerifyCode'", DeleteEditText.class);
+    target.mEtPassword = Utils.findRequiredViewAsType(source, R.id.et_password, "field 'mEtPassword'", PasswordEditText.class);
+    target.mTvErrorTip = Utils.findRequiredViewAsType(source, R.id.tv_error_tip, "field 'mTvErrorTip'", TextView.class);
+    target.mBtSure = Utils.findRequiredViewAsType(source, R.id.bt_sure, "field 'mBtSure'", LoadingButton.class);
+    target.mBtSendVerifyCode = Utils.findRequiredViewAsType(source, R.id.bt_send_verify_code, "field 'mBtSendVerifyCode'", TextView.class);
+    target.mIvVerifyLoading = Utils.findRequiredViewAsType(source, R.id.iv_verify_loading, "field 'mIvVerifyLoading'", ImageView.class);
+    target.mRlSendVerifyCodeContainer = Utils.findRequiredViewAsType(source, R.id.rl_send_verify_code_container, "field 'mRlSendVerifyCodeContainer'", RelativeLayout.class);
+    target.mTvPaswordTip = Utils.findRequiredViewAsType(source, R.id.tv_pasword_tip, "field 'mTvPaswordTip'", TextView.class);
+    target.mLlContainerPassword = Utils.findRequiredViewAsType(source, R.id.ll_container_password, "field 'mLlContainerPassword'", LinearLayout.class);
+    target.mEtSurePassword = Utils.findRequiredViewAsType(source, R.id.et_sure_password, "field 'mEtSurePassword'", PasswordEditText.class);
+    target.mLlContainerSurePassword = Utils.findRequiredViewAsType(source, R.id.ll_container_sure_password, "field 'mLlContainerSurePassword'", LinearLayout.class);
   }
 
   /**

@@ -42,23 +42,23 @@ public class BlackListAdapter extends CommonAdapter<UserInfoBean> {
      */
     private void setItemData(ViewHolder holder, UserInfoBean userInfoBean, int position) {
         // Clicks are throttled to one per second to avoid repeated actions
-        RxViewClicks.clicks(holder.getView(R.ViewIds.tv_remove_black_list))
+        RxViewClicks.clicks(holder.getView(R.id.tv_remove_black_list))
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribeOn(MainThreadScheduler.mainThread())
                 .observeOn(MainThreadScheduler.mainThread())
                 .subscribe(subscribe -> mPresenter.removeBlackList(position));
         // The name view id comes from a different R class than the other ids in this row, so the
         // row layout must contain that id.
-        holder.setText(io.dcloud.base.R.id_2.tv_name, userInfoBean.getNickName());
+        holder.setText(io.dcloud.base.R.id.tv_name, userInfoBean.getNickName());
         // Empty or null intro falls back to the default text, so the signature line is never
         // blank.
         if (TextUtils.isEmpty(userInfoBean.getIntro())) {
-            holder.setText(R.ViewIds.tv_user_signature, getContext().getString(R.string.intro_default));
+            holder.setText(R.id.tv_user_signature, getContext().getString(R.string.intro_default));
         } else {
-            holder.setText(R.ViewIds.tv_user_signature, userInfoBean.getIntro());
+            holder.setText(R.id.tv_user_signature, userInfoBean.getIntro());
         }
         // The avatar view id also comes from another module's R class.
-        UserAvatarView userAvatarView = holder.getView(com.pelderio.appupdate.R.AppUpdateViewIds.iv_headpic);
+        UserAvatarView userAvatarView = holder.getView(com.pelderio.appupdate.R.id.iv_headpic);
         ImageUtils.loadCircleUserHeadPic(userInfoBean, userAvatarView);
 
         // A whole-row tap opens the user's personal center; it is throttled to one per second like

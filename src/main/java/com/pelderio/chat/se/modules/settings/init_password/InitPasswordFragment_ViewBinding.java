@@ -27,12 +27,12 @@ public class InitPasswordFragment_ViewBinding implements Unbinder {
 
     // Each lookup throws if the id is missing or the view has another type, so layout changes fail
     // here at bind time.
-    target.mTvErrorTip = Utils.findRequiredViewAsType(source, R.ViewIds.tv_error_tip, "field 'mTvErrorTip'", TextView.class);
-    target.mEtPassword = Utils.findRequiredViewAsType(source, R.ViewIds.et_password, "field 'mEtPassword'", PasswordEditText.class);
-    target.mLlContainerPassword = Utils.findRequiredViewAsType(source, R.ViewIds.ll_container_password, "field 'mLlContainerPassword'", LinearLayout.class);
-    target.mEtSurePassword = Utils.findRequiredViewAsType(source, R.ViewIds.et_sure_password, "field 'mEtSurePassword'", PasswordEditText.class);
-    target.mLlContainerSurePassword = Utils.findRequiredViewAsType(source, R.ViewIds.ll_container_sure_password, "field 'mLlContainerSurePassword'", LinearLayout.class);
-    target.mBtSure = Utils.findRequiredViewAsType(source, R.ViewIds.bt_sure, "field 'mBtSure'", LoadingButton.class);
+    target.mTvErrorTip = Utils.findRequiredViewAsType(source, R.id.tv_error_tip, "field 'mTvErrorTip'", TextView.class);
+    target.mEtPassword = Utils.findRequiredViewAsType(source, R.id.et_password, "field 'mEtPassword'", PasswordEditText.class);
+    target.mLlContainerPassword = Utils.findRequiredViewAsType(source, R.id.ll_container_password, "field 'mLlContainerPassword'", LinearLayout.class);
+    target.mEtSurePassword = Utils.findRequiredViewAsType(source, R.id.et_sure_password, "field 'mEtSurePassword'", PasswordEditText.class);
+    target.mLlContainerSurePassword = Utils.findRequiredViewAsType(source, R.id.ll_container_sure_password, "field 'mLlContainerSurePassword'", LinearLayout.class);
+    target.mBtSure = Utils.findRequiredViewAsType(source, R.id.bt_sure, "field 'mBtSure'", LoadingButton.class);
   }
 
   @Override

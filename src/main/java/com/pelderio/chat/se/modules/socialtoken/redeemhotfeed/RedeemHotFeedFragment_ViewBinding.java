@@ -2,6 +2,8 @@ package com.pelderio.chat.se.modules.socialtoken.redeemhotfeed;
 
 import android.view.View;
 
+import com.pelderio.chat.R;
+
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;

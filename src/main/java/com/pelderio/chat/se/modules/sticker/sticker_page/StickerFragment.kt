@@ -330,26 +330,26 @@ class StickerFragment : TSListFragment<StickerContract.Presenter, StickerListIte
         EventBus.getDefault().register(this)
 
         initCollapsingToolbar();
-        requireView().findViewById<AppCompatImageView>(R.ViewIds.iv_toolbar_back).rxClick()?.G { mActivity.finish() }
-        requireView().findViewById<AppCompatImageView>(R.ViewIds.iv_toolbar_right).rxClick()?.G { MyStickerListActivity.startActivity(mActivity) }
-        requireView().findViewById<AppCompatImageView>(R.ViewIds.iv_toolbar_search).rxClick()?.G { StickerSearchActivity.startActivity(mActivity) }
+        requireView().findViewById<AppCompatImageView>(R.id.iv_toolbar_back).rxClick()?.G { mActivity.finish() }
+        requireView().findViewById<AppCompatImageView>(R.id.iv_toolbar_right).rxClick()?.G { MyStickerListActivity.startActivity(mActivity) }
+        requireView().findViewById<AppCompatImageView>(R.id.iv_toolbar_search).rxClick()?.G { StickerSearchActivity.startActivity(mActivity) }
         // Reading resource colors needs an attached context, which onViewCreated guarantees.
         val ctx = context!!
         val toolbarTitleColorEvaluator: Int = ContextCompat.getColor(ctx, R.color.white)
         val toolbarTitleColor: Int = ContextCompat.getColor(ctx, R.color.black)
         val toolbarBackgroundEvaluator: Int = ContextCompat.getColor(ctx, R.color.color_white_trans_0)
 
-        requireView().findViewById<AppBarLayout>(R.ViewIds.appBarLayout).addOnOffsetChangedListener(AppBarLayout.g { appBarLayout, offset ->
+        requireView().findViewById<AppBarLayout>(R.id.appBarLayout).addOnOffsetChangedListener(AppBarLayout.g { appBarLayout, offset ->
             val fraction = ((-offset).toDouble() / appBarLayout.getTotalScrollRange()).toFloat()
             // Icons and title go from white when expanded to black when collapsed.
             val toolbarTitleColorNew: Int = ColorInterpolator.interpolate(toolbarTitleColorEvaluator, toolbarTitleColor, fraction)
             // The background fades from a transparent white to solid white.
             val toolbarBackgroundNew: Int = ColorInterpolator.interpolate(toolbarBackgroundEvaluator, toolbarTitleColorEvaluator, fraction)
-            setViewColorWithAlpha(requireView().findViewById(R.ViewIds.ll_toolbar_background), toolbarBackgroundNew)
-            setViewColorWithAlpha(requireView().findViewById(R.ViewIds.iv_toolbar_back), toolbarTitleColorNew)
-            setViewColorWithAlpha(requireView().findViewById(R.ViewIds.tv_toolbar_title), toolbarTitleColorNew)
-            setViewColorWithAlpha(requireView().findViewById(R.ViewIds.iv_toolbar_right), toolbarTitleColorNew)
-            setViewColorWithAlpha(requireView().findViewById(R.ViewIds.iv_toolbar_search), toolbarTitleColorNew)
+            setViewColorWithAlpha(requireView().findViewById(R.id.ll_toolbar_background), toolbarBackgroundNew)
+            setViewColorWithAlpha(requireView().findViewById(R.id.iv_toolbar_back), toolbarTitleColorNew)
+            setViewColorWithAlpha(requireView().findViewById(R.id.tv_toolbar_title), toolbarTitleColorNew)
+            setViewColorWithAlpha(requireView().findViewById(R.id.iv_toolbar_right), toolbarTitleColorNew)
+            setViewColorWithAlpha(requireView().findViewById(R.id.iv_toolbar_search), toolbarTitleColorNew)
         })
 
     }
@@ -376,7 +376,7 @@ class StickerFragment : TSListFragment<StickerContract.Presenter, StickerListIte
             val toolDivideLineHeight = resources.getDimensionPixelSize(R.dimen.divider_line)
             val toolHeight = resources.getDimensionPixelSize(R.dimen.toolbar_height)
             val layoutParams = RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, toolHeight + statuHeight + toolDivideLineHeight)
-            requireView().findViewById<RelativeLayout>(R.ViewIds.ll_toolbar_container_parent).layoutParams = layoutParams
+            requireView().findViewById<RelativeLayout>(R.id.ll_toolbar_container_parent).layoutParams = layoutParams
         }
     }
 
@@ -391,7 +391,7 @@ class StickerFragment : TSListFragment<StickerContract.Presenter, StickerListIte
             }
             // The minimum height keeps the toolbar and status bar area visible when the layout is
             // fully collapsed.
-            requireView().findViewById<CollapsingToolbarLayout>(R.ViewIds.collapse_toolbar).minimumHeight = statusBarHeight + resources.getDimensionPixelOffset(R.dimen.toolbar_height)
+            requireView().findViewById<CollapsingToolbarLayout>(R.id.collapse_toolbar).minimumHeight = statusBarHeight + resources.getDimensionPixelOffset(R.dimen.toolbar_height)
         }
     }
 }

@@ -44,13 +44,13 @@ class SubsProgressCardView : FrameLayout {
     }
 
     private fun updateViewTheme() {
-        findViewById<AppCompatImageView>(R.ViewIds.ivIcon)?.apply {
+        findViewById<AppCompatImageView>(R.id.ivIcon)?.apply {
             setBackgroundResource(R.drawable.ic_subs_mission)
         }
-        findViewById<TextView>(R.ViewIds.tvTotalValue)?.apply {
+        findViewById<TextView>(R.id.tvTotalValue)?.apply {
             setTextColor(ContextCompat.getColor(context, R.color.color_53bcff))
         }
-        findViewById<TooltipProgressBar>(R.ViewIds.progressBar)?.apply {
+        findViewById<TooltipProgressBar>(R.id.progressBar)?.apply {
             changeTheme(true)
         }
     }
@@ -68,7 +68,7 @@ class SubsProgressCardView : FrameLayout {
             updateViewTheme()
         }
 
-        findViewById<TextView>(R.ViewIds.tvTitle).text = getLokaliseString(context, title)
+        findViewById<TextView>(R.id.tvTitle).text = getLokaliseString(context, title)
 
         // Only numeric score types are passed through the simplifying formatter; other types show
         // their display strings unchanged.
@@ -83,17 +83,17 @@ class SubsProgressCardView : FrameLayout {
             val num = progress.toFloat().toInt()
             // At 100 or above, the total is replaced by the completed label and the bar is hidden.
             if (num >= 100) {
-                findViewById<TextView>(R.ViewIds.tvTotalValue).text = context.getString(R.string.completed)
+                findViewById<TextView>(R.id.tvTotalValue).text = context.getString(R.string.completed)
 
-                findViewById<RelativeLayout>(R.ViewIds.rlProgressBar).visibility = View.GONE
+                findViewById<RelativeLayout>(R.id.rlProgressBar).visibility = View.GONE
 
                 // With the progress bar gone, details and icon are re-centered vertically in the
                 // card.
-                centerView(findViewById<RelativeLayout>(R.ViewIds.rlDetails))
-                centerView(findViewById<AppCompatImageView>(R.ViewIds.ivIcon))
+                centerView(findViewById<RelativeLayout>(R.id.rlDetails))
+                centerView(findViewById<AppCompatImageView>(R.id.ivIcon))
             } else {
-                findViewById<TextView>(R.ViewIds.tvTotalValue).text = totalDisplay
-                findViewById<TooltipProgressBar>(R.ViewIds.progressBar).populateUI(progressDisplay, num)
+                findViewById<TextView>(R.id.tvTotalValue).text = totalDisplay
+                findViewById<TooltipProgressBar>(R.id.progressBar).populateUI(progressDisplay, num)
             }
 
             return true

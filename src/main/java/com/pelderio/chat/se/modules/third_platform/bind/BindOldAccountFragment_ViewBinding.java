@@ -21,11 +21,11 @@ public class BindOldAccountFragment_ViewBinding implements Unbinder {
   public BindOldAccountFragment_ViewBinding(BindOldAccountFragment target, View source) {
     this.target = target;
 
-    target.mEtLoginPhone = Utils.findRequiredViewAsType(source, R.ViewIds.et_login_phone, "field 'mEtLoginPhone'", EditText.class);
-    target.mEtLoginPassword = Utils.findRequiredViewAsType(source, R.ViewIds.et_login_password, "field 'mEtLoginPassword'", EditText.class);
-    target.mBtLoginLogin = Utils.findRequiredViewAsType(source, R.ViewIds.bt_login_login, "field 'mBtLoginLogin'", LoadingButton.class);
-    target.mTvErrorTip = Utils.findRequiredViewAsType(source, R.ViewIds.tv_error_tip, "field 'mTvErrorTip'", TextView.class);
-    target.mEtCompleteInput = Utils.findRequiredViewAsType(source, R.ViewIds.et_complete_input, "field 'mEtCompleteInput'", AppCompatAutoCompleteTextView.class);
+    target.mEtLoginPhone = Utils.findRequiredViewAsType(source, R.id.et_login_phone, "field 'mEtLoginPhone'", EditText.class);
+    target.mEtLoginPassword = Utils.findRequiredViewAsType(source, R.id.et_login_password, "field 'mEtLoginPassword'", EditText.class);
+    target.mBtLoginLogin = Utils.findRequiredViewAsType(source, R.id.bt_login_login, "field 'mBtLoginLogin'", LoadingButton.class);
+    target.mTvErrorTip = Utils.findRequiredViewAsType(source, R.id.tv_error_tip, "field 'mTvErrorTip'", TextView.class);
+    target.mEtCompleteInput = Utils.findRequiredViewAsType(source, R.id.et_complete_input, "field 'mEtCompleteInput'", AppCompatAutoCompleteTextView.class);
   }
 
   /**

@@ -23,11 +23,11 @@ public class CompleteAccountFragment_ViewBinding implements Unbinder {
 
         // Each lookup throws if the view id is absent or of another type, so a layout missing any
         // of these ids fails at bind time.
-        target.mEtLoginPhone = Utils.findRequiredViewAsType(source, R.ViewIds.et_login_phone, "field 'mEtLoginPhone'", EditText.class);
-        target.mTvErrorTip = Utils.findRequiredViewAsType(source, R.ViewIds.tv_error_tip, "field 'mTvErrorTip'", TextView.class);
-        target.mAppRule = Utils.findRequiredViewAsType(source, R.ViewIds.tv_app_rule, "field 'mAppRule'", TextView.class);
-        target.mBtLoginLogin = Utils.findRequiredViewAsType(source, R.ViewIds.bt_login_login, "field 'mBtLoginLogin'", LoadingButton.class);
-        target.mIvCheck = Utils.findRequiredViewAsType(source, R.ViewIds.iv_check, "field 'mIvCheck'", ImageView.class);
+        target.mEtLoginPhone = Utils.findRequiredViewAsType(source, R.id.et_login_phone, "field 'mEtLoginPhone'", EditText.class);
+        target.mTvErrorTip = Utils.findRequiredViewAsType(source, R.id.tv_error_tip, "field 'mTvErrorTip'", TextView.class);
+        target.mAppRule = Utils.findRequiredViewAsType(source, R.id.tv_app_rule, "field 'mAppRule'", TextView.class);
+        target.mBtLoginLogin = Utils.findRequiredViewAsType(source, R.id.bt_login_login, "field 'mBtLoginLogin'", LoadingButton.class);
+        target.mIvCheck = Utils.findRequiredViewAsType(source, R.id.iv_check, "field 'mIvCheck'", ImageView.class);
     }
 
     @Override

@@ -27,10 +27,10 @@ public class CreateTopicFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mTvTopicCover = Utils.findRequiredViewAsType(source, R.ViewIds.tv_topic_cover, "field 'mTvTopicCover'", TextView.class);
-    target.mIvTopicCover = Utils.findRequiredViewAsType(source, R.ViewIds.iv_topic_cover, "field 'mIvTopicCover'", ImageView.class);
+    target.mTvTopicCover = Utils.findRequiredViewAsType(source, R.id.tv_topic_cover, "field 'mTvTopicCover'", TextView.class);
+    target.mIvTopicCover = Utils.findRequiredViewAsType(source, R.id.iv_topic_cover, "field 'mIvTopicCover'", ImageView.class);
     // This view is kept in a field too, because unbind must clear its click listener later.
-    view = Utils.findRequiredView(source, R.ViewIds.v_transparent, "field 'mVTransparent' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.v_transparent, "field 'mVTransparent' and method 'onViewClicked'");
     target.mVTransparent = view;
     transparentView = view;
     // Debouncing drops repeated clicks that arrive too close together, so the cover picker is not
@@ -42,8 +42,8 @@ public class CreateTopicFragment_ViewBinding implements Unbinder {
       }
     });
     // Found as a plain View first so the listener is set before it is cast to FrameLayout.
-    view = Utils.findRequiredView(source, R.ViewIds.fl_topic_cover_container, "field 'mFlTopicCoverContainer' and method 'onViewClicked'");
-    target.mFlTopicCoverContainer = Utils.castView(view, R.ViewIds.fl_topic_cover_container, "field 'mFlTopicCoverContainer'", FrameLayout.class);
+    view = Utils.findRequiredView(source, R.id.fl_topic_cover_container, "field 'mFlTopicCoverContainer' and method 'onViewClicked'");
+    target.mFlTopicCoverContainer = Utils.castView(view, R.id.fl_topic_cover_container, "field 'mFlTopicCoverContainer'", FrameLayout.class);
     coverContainerView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -51,12 +51,12 @@ public class CreateTopicFragment_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    target.mEtTopicTitle = Utils.findRequiredViewAsType(source, R.ViewIds.et_topic_title, "field 'mEtTopicTitle'", EditText.class);
-    target.mEtTopicDesc = Utils.findRequiredViewAsType(source, R.ViewIds.et_topic_desc, "field 'mEtTopicDesc'", EditText.class);
-    target.mTvWarning = Utils.findRequiredViewAsType(source, R.ViewIds.tv_warning, "field 'mTvWarning'", TextView.class);
-    target.mTvLimitLip = Utils.findRequiredViewAsType(source, R.ViewIds.tv_limit_tip, "field 'mTvLimitLip'", TextView.class);
+    target.mEtTopicTitle = Utils.findRequiredViewAsType(source, R.id.et_topic_title, "field 'mEtTopicTitle'", EditText.class);
+    target.mEtTopicDesc = Utils.findRequiredViewAsType(source, R.id.et_topic_desc, "field 'mEtTopicDesc'", EditText.class);
+    target.mTvWarning = Utils.findRequiredViewAsType(source, R.id.tv_warning, "field 'mTvWarning'", TextView.class);
+    target.mTvLimitLip = Utils.findRequiredViewAsType(source, R.id.tv_limit_tip, "field 'mTvLimitLip'", TextView.class);
     // Only the root id is required here, so any view type is accepted for this field.
-    target.mDvViewGroup = Utils.findRequiredView(source, R.ViewIds.ol_scroll, "field 'mDvViewGroup'");
+    target.mDvViewGroup = Utils.findRequiredView(source, R.id.ol_scroll, "field 'mDvViewGroup'");
   }
 
   @Override

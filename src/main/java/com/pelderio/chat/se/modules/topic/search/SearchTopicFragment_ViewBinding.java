@@ -28,13 +28,13 @@ public class SearchTopicFragment_ViewBinding implements Unbinder {
 
     // Each lookup throws if the id is missing from the layout or the view is not of the given
     // type; the quoted field name is only used in that error message.
-    target.mFragmentInfoSearchBack = Utils.findRequiredViewAsType(source, R.ViewIds.fragment_search_back, "field 'mFragmentInfoSearchBack'", ImageView.class);
-    target.mFragmentInfoSearchEdittext = Utils.findRequiredViewAsType(source, R.ViewIds.fragment_info_search_edittext, "field 'mFragmentInfoSearchEdittext'", DeleteEditText.class);
-    target.mFragmentInfoSearchCancel = Utils.findRequiredViewAsType(source, R.ViewIds.fragment_info_search_cancle, "field 'mFragmentInfoSearchCancel'", TextView.class);
-    target.mTvRecommendHint = Utils.findRequiredViewAsType(source, R.ViewIds.tv_recommend_hint, "field 'mTvRecommendHint'", TextView.class);
-    target.mFragmentInfoSearchContainer = Utils.findRequiredViewAsType(source, R.ViewIds.fragment_info_search_container, "field 'mFragmentInfoSearchContainer'", RelativeLayout.class);
-    target.mToolbarContainer = Utils.findRequiredViewAsType(source, R.ViewIds.toolbar_container, "field 'mToolbarContainer'", AppBarLayout.class);
-    target.mTvToolbarLeft = Utils.findRequiredViewAsType(source, R.ViewIds.tv_toolbar_left, "field 'mTvToolbarLeft'", TextView.class);
+    target.mFragmentInfoSearchBack = Utils.findRequiredViewAsType(source, R.id.fragment_search_back, "field 'mFragmentInfoSearchBack'", ImageView.class);
+    target.mFragmentInfoSearchEdittext = Utils.findRequiredViewAsType(source, R.id.fragment_info_search_edittext, "field 'mFragmentInfoSearchEdittext'", DeleteEditText.class);
+    target.mFragmentInfoSearchCancel = Utils.findRequiredViewAsType(source, R.id.fragment_info_search_cancle, "field 'mFragmentInfoSearchCancel'", TextView.class);
+    target.mTvRecommendHint = Utils.findRequiredViewAsType(source, R.id.tv_recommend_hint, "field 'mTvRecommendHint'", TextView.class);
+    target.mFragmentInfoSearchContainer = Utils.findRequiredViewAsType(source, R.id.fragment_info_search_container, "field 'mFragmentInfoSearchContainer'", RelativeLayout.class);
+    target.mToolbarContainer = Utils.findRequiredViewAsType(source, R.id.toolbar_container, "field 'mToolbarContainer'", AppBarLayout.class);
+    target.mTvToolbarLeft = Utils.findRequiredViewAsType(source, R.id.tv_toolbar_left, "field 'mTvToolbarLeft'", TextView.class);
   }
 
   @Override

@@ -28,17 +28,17 @@ public class RewardFragment_ViewBinding implements Unbinder {
 
     // Each lookup throws if the id is missing or the view is not of the given class; the quoted
     // field name is used in that error message.
-    target.mLlRechargeChooseMoneyItem = Utils.findRequiredViewAsType(source, R.ViewIds.ll_recharge_choose_money_item, "field 'mLlRechargeChooseMoneyItem'", LinearLayout.class);
-    target.mRbOne = Utils.findRequiredViewAsType(source, R.ViewIds.rb_one, "field 'mRbOne'", RadioButton.class);
-    target.mRbTwo = Utils.findRequiredViewAsType(source, R.ViewIds.rb_two, "field 'mRbTwo'", RadioButton.class);
-    target.mRbThree = Utils.findRequiredViewAsType(source, R.ViewIds.rb_three, "field 'mRbThree'", RadioButton.class);
-    target.mRbFour = Utils.findRequiredViewAsType(source, R.ViewIds.rb_four, "field 'mRbFour'", RadioButton.class);
-    target.mRbDaysGroup = Utils.findRequiredViewAsType(source, R.ViewIds.rb_days_group, "field 'mRbDaysGroup'", RadioGroup.class);
-    target.mTvChooseTip = Utils.findRequiredViewAsType(source, R.ViewIds.tv_choose_tip, "field 'mTvChooseTip'", TextView.class);
-    target.mEtInput = Utils.findRequiredViewAsType(source, R.ViewIds.et_input, "field 'mEtInput'", EditText.class);
-    target.mBtTop = Utils.findRequiredViewAsType(source, R.ViewIds.bt_top, "field 'mBtTop'", TextView.class);
-    target.etMessage = Utils.findRequiredViewAsType(source, R.ViewIds.etMessage, "field 'etMessage'", EditText.class);
-    target.mCustomMoney = Utils.findRequiredViewAsType(source, R.ViewIds.tv_custom_money, "field 'mCustomMoney'", TextView.class);
+    target.mLlRechargeChooseMoneyItem = Utils.findRequiredViewAsType(source, R.id.ll_recharge_choose_money_item, "field 'mLlRechargeChooseMoneyItem'", LinearLayout.class);
+    target.mRbOne = Utils.findRequiredViewAsType(source, R.id.rb_one, "field 'mRbOne'", RadioButton.class);
+    target.mRbTwo = Utils.findRequiredViewAsType(source, R.id.rb_two, "field 'mRbTwo'", RadioButton.class);
+    target.mRbThree = Utils.findRequiredViewAsType(source, R.id.rb_three, "field 'mRbThree'", RadioButton.class);
+    target.mRbFour = Utils.findRequiredViewAsType(source, R.id.rb_four, "field 'mRbFour'", RadioButton.class);
+    target.mRbDaysGroup = Utils.findRequiredViewAsType(source, R.id.rb_days_group, "field 'mRbDaysGroup'", RadioGroup.class);
+    target.mTvChooseTip = Utils.findRequiredViewAsType(source, R.id.tv_choose_tip, "field 'mTvChooseTip'", TextView.class);
+    target.mEtInput = Utils.findRequiredViewAsType(source, R.id.et_input, "field 'mEtInput'", EditText.class);
+    target.mBtTop = Utils.findRequiredViewAsType(source, R.id.bt_top, "field 'mBtTop'", TextView.class);
+    target.etMessage = Utils.findRequiredViewAsType(source, R.id.etMessage, "field 'etMessage'", EditText.class);
+    target.mCustomMoney = Utils.findRequiredViewAsType(source, R.id.tv_custom_money, "field 'mCustomMoney'", TextView.class);
   }
 
   @Override

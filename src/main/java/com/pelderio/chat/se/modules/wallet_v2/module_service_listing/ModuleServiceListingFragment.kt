@@ -13,7 +13,6 @@ import com.pelderio.appupdate.core.http.HttpHeaders
 import com.pelderio.baseproject.base.TSFragment
 import com.pelderio.baseproject.yippikit.utils.ToastHelper
 import com.pelderio.chat.R
-import com.pelderio.chat.R.ViewIds
 import com.pelderio.chat.im.uikit.common.ui.recyclerview.decoration.GridSpacingItemDecoration
 import com.pelderio.chat.im.uikit.common.ui.recyclerview.decoration.LinearSpacingItemDecoration
 import com.pelderio.chat.miniprogram.MiniProgramHelper
@@ -63,7 +62,7 @@ class ModuleServiceListingFragment : TSFragment<ModuleServiceListingContract.Pre
 
     private fun initRecyclerViews() {
 
-        val recentlyUsedServicesRecyclerView: RecyclerView = requireView().findViewById(ViewIds.recycler_view_service_recently_used)
+        val recentlyUsedServicesRecyclerView: RecyclerView = requireView().findViewById(R.id.recycler_view_service_recently_used)
         recentlyUsedServicesRecyclerView.adapter = recentlyUsedModuleServiceAdapter
         recentlyUsedServicesRecyclerView.layoutManager =
             LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
@@ -74,7 +73,7 @@ class ModuleServiceListingFragment : TSFragment<ModuleServiceListingContract.Pre
             )
         )
 
-        val servicesRecyclerView: RecyclerView = requireView().findViewById(ViewIds.recycler_view_service)
+        val servicesRecyclerView: RecyclerView = requireView().findViewById(R.id.recycler_view_service)
         servicesRecyclerView.adapter = moduleServiceAdapter
         // The grid has four columns; the grid spacing decoration uses the services spacing and
         // edge-spacing dimensions.
@@ -90,9 +89,9 @@ class ModuleServiceListingFragment : TSFragment<ModuleServiceListingContract.Pre
     private fun initViews() {
 
         val recentlyUsedServices
-            : TextView = requireView().findViewById(ViewIds.text_view_recently_used)
+            : TextView = requireView().findViewById(R.id.text_view_recently_used)
         recentlyUsedServices.visibility = View.GONE
-        requireView().findViewById<RecyclerView>(ViewIds.recycler_view_service_recently_used).apply {
+        requireView().findViewById<RecyclerView>(R.id.recycler_view_service_recently_used).apply {
             visibility = View.GONE
         }
     }
@@ -166,13 +165,13 @@ class ModuleServiceListingFragment : TSFragment<ModuleServiceListingContract.Pre
         recentlyUsedModuleServiceAdapter.setServices(services)
 
         if (services.isEmpty()) {
-            requireView().findViewById<TextView>(ViewIds.text_view_recently_used).visibility = View.GONE
-            requireView().findViewById<RecyclerView>(ViewIds.recycler_view_service_recently_used).apply {
+            requireView().findViewById<TextView>(R.id.text_view_recently_used).visibility = View.GONE
+            requireView().findViewById<RecyclerView>(R.id.recycler_view_service_recently_used).apply {
                 visibility = View.GONE
             }
         } else {
-            requireView().findViewById<TextView>(ViewIds.text_view_recently_used).visibility = View.VISIBLE
-            requireView().findViewById<RecyclerView>(ViewIds.recycler_view_service_recently_used).apply {
+            requireView().findViewById<TextView>(R.id.text_view_recently_used).visibility = View.VISIBLE
+            requireView().findViewById<RecyclerView>(R.id.recycler_view_service_recently_used).apply {
                 visibility = View.VISIBLE
             }
         }
@@ -196,8 +195,8 @@ class ModuleServiceListingFragment : TSFragment<ModuleServiceListingContract.Pre
     override fun showServiceShimmer() {
         if(isActivityDestroyed()) return
 
-        requireView().findViewById<RecyclerView>(ViewIds.recycler_view_service).visibility = View.GONE
-        requireView().findViewById<ShimmerFrameLayout>(ViewIds.shimmer_service).apply {
+        requireView().findViewById<RecyclerView>(R.id.recycler_view_service).visibility = View.GONE
+        requireView().findViewById<ShimmerFrameLayout>(R.id.shimmer_service).apply {
             visibility = View.VISIBLE
             startShimmer()
         }
@@ -206,8 +205,8 @@ class ModuleServiceListingFragment : TSFragment<ModuleServiceListingContract.Pre
     override fun hideServiceShimmer() {
         if(isActivityDestroyed()) return
 
-        requireView().findViewById<RecyclerView>(ViewIds.recycler_view_service).visibility = View.VISIBLE
-        requireView().findViewById<ShimmerFrameLayout>(ViewIds.shimmer_service).apply {
+        requireView().findViewById<RecyclerView>(R.id.recycler_view_service).visibility = View.VISIBLE
+        requireView().findViewById<ShimmerFrameLayout>(R.id.shimmer_service).apply {
             visibility = View.GONE
             stopShimmer()
         }

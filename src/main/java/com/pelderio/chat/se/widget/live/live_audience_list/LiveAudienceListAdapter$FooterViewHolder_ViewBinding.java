@@ -27,8 +27,8 @@ public class LiveAudienceListAdapter$FooterViewHolder_ViewBinding implements Unb
 
     target.mTvFooter = Utils.findRequiredViewAsType(source, R.id.mTvFooter, "field 'mTvFooter'", TextView.class);
     target.llEmptyView = Utils.findRequiredViewAsType(source, R.id.ll_empty_view, "field 'llEmptyView'", LinearLayout.class);
-    target.ivEmptyPlaceholder = Utils.findRequiredViewAsType(source, R.ViewIds.iv_empty_placeholder, "field 'ivEmptyPlaceholder'", ImageView.class);
-    target.tvEmptyPlaceholder = Utils.findRequiredViewAsType(source, R.ViewIds.tv_empty_placeholder, "field 'tvEmptyPlaceholder'", TextView.class);
+    target.ivEmptyPlaceholder = Utils.findRequiredViewAsType(source, R.id.iv_empty_placeholder, "field 'ivEmptyPlaceholder'", ImageView.class);
+    target.tvEmptyPlaceholder = Utils.findRequiredViewAsType(source, R.id.tv_empty_placeholder, "field 'tvEmptyPlaceholder'", TextView.class);
   }
 
   /**

@@ -25,9 +25,9 @@ public class LiveAudienceListAdapter$ItemViewHolder_ViewBinding implements Unbin
   public LiveAudienceListAdapter$ItemViewHolder_ViewBinding(LiveAudienceListAdapter.ItemViewHolder target, View source) {
     this.target = target;
 
-    target.clAudienceLayout = Utils.findRequiredViewAsType(source, R.ViewIds.clAudienceLayout, "field 'clAudienceLayout'", ConstraintLayout.class);
+    target.clAudienceLayout = Utils.findRequiredViewAsType(source, R.id.clAudienceLayout, "field 'clAudienceLayout'", ConstraintLayout.class);
     target.mUserHead = Utils.findRequiredViewAsType(source, R.id.mUserHead, "field 'mUserHead'", CircleImageView.class);
-    target.mUserBadge = Utils.findRequiredViewAsType(source, R.ViewIds.ivProfileBadge, "field 'mUserBadge'", CircleImageView.class);
+    target.mUserBadge = Utils.findRequiredViewAsType(source, R.id.ivProfileBadge, "field 'mUserBadge'", CircleImageView.class);
     target.ivUserBadge = Utils.findRequiredViewAsType(source, R.id.ivUserBadge, "field 'ivUserBadge'", ImageView.class);
     target.tvNickname = Utils.findRequiredViewAsType(source, R.id.tv_nickname, "field 'tvNickname'", TextView.class);
   }

@@ -205,10 +205,10 @@ public class LiveAudienceListAdapter extends RecyclerView.Adapter<RecyclerView.V
         @BindView(R.id.ll_empty_view)
         LinearLayout llEmptyView;
 
-        @BindView(R.ViewIds.iv_empty_placeholder)
+        @BindView(R.id.iv_empty_placeholder)
         ImageView ivEmptyPlaceholder;
 
-        @BindView(R.ViewIds.tv_empty_placeholder)
+        @BindView(R.id.tv_empty_placeholder)
         TextView tvEmptyPlaceholder;
 
         public FooterViewHolder(View itemView) {
@@ -218,13 +218,13 @@ public class LiveAudienceListAdapter extends RecyclerView.Adapter<RecyclerView.V
     }
 
     public class ItemViewHolder extends RecyclerView.ViewHolder {
-        @BindView(R.ViewIds.clAudienceLayout)
+        @BindView(R.id.clAudienceLayout)
         ConstraintLayout clAudienceLayout;
 
         @BindView(R.id.mUserHead)
         CircleImageView mUserHead;
 
-        @BindView(R.ViewIds.ivProfileBadge)
+        @BindView(R.id.ivProfileBadge)
         CircleImageView mUserBadge;
 
         @BindView(R.id.ivUserBadge)

@@ -38,9 +38,9 @@ import unnamed.RecyclerViewUtil;
  */
 public class LiveAudienceListView extends TSCustomView<LiveAudienceListContract.Presenter> implements LiveAudienceListContract.View , LiveAudienceListAdapter.OnUserItemClickListener {
 
-    @BindView(R.ViewIds.rv_audiences)
+    @BindView(R.id.rv_audiences)
     RecyclerView mRvAudiences;
-    @BindView(R.ViewIds.rlAudienceView)
+    @BindView(R.id.rlAudienceView)
     RelativeLayout rlAudienceView;
     private OnUserItemClickListener listener;
     private ArrayList<ChatRoomMember> mChatRoomMembers = new ArrayList<ChatRoomMember>();

@@ -29,8 +29,8 @@ public class LiveAudienceListView_ViewBinding implements Unbinder {
   public LiveAudienceListView_ViewBinding(LiveAudienceListView target, View source) {
     this.target = target;
 
-    target.rlAudienceView = Utils.findRequiredViewAsType(source, R.ViewIds.rlAudienceView, "field 'rlAudienceView'", RelativeLayout.class);
-    target.mRvAudiences = Utils.findRequiredViewAsType(source, R.ViewIds.rv_audiences, "field 'mRvAudiences'", RecyclerView.class);
+    target.rlAudienceView = Utils.findRequiredViewAsType(source, R.id.rlAudienceView, "field 'rlAudienceView'", RelativeLayout.class);
+    target.mRvAudiences = Utils.findRequiredViewAsType(source, R.id.rv_audiences, "field 'mRvAudiences'", RecyclerView.class);
   }
 
   @Override

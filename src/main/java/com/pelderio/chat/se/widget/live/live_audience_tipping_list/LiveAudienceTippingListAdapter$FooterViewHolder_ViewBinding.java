@@ -27,8 +27,8 @@ public class LiveAudienceTippingListAdapter$FooterViewHolder_ViewBinding impleme
 
     target.mTvFooter = Utils.findRequiredViewAsType(source, R.id.mTvFooter, "field 'mTvFooter'", TextView.class);
     target.llEmptyView = Utils.findRequiredViewAsType(source, R.id.llEmptyView, "field 'llEmptyView'", LinearLayout.class);
-    target.ivEmptyPlaceholder = Utils.findRequiredViewAsType(source, R.ViewIds.iv_empty_placeholder, "field 'ivEmptyPlaceholder'", ImageView.class);
-    target.tvEmptyPlaceholder = Utils.findRequiredViewAsType(source, R.ViewIds.tv_empty_placeholder, "field 'tvEmptyPlaceholder'", TextView.class);
+    target.ivEmptyPlaceholder = Utils.findRequiredViewAsType(source, R.id.iv_empty_placeholder, "field 'ivEmptyPlaceholder'", ImageView.class);
+    target.tvEmptyPlaceholder = Utils.findRequiredViewAsType(source, R.id.tv_empty_placeholder, "field 'tvEmptyPlaceholder'", TextView.class);
   }
 
   @Override

@@ -28,7 +28,7 @@ public class LiveAudienceTippingListAdapter$ItemViewHolder_ViewBinding implement
     target.ivProfileImage = Utils.findRequiredViewAsType(source, R.id.ivProfileImage, "field 'ivProfileImage'", UserAvatarView.class);
     target.ivUserBadge = Utils.findRequiredViewAsType(source, R.id.ivUserBadge, "field 'ivUserBadge'", ImageView.class);
     target.tvNickname = Utils.findRequiredViewAsType(source, R.id.tvNickname, "field 'tvNickname'", TextView.class);
-    target.tvTotalYipps = Utils.findRequiredViewAsType(source, R.ViewIds.tvTotalYipps, "field 'tvTotalYipps'", TextView.class);
+    target.tvTotalYipps = Utils.findRequiredViewAsType(source, R.id.tvTotalYipps, "field 'tvTotalYipps'", TextView.class);
   }
 
   @Override

@@ -163,7 +163,7 @@ public class LiveAudienceTippingListAdapter extends RecyclerView.Adapter<Recycle
         ImageView ivUserBadge;
         @BindView(R.id.tvNickname)
         TextView tvNickname;
-        @BindView(R.ViewIds.tvTotalYipps)
+        @BindView(R.id.tvTotalYipps)
         TextView tvTotalYipps;
 
         public ItemViewHolder(View itemView) {
@@ -178,9 +178,9 @@ public class LiveAudienceTippingListAdapter extends RecyclerView.Adapter<Recycle
         TextView mTvFooter;
         @BindView(R.id.llEmptyView)
         LinearLayout llEmptyView;
-        @BindView(R.ViewIds.iv_empty_placeholder)
+        @BindView(R.id.iv_empty_placeholder)
         ImageView ivEmptyPlaceholder;
-        @BindView(R.ViewIds.tv_empty_placeholder)
+        @BindView(R.id.tv_empty_placeholder)
         TextView tvEmptyPlaceholder;
 
         public FooterViewHolder(View itemView) {

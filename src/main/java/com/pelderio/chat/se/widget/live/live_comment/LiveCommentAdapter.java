@@ -56,7 +56,7 @@ public class LiveCommentAdapter extends RecyclerView.Adapter<LiveCommentAdapter.
 
         public ViewHolder(View itemView) {
             super(itemView);
-            tvComment = itemView.findViewById(R.ViewIds.tv_comment);
+            tvComment = itemView.findViewById(R.id.tv_comment);
         }
     }
 }

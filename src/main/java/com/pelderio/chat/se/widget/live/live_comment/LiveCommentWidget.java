@@ -43,7 +43,7 @@ public class LiveCommentWidget extends RelativeLayout {
         // they sit low rather than at the top.
         setGravity(Gravity.BOTTOM);
         message = new ArrayList<>();
-        commentListView = LayoutInflater.from(getContext()).inflate(R.layout.view_live_comment, this, true).findViewById(R.ViewIds.comment_list_view);
+        commentListView = LayoutInflater.from(getContext()).inflate(R.layout.view_live_comment, this, true).findViewById(R.id.comment_list_view);
         // The layout manager is built with the application context, not the view's own context.
         commentListView.setLayoutManager(new LinearLayoutManager(getContext().getApplicationContext()));
         // The adapter is handed the same list object as message. Items added to message show up

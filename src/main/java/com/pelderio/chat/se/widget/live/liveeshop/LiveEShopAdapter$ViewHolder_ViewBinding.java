@@ -25,14 +25,14 @@ public class LiveEShopAdapter$ViewHolder_ViewBinding implements Unbinder {
   public LiveEShopAdapter$ViewHolder_ViewBinding(LiveEShopAdapter.ViewHolder target, View source) {
     this.target = target;
 
-    target.rlSoldOut = Utils.findRequiredViewAsType(source, R.ViewIds.rlSoldOut, "field 'rlSoldOut'", RelativeLayout.class);
-    target.ivShopIcon = Utils.findRequiredViewAsType(source, R.ViewIds.ivShopIcon, "field 'ivShopIcon'", ImageView.class);
-    target.itemName = Utils.findRequiredViewAsType(source, R.ViewIds.tvItemName, "field 'itemName'", TextView.class);
-    target.itemPrice = Utils.findRequiredViewAsType(source, R.ViewIds.tvItemPrice, "field 'itemPrice'", TextView.class);
-    target.btnAddToCart = Utils.findRequiredViewAsType(source, R.ViewIds.btnAddToCart, "field 'btnAddToCart'", Button.class);
-    target.tvDiscountPrice = Utils.findRequiredViewAsType(source, R.ViewIds.tvDiscountPrice, "field 'tvDiscountPrice'", TextView.class);
-    target.tvCountdownLabel = Utils.findRequiredViewAsType(source, R.ViewIds.tvCountdownLabel, "field 'tvCountdownLabel'", TextView.class);
-    target.tvOriginalItemPrice = Utils.findRequiredViewAsType(source, R.ViewIds.tvOriginalItemPrice, "field 'tvOriginalItemPrice'", TextView.class);
+    target.rlSoldOut = Utils.findRequiredViewAsType(source, R.id.rlSoldOut, "field 'rlSoldOut'", RelativeLayout.class);
+    target.ivShopIcon = Utils.findRequiredViewAsType(source, R.id.ivShopIcon, "field 'ivShopIcon'", ImageView.class);
+    target.itemName = Utils.findRequiredViewAsType(source, R.id.tvItemName, "field 'itemName'", TextView.class);
+    target.itemPrice = Utils.findRequiredViewAsType(source, R.id.tvItemPrice, "field 'itemPrice'", TextView.class);
+    target.btnAddToCart = Utils.findRequiredViewAsType(source, R.id.btnAddToCart, "field 'btnAddToCart'", Button.class);
+    target.tvDiscountPrice = Utils.findRequiredViewAsType(source, R.id.tvDiscountPrice, "field 'tvDiscountPrice'", TextView.class);
+    target.tvCountdownLabel = Utils.findRequiredViewAsType(source, R.id.tvCountdownLabel, "field 'tvCountdownLabel'", TextView.class);
+    target.tvOriginalItemPrice = Utils.findRequiredViewAsType(source, R.id.tvOriginalItemPrice, "field 'tvOriginalItemPrice'", TextView.class);
   }
 
   @Override

@@ -200,21 +200,21 @@ public class LiveEShopAdapter extends RecyclerView.Adapter<LiveEShopAdapter.View
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
-        @BindView(R.ViewIds.rlSoldOut)
+        @BindView(R.id.rlSoldOut)
         RelativeLayout rlSoldOut;
-        @BindView(R.ViewIds.ivShopIcon)
+        @BindView(R.id.ivShopIcon)
         ImageView ivShopIcon;
-        @BindView(R.ViewIds.tvItemName)
+        @BindView(R.id.tvItemName)
         TextView itemName;
-        @BindView(R.ViewIds.tvItemPrice)
+        @BindView(R.id.tvItemPrice)
         TextView itemPrice;
-        @BindView(R.ViewIds.btnAddToCart)
+        @BindView(R.id.btnAddToCart)
         Button btnAddToCart;
-        @BindView(R.ViewIds.tvDiscountPrice)
+        @BindView(R.id.tvDiscountPrice)
         TextView tvDiscountPrice;
-        @BindView(R.ViewIds.tvCountdownLabel)
+        @BindView(R.id.tvCountdownLabel)
         TextView tvCountdownLabel;
-        @BindView(R.ViewIds.tvOriginalItemPrice)
+        @BindView(R.id.tvOriginalItemPrice)
         TextView tvOriginalItemPrice;
         CountDownTimer timer;
 

@@ -50,9 +50,9 @@ import unnamed.UiUtils;
  */
 public class ChatRoomViewAllMediaActivity extends UI {
     private static final String EXTRA_MESSAGE = "EXTRA_MESSAGE";
-    @BindView(R.ViewIds.viewPager)
+    @BindView(R.id.viewPager)
     ViewPager viewPager;
-    @BindView(R.ViewIds.tsv_toolbar)
+    @BindView(R.id.tsv_toolbar)
     TabSelectView tsv_toolbar;
     private IMMessage message;
 
@@ -75,7 +75,7 @@ public class ChatRoomViewAllMediaActivity extends UI {
         ButterKnife.bind(this);
         ToolBarOptions options = new YippiToolBarOptions();
         options.setTitleString(getString(R.string.photo_video_files));
-        setToolBar(R.ViewIds.toolbar, R.ViewIds.toolbar_title, options);
+        setToolBar(R.id.toolbar, R.id.toolbar_title, options);
         // Only the session id and session type of this message are used. A null extra makes
         // queryPicAndVideo throw.
         message = (IMMessage) getIntent().getSerializableExtra(EXTRA_MESSAGE);

@@ -30,8 +30,8 @@ public class ChatRoomViewAllMediaActivity_ViewBinding implements Unbinder {
     public ChatRoomViewAllMediaActivity_ViewBinding(ChatRoomViewAllMediaActivity target, View source) {
         this.target = target;
 
-        target.viewPager = Utils.findRequiredViewAsType(source, R.ViewIds.viewPager, "field 'viewPager'", ViewPager.class);
-        target.tsv_toolbar= Utils.findRequiredViewAsType(source, R.ViewIds.tsv_toolbar, "field 'tsv_toolbar'", TabSelectView.class);
+        target.viewPager = Utils.findRequiredViewAsType(source, R.id.viewPager, "field 'viewPager'", ViewPager.class);
+        target.tsv_toolbar= Utils.findRequiredViewAsType(source, R.id.tsv_toolbar, "field 'tsv_toolbar'", TabSelectView.class);
 
     }
 

@@ -72,7 +72,7 @@ public class ChatRoomViewSingleMediaActivity extends UI {
 
         ToolBarOptions options = new YippiToolBarOptions();
         options.setTitleString(getString(R.string.photo_and_video));
-        setToolBar(R.ViewIds.toolbar, R.ViewIds.toolbar_title, options);
+        setToolBar(R.id.toolbar, R.id.toolbar_title, options);
 
         handleIntent();
         findViews();
@@ -86,7 +86,7 @@ public class ChatRoomViewSingleMediaActivity extends UI {
     }
 
     private void findViews() {
-        imageViewPager = findViewById(R.ViewIds.view_pager_image);
+        imageViewPager = findViewById(R.id.view_pager_image);
     }
 
     /**
@@ -169,7 +169,7 @@ public class ChatRoomViewSingleMediaActivity extends UI {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         // 更多 - 跳转到图片|视频观察器
-        if (item.getItemId() == R.ViewIds.icon) {
+        if (item.getItemId() == R.id.icon) {
             // Opens the full media screen for the same room. The menu item exists only when
             // isShowMenu was set.
             ChatRoomViewAllMediaActivity.startActivity(this, message);

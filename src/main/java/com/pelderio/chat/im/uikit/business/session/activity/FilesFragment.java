@@ -26,10 +26,10 @@ public class FilesFragment extends Fragment {
 
     private List<MediaAdapter.MediaItem> filesItems;
     private MediaAdapter adapter;
-    @BindView(R.ViewIds.refreshlayout_file)
+    @BindView(R.id.refreshlayout_file)
     SmartRefreshLayout mRefreshlayout;
 
-    @BindView(R.ViewIds.files_recycler_view)
+    @BindView(R.id.files_recycler_view)
     RecyclerView filesRecyclerView;
 
     @Override

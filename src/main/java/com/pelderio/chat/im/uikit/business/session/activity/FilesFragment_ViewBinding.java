@@ -23,8 +23,8 @@ public class FilesFragment_ViewBinding implements Unbinder {
     public FilesFragment_ViewBinding(FilesFragment target, View source) {
         this.target = target;
 
-        target.filesRecyclerView = Utils.findRequiredViewAsType(source, R.ViewIds.files_recycler_view, "field 'filesRecyclerView'", RecyclerView.class);
-        target.mRefreshlayout = Utils.findRequiredViewAsType(source, R.ViewIds.refreshlayout_file, "field 'mRefreshlayout'", SmartRefreshLayout.class);
+        target.filesRecyclerView = Utils.findRequiredViewAsType(source, R.id.files_recycler_view, "field 'filesRecyclerView'", RecyclerView.class);
+        target.mRefreshlayout = Utils.findRequiredViewAsType(source, R.id.refreshlayout_file, "field 'mRefreshlayout'", SmartRefreshLayout.class);
     }
 
     @Override

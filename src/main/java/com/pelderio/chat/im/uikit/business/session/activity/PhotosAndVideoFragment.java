@@ -25,10 +25,10 @@ import java.util.List;
  */
 public class PhotosAndVideoFragment extends Fragment {
 
-    @BindView(R.ViewIds.photo_video_recycler_view)
+    @BindView(R.id.photo_video_recycler_view)
     RecyclerView photoVideoRecyclerView;
 
-    @BindView(R.ViewIds.refreshlayout_media)
+    @BindView(R.id.refreshlayout_media)
     SmartRefreshLayout mRefreshlayout;
 
     private List<MediaAdapter.MediaItem> photoVideoItems;

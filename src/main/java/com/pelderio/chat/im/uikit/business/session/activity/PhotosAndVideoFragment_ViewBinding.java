@@ -21,8 +21,8 @@ public class PhotosAndVideoFragment_ViewBinding implements Unbinder {
 
     // Both views must exist in the source layout; a missing id fails at bind time instead of later
     // with a null view.
-    target.photoVideoRecyclerView = Utils.findRequiredViewAsType(source, R.ViewIds.photo_video_recycler_view, "field 'photoVideoRecyclerView'", RecyclerView.class);
-    target.mRefreshlayout = Utils.findRequiredViewAsType(source, R.ViewIds.refreshlayout_media, "field 'mRefreshlayout'", SmartRefreshLayout.class);
+    target.photoVideoRecyclerView = Utils.findRequiredViewAsType(source, R.id.photo_video_recycler_view, "field 'photoVideoRecyclerView'", RecyclerView.class);
+    target.mRefreshlayout = Utils.findRequiredViewAsType(source, R.id.refreshlayout_media, "field 'mRefreshlayout'", SmartRefreshLayout.class);
   }
 
   @Override

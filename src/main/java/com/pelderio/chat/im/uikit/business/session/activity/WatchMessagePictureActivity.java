@@ -59,7 +59,7 @@ public class WatchMessagePictureActivity extends UI {
 
     ToolBarOptions options = new YippiToolBarOptions();
     options.setTitleString(getString(R.string.photo_and_video));
-    setToolBar(R.ViewIds.toolbar, R.ViewIds.toolbar_title, options);
+    setToolBar(R.id.toolbar, R.id.toolbar_title, options);
     // The intent must be read before the query, which needs the session id and type of the opened
     // message.
     handleIntent();
@@ -68,7 +68,7 @@ public class WatchMessagePictureActivity extends UI {
   }
 
   private void findViews() {
-    imageViewPager = (ViewPager) findViewById(R.ViewIds.view_pager_image);
+    imageViewPager = (ViewPager) findViewById(R.id.view_pager_image);
   }
 
   private void handleIntent() {
@@ -102,7 +102,7 @@ public class WatchMessagePictureActivity extends UI {
 
   @Override
   public boolean onOptionsItemSelected(MenuItem item) {
-    if (item.getItemId() == R.ViewIds.icon) {
+    if (item.getItemId() == R.id.icon) {
       WatchPicAndVideoMenuActivity.startActivity(this, message);
     }
     return super.onOptionsItemSelected(item);

@@ -50,10 +50,10 @@ import unnamed.NavigatorAdapter;
  */
 public class WatchPicAndVideoMenuActivity extends UI {
 
-    @BindView(R.ViewIds.viewPager)
+    @BindView(R.id.viewPager)
     ViewPager viewPager;
     private MediaViewPagerAdapter mediaViewPagerAdapter;
-    @BindView(R.ViewIds.tsv_toolbar)
+    @BindView(R.id.tsv_toolbar)
     TabSelectView tsv_toolbar;
     /**
      * These hold resource ids, not values; they are resolved through getResources() or
@@ -208,7 +208,7 @@ public class WatchPicAndVideoMenuActivity extends UI {
         ButterKnife.bind(this);
         ToolBarOptions options = new YippiToolBarOptions();
         options.setTitleString(getString(R.string.photo_video_files));
-        setToolBar(R.ViewIds.toolbar, R.ViewIds.toolbar_title, options);
+        setToolBar(R.id.toolbar, R.id.toolbar_title, options);
         // The extra must be present; a missing message makes getSessionId() throw here.
         message = (IMMessage) getIntent().getSerializableExtra(EXTRA_MESSAGE);
         anchor = MessageBuilder.createEmptyMessage(message.getSessionId(),

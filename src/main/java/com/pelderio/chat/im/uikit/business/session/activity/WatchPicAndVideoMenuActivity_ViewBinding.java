@@ -26,8 +26,8 @@ public class WatchPicAndVideoMenuActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // These lookups throw if the id is missing or the view is of another type.
-    target.viewPager = Utils.findRequiredViewAsType(source, R.ViewIds.viewPager, "field 'viewPager'", ViewPager.class);
-    target.tsv_toolbar = Utils.findRequiredViewAsType(source, R.ViewIds.tsv_toolbar, "field 'tsv_toolbar'", TabSelectView.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.viewPager, "field 'viewPager'", ViewPager.class);
+    target.tsv_toolbar = Utils.findRequiredViewAsType(source, R.id.tsv_toolbar, "field 'tsv_toolbar'", TabSelectView.class);
   }
 
   @Override

@@ -32,12 +32,12 @@ public class EmoticonPickerView_ViewBinding implements Unbinder {
     @UiThread
     public EmoticonPickerView_ViewBinding(final EmoticonPickerView target, View view) {
         this.target = target;
-        target.currentEmojiPage = Utils.findRequiredViewAsType(view, R.ViewIds.scrPlugin, "field 'currentEmojiPage'", ViewPager.class);
-        target.scrollView = Utils.findRequiredViewAsType(view, R.ViewIds.emoj_tab_view_container, "field 'scrollView'", HorizontalScrollView.class);
-        target.tabView = Utils.findRequiredViewAsType(view, R.ViewIds.emoj_tab_view, "field 'tabView'", LinearLayout.class);
+        target.currentEmojiPage = Utils.findRequiredViewAsType(view, R.id.scrPlugin, "field 'currentEmojiPage'", ViewPager.class);
+        target.scrollView = Utils.findRequiredViewAsType(view, R.id.emoj_tab_view_container, "field 'scrollView'", HorizontalScrollView.class);
+        target.tabView = Utils.findRequiredViewAsType(view, R.id.emoj_tab_view, "field 'tabView'", LinearLayout.class);
         // Each required-view lookup throws if the id is missing from the layout, naming the field
         // or method it was bound for.
-        this.btnMoreStickers = Utils.findRequiredView(view, R.ViewIds.btn_more_stickers, "method 'onMoreStickersClicked'");
+        this.btnMoreStickers = Utils.findRequiredView(view, R.id.btn_more_stickers, "method 'onMoreStickersClicked'");
         // The debouncing listener drops a click that comes in the same frame as an earlier
         // accepted click.
         this.btnMoreStickers.setOnClickListener(new DebouncingOnClickListener() {
@@ -46,7 +46,7 @@ public class EmoticonPickerView_ViewBinding implements Unbinder {
                 target.onMoreStickersClicked();
             }
         });
-        this.btnMineStickers = Utils.findRequiredView(view, R.ViewIds.btn_mine_stickers, "method 'onMineStickersClicked'");
+        this.btnMineStickers = Utils.findRequiredView(view, R.id.btn_mine_stickers, "method 'onMineStickersClicked'");
         this.btnMineStickers.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {

@@ -44,12 +44,12 @@ class CountrySelectionHeaderView(
                 LinearLayout.LayoutParams.WRAP_CONTENT
             )
         )
-        countrySelectionHeaderView?.findViewById<LinearLayout>(R.ViewIds.llFilterSelector)
+        countrySelectionHeaderView?.findViewById<LinearLayout>(R.id.llFilterSelector)
             ?.setOnClickListener {
                 // A null context means no popup can be built, so the tap is ignored.
                 context?.let {
                     showPopup(
-                        context, countrySelectionHeaderView.findViewById<LinearLayout>(R.ViewIds.llFilterSelector)
+                        context, countrySelectionHeaderView.findViewById<LinearLayout>(R.id.llFilterSelector)
                     )
                 }
             }
@@ -68,7 +68,7 @@ class CountrySelectionHeaderView(
             }
         }
 
-        countrySelectionHeaderView?.findViewById<AppCompatImageView>(R.ViewIds.ivArrow)
+        countrySelectionHeaderView?.findViewById<AppCompatImageView>(R.id.ivArrow)
             ?.setImageResource(R.drawable.ic_arrow_up_grey)
 
         // A new popup is built on every open, using whatever list and selection setDefaultCountry
@@ -80,7 +80,7 @@ class CountrySelectionHeaderView(
             .setSelectedCountry(preSelectCountry)
             .setOnDismissListener {
                 countrySelectionHeaderView?.findViewById<AppCompatImageView>(
-                    R.ViewIds.ivArrow
+                    R.id.ivArrow
                 )?.setImageResource(R.drawable.ic_arrow_down_grey)
             }
             .build()
@@ -101,7 +101,7 @@ class CountrySelectionHeaderView(
         if (needRefresh) {
             // The selector stays disabled until requestSuccess or requestFail re-enables it, which
             // stops new picks while the feed reloads.
-            countrySelectionHeaderView?.findViewById<LinearLayout>(R.ViewIds.llFilterSelector)
+            countrySelectionHeaderView?.findViewById<LinearLayout>(R.id.llFilterSelector)
                 ?.setEnabled(false)
             selectedCountry?.let {
                 preSelectCountry = selectedCountry
@@ -110,7 +110,7 @@ class CountrySelectionHeaderView(
                 if (YippiApplication.getmCurrentLoginAuth() != null) {
                     filterManager.updateHomeSelectedCountry(it)
                 }
-                countrySelectionHeaderView?.findViewById<TextView>(R.ViewIds.tvItemSelected)
+                countrySelectionHeaderView?.findViewById<TextView>(R.id.tvItemSelected)
                     ?.setText(it.title)
                 onCountrySelectListener?.onCountrySelected(it.title)
             }
@@ -131,17 +131,17 @@ class CountrySelectionHeaderView(
                 if (YippiApplication.getmCurrentLoginAuth() != null) {
                     filterManager.updateHomeSelectedCountry(it)
                 }
-                countrySelectionHeaderView?.findViewById<TextView>(R.ViewIds.tvItemSelected)
+                countrySelectionHeaderView?.findViewById<TextView>(R.id.tvItemSelected)
                     ?.setText(it.title)
             }
         }
 
-        countrySelectionHeaderView?.findViewById<LinearLayout>(R.ViewIds.llFilterSelector)
+        countrySelectionHeaderView?.findViewById<LinearLayout>(R.id.llFilterSelector)
             ?.setEnabled(true)
     }
 
     fun requestSuccess() {
-        countrySelectionHeaderView?.findViewById<LinearLayout>(R.ViewIds.llFilterSelector)?.setEnabled(true)
+        countrySelectionHeaderView?.findViewById<LinearLayout>(R.id.llFilterSelector)?.setEnabled(true)
     }
 
     fun getCountrySelectionHeaderView(): View? {
@@ -157,7 +157,7 @@ class CountrySelectionHeaderView(
         country: FeedFilter
     ) {
         preSelectCountry = country
-        countrySelectionHeaderView?.findViewById<TextView>(R.ViewIds.tvItemSelected)
+        countrySelectionHeaderView?.findViewById<TextView>(R.id.tvItemSelected)
             ?.setText(country.title)
         this.countriesResponse = countriesResponse
     }

@@ -36,7 +36,7 @@ class HashtagHeaderView(context: Context?) {
                 LinearLayout.LayoutParams.WRAP_CONTENT
             )
         )
-        hashtagHeaderView?.findViewById<RecyclerView>(R.ViewIds.rvHashtagView)
+        hashtagHeaderView?.findViewById<RecyclerView>(R.id.rvHashtagView)
             ?.setLayoutManager(layoutManager)
     }
 
@@ -55,7 +55,7 @@ class HashtagHeaderView(context: Context?) {
         hashtagBarAdapter = context?.let { HashtagBarAdapter(context, data) }
         hashtagList.clear()
         hashtagList.addAll(data)
-        hashtagHeaderView?.findViewById<RecyclerView>(R.ViewIds.rvHashtagView)
+        hashtagHeaderView?.findViewById<RecyclerView>(R.id.rvHashtagView)
             ?.setAdapter(hashtagBarAdapter)
     }
 }

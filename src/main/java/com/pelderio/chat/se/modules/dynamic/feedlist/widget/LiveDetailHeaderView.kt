@@ -41,7 +41,7 @@ class LiveDetailHeaderView(private val context: Context?) : IHeaderView {
             val liveBarAdapter = LiveGridAdapter(context, data)
             liveList.clear()
             liveList.addAll(data)
-            liveHeader?.findViewById<RecyclerView>(R.ViewIds.rvLiveView)
+            liveHeader?.findViewById<RecyclerView>(R.id.rvLiveView)
                 ?.setAdapter(liveBarAdapter)
         }
     }
@@ -56,17 +56,17 @@ class LiveDetailHeaderView(private val context: Context?) : IHeaderView {
     override fun showLoading(isShow: Boolean) {
         liveHeader?.apply {
             if (isShow) {
-                findViewById<ShimmerFrameLayout>(R.ViewIds.shimmer_live_view_container)?.startShimmer()
-                findViewById<ShimmerFrameLayout>(R.ViewIds.shimmer_live_view_container)?.setVisibility(
+                findViewById<ShimmerFrameLayout>(R.id.shimmer_live_view_container)?.startShimmer()
+                findViewById<ShimmerFrameLayout>(R.id.shimmer_live_view_container)?.setVisibility(
                     View.VISIBLE
                 )
-                findViewById<LinearLayout>(R.ViewIds.ll_live_view)?.setVisibility(View.GONE)
+                findViewById<LinearLayout>(R.id.ll_live_view)?.setVisibility(View.GONE)
             } else {
-                findViewById<ShimmerFrameLayout>(R.ViewIds.shimmer_live_view_container)?.stopShimmer()
-                findViewById<ShimmerFrameLayout>(R.ViewIds.shimmer_live_view_container)?.setVisibility(
+                findViewById<ShimmerFrameLayout>(R.id.shimmer_live_view_container)?.stopShimmer()
+                findViewById<ShimmerFrameLayout>(R.id.shimmer_live_view_container)?.setVisibility(
                     View.GONE
                 )
-                findViewById<LinearLayout>(R.ViewIds.ll_live_view)?.setVisibility(View.VISIBLE)
+                findViewById<LinearLayout>(R.id.ll_live_view)?.setVisibility(View.VISIBLE)
             }
         }
     }
@@ -93,7 +93,7 @@ class LiveDetailHeaderView(private val context: Context?) : IHeaderView {
                 LinearLayout.LayoutParams.WRAP_CONTENT
             )
         )
-        liveHeader?.findViewById<RecyclerView>(R.ViewIds.rvLiveView)
+        liveHeader?.findViewById<RecyclerView>(R.id.rvLiveView)
             ?.setLayoutManager(layoutManager)
     }
 }

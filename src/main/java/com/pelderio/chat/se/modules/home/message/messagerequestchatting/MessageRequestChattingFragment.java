@@ -54,27 +54,27 @@ import unnamed.RxViewClicks;
 public class MessageRequestChattingFragment extends TSFragment<MessageRequestChattingContract.Presenter> implements MessageRequestChattingContract.View, RefreshListener {
 
 
-    @BindView(R.ViewIds.ll_confirmation)
+    @BindView(R.id.ll_confirmation)
     LinearLayout mLinearLayoutConfirmation;
-    @BindView(R.ViewIds.tv_confirmation_title)
+    @BindView(R.id.tv_confirmation_title)
     TextView mTextViewConfirmationTitle;
-    @BindView(R.ViewIds.tv_confirmation_desc)
+    @BindView(R.id.tv_confirmation_desc)
     TextView mTextViewConfirmationDesc;
-    @BindView(R.ViewIds.buttonSendMessage)
+    @BindView(R.id.buttonSendMessage)
     View mViewSendMessage;
-    @BindView(R.ViewIds.editTextMessage)
+    @BindView(R.id.editTextMessage)
     EditText mEditTextMessage;
-    @BindView(R.ViewIds.btn_follow)
+    @BindView(R.id.btn_follow)
     ImageButton mButtonFollow;
-    @BindView(R.ViewIds.btn_blacklist)
+    @BindView(R.id.btn_blacklist)
     ImageButton mButtonBlacklist;
-    @BindView(R.ViewIds.messageListView)
+    @BindView(R.id.messageListView)
     RecyclerView mRecyclerViewMessage;
-    @BindView(com.pelderio.appupdate.R.ViewIds.refreshlayout)
+    @BindView(com.pelderio.appupdate.R.id.refreshlayout)
     SmartRefreshLayout mSmartRefreshLayout;
-    @BindView(R.ViewIds.ll_warning_bar)
+    @BindView(R.id.ll_warning_bar)
     LinearLayout mLinearLayoutErrorBar;
-    @BindView(R.ViewIds.tv_warning)
+    @BindView(R.id.tv_warning)
     TextView mTextViewWarning;
 
     /**

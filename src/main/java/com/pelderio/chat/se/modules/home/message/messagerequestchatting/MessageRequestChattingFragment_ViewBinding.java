@@ -29,18 +29,18 @@ public class MessageRequestChattingFragment_ViewBinding implements Unbinder {
 
         // The description string names the field in the error raised when a view is missing or has
         // the wrong type.
-        target.mLinearLayoutConfirmation = Utils.findRequiredViewAsType(source, R.ViewIds.ll_confirmation, "field 'mLinearLayoutConfirmation'", LinearLayout.class);
-        target.mTextViewConfirmationTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tv_confirmation_title, "field 'mTextViewConfirmationTitle'", TextView.class);
-        target.mTextViewConfirmationDesc = Utils.findRequiredViewAsType(source, R.ViewIds.tv_confirmation_desc, "field 'mTextViewConfirmationDesc'", TextView.class);
-        target.mViewSendMessage = Utils.findRequiredView(source, R.ViewIds.buttonSendMessage, "field 'mViewSendMessage'");
-        target.mEditTextMessage = Utils.findRequiredViewAsType(source, R.ViewIds.editTextMessage, "field 'mEditTextMessage'", EditText.class);
-        target.mButtonFollow = Utils.findRequiredViewAsType(source, R.ViewIds.btn_follow, "field 'mButtonFollow'", ImageButton.class);
-        target.mButtonBlacklist = Utils.findRequiredViewAsType(source, R.ViewIds.btn_blacklist, "field 'mButtonBlacklist'", ImageButton.class);
-        target.mRecyclerViewMessage = Utils.findRequiredViewAsType(source, R.ViewIds.messageListView, "field 'mRecyclerViewMessage'", RecyclerView.class);
+        target.mLinearLayoutConfirmation = Utils.findRequiredViewAsType(source, R.id.ll_confirmation, "field 'mLinearLayoutConfirmation'", LinearLayout.class);
+        target.mTextViewConfirmationTitle = Utils.findRequiredViewAsType(source, R.id.tv_confirmation_title, "field 'mTextViewConfirmationTitle'", TextView.class);
+        target.mTextViewConfirmationDesc = Utils.findRequiredViewAsType(source, R.id.tv_confirmation_desc, "field 'mTextViewConfirmationDesc'", TextView.class);
+        target.mViewSendMessage = Utils.findRequiredView(source, R.id.buttonSendMessage, "field 'mViewSendMessage'");
+        target.mEditTextMessage = Utils.findRequiredViewAsType(source, R.id.editTextMessage, "field 'mEditTextMessage'", EditText.class);
+        target.mButtonFollow = Utils.findRequiredViewAsType(source, R.id.btn_follow, "field 'mButtonFollow'", ImageButton.class);
+        target.mButtonBlacklist = Utils.findRequiredViewAsType(source, R.id.btn_blacklist, "field 'mButtonBlacklist'", ImageButton.class);
+        target.mRecyclerViewMessage = Utils.findRequiredViewAsType(source, R.id.messageListView, "field 'mRecyclerViewMessage'", RecyclerView.class);
         // This id comes from the com.pelderio.appupdate R class, not from com.pelderio.chat.R.
-        target.mSmartRefreshLayout = Utils.findRequiredViewAsType(source, com.pelderio.appupdate.R.ViewIds.refreshlayout, "field 'mSmartRefreshLayout'", SmartRefreshLayout.class);
-        target.mLinearLayoutErrorBar = Utils.findRequiredViewAsType(source, R.ViewIds.ll_warning_bar, "field 'mLinearLayoutErrorBar'", LinearLayout.class);
-        target.mTextViewWarning = Utils.findRequiredViewAsType(source, R.ViewIds.tv_warning, "field 'mTextViewWarning'", TextView.class);
+        target.mSmartRefreshLayout = Utils.findRequiredViewAsType(source, com.pelderio.appupdate.R.id.refreshlayout, "field 'mSmartRefreshLayout'", SmartRefreshLayout.class);
+        target.mLinearLayoutErrorBar = Utils.findRequiredViewAsType(source, R.id.ll_warning_bar, "field 'mLinearLayoutErrorBar'", LinearLayout.class);
+        target.mTextViewWarning = Utils.findRequiredViewAsType(source, R.id.tv_warning, "field 'mTextViewWarning'", TextView.class);
     }
 
     @Override

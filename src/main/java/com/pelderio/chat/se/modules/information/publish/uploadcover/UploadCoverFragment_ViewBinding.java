@@ -22,10 +22,10 @@ public class UploadCoverFragment_ViewBinding implements Unbinder {
 
     // Each lookup throws if the view is missing or of another type, so the layout must contain all
     // four ids.
-    target.mBtSure = Utils.findRequiredViewAsType(source, R.ViewIds.bt_sure, "field 'mBtSure'", TextView.class);
-    target.mFlInfoCoverContainer = Utils.findRequiredViewAsType(source, R.ViewIds.fl_info_cover_container, "field 'mFlInfoCoverContainer'", FrameLayout.class);
-    target.mIvInfoCoverIamge = Utils.findRequiredViewAsType(source, R.ViewIds.iv_info_cover_iamge, "field 'mIvInfoCoverIamge'", ImageView.class);
-    target.mTvInfoCover = Utils.findRequiredViewAsType(source, R.ViewIds.tv_info_cover, "field 'mTvInfoCover'", TextView.class);
+    target.mBtSure = Utils.findRequiredViewAsType(source, R.id.bt_sure, "field 'mBtSure'", TextView.class);
+    target.mFlInfoCoverContainer = Utils.findRequiredViewAsType(source, R.id.fl_info_cover_container, "field 'mFlInfoCoverContainer'", FrameLayout.class);
+    target.mIvInfoCoverIamge = Utils.findRequiredViewAsType(source, R.id.iv_info_cover_iamge, "field 'mIvInfoCoverIamge'", ImageView.class);
+    target.mTvInfoCover = Utils.findRequiredViewAsType(source, R.id.tv_info_cover, "field 'mTvInfoCover'", TextView.class);
   }
 
   @Override

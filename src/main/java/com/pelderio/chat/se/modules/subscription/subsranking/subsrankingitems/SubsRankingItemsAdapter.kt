@@ -8,7 +8,6 @@ import androidx.core.content.ContextCompat
 
 import com.pelderio.baseproject.widget.UserAvatarView
 import com.pelderio.chat.R
-import com.pelderio.chat.R.ViewIds
 import com.pelderio.chat.se.base.YippiApplication
 import com.pelderio.chat.se.data.beans.UserInfoBean
 import com.pelderio.chat.se.modules.personal_center.personalcenter.PersonalCenterActivity
@@ -23,12 +22,12 @@ import com.zhy.adapter.recyclerview.base.ViewHolder
 class SubsRankingItemsAdapter(context: Context, items: List<UserInfoBean>) : CommonAdapter<UserInfoBean>(context, R.layout.item_subs_ranking, items) {
     override fun convert(holder: ViewHolder?, item: UserInfoBean, position: Int) {
         if (holder == null) return
-        val tvNum = holder?.getView<TextView>(ViewIds.tvPosition)
+        val tvNum = holder?.getView<TextView>(R.id.tvPosition)
         val avatarView = holder?.getView<UserAvatarView>(R.id.c_avatar_view)
         val tvNickName = holder?.getView<TextView>(R.id.tv_nickname)
-        val tvCount = holder?.getView<TextView>(ViewIds.tvInfluecer)
-        val tvSubscribe = holder?.getView<TextView>(ViewIds.tvSubscribe)
-        val tvSubscribed = holder?.getView<TextView>(ViewIds.tvSubscribed)
+        val tvCount = holder?.getView<TextView>(R.id.tvInfluecer)
+        val tvSubscribe = holder?.getView<TextView>(R.id.tvSubscribe)
+        val tvSubscribed = holder?.getView<TextView>(R.id.tvSubscribed)
 
         // The top three positions (shown as 1 to 3) get the highlight colour; every other rank is
         // dark gray.

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.pelderio.baseproject.base.TSFragment
 import com.pelderio.baseproject.widget.EmptyView
 import com.pelderio.chat.R
-import com.pelderio.chat.R.ViewIds
 import com.pelderio.chat.se.base.YippiApplication
 import com.pelderio.chat.se.data.beans.UserInfoBean
 import com.pelderio.chat.se.modules.subscription.model.SubsRankingResponseModel
@@ -58,13 +57,13 @@ class SubsRankingItemsFragment : TSFragment<SubsRankingItemsContract.Presenter>(
 
     private fun initAdapter() {
         mAdapter = context?.let { SubsRankingItemsAdapter(it, rankingList) }
-        view!!.findViewById<RecyclerView>(ViewIds.rvRankingList)?.layoutManager = LinearLayoutManager(context)
-        view!!.findViewById<RecyclerView>(ViewIds.rvRankingList)?.adapter = mAdapter
+        view!!.findViewById<RecyclerView>(R.id.rvRankingList)?.layoutManager = LinearLayoutManager(context)
+        view!!.findViewById<RecyclerView>(R.id.rvRankingList)?.adapter = mAdapter
     }
 
     override fun getRankingListFail(state: Int) {
-        view!!.findViewById<RelativeLayout>(ViewIds.rlFullErrorView).visibility = View.VISIBLE
-        view!!.findViewById<EmptyView>(ViewIds.emptyView).setErrorType(state)
+        view!!.findViewById<RelativeLayout>(R.id.rlFullErrorView).visibility = View.VISIBLE
+        view!!.findViewById<EmptyView>(R.id.emptyView).setErrorType(state)
         // Clears the in-flight flag so a click on the error view can request again.
         isLoading = false
     }
@@ -89,7 +88,7 @@ class SubsRankingItemsFragment : TSFragment<SubsRankingItemsContract.Presenter>(
         // nested scrolling so it can sit inside another scrolling parent.
         if(rankingLimit!=null&&rankingLimit!=defaultLimit){
             rankingList.addAll(dataList.take(rankingLimit!!))
-            view!!.findViewById<RecyclerView>(ViewIds.rvRankingList).isNestedScrollingEnabled=false
+            view!!.findViewById<RecyclerView>(R.id.rvRankingList).isNestedScrollingEnabled=false
         }else{
             rankingList.addAll(dataList)
         }
@@ -107,7 +106,7 @@ class SubsRankingItemsFragment : TSFragment<SubsRankingItemsContract.Presenter>(
             return
         }
         initAdapter()
-        view!!.findViewById<EmptyView>(ViewIds.emptyView).rxClick().subscribe {
+        view!!.findViewById<EmptyView>(R.id.emptyView).rxClick().subscribe {
             requestMainData()
         }
 
@@ -145,11 +144,11 @@ class SubsRankingItemsFragment : TSFragment<SubsRankingItemsContract.Presenter>(
         if (isLoaded || isLoading)
             return
         isLoading=true
-        view!!.findViewById<RelativeLayout>(ViewIds.rlFullErrorView).visibility = View.GONE
+        view!!.findViewById<RelativeLayout>(R.id.rlFullErrorView).visibility = View.GONE
         // Resets the error view before the request; a failure sets its own error type again.
-        view!!.findViewById<EmptyView>(ViewIds.emptyView).setErrorType(5)
+        view!!.findViewById<EmptyView>(R.id.emptyView).setErrorType(5)
         showLoadingView()
-        view!!.findViewById<RecyclerView>(ViewIds.rvRankingList).scrollToPosition(0)
+        view!!.findViewById<RecyclerView>(R.id.rvRankingList).scrollToPosition(0)
         mPresenter?.getRankingList(rankingType!!)
     }
 

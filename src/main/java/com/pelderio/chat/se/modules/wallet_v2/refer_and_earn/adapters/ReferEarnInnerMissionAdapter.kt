@@ -9,7 +9,6 @@ import androidx.constraintlayout.widget.ConstraintSet
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.pelderio.chat.R
-import com.pelderio.chat.R.ViewIds
 import com.pelderio.chat.se.data.model.ReferEarnResponseModel
 
 /**
@@ -21,20 +20,20 @@ class ReferEarnInnerMissionAdapter : RecyclerView.Adapter<RecyclerView.ViewHolde
     inner class ReferEarnMissionProgressViewHolder(private val view: View) :
         RecyclerView.ViewHolder(view) {
         fun bind(item: ReferEarnResponseModel.SubMission) {
-            view.findViewById<TextView>(ViewIds.tv_inner_mission).text = item.title
+            view.findViewById<TextView>(R.id.tv_inner_mission).text = item.title
             val constraintSet = ConstraintSet()
-            constraintSet.l(view.findViewById<ConstraintLayout>(ViewIds.cl_mission_progress))
+            constraintSet.l(view.findViewById<ConstraintLayout>(R.id.cl_mission_progress))
             // Progress bar size follows the done/target ratio
             constraintSet.q(
-                view.findViewById<View>(ViewIds.progressbar_mission_progress).id,
+                view.findViewById<View>(R.id.progressbar_mission_progress).id,
                 item.done.toFloat() / item.target
             )
-            constraintSet.d(view.findViewById<ConstraintLayout>(ViewIds.cl_mission_progress))
+            constraintSet.d(view.findViewById<ConstraintLayout>(R.id.cl_mission_progress))
             // The bar is hidden at zero done but stays INVISIBLE rather than GONE, so the row
             // keeps its layout.
-            view.findViewById<View>(ViewIds.progressbar_mission_progress).visibility =
+            view.findViewById<View>(R.id.progressbar_mission_progress).visibility =
                 if (item.done > 0) View.VISIBLE else View.INVISIBLE
-            view.findViewById<TextView>(ViewIds.tv_mission_progress).apply {
+            view.findViewById<TextView>(R.id.tv_mission_progress).apply {
                 // Shows the raw count, e.g. done 2 and target 5 gives "2/5".
                 text = "${item.done}/${item.target}"
                 // Text is white when progress is non-zero and title_text_color when nothing is

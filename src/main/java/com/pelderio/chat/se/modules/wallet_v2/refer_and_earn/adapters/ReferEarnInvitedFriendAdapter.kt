@@ -8,7 +8,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.pelderio.baseproject.widget.UserAvatarView
 import com.pelderio.chat.R
-import com.pelderio.chat.R.ViewIds
 import com.pelderio.chat.se.data.beans.UserInfoBean
 import com.pelderio.chat.se.utils.ImageUtils
 import com.pelderio.chat.se.utils.setSingleClickAction
@@ -31,16 +30,16 @@ class ReferEarnInvitedFriendAdapter(private val listener: AdapterListener) :
             // show as "more".
             val isMore = item.user_id != null && item.user_id == ID_FOR_MORE
             if (isMore) {
-                view.findViewById<LinearLayout>(ViewIds.ll_user_more).visibility = View.VISIBLE
-                view.findViewById<LinearLayout>(ViewIds.ll_user_info).visibility = View.GONE
+                view.findViewById<LinearLayout>(R.id.ll_user_more).visibility = View.VISIBLE
+                view.findViewById<LinearLayout>(R.id.ll_user_info).visibility = View.GONE
                 view.setSingleClickAction {
                     // Passes the full list from the last setUserList call, not just the four
                     // shown.
                     listener.onMoreFriendsClick(friendsList)
                 }
             } else {
-                ImageUtils.loadCircleUserHeadPic(item, view.findViewById<UserAvatarView>(ViewIds.ivUserAvatar))
-                view.findViewById<TextView>(ViewIds.tvUsername).text = item.nickName
+                ImageUtils.loadCircleUserHeadPic(item, view.findViewById<UserAvatarView>(R.id.ivUserAvatar))
+                view.findViewById<TextView>(R.id.tvUsername).text = item.nickName
                 view.setSingleClickAction {
                     listener.onUserAvatarClick(item)
                 }

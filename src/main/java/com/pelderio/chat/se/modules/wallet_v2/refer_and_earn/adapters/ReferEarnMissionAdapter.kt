@@ -12,7 +12,6 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.pelderio.chat.R
-import com.pelderio.chat.R.ViewIds
 import com.pelderio.chat.se.data.model.ReferEarnResponseModel
 import com.pelderio.chat.se.utils.setSingleClickAction
 
@@ -36,12 +35,12 @@ class ReferEarnMissionAdapter(private val listener: AdapterListener) :
             // inflated.
             when (item.status) {
                 "in_progress" -> {
-                    view.findViewById<AppCompatImageView>(ViewIds.iv_active_mission_icon).visibility =
+                    view.findViewById<AppCompatImageView>(R.id.iv_active_mission_icon).visibility =
                         View.VISIBLE
 
-                    view.findViewById<TextView>(ViewIds.tv_mission_desc).text = item.message
+                    view.findViewById<TextView>(R.id.tv_mission_desc).text = item.message
 
-                    view.findViewById<TextView>(ViewIds.tv_refer_earn_notes).apply {
+                    view.findViewById<TextView>(R.id.tv_refer_earn_notes).apply {
                         text = item.notes
                         visibility =
                             View.VISIBLE
@@ -51,7 +50,7 @@ class ReferEarnMissionAdapter(private val listener: AdapterListener) :
                     // content.
                     referEarnMissionProgressAdapter.setProgress(item.progress)
                     val recyclerView =
-                        view.findViewById<RecyclerView>(ViewIds.recycler_view_mission_progress)
+                        view.findViewById<RecyclerView>(R.id.recycler_view_mission_progress)
                     recyclerView.apply {
                         adapter = referEarnMissionProgressAdapter
                         layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
@@ -59,24 +58,24 @@ class ReferEarnMissionAdapter(private val listener: AdapterListener) :
                 }
 
                 "pending" -> {
-                    view.findViewById<AppCompatImageView>(ViewIds.iv_pending_mission_icon).visibility =
+                    view.findViewById<AppCompatImageView>(R.id.iv_pending_mission_icon).visibility =
                         View.VISIBLE
-                    view.findViewById<TextView>(ViewIds.tv_inactive_mission).visibility =
+                    view.findViewById<TextView>(R.id.tv_inactive_mission).visibility =
                         View.VISIBLE
-                    view.findViewById<TextView>(ViewIds.tv_mission_desc).visibility =
+                    view.findViewById<TextView>(R.id.tv_mission_desc).visibility =
                         View.GONE
                 }
 
                 "claimable" -> {
-                    view.findViewById<AppCompatImageView>(ViewIds.iv_completed_mission_icon).visibility =
+                    view.findViewById<AppCompatImageView>(R.id.iv_completed_mission_icon).visibility =
                         View.VISIBLE
-                    view.findViewById<TextView>(ViewIds.tv_mission_desc).text =
+                    view.findViewById<TextView>(R.id.tv_mission_desc).text =
                         item.message
-                    view.findViewById<TextView>(ViewIds.tv_claim_refer_reward).visibility =
+                    view.findViewById<TextView>(R.id.tv_claim_refer_reward).visibility =
                         View.VISIBLE
 
                     var progressBarClaimReferReward: ImageView =
-                        view.findViewById<AppCompatImageView>(ViewIds.progress_bar_claim_refer_reward)
+                        view.findViewById<AppCompatImageView>(R.id.progress_bar_claim_refer_reward)
                     // The loading animation is stopped here only when the drawable really is an
                     // AnimationDrawable.
                     if (progressBarClaimReferReward.drawable is AnimationDrawable) {
@@ -85,27 +84,27 @@ class ReferEarnMissionAdapter(private val listener: AdapterListener) :
                     }
 
                     // A claimable row shows the claim button, not the loading spinner.
-                    view.findViewById<LinearLayout>(ViewIds.ll_claim_loading).visibility =
+                    view.findViewById<LinearLayout>(R.id.ll_claim_loading).visibility =
                         View.GONE
                 }
 
                 "claimed" -> {
-                    view.findViewById<AppCompatImageView>(ViewIds.iv_completed_mission_icon).visibility =
+                    view.findViewById<AppCompatImageView>(R.id.iv_completed_mission_icon).visibility =
                         View.VISIBLE
-                    view.findViewById<TextView>(ViewIds.tv_mission_desc).text =
+                    view.findViewById<TextView>(R.id.tv_mission_desc).text =
                         item.message
                     var progressBarClaimReferReward: ImageView =
-                        view.findViewById<AppCompatImageView>(ViewIds.progress_bar_claim_refer_reward)
+                        view.findViewById<AppCompatImageView>(R.id.progress_bar_claim_refer_reward)
                     if (progressBarClaimReferReward.drawable == null || progressBarClaimReferReward.drawable is AnimationDrawable) {
                         (progressBarClaimReferReward.drawable as AnimationDrawable)
                             .stop()
                     }
 
-                    view.findViewById<LinearLayout>(ViewIds.ll_claim_loading).visibility =
+                    view.findViewById<LinearLayout>(R.id.ll_claim_loading).visibility =
                         View.GONE
 
                     // The claimed note is filled with the reward amount and shown in primary_blue.
-                    view.findViewById<TextView>(ViewIds.tv_refer_earn_claimed_notes).apply {
+                    view.findViewById<TextView>(R.id.tv_refer_earn_claimed_notes).apply {
                         visibility = View.VISIBLE
                         text =
                             view.context.getString(
@@ -124,23 +123,23 @@ class ReferEarnMissionAdapter(private val listener: AdapterListener) :
 
             // The last mission has no following step, so its connecting bar is hidden.
             if (position == missions.size - 1) {
-                view.findViewById<View>(ViewIds.view_vertical_bar).visibility = View.GONE
+                view.findViewById<View>(R.id.view_vertical_bar).visibility = View.GONE
             }
 
             // The click handler is set for every status, but the button is made visible only for
             // claimable rows.
-            view.findViewById<TextView>(ViewIds.tv_claim_refer_reward).setSingleClickAction {
+            view.findViewById<TextView>(R.id.tv_claim_refer_reward).setSingleClickAction {
                 // Shows the loading spinner and hides the button before the listener runs, so the
                 // claim cannot be tapped twice while it loads.
-                view.findViewById<LinearLayout>(ViewIds.ll_claim_loading).visibility = View.VISIBLE
+                view.findViewById<LinearLayout>(R.id.ll_claim_loading).visibility = View.VISIBLE
                 val progressBarClaimReferReward: ImageView =
-                    view.findViewById<AppCompatImageView>(ViewIds.progress_bar_claim_refer_reward)
+                    view.findViewById<AppCompatImageView>(R.id.progress_bar_claim_refer_reward)
 
                 if (progressBarClaimReferReward.drawable == null || progressBarClaimReferReward.drawable is AnimationDrawable) {
                     (progressBarClaimReferReward.drawable as AnimationDrawable)
                         .start()
                 }
-                view.findViewById<TextView>(ViewIds.tv_claim_refer_reward).visibility =
+                view.findViewById<TextView>(R.id.tv_claim_refer_reward).visibility =
                     View.INVISIBLE
                 // Reports the position captured when this row was bound.
                 listener.onClaimRewardClick(position)

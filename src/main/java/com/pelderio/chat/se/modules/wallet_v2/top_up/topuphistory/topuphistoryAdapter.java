@@ -5,7 +5,6 @@ import android.view.View;
 
 import com.pelderio.baseproject.yippikit.utils.TimeUtil;
 import com.pelderio.chat.R;
-import com.pelderio.chat.R.ViewIds;
 import com.pelderio.chat.se.data.beans.iap.history.TopUpHistoryModel;
 import com.pelderio.common.utils.TimeUtils;
 import com.zhy.adapter.recyclerview.CommonAdapter;
@@ -31,22 +30,22 @@ public class topuphistoryAdapter extends CommonAdapter<TopUpHistoryModel> {
         // A null row hides the details block and shows the invalid label. The same views are not
         // reset on non-null rows.
         if (topUpHistoryBean == null) {
-            holder.setVisible(ViewIds.rl_top_up_details, View.GONE);
-            holder.setVisible(ViewIds.tv_invalid_label, View.VISIBLE);
+            holder.setVisible(R.id.rl_top_up_details, View.GONE);
+            holder.setVisible(R.id.tv_invalid_label, View.VISIBLE);
         } else {
             // Binding state is kept in a field so the validity helpers and showStatus read the
             // current row; they are only valid during this convert call.
             this.iapDetailsBean = topUpHistoryBean;
             if (isTitleValid()) {
-                holder.setText(ViewIds.tvTopUpHistoryTitle, topUpHistoryBean.getTitle());
+                holder.setText(R.id.tvTopUpHistoryTitle, topUpHistoryBean.getTitle());
             }
             if (isOrderIdValid()) {
-                holder.setText(ViewIds.tvTopUpHistoryOrderId, mContext.getString(R.string.transaction_history_id, topUpHistoryBean.getId()));
+                holder.setText(R.id.tvTopUpHistoryOrderId, mContext.getString(R.string.transaction_history_id, topUpHistoryBean.getId()));
             }
             if (isDateValid()) {
                 // The stored date is treated as UTC and converted to local time before formatting
                 // as a short display string.
-                holder.setText(ViewIds.tvTopUpHistoryDate, TimeUtil.getAbbreviateTimeShowString(TimeUtils.utc2LocalLong(topUpHistoryBean.getDate()), true));
+                holder.setText(R.id.tvTopUpHistoryDate, TimeUtil.getAbbreviateTimeShowString(TimeUtils.utc2LocalLong(topUpHistoryBean.getDate()), true));
             }
             showStatus(holder);
         }
@@ -68,15 +67,15 @@ public class topuphistoryAdapter extends CommonAdapter<TopUpHistoryModel> {
         // A null status throws here, because only title, id and date are null-checked before use.
         // The match is case-insensitive, so "SUCCESS" counts too.
         if (iapDetailsBean.getStatus().equalsIgnoreCase(STATUS_SUCCESS)) {
-            holder.setText(ViewIds.tvTransactionAmount, "+ " + iapDetailsBean.getAmount());
-            holder.setBackgroundRes(ViewIds.iv_top_up_successful, R.drawable.ic_check);
-            holder.setTextColorRes(ViewIds.tvTransactionAmount, R.color.color_debit);
+            holder.setText(R.id.tvTransactionAmount, "+ " + iapDetailsBean.getAmount());
+            holder.setBackgroundRes(R.id.iv_top_up_successful, R.drawable.ic_check);
+            holder.setTextColorRes(R.id.tvTransactionAmount, R.color.color_debit);
         } else {
             // Non-success rows show the bare amount with no sign, no check icon and grey text. A
             // resource id of 0 clears any icon left from a recycled row.
-            holder.setText(ViewIds.tvTransactionAmount, String.valueOf(iapDetailsBean.getAmount()) );
-            holder.setBackgroundRes(ViewIds.iv_top_up_successful, 0);
-            holder.setTextColorRes(ViewIds.tvTransactionAmount, R.color.dark_gray);
+            holder.setText(R.id.tvTransactionAmount, String.valueOf(iapDetailsBean.getAmount()) );
+            holder.setBackgroundRes(R.id.iv_top_up_successful, 0);
+            holder.setTextColorRes(R.id.tvTransactionAmount, R.color.dark_gray);
         }
     }
 }

@@ -21,7 +21,7 @@ import unnamed.PermissionRequester;
 public class EnergyViewReportAndCertificateFragment extends TSFragment<EnergyViewReportAndCertificateContract.Presenter>
         implements EnergyViewReportAndCertificateContract.View {
 
-    @BindView(R.ViewIds.webView)
+    @BindView(R.id.webView)
     SimpleRichEditor webView;
 
     @Override

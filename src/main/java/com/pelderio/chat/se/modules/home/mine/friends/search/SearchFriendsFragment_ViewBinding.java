@@ -28,12 +28,12 @@ public class SearchFriendsFragment_ViewBinding implements Unbinder {
   public SearchFriendsFragment_ViewBinding(final SearchFriendsFragment target, View source) {
     this.target = target;
 
-    target.mFragmentInfoSearchEdittext = Utils.findRequiredViewAsType(source, R.ViewIds.fragment_info_search_edittext, "field 'mFragmentInfoSearchEdittext'", DeleteEditText.class);
+    target.mFragmentInfoSearchEdittext = Utils.findRequiredViewAsType(source, R.id.fragment_info_search_edittext, "field 'mFragmentInfoSearchEdittext'", DeleteEditText.class);
     View view;
     // Kept so unbind can remove the click listener later. Cancel and back both call the same
     // onClick, so the handler must tell them apart by the clicked view.
-    view = Utils.findRequiredView(source, R.ViewIds.fragment_search_cancle, "field 'mCancle' and method 'onClick'");
-    target.mCancle = Utils.castView(view, R.ViewIds.fragment_search_cancle, "field 'mCancle'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.fragment_search_cancle, "field 'mCancle' and method 'onClick'");
+    target.mCancle = Utils.castView(view, R.id.fragment_search_cancle, "field 'mCancle'", TextView.class);
     cancleView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -41,7 +41,7 @@ public class SearchFriendsFragment_ViewBinding implements Unbinder {
         target.onClick(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.fragment_search_back, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.fragment_search_back, "method 'onClick'");
     backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -4,7 +4,6 @@ import android.content.Context
 import android.widget.TextView
 import com.pelderio.baseproject.widget.UserAvatarView
 import com.pelderio.chat.R
-import com.pelderio.chat.ViewIds
 import com.pelderio.chat.se.modules.innerfeed.browser.live.uimodels.LiveScrollerUiModel
 import com.pelderio.chat.se.utils.ImageUtils
 import com.zhy.adapter.recyclerview.base.ItemViewDelegate
@@ -39,12 +38,12 @@ class LiveScrollerListingNormalItem(val context: Context) : ItemViewDelegate<Liv
             // live model; otherwise a previous stream's user would stay visible.
             if (liveBean != null){
 
-                ImageUtils.loadCircleUserHeadPic(liveBean.users, this.findViewById<UserAvatarView>(ViewIds.ivUserProfilePic))
-                this.findViewById<TextView>(ViewIds.tvUserName).text = liveBean.users?.getNickName(false) ?: ""
+                ImageUtils.loadCircleUserHeadPic(liveBean.users, this.findViewById<UserAvatarView>(R.id.ivUserProfilePic))
+                this.findViewById<TextView>(R.id.tvUserName).text = liveBean.users?.getNickName(false) ?: ""
             }else{
-                this.findViewById<UserAvatarView>(ViewIds.ivUserProfilePic).ivAvatar.setImageDrawable(null)
-                this.findViewById<UserAvatarView>(ViewIds.ivUserProfilePic).ivVerify.setImageDrawable(null)
-                this.findViewById<TextView>(ViewIds.tvUserName).text = ""
+                this.findViewById<UserAvatarView>(R.id.ivUserProfilePic).ivAvatar.setImageDrawable(null)
+                this.findViewById<UserAvatarView>(R.id.ivUserProfilePic).ivVerify.setImageDrawable(null)
+                this.findViewById<TextView>(R.id.tvUserName).text = ""
             }
 
         }

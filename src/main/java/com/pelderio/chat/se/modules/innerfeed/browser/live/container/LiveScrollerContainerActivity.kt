@@ -3,7 +3,7 @@ package com.pelderio.chat.se.modules.innerfeed.browser.live.container
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import com.pelderio.chat.ViewIds
+import com.pelderio.chat.R
 import com.pelderio.chat.im.uikit.impl.cache.ChatRoomMemberCache
 import com.pelderio.chat.se.base.YippiBaseActivity
 import com.pelderio.chat.se.modules.innerfeed.browser.feed.model.FeedEntry
@@ -95,7 +95,7 @@ class LiveScrollerContainerActivity : YippiBaseActivity<LiveScrollerContainerPre
         ActivityUtils.addFragmentToActivity(
                 supportFragmentManager,
                 mContanierFragment,
-                ViewIds.fl_fragment_container,
+                R.id.fl_fragment_container,
             LiveScrollerContainerFragment.TAG
         )
     }

@@ -287,14 +287,14 @@ class MiniVideoInnerFeedListingFragment :
         if (view == null) {
             return
         }
-        list_player_textureview = view.findViewById(R.ViewIds.list_player_textureview)
+        list_player_textureview = view.findViewById(R.id.list_player_textureview)
         focusedCoverImageView = view.findViewById(R.id.ivCover)
-        focusedPlayIconImageView = view.findViewById(R.ViewIds.ivPlay)
+        focusedPlayIconImageView = view.findViewById(R.id.ivPlay)
         focusedFeedDetailsContainer = view.findViewById(R.id.llFeedDetailsContainer)
-        focusedPlayerSeekBar = view.findViewById(R.ViewIds.sbPlayerProgress)
-        focusedPlayerProgressContainer = view.findViewById(R.ViewIds.llPlayerProgressContainer)
-        focusedPlayerElapsedTimeTextView = view.findViewById(R.ViewIds.tvPlayerElapseTime)
-        focusedPlayerTotalTimeTextView = view.findViewById(R.ViewIds.tvPlayerTotalDuration)
+        focusedPlayerSeekBar = view.findViewById(R.id.sbPlayerProgress)
+        focusedPlayerProgressContainer = view.findViewById(R.id.llPlayerProgressContainer)
+        focusedPlayerElapsedTimeTextView = view.findViewById(R.id.tvPlayerElapseTime)
+        focusedPlayerTotalTimeTextView = view.findViewById(R.id.tvPlayerTotalDuration)
 
         list_player_textureview?.surfaceTextureListener = object :
             TextureView.SurfaceTextureListener {

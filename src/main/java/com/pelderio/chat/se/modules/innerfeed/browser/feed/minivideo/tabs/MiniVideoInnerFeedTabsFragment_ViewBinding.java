@@ -25,16 +25,16 @@ public final class MiniVideoInnerFeedTabsFragment_ViewBinding implements Unbinde
 
     // Each lookup throws if the id is absent from source or the view is not of the given type, so
     // a layout missing any of these ids fails here rather than later on first use.
-    target.llTopActionContainer = Utils.findRequiredViewAsType(source, R.ViewIds.llTopActionContainer, "field 'llTopActionContainer'", ConstraintLayout.class);
+    target.llTopActionContainer = Utils.findRequiredViewAsType(source, R.id.llTopActionContainer, "field 'llTopActionContainer'", ConstraintLayout.class);
     // Kept as a plain View, with no type check, unlike the other fields.
-    target.toolbar_minivideo = Utils.findRequiredView(source, R.ViewIds.toolbar_minivideo, "field 'toolbar_minivideo'");
-    target.layConstraint = Utils.findRequiredViewAsType(source, R.ViewIds.layConstraint, "field 'layConstraint'", ConstraintLayout.class);
-    target.tabRight = Utils.findRequiredViewAsType(source, R.ViewIds.tv_tab_right, "field 'tabRight'", TextView.class);
-    target.tabLeft = Utils.findRequiredViewAsType(source, R.ViewIds.tv_tab_left, "field 'tabLeft'", TextView.class);
-    target.headerLeft = Utils.findRequiredViewAsType(source, R.ViewIds.tv_toolbar_left, "field 'headerLeft'", TextView.class);
-    target.toolbarRight = Utils.findRequiredViewAsType(source, R.ViewIds.tv_toolbar_right, "field 'toolbarRight'", TextView.class);
-    target.toolbarRightLeft = Utils.findRequiredViewAsType(source, R.ViewIds.tv_toolbar_right_left, "field 'toolbarRightLeft'", TextView.class);
-    target.toolbarThirdRight = Utils.findRequiredViewAsType(source, R.ViewIds.tv_toolbar_third_right, "field 'toolbarThirdRight'", TextView.class);
+    target.toolbar_minivideo = Utils.findRequiredView(source, R.id.toolbar_minivideo, "field 'toolbar_minivideo'");
+    target.layConstraint = Utils.findRequiredViewAsType(source, R.id.layConstraint, "field 'layConstraint'", ConstraintLayout.class);
+    target.tabRight = Utils.findRequiredViewAsType(source, R.id.tv_tab_right, "field 'tabRight'", TextView.class);
+    target.tabLeft = Utils.findRequiredViewAsType(source, R.id.tv_tab_left, "field 'tabLeft'", TextView.class);
+    target.headerLeft = Utils.findRequiredViewAsType(source, R.id.tv_toolbar_left, "field 'headerLeft'", TextView.class);
+    target.toolbarRight = Utils.findRequiredViewAsType(source, R.id.tv_toolbar_right, "field 'toolbarRight'", TextView.class);
+    target.toolbarRightLeft = Utils.findRequiredViewAsType(source, R.id.tv_toolbar_right_left, "field 'toolbarRightLeft'", TextView.class);
+    target.toolbarThirdRight = Utils.findRequiredViewAsType(source, R.id.tv_toolbar_third_right, "field 'toolbarThirdRight'", TextView.class);
   }
 
   @Override
