@@ -13,7 +13,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.pelderio.baseproject.databinding.ToolbarCustomBinding;
 import com.pelderio.chat.R;
 
-import unnamed.DataBindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data binding base for R.layout.activity_atuser; it holds a tab strip, an included toolbar
@@ -33,13 +33,13 @@ public abstract class ActivityAtuserBinding extends ViewDataBinding {
     public static ActivityAtuserBinding bind(@NonNull View view) {
         // Uses the shared default component, so any binding adapters registered there apply to
         // this layout too.
-        return bind(view, DataBindingComponentHolder.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ActivityAtuserBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -59,7 +59,7 @@ public abstract class ActivityAtuserBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityAtuserBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -14,7 +14,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.pelderio.baseproject.databinding.ToolbarCustomBinding;
 import com.pelderio.chat.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ActivityAtuserBindingImpl extends ActivityAtuserBinding {
 
@@ -41,10 +41,10 @@ public class ActivityAtuserBindingImpl extends ActivityAtuserBinding {
     @NonNull
     private final LinearLayoutCompat mboundView0;
 
-    public ActivityAtuserBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ActivityAtuserBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ActivityAtuserBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityAtuserBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Index order must match the slots set in the static block; swapping them would fail the
         // casts at run time.
         super(bindingComponent, root, 1

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.pelderio.chat.R;
 import com.pelderio.chat.se.modules.minivideo.creator.views.timer.TimerView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for R.layout.activity_camera. Every listed child must exist or bind throws.
@@ -71,19 +71,19 @@ public final class ActivityCameraBinding implements ViewBinding {
     // missing.
     missingId: {
       id = R.id.camera_g_l_surface_view;
-      PreviewView cameraGLSurfaceView = ViewFinder.findChildViewById(rootView, id);
+      PreviewView cameraGLSurfaceView = ViewBindings.findChildViewById(rootView, id);
       if (cameraGLSurfaceView == null) {
         break missingId;
       }
 
       id = R.id.view_overlay_dismisser;
-      View viewOverlayDismisser = ViewFinder.findChildViewById(rootView, id);
+      View viewOverlayDismisser = ViewBindings.findChildViewById(rootView, id);
       if (viewOverlayDismisser == null) {
         break missingId;
       }
 
       id = R.id.view_timer;
-      TimerView viewTimer = ViewFinder.findChildViewById(rootView, id);
+      TimerView viewTimer = ViewBindings.findChildViewById(rootView, id);
       if (viewTimer == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 import com.pelderio.chat.im.main.widget.SettingTextSizeView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for R.layout.activity_change_textsize; its root also acts as the
@@ -127,7 +127,7 @@ public final class ActivityChangeTextsizeBinding implements ViewBinding {
     // named in the exception.
     missingId: {
       id = R.id.bottom_tab;
-      RelativeLayout bottomTab = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout bottomTab = ViewBindings.findChildViewById(rootView, id);
       if (bottomTab == null) {
         break missingId;
       }
@@ -139,79 +139,79 @@ public final class ActivityChangeTextsizeBinding implements ViewBinding {
       // The custom_toolbar id is shared with other layouts; here only the plain View type is
       // required.
       id = R.id.custom_toolbar;
-      View customToolbar = ViewFinder.findChildViewById(rootView, id);
+      View customToolbar = ViewBindings.findChildViewById(rootView, id);
       if (customToolbar == null) {
         break missingId;
       }
 
       id = R.id.drag_to_change_textsize;
-      RelativeLayout dragToChangeTextsize = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout dragToChangeTextsize = ViewBindings.findChildViewById(rootView, id);
       if (dragToChangeTextsize == null) {
         break missingId;
       }
 
       id = R.id.preview_text_size;
-      RelativeLayout previewTextSize = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout previewTextSize = ViewBindings.findChildViewById(rootView, id);
       if (previewTextSize == null) {
         break missingId;
       }
 
       id = R.id.settingTextSizeView;
-      SettingTextSizeView settingTextSizeView = ViewFinder.findChildViewById(rootView, id);
+      SettingTextSizeView settingTextSizeView = ViewBindings.findChildViewById(rootView, id);
       if (settingTextSizeView == null) {
         break missingId;
       }
 
       id = R.id.small_text;
-      TextView smallText = ViewFinder.findChildViewById(rootView, id);
+      TextView smallText = ViewBindings.findChildViewById(rootView, id);
       if (smallText == null) {
         break missingId;
       }
 
       id = R.id.text_size_in_im;
-      RelativeLayout textSizeInIm = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout textSizeInIm = ViewBindings.findChildViewById(rootView, id);
       if (textSizeInIm == null) {
         break missingId;
       }
 
       id = R.id.text_standard;
-      RelativeLayout textStandard = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout textStandard = ViewBindings.findChildViewById(rootView, id);
       if (textStandard == null) {
         break missingId;
       }
 
       id = R.id.tv_sample_text_1;
-      TextView tvSampleText1 = ViewFinder.findChildViewById(rootView, id);
+      TextView tvSampleText1 = ViewBindings.findChildViewById(rootView, id);
       if (tvSampleText1 == null) {
         break missingId;
       }
 
       id = R.id.tv_sample_text_2;
-      TextView tvSampleText2 = ViewFinder.findChildViewById(rootView, id);
+      TextView tvSampleText2 = ViewBindings.findChildViewById(rootView, id);
       if (tvSampleText2 == null) {
         break missingId;
       }
 
       id = R.id.tv_sample_text_3;
-      TextView tvSampleText3 = ViewFinder.findChildViewById(rootView, id);
+      TextView tvSampleText3 = ViewBindings.findChildViewById(rootView, id);
       if (tvSampleText3 == null) {
         break missingId;
       }
 
       id = R.id.user_profile1;
-      UserAvatarView userProfile1 = ViewFinder.findChildViewById(rootView, id);
+      UserAvatarView userProfile1 = ViewBindings.findChildViewById(rootView, id);
       if (userProfile1 == null) {
         break missingId;
       }
 
       id = R.id.user_profile2;
-      UserAvatarView userProfile2 = ViewFinder.findChildViewById(rootView, id);
+      UserAvatarView userProfile2 = ViewBindings.findChildViewById(rootView, id);
       if (userProfile2 == null) {
         break missingId;
       }
 
       id = R.id.user_profile3;
-      UserAvatarView userProfile3 = ViewFinder.findChildViewById(rootView, id);
+      UserAvatarView userProfile3 = ViewBindings.findChildViewById(rootView, id);
       if (userProfile3 == null) {
         break missingId;
       }

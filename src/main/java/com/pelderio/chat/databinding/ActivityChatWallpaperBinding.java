@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for R.layout.activity_chat_wallpaper. The toolbar and both wallpaper text views are
@@ -70,19 +70,19 @@ public final class ActivityChatWallpaperBinding implements ViewBinding {
     // last set.
     missingId: {
       id = R.id.custom_toolbar;
-      View customToolbar = ViewFinder.findChildViewById(rootView, id);
+      View customToolbar = ViewBindings.findChildViewById(rootView, id);
       if (customToolbar == null) {
         break missingId;
       }
 
       id = R.id.tvChangeWallpaper;
-      TextView tvChangeWallpaper = ViewFinder.findChildViewById(rootView, id);
+      TextView tvChangeWallpaper = ViewBindings.findChildViewById(rootView, id);
       if (tvChangeWallpaper == null) {
         break missingId;
       }
 
       id = R.id.tvResetWallpaper;
-      TextView tvResetWallpaper = ViewFinder.findChildViewById(rootView, id);
+      TextView tvResetWallpaper = ViewBindings.findChildViewById(rootView, id);
       if (tvResetWallpaper == null) {
         break missingId;
       }

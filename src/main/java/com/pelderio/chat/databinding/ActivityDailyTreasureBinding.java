@@ -19,8 +19,8 @@ import com.pelderio.baseproject.widget.EmptyView;
 import com.pelderio.chat.R;
 import com.pelderio.chat.se.modules.dailytreasure.claimdailytreasure.LuckySpinnerView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for R.layout.activity_daily_treasure. All thirteen child views must be present.
@@ -123,31 +123,31 @@ public final class ActivityDailyTreasureBinding implements ViewBinding {
     // could not find.
     missingId: {
       id = R.id.btn_history;
-      AppCompatTextView btnHistory = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView btnHistory = ViewBindings.findChildViewById(rootView, id);
       if (btnHistory == null) {
         break missingId;
       }
 
       id = R.id.btn_pointer;
-      AppCompatImageView btnPointer = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView btnPointer = ViewBindings.findChildViewById(rootView, id);
       if (btnPointer == null) {
         break missingId;
       }
 
       id = R.id.btn_view_mission;
-      Button btnViewMission = ViewFinder.findChildViewById(rootView, id);
+      Button btnViewMission = ViewBindings.findChildViewById(rootView, id);
       if (btnViewMission == null) {
         break missingId;
       }
 
       id = R.id.bv_click_remaining;
-      BadgeView bvClickRemaining = ViewFinder.findChildViewById(rootView, id);
+      BadgeView bvClickRemaining = ViewBindings.findChildViewById(rootView, id);
       if (bvClickRemaining == null) {
         break missingId;
       }
 
       id = R.id.emptyView;
-      EmptyView emptyView = ViewFinder.findChildViewById(rootView, id);
+      EmptyView emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
@@ -155,49 +155,49 @@ public final class ActivityDailyTreasureBinding implements ViewBinding {
       // The back button id comes from the com.sobot.chat R class, not this module's R, so the
       // layout has to use that library's iv_back id.
       id = com.sobot.chat.R.id.iv_back;
-      ImageView ivBack = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.iv_background;
-      AppCompatImageView ivBackground = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivBackground = ViewBindings.findChildViewById(rootView, id);
       if (ivBackground == null) {
         break missingId;
       }
 
       id = R.id.pb_loading;
-      ProgressBar pbLoading = ViewFinder.findChildViewById(rootView, id);
+      ProgressBar pbLoading = ViewBindings.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
       }
 
       id = R.id.rl_body;
-      RelativeLayout rlBody = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlBody = ViewBindings.findChildViewById(rootView, id);
       if (rlBody == null) {
         break missingId;
       }
 
       id = R.id.rl_toolbar;
-      RelativeLayout rlToolbar = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlToolbar = ViewBindings.findChildViewById(rootView, id);
       if (rlToolbar == null) {
         break missingId;
       }
 
       id = R.id.spinner;
-      LuckySpinnerView spinner = ViewFinder.findChildViewById(rootView, id);
+      LuckySpinnerView spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
       id = R.id.tvDescLabel;
-      TextView tvDescLabel = ViewFinder.findChildViewById(rootView, id);
+      TextView tvDescLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvDescLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_yipps_usage_label;
-      TextView tvYippsUsageLabel = ViewFinder.findChildViewById(rootView, id);
+      TextView tvYippsUsageLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvYippsUsageLabel == null) {
         break missingId;
       }

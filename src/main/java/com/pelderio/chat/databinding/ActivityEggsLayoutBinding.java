@@ -15,14 +15,14 @@ import androidx.constraintlayout.widget.Guideline;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 
-import unnamed.yg8;
-import unnamed.zg8;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_eggs_layout, whose root must be a ConstraintLayout. Instances come
  * only from bind, so every field is non-null.
  */
-public final class ActivityEggsLayoutBinding implements yg8 {
+public final class ActivityEggsLayoutBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -121,67 +121,67 @@ public final class ActivityEggsLayoutBinding implements yg8 {
     int id;
     missingId: {
       id = R.id.area_open;
-      View areaOpen = zg8.a(rootView, id);
+      View areaOpen = ViewBindings.findChildViewById(rootView, id);
       if (areaOpen == null) {
         break missingId;
       }
 
       id = R.id.egg_ivUserProfilePic;
-      UserAvatarView eggIvUserProfilePic = (UserAvatarView) zg8.a(rootView, id);
+      UserAvatarView eggIvUserProfilePic = (UserAvatarView) ViewBindings.findChildViewById(rootView, id);
       if (eggIvUserProfilePic == null) {
         break missingId;
       }
 
       id = R.id.egg_tvOwnerName;
-      TextView eggTvOwnerName = (TextView) zg8.a(rootView, id);
+      TextView eggTvOwnerName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (eggTvOwnerName == null) {
         break missingId;
       }
 
       id = R.id.guideline_Havatar;
-      Guideline guidelineHavatar = (Guideline) zg8.a(rootView, id);
+      Guideline guidelineHavatar = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineHavatar == null) {
         break missingId;
       }
 
       id = R.id.guideline_Hopen;
-      Guideline guidelineHopen = (Guideline) zg8.a(rootView, id);
+      Guideline guidelineHopen = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineHopen == null) {
         break missingId;
       }
 
       id = R.id.guideline_V1_wishes;
-      Guideline guidelineV1Wishes = (Guideline) zg8.a(rootView, id);
+      Guideline guidelineV1Wishes = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineV1Wishes == null) {
         break missingId;
       }
 
       id = R.id.guideline_V2_wishes;
-      Guideline guidelineV2Wishes = (Guideline) zg8.a(rootView, id);
+      Guideline guidelineV2Wishes = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineV2Wishes == null) {
         break missingId;
       }
 
       id = R.id.iv_eggs;
-      AppCompatImageView ivEggs = (AppCompatImageView) zg8.a(rootView, id);
+      AppCompatImageView ivEggs = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEggs == null) {
         break missingId;
       }
 
       id = R.id.rl_egg_avatar;
-      RelativeLayout rlEggAvatar = (RelativeLayout) zg8.a(rootView, id);
+      RelativeLayout rlEggAvatar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlEggAvatar == null) {
         break missingId;
       }
 
       id = R.id.rl_yippi_egg;
-      RelativeLayout rlYippiEgg = (RelativeLayout) zg8.a(rootView, id);
+      RelativeLayout rlYippiEgg = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlYippiEgg == null) {
         break missingId;
       }
 
       id = R.id.v_yippi_wishes;
-      TextView vYippiWishes = (TextView) zg8.a(rootView, id);
+      TextView vYippiWishes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vYippiWishes == null) {
         break missingId;
       }

@@ -15,14 +15,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 
-import unnamed.yg8;
-import unnamed.zg8;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_eggs_status, whose root must be a RelativeLayout. All seventeen
  * child fields are non-null because bind checks each one first.
  */
-public final class ActivityEggsStatusBinding implements yg8 {
+public final class ActivityEggsStatusBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -149,43 +149,43 @@ public final class ActivityEggsStatusBinding implements yg8 {
     int id;
     missingId: {
       id = R.id.btnClose;
-      TextView btnClose = (TextView) zg8.a(rootView, id);
+      TextView btnClose = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.flArcLayout;
-      FrameLayout flArcLayout = (FrameLayout) zg8.a(rootView, id);
+      FrameLayout flArcLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flArcLayout == null) {
         break missingId;
       }
 
       id = R.id.ivUserProfilePic;
-      UserAvatarView ivUserProfilePic = (UserAvatarView) zg8.a(rootView, id);
+      UserAvatarView ivUserProfilePic = (UserAvatarView) ViewBindings.findChildViewById(rootView, id);
       if (ivUserProfilePic == null) {
         break missingId;
       }
 
       id = R.id.rlCloseButtonLayout;
-      RelativeLayout rlCloseButtonLayout = (RelativeLayout) zg8.a(rootView, id);
+      RelativeLayout rlCloseButtonLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlCloseButtonLayout == null) {
         break missingId;
       }
 
       id = R.id.rlEggStatusUser;
-      RelativeLayout rlEggStatusUser = (RelativeLayout) zg8.a(rootView, id);
+      RelativeLayout rlEggStatusUser = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlEggStatusUser == null) {
         break missingId;
       }
 
       id = R.id.rlOwnerLayout;
-      RelativeLayout rlOwnerLayout = (RelativeLayout) zg8.a(rootView, id);
+      RelativeLayout rlOwnerLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlOwnerLayout == null) {
         break missingId;
       }
 
       id = R.id.rlPointView;
-      RelativeLayout rlPointView = (RelativeLayout) zg8.a(rootView, id);
+      RelativeLayout rlPointView = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlPointView == null) {
         break missingId;
       }
@@ -193,61 +193,61 @@ public final class ActivityEggsStatusBinding implements yg8 {
       // Despite the rl prefix, this view is looked up and cast as a LinearLayout. The layout must
       // declare it with that type or the cast throws.
       id = R.id.rlReceiverListLayout;
-      LinearLayout rlReceiverListLayout = (LinearLayout) zg8.a(rootView, id);
+      LinearLayout rlReceiverListLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlReceiverListLayout == null) {
         break missingId;
       }
 
       id = R.id.rvReceiverList;
-      RecyclerView rvReceiverList = (RecyclerView) zg8.a(rootView, id);
+      RecyclerView rvReceiverList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvReceiverList == null) {
         break missingId;
       }
 
       id = R.id.tvAmount;
-      TextView tvAmount = (TextView) zg8.a(rootView, id);
+      TextView tvAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
       id = R.id.tvDisclaimer;
-      TextView tvDisclaimer = (TextView) zg8.a(rootView, id);
+      TextView tvDisclaimer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDisclaimer == null) {
         break missingId;
       }
 
       id = R.id.tvEggMsg;
-      TextView tvEggMsg = (TextView) zg8.a(rootView, id);
+      TextView tvEggMsg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEggMsg == null) {
         break missingId;
       }
 
       id = R.id.tvMessage;
-      TextView tvMessage = (TextView) zg8.a(rootView, id);
+      TextView tvMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }
 
       id = R.id.tvOpenLabel;
-      TextView tvOpenLabel = (TextView) zg8.a(rootView, id);
+      TextView tvOpenLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOpenLabel == null) {
         break missingId;
       }
 
       id = R.id.tvOwnerName;
-      TextView tvOwnerName = (TextView) zg8.a(rootView, id);
+      TextView tvOwnerName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOwnerName == null) {
         break missingId;
       }
 
       id = R.id.tvPointDesc;
-      TextView tvPointDesc = (TextView) zg8.a(rootView, id);
+      TextView tvPointDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPointDesc == null) {
         break missingId;
       }
 
       id = R.id.tvRedPacketFrom;
-      TextView tvRedPacketFrom = (TextView) zg8.a(rootView, id);
+      TextView tvRedPacketFrom = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRedPacketFrom == null) {
         break missingId;
       }

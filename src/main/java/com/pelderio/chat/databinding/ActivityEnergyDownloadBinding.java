@@ -19,14 +19,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pelderio.chat.R;
 import com.pelderio.chat.se.modules.wave.widget.CircleProgressBar;
 
-import unnamed.yg8;
-import unnamed.zg8;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_energy_download, whose root must be a LinearLayout. llParentView is
  * that same root object, so it and getRoot return the same view.
  */
-public final class ActivityEnergyDownloadBinding implements yg8 {
+public final class ActivityEnergyDownloadBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -167,25 +167,25 @@ public final class ActivityEnergyDownloadBinding implements yg8 {
     int id;
     missingId: {
       id = R.id.bottomLayout;
-      LinearLayout bottomLayout = (LinearLayout) zg8.a(rootView, id);
+      LinearLayout bottomLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomLayout == null) {
         break missingId;
       }
 
       id = R.id.cardViewParent;
-      CardView cardViewParent = (CardView) zg8.a(rootView, id);
+      CardView cardViewParent = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewParent == null) {
         break missingId;
       }
 
       id = R.id.download_progress;
-      CircleProgressBar downloadProgress = (CircleProgressBar) zg8.a(rootView, id);
+      CircleProgressBar downloadProgress = (CircleProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (downloadProgress == null) {
         break missingId;
       }
 
       id = R.id.fl_download;
-      FrameLayout flDownload = (FrameLayout) zg8.a(rootView, id);
+      FrameLayout flDownload = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flDownload == null) {
         break missingId;
       }
@@ -193,19 +193,19 @@ public final class ActivityEnergyDownloadBinding implements yg8 {
       // This id comes from com.sobot.chat.R. If it differs from the id the layout assigns, the
       // lookup returns null and bind throws.
       id = com.sobot.chat.R.id.iv_back;
-      AppCompatImageView ivBack = (AppCompatImageView) zg8.a(rootView, id);
+      AppCompatImageView ivBack = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.iv_energy_icon;
-      AppCompatImageView ivEnergyIcon = (AppCompatImageView) zg8.a(rootView, id);
+      AppCompatImageView ivEnergyIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEnergyIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_play_button;
-      ImageView ivPlayButton = (ImageView) zg8.a(rootView, id);
+      ImageView ivPlayButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPlayButton == null) {
         break missingId;
       }
@@ -213,7 +213,7 @@ public final class ActivityEnergyDownloadBinding implements yg8 {
       // Looked up and cast as a TextView despite its iv prefix. The layout must declare a TextView
       // here or the cast throws.
       id = R.id.iv_what_is_quantum;
-      TextView ivWhatIsQuantum = (TextView) zg8.a(rootView, id);
+      TextView ivWhatIsQuantum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ivWhatIsQuantum == null) {
         break missingId;
       }
@@ -223,68 +223,68 @@ public final class ActivityEnergyDownloadBinding implements yg8 {
       LinearLayout llParentView = (LinearLayout) rootView;
 
       id = R.id.recycler_Img;
-      RecyclerView recyclerImg = (RecyclerView) zg8.a(rootView, id);
+      RecyclerView recyclerImg = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerImg == null) {
         break missingId;
       }
 
       id = R.id.rl_duration;
-      RelativeLayout rlDuration = (RelativeLayout) zg8.a(rootView, id);
+      RelativeLayout rlDuration = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlDuration == null) {
         break missingId;
       }
 
       id = R.id.rl_icon_view;
-      RelativeLayout rlIconView = (RelativeLayout) zg8.a(rootView, id);
+      RelativeLayout rlIconView = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlIconView == null) {
         break missingId;
       }
 
       id = R.id.rl_quantum;
-      RelativeLayout rlQuantum = (RelativeLayout) zg8.a(rootView, id);
+      RelativeLayout rlQuantum = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlQuantum == null) {
         break missingId;
       }
 
       id = R.id.rl_toolbar;
-      RelativeLayout rlToolbar = (RelativeLayout) zg8.a(rootView, id);
+      RelativeLayout rlToolbar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlToolbar == null) {
         break missingId;
       }
 
       id = R.id.scroll_view;
-      ScrollView scrollView = (ScrollView) zg8.a(rootView, id);
+      ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       // Resolved from com.sobot.chat.R, like iv_back and tv_title.
       id = com.sobot.chat.R.id.tv_desc;
-      TextView tvDesc = (TextView) zg8.a(rootView, id);
+      TextView tvDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_desc_duration;
-      TextView tvDescDuration = (TextView) zg8.a(rootView, id);
+      TextView tvDescDuration = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescDuration == null) {
         break missingId;
       }
 
       id = R.id.tv_download_title;
-      TextView tvDownloadTitle = (TextView) zg8.a(rootView, id);
+      TextView tvDownloadTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDownloadTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_report_and_cert;
-      TextView tvReportAndCert = (TextView) zg8.a(rootView, id);
+      TextView tvReportAndCert = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReportAndCert == null) {
         break missingId;
       }
 
       id = com.sobot.chat.R.id.tv_title;
-      TextView tvTitle = (TextView) zg8.a(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of R.layout.activity_energy_option, whose root must be a RelativeLayout; every
@@ -133,43 +133,43 @@ public final class ActivityEnergyOptionBinding implements ViewBinding {
       // The back button's id comes from the com.sobot.chat R class, not this module's, so the
       // layout must keep using that exact id name.
       id = com.sobot.chat.R.id.iv_back;
-      AppCompatImageView ivBack = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.ivCert;
-      AppCompatImageView ivCert = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivCert = ViewBindings.findChildViewById(rootView, id);
       if (ivCert == null) {
         break missingId;
       }
 
       id = R.id.iv_energy_divider;
-      ImageView ivEnergyDivider = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivEnergyDivider = ViewBindings.findChildViewById(rootView, id);
       if (ivEnergyDivider == null) {
         break missingId;
       }
 
       id = R.id.ivHome;
-      AppCompatImageView ivHome = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivHome = ViewBindings.findChildViewById(rootView, id);
       if (ivHome == null) {
         break missingId;
       }
 
       id = R.id.iv_top_icon;
-      AppCompatImageView ivTopIcon = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivTopIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivTopIcon == null) {
         break missingId;
       }
 
       id = R.id.ivVideo;
-      AppCompatImageView ivVideo = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivVideo = ViewBindings.findChildViewById(rootView, id);
       if (ivVideo == null) {
         break missingId;
       }
 
       id = R.id.llContentView;
-      LinearLayout llContentView = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llContentView = ViewBindings.findChildViewById(rootView, id);
       if (llContentView == null) {
         break missingId;
       }
@@ -179,43 +179,43 @@ public final class ActivityEnergyOptionBinding implements ViewBinding {
       RelativeLayout llParentOptionView = (RelativeLayout) rootView;
 
       id = R.id.llRestrictionView;
-      LinearLayout llRestrictionView = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llRestrictionView = ViewBindings.findChildViewById(rootView, id);
       if (llRestrictionView == null) {
         break missingId;
       }
 
       id = R.id.llWebButton;
-      LinearLayout llWebButton = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llWebButton = ViewBindings.findChildViewById(rootView, id);
       if (llWebButton == null) {
         break missingId;
       }
 
       id = R.id.rl_toolbar;
-      RelativeLayout rlToolbar = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlToolbar = ViewBindings.findChildViewById(rootView, id);
       if (rlToolbar == null) {
         break missingId;
       }
 
       id = R.id.rv_energy_list;
-      RecyclerView rvEnergyList = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvEnergyList = ViewBindings.findChildViewById(rootView, id);
       if (rvEnergyList == null) {
         break missingId;
       }
 
       id = R.id.splash_icon;
-      AppCompatImageView splashIcon = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView splashIcon = ViewBindings.findChildViewById(rootView, id);
       if (splashIcon == null) {
         break missingId;
       }
 
       id = R.id.tv_choose_info;
-      TextView tvChooseInfo = ViewFinder.findChildViewById(rootView, id);
+      TextView tvChooseInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvChooseInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_energy_title;
-      TextView tvEnergyTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvEnergyTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvEnergyTitle == null) {
         break missingId;
       }

@@ -15,8 +15,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.activity_eostre_main; the root is cast to RelativeLayout, so the layout root must
@@ -118,56 +118,56 @@ public final class ActivityEostreMainBinding implements ViewBinding {
     // even if several are absent.
     missingId: {
       id = R.id.description;
-      TextView description = ViewFinder.findChildViewById(rootView, id);
+      TextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
       id = R.id.icon;
-      ImageView icon = ViewFinder.findChildViewById(rootView, id);
+      ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       // The back button id again comes from the com.sobot.chat R class rather than this module's.
       id = com.sobot.chat.R.id.iv_back;
-      AppCompatImageView ivBack = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.iv_wave_science;
-      ImageView ivWaveScience = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivWaveScience = ViewBindings.findChildViewById(rootView, id);
       if (ivWaveScience == null) {
         break missingId;
       }
 
       id = R.id.iv_what_is_wave;
-      ImageView ivWhatIsWave = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivWhatIsWave = ViewBindings.findChildViewById(rootView, id);
       if (ivWhatIsWave == null) {
         break missingId;
       }
 
       id = R.id.ll_download_view;
-      LinearLayout llDownloadView = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llDownloadView = ViewBindings.findChildViewById(rootView, id);
       if (llDownloadView == null) {
         break missingId;
       }
 
       id = R.id.loading_view;
-      ProgressBar loadingView = ViewFinder.findChildViewById(rootView, id);
+      ProgressBar loadingView = ViewBindings.findChildViewById(rootView, id);
       if (loadingView == null) {
         break missingId;
       }
 
       id = R.id.rl_begin_wave;
-      RelativeLayout rlBeginWave = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlBeginWave = ViewBindings.findChildViewById(rootView, id);
       if (rlBeginWave == null) {
         break missingId;
       }
 
       id = R.id.rl_disclaimer;
-      RelativeLayout rlDisclaimer = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlDisclaimer = ViewBindings.findChildViewById(rootView, id);
       if (rlDisclaimer == null) {
         break missingId;
       }
@@ -175,25 +175,25 @@ public final class ActivityEostreMainBinding implements ViewBinding {
       // The title id is taken from the com.hbb20 R class, so the layout must reuse that library's
       // id name or this lookup fails.
       id = com.hbb20.R.id.title;
-      TextView title = ViewFinder.findChildViewById(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.tv_disclaimer;
-      TextView tvDisclaimer = ViewFinder.findChildViewById(rootView, id);
+      TextView tvDisclaimer = ViewBindings.findChildViewById(rootView, id);
       if (tvDisclaimer == null) {
         break missingId;
       }
 
       id = R.id.tv_download_progress;
-      TextView tvDownloadProgress = ViewFinder.findChildViewById(rootView, id);
+      TextView tvDownloadProgress = ViewBindings.findChildViewById(rootView, id);
       if (tvDownloadProgress == null) {
         break missingId;
       }
 
       id = R.id.tvExpButton;
-      TextView tvExpButton = ViewFinder.findChildViewById(rootView, id);
+      TextView tvExpButton = ViewBindings.findChildViewById(rootView, id);
       if (tvExpButton == null) {
         break missingId;
       }

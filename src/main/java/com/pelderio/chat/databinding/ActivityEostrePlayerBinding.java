@@ -14,8 +14,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.activity_eostre_player; all six child views are required and the root must be a
@@ -85,38 +85,38 @@ public final class ActivityEostrePlayerBinding implements ViewBinding {
     // lookup.
     missingId: {
       id = R.id.btn_play;
-      Button btnPlay = ViewFinder.findChildViewById(rootView, id);
+      Button btnPlay = ViewBindings.findChildViewById(rootView, id);
       if (btnPlay == null) {
         break missingId;
       }
 
       // The back button id belongs to the com.sobot.chat R class.
       id = com.sobot.chat.R.id.iv_back;
-      AppCompatImageView ivBack = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.rl_overlay_play_button;
-      RelativeLayout rlOverlayPlayButton = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlOverlayPlayButton = ViewBindings.findChildViewById(rootView, id);
       if (rlOverlayPlayButton == null) {
         break missingId;
       }
 
       id = R.id.rl_toolbar;
-      RelativeLayout rlToolbar = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlToolbar = ViewBindings.findChildViewById(rootView, id);
       if (rlToolbar == null) {
         break missingId;
       }
 
       id = R.id.tv_timer;
-      TextView tvTimer = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTimer = ViewBindings.findChildViewById(rootView, id);
       if (tvTimer == null) {
         break missingId;
       }
 
       id = R.id.videoView;
-      VideoView videoView = ViewFinder.findChildViewById(rootView, id);
+      VideoView videoView = ViewBindings.findChildViewById(rootView, id);
       if (videoView == null) {
         break missingId;
       }

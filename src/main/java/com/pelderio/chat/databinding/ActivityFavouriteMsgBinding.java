@@ -17,8 +17,8 @@ import com.pelderio.baseproject.widget.EmptyView;
 import com.pelderio.chat.R;
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.activity_favourite_msg; typeFilter is exposed as a nested binding rather than a
@@ -124,20 +124,20 @@ public final class ActivityFavouriteMsgBinding implements ViewBinding {
     // Each id is assigned before its lookup so the message below can name the missing view.
     missingId: {
       id = R.id.emptyView;
-      EmptyView emptyView = ViewFinder.findChildViewById(rootView, id);
+      EmptyView emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
       id = R.id.ll_delete;
-      LinearLayout llDelete = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llDelete = ViewBindings.findChildViewById(rootView, id);
       if (llDelete == null) {
         break missingId;
       }
 
       id = R.id.lyShadow;
       // Typed as plain View, so any view type with this id passes the lookup.
-      View lyShadow = ViewFinder.findChildViewById(rootView, id);
+      View lyShadow = ViewBindings.findChildViewById(rootView, id);
       if (lyShadow == null) {
         break missingId;
       }
@@ -145,67 +145,67 @@ public final class ActivityFavouriteMsgBinding implements ViewBinding {
       // refreshlayout and swipe_target ids come from the com.pelderio.appupdate R class, so the layout
       // must reuse those id names.
       id = com.pelderio.appupdate.R.id.refreshlayout;
-      SmartRefreshLayout refreshlayout = ViewFinder.findChildViewById(rootView, id);
+      SmartRefreshLayout refreshlayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshlayout == null) {
         break missingId;
       }
 
       id = R.id.rlDeleteLayout;
-      RelativeLayout rlDeleteLayout = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlDeleteLayout = ViewBindings.findChildViewById(rootView, id);
       if (rlDeleteLayout == null) {
         break missingId;
       }
 
       id = R.id.rl_full_error_view;
-      RelativeLayout rlFullErrorView = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlFullErrorView = ViewBindings.findChildViewById(rootView, id);
       if (rlFullErrorView == null) {
         break missingId;
       }
 
       id = R.id.rl_header;
-      RelativeLayout rlHeader = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlHeader = ViewBindings.findChildViewById(rootView, id);
       if (rlHeader == null) {
         break missingId;
       }
 
       id = R.id.shimmer_recommend_container;
-      ShimmerFrameLayout shimmerRecommendContainer = ViewFinder.findChildViewById(rootView, id);
+      ShimmerFrameLayout shimmerRecommendContainer = ViewBindings.findChildViewById(rootView, id);
       if (shimmerRecommendContainer == null) {
         break missingId;
       }
 
       id = com.pelderio.appupdate.R.id.swipe_target;
-      SwipeRecyclerView swipeTarget = ViewFinder.findChildViewById(rootView, id);
+      SwipeRecyclerView swipeTarget = ViewBindings.findChildViewById(rootView, id);
       if (swipeTarget == null) {
         break missingId;
       }
 
       id = R.id.tlTypes;
-      TabLayout tlTypes = ViewFinder.findChildViewById(rootView, id);
+      TabLayout tlTypes = ViewBindings.findChildViewById(rootView, id);
       if (tlTypes == null) {
         break missingId;
       }
 
       id = R.id.tvDeleteBtn;
-      TextView tvDeleteBtn = ViewFinder.findChildViewById(rootView, id);
+      TextView tvDeleteBtn = ViewBindings.findChildViewById(rootView, id);
       if (tvDeleteBtn == null) {
         break missingId;
       }
 
       id = R.id.tvForwardBtn;
-      TextView tvForwardBtn = ViewFinder.findChildViewById(rootView, id);
+      TextView tvForwardBtn = ViewBindings.findChildViewById(rootView, id);
       if (tvForwardBtn == null) {
         break missingId;
       }
 
       id = R.id.tvQuantityToDelete;
-      TextView tvQuantityToDelete = ViewFinder.findChildViewById(rootView, id);
+      TextView tvQuantityToDelete = ViewBindings.findChildViewById(rootView, id);
       if (tvQuantityToDelete == null) {
         break missingId;
       }
 
       id = R.id.typeFilter;
-      View typeFilter = ViewFinder.findChildViewById(rootView, id);
+      View typeFilter = ViewBindings.findChildViewById(rootView, id);
       if (typeFilter == null) {
         break missingId;
       }

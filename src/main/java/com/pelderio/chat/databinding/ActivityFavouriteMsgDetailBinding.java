@@ -19,8 +19,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.pelderio.chat.R;
 import com.pelderio.chat.se.modules.video.helper.CydatraVideoView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds non-null references to every view with an ID in the favourite-message detail layout, so
@@ -138,49 +138,49 @@ public final class ActivityFavouriteMsgDetailBinding implements ViewBinding {
     // impossible because the block ends in a return.
     missingId: {
       id = R.id.btnAudioAction;
-      AppCompatImageView btnAudioAction = ViewFinder.findChildViewById(rootView, R.id.btnAudioAction);
+      AppCompatImageView btnAudioAction = ViewBindings.findChildViewById(rootView, R.id.btnAudioAction);
       if (btnAudioAction == null) {
         break missingId;
       }
 
       id = R.id.btnOpenFile;
-      Button btnOpenFile = ViewFinder.findChildViewById(rootView, R.id.btnOpenFile);
+      Button btnOpenFile = ViewBindings.findChildViewById(rootView, R.id.btnOpenFile);
       if (btnOpenFile == null) {
         break missingId;
       }
 
       id = R.id.flFile;
-      LinearLayout flFile = ViewFinder.findChildViewById(rootView, R.id.flFile);
+      LinearLayout flFile = ViewBindings.findChildViewById(rootView, R.id.flFile);
       if (flFile == null) {
         break missingId;
       }
 
       id = R.id.flImage;
-      FrameLayout flImage = ViewFinder.findChildViewById(rootView, R.id.flImage);
+      FrameLayout flImage = ViewBindings.findChildViewById(rootView, R.id.flImage);
       if (flImage == null) {
         break missingId;
       }
 
       id = R.id.flText;
-      ScrollView flText = ViewFinder.findChildViewById(rootView, R.id.flText);
+      ScrollView flText = ViewBindings.findChildViewById(rootView, R.id.flText);
       if (flText == null) {
         break missingId;
       }
 
       id = R.id.flVideo;
-      RelativeLayout flVideo = ViewFinder.findChildViewById(rootView, R.id.flVideo);
+      RelativeLayout flVideo = ViewBindings.findChildViewById(rootView, R.id.flVideo);
       if (flVideo == null) {
         break missingId;
       }
 
       id = R.id.ivFileIcon;
-      ImageView ivFileIcon = ViewFinder.findChildViewById(rootView, R.id.ivFileIcon);
+      ImageView ivFileIcon = ViewBindings.findChildViewById(rootView, R.id.ivFileIcon);
       if (ivFileIcon == null) {
         break missingId;
       }
 
       id = R.id.ivImage;
-      ImageView ivImage = ViewFinder.findChildViewById(rootView, R.id.ivImage);
+      ImageView ivImage = ViewBindings.findChildViewById(rootView, R.id.ivImage);
       if (ivImage == null) {
         break missingId;
       }
@@ -188,43 +188,43 @@ public final class ActivityFavouriteMsgDetailBinding implements ViewBinding {
       id = R.id.mCydatraVideoView;
       // The layout must declare this exact custom view type at this ID; the generic lookup is cast
       // to CydatraVideoView.
-      CydatraVideoView mCydatraVideoView = ViewFinder.findChildViewById(rootView, R.id.mCydatraVideoView);
+      CydatraVideoView mCydatraVideoView = ViewBindings.findChildViewById(rootView, R.id.mCydatraVideoView);
       if (mCydatraVideoView == null) {
         break missingId;
       }
 
       id = R.id.seekBar;
-      SeekBar seekBar = ViewFinder.findChildViewById(rootView, R.id.seekBar);
+      SeekBar seekBar = ViewBindings.findChildViewById(rootView, R.id.seekBar);
       if (seekBar == null) {
         break missingId;
       }
 
       id = R.id.tvContent;
-      TextView tvContent = ViewFinder.findChildViewById(rootView, R.id.tvContent);
+      TextView tvContent = ViewBindings.findChildViewById(rootView, R.id.tvContent);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tvDuration;
-      TextView tvDuration = ViewFinder.findChildViewById(rootView, R.id.tvDuration);
+      TextView tvDuration = ViewBindings.findChildViewById(rootView, R.id.tvDuration);
       if (tvDuration == null) {
         break missingId;
       }
 
       id = R.id.tvFileName;
-      TextView tvFileName = ViewFinder.findChildViewById(rootView, R.id.tvFileName);
+      TextView tvFileName = ViewBindings.findChildViewById(rootView, R.id.tvFileName);
       if (tvFileName == null) {
         break missingId;
       }
 
       id = R.id.tvFileSize;
-      TextView tvFileSize = ViewFinder.findChildViewById(rootView, R.id.tvFileSize);
+      TextView tvFileSize = ViewBindings.findChildViewById(rootView, R.id.tvFileSize);
       if (tvFileSize == null) {
         break missingId;
       }
 
       id = R.id.voiceView;
-      RelativeLayout voiceView = ViewFinder.findChildViewById(rootView, R.id.voiceView);
+      RelativeLayout voiceView = ViewBindings.findChildViewById(rootView, R.id.voiceView);
       if (voiceView == null) {
         break missingId;
       }

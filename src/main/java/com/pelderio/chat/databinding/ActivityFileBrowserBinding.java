@@ -16,8 +16,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds non-null references to the views of the file browser layout, whose root is a LinearLayout.
@@ -99,7 +99,7 @@ public final class ActivityFileBrowserBinding implements ViewBinding {
     // id always holds the ID of the current lookup, so a break reports the right view.
     missingId: {
       id = R.id.btnUsePhoneStorage;
-      Button btnUsePhoneStorage = ViewFinder.findChildViewById(rootView, R.id.btnUsePhoneStorage);
+      Button btnUsePhoneStorage = ViewBindings.findChildViewById(rootView, R.id.btnUsePhoneStorage);
       if (btnUsePhoneStorage == null) {
         break missingId;
       }
@@ -107,37 +107,37 @@ public final class ActivityFileBrowserBinding implements ViewBinding {
       // The resource ID uses underscores while the field is camel case; lookups must use the ID as
       // declared in the layout.
       id = R.id.custom_toolbar;
-      View customToolbar = ViewFinder.findChildViewById(rootView, R.id.custom_toolbar);
+      View customToolbar = ViewBindings.findChildViewById(rootView, R.id.custom_toolbar);
       if (customToolbar == null) {
         break missingId;
       }
 
       id = R.id.file_list;
-      ListView fileList = ViewFinder.findChildViewById(rootView, R.id.file_list);
+      ListView fileList = ViewBindings.findChildViewById(rootView, R.id.file_list);
       if (fileList == null) {
         break missingId;
       }
 
       id = R.id.ivIcFolderPlaceHolder;
-      ImageView ivIcFolderPlaceHolder = ViewFinder.findChildViewById(rootView, R.id.ivIcFolderPlaceHolder);
+      ImageView ivIcFolderPlaceHolder = ViewBindings.findChildViewById(rootView, R.id.ivIcFolderPlaceHolder);
       if (ivIcFolderPlaceHolder == null) {
         break missingId;
       }
 
       id = R.id.rlNoFileLayout;
-      RelativeLayout rlNoFileLayout = ViewFinder.findChildViewById(rootView, R.id.rlNoFileLayout);
+      RelativeLayout rlNoFileLayout = ViewBindings.findChildViewById(rootView, R.id.rlNoFileLayout);
       if (rlNoFileLayout == null) {
         break missingId;
       }
 
       id = R.id.spinner;
-      Spinner spinner = ViewFinder.findChildViewById(rootView, R.id.spinner);
+      Spinner spinner = ViewBindings.findChildViewById(rootView, R.id.spinner);
       if (spinner == null) {
         break missingId;
       }
 
       id = R.id.tvNoFileLabel;
-      TextView tvNoFileLabel = ViewFinder.findChildViewById(rootView, R.id.tvNoFileLabel);
+      TextView tvNoFileLabel = ViewBindings.findChildViewById(rootView, R.id.tvNoFileLabel);
       if (tvNoFileLabel == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds non-null references to the views of the file download layout, whose root is a
@@ -88,38 +88,38 @@ public final class ActivityFileDownloadBinding implements ViewBinding {
     // Breaking out of this labelled block is the only way to reach the error path below.
     missingId: {
       id = R.id.custom_toolbar;
-      View customToolbar = ViewFinder.findChildViewById(rootView, R.id.custom_toolbar);
+      View customToolbar = ViewBindings.findChildViewById(rootView, R.id.custom_toolbar);
       if (customToolbar == null) {
         break missingId;
       }
 
       // Several IDs here use underscores; the field names are camel case forms of them.
       id = R.id.download_btn;
-      Button downloadBtn = ViewFinder.findChildViewById(rootView, R.id.download_btn);
+      Button downloadBtn = ViewBindings.findChildViewById(rootView, R.id.download_btn);
       if (downloadBtn == null) {
         break missingId;
       }
 
       id = R.id.download_to_device;
-      Button downloadToDevice = ViewFinder.findChildViewById(rootView, R.id.download_to_device);
+      Button downloadToDevice = ViewBindings.findChildViewById(rootView, R.id.download_to_device);
       if (downloadToDevice == null) {
         break missingId;
       }
 
       id = R.id.file_name;
-      TextView fileName = ViewFinder.findChildViewById(rootView, R.id.file_name);
+      TextView fileName = ViewBindings.findChildViewById(rootView, R.id.file_name);
       if (fileName == null) {
         break missingId;
       }
 
       id = R.id.ivFileIcon;
-      ImageView ivFileIcon = ViewFinder.findChildViewById(rootView, R.id.ivFileIcon);
+      ImageView ivFileIcon = ViewBindings.findChildViewById(rootView, R.id.ivFileIcon);
       if (ivFileIcon == null) {
         break missingId;
       }
 
       id = R.id.view_btn;
-      Button viewBtn = ViewFinder.findChildViewById(rootView, R.id.view_btn);
+      Button viewBtn = ViewBindings.findChildViewById(rootView, R.id.view_btn);
       if (viewBtn == null) {
         break missingId;
       }

@@ -21,8 +21,8 @@ import com.pelderio.chat.R;
 import com.pelderio.chat.im.main.photoeditor.BrushDrawingView;
 import com.pelderio.chat.im.main.photoeditor.widget.SlidingUpPanelLayout;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the activity_fu_photo_editor layout, looked up once in bind so callers get
@@ -217,175 +217,175 @@ public final class ActivityFuPhotoEditorBinding implements ViewBinding {
     // id, which the code after the block turns into a resource name for the message.
     missingId: {
       id = R.id.add_crop_iv;
-      ImageButton addCropIv = ViewFinder.findChildViewById(rootView, id);
+      ImageButton addCropIv = ViewBindings.findChildViewById(rootView, id);
       if (addCropIv == null) {
         break missingId;
       }
 
       id = R.id.add_pencil_iv;
-      ImageButton addPencilIv = ViewFinder.findChildViewById(rootView, id);
+      ImageButton addPencilIv = ViewBindings.findChildViewById(rootView, id);
       if (addPencilIv == null) {
         break missingId;
       }
 
       id = R.id.add_text_iv;
-      ImageButton addTextIv = ViewFinder.findChildViewById(rootView, id);
+      ImageButton addTextIv = ViewBindings.findChildViewById(rootView, id);
       if (addTextIv == null) {
         break missingId;
       }
 
       id = R.id.bottom_parent_rl;
-      RelativeLayout bottomParentRl = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout bottomParentRl = ViewBindings.findChildViewById(rootView, id);
       if (bottomParentRl == null) {
         break missingId;
       }
 
       id = R.id.clear_all_iv;
-      ImageButton clearAllIv = ViewFinder.findChildViewById(rootView, id);
+      ImageButton clearAllIv = ViewBindings.findChildViewById(rootView, id);
       if (clearAllIv == null) {
         break missingId;
       }
 
       id = R.id.close_iv;
-      AppCompatImageButton closeIv = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageButton closeIv = ViewBindings.findChildViewById(rootView, id);
       if (closeIv == null) {
         break missingId;
       }
 
       id = R.id.delete_iv;
-      ImageView deleteIv = ViewFinder.findChildViewById(rootView, id);
+      ImageView deleteIv = ViewBindings.findChildViewById(rootView, id);
       if (deleteIv == null) {
         break missingId;
       }
 
       id = R.id.delete_rl;
-      RelativeLayout deleteRl = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout deleteRl = ViewBindings.findChildViewById(rootView, id);
       if (deleteRl == null) {
         break missingId;
       }
 
       id = R.id.done_drawing_tv;
-      TextView doneDrawingTv = ViewFinder.findChildViewById(rootView, id);
+      TextView doneDrawingTv = ViewBindings.findChildViewById(rootView, id);
       if (doneDrawingTv == null) {
         break missingId;
       }
 
       id = R.id.drawing_view;
-      BrushDrawingView drawingView = ViewFinder.findChildViewById(rootView, id);
+      BrushDrawingView drawingView = ViewBindings.findChildViewById(rootView, id);
       if (drawingView == null) {
         break missingId;
       }
 
       id = R.id.drawing_view_color_picker_recycler_view;
-      RecyclerView drawingViewColorPickerRecyclerView = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView drawingViewColorPickerRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (drawingViewColorPickerRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.edit_view;
-      ConstraintLayout editView = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout editView = ViewBindings.findChildViewById(rootView, id);
       if (editView == null) {
         break missingId;
       }
 
       id = R.id.erase_drawing_iv;
-      ImageButton eraseDrawingIv = ViewFinder.findChildViewById(rootView, id);
+      ImageButton eraseDrawingIv = ViewBindings.findChildViewById(rootView, id);
       if (eraseDrawingIv == null) {
         break missingId;
       }
 
       id = R.id.go_to_next_screen_tv;
-      ImageButton goToNextScreenTv = ViewFinder.findChildViewById(rootView, id);
+      ImageButton goToNextScreenTv = ViewBindings.findChildViewById(rootView, id);
       if (goToNextScreenTv == null) {
         break missingId;
       }
 
       id = R.id.image_emoji_bottom_sheet;
-      RelativeLayout imageEmojiBottomSheet = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout imageEmojiBottomSheet = ViewBindings.findChildViewById(rootView, id);
       if (imageEmojiBottomSheet == null) {
         break missingId;
       }
 
       id = R.id.image_emoji_view_pager;
-      ViewPager imageEmojiViewPager = ViewFinder.findChildViewById(rootView, id);
+      ViewPager imageEmojiViewPager = ViewBindings.findChildViewById(rootView, id);
       if (imageEmojiViewPager == null) {
         break missingId;
       }
 
       id = R.id.ivBrushSizeAdjustmentShadow;
-      ImageView ivBrushSizeAdjustmentShadow = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivBrushSizeAdjustmentShadow = ViewBindings.findChildViewById(rootView, id);
       if (ivBrushSizeAdjustmentShadow == null) {
         break missingId;
       }
 
       id = R.id.ivBrushSizeIndicator;
-      ImageView ivBrushSizeIndicator = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivBrushSizeIndicator = ViewBindings.findChildViewById(rootView, id);
       if (ivBrushSizeIndicator == null) {
         break missingId;
       }
 
       id = R.id.parent_image_rl;
-      RelativeLayout parentImageRl = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout parentImageRl = ViewBindings.findChildViewById(rootView, id);
       if (parentImageRl == null) {
         break missingId;
       }
 
       id = R.id.pen_drawing_iv;
-      ImageButton penDrawingIv = ViewFinder.findChildViewById(rootView, id);
+      ImageButton penDrawingIv = ViewBindings.findChildViewById(rootView, id);
       if (penDrawingIv == null) {
         break missingId;
       }
 
       id = R.id.photo_edit_iv;
-      ImageView photoEditIv = ViewFinder.findChildViewById(rootView, id);
+      ImageView photoEditIv = ViewBindings.findChildViewById(rootView, id);
       if (photoEditIv == null) {
         break missingId;
       }
 
       id = R.id.rlBrushSizeAdjustment;
-      RelativeLayout rlBrushSizeAdjustment = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlBrushSizeAdjustment = ViewBindings.findChildViewById(rootView, id);
       if (rlBrushSizeAdjustment == null) {
         break missingId;
       }
 
       id = R.id.save_iv;
-      ImageButton saveIv = ViewFinder.findChildViewById(rootView, id);
+      ImageButton saveIv = ViewBindings.findChildViewById(rootView, id);
       if (saveIv == null) {
         break missingId;
       }
 
       id = R.id.sbBrushSizeAdjustment;
-      SeekBar sbBrushSizeAdjustment = ViewFinder.findChildViewById(rootView, id);
+      SeekBar sbBrushSizeAdjustment = ViewBindings.findChildViewById(rootView, id);
       if (sbBrushSizeAdjustment == null) {
         break missingId;
       }
 
       id = R.id.share_iv;
-      ImageButton shareIv = ViewFinder.findChildViewById(rootView, id);
+      ImageButton shareIv = ViewBindings.findChildViewById(rootView, id);
       if (shareIv == null) {
         break missingId;
       }
 
       id = R.id.sliding_layout;
-      SlidingUpPanelLayout slidingLayout = ViewFinder.findChildViewById(rootView, id);
+      SlidingUpPanelLayout slidingLayout = ViewBindings.findChildViewById(rootView, id);
       if (slidingLayout == null) {
         break missingId;
       }
 
       id = R.id.top_edit_tools;
-      RelativeLayout topEditTools = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout topEditTools = ViewBindings.findChildViewById(rootView, id);
       if (topEditTools == null) {
         break missingId;
       }
 
       id = R.id.top_parent_rl;
-      RelativeLayout topParentRl = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout topParentRl = ViewBindings.findChildViewById(rootView, id);
       if (topParentRl == null) {
         break missingId;
       }
 
       id = R.id.tv_undo;
-      TextView tvUndo = ViewFinder.findChildViewById(rootView, id);
+      TextView tvUndo = ViewBindings.findChildViewById(rootView, id);
       if (tvUndo == null) {
         break missingId;
       }

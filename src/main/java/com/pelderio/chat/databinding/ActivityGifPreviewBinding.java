@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the activity_gif_preview layout, looked up once in bind.
@@ -66,7 +66,7 @@ public final class ActivityGifPreviewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_gif;
-      ImageView ivGif = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivGif = ViewBindings.findChildViewById(rootView, id);
       if (ivGif == null) {
         break missingId;
       }

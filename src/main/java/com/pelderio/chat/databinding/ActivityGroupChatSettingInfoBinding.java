@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.chat.R;
 import com.pelderio.chat.im.uikit.business.team.ui.TeamInfoGridView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the group chat setting screen; every field is non-null once bind() returns,
@@ -152,31 +152,31 @@ public final class ActivityGroupChatSettingInfoBinding implements ViewBinding {
       LinearLayout groupLayout = (LinearLayout) rootView;
 
       id = R.id.group_resources_layout;
-      LinearLayout groupResourcesLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout groupResourcesLayout = ViewBindings.findChildViewById(rootView, id);
       if (groupResourcesLayout == null) {
         break missingId;
       }
 
       id = R.id.group_setting_layout;
-      LinearLayout groupSettingLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout groupSettingLayout = ViewBindings.findChildViewById(rootView, id);
       if (groupSettingLayout == null) {
         break missingId;
       }
 
       id = R.id.invite_permission_layout;
-      LinearLayout invitePermissionLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout invitePermissionLayout = ViewBindings.findChildViewById(rootView, id);
       if (invitePermissionLayout == null) {
         break missingId;
       }
 
       id = R.id.not_group_member_layout;
-      LinearLayout notGroupMemberLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout notGroupMemberLayout = ViewBindings.findChildViewById(rootView, id);
       if (notGroupMemberLayout == null) {
         break missingId;
       }
 
       id = R.id.team_announcement_layout;
-      View teamAnnouncementLayout = ViewFinder.findChildViewById(rootView, id);
+      View teamAnnouncementLayout = ViewBindings.findChildViewById(rootView, id);
       if (teamAnnouncementLayout == null) {
         break missingId;
       }
@@ -185,35 +185,35 @@ public final class ActivityGroupChatSettingInfoBinding implements ViewBinding {
       LayoutChatSettingDividerItemBinding binding_teamAnnouncementLayout = LayoutChatSettingDividerItemBinding.bind(teamAnnouncementLayout);
 
       id = R.id.team_authentication_layout;
-      View teamAuthenticationLayout = ViewFinder.findChildViewById(rootView, id);
+      View teamAuthenticationLayout = ViewBindings.findChildViewById(rootView, id);
       if (teamAuthenticationLayout == null) {
         break missingId;
       }
       LayoutChatSettingDividerItemBinding binding_teamAuthenticationLayout = LayoutChatSettingDividerItemBinding.bind(teamAuthenticationLayout);
 
       id = R.id.team_image_layout;
-      View teamImageLayout = ViewFinder.findChildViewById(rootView, id);
+      View teamImageLayout = ViewBindings.findChildViewById(rootView, id);
       if (teamImageLayout == null) {
         break missingId;
       }
       LayoutChatSettingDividerItemBinding binding_teamImageLayout = LayoutChatSettingDividerItemBinding.bind(teamImageLayout);
 
       id = R.id.team_info_update_layout;
-      View teamInfoUpdateLayout = ViewFinder.findChildViewById(rootView, id);
+      View teamInfoUpdateLayout = ViewBindings.findChildViewById(rootView, id);
       if (teamInfoUpdateLayout == null) {
         break missingId;
       }
       LayoutChatSettingDividerItemBinding binding_teamInfoUpdateLayout = LayoutChatSettingDividerItemBinding.bind(teamInfoUpdateLayout);
 
       id = R.id.team_introduce_layout;
-      View teamIntroduceLayout = ViewFinder.findChildViewById(rootView, id);
+      View teamIntroduceLayout = ViewBindings.findChildViewById(rootView, id);
       if (teamIntroduceLayout == null) {
         break missingId;
       }
       LayoutChatSettingDividerItemBinding binding_teamIntroduceLayout = LayoutChatSettingDividerItemBinding.bind(teamIntroduceLayout);
 
       id = R.id.team_invite_layout;
-      View teamInviteLayout = ViewFinder.findChildViewById(rootView, id);
+      View teamInviteLayout = ViewBindings.findChildViewById(rootView, id);
       if (teamInviteLayout == null) {
         break missingId;
       }
@@ -222,47 +222,47 @@ public final class ActivityGroupChatSettingInfoBinding implements ViewBinding {
       id = R.id.team_member_grid_view;
       // The generic lookup is cast to the declared type on assignment, so a view of another class
       // under this ID throws ClassCastException.
-      TeamInfoGridView teamMemberGridView = ViewFinder.findChildViewById(rootView, id);
+      TeamInfoGridView teamMemberGridView = ViewBindings.findChildViewById(rootView, id);
       if (teamMemberGridView == null) {
         break missingId;
       }
 
       id = R.id.team_member_grid_view_wrapper;
-      RelativeLayout teamMemberGridViewWrapper = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout teamMemberGridViewWrapper = ViewBindings.findChildViewById(rootView, id);
       if (teamMemberGridViewWrapper == null) {
         break missingId;
       }
 
       id = R.id.team_mime_layout;
-      View teamMimeLayout = ViewFinder.findChildViewById(rootView, id);
+      View teamMimeLayout = ViewBindings.findChildViewById(rootView, id);
       if (teamMimeLayout == null) {
         break missingId;
       }
       LayoutChatSettingDividerItemBinding binding_teamMimeLayout = LayoutChatSettingDividerItemBinding.bind(teamMimeLayout);
 
       id = R.id.team_name_layout;
-      View teamNameLayout = ViewFinder.findChildViewById(rootView, id);
+      View teamNameLayout = ViewBindings.findChildViewById(rootView, id);
       if (teamNameLayout == null) {
         break missingId;
       }
       LayoutChatSettingDividerItemBinding binding_teamNameLayout = LayoutChatSettingDividerItemBinding.bind(teamNameLayout);
 
       id = R.id.team_qrcode_layout;
-      View teamQrcodeLayout = ViewFinder.findChildViewById(rootView, id);
+      View teamQrcodeLayout = ViewBindings.findChildViewById(rootView, id);
       if (teamQrcodeLayout == null) {
         break missingId;
       }
       LayoutChatSettingDividerItemBinding binding_teamQrcodeLayout = LayoutChatSettingDividerItemBinding.bind(teamQrcodeLayout);
 
       id = R.id.team_resources_layout;
-      View teamResourcesLayout = ViewFinder.findChildViewById(rootView, id);
+      View teamResourcesLayout = ViewBindings.findChildViewById(rootView, id);
       if (teamResourcesLayout == null) {
         break missingId;
       }
       LayoutChatSettingDividerItemBinding binding_teamResourcesLayout = LayoutChatSettingDividerItemBinding.bind(teamResourcesLayout);
 
       id = R.id.team_search_message_layout;
-      View teamSearchMessageLayout = ViewFinder.findChildViewById(rootView, id);
+      View teamSearchMessageLayout = ViewBindings.findChildViewById(rootView, id);
       if (teamSearchMessageLayout == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelderio.chat.R;
 
-import unnamed.DataBindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data binding base for the guide layout; the layout exposes no views with IDs and no variables.
@@ -26,13 +26,13 @@ public abstract class ActivityGuideBinding extends ViewDataBinding {
 
     public static ActivityGuideBinding bind(@NonNull View view) {
         // Uses the default binding component; the two-argument overloads below are deprecated.
-        return bind(view, DataBindingComponentHolder.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
 
     @NonNull
     public static ActivityGuideBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -50,7 +50,7 @@ public abstract class ActivityGuideBinding extends ViewDataBinding {
     }
 
     /**
-     * This method receives DataBindingComponentHolder.getDefaultComponent() as bindingComponent - do
+     * This method receives DataBindingUtil.getDefaultComponent() as bindingComponent - do
      * not use.
      */
     @Deprecated
@@ -62,7 +62,7 @@ public abstract class ActivityGuideBinding extends ViewDataBinding {
     @NonNull
     public static ActivityGuideBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates with no parent and does not attach.
-        return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
 }

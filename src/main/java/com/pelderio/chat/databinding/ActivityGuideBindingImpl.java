@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Guide binding with no variables, so there is a single dirty bit that stands for the whole
@@ -25,12 +25,12 @@ public class ActivityGuideBindingImpl extends ActivityGuideBinding {
     // holder for dirty flag
     private long mDirtyFlags = -1L;
 
-    public ActivityGuideBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ActivityGuideBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 1 is the number of views to map; index 0 is the root.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
-    private ActivityGuideBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityGuideBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.mboundView0 = (ConstraintLayout)bindings[0];
         // Clears the layout tag so it is not mistaken for binding data later.

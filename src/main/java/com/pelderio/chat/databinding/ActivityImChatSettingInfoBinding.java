@@ -15,8 +15,8 @@ import androidx.appcompat.widget.Toolbar;
 import com.google.android.material.appbar.AppBarLayout;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the chat setting screen; bind() either returns a binding with every view found
@@ -117,7 +117,7 @@ public final class ActivityImChatSettingInfoBinding implements ViewBinding {
     // Any missing view breaks out to the shared error path, so no partial binding is ever built.
     missingId: {
       id = R.id.app_bar_layout;
-      AppBarLayout appBarLayout = ViewFinder.findChildViewById(rootView, id);
+      AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
@@ -125,37 +125,37 @@ public final class ActivityImChatSettingInfoBinding implements ViewBinding {
       id = R.id.child_layout;
       // The ViewStub has to be found while it is still in the hierarchy; once it is inflated it is
       // replaced and this lookup fails.
-      ViewStub childLayout = ViewFinder.findChildViewById(rootView, id);
+      ViewStub childLayout = ViewBindings.findChildViewById(rootView, id);
       if (childLayout == null) {
         break missingId;
       }
 
       id = R.id.clear_chat;
-      Button clearChat = ViewFinder.findChildViewById(rootView, id);
+      Button clearChat = ViewBindings.findChildViewById(rootView, id);
       if (clearChat == null) {
         break missingId;
       }
 
       id = R.id.dismiss_group;
-      Button dismissGroup = ViewFinder.findChildViewById(rootView, id);
+      Button dismissGroup = ViewBindings.findChildViewById(rootView, id);
       if (dismissGroup == null) {
         break missingId;
       }
 
       id = R.id.leave_group;
-      Button leaveGroup = ViewFinder.findChildViewById(rootView, id);
+      Button leaveGroup = ViewBindings.findChildViewById(rootView, id);
       if (leaveGroup == null) {
         break missingId;
       }
 
       id = R.id.team_chat_room_setting;
-      LinearLayout teamChatRoomSetting = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout teamChatRoomSetting = ViewBindings.findChildViewById(rootView, id);
       if (teamChatRoomSetting == null) {
         break missingId;
       }
 
       id = R.id.team_chat_wallpaper_layout;
-      View teamChatWallpaperLayout = ViewFinder.findChildViewById(rootView, id);
+      View teamChatWallpaperLayout = ViewBindings.findChildViewById(rootView, id);
       if (teamChatWallpaperLayout == null) {
         break missingId;
       }
@@ -164,33 +164,33 @@ public final class ActivityImChatSettingInfoBinding implements ViewBinding {
       LayoutChatSettingDividerItemBinding binding_teamChatWallpaperLayout = LayoutChatSettingDividerItemBinding.bind(teamChatWallpaperLayout);
 
       id = R.id.team_mute_notification_layout;
-      View teamMuteNotificationLayout = ViewFinder.findChildViewById(rootView, id);
+      View teamMuteNotificationLayout = ViewBindings.findChildViewById(rootView, id);
       if (teamMuteNotificationLayout == null) {
         break missingId;
       }
       LayoutChatSettingToggleItemBinding binding_teamMuteNotificationLayout = LayoutChatSettingToggleItemBinding.bind(teamMuteNotificationLayout);
 
       id = R.id.team_set_chat_on_top_layout;
-      View teamSetChatOnTopLayout = ViewFinder.findChildViewById(rootView, id);
+      View teamSetChatOnTopLayout = ViewBindings.findChildViewById(rootView, id);
       if (teamSetChatOnTopLayout == null) {
         break missingId;
       }
       LayoutChatSettingToggleItemBinding binding_teamSetChatOnTopLayout = LayoutChatSettingToggleItemBinding.bind(teamSetChatOnTopLayout);
 
       id = R.id.toolbar;
-      Toolbar toolbar = ViewFinder.findChildViewById(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.toolbar_title;
-      TextView toolbarTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }
 
       id = R.id.transfer_group;
-      Button transferGroup = ViewFinder.findChildViewById(rootView, id);
+      Button transferGroup = ViewBindings.findChildViewById(rootView, id);
       if (transferGroup == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelderio.chat.R;
 
-import unnamed.DataBindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data binding base for the landing layout; the root ConstraintLayout is exposed as
@@ -32,13 +32,13 @@ public abstract class ActivityImLandingBinding extends ViewDataBinding {
 
     public static ActivityImLandingBinding bind(@NonNull View view) {
         // Uses the default binding component; the overloads that take a component are deprecated.
-        return bind(view, DataBindingComponentHolder.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
 
     @NonNull
     public static ActivityImLandingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -56,7 +56,7 @@ public abstract class ActivityImLandingBinding extends ViewDataBinding {
     }
 
     /**
-     * This method receives DataBindingComponentHolder.getDefaultComponent() as bindingComponent - do
+     * This method receives DataBindingUtil.getDefaultComponent() as bindingComponent - do
      * not use.
      */
     @Deprecated
@@ -68,7 +68,7 @@ public abstract class ActivityImLandingBinding extends ViewDataBinding {
     @NonNull
     public static ActivityImLandingBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates with no parent and does not attach.
-        return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Landing binding with no variables, so there is a single dirty bit that stands for the whole
@@ -22,12 +22,12 @@ public class ActivityImLandingBindingImpl extends ActivityImLandingBinding {
     // holder for dirty flag
     private long mDirtyFlags = -1L;
 
-    public ActivityImLandingBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ActivityImLandingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 1 is the number of views to map; bindings[0] is the root container.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
-    private ActivityImLandingBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityImLandingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (androidx.constraintlayout.widget.ConstraintLayout)bindings[0]);
         // Clears the layout tag on the container so it is not mistaken for binding data later.
         this.clMainContainer.setTag((Object)null);

@@ -12,8 +12,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_intro_wave. Every field is non-null once bind returns, because any
@@ -66,13 +66,13 @@ public final class ActivityIntroWaveBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.layoutDots;
-      LinearLayout layoutDots = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutDots = ViewBindings.findChildViewById(rootView, id);
       if (layoutDots == null) {
         break missingId;
       }
 
       id = R.id.view_pager;
-      ViewPager viewPager = ViewFinder.findChildViewById(rootView, id);
+      ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

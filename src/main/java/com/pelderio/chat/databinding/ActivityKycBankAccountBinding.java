@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds activity_kyc_bank_account. The three flipper pages are exposed as their own bindings
@@ -77,7 +77,7 @@ public final class ActivityKycBankAccountBinding implements ViewBinding {
     // found, in the order checked below.
     missingId: {
       id = 2131364184;
-      View layoutBankDetail = ViewFinder.findChildViewById(rootView, id);
+      View layoutBankDetail = ViewBindings.findChildViewById(rootView, id);
       if (layoutBankDetail == null) {
         break missingId;
       }
@@ -86,21 +86,21 @@ public final class ActivityKycBankAccountBinding implements ViewBinding {
       FlipperviewKycBankAccountDetailBinding binding_layoutBankDetail = FlipperviewKycBankAccountDetailBinding.bind(layoutBankDetail);
 
       id = 2131364195;
-      View layoutLanding = ViewFinder.findChildViewById(rootView, id);
+      View layoutLanding = ViewBindings.findChildViewById(rootView, id);
       if (layoutLanding == null) {
         break missingId;
       }
       FlipperviewKycBankAccountLandingBinding binding_layoutLanding = FlipperviewKycBankAccountLandingBinding.bind(layoutLanding);
 
       id = 2131364212;
-      View layoutResidential = ViewFinder.findChildViewById(rootView, id);
+      View layoutResidential = ViewBindings.findChildViewById(rootView, id);
       if (layoutResidential == null) {
         break missingId;
       }
       FlipperviewKycBankAccountResidentialBinding binding_layoutResidential = FlipperviewKycBankAccountResidentialBinding.bind(layoutResidential);
 
       id = 2131367623;
-      ViewFlipper vFlipper = ViewFinder.findChildViewById(rootView, id);
+      ViewFlipper vFlipper = ViewBindings.findChildViewById(rootView, id);
       if (vFlipper == null) {
         break missingId;
       }

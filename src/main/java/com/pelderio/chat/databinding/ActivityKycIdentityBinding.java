@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds activity_kyc_identity. The three flipper pages are nested bindings, beside the bottom bar,
@@ -87,13 +87,13 @@ public final class ActivityKycIdentityBinding implements ViewBinding {
     // the one reported.
     missingId: {
       id = R.id.bottomView;
-      LinearLayout bottomView = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout bottomView = ViewBindings.findChildViewById(rootView, id);
       if (bottomView == null) {
         break missingId;
       }
 
       id = 2131364186;
-      View layoutChooseIdType = ViewFinder.findChildViewById(rootView, id);
+      View layoutChooseIdType = ViewBindings.findChildViewById(rootView, id);
       if (layoutChooseIdType == null) {
         break missingId;
       }
@@ -102,21 +102,21 @@ public final class ActivityKycIdentityBinding implements ViewBinding {
       FlipperviewKycChooseIdBinding binding_layoutChooseIdType = FlipperviewKycChooseIdBinding.bind(layoutChooseIdType);
 
       id = 2131364188;
-      View layoutConfirmation = ViewFinder.findChildViewById(rootView, id);
+      View layoutConfirmation = ViewBindings.findChildViewById(rootView, id);
       if (layoutConfirmation == null) {
         break missingId;
       }
       FlipperviewKycConfirmationBinding binding_layoutConfirmation = FlipperviewKycConfirmationBinding.bind(layoutConfirmation);
 
       id = 2131364218;
-      View layoutVerifyIdentity = ViewFinder.findChildViewById(rootView, id);
+      View layoutVerifyIdentity = ViewBindings.findChildViewById(rootView, id);
       if (layoutVerifyIdentity == null) {
         break missingId;
       }
       FlipperviewKycVerifyIdentityBinding binding_layoutVerifyIdentity = FlipperviewKycVerifyIdentityBinding.bind(layoutVerifyIdentity);
 
       id = 2131367031;
-      TextView tvVerificationShieldInfo = ViewFinder.findChildViewById(rootView, id);
+      TextView tvVerificationShieldInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvVerificationShieldInfo == null) {
         break missingId;
       }
@@ -124,7 +124,7 @@ public final class ActivityKycIdentityBinding implements ViewBinding {
       // This is the same ViewFlipper id the bank-account binding looks up, so both layouts must
       // keep that id on their flipper.
       id = 2131367623;
-      ViewFlipper vFlipper = ViewFinder.findChildViewById(rootView, id);
+      ViewFlipper vFlipper = ViewBindings.findChildViewById(rootView, id);
       if (vFlipper == null) {
         break missingId;
       }

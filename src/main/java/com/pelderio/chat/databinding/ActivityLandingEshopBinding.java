@@ -16,8 +16,8 @@ import com.pelderio.baseproject.widget.EmptyView;
 import com.pelderio.baseproject.yippikit.widget.slider.ui.Slider;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds activity_landing_eshop, whose root is a NestedScrollView. All seven child views are
@@ -94,13 +94,13 @@ public final class ActivityLandingEshopBinding implements ViewBinding {
       // The order of these checks decides which id the error names when several views are absent:
       // the earliest one wins.
       id = R.id.bannerSlider;
-      Slider bannerSlider = ViewFinder.findChildViewById(rootView, id);
+      Slider bannerSlider = ViewBindings.findChildViewById(rootView, id);
       if (bannerSlider == null) {
         break missingId;
       }
 
       id = R.id.clContainerBanner;
-      ConstraintLayout clContainerBanner = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clContainerBanner = ViewBindings.findChildViewById(rootView, id);
       if (clContainerBanner == null) {
         break missingId;
       }
@@ -108,31 +108,31 @@ public final class ActivityLandingEshopBinding implements ViewBinding {
       // The layout id is empty_view while the field is emptyView. The constant used here must
       // match the id in the XML, not the field name.
       id = R.id.empty_view;
-      EmptyView emptyView = ViewFinder.findChildViewById(rootView, id);
+      EmptyView emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
       id = R.id.llCategoriesList;
-      LinearLayout llCategoriesList = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llCategoriesList = ViewBindings.findChildViewById(rootView, id);
       if (llCategoriesList == null) {
         break missingId;
       }
 
       id = R.id.llContainerPopular;
-      LinearLayout llContainerPopular = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llContainerPopular = ViewBindings.findChildViewById(rootView, id);
       if (llContainerPopular == null) {
         break missingId;
       }
 
       id = R.id.rvPopularList;
-      RecyclerView rvPopularList = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvPopularList = ViewBindings.findChildViewById(rootView, id);
       if (rvPopularList == null) {
         break missingId;
       }
 
       id = R.id.tvPopularViewAll;
-      TextView tvPopularViewAll = ViewFinder.findChildViewById(rootView, id);
+      TextView tvPopularViewAll = ViewBindings.findChildViewById(rootView, id);
       if (tvPopularViewAll == null) {
         break missingId;
       }

@@ -14,8 +14,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.chat.R;
 import com.yalantis.ucrop.view.UCropView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds activity_main_ucrop_photobox. The root RelativeLayout is also exposed as ucropPhotobox.
@@ -86,31 +86,31 @@ public final class ActivityMainUcropPhotoboxBinding implements ViewBinding {
     // names.
     missingId: {
       id = R.id.done_tv;
-      TextView doneTv = ViewFinder.findChildViewById(rootView, id);
+      TextView doneTv = ViewBindings.findChildViewById(rootView, id);
       if (doneTv == null) {
         break missingId;
       }
 
       id = R.id.image_view_logo;
-      ImageView imageViewLogo = ViewFinder.findChildViewById(rootView, id);
+      ImageView imageViewLogo = ViewBindings.findChildViewById(rootView, id);
       if (imageViewLogo == null) {
         break missingId;
       }
 
       id = R.id.setting_rl;
-      RelativeLayout settingRl = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout settingRl = ViewBindings.findChildViewById(rootView, id);
       if (settingRl == null) {
         break missingId;
       }
 
       id = R.id.ucrop;
-      UCropView ucrop = ViewFinder.findChildViewById(rootView, id);
+      UCropView ucrop = ViewBindings.findChildViewById(rootView, id);
       if (ucrop == null) {
         break missingId;
       }
 
       id = R.id.ucrop_frame;
-      FrameLayout ucropFrame = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout ucropFrame = ViewBindings.findChildViewById(rootView, id);
       if (ucropFrame == null) {
         break missingId;
       }

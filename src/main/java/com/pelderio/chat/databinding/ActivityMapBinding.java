@@ -16,8 +16,8 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.tencent.tencentmap.mapsdk.maps.MapView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds activity_map. The root is a ConstraintLayout, and all seven views below are required.
@@ -90,7 +90,7 @@ public final class ActivityMapBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_my_location;
-      FloatingActionButton btnMyLocation = ViewFinder.findChildViewById(rootView, id);
+      FloatingActionButton btnMyLocation = ViewBindings.findChildViewById(rootView, id);
       if (btnMyLocation == null) {
         break missingId;
       }
@@ -98,25 +98,25 @@ public final class ActivityMapBinding implements ViewBinding {
       id = R.id.custom_toolbar;
       // customToolbar is typed as plain View, so any widget carrying custom_toolbar satisfies the
       // lookup. No binding is built for its contents.
-      View customToolbar = ViewFinder.findChildViewById(rootView, id);
+      View customToolbar = ViewBindings.findChildViewById(rootView, id);
       if (customToolbar == null) {
         break missingId;
       }
 
       id = R.id.ivLocationPin;
-      ImageView ivLocationPin = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivLocationPin = ViewBindings.findChildViewById(rootView, id);
       if (ivLocationPin == null) {
         break missingId;
       }
 
       id = R.id.llLoadingLayout;
-      LinearLayout llLoadingLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llLoadingLayout = ViewBindings.findChildViewById(rootView, id);
       if (llLoadingLayout == null) {
         break missingId;
       }
 
       id = R.id.mapview;
-      MapView mapview = ViewFinder.findChildViewById(rootView, id);
+      MapView mapview = ViewBindings.findChildViewById(rootView, id);
       if (mapview == null) {
         break missingId;
       }
@@ -124,13 +124,13 @@ public final class ActivityMapBinding implements ViewBinding {
       // This id comes from the com.fenrerix.video package's R class, not this app's, so the progress
       // bar in this layout must carry that id.
       id = com.fenrerix.video.R.id.progressBar;
-      ProgressBar progressBar = ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.tvAddress;
-      TextView tvAddress = ViewFinder.findChildViewById(rootView, id);
+      TextView tvAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.chat.R;
 import com.pelderio.chat.im.uikit.common.ui.widget.SwitchButton;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the media preferences screen; every field is non-null because bind throws
@@ -90,39 +90,39 @@ public final class ActivityMediaPreferencesBinding implements ViewBinding {
     // was not found.
     missingId: {
       id = R.id.custom_toolbar;
-      View customToolbar = ViewFinder.findChildViewById(rootView, id);
+      View customToolbar = ViewBindings.findChildViewById(rootView, id);
       if (customToolbar == null) {
         break missingId;
       }
       // This id comes from a different R class than the others, so the layout must use that id for
       // the divider to be found.
       id = com.fenrerix.video.R.id.divider;
-      View divider = ViewFinder.findChildViewById(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
       id = R.id.rb_data_wifi;
-      RadioButton rbDataWifi = (RadioButton) ViewFinder.findChildViewById(rootView, id);
+      RadioButton rbDataWifi = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbDataWifi == null) {
         break missingId;
       }
       id = R.id.rb_never;
-      RadioButton rbNever = (RadioButton) ViewFinder.findChildViewById(rootView, id);
+      RadioButton rbNever = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbNever == null) {
         break missingId;
       }
       id = R.id.rb_wifi;
-      RadioButton rbWifi = (RadioButton) ViewFinder.findChildViewById(rootView, id);
+      RadioButton rbWifi = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbWifi == null) {
         break missingId;
       }
       id = R.id.rg_autoPlay_config;
-      RadioGroup rgAutoPlayConfig = (RadioGroup) ViewFinder.findChildViewById(rootView, id);
+      RadioGroup rgAutoPlayConfig = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (rgAutoPlayConfig == null) {
         break missingId;
       }
       id = R.id.sb_with_sound;
-      SwitchButton sbWithSound = (SwitchButton) ViewFinder.findChildViewById(rootView, id);
+      SwitchButton sbWithSound = (SwitchButton) ViewBindings.findChildViewById(rootView, id);
       if (sbWithSound == null) {
         break missingId;
       }

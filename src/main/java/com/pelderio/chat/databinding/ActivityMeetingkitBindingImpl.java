@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This layout binds no variables, so one dirty bit covers the whole rebind.
@@ -25,12 +25,12 @@ public class ActivityMeetingkitBindingImpl extends ActivityMeetingkitBinding  {
      */
     private long mDirtyFlags = -1L;
 
-    public ActivityMeetingkitBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ActivityMeetingkitBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Maps a single view, the root at index 0, since there are no includes and no extra views
         // with ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ActivityMeetingkitBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityMeetingkitBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             );

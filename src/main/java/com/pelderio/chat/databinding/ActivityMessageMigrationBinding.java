@@ -14,8 +14,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.baseproject.widget.button.CombinationButton;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the message migration screen; all fields are non-null because bind throws
@@ -98,42 +98,42 @@ public final class ActivityMessageMigrationBinding implements ViewBinding {
       id = R.id.bt_msg_export;
       // The cast throws ClassCastException rather than the missing-view error if the id is on a
       // view of a different type.
-      CombinationButton btMsgExport = (CombinationButton) ViewFinder.findChildViewById(rootView, id);
+      CombinationButton btMsgExport = (CombinationButton) ViewBindings.findChildViewById(rootView, id);
       if (btMsgExport == null) {
         break missingId;
       }
       id = R.id.bt_msg_import;
-      CombinationButton btMsgImport = (CombinationButton) ViewFinder.findChildViewById(rootView, id);
+      CombinationButton btMsgImport = (CombinationButton) ViewBindings.findChildViewById(rootView, id);
       if (btMsgImport == null) {
         break missingId;
       }
       id = R.id.btn_back_to_list;
-      Button btnBackToList = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnBackToList = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBackToList == null) {
         break missingId;
       }
       id = R.id.custom_toolbar;
-      View customToolbar = ViewFinder.findChildViewById(rootView, id);
+      View customToolbar = ViewBindings.findChildViewById(rootView, id);
       if (customToolbar == null) {
         break missingId;
       }
       id = R.id.ll_action_container;
-      LinearLayout llActionContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llActionContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llActionContainer == null) {
         break missingId;
       }
       id = R.id.ll_result_hint_container;
-      LinearLayout llResultHintContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llResultHintContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llResultHintContainer == null) {
         break missingId;
       }
       id = R.id.tv_result_hint;
-      TextView tvResultHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvResultHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResultHint == null) {
         break missingId;
       }
       id = R.id.tv_result_title;
-      TextView tvResultTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvResultTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResultTitle == null) {
         break missingId;
       }

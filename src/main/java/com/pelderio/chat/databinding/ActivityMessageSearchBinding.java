@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.chat.R;
 import com.pelderio.chat.im.uikit.common.ui.listview.AutoRefreshListView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the message search screen; globalSearchRoot and rootView are the same object.
@@ -68,7 +68,7 @@ public final class ActivityMessageSearchBinding implements ViewBinding {
     // A break leaves id set to the lookup that failed, which names the view in the exception.
     missingId: {
       id = R.id.custom_toolbar;
-      View customToolbar = ViewFinder.findChildViewById(rootView, id);
+      View customToolbar = ViewBindings.findChildViewById(rootView, id);
       if (customToolbar == null) {
         break missingId;
       }
@@ -77,7 +77,7 @@ public final class ActivityMessageSearchBinding implements ViewBinding {
       RelativeLayout globalSearchRoot = (RelativeLayout) rootView;
 
       id = R.id.searchResultList;
-      AutoRefreshListView searchResultList = (AutoRefreshListView) ViewFinder.findChildViewById(rootView, id);
+      AutoRefreshListView searchResultList = (AutoRefreshListView) ViewBindings.findChildViewById(rootView, id);
       if (searchResultList == null) {
         break missingId;
       }

@@ -15,8 +15,8 @@ import com.pelderio.chat.R;
 import com.pelderio.chat.se.modules.minivideo.creator.views.coverpicker.CoverImagePickerPreviewView;
 import com.pelderio.chat.se.modules.minivideo.creator.views.coverpicker.CoverImagePickerTimelineView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the mini video cover picker; all views are found in field order and none may be
@@ -87,35 +87,35 @@ public final class ActivityMiniVideoCoverPickerBinding implements ViewBinding {
     // id always holds the last id tried, so a break reports the first missing view.
     missingId: {
       id = R.id.flTimelineViewContainer;
-      FrameLayout flTimelineViewContainer = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout flTimelineViewContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flTimelineViewContainer == null) {
         break missingId;
       }
       id = R.id.guidelineTop;
-      Guideline guidelineTop = (Guideline) ViewFinder.findChildViewById(rootView, id);
+      Guideline guidelineTop = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineTop == null) {
         break missingId;
       }
       // tvCancel's id comes from a separate R class, so the layout must use that id for the lookup
       // to succeed.
       id = com.fenrerix.video.R.id.tvCancel;
-      TextView tvCancel = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
       // These three ids come from R.id rather than R.id; the layout must use the same ids.
       id = R.id.tvSave;
-      TextView tvSave = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvSave = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSave == null) {
         break missingId;
       }
       id = R.id.viewPreview;
-      CoverImagePickerPreviewView viewPreview = (CoverImagePickerPreviewView) ViewFinder.findChildViewById(rootView, id);
+      CoverImagePickerPreviewView viewPreview = (CoverImagePickerPreviewView) ViewBindings.findChildViewById(rootView, id);
       if (viewPreview == null) {
         break missingId;
       }
       id = R.id.viewTimeline;
-      CoverImagePickerTimelineView viewTimeline = (CoverImagePickerTimelineView) ViewFinder.findChildViewById(rootView, id);
+      CoverImagePickerTimelineView viewTimeline = (CoverImagePickerTimelineView) ViewBindings.findChildViewById(rootView, id);
       if (viewTimeline == null) {
         break missingId;
       }

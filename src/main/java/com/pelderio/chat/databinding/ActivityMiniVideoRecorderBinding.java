@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.pelderio.chat.R;
 import com.pelderio.chat.se.modules.minivideo.creator.views.timer.TimerView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the mini video recorder; panelLayout is a nested binding for an included layout, not
@@ -74,7 +74,7 @@ public final class ActivityMiniVideoRecorderBinding implements ViewBinding {
     // A break leaves id on the first view not found, which the exception then names.
     missingId: {
       id = R.id.panelLayout;
-      View panelLayout = ViewFinder.findChildViewById(rootView, id);
+      View panelLayout = ViewBindings.findChildViewById(rootView, id);
       if (panelLayout == null) {
         break missingId;
       }
@@ -83,17 +83,17 @@ public final class ActivityMiniVideoRecorderBinding implements ViewBinding {
       MiniVideoRecorderInterfaceBinding binding_panelLayout = MiniVideoRecorderInterfaceBinding.bind(panelLayout);
 
       id = R.id.previewView;
-      PreviewView previewView = (PreviewView) ViewFinder.findChildViewById(rootView, id);
+      PreviewView previewView = (PreviewView) ViewBindings.findChildViewById(rootView, id);
       if (previewView == null) {
         break missingId;
       }
       id = R.id.viewOverlayDismisser;
-      View viewOverlayDismisser = ViewFinder.findChildViewById(rootView, id);
+      View viewOverlayDismisser = ViewBindings.findChildViewById(rootView, id);
       if (viewOverlayDismisser == null) {
         break missingId;
       }
       id = R.id.viewTimer;
-      TimerView viewTimer = (TimerView) ViewFinder.findChildViewById(rootView, id);
+      TimerView viewTimer = (TimerView) ViewBindings.findChildViewById(rootView, id);
       if (viewTimer == null) {
         break missingId;
       }

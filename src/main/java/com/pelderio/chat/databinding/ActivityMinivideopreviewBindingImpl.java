@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelderio.chat.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the mini video preview layout; it declares no variables, so a rebind only clears the
@@ -41,12 +41,12 @@ public class ActivityMinivideopreviewBindingImpl extends ActivityMinivideoprevie
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public ActivityMinivideopreviewBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ActivityMinivideopreviewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 6 covers slot 0 for the root layout plus the five mapped views in slots 1
         // to 5.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ActivityMinivideopreviewBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityMinivideopreviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[5]

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding class for the layout file R.layout.activity_mobile_top_up_country_selection.
@@ -66,7 +66,7 @@ public final class ActivityMobileTopUpCountrySelectionBinding implements ViewBin
         // id, which is used for the error message.
         missingId: {
             id = R.id.region_list;
-            RecyclerView regionList = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+            RecyclerView regionList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (regionList == null) {
                 break missingId;
             }

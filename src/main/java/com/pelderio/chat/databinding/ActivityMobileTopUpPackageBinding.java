@@ -18,8 +18,8 @@ import com.pelderio.baseproject.widget.button.LoadingButton;
 import com.pelderio.chat.R;
 import com.pelderio.chat.se.widget.verify_dynamic_view.DynamicEditTextView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding class for the layout file R.layout.activity_mobile_top_up_package.
@@ -137,31 +137,31 @@ public final class ActivityMobileTopUpPackageBinding implements ViewBinding {
             // The btnNext id comes from the com.fenrerix.video R class, not from this module's R, so
             // it must exist in that package for the lookup to work.
             id = com.fenrerix.video.R.id.btnNext;
-            LoadingButton btnNext = (LoadingButton) ViewFinder.findChildViewById(rootView, id);
+            LoadingButton btnNext = (LoadingButton) ViewBindings.findChildViewById(rootView, id);
             if (btnNext == null) {
                 break missingId;
             }
 
             id = R.id.clBottom;
-            ConstraintLayout clBottom = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout clBottom = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clBottom == null) {
                 break missingId;
             }
 
             id = R.id.contact_icon;
-            AppCompatImageView contactIcon = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatImageView contactIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (contactIcon == null) {
                 break missingId;
             }
 
             id = R.id.countryPicker;
-            TextView countryPicker = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView countryPicker = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (countryPicker == null) {
                 break missingId;
             }
 
             id = R.id.detProviderAccountId;
-            DynamicEditTextView detProviderAccountId = (DynamicEditTextView) ViewFinder.findChildViewById(rootView, id);
+            DynamicEditTextView detProviderAccountId = (DynamicEditTextView) ViewBindings.findChildViewById(rootView, id);
             if (detProviderAccountId == null) {
                 break missingId;
             }
@@ -169,62 +169,62 @@ public final class ActivityMobileTopUpPackageBinding implements ViewBinding {
             // The divider id also comes from the com.fenrerix.video R class; it is kept as a plain
             // View with no cast.
             id = com.fenrerix.video.R.id.divider;
-            View divider = ViewFinder.findChildViewById(rootView, id);
+            View divider = ViewBindings.findChildViewById(rootView, id);
             if (divider == null) {
                 break missingId;
             }
 
             id = R.id.et_phone_number;
-            DynamicEditTextView etPhoneNumber = (DynamicEditTextView) ViewFinder.findChildViewById(rootView, id);
+            DynamicEditTextView etPhoneNumber = (DynamicEditTextView) ViewBindings.findChildViewById(rootView, id);
             if (etPhoneNumber == null) {
                 break missingId;
             }
 
             id = R.id.ivService;
-            ImageView ivService = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView ivService = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivService == null) {
                 break missingId;
             }
 
             id = R.id.package_empty_view;
-            EmptyView packageEmptyView = (EmptyView) ViewFinder.findChildViewById(rootView, id);
+            EmptyView packageEmptyView = (EmptyView) ViewBindings.findChildViewById(rootView, id);
             if (packageEmptyView == null) {
                 break missingId;
             }
 
             id = R.id.rvPackageList;
-            RecyclerView rvPackageList = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+            RecyclerView rvPackageList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvPackageList == null) {
                 break missingId;
             }
 
             id = R.id.tvError;
-            TextView tvError = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvError = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvError == null) {
                 break missingId;
             }
 
             // The tvInfo id is taken from the com.fenrerix.video R class as well.
             id = com.fenrerix.video.R.id.tvInfo;
-            TextView tvInfo = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvInfo == null) {
                 break missingId;
             }
 
             id = R.id.tvInfoContent;
-            TextView tvInfoContent = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvInfoContent = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvInfoContent == null) {
                 break missingId;
             }
 
             id = R.id.tvNumberInfo;
-            TextView tvNumberInfo = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvNumberInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvNumberInfo == null) {
                 break missingId;
             }
 
             id = R.id.tvProvider;
-            TextView tvProvider = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvProvider = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvProvider == null) {
                 break missingId;
             }

@@ -14,8 +14,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding class for the layout file R.layout.activity_mobile_top_up_payment_history.
@@ -178,49 +178,49 @@ public final class ActivityMobileTopUpPaymentHistoryBinding implements ViewBindi
         // missing too.
         missingId: {
             id = R.id.clHeaderAmount;
-            LinearLayout clHeaderAmount = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout clHeaderAmount = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (clHeaderAmount == null) {
                 break missingId;
             }
 
             id = R.id.clHeaderParent;
-            LinearLayout clHeaderParent = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout clHeaderParent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (clHeaderParent == null) {
                 break missingId;
             }
 
             id = R.id.clOffsetTotal;
-            LinearLayout clOffsetTotal = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout clOffsetTotal = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (clOffsetTotal == null) {
                 break missingId;
             }
 
             id = R.id.clPaymentId;
-            LinearLayout clPaymentId = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout clPaymentId = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (clPaymentId == null) {
                 break missingId;
             }
 
             id = R.id.clPhone;
-            LinearLayout clPhone = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout clPhone = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (clPhone == null) {
                 break missingId;
             }
 
             id = R.id.clProviderAccount;
-            LinearLayout clProviderAccount = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout clProviderAccount = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (clProviderAccount == null) {
                 break missingId;
             }
 
             id = R.id.clServiceProvider;
-            LinearLayout clServiceProvider = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout clServiceProvider = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (clServiceProvider == null) {
                 break missingId;
             }
 
             id = R.id.clTotal;
-            LinearLayout clTotal = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout clTotal = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (clTotal == null) {
                 break missingId;
             }
@@ -228,103 +228,103 @@ public final class ActivityMobileTopUpPaymentHistoryBinding implements ViewBindi
             // Unlike the other image view, ivStatus is cast to AppCompatImageView; the layout must
             // declare a compatible type or the cast throws ClassCastException.
             id = R.id.ivStatus;
-            AppCompatImageView ivStatus = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatImageView ivStatus = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivStatus == null) {
                 break missingId;
             }
 
             id = R.id.ivYipps;
-            ImageView ivYipps = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView ivYipps = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivYipps == null) {
                 break missingId;
             }
 
             id = R.id.tvAmount;
-            TextView tvAmount = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAmount == null) {
                 break missingId;
             }
 
             id = R.id.tvCurrencyUnit;
-            TextView tvCurrencyUnit = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvCurrencyUnit = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCurrencyUnit == null) {
                 break missingId;
             }
 
             id = R.id.tvOffsetTotal;
-            TextView tvOffsetTotal = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvOffsetTotal = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvOffsetTotal == null) {
                 break missingId;
             }
 
             id = R.id.tvOffsetTotalLabel;
-            TextView tvOffsetTotalLabel = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvOffsetTotalLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvOffsetTotalLabel == null) {
                 break missingId;
             }
 
             id = R.id.tvPaymentId;
-            TextView tvPaymentId = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvPaymentId = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPaymentId == null) {
                 break missingId;
             }
 
             id = R.id.tvPaymentIdLabel;
-            TextView tvPaymentIdLabel = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvPaymentIdLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPaymentIdLabel == null) {
                 break missingId;
             }
 
             id = R.id.tvPhone;
-            TextView tvPhone = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPhone == null) {
                 break missingId;
             }
 
             id = R.id.tvPhoneLabel;
-            TextView tvPhoneLabel = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvPhoneLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPhoneLabel == null) {
                 break missingId;
             }
 
             id = R.id.tvProviderAccount;
-            TextView tvProviderAccount = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvProviderAccount = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvProviderAccount == null) {
                 break missingId;
             }
 
             id = R.id.tvProviderAccountLabel;
-            TextView tvProviderAccountLabel = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvProviderAccountLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvProviderAccountLabel == null) {
                 break missingId;
             }
 
             id = R.id.tvServiceProvider;
-            TextView tvServiceProvider = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvServiceProvider = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvServiceProvider == null) {
                 break missingId;
             }
 
             id = R.id.tvServiceProviderLabel;
-            TextView tvServiceProviderLabel = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvServiceProviderLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvServiceProviderLabel == null) {
                 break missingId;
             }
 
             id = R.id.tvStatus;
-            TextView tvStatus = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvStatus == null) {
                 break missingId;
             }
 
             id = R.id.tvTotal;
-            TextView tvTotal = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvTotal = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTotal == null) {
                 break missingId;
             }
 
             id = R.id.tvTotalLabel;
-            TextView tvTotalLabel = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvTotalLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTotalLabel == null) {
                 break missingId;
             }

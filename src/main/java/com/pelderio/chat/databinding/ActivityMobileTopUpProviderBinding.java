@@ -14,8 +14,8 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.pelderio.baseproject.widget.EmptyView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the mobile top-up provider layout; every field is a required view, so a binding
@@ -83,7 +83,7 @@ public final class ActivityMobileTopUpProviderBinding implements ViewBinding {
     // the exception.
     missingId: {
       id = R.id.emptyView;
-      EmptyView emptyView = (EmptyView) ViewFinder.findChildViewById(rootView, id);
+      EmptyView emptyView = (EmptyView) ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
@@ -91,25 +91,25 @@ public final class ActivityMobileTopUpProviderBinding implements ViewBinding {
       // This ID comes from another module's R class, so the layout must use that same ID name for
       // the lookup to succeed.
       id = com.pelderio.appupdate.R.id.refreshlayout;
-      SmartRefreshLayout refreshlayout = (SmartRefreshLayout) ViewFinder.findChildViewById(rootView, id);
+      SmartRefreshLayout refreshlayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshlayout == null) {
         break missingId;
       }
 
       id = R.id.rlTitle;
-      RelativeLayout rlTitle = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlTitle = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlTitle == null) {
         break missingId;
       }
 
       id = R.id.rvProviderList;
-      RecyclerView rvProviderList = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvProviderList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvProviderList == null) {
         break missingId;
       }
 
       id = com.fenrerix.video.R.id.tvDesc;
-      AppCompatTextView tvDesc = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvDesc = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }

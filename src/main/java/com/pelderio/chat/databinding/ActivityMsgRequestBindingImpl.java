@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.pelderio.baseproject.databinding.ToolbarCustomBinding;
 import com.pelderio.chat.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Generated binding for the message request layout; it has no variables and only forwards work to
@@ -37,10 +37,10 @@ public class ActivityMsgRequestBindingImpl extends ActivityMsgRequestBinding {
    */
   private long mDirtyFlags = -1L;
 
-  public ActivityMsgRequestBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+  public ActivityMsgRequestBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
-  private ActivityMsgRequestBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private ActivityMsgRequestBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // One local field is observed, the toolbar binding, matching case 0 in onFieldChange.
     super(bindingComponent, root, 1
         , (ConstraintLayout) bindings[0]

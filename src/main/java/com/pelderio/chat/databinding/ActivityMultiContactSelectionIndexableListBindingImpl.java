@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Generated binding with no variables, includes or observed fields; executeBindings only clears
@@ -29,10 +29,10 @@ public class ActivityMultiContactSelectionIndexableListBindingImpl extends Activ
   private long mDirtyFlags = -1L;
 
   public ActivityMultiContactSelectionIndexableListBindingImpl(
-      @Nullable BindingComponent bindingComponent, @NonNull View root) {
+      @Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
   }
-  private ActivityMultiContactSelectionIndexableListBindingImpl(BindingComponent bindingComponent,
+  private ActivityMultiContactSelectionIndexableListBindingImpl(DataBindingComponent bindingComponent,
       View root, Object[] bindings) {
     // Zero local fields, so onFieldChange never has anything to handle.
     super(bindingComponent, root, 0

@@ -21,7 +21,7 @@ import com.pelderio.chat.R;
 import com.pelderio.chat.se.modules.contactselector.multicontactselection.MultiContactViewModel;
 import com.pelderio.chat.se.modules.contactselector.multicontactselection.utils.IndexView;
 
-import unnamed.DataBindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data binding base for the multi-contact search screen, with the toolbar include and a bindable
@@ -87,18 +87,18 @@ public abstract class ActivityMulticontactBinding extends ViewDataBinding {
    * Uses the default binding component; the deprecated overloads let callers pass their own.
    */
   public static ActivityMulticontactBinding bind(@NonNull View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityMulticontactBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityMulticontactBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

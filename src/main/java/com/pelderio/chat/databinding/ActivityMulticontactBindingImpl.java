@@ -21,9 +21,9 @@ import com.pelderio.chat.R;
 import com.pelderio.chat.se.modules.contactselector.multicontactselection.MultiContactViewModel;
 import com.pelderio.chat.se.modules.contactselector.multicontactselection.utils.IndexView;
 
-import unnamed.BindingComponent;
-import unnamed.InverseBindingListener;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Two-way binds the search field text to the view model's search keyword.
@@ -59,7 +59,7 @@ public class ActivityMulticontactBindingImpl extends ActivityMulticontactBinding
   private InverseBindingListener etSearchInputandroidTextAttrChanged = new InverseBindingListener() {
     @Override
     public void onChange() {
-      String callbackArg_0 = TextBindingAdapter.getTextValue(etSearchInput);
+      String callbackArg_0 = TextViewBindingAdapter.getTextString(etSearchInput);
       MultiContactViewModel multiContactViewModel = mMultiContactViewModel;
       // With no view model set, typed text is dropped instead of stored.
       if (multiContactViewModel != null) {
@@ -68,10 +68,10 @@ public class ActivityMulticontactBindingImpl extends ActivityMulticontactBinding
     }
   };
   private long mDirtyFlags = -1L;
-  public ActivityMulticontactBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+  public ActivityMulticontactBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
   }
-  private ActivityMulticontactBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private ActivityMulticontactBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 1
         , (EmptyView) bindings[10]
         , (DeleteEditText) bindings[1]
@@ -183,12 +183,12 @@ public class ActivityMulticontactBindingImpl extends ActivityMulticontactBinding
     }
     if ((dirtyFlags & 0x6L) != 0) {
       // A null model yields null text, which clears the field.
-      TextBindingAdapter.setTextValue(this.etSearchInput, multiContactViewModelSearchKeyWord);
+      TextViewBindingAdapter.setText(this.etSearchInput, multiContactViewModelSearchKeyWord);
     }
     // The text watcher is attached only on a full rebind, so one listener stays registered and is
     // not re-added on each model change.
     if ((dirtyFlags & 0x4L) != 0) {
-      TextBindingAdapter.setTextWatcher(this.etSearchInput, null, null, null, etSearchInputandroidTextAttrChanged);
+      TextViewBindingAdapter.setTextWatcher(this.etSearchInput, null, null, null, etSearchInputandroidTextAttrChanged);
     }
     // The toolbar include is flushed last, within the same pass.
     ToolbarCustomBinding.executeBindingsOn(tbTitle);

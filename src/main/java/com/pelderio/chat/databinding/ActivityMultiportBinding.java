@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewFinder;
-import unnamed.yg8;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the multiport activity layout. Every field is resolved once in bind, and a
  * missing view makes bind throw rather than leaving a null field.
  */
-public final class ActivityMultiportBinding implements yg8 {
+public final class ActivityMultiportBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -71,19 +71,19 @@ public final class ActivityMultiportBinding implements yg8 {
     // names exactly the first view that was not found. Lookups run in field order.
     missingId: {
       id = R.id.multiport_logged_platform;
-      TextView multiportLoggedPlatform = ViewFinder.findChildViewById(rootView, R.id.multiport_logged_platform);
+      TextView multiportLoggedPlatform = ViewBindings.findChildViewById(rootView, R.id.multiport_logged_platform);
       if (multiportLoggedPlatform == null) {
         break missingId;
       }
 
       id = R.id.multiport_logout;
-      TextView multiportLogout = ViewFinder.findChildViewById(rootView, R.id.multiport_logout);
+      TextView multiportLogout = ViewBindings.findChildViewById(rootView, R.id.multiport_logout);
       if (multiportLogout == null) {
         break missingId;
       }
 
       id = R.id.multiport_version;
-      LinearLayout multiportVersion = ViewFinder.findChildViewById(rootView, R.id.multiport_version);
+      LinearLayout multiportVersion = ViewBindings.findChildViewById(rootView, R.id.multiport_version);
       if (multiportVersion == null) {
         break missingId;
       }

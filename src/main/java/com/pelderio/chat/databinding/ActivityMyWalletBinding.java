@@ -22,15 +22,15 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.pelderio.chat.R;
 
-import unnamed.ViewFinder;
-import unnamed.yg8;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the wallet activity layout. All thirty-seven children, including two included
  * sub-layouts, are required. The first one that is absent stops binding with an exception naming
  * its resource.
  */
-public final class ActivityMyWalletBinding implements yg8 {
+public final class ActivityMyWalletBinding implements ViewBinding {
   @NonNull
   private final CoordinatorLayout rootView;
 
@@ -236,37 +236,37 @@ public final class ActivityMyWalletBinding implements yg8 {
     // either way, the same value is used for both the lookup and the error.
     missingId: {
       id = 2131362032;
-      AppBarLayout appBarLayout = ViewFinder.findChildViewById(rootView, 2131362032);
+      AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, 2131362032);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = 2131362522;
-      ConstraintLayout clAnimateBalanceView = ViewFinder.findChildViewById(rootView, 2131362522);
+      ConstraintLayout clAnimateBalanceView = ViewBindings.findChildViewById(rootView, 2131362522);
       if (clAnimateBalanceView == null) {
         break missingId;
       }
 
       id = 2131362523;
-      ConstraintLayout clAnimateView = ViewFinder.findChildViewById(rootView, 2131362523);
+      ConstraintLayout clAnimateView = ViewBindings.findChildViewById(rootView, 2131362523);
       if (clAnimateView == null) {
         break missingId;
       }
 
       id = R.id.clRecentTransactionContainer;
-      ConstraintLayout clRecentTransactionContainer = ViewFinder.findChildViewById(rootView, R.id.clRecentTransactionContainer);
+      ConstraintLayout clRecentTransactionContainer = ViewBindings.findChildViewById(rootView, R.id.clRecentTransactionContainer);
       if (clRecentTransactionContainer == null) {
         break missingId;
       }
 
       id = R.id.clRecentTransactionTitle;
-      ConstraintLayout clRecentTransactionTitle = ViewFinder.findChildViewById(rootView, R.id.clRecentTransactionTitle);
+      ConstraintLayout clRecentTransactionTitle = ViewBindings.findChildViewById(rootView, R.id.clRecentTransactionTitle);
       if (clRecentTransactionTitle == null) {
         break missingId;
       }
 
       id = R.id.collapseToolbar;
-      CollapsingToolbarLayout collapseToolbar = ViewFinder.findChildViewById(rootView, R.id.collapseToolbar);
+      CollapsingToolbarLayout collapseToolbar = ViewBindings.findChildViewById(rootView, R.id.collapseToolbar);
       if (collapseToolbar == null) {
         break missingId;
       }
@@ -274,37 +274,37 @@ public final class ActivityMyWalletBinding implements yg8 {
       // This id, and the title id further down, come from other modules' R classes, so they are
       // shared resource ids. The lookup still searches only within this root.
       id = com.fenrerix.video.R.id.divider;
-      View divider = ViewFinder.findChildViewById(rootView, com.fenrerix.video.R.id.divider);
+      View divider = ViewBindings.findChildViewById(rootView, com.fenrerix.video.R.id.divider);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.fl;
-      FrameLayout fl = ViewFinder.findChildViewById(rootView, R.id.fl);
+      FrameLayout fl = ViewBindings.findChildViewById(rootView, R.id.fl);
       if (fl == null) {
         break missingId;
       }
 
       id = R.id.fl_cover_container;
-      FrameLayout flCoverContainer = ViewFinder.findChildViewById(rootView, R.id.fl_cover_container);
+      FrameLayout flCoverContainer = ViewBindings.findChildViewById(rootView, R.id.fl_cover_container);
       if (flCoverContainer == null) {
         break missingId;
       }
 
       id = 2131363431;
-      Group group = ViewFinder.findChildViewById(rootView, 2131363431);
+      Group group = ViewBindings.findChildViewById(rootView, 2131363431);
       if (group == null) {
         break missingId;
       }
 
       id = 2131363432;
-      Group group1 = ViewFinder.findChildViewById(rootView, 2131363432);
+      Group group1 = ViewBindings.findChildViewById(rootView, 2131363432);
       if (group1 == null) {
         break missingId;
       }
 
       id = 2131363601;
-      AppCompatImageView imageViewBack = ViewFinder.findChildViewById(rootView, 2131363601);
+      AppCompatImageView imageViewBack = ViewBindings.findChildViewById(rootView, 2131363601);
       if (imageViewBack == null) {
         break missingId;
       }
@@ -313,7 +313,7 @@ public final class ActivityMyWalletBinding implements yg8 {
       // An included layout is first found as a plain View and then passed to its own binding's
       // bind. That nested bind throws by itself if the included layout is missing any of its
       // required children.
-      View includeLayoutService = ViewFinder.findChildViewById(rootView, R.id.includeLayoutService);
+      View includeLayoutService = ViewBindings.findChildViewById(rootView, R.id.includeLayoutService);
       if (includeLayoutService == null) {
         break missingId;
       }
@@ -322,128 +322,128 @@ public final class ActivityMyWalletBinding implements yg8 {
       FragmentModuleServiceListingBinding binding_includeLayoutService = FragmentModuleServiceListingBinding.bind(includeLayoutService);
 
       id = R.id.includeLayoutWallet;
-      View includeLayoutWallet = ViewFinder.findChildViewById(rootView, R.id.includeLayoutWallet);
+      View includeLayoutWallet = ViewBindings.findChildViewById(rootView, R.id.includeLayoutWallet);
       if (includeLayoutWallet == null) {
         break missingId;
       }
       LayoutWalletBinding binding_includeLayoutWallet = LayoutWalletBinding.bind(includeLayoutWallet);
 
       id = R.id.ivGiftIcon;
-      AppCompatImageView ivGiftIcon = ViewFinder.findChildViewById(rootView, R.id.ivGiftIcon);
+      AppCompatImageView ivGiftIcon = ViewBindings.findChildViewById(rootView, R.id.ivGiftIcon);
       if (ivGiftIcon == null) {
         break missingId;
       }
 
       id = 2131364057;
-      AppCompatImageView ivNext = ViewFinder.findChildViewById(rootView, 2131364057);
+      AppCompatImageView ivNext = ViewBindings.findChildViewById(rootView, 2131364057);
       if (ivNext == null) {
         break missingId;
       }
 
       id = R.id.ivRewardIcon;
-      AppCompatImageView ivRewardIcon = ViewFinder.findChildViewById(rootView, R.id.ivRewardIcon);
+      AppCompatImageView ivRewardIcon = ViewBindings.findChildViewById(rootView, R.id.ivRewardIcon);
       if (ivRewardIcon == null) {
         break missingId;
       }
 
       id = R.id.layout_toolbar;
-      ConstraintLayout layoutToolbar = ViewFinder.findChildViewById(rootView, R.id.layout_toolbar);
+      ConstraintLayout layoutToolbar = ViewBindings.findChildViewById(rootView, R.id.layout_toolbar);
       if (layoutToolbar == null) {
         break missingId;
       }
 
       id = 2131364894;
-      LinearLayout mywalletCpInfo = ViewFinder.findChildViewById(rootView, 2131364894);
+      LinearLayout mywalletCpInfo = ViewBindings.findChildViewById(rootView, 2131364894);
       if (mywalletCpInfo == null) {
         break missingId;
       }
 
       id = R.id.mywallet_reward_info;
-      LinearLayout mywalletRewardInfo = ViewFinder.findChildViewById(rootView, R.id.mywallet_reward_info);
+      LinearLayout mywalletRewardInfo = ViewBindings.findChildViewById(rootView, R.id.mywallet_reward_info);
       if (mywalletRewardInfo == null) {
         break missingId;
       }
 
       id = 2131365133;
-      SwipeRefreshLayout pullToRefreshLayout = ViewFinder.findChildViewById(rootView, 2131365133);
+      SwipeRefreshLayout pullToRefreshLayout = ViewBindings.findChildViewById(rootView, 2131365133);
       if (pullToRefreshLayout == null) {
         break missingId;
       }
 
       id = R.id.reward_title;
-      TextView rewardTitle = ViewFinder.findChildViewById(rootView, R.id.reward_title);
+      TextView rewardTitle = ViewBindings.findChildViewById(rootView, R.id.reward_title);
       if (rewardTitle == null) {
         break missingId;
       }
 
       id = 2131365575;
-      RecyclerView rvRecentTransactions = ViewFinder.findChildViewById(rootView, 2131365575);
+      RecyclerView rvRecentTransactions = ViewBindings.findChildViewById(rootView, 2131365575);
       if (rvRecentTransactions == null) {
         break missingId;
       }
 
       id = 2131366462;
-      AppCompatTextView textViewTitle = ViewFinder.findChildViewById(rootView, 2131366462);
+      AppCompatTextView textViewTitle = ViewBindings.findChildViewById(rootView, 2131366462);
       if (textViewTitle == null) {
         break missingId;
       }
 
       id = com.hbb20.R.id.title;
-      TextView title = ViewFinder.findChildViewById(rootView, com.hbb20.R.id.title);
+      TextView title = ViewBindings.findChildViewById(rootView, com.hbb20.R.id.title);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = ViewFinder.findChildViewById(rootView, R.id.toolbar);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }
 
       id = 2131367257;
-      AppCompatTextView tvHistorys = ViewFinder.findChildViewById(rootView, 2131367257);
+      AppCompatTextView tvHistorys = ViewBindings.findChildViewById(rootView, 2131367257);
       if (tvHistorys == null) {
         break missingId;
       }
 
       id = 2131367339;
-      TextView tvMyCpoint = ViewFinder.findChildViewById(rootView, 2131367339);
+      TextView tvMyCpoint = ViewBindings.findChildViewById(rootView, 2131367339);
       if (tvMyCpoint == null) {
         break missingId;
       }
 
       id = 2131367340;
-      TextView tvMyRwPoint = ViewFinder.findChildViewById(rootView, 2131367340);
+      TextView tvMyRwPoint = ViewBindings.findChildViewById(rootView, 2131367340);
       if (tvMyRwPoint == null) {
         break missingId;
       }
 
       id = 2131367341;
-      AppCompatTextView tvMyYipps = ViewFinder.findChildViewById(rootView, 2131367341);
+      AppCompatTextView tvMyYipps = ViewBindings.findChildViewById(rootView, 2131367341);
       if (tvMyYipps == null) {
         break missingId;
       }
 
       id = 2131366975;
-      TextView tvTopUp = ViewFinder.findChildViewById(rootView, 2131366975);
+      TextView tvTopUp = ViewBindings.findChildViewById(rootView, 2131366975);
       if (tvTopUp == null) {
         break missingId;
       }
 
       id = 2131367530;
-      AppCompatTextView tvTransHistory = ViewFinder.findChildViewById(rootView, 2131367530);
+      AppCompatTextView tvTransHistory = ViewBindings.findChildViewById(rootView, 2131367530);
       if (tvTransHistory == null) {
         break missingId;
       }
 
       id = R.id.tvViewAll;
-      TextView tvViewAll = ViewFinder.findChildViewById(rootView, R.id.tvViewAll);
+      TextView tvViewAll = ViewBindings.findChildViewById(rootView, R.id.tvViewAll);
       if (tvViewAll == null) {
         break missingId;
       }
 
       id = 2131367575;
-      AppCompatTextView tvYippi = ViewFinder.findChildViewById(rootView, 2131367575);
+      AppCompatTextView tvYippi = ViewBindings.findChildViewById(rootView, 2131367575);
       if (tvYippi == null) {
         break missingId;
       }
@@ -451,13 +451,13 @@ public final class ActivityMyWalletBinding implements yg8 {
       // tv_YippsLabel and tvYippsLabel are two distinct ids, which map to the tvYippsLabel and
       // tvYippsLabel1 fields. Swapping the fields would quietly bind the wrong view.
       id = R.id.tv_YippsLabel;
-      AppCompatTextView tvYippsLabel = ViewFinder.findChildViewById(rootView, R.id.tv_YippsLabel);
+      AppCompatTextView tvYippsLabel = ViewBindings.findChildViewById(rootView, R.id.tv_YippsLabel);
       if (tvYippsLabel == null) {
         break missingId;
       }
 
       id = R.id.tvYippsLabel;
-      AppCompatTextView tvYippsLabel1 = ViewFinder.findChildViewById(rootView, R.id.tvYippsLabel);
+      AppCompatTextView tvYippsLabel1 = ViewBindings.findChildViewById(rootView, R.id.tvYippsLabel);
       if (tvYippsLabel1 == null) {
         break missingId;
       }

@@ -19,7 +19,7 @@ import com.pelderio.chat.im.main.activity.newchat.NewChatViewModel;
 
 import me.yokeyword.indexablerv.IndexableLayout;
 
-import unnamed.DataBindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data-binding base for the new chat screen. A generated subclass supplies the setters and the
@@ -84,9 +84,9 @@ public abstract class ActivityNewChatBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityNewChatBinding inflate(@NonNull LayoutInflater inflater) {
-    // When no component is given, the default from DataBindingComponentHolder is used, so every
+    // When no component is given, the default from DataBindingUtil is used, so every
     // overload routes through the same component source.
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -104,7 +104,7 @@ public abstract class ActivityNewChatBinding extends ViewDataBinding {
   @NonNull
   public static ActivityNewChatBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -122,7 +122,7 @@ public abstract class ActivityNewChatBinding extends ViewDataBinding {
    * matching generated binding.
    */
   public static ActivityNewChatBinding bind(@NonNull View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -20,7 +20,7 @@ import com.pelderio.chat.im.main.activity.newchat.NewChatViewModel;
 
 import me.yokeyword.indexablerv.IndexableLayout;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Data binding for the new-chat screen: wires two click targets to the ProxyClick variable and
@@ -57,12 +57,12 @@ public class ActivityNewChatBindingImpl extends ActivityNewChatBinding implement
         sViewsWithIds.put(R.id.tSRefreshFooter, 6);
     }
 
-    public ActivityNewChatBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View view)
+    public ActivityNewChatBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view)
     {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 7, sIncludes, sViewsWithIds));
     }
 
-    private ActivityNewChatBindingImpl(BindingComponent bindingComponent, View view, Object[] objArr)
+    private ActivityNewChatBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr)
     {
         // The 1 passed here is the count of observed fields, which is the included toolbar; the
         // slot indices must match the table in the static block.

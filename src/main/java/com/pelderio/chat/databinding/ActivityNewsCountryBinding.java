@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the news-country layout, which has a toolbar view and a list under a
@@ -41,10 +41,10 @@ public final class ActivityNewsCountryBinding implements ViewBinding
     {
         RecyclerView recyclerView;
         int i = R.id.custom_toolbar;
-        View findChildView2 = ViewFinder.findChildView(view, R.id.custom_toolbar);
+        View findChildView2 = ViewBindings.findChildViewById(view, R.id.custom_toolbar);
         // i is reassigned inside the condition so that the exception names whichever of the two
         // IDs was missing.
-        if (findChildView2 == null || (recyclerView = (RecyclerView) ViewFinder.findChildView(view, i =
+        if (findChildView2 == null || (recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, i =
                 R.id.news_country_list)) == null)
         {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pelderio.chat.R;
 import com.pelderio.chat.im.uikit.common.ui.widget.SwitchButton;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the notification settings layout; bind fails if any of its eight child views is
@@ -65,42 +65,42 @@ public final class ActivityNotificationsSettingBinding implements ViewBinding
         // Before each lookup, i is set to the ID being searched, so the exception at the end
         // reports the first view that was not found.
         int i = R.id.custom_toolbar;
-        View findChildView = ViewFinder.findChildView(view, R.id.custom_toolbar);
+        View findChildView = ViewBindings.findChildViewById(view, R.id.custom_toolbar);
         if (findChildView != null)
         {
             // This ID comes from the sobot library's R class, not this module's, so the layout
             // must use that same resource ID.
             i = com.sobot.chat.R.id.line;
-            View findChildView2 = ViewFinder.findChildView(view, com.sobot.chat.R.id.line);
+            View findChildView2 = ViewBindings.findChildViewById(view, com.sobot.chat.R.id.line);
             if (findChildView2 != null)
             {
                 i = R.id.ll_do_not_disturb;
-                LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildView(view, R.id.ll_do_not_disturb);
+                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_do_not_disturb);
                 if (linearLayout != null)
                 {
                     i = R.id.ll_do_not_disturb_footer_view;
-                    View findChildView3 = ViewFinder.findChildView(view, R.id.ll_do_not_disturb_footer_view);
+                    View findChildView3 = ViewBindings.findChildViewById(view, R.id.ll_do_not_disturb_footer_view);
                     if (findChildView3 != null)
                     {
                         // The footer is an included layout, so its own binding is created from the
                         // found view and held in place of the raw view.
                         DoNotDisturbFooterBinding bind = DoNotDisturbFooterBinding.bind(findChildView3);
                         i = R.id.no_disturb_tip;
-                        TextView textView3 = (TextView) ViewFinder.findChildView(view, R.id.no_disturb_tip);
+                        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.no_disturb_tip);
                         if (textView3 != null)
                         {
                             i = R.id.notifications_setting_list;
-                            RecyclerView recyclerView2 = (RecyclerView) ViewFinder.findChildView(view, R.id
+                            RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(view, R.id
                                     .notifications_setting_list);
                             if (recyclerView2 != null)
                             {
                                 i = R.id.setting_dnd_toggle;
-                                SwitchButton switchButton2 = (SwitchButton) ViewFinder.findChildView(view, R.id
+                                SwitchButton switchButton2 = (SwitchButton) ViewBindings.findChildViewById(view, R.id
                                         .setting_dnd_toggle);
                                 if (switchButton2 != null)
                                 {
                                     i = R.id.title_label;
-                                    TextView textView4 = (TextView) ViewFinder.findChildView(view, R.id.title_label);
+                                    TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.title_label);
                                     if (textView4 != null)
                                     {
                                         // The root is cast to LinearLayout without a check.

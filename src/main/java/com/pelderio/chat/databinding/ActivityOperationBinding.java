@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelderio.chat.R;
 
-import unnamed.DataBindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base data binding for the operation layout, exposing only the container FrameLayout that content
@@ -34,14 +34,14 @@ public abstract class ActivityOperationBinding extends ViewDataBinding
     public static ActivityOperationBinding bind(@NonNull View view)
     {
         // This overload and the other overloads without a component use the default binding
-        // component held by DataBindingComponentHolder.
-        return bind(view, DataBindingComponentHolder.getDefaultComponent());
+        // component held by DataBindingUtil.
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ActivityOperationBinding inflate(@NonNull LayoutInflater layoutInflater)
     {
-        return inflate(layoutInflater, DataBindingComponentHolder.getDefaultComponent());
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -66,7 +66,7 @@ public abstract class ActivityOperationBinding extends ViewDataBinding
     public static ActivityOperationBinding inflate(@NonNull LayoutInflater layoutInflater,
                                                    @Nullable ViewGroup viewGroup, boolean z)
     {
-        return inflate(layoutInflater, viewGroup, z, DataBindingComponentHolder.getDefaultComponent());
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

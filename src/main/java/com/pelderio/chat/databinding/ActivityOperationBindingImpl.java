@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelderio.chat.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Generated binding for activity_operation. It has no variables or observed fields, so binding
@@ -37,12 +37,12 @@ public class ActivityOperationBindingImpl extends ActivityOperationBinding
         sViewsWithIds.put(R.id.container, 1);
     }
 
-    public ActivityOperationBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View view)
+    public ActivityOperationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view)
     {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, sIncludes, sViewsWithIds));
     }
 
-    private ActivityOperationBindingImpl(BindingComponent bindingComponent, View view, Object[] objArr)
+    private ActivityOperationBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr)
     {
         super(bindingComponent, view, 0, (FrameLayout) objArr[1]);
         // All bits start set until invalidateAll narrows the flag to 1.

@@ -16,8 +16,8 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.pelderio.baseproject.widget.button.LoadingButton;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding class for the layout {@code R.layout.activity_order_summary}.
@@ -246,73 +246,73 @@ public final class ActivityOrderSummaryBinding implements ViewBinding {
       // The id is written to the shared variable before each lookup so that the failure path after
       // the block can name the exact view that was not found.
       id = com.fenrerix.video.R.id.btnConfirm;
-      LoadingButton btnConfirm = ViewFinder.findChildViewById(rootView, id);
+      LoadingButton btnConfirm = ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
       }
 
       id = R.id.clAccount;
-      ConstraintLayout clAccount = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clAccount = ViewBindings.findChildViewById(rootView, id);
       if (clAccount == null) {
         break missingId;
       }
 
       id = R.id.clBottom;
-      ConstraintLayout clBottom = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clBottom = ViewBindings.findChildViewById(rootView, id);
       if (clBottom == null) {
         break missingId;
       }
 
       id = R.id.clBottomPointView;
-      ConstraintLayout clBottomPointView = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clBottomPointView = ViewBindings.findChildViewById(rootView, id);
       if (clBottomPointView == null) {
         break missingId;
       }
 
       id = R.id.clHeaderAmount;
-      LinearLayout clHeaderAmount = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout clHeaderAmount = ViewBindings.findChildViewById(rootView, id);
       if (clHeaderAmount == null) {
         break missingId;
       }
 
       id = R.id.clHeaderParent;
-      ConstraintLayout clHeaderParent = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clHeaderParent = ViewBindings.findChildViewById(rootView, id);
       if (clHeaderParent == null) {
         break missingId;
       }
 
       id = R.id.clPhone;
-      ConstraintLayout clPhone = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clPhone = ViewBindings.findChildViewById(rootView, id);
       if (clPhone == null) {
         break missingId;
       }
 
       id = R.id.clSelectedPackage;
-      ConstraintLayout clSelectedPackage = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clSelectedPackage = ViewBindings.findChildViewById(rootView, id);
       if (clSelectedPackage == null) {
         break missingId;
       }
 
       id = R.id.clServiceProvider;
-      ConstraintLayout clServiceProvider = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clServiceProvider = ViewBindings.findChildViewById(rootView, id);
       if (clServiceProvider == null) {
         break missingId;
       }
 
       id = R.id.clTotalPayment;
-      ConstraintLayout clTotalPayment = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clTotalPayment = ViewBindings.findChildViewById(rootView, id);
       if (clTotalPayment == null) {
         break missingId;
       }
 
       id = R.id.clYippsBalance;
-      ConstraintLayout clYippsBalance = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clYippsBalance = ViewBindings.findChildViewById(rootView, id);
       if (clYippsBalance == null) {
         break missingId;
       }
 
       id = R.id.clYippsRedeem;
-      ConstraintLayout clYippsRedeem = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clYippsRedeem = ViewBindings.findChildViewById(rootView, id);
       if (clYippsRedeem == null) {
         break missingId;
       }
@@ -320,19 +320,19 @@ public final class ActivityOrderSummaryBinding implements ViewBinding {
       // This plain View field accepts whatever widget type the layout declares under this id,
       // since no narrower type is required.
       id = com.fenrerix.video.R.id.divider;
-      View divider = ViewFinder.findChildViewById(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.ivYipps;
-      ImageView ivYipps = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivYipps = ViewBindings.findChildViewById(rootView, id);
       if (ivYipps == null) {
         break missingId;
       }
 
       id = R.id.ivYippsBalance;
-      ImageView ivYippsBalance = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivYippsBalance = ViewBindings.findChildViewById(rootView, id);
       if (ivYippsBalance == null) {
         break missingId;
       }
@@ -340,127 +340,127 @@ public final class ActivityOrderSummaryBinding implements ViewBinding {
       // The animation view is bound like any other required child; a layout without it fails the
       // whole bind rather than leaving the field null.
       id = com.pelderio.appupdate.R.id.lottieAnimationView;
-      LottieAnimationView lottieAnimationView = ViewFinder.findChildViewById(rootView, id);
+      LottieAnimationView lottieAnimationView = ViewBindings.findChildViewById(rootView, id);
       if (lottieAnimationView == null) {
         break missingId;
       }
 
       id = R.id.rlBottomView;
-      RelativeLayout rlBottomView = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlBottomView = ViewBindings.findChildViewById(rootView, id);
       if (rlBottomView == null) {
         break missingId;
       }
 
       id = R.id.tv_about_to;
-      TextView tvAboutTo = ViewFinder.findChildViewById(rootView, id);
+      TextView tvAboutTo = ViewBindings.findChildViewById(rootView, id);
       if (tvAboutTo == null) {
         break missingId;
       }
 
       id = R.id.tvAccount;
-      TextView tvAccount = ViewFinder.findChildViewById(rootView, id);
+      TextView tvAccount = ViewBindings.findChildViewById(rootView, id);
       if (tvAccount == null) {
         break missingId;
       }
 
       id = R.id.tvAccountLabel;
-      TextView tvAccountLabel = ViewFinder.findChildViewById(rootView, id);
+      TextView tvAccountLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvAccountLabel == null) {
         break missingId;
       }
 
       id = R.id.tvAmount;
-      TextView tvAmount = ViewFinder.findChildViewById(rootView, id);
+      TextView tvAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
       id = R.id.tvCurrencyUnit;
-      TextView tvCurrencyUnit = ViewFinder.findChildViewById(rootView, id);
+      TextView tvCurrencyUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrencyUnit == null) {
         break missingId;
       }
 
       id = R.id.tvPhone;
-      TextView tvPhone = ViewFinder.findChildViewById(rootView, id);
+      TextView tvPhone = ViewBindings.findChildViewById(rootView, id);
       if (tvPhone == null) {
         break missingId;
       }
 
       id = R.id.tvPhoneLabel;
-      TextView tvPhoneLabel = ViewFinder.findChildViewById(rootView, id);
+      TextView tvPhoneLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvPhoneLabel == null) {
         break missingId;
       }
 
       id = R.id.tvSelectedPackage;
-      TextView tvSelectedPackage = ViewFinder.findChildViewById(rootView, id);
+      TextView tvSelectedPackage = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectedPackage == null) {
         break missingId;
       }
 
       id = R.id.tvSelectedPackageLabel;
-      TextView tvSelectedPackageLabel = ViewFinder.findChildViewById(rootView, id);
+      TextView tvSelectedPackageLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectedPackageLabel == null) {
         break missingId;
       }
 
       id = R.id.tvServiceProvider;
-      TextView tvServiceProvider = ViewFinder.findChildViewById(rootView, id);
+      TextView tvServiceProvider = ViewBindings.findChildViewById(rootView, id);
       if (tvServiceProvider == null) {
         break missingId;
       }
 
       id = R.id.tvServiceProviderLabel;
-      TextView tvServiceProviderLabel = ViewFinder.findChildViewById(rootView, id);
+      TextView tvServiceProviderLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvServiceProviderLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_surcharge_discount;
-      TextView tvSurchargeDiscount = ViewFinder.findChildViewById(rootView, id);
+      TextView tvSurchargeDiscount = ViewBindings.findChildViewById(rootView, id);
       if (tvSurchargeDiscount == null) {
         break missingId;
       }
 
       id = R.id.tvTnc;
-      TextView tvTnc = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTnc = ViewBindings.findChildViewById(rootView, id);
       if (tvTnc == null) {
         break missingId;
       }
 
       id = R.id.tvTotalPayment;
-      TextView tvTotalPayment = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTotalPayment = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalPayment == null) {
         break missingId;
       }
 
       id = R.id.tvTotalPaymentLabel;
-      TextView tvTotalPaymentLabel = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTotalPaymentLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalPaymentLabel == null) {
         break missingId;
       }
 
       id = R.id.tvYippRedeemLabel;
-      TextView tvYippRedeemLabel = ViewFinder.findChildViewById(rootView, id);
+      TextView tvYippRedeemLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvYippRedeemLabel == null) {
         break missingId;
       }
 
       id = R.id.tvYippsBalance;
-      TextView tvYippsBalance = ViewFinder.findChildViewById(rootView, id);
+      TextView tvYippsBalance = ViewBindings.findChildViewById(rootView, id);
       if (tvYippsBalance == null) {
         break missingId;
       }
 
       id = R.id.tvYippsBalanceLabel;
-      TextView tvYippsBalanceLabel = ViewFinder.findChildViewById(rootView, id);
+      TextView tvYippsBalanceLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvYippsBalanceLabel == null) {
         break missingId;
       }
 
       id = R.id.tvYippsRedeemTotal;
-      TextView tvYippsRedeemTotal = ViewFinder.findChildViewById(rootView, id);
+      TextView tvYippsRedeemTotal = ViewBindings.findChildViewById(rootView, id);
       if (tvYippsRedeemTotal == null) {
         break missingId;
       }

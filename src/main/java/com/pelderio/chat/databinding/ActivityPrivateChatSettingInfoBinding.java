@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding class for the layout {@code R.layout.activity_private_chat_setting_info}.
@@ -103,31 +103,31 @@ public final class ActivityPrivateChatSettingInfoBinding implements ViewBinding 
     // view that was not found, and no binding is created.
     missingId: {
       id = R.id.group_resources_layout;
-      LinearLayout groupResourcesLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout groupResourcesLayout = ViewBindings.findChildViewById(rootView, id);
       if (groupResourcesLayout == null) {
         break missingId;
       }
 
       id = R.id.header_layout;
-      LinearLayout headerLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
       id = R.id.private_add_member;
-      UserAvatarView privateAddMember = ViewFinder.findChildViewById(rootView, id);
+      UserAvatarView privateAddMember = ViewBindings.findChildViewById(rootView, id);
       if (privateAddMember == null) {
         break missingId;
       }
 
       id = R.id.private_head_image;
-      UserAvatarView privateHeadImage = ViewFinder.findChildViewById(rootView, id);
+      UserAvatarView privateHeadImage = ViewBindings.findChildViewById(rootView, id);
       if (privateHeadImage == null) {
         break missingId;
       }
 
       id = R.id.private_username;
-      TextView privateUsername = ViewFinder.findChildViewById(rootView, id);
+      TextView privateUsername = ViewBindings.findChildViewById(rootView, id);
       if (privateUsername == null) {
         break missingId;
       }
@@ -135,7 +135,7 @@ public final class ActivityPrivateChatSettingInfoBinding implements ViewBinding 
       id = R.id.team_resources_layout;
       // The include is looked up as a plain View because its type is decided by the included
       // layout's root. Only the nested bind interprets it.
-      View teamResourcesLayout = ViewFinder.findChildViewById(rootView, id);
+      View teamResourcesLayout = ViewBindings.findChildViewById(rootView, id);
       if (teamResourcesLayout == null) {
         break missingId;
       }
@@ -145,7 +145,7 @@ public final class ActivityPrivateChatSettingInfoBinding implements ViewBinding 
       LayoutChatSettingDividerItemBinding binding_teamResourcesLayout = LayoutChatSettingDividerItemBinding.bind(teamResourcesLayout);
 
       id = R.id.team_search_message_layout;
-      View teamSearchMessageLayout = ViewFinder.findChildViewById(rootView, id);
+      View teamSearchMessageLayout = ViewBindings.findChildViewById(rootView, id);
       if (teamSearchMessageLayout == null) {
         break missingId;
       }
@@ -155,13 +155,13 @@ public final class ActivityPrivateChatSettingInfoBinding implements ViewBinding 
       LayoutChatSettingDividerItemBinding binding_teamSearchMessageLayout = LayoutChatSettingDividerItemBinding.bind(teamSearchMessageLayout);
 
       id = R.id.text_participant;
-      TextView textParticipant = ViewFinder.findChildViewById(rootView, id);
+      TextView textParticipant = ViewBindings.findChildViewById(rootView, id);
       if (textParticipant == null) {
         break missingId;
       }
 
       id = R.id.user_layout;
-      LinearLayout userLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout userLayout = ViewBindings.findChildViewById(rootView, id);
       if (userLayout == null) {
         break missingId;
       }

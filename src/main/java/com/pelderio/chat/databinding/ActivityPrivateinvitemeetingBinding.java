@@ -20,7 +20,7 @@ import com.pelderio.baseproject.widget.refresh.TSRefreshFooter;
 import com.pelderio.chat.R;
 import com.pelderio.chat.im.main.activity.revamp.meetingkit.PrivateInviteMeetingViewModel;
 
-import unnamed.gx0;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the private-invite meeting screen; the fields are the layout's views, set once in
@@ -83,17 +83,17 @@ public abstract class ActivityPrivateinvitemeetingBinding extends ViewDataBindin
   }
 
   /**
-   * Binds an already inflated view using the component from gx0.e(); the view must come from
+   * Binds an already inflated view using the component from DataBindingUtil.getDefaultComponent(); the view must come from
    * activity_privateinvitemeeting.
    */
   public static ActivityPrivateinvitemeetingBinding bind(@NonNull View view) {
-    return bind(view, gx0.e());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityPrivateinvitemeetingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, gx0.e());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -113,7 +113,7 @@ public abstract class ActivityPrivateinvitemeetingBinding extends ViewDataBindin
 
   @NonNull
   public static ActivityPrivateinvitemeetingBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, gx0.e());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

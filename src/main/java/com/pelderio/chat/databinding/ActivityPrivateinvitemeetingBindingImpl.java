@@ -13,9 +13,9 @@ import com.pelderio.baseproject.databinding.ToolbarCustomBinding;
 import com.pelderio.chat.R;
 import com.pelderio.chat.im.main.activity.revamp.meetingkit.PrivateInviteMeetingViewModel;
 
-import unnamed.fx0;
-import unnamed.ia3;
-import unnamed.zt7;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Generated implementation that keeps the search box and the view model's search keyword in sync
@@ -49,11 +49,11 @@ public class ActivityPrivateinvitemeetingBindingImpl extends ActivityPrivateinvi
   @NonNull
   private final ConstraintLayout mboundView0;
   // Inverse Binding Event Handlers
-  private ia3 etSearchInputandroidTextAttrChanged = new ia3() {
+  private InverseBindingListener etSearchInputandroidTextAttrChanged = new InverseBindingListener() {
     @Override
     public void onChange() {
       // Pushes the edited search text back into the view model
-      java.lang.String searchKeyWord = zt7.a(ActivityPrivateinvitemeetingBindingImpl.this.etSearchInput);
+      java.lang.String searchKeyWord = TextViewBindingAdapter.getTextString(ActivityPrivateinvitemeetingBindingImpl.this.etSearchInput);
       PrivateInviteMeetingViewModel privateInviteMeetingViewModel = ActivityPrivateinvitemeetingBindingImpl.this.mPrivateInviteMeetingViewModel;
       if (privateInviteMeetingViewModel != null) {
         privateInviteMeetingViewModel.setSearchKeyWord(searchKeyWord);
@@ -61,11 +61,11 @@ public class ActivityPrivateinvitemeetingBindingImpl extends ActivityPrivateinvi
     }
   };
 
-  public ActivityPrivateinvitemeetingBindingImpl(@Nullable fx0 bindingComponent,
+  public ActivityPrivateinvitemeetingBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
-  private ActivityPrivateinvitemeetingBindingImpl(fx0 bindingComponent, View root,
+  private ActivityPrivateinvitemeetingBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // The 1 is the local field count, one slot for the observed toolbar binding, which
     // onFieldChange handles as field 0.
@@ -189,12 +189,12 @@ public class ActivityPrivateinvitemeetingBindingImpl extends ActivityPrivateinvi
     }
     if ((dirtyFlags & 0x6L) != 0) {
 
-            zt7.c(this.etSearchInput, privateInviteMeetingViewModelSearchKeyWord);
+            TextViewBindingAdapter.setText(this.etSearchInput, privateInviteMeetingViewModelSearchKeyWord);
     }
     // The listener is attached only on a full rebind, never on a view-model change alone.
     if ((dirtyFlags & 0x4L) != 0) {
 
-            zt7.d(this.etSearchInput, null, null, null, etSearchInputandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etSearchInput, null, null, null, etSearchInputandroidTextAttrChanged);
     }
     executeBindingsOn(tbTitle);
   }

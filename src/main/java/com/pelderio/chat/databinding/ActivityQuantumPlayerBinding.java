@@ -17,14 +17,14 @@ import androidx.cardview.widget.CardView;
 import com.google.android.exoplayer2.ui.StyledPlayerView;
 import com.pelderio.chat.R;
 
-import unnamed.yg8;
-import unnamed.zg8;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the quantum player screen; every view must be present, and bind() fails
  * otherwise.
  */
-public final class ActivityQuantumPlayerBinding implements yg8 {
+public final class ActivityQuantumPlayerBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -129,31 +129,31 @@ public final class ActivityQuantumPlayerBinding implements yg8 {
     // view's id for the error message.
     missingId: {
       id = R.id.btn_play;
-      AppCompatImageView btnPlay = (AppCompatImageView) zg8.a(rootView, id);
+      AppCompatImageView btnPlay = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnPlay == null) {
         break missingId;
       }
 
       id = R.id.btn_stop;
-      AppCompatImageView btnStop = (AppCompatImageView) zg8.a(rootView, id);
+      AppCompatImageView btnStop = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnStop == null) {
         break missingId;
       }
 
       id = R.id.cb_loop;
-      CheckBox cbLoop = (CheckBox) zg8.a(rootView, id);
+      CheckBox cbLoop = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbLoop == null) {
         break missingId;
       }
 
       id = R.id.cv_energy_icon;
-      CardView cvEnergyIcon = (CardView) zg8.a(rootView, id);
+      CardView cvEnergyIcon = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvEnergyIcon == null) {
         break missingId;
       }
 
       id = R.id.fl_loop;
-      FrameLayout flLoop = (FrameLayout) zg8.a(rootView, id);
+      FrameLayout flLoop = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flLoop == null) {
         break missingId;
       }
@@ -161,31 +161,31 @@ public final class ActivityQuantumPlayerBinding implements yg8 {
       // This id comes from another library's R class; the layout must use that same id for the
       // lookup to succeed.
       id = com.sobot.chat.R.id.iv_back;
-      AppCompatImageView ivBack = (AppCompatImageView) zg8.a(rootView, id);
+      AppCompatImageView ivBack = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.iv_energy_icon;
-      AppCompatImageView ivEnergyIcon = (AppCompatImageView) zg8.a(rootView, id);
+      AppCompatImageView ivEnergyIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEnergyIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_video_thumbnail;
-      ImageView ivVideoThumbnail = (ImageView) zg8.a(rootView, id);
+      ImageView ivVideoThumbnail = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVideoThumbnail == null) {
         break missingId;
       }
 
       id = R.id.player_view;
-      StyledPlayerView playerView = (StyledPlayerView) zg8.a(rootView, id);
+      StyledPlayerView playerView = (StyledPlayerView) ViewBindings.findChildViewById(rootView, id);
       if (playerView == null) {
         break missingId;
       }
 
       id = R.id.rl_overlay;
-      RelativeLayout rlOverlay = (RelativeLayout) zg8.a(rootView, id);
+      RelativeLayout rlOverlay = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlOverlay == null) {
         break missingId;
       }
@@ -195,25 +195,25 @@ public final class ActivityQuantumPlayerBinding implements yg8 {
       RelativeLayout rlPlayerView = (RelativeLayout) rootView;
 
       id = R.id.rl_toolbar;
-      RelativeLayout rlToolbar = (RelativeLayout) zg8.a(rootView, id);
+      RelativeLayout rlToolbar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlToolbar == null) {
         break missingId;
       }
 
       id = R.id.tv_stop_desc;
-      TextView tvStopDesc = (TextView) zg8.a(rootView, id);
+      TextView tvStopDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStopDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_stop_title;
-      TextView tvStopTitle = (TextView) zg8.a(rootView, id);
+      TextView tvStopTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStopTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_timer;
-      TextView tvTimer = (TextView) zg8.a(rootView, id);
+      TextView tvTimer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTimer == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
 
-import unnamed.yg8;
-import unnamed.zg8;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the zoomed receive-code QR screen; close button, QR image and zoom-out text are
  * all required.
  */
-public final class ActivityReceiveCodeQrZoomBinding implements yg8 {
+public final class ActivityReceiveCodeQrZoomBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -73,13 +73,13 @@ public final class ActivityReceiveCodeQrZoomBinding implements yg8 {
     int id;
     missingId: {
       id = R.id.imageViewClose;
-      AppCompatImageView imageViewClose = (AppCompatImageView) zg8.a(rootView, id);
+      AppCompatImageView imageViewClose = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewClose == null) {
         break missingId;
       }
 
       id = R.id.imageViewQr;
-      AppCompatImageView imageViewQr = (AppCompatImageView) zg8.a(rootView, id);
+      AppCompatImageView imageViewQr = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewQr == null) {
         break missingId;
       }
@@ -88,7 +88,7 @@ public final class ActivityReceiveCodeQrZoomBinding implements yg8 {
       ConstraintLayout layoutRoot = (ConstraintLayout) rootView;
 
       id = R.id.text_view_zoom_out_qr;
-      TextView textViewZoomOutQr = (TextView) zg8.a(rootView, id);
+      TextView textViewZoomOutQr = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewZoomOutQr == null) {
         break missingId;
       }

@@ -16,8 +16,8 @@ import com.pelderio.baseproject.widget.EmptyView;
 import com.pelderio.baseproject.widget.button.LoadingButton;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the redeem layout; every field is resolved once in bind and never reassigned,
@@ -116,67 +116,67 @@ public final class ActivityRedeemYellowBeanBinding implements ViewBinding {
       // btnConfirm and divider are looked up with IDs from com.fenrerix.video.R rather than this
       // module's R, so renaming them in either resource set changes which view is found.
       id = com.fenrerix.video.R.id.btnConfirm;
-      LoadingButton btnConfirm = (LoadingButton) ViewFinder.findChildViewById(rootView, com.fenrerix.video.R.id.btnConfirm);
+      LoadingButton btnConfirm = (LoadingButton) ViewBindings.findChildViewById(rootView, com.fenrerix.video.R.id.btnConfirm);
       if (btnConfirm == null) {
         break missingId;
       }
 
       id = R.id.clBottom;
-      LinearLayout clBottom = (LinearLayout) ViewFinder.findChildViewById(rootView, R.id.clBottom);
+      LinearLayout clBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.clBottom);
       if (clBottom == null) {
         break missingId;
       }
 
       id = R.id.clBottomPointView;
-      LinearLayout clBottomPointView = (LinearLayout) ViewFinder.findChildViewById(rootView, R.id.clBottomPointView);
+      LinearLayout clBottomPointView = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.clBottomPointView);
       if (clBottomPointView == null) {
         break missingId;
       }
 
       id = R.id.clYippsBalance;
-      LinearLayout clYippsBalance = (LinearLayout) ViewFinder.findChildViewById(rootView, R.id.clYippsBalance);
+      LinearLayout clYippsBalance = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.clYippsBalance);
       if (clYippsBalance == null) {
         break missingId;
       }
 
       id = com.fenrerix.video.R.id.divider;
-      View divider = ViewFinder.findChildViewById(rootView, com.fenrerix.video.R.id.divider);
+      View divider = ViewBindings.findChildViewById(rootView, com.fenrerix.video.R.id.divider);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.ivYippsBalance;
-      ImageView ivYippsBalance = (ImageView) ViewFinder.findChildViewById(rootView, R.id.ivYippsBalance);
+      ImageView ivYippsBalance = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivYippsBalance);
       if (ivYippsBalance == null) {
         break missingId;
       }
 
       id = R.id.packageEmptyView;
-      EmptyView packageEmptyView = (EmptyView) ViewFinder.findChildViewById(rootView, R.id.packageEmptyView);
+      EmptyView packageEmptyView = (EmptyView) ViewBindings.findChildViewById(rootView, R.id.packageEmptyView);
       if (packageEmptyView == null) {
         break missingId;
       }
 
       id = R.id.rlBottomView;
-      RelativeLayout rlBottomView = (RelativeLayout) ViewFinder.findChildViewById(rootView, R.id.rlBottomView);
+      RelativeLayout rlBottomView = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rlBottomView);
       if (rlBottomView == null) {
         break missingId;
       }
 
       id = R.id.rvPackageList;
-      RecyclerView rvPackageList = (RecyclerView) ViewFinder.findChildViewById(rootView, R.id.rvPackageList);
+      RecyclerView rvPackageList = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rvPackageList);
       if (rvPackageList == null) {
         break missingId;
       }
 
       id = R.id.tvYippsBalance;
-      TextView tvYippsBalance = (TextView) ViewFinder.findChildViewById(rootView, R.id.tvYippsBalance);
+      TextView tvYippsBalance = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvYippsBalance);
       if (tvYippsBalance == null) {
         break missingId;
       }
 
       id = R.id.tvYippsBalanceLabel;
-      TextView tvYippsBalanceLabel = (TextView) ViewFinder.findChildViewById(rootView, R.id.tvYippsBalanceLabel);
+      TextView tvYippsBalanceLabel = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvYippsBalanceLabel);
       if (tvYippsBalanceLabel == null) {
         break missingId;
       }

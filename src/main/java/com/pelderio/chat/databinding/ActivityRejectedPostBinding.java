@@ -13,7 +13,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.pelderio.baseproject.databinding.ToolbarCustomBinding;
 import com.pelderio.chat.R;
 
-import unnamed.DataBindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data binding base for the rejected-post layout; the included toolbar is exposed as its own
@@ -41,13 +41,13 @@ public abstract class ActivityRejectedPostBinding extends ViewDataBinding {
    * Uses the process-wide default component, so any binding adapters in it apply to this layout.
    */
   public static ActivityRejectedPostBinding bind(@NonNull View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityRejectedPostBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -67,7 +67,7 @@ public abstract class ActivityRejectedPostBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityRejectedPostBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

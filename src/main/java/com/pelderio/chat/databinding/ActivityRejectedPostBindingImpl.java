@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.pelderio.baseproject.databinding.ToolbarCustomBinding;
 import com.pelderio.chat.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * No variables are declared for this layout, so the only dirty state comes from the included
@@ -38,11 +38,11 @@ public class ActivityRejectedPostBindingImpl extends ActivityRejectedPostBinding
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-  public ActivityRejectedPostBindingImpl(@Nullable BindingComponent bindingComponent,
+  public ActivityRejectedPostBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull android.view.View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
-  private ActivityRejectedPostBindingImpl(BindingComponent bindingComponent, android.view.View root,
+  private ActivityRejectedPostBindingImpl(DataBindingComponent bindingComponent, android.view.View root,
       Object[] bindings) {
     // Local field count 1 is the toolbar binding, observed as local field 0 in onFieldChange.
     super(bindingComponent, root, 1

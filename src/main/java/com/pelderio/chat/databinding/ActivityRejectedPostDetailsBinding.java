@@ -15,7 +15,7 @@ import com.pelderio.baseproject.databinding.ToolbarCustomBinding;
 import com.pelderio.chat.R;
 import com.zhpan.bannerview.BannerViewPager;
 
-import unnamed.DataBindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the rejected-post details layout; the toolbar is exposed as a nested binding.
@@ -61,13 +61,13 @@ public abstract class ActivityRejectedPostDetailsBinding extends ViewDataBinding
    * Resolves through the default component, so any global adapters apply.
    */
   public static ActivityRejectedPostDetailsBinding bind(@NonNull View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityRejectedPostDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -87,7 +87,7 @@ public abstract class ActivityRejectedPostDetailsBinding extends ViewDataBinding
 
   @NonNull
   public static ActivityRejectedPostDetailsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

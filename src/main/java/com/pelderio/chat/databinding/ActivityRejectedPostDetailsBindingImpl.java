@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.pelderio.baseproject.databinding.ToolbarCustomBinding;
 import com.pelderio.chat.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * No variables are declared; only the included toolbar drives rebinds.
@@ -40,11 +40,11 @@ public class ActivityRejectedPostDetailsBindingImpl extends ActivityRejectedPost
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-  public ActivityRejectedPostDetailsBindingImpl(@Nullable BindingComponent bindingComponent,
+  public ActivityRejectedPostDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull android.view.View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
-  private ActivityRejectedPostDetailsBindingImpl(BindingComponent bindingComponent,
+  private ActivityRejectedPostDetailsBindingImpl(DataBindingComponent bindingComponent,
       android.view.View root, Object[] bindings) {
     // Argument order follows the base constructor, not slot order; for example banner comes from
     // slot 3 and ivVideo from slot 2.

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.pelderio.baseproject.databinding.ToolbarCustomBinding;
 import com.pelderio.chat.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The root itself is clMainContainer, so no separate root view field is kept.
@@ -29,11 +29,11 @@ public class ActivityRevampContactsActivtiyBindingImpl extends ActivityRevampCon
 
   private long mDirtyFlags = -1L;
 
-  public ActivityRevampContactsActivtiyBindingImpl(@Nullable BindingComponent bindingComponent,
+  public ActivityRevampContactsActivtiyBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull android.view.View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
-  private ActivityRevampContactsActivtiyBindingImpl(BindingComponent bindingComponent,
+  private ActivityRevampContactsActivtiyBindingImpl(DataBindingComponent bindingComponent,
       android.view.View root, Object[] bindings) {
     // Slot 0 is the root, passed as clMainContainer.
     super(bindingComponent, root, 1

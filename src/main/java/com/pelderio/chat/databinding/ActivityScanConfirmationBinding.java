@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the three required child views of the activity_scan_confirmation layout, whose root must
@@ -71,19 +71,19 @@ public final class ActivityScanConfirmationBinding implements ViewBinding {
     // exception reports that one.
     missingId: {
       id = R.id.bt_webLogin;
-      Button btWebLogin = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btWebLogin = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btWebLogin == null) {
         break missingId;
       }
 
       id = R.id.iv_destop;
-      ImageView ivDestop = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivDestop = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDestop == null) {
         break missingId;
       }
 
       id = R.id.tv_cancel;
-      TextView tvCancel = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds activity_security_forgot: a ViewFlipper plus four included layouts, each wrapped in its
@@ -80,7 +80,7 @@ public final class ActivitySecurityForgotBinding implements ViewBinding {
     // left early.
     missingId: {
       id = R.id.layout_confirm_pin;
-      View layoutConfirmPin = ViewFinder.findChildViewById(rootView, id);
+      View layoutConfirmPin = ViewBindings.findChildViewById(rootView, id);
       if (layoutConfirmPin == null) {
         break missingId;
       }
@@ -89,28 +89,28 @@ public final class ActivitySecurityForgotBinding implements ViewBinding {
       FlipperviewSecurityPinViewBinding binding_layoutConfirmPin = FlipperviewSecurityPinViewBinding.bind(layoutConfirmPin);
 
       id = R.id.layout_otp;
-      View layoutOtp = ViewFinder.findChildViewById(rootView, id);
+      View layoutOtp = ViewBindings.findChildViewById(rootView, id);
       if (layoutOtp == null) {
         break missingId;
       }
       FlipperviewSecurityPinOtpBinding binding_layoutOtp = FlipperviewSecurityPinOtpBinding.bind(layoutOtp);
 
       id = R.id.layout_pin;
-      View layoutPin = ViewFinder.findChildViewById(rootView, id);
+      View layoutPin = ViewBindings.findChildViewById(rootView, id);
       if (layoutPin == null) {
         break missingId;
       }
       FlipperviewSecurityPinViewBinding binding_layoutPin = FlipperviewSecurityPinViewBinding.bind(layoutPin);
 
       id = R.id.layout_success;
-      View layoutSuccess = ViewFinder.findChildViewById(rootView, id);
+      View layoutSuccess = ViewBindings.findChildViewById(rootView, id);
       if (layoutSuccess == null) {
         break missingId;
       }
       FlipperviewSecurityPinCoverBinding binding_layoutSuccess = FlipperviewSecurityPinCoverBinding.bind(layoutSuccess);
 
       id = R.id.v_flipper;
-      ViewFlipper vFlipper = (ViewFlipper) ViewFinder.findChildViewById(rootView, id);
+      ViewFlipper vFlipper = (ViewFlipper) ViewBindings.findChildViewById(rootView, id);
       if (vFlipper == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the two TextViews of activity_security_pin_option; the layout root must be a LinearLayout.
@@ -63,13 +63,13 @@ public final class ActivitySecurityPinOptionBinding implements ViewBinding {
     missingId: {
       // tv_about is checked before tv_update_pin, so if both are missing the error names tv_about.
       id = R.id.tv_about;
-      TextView tvAbout = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvAbout = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAbout == null) {
         break missingId;
       }
 
       id = R.id.tv_update_pin;
-      TextView tvUpdatePin = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvUpdatePin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUpdatePin == null) {
         break missingId;
       }

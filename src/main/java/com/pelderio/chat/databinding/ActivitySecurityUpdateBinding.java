@@ -11,8 +11,8 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds activity_security_update: a ViewFlipper plus four included layouts. layoutCurrentPin,
@@ -80,14 +80,14 @@ public final class ActivitySecurityUpdateBinding implements ViewBinding {
     // view in this order.
     missingId: {
       id = R.id.layout_confirm_pin;
-      View layoutConfirmPin = ViewFinder.findChildViewById(rootView, id);
+      View layoutConfirmPin = ViewBindings.findChildViewById(rootView, id);
       if (layoutConfirmPin == null) {
         break missingId;
       }
       FlipperviewSecurityPinViewBinding binding_layoutConfirmPin = FlipperviewSecurityPinViewBinding.bind(layoutConfirmPin);
 
       id = R.id.layout_current_pin;
-      View layoutCurrentPin = ViewFinder.findChildViewById(rootView, id);
+      View layoutCurrentPin = ViewBindings.findChildViewById(rootView, id);
       if (layoutCurrentPin == null) {
         break missingId;
       }
@@ -96,14 +96,14 @@ public final class ActivitySecurityUpdateBinding implements ViewBinding {
       FlipperviewSecurityPinViewBinding binding_layoutCurrentPin = FlipperviewSecurityPinViewBinding.bind(layoutCurrentPin);
 
       id = R.id.layout_pin;
-      View layoutPin = ViewFinder.findChildViewById(rootView, id);
+      View layoutPin = ViewBindings.findChildViewById(rootView, id);
       if (layoutPin == null) {
         break missingId;
       }
       FlipperviewSecurityPinViewBinding binding_layoutPin = FlipperviewSecurityPinViewBinding.bind(layoutPin);
 
       id = R.id.layout_success;
-      View layoutSuccess = ViewFinder.findChildViewById(rootView, id);
+      View layoutSuccess = ViewBindings.findChildViewById(rootView, id);
       if (layoutSuccess == null) {
         break missingId;
       }
@@ -112,7 +112,7 @@ public final class ActivitySecurityUpdateBinding implements ViewBinding {
       FlipperviewSecurityPinCoverBinding binding_layoutSuccess = FlipperviewSecurityPinCoverBinding.bind(layoutSuccess);
 
       id = R.id.v_flipper;
-      ViewFlipper vFlipper = (ViewFlipper) ViewFinder.findChildViewById(rootView, id);
+      ViewFlipper vFlipper = (ViewFlipper) ViewBindings.findChildViewById(rootView, id);
       if (vFlipper == null) {
         break missingId;
       }

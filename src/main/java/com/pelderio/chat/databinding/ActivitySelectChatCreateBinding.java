@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 
-import unnamed.DataBindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data binding base for activity_select_chat_create; ActivitySelectChatCreateBindingImpl supplies
@@ -45,15 +45,15 @@ public abstract class ActivitySelectChatCreateBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivitySelectChatCreateBinding inflate(@NonNull LayoutInflater inflater) {
-    // Uses the default component from DataBindingComponentHolder; the overloads taking a component
+    // Uses the default component from DataBindingUtil; the overloads taking a component
     // are deprecated.
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivitySelectChatCreateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -75,7 +75,7 @@ public abstract class ActivitySelectChatCreateBinding extends ViewDataBinding {
    * Without a component this falls back to the default one, like the inflate overloads.
    */
   public static ActivitySelectChatCreateBinding bind(@NonNull View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

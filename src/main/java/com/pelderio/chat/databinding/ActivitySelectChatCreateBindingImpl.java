@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ActivitySelectChatCreateBindingImpl extends ActivitySelectChatCreateBinding {
 
@@ -39,12 +39,12 @@ public class ActivitySelectChatCreateBindingImpl extends ActivitySelectChatCreat
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public ActivitySelectChatCreateBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ActivitySelectChatCreateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: the root plus the four ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private ActivitySelectChatCreateBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivitySelectChatCreateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (com.pelderio.baseproject.widget.UserAvatarView) bindings[2]
                 , (androidx.appcompat.widget.AppCompatEditText) bindings[3]

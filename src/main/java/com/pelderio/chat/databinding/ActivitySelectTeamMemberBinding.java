@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelderio.chat.R;
 
-import unnamed.DataBindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for activity_select_team_member that exposes no view fields; it only supplies inflate
@@ -24,15 +24,15 @@ public abstract class ActivitySelectTeamMemberBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivitySelectTeamMemberBinding inflate(@NonNull LayoutInflater inflater) {
-    // Falls back to the default component from DataBindingComponentHolder; the overloads taking a
+    // Falls back to the default component from DataBindingUtil; the overloads taking a
     // component are deprecated.
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivitySelectTeamMemberBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -51,7 +51,7 @@ public abstract class ActivitySelectTeamMemberBinding extends ViewDataBinding {
   }
 
   public static ActivitySelectTeamMemberBinding bind(@NonNull View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

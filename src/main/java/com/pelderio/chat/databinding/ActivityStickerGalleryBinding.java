@@ -18,8 +18,8 @@ import at.blogc.android.views.ExpandableTextView;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds one reference per view in the activity_sticker_gallery layout, resolved once in bind() so
@@ -202,67 +202,67 @@ public final class ActivityStickerGalleryBinding implements ViewBinding {
     // views reaches the constructor.
     missingId: {
       id = R.id.ivBundleIsGIF;
-      ImageView ivBundleIsGIF = ViewFinder.find(rootView, R.id.ivBundleIsGIF);
+      ImageView ivBundleIsGIF = ViewBindings.findChildViewById(rootView, R.id.ivBundleIsGIF);
       if (ivBundleIsGIF == null) {
         break missingId;
       }
 
       id = R.id.ivDownloadIcon;
-      ImageView ivDownloadIcon = ViewFinder.find(rootView, R.id.ivDownloadIcon);
+      ImageView ivDownloadIcon = ViewBindings.findChildViewById(rootView, R.id.ivDownloadIcon);
       if (ivDownloadIcon == null) {
         break missingId;
       }
 
       id = R.id.ivEventIcon;
-      ImageView ivEventIcon = ViewFinder.find(rootView, R.id.ivEventIcon);
+      ImageView ivEventIcon = ViewBindings.findChildViewById(rootView, R.id.ivEventIcon);
       if (ivEventIcon == null) {
         break missingId;
       }
 
       id = R.id.ivExpandCollapse;
-      ImageView ivExpandCollapse = ViewFinder.find(rootView, R.id.ivExpandCollapse);
+      ImageView ivExpandCollapse = ViewBindings.findChildViewById(rootView, R.id.ivExpandCollapse);
       if (ivExpandCollapse == null) {
         break missingId;
       }
 
       id = R.id.ivStickerBanner;
-      ImageView ivStickerBanner = ViewFinder.find(rootView, R.id.ivStickerBanner);
+      ImageView ivStickerBanner = ViewBindings.findChildViewById(rootView, R.id.ivStickerBanner);
       if (ivStickerBanner == null) {
         break missingId;
       }
 
       id = R.id.ivStickerTip;
-      ImageView ivStickerTip = ViewFinder.find(rootView, R.id.ivStickerTip);
+      ImageView ivStickerTip = ViewBindings.findChildViewById(rootView, R.id.ivStickerTip);
       if (ivStickerTip == null) {
         break missingId;
       }
 
       id = R.id.layoutExpandCollapseToggle;
-      RelativeLayout layoutExpandCollapseToggle = ViewFinder.find(rootView, R.id.layoutExpandCollapseToggle);
+      RelativeLayout layoutExpandCollapseToggle = ViewBindings.findChildViewById(rootView, R.id.layoutExpandCollapseToggle);
       if (layoutExpandCollapseToggle == null) {
         break missingId;
       }
 
       id = R.id.llArtistLayout;
-      ConstraintLayout llArtistLayout = ViewFinder.find(rootView, R.id.llArtistLayout);
+      ConstraintLayout llArtistLayout = ViewBindings.findChildViewById(rootView, R.id.llArtistLayout);
       if (llArtistLayout == null) {
         break missingId;
       }
 
       id = R.id.llGiftLayout;
-      LinearLayout llGiftLayout = ViewFinder.find(rootView, R.id.llGiftLayout);
+      LinearLayout llGiftLayout = ViewBindings.findChildViewById(rootView, R.id.llGiftLayout);
       if (llGiftLayout == null) {
         break missingId;
       }
 
       id = R.id.llOptionLayout;
-      LinearLayout llOptionLayout = ViewFinder.find(rootView, R.id.llOptionLayout);
+      LinearLayout llOptionLayout = ViewBindings.findChildViewById(rootView, R.id.llOptionLayout);
       if (llOptionLayout == null) {
         break missingId;
       }
 
       id = R.id.llShareLayout;
-      LinearLayout llShareLayout = ViewFinder.find(rootView, R.id.llShareLayout);
+      LinearLayout llShareLayout = ViewBindings.findChildViewById(rootView, R.id.llShareLayout);
       if (llShareLayout == null) {
         break missingId;
       }
@@ -270,7 +270,7 @@ public final class ActivityStickerGalleryBinding implements ViewBinding {
       // This ID uses the snake-case resource name while the field is camel case; renaming the
       // resource must update this line.
       id = R.id.ll_total_info_layout;
-      LinearLayout llTotalInfoLayout = ViewFinder.find(rootView, R.id.ll_total_info_layout);
+      LinearLayout llTotalInfoLayout = ViewBindings.findChildViewById(rootView, R.id.ll_total_info_layout);
       if (llTotalInfoLayout == null) {
         break missingId;
       }
@@ -278,91 +278,91 @@ public final class ActivityStickerGalleryBinding implements ViewBinding {
       // pbLoading and pr_download_loading are resolved through R.id rather than R.id; both
       // constants must name the same resource namespace as the layout or the lookup returns null.
       id = R.id.pbLoading;
-      RelativeLayout pbLoading = ViewFinder.find(rootView, R.id.pbLoading);
+      RelativeLayout pbLoading = ViewBindings.findChildViewById(rootView, R.id.pbLoading);
       if (pbLoading == null) {
         break missingId;
       }
 
       id = R.id.pr_download_loading;
-      ProgressBar prDownloadLoading = ViewFinder.find(rootView, R.id.pr_download_loading);
+      ProgressBar prDownloadLoading = ViewBindings.findChildViewById(rootView, R.id.pr_download_loading);
       if (prDownloadLoading == null) {
         break missingId;
       }
 
       id = R.id.rlDescLayout;
-      RelativeLayout rlDescLayout = ViewFinder.find(rootView, R.id.rlDescLayout);
+      RelativeLayout rlDescLayout = ViewBindings.findChildViewById(rootView, R.id.rlDescLayout);
       if (rlDescLayout == null) {
         break missingId;
       }
 
       id = R.id.rlDownloadLayout;
-      RelativeLayout rlDownloadLayout = ViewFinder.find(rootView, R.id.rlDownloadLayout);
+      RelativeLayout rlDownloadLayout = ViewBindings.findChildViewById(rootView, R.id.rlDownloadLayout);
       if (rlDownloadLayout == null) {
         break missingId;
       }
 
       id = R.id.rlStickerBannerLayout;
-      RelativeLayout rlStickerBannerLayout = ViewFinder.find(rootView, R.id.rlStickerBannerLayout);
+      RelativeLayout rlStickerBannerLayout = ViewBindings.findChildViewById(rootView, R.id.rlStickerBannerLayout);
       if (rlStickerBannerLayout == null) {
         break missingId;
       }
 
       id = R.id.rv_sticker_list;
-      RecyclerView rvStickerList = ViewFinder.find(rootView, R.id.rv_sticker_list);
+      RecyclerView rvStickerList = ViewBindings.findChildViewById(rootView, R.id.rv_sticker_list);
       if (rvStickerList == null) {
         break missingId;
       }
 
       id = R.id.separatorLine;
-      View separatorLine = ViewFinder.find(rootView, R.id.separatorLine);
+      View separatorLine = ViewBindings.findChildViewById(rootView, R.id.separatorLine);
       if (separatorLine == null) {
         break missingId;
       }
 
       id = R.id.tvDownloadLabel;
-      TextView tvDownloadLabel = ViewFinder.find(rootView, R.id.tvDownloadLabel);
+      TextView tvDownloadLabel = ViewBindings.findChildViewById(rootView, R.id.tvDownloadLabel);
       if (tvDownloadLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_download_total;
-      TextView tvDownloadTotal = ViewFinder.find(rootView, R.id.tv_download_total);
+      TextView tvDownloadTotal = ViewBindings.findChildViewById(rootView, R.id.tv_download_total);
       if (tvDownloadTotal == null) {
         break missingId;
       }
 
       id = R.id.tvStickerDesc;
-      ExpandableTextView tvStickerDesc = ViewFinder.find(rootView, R.id.tvStickerDesc);
+      ExpandableTextView tvStickerDesc = ViewBindings.findChildViewById(rootView, R.id.tvStickerDesc);
       if (tvStickerDesc == null) {
         break missingId;
       }
 
       id = R.id.tvStickerName;
-      TextView tvStickerName = ViewFinder.find(rootView, R.id.tvStickerName);
+      TextView tvStickerName = ViewBindings.findChildViewById(rootView, R.id.tvStickerName);
       if (tvStickerName == null) {
         break missingId;
       }
 
       id = R.id.tvStickerPrice;
-      TextView tvStickerPrice = ViewFinder.find(rootView, R.id.tvStickerPrice);
+      TextView tvStickerPrice = ViewBindings.findChildViewById(rootView, R.id.tvStickerPrice);
       if (tvStickerPrice == null) {
         break missingId;
       }
 
       id = R.id.tvStickerTitle;
-      TextView tvStickerTitle = ViewFinder.find(rootView, R.id.tvStickerTitle);
+      TextView tvStickerTitle = ViewBindings.findChildViewById(rootView, R.id.tvStickerTitle);
       if (tvStickerTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_tips_total;
-      TextView tvTipsTotal = ViewFinder.find(rootView, R.id.tv_tips_total);
+      TextView tvTipsTotal = ViewBindings.findChildViewById(rootView, R.id.tv_tips_total);
       if (tvTipsTotal == null) {
         break missingId;
       }
 
       id = R.id.tvVoteButton;
-      TextView tvVoteButton = ViewFinder.find(rootView, R.id.tvVoteButton);
+      TextView tvVoteButton = ViewBindings.findChildViewById(rootView, R.id.tvVoteButton);
       if (tvVoteButton == null) {
         break missingId;
       }

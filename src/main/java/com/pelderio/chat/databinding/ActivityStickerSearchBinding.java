@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pelderio.baseproject.widget.edittext.DeleteEditText;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_sticker_search; the root is a LinearLayout that also serves as
@@ -93,7 +93,7 @@ public final class ActivityStickerSearchBinding implements ViewBinding {
     // lookup fails even if the view exists.
     missingId: {
       id = R.id.btnClose;
-      ImageView btnClose = ViewFinder.find(rootView, R.id.btnClose);
+      ImageView btnClose = ViewBindings.findChildViewById(rootView, R.id.btnClose);
       if (btnClose == null) {
         break missingId;
       }
@@ -101,13 +101,13 @@ public final class ActivityStickerSearchBinding implements ViewBinding {
       // The search input's ID is taken from another module's R class, so that module's resources
       // must define the ID the layout uses.
       id = com.pelderio.appupdate.R.id.etSearchInput;
-      DeleteEditText etSearchInput = ViewFinder.find(rootView, com.pelderio.appupdate.R.id.etSearchInput);
+      DeleteEditText etSearchInput = ViewBindings.findChildViewById(rootView, com.pelderio.appupdate.R.id.etSearchInput);
       if (etSearchInput == null) {
         break missingId;
       }
 
       id = R.id.flStickerSearchContainer;
-      FrameLayout flStickerSearchContainer = ViewFinder.find(rootView, R.id.flStickerSearchContainer);
+      FrameLayout flStickerSearchContainer = ViewBindings.findChildViewById(rootView, R.id.flStickerSearchContainer);
       if (flStickerSearchContainer == null) {
         break missingId;
       }
@@ -116,19 +116,19 @@ public final class ActivityStickerSearchBinding implements ViewBinding {
       LinearLayout llMainContainer = (LinearLayout) rootView;
 
       id = R.id.llRecentSearchesContainer;
-      LinearLayout llRecentSearchesContainer = ViewFinder.find(rootView, R.id.llRecentSearchesContainer);
+      LinearLayout llRecentSearchesContainer = ViewBindings.findChildViewById(rootView, R.id.llRecentSearchesContainer);
       if (llRecentSearchesContainer == null) {
         break missingId;
       }
 
       id = R.id.rvRecentSearches;
-      RecyclerView rvRecentSearches = ViewFinder.find(rootView, R.id.rvRecentSearches);
+      RecyclerView rvRecentSearches = ViewBindings.findChildViewById(rootView, R.id.rvRecentSearches);
       if (rvRecentSearches == null) {
         break missingId;
       }
 
       id = R.id.tvNoRecentSearch;
-      TextView tvNoRecentSearch = ViewFinder.find(rootView, R.id.tvNoRecentSearch);
+      TextView tvNoRecentSearch = ViewBindings.findChildViewById(rootView, R.id.tvNoRecentSearch);
       if (tvNoRecentSearch == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import com.pelderio.baseproject.widget.EmptyView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_sticker_see_more, with a toolbar, a paging list and an empty-state view
@@ -78,19 +78,19 @@ public final class ActivityStickerSeeMoreBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.custom_toolbar;
-      View customToolbar = ViewFinder.find(rootView, R.id.custom_toolbar);
+      View customToolbar = ViewBindings.findChildViewById(rootView, R.id.custom_toolbar);
       if (customToolbar == null) {
         break missingId;
       }
 
       id = R.id.lv_see_more;
-      XRecyclerView lvSeeMore = ViewFinder.find(rootView, R.id.lv_see_more);
+      XRecyclerView lvSeeMore = ViewBindings.findChildViewById(rootView, R.id.lv_see_more);
       if (lvSeeMore == null) {
         break missingId;
       }
 
       id = R.id.sotd_empty_view;
-      EmptyView sotdEmptyView = ViewFinder.find(rootView, R.id.sotd_empty_view);
+      EmptyView sotdEmptyView = ViewBindings.findChildViewById(rootView, R.id.sotd_empty_view);
       if (sotdEmptyView == null) {
         break missingId;
       }

@@ -14,8 +14,8 @@ import androidx.constraintlayout.widget.Guideline;
 import com.pelderio.baseproject.widget.button.LoadingButton;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_subs_activation. Note that IDs are drawn from this module's R and from two
@@ -113,19 +113,19 @@ public final class ActivitySubsActivationBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.appCompatImageView;
-      AppCompatImageView appCompatImageView = ViewFinder.find(rootView, R.id.appCompatImageView);
+      AppCompatImageView appCompatImageView = ViewBindings.findChildViewById(rootView, R.id.appCompatImageView);
       if (appCompatImageView == null) {
         break missingId;
       }
 
       id = R.id.appCompatImageView2;
-      AppCompatImageView appCompatImageView2 = ViewFinder.find(rootView, R.id.appCompatImageView2);
+      AppCompatImageView appCompatImageView2 = ViewBindings.findChildViewById(rootView, R.id.appCompatImageView2);
       if (appCompatImageView2 == null) {
         break missingId;
       }
 
       id = R.id.bannerSlider;
-      AppCompatImageView bannerSlider = ViewFinder.find(rootView, R.id.bannerSlider);
+      AppCompatImageView bannerSlider = ViewBindings.findChildViewById(rootView, R.id.bannerSlider);
       if (bannerSlider == null) {
         break missingId;
       }
@@ -133,31 +133,31 @@ public final class ActivitySubsActivationBinding implements ViewBinding {
       // btnConfirm and ivIcon are resolved through another module's R class; the layout must
       // reference that same ID or these lookups return null.
       id = com.fenrerix.video.R.id.btnConfirm;
-      LoadingButton btnConfirm = ViewFinder.find(rootView, com.fenrerix.video.R.id.btnConfirm);
+      LoadingButton btnConfirm = ViewBindings.findChildViewById(rootView, com.fenrerix.video.R.id.btnConfirm);
       if (btnConfirm == null) {
         break missingId;
       }
 
       id = R.id.guidelineTop;
-      Guideline guidelineTop = ViewFinder.find(rootView, R.id.guidelineTop);
+      Guideline guidelineTop = ViewBindings.findChildViewById(rootView, R.id.guidelineTop);
       if (guidelineTop == null) {
         break missingId;
       }
 
       id = com.fenrerix.video.R.id.ivIcon;
-      AppCompatImageView ivIcon = ViewFinder.find(rootView, com.fenrerix.video.R.id.ivIcon);
+      AppCompatImageView ivIcon = ViewBindings.findChildViewById(rootView, com.fenrerix.video.R.id.ivIcon);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.textView5;
-      TextView textView5 = ViewFinder.find(rootView, R.id.textView5);
+      TextView textView5 = ViewBindings.findChildViewById(rootView, R.id.textView5);
       if (textView5 == null) {
         break missingId;
       }
 
       id = R.id.tvTermCondition;
-      TextView tvTermCondition = ViewFinder.find(rootView, R.id.tvTermCondition);
+      TextView tvTermCondition = ViewBindings.findChildViewById(rootView, R.id.tvTermCondition);
       if (tvTermCondition == null) {
         break missingId;
       }
@@ -165,13 +165,13 @@ public final class ActivitySubsActivationBinding implements ViewBinding {
       // tvTitle is resolved through the chat SDK's R.id, so the layout must declare that ID rather
       // than a local one of the same name.
       id = com.sobot.chat.R.id.tvTitle;
-      TextView tvTitle = ViewFinder.find(rootView, com.sobot.chat.R.id.tvTitle);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, com.sobot.chat.R.id.tvTitle);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.view2;
-      View view2 = ViewFinder.find(rootView, R.id.view2);
+      View view2 = ViewBindings.findChildViewById(rootView, R.id.view2);
       if (view2 == null) {
         break missingId;
       }

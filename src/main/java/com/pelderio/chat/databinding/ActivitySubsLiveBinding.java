@@ -15,8 +15,8 @@ import com.google.android.material.tabs.TabLayout;
 import com.pelderio.baseproject.widget.EmptyView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of R.layout.activity_subs_live; bind() builds one only when every
@@ -85,25 +85,25 @@ public final class ActivitySubsLiveBinding implements ViewBinding {
     // exactly the view that was not found.
     missingId: {
       id = 2131362032;
-      AppBarLayout appBarLayout = ViewFinder.find(rootView, 2131362032);
+      AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, 2131362032);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = 2131362535;
-      CoordinatorLayout clContent = ViewFinder.find(rootView, 2131362535);
+      CoordinatorLayout clContent = ViewBindings.findChildViewById(rootView, 2131362535);
       if (clContent == null) {
         break missingId;
       }
 
       id = 2131364994;
-      EmptyView parentEmptyView = ViewFinder.find(rootView, 2131364994);
+      EmptyView parentEmptyView = ViewBindings.findChildViewById(rootView, 2131364994);
       if (parentEmptyView == null) {
         break missingId;
       }
 
       id = 2131366328;
-      TabLayout tabLayout = ViewFinder.find(rootView, 2131366328);
+      TabLayout tabLayout = ViewBindings.findChildViewById(rootView, 2131366328);
       if (tabLayout == null) {
         break missingId;
       }
@@ -111,7 +111,7 @@ public final class ActivitySubsLiveBinding implements ViewBinding {
       // This id is taken from another package's R class, so it must match the id used in the
       // layout for the lookup to succeed.
       id = com.taobao.weex.R.id.viewpager;
-      ViewPager viewpager = ViewFinder.find(rootView, com.taobao.weex.R.id.viewpager);
+      ViewPager viewpager = ViewBindings.findChildViewById(rootView, com.taobao.weex.R.id.viewpager);
       if (viewpager == null) {
         break missingId;
       }

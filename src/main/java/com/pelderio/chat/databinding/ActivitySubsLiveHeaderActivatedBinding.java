@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.chat.R;
 import com.pelderio.chat.se.modules.subscription.widget.SubsProgressCardView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one header state; the header binding builds it from the included view, so its
@@ -71,19 +71,19 @@ public final class ActivitySubsLiveHeaderActivatedBinding implements ViewBinding
     // error message.
     missingId: {
       id = 2131366290;
-      SubsProgressCardView subsActivatedMissionView1 = ViewFinder.find(rootView, 2131366290);
+      SubsProgressCardView subsActivatedMissionView1 = ViewBindings.findChildViewById(rootView, 2131366290);
       if (subsActivatedMissionView1 == null) {
         break missingId;
       }
 
       id = 2131366291;
-      SubsProgressCardView subsActivatedMissionView2 = ViewFinder.find(rootView, 2131366291);
+      SubsProgressCardView subsActivatedMissionView2 = ViewBindings.findChildViewById(rootView, 2131366291);
       if (subsActivatedMissionView2 == null) {
         break missingId;
       }
 
       id = R.id.tvRightLabel;
-      TextView tvRightLabel = ViewFinder.find(rootView, R.id.tvRightLabel);
+      TextView tvRightLabel = ViewBindings.findChildViewById(rootView, R.id.tvRightLabel);
       if (tvRightLabel == null) {
         break missingId;
       }

@@ -15,8 +15,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.pelderio.chat.R;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Header binding that combines its own views with five nested bindings, one per header state; all
@@ -136,13 +136,13 @@ public final class ActivitySubsLiveHeaderBinding implements ViewBinding {
     // than the last one found.
     missingId: {
       id = R.id.clHeader;
-      ConstraintLayout clHeader = ViewFinder.find(rootView, R.id.clHeader);
+      ConstraintLayout clHeader = ViewBindings.findChildViewById(rootView, R.id.clHeader);
       if (clHeader == null) {
         break missingId;
       }
 
       id = 2131363510;
-      View headerViewActivated = ViewFinder.find(rootView, 2131363510);
+      View headerViewActivated = ViewBindings.findChildViewById(rootView, 2131363510);
       if (headerViewActivated == null) {
         break missingId;
       }
@@ -151,54 +151,54 @@ public final class ActivitySubsLiveHeaderBinding implements ViewBinding {
       ActivitySubsLiveHeaderActivatedBinding binding_headerViewActivated = ActivitySubsLiveHeaderActivatedBinding.bind(headerViewActivated);
 
       id = 2131363511;
-      View headerViewNotEligible = ViewFinder.find(rootView, 2131363511);
+      View headerViewNotEligible = ViewBindings.findChildViewById(rootView, 2131363511);
       if (headerViewNotEligible == null) {
         break missingId;
       }
       ActivitySubsLiveHeaderNotEligibleBinding binding_headerViewNotEligible = ActivitySubsLiveHeaderNotEligibleBinding.bind(headerViewNotEligible);
 
       id = 2131363512;
-      View headerViewNotQualify = ViewFinder.find(rootView, 2131363512);
+      View headerViewNotQualify = ViewBindings.findChildViewById(rootView, 2131363512);
       if (headerViewNotQualify == null) {
         break missingId;
       }
       ActivitySubsLiveHeaderNotQualifyBinding binding_headerViewNotQualify = ActivitySubsLiveHeaderNotQualifyBinding.bind(headerViewNotQualify);
 
       id = 2131363513;
-      View headerViewPendingActivate = ViewFinder.find(rootView, 2131363513);
+      View headerViewPendingActivate = ViewBindings.findChildViewById(rootView, 2131363513);
       if (headerViewPendingActivate == null) {
         break missingId;
       }
       ActivitySubsLiveHeaderPendingActivateBinding binding_headerViewPendingActivate = ActivitySubsLiveHeaderPendingActivateBinding.bind(headerViewPendingActivate);
 
       id = 2131363514;
-      View headerViewPendingRequirements = ViewFinder.find(rootView, 2131363514);
+      View headerViewPendingRequirements = ViewBindings.findChildViewById(rootView, 2131363514);
       if (headerViewPendingRequirements == null) {
         break missingId;
       }
       ActivitySubsLiveHeaderPendingRequirementsBinding binding_headerViewPendingRequirements = ActivitySubsLiveHeaderPendingRequirementsBinding.bind(headerViewPendingRequirements);
 
       id = 2131363734;
-      ImageView ivBackground = ViewFinder.find(rootView, 2131363734);
+      ImageView ivBackground = ViewBindings.findChildViewById(rootView, 2131363734);
       if (ivBackground == null) {
         break missingId;
       }
 
       // The id comes from another package's R class and must match the one used in this layout.
       id = com.fenrerix.video.R.id.ivIcon;
-      AppCompatImageView ivIcon = ViewFinder.find(rootView, com.fenrerix.video.R.id.ivIcon);
+      AppCompatImageView ivIcon = ViewBindings.findChildViewById(rootView, com.fenrerix.video.R.id.ivIcon);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = 2131363846;
-      AppCompatImageView ivRefreshYipps = ViewFinder.find(rootView, 2131363846);
+      AppCompatImageView ivRefreshYipps = ViewBindings.findChildViewById(rootView, 2131363846);
       if (ivRefreshYipps == null) {
         break missingId;
       }
 
       id = 2131364644;
-      RelativeLayout lyInnerLayout = ViewFinder.find(rootView, 2131364644);
+      RelativeLayout lyInnerLayout = ViewBindings.findChildViewById(rootView, 2131364644);
       if (lyInnerLayout == null) {
         break missingId;
       }
@@ -208,31 +208,31 @@ public final class ActivitySubsLiveHeaderBinding implements ViewBinding {
       CollapsingToolbarLayout parent = (CollapsingToolbarLayout) rootView;
 
       id = 2131365007;
-      ProgressBar pbLoading = ViewFinder.find(rootView, 2131365007);
+      ProgressBar pbLoading = ViewBindings.findChildViewById(rootView, 2131365007);
       if (pbLoading == null) {
         break missingId;
       }
 
       id = R.id.rlDesc;
-      RelativeLayout rlDesc = ViewFinder.find(rootView, R.id.rlDesc);
+      RelativeLayout rlDesc = ViewBindings.findChildViewById(rootView, R.id.rlDesc);
       if (rlDesc == null) {
         break missingId;
       }
 
       id = R.id.rlYipps;
-      RelativeLayout rlYipps = ViewFinder.find(rootView, R.id.rlYipps);
+      RelativeLayout rlYipps = ViewBindings.findChildViewById(rootView, R.id.rlYipps);
       if (rlYipps == null) {
         break missingId;
       }
 
       id = R.id.tvSubsAction;
-      TextView tvSubsAction = ViewFinder.find(rootView, R.id.tvSubsAction);
+      TextView tvSubsAction = ViewBindings.findChildViewById(rootView, R.id.tvSubsAction);
       if (tvSubsAction == null) {
         break missingId;
       }
 
       id = 2131367053;
-      TextView tvYipps = ViewFinder.find(rootView, 2131367053);
+      TextView tvYipps = ViewBindings.findChildViewById(rootView, 2131367053);
       if (tvYipps == null) {
         break missingId;
       }

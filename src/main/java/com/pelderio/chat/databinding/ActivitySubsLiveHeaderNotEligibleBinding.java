@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the not-eligible header state; it only requires tvMoreInfo beneath a RelativeLayout
@@ -59,7 +59,7 @@ public final class ActivitySubsLiveHeaderNotEligibleBinding implements ViewBindi
     // A single required view, so a failed lookup always reports tvMoreInfo's id.
     missingId: {
       id = 2131366778;
-      TextView tvMoreInfo = ViewFinder.find(rootView, 2131366778);
+      TextView tvMoreInfo = ViewBindings.findChildViewById(rootView, 2131366778);
       if (tvMoreInfo == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.pelderio.chat.R;
 import com.pelderio.chat.se.modules.subscription.widget.SubsProgressCardView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the not-qualify header state; all five child views are required and checked in
@@ -82,31 +82,31 @@ public final class ActivitySubsLiveHeaderNotQualifyBinding implements ViewBindin
     // absent in this order.
     missingId: {
       id = R.id.ivInfluencerIcon;
-      AppCompatImageView ivInfluencerIcon = ViewFinder.find(rootView, R.id.ivInfluencerIcon);
+      AppCompatImageView ivInfluencerIcon = ViewBindings.findChildViewById(rootView, R.id.ivInfluencerIcon);
       if (ivInfluencerIcon == null) {
         break missingId;
       }
 
       id = R.id.llRightIndicator;
-      LinearLayout llRightIndicator = ViewFinder.find(rootView, R.id.llRightIndicator);
+      LinearLayout llRightIndicator = ViewBindings.findChildViewById(rootView, R.id.llRightIndicator);
       if (llRightIndicator == null) {
         break missingId;
       }
 
       id = 2131366292;
-      SubsProgressCardView subsNotQualifyMissionView = ViewFinder.find(rootView, 2131366292);
+      SubsProgressCardView subsNotQualifyMissionView = ViewBindings.findChildViewById(rootView, 2131366292);
       if (subsNotQualifyMissionView == null) {
         break missingId;
       }
 
       id = 2131367032;
-      TextView tvVerified = ViewFinder.find(rootView, 2131367032);
+      TextView tvVerified = ViewBindings.findChildViewById(rootView, 2131367032);
       if (tvVerified == null) {
         break missingId;
       }
 
       id = 2131367033;
-      TextView tvVerify = ViewFinder.find(rootView, 2131367033);
+      TextView tvVerify = ViewBindings.findChildViewById(rootView, 2131367033);
       if (tvVerify == null) {
         break missingId;
       }

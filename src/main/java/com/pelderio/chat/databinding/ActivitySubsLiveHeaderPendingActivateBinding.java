@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import com.pelderio.chat.R;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the pending-activate header state; btnActive is a LinearLayout, not a Button, so
@@ -69,19 +69,19 @@ public final class ActivitySubsLiveHeaderPendingActivateBinding implements ViewB
     // Lookups stop at the first absent view; id then holds that view's id for the error message.
     missingId: {
       id = 2131362350;
-      LinearLayout btnActive = ViewFinder.find(rootView, 2131362350);
+      LinearLayout btnActive = ViewBindings.findChildViewById(rootView, 2131362350);
       if (btnActive == null) {
         break missingId;
       }
 
       id = R.id.ivInfluencerIcon;
-      AppCompatImageView ivInfluencerIcon = ViewFinder.find(rootView, R.id.ivInfluencerIcon);
+      AppCompatImageView ivInfluencerIcon = ViewBindings.findChildViewById(rootView, R.id.ivInfluencerIcon);
       if (ivInfluencerIcon == null) {
         break missingId;
       }
 
       id = R.id.tv_rank_this_month;
-      TextView tvRankThisMonth = ViewFinder.find(rootView, R.id.tv_rank_this_month);
+      TextView tvRankThisMonth = ViewBindings.findChildViewById(rootView, R.id.tv_rank_this_month);
       if (tvRankThisMonth == null) {
         break missingId;
       }

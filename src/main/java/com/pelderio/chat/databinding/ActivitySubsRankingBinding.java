@@ -15,8 +15,8 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.pelderio.baseproject.widget.TabSelectView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_subs_ranking; the root is a ConstraintLayout and every field is
@@ -92,19 +92,19 @@ public final class ActivitySubsRankingBinding implements ViewBinding {
     // found.
     missingId: {
       id = R.id.appBarLayout;
-      AppBarLayout appBarLayout = (AppBarLayout) ViewFinder.findChildViewById(rootView, id);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.cl_content;
-      CoordinatorLayout clContent = (CoordinatorLayout) ViewFinder.findChildViewById(rootView, id);
+      CoordinatorLayout clContent = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
       if (clContent == null) {
         break missingId;
       }
 
       id = R.id.countrySelector;
-      View countrySelector = ViewFinder.findChildViewById(rootView, id);
+      View countrySelector = ViewBindings.findChildViewById(rootView, id);
       if (countrySelector == null) {
         break missingId;
       }
@@ -116,19 +116,19 @@ public final class ActivitySubsRankingBinding implements ViewBinding {
       ConstraintLayout flParent = (ConstraintLayout) rootView;
 
       id = R.id.rl_header;
-      RelativeLayout rlHeader = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlHeader = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlHeader == null) {
         break missingId;
       }
 
       id = R.id.tsv_toolbar;
-      TabSelectView tsvToolbar = (TabSelectView) ViewFinder.findChildViewById(rootView, id);
+      TabSelectView tsvToolbar = (TabSelectView) ViewBindings.findChildViewById(rootView, id);
       if (tsvToolbar == null) {
         break missingId;
       }
 
       id = R.id.vp_main_container;
-      ViewPager vpMainContainer = (ViewPager) ViewFinder.findChildViewById(rootView, id);
+      ViewPager vpMainContainer = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (vpMainContainer == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.chat.R;
 import com.cydatra.richtexteditorlib.SimpleRichEditor;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_swift_code_helper; container and the root are the same LinearLayout.
@@ -61,7 +61,7 @@ public final class ActivitySwiftCodeHelperBinding implements ViewBinding {
     // Cast of the root rather than a lookup, so only webView can fail.
     LinearLayout container = (LinearLayout) rootView;
 
-    SimpleRichEditor webView = (SimpleRichEditor) ViewFinder.findChildViewById(rootView, R.id.webView);
+    SimpleRichEditor webView = (SimpleRichEditor) ViewBindings.findChildViewById(rootView, R.id.webView);
     if (webView == null) {
       // The message names the resource id that was not found under rootView.
       String missingId = rootView.getResources().getResourceName(R.id.webView);

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Layout has no variables or observed fields, so binding only clears the dirty flags.
@@ -19,11 +19,11 @@ public class ActivityTeenModeBindingImpl extends ActivityTeenModeBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
 
-    public ActivityTeenModeBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ActivityTeenModeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // One slot is mapped: index 0 is the root ConstraintLayout.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ActivityTeenModeBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityTeenModeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             );

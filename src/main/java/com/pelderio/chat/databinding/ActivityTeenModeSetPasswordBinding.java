@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelderio.chat.R;
 
-import unnamed.DataBindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract data binding for activity_teen_mode_set_password; the Impl subclass does the actual
@@ -32,7 +32,7 @@ public abstract class ActivityTeenModeSetPasswordBinding extends ViewDataBinding
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Without an explicit component the holder's default component is used, matching the other
     // overloads.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -45,7 +45,7 @@ public abstract class ActivityTeenModeSetPasswordBinding extends ViewDataBinding
 
   @NonNull
   public static ActivityTeenModeSetPasswordBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -56,7 +56,7 @@ public abstract class ActivityTeenModeSetPasswordBinding extends ViewDataBinding
   }
 
   public static ActivityTeenModeSetPasswordBinding bind(@NonNull View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * No variables or observed fields; executeBindings only resets the dirty state.
@@ -19,11 +19,11 @@ public class ActivityTeenModeSetPasswordBindingImpl extends ActivityTeenModeSetP
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
 
-    public ActivityTeenModeSetPasswordBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ActivityTeenModeSetPasswordBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Maps a single binding slot; slot 0 is the root ConstraintLayout.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ActivityTeenModeSetPasswordBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityTeenModeSetPasswordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             );

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.baseproject.widget.button.LoadingButton;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_tnc_new_update with a LinearLayout root and two required children.
@@ -61,13 +61,13 @@ public final class ActivityTncNewUpdateBinding implements ViewBinding {
   public static ActivityTncNewUpdateBinding bind(@NonNull View rootView) {
     // Each required view is checked in order; the first one not found aborts bind with its
     // resource name.
-    LoadingButton btnAcceptTnc = (LoadingButton) ViewFinder.findChildViewById(rootView, R.id.btn_accept_tnc);
+    LoadingButton btnAcceptTnc = (LoadingButton) ViewBindings.findChildViewById(rootView, R.id.btn_accept_tnc);
     if (btnAcceptTnc == null) {
       String missingId = rootView.getResources().getResourceName(R.id.btn_accept_tnc);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    TextView txtTncReadFullVersion = (TextView) ViewFinder.findChildViewById(rootView, R.id.txtTncReadFullVersion);
+    TextView txtTncReadFullVersion = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtTncReadFullVersion);
     if (txtTncReadFullVersion == null) {
       String missingId = rootView.getResources().getResourceName(R.id.txtTncReadFullVersion);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

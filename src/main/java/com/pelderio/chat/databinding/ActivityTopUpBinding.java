@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_top_up; all nine child views are required and looked up under the
@@ -100,56 +100,56 @@ public final class ActivityTopUpBinding implements ViewBinding {
     // found.
     missingId: {
       id = R.id.fl_error_page;
-      FrameLayout flErrorPage = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout flErrorPage = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flErrorPage == null) {
         break missingId;
       }
 
       id = R.id.iv_error_holder;
-      AppCompatImageView ivErrorHolder = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivErrorHolder = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivErrorHolder == null) {
         break missingId;
       }
 
       id = R.id.iv_user_avatar;
-      UserAvatarView ivUserAvatar = (UserAvatarView) ViewFinder.findChildViewById(rootView, id);
+      UserAvatarView ivUserAvatar = (UserAvatarView) ViewBindings.findChildViewById(rootView, id);
       if (ivUserAvatar == null) {
         break missingId;
       }
 
       id = R.id.rlUserBalanceInfo;
-      RelativeLayout rlUserBalanceInfo = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlUserBalanceInfo = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlUserBalanceInfo == null) {
         break missingId;
       }
 
       id = R.id.rv_plan_types;
-      RecyclerView rvPlanTypes = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvPlanTypes = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvPlanTypes == null) {
         break missingId;
       }
 
       id = R.id.tv_account_balance;
-      TextView tvAccountBalance = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvAccountBalance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAccountBalance == null) {
         break missingId;
       }
 
       id = R.id.tv_error_holder_text;
-      TextView tvErrorHolderText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvErrorHolderText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvErrorHolderText == null) {
         break missingId;
       }
 
       // This lookup throws directly instead of breaking, but the message is in the same form.
-      TextView tvLabelPurchasePlan = (TextView) ViewFinder.findChildViewById(rootView, R.id.tvLabelPurchasePlan);
+      TextView tvLabelPurchasePlan = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvLabelPurchasePlan);
       if (tvLabelPurchasePlan == null) {
         String missingId = rootView.getResources().getResourceName(R.id.tvLabelPurchasePlan);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
       }
 
       id = R.id.tv_username;
-      TextView tvUsername = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvUsername = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUsername == null) {
         break missingId;
       }

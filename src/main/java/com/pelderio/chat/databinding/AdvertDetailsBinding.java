@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the advert_details layout; bind() either finds every required view or throws,
@@ -75,7 +75,7 @@ public final class AdvertDetailsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.fl_advert_container;
-      LinearLayout flAdvertContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout flAdvertContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (flAdvertContainer == null) {
         break missingId;
       }
@@ -85,13 +85,13 @@ public final class AdvertDetailsBinding implements ViewBinding {
       LinearLayout llAdvert = (LinearLayout) rootView;
 
       id = R.id.ll_advert_tag;
-      FrameLayout llAdvertTag = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout llAdvertTag = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAdvertTag == null) {
         break missingId;
       }
 
       id = R.id.tv_advert_title;
-      TextView tvAdvertTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvAdvertTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdvertTitle == null) {
         break missingId;
       }

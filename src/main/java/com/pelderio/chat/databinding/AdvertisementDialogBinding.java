@@ -13,8 +13,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.pelderio.chat.R;
 import com.pelderio.chat.se.widget.VideoWebView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the advertisement_dialog layout, including the VideoWebView; all fields are
@@ -77,19 +77,19 @@ public final class AdvertisementDialogBinding implements ViewBinding {
     // the exception.
     missingId: {
       id = R.id.iv_loading_video;
-      AppCompatImageView ivLoadingVideo = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivLoadingVideo = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLoadingVideo == null) {
         break missingId;
       }
 
       id = R.id.tv_skip_adv;
-      TextView tvSkipAdv = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvSkipAdv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSkipAdv == null) {
         break missingId;
       }
 
       id = R.id.videoName;
-      TextView videoName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView videoName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (videoName == null) {
         break missingId;
       }
@@ -97,7 +97,7 @@ public final class AdvertisementDialogBinding implements ViewBinding {
       id = R.id.videowebview;
       // A view with this id that is not a VideoWebView fails here with ClassCastException rather
       // than the missing-view error.
-      VideoWebView videowebview = (VideoWebView) ViewFinder.findChildViewById(rootView, id);
+      VideoWebView videowebview = (VideoWebView) ViewBindings.findChildViewById(rootView, id);
       if (videowebview == null) {
         break missingId;
       }

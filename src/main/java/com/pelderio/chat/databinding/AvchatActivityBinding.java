@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the avchat_activity layout; the two included layouts are exposed as their own bindings
@@ -70,7 +70,7 @@ public final class AvchatActivityBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.avchat_surface_layout;
-      View avchatSurfaceLayout = ViewFinder.findChildViewById(rootView, id);
+      View avchatSurfaceLayout = ViewBindings.findChildViewById(rootView, id);
       if (avchatSurfaceLayout == null) {
         break missingId;
       }
@@ -79,7 +79,7 @@ public final class AvchatActivityBinding implements ViewBinding {
       AvchatSurfaceLayoutBinding binding_avchatSurfaceLayout = AvchatSurfaceLayoutBinding.bind(avchatSurfaceLayout);
 
       id = R.id.avchat_video_layout;
-      View avchatVideoLayout = ViewFinder.findChildViewById(rootView, id);
+      View avchatVideoLayout = ViewBindings.findChildViewById(rootView, id);
       if (avchatVideoLayout == null) {
         break missingId;
       }

@@ -14,8 +14,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the avchat_audio_layout views; four entries are nested bindings for included layouts, and
@@ -122,7 +122,7 @@ public final class AvchatAudioLayoutBinding implements ViewBinding {
     // includes or the first match found is used.
     missingId: {
       id = R.id.avchat_audio_hangup;
-      View avchatAudioHangup = ViewFinder.findChildViewById(rootView, id);
+      View avchatAudioHangup = ViewBindings.findChildViewById(rootView, id);
       if (avchatAudioHangup == null) {
         break missingId;
       }
@@ -131,13 +131,13 @@ public final class AvchatAudioLayoutBinding implements ViewBinding {
       AvchatBottomButtonLayoutBinding binding_avchatAudioHangup = AvchatBottomButtonLayoutBinding.bind(avchatAudioHangup);
 
       id = R.id.avchat_audio_head;
-      UserAvatarView avchatAudioHead = (UserAvatarView) ViewFinder.findChildViewById(rootView, id);
+      UserAvatarView avchatAudioHead = (UserAvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avchatAudioHead == null) {
         break missingId;
       }
 
       id = R.id.avchat_audio_mute_speaker_huangup;
-      View avchatAudioMuteSpeakerHuangup = ViewFinder.findChildViewById(rootView, id);
+      View avchatAudioMuteSpeakerHuangup = ViewBindings.findChildViewById(rootView, id);
       if (avchatAudioMuteSpeakerHuangup == null) {
         break missingId;
       }
@@ -146,25 +146,25 @@ public final class AvchatAudioLayoutBinding implements ViewBinding {
       AvchatBottomButtonLayoutBinding binding_avchatAudioMuteSpeakerHuangup = AvchatBottomButtonLayoutBinding.bind(avchatAudioMuteSpeakerHuangup);
 
       id = R.id.avchat_audio_netunstable;
-      TextView avchatAudioNetunstable = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView avchatAudioNetunstable = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (avchatAudioNetunstable == null) {
         break missingId;
       }
 
       id = R.id.avchat_audio_nickname;
-      TextView avchatAudioNickname = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView avchatAudioNickname = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (avchatAudioNickname == null) {
         break missingId;
       }
 
       id = R.id.avchat_audio_notify;
-      TextView avchatAudioNotify = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView avchatAudioNotify = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (avchatAudioNotify == null) {
         break missingId;
       }
 
       id = R.id.avchat_audio_refuse_receive;
-      View avchatAudioRefuseReceive = ViewFinder.findChildViewById(rootView, id);
+      View avchatAudioRefuseReceive = ViewBindings.findChildViewById(rootView, id);
       if (avchatAudioRefuseReceive == null) {
         break missingId;
       }
@@ -175,32 +175,32 @@ public final class AvchatAudioLayoutBinding implements ViewBinding {
       id = R.id.avchat_audio_switch_video;
       // A view with this id that is not a Button fails with ClassCastException rather than the
       // missing-view error.
-      Button avchatAudioSwitchVideo = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button avchatAudioSwitchVideo = (Button) ViewBindings.findChildViewById(rootView, id);
       if (avchatAudioSwitchVideo == null) {
         break missingId;
       }
 
       id = R.id.avchat_audio_time;
       // Chronometer type is required here; a plain TextView with this id would fail the cast.
-      Chronometer avchatAudioTime = (Chronometer) ViewFinder.findChildViewById(rootView, id);
+      Chronometer avchatAudioTime = (Chronometer) ViewBindings.findChildViewById(rootView, id);
       if (avchatAudioTime == null) {
         break missingId;
       }
 
       id = R.id.avchat_audio_title;
-      TextView avchatAudioTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView avchatAudioTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (avchatAudioTitle == null) {
         break missingId;
       }
 
       id = R.id.avchat_audio_wifi_unavailable;
-      TextView avchatAudioWifiUnavailable = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView avchatAudioWifiUnavailable = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (avchatAudioWifiUnavailable == null) {
         break missingId;
       }
 
       id = R.id.avchat_record_layout;
-      View avchatRecordLayout = ViewFinder.findChildViewById(rootView, id);
+      View avchatRecordLayout = ViewBindings.findChildViewById(rootView, id);
       if (avchatRecordLayout == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds four button slots, each an image, a text and a layout; bind() fails on the first one
@@ -116,25 +116,25 @@ public final class AvchatBottomButtonLayoutBinding implements ViewBinding {
     // earliest in that order is reported.
     missingId: {
       id = R.id.avchat_img_1;
-      ImageView avchatImg1 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView avchatImg1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (avchatImg1 == null) {
         break missingId;
       }
 
       id = R.id.avchat_img_2;
-      ImageView avchatImg2 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView avchatImg2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (avchatImg2 == null) {
         break missingId;
       }
 
       id = R.id.avchat_img_3;
-      ImageView avchatImg3 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView avchatImg3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (avchatImg3 == null) {
         break missingId;
       }
 
       id = R.id.avchat_img_4;
-      ImageView avchatImg4 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView avchatImg4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (avchatImg4 == null) {
         break missingId;
       }
@@ -144,49 +144,49 @@ public final class AvchatBottomButtonLayoutBinding implements ViewBinding {
       LinearLayout avchatIncomingControl = (LinearLayout) rootView;
 
       id = R.id.avchat_linear_layout_1;
-      LinearLayout avchatLinearLayout1 = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout avchatLinearLayout1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (avchatLinearLayout1 == null) {
         break missingId;
       }
 
       id = R.id.avchat_linear_layout_2;
-      LinearLayout avchatLinearLayout2 = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout avchatLinearLayout2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (avchatLinearLayout2 == null) {
         break missingId;
       }
 
       id = R.id.avchat_linear_layout_3;
-      LinearLayout avchatLinearLayout3 = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout avchatLinearLayout3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (avchatLinearLayout3 == null) {
         break missingId;
       }
 
       id = R.id.avchat_linear_layout_4;
-      LinearLayout avchatLinearLayout4 = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout avchatLinearLayout4 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (avchatLinearLayout4 == null) {
         break missingId;
       }
 
       id = R.id.avchat_tv_1;
-      TextView avchatTv1 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView avchatTv1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (avchatTv1 == null) {
         break missingId;
       }
 
       id = R.id.avchat_tv_2;
-      TextView avchatTv2 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView avchatTv2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (avchatTv2 == null) {
         break missingId;
       }
 
       id = R.id.avchat_tv_3;
-      TextView avchatTv3 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView avchatTv3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (avchatTv3 == null) {
         break missingId;
       }
 
       id = R.id.avchat_tv_4;
-      TextView avchatTv4 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView avchatTv4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (avchatTv4 == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the two text views of avchat_record_layout; both are required, so the binding exists only
@@ -64,14 +64,14 @@ public final class AvchatRecordLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.avchat_record_tip;
-      TextView avchatRecordTip = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView avchatRecordTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (avchatRecordTip == null) {
         break missingId;
       }
 
       // Reached only when the tip was found, so a layout missing both reports the tip's id.
       id = R.id.avchat_record_warning;
-      TextView avchatRecordWarning = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView avchatRecordWarning = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (avchatRecordWarning == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds avchat_refuse_receive_layout; every child field is looked up once in bind and is non-null
@@ -79,31 +79,31 @@ public final class AvchatRefuseReceiveLayoutBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing view, so only that id is reported.
     missingId: {
       id = R.id.ll_refuse_receive_2;
-      LinearLayout llRefuseReceive2 = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llRefuseReceive2 = ViewBindings.findChildViewById(rootView, id);
       if (llRefuseReceive2 == null) {
         break missingId;
       }
 
       id = R.id.receive;
-      ImageView receive = ViewFinder.findChildViewById(rootView, id);
+      ImageView receive = ViewBindings.findChildViewById(rootView, id);
       if (receive == null) {
         break missingId;
       }
 
       id = R.id.receive_tv;
-      TextView receiveTv = ViewFinder.findChildViewById(rootView, id);
+      TextView receiveTv = ViewBindings.findChildViewById(rootView, id);
       if (receiveTv == null) {
         break missingId;
       }
 
       id = R.id.refuse;
-      ImageView refuse = ViewFinder.findChildViewById(rootView, id);
+      ImageView refuse = ViewBindings.findChildViewById(rootView, id);
       if (refuse == null) {
         break missingId;
       }
 
       id = R.id.refuse_tv;
-      TextView refuseTv = ViewFinder.findChildViewById(rootView, id);
+      TextView refuseTv = ViewBindings.findChildViewById(rootView, id);
       if (refuseTv == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.netease.lava.nertc.sdk.video.NERtcVideoView;
 import com.pelderio.chat.R;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds avchat_surface_layout, which holds the local and remote NERtcVideoView renderers and the
@@ -86,37 +86,37 @@ public final class AvchatSurfaceLayoutBinding implements ViewBinding {
     // several are absent.
     missingId: {
       id = R.id.notificationLayout;
-      TextView notificationLayout = ViewFinder.findChildViewById(rootView, id);
+      TextView notificationLayout = ViewBindings.findChildViewById(rootView, id);
       if (notificationLayout == null) {
         break missingId;
       }
 
       id = R.id.render_local_user;
-      NERtcVideoView renderLocalUser = ViewFinder.findChildViewById(rootView, id);
+      NERtcVideoView renderLocalUser = ViewBindings.findChildViewById(rootView, id);
       if (renderLocalUser == null) {
         break missingId;
       }
 
       id = R.id.render_remote_user;
-      NERtcVideoView renderRemoteUser = ViewFinder.findChildViewById(rootView, id);
+      NERtcVideoView renderRemoteUser = ViewBindings.findChildViewById(rootView, id);
       if (renderRemoteUser == null) {
         break missingId;
       }
 
       id = R.id.smallSizePreviewCoverImg;
-      ImageView smallSizePreviewCoverImg = ViewFinder.findChildViewById(rootView, id);
+      ImageView smallSizePreviewCoverImg = ViewBindings.findChildViewById(rootView, id);
       if (smallSizePreviewCoverImg == null) {
         break missingId;
       }
 
       id = R.id.small_size_preview_layout;
-      FrameLayout smallSizePreviewLayout = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout smallSizePreviewLayout = ViewBindings.findChildViewById(rootView, id);
       if (smallSizePreviewLayout == null) {
         break missingId;
       }
 
       id = R.id.touch_zone;
-      View touchZone = ViewFinder.findChildViewById(rootView, id);
+      View touchZone = ViewBindings.findChildViewById(rootView, id);
       if (touchZone == null) {
         break missingId;
       }

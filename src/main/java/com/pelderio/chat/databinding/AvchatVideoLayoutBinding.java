@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds avchat_video_layout; five fields are nested bindings for included layouts, each bound from
@@ -123,7 +123,7 @@ public final class AvchatVideoLayoutBinding implements ViewBinding {
     // error below.
     missingId: {
       id = R.id.avchat_record_layout;
-      View avchatRecordLayout = ViewFinder.findChildViewById(rootView, id);
+      View avchatRecordLayout = ViewBindings.findChildViewById(rootView, id);
       if (avchatRecordLayout == null) {
         break missingId;
       }
@@ -132,7 +132,7 @@ public final class AvchatVideoLayoutBinding implements ViewBinding {
       AvchatRecordLayoutBinding binding_avchatRecordLayout = AvchatRecordLayoutBinding.bind(avchatRecordLayout);
 
       id = R.id.avchat_video_bottom_control;
-      View avchatVideoBottomControl = ViewFinder.findChildViewById(rootView, id);
+      View avchatVideoBottomControl = ViewBindings.findChildViewById(rootView, id);
       if (avchatVideoBottomControl == null) {
         break missingId;
       }
@@ -141,44 +141,44 @@ public final class AvchatVideoLayoutBinding implements ViewBinding {
       AvchatBottomButtonLayoutBinding binding_avchatVideoBottomControl = AvchatBottomButtonLayoutBinding.bind(avchatVideoBottomControl);
 
       id = R.id.avchat_video_bottom_fu;
-      View avchatVideoBottomFu = ViewFinder.findChildViewById(rootView, id);
+      View avchatVideoBottomFu = ViewBindings.findChildViewById(rootView, id);
       if (avchatVideoBottomFu == null) {
         break missingId;
       }
       AvchatBottomButtonLayoutBinding binding_avchatVideoBottomFu = AvchatBottomButtonLayoutBinding.bind(avchatVideoBottomFu);
 
       id = R.id.avchat_video_head;
-      UserAvatarView avchatVideoHead = ViewFinder.findChildViewById(rootView, id);
+      UserAvatarView avchatVideoHead = ViewBindings.findChildViewById(rootView, id);
       if (avchatVideoHead == null) {
         break missingId;
       }
 
       id = R.id.avchat_video_middle_control;
-      LinearLayout avchatVideoMiddleControl = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout avchatVideoMiddleControl = ViewBindings.findChildViewById(rootView, id);
       if (avchatVideoMiddleControl == null) {
         break missingId;
       }
 
       id = R.id.avchat_video_netunstable;
-      TextView avchatVideoNetunstable = ViewFinder.findChildViewById(rootView, id);
+      TextView avchatVideoNetunstable = ViewBindings.findChildViewById(rootView, id);
       if (avchatVideoNetunstable == null) {
         break missingId;
       }
 
       id = R.id.avchat_video_nickname;
-      TextView avchatVideoNickname = ViewFinder.findChildViewById(rootView, id);
+      TextView avchatVideoNickname = ViewBindings.findChildViewById(rootView, id);
       if (avchatVideoNickname == null) {
         break missingId;
       }
 
       id = R.id.avchat_video_notify;
-      TextView avchatVideoNotify = ViewFinder.findChildViewById(rootView, id);
+      TextView avchatVideoNotify = ViewBindings.findChildViewById(rootView, id);
       if (avchatVideoNotify == null) {
         break missingId;
       }
 
       id = R.id.avchat_video_permission_control;
-      View avchatVideoPermissionControl = ViewFinder.findChildViewById(rootView, id);
+      View avchatVideoPermissionControl = ViewBindings.findChildViewById(rootView, id);
       if (avchatVideoPermissionControl == null) {
         break missingId;
       }
@@ -187,7 +187,7 @@ public final class AvchatVideoLayoutBinding implements ViewBinding {
       AvchatVideoPermissionLayoutBinding binding_avchatVideoPermissionControl = AvchatVideoPermissionLayoutBinding.bind(avchatVideoPermissionControl);
 
       id = R.id.avchat_video_refuse_receive;
-      View avchatVideoRefuseReceive = ViewFinder.findChildViewById(rootView, id);
+      View avchatVideoRefuseReceive = ViewBindings.findChildViewById(rootView, id);
       if (avchatVideoRefuseReceive == null) {
         break missingId;
       }
@@ -195,13 +195,13 @@ public final class AvchatVideoLayoutBinding implements ViewBinding {
       AvchatRefuseReceiveLayoutBinding binding_avchatVideoRefuseReceive = AvchatRefuseReceiveLayoutBinding.bind(avchatVideoRefuseReceive);
 
       id = R.id.avchat_video_time;
-      Chronometer avchatVideoTime = ViewFinder.findChildViewById(rootView, id);
+      Chronometer avchatVideoTime = ViewBindings.findChildViewById(rootView, id);
       if (avchatVideoTime == null) {
         break missingId;
       }
 
       id = R.id.avchat_video_top_control;
-      View avchatVideoTopControl = ViewFinder.findChildViewById(rootView, id);
+      View avchatVideoTopControl = ViewBindings.findChildViewById(rootView, id);
       if (avchatVideoTopControl == null) {
         break missingId;
       }
@@ -209,7 +209,7 @@ public final class AvchatVideoLayoutBinding implements ViewBinding {
       VideoSwitchAudioLayoutBinding binding_avchatVideoTopControl = VideoSwitchAudioLayoutBinding.bind(avchatVideoTopControl);
 
       id = R.id.tvVideoPause;
-      TextView tvVideoPause = ViewFinder.findChildViewById(rootView, id);
+      TextView tvVideoPause = ViewBindings.findChildViewById(rootView, id);
       if (tvVideoPause == null) {
         break missingId;
       }

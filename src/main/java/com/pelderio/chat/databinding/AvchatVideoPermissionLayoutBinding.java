@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds avchat_video_permission_layout with three tip TextViews, one per tip id.
@@ -69,19 +69,19 @@ public final class AvchatVideoPermissionLayoutBinding implements ViewBinding {
     // The tips are looked up in order 1, 2, 3, and the first one not found is the one reported.
     missingId: {
       id = R.id.avchat_permission_tip_1;
-      TextView avchatPermissionTip1 = ViewFinder.findChildViewById(rootView, id);
+      TextView avchatPermissionTip1 = ViewBindings.findChildViewById(rootView, id);
       if (avchatPermissionTip1 == null) {
         break missingId;
       }
 
       id = R.id.avchat_permission_tip_2;
-      TextView avchatPermissionTip2 = ViewFinder.findChildViewById(rootView, id);
+      TextView avchatPermissionTip2 = ViewBindings.findChildViewById(rootView, id);
       if (avchatPermissionTip2 == null) {
         break missingId;
       }
 
       id = R.id.avchat_permission_tip_3;
-      TextView avchatPermissionTip3 = ViewFinder.findChildViewById(rootView, id);
+      TextView avchatPermissionTip3 = ViewBindings.findChildViewById(rootView, id);
       if (avchatPermissionTip3 == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds barrage_item_big: a content text, an avatar and a user info row.
@@ -67,7 +67,7 @@ public final class BarrageItemBigBinding implements ViewBinding {
     // The three lookups stop at the first missing view, and id keeps that view's value.
     missingId: {
       id = R.id.content;
-      TextView content = ViewFinder.findChildViewById(rootView, id);
+      TextView content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
@@ -75,14 +75,14 @@ public final class BarrageItemBigBinding implements ViewBinding {
       // This lookup uses a literal id rather than a ViewIds constant, so it does not follow
       // renames in R.id.
       id = 2131363922;
-      UserAvatarView ivUserProfilePic = ViewFinder.findChildViewById(rootView, id);
+      UserAvatarView ivUserProfilePic = ViewBindings.findChildViewById(rootView, id);
       if (ivUserProfilePic == null) {
         break missingId;
       }
 
       // Also a literal id; a missing view still reports its name through getResourceName.
       id = 2131364424;
-      LinearLayout llUserInfo = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llUserInfo = ViewBindings.findChildViewById(rootView, id);
       if (llUserInfo == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds beauty_item with a description, an image and a subscription text.
@@ -68,19 +68,19 @@ public final class BeautyItemBinding implements ViewBinding {
     // The three views are checked in order, and only the first one missing is reported.
     missingId: {
       id = R.id.beauty_item_description;
-      TextView beautyItemDescription = ViewFinder.findChildViewById(rootView, id);
+      TextView beautyItemDescription = ViewBindings.findChildViewById(rootView, id);
       if (beautyItemDescription == null) {
         break missingId;
       }
 
       id = R.id.beauty_item_iv;
-      ImageView beautyItemIv = ViewFinder.findChildViewById(rootView, id);
+      ImageView beautyItemIv = ViewBindings.findChildViewById(rootView, id);
       if (beautyItemIv == null) {
         break missingId;
       }
 
       id = R.id.beauty_item_subscription;
-      TextView beautyItemSubscription = ViewFinder.findChildViewById(rootView, id);
+      TextView beautyItemSubscription = ViewBindings.findChildViewById(rootView, id);
       if (beautyItemSubscription == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds beauty_options_item; ivBeautyOptions is typed as TextView despite its iv prefix.
@@ -63,13 +63,13 @@ public final class BeautyOptionsItemBinding implements ViewBinding {
     // If the first lookup fails, the second is never tried.
     missingId: {
       id = R.id.iv_beauty_options;
-      TextView ivBeautyOptions = ViewFinder.findChildViewById(rootView, id);
+      TextView ivBeautyOptions = ViewBindings.findChildViewById(rootView, id);
       if (ivBeautyOptions == null) {
         break missingId;
       }
 
       id = R.id.iv_select_flag;
-      ImageView ivSelectFlag = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivSelectFlag = ViewBindings.findChildViewById(rootView, id);
       if (ivSelectFlag == null) {
         break missingId;
       }

@@ -18,15 +18,15 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.pelderio.baseproject.widget.EmptyView;
 import com.pelderio.chat.R;
 
-import unnamed.yg8;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.bottom_view_daily_mission. Every public view field is non-null after
  * construction, because bind() throws before building an instance when any required view is
  * absent.
  */
-public final class BottomViewDailyMissionBinding implements yg8 {
+public final class BottomViewDailyMissionBinding implements ViewBinding {
   /**
    * Root of the inflated layout. It is the same object as rlParent, since bind() passes the root
    * for both.
@@ -225,55 +225,55 @@ public final class BottomViewDailyMissionBinding implements yg8 {
     // check would report the wrong view in the exception message.
     missingId: {
       id = R.id.clMainMissions;
-      ConstraintLayout clMainMissions = (ConstraintLayout) ViewFinder.findViewById(rootView, R.id.clMainMissions);
+      ConstraintLayout clMainMissions = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.clMainMissions);
       if (clMainMissions == null) {
         break missingId;
       }
 
       id = R.id.clMissionsInfoContainer;
-      ConstraintLayout clMissionsInfoContainer = (ConstraintLayout) ViewFinder.findViewById(rootView, R.id.clMissionsInfoContainer);
+      ConstraintLayout clMissionsInfoContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.clMissionsInfoContainer);
       if (clMissionsInfoContainer == null) {
         break missingId;
       }
 
       id = R.id.clSubMissions;
-      ConstraintLayout clSubMissions = (ConstraintLayout) ViewFinder.findViewById(rootView, R.id.clSubMissions);
+      ConstraintLayout clSubMissions = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.clSubMissions);
       if (clSubMissions == null) {
         break missingId;
       }
 
       id = R.id.clTreasureBox;
-      ConstraintLayout clTreasureBox = (ConstraintLayout) ViewFinder.findViewById(rootView, R.id.clTreasureBox);
+      ConstraintLayout clTreasureBox = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.clTreasureBox);
       if (clTreasureBox == null) {
         break missingId;
       }
 
       id = R.id.emptyView;
-      EmptyView emptyView = (EmptyView) ViewFinder.findViewById(rootView, R.id.emptyView);
+      EmptyView emptyView = (EmptyView) ViewBindings.findChildViewById(rootView, R.id.emptyView);
       if (emptyView == null) {
         break missingId;
       }
 
       id = R.id.glCenter;
-      Guideline glCenter = (Guideline) ViewFinder.findViewById(rootView, R.id.glCenter);
+      Guideline glCenter = (Guideline) ViewBindings.findChildViewById(rootView, R.id.glCenter);
       if (glCenter == null) {
         break missingId;
       }
 
       id = R.id.glCenter2;
-      Guideline glCenter2 = (Guideline) ViewFinder.findViewById(rootView, R.id.glCenter2);
+      Guideline glCenter2 = (Guideline) ViewBindings.findChildViewById(rootView, R.id.glCenter2);
       if (glCenter2 == null) {
         break missingId;
       }
 
       id = R.id.glCenter3;
-      Guideline glCenter3 = (Guideline) ViewFinder.findViewById(rootView, R.id.glCenter3);
+      Guideline glCenter3 = (Guideline) ViewBindings.findChildViewById(rootView, R.id.glCenter3);
       if (glCenter3 == null) {
         break missingId;
       }
 
       id = R.id.ivArrowRight;
-      AppCompatImageView ivArrowRight = (AppCompatImageView) ViewFinder.findViewById(rootView, R.id.ivArrowRight);
+      AppCompatImageView ivArrowRight = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.ivArrowRight);
       if (ivArrowRight == null) {
         break missingId;
       }
@@ -281,67 +281,67 @@ public final class BottomViewDailyMissionBinding implements yg8 {
       // This id comes from another module's R class. If that module's layout id changes or is
       // removed, this lookup fails at runtime and does not fail to compile.
       id = com.fenrerix.video.R.id.ivIcon;
-      AppCompatImageView ivIcon = (AppCompatImageView) ViewFinder.findViewById(rootView, com.fenrerix.video.R.id.ivIcon);
+      AppCompatImageView ivIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, com.fenrerix.video.R.id.ivIcon);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.ivMainMissionsBackground;
-      AppCompatImageView ivMainMissionsBackground = (AppCompatImageView) ViewFinder.findViewById(rootView, R.id.ivMainMissionsBackground);
+      AppCompatImageView ivMainMissionsBackground = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.ivMainMissionsBackground);
       if (ivMainMissionsBackground == null) {
         break missingId;
       }
 
       id = R.id.ivMainMissionsIcon;
-      AppCompatImageView ivMainMissionsIcon = (AppCompatImageView) ViewFinder.findViewById(rootView, R.id.ivMainMissionsIcon);
+      AppCompatImageView ivMainMissionsIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.ivMainMissionsIcon);
       if (ivMainMissionsIcon == null) {
         break missingId;
       }
 
       id = R.id.ivPlus1;
-      AppCompatImageView ivPlus1 = (AppCompatImageView) ViewFinder.findViewById(rootView, R.id.ivPlus1);
+      AppCompatImageView ivPlus1 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.ivPlus1);
       if (ivPlus1 == null) {
         break missingId;
       }
 
       id = R.id.ivPlus2;
-      AppCompatImageView ivPlus2 = (AppCompatImageView) ViewFinder.findViewById(rootView, R.id.ivPlus2);
+      AppCompatImageView ivPlus2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.ivPlus2);
       if (ivPlus2 == null) {
         break missingId;
       }
 
       id = R.id.ivSubMissionsBackground;
-      AppCompatImageView ivSubMissionsBackground = (AppCompatImageView) ViewFinder.findViewById(rootView, R.id.ivSubMissionsBackground);
+      AppCompatImageView ivSubMissionsBackground = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.ivSubMissionsBackground);
       if (ivSubMissionsBackground == null) {
         break missingId;
       }
 
       id = R.id.ivSubMissionsIcon;
-      AppCompatImageView ivSubMissionsIcon = (AppCompatImageView) ViewFinder.findViewById(rootView, R.id.ivSubMissionsIcon);
+      AppCompatImageView ivSubMissionsIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.ivSubMissionsIcon);
       if (ivSubMissionsIcon == null) {
         break missingId;
       }
 
       id = R.id.ivTreasureBoxBackground;
-      AppCompatImageView ivTreasureBoxBackground = (AppCompatImageView) ViewFinder.findViewById(rootView, R.id.ivTreasureBoxBackground);
+      AppCompatImageView ivTreasureBoxBackground = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.ivTreasureBoxBackground);
       if (ivTreasureBoxBackground == null) {
         break missingId;
       }
 
       id = R.id.ivTreasureBoxIcon;
-      AppCompatImageView ivTreasureBoxIcon = (AppCompatImageView) ViewFinder.findViewById(rootView, R.id.ivTreasureBoxIcon);
+      AppCompatImageView ivTreasureBoxIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.ivTreasureBoxIcon);
       if (ivTreasureBoxIcon == null) {
         break missingId;
       }
 
       id = R.id.llMainMissionsContainer;
-      LinearLayout llMainMissionsContainer = (LinearLayout) ViewFinder.findViewById(rootView, R.id.llMainMissionsContainer);
+      LinearLayout llMainMissionsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llMainMissionsContainer);
       if (llMainMissionsContainer == null) {
         break missingId;
       }
 
       id = R.id.llSubMissionsContainer;
-      LinearLayout llSubMissionsContainer = (LinearLayout) ViewFinder.findViewById(rootView, R.id.llSubMissionsContainer);
+      LinearLayout llSubMissionsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llSubMissionsContainer);
       if (llSubMissionsContainer == null) {
         break missingId;
       }
@@ -351,61 +351,61 @@ public final class BottomViewDailyMissionBinding implements yg8 {
       LinearLayout rlParent = (LinearLayout) rootView;
 
       id = R.id.rlWallet;
-      RelativeLayout rlWallet = (RelativeLayout) ViewFinder.findViewById(rootView, R.id.rlWallet);
+      RelativeLayout rlWallet = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rlWallet);
       if (rlWallet == null) {
         break missingId;
       }
 
       id = R.id.rvMainMissionsList;
-      RecyclerView rvMainMissionsList = (RecyclerView) ViewFinder.findViewById(rootView, R.id.rvMainMissionsList);
+      RecyclerView rvMainMissionsList = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rvMainMissionsList);
       if (rvMainMissionsList == null) {
         break missingId;
       }
 
       id = R.id.rvSubMissionsList;
-      RecyclerView rvSubMissionsList = (RecyclerView) ViewFinder.findViewById(rootView, R.id.rvSubMissionsList);
+      RecyclerView rvSubMissionsList = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rvSubMissionsList);
       if (rvSubMissionsList == null) {
         break missingId;
       }
 
       id = R.id.shimmerRecommendContainer;
-      ShimmerFrameLayout shimmerRecommendContainer = (ShimmerFrameLayout) ViewFinder.findViewById(rootView, R.id.shimmerRecommendContainer);
+      ShimmerFrameLayout shimmerRecommendContainer = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, R.id.shimmerRecommendContainer);
       if (shimmerRecommendContainer == null) {
         break missingId;
       }
 
       id = R.id.tvMainMissionsDescription;
-      TextView tvMainMissionsDescription = (TextView) ViewFinder.findViewById(rootView, R.id.tvMainMissionsDescription);
+      TextView tvMainMissionsDescription = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvMainMissionsDescription);
       if (tvMainMissionsDescription == null) {
         break missingId;
       }
 
       id = R.id.tvMainMissionsTitle;
-      TextView tvMainMissionsTitle = (TextView) ViewFinder.findViewById(rootView, R.id.tvMainMissionsTitle);
+      TextView tvMainMissionsTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvMainMissionsTitle);
       if (tvMainMissionsTitle == null) {
         break missingId;
       }
 
       id = R.id.tvPoint;
-      TextView tvPoint = (TextView) ViewFinder.findViewById(rootView, R.id.tvPoint);
+      TextView tvPoint = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvPoint);
       if (tvPoint == null) {
         break missingId;
       }
 
       id = R.id.tvSubMissionsDescription;
-      TextView tvSubMissionsDescription = (TextView) ViewFinder.findViewById(rootView, R.id.tvSubMissionsDescription);
+      TextView tvSubMissionsDescription = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvSubMissionsDescription);
       if (tvSubMissionsDescription == null) {
         break missingId;
       }
 
       id = R.id.tvSubMissionsTitle;
-      TextView tvSubMissionsTitle = (TextView) ViewFinder.findViewById(rootView, R.id.tvSubMissionsTitle);
+      TextView tvSubMissionsTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvSubMissionsTitle);
       if (tvSubMissionsTitle == null) {
         break missingId;
       }
 
       id = R.id.tvTreasureBoxDescription;
-      TextView tvTreasureBoxDescription = (TextView) ViewFinder.findViewById(rootView, R.id.tvTreasureBoxDescription);
+      TextView tvTreasureBoxDescription = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTreasureBoxDescription);
       if (tvTreasureBoxDescription == null) {
         break missingId;
       }

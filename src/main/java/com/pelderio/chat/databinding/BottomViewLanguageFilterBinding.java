@@ -16,14 +16,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pelderio.baseproject.widget.edittext.DeleteEditText;
 import com.pelderio.chat.R;
 
-import unnamed.yg8;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.bottom_view_language_filter. After bind() succeeds, all public view fields
  * are non-null.
  */
-public final class BottomViewLanguageFilterBinding implements yg8 {
+public final class BottomViewLanguageFilterBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -102,20 +102,20 @@ public final class BottomViewLanguageFilterBinding implements yg8 {
     // assignment before its lookup.
     missingId: {
       id = 2131362265;
-      AppCompatImageView btnClose = (AppCompatImageView) ViewFinder.findViewById(rootView, 2131362265);
+      AppCompatImageView btnClose = (AppCompatImageView) ViewBindings.findChildViewById(rootView, 2131362265);
       if (btnClose == null) {
         break missingId;
       }
 
       // This id comes from another module's R class, so a change to it surfaces only at runtime.
       id = com.pelderio.appupdate.R.id.etSearchInput;
-      DeleteEditText etSearchInput = (DeleteEditText) ViewFinder.findViewById(rootView, com.pelderio.appupdate.R.id.etSearchInput);
+      DeleteEditText etSearchInput = (DeleteEditText) ViewBindings.findChildViewById(rootView, com.pelderio.appupdate.R.id.etSearchInput);
       if (etSearchInput == null) {
         break missingId;
       }
 
       id = 2131364634;
-      CardView lyCardContainer = (CardView) ViewFinder.findViewById(rootView, 2131364634);
+      CardView lyCardContainer = (CardView) ViewBindings.findChildViewById(rootView, 2131364634);
       if (lyCardContainer == null) {
         break missingId;
       }
@@ -125,13 +125,13 @@ public final class BottomViewLanguageFilterBinding implements yg8 {
       ConstraintLayout lyMainContainer = (ConstraintLayout) rootView;
 
       id = 2131365374;
-      RelativeLayout rlHeader = (RelativeLayout) ViewFinder.findViewById(rootView, 2131365374);
+      RelativeLayout rlHeader = (RelativeLayout) ViewBindings.findChildViewById(rootView, 2131365374);
       if (rlHeader == null) {
         break missingId;
       }
 
       id = 2131365602;
-      RecyclerView rvCountryList = (RecyclerView) ViewFinder.findViewById(rootView, 2131365602);
+      RecyclerView rvCountryList = (RecyclerView) ViewBindings.findChildViewById(rootView, 2131365602);
       if (rvCountryList == null) {
         break missingId;
       }
@@ -139,7 +139,7 @@ public final class BottomViewLanguageFilterBinding implements yg8 {
       // tvTitle is resolved through a library's R class. The layout must use that same id name, or
       // this lookup returns null.
       id = com.sobot.chat.R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findViewById(rootView, com.sobot.chat.R.id.tv_title);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, com.sobot.chat.R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }

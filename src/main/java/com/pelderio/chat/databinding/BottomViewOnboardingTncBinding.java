@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.yg8;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.bottom_view_onboarding_tnc. bind() guarantees that all four views exist
  * before an instance is created.
  */
-public final class BottomViewOnboardingTncBinding implements yg8 {
+public final class BottomViewOnboardingTncBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -77,25 +77,25 @@ public final class BottomViewOnboardingTncBinding implements yg8 {
     // id is set before each lookup so the exception names the first missing view.
     missingId: {
       id = 2131362258;
-      Button btnAgreeTnc = (Button) ViewFinder.findViewById(rootView, 2131362258);
+      Button btnAgreeTnc = (Button) ViewBindings.findChildViewById(rootView, 2131362258);
       if (btnAgreeTnc == null) {
         break missingId;
       }
 
       id = R.id.tv_bottom_sheet_heading;
-      TextView tvBottomSheetHeading = (TextView) ViewFinder.findViewById(rootView, R.id.tv_bottom_sheet_heading);
+      TextView tvBottomSheetHeading = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_bottom_sheet_heading);
       if (tvBottomSheetHeading == null) {
         break missingId;
       }
 
       id = 2131366946;
-      TextView tvTermPolicy = (TextView) ViewFinder.findViewById(rootView, 2131366946);
+      TextView tvTermPolicy = (TextView) ViewBindings.findChildViewById(rootView, 2131366946);
       if (tvTermPolicy == null) {
         break missingId;
       }
 
       id = 2131367025;
-      TextView tvUserPolicy = (TextView) ViewFinder.findViewById(rootView, 2131367025);
+      TextView tvUserPolicy = (TextView) ViewBindings.findChildViewById(rootView, 2131367025);
       if (tvUserPolicy == null) {
         break missingId;
       }

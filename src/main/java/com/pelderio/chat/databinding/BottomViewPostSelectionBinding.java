@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelderio.chat.R;
 
-import unnamed.yg8;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.bottom_view_post_selection. The public view fields are non-null once bind()
  * returns.
  */
-public final class BottomViewPostSelectionBinding implements yg8 {
+public final class BottomViewPostSelectionBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -87,13 +87,13 @@ public final class BottomViewPostSelectionBinding implements yg8 {
     missingId: {
       // This id comes from another module's R class, so changes to it break only at runtime.
       id = com.fenrerix.video.R.id.ivClose;
-      AppCompatImageView ivClose = (AppCompatImageView) ViewFinder.findViewById(rootView, com.fenrerix.video.R.id.ivClose);
+      AppCompatImageView ivClose = (AppCompatImageView) ViewBindings.findChildViewById(rootView, com.fenrerix.video.R.id.ivClose);
       if (ivClose == null) {
         break missingId;
       }
 
       id = 2131365344;
-      RelativeLayout rlClose = (RelativeLayout) ViewFinder.findViewById(rootView, 2131365344);
+      RelativeLayout rlClose = (RelativeLayout) ViewBindings.findChildViewById(rootView, 2131365344);
       if (rlClose == null) {
         break missingId;
       }
@@ -103,7 +103,7 @@ public final class BottomViewPostSelectionBinding implements yg8 {
       RelativeLayout rlParent = (RelativeLayout) rootView;
 
       id = 2131365569;
-      RecyclerView rvPostSelection = (RecyclerView) ViewFinder.findViewById(rootView, 2131365569);
+      RecyclerView rvPostSelection = (RecyclerView) ViewBindings.findChildViewById(rootView, 2131365569);
       if (rvPostSelection == null) {
         break missingId;
       }
@@ -111,7 +111,7 @@ public final class BottomViewPostSelectionBinding implements yg8 {
       // tvTitle uses a library's id. The layout must declare exactly that id for this lookup to
       // succeed.
       id = com.sobot.chat.R.id.tvTitle;
-      AppCompatTextView tvTitle = (AppCompatTextView) ViewFinder.findViewById(rootView, com.sobot.chat.R.id.tvTitle);
+      AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, com.sobot.chat.R.id.tvTitle);
       if (tvTitle == null) {
         break missingId;
       }

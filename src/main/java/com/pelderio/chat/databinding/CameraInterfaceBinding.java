@@ -21,8 +21,8 @@ import com.pelderio.chat.se.widget.StaticViewPager;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of R.layout.camera_interface; every field is set once in the
@@ -174,7 +174,7 @@ public final class CameraInterfaceBinding implements ViewBinding {
     // naming the first view that was not found, and the message below reports exactly that one.
     missingId: {
       id = R.id.clCameraActions;
-      ConstraintLayout clCameraActions = (ConstraintLayout) ViewFinder.findChildViewById(rootView, R.id.clCameraActions);
+      ConstraintLayout clCameraActions = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.clCameraActions);
       if (clCameraActions == null) {
         break missingId;
       }
@@ -182,7 +182,7 @@ public final class CameraInterfaceBinding implements ViewBinding {
       // The fully qualified R and the short R name the same imported class; both forms resolve to
       // the same IDs.
       id = com.pelderio.chat.R.id.clFeaturesContainer;
-      ConstraintLayout clFeaturesContainer = (ConstraintLayout) ViewFinder.findChildViewById(rootView, com.pelderio.chat.R.id.clFeaturesContainer);
+      ConstraintLayout clFeaturesContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, com.pelderio.chat.R.id.clFeaturesContainer);
       if (clFeaturesContainer == null) {
         break missingId;
       }
@@ -192,121 +192,121 @@ public final class CameraInterfaceBinding implements ViewBinding {
       ConstraintLayout clMainContainer = (ConstraintLayout) rootView;
 
       id = R.id.dummyViewPhotoMode;
-      View dummyViewPhotoMode = ViewFinder.findChildViewById(rootView, R.id.dummyViewPhotoMode);
+      View dummyViewPhotoMode = ViewBindings.findChildViewById(rootView, R.id.dummyViewPhotoMode);
       if (dummyViewPhotoMode == null) {
         break missingId;
       }
 
       id = R.id.dummyViewVideoMode;
-      View dummyViewVideoMode = ViewFinder.findChildViewById(rootView, R.id.dummyViewVideoMode);
+      View dummyViewVideoMode = ViewBindings.findChildViewById(rootView, R.id.dummyViewVideoMode);
       if (dummyViewVideoMode == null) {
         break missingId;
       }
 
       id = R.id.guidelineBottom;
-      Guideline guidelineBottom = (Guideline) ViewFinder.findChildViewById(rootView, R.id.guidelineBottom);
+      Guideline guidelineBottom = (Guideline) ViewBindings.findChildViewById(rootView, R.id.guidelineBottom);
       if (guidelineBottom == null) {
         break missingId;
       }
 
       id = R.id.ivActiveIndicator;
-      AppCompatImageView ivActiveIndicator = (AppCompatImageView) ViewFinder.findChildViewById(rootView, R.id.ivActiveIndicator);
+      AppCompatImageView ivActiveIndicator = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.ivActiveIndicator);
       if (ivActiveIndicator == null) {
         break missingId;
       }
 
       id = com.pelderio.chat.R.id.ivBack;
-      AppCompatImageView ivBack = (AppCompatImageView) ViewFinder.findChildViewById(rootView, com.pelderio.chat.R.id.ivBack);
+      AppCompatImageView ivBack = (AppCompatImageView) ViewBindings.findChildViewById(rootView, com.pelderio.chat.R.id.ivBack);
       if (ivBack == null) {
         break missingId;
       }
 
       id = com.pelderio.chat.R.id.ivRecord;
-      RecordButton ivRecord = (RecordButton) ViewFinder.findChildViewById(rootView, com.pelderio.chat.R.id.ivRecord);
+      RecordButton ivRecord = (RecordButton) ViewBindings.findChildViewById(rootView, com.pelderio.chat.R.id.ivRecord);
       if (ivRecord == null) {
         break missingId;
       }
 
       id = com.pelderio.chat.R.id.llCameraMode;
-      FrameLayout llCameraMode = (FrameLayout) ViewFinder.findChildViewById(rootView, com.pelderio.chat.R.id.llCameraMode);
+      FrameLayout llCameraMode = (FrameLayout) ViewBindings.findChildViewById(rootView, com.pelderio.chat.R.id.llCameraMode);
       if (llCameraMode == null) {
         break missingId;
       }
 
       id = com.pelderio.chat.R.id.llTopActionsContainer;
-      LinearLayout llTopActionsContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, com.pelderio.chat.R.id.llTopActionsContainer);
+      LinearLayout llTopActionsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, com.pelderio.chat.R.id.llTopActionsContainer);
       if (llTopActionsContainer == null) {
         break missingId;
       }
 
       id = com.pelderio.chat.R.id.miCameraMode;
-      MagicIndicator miCameraMode = (MagicIndicator) ViewFinder.findChildViewById(rootView, com.pelderio.chat.R.id.miCameraMode);
+      MagicIndicator miCameraMode = (MagicIndicator) ViewBindings.findChildViewById(rootView, com.pelderio.chat.R.id.miCameraMode);
       if (miCameraMode == null) {
         break missingId;
       }
 
       id = com.pelderio.chat.R.id.tvActionFlash;
-      TextView tvActionFlash = (TextView) ViewFinder.findChildViewById(rootView, com.pelderio.chat.R.id.tvActionFlash);
+      TextView tvActionFlash = (TextView) ViewBindings.findChildViewById(rootView, com.pelderio.chat.R.id.tvActionFlash);
       if (tvActionFlash == null) {
         break missingId;
       }
 
       id = com.pelderio.chat.R.id.tvActionFlipCamera;
-      TextView tvActionFlipCamera = (TextView) ViewFinder.findChildViewById(rootView, com.pelderio.chat.R.id.tvActionFlipCamera);
+      TextView tvActionFlipCamera = (TextView) ViewBindings.findChildViewById(rootView, com.pelderio.chat.R.id.tvActionFlipCamera);
       if (tvActionFlipCamera == null) {
         break missingId;
       }
 
       id = com.pelderio.chat.R.id.tvActionLength;
-      TextView tvActionLength = (TextView) ViewFinder.findChildViewById(rootView, com.pelderio.chat.R.id.tvActionLength);
+      TextView tvActionLength = (TextView) ViewBindings.findChildViewById(rootView, com.pelderio.chat.R.id.tvActionLength);
       if (tvActionLength == null) {
         break missingId;
       }
 
       id = com.pelderio.chat.R.id.tvActionTimer;
-      TextView tvActionTimer = (TextView) ViewFinder.findChildViewById(rootView, com.pelderio.chat.R.id.tvActionTimer);
+      TextView tvActionTimer = (TextView) ViewBindings.findChildViewById(rootView, com.pelderio.chat.R.id.tvActionTimer);
       if (tvActionTimer == null) {
         break missingId;
       }
 
       id = com.pelderio.chat.R.id.tvGallery;
-      TextView tvGallery = (TextView) ViewFinder.findChildViewById(rootView, com.pelderio.chat.R.id.tvGallery);
+      TextView tvGallery = (TextView) ViewBindings.findChildViewById(rootView, com.pelderio.chat.R.id.tvGallery);
       if (tvGallery == null) {
         break missingId;
       }
 
       id = com.pelderio.chat.R.id.tvRecordedDuration;
-      TextView tvRecordedDuration = (TextView) ViewFinder.findChildViewById(rootView, com.pelderio.chat.R.id.tvRecordedDuration);
+      TextView tvRecordedDuration = (TextView) ViewBindings.findChildViewById(rootView, com.pelderio.chat.R.id.tvRecordedDuration);
       if (tvRecordedDuration == null) {
         break missingId;
       }
 
       id = com.pelderio.chat.R.id.viewClickPhoto;
-      View viewClickPhoto = ViewFinder.findChildViewById(rootView, com.pelderio.chat.R.id.viewClickPhoto);
+      View viewClickPhoto = ViewBindings.findChildViewById(rootView, com.pelderio.chat.R.id.viewClickPhoto);
       if (viewClickPhoto == null) {
         break missingId;
       }
 
       id = com.pelderio.chat.R.id.viewClickVideo;
-      View viewClickVideo = ViewFinder.findChildViewById(rootView, com.pelderio.chat.R.id.viewClickVideo);
+      View viewClickVideo = ViewBindings.findChildViewById(rootView, com.pelderio.chat.R.id.viewClickVideo);
       if (viewClickVideo == null) {
         break missingId;
       }
 
       id = com.pelderio.chat.R.id.viewSpeed;
-      SpeedSelectionView viewSpeed = (SpeedSelectionView) ViewFinder.findChildViewById(rootView, com.pelderio.chat.R.id.viewSpeed);
+      SpeedSelectionView viewSpeed = (SpeedSelectionView) ViewBindings.findChildViewById(rootView, com.pelderio.chat.R.id.viewSpeed);
       if (viewSpeed == null) {
         break missingId;
       }
 
       id = com.pelderio.chat.R.id.viewTimeLines;
-      RecordingProgressView viewTimeLines = (RecordingProgressView) ViewFinder.findChildViewById(rootView, com.pelderio.chat.R.id.viewTimeLines);
+      RecordingProgressView viewTimeLines = (RecordingProgressView) ViewBindings.findChildViewById(rootView, com.pelderio.chat.R.id.viewTimeLines);
       if (viewTimeLines == null) {
         break missingId;
       }
 
       id = com.pelderio.chat.R.id.vpCameraMode;
-      StaticViewPager vpCameraMode = (StaticViewPager) ViewFinder.findChildViewById(rootView, com.pelderio.chat.R.id.vpCameraMode);
+      StaticViewPager vpCameraMode = (StaticViewPager) ViewBindings.findChildViewById(rootView, com.pelderio.chat.R.id.vpCameraMode);
       if (vpCameraMode == null) {
         break missingId;
       }

@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Wraps R.layout.chat_room_activity; invitationLayout is a nested binding built from an included
@@ -62,13 +62,13 @@ public final class ChatRoomActivityBinding implements ViewBinding {
     missingId: {
       // id is updated before each lookup so the exception below names the first absent view.
       id = R.id.custom_toolbar;
-      View customToolbar = ViewFinder.findChildViewById(rootView, R.id.custom_toolbar);
+      View customToolbar = ViewBindings.findChildViewById(rootView, R.id.custom_toolbar);
       if (customToolbar == null) {
         break missingId;
       }
 
       id = R.id.invitation_layout;
-      View invitationLayout = ViewFinder.findChildViewById(rootView, R.id.invitation_layout);
+      View invitationLayout = ViewBindings.findChildViewById(rootView, R.id.invitation_layout);
       if (invitationLayout == null) {
         break missingId;
       }

@@ -17,8 +17,8 @@ import com.pelderio.chat.R;
 import com.pelderio.chat.im.rtskit.fragment.PagerSlidingTabStrip;
 import com.pelderio.chat.im.rtskit.util.NonScrollViewPager;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to R.layout.chat_room_fragment; all eight children are required, and any absent
@@ -99,49 +99,49 @@ public final class ChatRoomFragmentBinding implements ViewBinding {
     // message below.
     missingId: {
       id = R.id.chat_room_tabs;
-      PagerSlidingTabStrip chatRoomTabs = (PagerSlidingTabStrip) ViewFinder.findChildViewById(rootView, R.id.chat_room_tabs);
+      PagerSlidingTabStrip chatRoomTabs = (PagerSlidingTabStrip) ViewBindings.findChildViewById(rootView, R.id.chat_room_tabs);
       if (chatRoomTabs == null) {
         break missingId;
       }
 
       id = R.id.chat_room_viewpager;
-      NonScrollViewPager chatRoomViewpager = (NonScrollViewPager) ViewFinder.findChildViewById(rootView, R.id.chat_room_viewpager);
+      NonScrollViewPager chatRoomViewpager = (NonScrollViewPager) ViewBindings.findChildViewById(rootView, R.id.chat_room_viewpager);
       if (chatRoomViewpager == null) {
         break missingId;
       }
 
       id = R.id.invite_btn;
-      ImageView inviteBtn = (ImageView) ViewFinder.findChildViewById(rootView, R.id.invite_btn);
+      ImageView inviteBtn = (ImageView) ViewBindings.findChildViewById(rootView, R.id.invite_btn);
       if (inviteBtn == null) {
         break missingId;
       }
 
       id = R.id.ll_recyclerview;
-      LinearLayout llRecyclerview = (LinearLayout) ViewFinder.findChildViewById(rootView, R.id.ll_recyclerview);
+      LinearLayout llRecyclerview = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_recyclerview);
       if (llRecyclerview == null) {
         break missingId;
       }
 
       id = R.id.online_status;
-      TextView onlineStatus = (TextView) ViewFinder.findChildViewById(rootView, R.id.online_status);
+      TextView onlineStatus = (TextView) ViewBindings.findChildViewById(rootView, R.id.online_status);
       if (onlineStatus == null) {
         break missingId;
       }
 
       id = R.id.room_id;
-      TextView roomId = (TextView) ViewFinder.findChildViewById(rootView, R.id.room_id);
+      TextView roomId = (TextView) ViewBindings.findChildViewById(rootView, R.id.room_id);
       if (roomId == null) {
         break missingId;
       }
 
       id = R.id.users_recyclerview;
-      MaxWidthRecyclerView usersRecyclerview = (MaxWidthRecyclerView) ViewFinder.findChildViewById(rootView, R.id.users_recyclerview);
+      MaxWidthRecyclerView usersRecyclerview = (MaxWidthRecyclerView) ViewBindings.findChildViewById(rootView, R.id.users_recyclerview);
       if (usersRecyclerview == null) {
         break missingId;
       }
 
       id = R.id.view_layout;
-      RelativeLayout viewLayout = (RelativeLayout) ViewFinder.findChildViewById(rootView, R.id.view_layout);
+      RelativeLayout viewLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.view_layout);
       if (viewLayout == null) {
         break missingId;
       }

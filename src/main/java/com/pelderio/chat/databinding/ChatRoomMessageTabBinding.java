@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout has no child IDs to look up; its root doubles as chatRoomMessageLayout.

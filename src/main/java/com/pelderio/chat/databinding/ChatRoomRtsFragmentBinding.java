@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.chat.R;
 import com.pelderio.chat.im.rtskit.doodle.DoodleView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to R.layout.chat_room_rts_fragment: the doodle view, the palette container and
@@ -93,13 +93,13 @@ public final class ChatRoomRtsFragmentBinding implements ViewBinding {
     // in this order.
     missingId: {
       id = R.id.black_color_image;
-      ImageView blackColorImage = (ImageView) ViewFinder.findChildViewById(rootView, R.id.black_color_image);
+      ImageView blackColorImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.black_color_image);
       if (blackColorImage == null) {
         break missingId;
       }
 
       id = R.id.blue_color_image;
-      ImageView blueColorImage = (ImageView) ViewFinder.findChildViewById(rootView, R.id.blue_color_image);
+      ImageView blueColorImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.blue_color_image);
       if (blueColorImage == null) {
         break missingId;
       }
@@ -107,37 +107,37 @@ public final class ChatRoomRtsFragmentBinding implements ViewBinding {
       id = R.id.doodle_view;
       // The cast assumes the XML declares this ID as a DoodleView; another type throws
       // ClassCastException rather than the missing-view exception.
-      DoodleView doodleView = (DoodleView) ViewFinder.findChildViewById(rootView, R.id.doodle_view);
+      DoodleView doodleView = (DoodleView) ViewBindings.findChildViewById(rootView, R.id.doodle_view);
       if (doodleView == null) {
         break missingId;
       }
 
       id = R.id.green_color_image;
-      ImageView greenColorImage = (ImageView) ViewFinder.findChildViewById(rootView, R.id.green_color_image);
+      ImageView greenColorImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.green_color_image);
       if (greenColorImage == null) {
         break missingId;
       }
 
       id = R.id.palette_layout;
-      LinearLayout paletteLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, R.id.palette_layout);
+      LinearLayout paletteLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.palette_layout);
       if (paletteLayout == null) {
         break missingId;
       }
 
       id = R.id.purple_color_image;
-      ImageView purpleColorImage = (ImageView) ViewFinder.findChildViewById(rootView, R.id.purple_color_image);
+      ImageView purpleColorImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.purple_color_image);
       if (purpleColorImage == null) {
         break missingId;
       }
 
       id = R.id.red_color_image;
-      ImageView redColorImage = (ImageView) ViewFinder.findChildViewById(rootView, R.id.red_color_image);
+      ImageView redColorImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.red_color_image);
       if (redColorImage == null) {
         break missingId;
       }
 
       id = R.id.yellow_color_image;
-      ImageView yellowColorImage = (ImageView) ViewFinder.findChildViewById(rootView, R.id.yellow_color_image);
+      ImageView yellowColorImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.yellow_color_image);
       if (yellowColorImage == null) {
         break missingId;
       }

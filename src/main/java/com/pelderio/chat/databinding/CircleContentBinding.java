@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.yg8;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds only the root LinearLayout of circle_content, since this layout exposes no child views by
  * ID.
  */
-public final class CircleContentBinding implements yg8 {
+public final class CircleContentBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

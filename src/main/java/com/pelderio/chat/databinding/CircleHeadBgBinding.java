@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.yg8;
-import unnamed.zg8;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds circle_head_bg, whose FrameLayout root doubles as userHeadContainer.
  */
-public final class CircleHeadBgBinding implements yg8 {
+public final class CircleHeadBgBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -65,15 +65,15 @@ public final class CircleHeadBgBinding implements yg8 {
     int id;
     missingId: {
       id = R.id.iv_background_cover_top_hint;
-      // zg8.a is used here as a typed lookup that returns null when the ID is absent; each null
+      // ViewBindings.a is used here as a typed lookup that returns null when the ID is absent; each null
       // breaks out with the ID that failed still in id.
-      ImageView ivBackgroundCoverTopHint = zg8.a(rootView, id);
+      ImageView ivBackgroundCoverTopHint = ViewBindings.findChildViewById(rootView, id);
       if (ivBackgroundCoverTopHint == null) {
         break missingId;
       }
 
       id = R.id.uc_zoomiv;
-      ImageView ucZoomiv = zg8.a(rootView, id);
+      ImageView ucZoomiv = ViewBindings.findChildViewById(rootView, id);
       if (ucZoomiv == null) {
         break missingId;
       }

@@ -15,14 +15,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pelderio.chat.R;
 import com.pelderio.chat.se.widget.ExpandableTextView;
 
-import unnamed.yg8;
-import unnamed.zg8;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds circle_head; rlCircleHeadMiddle is the root LinearLayout, and vGroupLine and vLine are
  * nested bindings of included divider layouts.
  */
-public final class CircleHeadBinding implements yg8 {
+public final class CircleHeadBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -135,25 +135,25 @@ public final class CircleHeadBinding implements yg8 {
     int id;
     missingId: {
       id = R.id.iv_circle_head;
-      ImageView ivCircleHead = zg8.a(rootView, id);
+      ImageView ivCircleHead = ViewBindings.findChildViewById(rootView, id);
       if (ivCircleHead == null) {
         break missingId;
       }
 
       id = R.id.ll_group_container;
-      LinearLayout llGroupContainer = zg8.a(rootView, id);
+      LinearLayout llGroupContainer = ViewBindings.findChildViewById(rootView, id);
       if (llGroupContainer == null) {
         break missingId;
       }
 
       id = R.id.ll_intro_container;
-      LinearLayout llIntroContainer = zg8.a(rootView, id);
+      LinearLayout llIntroContainer = ViewBindings.findChildViewById(rootView, id);
       if (llIntroContainer == null) {
         break missingId;
       }
 
       id = R.id.ll_manager_container;
-      LinearLayout llManagerContainer = zg8.a(rootView, id);
+      LinearLayout llManagerContainer = ViewBindings.findChildViewById(rootView, id);
       if (llManagerContainer == null) {
         break missingId;
       }
@@ -163,31 +163,31 @@ public final class CircleHeadBinding implements yg8 {
       LinearLayout rlCircleHeadMiddle = (LinearLayout) rootView;
 
       id = R.id.rv_circle_chat_member;
-      RecyclerView rvCircleChatMember = zg8.a(rootView, id);
+      RecyclerView rvCircleChatMember = ViewBindings.findChildViewById(rootView, id);
       if (rvCircleChatMember == null) {
         break missingId;
       }
 
       id = R.id.tv_circle_chat_tag;
-      TextView tvCircleChatTag = zg8.a(rootView, id);
+      TextView tvCircleChatTag = ViewBindings.findChildViewById(rootView, id);
       if (tvCircleChatTag == null) {
         break missingId;
       }
 
       id = R.id.tv_circle_dec;
-      TextView tvCircleDec = zg8.a(rootView, id);
+      TextView tvCircleDec = ViewBindings.findChildViewById(rootView, id);
       if (tvCircleDec == null) {
         break missingId;
       }
 
       id = R.id.tv_circle_member;
-      TextView tvCircleMember = zg8.a(rootView, id);
+      TextView tvCircleMember = ViewBindings.findChildViewById(rootView, id);
       if (tvCircleMember == null) {
         break missingId;
       }
 
       id = R.id.tv_circle_owner;
-      TextView tvCircleOwner = zg8.a(rootView, id);
+      TextView tvCircleOwner = ViewBindings.findChildViewById(rootView, id);
       if (tvCircleOwner == null) {
         break missingId;
       }
@@ -195,19 +195,19 @@ public final class CircleHeadBinding implements yg8 {
       id = R.id.tv_circle_subscrib;
       // The subscribe control is a CheckBox despite its tv prefix, and the cast follows the
       // declared type, so changing the layout widget means changing this type too.
-      CheckBox tvCircleSubscrib = zg8.a(rootView, id);
+      CheckBox tvCircleSubscrib = ViewBindings.findChildViewById(rootView, id);
       if (tvCircleSubscrib == null) {
         break missingId;
       }
 
       id = R.id.tv_circle_tag;
-      TextView tvCircleTag = zg8.a(rootView, id);
+      TextView tvCircleTag = ViewBindings.findChildViewById(rootView, id);
       if (tvCircleTag == null) {
         break missingId;
       }
 
       id = R.id.tv_circle_title;
-      TextView tvCircleTitle = zg8.a(rootView, id);
+      TextView tvCircleTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCircleTitle == null) {
         break missingId;
       }
@@ -215,7 +215,7 @@ public final class CircleHeadBinding implements yg8 {
       id = R.id.tv_introduce_content;
       // ExpandableTextView is a project widget; the layout must declare that class or the typed
       // lookup fails.
-      ExpandableTextView tvIntroduceContent = zg8.a(rootView, id);
+      ExpandableTextView tvIntroduceContent = ViewBindings.findChildViewById(rootView, id);
       if (tvIntroduceContent == null) {
         break missingId;
       }
@@ -223,7 +223,7 @@ public final class CircleHeadBinding implements yg8 {
       id = R.id.v_group_line;
       // Included layouts are found as plain Views and then wrapped by their own binding, which
       // throws if the include lacks its required children.
-      View vGroupLine = zg8.a(rootView, id);
+      View vGroupLine = ViewBindings.findChildViewById(rootView, id);
       if (vGroupLine == null) {
         break missingId;
       }
@@ -232,7 +232,7 @@ public final class CircleHeadBinding implements yg8 {
       IncludeHorizontalUserinfoWhiteBgDividerBinding binding_vGroupLine = IncludeHorizontalUserinfoWhiteBgDividerBinding.bind(vGroupLine);
 
       id = R.id.v_line;
-      View vLine = zg8.a(rootView, id);
+      View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }

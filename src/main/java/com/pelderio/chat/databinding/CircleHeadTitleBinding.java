@@ -13,13 +13,13 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.pelderio.chat.R;
 
-import unnamed.yg8;
-import unnamed.zg8;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds circle_head_title; circleTitleLayout is the same object as the root RelativeLayout.
  */
-public final class CircleHeadTitleBinding implements yg8 {
+public final class CircleHeadTitleBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -91,37 +91,37 @@ public final class CircleHeadTitleBinding implements yg8 {
       id = com.sobot.chat.R.id.iv_back;
       // The back button must be an AppCompatImageView or a subclass of it, unlike the other icons,
       // which only need to be ImageViews.
-      AppCompatImageView ivBack = zg8.a(rootView, id);
+      AppCompatImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.iv_refresh;
-      ImageView ivRefresh = zg8.a(rootView, id);
+      ImageView ivRefresh = ViewBindings.findChildViewById(rootView, id);
       if (ivRefresh == null) {
         break missingId;
       }
 
       id = R.id.iv_serach;
-      ImageView ivSerach = zg8.a(rootView, id);
+      ImageView ivSerach = ViewBindings.findChildViewById(rootView, id);
       if (ivSerach == null) {
         break missingId;
       }
 
       id = R.id.iv_setting;
-      ImageView ivSetting = zg8.a(rootView, id);
+      ImageView ivSetting = ViewBindings.findChildViewById(rootView, id);
       if (ivSetting == null) {
         break missingId;
       }
 
       id = R.id.iv_share;
-      ImageView ivShare = zg8.a(rootView, id);
+      ImageView ivShare = ViewBindings.findChildViewById(rootView, id);
       if (ivShare == null) {
         break missingId;
       }
 
       id = R.id.tv_circle_name;
-      TextView tvCircleName = zg8.a(rootView, id);
+      TextView tvCircleName = ViewBindings.findChildViewById(rootView, id);
       if (tvCircleName == null) {
         break missingId;
       }

@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 import com.pelderio.baseproject.widget.button.CombinationButton;
 import com.pelderio.chat.R;
 
-import unnamed.yg8;
-import unnamed.zg8;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds circle_main_header, whose only required child is the tv_circle_count CombinationButton.
  */
-public final class CircleMainHeaderBinding implements yg8 {
+public final class CircleMainHeaderBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -59,7 +59,7 @@ public final class CircleMainHeaderBinding implements yg8 {
     missingId: {
       id = R.id.tv_circle_count;
       // Despite its tv prefix, the view must be a CombinationButton, matching the field type.
-      CombinationButton tvCircleCount = zg8.a(rootView, id);
+      CombinationButton tvCircleCount = ViewBindings.findChildViewById(rootView, id);
       if (tvCircleCount == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 import com.pelderio.baseproject.widget.button.CombinationButton;
 import com.pelderio.chat.R;
 
-import unnamed.yg8;
-import unnamed.zg8;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds circle_navigation; llCircleNavigationContainer is the root LinearLayout, and every other
  * field is a required child found by ID.
  */
-public final class CircleNavigationBinding implements yg8 {
+public final class CircleNavigationBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -102,7 +102,7 @@ public final class CircleNavigationBinding implements yg8 {
     // is reported per failure.
     missingId: {
       id = R.id.bt_report_circle;
-      CombinationButton btReportCircle = zg8.a(rootView, id);
+      CombinationButton btReportCircle = ViewBindings.findChildViewById(rootView, id);
       if (btReportCircle == null) {
         break missingId;
       }
@@ -110,7 +110,7 @@ public final class CircleNavigationBinding implements yg8 {
       id = R.id.ll_black_container;
       // ll_black_container and the other ll_*_container IDs must be CombinationButtons in the
       // layout, not LinearLayouts as their names suggest.
-      CombinationButton llBlackContainer = zg8.a(rootView, id);
+      CombinationButton llBlackContainer = ViewBindings.findChildViewById(rootView, id);
       if (llBlackContainer == null) {
         break missingId;
       }
@@ -119,38 +119,38 @@ public final class CircleNavigationBinding implements yg8 {
       LinearLayout llCircleNavigationContainer = (LinearLayout) rootView;
 
       id = R.id.ll_detail_container;
-      CombinationButton llDetailContainer = zg8.a(rootView, id);
+      CombinationButton llDetailContainer = ViewBindings.findChildViewById(rootView, id);
       if (llDetailContainer == null) {
         break missingId;
       }
 
       id = R.id.ll_earnings_container;
-      CombinationButton llEarningsContainer = zg8.a(rootView, id);
+      CombinationButton llEarningsContainer = ViewBindings.findChildViewById(rootView, id);
       if (llEarningsContainer == null) {
         break missingId;
       }
 
       id = R.id.ll_member_container;
-      CombinationButton llMemberContainer = zg8.a(rootView, id);
+      CombinationButton llMemberContainer = ViewBindings.findChildViewById(rootView, id);
       if (llMemberContainer == null) {
         break missingId;
       }
 
       id = R.id.ll_permission_container;
-      CombinationButton llPermissionContainer = zg8.a(rootView, id);
+      CombinationButton llPermissionContainer = ViewBindings.findChildViewById(rootView, id);
       if (llPermissionContainer == null) {
         break missingId;
       }
 
       id = R.id.ll_report_container;
-      CombinationButton llReportContainer = zg8.a(rootView, id);
+      CombinationButton llReportContainer = ViewBindings.findChildViewById(rootView, id);
       if (llReportContainer == null) {
         break missingId;
       }
 
       id = R.id.tv_exit_circle;
       // tv_exit_circle is the only plain TextView here; every other child is a CombinationButton.
-      TextView tvExitCircle = zg8.a(rootView, id);
+      TextView tvExitCircle = ViewBindings.findChildViewById(rootView, id);
       if (tvExitCircle == null) {
         break missingId;
       }

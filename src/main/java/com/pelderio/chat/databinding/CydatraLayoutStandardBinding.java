@@ -16,8 +16,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view handles for the cydatra_layout_standard layout. Every field is set once in bind() and
@@ -203,91 +203,91 @@ public final class CydatraLayoutStandardBinding implements ViewBinding {
       // The lookups run in a fixed order, so when several views are missing only the first one in
       // this sequence is reported.
       id = R.id.back;
-      AppCompatImageView back = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.back_tiny;
-      AppCompatImageView backTiny = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView backTiny = ViewBindings.findChildViewById(rootView, id);
       if (backTiny == null) {
         break missingId;
       }
 
       id = R.id.battery_level;
-      AppCompatImageView batteryLevel = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView batteryLevel = ViewBindings.findChildViewById(rootView, id);
       if (batteryLevel == null) {
         break missingId;
       }
 
       id = R.id.battery_time_layout;
-      LinearLayout batteryTimeLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout batteryTimeLayout = ViewBindings.findChildViewById(rootView, id);
       if (batteryTimeLayout == null) {
         break missingId;
       }
 
       id = R.id.bottom_progress;
-      ProgressBar bottomProgress = ViewFinder.findChildViewById(rootView, id);
+      ProgressBar bottomProgress = ViewBindings.findChildViewById(rootView, id);
       if (bottomProgress == null) {
         break missingId;
       }
 
       id = R.id.bottom_seek_progress;
-      SeekBar bottomSeekProgress = ViewFinder.findChildViewById(rootView, id);
+      SeekBar bottomSeekProgress = ViewBindings.findChildViewById(rootView, id);
       if (bottomSeekProgress == null) {
         break missingId;
       }
 
       id = R.id.clarity;
-      TextView clarity = ViewFinder.findChildViewById(rootView, id);
+      TextView clarity = ViewBindings.findChildViewById(rootView, id);
       if (clarity == null) {
         break missingId;
       }
 
       id = R.id.current;
-      TextView current = ViewFinder.findChildViewById(rootView, id);
+      TextView current = ViewBindings.findChildViewById(rootView, id);
       if (current == null) {
         break missingId;
       }
 
       id = R.id.first_start;
-      AppCompatImageView firstStart = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView firstStart = ViewBindings.findChildViewById(rootView, id);
       if (firstStart == null) {
         break missingId;
       }
 
       id = R.id.fullscreen;
-      AppCompatImageView fullscreen = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView fullscreen = ViewBindings.findChildViewById(rootView, id);
       if (fullscreen == null) {
         break missingId;
       }
 
       id = R.id.iv_loading;
-      AppCompatImageView ivLoading = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivLoading = ViewBindings.findChildViewById(rootView, id);
       if (ivLoading == null) {
         break missingId;
       }
 
       id = R.id.layout_bottom;
-      LinearLayout layoutBottom = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutBottom = ViewBindings.findChildViewById(rootView, id);
       if (layoutBottom == null) {
         break missingId;
       }
 
       id = R.id.layout_top;
-      RelativeLayout layoutTop = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout layoutTop = ViewBindings.findChildViewById(rootView, id);
       if (layoutTop == null) {
         break missingId;
       }
 
       id = R.id.ll_share_line_container;
-      LinearLayout llShareLineContainer = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llShareLineContainer = ViewBindings.findChildViewById(rootView, id);
       if (llShareLineContainer == null) {
         break missingId;
       }
 
       id = R.id.ll_start_container;
-      RelativeLayout llStartContainer = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout llStartContainer = ViewBindings.findChildViewById(rootView, id);
       if (llStartContainer == null) {
         break missingId;
       }
@@ -295,61 +295,61 @@ public final class CydatraLayoutStandardBinding implements ViewBinding {
       // This id comes from the com.fenrerix.video resource class, not the app's own R, so the layout's
       // view must carry that package's id.
       id = com.fenrerix.video.R.id.loading;
-      ProgressBar loading = ViewFinder.findChildViewById(rootView, id);
+      ProgressBar loading = ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {
         break missingId;
       }
 
       id = R.id.replay_text;
-      TextView replayText = ViewFinder.findChildViewById(rootView, id);
+      TextView replayText = ViewBindings.findChildViewById(rootView, id);
       if (replayText == null) {
         break missingId;
       }
 
       id = R.id.retry_btn;
-      TextView retryBtn = ViewFinder.findChildViewById(rootView, id);
+      TextView retryBtn = ViewBindings.findChildViewById(rootView, id);
       if (retryBtn == null) {
         break missingId;
       }
 
       id = R.id.retry_layout;
-      LinearLayout retryLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout retryLayout = ViewBindings.findChildViewById(rootView, id);
       if (retryLayout == null) {
         break missingId;
       }
 
       id = R.id.share;
-      AppCompatImageView share = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView share = ViewBindings.findChildViewById(rootView, id);
       if (share == null) {
         break missingId;
       }
 
       id = R.id.share_text;
-      TextView shareText = ViewFinder.findChildViewById(rootView, id);
+      TextView shareText = ViewBindings.findChildViewById(rootView, id);
       if (shareText == null) {
         break missingId;
       }
 
       id = R.id.start;
-      AppCompatImageView start = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView start = ViewBindings.findChildViewById(rootView, id);
       if (start == null) {
         break missingId;
       }
 
       id = R.id.start_layout;
-      RelativeLayout startLayout = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout startLayout = ViewBindings.findChildViewById(rootView, id);
       if (startLayout == null) {
         break missingId;
       }
 
       id = R.id.surface_container;
-      FrameLayout surfaceContainer = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout surfaceContainer = ViewBindings.findChildViewById(rootView, id);
       if (surfaceContainer == null) {
         break missingId;
       }
 
       id = R.id.thumb;
-      AppCompatImageView thumb = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView thumb = ViewBindings.findChildViewById(rootView, id);
       if (thumb == null) {
         break missingId;
       }
@@ -357,25 +357,25 @@ public final class CydatraLayoutStandardBinding implements ViewBinding {
       // This id comes from the com.hbb20 resource class, so the title view must be declared with
       // that id for the lookup to succeed.
       id = com.hbb20.R.id.title;
-      TextView title = ViewFinder.findChildViewById(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.total;
-      TextView total = ViewFinder.findChildViewById(rootView, id);
+      TextView total = ViewBindings.findChildViewById(rootView, id);
       if (total == null) {
         break missingId;
       }
 
       id = R.id.tv_share_line;
-      TextView tvShareLine = ViewFinder.findChildViewById(rootView, id);
+      TextView tvShareLine = ViewBindings.findChildViewById(rootView, id);
       if (tvShareLine == null) {
         break missingId;
       }
 
       id = R.id.video_current_time;
-      TextView videoCurrentTime = ViewFinder.findChildViewById(rootView, id);
+      TextView videoCurrentTime = ViewBindings.findChildViewById(rootView, id);
       if (videoCurrentTime == null) {
         break missingId;
       }

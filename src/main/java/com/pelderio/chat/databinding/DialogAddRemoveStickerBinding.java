@@ -14,8 +14,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of R.layout.dialog_add_remove_sticker, whose root must be a FrameLayout, or bind
@@ -88,7 +88,7 @@ public final class DialogAddRemoveStickerBinding implements ViewBinding {
     // Each lookup sets id before searching, so a break reports the first view that was not found.
     missingId: {
       id = R.id.btn_add_remove_sticker;
-      Button btnAddRemoveSticker = (Button) ViewFinder.findView(rootView, R.id.btn_add_remove_sticker);
+      Button btnAddRemoveSticker = (Button) ViewBindings.findChildViewById(rootView, R.id.btn_add_remove_sticker);
       if (btnAddRemoveSticker == null) {
         break missingId;
       }
@@ -96,25 +96,25 @@ public final class DialogAddRemoveStickerBinding implements ViewBinding {
       // This id comes from the video module's R class. The layout must use that same resource id
       // or the lookup returns null.
       id = com.fenrerix.video.R.id.iv_close;
-      ImageView ivClose = (ImageView) ViewFinder.findView(rootView, com.fenrerix.video.R.id.iv_close);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, com.fenrerix.video.R.id.iv_close);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.iv_sticker_image;
-      ImageView ivStickerImage = (ImageView) ViewFinder.findView(rootView, R.id.iv_sticker_image);
+      ImageView ivStickerImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_sticker_image);
       if (ivStickerImage == null) {
         break missingId;
       }
 
       id = R.id.rlDialogContainer;
-      ConstraintLayout rlDialogContainer = (ConstraintLayout) ViewFinder.findView(rootView, R.id.rlDialogContainer);
+      ConstraintLayout rlDialogContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.rlDialogContainer);
       if (rlDialogContainer == null) {
         break missingId;
       }
 
       id = R.id.tv_close;
-      TextView tvClose = (TextView) ViewFinder.findView(rootView, R.id.tv_close);
+      TextView tvClose = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_close);
       if (tvClose == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.dialog_add_sticker_max_limit, whose root must be a LinearLayout.
@@ -80,25 +80,25 @@ public final class DialogAddStickerMaxLimitBinding implements ViewBinding {
       // The button and title ids belong to the appupdate module's R class. The layout must declare
       // those exact ids.
       id = com.pelderio.appupdate.R.id.btnNegative;
-      TextView btnNegative = (TextView) ViewFinder.findView(rootView, com.pelderio.appupdate.R.id.btnNegative);
+      TextView btnNegative = (TextView) ViewBindings.findChildViewById(rootView, com.pelderio.appupdate.R.id.btnNegative);
       if (btnNegative == null) {
         break missingId;
       }
 
       id = com.pelderio.appupdate.R.id.btnPositive;
-      Button btnPositive = (Button) ViewFinder.findView(rootView, com.pelderio.appupdate.R.id.btnPositive);
+      Button btnPositive = (Button) ViewBindings.findChildViewById(rootView, com.pelderio.appupdate.R.id.btnPositive);
       if (btnPositive == null) {
         break missingId;
       }
 
       id = R.id.ibCloseButton;
-      ImageButton ibCloseButton = (ImageButton) ViewFinder.findView(rootView, R.id.ibCloseButton);
+      ImageButton ibCloseButton = (ImageButton) ViewBindings.findChildViewById(rootView, R.id.ibCloseButton);
       if (ibCloseButton == null) {
         break missingId;
       }
 
       id = com.pelderio.appupdate.R.id.tvDialogTitle;
-      TextView tvDialogTitle = (TextView) ViewFinder.findView(rootView, com.pelderio.appupdate.R.id.tvDialogTitle);
+      TextView tvDialogTitle = (TextView) ViewBindings.findChildViewById(rootView, com.pelderio.appupdate.R.id.tvDialogTitle);
       if (tvDialogTitle == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.dialog_common_confirmation_vertical_new3, whose root must be a RelativeLayout.
@@ -88,19 +88,19 @@ public final class DialogCommonConfirmationVerticalNew3Binding implements ViewBi
     int id;
     missingId: {
       id = com.pelderio.appupdate.R.id.btnNegative;
-      TextView btnNegative = (TextView) ViewFinder.findView(rootView, com.pelderio.appupdate.R.id.btnNegative);
+      TextView btnNegative = (TextView) ViewBindings.findChildViewById(rootView, com.pelderio.appupdate.R.id.btnNegative);
       if (btnNegative == null) {
         break missingId;
       }
 
       id = com.pelderio.appupdate.R.id.btnPositive;
-      Button btnPositive = (Button) ViewFinder.findView(rootView, com.pelderio.appupdate.R.id.btnPositive);
+      Button btnPositive = (Button) ViewBindings.findChildViewById(rootView, com.pelderio.appupdate.R.id.btnPositive);
       if (btnPositive == null) {
         break missingId;
       }
 
       id = R.id.ivDialogImage;
-      AppCompatImageView ivDialogImage = (AppCompatImageView) ViewFinder.findView(rootView, R.id.ivDialogImage);
+      AppCompatImageView ivDialogImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.ivDialogImage);
       if (ivDialogImage == null) {
         break missingId;
       }
@@ -110,7 +110,7 @@ public final class DialogCommonConfirmationVerticalNew3Binding implements ViewBi
       RelativeLayout llCommonConfirmation = (RelativeLayout) rootView;
 
       id = R.id.tvDialogMessage;
-      TextView tvDialogMessage = (TextView) ViewFinder.findView(rootView, R.id.tvDialogMessage);
+      TextView tvDialogMessage = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvDialogMessage);
       if (tvDialogMessage == null) {
         break missingId;
       }
@@ -118,7 +118,7 @@ public final class DialogCommonConfirmationVerticalNew3Binding implements ViewBi
       // The title id is shared from the appupdate module. Renaming it in only one layout breaks
       // this lookup.
       id = com.pelderio.appupdate.R.id.tvDialogTitle;
-      TextView tvDialogTitle = (TextView) ViewFinder.findView(rootView, com.pelderio.appupdate.R.id.tvDialogTitle);
+      TextView tvDialogTitle = (TextView) ViewBindings.findChildViewById(rootView, com.pelderio.appupdate.R.id.tvDialogTitle);
       if (tvDialogTitle == null) {
         break missingId;
       }

@@ -14,8 +14,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.dialog_daily_treasure, whose root must be a ConstraintLayout.
@@ -88,13 +88,13 @@ public final class DialogDailyTreasureBinding implements ViewBinding {
     int id;
     missingId: {
       id = com.pelderio.appupdate.R.id.btnNegative;
-      TextView btnNegative = (TextView) ViewFinder.findView(rootView, com.pelderio.appupdate.R.id.btnNegative);
+      TextView btnNegative = (TextView) ViewBindings.findChildViewById(rootView, com.pelderio.appupdate.R.id.btnNegative);
       if (btnNegative == null) {
         break missingId;
       }
 
       id = com.pelderio.appupdate.R.id.btnPositive;
-      Button btnPositive = (Button) ViewFinder.findView(rootView, com.pelderio.appupdate.R.id.btnPositive);
+      Button btnPositive = (Button) ViewBindings.findChildViewById(rootView, com.pelderio.appupdate.R.id.btnPositive);
       if (btnPositive == null) {
         break missingId;
       }
@@ -102,13 +102,13 @@ public final class DialogDailyTreasureBinding implements ViewBinding {
       // llHeader, like the buttons and title, uses an appupdate module id. The layout must reuse
       // those ids.
       id = com.pelderio.appupdate.R.id.llHeader;
-      LinearLayout llHeader = (LinearLayout) ViewFinder.findView(rootView, com.pelderio.appupdate.R.id.llHeader);
+      LinearLayout llHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, com.pelderio.appupdate.R.id.llHeader);
       if (llHeader == null) {
         break missingId;
       }
 
       id = R.id.rlDialogContainer;
-      RelativeLayout rlDialogContainer = (RelativeLayout) ViewFinder.findView(rootView, R.id.rlDialogContainer);
+      RelativeLayout rlDialogContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rlDialogContainer);
       if (rlDialogContainer == null) {
         break missingId;
       }
@@ -116,13 +116,13 @@ public final class DialogDailyTreasureBinding implements ViewBinding {
       // tvAmount is resolved through R.id rather than R.id. It must match the id in the
       // layout for the lookup to succeed.
       id = R.id.tvAmount;
-      TextView tvAmount = (TextView) ViewFinder.findView(rootView, R.id.tvAmount);
+      TextView tvAmount = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvAmount);
       if (tvAmount == null) {
         break missingId;
       }
 
       id = com.pelderio.appupdate.R.id.tvDialogTitle;
-      TextView tvDialogTitle = (TextView) ViewFinder.findView(rootView, com.pelderio.appupdate.R.id.tvDialogTitle);
+      TextView tvDialogTitle = (TextView) ViewBindings.findChildViewById(rootView, com.pelderio.appupdate.R.id.tvDialogTitle);
       if (tvDialogTitle == null) {
         break missingId;
       }

@@ -16,8 +16,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.dialog_daily_treasure_share. Its root must be a ConstraintLayout and all fourteen
@@ -134,50 +134,50 @@ public final class DialogDailyTreasureShareBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_close;
-      ImageButton btnClose = (ImageButton) ViewFinder.findView(rootView, R.id.btn_close);
+      ImageButton btnClose = (ImageButton) ViewBindings.findChildViewById(rootView, R.id.btn_close);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.btn_download;
-      RelativeLayout btnDownload = (RelativeLayout) ViewFinder.findView(rootView, R.id.btn_download);
+      RelativeLayout btnDownload = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.btn_download);
       if (btnDownload == null) {
         break missingId;
       }
 
       id = R.id.btn_share_moment;
-      RelativeLayout btnShareMoment = (RelativeLayout) ViewFinder.findView(rootView, R.id.btn_share_moment);
+      RelativeLayout btnShareMoment = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.btn_share_moment);
       if (btnShareMoment == null) {
         break missingId;
       }
 
       id = R.id.clContentView;
-      ConstraintLayout clContentView = (ConstraintLayout) ViewFinder.findView(rootView, R.id.clContentView);
+      ConstraintLayout clContentView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.clContentView);
       if (clContentView == null) {
         break missingId;
       }
 
       id = R.id.guideline;
       // No cast is applied, so any view type with this id satisfies the lookup.
-      View guideline = ViewFinder.findView(rootView, R.id.guideline);
+      View guideline = ViewBindings.findChildViewById(rootView, R.id.guideline);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id.ivBackground;
-      AppCompatImageView ivBackground = (AppCompatImageView) ViewFinder.findView(rootView, R.id.ivBackground);
+      AppCompatImageView ivBackground = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.ivBackground);
       if (ivBackground == null) {
         break missingId;
       }
 
       id = R.id.ivMessage;
-      AppCompatImageView ivMessage = (AppCompatImageView) ViewFinder.findView(rootView, R.id.ivMessage);
+      AppCompatImageView ivMessage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.ivMessage);
       if (ivMessage == null) {
         break missingId;
       }
 
       id = R.id.ivShare;
-      AppCompatImageView ivShare = (AppCompatImageView) ViewFinder.findView(rootView, R.id.ivShare);
+      AppCompatImageView ivShare = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.ivShare);
       if (ivShare == null) {
         break missingId;
       }
@@ -185,7 +185,7 @@ public final class DialogDailyTreasureShareBinding implements ViewBinding {
       id = R.id.ivUserAvatar;
       // The cast requires this id to be a UserAvatarView in the layout, or binding fails with a
       // ClassCastException.
-      UserAvatarView ivUserAvatar = (UserAvatarView) ViewFinder.findView(rootView, R.id.ivUserAvatar);
+      UserAvatarView ivUserAvatar = (UserAvatarView) ViewBindings.findChildViewById(rootView, R.id.ivUserAvatar);
       if (ivUserAvatar == null) {
         break missingId;
       }
@@ -193,7 +193,7 @@ public final class DialogDailyTreasureShareBinding implements ViewBinding {
       // llHeader and tvDialogTitle use the appupdate module's ids, while the other ids are this
       // module's.
       id = com.pelderio.appupdate.R.id.llHeader;
-      LinearLayout llHeader = (LinearLayout) ViewFinder.findView(rootView, com.pelderio.appupdate.R.id.llHeader);
+      LinearLayout llHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, com.pelderio.appupdate.R.id.llHeader);
       if (llHeader == null) {
         break missingId;
       }
@@ -202,19 +202,19 @@ public final class DialogDailyTreasureShareBinding implements ViewBinding {
       ConstraintLayout parent = (ConstraintLayout) rootView;
 
       id = R.id.rlBody;
-      RelativeLayout rlBody = (RelativeLayout) ViewFinder.findView(rootView, R.id.rlBody);
+      RelativeLayout rlBody = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rlBody);
       if (rlBody == null) {
         break missingId;
       }
 
       id = R.id.tvAmount;
-      TextView tvAmount = (TextView) ViewFinder.findView(rootView, R.id.tvAmount);
+      TextView tvAmount = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvAmount);
       if (tvAmount == null) {
         break missingId;
       }
 
       id = com.pelderio.appupdate.R.id.tvDialogTitle;
-      TextView tvDialogTitle = (TextView) ViewFinder.findView(rootView, com.pelderio.appupdate.R.id.tvDialogTitle);
+      TextView tvDialogTitle = (TextView) ViewBindings.findChildViewById(rootView, com.pelderio.appupdate.R.id.tvDialogTitle);
       if (tvDialogTitle == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.dialog_do_not_disturb, whose root must be a LinearLayout.
@@ -72,19 +72,19 @@ public final class DialogDoNotDisturbBinding implements ViewBinding {
     int id;
     missingId: {
       id = com.pelderio.appupdate.R.id.btnNegative;
-      TextView btnNegative = (TextView) ViewFinder.findView(rootView, com.pelderio.appupdate.R.id.btnNegative);
+      TextView btnNegative = (TextView) ViewBindings.findChildViewById(rootView, com.pelderio.appupdate.R.id.btnNegative);
       if (btnNegative == null) {
         break missingId;
       }
 
       id = com.pelderio.appupdate.R.id.btnPositive;
-      Button btnPositive = (Button) ViewFinder.findView(rootView, com.pelderio.appupdate.R.id.btnPositive);
+      Button btnPositive = (Button) ViewBindings.findChildViewById(rootView, com.pelderio.appupdate.R.id.btnPositive);
       if (btnPositive == null) {
         break missingId;
       }
 
       id = com.pelderio.appupdate.R.id.tvDialogTitle;
-      TextView tvDialogTitle = (TextView) ViewFinder.findView(rootView, com.pelderio.appupdate.R.id.tvDialogTitle);
+      TextView tvDialogTitle = (TextView) ViewBindings.findChildViewById(rootView, com.pelderio.appupdate.R.id.tvDialogTitle);
       if (tvDialogTitle == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewFinder;
-import unnamed.yg8;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the do-not-disturb disable dialog layout. Every field is non-null once
  * constructed, because bind refuses to build an instance if any required child view is absent.
  */
-public final class DialogDoNotDisturbDisableBinding implements yg8 {
+public final class DialogDoNotDisturbDisableBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -78,25 +78,25 @@ public final class DialogDoNotDisturbDisableBinding implements yg8 {
       // The button and title IDs come from the appupdate module's R class, while the content ID
       // comes from this module's R class; the layout must use those same IDs.
       id = com.pelderio.appupdate.R.id.btnNegative;
-      TextView btnNegative = ViewFinder.findChildViewById(rootView, com.pelderio.appupdate.R.id.btnNegative);
+      TextView btnNegative = ViewBindings.findChildViewById(rootView, com.pelderio.appupdate.R.id.btnNegative);
       if (btnNegative == null) {
         break missingId;
       }
 
       id = com.pelderio.appupdate.R.id.btnPositive;
-      Button btnPositive = ViewFinder.findChildViewById(rootView, com.pelderio.appupdate.R.id.btnPositive);
+      Button btnPositive = ViewBindings.findChildViewById(rootView, com.pelderio.appupdate.R.id.btnPositive);
       if (btnPositive == null) {
         break missingId;
       }
 
       id = R.id.tvDialogContent;
-      TextView tvDialogContent = ViewFinder.findChildViewById(rootView, R.id.tvDialogContent);
+      TextView tvDialogContent = ViewBindings.findChildViewById(rootView, R.id.tvDialogContent);
       if (tvDialogContent == null) {
         break missingId;
       }
 
       id = com.pelderio.appupdate.R.id.tvDialogTitle;
-      TextView tvDialogTitle = ViewFinder.findChildViewById(rootView, com.pelderio.appupdate.R.id.tvDialogTitle);
+      TextView tvDialogTitle = ViewBindings.findChildViewById(rootView, com.pelderio.appupdate.R.id.tvDialogTitle);
       if (tvDialogTitle == null) {
         break missingId;
       }

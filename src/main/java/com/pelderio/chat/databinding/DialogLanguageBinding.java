@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewFinder;
-import unnamed.yg8;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the language dialog layout, with a ConstraintLayout root and three required
  * children.
  */
-public final class DialogLanguageBinding implements yg8 {
+public final class DialogLanguageBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -72,20 +72,20 @@ public final class DialogLanguageBinding implements yg8 {
     // was not found.
     missingId: {
       id = R.id.cancel;
-      AppCompatTextView cancel = ViewFinder.findChildViewById(rootView, R.id.cancel);
+      AppCompatTextView cancel = ViewBindings.findChildViewById(rootView, R.id.cancel);
       if (cancel == null) {
         break missingId;
       }
 
       id = R.id.language_recyclerview;
-      RecyclerView languageRecyclerview = ViewFinder.findChildViewById(rootView, R.id.language_recyclerview);
+      RecyclerView languageRecyclerview = ViewBindings.findChildViewById(rootView, R.id.language_recyclerview);
       if (languageRecyclerview == null) {
         break missingId;
       }
 
       // The ID name has a capital T and must match the layout's ID exactly.
       id = R.id.language_Title;
-      AppCompatTextView languageTitle = ViewFinder.findChildViewById(rootView, R.id.language_Title);
+      AppCompatTextView languageTitle = ViewBindings.findChildViewById(rootView, R.id.language_Title);
       if (languageTitle == null) {
         break missingId;
       }

@@ -15,14 +15,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewFinder;
-import unnamed.yg8;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the level privilege detail dialog; all seven children are required, so bind
  * fails on the first one that is absent.
  */
-public final class DialogLevelPrivilegeDetailBinding implements yg8 {
+public final class DialogLevelPrivilegeDetailBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -92,19 +92,19 @@ public final class DialogLevelPrivilegeDetailBinding implements yg8 {
     // reports the first absent view.
     missingId: {
       id = R.id.btnOkBtn;
-      Button btnOkBtn = ViewFinder.findChildViewById(rootView, R.id.btnOkBtn);
+      Button btnOkBtn = ViewBindings.findChildViewById(rootView, R.id.btnOkBtn);
       if (btnOkBtn == null) {
         break missingId;
       }
 
       id = R.id.ibCloseButton;
-      ImageButton ibCloseButton = ViewFinder.findChildViewById(rootView, R.id.ibCloseButton);
+      ImageButton ibCloseButton = ViewBindings.findChildViewById(rootView, R.id.ibCloseButton);
       if (ibCloseButton == null) {
         break missingId;
       }
 
       id = R.id.ivDialogImage;
-      AppCompatImageView ivDialogImage = ViewFinder.findChildViewById(rootView, R.id.ivDialogImage);
+      AppCompatImageView ivDialogImage = ViewBindings.findChildViewById(rootView, R.id.ivDialogImage);
       if (ivDialogImage == null) {
         break missingId;
       }
@@ -112,19 +112,19 @@ public final class DialogLevelPrivilegeDetailBinding implements yg8 {
       id = R.id.llDialogContainer;
       // This expects a RelativeLayout with this ID; a view of another type under the same ID fails
       // at the assignment with a ClassCastException.
-      RelativeLayout llDialogContainer = ViewFinder.findChildViewById(rootView, R.id.llDialogContainer);
+      RelativeLayout llDialogContainer = ViewBindings.findChildViewById(rootView, R.id.llDialogContainer);
       if (llDialogContainer == null) {
         break missingId;
       }
 
       id = R.id.tvDialogDetails;
-      TextView tvDialogDetails = ViewFinder.findChildViewById(rootView, R.id.tvDialogDetails);
+      TextView tvDialogDetails = ViewBindings.findChildViewById(rootView, R.id.tvDialogDetails);
       if (tvDialogDetails == null) {
         break missingId;
       }
 
       id = R.id.tvDialogMessage;
-      TextView tvDialogMessage = ViewFinder.findChildViewById(rootView, R.id.tvDialogMessage);
+      TextView tvDialogMessage = ViewBindings.findChildViewById(rootView, R.id.tvDialogMessage);
       if (tvDialogMessage == null) {
         break missingId;
       }
@@ -132,7 +132,7 @@ public final class DialogLevelPrivilegeDetailBinding implements yg8 {
       // The title ID is taken from the appupdate module's R class, unlike the other IDs, which
       // come from this module.
       id = com.pelderio.appupdate.R.id.tvDialogTitle;
-      TextView tvDialogTitle = ViewFinder.findChildViewById(rootView, com.pelderio.appupdate.R.id.tvDialogTitle);
+      TextView tvDialogTitle = ViewBindings.findChildViewById(rootView, com.pelderio.appupdate.R.id.tvDialogTitle);
       if (tvDialogTitle == null) {
         break missingId;
       }

@@ -17,14 +17,14 @@ import androidx.constraintlayout.widget.Guideline;
 import com.airbnb.lottie.LottieAnimationView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewFinder;
-import unnamed.yg8;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the level-up dialog, including a Lottie animation view and a Guideline; all
  * eight children are required.
  */
-public final class DialogLevelUpBinding implements yg8 {
+public final class DialogLevelUpBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -99,13 +99,13 @@ public final class DialogLevelUpBinding implements yg8 {
     // failed and not a later one.
     missingId: {
       id = R.id.btnClose;
-      ImageButton btnClose = ViewFinder.findChildViewById(rootView, R.id.btnClose);
+      ImageButton btnClose = ViewBindings.findChildViewById(rootView, R.id.btnClose);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.btnOkBtn;
-      Button btnOkBtn = ViewFinder.findChildViewById(rootView, R.id.btnOkBtn);
+      Button btnOkBtn = ViewBindings.findChildViewById(rootView, R.id.btnOkBtn);
       if (btnOkBtn == null) {
         break missingId;
       }
@@ -113,19 +113,19 @@ public final class DialogLevelUpBinding implements yg8 {
       // A Guideline is a child view too, so removing it from the layout makes bind fail even
       // though it is never drawn.
       id = R.id.guideline;
-      Guideline guideline = ViewFinder.findChildViewById(rootView, R.id.guideline);
+      Guideline guideline = ViewBindings.findChildViewById(rootView, R.id.guideline);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id.ivDialogImage;
-      AppCompatImageView ivDialogImage = ViewFinder.findChildViewById(rootView, R.id.ivDialogImage);
+      AppCompatImageView ivDialogImage = ViewBindings.findChildViewById(rootView, R.id.ivDialogImage);
       if (ivDialogImage == null) {
         break missingId;
       }
 
       id = R.id.llDialogContainer;
-      RelativeLayout llDialogContainer = ViewFinder.findChildViewById(rootView, R.id.llDialogContainer);
+      RelativeLayout llDialogContainer = ViewBindings.findChildViewById(rootView, R.id.llDialogContainer);
       if (llDialogContainer == null) {
         break missingId;
       }
@@ -133,13 +133,13 @@ public final class DialogLevelUpBinding implements yg8 {
       id = R.id.lottieAnimation;
       // The view found under this ID must be a LottieAnimationView, or the assignment fails with a
       // ClassCastException.
-      LottieAnimationView lottieAnimation = ViewFinder.findChildViewById(rootView, R.id.lottieAnimation);
+      LottieAnimationView lottieAnimation = ViewBindings.findChildViewById(rootView, R.id.lottieAnimation);
       if (lottieAnimation == null) {
         break missingId;
       }
 
       id = R.id.tvDialogMessage;
-      TextView tvDialogMessage = ViewFinder.findChildViewById(rootView, R.id.tvDialogMessage);
+      TextView tvDialogMessage = ViewBindings.findChildViewById(rootView, R.id.tvDialogMessage);
       if (tvDialogMessage == null) {
         break missingId;
       }
@@ -147,7 +147,7 @@ public final class DialogLevelUpBinding implements yg8 {
       // The title ID comes from the appupdate module's R class; the layout has to use that same
       // ID.
       id = com.pelderio.appupdate.R.id.tvDialogTitle;
-      TextView tvDialogTitle = ViewFinder.findChildViewById(rootView, com.pelderio.appupdate.R.id.tvDialogTitle);
+      TextView tvDialogTitle = ViewBindings.findChildViewById(rootView, com.pelderio.appupdate.R.id.tvDialogTitle);
       if (tvDialogTitle == null) {
         break missingId;
       }

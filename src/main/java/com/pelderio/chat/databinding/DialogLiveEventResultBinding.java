@@ -14,14 +14,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewFinder;
-import unnamed.yg8;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the live event result dialog. All eighteen children are required, so any ID
  * removed from the layout makes bind throw.
  */
-public final class DialogLiveEventResultBinding implements yg8 {
+public final class DialogLiveEventResultBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -141,7 +141,7 @@ public final class DialogLiveEventResultBinding implements yg8 {
     // first absent child and not the last one checked.
     missingId: {
       id = R.id.btnGoStreamerRoom;
-      Button btnGoStreamerRoom = ViewFinder.findChildViewById(rootView, R.id.btnGoStreamerRoom);
+      Button btnGoStreamerRoom = ViewBindings.findChildViewById(rootView, R.id.btnGoStreamerRoom);
       if (btnGoStreamerRoom == null) {
         break missingId;
       }
@@ -149,7 +149,7 @@ public final class DialogLiveEventResultBinding implements yg8 {
       // The snake_case ID maps to the clContentView field; renaming the ID in the layout requires
       // renaming it here as well.
       id = R.id.cl_content_view;
-      ConstraintLayout clContentView = ViewFinder.findChildViewById(rootView, R.id.cl_content_view);
+      ConstraintLayout clContentView = ViewBindings.findChildViewById(rootView, R.id.cl_content_view);
       if (clContentView == null) {
         break missingId;
       }
@@ -157,37 +157,37 @@ public final class DialogLiveEventResultBinding implements yg8 {
       // The two nested ConstraintLayouts are looked up by their own IDs and are separate from the
       // root, which is cast below.
       id = R.id.constraintLayout;
-      ConstraintLayout constraintLayout = ViewFinder.findChildViewById(rootView, R.id.constraintLayout);
+      ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, R.id.constraintLayout);
       if (constraintLayout == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout2;
-      ConstraintLayout constraintLayout2 = ViewFinder.findChildViewById(rootView, R.id.constraintLayout2);
+      ConstraintLayout constraintLayout2 = ViewBindings.findChildViewById(rootView, R.id.constraintLayout2);
       if (constraintLayout2 == null) {
         break missingId;
       }
 
       id = R.id.ibCloseButton;
-      ImageButton ibCloseButton = ViewFinder.findChildViewById(rootView, R.id.ibCloseButton);
+      ImageButton ibCloseButton = ViewBindings.findChildViewById(rootView, R.id.ibCloseButton);
       if (ibCloseButton == null) {
         break missingId;
       }
 
       id = R.id.ivAudience;
-      ImageView ivAudience = ViewFinder.findChildViewById(rootView, R.id.ivAudience);
+      ImageView ivAudience = ViewBindings.findChildViewById(rootView, R.id.ivAudience);
       if (ivAudience == null) {
         break missingId;
       }
 
       id = R.id.ivTotalStar;
-      ImageView ivTotalStar = ViewFinder.findChildViewById(rootView, R.id.ivTotalStar);
+      ImageView ivTotalStar = ViewBindings.findChildViewById(rootView, R.id.ivTotalStar);
       if (ivTotalStar == null) {
         break missingId;
       }
 
       id = R.id.ivTotalTips;
-      ImageView ivTotalTips = ViewFinder.findChildViewById(rootView, R.id.ivTotalTips);
+      ImageView ivTotalTips = ViewBindings.findChildViewById(rootView, R.id.ivTotalTips);
       if (ivTotalTips == null) {
         break missingId;
       }
@@ -195,55 +195,55 @@ public final class DialogLiveEventResultBinding implements yg8 {
       // The title ID comes from the com.hbb20 library's R class rather than this module's, so the
       // layout must use that library's ID name.
       id = com.hbb20.R.id.title;
-      TextView title = ViewFinder.findChildViewById(rootView, com.hbb20.R.id.title);
+      TextView title = ViewBindings.findChildViewById(rootView, com.hbb20.R.id.title);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.tvAudienceCount;
-      TextView tvAudienceCount = ViewFinder.findChildViewById(rootView, R.id.tvAudienceCount);
+      TextView tvAudienceCount = ViewBindings.findChildViewById(rootView, R.id.tvAudienceCount);
       if (tvAudienceCount == null) {
         break missingId;
       }
 
       id = R.id.tvAudienceDesc;
-      TextView tvAudienceDesc = ViewFinder.findChildViewById(rootView, R.id.tvAudienceDesc);
+      TextView tvAudienceDesc = ViewBindings.findChildViewById(rootView, R.id.tvAudienceDesc);
       if (tvAudienceDesc == null) {
         break missingId;
       }
 
       id = R.id.tvAudienceTitle;
-      TextView tvAudienceTitle = ViewFinder.findChildViewById(rootView, R.id.tvAudienceTitle);
+      TextView tvAudienceTitle = ViewBindings.findChildViewById(rootView, R.id.tvAudienceTitle);
       if (tvAudienceTitle == null) {
         break missingId;
       }
 
       id = R.id.tvTotalStarCount;
-      TextView tvTotalStarCount = ViewFinder.findChildViewById(rootView, R.id.tvTotalStarCount);
+      TextView tvTotalStarCount = ViewBindings.findChildViewById(rootView, R.id.tvTotalStarCount);
       if (tvTotalStarCount == null) {
         break missingId;
       }
 
       id = R.id.tvTotalStarTitle;
-      TextView tvTotalStarTitle = ViewFinder.findChildViewById(rootView, R.id.tvTotalStarTitle);
+      TextView tvTotalStarTitle = ViewBindings.findChildViewById(rootView, R.id.tvTotalStarTitle);
       if (tvTotalStarTitle == null) {
         break missingId;
       }
 
       id = R.id.tvTotalTipsCount;
-      TextView tvTotalTipsCount = ViewFinder.findChildViewById(rootView, R.id.tvTotalTipsCount);
+      TextView tvTotalTipsCount = ViewBindings.findChildViewById(rootView, R.id.tvTotalTipsCount);
       if (tvTotalTipsCount == null) {
         break missingId;
       }
 
       id = R.id.tvTotalTipsDesc;
-      TextView tvTotalTipsDesc = ViewFinder.findChildViewById(rootView, R.id.tvTotalTipsDesc);
+      TextView tvTotalTipsDesc = ViewBindings.findChildViewById(rootView, R.id.tvTotalTipsDesc);
       if (tvTotalTipsDesc == null) {
         break missingId;
       }
 
       id = R.id.tvTotalTipsTitle;
-      TextView tvTotalTipsTitle = ViewFinder.findChildViewById(rootView, R.id.tvTotalTipsTitle);
+      TextView tvTotalTipsTitle = ViewBindings.findChildViewById(rootView, R.id.tvTotalTipsTitle);
       if (tvTotalTipsTitle == null) {
         break missingId;
       }
@@ -251,7 +251,7 @@ public final class DialogLiveEventResultBinding implements yg8 {
       // This is the last check; it is reached only if all seventeen earlier lookups found their
       // views.
       id = R.id.tvUnRankingLabel;
-      TextView tvUnRankingLabel = ViewFinder.findChildViewById(rootView, R.id.tvUnRankingLabel);
+      TextView tvUnRankingLabel = ViewBindings.findChildViewById(rootView, R.id.tvUnRankingLabel);
       if (tvUnRankingLabel == null) {
         break missingId;
       }

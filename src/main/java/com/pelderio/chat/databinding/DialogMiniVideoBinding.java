@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the dialog_mini_video layout; every field is resolved once in bind and never
@@ -86,13 +86,13 @@ public final class DialogMiniVideoBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_action1;
-      Button btnAction1 = (Button) ViewFinder.findChildViewById(rootView, R.id.btn_action1);
+      Button btnAction1 = (Button) ViewBindings.findChildViewById(rootView, R.id.btn_action1);
       if (btnAction1 == null) {
         break missingId;
       }
 
       id = R.id.btn_action2;
-      Button btnAction2 = (Button) ViewFinder.findChildViewById(rootView, R.id.btn_action2);
+      Button btnAction2 = (Button) ViewBindings.findChildViewById(rootView, R.id.btn_action2);
       if (btnAction2 == null) {
         break missingId;
       }
@@ -100,25 +100,25 @@ public final class DialogMiniVideoBinding implements ViewBinding {
       // This id and the tvTitle id come from another library's R class, so the layout must declare
       // those exact shared ids for the lookup to succeed.
       id = com.sobot.chat.R.id.btnCancel;
-      Button btnCancel = (Button) ViewFinder.findChildViewById(rootView, com.sobot.chat.R.id.btnCancel);
+      Button btnCancel = (Button) ViewBindings.findChildViewById(rootView, com.sobot.chat.R.id.btnCancel);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.llTitleInfoContainer;
-      LinearLayout llTitleInfoContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, R.id.llTitleInfoContainer);
+      LinearLayout llTitleInfoContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llTitleInfoContainer);
       if (llTitleInfoContainer == null) {
         break missingId;
       }
 
       id = R.id.tv_subtitle;
-      TextView tvSubtitle = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_subtitle);
+      TextView tvSubtitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_subtitle);
       if (tvSubtitle == null) {
         break missingId;
       }
 
       id = com.sobot.chat.R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, com.sobot.chat.R.id.tvTitle);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, com.sobot.chat.R.id.tvTitle);
       if (tvTitle == null) {
         break missingId;
       }

@@ -15,8 +15,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for dialog_msg_requests_vertical; all seven views are required, and bind fails on the
@@ -94,43 +94,43 @@ public final class DialogMsgRequestsVerticalBinding implements ViewBinding {
       // Both buttons, the header and the title use ids from another module's R class, while the
       // rest use this module's, so renaming an id must respect which R owns it.
       id = com.pelderio.appupdate.R.id.btnNegative;
-      Button btnNegative = (Button) ViewFinder.findChildViewById(rootView, com.pelderio.appupdate.R.id.btnNegative);
+      Button btnNegative = (Button) ViewBindings.findChildViewById(rootView, com.pelderio.appupdate.R.id.btnNegative);
       if (btnNegative == null) {
         break missingId;
       }
 
       id = com.pelderio.appupdate.R.id.btnPositive;
-      Button btnPositive = (Button) ViewFinder.findChildViewById(rootView, com.pelderio.appupdate.R.id.btnPositive);
+      Button btnPositive = (Button) ViewBindings.findChildViewById(rootView, com.pelderio.appupdate.R.id.btnPositive);
       if (btnPositive == null) {
         break missingId;
       }
 
       id = R.id.ibCloseButton;
-      ImageButton ibCloseButton = (ImageButton) ViewFinder.findChildViewById(rootView, R.id.ibCloseButton);
+      ImageButton ibCloseButton = (ImageButton) ViewBindings.findChildViewById(rootView, R.id.ibCloseButton);
       if (ibCloseButton == null) {
         break missingId;
       }
 
       id = com.pelderio.appupdate.R.id.llHeader;
-      LinearLayout llHeader = (LinearLayout) ViewFinder.findChildViewById(rootView, com.pelderio.appupdate.R.id.llHeader);
+      LinearLayout llHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, com.pelderio.appupdate.R.id.llHeader);
       if (llHeader == null) {
         break missingId;
       }
 
       id = R.id.rlDialogContainer;
-      RelativeLayout rlDialogContainer = (RelativeLayout) ViewFinder.findChildViewById(rootView, R.id.rlDialogContainer);
+      RelativeLayout rlDialogContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rlDialogContainer);
       if (rlDialogContainer == null) {
         break missingId;
       }
 
       id = R.id.tvDialogMessage;
-      TextView tvDialogMessage = (TextView) ViewFinder.findChildViewById(rootView, R.id.tvDialogMessage);
+      TextView tvDialogMessage = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvDialogMessage);
       if (tvDialogMessage == null) {
         break missingId;
       }
 
       id = com.pelderio.appupdate.R.id.tvDialogTitle;
-      TextView tvDialogTitle = (TextView) ViewFinder.findChildViewById(rootView, com.pelderio.appupdate.R.id.tvDialogTitle);
+      TextView tvDialogTitle = (TextView) ViewBindings.findChildViewById(rootView, com.pelderio.appupdate.R.id.tvDialogTitle);
       if (tvDialogTitle == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for dialog_post_bottom, which exposes a single required RecyclerView.
@@ -57,7 +57,7 @@ public final class DialogPostBottomBinding implements ViewBinding {
   public static DialogPostBottomBinding bind(@NonNull View rootView) {
     // With one view, a plain early throw replaces the labelled block the other bindings use.
     int id = R.id.share_Recyclerview;
-    RecyclerView shareRecyclerview = (RecyclerView) ViewFinder.findChildViewById(rootView, R.id.share_Recyclerview);
+    RecyclerView shareRecyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.share_Recyclerview);
     if (shareRecyclerview == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }

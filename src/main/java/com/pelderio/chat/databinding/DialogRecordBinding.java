@@ -17,8 +17,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.pelderio.chat.R;
 import com.pelderio.chat.im.uikit.business.session.module.input.voice.VoiceButton;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for dialog_record with twenty-four required views plus the root; the constructor
@@ -172,7 +172,7 @@ public final class DialogRecordBinding implements ViewBinding {
       id = R.id.btn_wx_voice;
       // VoiceButton is a custom view; the layout must declare this class at btn_wx_voice or the
       // cast throws ClassCastException.
-      VoiceButton btnWxVoice = (VoiceButton) ViewFinder.findChildViewById(rootView, R.id.btn_wx_voice);
+      VoiceButton btnWxVoice = (VoiceButton) ViewBindings.findChildViewById(rootView, R.id.btn_wx_voice);
       if (btnWxVoice == null) {
         break missingId;
       }
@@ -182,85 +182,85 @@ public final class DialogRecordBinding implements ViewBinding {
       RelativeLayout clRecord = (RelativeLayout) rootView;
 
       id = R.id.click_ll;
-      LinearLayoutCompat clickLl = (LinearLayoutCompat) ViewFinder.findChildViewById(rootView, R.id.click_ll);
+      LinearLayoutCompat clickLl = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.click_ll);
       if (clickLl == null) {
         break missingId;
       }
 
       id = R.id.down_iv;
-      AppCompatImageView downIv = (AppCompatImageView) ViewFinder.findChildViewById(rootView, R.id.down_iv);
+      AppCompatImageView downIv = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.down_iv);
       if (downIv == null) {
         break missingId;
       }
 
       id = R.id.et_message;
-      AppCompatEditText etMessage = (AppCompatEditText) ViewFinder.findChildViewById(rootView, R.id.et_message);
+      AppCompatEditText etMessage = (AppCompatEditText) ViewBindings.findChildViewById(rootView, R.id.et_message);
       if (etMessage == null) {
         break missingId;
       }
 
       id = R.id.fl_message;
-      ConstraintLayout flMessage = (ConstraintLayout) ViewFinder.findChildViewById(rootView, R.id.fl_message);
+      ConstraintLayout flMessage = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.fl_message);
       if (flMessage == null) {
         break missingId;
       }
 
       id = R.id.fl_record_time;
-      FrameLayout flRecordTime = (FrameLayout) ViewFinder.findChildViewById(rootView, R.id.fl_record_time);
+      FrameLayout flRecordTime = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.fl_record_time);
       if (flRecordTime == null) {
         break missingId;
       }
 
       id = R.id.iv_cancel;
-      AppCompatImageView ivCancel = (AppCompatImageView) ViewFinder.findChildViewById(rootView, R.id.iv_cancel);
+      AppCompatImageView ivCancel = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.iv_cancel);
       if (ivCancel == null) {
         break missingId;
       }
 
       id = R.id.iv_convert;
-      AppCompatImageView ivConvert = (AppCompatImageView) ViewFinder.findChildViewById(rootView, R.id.iv_convert);
+      AppCompatImageView ivConvert = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.iv_convert);
       if (ivConvert == null) {
         break missingId;
       }
 
       id = R.id.iv_msg;
-      AppCompatImageView ivMsg = (AppCompatImageView) ViewFinder.findChildViewById(rootView, R.id.iv_msg);
+      AppCompatImageView ivMsg = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.iv_msg);
       if (ivMsg == null) {
         break missingId;
       }
 
       id = R.id.ll_cancel;
-      LinearLayoutCompat llCancel = (LinearLayoutCompat) ViewFinder.findChildViewById(rootView, R.id.ll_cancel);
+      LinearLayoutCompat llCancel = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.ll_cancel);
       if (llCancel == null) {
         break missingId;
       }
 
       id = R.id.ll_click;
-      LinearLayoutCompat llClick = (LinearLayoutCompat) ViewFinder.findChildViewById(rootView, R.id.ll_click);
+      LinearLayoutCompat llClick = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.ll_click);
       if (llClick == null) {
         break missingId;
       }
 
       id = R.id.ll_start;
-      LinearLayoutCompat llStart = (LinearLayoutCompat) ViewFinder.findChildViewById(rootView, R.id.ll_start);
+      LinearLayoutCompat llStart = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.ll_start);
       if (llStart == null) {
         break missingId;
       }
 
       id = R.id.ll_voice;
-      LinearLayoutCompat llVoice = (LinearLayoutCompat) ViewFinder.findChildViewById(rootView, R.id.ll_voice);
+      LinearLayoutCompat llVoice = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.ll_voice);
       if (llVoice == null) {
         break missingId;
       }
 
       id = R.id.ll_wx_voice;
-      LinearLayoutCompat llWxVoice = (LinearLayoutCompat) ViewFinder.findChildViewById(rootView, R.id.ll_wx_voice);
+      LinearLayoutCompat llWxVoice = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.ll_wx_voice);
       if (llWxVoice == null) {
         break missingId;
       }
 
       id = R.id.record_time;
-      AppCompatTextView recordTime = (AppCompatTextView) ViewFinder.findChildViewById(rootView, R.id.record_time);
+      AppCompatTextView recordTime = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.record_time);
       if (recordTime == null) {
         break missingId;
       }
@@ -268,31 +268,31 @@ public final class DialogRecordBinding implements ViewBinding {
       // The mixed-case ids here and at tv_Cancel must match the layout's spelling exactly, since
       // resource ids are case sensitive.
       id = R.id.timeTextView_Voice;
-      AppCompatTextView timeTextViewVoice = (AppCompatTextView) ViewFinder.findChildViewById(rootView, R.id.timeTextView_Voice);
+      AppCompatTextView timeTextViewVoice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.timeTextView_Voice);
       if (timeTextViewVoice == null) {
         break missingId;
       }
 
       id = R.id.tv_Cancel;
-      AppCompatTextView tvCancel = (AppCompatTextView) ViewFinder.findChildViewById(rootView, R.id.tv_Cancel);
+      AppCompatTextView tvCancel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_Cancel);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = R.id.tv_convert;
-      AppCompatTextView tvConvert = (AppCompatTextView) ViewFinder.findChildViewById(rootView, R.id.tv_convert);
+      AppCompatTextView tvConvert = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_convert);
       if (tvConvert == null) {
         break missingId;
       }
 
       id = R.id.tv_lbl_convert_to_text;
-      AppCompatTextView tvLblConvertToText = (AppCompatTextView) ViewFinder.findChildViewById(rootView, R.id.tv_lbl_convert_to_text);
+      AppCompatTextView tvLblConvertToText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_lbl_convert_to_text);
       if (tvLblConvertToText == null) {
         break missingId;
       }
 
       id = R.id.tv_voice_message;
-      AppCompatTextView tvVoiceMessage = (AppCompatTextView) ViewFinder.findChildViewById(rootView, R.id.tv_voice_message);
+      AppCompatTextView tvVoiceMessage = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_voice_message);
       if (tvVoiceMessage == null) {
         break missingId;
       }
@@ -300,19 +300,19 @@ public final class DialogRecordBinding implements ViewBinding {
       id = R.id.tv_voice_select;
       // Despite the tv prefix, this view is cast to an image view, so the layout element at
       // tv_voice_select must be one.
-      AppCompatImageView tvVoiceSelect = (AppCompatImageView) ViewFinder.findChildViewById(rootView, R.id.tv_voice_select);
+      AppCompatImageView tvVoiceSelect = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.tv_voice_select);
       if (tvVoiceSelect == null) {
         break missingId;
       }
 
       id = R.id.voice_message_down;
-      AppCompatImageView voiceMessageDown = (AppCompatImageView) ViewFinder.findChildViewById(rootView, R.id.voice_message_down);
+      AppCompatImageView voiceMessageDown = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.voice_message_down);
       if (voiceMessageDown == null) {
         break missingId;
       }
 
       id = R.id.voice_release_liner;
-      LinearLayoutCompat voiceReleaseLiner = (LinearLayoutCompat) ViewFinder.findChildViewById(rootView, R.id.voice_release_liner);
+      LinearLayoutCompat voiceReleaseLiner = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.voice_release_liner);
       if (voiceReleaseLiner == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for dialog_save_draft; its five child views are all required and looked up in field
@@ -78,25 +78,25 @@ public final class DialogSaveDraftBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.bg;
-      AppCompatImageView bg = (AppCompatImageView) ViewFinder.findChildViewById(rootView, R.id.bg);
+      AppCompatImageView bg = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.bg);
       if (bg == null) {
         break missingId;
       }
 
       id = R.id.cancel;
-      AppCompatTextView cancel = (AppCompatTextView) ViewFinder.findChildViewById(rootView, R.id.cancel);
+      AppCompatTextView cancel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.cancel);
       if (cancel == null) {
         break missingId;
       }
 
       id = R.id.confirm;
-      AppCompatTextView confirm = (AppCompatTextView) ViewFinder.findChildViewById(rootView, R.id.confirm);
+      AppCompatTextView confirm = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.confirm);
       if (confirm == null) {
         break missingId;
       }
 
       id = R.id.content;
-      AppCompatTextView content = (AppCompatTextView) ViewFinder.findChildViewById(rootView, R.id.content);
+      AppCompatTextView content = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.content);
       if (content == null) {
         break missingId;
       }
@@ -104,7 +104,7 @@ public final class DialogSaveDraftBinding implements ViewBinding {
       // The title id comes from another library's R class rather than this module's, so the layout
       // must use that shared id.
       id = com.hbb20.R.id.title;
-      AppCompatTextView title = (AppCompatTextView) ViewFinder.findChildViewById(rootView, com.hbb20.R.id.title);
+      AppCompatTextView title = (AppCompatTextView) ViewBindings.findChildViewById(rootView, com.hbb20.R.id.title);
       if (title == null) {
         break missingId;
       }

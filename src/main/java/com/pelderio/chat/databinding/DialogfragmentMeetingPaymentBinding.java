@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.alimuzaffar.lib.pin.PinEntryEditText;
 import com.pelderio.chat.R;
 
-import unnamed.DataBindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for dialogfragment_meeting_payment; the generated subclass maps the views and fills
@@ -62,7 +62,7 @@ public abstract class DialogfragmentMeetingPaymentBinding extends ViewDataBindin
       @NonNull final LayoutInflater inflater) {
     // Uses the globally set default binding component; the overloads below that take one
     // explicitly are deprecated.
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -78,7 +78,7 @@ public abstract class DialogfragmentMeetingPaymentBinding extends ViewDataBindin
   public static DialogfragmentMeetingPaymentBinding inflate(
       @NonNull final LayoutInflater inflater, @Nullable final ViewGroup parent,
       final boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -91,7 +91,7 @@ public abstract class DialogfragmentMeetingPaymentBinding extends ViewDataBindin
   }
 
   public static DialogfragmentMeetingPaymentBinding bind(@NonNull final View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.alimuzaffar.lib.pin.PinEntryEditText;
 import com.sobot.chat.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Imports R from com.sobot.chat and also uses com.pelderio.appupdate.R, so every ID below must resolve
@@ -43,11 +43,11 @@ public class DialogfragmentMeetingPaymentBindingImpl extends DialogfragmentMeeti
    */
   private long mDirtyFlags = -1L;
 
-  public DialogfragmentMeetingPaymentBindingImpl(@Nullable final BindingComponent bindingComponent,
+  public DialogfragmentMeetingPaymentBindingImpl(@Nullable final DataBindingComponent bindingComponent,
       @NonNull final View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
-  private DialogfragmentMeetingPaymentBindingImpl(final BindingComponent bindingComponent,
+  private DialogfragmentMeetingPaymentBindingImpl(final DataBindingComponent bindingComponent,
       final View root, final Object[] bindings) {
     // The order of arguments must match the superclass constructor order, not the slot numbers;
     // for example, slot 3 goes first because ivLoading is the first field.

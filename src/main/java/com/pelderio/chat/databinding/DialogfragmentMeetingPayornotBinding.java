@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelderio.chat.R;
 
-import unnamed.DataBindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for dialogfragment_meeting_payornot; fields are filled only through the constructor
@@ -122,7 +122,7 @@ public abstract class DialogfragmentMeetingPayornotBinding extends ViewDataBindi
   public static DialogfragmentMeetingPayornotBinding inflate(
       @NonNull final LayoutInflater inflater) {
     // Delegates with the default component; the component overloads are deprecated.
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -137,7 +137,7 @@ public abstract class DialogfragmentMeetingPayornotBinding extends ViewDataBindi
   public static DialogfragmentMeetingPayornotBinding inflate(
       @NonNull final LayoutInflater inflater, @Nullable final ViewGroup parent,
       final boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -149,7 +149,7 @@ public abstract class DialogfragmentMeetingPayornotBinding extends ViewDataBindi
   }
 
   public static DialogfragmentMeetingPayornotBinding bind(@NonNull final View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelderio.chat.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Data-binding implementation with no variables or observed fields; it only maps views and keeps a
@@ -59,13 +59,13 @@ public class DialogfragmentMeetingPayornotBindingImpl extends DialogfragmentMeet
   @NonNull
   private final ConstraintLayout rootConstraintLayout;
 
-  public DialogfragmentMeetingPayornotBindingImpl(@Nullable final BindingComponent bindingComponent,
+  public DialogfragmentMeetingPayornotBindingImpl(@Nullable final DataBindingComponent bindingComponent,
       @NonNull final View root) {
     // 19 must equal the highest slot plus one (18 + 1), or the lookups into bindings go out of
     // range.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
   }
-  private DialogfragmentMeetingPayornotBindingImpl(final BindingComponent bindingComponent,
+  private DialogfragmentMeetingPayornotBindingImpl(final DataBindingComponent bindingComponent,
       final View root, final Object[] bindings) {
     // The slot used for each argument follows field order, for example cbJoinNow is slot 18 but
     // comes first.

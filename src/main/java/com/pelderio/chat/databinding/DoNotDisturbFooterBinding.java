@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 免打扰设置页脚布局, 包含起始时间和结束时间
@@ -92,43 +92,43 @@ public final class DoNotDisturbFooterBinding implements ViewBinding {
     missingId: {
       // id is set before each lookup, so after a break it still names the view that was not found.
       id = R.id.end_text;
-      TextView endText = ViewFinder.findChildViewById(rootView, id);
+      TextView endText = ViewBindings.findChildViewById(rootView, id);
       if (endText == null) {
         break missingId;
       }
 
       id = R.id.end_time_layout;
-      RelativeLayout endTimeLayout = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout endTimeLayout = ViewBindings.findChildViewById(rootView, id);
       if (endTimeLayout == null) {
         break missingId;
       }
 
       id = R.id.end_time_value;
-      TextView endTimeValue = ViewFinder.findChildViewById(rootView, id);
+      TextView endTimeValue = ViewBindings.findChildViewById(rootView, id);
       if (endTimeValue == null) {
         break missingId;
       }
 
       id = R.id.start_text;
-      TextView startText = ViewFinder.findChildViewById(rootView, id);
+      TextView startText = ViewBindings.findChildViewById(rootView, id);
       if (startText == null) {
         break missingId;
       }
 
       id = R.id.start_time_layout;
-      RelativeLayout startTimeLayout = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout startTimeLayout = ViewBindings.findChildViewById(rootView, id);
       if (startTimeLayout == null) {
         break missingId;
       }
 
       id = R.id.start_time_value;
-      TextView startTimeValue = ViewFinder.findChildViewById(rootView, id);
+      TextView startTimeValue = ViewBindings.findChildViewById(rootView, id);
       if (startTimeValue == null) {
         break missingId;
       }
 
       id = R.id.time_layout;
-      LinearLayout timeLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout timeLayout = ViewBindings.findChildViewById(rootView, id);
       if (timeLayout == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 动态评论占位布局
@@ -98,49 +98,49 @@ public final class DynamicCommentsPlaceholderBinding implements ViewBinding {
       id = R.id.divider1;
       // divider1 and divider2 are typed as plain View, so any view type carrying these ids
       // satisfies the binding.
-      View divider1 = ViewFinder.findChildViewById(rootView, id);
+      View divider1 = ViewBindings.findChildViewById(rootView, id);
       if (divider1 == null) {
         break missingId;
       }
 
       id = R.id.divider2;
-      View divider2 = ViewFinder.findChildViewById(rootView, id);
+      View divider2 = ViewBindings.findChildViewById(rootView, id);
       if (divider2 == null) {
         break missingId;
       }
 
       id = R.id.placeholder1;
-      ImageView placeholder1 = ViewFinder.findChildViewById(rootView, id);
+      ImageView placeholder1 = ViewBindings.findChildViewById(rootView, id);
       if (placeholder1 == null) {
         break missingId;
       }
 
       id = R.id.placeholder2;
-      FrameLayout placeholder2 = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout placeholder2 = ViewBindings.findChildViewById(rootView, id);
       if (placeholder2 == null) {
         break missingId;
       }
 
       id = R.id.placeholder3;
-      FrameLayout placeholder3 = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout placeholder3 = ViewBindings.findChildViewById(rootView, id);
       if (placeholder3 == null) {
         break missingId;
       }
 
       id = R.id.placeholder4;
-      ImageView placeholder4 = ViewFinder.findChildViewById(rootView, id);
+      ImageView placeholder4 = ViewBindings.findChildViewById(rootView, id);
       if (placeholder4 == null) {
         break missingId;
       }
 
       id = R.id.placeholder5;
-      FrameLayout placeholder5 = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout placeholder5 = ViewBindings.findChildViewById(rootView, id);
       if (placeholder5 == null) {
         break missingId;
       }
 
       id = R.id.placeholder6;
-      FrameLayout placeholder6 = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout placeholder6 = ViewBindings.findChildViewById(rootView, id);
       if (placeholder6 == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 动态点赞占位布局
@@ -69,19 +69,19 @@ public final class DynamicLikesPlaceholderBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.placeholder1;
-      ImageView placeholder1 = ViewFinder.findChildViewById(rootView, id);
+      ImageView placeholder1 = ViewBindings.findChildViewById(rootView, id);
       if (placeholder1 == null) {
         break missingId;
       }
 
       id = R.id.placeholder2;
-      ImageView placeholder2 = ViewFinder.findChildViewById(rootView, id);
+      ImageView placeholder2 = ViewBindings.findChildViewById(rootView, id);
       if (placeholder2 == null) {
         break missingId;
       }
 
       id = R.id.placeholder3;
-      ImageView placeholder3 = ViewFinder.findChildViewById(rootView, id);
+      ImageView placeholder3 = ViewBindings.findChildViewById(rootView, id);
       if (placeholder3 == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.dynamic_top. All eleven child views are required, and bind() throws if any
@@ -109,25 +109,25 @@ public final class DynamicTopBinding implements ViewBinding {
       // Each id is stored in id before its lookup. Keep that pairing when adding a view, or the
       // exception names the wrong one.
       id = R.id.bt_top;
-      TextView btTop = ViewFinder.findChildViewById(rootView, id);
+      TextView btTop = ViewBindings.findChildViewById(rootView, id);
       if (btTop == null) {
         break missingId;
       }
 
       id = R.id.et_focusable;
-      EditText etFocusable = ViewFinder.findChildViewById(rootView, id);
+      EditText etFocusable = ViewBindings.findChildViewById(rootView, id);
       if (etFocusable == null) {
         break missingId;
       }
 
       id = R.id.et_top_input;
-      EditText etTopInput = ViewFinder.findChildViewById(rootView, id);
+      EditText etTopInput = ViewBindings.findChildViewById(rootView, id);
       if (etTopInput == null) {
         break missingId;
       }
 
       id = R.id.et_top_total;
-      EditText etTopTotal = ViewFinder.findChildViewById(rootView, id);
+      EditText etTopTotal = ViewBindings.findChildViewById(rootView, id);
       if (etTopTotal == null) {
         break missingId;
       }
@@ -136,43 +136,43 @@ public final class DynamicTopBinding implements ViewBinding {
       // that resource id. If it is missing, the message shows the name registered under that
       // package.
       id = com.sobot.chat.R.id.line;
-      View line = ViewFinder.findChildViewById(rootView, id);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = R.id.ll_top_money;
-      LinearLayout llTopMoney = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llTopMoney = ViewBindings.findChildViewById(rootView, id);
       if (llTopMoney == null) {
         break missingId;
       }
 
       id = R.id.ll_top_total_money;
-      LinearLayout llTopTotalMoney = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llTopTotalMoney = ViewBindings.findChildViewById(rootView, id);
       if (llTopTotalMoney == null) {
         break missingId;
       }
 
       id = R.id.tv_custom_money;
-      TextView tvCustomMoney = ViewFinder.findChildViewById(rootView, id);
+      TextView tvCustomMoney = ViewBindings.findChildViewById(rootView, id);
       if (tvCustomMoney == null) {
         break missingId;
       }
 
       id = R.id.tv_dynamic_top_dec;
-      TextView tvDynamicTopDec = ViewFinder.findChildViewById(rootView, id);
+      TextView tvDynamicTopDec = ViewBindings.findChildViewById(rootView, id);
       if (tvDynamicTopDec == null) {
         break missingId;
       }
 
       id = R.id.tv_et_focusable_tip;
-      TextView tvEtFocusableTip = ViewFinder.findChildViewById(rootView, id);
+      TextView tvEtFocusableTip = ViewBindings.findChildViewById(rootView, id);
       if (tvEtFocusableTip == null) {
         break missingId;
       }
 
       id = R.id.tv_total_money;
-      TextView tvTotalMoney = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTotalMoney = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalMoney == null) {
         break missingId;
       }

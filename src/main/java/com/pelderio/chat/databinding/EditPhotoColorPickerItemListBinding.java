@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the color picker list item layout. Its only required child is color_picker_view.
@@ -60,7 +60,7 @@ public final class EditPhotoColorPickerItemListBinding implements ViewBinding {
       // A single lookup. If color_picker_view is absent, id still holds its value and the message
       // below names it.
       id = R.id.color_picker_view;
-      View colorPickerView = ViewFinder.findChildViewById(rootView, id);
+      View colorPickerView = ViewBindings.findChildViewById(rootView, id);
       if (colorPickerView == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.eggs_list_item with seven required children. Most of its ids are camelCase
@@ -90,7 +90,7 @@ public final class EggsListItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.eggs_detail;
-      RelativeLayout eggsDetail = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout eggsDetail = ViewBindings.findChildViewById(rootView, id);
       if (eggsDetail == null) {
         break missingId;
       }
@@ -98,37 +98,37 @@ public final class EggsListItemBinding implements ViewBinding {
       id = R.id.lvProfilePic;
       // The result is held as the custom com.pelderio.baseproject.widget.UserAvatarView, so the layout
       // must declare that class for this id.
-      UserAvatarView lvProfilePic = ViewFinder.findChildViewById(rootView, id);
+      UserAvatarView lvProfilePic = ViewBindings.findChildViewById(rootView, id);
       if (lvProfilePic == null) {
         break missingId;
       }
 
       id = R.id.rlPointView;
-      LinearLayout rlPointView = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout rlPointView = ViewBindings.findChildViewById(rootView, id);
       if (rlPointView == null) {
         break missingId;
       }
 
       id = R.id.tvLuckyStay;
-      TextView tvLuckyStay = ViewFinder.findChildViewById(rootView, id);
+      TextView tvLuckyStay = ViewBindings.findChildViewById(rootView, id);
       if (tvLuckyStay == null) {
         break missingId;
       }
 
       id = R.id.tvTime;
-      TextView tvTime = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tvUsername;
-      TextView tvUsername = ViewFinder.findChildViewById(rootView, id);
+      TextView tvUsername = ViewBindings.findChildViewById(rootView, id);
       if (tvUsername == null) {
         break missingId;
       }
 
       id = R.id.tvYpoints;
-      TextView tvYpoints = ViewFinder.findChildViewById(rootView, id);
+      TextView tvYpoints = ViewBindings.findChildViewById(rootView, id);
       if (tvYpoints == null) {
         break missingId;
       }

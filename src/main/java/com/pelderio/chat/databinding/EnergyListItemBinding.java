@@ -14,8 +14,8 @@ import androidx.cardview.widget.CardView;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one energy_list_item layout; every field is set once in bind and is never
@@ -83,31 +83,31 @@ public final class EnergyListItemBinding implements ViewBinding {
     // was not found.
     missingId: {
       id = R.id.cv_energy_list;
-      CardView cvEnergyList = ViewFinder.findChildViewById(rootView, id);
+      CardView cvEnergyList = ViewBindings.findChildViewById(rootView, id);
       if (cvEnergyList == null) {
         break missingId;
       }
 
       id = R.id.iv_download;
-      ImageView ivDownload = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivDownload = ViewBindings.findChildViewById(rootView, id);
       if (ivDownload == null) {
         break missingId;
       }
 
       id = R.id.iv_energy_icon;
-      AppCompatImageView ivEnergyIcon = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivEnergyIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivEnergyIcon == null) {
         break missingId;
       }
 
       id = R.id.tv_energy_desc;
-      TextView tvEnergyDesc = ViewFinder.findChildViewById(rootView, id);
+      TextView tvEnergyDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvEnergyDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_energy_title;
-      TextView tvEnergyTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvEnergyTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvEnergyTitle == null) {
         break missingId;
       }

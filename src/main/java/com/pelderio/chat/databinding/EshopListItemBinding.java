@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the nine views of one eshop_list_item layout; bind fills all of them or throws, so no
@@ -99,55 +99,55 @@ public final class EshopListItemBinding implements ViewBinding {
     // only the first absent view even if several are absent.
     missingId: {
       id = R.id.btnAddToCart;
-      Button btnAddToCart = ViewFinder.findChildViewById(rootView, id);
+      Button btnAddToCart = ViewBindings.findChildViewById(rootView, id);
       if (btnAddToCart == null) {
         break missingId;
       }
 
       id = R.id.ivShopIcon;
-      ImageView ivShopIcon = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivShopIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivShopIcon == null) {
         break missingId;
       }
 
       id = R.id.rlProductImage;
-      RelativeLayout rlProductImage = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlProductImage = ViewBindings.findChildViewById(rootView, id);
       if (rlProductImage == null) {
         break missingId;
       }
 
       id = R.id.rlSoldOut;
-      RelativeLayout rlSoldOut = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlSoldOut = ViewBindings.findChildViewById(rootView, id);
       if (rlSoldOut == null) {
         break missingId;
       }
 
       id = R.id.tvCountdownLabel;
-      TextView tvCountdownLabel = ViewFinder.findChildViewById(rootView, id);
+      TextView tvCountdownLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvCountdownLabel == null) {
         break missingId;
       }
 
       id = R.id.tvDiscountPrice;
-      TextView tvDiscountPrice = ViewFinder.findChildViewById(rootView, id);
+      TextView tvDiscountPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvDiscountPrice == null) {
         break missingId;
       }
 
       id = R.id.tvItemName;
-      TextView tvItemName = ViewFinder.findChildViewById(rootView, id);
+      TextView tvItemName = ViewBindings.findChildViewById(rootView, id);
       if (tvItemName == null) {
         break missingId;
       }
 
       id = R.id.tvItemPrice;
-      TextView tvItemPrice = ViewFinder.findChildViewById(rootView, id);
+      TextView tvItemPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvItemPrice == null) {
         break missingId;
       }
 
       id = R.id.tvOriginalItemPrice;
-      TextView tvOriginalItemPrice = ViewFinder.findChildViewById(rootView, id);
+      TextView tvOriginalItemPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvOriginalItemPrice == null) {
         break missingId;
       }

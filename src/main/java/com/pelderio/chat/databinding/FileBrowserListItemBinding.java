@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the image and name views of one file_browser_list_item row; both are guaranteed present
@@ -66,13 +66,13 @@ public final class FileBrowserListItemBinding implements ViewBinding {
     // block reports.
     missingId: {
       id = R.id.file_image;
-      ImageView fileImage = ViewFinder.findChildViewById(rootView, id);
+      ImageView fileImage = ViewBindings.findChildViewById(rootView, id);
       if (fileImage == null) {
         break missingId;
       }
 
       id = R.id.file_name;
-      TextView fileName = ViewFinder.findChildViewById(rootView, id);
+      TextView fileName = ViewBindings.findChildViewById(rootView, id);
       if (fileName == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import com.pelderio.chat.R;
 import com.pelderio.chat.im.uikit.common.ui.imageview.CircleImageView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds one filter_item row whose root is a LinearLayoutCompat, not a plain LinearLayout, so
@@ -71,19 +71,19 @@ public final class FilterItemBinding implements ViewBinding {
     // the search.
     missingId: {
       id = R.id.icon;
-      CircleImageView icon = ViewFinder.findChildViewById(rootView, id);
+      CircleImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.ivSelectionIndicator;
-      ImageView ivSelectionIndicator = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivSelectionIndicator = ViewBindings.findChildViewById(rootView, id);
       if (ivSelectionIndicator == null) {
         break missingId;
       }
 
       id = R.id.name;
-      TextView name = ViewFinder.findChildViewById(rootView, id);
+      TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }

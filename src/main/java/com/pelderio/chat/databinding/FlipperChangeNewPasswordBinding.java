@@ -13,8 +13,8 @@ import com.pelderio.baseproject.widget.button.LoadingButton;
 import com.pelderio.chat.R;
 import com.pelderio.chat.se.widget.verify_dynamic_view.DynamicEditTextView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the new-password step of a flipper layout; unlike some other bindings here its ids come
@@ -76,25 +76,25 @@ public final class FlipperChangeNewPasswordBinding implements ViewBinding {
     // is checked first, then the two password fields, then the error text.
     missingId: {
       id = R.id.btn_confirm_password;
-      LoadingButton btnConfirmPassword = ViewFinder.findChildViewById(rootView, id);
+      LoadingButton btnConfirmPassword = ViewBindings.findChildViewById(rootView, id);
       if (btnConfirmPassword == null) {
         break missingId;
       }
 
       id = R.id.et_confirm_new_password;
-      DynamicEditTextView etConfirmNewPassword = ViewFinder.findChildViewById(rootView, id);
+      DynamicEditTextView etConfirmNewPassword = ViewBindings.findChildViewById(rootView, id);
       if (etConfirmNewPassword == null) {
         break missingId;
       }
 
       id = R.id.et_new_password;
-      DynamicEditTextView etNewPassword = ViewFinder.findChildViewById(rootView, id);
+      DynamicEditTextView etNewPassword = ViewBindings.findChildViewById(rootView, id);
       if (etNewPassword == null) {
         break missingId;
       }
 
       id = R.id.tv_confirm_password_error;
-      TextView tvConfirmPasswordError = ViewFinder.findChildViewById(rootView, id);
+      TextView tvConfirmPasswordError = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirmPasswordError == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import com.pelderio.baseproject.widget.button.LoadingButton;
 import com.pelderio.chat.R;
 import com.pelderio.chat.se.widget.verify_dynamic_view.DynamicEditTextView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the old-password step with its button, input field and error text, all required to exist
@@ -71,19 +71,19 @@ public final class FlipperChangePasswordViewBinding implements ViewBinding {
     // The first view not found ends the search, and id then names it.
     missingId: {
       id = R.id.btn_old_password;
-      LoadingButton btnOldPassword = ViewFinder.findChildViewById(rootView, id);
+      LoadingButton btnOldPassword = ViewBindings.findChildViewById(rootView, id);
       if (btnOldPassword == null) {
         break missingId;
       }
 
       id = R.id.et_old_password;
-      DynamicEditTextView etOldPassword = ViewFinder.findChildViewById(rootView, id);
+      DynamicEditTextView etOldPassword = ViewBindings.findChildViewById(rootView, id);
       if (etOldPassword == null) {
         break missingId;
       }
 
       id = R.id.tv_old_password_error;
-      TextView tvOldPasswordError = ViewFinder.findChildViewById(rootView, id);
+      TextView tvOldPasswordError = ViewBindings.findChildViewById(rootView, id);
       if (tvOldPasswordError == null) {
         break missingId;
       }

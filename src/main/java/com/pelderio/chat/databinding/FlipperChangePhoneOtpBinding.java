@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Wraps an included layout: the child found under layout_otp is bound as its own
@@ -59,7 +59,7 @@ public final class FlipperChangePhoneOtpBinding implements ViewBinding {
       id = R.id.layout_otp;
       // Looked up as a plain View because its inner views are bound by the nested binding, not
       // here.
-      View layoutOtp = ViewFinder.findChildViewById(rootView, id);
+      View layoutOtp = ViewBindings.findChildViewById(rootView, id);
       if (layoutOtp == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import com.pelderio.baseproject.widget.edittext.DatePickerEditText;
 import com.pelderio.chat.R;
 import com.pelderio.chat.se.widget.verify_dynamic_view.DynamicEditTextView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the personal-info form step; its ids come from R.id and are mixed-case, such as
@@ -84,38 +84,38 @@ public final class FlipperEditPersonalInfoBinding implements ViewBinding {
     // its id for the error.
     missingId: {
       id = R.id.et_Birthday;
-      DatePickerEditText etBirthday = ViewFinder.findChildViewById(rootView, id);
+      DatePickerEditText etBirthday = ViewBindings.findChildViewById(rootView, id);
       if (etBirthday == null) {
         break missingId;
       }
 
       id = R.id.et_Gender;
-      DynamicEditTextView etGender = ViewFinder.findChildViewById(rootView, id);
+      DynamicEditTextView etGender = ViewBindings.findChildViewById(rootView, id);
       if (etGender == null) {
         break missingId;
       }
 
       id = R.id.et_Language;
-      DynamicEditTextView etLanguage = ViewFinder.findChildViewById(rootView, id);
+      DynamicEditTextView etLanguage = ViewBindings.findChildViewById(rootView, id);
       if (etLanguage == null) {
         break missingId;
       }
 
       id = R.id.et_Relationship;
-      DynamicEditTextView etRelationship = ViewFinder.findChildViewById(rootView, id);
+      DynamicEditTextView etRelationship = ViewBindings.findChildViewById(rootView, id);
       if (etRelationship == null) {
         break missingId;
       }
 
       id = R.id.et_Stay;
-      DynamicEditTextView etStay = ViewFinder.findChildViewById(rootView, id);
+      DynamicEditTextView etStay = ViewBindings.findChildViewById(rootView, id);
       if (etStay == null) {
         break missingId;
       }
 
       // layoutPersonal is a LinearLayout nested inside the root, separate from the root itself.
       id = R.id.layout_Personal;
-      LinearLayout layoutPersonal = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutPersonal = ViewBindings.findChildViewById(rootView, id);
       if (layoutPersonal == null) {
         break missingId;
       }

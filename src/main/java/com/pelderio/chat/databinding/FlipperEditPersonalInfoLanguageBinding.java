@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout {@link R.layout#flipper_edit_personal_info_language}.
@@ -71,13 +71,13 @@ public final class FlipperEditPersonalInfoLanguageBinding implements ViewBinding
     // the constructor.
     missingId: {
       id = R.id.layoutLanguageSelection;
-      LinearLayout layoutLanguageSelection = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutLanguageSelection = ViewBindings.findChildViewById(rootView, id);
       if (layoutLanguageSelection == null) {
         break missingId;
       }
 
       id = R.id.rvLiveLanguage;
-      RecyclerView rvLiveLanguage = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvLiveLanguage = ViewBindings.findChildViewById(rootView, id);
       if (rvLiveLanguage == null) {
         break missingId;
       }

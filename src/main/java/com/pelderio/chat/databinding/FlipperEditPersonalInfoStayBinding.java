@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.chat.R;
 import com.pelderio.chat.se.widget.verify_dynamic_view.DynamicEditTextView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout {@link R.layout#flipper_edit_personal_info_stay}.
@@ -74,19 +74,19 @@ public final class FlipperEditPersonalInfoStayBinding implements ViewBinding {
     // Views are resolved in a fixed order; the first null stops the lookup and jumps to the error.
     missingId: {
       id = R.id.et_City;
-      DynamicEditTextView etCity = ViewFinder.findChildViewById(rootView, id);
+      DynamicEditTextView etCity = ViewBindings.findChildViewById(rootView, id);
       if (etCity == null) {
         break missingId;
       }
 
       id = R.id.et_Country;
-      DynamicEditTextView etCountry = ViewFinder.findChildViewById(rootView, id);
+      DynamicEditTextView etCountry = ViewBindings.findChildViewById(rootView, id);
       if (etCountry == null) {
         break missingId;
       }
 
       id = R.id.et_State;
-      DynamicEditTextView etState = ViewFinder.findChildViewById(rootView, id);
+      DynamicEditTextView etState = ViewBindings.findChildViewById(rootView, id);
       if (etState == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout {@link R.layout#flipper_edit_personal_interest}.
@@ -83,25 +83,25 @@ public final class FlipperEditPersonalInterestBinding implements ViewBinding {
     // Four lookups in order; any null result skips construction and falls through to the error.
     missingId: {
       id = R.id.rvInterest;
-      RecyclerView rvInterest = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvInterest = ViewBindings.findChildViewById(rootView, id);
       if (rvInterest == null) {
         break missingId;
       }
 
       id = R.id.svInterest;
-      NestedScrollView svInterest = ViewFinder.findChildViewById(rootView, id);
+      NestedScrollView svInterest = ViewBindings.findChildViewById(rootView, id);
       if (svInterest == null) {
         break missingId;
       }
 
       id = R.id.title_pick_interest;
-      TextView titlePickInterest = ViewFinder.findChildViewById(rootView, id);
+      TextView titlePickInterest = ViewBindings.findChildViewById(rootView, id);
       if (titlePickInterest == null) {
         break missingId;
       }
 
       id = R.id.tvCount;
-      TextView tvCount = ViewFinder.findChildViewById(rootView, id);
+      TextView tvCount = ViewBindings.findChildViewById(rootView, id);
       if (tvCount == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.chat.R;
 import com.pelderio.chat.se.widget.verify_dynamic_view.DynamicEditTextView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout {@link R.layout#flipper_edit_professional_info}.
@@ -70,13 +70,13 @@ public final class FlipperEditProfessionalInfoBinding implements ViewBinding {
     // A null from any lookup breaks out here, so the constructor never gets a null view.
     missingId: {
       id = R.id.et_Website;
-      DynamicEditTextView etWebsite = ViewFinder.findChildViewById(rootView, id);
+      DynamicEditTextView etWebsite = ViewBindings.findChildViewById(rootView, id);
       if (etWebsite == null) {
         break missingId;
       }
 
       id = R.id.et_WorkIndustry;
-      DynamicEditTextView etWorkIndustry = ViewFinder.findChildViewById(rootView, id);
+      DynamicEditTextView etWorkIndustry = ViewBindings.findChildViewById(rootView, id);
       if (etWorkIndustry == null) {
         break missingId;
       }

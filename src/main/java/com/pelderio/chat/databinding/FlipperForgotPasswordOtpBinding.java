@@ -14,8 +14,8 @@ import androidx.annotation.Nullable;
 import com.alimuzaffar.lib.pin.PinEntryEditText;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout {@link R.layout#flipper_forgot_password_otp}.
@@ -107,43 +107,43 @@ public final class FlipperForgotPasswordOtpBinding implements ViewBinding {
     missingId: {
       // The field etPinEnter is bound to id etSignupIdsms; renaming either side breaks this link.
       id = R.id.etSignupIdsms;
-      PinEntryEditText etPinEnter = ViewFinder.findChildViewById(rootView, id);
+      PinEntryEditText etPinEnter = ViewBindings.findChildViewById(rootView, id);
       if (etPinEnter == null) {
         break missingId;
       }
 
       id = R.id.ivVerifyLoading;
-      ImageView ivVerifyLoading = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivVerifyLoading = ViewBindings.findChildViewById(rootView, id);
       if (ivVerifyLoading == null) {
         break missingId;
       }
 
       id = R.id.rlVerifyCodeContainer;
-      RelativeLayout rlVerifyCodeContainer = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlVerifyCodeContainer = ViewBindings.findChildViewById(rootView, id);
       if (rlVerifyCodeContainer == null) {
         break missingId;
       }
 
       id = R.id.tvOtpError;
-      TextView tvOtpError = ViewFinder.findChildViewById(rootView, id);
+      TextView tvOtpError = ViewBindings.findChildViewById(rootView, id);
       if (tvOtpError == null) {
         break missingId;
       }
 
       id = R.id.tvPageCount;
-      TextView tvPageCount = ViewFinder.findChildViewById(rootView, id);
+      TextView tvPageCount = ViewBindings.findChildViewById(rootView, id);
       if (tvPageCount == null) {
         break missingId;
       }
 
       id = R.id.tvSendVerifyCode;
-      TextView tvSendVerifyCode = ViewFinder.findChildViewById(rootView, id);
+      TextView tvSendVerifyCode = ViewBindings.findChildViewById(rootView, id);
       if (tvSendVerifyCode == null) {
         break missingId;
       }
 
       id = R.id.tvSmsLabel;
-      TextView tvSmsLabel = ViewFinder.findChildViewById(rootView, id);
+      TextView tvSmsLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvSmsLabel == null) {
         break missingId;
       }

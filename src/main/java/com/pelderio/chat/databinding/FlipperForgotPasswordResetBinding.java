@@ -13,8 +13,8 @@ import com.pelderio.baseproject.widget.button.LoadingButton;
 import com.pelderio.chat.R;
 import com.pelderio.chat.se.widget.verify_dynamic_view.DynamicEditTextView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout {@link R.layout#flipper_forgot_password_reset}.
@@ -87,7 +87,7 @@ public final class FlipperForgotPasswordResetBinding implements ViewBinding {
       // btnSubmit's id comes from com.sobot.chat.R, not this app's R; it must exist in the merged
       // resources.
       id = com.sobot.chat.R.id.btnSubmit;
-      LoadingButton btnSubmit = ViewFinder.findChildViewById(rootView, id);
+      LoadingButton btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
@@ -95,19 +95,19 @@ public final class FlipperForgotPasswordResetBinding implements ViewBinding {
       // etFrogotPwd2 feeds etConfirmPassword and etFrogotPwd1 feeds etNewPassword; swapping them
       // swaps the two fields.
       id = R.id.etFrogotPwd2;
-      DynamicEditTextView etConfirmPassword = ViewFinder.findChildViewById(rootView, id);
+      DynamicEditTextView etConfirmPassword = ViewBindings.findChildViewById(rootView, id);
       if (etConfirmPassword == null) {
         break missingId;
       }
 
       id = R.id.etFrogotPwd1;
-      DynamicEditTextView etNewPassword = ViewFinder.findChildViewById(rootView, id);
+      DynamicEditTextView etNewPassword = ViewBindings.findChildViewById(rootView, id);
       if (etNewPassword == null) {
         break missingId;
       }
 
       id = R.id.tvResetPasswordError;
-      TextView tvResetPasswordError = ViewFinder.findChildViewById(rootView, id);
+      TextView tvResetPasswordError = ViewBindings.findChildViewById(rootView, id);
       if (tvResetPasswordError == null) {
         break missingId;
       }

@@ -14,8 +14,8 @@ import com.pelderio.baseproject.widget.button.LoadingButton;
 import com.pelderio.chat.R;
 import com.pelderio.chat.se.widget.verify_dynamic_view.DynamicEditTextView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout {@link R.layout#flipper_forgot_password_view}.
@@ -91,31 +91,31 @@ public final class FlipperForgotPasswordViewBinding implements ViewBinding {
       // btnNext's id is taken from com.fenrerix.video.R; that resource must be present in the merged
       // app.
       id = com.fenrerix.video.R.id.btnNext;
-      LoadingButton btnNext = ViewFinder.findChildViewById(rootView, id);
+      LoadingButton btnNext = ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = R.id.ccp;
-      CountryCodePicker ccp = ViewFinder.findChildViewById(rootView, id);
+      CountryCodePicker ccp = ViewBindings.findChildViewById(rootView, id);
       if (ccp == null) {
         break missingId;
       }
 
       id = R.id.loginId;
-      DynamicEditTextView loginId = ViewFinder.findChildViewById(rootView, id);
+      DynamicEditTextView loginId = ViewBindings.findChildViewById(rootView, id);
       if (loginId == null) {
         break missingId;
       }
 
       id = R.id.tvForgotPassword;
-      TextView tvForgotPassword = ViewFinder.findChildViewById(rootView, id);
+      TextView tvForgotPassword = ViewBindings.findChildViewById(rootView, id);
       if (tvForgotPassword == null) {
         break missingId;
       }
 
       id = R.id.tvUserIdError;
-      TextView tvUserIdError = ViewFinder.findChildViewById(rootView, id);
+      TextView tvUserIdError = ViewBindings.findChildViewById(rootView, id);
       if (tvUserIdError == null) {
         break missingId;
       }

@@ -15,8 +15,8 @@ import com.pelderio.chat.R;
 import com.pelderio.chat.se.widget.verify_dynamic_view.DynamicEditTextView;
 import com.wcy.overscroll.OverScrollLayout;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout {@link R.layout#flipper_onboarding_login}.
@@ -110,25 +110,25 @@ public final class FlipperOnboardingLoginBinding implements ViewBinding {
     // Lookups run in field order; one null aborts the whole binding.
     missingId: {
       id = R.id.ccp;
-      CountryCodePicker ccp = ViewFinder.findChildViewById(rootView, id);
+      CountryCodePicker ccp = ViewBindings.findChildViewById(rootView, id);
       if (ccp == null) {
         break missingId;
       }
 
       id = R.id.flPlaceholder;
-      FrameLayout flPlaceholder = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout flPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (flPlaceholder == null) {
         break missingId;
       }
 
       id = R.id.loginBtn;
-      LoadingButton loginBtn = ViewFinder.findChildViewById(rootView, id);
+      LoadingButton loginBtn = ViewBindings.findChildViewById(rootView, id);
       if (loginBtn == null) {
         break missingId;
       }
 
       id = R.id.loginId;
-      DynamicEditTextView loginId = ViewFinder.findChildViewById(rootView, id);
+      DynamicEditTextView loginId = ViewBindings.findChildViewById(rootView, id);
       if (loginId == null) {
         break missingId;
       }
@@ -137,19 +137,19 @@ public final class FlipperOnboardingLoginBinding implements ViewBinding {
       OverScrollLayout loginOverscroll = (OverScrollLayout) rootView;
 
       id = R.id.loginPassword;
-      DynamicEditTextView loginPassword = ViewFinder.findChildViewById(rootView, id);
+      DynamicEditTextView loginPassword = ViewBindings.findChildViewById(rootView, id);
       if (loginPassword == null) {
         break missingId;
       }
 
       id = R.id.tvError;
-      TextView tvError = ViewFinder.findChildViewById(rootView, id);
+      TextView tvError = ViewBindings.findChildViewById(rootView, id);
       if (tvError == null) {
         break missingId;
       }
 
       id = R.id.tvForgetPassword;
-      TextView tvForgetPassword = ViewFinder.findChildViewById(rootView, id);
+      TextView tvForgetPassword = ViewBindings.findChildViewById(rootView, id);
       if (tvForgetPassword == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the flipper_onboarding_login_otp layout; every field is set once in bind and
@@ -67,14 +67,14 @@ public final class FlipperOnboardingLoginOtpBinding implements ViewBinding {
       // The nested layout_otp view is wrapped in its own binding, so a required view missing
       // inside it fails in FlipperForgotPasswordOtpBinding.bind before tv_customer_support is
       // checked.
-      View layoutOtp = ViewFinder.findChildViewById(rootView, R.id.layout_otp);
+      View layoutOtp = ViewBindings.findChildViewById(rootView, R.id.layout_otp);
       if (layoutOtp == null) {
         id = R.id.layout_otp;
         break missingId;
       }
       FlipperForgotPasswordOtpBinding binding_layoutOtp = FlipperForgotPasswordOtpBinding.bind(layoutOtp);
 
-      TextView tvCustomerSupport = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_customer_support);
+      TextView tvCustomerSupport = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_customer_support);
       if (tvCustomerSupport == null) {
         id = R.id.tv_customer_support;
         break missingId;

@@ -12,8 +12,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the flipper_signup_find_friends layout; all four children are required and
@@ -75,25 +75,25 @@ public final class FlipperSignupFindFriendsBinding implements ViewBinding {
     // Breaks out with the id of the first required view that is missing.
     int id;
     missingId: {
-      AppCompatImageView ivCover = (AppCompatImageView) ViewFinder.findChildViewById(rootView, R.id.iv_cover);
+      AppCompatImageView ivCover = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.iv_cover);
       if (ivCover == null) {
         id = R.id.iv_cover;
         break missingId;
       }
 
-      TextView tvConnectNow = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_connect_now);
+      TextView tvConnectNow = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_connect_now);
       if (tvConnectNow == null) {
         id = R.id.tv_connect_now;
         break missingId;
       }
 
-      TextView tvFindFriend = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_find_friend);
+      TextView tvFindFriend = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_find_friend);
       if (tvFindFriend == null) {
         id = R.id.tv_find_friend;
         break missingId;
       }
 
-      TextView tvSkipNow = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_skip_now);
+      TextView tvSkipNow = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_skip_now);
       if (tvSkipNow == null) {
         id = R.id.tv_skip_now;
         break missingId;

@@ -18,8 +18,8 @@ import com.pelderio.chat.se.widget.verify_dynamic_view.DynamicEditTextView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the flipper_signup_gender layout; all ten children must exist or bind throws.
@@ -106,25 +106,25 @@ public final class FlipperSignupGenderBinding implements ViewBinding {
     // Breaks out with the id of the first required view that is missing.
     int id;
     missingId: {
-      LoadingButton btnProfile = (LoadingButton) ViewFinder.findChildViewById(rootView, R.id.btn_profile);
+      LoadingButton btnProfile = (LoadingButton) ViewBindings.findChildViewById(rootView, R.id.btn_profile);
       if (btnProfile == null) {
         id = R.id.btn_profile;
         break missingId;
       }
 
-      DatePickerEditText etBirthday = (DatePickerEditText) ViewFinder.findChildViewById(rootView, R.id.et_birthday);
+      DatePickerEditText etBirthday = (DatePickerEditText) ViewBindings.findChildViewById(rootView, R.id.et_birthday);
       if (etBirthday == null) {
         id = R.id.et_birthday;
         break missingId;
       }
 
-      DynamicEditTextView etGender = (DynamicEditTextView) ViewFinder.findChildViewById(rootView, R.id.et_gender);
+      DynamicEditTextView etGender = (DynamicEditTextView) ViewBindings.findChildViewById(rootView, R.id.et_gender);
       if (etGender == null) {
         id = R.id.et_gender;
         break missingId;
       }
 
-      ImageView ivCover = (ImageView) ViewFinder.findChildViewById(rootView, R.id.iv_cover);
+      ImageView ivCover = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_cover);
       if (ivCover == null) {
         id = R.id.iv_cover;
         break missingId;
@@ -132,7 +132,7 @@ public final class FlipperSignupGenderBinding implements ViewBinding {
 
       // This id comes from the com.pelderio.appupdate R class, not this module's R, so renaming or
       // removing it there breaks this lookup.
-      CircleImageView ivHeadIcon = (CircleImageView) ViewFinder.findChildViewById(rootView,
+      CircleImageView ivHeadIcon = (CircleImageView) ViewBindings.findChildViewById(rootView,
           com.pelderio.appupdate.R.id.iv_head_icon);
       // A view with that id but not a CircleImageView fails with ClassCastException at the cast
       // above, not with this missing-view error.
@@ -141,31 +141,31 @@ public final class FlipperSignupGenderBinding implements ViewBinding {
         break missingId;
       }
 
-      RelativeLayout rlProfileImage = (RelativeLayout) ViewFinder.findChildViewById(rootView, R.id.rl_profile_image);
+      RelativeLayout rlProfileImage = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_profile_image);
       if (rlProfileImage == null) {
         id = R.id.rl_profile_image;
         break missingId;
       }
 
-      TextView tvProfileError = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_profile_error);
+      TextView tvProfileError = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_profile_error);
       if (tvProfileError == null) {
         id = R.id.tv_profile_error;
         break missingId;
       }
 
-      TextView tvProfilePhoto = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_profile_photo);
+      TextView tvProfilePhoto = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_profile_photo);
       if (tvProfilePhoto == null) {
         id = R.id.tv_profile_photo;
         break missingId;
       }
 
-      TextView tvProfileSkip = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_profile_skip);
+      TextView tvProfileSkip = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_profile_skip);
       if (tvProfileSkip == null) {
         id = R.id.tv_profile_skip;
         break missingId;
       }
 
-      TextView tvUploadProgress = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_upload_progress);
+      TextView tvUploadProgress = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_upload_progress);
       if (tvUploadProgress == null) {
         id = R.id.tv_upload_progress;
         break missingId;

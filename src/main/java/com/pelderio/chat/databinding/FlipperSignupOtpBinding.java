@@ -14,8 +14,8 @@ import androidx.annotation.Nullable;
 import com.alimuzaffar.lib.pin.PinEntryEditText;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the flipper_signup_otp layout, including the PinEntryEditText; all seven
@@ -91,13 +91,13 @@ public final class FlipperSignupOtpBinding implements ViewBinding {
     // Breaks out with the id of the first required view that is missing.
     int id;
     missingId: {
-      PinEntryEditText etPinEnter = (PinEntryEditText) ViewFinder.findChildViewById(rootView, R.id.et_pin_enter);
+      PinEntryEditText etPinEnter = (PinEntryEditText) ViewBindings.findChildViewById(rootView, R.id.et_pin_enter);
       if (etPinEnter == null) {
         id = R.id.et_pin_enter;
         break missingId;
       }
 
-      ImageView ivVerifyLoading = (ImageView) ViewFinder.findChildViewById(rootView, R.id.iv_verify_loading);
+      ImageView ivVerifyLoading = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_verify_loading);
       if (ivVerifyLoading == null) {
         id = R.id.iv_verify_loading;
         break missingId;
@@ -105,32 +105,32 @@ public final class FlipperSignupOtpBinding implements ViewBinding {
 
       // The container is looked up independently of the views inside it, so etPinEnter is found by
       // id whether or not it sits in this container.
-      RelativeLayout rlVerifyCodeContainer = (RelativeLayout) ViewFinder.findChildViewById(rootView,
+      RelativeLayout rlVerifyCodeContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView,
           R.id.rl_verify_code_container);
       if (rlVerifyCodeContainer == null) {
         id = R.id.rl_verify_code_container;
         break missingId;
       }
 
-      TextView tvOtpError = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_otp_error);
+      TextView tvOtpError = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_otp_error);
       if (tvOtpError == null) {
         id = R.id.tv_otp_error;
         break missingId;
       }
 
-      TextView tvOtpStep = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_otp_step);
+      TextView tvOtpStep = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_otp_step);
       if (tvOtpStep == null) {
         id = R.id.tv_otp_step;
         break missingId;
       }
 
-      TextView tvSendVerifyCode = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_send_verify_code);
+      TextView tvSendVerifyCode = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_send_verify_code);
       if (tvSendVerifyCode == null) {
         id = R.id.tv_send_verify_code;
         break missingId;
       }
 
-      TextView tvSmsLabel = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_sms_label);
+      TextView tvSmsLabel = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_sms_label);
       if (tvSmsLabel == null) {
         id = R.id.tv_sms_label;
         break missingId;

@@ -13,8 +13,8 @@ import com.pelderio.baseproject.widget.button.LoadingButton;
 import com.pelderio.chat.R;
 import com.pelderio.chat.se.widget.verify_dynamic_view.DynamicEditTextView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the flipper_signup_password layout; both password fields share the
@@ -80,7 +80,7 @@ public final class FlipperSignupPasswordBinding implements ViewBinding {
     // Breaks out with the id of the first required view that is missing.
     int id;
     missingId: {
-      LoadingButton btnPassword = (LoadingButton) ViewFinder.findChildViewById(rootView, R.id.btn_password);
+      LoadingButton btnPassword = (LoadingButton) ViewBindings.findChildViewById(rootView, R.id.btn_password);
       if (btnPassword == null) {
         id = R.id.btn_password;
         break missingId;
@@ -88,26 +88,26 @@ public final class FlipperSignupPasswordBinding implements ViewBinding {
 
       // Swapping the two password ids in the layout would not fail here, since both are the same
       // type; only the id ties each field to its view.
-      DynamicEditTextView etConfirmPassword = (DynamicEditTextView) ViewFinder.findChildViewById(rootView,
+      DynamicEditTextView etConfirmPassword = (DynamicEditTextView) ViewBindings.findChildViewById(rootView,
           R.id.et_confirm_password);
       if (etConfirmPassword == null) {
         id = R.id.et_confirm_password;
         break missingId;
       }
 
-      DynamicEditTextView etPassword = (DynamicEditTextView) ViewFinder.findChildViewById(rootView, R.id.et_password);
+      DynamicEditTextView etPassword = (DynamicEditTextView) ViewBindings.findChildViewById(rootView, R.id.et_password);
       if (etPassword == null) {
         id = R.id.et_password;
         break missingId;
       }
 
-      TextView tvPasswordError = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_password_error);
+      TextView tvPasswordError = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_password_error);
       if (tvPasswordError == null) {
         id = R.id.tv_password_error;
         break missingId;
       }
 
-      TextView tvPasswordStep = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_password_step);
+      TextView tvPasswordStep = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_password_step);
       if (tvPasswordStep == null) {
         id = R.id.tv_password_step;
         break missingId;

@@ -14,8 +14,8 @@ import com.pelderio.baseproject.widget.button.LoadingButton;
 import com.pelderio.chat.R;
 import com.pelderio.chat.se.widget.verify_dynamic_view.DynamicEditTextView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the flipper_signup_phoneno layout, including the CountryCodePicker as ccp;
@@ -80,32 +80,32 @@ public final class FlipperSignupPhonenoBinding implements ViewBinding {
     // Breaks out with the id of the first required view that is missing.
     int id;
     missingId: {
-      LoadingButton btnPhoneNo = (LoadingButton) ViewFinder.findChildViewById(rootView, R.id.btn_phone_no);
+      LoadingButton btnPhoneNo = (LoadingButton) ViewBindings.findChildViewById(rootView, R.id.btn_phone_no);
       if (btnPhoneNo == null) {
         id = R.id.btn_phone_no;
         break missingId;
       }
 
       // The cast throws ClassCastException if the view with id ccp is not a CountryCodePicker.
-      CountryCodePicker ccp = (CountryCodePicker) ViewFinder.findChildViewById(rootView, R.id.ccp);
+      CountryCodePicker ccp = (CountryCodePicker) ViewBindings.findChildViewById(rootView, R.id.ccp);
       if (ccp == null) {
         id = R.id.ccp;
         break missingId;
       }
 
-      DynamicEditTextView etPhoneNo = (DynamicEditTextView) ViewFinder.findChildViewById(rootView, R.id.et_phone_no);
+      DynamicEditTextView etPhoneNo = (DynamicEditTextView) ViewBindings.findChildViewById(rootView, R.id.et_phone_no);
       if (etPhoneNo == null) {
         id = R.id.et_phone_no;
         break missingId;
       }
 
-      TextView tvPhoneError = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_phone_error);
+      TextView tvPhoneError = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_phone_error);
       if (tvPhoneError == null) {
         id = R.id.tv_phone_error;
         break missingId;
       }
 
-      TextView tvPhoneNoStep = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_phone_no_step);
+      TextView tvPhoneNoStep = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_phone_no_step);
       if (tvPhoneNoStep == null) {
         id = R.id.tv_phone_no_step;
         break missingId;

@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the flipper_signup_pick_interest layout; btnInterest is typed as a TextView,
@@ -81,31 +81,31 @@ public final class FlipperSignupPickInterestBinding implements ViewBinding {
     int id;
     missingId: {
       // Any view with this id that extends TextView passes the cast, a Button included.
-      TextView btnInterest = (TextView) ViewFinder.findChildViewById(rootView, R.id.btn_interest);
+      TextView btnInterest = (TextView) ViewBindings.findChildViewById(rootView, R.id.btn_interest);
       if (btnInterest == null) {
         id = R.id.btn_interest;
         break missingId;
       }
 
-      AppCompatImageView ivCover = (AppCompatImageView) ViewFinder.findChildViewById(rootView, R.id.iv_cover);
+      AppCompatImageView ivCover = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.iv_cover);
       if (ivCover == null) {
         id = R.id.iv_cover;
         break missingId;
       }
 
-      RecyclerView rvInterest = (RecyclerView) ViewFinder.findChildViewById(rootView, R.id.rv_interest);
+      RecyclerView rvInterest = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rv_interest);
       if (rvInterest == null) {
         id = R.id.rv_interest;
         break missingId;
       }
 
-      NestedScrollView svInterest = (NestedScrollView) ViewFinder.findChildViewById(rootView, R.id.sv_interest);
+      NestedScrollView svInterest = (NestedScrollView) ViewBindings.findChildViewById(rootView, R.id.sv_interest);
       if (svInterest == null) {
         id = R.id.sv_interest;
         break missingId;
       }
 
-      TextView tvCount = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_count);
+      TextView tvCount = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_count);
       if (tvCount == null) {
         id = R.id.tv_count;
         break missingId;

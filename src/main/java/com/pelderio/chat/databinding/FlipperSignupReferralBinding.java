@@ -13,8 +13,8 @@ import com.pelderio.baseproject.widget.button.LoadingButton;
 import com.pelderio.chat.R;
 import com.pelderio.chat.se.widget.verify_dynamic_view.DynamicEditTextView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the five child views of flipper_signup_referral and its FrameLayout root. bind checks
@@ -82,31 +82,31 @@ public final class FlipperSignupReferralBinding implements ViewBinding {
     // order, not every missing one.
     missingId: {
       id = R.id.btnReferral;
-      LoadingButton btnReferral = ViewFinder.findChildViewById(rootView, id);
+      LoadingButton btnReferral = ViewBindings.findChildViewById(rootView, id);
       if (btnReferral == null) {
         break missingId;
       }
 
       id = R.id.etReferralName;
-      DynamicEditTextView etReferralName = ViewFinder.findChildViewById(rootView, id);
+      DynamicEditTextView etReferralName = ViewBindings.findChildViewById(rootView, id);
       if (etReferralName == null) {
         break missingId;
       }
 
       id = R.id.tvReferralError;
-      TextView tvReferralError = ViewFinder.findChildViewById(rootView, id);
+      TextView tvReferralError = ViewBindings.findChildViewById(rootView, id);
       if (tvReferralError == null) {
         break missingId;
       }
 
       id = R.id.tvReferralSkip;
-      TextView tvReferralSkip = ViewFinder.findChildViewById(rootView, id);
+      TextView tvReferralSkip = ViewBindings.findChildViewById(rootView, id);
       if (tvReferralSkip == null) {
         break missingId;
       }
 
       id = R.id.tvReferralStep;
-      TextView tvReferralStep = ViewFinder.findChildViewById(rootView, id);
+      TextView tvReferralStep = ViewBindings.findChildViewById(rootView, id);
       if (tvReferralStep == null) {
         break missingId;
       }

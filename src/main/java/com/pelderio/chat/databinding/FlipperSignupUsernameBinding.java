@@ -13,8 +13,8 @@ import com.pelderio.baseproject.widget.button.LoadingButton;
 import com.pelderio.chat.R;
 import com.pelderio.chat.se.widget.verify_dynamic_view.DynamicEditTextView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the four child views of flipper_signup_username and its FrameLayout root. No instance
@@ -75,25 +75,25 @@ public final class FlipperSignupUsernameBinding implements ViewBinding {
     // id is updated before each lookup, so the exception below names the first missing view.
     missingId: {
       id = R.id.btnUsername;
-      LoadingButton btnUsername = ViewFinder.findChildViewById(rootView, id);
+      LoadingButton btnUsername = ViewBindings.findChildViewById(rootView, id);
       if (btnUsername == null) {
         break missingId;
       }
 
       id = R.id.etUsername;
-      DynamicEditTextView etUsername = ViewFinder.findChildViewById(rootView, id);
+      DynamicEditTextView etUsername = ViewBindings.findChildViewById(rootView, id);
       if (etUsername == null) {
         break missingId;
       }
 
       id = R.id.tvUsernameError;
-      TextView tvUsernameError = ViewFinder.findChildViewById(rootView, id);
+      TextView tvUsernameError = ViewBindings.findChildViewById(rootView, id);
       if (tvUsernameError == null) {
         break missingId;
       }
 
       id = R.id.tvUsernameStep;
-      TextView tvUsernameStep = ViewFinder.findChildViewById(rootView, id);
+      TextView tvUsernameStep = ViewBindings.findChildViewById(rootView, id);
       if (tvUsernameStep == null) {
         break missingId;
       }

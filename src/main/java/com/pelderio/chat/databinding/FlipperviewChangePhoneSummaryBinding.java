@@ -14,8 +14,8 @@ import androidx.core.widget.NestedScrollView;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds five child views of flipperview_change_phone_summary under a RelativeLayout root. Each one
@@ -81,13 +81,13 @@ public final class FlipperviewChangePhoneSummaryBinding implements ViewBinding {
     // Lookups stop at the first null. id then still holds that view's id for the error message.
     missingId: {
       id = R.id.btmView;
-      LinearLayout btmView = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout btmView = ViewBindings.findChildViewById(rootView, id);
       if (btmView == null) {
         break missingId;
       }
 
       id = R.id.btnStart;
-      AppCompatButton btnStart = ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnStart = ViewBindings.findChildViewById(rootView, id);
       if (btnStart == null) {
         break missingId;
       }
@@ -95,19 +95,19 @@ public final class FlipperviewChangePhoneSummaryBinding implements ViewBinding {
       // The field is named scrollView but the id is scroll_view. A missing view is reported under
       // the id name, for example package:id/scroll_view, not the field name.
       id = R.id.scroll_view;
-      NestedScrollView scrollView = ViewFinder.findChildViewById(rootView, id);
+      NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.tvCustomerSupport;
-      TextView tvCustomerSupport = ViewFinder.findChildViewById(rootView, id);
+      TextView tvCustomerSupport = ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerSupport == null) {
         break missingId;
       }
 
       id = R.id.tvSummary;
-      TextView tvSummary = ViewFinder.findChildViewById(rootView, id);
+      TextView tvSummary = ViewBindings.findChildViewById(rootView, id);
       if (tvSummary == null) {
         break missingId;
       }

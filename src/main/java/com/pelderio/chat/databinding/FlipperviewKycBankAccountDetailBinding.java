@@ -14,8 +14,8 @@ import com.pelderio.baseproject.widget.button.LoadingButton;
 import com.pelderio.chat.R;
 import com.pelderio.chat.se.widget.verify_dynamic_view.DynamicEditTextView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds twelve child views of flipperview_kyc_bank_account_detail under a NestedScrollView root.
@@ -118,7 +118,7 @@ public final class FlipperviewKycBankAccountDetailBinding implements ViewBinding
     // Views later in the order are not checked.
     missingId: {
       id = R.id.bottomView;
-      LinearLayout bottomView = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout bottomView = ViewBindings.findChildViewById(rootView, id);
       if (bottomView == null) {
         break missingId;
       }
@@ -127,7 +127,7 @@ public final class FlipperviewKycBankAccountDetailBinding implements ViewBinding
       // only if the layout gives it that same id value. If it is missing, the error shows the
       // resource name that id resolves to.
       id = com.sobot.chat.R.id.btnSubmit;
-      LoadingButton btnSubmit = ViewFinder.findChildViewById(rootView, id);
+      LoadingButton btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
@@ -135,49 +135,49 @@ public final class FlipperviewKycBankAccountDetailBinding implements ViewBinding
       // The id ll_bankinfo maps to the field llBankinfo. Renaming the id in the layout changes the
       // generated field name as well.
       id = R.id.ll_bankinfo;
-      LinearLayout llBankinfo = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llBankinfo = ViewBindings.findChildViewById(rootView, id);
       if (llBankinfo == null) {
         break missingId;
       }
 
       id = R.id.tvBankBranch;
-      DynamicEditTextView tvBankBranch = ViewFinder.findChildViewById(rootView, id);
+      DynamicEditTextView tvBankBranch = ViewBindings.findChildViewById(rootView, id);
       if (tvBankBranch == null) {
         break missingId;
       }
 
       id = R.id.tvBankHolderName;
-      DynamicEditTextView tvBankHolderName = ViewFinder.findChildViewById(rootView, id);
+      DynamicEditTextView tvBankHolderName = ViewBindings.findChildViewById(rootView, id);
       if (tvBankHolderName == null) {
         break missingId;
       }
 
       id = R.id.tvBankName;
-      DynamicEditTextView tvBankName = ViewFinder.findChildViewById(rootView, id);
+      DynamicEditTextView tvBankName = ViewBindings.findChildViewById(rootView, id);
       if (tvBankName == null) {
         break missingId;
       }
 
       id = R.id.tvBankNumber;
-      DynamicEditTextView tvBankNumber = ViewFinder.findChildViewById(rootView, id);
+      DynamicEditTextView tvBankNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvBankNumber == null) {
         break missingId;
       }
 
       id = R.id.tvBankSwiftcode;
-      DynamicEditTextView tvBankSwiftcode = ViewFinder.findChildViewById(rootView, id);
+      DynamicEditTextView tvBankSwiftcode = ViewBindings.findChildViewById(rootView, id);
       if (tvBankSwiftcode == null) {
         break missingId;
       }
 
       id = R.id.tvRouteNumber;
-      DynamicEditTextView tvRouteNumber = ViewFinder.findChildViewById(rootView, id);
+      DynamicEditTextView tvRouteNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvRouteNumber == null) {
         break missingId;
       }
 
       id = R.id.tvTaxId;
-      DynamicEditTextView tvTaxId = ViewFinder.findChildViewById(rootView, id);
+      DynamicEditTextView tvTaxId = ViewBindings.findChildViewById(rootView, id);
       if (tvTaxId == null) {
         break missingId;
       }
@@ -185,13 +185,13 @@ public final class FlipperviewKycBankAccountDetailBinding implements ViewBinding
       // The id uses underscores while the field is camel case. The error message shows
       // tv_verification_bank_info.
       id = R.id.tv_verification_bank_info;
-      TextView tvVerificationBankInfo = ViewFinder.findChildViewById(rootView, id);
+      TextView tvVerificationBankInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvVerificationBankInfo == null) {
         break missingId;
       }
 
       id = R.id.tvVerificationShieldInfo;
-      TextView tvVerificationShieldInfo = ViewFinder.findChildViewById(rootView, id);
+      TextView tvVerificationShieldInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvVerificationShieldInfo == null) {
         break missingId;
       }

@@ -14,8 +14,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.baseproject.widget.button.LoadingButton;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds ten child views of flipperview_kyc_bank_account_landing under a RelativeLayout root. No
@@ -107,37 +107,37 @@ public final class FlipperviewKycBankAccountLandingBinding implements ViewBindin
     // the message below.
     missingId: {
       id = R.id.bottomView;
-      LinearLayout bottomView = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout bottomView = ViewBindings.findChildViewById(rootView, id);
       if (bottomView == null) {
         break missingId;
       }
 
       id = R.id.btnStart;
-      LoadingButton btnStart = ViewFinder.findChildViewById(rootView, id);
+      LoadingButton btnStart = ViewBindings.findChildViewById(rootView, id);
       if (btnStart == null) {
         break missingId;
       }
 
       id = R.id.endPoint;
-      ImageView endPoint = ViewFinder.findChildViewById(rootView, id);
+      ImageView endPoint = ViewBindings.findChildViewById(rootView, id);
       if (endPoint == null) {
         break missingId;
       }
 
       id = R.id.middlePoint;
-      ImageView middlePoint = ViewFinder.findChildViewById(rootView, id);
+      ImageView middlePoint = ViewBindings.findChildViewById(rootView, id);
       if (middlePoint == null) {
         break missingId;
       }
 
       id = R.id.startPoint;
-      ImageView startPoint = ViewFinder.findChildViewById(rootView, id);
+      ImageView startPoint = ViewBindings.findChildViewById(rootView, id);
       if (startPoint == null) {
         break missingId;
       }
 
       id = R.id.tvFirstStep;
-      TextView tvFirstStep = ViewFinder.findChildViewById(rootView, id);
+      TextView tvFirstStep = ViewBindings.findChildViewById(rootView, id);
       if (tvFirstStep == null) {
         break missingId;
       }
@@ -145,25 +145,25 @@ public final class FlipperviewKycBankAccountLandingBinding implements ViewBindin
       // This id comes from another package's R class, not com.pelderio.chat.R. The lookup succeeds
       // only if the TextView in this layout carries that same id value.
       id = com.fenrerix.video.R.id.tvInfo;
-      TextView tvInfo = ViewFinder.findChildViewById(rootView, id);
+      TextView tvInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvInfo == null) {
         break missingId;
       }
 
       id = R.id.tvSecondStep;
-      TextView tvSecondStep = ViewFinder.findChildViewById(rootView, id);
+      TextView tvSecondStep = ViewBindings.findChildViewById(rootView, id);
       if (tvSecondStep == null) {
         break missingId;
       }
 
       id = R.id.tvThirdStep;
-      TextView tvThirdStep = ViewFinder.findChildViewById(rootView, id);
+      TextView tvThirdStep = ViewBindings.findChildViewById(rootView, id);
       if (tvThirdStep == null) {
         break missingId;
       }
 
       id = R.id.tvVerificationShieldInfo;
-      TextView tvVerificationShieldInfo = ViewFinder.findChildViewById(rootView, id);
+      TextView tvVerificationShieldInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvVerificationShieldInfo == null) {
         break missingId;
       }

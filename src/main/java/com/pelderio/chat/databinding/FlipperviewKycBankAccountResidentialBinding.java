@@ -13,8 +13,8 @@ import androidx.core.widget.NestedScrollView;
 import com.pelderio.baseproject.widget.button.LoadingButton;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds five child views of flipperview_kyc_bank_account_residential under a NestedScrollView
@@ -82,31 +82,31 @@ public final class FlipperviewKycBankAccountResidentialBinding implements ViewBi
     // later views go unchecked.
     missingId: {
       id = R.id.bottomView;
-      LinearLayout bottomView = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout bottomView = ViewBindings.findChildViewById(rootView, id);
       if (bottomView == null) {
         break missingId;
       }
 
       id = R.id.btnSubmitAddress;
-      LoadingButton btnSubmitAddress = ViewFinder.findChildViewById(rootView, id);
+      LoadingButton btnSubmitAddress = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmitAddress == null) {
         break missingId;
       }
 
       id = R.id.llResidentialInfo;
-      LinearLayout llResidentialInfo = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llResidentialInfo = ViewBindings.findChildViewById(rootView, id);
       if (llResidentialInfo == null) {
         break missingId;
       }
 
       id = R.id.tvVerificationResidentialInfo;
-      TextView tvVerificationResidentialInfo = ViewFinder.findChildViewById(rootView, id);
+      TextView tvVerificationResidentialInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvVerificationResidentialInfo == null) {
         break missingId;
       }
 
       id = R.id.tvVerificationShieldInfo;
-      TextView tvVerificationShieldInfo = ViewFinder.findChildViewById(rootView, id);
+      TextView tvVerificationShieldInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvVerificationShieldInfo == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import com.pelderio.baseproject.widget.button.LoadingButton;
 import com.pelderio.chat.R;
 import com.pelderio.chat.se.widget.verify_dynamic_view.DynamicEditTextView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * {@link ViewBinding} class for R.layout.flipperview_kyc_choose_id.
@@ -77,25 +77,25 @@ public final class FlipperviewKycChooseIdBinding implements ViewBinding {
     // naming the first view that was not found.
     missingId: {
       id = R.id.btnTake;
-      LoadingButton btnTake = ViewFinder.findChildViewById(rootView, id);
+      LoadingButton btnTake = ViewBindings.findChildViewById(rootView, id);
       if (btnTake == null) {
         break missingId;
       }
 
       id = R.id.llTopView;
-      LinearLayout llTopView = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llTopView = ViewBindings.findChildViewById(rootView, id);
       if (llTopView == null) {
         break missingId;
       }
 
       id = R.id.tvCountry;
-      DynamicEditTextView tvCountry = ViewFinder.findChildViewById(rootView, id);
+      DynamicEditTextView tvCountry = ViewBindings.findChildViewById(rootView, id);
       if (tvCountry == null) {
         break missingId;
       }
 
       id = R.id.tvIdtype;
-      DynamicEditTextView tvIdtype = ViewFinder.findChildViewById(rootView, id);
+      DynamicEditTextView tvIdtype = ViewBindings.findChildViewById(rootView, id);
       if (tvIdtype == null) {
         break missingId;
       }

@@ -14,8 +14,8 @@ import com.pelderio.baseproject.widget.edittext.DatePickerEditText;
 import com.pelderio.chat.R;
 import com.pelderio.chat.se.widget.verify_dynamic_view.DynamicEditTextView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * {@link ViewBinding} class for R.layout.flipperview_kyc_confirmation.
@@ -84,19 +84,19 @@ public final class FlipperviewKycConfirmationBinding implements ViewBinding {
       // This ID comes from another package's R class; it must resolve to the same ID the layout
       // assigns, or the lookup returns null and bind throws.
       id = com.sobot.chat.R.id.btnSubmit;
-      LoadingButton btnSubmit = ViewFinder.findChildViewById(rootView, id);
+      LoadingButton btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
       id = R.id.tv_birthday;
-      DatePickerEditText tvBirthday = ViewFinder.findChildViewById(rootView, id);
+      DatePickerEditText tvBirthday = ViewBindings.findChildViewById(rootView, id);
       if (tvBirthday == null) {
         break missingId;
       }
 
       id = R.id.tv_id_card;
-      DynamicEditTextView tvIdCard = ViewFinder.findChildViewById(rootView, id);
+      DynamicEditTextView tvIdCard = ViewBindings.findChildViewById(rootView, id);
       if (tvIdCard == null) {
         break missingId;
       }
@@ -104,13 +104,13 @@ public final class FlipperviewKycConfirmationBinding implements ViewBinding {
       // This ID also comes from another package's R class and has the same requirement as the
       // btnSubmit ID.
       id = io.dcloud.base.R.id.tv_name;
-      DynamicEditTextView tvName = ViewFinder.findChildViewById(rootView, id);
+      DynamicEditTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_verification_personal_info;
-      TextView tvVerificationPersonalInfo = ViewFinder.findChildViewById(rootView, id);
+      TextView tvVerificationPersonalInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvVerificationPersonalInfo == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.baseproject.widget.button.LoadingButton;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * {@link ViewBinding} class for R.layout.flipperview_kyc_verify_identity.
@@ -102,37 +102,37 @@ public final class FlipperviewKycVerifyIdentityBinding implements ViewBinding {
     // not found.
     missingId: {
       id = R.id.btnStart;
-      LoadingButton btnStart = ViewFinder.findChildViewById(rootView, id);
+      LoadingButton btnStart = ViewBindings.findChildViewById(rootView, id);
       if (btnStart == null) {
         break missingId;
       }
 
       id = R.id.endPoint;
-      ImageView endPoint = ViewFinder.findChildViewById(rootView, id);
+      ImageView endPoint = ViewBindings.findChildViewById(rootView, id);
       if (endPoint == null) {
         break missingId;
       }
 
       id = R.id.middlePoint;
-      ImageView middlePoint = ViewFinder.findChildViewById(rootView, id);
+      ImageView middlePoint = ViewBindings.findChildViewById(rootView, id);
       if (middlePoint == null) {
         break missingId;
       }
 
       id = R.id.startPoint;
-      ImageView startPoint = ViewFinder.findChildViewById(rootView, id);
+      ImageView startPoint = ViewBindings.findChildViewById(rootView, id);
       if (startPoint == null) {
         break missingId;
       }
 
       id = R.id.tvFirstStep;
-      TextView tvFirstStep = ViewFinder.findChildViewById(rootView, id);
+      TextView tvFirstStep = ViewBindings.findChildViewById(rootView, id);
       if (tvFirstStep == null) {
         break missingId;
       }
 
       id = R.id.tvFirstStepDesc;
-      TextView tvFirstStepDesc = ViewFinder.findChildViewById(rootView, id);
+      TextView tvFirstStepDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvFirstStepDesc == null) {
         break missingId;
       }
@@ -140,19 +140,19 @@ public final class FlipperviewKycVerifyIdentityBinding implements ViewBinding {
       // Unlike its siblings, this ID is taken from another package's R class; the layout has to
       // use that same ID value.
       id = com.fenrerix.video.R.id.tvInfo;
-      TextView tvInfo = ViewFinder.findChildViewById(rootView, id);
+      TextView tvInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvInfo == null) {
         break missingId;
       }
 
       id = R.id.tvSecondStep;
-      TextView tvSecondStep = ViewFinder.findChildViewById(rootView, id);
+      TextView tvSecondStep = ViewBindings.findChildViewById(rootView, id);
       if (tvSecondStep == null) {
         break missingId;
       }
 
       id = R.id.tvThirdStep;
-      TextView tvThirdStep = ViewFinder.findChildViewById(rootView, id);
+      TextView tvThirdStep = ViewBindings.findChildViewById(rootView, id);
       if (tvThirdStep == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * {@link ViewBinding} class for R.layout.flipperview_security_pin_cover.
@@ -83,25 +83,25 @@ public final class FlipperviewSecurityPinCoverBinding implements ViewBinding {
     // A break leaves id set to the ID of the first view that was not found.
     missingId: {
       id = R.id.btnDone;
-      AppCompatButton btnDone = ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnDone = ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
       id = R.id.clBottomView;
-      ConstraintLayout clBottomView = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clBottomView = ViewBindings.findChildViewById(rootView, id);
       if (clBottomView == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout6;
-      ConstraintLayout constraintLayout6 = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout constraintLayout6 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout6 == null) {
         break missingId;
       }
 
       id = R.id.iv_info;
-      AppCompatImageView ivInfo = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivInfo = ViewBindings.findChildViewById(rootView, id);
       if (ivInfo == null) {
         break missingId;
       }
@@ -109,13 +109,13 @@ public final class FlipperviewSecurityPinCoverBinding implements ViewBinding {
       // The tvDesc and tvTitle IDs come from other packages' R classes; each must match the ID the
       // layout uses, or bind throws.
       id = com.fenrerix.video.R.id.tvDesc;
-      AppCompatTextView tvDesc = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
       id = com.sobot.chat.R.id.tvTitle;
-      AppCompatTextView tvTitle = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

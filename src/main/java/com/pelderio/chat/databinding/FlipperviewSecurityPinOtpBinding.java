@@ -13,8 +13,8 @@ import com.alimuzaffar.lib.pin.PinEntryEditText;
 import com.pelderio.baseproject.widget.button.LoadingButton;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * {@link ViewBinding} class for R.layout.flipperview_security_pin_otp.
@@ -74,25 +74,25 @@ public final class FlipperviewSecurityPinOtpBinding implements ViewBinding {
     // The first missing view stops the search, and id then names it.
     missingId: {
       id = R.id.btnResendPin;
-      LoadingButton btnResendPin = ViewFinder.findChildViewById(rootView, id);
+      LoadingButton btnResendPin = ViewBindings.findChildViewById(rootView, id);
       if (btnResendPin == null) {
         break missingId;
       }
 
       id = R.id.pinview;
-      PinEntryEditText pinview = ViewFinder.findChildViewById(rootView, id);
+      PinEntryEditText pinview = ViewBindings.findChildViewById(rootView, id);
       if (pinview == null) {
         break missingId;
       }
 
       id = R.id.tv_otp_error;
-      TextView tvOtpError = ViewFinder.findChildViewById(rootView, id);
+      TextView tvOtpError = ViewBindings.findChildViewById(rootView, id);
       if (tvOtpError == null) {
         break missingId;
       }
 
       id = R.id.tv_sms_label;
-      TextView tvSmsLabel = ViewFinder.findChildViewById(rootView, id);
+      TextView tvSmsLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvSmsLabel == null) {
         break missingId;
       }

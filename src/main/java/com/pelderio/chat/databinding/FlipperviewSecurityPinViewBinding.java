@@ -15,8 +15,8 @@ import androidx.constraintlayout.widget.Guideline;
 import com.alimuzaffar.lib.pin.PinEntryEditText;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * {@link ViewBinding} class for R.layout.flipperview_security_pin_view.
@@ -86,7 +86,7 @@ public final class FlipperviewSecurityPinViewBinding implements ViewBinding {
     // id is updated before each lookup, so after a break it names the missing view.
     missingId: {
       id = R.id.guideline;
-      Guideline guideline = ViewFinder.findChildViewById(rootView, id);
+      Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
@@ -94,31 +94,31 @@ public final class FlipperviewSecurityPinViewBinding implements ViewBinding {
       // Four of these IDs come from another package's R class; they must match the ID values the
       // layout assigns, or the lookup fails.
       id = com.pelderio.appupdate.R.id.ivLoading;
-      ImageView ivLoading = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivLoading = ViewBindings.findChildViewById(rootView, id);
       if (ivLoading == null) {
         break missingId;
       }
 
       id = com.pelderio.appupdate.R.id.tvForgotPin;
-      TextView tvForgotPin = ViewFinder.findChildViewById(rootView, id);
+      TextView tvForgotPin = ViewBindings.findChildViewById(rootView, id);
       if (tvForgotPin == null) {
         break missingId;
       }
 
       id = R.id.tvLabel;
-      AppCompatTextView tvLabel = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvLabel == null) {
         break missingId;
       }
 
       id = com.pelderio.appupdate.R.id.tvPinError;
-      TextView tvPinError = ViewFinder.findChildViewById(rootView, id);
+      TextView tvPinError = ViewBindings.findChildViewById(rootView, id);
       if (tvPinError == null) {
         break missingId;
       }
 
       id = com.pelderio.appupdate.R.id.txtPinEnter;
-      PinEntryEditText txtPinEnter = ViewFinder.findChildViewById(rootView, id);
+      PinEntryEditText txtPinEnter = ViewBindings.findChildViewById(rootView, id);
       if (txtPinEnter == null) {
         break missingId;
       }

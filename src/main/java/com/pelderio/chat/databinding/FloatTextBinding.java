@@ -11,8 +11,8 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * {@link ViewBinding} class for R.layout.float_text.
@@ -60,7 +60,7 @@ public final class FloatTextBinding implements ViewBinding {
     // With a single required view, any break means R.id.text was not found.
     missingId: {
       id = R.id.text;
-      AppCompatTextView text = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

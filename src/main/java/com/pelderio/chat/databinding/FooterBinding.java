@@ -11,8 +11,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the footer layout, whose root is also exposed as llContactItemLayout.
@@ -66,7 +66,7 @@ public final class FooterBinding implements ViewBinding {
 
     // Only tv_no_more is looked up; a missing view fails fast instead of leaving a null public
     // field.
-    AppCompatTextView tvNoMore = ViewFinder.findChildViewById(rootView, R.id.tv_no_more);
+    AppCompatTextView tvNoMore = ViewBindings.findChildViewById(rootView, R.id.tv_no_more);
     if (tvNoMore == null) {
       String missingId = rootView.getResources().getResourceName(R.id.tv_no_more);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -17,8 +17,8 @@ import com.pelderio.baseproject.widget.edittext.PasswordEditText;
 import com.pelderio.chat.R;
 import com.wcy.overscroll.OverScrollLayout;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the account bind form; every listed view is required, and the root doubles as
@@ -131,73 +131,73 @@ public final class FragmentAccountBindBinding implements ViewBinding {
     // first missing view.
     missingId: {
       id = R.id.bt_send_verify_code;
-      TextView btSendVerifyCode = ViewFinder.findChildViewById(rootView, id);
+      TextView btSendVerifyCode = ViewBindings.findChildViewById(rootView, id);
       if (btSendVerifyCode == null) {
         break missingId;
       }
 
       id = R.id.bt_sure;
-      LoadingButton btSure = ViewFinder.findChildViewById(rootView, id);
+      LoadingButton btSure = ViewBindings.findChildViewById(rootView, id);
       if (btSure == null) {
         break missingId;
       }
 
       id = R.id.et_email;
-      DeleteEditText etEmail = ViewFinder.findChildViewById(rootView, id);
+      DeleteEditText etEmail = ViewBindings.findChildViewById(rootView, id);
       if (etEmail == null) {
         break missingId;
       }
 
       id = R.id.et_password;
-      PasswordEditText etPassword = ViewFinder.findChildViewById(rootView, id);
+      PasswordEditText etPassword = ViewBindings.findChildViewById(rootView, id);
       if (etPassword == null) {
         break missingId;
       }
 
       id = R.id.et_phone;
-      DeleteEditText etPhone = ViewFinder.findChildViewById(rootView, id);
+      DeleteEditText etPhone = ViewBindings.findChildViewById(rootView, id);
       if (etPhone == null) {
         break missingId;
       }
 
       id = R.id.et_sure_password;
-      PasswordEditText etSurePassword = ViewFinder.findChildViewById(rootView, id);
+      PasswordEditText etSurePassword = ViewBindings.findChildViewById(rootView, id);
       if (etSurePassword == null) {
         break missingId;
       }
 
       id = R.id.et_verify_code;
-      DeleteEditText etVerifyCode = ViewFinder.findChildViewById(rootView, id);
+      DeleteEditText etVerifyCode = ViewBindings.findChildViewById(rootView, id);
       if (etVerifyCode == null) {
         break missingId;
       }
 
       id = R.id.iv_verify_loading;
-      ImageView ivVerifyLoading = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivVerifyLoading = ViewBindings.findChildViewById(rootView, id);
       if (ivVerifyLoading == null) {
         break missingId;
       }
 
       id = R.id.ll_bind_email;
-      LinearLayout llBindEmail = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llBindEmail = ViewBindings.findChildViewById(rootView, id);
       if (llBindEmail == null) {
         break missingId;
       }
 
       id = R.id.ll_bind_phone;
-      LinearLayout llBindPhone = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llBindPhone = ViewBindings.findChildViewById(rootView, id);
       if (llBindPhone == null) {
         break missingId;
       }
 
       id = R.id.ll_container_password;
-      LinearLayout llContainerPassword = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llContainerPassword = ViewBindings.findChildViewById(rootView, id);
       if (llContainerPassword == null) {
         break missingId;
       }
 
       id = R.id.ll_container_sure_password;
-      LinearLayout llContainerSurePassword = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llContainerSurePassword = ViewBindings.findChildViewById(rootView, id);
       if (llContainerSurePassword == null) {
         break missingId;
       }
@@ -206,13 +206,13 @@ public final class FragmentAccountBindBinding implements ViewBinding {
       OverScrollLayout overscroll = (OverScrollLayout) rootView;
 
       id = R.id.rl_send_verify_code_container;
-      RelativeLayout rlSendVerifyCodeContainer = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlSendVerifyCodeContainer = ViewBindings.findChildViewById(rootView, id);
       if (rlSendVerifyCodeContainer == null) {
         break missingId;
       }
 
       id = R.id.tv_pasword_tip;
-      TextView tvPaswordTip = ViewFinder.findChildViewById(rootView, id);
+      TextView tvPaswordTip = ViewBindings.findChildViewById(rootView, id);
       if (tvPaswordTip == null) {
         break missingId;
       }

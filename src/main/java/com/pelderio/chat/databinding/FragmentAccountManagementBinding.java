@@ -11,8 +11,8 @@ import com.pelderio.baseproject.widget.button.CombinationButton;
 import com.pelderio.chat.R;
 import com.wcy.overscroll.OverScrollLayout;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the account management screen with five bind buttons; the root doubles as
@@ -84,31 +84,31 @@ public final class FragmentAccountManagementBinding implements ViewBinding {
     // one.
     missingId: {
       id = R.id.bt_bind_email;
-      CombinationButton btBindEmail = ViewFinder.findChildViewById(rootView, id);
+      CombinationButton btBindEmail = ViewBindings.findChildViewById(rootView, id);
       if (btBindEmail == null) {
         break missingId;
       }
 
       id = R.id.bt_bind_phone;
-      CombinationButton btBindPhone = ViewFinder.findChildViewById(rootView, id);
+      CombinationButton btBindPhone = ViewBindings.findChildViewById(rootView, id);
       if (btBindPhone == null) {
         break missingId;
       }
 
       id = R.id.bt_bind_qq;
-      CombinationButton btBindQq = ViewFinder.findChildViewById(rootView, id);
+      CombinationButton btBindQq = ViewBindings.findChildViewById(rootView, id);
       if (btBindQq == null) {
         break missingId;
       }
 
       id = R.id.bt_bind_wechat;
-      CombinationButton btBindWechat = ViewFinder.findChildViewById(rootView, id);
+      CombinationButton btBindWechat = ViewBindings.findChildViewById(rootView, id);
       if (btBindWechat == null) {
         break missingId;
       }
 
       id = R.id.bt_bind_weibo;
-      CombinationButton btBindWeibo = ViewFinder.findChildViewById(rootView, id);
+      CombinationButton btBindWeibo = ViewBindings.findChildViewById(rootView, id);
       if (btBindWeibo == null) {
         break missingId;
       }

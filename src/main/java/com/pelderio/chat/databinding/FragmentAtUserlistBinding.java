@@ -13,8 +13,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.pelderio.baseproject.widget.edittext.DeleteEditText;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the user search list; the root doubles as llContainer.
@@ -77,19 +77,19 @@ public final class FragmentAtUserlistBinding implements ViewBinding {
     // message.
     missingId: {
       id = R.id.fragment_info_search_edittext;
-      DeleteEditText fragmentInfoSearchEdittext = ViewFinder.findChildViewById(rootView, id);
+      DeleteEditText fragmentInfoSearchEdittext = ViewBindings.findChildViewById(rootView, id);
       if (fragmentInfoSearchEdittext == null) {
         break missingId;
       }
 
       id = R.id.fragment_search_back;
-      AppCompatImageView fragmentSearchBack = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView fragmentSearchBack = ViewBindings.findChildViewById(rootView, id);
       if (fragmentSearchBack == null) {
         break missingId;
       }
 
       id = R.id.fragment_search_container;
-      RelativeLayout fragmentSearchContainer = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout fragmentSearchContainer = ViewBindings.findChildViewById(rootView, id);
       if (fragmentSearchContainer == null) {
         break missingId;
       }

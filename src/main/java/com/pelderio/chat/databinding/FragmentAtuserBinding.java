@@ -17,7 +17,7 @@ import com.pelderio.baseproject.widget.refresh.TSRefreshFooter;
 import com.pelderio.chat.R;
 import com.pelderio.chat.se.modules.aaaat.AtUserViewModel;
 
-import unnamed.DataBindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data binding base for the user list screen; the generated subclass supplies the view model
@@ -68,13 +68,13 @@ public abstract class FragmentAtuserBinding extends ViewDataBinding {
 
   public static FragmentAtuserBinding bind(@NonNull View view) {
     // Uses the process-wide default component, as do the non-deprecated inflate overloads.
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentAtuserBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup container, boolean attachToParent) {
-    return inflate(inflater, container, attachToParent, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, container, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -92,7 +92,7 @@ public abstract class FragmentAtuserBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentAtuserBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

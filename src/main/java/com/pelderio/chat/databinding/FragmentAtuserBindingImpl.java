@@ -16,7 +16,7 @@ import com.pelderio.baseproject.widget.edittext.DeleteEditText;
 import com.pelderio.baseproject.widget.refresh.TSRefreshFooter;
 import com.pelderio.chat.se.modules.aaaat.AtUserViewModel;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Generated data binding that maps views by index and holds a view model without binding any
@@ -41,11 +41,11 @@ public class FragmentAtuserBindingImpl extends FragmentAtuserBinding {
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public FragmentAtuserBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentAtuserBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 slots: the root at 0 plus the five mapped views at 1 to 5.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private FragmentAtuserBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentAtuserBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order follows the superclass constructor, not slot order, so emptyView comes
         // from slot 5 first.
         super(bindingComponent, root, 0

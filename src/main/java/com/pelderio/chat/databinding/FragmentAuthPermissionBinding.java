@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of fragment_auth_permission; every field is non-null once construction succeeds,
@@ -86,37 +86,37 @@ public final class FragmentAuthPermissionBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_merchant_authorise;
-      Button btnMerchantAuthorise = ViewFinder.findChildView(rootView, R.id.btn_merchant_authorise);
+      Button btnMerchantAuthorise = ViewBindings.findChildViewById(rootView, R.id.btn_merchant_authorise);
       if (btnMerchantAuthorise == null) {
         break missingId;
       }
 
       id = R.id.cl_merchant_header;
-      ConstraintLayout clMerchantHeader = ViewFinder.findChildView(rootView, R.id.cl_merchant_header);
+      ConstraintLayout clMerchantHeader = ViewBindings.findChildViewById(rootView, R.id.cl_merchant_header);
       if (clMerchantHeader == null) {
         break missingId;
       }
 
       id = R.id.iv_merchant_logo;
-      ImageView ivMerchantLogo = ViewFinder.findChildView(rootView, R.id.iv_merchant_logo);
+      ImageView ivMerchantLogo = ViewBindings.findChildViewById(rootView, R.id.iv_merchant_logo);
       if (ivMerchantLogo == null) {
         break missingId;
       }
 
       id = R.id.rv_permissions;
-      RecyclerView rvPermissions = ViewFinder.findChildView(rootView, R.id.rv_permissions);
+      RecyclerView rvPermissions = ViewBindings.findChildViewById(rootView, R.id.rv_permissions);
       if (rvPermissions == null) {
         break missingId;
       }
 
       id = R.id.tv_merchant_title;
-      TextView tvMerchantTitle = ViewFinder.findChildView(rootView, R.id.tv_merchant_title);
+      TextView tvMerchantTitle = ViewBindings.findChildViewById(rootView, R.id.tv_merchant_title);
       if (tvMerchantTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_permission;
-      TextView tvPermission = ViewFinder.findChildView(rootView, R.id.tv_permission);
+      TextView tvPermission = ViewBindings.findChildViewById(rootView, R.id.tv_permission);
       if (tvPermission == null) {
         break missingId;
       }

@@ -14,8 +14,8 @@ import com.google.android.material.tabs.TabLayout;
 import com.pelderio.chat.R;
 import com.pelderio.common.widget.NoPullViewPager;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds fragment_base_category; the class mixes IDs from this app's R with one ID from another
@@ -100,25 +100,25 @@ public final class FragmentBaseCategoryBinding implements ViewBinding {
       // btn_back is looked up through the weex R class, so the layout must use that same ID value
       // for the lookup to succeed.
       id = com.taobao.weex.R.id.btn_back;
-      AppCompatImageView btnBack = ViewFinder.findChildView(rootView, com.taobao.weex.R.id.btn_back);
+      AppCompatImageView btnBack = ViewBindings.findChildViewById(rootView, com.taobao.weex.R.id.btn_back);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.btn_filter;
-      AppCompatImageView btnFilter = ViewFinder.findChildView(rootView, R.id.btn_filter);
+      AppCompatImageView btnFilter = ViewBindings.findChildViewById(rootView, R.id.btn_filter);
       if (btnFilter == null) {
         break missingId;
       }
 
       id = R.id.btn_new_post;
-      AppCompatImageView btnNewPost = ViewFinder.findChildView(rootView, R.id.btn_new_post);
+      AppCompatImageView btnNewPost = ViewBindings.findChildViewById(rootView, R.id.btn_new_post);
       if (btnNewPost == null) {
         break missingId;
       }
 
       id = R.id.btn_search;
-      AppCompatImageView btnSearch = ViewFinder.findChildView(rootView, R.id.btn_search);
+      AppCompatImageView btnSearch = ViewBindings.findChildViewById(rootView, R.id.btn_search);
       if (btnSearch == null) {
         break missingId;
       }
@@ -128,25 +128,25 @@ public final class FragmentBaseCategoryBinding implements ViewBinding {
       ConstraintLayout clContainer = (ConstraintLayout) rootView;
 
       id = R.id.rv_hashtag;
-      RecyclerView rvHashtag = ViewFinder.findChildView(rootView, R.id.rv_hashtag);
+      RecyclerView rvHashtag = ViewBindings.findChildViewById(rootView, R.id.rv_hashtag);
       if (rvHashtag == null) {
         break missingId;
       }
 
       id = R.id.tab_category;
-      TabLayout tabCategory = ViewFinder.findChildView(rootView, R.id.tab_category);
+      TabLayout tabCategory = ViewBindings.findChildViewById(rootView, R.id.tab_category);
       if (tabCategory == null) {
         break missingId;
       }
 
       id = R.id.v_base_category;
-      View vBaseCategory = ViewFinder.findChildView(rootView, R.id.v_base_category);
+      View vBaseCategory = ViewBindings.findChildViewById(rootView, R.id.v_base_category);
       if (vBaseCategory == null) {
         break missingId;
       }
 
       id = R.id.vp_category;
-      NoPullViewPager vpCategory = ViewFinder.findChildView(rootView, R.id.vp_category);
+      NoPullViewPager vpCategory = ViewBindings.findChildViewById(rootView, R.id.vp_category);
       if (vpCategory == null) {
         break missingId;
       }

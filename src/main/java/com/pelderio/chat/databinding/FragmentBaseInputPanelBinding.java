@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds fragment_base_input_panel; each of the four fields must exist in the layout or bind
@@ -72,19 +72,19 @@ public final class FragmentBaseInputPanelBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_action;
-      TextView btnAction = ViewFinder.findChildView(rootView, R.id.btn_action);
+      TextView btnAction = ViewBindings.findChildViewById(rootView, R.id.btn_action);
       if (btnAction == null) {
         break missingId;
       }
 
       id = R.id.cl_bottom_action;
-      ConstraintLayout clBottomAction = ViewFinder.findChildView(rootView, R.id.cl_bottom_action);
+      ConstraintLayout clBottomAction = ViewBindings.findChildViewById(rootView, R.id.cl_bottom_action);
       if (clBottomAction == null) {
         break missingId;
       }
 
       id = R.id.tv_action;
-      TextView tvAction = ViewFinder.findChildView(rootView, R.id.tv_action);
+      TextView tvAction = ViewBindings.findChildViewById(rootView, R.id.tv_action);
       if (tvAction == null) {
         break missingId;
       }
@@ -92,7 +92,7 @@ public final class FragmentBaseInputPanelBinding implements ViewBinding {
       // tv_title is resolved through the sobot R class, so the layout must carry that ID for the
       // lookup to match.
       id = com.sobot.chat.R.id.tv_title;
-      TextView tvTitle = ViewFinder.findChildView(rootView, com.sobot.chat.R.id.tv_title);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, com.sobot.chat.R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }

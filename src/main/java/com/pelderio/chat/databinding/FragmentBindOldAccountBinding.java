@@ -15,8 +15,8 @@ import com.pelderio.baseproject.widget.edittext.PasswordEditText;
 import com.pelderio.chat.R;
 import com.wcy.overscroll.OverScrollLayout;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds fragment_bind_old_account; the root is an OverScrollLayout, and it is also exposed as
@@ -85,31 +85,31 @@ public final class FragmentBindOldAccountBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.bt_login_login;
-      LoadingButton btLoginLogin = ViewFinder.findChildView(rootView, R.id.bt_login_login);
+      LoadingButton btLoginLogin = ViewBindings.findChildViewById(rootView, R.id.bt_login_login);
       if (btLoginLogin == null) {
         break missingId;
       }
 
       id = R.id.et_complete_input;
-      AppCompatAutoCompleteTextView etCompleteInput = ViewFinder.findChildView(rootView, R.id.et_complete_input);
+      AppCompatAutoCompleteTextView etCompleteInput = ViewBindings.findChildViewById(rootView, R.id.et_complete_input);
       if (etCompleteInput == null) {
         break missingId;
       }
 
       id = R.id.et_login_password;
-      PasswordEditText etLoginPassword = ViewFinder.findChildView(rootView, R.id.et_login_password);
+      PasswordEditText etLoginPassword = ViewBindings.findChildViewById(rootView, R.id.et_login_password);
       if (etLoginPassword == null) {
         break missingId;
       }
 
       id = R.id.et_login_phone;
-      DeleteEditText etLoginPhone = ViewFinder.findChildView(rootView, R.id.et_login_phone);
+      DeleteEditText etLoginPhone = ViewBindings.findChildViewById(rootView, R.id.et_login_phone);
       if (etLoginPhone == null) {
         break missingId;
       }
 
       id = R.id.iv_clear;
-      ImageView ivClear = ViewFinder.findChildView(rootView, R.id.iv_clear);
+      ImageView ivClear = ViewBindings.findChildViewById(rootView, R.id.iv_clear);
       if (ivClear == null) {
         break missingId;
       }

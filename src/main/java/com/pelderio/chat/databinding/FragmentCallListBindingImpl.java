@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.pelderio.chat.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Generated binding for fragment_call_list; it has no variables or expressions, so rebinding only
@@ -45,12 +45,12 @@ public class FragmentCallListBindingImpl extends FragmentCallListBinding {
   @NonNull
   private final ConstraintLayout boundView;
 
-  public FragmentCallListBindingImpl(@Nullable BindingComponent fe, @NonNull View view) {
+  public FragmentCallListBindingImpl(@Nullable DataBindingComponent fe, @NonNull View view) {
     // The value 8 is the size of the bindings array: the root at slot 0 plus the seven IDs
     // registered above.
     this(fe, view, ViewDataBinding.mapBindings(fe, view, 8, sIncludes, sViewsWithIds));
   }
-  private FragmentCallListBindingImpl(BindingComponent fe, View view, Object[] bindings) {
+  private FragmentCallListBindingImpl(DataBindingComponent fe, View view, Object[] bindings) {
     super(fe, view, 0
         , (RelativeLayout) bindings[3]
         , (AppCompatImageView) bindings[4]

@@ -14,7 +14,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 
-import unnamed.DataBindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for fragment_call_list_detail; the five view fields are filled once by the constructor
@@ -45,13 +45,13 @@ public abstract class FragmentCallListDetailBinding extends ViewDataBinding {
 
     public static FragmentCallListDetailBinding bind(@NonNull View view) {
         // Uses the process-wide default component, so callers need not supply one.
-        return bind(view, DataBindingComponentHolder.getComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static FragmentCallListDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Same as the four-argument form but with the default binding component.
-        return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -63,7 +63,7 @@ public abstract class FragmentCallListDetailBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentCallListDetailBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingComponentHolder.getComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull

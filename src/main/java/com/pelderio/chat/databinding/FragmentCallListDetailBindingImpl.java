@@ -14,7 +14,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Layout with no variables, so the binding only tracks one dirty bit and has nothing to write to
@@ -44,13 +44,13 @@ public class FragmentCallListDetailBindingImpl extends FragmentCallListDetailBin
     // field value invalidation flags
     private long mDirtyFlags = -1;
 
-    public FragmentCallListDetailBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentCallListDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 6 covers the root plus the five id-mapped views; it must grow with any new
         // mapped view.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private FragmentCallListDetailBindingImpl(BindingComponent bindingComponent
+    private FragmentCallListDetailBindingImpl(DataBindingComponent bindingComponent
         , View root, Object[] bindings) {
         // The slot numbers follow sIncludes and sViewsWithIds: 2 avatar, 1 refresh layout, 5 list,
         // 4 user id, 3 user name.

@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 import com.pelderio.chat.R;
 import com.wcy.overscroll.OverScrollLayout;
 
-import unnamed.LayoutBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for fragment_change_password, whose root is the OverScrollLayout itself.
  */
-public final class FragmentChangePasswordBinding implements LayoutBinding {
+public final class FragmentChangePasswordBinding implements ViewBinding {
   @NonNull
   private final OverScrollLayout rootView;
 
@@ -74,18 +74,18 @@ public final class FragmentChangePasswordBinding implements LayoutBinding {
     // Each lookup nests inside the previous one; the first absent view decides which id is
     // reported.
     missingId: {
-      View layout_new_password = ViewFinder.findChildViewById(rootView, R.id.layout_new_password);
+      View layout_new_password = ViewBindings.findChildViewById(rootView, R.id.layout_new_password);
       if (layout_new_password != null) {
         // The included layouts are bound to their own sub-bindings, which may throw on their own
         // missing views.
         FlipperChangeNewPasswordBinding layoutNewPassword = FlipperChangeNewPasswordBinding.bind(layout_new_password);
-        View layout_old_password = ViewFinder.findChildViewById(rootView, R.id.layout_old_password);
+        View layout_old_password = ViewBindings.findChildViewById(rootView, R.id.layout_old_password);
         if (layout_old_password != null) {
           FlipperChangePasswordViewBinding layoutOldPassword = FlipperChangePasswordViewBinding.bind(layout_old_password);
           // The overscroll field and rootView are the same object because the layout root carries
           // that id.
           OverScrollLayout overscroll = (OverScrollLayout) rootView;
-          View vFlipper = ViewFinder.findChildViewById(rootView, R.id.vFlipper);
+          View vFlipper = ViewBindings.findChildViewById(rootView, R.id.vFlipper);
           if (vFlipper != null) {
             return new FragmentChangePasswordBinding((OverScrollLayout) rootView, layoutNewPassword, layoutOldPassword, overscroll, (ViewFlipper) vFlipper);
           }

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.LayoutBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for fragment_change_phone; both verification steps reuse the same OTP sub-layout
  * type.
  */
-public final class FragmentChangePhoneBinding implements LayoutBinding {
+public final class FragmentChangePhoneBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -80,21 +80,21 @@ public final class FragmentChangePhoneBinding implements LayoutBinding {
     // Checks in order summary, new number, verify current, verify new, flipper; only the first
     // absent id is named in the error.
     missingId: {
-      View layout_change_phone_summary = ViewFinder.findChildViewById(rootView, R.id.layout_change_phone_summary);
+      View layout_change_phone_summary = ViewBindings.findChildViewById(rootView, R.id.layout_change_phone_summary);
       if (layout_change_phone_summary != null) {
         FlipperviewChangePhoneSummaryBinding layoutChangePhoneSummary = FlipperviewChangePhoneSummaryBinding.bind(layout_change_phone_summary);
-        View layout_new_phone_no = ViewFinder.findChildViewById(rootView, R.id.layout_new_phone_no);
+        View layout_new_phone_no = ViewBindings.findChildViewById(rootView, R.id.layout_new_phone_no);
         if (layout_new_phone_no != null) {
           RegisterWizardPhoneVerificationBinding layoutNewPhoneNo = RegisterWizardPhoneVerificationBinding.bind(layout_new_phone_no);
-          View layout_verify_current_number = ViewFinder.findChildViewById(rootView, R.id.layout_verify_current_number);
+          View layout_verify_current_number = ViewBindings.findChildViewById(rootView, R.id.layout_verify_current_number);
           if (layout_verify_current_number != null) {
             // The two OTP includes have different ids, so each gets its own
             // FlipperForgotPasswordOtpBinding instance.
             FlipperForgotPasswordOtpBinding layoutVerifyCurrentNumber = FlipperForgotPasswordOtpBinding.bind(layout_verify_current_number);
-            View layout_verify_new_number = ViewFinder.findChildViewById(rootView, R.id.layout_verify_new_number);
+            View layout_verify_new_number = ViewBindings.findChildViewById(rootView, R.id.layout_verify_new_number);
             if (layout_verify_new_number != null) {
               FlipperForgotPasswordOtpBinding layoutVerifyNewNumber = FlipperForgotPasswordOtpBinding.bind(layout_verify_new_number);
-              View vFlipper = ViewFinder.findChildViewById(rootView, R.id.vFlipper);
+              View vFlipper = ViewBindings.findChildViewById(rootView, R.id.vFlipper);
               if (vFlipper != null) {
                 // The cast requires the layout root to be a RelativeLayout; any other root type
                 // throws ClassCastException.

@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 import com.pelderio.baseproject.widget.edittext.DeleteEditText;
 import com.pelderio.chat.R;
 
-import unnamed.LayoutBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for fragment_check_in with a single required search field.
  */
-public final class FragmentCheckInBinding implements LayoutBinding {
+public final class FragmentCheckInBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -57,7 +57,7 @@ public final class FragmentCheckInBinding implements LayoutBinding {
   public static FragmentCheckInBinding bind(@NonNull View rootView) {
     // The cast assumes et_location_search is a DeleteEditText; a different widget type throws
     // ClassCastException.
-    DeleteEditText etLocationSearch = (DeleteEditText) ViewFinder.findChildViewById(rootView, R.id.et_location_search);
+    DeleteEditText etLocationSearch = (DeleteEditText) ViewBindings.findChildViewById(rootView, R.id.et_location_search);
     if (etLocationSearch == null) {
       // Names the absent id in the message instead of returning a binding with a null field.
       String missingId = rootView.getResources().getResourceName(R.id.et_location_search);

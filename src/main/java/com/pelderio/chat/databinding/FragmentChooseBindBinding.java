@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for fragment_choose_bind; it exposes only the root because no child has an id.
  */
-public final class FragmentChooseBindBinding implements LayoutBinding {
+public final class FragmentChooseBindBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

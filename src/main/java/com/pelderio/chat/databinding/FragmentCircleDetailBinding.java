@@ -14,14 +14,14 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.google.android.material.appbar.AppBarLayout;
 import com.pelderio.chat.R;
 
-import unnamed.LayoutBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for fragment_circle_detail; the drawer field and the root are the same
  * DrawerLayout.
  */
-public final class FragmentCircleDetailBinding implements LayoutBinding {
+public final class FragmentCircleDetailBinding implements ViewBinding {
   @NonNull
   private final DrawerLayout rootView;
 
@@ -81,16 +81,16 @@ public final class FragmentCircleDetailBinding implements LayoutBinding {
     // Lookups run in order send button, app bar, container, toolbar; the first absent one is
     // reported.
     missingId: {
-      ImageView btnSendPost = (ImageView) ViewFinder.findChildViewById(rootView, R.id.btn_send_post);
+      ImageView btnSendPost = (ImageView) ViewBindings.findChildViewById(rootView, R.id.btn_send_post);
       if (btnSendPost != null) {
-        AppBarLayout circleAppbarLayout = (AppBarLayout) ViewFinder.findChildViewById(rootView, R.id.circle_appbar_layout);
+        AppBarLayout circleAppbarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, R.id.circle_appbar_layout);
         if (circleAppbarLayout != null) {
-          CoordinatorLayout container = (CoordinatorLayout) ViewFinder.findChildViewById(rootView, R.id.container);
+          CoordinatorLayout container = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, R.id.container);
           if (container != null) {
             // The root itself is the drawer_layout view, so no lookup is needed and it cannot be
             // missing.
             DrawerLayout drawerLayout = (DrawerLayout) rootView;
-            Toolbar toolbar = (Toolbar) ViewFinder.findChildViewById(rootView, R.id.toolbar);
+            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, R.id.toolbar);
             if (toolbar != null) {
               // Each cast assumes the layout declares exactly these widget types; a mismatch
               // throws ClassCastException.

@@ -13,13 +13,13 @@ import com.pelderio.baseproject.widget.button.CombinationButton;
 import com.pelderio.chat.R;
 import com.wcy.overscroll.OverScrollLayout;
 
-import unnamed.LayoutBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for fragment_circle_earning; here overscroll is a child found by id, not the root.
  */
-public final class FragmentCircleEarningBinding implements LayoutBinding {
+public final class FragmentCircleEarningBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -83,19 +83,19 @@ public final class FragmentCircleEarningBinding implements LayoutBinding {
     // Six required views are checked in declaration order; a failure names only the first missing
     // one.
     missingId: {
-      CombinationButton btMember = (CombinationButton) ViewFinder.findChildViewById(rootView, R.id.bt_member);
+      CombinationButton btMember = (CombinationButton) ViewBindings.findChildViewById(rootView, R.id.bt_member);
       if (btMember != null) {
-        CombinationButton btTop = (CombinationButton) ViewFinder.findChildViewById(rootView, R.id.bt_top);
+        CombinationButton btTop = (CombinationButton) ViewBindings.findChildViewById(rootView, R.id.bt_top);
         if (btTop != null) {
           // Unlike the change-password layout, this OverScrollLayout is looked up, so it can be
           // missing.
-          OverScrollLayout overscroll = (OverScrollLayout) ViewFinder.findChildViewById(rootView, R.id.overscroll);
+          OverScrollLayout overscroll = (OverScrollLayout) ViewBindings.findChildViewById(rootView, R.id.overscroll);
           if (overscroll != null) {
-            TextView tvAccountUnit = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_account_unit);
+            TextView tvAccountUnit = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_account_unit);
             if (tvAccountUnit != null) {
-              TextView tvMineMoney = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_mine_money);
+              TextView tvMineMoney = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_mine_money);
               if (tvMineMoney != null) {
-                TextView tvRechargeAndWithdrawRule = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_recharge_and_withdraw_rule);
+                TextView tvRechargeAndWithdrawRule = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_recharge_and_withdraw_rule);
                 if (tvRechargeAndWithdrawRule != null) {
                   // The root must be a RelativeLayout, or the cast throws before the binding is
                   // built.

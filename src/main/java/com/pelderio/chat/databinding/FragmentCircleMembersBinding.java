@@ -14,14 +14,14 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.pelderio.baseproject.widget.edittext.DeleteEditText;
 import com.pelderio.chat.R;
 
-import unnamed.yg8;
-import unnamed.zg8;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_circle_members; built only through bind, which fails unless all four
  * views are present.
  */
-public final class FragmentCircleMembersBinding implements yg8 {
+public final class FragmentCircleMembersBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -80,25 +80,25 @@ public final class FragmentCircleMembersBinding implements yg8 {
     // view; later views are never looked up.
     missingId: {
       id = R.id.fragment_info_search_edittext;
-      DeleteEditText fragmentInfoSearchEdittext = (DeleteEditText) zg8.a(rootView, id);
+      DeleteEditText fragmentInfoSearchEdittext = (DeleteEditText) ViewBindings.findChildViewById(rootView, id);
       if (fragmentInfoSearchEdittext == null) {
         break missingId;
       }
 
       id = R.id.fragment_search_back;
-      AppCompatImageView fragmentSearchBack = (AppCompatImageView) zg8.a(rootView, id);
+      AppCompatImageView fragmentSearchBack = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentSearchBack == null) {
         break missingId;
       }
 
       id = R.id.fragment_search_cancle;
-      TextView fragmentSearchCancle = (TextView) zg8.a(rootView, id);
+      TextView fragmentSearchCancle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentSearchCancle == null) {
         break missingId;
       }
 
       id = R.id.fragment_search_container;
-      RelativeLayout fragmentSearchContainer = (RelativeLayout) zg8.a(rootView, id);
+      RelativeLayout fragmentSearchContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragmentSearchContainer == null) {
         break missingId;
       }

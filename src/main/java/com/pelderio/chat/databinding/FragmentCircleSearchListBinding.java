@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelderio.chat.R;
 
-import unnamed.yg8;
-import unnamed.zg8;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_circle_search_list; every field is required, so bind fails if any of the
  * four views is missing.
  */
-public final class FragmentCircleSearchListBinding implements yg8 {
+public final class FragmentCircleSearchListBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -75,25 +75,25 @@ public final class FragmentCircleSearchListBinding implements yg8 {
     // A missing view stops the lookups at once, and id keeps that view's id for the message.
     missingId: {
       id = R.id.bt_do;
-      Button btDo = (Button) zg8.a(rootView, id);
+      Button btDo = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btDo == null) {
         break missingId;
       }
 
       id = R.id.ll_empty;
-      LinearLayout llEmpty = (LinearLayout) zg8.a(rootView, id);
+      LinearLayout llEmpty = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llEmpty == null) {
         break missingId;
       }
 
       id = R.id.rv_search_history;
-      RecyclerView rvSearchHistory = (RecyclerView) zg8.a(rootView, id);
+      RecyclerView rvSearchHistory = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSearchHistory == null) {
         break missingId;
       }
 
       id = R.id.tv_tip;
-      TextView tvTip = (TextView) zg8.a(rootView, id);
+      TextView tvTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTip == null) {
         break missingId;
       }

@@ -14,14 +14,14 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.pelderio.baseproject.widget.edittext.DeleteEditText;
 import com.pelderio.chat.R;
 
-import unnamed.yg8;
-import unnamed.zg8;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Same four header views as the circle members binding, but for
  * fragment_circle_search_only_post_list.
  */
-public final class FragmentCircleSearchOnlyPostListBinding implements yg8 {
+public final class FragmentCircleSearchOnlyPostListBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -80,25 +80,25 @@ public final class FragmentCircleSearchOnlyPostListBinding implements yg8 {
     // out.
     missingId: {
       id = R.id.fragment_info_search_edittext;
-      DeleteEditText fragmentInfoSearchEdittext = (DeleteEditText) zg8.a(rootView, id);
+      DeleteEditText fragmentInfoSearchEdittext = (DeleteEditText) ViewBindings.findChildViewById(rootView, id);
       if (fragmentInfoSearchEdittext == null) {
         break missingId;
       }
 
       id = R.id.fragment_search_back;
-      AppCompatImageView fragmentSearchBack = (AppCompatImageView) zg8.a(rootView, id);
+      AppCompatImageView fragmentSearchBack = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentSearchBack == null) {
         break missingId;
       }
 
       id = R.id.fragment_search_cancle;
-      TextView fragmentSearchCancle = (TextView) zg8.a(rootView, id);
+      TextView fragmentSearchCancle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentSearchCancle == null) {
         break missingId;
       }
 
       id = R.id.fragment_search_container;
-      RelativeLayout fragmentSearchContainer = (RelativeLayout) zg8.a(rootView, id);
+      RelativeLayout fragmentSearchContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragmentSearchContainer == null) {
         break missingId;
       }

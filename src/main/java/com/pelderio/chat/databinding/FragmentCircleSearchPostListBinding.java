@@ -14,14 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelderio.chat.R;
 
-import unnamed.yg8;
-import unnamed.zg8;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_circle_search_post_list: the search list views plus a FrameLayout
  * container; all five are required.
  */
-public final class FragmentCircleSearchPostListBinding implements yg8 {
+public final class FragmentCircleSearchPostListBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -81,31 +81,31 @@ public final class FragmentCircleSearchPostListBinding implements yg8 {
     // Lookups stop at the first null, and id still holds that view's id for the exception.
     missingId: {
       id = R.id.bt_do;
-      Button btDo = (Button) zg8.a(rootView, id);
+      Button btDo = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btDo == null) {
         break missingId;
       }
 
       id = R.id.container;
-      FrameLayout container = (FrameLayout) zg8.a(rootView, id);
+      FrameLayout container = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.ll_empty;
-      LinearLayout llEmpty = (LinearLayout) zg8.a(rootView, id);
+      LinearLayout llEmpty = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llEmpty == null) {
         break missingId;
       }
 
       id = R.id.rv_search_history;
-      RecyclerView rvSearchHistory = (RecyclerView) zg8.a(rootView, id);
+      RecyclerView rvSearchHistory = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSearchHistory == null) {
         break missingId;
       }
 
       id = R.id.tv_tip;
-      TextView tvTip = (TextView) zg8.a(rootView, id);
+      TextView tvTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTip == null) {
         break missingId;
       }

@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 import com.pelderio.chat.R;
 import com.pelderio.chat.se.modules.dynamic.feedresponse.comment.CommentListingView;
 
-import unnamed.yg8;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is the CommentListingView itself, so rootView and viewCommentListing are the
  * same object.
  */
-public final class FragmentCommentListingBinding implements yg8 {
+public final class FragmentCommentListingBinding implements ViewBinding {
   @NonNull
   private final CommentListingView rootView;
 

@@ -14,14 +14,14 @@ import androidx.annotation.Nullable;
 import com.pelderio.baseproject.widget.button.LoadingButton;
 import com.pelderio.chat.R;
 
-import unnamed.yg8;
-import unnamed.zg8;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_complete_accouont; the odd spelling matches the layout name and must stay
  * in step with it.
  */
-public final class FragmentCompleteAccouontBinding implements yg8 {
+public final class FragmentCompleteAccouontBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -77,25 +77,25 @@ public final class FragmentCompleteAccouontBinding implements yg8 {
     // The first missing view breaks out, and id still holds its id for the message.
     missingId: {
       id = R.id.bt_login_login;
-      LoadingButton btLoginLogin = (LoadingButton) zg8.a(rootView, id);
+      LoadingButton btLoginLogin = (LoadingButton) ViewBindings.findChildViewById(rootView, id);
       if (btLoginLogin == null) {
         break missingId;
       }
 
       id = R.id.et_login_phone;
-      EditText etLoginPhone = (EditText) zg8.a(rootView, id);
+      EditText etLoginPhone = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etLoginPhone == null) {
         break missingId;
       }
 
       id = R.id.iv_check;
-      ImageView ivCheck = (ImageView) zg8.a(rootView, id);
+      ImageView ivCheck = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCheck == null) {
         break missingId;
       }
 
       id = R.id.tv_app_rule;
-      TextView tvAppRule = (TextView) zg8.a(rootView, id);
+      TextView tvAppRule = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAppRule == null) {
         break missingId;
       }

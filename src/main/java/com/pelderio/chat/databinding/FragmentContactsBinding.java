@@ -14,14 +14,14 @@ import com.pelderio.baseproject.widget.EmptyView;
 import com.pelderio.baseproject.widget.edittext.DeleteEditText;
 import com.pelderio.chat.R;
 
-import unnamed.yg8;
-import unnamed.zg8;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_contacts. Field names differ from the ids they are read from: emptyView is
  * read from fragment_empty_view.
  */
-public final class FragmentContactsBinding implements yg8 {
+public final class FragmentContactsBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -75,7 +75,7 @@ public final class FragmentContactsBinding implements yg8 {
     missingId: {
       // The id is fragment_empty_view, not empty_view; renaming either one breaks this lookup.
       id = R.id.fragment_empty_view;
-      EmptyView emptyView = (EmptyView) zg8.a(rootView, id);
+      EmptyView emptyView = (EmptyView) ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
@@ -83,19 +83,19 @@ public final class FragmentContactsBinding implements yg8 {
       // This id comes from the R class of com.pelderio.appupdate, not com.pelderio.chat; it must still be
       // defined under that package.
       id = com.pelderio.appupdate.R.id.etSearchInput;
-      DeleteEditText etSearchInput = (DeleteEditText) zg8.a(rootView, id);
+      DeleteEditText etSearchInput = (DeleteEditText) ViewBindings.findChildViewById(rootView, id);
       if (etSearchInput == null) {
         break missingId;
       }
 
       id = R.id.rlHeader;
-      RelativeLayout rlHeader = (RelativeLayout) zg8.a(rootView, id);
+      RelativeLayout rlHeader = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlHeader == null) {
         break missingId;
       }
 
       id = R.id.rv_contacts;
-      RecyclerView rvContacts = (RecyclerView) zg8.a(rootView, id);
+      RecyclerView rvContacts = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvContacts == null) {
         break missingId;
       }

@@ -20,8 +20,8 @@ import com.pelderio.chat.se.widget.UserInfoInroduceInputView;
 import com.wcy.overscroll.OverScrollLayout;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the create-circle layout. Every field is set once in the private constructor
@@ -210,37 +210,37 @@ public final class FragmentCreateCircleBinding implements ViewBinding {
         // this sequence.
         missingId: {
             id = R.id.cb_free;
-            EnableCheckBox cbFree = (EnableCheckBox) ViewFinder.findChildViewById(rootView, id);
+            EnableCheckBox cbFree = (EnableCheckBox) ViewBindings.findChildViewById(rootView, id);
             if (cbFree == null) {
                 break missingId;
             }
 
             id = R.id.cb_toll;
-            EnableCheckBox cbToll = (EnableCheckBox) ViewFinder.findChildViewById(rootView, id);
+            EnableCheckBox cbToll = (EnableCheckBox) ViewBindings.findChildViewById(rootView, id);
             if (cbToll == null) {
                 break missingId;
             }
 
             id = R.id.et_circle_amount;
-            EditText etCircleAmount = (EditText) ViewFinder.findChildViewById(rootView, id);
+            EditText etCircleAmount = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (etCircleAmount == null) {
                 break missingId;
             }
 
             id = R.id.et_circle_introduce;
-            UserInfoInroduceInputView etCircleIntroduce = (UserInfoInroduceInputView) ViewFinder.findChildViewById(rootView, id);
+            UserInfoInroduceInputView etCircleIntroduce = (UserInfoInroduceInputView) ViewBindings.findChildViewById(rootView, id);
             if (etCircleIntroduce == null) {
                 break missingId;
             }
 
             id = R.id.et_circle_name;
-            DeleteEditText etCircleName = (DeleteEditText) ViewFinder.findChildViewById(rootView, id);
+            DeleteEditText etCircleName = (DeleteEditText) ViewBindings.findChildViewById(rootView, id);
             if (etCircleName == null) {
                 break missingId;
             }
 
             id = R.id.fl_tags;
-            TagFlowLayout flTags = (TagFlowLayout) ViewFinder.findChildViewById(rootView, id);
+            TagFlowLayout flTags = (TagFlowLayout) ViewBindings.findChildViewById(rootView, id);
             if (flTags == null) {
                 break missingId;
             }
@@ -248,67 +248,67 @@ public final class FragmentCreateCircleBinding implements ViewBinding {
             // This id comes from another module's R class. It resolves only while that module
             // still declares iv_head_icon and this layout uses that same id.
             id = com.pelderio.appupdate.R.id.iv_head_icon;
-            ImageView ivHeadIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView ivHeadIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivHeadIcon == null) {
                 break missingId;
             }
 
             id = R.id.ll_block;
-            LinearLayout llBlock = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout llBlock = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llBlock == null) {
                 break missingId;
             }
 
             id = R.id.ll_charge;
-            LinearLayout llCharge = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout llCharge = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llCharge == null) {
                 break missingId;
             }
 
             id = R.id.ll_container;
-            LinearLayout llContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout llContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llContainer == null) {
                 break missingId;
             }
 
             id = R.id.ll_free;
-            LinearLayout llFree = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout llFree = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llFree == null) {
                 break missingId;
             }
 
             id = R.id.ll_gone_to_member;
-            LinearLayout llGoneToMember = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout llGoneToMember = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llGoneToMember == null) {
                 break missingId;
             }
 
             id = R.id.ll_head_icon_container;
-            LinearLayout llHeadIconContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout llHeadIconContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llHeadIconContainer == null) {
                 break missingId;
             }
 
             id = R.id.ll_location_container;
-            LinearLayout llLocationContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout llLocationContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llLocationContainer == null) {
                 break missingId;
             }
 
             id = R.id.ll_synchro;
-            LinearLayout llSynchro = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout llSynchro = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llSynchro == null) {
                 break missingId;
             }
 
             id = R.id.ll_tag_container;
-            LinearLayout llTagContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout llTagContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llTagContainer == null) {
                 break missingId;
             }
 
             id = R.id.ll_type_container;
-            LinearLayout llTypeContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout llTypeContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llTypeContainer == null) {
                 break missingId;
             }
@@ -318,73 +318,73 @@ public final class FragmentCreateCircleBinding implements ViewBinding {
             OverScrollLayout overscroll = (OverScrollLayout) rootView;
 
             id = R.id.rl_change_head_container;
-            RelativeLayout rlChangeHeadContainer = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+            RelativeLayout rlChangeHeadContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlChangeHeadContainer == null) {
                 break missingId;
             }
 
             id = R.id.tv_attention;
-            TextView tvAttention = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvAttention = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAttention == null) {
                 break missingId;
             }
 
             id = R.id.tv_circle_head;
-            TextView tvCircleHead = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvCircleHead = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCircleHead == null) {
                 break missingId;
             }
 
             id = R.id.tv_circle_type;
-            TextView tvCircleType = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvCircleType = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCircleType == null) {
                 break missingId;
             }
 
             id = R.id.tv_currency_unit;
-            TextView tvCurrencyUnit = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvCurrencyUnit = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCurrencyUnit == null) {
                 break missingId;
             }
 
             id = R.id.tv_location;
-            TextView tvLocation = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLocation == null) {
                 break missingId;
             }
 
             id = R.id.tv_notice;
-            UserInfoInroduceInputView tvNotice = (UserInfoInroduceInputView) ViewFinder.findChildViewById(rootView, id);
+            UserInfoInroduceInputView tvNotice = (UserInfoInroduceInputView) ViewBindings.findChildViewById(rootView, id);
             if (tvNotice == null) {
                 break missingId;
             }
 
             id = R.id.tv_tag_hint;
-            TextView tvTagHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvTagHint = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTagHint == null) {
                 break missingId;
             }
 
             id = R.id.tv_user_agreement;
-            TextView tvUserAgreement = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvUserAgreement = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvUserAgreement == null) {
                 break missingId;
             }
 
             id = R.id.v_horizontal_line;
-            View vHorizontalLine = ViewFinder.findChildViewById(rootView, id);
+            View vHorizontalLine = ViewBindings.findChildViewById(rootView, id);
             if (vHorizontalLine == null) {
                 break missingId;
             }
 
             id = R.id.wc_block;
-            EnableSwitchCompat wcBlock = (EnableSwitchCompat) ViewFinder.findChildViewById(rootView, id);
+            EnableSwitchCompat wcBlock = (EnableSwitchCompat) ViewBindings.findChildViewById(rootView, id);
             if (wcBlock == null) {
                 break missingId;
             }
 
             id = R.id.wc_synchro;
-            EnableSwitchCompat wcSynchro = (EnableSwitchCompat) ViewFinder.findChildViewById(rootView, id);
+            EnableSwitchCompat wcSynchro = (EnableSwitchCompat) ViewBindings.findChildViewById(rootView, id);
             if (wcSynchro == null) {
                 break missingId;
             }

@@ -15,8 +15,8 @@ import com.pelderio.chat.se.widget.UserInfoInroduceInputView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the create-group layout. Every field is non-null once built, because bind
@@ -88,37 +88,37 @@ public final class FragmentCreateGroupBinding implements ViewBinding {
         // error names.
         missingId: {
             id = R.id.et_group_name;
-            UserInfoInroduceInputView etGroupName = (UserInfoInroduceInputView) ViewFinder.findChildViewById(rootView, id);
+            UserInfoInroduceInputView etGroupName = (UserInfoInroduceInputView) ViewBindings.findChildViewById(rootView, id);
             if (etGroupName == null) {
                 break missingId;
             }
 
             id = R.id.iv_group_icon;
-            CircleImageView ivGroupIcon = (CircleImageView) ViewFinder.findChildViewById(rootView, id);
+            CircleImageView ivGroupIcon = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivGroupIcon == null) {
                 break missingId;
             }
 
             id = R.id.layout_group_icon;
-            ConstraintLayout layoutGroupIcon = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout layoutGroupIcon = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutGroupIcon == null) {
                 break missingId;
             }
 
             id = R.id.rv_group_member;
-            RecyclerView rvGroupMember = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+            RecyclerView rvGroupMember = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvGroupMember == null) {
                 break missingId;
             }
 
             id = R.id.tv_label1;
-            TextView tvLabel1 = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvLabel1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLabel1 == null) {
                 break missingId;
             }
 
             id = R.id.tv_member_count;
-            TextView tvMemberCount = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvMemberCount = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvMemberCount == null) {
                 break missingId;
             }

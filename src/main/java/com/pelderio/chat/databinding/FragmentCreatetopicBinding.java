@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.chat.R;
 import com.pelderio.chat.se.widget.UserInfoInroduceInputView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the create-topic layout. The root is a ScrollView, and all three child views
@@ -72,19 +72,19 @@ public final class FragmentCreatetopicBinding implements ViewBinding {
         // constructor runs, so a partly filled binding is never returned.
         missingId: {
             id = R.id.et_topic_desc;
-            UserInfoInroduceInputView etTopicDesc = (UserInfoInroduceInputView) ViewFinder.findChildViewById(rootView, id);
+            UserInfoInroduceInputView etTopicDesc = (UserInfoInroduceInputView) ViewBindings.findChildViewById(rootView, id);
             if (etTopicDesc == null) {
                 break missingId;
             }
 
             id = R.id.et_topic_title;
-            UserInfoInroduceInputView etTopicTitle = (UserInfoInroduceInputView) ViewFinder.findChildViewById(rootView, id);
+            UserInfoInroduceInputView etTopicTitle = (UserInfoInroduceInputView) ViewBindings.findChildViewById(rootView, id);
             if (etTopicTitle == null) {
                 break missingId;
             }
 
             id = R.id.tv_choose_topic_cover;
-            ImageView tvChooseTopicCover = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView tvChooseTopicCover = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (tvChooseTopicCover == null) {
                 break missingId;
             }

@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the custom-sticker layout. Each reference is checked non-null in bind before
@@ -84,7 +84,7 @@ public final class FragmentCustomStickerBinding implements ViewBinding {
         // earliest missing view.
         missingId: {
             id = R.id.iv_delete;
-            ImageView ivDelete = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView ivDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivDelete == null) {
                 break missingId;
             }
@@ -92,25 +92,25 @@ public final class FragmentCustomStickerBinding implements ViewBinding {
             // Both refreshlayout and swipe_target take their ids from another module's R class.
             // This layout must use those same ids, or the lookup returns null and bind throws.
             id = com.pelderio.appupdate.R.id.refreshlayout;
-            SmartRefreshLayout refreshlayout = (SmartRefreshLayout) ViewFinder.findChildViewById(rootView, id);
+            SmartRefreshLayout refreshlayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
             if (refreshlayout == null) {
                 break missingId;
             }
 
             id = com.pelderio.appupdate.R.id.swipe_target;
-            RecyclerView swipeTarget = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+            RecyclerView swipeTarget = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (swipeTarget == null) {
                 break missingId;
             }
 
             id = R.id.tv_move_to_front;
-            TextView tvMoveToFront = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvMoveToFront = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvMoveToFront == null) {
                 break missingId;
             }
 
             id = R.id.view_action;
-            ConstraintLayout viewAction = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout viewAction = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (viewAction == null) {
                 break missingId;
             }

@@ -16,8 +16,8 @@ import com.pelderio.chat.R;
 import com.pelderio.chat.se.widget.FloatingImageView;
 import com.pelderio.common.widget.NoPullViewPager;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle onto the views of R.layout.fragment_dashboard_main; every field is non-null once

@@ -24,7 +24,7 @@ import com.pelderio.chat.im.uikit.common.ui.imageview.CircleImageView;
 
 import me.yokeyword.indexablerv.IndexableLayout;
 
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data-binding base for R.layout.fragment_dialog_newchat with one bindable variable, the

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.pelderio.chat.R;
 import com.wcy.overscroll.OverScrollLayout;
 
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout consists solely of an OverScrollLayout, which is both root and the overscroll field.

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.chat.R;
 import com.pelderio.chat.se.widget.EditMomentText;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of fragment_edit_dynamic_detail. Every field is looked up once in bind() and is
@@ -81,25 +81,25 @@ public final class FragmentEditDynamicDetailBinding implements ViewBinding {
     // reports that id, so only the first absent view in this order is named.
     missingId: {
       id = R.id.editScrollView;
-      ScrollView editScrollView = ViewFinder.findChildViewById(rootView, id);
+      ScrollView editScrollView = ViewBindings.findChildViewById(rootView, id);
       if (editScrollView == null) {
         break missingId;
       }
 
       id = R.id.et_dynamic_input;
-      EditMomentText etDynamicInput = ViewFinder.findChildViewById(rootView, id);
+      EditMomentText etDynamicInput = ViewBindings.findChildViewById(rootView, id);
       if (etDynamicInput == null) {
         break missingId;
       }
 
       id = 2131364320;
-      LinearLayout llContentContainer = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llContentContainer = ViewBindings.findChildViewById(rootView, id);
       if (llContentContainer == null) {
         break missingId;
       }
 
       id = R.id.llMetadataContainer;
-      LinearLayout llMetadataContainer = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llMetadataContainer = ViewBindings.findChildViewById(rootView, id);
       if (llMetadataContainer == null) {
         break missingId;
       }

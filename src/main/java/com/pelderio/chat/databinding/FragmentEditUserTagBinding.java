@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of fragment_edit_user_tag. All three child views are required, and bind() fails
@@ -74,19 +74,19 @@ public final class FragmentEditUserTagBinding implements ViewBinding {
     // still holding its value for the message.
     missingId: {
       id = R.id.rv_choosed_tag;
-      RecyclerView rvChoosedTag = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvChoosedTag = ViewBindings.findChildViewById(rootView, id);
       if (rvChoosedTag == null) {
         break missingId;
       }
 
       id = R.id.rv_tag_class;
-      RecyclerView rvTagClass = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvTagClass = ViewBindings.findChildViewById(rootView, id);
       if (rvTagClass == null) {
         break missingId;
       }
 
       id = R.id.tv_choosed_tag_tip;
-      TextView tvChoosedTagTip = ViewFinder.findChildViewById(rootView, id);
+      TextView tvChoosedTagTip = ViewBindings.findChildViewById(rootView, id);
       if (tvChoosedTagTip == null) {
         break missingId;
       }

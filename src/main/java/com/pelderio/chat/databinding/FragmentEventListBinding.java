@@ -21,8 +21,8 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.pelderio.chat.R;
 import com.pelderio.chat.se.modules.socialtoken.eventlist.calendar.EventCalendarView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of fragment_event_list, which holds eighteen required views under a LinearLayout
@@ -144,67 +144,67 @@ public final class FragmentEventListBinding implements ViewBinding {
     // the earliest in this sequence is reported.
     missingId: {
       id = R.id.appbar;
-      AppBarLayout appbar = ViewFinder.findChildViewById(rootView, id);
+      AppBarLayout appbar = ViewBindings.findChildViewById(rootView, id);
       if (appbar == null) {
         break missingId;
       }
 
       id = 2131362312;
-      Button btnRedeem = ViewFinder.findChildViewById(rootView, id);
+      Button btnRedeem = ViewBindings.findChildViewById(rootView, id);
       if (btnRedeem == null) {
         break missingId;
       }
 
       id = 2131362342;
-      Button btnViewMySetTop = ViewFinder.findChildViewById(rootView, id);
+      Button btnViewMySetTop = ViewBindings.findChildViewById(rootView, id);
       if (btnViewMySetTop == null) {
         break missingId;
       }
 
       id = R.id.clMainContent;
-      CoordinatorLayout clMainContent = ViewFinder.findChildViewById(rootView, id);
+      CoordinatorLayout clMainContent = ViewBindings.findChildViewById(rootView, id);
       if (clMainContent == null) {
         break missingId;
       }
 
       id = R.id.clMonthController;
-      ConstraintLayout clMonthController = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clMonthController = ViewBindings.findChildViewById(rootView, id);
       if (clMonthController == null) {
         break missingId;
       }
 
       id = 2131362746;
-      EventCalendarView cvEvent = ViewFinder.findChildViewById(rootView, id);
+      EventCalendarView cvEvent = ViewBindings.findChildViewById(rootView, id);
       if (cvEvent == null) {
         break missingId;
       }
 
       id = R.id.flBottomContainer;
-      FrameLayout flBottomContainer = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout flBottomContainer = ViewBindings.findChildViewById(rootView, id);
       if (flBottomContainer == null) {
         break missingId;
       }
 
       id = R.id.ivNextMonth;
-      ImageView ivNextMonth = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivNextMonth = ViewBindings.findChildViewById(rootView, id);
       if (ivNextMonth == null) {
         break missingId;
       }
 
       id = R.id.ivPrevMonth;
-      ImageView ivPrevMonth = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivPrevMonth = ViewBindings.findChildViewById(rootView, id);
       if (ivPrevMonth == null) {
         break missingId;
       }
 
       id = R.id.ivSocialTokenIcon;
-      ImageView ivSocialTokenIcon = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivSocialTokenIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivSocialTokenIcon == null) {
         break missingId;
       }
 
       id = R.id.llTopContainer;
-      LinearLayout llTopContainer = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llTopContainer = ViewBindings.findChildViewById(rootView, id);
       if (llTopContainer == null) {
         break missingId;
       }
@@ -212,13 +212,13 @@ public final class FragmentEventListBinding implements ViewBinding {
       // The refresh layout and its list are looked up by ids from the com.pelderio.appupdate R class,
       // so the layout has to use those shared ids.
       id = com.pelderio.appupdate.R.id.refreshlayout;
-      SmartRefreshLayout refreshlayout = ViewFinder.findChildViewById(rootView, id);
+      SmartRefreshLayout refreshlayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshlayout == null) {
         break missingId;
       }
 
       id = 2131365650;
-      SwitchCompat sbToggleAvailability = ViewFinder.findChildViewById(rootView, id);
+      SwitchCompat sbToggleAvailability = ViewBindings.findChildViewById(rootView, id);
       if (sbToggleAvailability == null) {
         break missingId;
       }
@@ -226,25 +226,25 @@ public final class FragmentEventListBinding implements ViewBinding {
       // As with the refresh layout, this id comes from the appupdate R class. The same ids are
       // used by fragment_feed_follow.
       id = com.pelderio.appupdate.R.id.swipe_target;
-      RecyclerView swipeTarget = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView swipeTarget = ViewBindings.findChildViewById(rootView, id);
       if (swipeTarget == null) {
         break missingId;
       }
 
       id = 2131366623;
-      TextView tvChances = ViewFinder.findChildViewById(rootView, id);
+      TextView tvChances = ViewBindings.findChildViewById(rootView, id);
       if (tvChances == null) {
         break missingId;
       }
 
       id = 2131366726;
-      TextView tvGuide = ViewFinder.findChildViewById(rootView, id);
+      TextView tvGuide = ViewBindings.findChildViewById(rootView, id);
       if (tvGuide == null) {
         break missingId;
       }
 
       id = 2131366895;
-      TextView tvSelectedMonth = ViewFinder.findChildViewById(rootView, id);
+      TextView tvSelectedMonth = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectedMonth == null) {
         break missingId;
       }

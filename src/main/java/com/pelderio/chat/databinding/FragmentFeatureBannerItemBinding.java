@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of fragment_feature_banner_item: three showcase images, a profile image, two
@@ -97,49 +97,49 @@ public final class FragmentFeatureBannerItemBinding implements ViewBinding {
     // is named in the exception.
     missingId: {
       id = R.id.ivShowcase1;
-      ImageView ivShowcase1 = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivShowcase1 = ViewBindings.findChildViewById(rootView, id);
       if (ivShowcase1 == null) {
         break missingId;
       }
 
       id = R.id.ivShowcase2;
-      ImageView ivShowcase2 = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivShowcase2 = ViewBindings.findChildViewById(rootView, id);
       if (ivShowcase2 == null) {
         break missingId;
       }
 
       id = R.id.ivShowcase3;
-      ImageView ivShowcase3 = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivShowcase3 = ViewBindings.findChildViewById(rootView, id);
       if (ivShowcase3 == null) {
         break missingId;
       }
 
       id = R.id.ivStickerProfileImage;
-      ImageView ivStickerProfileImage = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivStickerProfileImage = ViewBindings.findChildViewById(rootView, id);
       if (ivStickerProfileImage == null) {
         break missingId;
       }
 
       id = R.id.llStickerInfoLayout;
-      LinearLayout llStickerInfoLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llStickerInfoLayout = ViewBindings.findChildViewById(rootView, id);
       if (llStickerInfoLayout == null) {
         break missingId;
       }
 
       id = R.id.llStickerShowcaseLayout;
-      LinearLayout llStickerShowcaseLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llStickerShowcaseLayout = ViewBindings.findChildViewById(rootView, id);
       if (llStickerShowcaseLayout == null) {
         break missingId;
       }
 
       id = 2131366596;
-      TextView tvArtistName = ViewFinder.findChildViewById(rootView, id);
+      TextView tvArtistName = ViewBindings.findChildViewById(rootView, id);
       if (tvArtistName == null) {
         break missingId;
       }
 
       id = 2131366919;
-      TextView tvStickerName = ViewFinder.findChildViewById(rootView, id);
+      TextView tvStickerName = ViewBindings.findChildViewById(rootView, id);
       if (tvStickerName == null) {
         break missingId;
       }

@@ -16,8 +16,8 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.pelderio.baseproject.widget.EmptyView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_feed_hot, each found once in bind so callers reach them without
@@ -100,19 +100,19 @@ public final class FragmentFeedHotBinding implements ViewBinding {
     // reaching the return means every view was found.
     missingId: {
       id = R.id.animationView;
-      LottieAnimationView animationView = (LottieAnimationView) ViewFinder.findChildViewById(rootView, id);
+      LottieAnimationView animationView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (animationView == null) {
         break missingId;
       }
 
       id = R.id.emptyView;
-      EmptyView emptyView = (EmptyView) ViewFinder.findChildViewById(rootView, id);
+      EmptyView emptyView = (EmptyView) ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
       id = R.id.fl_loading;
-      FrameLayout flLoading = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout flLoading = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flLoading == null) {
         break missingId;
       }
@@ -122,26 +122,26 @@ public final class FragmentFeedHotBinding implements ViewBinding {
       FrameLayout flParent = (FrameLayout) rootView;
 
       id = R.id.label_country;
-      AppCompatTextView labelCountry = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView labelCountry = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (labelCountry == null) {
         break missingId;
       }
 
       // This id and swipe_target come from the com.pelderio.appupdate R class, not the chat module's.
       id = com.pelderio.appupdate.R.id.refreshlayout;
-      SmartRefreshLayout refreshlayout = (SmartRefreshLayout) ViewFinder.findChildViewById(rootView, id);
+      SmartRefreshLayout refreshlayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshlayout == null) {
         break missingId;
       }
 
       id = R.id.rl_empty_view;
-      RelativeLayout rlEmptyView = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlEmptyView = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlEmptyView == null) {
         break missingId;
       }
 
       id = com.pelderio.appupdate.R.id.swipe_target;
-      RecyclerView swipeTarget = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView swipeTarget = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (swipeTarget == null) {
         break missingId;
       }

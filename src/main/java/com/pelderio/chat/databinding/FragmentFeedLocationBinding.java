@@ -14,8 +14,8 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_feed_location; bind throws if any of them is absent.
@@ -84,31 +84,31 @@ public final class FragmentFeedLocationBinding implements ViewBinding {
       // The divider id comes from the com.fenrerix.video R class and is kept as a plain View with no
       // cast.
       id = com.fenrerix.video.R.id.divider;
-      View divider = ViewFinder.findChildViewById(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      AppCompatImageView ivBack = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivBack = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.ll_location;
-      LinearLayout llLocation = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llLocation = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLocation == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewFinder.findChildViewById(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tv_title_location;
-      TextView tvTitleLocation = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitleLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleLocation == null) {
         break missingId;
       }

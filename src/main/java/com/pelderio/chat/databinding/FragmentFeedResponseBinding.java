@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.pelderio.chat.R;
 import com.pelderio.chat.se.modules.dynamic.feedresponse.FeedResponseView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the two child views of fragment_feed_response under a ConstraintLayout root.
@@ -67,13 +67,13 @@ public final class FragmentFeedResponseBinding implements ViewBinding {
     missingId: {
       // ivClose is resolved through the com.fenrerix.video R class.
       id = com.fenrerix.video.R.id.ivClose;
-      ImageView ivClose = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.view_feed_response;
-      FeedResponseView viewFeedResponse = (FeedResponseView) ViewFinder.findChildViewById(rootView, id);
+      FeedResponseView viewFeedResponse = (FeedResponseView) ViewBindings.findChildViewById(rootView, id);
       if (viewFeedResponse == null) {
         break missingId;
       }

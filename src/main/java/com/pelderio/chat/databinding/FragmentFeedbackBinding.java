@@ -14,8 +14,8 @@ import com.pelderio.chat.R;
 import com.pelderio.chat.se.widget.UserInfoInroduceInputView;
 import com.wcy.overscroll.OverScrollLayout;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_feedback; the root doubles as the overscroll field.
@@ -85,20 +85,20 @@ public final class FragmentFeedbackBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing one, whose id is then reported.
     missingId: {
       id = R.id.btnFeedBackChatNow;
-      Button btnFeedBackChatNow = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnFeedBackChatNow = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnFeedBackChatNow == null) {
         break missingId;
       }
 
       id = R.id.et_feedback_content;
-      UserInfoInroduceInputView etFeedbackContent = (UserInfoInroduceInputView) ViewFinder.findChildViewById(rootView, id);
+      UserInfoInroduceInputView etFeedbackContent = (UserInfoInroduceInputView) ViewBindings.findChildViewById(rootView, id);
       if (etFeedbackContent == null) {
         break missingId;
       }
 
       id = R.id.layoutTop;
       // layoutTop stays an untyped View, so any view type under that id is accepted.
-      View layoutTop = ViewFinder.findChildViewById(rootView, id);
+      View layoutTop = ViewBindings.findChildViewById(rootView, id);
       if (layoutTop == null) {
         break missingId;
       }
@@ -108,13 +108,13 @@ public final class FragmentFeedbackBinding implements ViewBinding {
       OverScrollLayout overscroll = (OverScrollLayout) rootView;
 
       id = R.id.rvEmoji;
-      RecyclerView rvEmoji = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvEmoji = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvEmoji == null) {
         break missingId;
       }
 
       id = R.id.tv_feedback_contract;
-      EditText tvFeedbackContract = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText tvFeedbackContract = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (tvFeedbackContract == null) {
         break missingId;
       }

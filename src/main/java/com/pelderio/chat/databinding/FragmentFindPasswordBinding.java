@@ -16,8 +16,8 @@ import com.pelderio.chat.R;
 import com.pelderio.chat.se.widget.verify_dynamic_view.DynamicEditTextView;
 import com.wcy.overscroll.OverScrollLayout;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_find_password; the four DynamicEditTextView fields each have their
@@ -108,49 +108,49 @@ public final class FragmentFindPasswordBinding implements ViewBinding {
     // made.
     missingId: {
       id = R.id.bt_send_vertify_code;
-      TextView btSendVertifyCode = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView btSendVertifyCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btSendVertifyCode == null) {
         break missingId;
       }
 
       id = R.id.bt_sure;
-      LoadingButton btSure = (LoadingButton) ViewFinder.findChildViewById(rootView, id);
+      LoadingButton btSure = (LoadingButton) ViewBindings.findChildViewById(rootView, id);
       if (btSure == null) {
         break missingId;
       }
 
       id = R.id.ccp;
-      CountryCodePicker ccp = (CountryCodePicker) ViewFinder.findChildViewById(rootView, id);
+      CountryCodePicker ccp = (CountryCodePicker) ViewBindings.findChildViewById(rootView, id);
       if (ccp == null) {
         break missingId;
       }
 
       id = R.id.et_complete_input;
-      DynamicEditTextView etCompleteInput = (DynamicEditTextView) ViewFinder.findChildViewById(rootView, id);
+      DynamicEditTextView etCompleteInput = (DynamicEditTextView) ViewBindings.findChildViewById(rootView, id);
       if (etCompleteInput == null) {
         break missingId;
       }
 
       id = R.id.et_login_otp;
-      DynamicEditTextView etLoginOtp = (DynamicEditTextView) ViewFinder.findChildViewById(rootView, id);
+      DynamicEditTextView etLoginOtp = (DynamicEditTextView) ViewBindings.findChildViewById(rootView, id);
       if (etLoginOtp == null) {
         break missingId;
       }
 
       id = R.id.et_login_password;
-      DynamicEditTextView etLoginPassword = (DynamicEditTextView) ViewFinder.findChildViewById(rootView, id);
+      DynamicEditTextView etLoginPassword = (DynamicEditTextView) ViewBindings.findChildViewById(rootView, id);
       if (etLoginPassword == null) {
         break missingId;
       }
 
       id = R.id.et_login_password_confirm;
-      DynamicEditTextView etLoginPasswordConfirm = (DynamicEditTextView) ViewFinder.findChildViewById(rootView, id);
+      DynamicEditTextView etLoginPasswordConfirm = (DynamicEditTextView) ViewBindings.findChildViewById(rootView, id);
       if (etLoginPasswordConfirm == null) {
         break missingId;
       }
 
       id = R.id.iv_vertify_loading;
-      ImageView ivVertifyLoading = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivVertifyLoading = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVertifyLoading == null) {
         break missingId;
       }
@@ -159,7 +159,7 @@ public final class FragmentFindPasswordBinding implements ViewBinding {
       OverScrollLayout overscroll = (OverScrollLayout) rootView;
 
       id = R.id.rl_send_vertify_code_container;
-      RelativeLayout rlSendVertifyCodeContainer = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlSendVertifyCodeContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlSendVertifyCodeContainer == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.chat.R;
 import com.wcy.overscroll.OverScrollLayout;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds fragment_forgot_password, whose three included layouts are bound to their own binding
@@ -80,7 +80,7 @@ public final class FragmentForgotPasswordBinding implements ViewBinding {
     // Each included layout is looked up first; a missing one breaks out with its id set.
     missingId: {
       id = R.id.layoutOtp;
-      View layoutOtp = ViewFinder.findChildViewById(rootView, id);
+      View layoutOtp = ViewBindings.findChildViewById(rootView, id);
       if (layoutOtp == null) {
         break missingId;
       }
@@ -89,14 +89,14 @@ public final class FragmentForgotPasswordBinding implements ViewBinding {
       FlipperForgotPasswordOtpBinding binding_layoutOtp = FlipperForgotPasswordOtpBinding.bind(layoutOtp);
 
       id = R.id.layoutResetPassword;
-      View layoutResetPassword = ViewFinder.findChildViewById(rootView, id);
+      View layoutResetPassword = ViewBindings.findChildViewById(rootView, id);
       if (layoutResetPassword == null) {
         break missingId;
       }
       FlipperForgotPasswordResetBinding binding_layoutResetPassword = FlipperForgotPasswordResetBinding.bind(layoutResetPassword);
 
       id = R.id.layoutUserId;
-      View layoutUserId = ViewFinder.findChildViewById(rootView, id);
+      View layoutUserId = ViewBindings.findChildViewById(rootView, id);
       if (layoutUserId == null) {
         break missingId;
       }
@@ -106,7 +106,7 @@ public final class FragmentForgotPasswordBinding implements ViewBinding {
       OverScrollLayout overscroll = (OverScrollLayout) rootView;
 
       id = R.id.v_flipper;
-      ViewFlipper vFlipper = (ViewFlipper) ViewFinder.findChildViewById(rootView, id);
+      ViewFlipper vFlipper = (ViewFlipper) ViewBindings.findChildViewById(rootView, id);
       if (vFlipper == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the two child views of fragment_fu_stickers under a RelativeLayout root.
@@ -65,13 +65,13 @@ public final class FragmentFuStickersBinding implements ViewBinding {
     // Both lookups must succeed; the first null one breaks out with id naming it.
     missingId: {
       id = R.id.ll_refresh;
-      LinearLayout llRefresh = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llRefresh == null) {
         break missingId;
       }
 
       id = R.id.rv_fu;
-      XRecyclerView rvFu = (XRecyclerView) ViewFinder.findChildViewById(rootView, id);
+      XRecyclerView rvFu = (XRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvFu == null) {
         break missingId;
       }

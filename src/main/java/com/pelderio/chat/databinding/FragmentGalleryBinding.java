@@ -13,15 +13,15 @@ import com.pelderio.chat.R;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
-import unnamed.yg8;
-import unnamed.zg8;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding class for fragment_gallery.xml
  */
-public final class FragmentGalleryBinding implements yg8 {
+public final class FragmentGalleryBinding implements ViewBinding {
     /**
-     * Implements yg8 so callers can reach the inflated root through getRoot(); every view field is
+     * Implements ViewBinding so callers can reach the inflated root through getRoot(); every view field is
      * checked as non-null in bind before construction.
      */
     @NonNull
@@ -74,10 +74,10 @@ public final class FragmentGalleryBinding implements yg8 {
             // id is set before each lookup so that, on failure, it names the first view that was
             // not found.
             id = R.id.mi_indicator;
-            MagicIndicator miIndicator = (MagicIndicator) zg8.a(rootView, R.id.mi_indicator);
+            MagicIndicator miIndicator = (MagicIndicator) ViewBindings.findChildViewById(rootView, R.id.mi_indicator);
             if (miIndicator != null) {
                 id = R.id.vp_photos;
-                HackyViewPager vpPhotos = (HackyViewPager) zg8.a(rootView, R.id.vp_photos);
+                HackyViewPager vpPhotos = (HackyViewPager) ViewBindings.findChildViewById(rootView, R.id.vp_photos);
                 if (vpPhotos != null) {
 
                     return new FragmentGalleryBinding((FrameLayout) rootView, miIndicator, vpPhotos);

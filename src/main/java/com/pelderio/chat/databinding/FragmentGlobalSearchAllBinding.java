@@ -15,13 +15,13 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.pelderio.baseproject.widget.EmptyView;
 import com.pelderio.chat.R;
 
-import unnamed.yg8;
-import unnamed.zg8;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding class for fragment_global_search_all.xml
  */
-public final class FragmentGlobalSearchAllBinding implements yg8 {
+public final class FragmentGlobalSearchAllBinding implements ViewBinding {
     /**
      * Root of fragment_global_search_all; the same object is also exposed as llMainContainer.
      */
@@ -135,61 +135,61 @@ public final class FragmentGlobalSearchAllBinding implements yg8 {
             // id always holds the view currently being looked up, so the exception after the block
             // reports that view.
             id = R.id.empty_view;
-            EmptyView emptyView = (EmptyView) zg8.a(rootView, R.id.empty_view);
+            EmptyView emptyView = (EmptyView) ViewBindings.findChildViewById(rootView, R.id.empty_view);
             if (emptyView != null) {
                 // This id comes from the com.taobao.weex R class rather than this module's.
                 // Renaming the footer in the layout must keep it in step with that id.
                 id = com.taobao.weex.R.id.footer;
-                View footer = zg8.a(rootView, com.taobao.weex.R.id.footer);
+                View footer = ViewBindings.findChildViewById(rootView, com.taobao.weex.R.id.footer);
                 if (footer != null) {
                     id = R.id.ll_feed_container;
-                    LinearLayout llFeedContainer = (LinearLayout) zg8.a(rootView, R.id.ll_feed_container);
+                    LinearLayout llFeedContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_feed_container);
                     if (llFeedContainer != null) {
                         // The root itself is the main container, so it is not looked up and cannot
                         // be missing. It is the same object as rootView.
                         RelativeLayout llMainContainer = (RelativeLayout) rootView;
                         id = R.id.ll_playz_container;
-                        LinearLayout llPlayzContainer = (LinearLayout) zg8.a(rootView, R.id.ll_playz_container);
+                        LinearLayout llPlayzContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_playz_container);
                         if (llPlayzContainer != null) {
                             id = R.id.ll_user_container;
-                            LinearLayout llUserContainer = (LinearLayout) zg8.a(rootView, R.id.ll_user_container);
+                            LinearLayout llUserContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_user_container);
                             if (llUserContainer != null) {
                                 id = R.id.playz_divider;
-                                View playzDivider = zg8.a(rootView, R.id.playz_divider);
+                                View playzDivider = ViewBindings.findChildViewById(rootView, R.id.playz_divider);
                                 if (playzDivider != null) {
                                     // This id is taken from com.pelderio.appupdate's R class; the
                                     // layout must use that same id name.
                                     id = com.pelderio.appupdate.R.id.refreshlayout;
-                                    SmartRefreshLayout refreshlayout = (SmartRefreshLayout) zg8.a(rootView, com.pelderio.appupdate.R.id.refreshlayout);
+                                    SmartRefreshLayout refreshlayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, com.pelderio.appupdate.R.id.refreshlayout);
                                     if (refreshlayout != null) {
                                         id = R.id.related_user_divider;
-                                        View relatedUserDivider = zg8.a(rootView, R.id.related_user_divider);
+                                        View relatedUserDivider = ViewBindings.findChildViewById(rootView, R.id.related_user_divider);
                                         if (relatedUserDivider != null) {
                                             id = R.id.rl_full_error_view;
-                                            RelativeLayout rlFullErrorView = (RelativeLayout) zg8.a(rootView, R.id.rl_full_error_view);
+                                            RelativeLayout rlFullErrorView = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_full_error_view);
                                             if (rlFullErrorView != null) {
                                                 id = R.id.rv_feed;
-                                                RecyclerView rvFeed = (RecyclerView) zg8.a(rootView, R.id.rv_feed);
+                                                RecyclerView rvFeed = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rv_feed);
                                                 if (rvFeed != null) {
                                                     // The camel-case id rvPlaz must match the layout
                                                     // exactly; it differs in style from the snake-case
                                                     // ids around it.
                                                     id = R.id.rvPlaz;
-                                                    RecyclerView rvPlaz = (RecyclerView) zg8.a(rootView, R.id.rvPlaz);
+                                                    RecyclerView rvPlaz = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rvPlaz);
                                                     if (rvPlaz != null) {
                                                         id = R.id.rv_user;
-                                                        RecyclerView rvUser = (RecyclerView) zg8.a(rootView, R.id.rv_user);
+                                                        RecyclerView rvUser = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rv_user);
                                                         if (rvUser != null) {
                                                             id = R.id.tv_feed_more;
-                                                            TextView tvFeedMore = (TextView) zg8.a(rootView, R.id.tv_feed_more);
+                                                            TextView tvFeedMore = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_feed_more);
                                                             if (tvFeedMore != null) {
                                                                 // The camel-case id tvPlayzMore must match the
                                                                 // layout exactly.
                                                                 id = R.id.tvPlayzMore;
-                                                                TextView tvPlayzMore = (TextView) zg8.a(rootView, R.id.tvPlayzMore);
+                                                                TextView tvPlayzMore = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvPlayzMore);
                                                                 if (tvPlayzMore != null) {
                                                                     id = R.id.tv_user_more;
-                                                                    TextView tvUserMore = (TextView) zg8.a(rootView, R.id.tv_user_more);
+                                                                    TextView tvUserMore = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_user_more);
                                                                     if (tvUserMore != null) {
 
                                                                         // Reached only when every lookup above returned

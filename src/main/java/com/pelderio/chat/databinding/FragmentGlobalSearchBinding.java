@@ -21,13 +21,13 @@ import com.pelderio.chat.R;
 import com.pelderio.chat.se.widget.chipview.ChipView;
 import com.youth.banner.Banner;
 
-import unnamed.yg8;
-import unnamed.zg8;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding class for fragment_global_search.xml
  */
-public final class FragmentGlobalSearchBinding implements yg8 {
+public final class FragmentGlobalSearchBinding implements ViewBinding {
     /**
      * Root of fragment_global_search; the same object is also exposed as llMainContainer.
      */
@@ -155,67 +155,67 @@ public final class FragmentGlobalSearchBinding implements yg8 {
             // id is updated before every lookup so the thrown message names the exact view that
             // was absent.
             id = R.id.banner;
-            Banner banner = (Banner) zg8.a(rootView, R.id.banner);
+            Banner banner = (Banner) ViewBindings.findChildViewById(rootView, R.id.banner);
             if (banner != null) {
                 id = R.id.chip_hashtag;
-                ChipView chipHashtag = (ChipView) zg8.a(rootView, R.id.chip_hashtag);
+                ChipView chipHashtag = (ChipView) ViewBindings.findChildViewById(rootView, R.id.chip_hashtag);
                 if (chipHashtag != null) {
                     id = R.id.chip_recent_search;
-                    ChipView chipRecentSearch = (ChipView) zg8.a(rootView, R.id.chip_recent_search);
+                    ChipView chipRecentSearch = (ChipView) ViewBindings.findChildViewById(rootView, R.id.chip_recent_search);
                     if (chipRecentSearch != null) {
                         id = R.id.container;
-                        ConstraintLayout container = (ConstraintLayout) zg8.a(rootView, R.id.container);
+                        ConstraintLayout container = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.container);
                         if (container != null) {
                             // The id is spelled cv_ban_conatainer in resources; the field name
                             // differs, and the layout must use the resource spelling.
                             id = R.id.cv_ban_conatainer;
-                            CardView cvBannerContainer = (CardView) zg8.a(rootView, R.id.cv_ban_conatainer);
+                            CardView cvBannerContainer = (CardView) ViewBindings.findChildViewById(rootView, R.id.cv_ban_conatainer);
                             if (cvBannerContainer != null) {
                                 id = R.id.empty_view;
-                                EmptyView emptyView = (EmptyView) zg8.a(rootView, R.id.empty_view);
+                                EmptyView emptyView = (EmptyView) ViewBindings.findChildViewById(rootView, R.id.empty_view);
                                 if (emptyView != null) {
                                     // This id is taken from com.pelderio.appupdate's R class, not this
                                     // module's.
                                     id = com.pelderio.appupdate.R.id.etSearchInput;
-                                    DeleteEditText etSearchInput = (DeleteEditText) zg8.a(rootView, com.pelderio.appupdate.R.id.etSearchInput);
+                                    DeleteEditText etSearchInput = (DeleteEditText) ViewBindings.findChildViewById(rootView, com.pelderio.appupdate.R.id.etSearchInput);
                                     if (etSearchInput != null) {
                                         id = R.id.flRankingContainer;
-                                        FrameLayout flRankingContainer = (FrameLayout) zg8.a(rootView, R.id.flRankingContainer);
+                                        FrameLayout flRankingContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.flRankingContainer);
                                         if (flRankingContainer != null) {
                                             // This id is taken from com.fenrerix.video's R class, and
                                             // the view found must be a TextView.
                                             id = com.fenrerix.video.R.id.ivClose;
-                                            TextView ivClose = (TextView) zg8.a(rootView, com.fenrerix.video.R.id.ivClose);
+                                            TextView ivClose = (TextView) ViewBindings.findChildViewById(rootView, com.fenrerix.video.R.id.ivClose);
                                             if (ivClose != null) {
                                                 id = R.id.iv_remove_recent_search;
-                                                AppCompatImageView ivRemoveRecentSearch = (AppCompatImageView) zg8.a(rootView, R.id.iv_remove_recent_search);
+                                                AppCompatImageView ivRemoveRecentSearch = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.iv_remove_recent_search);
                                                 if (ivRemoveRecentSearch != null) {
                                                     id = R.id.ll_content_container;
-                                                    LinearLayout llContentContainer = (LinearLayout) zg8.a(rootView, R.id.ll_content_container);
+                                                    LinearLayout llContentContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_content_container);
                                                     if (llContentContainer != null) {
                                                         id = R.id.ll_hashtag_container;
-                                                        LinearLayout llHashtagContainer = (LinearLayout) zg8.a(rootView, R.id.ll_hashtag_container);
+                                                        LinearLayout llHashtagContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_hashtag_container);
                                                         if (llHashtagContainer != null) {
                                                             // The root doubles as the main container, so it
                                                             // needs no lookup and never triggers the
                                                             // missing-view error.
                                                             RelativeLayout llMainContainer = (RelativeLayout) rootView;
                                                             id = R.id.ll_playz_container;
-                                                            LinearLayout llPlayzContainer = (LinearLayout) zg8.a(rootView, R.id.ll_playz_container);
+                                                            LinearLayout llPlayzContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_playz_container);
                                                             if (llPlayzContainer != null) {
                                                                 id = R.id.ll_recent_searches_container;
-                                                                LinearLayout llRecentSearchesContainer = (LinearLayout) zg8.a(rootView, R.id.ll_recent_searches_container);
+                                                                LinearLayout llRecentSearchesContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_recent_searches_container);
                                                                 if (llRecentSearchesContainer != null) {
                                                                     id = R.id.rl_full_error_view;
-                                                                    RelativeLayout rlFullErrorView = (RelativeLayout) zg8.a(rootView, R.id.rl_full_error_view);
+                                                                    RelativeLayout rlFullErrorView = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_full_error_view);
                                                                     if (rlFullErrorView != null) {
                                                                         id = R.id.rl_header;
-                                                                        RelativeLayout rlHeader = (RelativeLayout) zg8.a(rootView, R.id.rl_header);
+                                                                        RelativeLayout rlHeader = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_header);
                                                                         if (rlHeader != null) {
                                                                             // The id rvPlaz is camel-case and must match the
                                                                             // layout exactly.
                                                                             id = R.id.rvPlaz;
-                                                                            RecyclerView rvPlaz = (RecyclerView) zg8.a(rootView, R.id.rvPlaz);
+                                                                            RecyclerView rvPlaz = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rvPlaz);
                                                                             if (rvPlaz != null) {
 
                                                                                 // Reached only when every lookup succeeded, so all

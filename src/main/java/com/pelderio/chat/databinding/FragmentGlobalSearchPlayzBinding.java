@@ -14,13 +14,13 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.pelderio.baseproject.widget.EmptyView;
 import com.pelderio.chat.R;
 
-import unnamed.yg8;
-import unnamed.zg8;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding class for fragment_global_search_playz.xml
  */
-public final class FragmentGlobalSearchPlayzBinding implements yg8 {
+public final class FragmentGlobalSearchPlayzBinding implements ViewBinding {
     /**
      * Root of fragment_global_search_playz; the same object is also exposed as llMainContainer.
      */
@@ -116,43 +116,43 @@ public final class FragmentGlobalSearchPlayzBinding implements yg8 {
         missingId: {
             // id is set before each lookup so the failure message names that view.
             id = R.id.channel_divider;
-            View channelDivider = zg8.a(rootView, R.id.channel_divider);
+            View channelDivider = ViewBindings.findChildViewById(rootView, R.id.channel_divider);
             if (channelDivider != null) {
                 id = R.id.empty_view;
-                EmptyView emptyView = (EmptyView) zg8.a(rootView, R.id.empty_view);
+                EmptyView emptyView = (EmptyView) ViewBindings.findChildViewById(rootView, R.id.empty_view);
                 if (emptyView != null) {
                     // The footer id comes from the com.taobao.weex R class; the layout must
                     // reference that same name.
                     id = com.taobao.weex.R.id.footer;
-                    View footer = zg8.a(rootView, com.taobao.weex.R.id.footer);
+                    View footer = ViewBindings.findChildViewById(rootView, com.taobao.weex.R.id.footer);
                     if (footer != null) {
                         id = R.id.ll_channel_container;
-                        LinearLayout llChannelContainer = (LinearLayout) zg8.a(rootView, R.id.ll_channel_container);
+                        LinearLayout llChannelContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_channel_container);
                         if (llChannelContainer != null) {
                             // The root is used as the main container directly and is never looked
                             // up.
                             RelativeLayout llMainContainer = (RelativeLayout) rootView;
                             id = R.id.ll_video_container;
-                            LinearLayout llVideoContainer = (LinearLayout) zg8.a(rootView, R.id.ll_video_container);
+                            LinearLayout llVideoContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_video_container);
                             if (llVideoContainer != null) {
                                 // The refreshlayout id is taken from com.pelderio.appupdate's R class.
                                 id = com.pelderio.appupdate.R.id.refreshlayout;
-                                SmartRefreshLayout refreshlayout = (SmartRefreshLayout) zg8.a(rootView, com.pelderio.appupdate.R.id.refreshlayout);
+                                SmartRefreshLayout refreshlayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, com.pelderio.appupdate.R.id.refreshlayout);
                                 if (refreshlayout != null) {
                                     id = R.id.rl_collapse;
-                                    RelativeLayout rlCollapse = (RelativeLayout) zg8.a(rootView, R.id.rl_collapse);
+                                    RelativeLayout rlCollapse = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_collapse);
                                     if (rlCollapse != null) {
                                         id = R.id.rl_expand;
-                                        RelativeLayout rlExpand = (RelativeLayout) zg8.a(rootView, R.id.rl_expand);
+                                        RelativeLayout rlExpand = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_expand);
                                         if (rlExpand != null) {
                                             id = R.id.rl_full_error_view;
-                                            RelativeLayout rlFullErrorView = (RelativeLayout) zg8.a(rootView, R.id.rl_full_error_view);
+                                            RelativeLayout rlFullErrorView = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_full_error_view);
                                             if (rlFullErrorView != null) {
                                                 id = R.id.rv_channel;
-                                                RecyclerView rvChannel = (RecyclerView) zg8.a(rootView, R.id.rv_channel);
+                                                RecyclerView rvChannel = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rv_channel);
                                                 if (rvChannel != null) {
                                                     id = R.id.rv_video;
-                                                    RecyclerView rvVideo = (RecyclerView) zg8.a(rootView, R.id.rv_video);
+                                                    RecyclerView rvVideo = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rv_video);
                                                     if (rvVideo != null) {
 
                                                         // Reached only when every lookup returned non-null.

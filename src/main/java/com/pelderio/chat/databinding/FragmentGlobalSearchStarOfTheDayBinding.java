@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_global_search_star_of_the_day; the root itself is a LinearLayout and
@@ -79,7 +79,7 @@ public final class FragmentGlobalSearchStarOfTheDayBinding implements ViewBindin
     int id;
     missingId: {
       id = R.id.countrySelector;
-      View countrySelector = ViewFinder.findChildViewById(rootView, id);
+      View countrySelector = ViewBindings.findChildViewById(rootView, id);
       if (countrySelector == null) {
         break missingId;
       }
@@ -92,19 +92,19 @@ public final class FragmentGlobalSearchStarOfTheDayBinding implements ViewBindin
       LinearLayout flParent = (LinearLayout) rootView;
 
       id = R.id.flStarOfTheDayContainer;
-      FrameLayout flStarOfTheDayContainer = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout flStarOfTheDayContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flStarOfTheDayContainer == null) {
         break missingId;
       }
 
       id = R.id.rlHeader;
-      RelativeLayout rlHeader = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlHeader = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlHeader == null) {
         break missingId;
       }
 
       id = R.id.rlStarOfTheDayLabel;
-      RelativeLayout rlStarOfTheDayLabel = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlStarOfTheDayLabel = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlStarOfTheDayLabel == null) {
         break missingId;
       }

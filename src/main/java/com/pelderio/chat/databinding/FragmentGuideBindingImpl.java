@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.pelderio.chat.R;
 import com.youth.banner.Banner;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete binding for fragment_guide; it declares no variables and no observed fields, so binding
@@ -35,11 +35,11 @@ public class FragmentGuideBindingImpl extends FragmentGuideBinding {
     private final android.widget.FrameLayout mboundView0;
     private long mDirtyFlags = -1L;
 
-    public FragmentGuideBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull android.view.View root) {
+    public FragmentGuideBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull android.view.View root) {
         // 3 is the slot count: root plus guideBanner and guideText.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private FragmentGuideBindingImpl(BindingComponent bindingComponent, android.view.View root, Object[] bindings) {
+    private FragmentGuideBindingImpl(DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (Banner) bindings[1]
             , (TextView) bindings[2]

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.chat.R;
 import com.youth.banner.Banner;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Plain view binding for fragment_guide_v2 with a LinearLayout root.
@@ -65,13 +65,13 @@ public final class FragmentGuideV2Binding implements ViewBinding {
     // Each lookup sets id first, so on a break id names the missing view for the message below.
     missingId: {
       id = R.id.guide_banner;
-      Banner guideBanner = (Banner) ViewFinder.findChildViewById(rootView, id);
+      Banner guideBanner = (Banner) ViewBindings.findChildViewById(rootView, id);
       if (guideBanner == null) {
         break missingId;
       }
 
       id = R.id.guide_text;
-      TextView guideText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView guideText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (guideText == null) {
         break missingId;
       }

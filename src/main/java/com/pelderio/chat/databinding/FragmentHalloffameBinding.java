@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for fragment_halloffame; only the content container is exposed.
@@ -58,7 +58,7 @@ public final class FragmentHalloffameBinding implements ViewBinding {
     // A missing halloffame_content ends the block and reaches the exception below.
     missingId: {
       id = R.id.halloffame_content;
-      LinearLayout halloffameContent = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout halloffameContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (halloffameContent == null) {
         break missingId;
       }

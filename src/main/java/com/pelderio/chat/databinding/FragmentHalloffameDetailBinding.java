@@ -14,8 +14,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelderio.chat.R;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for fragment_halloffame_detail; all twelve child views are required, none optional.
@@ -114,74 +114,74 @@ public final class FragmentHalloffameDetailBinding implements ViewBinding {
       id = R.id.halloffame_detail_background;
       // Each cast assumes the view type in the layout; a changed type throws ClassCastException
       // rather than the missing-view error.
-      ImageView halloffameDetailBackground = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView halloffameDetailBackground = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (halloffameDetailBackground == null) {
         break missingId;
       }
 
       id = R.id.halloffame_detail_badge;
-      ImageView halloffameDetailBadge = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView halloffameDetailBadge = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (halloffameDetailBadge == null) {
         break missingId;
       }
 
       id = R.id.halloffame_detail_date_achieve;
-      TextView halloffameDetailDateAchieve = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView halloffameDetailDateAchieve = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (halloffameDetailDateAchieve == null) {
         break missingId;
       }
 
       id = R.id.halloffame_detail_description;
-      TextView halloffameDetailDescription = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView halloffameDetailDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (halloffameDetailDescription == null) {
         break missingId;
       }
 
       id = R.id.halloffame_detail_info;
-      TextView halloffameDetailInfo = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView halloffameDetailInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (halloffameDetailInfo == null) {
         break missingId;
       }
 
       id = R.id.halloffame_detail_title;
-      TextView halloffameDetailTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView halloffameDetailTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (halloffameDetailTitle == null) {
         break missingId;
       }
 
       id = R.id.halloffame_detail_toolbar;
-      RelativeLayout halloffameDetailToolbar = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout halloffameDetailToolbar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (halloffameDetailToolbar == null) {
         break missingId;
       }
 
       id = R.id.halloffame_detail_toolbar_back;
-      ImageView halloffameDetailToolbarBack = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView halloffameDetailToolbarBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (halloffameDetailToolbarBack == null) {
         break missingId;
       }
 
       id = R.id.halloffame_header_title;
-      TextView halloffameHeaderTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView halloffameHeaderTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (halloffameHeaderTitle == null) {
         break missingId;
       }
 
       id = R.id.halloffame_recycler_view;
-      RecyclerView halloffameRecyclerView = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView halloffameRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (halloffameRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.scrollBar;
-      CardView scrollBar = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView scrollBar = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (scrollBar == null) {
         break missingId;
       }
 
       id = R.id.scrollBarIndicator;
       // Kept as a plain View, so any view type works for the indicator.
-      View scrollBarIndicator = ViewFinder.findChildViewById(rootView, id);
+      View scrollBarIndicator = ViewBindings.findChildViewById(rootView, id);
       if (scrollBarIndicator == null) {
         break missingId;
       }

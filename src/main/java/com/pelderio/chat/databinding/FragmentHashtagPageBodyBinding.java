@@ -17,8 +17,8 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.pelderio.baseproject.widget.TabSelectView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_hashtag_page_body that bind requires, so callers get typed, non-null
@@ -143,91 +143,91 @@ public final class FragmentHashtagPageBodyBinding implements ViewBinding {
       // The id variable always holds the last id tried, which is the one reported if its lookup
       // comes back null.
       id = 2131362032;
-      AppBarLayout appBarLayout = ViewFinder.findChildViewById(rootView, id);
+      AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.icon_hashtag;
-      AppCompatImageView iconHashtag = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView iconHashtag = ViewBindings.findChildViewById(rootView, id);
       if (iconHashtag == null) {
         break missingId;
       }
 
       id = 2131363945;
-      AppCompatImageView ivBanner = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivBanner = ViewBindings.findChildViewById(rootView, id);
       if (ivBanner == null) {
         break missingId;
       }
 
       id = 2131363893;
-      AppCompatImageView ivToolbarBack = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivToolbarBack = ViewBindings.findChildViewById(rootView, id);
       if (ivToolbarBack == null) {
         break missingId;
       }
 
       id = 2131363895;
-      TextView ivToolbarTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView ivToolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (ivToolbarTitle == null) {
         break missingId;
       }
 
       id = 2131364511;
-      RelativeLayout llLoading = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout llLoading = ViewBindings.findChildViewById(rootView, id);
       if (llLoading == null) {
         break missingId;
       }
 
       id = 2131364573;
-      RelativeLayout llToolbarContainerParent = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout llToolbarContainerParent = ViewBindings.findChildViewById(rootView, id);
       if (llToolbarContainerParent == null) {
         break missingId;
       }
 
       id = 2131364601;
-      AppCompatImageView loadingHashtagView = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView loadingHashtagView = ViewBindings.findChildViewById(rootView, id);
       if (loadingHashtagView == null) {
         break missingId;
       }
 
       id = 2131365268;
-      SmartRefreshLayout refreshLayout = ViewFinder.findChildViewById(rootView, id);
+      SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = 2131365636;
-      RelativeLayout rvTitle = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rvTitle = ViewBindings.findChildViewById(rootView, id);
       if (rvTitle == null) {
         break missingId;
       }
 
       id = 2131366340;
-      TabSelectView tabselectView = ViewFinder.findChildViewById(rootView, id);
+      TabSelectView tabselectView = ViewBindings.findChildViewById(rootView, id);
       if (tabselectView == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = ViewFinder.findChildViewById(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = 2131367230;
-      TextView tvHashtagCount = ViewFinder.findChildViewById(rootView, id);
+      TextView tvHashtagCount = ViewBindings.findChildViewById(rootView, id);
       if (tvHashtagCount == null) {
         break missingId;
       }
 
       id = 2131367231;
-      TextView tvHashtagTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvHashtagTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvHashtagTitle == null) {
         break missingId;
       }
 
       id = 2131367812;
-      ViewPager vpHashtagPage = ViewFinder.findChildViewById(rootView, id);
+      ViewPager vpHashtagPage = ViewBindings.findChildViewById(rootView, id);
       if (vpHashtagPage == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import com.pelderio.chat.R;
 import com.pelderio.chat.se.widget.FloatingImageView;
 import com.pelderio.common.widget.NoPullViewPager;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_home. layoutBottomNavigation is a nested binding for an included layout,
@@ -85,13 +85,13 @@ public final class FragmentHomeBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131363307;
-      FloatingImageView floatingImageView = ViewFinder.findChildViewById(rootView, id);
+      FloatingImageView floatingImageView = ViewBindings.findChildViewById(rootView, id);
       if (floatingImageView == null) {
         break missingId;
       }
 
       id = R.id.layout_bottom_navigation;
-      View layoutBottomNavigation = ViewFinder.findChildViewById(rootView, id);
+      View layoutBottomNavigation = ViewBindings.findChildViewById(rootView, id);
       if (layoutBottomNavigation == null) {
         break missingId;
       }
@@ -100,7 +100,7 @@ public final class FragmentHomeBinding implements ViewBinding {
       LayoutBottomNavigationBinding binding_layoutBottomNavigation = LayoutBottomNavigationBinding.bind(layoutBottomNavigation);
 
       id = 2131364231;
-      FrameLayout layoutContent = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout layoutContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;
       }
@@ -110,7 +110,7 @@ public final class FragmentHomeBinding implements ViewBinding {
       RelativeLayout layoutRoot = (RelativeLayout) rootView;
 
       id = 2131367813;
-      NoPullViewPager vpHome = ViewFinder.findChildViewById(rootView, id);
+      NoPullViewPager vpHome = ViewBindings.findChildViewById(rootView, id);
       if (vpHome == null) {
         break missingId;
       }

@@ -15,8 +15,8 @@ import androidx.core.widget.NestedScrollView;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_hot_feed, rooted at a NestedScrollView. The four guidelines are held only
@@ -125,25 +125,25 @@ public final class FragmentHotFeedBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131362304;
-      ImageView btnPostImage = ViewFinder.findChildViewById(rootView, id);
+      ImageView btnPostImage = ViewBindings.findChildViewById(rootView, id);
       if (btnPostImage == null) {
         break missingId;
       }
 
       id = 2131362305;
-      ImageView btnPostText = ViewFinder.findChildViewById(rootView, id);
+      ImageView btnPostText = ViewBindings.findChildViewById(rootView, id);
       if (btnPostText == null) {
         break missingId;
       }
 
       id = 2131362306;
-      ImageView btnPostVideo = ViewFinder.findChildViewById(rootView, id);
+      ImageView btnPostVideo = ViewBindings.findChildViewById(rootView, id);
       if (btnPostVideo == null) {
         break missingId;
       }
 
       id = 2131362312;
-      Button btnRedeem = ViewFinder.findChildViewById(rootView, id);
+      Button btnRedeem = ViewBindings.findChildViewById(rootView, id);
       if (btnRedeem == null) {
         break missingId;
       }
@@ -151,55 +151,55 @@ public final class FragmentHotFeedBinding implements ViewBinding {
       // Guidelines are looked up like any other view, so removing one from the layout makes every
       // bind fail.
       id = R.id.guidelineBottom;
-      Guideline guidelineBottom = ViewFinder.findChildViewById(rootView, id);
+      Guideline guidelineBottom = ViewBindings.findChildViewById(rootView, id);
       if (guidelineBottom == null) {
         break missingId;
       }
 
       id = R.id.guidelineEnd;
-      Guideline guidelineEnd = ViewFinder.findChildViewById(rootView, id);
+      Guideline guidelineEnd = ViewBindings.findChildViewById(rootView, id);
       if (guidelineEnd == null) {
         break missingId;
       }
 
       id = R.id.guidelineStart;
-      Guideline guidelineStart = ViewFinder.findChildViewById(rootView, id);
+      Guideline guidelineStart = ViewBindings.findChildViewById(rootView, id);
       if (guidelineStart == null) {
         break missingId;
       }
 
       id = R.id.guidelineTop;
-      Guideline guidelineTop = ViewFinder.findChildViewById(rootView, id);
+      Guideline guidelineTop = ViewBindings.findChildViewById(rootView, id);
       if (guidelineTop == null) {
         break missingId;
       }
 
       id = R.id.ivSocialTokenIcon;
-      ImageView ivSocialTokenIcon = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivSocialTokenIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivSocialTokenIcon == null) {
         break missingId;
       }
 
       id = 2131364324;
-      LinearLayout llCtaContainer = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llCtaContainer = ViewBindings.findChildViewById(rootView, id);
       if (llCtaContainer == null) {
         break missingId;
       }
 
       id = 2131366623;
-      TextView tvChances = ViewFinder.findChildViewById(rootView, id);
+      TextView tvChances = ViewBindings.findChildViewById(rootView, id);
       if (tvChances == null) {
         break missingId;
       }
 
       id = 2131366726;
-      TextView tvGuide = ViewFinder.findChildViewById(rootView, id);
+      TextView tvGuide = ViewBindings.findChildViewById(rootView, id);
       if (tvGuide == null) {
         break missingId;
       }
 
       id = R.id.tvHotFeedEncourageTitle;
-      TextView tvHotFeedEncourageTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvHotFeedEncourageTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvHotFeedEncourageTitle == null) {
         break missingId;
       }

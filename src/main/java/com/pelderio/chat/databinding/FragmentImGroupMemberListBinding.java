@@ -12,8 +12,8 @@ import com.pelderio.baseproject.widget.edittext.DeleteEditText;
 import com.pelderio.chat.R;
 import com.pelderio.chat.im.uikit.business.team.ui.TeamInfoGridView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_im_group_member_list, which requires only the search field and the member
@@ -70,13 +70,13 @@ public final class FragmentImGroupMemberListBinding implements ViewBinding {
     // search field.
     missingId: {
       id = R.id.group_search_edittext;
-      DeleteEditText groupSearchEdittext = ViewFinder.findChildViewById(rootView, id);
+      DeleteEditText groupSearchEdittext = ViewBindings.findChildViewById(rootView, id);
       if (groupSearchEdittext == null) {
         break missingId;
       }
 
       id = R.id.team_member_grid;
-      TeamInfoGridView teamMemberGrid = ViewFinder.findChildViewById(rootView, id);
+      TeamInfoGridView teamMemberGrid = ViewBindings.findChildViewById(rootView, id);
       if (teamMemberGrid == null) {
         break missingId;
       }

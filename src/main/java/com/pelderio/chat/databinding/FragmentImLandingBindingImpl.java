@@ -15,7 +15,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.pelderio.chat.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Data binding for the IM landing fragment; it declares no variables, so all of its rebinding work
@@ -42,10 +42,10 @@ public class FragmentImLandingBindingImpl extends FragmentImLandingBinding {
     @Nullable
     private final LayoutImLandingTabBinding tabBinding;
 
-    public FragmentImLandingBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentImLandingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private FragmentImLandingBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentImLandingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 2 is not passed here because it holds the included binding, which is stored
         // separately below.
         super(bindingComponent, root, 0

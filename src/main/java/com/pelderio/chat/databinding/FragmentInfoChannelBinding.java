@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding for the layout fragment_info_channel.xml.
@@ -87,19 +87,19 @@ public final class FragmentInfoChannelBinding implements ViewBinding {
             // Each lookup records its id before searching; the chain stops at the first null and
             // leaves that id set.
             id = R.id.fragment_channel_complete;
-            TextView fragmentChannelComplete = ViewFinder.findChildView(rootView, R.id.fragment_channel_complete);
+            TextView fragmentChannelComplete = ViewBindings.findChildViewById(rootView, R.id.fragment_channel_complete);
             if (fragmentChannelComplete != null) {
                 id = R.id.fragment_channel_content_subscribed;
-                RecyclerView fragmentChannelContentSubscribed = ViewFinder.findChildView(rootView, R.id.fragment_channel_content_subscribed);
+                RecyclerView fragmentChannelContentSubscribed = ViewBindings.findChildViewById(rootView, R.id.fragment_channel_content_subscribed);
                 if (fragmentChannelContentSubscribed != null) {
                     id = R.id.fragment_channel_content_unsubscribe;
-                    RecyclerView fragmentChannelContentUnsubscribe = ViewFinder.findChildView(rootView, R.id.fragment_channel_content_unsubscribe);
+                    RecyclerView fragmentChannelContentUnsubscribe = ViewBindings.findChildViewById(rootView, R.id.fragment_channel_content_unsubscribe);
                     if (fragmentChannelContentUnsubscribe != null) {
                         id = R.id.fragment_channel_editor;
-                        TextView fragmentChannelEditor = ViewFinder.findChildView(rootView, R.id.fragment_channel_editor);
+                        TextView fragmentChannelEditor = ViewBindings.findChildViewById(rootView, R.id.fragment_channel_editor);
                         if (fragmentChannelEditor != null) {
                             id = R.id.info_prompt;
-                            TextView infoPrompt = ViewFinder.findChildView(rootView, R.id.info_prompt);
+                            TextView infoPrompt = ViewBindings.findChildViewById(rootView, R.id.info_prompt);
                             if (infoPrompt != null) {
                                 // The root is cast unchecked, so a layout whose root is not a
                                 // ScrollView fails here with ClassCastException.

@@ -14,8 +14,8 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.pelderio.baseproject.widget.EmptyView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding for the layout fragment_info_detail.xml.
@@ -89,27 +89,27 @@ public final class FragmentInfoDetailBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.answer_empty_view;
-            EmptyView answerEmptyView = ViewFinder.findChildView(rootView, R.id.answer_empty_view);
+            EmptyView answerEmptyView = ViewBindings.findChildViewById(rootView, R.id.answer_empty_view);
             if (answerEmptyView != null) {
                 // This field is the root itself, not a child lookup, so it can never be missing
                 // and sets no id.
                 CoordinatorLayout behaviorDemoCoordinatorLayout = (CoordinatorLayout) rootView;
                 id = R.id.toolbar;
-                Toolbar toolbar = ViewFinder.findChildView(rootView, R.id.toolbar);
+                Toolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
                 if (toolbar != null) {
                     // Each step assigns its id before the lookup, so the error message points at
                     // the first view that is absent.
                     id = R.id.tv_toolbar_center;
-                    TextView tvToolbarCenter = ViewFinder.findChildView(rootView, R.id.tv_toolbar_center);
+                    TextView tvToolbarCenter = ViewBindings.findChildViewById(rootView, R.id.tv_toolbar_center);
                     if (tvToolbarCenter != null) {
                         id = R.id.tv_toolbar_left;
-                        AppCompatTextView tvToolbarLeft = ViewFinder.findChildView(rootView, R.id.tv_toolbar_left);
+                        AppCompatTextView tvToolbarLeft = ViewBindings.findChildViewById(rootView, R.id.tv_toolbar_left);
                         if (tvToolbarLeft != null) {
                             id = R.id.tv_toolbar_right;
-                            TextView tvToolbarRight = ViewFinder.findChildView(rootView, R.id.tv_toolbar_right);
+                            TextView tvToolbarRight = ViewBindings.findChildViewById(rootView, R.id.tv_toolbar_right);
                             if (tvToolbarRight != null) {
                                 id = R.id.v_horizontal_line;
-                                View vHorizontalLine = ViewFinder.findChildView(rootView, R.id.v_horizontal_line);
+                                View vHorizontalLine = ViewBindings.findChildViewById(rootView, R.id.v_horizontal_line);
                                 if (vHorizontalLine != null) {
                                     // The root must be a CoordinatorLayout; any other root type
                                     // throws ClassCastException instead of the missing-view error.

@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding for the layout fragment_info_publish_add_category.xml.
@@ -78,16 +78,16 @@ public final class FragmentInfoPublishAddCategoryBinding implements ViewBinding 
             // Views are checked in this fixed order and the chain stops at the first one that is
             // absent.
             id = R.id.bt_do;
-            Button btDo = ViewFinder.findChildView(rootView, R.id.bt_do);
+            Button btDo = ViewBindings.findChildViewById(rootView, R.id.bt_do);
             if (btDo != null) {
                 id = R.id.fragment_channel_content_unsubscribe;
-                RecyclerView fragmentChannelContentUnsubscribe = ViewFinder.findChildView(rootView, R.id.fragment_channel_content_unsubscribe);
+                RecyclerView fragmentChannelContentUnsubscribe = ViewBindings.findChildViewById(rootView, R.id.fragment_channel_content_unsubscribe);
                 if (fragmentChannelContentUnsubscribe != null) {
                     id = R.id.ll_empty;
-                    LinearLayout llEmpty = ViewFinder.findChildView(rootView, R.id.ll_empty);
+                    LinearLayout llEmpty = ViewBindings.findChildViewById(rootView, R.id.ll_empty);
                     if (llEmpty != null) {
                         id = R.id.tv_tip;
-                        TextView tvTip = ViewFinder.findChildView(rootView, R.id.tv_tip);
+                        TextView tvTip = ViewBindings.findChildViewById(rootView, R.id.tv_tip);
                         if (tvTip != null) {
                             // The root cast is unchecked; a non-FrameLayout root throws
                             // ClassCastException.

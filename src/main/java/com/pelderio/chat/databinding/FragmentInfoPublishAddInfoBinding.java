@@ -16,8 +16,8 @@ import com.pelderio.chat.se.widget.UserInfoInroduceInputView;
 import com.wcy.overscroll.OverScrollLayout;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding for the layout fragment_info_publish_add_info.xml.
@@ -103,34 +103,34 @@ public final class FragmentInfoPublishAddInfoBinding implements ViewBinding {
             // Each lookup sets id first, so a failure anywhere in the chain reports exactly the
             // first missing view.
             id = R.id.bt_add_category;
-            CombinationButton btAddCategory = ViewFinder.findChildView(rootView, R.id.bt_add_category);
+            CombinationButton btAddCategory = ViewBindings.findChildViewById(rootView, R.id.bt_add_category);
             if (btAddCategory != null) {
                 id = R.id.et_info_summary;
-                UserInfoInroduceInputView etInfoSummary = ViewFinder.findChildView(rootView, R.id.et_info_summary);
+                UserInfoInroduceInputView etInfoSummary = ViewBindings.findChildViewById(rootView, R.id.et_info_summary);
                 if (etInfoSummary != null) {
                     id = R.id.fl_tags;
-                    TagFlowLayout flTags = ViewFinder.findChildView(rootView, R.id.fl_tags);
+                    TagFlowLayout flTags = ViewBindings.findChildViewById(rootView, R.id.fl_tags);
                     if (flTags != null) {
                         id = R.id.ll_tag_container;
-                        LinearLayout llTagContainer = ViewFinder.findChildView(rootView, R.id.ll_tag_container);
+                        LinearLayout llTagContainer = ViewBindings.findChildViewById(rootView, R.id.ll_tag_container);
                         if (llTagContainer != null) {
                             // overscroll is the root itself, so this step needs no id and can
                             // never fail; it shares the same object as rootView.
                             OverScrollLayout overscroll = (OverScrollLayout) rootView;
                             id = R.id.tags_hint;
-                            TextView tagsHint = ViewFinder.findChildView(rootView, R.id.tags_hint);
+                            TextView tagsHint = ViewBindings.findChildViewById(rootView, R.id.tags_hint);
                             if (tagsHint != null) {
                                 id = R.id.tv_author;
-                                InfoInputEditText tvAuthor = ViewFinder.findChildView(rootView, R.id.tv_author);
+                                InfoInputEditText tvAuthor = ViewBindings.findChildViewById(rootView, R.id.tv_author);
                                 if (tvAuthor != null) {
                                     id = R.id.tv_from;
-                                    InfoInputEditText tvFrom = ViewFinder.findChildView(rootView, R.id.tv_from);
+                                    InfoInputEditText tvFrom = ViewBindings.findChildViewById(rootView, R.id.tv_from);
                                     if (tvFrom != null) {
                                         id = R.id.v_horizontal_line;
                                         // Two different layouts in this package each use the
                                         // v_horizontal_line id; lookups are scoped to this root,
                                         // so they don't clash.
-                                        View vHorizontalLine = ViewFinder.findChildView(rootView, R.id.v_horizontal_line);
+                                        View vHorizontalLine = ViewBindings.findChildViewById(rootView, R.id.v_horizontal_line);
                                         if (vHorizontalLine != null) {
                                             // The root is cast unchecked; a root that is not an
                                             // OverScrollLayout throws ClassCastException instead

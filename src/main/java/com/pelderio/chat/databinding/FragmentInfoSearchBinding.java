@@ -14,8 +14,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.pelderio.baseproject.widget.edittext.DeleteEditText;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding for the layout fragment_info_search.xml.
@@ -78,16 +78,16 @@ public final class FragmentInfoSearchBinding implements ViewBinding {
             // Lookups run in a fixed order and stop at the first null; views after it are not
             // checked.
             id = R.id.fragment_info_search_edittext;
-            DeleteEditText fragmentInfoSearchEdittext = ViewFinder.findChildView(rootView, R.id.fragment_info_search_edittext);
+            DeleteEditText fragmentInfoSearchEdittext = ViewBindings.findChildViewById(rootView, R.id.fragment_info_search_edittext);
             if (fragmentInfoSearchEdittext != null) {
                 id = R.id.fragment_search_back;
-                AppCompatImageView fragmentSearchBack = ViewFinder.findChildView(rootView, R.id.fragment_search_back);
+                AppCompatImageView fragmentSearchBack = ViewBindings.findChildViewById(rootView, R.id.fragment_search_back);
                 if (fragmentSearchBack != null) {
                     id = R.id.fragment_search_cancle;
-                    TextView fragmentSearchCancle = ViewFinder.findChildView(rootView, R.id.fragment_search_cancle);
+                    TextView fragmentSearchCancle = ViewBindings.findChildViewById(rootView, R.id.fragment_search_cancle);
                     if (fragmentSearchCancle != null) {
                         id = R.id.fragment_search_container;
-                        RelativeLayout fragmentSearchContainer = ViewFinder.findChildView(rootView, R.id.fragment_search_container);
+                        RelativeLayout fragmentSearchContainer = ViewBindings.findChildViewById(rootView, R.id.fragment_search_container);
                         if (fragmentSearchContainer != null) {
                             // The root cast is unchecked; a root that is not a LinearLayout throws
                             // ClassCastException.

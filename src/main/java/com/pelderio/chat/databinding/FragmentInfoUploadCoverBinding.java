@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.baseproject.widget.imageview.FilterImageView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of fragment_info_upload_cover. Every field is looked up once in bind and is
@@ -81,31 +81,31 @@ public final class FragmentInfoUploadCoverBinding implements ViewBinding {
     // null field.
     missingId: {
       id = R.id.bt_sure;
-      TextView btSure = (TextView) ViewFinder.findChildViewById(rootView, R.id.bt_sure);
+      TextView btSure = (TextView) ViewBindings.findChildViewById(rootView, R.id.bt_sure);
       if (btSure == null) {
         break missingId;
       }
 
       id = R.id.fl_info_cover_container;
-      FrameLayout flInfoCoverContainer = (FrameLayout) ViewFinder.findChildViewById(rootView, R.id.fl_info_cover_container);
+      FrameLayout flInfoCoverContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.fl_info_cover_container);
       if (flInfoCoverContainer == null) {
         break missingId;
       }
 
       id = R.id.iv_info_cover_iamge;
-      FilterImageView ivInfoCoverIamge = (FilterImageView) ViewFinder.findChildViewById(rootView, R.id.iv_info_cover_iamge);
+      FilterImageView ivInfoCoverIamge = (FilterImageView) ViewBindings.findChildViewById(rootView, R.id.iv_info_cover_iamge);
       if (ivInfoCoverIamge == null) {
         break missingId;
       }
 
       id = R.id.tv_info_cover;
-      TextView tvInfoCover = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_info_cover);
+      TextView tvInfoCover = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_info_cover);
       if (tvInfoCover == null) {
         break missingId;
       }
 
       id = R.id.tv_info_cover_description;
-      TextView tvInfoCoverDescription = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_info_cover_description);
+      TextView tvInfoCoverDescription = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_info_cover_description);
       if (tvInfoCoverDescription == null) {
         break missingId;
       }

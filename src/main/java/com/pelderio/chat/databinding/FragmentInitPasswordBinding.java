@@ -13,8 +13,8 @@ import com.pelderio.baseproject.widget.button.LoadingButton;
 import com.pelderio.baseproject.widget.edittext.PasswordEditText;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds fragment_init_password. All six child views are required, and the root must be a
@@ -87,37 +87,37 @@ public final class FragmentInitPasswordBinding implements ViewBinding {
       id = R.id.bt_sure;
       // The same R.id.bt_sure is a LoadingButton here but a TextView in the cover layout. The cast
       // therefore depends on which layout rootView was inflated from.
-      LoadingButton btSure = (LoadingButton) ViewFinder.findChildViewById(rootView, R.id.bt_sure);
+      LoadingButton btSure = (LoadingButton) ViewBindings.findChildViewById(rootView, R.id.bt_sure);
       if (btSure == null) {
         break missingId;
       }
 
       id = R.id.et_password;
-      PasswordEditText etPassword = (PasswordEditText) ViewFinder.findChildViewById(rootView, R.id.et_password);
+      PasswordEditText etPassword = (PasswordEditText) ViewBindings.findChildViewById(rootView, R.id.et_password);
       if (etPassword == null) {
         break missingId;
       }
 
       id = R.id.et_sure_password;
-      PasswordEditText etSurePassword = (PasswordEditText) ViewFinder.findChildViewById(rootView, R.id.et_sure_password);
+      PasswordEditText etSurePassword = (PasswordEditText) ViewBindings.findChildViewById(rootView, R.id.et_sure_password);
       if (etSurePassword == null) {
         break missingId;
       }
 
       id = R.id.ll_container_password;
-      LinearLayout llContainerPassword = (LinearLayout) ViewFinder.findChildViewById(rootView, R.id.ll_container_password);
+      LinearLayout llContainerPassword = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_container_password);
       if (llContainerPassword == null) {
         break missingId;
       }
 
       id = R.id.ll_container_sure_password;
-      LinearLayout llContainerSurePassword = (LinearLayout) ViewFinder.findChildViewById(rootView, R.id.ll_container_sure_password);
+      LinearLayout llContainerSurePassword = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_container_sure_password);
       if (llContainerSurePassword == null) {
         break missingId;
       }
 
       id = R.id.tv_pasword_tip;
-      TextView tvPaswordTip = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_pasword_tip);
+      TextView tvPaswordTip = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_pasword_tip);
       if (tvPaswordTip == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds fragment_inner_feed_base_browser_view: a Lottie view, a SmartRefreshLayout and a
@@ -70,7 +70,7 @@ public final class FragmentInnerFeedBaseBrowserViewBinding implements ViewBindin
     int id;
     missingId: {
       id = R.id.av_reaction;
-      LottieAnimationView avReaction = (LottieAnimationView) ViewFinder.findChildViewById(rootView, R.id.av_reaction);
+      LottieAnimationView avReaction = (LottieAnimationView) ViewBindings.findChildViewById(rootView, R.id.av_reaction);
       if (avReaction == null) {
         break missingId;
       }
@@ -79,13 +79,13 @@ public final class FragmentInnerFeedBaseBrowserViewBinding implements ViewBindin
       // R. The layout has to use those same ids, or these lookups fail with the missing-view
       // exception.
       id = com.pelderio.appupdate.R.id.refreshlayout;
-      SmartRefreshLayout refreshlayout = (SmartRefreshLayout) ViewFinder.findChildViewById(rootView, com.pelderio.appupdate.R.id.refreshlayout);
+      SmartRefreshLayout refreshlayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, com.pelderio.appupdate.R.id.refreshlayout);
       if (refreshlayout == null) {
         break missingId;
       }
 
       id = com.pelderio.appupdate.R.id.swipe_target;
-      RecyclerView swipeTarget = (RecyclerView) ViewFinder.findChildViewById(rootView, com.pelderio.appupdate.R.id.swipe_target);
+      RecyclerView swipeTarget = (RecyclerView) ViewBindings.findChildViewById(rootView, com.pelderio.appupdate.R.id.swipe_target);
       if (swipeTarget == null) {
         break missingId;
       }

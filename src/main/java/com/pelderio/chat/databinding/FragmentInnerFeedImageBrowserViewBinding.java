@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds fragment_inner_feed_image_browser_view. Only ivClose and llTopActionContainer are held;
@@ -65,13 +65,13 @@ public final class FragmentInnerFeedImageBrowserViewBinding implements ViewBindi
       // ivClose's id is taken from com.fenrerix.video.R, while llTopActionContainer uses this module's
       // R. Either id is still named in the error through the root's resources.
       id = com.fenrerix.video.R.id.ivClose;
-      ImageView ivClose = (ImageView) ViewFinder.findChildViewById(rootView, com.fenrerix.video.R.id.ivClose);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, com.fenrerix.video.R.id.ivClose);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.llTopActionContainer;
-      LinearLayout llTopActionContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, R.id.llTopActionContainer);
+      LinearLayout llTopActionContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llTopActionContainer);
       if (llTopActionContainer == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.pelderio.baseproject.databinding.ToolbarCustomBinding;
 import com.pelderio.chat.R;
 
-import unnamed.DataBindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data-binding base for fragment_join_meeting. tbTitle is the binding of an included toolbar
@@ -54,7 +54,7 @@ public abstract class FragmentJoinMeetingBinding extends ViewDataBinding {
   @NonNull
   public static FragmentJoinMeetingBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default component. The overloads that take an explicit component are deprecated.
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -67,7 +67,7 @@ public abstract class FragmentJoinMeetingBinding extends ViewDataBinding {
   @NonNull
   public static FragmentJoinMeetingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -80,7 +80,7 @@ public abstract class FragmentJoinMeetingBinding extends ViewDataBinding {
   }
 
   public static FragmentJoinMeetingBinding bind(@NonNull View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.pelderio.baseproject.databinding.ToolbarCustomBinding;
 import com.pelderio.chat.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentJoinMeetingBindingImpl extends FragmentJoinMeetingBinding {
 
@@ -43,10 +43,10 @@ public class FragmentJoinMeetingBindingImpl extends FragmentJoinMeetingBinding {
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public FragmentJoinMeetingBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentJoinMeetingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private FragmentJoinMeetingBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentJoinMeetingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // localFieldCount 1 reserves one observed field, local id 0, for tbTitle. Arguments follow
         // the abstract constructor's parameter order, not slot order: slot 4 is croppedMeet and
         // slot 3 is croppedYip.

@@ -18,7 +18,7 @@ import com.pelderio.chat.se.modules.findsomeone.revamp.joinded.JoindedListViewMo
 
 import me.yokeyword.indexablerv.IndexableLayout;
 
-import unnamed.DataBindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data-binding base for fragment_joinded_list, with one bindable variable holding a
@@ -67,7 +67,7 @@ public abstract class FragmentJoindedListBinding extends ViewDataBinding {
   @NonNull
   public static FragmentJoindedListBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default component. The overloads taking an explicit component are deprecated.
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -80,7 +80,7 @@ public abstract class FragmentJoindedListBinding extends ViewDataBinding {
   @NonNull
   public static FragmentJoindedListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -93,7 +93,7 @@ public abstract class FragmentJoindedListBinding extends ViewDataBinding {
   }
 
   public static FragmentJoindedListBinding bind(@NonNull View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelderio.appupdate.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentJoindedListBindingImpl extends FragmentJoindedListBinding  {
 
@@ -35,11 +35,11 @@ public class FragmentJoindedListBindingImpl extends FragmentJoindedListBinding  
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public FragmentJoindedListBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentJoindedListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Six slots: index 0 is the root LinearLayout, and 1 to 5 come from sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private FragmentJoindedListBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentJoindedListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.pelderio.baseproject.widget.EmptyView) bindings[4]
             , (com.pelderio.baseproject.widget.edittext.DeleteEditText) bindings[2]

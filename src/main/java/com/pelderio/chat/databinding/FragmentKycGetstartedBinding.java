@@ -15,8 +15,8 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_kyc_getstarted. Every field is required, so bind throws rather than
@@ -144,37 +144,37 @@ public final class FragmentKycGetstartedBinding implements ViewBinding {
     // Lookups run in this order, so when several views are missing only the first is reported.
     missingId: {
       id = R.id.btnStart;
-      Button btnStart = ViewFinder.findChildViewById(rootView, id);
+      Button btnStart = ViewBindings.findChildViewById(rootView, id);
       if (btnStart == null) {
         break missingId;
       }
 
       id = R.id.endBottomGuideline;
-      Guideline endBottomGuideline = ViewFinder.findChildViewById(rootView, id);
+      Guideline endBottomGuideline = ViewBindings.findChildViewById(rootView, id);
       if (endBottomGuideline == null) {
         break missingId;
       }
 
       id = R.id.endGuideline;
-      Guideline endGuideline = ViewFinder.findChildViewById(rootView, id);
+      Guideline endGuideline = ViewBindings.findChildViewById(rootView, id);
       if (endGuideline == null) {
         break missingId;
       }
 
       id = R.id.ivImageOne;
-      AppCompatImageView ivImageOne = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivImageOne = ViewBindings.findChildViewById(rootView, id);
       if (ivImageOne == null) {
         break missingId;
       }
 
       id = R.id.ivImageThree;
-      AppCompatImageView ivImageThree = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivImageThree = ViewBindings.findChildViewById(rootView, id);
       if (ivImageThree == null) {
         break missingId;
       }
 
       id = R.id.ivImageTwo;
-      AppCompatImageView ivImageTwo = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivImageTwo = ViewBindings.findChildViewById(rootView, id);
       if (ivImageTwo == null) {
         break missingId;
       }
@@ -182,73 +182,73 @@ public final class FragmentKycGetstartedBinding implements ViewBinding {
       // The resource id is ll_disclaimer while the field is llDisclaimer; renaming either side
       // alone breaks the lookup or the generated name.
       id = R.id.ll_disclaimer;
-      LinearLayout llDisclaimer = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llDisclaimer = ViewBindings.findChildViewById(rootView, id);
       if (llDisclaimer == null) {
         break missingId;
       }
 
       id = R.id.startBottomGuideline;
-      Guideline startBottomGuideline = ViewFinder.findChildViewById(rootView, id);
+      Guideline startBottomGuideline = ViewBindings.findChildViewById(rootView, id);
       if (startBottomGuideline == null) {
         break missingId;
       }
 
       id = R.id.startGuideline;
-      Guideline startGuideline = ViewFinder.findChildViewById(rootView, id);
+      Guideline startGuideline = ViewBindings.findChildViewById(rootView, id);
       if (startGuideline == null) {
         break missingId;
       }
 
       id = R.id.tvComplete;
-      TextView tvComplete = ViewFinder.findChildViewById(rootView, id);
+      TextView tvComplete = ViewBindings.findChildViewById(rootView, id);
       if (tvComplete == null) {
         break missingId;
       }
 
       id = R.id.tvContentOne;
-      TextView tvContentOne = ViewFinder.findChildViewById(rootView, id);
+      TextView tvContentOne = ViewBindings.findChildViewById(rootView, id);
       if (tvContentOne == null) {
         break missingId;
       }
 
       id = R.id.tvContentThree;
-      TextView tvContentThree = ViewFinder.findChildViewById(rootView, id);
+      TextView tvContentThree = ViewBindings.findChildViewById(rootView, id);
       if (tvContentThree == null) {
         break missingId;
       }
 
       id = R.id.tvContentTwo;
-      TextView tvContentTwo = ViewFinder.findChildViewById(rootView, id);
+      TextView tvContentTwo = ViewBindings.findChildViewById(rootView, id);
       if (tvContentTwo == null) {
         break missingId;
       }
 
       id = R.id.tvGetStarted;
-      TextView tvGetStarted = ViewFinder.findChildViewById(rootView, id);
+      TextView tvGetStarted = ViewBindings.findChildViewById(rootView, id);
       if (tvGetStarted == null) {
         break missingId;
       }
 
       id = R.id.tvSubContentOne;
-      TextView tvSubContentOne = ViewFinder.findChildViewById(rootView, id);
+      TextView tvSubContentOne = ViewBindings.findChildViewById(rootView, id);
       if (tvSubContentOne == null) {
         break missingId;
       }
 
       id = R.id.tvSubContentThree;
-      TextView tvSubContentThree = ViewFinder.findChildViewById(rootView, id);
+      TextView tvSubContentThree = ViewBindings.findChildViewById(rootView, id);
       if (tvSubContentThree == null) {
         break missingId;
       }
 
       id = R.id.tvSubContentTwo;
-      TextView tvSubContentTwo = ViewFinder.findChildViewById(rootView, id);
+      TextView tvSubContentTwo = ViewBindings.findChildViewById(rootView, id);
       if (tvSubContentTwo == null) {
         break missingId;
       }
 
       id = R.id.tvVerificationShieldInfo;
-      TextView tvVerificationShieldInfo = ViewFinder.findChildViewById(rootView, id);
+      TextView tvVerificationShieldInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvVerificationShieldInfo == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_layout_packet_mode with two required children. bind throws if either is
@@ -64,7 +64,7 @@ public final class FragmentLayoutPacketModeBinding implements ViewBinding {
     // Lookups run in this order. The first view not found ends the block with its id still in id.
     missingId: {
       id = R.id.rvPacketMode;
-      RecyclerView rvPacketMode = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvPacketMode = ViewBindings.findChildViewById(rootView, id);
       if (rvPacketMode == null) {
         break missingId;
       }
@@ -72,7 +72,7 @@ public final class FragmentLayoutPacketModeBinding implements ViewBinding {
       // This id comes from com.fenrerix.video.R, not the chat R used above. The view in this layout
       // must carry that same id, or bind throws.
       id = com.fenrerix.video.R.id.tvCancel;
-      TextView tvCancel = ViewFinder.findChildViewById(rootView, id);
+      TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }

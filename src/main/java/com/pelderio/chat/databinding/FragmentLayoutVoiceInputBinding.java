@@ -16,8 +16,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_layout_voice_input. All eight children are required, so bind either fills
@@ -105,37 +105,37 @@ public final class FragmentLayoutVoiceInputBinding implements ViewBinding {
       // Field names are derived from these resource names with underscores dropped, for example
       // autoComplete_Country becomes autoCompleteCountry and ll_vi_b4record becomes llViB4record.
       id = R.id.autoComplete_Country;
-      AutoCompleteTextView autoCompleteCountry = ViewFinder.findChildViewById(rootView, id);
+      AutoCompleteTextView autoCompleteCountry = ViewBindings.findChildViewById(rootView, id);
       if (autoCompleteCountry == null) {
         break missingId;
       }
 
       id = R.id.iv_vi_mic;
-      ImageView ivViMic = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivViMic = ViewBindings.findChildViewById(rootView, id);
       if (ivViMic == null) {
         break missingId;
       }
 
       id = R.id.ll_vi_b4record;
-      LinearLayout llViB4record = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llViB4record = ViewBindings.findChildViewById(rootView, id);
       if (llViB4record == null) {
         break missingId;
       }
 
       id = R.id.ll_vi_recording;
-      LinearLayout llViRecording = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llViRecording = ViewBindings.findChildViewById(rootView, id);
       if (llViRecording == null) {
         break missingId;
       }
 
       id = R.id.speakingLoadingAnimation;
-      LottieAnimationView speakingLoadingAnimation = ViewFinder.findChildViewById(rootView, id);
+      LottieAnimationView speakingLoadingAnimation = ViewBindings.findChildViewById(rootView, id);
       if (speakingLoadingAnimation == null) {
         break missingId;
       }
 
       id = R.id.tv_vi_close;
-      TextView tvViClose = ViewFinder.findChildViewById(rootView, id);
+      TextView tvViClose = ViewBindings.findChildViewById(rootView, id);
       if (tvViClose == null) {
         break missingId;
       }
@@ -143,13 +143,13 @@ public final class FragmentLayoutVoiceInputBinding implements ViewBinding {
       id = R.id.tv_vi_message;
       // The view carrying tv_vi_message in the layout must be an EditText to match this field's
       // type.
-      EditText tvViMessage = ViewFinder.findChildViewById(rootView, id);
+      EditText tvViMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvViMessage == null) {
         break missingId;
       }
 
       id = R.id.tv_vi_send;
-      TextView tvViSend = ViewFinder.findChildViewById(rootView, id);
+      TextView tvViSend = ViewBindings.findChildViewById(rootView, id);
       if (tvViSend == null) {
         break missingId;
       }

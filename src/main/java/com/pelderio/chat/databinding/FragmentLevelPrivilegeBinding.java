@@ -19,14 +19,14 @@ import com.pelderio.baseproject.widget.EmptyView;
 import com.pelderio.baseproject.widget.seekbar.PaperSeekBar;
 import com.pelderio.chat.R;
 
-import unnamed.yg8;
-import unnamed.zg8;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the level privilege layout: one non-null field per required view, all resolved
  * once in bind so callers never null-check them afterwards.
  */
-public final class FragmentLevelPrivilegeBinding implements yg8 {
+public final class FragmentLevelPrivilegeBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -189,7 +189,7 @@ public final class FragmentLevelPrivilegeBinding implements yg8 {
       id = R.id.btn_level_nokyc_go_verify;
       // A view of the wrong type in the layout fails this cast with ClassCastException rather than
       // the missing-view error below.
-      Button btnLevelNokycGoVerify = (Button) zg8.a(rootView, id);
+      Button btnLevelNokycGoVerify = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnLevelNokycGoVerify == null) {
         break missingId;
       }
@@ -197,31 +197,31 @@ public final class FragmentLevelPrivilegeBinding implements yg8 {
       // The lookups run in a fixed order and stop at the first missing view, so the error names
       // only that one even when several are absent.
       id = R.id.empty_view;
-      EmptyView emptyView = (EmptyView) zg8.a(rootView, id);
+      EmptyView emptyView = (EmptyView) ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
       id = R.id.iv_level_info_banner;
-      ImageView ivLevelInfoBanner = (ImageView) zg8.a(rootView, id);
+      ImageView ivLevelInfoBanner = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLevelInfoBanner == null) {
         break missingId;
       }
 
       id = R.id.iv_level_nokyc_info_1;
-      ImageView ivLevelNokycInfo1 = (ImageView) zg8.a(rootView, id);
+      ImageView ivLevelNokycInfo1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLevelNokycInfo1 == null) {
         break missingId;
       }
 
       id = R.id.iv_level_nokyc_info_2;
-      ImageView ivLevelNokycInfo2 = (ImageView) zg8.a(rootView, id);
+      ImageView ivLevelNokycInfo2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLevelNokycInfo2 == null) {
         break missingId;
       }
 
       id = R.id.iv_level_nokyc_info_3;
-      ImageView ivLevelNokycInfo3 = (ImageView) zg8.a(rootView, id);
+      ImageView ivLevelNokycInfo3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLevelNokycInfo3 == null) {
         break missingId;
       }
@@ -229,121 +229,121 @@ public final class FragmentLevelPrivilegeBinding implements yg8 {
       // The two scroll containers use different classes, ScrollView here and NestedScrollView
       // below, and each cast must match the tag used in the layout file.
       id = R.id.level_nokyc_layout;
-      ScrollView levelNokycLayout = (ScrollView) zg8.a(rootView, id);
+      ScrollView levelNokycLayout = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (levelNokycLayout == null) {
         break missingId;
       }
 
       id = R.id.rv_level_info_privilege;
-      RecyclerView rvLevelInfoPrivilege = (RecyclerView) zg8.a(rootView, id);
+      RecyclerView rvLevelInfoPrivilege = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvLevelInfoPrivilege == null) {
         break missingId;
       }
 
       id = R.id.sb_level_info_mission_follower;
-      RelativeLayout sbLevelInfoMissionFollower = (RelativeLayout) zg8.a(rootView, id);
+      RelativeLayout sbLevelInfoMissionFollower = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (sbLevelInfoMissionFollower == null) {
         break missingId;
       }
 
       id = R.id.sb_level_info_mission_follower_progress;
-      PaperSeekBar sbLevelInfoMissionFollowerProgress = (PaperSeekBar) zg8.a(rootView, id);
+      PaperSeekBar sbLevelInfoMissionFollowerProgress = (PaperSeekBar) ViewBindings.findChildViewById(rootView, id);
       if (sbLevelInfoMissionFollowerProgress == null) {
         break missingId;
       }
 
       id = R.id.sb_level_info_mission_sets;
-      RelativeLayout sbLevelInfoMissionSets = (RelativeLayout) zg8.a(rootView, id);
+      RelativeLayout sbLevelInfoMissionSets = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (sbLevelInfoMissionSets == null) {
         break missingId;
       }
 
       id = R.id.sb_level_info_mission_sets_progress;
-      PaperSeekBar sbLevelInfoMissionSetsProgress = (PaperSeekBar) zg8.a(rootView, id);
+      PaperSeekBar sbLevelInfoMissionSetsProgress = (PaperSeekBar) ViewBindings.findChildViewById(rootView, id);
       if (sbLevelInfoMissionSetsProgress == null) {
         break missingId;
       }
 
       id = R.id.sv_level_info_wrapper;
-      NestedScrollView svLevelInfoWrapper = (NestedScrollView) zg8.a(rootView, id);
+      NestedScrollView svLevelInfoWrapper = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (svLevelInfoWrapper == null) {
         break missingId;
       }
 
       id = R.id.tv_level_info_extramsg;
-      TextView tvLevelInfoExtramsg = (TextView) zg8.a(rootView, id);
+      TextView tvLevelInfoExtramsg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLevelInfoExtramsg == null) {
         break missingId;
       }
 
       id = R.id.tv_level_info_lvldisplay;
-      TextView tvLevelInfoLvldisplay = (TextView) zg8.a(rootView, id);
+      TextView tvLevelInfoLvldisplay = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLevelInfoLvldisplay == null) {
         break missingId;
       }
 
       id = R.id.tv_level_info_lvlgreet;
-      TextView tvLevelInfoLvlgreet = (TextView) zg8.a(rootView, id);
+      TextView tvLevelInfoLvlgreet = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLevelInfoLvlgreet == null) {
         break missingId;
       }
 
       id = R.id.tv_level_info_lvlmission;
-      TextView tvLevelInfoLvlmission = (TextView) zg8.a(rootView, id);
+      TextView tvLevelInfoLvlmission = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLevelInfoLvlmission == null) {
         break missingId;
       }
 
       id = R.id.tv_level_info_mission_follower_max;
-      TextView tvLevelInfoMissionFollowerMax = (TextView) zg8.a(rootView, id);
+      TextView tvLevelInfoMissionFollowerMax = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLevelInfoMissionFollowerMax == null) {
         break missingId;
       }
 
       id = R.id.tv_level_info_mission_follower_min;
-      TextView tvLevelInfoMissionFollowerMin = (TextView) zg8.a(rootView, id);
+      TextView tvLevelInfoMissionFollowerMin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLevelInfoMissionFollowerMin == null) {
         break missingId;
       }
 
       id = R.id.tv_level_info_mission_sets_max;
-      TextView tvLevelInfoMissionSetsMax = (TextView) zg8.a(rootView, id);
+      TextView tvLevelInfoMissionSetsMax = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLevelInfoMissionSetsMax == null) {
         break missingId;
       }
 
       id = R.id.tv_level_info_mission_sets_min;
-      TextView tvLevelInfoMissionSetsMin = (TextView) zg8.a(rootView, id);
+      TextView tvLevelInfoMissionSetsMin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLevelInfoMissionSetsMin == null) {
         break missingId;
       }
 
       id = R.id.tv_level_nokyc_greetings;
-      TextView tvLevelNokycGreetings = (TextView) zg8.a(rootView, id);
+      TextView tvLevelNokycGreetings = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLevelNokycGreetings == null) {
         break missingId;
       }
 
       id = R.id.tv_level_nokyc_info_1;
-      TextView tvLevelNokycInfo1 = (TextView) zg8.a(rootView, id);
+      TextView tvLevelNokycInfo1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLevelNokycInfo1 == null) {
         break missingId;
       }
 
       id = R.id.tv_level_nokyc_info_2;
-      TextView tvLevelNokycInfo2 = (TextView) zg8.a(rootView, id);
+      TextView tvLevelNokycInfo2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLevelNokycInfo2 == null) {
         break missingId;
       }
 
       id = R.id.tv_level_nokyc_info_3;
-      TextView tvLevelNokycInfo3 = (TextView) zg8.a(rootView, id);
+      TextView tvLevelNokycInfo3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLevelNokycInfo3 == null) {
         break missingId;
       }
 
       id = R.id.tv_level_nokyc_msg;
-      TextView tvLevelNokycMsg = (TextView) zg8.a(rootView, id);
+      TextView tvLevelNokycMsg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLevelNokycMsg == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.appcompat.widget.AppCompatRadioButton;
 
 import com.pelderio.chat.R;
 
-import unnamed.yg8;
-import unnamed.zg8;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the like, comment and mention settings layout: three radio groups, each with
  * three buttons, all required and resolved in bind.
  */
-public final class FragmentLikeAndCommentSettingBinding implements yg8 {
+public final class FragmentLikeAndCommentSettingBinding implements ViewBinding {
   @NonNull
   private final ScrollView rootView;
 
@@ -115,55 +115,55 @@ public final class FragmentLikeAndCommentSettingBinding implements yg8 {
       id = R.id.rb_comments_everyone;
       // A view of another type under this id fails the cast with ClassCastException, not with the
       // missing-view message.
-      AppCompatRadioButton rbCommentsEveryone = (AppCompatRadioButton) zg8.a(rootView, id);
+      AppCompatRadioButton rbCommentsEveryone = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbCommentsEveryone == null) {
         break missingId;
       }
 
       id = R.id.rb_comments_follow;
-      AppCompatRadioButton rbCommentsFollow = (AppCompatRadioButton) zg8.a(rootView, id);
+      AppCompatRadioButton rbCommentsFollow = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbCommentsFollow == null) {
         break missingId;
       }
 
       id = R.id.rb_comments_off;
-      AppCompatRadioButton rbCommentsOff = (AppCompatRadioButton) zg8.a(rootView, id);
+      AppCompatRadioButton rbCommentsOff = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbCommentsOff == null) {
         break missingId;
       }
 
       id = R.id.rb_like_everyone;
-      AppCompatRadioButton rbLikeEveryone = (AppCompatRadioButton) zg8.a(rootView, id);
+      AppCompatRadioButton rbLikeEveryone = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbLikeEveryone == null) {
         break missingId;
       }
 
       id = R.id.rb_like_follow;
-      AppCompatRadioButton rbLikeFollow = (AppCompatRadioButton) zg8.a(rootView, id);
+      AppCompatRadioButton rbLikeFollow = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbLikeFollow == null) {
         break missingId;
       }
 
       id = R.id.rb_like_off;
-      AppCompatRadioButton rbLikeOff = (AppCompatRadioButton) zg8.a(rootView, id);
+      AppCompatRadioButton rbLikeOff = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbLikeOff == null) {
         break missingId;
       }
 
       id = R.id.rb_mentions_everyone;
-      AppCompatRadioButton rbMentionsEveryone = (AppCompatRadioButton) zg8.a(rootView, id);
+      AppCompatRadioButton rbMentionsEveryone = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbMentionsEveryone == null) {
         break missingId;
       }
 
       id = R.id.rb_mentions_follow;
-      AppCompatRadioButton rbMentionsFollow = (AppCompatRadioButton) zg8.a(rootView, id);
+      AppCompatRadioButton rbMentionsFollow = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbMentionsFollow == null) {
         break missingId;
       }
 
       id = R.id.rb_mentions_off;
-      AppCompatRadioButton rbMentionsOff = (AppCompatRadioButton) zg8.a(rootView, id);
+      AppCompatRadioButton rbMentionsOff = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbMentionsOff == null) {
         break missingId;
       }
@@ -171,19 +171,19 @@ public final class FragmentLikeAndCommentSettingBinding implements yg8 {
       // The groups are looked up after their buttons, and the lookup order decides which missing
       // view is reported first.
       id = R.id.rg_comments;
-      RadioGroup rgComments = (RadioGroup) zg8.a(rootView, id);
+      RadioGroup rgComments = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (rgComments == null) {
         break missingId;
       }
 
       id = R.id.rg_like;
-      RadioGroup rgLike = (RadioGroup) zg8.a(rootView, id);
+      RadioGroup rgLike = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (rgLike == null) {
         break missingId;
       }
 
       id = R.id.rg_mentions;
-      RadioGroup rgMentions = (RadioGroup) zg8.a(rootView, id);
+      RadioGroup rgMentions = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (rgMentions == null) {
         break missingId;
       }

@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.yg8;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout that exposes only its root FrameLayout; no child views are looked up.
  */
-public final class FragmentListWithInputBinding implements yg8 {
+public final class FragmentListWithInputBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

@@ -19,8 +19,8 @@ import com.pelderio.chat.se.widget.MaxHeightRecyclerView;
 import com.pelderio.chat.se.widget.live.live_tip.LiveTipAnimationView;
 import com.pelderio.chat.se.widget.live.live_tip.LiveTipSpecialGiftView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the live chat message layout, looked up once by id so callers skip repeated
@@ -158,44 +158,44 @@ public final class FragmentLiveChatMessageBinding implements ViewBinding {
             id = R.id.clPinContainer;
             // Each lookup records its id in id before searching, so the error message names the
             // first view that was not found; later ids are never checked.
-            ConstraintLayout clPinContainer = (ConstraintLayout) ViewFinder.findChildView(rootView, id);
+            ConstraintLayout clPinContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clPinContainer == null) {
                 break missingId;
             }
             id = R.id.fading_edge_layout;
-            FadingEdgeLayout fadingEdgeLayout = (FadingEdgeLayout) ViewFinder.findChildView(rootView, id);
+            FadingEdgeLayout fadingEdgeLayout = (FadingEdgeLayout) ViewBindings.findChildViewById(rootView, id);
             if (fadingEdgeLayout == null) {
                 break missingId;
             }
             id = R.id.flChatTouchStealer;
-            FrameLayout flChatTouchStealer = (FrameLayout) ViewFinder.findChildView(rootView, id);
+            FrameLayout flChatTouchStealer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (flChatTouchStealer == null) {
                 break missingId;
             }
             id = R.id.fl_new_message_container;
-            FrameLayout flNewMessageContainer = (FrameLayout) ViewFinder.findChildView(rootView, id);
+            FrameLayout flNewMessageContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (flNewMessageContainer == null) {
                 break missingId;
             }
             id = R.id.flTouchToAction;
-            FrameLayout flTouchToAction = (FrameLayout) ViewFinder.findChildView(rootView, id);
+            FrameLayout flTouchToAction = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (flTouchToAction == null) {
                 break missingId;
             }
             id = R.id.ivProfileBadge;
-            CircleImageView ivProfileBadge = (CircleImageView) ViewFinder.findChildView(rootView, id);
+            CircleImageView ivProfileBadge = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivProfileBadge == null) {
                 break missingId;
             }
             id = R.id.ivProfilePic;
-            CircleImageView ivProfilePic = (CircleImageView) ViewFinder.findChildView(rootView, id);
+            CircleImageView ivProfilePic = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivProfilePic == null) {
                 break missingId;
             }
             // This id is a raw integer rather than an R field, so it does not follow resource
             // renumbering and can stop matching the layout after resources change.
             id = 2131364183;
-            View layoutBadgeUsername = ViewFinder.findChildView(rootView, id);
+            View layoutBadgeUsername = ViewBindings.findChildViewById(rootView, id);
             if (layoutBadgeUsername == null) {
                 break missingId;
             }
@@ -203,52 +203,52 @@ public final class FragmentLiveChatMessageBinding implements ViewBinding {
             // throws from that nested bind, not from this one.
             ItemUsernameWithBadgeBinding _layoutBadgeUsername = ItemUsernameWithBadgeBinding.bind(layoutBadgeUsername);
             id = R.id.ll_join_live_container;
-            LinearLayout llJoinLiveContainer = (LinearLayout) ViewFinder.findChildView(rootView, id);
+            LinearLayout llJoinLiveContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llJoinLiveContainer == null) {
                 break missingId;
             }
             id = R.id.messageListView;
-            MaxHeightRecyclerView messageListView = (MaxHeightRecyclerView) ViewFinder.findChildView(rootView, id);
+            MaxHeightRecyclerView messageListView = (MaxHeightRecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (messageListView == null) {
                 break missingId;
             }
             id = R.id.rlLiveProfile;
-            RelativeLayout rlLiveProfile = (RelativeLayout) ViewFinder.findChildView(rootView, id);
+            RelativeLayout rlLiveProfile = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlLiveProfile == null) {
                 break missingId;
             }
             id = R.id.specialGiftView;
-            LiveTipSpecialGiftView specialGiftView = (LiveTipSpecialGiftView) ViewFinder.findChildView(rootView, id);
+            LiveTipSpecialGiftView specialGiftView = (LiveTipSpecialGiftView) ViewBindings.findChildViewById(rootView, id);
             if (specialGiftView == null) {
                 break missingId;
             }
             id = R.id.tipView;
-            LiveTipAnimationView tipView = (LiveTipAnimationView) ViewFinder.findChildView(rootView, id);
+            LiveTipAnimationView tipView = (LiveTipAnimationView) ViewBindings.findChildViewById(rootView, id);
             if (tipView == null) {
                 break missingId;
             }
             id = R.id.tvJoinLive;
-            TextView tvJoinLive = (TextView) ViewFinder.findChildView(rootView, id);
+            TextView tvJoinLive = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvJoinLive == null) {
                 break missingId;
             }
             id = R.id.tv_latest_message;
-            TextView tvLatestMessage = (TextView) ViewFinder.findChildView(rootView, id);
+            TextView tvLatestMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLatestMessage == null) {
                 break missingId;
             }
             id = R.id.tvViewLess;
-            TextView tvViewLess = (TextView) ViewFinder.findChildView(rootView, id);
+            TextView tvViewLess = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvViewLess == null) {
                 break missingId;
             }
             id = R.id.tvViewMore;
-            TextView tvViewMore = (TextView) ViewFinder.findChildView(rootView, id);
+            TextView tvViewMore = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvViewMore == null) {
                 break missingId;
             }
             id = R.id.viewPin;
-            View viewPin = ViewFinder.findChildView(rootView, id);
+            View viewPin = ViewBindings.findChildViewById(rootView, id);
             if (viewPin == null) {
                 break missingId;
             }

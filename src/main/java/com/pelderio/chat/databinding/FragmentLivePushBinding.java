@@ -34,8 +34,8 @@ import com.pelderio.chat.se.widget.live.live_audience_list.LiveAudienceListView;
 import com.pelderio.chat.se.widget.live.live_video_setting.LiveVideoSettingView;
 import com.pelderio.chat.se.widget.magicflylayout.MagicFlyLinearLayout;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class FragmentLivePushBinding implements ViewBinding {
   @NonNull
@@ -379,7 +379,7 @@ public final class FragmentLivePushBinding implements ViewBinding {
     // order, so only the first missing required view is reported even when several are absent.
     missingId: {
       id = R.id.audienceViewPager;
-      View audienceViewPager = ViewFinder.findChildViewById(rootView, R.id.audienceViewPager);
+      View audienceViewPager = ViewBindings.findChildViewById(rootView, R.id.audienceViewPager);
       if (audienceViewPager == null) {
         break missingId;
       }
@@ -391,28 +391,28 @@ public final class FragmentLivePushBinding implements ViewBinding {
       id = R.id.bs_audience_list;
       // No null check: this field is @Nullable, so a layout without this ID still binds and leaves
       // the field null.
-      LiveAudienceListView bsAudienceList = ViewFinder.findChildViewById(rootView, R.id.bs_audience_list);
+      LiveAudienceListView bsAudienceList = ViewBindings.findChildViewById(rootView, R.id.bs_audience_list);
 
       id = R.id.bs_reply_message;
-      LiveReplyMessageWidget bsReplyMessage = ViewFinder.findChildViewById(rootView, R.id.bs_reply_message);
+      LiveReplyMessageWidget bsReplyMessage = ViewBindings.findChildViewById(rootView, R.id.bs_reply_message);
       if (bsReplyMessage == null) {
         break missingId;
       }
 
       id = R.id.bs_server_list;
-      LiveDnsListView bsServerList = ViewFinder.findChildViewById(rootView, R.id.bs_server_list);
+      LiveDnsListView bsServerList = ViewBindings.findChildViewById(rootView, R.id.bs_server_list);
       if (bsServerList == null) {
         break missingId;
       }
 
       id = R.id.bs_support_msg;
-      LiveSupportMsgView bsSupportMsg = ViewFinder.findChildViewById(rootView, R.id.bs_support_msg);
+      LiveSupportMsgView bsSupportMsg = ViewBindings.findChildViewById(rootView, R.id.bs_support_msg);
       if (bsSupportMsg == null) {
         break missingId;
       }
 
       id = R.id.bs_video_setting_view;
-      LiveVideoSettingView bsVideoSettingView = ViewFinder.findChildViewById(rootView, R.id.bs_video_setting_view);
+      LiveVideoSettingView bsVideoSettingView = ViewBindings.findChildViewById(rootView, R.id.bs_video_setting_view);
       if (bsVideoSettingView == null) {
         break missingId;
       }
@@ -420,73 +420,73 @@ public final class FragmentLivePushBinding implements ViewBinding {
       id = R.id.btnBeauty;
       // Optional like bsAudienceList. Of the buttons, btnBeauty, btnDiagnose and btnSticker are
       // the ones that may be null after binding.
-      ImageButton btnBeauty = ViewFinder.findChildViewById(rootView, R.id.btnBeauty);
+      ImageButton btnBeauty = ViewBindings.findChildViewById(rootView, R.id.btnBeauty);
 
       // This ID and the lookup pass through the id variable, rather than the R constant passed
       // directly as elsewhere. The effect is the same, and the error message still names this ID
       // if the view is missing.
       id = com.pelderio.chat.R.id.btnClose;
-      ImageButton btnClose = ViewFinder.findChildViewById(rootView, id);
+      ImageButton btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.btnDiagnose;
-      ImageButton btnDiagnose = ViewFinder.findChildViewById(rootView, R.id.btnDiagnose);
+      ImageButton btnDiagnose = ViewBindings.findChildViewById(rootView, R.id.btnDiagnose);
 
       id = R.id.btnFlipCamera;
-      ImageButton btnFlipCamera = ViewFinder.findChildViewById(rootView, R.id.btnFlipCamera);
+      ImageButton btnFlipCamera = ViewBindings.findChildViewById(rootView, R.id.btnFlipCamera);
       if (btnFlipCamera == null) {
         break missingId;
       }
 
       id = R.id.btnMore;
-      ImageButton btnMore = ViewFinder.findChildViewById(rootView, R.id.btnMore);
+      ImageButton btnMore = ViewBindings.findChildViewById(rootView, R.id.btnMore);
       if (btnMore == null) {
         break missingId;
       }
 
       id = R.id.btnMute;
-      ImageButton btnMute = ViewFinder.findChildViewById(rootView, R.id.btnMute);
+      ImageButton btnMute = ViewBindings.findChildViewById(rootView, R.id.btnMute);
       if (btnMute == null) {
         break missingId;
       }
 
       id = R.id.btnSetting;
-      ImageButton btnSetting = ViewFinder.findChildViewById(rootView, R.id.btnSetting);
+      ImageButton btnSetting = ViewBindings.findChildViewById(rootView, R.id.btnSetting);
       if (btnSetting == null) {
         break missingId;
       }
 
       id = R.id.btnShare;
-      ImageButton btnShare = ViewFinder.findChildViewById(rootView, R.id.btnShare);
+      ImageButton btnShare = ViewBindings.findChildViewById(rootView, R.id.btnShare);
       if (btnShare == null) {
         break missingId;
       }
 
       id = R.id.btnShop;
-      ImageButton btnShop = ViewFinder.findChildViewById(rootView, R.id.btnShop);
+      ImageButton btnShop = ViewBindings.findChildViewById(rootView, R.id.btnShop);
       if (btnShop == null) {
         break missingId;
       }
 
       id = R.id.btnSticker;
-      ImageButton btnSticker = ViewFinder.findChildViewById(rootView, R.id.btnSticker);
+      ImageButton btnSticker = ViewBindings.findChildViewById(rootView, R.id.btnSticker);
 
       id = R.id.btnTreasure;
-      ImageButton btnTreasure = ViewFinder.findChildViewById(rootView, R.id.btnTreasure);
+      ImageButton btnTreasure = ViewBindings.findChildViewById(rootView, R.id.btnTreasure);
       if (btnTreasure == null) {
         break missingId;
       }
 
       id = R.id.cl_infoContainer;
-      ConstraintLayout clInfoContainer = ViewFinder.findChildViewById(rootView, R.id.cl_infoContainer);
+      ConstraintLayout clInfoContainer = ViewBindings.findChildViewById(rootView, R.id.cl_infoContainer);
       if (clInfoContainer == null) {
         break missingId;
       }
 
       id = R.id.cl_live_baseview;
-      ConstraintLayout clLiveBaseview = ViewFinder.findChildViewById(rootView, R.id.cl_live_baseview);
+      ConstraintLayout clLiveBaseview = ViewBindings.findChildViewById(rootView, R.id.cl_live_baseview);
       if (clLiveBaseview == null) {
         break missingId;
       }
@@ -494,75 +494,75 @@ public final class FragmentLivePushBinding implements ViewBinding {
       // The ID comes from the com.pelderio.appupdate R class and the view is optional, so a null
       // result is accepted without breaking.
       id = com.pelderio.appupdate.R.id.clMainContainer;
-      CoordinatorLayout clMainContainer = ViewFinder.findChildViewById(rootView, id);
+      CoordinatorLayout clMainContainer = ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.clMiddleBottom;
-      ConstraintLayout clMiddleBottom = ViewFinder.findChildViewById(rootView, R.id.clMiddleBottom);
+      ConstraintLayout clMiddleBottom = ViewBindings.findChildViewById(rootView, R.id.clMiddleBottom);
       if (clMiddleBottom == null) {
         break missingId;
       }
 
       id = R.id.clMiddleLayer;
-      ConstraintLayout clMiddleLayer = ViewFinder.findChildViewById(rootView, R.id.clMiddleLayer);
+      ConstraintLayout clMiddleLayer = ViewBindings.findChildViewById(rootView, R.id.clMiddleLayer);
       if (clMiddleLayer == null) {
         break missingId;
       }
 
       id = R.id.clMiddleTop;
-      ConstraintLayout clMiddleTop = ViewFinder.findChildViewById(rootView, R.id.clMiddleTop);
+      ConstraintLayout clMiddleTop = ViewBindings.findChildViewById(rootView, R.id.clMiddleTop);
       if (clMiddleTop == null) {
         break missingId;
       }
 
       // Optional: no break, so the pinned comment container may be null after binding.
       id = R.id.clPinnedCommentView;
-      ConstraintLayout clPinnedCommentView = ViewFinder.findChildViewById(rootView, R.id.clPinnedCommentView);
+      ConstraintLayout clPinnedCommentView = ViewBindings.findChildViewById(rootView, R.id.clPinnedCommentView);
 
       id = R.id.clTopLayer;
-      ConstraintLayout clTopLayer = ViewFinder.findChildViewById(rootView, R.id.clTopLayer);
+      ConstraintLayout clTopLayer = ViewBindings.findChildViewById(rootView, R.id.clTopLayer);
       if (clTopLayer == null) {
         break missingId;
       }
 
       id = R.id.container_comment;
-      LinearLayout containerComment = ViewFinder.findChildViewById(rootView, R.id.container_comment);
+      LinearLayout containerComment = ViewBindings.findChildViewById(rootView, R.id.container_comment);
       if (containerComment == null) {
         break missingId;
       }
 
       // Optional: the drawer may be absent, and drawerLayout is then null.
       id = R.id.drawer_layout;
-      DrawerLayout drawerLayout = ViewFinder.findChildViewById(rootView, R.id.drawer_layout);
+      DrawerLayout drawerLayout = ViewBindings.findChildViewById(rootView, R.id.drawer_layout);
 
       id = R.id.fl_bottom_layer;
-      FrameLayout flBottomLayer = ViewFinder.findChildViewById(rootView, R.id.fl_bottom_layer);
+      FrameLayout flBottomLayer = ViewBindings.findChildViewById(rootView, R.id.fl_bottom_layer);
       if (flBottomLayer == null) {
         break missingId;
       }
 
       id = R.id.flGlobalTouchStealer;
-      FrameLayout flGlobalTouchStealer = ViewFinder.findChildViewById(rootView, R.id.flGlobalTouchStealer);
+      FrameLayout flGlobalTouchStealer = ViewBindings.findChildViewById(rootView, R.id.flGlobalTouchStealer);
       if (flGlobalTouchStealer == null) {
         break missingId;
       }
 
       id = R.id.flPinnedLiveTimerContainer;
-      FrameLayout flPinnedLiveTimerContainer = ViewFinder.findChildViewById(rootView, R.id.flPinnedLiveTimerContainer);
+      FrameLayout flPinnedLiveTimerContainer = ViewBindings.findChildViewById(rootView, R.id.flPinnedLiveTimerContainer);
       if (flPinnedLiveTimerContainer == null) {
         break missingId;
       }
 
       id = R.id.frame_layout_menu;
-      FrameLayout frameLayoutMenu = ViewFinder.findChildViewById(rootView, R.id.frame_layout_menu);
+      FrameLayout frameLayoutMenu = ViewBindings.findChildViewById(rootView, R.id.frame_layout_menu);
 
       id = R.id.ivBottomShadow;
-      ImageView ivBottomShadow = ViewFinder.findChildViewById(rootView, R.id.ivBottomShadow);
+      ImageView ivBottomShadow = ViewBindings.findChildViewById(rootView, R.id.ivBottomShadow);
       if (ivBottomShadow == null) {
         break missingId;
       }
 
       id = com.pelderio.chat.R.id.iv_event_badge;
-      ImageView ivEventBadge = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivEventBadge = ViewBindings.findChildViewById(rootView, id);
       if (ivEventBadge == null) {
         break missingId;
       }
@@ -570,70 +570,70 @@ public final class FragmentLivePushBinding implements ViewBinding {
       // This required ID is resolved through the com.pelderio.appupdate R class. It still breaks to
       // the exception below if the view is not found.
       id = com.pelderio.appupdate.R.id.iv_head_icon;
-      ImageView ivHeadIcon = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivHeadIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivHeadIcon == null) {
         break missingId;
       }
 
       id = R.id.ivIndicator;
-      AppCompatImageView ivIndicator = ViewFinder.findChildViewById(rootView, R.id.ivIndicator);
+      AppCompatImageView ivIndicator = ViewBindings.findChildViewById(rootView, R.id.ivIndicator);
 
       id = R.id.iv_live_emoji;
-      ImageView ivLiveEmoji = ViewFinder.findChildViewById(rootView, R.id.iv_live_emoji);
+      ImageView ivLiveEmoji = ViewBindings.findChildViewById(rootView, R.id.iv_live_emoji);
       if (ivLiveEmoji == null) {
         break missingId;
       }
 
       id = R.id.ivTopShadow;
-      ImageView ivTopShadow = ViewFinder.findChildViewById(rootView, R.id.ivTopShadow);
+      ImageView ivTopShadow = ViewBindings.findChildViewById(rootView, R.id.ivTopShadow);
       if (ivTopShadow == null) {
         break missingId;
       }
 
       id = com.pelderio.chat.R.id.iv_user_profile_pic;
-      UserAvatarView ivUserProfilePic = ViewFinder.findChildViewById(rootView, id);
+      UserAvatarView ivUserProfilePic = ViewBindings.findChildViewById(rootView, id);
       if (ivUserProfilePic == null) {
         break missingId;
       }
 
       id = com.pelderio.chat.R.id.ll_comment;
-      RelativeLayout llComment = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout llComment = ViewBindings.findChildViewById(rootView, id);
       if (llComment == null) {
         break missingId;
       }
 
       id = R.id.ll_feature_container;
-      LinearLayout llFeatureContainer = ViewFinder.findChildViewById(rootView, R.id.ll_feature_container);
+      LinearLayout llFeatureContainer = ViewBindings.findChildViewById(rootView, R.id.ll_feature_container);
       if (llFeatureContainer == null) {
         break missingId;
       }
 
       id = R.id.llMoreOptions;
-      LinearLayout llMoreOptions = ViewFinder.findChildViewById(rootView, R.id.llMoreOptions);
+      LinearLayout llMoreOptions = ViewBindings.findChildViewById(rootView, R.id.llMoreOptions);
       if (llMoreOptions == null) {
         break missingId;
       }
 
       id = R.id.llTopMenu;
-      RelativeLayout llTopMenu = ViewFinder.findChildViewById(rootView, R.id.llTopMenu);
+      RelativeLayout llTopMenu = ViewBindings.findChildViewById(rootView, R.id.llTopMenu);
       if (llTopMenu == null) {
         break missingId;
       }
 
       id = com.pelderio.chat.R.id.ll_user_info;
-      LinearLayout llUserInfo = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llUserInfo = ViewBindings.findChildViewById(rootView, id);
       if (llUserInfo == null) {
         break missingId;
       }
 
       id = R.id.llViewerCount;
-      LinearLayout llViewerCount = ViewFinder.findChildViewById(rootView, R.id.llViewerCount);
+      LinearLayout llViewerCount = ViewBindings.findChildViewById(rootView, R.id.llViewerCount);
       if (llViewerCount == null) {
         break missingId;
       }
 
       id = R.id.loadingLayout;
-      View loadingLayout = ViewFinder.findChildViewById(rootView, R.id.loadingLayout);
+      View loadingLayout = ViewBindings.findChildViewById(rootView, R.id.loadingLayout);
       if (loadingLayout == null) {
         break missingId;
       }
@@ -643,13 +643,13 @@ public final class FragmentLivePushBinding implements ViewBinding {
       IncludeLoadingLayoutBinding binding_loadingLayout = IncludeLoadingLayoutBinding.bind(loadingLayout);
 
       id = R.id.magicFlyLayout;
-      MagicFlyLinearLayout magicFlyLayout = ViewFinder.findChildViewById(rootView, R.id.magicFlyLayout);
+      MagicFlyLinearLayout magicFlyLayout = ViewBindings.findChildViewById(rootView, R.id.magicFlyLayout);
       if (magicFlyLayout == null) {
         break missingId;
       }
 
       id = R.id.movable_view;
-      FrameLayout movableView = ViewFinder.findChildViewById(rootView, R.id.movable_view);
+      FrameLayout movableView = ViewBindings.findChildViewById(rootView, R.id.movable_view);
       if (movableView == null) {
         break missingId;
       }
@@ -657,46 +657,46 @@ public final class FragmentLivePushBinding implements ViewBinding {
       // Optional: playerView is null when the layout has no player, so playback code must check it
       // first.
       id = R.id.playerView;
-      StyledPlayerView playerView = ViewFinder.findChildViewById(rootView, R.id.playerView);
+      StyledPlayerView playerView = ViewBindings.findChildViewById(rootView, R.id.playerView);
 
       id = R.id.rlBottomOption;
-      ConstraintLayout rlBottomOption = ViewFinder.findChildViewById(rootView, R.id.rlBottomOption);
+      ConstraintLayout rlBottomOption = ViewBindings.findChildViewById(rootView, R.id.rlBottomOption);
       if (rlBottomOption == null) {
         break missingId;
       }
 
       id = R.id.rlTopRoomInfo;
-      RelativeLayout rlTopRoomInfo = ViewFinder.findChildViewById(rootView, R.id.rlTopRoomInfo);
+      RelativeLayout rlTopRoomInfo = ViewBindings.findChildViewById(rootView, R.id.rlTopRoomInfo);
       if (rlTopRoomInfo == null) {
         break missingId;
       }
 
       id = R.id.rlUserSubscribe;
-      RelativeLayout rlUserSubscribe = ViewFinder.findChildViewById(rootView, R.id.rlUserSubscribe);
+      RelativeLayout rlUserSubscribe = ViewBindings.findChildViewById(rootView, R.id.rlUserSubscribe);
       if (rlUserSubscribe == null) {
         break missingId;
       }
 
       id = R.id.svPreview;
-      GLSurfaceView svPreview = ViewFinder.findChildViewById(rootView, R.id.svPreview);
+      GLSurfaceView svPreview = ViewBindings.findChildViewById(rootView, R.id.svPreview);
       if (svPreview == null) {
         break missingId;
       }
 
       id = R.id.tvCount;
-      TextView tvCount = ViewFinder.findChildViewById(rootView, R.id.tvCount);
+      TextView tvCount = ViewBindings.findChildViewById(rootView, R.id.tvCount);
       if (tvCount == null) {
         break missingId;
       }
 
       id = R.id.tvDebugInfo;
-      TextView tvDebugInfo = ViewFinder.findChildViewById(rootView, R.id.tvDebugInfo);
+      TextView tvDebugInfo = ViewBindings.findChildViewById(rootView, R.id.tvDebugInfo);
       if (tvDebugInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_input_comment;
-      TextView tvInputComment = ViewFinder.findChildViewById(rootView, R.id.tv_input_comment);
+      TextView tvInputComment = ViewBindings.findChildViewById(rootView, R.id.tv_input_comment);
       if (tvInputComment == null) {
         break missingId;
       }
@@ -704,58 +704,58 @@ public final class FragmentLivePushBinding implements ViewBinding {
       // Optional like clPinnedCommentView. The flag text view may be null independently of its
       // container, so each needs its own check.
       id = R.id.tvPinnedCommentFlag;
-      AppCompatTextView tvPinnedCommentFlag = ViewFinder.findChildViewById(rootView, R.id.tvPinnedCommentFlag);
+      AppCompatTextView tvPinnedCommentFlag = ViewBindings.findChildViewById(rootView, R.id.tvPinnedCommentFlag);
 
       id = R.id.tvPinnedLiveTimer;
-      TextView tvPinnedLiveTimer = ViewFinder.findChildViewById(rootView, R.id.tvPinnedLiveTimer);
+      TextView tvPinnedLiveTimer = ViewBindings.findChildViewById(rootView, R.id.tvPinnedLiveTimer);
       if (tvPinnedLiveTimer == null) {
         break missingId;
       }
 
       id = R.id.tv_star_of_day;
-      TextView tvStarOfDay = ViewFinder.findChildViewById(rootView, R.id.tv_star_of_day);
+      TextView tvStarOfDay = ViewBindings.findChildViewById(rootView, R.id.tv_star_of_day);
       if (tvStarOfDay == null) {
         break missingId;
       }
 
       id = com.pelderio.chat.R.id.tv_user_name;
-      TextView tvUserName = ViewFinder.findChildViewById(rootView, id);
+      TextView tvUserName = ViewBindings.findChildViewById(rootView, id);
       if (tvUserName == null) {
         break missingId;
       }
 
       id = R.id.view_banners;
-      LiveBannerWidget viewBanners = ViewFinder.findChildViewById(rootView, R.id.view_banners);
+      LiveBannerWidget viewBanners = ViewBindings.findChildViewById(rootView, R.id.view_banners);
       if (viewBanners == null) {
         break missingId;
       }
 
       id = R.id.viewLiveChat;
-      LiveChatMessageView viewLiveChat = ViewFinder.findChildViewById(rootView, R.id.viewLiveChat);
+      LiveChatMessageView viewLiveChat = ViewBindings.findChildViewById(rootView, R.id.viewLiveChat);
       if (viewLiveChat == null) {
         break missingId;
       }
 
       id = R.id.view_live_entry;
-      PreLiveView viewLiveEntry = ViewFinder.findChildViewById(rootView, R.id.view_live_entry);
+      PreLiveView viewLiveEntry = ViewBindings.findChildViewById(rootView, R.id.view_live_entry);
       if (viewLiveEntry == null) {
         break missingId;
       }
 
       id = R.id.view_luckybag;
-      TreasureCountDownWidget viewLuckybag = ViewFinder.findChildViewById(rootView, R.id.view_luckybag);
+      TreasureCountDownWidget viewLuckybag = ViewBindings.findChildViewById(rootView, R.id.view_luckybag);
       if (viewLuckybag == null) {
         break missingId;
       }
 
       id = R.id.view_treasure;
-      TreasureCountDownWidget viewTreasure = ViewFinder.findChildViewById(rootView, R.id.view_treasure);
+      TreasureCountDownWidget viewTreasure = ViewBindings.findChildViewById(rootView, R.id.view_treasure);
       if (viewTreasure == null) {
         break missingId;
       }
 
       id = R.id.vpChat;
-      StaticViewPager vpChat = ViewFinder.findChildViewById(rootView, R.id.vpChat);
+      StaticViewPager vpChat = ViewBindings.findChildViewById(rootView, R.id.vpChat);
       if (vpChat == null) {
         break missingId;
       }

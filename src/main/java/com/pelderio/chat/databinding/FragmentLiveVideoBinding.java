@@ -31,8 +31,8 @@ import com.pelderio.chat.se.widget.live.live_end.LiveAudienceEndView;
 import com.pelderio.chat.se.widget.live.live_video_setting.LiveVideoSettingView;
 import com.pelderio.chat.se.widget.magicflylayout.MagicFlyLinearLayout;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class FragmentLiveVideoBinding implements ViewBinding {
   @NonNull
@@ -366,7 +366,7 @@ public final class FragmentLiveVideoBinding implements ViewBinding {
     missingId: {
       id = R.id.audienceViewPager;
       View audienceViewPager;
-      audienceViewPager = ViewFinder.find(rootView, R.id.audienceViewPager);
+      audienceViewPager = ViewBindings.findChildViewById(rootView, R.id.audienceViewPager);
       if (audienceViewPager == null) {
         break missingId;
       }
@@ -376,79 +376,79 @@ public final class FragmentLiveVideoBinding implements ViewBinding {
       IncludeAudienceViewPagerBinding binding_audienceViewPager = IncludeAudienceViewPagerBinding.bind(audienceViewPager);
 
       id = R.id.bs_reply_message;
-      LiveReplyMessageWidget bsReplyMessage = ViewFinder.find(rootView, R.id.bs_reply_message);
+      LiveReplyMessageWidget bsReplyMessage = ViewBindings.findChildViewById(rootView, R.id.bs_reply_message);
       if (bsReplyMessage == null) {
         break missingId;
       }
 
       id = R.id.bs_server_list;
-      LiveDnsListView bsServerList = ViewFinder.find(rootView, R.id.bs_server_list);
+      LiveDnsListView bsServerList = ViewBindings.findChildViewById(rootView, R.id.bs_server_list);
       if (bsServerList == null) {
         break missingId;
       }
 
       id = R.id.bs_video_setting_view;
-      LiveVideoSettingView bsVideoSettingView = ViewFinder.find(rootView, R.id.bs_video_setting_view);
+      LiveVideoSettingView bsVideoSettingView = ViewBindings.findChildViewById(rootView, R.id.bs_video_setting_view);
       if (bsVideoSettingView == null) {
         break missingId;
       }
 
       id = R.id.btnClose;
-      ImageButton btnClose = ViewFinder.find(rootView, R.id.btnClose);
+      ImageButton btnClose = ViewBindings.findChildViewById(rootView, R.id.btnClose);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.btnDns;
-      ImageButton btnDns = ViewFinder.find(rootView, R.id.btnDns);
+      ImageButton btnDns = ViewBindings.findChildViewById(rootView, R.id.btnDns);
       if (btnDns == null) {
         break missingId;
       }
 
       id = R.id.btnGift;
-      ImageButton btnGift = ViewFinder.find(rootView, R.id.btnGift);
+      ImageButton btnGift = ViewBindings.findChildViewById(rootView, R.id.btnGift);
       if (btnGift == null) {
         break missingId;
       }
 
       id = R.id.btnMore;
-      ImageButton btnMore = ViewFinder.find(rootView, R.id.btnMore);
+      ImageButton btnMore = ViewBindings.findChildViewById(rootView, R.id.btnMore);
       if (btnMore == null) {
         break missingId;
       }
 
       id = R.id.btnQuality;
-      ImageButton btnQuality = ViewFinder.find(rootView, R.id.btnQuality);
+      ImageButton btnQuality = ViewBindings.findChildViewById(rootView, R.id.btnQuality);
       if (btnQuality == null) {
         break missingId;
       }
 
       id = R.id.btnReport;
-      ImageButton btnReport = ViewFinder.find(rootView, R.id.btnReport);
+      ImageButton btnReport = ViewBindings.findChildViewById(rootView, R.id.btnReport);
       if (btnReport == null) {
         break missingId;
       }
 
       id = R.id.btnShare;
-      ImageButton btnShare = ViewFinder.find(rootView, R.id.btnShare);
+      ImageButton btnShare = ViewBindings.findChildViewById(rootView, R.id.btnShare);
       if (btnShare == null) {
         break missingId;
       }
 
       id = R.id.btnShop;
-      ImageButton btnShop = ViewFinder.find(rootView, R.id.btnShop);
+      ImageButton btnShop = ViewBindings.findChildViewById(rootView, R.id.btnShop);
       if (btnShop == null) {
         break missingId;
       }
 
       id = R.id.cl_infoContainer;
-      ConstraintLayout clInfoContainer = ViewFinder.find(rootView, R.id.cl_infoContainer);
+      ConstraintLayout clInfoContainer = ViewBindings.findChildViewById(rootView, R.id.cl_infoContainer);
       if (clInfoContainer == null) {
         break missingId;
       }
 
       id = R.id.cl_live_baseview;
-      ConstraintLayout clLiveBaseview = ViewFinder.find(rootView, R.id.cl_live_baseview);
+      ConstraintLayout clLiveBaseview = ViewBindings.findChildViewById(rootView, R.id.cl_live_baseview);
       if (clLiveBaseview == null) {
         break missingId;
       }
@@ -459,34 +459,34 @@ public final class FragmentLiveVideoBinding implements ViewBinding {
       // clMainContainer has no null check, so the layout may omit it and binding still succeeds.
       // Callers must handle a null field, and the id assigned just above is simply overwritten by
       // the next one.
-      CoordinatorLayout clMainContainer = ViewFinder.find(rootView, com.pelderio.appupdate.R.id.clMainContainer);
+      CoordinatorLayout clMainContainer = ViewBindings.findChildViewById(rootView, com.pelderio.appupdate.R.id.clMainContainer);
 
       id = R.id.clMiddleBottom;
       // clMiddleBottom is optional in the same way. It may be null after binding.
-      ConstraintLayout clMiddleBottom = ViewFinder.find(rootView, R.id.clMiddleBottom);
+      ConstraintLayout clMiddleBottom = ViewBindings.findChildViewById(rootView, R.id.clMiddleBottom);
 
       id = R.id.clMiddleTop;
-      ConstraintLayout clMiddleTop = ViewFinder.find(rootView, R.id.clMiddleTop);
+      ConstraintLayout clMiddleTop = ViewBindings.findChildViewById(rootView, R.id.clMiddleTop);
       if (clMiddleTop == null) {
         break missingId;
       }
 
       id = R.id.clPinnedCommentView;
       // clPinnedCommentView is optional, so it is not checked for null.
-      ConstraintLayout clPinnedCommentView = ViewFinder.find(rootView, R.id.clPinnedCommentView);
+      ConstraintLayout clPinnedCommentView = ViewBindings.findChildViewById(rootView, R.id.clPinnedCommentView);
 
       id = R.id.constraintLayout4;
       // constraintLayout4 is optional, so it is not checked for null.
-      ConstraintLayout constraintLayout4 = ViewFinder.find(rootView, R.id.constraintLayout4);
+      ConstraintLayout constraintLayout4 = ViewBindings.findChildViewById(rootView, R.id.constraintLayout4);
 
       id = R.id.container_comment;
-      LinearLayout containerComment = ViewFinder.find(rootView, R.id.container_comment);
+      LinearLayout containerComment = ViewBindings.findChildViewById(rootView, R.id.container_comment);
       if (containerComment == null) {
         break missingId;
       }
 
       id = R.id.ct_audience_end;
-      LiveAudienceEndView ctAudienceEnd = ViewFinder.find(rootView, R.id.ct_audience_end);
+      LiveAudienceEndView ctAudienceEnd = ViewBindings.findChildViewById(rootView, R.id.ct_audience_end);
       if (ctAudienceEnd == null) {
         break missingId;
       }
@@ -494,44 +494,44 @@ public final class FragmentLiveVideoBinding implements ViewBinding {
       id = R.id.drawer_layout;
       // drawerLayout is optional. Code that opens or closes a drawer has to check the field for
       // null first.
-      DrawerLayout drawerLayout = ViewFinder.find(rootView, R.id.drawer_layout);
+      DrawerLayout drawerLayout = ViewBindings.findChildViewById(rootView, R.id.drawer_layout);
 
       id = R.id.fl_bottom_layer;
-      FrameLayout flBottomLayer = ViewFinder.find(rootView, R.id.fl_bottom_layer);
+      FrameLayout flBottomLayer = ViewBindings.findChildViewById(rootView, R.id.fl_bottom_layer);
       if (flBottomLayer == null) {
         break missingId;
       }
 
       id = R.id.fl_chat_retry_container;
-      FrameLayout flChatRetryContainer = ViewFinder.find(rootView, R.id.fl_chat_retry_container);
+      FrameLayout flChatRetryContainer = ViewBindings.findChildViewById(rootView, R.id.fl_chat_retry_container);
       if (flChatRetryContainer == null) {
         break missingId;
       }
 
       id = R.id.flGlobalTouchStealer;
-      FrameLayout flGlobalTouchStealer = ViewFinder.find(rootView, R.id.flGlobalTouchStealer);
+      FrameLayout flGlobalTouchStealer = ViewBindings.findChildViewById(rootView, R.id.flGlobalTouchStealer);
       if (flGlobalTouchStealer == null) {
         break missingId;
       }
 
       id = R.id.frame_layout_menu;
       // frameLayoutMenu is optional and may be null.
-      FrameLayout frameLayoutMenu = ViewFinder.find(rootView, R.id.frame_layout_menu);
+      FrameLayout frameLayoutMenu = ViewBindings.findChildViewById(rootView, R.id.frame_layout_menu);
 
       id = R.id.ivBottomShadow;
-      ImageView ivBottomShadow = ViewFinder.find(rootView, R.id.ivBottomShadow);
+      ImageView ivBottomShadow = ViewBindings.findChildViewById(rootView, R.id.ivBottomShadow);
       if (ivBottomShadow == null) {
         break missingId;
       }
 
       id = R.id.ivEventBadge;
-      ImageView ivEventBadge = ViewFinder.find(rootView, R.id.ivEventBadge);
+      ImageView ivEventBadge = ViewBindings.findChildViewById(rootView, R.id.ivEventBadge);
       if (ivEventBadge == null) {
         break missingId;
       }
 
       id = R.id.ivFollowLoading;
-      AppCompatImageView ivFollowLoading = ViewFinder.find(rootView, R.id.ivFollowLoading);
+      AppCompatImageView ivFollowLoading = ViewBindings.findChildViewById(rootView, R.id.ivFollowLoading);
       if (ivFollowLoading == null) {
         break missingId;
       }
@@ -539,132 +539,132 @@ public final class FragmentLiveVideoBinding implements ViewBinding {
       // iv_head_icon is also resolved through com.pelderio.appupdate.R. It is still required, so its
       // absence throws just like any id from this module.
       id = com.pelderio.appupdate.R.id.iv_head_icon;
-      ImageView ivHeadIcon = ViewFinder.find(rootView, com.pelderio.appupdate.R.id.iv_head_icon);
+      ImageView ivHeadIcon = ViewBindings.findChildViewById(rootView, com.pelderio.appupdate.R.id.iv_head_icon);
       if (ivHeadIcon == null) {
         break missingId;
       }
 
       id = R.id.ivIndicator;
       // ivIndicator is optional and may be null.
-      AppCompatImageView ivIndicator = ViewFinder.find(rootView, R.id.ivIndicator);
+      AppCompatImageView ivIndicator = ViewBindings.findChildViewById(rootView, R.id.ivIndicator);
 
       id = R.id.iv_live_emoji;
-      ImageView ivLiveEmoji = ViewFinder.find(rootView, R.id.iv_live_emoji);
+      ImageView ivLiveEmoji = ViewBindings.findChildViewById(rootView, R.id.iv_live_emoji);
       if (ivLiveEmoji == null) {
         break missingId;
       }
 
       id = R.id.ivTopShadow;
-      ImageView ivTopShadow = ViewFinder.find(rootView, R.id.ivTopShadow);
+      ImageView ivTopShadow = ViewBindings.findChildViewById(rootView, R.id.ivTopShadow);
       if (ivTopShadow == null) {
         break missingId;
       }
 
       id = R.id.ivUserProfilePic;
-      UserAvatarView ivUserProfilePic = ViewFinder.find(rootView, R.id.ivUserProfilePic);
+      UserAvatarView ivUserProfilePic = ViewBindings.findChildViewById(rootView, R.id.ivUserProfilePic);
       if (ivUserProfilePic == null) {
         break missingId;
       }
 
       id = R.id.llComment;
-      RelativeLayout llComment = ViewFinder.find(rootView, R.id.llComment);
+      RelativeLayout llComment = ViewBindings.findChildViewById(rootView, R.id.llComment);
       if (llComment == null) {
         break missingId;
       }
 
       id = R.id.ll_feature_container;
-      LinearLayout llFeatureContainer = ViewFinder.find(rootView, R.id.ll_feature_container);
+      LinearLayout llFeatureContainer = ViewBindings.findChildViewById(rootView, R.id.ll_feature_container);
       if (llFeatureContainer == null) {
         break missingId;
       }
 
       id = R.id.llMoreLive;
-      LinearLayout llMoreLive = ViewFinder.find(rootView, R.id.llMoreLive);
+      LinearLayout llMoreLive = ViewBindings.findChildViewById(rootView, R.id.llMoreLive);
       if (llMoreLive == null) {
         break missingId;
       }
 
       id = R.id.llMoreOptions;
-      LinearLayout llMoreOptions = ViewFinder.find(rootView, R.id.llMoreOptions);
+      LinearLayout llMoreOptions = ViewBindings.findChildViewById(rootView, R.id.llMoreOptions);
       if (llMoreOptions == null) {
         break missingId;
       }
 
       id = R.id.llTopMenu;
-      RelativeLayout llTopMenu = ViewFinder.find(rootView, R.id.llTopMenu);
+      RelativeLayout llTopMenu = ViewBindings.findChildViewById(rootView, R.id.llTopMenu);
       if (llTopMenu == null) {
         break missingId;
       }
 
       id = R.id.llUserInfo;
-      LinearLayout llUserInfo = ViewFinder.find(rootView, R.id.llUserInfo);
+      LinearLayout llUserInfo = ViewBindings.findChildViewById(rootView, R.id.llUserInfo);
       if (llUserInfo == null) {
         break missingId;
       }
 
       id = R.id.llViewerCount;
-      LinearLayout llViewerCount = ViewFinder.find(rootView, R.id.llViewerCount);
+      LinearLayout llViewerCount = ViewBindings.findChildViewById(rootView, R.id.llViewerCount);
       if (llViewerCount == null) {
         break missingId;
       }
 
       id = R.id.magicFlyLayout;
-      MagicFlyLinearLayout magicFlyLayout = ViewFinder.find(rootView, R.id.magicFlyLayout);
+      MagicFlyLinearLayout magicFlyLayout = ViewBindings.findChildViewById(rootView, R.id.magicFlyLayout);
       if (magicFlyLayout == null) {
         break missingId;
       }
 
       id = R.id.movable_view;
-      FrameLayout movableView = ViewFinder.find(rootView, R.id.movable_view);
+      FrameLayout movableView = ViewBindings.findChildViewById(rootView, R.id.movable_view);
       if (movableView == null) {
         break missingId;
       }
 
       id = R.id.playerView;
       // playerView is required, so a layout without the player cannot be bound at all.
-      StyledPlayerView playerView = ViewFinder.find(rootView, R.id.playerView);
+      StyledPlayerView playerView = ViewBindings.findChildViewById(rootView, R.id.playerView);
       if (playerView == null) {
         break missingId;
       }
 
       id = R.id.rlBottomOption;
-      ConstraintLayout rlBottomOption = ViewFinder.find(rootView, R.id.rlBottomOption);
+      ConstraintLayout rlBottomOption = ViewBindings.findChildViewById(rootView, R.id.rlBottomOption);
       if (rlBottomOption == null) {
         break missingId;
       }
 
       id = R.id.rlTopRoomInfo;
-      RelativeLayout rlTopRoomInfo = ViewFinder.find(rootView, R.id.rlTopRoomInfo);
+      RelativeLayout rlTopRoomInfo = ViewBindings.findChildViewById(rootView, R.id.rlTopRoomInfo);
       if (rlTopRoomInfo == null) {
         break missingId;
       }
 
       id = R.id.rlUserSubscribe;
-      RelativeLayout rlUserSubscribe = ViewFinder.find(rootView, R.id.rlUserSubscribe);
+      RelativeLayout rlUserSubscribe = ViewBindings.findChildViewById(rootView, R.id.rlUserSubscribe);
       if (rlUserSubscribe == null) {
         break missingId;
       }
 
       id = R.id.tv_chat_retry_text;
-      TextView tvChatRetryText = ViewFinder.find(rootView, R.id.tv_chat_retry_text);
+      TextView tvChatRetryText = ViewBindings.findChildViewById(rootView, R.id.tv_chat_retry_text);
       if (tvChatRetryText == null) {
         break missingId;
       }
 
       id = R.id.tvCount;
-      TextView tvCount = ViewFinder.find(rootView, R.id.tvCount);
+      TextView tvCount = ViewBindings.findChildViewById(rootView, R.id.tvCount);
       if (tvCount == null) {
         break missingId;
       }
 
       id = R.id.tv_input_comment;
-      TextView tvInputComment = ViewFinder.find(rootView, R.id.tv_input_comment);
+      TextView tvInputComment = ViewBindings.findChildViewById(rootView, R.id.tv_input_comment);
       if (tvInputComment == null) {
         break missingId;
       }
 
       id = R.id.tvMoreLive;
-      TextView tvMoreLive = ViewFinder.find(rootView, R.id.tvMoreLive);
+      TextView tvMoreLive = ViewBindings.findChildViewById(rootView, R.id.tvMoreLive);
       if (tvMoreLive == null) {
         break missingId;
       }
@@ -672,40 +672,40 @@ public final class FragmentLiveVideoBinding implements ViewBinding {
       id = R.id.tvPinnedCommentFlag;
       // tvPinnedCommentFlag is optional. It is typed as AppCompatTextView, unlike the other
       // TextView fields.
-      AppCompatTextView tvPinnedCommentFlag = ViewFinder.find(rootView, R.id.tvPinnedCommentFlag);
+      AppCompatTextView tvPinnedCommentFlag = ViewBindings.findChildViewById(rootView, R.id.tvPinnedCommentFlag);
 
       id = R.id.tvPullUrl;
-      TextView tvPullUrl = ViewFinder.find(rootView, R.id.tvPullUrl);
+      TextView tvPullUrl = ViewBindings.findChildViewById(rootView, R.id.tvPullUrl);
       if (tvPullUrl == null) {
         break missingId;
       }
 
       id = R.id.tv_star_of_day;
-      TextView tvStarOfDay = ViewFinder.find(rootView, R.id.tv_star_of_day);
+      TextView tvStarOfDay = ViewBindings.findChildViewById(rootView, R.id.tv_star_of_day);
       if (tvStarOfDay == null) {
         break missingId;
       }
 
       id = R.id.tvUserFollow;
-      TextView tvUserFollow = ViewFinder.find(rootView, R.id.tvUserFollow);
+      TextView tvUserFollow = ViewBindings.findChildViewById(rootView, R.id.tvUserFollow);
       if (tvUserFollow == null) {
         break missingId;
       }
 
       id = R.id.tvUserName;
-      TextView tvUserName = ViewFinder.find(rootView, R.id.tvUserName);
+      TextView tvUserName = ViewBindings.findChildViewById(rootView, R.id.tvUserName);
       if (tvUserName == null) {
         break missingId;
       }
 
       id = R.id.view_banners;
-      LiveBannerWidget viewBanners = ViewFinder.find(rootView, R.id.view_banners);
+      LiveBannerWidget viewBanners = ViewBindings.findChildViewById(rootView, R.id.view_banners);
       if (viewBanners == null) {
         break missingId;
       }
 
       id = R.id.viewLiveChat;
-      LiveChatMessageView viewLiveChat = ViewFinder.find(rootView, R.id.viewLiveChat);
+      LiveChatMessageView viewLiveChat = ViewBindings.findChildViewById(rootView, R.id.viewLiveChat);
       if (viewLiveChat == null) {
         break missingId;
       }
@@ -713,19 +713,19 @@ public final class FragmentLiveVideoBinding implements ViewBinding {
       id = R.id.view_luckybag;
       // viewLuckybag and viewTreasure share a type and differ only by id. Keep each id paired with
       // its own variable.
-      TreasureCountDownWidget viewLuckybag = ViewFinder.find(rootView, R.id.view_luckybag);
+      TreasureCountDownWidget viewLuckybag = ViewBindings.findChildViewById(rootView, R.id.view_luckybag);
       if (viewLuckybag == null) {
         break missingId;
       }
 
       id = R.id.view_treasure;
-      TreasureCountDownWidget viewTreasure = ViewFinder.find(rootView, R.id.view_treasure);
+      TreasureCountDownWidget viewTreasure = ViewBindings.findChildViewById(rootView, R.id.view_treasure);
       if (viewTreasure == null) {
         break missingId;
       }
 
       id = R.id.vpChat;
-      StaticViewPager vpChat = ViewFinder.find(rootView, R.id.vpChat);
+      StaticViewPager vpChat = ViewBindings.findChildViewById(rootView, R.id.vpChat);
       if (vpChat == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.pelderio.chat.R;
 import com.pelderio.common.widget.NoPullViewPager;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the main fragment layout; every public field is non-null once bind returns.
@@ -80,17 +80,17 @@ public final class FragmentMainBinding implements ViewBinding {
             // Each step sets id before the lookup so the thrown message names exactly the first
             // missing view.
             id = R.id.ivAddFeed;
-            AppCompatImageView ivAddFeed = (AppCompatImageView) ViewFinder.findChildView(rootView, id);
+            AppCompatImageView ivAddFeed = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivAddFeed == null) {
                 break missingId;
             }
             id = R.id.ivFilter;
-            AppCompatImageView ivFilter = (AppCompatImageView) ViewFinder.findChildView(rootView, id);
+            AppCompatImageView ivFilter = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivFilter == null) {
                 break missingId;
             }
             id = R.id.ivSearch;
-            AppCompatImageView ivSearch = (AppCompatImageView) ViewFinder.findChildView(rootView, id);
+            AppCompatImageView ivSearch = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivSearch == null) {
                 break missingId;
             }
@@ -98,7 +98,7 @@ public final class FragmentMainBinding implements ViewBinding {
             // same object; a non-RelativeLayout root fails with ClassCastException.
             RelativeLayout layoutRoot = (RelativeLayout) rootView;
             id = R.id.vp_fragment;
-            NoPullViewPager vpFragment = (NoPullViewPager) ViewFinder.findChildView(rootView, id);
+            NoPullViewPager vpFragment = (NoPullViewPager) ViewBindings.findChildViewById(rootView, id);
             if (vpFragment == null) {
                 break missingId;
             }

@@ -13,8 +13,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.pelderio.baseproject.widget.TabSelectView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the main view pager layout; every public field is non-null once bind returns.
@@ -74,25 +74,25 @@ public final class FragmentMainViewpagerBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.llTabBar;
-            RelativeLayout llTabBar = (RelativeLayout) ViewFinder.findChildView(rootView, id);
+            RelativeLayout llTabBar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (llTabBar == null) {
                 break missingId;
             }
             // Looked up as a plain View, so any view type under this id is accepted.
             id = R.id.statusBarPlaceholder;
-            View statusBarPlaceholder = ViewFinder.findChildView(rootView, id);
+            View statusBarPlaceholder = ViewBindings.findChildViewById(rootView, id);
             if (statusBarPlaceholder == null) {
                 break missingId;
             }
             id = R.id.tsv_toolbar;
-            TabSelectView tsvToolbar = (TabSelectView) ViewFinder.findChildView(rootView, id);
+            TabSelectView tsvToolbar = (TabSelectView) ViewBindings.findChildViewById(rootView, id);
             if (tsvToolbar == null) {
                 break missingId;
             }
             id = R.id.vp_fragment;
             // The cast fails with ClassCastException if the view under this id is not a ViewPager
             // subclass.
-            ViewPager vpFragment = (ViewPager) ViewFinder.findChildView(rootView, id);
+            ViewPager vpFragment = (ViewPager) ViewBindings.findChildViewById(rootView, id);
             if (vpFragment == null) {
                 break missingId;
             }

@@ -17,8 +17,8 @@ import com.cydatra.emoji.EmojiKeyboard;
 import com.cydatra.richtexteditorlib.SimpleRichEditor;
 import com.cydatra.richtexteditorlib.view.BottomMenu;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the markdown editor layout; every public field is non-null once bind returns.
@@ -107,56 +107,56 @@ public final class FragmentMarkdDownBinding implements ViewBinding {
             // Lookups run in a fixed order and stop at the first missing view, whose id goes into
             // the message.
             id = R.id.cb_syn_to_dynamic;
-            CheckBox cbSynToDynamic = (CheckBox) ViewFinder.findChildView(rootView, id);
+            CheckBox cbSynToDynamic = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (cbSynToDynamic == null) {
                 break missingId;
             }
             id = R.id.emojiview;
-            EmojiKeyboard emojiview = (EmojiKeyboard) ViewFinder.findChildView(rootView, id);
+            EmojiKeyboard emojiview = (EmojiKeyboard) ViewBindings.findChildViewById(rootView, id);
             if (emojiview == null) {
                 break missingId;
             }
             // This id comes from another package's R class, so the layout must use that same id
             // for the lookup to find the view.
             id = com.sobot.chat.R.id.line;
-            View line = ViewFinder.findChildView(rootView, id);
+            View line = ViewBindings.findChildViewById(rootView, id);
             if (line == null) {
                 break missingId;
             }
             id = R.id.ll_anony;
-            LinearLayout llAnony = (LinearLayout) ViewFinder.findChildView(rootView, id);
+            LinearLayout llAnony = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llAnony == null) {
                 break missingId;
             }
             id = R.id.ll_circle_container;
-            LinearLayout llCircleContainer = (LinearLayout) ViewFinder.findChildView(rootView, id);
+            LinearLayout llCircleContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llCircleContainer == null) {
                 break missingId;
             }
             id = R.id.lu_bottom_menu;
-            BottomMenu luBottomMenu = (BottomMenu) ViewFinder.findChildView(rootView, id);
+            BottomMenu luBottomMenu = (BottomMenu) ViewBindings.findChildViewById(rootView, id);
             if (luBottomMenu == null) {
                 break missingId;
             }
             id = R.id.rich_text_view;
-            SimpleRichEditor richTextView = (SimpleRichEditor) ViewFinder.findChildView(rootView, id);
+            SimpleRichEditor richTextView = (SimpleRichEditor) ViewBindings.findChildViewById(rootView, id);
             if (richTextView == null) {
                 break missingId;
             }
             id = R.id.switch_anony;
-            SwitchCompat switchAnony = (SwitchCompat) ViewFinder.findChildView(rootView, id);
+            SwitchCompat switchAnony = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
             if (switchAnony == null) {
                 break missingId;
             }
             // Also resolved through another package's R class; renaming the id in this app's
             // resources does not change this lookup.
             id = io.dcloud.base.R.id.tv_name;
-            TextView tvName = (TextView) ViewFinder.findChildView(rootView, id);
+            TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;
             }
             id = R.id.tv_ppw_desc;
-            TextView tvPpwDesc = (TextView) ViewFinder.findChildView(rootView, id);
+            TextView tvPpwDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPpwDesc == null) {
                 break missingId;
             }

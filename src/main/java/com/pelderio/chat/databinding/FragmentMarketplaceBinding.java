@@ -14,8 +14,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.pelderio.chat.R;
 import com.pelderio.chat.im.rtskit.util.NonScrollViewPager;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the marketplace fragment layout; every field is set only when bind found each
@@ -89,19 +89,19 @@ public final class FragmentMarketplaceBinding implements ViewBinding {
     // holding the id that failed.
     missingId: {
       id = R.id.clFilterContainer;
-      ConstraintLayout clFilterContainer = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clFilterContainer = ViewBindings.findChildViewById(rootView, id);
       if (clFilterContainer == null) {
         break missingId;
       }
 
       id = R.id.rbApps;
-      RadioButton rbApps = ViewFinder.findChildViewById(rootView, id);
+      RadioButton rbApps = ViewBindings.findChildViewById(rootView, id);
       if (rbApps == null) {
         break missingId;
       }
 
       id = R.id.rbGames;
-      RadioButton rbGames = ViewFinder.findChildViewById(rootView, id);
+      RadioButton rbGames = ViewBindings.findChildViewById(rootView, id);
       if (rbGames == null) {
         break missingId;
       }
@@ -109,19 +109,19 @@ public final class FragmentMarketplaceBinding implements ViewBinding {
       // This id uses an underscore name while the field is camel case; renaming either side breaks
       // the lookup.
       id = R.id.rg_filter;
-      RadioGroup rgFilter = ViewFinder.findChildViewById(rootView, id);
+      RadioGroup rgFilter = ViewBindings.findChildViewById(rootView, id);
       if (rgFilter == null) {
         break missingId;
       }
 
       id = R.id.viewFilterControl;
-      View viewFilterControl = ViewFinder.findChildViewById(rootView, id);
+      View viewFilterControl = ViewBindings.findChildViewById(rootView, id);
       if (viewFilterControl == null) {
         break missingId;
       }
 
       id = R.id.vpMainContainer;
-      NonScrollViewPager vpMainContainer = ViewFinder.findChildViewById(rootView, id);
+      NonScrollViewPager vpMainContainer = ViewBindings.findChildViewById(rootView, id);
       if (vpMainContainer == null) {
         break missingId;
       }

@@ -18,8 +18,8 @@ import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 import com.pelderio.chat.se.widget.sidemenu.SideMenuWidget;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the profile fragment layout; construction succeeds only if all sixteen
@@ -139,7 +139,7 @@ public final class FragmentMeViewBinding implements ViewBinding {
     // in this order.
     missingId: {
       id = R.id.clProfileHeader;
-      ConstraintLayout clProfileHeader = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clProfileHeader = ViewBindings.findChildViewById(rootView, id);
       if (clProfileHeader == null) {
         break missingId;
       }
@@ -147,7 +147,7 @@ public final class FragmentMeViewBinding implements ViewBinding {
       // The resource name is htab_collapse_toolbar while the field is htabCollapseToolbar; both
       // must stay in step with the layout.
       id = R.id.htab_collapse_toolbar;
-      CollapsingToolbarLayout htabCollapseToolbar = ViewFinder.findChildViewById(rootView, id);
+      CollapsingToolbarLayout htabCollapseToolbar = ViewBindings.findChildViewById(rootView, id);
       if (htabCollapseToolbar == null) {
         break missingId;
       }
@@ -155,85 +155,85 @@ public final class FragmentMeViewBinding implements ViewBinding {
       // This id comes from a different package's R class than the other ids, so it must be present
       // in that module's resources for the lookup to work.
       id = com.fenrerix.video.R.id.ivArrow;
-      AppCompatImageView ivArrow = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
       id = R.id.ivAvatarIcon;
-      UserAvatarView ivAvatarIcon = ViewFinder.findChildViewById(rootView, id);
+      UserAvatarView ivAvatarIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatarIcon == null) {
         break missingId;
       }
 
       id = R.id.ivScanQr;
-      AppCompatImageView ivScanQr = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivScanQr = ViewBindings.findChildViewById(rootView, id);
       if (ivScanQr == null) {
         break missingId;
       }
 
       id = R.id.ivToolbarBack;
-      AppCompatImageView ivToolbarBack = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivToolbarBack = ViewBindings.findChildViewById(rootView, id);
       if (ivToolbarBack == null) {
         break missingId;
       }
 
       id = R.id.ivToolbarUserIcon;
-      UserAvatarView ivToolbarUserIcon = ViewFinder.findChildViewById(rootView, id);
+      UserAvatarView ivToolbarUserIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivToolbarUserIcon == null) {
         break missingId;
       }
 
       id = R.id.mAppBarLayout;
-      AppBarLayout mAppBarLayout = ViewFinder.findChildViewById(rootView, id);
+      AppBarLayout mAppBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (mAppBarLayout == null) {
         break missingId;
       }
 
       id = R.id.mLlToolbarContainerParent;
-      RelativeLayout mLlToolbarContainerParent = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout mLlToolbarContainerParent = ViewBindings.findChildViewById(rootView, id);
       if (mLlToolbarContainerParent == null) {
         break missingId;
       }
 
       id = R.id.refreshLayout;
-      SmartRefreshLayout refreshLayout = ViewFinder.findChildViewById(rootView, id);
+      SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = R.id.rlToolbarUserInfo;
-      RelativeLayout rlToolbarUserInfo = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlToolbarUserInfo = ViewBindings.findChildViewById(rootView, id);
       if (rlToolbarUserInfo == null) {
         break missingId;
       }
 
       id = R.id.sideMenuWidget;
-      SideMenuWidget sideMenuWidget = ViewFinder.findChildViewById(rootView, id);
+      SideMenuWidget sideMenuWidget = ViewBindings.findChildViewById(rootView, id);
       if (sideMenuWidget == null) {
         break missingId;
       }
 
       id = R.id.tvKycStatus;
-      TextView tvKycStatus = ViewFinder.findChildViewById(rootView, id);
+      TextView tvKycStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvKycStatus == null) {
         break missingId;
       }
 
       id = R.id.tvToolbarUsername;
-      TextView tvToolbarUsername = ViewFinder.findChildViewById(rootView, id);
+      TextView tvToolbarUsername = ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarUsername == null) {
         break missingId;
       }
 
       id = R.id.tvUserId;
-      TextView tvUserId = ViewFinder.findChildViewById(rootView, id);
+      TextView tvUserId = ViewBindings.findChildViewById(rootView, id);
       if (tvUserId == null) {
         break missingId;
       }
 
       id = R.id.tvUserName;
-      TextView tvUserName = ViewFinder.findChildViewById(rootView, id);
+      TextView tvUserName = ViewBindings.findChildViewById(rootView, id);
       if (tvUserName == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the file list and its refresh container; both must exist under the root or bind throws.
@@ -64,13 +64,13 @@ public final class FragmentMediaFilesBinding implements ViewBinding {
     // Lookups run in a fixed order; the first null jumps out with id naming that view.
     missingId: {
       id = R.id.files_recycler_view;
-      RecyclerView filesRecyclerView = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView filesRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (filesRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.refreshlayout_file;
-      SmartRefreshLayout refreshlayoutFile = ViewFinder.findChildViewById(rootView, id);
+      SmartRefreshLayout refreshlayoutFile = ViewBindings.findChildViewById(rootView, id);
       if (refreshlayoutFile == null) {
         break missingId;
       }

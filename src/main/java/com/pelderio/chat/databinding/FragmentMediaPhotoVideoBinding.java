@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the photo and video list and its refresh container for the media fragment layout.
@@ -64,13 +64,13 @@ public final class FragmentMediaPhotoVideoBinding implements ViewBinding {
     // The first missing view breaks out of this block, leaving its id for the message.
     missingId: {
       id = R.id.photo_video_recycler_view;
-      RecyclerView photoVideoRecyclerView = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView photoVideoRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (photoVideoRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.refreshlayout_media;
-      SmartRefreshLayout refreshlayoutMedia = ViewFinder.findChildViewById(rootView, id);
+      SmartRefreshLayout refreshlayoutMedia = ViewBindings.findChildViewById(rootView, id);
       if (refreshlayoutMedia == null) {
         break missingId;
       }

@@ -22,7 +22,7 @@ import com.pelderio.chat.R;
 import com.pelderio.chat.im.main.activity.revamp.meetingkit.MeetingKitFragment;
 import com.pelderio.chat.im.main.activity.revamp.meetingkit.MeetingKitViewModel;
 
-import unnamed.DataBindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data binding base for the meeting kit layout; a concrete subclass supplies the setters and the
@@ -136,7 +136,7 @@ public abstract class FragmentMeetingkitBinding extends ViewDataBinding {
   @NonNull
   public static FragmentMeetingkitBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the shared default component so callers need not pass one.
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -151,7 +151,7 @@ public abstract class FragmentMeetingkitBinding extends ViewDataBinding {
   @NonNull
   public static FragmentMeetingkitBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -163,7 +163,7 @@ public abstract class FragmentMeetingkitBinding extends ViewDataBinding {
   }
 
   public static FragmentMeetingkitBinding bind(@NonNull View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

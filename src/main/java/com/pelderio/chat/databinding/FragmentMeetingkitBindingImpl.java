@@ -23,7 +23,7 @@ import com.pelderio.chat.generated.callback.OnClickListener;
 import com.pelderio.chat.im.main.activity.revamp.meetingkit.MeetingKitFragment;
 import com.pelderio.chat.im.main.activity.revamp.meetingkit.MeetingKitViewModel;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the meeting kit screen; start/join clicks go through two OnClickListener callbacks
@@ -70,11 +70,11 @@ public class FragmentMeetingkitBindingImpl extends FragmentMeetingkitBinding imp
      */
     private long mDirtyFlags = -1L;
 
-    public FragmentMeetingkitBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentMeetingkitBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
 
-    private FragmentMeetingkitBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentMeetingkitBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the local field count: field 0 is the included toolbar binding, observed
         // through onFieldChange.
         super(bindingComponent, root, 1

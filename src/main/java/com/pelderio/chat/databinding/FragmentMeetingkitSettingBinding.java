@@ -20,7 +20,7 @@ import com.pelderio.chat.im.main.activity.revamp.meetingkit.MeetingKitSettingFra
 import com.pelderio.chat.im.main.activity.revamp.meetingkit.MeetingKitSettingViewModel;
 import com.pelderio.chat.im.main.activity.revamp.meetingkit.util.SwitchButtonUtils;
 
-import unnamed.DataBindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the meeting kit settings layout; holds the views with ids and the click and
@@ -125,13 +125,13 @@ public abstract class FragmentMeetingkitSettingBinding extends ViewDataBinding {
   }
 
   /**
-   * Uses the default binding component from DataBindingComponentHolder; when attachToRoot is true,
+   * Uses the default binding component from DataBindingUtil; when attachToRoot is true,
    * root must be non-null for attachment.
    */
   @NonNull
   public static FragmentMeetingkitSettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -152,7 +152,7 @@ public abstract class FragmentMeetingkitSettingBinding extends ViewDataBinding {
    */
   @NonNull
   public static FragmentMeetingkitSettingBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -171,7 +171,7 @@ public abstract class FragmentMeetingkitSettingBinding extends ViewDataBinding {
    * below fails.
    */
   public static FragmentMeetingkitSettingBinding bind(@NonNull View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -19,7 +19,7 @@ import com.pelderio.chat.im.main.activity.revamp.meetingkit.MeetingKitSettingFra
 import com.pelderio.chat.im.main.activity.revamp.meetingkit.MeetingKitSettingViewModel;
 import com.pelderio.chat.im.main.activity.revamp.meetingkit.util.SwitchButtonUtils;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Settings screen binding; only the included toolbar is rebound, and both variables are stored
@@ -58,11 +58,11 @@ public class FragmentMeetingkitSettingBindingImpl extends FragmentMeetingkitSett
      */
     private long mDirtyFlags = -1L;
 
-    public FragmentMeetingkitSettingBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentMeetingkitSettingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
-    private FragmentMeetingkitSettingBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentMeetingkitSettingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0 is the root ConstraintLayout, passed in as clSet.
         super(bindingComponent, root, 1
                 , (SwitchButtonUtils) bindings[11]

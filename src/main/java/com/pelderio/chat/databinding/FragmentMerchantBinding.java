@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelderio.chat.R;
 
-import unnamed.DataBindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for fragment_merchant, which declares no variables and no views with ids.
@@ -24,13 +24,13 @@ public abstract class FragmentMerchantBinding extends ViewDataBinding {
   }
 
   /**
-   * Uses the default component from DataBindingComponentHolder; root is needed only when
+   * Uses the default component from DataBindingUtil; root is needed only when
    * attachToRoot is true.
    */
   @NonNull
   public static FragmentMerchantBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -47,7 +47,7 @@ public abstract class FragmentMerchantBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentMerchantBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -65,7 +65,7 @@ public abstract class FragmentMerchantBinding extends ViewDataBinding {
    * The view must be the root of a fragment_merchant layout, or the cast fails.
    */
   public static FragmentMerchantBinding bind(@NonNull View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

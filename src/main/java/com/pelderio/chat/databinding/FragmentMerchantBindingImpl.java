@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Implementation with one slot, the root view, and no variables or observed fields.
@@ -31,11 +31,11 @@ public class FragmentMerchantBindingImpl extends FragmentMerchantBinding {
     private final ConstraintLayout mboundView0;
     private long mDirtyFlags = -1L;
 
-    public FragmentMerchantBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentMerchantBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
-    private FragmentMerchantBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentMerchantBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
         );
         this.mboundView0 = (ConstraintLayout) bindings[0];

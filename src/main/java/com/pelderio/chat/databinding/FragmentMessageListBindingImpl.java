@@ -18,7 +18,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.pelderio.chat.R;
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Generated implementation; the included status bar is the only observed local field, and this
@@ -57,12 +57,12 @@ public class FragmentMessageListBindingImpl extends FragmentMessageListBinding {
   private final ConstraintLayout mboundView0;
   private long mDirtyFlags = -1L;
 
-  public FragmentMessageListBindingImpl(@Nullable BindingComponent bindingComponent,
+  public FragmentMessageListBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
 
-  private FragmentMessageListBindingImpl(BindingComponent bindingComponent, View root,
+  private FragmentMessageListBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // The local field count of 1 covers only the included status bar, which onFieldChange handles
     // as field 0.

@@ -15,8 +15,8 @@ import com.pelderio.chat.im.rtskit.util.NonScrollViewPager;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view Binding class for the layout file R.layout.fragment_mini_video_playback.
@@ -91,7 +91,7 @@ public final class FragmentMiniVideoPlaybackBinding implements ViewBinding {
       // This id comes from another module's R class, unlike the rest here.
       id = com.fenrerix.video.R.id.ivClose;
 
-      ImageView ivClose = (ImageView) ViewFinder.findChildViewById(view, id);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(view, id);
       if (ivClose== null) {
         break missingId;
       }
@@ -101,14 +101,14 @@ public final class FragmentMiniVideoPlaybackBinding implements ViewBinding {
 
       id = R.id.llTopActionContainer;
 
-      ConstraintLayout llTopActionContainer = (ConstraintLayout) ViewFinder.findChildViewById(view, id);
+      ConstraintLayout llTopActionContainer = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
       if (llTopActionContainer== null) {
         break missingId;
       }
 
       id = R.id.mi_page_indicator;
 
-      MagicIndicator miPageIndicator = (MagicIndicator) ViewFinder.findChildViewById(view, id);
+      MagicIndicator miPageIndicator = (MagicIndicator) ViewBindings.findChildViewById(view, id);
       if (miPageIndicator== null) {
         break missingId;
       }
@@ -117,7 +117,7 @@ public final class FragmentMiniVideoPlaybackBinding implements ViewBinding {
 
       // The include is found as a plain view and wrapped by its own binding, which can also throw
       // if its children are missing.
-      View toolbarMinivideo = ViewFinder.findChildViewById(view, id);
+      View toolbarMinivideo = ViewBindings.findChildViewById(view, id);
       if (toolbarMinivideo== null) {
         break missingId;
       }
@@ -125,7 +125,7 @@ public final class FragmentMiniVideoPlaybackBinding implements ViewBinding {
 
       id = R.id.vp_main_container;
 
-      NonScrollViewPager vpMainContainer = (NonScrollViewPager) ViewFinder.findChildViewById(view, id);
+      NonScrollViewPager vpMainContainer = (NonScrollViewPager) ViewBindings.findChildViewById(view, id);
       if (vpMainContainer== null) {
         break missingId;
       }

@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view Binding class for the layout file R.layout.fragment_module_service_listing.
@@ -96,21 +96,21 @@ public final class FragmentModuleServiceListingBinding implements ViewBinding {
       // Each lookup sets id first so a failure can report which view was missing.
       id = R.id.layout_service;
 
-      FrameLayout layoutService = (FrameLayout) ViewFinder.findChildViewById(view, id);
+      FrameLayout layoutService = (FrameLayout) ViewBindings.findChildViewById(view, id);
       if (layoutService== null) {
         break missingId;
       }
 
       id = R.id.recyclerViewService;
 
-      RecyclerView recyclerViewService = (RecyclerView) ViewFinder.findChildViewById(view, id);
+      RecyclerView recyclerViewService = (RecyclerView) ViewBindings.findChildViewById(view, id);
       if (recyclerViewService== null) {
         break missingId;
       }
 
       id = R.id.recyclerViewServiceRecentlyUsed;
 
-      RecyclerView recyclerViewServiceRecentlyUsed = (RecyclerView) ViewFinder.findChildViewById(view, id);
+      RecyclerView recyclerViewServiceRecentlyUsed = (RecyclerView) ViewBindings.findChildViewById(view, id);
       if (recyclerViewServiceRecentlyUsed== null) {
         break missingId;
       }
@@ -121,21 +121,21 @@ public final class FragmentModuleServiceListingBinding implements ViewBinding {
 
       id = R.id.shimmer_service;
 
-      ShimmerFrameLayout shimmerService = (ShimmerFrameLayout) ViewFinder.findChildViewById(view, id);
+      ShimmerFrameLayout shimmerService = (ShimmerFrameLayout) ViewBindings.findChildViewById(view, id);
       if (shimmerService== null) {
         break missingId;
       }
 
       id = R.id.textViewAllService;
 
-      TextView textViewAllService = (TextView) ViewFinder.findChildViewById(view, id);
+      TextView textViewAllService = (TextView) ViewBindings.findChildViewById(view, id);
       if (textViewAllService== null) {
         break missingId;
       }
 
       id = R.id.textViewRecentlyUsed;
 
-      TextView textViewRecentlyUsed = (TextView) ViewFinder.findChildViewById(view, id);
+      TextView textViewRecentlyUsed = (TextView) ViewBindings.findChildViewById(view, id);
       if (textViewRecentlyUsed== null) {
         break missingId;
       }

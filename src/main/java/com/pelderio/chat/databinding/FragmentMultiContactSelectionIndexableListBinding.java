@@ -20,7 +20,7 @@ import com.pelderio.chat.se.modules.contactselector.multicontactselection.popupD
 
 import me.yokeyword.indexablerv.IndexableLayout;
 
-import unnamed.DataBindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * 多选联系人选择
@@ -96,13 +96,13 @@ public abstract class FragmentMultiContactSelectionIndexableListBinding extends 
    * succeed.
    */
   public static FragmentMultiContactSelectionIndexableListBinding bind(@NonNull View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentMultiContactSelectionIndexableListBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -124,7 +124,7 @@ public abstract class FragmentMultiContactSelectionIndexableListBinding extends 
       @NonNull LayoutInflater inflater) {
     // Inflates detached with a null parent; the caller is responsible for adding the root to a
     // view tree.
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -10,9 +10,9 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.pelderio.chat.R;
 
-import unnamed.BindingComponent;
-import unnamed.TextAttrListener;
-import unnamed.TextViewAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class FragmentMultiContactSelectionIndexableListBindingImpl extends FragmentMultiContactSelectionIndexableListBinding {
 
@@ -40,12 +40,12 @@ public class FragmentMultiContactSelectionIndexableListBindingImpl extends Fragm
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    private TextAttrListener etSearchInputTextAttrChanged = new TextAttrListener() {
+    private InverseBindingListener etSearchInputTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
 
             // Inverse of viewModel.getMSearchKeyword()
-            java.lang.String viewModelMSearchKeywordJavaLangStringNull = TextViewAdapter.getTextString(etSearchInput);
+            java.lang.String viewModelMSearchKeywordJavaLangStringNull = TextViewBindingAdapter.getTextString(etSearchInput);
             // Inverse of viewModel.getMSearchKeyword()
             com.pelderio.chat.se.modules.contactselector.multicontactselection.popupDialog.MultiContactSelectionIndexableListViewModel viewModel = mMultiContactSelectionIndexableListViewModel;
             // With no view model bound, text the user types is dropped instead of stored.
@@ -59,10 +59,10 @@ public class FragmentMultiContactSelectionIndexableListBindingImpl extends Fragm
      */
     private long mDirtyFlags = -1L;
 
-    public FragmentMultiContactSelectionIndexableListBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentMultiContactSelectionIndexableListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private FragmentMultiContactSelectionIndexableListBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentMultiContactSelectionIndexableListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the number of observed local fields. Only tbDefault is observed, as field 0 in
         // onFieldChange.
         super(bindingComponent, root, 1
@@ -190,13 +190,13 @@ public class FragmentMultiContactSelectionIndexableListBindingImpl extends Fragm
         // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
 
-            TextViewAdapter.setText(this.etSearchInput, viewModelMSearchKeyword);
+            TextViewBindingAdapter.setText(this.etSearchInput, viewModelMSearchKeyword);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
             // The watcher is attached only on a full invalidation, so it is never added twice. It
             // feeds edits back through etSearchInputTextAttrChanged.
-            TextViewAdapter.setTextWatcher(this.etSearchInput, null, null, null, etSearchInputTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etSearchInput, null, null, null, etSearchInputTextAttrChanged);
         }
         executeBindingsOn(tbDefault);
     }

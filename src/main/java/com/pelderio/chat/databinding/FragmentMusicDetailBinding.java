@@ -17,14 +17,14 @@ import com.pelderio.chat.R;
 import com.pelderio.chat.se.widget.IconTextView;
 import com.pelderio.chat.se.widget.NestedScrollLineayLayout;
 
-import unnamed.RootViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View holder for fragment_music_detail. Every field is non-null because bind fails instead of
  * returning a partly filled holder.
  */
-public final class FragmentMusicDetailBinding implements RootViewBinding {
+public final class FragmentMusicDetailBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -150,98 +150,98 @@ public final class FragmentMusicDetailBinding implements RootViewBinding {
       id = R.id.fragment_music_detail_back;
       // The casts assume the types declared in the layout. A view with the right id but a
       // different class throws ClassCastException instead of being reported as missing.
-      AppCompatTextView fragmentMusicDetailBack = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView fragmentMusicDetailBack = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentMusicDetailBack == null) {
         break missingId;
       }
 
       id = R.id.fragment_music_detail_center_sub_title;
-      TextView fragmentMusicDetailCenterSubTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView fragmentMusicDetailCenterSubTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentMusicDetailCenterSubTitle == null) {
         break missingId;
       }
 
       id = R.id.fragment_music_detail_center_title;
-      TextView fragmentMusicDetailCenterTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView fragmentMusicDetailCenterTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentMusicDetailCenterTitle == null) {
         break missingId;
       }
 
       id = R.id.fragment_music_detail_comment;
-      IconTextView fragmentMusicDetailComment = (IconTextView) ViewFinder.findChildViewById(rootView, id);
+      IconTextView fragmentMusicDetailComment = (IconTextView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentMusicDetailComment == null) {
         break missingId;
       }
 
       id = R.id.fragment_music_detail_dec;
-      TextView fragmentMusicDetailDec = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView fragmentMusicDetailDec = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentMusicDetailDec == null) {
         break missingId;
       }
 
       id = R.id.fragment_music_detail_empty;
       // No cast here, so this view may be of any class.
-      View fragmentMusicDetailEmpty = ViewFinder.findChildViewById(rootView, id);
+      View fragmentMusicDetailEmpty = ViewBindings.findChildViewById(rootView, id);
       if (fragmentMusicDetailEmpty == null) {
         break missingId;
       }
 
       id = R.id.fragment_music_detail_favorite;
-      IconTextView fragmentMusicDetailFavorite = (IconTextView) ViewFinder.findChildViewById(rootView, id);
+      IconTextView fragmentMusicDetailFavorite = (IconTextView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentMusicDetailFavorite == null) {
         break missingId;
       }
 
       id = R.id.fragment_music_detail_head_iamge;
-      ImageView fragmentMusicDetailHeadIamge = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView fragmentMusicDetailHeadIamge = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentMusicDetailHeadIamge == null) {
         break missingId;
       }
 
       id = R.id.fragment_music_detail_music_count;
-      TextView fragmentMusicDetailMusicCount = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView fragmentMusicDetailMusicCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentMusicDetailMusicCount == null) {
         break missingId;
       }
 
       id = R.id.fragment_music_detail_name;
-      TextView fragmentMusicDetailName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView fragmentMusicDetailName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentMusicDetailName == null) {
         break missingId;
       }
 
       id = R.id.fragment_music_detail_playvolume;
-      IconTextView fragmentMusicDetailPlayvolume = (IconTextView) ViewFinder.findChildViewById(rootView, id);
+      IconTextView fragmentMusicDetailPlayvolume = (IconTextView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentMusicDetailPlayvolume == null) {
         break missingId;
       }
 
       id = R.id.fragment_music_detail_scrollview;
-      NestedScrollLineayLayout fragmentMusicDetailScrollview = (NestedScrollLineayLayout) ViewFinder.findChildViewById(rootView, id);
+      NestedScrollLineayLayout fragmentMusicDetailScrollview = (NestedScrollLineayLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragmentMusicDetailScrollview == null) {
         break missingId;
       }
 
       id = R.id.fragment_music_detail_share;
-      IconTextView fragmentMusicDetailShare = (IconTextView) ViewFinder.findChildViewById(rootView, id);
+      IconTextView fragmentMusicDetailShare = (IconTextView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentMusicDetailShare == null) {
         break missingId;
       }
 
       id = R.id.fragment_music_detail_title;
-      RelativeLayout fragmentMusicDetailTitle = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout fragmentMusicDetailTitle = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragmentMusicDetailTitle == null) {
         break missingId;
       }
 
       id = R.id.nestedscroll_target;
-      RelativeLayout nestedscrollTarget = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout nestedscrollTarget = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (nestedscrollTarget == null) {
         break missingId;
       }
 
       id = R.id.rv_music_detail_list;
-      RecyclerView rvMusicDetailList = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvMusicDetailList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvMusicDetailList == null) {
         break missingId;
       }

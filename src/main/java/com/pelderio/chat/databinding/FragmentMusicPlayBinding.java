@@ -17,8 +17,8 @@ import com.pelderio.chat.R;
 import com.pelderio.chat.se.widget.PlayerSeekBar;
 import com.pelderio.chat.se.widget.pager_recyclerview.LoopPagerRecyclerView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds every view of fragment_music_play that has an id and is needed here. bind() either finds
@@ -173,97 +173,97 @@ public final class FragmentMusicPlayBinding implements ViewBinding {
     // without nesting twenty ifs.
     missingId: {
       id = R.id.fragment_music_paly_bg;
-      ImageView fragmentMusicPalyBg = ViewFinder.findChildViewById(rootView, R.id.fragment_music_paly_bg);
+      ImageView fragmentMusicPalyBg = ViewBindings.findChildViewById(rootView, R.id.fragment_music_paly_bg);
       if (fragmentMusicPalyBg == null) {
         break missingId;
       }
 
       id = R.id.fragment_music_paly_comment;
-      ImageView fragmentMusicPalyComment = ViewFinder.findChildViewById(rootView, R.id.fragment_music_paly_comment);
+      ImageView fragmentMusicPalyComment = ViewBindings.findChildViewById(rootView, R.id.fragment_music_paly_comment);
       if (fragmentMusicPalyComment == null) {
         break missingId;
       }
 
       id = R.id.fragment_music_paly_comment_count;
-      TextView fragmentMusicPalyCommentCount = ViewFinder.findChildViewById(rootView, R.id.fragment_music_paly_comment_count);
+      TextView fragmentMusicPalyCommentCount = ViewBindings.findChildViewById(rootView, R.id.fragment_music_paly_comment_count);
       if (fragmentMusicPalyCommentCount == null) {
         break missingId;
       }
 
       id = R.id.fragment_music_paly_container;
-      RelativeLayout fragmentMusicPalyContainer = ViewFinder.findChildViewById(rootView, R.id.fragment_music_paly_container);
+      RelativeLayout fragmentMusicPalyContainer = ViewBindings.findChildViewById(rootView, R.id.fragment_music_paly_container);
       if (fragmentMusicPalyContainer == null) {
         break missingId;
       }
 
       id = R.id.fragment_music_paly_cur_time;
-      TextView fragmentMusicPalyCurTime = ViewFinder.findChildViewById(rootView, R.id.fragment_music_paly_cur_time);
+      TextView fragmentMusicPalyCurTime = ViewBindings.findChildViewById(rootView, R.id.fragment_music_paly_cur_time);
       if (fragmentMusicPalyCurTime == null) {
         break missingId;
       }
 
       id = R.id.fragment_music_paly_deal;
-      LinearLayout fragmentMusicPalyDeal = ViewFinder.findChildViewById(rootView, R.id.fragment_music_paly_deal);
+      LinearLayout fragmentMusicPalyDeal = ViewBindings.findChildViewById(rootView, R.id.fragment_music_paly_deal);
       if (fragmentMusicPalyDeal == null) {
         break missingId;
       }
 
       id = R.id.fragment_music_paly_like;
-      ImageView fragmentMusicPalyLike = ViewFinder.findChildViewById(rootView, R.id.fragment_music_paly_like);
+      ImageView fragmentMusicPalyLike = ViewBindings.findChildViewById(rootView, R.id.fragment_music_paly_like);
       if (fragmentMusicPalyLike == null) {
         break missingId;
       }
 
       id = R.id.fragment_music_paly_list;
-      ImageView fragmentMusicPalyList = ViewFinder.findChildViewById(rootView, R.id.fragment_music_paly_list);
+      ImageView fragmentMusicPalyList = ViewBindings.findChildViewById(rootView, R.id.fragment_music_paly_list);
       if (fragmentMusicPalyList == null) {
         break missingId;
       }
 
       id = R.id.fragment_music_paly_lrc;
-      TextView fragmentMusicPalyLrc = ViewFinder.findChildViewById(rootView, R.id.fragment_music_paly_lrc);
+      TextView fragmentMusicPalyLrc = ViewBindings.findChildViewById(rootView, R.id.fragment_music_paly_lrc);
       if (fragmentMusicPalyLrc == null) {
         break missingId;
       }
 
       id = R.id.fragment_music_paly_lrc_container;
-      ScrollView fragmentMusicPalyLrcContainer = ViewFinder.findChildViewById(rootView, R.id.fragment_music_paly_lrc_container);
+      ScrollView fragmentMusicPalyLrcContainer = ViewBindings.findChildViewById(rootView, R.id.fragment_music_paly_lrc_container);
       if (fragmentMusicPalyLrcContainer == null) {
         break missingId;
       }
 
       id = R.id.fragment_music_paly_lyrics;
-      ImageView fragmentMusicPalyLyrics = ViewFinder.findChildViewById(rootView, R.id.fragment_music_paly_lyrics);
+      ImageView fragmentMusicPalyLyrics = ViewBindings.findChildViewById(rootView, R.id.fragment_music_paly_lyrics);
       if (fragmentMusicPalyLyrics == null) {
         break missingId;
       }
 
       id = R.id.fragment_music_paly_nextview;
-      ImageView fragmentMusicPalyNextview = ViewFinder.findChildViewById(rootView, R.id.fragment_music_paly_nextview);
+      ImageView fragmentMusicPalyNextview = ViewBindings.findChildViewById(rootView, R.id.fragment_music_paly_nextview);
       if (fragmentMusicPalyNextview == null) {
         break missingId;
       }
 
       id = R.id.fragment_music_paly_order;
-      ImageView fragmentMusicPalyOrder = ViewFinder.findChildViewById(rootView, R.id.fragment_music_paly_order);
+      ImageView fragmentMusicPalyOrder = ViewBindings.findChildViewById(rootView, R.id.fragment_music_paly_order);
       if (fragmentMusicPalyOrder == null) {
         break missingId;
       }
 
       id = R.id.fragment_music_paly_palyer;
-      ImageView fragmentMusicPalyPalyer = ViewFinder.findChildViewById(rootView, R.id.fragment_music_paly_palyer);
+      ImageView fragmentMusicPalyPalyer = ViewBindings.findChildViewById(rootView, R.id.fragment_music_paly_palyer);
       if (fragmentMusicPalyPalyer == null) {
         break missingId;
       }
 
       id = R.id.fragment_music_paly_phonograph_point;
-      ImageView fragmentMusicPalyPhonographPoint = ViewFinder.findChildViewById(rootView, R.id.fragment_music_paly_phonograph_point);
+      ImageView fragmentMusicPalyPhonographPoint = ViewBindings.findChildViewById(rootView, R.id.fragment_music_paly_phonograph_point);
       if (fragmentMusicPalyPhonographPoint == null) {
         break missingId;
       }
 
       id = R.id.fragment_music_paly_preview;
-      ImageView fragmentMusicPalyPreview = ViewFinder.findChildViewById(rootView, R.id.fragment_music_paly_preview);
+      ImageView fragmentMusicPalyPreview = ViewBindings.findChildViewById(rootView, R.id.fragment_music_paly_preview);
       if (fragmentMusicPalyPreview == null) {
         break missingId;
       }
@@ -271,25 +271,25 @@ public final class FragmentMusicPlayBinding implements ViewBinding {
       // PlayerSeekBar and LoopPagerRecyclerView are matched by type too, so a plain SeekBar or
       // RecyclerView under these ids would fail the assignment instead of returning null.
       id = R.id.fragment_music_paly_progress;
-      PlayerSeekBar fragmentMusicPalyProgress = ViewFinder.findChildViewById(rootView, R.id.fragment_music_paly_progress);
+      PlayerSeekBar fragmentMusicPalyProgress = ViewBindings.findChildViewById(rootView, R.id.fragment_music_paly_progress);
       if (fragmentMusicPalyProgress == null) {
         break missingId;
       }
 
       id = R.id.fragment_music_paly_rv;
-      LoopPagerRecyclerView fragmentMusicPalyRv = ViewFinder.findChildViewById(rootView, R.id.fragment_music_paly_rv);
+      LoopPagerRecyclerView fragmentMusicPalyRv = ViewBindings.findChildViewById(rootView, R.id.fragment_music_paly_rv);
       if (fragmentMusicPalyRv == null) {
         break missingId;
       }
 
       id = R.id.fragment_music_paly_share;
-      ImageView fragmentMusicPalyShare = ViewFinder.findChildViewById(rootView, R.id.fragment_music_paly_share);
+      ImageView fragmentMusicPalyShare = ViewBindings.findChildViewById(rootView, R.id.fragment_music_paly_share);
       if (fragmentMusicPalyShare == null) {
         break missingId;
       }
 
       id = R.id.fragment_music_paly_total_time;
-      TextView fragmentMusicPalyTotalTime = ViewFinder.findChildViewById(rootView, R.id.fragment_music_paly_total_time);
+      TextView fragmentMusicPalyTotalTime = ViewBindings.findChildViewById(rootView, R.id.fragment_music_paly_total_time);
       if (fragmentMusicPalyTotalTime == null) {
         break missingId;
       }

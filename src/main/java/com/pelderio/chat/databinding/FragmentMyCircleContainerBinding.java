@@ -16,8 +16,8 @@ import com.pelderio.chat.R;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_my_circle_container with six required child views. bind() guarantees all
@@ -97,38 +97,38 @@ public final class FragmentMyCircleContainerBinding implements ViewBinding {
       // The divider id comes from com.fenrerix.video.R rather than this package's R, so it must
       // resolve to the same id the layout uses or the lookup returns null and bind throws.
       id = com.fenrerix.video.R.id.divider;
-      View divider = ViewFinder.findChildViewById(rootView, com.fenrerix.video.R.id.divider);
+      View divider = ViewBindings.findChildViewById(rootView, com.fenrerix.video.R.id.divider);
       if (divider == null) {
         break missingId;
       }
 
       // MagicIndicator comes from an outside library. The view under this id must be that type.
       id = R.id.mg_indicator;
-      MagicIndicator mgIndicator = ViewFinder.findChildViewById(rootView, R.id.mg_indicator);
+      MagicIndicator mgIndicator = ViewBindings.findChildViewById(rootView, R.id.mg_indicator);
       if (mgIndicator == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = ViewFinder.findChildViewById(rootView, R.id.toolbar);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tv_toolbar_left;
-      AppCompatTextView tvToolbarLeft = ViewFinder.findChildViewById(rootView, R.id.tv_toolbar_left);
+      AppCompatTextView tvToolbarLeft = ViewBindings.findChildViewById(rootView, R.id.tv_toolbar_left);
       if (tvToolbarLeft == null) {
         break missingId;
       }
 
       id = R.id.tv_toolbar_right;
-      TextView tvToolbarRight = ViewFinder.findChildViewById(rootView, R.id.tv_toolbar_right);
+      TextView tvToolbarRight = ViewBindings.findChildViewById(rootView, R.id.tv_toolbar_right);
       if (tvToolbarRight == null) {
         break missingId;
       }
 
       id = R.id.vp_fragment;
-      ViewPager vpFragment = ViewFinder.findChildViewById(rootView, R.id.vp_fragment);
+      ViewPager vpFragment = ViewBindings.findChildViewById(rootView, R.id.vp_fragment);
       if (vpFragment == null) {
         break missingId;
       }

@@ -17,8 +17,8 @@ import com.pelderio.baseproject.widget.EmptyView;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * {@code 个人码 界面}
@@ -122,61 +122,61 @@ public final class FragmentMyCodeBinding implements ViewBinding {
     // Breaking out of this block skips the constructor and goes to the error path.
     missingId: {
       id = R.id.btnShareInvitationLink;
-      Button btnShareInvitationLink = ViewFinder.findChildViewById(rootView, R.id.btnShareInvitationLink);
+      Button btnShareInvitationLink = ViewBindings.findChildViewById(rootView, R.id.btnShareInvitationLink);
       if (btnShareInvitationLink == null) {
         break missingId;
       }
 
       id = R.id.cl_my_code_holder;
-      RelativeLayout clMyCodeHolder = ViewFinder.findChildViewById(rootView, R.id.cl_my_code_holder);
+      RelativeLayout clMyCodeHolder = ViewBindings.findChildViewById(rootView, R.id.cl_my_code_holder);
       if (clMyCodeHolder == null) {
         break missingId;
       }
 
       id = R.id.empty_view;
-      EmptyView emptyView = ViewFinder.findChildViewById(rootView, R.id.empty_view);
+      EmptyView emptyView = ViewBindings.findChildViewById(rootView, R.id.empty_view);
       if (emptyView == null) {
         break missingId;
       }
 
       id = R.id.iv_user_code;
-      AppCompatImageView ivUserCode = ViewFinder.findChildViewById(rootView, R.id.iv_user_code);
+      AppCompatImageView ivUserCode = ViewBindings.findChildViewById(rootView, R.id.iv_user_code);
       if (ivUserCode == null) {
         break missingId;
       }
 
       id = R.id.rlQRcodeLayout;
-      RelativeLayout rlQRcodeLayout = ViewFinder.findChildViewById(rootView, R.id.rlQRcodeLayout);
+      RelativeLayout rlQRcodeLayout = ViewBindings.findChildViewById(rootView, R.id.rlQRcodeLayout);
       if (rlQRcodeLayout == null) {
         break missingId;
       }
 
       id = R.id.rl_user_code;
-      FrameLayout rlUserCode = ViewFinder.findChildViewById(rootView, R.id.rl_user_code);
+      FrameLayout rlUserCode = ViewBindings.findChildViewById(rootView, R.id.rl_user_code);
       if (rlUserCode == null) {
         break missingId;
       }
 
       id = R.id.tvQRLabel;
-      AppCompatTextView tvQRLabel = ViewFinder.findChildViewById(rootView, R.id.tvQRLabel);
+      AppCompatTextView tvQRLabel = ViewBindings.findChildViewById(rootView, R.id.tvQRLabel);
       if (tvQRLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_user_intro;
-      AppCompatTextView tvUserIntro = ViewFinder.findChildViewById(rootView, R.id.tv_user_intro);
+      AppCompatTextView tvUserIntro = ViewBindings.findChildViewById(rootView, R.id.tv_user_intro);
       if (tvUserIntro == null) {
         break missingId;
       }
 
       id = R.id.tv_user_name;
-      AppCompatTextView tvUserName = ViewFinder.findChildViewById(rootView, R.id.tv_user_name);
+      AppCompatTextView tvUserName = ViewBindings.findChildViewById(rootView, R.id.tv_user_name);
       if (tvUserName == null) {
         break missingId;
       }
 
       id = R.id.user_avatar;
-      UserAvatarView userAvatar = ViewFinder.findChildViewById(rootView, R.id.user_avatar);
+      UserAvatarView userAvatar = ViewBindings.findChildViewById(rootView, R.id.user_avatar);
       if (userAvatar == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.baseproject.widget.edittext.DeleteEditText;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * {@code 我的好友列表}
@@ -69,7 +69,7 @@ public final class FragmentMyFriendsListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.fragment_info_search_edittext;
-      DeleteEditText fragmentInfoSearchEdittext = ViewFinder.findChildViewById(rootView, R.id.fragment_info_search_edittext);
+      DeleteEditText fragmentInfoSearchEdittext = ViewBindings.findChildViewById(rootView, R.id.fragment_info_search_edittext);
       if (fragmentInfoSearchEdittext == null) {
         break missingId;
       }

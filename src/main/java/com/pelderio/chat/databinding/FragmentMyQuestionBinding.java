@@ -16,8 +16,8 @@ import com.pelderio.chat.R;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the fragment_my_question layout; every field is non-null once bind returns, because
@@ -92,37 +92,37 @@ public final class FragmentMyQuestionBinding implements ViewBinding {
       // The divider id comes from another module's R class, so the layout must keep using that
       // shared id.
       id = com.fenrerix.video.R.id.divider;
-      View divider = ViewFinder.find(rootView, com.fenrerix.video.R.id.divider);
+      View divider = ViewBindings.findChildViewById(rootView, com.fenrerix.video.R.id.divider);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.mg_indicator;
-      MagicIndicator mgIndicator = (MagicIndicator) ViewFinder.find(rootView, R.id.mg_indicator);
+      MagicIndicator mgIndicator = (MagicIndicator) ViewBindings.findChildViewById(rootView, R.id.mg_indicator);
       if (mgIndicator == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewFinder.find(rootView, R.id.toolbar);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tv_toolbar_left;
-      AppCompatTextView tvToolbarLeft = (AppCompatTextView) ViewFinder.find(rootView, R.id.tv_toolbar_left);
+      AppCompatTextView tvToolbarLeft = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_toolbar_left);
       if (tvToolbarLeft == null) {
         break missingId;
       }
 
       id = R.id.tv_toolbar_right;
-      TextView tvToolbarRight = (TextView) ViewFinder.find(rootView, R.id.tv_toolbar_right);
+      TextView tvToolbarRight = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_toolbar_right);
       if (tvToolbarRight == null) {
         break missingId;
       }
 
       id = R.id.vp_fragment;
-      ViewPager vpFragment = (ViewPager) ViewFinder.find(rootView, R.id.vp_fragment);
+      ViewPager vpFragment = (ViewPager) ViewBindings.findChildViewById(rootView, R.id.vp_fragment);
       if (vpFragment == null) {
         break missingId;
       }

@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_my_sticker_list; like the other bindings it either returns with all eight
@@ -97,19 +97,19 @@ public final class FragmentMyStickerListBinding implements ViewBinding {
     // layout.
     missingId: {
       id = 2131363517;
-      ConstraintLayout headerCustomSticker = (ConstraintLayout) ViewFinder.find(rootView, 2131363517);
+      ConstraintLayout headerCustomSticker = (ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131363517);
       if (headerCustomSticker == null) {
         break missingId;
       }
 
       id = 2131363970;
-      ImageView ivDelete = (ImageView) ViewFinder.find(rootView, 2131363970);
+      ImageView ivDelete = (ImageView) ViewBindings.findChildViewById(rootView, 2131363970);
       if (ivDelete == null) {
         break missingId;
       }
 
       id = R.id.layout_view_action;
-      FrameLayout layoutViewAction = (FrameLayout) ViewFinder.find(rootView, R.id.layout_view_action);
+      FrameLayout layoutViewAction = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.layout_view_action);
       if (layoutViewAction == null) {
         break missingId;
       }
@@ -117,31 +117,31 @@ public final class FragmentMyStickerListBinding implements ViewBinding {
       // The refresh layout and its list reuse ids declared by the app update module's R class, so
       // renaming them there breaks this lookup.
       id = com.pelderio.appupdate.R.id.refreshlayout;
-      SmartRefreshLayout refreshlayout = (SmartRefreshLayout) ViewFinder.find(rootView, com.pelderio.appupdate.R.id.refreshlayout);
+      SmartRefreshLayout refreshlayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, com.pelderio.appupdate.R.id.refreshlayout);
       if (refreshlayout == null) {
         break missingId;
       }
 
       id = com.pelderio.appupdate.R.id.swipe_target;
-      RecyclerView swipeTarget = (RecyclerView) ViewFinder.find(rootView, com.pelderio.appupdate.R.id.swipe_target);
+      RecyclerView swipeTarget = (RecyclerView) ViewBindings.findChildViewById(rootView, com.pelderio.appupdate.R.id.swipe_target);
       if (swipeTarget == null) {
         break missingId;
       }
 
       id = R.id.tvDownloadTitle;
-      TextView tvDownloadTitle = (TextView) ViewFinder.find(rootView, R.id.tvDownloadTitle);
+      TextView tvDownloadTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvDownloadTitle);
       if (tvDownloadTitle == null) {
         break missingId;
       }
 
       id = 2131367337;
-      TextView tvMoveToFront = (TextView) ViewFinder.find(rootView, 2131367337);
+      TextView tvMoveToFront = (TextView) ViewBindings.findChildViewById(rootView, 2131367337);
       if (tvMoveToFront == null) {
         break missingId;
       }
 
       id = 2131367744;
-      ConstraintLayout viewAction = (ConstraintLayout) ViewFinder.find(rootView, 2131367744);
+      ConstraintLayout viewAction = (ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131367744);
       if (viewAction == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.chat.R;
 import com.wcy.overscroll.OverScrollLayout;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_onboarding_login, which holds two included layouts wrapped in their own
@@ -74,7 +74,7 @@ public final class FragmentOnboardingLoginBinding implements ViewBinding {
     // Each id is set before its lookup so the thrown message names the first missing view.
     missingId: {
       id = 2131364197;
-      View layoutLogin = ViewFinder.find(rootView, 2131364197);
+      View layoutLogin = ViewBindings.findChildViewById(rootView, 2131364197);
       if (layoutLogin == null) {
         break missingId;
       }
@@ -83,20 +83,20 @@ public final class FragmentOnboardingLoginBinding implements ViewBinding {
       FlipperOnboardingLoginBinding binding_layoutLogin = FlipperOnboardingLoginBinding.bind(layoutLogin);
 
       id = 2131364198;
-      View layoutLoginOtp = ViewFinder.find(rootView, 2131364198);
+      View layoutLoginOtp = ViewBindings.findChildViewById(rootView, 2131364198);
       if (layoutLoginOtp == null) {
         break missingId;
       }
       FlipperOnboardingLoginOtpBinding binding_layoutLoginOtp = FlipperOnboardingLoginOtpBinding.bind(layoutLoginOtp);
 
       id = 2131364979;
-      OverScrollLayout overscroll = (OverScrollLayout) ViewFinder.find(rootView, 2131364979);
+      OverScrollLayout overscroll = (OverScrollLayout) ViewBindings.findChildViewById(rootView, 2131364979);
       if (overscroll == null) {
         break missingId;
       }
 
       id = 2131367623;
-      ViewFlipper vFlipper = (ViewFlipper) ViewFinder.find(rootView, 2131367623);
+      ViewFlipper vFlipper = (ViewFlipper) ViewBindings.findChildViewById(rootView, 2131367623);
       if (vFlipper == null) {
         break missingId;
       }

@@ -18,8 +18,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_onboarding_page; all eighteen views and the included environment layout
@@ -143,61 +143,61 @@ public final class FragmentOnboardingPageBinding implements ViewBinding {
     // the error message.
     missingId: {
       id = 2131362012;
-      ImageButton alipayButton = (ImageButton) ViewFinder.find(rootView, 2131362012);
+      ImageButton alipayButton = (ImageButton) ViewBindings.findChildViewById(rootView, 2131362012);
       if (alipayButton == null) {
         break missingId;
       }
 
       id = 2131362162;
-      VideoView bgVideoView = (VideoView) ViewFinder.find(rootView, 2131362162);
+      VideoView bgVideoView = (VideoView) ViewBindings.findChildViewById(rootView, 2131362162);
       if (bgVideoView == null) {
         break missingId;
       }
 
       id = 2131362290;
-      Button btnLogin = (Button) ViewFinder.find(rootView, 2131362290);
+      Button btnLogin = (Button) ViewBindings.findChildViewById(rootView, 2131362290);
       if (btnLogin == null) {
         break missingId;
       }
 
       id = 2131362329;
-      Button btnSignUp = (Button) ViewFinder.find(rootView, 2131362329);
+      Button btnSignUp = (Button) ViewBindings.findChildViewById(rootView, 2131362329);
       if (btnSignUp == null) {
         break missingId;
       }
 
       id = 2131362415;
-      ImageButton buttonClose = (ImageButton) ViewFinder.find(rootView, 2131362415);
+      ImageButton buttonClose = (ImageButton) ViewBindings.findChildViewById(rootView, 2131362415);
       if (buttonClose == null) {
         break missingId;
       }
 
       id = 2131362463;
-      CheckBox cbSelect = (CheckBox) ViewFinder.find(rootView, 2131362463);
+      CheckBox cbSelect = (CheckBox) ViewBindings.findChildViewById(rootView, 2131362463);
       if (cbSelect == null) {
         break missingId;
       }
 
       id = 2131363115;
-      ImageButton fbLogin = (ImageButton) ViewFinder.find(rootView, 2131363115);
+      ImageButton fbLogin = (ImageButton) ViewBindings.findChildViewById(rootView, 2131363115);
       if (fbLogin == null) {
         break missingId;
       }
 
       id = 2131363226;
-      FrameLayout flConnectingView = (FrameLayout) ViewFinder.find(rootView, 2131363226);
+      FrameLayout flConnectingView = (FrameLayout) ViewBindings.findChildViewById(rootView, 2131363226);
       if (flConnectingView == null) {
         break missingId;
       }
 
       id = R.id.ivTopShadow;
-      ImageView ivTopShadow = (ImageView) ViewFinder.find(rootView, R.id.ivTopShadow);
+      ImageView ivTopShadow = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivTopShadow);
       if (ivTopShadow == null) {
         break missingId;
       }
 
       id = 2131364310;
-      View llChangeEnv = ViewFinder.find(rootView, 2131364310);
+      View llChangeEnv = ViewBindings.findChildViewById(rootView, 2131364310);
       if (llChangeEnv == null) {
         break missingId;
       }
@@ -206,7 +206,7 @@ public final class FragmentOnboardingPageBinding implements ViewBinding {
       LayoutChangeEnvBinding binding_llChangeEnv = LayoutChangeEnvBinding.bind(llChangeEnv);
 
       id = R.id.llOnboardingView;
-      LinearLayout llOnboardingView = (LinearLayout) ViewFinder.find(rootView, R.id.llOnboardingView);
+      LinearLayout llOnboardingView = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llOnboardingView);
       if (llOnboardingView == null) {
         break missingId;
       }
@@ -216,37 +216,37 @@ public final class FragmentOnboardingPageBinding implements ViewBinding {
       RelativeLayout rlRoot = (RelativeLayout) rootView;
 
       id = 2131365393;
-      RelativeLayout rlMask = (RelativeLayout) ViewFinder.find(rootView, 2131365393);
+      RelativeLayout rlMask = (RelativeLayout) ViewBindings.findChildViewById(rootView, 2131365393);
       if (rlMask == null) {
         break missingId;
       }
 
       id = 2131366468;
-      TextView textViewVersion = (TextView) ViewFinder.find(rootView, 2131366468);
+      TextView textViewVersion = (TextView) ViewBindings.findChildViewById(rootView, 2131366468);
       if (textViewVersion == null) {
         break missingId;
       }
 
       id = 2131366638;
-      TextView tvContinueAsGuess = (TextView) ViewFinder.find(rootView, 2131366638);
+      TextView tvContinueAsGuess = (TextView) ViewBindings.findChildViewById(rootView, 2131366638);
       if (tvContinueAsGuess == null) {
         break missingId;
       }
 
       id = 2131366764;
-      TextView tvLoading = (TextView) ViewFinder.find(rootView, 2131366764);
+      TextView tvLoading = (TextView) ViewBindings.findChildViewById(rootView, 2131366764);
       if (tvLoading == null) {
         break missingId;
       }
 
       id = 2131366946;
-      TextView tvTermPolicy = (TextView) ViewFinder.find(rootView, 2131366946);
+      TextView tvTermPolicy = (TextView) ViewBindings.findChildViewById(rootView, 2131366946);
       if (tvTermPolicy == null) {
         break missingId;
       }
 
       id = 2131367025;
-      TextView tvUserPolicy = (TextView) ViewFinder.find(rootView, 2131367025);
+      TextView tvUserPolicy = (TextView) ViewBindings.findChildViewById(rootView, 2131367025);
       if (tvUserPolicy == null) {
         break missingId;
       }

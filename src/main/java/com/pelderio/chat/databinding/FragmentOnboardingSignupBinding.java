@@ -14,8 +14,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.pelderio.chat.R;
 import com.wcy.overscroll.OverScrollLayout;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the signup fragment layout whose root is an OverScrollLayout; every field is non-null once
@@ -133,13 +133,13 @@ public final class FragmentOnboardingSignupBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ivToolbarBack;
-      AppCompatImageView ivToolbarBack = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivToolbarBack = ViewBindings.findChildViewById(rootView, id);
       if (ivToolbarBack == null) {
         break missingId;
       }
 
       id = R.id.layoutFindFriends;
-      View layoutFindFriends = ViewFinder.findChildViewById(rootView, id);
+      View layoutFindFriends = ViewBindings.findChildViewById(rootView, id);
       if (layoutFindFriends == null) {
         break missingId;
       }
@@ -148,49 +148,49 @@ public final class FragmentOnboardingSignupBinding implements ViewBinding {
       FlipperSignupFindFriendsBinding binding_layoutFindFriends = FlipperSignupFindFriendsBinding.bind(layoutFindFriends);
 
       id = R.id.layoutInterest;
-      View layoutInterest = ViewFinder.findChildViewById(rootView, id);
+      View layoutInterest = ViewBindings.findChildViewById(rootView, id);
       if (layoutInterest == null) {
         break missingId;
       }
       FlipperSignupPickInterestBinding binding_layoutInterest = FlipperSignupPickInterestBinding.bind(layoutInterest);
 
       id = R.id.layoutOtp;
-      View layoutOtp = ViewFinder.findChildViewById(rootView, id);
+      View layoutOtp = ViewBindings.findChildViewById(rootView, id);
       if (layoutOtp == null) {
         break missingId;
       }
       FlipperSignupOtpBinding binding_layoutOtp = FlipperSignupOtpBinding.bind(layoutOtp);
 
       id = R.id.layoutPassword;
-      View layoutPassword = ViewFinder.findChildViewById(rootView, id);
+      View layoutPassword = ViewBindings.findChildViewById(rootView, id);
       if (layoutPassword == null) {
         break missingId;
       }
       FlipperSignupPasswordBinding binding_layoutPassword = FlipperSignupPasswordBinding.bind(layoutPassword);
 
       id = R.id.layoutPhoneNo;
-      View layoutPhoneNo = ViewFinder.findChildViewById(rootView, id);
+      View layoutPhoneNo = ViewBindings.findChildViewById(rootView, id);
       if (layoutPhoneNo == null) {
         break missingId;
       }
       FlipperSignupPhonenoBinding binding_layoutPhoneNo = FlipperSignupPhonenoBinding.bind(layoutPhoneNo);
 
       id = R.id.layoutProfile;
-      View layoutProfile = ViewFinder.findChildViewById(rootView, id);
+      View layoutProfile = ViewBindings.findChildViewById(rootView, id);
       if (layoutProfile == null) {
         break missingId;
       }
       FlipperSignupGenderBinding binding_layoutProfile = FlipperSignupGenderBinding.bind(layoutProfile);
 
       id = R.id.layoutReferral;
-      View layoutReferral = ViewFinder.findChildViewById(rootView, id);
+      View layoutReferral = ViewBindings.findChildViewById(rootView, id);
       if (layoutReferral == null) {
         break missingId;
       }
       FlipperSignupReferralBinding binding_layoutReferral = FlipperSignupReferralBinding.bind(layoutReferral);
 
       id = R.id.layoutUsername;
-      View layoutUsername = ViewFinder.findChildViewById(rootView, id);
+      View layoutUsername = ViewBindings.findChildViewById(rootView, id);
       if (layoutUsername == null) {
         break missingId;
       }
@@ -201,19 +201,19 @@ public final class FragmentOnboardingSignupBinding implements ViewBinding {
       OverScrollLayout overscroll = (OverScrollLayout) rootView;
 
       id = R.id.rlToolbar;
-      RelativeLayout rlToolbar = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlToolbar = ViewBindings.findChildViewById(rootView, id);
       if (rlToolbar == null) {
         break missingId;
       }
 
       id = R.id.tvToolbarTitle;
-      TextView tvToolbarTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvToolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarTitle == null) {
         break missingId;
       }
 
       id = R.id.vFlipper;
-      ViewFlipper vFlipper = ViewFinder.findChildViewById(rootView, id);
+      ViewFlipper vFlipper = ViewBindings.findChildViewById(rootView, id);
       if (vFlipper == null) {
         break missingId;
       }

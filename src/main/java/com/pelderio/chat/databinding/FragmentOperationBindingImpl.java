@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelderio.chat.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This layout has no variables or expressions, so binding only clears the dirty flag.
@@ -48,11 +48,11 @@ public class FragmentOperationBindingImpl extends FragmentOperationBinding {
         sViewsWithIds.put(R.id.cancelTV, 8);
     }
 
-    public FragmentOperationBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View view) {
+    public FragmentOperationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 9, sIncludes, sViewsWithIds));
     }
 
-    private FragmentOperationBindingImpl(BindingComponent bindingComponent, View view, Object[] objArr) {
+    private FragmentOperationBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // Slot numbers here must follow the sViewsWithIds table; for example cameraTV is slot 2
         // and cancelTV slot 8.
         super(bindingComponent, view, 0, (AppCompatTextView) objArr[2], (AppCompatTextView) objArr[8], (AppCompatTextView) objArr[4], (AppCompatTextView) objArr[6], (View) objArr[1], (View) objArr[3], (View) objArr[5], (View) objArr[7]);

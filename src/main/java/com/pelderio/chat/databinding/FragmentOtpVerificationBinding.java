@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding whose only child is the included OTP page, bound as its own nested binding.
@@ -64,7 +64,7 @@ public final class FragmentOtpVerificationBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.layoutOtp;
-      View layoutOtp = ViewFinder.findChildViewById(rootView, id);
+      View layoutOtp = ViewBindings.findChildViewById(rootView, id);
       if (layoutOtp == null) {
         break missingId;
       }

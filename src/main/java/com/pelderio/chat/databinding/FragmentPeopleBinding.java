@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelderio.chat.R;
 
-import unnamed.DataBindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data binding base for a layout that declares no named views, so only the root exists.
@@ -38,17 +38,17 @@ public abstract class FragmentPeopleBinding extends ViewDataBinding {
     }
 
     public static FragmentPeopleBinding bind(@NonNull View view) {
-        return bind(view, DataBindingComponentHolder.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static FragmentPeopleBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingComponentHolder.getDefaultComponent());
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static FragmentPeopleBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingComponentHolder.getDefaultComponent());
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * With no variables or expressions, executeBindings only resets the dirty flag.
@@ -33,11 +33,11 @@ public class FragmentPeopleBindingImpl extends FragmentPeopleBinding {
         sViewsWithIds = null;
     }
 
-    public FragmentPeopleBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View view) {
+    public FragmentPeopleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 1, sIncludes, sViewsWithIds));
     }
 
-    private FragmentPeopleBindingImpl(BindingComponent bindingComponent, View view, Object[] objArr) {
+    private FragmentPeopleBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, 0);
         this.mDirtyFlags = -1L;
         // The root must be a ConstraintLayout or this cast throws.

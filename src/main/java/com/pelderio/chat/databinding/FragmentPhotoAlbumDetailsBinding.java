@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pelderio.chat.R;
 import com.wcy.overscroll.OverScrollLayout;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the album details layout; the root doubles as activityPhotoAlbumDetails.
@@ -85,32 +85,32 @@ public final class FragmentPhotoAlbumDetailsBinding implements ViewBinding {
       LinearLayout activityPhotoAlbumDetails = (LinearLayout) rootView;
 
       id = R.id.bt_complete;
-      TextView btComplete = ViewFinder.findChildViewById(rootView, id);
+      TextView btComplete = ViewBindings.findChildViewById(rootView, id);
       if (btComplete == null) {
         break missingId;
       }
 
       id = R.id.ll_bottom_container;
-      LinearLayout llBottomContainer = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llBottomContainer = ViewBindings.findChildViewById(rootView, id);
       if (llBottomContainer == null) {
         break missingId;
       }
 
       // Unlike the album list layout, overscroll here is a child view and must be found by id.
       id = R.id.overscroll;
-      OverScrollLayout overscroll = ViewFinder.findChildViewById(rootView, id);
+      OverScrollLayout overscroll = ViewBindings.findChildViewById(rootView, id);
       if (overscroll == null) {
         break missingId;
       }
 
       id = R.id.rv_album_details;
-      RecyclerView rvAlbumDetails = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvAlbumDetails = ViewBindings.findChildViewById(rootView, id);
       if (rvAlbumDetails == null) {
         break missingId;
       }
 
       id = R.id.tv_preview;
-      TextView tvPreview = ViewFinder.findChildViewById(rootView, id);
+      TextView tvPreview = ViewBindings.findChildViewById(rootView, id);
       if (tvPreview == null) {
         break missingId;
       }

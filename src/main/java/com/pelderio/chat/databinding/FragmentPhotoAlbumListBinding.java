@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pelderio.chat.R;
 import com.wcy.overscroll.OverScrollLayout;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the album list layout whose root itself is the OverScrollLayout.
@@ -66,7 +66,7 @@ public final class FragmentPhotoAlbumListBinding implements ViewBinding {
 
       // The RecyclerView is the only lookup that can fail and reach the error below.
       id = R.id.rv_photo_album_list;
-      RecyclerView rvPhotoAlbumList = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvPhotoAlbumList = ViewBindings.findChildViewById(rootView, id);
       if (rvPhotoAlbumList == null) {
         break missingId;
       }

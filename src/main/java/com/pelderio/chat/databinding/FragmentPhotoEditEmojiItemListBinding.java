@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the emoji list item layout; the root RelativeLayout doubles as
@@ -66,7 +66,7 @@ public final class FragmentPhotoEditEmojiItemListBinding implements ViewBinding 
       RelativeLayout fragmentPhotoEditEmojiRl = (RelativeLayout) rootView;
 
       id = R.id.fragment_photo_edit_emoji_tv;
-      TextView fragmentPhotoEditEmojiTv = (TextView) ViewFinder.findChildViewById(rootView, R.id.fragment_photo_edit_emoji_tv);
+      TextView fragmentPhotoEditEmojiTv = (TextView) ViewBindings.findChildViewById(rootView, R.id.fragment_photo_edit_emoji_tv);
       if (fragmentPhotoEditEmojiTv == null) {
         break missingId;
       }

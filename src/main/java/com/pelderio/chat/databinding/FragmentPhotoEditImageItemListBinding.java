@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the image list item layout; fragmentPhotoEditImageRl is the same object as
@@ -64,7 +64,7 @@ public final class FragmentPhotoEditImageItemListBinding implements ViewBinding 
     missingId: {
       // id is set before each lookup so a failed lookup can report which view was absent.
       id = R.id.fragment_photo_edit_image_iv;
-      ImageView fragmentPhotoEditImageIv = (ImageView) ViewFinder.findChildViewById(rootView, R.id.fragment_photo_edit_image_iv);
+      ImageView fragmentPhotoEditImageIv = (ImageView) ViewBindings.findChildViewById(rootView, R.id.fragment_photo_edit_image_iv);
       if (fragmentPhotoEditImageIv == null) {
         break missingId;
       }

@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelderio.chat.R;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root RelativeLayout and the RecyclerView of the photo editor image layout.
@@ -59,7 +59,7 @@ public final class FragmentPhotoEditorImageBinding implements ViewBinding {
       // The RecyclerView is the only required child; if it is absent, bind throws
       // NullPointerException naming its resource ID.
       id = R.id.fragment_photo_edit_image_rv;
-      RecyclerView fragmentPhotoEditImageRv = (RecyclerView) ViewFinder.findChildViewById(rootView, R.id.fragment_photo_edit_image_rv);
+      RecyclerView fragmentPhotoEditImageRv = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.fragment_photo_edit_image_rv);
       if (fragmentPhotoEditImageRv == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.baseproject.widget.photoview.HackyViewPager;
 import com.pelderio.chat.R;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the photo view layout; activityPhotoView is the root LinearLayout itself, and the other
@@ -84,25 +84,25 @@ public final class FragmentPhotoViewBinding implements ViewBinding {
       // Lookups run in a fixed order and stop at the first absent view; id then names that view in
       // the exception.
       id = R.id.bt_complete;
-      TextView btComplete = (TextView) ViewFinder.findChildViewById(rootView, R.id.bt_complete);
+      TextView btComplete = (TextView) ViewBindings.findChildViewById(rootView, R.id.bt_complete);
       if (btComplete == null) {
         break missingId;
       }
 
       id = R.id.rb_select_photo;
-      CheckBox rbSelectPhoto = (CheckBox) ViewFinder.findChildViewById(rootView, R.id.rb_select_photo);
+      CheckBox rbSelectPhoto = (CheckBox) ViewBindings.findChildViewById(rootView, R.id.rb_select_photo);
       if (rbSelectPhoto == null) {
         break missingId;
       }
 
       id = R.id.rl_bottom_container;
-      RelativeLayout rlBottomContainer = (RelativeLayout) ViewFinder.findChildViewById(rootView, R.id.rl_bottom_container);
+      RelativeLayout rlBottomContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_bottom_container);
       if (rlBottomContainer == null) {
         break missingId;
       }
 
       id = R.id.vp_photos;
-      HackyViewPager vpPhotos = (HackyViewPager) ViewFinder.findChildViewById(rootView, R.id.vp_photos);
+      HackyViewPager vpPhotos = (HackyViewPager) ViewBindings.findChildViewById(rootView, R.id.vp_photos);
       if (vpPhotos == null) {
         break missingId;
       }

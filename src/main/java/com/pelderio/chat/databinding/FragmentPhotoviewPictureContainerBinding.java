@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root FrameLayout and the fl_picture_container child, which bind requires to exist.
@@ -56,7 +56,7 @@ public final class FragmentPhotoviewPictureContainerBinding implements ViewBindi
     missingId: {
       // id is assigned before the lookup so the exception can name the missing container.
       id = R.id.fl_picture_container;
-      FrameLayout flPictureContainer = (FrameLayout) ViewFinder.findChildViewById(rootView, R.id.fl_picture_container);
+      FrameLayout flPictureContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.fl_picture_container);
       if (flPictureContainer == null) {
         break missingId;
       }

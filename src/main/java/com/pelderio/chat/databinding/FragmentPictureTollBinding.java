@@ -13,8 +13,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the eight required child views of the picture toll layout under a LinearLayout root.
@@ -93,43 +93,43 @@ public final class FragmentPictureTollBinding implements ViewBinding {
       // Each lookup updates id first, so if any of the eight views is absent, the exception names
       // the first missing one in this order.
       id = R.id.bt_top;
-      TextView btTop = (TextView) ViewFinder.findChildViewById(rootView, R.id.bt_top);
+      TextView btTop = (TextView) ViewBindings.findChildViewById(rootView, R.id.bt_top);
       if (btTop == null) {
         break missingId;
       }
 
       id = R.id.et_input;
-      EditText etInput = (EditText) ViewFinder.findChildViewById(rootView, R.id.et_input);
+      EditText etInput = (EditText) ViewBindings.findChildViewById(rootView, R.id.et_input);
       if (etInput == null) {
         break missingId;
       }
 
       id = R.id.rb_days_group_toll_ways;
-      RadioGroup rbDaysGroupTollWays = (RadioGroup) ViewFinder.findChildViewById(rootView, R.id.rb_days_group_toll_ways);
+      RadioGroup rbDaysGroupTollWays = (RadioGroup) ViewBindings.findChildViewById(rootView, R.id.rb_days_group_toll_ways);
       if (rbDaysGroupTollWays == null) {
         break missingId;
       }
 
       id = R.id.rb_ways_one;
-      RadioButton rbWaysOne = (RadioButton) ViewFinder.findChildViewById(rootView, R.id.rb_ways_one);
+      RadioButton rbWaysOne = (RadioButton) ViewBindings.findChildViewById(rootView, R.id.rb_ways_one);
       if (rbWaysOne == null) {
         break missingId;
       }
 
       id = R.id.rb_ways_two;
-      RadioButton rbWaysTwo = (RadioButton) ViewFinder.findChildViewById(rootView, R.id.rb_ways_two);
+      RadioButton rbWaysTwo = (RadioButton) ViewBindings.findChildViewById(rootView, R.id.rb_ways_two);
       if (rbWaysTwo == null) {
         break missingId;
       }
 
       id = R.id.tv_choose_tip_toll_ways;
-      TextView tvChooseTipTollWays = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_choose_tip_toll_ways);
+      TextView tvChooseTipTollWays = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_choose_tip_toll_ways);
       if (tvChooseTipTollWays == null) {
         break missingId;
       }
 
       id = R.id.tv_custom_money;
-      TextView tvCustomMoney = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_custom_money);
+      TextView tvCustomMoney = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_custom_money);
       if (tvCustomMoney == null) {
         break missingId;
       }
@@ -137,7 +137,7 @@ public final class FragmentPictureTollBinding implements ViewBinding {
       id = R.id.v_line;
       // vLine is kept as a plain View, so no cast is needed and any view type with this ID is
       // accepted.
-      View vLine = ViewFinder.findChildViewById(rootView, R.id.v_line);
+      View vLine = ViewBindings.findChildViewById(rootView, R.id.v_line);
       if (vLine == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the pinned live users layout; nsvMainContent is the root NestedScrollView itself.
@@ -68,7 +68,7 @@ public final class FragmentPinnedLiveUsersBinding implements ViewBinding {
       // These IDs come from R.id rather than ViewIds; both are used only as resource IDs for
       // lookup and the error message.
       id = R.id.iv_banner;
-      ImageView ivBanner = (ImageView) ViewFinder.findChildViewById(rootView, R.id.iv_banner);
+      ImageView ivBanner = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_banner);
       if (ivBanner == null) {
         break missingId;
       }
@@ -77,7 +77,7 @@ public final class FragmentPinnedLiveUsersBinding implements ViewBinding {
       // ivBanner has been found.
       NestedScrollView nsvMainContent = (NestedScrollView) rootView;
       id = R.id.rv_users;
-      RecyclerView rvUsers = (RecyclerView) ViewFinder.findChildViewById(rootView, R.id.rv_users);
+      RecyclerView rvUsers = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rv_users);
       if (rvUsers == null) {
         break missingId;
       }

@@ -16,8 +16,8 @@ import com.pelderio.baseproject.widget.DynamicDetailMenuView;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for the fragment_post_detail layout; every field is set once in the
@@ -117,31 +117,31 @@ public final class FragmentPostDetailBinding implements ViewBinding {
         int missingId = R.id.dd_dynamic_tool;
         // Each lookup runs only after the previous one succeeded, so missingId always names the
         // first absent view in this order, not every absent view.
-        DynamicDetailMenuView ddDynamicTool = (DynamicDetailMenuView) ViewFinder.findChildViewById(view, R.id.dd_dynamic_tool);
+        DynamicDetailMenuView ddDynamicTool = (DynamicDetailMenuView) ViewBindings.findChildViewById(view, R.id.dd_dynamic_tool);
         if (ddDynamicTool != null) {
             missingId = R.id.iv_user_portrait;
-            UserAvatarView ivUserPortrait = (UserAvatarView) ViewFinder.findChildViewById(view, R.id.iv_user_portrait);
+            UserAvatarView ivUserPortrait = (UserAvatarView) ViewBindings.findChildViewById(view, R.id.iv_user_portrait);
             if (ivUserPortrait != null) {
                 missingId = R.id.ll_bottom_menu_container;
-                LinearLayout llBottomMenuContainer = (LinearLayout) ViewFinder.findChildViewById(view, R.id.ll_bottom_menu_container);
+                LinearLayout llBottomMenuContainer = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_bottom_menu_container);
                 if (llBottomMenuContainer != null) {
                     missingId = R.id.toolbar;
-                    Toolbar toolbar = (Toolbar) ViewFinder.findChildViewById(view, R.id.toolbar);
+                    Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
                     if (toolbar != null) {
                         missingId = R.id.toolbar_top_blank;
-                        View toolbarTopBlank = ViewFinder.findChildViewById(view, R.id.toolbar_top_blank);
+                        View toolbarTopBlank = ViewBindings.findChildViewById(view, R.id.toolbar_top_blank);
                         if (toolbarTopBlank != null) {
                             missingId = R.id.tv_toolbar_center;
-                            TextView tvToolbarCenter = (TextView) ViewFinder.findChildViewById(view, R.id.tv_toolbar_center);
+                            TextView tvToolbarCenter = (TextView) ViewBindings.findChildViewById(view, R.id.tv_toolbar_center);
                             if (tvToolbarCenter != null) {
                                 missingId = R.id.tv_toolbar_left;
-                                AppCompatTextView tvToolbarLeft = (AppCompatTextView) ViewFinder.findChildViewById(view, R.id.tv_toolbar_left);
+                                AppCompatTextView tvToolbarLeft = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv_toolbar_left);
                                 if (tvToolbarLeft != null) {
                                     missingId = R.id.tv_toolbar_right;
-                                    TextView tvToolbarRight = (TextView) ViewFinder.findChildViewById(view, R.id.tv_toolbar_right);
+                                    TextView tvToolbarRight = (TextView) ViewBindings.findChildViewById(view, R.id.tv_toolbar_right);
                                     if (tvToolbarRight != null) {
                                         missingId = R.id.v_horizontal_line;
-                                        View vHorizontalLine = ViewFinder.findChildViewById(view, R.id.v_horizontal_line);
+                                        View vHorizontalLine = ViewBindings.findChildViewById(view, R.id.v_horizontal_line);
                                         if (vHorizontalLine != null) {
                                             // The same coordinator object fills both rootView and
                                             // behaviorDemoCoordinatorLayout, so getRoot() and that

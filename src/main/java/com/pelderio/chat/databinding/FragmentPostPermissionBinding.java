@@ -12,8 +12,8 @@ import androidx.appcompat.widget.AppCompatCheckedTextView;
 import com.pelderio.chat.R;
 import com.wcy.overscroll.OverScrollLayout;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for the fragment_post_permission layout, whose root is an
@@ -75,16 +75,16 @@ public final class FragmentPostPermissionBinding implements ViewBinding {
         int missingId = R.id.permission_frame;
         // Views are looked up in a fixed order and the search stops at the first missing one,
         // which is the one reported.
-        Button permissionFrame = (Button) ViewFinder.findChildViewById(view, R.id.permission_frame);
+        Button permissionFrame = (Button) ViewBindings.findChildViewById(view, R.id.permission_frame);
         if (permissionFrame != null) {
             missingId = R.id.tv_permission_all;
-            AppCompatCheckedTextView tvPermissionAll = (AppCompatCheckedTextView) ViewFinder.findChildViewById(view, R.id.tv_permission_all);
+            AppCompatCheckedTextView tvPermissionAll = (AppCompatCheckedTextView) ViewBindings.findChildViewById(view, R.id.tv_permission_all);
             if (tvPermissionAll != null) {
                 missingId = R.id.tv_permission_manager;
-                AppCompatCheckedTextView tvPermissionManager = (AppCompatCheckedTextView) ViewFinder.findChildViewById(view, R.id.tv_permission_manager);
+                AppCompatCheckedTextView tvPermissionManager = (AppCompatCheckedTextView) ViewBindings.findChildViewById(view, R.id.tv_permission_manager);
                 if (tvPermissionManager != null) {
                     missingId = R.id.tv_permission_owner;
-                    AppCompatCheckedTextView tvPermissionOwner = (AppCompatCheckedTextView) ViewFinder.findChildViewById(view, R.id.tv_permission_owner);
+                    AppCompatCheckedTextView tvPermissionOwner = (AppCompatCheckedTextView) ViewBindings.findChildViewById(view, R.id.tv_permission_owner);
                     if (tvPermissionOwner != null) {
                         // The root cast happens only after all four children were found, so a root
                         // of the wrong type fails with ClassCastException rather than the

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for the fragment_post_publish_choose_circle layout, whose root FrameLayout
@@ -74,17 +74,17 @@ public final class FragmentPostPublishChooseCircleBinding implements ViewBinding
 
         // id of the view being looked up, reported if it is missing
         int missingId = R.id.bt_do;
-        Button button = (Button) ViewFinder.findChildViewById(view, R.id.bt_do);
+        Button button = (Button) ViewBindings.findChildViewById(view, R.id.bt_do);
         if (button != null) {
             // llContainer is the root view itself, not a looked-up child, so it needs no
             // missing-view check and rootView and llContainer are the same object.
             FrameLayout llContainer = (FrameLayout) view;
 
             missingId = R.id.ll_empty;
-            LinearLayout llEmpty = (LinearLayout) ViewFinder.findChildViewById(view, R.id.ll_empty);
+            LinearLayout llEmpty = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_empty);
             if (llEmpty != null) {
                 missingId = R.id.tv_tip;
-                TextView tvTip = (TextView) ViewFinder.findChildViewById(view, R.id.tv_tip);
+                TextView tvTip = (TextView) ViewBindings.findChildViewById(view, R.id.tv_tip);
                 if (tvTip != null) {
                     // The root is passed twice: once as rootView and once as llContainer.
                     return new FragmentPostPublishChooseCircleBinding(llContainer, button, llContainer, llEmpty, tvTip);

@@ -18,8 +18,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.baseproject.widget.button.CombinationButton;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for the fragment_post_reward layout; all 22 child fields plus the root are
@@ -161,76 +161,76 @@ public final class FragmentPostRewardBinding implements ViewBinding {
         int missingId = R.id.bt_publish;
         // The lookups form one chain; missingId is advanced before each lookup so that, when the
         // chain breaks, it names exactly the view that was not found.
-        TextView btPublish = (TextView) ViewFinder.findChildViewById(view, R.id.bt_publish);
+        TextView btPublish = (TextView) ViewBindings.findChildViewById(view, R.id.bt_publish);
         if (btPublish != null) {
             missingId = R.id.bt_qa_select_expert;
-            CombinationButton btQaSelectExpert = (CombinationButton) ViewFinder.findChildViewById(view, R.id.bt_qa_select_expert);
+            CombinationButton btQaSelectExpert = (CombinationButton) ViewBindings.findChildViewById(view, R.id.bt_qa_select_expert);
             if (btQaSelectExpert != null) {
                 missingId = R.id.et_input;
-                EditText etInput = (EditText) ViewFinder.findChildViewById(view, R.id.et_input);
+                EditText etInput = (EditText) ViewBindings.findChildViewById(view, R.id.et_input);
                 if (etInput != null) {
                     missingId = R.id.et_onlooker_input;
-                    EditText etOnlookerInput = (EditText) ViewFinder.findChildViewById(view, R.id.et_onlooker_input);
+                    EditText etOnlookerInput = (EditText) ViewBindings.findChildViewById(view, R.id.et_onlooker_input);
                     if (etOnlookerInput != null) {
                         missingId = R.id.ll_invite_line;
-                        View llInviteLine = ViewFinder.findChildViewById(view, R.id.ll_invite_line);
+                        View llInviteLine = ViewBindings.findChildViewById(view, R.id.ll_invite_line);
                         if (llInviteLine != null) {
                             missingId = R.id.ll_onlooker_set_custom_money;
-                            LinearLayout llOnlookerSetCustomMoney = (LinearLayout) ViewFinder.findChildViewById(view, R.id.ll_onlooker_set_custom_money);
+                            LinearLayout llOnlookerSetCustomMoney = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_onlooker_set_custom_money);
                             if (llOnlookerSetCustomMoney != null) {
                                 missingId = R.id.ll_qa_set_money;
-                                LinearLayout llQaSetMoney = (LinearLayout) ViewFinder.findChildViewById(view, R.id.ll_qa_set_money);
+                                LinearLayout llQaSetMoney = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_qa_set_money);
                                 if (llQaSetMoney != null) {
                                     missingId = R.id.ll_qa_set_onlookers_money;
-                                    LinearLayout llQaSetOnlookersMoney = (LinearLayout) ViewFinder.findChildViewById(view, R.id.ll_qa_set_onlookers_money);
+                                    LinearLayout llQaSetOnlookersMoney = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_qa_set_onlookers_money);
                                     if (llQaSetOnlookersMoney != null) {
                                         missingId = R.id.rb_onlookers_days_group;
-                                        RadioGroup rbOnlookersDaysGroup = (RadioGroup) ViewFinder.findChildViewById(view, R.id.rb_onlookers_days_group);
+                                        RadioGroup rbOnlookersDaysGroup = (RadioGroup) ViewBindings.findChildViewById(view, R.id.rb_onlookers_days_group);
                                         if (rbOnlookersDaysGroup != null) {
                                             missingId = R.id.rb_onlookers_one;
-                                            RadioButton rbOnlookersOne = (RadioButton) ViewFinder.findChildViewById(view, R.id.rb_onlookers_one);
+                                            RadioButton rbOnlookersOne = (RadioButton) ViewBindings.findChildViewById(view, R.id.rb_onlookers_one);
                                             if (rbOnlookersOne != null) {
                                                 missingId = R.id.rb_onlookers_three;
                                                 // rbOnlookersThree is fetched before rbOnlookersTwo;
                                                 // the order only changes which id is reported when
                                                 // several are missing.
-                                                RadioButton rbOnlookersThree = (RadioButton) ViewFinder.findChildViewById(view, R.id.rb_onlookers_three);
+                                                RadioButton rbOnlookersThree = (RadioButton) ViewBindings.findChildViewById(view, R.id.rb_onlookers_three);
                                                 if (rbOnlookersThree != null) {
                                                     missingId = R.id.rb_onlookers_two;
-                                                    RadioButton rbOnlookersTwo = (RadioButton) ViewFinder.findChildViewById(view, R.id.rb_onlookers_two);
+                                                    RadioButton rbOnlookersTwo = (RadioButton) ViewBindings.findChildViewById(view, R.id.rb_onlookers_two);
                                                     if (rbOnlookersTwo != null) {
                                                         missingId = R.id.rl_invite_container;
-                                                        RelativeLayout rlInviteContainer = (RelativeLayout) ViewFinder.findChildViewById(view, R.id.rl_invite_container);
+                                                        RelativeLayout rlInviteContainer = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.rl_invite_container);
                                                         if (rlInviteContainer != null) {
                                                             missingId = R.id.rl_onlooker;
-                                                            RelativeLayout rlOnlooker = (RelativeLayout) ViewFinder.findChildViewById(view, R.id.rl_onlooker);
+                                                            RelativeLayout rlOnlooker = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.rl_onlooker);
                                                             if (rlOnlooker != null) {
                                                                 missingId = R.id.tv_custom_money;
-                                                                TextView tvCustomMoney = (TextView) ViewFinder.findChildViewById(view, R.id.tv_custom_money);
+                                                                TextView tvCustomMoney = (TextView) ViewBindings.findChildViewById(view, R.id.tv_custom_money);
                                                                 if (tvCustomMoney != null) {
                                                                     missingId = R.id.tv_invite_hint;
-                                                                    TextView tvInviteHint = (TextView) ViewFinder.findChildViewById(view, R.id.tv_invite_hint);
+                                                                    TextView tvInviteHint = (TextView) ViewBindings.findChildViewById(view, R.id.tv_invite_hint);
                                                                     if (tvInviteHint != null) {
                                                                         missingId = R.id.tv_onlookers_tip;
-                                                                        TextView tvOnlookersTip = (TextView) ViewFinder.findChildViewById(view, R.id.tv_onlookers_tip);
+                                                                        TextView tvOnlookersTip = (TextView) ViewBindings.findChildViewById(view, R.id.tv_onlookers_tip);
                                                                         if (tvOnlookersTip != null) {
                                                                             missingId = R.id.tv_reward_rule;
-                                                                            TextView tvRewardRule = (TextView) ViewFinder.findChildViewById(view, R.id.tv_reward_rule);
+                                                                            TextView tvRewardRule = (TextView) ViewBindings.findChildViewById(view, R.id.tv_reward_rule);
                                                                             if (tvRewardRule != null) {
                                                                                 missingId = R.id.v_line;
                                                                                 // vLine and vLineOnlookers are kept as plain View,
                                                                                 // so any view type with these ids is accepted
                                                                                 // without a cast.
-                                                                                View vLine = ViewFinder.findChildViewById(view, R.id.v_line);
+                                                                                View vLine = ViewBindings.findChildViewById(view, R.id.v_line);
                                                                                 if (vLine != null) {
                                                                                     missingId = R.id.v_line_onlookers;
-                                                                                    View vLineOnlookers = ViewFinder.findChildViewById(view, R.id.v_line_onlookers);
+                                                                                    View vLineOnlookers = ViewBindings.findChildViewById(view, R.id.v_line_onlookers);
                                                                                     if (vLineOnlookers != null) {
                                                                                         missingId = R.id.wc_invite;
-                                                                                        CheckBox wcInvite = (CheckBox) ViewFinder.findChildViewById(view, R.id.wc_invite);
+                                                                                        CheckBox wcInvite = (CheckBox) ViewBindings.findChildViewById(view, R.id.wc_invite);
                                                                                         if (wcInvite != null) {
                                                                                             missingId = R.id.wc_onlooker;
-                                                                                            CheckBox wcOnlooker = (CheckBox) ViewFinder.findChildViewById(view, R.id.wc_onlooker);
+                                                                                            CheckBox wcOnlooker = (CheckBox) ViewBindings.findChildViewById(view, R.id.wc_onlooker);
                                                                                             if (wcOnlooker != null) {
                                                                                                 // The root is cast to FrameLayout only after all
                                                                                                 // children are found, so a different root type

@@ -19,8 +19,8 @@ import com.pelderio.baseproject.widget.button.LoadingButton;
 import com.pelderio.chat.R;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the views of R.layout.fragment_pre_circle so callers skip repeated
@@ -209,145 +209,145 @@ public final class FragmentPreCircleBinding implements ViewBinding {
         // break, rather than repeating the throw.
         missingId: {
             id = R.id.al_appbar;
-            AppBarLayout alAppbar = ViewFinder.find(rootView,R.id.al_appbar);
+            AppBarLayout alAppbar = ViewBindings.findChildViewById(rootView,R.id.al_appbar);
             if (alAppbar == null) {
                 break missingId;
             }
 
             id = R.id.bt_join_circle;
-            LoadingButton btJoinCircle = ViewFinder.find(rootView,R.id.bt_join_circle);
+            LoadingButton btJoinCircle = ViewBindings.findChildViewById(rootView,R.id.bt_join_circle);
             if (btJoinCircle == null) {
                 break missingId;
             }
 
             id = R.id.circle_title_layout;
-            RelativeLayout circleTitleLayout = ViewFinder.find(rootView,R.id.circle_title_layout);
+            RelativeLayout circleTitleLayout = ViewBindings.findChildViewById(rootView,R.id.circle_title_layout);
             if (circleTitleLayout == null) {
                 break missingId;
             }
 
             id = com.sobot.chat.R.id.iv_back;
-            AppCompatImageView ivBack = ViewFinder.find(rootView,com.sobot.chat.R.id.iv_back);
+            AppCompatImageView ivBack = ViewBindings.findChildViewById(rootView,com.sobot.chat.R.id.iv_back);
             if (ivBack == null) {
                 break missingId;
             }
 
             id = R.id.iv_circle_head;
-            ImageView ivCircleHead = ViewFinder.find(rootView,R.id.iv_circle_head);
+            ImageView ivCircleHead = ViewBindings.findChildViewById(rootView,R.id.iv_circle_head);
             if (ivCircleHead == null) {
                 break missingId;
             }
 
             id = R.id.iv_topic_bg;
-            ImageView ivTopicBg = ViewFinder.find(rootView,R.id.iv_topic_bg);
+            ImageView ivTopicBg = ViewBindings.findChildViewById(rootView,R.id.iv_topic_bg);
             if (ivTopicBg == null) {
                 break missingId;
             }
 
             id = R.id.ll_essence_container;
-            LinearLayout llEssenceContainer = ViewFinder.find(rootView,R.id.ll_essence_container);
+            LinearLayout llEssenceContainer = ViewBindings.findChildViewById(rootView,R.id.ll_essence_container);
             if (llEssenceContainer == null) {
                 break missingId;
             }
 
             id = R.id.ll_member_container;
-            LinearLayout llMemberContainer = ViewFinder.find(rootView,R.id.ll_member_container);
+            LinearLayout llMemberContainer = ViewBindings.findChildViewById(rootView,R.id.ll_member_container);
             if (llMemberContainer == null) {
                 break missingId;
             }
 
             id = R.id.ll_posts_container;
-            LinearLayout llPostsContainer = ViewFinder.find(rootView,R.id.ll_posts_container);
+            LinearLayout llPostsContainer = ViewBindings.findChildViewById(rootView,R.id.ll_posts_container);
             if (llPostsContainer == null) {
                 break missingId;
             }
 
             id = R.id.tl_circle_tag;
-            TagFlowLayout tlCircleTag = ViewFinder.find(rootView,R.id.tl_circle_tag);
+            TagFlowLayout tlCircleTag = ViewBindings.findChildViewById(rootView,R.id.tl_circle_tag);
             if (tlCircleTag == null) {
                 break missingId;
             }
 
             id = R.id.toolbar;
-            Toolbar toolbar = ViewFinder.find(rootView,R.id.toolbar);
+            Toolbar toolbar = ViewBindings.findChildViewById(rootView,R.id.toolbar);
             if (toolbar == null) {
                 break missingId;
             }
 
             id = R.id.tv_address;
-            TextView tvAddress = ViewFinder.find(rootView,R.id.tv_address);
+            TextView tvAddress = ViewBindings.findChildViewById(rootView,R.id.tv_address);
             if (tvAddress == null) {
                 break missingId;
             }
 
             id = R.id.tv_center_name;
-            TextView tvCenterName = ViewFinder.find(rootView,R.id.tv_center_name);
+            TextView tvCenterName = ViewBindings.findChildViewById(rootView,R.id.tv_center_name);
             if (tvCenterName == null) {
                 break missingId;
             }
 
             id = R.id.tv_circle_address;
-            TextView tvCircleAddress = ViewFinder.find(rootView,R.id.tv_circle_address);
+            TextView tvCircleAddress = ViewBindings.findChildViewById(rootView,R.id.tv_circle_address);
             if (tvCircleAddress == null) {
                 break missingId;
             }
 
             id = R.id.tv_circle_introduction;
-            TextView tvCircleIntroduction = ViewFinder.find(rootView,R.id.tv_circle_introduction);
+            TextView tvCircleIntroduction = ViewBindings.findChildViewById(rootView,R.id.tv_circle_introduction);
             if (tvCircleIntroduction == null) {
                 break missingId;
             }
 
             id = R.id.tv_circle_name;
-            TextView tvCircleName = ViewFinder.find(rootView,R.id.tv_circle_name);
+            TextView tvCircleName = ViewBindings.findChildViewById(rootView,R.id.tv_circle_name);
             if (tvCircleName == null) {
                 break missingId;
             }
 
             id = R.id.tv_circle_notice;
-            TextView tvCircleNotice = ViewFinder.find(rootView,R.id.tv_circle_notice);
+            TextView tvCircleNotice = ViewBindings.findChildViewById(rootView,R.id.tv_circle_notice);
             if (tvCircleNotice == null) {
                 break missingId;
             }
 
             id = R.id.tv_essence_count;
-            TextView tvEssenceCount = ViewFinder.find(rootView,R.id.tv_essence_count);
+            TextView tvEssenceCount = ViewBindings.findChildViewById(rootView,R.id.tv_essence_count);
             if (tvEssenceCount == null) {
                 break missingId;
             }
 
             id = R.id.tv_introduction;
-            TextView tvIntroduction = ViewFinder.find(rootView,R.id.tv_introduction);
+            TextView tvIntroduction = ViewBindings.findChildViewById(rootView,R.id.tv_introduction);
             if (tvIntroduction == null) {
                 break missingId;
             }
 
             id = R.id.tv_member_count;
-            TextView tvMemberCount = ViewFinder.find(rootView,R.id.tv_member_count);
+            TextView tvMemberCount = ViewBindings.findChildViewById(rootView,R.id.tv_member_count);
             if (tvMemberCount == null) {
                 break missingId;
             }
 
             id = R.id.tv_notice;
-            TextView tvNotice = ViewFinder.find(rootView,R.id.tv_notice);
+            TextView tvNotice = ViewBindings.findChildViewById(rootView,R.id.tv_notice);
             if (tvNotice == null) {
                 break missingId;
             }
 
             id = R.id.tv_posts_count;
-            TextView tvPostsCount = ViewFinder.find(rootView,R.id.tv_posts_count);
+            TextView tvPostsCount = ViewBindings.findChildViewById(rootView,R.id.tv_posts_count);
             if (tvPostsCount == null) {
                 break missingId;
             }
 
             id = R.id.tv_pre_essence_posts;
-            TextView tvPreEssencePosts = ViewFinder.find(rootView,R.id.tv_pre_essence_posts);
+            TextView tvPreEssencePosts = ViewBindings.findChildViewById(rootView,R.id.tv_pre_essence_posts);
             if (tvPreEssencePosts == null) {
                 break missingId;
             }
 
             id = R.id.v_line;
-            View vLine = ViewFinder.find(rootView,R.id.v_line);
+            View vLine = ViewBindings.findChildViewById(rootView,R.id.v_line);
             if (vLine == null) {
                 break missingId;
             }

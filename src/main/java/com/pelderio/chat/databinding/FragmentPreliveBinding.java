@@ -21,8 +21,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.pelderio.chat.R;
 import com.pelderio.chat.se.widget.live.LiveObsDetailsView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class FragmentPreliveBinding implements ViewBinding {
 
@@ -268,135 +268,135 @@ public final class FragmentPreliveBinding implements ViewBinding {
         // path after the block.
         missingId: {
             id = R.id.btnGoLive;
-            Button btnGoLive = ViewFinder.find(rootView,R.id.btnGoLive);
+            Button btnGoLive = ViewBindings.findChildViewById(rootView,R.id.btnGoLive);
             if (btnGoLive == null) {
                 break missingId;
             }
 
             id = R.id.btnLiveSetting;
-            ImageButton btnLiveSetting = ViewFinder.find(rootView,R.id.btnLiveSetting);
+            ImageButton btnLiveSetting = ViewBindings.findChildViewById(rootView,R.id.btnLiveSetting);
             if (btnLiveSetting == null) {
                 break missingId;
             }
 
             id = R.id.clPreLiveContainer;
-            ConstraintLayout clPreLiveContainer = ViewFinder.find(rootView,R.id.clPreLiveContainer);
+            ConstraintLayout clPreLiveContainer = ViewBindings.findChildViewById(rootView,R.id.clPreLiveContainer);
             if (clPreLiveContainer == null) {
                 break missingId;
             }
 
             id = R.id.etLiveDescription;
-            EditText etLiveDescription = ViewFinder.find(rootView,R.id.etLiveDescription);
+            EditText etLiveDescription = ViewBindings.findChildViewById(rootView,R.id.etLiveDescription);
             if (etLiveDescription == null) {
                 break missingId;
             }
 
             id = R.id.flPinnedLive;
-            FrameLayout flPinnedLive = ViewFinder.find(rootView,R.id.flPinnedLive);
+            FrameLayout flPinnedLive = ViewBindings.findChildViewById(rootView,R.id.flPinnedLive);
             if (flPinnedLive == null) {
                 break missingId;
             }
 
             id = R.id.flRemainingPinnedLiveTimerContainer;
-            FrameLayout flRemainingPinnedLiveTimerContainer = ViewFinder.find(rootView,R.id.flRemainingPinnedLiveTimerContainer);
+            FrameLayout flRemainingPinnedLiveTimerContainer = ViewBindings.findChildViewById(rootView,R.id.flRemainingPinnedLiveTimerContainer);
             if (flRemainingPinnedLiveTimerContainer == null) {
                 break missingId;
             }
 
             id = R.id.ibCategoryRight;
-            ImageButton ibCategoryRight = ViewFinder.find(rootView,R.id.ibCategoryRight);
+            ImageButton ibCategoryRight = ViewBindings.findChildViewById(rootView,R.id.ibCategoryRight);
             if (ibCategoryRight == null) {
                 break missingId;
             }
 
             id = R.id.ibLanguageRight;
-            ImageButton ibLanguageRight = ViewFinder.find(rootView,R.id.ibLanguageRight);
+            ImageButton ibLanguageRight = ViewBindings.findChildViewById(rootView,R.id.ibLanguageRight);
             if (ibLanguageRight == null) {
                 break missingId;
             }
 
             id = R.id.ibTopicRight;
-            ImageButton ibTopicRight = ViewFinder.find(rootView,R.id.ibTopicRight);
+            ImageButton ibTopicRight = ViewBindings.findChildViewById(rootView,R.id.ibTopicRight);
             if (ibTopicRight == null) {
                 break missingId;
             }
 
             id = R.id.ivCategory;
-            AppCompatImageView ivCategory = ViewFinder.find(rootView,R.id.ivCategory);
+            AppCompatImageView ivCategory = ViewBindings.findChildViewById(rootView,R.id.ivCategory);
             if (ivCategory == null) {
                 break missingId;
             }
 
             id = R.id.ivCoverImage;
-            AppCompatImageView ivCoverImage = ViewFinder.find(rootView,R.id.ivCoverImage);
+            AppCompatImageView ivCoverImage = ViewBindings.findChildViewById(rootView,R.id.ivCoverImage);
             if (ivCoverImage == null) {
                 break missingId;
             }
 
             id = R.id.ivLanguage;
-            AppCompatImageView ivLanguage = ViewFinder.find(rootView,R.id.ivLanguage);
+            AppCompatImageView ivLanguage = ViewBindings.findChildViewById(rootView,R.id.ivLanguage);
             if (ivLanguage == null) {
                 break missingId;
             }
 
             id = R.id.ivPinnedLive;
-            AppCompatImageView ivPinnedLive = ViewFinder.find(rootView,R.id.ivPinnedLive);
+            AppCompatImageView ivPinnedLive = ViewBindings.findChildViewById(rootView,R.id.ivPinnedLive);
             if (ivPinnedLive == null) {
                 break missingId;
             }
 
             id = R.id.ivTopic;
-            AppCompatImageView ivTopic = ViewFinder.find(rootView,R.id.ivTopic);
+            AppCompatImageView ivTopic = ViewBindings.findChildViewById(rootView,R.id.ivTopic);
             if (ivTopic == null) {
                 break missingId;
             }
 
             id = R.id.llPreviewLive;
-            LinearLayout llPreviewLive = ViewFinder.find(rootView,R.id.llPreviewLive);
+            LinearLayout llPreviewLive = ViewBindings.findChildViewById(rootView,R.id.llPreviewLive);
             if (llPreviewLive == null) {
                 break missingId;
             }
 
             // These three lookups are optional, so there is no id assignment and no break. A null
             // result is stored as is in the matching @Nullable field.
-            RelativeLayout llSelectionView = ViewFinder.find(rootView,R.id.llSelectionView);
+            RelativeLayout llSelectionView = ViewBindings.findChildViewById(rootView,R.id.llSelectionView);
 
-            LinearLayout llSettingView = ViewFinder.find(rootView,R.id.llSettingView);
+            LinearLayout llSettingView = ViewBindings.findChildViewById(rootView,R.id.llSettingView);
 
-            ProgressBar loading = ViewFinder.find(rootView,com.fenrerix.video.R.id.loading);
+            ProgressBar loading = ViewBindings.findChildViewById(rootView,com.fenrerix.video.R.id.loading);
 
             id = R.id.rlCategoryView;
-            RelativeLayout rlCategoryView = ViewFinder.find(rootView,R.id.rlCategoryView);
+            RelativeLayout rlCategoryView = ViewBindings.findChildViewById(rootView,R.id.rlCategoryView);
             if (rlCategoryView == null) {
                 break missingId;
             }
 
             id = R.id.rlCoverImage;
-            RelativeLayout rlCoverImage = ViewFinder.find(rootView,R.id.rlCoverImage);
+            RelativeLayout rlCoverImage = ViewBindings.findChildViewById(rootView,R.id.rlCoverImage);
             if (rlCoverImage == null) {
                 break missingId;
             }
 
             id = R.id.rlCoverImageLoading;
-            RelativeLayout rlCoverImageLoading = ViewFinder.find(rootView,R.id.rlCoverImageLoading);
+            RelativeLayout rlCoverImageLoading = ViewBindings.findChildViewById(rootView,R.id.rlCoverImageLoading);
             if (rlCoverImageLoading == null) {
                 break missingId;
             }
 
             id = R.id.rlLanguageView;
-            RelativeLayout rlLanguageView = ViewFinder.find(rootView,R.id.rlLanguageView);
+            RelativeLayout rlLanguageView = ViewBindings.findChildViewById(rootView,R.id.rlLanguageView);
             if (rlLanguageView == null) {
                 break missingId;
             }
 
             id = R.id.rlPinnedLiveLoading;
-            RelativeLayout rlPinnedLiveLoading = ViewFinder.find(rootView,R.id.rlPinnedLiveLoading);
+            RelativeLayout rlPinnedLiveLoading = ViewBindings.findChildViewById(rootView,R.id.rlPinnedLiveLoading);
             if (rlPinnedLiveLoading == null) {
                 break missingId;
             }
 
             id = R.id.rlTopicView;
-            RelativeLayout rlTopicView = ViewFinder.find(rootView,R.id.rlTopicView);
+            RelativeLayout rlTopicView = ViewBindings.findChildViewById(rootView,R.id.rlTopicView);
             if (rlTopicView == null) {
                 break missingId;
             }
@@ -406,46 +406,46 @@ public final class FragmentPreliveBinding implements ViewBinding {
             ScrollView svPreLive = (ScrollView) rootView;
 
             id = R.id.tvCategory;
-            TextView tvCategory = ViewFinder.find(rootView,R.id.tvCategory);
+            TextView tvCategory = ViewBindings.findChildViewById(rootView,R.id.tvCategory);
             if (tvCategory == null) {
                 break missingId;
             }
 
             // Optional: a missing FAQ guide view leaves the field null rather than failing the
             // bind.
-            TextView tvFaqGuide = ViewFinder.find(rootView,R.id.tvFaqGuide);
+            TextView tvFaqGuide = ViewBindings.findChildViewById(rootView,R.id.tvFaqGuide);
 
             id = R.id.tvLanguage;
-            TextView tvLanguage = ViewFinder.find(rootView,R.id.tvLanguage);
+            TextView tvLanguage = ViewBindings.findChildViewById(rootView,R.id.tvLanguage);
             if (tvLanguage == null) {
                 break missingId;
             }
 
             id = R.id.tvRemainingPinnedLiveTimer;
-            TextView tvRemainingPinnedLiveTimer = ViewFinder.find(rootView,R.id.tvRemainingPinnedLiveTimer);
+            TextView tvRemainingPinnedLiveTimer = ViewBindings.findChildViewById(rootView,R.id.tvRemainingPinnedLiveTimer);
             if (tvRemainingPinnedLiveTimer == null) {
                 break missingId;
             }
 
             id = R.id.tvTopic;
-            TextView tvTopic = ViewFinder.find(rootView,R.id.tvTopic);
+            TextView tvTopic = ViewBindings.findChildViewById(rootView,R.id.tvTopic);
             if (tvTopic == null) {
                 break missingId;
             }
 
             id = R.id.tvWebRecommendImageSize;
-            TextView tvWebRecommendImageSize = ViewFinder.find(rootView,R.id.tvWebRecommendImageSize);
+            TextView tvWebRecommendImageSize = ViewBindings.findChildViewById(rootView,R.id.tvWebRecommendImageSize);
             if (tvWebRecommendImageSize == null) {
                 break missingId;
             }
 
             // The last three lookups are optional and run after every required check has passed.
             // Reaching them means the binding will succeed whatever they return.
-            ConstraintLayout viewBottom = ViewFinder.find(rootView,R.id.view_bottom);
+            ConstraintLayout viewBottom = ViewBindings.findChildViewById(rootView,R.id.view_bottom);
 
-            LiveObsDetailsView viewObsDetails = ViewFinder.find(rootView,R.id.viewObsDetails);
+            LiveObsDetailsView viewObsDetails = ViewBindings.findChildViewById(rootView,R.id.viewObsDetails);
 
-            LinearLayout viewObsFaq = ViewFinder.find(rootView,R.id.viewObsFaq);
+            LinearLayout viewObsFaq = ViewBindings.findChildViewById(rootView,R.id.viewObsFaq);
 
             // Reached only when every required lookup returned non-null, whereas optional fields
             // may be null here.

@@ -16,8 +16,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of fragment_product_detail, all resolved once in bind and
@@ -97,13 +97,13 @@ public final class FragmentProductDetailBinding implements ViewBinding {
     // view for the error message.
     missingId: {
       id = R.id.btn_action;
-      Button btnAction = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnAction = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnAction == null) {
         break missingId;
       }
 
       id = R.id.cl_container;
-      ConstraintLayout clContainer = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clContainer == null) {
         break missingId;
       }
@@ -111,13 +111,13 @@ public final class FragmentProductDetailBinding implements ViewBinding {
       // This id comes from the com.sobot.chat R class, not this module's, so the layout must use
       // that library's iv_back id for the lookup to match.
       id = com.sobot.chat.R.id.iv_back;
-      AppCompatImageView ivBack = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivBack = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.iv_product_icon;
-      ImageView ivProductIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivProductIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivProductIcon == null) {
         break missingId;
       }
@@ -127,19 +127,19 @@ public final class FragmentProductDetailBinding implements ViewBinding {
       LinearLayout llContainer = (LinearLayout) rootView;
 
       id = R.id.rl_toolbar;
-      RelativeLayout rlToolbar = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlToolbar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlToolbar == null) {
         break missingId;
       }
 
       id = R.id.tv_product_description;
-      TextView tvProductDescription = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvProductDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProductDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_product_name;
-      TextView tvProductName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvProductName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProductName == null) {
         break missingId;
       }

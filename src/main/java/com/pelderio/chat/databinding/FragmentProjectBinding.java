@@ -12,7 +12,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.pelderio.chat.R;
 import com.pelderio.chat.im.main.util.BottomNavigationViewEx;
 
-import unnamed.DataBindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data binding base for fragment_project; the concrete subclass fills mainBottom and mainViewpager
@@ -37,7 +37,7 @@ public abstract class FragmentProjectBinding extends ViewDataBinding {
       boolean attachToRoot) {
     // Uses the default binding component, so custom adapters apply only through the deprecated
     // overloads.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -50,7 +50,7 @@ public abstract class FragmentProjectBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentProjectBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -62,7 +62,7 @@ public abstract class FragmentProjectBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentProjectBinding bind(@NonNull View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

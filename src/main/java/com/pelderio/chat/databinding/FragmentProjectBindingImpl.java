@@ -12,7 +12,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.pelderio.chat.R;
 import com.pelderio.chat.im.main.util.BottomNavigationViewEx;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with no variables or observed fields; it only maps the views and clears its dirty flag.
@@ -34,10 +34,10 @@ public class FragmentProjectBindingImpl extends FragmentProjectBinding {
     @NonNull
     private final LinearLayout mboundView0;
 
-    public FragmentProjectBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentProjectBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private FragmentProjectBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentProjectBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (BottomNavigationViewEx) bindings[2]
             , (ViewPager2) bindings[1]

@@ -12,8 +12,8 @@ import com.pelderio.baseproject.widget.edittext.DeleteEditText;
 import com.pelderio.chat.R;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View references for fragment_publish_qustion_add_topic; bind fails fast if any of the three is
@@ -68,13 +68,13 @@ public final class FragmentPublishQustionAddTopicBinding implements ViewBinding 
     int id;
     missingId: {
       id = R.id.et_qustion;
-      DeleteEditText etQustion = (DeleteEditText) ViewFinder.findChildViewById(rootView, id);
+      DeleteEditText etQustion = (DeleteEditText) ViewBindings.findChildViewById(rootView, id);
       if (etQustion == null) {
         break missingId;
       }
 
       id = R.id.fl_topics;
-      TagFlowLayout flTopics = (TagFlowLayout) ViewFinder.findChildViewById(rootView, id);
+      TagFlowLayout flTopics = (TagFlowLayout) ViewBindings.findChildViewById(rootView, id);
       if (flTopics == null) {
         break missingId;
       }
@@ -82,7 +82,7 @@ public final class FragmentPublishQustionAddTopicBinding implements ViewBinding 
       // The line id is taken from the com.sobot.chat R class, so the layout must reference that id
       // for the lookup to find it.
       id = com.sobot.chat.R.id.line;
-      View line = ViewFinder.findChildViewById(rootView, id);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }

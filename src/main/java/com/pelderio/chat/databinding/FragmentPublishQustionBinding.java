@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.chat.R;
 import com.pelderio.chat.se.widget.UserInfoInroduceInputView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View references for fragment_publish_qustion; include is kept as a plain View, with no binding
@@ -67,21 +67,21 @@ public final class FragmentPublishQustionBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.et_qustion;
-      UserInfoInroduceInputView etQustion = (UserInfoInroduceInputView) ViewFinder.findChildViewById(rootView, id);
+      UserInfoInroduceInputView etQustion = (UserInfoInroduceInputView) ViewBindings.findChildViewById(rootView, id);
       if (etQustion == null) {
         break missingId;
       }
 
       id = R.id.include;
       // Found by the include tag's id, so the include must keep that id.
-      View include = ViewFinder.findChildViewById(rootView, id);
+      View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;
       }
 
       // Uses the com.sobot.chat id for line, not this module's.
       id = com.sobot.chat.R.id.line;
-      View line = ViewFinder.findChildViewById(rootView, id);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }

@@ -16,8 +16,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View references for fragment_qa; qaMian and the root are the same FrameLayout.
@@ -102,7 +102,7 @@ public final class FragmentQaBinding implements ViewBinding {
     // id is set before each search so the thrown message names the first view not found.
     missingId: {
       id = R.id.btn_send_dynamic;
-      ImageView btnSendDynamic = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView btnSendDynamic = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnSendDynamic == null) {
         break missingId;
       }
@@ -110,25 +110,25 @@ public final class FragmentQaBinding implements ViewBinding {
       // iv_back is resolved through the com.sobot.chat R class, so a same-named id in this module
       // would not match.
       id = com.sobot.chat.R.id.iv_back;
-      AppCompatImageView ivBack = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivBack = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.iv_serach;
-      ImageView ivSerach = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivSerach = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSerach == null) {
         break missingId;
       }
 
       id = R.id.ll_toolbar_container_parent;
-      LinearLayout llToolbarContainerParent = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llToolbarContainerParent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llToolbarContainerParent == null) {
         break missingId;
       }
 
       id = R.id.qa_fragment_container;
-      FrameLayout qaFragmentContainer = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout qaFragmentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (qaFragmentContainer == null) {
         break missingId;
       }
@@ -138,25 +138,25 @@ public final class FragmentQaBinding implements ViewBinding {
       FrameLayout qaMian = (FrameLayout) rootView;
 
       id = R.id.rb_qa;
-      RadioButton rbQa = (RadioButton) ViewFinder.findChildViewById(rootView, id);
+      RadioButton rbQa = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbQa == null) {
         break missingId;
       }
 
       id = R.id.rb_topic;
-      RadioButton rbTopic = (RadioButton) ViewFinder.findChildViewById(rootView, id);
+      RadioButton rbTopic = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbTopic == null) {
         break missingId;
       }
 
       id = R.id.rg_qa_type;
-      RadioGroup rgQaType = (RadioGroup) ViewFinder.findChildViewById(rootView, id);
+      RadioGroup rgQaType = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (rgQaType == null) {
         break missingId;
       }
 
       id = R.id.rl_toolbar_container;
-      RelativeLayout rlToolbarContainer = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlToolbarContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlToolbarContainer == null) {
         break missingId;
       }

@@ -15,8 +15,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.pelderio.baseproject.widget.edittext.DeleteEditText;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View references for fragment_qa_search_container; every field is checked non-null in bind.
@@ -82,31 +82,31 @@ public final class FragmentQaSearchContainerBinding implements ViewBinding {
     // for the error.
     missingId: {
       id = R.id.fragment_container;
-      FrameLayout fragmentContainer = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout fragmentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
       id = R.id.fragment_info_search_edittext;
-      DeleteEditText fragmentInfoSearchEdittext = (DeleteEditText) ViewFinder.findChildViewById(rootView, id);
+      DeleteEditText fragmentInfoSearchEdittext = (DeleteEditText) ViewBindings.findChildViewById(rootView, id);
       if (fragmentInfoSearchEdittext == null) {
         break missingId;
       }
 
       id = R.id.fragment_search_back;
-      AppCompatImageView fragmentSearchBack = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView fragmentSearchBack = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentSearchBack == null) {
         break missingId;
       }
 
       id = R.id.fragment_search_cancle;
-      TextView fragmentSearchCancle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView fragmentSearchCancle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentSearchCancle == null) {
         break missingId;
       }
 
       id = R.id.fragment_search_container;
-      RelativeLayout fragmentSearchContainer = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout fragmentSearchContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragmentSearchContainer == null) {
         break missingId;
       }

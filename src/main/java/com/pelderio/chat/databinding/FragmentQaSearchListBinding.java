@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the QA search list layout; every field is non-null once bind succeeds, because bind
@@ -83,25 +83,25 @@ public final class FragmentQaSearchListBinding implements ViewBinding {
         // it can report that exact view.
         missingId: {
             id = com.pelderio.chat.R.id.bt_do;
-            Button btDo = (Button) ViewFinder.findChildViewById(rootView, id);
+            Button btDo = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btDo == null) {
                 break missingId;
             }
 
             id = com.pelderio.chat.R.id.ll_empty;
-            LinearLayout llEmpty = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout llEmpty = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llEmpty == null) {
                 break missingId;
             }
 
             id = com.pelderio.chat.R.id.rv_search_history;
-            RecyclerView rvSearchHistory = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+            RecyclerView rvSearchHistory = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvSearchHistory == null) {
                 break missingId;
             }
 
             id = com.pelderio.chat.R.id.tv_tip;
-            TextView tvTip = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvTip = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTip == null) {
                 break missingId;
             }

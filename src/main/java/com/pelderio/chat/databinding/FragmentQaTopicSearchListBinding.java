@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pelderio.chat.R;
 import com.wcy.overscroll.OverScrollLayout;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Same shape as the plain search list binding plus an OverScrollLayout; all six views must be
@@ -83,13 +83,13 @@ public final class FragmentQaTopicSearchListBinding implements ViewBinding {
         // uses to name it.
         missingId: {
             id = com.pelderio.chat.R.id.bt_do;
-            Button btDo = (Button) ViewFinder.findChildViewById(rootView, id);
+            Button btDo = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btDo == null) {
                 break missingId;
             }
 
             id = com.pelderio.chat.R.id.ll_empty;
-            LinearLayout llEmpty = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout llEmpty = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llEmpty == null) {
                 break missingId;
             }
@@ -97,19 +97,19 @@ public final class FragmentQaTopicSearchListBinding implements ViewBinding {
             // This id comes from R.id while the others come from R.id; changing the source
             // changes which id is searched.
             id = com.pelderio.chat.R.id.overscroll;
-            OverScrollLayout overscroll = (OverScrollLayout) ViewFinder.findChildViewById(rootView, id);
+            OverScrollLayout overscroll = (OverScrollLayout) ViewBindings.findChildViewById(rootView, id);
             if (overscroll == null) {
                 break missingId;
             }
 
             id = com.pelderio.chat.R.id.rv_search_history;
-            RecyclerView rvSearchHistory = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+            RecyclerView rvSearchHistory = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvSearchHistory == null) {
                 break missingId;
             }
 
             id = com.pelderio.chat.R.id.tv_tip;
-            TextView tvTip = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvTip = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTip == null) {
                 break missingId;
             }

@@ -15,8 +15,8 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.pelderio.baseproject.widget.DynamicDetailMenuView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the question detail layout, whose root is a CoordinatorLayout.
@@ -101,44 +101,44 @@ public final class FragmentQusetionDetailBinding implements ViewBinding {
             CoordinatorLayout behaviorDemoCoordinatorLayout = (CoordinatorLayout) rootView;
 
             id = com.pelderio.chat.R.id.ll_bottom_menu_container;
-            LinearLayout llBottomMenuContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout llBottomMenuContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llBottomMenuContainer == null) {
                 break missingId;
             }
 
             id = com.pelderio.chat.R.id.qa_detail_tool;
-            DynamicDetailMenuView qaDetailTool = (DynamicDetailMenuView) ViewFinder.findChildViewById(rootView, id);
+            DynamicDetailMenuView qaDetailTool = (DynamicDetailMenuView) ViewBindings.findChildViewById(rootView, id);
             if (qaDetailTool == null) {
                 break missingId;
             }
 
             id = com.pelderio.chat.R.id.toolbar;
-            Toolbar toolbar = (Toolbar) ViewFinder.findChildViewById(rootView, id);
+            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
             id = com.pelderio.chat.R.id.tv_toolbar_center;
-            TextView tvToolbarCenter = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvToolbarCenter = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvToolbarCenter == null) {
                 break missingId;
             }
 
             id = com.pelderio.chat.R.id.tv_toolbar_left;
-            AppCompatTextView tvToolbarLeft = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView tvToolbarLeft = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvToolbarLeft == null) {
                 break missingId;
             }
 
             id = com.pelderio.chat.R.id.tv_toolbar_right;
-            TextView tvToolbarRight = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvToolbarRight = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvToolbarRight == null) {
                 break missingId;
             }
 
             id = com.pelderio.chat.R.id.v_horizontal_line;
             // Kept as a plain View, so any view type with this id is accepted.
-            View vHorizontalLine = ViewFinder.findChildViewById(rootView, id);
+            View vHorizontalLine = ViewBindings.findChildViewById(rootView, id);
             if (vHorizontalLine == null) {
                 break missingId;
             }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.pelderio.chat.R;
 import com.pelderio.chat.se.modules.dynamic.feedresponse.reaction.ReactionListsView;
 
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single ReactionListsView, so the root and the only field are the same view.

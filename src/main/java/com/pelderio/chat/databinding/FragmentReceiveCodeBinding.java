@@ -16,8 +16,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the receive-code screen; the root ScrollView is also exposed as rlParent, and every
@@ -126,19 +126,19 @@ public final class FragmentReceiveCodeBinding implements ViewBinding {
         // uses it for the message.
         missingId: {
             id = com.pelderio.chat.R.id.card_view_content;
-            CardView cardViewContent = (CardView) ViewFinder.findChildViewById(rootView, id);
+            CardView cardViewContent = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (cardViewContent == null) {
                 break missingId;
             }
 
             id = com.pelderio.chat.R.id.image_view_qr;
-            AppCompatImageView imageViewQr = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatImageView imageViewQr = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageViewQr == null) {
                 break missingId;
             }
 
             id = com.pelderio.chat.R.id.image_view_retry;
-            AppCompatImageView imageViewRetry = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatImageView imageViewRetry = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageViewRetry == null) {
                 break missingId;
             }
@@ -146,26 +146,26 @@ public final class FragmentReceiveCodeBinding implements ViewBinding {
             // This id is taken from another module's generated class; the view must still be in
             // this layout with that id.
             id = com.pelderio.appupdate.R.id.iv_headpic;
-            UserAvatarView ivHeadpic = (UserAvatarView) ViewFinder.findChildViewById(rootView, id);
+            UserAvatarView ivHeadpic = (UserAvatarView) ViewBindings.findChildViewById(rootView, id);
             if (ivHeadpic == null) {
                 break missingId;
             }
 
             id = com.pelderio.chat.R.id.layout_content;
-            ConstraintLayout layoutContent = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout layoutContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutContent == null) {
                 break missingId;
             }
 
             id = com.pelderio.chat.R.id.layout_content_for_screenshot;
-            ConstraintLayout layoutContentForScreenshot = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout layoutContentForScreenshot = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutContentForScreenshot == null) {
                 break missingId;
             }
 
             // Unlike its neighbours this id comes from R.id rather than R.id.
             id = com.pelderio.chat.R.id.layout_qr_content;
-            ConstraintLayout layoutQrContent = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout layoutQrContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutQrContent == null) {
                 break missingId;
             }
@@ -173,7 +173,7 @@ public final class FragmentReceiveCodeBinding implements ViewBinding {
             // This id is declared in a library's R class; the layout must reuse that same id for
             // this lookup to succeed.
             id = com.facebook.login.R.id.progress_bar;
-            ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
@@ -183,31 +183,31 @@ public final class FragmentReceiveCodeBinding implements ViewBinding {
             ScrollView rlParent = (ScrollView) rootView;
 
             id = com.pelderio.chat.R.id.text_view_name;
-            TextView textViewName = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView textViewName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textViewName == null) {
                 break missingId;
             }
 
             id = com.pelderio.chat.R.id.text_view_refresh;
-            TextView textViewRefresh = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView textViewRefresh = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textViewRefresh == null) {
                 break missingId;
             }
 
             id = com.pelderio.chat.R.id.text_view_share;
-            TextView textViewShare = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView textViewShare = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textViewShare == null) {
                 break missingId;
             }
 
             id = com.pelderio.chat.R.id.text_view_title;
-            TextView textViewTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView textViewTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textViewTitle == null) {
                 break missingId;
             }
 
             id = com.pelderio.chat.R.id.text_view_zoom_in_qr;
-            TextView textViewZoomInQr = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView textViewZoomInQr = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textViewZoomInQr == null) {
                 break missingId;
             }

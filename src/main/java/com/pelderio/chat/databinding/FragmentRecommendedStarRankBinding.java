@@ -13,8 +13,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.pelderio.baseproject.widget.TabSelectView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the star ranking screen; countrySelector is a nested binding for an included layout,
@@ -86,7 +86,7 @@ public final class FragmentRecommendedStarRankBinding implements ViewBinding {
         // A break leaves id pointing at the missing view so it can be named below.
         missingId: {
             id = R.id.country_selector;
-            View countrySelector = ViewFinder.findChildViewById(rootView, id);
+            View countrySelector = ViewBindings.findChildViewById(rootView, id);
             if (countrySelector == null) {
                 break missingId;
             }
@@ -98,25 +98,25 @@ public final class FragmentRecommendedStarRankBinding implements ViewBinding {
             LinearLayout flParent = (LinearLayout) rootView;
 
             id = R.id.rl_header;
-            RelativeLayout rlHeader = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+            RelativeLayout rlHeader = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlHeader == null) {
                 break missingId;
             }
 
             id = R.id.rl_star_ranking_label;
-            RelativeLayout rlStarRankingLabel = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+            RelativeLayout rlStarRankingLabel = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlStarRankingLabel == null) {
                 break missingId;
             }
 
             id = R.id.tsv_toolbar;
-            TabSelectView tsvToolbar = (TabSelectView) ViewFinder.findChildViewById(rootView, id);
+            TabSelectView tsvToolbar = (TabSelectView) ViewBindings.findChildViewById(rootView, id);
             if (tsvToolbar == null) {
                 break missingId;
             }
 
             id = R.id.vp_main_container;
-            ViewPager vpMainContainer = (ViewPager) ViewFinder.findChildViewById(rootView, id);
+            ViewPager vpMainContainer = (ViewPager) ViewBindings.findChildViewById(rootView, id);
             if (vpMainContainer == null) {
                 break missingId;
             }

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_redeem_yellow_bean_success; every field is looked up once in bind
@@ -76,25 +76,25 @@ public final class FragmentRedeemYellowBeanSuccessBinding implements ViewBinding
     // that was not found.
     missingId: {
       id = R.id.btnDone;
-      TextView btnDone = ViewFinder.findChildViewById(rootView, id);
+      TextView btnDone = ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
       id = R.id.tvDate;
-      TextView tvDate = ViewFinder.findChildViewById(rootView, id);
+      TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tvQuantity;
-      TextView tvQuantity = ViewFinder.findChildViewById(rootView, id);
+      TextView tvQuantity = ViewBindings.findChildViewById(rootView, id);
       if (tvQuantity == null) {
         break missingId;
       }
 
       id = R.id.tvTransactionId;
-      TextView tvTransactionId = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTransactionId = ViewBindings.findChildViewById(rootView, id);
       if (tvTransactionId == null) {
         break missingId;
       }

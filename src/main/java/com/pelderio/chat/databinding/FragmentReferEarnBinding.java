@@ -20,8 +20,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_refer_earn; all twenty views are required, so removing any id from
@@ -156,13 +156,13 @@ public final class FragmentReferEarnBinding implements ViewBinding {
     // several are missing.
     missingId: {
       id = R.id.btnInviteFriend;
-      TextView btnInviteFriend = ViewFinder.findChildViewById(rootView, id);
+      TextView btnInviteFriend = ViewBindings.findChildViewById(rootView, id);
       if (btnInviteFriend == null) {
         break missingId;
       }
 
       id = R.id.cardViewContent;
-      CardView cardViewContent = ViewFinder.findChildViewById(rootView, id);
+      CardView cardViewContent = ViewBindings.findChildViewById(rootView, id);
       if (cardViewContent == null) {
         break missingId;
       }
@@ -170,104 +170,104 @@ public final class FragmentReferEarnBinding implements ViewBinding {
       // Layout ids here mix snake_case and camelCase; the field names are the camelCase form of
       // each id, for example cl_my_code_holder becomes clMyCodeHolder.
       id = R.id.cl_my_code_holder;
-      RelativeLayout clMyCodeHolder = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout clMyCodeHolder = ViewBindings.findChildViewById(rootView, id);
       if (clMyCodeHolder == null) {
         break missingId;
       }
 
       id = R.id.imageView_qr;
-      AppCompatImageView imageViewQr = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView imageViewQr = ViewBindings.findChildViewById(rootView, id);
       if (imageViewQr == null) {
         break missingId;
       }
 
       id = R.id.imageView_retry;
-      AppCompatImageView imageViewRetry = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView imageViewRetry = ViewBindings.findChildViewById(rootView, id);
       if (imageViewRetry == null) {
         break missingId;
       }
 
       id = R.id.ivCopyReferLink;
-      AppCompatImageView ivCopyReferLink = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivCopyReferLink = ViewBindings.findChildViewById(rootView, id);
       if (ivCopyReferLink == null) {
         break missingId;
       }
 
       id = R.id.layout_qr_content;
-      ConstraintLayout layoutQrContent = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout layoutQrContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutQrContent == null) {
         break missingId;
       }
 
       id = R.id.llInvitedFriend;
-      LinearLayout llInvitedFriend = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llInvitedFriend = ViewBindings.findChildViewById(rootView, id);
       if (llInvitedFriend == null) {
         break missingId;
       }
 
       id = R.id.llKyc;
-      LinearLayout llKyc = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llKyc = ViewBindings.findChildViewById(rootView, id);
       if (llKyc == null) {
         break missingId;
       }
 
       // progress_bar maps to the field progressBar.
       id = R.id.progress_bar;
-      ProgressBar progressBar = ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.recyclerViewReferEarnFriend;
-      RecyclerView recyclerViewReferEarnFriend = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recyclerViewReferEarnFriend = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewReferEarnFriend == null) {
         break missingId;
       }
 
       id = R.id.rlQRcodeLayout;
-      RelativeLayout rlQRcodeLayout = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlQRcodeLayout = ViewBindings.findChildViewById(rootView, id);
       if (rlQRcodeLayout == null) {
         break missingId;
       }
 
       id = R.id.tvInvitedFriend;
-      TextView tvInvitedFriend = ViewFinder.findChildViewById(rootView, id);
+      TextView tvInvitedFriend = ViewBindings.findChildViewById(rootView, id);
       if (tvInvitedFriend == null) {
         break missingId;
       }
 
       id = R.id.tv_non_kyc;
-      TextView tvNonKyc = ViewFinder.findChildViewById(rootView, id);
+      TextView tvNonKyc = ViewBindings.findChildViewById(rootView, id);
       if (tvNonKyc == null) {
         break missingId;
       }
 
       id = R.id.tvQRLabel;
-      AppCompatTextView tvQRLabel = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvQRLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvQRLabel == null) {
         break missingId;
       }
 
       id = R.id.tvReferLink;
-      TextView tvReferLink = ViewFinder.findChildViewById(rootView, id);
+      TextView tvReferLink = ViewBindings.findChildViewById(rootView, id);
       if (tvReferLink == null) {
         break missingId;
       }
 
       id = R.id.tvUserIntro;
-      AppCompatTextView tvUserIntro = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvUserIntro = ViewBindings.findChildViewById(rootView, id);
       if (tvUserIntro == null) {
         break missingId;
       }
 
       id = R.id.tvUserName;
-      AppCompatTextView tvUserName = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvUserName = ViewBindings.findChildViewById(rootView, id);
       if (tvUserName == null) {
         break missingId;
       }
 
       id = R.id.tvVerifyKyc;
-      TextView tvVerifyKyc = ViewFinder.findChildViewById(rootView, id);
+      TextView tvVerifyKyc = ViewBindings.findChildViewById(rootView, id);
       if (tvVerifyKyc == null) {
         break missingId;
       }
@@ -275,7 +275,7 @@ public final class FragmentReferEarnBinding implements ViewBinding {
       // userAvatar must be a UserAvatarView in the layout; a view of another type under this id
       // would fail when assigned.
       id = R.id.userAvatar;
-      UserAvatarView userAvatar = ViewFinder.findChildViewById(rootView, id);
+      UserAvatarView userAvatar = ViewBindings.findChildViewById(rootView, id);
       if (userAvatar == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.chat.R;
 import com.wcy.overscroll.OverScrollLayout;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_register2, whose root view is itself the overscroll field.
@@ -66,7 +66,7 @@ public final class FragmentRegister2Binding implements ViewBinding {
       OverScrollLayout overscroll = (OverScrollLayout) rootView;
 
       id = R.id.v_Flipper;
-      ViewFlipper vFlipper = ViewFinder.findChildViewById(rootView, id);
+      ViewFlipper vFlipper = ViewBindings.findChildViewById(rootView, id);
       if (vFlipper == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_remark, which has one required EditText.
@@ -60,7 +60,7 @@ public final class FragmentRemarkBinding implements ViewBinding {
       // remark_name is the only required child; if it is absent, bind fails with its resource
       // name.
       id = R.id.remark_name;
-      EditText remarkName = ViewFinder.findChildViewById(rootView, id);
+      EditText remarkName = ViewBindings.findChildViewById(rootView, id);
       if (remarkName == null) {
         break missingId;
       }

@@ -18,8 +18,8 @@ import com.pelderio.chat.R;
 import com.pelderio.chat.se.widget.UserInfoInroduceInputView;
 import com.wcy.overscroll.OverScrollLayout;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_report; the root OverScrollLayout is also exposed as overscroll.
@@ -116,19 +116,19 @@ public final class FragmentReportBinding implements ViewBinding {
     // that was not found.
     missingId: {
       id = R.id.bt_report;
-      LoadingButton btReport = ViewFinder.findChildViewById(rootView, id);
+      LoadingButton btReport = ViewBindings.findChildViewById(rootView, id);
       if (btReport == null) {
         break missingId;
       }
 
       id = R.id.et_report_content;
-      UserInfoInroduceInputView etReportContent = ViewFinder.findChildViewById(rootView, id);
+      UserInfoInroduceInputView etReportContent = ViewBindings.findChildViewById(rootView, id);
       if (etReportContent == null) {
         break missingId;
       }
 
       id = R.id.iv_img;
-      SquareImageView ivImg = ViewFinder.findChildViewById(rootView, id);
+      SquareImageView ivImg = ViewBindings.findChildViewById(rootView, id);
       if (ivImg == null) {
         break missingId;
       }
@@ -136,13 +136,13 @@ public final class FragmentReportBinding implements ViewBinding {
       // The id and field keep the spelling contianer as written; renaming one side alone breaks
       // the lookup.
       id = R.id.ll_resource_contianer;
-      RelativeLayout llResourceContianer = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout llResourceContianer = ViewBindings.findChildViewById(rootView, id);
       if (llResourceContianer == null) {
         break missingId;
       }
 
       id = R.id.lyBtnReportReason;
-      LinearLayoutCompat lyBtnReportReason = ViewFinder.findChildViewById(rootView, id);
+      LinearLayoutCompat lyBtnReportReason = ViewBindings.findChildViewById(rootView, id);
       if (lyBtnReportReason == null) {
         break missingId;
       }
@@ -152,37 +152,37 @@ public final class FragmentReportBinding implements ViewBinding {
       OverScrollLayout overscroll = (OverScrollLayout) rootView;
 
       id = R.id.rvImageEvidenceList;
-      RecyclerView rvImageEvidenceList = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvImageEvidenceList = ViewBindings.findChildViewById(rootView, id);
       if (rvImageEvidenceList == null) {
         break missingId;
       }
 
       id = R.id.tvImageCount;
-      AppCompatTextView tvImageCount = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvImageCount = ViewBindings.findChildViewById(rootView, id);
       if (tvImageCount == null) {
         break missingId;
       }
 
       id = R.id.tvReportCategoryReason;
-      AppCompatTextView tvReportCategoryReason = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvReportCategoryReason = ViewBindings.findChildViewById(rootView, id);
       if (tvReportCategoryReason == null) {
         break missingId;
       }
 
       id = R.id.tv_resource_des;
-      TextView tvResourceDes = ViewFinder.findChildViewById(rootView, id);
+      TextView tvResourceDes = ViewBindings.findChildViewById(rootView, id);
       if (tvResourceDes == null) {
         break missingId;
       }
 
       id = R.id.tv_resource_title;
-      TextView tvResourceTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvResourceTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvResourceTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_report_reason_bottom_view; every field is non-null once bind
@@ -80,25 +80,25 @@ public final class FragmentReportReasonBottomViewBinding implements ViewBinding 
       // This id comes from the video module's R, not this package's; the lookup still searches
       // only inside rootView.
       id = com.fenrerix.video.R.id.ivClose;
-      AppCompatImageView ivClose = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.lyGuideline;
-      Guideline lyGuideline = ViewFinder.findChildViewById(rootView, id);
+      Guideline lyGuideline = ViewBindings.findChildViewById(rootView, id);
       if (lyGuideline == null) {
         break missingId;
       }
 
       id = R.id.lyHeaderContainer;
-      LinearLayoutCompat lyHeaderContainer = ViewFinder.findChildViewById(rootView, id);
+      LinearLayoutCompat lyHeaderContainer = ViewBindings.findChildViewById(rootView, id);
       if (lyHeaderContainer == null) {
         break missingId;
       }
 
       id = R.id.rv_report_reason_list;
-      RecyclerView rvReportReasonList = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvReportReasonList = ViewBindings.findChildViewById(rootView, id);
       if (rvReportReasonList == null) {
         break missingId;
       }

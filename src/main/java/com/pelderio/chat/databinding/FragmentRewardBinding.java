@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.chat.R;
 import com.wcy.overscroll.OverScrollLayout;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_reward; overscroll and the root are the same object.
@@ -87,25 +87,25 @@ public final class FragmentRewardBinding implements ViewBinding {
       // Lookups run in field order and stop at the first null, so only that view is reported when
       // several are missing.
       id = R.id.bt_top;
-      TextView btTop = ViewFinder.findChildViewById(rootView, id);
+      TextView btTop = ViewBindings.findChildViewById(rootView, id);
       if (btTop == null) {
         break missingId;
       }
 
       id = R.id.et_input;
-      EditText etInput = ViewFinder.findChildViewById(rootView, id);
+      EditText etInput = ViewBindings.findChildViewById(rootView, id);
       if (etInput == null) {
         break missingId;
       }
 
       id = R.id.etMessage;
-      EditText etMessage = ViewFinder.findChildViewById(rootView, id);
+      EditText etMessage = ViewBindings.findChildViewById(rootView, id);
       if (etMessage == null) {
         break missingId;
       }
 
       id = R.id.ll_recharge_choose_money_item;
-      LinearLayout llRechargeChooseMoneyItem = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llRechargeChooseMoneyItem = ViewBindings.findChildViewById(rootView, id);
       if (llRechargeChooseMoneyItem == null) {
         break missingId;
       }
@@ -115,13 +115,13 @@ public final class FragmentRewardBinding implements ViewBinding {
       OverScrollLayout overscroll = (OverScrollLayout) rootView;
 
       id = R.id.tv_custom_money;
-      TextView tvCustomMoney = ViewFinder.findChildViewById(rootView, id);
+      TextView tvCustomMoney = ViewBindings.findChildViewById(rootView, id);
       if (tvCustomMoney == null) {
         break missingId;
       }
 
       id = R.id.v_line;
-      View vLine = ViewFinder.findChildViewById(rootView, id);
+      View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }

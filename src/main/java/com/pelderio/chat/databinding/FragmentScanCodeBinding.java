@@ -15,8 +15,8 @@ import com.pelderio.chat.R;
 
 import me.dm7.barcodescanner.zxing.ZXingScannerView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_scan_code, including the ZXing scanner view; all six children are
@@ -86,31 +86,31 @@ public final class FragmentScanCodeBinding implements ViewBinding {
     missingId: {
       // Any one missing child aborts the whole bind; there is no optional view in this layout.
       id = R.id.btn_gallery;
-      Button btnGallery = ViewFinder.findChildViewById(rootView, id);
+      Button btnGallery = ViewBindings.findChildViewById(rootView, id);
       if (btnGallery == null) {
         break missingId;
       }
 
       id = R.id.image_view_flash;
-      AppCompatImageView imageViewFlash = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView imageViewFlash = ViewBindings.findChildViewById(rootView, id);
       if (imageViewFlash == null) {
         break missingId;
       }
 
       id = R.id.scan_code_img_back;
-      AppCompatImageView scanCodeImgBack = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView scanCodeImgBack = ViewBindings.findChildViewById(rootView, id);
       if (scanCodeImgBack == null) {
         break missingId;
       }
 
       id = R.id.scan_code_title;
-      AppCompatTextView scanCodeTitle = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView scanCodeTitle = ViewBindings.findChildViewById(rootView, id);
       if (scanCodeTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_scan_yippi;
-      AppCompatTextView tvScanYippi = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvScanYippi = ViewBindings.findChildViewById(rootView, id);
       if (tvScanYippi == null) {
         break missingId;
       }
@@ -118,7 +118,7 @@ public final class FragmentScanCodeBinding implements ViewBinding {
       id = R.id.zx_scan;
       // A layout that renames or removes the scanner view fails here with its resource name in the
       // message.
-      ZXingScannerView zxScan = ViewFinder.findChildViewById(rootView, id);
+      ZXingScannerView zxScan = ViewBindings.findChildViewById(rootView, id);
       if (zxScan == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_search_container: a frame for a child fragment and a close icon.
@@ -63,7 +63,7 @@ public final class FragmentSearchContainerBinding implements ViewBinding {
     missingId: {
       // fragment_container is checked first, so if both views are missing only it is reported.
       id = R.id.fragment_container;
-      FrameLayout fragmentContainer = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout fragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }
@@ -71,7 +71,7 @@ public final class FragmentSearchContainerBinding implements ViewBinding {
       // ivClose resolves through the video module's R; the view must still be a child of rootView
       // and of type AppCompatImageView.
       id = com.fenrerix.video.R.id.ivClose;
-      AppCompatImageView ivClose = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }

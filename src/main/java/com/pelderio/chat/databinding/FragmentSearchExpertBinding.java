@@ -17,8 +17,8 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.pelderio.baseproject.widget.edittext.DeleteEditText;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_search_expert; eleven children are required and any absent one makes
@@ -113,13 +113,13 @@ public final class FragmentSearchExpertBinding implements ViewBinding {
       // Lookups follow field order; when several views are missing the error names the earliest in
       // this sequence.
       id = R.id.fragment_info_search_cancle;
-      TextView fragmentInfoSearchCancle = ViewFinder.findChildViewById(rootView, id);
+      TextView fragmentInfoSearchCancle = ViewBindings.findChildViewById(rootView, id);
       if (fragmentInfoSearchCancle == null) {
         break missingId;
       }
 
       id = R.id.fragment_info_search_container;
-      RelativeLayout fragmentInfoSearchContainer = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout fragmentInfoSearchContainer = ViewBindings.findChildViewById(rootView, id);
       if (fragmentInfoSearchContainer == null) {
         break missingId;
       }
@@ -127,13 +127,13 @@ public final class FragmentSearchExpertBinding implements ViewBinding {
       id = R.id.fragment_info_search_edittext;
       // The found view must be a DeleteEditText; the generic finder returns it typed to the
       // declared variable, so a different widget type under this id fails at runtime.
-      DeleteEditText fragmentInfoSearchEdittext = ViewFinder.findChildViewById(rootView, id);
+      DeleteEditText fragmentInfoSearchEdittext = ViewBindings.findChildViewById(rootView, id);
       if (fragmentInfoSearchEdittext == null) {
         break missingId;
       }
 
       id = R.id.fragment_search_back;
-      AppCompatImageView fragmentSearchBack = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView fragmentSearchBack = ViewBindings.findChildViewById(rootView, id);
       if (fragmentSearchBack == null) {
         break missingId;
       }
@@ -141,25 +141,25 @@ public final class FragmentSearchExpertBinding implements ViewBinding {
       // toolbar and toolbar_container are looked up separately from the root, so the toolbar need
       // not be a direct child of the app bar for bind to succeed.
       id = R.id.toolbar;
-      Toolbar toolbar = ViewFinder.findChildViewById(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.toolbar_container;
-      AppBarLayout toolbarContainer = ViewFinder.findChildViewById(rootView, id);
+      AppBarLayout toolbarContainer = ViewBindings.findChildViewById(rootView, id);
       if (toolbarContainer == null) {
         break missingId;
       }
 
       id = R.id.tv_recommend_hint;
-      TextView tvRecommendHint = ViewFinder.findChildViewById(rootView, id);
+      TextView tvRecommendHint = ViewBindings.findChildViewById(rootView, id);
       if (tvRecommendHint == null) {
         break missingId;
       }
 
       id = R.id.tv_toolbar_center;
-      TextView tvToolbarCenter = ViewFinder.findChildViewById(rootView, id);
+      TextView tvToolbarCenter = ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarCenter == null) {
         break missingId;
       }
@@ -167,19 +167,19 @@ public final class FragmentSearchExpertBinding implements ViewBinding {
       id = R.id.tv_toolbar_left;
       // tv_toolbar_left is typed AppCompatTextView while its siblings are plain TextView, so the
       // layout must use that class for this id.
-      AppCompatTextView tvToolbarLeft = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvToolbarLeft = ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarLeft == null) {
         break missingId;
       }
 
       id = R.id.tv_toolbar_right;
-      TextView tvToolbarRight = ViewFinder.findChildViewById(rootView, id);
+      TextView tvToolbarRight = ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarRight == null) {
         break missingId;
       }
 
       id = R.id.v_horizontal_line;
-      View vHorizontalLine = ViewFinder.findChildViewById(rootView, id);
+      View vHorizontalLine = ViewBindings.findChildViewById(rootView, id);
       if (vHorizontalLine == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.baseproject.widget.edittext.DeleteEditText;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_search_im; llMainContainer is the root itself.
@@ -74,7 +74,7 @@ public final class FragmentSearchImBinding implements ViewBinding {
       // etSearchInput's id comes from the app-update module's R and ivClose's from the video
       // module's; both must still resolve to children of this layout.
       id = com.pelderio.appupdate.R.id.etSearchInput;
-      DeleteEditText etSearchInput = ViewFinder.findChildViewById(rootView, id);
+      DeleteEditText etSearchInput = ViewBindings.findChildViewById(rootView, id);
       if (etSearchInput == null) {
         break missingId;
       }
@@ -82,7 +82,7 @@ public final class FragmentSearchImBinding implements ViewBinding {
       id = com.fenrerix.video.R.id.ivClose;
       // Here ivClose is a TextView, unlike the image views under the same name in other bindings;
       // the layout must match this type.
-      TextView ivClose = ViewFinder.findChildViewById(rootView, id);
+      TextView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
@@ -92,7 +92,7 @@ public final class FragmentSearchImBinding implements ViewBinding {
       LinearLayout llMainContainer = (LinearLayout) rootView;
 
       id = R.id.search_result_wrapper;
-      LinearLayout searchResultWrapper = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout searchResultWrapper = ViewBindings.findChildViewById(rootView, id);
       if (searchResultWrapper == null) {
         break missingId;
       }

@@ -16,14 +16,14 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.pelderio.baseproject.widget.edittext.DeleteEditText;
 import com.pelderio.chat.R;
 
-import unnamed.yg8;
-import unnamed.zg8;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for fragment_search_recommendations. Each public field holds a view that must exist
  * in the layout, or bind throws.
  */
-public final class FragmentSearchRecommendationsBinding implements yg8 {
+public final class FragmentSearchRecommendationsBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -116,26 +116,26 @@ public final class FragmentSearchRecommendationsBinding implements yg8 {
     // which the message after the block reports.
     missingId: {
       id = R.id.appbar;
-      AppBarLayout appbar = (AppBarLayout) zg8.a(rootView, R.id.appbar);
+      AppBarLayout appbar = (AppBarLayout) ViewBindings.findChildViewById(rootView, R.id.appbar);
       if (appbar == null) {
         break missingId;
       }
 
       id = R.id.clMainContent;
-      CoordinatorLayout clMainContent = (CoordinatorLayout) zg8.a(rootView, R.id.clMainContent);
+      CoordinatorLayout clMainContent = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, R.id.clMainContent);
       if (clMainContent == null) {
         break missingId;
       }
 
       // This ID comes from another module's R class, so the view must carry that ID in the layout.
       id = com.pelderio.appupdate.R.id.etSearchInput;
-      DeleteEditText etSearchInput = (DeleteEditText) zg8.a(rootView, com.pelderio.appupdate.R.id.etSearchInput);
+      DeleteEditText etSearchInput = (DeleteEditText) ViewBindings.findChildViewById(rootView, com.pelderio.appupdate.R.id.etSearchInput);
       if (etSearchInput == null) {
         break missingId;
       }
 
       id = R.id.flRecommendationsContainer;
-      FrameLayout flRecommendationsContainer = (FrameLayout) zg8.a(rootView, R.id.flRecommendationsContainer);
+      FrameLayout flRecommendationsContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.flRecommendationsContainer);
       if (flRecommendationsContainer == null) {
         break missingId;
       }
@@ -143,7 +143,7 @@ public final class FragmentSearchRecommendationsBinding implements yg8 {
       // The ID comes from another module's R class; the field is typed TextView whatever its name
       // says.
       id = com.fenrerix.video.R.id.ivClose;
-      TextView ivClose = (TextView) zg8.a(rootView, com.fenrerix.video.R.id.ivClose);
+      TextView ivClose = (TextView) ViewBindings.findChildViewById(rootView, com.fenrerix.video.R.id.ivClose);
       if (ivClose == null) {
         break missingId;
       }
@@ -152,19 +152,19 @@ public final class FragmentSearchRecommendationsBinding implements yg8 {
       LinearLayout llMainContainer = (LinearLayout) rootView;
 
       id = R.id.llRecentSearchesContainer;
-      LinearLayout llRecentSearchesContainer = (LinearLayout) zg8.a(rootView, R.id.llRecentSearchesContainer);
+      LinearLayout llRecentSearchesContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llRecentSearchesContainer);
       if (llRecentSearchesContainer == null) {
         break missingId;
       }
 
       id = R.id.llTopContainer;
-      LinearLayout llTopContainer = (LinearLayout) zg8.a(rootView, R.id.llTopContainer);
+      LinearLayout llTopContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llTopContainer);
       if (llTopContainer == null) {
         break missingId;
       }
 
       id = R.id.rvRecentSearches;
-      RecyclerView rvRecentSearches = (RecyclerView) zg8.a(rootView, R.id.rvRecentSearches);
+      RecyclerView rvRecentSearches = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rvRecentSearches);
       if (rvRecentSearches == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import com.google.android.material.tabs.TabLayout;
 import com.pelderio.chat.R;
 import com.pelderio.common.widget.NoPullViewPager;
 
-import unnamed.yg8;
-import unnamed.zg8;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for fragment_search_result_container; the root is a LinearLayout that is also
  * exposed as clContainer.
  */
-public final class FragmentSearchResultContainerBinding implements yg8 {
+public final class FragmentSearchResultContainerBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -76,13 +76,13 @@ public final class FragmentSearchResultContainerBinding implements yg8 {
       // Raw numeric IDs are used here instead of R fields, so they must match the generated
       // resource table or the lookup returns null.
       id = 2131366331;
-      TabLayout tabCategory = (TabLayout) zg8.a(rootView, 2131366331);
+      TabLayout tabCategory = (TabLayout) ViewBindings.findChildViewById(rootView, 2131366331);
       if (tabCategory == null) {
         break missingId;
       }
 
       id = 2131367809;
-      NoPullViewPager vpCategory = (NoPullViewPager) zg8.a(rootView, 2131367809);
+      NoPullViewPager vpCategory = (NoPullViewPager) ViewBindings.findChildViewById(rootView, 2131367809);
       if (vpCategory == null) {
         break missingId;
       }

@@ -14,14 +14,14 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.pelderio.baseproject.widget.edittext.DeleteEditText;
 import com.pelderio.chat.R;
 
-import unnamed.yg8;
-import unnamed.zg8;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for fragment_search_users; every view except the root is looked up by ID and is
  * required.
  */
-public final class FragmentSearchUsersBinding implements yg8 {
+public final class FragmentSearchUsersBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -108,25 +108,25 @@ public final class FragmentSearchUsersBinding implements yg8 {
     // id for the error.
     missingId: {
       id = R.id.fragment_info_search_edittext;
-      DeleteEditText fragmentInfoSearchEdittext = (DeleteEditText) zg8.a(rootView, R.id.fragment_info_search_edittext);
+      DeleteEditText fragmentInfoSearchEdittext = (DeleteEditText) ViewBindings.findChildViewById(rootView, R.id.fragment_info_search_edittext);
       if (fragmentInfoSearchEdittext == null) {
         break missingId;
       }
 
       id = R.id.fragment_search_back;
-      AppCompatImageView fragmentSearchBack = (AppCompatImageView) zg8.a(rootView, R.id.fragment_search_back);
+      AppCompatImageView fragmentSearchBack = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.fragment_search_back);
       if (fragmentSearchBack == null) {
         break missingId;
       }
 
       id = R.id.fragment_search_cancle;
-      TextView fragmentSearchCancle = (TextView) zg8.a(rootView, R.id.fragment_search_cancle);
+      TextView fragmentSearchCancle = (TextView) ViewBindings.findChildViewById(rootView, R.id.fragment_search_cancle);
       if (fragmentSearchCancle == null) {
         break missingId;
       }
 
       id = R.id.fragment_search_container;
-      RelativeLayout fragmentSearchContainer = (RelativeLayout) zg8.a(rootView, R.id.fragment_search_container);
+      RelativeLayout fragmentSearchContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.fragment_search_container);
       if (fragmentSearchContainer == null) {
         break missingId;
       }
@@ -135,7 +135,7 @@ public final class FragmentSearchUsersBinding implements yg8 {
       LinearLayout llContainer = (LinearLayout) rootView;
 
       id = R.id.tv_recomment_user;
-      TextView tvRecommentUser = (TextView) zg8.a(rootView, R.id.tv_recomment_user);
+      TextView tvRecommentUser = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_recomment_user);
       if (tvRecommentUser == null) {
         break missingId;
       }

@@ -17,14 +17,14 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.pelderio.baseproject.widget.edittext.DeleteEditText;
 import com.pelderio.chat.R;
 
-import unnamed.yg8;
-import unnamed.zg8;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for fragment_searchtopic; eleven child views are required and the root must be a
  * LinearLayout.
  */
-public final class FragmentSearchtopicBinding implements yg8 {
+public final class FragmentSearchtopicBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -148,19 +148,19 @@ public final class FragmentSearchtopicBinding implements yg8 {
     // that failed.
     missingId: {
       id = R.id.fragment_info_search_cancle;
-      TextView fragmentInfoSearchCancle = (TextView) zg8.a(rootView, R.id.fragment_info_search_cancle);
+      TextView fragmentInfoSearchCancle = (TextView) ViewBindings.findChildViewById(rootView, R.id.fragment_info_search_cancle);
       if (fragmentInfoSearchCancle == null) {
         break missingId;
       }
 
       id = R.id.fragment_info_search_container;
-      RelativeLayout fragmentInfoSearchContainer = (RelativeLayout) zg8.a(rootView, R.id.fragment_info_search_container);
+      RelativeLayout fragmentInfoSearchContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.fragment_info_search_container);
       if (fragmentInfoSearchContainer == null) {
         break missingId;
       }
 
       id = R.id.fragment_info_search_edittext;
-      DeleteEditText fragmentInfoSearchEdittext = (DeleteEditText) zg8.a(rootView, R.id.fragment_info_search_edittext);
+      DeleteEditText fragmentInfoSearchEdittext = (DeleteEditText) ViewBindings.findChildViewById(rootView, R.id.fragment_info_search_edittext);
       if (fragmentInfoSearchEdittext == null) {
         break missingId;
       }
@@ -168,31 +168,31 @@ public final class FragmentSearchtopicBinding implements yg8 {
       // Shares its ID name with the users search layout, so the view is resolved by ID within this
       // root only.
       id = R.id.fragment_search_back;
-      AppCompatImageView fragmentSearchBack = (AppCompatImageView) zg8.a(rootView, R.id.fragment_search_back);
+      AppCompatImageView fragmentSearchBack = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.fragment_search_back);
       if (fragmentSearchBack == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) zg8.a(rootView, R.id.toolbar);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.toolbar_container;
-      AppBarLayout toolbarContainer = (AppBarLayout) zg8.a(rootView, R.id.toolbar_container);
+      AppBarLayout toolbarContainer = (AppBarLayout) ViewBindings.findChildViewById(rootView, R.id.toolbar_container);
       if (toolbarContainer == null) {
         break missingId;
       }
 
       id = R.id.tv_recommend_hint;
-      TextView tvRecommendHint = (TextView) zg8.a(rootView, R.id.tv_recommend_hint);
+      TextView tvRecommendHint = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_recommend_hint);
       if (tvRecommendHint == null) {
         break missingId;
       }
 
       id = R.id.tv_toolbar_center;
-      TextView tvToolbarCenter = (TextView) zg8.a(rootView, R.id.tv_toolbar_center);
+      TextView tvToolbarCenter = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_toolbar_center);
       if (tvToolbarCenter == null) {
         break missingId;
       }
@@ -200,13 +200,13 @@ public final class FragmentSearchtopicBinding implements yg8 {
       id = R.id.tv_toolbar_left;
       // Typed AppCompatTextView while the other toolbar texts are TextView; the layout element
       // must match or the cast throws ClassCastException.
-      AppCompatTextView tvToolbarLeft = (AppCompatTextView) zg8.a(rootView, R.id.tv_toolbar_left);
+      AppCompatTextView tvToolbarLeft = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_toolbar_left);
       if (tvToolbarLeft == null) {
         break missingId;
       }
 
       id = R.id.tv_toolbar_right;
-      TextView tvToolbarRight = (TextView) zg8.a(rootView, R.id.tv_toolbar_right);
+      TextView tvToolbarRight = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_toolbar_right);
       if (tvToolbarRight == null) {
         break missingId;
       }
@@ -214,7 +214,7 @@ public final class FragmentSearchtopicBinding implements yg8 {
       id = R.id.v_horizontal_line;
       // No cast is needed because the field is a plain View, so any view type with this ID is
       // accepted.
-      View vHorizontalLine = zg8.a(rootView, R.id.v_horizontal_line);
+      View vHorizontalLine = ViewBindings.findChildViewById(rootView, R.id.v_horizontal_line);
       if (vHorizontalLine == null) {
         break missingId;
       }

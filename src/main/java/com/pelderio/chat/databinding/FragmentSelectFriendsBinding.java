@@ -14,14 +14,14 @@ import androidx.appcompat.widget.AppCompatEditText;
 import com.pelderio.baseproject.widget.recycleview.MaxWidthRecyclerView;
 import com.pelderio.chat.R;
 
-import unnamed.yg8;
-import unnamed.zg8;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for fragment_select_friends; every field is required and is set only once, at bind
  * time.
  */
-public final class FragmentSelectFriendsBinding implements yg8 {
+public final class FragmentSelectFriendsBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -94,25 +94,25 @@ public final class FragmentSelectFriendsBinding implements yg8 {
     // not checked.
     missingId: {
       id = R.id.edit_search_friends;
-      AppCompatEditText editSearchFriends = (AppCompatEditText) zg8.a(rootView, R.id.edit_search_friends);
+      AppCompatEditText editSearchFriends = (AppCompatEditText) ViewBindings.findChildViewById(rootView, R.id.edit_search_friends);
       if (editSearchFriends == null) {
         break missingId;
       }
 
       id = R.id.iv_search_icon;
-      ImageView ivSearchIcon = (ImageView) zg8.a(rootView, R.id.iv_search_icon);
+      ImageView ivSearchIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_search_icon);
       if (ivSearchIcon == null) {
         break missingId;
       }
 
       id = R.id.llSearch;
-      LinearLayout llSearch = (LinearLayout) zg8.a(rootView, R.id.llSearch);
+      LinearLayout llSearch = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llSearch);
       if (llSearch == null) {
         break missingId;
       }
 
       id = R.id.llShareContentWrapper;
-      LinearLayout llShareContentWrapper = (LinearLayout) zg8.a(rootView, R.id.llShareContentWrapper);
+      LinearLayout llShareContentWrapper = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llShareContentWrapper);
       if (llShareContentWrapper == null) {
         break missingId;
       }
@@ -120,19 +120,19 @@ public final class FragmentSelectFriendsBinding implements yg8 {
       id = R.id.rv_select_result;
       // Casts to the custom MaxWidthRecyclerView, so the layout must use that class, not a plain
       // RecyclerView.
-      MaxWidthRecyclerView rvSelectResult = (MaxWidthRecyclerView) zg8.a(rootView, R.id.rv_select_result);
+      MaxWidthRecyclerView rvSelectResult = (MaxWidthRecyclerView) ViewBindings.findChildViewById(rootView, R.id.rv_select_result);
       if (rvSelectResult == null) {
         break missingId;
       }
 
       id = R.id.tv_list_label;
-      TextView tvListLabel = (TextView) zg8.a(rootView, R.id.tv_list_label);
+      TextView tvListLabel = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_list_label);
       if (tvListLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_selected_count;
-      TextView tvSelectedCount = (TextView) zg8.a(rootView, R.id.tv_selected_count);
+      TextView tvSelectedCount = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_selected_count);
       if (tvSelectedCount == null) {
         break missingId;
       }

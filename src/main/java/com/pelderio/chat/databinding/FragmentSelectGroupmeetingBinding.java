@@ -20,7 +20,7 @@ import com.pelderio.chat.im.main.activity.revamp.meetingkit.SelectGroupMeetingVi
 
 import me.yokeyword.indexablerv.IndexableLayout;
 
-import unnamed.DataBindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for fragment_select_groupmeeting; subclasses fill the view fields once in the
@@ -94,7 +94,7 @@ public abstract class FragmentSelectGroupmeetingBinding extends ViewDataBinding 
   public static FragmentSelectGroupmeetingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the shared default component so callers need not supply one.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -112,7 +112,7 @@ public abstract class FragmentSelectGroupmeetingBinding extends ViewDataBinding 
 
   @NonNull
   public static FragmentSelectGroupmeetingBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -128,7 +128,7 @@ public abstract class FragmentSelectGroupmeetingBinding extends ViewDataBinding 
   }
 
   public static FragmentSelectGroupmeetingBinding bind(@NonNull View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelderio.chat.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentSelectGroupmeetingBindingImpl extends FragmentSelectGroupmeetingBinding  {
 
@@ -39,11 +39,11 @@ public class FragmentSelectGroupmeetingBindingImpl extends FragmentSelectGroupme
     // dirty flags
     private long mDirtyFlags = -1L;
 
-    public FragmentSelectGroupmeetingBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentSelectGroupmeetingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // mapBindings fills an array of 8 views by the slot indices set up above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private FragmentSelectGroupmeetingBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentSelectGroupmeetingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument 1 reserves local field 0 for the toolbar binding, which onFieldChange
         // handles as case 0.
         super(bindingComponent, root, 1
@@ -168,21 +168,21 @@ public class FragmentSelectGroupmeetingBindingImpl extends FragmentSelectGroupme
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // A null view model sets null text here.
-            unnamed.TextBindingAdapter.setText(this.etSearchInput, selectGroupMeetingViewModelSearchTeamKeyWord);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etSearchInput, selectGroupMeetingViewModelSearchTeamKeyWord);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // Runs only on a full bind, so the watcher is added once per invalidateAll.
-            unnamed.TextBindingAdapter.setTextWatcher(this.etSearchInput, null, null, null, etSearchInputandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etSearchInput, null, null, null, etSearchInputandroidTextAttrChanged);
         }
         executeBindingsOn(tbTitle);
     }
     // Two-way binding: pushes the edited search text back into the view model
-    private unnamed.TextChangeListener etSearchInputandroidTextAttrChanged = new unnamed.TextChangeListener() {
+    private androidx.databinding.InverseBindingListener etSearchInputandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of selectGroupMeetingViewModel.searchTeamKeyWord
             //         is selectGroupMeetingViewModel.setSearchTeamKeyWord(searchText)
-            java.lang.String searchText = unnamed.TextBindingAdapter.getText(etSearchInput);
+            java.lang.String searchText = androidx.databinding.adapters.TextViewBindingAdapter.getText(etSearchInput);
             // localize variables for thread safety
             // selectGroupMeetingViewModel != null
             boolean viewModelNotNull = false;

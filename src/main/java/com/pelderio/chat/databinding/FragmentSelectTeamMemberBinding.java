@@ -16,7 +16,7 @@ import com.pelderio.baseproject.widget.EmptyView;
 import com.pelderio.baseproject.widget.edittext.DeleteEditText;
 import com.pelderio.chat.R;
 
-import unnamed.DataBindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for fragment_select_team_member; it has no bound variable, only fixed view references.
@@ -63,7 +63,7 @@ public abstract class FragmentSelectTeamMemberBinding extends ViewDataBinding {
   public static FragmentSelectTeamMemberBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the shared default component.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -80,7 +80,7 @@ public abstract class FragmentSelectTeamMemberBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentSelectTeamMemberBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -96,7 +96,7 @@ public abstract class FragmentSelectTeamMemberBinding extends ViewDataBinding {
   }
 
   public static FragmentSelectTeamMemberBinding bind(@NonNull View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

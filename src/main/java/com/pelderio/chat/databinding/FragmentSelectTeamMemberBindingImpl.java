@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelderio.chat.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentSelectTeamMemberBindingImpl extends FragmentSelectTeamMemberBinding  {
 
@@ -38,11 +38,11 @@ public class FragmentSelectTeamMemberBindingImpl extends FragmentSelectTeamMembe
     // dirty flags
     private long mDirtyFlags = -1L;
 
-    public FragmentSelectTeamMemberBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentSelectTeamMemberBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // mapBindings fills a 7-entry array by the slot indices above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private FragmentSelectTeamMemberBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentSelectTeamMemberBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (com.pelderio.baseproject.widget.EmptyView) bindings[6]
             , (com.pelderio.baseproject.widget.edittext.DeleteEditText) bindings[4]

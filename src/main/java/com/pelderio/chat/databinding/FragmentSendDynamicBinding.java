@@ -23,8 +23,8 @@ import com.pelderio.chat.se.widget.UserInfoInroduceInputViewWithoutLinkMovement;
 import com.cydatra.emoji.EmojiKeyboard;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the send-dynamic screen: every field is a required child of the layout,
@@ -178,26 +178,26 @@ public final class FragmentSendDynamicBinding implements ViewBinding {
     // required view that was not found.
     missingId: {
       id = R.id.alert_post_feed;
-      TextView alertPostFeed = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView alertPostFeed = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (alertPostFeed == null) {
         break missingId;
       }
 
       id = R.id.cbHotFeed;
-      CheckBox cbHotFeed = (CheckBox) ViewFinder.findChildViewById(rootView, id);
+      CheckBox cbHotFeed = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbHotFeed == null) {
         break missingId;
       }
 
       id = R.id.emojiview;
-      EmojiKeyboard emojiview = (EmojiKeyboard) ViewFinder.findChildViewById(rootView, id);
+      EmojiKeyboard emojiview = (EmojiKeyboard) ViewBindings.findChildViewById(rootView, id);
       if (emojiview == null) {
         break missingId;
       }
 
       id = R.id.et_dynamic_content;
       UserInfoInroduceInputViewWithoutLinkMovement etDynamicContent =
-          (UserInfoInroduceInputViewWithoutLinkMovement) ViewFinder.findChildViewById(rootView, id);
+          (UserInfoInroduceInputViewWithoutLinkMovement) ViewBindings.findChildViewById(rootView, id);
       if (etDynamicContent == null) {
         break missingId;
       }
@@ -207,111 +207,111 @@ public final class FragmentSendDynamicBinding implements ViewBinding {
       FrameLayout flFeedContainer = (FrameLayout) rootView;
 
       id = R.id.fl_froward_content;
-      FrameLayout flFrowardContent = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout flFrowardContent = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flFrowardContent == null) {
         break missingId;
       }
 
       id = R.id.ivMiniVideoCoverImage;
-      ImageView ivMiniVideoCoverImage = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivMiniVideoCoverImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMiniVideoCoverImage == null) {
         break missingId;
       }
 
       id = R.id.iv_video;
-      AppCompatImageView ivVideo = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivVideo = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVideo == null) {
         break missingId;
       }
 
       id = R.id.line_toipic_bottom;
       // Kept as a plain View because only presence is required, not a specific widget type.
-      View lineToipicBottom = ViewFinder.findChildViewById(rootView, id);
+      View lineToipicBottom = ViewBindings.findChildViewById(rootView, id);
       if (lineToipicBottom == null) {
         break missingId;
       }
 
       id = R.id.llHotFeed;
-      LinearLayout llHotFeed = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llHotFeed = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llHotFeed == null) {
         break missingId;
       }
 
       id = R.id.ll_send_dynamic;
-      LinearLayout llSendDynamic = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llSendDynamic = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSendDynamic == null) {
         break missingId;
       }
 
       id = R.id.rlHotFeedTokenLoading;
-      RelativeLayout rlHotFeedTokenLoading = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlHotFeedTokenLoading = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlHotFeedTokenLoading == null) {
         break missingId;
       }
 
       id = R.id.rlMiniVideoCoverImage;
-      RelativeLayout rlMiniVideoCoverImage = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlMiniVideoCoverImage = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlMiniVideoCoverImage == null) {
         break missingId;
       }
 
       id = R.id.rv_photo_list;
-      RecyclerView rvPhotoList = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvPhotoList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvPhotoList == null) {
         break missingId;
       }
 
       id = R.id.rv_topic_list;
-      TagFlowLayout rvTopicList = (TagFlowLayout) ViewFinder.findChildViewById(rootView, id);
+      TagFlowLayout rvTopicList = (TagFlowLayout) ViewBindings.findChildViewById(rootView, id);
       if (rvTopicList == null) {
         break missingId;
       }
 
       id = R.id.sl_send_dynamic;
-      NestedScrollView slSendDynamic = (NestedScrollView) ViewFinder.findChildViewById(rootView, id);
+      NestedScrollView slSendDynamic = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (slSendDynamic == null) {
         break missingId;
       }
 
       id = R.id.tv_add_topic;
-      CombinationButton tvAddTopic = (CombinationButton) ViewFinder.findChildViewById(rootView, id);
+      CombinationButton tvAddTopic = (CombinationButton) ViewBindings.findChildViewById(rootView, id);
       if (tvAddTopic == null) {
         break missingId;
       }
 
       id = R.id.tv_at_user;
-      CombinationButton tvAtUser = (CombinationButton) ViewFinder.findChildViewById(rootView, id);
+      CombinationButton tvAtUser = (CombinationButton) ViewBindings.findChildViewById(rootView, id);
       if (tvAtUser == null) {
         break missingId;
       }
 
       id = R.id.tv_check_in;
-      CombinationButton tvCheckIn = (CombinationButton) ViewFinder.findChildViewById(rootView, id);
+      CombinationButton tvCheckIn = (CombinationButton) ViewBindings.findChildViewById(rootView, id);
       if (tvCheckIn == null) {
         break missingId;
       }
 
       id = R.id.tv_mv_posting_select_cover;
       AppCompatTextView tvMvPostingSelectCover =
-          (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMvPostingSelectCover == null) {
         break missingId;
       }
 
       id = R.id.tvPostPermission;
-      CombinationButton tvPostPermission = (CombinationButton) ViewFinder.findChildViewById(rootView, id);
+      CombinationButton tvPostPermission = (CombinationButton) ViewBindings.findChildViewById(rootView, id);
       if (tvPostPermission == null) {
         break missingId;
       }
 
       id = R.id.tv_video_remake;
-      AppCompatTextView tvVideoRemake = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvVideoRemake = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVideoRemake == null) {
         break missingId;
       }
 
       id = R.id.view_emoji;
-      TextView viewEmoji = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView viewEmoji = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (viewEmoji == null) {
         break missingId;
       }

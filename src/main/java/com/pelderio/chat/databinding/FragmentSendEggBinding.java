@@ -23,7 +23,7 @@ import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 import com.pelderio.chat.se.widget.verify_dynamic_view.DynamicEditTextView;
 
-import unnamed.DataBindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data-binding base for the send-egg screen; the concrete subclass maps the views and handles
@@ -168,7 +168,7 @@ public abstract class FragmentSendEggBinding extends ViewDataBinding {
   @NonNull
   public static FragmentSendEggBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the process-wide default component so callers need not pass one.
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -182,7 +182,7 @@ public abstract class FragmentSendEggBinding extends ViewDataBinding {
   @NonNull
   public static FragmentSendEggBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -198,7 +198,7 @@ public abstract class FragmentSendEggBinding extends ViewDataBinding {
    * generic bind.
    */
   public static FragmentSendEggBinding bind(@NonNull View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

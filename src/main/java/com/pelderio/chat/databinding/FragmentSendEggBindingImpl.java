@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelderio.chat.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentSendEggBindingImpl extends FragmentSendEggBinding {
 
@@ -51,11 +51,11 @@ public class FragmentSendEggBindingImpl extends FragmentSendEggBinding {
     sViewsWithIds.put(R.id.bt_top, 28);
   }
 
-  public FragmentSendEggBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+  public FragmentSendEggBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 29 is the slot count: the root plus the 28 IDs mapped above; adding a view means raising it.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 29, sIncludes, sViewsWithIds));
   }
-  private FragmentSendEggBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private FragmentSendEggBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Zero local observable fields, matching onFieldChange always returning false.
     super(bindingComponent, root, 0
       , (android.widget.TextView) bindings[28]

@@ -15,8 +15,8 @@ import com.pelderio.baseproject.widget.button.CombinationButton;
 import com.pelderio.chat.R;
 import com.wcy.overscroll.OverScrollLayout;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to every view in fragment_settings that has an id; all fields are
@@ -192,145 +192,145 @@ public final class FragmentSettingsBinding implements ViewBinding {
     // exactly the first view that was not found.
     missingId: {
       id = R.id.bt_account_manager;
-      CombinationButton btAccountManager = ViewFinder.findChildViewById(rootView, R.id.bt_account_manager);
+      CombinationButton btAccountManager = ViewBindings.findChildViewById(rootView, R.id.bt_account_manager);
       if (btAccountManager == null) {
         break missingId;
       }
 
       id = R.id.bt_backup_restore;
-      CombinationButton btBackupRestore = ViewFinder.findChildViewById(rootView, R.id.bt_backup_restore);
+      CombinationButton btBackupRestore = ViewBindings.findChildViewById(rootView, R.id.bt_backup_restore);
       if (btBackupRestore == null) {
         break missingId;
       }
 
       id = R.id.bt_blacklis;
-      CombinationButton btBlacklis = ViewFinder.findChildViewById(rootView, R.id.bt_blacklis);
+      CombinationButton btBlacklis = ViewBindings.findChildViewById(rootView, R.id.bt_blacklis);
       if (btBlacklis == null) {
         break missingId;
       }
 
       id = R.id.bt_change_password;
-      CombinationButton btChangePassword = ViewFinder.findChildViewById(rootView, R.id.bt_change_password);
+      CombinationButton btChangePassword = ViewBindings.findChildViewById(rootView, R.id.bt_change_password);
       if (btChangePassword == null) {
         break missingId;
       }
 
       id = R.id.bt_change_phoneno;
-      CombinationButton btChangePhoneno = ViewFinder.findChildViewById(rootView, R.id.bt_change_phoneno);
+      CombinationButton btChangePhoneno = ViewBindings.findChildViewById(rootView, R.id.bt_change_phoneno);
       if (btChangePhoneno == null) {
         break missingId;
       }
 
       id = R.id.bt_check_version;
-      CombinationButton btCheckVersion = ViewFinder.findChildViewById(rootView, R.id.bt_check_version);
+      CombinationButton btCheckVersion = ViewBindings.findChildViewById(rootView, R.id.bt_check_version);
       if (btCheckVersion == null) {
         break missingId;
       }
 
       id = R.id.bt_clean_cache;
-      CombinationButton btCleanCache = ViewFinder.findChildViewById(rootView, R.id.bt_clean_cache);
+      CombinationButton btCleanCache = ViewBindings.findChildViewById(rootView, R.id.bt_clean_cache);
       if (btCleanCache == null) {
         break missingId;
       }
 
       id = R.id.bt_clear_message;
-      CombinationButton btClearMessage = ViewFinder.findChildViewById(rootView, R.id.bt_clear_message);
+      CombinationButton btClearMessage = ViewBindings.findChildViewById(rootView, R.id.bt_clear_message);
       if (btClearMessage == null) {
         break missingId;
       }
 
       id = R.id.bt_deactivate_account;
-      CombinationButton btDeactivateAccount = ViewFinder.findChildViewById(rootView, R.id.bt_deactivate_account);
+      CombinationButton btDeactivateAccount = ViewBindings.findChildViewById(rootView, R.id.bt_deactivate_account);
       if (btDeactivateAccount == null) {
         break missingId;
       }
 
       id = R.id.bt_feedback;
-      CombinationButton btFeedback = ViewFinder.findChildViewById(rootView, R.id.bt_feedback);
+      CombinationButton btFeedback = ViewBindings.findChildViewById(rootView, R.id.bt_feedback);
       if (btFeedback == null) {
         break missingId;
       }
 
       id = R.id.bt_language;
-      CombinationButton btLanguage = ViewFinder.findChildViewById(rootView, R.id.bt_language);
+      CombinationButton btLanguage = ViewBindings.findChildViewById(rootView, R.id.bt_language);
       if (btLanguage == null) {
         break missingId;
       }
 
       id = R.id.bt_login_out;
-      AppCompatButton btLoginOut = ViewFinder.findChildViewById(rootView, R.id.bt_login_out);
+      AppCompatButton btLoginOut = ViewBindings.findChildViewById(rootView, R.id.bt_login_out);
       if (btLoginOut == null) {
         break missingId;
       }
 
       id = R.id.bt_media_preferences;
-      CombinationButton btMediaPreferences = ViewFinder.findChildViewById(rootView, R.id.bt_media_preferences);
+      CombinationButton btMediaPreferences = ViewBindings.findChildViewById(rootView, R.id.bt_media_preferences);
       if (btMediaPreferences == null) {
         break missingId;
       }
 
       id = R.id.bt_notification;
-      CombinationButton btNotification = ViewFinder.findChildViewById(rootView, R.id.bt_notification);
+      CombinationButton btNotification = ViewBindings.findChildViewById(rootView, R.id.bt_notification);
       if (btNotification == null) {
         break missingId;
       }
 
       id = R.id.bt_otp_setting;
-      CombinationButton btOtpSetting = ViewFinder.findChildViewById(rootView, R.id.bt_otp_setting);
+      CombinationButton btOtpSetting = ViewBindings.findChildViewById(rootView, R.id.bt_otp_setting);
       if (btOtpSetting == null) {
         break missingId;
       }
 
       id = R.id.bt_private_and_policy;
-      CombinationButton btPrivateAndPolicy = ViewFinder.findChildViewById(rootView, R.id.bt_private_and_policy);
+      CombinationButton btPrivateAndPolicy = ViewBindings.findChildViewById(rootView, R.id.bt_private_and_policy);
       if (btPrivateAndPolicy == null) {
         break missingId;
       }
 
       id = R.id.bt_set_about_vertify;
-      CombinationButton btSetAboutVertify = ViewFinder.findChildViewById(rootView, R.id.bt_set_about_vertify);
+      CombinationButton btSetAboutVertify = ViewBindings.findChildViewById(rootView, R.id.bt_set_about_vertify);
       if (btSetAboutVertify == null) {
         break missingId;
       }
 
       id = R.id.bt_social_login;
-      CombinationButton btSocialLogin = ViewFinder.findChildViewById(rootView, R.id.bt_social_login);
+      CombinationButton btSocialLogin = ViewBindings.findChildViewById(rootView, R.id.bt_social_login);
       if (btSocialLogin == null) {
         break missingId;
       }
 
       id = R.id.bt_term_of_service;
-      CombinationButton btTermOfService = ViewFinder.findChildViewById(rootView, R.id.bt_term_of_service);
+      CombinationButton btTermOfService = ViewBindings.findChildViewById(rootView, R.id.bt_term_of_service);
       if (btTermOfService == null) {
         break missingId;
       }
 
       id = R.id.bt_text_size;
-      CombinationButton btTextSize = ViewFinder.findChildViewById(rootView, R.id.bt_text_size);
+      CombinationButton btTextSize = ViewBindings.findChildViewById(rootView, R.id.bt_text_size);
       if (btTextSize == null) {
         break missingId;
       }
 
       id = R.id.btnPublicFigureVerification;
-      CombinationButton btnPublicFigureVerification = ViewFinder.findChildViewById(rootView, R.id.btnPublicFigureVerification);
+      CombinationButton btnPublicFigureVerification = ViewBindings.findChildViewById(rootView, R.id.btnPublicFigureVerification);
       if (btnPublicFigureVerification == null) {
         break missingId;
       }
 
       id = R.id.btnTeenMode;
-      CombinationButton btnTeenMode = ViewFinder.findChildViewById(rootView, R.id.btnTeenMode);
+      CombinationButton btnTeenMode = ViewBindings.findChildViewById(rootView, R.id.btnTeenMode);
       if (btnTeenMode == null) {
         break missingId;
       }
 
       id = R.id.btnVerifyIdentity;
-      CombinationButton btnVerifyIdentity = ViewFinder.findChildViewById(rootView, R.id.btnVerifyIdentity);
+      CombinationButton btnVerifyIdentity = ViewBindings.findChildViewById(rootView, R.id.btnVerifyIdentity);
       if (btnVerifyIdentity == null) {
         break missingId;
       }
 
       id = R.id.ll_setting_list;
-      LinearLayout llSettingList = ViewFinder.findChildViewById(rootView, R.id.ll_setting_list);
+      LinearLayout llSettingList = ViewBindings.findChildViewById(rootView, R.id.ll_setting_list);
       if (llSettingList == null) {
         break missingId;
       }
@@ -340,19 +340,19 @@ public final class FragmentSettingsBinding implements ViewBinding {
       OverScrollLayout overscroll = (OverScrollLayout) rootView;
 
       id = R.id.shimmer_setting;
-      ShimmerFrameLayout shimmerSetting = ViewFinder.findChildViewById(rootView, R.id.shimmer_setting);
+      ShimmerFrameLayout shimmerSetting = ViewBindings.findChildViewById(rootView, R.id.shimmer_setting);
       if (shimmerSetting == null) {
         break missingId;
       }
 
       id = R.id.shimmer_setting_layout;
-      LinearLayout shimmerSettingLayout = ViewFinder.findChildViewById(rootView, R.id.shimmer_setting_layout);
+      LinearLayout shimmerSettingLayout = ViewBindings.findChildViewById(rootView, R.id.shimmer_setting_layout);
       if (shimmerSettingLayout == null) {
         break missingId;
       }
 
       id = R.id.sv_setting;
-      ScrollView svSetting = ViewFinder.findChildViewById(rootView, R.id.sv_setting);
+      ScrollView svSetting = ViewBindings.findChildViewById(rootView, R.id.sv_setting);
       if (svSetting == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of fragment_share; the root must be a LinearLayout.
@@ -87,37 +87,37 @@ public final class FragmentShareBinding implements ViewBinding {
       // Raw numeric ids are compared the same way as R.id constants, so they stay valid only while
       // the generated resource table assigns these values.
       id = 2131362361;
-      TextView btnCopy = ViewFinder.findChildViewById(rootView, 2131362361);
+      TextView btnCopy = ViewBindings.findChildViewById(rootView, 2131362361);
       if (btnCopy == null) {
         break missingId;
       }
 
       id = 2131362374;
-      LinearLayout btnMessage = ViewFinder.findChildViewById(rootView, 2131362374);
+      LinearLayout btnMessage = ViewBindings.findChildViewById(rootView, 2131362374);
       if (btnMessage == null) {
         break missingId;
       }
 
       id = 2131362376;
-      LinearLayout btnMoments = ViewFinder.findChildViewById(rootView, 2131362376);
+      LinearLayout btnMoments = ViewBindings.findChildViewById(rootView, 2131362376);
       if (btnMoments == null) {
         break missingId;
       }
 
       id = 2131364049;
-      AppCompatImageView ivMerchantLogo = ViewFinder.findChildViewById(rootView, 2131364049);
+      AppCompatImageView ivMerchantLogo = ViewBindings.findChildViewById(rootView, 2131364049);
       if (ivMerchantLogo == null) {
         break missingId;
       }
 
       id = 2131367322;
-      TextView tvMerchantTitle = ViewFinder.findChildViewById(rootView, 2131367322);
+      TextView tvMerchantTitle = ViewBindings.findChildViewById(rootView, 2131367322);
       if (tvMerchantTitle == null) {
         break missingId;
       }
 
       id = 2131367463;
-      TextView tvShareLink = ViewFinder.findChildViewById(rootView, 2131367463);
+      TextView tvShareLink = ViewBindings.findChildViewById(rootView, 2131367463);
       if (tvShareLink == null) {
         break missingId;
       }
@@ -125,7 +125,7 @@ public final class FragmentShareBinding implements ViewBinding {
       // This id comes from the com.sobot.chat R class, not the app's own, so the layout must reuse
       // that library's tv_title id for the lookup to succeed.
       id = com.sobot.chat.R.id.tv_title;
-      TextView tvTitle = ViewFinder.findChildViewById(rootView, com.sobot.chat.R.id.tv_title);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, com.sobot.chat.R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds fragment_sobot_list, which has one required child; the root must be a RelativeLayout or
@@ -58,7 +58,7 @@ public final class FragmentSobotListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_sobot_title;
-      TextView tvSobotTitle = ViewFinder.findChildViewById(rootView, R.id.tv_sobot_title);
+      TextView tvSobotTitle = ViewBindings.findChildViewById(rootView, R.id.tv_sobot_title);
       if (tvSobotTitle == null) {
         break missingId;
       }

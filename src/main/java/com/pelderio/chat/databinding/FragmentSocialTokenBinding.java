@@ -16,8 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to fragment_social_token views; the root must be a LinearLayout.
@@ -92,43 +92,43 @@ public final class FragmentSocialTokenBinding implements ViewBinding {
       // Numeric ids depend on the current resource table, so a resource rebuild that renumbers
       // them makes these lookups return null and bind throw.
       id = 2131362342;
-      Button btnViewMySetTop = ViewFinder.findChildViewById(rootView, 2131362342);
+      Button btnViewMySetTop = ViewBindings.findChildViewById(rootView, 2131362342);
       if (btnViewMySetTop == null) {
         break missingId;
       }
 
       id = R.id.ivTokenIcon;
-      ImageView ivTokenIcon = ViewFinder.findChildViewById(rootView, R.id.ivTokenIcon);
+      ImageView ivTokenIcon = ViewBindings.findChildViewById(rootView, R.id.ivTokenIcon);
       if (ivTokenIcon == null) {
         break missingId;
       }
 
       id = 2131364952;
-      NestedScrollView nsvMainContent = ViewFinder.findChildViewById(rootView, 2131364952);
+      NestedScrollView nsvMainContent = ViewBindings.findChildViewById(rootView, 2131364952);
       if (nsvMainContent == null) {
         break missingId;
       }
 
       id = 2131365394;
-      RelativeLayout rlMasterTokenLoading = ViewFinder.findChildViewById(rootView, 2131365394);
+      RelativeLayout rlMasterTokenLoading = ViewBindings.findChildViewById(rootView, 2131365394);
       if (rlMasterTokenLoading == null) {
         break missingId;
       }
 
       id = 2131365589;
-      RecyclerView rvToken = ViewFinder.findChildViewById(rootView, 2131365589);
+      RecyclerView rvToken = ViewBindings.findChildViewById(rootView, 2131365589);
       if (rvToken == null) {
         break missingId;
       }
 
       id = 2131366867;
-      TextView tvRedeem = ViewFinder.findChildViewById(rootView, 2131366867);
+      TextView tvRedeem = ViewBindings.findChildViewById(rootView, 2131366867);
       if (tvRedeem == null) {
         break missingId;
       }
 
       id = 2131366960;
-      TextView tvTokenQuantity = ViewFinder.findChildViewById(rootView, 2131366960);
+      TextView tvTokenQuantity = ViewBindings.findChildViewById(rootView, 2131366960);
       if (tvTokenQuantity == null) {
         break missingId;
       }

@@ -17,8 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of the star-of-the-day layout. All of them are resolved once in
@@ -141,7 +141,7 @@ public final class FragmentStarOfTheDayBinding implements ViewBinding {
       ConstraintLayout clMainContainer = (ConstraintLayout) rootView;
 
       id = 2131362731;
-      View currentStreamerRankLayout = ViewFinder.findChildViewById(rootView, 2131362731);
+      View currentStreamerRankLayout = ViewBindings.findChildViewById(rootView, 2131362731);
       if (currentStreamerRankLayout == null) {
         break missingId;
       }
@@ -149,7 +149,7 @@ public final class FragmentStarOfTheDayBinding implements ViewBinding {
       ItemLiveStarOfDayBinding binding_currentStreamerRankLayout = ItemLiveStarOfDayBinding.bind(currentStreamerRankLayout);
 
       id = 2131363230;
-      FrameLayout flCurrentStreamer = (FrameLayout) ViewFinder.findChildViewById(rootView, 2131363230);
+      FrameLayout flCurrentStreamer = (FrameLayout) ViewBindings.findChildViewById(rootView, 2131363230);
       if (flCurrentStreamer == null) {
         break missingId;
       }
@@ -157,74 +157,74 @@ public final class FragmentStarOfTheDayBinding implements ViewBinding {
       // This id comes from another module's resource class, but the lookup and failure handling
       // are the same as for the rest.
       id = com.pelderio.appupdate.R.id.llHeader;
-      LinearLayout llHeader = (LinearLayout) ViewFinder.findChildViewById(rootView, com.pelderio.appupdate.R.id.llHeader);
+      LinearLayout llHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, com.pelderio.appupdate.R.id.llHeader);
       if (llHeader == null) {
         break missingId;
       }
 
       id = 2131364500;
-      LinearLayout llHeaderTitle = (LinearLayout) ViewFinder.findChildViewById(rootView, 2131364500);
+      LinearLayout llHeaderTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131364500);
       if (llHeaderTitle == null) {
         break missingId;
       }
 
       id = 2131364358;
-      LinearLayout llMainContent = (LinearLayout) ViewFinder.findChildViewById(rootView, 2131364358);
+      LinearLayout llMainContent = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131364358);
       if (llMainContent == null) {
         break missingId;
       }
 
       id = R.id.rb30Days;
-      RadioButton rb30Days = (RadioButton) ViewFinder.findChildViewById(rootView, R.id.rb30Days);
+      RadioButton rb30Days = (RadioButton) ViewBindings.findChildViewById(rootView, R.id.rb30Days);
       if (rb30Days == null) {
         break missingId;
       }
 
       id = R.id.rb7Days;
-      RadioButton rb7Days = (RadioButton) ViewFinder.findChildViewById(rootView, R.id.rb7Days);
+      RadioButton rb7Days = (RadioButton) ViewBindings.findChildViewById(rootView, R.id.rb7Days);
       if (rb7Days == null) {
         break missingId;
       }
 
       id = R.id.rbToday;
-      RadioButton rbToday = (RadioButton) ViewFinder.findChildViewById(rootView, R.id.rbToday);
+      RadioButton rbToday = (RadioButton) ViewBindings.findChildViewById(rootView, R.id.rbToday);
       if (rbToday == null) {
         break missingId;
       }
 
       id = 2131365304;
-      RadioGroup rgFilter = (RadioGroup) ViewFinder.findChildViewById(rootView, 2131365304);
+      RadioGroup rgFilter = (RadioGroup) ViewBindings.findChildViewById(rootView, 2131365304);
       if (rgFilter == null) {
         break missingId;
       }
 
       id = 2131365578;
-      RecyclerView rvResultContent = (RecyclerView) ViewFinder.findChildViewById(rootView, 2131365578);
+      RecyclerView rvResultContent = (RecyclerView) ViewBindings.findChildViewById(rootView, 2131365578);
       if (rvResultContent == null) {
         break missingId;
       }
 
       id = 2131366806;
-      AppCompatTextView tvPeriodSwitch = (AppCompatTextView) ViewFinder.findChildViewById(rootView, 2131366806);
+      AppCompatTextView tvPeriodSwitch = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131366806);
       if (tvPeriodSwitch == null) {
         break missingId;
       }
 
       id = 2131366871;
-      TextView tvRemainingDateTime = (TextView) ViewFinder.findChildViewById(rootView, 2131366871);
+      TextView tvRemainingDateTime = (TextView) ViewBindings.findChildViewById(rootView, 2131366871);
       if (tvRemainingDateTime == null) {
         break missingId;
       }
 
       id = 2131366912;
-      AppCompatTextView tvSotdTitle = (AppCompatTextView) ViewFinder.findChildViewById(rootView, 2131366912);
+      AppCompatTextView tvSotdTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131366912);
       if (tvSotdTitle == null) {
         break missingId;
       }
 
       id = 2131367726;
       // Only found here; the view itself is handed to the included binding below.
-      View viewLanguageSelector = ViewFinder.findChildViewById(rootView, 2131367726);
+      View viewLanguageSelector = ViewBindings.findChildViewById(rootView, 2131367726);
       if (viewLanguageSelector == null) {
         break missingId;
       }

@@ -17,8 +17,8 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.pelderio.baseproject.widget.TabSelectView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of the star ranking container layout. Every field is non-null once
@@ -104,19 +104,19 @@ public final class FragmentStarRankingContainerBinding implements ViewBinding {
     // after this block.
     missingId: {
       id = 2131362032;
-      AppBarLayout appBarLayout = (AppBarLayout) ViewFinder.findChildViewById(rootView, 2131362032);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, 2131362032);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = 2131362535;
-      CoordinatorLayout clContent = (CoordinatorLayout) ViewFinder.findChildViewById(rootView, 2131362535);
+      CoordinatorLayout clContent = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, 2131362535);
       if (clContent == null) {
         break missingId;
       }
 
       id = R.id.clHeader;
-      ConstraintLayout clHeader = (ConstraintLayout) ViewFinder.findChildViewById(rootView, R.id.clHeader);
+      ConstraintLayout clHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.clHeader);
       if (clHeader == null) {
         break missingId;
       }
@@ -126,32 +126,32 @@ public final class FragmentStarRankingContainerBinding implements ViewBinding {
       RelativeLayout flParent = (RelativeLayout) rootView;
 
       id = 2131363843;
-      AppCompatImageView ivRankingBanner = (AppCompatImageView) ViewFinder.findChildViewById(rootView, 2131363843);
+      AppCompatImageView ivRankingBanner = (AppCompatImageView) ViewBindings.findChildViewById(rootView, 2131363843);
       if (ivRankingBanner == null) {
         break missingId;
       }
 
       id = 2131364978;
       // Kept as a plain View, so any view type with this id is accepted.
-      View overlay = ViewFinder.findChildViewById(rootView, 2131364978);
+      View overlay = ViewBindings.findChildViewById(rootView, 2131364978);
       if (overlay == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewFinder.findChildViewById(rootView, R.id.toolbar);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }
 
       id = 2131366571;
-      TabSelectView tsvToolbar = (TabSelectView) ViewFinder.findChildViewById(rootView, 2131366571);
+      TabSelectView tsvToolbar = (TabSelectView) ViewBindings.findChildViewById(rootView, 2131366571);
       if (tsvToolbar == null) {
         break missingId;
       }
 
       id = 2131367806;
-      ViewPager vpMainContainer = (ViewPager) ViewFinder.findChildViewById(rootView, 2131367806);
+      ViewPager vpMainContainer = (ViewPager) ViewBindings.findChildViewById(rootView, 2131367806);
       if (vpMainContainer == null) {
         break missingId;
       }

@@ -22,7 +22,7 @@ import com.pelderio.chat.im.main.activity.revamp.meetingkit.CreateMeetingFragmen
 import com.pelderio.chat.im.main.activity.revamp.meetingkit.CreateMeetingViewModel;
 import com.pelderio.chat.se.modules.contactselector.multicontactselection.utils.IndexView;
 
-import unnamed.DataBindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data-binding base for the start-meeting layout. Its two variables are stored here, and the
@@ -114,7 +114,7 @@ public abstract class FragmentStartMeetingBinding extends ViewDataBinding {
   public static FragmentStartMeetingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the app-wide default binding component.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -130,7 +130,7 @@ public abstract class FragmentStartMeetingBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentStartMeetingBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -142,7 +142,7 @@ public abstract class FragmentStartMeetingBinding extends ViewDataBinding {
   }
 
   public static FragmentStartMeetingBinding bind(@NonNull View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -15,9 +15,9 @@ import com.pelderio.chat.generated.callback.OnClickListener;
 import com.pelderio.chat.im.main.activity.revamp.meetingkit.CreateMeetingFragment;
 import com.pelderio.chat.im.main.activity.revamp.meetingkit.CreateMeetingViewModel;
 
-import unnamed.BindingComponent;
-import unnamed.TextAttrChangedListener;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 toolbar field change, 0x2 view model, 0x4 click handler, 0x8 full rebind.
@@ -51,10 +51,10 @@ public class FragmentStartMeetingBindingImpl extends FragmentStartMeetingBinding
     @Nullable
     private final android.view.View.OnClickListener mCallback3;
     // Writes the edited search text back into the view model.
-    private TextAttrChangedListener etSearchInputandroidTextAttrChanged = new TextAttrChangedListener() {
+    private InverseBindingListener etSearchInputandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String viewModelSearchKeyWordJavaLangString = TextBindingAdapter.getTextString(etSearchInput);
+            String viewModelSearchKeyWordJavaLangString = TextViewBindingAdapter.getTextString(etSearchInput);
             CreateMeetingViewModel viewModel = mStartMeetingViewModel;
             if (viewModel != null) {
                 viewModel.setSearchKeyWord(viewModelSearchKeyWordJavaLangString);
@@ -67,10 +67,10 @@ public class FragmentStartMeetingBindingImpl extends FragmentStartMeetingBinding
      */
     private long mDirtyFlags = -1L;
 
-    public FragmentStartMeetingBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentStartMeetingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private FragmentStartMeetingBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentStartMeetingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count of 1 is the included toolbar, observed as field 0 in
         // onFieldChange.
         super(bindingComponent, root, 1
@@ -210,13 +210,13 @@ public class FragmentStartMeetingBindingImpl extends FragmentStartMeetingBinding
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            TextBindingAdapter.setText(this.etSearchInput, viewModelSearchKeyWordJavaLangString);
+            TextViewBindingAdapter.setText(this.etSearchInput, viewModelSearchKeyWordJavaLangString);
         }
         // Only on a full rebind, so the text watcher and click listener are installed once, not on
         // every update.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            TextBindingAdapter.setTextWatcher(this.etSearchInput, null, null, null, etSearchInputandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etSearchInput, null, null, null, etSearchInputandroidTextAttrChanged);
             this.selectGroup.setOnClickListener(mCallback3);
         }
         executeBindingsOn(tbTitle);

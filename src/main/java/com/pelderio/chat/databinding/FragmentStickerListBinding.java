@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_sticker_list; the only way to build one is bind, which throws if a
@@ -67,10 +67,10 @@ public final class FragmentStickerListBinding implements ViewBinding {
     int id;
     missingId: {
       id = com.pelderio.appupdate.R.id.refreshlayout;
-      SmartRefreshLayout refreshlayout = ViewFinder.find(rootView, com.pelderio.appupdate.R.id.refreshlayout);
+      SmartRefreshLayout refreshlayout = ViewBindings.findChildViewById(rootView, com.pelderio.appupdate.R.id.refreshlayout);
       if (refreshlayout != null) {
         id = com.pelderio.appupdate.R.id.swipe_target;
-        RecyclerView swipeTarget = ViewFinder.find(rootView, com.pelderio.appupdate.R.id.swipe_target);
+        RecyclerView swipeTarget = ViewBindings.findChildViewById(rootView, com.pelderio.appupdate.R.id.swipe_target);
         if (swipeTarget != null) {
           return new FragmentStickerListBinding((FrameLayout) rootView, refreshlayout, swipeTarget
               );

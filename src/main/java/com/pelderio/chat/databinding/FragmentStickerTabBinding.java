@@ -15,8 +15,8 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.pelderio.baseproject.widget.edittext.DeleteEditText;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_sticker_tab; every field is non-null once bind returns.
@@ -83,21 +83,21 @@ public final class FragmentStickerTabBinding implements ViewBinding {
     // before each lookup so the error names exactly that view.
     missingId: {
       id = R.id.group_search_edittext;
-      DeleteEditText groupSearchEdittext = ViewFinder.find(rootView, R.id.group_search_edittext);
+      DeleteEditText groupSearchEdittext = ViewBindings.findChildViewById(rootView, R.id.group_search_edittext);
       if (groupSearchEdittext != null) {
         id = R.id.llContainWrapper;
-        LinearLayout llContainWrapper = ViewFinder.find(rootView, R.id.llContainWrapper);
+        LinearLayout llContainWrapper = ViewBindings.findChildViewById(rootView, R.id.llContainWrapper);
         if (llContainWrapper != null) {
           id = R.id.pdLoading;
-          ProgressBar pdLoading = ViewFinder.find(rootView, R.id.pdLoading);
+          ProgressBar pdLoading = ViewBindings.findChildViewById(rootView, R.id.pdLoading);
           if (pdLoading != null) {
             // These two ids come from another module's R class, so the layout must use those same
             // id names for binding to succeed.
             id = com.pelderio.appupdate.R.id.refreshlayout;
-            SmartRefreshLayout refreshlayout = ViewFinder.find(rootView, com.pelderio.appupdate.R.id.refreshlayout);
+            SmartRefreshLayout refreshlayout = ViewBindings.findChildViewById(rootView, com.pelderio.appupdate.R.id.refreshlayout);
             if (refreshlayout != null) {
               id = com.pelderio.appupdate.R.id.swipe_target;
-              RecyclerView swipeTarget = ViewFinder.find(rootView, com.pelderio.appupdate.R.id.swipe_target);
+              RecyclerView swipeTarget = ViewBindings.findChildViewById(rootView, com.pelderio.appupdate.R.id.swipe_target);
               if (swipeTarget != null) {
                 // The cast assumes the layout root is a RelativeLayout; any other root type throws
                 // ClassCastException here.

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pelderio.baseproject.widget.EmptyView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_subs_live_list; bind fails fast rather than returning a partly
@@ -76,18 +76,18 @@ public final class FragmentSubsLiveListBinding implements ViewBinding {
     // missing.
     missingId: {
       id = R.id.emptyView;
-      EmptyView emptyView = ViewFinder.find(rootView, R.id.emptyView);
+      EmptyView emptyView = ViewBindings.findChildViewById(rootView, R.id.emptyView);
       if (emptyView != null) {
         id = R.id.rlContent;
-        RelativeLayout rlContent = ViewFinder.find(rootView, R.id.rlContent);
+        RelativeLayout rlContent = ViewBindings.findChildViewById(rootView, R.id.rlContent);
         if (rlContent != null) {
           id = R.id.rvSubsList;
-          RecyclerView rvSubsList = ViewFinder.find(rootView, R.id.rvSubsList);
+          RecyclerView rvSubsList = ViewBindings.findChildViewById(rootView, R.id.rvSubsList);
           if (rvSubsList != null) {
             // tvDesc is resolved through another module's R class; the layout must define an id
             // with that name.
             id = com.fenrerix.video.R.id.tvDesc;
-            AppCompatTextView tvDesc = ViewFinder.find(rootView, com.fenrerix.video.R.id.tvDesc);
+            AppCompatTextView tvDesc = ViewBindings.findChildViewById(rootView, com.fenrerix.video.R.id.tvDesc);
             if (tvDesc != null) {
               // The root cast requires the layout root to be a RelativeLayout.
               return new FragmentSubsLiveListBinding((RelativeLayout) rootView, emptyView, rlContent,

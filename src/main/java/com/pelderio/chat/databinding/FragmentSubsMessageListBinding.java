@@ -14,8 +14,8 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.pelderio.baseproject.widget.button.LoadingButton;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_subs_message_list; all four child views are required.
@@ -76,18 +76,18 @@ public final class FragmentSubsMessageListBinding implements ViewBinding {
     // not found is the one reported.
     missingId: {
       id = R.id.btnFindMyStar;
-      LoadingButton btnFindMyStar = ViewFinder.find(rootView, R.id.btnFindMyStar);
+      LoadingButton btnFindMyStar = ViewBindings.findChildViewById(rootView, R.id.btnFindMyStar);
       if (btnFindMyStar != null) {
         id = R.id.emptyRefreshlayout;
-        SmartRefreshLayout emptyRefreshlayout = ViewFinder.find(rootView, R.id.emptyRefreshlayout);
+        SmartRefreshLayout emptyRefreshlayout = ViewBindings.findChildViewById(rootView, R.id.emptyRefreshlayout);
         if (emptyRefreshlayout != null) {
           // ivIcon uses an id from another module's R class, so renaming it there breaks this
           // binding.
           id = com.fenrerix.video.R.id.ivIcon;
-          AppCompatImageView ivIcon = ViewFinder.find(rootView, com.fenrerix.video.R.id.ivIcon);
+          AppCompatImageView ivIcon = ViewBindings.findChildViewById(rootView, com.fenrerix.video.R.id.ivIcon);
           if (ivIcon != null) {
             id = R.id.llFindMyStar;
-            LinearLayout llFindMyStar = ViewFinder.find(rootView, R.id.llFindMyStar);
+            LinearLayout llFindMyStar = ViewBindings.findChildViewById(rootView, R.id.llFindMyStar);
             if (llFindMyStar != null) {
               // The layout root must be a RelativeLayout for this cast to succeed.
               return new FragmentSubsMessageListBinding((RelativeLayout) rootView, btnFindMyStar,

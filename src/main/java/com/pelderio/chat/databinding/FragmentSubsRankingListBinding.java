@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pelderio.baseproject.widget.EmptyView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_subs_ranking_list; bind either returns all three views or throws.
@@ -70,13 +70,13 @@ public final class FragmentSubsRankingListBinding implements ViewBinding {
     // id is updated before each lookup so the exception below can name the missing view.
     missingId: {
       id = R.id.emptyView;
-      EmptyView emptyView = ViewFinder.find(rootView, R.id.emptyView);
+      EmptyView emptyView = ViewBindings.findChildViewById(rootView, R.id.emptyView);
       if (emptyView != null) {
         id = R.id.rlFullErrorView;
-        RelativeLayout rlFullErrorView = ViewFinder.find(rootView, R.id.rlFullErrorView);
+        RelativeLayout rlFullErrorView = ViewBindings.findChildViewById(rootView, R.id.rlFullErrorView);
         if (rlFullErrorView != null) {
           id = R.id.rvRankingList;
-          RecyclerView rvRankingList = ViewFinder.find(rootView, R.id.rvRankingList);
+          RecyclerView rvRankingList = ViewBindings.findChildViewById(rootView, R.id.rvRankingList);
           if (rvRankingList != null) {
             // Assumes the layout root is a RelativeLayout.
             return new FragmentSubsRankingListBinding((RelativeLayout) rootView, emptyView,

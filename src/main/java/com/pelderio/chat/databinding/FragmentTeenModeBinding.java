@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pelderio.baseproject.databinding.ToolbarCustomBinding;
 import com.pelderio.chat.R;
 
-import unnamed.DataBindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data-binding base for fragment_teen_mode; the concrete subclass fills in these fields from the
@@ -63,18 +63,18 @@ public abstract class FragmentTeenModeBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentTeenModeBinding inflate(@NonNull LayoutInflater inflater) {
-    // These overloads use the default binding component held by DataBindingComponentHolder.
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    // These overloads use the default binding component held by DataBindingUtil.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentTeenModeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentTeenModeBinding bind(@NonNull View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

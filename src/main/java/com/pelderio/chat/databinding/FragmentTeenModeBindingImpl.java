@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pelderio.baseproject.databinding.ToolbarCustomBinding;
 import com.pelderio.chat.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bit 1 marks a change in the included toolbar and bit 2 marks a full invalidation;
@@ -55,11 +55,11 @@ public class FragmentTeenModeBindingImpl extends FragmentTeenModeBinding {
 
     }
 
-    public FragmentTeenModeBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentTeenModeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private FragmentTeenModeBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentTeenModeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The index-to-field mapping mirrors sViewsWithIds; changing one without the other gives
         // wrong casts.
         super(bindingComponent, root, 1, (Button) bindings[6], (ConstraintLayout) bindings[5], (ConstraintLayout) bindings[2], (RecyclerView) bindings[4], (ToolbarCustomBinding) bindings[1], (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[3]);

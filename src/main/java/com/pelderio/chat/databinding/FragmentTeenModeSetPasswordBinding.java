@@ -15,7 +15,7 @@ import com.alimuzaffar.lib.pin.PinEntryEditText;
 import com.pelderio.baseproject.databinding.ToolbarCustomBinding;
 import com.pelderio.chat.R;
 
-import unnamed.DataBindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for fragment_teen_mode_set_password; every view field is assigned once in the
@@ -66,7 +66,7 @@ public abstract class FragmentTeenModeSetPasswordBinding extends ViewDataBinding
   @NonNull
   public static FragmentTeenModeSetPasswordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -80,7 +80,7 @@ public abstract class FragmentTeenModeSetPasswordBinding extends ViewDataBinding
 
   @NonNull
   public static FragmentTeenModeSetPasswordBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -92,7 +92,7 @@ public abstract class FragmentTeenModeSetPasswordBinding extends ViewDataBinding
   }
 
   public static FragmentTeenModeSetPasswordBinding bind(@NonNull View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -12,7 +12,7 @@ import com.pelderio.baseproject.databinding.ToolbarCustomBinding;
 import com.pelderio.chat.BR;
 import com.pelderio.chat.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentTeenModeSetPasswordBindingImpl extends FragmentTeenModeSetPasswordBinding  {
 
@@ -41,13 +41,13 @@ public class FragmentTeenModeSetPasswordBindingImpl extends FragmentTeenModeSetP
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-  public FragmentTeenModeSetPasswordBindingImpl(@Nullable BindingComponent bindingComponent,
+  public FragmentTeenModeSetPasswordBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // mapBindings walks the view tree once and returns the slots indexed as in sIncludes and
     // sViewsWithIds.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
-  private FragmentTeenModeSetPasswordBindingImpl(BindingComponent bindingComponent, View root,
+  private FragmentTeenModeSetPasswordBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 1
       , (android.widget.Button) bindings[6]

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelderio.chat.R;
 
-import unnamed.DataBindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for fragment_test_navigation, which has no variables and no views with ids.
@@ -25,7 +25,7 @@ public abstract class FragmentTestNavigationBinding extends ViewDataBinding {
   @NonNull
   public static FragmentTestNavigationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -38,7 +38,7 @@ public abstract class FragmentTestNavigationBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentTestNavigationBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -50,7 +50,7 @@ public abstract class FragmentTestNavigationBinding extends ViewDataBinding {
   }
 
   public static FragmentTestNavigationBinding bind(@NonNull View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentTestNavigationBindingImpl extends FragmentTestNavigationBinding  {
 
@@ -25,11 +25,11 @@ public class FragmentTestNavigationBindingImpl extends FragmentTestNavigationBin
   @NonNull
   private final android.widget.FrameLayout mboundView0;
 
-  public FragmentTestNavigationBindingImpl(@Nullable BindingComponent bindingComponent,
+  public FragmentTestNavigationBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
   }
-  private FragmentTestNavigationBindingImpl(BindingComponent bindingComponent, View root,
+  private FragmentTestNavigationBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
       );

@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.pelderio.chat.R;
 import com.pelderio.chat.se.base.InputView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for fragment_text_input; its root is cast to ConstraintLayout in bind().
@@ -59,7 +59,7 @@ public final class FragmentTextInputBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.viewInput;
-      InputView viewInput = ViewFinder.findChildViewById(rootView, id);
+      InputView viewInput = ViewBindings.findChildViewById(rootView, id);
       if (viewInput == null) {
         break missingId;
       }

@@ -18,8 +18,8 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.pelderio.baseproject.widget.button.CombinationButton;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for fragment_topic; the root must be a CoordinatorLayout.
@@ -126,85 +126,85 @@ public final class FragmentTopicBinding implements ViewBinding {
     missingId: {
       // id is reassigned before each lookup so the break carries the failing id.
       id = R.id.al_appbar;
-      AppBarLayout alAppbar = ViewFinder.findChildViewById(rootView, id);
+      AppBarLayout alAppbar = ViewBindings.findChildViewById(rootView, id);
       if (alAppbar == null) {
         break missingId;
       }
 
       id = R.id.btn_send_post;
-      ImageView btnSendPost = ViewFinder.findChildViewById(rootView, id);
+      ImageView btnSendPost = ViewBindings.findChildViewById(rootView, id);
       if (btnSendPost == null) {
         break missingId;
       }
 
       id = R.id.iv_background_cover_top_hint;
-      ImageView ivBackgroundCoverTopHint = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivBackgroundCoverTopHint = ViewBindings.findChildViewById(rootView, id);
       if (ivBackgroundCoverTopHint == null) {
         break missingId;
       }
 
       id = R.id.iv_follow;
-      CheckBox ivFollow = ViewFinder.findChildViewById(rootView, id);
+      CheckBox ivFollow = ViewBindings.findChildViewById(rootView, id);
       if (ivFollow == null) {
         break missingId;
       }
 
       id = R.id.iv_topic_bg;
-      ImageView ivTopicBg = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivTopicBg = ViewBindings.findChildViewById(rootView, id);
       if (ivTopicBg == null) {
         break missingId;
       }
 
       id = R.id.ll_topic_join_user;
-      LinearLayout llTopicJoinUser = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llTopicJoinUser = ViewBindings.findChildViewById(rootView, id);
       if (llTopicJoinUser == null) {
         break missingId;
       }
 
       id = R.id.rv_topic_join_user;
-      RecyclerView rvTopicJoinUser = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvTopicJoinUser = ViewBindings.findChildViewById(rootView, id);
       if (rvTopicJoinUser == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = ViewFinder.findChildViewById(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tv_count;
-      TextView tvCount = ViewFinder.findChildViewById(rootView, id);
+      TextView tvCount = ViewBindings.findChildViewById(rootView, id);
       if (tvCount == null) {
         break missingId;
       }
 
       id = R.id.tv_topic_creator;
-      TextView tvTopicCreator = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTopicCreator = ViewBindings.findChildViewById(rootView, id);
       if (tvTopicCreator == null) {
         break missingId;
       }
 
       id = R.id.tv_topic_dec;
-      TextView tvTopicDec = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTopicDec = ViewBindings.findChildViewById(rootView, id);
       if (tvTopicDec == null) {
         break missingId;
       }
 
       id = R.id.tv_topic_dec_nobg;
-      TextView tvTopicDecNobg = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTopicDecNobg = ViewBindings.findChildViewById(rootView, id);
       if (tvTopicDecNobg == null) {
         break missingId;
       }
 
       id = R.id.tv_topic_join_user;
-      CombinationButton tvTopicJoinUser = ViewFinder.findChildViewById(rootView, id);
+      CombinationButton tvTopicJoinUser = ViewBindings.findChildViewById(rootView, id);
       if (tvTopicJoinUser == null) {
         break missingId;
       }
 
       id = R.id.tv_topic_name;
-      TextView tvTopicName = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTopicName = ViewBindings.findChildViewById(rootView, id);
       if (tvTopicName == null) {
         break missingId;
       }

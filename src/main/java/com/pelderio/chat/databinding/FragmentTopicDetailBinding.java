@@ -18,8 +18,8 @@ import com.pelderio.chat.se.widget.HorizontalStackIconView;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the topic detail layout, found once by id so callers need no repeated
@@ -120,62 +120,62 @@ public final class FragmentTopicDetailBinding implements ViewBinding {
       // child is looked up.
       CoordinatorLayout behaviorDemoCoordinatorLayout = (CoordinatorLayout) rootView;
       id = R.id.btn_publish_question;
-      ImageView btnPublishQuestion = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView btnPublishQuestion = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnPublishQuestion == null) {
         break missingId;
       }
 
       id = R.id.expert_list;
-      HorizontalStackIconView expertList = (HorizontalStackIconView) ViewFinder.findChildViewById(rootView, id);
+      HorizontalStackIconView expertList = (HorizontalStackIconView) ViewBindings.findChildViewById(rootView, id);
       if (expertList == null) {
         break missingId;
       }
 
       id = R.id.iv_topic_cover;
-      ImageView ivTopicCover = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivTopicCover = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTopicCover == null) {
         break missingId;
       }
 
       id = R.id.mg_indicator;
-      MagicIndicator mgIndicator = (MagicIndicator) ViewFinder.findChildViewById(rootView, id);
+      MagicIndicator mgIndicator = (MagicIndicator) ViewBindings.findChildViewById(rootView, id);
       if (mgIndicator == null) {
         break missingId;
       }
 
       id = R.id.tv_topic_change_follow;
-      CheckBox tvTopicChangeFollow = (CheckBox) ViewFinder.findChildViewById(rootView, id);
+      CheckBox tvTopicChangeFollow = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (tvTopicChangeFollow == null) {
         break missingId;
       }
 
       id = R.id.tv_topic_description;
-      ExpandableTextView tvTopicDescription = (ExpandableTextView) ViewFinder.findChildViewById(rootView, id);
+      ExpandableTextView tvTopicDescription = (ExpandableTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTopicDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_topic_feed_count;
-      TextView tvTopicFeedCount = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTopicFeedCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTopicFeedCount == null) {
         break missingId;
       }
 
       id = R.id.tv_topic_name;
-      TextView tvTopicName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTopicName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTopicName == null) {
         break missingId;
       }
 
       id = R.id.view_diver;
       // Kept as a plain View with no cast, so any view type with this id is accepted.
-      View viewDiver = ViewFinder.findChildViewById(rootView, id);
+      View viewDiver = ViewBindings.findChildViewById(rootView, id);
       if (viewDiver == null) {
         break missingId;
       }
 
       id = R.id.vp_list;
-      ViewPager vpList = (ViewPager) ViewFinder.findChildViewById(rootView, id);
+      ViewPager vpList = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (vpList == null) {
         break missingId;
       }

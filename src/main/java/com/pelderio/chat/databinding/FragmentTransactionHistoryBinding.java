@@ -18,8 +18,8 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the transaction history layout. The included header is kept as its own nested
@@ -158,43 +158,43 @@ public final class FragmentTransactionHistoryBinding implements ViewBinding {
       // Lookups run in field order and stop at the first absent view, so only one missing id is
       // reported per call even if several are missing.
       id = R.id.btnYippsWanted;
-      Button btnYippsWanted = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnYippsWanted = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnYippsWanted == null) {
         break missingId;
       }
 
       id = R.id.collapse_toolbar_history;
-      CollapsingToolbarLayout collapseToolbarHistory = (CollapsingToolbarLayout) ViewFinder.findChildViewById(rootView, id);
+      CollapsingToolbarLayout collapseToolbarHistory = (CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView, id);
       if (collapseToolbarHistory == null) {
         break missingId;
       }
 
       id = R.id.history_appbar;
-      AppBarLayout historyAppbar = (AppBarLayout) ViewFinder.findChildViewById(rootView, id);
+      AppBarLayout historyAppbar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (historyAppbar == null) {
         break missingId;
       }
 
       id = R.id.ivBalance;
-      AppCompatImageView ivBalance = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivBalance = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBalance == null) {
         break missingId;
       }
 
       id = R.id.iv_refer_and_earn;
-      AppCompatImageView ivReferAndEarn = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivReferAndEarn = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivReferAndEarn == null) {
         break missingId;
       }
 
       id = R.id.iv_right_arrow;
-      AppCompatImageView ivRightArrow = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivRightArrow = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRightArrow == null) {
         break missingId;
       }
 
       id = R.id.ll_total_rewards;
-      LinearLayout llTotalRewards = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llTotalRewards = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTotalRewards == null) {
         break missingId;
       }
@@ -202,25 +202,25 @@ public final class FragmentTransactionHistoryBinding implements ViewBinding {
       // This id and swipe_target come from the app update module's R class and not this app's. The
       // layout has to use those same ids, or these lookups return null and bind throws.
       id = com.pelderio.appupdate.R.id.refreshlayout;
-      SmartRefreshLayout refreshlayout = (SmartRefreshLayout) ViewFinder.findChildViewById(rootView, id);
+      SmartRefreshLayout refreshlayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshlayout == null) {
         break missingId;
       }
 
       id = R.id.rlEmptyRebate;
-      RelativeLayout rlEmptyRebate = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlEmptyRebate = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlEmptyRebate == null) {
         break missingId;
       }
 
       id = R.id.rlFilter;
-      RelativeLayout rlFilter = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlFilter = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlFilter == null) {
         break missingId;
       }
 
       id = R.id.rl_refer_and_earn;
-      RelativeLayout rlReferAndEarn = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlReferAndEarn = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlReferAndEarn == null) {
         break missingId;
       }
@@ -228,55 +228,55 @@ public final class FragmentTransactionHistoryBinding implements ViewBinding {
       // The refresh layout's scroll target is looked up by that shared id too, so renaming it in
       // the layout breaks this binding.
       id = com.pelderio.appupdate.R.id.swipe_target;
-      RecyclerView swipeTarget = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView swipeTarget = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (swipeTarget == null) {
         break missingId;
       }
 
       id = R.id.tvBalance;
-      TextView tvBalance = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvBalance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBalance == null) {
         break missingId;
       }
 
       id = R.id.tvBalanceTitle;
-      TextView tvBalanceTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvBalanceTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBalanceTitle == null) {
         break missingId;
       }
 
       id = R.id.tvEmptyText;
-      TextView tvEmptyText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvEmptyText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyText == null) {
         break missingId;
       }
 
       id = R.id.tvFilterTitle;
-      TextView tvFilterTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvFilterTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFilterTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_refer_and_earn;
-      TextView tvReferAndEarn = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvReferAndEarn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReferAndEarn == null) {
         break missingId;
       }
 
       id = R.id.tv_total_earned;
-      TextView tvTotalEarned = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTotalEarned = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalEarned == null) {
         break missingId;
       }
 
       id = R.id.tv_total_referral;
-      TextView tvTotalReferral = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTotalReferral = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalReferral == null) {
         break missingId;
       }
 
       id = R.id.tv_view_more;
-      TextView tvViewMore = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvViewMore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvViewMore == null) {
         break missingId;
       }
@@ -284,7 +284,7 @@ public final class FragmentTransactionHistoryBinding implements ViewBinding {
       id = R.id.type_filter;
       // The include is found as a plain View first, so a null result can go to the shared
       // missing-id error before the nested bind runs.
-      View typeFilter = ViewFinder.findChildViewById(rootView, id);
+      View typeFilter = ViewBindings.findChildViewById(rootView, id);
       if (typeFilter == null) {
         break missingId;
       }

@@ -16,8 +16,8 @@ import com.pelderio.chat.R;
 
 import me.dm7.barcodescanner.zxing.ZXingScannerView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the transfer screen, including the code scanner view. All seven children are
@@ -91,37 +91,37 @@ public final class FragmentTransferBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_gallery;
-      Button btnGallery = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnGallery = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnGallery == null) {
         break missingId;
       }
 
       id = R.id.image_view_flash;
-      AppCompatImageView imageViewFlash = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView imageViewFlash = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewFlash == null) {
         break missingId;
       }
 
       id = R.id.scan_code_img_back;
-      AppCompatImageView scanCodeImgBack = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView scanCodeImgBack = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (scanCodeImgBack == null) {
         break missingId;
       }
 
       id = R.id.scan_code_title;
-      AppCompatTextView scanCodeTitle = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView scanCodeTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (scanCodeTitle == null) {
         break missingId;
       }
 
       id = R.id.textViewTransferByContact;
-      TextView textViewTransferByContact = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textViewTransferByContact = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewTransferByContact == null) {
         break missingId;
       }
 
       id = R.id.tv_scan_yippi;
-      AppCompatTextView tvScanYippi = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvScanYippi = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvScanYippi == null) {
         break missingId;
       }
@@ -129,7 +129,7 @@ public final class FragmentTransferBinding implements ViewBinding {
       id = R.id.zx_scan;
       // The scanner view comes from a third-party library. A view with this id that is not a
       // ZXingScannerView fails this cast with ClassCastException, not with the missing-view error.
-      ZXingScannerView zxScan = (ZXingScannerView) ViewFinder.findChildViewById(rootView, id);
+      ZXingScannerView zxScan = (ZXingScannerView) ViewBindings.findChildViewById(rootView, id);
       if (zxScan == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout with a single required image view under a FrameLayout root.
@@ -58,7 +58,7 @@ public final class FragmentTsDevelopBinding implements ViewBinding {
     // With one child, the block only maps a null lookup to the named missing-id error.
     missingId: {
       id = R.id.iv_tip;
-      ImageView ivTip = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivTip = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTip == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Same shape as the develop binding: a FrameLayout root with one required iv_tip image, but a
@@ -61,7 +61,7 @@ public final class FragmentTsSystemMaintenanceBinding implements ViewBinding {
       // A null lookup here exits the block and becomes the named missing-view exception instead of
       // a later null dereference.
       id = R.id.iv_tip;
-      ImageView ivTip = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivTip = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTip == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.pelderio.baseproject.widget.edittext.DeleteEditText;
 import com.pelderio.chat.R;
 
-import unnamed.yg8;
-import unnamed.zg8;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_tslist_side_padding. Every field is assigned once, by bind, and is
  * never null afterwards.
  */
-public final class FragmentTslistSidePaddingBinding implements yg8 {
+public final class FragmentTslistSidePaddingBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -73,20 +73,20 @@ public final class FragmentTslistSidePaddingBinding implements yg8 {
     // view in check order.
     missingId: {
       id = R.id.group_search_edittext;
-      DeleteEditText groupSearchEdittext = zg8.a(rootView, id);
+      DeleteEditText groupSearchEdittext = ViewBindings.findChildViewById(rootView, id);
       if (groupSearchEdittext == null) {
         break missingId;
       }
 
       // This id comes from com.pelderio.appupdate.R.id, not this module's R.
       id = com.pelderio.appupdate.R.id.refreshlayout;
-      SmartRefreshLayout refreshlayout = zg8.a(rootView, id);
+      SmartRefreshLayout refreshlayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshlayout == null) {
         break missingId;
       }
 
       id = com.pelderio.appupdate.R.id.swipe_target;
-      RecyclerView swipeTarget = zg8.a(rootView, id);
+      RecyclerView swipeTarget = ViewBindings.findChildViewById(rootView, id);
       if (swipeTarget == null) {
         break missingId;
       }

@@ -17,14 +17,14 @@ import com.pelderio.chat.R;
 import com.pelderio.chat.se.widget.verify_dynamic_view.DynamicEditTextView;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
-import unnamed.yg8;
-import unnamed.zg8;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_user_info, including five bindings for included flipper layouts. All
  * fields are final and non-null once bind returns.
  */
-public final class FragmentUserInfoBinding implements yg8 {
+public final class FragmentUserInfoBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -178,38 +178,38 @@ public final class FragmentUserInfoBinding implements yg8 {
     // the missing view.
     missingId: {
       id = R.id.cl_additional;
-      CoordinatorLayout clAdditional = zg8.a(rootView, id);
+      CoordinatorLayout clAdditional = ViewBindings.findChildViewById(rootView, id);
       if (clAdditional == null) {
         break missingId;
       }
 
       id = R.id.et_email;
-      DynamicEditTextView etEmail = zg8.a(rootView, id);
+      DynamicEditTextView etEmail = ViewBindings.findChildViewById(rootView, id);
       if (etEmail == null) {
         break missingId;
       }
 
       id = R.id.et_user_introduce;
-      DynamicEditTextView etUserIntroduce = zg8.a(rootView, id);
+      DynamicEditTextView etUserIntroduce = ViewBindings.findChildViewById(rootView, id);
       if (etUserIntroduce == null) {
         break missingId;
       }
 
       id = R.id.et_user_name;
-      DynamicEditTextView etUserName = zg8.a(rootView, id);
+      DynamicEditTextView etUserName = ViewBindings.findChildViewById(rootView, id);
       if (etUserName == null) {
         break missingId;
       }
 
       id = R.id.fl_tags;
-      TagFlowLayout flTags = zg8.a(rootView, id);
+      TagFlowLayout flTags = ViewBindings.findChildViewById(rootView, id);
       if (flTags == null) {
         break missingId;
       }
 
       // Unlike the ids around it, this one is read from com.pelderio.appupdate.R.id.
       id = com.pelderio.appupdate.R.id.iv_head_icon;
-      UserAvatarView ivHeadIcon = zg8.a(rootView, id);
+      UserAvatarView ivHeadIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivHeadIcon == null) {
         break missingId;
       }
@@ -217,7 +217,7 @@ public final class FragmentUserInfoBinding implements yg8 {
       // Included layouts are looked up as plain Views first. A null here reports the include's own
       // id, and only a found view is handed to the nested bind.
       id = R.id.layout_Interest;
-      View layoutInterest = zg8.a(rootView, id);
+      View layoutInterest = ViewBindings.findChildViewById(rootView, id);
       if (layoutInterest == null) {
         break missingId;
       }
@@ -226,108 +226,108 @@ public final class FragmentUserInfoBinding implements yg8 {
       FlipperEditPersonalInterestBinding binding__layoutInterest = FlipperEditPersonalInterestBinding.bind(layoutInterest);
 
       id = R.id.layout_Language;
-      View layoutLanguage = zg8.a(rootView, id);
+      View layoutLanguage = ViewBindings.findChildViewById(rootView, id);
       if (layoutLanguage == null) {
         break missingId;
       }
       FlipperEditPersonalInfoLanguageBinding binding__layoutLanguage = FlipperEditPersonalInfoLanguageBinding.bind(layoutLanguage);
 
       id = R.id.layout_Professional;
-      View layoutProfessional = zg8.a(rootView, id);
+      View layoutProfessional = ViewBindings.findChildViewById(rootView, id);
       if (layoutProfessional == null) {
         break missingId;
       }
       FlipperEditProfessionalInfoBinding binding__layoutProfessional = FlipperEditProfessionalInfoBinding.bind(layoutProfessional);
 
       id = R.id.layout_Profile;
-      View layoutProfile = zg8.a(rootView, id);
+      View layoutProfile = ViewBindings.findChildViewById(rootView, id);
       if (layoutProfile == null) {
         break missingId;
       }
       FlipperEditPersonalInfoBinding binding__layoutProfile = FlipperEditPersonalInfoBinding.bind(layoutProfile);
 
       id = R.id.layout_Stay;
-      View layoutStay = zg8.a(rootView, id);
+      View layoutStay = ViewBindings.findChildViewById(rootView, id);
       if (layoutStay == null) {
         break missingId;
       }
       FlipperEditPersonalInfoStayBinding binding__layoutStay = FlipperEditPersonalInfoStayBinding.bind(layoutStay);
 
       id = R.id.ll_container;
-      LinearLayout llContainer = zg8.a(rootView, id);
+      LinearLayout llContainer = ViewBindings.findChildViewById(rootView, id);
       if (llContainer == null) {
         break missingId;
       }
 
       id = R.id.ll_head_icon_container;
-      LinearLayout llHeadIconContainer = zg8.a(rootView, id);
+      LinearLayout llHeadIconContainer = ViewBindings.findChildViewById(rootView, id);
       if (llHeadIconContainer == null) {
         break missingId;
       }
 
       id = R.id.ll_tag_container;
-      LinearLayout llTagContainer = zg8.a(rootView, id);
+      LinearLayout llTagContainer = ViewBindings.findChildViewById(rootView, id);
       if (llTagContainer == null) {
         break missingId;
       }
 
       id = R.id.rl_change_head_container;
-      RelativeLayout rlChangeHeadContainer = zg8.a(rootView, id);
+      RelativeLayout rlChangeHeadContainer = ViewBindings.findChildViewById(rootView, id);
       if (rlChangeHeadContainer == null) {
         break missingId;
       }
 
       id = R.id.tv_phone;
-      TextView tvPhone = zg8.a(rootView, id);
+      TextView tvPhone = ViewBindings.findChildViewById(rootView, id);
       if (tvPhone == null) {
         break missingId;
       }
 
       id = R.id.tv_set_interest;
-      TextView tvSetInterest = zg8.a(rootView, id);
+      TextView tvSetInterest = ViewBindings.findChildViewById(rootView, id);
       if (tvSetInterest == null) {
         break missingId;
       }
 
       id = R.id.tv_set_personal_info;
-      TextView tvSetPersonalInfo = zg8.a(rootView, id);
+      TextView tvSetPersonalInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvSetPersonalInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_set_pro_info;
-      TextView tvSetProInfo = zg8.a(rootView, id);
+      TextView tvSetProInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvSetProInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_tag_hint;
-      TextView tvTagHint = zg8.a(rootView, id);
+      TextView tvTagHint = ViewBindings.findChildViewById(rootView, id);
       if (tvTagHint == null) {
         break missingId;
       }
 
       // This id, and v_flipper's below, are read from R.id, while most others use R.id.
       id = R.id.tv_upload_progress;
-      TextView tvUploadProgress = zg8.a(rootView, id);
+      TextView tvUploadProgress = ViewBindings.findChildViewById(rootView, id);
       if (tvUploadProgress == null) {
         break missingId;
       }
 
       id = R.id.tv_yippi_id;
-      TextView tvYippiId = zg8.a(rootView, id);
+      TextView tvYippiId = ViewBindings.findChildViewById(rootView, id);
       if (tvYippiId == null) {
         break missingId;
       }
 
       id = R.id.tv_yippi_level;
-      TextView tvYippiLevel = zg8.a(rootView, id);
+      TextView tvYippiLevel = ViewBindings.findChildViewById(rootView, id);
       if (tvYippiLevel == null) {
         break missingId;
       }
 
       id = R.id.v_flipper;
-      ViewFlipper vFlipper = zg8.a(rootView, id);
+      ViewFlipper vFlipper = ViewBindings.findChildViewById(rootView, id);
       if (vFlipper == null) {
         break missingId;
       }

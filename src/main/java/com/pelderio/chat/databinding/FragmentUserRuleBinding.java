@@ -14,14 +14,14 @@ import br.tiagohm.markdownview.MarkdownView;
 
 import com.pelderio.chat.R;
 
-import unnamed.yg8;
-import unnamed.zg8;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_user_rule. The layout root must be a FrameLayout, or the cast in
  * bind fails.
  */
-public final class FragmentUserRuleBinding implements yg8 {
+public final class FragmentUserRuleBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -72,19 +72,19 @@ public final class FragmentUserRuleBinding implements yg8 {
     // and tv_content that is not found.
     missingId: {
       id = R.id.md_user_rule;
-      MarkdownView mdUserRule = zg8.a(rootView, id);
+      MarkdownView mdUserRule = ViewBindings.findChildViewById(rootView, id);
       if (mdUserRule == null) {
         break missingId;
       }
 
       id = R.id.scroll_view;
-      ScrollView scrollView = zg8.a(rootView, id);
+      ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      TextView tvContent = zg8.a(rootView, id);
+      TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }

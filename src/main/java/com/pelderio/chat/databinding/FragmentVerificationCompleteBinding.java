@@ -13,14 +13,14 @@ import androidx.annotation.Nullable;
 import com.pelderio.baseproject.widget.button.LoadingButton;
 import com.pelderio.chat.R;
 
-import unnamed.yg8;
-import unnamed.zg8;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_verification_complete. All four fields and the root are non-null
  * once bind returns.
  */
-public final class FragmentVerificationCompleteBinding implements yg8 {
+public final class FragmentVerificationCompleteBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -76,25 +76,25 @@ public final class FragmentVerificationCompleteBinding implements yg8 {
     // Lookups run in field order. The first null breaks out with its id still in id.
     missingId: {
       id = R.id.btOk;
-      LoadingButton btOk = zg8.a(rootView, id);
+      LoadingButton btOk = ViewBindings.findChildViewById(rootView, id);
       if (btOk == null) {
         break missingId;
       }
 
       id = R.id.ivBanner;
-      ImageView ivBanner = zg8.a(rootView, id);
+      ImageView ivBanner = ViewBindings.findChildViewById(rootView, id);
       if (ivBanner == null) {
         break missingId;
       }
 
       id = R.id.tvMessage;
-      TextView tvMessage = zg8.a(rootView, id);
+      TextView tvMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }
 
       id = R.id.tvSubTitle;
-      TextView tvSubTitle = zg8.a(rootView, id);
+      TextView tvSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle == null) {
         break missingId;
       }

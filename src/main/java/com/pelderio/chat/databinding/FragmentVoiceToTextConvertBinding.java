@@ -13,13 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelderio.chat.R;
 
-import unnamed.yg8;
-import unnamed.zg8;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_voice_to_text_convert. Each field is final and non-null after bind.
  */
-public final class FragmentVoiceToTextConvertBinding implements yg8 {
+public final class FragmentVoiceToTextConvertBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -76,26 +76,26 @@ public final class FragmentVoiceToTextConvertBinding implements yg8 {
     // which id the error reports.
     missingId: {
       id = R.id.btnClose;
-      Button btnClose = zg8.a(rootView, id);
+      Button btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.btnOk;
-      Button btnOk = zg8.a(rootView, id);
+      Button btnOk = ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
       // Unlike the other three ids, this one comes from R.id.
       id = R.id.ll_btns;
-      LinearLayout llBtns = zg8.a(rootView, id);
+      LinearLayout llBtns = ViewBindings.findChildViewById(rootView, id);
       if (llBtns == null) {
         break missingId;
       }
 
       id = R.id.regionList;
-      RecyclerView regionList = zg8.a(rootView, id);
+      RecyclerView regionList = ViewBindings.findChildViewById(rootView, id);
       if (regionList == null) {
         break missingId;
       }

@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.yg8;
-import unnamed.zg8;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the single view of fragment_withdrawals_detail, whose root must be a FrameLayout.
  */
-public final class FragmentWithdrawalsDetailBinding implements yg8 {
+public final class FragmentWithdrawalsDetailBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -59,7 +59,7 @@ public final class FragmentWithdrawalsDetailBinding implements yg8 {
     // If tv_rule is not found, the block is left with its id kept for the error below.
     missingId: {
       id = R.id.tv_rule;
-      TextView tvRule = zg8.a(rootView, id);
+      TextView tvRule = ViewBindings.findChildViewById(rootView, id);
       if (tvRule == null) {
         break missingId;
       }

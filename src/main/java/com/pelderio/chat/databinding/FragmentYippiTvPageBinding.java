@@ -18,8 +18,8 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of the fragment_yippi_tv_page layout, looked up once in bind so
@@ -138,49 +138,49 @@ public final class FragmentYippiTvPageBinding implements ViewBinding {
       id = R.id.appBarLayout;
       // Lookups run in field order and stop at the first missing view, so only that first ID is
       // reported even if several are absent.
-      AppBarLayout appBarLayout = ViewFinder.findChildViewById(rootView, id);
+      AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.clPageView;
-      ConstraintLayout clPageView = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clPageView = ViewBindings.findChildViewById(rootView, id);
       if (clPageView == null) {
         break missingId;
       }
 
       id = R.id.description;
-      TextView description = ViewFinder.findChildViewById(rootView, id);
+      TextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
       id = R.id.htab_collapse_toolbar;
-      CollapsingToolbarLayout htabCollapseToolbar = ViewFinder.findChildViewById(rootView, id);
+      CollapsingToolbarLayout htabCollapseToolbar = ViewBindings.findChildViewById(rootView, id);
       if (htabCollapseToolbar == null) {
         break missingId;
       }
 
       id = R.id.iv_cover;
-      ImageView ivCover = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivCover = ViewBindings.findChildViewById(rootView, id);
       if (ivCover == null) {
         break missingId;
       }
 
       id = R.id.iv_show;
-      ImageView ivShow = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivShow = ViewBindings.findChildViewById(rootView, id);
       if (ivShow == null) {
         break missingId;
       }
 
       id = R.id.iv_toolbar_back;
-      AppCompatImageView ivToolbarBack = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivToolbarBack = ViewBindings.findChildViewById(rootView, id);
       if (ivToolbarBack == null) {
         break missingId;
       }
 
       id = R.id.llDetailsView;
-      RelativeLayout llDetailsView = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout llDetailsView = ViewBindings.findChildViewById(rootView, id);
       if (llDetailsView == null) {
         break missingId;
       }
@@ -188,49 +188,49 @@ public final class FragmentYippiTvPageBinding implements ViewBinding {
       // These IDs come from other modules' R classes. The layout must use those same resource IDs
       // or the lookup returns null and bind throws.
       id = com.pelderio.appupdate.R.id.refreshlayout;
-      SmartRefreshLayout refreshlayout = ViewFinder.findChildViewById(rootView, id);
+      SmartRefreshLayout refreshlayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshlayout == null) {
         break missingId;
       }
 
       id = R.id.rl_cover_container;
-      RelativeLayout rlCoverContainer = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlCoverContainer = ViewBindings.findChildViewById(rootView, id);
       if (rlCoverContainer == null) {
         break missingId;
       }
 
       id = R.id.rl_toolbar;
-      RelativeLayout rlToolbar = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlToolbar = ViewBindings.findChildViewById(rootView, id);
       if (rlToolbar == null) {
         break missingId;
       }
 
       id = com.pelderio.appupdate.R.id.swipe_target;
-      RecyclerView swipeTarget = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView swipeTarget = ViewBindings.findChildViewById(rootView, id);
       if (swipeTarget == null) {
         break missingId;
       }
 
       id = com.hbb20.R.id.title;
-      TextView title = ViewFinder.findChildViewById(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.toolbar_background;
-      View toolbarBackground = ViewFinder.findChildViewById(rootView, id);
+      View toolbarBackground = ViewBindings.findChildViewById(rootView, id);
       if (toolbarBackground == null) {
         break missingId;
       }
 
       id = R.id.toolbar_divider;
-      View toolbarDivider = ViewFinder.findChildViewById(rootView, id);
+      View toolbarDivider = ViewBindings.findChildViewById(rootView, id);
       if (toolbarDivider == null) {
         break missingId;
       }
 
       id = R.id.tv_episode;
-      TextView tvEpisode = ViewFinder.findChildViewById(rootView, id);
+      TextView tvEpisode = ViewBindings.findChildViewById(rootView, id);
       if (tvEpisode == null) {
         break missingId;
       }

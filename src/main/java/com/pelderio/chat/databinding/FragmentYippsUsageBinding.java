@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.baseproject.widget.button.LoadingButton;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_yipps_usage. Its only required child is the wallet button.
@@ -60,7 +60,7 @@ public final class FragmentYippsUsageBinding implements ViewBinding {
     // the next line requires a RelativeLayout root.
     missingId: {
       id = R.id.btn_wallet;
-      LoadingButton btnWallet = ViewFinder.findChildViewById(rootView, id);
+      LoadingButton btnWallet = ViewBindings.findChildViewById(rootView, id);
       if (btnWallet == null) {
         break missingId;
       }

@@ -18,8 +18,8 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to every view in fragment_yipps_wanted that has an id, found once at bind
@@ -229,7 +229,7 @@ public final class FragmentYippsWantedBinding implements ViewBinding {
     missingId: {
       id = R.id.creator_center_red_dot;
       // This view is kept as a plain View, so any view type with this id passes.
-      View creatorCenterRedDot = ViewFinder.findChildViewById(rootView, id);
+      View creatorCenterRedDot = ViewBindings.findChildViewById(rootView, id);
       if (creatorCenterRedDot == null) {
         break missingId;
       }
@@ -237,19 +237,19 @@ public final class FragmentYippsWantedBinding implements ViewBinding {
       id = R.id.image_view_free_yipps;
       // The casts assume the layout declares these ids with matching classes; a type mismatch
       // throws ClassCastException, not the missing-view exception.
-      AppCompatImageView imageViewFreeYipps = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView imageViewFreeYipps = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewFreeYipps == null) {
         break missingId;
       }
 
       id = R.id.image_view_info;
-      AppCompatImageView imageViewInfo = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView imageViewInfo = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewInfo == null) {
         break missingId;
       }
 
       id = R.id.image_view_show_more_deal;
-      AppCompatImageView imageViewShowMoreDeal = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView imageViewShowMoreDeal = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewShowMoreDeal == null) {
         break missingId;
       }
@@ -257,67 +257,67 @@ public final class FragmentYippsWantedBinding implements ViewBinding {
       // This id comes from another module's R class, so the lookup depends on that module's
       // resources being merged into the same app.
       id = com.pelderio.appupdate.R.id.iv_headpic;
-      UserAvatarView ivHeadpic = (UserAvatarView) ViewFinder.findChildViewById(rootView, id);
+      UserAvatarView ivHeadpic = (UserAvatarView) ViewBindings.findChildViewById(rootView, id);
       if (ivHeadpic == null) {
         break missingId;
       }
 
       id = R.id.layout_actions;
-      CardView layoutActions = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView layoutActions = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (layoutActions == null) {
         break missingId;
       }
 
       id = R.id.layout_banner;
-      FrameLayout layoutBanner = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout layoutBanner = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBanner == null) {
         break missingId;
       }
 
       id = R.id.layout_creator_center;
-      ConstraintLayout layoutCreatorCenter = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout layoutCreatorCenter = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutCreatorCenter == null) {
         break missingId;
       }
 
       id = R.id.layout_deal;
-      FrameLayout layoutDeal = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout layoutDeal = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutDeal == null) {
         break missingId;
       }
 
       id = R.id.layout_free_yipps;
-      ConstraintLayout layoutFreeYipps = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout layoutFreeYipps = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutFreeYipps == null) {
         break missingId;
       }
 
       id = R.id.layout_header;
-      ConstraintLayout layoutHeader = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout layoutHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutHeader == null) {
         break missingId;
       }
 
       id = R.id.layout_service;
-      FrameLayout layoutService = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout layoutService = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutService == null) {
         break missingId;
       }
 
       id = R.id.recycler_view_banner;
-      RecyclerView recyclerViewBanner = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recyclerViewBanner = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewBanner == null) {
         break missingId;
       }
 
       id = R.id.recycler_view_deal;
-      RecyclerView recyclerViewDeal = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recyclerViewDeal = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewDeal == null) {
         break missingId;
       }
 
       id = R.id.recycler_view_service;
-      RecyclerView recyclerViewService = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recyclerViewService = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewService == null) {
         break missingId;
       }
@@ -325,7 +325,7 @@ public final class FragmentYippsWantedBinding implements ViewBinding {
       id = R.id.shimmer_1;
       // Included layouts are found as plain views and then wrapped in their own binding, which
       // does its own child lookups and may throw on its own.
-      View shimmer1 = ViewFinder.findChildViewById(rootView, id);
+      View shimmer1 = ViewBindings.findChildViewById(rootView, id);
       if (shimmer1 == null) {
         break missingId;
       }
@@ -336,26 +336,26 @@ public final class FragmentYippsWantedBinding implements ViewBinding {
       id = R.id.shimmer_2;
       // Both placeholders use the same included binding class, so each must carry its own id in
       // this layout to be told apart.
-      View shimmer2 = ViewFinder.findChildViewById(rootView, id);
+      View shimmer2 = ViewBindings.findChildViewById(rootView, id);
       if (shimmer2 == null) {
         break missingId;
       }
       LayoutYippsWantedBannerPlaceholderBinding binding_shimmer2 = LayoutYippsWantedBannerPlaceholderBinding.bind(shimmer2);
 
       id = R.id.shimmer_banner;
-      ShimmerFrameLayout shimmerBanner = (ShimmerFrameLayout) ViewFinder.findChildViewById(rootView, id);
+      ShimmerFrameLayout shimmerBanner = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (shimmerBanner == null) {
         break missingId;
       }
 
       id = R.id.shimmer_deal;
-      ShimmerFrameLayout shimmerDeal = (ShimmerFrameLayout) ViewFinder.findChildViewById(rootView, id);
+      ShimmerFrameLayout shimmerDeal = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (shimmerDeal == null) {
         break missingId;
       }
 
       id = R.id.shimmer_service;
-      ShimmerFrameLayout shimmerService = (ShimmerFrameLayout) ViewFinder.findChildViewById(rootView, id);
+      ShimmerFrameLayout shimmerService = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (shimmerService == null) {
         break missingId;
       }
@@ -365,79 +365,79 @@ public final class FragmentYippsWantedBinding implements ViewBinding {
       SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) rootView;
 
       id = R.id.text_view_discover_more;
-      AppCompatTextView textViewDiscoverMore = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView textViewDiscoverMore = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewDiscoverMore == null) {
         break missingId;
       }
 
       id = R.id.text_view_name;
-      AppCompatTextView textViewName = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView textViewName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewName == null) {
         break missingId;
       }
 
       id = R.id.text_view_referral;
-      AppCompatTextView textViewReferral = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView textViewReferral = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewReferral == null) {
         break missingId;
       }
 
       id = R.id.text_view_reward;
-      AppCompatTextView textViewReward = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView textViewReward = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewReward == null) {
         break missingId;
       }
 
       id = R.id.text_view_scan;
-      AppCompatTextView textViewScan = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView textViewScan = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewScan == null) {
         break missingId;
       }
 
       id = R.id.text_view_show_qr;
-      AppCompatTextView textViewShowQr = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView textViewShowQr = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewShowQr == null) {
         break missingId;
       }
 
       id = R.id.text_view_yipps_balance;
-      AppCompatTextView textViewYippsBalance = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView textViewYippsBalance = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewYippsBalance == null) {
         break missingId;
       }
 
       id = R.id.text_view_yipps_balance_label;
-      AppCompatTextView textViewYippsBalanceLabel = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView textViewYippsBalanceLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewYippsBalanceLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_creator_center;
-      AppCompatTextView tvCreatorCenter = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvCreatorCenter = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCreatorCenter == null) {
         break missingId;
       }
 
       id = R.id.tv_free_yipps;
-      AppCompatTextView tvFreeYipps = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvFreeYipps = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFreeYipps == null) {
         break missingId;
       }
 
       id = R.id.tv_new_tag;
-      AppCompatTextView tvNewTag = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvNewTag = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNewTag == null) {
         break missingId;
       }
 
       id = R.id.tv_promo;
-      AppCompatTextView tvPromo = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvPromo = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPromo == null) {
         break missingId;
       }
 
       id = R.id.tv_reward_count;
-      AppCompatTextView tvRewardCount = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvRewardCount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRewardCount == null) {
         break missingId;
       }

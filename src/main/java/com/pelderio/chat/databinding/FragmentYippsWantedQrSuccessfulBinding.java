@@ -21,8 +21,8 @@ import com.pelderio.chat.R;
 import com.pelderio.chat.im.uikit.common.ui.imageview.CircleImageView;
 import com.willy.ratingbar.BaseRatingBar;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds one reference to each view of the layout that has an id, plus the ScrollView root. Every
@@ -216,31 +216,31 @@ public final class FragmentYippsWantedQrSuccessfulBinding implements ViewBinding
     // all were found. Keep the id assignment before each lookup so the error names the right view.
     missingId: {
       id = R.id.card_view_content_2;
-      CardView cardViewContent2 = ViewFinder.findChildViewById(rootView, id);
+      CardView cardViewContent2 = ViewBindings.findChildViewById(rootView, id);
       if (cardViewContent2 == null) {
         break missingId;
       }
 
       id = R.id.image_view_logo;
-      AppCompatImageView imageViewLogo = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView imageViewLogo = ViewBindings.findChildViewById(rootView, id);
       if (imageViewLogo == null) {
         break missingId;
       }
 
       id = R.id.image_view_merchant;
-      CircleImageView imageViewMerchant = ViewFinder.findChildViewById(rootView, id);
+      CircleImageView imageViewMerchant = ViewBindings.findChildViewById(rootView, id);
       if (imageViewMerchant == null) {
         break missingId;
       }
 
       id = R.id.image_view_show_more_deal;
-      AppCompatImageView imageViewShowMoreDeal = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView imageViewShowMoreDeal = ViewBindings.findChildViewById(rootView, id);
       if (imageViewShowMoreDeal == null) {
         break missingId;
       }
 
       id = R.id.image_view_yipps;
-      AppCompatImageView imageViewYipps = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView imageViewYipps = ViewBindings.findChildViewById(rootView, id);
       if (imageViewYipps == null) {
         break missingId;
       }
@@ -248,7 +248,7 @@ public final class FragmentYippsWantedQrSuccessfulBinding implements ViewBinding
       // This id comes from the com.fenrerix.video R class, not this module's, so the layout must use
       // that same id for the close icon.
       id = com.fenrerix.video.R.id.iv_close;
-      AppCompatImageView ivClose = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
@@ -256,145 +256,145 @@ public final class FragmentYippsWantedQrSuccessfulBinding implements ViewBinding
       // This id comes from the com.pelderio.appupdate R class; renaming it there breaks this lookup at
       // runtime.
       id = com.pelderio.appupdate.R.id.iv_headpic;
-      UserAvatarView ivHeadpic = ViewFinder.findChildViewById(rootView, id);
+      UserAvatarView ivHeadpic = ViewBindings.findChildViewById(rootView, id);
       if (ivHeadpic == null) {
         break missingId;
       }
 
       id = R.id.layout_content;
-      ConstraintLayout layoutContent = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout layoutContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;
       }
 
       id = R.id.layout_content_for_screenshot;
-      ConstraintLayout layoutContentForScreenshot = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout layoutContentForScreenshot = ViewBindings.findChildViewById(rootView, id);
       if (layoutContentForScreenshot == null) {
         break missingId;
       }
 
       id = R.id.layout_footer;
-      ConstraintLayout layoutFooter = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout layoutFooter = ViewBindings.findChildViewById(rootView, id);
       if (layoutFooter == null) {
         break missingId;
       }
 
       id = R.id.layout_rating;
-      ConstraintLayout layoutRating = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout layoutRating = ViewBindings.findChildViewById(rootView, id);
       if (layoutRating == null) {
         break missingId;
       }
 
       id = R.id.layout_transaction_info;
-      ConstraintLayout layoutTransactionInfo = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout layoutTransactionInfo = ViewBindings.findChildViewById(rootView, id);
       if (layoutTransactionInfo == null) {
         break missingId;
       }
 
       id = R.id.lottieView;
-      LottieAnimationView lottieView = ViewFinder.findChildViewById(rootView, id);
+      LottieAnimationView lottieView = ViewBindings.findChildViewById(rootView, id);
       if (lottieView == null) {
         break missingId;
       }
 
       id = R.id.rating_bar;
-      BaseRatingBar ratingBar = ViewFinder.findChildViewById(rootView, id);
+      BaseRatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
       id = R.id.recycler_view_deal;
-      RecyclerView recyclerViewDeal = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recyclerViewDeal = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewDeal == null) {
         break missingId;
       }
 
       id = R.id.rl_toolbar;
-      RelativeLayout rlToolbar = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlToolbar = ViewBindings.findChildViewById(rootView, id);
       if (rlToolbar == null) {
         break missingId;
       }
 
       id = R.id.shimmer_deal;
-      ShimmerFrameLayout shimmerDeal = ViewFinder.findChildViewById(rootView, id);
+      ShimmerFrameLayout shimmerDeal = ViewBindings.findChildViewById(rootView, id);
       if (shimmerDeal == null) {
         break missingId;
       }
 
       id = R.id.text_view_amount;
-      AppCompatTextView textViewAmount = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView textViewAmount = ViewBindings.findChildViewById(rootView, id);
       if (textViewAmount == null) {
         break missingId;
       }
 
       id = R.id.text_view_footer;
-      AppCompatTextView textViewFooter = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView textViewFooter = ViewBindings.findChildViewById(rootView, id);
       if (textViewFooter == null) {
         break missingId;
       }
 
       id = R.id.text_view_from;
-      AppCompatTextView textViewFrom = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView textViewFrom = ViewBindings.findChildViewById(rootView, id);
       if (textViewFrom == null) {
         break missingId;
       }
 
       id = R.id.text_view_merchant_name;
-      AppCompatTextView textViewMerchantName = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView textViewMerchantName = ViewBindings.findChildViewById(rootView, id);
       if (textViewMerchantName == null) {
         break missingId;
       }
 
       id = R.id.text_view_name;
-      AppCompatTextView textViewName = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView textViewName = ViewBindings.findChildViewById(rootView, id);
       if (textViewName == null) {
         break missingId;
       }
 
       id = R.id.text_view_reward;
-      AppCompatTextView textViewReward = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView textViewReward = ViewBindings.findChildViewById(rootView, id);
       if (textViewReward == null) {
         break missingId;
       }
 
       id = R.id.text_view_share;
-      AppCompatTextView textViewShare = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView textViewShare = ViewBindings.findChildViewById(rootView, id);
       if (textViewShare == null) {
         break missingId;
       }
 
       id = R.id.text_view_title;
-      AppCompatTextView textViewTitle = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_date_time;
-      AppCompatTextView tvDateTime = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvDateTime = ViewBindings.findChildViewById(rootView, id);
       if (tvDateTime == null) {
         break missingId;
       }
 
       id = R.id.tv_date_time_success;
-      AppCompatTextView tvDateTimeSuccess = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvDateTimeSuccess = ViewBindings.findChildViewById(rootView, id);
       if (tvDateTimeSuccess == null) {
         break missingId;
       }
 
       id = R.id.tv_transaction_id;
-      AppCompatTextView tvTransactionId = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvTransactionId = ViewBindings.findChildViewById(rootView, id);
       if (tvTransactionId == null) {
         break missingId;
       }
 
       id = R.id.tv_transaction_id_success;
-      AppCompatTextView tvTransactionIdSuccess = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvTransactionIdSuccess = ViewBindings.findChildViewById(rootView, id);
       if (tvTransactionIdSuccess == null) {
         break missingId;
       }
 
       id = R.id.tv_view_history;
-      AppCompatTextView tvViewHistory = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvViewHistory = ViewBindings.findChildViewById(rootView, id);
       if (tvViewHistory == null) {
         break missingId;
       }

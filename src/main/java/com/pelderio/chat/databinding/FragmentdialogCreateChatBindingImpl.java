@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelderio.chat.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete binding for a layout with no variables or expressions, so executeBindings only clears
@@ -39,11 +39,11 @@ public class FragmentdialogCreateChatBindingImpl extends FragmentdialogCreateCha
   @NonNull
   private final ConstraintLayout mboundView0;
 
-  public FragmentdialogCreateChatBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+  public FragmentdialogCreateChatBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
-  private FragmentdialogCreateChatBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private FragmentdialogCreateChatBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The array indices must match sViewsWithIds. The field order here differs from the index
     // order, with view at 2 and recyclerView at 3.
     super(bindingComponent, root, 0

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds framgnet_my_sticker, whose root must be a LinearLayout; both child views are required and
@@ -67,13 +67,13 @@ public final class FramgnetMyStickerBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ll_no_sticker;
-      LinearLayout llNoSticker = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llNoSticker = ViewBindings.findChildViewById(rootView, id);
       if (llNoSticker == null) {
         break missingId;
       }
 
       id = R.id.lv_remove_sticker;
-      RecyclerView lvRemoveSticker = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView lvRemoveSticker = ViewBindings.findChildViewById(rootView, id);
       if (lvRemoveSticker == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds frgment_photo_editor_emoji, which has a RelativeLayout root and one required RecyclerView.
@@ -59,7 +59,7 @@ public final class FrgmentPhotoEditorEmojiBinding implements ViewBinding {
     missingId: {
       // With a single lookup, id is assigned only on the failure path. That is enough because the
       // code after the block runs only after a break.
-      RecyclerView fragmentPhotoEditEmojiRv = ViewFinder.findChildViewById(rootView, R.id.fragment_photo_edit_emoji_rv);
+      RecyclerView fragmentPhotoEditEmojiRv = ViewBindings.findChildViewById(rootView, R.id.fragment_photo_edit_emoji_rv);
       if (fragmentPhotoEditEmojiRv == null) {
         id = R.id.fragment_photo_edit_emoji_rv;
         break missingId;

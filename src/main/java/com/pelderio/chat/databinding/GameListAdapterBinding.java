@@ -13,14 +13,14 @@ import androidx.annotation.Nullable;
 import com.pelderio.chat.R;
 import com.pelderio.chat.im.uikit.common.ui.imageview.CircleImageView;
 
-import unnamed.LayoutBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for the views of the game_list_adapter layout, whose root must be a RelativeLayout.
  * Every field is resolved once in bind and never null afterwards.
  */
-public final class GameListAdapterBinding implements LayoutBinding {
+public final class GameListAdapterBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -78,22 +78,22 @@ public final class GameListAdapterBinding implements LayoutBinding {
     // reaches the constructor.
     missingId: {
         id = R.id.btn_play_game_button;
-      ImageView btnPlayGameButton = ViewFinder.findChildViewById(rootView, R.id.btn_play_game_button);
+      ImageView btnPlayGameButton = ViewBindings.findChildViewById(rootView, R.id.btn_play_game_button);
       if (btnPlayGameButton == null) {
         break missingId;
       }
       id = R.id.game_icon;
-      CircleImageView gameIcon = ViewFinder.findChildViewById(rootView, R.id.game_icon);
+      CircleImageView gameIcon = ViewBindings.findChildViewById(rootView, R.id.game_icon);
       if (gameIcon == null) {
         break missingId;
       }
       id = R.id.game_layout;
-      RelativeLayout gameLayout = ViewFinder.findChildViewById(rootView, R.id.game_layout);
+      RelativeLayout gameLayout = ViewBindings.findChildViewById(rootView, R.id.game_layout);
       if (gameLayout == null) {
         break missingId;
       }
       id = R.id.game_name;
-      TextView gameName = ViewFinder.findChildViewById(rootView, R.id.game_name);
+      TextView gameName = ViewBindings.findChildViewById(rootView, R.id.game_name);
       if (gameName == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 
 import com.pelderio.chat.R;
 
-import unnamed.LayoutBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for the general_info_list_view layout views. The root is a LinearLayout and is
  * exposed twice, as rootView and as parentLayout.
  */
-public final class GeneralInfoListViewBinding implements LayoutBinding {
+public final class GeneralInfoListViewBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -80,17 +80,17 @@ public final class GeneralInfoListViewBinding implements LayoutBinding {
     // reported.
     missingId: {
       id = R.id.bottom_line;
-      View bottomLine = ViewFinder.findChildViewById(rootView, R.id.bottom_line);
+      View bottomLine = ViewBindings.findChildViewById(rootView, R.id.bottom_line);
       if (bottomLine == null) {
         break missingId;
       }
       id = 2131363957;
-      AppCompatCheckBox ivCheck = ViewFinder.findChildViewById(rootView, 2131363957);
+      AppCompatCheckBox ivCheck = ViewBindings.findChildViewById(rootView, 2131363957);
       if (ivCheck == null) {
         break missingId;
       }
       id = 2131364177;
-      RelativeLayout languageLayout = ViewFinder.findChildViewById(rootView, 2131364177);
+      RelativeLayout languageLayout = ViewBindings.findChildViewById(rootView, 2131364177);
       if (languageLayout == null) {
         break missingId;
       }
@@ -100,7 +100,7 @@ public final class GeneralInfoListViewBinding implements LayoutBinding {
       LinearLayout parentLayout = (LinearLayout) rootView;
 
       id = 2131367287;
-      TextView tvLanguage = ViewFinder.findChildViewById(rootView, 2131367287);
+      TextView tvLanguage = ViewBindings.findChildViewById(rootView, 2131367287);
       if (tvLanguage == null) {
         break missingId;
       }

@@ -13,13 +13,13 @@ import androidx.annotation.Nullable;
 import com.alexvasilkov.gestures.views.GestureImageView;
 import com.pelderio.chat.R;
 
-import unnamed.LayoutBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for the gesture_single_image_view layout, with a FrameLayout root.
  */
-public final class GestureSingleImageViewBinding implements LayoutBinding {
+public final class GestureSingleImageViewBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -70,19 +70,19 @@ public final class GestureSingleImageViewBinding implements LayoutBinding {
     // Every view is required. A null lookup jumps past the constructor to the error path.
     missingId: {
       id = 2131363577;
-      GestureImageView imageView = ViewFinder.findChildViewById(rootView, 2131363577);
+      GestureImageView imageView = ViewBindings.findChildViewById(rootView, 2131363577);
       if (imageView == null) {
         break missingId;
       }
       // This ID comes from the appupdate module's R class, not this app's, so it must match the ID
       // used in the layout.
       id = com.pelderio.appupdate.R.id.ivLoading;
-      ImageView ivLoading = ViewFinder.findChildViewById(rootView, com.pelderio.appupdate.R.id.ivLoading);
+      ImageView ivLoading = ViewBindings.findChildViewById(rootView, com.pelderio.appupdate.R.id.ivLoading);
       if (ivLoading == null) {
         break missingId;
       }
       id = 2131364355;
-      LinearLayout llLoadingView = ViewFinder.findChildViewById(rootView, 2131364355);
+      LinearLayout llLoadingView = ViewBindings.findChildViewById(rootView, 2131364355);
       if (llLoadingView == null) {
         break missingId;
       }

@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.LayoutBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for hashtag_item_recycler_view. llHashtagView is the root itself, not a child.
  */
-public final class HashtagItemRecyclerViewBinding implements LayoutBinding {
+public final class HashtagItemRecyclerViewBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -64,7 +64,7 @@ public final class HashtagItemRecyclerViewBinding implements LayoutBinding {
 
     int id;
     missingId: {
-      TextView tvHashtag = ViewFinder.findChildViewById(rootView, R.id.tvHashtag);
+      TextView tvHashtag = ViewBindings.findChildViewById(rootView, R.id.tvHashtag);
       // tvHashtag is the only lookup. Success returns immediately, and a miss falls through with
       // id set to its ID.
       if (tvHashtag != null) {

@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.LayoutBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for header_contacts. llContainer aliases the LinearLayout root.
  */
-public final class HeaderContactsBinding implements LayoutBinding {
+public final class HeaderContactsBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -66,7 +66,7 @@ public final class HeaderContactsBinding implements LayoutBinding {
     // Lookups stop at the first missing child, and id names that child for the error.
     missingId: {
         id = R.id.label;
-      TextView label = ViewFinder.findChildViewById(rootView, R.id.label);
+      TextView label = ViewBindings.findChildViewById(rootView, R.id.label);
       if (label == null) {
         break missingId;
       }
@@ -76,7 +76,7 @@ public final class HeaderContactsBinding implements LayoutBinding {
       LinearLayout llContainer = (LinearLayout) rootView;
 
       id = R.id.tv_more;
-      TextView tvMore = ViewFinder.findChildViewById(rootView, R.id.tv_more);
+      TextView tvMore = ViewBindings.findChildViewById(rootView, R.id.tv_more);
       if (tvMore == null) {
         break missingId;
       }

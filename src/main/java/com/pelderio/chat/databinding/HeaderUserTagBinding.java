@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed holder for header_user_tag, whose whole layout is a single TextView. label and the root
  * are the same view.
  */
-public final class HeaderUserTagBinding implements LayoutBinding {
+public final class HeaderUserTagBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 

@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.LayoutBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for hungry_bear_pop_out_layout, with a RelativeLayout root and one required image.
  */
-public final class HungryBearPopOutLayoutBinding implements LayoutBinding {
+public final class HungryBearPopOutLayoutBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -60,7 +60,7 @@ public final class HungryBearPopOutLayoutBinding implements LayoutBinding {
     // ID.
     missingId: {
         id = R.id.iv_hungry_bear_pop_out;
-      ImageView ivHungryBearPopOut = ViewFinder.findChildViewById(rootView, R.id.iv_hungry_bear_pop_out);
+      ImageView ivHungryBearPopOut = ViewBindings.findChildViewById(rootView, R.id.iv_hungry_bear_pop_out);
       if (ivHungryBearPopOut == null) {
         break missingId;
       }

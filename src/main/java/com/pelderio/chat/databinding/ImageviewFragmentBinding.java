@@ -14,14 +14,14 @@ import com.ortiz.touchview.TouchImageView;
 import com.pelderio.chat.R;
 import com.pelderio.chat.se.modules.video.helper.CydatraVideoView;
 
-import unnamed.LayoutBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for imageview_fragment, with a RelativeLayout root and six required children. These
  * cover image, GIF, video, loading and failure states.
  */
-public final class ImageviewFragmentBinding implements LayoutBinding {
+public final class ImageviewFragmentBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -87,34 +87,34 @@ public final class ImageviewFragmentBinding implements LayoutBinding {
     // not looked up.
     missingId: {
       id = 2131363110;
-      LinearLayout failLayout = ViewFinder.findChildViewById(rootView, 2131363110);
+      LinearLayout failLayout = ViewBindings.findChildViewById(rootView, 2131363110);
       if (failLayout == null) {
         break missingId;
       }
       id = 2131363416;
-      ImageView gifImageView = ViewFinder.findChildViewById(rootView, 2131363416);
+      ImageView gifImageView = ViewBindings.findChildViewById(rootView, 2131363416);
       if (gifImageView == null) {
         break missingId;
       }
       // imageView is typed TouchImageView here, so the view with this ID in this layout must be
       // that class.
       id = 2131363577;
-      TouchImageView imageView = ViewFinder.findChildViewById(rootView, 2131363577);
+      TouchImageView imageView = ViewBindings.findChildViewById(rootView, 2131363577);
       if (imageView == null) {
         break missingId;
       }
       id = 2131364671;
-      View mHalfBlackView = ViewFinder.findChildViewById(rootView, 2131364671);
+      View mHalfBlackView = ViewBindings.findChildViewById(rootView, 2131364671);
       if (mHalfBlackView == null) {
         break missingId;
       }
       id = 2131364674;
-      ImageView mLoadingView = ViewFinder.findChildViewById(rootView, 2131364674);
+      ImageView mLoadingView = ViewBindings.findChildViewById(rootView, 2131364674);
       if (mLoadingView == null) {
         break missingId;
       }
       id = 2131364675;
-      CydatraVideoView mCydatraVideoView = ViewFinder.findChildViewById(rootView, 2131364675);
+      CydatraVideoView mCydatraVideoView = ViewBindings.findChildViewById(rootView, 2131364675);
       if (mCydatraVideoView == null) {
         break missingId;
       }

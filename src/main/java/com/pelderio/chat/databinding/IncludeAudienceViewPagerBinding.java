@@ -14,14 +14,14 @@ import com.pelderio.chat.se.widget.StaticViewPager;
 import com.pelderio.chat.se.widget.live.live_audience_list.LiveAudienceListView;
 import com.pelderio.chat.se.widget.live.live_audience_tipping_list.LiveAudienceTippingListView;
 
-import unnamed.LayoutBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for include_audience_view_pager, with a LinearLayout root. It holds two audience
  * list views, the tab strip and the pager.
  */
-public final class IncludeAudienceViewPagerBinding implements LayoutBinding {
+public final class IncludeAudienceViewPagerBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -77,22 +77,22 @@ public final class IncludeAudienceViewPagerBinding implements LayoutBinding {
     // Each required child is resolved in turn. A null result breaks out with id naming that child.
     missingId: {
         id = R.id.bs_audience_list;
-      LiveAudienceListView bsAudienceList = ViewFinder.findChildViewById(rootView, R.id.bs_audience_list);
+      LiveAudienceListView bsAudienceList = ViewBindings.findChildViewById(rootView, R.id.bs_audience_list);
       if (bsAudienceList == null) {
         break missingId;
       }
       id = R.id.bs_audience_tipping_list;
-      LiveAudienceTippingListView bsAudienceTippingList = ViewFinder.findChildViewById(rootView, R.id.bs_audience_tipping_list);
+      LiveAudienceTippingListView bsAudienceTippingList = ViewBindings.findChildViewById(rootView, R.id.bs_audience_tipping_list);
       if (bsAudienceTippingList == null) {
         break missingId;
       }
       id = R.id.sliding_tabs;
-      TabSelectView slidingTabs = ViewFinder.findChildViewById(rootView, R.id.sliding_tabs);
+      TabSelectView slidingTabs = ViewBindings.findChildViewById(rootView, R.id.sliding_tabs);
       if (slidingTabs == null) {
         break missingId;
       }
       id = R.id.vpAudience;
-      StaticViewPager vpAudience = ViewFinder.findChildViewById(rootView, R.id.vpAudience);
+      StaticViewPager vpAudience = ViewBindings.findChildViewById(rootView, R.id.vpAudience);
       if (vpAudience == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import com.airbnb.lottie.LottieAnimationView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the include_backup_progress_layout layout: every view field is looked up once in
@@ -84,7 +84,7 @@ public final class IncludeBackupProgressLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.lavLoadingAnimation;
-      LottieAnimationView lavLoadingAnimation = ViewFinder.findChildViewById(rootView, id);
+      LottieAnimationView lavLoadingAnimation = ViewBindings.findChildViewById(rootView, id);
       if (lavLoadingAnimation == null) {
         break missingId;
       }
@@ -92,7 +92,7 @@ public final class IncludeBackupProgressLayoutBinding implements ViewBinding {
       // This ID comes from another library's R class, so the layout must use that same ID for the
       // lookup to succeed.
       id = com.facebook.login.R.id.progress_bar;
-      ProgressBar progressBar = ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
@@ -102,13 +102,13 @@ public final class IncludeBackupProgressLayoutBinding implements ViewBinding {
       RelativeLayout rlProcessContainer = (RelativeLayout) rootView;
 
       id = R.id.tv_action_hint;
-      TextView tvActionHint = ViewFinder.findChildViewById(rootView, id);
+      TextView tvActionHint = ViewBindings.findChildViewById(rootView, id);
       if (tvActionHint == null) {
         break missingId;
       }
 
       id = R.id.tv_cancel_and_progress;
-      TextView tvCancelAndProgress = ViewFinder.findChildViewById(rootView, id);
+      TextView tvCancelAndProgress = ViewBindings.findChildViewById(rootView, id);
       if (tvCancelAndProgress == null) {
         break missingId;
       }

@@ -17,8 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for include_live_ended_summary with twenty two required views; bind fails on the first
@@ -164,7 +164,7 @@ public final class IncludeLiveEndedSummaryBinding implements ViewBinding {
     // fails.
     missingId: {
       id = R.id.btnExit;
-      ImageButton btnExit = ViewFinder.findChildViewById(rootView, id);
+      ImageButton btnExit = ViewBindings.findChildViewById(rootView, id);
       if (btnExit == null) {
         break missingId;
       }
@@ -174,121 +174,121 @@ public final class IncludeLiveEndedSummaryBinding implements ViewBinding {
       ConstraintLayout clLiveEndedLayout = (ConstraintLayout) rootView;
 
       id = R.id.flLiveEndTouchStealer;
-      FrameLayout flLiveEndTouchStealer = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout flLiveEndTouchStealer = ViewBindings.findChildViewById(rootView, id);
       if (flLiveEndTouchStealer == null) {
         break missingId;
       }
 
       id = R.id.ivBlurBg;
-      ImageView ivBlurBg = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivBlurBg = ViewBindings.findChildViewById(rootView, id);
       if (ivBlurBg == null) {
         break missingId;
       }
 
       id = R.id.ivTipIcon;
-      ImageView ivTipIcon = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivTipIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivTipIcon == null) {
         break missingId;
       }
 
       id = R.id.ivTotalViewIcon;
-      ImageView ivTotalViewIcon = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivTotalViewIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivTotalViewIcon == null) {
         break missingId;
       }
 
       id = R.id.llEndLiveDetail;
-      LinearLayout llEndLiveDetail = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llEndLiveDetail = ViewBindings.findChildViewById(rootView, id);
       if (llEndLiveDetail == null) {
         break missingId;
       }
 
       id = R.id.llTopTipperView;
-      LinearLayout llTopTipperView = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llTopTipperView = ViewBindings.findChildViewById(rootView, id);
       if (llTopTipperView == null) {
         break missingId;
       }
 
       id = R.id.llTotalView;
-      LinearLayout llTotalView = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llTotalView = ViewBindings.findChildViewById(rootView, id);
       if (llTotalView == null) {
         break missingId;
       }
 
       id = R.id.llTotalYipps;
-      LinearLayout llTotalYipps = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llTotalYipps = ViewBindings.findChildViewById(rootView, id);
       if (llTotalYipps == null) {
         break missingId;
       }
 
       id = R.id.rlTotalTips;
-      RelativeLayout rlTotalTips = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlTotalTips = ViewBindings.findChildViewById(rootView, id);
       if (rlTotalTips == null) {
         break missingId;
       }
 
       id = R.id.rlTotalViewSummary;
-      RelativeLayout rlTotalViewSummary = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlTotalViewSummary = ViewBindings.findChildViewById(rootView, id);
       if (rlTotalViewSummary == null) {
         break missingId;
       }
 
       id = R.id.rvTippingList;
-      RecyclerView rvTippingList = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvTippingList = ViewBindings.findChildViewById(rootView, id);
       if (rvTippingList == null) {
         break missingId;
       }
 
       id = R.id.tvLiveDuration;
-      TextView tvLiveDuration = ViewFinder.findChildViewById(rootView, id);
+      TextView tvLiveDuration = ViewBindings.findChildViewById(rootView, id);
       if (tvLiveDuration == null) {
         break missingId;
       }
 
       id = R.id.tvLiveDurationLabel;
-      TextView tvLiveDurationLabel = ViewFinder.findChildViewById(rootView, id);
+      TextView tvLiveDurationLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvLiveDurationLabel == null) {
         break missingId;
       }
 
       id = R.id.tvLiveEndedLabel;
-      TextView tvLiveEndedLabel = ViewFinder.findChildViewById(rootView, id);
+      TextView tvLiveEndedLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvLiveEndedLabel == null) {
         break missingId;
       }
 
       id = R.id.tvTipperCount;
-      TextView tvTipperCount = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTipperCount = ViewBindings.findChildViewById(rootView, id);
       if (tvTipperCount == null) {
         break missingId;
       }
 
       id = R.id.tvTipperView;
-      TextView tvTipperView = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTipperView = ViewBindings.findChildViewById(rootView, id);
       if (tvTipperView == null) {
         break missingId;
       }
 
       id = R.id.tvTotalAudienceLabel;
-      TextView tvTotalAudienceLabel = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTotalAudienceLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalAudienceLabel == null) {
         break missingId;
       }
 
       id = R.id.tvTotalTip;
-      TextView tvTotalTip = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTotalTip = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalTip == null) {
         break missingId;
       }
 
       id = R.id.tvTotalTipLabel;
-      TextView tvTotalTipLabel = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTotalTipLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalTipLabel == null) {
         break missingId;
       }
 
       id = R.id.tvTotalViewCount;
-      TextView tvTotalViewCount = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTotalViewCount = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalViewCount == null) {
         break missingId;
       }

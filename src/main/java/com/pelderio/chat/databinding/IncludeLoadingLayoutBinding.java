@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for include_loading_layout holding its root and a single progress bar.
@@ -60,7 +60,7 @@ public final class IncludeLoadingLayoutBinding implements ViewBinding {
       // The ID is taken from another package's R class; the layout's progress bar must carry that
       // exact ID.
       id = com.fenrerix.video.R.id.progressBar;
-      ProgressBar progressBar = ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }

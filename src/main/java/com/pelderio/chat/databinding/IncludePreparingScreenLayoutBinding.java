@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for include_preparing_screen_layout; rlLoadingScreen and rootView refer to the same root
@@ -70,7 +70,7 @@ public final class IncludePreparingScreenLayoutBinding implements ViewBinding {
       // The cancel button's ID comes from another library's R class, so the layout must use that
       // ID or bind throws.
       id = com.sobot.chat.R.id.btnCancel;
-      ImageButton btnCancel = ViewFinder.findChildViewById(rootView, id);
+      ImageButton btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
@@ -79,7 +79,7 @@ public final class IncludePreparingScreenLayoutBinding implements ViewBinding {
       RelativeLayout rlLoadingScreen = (RelativeLayout) rootView;
 
       id = R.id.tvLoadingLabel;
-      TextView tvLoadingLabel = ViewFinder.findChildViewById(rootView, id);
+      TextView tvLoadingLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvLoadingLabel == null) {
         break missingId;
       }

@@ -15,8 +15,8 @@ import androidx.appcompat.widget.AppCompatButton;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for include_private_live_audience_ended_view; all seven view fields are non-null once
@@ -92,13 +92,13 @@ public final class IncludePrivateLiveAudienceEndedViewBinding implements ViewBin
     missingId: {
       // Lookups run in field order and stop at the first null, so only that view's ID is reported.
       id = R.id.btnPrivateExit;
-      ImageButton btnPrivateExit = ViewFinder.findChildViewById(rootView, id);
+      ImageButton btnPrivateExit = ViewBindings.findChildViewById(rootView, id);
       if (btnPrivateExit == null) {
         break missingId;
       }
 
       id = R.id.btnPrivateLiveClose;
-      AppCompatButton btnPrivateLiveClose = ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnPrivateLiveClose = ViewBindings.findChildViewById(rootView, id);
       if (btnPrivateLiveClose == null) {
         break missingId;
       }
@@ -106,13 +106,13 @@ public final class IncludePrivateLiveAudienceEndedViewBinding implements ViewBin
       id = R.id.ivPrivateLiveAvatar;
       // The view with this ID must be a UserAvatarView; a different type there fails with
       // ClassCastException on this assignment rather than a missing view error.
-      UserAvatarView ivPrivateLiveAvatar = ViewFinder.findChildViewById(rootView, id);
+      UserAvatarView ivPrivateLiveAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivPrivateLiveAvatar == null) {
         break missingId;
       }
 
       id = R.id.llPrivateLiveEnded;
-      LinearLayout llPrivateLiveEnded = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llPrivateLiveEnded = ViewBindings.findChildViewById(rootView, id);
       if (llPrivateLiveEnded == null) {
         break missingId;
       }
@@ -122,13 +122,13 @@ public final class IncludePrivateLiveAudienceEndedViewBinding implements ViewBin
       RelativeLayout rlPrivateLiveEndedLayout = (RelativeLayout) rootView;
 
       id = R.id.tvPrivateLiveEnded;
-      TextView tvPrivateLiveEnded = ViewFinder.findChildViewById(rootView, id);
+      TextView tvPrivateLiveEnded = ViewBindings.findChildViewById(rootView, id);
       if (tvPrivateLiveEnded == null) {
         break missingId;
       }
 
       id = R.id.tvPrivateLiveUsername;
-      TextView tvPrivateLiveUsername = ViewFinder.findChildViewById(rootView, id);
+      TextView tvPrivateLiveUsername = ViewBindings.findChildViewById(rootView, id);
       if (tvPrivateLiveUsername == null) {
         break missingId;
       }

@@ -14,14 +14,14 @@ import androidx.appcompat.widget.AppCompatButton;
 
 import com.pelderio.chat.R;
 
-import unnamed.LayoutBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of include_private_live_ended_summary; the layout root is a RelativeLayout and
  * doubles as rlPrivateLiveEndedLayout.
  */
-public final class IncludePrivateLiveEndedSummaryBinding implements LayoutBinding {
+public final class IncludePrivateLiveEndedSummaryBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -106,19 +106,19 @@ public final class IncludePrivateLiveEndedSummaryBinding implements LayoutBindin
     // holding the view that was missing.
     missingId: {
       id = R.id.btnPrivateExit;
-      ImageButton btnPrivateExit = ViewFinder.findViewById(rootView, R.id.btnPrivateExit);
+      ImageButton btnPrivateExit = ViewBindings.findChildViewById(rootView, R.id.btnPrivateExit);
       if (btnPrivateExit == null) {
         break missingId;
       }
 
       id = R.id.btnPrivateLiveClose;
-      AppCompatButton btnPrivateLiveClose = ViewFinder.findViewById(rootView, R.id.btnPrivateLiveClose);
+      AppCompatButton btnPrivateLiveClose = ViewBindings.findChildViewById(rootView, R.id.btnPrivateLiveClose);
       if (btnPrivateLiveClose == null) {
         break missingId;
       }
 
       id = R.id.llPrivateLiveEnded;
-      LinearLayout llPrivateLiveEnded = ViewFinder.findViewById(rootView, R.id.llPrivateLiveEnded);
+      LinearLayout llPrivateLiveEnded = ViewBindings.findChildViewById(rootView, R.id.llPrivateLiveEnded);
       if (llPrivateLiveEnded == null) {
         break missingId;
       }
@@ -129,22 +129,22 @@ public final class IncludePrivateLiveEndedSummaryBinding implements LayoutBindin
 
       // No id assignment or null check here, so a missing tvPrivateEndLiveInfo never aborts
       // binding and is stored as null.
-      TextView tvPrivateEndLiveInfo = ViewFinder.findViewById(rootView, R.id.tvPrivateEndLiveInfo);
+      TextView tvPrivateEndLiveInfo = ViewBindings.findChildViewById(rootView, R.id.tvPrivateEndLiveInfo);
 
       id = R.id.tvPrivateLiveDuration;
-      TextView tvPrivateLiveDuration = ViewFinder.findViewById(rootView, R.id.tvPrivateLiveDuration);
+      TextView tvPrivateLiveDuration = ViewBindings.findChildViewById(rootView, R.id.tvPrivateLiveDuration);
       if (tvPrivateLiveDuration == null) {
         break missingId;
       }
 
       id = R.id.tvPrivateLiveEnded;
-      TextView tvPrivateLiveEnded = ViewFinder.findViewById(rootView, R.id.tvPrivateLiveEnded);
+      TextView tvPrivateLiveEnded = ViewBindings.findChildViewById(rootView, R.id.tvPrivateLiveEnded);
       if (tvPrivateLiveEnded == null) {
         break missingId;
       }
 
       id = R.id.tvPrivateLiveView;
-      TextView tvPrivateLiveView = ViewFinder.findViewById(rootView, R.id.tvPrivateLiveView);
+      TextView tvPrivateLiveView = ViewBindings.findChildViewById(rootView, R.id.tvPrivateLiveView);
       if (tvPrivateLiveView == null) {
         break missingId;
       }

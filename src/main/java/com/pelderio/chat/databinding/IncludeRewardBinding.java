@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 import com.pelderio.chat.R;
 import com.pelderio.chat.se.widget.ReWardView;
 
-import unnamed.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds include_reward, whose root is the ReWardView itself, so vReward and the root are one
  * object.
  */
-public final class IncludeRewardBinding implements LayoutBinding {
+public final class IncludeRewardBinding implements ViewBinding {
   @NonNull
   private final ReWardView rootView;
 

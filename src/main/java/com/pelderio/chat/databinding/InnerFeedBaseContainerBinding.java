@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.pelderio.chat.R;
 import com.pelderio.chat.se.widget.StaticViewPager;
 
-import unnamed.LayoutBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds inner_feed_base_container; the ConstraintLayout root is also exposed as
  * lyMainInnerContainer.
  */
-public final class InnerFeedBaseContainerBinding implements LayoutBinding {
+public final class InnerFeedBaseContainerBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -79,13 +79,13 @@ public final class InnerFeedBaseContainerBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.flLeftView;
-      FrameLayout flLeftView = ViewFinder.findViewById(rootView, R.id.flLeftView);
+      FrameLayout flLeftView = ViewBindings.findChildViewById(rootView, R.id.flLeftView);
       if (flLeftView == null) {
         break missingId;
       }
 
       id = R.id.flRightView;
-      FrameLayout flRightView = ViewFinder.findViewById(rootView, R.id.flRightView);
+      FrameLayout flRightView = ViewBindings.findChildViewById(rootView, R.id.flRightView);
       if (flRightView == null) {
         break missingId;
       }
@@ -96,7 +96,7 @@ public final class InnerFeedBaseContainerBinding implements LayoutBinding {
       // The id is kept in id before the lookup so the error path can name this view if it is
       // absent.
       id = 2131367801;
-      StaticViewPager vpContainer = ViewFinder.findViewById(rootView, 2131367801);
+      StaticViewPager vpContainer = ViewBindings.findChildViewById(rootView, 2131367801);
       if (vpContainer == null) {
         break missingId;
       }

@@ -24,14 +24,14 @@ import com.pelderio.chat.se.widget.ExpandableTextView;
 import com.pelderio.chat.se.widget.MaxHeightScrollView;
 import com.pelderio.chat.se.widget.comment.DynamicListTopicView;
 
-import unnamed.LayoutBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds inner_feed_image_content_layer; every field is required, so a successful bind() guarantees
  * all are non-null, and the root must be a FrameLayout.
  */
-public final class InnerFeedImageContentLayerBinding implements LayoutBinding {
+public final class InnerFeedImageContentLayerBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -192,7 +192,7 @@ public final class InnerFeedImageContentLayerBinding implements LayoutBinding {
     // failed.
     missingId: {
       id = 2131362542;
-      ConstraintLayout clFeedDetailsContainer = ViewFinder.findViewById(rootView, 2131362542);
+      ConstraintLayout clFeedDetailsContainer = ViewBindings.findChildViewById(rootView, 2131362542);
       if (clFeedDetailsContainer == null) {
         break missingId;
       }
@@ -200,31 +200,31 @@ public final class InnerFeedImageContentLayerBinding implements LayoutBinding {
       // This id comes from another module's resource class; the view must still exist inside this
       // layout's tree for binding to succeed.
       id = com.pelderio.appupdate.R.id.clMainContainer;
-      ConstraintLayout clMainContainer = ViewFinder.findViewById(rootView, com.pelderio.appupdate.R.id.clMainContainer);
+      ConstraintLayout clMainContainer = ViewBindings.findChildViewById(rootView, com.pelderio.appupdate.R.id.clMainContainer);
       if (clMainContainer == null) {
         break missingId;
       }
 
       id = R.id.flCaptionContainer;
-      FrameLayout flCaptionContainer = ViewFinder.findViewById(rootView, R.id.flCaptionContainer);
+      FrameLayout flCaptionContainer = ViewBindings.findChildViewById(rootView, R.id.flCaptionContainer);
       if (flCaptionContainer == null) {
         break missingId;
       }
 
       id = 2131363224;
-      FrameLayout flCaptionTouchStealer = ViewFinder.findViewById(rootView, 2131363224);
+      FrameLayout flCaptionTouchStealer = ViewBindings.findChildViewById(rootView, 2131363224);
       if (flCaptionTouchStealer == null) {
         break missingId;
       }
 
       id = 2131363233;
-      FrameLayout flExpandedStateDismisser = ViewFinder.findViewById(rootView, 2131363233);
+      FrameLayout flExpandedStateDismisser = ViewBindings.findChildViewById(rootView, 2131363233);
       if (flExpandedStateDismisser == null) {
         break missingId;
       }
 
       id = 2131363236;
-      FrameLayout flFollow = ViewFinder.findViewById(rootView, 2131363236);
+      FrameLayout flFollow = ViewBindings.findChildViewById(rootView, 2131363236);
       if (flFollow == null) {
         break missingId;
       }
@@ -232,121 +232,121 @@ public final class InnerFeedImageContentLayerBinding implements LayoutBinding {
       // Same rule as above: the id is declared in another module's resource class but must resolve
       // to a UserAvatarView inside this layout.
       id = com.fenrerix.video.R.id.ivAvatar;
-      UserAvatarView ivAvatar = ViewFinder.findViewById(rootView, com.fenrerix.video.R.id.ivAvatar);
+      UserAvatarView ivAvatar = ViewBindings.findChildViewById(rootView, com.fenrerix.video.R.id.ivAvatar);
       if (ivAvatar == null) {
         break missingId;
       }
 
       id = 2131363780;
-      ImageView ivFollowProgress = ViewFinder.findViewById(rootView, 2131363780);
+      ImageView ivFollowProgress = ViewBindings.findChildViewById(rootView, 2131363780);
       if (ivFollowProgress == null) {
         break missingId;
       }
 
       id = R.id.llSecondaryFeedInfo;
-      LinearLayout llSecondaryFeedInfo = ViewFinder.findViewById(rootView, R.id.llSecondaryFeedInfo);
+      LinearLayout llSecondaryFeedInfo = ViewBindings.findChildViewById(rootView, R.id.llSecondaryFeedInfo);
       if (llSecondaryFeedInfo == null) {
         break missingId;
       }
 
       id = 2131364424;
-      LinearLayout llUserInfo = ViewFinder.findViewById(rootView, 2131364424);
+      LinearLayout llUserInfo = ViewBindings.findChildViewById(rootView, 2131364424);
       if (llUserInfo == null) {
         break missingId;
       }
 
       id = R.id.svCaption;
-      MaxHeightScrollView svCaption = ViewFinder.findViewById(rootView, R.id.svCaption);
+      MaxHeightScrollView svCaption = ViewBindings.findChildViewById(rootView, R.id.svCaption);
       if (svCaption == null) {
         break missingId;
       }
 
       id = 2131366619;
-      ExpandableTextView tvCaption = ViewFinder.findViewById(rootView, 2131366619);
+      ExpandableTextView tvCaption = ViewBindings.findChildViewById(rootView, 2131366619);
       if (tvCaption == null) {
         break missingId;
       }
 
       id = 2131366697;
-      TextView tvExpandedStateDismisser = ViewFinder.findViewById(rootView, 2131366697);
+      TextView tvExpandedStateDismisser = ViewBindings.findChildViewById(rootView, 2131366697);
       if (tvExpandedStateDismisser == null) {
         break missingId;
       }
 
       id = 2131366708;
-      AppCompatTextView tvFollow = ViewFinder.findViewById(rootView, 2131366708);
+      AppCompatTextView tvFollow = ViewBindings.findChildViewById(rootView, 2131366708);
       if (tvFollow == null) {
         break missingId;
       }
 
       id = 2131366768;
-      TextView tvLocation = ViewFinder.findViewById(rootView, 2131366768);
+      TextView tvLocation = ViewBindings.findChildViewById(rootView, 2131366768);
       if (tvLocation == null) {
         break missingId;
       }
 
       id = 2131366801;
-      TextView tvPageNumbering = ViewFinder.findViewById(rootView, 2131366801);
+      TextView tvPageNumbering = ViewBindings.findChildViewById(rootView, 2131366801);
       if (tvPageNumbering == null) {
         break missingId;
       }
 
       id = 2131366831;
-      TextView tvPostTimeInfo = ViewFinder.findViewById(rootView, 2131366831);
+      TextView tvPostTimeInfo = ViewBindings.findChildViewById(rootView, 2131366831);
       if (tvPostTimeInfo == null) {
         break missingId;
       }
 
       id = 2131367023;
-      TextView tvUserName = ViewFinder.findViewById(rootView, 2131367023);
+      TextView tvUserName = ViewBindings.findChildViewById(rootView, 2131367023);
       if (tvUserName == null) {
         break missingId;
       }
 
       id = 2131367042;
-      TextView tvViewCount = ViewFinder.findViewById(rootView, 2131367042);
+      TextView tvViewCount = ViewBindings.findChildViewById(rootView, 2131367042);
       if (tvViewCount == null) {
         break missingId;
       }
 
       id = 2131367721;
-      FeedInfoView viewFeedInfo = ViewFinder.findViewById(rootView, 2131367721);
+      FeedInfoView viewFeedInfo = ViewBindings.findChildViewById(rootView, 2131367721);
       if (viewFeedInfo == null) {
         break missingId;
       }
 
       id = R.id.viewFeedInfoTopDivider;
-      View viewFeedInfoTopDivider = ViewFinder.findViewById(rootView, R.id.viewFeedInfoTopDivider);
+      View viewFeedInfoTopDivider = ViewBindings.findChildViewById(rootView, R.id.viewFeedInfoTopDivider);
       if (viewFeedInfoTopDivider == null) {
         break missingId;
       }
 
       id = 2131367733;
-      ReactionInfoView viewReactionInfo = ViewFinder.findViewById(rootView, 2131367733);
+      ReactionInfoView viewReactionInfo = ViewBindings.findChildViewById(rootView, 2131367733);
       if (viewReactionInfo == null) {
         break missingId;
       }
 
       id = 2131367741;
-      DynamicListTopicView viewTopic = ViewFinder.findViewById(rootView, 2131367741);
+      DynamicListTopicView viewTopic = ViewBindings.findChildViewById(rootView, 2131367741);
       if (viewTopic == null) {
         break missingId;
       }
 
       id = 2131367742;
-      FeedItemTranslate viewTranslate = ViewFinder.findViewById(rootView, 2131367742);
+      FeedItemTranslate viewTranslate = ViewBindings.findChildViewById(rootView, 2131367742);
       if (viewTranslate == null) {
         break missingId;
       }
 
       id = 2131367743;
-      AppCompatImageView viewTranslateSeparator = ViewFinder.findViewById(rootView, 2131367743);
+      AppCompatImageView viewTranslateSeparator = ViewBindings.findChildViewById(rootView, 2131367743);
       if (viewTranslateSeparator == null) {
         break missingId;
       }
 
       id = 2131367805;
-      ViewPager vpImages = ViewFinder.findViewById(rootView, 2131367805);
+      ViewPager vpImages = ViewBindings.findChildViewById(rootView, 2131367805);
       if (vpImages == null) {
         break missingId;
       }

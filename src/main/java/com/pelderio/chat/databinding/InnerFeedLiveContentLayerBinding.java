@@ -17,8 +17,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to every view of the inner_feed_live_content_layer layout, so callers
@@ -179,61 +179,61 @@ public final class InnerFeedLiveContentLayerBinding implements ViewBinding {
       // layout's resources are regenerated with different IDs, these lookups stop finding their
       // views and bind fails.
       id = 2131362265;
-      ImageButton btnClose = ViewFinder.findChildViewById(rootView, id);
+      ImageButton btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.btnGift;
-      ImageButton btnGift = ViewFinder.findChildViewById(rootView, id);
+      ImageButton btnGift = ViewBindings.findChildViewById(rootView, id);
       if (btnGift == null) {
         break missingId;
       }
 
       id = R.id.btnMore;
-      ImageButton btnMore = ViewFinder.findChildViewById(rootView, id);
+      ImageButton btnMore = ViewBindings.findChildViewById(rootView, id);
       if (btnMore == null) {
         break missingId;
       }
 
       id = R.id.btnShop;
-      ImageButton btnShop = ViewFinder.findChildViewById(rootView, id);
+      ImageButton btnShop = ViewBindings.findChildViewById(rootView, id);
       if (btnShop == null) {
         break missingId;
       }
 
       id = R.id.clMiddleBottom;
-      ConstraintLayout clMiddleBottom = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clMiddleBottom = ViewBindings.findChildViewById(rootView, id);
       if (clMiddleBottom == null) {
         break missingId;
       }
 
       id = R.id.clMiddleTop;
-      ConstraintLayout clMiddleTop = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clMiddleTop = ViewBindings.findChildViewById(rootView, id);
       if (clMiddleTop == null) {
         break missingId;
       }
 
       id = R.id.container_comment;
-      LinearLayout containerComment = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout containerComment = ViewBindings.findChildViewById(rootView, id);
       if (containerComment == null) {
         break missingId;
       }
 
       id = 2131363227;
-      FrameLayout flContainer = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout flContainer = ViewBindings.findChildViewById(rootView, id);
       if (flContainer == null) {
         break missingId;
       }
 
       id = R.id.ivBottomShadow;
-      ImageView ivBottomShadow = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivBottomShadow = ViewBindings.findChildViewById(rootView, id);
       if (ivBottomShadow == null) {
         break missingId;
       }
 
       id = 2131363752;
-      ImageView ivCover = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivCover = ViewBindings.findChildViewById(rootView, id);
       if (ivCover == null) {
         break missingId;
       }
@@ -241,85 +241,85 @@ public final class InnerFeedLiveContentLayerBinding implements ViewBinding {
       // This ID comes from another module's R class. The layout must use that same ID, or this
       // lookup fails.
       id = com.pelderio.appupdate.R.id.iv_head_icon;
-      ImageView ivHeadIcon = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivHeadIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivHeadIcon == null) {
         break missingId;
       }
 
       id = R.id.ivTopShadow;
-      ImageView ivTopShadow = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivTopShadow = ViewBindings.findChildViewById(rootView, id);
       if (ivTopShadow == null) {
         break missingId;
       }
 
       id = 2131363922;
-      UserAvatarView ivUserProfilePic = ViewFinder.findChildViewById(rootView, id);
+      UserAvatarView ivUserProfilePic = ViewBindings.findChildViewById(rootView, id);
       if (ivUserProfilePic == null) {
         break missingId;
       }
 
       id = 2131364313;
-      LinearLayout llComment = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llComment = ViewBindings.findChildViewById(rootView, id);
       if (llComment == null) {
         break missingId;
       }
 
       id = R.id.llMoreOptions;
-      LinearLayout llMoreOptions = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llMoreOptions = ViewBindings.findChildViewById(rootView, id);
       if (llMoreOptions == null) {
         break missingId;
       }
 
       id = R.id.llTopMenu;
-      RelativeLayout llTopMenu = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout llTopMenu = ViewBindings.findChildViewById(rootView, id);
       if (llTopMenu == null) {
         break missingId;
       }
 
       id = 2131364424;
-      LinearLayout llUserInfo = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llUserInfo = ViewBindings.findChildViewById(rootView, id);
       if (llUserInfo == null) {
         break missingId;
       }
 
       id = R.id.llViewerCount;
-      LinearLayout llViewerCount = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llViewerCount = ViewBindings.findChildViewById(rootView, id);
       if (llViewerCount == null) {
         break missingId;
       }
 
       id = R.id.movable_view;
-      FrameLayout movableView = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout movableView = ViewBindings.findChildViewById(rootView, id);
       if (movableView == null) {
         break missingId;
       }
 
       id = R.id.rlBottomOption;
-      ConstraintLayout rlBottomOption = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout rlBottomOption = ViewBindings.findChildViewById(rootView, id);
       if (rlBottomOption == null) {
         break missingId;
       }
 
       id = R.id.rlTopRoomInfo;
-      RelativeLayout rlTopRoomInfo = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlTopRoomInfo = ViewBindings.findChildViewById(rootView, id);
       if (rlTopRoomInfo == null) {
         break missingId;
       }
 
       id = R.id.tvCount;
-      TextView tvCount = ViewFinder.findChildViewById(rootView, id);
+      TextView tvCount = ViewBindings.findChildViewById(rootView, id);
       if (tvCount == null) {
         break missingId;
       }
 
       id = R.id.tv_input_comment;
-      TextView tvInputComment = ViewFinder.findChildViewById(rootView, id);
+      TextView tvInputComment = ViewBindings.findChildViewById(rootView, id);
       if (tvInputComment == null) {
         break missingId;
       }
 
       id = 2131367023;
-      TextView tvUserName = ViewFinder.findChildViewById(rootView, id);
+      TextView tvUserName = ViewBindings.findChildViewById(rootView, id);
       if (tvUserName == null) {
         break missingId;
       }

@@ -14,8 +14,8 @@ import com.pelderio.chat.se.widget.live.LiveReplyMessageWidget;
 import com.pelderio.chat.se.widget.live.LiveUserDetailCardView;
 import com.pelderio.chat.se.widget.live.live_video_setting.LiveVideoSettingView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds references to the views of the inner_feed_live_overlay_layer layout. All are required
@@ -93,7 +93,7 @@ public final class InnerFeedLiveOverlayLayerBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.audienceViewPager;
-      View audienceViewPager = ViewFinder.findChildViewById(rootView, id);
+      View audienceViewPager = ViewBindings.findChildViewById(rootView, id);
       if (audienceViewPager == null) {
         break missingId;
       }
@@ -102,25 +102,25 @@ public final class InnerFeedLiveOverlayLayerBinding implements ViewBinding {
       IncludeAudienceViewPagerBinding binding_audienceViewPager = IncludeAudienceViewPagerBinding.bind(audienceViewPager);
 
       id = R.id.bs_reply_message;
-      LiveReplyMessageWidget bsReplyMessage = ViewFinder.findChildViewById(rootView, id);
+      LiveReplyMessageWidget bsReplyMessage = ViewBindings.findChildViewById(rootView, id);
       if (bsReplyMessage == null) {
         break missingId;
       }
 
       id = R.id.bs_server_list;
-      LiveDnsListView bsServerList = ViewFinder.findChildViewById(rootView, id);
+      LiveDnsListView bsServerList = ViewBindings.findChildViewById(rootView, id);
       if (bsServerList == null) {
         break missingId;
       }
 
       id = R.id.bs_user_detail;
-      LiveUserDetailCardView bsUserDetail = ViewFinder.findChildViewById(rootView, id);
+      LiveUserDetailCardView bsUserDetail = ViewBindings.findChildViewById(rootView, id);
       if (bsUserDetail == null) {
         break missingId;
       }
 
       id = R.id.bs_video_setting_view;
-      LiveVideoSettingView bsVideoSettingView = ViewFinder.findChildViewById(rootView, id);
+      LiveVideoSettingView bsVideoSettingView = ViewBindings.findChildViewById(rootView, id);
       if (bsVideoSettingView == null) {
         break missingId;
       }
@@ -132,7 +132,7 @@ public final class InnerFeedLiveOverlayLayerBinding implements ViewBinding {
       id = R.id.frame_layout_menu;
       // No null check is made here, because this view is optional and is left null when absent.
       // Callers must null-check frameLayoutMenu before using it.
-      FrameLayout frameLayoutMenu = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout frameLayoutMenu = ViewBindings.findChildViewById(rootView, id);
 
       return new InnerFeedLiveOverlayLayerBinding(rootView, binding_audienceViewPager, bsReplyMessage,
           bsServerList, bsUserDetail, bsVideoSettingView, drawerLayout, frameLayoutMenu);

@@ -26,8 +26,8 @@ import com.pelderio.chat.se.widget.ExpandableTextView;
 import com.pelderio.chat.se.widget.MaxHeightScrollView;
 import com.pelderio.chat.se.widget.comment.DynamicListTopicView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to every view in the mini-video content layer layout, all looked up once
@@ -233,19 +233,19 @@ public final class InnerFeedMiniVideoContentLayerBinding implements ViewBinding 
       // This literal and the id looked up on the next line must refer to the same view, or the
       // error below names the wrong one.
       id = 2131362053;
-      LottieAnimationView avFollow = (LottieAnimationView) ViewFinder.findChildViewById(rootView, R.id.avFollow);
+      LottieAnimationView avFollow = (LottieAnimationView) ViewBindings.findChildViewById(rootView, R.id.avFollow);
       if (avFollow == null) {
         break missingId;
       }
 
       id = R.id.clFeedDetailsContainer;
-      ConstraintLayout clFeedDetailsContainer = (ConstraintLayout) ViewFinder.findChildViewById(rootView, R.id.clFeedDetailsContainer);
+      ConstraintLayout clFeedDetailsContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.clFeedDetailsContainer);
       if (clFeedDetailsContainer == null) {
         break missingId;
       }
 
       id = R.id.clFeedInfoContainer;
-      ConstraintLayout clFeedInfoContainer = (ConstraintLayout) ViewFinder.findChildViewById(rootView, R.id.clFeedInfoContainer);
+      ConstraintLayout clFeedInfoContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.clFeedInfoContainer);
       if (clFeedInfoContainer == null) {
         break missingId;
       }
@@ -253,7 +253,7 @@ public final class InnerFeedMiniVideoContentLayerBinding implements ViewBinding 
       // Ids come from several R classes; each lookup and the id recorded before it must use the
       // same constant.
       id = R.id.flCaptionContainer;
-      FrameLayout flCaptionContainer = (FrameLayout) ViewFinder.findChildViewById(rootView, R.id.flCaptionContainer);
+      FrameLayout flCaptionContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.flCaptionContainer);
       if (flCaptionContainer == null) {
         break missingId;
       }
@@ -261,13 +261,13 @@ public final class InnerFeedMiniVideoContentLayerBinding implements ViewBinding 
       // As with the first lookup, this number must match R.id.flCaptionTouchStealer for the error
       // message to be right.
       id = 2131363224;
-      FrameLayout flCaptionTouchStealer = (FrameLayout) ViewFinder.findChildViewById(rootView, R.id.flCaptionTouchStealer);
+      FrameLayout flCaptionTouchStealer = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.flCaptionTouchStealer);
       if (flCaptionTouchStealer == null) {
         break missingId;
       }
 
       id = R.id.flExpandedStateDismisser;
-      FrameLayout flExpandedStateDismisser = (FrameLayout) ViewFinder.findChildViewById(rootView, R.id.flExpandedStateDismisser);
+      FrameLayout flExpandedStateDismisser = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.flExpandedStateDismisser);
       if (flExpandedStateDismisser == null) {
         break missingId;
       }
@@ -275,127 +275,127 @@ public final class InnerFeedMiniVideoContentLayerBinding implements ViewBinding 
       // This id comes from a different module's R class, so the view must exist in this layout
       // under that module's id.
       id = com.fenrerix.video.R.id.ivAvatar;
-      UserAvatarView ivAvatar = (UserAvatarView) ViewFinder.findChildViewById(rootView, com.fenrerix.video.R.id.ivAvatar);
+      UserAvatarView ivAvatar = (UserAvatarView) ViewBindings.findChildViewById(rootView, com.fenrerix.video.R.id.ivAvatar);
       if (ivAvatar == null) {
         break missingId;
       }
 
       id = R.id.ivCover;
-      AppCompatImageView ivCover = (AppCompatImageView) ViewFinder.findChildViewById(rootView, R.id.ivCover);
+      AppCompatImageView ivCover = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.ivCover);
       if (ivCover == null) {
         break missingId;
       }
 
       id = R.id.ivFollowUser;
-      AppCompatImageView ivFollowUser = (AppCompatImageView) ViewFinder.findChildViewById(rootView, R.id.ivFollowUser);
+      AppCompatImageView ivFollowUser = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.ivFollowUser);
       if (ivFollowUser == null) {
         break missingId;
       }
 
       id = R.id.ivPlay;
-      AppCompatImageView ivPlay = (AppCompatImageView) ViewFinder.findChildViewById(rootView, R.id.ivPlay);
+      AppCompatImageView ivPlay = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.ivPlay);
       if (ivPlay == null) {
         break missingId;
       }
 
       id = R.id.list_player_textureview;
-      TextureView listPlayerTextureview = (TextureView) ViewFinder.findChildViewById(rootView, R.id.list_player_textureview);
+      TextureView listPlayerTextureview = (TextureView) ViewBindings.findChildViewById(rootView, R.id.list_player_textureview);
       if (listPlayerTextureview == null) {
         break missingId;
       }
 
       id = R.id.llActionContainer;
-      LinearLayout llActionContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, R.id.llActionContainer);
+      LinearLayout llActionContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llActionContainer);
       if (llActionContainer == null) {
         break missingId;
       }
 
       id = R.id.llPlayerProgressContainer;
-      LinearLayout llPlayerProgressContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, R.id.llPlayerProgressContainer);
+      LinearLayout llPlayerProgressContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llPlayerProgressContainer);
       if (llPlayerProgressContainer == null) {
         break missingId;
       }
 
       id = R.id.llSecondaryFeedInfo;
-      LinearLayout llSecondaryFeedInfo = (LinearLayout) ViewFinder.findChildViewById(rootView, R.id.llSecondaryFeedInfo);
+      LinearLayout llSecondaryFeedInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llSecondaryFeedInfo);
       if (llSecondaryFeedInfo == null) {
         break missingId;
       }
 
       id = R.id.llUserInfo;
-      LinearLayout llUserInfo = (LinearLayout) ViewFinder.findChildViewById(rootView, R.id.llUserInfo);
+      LinearLayout llUserInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llUserInfo);
       if (llUserInfo == null) {
         break missingId;
       }
 
       id = R.id.playerView;
-      StyledPlayerView playerView = (StyledPlayerView) ViewFinder.findChildViewById(rootView, R.id.playerView);
+      StyledPlayerView playerView = (StyledPlayerView) ViewBindings.findChildViewById(rootView, R.id.playerView);
       if (playerView == null) {
         break missingId;
       }
 
       id = R.id.rlFollow;
-      RelativeLayout rlFollow = (RelativeLayout) ViewFinder.findChildViewById(rootView, R.id.rlFollow);
+      RelativeLayout rlFollow = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rlFollow);
       if (rlFollow == null) {
         break missingId;
       }
 
       id = R.id.rlVideoView;
-      RelativeLayout rlVideoView = (RelativeLayout) ViewFinder.findChildViewById(rootView, R.id.rlVideoView);
+      RelativeLayout rlVideoView = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rlVideoView);
       if (rlVideoView == null) {
         break missingId;
       }
 
       id = R.id.sbPlayerProgress;
-      SeekBar sbPlayerProgress = (SeekBar) ViewFinder.findChildViewById(rootView, R.id.sbPlayerProgress);
+      SeekBar sbPlayerProgress = (SeekBar) ViewBindings.findChildViewById(rootView, R.id.sbPlayerProgress);
       if (sbPlayerProgress == null) {
         break missingId;
       }
 
       id = R.id.svCaption;
-      MaxHeightScrollView svCaption = (MaxHeightScrollView) ViewFinder.findChildViewById(rootView, R.id.svCaption);
+      MaxHeightScrollView svCaption = (MaxHeightScrollView) ViewBindings.findChildViewById(rootView, R.id.svCaption);
       if (svCaption == null) {
         break missingId;
       }
 
       id = R.id.tvCaption;
-      ExpandableTextView tvCaption = (ExpandableTextView) ViewFinder.findChildViewById(rootView, R.id.tvCaption);
+      ExpandableTextView tvCaption = (ExpandableTextView) ViewBindings.findChildViewById(rootView, R.id.tvCaption);
       if (tvCaption == null) {
         break missingId;
       }
 
       id = R.id.tvExpandedStateDismisser;
-      TextView tvExpandedStateDismisser = (TextView) ViewFinder.findChildViewById(rootView, R.id.tvExpandedStateDismisser);
+      TextView tvExpandedStateDismisser = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvExpandedStateDismisser);
       if (tvExpandedStateDismisser == null) {
         break missingId;
       }
 
       id = R.id.tvLocation;
-      TextView tvLocation = (TextView) ViewFinder.findChildViewById(rootView, R.id.tvLocation);
+      TextView tvLocation = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvLocation);
       if (tvLocation == null) {
         break missingId;
       }
 
       id = R.id.tvPlayerElapseTime;
-      TextView tvPlayerElapseTime = (TextView) ViewFinder.findChildViewById(rootView, R.id.tvPlayerElapseTime);
+      TextView tvPlayerElapseTime = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvPlayerElapseTime);
       if (tvPlayerElapseTime == null) {
         break missingId;
       }
 
       id = R.id.tvPlayerTotalDuration;
-      TextView tvPlayerTotalDuration = (TextView) ViewFinder.findChildViewById(rootView, R.id.tvPlayerTotalDuration);
+      TextView tvPlayerTotalDuration = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvPlayerTotalDuration);
       if (tvPlayerTotalDuration == null) {
         break missingId;
       }
 
       id = R.id.tvPostTimeInfo;
-      TextView tvPostTimeInfo = (TextView) ViewFinder.findChildViewById(rootView, R.id.tvPostTimeInfo);
+      TextView tvPostTimeInfo = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvPostTimeInfo);
       if (tvPostTimeInfo == null) {
         break missingId;
       }
 
       id = R.id.tvUserName;
-      TextView tvUserName = (TextView) ViewFinder.findChildViewById(rootView, R.id.tvUserName);
+      TextView tvUserName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvUserName);
       if (tvUserName == null) {
         break missingId;
       }
@@ -403,19 +403,19 @@ public final class InnerFeedMiniVideoContentLayerBinding implements ViewBinding 
       // Must match R.id.tvViewCount, the id used in the lookup, for the missing-view message to
       // name the right view.
       id = 2131367042;
-      TextView tvViewCount = (TextView) ViewFinder.findChildViewById(rootView, R.id.tvViewCount);
+      TextView tvViewCount = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvViewCount);
       if (tvViewCount == null) {
         break missingId;
       }
 
       id = R.id.viewFeedInfo;
-      MiniVideoFeedInfoView viewFeedInfo = (MiniVideoFeedInfoView) ViewFinder.findChildViewById(rootView, R.id.viewFeedInfo);
+      MiniVideoFeedInfoView viewFeedInfo = (MiniVideoFeedInfoView) ViewBindings.findChildViewById(rootView, R.id.viewFeedInfo);
       if (viewFeedInfo == null) {
         break missingId;
       }
 
       id = R.id.viewReactionInfo;
-      ReactionInfoView viewReactionInfo = (ReactionInfoView) ViewFinder.findChildViewById(rootView, R.id.viewReactionInfo);
+      ReactionInfoView viewReactionInfo = (ReactionInfoView) ViewBindings.findChildViewById(rootView, R.id.viewReactionInfo);
       if (viewReactionInfo == null) {
         break missingId;
       }
@@ -423,19 +423,19 @@ public final class InnerFeedMiniVideoContentLayerBinding implements ViewBinding 
       // The two literals here and below must match R.id.viewTopic and R.id.viewTranslate
       // respectively.
       id = 2131367741;
-      DynamicListTopicView viewTopic = (DynamicListTopicView) ViewFinder.findChildViewById(rootView, R.id.viewTopic);
+      DynamicListTopicView viewTopic = (DynamicListTopicView) ViewBindings.findChildViewById(rootView, R.id.viewTopic);
       if (viewTopic == null) {
         break missingId;
       }
 
       id = 2131367742;
-      FeedItemTranslate viewTranslate = (FeedItemTranslate) ViewFinder.findChildViewById(rootView, R.id.viewTranslate);
+      FeedItemTranslate viewTranslate = (FeedItemTranslate) ViewBindings.findChildViewById(rootView, R.id.viewTranslate);
       if (viewTranslate == null) {
         break missingId;
       }
 
       id = R.id.viewTranslateSeparator;
-      AppCompatImageView viewTranslateSeparator = (AppCompatImageView) ViewFinder.findChildViewById(rootView, R.id.viewTranslateSeparator);
+      AppCompatImageView viewTranslateSeparator = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.viewTranslateSeparator);
       if (viewTranslateSeparator == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the onboarding overlay layout; the root itself doubles as the onboarding container.
@@ -80,7 +80,7 @@ public final class InnerFeedOnboardingOverlayBinding implements ViewBinding {
       // Must equal R.id.avOnBoarding, the id used in the lookup, so a failure is reported under
       // the right name.
       id = 2131362054;
-      LottieAnimationView avOnBoarding = (LottieAnimationView) ViewFinder.findChildViewById(rootView, R.id.avOnBoarding);
+      LottieAnimationView avOnBoarding = (LottieAnimationView) ViewBindings.findChildViewById(rootView, R.id.avOnBoarding);
       if (avOnBoarding == null) {
         break missingId;
       }
@@ -90,13 +90,13 @@ public final class InnerFeedOnboardingOverlayBinding implements ViewBinding {
       ConstraintLayout clOnBoardingContainer = (ConstraintLayout) rootView;
 
       id = R.id.flOnBoardingDismisser;
-      FrameLayout flOnBoardingDismisser = (FrameLayout) ViewFinder.findChildViewById(rootView, R.id.flOnBoardingDismisser);
+      FrameLayout flOnBoardingDismisser = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.flOnBoardingDismisser);
       if (flOnBoardingDismisser == null) {
         break missingId;
       }
 
       id = R.id.tvOnBoardingHint;
-      TextView tvOnBoardingHint = (TextView) ViewFinder.findChildViewById(rootView, R.id.tvOnBoardingHint);
+      TextView tvOnBoardingHint = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvOnBoardingHint);
       if (tvOnBoardingHint == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the account list item, whose root must be a LinearLayout.
@@ -61,7 +61,7 @@ public final class ItemAccountBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_account_name;
-      TextView tvAccountName = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_account_name);
+      TextView tvAccountName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_account_name);
       if (tvAccountName == null) {
         break missingId;
       }

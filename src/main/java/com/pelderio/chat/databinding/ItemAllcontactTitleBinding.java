@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the contact list title item, holding its single text view; the root must be a
@@ -63,7 +63,7 @@ public final class ItemAllcontactTitleBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.recent_contacts;
-      AppCompatTextView recentContacts = (AppCompatTextView) ViewFinder.findChildViewById(rootView, R.id.recent_contacts);
+      AppCompatTextView recentContacts = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.recent_contacts);
       if (recentContacts == null) {
         break missingId;
       }

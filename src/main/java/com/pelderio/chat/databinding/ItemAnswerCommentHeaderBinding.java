@@ -18,8 +18,8 @@ import br.tiagohm.markdownview.MarkdownView;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_answer_comment_header; every field is non-null once bind returns.
@@ -102,19 +102,19 @@ public final class ItemAnswerCommentHeaderBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.answer_detail_comment;
-      FrameLayout answerDetailComment = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout answerDetailComment = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (answerDetailComment == null) {
         break missingId;
       }
 
       id = R.id.answer_detail_content;
-      MarkdownView answerDetailContent = (MarkdownView) ViewFinder.findChildViewById(rootView, id);
+      MarkdownView answerDetailContent = (MarkdownView) ViewBindings.findChildViewById(rootView, id);
       if (answerDetailContent == null) {
         break missingId;
       }
 
       id = R.id.iv_detail;
-      ImageView ivDetail = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivDetail = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDetail == null) {
         break missingId;
       }
@@ -122,37 +122,37 @@ public final class ItemAnswerCommentHeaderBinding implements ViewBinding {
       // This id is taken from another module's R class, so the layout must use that same id for
       // the lookup to succeed.
       id = com.pelderio.appupdate.R.id.iv_head_icon;
-      UserAvatarView ivHeadIcon = (UserAvatarView) ViewFinder.findChildViewById(rootView, id);
+      UserAvatarView ivHeadIcon = (UserAvatarView) ViewBindings.findChildViewById(rootView, id);
       if (ivHeadIcon == null) {
         break missingId;
       }
 
       id = R.id.rl_userinfo_container;
-      RelativeLayout rlUserinfoContainer = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlUserinfoContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlUserinfoContainer == null) {
         break missingId;
       }
 
       id = R.id.tv_comment_count;
-      TextView tvCommentCount = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvCommentCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCommentCount == null) {
         break missingId;
       }
 
       id = R.id.tv_user_desc;
-      TextView tvUserDesc = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvUserDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_user_follow;
-      CheckBox tvUserFollow = (CheckBox) ViewFinder.findChildViewById(rootView, id);
+      CheckBox tvUserFollow = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (tvUserFollow == null) {
         break missingId;
       }
 
       id = R.id.tv_user_name;
-      TextView tvUserName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvUserName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserName == null) {
         break missingId;
       }

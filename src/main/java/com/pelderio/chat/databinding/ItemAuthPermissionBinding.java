@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the two text views of item_auth_permission under a ConstraintLayout root.
@@ -62,13 +62,13 @@ public final class ItemAuthPermissionBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_permission_desc;
-      TextView tvPermissionDesc = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvPermissionDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPermissionDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_permission_title;
-      TextView tvPermissionTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvPermissionTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPermissionTitle == null) {
         break missingId;
       }

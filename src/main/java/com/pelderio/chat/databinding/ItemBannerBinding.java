@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.chat.R;
 import com.youth.banner.Banner;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the single Banner of item_banner under a LinearLayout root.
@@ -58,7 +58,7 @@ public final class ItemBannerBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.item_banner;
-      Banner itemBanner = (Banner) ViewFinder.findChildViewById(rootView, id);
+      Banner itemBanner = (Banner) ViewBindings.findChildViewById(rootView, id);
       if (itemBanner == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_black_list under a RelativeLayout root.
@@ -75,25 +75,25 @@ public final class ItemBlackListBinding implements ViewBinding {
       // The ids here come from three different R classes; the layout has to use each of those
       // exact ids.
       id = com.pelderio.appupdate.R.id.iv_headpic;
-      UserAvatarView ivHeadpic = (UserAvatarView) ViewFinder.findChildViewById(rootView, id);
+      UserAvatarView ivHeadpic = (UserAvatarView) ViewBindings.findChildViewById(rootView, id);
       if (ivHeadpic == null) {
         break missingId;
       }
 
       id = io.dcloud.base.R.id.tv_name;
-      TextView tvName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_remove_black_list;
-      TextView tvRemoveBlackList = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvRemoveBlackList = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRemoveBlackList == null) {
         break missingId;
       }
 
       id = R.id.tv_user_signature;
-      TextView tvUserSignature = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvUserSignature = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserSignature == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_chat_member; flContainer and the root refer to the same view.
@@ -77,19 +77,19 @@ public final class ItemChatMemberBinding implements ViewBinding {
       LinearLayout flContainer = (LinearLayout) rootView;
 
       id = R.id.iv_user_portrait;
-      UserAvatarView ivUserPortrait = (UserAvatarView) ViewFinder.findChildViewById(rootView, id);
+      UserAvatarView ivUserPortrait = (UserAvatarView) ViewBindings.findChildViewById(rootView, id);
       if (ivUserPortrait == null) {
         break missingId;
       }
 
       id = R.id.tv_owner_flag;
-      TextView tvOwnerFlag = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvOwnerFlag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOwnerFlag == null) {
         break missingId;
       }
 
       id = R.id.tv_user_name;
-      TextView tvUserName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvUserName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserName == null) {
         break missingId;
       }

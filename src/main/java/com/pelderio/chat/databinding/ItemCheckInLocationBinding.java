@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_check_in_location; llLocation and the root are the same view.
@@ -71,13 +71,13 @@ public final class ItemCheckInLocationBinding implements ViewBinding {
       LinearLayout llLocation = (LinearLayout) rootView;
 
       id = R.id.tv_address;
-      TextView tvAddress = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_poi;
-      TextView tvPoi = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvPoi = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPoi == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.baseproject.widget.imageview.FilterImageView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the avatar image and rank text of item_check_in_user under a LinearLayout root.
@@ -64,13 +64,13 @@ public final class ItemCheckInUserBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_head;
-      FilterImageView ivHead = (FilterImageView) ViewFinder.findChildViewById(rootView, id);
+      FilterImageView ivHead = (FilterImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHead == null) {
         break missingId;
       }
 
       id = R.id.tv_rank;
-      TextView tvRank = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvRank = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRank == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.google.android.material.chip.Chip;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single Chip with no child views to look up, so the binding holds only the root.

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_circle_detail_chat_member; bind requires both ivMore and ivUserPortrait,
@@ -68,13 +68,13 @@ public final class ItemCircleDetailChatMemberBinding implements ViewBinding {
     // view that was not found.
     missingId: {
       id = R.id.iv_more;
-      ImageView ivMore = (ImageView) ViewFinder.findChildViewById(rootView, R.id.iv_more);
+      ImageView ivMore = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_more);
       if (ivMore == null) {
         break missingId;
       }
 
       id = R.id.iv_user_portrait;
-      UserAvatarView ivUserPortrait = (UserAvatarView) ViewFinder.findChildViewById(rootView, R.id.iv_user_portrait);
+      UserAvatarView ivUserPortrait = (UserAvatarView) ViewBindings.findChildViewById(rootView, R.id.iv_user_portrait);
       if (ivUserPortrait == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.baseproject.widget.imageview.FilterImageView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the eight child views of item_circle_list; the root must be a RelativeLayout or the cast
@@ -96,25 +96,25 @@ public final class ItemCircleListBinding implements ViewBinding {
     // failed, not an earlier one.
     missingId: {
       id = R.id.iv_circle_cover;
-      FilterImageView ivCircleCover = (FilterImageView) ViewFinder.findChildViewById(rootView, R.id.iv_circle_cover);
+      FilterImageView ivCircleCover = (FilterImageView) ViewBindings.findChildViewById(rootView, R.id.iv_circle_cover);
       if (ivCircleCover == null) {
         break missingId;
       }
 
       id = R.id.tv_circle_feed_count;
-      TextView tvCircleFeedCount = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_circle_feed_count);
+      TextView tvCircleFeedCount = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_circle_feed_count);
       if (tvCircleFeedCount == null) {
         break missingId;
       }
 
       id = R.id.tv_circle_follow_count;
-      TextView tvCircleFollowCount = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_circle_follow_count);
+      TextView tvCircleFollowCount = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_circle_follow_count);
       if (tvCircleFollowCount == null) {
         break missingId;
       }
 
       id = R.id.tv_circle_name;
-      TextView tvCircleName = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_circle_name);
+      TextView tvCircleName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_circle_name);
       if (tvCircleName == null) {
         break missingId;
       }
@@ -122,26 +122,26 @@ public final class ItemCircleListBinding implements ViewBinding {
       id = R.id.tv_circle_subscrib;
       // This child is cast to CheckBox despite its tv prefix; a TextView under this id would throw
       // ClassCastException, not the missing-view error.
-      CheckBox tvCircleSubscrib = (CheckBox) ViewFinder.findChildViewById(rootView, R.id.tv_circle_subscrib);
+      CheckBox tvCircleSubscrib = (CheckBox) ViewBindings.findChildViewById(rootView, R.id.tv_circle_subscrib);
       if (tvCircleSubscrib == null) {
         break missingId;
       }
 
       id = R.id.tv_circle_subscrib_frame;
-      TextView tvCircleSubscribFrame = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_circle_subscrib_frame);
+      TextView tvCircleSubscribFrame = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_circle_subscrib_frame);
       if (tvCircleSubscribFrame == null) {
         break missingId;
       }
 
       id = R.id.tv_circle_subscrib_position;
       // Kept as a plain View with no cast, so any view type under this id is accepted.
-      View tvCircleSubscribPosition = ViewFinder.findChildViewById(rootView, R.id.tv_circle_subscrib_position);
+      View tvCircleSubscribPosition = ViewBindings.findChildViewById(rootView, R.id.tv_circle_subscrib_position);
       if (tvCircleSubscribPosition == null) {
         break missingId;
       }
 
       id = R.id.tv_role;
-      TextView tvRole = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_role);
+      TextView tvRole = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_role);
       if (tvRole == null) {
         break missingId;
       }

@@ -14,8 +14,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.baseproject.widget.imageview.FilterImageView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Same fields as ItemCircleListBinding plus ivRecommend, bound from item_circle_list_recommend;
@@ -101,7 +101,7 @@ public final class ItemCircleListRecommendBinding implements ViewBinding {
     // Lookups run in field order, and the first null breaks out with id left on that view.
     missingId: {
       id = R.id.iv_circle_cover;
-      FilterImageView ivCircleCover = (FilterImageView) ViewFinder.findChildViewById(rootView, R.id.iv_circle_cover);
+      FilterImageView ivCircleCover = (FilterImageView) ViewBindings.findChildViewById(rootView, R.id.iv_circle_cover);
       if (ivCircleCover == null) {
         break missingId;
       }
@@ -109,25 +109,25 @@ public final class ItemCircleListRecommendBinding implements ViewBinding {
       id = R.id.iv_recommend;
       // ivRecommend is required here, so this layout cannot be bound through
       // ItemCircleListBinding's field set alone and vice versa.
-      ImageView ivRecommend = (ImageView) ViewFinder.findChildViewById(rootView, R.id.iv_recommend);
+      ImageView ivRecommend = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_recommend);
       if (ivRecommend == null) {
         break missingId;
       }
 
       id = R.id.tv_circle_feed_count;
-      TextView tvCircleFeedCount = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_circle_feed_count);
+      TextView tvCircleFeedCount = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_circle_feed_count);
       if (tvCircleFeedCount == null) {
         break missingId;
       }
 
       id = R.id.tv_circle_follow_count;
-      TextView tvCircleFollowCount = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_circle_follow_count);
+      TextView tvCircleFollowCount = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_circle_follow_count);
       if (tvCircleFollowCount == null) {
         break missingId;
       }
 
       id = R.id.tv_circle_name;
-      TextView tvCircleName = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_circle_name);
+      TextView tvCircleName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_circle_name);
       if (tvCircleName == null) {
         break missingId;
       }
@@ -135,26 +135,26 @@ public final class ItemCircleListRecommendBinding implements ViewBinding {
       id = R.id.tv_circle_subscrib;
       // Cast to CheckBox although named tv; a different widget type under this id throws
       // ClassCastException instead of the missing-view error.
-      CheckBox tvCircleSubscrib = (CheckBox) ViewFinder.findChildViewById(rootView, R.id.tv_circle_subscrib);
+      CheckBox tvCircleSubscrib = (CheckBox) ViewBindings.findChildViewById(rootView, R.id.tv_circle_subscrib);
       if (tvCircleSubscrib == null) {
         break missingId;
       }
 
       id = R.id.tv_circle_subscrib_frame;
-      TextView tvCircleSubscribFrame = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_circle_subscrib_frame);
+      TextView tvCircleSubscribFrame = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_circle_subscrib_frame);
       if (tvCircleSubscribFrame == null) {
         break missingId;
       }
 
       id = R.id.tv_circle_subscrib_position;
       // No cast, so any View type satisfies this id.
-      View tvCircleSubscribPosition = ViewFinder.findChildViewById(rootView, R.id.tv_circle_subscrib_position);
+      View tvCircleSubscribPosition = ViewBindings.findChildViewById(rootView, R.id.tv_circle_subscrib_position);
       if (tvCircleSubscribPosition == null) {
         break missingId;
       }
 
       id = R.id.tv_role;
-      TextView tvRole = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_role);
+      TextView tvRole = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_role);
       if (tvRole == null) {
         break missingId;
       }

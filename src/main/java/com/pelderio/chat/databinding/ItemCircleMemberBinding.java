@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_circle_member, whose root must be a LinearLayout; all four children are required.
@@ -77,25 +77,25 @@ public final class ItemCircleMemberBinding implements ViewBinding {
     // right child.
     missingId: {
       id = R.id.iv_member_more;
-      ImageView ivMemberMore = (ImageView) ViewFinder.findChildViewById(rootView, R.id.iv_member_more);
+      ImageView ivMemberMore = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_member_more);
       if (ivMemberMore == null) {
         break missingId;
       }
 
       id = R.id.tv_member_name;
-      TextView tvMemberName = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_member_name);
+      TextView tvMemberName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_member_name);
       if (tvMemberName == null) {
         break missingId;
       }
 
       id = R.id.tv_member_tag;
-      TextView tvMemberTag = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_member_tag);
+      TextView tvMemberTag = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_member_tag);
       if (tvMemberTag == null) {
         break missingId;
       }
 
       id = R.id.uv_member_head;
-      UserAvatarView uvMemberHead = (UserAvatarView) ViewFinder.findChildViewById(rootView, R.id.uv_member_head);
+      UserAvatarView uvMemberHead = (UserAvatarView) ViewBindings.findChildViewById(rootView, R.id.uv_member_head);
       if (uvMemberHead == null) {
         break missingId;
       }

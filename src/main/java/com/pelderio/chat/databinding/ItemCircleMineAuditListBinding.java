@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.baseproject.widget.imageview.FilterImageView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_circle_mine_audit_list with a RelativeLayout root; the cover image, status, name and
@@ -75,7 +75,7 @@ public final class ItemCircleMineAuditListBinding implements ViewBinding {
     // id is updated before each lookup, so a break carries the id of the view that was not found.
     missingId: {
       id = R.id.iv_circle_cover;
-      FilterImageView ivCircleCover = (FilterImageView) ViewFinder.findChildViewById(rootView, R.id.iv_circle_cover);
+      FilterImageView ivCircleCover = (FilterImageView) ViewBindings.findChildViewById(rootView, R.id.iv_circle_cover);
       if (ivCircleCover == null) {
         break missingId;
       }
@@ -83,19 +83,19 @@ public final class ItemCircleMineAuditListBinding implements ViewBinding {
       // The field name and the id are spelled as given; renaming either in the layout breaks this
       // lookup.
       id = R.id.tv_aduit_status;
-      TextView tvAduitStatus = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_aduit_status);
+      TextView tvAduitStatus = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_aduit_status);
       if (tvAduitStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_circle_name;
-      TextView tvCircleName = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_circle_name);
+      TextView tvCircleName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_circle_name);
       if (tvCircleName == null) {
         break missingId;
       }
 
       id = R.id.tv_circle_time;
-      TextView tvCircleTime = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_circle_time);
+      TextView tvCircleTime = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_circle_time);
       if (tvCircleTime == null) {
         break missingId;
       }

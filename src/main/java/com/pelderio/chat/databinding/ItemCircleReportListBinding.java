@@ -15,8 +15,8 @@ import com.pelderio.baseproject.widget.imageview.FilterImageView;
 import com.pelderio.chat.R;
 import com.pelderio.chat.se.widget.ExpandableTextView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_circle_report_list; its ids come from several R classes, so each lookup depends on
@@ -98,13 +98,13 @@ public final class ItemCircleReportListBinding implements ViewBinding {
       id = R.id.fl_detial;
       // flDetial is found by id fl_detial but cast to LinearLayout; a different container type
       // under it throws ClassCastException.
-      LinearLayout flDetial = (LinearLayout) ViewFinder.findChildViewById(rootView, R.id.fl_detial);
+      LinearLayout flDetial = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.fl_detial);
       if (flDetial == null) {
         break missingId;
       }
 
       id = R.id.iv_detail_image;
-      FilterImageView ivDetailImage = (FilterImageView) ViewFinder.findChildViewById(rootView, R.id.iv_detail_image);
+      FilterImageView ivDetailImage = (FilterImageView) ViewBindings.findChildViewById(rootView, R.id.iv_detail_image);
       if (ivDetailImage == null) {
         break missingId;
       }
@@ -112,39 +112,39 @@ public final class ItemCircleReportListBinding implements ViewBinding {
       // This id comes from com.pelderio.appupdate.R, not this module's R; renaming it there breaks
       // this lookup.
       id = com.pelderio.appupdate.R.id.iv_headpic;
-      UserAvatarView ivHeadpic = (UserAvatarView) ViewFinder.findChildViewById(rootView, com.pelderio.appupdate.R.id.iv_headpic);
+      UserAvatarView ivHeadpic = (UserAvatarView) ViewBindings.findChildViewById(rootView, com.pelderio.appupdate.R.id.iv_headpic);
       if (ivHeadpic == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      ExpandableTextView tvContent = (ExpandableTextView) ViewFinder.findChildViewById(rootView, R.id.tv_content);
+      ExpandableTextView tvContent = (ExpandableTextView) ViewBindings.findChildViewById(rootView, R.id.tv_content);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tv_deatil;
-      TextView tvDeatil = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_deatil);
+      TextView tvDeatil = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_deatil);
       if (tvDeatil == null) {
         break missingId;
       }
 
       // Resolved through io.dcloud.base.R.id, so the layout must use that library's tv_name id.
       id = io.dcloud.base.R.id.tv_name;
-      TextView tvName = (TextView) ViewFinder.findChildViewById(rootView, io.dcloud.base.R.id.tv_name);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, io.dcloud.base.R.id.tv_name);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_review;
-      TextView tvReview = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_review);
+      TextView tvReview = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_review);
       if (tvReview == null) {
         break missingId;
       }
 
       // Uses R.id rather than R.id, unlike the other local ids.
       id = R.id.tv_time;
-      TextView tvTime = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_time);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_time);
       if (tvTime == null) {
         break missingId;
       }

@@ -14,8 +14,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_contacts_unadd; every field is set once by bind and none may be null
@@ -103,7 +103,7 @@ public final class ItemContactsUnaddBinding implements ViewBinding {
       ConstraintLayout clContainer = (ConstraintLayout) rootView;
 
       id = R.id.iv_follow;
-      ImageView ivFollow = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivFollow = ViewBindings.findChildViewById(rootView, id);
       if (ivFollow == null) {
         break missingId;
       }
@@ -111,43 +111,43 @@ public final class ItemContactsUnaddBinding implements ViewBinding {
       // These ids come from other modules' R classes; a layout using a different id for this view
       // makes bind fail here.
       id = com.pelderio.appupdate.R.id.iv_headpic;
-      UserAvatarView ivHeadpic = ViewFinder.findChildViewById(rootView, id);
+      UserAvatarView ivHeadpic = ViewBindings.findChildViewById(rootView, id);
       if (ivHeadpic == null) {
         break missingId;
       }
 
       id = R.id.iv_user_follow_progress;
-      ImageView ivUserFollowProgress = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivUserFollowProgress = ViewBindings.findChildViewById(rootView, id);
       if (ivUserFollowProgress == null) {
         break missingId;
       }
 
       id = R.id.rlActionContainer;
-      RelativeLayout rlActionContainer = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlActionContainer = ViewBindings.findChildViewById(rootView, id);
       if (rlActionContainer == null) {
         break missingId;
       }
 
       id = R.id.tv_Follow;
-      TextView tvFollow = ViewFinder.findChildViewById(rootView, id);
+      TextView tvFollow = ViewBindings.findChildViewById(rootView, id);
       if (tvFollow == null) {
         break missingId;
       }
 
       id = R.id.tv_invite;
-      TextView tvInvite = ViewFinder.findChildViewById(rootView, id);
+      TextView tvInvite = ViewBindings.findChildViewById(rootView, id);
       if (tvInvite == null) {
         break missingId;
       }
 
       id = io.dcloud.base.R.id.tv_name;
-      TextView tvName = ViewFinder.findChildViewById(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_user_signature;
-      TextView tvUserSignature = ViewFinder.findChildViewById(rootView, id);
+      TextView tvUserSignature = ViewBindings.findChildViewById(rootView, id);
       if (tvUserSignature == null) {
         break missingId;
       }

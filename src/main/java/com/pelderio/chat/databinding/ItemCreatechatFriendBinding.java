@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_createchat_friend; both fields are non-null once bind returns.
@@ -64,13 +64,13 @@ public final class ItemCreatechatFriendBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.friend_Name;
-      AppCompatTextView friendName = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView friendName = ViewBindings.findChildViewById(rootView, id);
       if (friendName == null) {
         break missingId;
       }
 
       id = R.id.ivUserPortrait;
-      UserAvatarView ivUserPortrait = ViewFinder.findChildViewById(rootView, id);
+      UserAvatarView ivUserPortrait = ViewBindings.findChildViewById(rootView, id);
       if (ivUserPortrait == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_daily_mission; the root doubles as rlLayout.
@@ -79,7 +79,7 @@ public final class ItemDailyMissionBinding implements ViewBinding {
     missingId: {
       // ivIcon is looked up through another module's id; the layout must use that same id.
       id = com.fenrerix.video.R.id.ivIcon;
-      AppCompatImageView ivIcon = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
@@ -89,19 +89,19 @@ public final class ItemDailyMissionBinding implements ViewBinding {
       RelativeLayout rlLayout = (RelativeLayout) rootView;
 
       id = com.pelderio.chat.R.id.tv_completion_status;
-      TextView tvCompletionStatus = ViewFinder.findChildViewById(rootView, id);
+      TextView tvCompletionStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvCompletionStatus == null) {
         break missingId;
       }
 
       id = com.pelderio.chat.R.id.tv_mission_desc;
-      TextView tvMissionDesc = ViewFinder.findChildViewById(rootView, id);
+      TextView tvMissionDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvMissionDesc == null) {
         break missingId;
       }
 
       id = com.pelderio.chat.R.id.tv_mission_title;
-      TextView tvMissionTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvMissionTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvMissionTitle == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelderio.chat.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Has no variables, so binding only resets the dirty flags.
@@ -36,11 +36,11 @@ public class ItemDashboardBadgeBindingImpl extends ItemDashboardBadgeBinding {
    */
   private long mDirtyFlags = -1L;
 
-  public ItemDashboardBadgeBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View view) {
+  public ItemDashboardBadgeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
     this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, sIncludes, sViewsWithIds));
   }
 
-  private ItemDashboardBadgeBindingImpl(BindingComponent bindingComponent, View view, Object[] bindings) {
+  private ItemDashboardBadgeBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
     super(bindingComponent, view, 0, (FrameLayout) bindings[0], (AppCompatTextView) bindings[1]);
     // Clears the root's tag before setRootTag stores this binding on it.
     this.flbadgeCountContainer.setTag(null);

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the single thumbnail view of item_devide_frame.
@@ -54,7 +54,7 @@ public final class ItemDevideFrameBinding implements ViewBinding {
 
   @NonNull
   public static ItemDevideFrameBinding bind(@NonNull View rootView) {
-    ImageView thumbnail = ViewFinder.findChildViewById(rootView, R.id.thumbnail);
+    ImageView thumbnail = ViewBindings.findChildViewById(rootView, R.id.thumbnail);
     if (thumbnail == null) {
       // With one lookup the id is used directly rather than through a shared variable.
       String missingId = rootView.getResources().getResourceName(R.id.thumbnail);

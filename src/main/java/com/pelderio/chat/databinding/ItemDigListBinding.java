@@ -15,8 +15,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_dig_list; all eight children are required.
@@ -94,44 +94,44 @@ public final class ItemDigListBinding implements ViewBinding {
     missingId: {
       // Uses another module's id for the avatar; the layout must define this same id.
       id = com.pelderio.appupdate.R.id.iv_headpic;
-      UserAvatarView ivHeadpic = ViewFinder.findChildViewById(rootView, id);
+      UserAvatarView ivHeadpic = ViewBindings.findChildViewById(rootView, id);
       if (ivHeadpic == null) {
         break missingId;
       }
 
       id = R.id.iv_user_follow_l;
-      FrameLayout ivUserFollowL = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout ivUserFollowL = ViewBindings.findChildViewById(rootView, id);
       if (ivUserFollowL == null) {
         break missingId;
       }
 
       id = R.id.iv_user_follow_progress;
-      ImageView ivUserFollowProgress = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivUserFollowProgress = ViewBindings.findChildViewById(rootView, id);
       if (ivUserFollowProgress == null) {
         break missingId;
       }
 
       id = R.id.rl_follow;
-      RelativeLayout rlFollow = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlFollow = ViewBindings.findChildViewById(rootView, id);
       if (rlFollow == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      TextView tvContent = ViewFinder.findChildViewById(rootView, id);
+      TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tv_dig_count;
-      TextView tvDigCount = ViewFinder.findChildViewById(rootView, id);
+      TextView tvDigCount = ViewBindings.findChildViewById(rootView, id);
       if (tvDigCount == null) {
         break missingId;
       }
 
       // tvName also comes from a separate module's R class.
       id = io.dcloud.base.R.id.tv_name;
-      TextView tvName = ViewFinder.findChildViewById(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
@@ -139,7 +139,7 @@ public final class ItemDigListBinding implements ViewBinding {
       id = R.id.tv_user_follow;
       // Despite its tv prefix this view is a CheckBox; the layout must declare it as one or the
       // assignment throws ClassCastException.
-      CheckBox tvUserFollow = ViewFinder.findChildViewById(rootView, id);
+      CheckBox tvUserFollow = ViewBindings.findChildViewById(rootView, id);
       if (tvUserFollow == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the item_dns_server layout, whose root is a RelativeLayout; bind() fails fast unless
@@ -74,7 +74,7 @@ public final class ItemDnsServerBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ivChecked;
-      ImageView ivChecked = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivChecked = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivChecked == null) {
         break missingId;
       }
@@ -82,7 +82,7 @@ public final class ItemDnsServerBinding implements ViewBinding {
       // This ID comes from a different module's R class, so the layout must use that same resource
       // ID for the lookup to succeed.
       id = com.fenrerix.video.R.id.ivIcon;
-      ImageView ivIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
@@ -92,7 +92,7 @@ public final class ItemDnsServerBinding implements ViewBinding {
       RelativeLayout rlLayout = (RelativeLayout) rootView;
 
       id = R.id.tvServerIp;
-      TextView tvServerIp = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvServerIp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvServerIp == null) {
         break missingId;
       }

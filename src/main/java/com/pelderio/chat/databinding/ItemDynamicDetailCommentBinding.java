@@ -16,8 +16,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the dynamic detail comment item; every listed child is required, and the first one
@@ -109,7 +109,7 @@ public final class ItemDynamicDetailCommentBinding implements ViewBinding {
     // first one checked.
     missingId: {
       id = R.id.fl_tip;
-      View flTip = ViewFinder.findChildViewById(rootView, id);
+      View flTip = ViewBindings.findChildViewById(rootView, id);
       if (flTip == null) {
         break missingId;
       }
@@ -117,13 +117,13 @@ public final class ItemDynamicDetailCommentBinding implements ViewBinding {
       // The avatar ID is taken from the app update module's R class; the layout has to reference
       // that exact resource.
       id = com.pelderio.appupdate.R.id.iv_headpic;
-      UserAvatarView ivHeadpic = (UserAvatarView) ViewFinder.findChildViewById(rootView, id);
+      UserAvatarView ivHeadpic = (UserAvatarView) ViewBindings.findChildViewById(rootView, id);
       if (ivHeadpic == null) {
         break missingId;
       }
 
       id = R.id.iv_sticker;
-      ImageView ivSticker = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivSticker = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSticker == null) {
         break missingId;
       }
@@ -131,32 +131,32 @@ public final class ItemDynamicDetailCommentBinding implements ViewBinding {
       id = R.id.layout_badge_username;
       // The included badge layout is found as a plain view and then bound with its own binding,
       // which runs its own missing-view checks.
-      View layoutBadgeUsername = ViewFinder.findChildViewById(rootView, id);
+      View layoutBadgeUsername = ViewBindings.findChildViewById(rootView, id);
       if (layoutBadgeUsername == null) {
         break missingId;
       }
       ItemUsernameWithBadgeBinding binding_layoutBadgeUsername = ItemUsernameWithBadgeBinding.bind(layoutBadgeUsername);
 
       id = R.id.pb_loading;
-      ProgressBar pbLoading = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar pbLoading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
       }
 
       id = R.id.rl_content;
-      RelativeLayout rlContent = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlContent = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlContent == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      TextView tvContent = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
@@ -164,19 +164,19 @@ public final class ItemDynamicDetailCommentBinding implements ViewBinding {
       id = R.id.tv_top_flag;
       // The cast requires the layout to declare this view as an AppCompatTextView or a subclass; a
       // plain TextView would throw ClassCastException.
-      AppCompatTextView tvTopFlag = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvTopFlag = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTopFlag == null) {
         break missingId;
       }
 
       id = R.id.v_line;
-      View vLine = ViewFinder.findChildViewById(rootView, id);
+      View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }
 
       id = R.id.view_username;
-      ConstraintLayout viewUsername = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout viewUsername = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewUsername == null) {
         break missingId;
       }

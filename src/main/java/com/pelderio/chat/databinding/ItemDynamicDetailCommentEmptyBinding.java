@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.pelderio.baseproject.widget.EmptyView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the empty comment item, where the layout root is itself the EmptyView.

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.chat.R;
 import com.pelderio.chat.se.widget.DynamicHorizontalStackIconView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the dig item, a FrameLayout root holding a DynamicHorizontalStackIconView that must
@@ -60,7 +60,7 @@ public final class ItemDynamicDetailDigBinding implements ViewBinding {
       id = R.id.detail_dig_view;
       // The cast requires the view with this ID to be a DynamicHorizontalStackIconView; any other
       // type throws ClassCastException rather than the missing-view exception.
-      DynamicHorizontalStackIconView detailDigView = (DynamicHorizontalStackIconView) ViewFinder.findChildViewById(rootView, id);
+      DynamicHorizontalStackIconView detailDigView = (DynamicHorizontalStackIconView) ViewBindings.findChildViewById(rootView, id);
       if (detailDigView == null) {
         break missingId;
       }

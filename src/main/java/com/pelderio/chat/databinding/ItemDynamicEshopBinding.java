@@ -15,8 +15,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the eshop item; all seven child views are required, and the root must be a
@@ -89,13 +89,13 @@ public final class ItemDynamicEshopBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.clEShopItem;
-      ConstraintLayout clEShopItem = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clEShopItem = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clEShopItem == null) {
         break missingId;
       }
 
       id = R.id.ivShopIcon;
-      ImageView ivShopIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivShopIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivShopIcon == null) {
         break missingId;
       }
@@ -103,13 +103,13 @@ public final class ItemDynamicEshopBinding implements ViewBinding {
       id = R.id.rlEShopView;
       // The field name suggests a RelativeLayout, but the layout must declare this view as a
       // CardView for the cast to pass.
-      CardView rlEShopView = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView rlEShopView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (rlEShopView == null) {
         break missingId;
       }
 
       id = R.id.rlSoldOut;
-      RelativeLayout rlSoldOut = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlSoldOut = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlSoldOut == null) {
         break missingId;
       }
@@ -117,19 +117,19 @@ public final class ItemDynamicEshopBinding implements ViewBinding {
       id = R.id.shimmer_eshop_view_container;
       // The shimmer container must be a ShimmerFrameLayout from the Facebook shimmer library, or
       // the cast throws.
-      ShimmerFrameLayout shimmerEshopViewContainer = (ShimmerFrameLayout) ViewFinder.findChildViewById(rootView, id);
+      ShimmerFrameLayout shimmerEshopViewContainer = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (shimmerEshopViewContainer == null) {
         break missingId;
       }
 
       id = R.id.tvItemName;
-      TextView tvItemName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvItemName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemName == null) {
         break missingId;
       }
 
       id = R.id.tvItemPrice;
-      TextView tvItemPrice = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvItemPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemPrice == null) {
         break missingId;
       }

@@ -14,8 +14,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the shimmer placeholder row; bind requires all six child views to exist under the
@@ -84,13 +84,13 @@ public final class ItemDynamicListShimmerBinding implements ViewBinding {
     // was missing.
     missingId: {
       id = R.id.bodyContent;
-      ImageView bodyContent = ViewFinder.findChildViewById(rootView, id);
+      ImageView bodyContent = ViewBindings.findChildViewById(rootView, id);
       if (bodyContent == null) {
         break missingId;
       }
 
       id = R.id.clHeaderContainer;
-      ConstraintLayout clHeaderContainer = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clHeaderContainer = ViewBindings.findChildViewById(rootView, id);
       if (clHeaderContainer == null) {
         break missingId;
       }
@@ -98,13 +98,13 @@ public final class ItemDynamicListShimmerBinding implements ViewBinding {
       // This ID comes from another module's R class, so the layout must use that shared ID name
       // for the lookup to succeed.
       id = com.pelderio.appupdate.R.id.iv_headpic;
-      ImageView ivHeadpic = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivHeadpic = ViewBindings.findChildViewById(rootView, id);
       if (ivHeadpic == null) {
         break missingId;
       }
 
       id = R.id.shimmerLiveViewContainer;
-      ShimmerFrameLayout shimmerLiveViewContainer = ViewFinder.findChildViewById(rootView, id);
+      ShimmerFrameLayout shimmerLiveViewContainer = ViewBindings.findChildViewById(rootView, id);
       if (shimmerLiveViewContainer == null) {
         break missingId;
       }
@@ -112,13 +112,13 @@ public final class ItemDynamicListShimmerBinding implements ViewBinding {
       // Also resolved through another module's R class; renaming tv_name in this layout breaks
       // binding.
       id = io.dcloud.base.R.id.tv_name;
-      TextView tvName = ViewFinder.findChildViewById(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tvTime;
-      TextView tvTime = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * rlTrending and the root are the same ConstraintLayout, so changes to either field affect one
@@ -82,13 +82,13 @@ public final class ItemDynamicTrendingBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ivGroupPhoto;
-      AppCompatImageView ivGroupPhoto = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivGroupPhoto = ViewBindings.findChildViewById(rootView, id);
       if (ivGroupPhoto == null) {
         break missingId;
       }
 
       id = R.id.ivMiniVideo;
-      AppCompatImageView ivMiniVideo = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivMiniVideo = ViewBindings.findChildViewById(rootView, id);
       if (ivMiniVideo == null) {
         break missingId;
       }
@@ -96,19 +96,19 @@ public final class ItemDynamicTrendingBinding implements ViewBinding {
       id = R.id.ivPinned;
       // This field is typed as a text view despite its name; the layout element must stay an
       // AppCompatTextView or the assignment fails.
-      AppCompatTextView ivPinned = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView ivPinned = ViewBindings.findChildViewById(rootView, id);
       if (ivPinned == null) {
         break missingId;
       }
 
       id = R.id.ivTrending;
-      AppCompatImageView ivTrending = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivTrending = ViewBindings.findChildViewById(rootView, id);
       if (ivTrending == null) {
         break missingId;
       }
 
       id = R.id.ivVideoPlay;
-      AppCompatImageView ivVideoPlay = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivVideoPlay = ViewBindings.findChildViewById(rootView, id);
       if (ivVideoPlay == null) {
         break missingId;
       }

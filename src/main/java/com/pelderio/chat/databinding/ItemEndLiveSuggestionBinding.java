@@ -13,8 +13,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the end-of-live suggestion item; clAudienceLayout is the root itself and the eight
@@ -99,13 +99,13 @@ public final class ItemEndLiveSuggestionBinding implements ViewBinding {
       LinearLayout clAudienceLayout = (LinearLayout) rootView;
 
       id = R.id.iv_end_head_icon;
-      AppCompatImageView ivEndHeadIcon = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivEndHeadIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivEndHeadIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_end_live_cover_image;
-      AppCompatImageView ivEndLiveCoverImage = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivEndLiveCoverImage = ViewBindings.findChildViewById(rootView, id);
       if (ivEndLiveCoverImage == null) {
         break missingId;
       }
@@ -113,19 +113,19 @@ public final class ItemEndLiveSuggestionBinding implements ViewBinding {
       id = R.id.rl_end_live_cover_container;
       // The element with this ID must be a RelativeLayout, otherwise the generic lookup fails with
       // ClassCastException on assignment.
-      RelativeLayout rlEndLiveCoverContainer = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlEndLiveCoverContainer = ViewBindings.findChildViewById(rootView, id);
       if (rlEndLiveCoverContainer == null) {
         break missingId;
       }
 
       id = R.id.tv_end_language;
-      TextView tvEndLanguage = ViewFinder.findChildViewById(rootView, id);
+      TextView tvEndLanguage = ViewBindings.findChildViewById(rootView, id);
       if (tvEndLanguage == null) {
         break missingId;
       }
 
       id = R.id.tv_end_live_description;
-      TextView tvEndLiveDescription = ViewFinder.findChildViewById(rootView, id);
+      TextView tvEndLiveDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvEndLiveDescription == null) {
         break missingId;
       }
@@ -133,19 +133,19 @@ public final class ItemEndLiveSuggestionBinding implements ViewBinding {
       id = R.id.tv_end_live_label;
       // Typed as an image view despite the tv prefix; the layout element must be an
       // AppCompatImageView.
-      AppCompatImageView tvEndLiveLabel = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView tvEndLiveLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvEndLiveLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_end_live_view_count;
-      TextView tvEndLiveViewCount = ViewFinder.findChildViewById(rootView, id);
+      TextView tvEndLiveViewCount = ViewBindings.findChildViewById(rootView, id);
       if (tvEndLiveViewCount == null) {
         break missingId;
       }
 
       id = R.id.tv_end_streamer_name;
-      TextView tvEndStreamerName = ViewFinder.findChildViewById(rootView, id);
+      TextView tvEndStreamerName = ViewBindings.findChildViewById(rootView, id);
       if (tvEndStreamerName == null) {
         break missingId;
       }

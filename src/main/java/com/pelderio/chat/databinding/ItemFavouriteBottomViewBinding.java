@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the favourite item's bottom row; bind throws if any of the six child views is
@@ -82,13 +82,13 @@ public final class ItemFavouriteBottomViewBinding implements ViewBinding {
     // Lookups run in field order; the first null stops binding and the exception names that view.
     missingId: {
       id = R.id.clAction;
-      ConstraintLayout clAction = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clAction = ViewBindings.findChildViewById(rootView, id);
       if (clAction == null) {
         break missingId;
       }
 
       id = R.id.ivMore;
-      AppCompatImageView ivMore = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivMore = ViewBindings.findChildViewById(rootView, id);
       if (ivMore == null) {
         break missingId;
       }
@@ -96,25 +96,25 @@ public final class ItemFavouriteBottomViewBinding implements ViewBinding {
       id = R.id.ivUserAvatar;
       // The layout element must be a UserAvatarView, since the generic lookup's result is assigned
       // to that type.
-      UserAvatarView ivUserAvatar = ViewFinder.findChildViewById(rootView, id);
+      UserAvatarView ivUserAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivUserAvatar == null) {
         break missingId;
       }
 
       id = R.id.tvDate;
-      TextView tvDate = ViewFinder.findChildViewById(rootView, id);
+      TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tvFrom;
-      TextView tvFrom = ViewFinder.findChildViewById(rootView, id);
+      TextView tvFrom = ViewBindings.findChildViewById(rootView, id);
       if (tvFrom == null) {
         break missingId;
       }
 
       id = R.id.tvNickname;
-      TextView tvNickname = ViewFinder.findChildViewById(rootView, id);
+      TextView tvNickname = ViewBindings.findChildViewById(rootView, id);
       if (tvNickname == null) {
         break missingId;
       }

@@ -14,8 +14,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the audio favourite-message row. Every field is non-null once built, because bind
@@ -69,16 +69,16 @@ public final class ItemFavouriteMsgAudioBinding implements ViewBinding {
         // i always holds the ID of the view being looked up, so the exception below names the
         // first view that was not found.
         int i = R.id.cbSelector;
-        CheckBox cbSelector = (CheckBox) ViewFinder.findViewById(rootView2, R.id.cbSelector);
+        CheckBox cbSelector = (CheckBox) ViewBindings.findChildViewById(rootView2, R.id.cbSelector);
         if (cbSelector != null) {
             i = R.id.container;
-            LinearLayout container = (LinearLayout) ViewFinder.findViewById(rootView2, R.id.container);
+            LinearLayout container = (LinearLayout) ViewBindings.findChildViewById(rootView2, R.id.container);
             if (container != null) {
                 i = R.id.message_item_audio_playing_animation;
-                AppCompatImageView messageItemAudioPlayingAnimation = (AppCompatImageView) ViewFinder.findViewById(rootView2, R.id.message_item_audio_playing_animation);
+                AppCompatImageView messageItemAudioPlayingAnimation = (AppCompatImageView) ViewBindings.findChildViewById(rootView2, R.id.message_item_audio_playing_animation);
                 if (messageItemAudioPlayingAnimation != null) {
                     i = R.id.tvDuration;
-                    TextView tvDuration = (TextView) ViewFinder.findViewById(rootView2, R.id.tvDuration);
+                    TextView tvDuration = (TextView) ViewBindings.findChildViewById(rootView2, R.id.tvDuration);
                     if (tvDuration != null) {
                         // The cast assumes the layout's root is a ConstraintLayout; any other root
                         // makes it throw ClassCastException.

@@ -14,8 +14,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the file favourite-message row. Here container is a RelativeLayout, so the layout
@@ -72,19 +72,19 @@ public final class ItemFavouriteMsgFileBinding implements ViewBinding {
         // i is updated before every lookup, so on failure the message names the view that was
         // missing, for example tvFileSize when only that one is absent.
         int i = R.id.cbSelector;
-        CheckBox cbSelector = (CheckBox) ViewFinder.findViewById(rootView2, R.id.cbSelector);
+        CheckBox cbSelector = (CheckBox) ViewBindings.findChildViewById(rootView2, R.id.cbSelector);
         if (cbSelector != null) {
             i = R.id.container;
-            RelativeLayout container = (RelativeLayout) ViewFinder.findViewById(rootView2, R.id.container);
+            RelativeLayout container = (RelativeLayout) ViewBindings.findChildViewById(rootView2, R.id.container);
             if (container != null) {
                 i = R.id.ivFileIcon;
-                AppCompatImageView ivFileIcon = (AppCompatImageView) ViewFinder.findViewById(rootView2, R.id.ivFileIcon);
+                AppCompatImageView ivFileIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView2, R.id.ivFileIcon);
                 if (ivFileIcon != null) {
                     i = R.id.tvFileName;
-                    TextView tvFileName = (TextView) ViewFinder.findViewById(rootView2, R.id.tvFileName);
+                    TextView tvFileName = (TextView) ViewBindings.findChildViewById(rootView2, R.id.tvFileName);
                     if (tvFileName != null) {
                         i = R.id.tvFileSize;
-                        TextView tvFileSize = (TextView) ViewFinder.findViewById(rootView2, R.id.tvFileSize);
+                        TextView tvFileSize = (TextView) ViewBindings.findChildViewById(rootView2, R.id.tvFileSize);
                         if (tvFileSize != null) {
                             // All five child views were found; the root is cast to
                             // ConstraintLayout, which throws ClassCastException if the layout root

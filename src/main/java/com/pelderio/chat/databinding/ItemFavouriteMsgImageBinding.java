@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the image favourite-message row. The ivImage ID is taken from the com.pelderio.appupdate
@@ -64,15 +64,15 @@ public final class ItemFavouriteMsgImageBinding implements ViewBinding {
         // i tracks the ID currently being resolved, so the thrown message names the first view
         // that is missing.
         int i = R.id.cbSelector;
-        CheckBox cbSelector = (CheckBox) ViewFinder.findViewById(rootView2, R.id.cbSelector);
+        CheckBox cbSelector = (CheckBox) ViewBindings.findChildViewById(rootView2, R.id.cbSelector);
         if (cbSelector != null) {
             i = R.id.container;
-            RelativeLayout container = (RelativeLayout) ViewFinder.findViewById(rootView2, R.id.container);
+            RelativeLayout container = (RelativeLayout) ViewBindings.findChildViewById(rootView2, R.id.container);
             if (container != null) {
                 // The ID comes from another module's R class; the layout must use that same
                 // resource for the lookup to succeed.
                 i = com.pelderio.appupdate.R.id.ivImage;
-                AppCompatImageView ivImage = (AppCompatImageView) ViewFinder.findViewById(rootView2, com.pelderio.appupdate.R.id.ivImage);
+                AppCompatImageView ivImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView2, com.pelderio.appupdate.R.id.ivImage);
                 if (ivImage != null) {
                     // Casting the root assumes the layout's top element is a ConstraintLayout.
                     return new ItemFavouriteMsgImageBinding((ConstraintLayout) rootView2, cbSelector, container, ivImage);

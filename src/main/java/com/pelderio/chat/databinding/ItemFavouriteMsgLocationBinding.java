@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the location favourite-message row. It has seven required child views, and container
@@ -77,27 +77,27 @@ public final class ItemFavouriteMsgLocationBinding implements ViewBinding {
         // Before each findViewById, i is set to the ID being resolved. If, say, tvAddressDesc is
         // missing, the message names tvAddressDesc, because the earlier views were already found.
         int i = R.id.cbSelector;
-        CheckBox cbSelector = (CheckBox) ViewFinder.findViewById(rootView2, R.id.cbSelector);
+        CheckBox cbSelector = (CheckBox) ViewBindings.findChildViewById(rootView2, R.id.cbSelector);
         if (cbSelector != null) {
             i = R.id.container;
             // The cast requires the view with the container ID in this layout to be a
             // ConstraintLayout; a different type throws ClassCastException.
-            ConstraintLayout container = (ConstraintLayout) ViewFinder.findViewById(rootView2, R.id.container);
+            ConstraintLayout container = (ConstraintLayout) ViewBindings.findChildViewById(rootView2, R.id.container);
             if (container != null) {
                 i = R.id.imageViewAlreadyRead;
-                AppCompatImageView imageViewAlreadyRead = (AppCompatImageView) ViewFinder.findViewById(rootView2, R.id.imageViewAlreadyRead);
+                AppCompatImageView imageViewAlreadyRead = (AppCompatImageView) ViewBindings.findChildViewById(rootView2, R.id.imageViewAlreadyRead);
                 if (imageViewAlreadyRead != null) {
                     i = R.id.ivLocation;
-                    AppCompatImageView ivLocation = (AppCompatImageView) ViewFinder.findViewById(rootView2, R.id.ivLocation);
+                    AppCompatImageView ivLocation = (AppCompatImageView) ViewBindings.findChildViewById(rootView2, R.id.ivLocation);
                     if (ivLocation != null) {
                         i = R.id.tvAddress;
-                        TextView tvAddress = (TextView) ViewFinder.findViewById(rootView2, R.id.tvAddress);
+                        TextView tvAddress = (TextView) ViewBindings.findChildViewById(rootView2, R.id.tvAddress);
                         if (tvAddress != null) {
                             i = R.id.tvAddressDesc;
-                            TextView tvAddressDesc = (TextView) ViewFinder.findViewById(rootView2, R.id.tvAddressDesc);
+                            TextView tvAddressDesc = (TextView) ViewBindings.findChildViewById(rootView2, R.id.tvAddressDesc);
                             if (tvAddressDesc != null) {
                                 i = R.id.tvLocationDateTime;
-                                TextView tvLocationDateTime = (TextView) ViewFinder.findViewById(rootView2, R.id.tvLocationDateTime);
+                                TextView tvLocationDateTime = (TextView) ViewBindings.findChildViewById(rootView2, R.id.tvLocationDateTime);
                                 if (tvLocationDateTime != null) {
                                     // The constructor runs only when all seven lookups succeed, so
                                     // no field is ever null.

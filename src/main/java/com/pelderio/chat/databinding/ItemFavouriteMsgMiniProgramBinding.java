@@ -14,8 +14,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the mini-program favourite-message row. Its IDs come from both R.id and R.id,
@@ -75,24 +75,24 @@ public final class ItemFavouriteMsgMiniProgramBinding implements ViewBinding {
         // i always holds the ID of the view being resolved, so the exception names the first
         // missing one.
         int i = R.id.cbSelector;
-        CheckBox cbSelector = (CheckBox) ViewFinder.findViewById(rootView2, R.id.cbSelector);
+        CheckBox cbSelector = (CheckBox) ViewBindings.findChildViewById(rootView2, R.id.cbSelector);
         if (cbSelector != null) {
             i = R.id.container;
-            RelativeLayout container = (RelativeLayout) ViewFinder.findViewById(rootView2, R.id.container);
+            RelativeLayout container = (RelativeLayout) ViewBindings.findChildViewById(rootView2, R.id.container);
             if (container != null) {
                 i = R.id.ivProgramIcon;
-                AppCompatImageView ivProgramIcon = (AppCompatImageView) ViewFinder.findViewById(rootView2, R.id.ivProgramIcon);
+                AppCompatImageView ivProgramIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView2, R.id.ivProgramIcon);
                 if (ivProgramIcon != null) {
                     // This lookup uses R.id where the others use R.id; the layout must
                     // declare tvLabel under the ID referenced here.
                     i = R.id.tvLabel;
-                    TextView tvLabel = (TextView) ViewFinder.findViewById(rootView2, R.id.tvLabel);
+                    TextView tvLabel = (TextView) ViewBindings.findChildViewById(rootView2, R.id.tvLabel);
                     if (tvLabel != null) {
                         i = R.id.tvProgramName;
-                        TextView tvProgramName = (TextView) ViewFinder.findViewById(rootView2, R.id.tvProgramName);
+                        TextView tvProgramName = (TextView) ViewBindings.findChildViewById(rootView2, R.id.tvProgramName);
                         if (tvProgramName != null) {
                             i = R.id.tvProgramSource;
-                            TextView tvProgramSource = (TextView) ViewFinder.findViewById(rootView2, R.id.tvProgramSource);
+                            TextView tvProgramSource = (TextView) ViewBindings.findChildViewById(rootView2, R.id.tvProgramSource);
                             if (tvProgramSource != null) {
                                 // Reached only after all six lookups succeed; the root cast
                                 // requires a ConstraintLayout at the top of the layout.

@@ -14,8 +14,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the name-card favourite-message row. The avatar is a UserAvatarView, so the layout
@@ -69,17 +69,17 @@ public final class ItemFavouriteMsgNameCardBinding implements ViewBinding {
         // i records the ID being looked up, so the failure message names the view that was not
         // found.
         int i = R.id.cbSelector;
-        CheckBox cbSelector = (CheckBox) ViewFinder.findViewById(rootView2, R.id.cbSelector);
+        CheckBox cbSelector = (CheckBox) ViewBindings.findChildViewById(rootView2, R.id.cbSelector);
         if (cbSelector != null) {
             i = R.id.container;
-            RelativeLayout container = (RelativeLayout) ViewFinder.findViewById(rootView2, R.id.container);
+            RelativeLayout container = (RelativeLayout) ViewBindings.findChildViewById(rootView2, R.id.container);
             if (container != null) {
                 i = R.id.ivUserAvatarContent;
                 // The cast throws ClassCastException if this ID refers to a view of another type.
-                UserAvatarView ivUserAvatarContent = (UserAvatarView) ViewFinder.findViewById(rootView2, R.id.ivUserAvatarContent);
+                UserAvatarView ivUserAvatarContent = (UserAvatarView) ViewBindings.findChildViewById(rootView2, R.id.ivUserAvatarContent);
                 if (ivUserAvatarContent != null) {
                     i = R.id.tvNameCardDesc;
-                    TextView tvNameCardDesc = (TextView) ViewFinder.findViewById(rootView2, R.id.tvNameCardDesc);
+                    TextView tvNameCardDesc = (TextView) ViewBindings.findChildViewById(rootView2, R.id.tvNameCardDesc);
                     if (tvNameCardDesc != null) {
                         // All four child views are present; the root must be a ConstraintLayout
                         // for this cast to succeed.

@@ -14,8 +14,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the shared-sticker favourite-message row. All five child views are required, so
@@ -72,21 +72,21 @@ public final class ItemFavouriteMsgShareStickerBinding implements ViewBinding {
         // i is set before every lookup, so if, for example, only tvStickerName is missing, the
         // message names tvStickerName.
         int i = R.id.cbSelector;
-        CheckBox cbSelector = (CheckBox) ViewFinder.findViewById(rootView2, R.id.cbSelector);
+        CheckBox cbSelector = (CheckBox) ViewBindings.findChildViewById(rootView2, R.id.cbSelector);
         if (cbSelector != null) {
             i = R.id.container;
-            RelativeLayout container = (RelativeLayout) ViewFinder.findViewById(rootView2, R.id.container);
+            RelativeLayout container = (RelativeLayout) ViewBindings.findChildViewById(rootView2, R.id.container);
             if (container != null) {
                 i = R.id.ivStickerIcon;
-                AppCompatImageView ivStickerIcon = (AppCompatImageView) ViewFinder.findViewById(rootView2, R.id.ivStickerIcon);
+                AppCompatImageView ivStickerIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView2, R.id.ivStickerIcon);
                 if (ivStickerIcon != null) {
                     i = R.id.tvStickerDesc;
-                    TextView tvStickerDesc = (TextView) ViewFinder.findViewById(rootView2, R.id.tvStickerDesc);
+                    TextView tvStickerDesc = (TextView) ViewBindings.findChildViewById(rootView2, R.id.tvStickerDesc);
                     if (tvStickerDesc != null) {
                         // This lookup uses R.id rather than R.id; it must match the ID
                         // declared in the layout.
                         i = R.id.tvStickerName;
-                        TextView tvStickerName = (TextView) ViewFinder.findViewById(rootView2, R.id.tvStickerName);
+                        TextView tvStickerName = (TextView) ViewBindings.findChildViewById(rootView2, R.id.tvStickerName);
                         if (tvStickerName != null) {
                             // The root cast assumes the layout's top element is a
                             // ConstraintLayout.

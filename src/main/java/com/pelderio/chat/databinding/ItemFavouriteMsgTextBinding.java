@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItemFavouriteMsgTextBinding implements ViewBinding {
   @NonNull
@@ -69,19 +69,19 @@ public final class ItemFavouriteMsgTextBinding implements ViewBinding {
     // that was not found.
     missingId: {
       id = R.id.cbSelector;
-      CheckBox cbSelector = ViewFinder.findRequiredView(rootView, R.id.cbSelector);
+      CheckBox cbSelector = ViewBindings.findChildViewById(rootView, R.id.cbSelector);
       if (cbSelector == null) {
         break missingId;
       }
 
       id = R.id.container;
-      RelativeLayout container = ViewFinder.findRequiredView(rootView, R.id.container);
+      RelativeLayout container = ViewBindings.findChildViewById(rootView, R.id.container);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.tvContent;
-      TextView tvContent = ViewFinder.findRequiredView(rootView, R.id.tvContent);
+      TextView tvContent = ViewBindings.findChildViewById(rootView, R.id.tvContent);
       if (tvContent == null) {
         break missingId;
       }

@@ -14,8 +14,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItemFavouriteMsgUnknownBinding implements ViewBinding {
   @NonNull
@@ -73,25 +73,25 @@ public final class ItemFavouriteMsgUnknownBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing view; later views are not checked.
     missingId: {
       id = R.id.cbSelector;
-      CheckBox cbSelector = ViewFinder.findRequiredView(rootView, R.id.cbSelector);
+      CheckBox cbSelector = ViewBindings.findChildViewById(rootView, R.id.cbSelector);
       if (cbSelector == null) {
         break missingId;
       }
 
       id = R.id.container;
-      RelativeLayout container = ViewFinder.findRequiredView(rootView, R.id.container);
+      RelativeLayout container = ViewBindings.findChildViewById(rootView, R.id.container);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.ivLocation;
-      AppCompatImageView ivLocation = ViewFinder.findRequiredView(rootView, R.id.ivLocation);
+      AppCompatImageView ivLocation = ViewBindings.findChildViewById(rootView, R.id.ivLocation);
       if (ivLocation == null) {
         break missingId;
       }
 
       id = R.id.tvAddress;
-      TextView tvAddress = ViewFinder.findRequiredView(rootView, R.id.tvAddress);
+      TextView tvAddress = ViewBindings.findChildViewById(rootView, R.id.tvAddress);
       if (tvAddress == null) {
         break missingId;
       }

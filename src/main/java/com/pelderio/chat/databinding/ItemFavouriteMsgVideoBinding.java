@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItemFavouriteMsgVideoBinding implements ViewBinding {
   @NonNull
@@ -73,13 +73,13 @@ public final class ItemFavouriteMsgVideoBinding implements ViewBinding {
     // message then reports.
     missingId: {
       id = R.id.cbSelector;
-      CheckBox cbSelector = ViewFinder.findRequiredView(rootView, R.id.cbSelector);
+      CheckBox cbSelector = ViewBindings.findChildViewById(rootView, R.id.cbSelector);
       if (cbSelector == null) {
         break missingId;
       }
 
       id = R.id.container;
-      RelativeLayout container = ViewFinder.findRequiredView(rootView, R.id.container);
+      RelativeLayout container = ViewBindings.findChildViewById(rootView, R.id.container);
       if (container == null) {
         break missingId;
       }
@@ -87,13 +87,13 @@ public final class ItemFavouriteMsgVideoBinding implements ViewBinding {
       // This id comes from another package's R class; if that library drops the id, this line
       // stops compiling.
       id = com.pelderio.appupdate.R.id.ivImage;
-      AppCompatImageView ivImage = ViewFinder.findRequiredView(rootView, com.pelderio.appupdate.R.id.ivImage);
+      AppCompatImageView ivImage = ViewBindings.findChildViewById(rootView, com.pelderio.appupdate.R.id.ivImage);
       if (ivImage == null) {
         break missingId;
       }
 
       id = R.id.mainContainer;
-      RelativeLayout mainContainer = ViewFinder.findRequiredView(rootView, R.id.mainContainer);
+      RelativeLayout mainContainer = ViewBindings.findChildViewById(rootView, R.id.mainContainer);
       if (mainContainer == null) {
         break missingId;
       }

@@ -15,8 +15,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItemFavouriteMsgWebLinkBinding implements ViewBinding {
   @NonNull
@@ -98,19 +98,19 @@ public final class ItemFavouriteMsgWebLinkBinding implements ViewBinding {
     // that view, so renaming an id in the layout is reported here at bind time.
     missingId: {
       id = R.id.cbSelector;
-      CheckBox cbSelector = ViewFinder.findRequiredView(rootView, R.id.cbSelector);
+      CheckBox cbSelector = ViewBindings.findChildViewById(rootView, R.id.cbSelector);
       if (cbSelector == null) {
         break missingId;
       }
 
       id = R.id.container;
-      RelativeLayout container = ViewFinder.findRequiredView(rootView, R.id.container);
+      RelativeLayout container = ViewBindings.findChildViewById(rootView, R.id.container);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.ivWebLinkIcon;
-      AppCompatImageView ivWebLinkIcon = ViewFinder.findRequiredView(rootView, R.id.ivWebLinkIcon);
+      AppCompatImageView ivWebLinkIcon = ViewBindings.findChildViewById(rootView, R.id.ivWebLinkIcon);
       if (ivWebLinkIcon == null) {
         break missingId;
       }
@@ -118,37 +118,37 @@ public final class ItemFavouriteMsgWebLinkBinding implements ViewBinding {
       id = R.id.lyImageViewContainer;
       // lyImageViewContainer and rlLinkInfoContainer are ConstraintLayout children, distinct from
       // the root, which is also a ConstraintLayout.
-      ConstraintLayout lyImageViewContainer = ViewFinder.findRequiredView(rootView, R.id.lyImageViewContainer);
+      ConstraintLayout lyImageViewContainer = ViewBindings.findChildViewById(rootView, R.id.lyImageViewContainer);
       if (lyImageViewContainer == null) {
         break missingId;
       }
 
       id = R.id.lyWebLinkContainer;
-      LinearLayout lyWebLinkContainer = ViewFinder.findRequiredView(rootView, R.id.lyWebLinkContainer);
+      LinearLayout lyWebLinkContainer = ViewBindings.findChildViewById(rootView, R.id.lyWebLinkContainer);
       if (lyWebLinkContainer == null) {
         break missingId;
       }
 
       id = R.id.rlLinkInfoContainer;
-      ConstraintLayout rlLinkInfoContainer = ViewFinder.findRequiredView(rootView, R.id.rlLinkInfoContainer);
+      ConstraintLayout rlLinkInfoContainer = ViewBindings.findChildViewById(rootView, R.id.rlLinkInfoContainer);
       if (rlLinkInfoContainer == null) {
         break missingId;
       }
 
       id = R.id.tvWebLinkDesc;
-      TextView tvWebLinkDesc = ViewFinder.findRequiredView(rootView, R.id.tvWebLinkDesc);
+      TextView tvWebLinkDesc = ViewBindings.findChildViewById(rootView, R.id.tvWebLinkDesc);
       if (tvWebLinkDesc == null) {
         break missingId;
       }
 
       id = R.id.tvWebLinkTitle;
-      TextView tvWebLinkTitle = ViewFinder.findRequiredView(rootView, R.id.tvWebLinkTitle);
+      TextView tvWebLinkTitle = ViewBindings.findChildViewById(rootView, R.id.tvWebLinkTitle);
       if (tvWebLinkTitle == null) {
         break missingId;
       }
 
       id = R.id.tvWebLinkUrl;
-      TextView tvWebLinkUrl = ViewFinder.findRequiredView(rootView, R.id.tvWebLinkUrl);
+      TextView tvWebLinkUrl = ViewBindings.findChildViewById(rootView, R.id.tvWebLinkUrl);
       if (tvWebLinkUrl == null) {
         break missingId;
       }

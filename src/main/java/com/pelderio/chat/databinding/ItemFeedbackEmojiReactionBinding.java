@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.pelderio.chat.R;
 import com.pelderio.chat.se.widget.CropSquareImageView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItemFeedbackEmojiReactionBinding implements ViewBinding {
   @NonNull
@@ -57,7 +57,7 @@ public final class ItemFeedbackEmojiReactionBinding implements ViewBinding {
     // With a single required view, any failure here reports ivEmoji.
     missingId: {
       id = R.id.ivEmoji;
-      CropSquareImageView ivEmoji = ViewFinder.findRequiredView(rootView, R.id.ivEmoji);
+      CropSquareImageView ivEmoji = ViewBindings.findChildViewById(rootView, R.id.ivEmoji);
       if (ivEmoji == null) {
         break missingId;
       }

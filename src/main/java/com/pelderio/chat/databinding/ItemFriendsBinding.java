@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 
-import unnamed.DataBindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data-binding base whose concrete subclass is chosen by ViewDataBinding from the layout; the view
@@ -45,8 +45,8 @@ public abstract class ItemFriendsBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemFriendsBinding inflate(@NonNull LayoutInflater inflater) {
-    // The default component comes from DataBindingComponentHolder so callers need not pass one.
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    // The default component comes from DataBindingUtil so callers need not pass one.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -61,7 +61,7 @@ public abstract class ItemFriendsBinding extends ViewDataBinding {
   @NonNull
   public static ItemFriendsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -72,7 +72,7 @@ public abstract class ItemFriendsBinding extends ViewDataBinding {
   }
 
   public static ItemFriendsBinding bind(@NonNull View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemFriendsBindingImpl extends ItemFriendsBinding {
 
@@ -27,11 +27,11 @@ public class ItemFriendsBindingImpl extends ItemFriendsBinding {
         sViewsWithIds.put(R.id.tvUserName, 3);
     }
 
-    public ItemFriendsBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemFriendsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 4 must equal the number of slots: root plus the three ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemFriendsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemFriendsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The constructor takes views in its parameter order, not slot order, so slot 2 comes
         // first here.
         super(bindingComponent, root, 0

@@ -12,8 +12,8 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItemFunctionMenuBinding implements ViewBinding {
   @NonNull
@@ -62,7 +62,7 @@ public final class ItemFunctionMenuBinding implements ViewBinding {
     // icon is checked before title; the first missing one is the one reported.
     missingId: {
       id = R.id.icon;
-      AppCompatImageView icon = ViewFinder.findRequiredView(rootView, R.id.icon);
+      AppCompatImageView icon = ViewBindings.findChildViewById(rootView, R.id.icon);
       if (icon == null) {
         break missingId;
       }
@@ -70,7 +70,7 @@ public final class ItemFunctionMenuBinding implements ViewBinding {
       // title's id is taken from an external library's R class, so the layout must use that same
       // id.
       id = com.hbb20.R.id.title;
-      AppCompatTextView title = ViewFinder.findRequiredView(rootView, com.hbb20.R.id.title);
+      AppCompatTextView title = ViewBindings.findChildViewById(rootView, com.hbb20.R.id.title);
       if (title == null) {
         break missingId;
       }

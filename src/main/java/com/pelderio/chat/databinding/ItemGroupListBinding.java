@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.baseproject.widget.imageview.FilterImageView;
 import com.pelderio.chat.R;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_group_list looked up once, so callers use fields instead of repeated
@@ -70,19 +70,19 @@ public final class ItemGroupListBinding implements ViewBinding {
     // missing.
     missingId: {
       id = R.id.tv_group_name;
-      TextView tvGroupName = ViewFinder.findChildViewById(rootView, id);
+      TextView tvGroupName = ViewBindings.findChildViewById(rootView, id);
       if (tvGroupName == null) {
         break missingId;
       }
 
       id = R.id.tv_onwer_tag;
-      TextView tvOnwerTag = ViewFinder.findChildViewById(rootView, id);
+      TextView tvOnwerTag = ViewBindings.findChildViewById(rootView, id);
       if (tvOnwerTag == null) {
         break missingId;
       }
 
       id = R.id.uv_group_head;
-      FilterImageView uvGroupHead = ViewFinder.findChildViewById(rootView, id);
+      FilterImageView uvGroupHead = ViewBindings.findChildViewById(rootView, id);
       if (uvGroupHead == null) {
         break missingId;
       }

@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_halloffame_multi_level, which needs one child view, multiLevelTrophy.
@@ -57,7 +57,7 @@ public final class ItemHalloffameMultiLevelBinding implements ViewBinding {
     missingId: {
       // A missing trophy view fails here with its resource name rather than later as a null field.
       id = R.id.multi_level_trophy;
-      ImageView multiLevelTrophy = ViewFinder.findChildViewById(rootView, id);
+      ImageView multiLevelTrophy = ViewBindings.findChildViewById(rootView, id);
       if (multiLevelTrophy == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_halloffame_trophy; all three child views must exist or bind throws.
@@ -67,19 +67,19 @@ public final class ItemHalloffameTrophyBinding implements ViewBinding {
     // Lookups run in field order, and id keeps the last one tried, which names the missing view.
     missingId: {
       id = R.id.trophy_image;
-      ImageView trophyImage = ViewFinder.findChildViewById(rootView, id);
+      ImageView trophyImage = ViewBindings.findChildViewById(rootView, id);
       if (trophyImage == null) {
         break missingId;
       }
 
       id = R.id.trophy_new_icon;
-      TextView trophyNewIcon = ViewFinder.findChildViewById(rootView, id);
+      TextView trophyNewIcon = ViewBindings.findChildViewById(rootView, id);
       if (trophyNewIcon == null) {
         break missingId;
       }
 
       id = R.id.trophy_title;
-      TextView trophyTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView trophyTitle = ViewBindings.findChildViewById(rootView, id);
       if (trophyTitle == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_im_files with an icon, a size label and a title.
@@ -67,13 +67,13 @@ public final class ItemImFilesBinding implements ViewBinding {
       // Numeric resource IDs must match the compiled R values; a changed value makes the lookup
       // return null and bind throws.
       id = 2131364024;
-      ImageView ivIcon = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = 2131367467;
-      TextView tvSize = ViewFinder.findChildViewById(rootView, id);
+      TextView tvSize = ViewBindings.findChildViewById(rootView, id);
       if (tvSize == null) {
         break missingId;
       }
@@ -81,7 +81,7 @@ public final class ItemImFilesBinding implements ViewBinding {
       // The title ID comes from the com.sobot.chat R class, so the layout must use that same ID
       // for the view to be found.
       id = com.sobot.chat.R.id.tv_title;
-      TextView tvTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

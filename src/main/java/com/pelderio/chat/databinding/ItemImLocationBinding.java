@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_im_location; ivLocation, tvAddress and tvName are all required.
@@ -67,20 +67,20 @@ public final class ItemImLocationBinding implements ViewBinding {
       // Numeric IDs are tied to the built resource table and fail to resolve if resources are
       // renumbered.
       id = 2131364044;
-      ImageView ivLocation = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivLocation = ViewBindings.findChildViewById(rootView, id);
       if (ivLocation == null) {
         break missingId;
       }
 
       id = 2131367076;
-      TextView tvAddress = ViewFinder.findChildViewById(rootView, id);
+      TextView tvAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
       // The name ID is taken from io.dcloud.base.R, so the layout must reference that shared ID.
       id = io.dcloud.base.R.id.tv_name;
-      TextView tvName = ViewFinder.findChildViewById(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

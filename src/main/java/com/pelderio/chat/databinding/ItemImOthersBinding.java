@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_im_others, holding an icon and a title.
@@ -63,14 +63,14 @@ public final class ItemImOthersBinding implements ViewBinding {
       // Uses the same numeric ID as the icon in item_im_files, so both layouts must keep that ID.
       id = 2131364024;
       // The found view must be an AppCompatImageView or the assignment fails with a cast error.
-      AppCompatImageView ivIcon = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       // Title ID from com.sobot.chat.R, shared with item_im_files.
       id = com.sobot.chat.R.id.tv_title;
-      TextView tvTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_image with five required views; field names keep the capitalised IDs of the
@@ -78,19 +78,19 @@ public final class ItemImageBinding implements ViewBinding {
     // named in the error.
     missingId: {
       id = R.id.ImageDuration;
-      TextView ImageDuration = ViewFinder.findChildViewById(rootView, id);
+      TextView ImageDuration = ViewBindings.findChildViewById(rootView, id);
       if (ImageDuration == null) {
         break missingId;
       }
 
       id = R.id.ImageName;
-      TextView ImageName = ViewFinder.findChildViewById(rootView, id);
+      TextView ImageName = ViewBindings.findChildViewById(rootView, id);
       if (ImageName == null) {
         break missingId;
       }
 
       id = R.id.ImageParams;
-      TextView ImageParams = ViewFinder.findChildViewById(rootView, id);
+      TextView ImageParams = ViewBindings.findChildViewById(rootView, id);
       if (ImageParams == null) {
         break missingId;
       }
@@ -98,13 +98,13 @@ public final class ItemImageBinding implements ViewBinding {
       id = R.id.ImageThumbnail;
       // ImageThumbnail must be an ImageView in the layout, unlike the other four, which are
       // TextViews.
-      ImageView ImageThumbnail = ViewFinder.findChildViewById(rootView, id);
+      ImageView ImageThumbnail = ViewBindings.findChildViewById(rootView, id);
       if (ImageThumbnail == null) {
         break missingId;
       }
 
       id = R.id.ImageTransTime;
-      TextView ImageTransTime = ViewFinder.findChildViewById(rootView, id);
+      TextView ImageTransTime = ViewBindings.findChildViewById(rootView, id);
       if (ImageTransTime == null) {
         break missingId;
       }

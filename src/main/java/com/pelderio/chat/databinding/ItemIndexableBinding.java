@@ -10,8 +10,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_indexable; its only child view is tvIndex.
@@ -57,7 +57,7 @@ public final class ItemIndexableBinding implements ViewBinding {
     missingId: {
       id = R.id.tv_index;
       // The view must be an AppCompatTextView, not a plain TextView, or the assignment fails.
-      AppCompatTextView tvIndex = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvIndex = ViewBindings.findChildViewById(rootView, id);
       if (tvIndex == null) {
         break missingId;
       }

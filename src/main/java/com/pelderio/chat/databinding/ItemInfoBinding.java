@@ -14,8 +14,8 @@ import com.pelderio.baseproject.widget.imageview.FilterImageView;
 import com.pelderio.chat.R;
 import com.pelderio.chat.se.widget.NoDefaultPadingTextView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_info with seven required views under a RelativeLayout root.
@@ -90,13 +90,13 @@ public final class ItemInfoBinding implements ViewBinding {
     // the missing view.
     missingId: {
       id = R.id.item_info_imag;
-      FilterImageView itemInfoImag = ViewFinder.findChildViewById(rootView, id);
+      FilterImageView itemInfoImag = ViewBindings.findChildViewById(rootView, id);
       if (itemInfoImag == null) {
         break missingId;
       }
 
       id = R.id.item_info_timeform;
-      TextView itemInfoTimeform = ViewFinder.findChildViewById(rootView, id);
+      TextView itemInfoTimeform = ViewBindings.findChildViewById(rootView, id);
       if (itemInfoTimeform == null) {
         break missingId;
       }
@@ -104,32 +104,32 @@ public final class ItemInfoBinding implements ViewBinding {
       id = R.id.item_info_title;
       // itemInfoTitle must be a NoDefaultPadingTextView in the layout, otherwise the assignment
       // fails with a cast error.
-      NoDefaultPadingTextView itemInfoTitle = ViewFinder.findChildViewById(rootView, id);
+      NoDefaultPadingTextView itemInfoTitle = ViewBindings.findChildViewById(rootView, id);
       if (itemInfoTitle == null) {
         break missingId;
       }
 
       id = R.id.ll_info;
       // llInfo is a container inside the layout, found like any other child view.
-      LinearLayout llInfo = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llInfo = ViewBindings.findChildViewById(rootView, id);
       if (llInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_from_channel;
-      TextView tvFromChannel = ViewFinder.findChildViewById(rootView, id);
+      TextView tvFromChannel = ViewBindings.findChildViewById(rootView, id);
       if (tvFromChannel == null) {
         break missingId;
       }
 
       id = R.id.tv_info_content;
-      TextView tvInfoContent = ViewFinder.findChildViewById(rootView, id);
+      TextView tvInfoContent = ViewBindings.findChildViewById(rootView, id);
       if (tvInfoContent == null) {
         break missingId;
       }
 
       id = R.id.tv_top_flag;
-      TextView tvTopFlag = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTopFlag = ViewBindings.findChildViewById(rootView, id);
       if (tvTopFlag == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the item_info_channel layout, whose root must be a FrameLayout holding a TextView and an
@@ -69,13 +69,13 @@ public final class ItemInfoChannelBinding implements ViewBinding {
     // that just failed. Reordering lookups changes which ID is named when several are missing.
     missingId: {
       id = R.id.item_info_channel;
-      TextView itemInfoChannel = (TextView) ViewFinder.find(rootView, R.id.item_info_channel);
+      TextView itemInfoChannel = (TextView) ViewBindings.findChildViewById(rootView, R.id.item_info_channel);
       if (itemInfoChannel == null) {
         break missingId;
       }
 
       id = R.id.item_info_channel_deal;
-      ImageView itemInfoChannelDeal = (ImageView) ViewFinder.find(rootView, R.id.item_info_channel_deal);
+      ImageView itemInfoChannelDeal = (ImageView) ViewBindings.findChildViewById(rootView, R.id.item_info_channel_deal);
       if (itemInfoChannelDeal == null) {
         break missingId;
       }

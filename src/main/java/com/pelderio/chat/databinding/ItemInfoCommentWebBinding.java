@@ -20,8 +20,8 @@ import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_info_comment_web. The root must be a LinearLayout, and all nineteen child views are
@@ -158,13 +158,13 @@ public final class ItemInfoCommentWebBinding implements ViewBinding {
     // resource name for the exception message.
     missingId: {
       id = R.id.cl_userinfo_container;
-      RelativeLayout clUserinfoContainer = (RelativeLayout) ViewFinder.find(rootView, R.id.cl_userinfo_container);
+      RelativeLayout clUserinfoContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.cl_userinfo_container);
       if (clUserinfoContainer == null) {
         break missingId;
       }
 
       id = R.id.fl_tags;
-      TagFlowLayout flTags = (TagFlowLayout) ViewFinder.find(rootView, R.id.fl_tags);
+      TagFlowLayout flTags = (TagFlowLayout) ViewBindings.findChildViewById(rootView, R.id.fl_tags);
       if (flTags == null) {
         break missingId;
       }
@@ -172,49 +172,49 @@ public final class ItemInfoCommentWebBinding implements ViewBinding {
       id = R.id.info_content_subject;
       // Both MarkdownView fields are found by plain lookup and cast; a view of another type under
       // this ID raises ClassCastException rather than the missing-view error.
-      MarkdownView infoContentSubject = (MarkdownView) ViewFinder.find(rootView, R.id.info_content_subject);
+      MarkdownView infoContentSubject = (MarkdownView) ViewBindings.findChildViewById(rootView, R.id.info_content_subject);
       if (infoContentSubject == null) {
         break missingId;
       }
 
       id = R.id.info_detail_comment;
-      FrameLayout infoDetailComment = (FrameLayout) ViewFinder.find(rootView, R.id.info_detail_comment);
+      FrameLayout infoDetailComment = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.info_detail_comment);
       if (infoDetailComment == null) {
         break missingId;
       }
 
       id = R.id.info_detail_content;
-      MarkdownView infoDetailContent = (MarkdownView) ViewFinder.find(rootView, R.id.info_detail_content);
+      MarkdownView infoDetailContent = (MarkdownView) ViewBindings.findChildViewById(rootView, R.id.info_detail_content);
       if (infoDetailContent == null) {
         break missingId;
       }
 
       id = R.id.info_relate_list;
-      FrameLayout infoRelateList = (FrameLayout) ViewFinder.find(rootView, R.id.info_relate_list);
+      FrameLayout infoRelateList = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.info_relate_list);
       if (infoRelateList == null) {
         break missingId;
       }
 
       id = R.id.info_time_and_look;
-      TextView infoTimeAndLook = (TextView) ViewFinder.find(rootView, R.id.info_time_and_look);
+      TextView infoTimeAndLook = (TextView) ViewBindings.findChildViewById(rootView, R.id.info_time_and_look);
       if (infoTimeAndLook == null) {
         break missingId;
       }
 
       id = R.id.info_type;
-      TextView infoType = (TextView) ViewFinder.find(rootView, R.id.info_type);
+      TextView infoType = (TextView) ViewBindings.findChildViewById(rootView, R.id.info_type);
       if (infoType == null) {
         break missingId;
       }
 
       id = R.id.item_info_timeform;
-      TextView itemInfoTimeform = (TextView) ViewFinder.find(rootView, R.id.item_info_timeform);
+      TextView itemInfoTimeform = (TextView) ViewBindings.findChildViewById(rootView, R.id.item_info_timeform);
       if (itemInfoTimeform == null) {
         break missingId;
       }
 
       id = R.id.iv_detail;
-      ImageView ivDetail = (ImageView) ViewFinder.find(rootView, R.id.iv_detail);
+      ImageView ivDetail = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_detail);
       if (ivDetail == null) {
         break missingId;
       }
@@ -222,55 +222,55 @@ public final class ItemInfoCommentWebBinding implements ViewBinding {
       id = R.id.iv_follow;
       // ivFollow is a CheckBox despite its name, and the cast must match the view type declared in
       // the layout.
-      CheckBox ivFollow = (CheckBox) ViewFinder.find(rootView, R.id.iv_follow);
+      CheckBox ivFollow = (CheckBox) ViewBindings.findChildViewById(rootView, R.id.iv_follow);
       if (ivFollow == null) {
         break missingId;
       }
 
       id = R.id.iv_user_follow_l;
-      FrameLayout ivUserFollowL = (FrameLayout) ViewFinder.find(rootView, R.id.iv_user_follow_l);
+      FrameLayout ivUserFollowL = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.iv_user_follow_l);
       if (ivUserFollowL == null) {
         break missingId;
       }
 
       id = R.id.iv_user_follow_progress;
-      ImageView ivUserFollowProgress = (ImageView) ViewFinder.find(rootView, R.id.iv_user_follow_progress);
+      ImageView ivUserFollowProgress = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_user_follow_progress);
       if (ivUserFollowProgress == null) {
         break missingId;
       }
 
       id = R.id.rv_relate_info;
-      RecyclerView rvRelateInfo = (RecyclerView) ViewFinder.find(rootView, R.id.rv_relate_info);
+      RecyclerView rvRelateInfo = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rv_relate_info);
       if (rvRelateInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_comment_count;
-      TextView tvCommentCount = (TextView) ViewFinder.find(rootView, R.id.tv_comment_count);
+      TextView tvCommentCount = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_comment_count);
       if (tvCommentCount == null) {
         break missingId;
       }
 
       id = R.id.tv_from_channel;
-      TextView tvFromChannel = (TextView) ViewFinder.find(rootView, R.id.tv_from_channel);
+      TextView tvFromChannel = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_from_channel);
       if (tvFromChannel == null) {
         break missingId;
       }
 
       id = R.id.tv_info_title;
-      TextView tvInfoTitle = (TextView) ViewFinder.find(rootView, R.id.tv_info_title);
+      TextView tvInfoTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_info_title);
       if (tvInfoTitle == null) {
         break missingId;
       }
 
       id = R.id.user_avatar;
-      UserAvatarView userAvatar = (UserAvatarView) ViewFinder.find(rootView, R.id.user_avatar);
+      UserAvatarView userAvatar = (UserAvatarView) ViewBindings.findChildViewById(rootView, R.id.user_avatar);
       if (userAvatar == null) {
         break missingId;
       }
 
       id = R.id.user_name;
-      TextView userName = (TextView) ViewFinder.find(rootView, R.id.user_name);
+      TextView userName = (TextView) ViewBindings.findChildViewById(rootView, R.id.user_name);
       if (userName == null) {
         break missingId;
       }

@@ -14,8 +14,8 @@ import com.pelderio.baseproject.widget.imageview.FilterImageView;
 import com.pelderio.chat.R;
 import com.pelderio.chat.se.widget.NoDefaultPadingTextView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_info_three_pic. The root must be a RelativeLayout, and all three FilterImageView
@@ -102,7 +102,7 @@ public final class ItemInfoThreePicBinding implements ViewBinding {
     // listed here.
     missingId: {
       id = R.id.item_info_timeform;
-      TextView itemInfoTimeform = (TextView) ViewFinder.find(rootView, R.id.item_info_timeform);
+      TextView itemInfoTimeform = (TextView) ViewBindings.findChildViewById(rootView, R.id.item_info_timeform);
       if (itemInfoTimeform == null) {
         break missingId;
       }
@@ -110,7 +110,7 @@ public final class ItemInfoThreePicBinding implements ViewBinding {
       id = R.id.item_info_title;
       // The cast to NoDefaultPadingTextView must match the layout's declared class, or it throws
       // ClassCastException.
-      NoDefaultPadingTextView itemInfoTitle = (NoDefaultPadingTextView) ViewFinder.find(rootView, R.id.item_info_title);
+      NoDefaultPadingTextView itemInfoTitle = (NoDefaultPadingTextView) ViewBindings.findChildViewById(rootView, R.id.item_info_title);
       if (itemInfoTitle == null) {
         break missingId;
       }
@@ -118,43 +118,43 @@ public final class ItemInfoThreePicBinding implements ViewBinding {
       // The three picture views are looked up in the order one, three, two, matching the field and
       // constructor order, not their visual position.
       id = R.id.iv_pic_one;
-      FilterImageView ivPicOne = (FilterImageView) ViewFinder.find(rootView, R.id.iv_pic_one);
+      FilterImageView ivPicOne = (FilterImageView) ViewBindings.findChildViewById(rootView, R.id.iv_pic_one);
       if (ivPicOne == null) {
         break missingId;
       }
 
       id = R.id.iv_pic_three;
-      FilterImageView ivPicThree = (FilterImageView) ViewFinder.find(rootView, R.id.iv_pic_three);
+      FilterImageView ivPicThree = (FilterImageView) ViewBindings.findChildViewById(rootView, R.id.iv_pic_three);
       if (ivPicThree == null) {
         break missingId;
       }
 
       id = R.id.iv_pic_two;
-      FilterImageView ivPicTwo = (FilterImageView) ViewFinder.find(rootView, R.id.iv_pic_two);
+      FilterImageView ivPicTwo = (FilterImageView) ViewBindings.findChildViewById(rootView, R.id.iv_pic_two);
       if (ivPicTwo == null) {
         break missingId;
       }
 
       id = R.id.ll_info;
-      LinearLayout llInfo = (LinearLayout) ViewFinder.find(rootView, R.id.ll_info);
+      LinearLayout llInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_info);
       if (llInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_from_channel;
-      TextView tvFromChannel = (TextView) ViewFinder.find(rootView, R.id.tv_from_channel);
+      TextView tvFromChannel = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_from_channel);
       if (tvFromChannel == null) {
         break missingId;
       }
 
       id = R.id.tv_info_content;
-      TextView tvInfoContent = (TextView) ViewFinder.find(rootView, R.id.tv_info_content);
+      TextView tvInfoContent = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_info_content);
       if (tvInfoContent == null) {
         break missingId;
       }
 
       id = R.id.tv_top_flag;
-      TextView tvTopFlag = (TextView) ViewFinder.find(rootView, R.id.tv_top_flag);
+      TextView tvTopFlag = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_top_flag);
       if (tvTopFlag == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_invitation_list. The root must be a RelativeLayout; two of its child IDs come from
@@ -86,7 +86,7 @@ public final class ItemInvitationListBinding implements ViewBinding {
     // Each step stores the ID before searching, so a failure reports the ID being searched for.
     missingId: {
       id = R.id.iv_approve;
-      Button ivApprove = (Button) ViewFinder.find(rootView, R.id.iv_approve);
+      Button ivApprove = (Button) ViewBindings.findChildViewById(rootView, R.id.iv_approve);
       if (ivApprove == null) {
         break missingId;
       }
@@ -94,19 +94,19 @@ public final class ItemInvitationListBinding implements ViewBinding {
       // This ID comes from com.pelderio.appupdate.R, so the layout must use that same resource name
       // for the lookup to succeed.
       id = com.pelderio.appupdate.R.id.iv_headpic;
-      UserAvatarView ivHeadpic = (UserAvatarView) ViewFinder.find(rootView, com.pelderio.appupdate.R.id.iv_headpic);
+      UserAvatarView ivHeadpic = (UserAvatarView) ViewBindings.findChildViewById(rootView, com.pelderio.appupdate.R.id.iv_headpic);
       if (ivHeadpic == null) {
         break missingId;
       }
 
       id = R.id.iv_reject;
-      Button ivReject = (Button) ViewFinder.find(rootView, R.id.iv_reject);
+      Button ivReject = (Button) ViewBindings.findChildViewById(rootView, R.id.iv_reject);
       if (ivReject == null) {
         break missingId;
       }
 
       id = R.id.tv_dig_count;
-      TextView tvDigCount = (TextView) ViewFinder.find(rootView, R.id.tv_dig_count);
+      TextView tvDigCount = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_dig_count);
       if (tvDigCount == null) {
         break missingId;
       }
@@ -114,13 +114,13 @@ public final class ItemInvitationListBinding implements ViewBinding {
       // This ID comes from io.dcloud.base.R; the error message names the resource this ID resolves
       // to.
       id = io.dcloud.base.R.id.tv_name;
-      TextView tvName = (TextView) ViewFinder.find(rootView, io.dcloud.base.R.id.tv_name);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, io.dcloud.base.R.id.tv_name);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_user_signature;
-      TextView tvUserSignature = (TextView) ViewFinder.find(rootView, R.id.tv_user_signature);
+      TextView tvUserSignature = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_user_signature);
       if (tvUserSignature == null) {
         break missingId;
       }

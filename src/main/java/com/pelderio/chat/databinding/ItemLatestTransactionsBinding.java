@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_latest_transactions. The root must be a RelativeLayout, and all eight child views are
@@ -96,25 +96,25 @@ public final class ItemLatestTransactionsBinding implements ViewBinding {
     // reported ID.
     missingId: {
       id = R.id.ll_order_id;
-      LinearLayout llOrderId = (LinearLayout) ViewFinder.find(rootView, R.id.ll_order_id);
+      LinearLayout llOrderId = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_order_id);
       if (llOrderId == null) {
         break missingId;
       }
 
       id = R.id.ll_order_title;
-      LinearLayout llOrderTitle = (LinearLayout) ViewFinder.find(rootView, R.id.ll_order_title);
+      LinearLayout llOrderTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_order_title);
       if (llOrderTitle == null) {
         break missingId;
       }
 
       id = R.id.rl_top_up_details;
-      RelativeLayout rlTopUpDetails = (RelativeLayout) ViewFinder.find(rootView, R.id.rl_top_up_details);
+      RelativeLayout rlTopUpDetails = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_top_up_details);
       if (rlTopUpDetails == null) {
         break missingId;
       }
 
       id = R.id.tv_invalid_label;
-      TextView tvInvalidLabel = (TextView) ViewFinder.find(rootView, R.id.tv_invalid_label);
+      TextView tvInvalidLabel = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_invalid_label);
       if (tvInvalidLabel == null) {
         break missingId;
       }
@@ -122,25 +122,25 @@ public final class ItemLatestTransactionsBinding implements ViewBinding {
       // The last four IDs are camelCase while the earlier ones use underscores; the constant must
       // match the name used in the layout exactly.
       id = R.id.tvTopUpHistoryDate;
-      TextView tvTopUpHistoryDate = (TextView) ViewFinder.find(rootView, R.id.tvTopUpHistoryDate);
+      TextView tvTopUpHistoryDate = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTopUpHistoryDate);
       if (tvTopUpHistoryDate == null) {
         break missingId;
       }
 
       id = R.id.tvTopUpHistoryOrderId;
-      TextView tvTopUpHistoryOrderId = (TextView) ViewFinder.find(rootView, R.id.tvTopUpHistoryOrderId);
+      TextView tvTopUpHistoryOrderId = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTopUpHistoryOrderId);
       if (tvTopUpHistoryOrderId == null) {
         break missingId;
       }
 
       id = R.id.tvTopUpHistoryTitle;
-      TextView tvTopUpHistoryTitle = (TextView) ViewFinder.find(rootView, R.id.tvTopUpHistoryTitle);
+      TextView tvTopUpHistoryTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTopUpHistoryTitle);
       if (tvTopUpHistoryTitle == null) {
         break missingId;
       }
 
       id = R.id.tvTransactionAmount;
-      TextView tvTransactionAmount = (TextView) ViewFinder.find(rootView, R.id.tvTransactionAmount);
+      TextView tvTransactionAmount = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTransactionAmount);
       if (tvTransactionAmount == null) {
         break missingId;
       }

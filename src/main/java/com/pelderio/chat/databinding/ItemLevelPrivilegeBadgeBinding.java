@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_level_privilege_badge: holds the root and the three child views that bind
@@ -89,19 +89,19 @@ public final class ItemLevelPrivilegeBadgeBinding implements ViewBinding {
     // no partially bound instance is ever built.
     missingId: {
       id = R.id.level_item_image;
-      AppCompatImageView levelItemImage = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView levelItemImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (levelItemImage == null) {
         break missingId;
       }
 
       id = R.id.level_item_requirement;
-      TextView levelItemRequirement = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView levelItemRequirement = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (levelItemRequirement == null) {
         break missingId;
       }
 
       id = R.id.level_item_title;
-      TextView levelItemTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView levelItemTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (levelItemTitle == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.pelderio.chat.R;
 import com.pelderio.chat.im.uikit.common.ui.imageview.CircleImageView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_live_audence_list; the root ConstraintLayout is also exposed as
@@ -95,13 +95,13 @@ public final class ItemLiveAudenceListBinding implements ViewBinding {
     // first missing ID.
     missingId: {
       id = R.id.ivProfileBadge;
-      CircleImageView ivProfileBadge = (CircleImageView) ViewFinder.findChildViewById(rootView, id);
+      CircleImageView ivProfileBadge = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivProfileBadge == null) {
         break missingId;
       }
 
       id = R.id.iv_profile_image;
-      CircleImageView ivProfileImage = (CircleImageView) ViewFinder.findChildViewById(rootView, id);
+      CircleImageView ivProfileImage = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivProfileImage == null) {
         break missingId;
       }
@@ -109,7 +109,7 @@ public final class ItemLiveAudenceListBinding implements ViewBinding {
       id = R.id.layout_badge_username;
       // Kept as a plain View because it is an included layout, handed whole to the nested binding
       // below.
-      View layoutBadgeUsername = ViewFinder.findChildViewById(rootView, id);
+      View layoutBadgeUsername = ViewBindings.findChildViewById(rootView, id);
       if (layoutBadgeUsername == null) {
         break missingId;
       }
@@ -118,7 +118,7 @@ public final class ItemLiveAudenceListBinding implements ViewBinding {
       ItemUsernameWithBadgeBinding binding_layoutBadgeUsername = ItemUsernameWithBadgeBinding.bind(layoutBadgeUsername);
 
       id = R.id.rlLiveProfile;
-      RelativeLayout rlLiveProfile = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlLiveProfile = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlLiveProfile == null) {
         break missingId;
       }

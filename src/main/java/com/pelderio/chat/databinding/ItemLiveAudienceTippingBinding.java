@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_live_audience_tipping, a LinearLayout row with avatar, nested username badge,
@@ -92,14 +92,14 @@ public final class ItemLiveAudienceTippingBinding implements ViewBinding {
     // that view's ID.
     missingId: {
       id = R.id.iv_profile_image;
-      UserAvatarView ivProfileImage = (UserAvatarView) ViewFinder.findChildViewById(rootView, id);
+      UserAvatarView ivProfileImage = (UserAvatarView) ViewBindings.findChildViewById(rootView, id);
       if (ivProfileImage == null) {
         break missingId;
       }
 
       id = R.id.layout_badge_username;
       // Found as a View and handed to the nested binding, which casts and checks its own children.
-      View layoutBadgeUsername = ViewFinder.findChildViewById(rootView, id);
+      View layoutBadgeUsername = ViewBindings.findChildViewById(rootView, id);
       if (layoutBadgeUsername == null) {
         break missingId;
       }
@@ -108,7 +108,7 @@ public final class ItemLiveAudienceTippingBinding implements ViewBinding {
       ItemUsernameWithBadgeBinding binding_layoutBadgeUsername = ItemUsernameWithBadgeBinding.bind(layoutBadgeUsername);
 
       id = R.id.llTippingView;
-      LinearLayout llTippingView = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llTippingView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTippingView == null) {
         break missingId;
       }
@@ -116,13 +116,13 @@ public final class ItemLiveAudienceTippingBinding implements ViewBinding {
       // The ID is written as a raw number; getResourceName below still resolves it for the message
       // if the view is missing.
       id = 2131366860;
-      TextView tvRanking = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvRanking = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRanking == null) {
         break missingId;
       }
 
       id = R.id.tvTotalYipps;
-      TextView tvTotalYipps = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTotalYipps = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalYipps == null) {
         break missingId;
       }

@@ -15,8 +15,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.pelderio.chat.R;
 import com.pelderio.chat.im.uikit.common.ui.imageview.CircleImageView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_live_chat, covering chat body, support-streamer rows, sticker, alert,
@@ -128,44 +128,44 @@ public final class ItemLiveChatBinding implements ViewBinding {
     // after it are never checked.
     missingId: {
       id = R.id.iVStickerView;
-      ImageView iVStickerView = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView iVStickerView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iVStickerView == null) {
         break missingId;
       }
 
       id = R.id.ivAlertIcon;
-      ImageView ivAlertIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivAlertIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAlertIcon == null) {
         break missingId;
       }
 
       id = R.id.ivProfileBadge;
-      CircleImageView ivProfileBadge = (CircleImageView) ViewFinder.findChildViewById(rootView, id);
+      CircleImageView ivProfileBadge = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivProfileBadge == null) {
         break missingId;
       }
 
       id = R.id.ivProfilePic;
-      CircleImageView ivProfilePic = (CircleImageView) ViewFinder.findChildViewById(rootView, id);
+      CircleImageView ivProfilePic = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivProfilePic == null) {
         break missingId;
       }
 
       id = R.id.ivSubsPic;
-      AppCompatImageView ivSubsPic = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivSubsPic = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSubsPic == null) {
         break missingId;
       }
 
       id = R.id.ivTreasureBox;
-      AppCompatImageView ivTreasureBox = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivTreasureBox = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTreasureBox == null) {
         break missingId;
       }
 
       id = R.id.layout_badge_username;
       // Included layout: kept as a plain View and bound through ItemUsernameWithBadgeBinding.
-      View layoutBadgeUsername = ViewFinder.findChildViewById(rootView, id);
+      View layoutBadgeUsername = ViewBindings.findChildViewById(rootView, id);
       if (layoutBadgeUsername == null) {
         break missingId;
       }
@@ -174,61 +174,61 @@ public final class ItemLiveChatBinding implements ViewBinding {
       ItemUsernameWithBadgeBinding binding_layoutBadgeUsername = ItemUsernameWithBadgeBinding.bind(layoutBadgeUsername);
 
       id = R.id.llLuckyBagMsg;
-      LinearLayout llLuckyBagMsg = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llLuckyBagMsg = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLuckyBagMsg == null) {
         break missingId;
       }
 
       id = R.id.llSubsPic;
-      LinearLayout llSubsPic = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llSubsPic = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSubsPic == null) {
         break missingId;
       }
 
       id = R.id.llTreasureBox;
-      LinearLayout llTreasureBox = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llTreasureBox = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTreasureBox == null) {
         break missingId;
       }
 
       id = R.id.rlLiveChatBody;
-      RelativeLayout rlLiveChatBody = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlLiveChatBody = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlLiveChatBody == null) {
         break missingId;
       }
 
       id = R.id.rlLiveProfile;
-      RelativeLayout rlLiveProfile = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlLiveProfile = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlLiveProfile == null) {
         break missingId;
       }
 
       id = R.id.rlSupportStreamerBody;
-      RelativeLayout rlSupportStreamerBody = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlSupportStreamerBody = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlSupportStreamerBody == null) {
         break missingId;
       }
 
       id = R.id.rlSupportStreamerProfile;
-      RelativeLayout rlSupportStreamerProfile = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlSupportStreamerProfile = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlSupportStreamerProfile == null) {
         break missingId;
       }
 
       id = R.id.tvBody;
-      TextView tvBody = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvBody = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBody == null) {
         break missingId;
       }
 
       id = R.id.tvSupportStreamerBody;
-      TextView tvSupportStreamerBody = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvSupportStreamerBody = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSupportStreamerBody == null) {
         break missingId;
       }
 
       id = R.id.tvWarningMessage;
-      TextView tvWarningMessage = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvWarningMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWarningMessage == null) {
         break missingId;
       }

@@ -16,8 +16,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.pelderio.chat.R;
 import com.pelderio.chat.im.uikit.common.ui.imageview.CircleImageView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of R.layout.item_live_pin_bottom_view, whose root must be a ConstraintLayout;
@@ -141,31 +141,31 @@ public final class ItemLivePinBottomViewBinding implements ViewBinding {
     // of views reaches the constructor.
     missingId: {
       id = R.id.ivAlertIcon;
-      AppCompatImageView ivAlertIcon = ViewFinder.findOptionalViewById(rootView, id);
+      AppCompatImageView ivAlertIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivAlertIcon == null) {
         break missingId;
       }
 
       id = R.id.ivPinProfileBadge;
-      CircleImageView ivPinProfileBadge = ViewFinder.findOptionalViewById(rootView, id);
+      CircleImageView ivPinProfileBadge = ViewBindings.findChildViewById(rootView, id);
       if (ivPinProfileBadge == null) {
         break missingId;
       }
 
       id = R.id.ivPinProfilePic;
-      CircleImageView ivPinProfilePic = ViewFinder.findOptionalViewById(rootView, id);
+      CircleImageView ivPinProfilePic = ViewBindings.findChildViewById(rootView, id);
       if (ivPinProfilePic == null) {
         break missingId;
       }
 
       id = R.id.ivPinStickerView;
-      ImageView ivPinStickerView = ViewFinder.findOptionalViewById(rootView, id);
+      ImageView ivPinStickerView = ViewBindings.findChildViewById(rootView, id);
       if (ivPinStickerView == null) {
         break missingId;
       }
 
       id = R.id.ivPinUserBadge;
-      AppCompatImageView ivPinUserBadge = ViewFinder.findOptionalViewById(rootView, id);
+      AppCompatImageView ivPinUserBadge = ViewBindings.findChildViewById(rootView, id);
       if (ivPinUserBadge == null) {
         break missingId;
       }
@@ -174,55 +174,55 @@ public final class ItemLivePinBottomViewBinding implements ViewBinding {
       // The lookup's result type is inferred from the variable, so this id must name an
       // AppCompatTextView in the layout despite its image-like name; a mismatch surfaces as a
       // ClassCastException, not the missing-view error.
-      AppCompatTextView ivTopFlag = ViewFinder.findOptionalViewById(rootView, id);
+      AppCompatTextView ivTopFlag = ViewBindings.findChildViewById(rootView, id);
       if (ivTopFlag == null) {
         break missingId;
       }
 
       id = R.id.ivTopFlagNew;
-      AppCompatImageView ivTopFlagNew = ViewFinder.findOptionalViewById(rootView, id);
+      AppCompatImageView ivTopFlagNew = ViewBindings.findChildViewById(rootView, id);
       if (ivTopFlagNew == null) {
         break missingId;
       }
 
       id = R.id.layoutPinBadgeUsername;
-      RelativeLayout layoutPinBadgeUsername = ViewFinder.findOptionalViewById(rootView, id);
+      RelativeLayout layoutPinBadgeUsername = ViewBindings.findChildViewById(rootView, id);
       if (layoutPinBadgeUsername == null) {
         break missingId;
       }
 
       id = R.id.layoutPinBadgeUsername2;
-      ConstraintLayout layoutPinBadgeUsername2 = ViewFinder.findOptionalViewById(rootView, id);
+      ConstraintLayout layoutPinBadgeUsername2 = ViewBindings.findChildViewById(rootView, id);
       if (layoutPinBadgeUsername2 == null) {
         break missingId;
       }
 
       id = R.id.rlLiveChatBody;
-      RelativeLayout rlLiveChatBody = ViewFinder.findOptionalViewById(rootView, id);
+      RelativeLayout rlLiveChatBody = ViewBindings.findChildViewById(rootView, id);
       if (rlLiveChatBody == null) {
         break missingId;
       }
 
       id = R.id.rlLivePinHolder;
-      RelativeLayout rlLivePinHolder = ViewFinder.findOptionalViewById(rootView, id);
+      RelativeLayout rlLivePinHolder = ViewBindings.findChildViewById(rootView, id);
       if (rlLivePinHolder == null) {
         break missingId;
       }
 
       id = R.id.rlPinLiveProfile;
-      RelativeLayout rlPinLiveProfile = ViewFinder.findOptionalViewById(rootView, id);
+      RelativeLayout rlPinLiveProfile = ViewBindings.findChildViewById(rootView, id);
       if (rlPinLiveProfile == null) {
         break missingId;
       }
 
       id = R.id.tvPinNickname;
-      TextView tvPinNickname = ViewFinder.findOptionalViewById(rootView, id);
+      TextView tvPinNickname = ViewBindings.findChildViewById(rootView, id);
       if (tvPinNickname == null) {
         break missingId;
       }
 
       id = R.id.tvTopFlag;
-      AppCompatTextView tvTopFlag = ViewFinder.findOptionalViewById(rootView, id);
+      AppCompatTextView tvTopFlag = ViewBindings.findChildViewById(rootView, id);
       if (tvTopFlag == null) {
         break missingId;
       }

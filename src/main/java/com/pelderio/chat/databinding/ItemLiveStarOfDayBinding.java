@@ -15,8 +15,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of R.layout.item_live_star_of_day; the root must be a ConstraintLayout and all
@@ -108,19 +108,19 @@ public final class ItemLiveStarOfDayBinding implements ViewBinding {
     // the exception below.
     missingId: {
       id = R.id.clStreamerDetail;
-      ConstraintLayout clStreamerDetail = ViewFinder.findOptionalViewById(rootView, id);
+      ConstraintLayout clStreamerDetail = ViewBindings.findChildViewById(rootView, id);
       if (clStreamerDetail == null) {
         break missingId;
       }
 
       id = R.id.flRankDiff;
-      FrameLayout flRankDiff = ViewFinder.findOptionalViewById(rootView, id);
+      FrameLayout flRankDiff = ViewBindings.findChildViewById(rootView, id);
       if (flRankDiff == null) {
         break missingId;
       }
 
       id = R.id.ivLiveIcon;
-      AppCompatImageView ivLiveIcon = ViewFinder.findOptionalViewById(rootView, id);
+      AppCompatImageView ivLiveIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivLiveIcon == null) {
         break missingId;
       }
@@ -128,37 +128,37 @@ public final class ItemLiveStarOfDayBinding implements ViewBinding {
       id = R.id.ivProfileImage;
       // UserAvatarView comes from the base project module, so this id must be declared on that
       // custom view type in the layout.
-      UserAvatarView ivProfileImage = ViewFinder.findOptionalViewById(rootView, id);
+      UserAvatarView ivProfileImage = ViewBindings.findChildViewById(rootView, id);
       if (ivProfileImage == null) {
         break missingId;
       }
 
       id = R.id.ivRankNewTag;
-      AppCompatImageView ivRankNewTag = ViewFinder.findOptionalViewById(rootView, id);
+      AppCompatImageView ivRankNewTag = ViewBindings.findChildViewById(rootView, id);
       if (ivRankNewTag == null) {
         break missingId;
       }
 
       id = R.id.tvAudienceCount;
-      AppCompatTextView tvAudienceCount = ViewFinder.findOptionalViewById(rootView, id);
+      AppCompatTextView tvAudienceCount = ViewBindings.findChildViewById(rootView, id);
       if (tvAudienceCount == null) {
         break missingId;
       }
 
       id = R.id.tvRankDiff;
-      AppCompatTextView tvRankDiff = ViewFinder.findOptionalViewById(rootView, id);
+      AppCompatTextView tvRankDiff = ViewBindings.findChildViewById(rootView, id);
       if (tvRankDiff == null) {
         break missingId;
       }
 
       id = R.id.tvRanking;
-      TextView tvRanking = ViewFinder.findOptionalViewById(rootView, id);
+      TextView tvRanking = ViewBindings.findChildViewById(rootView, id);
       if (tvRanking == null) {
         break missingId;
       }
 
       id = R.id.username;
-      TextView username = ViewFinder.findOptionalViewById(rootView, id);
+      TextView username = ViewBindings.findChildViewById(rootView, id);
       if (username == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of R.layout.item_live_star_quest; the root must be a ConstraintLayout and all
@@ -100,49 +100,49 @@ public final class ItemLiveStarQuestBinding implements ViewBinding {
     // Breaking here skips the constructor call and goes straight to the shared throw.
     missingId: {
       id = R.id.clStreamerDetail;
-      ConstraintLayout clStreamerDetail = ViewFinder.findOptionalViewById(rootView, id);
+      ConstraintLayout clStreamerDetail = ViewBindings.findChildViewById(rootView, id);
       if (clStreamerDetail == null) {
         break missingId;
       }
 
       id = R.id.ivEventBadge;
-      ImageView ivEventBadge = ViewFinder.findOptionalViewById(rootView, id);
+      ImageView ivEventBadge = ViewBindings.findChildViewById(rootView, id);
       if (ivEventBadge == null) {
         break missingId;
       }
 
       id = R.id.ivProfileImage;
-      UserAvatarView ivProfileImage = ViewFinder.findOptionalViewById(rootView, id);
+      UserAvatarView ivProfileImage = ViewBindings.findChildViewById(rootView, id);
       if (ivProfileImage == null) {
         break missingId;
       }
 
       id = R.id.tvAudienceCount;
-      TextView tvAudienceCount = ViewFinder.findOptionalViewById(rootView, id);
+      TextView tvAudienceCount = ViewBindings.findChildViewById(rootView, id);
       if (tvAudienceCount == null) {
         break missingId;
       }
 
       id = R.id.tvLiveStatus;
-      TextView tvLiveStatus = ViewFinder.findOptionalViewById(rootView, id);
+      TextView tvLiveStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvLiveStatus == null) {
         break missingId;
       }
 
       id = R.id.tvRanking;
-      TextView tvRanking = ViewFinder.findOptionalViewById(rootView, id);
+      TextView tvRanking = ViewBindings.findChildViewById(rootView, id);
       if (tvRanking == null) {
         break missingId;
       }
 
       id = R.id.tvTimeSlot;
-      TextView tvTimeSlot = ViewFinder.findOptionalViewById(rootView, id);
+      TextView tvTimeSlot = ViewBindings.findChildViewById(rootView, id);
       if (tvTimeSlot == null) {
         break missingId;
       }
 
       id = R.id.username;
-      TextView username = ViewFinder.findOptionalViewById(rootView, id);
+      TextView username = ViewBindings.findChildViewById(rootView, id);
       if (username == null) {
         break missingId;
       }

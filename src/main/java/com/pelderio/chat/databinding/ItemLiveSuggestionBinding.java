@@ -13,8 +13,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.item_live_suggestion; the root is a LinearLayout and doubles as clAudienceLayout,
@@ -109,31 +109,31 @@ public final class ItemLiveSuggestionBinding implements ViewBinding {
       // This id is taken from the com.pelderio.appupdate module's R rather than this module's, so the
       // layout must use that shared id name for the head icon.
       id = com.pelderio.appupdate.R.id.iv_head_icon;
-      AppCompatImageView ivHeadIcon = ViewFinder.findOptionalViewById(rootView, id);
+      AppCompatImageView ivHeadIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivHeadIcon == null) {
         break missingId;
       }
 
       id = R.id.ivLiveCoverImage;
-      AppCompatImageView ivLiveCoverImage = ViewFinder.findOptionalViewById(rootView, id);
+      AppCompatImageView ivLiveCoverImage = ViewBindings.findChildViewById(rootView, id);
       if (ivLiveCoverImage == null) {
         break missingId;
       }
 
       id = R.id.rlLiveCoverContainer;
-      RelativeLayout rlLiveCoverContainer = ViewFinder.findOptionalViewById(rootView, id);
+      RelativeLayout rlLiveCoverContainer = ViewBindings.findChildViewById(rootView, id);
       if (rlLiveCoverContainer == null) {
         break missingId;
       }
 
       id = R.id.tvLanguage;
-      TextView tvLanguage = ViewFinder.findOptionalViewById(rootView, id);
+      TextView tvLanguage = ViewBindings.findChildViewById(rootView, id);
       if (tvLanguage == null) {
         break missingId;
       }
 
       id = R.id.tvLiveDescription;
-      TextView tvLiveDescription = ViewFinder.findOptionalViewById(rootView, id);
+      TextView tvLiveDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvLiveDescription == null) {
         break missingId;
       }
@@ -141,19 +141,19 @@ public final class ItemLiveSuggestionBinding implements ViewBinding {
       id = R.id.tvLiveLabel;
       // The field is declared as an AppCompatImageView although its name begins with tv, so the
       // view under this id must be an image view.
-      AppCompatImageView tvLiveLabel = ViewFinder.findOptionalViewById(rootView, id);
+      AppCompatImageView tvLiveLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvLiveLabel == null) {
         break missingId;
       }
 
       id = R.id.tvLiveViewCount;
-      TextView tvLiveViewCount = ViewFinder.findOptionalViewById(rootView, id);
+      TextView tvLiveViewCount = ViewBindings.findChildViewById(rootView, id);
       if (tvLiveViewCount == null) {
         break missingId;
       }
 
       id = R.id.tvStreamerName;
-      TextView tvStreamerName = ViewFinder.findOptionalViewById(rootView, id);
+      TextView tvStreamerName = ViewBindings.findChildViewById(rootView, id);
       if (tvStreamerName == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.item_live_support_msg; its root LinearLayout is also exposed as llSupportView.
@@ -71,7 +71,7 @@ public final class ItemLiveSupportMsgBinding implements ViewBinding {
     int id;
 
     id = R.id.tvSupportMsg;
-    TextView tvSupportMsg = ViewFinder.findOptionalViewById(rootView, id);
+    TextView tvSupportMsg = ViewBindings.findChildViewById(rootView, id);
     if (tvSupportMsg == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

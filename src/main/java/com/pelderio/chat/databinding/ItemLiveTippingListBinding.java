@@ -15,8 +15,8 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for item_live_tipping_list; all eight views must exist or bind throws with the
@@ -97,25 +97,25 @@ public final class ItemLiveTippingListBinding implements ViewBinding {
       // Several ids here are literal numbers, so renaming or regenerating resources will not
       // update them and the lookup can fail at runtime.
       id = 2131362022;
-      LottieAnimationView animationView = ViewFinder.findChildViewById(rootView, id);
+      LottieAnimationView animationView = ViewBindings.findChildViewById(rootView, id);
       if (animationView == null) {
         break missingId;
       }
 
       id = 2131363839;
-      UserAvatarView ivProfileImage = ViewFinder.findChildViewById(rootView, id);
+      UserAvatarView ivProfileImage = ViewBindings.findChildViewById(rootView, id);
       if (ivProfileImage == null) {
         break missingId;
       }
 
       id = R.id.ivSendMsg;
-      ImageView ivSendMsg = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivSendMsg = ViewBindings.findChildViewById(rootView, id);
       if (ivSendMsg == null) {
         break missingId;
       }
 
       id = 2131364183;
-      View layoutBadgeUsername = ViewFinder.findChildViewById(rootView, id);
+      View layoutBadgeUsername = ViewBindings.findChildViewById(rootView, id);
       if (layoutBadgeUsername == null) {
         break missingId;
       }
@@ -124,25 +124,25 @@ public final class ItemLiveTippingListBinding implements ViewBinding {
       ItemUsernameWithBadgeBinding binding_layoutBadgeUsername = ItemUsernameWithBadgeBinding.bind(layoutBadgeUsername);
 
       id = R.id.llYippsDetail;
-      LinearLayout llYippsDetail = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llYippsDetail = ViewBindings.findChildViewById(rootView, id);
       if (llYippsDetail == null) {
         break missingId;
       }
 
       id = R.id.rlSupportView;
-      RelativeLayout rlSupportView = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlSupportView = ViewBindings.findChildViewById(rootView, id);
       if (rlSupportView == null) {
         break missingId;
       }
 
       id = 2131366860;
-      TextView tvRanking = ViewFinder.findChildViewById(rootView, id);
+      TextView tvRanking = ViewBindings.findChildViewById(rootView, id);
       if (tvRanking == null) {
         break missingId;
       }
 
       id = R.id.tvTotalYipps;
-      TextView tvTotalYipps = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTotalYipps = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalYipps == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for item_live_video_setting, holding the root twice: as rootView and as rlLayout.
@@ -65,7 +65,7 @@ public final class ItemLiveVideoSettingBinding implements ViewBinding {
       LinearLayoutCompat rlLayout = (LinearLayoutCompat) rootView;
 
       id = R.id.tvLiveVideoQuality;
-      TextView tvLiveVideoQuality = ViewFinder.findChildViewById(rootView, id);
+      TextView tvLiveVideoQuality = ViewBindings.findChildViewById(rootView, id);
       if (tvLiveVideoQuality == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for item_marketplace_product; both the icon and the name view are required.
@@ -64,13 +64,13 @@ public final class ItemMarketplaceProductBinding implements ViewBinding {
       // Lookups run in field order and stop at the first absent view, so the error names only the
       // first missing id.
       id = R.id.iv_product_icon;
-      ImageView ivProductIcon = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivProductIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivProductIcon == null) {
         break missingId;
       }
 
       id = R.id.tv_product_name;
-      TextView tvProductName = ViewFinder.findChildViewById(rootView, id);
+      TextView tvProductName = ViewBindings.findChildViewById(rootView, id);
       if (tvProductName == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for item_meetingkitsetting_friend with a required name text and avatar.
@@ -66,13 +66,13 @@ public final class ItemMeetingkitsettingFriendBinding implements ViewBinding {
       // The id name friend_Name differs in case from the field, so the layout must keep exactly
       // that spelling.
       id = R.id.friend_Name;
-      AppCompatTextView friendName = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView friendName = ViewBindings.findChildViewById(rootView, id);
       if (friendName == null) {
         break missingId;
       }
 
       id = R.id.ivUserPortrait;
-      UserAvatarView ivUserPortrait = ViewFinder.findChildViewById(rootView, id);
+      UserAvatarView ivUserPortrait = ViewBindings.findChildViewById(rootView, id);
       if (ivUserPortrait == null) {
         break missingId;
       }

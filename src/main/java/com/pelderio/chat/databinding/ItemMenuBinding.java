@@ -13,8 +13,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for item_menu; arrow, icon, new tag, red dot and label views are all required.
@@ -78,32 +78,32 @@ public final class ItemMenuBinding implements ViewBinding {
       // These two ids come from a video module's resource class, so item_menu must reuse those
       // exact id names.
       id = com.fenrerix.video.R.id.ivArrow;
-      AppCompatImageView ivArrow = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
       id = com.fenrerix.video.R.id.ivIcon;
-      AppCompatImageView ivIcon = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.ivNewTag;
-      LottieAnimationView ivNewTag = ViewFinder.findChildViewById(rootView, id);
+      LottieAnimationView ivNewTag = ViewBindings.findChildViewById(rootView, id);
       if (ivNewTag == null) {
         break missingId;
       }
 
       id = R.id.reddot;
       // reddot is typed as a plain View, so any view class with that id satisfies the lookup.
-      View reddot = ViewFinder.findChildViewById(rootView, id);
+      View reddot = ViewBindings.findChildViewById(rootView, id);
       if (reddot == null) {
         break missingId;
       }
 
       id = R.id.tvMenuLabel;
-      TextView tvMenuLabel = ViewFinder.findChildViewById(rootView, id);
+      TextView tvMenuLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvMenuLabel == null) {
         break missingId;
       }

@@ -18,8 +18,8 @@ import com.pelderio.baseproject.widget.imageview.FilterImageView;
 import com.pelderio.baseproject.widget.textview.SpanTextViewWithEllipsize;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds every view of the message review list item layout. All fields are resolved once in bind,
@@ -144,19 +144,19 @@ public final class ItemMessageReviewListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.fl_detial;
-      LinearLayout flDetial = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout flDetial = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (flDetial == null) {
         break missingId;
       }
 
       id = R.id.fl_image_container;
-      FrameLayout flImageContainer = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout flImageContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flImageContainer == null) {
         break missingId;
       }
 
       id = R.id.iv_detail_image;
-      FilterImageView ivDetailImage = (FilterImageView) ViewFinder.findChildViewById(rootView, id);
+      FilterImageView ivDetailImage = (FilterImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDetailImage == null) {
         break missingId;
       }
@@ -164,25 +164,25 @@ public final class ItemMessageReviewListBinding implements ViewBinding {
       // This id comes from another module's R class, so the lookup depends on that module keeping
       // the same id name in this layout.
       id = com.pelderio.appupdate.R.id.iv_headpic;
-      UserAvatarView ivHeadpic = (UserAvatarView) ViewFinder.findChildViewById(rootView, id);
+      UserAvatarView ivHeadpic = (UserAvatarView) ViewBindings.findChildViewById(rootView, id);
       if (ivHeadpic == null) {
         break missingId;
       }
 
       id = R.id.iv_sticker;
-      ImageView ivSticker = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivSticker = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSticker == null) {
         break missingId;
       }
 
       id = R.id.iv_video_icon;
-      ImageView ivVideoIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivVideoIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVideoIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_yippi_logo;
-      AppCompatImageView ivYippiLogo = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivYippiLogo = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivYippiLogo == null) {
         break missingId;
       }
@@ -192,25 +192,25 @@ public final class ItemMessageReviewListBinding implements ViewBinding {
       RelativeLayout rlComment = (RelativeLayout) rootView;
 
       id = R.id.rl_content;
-      RelativeLayout rlContent = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlContent = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlContent == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      SpanTextViewWithEllipsize tvContent = (SpanTextViewWithEllipsize) ViewFinder.findChildViewById(rootView, id);
+      SpanTextViewWithEllipsize tvContent = (SpanTextViewWithEllipsize) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tv_deatil;
-      TextView tvDeatil = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvDeatil = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDeatil == null) {
         break missingId;
       }
 
       id = R.id.tv_extra_deatil;
-      TextView tvExtraDeatil = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvExtraDeatil = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExtraDeatil == null) {
         break missingId;
       }
@@ -218,31 +218,31 @@ public final class ItemMessageReviewListBinding implements ViewBinding {
       // This id also comes from another module's R class, so the lookup depends on that module
       // keeping the same id name.
       id = io.dcloud.base.R.id.tv_name;
-      TextView tvName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_pay_num;
-      TextView tvPayNum = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvPayNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPayNum == null) {
         break missingId;
       }
 
       id = R.id.tv_reply;
-      TextView tvReply = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvReply = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReply == null) {
         break missingId;
       }
 
       id = R.id.tv_review;
-      TextView tvReview = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvReview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReview == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one mobile top-up history row. The constructor is private, so instances come
@@ -89,31 +89,31 @@ public final class ItemMobileTopUpHistoryBinding implements ViewBinding {
       // llClaimView is looked up as a child, so it is a separate view from the ConstraintLayout
       // root.
       id = R.id.llClaimView;
-      ConstraintLayout llClaimView = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout llClaimView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (llClaimView == null) {
         break missingId;
       }
 
       id = R.id.lyInfoContainer;
-      LinearLayout lyInfoContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout lyInfoContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyInfoContainer == null) {
         break missingId;
       }
 
       id = R.id.tvOffsetAmount;
-      TextView tvOffsetAmount = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvOffsetAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOffsetAmount == null) {
         break missingId;
       }
 
       id = R.id.tvStatus;
-      TextView tvStatus = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
       id = R.id.tvTime;
-      TextView tvTime = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
@@ -121,13 +121,13 @@ public final class ItemMobileTopUpHistoryBinding implements ViewBinding {
       // Unlike the other lookups here, tvTitle's id comes from another module's R class and must
       // match the id name used in this layout.
       id = com.sobot.chat.R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tvYipps;
-      TextView tvYipps = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvYipps = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYipps == null) {
         break missingId;
       }

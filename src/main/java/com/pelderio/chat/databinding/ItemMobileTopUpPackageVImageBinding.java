@@ -13,8 +13,8 @@ import androidx.cardview.widget.CardView;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of an image-style top-up package item. The root LinearLayout is also exposed as
@@ -87,13 +87,13 @@ public final class ItemMobileTopUpPackageVImageBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cvImageView;
-      CardView cvImageView = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cvImageView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvImageView == null) {
         break missingId;
       }
 
       id = R.id.ivPackage;
-      ImageView ivPackage = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivPackage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPackage == null) {
         break missingId;
       }
@@ -103,25 +103,25 @@ public final class ItemMobileTopUpPackageVImageBinding implements ViewBinding {
       LinearLayout llPackageView = (LinearLayout) rootView;
 
       id = R.id.tvCurrency;
-      TextView tvCurrency = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvCurrency = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCurrency == null) {
         break missingId;
       }
 
       id = R.id.tvPackagePrice;
-      TextView tvPackagePrice = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvPackagePrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPackagePrice == null) {
         break missingId;
       }
 
       id = R.id.tvYipps;
-      TextView tvYipps = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvYipps = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYipps == null) {
         break missingId;
       }
 
       id = R.id.tvYippsAmount;
-      TextView tvYippsAmount = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvYippsAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYippsAmount == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.cardview.widget.CardView;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of a text-style top-up package item. It has tvAmount where the image variant has
@@ -83,7 +83,7 @@ public final class ItemMobileTopUpPackageVTextBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cvImageView;
-      CardView cvImageView = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cvImageView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvImageView == null) {
         break missingId;
       }
@@ -93,25 +93,25 @@ public final class ItemMobileTopUpPackageVTextBinding implements ViewBinding {
       LinearLayout llPackageView = (LinearLayout) rootView;
 
       id = R.id.tvAmount;
-      TextView tvAmount = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
       id = R.id.tvCurrency;
-      TextView tvCurrency = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvCurrency = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCurrency == null) {
         break missingId;
       }
 
       id = R.id.tvYipps;
-      TextView tvYipps = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvYipps = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYipps == null) {
         break missingId;
       }
 
       id = R.id.tvYippsAmount;
-      TextView tvYippsAmount = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvYippsAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYippsAmount == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of a mobile top-up provider item. rlParent refers to the same object as the
@@ -75,7 +75,7 @@ public final class ItemMobileTopUpProviderBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cvIcon;
-      CardView cvIcon = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cvIcon = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvIcon == null) {
         break missingId;
       }
@@ -83,7 +83,7 @@ public final class ItemMobileTopUpProviderBinding implements ViewBinding {
       // This id is taken from another module's R class, so it resolves only if this layout uses
       // that same id name.
       id = com.fenrerix.video.R.id.ivIcon;
-      ImageView ivIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
@@ -93,7 +93,7 @@ public final class ItemMobileTopUpProviderBinding implements ViewBinding {
       ConstraintLayout rlParent = (ConstraintLayout) rootView;
 
       id = R.id.tvProviderName;
-      TextView tvProviderName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvProviderName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProviderName == null) {
         break missingId;
       }

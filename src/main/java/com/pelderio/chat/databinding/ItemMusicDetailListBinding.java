@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of R.layout.item_music_detail_list; both text views are required, so bind fails
@@ -65,13 +65,13 @@ public final class ItemMusicDetailListBinding implements ViewBinding {
     // Each lookup sets id first, so on break id names the first view not found.
     missingId: {
       id = R.id.item_music_author;
-      TextView itemMusicAuthor = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView itemMusicAuthor = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemMusicAuthor == null) {
         break missingId;
       }
 
       id = R.id.item_music_name;
-      TextView itemMusicName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView itemMusicName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemMusicName == null) {
         break missingId;
       }

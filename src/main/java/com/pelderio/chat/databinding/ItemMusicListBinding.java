@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.baseproject.widget.imageview.SquareImageView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.item_music_list; all four views are required and looked up in the order they are
@@ -79,25 +79,25 @@ public final class ItemMusicListBinding implements ViewBinding {
       id = R.id.music_list_image;
       // The cast fails with ClassCastException, not the missing-view error, if the id resolves to
       // a view of another type.
-      SquareImageView musicListImage = (SquareImageView) ViewFinder.findChildViewById(rootView, id);
+      SquareImageView musicListImage = (SquareImageView) ViewBindings.findChildViewById(rootView, id);
       if (musicListImage == null) {
         break missingId;
       }
 
       id = R.id.music_list_taste_count;
-      TextView musicListTasteCount = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView musicListTasteCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (musicListTasteCount == null) {
         break missingId;
       }
 
       id = R.id.music_list_title;
-      TextView musicListTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView musicListTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (musicListTitle == null) {
         break missingId;
       }
 
       id = R.id.music_list_toll_flag;
-      ImageView musicListTollFlag = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView musicListTollFlag = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (musicListTollFlag == null) {
         break missingId;
       }

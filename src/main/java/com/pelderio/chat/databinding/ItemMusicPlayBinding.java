@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.item_music_play, whose root is a FrameLayout holding two required image views.
@@ -65,14 +65,14 @@ public final class ItemMusicPlayBinding implements ViewBinding {
     // On break, id still holds the id of the view that came back null.
     missingId: {
       id = R.id.fragment_music_paly_img;
-      ImageView fragmentMusicPalyImg = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView fragmentMusicPalyImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentMusicPalyImg == null) {
         break missingId;
       }
 
       // Only reached when the first image was found.
       id = R.id.fragment_music_paly_phonograph;
-      ImageView fragmentMusicPalyPhonograph = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView fragmentMusicPalyPhonograph = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentMusicPalyPhonograph == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.item_my_friends_list; ids come from three resource classes, so all must resolve
@@ -82,13 +82,13 @@ public final class ItemMyFriendsListBinding implements ViewBinding {
 
       // This id is taken from the app update module's resource class, not this module's.
       id = R.id.iv_headpic;
-      UserAvatarView ivHeadpic = (UserAvatarView) ViewFinder.findChildViewById(rootView, id);
+      UserAvatarView ivHeadpic = (UserAvatarView) ViewBindings.findChildViewById(rootView, id);
       if (ivHeadpic == null) {
         break missingId;
       }
 
       id = R.id.iv_to_chat;
-      ImageView ivToChat = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivToChat = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivToChat == null) {
         break missingId;
       }
@@ -96,13 +96,13 @@ public final class ItemMyFriendsListBinding implements ViewBinding {
       // This id comes from the io.dcloud.base resource class; a view in this layout must carry
       // that same id or the lookup returns null.
       id = io.dcloud.base.R.id.tv_name;
-      TextView tvName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_user_signature;
-      TextView tvUserSignature = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvUserSignature = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserSignature == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.item_my_meetingkit; the three text views must be AppCompatTextView or bind fails
@@ -69,20 +69,20 @@ public final class ItemMyMeetingkitBinding implements ViewBinding {
     // Lookups run in declared order and stop at the first missing view, whose id is left in id.
     missingId: {
       id = R.id.create_name;
-      AppCompatTextView createName = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView createName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (createName == null) {
         break missingId;
       }
 
       id = R.id.meeting_time;
-      AppCompatTextView meetingTime = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView meetingTime = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (meetingTime == null) {
         break missingId;
       }
 
       // The generic id subject must be unique within this layout, since the first match is taken.
       id = R.id.subject;
-      AppCompatTextView subject = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView subject = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (subject == null) {
         break missingId;
       }

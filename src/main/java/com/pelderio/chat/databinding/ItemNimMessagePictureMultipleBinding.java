@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.pelderio.chat.R;
 import com.pelderio.chat.im.uikit.common.ui.imageview.MsgThumbImageView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.item_nim_message_picture_multiple; lyBlackLayer is kept as a plain View, so any
@@ -71,7 +71,7 @@ public final class ItemNimMessagePictureMultipleBinding implements ViewBinding {
     missingId: {
       id = R.id.lyBlackLayer;
       // No cast is needed, so only absence of this id can fail this step.
-      View lyBlackLayer = ViewFinder.findChildViewById(rootView, id);
+      View lyBlackLayer = ViewBindings.findChildViewById(rootView, id);
       if (lyBlackLayer == null) {
         break missingId;
       }
@@ -79,13 +79,13 @@ public final class ItemNimMessagePictureMultipleBinding implements ViewBinding {
       id = R.id.message_item_thumb_thumbnail;
       // A view with this id of another type throws ClassCastException instead of the missing-view
       // exception.
-      MsgThumbImageView messageItemThumbThumbnail = (MsgThumbImageView) ViewFinder.findChildViewById(rootView, id);
+      MsgThumbImageView messageItemThumbThumbnail = (MsgThumbImageView) ViewBindings.findChildViewById(rootView, id);
       if (messageItemThumbThumbnail == null) {
         break missingId;
       }
 
       id = R.id.tvImageCount;
-      AppCompatTextView tvImageCount = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvImageCount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvImageCount == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.item_notification; both text views are required.
@@ -63,13 +63,13 @@ public final class ItemNotificationBinding implements ViewBinding {
     // Stops at the first missing view; id then holds that view's id.
     missingId: {
       id = R.id.tv_notification_content;
-      TextView tvNotificationContent = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvNotificationContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNotificationContent == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }

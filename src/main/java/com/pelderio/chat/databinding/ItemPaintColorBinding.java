@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.item_paint_color, a FrameLayout with a single required ImageView.
@@ -59,7 +59,7 @@ public final class ItemPaintColorBinding implements ViewBinding {
     // With one lookup, a break always reports paint_color_view.
     missingId: {
       id = R.id.paint_color_view;
-      ImageView paintColorView = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView paintColorView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (paintColorView == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.item_personal_center_dynamic_count; the container is the LinearLayout root, plus
@@ -74,13 +74,13 @@ public final class ItemPersonalCenterDynamicCountBinding implements ViewBinding 
 
       // id is assigned before each lookup, so on break it names the text view not found.
       id = R.id.tv_dynamic_count;
-      TextView tvDynamicCount = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvDynamicCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDynamicCount == null) {
         break missingId;
       }
 
       id = R.id.tv_type;
-      TextView tvType = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType == null) {
         break missingId;
       }

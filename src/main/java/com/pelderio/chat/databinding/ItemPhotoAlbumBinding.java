@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the item_photo_album layout, checked once in bind so
@@ -69,13 +69,13 @@ public final class ItemPhotoAlbumBinding implements ViewBinding {
     public static ItemPhotoAlbumBinding bind(@NonNull View rootView) {
         // id tracks the view currently being looked up, for the error message
         int id = R.id.iv_dir_cover;
-        ImageView ivDirCover = (ImageView) ViewFinder.find(rootView, id);
+        ImageView ivDirCover = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivDirCover != null) {
             id = R.id.tv_dir_count;
-            TextView tvDirCount = (TextView) ViewFinder.find(rootView, id);
+            TextView tvDirCount = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDirCount != null) {
                 id = R.id.tv_dir_name;
-                TextView tvDirName = (TextView) ViewFinder.find(rootView, id);
+                TextView tvDirName = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (tvDirName != null) {
                     // The cast assumes the layout root is a LinearLayout; any other root type
                     // fails here with a ClassCastException.

@@ -12,8 +12,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of item_playz_list; every field is required and non-null
@@ -73,18 +73,18 @@ public final class ItemPlayzListBinding implements ViewBinding {
     public static ItemPlayzListBinding bind(@NonNull View rootView) {
         // id tracks the view currently being looked up, for the error message
         int id = R.id.iv_video_icon;
-        AppCompatImageView ivVideoIcon = (AppCompatImageView) ViewFinder.find(rootView, id);
+        AppCompatImageView ivVideoIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivVideoIcon != null) {
             // This id is camel case unlike its neighbours, so renaming it in the layout means
             // editing this line too.
             id = R.id.rlShowView;
-            RelativeLayout rlShowView = (RelativeLayout) ViewFinder.find(rootView, id);
+            RelativeLayout rlShowView = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlShowView != null) {
                 id = R.id.tv_video_title;
-                TextView tvVideoTitle = (TextView) ViewFinder.find(rootView, id);
+                TextView tvVideoTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (tvVideoTitle != null) {
                     id = R.id.tv_video_view;
-                    TextView tvVideoView = (TextView) ViewFinder.find(rootView, id);
+                    TextView tvVideoView = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (tvVideoView != null) {
                         // The root must itself be a RelativeLayout, in addition to the rlShowView
                         // child found above.

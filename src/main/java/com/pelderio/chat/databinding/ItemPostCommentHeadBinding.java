@@ -15,8 +15,8 @@ import br.tiagohm.markdownview.MarkdownView;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the eight required views of item_post_comment_head, including two MarkdownView instances,
@@ -96,30 +96,30 @@ public final class ItemPostCommentHeadBinding implements ViewBinding {
         int id = R.id.info_content_subject;
         // Lookups run in a fixed order and stop at the first null, so only the earliest missing
         // view is reported even if several are absent.
-        MarkdownView infoContentSubject = (MarkdownView) ViewFinder.find(rootView, id);
+        MarkdownView infoContentSubject = (MarkdownView) ViewBindings.findChildViewById(rootView, id);
         if (infoContentSubject != null) {
             id = R.id.info_detail_comment;
             // infoDetailComment is held as a FrameLayout; if the layout declares another view type
             // at this id the cast throws ClassCastException, not the missing-view error.
-            FrameLayout infoDetailComment = (FrameLayout) ViewFinder.find(rootView, id);
+            FrameLayout infoDetailComment = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (infoDetailComment != null) {
                 id = R.id.info_detail_content;
-                MarkdownView infoDetailContent = (MarkdownView) ViewFinder.find(rootView, id);
+                MarkdownView infoDetailContent = (MarkdownView) ViewBindings.findChildViewById(rootView, id);
                 if (infoDetailContent != null) {
                     id = R.id.item_info_timeform;
-                    TextView itemInfoTimeform = (TextView) ViewFinder.find(rootView, id);
+                    TextView itemInfoTimeform = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (itemInfoTimeform != null) {
                         id = R.id.iv_detail;
-                        ImageView ivDetail = (ImageView) ViewFinder.find(rootView, id);
+                        ImageView ivDetail = (ImageView) ViewBindings.findChildViewById(rootView, id);
                         if (ivDetail != null) {
                             id = R.id.tv_comment_count;
-                            TextView tvCommentCount = (TextView) ViewFinder.find(rootView, id);
+                            TextView tvCommentCount = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (tvCommentCount != null) {
                                 id = R.id.tv_from_channel;
-                                TextView tvFromChannel = (TextView) ViewFinder.find(rootView, id);
+                                TextView tvFromChannel = (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (tvFromChannel != null) {
                                     id = R.id.tv_info_title;
-                                    TextView tvInfoTitle = (TextView) ViewFinder.find(rootView, id);
+                                    TextView tvInfoTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                                     if (tvInfoTitle != null) {
                                         // Reached only after all eight lookups succeed; the root
                                         // is cast to LinearLayout, which must match the layout's

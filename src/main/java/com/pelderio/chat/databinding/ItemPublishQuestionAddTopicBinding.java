@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.pelderio.baseproject.widget.imageview.SquareImageView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_publish_question_add_topic; the title id comes from another package's R class, so
@@ -69,15 +69,15 @@ public final class ItemPublishQuestionAddTopicBinding implements ViewBinding {
     public static ItemPublishQuestionAddTopicBinding bind(@NonNull View rootView) {
         // id tracks the view currently being looked up, for the error message
         int id = R.id.iv_cover;
-        SquareImageView ivCover = (SquareImageView) ViewFinder.find(rootView, id);
+        SquareImageView ivCover = (SquareImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivCover != null) {
             id = R.id.tv_content;
-            TextView tvContent = (TextView) ViewFinder.find(rootView, id);
+            TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvContent != null) {
                 // This id is taken from com.sobot.chat.R rather than this module's R; the lookup
                 // fails if the layout uses a different tv_title id.
                 id = com.sobot.chat.R.id.tv_title;
-                TextView tvTitle = (TextView) ViewFinder.find(rootView, id);
+                TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (tvTitle != null) {
                     return new ItemPublishQuestionAddTopicBinding((ConstraintLayout) rootView, ivCover, tvContent,
                             tvTitle);

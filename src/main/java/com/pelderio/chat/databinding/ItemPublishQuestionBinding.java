@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_publish_question, whose only required child is tvContent.
@@ -58,7 +58,7 @@ public final class ItemPublishQuestionBinding implements ViewBinding {
     public static ItemPublishQuestionBinding bind(@NonNull View rootView) {
         // With a single view the id is used directly, with no running id variable for the error
         // path.
-        TextView tvContent = (TextView) ViewFinder.find(rootView, R.id.tv_content);
+        TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_content);
         if (tvContent == null) {
             String resourceName = rootView.getResources().getResourceName(R.id.tv_content);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

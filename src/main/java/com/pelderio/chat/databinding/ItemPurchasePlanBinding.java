@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_purchase_plan; its ids come from three R classes, and each must match the id used in
@@ -73,18 +73,18 @@ public final class ItemPurchasePlanBinding implements ViewBinding {
     public static ItemPurchasePlanBinding bind(@NonNull View rootView) {
         // id tracks the view currently being looked up, for the error message
         int id = R.id.iv_icon_yipps;
-        ImageView ivIconYipps = (ImageView) ViewFinder.find(rootView, id);
+        ImageView ivIconYipps = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivIconYipps != null) {
             // tv_desc and tv_title are read from com.sobot.chat.R while tv_price uses this
             // module's R.
             id = com.sobot.chat.R.id.tv_desc;
-            TextView tvDesc = (TextView) ViewFinder.find(rootView, id);
+            TextView tvDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDesc != null) {
                 id = com.pelderio.chat.R.id.tv_price;
-                TextView tvPrice = (TextView) ViewFinder.find(rootView, id);
+                TextView tvPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (tvPrice != null) {
                     id = com.sobot.chat.R.id.tv_title;
-                    TextView tvTitle = (TextView) ViewFinder.find(rootView, id);
+                    TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (tvTitle != null) {
                         // The root must be a RelativeLayout; all four children were found non-null
                         // to get here.

@@ -15,8 +15,8 @@ import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 import com.pelderio.chat.se.widget.EllipsizeTextView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the eight required views of item_qa_content, among them a UserAvatarView and an
@@ -96,33 +96,33 @@ public final class ItemQaContentBinding implements ViewBinding {
         int id = R.id.item_info_count;
         // Lookups proceed in order and stop at the first null; the later views are not searched
         // once one is missing.
-        TextView itemInfoCount = (TextView) ViewFinder.find(rootView, id);
+        TextView itemInfoCount = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (itemInfoCount != null) {
             id = R.id.item_info_hotcomment;
             // The cast requires the layout to declare an EllipsizeTextView here; a plain TextView
             // at this id throws ClassCastException.
-            EllipsizeTextView itemInfoHotcomment = (EllipsizeTextView) ViewFinder.find(rootView, id);
+            EllipsizeTextView itemInfoHotcomment = (EllipsizeTextView) ViewBindings.findChildViewById(rootView, id);
             if (itemInfoHotcomment != null) {
                 id = R.id.item_info_imag;
-                ImageView itemInfoImag = (ImageView) ViewFinder.find(rootView, id);
+                ImageView itemInfoImag = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (itemInfoImag != null) {
                     id = R.id.item_info_reward;
-                    TextView itemInfoReward = (TextView) ViewFinder.find(rootView, id);
+                    TextView itemInfoReward = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (itemInfoReward != null) {
                         id = R.id.item_info_time;
-                        TextView itemInfoTime = (TextView) ViewFinder.find(rootView, id);
+                        TextView itemInfoTime = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (itemInfoTime != null) {
                             id = R.id.item_info_title;
-                            TextView itemInfoTitle = (TextView) ViewFinder.find(rootView, id);
+                            TextView itemInfoTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (itemInfoTitle != null) {
                                 // This id comes from com.pelderio.appupdate.R, not this module's R, so
                                 // the layout must use that resource id for the avatar.
                                 id = com.pelderio.appupdate.R.id.iv_head_icon;
-                                UserAvatarView ivHeadIcon = (UserAvatarView) ViewFinder.find(rootView, id);
+                                UserAvatarView ivHeadIcon = (UserAvatarView) ViewBindings.findChildViewById(rootView, id);
                                 if (ivHeadIcon != null) {
                                     id = R.id.rl_hotcomment_container;
                                     RelativeLayout rlHotcommentContainer =
-                                            (RelativeLayout) ViewFinder.find(rootView, id);
+                                            (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                                     if (rlHotcommentContainer != null) {
                                         // Reached only when all eight lookups succeed; the root
                                         // must be a LinearLayout.

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.baseproject.widget.imageview.FilterImageView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a topic list row: a RelativeLayout root with a cover image, feed count and name
@@ -77,19 +77,19 @@ public final class ItemQatopicListBinding implements ViewBinding {
     // named in the error even if several are missing.
     missingId: {
       id = R.id.iv_topic_cover;
-      FilterImageView ivTopicCover = ViewFinder.findViewById(rootView, id);
+      FilterImageView ivTopicCover = ViewBindings.findChildViewById(rootView, id);
       if (ivTopicCover == null) {
         break missingId;
       }
 
       id = R.id.tv_topic_feed_count;
-      TextView tvTopicFeedCount = ViewFinder.findViewById(rootView, id);
+      TextView tvTopicFeedCount = ViewBindings.findChildViewById(rootView, id);
       if (tvTopicFeedCount == null) {
         break missingId;
       }
 
       id = R.id.tv_topic_name;
-      TextView tvTopicName = ViewFinder.findViewById(rootView, id);
+      TextView tvTopicName = ViewBindings.findChildViewById(rootView, id);
       if (tvTopicName == null) {
         break missingId;
       }
@@ -97,7 +97,7 @@ public final class ItemQatopicListBinding implements ViewBinding {
       id = R.id.tv_topic_subscrib;
       // Despite its tv prefix this field is a CheckBox; a layout that declares a plain TextView
       // under this ID fails with a ClassCastException instead of the missing-view error.
-      CheckBox tvTopicSubscrib = ViewFinder.findViewById(rootView, id);
+      CheckBox tvTopicSubscrib = ViewBindings.findChildViewById(rootView, id);
       if (tvTopicSubscrib == null) {
         break missingId;
       }

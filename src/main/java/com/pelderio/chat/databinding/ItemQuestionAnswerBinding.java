@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a question answer row with twelve required child views under a LinearLayout root;
@@ -112,49 +112,49 @@ public final class ItemQuestionAnswerBinding implements ViewBinding {
     // missing view's ID; the order here decides which ID is reported when several are absent.
     missingId: {
       id = R.id.iv_portrait;
-      UserAvatarView ivPortrait = ViewFinder.findViewById(rootView, id);
+      UserAvatarView ivPortrait = ViewBindings.findChildViewById(rootView, id);
       if (ivPortrait == null) {
         break missingId;
       }
 
       id = R.id.ll_tool_container;
-      LinearLayout llToolContainer = ViewFinder.findViewById(rootView, id);
+      LinearLayout llToolContainer = ViewBindings.findChildViewById(rootView, id);
       if (llToolContainer == null) {
         break missingId;
       }
 
       id = R.id.rl_flat_container;
-      RelativeLayout rlFlatContainer = ViewFinder.findViewById(rootView, id);
+      RelativeLayout rlFlatContainer = ViewBindings.findChildViewById(rootView, id);
       if (rlFlatContainer == null) {
         break missingId;
       }
 
       id = R.id.tv_adopt_flag;
-      TextView tvAdoptFlag = ViewFinder.findViewById(rootView, id);
+      TextView tvAdoptFlag = ViewBindings.findChildViewById(rootView, id);
       if (tvAdoptFlag == null) {
         break missingId;
       }
 
       id = R.id.tv_comment_count;
-      TextView tvCommentCount = ViewFinder.findViewById(rootView, id);
+      TextView tvCommentCount = ViewBindings.findChildViewById(rootView, id);
       if (tvCommentCount == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      TextView tvContent = ViewFinder.findViewById(rootView, id);
+      TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tv_invite_flag;
-      TextView tvInviteFlag = ViewFinder.findViewById(rootView, id);
+      TextView tvInviteFlag = ViewBindings.findChildViewById(rootView, id);
       if (tvInviteFlag == null) {
         break missingId;
       }
 
       id = R.id.tv_like_count;
-      TextView tvLikeCount = ViewFinder.findViewById(rootView, id);
+      TextView tvLikeCount = ViewBindings.findChildViewById(rootView, id);
       if (tvLikeCount == null) {
         break missingId;
       }
@@ -162,25 +162,25 @@ public final class ItemQuestionAnswerBinding implements ViewBinding {
       // This ID comes from io.dcloud.base.R rather than the module's own R, so the layout must use
       // that library's tv_name ID for the lookup to succeed.
       id = io.dcloud.base.R.id.tv_name;
-      TextView tvName = ViewFinder.findViewById(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = ViewFinder.findViewById(rootView, id);
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tv_to_watch;
-      TextView tvToWatch = ViewFinder.findViewById(rootView, id);
+      TextView tvToWatch = ViewBindings.findChildViewById(rootView, id);
       if (tvToWatch == null) {
         break missingId;
       }
 
       id = R.id.tv_watcher_count;
-      TextView tvWatcherCount = ViewFinder.findViewById(rootView, id);
+      TextView tvWatcherCount = ViewBindings.findChildViewById(rootView, id);
       if (tvWatcherCount == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the "my" variant of the question answer row, with the same twelve required children
@@ -112,49 +112,49 @@ public final class ItemQuestionAnswerMyBinding implements ViewBinding {
     // which the code after the block turns into the error message.
     missingId: {
       id = R.id.iv_portrait;
-      UserAvatarView ivPortrait = ViewFinder.findViewById(rootView, id);
+      UserAvatarView ivPortrait = ViewBindings.findChildViewById(rootView, id);
       if (ivPortrait == null) {
         break missingId;
       }
 
       id = R.id.ll_tool_container;
-      LinearLayout llToolContainer = ViewFinder.findViewById(rootView, id);
+      LinearLayout llToolContainer = ViewBindings.findChildViewById(rootView, id);
       if (llToolContainer == null) {
         break missingId;
       }
 
       id = R.id.rl_flat_container;
-      RelativeLayout rlFlatContainer = ViewFinder.findViewById(rootView, id);
+      RelativeLayout rlFlatContainer = ViewBindings.findChildViewById(rootView, id);
       if (rlFlatContainer == null) {
         break missingId;
       }
 
       id = R.id.tv_adopt_flag;
-      TextView tvAdoptFlag = ViewFinder.findViewById(rootView, id);
+      TextView tvAdoptFlag = ViewBindings.findChildViewById(rootView, id);
       if (tvAdoptFlag == null) {
         break missingId;
       }
 
       id = R.id.tv_comment_count;
-      TextView tvCommentCount = ViewFinder.findViewById(rootView, id);
+      TextView tvCommentCount = ViewBindings.findChildViewById(rootView, id);
       if (tvCommentCount == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      TextView tvContent = ViewFinder.findViewById(rootView, id);
+      TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tv_invite_flag;
-      TextView tvInviteFlag = ViewFinder.findViewById(rootView, id);
+      TextView tvInviteFlag = ViewBindings.findChildViewById(rootView, id);
       if (tvInviteFlag == null) {
         break missingId;
       }
 
       id = R.id.tv_like_count;
-      TextView tvLikeCount = ViewFinder.findViewById(rootView, id);
+      TextView tvLikeCount = ViewBindings.findChildViewById(rootView, id);
       if (tvLikeCount == null) {
         break missingId;
       }
@@ -162,25 +162,25 @@ public final class ItemQuestionAnswerMyBinding implements ViewBinding {
       // tv_name is taken from io.dcloud.base.R, not this module's R; the layout must reference
       // that same ID or this lookup returns null.
       id = io.dcloud.base.R.id.tv_name;
-      TextView tvName = ViewFinder.findViewById(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = ViewFinder.findViewById(rootView, id);
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tv_to_watch;
-      TextView tvToWatch = ViewFinder.findViewById(rootView, id);
+      TextView tvToWatch = ViewBindings.findChildViewById(rootView, id);
       if (tvToWatch == null) {
         break missingId;
       }
 
       id = R.id.tv_watcher_count;
-      TextView tvWatcherCount = ViewFinder.findViewById(rootView, id);
+      TextView tvWatcherCount = ViewBindings.findChildViewById(rootView, id);
       if (tvWatcherCount == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a ranking index item: LinearLayout root with an info container, a RecyclerView of
@@ -76,25 +76,25 @@ public final class ItemRankIndexBinding implements ViewBinding {
     // could not be found.
     missingId: {
       id = R.id.ll_info_container;
-      LinearLayout llInfoContainer = ViewFinder.findViewById(rootView, id);
+      LinearLayout llInfoContainer = ViewBindings.findChildViewById(rootView, id);
       if (llInfoContainer == null) {
         break missingId;
       }
 
       id = R.id.rv_users;
-      RecyclerView rvUsers = ViewFinder.findViewById(rootView, id);
+      RecyclerView rvUsers = ViewBindings.findChildViewById(rootView, id);
       if (rvUsers == null) {
         break missingId;
       }
 
       id = R.id.tv_rank_type;
-      TextView tvRankType = ViewFinder.findViewById(rootView, id);
+      TextView tvRankType = ViewBindings.findChildViewById(rootView, id);
       if (tvRankType == null) {
         break missingId;
       }
 
       id = R.id.tv_to_all;
-      TextView tvToAll = ViewFinder.findViewById(rootView, id);
+      TextView tvToAll = ViewBindings.findChildViewById(rootView, id);
       if (tvToAll == null) {
         break missingId;
       }

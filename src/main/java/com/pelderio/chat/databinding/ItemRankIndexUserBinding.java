@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a ranked user item whose RelativeLayout root doubles as rlUserContainer, with an
@@ -70,7 +70,7 @@ public final class ItemRankIndexUserBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_user_portrait;
-      UserAvatarView ivUserPortrait = ViewFinder.findViewById(rootView, id);
+      UserAvatarView ivUserPortrait = ViewBindings.findChildViewById(rootView, id);
       if (ivUserPortrait == null) {
         break missingId;
       }
@@ -82,7 +82,7 @@ public final class ItemRankIndexUserBinding implements ViewBinding {
       // id is updated only for real lookups; the root cast above does not change it, so a missing
       // name still reports tv_user_name.
       id = R.id.tv_user_name;
-      TextView tvUserName = ViewFinder.findViewById(rootView, id);
+      TextView tvUserName = ViewBindings.findChildViewById(rootView, id);
       if (tvUserName == null) {
         break missingId;
       }

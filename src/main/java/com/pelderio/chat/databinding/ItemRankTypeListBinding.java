@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_rank_type_list; every field is non-null once bind returns, since a
@@ -82,7 +82,7 @@ public final class ItemRankTypeListBinding implements ViewBinding {
     // found.
     missingId: {
       id = R.id.iv_follow;
-      CheckBox ivFollow = ViewFinder.findChildViewById(rootView, id);
+      CheckBox ivFollow = ViewBindings.findChildViewById(rootView, id);
       if (ivFollow == null) {
         break missingId;
       }
@@ -90,25 +90,25 @@ public final class ItemRankTypeListBinding implements ViewBinding {
       // Two id classes are read here, R.id and R.id; the lookup order only decides which
       // missing id gets reported.
       id = R.id.iv_user_portrait;
-      UserAvatarView ivUserPortrait = ViewFinder.findChildViewById(rootView, id);
+      UserAvatarView ivUserPortrait = ViewBindings.findChildViewById(rootView, id);
       if (ivUserPortrait == null) {
         break missingId;
       }
 
       id = R.id.tv_rank;
-      TextView tvRank = ViewFinder.findChildViewById(rootView, id);
+      TextView tvRank = ViewBindings.findChildViewById(rootView, id);
       if (tvRank == null) {
         break missingId;
       }
 
       id = R.id.tv_rank_type;
-      TextView tvRankType = ViewFinder.findChildViewById(rootView, id);
+      TextView tvRankType = ViewBindings.findChildViewById(rootView, id);
       if (tvRankType == null) {
         break missingId;
       }
 
       id = R.id.tv_user_name;
-      TextView tvUserName = ViewFinder.findChildViewById(rootView, id);
+      TextView tvUserName = ViewBindings.findChildViewById(rootView, id);
       if (tvUserName == null) {
         break missingId;
       }

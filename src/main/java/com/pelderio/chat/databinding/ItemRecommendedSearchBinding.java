@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_recommended_search; holds the root and the keyword text view.
@@ -60,7 +60,7 @@ public final class ItemRecommendedSearchBinding implements ViewBinding {
     // that id.
     missingId: {
       id = R.id.tv_keyword;
-      TextView tvKeyword = ViewFinder.findChildViewById(rootView, id);
+      TextView tvKeyword = ViewBindings.findChildViewById(rootView, id);
       if (tvKeyword == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_redeem_yellow_bean; llPackageView and the root field refer to the same view.
@@ -74,7 +74,7 @@ public final class ItemRedeemYellowBeanBinding implements ViewBinding {
       // Lookup order is token icon, quantity, yipps; the first one missing is the one named in the
       // exception.
       id = R.id.ivTokenIcon;
-      ImageView ivTokenIcon = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivTokenIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivTokenIcon == null) {
         break missingId;
       }
@@ -84,13 +84,13 @@ public final class ItemRedeemYellowBeanBinding implements ViewBinding {
       LinearLayout llPackageView = (LinearLayout) rootView;
 
       id = R.id.tv_quantity;
-      TextView tvQuantity = ViewFinder.findChildViewById(rootView, id);
+      TextView tvQuantity = ViewBindings.findChildViewById(rootView, id);
       if (tvQuantity == null) {
         break missingId;
       }
 
       id = R.id.tv_yipps;
-      TextView tvYipps = ViewFinder.findChildViewById(rootView, id);
+      TextView tvYipps = ViewBindings.findChildViewById(rootView, id);
       if (tvYipps == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.pelderio.chat.R;
 import com.pelderio.chat.im.uikit.common.ui.imageview.CircleImageView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_redpacket_list, rooted in a ConstraintLayout.
@@ -71,13 +71,13 @@ public final class ItemRedpacketListBinding implements ViewBinding {
       // Ids come from three R classes; each must resolve to a view inside this layout or bind
       // throws.
       id = R.id.iv_profile_pic;
-      CircleImageView ivProfilePic = ViewFinder.findChildViewById(rootView, id);
+      CircleImageView ivProfilePic = ViewBindings.findChildViewById(rootView, id);
       if (ivProfilePic == null) {
         break missingId;
       }
 
       id = R.id.tv_amount;
-      AppCompatTextView tvAmount = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
@@ -85,7 +85,7 @@ public final class ItemRedpacketListBinding implements ViewBinding {
       // tv_name is taken from io.dcloud.base.R, not this module's R, so that id must be the one
       // used in the layout.
       id = io.dcloud.base.R.id.tv_name;
-      TextView tvName = ViewFinder.findChildViewById(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

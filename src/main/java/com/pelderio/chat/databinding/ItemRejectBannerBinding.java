@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_reject_banner, holding its root and a single banner image.
@@ -60,7 +60,7 @@ public final class ItemRejectBannerBinding implements ViewBinding {
       // banner_img is required; if absent, id stays set to it and the block is left for the throw
       // below.
       id = R.id.banner_img;
-      AppCompatImageView bannerImg = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView bannerImg = ViewBindings.findChildViewById(rootView, id);
       if (bannerImg == null) {
         break missingId;
       }

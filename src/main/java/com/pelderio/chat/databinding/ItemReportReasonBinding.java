@@ -11,8 +11,8 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_report_reason, rooted in a LinearLayoutCompat with one reason text view.
@@ -60,7 +60,7 @@ public final class ItemReportReasonBinding implements ViewBinding {
       // If tv_report_reason is absent the block is left with this id, which is then reported by
       // name.
       id = R.id.tv_report_reason;
-      TextView tvReportReason = ViewFinder.findChildViewById(rootView, id);
+      TextView tvReportReason = ViewBindings.findChildViewById(rootView, id);
       if (tvReportReason == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.cardview.widget.CardView;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_rest_n_go_purchase_plan; all five children are required.
@@ -79,13 +79,13 @@ public final class ItemRestNGoPurchasePlanBinding implements ViewBinding {
       // Checked in order card, icon, desc, price, title; the first missing view ends the block and
       // is reported.
       id = R.id.cvServicePlan;
-      CardView cvServicePlan = ViewFinder.findChildViewById(rootView, id);
+      CardView cvServicePlan = ViewBindings.findChildViewById(rootView, id);
       if (cvServicePlan == null) {
         break missingId;
       }
 
       id = R.id.iv_icon_yipps;
-      ImageView ivIconYipps = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivIconYipps = ViewBindings.findChildViewById(rootView, id);
       if (ivIconYipps == null) {
         break missingId;
       }
@@ -93,19 +93,19 @@ public final class ItemRestNGoPurchasePlanBinding implements ViewBinding {
       // tv_desc and tv_title come from com.sobot.chat.R, so the layout must use those ids for the
       // lookups to succeed.
       id = com.sobot.chat.R.id.tv_desc;
-      TextView tvDesc = ViewFinder.findChildViewById(rootView, id);
+      TextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_price;
-      TextView tvPrice = ViewFinder.findChildViewById(rootView, id);
+      TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
       id = com.sobot.chat.R.id.tv_title;
-      TextView tvTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

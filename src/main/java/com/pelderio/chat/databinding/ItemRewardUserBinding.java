@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_reward_user; rlLeft and the root field refer to the same view.
@@ -73,7 +73,7 @@ public final class ItemRewardUserBinding implements ViewBinding {
     missingId: {
       // iv_headpic comes from com.pelderio.appupdate.R, so the layout's avatar must carry that id.
       id = com.pelderio.appupdate.R.id.iv_headpic;
-      UserAvatarView ivHeadpic = ViewFinder.findChildViewById(rootView, id);
+      UserAvatarView ivHeadpic = ViewBindings.findChildViewById(rootView, id);
       if (ivHeadpic == null) {
         break missingId;
       }
@@ -82,13 +82,13 @@ public final class ItemRewardUserBinding implements ViewBinding {
       RelativeLayout rlLeft = (RelativeLayout) rootView;
 
       id = R.id.tv_content;
-      TextView tvContent = ViewFinder.findChildViewById(rootView, id);
+      TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }

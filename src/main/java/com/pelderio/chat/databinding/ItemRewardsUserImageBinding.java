@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.pelderio.baseproject.widget.imageview.FilterImageView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose layout is a single FilterImageView; ivHead and the root are the same view.

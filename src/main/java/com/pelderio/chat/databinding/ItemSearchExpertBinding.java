@@ -15,8 +15,8 @@ import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 import com.pelderio.chat.se.widget.flowtag.FlowTagLayout;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the item_search_expert layout, each found once at bind time so callers read
@@ -87,7 +87,7 @@ public final class ItemSearchExpertBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ftl_tags;
-      FlowTagLayout ftlTags = ViewFinder.findChildViewById(rootView, R.id.ftl_tags);
+      FlowTagLayout ftlTags = ViewBindings.findChildViewById(rootView, R.id.ftl_tags);
       if (ftlTags == null) {
         break missingId;
       }
@@ -95,32 +95,32 @@ public final class ItemSearchExpertBinding implements ViewBinding {
       // The avatar id comes from the appupdate module's resources, so renaming it there breaks
       // this lookup.
       id = com.pelderio.appupdate.R.id.iv_headpic;
-      UserAvatarView ivHeadpic = ViewFinder.findChildViewById(rootView, com.pelderio.appupdate.R.id.iv_headpic);
+      UserAvatarView ivHeadpic = ViewBindings.findChildViewById(rootView, com.pelderio.appupdate.R.id.iv_headpic);
       if (ivHeadpic == null) {
         break missingId;
       }
 
       id = R.id.ll_user_info;
-      LinearLayout llUserInfo = ViewFinder.findChildViewById(rootView, R.id.ll_user_info);
+      LinearLayout llUserInfo = ViewBindings.findChildViewById(rootView, R.id.ll_user_info);
       if (llUserInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_dig_count;
-      TextView tvDigCount = ViewFinder.findChildViewById(rootView, R.id.tv_dig_count);
+      TextView tvDigCount = ViewBindings.findChildViewById(rootView, R.id.tv_dig_count);
       if (tvDigCount == null) {
         break missingId;
       }
 
       id = R.id.tv_expert_subscrib;
-      CheckBox tvExpertSubscrib = ViewFinder.findChildViewById(rootView, R.id.tv_expert_subscrib);
+      CheckBox tvExpertSubscrib = ViewBindings.findChildViewById(rootView, R.id.tv_expert_subscrib);
       if (tvExpertSubscrib == null) {
         break missingId;
       }
 
       // tv_name is resolved from the dcloud base resources, not this module's own ids.
       id = io.dcloud.base.R.id.tv_name;
-      TextView tvName = ViewFinder.findChildViewById(rootView, io.dcloud.base.R.id.tv_name);
+      TextView tvName = ViewBindings.findChildViewById(rootView, io.dcloud.base.R.id.tv_name);
       if (tvName == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the item_search_message_list layout, with a FrameLayout as root.
@@ -84,38 +84,38 @@ public final class ItemSearchMessageListBinding implements ViewBinding {
     missingId: {
       // The avatar id is shared with the appupdate module's resources.
       id = com.pelderio.appupdate.R.id.iv_headpic;
-      UserAvatarView ivHeadpic = ViewFinder.findChildViewById(rootView, com.pelderio.appupdate.R.id.iv_headpic);
+      UserAvatarView ivHeadpic = ViewBindings.findChildViewById(rootView, com.pelderio.appupdate.R.id.iv_headpic);
       if (ivHeadpic == null) {
         break missingId;
       }
 
       id = R.id.portrait_panel;
-      FrameLayout portraitPanel = ViewFinder.findChildViewById(rootView, R.id.portrait_panel);
+      FrameLayout portraitPanel = ViewBindings.findChildViewById(rootView, R.id.portrait_panel);
       if (portraitPanel == null) {
         break missingId;
       }
 
       id = R.id.rl_left;
-      RelativeLayout rlLeft = ViewFinder.findChildViewById(rootView, R.id.rl_left);
+      RelativeLayout rlLeft = ViewBindings.findChildViewById(rootView, R.id.rl_left);
       if (rlLeft == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      TextView tvContent = ViewFinder.findChildViewById(rootView, R.id.tv_content);
+      TextView tvContent = ViewBindings.findChildViewById(rootView, R.id.tv_content);
       if (tvContent == null) {
         break missingId;
       }
 
       // tv_name comes from the dcloud base resources; the other ids are this module's.
       id = io.dcloud.base.R.id.tv_name;
-      TextView tvName = ViewFinder.findChildViewById(rootView, io.dcloud.base.R.id.tv_name);
+      TextView tvName = ViewBindings.findChildViewById(rootView, io.dcloud.base.R.id.tv_name);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = ViewFinder.findChildViewById(rootView, R.id.tv_time);
+      TextView tvTime = ViewBindings.findChildViewById(rootView, R.id.tv_time);
       if (tvTime == null) {
         break missingId;
       }

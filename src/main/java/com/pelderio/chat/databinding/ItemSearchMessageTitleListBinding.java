@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the item_search_message_title_list layout, a header row with a title and a
@@ -72,26 +72,26 @@ public final class ItemSearchMessageTitleListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.lyViewMore;
-      LinearLayout lyViewMore = ViewFinder.findChildViewById(rootView, R.id.lyViewMore);
+      LinearLayout lyViewMore = ViewBindings.findChildViewById(rootView, R.id.lyViewMore);
       if (lyViewMore == null) {
         break missingId;
       }
 
       id = R.id.message_grouping_title;
-      TextView messageGroupingTitle = ViewFinder.findChildViewById(rootView, R.id.message_grouping_title);
+      TextView messageGroupingTitle = ViewBindings.findChildViewById(rootView, R.id.message_grouping_title);
       if (messageGroupingTitle == null) {
         break missingId;
       }
 
       // separator is typed as plain View, so any view type with this id binds.
       id = R.id.separator;
-      View separator = ViewFinder.findChildViewById(rootView, R.id.separator);
+      View separator = ViewBindings.findChildViewById(rootView, R.id.separator);
       if (separator == null) {
         break missingId;
       }
 
       id = R.id.tvViewMore;
-      TextView tvViewMore = ViewFinder.findChildViewById(rootView, R.id.tvViewMore);
+      TextView tvViewMore = ViewBindings.findChildViewById(rootView, R.id.tvViewMore);
       if (tvViewMore == null) {
         break missingId;
       }

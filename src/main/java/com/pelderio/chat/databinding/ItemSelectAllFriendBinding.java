@@ -13,8 +13,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the item_select_all_friend layout; allLlContactItemLayout and rootView are
@@ -95,44 +95,44 @@ public final class ItemSelectAllFriendBinding implements ViewBinding {
       // leaves id unset.
       LinearLayout allLlContactItemLayout = (LinearLayout) rootView;
       id = R.id.bottom_line;
-      View bottomLine = ViewFinder.findChildViewById(rootView, R.id.bottom_line);
+      View bottomLine = ViewBindings.findChildViewById(rootView, R.id.bottom_line);
       if (bottomLine == null) {
         break missingId;
       }
 
       id = R.id.cb_friends;
-      AppCompatImageView cbFriends = ViewFinder.findChildViewById(rootView, R.id.cb_friends);
+      AppCompatImageView cbFriends = ViewBindings.findChildViewById(rootView, R.id.cb_friends);
       if (cbFriends == null) {
         break missingId;
       }
 
       id = R.id.iv_user_portrait;
-      UserAvatarView ivUserPortrait = ViewFinder.findChildViewById(rootView, R.id.iv_user_portrait);
+      UserAvatarView ivUserPortrait = ViewBindings.findChildViewById(rootView, R.id.iv_user_portrait);
       if (ivUserPortrait == null) {
         break missingId;
       }
 
       id = R.id.lyInnerContainer;
-      LinearLayout lyInnerContainer = ViewFinder.findChildViewById(rootView, R.id.lyInnerContainer);
+      LinearLayout lyInnerContainer = ViewBindings.findChildViewById(rootView, R.id.lyInnerContainer);
       if (lyInnerContainer == null) {
         break missingId;
       }
 
       // The field tag is this binding's view, not View.getTag.
       id = R.id.tag;
-      AppCompatTextView tag = ViewFinder.findChildViewById(rootView, R.id.tag);
+      AppCompatTextView tag = ViewBindings.findChildViewById(rootView, R.id.tag);
       if (tag == null) {
         break missingId;
       }
 
       id = R.id.tv_group;
-      AppCompatTextView tvGroup = ViewFinder.findChildViewById(rootView, R.id.tv_group);
+      AppCompatTextView tvGroup = ViewBindings.findChildViewById(rootView, R.id.tv_group);
       if (tvGroup == null) {
         break missingId;
       }
 
       id = R.id.tv_user_name;
-      AppCompatTextView tvUserName = ViewFinder.findChildViewById(rootView, R.id.tv_user_name);
+      AppCompatTextView tvUserName = ViewBindings.findChildViewById(rootView, R.id.tv_user_name);
       if (tvUserName == null) {
         break missingId;
       }

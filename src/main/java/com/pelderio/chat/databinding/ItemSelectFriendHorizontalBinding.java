@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the item_select_friend_horizontal layout; llContactItemLayout is the root
@@ -69,7 +69,7 @@ public final class ItemSelectFriendHorizontalBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_user_portrait;
-      UserAvatarView ivUserPortrait = ViewFinder.findChildViewById(rootView, R.id.iv_user_portrait);
+      UserAvatarView ivUserPortrait = ViewBindings.findChildViewById(rootView, R.id.iv_user_portrait);
       if (ivUserPortrait == null) {
         break missingId;
       }
@@ -77,7 +77,7 @@ public final class ItemSelectFriendHorizontalBinding implements ViewBinding {
       // Taken from the root, so this step cannot fail and leaves id as it was.
       LinearLayout llContactItemLayout = (LinearLayout) rootView;
       id = R.id.tv_user_name;
-      TextView tvUserName = ViewFinder.findChildViewById(rootView, R.id.tv_user_name);
+      TextView tvUserName = ViewBindings.findChildViewById(rootView, R.id.tv_user_name);
       if (tvUserName == null) {
         break missingId;
       }

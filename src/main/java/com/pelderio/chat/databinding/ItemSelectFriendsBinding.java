@@ -13,8 +13,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the item_select_friends layout; llContactItemLayout is the root itself.
@@ -82,19 +82,19 @@ public final class ItemSelectFriendsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.bottom_line;
-      View bottomLine = ViewFinder.findChildViewById(rootView, R.id.bottom_line);
+      View bottomLine = ViewBindings.findChildViewById(rootView, R.id.bottom_line);
       if (bottomLine == null) {
         break missingId;
       }
 
       id = R.id.cb_friends;
-      AppCompatImageView cbFriends = ViewFinder.findChildViewById(rootView, R.id.cb_friends);
+      AppCompatImageView cbFriends = ViewBindings.findChildViewById(rootView, R.id.cb_friends);
       if (cbFriends == null) {
         break missingId;
       }
 
       id = R.id.iv_user_portrait;
-      UserAvatarView ivUserPortrait = ViewFinder.findChildViewById(rootView, R.id.iv_user_portrait);
+      UserAvatarView ivUserPortrait = ViewBindings.findChildViewById(rootView, R.id.iv_user_portrait);
       if (ivUserPortrait == null) {
         break missingId;
       }
@@ -102,13 +102,13 @@ public final class ItemSelectFriendsBinding implements ViewBinding {
       // Taken from the root, so there is no lookup and no null check for it.
       LinearLayout llContactItemLayout = (LinearLayout) rootView;
       id = R.id.lyInnerContainer;
-      LinearLayout lyInnerContainer = ViewFinder.findChildViewById(rootView, R.id.lyInnerContainer);
+      LinearLayout lyInnerContainer = ViewBindings.findChildViewById(rootView, R.id.lyInnerContainer);
       if (lyInnerContainer == null) {
         break missingId;
       }
 
       id = R.id.tv_user_name;
-      TextView tvUserName = ViewFinder.findChildViewById(rootView, R.id.tv_user_name);
+      TextView tvUserName = ViewBindings.findChildViewById(rootView, R.id.tv_user_name);
       if (tvUserName == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the views of one recent-contact row so callers skip repeated lookups;
@@ -90,19 +90,19 @@ public final class ItemSelectRecentContactsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.bottom_line;
-      View bottomLine = ViewFinder.findChildViewById(rootView, id);
+      View bottomLine = ViewBindings.findChildViewById(rootView, id);
       if (bottomLine == null) {
         break missingId;
       }
 
       id = R.id.cb_friends;
-      AppCompatImageView cbFriends = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView cbFriends = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (cbFriends == null) {
         break missingId;
       }
 
       id = R.id.iv_user_portrait;
-      UserAvatarView ivUserPortrait = (UserAvatarView) ViewFinder.findChildViewById(rootView, id);
+      UserAvatarView ivUserPortrait = (UserAvatarView) ViewBindings.findChildViewById(rootView, id);
       if (ivUserPortrait == null) {
         break missingId;
       }
@@ -112,13 +112,13 @@ public final class ItemSelectRecentContactsBinding implements ViewBinding {
       LinearLayout llContactItemLayout = (LinearLayout) rootView;
 
       id = R.id.lyInnerContainer;
-      LinearLayout lyInnerContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout lyInnerContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyInnerContainer == null) {
         break missingId;
       }
 
       id = R.id.tv_user_name;
-      TextView tvUserName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvUserName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserName == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.chat.R;
 import com.fenrerix.shortvideo.view.SquareImageView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a video grid cell with a cover image and a duration label.
@@ -68,13 +68,13 @@ public final class ItemSelectVideoBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_cover;
-      SquareImageView ivCover = (SquareImageView) ViewFinder.findChildViewById(rootView, id);
+      SquareImageView ivCover = (SquareImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCover == null) {
         break missingId;
       }
 
       id = R.id.tv_duration;
-      TextView tvDuration = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvDuration = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDuration == null) {
         break missingId;
       }

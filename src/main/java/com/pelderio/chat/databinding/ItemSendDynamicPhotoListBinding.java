@@ -13,8 +13,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.pelderio.baseproject.widget.imageview.FilterImageView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one tile in the post photo list: the image, its delete button, a video marker and a
@@ -78,25 +78,25 @@ public final class ItemSendDynamicPhotoListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_dynamic_delete;
-      AppCompatImageView ivDynamicDelete = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivDynamicDelete = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDynamicDelete == null) {
         break missingId;
       }
 
       id = R.id.iv_dynamic_img;
-      FilterImageView ivDynamicImg = (FilterImageView) ViewFinder.findChildViewById(rootView, id);
+      FilterImageView ivDynamicImg = (FilterImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDynamicImg == null) {
         break missingId;
       }
 
       id = R.id.iv_dynamic_img_video;
-      AppCompatImageView ivDynamicImgVideo = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivDynamicImgVideo = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDynamicImgVideo == null) {
         break missingId;
       }
 
       id = R.id.tv_record;
-      TextView tvRecord = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvRecord = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRecord == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 
-import unnamed.DataBindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data-binding base for the egg receiver row; the generated subclass fills the three views, which
@@ -43,7 +43,7 @@ public abstract class ItemSendEggReceiverBinding extends ViewDataBinding {
   @NonNull
   public static ItemSendEggReceiverBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the process-wide default component; the overload taking a component is deprecated.
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -57,7 +57,7 @@ public abstract class ItemSendEggReceiverBinding extends ViewDataBinding {
   @NonNull
   public static ItemSendEggReceiverBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -70,7 +70,7 @@ public abstract class ItemSendEggReceiverBinding extends ViewDataBinding {
   }
 
   public static ItemSendEggReceiverBinding bind(@NonNull View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

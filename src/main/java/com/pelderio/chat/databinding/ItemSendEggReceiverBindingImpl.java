@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelderio.chat.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * No variables or observable fields are bound, so rebinding does nothing but clear the dirty
@@ -34,12 +34,12 @@ public class ItemSendEggReceiverBindingImpl extends ItemSendEggReceiverBinding {
    */
   private long mDirtyFlags = -1L;
 
-  public ItemSendEggReceiverBindingImpl(@Nullable BindingComponent bindingComponent,
+  public ItemSendEggReceiverBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
-  private ItemSendEggReceiverBindingImpl(BindingComponent bindingComponent, View root,
+  private ItemSendEggReceiverBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]

@@ -12,8 +12,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Placeholder row for the daily mission list, with the same view ids as the real row.
@@ -82,7 +82,7 @@ public final class ItemShimmerDailyMissionBinding implements ViewBinding {
       // These ids come from another module's R class, so the layout must contain children from
       // that id set.
       id = com.fenrerix.video.R.id.ivIcon;
-      AppCompatImageView ivIcon = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
@@ -92,19 +92,19 @@ public final class ItemShimmerDailyMissionBinding implements ViewBinding {
       RelativeLayout rlLayout = (RelativeLayout) rootView;
 
       id = com.fenrerix.video.R.id.tvCompletionStatus;
-      TextView tvCompletionStatus = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvCompletionStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCompletionStatus == null) {
         break missingId;
       }
 
       id = com.fenrerix.video.R.id.tvMissionDesc;
-      TextView tvMissionDesc = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvMissionDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMissionDesc == null) {
         break missingId;
       }
 
       id = com.fenrerix.video.R.id.tvMissionTitle;
-      TextView tvMissionTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvMissionTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMissionTitle == null) {
         break missingId;
       }

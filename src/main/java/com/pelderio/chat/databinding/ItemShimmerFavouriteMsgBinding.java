@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Placeholder for a favourite-message row; only the image child is bound.
@@ -63,7 +63,7 @@ public final class ItemShimmerFavouriteMsgBinding implements ViewBinding {
       // A literal resource id; it must stay in step with the generated resources or the lookup
       // finds nothing.
       id = 2131364027;
-      ImageView ivImage = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a single-choice list row with a check mark, a label and a divider line.
@@ -76,7 +76,7 @@ public final class ItemSingleCheckBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.bottom_line;
-      View bottomLine = ViewFinder.findChildViewById(rootView, id);
+      View bottomLine = ViewBindings.findChildViewById(rootView, id);
       if (bottomLine == null) {
         break missingId;
       }
@@ -84,19 +84,19 @@ public final class ItemSingleCheckBinding implements ViewBinding {
       // Literal resource ids below must match the generated resources, or bind throws for a view
       // that exists.
       id = 2131363748;
-      ImageView ivCheck = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivCheck = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCheck == null) {
         break missingId;
       }
 
       id = 2131364177;
-      RelativeLayout languageLayout = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout languageLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (languageLayout == null) {
         break missingId;
       }
 
       id = R.id.text;
-      TextView text = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

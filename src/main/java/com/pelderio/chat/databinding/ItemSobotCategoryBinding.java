@@ -14,8 +14,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.item_sobot_category; every view field is resolved once in bind() and is
@@ -77,25 +77,25 @@ public final class ItemSobotCategoryBinding implements ViewBinding {
     @IdRes int id = 0;
     missingId: {
       id = R.id.ivSobotImg;
-      ImageView ivSobotImg = (ImageView) ViewFinder.findChildViewById(rootView, R.id.ivSobotImg);
+      ImageView ivSobotImg = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivSobotImg);
       if (ivSobotImg == null) {
         break missingId;
       }
 
       id = R.id.llStickerInfoLayout;
-      LinearLayout llStickerInfoLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, R.id.llStickerInfoLayout);
+      LinearLayout llStickerInfoLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llStickerInfoLayout);
       if (llStickerInfoLayout == null) {
         break missingId;
       }
 
       id = R.id.tvSobotDesc;
-      TextView tvSobotDesc = (TextView) ViewFinder.findChildViewById(rootView, R.id.tvSobotDesc);
+      TextView tvSobotDesc = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvSobotDesc);
       if (tvSobotDesc == null) {
         break missingId;
       }
 
       id = R.id.tvSobotTitle;
-      TextView tvSobotTitle = (TextView) ViewFinder.findChildViewById(rootView, R.id.tvSobotTitle);
+      TextView tvSobotTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvSobotTitle);
       if (tvSobotTitle == null) {
         break missingId;
       }

@@ -16,8 +16,8 @@ import androidx.cardview.widget.CardView;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.item_sticker_artist_cover, whose root CardView is exposed both as rootView
@@ -101,43 +101,43 @@ public final class ItemStickerArtistCoverBinding implements ViewBinding {
       id = R.id.ivArtistPic;
       // Lookups run in a fixed order and the first missing view stops binding, so only that one is
       // reported.
-      UserAvatarView ivArtistPic = (UserAvatarView) ViewFinder.findChildViewById(rootView, R.id.ivArtistPic);
+      UserAvatarView ivArtistPic = (UserAvatarView) ViewBindings.findChildViewById(rootView, R.id.ivArtistPic);
       if (ivArtistPic == null) {
         break missingId;
       }
 
       id = R.id.ivStickerCover;
-      AppCompatImageView ivStickerCover = (AppCompatImageView) ViewFinder.findChildViewById(rootView, R.id.ivStickerCover);
+      AppCompatImageView ivStickerCover = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.ivStickerCover);
       if (ivStickerCover == null) {
         break missingId;
       }
 
       id = R.id.llRecommendDetails;
-      LinearLayout llRecommendDetails = (LinearLayout) ViewFinder.findChildViewById(rootView, R.id.llRecommendDetails);
+      LinearLayout llRecommendDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llRecommendDetails);
       if (llRecommendDetails == null) {
         break missingId;
       }
 
       id = R.id.rlAvatarContainer1;
-      RelativeLayout rlAvatarContainer1 = (RelativeLayout) ViewFinder.findChildViewById(rootView, R.id.rlAvatarContainer1);
+      RelativeLayout rlAvatarContainer1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rlAvatarContainer1);
       if (rlAvatarContainer1 == null) {
         break missingId;
       }
 
       id = R.id.rlStickerCover;
-      RelativeLayout rlStickerCover = (RelativeLayout) ViewFinder.findChildViewById(rootView, R.id.rlStickerCover);
+      RelativeLayout rlStickerCover = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rlStickerCover);
       if (rlStickerCover == null) {
         break missingId;
       }
 
       id = R.id.tvArtistName;
-      TextView tvArtistName = (TextView) ViewFinder.findChildViewById(rootView, R.id.tvArtistName);
+      TextView tvArtistName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvArtistName);
       if (tvArtistName == null) {
         break missingId;
       }
 
       id = R.id.tvTotalSticker;
-      TextView tvTotalSticker = (TextView) ViewFinder.findChildViewById(rootView, R.id.tvTotalSticker);
+      TextView tvTotalSticker = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTotalSticker);
       if (tvTotalSticker == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.cardview.widget.CardView;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.item_sticker_category; cvCategoryView and rootView are the same CardView.
@@ -65,7 +65,7 @@ public final class ItemStickerCategoryBinding implements ViewBinding {
       // The root doubles as cvCategoryView, so only ivStickerCover has to be found.
       CardView cvCategoryView = (CardView) rootView;
       id = R.id.ivStickerCover;
-      AppCompatImageView ivStickerCover = (AppCompatImageView) ViewFinder.findChildViewById(rootView, R.id.ivStickerCover);
+      AppCompatImageView ivStickerCover = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.ivStickerCover);
       if (ivStickerCover == null) {
         break missingId;
       }

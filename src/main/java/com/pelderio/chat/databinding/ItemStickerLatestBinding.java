@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.item_sticker_latest; clStickerView is the root ConstraintLayout itself
@@ -79,19 +79,19 @@ public final class ItemStickerLatestBinding implements ViewBinding {
       ConstraintLayout clStickerView = (ConstraintLayout) rootView;
       id = R.id.ivStickerImage;
       // The first missing child stops binding, so later views are never searched for.
-      AppCompatImageView ivStickerImage = (AppCompatImageView) ViewFinder.findChildViewById(rootView, R.id.ivStickerImage);
+      AppCompatImageView ivStickerImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.ivStickerImage);
       if (ivStickerImage == null) {
         break missingId;
       }
 
       id = R.id.tvStickerName;
-      AppCompatTextView tvStickerName = (AppCompatTextView) ViewFinder.findChildViewById(rootView, R.id.tvStickerName);
+      AppCompatTextView tvStickerName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvStickerName);
       if (tvStickerName == null) {
         break missingId;
       }
 
       id = R.id.tvTotalDownload;
-      AppCompatTextView tvTotalDownload = (AppCompatTextView) ViewFinder.findChildViewById(rootView, R.id.tvTotalDownload);
+      AppCompatTextView tvTotalDownload = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvTotalDownload);
       if (tvTotalDownload == null) {
         break missingId;
       }

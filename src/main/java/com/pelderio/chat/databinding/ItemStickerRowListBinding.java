@@ -17,8 +17,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.item_sticker_row_list with twelve view fields, all non-null once bind()
@@ -117,37 +117,37 @@ public final class ItemStickerRowListBinding implements ViewBinding {
       id = R.id.btnDownload;
       // Each required child is looked up in turn; a null result breaks out and skips every later
       // lookup.
-      Button btnDownload = (Button) ViewFinder.findChildViewById(rootView, R.id.btnDownload);
+      Button btnDownload = (Button) ViewBindings.findChildViewById(rootView, R.id.btnDownload);
       if (btnDownload == null) {
         break missingId;
       }
 
       id = R.id.btnRemove;
-      Button btnRemove = (Button) ViewFinder.findChildViewById(rootView, R.id.btnRemove);
+      Button btnRemove = (Button) ViewBindings.findChildViewById(rootView, R.id.btnRemove);
       if (btnRemove == null) {
         break missingId;
       }
 
       id = R.id.flDownloadLayout;
-      FrameLayout flDownloadLayout = (FrameLayout) ViewFinder.findChildViewById(rootView, R.id.flDownloadLayout);
+      FrameLayout flDownloadLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.flDownloadLayout);
       if (flDownloadLayout == null) {
         break missingId;
       }
 
       id = R.id.ivBundleIcon;
-      ImageView ivBundleIcon = (ImageView) ViewFinder.findChildViewById(rootView, R.id.ivBundleIcon);
+      ImageView ivBundleIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivBundleIcon);
       if (ivBundleIcon == null) {
         break missingId;
       }
 
       id = R.id.llStickerInfoLayout;
-      LinearLayout llStickerInfoLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, R.id.llStickerInfoLayout);
+      LinearLayout llStickerInfoLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llStickerInfoLayout);
       if (llStickerInfoLayout == null) {
         break missingId;
       }
 
       id = R.id.prDownloadLoading;
-      ProgressBar prDownloadLoading = (ProgressBar) ViewFinder.findChildViewById(rootView, R.id.prDownloadLoading);
+      ProgressBar prDownloadLoading = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.prDownloadLoading);
       if (prDownloadLoading == null) {
         break missingId;
       }
@@ -156,31 +156,31 @@ public final class ItemStickerRowListBinding implements ViewBinding {
       // no change to id.
       RelativeLayout rlStickerView = (RelativeLayout) rootView;
       id = R.id.tvArrow;
-      TextView tvArrow = (TextView) ViewFinder.findChildViewById(rootView, R.id.tvArrow);
+      TextView tvArrow = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvArrow);
       if (tvArrow == null) {
         break missingId;
       }
 
       id = R.id.tvBundleDesc;
-      TextView tvBundleDesc = (TextView) ViewFinder.findChildViewById(rootView, R.id.tvBundleDesc);
+      TextView tvBundleDesc = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvBundleDesc);
       if (tvBundleDesc == null) {
         break missingId;
       }
 
       id = R.id.tvBundleName;
-      TextView tvBundleName = (TextView) ViewFinder.findChildViewById(rootView, R.id.tvBundleName);
+      TextView tvBundleName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvBundleName);
       if (tvBundleName == null) {
         break missingId;
       }
 
       id = R.id.tvRanking;
-      TextView tvRanking = (TextView) ViewFinder.findChildViewById(rootView, R.id.tvRanking);
+      TextView tvRanking = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvRanking);
       if (tvRanking == null) {
         break missingId;
       }
 
       id = R.id.tvStickerScore;
-      TextView tvStickerScore = (TextView) ViewFinder.findChildViewById(rootView, R.id.tvStickerScore);
+      TextView tvStickerScore = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvStickerScore);
       if (tvStickerScore == null) {
         break missingId;
       }

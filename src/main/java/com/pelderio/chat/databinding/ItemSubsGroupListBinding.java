@@ -14,8 +14,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.item_subs_group_list; every field must exist in the layout or bind()
@@ -96,19 +96,19 @@ public final class ItemSubsGroupListBinding implements ViewBinding {
       // the layout must keep this ID matched.
       id = R.id.bottom_line;
       // Kept as a plain View with no cast, so any view type with this ID is accepted.
-      View bottomLine = ViewFinder.findChildViewById(rootView, R.id.bottom_line);
+      View bottomLine = ViewBindings.findChildViewById(rootView, R.id.bottom_line);
       if (bottomLine == null) {
         break missingId;
       }
 
       id = R.id.ivEnter;
-      AppCompatImageView ivEnter = (AppCompatImageView) ViewFinder.findChildViewById(rootView, R.id.ivEnter);
+      AppCompatImageView ivEnter = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.ivEnter);
       if (ivEnter == null) {
         break missingId;
       }
 
       id = R.id.ivProfile;
-      UserAvatarView ivProfile = (UserAvatarView) ViewFinder.findChildViewById(rootView, R.id.ivProfile);
+      UserAvatarView ivProfile = (UserAvatarView) ViewBindings.findChildViewById(rootView, R.id.ivProfile);
       if (ivProfile == null) {
         break missingId;
       }
@@ -116,31 +116,31 @@ public final class ItemSubsGroupListBinding implements ViewBinding {
       id = R.id.rlContainer;
       // rlContainer is looked up as a child here; unlike other bindings, the root is not reused
       // for it.
-      RelativeLayout rlContainer = (RelativeLayout) ViewFinder.findChildViewById(rootView, R.id.rlContainer);
+      RelativeLayout rlContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rlContainer);
       if (rlContainer == null) {
         break missingId;
       }
 
       id = R.id.rlGroupName;
-      RelativeLayout rlGroupName = (RelativeLayout) ViewFinder.findChildViewById(rootView, R.id.rlGroupName);
+      RelativeLayout rlGroupName = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rlGroupName);
       if (rlGroupName == null) {
         break missingId;
       }
 
       id = R.id.tvGroupIcon;
-      TextView tvGroupIcon = (TextView) ViewFinder.findChildViewById(rootView, R.id.tvGroupIcon);
+      TextView tvGroupIcon = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvGroupIcon);
       if (tvGroupIcon == null) {
         break missingId;
       }
 
       id = R.id.tvSupporter;
-      TextView tvSupporter = (TextView) ViewFinder.findChildViewById(rootView, R.id.tvSupporter);
+      TextView tvSupporter = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvSupporter);
       if (tvSupporter == null) {
         break missingId;
       }
 
       id = R.id.tvUsername;
-      TextView tvUsername = (TextView) ViewFinder.findChildViewById(rootView, R.id.tvUsername);
+      TextView tvUsername = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvUsername);
       if (tvUsername == null) {
         break missingId;
       }

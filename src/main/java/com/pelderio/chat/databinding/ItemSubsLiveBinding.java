@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_subs_live. bind looks each one up once, so callers read these fields
@@ -85,37 +85,37 @@ public final class ItemSubsLiveBinding implements ViewBinding {
     // first required view that was not found, and later views are never searched.
     missingId: {
       id = R.id.iv_profile;
-      UserAvatarView ivProfile = ViewFinder.findChildViewById(rootView, id);
+      UserAvatarView ivProfile = ViewBindings.findChildViewById(rootView, id);
       if (ivProfile == null) {
         break missingId;
       }
 
       id = R.id.rlLiveSubsContainer;
-      RelativeLayout rlLiveSubsContainer = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlLiveSubsContainer = ViewBindings.findChildViewById(rootView, id);
       if (rlLiveSubsContainer == null) {
         break missingId;
       }
 
       id = R.id.rlMore;
-      RelativeLayout rlMore = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlMore = ViewBindings.findChildViewById(rootView, id);
       if (rlMore == null) {
         break missingId;
       }
 
       id = R.id.tvExpireDate;
-      TextView tvExpireDate = ViewFinder.findChildViewById(rootView, id);
+      TextView tvExpireDate = ViewBindings.findChildViewById(rootView, id);
       if (tvExpireDate == null) {
         break missingId;
       }
 
       id = R.id.tvPackageDetail;
-      TextView tvPackageDetail = ViewFinder.findChildViewById(rootView, id);
+      TextView tvPackageDetail = ViewBindings.findChildViewById(rootView, id);
       if (tvPackageDetail == null) {
         break missingId;
       }
 
       id = R.id.tv_username;
-      TextView tvUsername = ViewFinder.findChildViewById(rootView, id);
+      TextView tvUsername = ViewBindings.findChildViewById(rootView, id);
       if (tvUsername == null) {
         break missingId;
       }

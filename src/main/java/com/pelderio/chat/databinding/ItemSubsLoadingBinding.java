@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the single ProgressBar of item_subs_loading.
@@ -59,7 +59,7 @@ public final class ItemSubsLoadingBinding implements ViewBinding {
       // This ID is read from a different R class than the layout. Both must resolve to the same ID
       // value, or the lookup fails and bind throws.
       id = com.fenrerix.video.R.id.progressBar;
-      ProgressBar progressBar = ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_subs_members. rlContainer and the root are the same view.
@@ -70,7 +70,7 @@ public final class ItemSubsMembersBinding implements ViewBinding {
       // Lookups run in field order, and id always holds the ID of the view being searched. A
       // failed search therefore reports exactly that view.
       id = R.id.ivHeadPic;
-      UserAvatarView ivHeadPic = ViewFinder.findChildViewById(rootView, id);
+      UserAvatarView ivHeadPic = ViewBindings.findChildViewById(rootView, id);
       if (ivHeadPic == null) {
         break missingId;
       }
@@ -80,7 +80,7 @@ public final class ItemSubsMembersBinding implements ViewBinding {
       RelativeLayout rlContainer = (RelativeLayout) rootView;
 
       id = R.id.tvNickname;
-      TextView tvNickname = ViewFinder.findChildViewById(rootView, id);
+      TextView tvNickname = ViewBindings.findChildViewById(rootView, id);
       if (tvNickname == null) {
         break missingId;
       }

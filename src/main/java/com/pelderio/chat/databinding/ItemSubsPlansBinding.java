@@ -14,8 +14,8 @@ import androidx.cardview.widget.CardView;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_subs_plans. rlContainer is the root view, and all other fields are
@@ -89,19 +89,19 @@ public final class ItemSubsPlansBinding implements ViewBinding {
     // but flFrame does not, the message names flFrame.
     missingId: {
       id = R.id.cvBody;
-      CardView cvBody = ViewFinder.findChildViewById(rootView, id);
+      CardView cvBody = ViewBindings.findChildViewById(rootView, id);
       if (cvBody == null) {
         break missingId;
       }
 
       id = R.id.flFrame;
-      FrameLayout flFrame = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout flFrame = ViewBindings.findChildViewById(rootView, id);
       if (flFrame == null) {
         break missingId;
       }
 
       id = R.id.ivFanBadge;
-      AppCompatImageView ivFanBadge = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivFanBadge = ViewBindings.findChildViewById(rootView, id);
       if (ivFanBadge == null) {
         break missingId;
       }
@@ -111,19 +111,19 @@ public final class ItemSubsPlansBinding implements ViewBinding {
       RelativeLayout rlContainer = (RelativeLayout) rootView;
 
       id = R.id.tvLabel;
-      TextView tvLabel = ViewFinder.findChildViewById(rootView, id);
+      TextView tvLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvLabel == null) {
         break missingId;
       }
 
       id = R.id.tvPlan;
-      TextView tvPlan = ViewFinder.findChildViewById(rootView, id);
+      TextView tvPlan = ViewBindings.findChildViewById(rootView, id);
       if (tvPlan == null) {
         break missingId;
       }
 
       id = R.id.tvYipps;
-      TextView tvYipps = ViewFinder.findChildViewById(rootView, id);
+      TextView tvYipps = ViewBindings.findChildViewById(rootView, id);
       if (tvYipps == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_subs_ranking. Unlike some other item layouts, rlContainer here is a
@@ -92,21 +92,21 @@ public final class ItemSubsRankingBinding implements ViewBinding {
       // The lookup order fixes which view the error names when several are absent: the first one
       // in this sequence wins.
       id = R.id.iv_profile;
-      UserAvatarView ivProfile = ViewFinder.findChildViewById(rootView, id);
+      UserAvatarView ivProfile = ViewBindings.findChildViewById(rootView, id);
       if (ivProfile == null) {
         break missingId;
       }
 
       id = R.id.rlButton;
-      RelativeLayout rlButton = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlButton = ViewBindings.findChildViewById(rootView, id);
       if (rlButton == null) {
         break missingId;
       }
 
       // rlContainer is searched as a child. If the layout root itself carries this ID, the search
-      // may still return the root, depending on ViewFinder.
+      // may still return the root, depending on ViewBindings.
       id = R.id.rlContainer;
-      RelativeLayout rlContainer = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlContainer = ViewBindings.findChildViewById(rootView, id);
       if (rlContainer == null) {
         break missingId;
       }
@@ -114,31 +114,31 @@ public final class ItemSubsRankingBinding implements ViewBinding {
       // Field and ID names are kept exactly as in the layout. Renaming either side breaks this
       // lookup.
       id = R.id.tvInfluecer;
-      TextView tvInfluecer = ViewFinder.findChildViewById(rootView, id);
+      TextView tvInfluecer = ViewBindings.findChildViewById(rootView, id);
       if (tvInfluecer == null) {
         break missingId;
       }
 
       id = R.id.tvPosition;
-      TextView tvPosition = ViewFinder.findChildViewById(rootView, id);
+      TextView tvPosition = ViewBindings.findChildViewById(rootView, id);
       if (tvPosition == null) {
         break missingId;
       }
 
       id = R.id.tvSubscribe;
-      TextView tvSubscribe = ViewFinder.findChildViewById(rootView, id);
+      TextView tvSubscribe = ViewBindings.findChildViewById(rootView, id);
       if (tvSubscribe == null) {
         break missingId;
       }
 
       id = R.id.tvSubscribed;
-      TextView tvSubscribed = ViewFinder.findChildViewById(rootView, id);
+      TextView tvSubscribed = ViewBindings.findChildViewById(rootView, id);
       if (tvSubscribed == null) {
         break missingId;
       }
 
       id = R.id.tv_username;
-      TextView tvUsername = ViewFinder.findChildViewById(rootView, id);
+      TextView tvUsername = ViewBindings.findChildViewById(rootView, id);
       if (tvUsername == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the single tag-name TextView of item_tag.
@@ -58,7 +58,7 @@ public final class ItemTagBinding implements ViewBinding {
       // tv_tag_name is the only required child. Without it, bind throws before any binding is
       // created.
       id = R.id.tv_tag_name;
-      TextView tvTagName = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTagName = ViewBindings.findChildViewById(rootView, id);
       if (tvTagName == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fenrerix.video.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete binding for the teen-mode description item. It has no variables, so executing bindings
@@ -34,11 +34,11 @@ public class ItemTeenModeSettingsDescriptionBindingImpl extends ItemTeenModeSett
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public ItemTeenModeSettingsDescriptionBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemTeenModeSettingsDescriptionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 slots: the root plus the two views listed in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemTeenModeSettingsDescriptionBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemTeenModeSettingsDescriptionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]

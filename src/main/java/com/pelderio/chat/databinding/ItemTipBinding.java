@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_tip. rlTips is a ConstraintLayout despite its prefix, and the field type
@@ -70,7 +70,7 @@ public final class ItemTipBinding implements ViewBinding {
       // id tracks the current lookup, so a break reports the first missing view among iv_reward,
       // rl_tips and tv_tips.
       id = R.id.iv_reward;
-      ImageView ivReward = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivReward = ViewBindings.findChildViewById(rootView, id);
       if (ivReward == null) {
         break missingId;
       }
@@ -78,13 +78,13 @@ public final class ItemTipBinding implements ViewBinding {
       id = R.id.rl_tips;
       // Assigning the found view to ConstraintLayout means the layout must declare rl_tips as that
       // type.
-      ConstraintLayout rlTips = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout rlTips = ViewBindings.findChildViewById(rootView, id);
       if (rlTips == null) {
         break missingId;
       }
 
       id = R.id.tv_tips;
-      TextView tvTips = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTips = ViewBindings.findChildViewById(rootView, id);
       if (tvTips == null) {
         break missingId;
       }

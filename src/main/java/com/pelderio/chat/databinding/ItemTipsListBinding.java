@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of item_tips_list and holds them for reuse; every field is non-null once
@@ -78,16 +78,16 @@ public final class ItemTipsListBinding implements ViewBinding {
             id = com.pelderio.appupdate.R.id.iv_headpic;
             // The avatar ID comes from the appupdate module's R class, not this module's, so the
             // layout must use that shared ID.
-            UserAvatarView ivHeadpic = (UserAvatarView) ViewFinder.findChildViewById(rootView, com.pelderio.appupdate.R.id.iv_headpic);
+            UserAvatarView ivHeadpic = (UserAvatarView) ViewBindings.findChildViewById(rootView, com.pelderio.appupdate.R.id.iv_headpic);
             if (ivHeadpic != null) {
                 id = R.id.tvTransactionAmount;
-                TextView tvTransactionAmount = (TextView) ViewFinder.findChildViewById(rootView, R.id.tvTransactionAmount);
+                TextView tvTransactionAmount = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTransactionAmount);
                 if (tvTransactionAmount != null) {
                     id = R.id.tvTransactionDate;
-                    TextView tvTransactionDate = (TextView) ViewFinder.findChildViewById(rootView, R.id.tvTransactionDate);
+                    TextView tvTransactionDate = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTransactionDate);
                     if (tvTransactionDate != null) {
                         id = R.id.tvTransactionMessage;
-                        TextView tvTransactionMessage = (TextView) ViewFinder.findChildViewById(rootView, R.id.tvTransactionMessage);
+                        TextView tvTransactionMessage = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTransactionMessage);
                         if (tvTransactionMessage != null) {
                             return new ItemTipsListBinding((RelativeLayout) rootView, ivHeadpic, tvTransactionAmount, tvTransactionDate, tvTransactionMessage);
                         }

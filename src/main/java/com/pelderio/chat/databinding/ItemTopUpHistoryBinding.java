@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_top_up_history; all nine child views are required and the root must be a
@@ -99,31 +99,31 @@ public final class ItemTopUpHistoryBinding implements ViewBinding {
         // once one is missing.
         missingId: {
             id = R.id.iv_top_up_successful;
-            ImageView ivTopUpSuccessful = (ImageView) ViewFinder.findChildViewById(rootView, R.id.iv_top_up_successful);
+            ImageView ivTopUpSuccessful = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_top_up_successful);
             if (ivTopUpSuccessful != null) {
                 id = R.id.ll_order_id;
-                LinearLayout llOrderId = (LinearLayout) ViewFinder.findChildViewById(rootView, R.id.ll_order_id);
+                LinearLayout llOrderId = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_order_id);
                 if (llOrderId != null) {
                     id = R.id.ll_order_title;
-                    LinearLayout llOrderTitle = (LinearLayout) ViewFinder.findChildViewById(rootView, R.id.ll_order_title);
+                    LinearLayout llOrderTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_order_title);
                     if (llOrderTitle != null) {
                         id = R.id.rl_top_up_details;
-                        RelativeLayout rlTopUpDetails = (RelativeLayout) ViewFinder.findChildViewById(rootView, R.id.rl_top_up_details);
+                        RelativeLayout rlTopUpDetails = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_top_up_details);
                         if (rlTopUpDetails != null) {
                             id = R.id.tv_invalid_label;
-                            TextView tvInvalidLabel = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_invalid_label);
+                            TextView tvInvalidLabel = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_invalid_label);
                             if (tvInvalidLabel != null) {
                                 id = R.id.tvTopUpHistoryDate;
-                                TextView tvTopUpHistoryDate = (TextView) ViewFinder.findChildViewById(rootView, R.id.tvTopUpHistoryDate);
+                                TextView tvTopUpHistoryDate = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTopUpHistoryDate);
                                 if (tvTopUpHistoryDate != null) {
                                     id = R.id.tvTopUpHistoryOrderId;
-                                    TextView tvTopUpHistoryOrderId = (TextView) ViewFinder.findChildViewById(rootView, R.id.tvTopUpHistoryOrderId);
+                                    TextView tvTopUpHistoryOrderId = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTopUpHistoryOrderId);
                                     if (tvTopUpHistoryOrderId != null) {
                                         id = R.id.tvTopUpHistoryTitle;
-                                        TextView tvTopUpHistoryTitle = (TextView) ViewFinder.findChildViewById(rootView, R.id.tvTopUpHistoryTitle);
+                                        TextView tvTopUpHistoryTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTopUpHistoryTitle);
                                         if (tvTopUpHistoryTitle != null) {
                                             id = R.id.tvTransactionAmount;
-                                            TextView tvTransactionAmount = (TextView) ViewFinder.findChildViewById(rootView, R.id.tvTransactionAmount);
+                                            TextView tvTransactionAmount = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTransactionAmount);
                                             if (tvTransactionAmount != null) {
                                                 // The cast of rootView fails with ClassCastException
                                                 // if the layout root is not a RelativeLayout.

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_topic_channel, holding the delete icon and content text under a RelativeLayout root.
@@ -64,10 +64,10 @@ public final class ItemTopicChannelBinding implements ViewBinding {
             id = 2131363970;
             // Looked up by a literal resource ID; it must match the ID the layout assigns to this
             // view.
-            ImageView ivDelete = (ImageView) ViewFinder.findChildViewById(rootView, 2131363970);
+            ImageView ivDelete = (ImageView) ViewBindings.findChildViewById(rootView, 2131363970);
             if (ivDelete != null) {
                 id = R.id.tv_content;
-                TextView tvContent = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_content);
+                TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_content);
                 if (tvContent != null) {
                     return new ItemTopicChannelBinding((RelativeLayout) rootView, ivDelete, tvContent);
                 }

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_topic_feed_channel, whose only required child is tvContent under a FrameLayout root.
@@ -55,7 +55,7 @@ public final class ItemTopicFeedChannelBinding implements ViewBinding {
     public static ItemTopicFeedChannelBinding bind(@NonNull View rootView) {
         // With a single view there is no labeled block; id is set once for the error path.
         int id = R.id.tv_content;
-        TextView tvContent = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_content);
+        TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_content);
         if (tvContent != null) {
             // Throws ClassCastException if the layout root is not a FrameLayout.
             return new ItemTopicFeedChannelBinding((FrameLayout) rootView, tvContent);

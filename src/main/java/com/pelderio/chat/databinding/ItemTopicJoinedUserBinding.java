@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_topic_joined_user; rlUserContainer is the root view itself, not a separate child.
@@ -67,14 +67,14 @@ public final class ItemTopicJoinedUserBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.iv_user_portrait;
-            UserAvatarView ivUserPortrait = (UserAvatarView) ViewFinder.findChildViewById(rootView, R.id.iv_user_portrait);
+            UserAvatarView ivUserPortrait = (UserAvatarView) ViewBindings.findChildViewById(rootView, R.id.iv_user_portrait);
             if (ivUserPortrait != null) {
                 // No lookup here: the container is the root, so it is always present and id is not
                 // updated.
                 RelativeLayout rlUserContainer = (RelativeLayout) rootView;
                 id = 2131367551;
                 // Found by a literal resource ID, which must match the layout's ID for this view.
-                TextView tvUserName = (TextView) ViewFinder.findChildViewById(rootView, 2131367551);
+                TextView tvUserName = (TextView) ViewBindings.findChildViewById(rootView, 2131367551);
                 if (tvUserName != null) {
                     return new ItemTopicJoinedUserBinding((RelativeLayout) rootView, ivUserPortrait, rlUserContainer, tvUserName);
                 }

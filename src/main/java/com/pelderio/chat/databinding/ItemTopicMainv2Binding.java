@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.chat.R;
 import com.pelderio.chat.se.widget.imageview.RectImageView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_topic_mainv2 with an image, follow label and name under a FrameLayout root.
@@ -67,15 +67,15 @@ public final class ItemTopicMainv2Binding implements ViewBinding {
         missingId: {
             id = 2131364027;
             // Literal resource ID; the view must also be a RectImageView or the cast fails.
-            RectImageView ivImage = (RectImageView) ViewFinder.findChildViewById(rootView, 2131364027);
+            RectImageView ivImage = (RectImageView) ViewBindings.findChildViewById(rootView, 2131364027);
             if (ivImage != null) {
                 id = R.id.tv_follow;
-                TextView tvFollow = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_follow);
+                TextView tvFollow = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_follow);
                 if (tvFollow != null) {
                     id = io.dcloud.base.R.id.tv_name;
                     // The name ID comes from the io.dcloud.base R class, so the layout must use
                     // that module's ID.
-                    TextView tvName = (TextView) ViewFinder.findChildViewById(rootView, io.dcloud.base.R.id.tv_name);
+                    TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, io.dcloud.base.R.id.tv_name);
                     if (tvName != null) {
                         return new ItemTopicMainv2Binding((FrameLayout) rootView, ivImage, tvFollow, tvName);
                     }

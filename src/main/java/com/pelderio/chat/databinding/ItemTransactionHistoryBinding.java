@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_transaction_history; rlTips refers to the root view, and the other seven children are
@@ -93,30 +93,30 @@ public final class ItemTransactionHistoryBinding implements ViewBinding {
         missingId: {
             id = com.pelderio.appupdate.R.id.iv_headpic;
             // Uses the appupdate module's shared avatar ID, as in the tips list item.
-            UserAvatarView ivHeadpic = (UserAvatarView) ViewFinder.findChildViewById(rootView, com.pelderio.appupdate.R.id.iv_headpic);
+            UserAvatarView ivHeadpic = (UserAvatarView) ViewBindings.findChildViewById(rootView, com.pelderio.appupdate.R.id.iv_headpic);
             if (ivHeadpic != null) {
                 id = R.id.ll_order_id;
-                LinearLayout llOrderId = (LinearLayout) ViewFinder.findChildViewById(rootView, R.id.ll_order_id);
+                LinearLayout llOrderId = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_order_id);
                 if (llOrderId != null) {
                     // The root doubles as rlTips, so no lookup is needed and it can never be
                     // missing.
                     RelativeLayout rlTips = (RelativeLayout) rootView;
                     id = R.id.tvTransactionAmount;
-                    TextView tvTransactionAmount = (TextView) ViewFinder.findChildViewById(rootView, R.id.tvTransactionAmount);
+                    TextView tvTransactionAmount = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTransactionAmount);
                     if (tvTransactionAmount != null) {
                         id = R.id.tvTransactionBody;
-                        TextView tvTransactionBody = (TextView) ViewFinder.findChildViewById(rootView, R.id.tvTransactionBody);
+                        TextView tvTransactionBody = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTransactionBody);
                         if (tvTransactionBody != null) {
                             id = R.id.tvTransactionDate;
-                            TextView tvTransactionDate = (TextView) ViewFinder.findChildViewById(rootView, R.id.tvTransactionDate);
+                            TextView tvTransactionDate = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTransactionDate);
                             if (tvTransactionDate != null) {
                                 id = 2131367003;
                                 // Literal resource ID; it must match the layout's ID for the
                                 // transaction ID view.
-                                TextView tvTransactionId = (TextView) ViewFinder.findChildViewById(rootView, 2131367003);
+                                TextView tvTransactionId = (TextView) ViewBindings.findChildViewById(rootView, 2131367003);
                                 if (tvTransactionId != null) {
                                     id = R.id.tvTransactionMessage;
-                                    TextView tvTransactionMessage = (TextView) ViewFinder.findChildViewById(rootView, R.id.tvTransactionMessage);
+                                    TextView tvTransactionMessage = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTransactionMessage);
                                     if (tvTransactionMessage != null) {
                                         return new ItemTransactionHistoryBinding((RelativeLayout) rootView, ivHeadpic, llOrderId, rlTips, tvTransactionAmount, tvTransactionBody, tvTransactionDate, tvTransactionId, tvTransactionMessage);
                                     }

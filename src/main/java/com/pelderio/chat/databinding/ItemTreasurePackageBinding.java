@@ -14,8 +14,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_treasure_package; all five children are found by literal resource IDs.
@@ -81,19 +81,19 @@ public final class ItemTreasurePackageBinding implements ViewBinding {
             id = 2131364089;
             // Each cast must match the declared type; a view of another class throws
             // ClassCastException, not the missing-view error.
-            AppCompatImageView ivReward = (AppCompatImageView) ViewFinder.findChildViewById(rootView, 2131364089);
+            AppCompatImageView ivReward = (AppCompatImageView) ViewBindings.findChildViewById(rootView, 2131364089);
             if (ivReward != null) {
                 id = 2131365487;
-                ConstraintLayout rlPackages = (ConstraintLayout) ViewFinder.findChildViewById(rootView, 2131365487);
+                ConstraintLayout rlPackages = (ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131365487);
                 if (rlPackages != null) {
                     id = 2131367081;
-                    AppCompatTextView tvAmount = (AppCompatTextView) ViewFinder.findChildViewById(rootView, 2131367081);
+                    AppCompatTextView tvAmount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131367081);
                     if (tvAmount != null) {
                         id = 2131367409;
-                        TextView tvQuantity = (TextView) ViewFinder.findChildViewById(rootView, 2131367409);
+                        TextView tvQuantity = (TextView) ViewBindings.findChildViewById(rootView, 2131367409);
                         if (tvQuantity != null) {
                             id = 2131367492;
-                            TextView tvTime = (TextView) ViewFinder.findChildViewById(rootView, 2131367492);
+                            TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, 2131367492);
                             if (tvTime != null) {
                                 return new ItemTreasurePackageBinding((RelativeLayout) rootView, ivReward, rlPackages, tvAmount, tvQuantity, tvTime);
                             }

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatCheckedTextView;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root is itself the title view, so rootView and tvTitle always refer

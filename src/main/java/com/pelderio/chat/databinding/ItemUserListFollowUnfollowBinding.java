@@ -14,8 +14,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a follow/unfollow list row; the container is the root layout itself.
@@ -95,7 +95,7 @@ public final class ItemUserListFollowUnfollowBinding implements ViewBinding {
             // missing-view error.
             ConstraintLayout clContainer = (ConstraintLayout) rootView;
             id = R.id.ivFollow;
-            ImageView ivFollow = (ImageView) ViewFinder.find(rootView, id);
+            ImageView ivFollow = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivFollow == null) {
                 break missingId;
             }
@@ -103,31 +103,31 @@ public final class ItemUserListFollowUnfollowBinding implements ViewBinding {
             // This id and the name id below come from other modules' R classes, so the layout must
             // use those same ids or the lookup fails.
             id = com.pelderio.appupdate.R.id.iv_headpic;
-            UserAvatarView ivHeadpic = (UserAvatarView) ViewFinder.find(rootView, id);
+            UserAvatarView ivHeadpic = (UserAvatarView) ViewBindings.findChildViewById(rootView, id);
             if (ivHeadpic == null) {
                 break missingId;
             }
 
             id = R.id.iv_user_follow_l;
-            FrameLayout ivUserFollowL = (FrameLayout) ViewFinder.find(rootView, id);
+            FrameLayout ivUserFollowL = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (ivUserFollowL == null) {
                 break missingId;
             }
 
             id = R.id.iv_user_follow_progress;
-            ImageView ivUserFollowProgress = (ImageView) ViewFinder.find(rootView, id);
+            ImageView ivUserFollowProgress = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivUserFollowProgress == null) {
                 break missingId;
             }
 
             id = io.dcloud.base.R.id.tv_name;
-            TextView tvName = (TextView) ViewFinder.find(rootView, id);
+            TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;
             }
 
             id = R.id.tv_user_signature;
-            TextView tvUserSignature = (TextView) ViewFinder.find(rootView, id);
+            TextView tvUserSignature = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvUserSignature == null) {
                 break missingId;
             }

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a tag item whose root frame doubles as flContainer.
@@ -73,13 +73,13 @@ public final class ItemUserTagBinding implements ViewBinding {
             FrameLayout flContainer = (FrameLayout) rootView;
 
             id = R.id.item_info_channel;
-            TextView itemInfoChannel = (TextView) ViewFinder.find(rootView, id);
+            TextView itemInfoChannel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (itemInfoChannel == null) {
                 break missingId;
             }
 
             id = R.id.item_info_channel_deal;
-            ImageView itemInfoChannelDeal = (ImageView) ViewFinder.find(rootView, id);
+            ImageView itemInfoChannelDeal = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (itemInfoChannelDeal == null) {
                 break missingId;
             }

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a tag class item holding a single label under a FrameLayout root.
@@ -57,7 +57,7 @@ public final class ItemUserTagClassBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.label;
-            TextView label = (TextView) ViewFinder.find(rootView, id);
+            TextView label = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (label == null) {
                 break missingId;
             }

@@ -13,8 +13,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a name row with a badge; the RelativeLayout root doubles as rlName.
@@ -77,13 +77,13 @@ public final class ItemUsernameWithBadgeBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.iVLiveStickerView;
-            ImageView iVLiveStickerView = (ImageView) ViewFinder.find(rootView, id);
+            ImageView iVLiveStickerView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (iVLiveStickerView == null) {
                 break missingId;
             }
 
             id = R.id.ivUserBadge;
-            AppCompatImageView ivUserBadge = (AppCompatImageView) ViewFinder.find(rootView, id);
+            AppCompatImageView ivUserBadge = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivUserBadge == null) {
                 break missingId;
             }
@@ -93,7 +93,7 @@ public final class ItemUsernameWithBadgeBinding implements ViewBinding {
             RelativeLayout rlName = (RelativeLayout) rootView;
 
             id = R.id.tvNickname;
-            TextView tvNickname = (TextView) ViewFinder.find(rootView, id);
+            TextView tvNickname = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvNickname == null) {
                 break missingId;
             }

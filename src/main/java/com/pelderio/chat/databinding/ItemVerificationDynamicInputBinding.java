@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.chat.R;
 import com.pelderio.chat.se.widget.verify_dynamic_view.DynamicEditTextView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one dynamic input row in the verification form, wrapping a DynamicEditTextView.
@@ -60,7 +60,7 @@ public final class ItemVerificationDynamicInputBinding implements ViewBinding {
             // The only required child; if it is absent, binding throws with this id's resource
             // name.
             id = R.id.kyc_dynamic_input_field;
-            DynamicEditTextView kycDynamicInputField = (DynamicEditTextView) ViewFinder.find(rootView, id);
+            DynamicEditTextView kycDynamicInputField = (DynamicEditTextView) ViewBindings.findChildViewById(rootView, id);
             if (kycDynamicInputField == null) {
                 break missingId;
             }

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a withdrawal detail row with account, description and time text views under a
@@ -71,19 +71,19 @@ public final class ItemWithdrawalsDetailBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.withdrawals_account;
-            TextView withdrawalsAccount = (TextView) ViewFinder.find(rootView, id);
+            TextView withdrawalsAccount = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (withdrawalsAccount == null) {
                 break missingId;
             }
 
             id = R.id.withdrawals_desc;
-            TextView withdrawalsDesc = (TextView) ViewFinder.find(rootView, id);
+            TextView withdrawalsDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (withdrawalsDesc == null) {
                 break missingId;
             }
 
             id = R.id.withdrawals_time;
-            TextView withdrawalsTime = (TextView) ViewFinder.find(rootView, id);
+            TextView withdrawalsTime = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (withdrawalsTime == null) {
                 break missingId;
             }

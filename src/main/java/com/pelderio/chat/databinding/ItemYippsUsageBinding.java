@@ -12,8 +12,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a usage item; rlLayout is the RelativeLayout root itself.
@@ -75,7 +75,7 @@ public final class ItemYippsUsageBinding implements ViewBinding {
             // The icon id is taken from another module's R class; the layout must declare that
             // same id.
             id = com.fenrerix.video.R.id.ivIcon;
-            AppCompatImageView ivIcon = (AppCompatImageView) ViewFinder.find(rootView, id);
+            AppCompatImageView ivIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivIcon == null) {
                 break missingId;
             }
@@ -85,13 +85,13 @@ public final class ItemYippsUsageBinding implements ViewBinding {
             RelativeLayout rlLayout = (RelativeLayout) rootView;
 
             id = R.id.tvMissionDesc;
-            TextView tvMissionDesc = (TextView) ViewFinder.find(rootView, id);
+            TextView tvMissionDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvMissionDesc == null) {
                 break missingId;
             }
 
             id = R.id.tvMissionTitle;
-            TextView tvMissionTitle = (TextView) ViewFinder.find(rootView, id);
+            TextView tvMissionTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvMissionTitle == null) {
                 break missingId;
             }

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a language list item with a divider, an image and a label.
@@ -68,20 +68,20 @@ public final class LanguageItemBinding implements ViewBinding {
         missingId: {
             id = R.id.bottom_line;
             // bottomLine is kept as a plain View, so any view type with this id is accepted.
-            View bottomLine = ViewFinder.find(rootView, id);
+            View bottomLine = ViewBindings.findChildViewById(rootView, id);
             if (bottomLine == null) {
                 break missingId;
             }
 
             // This id comes from another module's R class; the layout must use that exact id.
             id = com.pelderio.appupdate.R.id.ivImage;
-            AppCompatImageView ivImage = (AppCompatImageView) ViewFinder.find(rootView, id);
+            AppCompatImageView ivImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivImage == null) {
                 break missingId;
             }
 
             id = R.id.language;
-            AppCompatTextView language = (AppCompatTextView) ViewFinder.find(rootView, id);
+            AppCompatTextView language = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (language == null) {
                 break missingId;
             }

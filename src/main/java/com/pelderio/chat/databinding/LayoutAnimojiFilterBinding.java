@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_animoji_filter; holds the ConstraintLayout root and its one required
@@ -62,7 +62,7 @@ public final class LayoutAnimojiFilterBinding implements ViewBinding {
     // lookup.
     missingId: {
       id = R.id.rv_animoji;
-      RecyclerView rvAnimoji = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvAnimoji = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvAnimoji == null) {
         break missingId;
       }

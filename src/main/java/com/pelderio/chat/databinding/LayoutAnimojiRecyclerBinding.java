@@ -12,8 +12,8 @@ import com.pelderio.chat.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_animoji_recycler; holds the FrameLayout root and one CircleImageView.
@@ -61,7 +61,7 @@ public final class LayoutAnimojiRecyclerBinding implements ViewBinding {
     // reports.
     missingId: {
       id = R.id.iv_anim_item;
-      CircleImageView ivAnimItem = (CircleImageView) ViewFinder.findChildViewById(rootView, id);
+      CircleImageView ivAnimItem = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAnimItem == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelderio.chat.R;
 
-import unnamed.DataBindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract data binding for layout_attendmeeting_dialog; the concrete Impl supplies the views
@@ -47,13 +47,13 @@ public abstract class LayoutAttendmeetingDialogBinding extends ViewDataBinding {
 
   public static LayoutAttendmeetingDialogBinding bind(@NonNull View view) {
     // Uses the default component; the two-argument form it calls is deprecated.
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LayoutAttendmeetingDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -74,7 +74,7 @@ public abstract class LayoutAttendmeetingDialogBinding extends ViewDataBinding {
   @NonNull
   public static LayoutAttendmeetingDialogBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates detached, with no parent, using the default component.
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

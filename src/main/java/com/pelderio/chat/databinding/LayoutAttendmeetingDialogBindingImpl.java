@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelderio.chat.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete binding for the attend meeting dialog; it declares no variables and binds no
@@ -34,12 +34,12 @@ public class LayoutAttendmeetingDialogBindingImpl extends LayoutAttendmeetingDia
         sViewsWithIds.put(R.id.tv_close_Meeting, 3);
     }
 
-    public LayoutAttendmeetingDialogBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public LayoutAttendmeetingDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: the root plus the three mapped text views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private LayoutAttendmeetingDialogBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutAttendmeetingDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order differs from constructor order: 3 is tvCloseMeeting, 1 tvTips, 2 verify.
         super(bindingComponent, root, 0
                 , (RelativeLayout) bindings[0]

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pelderio.chat.R;
 import com.pelderio.chat.se.widget.NumberedSeekBar;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding class for the layout {@code layout_be_beautification_selection_view.xml}.
@@ -77,26 +77,26 @@ public final class LayoutBeBeautificationSelectionViewBinding implements ViewBin
       // resetIv, rvSelection and sbEffectLevel use their IDs as written in the layout, unlike
       // rv_beauty_base.
       id = R.id.resetIv;
-      ImageView resetIv = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView resetIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (resetIv == null) {
         // On break, id still names the view that failed, used in the error below.
         break missingId;
       }
 
       id = R.id.rv_beauty_base;
-      RecyclerView rvBeautyBase = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvBeautyBase = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvBeautyBase == null) {
         break missingId;
       }
 
       id = R.id.rvSelection;
-      RecyclerView rvSelection = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvSelection = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSelection == null) {
         break missingId;
       }
 
       id = R.id.sbEffectLevel;
-      NumberedSeekBar sbEffectLevel = (NumberedSeekBar) ViewFinder.findChildViewById(rootView, id);
+      NumberedSeekBar sbEffectLevel = (NumberedSeekBar) ViewBindings.findChildViewById(rootView, id);
       if (sbEffectLevel == null) {
         break missingId;
       }

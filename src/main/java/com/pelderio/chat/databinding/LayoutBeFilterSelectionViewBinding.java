@@ -15,8 +15,8 @@ import com.pelderio.chat.se.widget.NumberedSeekBar;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding class for the layout {@code layout_be_filter_selection_view.xml}.
@@ -78,26 +78,26 @@ public final class LayoutBeFilterSelectionViewBinding implements ViewBinding {
     // ID.
     missingId: {
       id = R.id.ivReset;
-      ImageView ivReset = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivReset = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivReset == null) {
         break missingId;
       }
 
       // The page indicator is looked up by a literal ID, not by an R constant.
       id = 2131364819;
-      MagicIndicator miPageIndicator = (MagicIndicator) ViewFinder.findChildViewById(rootView, id);
+      MagicIndicator miPageIndicator = (MagicIndicator) ViewBindings.findChildViewById(rootView, id);
       if (miPageIndicator == null) {
         break missingId;
       }
 
       id = R.id.rvSelection;
-      RecyclerView rvSelection = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvSelection = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSelection == null) {
         break missingId;
       }
 
       id = R.id.sbEffectLevel;
-      NumberedSeekBar sbEffectLevel = (NumberedSeekBar) ViewFinder.findChildViewById(rootView, id);
+      NumberedSeekBar sbEffectLevel = (NumberedSeekBar) ViewBindings.findChildViewById(rootView, id);
       if (sbEffectLevel == null) {
         break missingId;
       }

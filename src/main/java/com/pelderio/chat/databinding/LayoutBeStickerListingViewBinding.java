@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding class for the layout {@code layout_be_sticker_listing_view.xml}.
@@ -72,20 +72,20 @@ public final class LayoutBeStickerListingViewBinding implements ViewBinding {
     missingId: {
       // The ivLoading ID comes from the appupdate module's R class, not this module's.
       id = com.pelderio.appupdate.R.id.ivLoading;
-      ImageView ivLoading = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivLoading = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLoading == null) {
         break missingId;
       }
 
       // The loading container is looked up by a literal ID rather than an R constant.
       id = 2131364355;
-      LinearLayout llLoadingView = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llLoadingView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLoadingView == null) {
         break missingId;
       }
 
       id = R.id.rvSelection;
-      RecyclerView rvSelection = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvSelection = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSelection == null) {
         break missingId;
       }

@@ -14,8 +14,8 @@ import com.pelderio.chat.se.widget.StaticViewPager;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding class for the layout {@code layout_be_sticker_selection_view.xml}.
@@ -72,21 +72,21 @@ public final class LayoutBeStickerSelectionViewBinding implements ViewBinding {
     // The first child not found breaks out, and id still holds its ID for the message.
     missingId: {
       id = R.id.ivReset;
-      ImageView ivReset = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivReset = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivReset == null) {
         break missingId;
       }
 
       // Uses the same literal indicator ID as the filter selection layout.
       id = 2131364819;
-      MagicIndicator miPageIndicator = (MagicIndicator) ViewFinder.findChildViewById(rootView, id);
+      MagicIndicator miPageIndicator = (MagicIndicator) ViewBindings.findChildViewById(rootView, id);
       if (miPageIndicator == null) {
         break missingId;
       }
 
       id = R.id.vpStickersCollection;
       // Must be a StaticViewPager in the layout or this cast throws ClassCastException.
-      StaticViewPager vpStickersCollection = (StaticViewPager) ViewFinder.findChildViewById(rootView, id);
+      StaticViewPager vpStickersCollection = (StaticViewPager) ViewBindings.findChildViewById(rootView, id);
       if (vpStickersCollection == null) {
         break missingId;
       }

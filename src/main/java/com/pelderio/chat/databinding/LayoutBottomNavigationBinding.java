@@ -14,8 +14,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of layout_bottom_navigation; built only through bind, which fails rather than
@@ -136,55 +136,55 @@ public final class LayoutBottomNavigationBinding implements ViewBinding {
       // This id comes from the com.fenrerix.video R class, not this module's R; a divider id that
       // resolves differently there makes the lookup fail.
       id = com.fenrerix.video.R.id.divider;
-      View divider = ViewFinder.findChildViewById(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.empty;
-      FrameLayout empty = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout empty = ViewBindings.findChildViewById(rootView, id);
       if (empty == null) {
         break missingId;
       }
 
       id = R.id.fl_yipps_wanted;
-      FrameLayout flYippsWanted = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout flYippsWanted = ViewBindings.findChildViewById(rootView, id);
       if (flYippsWanted == null) {
         break missingId;
       }
 
       id = R.id.iv_find;
-      ImageButton ivFind = ViewFinder.findChildViewById(rootView, id);
+      ImageButton ivFind = ViewBindings.findChildViewById(rootView, id);
       if (ivFind == null) {
         break missingId;
       }
 
       id = R.id.iv_home;
-      ImageButton ivHome = ViewFinder.findChildViewById(rootView, id);
+      ImageButton ivHome = ViewBindings.findChildViewById(rootView, id);
       if (ivHome == null) {
         break missingId;
       }
 
       id = R.id.iv_message;
-      ImageButton ivMessage = ViewFinder.findChildViewById(rootView, id);
+      ImageButton ivMessage = ViewBindings.findChildViewById(rootView, id);
       if (ivMessage == null) {
         break missingId;
       }
 
       id = R.id.iv_mine;
-      ImageButton ivMine = ViewFinder.findChildViewById(rootView, id);
+      ImageButton ivMine = ViewBindings.findChildViewById(rootView, id);
       if (ivMine == null) {
         break missingId;
       }
 
       id = R.id.iv_yipps_wanted;
-      LottieAnimationView ivYippsWanted = ViewFinder.findChildViewById(rootView, id);
+      LottieAnimationView ivYippsWanted = ViewBindings.findChildViewById(rootView, id);
       if (ivYippsWanted == null) {
         break missingId;
       }
 
       id = R.id.layout_navigation;
-      ConstraintLayout layoutNavigation = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout layoutNavigation = ViewBindings.findChildViewById(rootView, id);
       if (layoutNavigation == null) {
         break missingId;
       }
@@ -194,43 +194,43 @@ public final class LayoutBottomNavigationBinding implements ViewBinding {
       ConstraintLayout llBottomContainer = (ConstraintLayout) rootView;
 
       id = R.id.ll_find;
-      LinearLayout llFind = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llFind = ViewBindings.findChildViewById(rootView, id);
       if (llFind == null) {
         break missingId;
       }
 
       id = R.id.ll_home;
-      LinearLayout llHome = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llHome = ViewBindings.findChildViewById(rootView, id);
       if (llHome == null) {
         break missingId;
       }
 
       id = R.id.ll_message;
-      LinearLayout llMessage = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llMessage = ViewBindings.findChildViewById(rootView, id);
       if (llMessage == null) {
         break missingId;
       }
 
       id = R.id.ll_mine;
-      LinearLayout llMine = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llMine = ViewBindings.findChildViewById(rootView, id);
       if (llMine == null) {
         break missingId;
       }
 
       id = R.id.v_home_tip;
-      View vHomeTip = ViewFinder.findChildViewById(rootView, id);
+      View vHomeTip = ViewBindings.findChildViewById(rootView, id);
       if (vHomeTip == null) {
         break missingId;
       }
 
       id = R.id.v_message_tip;
-      View vMessageTip = ViewFinder.findChildViewById(rootView, id);
+      View vMessageTip = ViewBindings.findChildViewById(rootView, id);
       if (vMessageTip == null) {
         break missingId;
       }
 
       id = R.id.v_mine_tip;
-      View vMineTip = ViewFinder.findChildViewById(rootView, id);
+      View vMineTip = ViewBindings.findChildViewById(rootView, id);
       if (vMineTip == null) {
         break missingId;
       }

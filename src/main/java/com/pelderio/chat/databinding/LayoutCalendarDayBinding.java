@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one calendar day cell in layout_calendar_day.
@@ -63,13 +63,13 @@ public final class LayoutCalendarDayBinding implements ViewBinding {
       // Raw resource ids are used here instead of R constants, so they only match the resource
       // table they were taken from.
       id = 2131363772;
-      ImageView ivEventIndicator = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivEventIndicator = ViewBindings.findChildViewById(rootView, id);
       if (ivEventIndicator == null) {
         break missingId;
       }
 
       id = 2131366651;
-      TextView tvDay = ViewFinder.findChildViewById(rootView, id);
+      TextView tvDay = ViewBindings.findChildViewById(rootView, id);
       if (tvDay == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.baseproject.widget.edittext.DeleteEditText;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the custom endpoint input, its container and the save button from layout_change_env.
@@ -67,7 +67,7 @@ public final class LayoutChangeEnvBinding implements ViewBinding {
     missingId: {
       // The button is typed as a TextView, so the layout may use any TextView subclass for it.
       id = R.id.btn_save_custom_endpoint;
-      TextView btnSaveCustomEndpoint = ViewFinder.findChildViewById(rootView, id);
+      TextView btnSaveCustomEndpoint = ViewBindings.findChildViewById(rootView, id);
       if (btnSaveCustomEndpoint == null) {
         break missingId;
       }
@@ -75,13 +75,13 @@ public final class LayoutChangeEnvBinding implements ViewBinding {
       // Raw ids must match the current resource table; a stale value makes the lookup return null
       // and bind throw.
       id = 2131362823;
-      DeleteEditText detCustomEndpointUrl = ViewFinder.findChildViewById(rootView, id);
+      DeleteEditText detCustomEndpointUrl = ViewBindings.findChildViewById(rootView, id);
       if (detCustomEndpointUrl == null) {
         break missingId;
       }
 
       id = 2131364469;
-      LinearLayout llCustomEndpointContainer = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llCustomEndpointContainer = ViewBindings.findChildViewById(rootView, id);
       if (llCustomEndpointContainer == null) {
         break missingId;
       }

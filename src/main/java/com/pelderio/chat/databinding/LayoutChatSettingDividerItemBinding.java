@@ -14,8 +14,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds a settings row with title, detail text, avatar, arrow and divider from
@@ -83,14 +83,14 @@ public final class LayoutChatSettingDividerItemBinding implements ViewBinding {
     missingId: {
       // This divider id comes from the com.fenrerix.video R class rather than this module's R.
       id = com.fenrerix.video.R.id.divider;
-      View divider = ViewFinder.findChildViewById(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       // Raw ids here stand in for R constants and break silently if resources are renumbered.
       id = 2131363699;
-      TextView itemDetail = ViewFinder.findChildViewById(rootView, id);
+      TextView itemDetail = ViewBindings.findChildViewById(rootView, id);
       if (itemDetail == null) {
         break missingId;
       }
@@ -98,26 +98,26 @@ public final class LayoutChatSettingDividerItemBinding implements ViewBinding {
       id = 2131363701;
       // Found as a UserAvatarView; any other view type under this id makes the generic lookup fail
       // on assignment.
-      UserAvatarView itemImageView = ViewFinder.findChildViewById(rootView, id);
+      UserAvatarView itemImageView = ViewBindings.findChildViewById(rootView, id);
       if (itemImageView == null) {
         break missingId;
       }
 
       id = 2131363714;
-      TextView itemTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView itemTitle = ViewBindings.findChildViewById(rootView, id);
       if (itemTitle == null) {
         break missingId;
       }
 
       id = 2131365319;
-      ImageView rightArrow = ViewFinder.findChildViewById(rootView, id);
+      ImageView rightArrow = ViewBindings.findChildViewById(rootView, id);
       if (rightArrow == null) {
         break missingId;
       }
 
       // valueLayout is looked up by name, unlike the raw ids before it.
       id = R.id.value_layout;
-      RelativeLayout valueLayout = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout valueLayout = ViewBindings.findChildViewById(rootView, id);
       if (valueLayout == null) {
         break missingId;
       }

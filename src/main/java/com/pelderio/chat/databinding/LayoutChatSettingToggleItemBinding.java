@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.chat.R;
 import com.pelderio.chat.im.uikit.common.ui.widget.SwitchButton;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds a settings row with a title, a SwitchButton toggle and a divider.
@@ -67,7 +67,7 @@ public final class LayoutChatSettingToggleItemBinding implements ViewBinding {
       // Same foreign R class for the divider id as in the other bindings; it must resolve within
       // this layout.
       id = com.fenrerix.video.R.id.divider;
-      View divider = ViewFinder.findChildViewById(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
@@ -75,13 +75,13 @@ public final class LayoutChatSettingToggleItemBinding implements ViewBinding {
       // Same raw id as itemTitle in the divider item binding, so both rows share one title view
       // id.
       id = 2131363714;
-      TextView itemTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView itemTitle = ViewBindings.findChildViewById(rootView, id);
       if (itemTitle == null) {
         break missingId;
       }
 
       id = R.id.item_toggle;
-      SwitchButton itemToggle = ViewFinder.findChildViewById(rootView, id);
+      SwitchButton itemToggle = ViewBindings.findChildViewById(rootView, id);
       if (itemToggle == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.pelderio.baseproject.widget.EmptyView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds a refreshable comment list with its empty-state view inside a FrameLayout root.
@@ -68,7 +68,7 @@ public final class LayoutCommentListingViewBinding implements ViewBinding {
     missingId: {
       // All three ids are raw numbers and must match this layout's compiled resources.
       id = 2131362942;
-      EmptyView emptyView = ViewFinder.findChildViewById(rootView, id);
+      EmptyView emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
@@ -76,13 +76,13 @@ public final class LayoutCommentListingViewBinding implements ViewBinding {
       id = 2131365268;
       // rvList is looked up from the root, not from refreshLayout, so it may sit at any depth
       // under the root.
-      SmartRefreshLayout refreshLayout = ViewFinder.findChildViewById(rootView, id);
+      SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = 2131365554;
-      RecyclerView rvList = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvList = ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }

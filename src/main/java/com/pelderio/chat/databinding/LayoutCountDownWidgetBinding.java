@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the count-down widget layout; it holds the root and its required child views, all
@@ -72,7 +72,7 @@ public final class LayoutCountDownWidgetBinding implements ViewBinding {
     int id;
     missingId: {
       id = com.fenrerix.video.R.id.progressBar;
-      ProgressBar progressBar = ViewFinder.findChildViewById(rootView, com.fenrerix.video.R.id.progressBar);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, com.fenrerix.video.R.id.progressBar);
       if (progressBar == null) {
         break missingId;
       }
@@ -81,7 +81,7 @@ public final class LayoutCountDownWidgetBinding implements ViewBinding {
       RelativeLayout rlTimerLayout = (RelativeLayout) rootView;
 
       id = R.id.tvTimer;
-      TextView tvTimer = ViewFinder.findChildViewById(rootView, R.id.tvTimer);
+      TextView tvTimer = ViewBindings.findChildViewById(rootView, R.id.tvTimer);
       if (tvTimer == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Same shape as the four-box binding, but the four boxes use the with-content small-box binding.
@@ -78,14 +78,14 @@ public final class LayoutDashboardFourObjectsWithContentBinding implements ViewB
     int id;
     missingId: {
       id = R.id.constraint_flows_id;
-      Flow constraintFlowsId = ViewFinder.findChildViewById(rootView, R.id.constraint_flows_id);
+      Flow constraintFlowsId = ViewBindings.findChildViewById(rootView, R.id.constraint_flows_id);
       if (constraintFlowsId == null) {
         break missingId;
       }
 
       id = R.id.sbox1;
       View sbox1;
-      sbox1 = ViewFinder.findChildViewById(rootView, R.id.sbox1);
+      sbox1 = ViewBindings.findChildViewById(rootView, R.id.sbox1);
       if (sbox1 == null) {
         break missingId;
       }
@@ -95,7 +95,7 @@ public final class LayoutDashboardFourObjectsWithContentBinding implements ViewB
 
       id = R.id.sbox2;
       View sbox2;
-      sbox2 = ViewFinder.findChildViewById(rootView, R.id.sbox2);
+      sbox2 = ViewBindings.findChildViewById(rootView, R.id.sbox2);
       if (sbox2 == null) {
         break missingId;
       }
@@ -103,7 +103,7 @@ public final class LayoutDashboardFourObjectsWithContentBinding implements ViewB
 
       id = R.id.sbox3;
       View sbox3;
-      sbox3 = ViewFinder.findChildViewById(rootView, R.id.sbox3);
+      sbox3 = ViewBindings.findChildViewById(rootView, R.id.sbox3);
       if (sbox3 == null) {
         break missingId;
       }
@@ -111,7 +111,7 @@ public final class LayoutDashboardFourObjectsWithContentBinding implements ViewB
 
       id = R.id.sbox4;
       View sbox4;
-      sbox4 = ViewFinder.findChildViewById(rootView, R.id.sbox4);
+      sbox4 = ViewBindings.findChildViewById(rootView, R.id.sbox4);
       if (sbox4 == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a single dashboard object: one image plus the root itself exposed under a second
@@ -65,7 +65,7 @@ public final class LayoutDashboardSingleObjectBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.imageViewModuleDashboard;
-      AppCompatImageView imageViewModuleDashboard = ViewFinder.findChildViewById(rootView, R.id.imageViewModuleDashboard);
+      AppCompatImageView imageViewModuleDashboard = ViewBindings.findChildViewById(rootView, R.id.imageViewModuleDashboard);
       if (imageViewModuleDashboard == null) {
         break missingId;
       }

@@ -15,8 +15,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a card-rooted dashboard box; every listed child is required and bind fails on the
@@ -120,25 +120,25 @@ public final class LayoutDashboardSingleObjectWithContentBinding implements View
     int id;
     missingId: {
       id = R.id.cl_live_border;
-      ConstraintLayout clLiveBorder = ViewFinder.findChildViewById(rootView, R.id.cl_live_border);
+      ConstraintLayout clLiveBorder = ViewBindings.findChildViewById(rootView, R.id.cl_live_border);
       if (clLiveBorder == null) {
         break missingId;
       }
 
       id = R.id.cl_shadow;
-      ConstraintLayout clShadow = ViewFinder.findChildViewById(rootView, R.id.cl_shadow);
+      ConstraintLayout clShadow = ViewBindings.findChildViewById(rootView, R.id.cl_shadow);
       if (clShadow == null) {
         break missingId;
       }
 
       id = R.id.cl_top;
-      ConstraintLayout clTop = ViewFinder.findChildViewById(rootView, R.id.cl_top);
+      ConstraintLayout clTop = ViewBindings.findChildViewById(rootView, R.id.cl_top);
       if (clTop == null) {
         break missingId;
       }
 
       id = R.id.cv_live_label;
-      TextView cvLiveLabel = ViewFinder.findChildViewById(rootView, R.id.cv_live_label);
+      TextView cvLiveLabel = ViewBindings.findChildViewById(rootView, R.id.cv_live_label);
       if (cvLiveLabel == null) {
         break missingId;
       }
@@ -146,43 +146,43 @@ public final class LayoutDashboardSingleObjectWithContentBinding implements View
       // This view is typed as a Fresco SimpleDraweeView, so the layout must declare that class for
       // the lookup to return it.
       id = R.id.dashboard_box_icon_content;
-      SimpleDraweeView dashboardBoxIconContent = ViewFinder.findChildViewById(rootView, R.id.dashboard_box_icon_content);
+      SimpleDraweeView dashboardBoxIconContent = ViewBindings.findChildViewById(rootView, R.id.dashboard_box_icon_content);
       if (dashboardBoxIconContent == null) {
         break missingId;
       }
 
       id = R.id.dashboard_box_middle_image;
-      AppCompatImageView dashboardBoxMiddleImage = ViewFinder.findChildViewById(rootView, R.id.dashboard_box_middle_image);
+      AppCompatImageView dashboardBoxMiddleImage = ViewBindings.findChildViewById(rootView, R.id.dashboard_box_middle_image);
       if (dashboardBoxMiddleImage == null) {
         break missingId;
       }
 
       id = R.id.dashboard_box_title_extra;
-      TextView dashboardBoxTitleExtra = ViewFinder.findChildViewById(rootView, R.id.dashboard_box_title_extra);
+      TextView dashboardBoxTitleExtra = ViewBindings.findChildViewById(rootView, R.id.dashboard_box_title_extra);
       if (dashboardBoxTitleExtra == null) {
         break missingId;
       }
 
       id = R.id.dashboard_box_transactionkey;
-      TextView dashboardBoxTransactionkey = ViewFinder.findChildViewById(rootView, R.id.dashboard_box_transactionkey);
+      TextView dashboardBoxTransactionkey = ViewBindings.findChildViewById(rootView, R.id.dashboard_box_transactionkey);
       if (dashboardBoxTransactionkey == null) {
         break missingId;
       }
 
       id = R.id.flBigBoxContainer;
-      FrameLayout flBigBoxContainer = ViewFinder.findChildViewById(rootView, R.id.flBigBoxContainer);
+      FrameLayout flBigBoxContainer = ViewBindings.findChildViewById(rootView, R.id.flBigBoxContainer);
       if (flBigBoxContainer == null) {
         break missingId;
       }
 
       id = R.id.imageTop;
-      AppCompatImageView imageTop = ViewFinder.findChildViewById(rootView, R.id.imageTop);
+      AppCompatImageView imageTop = ViewBindings.findChildViewById(rootView, R.id.imageTop);
       if (imageTop == null) {
         break missingId;
       }
 
       id = R.id.imageViewModuleDashboard;
-      AppCompatImageView imageViewModuleDashboard = ViewFinder.findChildViewById(rootView, R.id.imageViewModuleDashboard);
+      AppCompatImageView imageViewModuleDashboard = ViewBindings.findChildViewById(rootView, R.id.imageViewModuleDashboard);
       if (imageViewModuleDashboard == null) {
         break missingId;
       }
@@ -194,7 +194,7 @@ public final class LayoutDashboardSingleObjectWithContentBinding implements View
       // The indicator is looked up last, after the root cast, so id here must be reset before the
       // check.
       id = R.id.red_indicator;
-      AppCompatImageView redIndicator = ViewFinder.findChildViewById(rootView, R.id.red_indicator);
+      AppCompatImageView redIndicator = ViewBindings.findChildViewById(rootView, R.id.red_indicator);
       if (redIndicator == null) {
         break missingId;
       }

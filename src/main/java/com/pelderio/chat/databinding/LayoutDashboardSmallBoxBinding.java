@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one small dashboard box holding a single image; the four-box layouts build one of
@@ -60,7 +60,7 @@ public final class LayoutDashboardSmallBoxBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.image_view_content_obj;
-      AppCompatImageView imageViewContentObj = ViewFinder.findChildViewById(rootView, R.id.image_view_content_obj);
+      AppCompatImageView imageViewContentObj = ViewBindings.findChildViewById(rootView, R.id.image_view_content_obj);
       if (imageViewContentObj == null) {
         break missingId;
       }

@@ -15,8 +15,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the dashboard small box layout, holding one typed reference per required view of the
@@ -134,61 +134,61 @@ public final class LayoutDashboardSmallBoxWithContentBinding implements ViewBind
     // Each lookup sets id before checking, so after a break id names the view that was missing.
     missingId: {
       id = R.id.cl_live_border;
-      ConstraintLayout clLiveBorder = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clLiveBorder = ViewBindings.findChildViewById(rootView, id);
       if (clLiveBorder == null) {
         break missingId;
       }
 
       id = R.id.cl_shadow;
-      ConstraintLayout clShadow = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clShadow = ViewBindings.findChildViewById(rootView, id);
       if (clShadow == null) {
         break missingId;
       }
 
       id = R.id.cl_top;
-      ConstraintLayout clTop = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clTop = ViewBindings.findChildViewById(rootView, id);
       if (clTop == null) {
         break missingId;
       }
 
       id = R.id.cv_live_label;
-      TextView cvLiveLabel = ViewFinder.findChildViewById(rootView, id);
+      TextView cvLiveLabel = ViewBindings.findChildViewById(rootView, id);
       if (cvLiveLabel == null) {
         break missingId;
       }
 
       id = R.id.dashboard_box_icon_content;
-      SimpleDraweeView dashboardBoxIconContent = ViewFinder.findChildViewById(rootView, id);
+      SimpleDraweeView dashboardBoxIconContent = ViewBindings.findChildViewById(rootView, id);
       if (dashboardBoxIconContent == null) {
         break missingId;
       }
 
       id = R.id.dashboard_box_middle_image;
-      AppCompatImageView dashboardBoxMiddleImage = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView dashboardBoxMiddleImage = ViewBindings.findChildViewById(rootView, id);
       if (dashboardBoxMiddleImage == null) {
         break missingId;
       }
 
       id = R.id.dashboard_box_transactionkey;
-      TextView dashboardBoxTransactionkey = ViewFinder.findChildViewById(rootView, id);
+      TextView dashboardBoxTransactionkey = ViewBindings.findChildViewById(rootView, id);
       if (dashboardBoxTransactionkey == null) {
         break missingId;
       }
 
       id = R.id.flSmallBoxContainer;
-      FrameLayout flSmallBoxContainer = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout flSmallBoxContainer = ViewBindings.findChildViewById(rootView, id);
       if (flSmallBoxContainer == null) {
         break missingId;
       }
 
       id = R.id.image_top;
-      AppCompatImageView imageTop = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView imageTop = ViewBindings.findChildViewById(rootView, id);
       if (imageTop == null) {
         break missingId;
       }
 
       id = R.id.imageViewModuleDashboard;
-      AppCompatImageView imageViewModuleDashboard = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView imageViewModuleDashboard = ViewBindings.findChildViewById(rootView, id);
       if (imageViewModuleDashboard == null) {
         break missingId;
       }
@@ -198,7 +198,7 @@ public final class LayoutDashboardSmallBoxWithContentBinding implements ViewBind
       CardView imageViewModuleDashboard1 = (CardView) rootView;
 
       id = R.id.redIndicator;
-      AppCompatImageView redIndicator = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView redIndicator = ViewBindings.findChildViewById(rootView, id);
       if (redIndicator == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.chat.R;
 import com.pelderio.chat.se.widget.DynamicListMenuView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the dynamic list menu layout, whose single required child is the menu view.
@@ -63,7 +63,7 @@ public final class LayoutDynamicListMenuViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.dlmv_menu;
-      DynamicListMenuView dlmvMenu = ViewFinder.findChildViewById(rootView, id);
+      DynamicListMenuView dlmvMenu = ViewBindings.findChildViewById(rootView, id);
       if (dlmvMenu == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the e-shop category item layout, rooted at a LinearLayout.
@@ -77,7 +77,7 @@ public final class LayoutEshopCategoriesViewItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ivUserAvatar;
-      ImageView ivUserAvatar = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivUserAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivUserAvatar == null) {
         break missingId;
       }
@@ -87,13 +87,13 @@ public final class LayoutEshopCategoriesViewItemBinding implements ViewBinding {
       LinearLayout llEShopView = (LinearLayout) rootView;
 
       id = R.id.rlEShopView;
-      RelativeLayout rlEShopView = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlEShopView = ViewBindings.findChildViewById(rootView, id);
       if (rlEShopView == null) {
         break missingId;
       }
 
       id = R.id.tv_username;
-      TextView tvUsername = ViewFinder.findChildViewById(rootView, id);
+      TextView tvUsername = ViewBindings.findChildViewById(rootView, id);
       if (tvUsername == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the e-shop list placeholder layout, rooted at a CardView.
@@ -65,7 +65,7 @@ public final class LayoutEshopListPlaceholderBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.clEShopItem;
-      ConstraintLayout clEShopItem = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clEShopItem = ViewBindings.findChildViewById(rootView, id);
       if (clEShopItem == null) {
         break missingId;
       }

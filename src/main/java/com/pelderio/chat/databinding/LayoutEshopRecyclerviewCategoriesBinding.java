@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the e-shop categories section layout, whose root doubles as the rlEShopView field.
@@ -87,25 +87,25 @@ public final class LayoutEshopRecyclerviewCategoriesBinding implements ViewBindi
 
       // From here on each lookup updates id, so the error always names the lookup that failed.
       id = R.id.rlSectionTitleLayout;
-      RelativeLayout rlSectionTitleLayout = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlSectionTitleLayout = ViewBindings.findChildViewById(rootView, id);
       if (rlSectionTitleLayout == null) {
         break missingId;
       }
 
       id = R.id.rvEShopCategoryView;
-      RecyclerView rvEShopCategoryView = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvEShopCategoryView = ViewBindings.findChildViewById(rootView, id);
       if (rvEShopCategoryView == null) {
         break missingId;
       }
 
       id = R.id.tvSectionTitle;
-      TextView tvSectionTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvSectionTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSectionTitle == null) {
         break missingId;
       }
 
       id = R.id.tvViewAll;
-      TextView tvViewAll = ViewFinder.findChildViewById(rootView, id);
+      TextView tvViewAll = ViewBindings.findChildViewById(rootView, id);
       if (tvViewAll == null) {
         break missingId;
       }

@@ -14,8 +14,8 @@ import com.pelderio.chat.R;
 
 import me.relex.circleindicator.CircleIndicator;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the feature banner layout, which holds the pager, its indicator and the section
@@ -85,31 +85,31 @@ public final class LayoutFeatureBannerBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.indicator;
-      CircleIndicator indicator = ViewFinder.findChildViewById(rootView, id);
+      CircleIndicator indicator = ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
       id = R.id.rlSectionTitleLayout;
-      RelativeLayout rlSectionTitleLayout = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlSectionTitleLayout = ViewBindings.findChildViewById(rootView, id);
       if (rlSectionTitleLayout == null) {
         break missingId;
       }
 
       id = R.id.tvSectionTitle;
-      TextView tvSectionTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvSectionTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSectionTitle == null) {
         break missingId;
       }
 
       id = R.id.tvSeeAll;
-      TextView tvSeeAll = ViewFinder.findChildViewById(rootView, id);
+      TextView tvSeeAll = ViewBindings.findChildViewById(rootView, id);
       if (tvSeeAll == null) {
         break missingId;
       }
 
       id = R.id.vpFeatureBanner;
-      ViewPager vpFeatureBanner = ViewFinder.findChildViewById(rootView, id);
+      ViewPager vpFeatureBanner = ViewBindings.findChildViewById(rootView, id);
       if (vpFeatureBanner == null) {
         break missingId;
       }

@@ -16,8 +16,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of layout_feed_info_view; bind() checks every required view
@@ -116,67 +116,67 @@ public final class LayoutFeedInfoViewBinding implements ViewBinding {
     // ones are missing too.
     missingId: {
       id = R.id.clFeedActionContainer;
-      ConstraintLayout clFeedActionContainer = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clFeedActionContainer = ViewBindings.findChildViewById(rootView, id);
       if (clFeedActionContainer == null) {
         break missingId;
       }
 
       id = R.id.ivComment;
-      AppCompatImageView ivComment = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivComment = ViewBindings.findChildViewById(rootView, id);
       if (ivComment == null) {
         break missingId;
       }
 
       id = R.id.ivMoreAction;
-      ImageView ivMoreAction = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivMoreAction = ViewBindings.findChildViewById(rootView, id);
       if (ivMoreAction == null) {
         break missingId;
       }
 
       id = R.id.ivReactionIcon;
-      AppCompatImageView ivReactionIcon = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivReactionIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivReactionIcon == null) {
         break missingId;
       }
 
       id = R.id.ivReward;
-      AppCompatImageView ivReward = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivReward = ViewBindings.findChildViewById(rootView, id);
       if (ivReward == null) {
         break missingId;
       }
 
       id = R.id.llComment;
-      LinearLayout llComment = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llComment = ViewBindings.findChildViewById(rootView, id);
       if (llComment == null) {
         break missingId;
       }
 
       id = R.id.llFeedInfoContainer;
-      LinearLayout llFeedInfoContainer = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llFeedInfoContainer = ViewBindings.findChildViewById(rootView, id);
       if (llFeedInfoContainer == null) {
         break missingId;
       }
 
       id = R.id.llFeedResponse;
-      LinearLayout llFeedResponse = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llFeedResponse = ViewBindings.findChildViewById(rootView, id);
       if (llFeedResponse == null) {
         break missingId;
       }
 
       id = R.id.shimmerFeedInfo;
-      ShimmerFrameLayout shimmerFeedInfo = ViewFinder.findChildViewById(rootView, id);
+      ShimmerFrameLayout shimmerFeedInfo = ViewBindings.findChildViewById(rootView, id);
       if (shimmerFeedInfo == null) {
         break missingId;
       }
 
       id = R.id.tvComment;
-      AppCompatTextView tvComment = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvComment = ViewBindings.findChildViewById(rootView, id);
       if (tvComment == null) {
         break missingId;
       }
 
       id = R.id.tvReward;
-      AppCompatTextView tvReward = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvReward = ViewBindings.findChildViewById(rootView, id);
       if (tvReward == null) {
         break missingId;
       }

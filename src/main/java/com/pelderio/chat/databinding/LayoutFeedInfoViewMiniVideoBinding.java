@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_feed_info_view_mini_video; llFeedResponse is the root itself, not a child.
@@ -89,13 +89,13 @@ public final class LayoutFeedInfoViewMiniVideoBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ivMoreAction;
-      ImageView ivMoreAction = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivMoreAction = ViewBindings.findChildViewById(rootView, id);
       if (ivMoreAction == null) {
         break missingId;
       }
 
       id = R.id.ivReactionIcon;
-      ImageView ivReactionIcon = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivReactionIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivReactionIcon == null) {
         break missingId;
       }
@@ -105,25 +105,25 @@ public final class LayoutFeedInfoViewMiniVideoBinding implements ViewBinding {
       LinearLayout llFeedResponse = (LinearLayout) rootView;
 
       id = R.id.llReactionButton;
-      LinearLayout llReactionButton = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llReactionButton = ViewBindings.findChildViewById(rootView, id);
       if (llReactionButton == null) {
         break missingId;
       }
 
       id = R.id.tvComment;
-      TextView tvComment = ViewFinder.findChildViewById(rootView, id);
+      TextView tvComment = ViewBindings.findChildViewById(rootView, id);
       if (tvComment == null) {
         break missingId;
       }
 
       id = R.id.tvReactionText;
-      TextView tvReactionText = ViewFinder.findChildViewById(rootView, id);
+      TextView tvReactionText = ViewBindings.findChildViewById(rootView, id);
       if (tvReactionText == null) {
         break missingId;
       }
 
       id = R.id.tvReward;
-      TextView tvReward = ViewFinder.findChildViewById(rootView, id);
+      TextView tvReward = ViewBindings.findChildViewById(rootView, id);
       if (tvReward == null) {
         break missingId;
       }

@@ -20,8 +20,8 @@ import com.pelderio.chat.se.widget.StaticViewPager;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_feed_response_view, holding the input row, loading view, indicator, pager and
@@ -118,19 +118,19 @@ public final class LayoutFeedResponseViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnSendComment;
-      ImageButton btnSendComment = ViewFinder.findChildViewById(rootView, id);
+      ImageButton btnSendComment = ViewBindings.findChildViewById(rootView, id);
       if (btnSendComment == null) {
         break missingId;
       }
 
       id = R.id.clInputContainer;
-      ConstraintLayout clInputContainer = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clInputContainer = ViewBindings.findChildViewById(rootView, id);
       if (clInputContainer == null) {
         break missingId;
       }
 
       id = R.id.ivEmoji;
-      ImageView ivEmoji = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivEmoji = ViewBindings.findChildViewById(rootView, id);
       if (ivEmoji == null) {
         break missingId;
       }
@@ -138,49 +138,49 @@ public final class LayoutFeedResponseViewBinding implements ViewBinding {
       // This id comes from the com.pelderio.appupdate R class rather than this module's, so renaming
       // it there breaks this lookup.
       id = com.pelderio.appupdate.R.id.ivLoading;
-      ImageView ivLoading = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivLoading = ViewBindings.findChildViewById(rootView, id);
       if (ivLoading == null) {
         break missingId;
       }
 
       id = R.id.llLoadingView;
-      LinearLayout llLoadingView = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llLoadingView = ViewBindings.findChildViewById(rootView, id);
       if (llLoadingView == null) {
         break missingId;
       }
 
       id = R.id.miPageIndicator;
-      MagicIndicator miPageIndicator = ViewFinder.findChildViewById(rootView, id);
+      MagicIndicator miPageIndicator = ViewBindings.findChildViewById(rootView, id);
       if (miPageIndicator == null) {
         break missingId;
       }
 
       id = R.id.rlInputLayout;
-      ConstraintLayout rlInputLayout = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout rlInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (rlInputLayout == null) {
         break missingId;
       }
 
       id = R.id.tvCommentInputDisplay;
-      TextView tvCommentInputDisplay = ViewFinder.findChildViewById(rootView, id);
+      TextView tvCommentInputDisplay = ViewBindings.findChildViewById(rootView, id);
       if (tvCommentInputDisplay == null) {
         break missingId;
       }
 
       id = R.id.viewCommentListing;
-      CommentListingView viewCommentListing = ViewFinder.findChildViewById(rootView, id);
+      CommentListingView viewCommentListing = ViewBindings.findChildViewById(rootView, id);
       if (viewCommentListing == null) {
         break missingId;
       }
 
       id = R.id.viewReactionLists;
-      ReactionListsView viewReactionLists = ViewFinder.findChildViewById(rootView, id);
+      ReactionListsView viewReactionLists = ViewBindings.findChildViewById(rootView, id);
       if (viewReactionLists == null) {
         break missingId;
       }
 
       id = R.id.vpFeedResponse;
-      StaticViewPager vpFeedResponse = ViewFinder.findChildViewById(rootView, id);
+      StaticViewPager vpFeedResponse = ViewBindings.findChildViewById(rootView, id);
       if (vpFeedResponse == null) {
         break missingId;
       }

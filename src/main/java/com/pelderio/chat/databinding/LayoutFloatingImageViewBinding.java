@@ -11,8 +11,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_floating_image_view with the floating image and its close button.
@@ -65,13 +65,13 @@ public final class LayoutFloatingImageViewBinding implements ViewBinding {
     // The close button is looked up first, so it is the one reported if both are missing.
     missingId: {
       id = R.id.imageViewCloseFloat;
-      AppCompatImageView imageViewCloseFloat = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView imageViewCloseFloat = ViewBindings.findChildViewById(rootView, id);
       if (imageViewCloseFloat == null) {
         break missingId;
       }
 
       id = R.id.imageViewFloat;
-      AppCompatImageView imageViewFloat = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView imageViewFloat = ViewBindings.findChildViewById(rootView, id);
       if (imageViewFloat == null) {
         break missingId;
       }

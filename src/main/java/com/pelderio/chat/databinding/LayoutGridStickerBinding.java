@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_grid_sticker; rlStickerGrid is the root layout itself.
@@ -88,13 +88,13 @@ public final class LayoutGridStickerBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ivTitleBackground;
-      ImageView ivTitleBackground = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivTitleBackground = ViewBindings.findChildViewById(rootView, id);
       if (ivTitleBackground == null) {
         break missingId;
       }
 
       id = R.id.rlSectionTitleLayout;
-      ConstraintLayout rlSectionTitleLayout = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout rlSectionTitleLayout = ViewBindings.findChildViewById(rootView, id);
       if (rlSectionTitleLayout == null) {
         break missingId;
       }
@@ -103,19 +103,19 @@ public final class LayoutGridStickerBinding implements ViewBinding {
       RelativeLayout rlStickerGrid = (RelativeLayout) rootView;
 
       id = R.id.rvStickerGrid;
-      RecyclerView rvStickerGrid = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvStickerGrid = ViewBindings.findChildViewById(rootView, id);
       if (rvStickerGrid == null) {
         break missingId;
       }
 
       id = R.id.tvSectionTitle;
-      TextView tvSectionTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvSectionTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSectionTitle == null) {
         break missingId;
       }
 
       id = R.id.tvSeeAll;
-      TextView tvSeeAll = ViewFinder.findChildViewById(rootView, id);
+      TextView tvSeeAll = ViewBindings.findChildViewById(rootView, id);
       if (tvSeeAll == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_halloffame_category with a title and a RecyclerView grid.
@@ -66,13 +66,13 @@ public final class LayoutHalloffameCategoryBinding implements ViewBinding {
       // Resource ids here use snake_case while fields are camelCase; a renamed id changes this
       // line, not the field.
       id = R.id.halloffame_category_title;
-      TextView halloffameCategoryTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView halloffameCategoryTitle = ViewBindings.findChildViewById(rootView, id);
       if (halloffameCategoryTitle == null) {
         break missingId;
       }
 
       id = R.id.halloffame_grid_view;
-      RecyclerView halloffameGridView = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView halloffameGridView = ViewBindings.findChildViewById(rootView, id);
       if (halloffameGridView == null) {
         break missingId;
       }

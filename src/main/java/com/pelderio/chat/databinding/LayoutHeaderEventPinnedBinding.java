@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.pelderio.chat.R;
 import com.zhpan.bannerview.BannerViewPager;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_header_event_pinned: a ConstraintLayout root whose banner is a
@@ -66,7 +66,7 @@ public final class LayoutHeaderEventPinnedBinding implements ViewBinding {
     // message.
     missingId: {
       id = R.id.banner;
-      BannerViewPager banner = ViewFinder.findChildViewById(rootView, id);
+      BannerViewPager banner = ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelderio.chat.R;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_header_hashtag: a RelativeLayout root with a LinearLayout and a RecyclerView.
@@ -63,13 +63,13 @@ public final class LayoutHeaderHashtagBinding implements ViewBinding {
     // if later ones are absent too.
     missingId: {
       id = R.id.ll_hashtag_view;
-      LinearLayout llHashtagView = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llHashtagView = ViewBindings.findChildViewById(rootView, id);
       if (llHashtagView == null) {
         break missingId;
       }
 
       id = R.id.rv_hashtag_view;
-      RecyclerView rvHashtagView = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvHashtagView = ViewBindings.findChildViewById(rootView, id);
       if (rvHashtagView == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_header_item_selection with an arrow image, a filter selector and the
@@ -74,13 +74,13 @@ public final class LayoutHeaderItemSelectionBinding implements ViewBinding {
       // This id comes from another package's R class; the lookup succeeds only if the layout uses
       // that same id value.
       id = com.fenrerix.video.R.id.ivArrow;
-      AppCompatImageView ivArrow = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
       id = R.id.ll_filter_selector;
-      LinearLayout llFilterSelector = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llFilterSelector = ViewBindings.findChildViewById(rootView, id);
       if (llFilterSelector == null) {
         break missingId;
       }
@@ -90,7 +90,7 @@ public final class LayoutHeaderItemSelectionBinding implements ViewBinding {
       LinearLayout rlFilter = (LinearLayout) rootView;
 
       id = R.id.tv_item_selected;
-      TextView tvItemSelected = ViewFinder.findChildViewById(rootView, id);
+      TextView tvItemSelected = ViewBindings.findChildViewById(rootView, id);
       if (tvItemSelected == null) {
         break missingId;
       }

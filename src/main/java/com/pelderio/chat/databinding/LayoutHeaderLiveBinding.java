@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_header_live: a RelativeLayout root with the live list, its wrapper and a
@@ -73,19 +73,19 @@ public final class LayoutHeaderLiveBinding implements ViewBinding {
     // the error.
     missingId: {
       id = R.id.ll_live_view;
-      LinearLayout llLiveView = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llLiveView = ViewBindings.findChildViewById(rootView, id);
       if (llLiveView == null) {
         break missingId;
       }
 
       id = R.id.rv_live_view;
-      RecyclerView rvLiveView = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvLiveView = ViewBindings.findChildViewById(rootView, id);
       if (rvLiveView == null) {
         break missingId;
       }
 
       id = R.id.shimmer_live_view_container;
-      ShimmerFrameLayout shimmerLiveViewContainer = ViewFinder.findChildViewById(rootView, id);
+      ShimmerFrameLayout shimmerLiveViewContainer = ViewBindings.findChildViewById(rootView, id);
       if (shimmerLiveViewContainer == null) {
         break missingId;
       }

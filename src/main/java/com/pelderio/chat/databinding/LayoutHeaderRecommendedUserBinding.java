@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_header_recommended_user: a RelativeLayout root with the user list, its
@@ -73,19 +73,19 @@ public final class LayoutHeaderRecommendedUserBinding implements ViewBinding {
     // child.
     missingId: {
       id = R.id.ll_rec_user_view;
-      LinearLayout llRecUserView = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llRecUserView = ViewBindings.findChildViewById(rootView, id);
       if (llRecUserView == null) {
         break missingId;
       }
 
       id = R.id.rec_user_shimmer;
-      ShimmerFrameLayout recUserShimmer = ViewFinder.findChildViewById(rootView, id);
+      ShimmerFrameLayout recUserShimmer = ViewBindings.findChildViewById(rootView, id);
       if (recUserShimmer == null) {
         break missingId;
       }
 
       id = R.id.rv_rec_user_view;
-      RecyclerView rvRecUserView = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvRecUserView = ViewBindings.findChildViewById(rootView, id);
       if (rvRecUserView == null) {
         break missingId;
       }

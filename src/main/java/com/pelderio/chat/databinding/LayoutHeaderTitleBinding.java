@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_header_title: a ConstraintLayout root with one title TextView.
@@ -58,7 +58,7 @@ public final class LayoutHeaderTitleBinding implements ViewBinding {
       // The title id comes from another package's R class, so the layout must use that exact id
       // value for the lookup to succeed.
       id = com.sobot.chat.R.id.tv_title;
-      TextView tvTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

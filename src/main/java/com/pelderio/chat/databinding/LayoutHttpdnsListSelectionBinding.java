@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelderio.chat.R;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_httpdns_list_selection: a LinearLayout root holding the list in rvDnsList.
@@ -57,7 +57,7 @@ public final class LayoutHttpdnsListSelectionBinding implements ViewBinding {
     // Single required child; if it is missing, the block is left and its id is reported.
     missingId: {
       id = R.id.rvDnsList;
-      RecyclerView rvDnsList = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvDnsList = ViewBindings.findChildViewById(rootView, id);
       if (rvDnsList == null) {
         break missingId;
       }

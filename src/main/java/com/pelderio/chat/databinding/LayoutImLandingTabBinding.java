@@ -12,12 +12,12 @@ import androidx.databinding.ViewDataBinding;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.pelderio.chat.R;
 
-import unnamed.DataBindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data-binding base for layout_im_landing_tab; concrete subclasses fill the fields. Every bind and
  * inflate overload goes through the deprecated component variants with the default component from
- * DataBindingComponentHolder.
+ * DataBindingUtil.
  */
 public abstract class LayoutImLandingTabBinding extends ViewDataBinding {
   @NonNull
@@ -44,13 +44,13 @@ public abstract class LayoutImLandingTabBinding extends ViewDataBinding {
   }
 
   public static LayoutImLandingTabBinding bind(@NonNull View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LayoutImLandingTabBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -69,7 +69,7 @@ public abstract class LayoutImLandingTabBinding extends ViewDataBinding {
 
   @NonNull
   public static LayoutImLandingTabBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelderio.chat.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class LayoutImLandingTabBindingImpl extends LayoutImLandingTabBinding  {
 
@@ -26,12 +26,12 @@ public class LayoutImLandingTabBindingImpl extends LayoutImLandingTabBinding  {
         sViewsWithIds.put(R.id.tvTabBox3, 3);
     }
 
-    public LayoutImLandingTabBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public LayoutImLandingTabBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // mapBindings fills an array of 4 slots: slot 0 is the root and slots 1 to 3 are the three
         // tab views listed in sViewsWithIds, so the count must be one more than the highest index.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private LayoutImLandingTabBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutImLandingTabBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.facebook.shimmer.ShimmerFrameLayout) bindings[0]
             , (android.widget.TextView) bindings[1]

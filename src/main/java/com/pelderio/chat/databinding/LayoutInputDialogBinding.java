@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class LayoutInputDialogBinding implements ViewBinding {
     @NonNull
@@ -85,31 +85,31 @@ public final class LayoutInputDialogBinding implements ViewBinding {
             ConstraintLayout dialogLayout = (ConstraintLayout) rootView;
 
             id = R.id.dialog_message;
-            AppCompatEditText dialogMessage = ViewFinder.findChildViewById(rootView, id);
+            AppCompatEditText dialogMessage = ViewBindings.findChildViewById(rootView, id);
             if (dialogMessage == null) {
                 break missingId;
             }
 
             id = R.id.dialog_negative;
-            AppCompatTextView dialogNegative = ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView dialogNegative = ViewBindings.findChildViewById(rootView, id);
             if (dialogNegative == null) {
                 break missingId;
             }
 
             id = R.id.dialog_positive;
-            AppCompatTextView dialogPositive = ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView dialogPositive = ViewBindings.findChildViewById(rootView, id);
             if (dialogPositive == null) {
                 break missingId;
             }
 
             id = R.id.dialog_title;
-            AppCompatTextView dialogTitle = ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView dialogTitle = ViewBindings.findChildViewById(rootView, id);
             if (dialogTitle == null) {
                 break missingId;
             }
 
             id = R.id.tip_TextView;
-            AppCompatTextView tipTextView = ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView tipTextView = ViewBindings.findChildViewById(rootView, id);
             if (tipTextView == null) {
                 break missingId;
             }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelderio.chat.R;
 
-import unnamed.DataBindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class LayoutJoinmettingDialogBinding extends ViewDataBinding {
   @NonNull
@@ -31,13 +31,13 @@ public abstract class LayoutJoinmettingDialogBinding extends ViewDataBinding {
   public static LayoutJoinmettingDialogBinding inflate(@NonNull LayoutInflater inflater) {
     // The overloads without a component use the default binding component, so callers normally
     // need not supply one.
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LayoutJoinmettingDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -57,7 +57,7 @@ public abstract class LayoutJoinmettingDialogBinding extends ViewDataBinding {
   }
 
   public static LayoutJoinmettingDialogBinding bind(@NonNull View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

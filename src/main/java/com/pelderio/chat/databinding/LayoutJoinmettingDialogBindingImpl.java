@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelderio.chat.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class LayoutJoinmettingDialogBindingImpl extends LayoutJoinmettingDialogBinding {
 
@@ -25,11 +25,11 @@ public class LayoutJoinmettingDialogBindingImpl extends LayoutJoinmettingDialogB
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public LayoutJoinmettingDialogBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public LayoutJoinmettingDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Two slots are needed: 0 for the root and 1 for the waiting text view.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private LayoutJoinmettingDialogBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutJoinmettingDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             );

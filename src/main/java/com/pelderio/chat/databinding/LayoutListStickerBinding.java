@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class LayoutListStickerBinding implements ViewBinding {
     @NonNull
@@ -87,43 +87,43 @@ public final class LayoutListStickerBinding implements ViewBinding {
         // id set to that view for the error message.
         missingId: {
             id = R.id.iv_empty_placeholder;
-            AppCompatImageView ivEmptyPlaceholder = ViewFinder.findChildViewById(rootView, id);
+            AppCompatImageView ivEmptyPlaceholder = ViewBindings.findChildViewById(rootView, id);
             if (ivEmptyPlaceholder == null) {
                 break missingId;
             }
 
             id = R.id.ll_empty_view;
-            LinearLayout llEmptyView = ViewFinder.findChildViewById(rootView, id);
+            LinearLayout llEmptyView = ViewBindings.findChildViewById(rootView, id);
             if (llEmptyView == null) {
                 break missingId;
             }
 
             id = R.id.rlSectionTitleLayout;
-            RelativeLayout rlSectionTitleLayout = ViewFinder.findChildViewById(rootView, id);
+            RelativeLayout rlSectionTitleLayout = ViewBindings.findChildViewById(rootView, id);
             if (rlSectionTitleLayout == null) {
                 break missingId;
             }
 
             id = R.id.rvStickerListView;
-            RecyclerView rvStickerListView = ViewFinder.findChildViewById(rootView, id);
+            RecyclerView rvStickerListView = ViewBindings.findChildViewById(rootView, id);
             if (rvStickerListView == null) {
                 break missingId;
             }
 
             id = R.id.tv_error;
-            TextView tvError = ViewFinder.findChildViewById(rootView, id);
+            TextView tvError = ViewBindings.findChildViewById(rootView, id);
             if (tvError == null) {
                 break missingId;
             }
 
             id = R.id.tvSectionTitle;
-            TextView tvSectionTitle = ViewFinder.findChildViewById(rootView, id);
+            TextView tvSectionTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvSectionTitle == null) {
                 break missingId;
             }
 
             id = R.id.tvSeeAll;
-            TextView tvSeeAll = ViewFinder.findChildViewById(rootView, id);
+            TextView tvSeeAll = ViewBindings.findChildViewById(rootView, id);
             if (tvSeeAll == null) {
                 break missingId;
             }

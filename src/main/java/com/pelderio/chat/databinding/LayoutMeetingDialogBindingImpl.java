@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelderio.chat.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class LayoutMeetingDialogBindingImpl extends LayoutMeetingDialogBinding {
 
@@ -30,11 +30,11 @@ public class LayoutMeetingDialogBindingImpl extends LayoutMeetingDialogBinding {
         sViewsWithIds.put(R.id.cb_join_now, 7);
     }
 
-    public LayoutMeetingDialogBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public LayoutMeetingDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Eight slots cover the root at 0 plus the seven ids above at 1 to 7.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private LayoutMeetingDialogBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutMeetingDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments follow the field order of the abstract class, so the indexes are not in
         // sequence; cbJoinNow, for example, is at slot 7.
         super(bindingComponent, root, 0

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelderio.chat.R;
 
-import unnamed.DataBindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class LayoutMeetingJoinDialogBinding extends ViewDataBinding {
   @NonNull
@@ -48,13 +48,13 @@ public abstract class LayoutMeetingJoinDialogBinding extends ViewDataBinding {
   @NonNull
   public static LayoutMeetingJoinDialogBinding inflate(@NonNull LayoutInflater inflater) {
     // The default component is used when the caller supplies none.
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LayoutMeetingJoinDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -76,7 +76,7 @@ public abstract class LayoutMeetingJoinDialogBinding extends ViewDataBinding {
   }
 
   public static LayoutMeetingJoinDialogBinding bind(@NonNull View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

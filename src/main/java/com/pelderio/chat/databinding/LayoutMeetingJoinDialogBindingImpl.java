@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelderio.chat.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class LayoutMeetingJoinDialogBindingImpl extends LayoutMeetingJoinDialogBinding  {
 
@@ -32,12 +32,12 @@ public class LayoutMeetingJoinDialogBindingImpl extends LayoutMeetingJoinDialogB
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 
-    public LayoutMeetingJoinDialogBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public LayoutMeetingJoinDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The size 5 covers slot 0 for the root plus the four slots mapped in sViewsWithIds.
         // Adding a mapped view needs a larger size.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private LayoutMeetingJoinDialogBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutMeetingJoinDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast index must match the slot given to that id in sViewsWithIds. For example,
         // cancel is 3 and confirmation is 4.
         super(bindingComponent, root, 0

@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class LayoutMenuItemBinding implements ViewBinding {
   @NonNull
@@ -56,7 +56,7 @@ public final class LayoutMenuItemBinding implements ViewBinding {
     // Any null lookup breaks out with id still holding that view's id, so the exception names it.
     missingId: {
       id = R.id.iv_menu;
-      ImageView ivMenu = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivMenu = ViewBindings.findChildViewById(rootView, id);
       if (ivMenu == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class LayoutMvSpeedSelectionViewBinding implements ViewBinding {
   @NonNull
@@ -81,31 +81,31 @@ public final class LayoutMvSpeedSelectionViewBinding implements ViewBinding {
     // the first missing view, not every missing view.
     missingId: {
       id = R.id.rbSpeed03;
-      RadioButton rbSpeed03 = ViewFinder.findChildViewById(rootView, id);
+      RadioButton rbSpeed03 = ViewBindings.findChildViewById(rootView, id);
       if (rbSpeed03 == null) {
         break missingId;
       }
 
       id = R.id.rbSpeed05;
-      RadioButton rbSpeed05 = ViewFinder.findChildViewById(rootView, id);
+      RadioButton rbSpeed05 = ViewBindings.findChildViewById(rootView, id);
       if (rbSpeed05 == null) {
         break missingId;
       }
 
       id = R.id.rbSpeed1;
-      RadioButton rbSpeed1 = ViewFinder.findChildViewById(rootView, id);
+      RadioButton rbSpeed1 = ViewBindings.findChildViewById(rootView, id);
       if (rbSpeed1 == null) {
         break missingId;
       }
 
       id = R.id.rbSpeed2;
-      RadioButton rbSpeed2 = ViewFinder.findChildViewById(rootView, id);
+      RadioButton rbSpeed2 = ViewBindings.findChildViewById(rootView, id);
       if (rbSpeed2 == null) {
         break missingId;
       }
 
       id = R.id.rbSpeed3;
-      RadioButton rbSpeed3 = ViewFinder.findChildViewById(rootView, id);
+      RadioButton rbSpeed3 = ViewBindings.findChildViewById(rootView, id);
       if (rbSpeed3 == null) {
         break missingId;
       }
@@ -113,7 +113,7 @@ public final class LayoutMvSpeedSelectionViewBinding implements ViewBinding {
       // The group is required as well as all five buttons. A layout that lacks any of the six
       // fails binding.
       id = R.id.rg_video_speed;
-      RadioGroup rgVideoSpeed = ViewFinder.findChildViewById(rootView, id);
+      RadioGroup rgVideoSpeed = ViewBindings.findChildViewById(rootView, id);
       if (rgVideoSpeed == null) {
         break missingId;
       }

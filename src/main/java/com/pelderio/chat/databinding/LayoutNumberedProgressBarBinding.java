@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class LayoutNumberedProgressBarBinding implements ViewBinding {
   @NonNull
@@ -76,19 +76,19 @@ public final class LayoutNumberedProgressBarBinding implements ViewBinding {
     // so the message names the first missing one.
     missingId: {
       id = R.id.bottomTooltipArrow;
-      View bottomTooltipArrow = ViewFinder.findChildViewById(rootView, id);
+      View bottomTooltipArrow = ViewBindings.findChildViewById(rootView, id);
       if (bottomTooltipArrow == null) {
         break missingId;
       }
 
       id = R.id.bottomTooltipTextView;
-      TextView bottomTooltipTextView = ViewFinder.findChildViewById(rootView, id);
+      TextView bottomTooltipTextView = ViewBindings.findChildViewById(rootView, id);
       if (bottomTooltipTextView == null) {
         break missingId;
       }
 
       id = R.id.progressBarBackground;
-      View progressBarBackground = ViewFinder.findChildViewById(rootView, id);
+      View progressBarBackground = ViewBindings.findChildViewById(rootView, id);
       if (progressBarBackground == null) {
         break missingId;
       }
@@ -96,7 +96,7 @@ public final class LayoutNumberedProgressBarBinding implements ViewBinding {
       id = R.id.subsProgressBar;
       // If a view with this id exists but is not a ProgressBar, the generic result's implicit cast
       // throws ClassCastException instead of reaching the missing-view path.
-      ProgressBar subsProgressBar = ViewFinder.findChildViewById(rootView, id);
+      ProgressBar subsProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (subsProgressBar == null) {
         break missingId;
       }

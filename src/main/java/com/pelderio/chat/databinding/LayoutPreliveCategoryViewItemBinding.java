@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class LayoutPreliveCategoryViewItemBinding implements ViewBinding {
   @NonNull
@@ -75,7 +75,7 @@ public final class LayoutPreliveCategoryViewItemBinding implements ViewBinding {
     // missing.
     missingId: {
       id = R.id.iv_check;
-      ImageView ivCheck = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivCheck = ViewBindings.findChildViewById(rootView, id);
       if (ivCheck == null) {
         break missingId;
       }
@@ -85,13 +85,13 @@ public final class LayoutPreliveCategoryViewItemBinding implements ViewBinding {
       RelativeLayout rlCategoryView = (RelativeLayout) rootView;
 
       id = R.id.tv_category_title;
-      TextView tvCategoryTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvCategoryTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCategoryTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_selected_category;
-      TextView tvSelectedCategory = ViewFinder.findChildViewById(rootView, id);
+      TextView tvSelectedCategory = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectedCategory == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class LayoutReactionInfoViewBinding implements ViewBinding {
   @NonNull
@@ -83,7 +83,7 @@ public final class LayoutReactionInfoViewBinding implements ViewBinding {
     // id then names that child in the exception.
     missingId: {
       id = R.id.ll_reaction_icons_container;
-      LinearLayout llReactionIconsContainer = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llReactionIconsContainer = ViewBindings.findChildViewById(rootView, id);
       if (llReactionIconsContainer == null) {
         break missingId;
       }
@@ -91,7 +91,7 @@ public final class LayoutReactionInfoViewBinding implements ViewBinding {
       id = R.id.ll_reaction_info_container;
       // The generic lookup casts at assignment. A view of another class with this id throws
       // ClassCastException instead of reaching the missing-view message.
-      ConstraintLayout llReactionInfoContainer = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout llReactionInfoContainer = ViewBindings.findChildViewById(rootView, id);
       if (llReactionInfoContainer == null) {
         break missingId;
       }
@@ -99,19 +99,19 @@ public final class LayoutReactionInfoViewBinding implements ViewBinding {
       id = R.id.shimmerReactionInfo;
       // This type comes from the Facebook Shimmer library, so the layout must declare that class
       // for this id.
-      ShimmerFrameLayout shimmerReactionInfo = ViewFinder.findChildViewById(rootView, id);
+      ShimmerFrameLayout shimmerReactionInfo = ViewBindings.findChildViewById(rootView, id);
       if (shimmerReactionInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_reaction_count;
-      TextView tvReactionCount = ViewFinder.findChildViewById(rootView, id);
+      TextView tvReactionCount = ViewBindings.findChildViewById(rootView, id);
       if (tvReactionCount == null) {
         break missingId;
       }
 
       id = R.id.tv_view_count;
-      TextView tvViewCount = ViewFinder.findChildViewById(rootView, id);
+      TextView tvViewCount = ViewBindings.findChildViewById(rootView, id);
       if (tvViewCount == null) {
         break missingId;
       }

@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pelderio.baseproject.widget.EmptyView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class LayoutReactionListingViewBinding implements ViewBinding {
   @NonNull
@@ -74,7 +74,7 @@ public final class LayoutReactionListingViewBinding implements ViewBinding {
     // that child's id for the message.
     missingId: {
       id = R.id.empty_view;
-      EmptyView emptyView = ViewFinder.findChildViewById(rootView, id);
+      EmptyView emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
@@ -82,13 +82,13 @@ public final class LayoutReactionListingViewBinding implements ViewBinding {
       // This id comes from the com.pelderio.appupdate R class, not this module's R. The layout must
       // use the id defined there.
       id = com.pelderio.appupdate.R.id.ivLoading;
-      ImageView ivLoading = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivLoading = ViewBindings.findChildViewById(rootView, id);
       if (ivLoading == null) {
         break missingId;
       }
 
       id = R.id.ll_loading_view;
-      LinearLayout llLoadingView = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llLoadingView = ViewBindings.findChildViewById(rootView, id);
       if (llLoadingView == null) {
         break missingId;
       }
@@ -96,7 +96,7 @@ public final class LayoutReactionListingViewBinding implements ViewBinding {
       id = R.id.rv_list;
       // A view with this id that is not a RecyclerView throws ClassCastException at this
       // assignment rather than being reported as missing.
-      RecyclerView rvList = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvList = ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }

@@ -15,8 +15,8 @@ import com.pelderio.chat.se.widget.StaticViewPager;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class LayoutReactionListsViewBinding implements ViewBinding {
   @NonNull
@@ -77,19 +77,19 @@ public final class LayoutReactionListsViewBinding implements ViewBinding {
       // This id comes from the com.pelderio.appupdate R class, as in LayoutReactionListingViewBinding.
       // The layout must reference that same id.
       id = com.pelderio.appupdate.R.id.ivLoading;
-      ImageView ivLoading = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivLoading = ViewBindings.findChildViewById(rootView, id);
       if (ivLoading == null) {
         break missingId;
       }
 
       id = R.id.ll_loading_view;
-      LinearLayout llLoadingView = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llLoadingView = ViewBindings.findChildViewById(rootView, id);
       if (llLoadingView == null) {
         break missingId;
       }
 
       id = R.id.mi_page_indicator;
-      MagicIndicator miPageIndicator = ViewFinder.findChildViewById(rootView, id);
+      MagicIndicator miPageIndicator = ViewBindings.findChildViewById(rootView, id);
       if (miPageIndicator == null) {
         break missingId;
       }
@@ -97,7 +97,7 @@ public final class LayoutReactionListsViewBinding implements ViewBinding {
       id = R.id.vp_reaction_lists;
       // A view with this id of a class other than StaticViewPager throws ClassCastException here
       // instead of reaching the missing-view path.
-      StaticViewPager vpReactionLists = ViewFinder.findChildViewById(rootView, id);
+      StaticViewPager vpReactionLists = ViewBindings.findChildViewById(rootView, id);
       if (vpReactionLists == null) {
         break missingId;
       }

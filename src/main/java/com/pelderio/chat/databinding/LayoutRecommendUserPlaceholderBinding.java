@@ -11,8 +11,8 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the recommend-user placeholder; every field is non-null once bind returns.
@@ -66,13 +66,13 @@ public final class LayoutRecommendUserPlaceholderBinding implements ViewBinding 
     // ID left in id.
     missingId: {
       id = R.id.tvFollowingCount;
-      tvFollowingCount = (TextView) ViewFinder.findChildViewById(rootView, id);
+      tvFollowingCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFollowingCount == null) {
         break missingId;
       }
 
       id = R.id.tvUsername;
-      tvUsername = (TextView) ViewFinder.findChildViewById(rootView, id);
+      tvUsername = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUsername == null) {
         break missingId;
       }

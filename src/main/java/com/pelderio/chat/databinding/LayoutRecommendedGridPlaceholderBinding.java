@@ -11,8 +11,8 @@ import androidx.cardview.widget.CardView;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * llLiveView and the root are the same CardView instance.
@@ -72,13 +72,13 @@ public final class LayoutRecommendedGridPlaceholderBinding implements ViewBindin
       // This ID comes from R.id rather than R.id; both must match the IDs in the layout or
       // bind throws.
       id = R.id.tvFollowers;
-      tvFollowers = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      tvFollowers = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFollowers == null) {
         break missingId;
       }
 
       id = R.id.tvUsername;
-      tvUsername = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      tvUsername = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUsername == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the redownload button and loading spinner under a RelativeLayout root.
@@ -66,13 +66,13 @@ public final class LayoutRedownloadStickerBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order and stop at the first missing view.
       id = R.id.btnRedownloadSticker;
-      btnRedownloadSticker = (Button) ViewFinder.findChildViewById(rootView, id);
+      btnRedownloadSticker = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnRedownloadSticker == null) {
         break missingId;
       }
 
       id = R.id.pbLoading;
-      pbLoading = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      pbLoading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the side menu root and its list.
@@ -58,7 +58,7 @@ public final class LayoutSideMenuBinding implements ViewBinding {
       // The only required child; if it is absent, bind throws instead of returning a partial
       // binding.
       id = R.id.rvMenuList;
-      rvMenuList = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      rvMenuList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvMenuList == null) {
         break missingId;
       }

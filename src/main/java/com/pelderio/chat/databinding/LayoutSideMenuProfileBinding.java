@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the side menu profile header, including the KYC row and its label.
@@ -80,19 +80,19 @@ public final class LayoutSideMenuProfileBinding implements ViewBinding {
       // Five lookups in field order; the first missing view stops the rest and is the one
       // reported.
       id = R.id.icArrow;
-      icArrow = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      icArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icArrow == null) {
         break missingId;
       }
 
       id = R.id.rlKyc;
-      rlKyc = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      rlKyc = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlKyc == null) {
         break missingId;
       }
 
       id = R.id.tvKycLabel;
-      tvKycLabel = (TextView) ViewFinder.findChildViewById(rootView, id);
+      tvKycLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvKycLabel == null) {
         break missingId;
       }
@@ -100,13 +100,13 @@ public final class LayoutSideMenuProfileBinding implements ViewBinding {
       // tvUserId comes from R.id while its siblings use R.id; each must match the ID in the
       // layout.
       id = R.id.tvUserId;
-      tvUserId = (TextView) ViewFinder.findChildViewById(rootView, id);
+      tvUserId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserId == null) {
         break missingId;
       }
 
       id = R.id.tvUserNickName;
-      tvUserNickName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      tvUserNickName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserNickName == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the single timer text of the countdown layout.
@@ -57,7 +57,7 @@ public final class LayoutSimpleCountDownBinding implements ViewBinding {
     missingId: {
       // If tvTimer is absent from the layout, bind throws instead of returning.
       id = R.id.tvTimer;
-      tvTimer = (TextView) ViewFinder.findChildViewById(rootView, id);
+      tvTimer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTimer == null) {
         break missingId;
       }

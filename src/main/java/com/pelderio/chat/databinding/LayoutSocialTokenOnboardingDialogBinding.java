@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the onboarding dialog root and its positive button.
@@ -58,7 +58,7 @@ public final class LayoutSocialTokenOnboardingDialogBinding implements ViewBindi
       // The button ID comes from the com.pelderio.appupdate R class, not this module's R; the layout
       // must use that same ID.
       id = com.pelderio.appupdate.R.id.btnPositive;
-      Button btnPositive = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnPositive = (Button) ViewBindings.findChildViewById(rootView, id);
       // On success, return directly; falling through means the button was missing.
       if (btnPositive != null) {
         return new LayoutSocialTokenOnboardingDialogBinding((ConstraintLayout) rootView, btnPositive);

@@ -14,8 +14,8 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.pelderio.baseproject.widget.EmptyView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the suggestion list screen: empty view, refresh wrapper, list and heading.
@@ -77,27 +77,27 @@ public final class LayoutSuggestionBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ivEmptyView;
-      ivEmptyView = (EmptyView) ViewFinder.findChildViewById(rootView, id);
+      ivEmptyView = (EmptyView) ViewBindings.findChildViewById(rootView, id);
       if (ivEmptyView == null) {
         break missingId;
       }
 
       // This ID uses the snake_case name refresh_layout, unlike the camelCase field name.
       id = R.id.refresh_layout;
-      refreshLayout = (SmartRefreshLayout) ViewFinder.findChildViewById(rootView, id);
+      refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = R.id.rvSuggestionList;
-      rvSuggestionList = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      rvSuggestionList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSuggestionList == null) {
         break missingId;
       }
 
       // tvYouMaylike comes from R.id while the others use R.id; each must match the layout.
       id = R.id.tvYouMaylike;
-      tvYouMaylike = (TextView) ViewFinder.findChildViewById(rootView, id);
+      tvYouMaylike = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYouMaylike == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a progress bar with a tooltip text and arrow below it, on a background view.
@@ -77,26 +77,26 @@ public final class LayoutTooltipProgressBarBinding implements ViewBinding {
       id = R.id.bottomTooltipArrow;
       // Arrow and background are kept as plain View, so no cast is made and any view type with the
       // ID fits.
-      bottomTooltipArrow = ViewFinder.findChildViewById(rootView, id);
+      bottomTooltipArrow = ViewBindings.findChildViewById(rootView, id);
       if (bottomTooltipArrow == null) {
         break missingId;
       }
 
       id = R.id.bottomTooltipTextView;
-      bottomTooltipTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
+      bottomTooltipTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bottomTooltipTextView == null) {
         break missingId;
       }
 
       id = R.id.progressBarBackground;
-      progressBarBackground = ViewFinder.findChildViewById(rootView, id);
+      progressBarBackground = ViewBindings.findChildViewById(rootView, id);
       if (progressBarBackground == null) {
         break missingId;
       }
 
       // Cast to ProgressBar; a view of another type with this ID throws ClassCastException.
       id = R.id.subsProgressBar;
-      subsProgressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      subsProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (subsProgressBar == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the views of layout_tooltips_view so callers avoid repeated lookups.
@@ -72,13 +72,13 @@ public final class LayoutTooltipsViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tvToolTipsDesc;
-      TextView tvToolTipsDesc = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvToolTipsDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvToolTipsDesc == null) {
         break missingId;
       }
 
       id = R.id.tvToolTipsTitle;
-      TextView tvToolTipsTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvToolTipsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvToolTipsTitle == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds layout_toon_filter, whose root must be a ConstraintLayout, and holds its bottom container
@@ -65,13 +65,13 @@ public final class LayoutToonFilterBinding implements ViewBinding {
     // error can name it.
     missingId: {
       id = R.id.cl_bottom_view;
-      ConstraintLayout clBottomView = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clBottomView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clBottomView == null) {
         break missingId;
       }
 
       id = R.id.rv_filter;
-      RecyclerView rvFilter = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvFilter = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvFilter == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds layout_top_tips. Its root must be a RelativeLayout, and all three child views are
@@ -71,19 +71,19 @@ public final class LayoutTopTipsBinding implements ViewBinding {
     // not looked up.
     missingId: {
       id = R.id.llMessageLayout;
-      LinearLayout llMessageLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llMessageLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMessageLayout == null) {
         break missingId;
       }
 
       id = R.id.tvImWarningMessage;
-      TextView tvImWarningMessage = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvImWarningMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvImWarningMessage == null) {
         break missingId;
       }
 
       id = R.id.tv_tips;
-      TextView tvTips = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTips == null) {
         break missingId;
       }

@@ -15,8 +15,8 @@ import androidx.cardview.widget.CardView;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds layout_view_holder_web_link. The field types follow the casts in bind(), so
@@ -107,37 +107,37 @@ public final class LayoutViewHolderWebLinkBinding implements ViewBinding {
     // that view.
     missingId: {
       id = R.id.ivWebPageImageContent;
-      RelativeLayout ivWebPageImageContent = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout ivWebPageImageContent = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivWebPageImageContent == null) {
         break missingId;
       }
 
       id = R.id.ivWebPagePreviewImage;
-      ImageView ivWebPagePreviewImage = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivWebPagePreviewImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivWebPagePreviewImage == null) {
         break missingId;
       }
 
       id = R.id.message_item_message_reply_parent_image_ic_play;
-      ImageView messageItemMessageReplyParentImageIcPlay = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView messageItemMessageReplyParentImageIcPlay = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (messageItemMessageReplyParentImageIcPlay == null) {
         break missingId;
       }
 
       id = R.id.pbProgressBar;
-      ProgressBar pbProgressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar pbProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbProgressBar == null) {
         break missingId;
       }
 
       id = R.id.rlWebPreviewContentLayout;
-      RelativeLayout rlWebPreviewContentLayout = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlWebPreviewContentLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlWebPreviewContentLayout == null) {
         break missingId;
       }
 
       id = R.id.rlWebPreviewLayout;
-      CardView rlWebPreviewLayout = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView rlWebPreviewLayout = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (rlWebPreviewLayout == null) {
         break missingId;
       }
@@ -145,19 +145,19 @@ public final class LayoutViewHolderWebLinkBinding implements ViewBinding {
       // This id comes from com.fenrerix.video.R rather than the app's own R. The layout must use that
       // same id, or the lookup returns null and binding fails.
       id = com.fenrerix.video.R.id.tvDesc;
-      TextView tvDesc = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
       id = R.id.tvLinkText;
-      TextView tvLinkText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvLinkText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLinkText == null) {
         break missingId;
       }
 
       id = R.id.tvLiveLabel;
-      AppCompatTextView tvLiveLabel = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvLiveLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLiveLabel == null) {
         break missingId;
       }
@@ -165,7 +165,7 @@ public final class LayoutViewHolderWebLinkBinding implements ViewBinding {
       // tvTitle is resolved through com.sobot.chat.R. Changing the id source here without matching
       // the layout makes binding throw for tvTitle.
       id = com.sobot.chat.R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

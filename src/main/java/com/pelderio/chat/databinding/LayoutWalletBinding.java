@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds layout_wallet, with its icons, tip markers and action rows. The three tip views are typed
@@ -120,7 +120,7 @@ public final class LayoutWalletBinding implements ViewBinding {
     // checked, so a break reports exactly the absent view.
     missingId: {
       id = R.id.ivRewards;
-      AppCompatImageView ivRewards = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivRewards = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRewards == null) {
         break missingId;
       }
@@ -128,19 +128,19 @@ public final class LayoutWalletBinding implements ViewBinding {
       id = R.id.ivRewardsTips;
       // No cast is applied here, so this view may be of any type. The AppCompatImageView lookups
       // instead throw ClassCastException on a type mismatch before the null check.
-      View ivRewardsTips = ViewFinder.findChildViewById(rootView, id);
+      View ivRewardsTips = ViewBindings.findChildViewById(rootView, id);
       if (ivRewardsTips == null) {
         break missingId;
       }
 
       id = R.id.ivSecurityPin;
-      AppCompatImageView ivSecurityPin = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivSecurityPin = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSecurityPin == null) {
         break missingId;
       }
 
       id = R.id.ivSecurityPinTip;
-      View ivSecurityPinTip = ViewFinder.findChildViewById(rootView, id);
+      View ivSecurityPinTip = ViewBindings.findChildViewById(rootView, id);
       if (ivSecurityPinTip == null) {
         break missingId;
       }
@@ -148,61 +148,61 @@ public final class LayoutWalletBinding implements ViewBinding {
       // Snake_case resource ids like iv_yellow_bean map onto camelCase fields. Renaming an id in
       // the layout requires updating it here.
       id = R.id.iv_yellow_bean;
-      AppCompatImageView ivYellowBean = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivYellowBean = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivYellowBean == null) {
         break missingId;
       }
 
       id = R.id.iv_yellow_bean_tips;
-      View ivYellowBeanTips = ViewFinder.findChildViewById(rootView, id);
+      View ivYellowBeanTips = ViewBindings.findChildViewById(rootView, id);
       if (ivYellowBeanTips == null) {
         break missingId;
       }
 
       id = R.id.layout_main;
-      LinearLayout layoutMain = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutMain = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutMain == null) {
         break missingId;
       }
 
       id = R.id.linearLayout;
-      LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
       id = R.id.llYellowBean;
-      LinearLayout llYellowBean = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llYellowBean = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llYellowBean == null) {
         break missingId;
       }
 
       id = R.id.wallet_history;
-      LinearLayout walletHistory = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout walletHistory = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (walletHistory == null) {
         break missingId;
       }
 
       id = R.id.wallet_request;
-      LinearLayout walletRequest = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout walletRequest = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (walletRequest == null) {
         break missingId;
       }
 
       id = R.id.wallet_rewards;
-      LinearLayout walletRewards = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout walletRewards = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (walletRewards == null) {
         break missingId;
       }
 
       id = R.id.wallet_security_pin;
-      LinearLayout walletSecurityPin = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout walletSecurityPin = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (walletSecurityPin == null) {
         break missingId;
       }
 
       id = R.id.wallet_transfer;
-      LinearLayout walletTransfer = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout walletTransfer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (walletTransfer == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds layout_yipps_wanted_banner_placeholder, a ConstraintLayout root with one required image
@@ -61,7 +61,7 @@ public final class LayoutYippsWantedBannerPlaceholderBinding implements ViewBind
       // This id name is shared with the deal placeholder layout. Each layout resolves it only
       // within its own root.
       id = R.id.image_view;
-      AppCompatImageView imageView = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds layout_yipps_wanted_deal_placeholder, which has the same shape as the banner placeholder:
@@ -61,7 +61,7 @@ public final class LayoutYippsWantedDealPlaceholderBinding implements ViewBindin
       // The lookup searches only within rootView. A null result jumps to the exception with this
       // id.
       id = R.id.image_view;
-      AppCompatImageView imageView = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for letter_for_circle; all three children are required, so a layout lacking any of them
@@ -70,13 +70,13 @@ public final class LetterForCircleBinding implements ViewBinding {
     // Each lookup sets id first, so after the break id names the view that was not found.
     missingId: {
       id = R.id.ivImage;
-      ImageView ivImage = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      TextView tvContent = ViewFinder.findChildViewById(rootView, id);
+      TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
@@ -84,7 +84,7 @@ public final class LetterForCircleBinding implements ViewBinding {
       // The name id comes from the io.dcloud.base resources, not this app's R, so the layout must
       // use that shared id.
       id = io.dcloud.base.R.id.tv_name;
-      TextView tvName = ViewFinder.findChildViewById(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for letter_for_info with a required image and name; the root must be a LinearLayout.
@@ -65,14 +65,14 @@ public final class LetterForInfoBinding implements ViewBinding {
     // The order of lookups decides which missing id is reported when several are absent.
     missingId: {
       id = R.id.ivImage;
-      ImageView ivImage = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
       // The name id is taken from io.dcloud.base resources rather than this app's R.
       id = io.dcloud.base.R.id.tv_name;
-      TextView tvName = ViewFinder.findChildViewById(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for live_recycler_view where llLiveView and the root are the same LinearLayout object.
@@ -70,7 +70,7 @@ public final class LiveRecyclerViewBinding implements ViewBinding {
     // missing.
     missingId: {
       id = R.id.iv_user_avatar;
-      UserAvatarView ivUserAvatar = ViewFinder.findChildViewById(rootView, id);
+      UserAvatarView ivUserAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivUserAvatar == null) {
         break missingId;
       }
@@ -80,7 +80,7 @@ public final class LiveRecyclerViewBinding implements ViewBinding {
       LinearLayout llLiveView = (LinearLayout) rootView;
 
       id = R.id.tv_username;
-      TextView tvUsername = ViewFinder.findChildViewById(rootView, id);
+      TextView tvUsername = ViewBindings.findChildViewById(rootView, id);
       if (tvUsername == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for live_setting_view; all nine child views are required and the root must be a
@@ -99,20 +99,20 @@ public final class LiveSettingViewBinding implements ViewBinding {
     // error.
     missingId: {
       id = R.id.landscapeBtn;
-      ImageButton landscapeBtn = ViewFinder.findChildViewById(rootView, id);
+      ImageButton landscapeBtn = ViewBindings.findChildViewById(rootView, id);
       if (landscapeBtn == null) {
         break missingId;
       }
 
       // The id is spelled ll_Orientation with a capital O; the layout must use exactly this id.
       id = R.id.ll_Orientation;
-      LinearLayout llOrientation = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llOrientation = ViewBindings.findChildViewById(rootView, id);
       if (llOrientation == null) {
         break missingId;
       }
 
       id = R.id.portraitBtn;
-      ImageButton portraitBtn = ViewFinder.findChildViewById(rootView, id);
+      ImageButton portraitBtn = ViewBindings.findChildViewById(rootView, id);
       if (portraitBtn == null) {
         break missingId;
       }
@@ -120,37 +120,37 @@ public final class LiveSettingViewBinding implements ViewBinding {
       id = R.id.rvLiveVideoSetting;
       // The RecyclerView is only found here, not configured; adapter and layout manager must be
       // set by the caller.
-      RecyclerView rvLiveVideoSetting = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvLiveVideoSetting = ViewBindings.findChildViewById(rootView, id);
       if (rvLiveVideoSetting == null) {
         break missingId;
       }
 
       id = R.id.tvEmpty;
-      TextView tvEmpty = ViewFinder.findChildViewById(rootView, id);
+      TextView tvEmpty = ViewBindings.findChildViewById(rootView, id);
       if (tvEmpty == null) {
         break missingId;
       }
 
       id = R.id.tvHD;
-      TextView tvHD = ViewFinder.findChildViewById(rootView, id);
+      TextView tvHD = ViewBindings.findChildViewById(rootView, id);
       if (tvHD == null) {
         break missingId;
       }
 
       id = R.id.tvLD;
-      TextView tvLD = ViewFinder.findChildViewById(rootView, id);
+      TextView tvLD = ViewBindings.findChildViewById(rootView, id);
       if (tvLD == null) {
         break missingId;
       }
 
       id = R.id.tvOrientation;
-      TextView tvOrientation = ViewFinder.findChildViewById(rootView, id);
+      TextView tvOrientation = ViewBindings.findChildViewById(rootView, id);
       if (tvOrientation == null) {
         break missingId;
       }
 
       id = R.id.tvSD;
-      TextView tvSD = ViewFinder.findChildViewById(rootView, id);
+      TextView tvSD = ViewBindings.findChildViewById(rootView, id);
       if (tvSD == null) {
         break missingId;
       }

@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding whose only child is an included layout, exposed as its own nested binding rather than a
@@ -61,7 +61,7 @@ public final class MainTabFragmentContainerBinding implements ViewBinding {
       id = R.id.contact_loading_frame;
       // The include is found as a plain View first, so a missing include is reported by its id
       // here.
-      View contactLoadingFrame = ViewFinder.findChildViewById(rootView, id);
+      View contactLoadingFrame = ViewBindings.findChildViewById(rootView, id);
       if (contactLoadingFrame == null) {
         break missingId;
       }

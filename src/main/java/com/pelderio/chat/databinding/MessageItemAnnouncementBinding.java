@@ -11,8 +11,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for message_item_announcement with one required image view under a RelativeLayout root.
@@ -60,7 +60,7 @@ public final class MessageItemAnnouncementBinding implements ViewBinding {
     // With a single lookup, id always holds R.id.mImageView when the break is taken.
     missingId: {
       id = R.id.mImageView;
-      AppCompatImageView mImageView = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView mImageView = ViewBindings.findChildViewById(rootView, id);
       if (mImageView == null) {
         break missingId;
       }

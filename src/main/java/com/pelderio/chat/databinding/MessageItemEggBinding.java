@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the message_item_egg layout, each looked up once by bind so callers read
@@ -71,16 +71,16 @@ public final class MessageItemEggBinding implements ViewBinding {
     public static MessageItemEggBinding bind(@NonNull View rootView) {
         // viewId tracks the lookup in progress, so the exception names the first missing view.
         int viewId = R.id.ivMsgEggImage;
-        ImageView ivMsgEggImage = (ImageView) ViewFinder.find(rootView, R.id.ivMsgEggImage);
+        ImageView ivMsgEggImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivMsgEggImage);
         if (ivMsgEggImage != null) {
             viewId = R.id.message_item_egg_layout;
-            RelativeLayout messageItemEggLayout = (RelativeLayout) ViewFinder.find(rootView, R.id.message_item_egg_layout);
+            RelativeLayout messageItemEggLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.message_item_egg_layout);
             if (messageItemEggLayout != null) {
                 viewId = R.id.tvEggTip;
-                TextView tvEggTip = (TextView) ViewFinder.find(rootView, R.id.tvEggTip);
+                TextView tvEggTip = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvEggTip);
                 if (tvEggTip != null) {
                     viewId = R.id.tvEggView;
-                    TextView tvEggView = (TextView) ViewFinder.find(rootView, R.id.tvEggView);
+                    TextView tvEggView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvEggView);
                     if (tvEggView != null) {
                         // The cast assumes the layout root is a RelativeLayout; any other root
                         // fails here with ClassCastException.

@@ -15,8 +15,8 @@ import com.pelderio.chat.R;
 
 import fr.castorflex.android.smoothprogressbar.SmoothProgressBar;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the message_item_file layout: detail area, icon, name, status frame with its
@@ -87,25 +87,25 @@ public final class MessageItemFileBinding implements ViewBinding {
         // Lookups run in a fixed order and stop at the first null; viewId always holds the ID
         // being searched, so the error message points at that view.
         int viewId = R.id.message_item_file_detail_layout_file;
-        RelativeLayout messageItemFileDetailLayoutFile = (RelativeLayout) ViewFinder.find(rootView, R.id.message_item_file_detail_layout_file);
+        RelativeLayout messageItemFileDetailLayoutFile = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.message_item_file_detail_layout_file);
         if (messageItemFileDetailLayoutFile != null) {
             viewId = R.id.message_item_file_icon_image;
-            ImageView messageItemFileIconImage = (ImageView) ViewFinder.find(rootView, R.id.message_item_file_icon_image);
+            ImageView messageItemFileIconImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.message_item_file_icon_image);
             if (messageItemFileIconImage != null) {
                 viewId = R.id.message_item_file_name_label;
-                TextView messageItemFileNameLabel = (TextView) ViewFinder.find(rootView, R.id.message_item_file_name_label);
+                TextView messageItemFileNameLabel = (TextView) ViewBindings.findChildViewById(rootView, R.id.message_item_file_name_label);
                 if (messageItemFileNameLabel != null) {
                     viewId = R.id.message_item_file_status;
-                    FrameLayout messageItemFileStatus = (FrameLayout) ViewFinder.find(rootView, R.id.message_item_file_status);
+                    FrameLayout messageItemFileStatus = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.message_item_file_status);
                     if (messageItemFileStatus != null) {
                         viewId = R.id.message_item_file_status_label;
-                        TextView messageItemFileStatusLabel = (TextView) ViewFinder.find(rootView, R.id.message_item_file_status_label);
+                        TextView messageItemFileStatusLabel = (TextView) ViewBindings.findChildViewById(rootView, R.id.message_item_file_status_label);
                         if (messageItemFileStatusLabel != null) {
                             viewId = R.id.message_item_file_transfer_progress_bar;
                             // The progress bar comes from the smoothprogressbar library; if the
                             // layout declares another widget type under this ID, the cast throws
                             // ClassCastException rather than the missing-view error.
-                            SmoothProgressBar messageItemFileTransferProgressBar = (SmoothProgressBar) ViewFinder.find(rootView, R.id.message_item_file_transfer_progress_bar);
+                            SmoothProgressBar messageItemFileTransferProgressBar = (SmoothProgressBar) ViewBindings.findChildViewById(rootView, R.id.message_item_file_transfer_progress_bar);
                             if (messageItemFileTransferProgressBar != null) {
                                 // The root is cast to RelativeLayout, so the layout root must keep
                                 // that type for getRoot to work.

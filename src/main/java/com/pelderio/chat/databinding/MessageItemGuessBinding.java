@@ -9,8 +9,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for message_item_guess, whose content is merged into a caller-supplied parent, so the
@@ -38,7 +38,7 @@ public final class MessageItemGuessBinding implements ViewBinding {
     @NonNull
     public static MessageItemGuessBinding bind(@NonNull View rootView) {
         // Single required view; its absence throws at once with the resource name.
-        AppCompatImageView rockPaperScissorsText = (AppCompatImageView) ViewFinder.find(rootView, R.id.rock_paper_scissors_text);
+        AppCompatImageView rockPaperScissorsText = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.rock_paper_scissors_text);
         if (rockPaperScissorsText == null) {
             String missingId = rootView.getResources().getResourceName(R.id.rock_paper_scissors_text);
             throw new NullPointerException("Missing required view with ID: "

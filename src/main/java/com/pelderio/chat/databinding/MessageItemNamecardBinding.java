@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the message_item_namecard layout: the contact avatar, its detail container
@@ -71,13 +71,13 @@ public final class MessageItemNamecardBinding implements ViewBinding {
         int viewId = R.id.iv_contact_profile_pic;
         // UserAvatarView comes from another module; the cast requires the layout to declare that
         // exact class under this ID.
-        UserAvatarView ivContactProfilePic = (UserAvatarView) ViewFinder.find(rootView, R.id.iv_contact_profile_pic);
+        UserAvatarView ivContactProfilePic = (UserAvatarView) ViewBindings.findChildViewById(rootView, R.id.iv_contact_profile_pic);
         if (ivContactProfilePic != null) {
             viewId = R.id.message_item_file_detail_layout_namecard;
-            RelativeLayout messageItemFileDetailLayoutNamecard = (RelativeLayout) ViewFinder.find(rootView, R.id.message_item_file_detail_layout_namecard);
+            RelativeLayout messageItemFileDetailLayoutNamecard = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.message_item_file_detail_layout_namecard);
             if (messageItemFileDetailLayoutNamecard != null) {
                 viewId = R.id.tv_contact_name;
-                TextView tvContactName = (TextView) ViewFinder.find(rootView, R.id.tv_contact_name);
+                TextView tvContactName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_contact_name);
                 if (tvContactName != null) {
                     // Casting the root to RelativeLayout fixes the type of the layout root;
                     // changing the root element breaks binding.

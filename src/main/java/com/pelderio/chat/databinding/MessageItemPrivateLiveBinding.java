@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the message_item_private_live layout, including the content area, the
@@ -82,25 +82,25 @@ public final class MessageItemPrivateLiveBinding implements ViewBinding {
         // This ID and tvTitle below come from the R classes of other modules; the layout must use
         // those same shared IDs, or lookups return null.
         int viewId = com.fenrerix.video.R.id.ivAvatar;
-        ImageView ivAvatar = (ImageView) ViewFinder.find(rootView, com.fenrerix.video.R.id.ivAvatar);
+        ImageView ivAvatar = (ImageView) ViewBindings.findChildViewById(rootView, com.fenrerix.video.R.id.ivAvatar);
         if (ivAvatar != null) {
             // Each step sets viewId first, so the exception names whichever lookup failed.
             viewId = R.id.rlContent;
-            RelativeLayout rlContent = (RelativeLayout) ViewFinder.find(rootView, R.id.rlContent);
+            RelativeLayout rlContent = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rlContent);
             if (rlContent != null) {
                 viewId = R.id.rlStartLiveTips;
-                RelativeLayout rlStartLiveTips = (RelativeLayout) ViewFinder.find(rootView, R.id.rlStartLiveTips);
+                RelativeLayout rlStartLiveTips = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rlStartLiveTips);
                 if (rlStartLiveTips != null) {
                     viewId = R.id.tvJoinLive;
-                    TextView tvJoinLive = (TextView) ViewFinder.find(rootView, R.id.tvJoinLive);
+                    TextView tvJoinLive = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvJoinLive);
                     if (tvJoinLive != null) {
                         viewId = R.id.tvLiveTips;
-                        TextView tvLiveTips = (TextView) ViewFinder.find(rootView, R.id.tvLiveTips);
+                        TextView tvLiveTips = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvLiveTips);
                         if (tvLiveTips != null) {
                             // tvTitle is the last lookup; only when all six views are present is
                             // the binding built.
                             viewId = com.sobot.chat.R.id.tvTitle;
-                            TextView tvTitle = (TextView) ViewFinder.find(rootView, com.sobot.chat.R.id.tvTitle);
+                            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, com.sobot.chat.R.id.tvTitle);
                             if (tvTitle != null) {
                                 return new MessageItemPrivateLiveBinding((RelativeLayout) rootView,
                                         ivAvatar, rlContent, rlStartLiveTips, tvJoinLive, tvLiveTips,

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the two views of the message_item_rts layout: an icon and its text.
@@ -61,10 +61,10 @@ public final class MessageItemRtsBinding implements ViewBinding {
     public static MessageItemRtsBinding bind(@NonNull View rootView) {
         // Icon is looked up first, then text; viewId names whichever is missing.
         int viewId = R.id.rts_icon;
-        ImageView rtsIcon = (ImageView) ViewFinder.find(rootView, R.id.rts_icon);
+        ImageView rtsIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.rts_icon);
         if (rtsIcon != null) {
             viewId = R.id.rts_text;
-            TextView rtsText = (TextView) ViewFinder.find(rootView, R.id.rts_text);
+            TextView rtsText = (TextView) ViewBindings.findChildViewById(rootView, R.id.rts_text);
             if (rtsText != null) {
                 // Requires the layout root to be a RelativeLayout, otherwise ClassCastException.
                 return new MessageItemRtsBinding((RelativeLayout) rootView, rtsIcon, rtsText);

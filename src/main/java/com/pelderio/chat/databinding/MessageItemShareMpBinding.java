@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the message_item_share_mp layout, whose root is a ConstraintLayout.
@@ -72,16 +72,16 @@ public final class MessageItemShareMpBinding implements ViewBinding {
         // ivAvatar, tvDesc and tvTitle are resolved through other modules' R classes while
         // tv_label uses this module's; the layout must declare matching IDs.
         int viewId = com.fenrerix.video.R.id.ivAvatar;
-        ImageView ivAvatar = (ImageView) ViewFinder.find(rootView, com.fenrerix.video.R.id.ivAvatar);
+        ImageView ivAvatar = (ImageView) ViewBindings.findChildViewById(rootView, com.fenrerix.video.R.id.ivAvatar);
         if (ivAvatar != null) {
             viewId = com.fenrerix.video.R.id.tvDesc;
-            TextView tvDesc = (TextView) ViewFinder.find(rootView, com.fenrerix.video.R.id.tvDesc);
+            TextView tvDesc = (TextView) ViewBindings.findChildViewById(rootView, com.fenrerix.video.R.id.tvDesc);
             if (tvDesc != null) {
                 viewId = R.id.tv_label;
-                TextView tvLabel = (TextView) ViewFinder.find(rootView, R.id.tv_label);
+                TextView tvLabel = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_label);
                 if (tvLabel != null) {
                     viewId = com.sobot.chat.R.id.tvTitle;
-                    TextView tvTitle = (TextView) ViewFinder.find(rootView, com.sobot.chat.R.id.tvTitle);
+                    TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, com.sobot.chat.R.id.tvTitle);
                     if (tvTitle != null) {
                         // The root cast requires ConstraintLayout, matching the getRoot return
                         // type.

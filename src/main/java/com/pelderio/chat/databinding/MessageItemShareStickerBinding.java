@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the message_item_share_sticker layout: the sticker image, its detail
@@ -73,16 +73,16 @@ public final class MessageItemShareStickerBinding implements ViewBinding {
     public static MessageItemShareStickerBinding bind(@NonNull View rootView) {
         // Lookups stop at the first null; viewId always names the view being searched.
         int viewId = R.id.ivStickerImage;
-        ImageView ivStickerImage = (ImageView) ViewFinder.find(rootView, R.id.ivStickerImage);
+        ImageView ivStickerImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivStickerImage);
         if (ivStickerImage != null) {
             viewId = R.id.message_item_file_detail_layout_sticker;
-            RelativeLayout messageItemFileDetailLayoutSticker = (RelativeLayout) ViewFinder.find(rootView, R.id.message_item_file_detail_layout_sticker);
+            RelativeLayout messageItemFileDetailLayoutSticker = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.message_item_file_detail_layout_sticker);
             if (messageItemFileDetailLayoutSticker != null) {
                 viewId = R.id.tvStickerBundleName;
-                TextView tvStickerBundleName = (TextView) ViewFinder.find(rootView, R.id.tvStickerBundleName);
+                TextView tvStickerBundleName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvStickerBundleName);
                 if (tvStickerBundleName != null) {
                     viewId = R.id.tvStickerDesc;
-                    TextView tvStickerDesc = (TextView) ViewFinder.find(rootView, R.id.tvStickerDesc);
+                    TextView tvStickerDesc = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvStickerDesc);
                     if (tvStickerDesc != null) {
                         // Built only when all four views are found; the root must be a
                         // RelativeLayout for the cast.

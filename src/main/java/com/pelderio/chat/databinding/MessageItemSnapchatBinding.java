@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.message_item_snapchat; bind only succeeds when every required child id is
@@ -85,31 +85,31 @@ public final class MessageItemSnapchatBinding implements ViewBinding {
     // view for the error message.
     missingId: {
       id = R.id.message_item_snap_chat_body;
-      LinearLayout messageItemSnapChatBody = (LinearLayout) ViewFinder.findChildViewById(rootView, R.id.message_item_snap_chat_body);
+      LinearLayout messageItemSnapChatBody = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.message_item_snap_chat_body);
       if (messageItemSnapChatBody == null) {
         break missingId;
       }
 
       id = R.id.message_item_snap_chat_image;
-      ImageView messageItemSnapChatImage = (ImageView) ViewFinder.findChildViewById(rootView, R.id.message_item_snap_chat_image);
+      ImageView messageItemSnapChatImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.message_item_snap_chat_image);
       if (messageItemSnapChatImage == null) {
         break missingId;
       }
 
       id = R.id.message_item_snap_chat_readed;
-      TextView messageItemSnapChatReaded = (TextView) ViewFinder.findChildViewById(rootView, R.id.message_item_snap_chat_readed);
+      TextView messageItemSnapChatReaded = (TextView) ViewBindings.findChildViewById(rootView, R.id.message_item_snap_chat_readed);
       if (messageItemSnapChatReaded == null) {
         break missingId;
       }
 
       id = R.id.message_item_snap_chat_tips_label;
-      TextView messageItemSnapChatTipsLabel = (TextView) ViewFinder.findChildViewById(rootView, R.id.message_item_snap_chat_tips_label);
+      TextView messageItemSnapChatTipsLabel = (TextView) ViewBindings.findChildViewById(rootView, R.id.message_item_snap_chat_tips_label);
       if (messageItemSnapChatTipsLabel == null) {
         break missingId;
       }
 
       id = R.id.message_item_tips_layout;
-      RelativeLayout messageItemTipsLayout = (RelativeLayout) ViewFinder.findChildViewById(rootView, R.id.message_item_tips_layout);
+      RelativeLayout messageItemTipsLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.message_item_tips_layout);
       if (messageItemTipsLayout == null) {
         break missingId;
       }

@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout inflated directly into a caller-supplied parent, so the binding's root is
@@ -54,7 +54,7 @@ public final class MessageItemStickerBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.message_item_sticker_image;
-      ImageView messageItemStickerImage = (ImageView) ViewFinder.findChildViewById(rootView, R.id.message_item_sticker_image);
+      ImageView messageItemStickerImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.message_item_sticker_image);
       if (messageItemStickerImage == null) {
         break missingId;
       }

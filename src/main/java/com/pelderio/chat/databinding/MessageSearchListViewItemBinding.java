@@ -14,8 +14,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 搜索结果listViewItem
@@ -94,7 +94,7 @@ public final class MessageSearchListViewItemBinding implements ViewBinding {
     missingId: {
       id = R.id.bottom_line;
       // bottomLine is kept as a plain View, so any view type with this id satisfies the lookup.
-      View bottomLine = ViewFinder.findChildViewById(rootView, R.id.bottom_line);
+      View bottomLine = ViewBindings.findChildViewById(rootView, R.id.bottom_line);
       if (bottomLine == null) {
         break missingId;
       }
@@ -102,37 +102,37 @@ public final class MessageSearchListViewItemBinding implements ViewBinding {
       id = R.id.img_head;
       // The cast requires the view with this id to be a UserAvatarView or subclass, otherwise
       // ClassCastException.
-      UserAvatarView imgHead = (UserAvatarView) ViewFinder.findChildViewById(rootView, R.id.img_head);
+      UserAvatarView imgHead = (UserAvatarView) ViewBindings.findChildViewById(rootView, R.id.img_head);
       if (imgHead == null) {
         break missingId;
       }
 
       id = R.id.img_msg_status;
-      ImageView imgMsgStatus = (ImageView) ViewFinder.findChildViewById(rootView, R.id.img_msg_status);
+      ImageView imgMsgStatus = (ImageView) ViewBindings.findChildViewById(rootView, R.id.img_msg_status);
       if (imgMsgStatus == null) {
         break missingId;
       }
 
       id = R.id.portrait_panel;
-      FrameLayout portraitPanel = (FrameLayout) ViewFinder.findChildViewById(rootView, R.id.portrait_panel);
+      FrameLayout portraitPanel = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.portrait_panel);
       if (portraitPanel == null) {
         break missingId;
       }
 
       id = R.id.tvDateTime;
-      TextView tvDateTime = (TextView) ViewFinder.findChildViewById(rootView, R.id.tvDateTime);
+      TextView tvDateTime = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvDateTime);
       if (tvDateTime == null) {
         break missingId;
       }
 
       id = R.id.tv_message;
-      TextView tvMessage = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_message);
+      TextView tvMessage = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_message);
       if (tvMessage == null) {
         break missingId;
       }
 
       id = R.id.tv_nick_name;
-      TextView tvNickName = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_nick_name);
+      TextView tvNickName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_nick_name);
       if (tvNickName == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelderio.chat.R;
 
-import unnamed.DataBindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data-binding base class for R.layout.mini_program_custom_location_permission_dialog; instances
@@ -64,7 +64,7 @@ public abstract class MiniProgramCustomLocationPermissionDialogBinding extends V
   public static MiniProgramCustomLocationPermissionDialogBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default binding component, which may be null when none has been set.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -80,7 +80,7 @@ public abstract class MiniProgramCustomLocationPermissionDialogBinding extends V
   @NonNull
   public static MiniProgramCustomLocationPermissionDialogBinding inflate(
       @NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -92,7 +92,7 @@ public abstract class MiniProgramCustomLocationPermissionDialogBinding extends V
   }
 
   public static MiniProgramCustomLocationPermissionDialogBinding bind(@NonNull View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelderio.chat.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Generated binding with no variables or observable fields, so executeBindings only clears the
@@ -41,12 +41,12 @@ public class MiniProgramCustomLocationPermissionDialogBindingImpl
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
   public MiniProgramCustomLocationPermissionDialogBindingImpl(
-      @Nullable BindingComponent bindingComponent, @NonNull View root) {
+      @Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 8 is the slot count: the root plus the seven ids in sViewsWithIds.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
 
-  private MiniProgramCustomLocationPermissionDialogBindingImpl(BindingComponent bindingComponent, View root,
+  private MiniProgramCustomLocationPermissionDialogBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Slot numbers here must match sViewsWithIds; cancel is slot 6, positive slot 7.
     super(bindingComponent, root, 0

@@ -14,8 +14,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 视频剪辑主界面
@@ -129,7 +129,7 @@ public final class MiniVideoEditorInterfaceBinding implements ViewBinding {
     // Each id is recorded before its lookup, so the exception names the first missing view.
     missingId: {
       id = R.id.btnCompile;
-      Button btnCompile = (Button) ViewFinder.findChildViewById(rootView, R.id.btnCompile);
+      Button btnCompile = (Button) ViewBindings.findChildViewById(rootView, R.id.btnCompile);
       if (btnCompile == null) {
         break missingId;
       }
@@ -142,43 +142,43 @@ public final class MiniVideoEditorInterfaceBinding implements ViewBinding {
       id = R.id.id_main_display;
       // The view with that id must be an AppCompatImageView or subclass, otherwise the cast
       // throws.
-      AppCompatImageView ivBack = (AppCompatImageView) ViewFinder.findChildViewById(rootView, R.id.id_main_display);
+      AppCompatImageView ivBack = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.id_main_display);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.llEffectActionsContainer;
-      LinearLayout llEffectActionsContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, R.id.llEffectActionsContainer);
+      LinearLayout llEffectActionsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llEffectActionsContainer);
       if (llEffectActionsContainer == null) {
         break missingId;
       }
 
       id = R.id.tvActionAddMusic;
-      TextView tvActionAddMusic = (TextView) ViewFinder.findChildViewById(rootView, R.id.tvActionAddMusic);
+      TextView tvActionAddMusic = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvActionAddMusic);
       if (tvActionAddMusic == null) {
         break missingId;
       }
 
       id = R.id.tvActionAdjustClips;
-      TextView tvActionAdjustClips = (TextView) ViewFinder.findChildViewById(rootView, R.id.tvActionAdjustClips);
+      TextView tvActionAdjustClips = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvActionAdjustClips);
       if (tvActionAdjustClips == null) {
         break missingId;
       }
 
       id = R.id.tvActionFilter;
-      TextView tvActionFilter = (TextView) ViewFinder.findChildViewById(rootView, R.id.tvActionFilter);
+      TextView tvActionFilter = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvActionFilter);
       if (tvActionFilter == null) {
         break missingId;
       }
 
       id = R.id.tvActionVideoEffect;
-      TextView tvActionVideoEffect = (TextView) ViewFinder.findChildViewById(rootView, R.id.tvActionVideoEffect);
+      TextView tvActionVideoEffect = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvActionVideoEffect);
       if (tvActionVideoEffect == null) {
         break missingId;
       }
 
       id = R.id.tvSaveVideo;
-      TextView tvSaveVideo = (TextView) ViewFinder.findChildViewById(rootView, R.id.tvSaveVideo);
+      TextView tvSaveVideo = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvSaveVideo);
       if (tvSaveVideo == null) {
         break missingId;
       }

@@ -19,7 +19,7 @@ import com.pelderio.chat.se.modules.minivideo.creator.views.RecordButton;
 import com.pelderio.chat.se.modules.minivideo.creator.views.RecordingProgressView;
 import com.pelderio.chat.se.modules.minivideo.creator.views.speed.SpeedSelectionView;
 
-import unnamed.DataBindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of the mini_video_recorder_interface layout. Each public field is the view with
@@ -120,18 +120,18 @@ public abstract class MiniVideoRecorderInterfaceBinding extends ViewDataBinding 
   }
 
   /**
-   * Uses the shared component from DataBindingComponentHolder. The view must be the root of an
+   * Uses the shared component from DataBindingUtil. The view must be the root of an
    * inflated mini_video_recorder_interface layout.
    */
   public static MiniVideoRecorderInterfaceBinding bind(@NonNull View view) {
-    return bind(view, DataBindingComponentHolder.getDataBindingComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static MiniVideoRecorderInterfaceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Same as the four-argument overload, with the shared binding component.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDataBindingComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -152,7 +152,7 @@ public abstract class MiniVideoRecorderInterfaceBinding extends ViewDataBinding 
   public static MiniVideoRecorderInterfaceBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent, so root layout_ attributes from the XML are not applied against a
     // container.
-    return inflate(inflater, DataBindingComponentHolder.getDataBindingComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

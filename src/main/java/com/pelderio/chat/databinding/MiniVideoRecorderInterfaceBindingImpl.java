@@ -43,11 +43,11 @@ public class MiniVideoRecorderInterfaceBindingImpl extends MiniVideoRecorderInte
         sViewsWithIds.put(R.id.group, 18);
     }
 
-    public MiniVideoRecorderInterfaceBindingImpl(@Nullable unnamed.BindingComponent bindingComponent, @NonNull View root) {
+    public MiniVideoRecorderInterfaceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 19 is the size of the bindings array, which must be more than the largest slot used, 18.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
-    private MiniVideoRecorderInterfaceBindingImpl(unnamed.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private MiniVideoRecorderInterfaceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Indexes must match the slots above. For example, clCameraActions is slot 12 and
         // guidelineBottom is slot 1.
         super(bindingComponent, root, 0

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for mini_video_trimmer_interface. The root view also serves as clMainContainer.
@@ -69,7 +69,7 @@ public final class MiniVideoTrimmerInterfaceBinding implements ViewBinding {
     // Each lookup breaks out on null, leaving id set to the first missing view.
     missingId: {
       id = com.fenrerix.video.R.id.btnNext;
-      Button btnNext = ViewFinder.findChildViewById(rootView, id);
+      Button btnNext = ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
@@ -79,7 +79,7 @@ public final class MiniVideoTrimmerInterfaceBinding implements ViewBinding {
       ConstraintLayout clMainContainer = (ConstraintLayout) rootView;
 
       id = com.fenrerix.video.R.id.ivBack;
-      AppCompatImageView ivBack = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }

@@ -16,8 +16,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for msg_request_list_item. Every listed view is required, so binding stops at the
@@ -133,82 +133,82 @@ public final class MsgRequestListItemBinding implements ViewBinding {
     // exception below, so only one missing id is ever reported.
     missingId: {
       id = R.id.fl_message_item_parent;
-      // ViewFinder takes its result type from the variable, so a view of another class under this
+      // ViewBindings takes its result type from the variable, so a view of another class under this
       // id fails with a cast error, not a null.
-      FrameLayout flMessageItemParent = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout flMessageItemParent = ViewBindings.findChildViewById(rootView, id);
       if (flMessageItemParent == null) {
         break missingId;
       }
 
       id = R.id.message_info_tip;
-      TextView messageInfoTip = ViewFinder.findChildViewById(rootView, id);
+      TextView messageInfoTip = ViewBindings.findChildViewById(rootView, id);
       if (messageInfoTip == null) {
         break missingId;
       }
 
       id = R.id.message_item_alert;
-      ImageView messageItemAlert = ViewFinder.findChildViewById(rootView, id);
+      ImageView messageItemAlert = ViewBindings.findChildViewById(rootView, id);
       if (messageItemAlert == null) {
         break missingId;
       }
 
       id = R.id.message_item_body;
-      LinearLayout messageItemBody = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout messageItemBody = ViewBindings.findChildViewById(rootView, id);
       if (messageItemBody == null) {
         break missingId;
       }
 
       id = R.id.message_item_content;
-      FrameLayout messageItemContent = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout messageItemContent = ViewBindings.findChildViewById(rootView, id);
       if (messageItemContent == null) {
         break missingId;
       }
 
       id = R.id.message_item_content_layout;
-      RelativeLayout messageItemContentLayout = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout messageItemContentLayout = ViewBindings.findChildViewById(rootView, id);
       if (messageItemContentLayout == null) {
         break missingId;
       }
 
       id = R.id.message_item_name_icon;
-      ImageView messageItemNameIcon = ViewFinder.findChildViewById(rootView, id);
+      ImageView messageItemNameIcon = ViewBindings.findChildViewById(rootView, id);
       if (messageItemNameIcon == null) {
         break missingId;
       }
 
       id = R.id.message_item_name_layout;
-      LinearLayout messageItemNameLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout messageItemNameLayout = ViewBindings.findChildViewById(rootView, id);
       if (messageItemNameLayout == null) {
         break missingId;
       }
 
       id = R.id.message_item_nickname;
-      TextView messageItemNickname = ViewFinder.findChildViewById(rootView, id);
+      TextView messageItemNickname = ViewBindings.findChildViewById(rootView, id);
       if (messageItemNickname == null) {
         break missingId;
       }
 
       id = R.id.message_item_portrait_left;
       // Both portrait views must exist in the layout. Neither side is optional.
-      UserAvatarView messageItemPortraitLeft = ViewFinder.findChildViewById(rootView, id);
+      UserAvatarView messageItemPortraitLeft = ViewBindings.findChildViewById(rootView, id);
       if (messageItemPortraitLeft == null) {
         break missingId;
       }
 
       id = R.id.message_item_portrait_right;
-      UserAvatarView messageItemPortraitRight = ViewFinder.findChildViewById(rootView, id);
+      UserAvatarView messageItemPortraitRight = ViewBindings.findChildViewById(rootView, id);
       if (messageItemPortraitRight == null) {
         break missingId;
       }
 
       id = R.id.message_item_progress;
-      ProgressBar messageItemProgress = ViewFinder.findChildViewById(rootView, id);
+      ProgressBar messageItemProgress = ViewBindings.findChildViewById(rootView, id);
       if (messageItemProgress == null) {
         break missingId;
       }
 
       id = R.id.message_item_time;
-      TextView messageItemTime = ViewFinder.findChildViewById(rootView, id);
+      TextView messageItemTime = ViewBindings.findChildViewById(rootView, id);
       if (messageItemTime == null) {
         break missingId;
       }
@@ -218,7 +218,7 @@ public final class MsgRequestListItemBinding implements ViewBinding {
       RelativeLayout nimMessageItem = (RelativeLayout) rootView;
 
       id = R.id.team_ack_msg;
-      TextView teamAckMsg = ViewFinder.findChildViewById(rootView, id);
+      TextView teamAckMsg = ViewBindings.findChildViewById(rootView, id);
       if (teamAckMsg == null) {
         break missingId;
       }

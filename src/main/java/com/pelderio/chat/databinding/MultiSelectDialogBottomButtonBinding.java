@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for multi_select_dialog_bottom_button. Both buttons and the divider are required.
@@ -72,19 +72,19 @@ public final class MultiSelectDialogBottomButtonBinding implements ViewBinding {
     missingId: {
       id = R.id.multi_select_dialog_btn_divide_view;
       // The divider is held as a plain View, so any view class with this id passes the check.
-      View multiSelectDialogBtnDivideView = ViewFinder.findChildViewById(rootView, id);
+      View multiSelectDialogBtnDivideView = ViewBindings.findChildViewById(rootView, id);
       if (multiSelectDialogBtnDivideView == null) {
         break missingId;
       }
 
       id = R.id.multi_select_dialog_negative_btn;
-      Button multiSelectDialogNegativeBtn = ViewFinder.findChildViewById(rootView, id);
+      Button multiSelectDialogNegativeBtn = ViewBindings.findChildViewById(rootView, id);
       if (multiSelectDialogNegativeBtn == null) {
         break missingId;
       }
 
       id = R.id.multi_select_dialog_positive_btn;
-      Button multiSelectDialogPositiveBtn = ViewFinder.findChildViewById(rootView, id);
+      Button multiSelectDialogPositiveBtn = ViewBindings.findChildViewById(rootView, id);
       if (multiSelectDialogPositiveBtn == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the default multi-select dialog layout; bind() checks for every required
@@ -85,23 +85,23 @@ public final class MultiSelectDialogDefaultLayoutBinding implements ViewBinding 
     int id;
     missingId: {
       id = R.id.multi_select_dialog_list_view;
-      ListView multiSelectDialogListView = (ListView) ViewFinder.findChildViewById(rootView, R.id.multi_select_dialog_list_view);
+      ListView multiSelectDialogListView = (ListView) ViewBindings.findChildViewById(rootView, R.id.multi_select_dialog_list_view);
       if (multiSelectDialogListView == null) {
         break missingId;
       }
       id = R.id.multi_select_dialog_message_2;
-      TextView multiSelectDialogMessage2 = (TextView) ViewFinder.findChildViewById(rootView, R.id.multi_select_dialog_message_2);
+      TextView multiSelectDialogMessage2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.multi_select_dialog_message_2);
       if (multiSelectDialogMessage2 == null) {
         break missingId;
       }
       id = R.id.multi_select_dialog_message_text_view;
-      TextView multiSelectDialogMessageTextView = (TextView) ViewFinder.findChildViewById(rootView, R.id.multi_select_dialog_message_text_view);
+      TextView multiSelectDialogMessageTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.multi_select_dialog_message_text_view);
       if (multiSelectDialogMessageTextView == null) {
         break missingId;
       }
       id = R.id.multi_select_dialog_title_view;
       // Kept as a plain View because it is an included layout, bound below into its own binding.
-      View multiSelectDialogTitleView = ViewFinder.findChildViewById(rootView, R.id.multi_select_dialog_title_view);
+      View multiSelectDialogTitleView = ViewBindings.findChildViewById(rootView, R.id.multi_select_dialog_title_view);
       if (multiSelectDialogTitleView == null) {
         break missingId;
       }

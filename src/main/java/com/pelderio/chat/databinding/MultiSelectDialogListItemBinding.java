@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds one row of the select dialog list; the row's RelativeLayout root doubles as
@@ -69,7 +69,7 @@ public final class MultiSelectDialogListItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.select_dialog_image_view;
-      ImageView selectDialogImageView = (ImageView) ViewFinder.findChildViewById(rootView, R.id.select_dialog_image_view);
+      ImageView selectDialogImageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.select_dialog_image_view);
       if (selectDialogImageView == null) {
         break missingId;
       }
@@ -77,7 +77,7 @@ public final class MultiSelectDialogListItemBinding implements ViewBinding {
       // RelativeLayout.
       RelativeLayout selectDialogItemView = (RelativeLayout) rootView;
       id = R.id.select_dialog_text_view;
-      TextView selectDialogTextView = (TextView) ViewFinder.findChildViewById(rootView, R.id.select_dialog_text_view);
+      TextView selectDialogTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.select_dialog_text_view);
       if (selectDialogTextView == null) {
         break missingId;
       }

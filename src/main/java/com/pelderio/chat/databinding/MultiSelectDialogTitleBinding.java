@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the dialog title row, which is also bound as an include by the default dialog layout
@@ -66,12 +66,12 @@ public final class MultiSelectDialogTitleBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.multi_select_dialog_title_button;
-      ImageButton multiSelectDialogTitleButton = (ImageButton) ViewFinder.findChildViewById(rootView, R.id.multi_select_dialog_title_button);
+      ImageButton multiSelectDialogTitleButton = (ImageButton) ViewBindings.findChildViewById(rootView, R.id.multi_select_dialog_title_button);
       if (multiSelectDialogTitleButton == null) {
         break missingId;
       }
       id = R.id.multi_select_dialog_title_text_view;
-      TextView multiSelectDialogTitleTextView = (TextView) ViewFinder.findChildViewById(rootView, R.id.multi_select_dialog_title_text_view);
+      TextView multiSelectDialogTitleTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.multi_select_dialog_title_text_view);
       if (multiSelectDialogTitleTextView == null) {
         break missingId;
       }

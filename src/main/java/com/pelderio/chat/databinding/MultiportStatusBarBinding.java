@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelderio.chat.R;
 
-import unnamed.DataBindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data-binding variant: views come from the generated mapping rather than direct lookups, and the
@@ -35,7 +35,7 @@ public abstract class MultiportStatusBarBinding extends ViewDataBinding {
   @NonNull
   public static MultiportStatusBarBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the process-wide default binding component when the caller gives none.
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -51,7 +51,7 @@ public abstract class MultiportStatusBarBinding extends ViewDataBinding {
   public static MultiportStatusBarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Same as the four-argument form with the default component.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -64,7 +64,7 @@ public abstract class MultiportStatusBarBinding extends ViewDataBinding {
   }
 
   public static MultiportStatusBarBinding bind(@NonNull View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.pelderio.chat.R;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Has no variables, so all rebinding work is limited to clearing the dirty flag.
@@ -33,13 +33,13 @@ public class MultiportStatusBarBindingImpl extends MultiportStatusBarBinding {
    */
   private long mDirtyFlags = -1L;
 
-  public MultiportStatusBarBindingImpl(@Nullable BindingComponent bindingComponent,
+  public MultiportStatusBarBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // Two slots: index 0 for the root and index 1 for the label mapped above.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
-  private MultiportStatusBarBindingImpl(BindingComponent bindingComponent, View root,
+  private MultiportStatusBarBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0, (TextView) bindings[1], (LinearLayout) bindings[0]);
     // Clears the root's tag before setRootTag stores binding data on it.

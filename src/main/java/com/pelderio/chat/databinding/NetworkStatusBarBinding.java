@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the network status bar; the root LinearLayout is also exposed as statusNotifyBar.
@@ -61,7 +61,7 @@ public final class NetworkStatusBarBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.status_desc_label;
-      TextView statusDescLabel = (TextView) ViewFinder.findChildViewById(rootView, R.id.status_desc_label);
+      TextView statusDescLabel = (TextView) ViewBindings.findChildViewById(rootView, R.id.status_desc_label);
       if (statusDescLabel == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds one country row; the root RelativeLayout is also exposed as newsCountryLayout.
@@ -69,12 +69,12 @@ public final class NewsCountryListAdapterBinding implements ViewBinding {
     missingId: {
       id = R.id.countryFlag;
       // The cast fails if the countryFlag ID is on a view that is not a UserAvatarView.
-      UserAvatarView countryFlag = (UserAvatarView) ViewFinder.findChildViewById(rootView, R.id.countryFlag);
+      UserAvatarView countryFlag = (UserAvatarView) ViewBindings.findChildViewById(rootView, R.id.countryFlag);
       if (countryFlag == null) {
         break missingId;
       }
       id = R.id.countryName;
-      TextView countryName = (TextView) ViewFinder.findChildViewById(rootView, R.id.countryName);
+      TextView countryName = (TextView) ViewBindings.findChildViewById(rootView, R.id.countryName);
       if (countryName == null) {
         break missingId;
       }

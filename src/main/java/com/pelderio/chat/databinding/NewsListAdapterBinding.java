@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds one news row; newsLayout and the root are the same RelativeLayout.
@@ -64,7 +64,7 @@ public final class NewsListAdapterBinding implements ViewBinding {
       // missing-view check.
       RelativeLayout newsLayout = (RelativeLayout) rootView;
       id = R.id.news_title;
-      TextView newsTitle = (TextView) ViewFinder.findChildViewById(rootView, R.id.news_title);
+      TextView newsTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.news_title);
       if (newsTitle == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.pelderio.chat.R;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the news list screen; all four children are required and checked in declaration order.
@@ -72,22 +72,22 @@ public final class NewsListLayoutBinding implements ViewBinding {
     missingId: {
       id = R.id.custom_toolbar;
       // Kept as a plain View, so any view type carrying this ID passes the check.
-      View customToolbar = ViewFinder.findChildViewById(rootView, R.id.custom_toolbar);
+      View customToolbar = ViewBindings.findChildViewById(rootView, R.id.custom_toolbar);
       if (customToolbar == null) {
         break missingId;
       }
       id = R.id.news_list;
-      RecyclerView newsList = (RecyclerView) ViewFinder.findChildViewById(rootView, R.id.news_list);
+      RecyclerView newsList = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.news_list);
       if (newsList == null) {
         break missingId;
       }
       id = R.id.rl_fail_layout;
-      RelativeLayout rlFailLayout = (RelativeLayout) ViewFinder.findChildViewById(rootView, R.id.rl_fail_layout);
+      RelativeLayout rlFailLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_fail_layout);
       if (rlFailLayout == null) {
         break missingId;
       }
       id = R.id.swipe_refresh;
-      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewFinder.findChildViewById(rootView, R.id.swipe_refresh);
+      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, R.id.swipe_refresh);
       if (swipeRefresh == null) {
         break missingId;
       }

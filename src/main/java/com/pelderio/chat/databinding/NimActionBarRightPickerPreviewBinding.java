@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the nim_action_bar_right_picker_preview layout, whose root must be a LinearLayout holding
@@ -62,7 +62,7 @@ public final class NimActionBarRightPickerPreviewBinding implements ViewBinding 
     // failure path.
     missingId: {
       id = R.id.picker_image_preview_photos_select;
-      ImageButton pickerImagePreviewPhotosSelect = ViewFinder.findChildViewById(rootView, id);
+      ImageButton pickerImagePreviewPhotosSelect = ViewBindings.findChildViewById(rootView, id);
       if (pickerImagePreviewPhotosSelect == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds nim_advanced_team_announce: a RelativeLayout root with a toolbar, a list and a tips text,
@@ -73,19 +73,19 @@ public final class NimAdvancedTeamAnnounceBinding implements ViewBinding {
     // Each null lookup breaks out here, leaving id set to the view that was not found.
     missingId: {
       id = R.id.custom_toolbar;
-      View customToolbar = ViewFinder.findChildViewById(rootView, id);
+      View customToolbar = ViewBindings.findChildViewById(rootView, id);
       if (customToolbar == null) {
         break missingId;
       }
 
       id = R.id.team_announce_listview;
-      ListView teamAnnounceListview = ViewFinder.findChildViewById(rootView, id);
+      ListView teamAnnounceListview = ViewBindings.findChildViewById(rootView, id);
       if (teamAnnounceListview == null) {
         break missingId;
       }
 
       id = R.id.team_announce_tips;
-      TextView teamAnnounceTips = ViewFinder.findChildViewById(rootView, id);
+      TextView teamAnnounceTips = ViewBindings.findChildViewById(rootView, id);
       if (teamAnnounceTips == null) {
         break missingId;
       }

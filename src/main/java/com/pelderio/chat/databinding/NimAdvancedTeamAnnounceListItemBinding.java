@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds one announcement list row: a LinearLayout root with four required text views.
@@ -73,25 +73,25 @@ public final class NimAdvancedTeamAnnounceListItemBinding implements ViewBinding
     // Lookups run in field order, so with several views missing only the first one is named.
     missingId: {
       id = R.id.announce_content;
-      TextView announceContent = ViewFinder.findChildViewById(rootView, id);
+      TextView announceContent = ViewBindings.findChildViewById(rootView, id);
       if (announceContent == null) {
         break missingId;
       }
 
       id = R.id.announce_create_time;
-      TextView announceCreateTime = ViewFinder.findChildViewById(rootView, id);
+      TextView announceCreateTime = ViewBindings.findChildViewById(rootView, id);
       if (announceCreateTime == null) {
         break missingId;
       }
 
       id = R.id.announce_title;
-      TextView announceTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView announceTitle = ViewBindings.findChildViewById(rootView, id);
       if (announceTitle == null) {
         break missingId;
       }
 
       id = R.id.team_name;
-      TextView teamName = ViewFinder.findChildViewById(rootView, id);
+      TextView teamName = ViewBindings.findChildViewById(rootView, id);
       if (teamName == null) {
         break missingId;
       }

@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the create-announcement screen: a LinearLayout root with a toolbar and title and content
@@ -72,19 +72,19 @@ public final class NimAdvancedTeamCreateAnnounceBinding implements ViewBinding {
     // A break leaves id pointing at the first view not found, which the throw below reports.
     missingId: {
       id = R.id.custom_toolbar;
-      View customToolbar = ViewFinder.findChildViewById(rootView, id);
+      View customToolbar = ViewBindings.findChildViewById(rootView, id);
       if (customToolbar == null) {
         break missingId;
       }
 
       id = R.id.team_announce_content;
-      EditText teamAnnounceContent = ViewFinder.findChildViewById(rootView, id);
+      EditText teamAnnounceContent = ViewBindings.findChildViewById(rootView, id);
       if (teamAnnounceContent == null) {
         break missingId;
       }
 
       id = R.id.team_announce_title;
-      EditText teamAnnounceTitle = ViewFinder.findChildViewById(rootView, id);
+      EditText teamAnnounceTitle = ViewBindings.findChildViewById(rootView, id);
       if (teamAnnounceTitle == null) {
         break missingId;
       }

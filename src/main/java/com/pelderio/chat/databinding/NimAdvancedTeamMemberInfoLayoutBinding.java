@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the team member info screen: a LinearLayout root with fifteen required child views
@@ -140,25 +140,25 @@ public final class NimAdvancedTeamMemberInfoLayoutBinding implements ViewBinding
     // first null lookup breaks out with id still holding that view's id.
     missingId: {
       id = R.id.add_buddy;
-      Button addBuddy = ViewFinder.findChildViewById(rootView, id);
+      Button addBuddy = ViewBindings.findChildViewById(rootView, id);
       if (addBuddy == null) {
         break missingId;
       }
 
       id = R.id.begin_chat;
-      Button beginChat = ViewFinder.findChildViewById(rootView, id);
+      Button beginChat = ViewBindings.findChildViewById(rootView, id);
       if (beginChat == null) {
         break missingId;
       }
 
       id = R.id.identity_container;
-      RelativeLayout identityContainer = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout identityContainer = ViewBindings.findChildViewById(rootView, id);
       if (identityContainer == null) {
         break missingId;
       }
 
       id = R.id.nickname_container;
-      RelativeLayout nicknameContainer = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout nicknameContainer = ViewBindings.findChildViewById(rootView, id);
       if (nicknameContainer == null) {
         break missingId;
       }
@@ -166,68 +166,68 @@ public final class NimAdvancedTeamMemberInfoLayoutBinding implements ViewBinding
       id = R.id.operate_layout;
       // The operate layout is located by id like the others; rootView itself is never taken for
       // it.
-      LinearLayout operateLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout operateLayout = ViewBindings.findChildViewById(rootView, id);
       if (operateLayout == null) {
         break missingId;
       }
 
       id = R.id.remove_buddy;
-      Button removeBuddy = ViewFinder.findChildViewById(rootView, id);
+      Button removeBuddy = ViewBindings.findChildViewById(rootView, id);
       if (removeBuddy == null) {
         break missingId;
       }
 
       id = R.id.rl_profile_layout;
-      RelativeLayout rlProfileLayout = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlProfileLayout = ViewBindings.findChildViewById(rootView, id);
       if (rlProfileLayout == null) {
         break missingId;
       }
 
       id = R.id.team_member_head_view;
-      UserAvatarView teamMemberHeadView = ViewFinder.findChildViewById(rootView, id);
+      UserAvatarView teamMemberHeadView = ViewBindings.findChildViewById(rootView, id);
       if (teamMemberHeadView == null) {
         break missingId;
       }
 
       id = R.id.team_member_identity;
-      TextView teamMemberIdentity = ViewFinder.findChildViewById(rootView, id);
+      TextView teamMemberIdentity = ViewBindings.findChildViewById(rootView, id);
       if (teamMemberIdentity == null) {
         break missingId;
       }
 
       id = R.id.team_member_identity_detail;
-      TextView teamMemberIdentityDetail = ViewFinder.findChildViewById(rootView, id);
+      TextView teamMemberIdentityDetail = ViewBindings.findChildViewById(rootView, id);
       if (teamMemberIdentityDetail == null) {
         break missingId;
       }
 
       id = R.id.team_member_name;
-      TextView teamMemberName = ViewFinder.findChildViewById(rootView, id);
+      TextView teamMemberName = ViewBindings.findChildViewById(rootView, id);
       if (teamMemberName == null) {
         break missingId;
       }
 
       id = R.id.team_nickname;
-      TextView teamNickname = ViewFinder.findChildViewById(rootView, id);
+      TextView teamNickname = ViewBindings.findChildViewById(rootView, id);
       if (teamNickname == null) {
         break missingId;
       }
 
       id = R.id.team_nickname_detail;
-      TextView teamNicknameDetail = ViewFinder.findChildViewById(rootView, id);
+      TextView teamNicknameDetail = ViewBindings.findChildViewById(rootView, id);
       if (teamNicknameDetail == null) {
         break missingId;
       }
 
       id = R.id.team_remove_member;
-      Button teamRemoveMember = ViewFinder.findChildViewById(rootView, id);
+      Button teamRemoveMember = ViewBindings.findChildViewById(rootView, id);
       if (teamRemoveMember == null) {
         break missingId;
       }
 
       id = R.id.toggle_layout;
       // This is the last required lookup; passing it means every field below is non-null.
-      LinearLayout toggleLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout toggleLayout = ViewBindings.findChildViewById(rootView, id);
       if (toggleLayout == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the team nickname edit screen. Here the root LinearLayout doubles as the background field,
@@ -80,19 +80,19 @@ public final class NimAdvancedTeamNicknameActivityBinding implements ViewBinding
     // A null lookup breaks here, and id then names that view in the exception.
     missingId: {
       id = R.id.character_quantity;
-      TextView characterQuantity = ViewFinder.findChildViewById(rootView, id);
+      TextView characterQuantity = ViewBindings.findChildViewById(rootView, id);
       if (characterQuantity == null) {
         break missingId;
       }
 
       id = R.id.custom_toolbar;
-      View customToolbar = ViewFinder.findChildViewById(rootView, id);
+      View customToolbar = ViewBindings.findChildViewById(rootView, id);
       if (customToolbar == null) {
         break missingId;
       }
 
       id = R.id.regular_team_nickname;
-      EditText regularTeamNickname = ViewFinder.findChildViewById(rootView, id);
+      EditText regularTeamNickname = ViewBindings.findChildViewById(rootView, id);
       if (regularTeamNickname == null) {
         break missingId;
       }

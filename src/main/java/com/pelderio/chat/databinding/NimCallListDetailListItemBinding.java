@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 
-import unnamed.DataBindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the call-list detail row layout. Every view field is non-null and final, fixed once
@@ -82,7 +82,7 @@ public abstract class NimCallListDetailListItemBinding extends ViewDataBinding {
    * adapters that holder supplies.
    */
   public static NimCallListDetailListItemBinding bind(@NonNull View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -90,7 +90,7 @@ public abstract class NimCallListDetailListItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Same default-component rule as bind; the view is attached to root only when attachToRoot is
     // true.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -110,7 +110,7 @@ public abstract class NimCallListDetailListItemBinding extends ViewDataBinding {
 
   @NonNull
   public static NimCallListDetailListItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelderio.chat.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete binding with no variables and no observed fields, so binding only clears the dirty
@@ -42,12 +42,12 @@ public class NimCallListDetailListItemBindingImpl extends NimCallListDetailListI
    */
   private long mDirtyFlags = -1L;
 
-  public NimCallListDetailListItemBindingImpl(@Nullable BindingComponent bindingComponent,
+  public NimCallListDetailListItemBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
   }
 
-  private NimCallListDetailListItemBindingImpl(BindingComponent bindingComponent, View root,
+  private NimCallListDetailListItemBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Each index here must match its slot in sViewsWithIds; bindings[0] is the root row, cast to
     // ConstraintLayout.

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelderio.chat.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete row binding with no variables and no observed fields.
@@ -35,13 +35,13 @@ public class NimCallListItemBindingImpl extends NimCallListItemBinding {
 
   private long mDirtyFlags = -1L;
 
-  public NimCallListItemBindingImpl(@Nullable BindingComponent bindingComponent,
+  public NimCallListItemBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // The count 9 must grow whenever an id is added to sViewsWithIds.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
 
-  private NimCallListItemBindingImpl(BindingComponent bindingComponent, View root,
+  private NimCallListItemBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // The argument order follows the superclass parameters, not the slot numbers; for example
     // tvDateTime comes from bindings[7].

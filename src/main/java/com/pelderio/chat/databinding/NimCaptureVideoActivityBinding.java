@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the video capture screen; the root must be a RelativeLayout.
@@ -79,31 +79,31 @@ public final class NimCaptureVideoActivityBinding implements ViewBinding {
     // lookup, id is set to the view being looked up, so the error names the first one absent.
     missingId: {
       id = R.id.record_btn;
-      ImageView recordBtn = ViewFinder.findChildViewById(rootView, R.id.record_btn);
+      ImageView recordBtn = ViewBindings.findChildViewById(rootView, R.id.record_btn);
       if (recordBtn == null) {
         break missingId;
       }
 
       id = R.id.record_times;
-      TextView recordTimes = ViewFinder.findChildViewById(rootView, R.id.record_times);
+      TextView recordTimes = ViewBindings.findChildViewById(rootView, R.id.record_times);
       if (recordTimes == null) {
         break missingId;
       }
 
       id = R.id.recording_id;
-      ImageView recordingId = ViewFinder.findChildViewById(rootView, R.id.recording_id);
+      ImageView recordingId = ViewBindings.findChildViewById(rootView, R.id.recording_id);
       if (recordingId == null) {
         break missingId;
       }
 
       id = R.id.switch_cameras;
-      ImageView switchCameras = ViewFinder.findChildViewById(rootView, R.id.switch_cameras);
+      ImageView switchCameras = ViewBindings.findChildViewById(rootView, R.id.switch_cameras);
       if (switchCameras == null) {
         break missingId;
       }
 
       id = R.id.videoView;
-      SurfaceView videoView = ViewFinder.findChildViewById(rootView, R.id.videoView);
+      SurfaceView videoView = ViewBindings.findChildViewById(rootView, R.id.videoView);
       if (videoView == null) {
         break missingId;
       }

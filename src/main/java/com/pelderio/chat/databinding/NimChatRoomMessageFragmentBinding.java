@@ -17,8 +17,8 @@ import com.pelderio.chat.R;
 import com.pelderio.chat.im.uikit.business.session.emoji.EmoticonPickerView;
 import com.pelderio.chat.im.uikit.business.session.module.input.bottom_panel.InputBottomPanel;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the chat room message fragment; every child below is required.
@@ -109,25 +109,25 @@ public final class NimChatRoomMessageFragmentBinding implements ViewBinding {
       id = R.id.emoticon_picker_view;
       // The lookups search only below rootView. A view with a matching id in another part of the
       // hierarchy is not found.
-      EmoticonPickerView emoticonPickerView = ViewFinder.findChildViewById(rootView, R.id.emoticon_picker_view);
+      EmoticonPickerView emoticonPickerView = ViewBindings.findChildViewById(rootView, R.id.emoticon_picker_view);
       if (emoticonPickerView == null) {
         break missingId;
       }
 
       id = R.id.input_bottom_panel;
-      InputBottomPanel inputBottomPanel = ViewFinder.findChildViewById(rootView, R.id.input_bottom_panel);
+      InputBottomPanel inputBottomPanel = ViewBindings.findChildViewById(rootView, R.id.input_bottom_panel);
       if (inputBottomPanel == null) {
         break missingId;
       }
 
       id = R.id.layoutPlayAudio;
-      FrameLayout layoutPlayAudio = ViewFinder.findChildViewById(rootView, R.id.layoutPlayAudio);
+      FrameLayout layoutPlayAudio = ViewBindings.findChildViewById(rootView, R.id.layoutPlayAudio);
       if (layoutPlayAudio == null) {
         break missingId;
       }
 
       id = R.id.message_activity_bottom_layout;
-      LinearLayout messageActivityBottomLayout = ViewFinder.findChildViewById(rootView, R.id.message_activity_bottom_layout);
+      LinearLayout messageActivityBottomLayout = ViewBindings.findChildViewById(rootView, R.id.message_activity_bottom_layout);
       if (messageActivityBottomLayout == null) {
         break missingId;
       }
@@ -137,31 +137,31 @@ public final class NimChatRoomMessageFragmentBinding implements ViewBinding {
       RelativeLayout messageActivityLayout = (RelativeLayout) rootView;
 
       id = R.id.message_activity_list_view_container;
-      FrameLayout messageActivityListViewContainer = ViewFinder.findChildViewById(rootView, R.id.message_activity_list_view_container);
+      FrameLayout messageActivityListViewContainer = ViewBindings.findChildViewById(rootView, R.id.message_activity_list_view_container);
       if (messageActivityListViewContainer == null) {
         break missingId;
       }
 
       id = R.id.messageListView;
-      RecyclerView messageListView = ViewFinder.findChildViewById(rootView, R.id.messageListView);
+      RecyclerView messageListView = ViewBindings.findChildViewById(rootView, R.id.messageListView);
       if (messageListView == null) {
         break missingId;
       }
 
       id = R.id.timer;
-      Chronometer timer = ViewFinder.findChildViewById(rootView, R.id.timer);
+      Chronometer timer = ViewBindings.findChildViewById(rootView, R.id.timer);
       if (timer == null) {
         break missingId;
       }
 
       id = R.id.timer_tip;
-      TextView timerTip = ViewFinder.findChildViewById(rootView, R.id.timer_tip);
+      TextView timerTip = ViewBindings.findChildViewById(rootView, R.id.timer_tip);
       if (timerTip == null) {
         break missingId;
       }
 
       id = R.id.timer_tip_container;
-      LinearLayout timerTipContainer = ViewFinder.findChildViewById(rootView, R.id.timer_tip_container);
+      LinearLayout timerTipContainer = ViewBindings.findChildViewById(rootView, R.id.timer_tip_container);
       if (timerTipContainer == null) {
         break missingId;
       }

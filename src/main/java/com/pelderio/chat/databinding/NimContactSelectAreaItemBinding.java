@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the nim_contact_select_area_item layout; the root RelativeLayout doubles as the
@@ -69,7 +69,7 @@ public final class NimContactSelectAreaItemBinding implements ViewBinding {
       id = R.id.contact_select_area_image;
       // Only this child is looked up; if it is absent, id still holds its value for the error
       // message.
-      UserAvatarView contactSelectAreaImage = (UserAvatarView) ViewFinder.findChildViewById(rootView, id);
+      UserAvatarView contactSelectAreaImage = (UserAvatarView) ViewBindings.findChildViewById(rootView, id);
       if (contactSelectAreaImage == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the nim_contacts_abc_item layout; both bottomLine and tvNickname must be present or bind
@@ -64,14 +64,14 @@ public final class NimContactsAbcItemBinding implements ViewBinding {
     missingId: {
       id = R.id.bottomLine;
       // bottomLine is kept as a plain View, so any widget type in the layout passes.
-      View bottomLine = ViewFinder.findChildViewById(rootView, id);
+      View bottomLine = ViewBindings.findChildViewById(rootView, id);
       if (bottomLine == null) {
         break missingId;
       }
 
       // Lookups run in order; the first missing view stops binding and is the one reported.
       id = R.id.tv_nickname;
-      TextView tvNickname = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvNickname = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNickname == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.chat.R;
 import com.pelderio.chat.im.uikit.common.ui.imageview.CropImageView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the nim_crop_image_activity layout; all five child views are required.
@@ -80,13 +80,13 @@ public final class NimCropImageActivityBinding implements ViewBinding {
       // Checks run in field order, so the error names the first missing view even if several are
       // absent.
       id = R.id.cancel_btn;
-      RelativeLayout cancelBtn = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout cancelBtn = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (cancelBtn == null) {
         break missingId;
       }
 
       id = R.id.cropable_image_view;
-      CropImageView cropableImageView = (CropImageView) ViewFinder.findChildViewById(rootView, id);
+      CropImageView cropableImageView = (CropImageView) ViewBindings.findChildViewById(rootView, id);
       if (cropableImageView == null) {
         break missingId;
       }
@@ -94,19 +94,19 @@ public final class NimCropImageActivityBinding implements ViewBinding {
       id = R.id.custom_toolbar;
       // customToolbar stays a plain View, so its layout type may change without breaking this
       // cast.
-      View customToolbar = ViewFinder.findChildViewById(rootView, id);
+      View customToolbar = ViewBindings.findChildViewById(rootView, id);
       if (customToolbar == null) {
         break missingId;
       }
 
       id = R.id.ok_btn;
-      RelativeLayout okBtn = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout okBtn = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (okBtn == null) {
         break missingId;
       }
 
       id = R.id.yixin_profile_buddy_operations;
-      LinearLayout yixinProfileBuddyOperations = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout yixinProfileBuddyOperations = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (yixinProfileBuddyOperations == null) {
         break missingId;
       }

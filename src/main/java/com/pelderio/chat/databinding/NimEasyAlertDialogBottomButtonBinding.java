@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the nim_easy_alert_dialog_bottom_button layout; divider and both buttons are required.
@@ -69,20 +69,20 @@ public final class NimEasyAlertDialogBottomButtonBinding implements ViewBinding 
     missingId: {
       id = R.id.easy_dialog_btn_divide_view;
       // The divider is looked up as a plain View, so its widget type is not checked.
-      View easyDialogBtnDivideView = ViewFinder.findChildViewById(rootView, id);
+      View easyDialogBtnDivideView = ViewBindings.findChildViewById(rootView, id);
       if (easyDialogBtnDivideView == null) {
         break missingId;
       }
 
       // Each assignment to id precedes its lookup so a break reports this exact view.
       id = R.id.easy_dialog_negative_btn;
-      Button easyDialogNegativeBtn = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button easyDialogNegativeBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (easyDialogNegativeBtn == null) {
         break missingId;
       }
 
       id = R.id.easy_dialog_positive_btn;
-      Button easyDialogPositiveBtn = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button easyDialogPositiveBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (easyDialogPositiveBtn == null) {
         break missingId;
       }

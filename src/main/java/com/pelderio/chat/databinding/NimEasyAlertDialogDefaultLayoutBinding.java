@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds nim_easy_alert_dialog_default_layout; the root ScrollView is also exposed as
@@ -76,20 +76,20 @@ public final class NimEasyAlertDialogDefaultLayoutBinding implements ViewBinding
       ScrollView easyAlertDialogLayout = (ScrollView) rootView;
 
       id = R.id.easy_dialog_message_2;
-      TextView easyDialogMessage2 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView easyDialogMessage2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (easyDialogMessage2 == null) {
         break missingId;
       }
 
       id = R.id.easy_dialog_message_text_view;
-      TextView easyDialogMessageTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView easyDialogMessageTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (easyDialogMessageTextView == null) {
         break missingId;
       }
 
       id = R.id.easy_dialog_title_view;
       // The title is found as a plain View here and then bound with its own binding class.
-      View easyDialogTitleView = ViewFinder.findChildViewById(rootView, id);
+      View easyDialogTitleView = ViewBindings.findChildViewById(rootView, id);
       if (easyDialogTitleView == null) {
         break missingId;
       }

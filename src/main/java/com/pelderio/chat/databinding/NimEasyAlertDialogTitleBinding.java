@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds nim_easy_alert_dialog_title, also used as a nested binding by the dialog layouts.
@@ -65,13 +65,13 @@ public final class NimEasyAlertDialogTitleBinding implements ViewBinding {
       // The button is checked before the text view, so if both are missing only the button ID is
       // reported.
       id = R.id.easy_dialog_title_button;
-      ImageButton easyDialogTitleButton = (ImageButton) ViewFinder.findChildViewById(rootView, id);
+      ImageButton easyDialogTitleButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (easyDialogTitleButton == null) {
         break missingId;
       }
 
       id = R.id.easy_dialog_title_text_view;
-      TextView easyDialogTitleTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView easyDialogTitleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (easyDialogTitleTextView == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds nim_easy_alert_dialog_with_listview; the root LinearLayout doubles as
@@ -71,14 +71,14 @@ public final class NimEasyAlertDialogWithListviewBinding implements ViewBinding 
       LinearLayout easyAlertDialogLayout = (LinearLayout) rootView;
 
       id = R.id.easy_dialog_list_view;
-      ListView easyDialogListView = (ListView) ViewFinder.findChildViewById(rootView, id);
+      ListView easyDialogListView = (ListView) ViewBindings.findChildViewById(rootView, id);
       if (easyDialogListView == null) {
         break missingId;
       }
 
       id = R.id.easy_dialog_title_view;
       // Found as a plain View and then passed to the title binding below.
-      View easyDialogTitleView = ViewFinder.findChildViewById(rootView, id);
+      View easyDialogTitleView = ViewBindings.findChildViewById(rootView, id);
       if (easyDialogTitleView == null) {
         break missingId;
       }

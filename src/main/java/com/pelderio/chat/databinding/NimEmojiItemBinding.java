@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.chat.R;
 import com.cydatra.emoji.CustomTextView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the nim_emoji_item layout: a RelativeLayout root holding one required CustomTextView.
@@ -62,7 +62,7 @@ public final class NimEmojiItemBinding implements ViewBinding {
     missingId: {
       id = R.id.imgEmoji;
       // The cast throws ClassCastException if the view with this ID is not a CustomTextView.
-      CustomTextView imgEmoji = (CustomTextView) ViewFinder.findChildViewById(rootView, id);
+      CustomTextView imgEmoji = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (imgEmoji == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the nim_emoji_layout layout, whose root must be a
@@ -86,25 +86,25 @@ public final class NimEmojiLayoutBinding implements ViewBinding {
     // error message.
     missingId: {
       id = R.id.btn_mine_stickers;
-      final ImageView btnMineStickers = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      final ImageView btnMineStickers = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnMineStickers == null) {
         break missingId;
       }
 
       id = R.id.btn_more_stickers;
-      final ImageView btnMoreStickers = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      final ImageView btnMoreStickers = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnMoreStickers == null) {
         break missingId;
       }
 
       id = R.id.emoj_tab_view;
-      final LinearLayout emojTabView = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      final LinearLayout emojTabView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (emojTabView == null) {
         break missingId;
       }
 
       id = R.id.emoj_tab_view_container;
-      final HorizontalScrollView emojTabViewContainer = (HorizontalScrollView) ViewFinder.findChildViewById(rootView, id);
+      final HorizontalScrollView emojTabViewContainer = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (emojTabViewContainer == null) {
         break missingId;
       }
@@ -114,7 +114,7 @@ public final class NimEmojiLayoutBinding implements ViewBinding {
       final LinearLayout emojiLayout = (LinearLayout) rootView;
 
       id = R.id.scrPlugin;
-      final ViewPager scrPlugin = (ViewPager) ViewFinder.findChildViewById(rootView, id);
+      final ViewPager scrPlugin = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (scrPlugin == null) {
         break missingId;
       }

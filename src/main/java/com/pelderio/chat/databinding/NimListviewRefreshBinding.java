@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for nim_listview_refresh, whose only required child is the loading indicator.
@@ -59,7 +59,7 @@ public final class NimListviewRefreshBinding implements ViewBinding {
     // A missing indicator breaks out with id still holding its resource id.
     missingId: {
       id = R.id.refresh_loading_indicator;
-      final ProgressBar refreshLoadingIndicator = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      final ProgressBar refreshLoadingIndicator = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (refreshLoadingIndicator == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for nim_media_item_date, requiring a LinearLayout root with a date_tip TextView.
@@ -57,7 +57,7 @@ public final class NimMediaItemDateBinding implements ViewBinding {
     missingId: {
       // A missing date_tip leaves this id set for the error message below.
       id = R.id.date_tip;
-      final TextView dateTip = (TextView) ViewFinder.findChildViewById(rootView, id);
+      final TextView dateTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dateTip == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for nim_media_item_file_normal; fileParentLinearLayout and rootView are the same view.
@@ -76,19 +76,19 @@ public final class NimMediaItemFileNormalBinding implements ViewBinding {
 
       // Each id is stored before its lookup so a break reports the right missing view.
       id = R.id.media_image;
-      final ImageView mediaImage = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      final ImageView mediaImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (mediaImage == null) {
         break missingId;
       }
 
       id = R.id.txtFileName;
-      final TextView txtFileName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      final TextView txtFileName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFileName == null) {
         break missingId;
       }
 
       id = R.id.txtFileSize;
-      final TextView txtFileSize = (TextView) ViewFinder.findChildViewById(rootView, id);
+      final TextView txtFileSize = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFileSize == null) {
         break missingId;
       }

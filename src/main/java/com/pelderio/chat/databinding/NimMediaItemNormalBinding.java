@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for nim_media_item_normal, whose root must be a FrameLayout holding both images.
@@ -62,13 +62,13 @@ public final class NimMediaItemNormalBinding implements ViewBinding {
     missingId: {
       // Lookups stop at the first absent image, leaving its id for the error.
       id = R.id.media_image;
-      final ImageView mediaImage = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      final ImageView mediaImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (mediaImage == null) {
         break missingId;
       }
 
       id = R.id.play_image;
-      final ImageView playImage = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      final ImageView playImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (playImage == null) {
         break missingId;
       }

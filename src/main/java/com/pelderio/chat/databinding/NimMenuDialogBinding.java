@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for nim_menu_dialog, whose root must be a RelativeLayout.
@@ -58,7 +58,7 @@ public final class NimMenuDialogBinding implements ViewBinding {
     missingId: {
       // A missing menu_dialog_items_root breaks out with this id kept for the message.
       id = R.id.menu_dialog_items_root;
-      final LinearLayout menuDialogItemsRoot = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      final LinearLayout menuDialogItemsRoot = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (menuDialogItemsRoot == null) {
         break missingId;
       }

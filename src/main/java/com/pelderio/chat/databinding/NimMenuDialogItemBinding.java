@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for nim_menu_dialog_item; menuButtonClickLayout and rootView refer to the same
@@ -73,13 +73,13 @@ public final class NimMenuDialogItemBinding implements ViewBinding {
     missingId: {
       id = R.id.divider_line;
       // dividerLine is kept as a plain View, so any view type with this id is accepted.
-      final View dividerLine = ViewFinder.findChildViewById(rootView, id);
+      final View dividerLine = ViewBindings.findChildViewById(rootView, id);
       if (dividerLine == null) {
         break missingId;
       }
 
       id = R.id.menu_button;
-      final TextView menuButton = (TextView) ViewFinder.findChildViewById(rootView, id);
+      final TextView menuButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (menuButton == null) {
         break missingId;
       }
@@ -89,7 +89,7 @@ public final class NimMenuDialogItemBinding implements ViewBinding {
 
       // id is set before the lookup so a failure here reports menu_select_icon.
       id = R.id.menu_select_icon;
-      final ImageView menuSelectIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      final ImageView menuSelectIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (menuSelectIcon == null) {
         break missingId;
       }

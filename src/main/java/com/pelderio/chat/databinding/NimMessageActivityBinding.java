@@ -13,8 +13,8 @@ import androidx.appcompat.widget.Toolbar;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for nim_message_activity; messageFragmentContainer and rootView are the same
@@ -89,13 +89,13 @@ public final class NimMessageActivityBinding implements ViewBinding {
       // The numeric literal stands in for the img_user id, so it must match the generated resource
       // id or the lookup fails.
       id = 2131363638 /* id = R.id.img_user */;
-      final UserAvatarView imgUser = (UserAvatarView) ViewFinder.findChildViewById(rootView, id);
+      final UserAvatarView imgUser = (UserAvatarView) ViewBindings.findChildViewById(rootView, id);
       if (imgUser == null) {
         break missingId;
       }
 
       id = R.id.menuLayout;
-      final LinearLayout menuLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      final LinearLayout menuLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (menuLayout == null) {
         break missingId;
       }
@@ -104,13 +104,13 @@ public final class NimMessageActivityBinding implements ViewBinding {
       final LinearLayout messageFragmentContainer = (LinearLayout) rootView;
 
       id = R.id.toolbar;
-      final Toolbar toolbar = (Toolbar) ViewFinder.findChildViewById(rootView, id);
+      final Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.toolbar_title;
-      final TextView toolbarTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      final TextView toolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }
@@ -118,7 +118,7 @@ public final class NimMessageActivityBinding implements ViewBinding {
       // Literal id for typing_text_view; it has to equal the generated value for the lookup to
       // succeed.
       id = 2131367584 /* id = R.id.typing_text_view */;
-      final TextView typingTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
+      final TextView typingTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (typingTextView == null) {
         break missingId;
       }
@@ -126,7 +126,7 @@ public final class NimMessageActivityBinding implements ViewBinding {
       // Literal id for unread_chat_qty; a mismatch sends the missing-view exception with whatever
       // name the literal resolves to.
       id = 2131367594 /* id = R.id.unread_chat_qty */;
-      final TextView unreadChatQty = (TextView) ViewFinder.findChildViewById(rootView, id);
+      final TextView unreadChatQty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (unreadChatQty == null) {
         break missingId;
       }

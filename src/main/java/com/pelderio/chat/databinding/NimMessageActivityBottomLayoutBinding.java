@@ -16,8 +16,8 @@ import com.pelderio.chat.R;
 import com.pelderio.chat.im.uikit.business.session.emoji.EmoticonPickerView;
 import com.pelderio.chat.im.uikit.business.session.module.input.bottom_panel.InputBottomPanel;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the chat screen's bottom area. Each field is looked up
@@ -138,61 +138,61 @@ public final class NimMessageActivityBottomLayoutBinding implements ViewBinding 
     int id;
     missingId: {
       id = R.id.delete_main_msg_layout;
-      RelativeLayout deleteMainMsgLayout = (RelativeLayout) ViewFinder.findChildViewById(view, id);
+      RelativeLayout deleteMainMsgLayout = (RelativeLayout) ViewBindings.findChildViewById(view, id);
       if (deleteMainMsgLayout == null) {
         break missingId;
       }
 
       id = R.id.delete_msg_icon;
-      ImageView deleteMsgIcon = (ImageView) ViewFinder.findChildViewById(view, id);
+      ImageView deleteMsgIcon = (ImageView) ViewBindings.findChildViewById(view, id);
       if (deleteMsgIcon == null) {
         break missingId;
       }
 
       id = R.id.delete_msg_layout;
-      LinearLayout deleteMsgLayout = (LinearLayout) ViewFinder.findChildViewById(view, id);
+      LinearLayout deleteMsgLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (deleteMsgLayout == null) {
         break missingId;
       }
 
       id = R.id.delete_quantity_selected;
-      TextView deleteQuantitySelected = (TextView) ViewFinder.findChildViewById(view, id);
+      TextView deleteQuantitySelected = (TextView) ViewBindings.findChildViewById(view, id);
       if (deleteQuantitySelected == null) {
         break missingId;
       }
 
       id = R.id.emoticon_picker_view;
-      EmoticonPickerView emoticonPickerView = (EmoticonPickerView) ViewFinder.findChildViewById(view, id);
+      EmoticonPickerView emoticonPickerView = (EmoticonPickerView) ViewBindings.findChildViewById(view, id);
       if (emoticonPickerView == null) {
         break missingId;
       }
 
       id = R.id.forward_main_msg_layout;
-      RelativeLayout forwardMainMsgLayout = (RelativeLayout) ViewFinder.findChildViewById(view, id);
+      RelativeLayout forwardMainMsgLayout = (RelativeLayout) ViewBindings.findChildViewById(view, id);
       if (forwardMainMsgLayout == null) {
         break missingId;
       }
 
       id = R.id.forward_msg_icon;
-      ImageView forwardMsgIcon = (ImageView) ViewFinder.findChildViewById(view, id);
+      ImageView forwardMsgIcon = (ImageView) ViewBindings.findChildViewById(view, id);
       if (forwardMsgIcon == null) {
         break missingId;
       }
 
       id = R.id.forward_msg_layout;
-      LinearLayout forwardMsgLayout = (LinearLayout) ViewFinder.findChildViewById(view, id);
+      LinearLayout forwardMsgLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (forwardMsgLayout == null) {
         break missingId;
       }
 
       id = R.id.forward_quantity_selected;
-      TextView forwardQuantitySelected = (TextView) ViewFinder.findChildViewById(view, id);
+      TextView forwardQuantitySelected = (TextView) ViewBindings.findChildViewById(view, id);
       if (forwardQuantitySelected == null) {
         break missingId;
       }
 
       id = R.id.input_bottom_panel;
-      InputBottomPanel inputBottomPanel = (InputBottomPanel) ViewFinder.findChildViewById(view, id);
+      InputBottomPanel inputBottomPanel = (InputBottomPanel) ViewBindings.findChildViewById(view, id);
       if (inputBottomPanel == null) {
         break missingId;
       }
@@ -202,25 +202,25 @@ public final class NimMessageActivityBottomLayoutBinding implements ViewBinding 
       LinearLayout messageActivityBottomLayout = (LinearLayout) view;
 
       id = R.id.messageDeleteLayout;
-      FrameLayout messageDeleteLayout = (FrameLayout) ViewFinder.findChildViewById(view, id);
+      FrameLayout messageDeleteLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
       if (messageDeleteLayout == null) {
         break missingId;
       }
 
       id = R.id.messageForwardLayout;
-      FrameLayout messageForwardLayout = (FrameLayout) ViewFinder.findChildViewById(view, id);
+      FrameLayout messageForwardLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
       if (messageForwardLayout == null) {
         break missingId;
       }
 
       id = R.id.not_group_member_layout;
-      LinearLayout notGroupMemberLayout = (LinearLayout) ViewFinder.findChildViewById(view, id);
+      LinearLayout notGroupMemberLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (notGroupMemberLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_secretChatInfo;
-      TextView tvSecretChatInfo = (TextView) ViewFinder.findChildViewById(view, id);
+      TextView tvSecretChatInfo = (TextView) ViewBindings.findChildViewById(view, id);
       if (tvSecretChatInfo == null) {
         break missingId;
       }

@@ -18,8 +18,8 @@ import com.pelderio.chat.R;
 import com.pelderio.chat.im.uikit.business.session.module.feature.ReplyMsgInputView;
 import com.pelderio.chat.im.uikit.business.session.module.input.voice.RecordVoiceButton;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the text input bar of the chat screen. The bar includes text, voice,
@@ -140,75 +140,75 @@ public final class NimMessageActivityTextLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_chat_more;
-      ImageView btnChatMore = (ImageView) ViewFinder.findChildViewById(view, id);
+      ImageView btnChatMore = (ImageView) ViewBindings.findChildViewById(view, id);
       if (btnChatMore == null) {
         break missingId;
       }
 
       id = R.id.buttonAudioMessage;
-      ImageButton buttonAudioMessage = (ImageButton) ViewFinder.findChildViewById(view, id);
+      ImageButton buttonAudioMessage = (ImageButton) ViewBindings.findChildViewById(view, id);
       if (buttonAudioMessage == null) {
         break missingId;
       }
 
       id = R.id.buttonSendMessage;
-      ImageButton buttonSendMessage = (ImageButton) ViewFinder.findChildViewById(view, id);
+      ImageButton buttonSendMessage = (ImageButton) ViewBindings.findChildViewById(view, id);
       if (buttonSendMessage == null) {
         break missingId;
       }
 
       id = R.id.buttonTextMessage;
-      ImageButton buttonTextMessage = (ImageButton) ViewFinder.findChildViewById(view, id);
+      ImageButton buttonTextMessage = (ImageButton) ViewBindings.findChildViewById(view, id);
       if (buttonTextMessage == null) {
         break missingId;
       }
 
       id = R.id.editTextMessage;
-      EditText editTextMessage = (EditText) ViewFinder.findChildViewById(view, id);
+      EditText editTextMessage = (EditText) ViewBindings.findChildViewById(view, id);
       if (editTextMessage == null) {
         break missingId;
       }
 
       id = R.id.emoji_button;
-      ImageView emojiButton = (ImageView) ViewFinder.findChildViewById(view, id);
+      ImageView emojiButton = (ImageView) ViewBindings.findChildViewById(view, id);
       if (emojiButton == null) {
         break missingId;
       }
 
       id = R.id.input_box_layout_audio;
-      LinearLayout inputBoxLayoutAudio = (LinearLayout) ViewFinder.findChildViewById(view, id);
+      LinearLayout inputBoxLayoutAudio = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (inputBoxLayoutAudio == null) {
         break missingId;
       }
 
       id = R.id.input_box_layout_text;
-      LinearLayout inputBoxLayoutText = (LinearLayout) ViewFinder.findChildViewById(view, id);
+      LinearLayout inputBoxLayoutText = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (inputBoxLayoutText == null) {
         break missingId;
       }
 
       id = R.id.message_activity_input_box_layout_reply;
       ReplyMsgInputView messageActivityInputBoxLayoutReply =
-          (ReplyMsgInputView) ViewFinder.findChildViewById(view, id);
+          (ReplyMsgInputView) ViewBindings.findChildViewById(view, id);
       if (messageActivityInputBoxLayoutReply == null) {
         break missingId;
       }
 
       id = R.id.message_activity_input_box_layout_wrapper;
       RelativeLayout messageActivityInputBoxLayoutWrapper =
-          (RelativeLayout) ViewFinder.findChildViewById(view, id);
+          (RelativeLayout) ViewBindings.findChildViewById(view, id);
       if (messageActivityInputBoxLayoutWrapper == null) {
         break missingId;
       }
 
       id = R.id.recordVoiceButton;
-      RecordVoiceButton recordVoiceButton = (RecordVoiceButton) ViewFinder.findChildViewById(view, id);
+      RecordVoiceButton recordVoiceButton = (RecordVoiceButton) ViewBindings.findChildViewById(view, id);
       if (recordVoiceButton == null) {
         break missingId;
       }
 
       id = R.id.sendLayout;
-      FrameLayout sendLayout = (FrameLayout) ViewFinder.findChildViewById(view, id);
+      FrameLayout sendLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
       if (sendLayout == null) {
         break missingId;
       }
@@ -220,13 +220,13 @@ public final class NimMessageActivityTextLayoutBinding implements ViewBinding {
       // This is a child ConstraintLayout distinct from the root. Do not confuse it with
       // textMessageLayout.
       id = R.id.textlayout;
-      ConstraintLayout textlayout = (ConstraintLayout) ViewFinder.findChildViewById(view, id);
+      ConstraintLayout textlayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
       if (textlayout == null) {
         break missingId;
       }
 
       id = R.id.timer_button;
-      ImageView timerButton = (ImageView) ViewFinder.findChildViewById(view, id);
+      ImageView timerButton = (ImageView) ViewBindings.findChildViewById(view, id);
       if (timerButton == null) {
         break missingId;
       }

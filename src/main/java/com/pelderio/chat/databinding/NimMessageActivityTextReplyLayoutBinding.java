@@ -15,8 +15,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the reply preview shown above the input box. It covers the name,
@@ -111,31 +111,31 @@ public final class NimMessageActivityTextReplyLayoutBinding implements ViewBindi
     int id;
     missingId: {
       id = R.id.flReplyMessageIconLayout;
-      FrameLayout flReplyMessageIconLayout = (FrameLayout) ViewFinder.findChildViewById(view, id);
+      FrameLayout flReplyMessageIconLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
       if (flReplyMessageIconLayout == null) {
         break missingId;
       }
 
       id = R.id.ivReplyMsgInputClose;
-      ImageView ivReplyMsgInputClose = (ImageView) ViewFinder.findChildViewById(view, id);
+      ImageView ivReplyMsgInputClose = (ImageView) ViewBindings.findChildViewById(view, id);
       if (ivReplyMsgInputClose == null) {
         break missingId;
       }
 
       id = R.id.ivReplyMsgInputImage;
-      ImageView ivReplyMsgInputImage = (ImageView) ViewFinder.findChildViewById(view, id);
+      ImageView ivReplyMsgInputImage = (ImageView) ViewBindings.findChildViewById(view, id);
       if (ivReplyMsgInputImage == null) {
         break missingId;
       }
 
       id = R.id.ivReplyMsgInputImageHeader;
-      UserAvatarView ivReplyMsgInputImageHeader = (UserAvatarView) ViewFinder.findChildViewById(view, id);
+      UserAvatarView ivReplyMsgInputImageHeader = (UserAvatarView) ViewBindings.findChildViewById(view, id);
       if (ivReplyMsgInputImageHeader == null) {
         break missingId;
       }
 
       id = R.id.ivReplyMsgInputImageIcPlay;
-      ImageView ivReplyMsgInputImageIcPlay = (ImageView) ViewFinder.findChildViewById(view, id);
+      ImageView ivReplyMsgInputImageIcPlay = (ImageView) ViewBindings.findChildViewById(view, id);
       if (ivReplyMsgInputImageIcPlay == null) {
         break missingId;
       }
@@ -145,25 +145,25 @@ public final class NimMessageActivityTextReplyLayoutBinding implements ViewBindi
 
       id = R.id.starting_reply_layout;
       // This one is kept as a plain View with no cast, so the layout may use any view type for it.
-      View startingReplyLayout = ViewFinder.findChildViewById(view, id);
+      View startingReplyLayout = ViewBindings.findChildViewById(view, id);
       if (startingReplyLayout == null) {
         break missingId;
       }
 
       id = R.id.text_view_parent;
-      LinearLayout textViewParent = (LinearLayout) ViewFinder.findChildViewById(view, id);
+      LinearLayout textViewParent = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (textViewParent == null) {
         break missingId;
       }
 
       id = R.id.tvReplyMsgInputContent;
-      TextView tvReplyMsgInputContent = (TextView) ViewFinder.findChildViewById(view, id);
+      TextView tvReplyMsgInputContent = (TextView) ViewBindings.findChildViewById(view, id);
       if (tvReplyMsgInputContent == null) {
         break missingId;
       }
 
       id = R.id.tvReplyMsgInputName;
-      TextView tvReplyMsgInputName = (TextView) ViewFinder.findChildViewById(view, id);
+      TextView tvReplyMsgInputName = (TextView) ViewBindings.findChildViewById(view, id);
       if (tvReplyMsgInputName == null) {
         break missingId;
       }

@@ -18,8 +18,8 @@ import com.pelderio.baseproject.widget.EmptyView;
 import com.pelderio.chat.R;
 import com.pelderio.chat.im.uikit.business.session.helper.MsgBkImageView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the nim_message_fragment layout, whose root must be a LinearLayout; every
@@ -139,37 +139,37 @@ public final class NimMessageFragmentBinding implements ViewBinding {
     // the first view that was not found; later ids are never checked.
     missingId: {
       id = R.id.chat_wallpaper;
-      ImageView chatWallpaper = ViewFinder.findChildViewById(rootView, id);
+      ImageView chatWallpaper = ViewBindings.findChildViewById(rootView, id);
       if (chatWallpaper == null) {
         break missingId;
       }
 
       id = R.id.empty_view;
-      EmptyView emptyView = ViewFinder.findChildViewById(rootView, id);
+      EmptyView emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
       id = R.id.flTouchReceiver;
-      FrameLayout flTouchReceiver = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout flTouchReceiver = ViewBindings.findChildViewById(rootView, id);
       if (flTouchReceiver == null) {
         break missingId;
       }
 
       id = R.id.layoutPlayAudio;
-      FrameLayout layoutPlayAudio = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout layoutPlayAudio = ViewBindings.findChildViewById(rootView, id);
       if (layoutPlayAudio == null) {
         break missingId;
       }
 
       id = R.id.llBottomView;
-      LinearLayout llBottomView = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llBottomView = ViewBindings.findChildViewById(rootView, id);
       if (llBottomView == null) {
         break missingId;
       }
 
       id = R.id.message_activity_background;
-      MsgBkImageView messageActivityBackground = ViewFinder.findChildViewById(rootView, id);
+      MsgBkImageView messageActivityBackground = ViewBindings.findChildViewById(rootView, id);
       if (messageActivityBackground == null) {
         break missingId;
       }
@@ -179,55 +179,55 @@ public final class NimMessageFragmentBinding implements ViewBinding {
       LinearLayout messageActivityLayout = (LinearLayout) rootView;
 
       id = R.id.message_activity_list_view_container;
-      FrameLayout messageActivityListViewContainer = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout messageActivityListViewContainer = ViewBindings.findChildViewById(rootView, id);
       if (messageActivityListViewContainer == null) {
         break missingId;
       }
 
       id = R.id.messageListView;
-      RecyclerView messageListView = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView messageListView = ViewBindings.findChildViewById(rootView, id);
       if (messageListView == null) {
         break missingId;
       }
 
       id = R.id.scroll_down_to_bottom;
-      ImageButton scrollDownToBottom = ViewFinder.findChildViewById(rootView, id);
+      ImageButton scrollDownToBottom = ViewBindings.findChildViewById(rootView, id);
       if (scrollDownToBottom == null) {
         break missingId;
       }
 
       id = R.id.team_notify_bar_panel;
-      FrameLayout teamNotifyBarPanel = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout teamNotifyBarPanel = ViewBindings.findChildViewById(rootView, id);
       if (teamNotifyBarPanel == null) {
         break missingId;
       }
 
       id = R.id.timer;
-      Chronometer timer = ViewFinder.findChildViewById(rootView, id);
+      Chronometer timer = ViewBindings.findChildViewById(rootView, id);
       if (timer == null) {
         break missingId;
       }
 
       id = R.id.timer_tip;
-      TextView timerTip = ViewFinder.findChildViewById(rootView, id);
+      TextView timerTip = ViewBindings.findChildViewById(rootView, id);
       if (timerTip == null) {
         break missingId;
       }
 
       id = R.id.timer_tip_container;
-      LinearLayout timerTipContainer = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout timerTipContainer = ViewBindings.findChildViewById(rootView, id);
       if (timerTipContainer == null) {
         break missingId;
       }
 
       id = R.id.tvBottomMessage;
-      TextView tvBottomMessage = ViewFinder.findChildViewById(rootView, id);
+      TextView tvBottomMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvBottomMessage == null) {
         break missingId;
       }
 
       id = R.id.tvBottomRedirect;
-      TextView tvBottomRedirect = ViewFinder.findChildViewById(rootView, id);
+      TextView tvBottomRedirect = ViewBindings.findChildViewById(rootView, id);
       if (tvBottomRedirect == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.chat.R;
 import com.pelderio.chat.im.uikit.business.session.module.input.voice.VoiceProgressView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for nim_message_item_audio with a LinearLayout root; all six children are required
@@ -90,38 +90,38 @@ public final class NimMessageItemAudioBinding implements ViewBinding {
     // reported even if several are absent.
     missingId: {
       id = R.id.message_item_audio_container;
-      LinearLayout messageItemAudioContainer = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout messageItemAudioContainer = ViewBindings.findChildViewById(rootView, id);
       if (messageItemAudioContainer == null) {
         break missingId;
       }
 
       id = R.id.message_item_audio_duration;
-      TextView messageItemAudioDuration = ViewFinder.findChildViewById(rootView, id);
+      TextView messageItemAudioDuration = ViewBindings.findChildViewById(rootView, id);
       if (messageItemAudioDuration == null) {
         break missingId;
       }
 
       id = R.id.message_item_audio_playing_animation;
-      ImageButton messageItemAudioPlayingAnimation = ViewFinder.findChildViewById(rootView, id);
+      ImageButton messageItemAudioPlayingAnimation = ViewBindings.findChildViewById(rootView, id);
       if (messageItemAudioPlayingAnimation == null) {
         break missingId;
       }
 
       id = R.id.seekbar_message_item_audio;
-      VoiceProgressView seekbarMessageItemAudio = ViewFinder.findChildViewById(rootView, id);
+      VoiceProgressView seekbarMessageItemAudio = ViewBindings.findChildViewById(rootView, id);
       if (seekbarMessageItemAudio == null) {
         break missingId;
       }
 
       id = R.id.tv_vtt_source;
-      TextView tvVttSource = ViewFinder.findChildViewById(rootView, id);
+      TextView tvVttSource = ViewBindings.findChildViewById(rootView, id);
       if (tvVttSource == null) {
         break missingId;
       }
 
       id = R.id.v_source_divider;
       // Typed as plain View, so any widget class carrying this id satisfies the lookup.
-      View vSourceDivider = ViewFinder.findChildViewById(rootView, id);
+      View vSourceDivider = ViewBindings.findChildViewById(rootView, id);
       if (vSourceDivider == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for nim_message_item_avchat with a RelativeLayout root; it nests a
@@ -78,19 +78,19 @@ public final class NimMessageItemAvchatBinding implements ViewBinding {
     // through to the exception.
     missingId: {
       id = R.id.message_item_avchat_content;
-      LinearLayout messageItemAvchatContent = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout messageItemAvchatContent = ViewBindings.findChildViewById(rootView, id);
       if (messageItemAvchatContent == null) {
         break missingId;
       }
 
       id = R.id.message_item_avchat_state;
-      TextView messageItemAvchatState = ViewFinder.findChildViewById(rootView, id);
+      TextView messageItemAvchatState = ViewBindings.findChildViewById(rootView, id);
       if (messageItemAvchatState == null) {
         break missingId;
       }
 
       id = R.id.message_item_avchat_type_img;
-      ImageView messageItemAvchatTypeImg = ViewFinder.findChildViewById(rootView, id);
+      ImageView messageItemAvchatTypeImg = ViewBindings.findChildViewById(rootView, id);
       if (messageItemAvchatTypeImg == null) {
         break missingId;
       }
@@ -98,7 +98,7 @@ public final class NimMessageItemAvchatBinding implements ViewBinding {
       // The included layout is found as a plain View first so a missing include is reported under
       // this id, not under an id from inside it.
       id = R.id.nim_message_item_text_time;
-      View nimMessageItemTextTime = ViewFinder.findChildViewById(rootView, id);
+      View nimMessageItemTextTime = ViewBindings.findChildViewById(rootView, id);
       if (nimMessageItemTextTime == null) {
         break missingId;
       }

@@ -18,8 +18,8 @@ import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 import com.pelderio.chat.im.uikit.business.session.viewholder.SecretMsgTimerTextView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for nim_message_item with a RelativeLayout root; it holds both left and right
@@ -154,91 +154,91 @@ public final class NimMessageItemBinding implements ViewBinding {
     // that failed and checks after it are skipped.
     missingId: {
       id = R.id.bubble_base_message_item;
-      RelativeLayout bubbleBaseMessageItem = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout bubbleBaseMessageItem = ViewBindings.findChildViewById(rootView, id);
       if (bubbleBaseMessageItem == null) {
         break missingId;
       }
 
       id = R.id.chat_left_layout;
-      RelativeLayout chatLeftLayout = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout chatLeftLayout = ViewBindings.findChildViewById(rootView, id);
       if (chatLeftLayout == null) {
         break missingId;
       }
 
       id = R.id.chat_right_layout;
-      RelativeLayout chatRightLayout = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout chatRightLayout = ViewBindings.findChildViewById(rootView, id);
       if (chatRightLayout == null) {
         break missingId;
       }
 
       id = R.id.forward_cb;
-      CheckBox forwardCb = ViewFinder.findChildViewById(rootView, id);
+      CheckBox forwardCb = ViewBindings.findChildViewById(rootView, id);
       if (forwardCb == null) {
         break missingId;
       }
 
       id = R.id.message_item_alert;
-      AppCompatImageView messageItemAlert = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView messageItemAlert = ViewBindings.findChildViewById(rootView, id);
       if (messageItemAlert == null) {
         break missingId;
       }
 
       id = R.id.message_item_body;
-      LinearLayout messageItemBody = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout messageItemBody = ViewBindings.findChildViewById(rootView, id);
       if (messageItemBody == null) {
         break missingId;
       }
 
       id = R.id.message_item_content;
-      FrameLayout messageItemContent = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout messageItemContent = ViewBindings.findChildViewById(rootView, id);
       if (messageItemContent == null) {
         break missingId;
       }
 
       id = R.id.message_item_content_layout;
-      RelativeLayout messageItemContentLayout = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout messageItemContentLayout = ViewBindings.findChildViewById(rootView, id);
       if (messageItemContentLayout == null) {
         break missingId;
       }
 
       id = R.id.message_item_name_icon;
-      AppCompatImageView messageItemNameIcon = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView messageItemNameIcon = ViewBindings.findChildViewById(rootView, id);
       if (messageItemNameIcon == null) {
         break missingId;
       }
 
       id = R.id.message_item_name_layout;
-      LinearLayout messageItemNameLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout messageItemNameLayout = ViewBindings.findChildViewById(rootView, id);
       if (messageItemNameLayout == null) {
         break missingId;
       }
 
       id = R.id.message_item_nickname;
-      TextView messageItemNickname = ViewFinder.findChildViewById(rootView, id);
+      TextView messageItemNickname = ViewBindings.findChildViewById(rootView, id);
       if (messageItemNickname == null) {
         break missingId;
       }
 
       id = R.id.message_item_portrait_left;
-      UserAvatarView messageItemPortraitLeft = ViewFinder.findChildViewById(rootView, id);
+      UserAvatarView messageItemPortraitLeft = ViewBindings.findChildViewById(rootView, id);
       if (messageItemPortraitLeft == null) {
         break missingId;
       }
 
       id = R.id.message_item_portrait_right;
-      UserAvatarView messageItemPortraitRight = ViewFinder.findChildViewById(rootView, id);
+      UserAvatarView messageItemPortraitRight = ViewBindings.findChildViewById(rootView, id);
       if (messageItemPortraitRight == null) {
         break missingId;
       }
 
       id = R.id.message_item_progress;
-      ProgressBar messageItemProgress = ViewFinder.findChildViewById(rootView, id);
+      ProgressBar messageItemProgress = ViewBindings.findChildViewById(rootView, id);
       if (messageItemProgress == null) {
         break missingId;
       }
 
       id = R.id.message_item_time;
-      TextView messageItemTime = ViewFinder.findChildViewById(rootView, id);
+      TextView messageItemTime = ViewBindings.findChildViewById(rootView, id);
       if (messageItemTime == null) {
         break missingId;
       }
@@ -250,7 +250,7 @@ public final class NimMessageItemBinding implements ViewBinding {
       // The read receipt include is checked as a View under this id first, so its absence is named
       // here rather than inside the child binding.
       id = R.id.readReceiptSendTime;
-      View readReceiptSendTime = ViewFinder.findChildViewById(rootView, id);
+      View readReceiptSendTime = ViewBindings.findChildViewById(rootView, id);
       if (readReceiptSendTime == null) {
         break missingId;
       }
@@ -259,7 +259,7 @@ public final class NimMessageItemBinding implements ViewBinding {
       NimReadReciptLayoutBinding binding_readReceiptSendTime = NimReadReciptLayoutBinding.bind(readReceiptSendTime);
 
       id = R.id.team_ack_msg;
-      TextView teamAckMsg = ViewFinder.findChildViewById(rootView, id);
+      TextView teamAckMsg = ViewBindings.findChildViewById(rootView, id);
       if (teamAckMsg == null) {
         break missingId;
       }
@@ -267,7 +267,7 @@ public final class NimMessageItemBinding implements ViewBinding {
       id = R.id.tv_secretTimer;
       // A custom view type; a layout that puts a different class under this id fails with
       // ClassCastException, not the missing-view message.
-      SecretMsgTimerTextView tvSecretTimer = ViewFinder.findChildViewById(rootView, id);
+      SecretMsgTimerTextView tvSecretTimer = ViewBindings.findChildViewById(rootView, id);
       if (tvSecretTimer == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.chat.R;
 import com.pelderio.chat.im.uikit.common.ui.imageview.MsgThumbImageView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of the location message item layout, whose root must be a FrameLayout holding
@@ -68,13 +68,13 @@ public final class NimMessageItemLocationBinding implements ViewBinding {
     // Leaving this block by break means a required child was not found; id then names it.
     missingId: {
       id = R.id.message_item_location_address;
-      TextView messageItemLocationAddress = ViewFinder.findChildViewById(rootView, R.id.message_item_location_address);
+      TextView messageItemLocationAddress = ViewBindings.findChildViewById(rootView, R.id.message_item_location_address);
       if (messageItemLocationAddress == null) {
         break missingId;
       }
 
       id = R.id.message_item_location_image;
-      MsgThumbImageView messageItemLocationImage = ViewFinder.findChildViewById(rootView, R.id.message_item_location_image);
+      MsgThumbImageView messageItemLocationImage = ViewBindings.findChildViewById(rootView, R.id.message_item_location_image);
       if (messageItemLocationImage == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.cardview.widget.CardView;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the meeting message item layout; every child view listed below is required and its root
@@ -87,37 +87,37 @@ public final class NimMessageItemMeetingBinding implements ViewBinding {
     // is reported even if several are absent.
     missingId: {
       id = R.id.button_join_meeting;
-      CardView buttonJoinMeeting = ViewFinder.findChildViewById(rootView, R.id.button_join_meeting);
+      CardView buttonJoinMeeting = ViewBindings.findChildViewById(rootView, R.id.button_join_meeting);
       if (buttonJoinMeeting == null) {
         break missingId;
       }
 
       id = R.id.ll_meeting_id;
-      LinearLayout llMeetingId = ViewFinder.findChildViewById(rootView, R.id.ll_meeting_id);
+      LinearLayout llMeetingId = ViewBindings.findChildViewById(rootView, R.id.ll_meeting_id);
       if (llMeetingId == null) {
         break missingId;
       }
 
       id = R.id.meeting_placeholder;
-      CardView meetingPlaceholder = ViewFinder.findChildViewById(rootView, R.id.meeting_placeholder);
+      CardView meetingPlaceholder = ViewBindings.findChildViewById(rootView, R.id.meeting_placeholder);
       if (meetingPlaceholder == null) {
         break missingId;
       }
 
       id = R.id.text_meeting_id;
-      TextView textMeetingId = ViewFinder.findChildViewById(rootView, R.id.text_meeting_id);
+      TextView textMeetingId = ViewBindings.findChildViewById(rootView, R.id.text_meeting_id);
       if (textMeetingId == null) {
         break missingId;
       }
 
       id = R.id.tv_meeting_desc;
-      TextView tvMeetingDesc = ViewFinder.findChildViewById(rootView, R.id.tv_meeting_desc);
+      TextView tvMeetingDesc = ViewBindings.findChildViewById(rootView, R.id.tv_meeting_desc);
       if (tvMeetingDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_meeting_id;
-      TextView tvMeetingId = ViewFinder.findChildViewById(rootView, R.id.tv_meeting_id);
+      TextView tvMeetingId = ViewBindings.findChildViewById(rootView, R.id.tv_meeting_id);
       if (tvMeetingId == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the notification message item layout, where the root itself also serves as the tip
@@ -63,7 +63,7 @@ public final class NimMessageItemNotificationBinding implements ViewBinding {
     // non-LinearLayout root throws ClassCastException.
     LinearLayout llTipLayoutWrapper = (LinearLayout) rootView;
 
-    TextView messageItemNotificationLabel = ViewFinder.findChildViewById(rootView, R.id.message_item_notification_label);
+    TextView messageItemNotificationLabel = ViewBindings.findChildViewById(rootView, R.id.message_item_notification_label);
     // With only one required child, the error is raised directly instead of through a labelled
     // block.
     if (messageItemNotificationLabel == null) {

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.chat.R;
 import com.pelderio.chat.im.uikit.common.ui.imageview.MsgThumbImageView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the single picture message item layout: a RelativeLayout root with the thumbnail frame and
@@ -67,13 +67,13 @@ public final class NimMessageItemPictureBinding implements ViewBinding {
     // Breaking out leaves id holding the missing view, reported after the block.
     missingId: {
       id = R.id.message_item_thumb;
-      FrameLayout messageItemThumb = ViewFinder.findChildViewById(rootView, R.id.message_item_thumb);
+      FrameLayout messageItemThumb = ViewBindings.findChildViewById(rootView, R.id.message_item_thumb);
       if (messageItemThumb == null) {
         break missingId;
       }
 
       id = R.id.message_item_thumb_thumbnail;
-      MsgThumbImageView messageItemThumbThumbnail = ViewFinder.findChildViewById(rootView, R.id.message_item_thumb_thumbnail);
+      MsgThumbImageView messageItemThumbThumbnail = ViewBindings.findChildViewById(rootView, R.id.message_item_thumb_thumbnail);
       if (messageItemThumbThumbnail == null) {
         break missingId;
       }

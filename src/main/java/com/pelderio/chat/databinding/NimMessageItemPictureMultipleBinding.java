@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.pelderio.chat.R;
 import com.pelderio.chat.im.uikit.common.ui.imageview.MsgThumbImageView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the multi-picture message item layout: four container rows, four nested item bindings, a
@@ -114,25 +114,25 @@ public final class NimMessageItemPictureMultipleBinding implements ViewBinding {
     // one missing ID is ever reported.
     missingId: {
       id = R.id.lyMultiImageContainer1;
-      LinearLayoutCompat lyMultiImageContainer1 = ViewFinder.findChildViewById(rootView, R.id.lyMultiImageContainer1);
+      LinearLayoutCompat lyMultiImageContainer1 = ViewBindings.findChildViewById(rootView, R.id.lyMultiImageContainer1);
       if (lyMultiImageContainer1 == null) {
         break missingId;
       }
 
       id = R.id.lyMultiImageContainer2;
-      LinearLayoutCompat lyMultiImageContainer2 = ViewFinder.findChildViewById(rootView, R.id.lyMultiImageContainer2);
+      LinearLayoutCompat lyMultiImageContainer2 = ViewBindings.findChildViewById(rootView, R.id.lyMultiImageContainer2);
       if (lyMultiImageContainer2 == null) {
         break missingId;
       }
 
       id = R.id.lyMultiImageContainer3;
-      LinearLayoutCompat lyMultiImageContainer3 = ViewFinder.findChildViewById(rootView, R.id.lyMultiImageContainer3);
+      LinearLayoutCompat lyMultiImageContainer3 = ViewBindings.findChildViewById(rootView, R.id.lyMultiImageContainer3);
       if (lyMultiImageContainer3 == null) {
         break missingId;
       }
 
       id = R.id.lyMultiImageContainer4;
-      LinearLayoutCompat lyMultiImageContainer4 = ViewFinder.findChildViewById(rootView, R.id.lyMultiImageContainer4);
+      LinearLayoutCompat lyMultiImageContainer4 = ViewBindings.findChildViewById(rootView, R.id.lyMultiImageContainer4);
       if (lyMultiImageContainer4 == null) {
         break missingId;
       }
@@ -140,7 +140,7 @@ public final class NimMessageItemPictureMultipleBinding implements ViewBinding {
       id = R.id.lyMultiImageInnerContainer1;
       // Looked up as a plain View because it is the root of an included layout, which gets its own
       // binding below.
-      View lyMultiImageInnerContainer1 = ViewFinder.findChildViewById(rootView, R.id.lyMultiImageInnerContainer1);
+      View lyMultiImageInnerContainer1 = ViewBindings.findChildViewById(rootView, R.id.lyMultiImageInnerContainer1);
       if (lyMultiImageInnerContainer1 == null) {
         break missingId;
       }
@@ -149,7 +149,7 @@ public final class NimMessageItemPictureMultipleBinding implements ViewBinding {
       ItemNimMessagePictureMultipleBinding binding__lyMultiImageInnerContainer1 = ItemNimMessagePictureMultipleBinding.bind(lyMultiImageInnerContainer1);
 
       id = R.id.lyMultiImageInnerContainer2;
-      View lyMultiImageInnerContainer2 = ViewFinder.findChildViewById(rootView, R.id.lyMultiImageInnerContainer2);
+      View lyMultiImageInnerContainer2 = ViewBindings.findChildViewById(rootView, R.id.lyMultiImageInnerContainer2);
       if (lyMultiImageInnerContainer2 == null) {
         break missingId;
       }
@@ -158,7 +158,7 @@ public final class NimMessageItemPictureMultipleBinding implements ViewBinding {
       ItemNimMessagePictureMultipleBinding binding__lyMultiImageInnerContainer2 = ItemNimMessagePictureMultipleBinding.bind(lyMultiImageInnerContainer2);
 
       id = R.id.lyMultiImageInnerContainer3;
-      View lyMultiImageInnerContainer3 = ViewFinder.findChildViewById(rootView, R.id.lyMultiImageInnerContainer3);
+      View lyMultiImageInnerContainer3 = ViewBindings.findChildViewById(rootView, R.id.lyMultiImageInnerContainer3);
       if (lyMultiImageInnerContainer3 == null) {
         break missingId;
       }
@@ -167,7 +167,7 @@ public final class NimMessageItemPictureMultipleBinding implements ViewBinding {
       ItemNimMessagePictureMultipleBinding binding__lyMultiImageInnerContainer3 = ItemNimMessagePictureMultipleBinding.bind(lyMultiImageInnerContainer3);
 
       id = R.id.lyMultiImageInnerContainer4;
-      View lyMultiImageInnerContainer4 = ViewFinder.findChildViewById(rootView, R.id.lyMultiImageInnerContainer4);
+      View lyMultiImageInnerContainer4 = ViewBindings.findChildViewById(rootView, R.id.lyMultiImageInnerContainer4);
       if (lyMultiImageInnerContainer4 == null) {
         break missingId;
       }
@@ -175,7 +175,7 @@ public final class NimMessageItemPictureMultipleBinding implements ViewBinding {
       ItemNimMessagePictureMultipleBinding binding__lyMultiImageInnerContainer4 = ItemNimMessagePictureMultipleBinding.bind(lyMultiImageInnerContainer4);
 
       id = R.id.lyMultiImageMainContainer;
-      ConstraintLayout lyMultiImageMainContainer = ViewFinder.findChildViewById(rootView, R.id.lyMultiImageMainContainer);
+      ConstraintLayout lyMultiImageMainContainer = ViewBindings.findChildViewById(rootView, R.id.lyMultiImageMainContainer);
       if (lyMultiImageMainContainer == null) {
         break missingId;
       }
@@ -183,13 +183,13 @@ public final class NimMessageItemPictureMultipleBinding implements ViewBinding {
       id = R.id.message_item_thumb;
       // Same view ID as in the single picture layout, so code working with either layout can use
       // the same thumbnail fields.
-      FrameLayout messageItemThumb = ViewFinder.findChildViewById(rootView, R.id.message_item_thumb);
+      FrameLayout messageItemThumb = ViewBindings.findChildViewById(rootView, R.id.message_item_thumb);
       if (messageItemThumb == null) {
         break missingId;
       }
 
       id = R.id.message_item_thumb_thumbnail;
-      MsgThumbImageView messageItemThumbThumbnail = ViewFinder.findChildViewById(rootView, R.id.message_item_thumb_thumbnail);
+      MsgThumbImageView messageItemThumbThumbnail = ViewBindings.findChildViewById(rootView, R.id.message_item_thumb_thumbnail);
       if (messageItemThumbThumbnail == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of the nim_message_item_reply layout; every field is non-null once bind returns,
@@ -136,61 +136,61 @@ public final class NimMessageItemReplyBinding implements ViewBinding {
     // of views reaches the return.
     missingId: {
       id = R.id.message_item_message_reply_content;
-      TextView messageItemMessageReplyContent = ViewFinder.findChildViewById(rootView, id);
+      TextView messageItemMessageReplyContent = ViewBindings.findChildViewById(rootView, id);
       if (messageItemMessageReplyContent == null) {
         break missingId;
       }
 
       id = R.id.message_item_message_reply_parent_audio;
-      ImageView messageItemMessageReplyParentAudio = ViewFinder.findChildViewById(rootView, id);
+      ImageView messageItemMessageReplyParentAudio = ViewBindings.findChildViewById(rootView, id);
       if (messageItemMessageReplyParentAudio == null) {
         break missingId;
       }
 
       id = R.id.message_item_message_reply_parent_content;
-      TextView messageItemMessageReplyParentContent = ViewFinder.findChildViewById(rootView, id);
+      TextView messageItemMessageReplyParentContent = ViewBindings.findChildViewById(rootView, id);
       if (messageItemMessageReplyParentContent == null) {
         break missingId;
       }
 
       id = R.id.message_item_message_reply_parent_content_type;
-      TextView messageItemMessageReplyParentContentType = ViewFinder.findChildViewById(rootView, id);
+      TextView messageItemMessageReplyParentContentType = ViewBindings.findChildViewById(rootView, id);
       if (messageItemMessageReplyParentContentType == null) {
         break missingId;
       }
 
       id = R.id.message_item_message_reply_parent_image;
-      ImageView messageItemMessageReplyParentImage = ViewFinder.findChildViewById(rootView, id);
+      ImageView messageItemMessageReplyParentImage = ViewBindings.findChildViewById(rootView, id);
       if (messageItemMessageReplyParentImage == null) {
         break missingId;
       }
 
       id = R.id.message_item_message_reply_parent_image_header;
-      UserAvatarView messageItemMessageReplyParentImageHeader = ViewFinder.findChildViewById(rootView, id);
+      UserAvatarView messageItemMessageReplyParentImageHeader = ViewBindings.findChildViewById(rootView, id);
       if (messageItemMessageReplyParentImageHeader == null) {
         break missingId;
       }
 
       id = R.id.message_item_message_reply_parent_image_ic_play;
-      ImageView messageItemMessageReplyParentImageIcPlay = ViewFinder.findChildViewById(rootView, id);
+      ImageView messageItemMessageReplyParentImageIcPlay = ViewBindings.findChildViewById(rootView, id);
       if (messageItemMessageReplyParentImageIcPlay == null) {
         break missingId;
       }
 
       id = R.id.message_item_message_reply_parent_image_relative;
-      RelativeLayout messageItemMessageReplyParentImageRelative = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout messageItemMessageReplyParentImageRelative = ViewBindings.findChildViewById(rootView, id);
       if (messageItemMessageReplyParentImageRelative == null) {
         break missingId;
       }
 
       id = R.id.message_item_message_reply_parent_name;
-      TextView messageItemMessageReplyParentName = ViewFinder.findChildViewById(rootView, id);
+      TextView messageItemMessageReplyParentName = ViewBindings.findChildViewById(rootView, id);
       if (messageItemMessageReplyParentName == null) {
         break missingId;
       }
 
       id = R.id.message_item_message_reply_parent_wrapper_image;
-      RelativeLayout messageItemMessageReplyParentWrapperImage = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout messageItemMessageReplyParentWrapperImage = ViewBindings.findChildViewById(rootView, id);
       if (messageItemMessageReplyParentWrapperImage == null) {
         break missingId;
       }
@@ -198,7 +198,7 @@ public final class NimMessageItemReplyBinding implements ViewBinding {
       // The included layout's root carries this id; it is found as a plain View and then bound, so
       // a missing child inside it fails inside the nested bind rather than here.
       id = R.id.readReceiptTime;
-      View readReceiptTime = ViewFinder.findChildViewById(rootView, id);
+      View readReceiptTime = ViewBindings.findChildViewById(rootView, id);
       if (readReceiptTime == null) {
         break missingId;
       }
@@ -207,7 +207,7 @@ public final class NimMessageItemReplyBinding implements ViewBinding {
       NimReadReciptLayoutBinding binding_readReceiptTime = NimReadReciptLayoutBinding.bind(readReceiptTime);
 
       id = R.id.rlMessageItemMessageReplyParentWrapper;
-      RelativeLayout rlMessageItemMessageReplyParentWrapper = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlMessageItemMessageReplyParentWrapper = ViewBindings.findChildViewById(rootView, id);
       if (rlMessageItemMessageReplyParentWrapper == null) {
         break missingId;
       }

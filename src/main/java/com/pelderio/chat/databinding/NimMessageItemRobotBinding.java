@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.chat.R;
 import com.pelderio.chat.im.uikit.business.session.viewholder.robot.RobotContentLinearLayout;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds nim_message_item_robot; the root must be a FrameLayout or construction throws
@@ -76,7 +76,7 @@ public final class NimMessageItemRobotBinding implements ViewBinding {
     // Any missing view breaks here; the id last assigned is the one reported below.
     missingId: {
       id = R.id.robot_in;
-      View robotIn = ViewFinder.findChildViewById(rootView, id);
+      View robotIn = ViewBindings.findChildViewById(rootView, id);
       if (robotIn == null) {
         break missingId;
       }
@@ -85,13 +85,13 @@ public final class NimMessageItemRobotBinding implements ViewBinding {
       NimMessageItemTextBinding binding_robotIn = NimMessageItemTextBinding.bind(robotIn);
 
       id = R.id.robot_out;
-      RobotContentLinearLayout robotOut = ViewFinder.findChildViewById(rootView, id);
+      RobotContentLinearLayout robotOut = ViewBindings.findChildViewById(rootView, id);
       if (robotOut == null) {
         break missingId;
       }
 
       id = R.id.tv_robot_session_continue;
-      TextView tvRobotSessionContinue = ViewFinder.findChildViewById(rootView, id);
+      TextView tvRobotSessionContinue = ViewBindings.findChildViewById(rootView, id);
       if (tvRobotSessionContinue == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds nim_message_item_text; it is also bound as an included layout by the robot item, so its
@@ -79,19 +79,19 @@ public final class NimMessageItemTextBinding implements ViewBinding {
     // Lookups run in order and the first null jumps to the throw with its id still set.
     missingId: {
       id = R.id.nim_message_item_text;
-      TextView nimMessageItemText = ViewFinder.findChildViewById(rootView, id);
+      TextView nimMessageItemText = ViewBindings.findChildViewById(rootView, id);
       if (nimMessageItemText == null) {
         break missingId;
       }
 
       id = R.id.nim_message_item_text_body;
-      LinearLayout nimMessageItemTextBody = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout nimMessageItemTextBody = ViewBindings.findChildViewById(rootView, id);
       if (nimMessageItemTextBody == null) {
         break missingId;
       }
 
       id = R.id.nim_message_item_text_time;
-      View nimMessageItemTextTime = ViewFinder.findChildViewById(rootView, id);
+      View nimMessageItemTextTime = ViewBindings.findChildViewById(rootView, id);
       if (nimMessageItemTextTime == null) {
         break missingId;
       }
@@ -100,7 +100,7 @@ public final class NimMessageItemTextBinding implements ViewBinding {
       NimReadReciptLayoutBinding binding_nimMessageItemTextTime = NimReadReciptLayoutBinding.bind(nimMessageItemTextTime);
 
       id = R.id.system_update_icon;
-      ImageView systemUpdateIcon = ViewFinder.findChildViewById(rootView, id);
+      ImageView systemUpdateIcon = ViewBindings.findChildViewById(rootView, id);
       if (systemUpdateIcon == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds nim_message_item_thumb_progress_bar_text; the root is a LinearLayout that also serves as
@@ -74,7 +74,7 @@ public final class NimMessageItemThumbProgressBarTextBinding implements ViewBind
     // A null lookup breaks to the shared throw, which reports the id assigned just before it.
     missingId: {
       id = R.id.message_item_thumb_progress_bar;
-      CircularProgressIndicator messageItemThumbProgressBar = ViewFinder.findChildViewById(rootView, id);
+      CircularProgressIndicator messageItemThumbProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (messageItemThumbProgressBar == null) {
         break missingId;
       }
@@ -85,7 +85,7 @@ public final class NimMessageItemThumbProgressBarTextBinding implements ViewBind
       LinearLayout messageItemThumbProgressCover = (LinearLayout) rootView;
 
       id = R.id.message_item_thumb_progress_text;
-      TextView messageItemThumbProgressText = ViewFinder.findChildViewById(rootView, id);
+      TextView messageItemThumbProgressText = ViewBindings.findChildViewById(rootView, id);
       if (messageItemThumbProgressText == null) {
         break missingId;
       }

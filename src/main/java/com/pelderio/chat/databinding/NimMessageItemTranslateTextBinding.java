@@ -15,8 +15,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 消息翻译文案布局
@@ -100,43 +100,43 @@ public final class NimMessageItemTranslateTextBinding implements ViewBinding {
     // First missing view breaks out here with its id left in id, skipping every later lookup.
     missingId: {
       id = R.id.iv_refresh;
-      ImageButton ivRefresh = ViewFinder.findChildViewById(rootView, id);
+      ImageButton ivRefresh = ViewBindings.findChildViewById(rootView, id);
       if (ivRefresh == null) {
         break missingId;
       }
 
       id = R.id.iv_translated_icon;
-      ImageView ivTranslatedIcon = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivTranslatedIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivTranslatedIcon == null) {
         break missingId;
       }
 
       id = R.id.ll_content_layout;
-      LinearLayout llContentLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llContentLayout = ViewBindings.findChildViewById(rootView, id);
       if (llContentLayout == null) {
         break missingId;
       }
 
       id = R.id.pb_loading_animation_view;
-      ProgressBar pbLoadingAnimationView = ViewFinder.findChildViewById(rootView, id);
+      ProgressBar pbLoadingAnimationView = ViewBindings.findChildViewById(rootView, id);
       if (pbLoadingAnimationView == null) {
         break missingId;
       }
 
       id = R.id.rl_content_wrapper;
-      RelativeLayout rlContentWrapper = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlContentWrapper = ViewBindings.findChildViewById(rootView, id);
       if (rlContentWrapper == null) {
         break missingId;
       }
 
       id = R.id.tv_translated_content;
-      TextView tvTranslatedContent = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTranslatedContent = ViewBindings.findChildViewById(rootView, id);
       if (tvTranslatedContent == null) {
         break missingId;
       }
 
       id = R.id.tv_translated_label;
-      TextView tvTranslatedLabel = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTranslatedLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvTranslatedLabel == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds nim_message_item_unknown; the root RelativeLayout is also exposed as the container field.
@@ -81,19 +81,19 @@ public final class NimMessageItemUnknownBinding implements ViewBinding {
       RelativeLayout messageItemUnsupportContainer = (RelativeLayout) rootView;
 
       id = R.id.message_item_unsupport_desc;
-      TextView messageItemUnsupportDesc = ViewFinder.findChildViewById(rootView, id);
+      TextView messageItemUnsupportDesc = ViewBindings.findChildViewById(rootView, id);
       if (messageItemUnsupportDesc == null) {
         break missingId;
       }
 
       id = R.id.message_item_unsupport_image;
-      ImageView messageItemUnsupportImage = ViewFinder.findChildViewById(rootView, id);
+      ImageView messageItemUnsupportImage = ViewBindings.findChildViewById(rootView, id);
       if (messageItemUnsupportImage == null) {
         break missingId;
       }
 
       id = R.id.message_item_unsupport_title;
-      TextView messageItemUnsupportTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView messageItemUnsupportTitle = ViewBindings.findChildViewById(rootView, id);
       if (messageItemUnsupportTitle == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.chat.R;
 import com.pelderio.chat.im.uikit.common.ui.imageview.MsgThumbImageView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of nim_message_item_video; every field is looked up once in bind and never
@@ -72,19 +72,19 @@ public final class NimMessageItemVideoBinding implements ViewBinding {
     // was not found.
     missingId: {
       id = R.id.message_item_thumb_thumbnail;
-      MsgThumbImageView messageItemThumbThumbnail = (MsgThumbImageView) ViewFinder.findChildViewById(rootView, id);
+      MsgThumbImageView messageItemThumbThumbnail = (MsgThumbImageView) ViewBindings.findChildViewById(rootView, id);
       if (messageItemThumbThumbnail == null) {
         break missingId;
       }
 
       id = R.id.message_item_video_play;
-      RelativeLayout messageItemVideoPlay = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout messageItemVideoPlay = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (messageItemVideoPlay == null) {
         break missingId;
       }
 
       id = R.id.message_item_video_thumb;
-      FrameLayout messageItemVideoThumb = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout messageItemVideoThumb = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (messageItemVideoThumb == null) {
         break missingId;
       }

@@ -14,8 +14,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the seven views of nim_message_item_voice_to_text; all are required, none may be absent.
@@ -91,43 +91,43 @@ public final class NimMessageItemVoiceToTextBinding implements ViewBinding {
     // that ID is reported even when several are absent.
     missingId: {
       id = R.id.iv_switch;
-      ImageView ivSwitch = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivSwitch = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSwitch == null) {
         break missingId;
       }
 
       id = R.id.iv_translated_icon;
-      ImageView ivTranslatedIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivTranslatedIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTranslatedIcon == null) {
         break missingId;
       }
 
       id = R.id.ll_content_layout;
-      LinearLayout llContentLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llContentLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llContentLayout == null) {
         break missingId;
       }
 
       id = R.id.ll_content_wrapper;
-      LinearLayout llContentWrapper = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llContentWrapper = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llContentWrapper == null) {
         break missingId;
       }
 
       id = R.id.pb_loading_animation_view;
-      ProgressBar pbLoadingAnimationView = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar pbLoadingAnimationView = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbLoadingAnimationView == null) {
         break missingId;
       }
 
       id = R.id.tv_converted_text;
-      TextView tvConvertedText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvConvertedText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConvertedText == null) {
         break missingId;
       }
 
       id = R.id.tv_translated_label;
-      TextView tvTranslatedLabel = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTranslatedLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTranslatedLabel == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds nim_message_robot_link; fmRobotLink and the root are the same view object.
@@ -66,7 +66,7 @@ public final class NimMessageRobotLinkBinding implements ViewBinding {
 
       // Only robot_content_view is searched, so it is the only ID the error path can report.
       id = R.id.robot_content_view;
-      LinearLayout robotContentView = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout robotContentView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (robotContentView == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds nim_message_robot_text with one required text view under a FrameLayout root.
@@ -58,7 +58,7 @@ public final class NimMessageRobotTextBinding implements ViewBinding {
     missingId: {
       // If tv_robot_text is absent, its resource name appears in the thrown exception.
       id = R.id.tv_robot_text;
-      TextView tvRobotText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvRobotText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRobotText == null) {
         break missingId;
       }

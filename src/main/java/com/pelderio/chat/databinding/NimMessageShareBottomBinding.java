@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds nim_message_share_bottom; messageMessageRelative is the root view, not a child.
@@ -68,13 +68,13 @@ public final class NimMessageShareBottomBinding implements ViewBinding {
     missingId: {
       // dividerLine is kept as a plain View, so any view type with this ID satisfies the lookup.
       id = R.id.divider_line;
-      View dividerLine = ViewFinder.findChildViewById(rootView, id);
+      View dividerLine = ViewBindings.findChildViewById(rootView, id);
       if (dividerLine == null) {
         break missingId;
       }
 
       id = R.id.message_message_content_type;
-      TextView messageMessageContentType = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView messageMessageContentType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageMessageContentType == null) {
         break missingId;
       }

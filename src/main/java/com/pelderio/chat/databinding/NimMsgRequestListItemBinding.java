@@ -16,8 +16,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds nim_msg_request_list_item, an eleven-view row with accept and reject buttons and an
@@ -111,19 +111,19 @@ public final class NimMsgRequestListItemBinding implements ViewBinding {
     // never searched once one is missing.
     missingId: {
       id = R.id.btn_accept;
-      Button btnAccept = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnAccept = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnAccept == null) {
         break missingId;
       }
 
       id = R.id.btn_reject;
-      Button btnReject = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnReject = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnReject == null) {
         break missingId;
       }
 
       id = R.id.content_layout;
-      LinearLayout contentLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout contentLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
@@ -131,49 +131,49 @@ public final class NimMsgRequestListItemBinding implements ViewBinding {
       id = R.id.img_head;
       // img_head must be a UserAvatarView; a plain ImageView with this ID fails with
       // ClassCastException, not the missing-view error.
-      UserAvatarView imgHead = (UserAvatarView) ViewFinder.findChildViewById(rootView, id);
+      UserAvatarView imgHead = (UserAvatarView) ViewBindings.findChildViewById(rootView, id);
       if (imgHead == null) {
         break missingId;
       }
 
       id = R.id.img_msg_status;
-      ImageView imgMsgStatus = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgMsgStatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgMsgStatus == null) {
         break missingId;
       }
 
       id = R.id.portrait_panel;
-      FrameLayout portraitPanel = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout portraitPanel = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (portraitPanel == null) {
         break missingId;
       }
 
       id = R.id.row_chat_record;
-      RelativeLayout rowChatRecord = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rowChatRecord = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rowChatRecord == null) {
         break missingId;
       }
 
       id = R.id.tv_date_time;
-      TextView tvDateTime = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvDateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDateTime == null) {
         break missingId;
       }
 
       id = R.id.tv_message;
-      TextView tvMessage = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }
 
       id = R.id.tv_nickname;
-      TextView tvNickname = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvNickname = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNickname == null) {
         break missingId;
       }
 
       id = R.id.unread_number_tip;
-      TextView unreadNumberTip = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView unreadNumberTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (unreadNumberTip == null) {
         break missingId;
       }

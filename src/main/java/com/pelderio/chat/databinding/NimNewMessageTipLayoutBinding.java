@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of nim_new_message_tip_layout; every field is set once in bind and never changes
@@ -72,7 +72,7 @@ public final class NimNewMessageTipLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.new_message_tip_head_image_view;
-      UserAvatarView newMessageTipHeadImageView = (UserAvatarView) ViewFinder.findOptionalViewById(rootView, id);
+      UserAvatarView newMessageTipHeadImageView = (UserAvatarView) ViewBindings.findChildViewById(rootView, id);
       if (newMessageTipHeadImageView == null) {
         break missingId;
       }
@@ -82,7 +82,7 @@ public final class NimNewMessageTipLayoutBinding implements ViewBinding {
       LinearLayout newMessageTipLayout = (LinearLayout) rootView;
 
       id = R.id.new_message_tip_text_view;
-      TextView newMessageTipTextView = (TextView) ViewFinder.findOptionalViewById(rootView, id);
+      TextView newMessageTipTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (newMessageTipTextView == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of nim_picker_album_activity; all six children must exist or bind throws.
@@ -85,37 +85,37 @@ public final class NimPickerAlbumActivityBinding implements ViewBinding {
     missingId: {
       id = R.id.custom_toolbar;
       // Kept as a plain View with no cast, so any view type under this id is accepted.
-      View customToolbar = ViewFinder.findOptionalViewById(rootView, id);
+      View customToolbar = ViewBindings.findChildViewById(rootView, id);
       if (customToolbar == null) {
         break missingId;
       }
 
       id = R.id.picker_album_fragment;
-      FrameLayout pickerAlbumFragment = (FrameLayout) ViewFinder.findOptionalViewById(rootView, id);
+      FrameLayout pickerAlbumFragment = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (pickerAlbumFragment == null) {
         break missingId;
       }
 
       id = R.id.picker_bottombar;
-      RelativeLayout pickerBottombar = (RelativeLayout) ViewFinder.findOptionalViewById(rootView, id);
+      RelativeLayout pickerBottombar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (pickerBottombar == null) {
         break missingId;
       }
 
       id = R.id.picker_bottombar_preview;
-      TextView pickerBottombarPreview = (TextView) ViewFinder.findOptionalViewById(rootView, id);
+      TextView pickerBottombarPreview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (pickerBottombarPreview == null) {
         break missingId;
       }
 
       id = R.id.picker_bottombar_select;
-      TextView pickerBottombarSelect = (TextView) ViewFinder.findOptionalViewById(rootView, id);
+      TextView pickerBottombarSelect = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (pickerBottombarSelect == null) {
         break missingId;
       }
 
       id = R.id.picker_photos_fragment;
-      FrameLayout pickerPhotosFragment = (FrameLayout) ViewFinder.findOptionalViewById(rootView, id);
+      FrameLayout pickerPhotosFragment = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (pickerPhotosFragment == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of nim_picker_image_folder_activity; the list, loading panel and both text views
@@ -79,25 +79,25 @@ public final class NimPickerImageFolderActivityBinding implements ViewBinding {
     // Checks run top to bottom, so when several views are missing only the first one is named.
     missingId: {
       id = R.id.picker_image_folder_listView;
-      ListView pickerImageFolderListView = (ListView) ViewFinder.findOptionalViewById(rootView, id);
+      ListView pickerImageFolderListView = (ListView) ViewBindings.findChildViewById(rootView, id);
       if (pickerImageFolderListView == null) {
         break missingId;
       }
 
       id = R.id.picker_image_folder_loading;
-      LinearLayout pickerImageFolderLoading = (LinearLayout) ViewFinder.findOptionalViewById(rootView, id);
+      LinearLayout pickerImageFolderLoading = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (pickerImageFolderLoading == null) {
         break missingId;
       }
 
       id = R.id.picker_image_folder_loading_empty;
-      TextView pickerImageFolderLoadingEmpty = (TextView) ViewFinder.findOptionalViewById(rootView, id);
+      TextView pickerImageFolderLoadingEmpty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (pickerImageFolderLoadingEmpty == null) {
         break missingId;
       }
 
       id = R.id.picker_image_folder_loading_tips;
-      TextView pickerImageFolderLoadingTips = (TextView) ViewFinder.findOptionalViewById(rootView, id);
+      TextView pickerImageFolderLoadingTips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (pickerImageFolderLoadingTips == null) {
         break missingId;
       }

@@ -16,8 +16,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.appbar.AppBarLayout;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of nim_picker_image_preview_activity; pickerImagePreviewRoot and rootView refer
@@ -103,32 +103,32 @@ public final class NimPickerImagePreviewActivityBinding implements ViewBinding {
     // Any null lookup breaks here with id holding that view, which the exception then names.
     missingId: {
       id = R.id.app_bar_layout;
-      AppBarLayout appBarLayout = (AppBarLayout) ViewFinder.findOptionalViewById(rootView, id);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.holder;
       // No cast, so the holder id may be any view type.
-      View holder = ViewFinder.findOptionalViewById(rootView, id);
+      View holder = ViewBindings.findChildViewById(rootView, id);
       if (holder == null) {
         break missingId;
       }
 
       id = R.id.picker_image_preview_operator_bar;
-      LinearLayout pickerImagePreviewOperatorBar = (LinearLayout) ViewFinder.findOptionalViewById(rootView, id);
+      LinearLayout pickerImagePreviewOperatorBar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (pickerImagePreviewOperatorBar == null) {
         break missingId;
       }
 
       id = R.id.picker_image_preview_orignal_image;
-      ImageButton pickerImagePreviewOrignalImage = (ImageButton) ViewFinder.findOptionalViewById(rootView, id);
+      ImageButton pickerImagePreviewOrignalImage = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (pickerImagePreviewOrignalImage == null) {
         break missingId;
       }
 
       id = R.id.picker_image_preview_orignal_image_tip;
-      TextView pickerImagePreviewOrignalImageTip = (TextView) ViewFinder.findOptionalViewById(rootView, id);
+      TextView pickerImagePreviewOrignalImageTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (pickerImagePreviewOrignalImageTip == null) {
         break missingId;
       }
@@ -138,19 +138,19 @@ public final class NimPickerImagePreviewActivityBinding implements ViewBinding {
       FrameLayout pickerImagePreviewRoot = (FrameLayout) rootView;
 
       id = R.id.picker_image_preview_send;
-      TextView pickerImagePreviewSend = (TextView) ViewFinder.findOptionalViewById(rootView, id);
+      TextView pickerImagePreviewSend = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (pickerImagePreviewSend == null) {
         break missingId;
       }
 
       id = R.id.picker_image_preview_viewpager;
-      ViewPager pickerImagePreviewViewpager = (ViewPager) ViewFinder.findOptionalViewById(rootView, id);
+      ViewPager pickerImagePreviewViewpager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (pickerImagePreviewViewpager == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewFinder.findOptionalViewById(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

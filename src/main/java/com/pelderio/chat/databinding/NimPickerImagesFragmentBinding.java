@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of nim_picker_images_fragment; the only child is the grid view.
@@ -56,7 +56,7 @@ public final class NimPickerImagesFragmentBinding implements ViewBinding {
   @NonNull
   public static NimPickerImagesFragmentBinding bind(@NonNull View rootView) {
     // With a single required view, the check is done inline instead of with a labelled block.
-    GridView pickerImagesGridview = (GridView) ViewFinder.findOptionalViewById(rootView, R.id.picker_images_gridview);
+    GridView pickerImagesGridview = (GridView) ViewBindings.findChildViewById(rootView, R.id.picker_images_gridview);
     if (pickerImagesGridview == null) {
       String missingId = rootView.getResources().getResourceName(R.id.picker_images_gridview);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

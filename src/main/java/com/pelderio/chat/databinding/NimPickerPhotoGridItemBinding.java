@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of nim_picker_photo_grid_item; the image, select icon and its hotpot container
@@ -72,19 +72,19 @@ public final class NimPickerPhotoGridItemBinding implements ViewBinding {
     // exception below.
     missingId: {
       id = R.id.picker_photo_grid_item_img;
-      ImageView pickerPhotoGridItemImg = (ImageView) ViewFinder.findOptionalViewById(rootView, id);
+      ImageView pickerPhotoGridItemImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (pickerPhotoGridItemImg == null) {
         break missingId;
       }
 
       id = R.id.picker_photo_grid_item_select;
-      ImageView pickerPhotoGridItemSelect = (ImageView) ViewFinder.findOptionalViewById(rootView, id);
+      ImageView pickerPhotoGridItemSelect = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (pickerPhotoGridItemSelect == null) {
         break missingId;
       }
 
       id = R.id.picker_photo_grid_item_select_hotpot;
-      RelativeLayout pickerPhotoGridItemSelectHotpot = (RelativeLayout) ViewFinder.findOptionalViewById(rootView, id);
+      RelativeLayout pickerPhotoGridItemSelectHotpot = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (pickerPhotoGridItemSelectHotpot == null) {
         break missingId;
       }

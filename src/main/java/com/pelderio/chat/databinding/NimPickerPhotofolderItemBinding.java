@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the three views of the photo folder list item; every field is non-null once construction
@@ -73,19 +73,19 @@ public final class NimPickerPhotofolderItemBinding implements ViewBinding {
     // that was not found.
     missingId: {
       id = R.id.picker_photofolder_cover;
-      ImageView pickerPhotofolderCover = (ImageView) ViewFinder.findViewById(rootView, R.id.picker_photofolder_cover);
+      ImageView pickerPhotofolderCover = (ImageView) ViewBindings.findChildViewById(rootView, R.id.picker_photofolder_cover);
       if (pickerPhotofolderCover == null) {
         break missingId;
       }
 
       id = R.id.picker_photofolder_info;
-      TextView pickerPhotofolderInfo = (TextView) ViewFinder.findViewById(rootView, R.id.picker_photofolder_info);
+      TextView pickerPhotofolderInfo = (TextView) ViewBindings.findChildViewById(rootView, R.id.picker_photofolder_info);
       if (pickerPhotofolderInfo == null) {
         break missingId;
       }
 
       id = R.id.picker_photofolder_num;
-      TextView pickerPhotofolderNum = (TextView) ViewFinder.findViewById(rootView, R.id.picker_photofolder_num);
+      TextView pickerPhotofolderNum = (TextView) ViewBindings.findChildViewById(rootView, R.id.picker_photofolder_num);
       if (pickerPhotofolderNum == null) {
         break missingId;
       }

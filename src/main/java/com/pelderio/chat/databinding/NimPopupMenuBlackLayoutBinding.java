@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.chat.R;
 import com.pelderio.chat.im.uikit.common.ui.popupmenu.PopupMenuListView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the popup menu layout whose only required child is the list view.
@@ -60,7 +60,7 @@ public final class NimPopupMenuBlackLayoutBinding implements ViewBinding {
     // Breaking out of this block keeps id set to the lookup that failed, for the error message.
     missingId: {
       id = R.id.popmenu_listview;
-      PopupMenuListView popmenuListview = (PopupMenuListView) ViewFinder.findViewById(rootView, R.id.popmenu_listview);
+      PopupMenuListView popmenuListview = (PopupMenuListView) ViewBindings.findChildViewById(rootView, R.id.popmenu_listview);
       if (popmenuListview == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds one row of the black popup menu: an icon and a title.
@@ -65,13 +65,13 @@ public final class NimPopupMenuListBlackItemBinding implements ViewBinding {
     // Lookups run in field order, so when several views are absent only the first is reported.
     missingId: {
       id = R.id.popup_menu_icon;
-      ImageView popupMenuIcon = (ImageView) ViewFinder.findViewById(rootView, R.id.popup_menu_icon);
+      ImageView popupMenuIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.popup_menu_icon);
       if (popupMenuIcon == null) {
         break missingId;
       }
 
       id = R.id.popup_menu_title;
-      TextView popupMenuTitle = (TextView) ViewFinder.findViewById(rootView, R.id.popup_menu_title);
+      TextView popupMenuTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.popup_menu_title);
       if (popupMenuTitle == null) {
         break missingId;
       }

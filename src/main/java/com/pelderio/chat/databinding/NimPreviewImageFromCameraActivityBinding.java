@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the camera image preview screen: send button, toolbar and preview image.
@@ -69,20 +69,20 @@ public final class NimPreviewImageFromCameraActivityBinding implements ViewBindi
     // id is updated before each lookup so the thrown message names the missing view.
     missingId: {
       id = R.id.buttonSend;
-      Button buttonSend = (Button) ViewFinder.findViewById(rootView, R.id.buttonSend);
+      Button buttonSend = (Button) ViewBindings.findChildViewById(rootView, R.id.buttonSend);
       if (buttonSend == null) {
         break missingId;
       }
 
       id = R.id.custom_toolbar;
       // Kept as a plain View with no cast, so any view type with this id is accepted.
-      View customToolbar = ViewFinder.findViewById(rootView, R.id.custom_toolbar);
+      View customToolbar = ViewBindings.findChildViewById(rootView, R.id.custom_toolbar);
       if (customToolbar == null) {
         break missingId;
       }
 
       id = R.id.imageViewPreview;
-      ImageView imageViewPreview = (ImageView) ViewFinder.findViewById(rootView, R.id.imageViewPreview);
+      ImageView imageViewPreview = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageViewPreview);
       if (imageViewPreview == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.chat.R;
 import com.pelderio.chat.im.uikit.common.ui.imageview.MultiTouchZoomableImageView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the multi-touch image preview; mailViewContentLayout is the root itself, not a child.
@@ -72,13 +72,13 @@ public final class NimPreviewImageLayoutMultiTouchBinding implements ViewBinding
       // The zoomable image is found by a literal id, so it must match the id in the inflated
       // layout.
       id = 2131363577;
-      MultiTouchZoomableImageView imageView = (MultiTouchZoomableImageView) ViewFinder.findViewById(rootView, 2131363577);
+      MultiTouchZoomableImageView imageView = (MultiTouchZoomableImageView) ViewBindings.findChildViewById(rootView, 2131363577);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.imageView2;
-      ImageView imageView2 = (ImageView) ViewFinder.findViewById(rootView, R.id.imageView2);
+      ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageView2);
       if (imageView2 == null) {
         break missingId;
       }

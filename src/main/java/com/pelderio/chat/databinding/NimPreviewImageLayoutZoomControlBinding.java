@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.chat.R;
 import com.pelderio.chat.im.uikit.common.ui.imageview.MultiTouchZoomableImageView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the zoom control preview; mailViewContentLayout is the root view itself.
@@ -66,7 +66,7 @@ public final class NimPreviewImageLayoutZoomControlBinding implements ViewBindin
     missingId: {
       // The literal id must match the image view id in this layout.
       id = 2131363577;
-      MultiTouchZoomableImageView imageView = (MultiTouchZoomableImageView) ViewFinder.findViewById(rootView, 2131363577);
+      MultiTouchZoomableImageView imageView = (MultiTouchZoomableImageView) ViewBindings.findChildViewById(rootView, 2131363577);
       if (imageView == null) {
         break missingId;
       }

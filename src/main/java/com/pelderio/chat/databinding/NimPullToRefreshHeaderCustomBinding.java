@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import com.pelderio.chat.R;
 import com.pelderio.chat.im.uikit.common.ui.ptr2.LoadingView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a header whose views are merged straight into a caller-supplied parent, so the root is the
@@ -50,13 +50,13 @@ public final class NimPullToRefreshHeaderCustomBinding implements ViewBinding {
     // id records the view being looked up, so a failure reports the first missing one.
     missingId: {
       id = R.id.custom_loading;
-      LoadingView customLoading = (LoadingView) ViewFinder.findViewById(rootView, R.id.custom_loading);
+      LoadingView customLoading = (LoadingView) ViewBindings.findChildViewById(rootView, R.id.custom_loading);
       if (customLoading == null) {
         break missingId;
       }
 
       id = R.id.fl_inner;
-      FrameLayout flInner = (FrameLayout) ViewFinder.findViewById(rootView, R.id.fl_inner);
+      FrameLayout flInner = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.fl_inner);
       if (flInner == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import com.pelderio.chat.R;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the read receipt layout; readTimeLinear is the root itself rather than a child.
@@ -69,7 +69,7 @@ public final class NimReadReciptLayoutBinding implements ViewBinding {
     // Each lookup sets id first; a break reports the view that was not found.
     missingId: {
       id = R.id.imageViewAlreadyRead;
-      AppCompatImageView imageViewAlreadyRead = (AppCompatImageView) ViewFinder.findViewById(rootView, R.id.imageViewAlreadyRead);
+      AppCompatImageView imageViewAlreadyRead = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.imageViewAlreadyRead);
       if (imageViewAlreadyRead == null) {
         break missingId;
       }
@@ -78,7 +78,7 @@ public final class NimReadReciptLayoutBinding implements ViewBinding {
       LinearLayout readTimeLinear = (LinearLayout) rootView;
 
       id = R.id.textViewSendTime;
-      TextView textViewSendTime = (TextView) ViewFinder.findViewById(rootView, R.id.textViewSendTime);
+      TextView textViewSendTime = (TextView) ViewBindings.findChildViewById(rootView, R.id.textViewSendTime);
       if (textViewSendTime == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 
-import unnamed.DataBindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base data binding class for a recent contact row; a subclass built by the data binding library
@@ -99,13 +99,13 @@ public abstract class NimRecentContactListItemBinding extends ViewDataBinding {
   public static NimRecentContactListItemBinding bind(@NonNull View view) {
     // Uses the default component, so this matches the deprecated overload with an explicit
     // component.
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static NimRecentContactListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -125,7 +125,7 @@ public abstract class NimRecentContactListItemBinding extends ViewDataBinding {
 
   @NonNull
   public static NimRecentContactListItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

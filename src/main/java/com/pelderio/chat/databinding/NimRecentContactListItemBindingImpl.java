@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Holds no variables: setVariable and executeBindings never touch a view, so this class only hands
@@ -51,12 +51,12 @@ public class NimRecentContactListItemBindingImpl extends NimRecentContactListIte
     @NonNull
     private final LinearLayout mboundView0;
 
-    public NimRecentContactListItemBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public NimRecentContactListItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 16 is the array size: slot 0 for the root plus the 15 mapped views, so a new entry needs
         // this count raised.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
-    private NimRecentContactListItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private NimRecentContactListItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 is the number of observable fields; onFieldChange returns false since none are
         // tracked.
         super(bindingComponent, root, 0

@@ -18,8 +18,8 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of nim_recent_contacts; bind throws if any required child is missing, so every
@@ -101,26 +101,26 @@ public final class NimRecentContactsBinding implements ViewBinding {
     public static NimRecentContactsBinding bind(@NonNull View root) {
         // id of the view being looked up, reported if it is missing
         int id = R.id.emptyBg;
-        RelativeLayout emptyBg = (RelativeLayout) ViewFinder.findChildViewById(root, R.id.emptyBg);
+        RelativeLayout emptyBg = (RelativeLayout) ViewBindings.findChildViewById(root, R.id.emptyBg);
         if (emptyBg != null) {
             id = R.id.emptyBg1;
-            AppCompatImageView emptyBg1 = (AppCompatImageView) ViewFinder.findChildViewById(root, R.id.emptyBg1);
+            AppCompatImageView emptyBg1 = (AppCompatImageView) ViewBindings.findChildViewById(root, R.id.emptyBg1);
             if (emptyBg1 != null) {
                 id = R.id.fb_chat;
-                FloatingActionButton fbChat = (FloatingActionButton) ViewFinder.findChildViewById(root,
+                FloatingActionButton fbChat = (FloatingActionButton) ViewBindings.findChildViewById(root,
                         R.id.fb_chat);
                 if (fbChat != null) {
                     // This and the other bare numbers are literal view ids in place of R
                     // constants; they must match the ids in the layout resource or the lookup
                     // fails.
                     id = 2131364029;
-                    ImageView ivIndicator = (ImageView) ViewFinder.findChildViewById(root, 2131364029);
+                    ImageView ivIndicator = (ImageView) ViewBindings.findChildViewById(root, 2131364029);
                     if (ivIndicator != null) {
                         id = 2131364361;
-                        LinearLayout llMessageLayout = (LinearLayout) ViewFinder.findChildViewById(root, 2131364361);
+                        LinearLayout llMessageLayout = (LinearLayout) ViewBindings.findChildViewById(root, 2131364361);
                         if (llMessageLayout != null) {
                             id = R.id.message_list_empty_hint;
-                            TextView messageListEmptyHint = (TextView) ViewFinder.findChildViewById(root,
+                            TextView messageListEmptyHint = (TextView) ViewBindings.findChildViewById(root,
                                     R.id.message_list_empty_hint);
                             if (messageListEmptyHint != null) {
                                 // The root itself is messagesListLayout, so it is not looked up
@@ -129,15 +129,15 @@ public final class NimRecentContactsBinding implements ViewBinding {
                                 // missing-view error.
                                 FrameLayout messagesListLayout = (FrameLayout) root;
                                 id = R.id.recycler_view;
-                                RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(root,
+                                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(root,
                                         R.id.recycler_view);
                                 if (recyclerView != null) {
                                     id = R.id.refreshlayout;
-                                    SmartRefreshLayout refreshlayout = (SmartRefreshLayout) ViewFinder
+                                    SmartRefreshLayout refreshlayout = (SmartRefreshLayout) ViewBindings
                                             .findChildViewById(root, R.id.refreshlayout);
                                     if (refreshlayout != null) {
                                         id = 2131366734;
-                                        TextView tvImWarningMessage = (TextView) ViewFinder.findChildViewById(root,
+                                        TextView tvImWarningMessage = (TextView) ViewBindings.findChildViewById(root,
                                                 2131366734);
                                         if (tvImWarningMessage != null) {
                                             return new NimRecentContactsBinding(messagesListLayout, emptyBg, emptyBg1,

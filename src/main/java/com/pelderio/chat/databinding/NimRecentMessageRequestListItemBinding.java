@@ -15,8 +15,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of nim_recent_message_request_list_item; bind requires all ten children, so
@@ -96,39 +96,39 @@ public final class NimRecentMessageRequestListItemBinding implements ViewBinding
     public static NimRecentMessageRequestListItemBinding bind(@NonNull View root) {
         // id of the view being looked up, reported if it is missing
         int id = R.id.bottom_line;
-        View bottomLine = ViewFinder.findChildViewById(root, R.id.bottom_line);
+        View bottomLine = ViewBindings.findChildViewById(root, R.id.bottom_line);
         if (bottomLine != null) {
             id = R.id.content_layout;
-            LinearLayout contentLayout = (LinearLayout) ViewFinder.findChildViewById(root, R.id.content_layout);
+            LinearLayout contentLayout = (LinearLayout) ViewBindings.findChildViewById(root, R.id.content_layout);
             if (contentLayout != null) {
                 id = R.id.img_head;
-                UserAvatarView imgHead = (UserAvatarView) ViewFinder.findChildViewById(root, R.id.img_head);
+                UserAvatarView imgHead = (UserAvatarView) ViewBindings.findChildViewById(root, R.id.img_head);
                 if (imgHead != null) {
                     id = R.id.img_msg_status;
-                    ImageView imgMsgStatus = (ImageView) ViewFinder.findChildViewById(root, R.id.img_msg_status);
+                    ImageView imgMsgStatus = (ImageView) ViewBindings.findChildViewById(root, R.id.img_msg_status);
                     if (imgMsgStatus != null) {
                         id = R.id.portrait_panel;
-                        FrameLayout portraitPanel = (FrameLayout) ViewFinder.findChildViewById(root,
+                        FrameLayout portraitPanel = (FrameLayout) ViewBindings.findChildViewById(root,
                                 R.id.portrait_panel);
                         if (portraitPanel != null) {
                             id = R.id.row_chat_record;
-                            RelativeLayout rowChatRecord = (RelativeLayout) ViewFinder.findChildViewById(root,
+                            RelativeLayout rowChatRecord = (RelativeLayout) ViewBindings.findChildViewById(root,
                                     R.id.row_chat_record);
                             if (rowChatRecord != null) {
                                 // Literal ids here must stay equal to the ids in the layout
                                 // resource.
                                 id = 2131367162;
-                                TextView tvDateTime = (TextView) ViewFinder.findChildViewById(root, 2131367162);
+                                TextView tvDateTime = (TextView) ViewBindings.findChildViewById(root, 2131367162);
                                 if (tvDateTime != null) {
                                     id = 2131367323;
-                                    TextView tvMessage = (TextView) ViewFinder.findChildViewById(root, 2131367323);
+                                    TextView tvMessage = (TextView) ViewBindings.findChildViewById(root, 2131367323);
                                     if (tvMessage != null) {
                                         id = R.id.tv_nickname;
-                                        TextView tvNickname = (TextView) ViewFinder.findChildViewById(root,
+                                        TextView tvNickname = (TextView) ViewBindings.findChildViewById(root,
                                                 R.id.tv_nickname);
                                         if (tvNickname != null) {
                                             id = R.id.unread_number_tip;
-                                            TextView unreadNumberTip = (TextView) ViewFinder.findChildViewById(root,
+                                            TextView unreadNumberTip = (TextView) ViewBindings.findChildViewById(root,
                                                     R.id.unread_number_tip);
                                             if (unreadNumberTip != null) {
                                                 // The root must be a LinearLayout; any other type

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the load-more footer layout; the end, fail and loading views are all required, so a layout
@@ -81,26 +81,26 @@ public final class NimSimpleLoadMoreBinding implements ViewBinding {
     public static NimSimpleLoadMoreBinding bind(@NonNull View root) {
         // id of the view being looked up, reported if it is missing
         int id = R.id.load_more_load_end_view;
-        FrameLayout loadMoreLoadEndView = (FrameLayout) ViewFinder.findChildViewById(root,
+        FrameLayout loadMoreLoadEndView = (FrameLayout) ViewBindings.findChildViewById(root,
                 R.id.load_more_load_end_view);
         if (loadMoreLoadEndView != null) {
             id = R.id.load_more_load_fail_view;
-            FrameLayout loadMoreLoadFailView = (FrameLayout) ViewFinder.findChildViewById(root,
+            FrameLayout loadMoreLoadFailView = (FrameLayout) ViewBindings.findChildViewById(root,
                     R.id.load_more_load_fail_view);
             if (loadMoreLoadFailView != null) {
                 id = R.id.load_more_loading_view;
-                LinearLayout loadMoreLoadingView = (LinearLayout) ViewFinder.findChildViewById(root,
+                LinearLayout loadMoreLoadingView = (LinearLayout) ViewBindings.findChildViewById(root,
                         R.id.load_more_loading_view);
                 if (loadMoreLoadingView != null) {
                     id = R.id.loading_progress;
-                    ProgressBar loadingProgress = (ProgressBar) ViewFinder.findChildViewById(root,
+                    ProgressBar loadingProgress = (ProgressBar) ViewBindings.findChildViewById(root,
                             R.id.loading_progress);
                     if (loadingProgress != null) {
                         id = R.id.loading_text;
-                        TextView loadingText = (TextView) ViewFinder.findChildViewById(root, R.id.loading_text);
+                        TextView loadingText = (TextView) ViewBindings.findChildViewById(root, R.id.loading_text);
                         if (loadingText != null) {
                             id = R.id.tv_prompt;
-                            TextView tvPrompt = (TextView) ViewFinder.findChildViewById(root, R.id.tv_prompt);
+                            TextView tvPrompt = (TextView) ViewBindings.findChildViewById(root, R.id.tv_prompt);
                             if (tvPrompt != null) {
                                 // The root must be a FrameLayout or this cast throws
                                 // ClassCastException.

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.chat.R;
 import com.pelderio.chat.im.uikit.business.team.ui.TeamInfoGridView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds nim_team_member_grid_layout; both the toolbar and the grid are required children of a
@@ -66,10 +66,10 @@ public final class NimTeamMemberGridLayoutBinding implements ViewBinding {
         // id of the view being looked up, reported if it is missing
         int id = R.id.custom_toolbar;
         // Typed as plain View, so any view class with this id is accepted.
-        View customToolbar = ViewFinder.findChildViewById(root, R.id.custom_toolbar);
+        View customToolbar = ViewBindings.findChildViewById(root, R.id.custom_toolbar);
         if (customToolbar != null) {
             id = R.id.team_member_grid;
-            TeamInfoGridView teamMemberGrid = (TeamInfoGridView) ViewFinder.findChildViewById(root,
+            TeamInfoGridView teamMemberGrid = (TeamInfoGridView) ViewBindings.findChildViewById(root,
                     R.id.team_member_grid);
             if (teamMemberGrid != null) {
                 // A root that is not a LinearLayout throws ClassCastException.

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the team member item layout. Instances come only from
@@ -86,37 +86,37 @@ public final class NimTeamMemberItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.imageViewAdmin;
-      ImageView imageViewAdmin = ViewFinder.findChildViewById(rootView, R.id.imageViewAdmin);
+      ImageView imageViewAdmin = ViewBindings.findChildViewById(rootView, R.id.imageViewAdmin);
       if (imageViewAdmin == null) {
         break missingId;
       }
 
       id = R.id.imageViewDeleteTag;
-      ImageView imageViewDeleteTag = ViewFinder.findChildViewById(rootView, R.id.imageViewDeleteTag);
+      ImageView imageViewDeleteTag = ViewBindings.findChildViewById(rootView, R.id.imageViewDeleteTag);
       if (imageViewDeleteTag == null) {
         break missingId;
       }
 
       id = R.id.imageViewHeader;
-      UserAvatarView imageViewHeader = ViewFinder.findChildViewById(rootView, R.id.imageViewHeader);
+      UserAvatarView imageViewHeader = ViewBindings.findChildViewById(rootView, R.id.imageViewHeader);
       if (imageViewHeader == null) {
         break missingId;
       }
 
       id = R.id.imageViewOwner;
-      ImageView imageViewOwner = ViewFinder.findChildViewById(rootView, R.id.imageViewOwner);
+      ImageView imageViewOwner = ViewBindings.findChildViewById(rootView, R.id.imageViewOwner);
       if (imageViewOwner == null) {
         break missingId;
       }
 
       id = R.id.textViewName;
-      TextView textViewName = ViewFinder.findChildViewById(rootView, R.id.textViewName);
+      TextView textViewName = ViewBindings.findChildViewById(rootView, R.id.textViewName);
       if (textViewName == null) {
         break missingId;
       }
 
       id = R.id.tv_owner_flag;
-      TextView tvOwnerFlag = ViewFinder.findChildViewById(rootView, R.id.tv_owner_flag);
+      TextView tvOwnerFlag = ViewBindings.findChildViewById(rootView, R.id.tv_owner_flag);
       if (tvOwnerFlag == null) {
         break missingId;
       }

@@ -14,8 +14,8 @@ import androidx.appcompat.widget.Toolbar;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for the team message screen. Seven child views must all exist, or bind
@@ -95,43 +95,43 @@ public final class NimTeamMessageActivityBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order, so if several views are absent only the first one is named.
       id = R.id.img_team;
-      UserAvatarView imgTeam = ViewFinder.findChildViewById(rootView, R.id.img_team);
+      UserAvatarView imgTeam = ViewBindings.findChildViewById(rootView, R.id.img_team);
       if (imgTeam == null) {
         break missingId;
       }
 
       id = R.id.invalid_team_text;
-      TextView invalidTeamText = ViewFinder.findChildViewById(rootView, R.id.invalid_team_text);
+      TextView invalidTeamText = ViewBindings.findChildViewById(rootView, R.id.invalid_team_text);
       if (invalidTeamText == null) {
         break missingId;
       }
 
       id = R.id.invalid_team_tip;
-      RelativeLayout invalidTeamTip = ViewFinder.findChildViewById(rootView, R.id.invalid_team_tip);
+      RelativeLayout invalidTeamTip = ViewBindings.findChildViewById(rootView, R.id.invalid_team_tip);
       if (invalidTeamTip == null) {
         break missingId;
       }
 
       id = R.id.message_fragment_container;
-      LinearLayout messageFragmentContainer = ViewFinder.findChildViewById(rootView, R.id.message_fragment_container);
+      LinearLayout messageFragmentContainer = ViewBindings.findChildViewById(rootView, R.id.message_fragment_container);
       if (messageFragmentContainer == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = ViewFinder.findChildViewById(rootView, R.id.toolbar);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.toolbar_title;
-      TextView toolbarTitle = ViewFinder.findChildViewById(rootView, R.id.toolbar_title);
+      TextView toolbarTitle = ViewBindings.findChildViewById(rootView, R.id.toolbar_title);
       if (toolbarTitle == null) {
         break missingId;
       }
 
       id = R.id.unread_chat_qty;
-      TextView unreadChatQty = ViewFinder.findChildViewById(rootView, R.id.unread_chat_qty);
+      TextView unreadChatQty = ViewBindings.findChildViewById(rootView, R.id.unread_chat_qty);
       if (unreadChatQty == null) {
         break missingId;
       }

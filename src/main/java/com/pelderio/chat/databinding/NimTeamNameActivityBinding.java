@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Bindings for the team name screen. The background field is the root view itself, not a child.
@@ -83,25 +83,25 @@ public final class NimTeamNameActivityBinding implements ViewBinding {
       // The first assignment of id happens before any break, so the error path always has a real
       // id.
       id = R.id.character_quantity;
-      TextView characterQuantity = ViewFinder.findChildViewById(rootView, R.id.character_quantity);
+      TextView characterQuantity = ViewBindings.findChildViewById(rootView, R.id.character_quantity);
       if (characterQuantity == null) {
         break missingId;
       }
 
       id = R.id.creator_admit_description_only_tip;
-      TextView creatorAdmitDescriptionOnlyTip = ViewFinder.findChildViewById(rootView, R.id.creator_admit_description_only_tip);
+      TextView creatorAdmitDescriptionOnlyTip = ViewBindings.findChildViewById(rootView, R.id.creator_admit_description_only_tip);
       if (creatorAdmitDescriptionOnlyTip == null) {
         break missingId;
       }
 
       id = R.id.custom_toolbar;
-      View customToolbar = ViewFinder.findChildViewById(rootView, R.id.custom_toolbar);
+      View customToolbar = ViewBindings.findChildViewById(rootView, R.id.custom_toolbar);
       if (customToolbar == null) {
         break missingId;
       }
 
       id = R.id.discussion_name;
-      EditText discussionName = ViewFinder.findChildViewById(rootView, R.id.discussion_name);
+      EditText discussionName = ViewBindings.findChildViewById(rootView, R.id.discussion_name);
       if (discussionName == null) {
         break missingId;
       }

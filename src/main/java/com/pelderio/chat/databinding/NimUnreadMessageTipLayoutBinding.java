@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the unread message tip. The tip layout field and the root are one view.
@@ -68,7 +68,7 @@ public final class NimUnreadMessageTipLayoutBinding implements ViewBinding {
 
       // This is the only child lookup, so it is the only id the error can name.
       id = R.id.new_unread_message_tip_text_view;
-      TextView newUnreadMessageTipTextView = ViewFinder.findChildViewById(rootView, R.id.new_unread_message_tip_text_view);
+      TextView newUnreadMessageTipTextView = ViewBindings.findChildViewById(rootView, R.id.new_unread_message_tip_text_view);
       if (newUnreadMessageTipTextView == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.chat.R;
 import com.pelderio.chat.im.uikit.common.ui.widget.SwitchButton;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding whose root is a RelativeLayout, so getRoot returns that type rather than a LinearLayout.
@@ -65,13 +65,13 @@ public final class NimUserProfileToggleItemBinding implements ViewBinding {
       // The title is looked up before the toggle. If both are absent, only the title's id is
       // reported.
       id = R.id.user_profile_title;
-      TextView userProfileTitle = ViewFinder.findChildViewById(rootView, R.id.user_profile_title);
+      TextView userProfileTitle = ViewBindings.findChildViewById(rootView, R.id.user_profile_title);
       if (userProfileTitle == null) {
         break missingId;
       }
 
       id = R.id.user_profile_toggle;
-      SwitchButton userProfileToggle = ViewFinder.findChildViewById(rootView, R.id.user_profile_toggle);
+      SwitchButton userProfileToggle = ViewBindings.findChildViewById(rootView, R.id.user_profile_toggle);
       if (userProfileToggle == null) {
         break missingId;
       }

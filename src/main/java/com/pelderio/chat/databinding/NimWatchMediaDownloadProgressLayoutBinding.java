@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding with no child lookups. The loading layout is the root, so bind can fail only on null or

@@ -15,8 +15,8 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.pelderio.baseproject.widget.TabSelectView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Bindings for the picture and video menu screen: app bar, toolbar, title, tab selector and pager.
@@ -83,31 +83,31 @@ public final class NimWatchPicVideoMenuActivityBinding implements ViewBinding {
       // Lookups run in field order. If several views are missing, the first in this order is the
       // one reported.
       id = R.id.app_bar_layout;
-      AppBarLayout appBarLayout = ViewFinder.findChildViewById(rootView, R.id.app_bar_layout);
+      AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, R.id.app_bar_layout);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = ViewFinder.findChildViewById(rootView, R.id.toolbar);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.toolbar_title;
-      TextView toolbarTitle = ViewFinder.findChildViewById(rootView, R.id.toolbar_title);
+      TextView toolbarTitle = ViewBindings.findChildViewById(rootView, R.id.toolbar_title);
       if (toolbarTitle == null) {
         break missingId;
       }
 
       id = R.id.tsv_toolbar;
-      TabSelectView tsvToolbar = ViewFinder.findChildViewById(rootView, R.id.tsv_toolbar);
+      TabSelectView tsvToolbar = ViewBindings.findChildViewById(rootView, R.id.tsv_toolbar);
       if (tsvToolbar == null) {
         break missingId;
       }
 
       id = R.id.viewPager;
-      ViewPager viewPager = ViewFinder.findChildViewById(rootView, R.id.viewPager);
+      ViewPager viewPager = ViewBindings.findChildViewById(rootView, R.id.viewPager);
       if (viewPager == null) {
         break missingId;
       }

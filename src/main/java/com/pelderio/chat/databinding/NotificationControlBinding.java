@@ -12,8 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the notification_control layout, built only by bind, so
@@ -95,7 +95,7 @@ public static NotificationControlBinding bind(@NonNull View rootView)
         missingId:
         {
             id = R.id.iv_energy_icon;
-            ImageView ivEnergyIcon = ViewFinder.findChildViewById(rootView, id);
+            ImageView ivEnergyIcon = ViewBindings.findChildViewById(rootView, id);
             if (ivEnergyIcon == null) {
                 break missingId;
             }
@@ -105,31 +105,31 @@ public static NotificationControlBinding bind(@NonNull View rootView)
             RelativeLayout notificationbg = (RelativeLayout) rootView;
 
             id = R.id.status_bar_album_art;
-            RelativeLayout statusBarAlbumArt = ViewFinder.findChildViewById(rootView, id);
+            RelativeLayout statusBarAlbumArt = ViewBindings.findChildViewById(rootView, id);
             if (statusBarAlbumArt == null) {
                 break missingId;
             }
 
             id = R.id.status_bar_collapse;
-            ImageView statusBarCollapse = ViewFinder.findChildViewById(rootView, id);
+            ImageView statusBarCollapse = ViewBindings.findChildViewById(rootView, id);
             if (statusBarCollapse == null) {
                 break missingId;
             }
 
             id = R.id.status_bar_desc;
-            TextView statusBarDesc = ViewFinder.findChildViewById(rootView, id);
+            TextView statusBarDesc = ViewBindings.findChildViewById(rootView, id);
             if (statusBarDesc == null) {
                 break missingId;
             }
 
             id = R.id.status_bar_title;
-            TextView statusBarTitle = ViewFinder.findChildViewById(rootView, id);
+            TextView statusBarTitle = ViewBindings.findChildViewById(rootView, id);
             if (statusBarTitle == null) {
                 break missingId;
             }
 
             id = R.id.textarea;
-            LinearLayout textarea = ViewFinder.findChildViewById(rootView, id);
+            LinearLayout textarea = ViewBindings.findChildViewById(rootView, id);
             if (textarea == null) {
                 break missingId;
             }

@@ -11,8 +11,8 @@ import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelderio.chat.R;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the panel_text_selector layout, whose root must be a
@@ -68,13 +68,13 @@ public static PanelTextSelectorBinding bind(@NonNull View rootView)
         missingId:
         {
             id = R.id.close_btn;
-            AppCompatImageButton closeBtn = ViewFinder.findChildViewById(rootView, id);
+            AppCompatImageButton closeBtn = ViewBindings.findChildViewById(rootView, id);
             if (closeBtn == null) {
                 break missingId;
             }
 
             id = R.id.recycler_text;
-            RecyclerView recyclerText = ViewFinder.findChildViewById(rootView, id);
+            RecyclerView recyclerText = ViewBindings.findChildViewById(rootView, id);
             if (recyclerText == null) {
                 break missingId;
             }

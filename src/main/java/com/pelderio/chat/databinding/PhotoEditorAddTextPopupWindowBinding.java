@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelderio.chat.R;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the photo_editor_add_text_popup_window layout, whose root
@@ -81,19 +81,19 @@ public static PhotoEditorAddTextPopupWindowBinding bind(@NonNull View rootView)
         missingId:
         {
             id = R.id.add_text_color_picker_recycler_view;
-            RecyclerView addTextColorPickerRecyclerView = ViewFinder.findChildViewById(rootView, id);
+            RecyclerView addTextColorPickerRecyclerView = ViewBindings.findChildViewById(rootView, id);
             if (addTextColorPickerRecyclerView == null) {
                 break missingId;
             }
 
             id = R.id.add_text_color_picker_relative_layout;
-            RelativeLayout addTextColorPickerRelativeLayout = ViewFinder.findChildViewById(rootView, id);
+            RelativeLayout addTextColorPickerRelativeLayout = ViewBindings.findChildViewById(rootView, id);
             if (addTextColorPickerRelativeLayout == null) {
                 break missingId;
             }
 
             id = R.id.add_text_done_tv;
-            TextView addTextDoneTv = ViewFinder.findChildViewById(rootView, id);
+            TextView addTextDoneTv = ViewBindings.findChildViewById(rootView, id);
             if (addTextDoneTv == null) {
                 break missingId;
             }
@@ -101,7 +101,7 @@ public static PhotoEditorAddTextPopupWindowBinding bind(@NonNull View rootView)
             id = R.id.add_text_edit_text;
             // A view found under this id that is not an EditText fails with a ClassCastException
             // rather than taking the missing-view path.
-            EditText addTextEditText = ViewFinder.findChildViewById(rootView, id);
+            EditText addTextEditText = ViewBindings.findChildViewById(rootView, id);
             if (addTextEditText == null) {
                 break missingId;
             }

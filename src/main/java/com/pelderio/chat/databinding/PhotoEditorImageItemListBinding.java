@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the photo_editor_image_item_list layout.
@@ -65,7 +65,7 @@ public static PhotoEditorImageItemListBinding bind(@NonNull View rootView)
 missingId:
         {
             id = R.id.photo_editor_sdk_image_iv;
-            ImageView photoEditorSdkImageIv = ViewFinder.findChildViewById(rootView, id);
+            ImageView photoEditorSdkImageIv = ViewBindings.findChildViewById(rootView, id);
             if (photoEditorSdkImageIv == null) {
                 break missingId;
             }

@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelderio.chat.R;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the pop_account layout, whose root must be a
@@ -61,7 +61,7 @@ public static PopAccountBinding bind(@NonNull View rootView)
 missingId:
         {
             id = R.id.rv_account;
-            RecyclerView rvAccount = ViewFinder.findChildViewById(rootView, id);
+            RecyclerView rvAccount = ViewBindings.findChildViewById(rootView, id);
             if (rvAccount == null) {
                 break missingId;
             }

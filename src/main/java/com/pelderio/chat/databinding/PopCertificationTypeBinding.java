@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the pop_certification_type layout, whose root must be a
@@ -72,19 +72,19 @@ public static PopCertificationTypeBinding bind(@NonNull View rootView)
 missingId:
         {
             id = R.id.tv_cancel;
-            TextView tvCancel = ViewFinder.findChildViewById(rootView, id);
+            TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
             if (tvCancel == null) {
                 break missingId;
             }
 
             id = R.id.tv_certification_company;
-            TextView tvCertificationCompany = ViewFinder.findChildViewById(rootView, id);
+            TextView tvCertificationCompany = ViewBindings.findChildViewById(rootView, id);
             if (tvCertificationCompany == null) {
                 break missingId;
             }
 
             id = R.id.tv_certification_personage;
-            TextView tvCertificationPersonage = ViewFinder.findChildViewById(rootView, id);
+            TextView tvCertificationPersonage = ViewBindings.findChildViewById(rootView, id);
             if (tvCertificationPersonage == null) {
                 break missingId;
             }

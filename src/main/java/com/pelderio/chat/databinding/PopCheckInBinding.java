@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelderio.chat.R;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the pop_check_in layout, whose root must be a
@@ -92,43 +92,43 @@ public static PopCheckInBinding bind(@NonNull View rootView)
 missingId:
         {
             id = R.id.iv_cancle;
-            ImageView ivCancle = ViewFinder.findChildViewById(rootView, id);
+            ImageView ivCancle = ViewBindings.findChildViewById(rootView, id);
             if (ivCancle == null) {
                 break missingId;
             }
 
             id = R.id.rv_user_check_in_list;
-            RecyclerView rvUserCheckInList = ViewFinder.findChildViewById(rootView, id);
+            RecyclerView rvUserCheckInList = ViewBindings.findChildViewById(rootView, id);
             if (rvUserCheckInList == null) {
                 break missingId;
             }
 
             id = R.id.tv_check_in;
-            TextView tvCheckIn = ViewFinder.findChildViewById(rootView, id);
+            TextView tvCheckIn = ViewBindings.findChildViewById(rootView, id);
             if (tvCheckIn == null) {
                 break missingId;
             }
 
             id = R.id.tv_check_in_get_gold;
-            TextView tvCheckInGetGold = ViewFinder.findChildViewById(rootView, id);
+            TextView tvCheckInGetGold = ViewBindings.findChildViewById(rootView, id);
             if (tvCheckInGetGold == null) {
                 break missingId;
             }
 
             id = R.id.tv_today_check_in;
-            TextView tvTodayCheckIn = ViewFinder.findChildViewById(rootView, id);
+            TextView tvTodayCheckIn = ViewBindings.findChildViewById(rootView, id);
             if (tvTodayCheckIn == null) {
                 break missingId;
             }
 
             id = R.id.tv_total_check_in;
-            TextView tvTotalCheckIn = ViewFinder.findChildViewById(rootView, id);
+            TextView tvTotalCheckIn = ViewBindings.findChildViewById(rootView, id);
             if (tvTotalCheckIn == null) {
                 break missingId;
             }
 
             id = R.id.tv_totoal_gold;
-            TextView tvTotoalGold = ViewFinder.findChildViewById(rootView, id);
+            TextView tvTotoalGold = ViewBindings.findChildViewById(rootView, id);
             if (tvTotoalGold == null) {
                 break missingId;
             }

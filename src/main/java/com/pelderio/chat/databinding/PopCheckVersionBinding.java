@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of the pop_check_version layout; every field is required, so a layout without
@@ -86,37 +86,37 @@ public final class PopCheckVersionBinding implements ViewBinding {
     // the error names the first missing view in lookup order.
     missingId: {
       id = R.id.pb_download;
-      ProgressBar pbDownload = (ProgressBar) ViewFinder.findChildViewById(rootView, R.id.pb_download);
+      ProgressBar pbDownload = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.pb_download);
       if (pbDownload == null) {
         break missingId;
       }
 
       id = R.id.tv_file_length;
-      TextView tvFileLength = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_file_length);
+      TextView tvFileLength = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_file_length);
       if (tvFileLength == null) {
         break missingId;
       }
 
       id = R.id.tv_ignore;
-      TextView tvIgnore = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_ignore);
+      TextView tvIgnore = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_ignore);
       if (tvIgnore == null) {
         break missingId;
       }
 
       id = R.id.tv_update_content;
-      TextView tvUpdateContent = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_update_content);
+      TextView tvUpdateContent = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_update_content);
       if (tvUpdateContent == null) {
         break missingId;
       }
 
       id = R.id.tv_update_now;
-      TextView tvUpdateNow = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_update_now);
+      TextView tvUpdateNow = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_update_now);
       if (tvUpdateNow == null) {
         break missingId;
       }
 
       id = R.id.tv_version_name;
-      TextView tvVersionName = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_version_name);
+      TextView tvVersionName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_version_name);
       if (tvVersionName == null) {
         break missingId;
       }

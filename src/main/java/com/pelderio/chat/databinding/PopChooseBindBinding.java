@@ -11,8 +11,8 @@ import androidx.cardview.widget.CardView;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the three items of the pop_choose_bind layout under a CardView root; all three are
@@ -69,19 +69,19 @@ public final class PopChooseBindBinding implements ViewBinding {
     // A missing item ends the block early and id keeps the ID of that item for the error message.
     missingId: {
       id = R.id.item_1;
-      TextView item1 = (TextView) ViewFinder.findChildViewById(rootView, R.id.item_1);
+      TextView item1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.item_1);
       if (item1 == null) {
         break missingId;
       }
 
       id = R.id.item_2;
-      TextView item2 = (TextView) ViewFinder.findChildViewById(rootView, R.id.item_2);
+      TextView item2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.item_2);
       if (item2 == null) {
         break missingId;
       }
 
       id = R.id.item_3;
-      TextView item3 = (TextView) ViewFinder.findChildViewById(rootView, R.id.item_3);
+      TextView item3 = (TextView) ViewBindings.findChildViewById(rootView, R.id.item_3);
       if (item3 == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.cardview.widget.CardView;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the three items of the pop_circle_permission layout; it has the same item IDs as the
@@ -69,19 +69,19 @@ public final class PopCirclePermissionBinding implements ViewBinding {
     // Lookups run item 1, then 2, then 3, and the first one absent is the one reported.
     missingId: {
       id = R.id.item_1;
-      TextView item1 = (TextView) ViewFinder.findChildViewById(rootView, R.id.item_1);
+      TextView item1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.item_1);
       if (item1 == null) {
         break missingId;
       }
 
       id = R.id.item_2;
-      TextView item2 = (TextView) ViewFinder.findChildViewById(rootView, R.id.item_2);
+      TextView item2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.item_2);
       if (item2 == null) {
         break missingId;
       }
 
       id = R.id.item_3;
-      TextView item3 = (TextView) ViewFinder.findChildViewById(rootView, R.id.item_3);
+      TextView item3 = (TextView) ViewBindings.findChildViewById(rootView, R.id.item_3);
       if (item3 == null) {
         break missingId;
       }

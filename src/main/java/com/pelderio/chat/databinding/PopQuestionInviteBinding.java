@@ -12,8 +12,8 @@ import androidx.cardview.widget.CardView;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the avatar and user name views of the pop_question_invite layout.
@@ -65,13 +65,13 @@ public final class PopQuestionInviteBinding implements ViewBinding {
     missingId: {
       id = R.id.iv_user_portrait;
       // The cast assumes the iv_user_portrait view is a UserAvatarView and throws otherwise.
-      UserAvatarView ivUserPortrait = (UserAvatarView) ViewFinder.findChildViewById(rootView, R.id.iv_user_portrait);
+      UserAvatarView ivUserPortrait = (UserAvatarView) ViewBindings.findChildViewById(rootView, R.id.iv_user_portrait);
       if (ivUserPortrait == null) {
         break missingId;
       }
 
       id = R.id.tv_user_name;
-      TextView tvUserName = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_user_name);
+      TextView tvUserName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_user_name);
       if (tvUserName == null) {
         break missingId;
       }

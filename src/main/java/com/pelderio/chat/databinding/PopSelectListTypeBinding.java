@@ -11,8 +11,8 @@ import androidx.cardview.widget.CardView;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the two checkable options of the pop_select_list_type layout.
@@ -65,13 +65,13 @@ public final class PopSelectListTypeBinding implements ViewBinding {
     missingId: {
       id = R.id.tv_default;
       // Both options are cast to AppCompatCheckedTextView, so the layout must declare that type.
-      AppCompatCheckedTextView tvDefault = (AppCompatCheckedTextView) ViewFinder.findChildViewById(rootView, R.id.tv_default);
+      AppCompatCheckedTextView tvDefault = (AppCompatCheckedTextView) ViewBindings.findChildViewById(rootView, R.id.tv_default);
       if (tvDefault == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      AppCompatCheckedTextView tvTime = (AppCompatCheckedTextView) ViewFinder.findChildViewById(rootView, R.id.tv_time);
+      AppCompatCheckedTextView tvTime = (AppCompatCheckedTextView) ViewBindings.findChildViewById(rootView, R.id.tv_time);
       if (tvTime == null) {
         break missingId;
       }

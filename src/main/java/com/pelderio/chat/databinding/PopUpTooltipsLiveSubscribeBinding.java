@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of the pop_up_tooltips_live_subscribe layout; two of its IDs come from other
@@ -71,13 +71,13 @@ public final class PopUpTooltipsLiveSubscribeBinding implements ViewBinding {
       // The line view is looked up by the com.sobot.chat R id, so the layout must use that exact
       // ID.
       id = com.sobot.chat.R.id.line;
-      View line = ViewFinder.findChildViewById(rootView, com.sobot.chat.R.id.line);
+      View line = ViewBindings.findChildViewById(rootView, com.sobot.chat.R.id.line);
       if (line == null) {
         break missingId;
       }
 
       id = R.id.rlUserSubscribe;
-      RelativeLayout rlUserSubscribe = (RelativeLayout) ViewFinder.findChildViewById(rootView, R.id.rlUserSubscribe);
+      RelativeLayout rlUserSubscribe = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rlUserSubscribe);
       if (rlUserSubscribe == null) {
         break missingId;
       }
@@ -85,7 +85,7 @@ public final class PopUpTooltipsLiveSubscribeBinding implements ViewBinding {
       // The title is found by the com.hbb20 R id; renaming or removing it there breaks this
       // lookup.
       id = com.hbb20.R.id.title;
-      TextView title = (TextView) ViewFinder.findChildViewById(rootView, com.hbb20.R.id.title);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, com.hbb20.R.id.title);
       if (title == null) {
         break missingId;
       }

@@ -16,8 +16,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.pelderio.chat.R;
 import com.pelderio.chat.se.widget.MaxHeightRecyclerView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the eleven views of the popup_country_selection layout; several IDs are taken from the R
@@ -113,72 +113,72 @@ public final class PopupCountrySelectionBinding implements ViewBinding {
       // The back button ID comes from com.taobao.weex R, and the view must be an
       // AppCompatImageView.
       id = com.taobao.weex.R.id.btn_back;
-      AppCompatImageView btnBack = (AppCompatImageView) ViewFinder.findChildViewById(rootView, com.taobao.weex.R.id.btn_back);
+      AppCompatImageView btnBack = (AppCompatImageView) ViewBindings.findChildViewById(rootView, com.taobao.weex.R.id.btn_back);
       if (btnBack == null) {
         break missingId;
       }
 
       // The cancel and confirm buttons use IDs from two different library R classes.
       id = com.sobot.chat.R.id.btnCancel;
-      Button btnCancel = (Button) ViewFinder.findChildViewById(rootView, com.sobot.chat.R.id.btnCancel);
+      Button btnCancel = (Button) ViewBindings.findChildViewById(rootView, com.sobot.chat.R.id.btnCancel);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = com.fenrerix.video.R.id.btnConfirm;
-      Button btnConfirm = (Button) ViewFinder.findChildViewById(rootView, com.fenrerix.video.R.id.btnConfirm);
+      Button btnConfirm = (Button) ViewBindings.findChildViewById(rootView, com.fenrerix.video.R.id.btnConfirm);
       if (btnConfirm == null) {
         break missingId;
       }
 
       id = R.id.filter_toolbar;
-      RelativeLayout filterToolbar = (RelativeLayout) ViewFinder.findChildViewById(rootView, R.id.filter_toolbar);
+      RelativeLayout filterToolbar = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.filter_toolbar);
       if (filterToolbar == null) {
         break missingId;
       }
 
       // The button row ID comes from io.dcloud.base R.
       id = io.dcloud.base.R.id.ll_buttons;
-      LinearLayout llButtons = (LinearLayout) ViewFinder.findChildViewById(rootView, io.dcloud.base.R.id.ll_buttons);
+      LinearLayout llButtons = (LinearLayout) ViewBindings.findChildViewById(rootView, io.dcloud.base.R.id.ll_buttons);
       if (llButtons == null) {
         break missingId;
       }
 
       id = R.id.ll_container;
       // The ll_container view must be a ConstraintLayout despite its ll prefix.
-      ConstraintLayout llContainer = (ConstraintLayout) ViewFinder.findChildViewById(rootView, R.id.ll_container);
+      ConstraintLayout llContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.ll_container);
       if (llContainer == null) {
         break missingId;
       }
 
       id = R.id.rv_filter_list;
-      MaxHeightRecyclerView rvFilterList = (MaxHeightRecyclerView) ViewFinder.findChildViewById(rootView, R.id.rv_filter_list);
+      MaxHeightRecyclerView rvFilterList = (MaxHeightRecyclerView) ViewBindings.findChildViewById(rootView, R.id.rv_filter_list);
       if (rvFilterList == null) {
         break missingId;
       }
 
       id = R.id.tv_filter_reset;
-      TextView tvFilterReset = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_filter_reset);
+      TextView tvFilterReset = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_filter_reset);
       if (tvFilterReset == null) {
         break missingId;
       }
 
       // tv_title is taken from com.sobot.chat R, the same ID the popup menu item uses.
       id = com.sobot.chat.R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, com.sobot.chat.R.id.tv_title);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, com.sobot.chat.R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.v_country_selection;
       // These two views are bound as plain View, so any view type in the layout is accepted.
-      View vCountrySelection = ViewFinder.findChildViewById(rootView, R.id.v_country_selection);
+      View vCountrySelection = ViewBindings.findChildViewById(rootView, R.id.v_country_selection);
       if (vCountrySelection == null) {
         break missingId;
       }
 
       id = R.id.view_shadow;
-      View viewShadow = ViewFinder.findChildViewById(rootView, R.id.view_shadow);
+      View viewShadow = ViewBindings.findChildViewById(rootView, R.id.view_shadow);
       if (viewShadow == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the popup_menu layout, whose root doubles as the clPopupMenu field.
@@ -66,7 +66,7 @@ public final class PopupMenuBinding implements ViewBinding {
       ConstraintLayout clPopupMenu = (ConstraintLayout) rootView;
 
       id = R.id.rv_popup;
-      RecyclerView rvPopup = (RecyclerView) ViewFinder.findChildViewById(rootView, R.id.rv_popup);
+      RecyclerView rvPopup = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rv_popup);
       if (rvPopup == null) {
         break missingId;
       }

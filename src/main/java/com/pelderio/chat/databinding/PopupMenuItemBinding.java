@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the icon, indicator and title views of one popup menu item.
@@ -68,20 +68,20 @@ public final class PopupMenuItemBinding implements ViewBinding {
     // The first missing view breaks out of the block with id set to it for the error message.
     missingId: {
       id = R.id.iv_icon;
-      ImageView ivIcon = (ImageView) ViewFinder.findChildViewById(rootView, R.id.iv_icon);
+      ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_icon);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_indicator;
-      ImageView ivIndicator = (ImageView) ViewFinder.findChildViewById(rootView, R.id.iv_indicator);
+      ImageView ivIndicator = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_indicator);
       if (ivIndicator == null) {
         break missingId;
       }
 
       // The title is found by the com.sobot.chat R id, shared with the country selection popup.
       id = com.sobot.chat.R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, com.sobot.chat.R.id.tv_title);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, com.sobot.chat.R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelderio.chat.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class PopupMenuWithShadowBindingImpl extends PopupMenuWithShadowBinding {
 
@@ -28,12 +28,12 @@ public class PopupMenuWithShadowBindingImpl extends PopupMenuWithShadowBinding {
         sViewsWithIds.put(R.id.rv_popup, 2);
     }
 
-    public PopupMenuWithShadowBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public PopupMenuWithShadowBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 3 must equal the root plus the two id-mapped views, or mapBindings will not
         // fill every slot.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private PopupMenuWithShadowBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private PopupMenuWithShadowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields means no observable is tracked, so onFieldChange never needs to act.
         super(bindingComponent, root, 0
             , (ConstraintLayout) bindings[1]

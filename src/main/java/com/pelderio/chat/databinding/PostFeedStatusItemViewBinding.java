@@ -14,8 +14,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for post_feed_status_item_view; every child view is required and the root must be a
@@ -92,43 +92,43 @@ public final class PostFeedStatusItemViewBinding implements ViewBinding {
     // was missing.
     missingId: {
       id = R.id.fl_cover_container;
-      FrameLayout flCoverContainer = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout flCoverContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flCoverContainer == null) {
         break missingId;
       }
 
       id = R.id.iv_cancel_action;
-      AppCompatImageView ivCancelAction = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivCancelAction = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCancelAction == null) {
         break missingId;
       }
 
       id = R.id.iv_cover_image;
-      AppCompatImageView ivCoverImage = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivCoverImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCoverImage == null) {
         break missingId;
       }
 
       id = R.id.iv_loading_icon;
-      AppCompatImageView ivLoadingIcon = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivLoadingIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLoadingIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_retry_action;
-      AppCompatImageView ivRetryAction = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivRetryAction = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRetryAction == null) {
         break missingId;
       }
 
       id = R.id.pb_posting_progress;
-      ProgressBar pbPostingProgress = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar pbPostingProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbPostingProgress == null) {
         break missingId;
       }
 
       id = R.id.tv_post_status_description;
-      AppCompatTextView tvPostStatusDescription = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvPostStatusDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPostStatusDescription == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for post_item; both child views are required and the root must be a RelativeLayout.
@@ -63,13 +63,13 @@ public final class PostItemBinding implements ViewBinding {
     // A break leaves id set to the view that was not found, which the message below reports.
     missingId: {
       id = R.id.iv_feed;
-      AppCompatImageView ivFeed = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivFeed = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFeed == null) {
         break missingId;
       }
 
       id = R.id.language;
-      AppCompatTextView language = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView language = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (language == null) {
         break missingId;
       }

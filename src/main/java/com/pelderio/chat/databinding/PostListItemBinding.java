@@ -12,8 +12,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for post_list_item; llContainer and the root are the same LinearLayout instance.
@@ -66,7 +66,7 @@ public final class PostListItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_item_icon;
-      AppCompatImageView ivItemIcon = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivItemIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivItemIcon == null) {
         break missingId;
       }
@@ -76,7 +76,7 @@ public final class PostListItemBinding implements ViewBinding {
       LinearLayout llContainer = (LinearLayout) rootView;
 
       id = R.id.tv_item_desc;
-      TextView tvItemDesc = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvItemDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemDesc == null) {
         break missingId;
       }

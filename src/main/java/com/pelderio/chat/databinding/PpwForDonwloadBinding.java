@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for ppw_for_donwload; all five child views are required and the root must be a
@@ -79,31 +79,31 @@ public final class PpwForDonwloadBinding implements ViewBinding {
       // This id comes from another library's R class; the layout's progress bar must use that same
       // id or the lookup fails.
       id = com.facebook.login.R.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.tv_cancle;
-      TextView tvCancle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvCancle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancle == null) {
         break missingId;
       }
 
       id = R.id.tv_download;
-      TextView tvDownload = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvDownload = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDownload == null) {
         break missingId;
       }
 
       id = R.id.tv_progress;
-      TextView tvProgress = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvProgress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProgress == null) {
         break missingId;
       }
 
       id = R.id.tv_progress_white;
-      TextView tvProgressWhite = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvProgressWhite = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProgressWhite == null) {
         break missingId;
       }

@@ -15,8 +15,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for ppw_for_letter; nine child views are required and the root must be a
@@ -98,43 +98,43 @@ public final class PpwForLetterBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing view, whose id is reported.
     missingId: {
       id = R.id.et_content;
-      EditText etContent = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText etContent = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etContent == null) {
         break missingId;
       }
 
       id = R.id.fl_content;
-      FrameLayout flContent = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout flContent = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flContent == null) {
         break missingId;
       }
 
       id = R.id.iv_emoji;
-      ImageView ivEmoji = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivEmoji = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEmoji == null) {
         break missingId;
       }
 
       id = R.id.ll_container;
-      LinearLayout llContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llContainer == null) {
         break missingId;
       }
 
       id = R.id.ppw_center_item;
-      TextView ppwCenterItem = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView ppwCenterItem = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ppwCenterItem == null) {
         break missingId;
       }
 
       id = R.id.ppw_center_item_left;
-      TextView ppwCenterItemLeft = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView ppwCenterItemLeft = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ppwCenterItemLeft == null) {
         break missingId;
       }
 
       id = R.id.scroll_view;
-      ScrollView scrollView = (ScrollView) ViewFinder.findChildViewById(rootView, id);
+      ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
@@ -142,14 +142,14 @@ public final class PpwForLetterBinding implements ViewBinding {
       // This id comes from another library's R class; the title view must carry that id, not one
       // from this app's R.
       id = com.sobot.chat.R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.view_diver;
       // No cast is applied, so viewDiver may be any View type.
-      View viewDiver = ViewFinder.findChildViewById(rootView, id);
+      View viewDiver = ViewBindings.findChildViewById(rootView, id);
       if (viewDiver == null) {
         break missingId;
       }

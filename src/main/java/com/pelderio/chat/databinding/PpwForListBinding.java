@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for ppw_for_list; tvPopListContent is a RecyclerView despite its prefix.
@@ -72,26 +72,26 @@ public final class PpwForListBinding implements ViewBinding {
     // id is updated before each lookup so a failure reports the exact missing view.
     missingId: {
       id = R.id.tv_pop_list_cancle;
-      TextView tvPopListCancle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvPopListCancle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPopListCancle == null) {
         break missingId;
       }
 
       id = R.id.tv_pop_list_content;
       // The cast fails with ClassCastException if the view with this id is not a RecyclerView.
-      RecyclerView tvPopListContent = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView tvPopListContent = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (tvPopListContent == null) {
         break missingId;
       }
 
       id = R.id.tv_pop_list_size;
-      TextView tvPopListSize = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvPopListSize = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPopListSize == null) {
         break missingId;
       }
 
       id = R.id.tv_pop_list_title;
-      TextView tvPopListTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvPopListTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPopListTitle == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /** A view binding for layout {@code R.layout.preview_forward_placeholder_view}. */
 public final class PreviewForwardPlaceholderViewBinding implements ViewBinding {

@@ -17,8 +17,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /** A view binding for layout {@code R.layout.preview_forward_view}. */
 public final class PreviewForwardViewBinding implements ViewBinding {
@@ -105,7 +105,7 @@ public final class PreviewForwardViewBinding implements ViewBinding {
     // view and the error names it.
     missingId: {
       id = R.id.clPreviewContainer;
-      ConstraintLayout clPreviewContainer = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clPreviewContainer = ViewBindings.findChildViewById(rootView, id);
       if (clPreviewContainer == null) {
         break missingId;
       }
@@ -115,55 +115,55 @@ public final class PreviewForwardViewBinding implements ViewBinding {
       RelativeLayout clShareContent = (RelativeLayout) rootView;
 
       id = R.id.flPreviewImageContainer;
-      CardView flPreviewImageContainer = ViewFinder.findChildViewById(rootView, id);
+      CardView flPreviewImageContainer = ViewBindings.findChildViewById(rootView, id);
       if (flPreviewImageContainer == null) {
         break missingId;
       }
 
       id = R.id.iv_delete_preview;
-      ImageView ivDeletePreview = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivDeletePreview = ViewBindings.findChildViewById(rootView, id);
       if (ivDeletePreview == null) {
         break missingId;
       }
 
       id = R.id.ivPlayIcon;
-      ImageView ivPlayIcon = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivPlayIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivPlayIcon == null) {
         break missingId;
       }
 
       id = R.id.ivPreview;
-      ImageView ivPreview = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivPreview = ViewBindings.findChildViewById(rootView, id);
       if (ivPreview == null) {
         break missingId;
       }
 
       id = R.id.shimmer_metadata_container;
-      ShimmerFrameLayout shimmerMetadataContainer = ViewFinder.findChildViewById(rootView, id);
+      ShimmerFrameLayout shimmerMetadataContainer = ViewBindings.findChildViewById(rootView, id);
       if (shimmerMetadataContainer == null) {
         break missingId;
       }
 
       id = R.id.spacerLeft;
-      Space spacerLeft = ViewFinder.findChildViewById(rootView, id);
+      Space spacerLeft = ViewBindings.findChildViewById(rootView, id);
       if (spacerLeft == null) {
         break missingId;
       }
 
       id = R.id.tvAction;
-      TextView tvAction = ViewFinder.findChildViewById(rootView, id);
+      TextView tvAction = ViewBindings.findChildViewById(rootView, id);
       if (tvAction == null) {
         break missingId;
       }
 
       id = R.id.tvDescription;
-      TextView tvDescription = ViewFinder.findChildViewById(rootView, id);
+      TextView tvDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
       id = R.id.tvLiveLabel;
-      AppCompatTextView tvLiveLabel = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvLiveLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvLiveLabel == null) {
         break missingId;
       }
@@ -171,7 +171,7 @@ public final class PreviewForwardViewBinding implements ViewBinding {
       // This id comes from the com.sobot.chat R class, not this module's, so the layout must use
       // that same resource id for the lookup to succeed.
       id = com.sobot.chat.R.id.tvTitle;
-      TextView tvTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /** A view binding for layout {@code R.layout.profile_placeholder_view}. */
 public final class ProfilePlaceholderViewBinding implements ViewBinding {
@@ -59,7 +59,7 @@ public final class ProfilePlaceholderViewBinding implements ViewBinding {
     // id is set before each lookup so that, after a break, it names the view that was missing.
     missingId: {
       id = R.id.countLayout;
-      RelativeLayout countLayout = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout countLayout = ViewBindings.findChildViewById(rootView, id);
       if (countLayout == null) {
         break missingId;
       }
@@ -67,7 +67,7 @@ public final class ProfilePlaceholderViewBinding implements ViewBinding {
       // The head icon id is taken from the com.pelderio.appupdate R class, so the layout must
       // reference that module's id.
       id = com.pelderio.appupdate.R.id.iv_head_icon;
-      AppCompatImageView ivHeadIcon = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivHeadIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivHeadIcon == null) {
         break missingId;
       }

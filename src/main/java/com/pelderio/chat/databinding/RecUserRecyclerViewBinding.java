@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /** A view binding for layout {@code R.layout.rec_user_recycler_view}. */
 public final class RecUserRecyclerViewBinding implements ViewBinding {

@@ -13,8 +13,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /** A view binding for layout {@code R.layout.recyclerview_footer}. */
 public final class RecyclerviewFooterBinding implements ViewBinding {
@@ -76,25 +76,25 @@ public final class RecyclerviewFooterBinding implements ViewBinding {
       // From here each id is stored before its lookup so the error message names the first absent
       // child.
       id = R.id.iv_empty_placeholder;
-      AppCompatImageView ivEmptyPlaceholder = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivEmptyPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (ivEmptyPlaceholder == null) {
         break missingId;
       }
 
       id = R.id.llEmptyView;
-      LinearLayout llEmptyView = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llEmptyView = ViewBindings.findChildViewById(rootView, id);
       if (llEmptyView == null) {
         break missingId;
       }
 
       id = R.id.tv_empty_placeholder;
-      TextView tvEmptyPlaceholder = ViewFinder.findChildViewById(rootView, id);
+      TextView tvEmptyPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyPlaceholder == null) {
         break missingId;
       }
 
       id = R.id.tvFooter;
-      TextView tvFooter = ViewFinder.findChildViewById(rootView, id);
+      TextView tvFooter = ViewBindings.findChildViewById(rootView, id);
       if (tvFooter == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /** A view binding for layout {@code R.layout.refer_and_earn_invite_recycler_view}. */
 public final class ReferAndEarnInviteRecyclerViewBinding implements ViewBinding {
@@ -69,7 +69,7 @@ public final class ReferAndEarnInviteRecyclerViewBinding implements ViewBinding 
       // id is recorded before each lookup; after a break it identifies the missing view for the
       // message.
       id = R.id.ivUserAvatar;
-      UserAvatarView ivUserAvatar = ViewFinder.findChildViewById(rootView, id);
+      UserAvatarView ivUserAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivUserAvatar == null) {
         break missingId;
       }
@@ -79,7 +79,7 @@ public final class ReferAndEarnInviteRecyclerViewBinding implements ViewBinding 
       LinearLayout llInviteView = (LinearLayout) rootView;
 
       id = R.id.tvUsername;
-      TextView tvUsername = ViewFinder.findChildViewById(rootView, id);
+      TextView tvUsername = ViewBindings.findChildViewById(rootView, id);
       if (tvUsername == null) {
         break missingId;
       }

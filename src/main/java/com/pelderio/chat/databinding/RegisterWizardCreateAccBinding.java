@@ -13,8 +13,8 @@ import com.pelderio.baseproject.widget.button.LoadingButton;
 import com.pelderio.chat.R;
 import com.pelderio.chat.se.widget.verify_dynamic_view.DynamicEditTextView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /** A view binding for layout {@code R.layout.register_wizard_create_acc}. */
 public final class RegisterWizardCreateAccBinding implements ViewBinding {
@@ -75,37 +75,37 @@ public final class RegisterWizardCreateAccBinding implements ViewBinding {
     // pointing at the first view not found.
     missingId: {
       id = R.id.btnSignup;
-      LoadingButton btnSignup = ViewFinder.findChildViewById(rootView, id);
+      LoadingButton btnSignup = ViewBindings.findChildViewById(rootView, id);
       if (btnSignup == null) {
         break missingId;
       }
 
       id = R.id.etConfirmPassword;
-      DynamicEditTextView etConfirmPassword = ViewFinder.findChildViewById(rootView, id);
+      DynamicEditTextView etConfirmPassword = ViewBindings.findChildViewById(rootView, id);
       if (etConfirmPassword == null) {
         break missingId;
       }
 
       id = R.id.etPassword;
-      DynamicEditTextView etPassword = ViewFinder.findChildViewById(rootView, id);
+      DynamicEditTextView etPassword = ViewBindings.findChildViewById(rootView, id);
       if (etPassword == null) {
         break missingId;
       }
 
       id = R.id.etReferralName;
-      DynamicEditTextView etReferralName = ViewFinder.findChildViewById(rootView, id);
+      DynamicEditTextView etReferralName = ViewBindings.findChildViewById(rootView, id);
       if (etReferralName == null) {
         break missingId;
       }
 
       id = R.id.etUserName;
-      DynamicEditTextView etUserName = ViewFinder.findChildViewById(rootView, id);
+      DynamicEditTextView etUserName = ViewBindings.findChildViewById(rootView, id);
       if (etUserName == null) {
         break missingId;
       }
 
       id = R.id.tvSignUpMethodLabel;
-      TextView tvSignUpMethodLabel = ViewFinder.findChildViewById(rootView, id);
+      TextView tvSignUpMethodLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvSignUpMethodLabel == null) {
         break missingId;
       }

@@ -15,14 +15,14 @@ import com.pelderio.baseproject.widget.button.LoadingButton;
 import com.pelderio.chat.R;
 import com.pelderio.chat.se.widget.verify_dynamic_view.DynamicEditTextView;
 
-import unnamed.yg8;
-import unnamed.zg8;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of register_wizard_phone_verification. Every field is non-null once construction
  * succeeds, because bind throws rather than build a partial binding.
  */
-public final class RegisterWizardPhoneVerificationBinding implements yg8 {
+public final class RegisterWizardPhoneVerificationBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -103,25 +103,25 @@ public final class RegisterWizardPhoneVerificationBinding implements yg8 {
     // lookup's ID. Only the first missing view in this order is reported.
     missingId: {
       id = com.pelderio.chat.R.id.btn_sendVerificationCode;
-      LoadingButton btnSendVerificationCode = zg8.a(rootView, id);
+      LoadingButton btnSendVerificationCode = ViewBindings.findChildViewById(rootView, id);
       if (btnSendVerificationCode == null) {
         break missingId;
       }
 
       id = com.pelderio.chat.R.id.ccp;
-      CountryCodePicker ccp = zg8.a(rootView, id);
+      CountryCodePicker ccp = ViewBindings.findChildViewById(rootView, id);
       if (ccp == null) {
         break missingId;
       }
 
       id = com.pelderio.chat.R.id.et_phoneNumber;
-      DynamicEditTextView etPhoneNumber = zg8.a(rootView, id);
+      DynamicEditTextView etPhoneNumber = ViewBindings.findChildViewById(rootView, id);
       if (etPhoneNumber == null) {
         break missingId;
       }
 
       id = com.pelderio.chat.R.id.ly_form_container;
-      LinearLayout lyFormContainer = zg8.a(rootView, id);
+      LinearLayout lyFormContainer = ViewBindings.findChildViewById(rootView, id);
       if (lyFormContainer == null) {
         break missingId;
       }
@@ -132,19 +132,19 @@ public final class RegisterWizardPhoneVerificationBinding implements yg8 {
       RelativeLayout rlMainContainer = (RelativeLayout) rootView;
 
       id = com.pelderio.chat.R.id.tv_phoneVerificatinError;
-      TextView tvPhoneVerificatinError = zg8.a(rootView, id);
+      TextView tvPhoneVerificatinError = ViewBindings.findChildViewById(rootView, id);
       if (tvPhoneVerificatinError == null) {
         break missingId;
       }
 
       id = com.pelderio.chat.R.id.tv_phoneVerificationLabel;
-      TextView tvPhoneVerificationLabel = zg8.a(rootView, id);
+      TextView tvPhoneVerificationLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvPhoneVerificationLabel == null) {
         break missingId;
       }
 
       id = com.pelderio.chat.R.id.tv_signUpMethodLabel;
-      TextView tvSignUpMethodLabel = zg8.a(rootView, id);
+      TextView tvSignUpMethodLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvSignUpMethodLabel == null) {
         break missingId;
       }

@@ -13,13 +13,13 @@ import com.alimuzaffar.lib.pin.PinEntryEditText;
 import com.pelderio.baseproject.widget.button.LoadingButton;
 import com.pelderio.chat.R;
 
-import unnamed.yg8;
-import unnamed.zg8;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of register_wizard_submit. All four child views must be present or bind throws.
  */
-public final class RegisterWizardSubmitBinding implements yg8 {
+public final class RegisterWizardSubmitBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -77,13 +77,13 @@ public final class RegisterWizardSubmitBinding implements yg8 {
     // views are not checked.
     missingId: {
       id = com.pelderio.chat.R.id.btn_resendPin;
-      LoadingButton btnResendPin = zg8.a(rootView, id);
+      LoadingButton btnResendPin = ViewBindings.findChildViewById(rootView, id);
       if (btnResendPin == null) {
         break missingId;
       }
 
       id = com.pelderio.chat.R.id.pinview;
-      PinEntryEditText pinview = zg8.a(rootView, id);
+      PinEntryEditText pinview = ViewBindings.findChildViewById(rootView, id);
       if (pinview == null) {
         break missingId;
       }
@@ -91,13 +91,13 @@ public final class RegisterWizardSubmitBinding implements yg8 {
       // This ID comes from the com.pelderio.appupdate R class rather than this app's, so it must match
       // the ID used for the pin error view in register_wizard_submit.
       id = com.pelderio.appupdate.R.id.tvPinError;
-      TextView tvPinError = zg8.a(rootView, id);
+      TextView tvPinError = ViewBindings.findChildViewById(rootView, id);
       if (tvPinError == null) {
         break missingId;
       }
 
       id = com.pelderio.chat.R.id.tv_smsLabel;
-      TextView tvSmsLabel = zg8.a(rootView, id);
+      TextView tvSmsLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvSmsLabel == null) {
         break missingId;
       }

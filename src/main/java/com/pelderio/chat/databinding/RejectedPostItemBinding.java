@@ -12,13 +12,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.pelderio.chat.R;
 
-import unnamed.yg8;
-import unnamed.zg8;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of rejected_post_item; getRoot and llReject return the same view.
  */
-public final class RejectedPostItemBinding implements yg8 {
+public final class RejectedPostItemBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -80,7 +80,7 @@ public final class RejectedPostItemBinding implements yg8 {
     // one.
     missingId: {
       id = R.id.iv_rejected_img;
-      AppCompatImageView ivRejectedImg = zg8.a(rootView, id);
+      AppCompatImageView ivRejectedImg = ViewBindings.findChildViewById(rootView, id);
       if (ivRejectedImg == null) {
         break missingId;
       }
@@ -90,19 +90,19 @@ public final class RejectedPostItemBinding implements yg8 {
       RelativeLayout llReject = (RelativeLayout) rootView;
 
       id = R.id.tv_min_ago;
-      AppCompatTextView tvMinAgo = zg8.a(rootView, id);
+      AppCompatTextView tvMinAgo = ViewBindings.findChildViewById(rootView, id);
       if (tvMinAgo == null) {
         break missingId;
       }
 
       id = R.id.tv_rejected;
-      AppCompatTextView tvRejected = zg8.a(rootView, id);
+      AppCompatTextView tvRejected = ViewBindings.findChildViewById(rootView, id);
       if (tvRejected == null) {
         break missingId;
       }
 
       id = R.id.tv_view;
-      AppCompatTextView tvView = zg8.a(rootView, id);
+      AppCompatTextView tvView = ViewBindings.findChildViewById(rootView, id);
       if (tvView == null) {
         break missingId;
       }

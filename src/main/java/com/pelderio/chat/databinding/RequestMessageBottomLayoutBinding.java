@@ -14,14 +14,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
 
-import unnamed.yg8;
-import unnamed.zg8;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of request_message_bottom_layout. Binding either fully succeeds or throws, so
  * callers never see a null field.
  */
-public final class RequestMessageBottomLayoutBinding implements yg8 {
+public final class RequestMessageBottomLayoutBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -87,25 +87,25 @@ public final class RequestMessageBottomLayoutBinding implements yg8 {
     // resource name. Only the first missing view in this order is named.
     missingId: {
       id = R.id.buttonSendMessage;
-      ImageButton buttonSendMessage = zg8.a(rootView, id);
+      ImageButton buttonSendMessage = ViewBindings.findChildViewById(rootView, id);
       if (buttonSendMessage == null) {
         break missingId;
       }
 
       id = R.id.editTextMessage;
-      EditText editTextMessage = zg8.a(rootView, id);
+      EditText editTextMessage = ViewBindings.findChildViewById(rootView, id);
       if (editTextMessage == null) {
         break missingId;
       }
 
       id = R.id.message_activity_input_box_layout_wrapper;
-      LinearLayout messageActivityInputBoxLayoutWrapper = zg8.a(rootView, id);
+      LinearLayout messageActivityInputBoxLayoutWrapper = ViewBindings.findChildViewById(rootView, id);
       if (messageActivityInputBoxLayoutWrapper == null) {
         break missingId;
       }
 
       id = R.id.sendLayout;
-      FrameLayout sendLayout = zg8.a(rootView, id);
+      FrameLayout sendLayout = ViewBindings.findChildViewById(rootView, id);
       if (sendLayout == null) {
         break missingId;
       }
@@ -117,7 +117,7 @@ public final class RequestMessageBottomLayoutBinding implements yg8 {
 
       // textlayout is a separate child ConstraintLayout found by ID, not the root.
       id = R.id.textlayout;
-      ConstraintLayout textlayout = zg8.a(rootView, id);
+      ConstraintLayout textlayout = ViewBindings.findChildViewById(rootView, id);
       if (textlayout == null) {
         break missingId;
       }

@@ -16,14 +16,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.pelderio.chat.R;
 
-import unnamed.yg8;
-import unnamed.zg8;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of request_message_fragment. Every field is non-null after construction, since
  * bind throws at the first missing view.
  */
-public final class RequestMessageFragmentBinding implements yg8 {
+public final class RequestMessageFragmentBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -122,25 +122,25 @@ public final class RequestMessageFragmentBinding implements yg8 {
     // to it. Views after it are never looked up, so fixing one missing ID can reveal the next.
     missingId: {
       id = R.id.btn_blacklist;
-      ImageButton btnBlacklist = zg8.a(rootView, id);
+      ImageButton btnBlacklist = ViewBindings.findChildViewById(rootView, id);
       if (btnBlacklist == null) {
         break missingId;
       }
 
       id = R.id.btn_follow;
-      ImageButton btnFollow = zg8.a(rootView, id);
+      ImageButton btnFollow = ViewBindings.findChildViewById(rootView, id);
       if (btnFollow == null) {
         break missingId;
       }
 
       id = R.id.ll_confirmation;
-      LinearLayout llConfirmation = zg8.a(rootView, id);
+      LinearLayout llConfirmation = ViewBindings.findChildViewById(rootView, id);
       if (llConfirmation == null) {
         break missingId;
       }
 
       id = R.id.ll_warning_bar;
-      LinearLayout llWarningBar = zg8.a(rootView, id);
+      LinearLayout llWarningBar = ViewBindings.findChildViewById(rootView, id);
       if (llWarningBar == null) {
         break missingId;
       }
@@ -148,7 +148,7 @@ public final class RequestMessageFragmentBinding implements yg8 {
       // This ID is read from com.pelderio.chat.R.id while its neighbours use R.id; both must
       // resolve to the ID in request_message_fragment.
       id = com.pelderio.chat.R.id.message_activity_bottom_layout;
-      LinearLayout messageActivityBottomLayout = zg8.a(rootView, id);
+      LinearLayout messageActivityBottomLayout = ViewBindings.findChildViewById(rootView, id);
       if (messageActivityBottomLayout == null) {
         break missingId;
       }
@@ -158,13 +158,13 @@ public final class RequestMessageFragmentBinding implements yg8 {
       RelativeLayout messageActivityLayout = (RelativeLayout) rootView;
 
       id = R.id.message_activity_list_view_container;
-      FrameLayout messageActivityListViewContainer = zg8.a(rootView, id);
+      FrameLayout messageActivityListViewContainer = ViewBindings.findChildViewById(rootView, id);
       if (messageActivityListViewContainer == null) {
         break missingId;
       }
 
       id = R.id.messageListView;
-      RecyclerView messageListView = zg8.a(rootView, id);
+      RecyclerView messageListView = ViewBindings.findChildViewById(rootView, id);
       if (messageListView == null) {
         break missingId;
       }
@@ -172,31 +172,31 @@ public final class RequestMessageFragmentBinding implements yg8 {
       // This ID comes from the com.pelderio.appupdate R class, so it must be the same ID used for the
       // refresh layout in request_message_fragment.
       id = com.pelderio.appupdate.R.id.refreshlayout;
-      SmartRefreshLayout refreshlayout = zg8.a(rootView, id);
+      SmartRefreshLayout refreshlayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshlayout == null) {
         break missingId;
       }
 
       id = R.id.tv_confirmation_desc;
-      TextView tvConfirmationDesc = zg8.a(rootView, id);
+      TextView tvConfirmationDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirmationDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_confirmation_title;
-      TextView tvConfirmationTitle = zg8.a(rootView, id);
+      TextView tvConfirmationTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirmationTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_messageRequestInfo;
-      TextView tvMessageRequestInfo = zg8.a(rootView, id);
+      TextView tvMessageRequestInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvMessageRequestInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_warning;
-      TextView tvWarning = zg8.a(rootView, id);
+      TextView tvWarning = ViewBindings.findChildViewById(rootView, id);
       if (tvWarning == null) {
         break missingId;
       }

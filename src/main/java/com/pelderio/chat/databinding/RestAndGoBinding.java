@@ -17,8 +17,8 @@ import com.pelderio.baseproject.widget.EmptyView;
 import com.pelderio.chat.R;
 import com.pelderio.chat.se.widget.CountDownWidget;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the rest_and_go layout; an instance exists only after
@@ -111,52 +111,52 @@ public final class RestAndGoBinding implements ViewBinding {
     // missing view in this order.
     missingView: {
       missingId = R.id.btnBackToPackage;
-      Button btnBackToPackage = (Button) ViewFinder.findChildViewById(rootView, R.id.btnBackToPackage);
+      Button btnBackToPackage = (Button) ViewBindings.findChildViewById(rootView, R.id.btnBackToPackage);
       if (btnBackToPackage == null) {
         break missingView;
       }
       missingId = R.id.countDownWidget;
-      CountDownWidget countDownWidget = (CountDownWidget) ViewFinder.findChildViewById(rootView, R.id.countDownWidget);
+      CountDownWidget countDownWidget = (CountDownWidget) ViewBindings.findChildViewById(rootView, R.id.countDownWidget);
       if (countDownWidget == null) {
         break missingView;
       }
       missingId = R.id.emptyView;
-      EmptyView emptyView = (EmptyView) ViewFinder.findChildViewById(rootView, R.id.emptyView);
+      EmptyView emptyView = (EmptyView) ViewBindings.findChildViewById(rootView, R.id.emptyView);
       if (emptyView == null) {
         break missingView;
       }
       missingId = R.id.llCountDownTimer;
-      LinearLayout llCountDownTimer = (LinearLayout) ViewFinder.findChildViewById(rootView, R.id.llCountDownTimer);
+      LinearLayout llCountDownTimer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llCountDownTimer);
       if (llCountDownTimer == null) {
         break missingView;
       }
       missingId = R.id.llThankMessage;
-      LinearLayout llThankMessage = (LinearLayout) ViewFinder.findChildViewById(rootView, R.id.llThankMessage);
+      LinearLayout llThankMessage = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llThankMessage);
       if (llThankMessage == null) {
         break missingView;
       }
       missingId = R.id.rlPackageList;
-      RelativeLayout rlPackageList = (RelativeLayout) ViewFinder.findChildViewById(rootView, R.id.rlPackageList);
+      RelativeLayout rlPackageList = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rlPackageList);
       if (rlPackageList == null) {
         break missingView;
       }
       missingId = R.id.rvPackageList;
-      RecyclerView rvPackageList = (RecyclerView) ViewFinder.findChildViewById(rootView, R.id.rvPackageList);
+      RecyclerView rvPackageList = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rvPackageList);
       if (rvPackageList == null) {
         break missingView;
       }
       missingId = R.id.swipeRefresh;
-      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewFinder.findChildViewById(rootView, R.id.swipeRefresh);
+      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, R.id.swipeRefresh);
       if (swipeRefresh == null) {
         break missingView;
       }
       missingId = R.id.tvRndMessage;
-      TextView tvRndMessage = (TextView) ViewFinder.findChildViewById(rootView, R.id.tvRndMessage);
+      TextView tvRndMessage = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvRndMessage);
       if (tvRndMessage == null) {
         break missingView;
       }
       missingId = R.id.tvSelectPackage;
-      TextView tvSelectPackage = (TextView) ViewFinder.findChildViewById(rootView, R.id.tvSelectPackage);
+      TextView tvSelectPackage = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvSelectPackage);
       if (tvSelectPackage == null) {
         break missingView;
       }

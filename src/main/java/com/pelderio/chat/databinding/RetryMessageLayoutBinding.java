@@ -13,8 +13,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.pelderio.chat.R;
 import com.pelderio.chat.im.main.widget.ActionIconThemedTextView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for retry_message_layout; the root view itself also serves as
@@ -76,17 +76,17 @@ public final class RetryMessageLayoutBinding implements ViewBinding {
     // The first null lookup jumps straight to the exception and skips the remaining lookups.
     missingView: {
       missingId = R.id.error_icon_image;
-      AppCompatImageView errorIconImage = (AppCompatImageView) ViewFinder.findChildViewById(rootView, R.id.error_icon_image);
+      AppCompatImageView errorIconImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.error_icon_image);
       if (errorIconImage == null) {
         break missingView;
       }
       missingId = R.id.network_not_connect_error;
-      TextView networkNotConnectError = (TextView) ViewFinder.findChildViewById(rootView, R.id.network_not_connect_error);
+      TextView networkNotConnectError = (TextView) ViewBindings.findChildViewById(rootView, R.id.network_not_connect_error);
       if (networkNotConnectError == null) {
         break missingView;
       }
       missingId = R.id.retry_message;
-      ActionIconThemedTextView retryMessage = (ActionIconThemedTextView) ViewFinder.findChildViewById(rootView, R.id.retry_message);
+      ActionIconThemedTextView retryMessage = (ActionIconThemedTextView) ViewBindings.findChildViewById(rootView, R.id.retry_message);
       if (retryMessage == null) {
         break missingView;
       }

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for rts_control_layout; controlLayout and the root are the same view.
@@ -73,12 +73,12 @@ public final class RtsControlLayoutBinding implements ViewBinding {
     // Lookups run in field order; the first one that returns null ends the block.
     missingView: {
       missingId = R.id.choose_color_btn;
-      TextView chooseColorBtn = (TextView) ViewFinder.findChildViewById(rootView, R.id.choose_color_btn);
+      TextView chooseColorBtn = (TextView) ViewBindings.findChildViewById(rootView, R.id.choose_color_btn);
       if (chooseColorBtn == null) {
         break missingView;
       }
       missingId = R.id.clear_all_btn;
-      TextView clearAllBtn = (TextView) ViewFinder.findChildViewById(rootView, R.id.clear_all_btn);
+      TextView clearAllBtn = (TextView) ViewBindings.findChildViewById(rootView, R.id.clear_all_btn);
       if (clearAllBtn == null) {
         break missingView;
       }
@@ -87,7 +87,7 @@ public final class RtsControlLayoutBinding implements ViewBinding {
       RelativeLayout controlLayout = (RelativeLayout) rootView;
 
       missingId = R.id.play_back_btn;
-      TextView playBackBtn = (TextView) ViewFinder.findChildViewById(rootView, R.id.play_back_btn);
+      TextView playBackBtn = (TextView) ViewBindings.findChildViewById(rootView, R.id.play_back_btn);
       if (playBackBtn == null) {
         break missingView;
       }

@@ -14,8 +14,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for rts_invitation_layout; all seven child views are required.
@@ -90,37 +90,37 @@ public final class RtsInvitationLayoutBinding implements ViewBinding {
     // right id for the message.
     missingView: {
       missingId = R.id.accept_incoming;
-      ImageView acceptIncoming = (ImageView) ViewFinder.findChildViewById(rootView, R.id.accept_incoming);
+      ImageView acceptIncoming = (ImageView) ViewBindings.findChildViewById(rootView, R.id.accept_incoming);
       if (acceptIncoming == null) {
         break missingView;
       }
       missingId = R.id.reject_incoming;
-      ImageView rejectIncoming = (ImageView) ViewFinder.findChildViewById(rootView, R.id.reject_incoming);
+      ImageView rejectIncoming = (ImageView) ViewBindings.findChildViewById(rootView, R.id.reject_incoming);
       if (rejectIncoming == null) {
         break missingView;
       }
       missingId = R.id.title_invitation;
-      TextView titleInvitation = (TextView) ViewFinder.findChildViewById(rootView, R.id.title_invitation);
+      TextView titleInvitation = (TextView) ViewBindings.findChildViewById(rootView, R.id.title_invitation);
       if (titleInvitation == null) {
         break missingView;
       }
       missingId = R.id.title_user_list;
-      TextView titleUserList = (TextView) ViewFinder.findChildViewById(rootView, R.id.title_user_list);
+      TextView titleUserList = (TextView) ViewBindings.findChildViewById(rootView, R.id.title_user_list);
       if (titleUserList == null) {
         break missingView;
       }
       missingId = R.id.user_head_image;
-      UserAvatarView userHeadImage = (UserAvatarView) ViewFinder.findChildViewById(rootView, R.id.user_head_image);
+      UserAvatarView userHeadImage = (UserAvatarView) ViewBindings.findChildViewById(rootView, R.id.user_head_image);
       if (userHeadImage == null) {
         break missingView;
       }
       missingId = R.id.users_viewgroup;
-      RelativeLayout usersViewgroup = (RelativeLayout) ViewFinder.findChildViewById(rootView, R.id.users_viewgroup);
+      RelativeLayout usersViewgroup = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.users_viewgroup);
       if (usersViewgroup == null) {
         break missingView;
       }
       missingId = R.id.whiteboard_incoming_layout;
-      LinearLayout whiteboardIncomingLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, R.id.whiteboard_incoming_layout);
+      LinearLayout whiteboardIncomingLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.whiteboard_incoming_layout);
       if (whiteboardIncomingLayout == null) {
         break missingView;
       }

@@ -14,8 +14,8 @@ import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 import com.pelderio.chat.im.uikit.common.ui.widget.SwitchButton;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for settings_item_base; ten child views are required, including a view
@@ -104,22 +104,22 @@ public final class SettingsItemBaseBinding implements ViewBinding {
     // Stops at the first null lookup; views after it are not looked up.
     missingView: {
       missingId = R.id.detail_label;
-      TextView detailLabel = (TextView) ViewFinder.findChildViewById(rootView, R.id.detail_label);
+      TextView detailLabel = (TextView) ViewBindings.findChildViewById(rootView, R.id.detail_label);
       if (detailLabel == null) {
         break missingView;
       }
       missingId = R.id.head_detail_label;
-      TextView headDetailLabel = (TextView) ViewFinder.findChildViewById(rootView, R.id.head_detail_label);
+      TextView headDetailLabel = (TextView) ViewBindings.findChildViewById(rootView, R.id.head_detail_label);
       if (headDetailLabel == null) {
         break missingView;
       }
       missingId = R.id.head_image;
-      UserAvatarView headImage = (UserAvatarView) ViewFinder.findChildViewById(rootView, R.id.head_image);
+      UserAvatarView headImage = (UserAvatarView) ViewBindings.findChildViewById(rootView, R.id.head_image);
       if (headImage == null) {
         break missingView;
       }
       missingId = R.id.head_title_label;
-      TextView headTitleLabel = (TextView) ViewFinder.findChildViewById(rootView, R.id.head_title_label);
+      TextView headTitleLabel = (TextView) ViewBindings.findChildViewById(rootView, R.id.head_title_label);
       if (headTitleLabel == null) {
         break missingView;
       }
@@ -127,32 +127,32 @@ public final class SettingsItemBaseBinding implements ViewBinding {
       // library's line id.
       missingId = com.sobot.chat.R.id.line;
       // Kept as a plain View, with no cast, so any view type with this id is accepted.
-      View line = ViewFinder.findChildViewById(rootView, com.sobot.chat.R.id.line);
+      View line = ViewBindings.findChildViewById(rootView, com.sobot.chat.R.id.line);
       if (line == null) {
         break missingView;
       }
       missingId = R.id.setting_item_indicator;
-      AppCompatImageView settingItemIndicator = (AppCompatImageView) ViewFinder.findChildViewById(rootView, R.id.setting_item_indicator);
+      AppCompatImageView settingItemIndicator = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.setting_item_indicator);
       if (settingItemIndicator == null) {
         break missingView;
       }
       missingId = R.id.setting_item_toggle;
-      SwitchButton settingItemToggle = (SwitchButton) ViewFinder.findChildViewById(rootView, R.id.setting_item_toggle);
+      SwitchButton settingItemToggle = (SwitchButton) ViewBindings.findChildViewById(rootView, R.id.setting_item_toggle);
       if (settingItemToggle == null) {
         break missingView;
       }
       missingId = R.id.settings_item_icon;
-      AppCompatImageView settingsItemIcon = (AppCompatImageView) ViewFinder.findChildViewById(rootView, R.id.settings_item_icon);
+      AppCompatImageView settingsItemIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.settings_item_icon);
       if (settingsItemIcon == null) {
         break missingView;
       }
       missingId = R.id.tip_label;
-      TextView tipLabel = (TextView) ViewFinder.findChildViewById(rootView, R.id.tip_label);
+      TextView tipLabel = (TextView) ViewBindings.findChildViewById(rootView, R.id.tip_label);
       if (tipLabel == null) {
         break missingView;
       }
       missingId = R.id.title_label;
-      TextView titleLabel = (TextView) ViewFinder.findChildViewById(rootView, R.id.title_label);
+      TextView titleLabel = (TextView) ViewBindings.findChildViewById(rootView, R.id.title_label);
       if (titleLabel == null) {
         break missingView;
       }

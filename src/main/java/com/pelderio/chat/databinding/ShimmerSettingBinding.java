@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references for shimmer_setting: a RelativeLayout root holding a left and a right TextView.
@@ -64,12 +64,12 @@ public final class ShimmerSettingBinding implements ViewBinding {
     // id.
     missingView: {
       missingId = R.id.tv_shimmer_setting_left;
-      TextView tvShimmerSettingLeft = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_shimmer_setting_left);
+      TextView tvShimmerSettingLeft = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_shimmer_setting_left);
       if (tvShimmerSettingLeft == null) {
         break missingView;
       }
       missingId = R.id.tv_shimmer_setting_right;
-      TextView tvShimmerSettingRight = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_shimmer_setting_right);
+      TextView tvShimmerSettingRight = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_shimmer_setting_right);
       if (tvShimmerSettingRight == null) {
         break missingView;
       }

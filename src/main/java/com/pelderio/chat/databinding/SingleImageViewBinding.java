@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.chat.R;
 import com.pelderio.chat.se.widget.imageview.RectImageView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references for single_image_view: a RelativeLayout root with a RectImageView, an ImageView
@@ -70,17 +70,17 @@ public final class SingleImageViewBinding implements ViewBinding {
     // Lookup order decides which missing id is reported when several views are absent.
     missingView: {
       missingId = R.id.gifTag;
-      RectImageView gifTag = (RectImageView) ViewFinder.findChildViewById(rootView, R.id.gifTag);
+      RectImageView gifTag = (RectImageView) ViewBindings.findChildViewById(rootView, R.id.gifTag);
       if (gifTag == null) {
         break missingView;
       }
       missingId = R.id.imageView;
-      ImageView imageView = (ImageView) ViewFinder.findChildViewById(rootView, R.id.imageView);
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageView);
       if (imageView == null) {
         break missingView;
       }
       missingId = R.id.mail_view_content_layout;
-      LinearLayout mailViewContentLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, R.id.mail_view_content_layout);
+      LinearLayout mailViewContentLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.mail_view_content_layout);
       if (mailViewContentLayout == null) {
         break missingView;
       }

@@ -16,15 +16,15 @@ import at.blogc.android.views.ExpandableTextView;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 
-import unnamed.yg8;
-import unnamed.zg8;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the sticker artist banner layout, looked up once so callers read fields
  * instead of searching by id. Every field is non-null after construction; a layout missing any of
  * these ids fails in bind.
  */
-public final class StickerArtistBannerBinding implements yg8 {
+public final class StickerArtistBannerBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -106,19 +106,19 @@ public final class StickerArtistBannerBinding implements yg8 {
     // not found; later views are never looked up.
     missingId: {
       id = R.id.btn_tip;
-      ImageView btnTip = (ImageView) zg8.a(rootView, id);
+      ImageView btnTip = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnTip == null) {
         break missingId;
       }
 
       id = R.id.ivArtistBanner;
-      ImageView ivArtistBanner = (ImageView) zg8.a(rootView, id);
+      ImageView ivArtistBanner = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArtistBanner == null) {
         break missingId;
       }
 
       id = R.id.ivExpandCollapse;
-      ImageView ivExpandCollapse = (ImageView) zg8.a(rootView, id);
+      ImageView ivExpandCollapse = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivExpandCollapse == null) {
         break missingId;
       }
@@ -126,37 +126,37 @@ public final class StickerArtistBannerBinding implements yg8 {
       // This id comes from the app update module's resources, not this module's, so renaming it
       // there breaks this binding.
       id = com.pelderio.appupdate.R.id.iv_head_icon;
-      UserAvatarView ivHeadIcon = (UserAvatarView) zg8.a(rootView, id);
+      UserAvatarView ivHeadIcon = (UserAvatarView) ViewBindings.findChildViewById(rootView, id);
       if (ivHeadIcon == null) {
         break missingId;
       }
 
       id = R.id.layoutExpandCollapseToggle;
-      RelativeLayout layoutExpandCollapseToggle = (RelativeLayout) zg8.a(rootView, id);
+      RelativeLayout layoutExpandCollapseToggle = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutExpandCollapseToggle == null) {
         break missingId;
       }
 
       id = R.id.rlDescLayout;
-      RelativeLayout rlDescLayout = (RelativeLayout) zg8.a(rootView, id);
+      RelativeLayout rlDescLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlDescLayout == null) {
         break missingId;
       }
 
       id = R.id.tvStickerDesc;
-      ExpandableTextView tvStickerDesc = (ExpandableTextView) zg8.a(rootView, id);
+      ExpandableTextView tvStickerDesc = (ExpandableTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStickerDesc == null) {
         break missingId;
       }
 
       id = R.id.tvStickerTitle;
-      TextView tvStickerTitle = (TextView) zg8.a(rootView, id);
+      TextView tvStickerTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStickerTitle == null) {
         break missingId;
       }
 
       id = R.id.tvViewMoments;
-      TextView tvViewMoments = (TextView) zg8.a(rootView, id);
+      TextView tvViewMoments = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvViewMoments == null) {
         break missingId;
       }

@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.yg8;
-import unnamed.zg8;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one sticker gallery cell; both child views must exist or bind throws.
  */
-public final class StickerGalleryRecycleviewBinding implements yg8 {
+public final class StickerGalleryRecycleviewBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -65,13 +65,13 @@ public final class StickerGalleryRecycleviewBinding implements yg8 {
     // The first id not found stays in id, so the error names exactly that view.
     missingId: {
       id = R.id.ll_wallet_item_layout;
-      LinearLayout llWalletItemLayout = (LinearLayout) zg8.a(rootView, id);
+      LinearLayout llWalletItemLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llWalletItemLayout == null) {
         break missingId;
       }
 
       id = R.id.sticker_item_icon;
-      ImageView stickerItemIcon = (ImageView) zg8.a(rootView, id);
+      ImageView stickerItemIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (stickerItemIcon == null) {
         break missingId;
       }

@@ -16,14 +16,14 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.yg8;
-import unnamed.zg8;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one sticker bundle row, including its download button, progress bar and
  * score, rank and download count texts. All ten children are required.
  */
-public final class StickerItemBinding implements yg8 {
+public final class StickerItemBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -107,61 +107,61 @@ public final class StickerItemBinding implements yg8 {
     // it.
     missingId: {
       id = R.id.btnDownload;
-      Button btnDownload = (Button) zg8.a(rootView, id);
+      Button btnDownload = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnDownload == null) {
         break missingId;
       }
 
       id = R.id.flDownloadLayout;
-      FrameLayout flDownloadLayout = (FrameLayout) zg8.a(rootView, id);
+      FrameLayout flDownloadLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flDownloadLayout == null) {
         break missingId;
       }
 
       id = R.id.ivBundleIcon;
-      ImageView ivBundleIcon = (ImageView) zg8.a(rootView, id);
+      ImageView ivBundleIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBundleIcon == null) {
         break missingId;
       }
 
       id = R.id.llStickerInfoLayout;
-      LinearLayout llStickerInfoLayout = (LinearLayout) zg8.a(rootView, id);
+      LinearLayout llStickerInfoLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llStickerInfoLayout == null) {
         break missingId;
       }
 
       id = R.id.prDownloadLoading;
-      ProgressBar prDownloadLoading = (ProgressBar) zg8.a(rootView, id);
+      ProgressBar prDownloadLoading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (prDownloadLoading == null) {
         break missingId;
       }
 
       id = R.id.tvArtistName;
-      TextView tvArtistName = (TextView) zg8.a(rootView, id);
+      TextView tvArtistName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvArtistName == null) {
         break missingId;
       }
 
       id = R.id.tvBundleName;
-      TextView tvBundleName = (TextView) zg8.a(rootView, id);
+      TextView tvBundleName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBundleName == null) {
         break missingId;
       }
 
       id = R.id.tvRanking;
-      TextView tvRanking = (TextView) zg8.a(rootView, id);
+      TextView tvRanking = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRanking == null) {
         break missingId;
       }
 
       id = R.id.tvStickerScore;
-      TextView tvStickerScore = (TextView) zg8.a(rootView, id);
+      TextView tvStickerScore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStickerScore == null) {
         break missingId;
       }
 
       id = R.id.tvTotalDownload;
-      TextView tvTotalDownload = (TextView) zg8.a(rootView, id);
+      TextView tvTotalDownload = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalDownload == null) {
         break missingId;
       }

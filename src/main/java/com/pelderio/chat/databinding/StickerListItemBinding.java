@@ -14,14 +14,14 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.yg8;
-import unnamed.zg8;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of a selectable sticker list row; the checkbox, icon, info layout and name must
  * all be present.
  */
-public final class StickerListItemBinding implements yg8 {
+public final class StickerListItemBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -77,25 +77,25 @@ public final class StickerListItemBinding implements yg8 {
     // id always holds the lookup in progress, so a break reports the first missing view.
     missingId: {
       id = R.id.cbSelect;
-      CheckBox cbSelect = (CheckBox) zg8.a(rootView, id);
+      CheckBox cbSelect = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbSelect == null) {
         break missingId;
       }
 
       id = R.id.ivBundleIcon;
-      ImageView ivBundleIcon = (ImageView) zg8.a(rootView, id);
+      ImageView ivBundleIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBundleIcon == null) {
         break missingId;
       }
 
       id = R.id.llStickerInfoLayout;
-      LinearLayout llStickerInfoLayout = (LinearLayout) zg8.a(rootView, id);
+      LinearLayout llStickerInfoLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llStickerInfoLayout == null) {
         break missingId;
       }
 
       id = R.id.tvBundleName;
-      TextView tvBundleName = (TextView) zg8.a(rootView, id);
+      TextView tvBundleName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBundleName == null) {
         break missingId;
       }

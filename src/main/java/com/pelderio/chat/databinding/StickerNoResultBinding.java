@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.yg8;
-import unnamed.zg8;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the empty-result view; llNoResult and the root are the same view.
  */
-public final class StickerNoResultBinding implements yg8 {
+public final class StickerNoResultBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -65,7 +65,7 @@ public final class StickerNoResultBinding implements yg8 {
     missingId: {
       // The text view is the only child that is looked up and required.
       id = R.id.tvNoResult;
-      TextView tvNoResult = (TextView) zg8.a(rootView, id);
+      TextView tvNoResult = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNoResult == null) {
         break missingId;
       }

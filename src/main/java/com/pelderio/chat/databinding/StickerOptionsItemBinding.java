@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.yg8;
-import unnamed.zg8;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one sticker option entry: its icon and the selection flag image. Both are
  * required.
  */
-public final class StickerOptionsItemBinding implements yg8 {
+public final class StickerOptionsItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -65,13 +65,13 @@ public final class StickerOptionsItemBinding implements yg8 {
     // The first id not found remains in id and is reported; the rest are not searched.
     missingId: {
       id = R.id.iv_select_flag;
-      ImageView ivSelectFlag = (ImageView) zg8.a(rootView, id);
+      ImageView ivSelectFlag = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSelectFlag == null) {
         break missingId;
       }
 
       id = R.id.iv_sticker_options_icon;
-      ImageView ivStickerOptionsIcon = (ImageView) zg8.a(rootView, id);
+      ImageView ivStickerOptionsIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStickerOptionsIcon == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.yg8;
-import unnamed.zg8;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the sticker popup views; relativeLayout is the root itself, so both fields refer to one
  * view.
  */
-public final class StickerPopupBinding implements yg8 {
+public final class StickerPopupBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -72,13 +72,13 @@ public final class StickerPopupBinding implements yg8 {
       RelativeLayout relativeLayout = (RelativeLayout) rootView;
 
       id = R.id.view_sticker_popup;
-      ImageView viewStickerPopup = (ImageView) zg8.a(rootView, id);
+      ImageView viewStickerPopup = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (viewStickerPopup == null) {
         break missingId;
       }
 
       id = R.id.view_sticker_redownload;
-      ImageView viewStickerRedownload = (ImageView) zg8.a(rootView, id);
+      ImageView viewStickerRedownload = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (viewStickerRedownload == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import androidx.cardview.widget.CardView;
 
 import com.pelderio.chat.R;
 
-import unnamed.yg8;
-import unnamed.zg8;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one sticker card; cardView is the root itself, so both fields are the same
  * object.
  */
-public final class StickerRecycleViewBinding implements yg8 {
+public final class StickerRecycleViewBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -79,7 +79,7 @@ public final class StickerRecycleViewBinding implements yg8 {
       CardView cardView = (CardView) rootView;
 
       id = R.id.coverImageView;
-      ImageView coverImageView = (ImageView) zg8.a(rootView, id);
+      ImageView coverImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (coverImageView == null) {
         break missingId;
       }
@@ -87,13 +87,13 @@ public final class StickerRecycleViewBinding implements yg8 {
       // The id name uses underscores while the field is camelCase; changing either requires
       // updating this lookup.
       id = R.id.sticker_view;
-      LinearLayout stickerView = (LinearLayout) zg8.a(rootView, id);
+      LinearLayout stickerView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (stickerView == null) {
         break missingId;
       }
 
       id = R.id.titleTextView;
-      TextView titleTextView = (TextView) zg8.a(rootView, id);
+      TextView titleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }

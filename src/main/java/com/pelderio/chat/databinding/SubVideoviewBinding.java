@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the sub_videoview layout; the root must be a RelativeLayout containing a
@@ -60,7 +60,7 @@ public final class SubVideoviewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.videoview;
-      VideoView videoview = ViewFinder.findChildViewById(rootView, id);
+      VideoView videoview = ViewBindings.findChildViewById(rootView, id);
       if (videoview == null) {
         break missingId;
       }

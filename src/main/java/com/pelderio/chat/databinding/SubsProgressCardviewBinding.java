@@ -14,8 +14,8 @@ import androidx.cardview.widget.CardView;
 import com.pelderio.chat.R;
 import com.pelderio.chat.se.modules.subscription.widget.TooltipProgressBar;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the subs_progress_cardview layout: a CardView root with seven required children, all
@@ -94,43 +94,43 @@ public final class SubsProgressCardviewBinding implements ViewBinding {
       // Some ids come from other modules' R classes; the lookup only needs the int to match the id
       // used in the inflated layout.
       id = com.fenrerix.video.R.id.ivIcon;
-      AppCompatImageView ivIcon = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = com.fenrerix.video.R.id.progressBar;
-      TooltipProgressBar progressBar = ViewFinder.findChildViewById(rootView, id);
+      TooltipProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.rlDetails;
-      RelativeLayout rlDetails = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlDetails = ViewBindings.findChildViewById(rootView, id);
       if (rlDetails == null) {
         break missingId;
       }
 
       id = R.id.rlMissionHeader;
-      RelativeLayout rlMissionHeader = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlMissionHeader = ViewBindings.findChildViewById(rootView, id);
       if (rlMissionHeader == null) {
         break missingId;
       }
 
       id = R.id.rlProgressBar;
-      RelativeLayout rlProgressBar = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (rlProgressBar == null) {
         break missingId;
       }
 
       id = com.sobot.chat.R.id.tvTitle;
-      TextView tvTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tvTotalValue;
-      TextView tvTotalValue = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTotalValue = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalValue == null) {
         break missingId;
       }

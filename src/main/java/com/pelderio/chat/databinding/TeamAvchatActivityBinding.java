@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds team_avchat_activity: a FrameLayout root with two included layouts, each wrapped in its
@@ -70,7 +70,7 @@ public final class TeamAvchatActivityBinding implements ViewBinding {
       FrameLayout parentLayout = (FrameLayout) rootView;
 
       id = R.id.team_avchat_call_layout;
-      View teamAvchatCallLayout = ViewFinder.findChildViewById(rootView, id);
+      View teamAvchatCallLayout = ViewBindings.findChildViewById(rootView, id);
       if (teamAvchatCallLayout == null) {
         break missingId;
       }
@@ -79,7 +79,7 @@ public final class TeamAvchatActivityBinding implements ViewBinding {
       TeamAvchatCallLayoutBinding binding_teamAvchatCallLayout = TeamAvchatCallLayoutBinding.bind(teamAvchatCallLayout);
 
       id = R.id.team_avchat_surface_layout;
-      View teamAvchatSurfaceLayout = ViewFinder.findChildViewById(rootView, id);
+      View teamAvchatSurfaceLayout = ViewBindings.findChildViewById(rootView, id);
       if (teamAvchatSurfaceLayout == null) {
         break missingId;
       }

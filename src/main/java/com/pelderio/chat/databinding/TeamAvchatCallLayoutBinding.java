@@ -14,8 +14,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds team_avchat_call_layout: a RelativeLayout root with ten plain views and four included
@@ -130,7 +130,7 @@ public final class TeamAvchatCallLayoutBinding implements ViewBinding {
     // are not looked up.
     missingId: {
       id = R.id.avchat_video_bottom_control;
-      View avchatVideoBottomControl = ViewFinder.findChildViewById(rootView, id);
+      View avchatVideoBottomControl = ViewBindings.findChildViewById(rootView, id);
       if (avchatVideoBottomControl == null) {
         break missingId;
       }
@@ -140,61 +140,61 @@ public final class TeamAvchatCallLayoutBinding implements ViewBinding {
 
       // Each of the three avatar views is required; a layout with fewer of them fails to bind.
       id = R.id.avchat_video_head1;
-      UserAvatarView avchatVideoHead1 = ViewFinder.findChildViewById(rootView, id);
+      UserAvatarView avchatVideoHead1 = ViewBindings.findChildViewById(rootView, id);
       if (avchatVideoHead1 == null) {
         break missingId;
       }
 
       id = R.id.avchat_video_head2;
-      UserAvatarView avchatVideoHead2 = ViewFinder.findChildViewById(rootView, id);
+      UserAvatarView avchatVideoHead2 = ViewBindings.findChildViewById(rootView, id);
       if (avchatVideoHead2 == null) {
         break missingId;
       }
 
       id = R.id.avchat_video_head3;
-      UserAvatarView avchatVideoHead3 = ViewFinder.findChildViewById(rootView, id);
+      UserAvatarView avchatVideoHead3 = ViewBindings.findChildViewById(rootView, id);
       if (avchatVideoHead3 == null) {
         break missingId;
       }
 
       id = R.id.avchat_video_head_more;
-      LinearLayout avchatVideoHeadMore = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout avchatVideoHeadMore = ViewBindings.findChildViewById(rootView, id);
       if (avchatVideoHeadMore == null) {
         break missingId;
       }
 
       id = R.id.avchat_video_head_more_text;
-      TextView avchatVideoHeadMoreText = ViewFinder.findChildViewById(rootView, id);
+      TextView avchatVideoHeadMoreText = ViewBindings.findChildViewById(rootView, id);
       if (avchatVideoHeadMoreText == null) {
         break missingId;
       }
 
       id = R.id.avchat_video_middle_control;
-      LinearLayout avchatVideoMiddleControl = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout avchatVideoMiddleControl = ViewBindings.findChildViewById(rootView, id);
       if (avchatVideoMiddleControl == null) {
         break missingId;
       }
 
       id = R.id.avchat_video_netunstable;
-      TextView avchatVideoNetunstable = ViewFinder.findChildViewById(rootView, id);
+      TextView avchatVideoNetunstable = ViewBindings.findChildViewById(rootView, id);
       if (avchatVideoNetunstable == null) {
         break missingId;
       }
 
       id = R.id.avchat_video_nickname;
-      TextView avchatVideoNickname = ViewFinder.findChildViewById(rootView, id);
+      TextView avchatVideoNickname = ViewBindings.findChildViewById(rootView, id);
       if (avchatVideoNickname == null) {
         break missingId;
       }
 
       id = R.id.avchat_video_notify;
-      TextView avchatVideoNotify = ViewFinder.findChildViewById(rootView, id);
+      TextView avchatVideoNotify = ViewBindings.findChildViewById(rootView, id);
       if (avchatVideoNotify == null) {
         break missingId;
       }
 
       id = R.id.avchat_video_refuse;
-      View avchatVideoRefuse = ViewFinder.findChildViewById(rootView, id);
+      View avchatVideoRefuse = ViewBindings.findChildViewById(rootView, id);
       if (avchatVideoRefuse == null) {
         break missingId;
       }
@@ -203,20 +203,20 @@ public final class TeamAvchatCallLayoutBinding implements ViewBinding {
       AvchatBottomButtonLayoutBinding binding_avchatVideoRefuse = AvchatBottomButtonLayoutBinding.bind(avchatVideoRefuse);
 
       id = R.id.avchat_video_refuse_receive;
-      View avchatVideoRefuseReceive = ViewFinder.findChildViewById(rootView, id);
+      View avchatVideoRefuseReceive = ViewBindings.findChildViewById(rootView, id);
       if (avchatVideoRefuseReceive == null) {
         break missingId;
       }
       AvchatRefuseReceiveLayoutBinding binding_avchatVideoRefuseReceive = AvchatRefuseReceiveLayoutBinding.bind(avchatVideoRefuseReceive);
 
       id = R.id.avchat_video_time;
-      Chronometer avchatVideoTime = ViewFinder.findChildViewById(rootView, id);
+      Chronometer avchatVideoTime = ViewBindings.findChildViewById(rootView, id);
       if (avchatVideoTime == null) {
         break missingId;
       }
 
       id = R.id.avchat_video_top_control;
-      View avchatVideoTopControl = ViewFinder.findChildViewById(rootView, id);
+      View avchatVideoTopControl = ViewBindings.findChildViewById(rootView, id);
       if (avchatVideoTopControl == null) {
         break missingId;
       }

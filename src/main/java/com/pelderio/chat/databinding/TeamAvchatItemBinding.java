@@ -14,8 +14,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.netease.lava.nertc.sdk.video.NERtcVideoView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds team_avchat_item: a ConstraintLayout root with seven required children, including the
@@ -92,37 +92,37 @@ public final class TeamAvchatItemBinding implements ViewBinding {
     // exception message.
     missingId: {
       id = R.id.avatar_image;
-      ImageView avatarImage = ViewFinder.findChildViewById(rootView, id);
+      ImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
       if (avatarImage == null) {
         break missingId;
       }
 
       id = R.id.avchat_notify_text;
-      TextView avchatNotifyText = ViewFinder.findChildViewById(rootView, id);
+      TextView avchatNotifyText = ViewBindings.findChildViewById(rootView, id);
       if (avchatNotifyText == null) {
         break missingId;
       }
 
       id = R.id.avchat_state_text;
-      TextView avchatStateText = ViewFinder.findChildViewById(rootView, id);
+      TextView avchatStateText = ViewBindings.findChildViewById(rootView, id);
       if (avchatStateText == null) {
         break missingId;
       }
 
       id = R.id.avchat_volume;
-      ProgressBar avchatVolume = ViewFinder.findChildViewById(rootView, id);
+      ProgressBar avchatVolume = ViewBindings.findChildViewById(rootView, id);
       if (avchatVolume == null) {
         break missingId;
       }
 
       id = R.id.mute_image;
-      ImageView muteImage = ViewFinder.findChildViewById(rootView, id);
+      ImageView muteImage = ViewBindings.findChildViewById(rootView, id);
       if (muteImage == null) {
         break missingId;
       }
 
       id = R.id.nick_name_text;
-      TextView nickNameText = ViewFinder.findChildViewById(rootView, id);
+      TextView nickNameText = ViewBindings.findChildViewById(rootView, id);
       if (nickNameText == null) {
         break missingId;
       }
@@ -130,7 +130,7 @@ public final class TeamAvchatItemBinding implements ViewBinding {
       // The surface is checked last, so a layout missing both it and an earlier view reports the
       // earlier one.
       id = R.id.surface;
-      NERtcVideoView surface = ViewFinder.findChildViewById(rootView, id);
+      NERtcVideoView surface = ViewBindings.findChildViewById(rootView, id);
       if (surface == null) {
         break missingId;
       }

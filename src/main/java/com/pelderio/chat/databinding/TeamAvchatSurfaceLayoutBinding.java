@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelderio.chat.R;
 
-import unnamed.yg8;
-import unnamed.zg8;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the team audio/video call layout; bind() resolves every child view once so callers
  * read fields instead of repeated lookups.
  */
-public final class TeamAvchatSurfaceLayoutBinding implements yg8 {
+public final class TeamAvchatSurfaceLayoutBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -88,7 +88,7 @@ public final class TeamAvchatSurfaceLayoutBinding implements yg8 {
     // that failed.
     missingId: {
       id = R.id.avchat_video_bottom_control;
-      View avchatVideoBottomControl = zg8.a(rootView, id);
+      View avchatVideoBottomControl = ViewBindings.findChildViewById(rootView, id);
       if (avchatVideoBottomControl == null) {
         break missingId;
       }
@@ -97,33 +97,33 @@ public final class TeamAvchatSurfaceLayoutBinding implements yg8 {
       AvchatBottomButtonLayoutBinding binding_avchatVideoBottomControl = AvchatBottomButtonLayoutBinding.bind(avchatVideoBottomControl);
 
       id = R.id.avchat_video_netunstable;
-      TextView avchatVideoNetunstable = zg8.a(rootView, id);
+      TextView avchatVideoNetunstable = ViewBindings.findChildViewById(rootView, id);
       if (avchatVideoNetunstable == null) {
         break missingId;
       }
 
       id = R.id.avchat_video_refuse_receive;
-      View avchatVideoRefuseReceive = zg8.a(rootView, id);
+      View avchatVideoRefuseReceive = ViewBindings.findChildViewById(rootView, id);
       if (avchatVideoRefuseReceive == null) {
         break missingId;
       }
       AvchatBottomButtonLayoutBinding binding_avchatVideoRefuseReceive = AvchatBottomButtonLayoutBinding.bind(avchatVideoRefuseReceive);
 
       id = R.id.avchat_video_top_control;
-      View avchatVideoTopControl = zg8.a(rootView, id);
+      View avchatVideoTopControl = ViewBindings.findChildViewById(rootView, id);
       if (avchatVideoTopControl == null) {
         break missingId;
       }
       VideoSwitchAudioLayoutBinding binding_avchatVideoTopControl = VideoSwitchAudioLayoutBinding.bind(avchatVideoTopControl);
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = zg8.a(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.timer_text;
-      TextView timerText = zg8.a(rootView, id);
+      TextView timerText = ViewBindings.findChildViewById(rootView, id);
       if (timerText == null) {
         break missingId;
       }

@@ -12,13 +12,13 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.pelderio.chat.R;
 
-import unnamed.yg8;
-import unnamed.zg8;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the topic header bar; the root doubles as topicTitleLayout.
  */
-public final class TopicHeadTitleBinding implements yg8 {
+public final class TopicHeadTitleBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -82,25 +82,25 @@ public final class TopicHeadTitleBinding implements yg8 {
       // This id comes from another library's R class, so the layout must use that library's
       // iv_back id for the lookup to match.
       id = com.sobot.chat.R.id.iv_back;
-      AppCompatImageView ivBack = zg8.a(rootView, id);
+      AppCompatImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.iv_more;
-      AppCompatImageView ivMore = zg8.a(rootView, id);
+      AppCompatImageView ivMore = ViewBindings.findChildViewById(rootView, id);
       if (ivMore == null) {
         break missingId;
       }
 
       id = R.id.iv_refresh;
-      AppCompatImageView ivRefresh = zg8.a(rootView, id);
+      AppCompatImageView ivRefresh = ViewBindings.findChildViewById(rootView, id);
       if (ivRefresh == null) {
         break missingId;
       }
 
       id = R.id.iv_share;
-      AppCompatImageView ivShare = zg8.a(rootView, id);
+      AppCompatImageView ivShare = ViewBindings.findChildViewById(rootView, id);
       if (ivShare == null) {
         break missingId;
       }
@@ -110,7 +110,7 @@ public final class TopicHeadTitleBinding implements yg8 {
       RelativeLayout topicTitleLayout = (RelativeLayout) rootView;
 
       id = R.id.tv_top_topic_name;
-      TextView tvTopTopicName = zg8.a(rootView, id);
+      TextView tvTopTopicName = ViewBindings.findChildViewById(rootView, id);
       if (tvTopTopicName == null) {
         break missingId;
       }

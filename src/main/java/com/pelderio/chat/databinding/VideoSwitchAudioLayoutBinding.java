@@ -13,13 +13,13 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.yg8;
-import unnamed.zg8;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the call's top control bar; the root itself is switchModeTopLayout.
  */
-public final class VideoSwitchAudioLayoutBinding implements yg8 {
+public final class VideoSwitchAudioLayoutBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -86,31 +86,31 @@ public final class VideoSwitchAudioLayoutBinding implements yg8 {
     // reports that id.
     missingId: {
       id = R.id.avchat_invite_member;
-      ImageView avchatInviteMember = zg8.a(rootView, id);
+      ImageView avchatInviteMember = ViewBindings.findChildViewById(rootView, id);
       if (avchatInviteMember == null) {
         break missingId;
       }
 
       id = R.id.avchat_switch_camera;
-      ImageView avchatSwitchCamera = zg8.a(rootView, id);
+      ImageView avchatSwitchCamera = ViewBindings.findChildViewById(rootView, id);
       if (avchatSwitchCamera == null) {
         break missingId;
       }
 
       id = R.id.avchat_video_switch_audio;
-      Button avchatVideoSwitchAudio = zg8.a(rootView, id);
+      Button avchatVideoSwitchAudio = ViewBindings.findChildViewById(rootView, id);
       if (avchatVideoSwitchAudio == null) {
         break missingId;
       }
 
       id = R.id.avchat_video_title;
-      TextView avchatVideoTitle = zg8.a(rootView, id);
+      TextView avchatVideoTitle = ViewBindings.findChildViewById(rootView, id);
       if (avchatVideoTitle == null) {
         break missingId;
       }
 
       id = R.id.iv_audio_video;
-      ImageView ivAudioVideo = zg8.a(rootView, id);
+      ImageView ivAudioVideo = ViewBindings.findChildViewById(rootView, id);
       if (ivAudioVideo == null) {
         break missingId;
       }

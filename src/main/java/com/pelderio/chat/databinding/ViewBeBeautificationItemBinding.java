@@ -13,14 +13,14 @@ import androidx.annotation.Nullable;
 import com.pelderio.chat.R;
 import com.pelderio.chat.im.uikit.common.ui.imageview.CircleImageView;
 
-import unnamed.yg8;
-import unnamed.zg8;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one beautification option item; unlike the filter item it also carries an active
  * indicator.
  */
-public final class ViewBeBeautificationItemBinding implements yg8 {
+public final class ViewBeBeautificationItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -73,7 +73,7 @@ public final class ViewBeBeautificationItemBinding implements yg8 {
     int id;
     missingId: {
       id = R.id.ivActiveIndicator;
-      ImageView ivActiveIndicator = zg8.a(rootView, id);
+      ImageView ivActiveIndicator = ViewBindings.findChildViewById(rootView, id);
       if (ivActiveIndicator == null) {
         break missingId;
       }
@@ -83,19 +83,19 @@ public final class ViewBeBeautificationItemBinding implements yg8 {
       id = com.fenrerix.video.R.id.ivIcon;
       // The view at this id must be a CircleImageView; a plain ImageView there fails at
       // assignment.
-      CircleImageView ivIcon = zg8.a(rootView, id);
+      CircleImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.ivSelectionIndicator;
-      ImageView ivSelectionIndicator = zg8.a(rootView, id);
+      ImageView ivSelectionIndicator = ViewBindings.findChildViewById(rootView, id);
       if (ivSelectionIndicator == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = zg8.a(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

@@ -13,13 +13,13 @@ import androidx.annotation.Nullable;
 import com.pelderio.chat.R;
 import com.pelderio.chat.im.uikit.common.ui.imageview.CircleImageView;
 
-import unnamed.yg8;
-import unnamed.zg8;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one filter item: icon, selection marker and name.
  */
-public final class ViewBeFilterItemBinding implements yg8 {
+public final class ViewBeFilterItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -68,19 +68,19 @@ public final class ViewBeFilterItemBinding implements yg8 {
     missingId: {
       // Uses the other package's ivIcon id, shared with the sticker and beautification items.
       id = com.fenrerix.video.R.id.ivIcon;
-      CircleImageView ivIcon = zg8.a(rootView, id);
+      CircleImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.ivSelectionIndicator;
-      ImageView ivSelectionIndicator = zg8.a(rootView, id);
+      ImageView ivSelectionIndicator = ViewBindings.findChildViewById(rootView, id);
       if (ivSelectionIndicator == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = zg8.a(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.yg8;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a filter separator, which has no child views, so only the root is held.
  */
-public final class ViewBeFilterSeparatorItemBinding implements yg8 {
+public final class ViewBeFilterSeparatorItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

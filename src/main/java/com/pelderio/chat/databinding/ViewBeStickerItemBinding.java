@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.yg8;
-import unnamed.zg8;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one sticker item, with a download indicator in addition to icon, selection marker
  * and name.
  */
-public final class ViewBeStickerItemBinding implements yg8 {
+public final class ViewBeStickerItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -72,26 +72,26 @@ public final class ViewBeStickerItemBinding implements yg8 {
     int id;
     missingId: {
       id = R.id.ivDownloadIndicator;
-      ImageView ivDownloadIndicator = zg8.a(rootView, id);
+      ImageView ivDownloadIndicator = ViewBindings.findChildViewById(rootView, id);
       if (ivDownloadIndicator == null) {
         break missingId;
       }
 
       // Same foreign ivIcon id as the filter items, but here it only needs to be an ImageView.
       id = com.fenrerix.video.R.id.ivIcon;
-      ImageView ivIcon = zg8.a(rootView, id);
+      ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.ivSelectionIndicator;
-      ImageView ivSelectionIndicator = zg8.a(rootView, id);
+      ImageView ivSelectionIndicator = ViewBindings.findChildViewById(rootView, id);
       if (ivSelectionIndicator == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = zg8.a(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

@@ -14,8 +14,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of view_bottom_live_reply_message by id; a built instance always holds all
@@ -120,67 +120,67 @@ public final class ViewBottomLiveReplyMessageBinding implements ViewBinding {
     // so the code after it can name that view.
     missingId: {
       id = R.id.btnPin;
-      TextView btnPin = ViewFinder.findChildViewById(rootView, id);
+      TextView btnPin = ViewBindings.findChildViewById(rootView, id);
       if (btnPin == null) {
         break missingId;
       }
 
       id = R.id.btnReply;
-      TextView btnReply = ViewFinder.findChildViewById(rootView, id);
+      TextView btnReply = ViewBindings.findChildViewById(rootView, id);
       if (btnReply == null) {
         break missingId;
       }
 
       id = R.id.ivPin;
-      ImageView ivPin = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivPin = ViewBindings.findChildViewById(rootView, id);
       if (ivPin == null) {
         break missingId;
       }
 
       id = R.id.ivReply;
-      ImageView ivReply = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivReply = ViewBindings.findChildViewById(rootView, id);
       if (ivReply == null) {
         break missingId;
       }
 
       id = R.id.ivStickerView;
-      ImageView ivStickerView = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivStickerView = ViewBindings.findChildViewById(rootView, id);
       if (ivStickerView == null) {
         break missingId;
       }
 
       id = R.id.llPin;
-      LinearLayout llPin = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llPin = ViewBindings.findChildViewById(rootView, id);
       if (llPin == null) {
         break missingId;
       }
 
       id = R.id.llReply;
-      LinearLayout llReply = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llReply = ViewBindings.findChildViewById(rootView, id);
       if (llReply == null) {
         break missingId;
       }
 
       id = R.id.pbPinLoading;
-      ProgressBar pbPinLoading = ViewFinder.findChildViewById(rootView, id);
+      ProgressBar pbPinLoading = ViewBindings.findChildViewById(rootView, id);
       if (pbPinLoading == null) {
         break missingId;
       }
 
       id = R.id.rlLiveChatBody;
-      LinearLayout rlLiveChatBody = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout rlLiveChatBody = ViewBindings.findChildViewById(rootView, id);
       if (rlLiveChatBody == null) {
         break missingId;
       }
 
       id = R.id.rlReplyMsgBtns;
-      RelativeLayout rlReplyMsgBtns = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlReplyMsgBtns = ViewBindings.findChildViewById(rootView, id);
       if (rlReplyMsgBtns == null) {
         break missingId;
       }
 
       id = R.id.tvBody;
-      TextView tvBody = ViewFinder.findChildViewById(rootView, id);
+      TextView tvBody = ViewBindings.findChildViewById(rootView, id);
       if (tvBody == null) {
         break missingId;
       }
@@ -188,7 +188,7 @@ public final class ViewBottomLiveReplyMessageBinding implements ViewBinding {
       // tvTitle is looked up by an id from com.sobot.chat.R rather than this module's R; the view
       // in the layout has to carry that id or bind fails here.
       id = com.sobot.chat.R.id.tvTitle;
-      TextView tvTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

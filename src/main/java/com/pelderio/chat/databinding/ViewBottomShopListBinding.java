@@ -15,8 +15,8 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.pelderio.baseproject.widget.EmptyView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds view_bottom_shop_list; llShopView and the root are the same RelativeLayout.
@@ -98,13 +98,13 @@ public final class ViewBottomShopListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.emptyView;
-      EmptyView emptyView = ViewFinder.findChildViewById(rootView, id);
+      EmptyView emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
       id = R.id.ll_empty_view;
-      LinearLayout llEmptyView = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llEmptyView = ViewBindings.findChildViewById(rootView, id);
       if (llEmptyView == null) {
         break missingId;
       }
@@ -114,31 +114,31 @@ public final class ViewBottomShopListBinding implements ViewBinding {
       RelativeLayout llShopView = (RelativeLayout) rootView;
 
       id = R.id.refreshLayout;
-      SmartRefreshLayout refreshLayout = ViewFinder.findChildViewById(rootView, id);
+      SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = R.id.rl_header;
-      RelativeLayout rlHeader = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlHeader = ViewBindings.findChildViewById(rootView, id);
       if (rlHeader == null) {
         break missingId;
       }
 
       id = R.id.shop_recyclerView;
-      RecyclerView shopRecyclerView = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView shopRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (shopRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.tvCart;
-      TextView tvCart = ViewFinder.findChildViewById(rootView, id);
+      TextView tvCart = ViewBindings.findChildViewById(rootView, id);
       if (tvCart == null) {
         break missingId;
       }
 
       id = R.id.tvMyOrder;
-      TextView tvMyOrder = ViewFinder.findChildViewById(rootView, id);
+      TextView tvMyOrder = ViewBindings.findChildViewById(rootView, id);
       if (tvMyOrder == null) {
         break missingId;
       }

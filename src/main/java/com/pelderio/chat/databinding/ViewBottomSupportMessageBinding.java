@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pelderio.chat.R;
 import com.pelderio.chat.se.widget.UserInfoInroduceInputViewWithoutLinkMovement;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds view_bottom_support_message; each of the five child fields is non-null once construction
@@ -86,13 +86,13 @@ public final class ViewBottomSupportMessageBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnSend;
-      TextView btnSend = ViewFinder.findChildViewById(rootView, id);
+      TextView btnSend = ViewBindings.findChildViewById(rootView, id);
       if (btnSend == null) {
         break missingId;
       }
 
       id = R.id.cbSendAll;
-      CheckBox cbSendAll = ViewFinder.findChildViewById(rootView, id);
+      CheckBox cbSendAll = ViewBindings.findChildViewById(rootView, id);
       if (cbSendAll == null) {
         break missingId;
       }
@@ -101,19 +101,19 @@ public final class ViewBottomSupportMessageBinding implements ViewBinding {
       // The view under this id has to be a UserInfoInroduceInputViewWithoutLinkMovement; a view of
       // another type under the same id fails at the assignment instead of being reported as
       // missing.
-      UserInfoInroduceInputViewWithoutLinkMovement customMsgContent = ViewFinder.findChildViewById(rootView, id);
+      UserInfoInroduceInputViewWithoutLinkMovement customMsgContent = ViewBindings.findChildViewById(rootView, id);
       if (customMsgContent == null) {
         break missingId;
       }
 
       id = R.id.llCustomMsg;
-      LinearLayout llCustomMsg = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llCustomMsg = ViewBindings.findChildViewById(rootView, id);
       if (llCustomMsg == null) {
         break missingId;
       }
 
       id = R.id.rvSupportList;
-      RecyclerView rvSupportList = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvSupportList = ViewBindings.findChildViewById(rootView, id);
       if (rvSupportList == null) {
         break missingId;
       }

@@ -17,8 +17,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds every view of view_bottom_user_detail that has an id. bind() fills all fields together, so
@@ -227,31 +227,31 @@ public final class ViewBottomUserDetailBinding implements ViewBinding {
     // at the view that failed.
     missingId: {
       id = 2131362349;
-      TextView btnAction = (TextView) ViewFinder.findView(rootView, id);
+      TextView btnAction = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnAction == null) {
         break missingId;
       }
 
       id = R.id.clGloryRankContainer;
-      ConstraintLayout clGloryRankContainer = (ConstraintLayout) ViewFinder.findView(rootView, id);
+      ConstraintLayout clGloryRankContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clGloryRankContainer == null) {
         break missingId;
       }
 
       id = R.id.clSotdRankContainer;
-      ConstraintLayout clSotdRankContainer = (ConstraintLayout) ViewFinder.findView(rootView, id);
+      ConstraintLayout clSotdRankContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clSotdRankContainer == null) {
         break missingId;
       }
 
       id = R.id.clStarRankContainer;
-      ConstraintLayout clStarRankContainer = (ConstraintLayout) ViewFinder.findView(rootView, id);
+      ConstraintLayout clStarRankContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clStarRankContainer == null) {
         break missingId;
       }
 
       id = R.id.ivGloryRankBadge;
-      AppCompatImageView ivGloryRankBadge = (AppCompatImageView) ViewFinder.findView(rootView, id);
+      AppCompatImageView ivGloryRankBadge = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGloryRankBadge == null) {
         break missingId;
       }
@@ -259,163 +259,163 @@ public final class ViewBottomUserDetailBinding implements ViewBinding {
       // This id is taken from com.pelderio.appupdate.R, not this module's R. A view in the layout must
       // carry that id, or the lookup fails here.
       id = com.pelderio.appupdate.R.id.iv_head_icon;
-      UserAvatarView ivHeadIcon = (UserAvatarView) ViewFinder.findView(rootView, id);
+      UserAvatarView ivHeadIcon = (UserAvatarView) ViewBindings.findChildViewById(rootView, id);
       if (ivHeadIcon == null) {
         break missingId;
       }
 
       id = R.id.ivSotdRankBadge;
-      AppCompatImageView ivSotdRankBadge = (AppCompatImageView) ViewFinder.findView(rootView, id);
+      AppCompatImageView ivSotdRankBadge = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSotdRankBadge == null) {
         break missingId;
       }
 
       id = R.id.ivStarRankBadge;
-      AppCompatImageView ivStarRankBadge = (AppCompatImageView) ViewFinder.findView(rootView, id);
+      AppCompatImageView ivStarRankBadge = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStarRankBadge == null) {
         break missingId;
       }
 
       id = R.id.iv_user_follow_l;
-      FrameLayout ivUserFollowL = (FrameLayout) ViewFinder.findView(rootView, id);
+      FrameLayout ivUserFollowL = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivUserFollowL == null) {
         break missingId;
       }
 
       id = R.id.iv_user_follow_progress;
-      ImageView ivUserFollowProgress = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView ivUserFollowProgress = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivUserFollowProgress == null) {
         break missingId;
       }
 
       id = R.id.ll_count_details;
-      LinearLayout llCountDetails = (LinearLayout) ViewFinder.findView(rootView, id);
+      LinearLayout llCountDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCountDetails == null) {
         break missingId;
       }
 
       id = R.id.ll_follow_details;
-      LinearLayout llFollowDetails = (LinearLayout) ViewFinder.findView(rootView, id);
+      LinearLayout llFollowDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFollowDetails == null) {
         break missingId;
       }
 
       id = R.id.llGloryEmptyStateView;
-      LinearLayout llGloryEmptyStateView = (LinearLayout) ViewFinder.findView(rootView, id);
+      LinearLayout llGloryEmptyStateView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llGloryEmptyStateView == null) {
         break missingId;
       }
 
       id = R.id.llfriendLayout;
-      LinearLayout llfriendLayout = (LinearLayout) ViewFinder.findView(rootView, id);
+      LinearLayout llfriendLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llfriendLayout == null) {
         break missingId;
       }
 
       id = R.id.rl_user_follow;
-      RelativeLayout rlUserFollow = (RelativeLayout) ViewFinder.findView(rootView, id);
+      RelativeLayout rlUserFollow = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlUserFollow == null) {
         break missingId;
       }
 
       id = R.id.rlUserInfo;
-      RelativeLayout rlUserInfo = (RelativeLayout) ViewFinder.findView(rootView, id);
+      RelativeLayout rlUserInfo = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlUserInfo == null) {
         break missingId;
       }
 
       id = 2131367076;
-      TextView tvAddress = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
       id = R.id.tvGloryEmptyStateText;
-      TextView tvGloryEmptyStateText = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvGloryEmptyStateText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGloryEmptyStateText == null) {
         break missingId;
       }
 
       id = R.id.tvGloryRankNumber;
-      TextView tvGloryRankNumber = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvGloryRankNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGloryRankNumber == null) {
         break missingId;
       }
 
       id = R.id.tvGloryRankTitle;
-      TextView tvGloryRankTitle = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvGloryRankTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGloryRankTitle == null) {
         break missingId;
       }
 
       id = R.id.tvSotdRankNumber;
-      TextView tvSotdRankNumber = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvSotdRankNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSotdRankNumber == null) {
         break missingId;
       }
 
       id = R.id.tvSotdRankTitle;
-      TextView tvSotdRankTitle = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvSotdRankTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSotdRankTitle == null) {
         break missingId;
       }
 
       id = R.id.tvStarRankNumber;
-      TextView tvStarRankNumber = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvStarRankNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStarRankNumber == null) {
         break missingId;
       }
 
       id = R.id.tvStarRankTitle;
-      TextView tvStarRankTitle = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvStarRankTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStarRankTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_user_fans;
-      TextView tvUserFans = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvUserFans = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserFans == null) {
         break missingId;
       }
 
       id = R.id.tv_user_follow;
-      TextView tvUserFollow = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvUserFollow = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserFollow == null) {
         break missingId;
       }
 
       id = R.id.tv_user_follower_layout;
-      RelativeLayout tvUserFollowerLayout = (RelativeLayout) ViewFinder.findView(rootView, id);
+      RelativeLayout tvUserFollowerLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvUserFollowerLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_user_following_layout;
-      RelativeLayout tvUserFollowingLayout = (RelativeLayout) ViewFinder.findView(rootView, id);
+      RelativeLayout tvUserFollowingLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvUserFollowingLayout == null) {
         break missingId;
       }
 
       id = 2131367549;
-      TextView tvUserIntro = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvUserIntro = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserIntro == null) {
         break missingId;
       }
 
       id = R.id.tv_user_likes;
-      TextView tvUserLikes = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvUserLikes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserLikes == null) {
         break missingId;
       }
 
       id = 2131367551;
-      TextView tvUserName = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvUserName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserName == null) {
         break missingId;
       }
 
       id = R.id.tv_verify;
-      TextView tvVerify = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvVerify = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVerify == null) {
         break missingId;
       }

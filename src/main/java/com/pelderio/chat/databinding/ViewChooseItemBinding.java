@@ -13,8 +13,8 @@ import androidx.annotation.NonNull;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding class for the layout {@link R.layout#view_choose_item}.
@@ -87,55 +87,55 @@ public final class ViewChooseItemBinding implements ViewBinding {
     // found.
     missingId: {
       id = R.id.iv_label_treasure;
-      ImageView ivLabelTreasure = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView ivLabelTreasure = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLabelTreasure == null) {
         break missingId;
       }
 
       id = 2131364592;
-      LinearLayout llYipps = (LinearLayout) ViewFinder.findView(rootView, id);
+      LinearLayout llYipps = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llYipps == null) {
         break missingId;
       }
 
       id = R.id.rb_days_group;
-      RadioGroup rbDaysGroup = (RadioGroup) ViewFinder.findView(rootView, id);
+      RadioGroup rbDaysGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (rbDaysGroup == null) {
         break missingId;
       }
 
       id = R.id.rb_four;
-      RadioButton rbFour = (RadioButton) ViewFinder.findView(rootView, id);
+      RadioButton rbFour = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbFour == null) {
         break missingId;
       }
 
       id = R.id.rb_one;
-      RadioButton rbOne = (RadioButton) ViewFinder.findView(rootView, id);
+      RadioButton rbOne = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbOne == null) {
         break missingId;
       }
 
       id = R.id.rb_three;
-      RadioButton rbThree = (RadioButton) ViewFinder.findView(rootView, id);
+      RadioButton rbThree = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbThree == null) {
         break missingId;
       }
 
       id = R.id.rb_two;
-      RadioButton rbTwo = (RadioButton) ViewFinder.findView(rootView, id);
+      RadioButton rbTwo = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbTwo == null) {
         break missingId;
       }
 
       id = R.id.tv_amount_remaining;
-      TextView tvAmountRemaining = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvAmountRemaining = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAmountRemaining == null) {
         break missingId;
       }
 
       id = R.id.tv_choose_tip;
-      TextView tvChooseTip = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvChooseTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChooseTip == null) {
         break missingId;
       }
@@ -143,7 +143,7 @@ public final class ViewChooseItemBinding implements ViewBinding {
       // This id comes from com.sobot.chat.R, not this module's R. The TextView in the layout must
       // use that id.
       id = com.sobot.chat.R.id.tv_desc;
-      TextView tvDesc = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.baseproject.widget.button.CombinationButton;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the single required view of view_circle_type. The root must be a LinearLayout for bind to
@@ -64,7 +64,7 @@ public final class ViewCircleTypeBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_circle_type;
-      CombinationButton tvCircleType = (CombinationButton) ViewFinder.findView(rootView, id);
+      CombinationButton tvCircleType = (CombinationButton) ViewBindings.findChildViewById(rootView, id);
       if (tvCircleType == null) {
         break missingId;
       }

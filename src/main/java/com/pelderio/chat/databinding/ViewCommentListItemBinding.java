@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the child views of a comment list row; built only through bind, which checks every
@@ -106,13 +106,13 @@ public final class ViewCommentListItemBinding implements ViewBinding {
       // This avatar id is read from the com.fenrerix.video R class, not this module's R, so the layout
       // must carry a view with that id.
       id = com.fenrerix.video.R.id.ivAvatar;
-      UserAvatarView ivAvatar = ViewFinder.findChildViewById(rootView, id);
+      UserAvatarView ivAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
       id = R.id.layout_badge_username;
-      View layoutBadgeUsername = ViewFinder.findChildViewById(rootView, id);
+      View layoutBadgeUsername = ViewBindings.findChildViewById(rootView, id);
       if (layoutBadgeUsername == null) {
         break missingId;
       }
@@ -121,49 +121,49 @@ public final class ViewCommentListItemBinding implements ViewBinding {
       ItemUsernameWithBadgeBinding binding_layoutBadgeUsername = ItemUsernameWithBadgeBinding.bind(layoutBadgeUsername);
 
       id = R.id.pb_loading;
-      ProgressBar pbLoading = ViewFinder.findChildViewById(rootView, id);
+      ProgressBar pbLoading = ViewBindings.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
       }
 
       id = R.id.tv_comment;
-      TextView tvComment = ViewFinder.findChildViewById(rootView, id);
+      TextView tvComment = ViewBindings.findChildViewById(rootView, id);
       if (tvComment == null) {
         break missingId;
       }
 
       id = R.id.tv_publish_time;
-      TextView tvPublishTime = ViewFinder.findChildViewById(rootView, id);
+      TextView tvPublishTime = ViewBindings.findChildViewById(rootView, id);
       if (tvPublishTime == null) {
         break missingId;
       }
 
       id = R.id.tv_reply_keyword;
-      TextView tvReplyKeyword = ViewFinder.findChildViewById(rootView, id);
+      TextView tvReplyKeyword = ViewBindings.findChildViewById(rootView, id);
       if (tvReplyKeyword == null) {
         break missingId;
       }
 
       id = R.id.tv_reply_user;
-      TextView tvReplyUser = ViewFinder.findChildViewById(rootView, id);
+      TextView tvReplyUser = ViewBindings.findChildViewById(rootView, id);
       if (tvReplyUser == null) {
         break missingId;
       }
 
       id = R.id.tv_top_flag;
-      AppCompatTextView tvTopFlag = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvTopFlag = ViewBindings.findChildViewById(rootView, id);
       if (tvTopFlag == null) {
         break missingId;
       }
 
       id = R.id.view_error;
-      View viewError = ViewFinder.findChildViewById(rootView, id);
+      View viewError = ViewBindings.findChildViewById(rootView, id);
       if (viewError == null) {
         break missingId;
       }
 
       id = R.id.view_username;
-      ConstraintLayout viewUsername = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout viewUsername = ViewBindings.findChildViewById(rootView, id);
       if (viewUsername == null) {
         break missingId;
       }

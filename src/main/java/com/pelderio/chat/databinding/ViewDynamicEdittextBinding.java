@@ -15,8 +15,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.pelderio.chat.R;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds an editable field: an auto-complete text input inside a TextInputLayout, plus error,
@@ -113,13 +113,13 @@ public final class ViewDynamicEdittextBinding implements ViewBinding {
       // All ids here come from R.id rather than R.id, so a renamed layout id must also exist
       // in that class.
       id = R.id.ll_extra;
-      LinearLayout llExtra = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llExtra = ViewBindings.findChildViewById(rootView, id);
       if (llExtra == null) {
         break missingId;
       }
 
       id = R.id.view_dynamic_background;
-      View viewDynamicBackground = ViewFinder.findChildViewById(rootView, id);
+      View viewDynamicBackground = ViewBindings.findChildViewById(rootView, id);
       if (viewDynamicBackground == null) {
         break missingId;
       }
@@ -127,56 +127,56 @@ public final class ViewDynamicEdittextBinding implements ViewBinding {
       // Its type must be AppCompatAutoCompleteTextView; if the layout declares a different class,
       // the cast inside the finder fails instead of returning null.
       id = R.id.view_dynamic_edittext;
-      AppCompatAutoCompleteTextView viewDynamicEdittext = ViewFinder.findChildViewById(rootView, id);
+      AppCompatAutoCompleteTextView viewDynamicEdittext = ViewBindings.findChildViewById(rootView, id);
       if (viewDynamicEdittext == null) {
         break missingId;
       }
 
       id = R.id.view_dynamic_error;
-      TextView viewDynamicError = ViewFinder.findChildViewById(rootView, id);
+      TextView viewDynamicError = ViewBindings.findChildViewById(rootView, id);
       if (viewDynamicError == null) {
         break missingId;
       }
 
       id = R.id.view_dynamic_right_arrow;
-      ImageView viewDynamicRightArrow = ViewFinder.findChildViewById(rootView, id);
+      ImageView viewDynamicRightArrow = ViewBindings.findChildViewById(rootView, id);
       if (viewDynamicRightArrow == null) {
         break missingId;
       }
 
       id = R.id.view_dynamic_right_clear;
-      ImageView viewDynamicRightClear = ViewFinder.findChildViewById(rootView, id);
+      ImageView viewDynamicRightClear = ViewBindings.findChildViewById(rootView, id);
       if (viewDynamicRightClear == null) {
         break missingId;
       }
 
       id = R.id.view_dynamic_right_custom;
-      ImageView viewDynamicRightCustom = ViewFinder.findChildViewById(rootView, id);
+      ImageView viewDynamicRightCustom = ViewBindings.findChildViewById(rootView, id);
       if (viewDynamicRightCustom == null) {
         break missingId;
       }
 
       id = R.id.view_dynamic_right_icon;
-      LinearLayout viewDynamicRightIcon = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout viewDynamicRightIcon = ViewBindings.findChildViewById(rootView, id);
       if (viewDynamicRightIcon == null) {
         break missingId;
       }
 
       // The peek control is a ToggleButton, so its checked state is kept by the view itself.
       id = R.id.view_dynamic_right_peek;
-      ToggleButton viewDynamicRightPeek = ViewFinder.findChildViewById(rootView, id);
+      ToggleButton viewDynamicRightPeek = ViewBindings.findChildViewById(rootView, id);
       if (viewDynamicRightPeek == null) {
         break missingId;
       }
 
       id = R.id.view_dynamic_textinputlayout;
-      TextInputLayout viewDynamicTextinputlayout = ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout viewDynamicTextinputlayout = ViewBindings.findChildViewById(rootView, id);
       if (viewDynamicTextinputlayout == null) {
         break missingId;
       }
 
       id = R.id.view_hint_limit;
-      TextView viewHintLimit = ViewFinder.findChildViewById(rootView, id);
+      TextView viewHintLimit = ViewBindings.findChildViewById(rootView, id);
       if (viewHintLimit == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.pelderio.chat.R;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a row with five stacked head images, a count label, a viewer count label and a shimmer
@@ -98,7 +98,7 @@ public final class ViewDynamicHorizontalStackIconBinding implements ViewBinding 
     int id;
     missingId: {
       id = R.id.fl_dig_head_container;
-      RelativeLayout flDigHeadContainer = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout flDigHeadContainer = ViewBindings.findChildViewById(rootView, id);
       if (flDigHeadContainer == null) {
         break missingId;
       }
@@ -106,31 +106,31 @@ public final class ViewDynamicHorizontalStackIconBinding implements ViewBinding 
       // The five head images are looked up one by one; each id must be present in the layout even
       // if the image is hidden at runtime.
       id = R.id.iv_dig_head1;
-      ImageView ivDigHead1 = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivDigHead1 = ViewBindings.findChildViewById(rootView, id);
       if (ivDigHead1 == null) {
         break missingId;
       }
 
       id = R.id.iv_dig_head2;
-      ImageView ivDigHead2 = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivDigHead2 = ViewBindings.findChildViewById(rootView, id);
       if (ivDigHead2 == null) {
         break missingId;
       }
 
       id = R.id.iv_dig_head3;
-      ImageView ivDigHead3 = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivDigHead3 = ViewBindings.findChildViewById(rootView, id);
       if (ivDigHead3 == null) {
         break missingId;
       }
 
       id = R.id.iv_dig_head4;
-      ImageView ivDigHead4 = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivDigHead4 = ViewBindings.findChildViewById(rootView, id);
       if (ivDigHead4 == null) {
         break missingId;
       }
 
       id = R.id.iv_dig_head5;
-      ImageView ivDigHead5 = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivDigHead5 = ViewBindings.findChildViewById(rootView, id);
       if (ivDigHead5 == null) {
         break missingId;
       }
@@ -138,19 +138,19 @@ public final class ViewDynamicHorizontalStackIconBinding implements ViewBinding 
       // The shimmer container's class comes from the Facebook shimmer library, so the layout must
       // use that exact view type.
       id = R.id.shimmer_likes_view_container;
-      ShimmerFrameLayout shimmerLikesViewContainer = ViewFinder.findChildViewById(rootView, id);
+      ShimmerFrameLayout shimmerLikesViewContainer = ViewBindings.findChildViewById(rootView, id);
       if (shimmerLikesViewContainer == null) {
         break missingId;
       }
 
       id = R.id.tv_dig_count;
-      TextView tvDigCount = ViewFinder.findChildViewById(rootView, id);
+      TextView tvDigCount = ViewBindings.findChildViewById(rootView, id);
       if (tvDigCount == null) {
         break missingId;
       }
 
       id = R.id.tv_dynamic_viewer_count;
-      TextView tvDynamicViewerCount = ViewFinder.findChildViewById(rootView, id);
+      TextView tvDynamicViewerCount = ViewBindings.findChildViewById(rootView, id);
       if (tvDynamicViewerCount == null) {
         break missingId;
       }

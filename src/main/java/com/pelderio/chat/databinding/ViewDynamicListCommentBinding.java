@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import com.pelderio.chat.R;
 import com.pelderio.chat.se.widget.comment.DynamicNoPullRecycleView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a merge-style layout: its children go straight into the given parent, so the root here is
@@ -60,13 +60,13 @@ public final class ViewDynamicListCommentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.fl_comment;
-      DynamicNoPullRecycleView flComment = ViewFinder.findChildViewById(rootView, id);
+      DynamicNoPullRecycleView flComment = ViewBindings.findChildViewById(rootView, id);
       if (flComment == null) {
         break missingId;
       }
 
       id = R.id.tv_more_comment;
-      TextView tvMoreComment = ViewFinder.findChildViewById(rootView, id);
+      TextView tvMoreComment = ViewBindings.findChildViewById(rootView, id);
       if (tvMoreComment == null) {
         break missingId;
       }

@@ -14,8 +14,8 @@ import androidx.annotation.Nullable;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of view_dynamic_list_menu, each looked up once in bind so callers reach them
@@ -123,79 +123,79 @@ public final class ViewDynamicListMenuBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.fl_dynamic_list_more;
-      LinearLayout flDynamicListMore = ViewFinder.findChildViewById(rootView, R.id.fl_dynamic_list_more);
+      LinearLayout flDynamicListMore = ViewBindings.findChildViewById(rootView, R.id.fl_dynamic_list_more);
       if (flDynamicListMore == null) {
         break missingId;
       }
 
       id = R.id.iv_dynamic_list_comment;
-      ImageView ivDynamicListComment = ViewFinder.findChildViewById(rootView, R.id.iv_dynamic_list_comment);
+      ImageView ivDynamicListComment = ViewBindings.findChildViewById(rootView, R.id.iv_dynamic_list_comment);
       if (ivDynamicListComment == null) {
         break missingId;
       }
 
       id = R.id.iv_dynamic_list_like;
-      ImageView ivDynamicListLike = ViewFinder.findChildViewById(rootView, R.id.iv_dynamic_list_like);
+      ImageView ivDynamicListLike = ViewBindings.findChildViewById(rootView, R.id.iv_dynamic_list_like);
       if (ivDynamicListLike == null) {
         break missingId;
       }
 
       id = R.id.iv_dynamic_list_more;
-      ImageView ivDynamicListMore = ViewFinder.findChildViewById(rootView, R.id.iv_dynamic_list_more);
+      ImageView ivDynamicListMore = ViewBindings.findChildViewById(rootView, R.id.iv_dynamic_list_more);
       if (ivDynamicListMore == null) {
         break missingId;
       }
 
       id = R.id.iv_dynamic_list_reward;
-      ImageView ivDynamicListReward = ViewFinder.findChildViewById(rootView, R.id.iv_dynamic_list_reward);
+      ImageView ivDynamicListReward = ViewBindings.findChildViewById(rootView, R.id.iv_dynamic_list_reward);
       if (ivDynamicListReward == null) {
         break missingId;
       }
 
       id = R.id.ll_dynamic_list_comment;
-      LinearLayout llDynamicListComment = ViewFinder.findChildViewById(rootView, R.id.ll_dynamic_list_comment);
+      LinearLayout llDynamicListComment = ViewBindings.findChildViewById(rootView, R.id.ll_dynamic_list_comment);
       if (llDynamicListComment == null) {
         break missingId;
       }
 
       id = R.id.ll_dynamic_list_like;
-      LinearLayout llDynamicListLike = ViewFinder.findChildViewById(rootView, R.id.ll_dynamic_list_like);
+      LinearLayout llDynamicListLike = ViewBindings.findChildViewById(rootView, R.id.ll_dynamic_list_like);
       if (llDynamicListLike == null) {
         break missingId;
       }
 
       id = R.id.ll_dynamic_list_reward;
-      LinearLayout llDynamicListReward = ViewFinder.findChildViewById(rootView, R.id.ll_dynamic_list_reward);
+      LinearLayout llDynamicListReward = ViewBindings.findChildViewById(rootView, R.id.ll_dynamic_list_reward);
       if (llDynamicListReward == null) {
         break missingId;
       }
 
       id = R.id.llMenuContainer;
-      LinearLayout llMenuContainer = ViewFinder.findChildViewById(rootView, R.id.llMenuContainer);
+      LinearLayout llMenuContainer = ViewBindings.findChildViewById(rootView, R.id.llMenuContainer);
       if (llMenuContainer == null) {
         break missingId;
       }
 
       id = R.id.shimmer_view_container;
-      ShimmerFrameLayout shimmerViewContainer = ViewFinder.findChildViewById(rootView, R.id.shimmer_view_container);
+      ShimmerFrameLayout shimmerViewContainer = ViewBindings.findChildViewById(rootView, R.id.shimmer_view_container);
       if (shimmerViewContainer == null) {
         break missingId;
       }
 
       id = R.id.tv_dynamic_list_comment;
-      TextView tvDynamicListComment = ViewFinder.findChildViewById(rootView, R.id.tv_dynamic_list_comment);
+      TextView tvDynamicListComment = ViewBindings.findChildViewById(rootView, R.id.tv_dynamic_list_comment);
       if (tvDynamicListComment == null) {
         break missingId;
       }
 
       id = R.id.tv_dynamic_list_like;
-      TextView tvDynamicListLike = ViewFinder.findChildViewById(rootView, R.id.tv_dynamic_list_like);
+      TextView tvDynamicListLike = ViewBindings.findChildViewById(rootView, R.id.tv_dynamic_list_like);
       if (tvDynamicListLike == null) {
         break missingId;
       }
 
       id = R.id.tv_dynamic_list_reward;
-      TextView tvDynamicListReward = ViewFinder.findChildViewById(rootView, R.id.tv_dynamic_list_reward);
+      TextView tvDynamicListReward = ViewBindings.findChildViewById(rootView, R.id.tv_dynamic_list_reward);
       if (tvDynamicListReward == null) {
         break missingId;
       }

@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import com.pelderio.chat.R;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a merge-style layout: its views are added straight into the given parent, so the
@@ -59,7 +59,7 @@ public final class ViewDynamicListTopicBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.fl_topics;
-      TagFlowLayout flTopics = ViewFinder.findChildViewById(rootView, R.id.fl_topics);
+      TagFlowLayout flTopics = ViewBindings.findChildViewById(rootView, R.id.fl_topics);
       if (flTopics == null) {
         break missingId;
       }

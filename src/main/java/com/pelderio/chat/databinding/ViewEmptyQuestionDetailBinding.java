@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the single notice text view of view_empty_question_detail.
@@ -62,7 +62,7 @@ public final class ViewEmptyQuestionDetailBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_notice;
-      TextView tvNotice = ViewFinder.findChildViewById(rootView, R.id.tv_notice);
+      TextView tvNotice = ViewBindings.findChildViewById(rootView, R.id.tv_notice);
       if (tvNotice == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the icon, container and title views of view_energy_item.
@@ -72,19 +72,19 @@ public final class ViewEnergyItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ivEnergy;
-      ImageView ivEnergy = ViewFinder.findChildViewById(rootView, R.id.ivEnergy);
+      ImageView ivEnergy = ViewBindings.findChildViewById(rootView, R.id.ivEnergy);
       if (ivEnergy == null) {
         break missingId;
       }
 
       id = R.id.rvEnergyView;
-      RelativeLayout rvEnergyView = ViewFinder.findChildViewById(rootView, R.id.rvEnergyView);
+      RelativeLayout rvEnergyView = ViewBindings.findChildViewById(rootView, R.id.rvEnergyView);
       if (rvEnergyView == null) {
         break missingId;
       }
 
       id = R.id.tvEnergyTitle;
-      TextView tvEnergyTitle = ViewFinder.findChildViewById(rootView, R.id.tvEnergyTitle);
+      TextView tvEnergyTitle = ViewBindings.findChildViewById(rootView, R.id.tvEnergyTitle);
       if (tvEnergyTitle == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the button, details container and three text views of view_event_item.
@@ -79,31 +79,31 @@ public final class ViewEventItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnAction;
-      Button btnAction = ViewFinder.findChildViewById(rootView, R.id.btnAction);
+      Button btnAction = ViewBindings.findChildViewById(rootView, R.id.btnAction);
       if (btnAction == null) {
         break missingId;
       }
 
       id = R.id.clEventDetails;
-      ConstraintLayout clEventDetails = ViewFinder.findChildViewById(rootView, R.id.clEventDetails);
+      ConstraintLayout clEventDetails = ViewBindings.findChildViewById(rootView, R.id.clEventDetails);
       if (clEventDetails == null) {
         break missingId;
       }
 
       id = R.id.tvBeanCost;
-      TextView tvBeanCost = ViewFinder.findChildViewById(rootView, R.id.tvBeanCost);
+      TextView tvBeanCost = ViewBindings.findChildViewById(rootView, R.id.tvBeanCost);
       if (tvBeanCost == null) {
         break missingId;
       }
 
       id = R.id.tvEventTitle;
-      TextView tvEventTitle = ViewFinder.findChildViewById(rootView, R.id.tvEventTitle);
+      TextView tvEventTitle = ViewBindings.findChildViewById(rootView, R.id.tvEventTitle);
       if (tvEventTitle == null) {
         break missingId;
       }
 
       id = R.id.tvTimestamp;
-      TextView tvTimestamp = ViewFinder.findChildViewById(rootView, R.id.tvTimestamp);
+      TextView tvTimestamp = ViewBindings.findChildViewById(rootView, R.id.tvTimestamp);
       if (tvTimestamp == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.cardview.widget.CardView;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the card and its image and text views of view_event_pinned_banner; container and the root
@@ -80,13 +80,13 @@ public final class ViewEventPinnedBannerBinding implements ViewBinding {
       CardView container = (CardView) rootView;
 
       id = R.id.image_view_event;
-      AppCompatImageView imageViewEvent = ViewFinder.findChildViewById(rootView, R.id.image_view_event);
+      AppCompatImageView imageViewEvent = ViewBindings.findChildViewById(rootView, R.id.image_view_event);
       if (imageViewEvent == null) {
         break missingId;
       }
 
       id = R.id.text_view_caption;
-      TextView textViewCaption = ViewFinder.findChildViewById(rootView, R.id.text_view_caption);
+      TextView textViewCaption = ViewBindings.findChildViewById(rootView, R.id.text_view_caption);
       if (textViewCaption == null) {
         break missingId;
       }
@@ -94,7 +94,7 @@ public final class ViewEventPinnedBannerBinding implements ViewBinding {
       // This id is a raw integer rather than an R.id constant, so it does not follow resource
       // renumbering and must match the built resources.
       id = 2131366462;
-      TextView textViewTitle = ViewFinder.findChildViewById(rootView, 2131366462);
+      TextView textViewTitle = ViewBindings.findChildViewById(rootView, 2131366462);
       if (textViewTitle == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the single time slot text view of view_event_timestamp.
@@ -63,7 +63,7 @@ public final class ViewEventTimestampBinding implements ViewBinding {
       // A raw integer id rather than an R.id constant; it must match the built resources or bind
       // throws.
       id = 2131366950;
-      TextView tvTimeSlot = ViewFinder.findChildViewById(rootView, 2131366950);
+      TextView tvTimeSlot = ViewBindings.findChildViewById(rootView, 2131366950);
       if (tvTimeSlot == null) {
         break missingId;
       }

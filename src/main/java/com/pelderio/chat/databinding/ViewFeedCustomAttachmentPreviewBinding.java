@@ -14,8 +14,8 @@ import com.pelderio.baseproject.widget.imageview.FilterImageView;
 import com.pelderio.baseproject.widget.textview.SpanTextViewWithEllipsize;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the preview image and forward container, content and name views of
@@ -78,25 +78,25 @@ public final class ViewFeedCustomAttachmentPreviewBinding implements ViewBinding
     int id;
     missingId: {
       id = R.id.ivPreview;
-      FilterImageView ivPreview = ViewFinder.findChildViewById(rootView, R.id.ivPreview);
+      FilterImageView ivPreview = ViewBindings.findChildViewById(rootView, R.id.ivPreview);
       if (ivPreview == null) {
         break missingId;
       }
 
       id = R.id.ll_forward_container;
-      LinearLayout llForwardContainer = ViewFinder.findChildViewById(rootView, R.id.ll_forward_container);
+      LinearLayout llForwardContainer = ViewBindings.findChildViewById(rootView, R.id.ll_forward_container);
       if (llForwardContainer == null) {
         break missingId;
       }
 
       id = R.id.tv_forward_content;
-      SpanTextViewWithEllipsize tvForwardContent = ViewFinder.findChildViewById(rootView, R.id.tv_forward_content);
+      SpanTextViewWithEllipsize tvForwardContent = ViewBindings.findChildViewById(rootView, R.id.tv_forward_content);
       if (tvForwardContent == null) {
         break missingId;
       }
 
       id = R.id.tv_forward_name;
-      TextView tvForwardName = ViewFinder.findChildViewById(rootView, R.id.tv_forward_name);
+      TextView tvForwardName = ViewBindings.findChildViewById(rootView, R.id.tv_forward_name);
       if (tvForwardName == null) {
         break missingId;
       }

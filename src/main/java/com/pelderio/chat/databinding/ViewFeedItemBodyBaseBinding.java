@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.pelderio.baseproject.widget.textview.SpanTextViewWithEllipsize;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the base feed item body layout; every field is set once in the constructor
@@ -62,7 +62,7 @@ public final class ViewFeedItemBodyBaseBinding implements ViewBinding {
     // Lookups run in order, so the first absent id is the one reported.
     missingId: {
       SpanTextViewWithEllipsize tvContent =
-          (SpanTextViewWithEllipsize) ViewFinder.findChildViewById(rootView, R.id.tv_content);
+          (SpanTextViewWithEllipsize) ViewBindings.findChildViewById(rootView, R.id.tv_content);
       if (tvContent == null) {
         id = R.id.tv_content;
         break missingId;

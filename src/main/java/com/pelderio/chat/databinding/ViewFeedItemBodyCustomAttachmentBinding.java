@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.pelderio.baseproject.widget.textview.SpanTextViewWithEllipsize;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the custom attachment body layout, which nests a preview binding alongside the text
@@ -67,7 +67,7 @@ public final class ViewFeedItemBodyCustomAttachmentBinding implements ViewBindin
     missingId: {
       // Only non-null is checked here; the nested bind below then checks its own children and
       // throws with its own missing id.
-      View customAttachment = ViewFinder.findChildViewById(rootView, R.id.custom_attachment);
+      View customAttachment = ViewBindings.findChildViewById(rootView, R.id.custom_attachment);
       if (customAttachment == null) {
         id = R.id.custom_attachment;
         break missingId;
@@ -77,7 +77,7 @@ public final class ViewFeedItemBodyCustomAttachmentBinding implements ViewBindin
       ViewFeedCustomAttachmentPreviewBinding binding_customAttachment = ViewFeedCustomAttachmentPreviewBinding.bind(customAttachment);
 
       SpanTextViewWithEllipsize tvContent =
-          (SpanTextViewWithEllipsize) ViewFinder.findChildViewById(rootView, R.id.tv_content);
+          (SpanTextViewWithEllipsize) ViewBindings.findChildViewById(rootView, R.id.tv_content);
       if (tvContent == null) {
         id = R.id.tv_content;
         break missingId;

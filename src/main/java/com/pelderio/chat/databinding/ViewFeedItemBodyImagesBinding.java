@@ -13,8 +13,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.pelderio.baseproject.widget.textview.SpanTextViewWithEllipsize;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the image body layout: a pager, its indicator row and the text content.
@@ -70,14 +70,14 @@ public final class ViewFeedItemBodyImagesBinding implements ViewBinding {
     int id;
     missingId: {
       LinearLayout llIndicator =
-          (LinearLayout) ViewFinder.findChildViewById(rootView, R.id.ll_indicator);
+          (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_indicator);
       if (llIndicator == null) {
         id = R.id.ll_indicator;
         break missingId;
       }
 
       SpanTextViewWithEllipsize tvContent =
-          (SpanTextViewWithEllipsize) ViewFinder.findChildViewById(rootView, R.id.tv_content);
+          (SpanTextViewWithEllipsize) ViewBindings.findChildViewById(rootView, R.id.tv_content);
       if (tvContent == null) {
         id = R.id.tv_content;
         break missingId;
@@ -86,7 +86,7 @@ public final class ViewFeedItemBodyImagesBinding implements ViewBinding {
       // This id is taken from another library's R class rather than this module's, so the layout
       // must use that same id resource or the lookup returns null.
       ViewPager viewpager =
-          (ViewPager) ViewFinder.findChildViewById(rootView, com.taobao.weex.R.id.viewpager);
+          (ViewPager) ViewBindings.findChildViewById(rootView, com.taobao.weex.R.id.viewpager);
       if (viewpager == null) {
         // The reported name comes from that other library's resources.
         id = com.taobao.weex.R.id.viewpager;

@@ -14,8 +14,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.pelderio.baseproject.widget.textview.SpanTextViewWithEllipsize;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the live body layout: thumbnail, its container, a label image and the text content.
@@ -75,21 +75,21 @@ public final class ViewFeedItemBodyLiveBinding implements ViewBinding {
     int id;
     // Order of the checks decides which missing id is reported when several are absent.
     missingId: {
-      ImageView ivLiveThumb = (ImageView) ViewFinder.findChildViewById(rootView, R.id.ivLiveThumb);
+      ImageView ivLiveThumb = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivLiveThumb);
       if (ivLiveThumb == null) {
         id = R.id.ivLiveThumb;
         break missingId;
       }
 
       RelativeLayout llLiveImage =
-          (RelativeLayout) ViewFinder.findChildViewById(rootView, R.id.llLiveImage);
+          (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.llLiveImage);
       if (llLiveImage == null) {
         id = R.id.llLiveImage;
         break missingId;
       }
 
       SpanTextViewWithEllipsize tvContent =
-          (SpanTextViewWithEllipsize) ViewFinder.findChildViewById(rootView, R.id.tv_content);
+          (SpanTextViewWithEllipsize) ViewBindings.findChildViewById(rootView, R.id.tv_content);
       if (tvContent == null) {
         id = R.id.tv_content;
         break missingId;
@@ -98,7 +98,7 @@ public final class ViewFeedItemBodyLiveBinding implements ViewBinding {
       // The field is named as text but typed as an image view; the cast fails if the layout holds
       // another view class under tv_live_label.
       AppCompatImageView tvLiveLabel =
-          (AppCompatImageView) ViewFinder.findChildViewById(rootView, R.id.tv_live_label);
+          (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.tv_live_label);
       if (tvLiveLabel == null) {
         id = R.id.tv_live_label;
         break missingId;

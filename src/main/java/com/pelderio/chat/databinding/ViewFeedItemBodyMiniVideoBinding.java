@@ -15,8 +15,8 @@ import com.google.android.exoplayer2.ui.StyledPlayerView;
 import com.pelderio.baseproject.widget.textview.SpanTextViewWithEllipsize;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the mini video body layout: player, cover, mute, play or pause and type controls, a
@@ -94,28 +94,28 @@ public final class ViewFeedItemBodyMiniVideoBinding implements ViewBinding {
     missingId: {
       // Here the cover is typed as a plain ImageView, unlike the short video binding, so either
       // image view class in the layout passes.
-      ImageView ivCoverImage = (ImageView) ViewFinder.findChildViewById(rootView, R.id.iv_coverImage);
+      ImageView ivCoverImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_coverImage);
       if (ivCoverImage == null) {
         id = R.id.iv_coverImage;
         break missingId;
       }
 
       AppCompatImageView ivMute =
-          (AppCompatImageView) ViewFinder.findChildViewById(rootView, R.id.ivMute);
+          (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.ivMute);
       if (ivMute == null) {
         id = R.id.ivMute;
         break missingId;
       }
 
       AppCompatImageView ivPlayPauseButton =
-          (AppCompatImageView) ViewFinder.findChildViewById(rootView, R.id.ivPlayPauseButton);
+          (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.ivPlayPauseButton);
       if (ivPlayPauseButton == null) {
         id = R.id.ivPlayPauseButton;
         break missingId;
       }
 
       AppCompatImageView ivTypeIndicator =
-          (AppCompatImageView) ViewFinder.findChildViewById(rootView, R.id.ivTypeIndicator);
+          (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.ivTypeIndicator);
       if (ivTypeIndicator == null) {
         id = R.id.ivTypeIndicator;
         break missingId;
@@ -124,20 +124,20 @@ public final class ViewFeedItemBodyMiniVideoBinding implements ViewBinding {
       // The cast requires the ExoPlayer StyledPlayerView class under this id; a different player
       // view class throws ClassCastException rather than the missing-view error.
       StyledPlayerView playerView =
-          (StyledPlayerView) ViewFinder.findChildViewById(rootView, R.id.playerView);
+          (StyledPlayerView) ViewBindings.findChildViewById(rootView, R.id.playerView);
       if (playerView == null) {
         id = R.id.playerView;
         break missingId;
       }
 
       SpanTextViewWithEllipsize tvContent =
-          (SpanTextViewWithEllipsize) ViewFinder.findChildViewById(rootView, R.id.tv_content);
+          (SpanTextViewWithEllipsize) ViewBindings.findChildViewById(rootView, R.id.tv_content);
       if (tvContent == null) {
         id = R.id.tv_content;
         break missingId;
       }
 
-      TextView tvCountDown = (TextView) ViewFinder.findChildViewById(rootView, R.id.tvCountDown);
+      TextView tvCountDown = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvCountDown);
       if (tvCountDown == null) {
         id = R.id.tvCountDown;
         break missingId;

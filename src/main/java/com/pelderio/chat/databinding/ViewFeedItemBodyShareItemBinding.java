@@ -16,8 +16,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.pelderio.baseproject.widget.textview.SpanTextViewWithEllipsize;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the share item body layout with ten child views, all required; any missing one aborts
@@ -107,51 +107,51 @@ public final class ViewFeedItemBodyShareItemBinding implements ViewBinding {
     // reveal the next.
     missingId: {
       ConstraintLayout clShareContent =
-          (ConstraintLayout) ViewFinder.findChildViewById(rootView, R.id.clShareContent);
+          (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.clShareContent);
       if (clShareContent == null) {
         id = R.id.clShareContent;
         break missingId;
       }
 
       CardView flPreviewImageContainer =
-          (CardView) ViewFinder.findChildViewById(rootView, R.id.flPreviewImageContainer);
+          (CardView) ViewBindings.findChildViewById(rootView, R.id.flPreviewImageContainer);
       if (flPreviewImageContainer == null) {
         id = R.id.flPreviewImageContainer;
         break missingId;
       }
 
-      ImageView ivPlayIcon = (ImageView) ViewFinder.findChildViewById(rootView, R.id.ivPlayIcon);
+      ImageView ivPlayIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivPlayIcon);
       if (ivPlayIcon == null) {
         id = R.id.ivPlayIcon;
         break missingId;
       }
 
-      ImageView ivPreview = (ImageView) ViewFinder.findChildViewById(rootView, R.id.ivPreview);
+      ImageView ivPreview = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivPreview);
       if (ivPreview == null) {
         id = R.id.ivPreview;
         break missingId;
       }
 
-      Space spacerLeft = (Space) ViewFinder.findChildViewById(rootView, R.id.spacerLeft);
+      Space spacerLeft = (Space) ViewBindings.findChildViewById(rootView, R.id.spacerLeft);
       if (spacerLeft == null) {
         id = R.id.spacerLeft;
         break missingId;
       }
 
-      TextView tvAction = (TextView) ViewFinder.findChildViewById(rootView, R.id.tvAction);
+      TextView tvAction = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvAction);
       if (tvAction == null) {
         id = R.id.tvAction;
         break missingId;
       }
 
       SpanTextViewWithEllipsize tvContent =
-          (SpanTextViewWithEllipsize) ViewFinder.findChildViewById(rootView, R.id.tv_content);
+          (SpanTextViewWithEllipsize) ViewBindings.findChildViewById(rootView, R.id.tv_content);
       if (tvContent == null) {
         id = R.id.tv_content;
         break missingId;
       }
 
-      TextView tvDescription = (TextView) ViewFinder.findChildViewById(rootView, R.id.tvDescription);
+      TextView tvDescription = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvDescription);
       if (tvDescription == null) {
         id = R.id.tvDescription;
         break missingId;
@@ -160,7 +160,7 @@ public final class ViewFeedItemBodyShareItemBinding implements ViewBinding {
       // Unlike the live binding, tv_live_label is cast to a text view here; each layout must use
       // the view class its binding expects.
       AppCompatTextView tvLiveLabel =
-          (AppCompatTextView) ViewFinder.findChildViewById(rootView, R.id.tv_live_label);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_live_label);
       if (tvLiveLabel == null) {
         id = R.id.tv_live_label;
         break missingId;
@@ -169,7 +169,7 @@ public final class ViewFeedItemBodyShareItemBinding implements ViewBinding {
       // tvTitle's id comes from another library's R class, so the layout must reference that same
       // resource id.
       TextView tvTitle =
-          (TextView) ViewFinder.findChildViewById(rootView, com.sobot.chat.R.id.tvTitle);
+          (TextView) ViewBindings.findChildViewById(rootView, com.sobot.chat.R.id.tvTitle);
       if (tvTitle == null) {
         // The exception then names the resource from that other library.
         id = com.sobot.chat.R.id.tvTitle;

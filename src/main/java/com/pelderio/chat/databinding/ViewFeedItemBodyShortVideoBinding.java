@@ -14,8 +14,8 @@ import com.google.android.exoplayer2.ui.StyledPlayerView;
 import com.pelderio.baseproject.widget.textview.SpanTextViewWithEllipsize;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the short video body layout: player, cover, mute and play or pause controls, a countdown
@@ -89,21 +89,21 @@ public final class ViewFeedItemBodyShortVideoBinding implements ViewBinding {
       // The cover here must be an AppCompatImageView, stricter than the mini video binding, which
       // accepts any ImageView for the same id.
       AppCompatImageView ivCoverImage =
-          (AppCompatImageView) ViewFinder.findChildViewById(rootView, R.id.iv_coverImage);
+          (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.iv_coverImage);
       if (ivCoverImage == null) {
         id = R.id.iv_coverImage;
         break missingId;
       }
 
       AppCompatImageView ivMute =
-          (AppCompatImageView) ViewFinder.findChildViewById(rootView, R.id.ivMute);
+          (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.ivMute);
       if (ivMute == null) {
         id = R.id.ivMute;
         break missingId;
       }
 
       AppCompatImageView ivPlayPauseButton =
-          (AppCompatImageView) ViewFinder.findChildViewById(rootView, R.id.ivPlayPauseButton);
+          (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.ivPlayPauseButton);
       if (ivPlayPauseButton == null) {
         id = R.id.ivPlayPauseButton;
         break missingId;
@@ -112,20 +112,20 @@ public final class ViewFeedItemBodyShortVideoBinding implements ViewBinding {
       // The view under playerView must be a StyledPlayerView or the cast throws ClassCastException
       // before the null check.
       StyledPlayerView playerView =
-          (StyledPlayerView) ViewFinder.findChildViewById(rootView, R.id.playerView);
+          (StyledPlayerView) ViewBindings.findChildViewById(rootView, R.id.playerView);
       if (playerView == null) {
         id = R.id.playerView;
         break missingId;
       }
 
       SpanTextViewWithEllipsize tvContent =
-          (SpanTextViewWithEllipsize) ViewFinder.findChildViewById(rootView, R.id.tv_content);
+          (SpanTextViewWithEllipsize) ViewBindings.findChildViewById(rootView, R.id.tv_content);
       if (tvContent == null) {
         id = R.id.tv_content;
         break missingId;
       }
 
-      TextView tvCountDown = (TextView) ViewFinder.findChildViewById(rootView, R.id.tvCountDown);
+      TextView tvCountDown = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvCountDown);
       if (tvCountDown == null) {
         id = R.id.tvCountDown;
         break missingId;

@@ -13,8 +13,8 @@ import com.pelderio.baseproject.widget.textview.SpanTextViewWithEllipsize;
 import com.pelderio.chat.R;
 import com.pelderio.chat.se.modules.video.helper.DynamicVideoView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles onto the view_feed_item_body_short_video_details layout; every field is resolved
@@ -74,19 +74,19 @@ public final class ViewFeedItemBodyShortVideoDetailsBinding implements ViewBindi
     int id;
     missingId: {
       id = R.id.nrv_image;
-      LinearLayout nrvImage = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout nrvImage = ViewBindings.findChildViewById(rootView, id);
       if (nrvImage == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      SpanTextViewWithEllipsize tvContent = ViewFinder.findChildViewById(rootView, id);
+      SpanTextViewWithEllipsize tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.videoplayer;
-      DynamicVideoView videoplayer = ViewFinder.findChildViewById(rootView, id);
+      DynamicVideoView videoplayer = ViewBindings.findChildViewById(rootView, id);
       if (videoplayer == null) {
         break missingId;
       }

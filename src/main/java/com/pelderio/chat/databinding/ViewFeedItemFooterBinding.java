@@ -16,8 +16,8 @@ import com.pelderio.chat.se.modules.dynamic.widget.feedInfo.FeedInfoView;
 import com.pelderio.chat.se.modules.dynamic.widget.reaction.info.ReactionInfoView;
 import com.pelderio.chat.se.widget.comment.DynamicListTopicView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles onto the view_feed_item_footer layout, a LinearLayout holding eight required
@@ -105,49 +105,49 @@ public final class ViewFeedItemFooterBinding implements ViewBinding {
       // Reordering these lookups changes only which missing id is reported first; none depends on
       // another.
       id = R.id.dltv_topic;
-      DynamicListTopicView dltvTopic = ViewFinder.findChildViewById(rootView, id);
+      DynamicListTopicView dltvTopic = ViewBindings.findChildViewById(rootView, id);
       if (dltvTopic == null) {
         break missingId;
       }
 
       id = R.id.tv_from;
-      TextView tvFrom = ViewFinder.findChildViewById(rootView, id);
+      TextView tvFrom = ViewBindings.findChildViewById(rootView, id);
       if (tvFrom == null) {
         break missingId;
       }
 
       id = R.id.tv_location;
-      TextView tvLocation = ViewFinder.findChildViewById(rootView, id);
+      TextView tvLocation = ViewBindings.findChildViewById(rootView, id);
       if (tvLocation == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.view_feed_info;
-      FeedInfoView viewFeedInfo = ViewFinder.findChildViewById(rootView, id);
+      FeedInfoView viewFeedInfo = ViewBindings.findChildViewById(rootView, id);
       if (viewFeedInfo == null) {
         break missingId;
       }
 
       id = R.id.view_reaction_info;
-      ReactionInfoView viewReactionInfo = ViewFinder.findChildViewById(rootView, id);
+      ReactionInfoView viewReactionInfo = ViewBindings.findChildViewById(rootView, id);
       if (viewReactionInfo == null) {
         break missingId;
       }
 
       id = R.id.view_translate;
-      FeedItemTranslate viewTranslate = ViewFinder.findChildViewById(rootView, id);
+      FeedItemTranslate viewTranslate = ViewBindings.findChildViewById(rootView, id);
       if (viewTranslate == null) {
         break missingId;
       }
 
       id = R.id.view_translate_separator;
-      AppCompatImageView viewTranslateSeparator = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView viewTranslateSeparator = ViewBindings.findChildViewById(rootView, id);
       if (viewTranslateSeparator == null) {
         break missingId;
       }

@@ -15,8 +15,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles onto view_feed_item_header; clHeaderContainer is the top view itself, not a child,
@@ -102,13 +102,13 @@ public final class ViewFeedItemHeaderBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.flFollow;
-      FrameLayout flFollow = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout flFollow = ViewBindings.findChildViewById(rootView, id);
       if (flFollow == null) {
         break missingId;
       }
 
       id = R.id.ivFollowProgress;
-      ImageView ivFollowProgress = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivFollowProgress = ViewBindings.findChildViewById(rootView, id);
       if (ivFollowProgress == null) {
         break missingId;
       }
@@ -116,13 +116,13 @@ public final class ViewFeedItemHeaderBinding implements ViewBinding {
       // This id comes from com.pelderio.appupdate.R rather than this module's R; the layout must tag
       // the avatar with that same id or the lookup fails.
       id = com.pelderio.appupdate.R.id.iv_headpic;
-      UserAvatarView ivHeadpic = ViewFinder.findChildViewById(rootView, id);
+      UserAvatarView ivHeadpic = ViewBindings.findChildViewById(rootView, id);
       if (ivHeadpic == null) {
         break missingId;
       }
 
       id = R.id.tvFollow;
-      AppCompatTextView tvFollow = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvFollow = ViewBindings.findChildViewById(rootView, id);
       if (tvFollow == null) {
         break missingId;
       }
@@ -130,19 +130,19 @@ public final class ViewFeedItemHeaderBinding implements ViewBinding {
       // Likewise io.dcloud.base.R supplies the name id; changing the source class means changing
       // the layout's id to match.
       id = io.dcloud.base.R.id.tv_name;
-      TextView tvName = ViewFinder.findChildViewById(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tvSponsored;
-      TextView tvSponsored = ViewFinder.findChildViewById(rootView, id);
+      TextView tvSponsored = ViewBindings.findChildViewById(rootView, id);
       if (tvSponsored == null) {
         break missingId;
       }
 
       id = R.id.tv_top_flag;
-      ImageView tvTopFlag = ViewFinder.findChildViewById(rootView, id);
+      ImageView tvTopFlag = ViewBindings.findChildViewById(rootView, id);
       if (tvTopFlag == null) {
         break missingId;
       }

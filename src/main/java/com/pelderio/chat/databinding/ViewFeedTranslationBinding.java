@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles onto view_feed_translation: a ConstraintLayout with a loading indicator and the
@@ -69,13 +69,13 @@ public final class ViewFeedTranslationBinding implements ViewBinding {
     missingId: {
       // pb_loading is checked first, so if both ids are missing the error names pb_loading.
       id = R.id.pb_loading;
-      ProgressBar pbLoading = ViewFinder.findChildViewById(rootView, id);
+      ProgressBar pbLoading = ViewBindings.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
       }
 
       id = R.id.tv_translate;
-      TextView tvTranslate = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTranslate = ViewBindings.findChildViewById(rootView, id);
       if (tvTranslate == null) {
         break missingId;
       }

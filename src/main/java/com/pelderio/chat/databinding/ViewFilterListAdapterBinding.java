@@ -11,8 +11,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles onto view_filter_list_adapter; rlCountryView is the top RelativeLayout itself, so
@@ -72,7 +72,7 @@ public final class ViewFilterListAdapterBinding implements ViewBinding {
 
       // tv_country is the only id that can be reported as missing.
       id = R.id.tv_country;
-      AppCompatTextView tvCountry = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvCountry = ViewBindings.findChildViewById(rootView, id);
       if (tvCountry == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles onto view_filter_list_header: a ConstraintLayout root and one required title view.
@@ -64,7 +64,7 @@ public final class ViewFilterListHeaderBinding implements ViewBinding {
       // The title id comes from com.sobot.chat.R, not this module's R, so the layout's title must
       // carry that id.
       id = com.sobot.chat.R.id.tv_title;
-      AppCompatTextView tvTitle = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

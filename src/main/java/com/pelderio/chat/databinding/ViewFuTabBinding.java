@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles onto view_fu_tab: a LinearLayout with a selection indicator and a name label, both
@@ -69,13 +69,13 @@ public final class ViewFuTabBinding implements ViewBinding {
     missingId: {
       // Checked before tvEffectName, so with both missing the error names ivSelectionIndicator.
       id = R.id.ivSelectionIndicator;
-      ImageView ivSelectionIndicator = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivSelectionIndicator = ViewBindings.findChildViewById(rootView, id);
       if (ivSelectionIndicator == null) {
         break missingId;
       }
 
       id = R.id.tvEffectName;
-      TextView tvEffectName = ViewFinder.findChildViewById(rootView, id);
+      TextView tvEffectName = ViewBindings.findChildViewById(rootView, id);
       if (tvEffectName == null) {
         break missingId;
       }

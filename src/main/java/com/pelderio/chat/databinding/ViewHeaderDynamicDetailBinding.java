@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles onto view_header_dynamic_detail; the four children, including the shimmer
@@ -81,13 +81,13 @@ public final class ViewHeaderDynamicDetailBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.llCommentCountContainer;
-      LinearLayout llCommentCountContainer = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llCommentCountContainer = ViewBindings.findChildViewById(rootView, id);
       if (llCommentCountContainer == null) {
         break missingId;
       }
 
       id = R.id.llContentContainer;
-      LinearLayout llContentContainer = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llContentContainer = ViewBindings.findChildViewById(rootView, id);
       if (llContentContainer == null) {
         break missingId;
       }
@@ -95,13 +95,13 @@ public final class ViewHeaderDynamicDetailBinding implements ViewBinding {
       id = R.id.shimmerComments;
       // The layout must hold a ShimmerFrameLayout under shimmerComments; the result is used as
       // that type.
-      ShimmerFrameLayout shimmerComments = ViewFinder.findChildViewById(rootView, id);
+      ShimmerFrameLayout shimmerComments = ViewBindings.findChildViewById(rootView, id);
       if (shimmerComments == null) {
         break missingId;
       }
 
       id = R.id.tvCommentCount;
-      TextView tvCommentCount = ViewFinder.findChildViewById(rootView, id);
+      TextView tvCommentCount = ViewBindings.findChildViewById(rootView, id);
       if (tvCommentCount == null) {
         break missingId;
       }

@@ -14,8 +14,8 @@ import com.pelderio.baseproject.widget.imageview.FilterImageView;
 import com.pelderio.chat.R;
 import com.wcy.overscroll.OverScrollLayout;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of the message list header layout, whose root is an OverScrollLayout. Every
@@ -242,37 +242,37 @@ public final class ViewHeaderMessageListBinding implements ViewBinding {
     // runs only in that case, with id holding the id that failed.
     missingId: {
       id = R.id.iv_header_at_headpic;
-      FilterImageView ivHeaderAtHeadpic = (FilterImageView) ViewFinder.findChildViewById(rootView, R.id.iv_header_at_headpic);
+      FilterImageView ivHeaderAtHeadpic = (FilterImageView) ViewBindings.findChildViewById(rootView, R.id.iv_header_at_headpic);
       if (ivHeaderAtHeadpic == null) {
         break missingId;
       }
 
       id = R.id.iv_header_comment_headpic;
-      FilterImageView ivHeaderCommentHeadpic = (FilterImageView) ViewFinder.findChildViewById(rootView, R.id.iv_header_comment_headpic);
+      FilterImageView ivHeaderCommentHeadpic = (FilterImageView) ViewBindings.findChildViewById(rootView, R.id.iv_header_comment_headpic);
       if (ivHeaderCommentHeadpic == null) {
         break missingId;
       }
 
       id = R.id.iv_header_follower_headpic;
-      FilterImageView ivHeaderFollowerHeadpic = (FilterImageView) ViewFinder.findChildViewById(rootView, R.id.iv_header_follower_headpic);
+      FilterImageView ivHeaderFollowerHeadpic = (FilterImageView) ViewBindings.findChildViewById(rootView, R.id.iv_header_follower_headpic);
       if (ivHeaderFollowerHeadpic == null) {
         break missingId;
       }
 
       id = R.id.iv_header_invitation_headpic;
-      FilterImageView ivHeaderInvitationHeadpic = (FilterImageView) ViewFinder.findChildViewById(rootView, R.id.iv_header_invitation_headpic);
+      FilterImageView ivHeaderInvitationHeadpic = (FilterImageView) ViewBindings.findChildViewById(rootView, R.id.iv_header_invitation_headpic);
       if (ivHeaderInvitationHeadpic == null) {
         break missingId;
       }
 
       id = R.id.iv_header_like_headpic;
-      FilterImageView ivHeaderLikeHeadpic = (FilterImageView) ViewFinder.findChildViewById(rootView, R.id.iv_header_like_headpic);
+      FilterImageView ivHeaderLikeHeadpic = (FilterImageView) ViewBindings.findChildViewById(rootView, R.id.iv_header_like_headpic);
       if (ivHeaderLikeHeadpic == null) {
         break missingId;
       }
 
       id = R.id.iv_header_notification;
-      FilterImageView ivHeaderNotification = (FilterImageView) ViewFinder.findChildViewById(rootView, R.id.iv_header_notification);
+      FilterImageView ivHeaderNotification = (FilterImageView) ViewBindings.findChildViewById(rootView, R.id.iv_header_notification);
       if (ivHeaderNotification == null) {
         break missingId;
       }
@@ -282,37 +282,37 @@ public final class ViewHeaderMessageListBinding implements ViewBinding {
       OverScrollLayout overscroll = (OverScrollLayout) rootView;
 
       id = R.id.rl_at_message;
-      RelativeLayout rlAtMessage = (RelativeLayout) ViewFinder.findChildViewById(rootView, R.id.rl_at_message);
+      RelativeLayout rlAtMessage = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_at_message);
       if (rlAtMessage == null) {
         break missingId;
       }
 
       id = R.id.rl_comment;
-      RelativeLayout rlComment = (RelativeLayout) ViewFinder.findChildViewById(rootView, R.id.rl_comment);
+      RelativeLayout rlComment = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_comment);
       if (rlComment == null) {
         break missingId;
       }
 
       id = R.id.rl_follow;
-      RelativeLayout rlFollow = (RelativeLayout) ViewFinder.findChildViewById(rootView, R.id.rl_follow);
+      RelativeLayout rlFollow = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_follow);
       if (rlFollow == null) {
         break missingId;
       }
 
       id = R.id.rl_invitation;
-      RelativeLayout rlInvitation = (RelativeLayout) ViewFinder.findChildViewById(rootView, R.id.rl_invitation);
+      RelativeLayout rlInvitation = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_invitation);
       if (rlInvitation == null) {
         break missingId;
       }
 
       id = R.id.rl_liked;
-      RelativeLayout rlLiked = (RelativeLayout) ViewFinder.findChildViewById(rootView, R.id.rl_liked);
+      RelativeLayout rlLiked = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_liked);
       if (rlLiked == null) {
         break missingId;
       }
 
       id = R.id.rl_system_notify;
-      RelativeLayout rlSystemNotify = (RelativeLayout) ViewFinder.findChildViewById(rootView, R.id.rl_system_notify);
+      RelativeLayout rlSystemNotify = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_system_notify);
       if (rlSystemNotify == null) {
         break missingId;
       }
@@ -321,145 +321,145 @@ public final class ViewHeaderMessageListBinding implements ViewBinding {
       // Each lookup casts to the declared type, so changing a view's class in the layout without
       // changing it here throws ClassCastException instead of reporting a missing id.
       id = R.id.tv_header_at_content;
-      TextView tvHeaderAtContent = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_header_at_content);
+      TextView tvHeaderAtContent = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_header_at_content);
       if (tvHeaderAtContent == null) {
         break missingId;
       }
 
       id = R.id.tv_header_at_name;
-      TextView tvHeaderAtName = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_header_at_name);
+      TextView tvHeaderAtName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_header_at_name);
       if (tvHeaderAtName == null) {
         break missingId;
       }
 
       id = R.id.tv_header_at_time;
-      TextView tvHeaderAtTime = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_header_at_time);
+      TextView tvHeaderAtTime = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_header_at_time);
       if (tvHeaderAtTime == null) {
         break missingId;
       }
 
       id = R.id.tv_header_at_tip;
-      BadgeView tvHeaderAtTip = (BadgeView) ViewFinder.findChildViewById(rootView, R.id.tv_header_at_tip);
+      BadgeView tvHeaderAtTip = (BadgeView) ViewBindings.findChildViewById(rootView, R.id.tv_header_at_tip);
       if (tvHeaderAtTip == null) {
         break missingId;
       }
 
       id = R.id.tv_header_comment_content;
-      TextView tvHeaderCommentContent = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_header_comment_content);
+      TextView tvHeaderCommentContent = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_header_comment_content);
       if (tvHeaderCommentContent == null) {
         break missingId;
       }
 
       id = R.id.tv_header_comment_name;
-      TextView tvHeaderCommentName = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_header_comment_name);
+      TextView tvHeaderCommentName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_header_comment_name);
       if (tvHeaderCommentName == null) {
         break missingId;
       }
 
       id = R.id.tv_header_comment_time;
-      TextView tvHeaderCommentTime = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_header_comment_time);
+      TextView tvHeaderCommentTime = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_header_comment_time);
       if (tvHeaderCommentTime == null) {
         break missingId;
       }
 
       id = R.id.tv_header_comment_tip;
-      BadgeView tvHeaderCommentTip = (BadgeView) ViewFinder.findChildViewById(rootView, R.id.tv_header_comment_tip);
+      BadgeView tvHeaderCommentTip = (BadgeView) ViewBindings.findChildViewById(rootView, R.id.tv_header_comment_tip);
       if (tvHeaderCommentTip == null) {
         break missingId;
       }
 
       id = R.id.tv_header_follower_content;
-      TextView tvHeaderFollowerContent = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_header_follower_content);
+      TextView tvHeaderFollowerContent = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_header_follower_content);
       if (tvHeaderFollowerContent == null) {
         break missingId;
       }
 
       id = R.id.tv_header_follower_name;
-      TextView tvHeaderFollowerName = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_header_follower_name);
+      TextView tvHeaderFollowerName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_header_follower_name);
       if (tvHeaderFollowerName == null) {
         break missingId;
       }
 
       id = R.id.tv_header_follower_time;
-      TextView tvHeaderFollowerTime = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_header_follower_time);
+      TextView tvHeaderFollowerTime = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_header_follower_time);
       if (tvHeaderFollowerTime == null) {
         break missingId;
       }
 
       id = R.id.tv_header_follower_tip;
-      BadgeView tvHeaderFollowerTip = (BadgeView) ViewFinder.findChildViewById(rootView, R.id.tv_header_follower_tip);
+      BadgeView tvHeaderFollowerTip = (BadgeView) ViewBindings.findChildViewById(rootView, R.id.tv_header_follower_tip);
       if (tvHeaderFollowerTip == null) {
         break missingId;
       }
 
       id = R.id.tv_header_invitation_content;
-      TextView tvHeaderInvitationContent = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_header_invitation_content);
+      TextView tvHeaderInvitationContent = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_header_invitation_content);
       if (tvHeaderInvitationContent == null) {
         break missingId;
       }
 
       id = R.id.tv_header_invitation_name;
-      TextView tvHeaderInvitationName = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_header_invitation_name);
+      TextView tvHeaderInvitationName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_header_invitation_name);
       if (tvHeaderInvitationName == null) {
         break missingId;
       }
 
       id = R.id.tv_header_invitation_time;
-      TextView tvHeaderInvitationTime = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_header_invitation_time);
+      TextView tvHeaderInvitationTime = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_header_invitation_time);
       if (tvHeaderInvitationTime == null) {
         break missingId;
       }
 
       id = R.id.tv_header_invitation_tip;
-      BadgeView tvHeaderInvitationTip = (BadgeView) ViewFinder.findChildViewById(rootView, R.id.tv_header_invitation_tip);
+      BadgeView tvHeaderInvitationTip = (BadgeView) ViewBindings.findChildViewById(rootView, R.id.tv_header_invitation_tip);
       if (tvHeaderInvitationTip == null) {
         break missingId;
       }
 
       id = R.id.tv_header_like_content;
-      TextView tvHeaderLikeContent = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_header_like_content);
+      TextView tvHeaderLikeContent = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_header_like_content);
       if (tvHeaderLikeContent == null) {
         break missingId;
       }
 
       id = R.id.tv_header_like_name;
-      TextView tvHeaderLikeName = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_header_like_name);
+      TextView tvHeaderLikeName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_header_like_name);
       if (tvHeaderLikeName == null) {
         break missingId;
       }
 
       id = R.id.tv_header_like_time;
-      TextView tvHeaderLikeTime = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_header_like_time);
+      TextView tvHeaderLikeTime = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_header_like_time);
       if (tvHeaderLikeTime == null) {
         break missingId;
       }
 
       id = R.id.tv_header_like_tip;
-      BadgeView tvHeaderLikeTip = (BadgeView) ViewFinder.findChildViewById(rootView, R.id.tv_header_like_tip);
+      BadgeView tvHeaderLikeTip = (BadgeView) ViewBindings.findChildViewById(rootView, R.id.tv_header_like_tip);
       if (tvHeaderLikeTip == null) {
         break missingId;
       }
 
       id = R.id.tv_header_notification_content;
-      TextView tvHeaderNotificationContent = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_header_notification_content);
+      TextView tvHeaderNotificationContent = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_header_notification_content);
       if (tvHeaderNotificationContent == null) {
         break missingId;
       }
 
       id = R.id.tv_header_notification_name;
-      TextView tvHeaderNotificationName = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_header_notification_name);
+      TextView tvHeaderNotificationName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_header_notification_name);
       if (tvHeaderNotificationName == null) {
         break missingId;
       }
 
       id = R.id.tv_header_notification_time;
-      TextView tvHeaderNotificationTime = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_header_notification_time);
+      TextView tvHeaderNotificationTime = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_header_notification_time);
       if (tvHeaderNotificationTime == null) {
         break missingId;
       }
 
       id = R.id.tv_header_notification_tip;
-      BadgeView tvHeaderNotificationTip = (BadgeView) ViewFinder.findChildViewById(rootView, R.id.tv_header_notification_tip);
+      BadgeView tvHeaderNotificationTip = (BadgeView) ViewBindings.findChildViewById(rootView, R.id.tv_header_notification_tip);
       if (tvHeaderNotificationTip == null) {
         break missingId;
       }

@@ -14,8 +14,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.chat.R;
 import com.pelderio.chat.se.widget.NoDefaultPadingTextView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of the music comment header layout, whose root is a LinearLayout. All six
@@ -92,37 +92,37 @@ public final class ViewHeaderMusicCommentBinding implements ViewBinding {
     // names the fourth id.
     missingId: {
       id = R.id.head_info_music_arrow;
-      ImageView headInfoMusicArrow = (ImageView) ViewFinder.findChildViewById(rootView, R.id.head_info_music_arrow);
+      ImageView headInfoMusicArrow = (ImageView) ViewBindings.findChildViewById(rootView, R.id.head_info_music_arrow);
       if (headInfoMusicArrow == null) {
         break missingId;
       }
 
       id = R.id.head_info_music_comment;
-      ImageView headInfoMusicComment = (ImageView) ViewFinder.findChildViewById(rootView, R.id.head_info_music_comment);
+      ImageView headInfoMusicComment = (ImageView) ViewBindings.findChildViewById(rootView, R.id.head_info_music_comment);
       if (headInfoMusicComment == null) {
         break missingId;
       }
 
       id = R.id.head_info_music_comment_count;
-      FrameLayout headInfoMusicCommentCount = (FrameLayout) ViewFinder.findChildViewById(rootView, R.id.head_info_music_comment_count);
+      FrameLayout headInfoMusicCommentCount = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.head_info_music_comment_count);
       if (headInfoMusicCommentCount == null) {
         break missingId;
       }
 
       id = R.id.head_info_music_listen;
-      TextView headInfoMusicListen = (TextView) ViewFinder.findChildViewById(rootView, R.id.head_info_music_listen);
+      TextView headInfoMusicListen = (TextView) ViewBindings.findChildViewById(rootView, R.id.head_info_music_listen);
       if (headInfoMusicListen == null) {
         break missingId;
       }
 
       id = R.id.head_info_music_title;
-      NoDefaultPadingTextView headInfoMusicTitle = (NoDefaultPadingTextView) ViewFinder.findChildViewById(rootView, R.id.head_info_music_title);
+      NoDefaultPadingTextView headInfoMusicTitle = (NoDefaultPadingTextView) ViewBindings.findChildViewById(rootView, R.id.head_info_music_title);
       if (headInfoMusicTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_comment_count;
-      TextView tvCommentCount = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_comment_count);
+      TextView tvCommentCount = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_comment_count);
       if (tvCommentCount == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.view_horizontal_icon_view; the root RelativeLayout also serves as
@@ -93,37 +93,37 @@ public final class ViewHorizontalIconViewBinding implements ViewBinding {
       RelativeLayout flDigHeadContainer = (RelativeLayout) rootView;
 
       id = R.id.iv_dig_head1;
-      UserAvatarView ivDigHead1 = ViewFinder.findChildViewById(rootView, id);
+      UserAvatarView ivDigHead1 = ViewBindings.findChildViewById(rootView, id);
       if (ivDigHead1 == null) {
         break missingId;
       }
 
       id = R.id.iv_dig_head2;
-      UserAvatarView ivDigHead2 = ViewFinder.findChildViewById(rootView, id);
+      UserAvatarView ivDigHead2 = ViewBindings.findChildViewById(rootView, id);
       if (ivDigHead2 == null) {
         break missingId;
       }
 
       id = R.id.iv_dig_head3;
-      UserAvatarView ivDigHead3 = ViewFinder.findChildViewById(rootView, id);
+      UserAvatarView ivDigHead3 = ViewBindings.findChildViewById(rootView, id);
       if (ivDigHead3 == null) {
         break missingId;
       }
 
       id = R.id.iv_dig_head4;
-      UserAvatarView ivDigHead4 = ViewFinder.findChildViewById(rootView, id);
+      UserAvatarView ivDigHead4 = ViewBindings.findChildViewById(rootView, id);
       if (ivDigHead4 == null) {
         break missingId;
       }
 
       id = R.id.iv_dig_head5;
-      UserAvatarView ivDigHead5 = ViewFinder.findChildViewById(rootView, id);
+      UserAvatarView ivDigHead5 = ViewBindings.findChildViewById(rootView, id);
       if (ivDigHead5 == null) {
         break missingId;
       }
 
       id = R.id.tv_expert_count;
-      TextView tvExpertCount = ViewFinder.findChildViewById(rootView, id);
+      TextView tvExpertCount = ViewBindings.findChildViewById(rootView, id);
       if (tvExpertCount == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.view_im_bottom_action; clBottomView and rootView are the same
@@ -73,14 +73,14 @@ public final class ViewImBottomActionBinding implements ViewBinding {
       ConstraintLayout clBottomView = (ConstraintLayout) rootView;
 
       id = R.id.tab_nim_action;
-      TabLayout tabNimAction = ViewFinder.findChildViewById(rootView, id);
+      TabLayout tabNimAction = ViewBindings.findChildViewById(rootView, id);
       if (tabNimAction == null) {
         // Any missing view jumps past the constructor to the shared error path below.
         break missingId;
       }
 
       id = R.id.vp_nim_action;
-      ViewPager vpNimAction = ViewFinder.findChildViewById(rootView, id);
+      ViewPager vpNimAction = ViewBindings.findChildViewById(rootView, id);
       if (vpNimAction == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.chat.R;
 import com.pelderio.chat.se.base.InputView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.view_input_comment; it holds only the InputView under a FrameLayout root.
@@ -57,7 +57,7 @@ public final class ViewInputCommentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ilv_comment;
-      InputView ilvComment = ViewFinder.findChildViewById(rootView, id);
+      InputView ilvComment = ViewBindings.findChildViewById(rootView, id);
       if (ilvComment == null) {
         break missingId;
       }

@@ -17,8 +17,8 @@ import com.pelderio.chat.R;
 import com.pelderio.chat.im.uikit.business.session.emoji.EmoticonPickerView;
 import com.pelderio.common.widget.SpanNoCursorEditTextView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.view_input_limit_viewgroup; all nine child views are required, and a
@@ -105,31 +105,31 @@ public final class ViewInputLimitViewgroupBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.bt_send;
-      ImageButton btSend = ViewFinder.findChildViewById(rootView, id);
+      ImageButton btSend = ViewBindings.findChildViewById(rootView, id);
       if (btSend == null) {
         break missingId;
       }
 
       id = R.id.emojiview;
-      EmoticonPickerView emojiview = ViewFinder.findChildViewById(rootView, id);
+      EmoticonPickerView emojiview = ViewBindings.findChildViewById(rootView, id);
       if (emojiview == null) {
         break missingId;
       }
 
       id = R.id.et_content;
-      SpanNoCursorEditTextView etContent = ViewFinder.findChildViewById(rootView, id);
+      SpanNoCursorEditTextView etContent = ViewBindings.findChildViewById(rootView, id);
       if (etContent == null) {
         break missingId;
       }
 
       id = R.id.et_empty;
-      EditText etEmpty = ViewFinder.findChildViewById(rootView, id);
+      EditText etEmpty = ViewBindings.findChildViewById(rootView, id);
       if (etEmpty == null) {
         break missingId;
       }
 
       id = R.id.iv_emoji;
-      ImageView ivEmoji = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivEmoji = ViewBindings.findChildViewById(rootView, id);
       if (ivEmoji == null) {
         break missingId;
       }
@@ -137,26 +137,26 @@ public final class ViewInputLimitViewgroupBinding implements ViewBinding {
       // This ID is camel-case, unlike the snake_case IDs around it; renaming it in the layout must
       // keep this reference in step.
       id = R.id.rlInputLayout;
-      ConstraintLayout rlInputLayout = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout rlInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (rlInputLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_limit_tip;
-      TextView tvLimitTip = ViewFinder.findChildViewById(rootView, id);
+      TextView tvLimitTip = ViewBindings.findChildViewById(rootView, id);
       if (tvLimitTip == null) {
         break missingId;
       }
 
       id = R.id.tv_limit_tip_current_count;
-      TextView tvLimitTipCurrentCount = ViewFinder.findChildViewById(rootView, id);
+      TextView tvLimitTipCurrentCount = ViewBindings.findChildViewById(rootView, id);
       if (tvLimitTipCurrentCount == null) {
         break missingId;
       }
 
       id = R.id.view_top_divider;
       // Typed as plain View, so any view type carrying view_top_divider satisfies the lookup.
-      View viewTopDivider = ViewFinder.findChildViewById(rootView, id);
+      View viewTopDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewTopDivider == null) {
         break missingId;
       }

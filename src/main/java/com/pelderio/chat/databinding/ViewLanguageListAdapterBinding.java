@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.view_language_list_adapter; rlLanguageView is the root RelativeLayout
@@ -69,7 +69,7 @@ public final class ViewLanguageListAdapterBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ivCheck;
-      ImageView ivCheck = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivCheck = ViewBindings.findChildViewById(rootView, id);
       if (ivCheck == null) {
         break missingId;
       }
@@ -79,7 +79,7 @@ public final class ViewLanguageListAdapterBinding implements ViewBinding {
       RelativeLayout rlLanguageView = (RelativeLayout) rootView;
 
       id = R.id.tvLanguage;
-      TextView tvLanguage = ViewFinder.findChildViewById(rootView, id);
+      TextView tvLanguage = ViewBindings.findChildViewById(rootView, id);
       if (tvLanguage == null) {
         break missingId;
       }

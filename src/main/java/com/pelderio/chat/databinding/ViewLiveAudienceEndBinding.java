@@ -18,8 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.view_live_audience_end; layoutEndVideo is the root itself, and
@@ -147,37 +147,37 @@ public final class ViewLiveAudienceEndBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_action;
-      TextView btnAction = ViewFinder.findChildViewById(rootView, id);
+      TextView btnAction = ViewBindings.findChildViewById(rootView, id);
       if (btnAction == null) {
         break missingId;
       }
 
       id = R.id.btn_overlay_close;
-      ImageButton btnOverlayClose = ViewFinder.findChildViewById(rootView, id);
+      ImageButton btnOverlayClose = ViewBindings.findChildViewById(rootView, id);
       if (btnOverlayClose == null) {
         break missingId;
       }
 
       id = R.id.iv_blur_background;
-      AppCompatImageView ivBlurBackground = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivBlurBackground = ViewBindings.findChildViewById(rootView, id);
       if (ivBlurBackground == null) {
         break missingId;
       }
 
       id = R.id.iv_overlay_profile;
-      UserAvatarView ivOverlayProfile = ViewFinder.findChildViewById(rootView, id);
+      UserAvatarView ivOverlayProfile = ViewBindings.findChildViewById(rootView, id);
       if (ivOverlayProfile == null) {
         break missingId;
       }
 
       id = R.id.iv_user_follow_l;
-      FrameLayout ivUserFollowL = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout ivUserFollowL = ViewBindings.findChildViewById(rootView, id);
       if (ivUserFollowL == null) {
         break missingId;
       }
 
       id = R.id.iv_user_follow_progress;
-      AppCompatImageView ivUserFollowProgress = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivUserFollowProgress = ViewBindings.findChildViewById(rootView, id);
       if (ivUserFollowProgress == null) {
         break missingId;
       }
@@ -187,20 +187,20 @@ public final class ViewLiveAudienceEndBinding implements ViewBinding {
       ConstraintLayout layoutEndVideo = (ConstraintLayout) rootView;
 
       id = R.id.line_divider;
-      View lineDivider = ViewFinder.findChildViewById(rootView, id);
+      View lineDivider = ViewBindings.findChildViewById(rootView, id);
       if (lineDivider == null) {
         break missingId;
       }
 
       id = R.id.ll_current_streamer;
-      LinearLayout llCurrentStreamer = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llCurrentStreamer = ViewBindings.findChildViewById(rootView, id);
       if (llCurrentStreamer == null) {
         break missingId;
       }
 
       id = R.id.ll_current_streamer_view;
       // The included layout's root is found as a plain View and then handed to the nested binding.
-      View llCurrentStreamerView = ViewFinder.findChildViewById(rootView, id);
+      View llCurrentStreamerView = ViewBindings.findChildViewById(rootView, id);
       if (llCurrentStreamerView == null) {
         break missingId;
       }
@@ -209,37 +209,37 @@ public final class ViewLiveAudienceEndBinding implements ViewBinding {
       ItemEndLiveSuggestionBinding binding_llCurrentStreamerView = ItemEndLiveSuggestionBinding.bind(llCurrentStreamerView);
 
       id = R.id.ll_suggested_live;
-      LinearLayout llSuggestedLive = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llSuggestedLive = ViewBindings.findChildViewById(rootView, id);
       if (llSuggestedLive == null) {
         break missingId;
       }
 
       id = R.id.ll_user_profile;
-      LinearLayout llUserProfile = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llUserProfile = ViewBindings.findChildViewById(rootView, id);
       if (llUserProfile == null) {
         break missingId;
       }
 
       id = R.id.rv_suggested_live;
-      RecyclerView rvSuggestedLive = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvSuggestedLive = ViewBindings.findChildViewById(rootView, id);
       if (rvSuggestedLive == null) {
         break missingId;
       }
 
       id = R.id.svSuggestion;
-      HorizontalScrollView svSuggestion = ViewFinder.findChildViewById(rootView, id);
+      HorizontalScrollView svSuggestion = ViewBindings.findChildViewById(rootView, id);
       if (svSuggestion == null) {
         break missingId;
       }
 
       id = R.id.tv_playback;
-      TextView tvPlayback = ViewFinder.findChildViewById(rootView, id);
+      TextView tvPlayback = ViewBindings.findChildViewById(rootView, id);
       if (tvPlayback == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
@@ -247,19 +247,19 @@ public final class ViewLiveAudienceEndBinding implements ViewBinding {
       // This ID comes from com.sobot.chat.R rather than this module's R; the layout's tv_title
       // must resolve to that same ID for the lookup to succeed.
       id = com.sobot.chat.R.id.tv_title;
-      TextView tvTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tvUpNext;
-      TextView tvUpNext = ViewFinder.findChildViewById(rootView, id);
+      TextView tvUpNext = ViewBindings.findChildViewById(rootView, id);
       if (tvUpNext == null) {
         break missingId;
       }
 
       id = R.id.tvYouMaylike;
-      TextView tvYouMaylike = ViewFinder.findChildViewById(rootView, id);
+      TextView tvYouMaylike = ViewBindings.findChildViewById(rootView, id);
       if (tvYouMaylike == null) {
         break missingId;
       }

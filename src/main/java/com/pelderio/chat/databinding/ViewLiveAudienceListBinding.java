@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelderio.chat.R;
 
-import unnamed.yg8;
-import unnamed.zg8;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of view_live_audience_list; every field is resolved once in
  * bind and never reassigned.
  */
-public final class ViewLiveAudienceListBinding implements yg8 {
+public final class ViewLiveAudienceListBinding implements ViewBinding {
 
   @NonNull
   private final RelativeLayout rootView;
@@ -69,7 +69,7 @@ public final class ViewLiveAudienceListBinding implements yg8 {
       RelativeLayout rlAudienceView = (RelativeLayout) rootView;
 
       id = R.id.rv_audiences;
-      RecyclerView rvAudiences = (RecyclerView) zg8.a(rootView, id);
+      RecyclerView rvAudiences = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvAudiences == null) {
         break missingId;
       }

@@ -14,14 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelderio.chat.R;
 
-import unnamed.yg8;
-import unnamed.zg8;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of view_live_audience_tipping_list; bind fails if any
  * required child is missing.
  */
-public final class ViewLiveAudienceTippingListBinding implements yg8 {
+public final class ViewLiveAudienceTippingListBinding implements ViewBinding {
 
   @NonNull
   private final RelativeLayout rootView;
@@ -93,13 +93,13 @@ public final class ViewLiveAudienceTippingListBinding implements yg8 {
       // Children are looked up in this order, and the first missing one stops the search, so only
       // that id is reported.
       id = R.id.llConnection;
-      LinearLayout llConnection = (LinearLayout) zg8.a(rootView, id);
+      LinearLayout llConnection = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llConnection == null) {
         break missingId;
       }
 
       id = R.id.llProgressBar;
-      LinearLayout llProgressBar = (LinearLayout) zg8.a(rootView, id);
+      LinearLayout llProgressBar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llProgressBar == null) {
         break missingId;
       }
@@ -107,13 +107,13 @@ public final class ViewLiveAudienceTippingListBinding implements yg8 {
       // This id comes from the com.fenrerix.video R class rather than this module's, so the layout
       // must use that resource name.
       id = com.fenrerix.video.R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) zg8.a(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.rlSendBtn;
-      RelativeLayout rlSendBtn = (RelativeLayout) zg8.a(rootView, id);
+      RelativeLayout rlSendBtn = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlSendBtn == null) {
         break missingId;
       }
@@ -123,13 +123,13 @@ public final class ViewLiveAudienceTippingListBinding implements yg8 {
       RelativeLayout rlTippingView = (RelativeLayout) rootView;
 
       id = R.id.rvTipperList;
-      RecyclerView rvTipperList = (RecyclerView) zg8.a(rootView, id);
+      RecyclerView rvTipperList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvTipperList == null) {
         break missingId;
       }
 
       id = R.id.tvSendTip;
-      TextView tvSendTip = (TextView) zg8.a(rootView, id);
+      TextView tvSendTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSendTip == null) {
         break missingId;
       }

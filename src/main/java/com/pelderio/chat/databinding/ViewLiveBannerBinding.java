@@ -13,13 +13,13 @@ import com.pelderio.chat.R;
 
 import me.relex.circleindicator.CircleIndicator2;
 
-import unnamed.yg8;
-import unnamed.zg8;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of view_live_banner: the page indicator and the banner list.
  */
-public final class ViewLiveBannerBinding implements yg8 {
+public final class ViewLiveBannerBinding implements ViewBinding {
 
   @NonNull
   private final ConstraintLayout rootView;
@@ -68,13 +68,13 @@ public final class ViewLiveBannerBinding implements yg8 {
       // The indicator is checked first; when both views are missing, only ci_page_indicator
       // appears in the error.
       id = R.id.ci_page_indicator;
-      CircleIndicator2 ciPageIndicator = (CircleIndicator2) zg8.a(rootView, id);
+      CircleIndicator2 ciPageIndicator = (CircleIndicator2) ViewBindings.findChildViewById(rootView, id);
       if (ciPageIndicator == null) {
         break missingId;
       }
 
       id = R.id.rv_banner;
-      RecyclerView rvBanner = (RecyclerView) zg8.a(rootView, id);
+      RecyclerView rvBanner = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvBanner == null) {
         break missingId;
       }

@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.yg8;
-import unnamed.zg8;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the single ImageView of view_live_banner_item under a FrameLayout root.
  */
-public final class ViewLiveBannerItemBinding implements yg8 {
+public final class ViewLiveBannerItemBinding implements ViewBinding {
 
   @NonNull
   private final FrameLayout rootView;
@@ -61,7 +61,7 @@ public final class ViewLiveBannerItemBinding implements yg8 {
       // Resource id written as a literal; it must match the id of ivBanner in the built layout or
       // the lookup returns null.
       id = 2131363945;
-      ImageView ivBanner = (ImageView) zg8.a(rootView, id);
+      ImageView ivBanner = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBanner == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pelderio.baseproject.widget.EmptyView;
 import com.pelderio.chat.R;
 
-import unnamed.yg8;
-import unnamed.zg8;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of view_live_category; most ids are literal ints that must
  * match the current build's resources.
  */
-public final class ViewLiveCategoryBinding implements yg8 {
+public final class ViewLiveCategoryBinding implements ViewBinding {
 
   @NonNull
   private final RelativeLayout rootView;
@@ -105,7 +105,7 @@ public final class ViewLiveCategoryBinding implements yg8 {
       // Lookups run in declaration order and stop at the first null, so the exception names only
       // the first missing view.
       id = 2131362942;
-      EmptyView emptyView = (EmptyView) zg8.a(rootView, id);
+      EmptyView emptyView = (EmptyView) ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
@@ -115,50 +115,50 @@ public final class ViewLiveCategoryBinding implements yg8 {
       RelativeLayout mainLayout = (RelativeLayout) rootView;
 
       id = 2131365341;
-      RelativeLayout rlCategoryView = (RelativeLayout) zg8.a(rootView, id);
+      RelativeLayout rlCategoryView = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlCategoryView == null) {
         break missingId;
       }
 
       id = R.id.rlSubCategoryTitleView;
-      RelativeLayout rlSubCategoryTitleView = (RelativeLayout) zg8.a(rootView, id);
+      RelativeLayout rlSubCategoryTitleView = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlSubCategoryTitleView == null) {
         break missingId;
       }
 
       id = 2131365431;
-      RelativeLayout rlSubCategoryView = (RelativeLayout) zg8.a(rootView, id);
+      RelativeLayout rlSubCategoryView = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlSubCategoryView == null) {
         break missingId;
       }
 
       id = 2131365612;
-      RecyclerView rvLiveCategory = (RecyclerView) zg8.a(rootView, id);
+      RecyclerView rvLiveCategory = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvLiveCategory == null) {
         break missingId;
       }
 
       id = 2131365614;
-      RecyclerView rvLiveSubCategory = (RecyclerView) zg8.a(rootView, id);
+      RecyclerView rvLiveSubCategory = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvLiveSubCategory == null) {
         break missingId;
       }
 
       // tvBack's id comes from the com.fenrerix.video R class, not this module's.
       id = com.fenrerix.video.R.id.tvBack;
-      TextView tvBack = (TextView) zg8.a(rootView, id);
+      TextView tvBack = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBack == null) {
         break missingId;
       }
 
       id = 2131366622;
-      TextView tvCategoryTitle = (TextView) zg8.a(rootView, id);
+      TextView tvCategoryTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCategoryTitle == null) {
         break missingId;
       }
 
       id = 2131366924;
-      TextView tvSubCategoryTitle = (TextView) zg8.a(rootView, id);
+      TextView tvSubCategoryTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubCategoryTitle == null) {
         break missingId;
       }

@@ -10,12 +10,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelderio.chat.R;
 
-import unnamed.yg8;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout consists of a lone RecyclerView, so the root and commentListView are the same object.
  */
-public final class ViewLiveCommentBinding implements yg8 {
+public final class ViewLiveCommentBinding implements ViewBinding {
 
   @NonNull
   private final RecyclerView rootView;

@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelderio.chat.R;
 
-import unnamed.yg8;
-import unnamed.zg8;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds view_live_language's root, exposed also as mainLayout, and its language list.
  */
-public final class ViewLiveLanguageBinding implements yg8 {
+public final class ViewLiveLanguageBinding implements ViewBinding {
 
   @NonNull
   private final LinearLayout rootView;
@@ -69,7 +69,7 @@ public final class ViewLiveLanguageBinding implements yg8 {
 
       // Literal resource id; it must equal rvLiveLanguage's id in the built resources.
       id = 2131365613;
-      RecyclerView rvLiveLanguage = (RecyclerView) zg8.a(rootView, id);
+      RecyclerView rvLiveLanguage = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvLiveLanguage == null) {
         break missingId;
       }

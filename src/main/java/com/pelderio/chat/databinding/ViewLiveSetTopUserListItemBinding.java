@@ -13,13 +13,13 @@ import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 import com.pelderio.chat.im.uikit.common.ui.imageview.CircleImageView;
 
-import unnamed.yg8;
-import unnamed.zg8;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to a row of view_live_set_top_user_list_item: flag, avatar and username.
  */
-public final class ViewLiveSetTopUserListItemBinding implements yg8 {
+public final class ViewLiveSetTopUserListItemBinding implements ViewBinding {
 
   @NonNull
   private final ConstraintLayout rootView;
@@ -72,7 +72,7 @@ public final class ViewLiveSetTopUserListItemBinding implements yg8 {
     missingId: {
       // Checked first, so a row missing several views reports ivFlag before the avatar or name.
       id = R.id.ivFlag;
-      CircleImageView ivFlag = (CircleImageView) zg8.a(rootView, id);
+      CircleImageView ivFlag = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFlag == null) {
         break missingId;
       }
@@ -80,13 +80,13 @@ public final class ViewLiveSetTopUserListItemBinding implements yg8 {
       // Literal ids here and below must match ivUserAvatar and tvUsername in the built resources,
       // or bind throws.
       id = 2131363918;
-      UserAvatarView ivUserAvatar = (UserAvatarView) zg8.a(rootView, id);
+      UserAvatarView ivUserAvatar = (UserAvatarView) ViewBindings.findChildViewById(rootView, id);
       if (ivUserAvatar == null) {
         break missingId;
       }
 
       id = 2131367026;
-      TextView tvUsername = (TextView) zg8.a(rootView, id);
+      TextView tvUsername = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUsername == null) {
         break missingId;
       }

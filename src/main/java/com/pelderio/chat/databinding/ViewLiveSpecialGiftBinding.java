@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.pelderio.chat.R;
 
-import unnamed.yg8;
-import unnamed.zg8;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the Lottie animation view of view_live_special_gift under a ConstraintLayout root.
  */
-public final class ViewLiveSpecialGiftBinding implements yg8 {
+public final class ViewLiveSpecialGiftBinding implements ViewBinding {
 
   @NonNull
   private final ConstraintLayout rootView;
@@ -60,7 +60,7 @@ public final class ViewLiveSpecialGiftBinding implements yg8 {
     missingId: {
       // The sole required child; if absent, bind throws naming animation_view.
       id = R.id.animation_view;
-      LottieAnimationView animationView = (LottieAnimationView) zg8.a(rootView, id);
+      LottieAnimationView animationView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (animationView == null) {
         break missingId;
       }

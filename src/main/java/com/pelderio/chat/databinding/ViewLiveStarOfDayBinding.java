@@ -18,8 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the view_live_star_of_day layout. Every view listed here is required. A layout without any
@@ -144,7 +144,7 @@ public final class ViewLiveStarOfDayBinding implements ViewBinding {
     // one is named in the exception.
     missingId: {
       id = R.id.btnFaq;
-      Button btnFaq = (Button) ViewFinder.find(rootView, id);
+      Button btnFaq = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnFaq == null) {
         break missingId;
       }
@@ -154,7 +154,7 @@ public final class ViewLiveStarOfDayBinding implements ViewBinding {
       ConstraintLayout clMainContainer = (ConstraintLayout) rootView;
 
       id = R.id.currentStreamerRankLayout;
-      View currentStreamerRankLayout = ViewFinder.find(rootView, id);
+      View currentStreamerRankLayout = ViewBindings.findChildViewById(rootView, id);
       if (currentStreamerRankLayout == null) {
         break missingId;
       }
@@ -163,67 +163,67 @@ public final class ViewLiveStarOfDayBinding implements ViewBinding {
       ItemLiveStarOfDayBinding binding_currentStreamerRankLayout = ItemLiveStarOfDayBinding.bind(currentStreamerRankLayout);
 
       id = R.id.flCurrentStreamer;
-      FrameLayout flCurrentStreamer = (FrameLayout) ViewFinder.find(rootView, id);
+      FrameLayout flCurrentStreamer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flCurrentStreamer == null) {
         break missingId;
       }
 
       id = R.id.llMainContent;
-      LinearLayout llMainContent = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout llMainContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMainContent == null) {
         break missingId;
       }
 
       id = R.id.rb30Days;
-      RadioButton rb30Days = (RadioButton) ViewFinder.find(rootView, id);
+      RadioButton rb30Days = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rb30Days == null) {
         break missingId;
       }
 
       id = R.id.rb7Days;
-      RadioButton rb7Days = (RadioButton) ViewFinder.find(rootView, id);
+      RadioButton rb7Days = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rb7Days == null) {
         break missingId;
       }
 
       id = R.id.rbToday;
-      RadioButton rbToday = (RadioButton) ViewFinder.find(rootView, id);
+      RadioButton rbToday = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbToday == null) {
         break missingId;
       }
 
       id = R.id.rgFilter;
-      RadioGroup rgFilter = (RadioGroup) ViewFinder.find(rootView, id);
+      RadioGroup rgFilter = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (rgFilter == null) {
         break missingId;
       }
 
       id = R.id.rvResultContent;
-      RecyclerView rvResultContent = (RecyclerView) ViewFinder.find(rootView, id);
+      RecyclerView rvResultContent = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvResultContent == null) {
         break missingId;
       }
 
       id = R.id.tvLiveLanguage;
-      TextView tvLiveLanguage = (TextView) ViewFinder.find(rootView, id);
+      TextView tvLiveLanguage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLiveLanguage == null) {
         break missingId;
       }
 
       id = R.id.tvPeriodSwitch;
-      AppCompatTextView tvPeriodSwitch = (AppCompatTextView) ViewFinder.find(rootView, id);
+      AppCompatTextView tvPeriodSwitch = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPeriodSwitch == null) {
         break missingId;
       }
 
       id = R.id.tvRemainingDateTime;
-      TextView tvRemainingDateTime = (TextView) ViewFinder.find(rootView, id);
+      TextView tvRemainingDateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRemainingDateTime == null) {
         break missingId;
       }
 
       id = R.id.tvSotdTitle;
-      AppCompatTextView tvSotdTitle = (AppCompatTextView) ViewFinder.find(rootView, id);
+      AppCompatTextView tvSotdTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSotdTitle == null) {
         break missingId;
       }

@@ -16,8 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the view_live_star_quest layout. Every view is required, and its ids come from three R
@@ -141,31 +141,31 @@ public final class ViewLiveStarQuestBinding implements ViewBinding {
     // The first missing view in this order ends the block, and its id is reported.
     missingId: {
       id = R.id.clContent;
-      ConstraintLayout clContent = (ConstraintLayout) ViewFinder.find(rootView, id);
+      ConstraintLayout clContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clContent == null) {
         break missingId;
       }
 
       id = R.id.include2;
-      ConstraintLayout include2 = (ConstraintLayout) ViewFinder.find(rootView, id);
+      ConstraintLayout include2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (include2 == null) {
         break missingId;
       }
 
       id = R.id.iv_empty_placeholder;
-      AppCompatImageView ivEmptyPlaceholder = (AppCompatImageView) ViewFinder.find(rootView, id);
+      AppCompatImageView ivEmptyPlaceholder = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEmptyPlaceholder == null) {
         break missingId;
       }
 
       id = R.id.ivEventBadge;
-      ImageView ivEventBadge = (ImageView) ViewFinder.find(rootView, id);
+      ImageView ivEventBadge = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEventBadge == null) {
         break missingId;
       }
 
       id = R.id.ivEventBanner;
-      ImageView ivEventBanner = (ImageView) ViewFinder.find(rootView, id);
+      ImageView ivEventBanner = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEventBanner == null) {
         break missingId;
       }
@@ -173,19 +173,19 @@ public final class ViewLiveStarQuestBinding implements ViewBinding {
       // This id is taken from com.sobot.chat.R, not from this module's R. It still has to match
       // the id used for the view in this layout.
       id = com.sobot.chat.R.id.line;
-      View line = ViewFinder.find(rootView, id);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = R.id.llEmptyView;
-      LinearLayout llEmptyView = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout llEmptyView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llEmptyView == null) {
         break missingId;
       }
 
       id = R.id.llTitleInfoContainer;
-      LinearLayout llTitleInfoContainer = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout llTitleInfoContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTitleInfoContainer == null) {
         break missingId;
       }
@@ -197,32 +197,32 @@ public final class ViewLiveStarQuestBinding implements ViewBinding {
       // The id comes from com.pelderio.appupdate.R, and the found view must be a SmartRefreshLayout
       // for the cast to pass.
       id = com.pelderio.appupdate.R.id.refreshlayout;
-      SmartRefreshLayout refreshlayout = (SmartRefreshLayout) ViewFinder.find(rootView, id);
+      SmartRefreshLayout refreshlayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshlayout == null) {
         break missingId;
       }
 
       id = R.id.rvStarList;
-      RecyclerView rvStarList = (RecyclerView) ViewFinder.find(rootView, id);
+      RecyclerView rvStarList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvStarList == null) {
         break missingId;
       }
 
       id = R.id.tvDateTime;
-      TextView tvDateTime = (TextView) ViewFinder.find(rootView, id);
+      TextView tvDateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDateTime == null) {
         break missingId;
       }
 
       id = R.id.tvError;
-      TextView tvError = (TextView) ViewFinder.find(rootView, id);
+      TextView tvError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvError == null) {
         break missingId;
       }
 
       // The id comes from com.sobot.chat.R.id.tv_title, while the field is named tvTitle.
       id = com.sobot.chat.R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.find(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds view_live_tab_list_event_item. All seven child views are mandatory, and a missing one
@@ -105,43 +105,43 @@ public final class ViewLiveTabListEventItemBinding implements ViewBinding {
     // The lookup order decides which id is named when more than one view is absent.
     missingId: {
       id = R.id.clMainInfo;
-      ConstraintLayout clMainInfo = (ConstraintLayout) ViewFinder.find(rootView, id);
+      ConstraintLayout clMainInfo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clMainInfo == null) {
         break missingId;
       }
 
       id = R.id.ivCoverImage;
-      ImageView ivCoverImage = (ImageView) ViewFinder.find(rootView, id);
+      ImageView ivCoverImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCoverImage == null) {
         break missingId;
       }
 
       id = R.id.ivEventBadge;
-      ImageView ivEventBadge = (ImageView) ViewFinder.find(rootView, id);
+      ImageView ivEventBadge = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEventBadge == null) {
         break missingId;
       }
 
       id = R.id.tvDescription;
-      TextView tvDescription = (TextView) ViewFinder.find(rootView, id);
+      TextView tvDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
       id = R.id.tvLiveLabel;
-      AppCompatTextView tvLiveLabel = (AppCompatTextView) ViewFinder.find(rootView, id);
+      AppCompatTextView tvLiveLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLiveLabel == null) {
         break missingId;
       }
 
       id = R.id.tvNickname;
-      TextView tvNickname = (TextView) ViewFinder.find(rootView, id);
+      TextView tvNickname = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNickname == null) {
         break missingId;
       }
 
       id = R.id.tvViewCount;
-      TextView tvViewCount = (TextView) ViewFinder.find(rootView, id);
+      TextView tvViewCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvViewCount == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds view_live_tab_list_game_item. Each of its nine child views must exist, or bind() throws
@@ -115,19 +115,19 @@ public final class ViewLiveTabListGameItemBinding implements ViewBinding {
     // view.
     missingId: {
       id = R.id.clMainInfo;
-      ConstraintLayout clMainInfo = (ConstraintLayout) ViewFinder.find(rootView, id);
+      ConstraintLayout clMainInfo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clMainInfo == null) {
         break missingId;
       }
 
       id = R.id.ivCoverImage;
-      AppCompatImageView ivCoverImage = (AppCompatImageView) ViewFinder.find(rootView, id);
+      AppCompatImageView ivCoverImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCoverImage == null) {
         break missingId;
       }
 
       id = R.id.ivEventBadge;
-      AppCompatImageView ivEventBadge = (AppCompatImageView) ViewFinder.find(rootView, id);
+      AppCompatImageView ivEventBadge = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEventBadge == null) {
         break missingId;
       }
@@ -135,37 +135,37 @@ public final class ViewLiveTabListGameItemBinding implements ViewBinding {
       // ivLiveLabel is an AppCompatImageView here, unlike the text label used in the event item
       // layout.
       id = R.id.ivLiveLabel;
-      AppCompatImageView ivLiveLabel = (AppCompatImageView) ViewFinder.find(rootView, id);
+      AppCompatImageView ivLiveLabel = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLiveLabel == null) {
         break missingId;
       }
 
       id = R.id.rlEShopView;
-      RelativeLayout rlEShopView = (RelativeLayout) ViewFinder.find(rootView, id);
+      RelativeLayout rlEShopView = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlEShopView == null) {
         break missingId;
       }
 
       id = R.id.tvDescription;
-      TextView tvDescription = (TextView) ViewFinder.find(rootView, id);
+      TextView tvDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
       id = R.id.tvLiveLanguage;
-      TextView tvLiveLanguage = (TextView) ViewFinder.find(rootView, id);
+      TextView tvLiveLanguage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLiveLanguage == null) {
         break missingId;
       }
 
       id = R.id.tvNickname;
-      TextView tvNickname = (TextView) ViewFinder.find(rootView, id);
+      TextView tvNickname = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNickname == null) {
         break missingId;
       }
 
       id = R.id.tvViewCount;
-      TextView tvViewCount = (TextView) ViewFinder.find(rootView, id);
+      TextView tvViewCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvViewCount == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one live tab list item; bind() guarantees every field is non-null or throws
@@ -101,55 +101,55 @@ public final class ViewLiveTabListItemBinding implements ViewBinding {
     // missing view.
     missingId: {
       id = R.id.clMainInfo;
-      ConstraintLayout clMainInfo = ViewFinder.find(rootView, R.id.clMainInfo);
+      ConstraintLayout clMainInfo = ViewBindings.findChildViewById(rootView, R.id.clMainInfo);
       if (clMainInfo == null) {
         break missingId;
       }
 
       id = 2131363753;
-      ImageView ivCoverImage = ViewFinder.find(rootView, 2131363753);
+      ImageView ivCoverImage = ViewBindings.findChildViewById(rootView, 2131363753);
       if (ivCoverImage == null) {
         break missingId;
       }
 
       id = 2131363769;
-      ImageView ivEventBadge = ViewFinder.find(rootView, 2131363769);
+      ImageView ivEventBadge = ViewBindings.findChildViewById(rootView, 2131363769);
       if (ivEventBadge == null) {
         break missingId;
       }
 
       id = 2131363801;
-      ImageView ivLiveLabel = ViewFinder.find(rootView, 2131363801);
+      ImageView ivLiveLabel = ViewBindings.findChildViewById(rootView, 2131363801);
       if (ivLiveLabel == null) {
         break missingId;
       }
 
       id = R.id.rlEShopView;
-      RelativeLayout rlEShopView = ViewFinder.find(rootView, R.id.rlEShopView);
+      RelativeLayout rlEShopView = ViewBindings.findChildViewById(rootView, R.id.rlEShopView);
       if (rlEShopView == null) {
         break missingId;
       }
 
       id = R.id.tvDescription;
-      TextView tvDescription = ViewFinder.find(rootView, R.id.tvDescription);
+      TextView tvDescription = ViewBindings.findChildViewById(rootView, R.id.tvDescription);
       if (tvDescription == null) {
         break missingId;
       }
 
       id = 2131366759;
-      TextView tvLiveLanguage = ViewFinder.find(rootView, 2131366759);
+      TextView tvLiveLanguage = ViewBindings.findChildViewById(rootView, 2131366759);
       if (tvLiveLanguage == null) {
         break missingId;
       }
 
       id = 2131366783;
-      TextView tvNickname = ViewFinder.find(rootView, 2131366783);
+      TextView tvNickname = ViewBindings.findChildViewById(rootView, 2131366783);
       if (tvNickname == null) {
         break missingId;
       }
 
       id = 2131367042;
-      TextView tvViewCount = ViewFinder.find(rootView, 2131367042);
+      TextView tvViewCount = ViewBindings.findChildViewById(rootView, 2131367042);
       if (tvViewCount == null) {
         break missingId;
       }

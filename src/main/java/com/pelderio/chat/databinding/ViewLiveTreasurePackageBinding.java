@@ -18,8 +18,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the treasure package panel; bind() fails on the first required view it cannot
@@ -143,19 +143,19 @@ public final class ViewLiveTreasurePackageBinding implements ViewBinding {
     // missing view.
     missingId: {
       id = 2131362394;
-      Button btnSend = ViewFinder.find(rootView, 2131362394);
+      Button btnSend = ViewBindings.findChildViewById(rootView, 2131362394);
       if (btnSend == null) {
         break missingId;
       }
 
       id = 2131362453;
-      CheckBox cbSendAll = ViewFinder.find(rootView, 2131362453);
+      CheckBox cbSendAll = ViewBindings.findChildViewById(rootView, 2131362453);
       if (cbSendAll == null) {
         break missingId;
       }
 
       id = 2131362526;
-      ConstraintLayout clBody = ViewFinder.find(rootView, 2131362526);
+      ConstraintLayout clBody = ViewBindings.findChildViewById(rootView, 2131362526);
       if (clBody == null) {
         break missingId;
       }
@@ -165,7 +165,7 @@ public final class ViewLiveTreasurePackageBinding implements ViewBinding {
 
       // The loading view id comes from this app's R class, unlike the numeric ids around it.
       id = R.id.iv_loading;
-      AppCompatImageView ivLoading = ViewFinder.find(rootView, R.id.iv_loading);
+      AppCompatImageView ivLoading = ViewBindings.findChildViewById(rootView, R.id.iv_loading);
       if (ivLoading == null) {
         break missingId;
       }
@@ -173,37 +173,37 @@ public final class ViewLiveTreasurePackageBinding implements ViewBinding {
       // ivLoadingPackage is looked up separately from ivLoading; the two ids must not be confused
       // when editing the layout.
       id = 2131364042;
-      AppCompatImageView ivLoadingPackage = ViewFinder.find(rootView, 2131364042);
+      AppCompatImageView ivLoadingPackage = ViewBindings.findChildViewById(rootView, 2131364042);
       if (ivLoadingPackage == null) {
         break missingId;
       }
 
       id = 2131364502;
-      LinearLayout llIndicator = ViewFinder.find(rootView, 2131364502);
+      LinearLayout llIndicator = ViewBindings.findChildViewById(rootView, 2131364502);
       if (llIndicator == null) {
         break missingId;
       }
 
       id = 2131364368;
-      LinearLayout llPackageTooltipContainer = ViewFinder.find(rootView, 2131364368);
+      LinearLayout llPackageTooltipContainer = ViewBindings.findChildViewById(rootView, 2131364368);
       if (llPackageTooltipContainer == null) {
         break missingId;
       }
 
       id = 2131364398;
-      LinearLayout llSubsOnlyTooltipContainer = ViewFinder.find(rootView, 2131364398);
+      LinearLayout llSubsOnlyTooltipContainer = ViewBindings.findChildViewById(rootView, 2131364398);
       if (llSubsOnlyTooltipContainer == null) {
         break missingId;
       }
 
       id = 2131364592;
-      LinearLayout llYipps = ViewFinder.find(rootView, 2131364592);
+      LinearLayout llYipps = ViewBindings.findChildViewById(rootView, 2131364592);
       if (llYipps == null) {
         break missingId;
       }
 
       id = 2131365617;
-      RecyclerView rvPackages = ViewFinder.find(rootView, 2131365617);
+      RecyclerView rvPackages = ViewBindings.findChildViewById(rootView, 2131365617);
       if (rvPackages == null) {
         break missingId;
       }
@@ -211,19 +211,19 @@ public final class ViewLiveTreasurePackageBinding implements ViewBinding {
       id = 2131365628;
       // rvReward is declared as a ViewPager, so the layout view with this id must be a ViewPager
       // despite the name.
-      ViewPager rvReward = ViewFinder.find(rootView, 2131365628);
+      ViewPager rvReward = ViewBindings.findChildViewById(rootView, 2131365628);
       if (rvReward == null) {
         break missingId;
       }
 
       id = 2131366328;
-      TabLayout tabLayout = ViewFinder.find(rootView, 2131366328);
+      TabLayout tabLayout = ViewBindings.findChildViewById(rootView, 2131366328);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = 2131367081;
-      TextView tvAmount = ViewFinder.find(rootView, 2131367081);
+      TextView tvAmount = ViewBindings.findChildViewById(rootView, 2131367081);
       if (tvAmount == null) {
         break missingId;
       }
@@ -231,25 +231,25 @@ public final class ViewLiveTreasurePackageBinding implements ViewBinding {
       // These two ids come from the com.sobot.chat R class, so the layout must use that library's
       // ids for tvDesc and tvTitle.
       id = com.sobot.chat.R.id.tv_desc;
-      TextView tvDesc = ViewFinder.find(rootView, com.sobot.chat.R.id.tv_desc);
+      TextView tvDesc = ViewBindings.findChildViewById(rootView, com.sobot.chat.R.id.tv_desc);
       if (tvDesc == null) {
         break missingId;
       }
 
       id = 2131367198;
-      TextView tvErrorMsg = ViewFinder.find(rootView, 2131367198);
+      TextView tvErrorMsg = ViewBindings.findChildViewById(rootView, 2131367198);
       if (tvErrorMsg == null) {
         break missingId;
       }
 
       id = com.sobot.chat.R.id.tv_title;
-      TextView tvTitle = ViewFinder.find(rootView, com.sobot.chat.R.id.tv_title);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, com.sobot.chat.R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.view;
-      View view = ViewFinder.find(rootView, R.id.view);
+      View view = ViewBindings.findChildViewById(rootView, R.id.view);
       if (view == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the banner image and its title and end-period texts; all three are required.
@@ -68,19 +68,19 @@ public final class ViewMerchantBannerBinding implements ViewBinding {
     // The id is set before each lookup so a break reports exactly the view that was not found.
     missingId: {
       id = 2131363602;
-      AppCompatImageView imageViewBanner = ViewFinder.find(rootView, 2131363602);
+      AppCompatImageView imageViewBanner = ViewBindings.findChildViewById(rootView, 2131363602);
       if (imageViewBanner == null) {
         break missingId;
       }
 
       id = 2131366444;
-      TextView textViewEndPeriod = ViewFinder.find(rootView, 2131366444);
+      TextView textViewEndPeriod = ViewBindings.findChildViewById(rootView, 2131366444);
       if (textViewEndPeriod == null) {
         break missingId;
       }
 
       id = 2131366462;
-      TextView textViewTitle = ViewFinder.find(rootView, 2131366462);
+      TextView textViewTitle = ViewBindings.findChildViewById(rootView, 2131366462);
       if (textViewTitle == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the deal image and its deal and rebate texts; bind() fails if any is absent.
@@ -68,19 +68,19 @@ public final class ViewMerchantDealBinding implements ViewBinding {
     // The id is updated before every lookup so the error message points to the missing view.
     missingId: {
       id = 2131363607;
-      AppCompatImageView imageViewDeal = ViewFinder.find(rootView, 2131363607);
+      AppCompatImageView imageViewDeal = ViewBindings.findChildViewById(rootView, 2131363607);
       if (imageViewDeal == null) {
         break missingId;
       }
 
       id = 2131366442;
-      TextView textViewDeal = ViewFinder.find(rootView, 2131366442);
+      TextView textViewDeal = ViewBindings.findChildViewById(rootView, 2131366442);
       if (textViewDeal == null) {
         break missingId;
       }
 
       id = 2131366451;
-      TextView textViewRebate = ViewFinder.find(rootView, 2131366451);
+      TextView textViewRebate = ViewBindings.findChildViewById(rootView, 2131366451);
       if (textViewRebate == null) {
         break missingId;
       }

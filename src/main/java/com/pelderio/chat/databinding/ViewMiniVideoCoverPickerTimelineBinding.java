@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.chat.R;
 import com.pelderio.chat.se.modules.minivideo.creator.views.coverpicker.CoverImagePickerPreviewView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the cover picker timeline: frame strip, current-frame container and the preview view.
@@ -68,20 +68,20 @@ public final class ViewMiniVideoCoverPickerTimelineBinding implements ViewBindin
     // Each id is stored before its lookup so a break reports the first missing view.
     missingId: {
       id = 2131363229;
-      FrameLayout flCurrentFrameContainer = ViewFinder.find(rootView, 2131363229);
+      FrameLayout flCurrentFrameContainer = ViewBindings.findChildViewById(rootView, 2131363229);
       if (flCurrentFrameContainer == null) {
         break missingId;
       }
 
       id = 2131364342;
-      LinearLayout llFramesContainer = ViewFinder.find(rootView, 2131364342);
+      LinearLayout llFramesContainer = ViewBindings.findChildViewById(rootView, 2131364342);
       if (llFramesContainer == null) {
         break missingId;
       }
 
       id = 2131367718;
       // The view with this id must be a CoverImagePickerPreviewView, not a plain View.
-      CoverImagePickerPreviewView viewCurrentFrame = ViewFinder.find(rootView, 2131367718);
+      CoverImagePickerPreviewView viewCurrentFrame = ViewBindings.findChildViewById(rootView, 2131367718);
       if (viewCurrentFrame == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the five views of view_mini_video_listing_normal_item; every field is non-null once an
@@ -81,31 +81,31 @@ public final class ViewMiniVideoListingNormalItemBinding implements ViewBinding 
     // first view that was absent.
     missingId: {
       id = R.id.clMainInfo;
-      ConstraintLayout clMainInfo = (ConstraintLayout) ViewFinder.findViewById(rootView, R.id.clMainInfo);
+      ConstraintLayout clMainInfo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.clMainInfo);
       if (clMainInfo == null) {
         break missingId;
       }
 
       id = R.id.ivCoverImage;
-      ImageView ivCoverImage = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView ivCoverImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCoverImage == null) {
         break missingId;
       }
 
       id = R.id.tvDescription;
-      TextView tvDescription = (TextView) ViewFinder.findViewById(rootView, R.id.tvDescription);
+      TextView tvDescription = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvDescription);
       if (tvDescription == null) {
         break missingId;
       }
 
       id = R.id.tvNickname;
-      TextView tvNickname = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvNickname = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNickname == null) {
         break missingId;
       }
 
       id = R.id.tvViewCount;
-      TextView tvViewCount = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvViewCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvViewCount == null) {
         break missingId;
       }

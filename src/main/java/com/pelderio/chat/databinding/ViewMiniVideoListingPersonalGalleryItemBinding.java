@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds view_mini_video_listing_personal_gallery_item; three views are looked up and the fourth is
@@ -77,13 +77,13 @@ public final class ViewMiniVideoListingPersonalGalleryItemBinding implements Vie
     // Lookups run in field order and stop at the first missing view, whose ID id then holds.
     missingId: {
       id = R.id.ivCoverImage;
-      ImageView ivCoverImage = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView ivCoverImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCoverImage == null) {
         break missingId;
       }
 
       id = R.id.ivPinned;
-      AppCompatTextView ivPinned = (AppCompatTextView) ViewFinder.findViewById(rootView, id);
+      AppCompatTextView ivPinned = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (ivPinned == null) {
         break missingId;
       }
@@ -92,7 +92,7 @@ public final class ViewMiniVideoListingPersonalGalleryItemBinding implements Vie
       ConstraintLayout rlTrending = (ConstraintLayout) rootView;
 
       id = R.id.tvViewCount;
-      TextView tvViewCount = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvViewCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvViewCount == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds view_mini_video_tab_indicator with a LinearLayout root holding the indicator image and the
@@ -67,13 +67,13 @@ public final class ViewMiniVideoTabIndicatorBinding implements ViewBinding {
     // id is set before each lookup so the failure message names the exact missing view.
     missingId: {
       id = R.id.ivSelectionIndicator;
-      ImageView ivSelectionIndicator = (ImageView) ViewFinder.findViewById(rootView, R.id.ivSelectionIndicator);
+      ImageView ivSelectionIndicator = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivSelectionIndicator);
       if (ivSelectionIndicator == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = (TextView) ViewFinder.findViewById(rootView, R.id.tvName);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvName);
       if (tvName == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds view_module_service; ViewMoreModuleServiceBinding uses the same two IDs on a different
@@ -68,13 +68,13 @@ public final class ViewModuleServiceBinding implements ViewBinding {
     // exception.
     missingId: {
       id = R.id.imageViewModuleService;
-      AppCompatImageView imageViewModuleService = (AppCompatImageView) ViewFinder.findViewById(rootView, id);
+      AppCompatImageView imageViewModuleService = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewModuleService == null) {
         break missingId;
       }
 
       id = R.id.textViewModuleService;
-      TextView textViewModuleService = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView textViewModuleService = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewModuleService == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds view_more_module_service with the same view IDs as ViewModuleServiceBinding but its own
@@ -67,13 +67,13 @@ public final class ViewMoreModuleServiceBinding implements ViewBinding {
     // id tracks the view being looked up, so the exception after the block names the missing one.
     missingId: {
       id = R.id.imageViewModuleService;
-      AppCompatImageView imageViewModuleService = (AppCompatImageView) ViewFinder.findViewById(rootView, id);
+      AppCompatImageView imageViewModuleService = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewModuleService == null) {
         break missingId;
       }
 
       id = R.id.textViewModuleService;
-      TextView textViewModuleService = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView textViewModuleService = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewModuleService == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds view_mv_center_toast, a LinearLayout root with a single text view.
@@ -59,7 +59,7 @@ public final class ViewMvCenterToastBinding implements ViewBinding {
     // With only one lookup, the sole failure path reports tvText as missing.
     missingId: {
       id = R.id.tvText;
-      TextView tvText = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

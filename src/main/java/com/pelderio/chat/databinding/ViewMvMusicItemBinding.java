@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds view_mv_music_item with three images and a name label under a LinearLayout root.
@@ -74,7 +74,7 @@ public final class ViewMvMusicItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ivDownloadIndicator;
-      ImageView ivDownloadIndicator = (ImageView) ViewFinder.findViewById(rootView, R.id.ivDownloadIndicator);
+      ImageView ivDownloadIndicator = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivDownloadIndicator);
       if (ivDownloadIndicator == null) {
         break missingId;
       }
@@ -82,19 +82,19 @@ public final class ViewMvMusicItemBinding implements ViewBinding {
       // This ID comes from the com.fenrerix.video R class, not the app's own, so renaming it there
       // breaks this lookup.
       id = com.fenrerix.video.R.id.ivIcon;
-      ImageView ivIcon = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.ivSelectionIndicator;
-      ImageView ivSelectionIndicator = (ImageView) ViewFinder.findViewById(rootView, R.id.ivSelectionIndicator);
+      ImageView ivSelectionIndicator = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivSelectionIndicator);
       if (ivSelectionIndicator == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = (TextView) ViewFinder.findViewById(rootView, R.id.tvName);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvName);
       if (tvName == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.chat.R;
 import com.pelderio.chat.im.uikit.common.ui.imageview.CircleImageView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds view_mv_special_effect_item; the icon must be a CircleImageView or the cast in bind
@@ -66,13 +66,13 @@ public final class ViewMvSpecialEffectItemBinding implements ViewBinding {
     missingId: {
       // The icon ID is taken from com.fenrerix.video.R while tvName uses the app's R class.
       id = com.fenrerix.video.R.id.ivIcon;
-      CircleImageView ivIcon = (CircleImageView) ViewFinder.findViewById(rootView, id);
+      CircleImageView ivIcon = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = (TextView) ViewFinder.findViewById(rootView, R.id.tvName);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvName);
       if (tvName == null) {
         break missingId;
       }

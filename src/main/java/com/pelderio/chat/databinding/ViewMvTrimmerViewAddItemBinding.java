@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds view_mv_trimmer_view_add_item, a FrameLayout root holding the flIcon frame.
@@ -60,7 +60,7 @@ public final class ViewMvTrimmerViewAddItemBinding implements ViewBinding {
     // The single lookup means any failure reports flIcon as the missing ID.
     missingId: {
       id = R.id.flIcon;
-      FrameLayout flIcon = (FrameLayout) ViewFinder.findViewById(rootView, R.id.flIcon);
+      FrameLayout flIcon = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.flIcon);
       if (flIcon == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds view_mv_trimmer_view_normal_item: icon frame, preview image and duration label under a
@@ -72,19 +72,19 @@ public final class ViewMvTrimmerViewNormalItemBinding implements ViewBinding {
     // message.
     missingId: {
       id = R.id.flIcon;
-      FrameLayout flIcon = (FrameLayout) ViewFinder.findViewById(rootView, R.id.flIcon);
+      FrameLayout flIcon = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.flIcon);
       if (flIcon == null) {
         break missingId;
       }
 
       id = R.id.ivPreviewFrame;
-      ImageView ivPreviewFrame = (ImageView) ViewFinder.findViewById(rootView, R.id.ivPreviewFrame);
+      ImageView ivPreviewFrame = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivPreviewFrame);
       if (ivPreviewFrame == null) {
         break missingId;
       }
 
       id = R.id.tvDuration;
-      TextView tvDuration = (TextView) ViewFinder.findViewById(rootView, R.id.tvDuration);
+      TextView tvDuration = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvDuration);
       if (tvDuration == null) {
         break missingId;
       }

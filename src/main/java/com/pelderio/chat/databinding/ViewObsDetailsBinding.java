@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the view_obs_details layout. Every field is resolved once in bind and never changes,
@@ -121,73 +121,73 @@ public final class ViewObsDetailsBinding implements ViewBinding {
     // id for the error message below.
     missingId: {
       id = R.id.btn_copy_server;
-      ImageView btnCopyServer = ViewFinder.findChildViewById(rootView, id);
+      ImageView btnCopyServer = ViewBindings.findChildViewById(rootView, id);
       if (btnCopyServer == null) {
         break missingId;
       }
 
       id = R.id.btn_copy_url;
-      ImageView btnCopyUrl = ViewFinder.findChildViewById(rootView, id);
+      ImageView btnCopyUrl = ViewBindings.findChildViewById(rootView, id);
       if (btnCopyUrl == null) {
         break missingId;
       }
 
       id = R.id.btn_share_server;
-      ImageView btnShareServer = ViewFinder.findChildViewById(rootView, id);
+      ImageView btnShareServer = ViewBindings.findChildViewById(rootView, id);
       if (btnShareServer == null) {
         break missingId;
       }
 
       id = R.id.btn_share_url;
-      ImageView btnShareUrl = ViewFinder.findChildViewById(rootView, id);
+      ImageView btnShareUrl = ViewBindings.findChildViewById(rootView, id);
       if (btnShareUrl == null) {
         break missingId;
       }
 
       id = R.id.tv_bitrate;
-      TextView tvBitrate = ViewFinder.findChildViewById(rootView, id);
+      TextView tvBitrate = ViewBindings.findChildViewById(rootView, id);
       if (tvBitrate == null) {
         break missingId;
       }
 
       id = R.id.tv_label_bitrate;
-      TextView tvLabelBitrate = ViewFinder.findChildViewById(rootView, id);
+      TextView tvLabelBitrate = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelBitrate == null) {
         break missingId;
       }
 
       id = R.id.tv_label_resolution;
-      TextView tvLabelResolution = ViewFinder.findChildViewById(rootView, id);
+      TextView tvLabelResolution = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelResolution == null) {
         break missingId;
       }
 
       id = R.id.tv_label_server;
-      TextView tvLabelServer = ViewFinder.findChildViewById(rootView, id);
+      TextView tvLabelServer = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelServer == null) {
         break missingId;
       }
 
       id = R.id.tv_label_url;
-      TextView tvLabelUrl = ViewFinder.findChildViewById(rootView, id);
+      TextView tvLabelUrl = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelUrl == null) {
         break missingId;
       }
 
       id = R.id.tv_obs;
-      TextView tvObs = ViewFinder.findChildViewById(rootView, id);
+      TextView tvObs = ViewBindings.findChildViewById(rootView, id);
       if (tvObs == null) {
         break missingId;
       }
 
       id = R.id.tv_resolution;
-      TextView tvResolution = ViewFinder.findChildViewById(rootView, id);
+      TextView tvResolution = ViewBindings.findChildViewById(rootView, id);
       if (tvResolution == null) {
         break missingId;
       }
 
       id = R.id.tv_server;
-      TextView tvServer = ViewFinder.findChildViewById(rootView, id);
+      TextView tvServer = ViewBindings.findChildViewById(rootView, id);
       if (tvServer == null) {
         break missingId;
       }
@@ -195,13 +195,13 @@ public final class ViewObsDetailsBinding implements ViewBinding {
       // tv_title is looked up through com.sobot.chat.R, not this app's R; if the layout's id for
       // this view comes from another resource set, the lookup returns null and bind fails here.
       id = com.sobot.chat.R.id.tv_title;
-      TextView tvTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_url;
-      TextView tvUrl = ViewFinder.findChildViewById(rootView, id);
+      TextView tvUrl = ViewBindings.findChildViewById(rootView, id);
       if (tvUrl == null) {
         break missingId;
       }

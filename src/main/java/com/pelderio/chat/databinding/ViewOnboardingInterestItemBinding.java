@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.chat.R;
 import com.pelderio.chat.se.widget.chipview.ChipView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for view_onboarding_interest_item; both child views are required and fixed once bind
@@ -66,13 +66,13 @@ public final class ViewOnboardingInterestItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.item_interest;
-      ChipView itemInterest = ViewFinder.findChildViewById(rootView, id);
+      ChipView itemInterest = ViewBindings.findChildViewById(rootView, id);
       if (itemInterest == null) {
         break missingId;
       }
 
       id = R.id.title_interest;
-      TextView titleInterest = ViewFinder.findChildViewById(rootView, id);
+      TextView titleInterest = ViewBindings.findChildViewById(rootView, id);
       if (titleInterest == null) {
         break missingId;
       }

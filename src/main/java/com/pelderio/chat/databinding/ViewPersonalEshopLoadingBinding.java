@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for view_personal_eshop_loading, which exposes only its root; there are no child views

@@ -15,8 +15,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for view_pinned_live_application. clBaseContainer and rootView are the same object, so
@@ -168,13 +168,13 @@ public final class ViewPinnedLiveApplicationBinding implements ViewBinding {
     // id.
     missingId: {
       id = R.id.btnApply;
-      Button btnApply = ViewFinder.findChildViewById(rootView, id);
+      Button btnApply = ViewBindings.findChildViewById(rootView, id);
       if (btnApply == null) {
         break missingId;
       }
 
       id = R.id.btnFaq;
-      ImageView btnFaq = ViewFinder.findChildViewById(rootView, id);
+      ImageView btnFaq = ViewBindings.findChildViewById(rootView, id);
       if (btnFaq == null) {
         break missingId;
       }
@@ -183,115 +183,115 @@ public final class ViewPinnedLiveApplicationBinding implements ViewBinding {
       ConstraintLayout clBaseContainer = (ConstraintLayout) rootView;
 
       id = R.id.clBottomContent;
-      ConstraintLayout clBottomContent = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clBottomContent = ViewBindings.findChildViewById(rootView, id);
       if (clBottomContent == null) {
         break missingId;
       }
 
       id = R.id.clExtendedTime;
-      ConstraintLayout clExtendedTime = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clExtendedTime = ViewBindings.findChildViewById(rootView, id);
       if (clExtendedTime == null) {
         break missingId;
       }
 
       id = R.id.clPeriod;
-      ConstraintLayout clPeriod = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clPeriod = ViewBindings.findChildViewById(rootView, id);
       if (clPeriod == null) {
         break missingId;
       }
 
       id = R.id.clPrice;
-      ConstraintLayout clPrice = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clPrice = ViewBindings.findChildViewById(rootView, id);
       if (clPrice == null) {
         break missingId;
       }
 
       id = R.id.llMainContent;
-      LinearLayout llMainContent = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llMainContent = ViewBindings.findChildViewById(rootView, id);
       if (llMainContent == null) {
         break missingId;
       }
 
       id = R.id.rlApplyLoading;
-      RelativeLayout rlApplyLoading = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlApplyLoading = ViewBindings.findChildViewById(rootView, id);
       if (rlApplyLoading == null) {
         break missingId;
       }
 
       id = R.id.rlBalanceLoading;
-      RelativeLayout rlBalanceLoading = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlBalanceLoading = ViewBindings.findChildViewById(rootView, id);
       if (rlBalanceLoading == null) {
         break missingId;
       }
 
       id = R.id.rlPriceLoading;
-      RelativeLayout rlPriceLoading = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlPriceLoading = ViewBindings.findChildViewById(rootView, id);
       if (rlPriceLoading == null) {
         break missingId;
       }
 
       id = R.id.tvBalance;
-      TextView tvBalance = ViewFinder.findChildViewById(rootView, id);
+      TextView tvBalance = ViewBindings.findChildViewById(rootView, id);
       if (tvBalance == null) {
         break missingId;
       }
 
       id = R.id.tvCountDownWarning;
-      TextView tvCountDownWarning = ViewFinder.findChildViewById(rootView, id);
+      TextView tvCountDownWarning = ViewBindings.findChildViewById(rootView, id);
       if (tvCountDownWarning == null) {
         break missingId;
       }
 
       id = R.id.tvExtendedTime;
-      TextView tvExtendedTime = ViewFinder.findChildViewById(rootView, id);
+      TextView tvExtendedTime = ViewBindings.findChildViewById(rootView, id);
       if (tvExtendedTime == null) {
         break missingId;
       }
 
       id = R.id.tvExtendedTimeTitle;
-      TextView tvExtendedTimeTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvExtendedTimeTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvExtendedTimeTitle == null) {
         break missingId;
       }
 
       id = R.id.tvPeriodType;
-      TextView tvPeriodType = ViewFinder.findChildViewById(rootView, id);
+      TextView tvPeriodType = ViewBindings.findChildViewById(rootView, id);
       if (tvPeriodType == null) {
         break missingId;
       }
 
       id = R.id.tvPeriodTypeTitle;
-      TextView tvPeriodTypeTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvPeriodTypeTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPeriodTypeTitle == null) {
         break missingId;
       }
 
       id = R.id.tvPinnedLiveApplied;
-      TextView tvPinnedLiveApplied = ViewFinder.findChildViewById(rootView, id);
+      TextView tvPinnedLiveApplied = ViewBindings.findChildViewById(rootView, id);
       if (tvPinnedLiveApplied == null) {
         break missingId;
       }
 
       id = R.id.tvPrice;
-      TextView tvPrice = ViewFinder.findChildViewById(rootView, id);
+      TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
       id = R.id.tvPriceTitle;
-      TextView tvPriceTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvPriceTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPriceTitle == null) {
         break missingId;
       }
 
       id = R.id.tvRemark;
-      TextView tvRemark = ViewFinder.findChildViewById(rootView, id);
+      TextView tvRemark = ViewBindings.findChildViewById(rootView, id);
       if (tvRemark == null) {
         break missingId;
       }
 
       id = R.id.tvSubtitle;
-      TextView tvSubtitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSubtitle == null) {
         break missingId;
       }
@@ -299,13 +299,13 @@ public final class ViewPinnedLiveApplicationBinding implements ViewBinding {
       // tvTitle is looked up through com.sobot.chat.R rather than this app's R; a mismatch with
       // the layout's id makes this lookup fail and bind throw.
       id = com.sobot.chat.R.id.tvTitle;
-      TextView tvTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.viewDivider;
-      View viewDivider = ViewFinder.findChildViewById(rootView, id);
+      View viewDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewDivider == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import com.google.android.material.tabs.TabLayout;
 import com.pelderio.chat.R;
 import com.pelderio.chat.im.rtskit.util.NonScrollViewPager;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for view_prelive; the tab strip and the pager are both required.
@@ -64,13 +64,13 @@ public final class ViewPreliveBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tab_pre_live;
-      TabLayout tabPreLive = ViewFinder.findChildViewById(rootView, id);
+      TabLayout tabPreLive = ViewBindings.findChildViewById(rootView, id);
       if (tabPreLive == null) {
         break missingId;
       }
 
       id = R.id.vp_pre_live;
-      NonScrollViewPager vpPreLive = ViewFinder.findChildViewById(rootView, id);
+      NonScrollViewPager vpPreLive = ViewBindings.findChildViewById(rootView, id);
       if (vpPreLive == null) {
         break missingId;
       }

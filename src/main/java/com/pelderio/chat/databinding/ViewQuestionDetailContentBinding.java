@@ -15,8 +15,8 @@ import br.tiagohm.markdownview.MarkdownView;
 import com.pelderio.chat.R;
 import com.pelderio.chat.se.widget.ExpandableTextView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of view_question_detail_content; every field is set once by bind and never null
@@ -84,31 +84,31 @@ public final class ViewQuestionDetailContentBinding implements ViewBinding {
     // Each step sets id before its lookup, so a break reports exactly the view that was not found.
     missingId: {
       id = R.id.item_info_imag;;
-      ImageView itemInfoImag = ViewFinder.findChildViewById(rootView, R.id.item_info_imag);
+      ImageView itemInfoImag = ViewBindings.findChildViewById(rootView, R.id.item_info_imag);
       if (itemInfoImag == null) {
         break missingId;
       }
 
       id = R.id.iv_solid;;
-      ImageView ivSolid = ViewFinder.findChildViewById(rootView, R.id.iv_solid);
+      ImageView ivSolid = ViewBindings.findChildViewById(rootView, R.id.iv_solid);
       if (ivSolid == null) {
         break missingId;
       }
 
       id = R.id.ll_content_preview;;
-      LinearLayout llContentPreview = ViewFinder.findChildViewById(rootView, R.id.ll_content_preview);
+      LinearLayout llContentPreview = ViewBindings.findChildViewById(rootView, R.id.ll_content_preview);
       if (llContentPreview == null) {
         break missingId;
       }
 
       id = R.id.mdv_question_content;;
-      MarkdownView mdvQuestionContent = ViewFinder.findChildViewById(rootView, R.id.mdv_question_content);
+      MarkdownView mdvQuestionContent = ViewBindings.findChildViewById(rootView, R.id.mdv_question_content);
       if (mdvQuestionContent == null) {
         break missingId;
       }
 
       id = R.id.tv_question_content;;
-      ExpandableTextView tvQuestionContent = ViewFinder.findChildViewById(rootView, R.id.tv_question_content);
+      ExpandableTextView tvQuestionContent = ViewBindings.findChildViewById(rootView, R.id.tv_question_content);
       if (tvQuestionContent == null) {
         break missingId;
       }

@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a merge-style layout: the views are added straight into the parent, so rootView is that
@@ -48,25 +48,25 @@ public final class ViewRadioGroupBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.rb_custom;;
-      RadioButton rbCustom = ViewFinder.findChildViewById(rootView, id);
+      RadioButton rbCustom = ViewBindings.findChildViewById(rootView, id);
       if (rbCustom == null) {
         break missingId;
       }
 
       id = R.id.rb_days_group;;
-      RadioGroup rbDaysGroup = ViewFinder.findChildViewById(rootView, id);
+      RadioGroup rbDaysGroup = ViewBindings.findChildViewById(rootView, id);
       if (rbDaysGroup == null) {
         break missingId;
       }
 
       id = R.id.rb_prod;;
-      RadioButton rbProd = ViewFinder.findChildViewById(rootView, id);
+      RadioButton rbProd = ViewBindings.findChildViewById(rootView, id);
       if (rbProd == null) {
         break missingId;
       }
 
       id = R.id.rb_stg;;
-      RadioButton rbStg = ViewFinder.findChildViewById(rootView, id);
+      RadioButton rbStg = ViewBindings.findChildViewById(rootView, id);
       if (rbStg == null) {
         break missingId;
       }

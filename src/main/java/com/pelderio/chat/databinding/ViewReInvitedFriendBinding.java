@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of view_re_invited_friend; llLiveView and the root are the same FrameLayout.
@@ -80,7 +80,7 @@ public final class ViewReInvitedFriendBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_userAvatar;;
-      UserAvatarView ivUserAvatar = ViewFinder.findChildViewById(rootView, id);
+      UserAvatarView ivUserAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivUserAvatar == null) {
         break missingId;
       }
@@ -90,19 +90,19 @@ public final class ViewReInvitedFriendBinding implements ViewBinding {
       FrameLayout llLiveView = (FrameLayout) rootView;
 
       id = R.id.llUserInfo;;
-      LinearLayout llUserInfo = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llUserInfo = ViewBindings.findChildViewById(rootView, id);
       if (llUserInfo == null) {
         break missingId;
       }
 
       id = R.id.llUserMore;;
-      LinearLayout llUserMore = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llUserMore = ViewBindings.findChildViewById(rootView, id);
       if (llUserMore == null) {
         break missingId;
       }
 
       id = R.id.tvUsername;;
-      TextView tvUsername = ViewFinder.findChildViewById(rootView, id);
+      TextView tvUsername = ViewBindings.findChildViewById(rootView, id);
       if (tvUsername == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of view_reaction_list_item; clContainer is the root, and layoutBadgeUsername is
@@ -86,13 +86,13 @@ public final class ViewReactionListItemBinding implements ViewBinding {
       // This id comes from another module's R class, so the lookup depends on that resource id
       // being in the layout.
       id = com.fenrerix.video.R.id.ivAvatar;
-      UserAvatarView ivAvatar = ViewFinder.findChildViewById(rootView, id);
+      UserAvatarView ivAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
       id = R.id.iv_reaction_icon;
-      ImageView ivReactionIcon = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivReactionIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivReactionIcon == null) {
         break missingId;
       }
@@ -100,7 +100,7 @@ public final class ViewReactionListItemBinding implements ViewBinding {
       id = R.id.layout_badge_username;
       // Found as a plain View first so its absence reports this id before the nested binding is
       // built.
-      View layoutBadgeUsername = ViewFinder.findChildViewById(rootView, id);
+      View layoutBadgeUsername = ViewBindings.findChildViewById(rootView, id);
       if (layoutBadgeUsername == null) {
         break missingId;
       }
@@ -109,7 +109,7 @@ public final class ViewReactionListItemBinding implements ViewBinding {
       ItemUsernameWithBadgeBinding binding_layoutBadgeUsername = ItemUsernameWithBadgeBinding.bind(layoutBadgeUsername);
 
       id = R.id.tv_user_bio;
-      TextView tvUserBio = ViewFinder.findChildViewById(rootView, id);
+      TextView tvUserBio = ViewBindings.findChildViewById(rootView, id);
       if (tvUserBio == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of view_recent_search_item, whose root must be a LinearLayout.
@@ -66,13 +66,13 @@ public final class ViewRecentSearchItemBinding implements ViewBinding {
     missingId: {
       // Lookup order sets which id is reported when more than one view is missing.
       id = R.id.ivDelete;;
-      ImageView ivDelete = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivDelete = ViewBindings.findChildViewById(rootView, id);
       if (ivDelete == null) {
         break missingId;
       }
 
       id = R.id.tvKeyword;;
-      TextView tvKeyword = ViewFinder.findChildViewById(rootView, id);
+      TextView tvKeyword = ViewBindings.findChildViewById(rootView, id);
       if (tvKeyword == null) {
         break missingId;
       }

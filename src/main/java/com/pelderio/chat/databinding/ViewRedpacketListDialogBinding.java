@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pelderio.baseproject.widget.textview.HollowTextView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of view_redpacket_list_dialog; clRedPacket is the root, and clContainer may be
@@ -123,74 +123,74 @@ public final class ViewRedpacketListDialogBinding implements ViewBinding {
       // This id and the tv_title id come from another library's R class, so both must match ids
       // used in this layout.
       id = com.sobot.chat.R.id.btnCancel;;
-      ImageButton btnCancel = ViewFinder.findChildViewById(rootView, id);
+      ImageButton btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       // Optional: this view is not present in every layout variant.
-      ConstraintLayout clContainer = ViewFinder.findChildViewById(rootView, R.id.cl_container);
+      ConstraintLayout clContainer = ViewBindings.findChildViewById(rootView, R.id.cl_container);
 
       // clRedPacket is the layout root itself, so it needs no lookup; the cast throws if the root
       // is not a ConstraintLayout.
       ConstraintLayout clRedPacket = (ConstraintLayout) rootView;
 
       id = R.id.cl_treasure_sender;;
-      ConstraintLayout clTreasureSender = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clTreasureSender = ViewBindings.findChildViewById(rootView, id);
       if (clTreasureSender == null) {
         break missingId;
       }
 
       id = R.id.iv_redpacket;;
-      ImageView ivRedpacket = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivRedpacket = ViewBindings.findChildViewById(rootView, id);
       if (ivRedpacket == null) {
         break missingId;
       }
 
       id = R.id.rl_supporter_view;;
-      ConstraintLayout rlSupporterView = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout rlSupporterView = ViewBindings.findChildViewById(rootView, id);
       if (rlSupporterView == null) {
         break missingId;
       }
 
       id = R.id.rv_redpacket;;
-      RecyclerView rvRedpacket = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvRedpacket = ViewBindings.findChildViewById(rootView, id);
       if (rvRedpacket == null) {
         break missingId;
       }
 
       id = R.id.tv_amount;;
-      TextView tvAmount = ViewFinder.findChildViewById(rootView, id);
+      TextView tvAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
       id = R.id.tv_empty;;
-      TextView tvEmpty = ViewFinder.findChildViewById(rootView, id);
+      TextView tvEmpty = ViewBindings.findChildViewById(rootView, id);
       if (tvEmpty == null) {
         break missingId;
       }
 
       id = R.id.tv_live_egg_message;;
-      TextView tvLiveEggMessage = ViewFinder.findChildViewById(rootView, id);
+      TextView tvLiveEggMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvLiveEggMessage == null) {
         break missingId;
       }
 
       id = R.id.tv_support_streamer;;
-      HollowTextView tvSupportStreamer = ViewFinder.findChildViewById(rootView, id);
+      HollowTextView tvSupportStreamer = ViewBindings.findChildViewById(rootView, id);
       if (tvSupportStreamer == null) {
         break missingId;
       }
 
       id = com.sobot.chat.R.id.tv_title;;
-      TextView tvTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_treasure_sender;;
-      TextView tvTreasureSender = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTreasureSender = ViewBindings.findChildViewById(rootView, id);
       if (tvTreasureSender == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to every view in view_refer_earn_mission so callers skip repeated
@@ -120,73 +120,73 @@ public final class ViewReferEarnMissionBinding implements ViewBinding {
     // repeating the throw.
     missingId: {
       id = R.id.iv_active_mission_icon;
-      AppCompatImageView ivActiveMissionIcon = ViewFinder.findChildView(rootView, R.id.iv_active_mission_icon);
+      AppCompatImageView ivActiveMissionIcon = ViewBindings.findChildViewById(rootView, R.id.iv_active_mission_icon);
       if (ivActiveMissionIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_completed_mission_icon;
-      AppCompatImageView ivCompletedMissionIcon = ViewFinder.findChildView(rootView, R.id.iv_completed_mission_icon);
+      AppCompatImageView ivCompletedMissionIcon = ViewBindings.findChildViewById(rootView, R.id.iv_completed_mission_icon);
       if (ivCompletedMissionIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_pending_mission_icon;
-      AppCompatImageView ivPendingMissionIcon = ViewFinder.findChildView(rootView, R.id.iv_pending_mission_icon);
+      AppCompatImageView ivPendingMissionIcon = ViewBindings.findChildViewById(rootView, R.id.iv_pending_mission_icon);
       if (ivPendingMissionIcon == null) {
         break missingId;
       }
 
       id = R.id.ll_claim_loading;
-      LinearLayout llClaimLoading = ViewFinder.findChildView(rootView, R.id.ll_claim_loading);
+      LinearLayout llClaimLoading = ViewBindings.findChildViewById(rootView, R.id.ll_claim_loading);
       if (llClaimLoading == null) {
         break missingId;
       }
 
       id = R.id.progress_bar_claim_refer_reward;
-      AppCompatImageView progressBarClaimReferReward = ViewFinder.findChildView(rootView, R.id.progress_bar_claim_refer_reward);
+      AppCompatImageView progressBarClaimReferReward = ViewBindings.findChildViewById(rootView, R.id.progress_bar_claim_refer_reward);
       if (progressBarClaimReferReward == null) {
         break missingId;
       }
 
       id = R.id.recycler_view_mission_progress;
-      RecyclerView recyclerViewMissionProgress = ViewFinder.findChildView(rootView, R.id.recycler_view_mission_progress);
+      RecyclerView recyclerViewMissionProgress = ViewBindings.findChildViewById(rootView, R.id.recycler_view_mission_progress);
       if (recyclerViewMissionProgress == null) {
         break missingId;
       }
 
       id = R.id.tv_claim_refer_reward;
-      TextView tvClaimReferReward = ViewFinder.findChildView(rootView, R.id.tv_claim_refer_reward);
+      TextView tvClaimReferReward = ViewBindings.findChildViewById(rootView, R.id.tv_claim_refer_reward);
       if (tvClaimReferReward == null) {
         break missingId;
       }
 
       id = R.id.tv_inactive_mission;
-      TextView tvInactiveMission = ViewFinder.findChildView(rootView, R.id.tv_inactive_mission);
+      TextView tvInactiveMission = ViewBindings.findChildViewById(rootView, R.id.tv_inactive_mission);
       if (tvInactiveMission == null) {
         break missingId;
       }
 
       id = R.id.tv_mission_desc;
-      TextView tvMissionDesc = ViewFinder.findChildView(rootView, R.id.tv_mission_desc);
+      TextView tvMissionDesc = ViewBindings.findChildViewById(rootView, R.id.tv_mission_desc);
       if (tvMissionDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_refer_earn_claimed_notes;
-      TextView tvReferEarnClaimedNotes = ViewFinder.findChildView(rootView, R.id.tv_refer_earn_claimed_notes);
+      TextView tvReferEarnClaimedNotes = ViewBindings.findChildViewById(rootView, R.id.tv_refer_earn_claimed_notes);
       if (tvReferEarnClaimedNotes == null) {
         break missingId;
       }
 
       id = R.id.tv_refer_earn_notes;
-      TextView tvReferEarnNotes = ViewFinder.findChildView(rootView, R.id.tv_refer_earn_notes);
+      TextView tvReferEarnNotes = ViewBindings.findChildViewById(rootView, R.id.tv_refer_earn_notes);
       if (tvReferEarnNotes == null) {
         break missingId;
       }
 
       id = R.id.view_vertical_bar;
-      View viewVerticalBar = ViewFinder.findChildView(rootView, R.id.view_vertical_bar);
+      View viewVerticalBar = ViewBindings.findChildViewById(rootView, R.id.view_vertical_bar);
       if (viewVerticalBar == null) {
         break missingId;
       }

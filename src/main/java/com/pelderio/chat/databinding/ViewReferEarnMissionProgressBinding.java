@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the four views of view_refer_earn_mission_progress; bind either returns a fully populated
@@ -79,25 +79,25 @@ public final class ViewReferEarnMissionProgressBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing view, so only that one is reported.
     missingId: {
       id = R.id.cl_mission_progress;
-      ConstraintLayout clMissionProgress = ViewFinder.findChildView(rootView, R.id.cl_mission_progress);
+      ConstraintLayout clMissionProgress = ViewBindings.findChildViewById(rootView, R.id.cl_mission_progress);
       if (clMissionProgress == null) {
         break missingId;
       }
 
       id = R.id.progressbar_mission_progress;
-      View progressbarMissionProgress = ViewFinder.findChildView(rootView, R.id.progressbar_mission_progress);
+      View progressbarMissionProgress = ViewBindings.findChildViewById(rootView, R.id.progressbar_mission_progress);
       if (progressbarMissionProgress == null) {
         break missingId;
       }
 
       id = R.id.tv_inner_mission;
-      TextView tvInnerMission = ViewFinder.findChildView(rootView, R.id.tv_inner_mission);
+      TextView tvInnerMission = ViewBindings.findChildViewById(rootView, R.id.tv_inner_mission);
       if (tvInnerMission == null) {
         break missingId;
       }
 
       id = R.id.tv_mission_progress;
-      TextView tvMissionProgress = ViewFinder.findChildView(rootView, R.id.tv_mission_progress);
+      TextView tvMissionProgress = ViewBindings.findChildViewById(rootView, R.id.tv_mission_progress);
       if (tvMissionProgress == null) {
         break missingId;
       }

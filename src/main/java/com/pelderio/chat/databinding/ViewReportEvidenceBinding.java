@@ -12,8 +12,8 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.pelderio.chat.R;
 import com.pelderio.chat.se.widget.CropSquareImageView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds view_report_evidence, whose root is a ConstraintLayout.
@@ -74,7 +74,7 @@ public final class ViewReportEvidenceBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_delete_img;
-      CropSquareImageView ivDeleteImg = ViewFinder.findChildView(rootView, R.id.iv_delete_img);
+      CropSquareImageView ivDeleteImg = ViewBindings.findChildViewById(rootView, R.id.iv_delete_img);
       if (ivDeleteImg == null) {
         break missingId;
       }
@@ -82,19 +82,19 @@ public final class ViewReportEvidenceBinding implements ViewBinding {
       // This id comes from another module's R class, so renaming it there breaks this lookup even
       // though the layout lives here.
       id = com.pelderio.appupdate.R.id.ivLoading;
-      LottieAnimationView ivLoading = ViewFinder.findChildView(rootView, com.pelderio.appupdate.R.id.ivLoading);
+      LottieAnimationView ivLoading = ViewBindings.findChildViewById(rootView, com.pelderio.appupdate.R.id.ivLoading);
       if (ivLoading == null) {
         break missingId;
       }
 
       id = R.id.iv_uploaded_image;
-      CropSquareImageView ivUploadedImage = ViewFinder.findChildView(rootView, R.id.iv_uploaded_image);
+      CropSquareImageView ivUploadedImage = ViewBindings.findChildViewById(rootView, R.id.iv_uploaded_image);
       if (ivUploadedImage == null) {
         break missingId;
       }
 
       id = R.id.ly_upload_image_btn;
-      ConstraintLayout lyUploadImageBtn = ViewFinder.findChildView(rootView, R.id.ly_upload_image_btn);
+      ConstraintLayout lyUploadImageBtn = ViewBindings.findChildViewById(rootView, R.id.ly_upload_image_btn);
       if (lyUploadImageBtn == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.chat.R;
 import com.pelderio.common.widget.NoPullRecycleView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds view_rewards; every listed child must be present or bind throws.
@@ -74,13 +74,13 @@ public final class ViewRewardsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.bt_rewards;
-      TextView btRewards = ViewFinder.findChildView(rootView, R.id.bt_rewards);
+      TextView btRewards = ViewBindings.findChildViewById(rootView, R.id.bt_rewards);
       if (btRewards == null) {
         break missingId;
       }
 
       id = R.id.iv_right_arrow;
-      ImageView ivRightArrow = ViewFinder.findChildView(rootView, R.id.iv_right_arrow);
+      ImageView ivRightArrow = ViewBindings.findChildViewById(rootView, R.id.iv_right_arrow);
       if (ivRightArrow == null) {
         break missingId;
       }
@@ -88,13 +88,13 @@ public final class ViewRewardsBinding implements ViewBinding {
       id = R.id.rv_users;
       // The list is a NoPullRecycleView; a plain RecyclerView in the layout under this id would
       // fail the typed lookup.
-      NoPullRecycleView rvUsers = ViewFinder.findChildView(rootView, R.id.rv_users);
+      NoPullRecycleView rvUsers = ViewBindings.findChildViewById(rootView, R.id.rv_users);
       if (rvUsers == null) {
         break missingId;
       }
 
       id = R.id.tv_rewards_tip;
-      TextView tvRewardsTip = ViewFinder.findChildView(rootView, R.id.tv_rewards_tip);
+      TextView tvRewardsTip = ViewBindings.findChildViewById(rootView, R.id.tv_rewards_tip);
       if (tvRewardsTip == null) {
         break missingId;
       }

@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import com.pelderio.chat.R;
 import com.pelderio.common.widget.NoPullRecycleView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a merge-style layout: its views are added straight into a supplied parent, so the root is
@@ -59,13 +59,13 @@ public final class ViewSingleChooseBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.rv_list;
-      NoPullRecycleView rvList = ViewFinder.findChildView(rootView, R.id.rv_list);
+      NoPullRecycleView rvList = ViewBindings.findChildViewById(rootView, R.id.rv_list);
       if (rvList == null) {
         break missingId;
       }
 
       id = R.id.tv_tip;
-      TextView tvTip = ViewFinder.findChildView(rootView, R.id.tv_tip);
+      TextView tvTip = ViewBindings.findChildViewById(rootView, R.id.tv_tip);
       if (tvTip == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds view_social_token_main_item, where the root view doubles as the llPinLive container.
@@ -82,7 +82,7 @@ public final class ViewSocialTokenMainItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ivDetail;
-      ImageView ivDetail = ViewFinder.findChildView(rootView, R.id.ivDetail);
+      ImageView ivDetail = ViewBindings.findChildViewById(rootView, R.id.ivDetail);
       if (ivDetail == null) {
         break missingId;
       }
@@ -90,7 +90,7 @@ public final class ViewSocialTokenMainItemBinding implements ViewBinding {
       // This id belongs to another module's R class; the layout must use that same id for the
       // lookup to succeed.
       id = com.fenrerix.video.R.id.ivIcon;
-      ImageView ivIcon = ViewFinder.findChildView(rootView, com.fenrerix.video.R.id.ivIcon);
+      ImageView ivIcon = ViewBindings.findChildViewById(rootView, com.fenrerix.video.R.id.ivIcon);
       if (ivIcon == null) {
         break missingId;
       }
@@ -100,19 +100,19 @@ public final class ViewSocialTokenMainItemBinding implements ViewBinding {
       LinearLayout llPinLive = (LinearLayout) rootView;
 
       id = R.id.tvTokenDescription;
-      TextView tvTokenDescription = ViewFinder.findChildView(rootView, R.id.tvTokenDescription);
+      TextView tvTokenDescription = ViewBindings.findChildViewById(rootView, R.id.tvTokenDescription);
       if (tvTokenDescription == null) {
         break missingId;
       }
 
       id = R.id.tvTokenQuantity;
-      TextView tvTokenQuantity = ViewFinder.findChildView(rootView, R.id.tvTokenQuantity);
+      TextView tvTokenQuantity = ViewBindings.findChildViewById(rootView, R.id.tvTokenQuantity);
       if (tvTokenQuantity == null) {
         break missingId;
       }
 
       id = R.id.tvTokenTitle;
-      TextView tvTokenTitle = ViewFinder.findChildView(rootView, R.id.tvTokenTitle);
+      TextView tvTokenTitle = ViewBindings.findChildViewById(rootView, R.id.tvTokenTitle);
       if (tvTokenTitle == null) {
         break missingId;
       }

@@ -14,8 +14,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds view_sotd_list_footer, rooted in a FrameLayout.
@@ -81,25 +81,25 @@ public final class ViewSotdListFooterBinding implements ViewBinding {
       // The shared id comes from another module's R class, so the two layouts agree on it only
       // through that module.
       id = com.pelderio.appupdate.R.id.ivLoading;
-      ImageView ivLoading = ViewFinder.findChildView(rootView, com.pelderio.appupdate.R.id.ivLoading);
+      ImageView ivLoading = ViewBindings.findChildViewById(rootView, com.pelderio.appupdate.R.id.ivLoading);
       if (ivLoading == null) {
         break missingId;
       }
 
       id = R.id.ivPlaceholder;
-      AppCompatImageView ivPlaceholder = ViewFinder.findChildView(rootView, R.id.ivPlaceholder);
+      AppCompatImageView ivPlaceholder = ViewBindings.findChildViewById(rootView, R.id.ivPlaceholder);
       if (ivPlaceholder == null) {
         break missingId;
       }
 
       id = R.id.rl_empty_view;
-      RelativeLayout rlEmptyView = ViewFinder.findChildView(rootView, R.id.rl_empty_view);
+      RelativeLayout rlEmptyView = ViewBindings.findChildViewById(rootView, R.id.rl_empty_view);
       if (rlEmptyView == null) {
         break missingId;
       }
 
       id = R.id.tv_footer_info;
-      TextView tvFooterInfo = ViewFinder.findChildView(rootView, R.id.tv_footer_info);
+      TextView tvFooterInfo = ViewBindings.findChildViewById(rootView, R.id.tv_footer_info);
       if (tvFooterInfo == null) {
         break missingId;
       }

@@ -14,8 +14,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of the view_sotd_list_header layout, built only through bind() or
@@ -189,37 +189,37 @@ public final class ViewSotdListHeaderBinding implements ViewBinding {
     // Only the first missing view is reported, even when several are absent.
     missingId: {
       id = R.id.ivTopRankAvatar1;
-      UserAvatarView ivTopRankAvatar1 = (UserAvatarView) ViewFinder.findChildViewById(rootView, id);
+      UserAvatarView ivTopRankAvatar1 = (UserAvatarView) ViewBindings.findChildViewById(rootView, id);
       if (ivTopRankAvatar1 == null) {
         break missingId;
       }
 
       id = R.id.ivTopRankAvatar2;
-      UserAvatarView ivTopRankAvatar2 = (UserAvatarView) ViewFinder.findChildViewById(rootView, id);
+      UserAvatarView ivTopRankAvatar2 = (UserAvatarView) ViewBindings.findChildViewById(rootView, id);
       if (ivTopRankAvatar2 == null) {
         break missingId;
       }
 
       id = R.id.ivTopRankAvatar3;
-      UserAvatarView ivTopRankAvatar3 = (UserAvatarView) ViewFinder.findChildViewById(rootView, id);
+      UserAvatarView ivTopRankAvatar3 = (UserAvatarView) ViewBindings.findChildViewById(rootView, id);
       if (ivTopRankAvatar3 == null) {
         break missingId;
       }
 
       id = R.id.ivTopRankLiveIcon1;
-      AppCompatImageView ivTopRankLiveIcon1 = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivTopRankLiveIcon1 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTopRankLiveIcon1 == null) {
         break missingId;
       }
 
       id = R.id.ivTopRankLiveIcon2;
-      AppCompatImageView ivTopRankLiveIcon2 = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivTopRankLiveIcon2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTopRankLiveIcon2 == null) {
         break missingId;
       }
 
       id = R.id.ivTopRankLiveIcon3;
-      AppCompatImageView ivTopRankLiveIcon3 = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivTopRankLiveIcon3 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTopRankLiveIcon3 == null) {
         break missingId;
       }
@@ -229,103 +229,103 @@ public final class ViewSotdListHeaderBinding implements ViewBinding {
       LinearLayout llMainContent = (LinearLayout) rootView;
 
       id = R.id.llTopRankInfoContainer1;
-      LinearLayout llTopRankInfoContainer1 = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llTopRankInfoContainer1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTopRankInfoContainer1 == null) {
         break missingId;
       }
 
       id = R.id.llTopRankInfoContainer2;
-      LinearLayout llTopRankInfoContainer2 = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llTopRankInfoContainer2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTopRankInfoContainer2 == null) {
         break missingId;
       }
 
       id = R.id.llTopRankInfoContainer3;
-      LinearLayout llTopRankInfoContainer3 = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llTopRankInfoContainer3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTopRankInfoContainer3 == null) {
         break missingId;
       }
 
       id = R.id.llTopRanksContainer;
-      LinearLayout llTopRanksContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llTopRanksContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTopRanksContainer == null) {
         break missingId;
       }
 
       id = R.id.rlAvatarContainer1;
-      RelativeLayout rlAvatarContainer1 = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlAvatarContainer1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlAvatarContainer1 == null) {
         break missingId;
       }
 
       id = R.id.rlAvatarContainer2;
-      RelativeLayout rlAvatarContainer2 = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlAvatarContainer2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlAvatarContainer2 == null) {
         break missingId;
       }
 
       id = R.id.rlAvatarContainer3;
-      RelativeLayout rlAvatarContainer3 = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlAvatarContainer3 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlAvatarContainer3 == null) {
         break missingId;
       }
 
       id = R.id.tvRankingListUpdateInfo;
-      TextView tvRankingListUpdateInfo = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvRankingListUpdateInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRankingListUpdateInfo == null) {
         break missingId;
       }
 
       id = R.id.tvTopRankName1;
-      TextView tvTopRankName1 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTopRankName1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTopRankName1 == null) {
         break missingId;
       }
 
       id = R.id.tvTopRankName2;
-      TextView tvTopRankName2 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTopRankName2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTopRankName2 == null) {
         break missingId;
       }
 
       id = R.id.tvTopRankName3;
-      TextView tvTopRankName3 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTopRankName3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTopRankName3 == null) {
         break missingId;
       }
 
       id = R.id.tvTopRankPlaceholder1;
-      TextView tvTopRankPlaceholder1 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTopRankPlaceholder1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTopRankPlaceholder1 == null) {
         break missingId;
       }
 
       id = R.id.tvTopRankPlaceholder2;
-      TextView tvTopRankPlaceholder2 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTopRankPlaceholder2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTopRankPlaceholder2 == null) {
         break missingId;
       }
 
       id = R.id.tvTopRankPlaceholder3;
-      TextView tvTopRankPlaceholder3 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTopRankPlaceholder3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTopRankPlaceholder3 == null) {
         break missingId;
       }
 
       id = R.id.tvTopRankScore1;
-      TextView tvTopRankScore1 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTopRankScore1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTopRankScore1 == null) {
         break missingId;
       }
 
       id = R.id.tvTopRankScore2;
-      TextView tvTopRankScore2 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTopRankScore2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTopRankScore2 == null) {
         break missingId;
       }
 
       id = R.id.tvTopRankScore3;
-      TextView tvTopRankScore3 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTopRankScore3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTopRankScore3 == null) {
         break missingId;
       }

@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pelderio.chat.R;
 import com.youth.banner.Banner;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for view_sticker_list_item. It holds a FrameLayout root and five required children. All
@@ -90,13 +90,13 @@ public final class ViewStickerListItemBinding implements ViewBinding {
     // the block reports only that first missing view.
     missingId: {
       id = R.id.banner;
-      Banner banner = (Banner) ViewFinder.findChildViewById(rootView, id);
+      Banner banner = (Banner) ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
       id = R.id.clContainerBanner;
-      ConstraintLayout clContainerBanner = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clContainerBanner = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clContainerBanner == null) {
         break missingId;
       }
@@ -104,19 +104,19 @@ public final class ViewStickerListItemBinding implements ViewBinding {
       // This resource ID is in snake case, while the field is in camel case. Renaming the ID in
       // the layout means changing this reference too.
       id = R.id.iv_background_cover;
-      ImageView ivBackgroundCover = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivBackgroundCover = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBackgroundCover == null) {
         break missingId;
       }
 
       id = R.id.llStickerView;
-      LinearLayout llStickerView = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llStickerView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llStickerView == null) {
         break missingId;
       }
 
       id = R.id.rvStickerListView;
-      RecyclerView rvStickerListView = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvStickerListView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvStickerListView == null) {
         break missingId;
       }

@@ -14,8 +14,8 @@ import com.github.florent37.shapeofview.shapes.ArcView;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.view_sticker_sotd_list: a LinearLayout root with three numbered
@@ -154,102 +154,102 @@ public final class ViewStickerSotdListBinding implements ViewBinding {
         // naming the first missing view. Lookups run in a fixed order and stop at the first miss.
         missingId: {
             id = R.id.arcView;
-            ArcView arcView = (ArcView) ViewFinder.findChildViewById(rootView, R.id.arcView);
+            ArcView arcView = (ArcView) ViewBindings.findChildViewById(rootView, R.id.arcView);
             if (arcView == null) {
                 break missingId;
             }
             id = R.id.ivTopRankAvatar1;
-            UserAvatarView ivTopRankAvatar1 = (UserAvatarView) ViewFinder.findChildViewById(rootView, R.id.ivTopRankAvatar1);
+            UserAvatarView ivTopRankAvatar1 = (UserAvatarView) ViewBindings.findChildViewById(rootView, R.id.ivTopRankAvatar1);
             if (ivTopRankAvatar1 == null) {
                 break missingId;
             }
             id = R.id.ivTopRankAvatar2;
-            UserAvatarView ivTopRankAvatar2 = (UserAvatarView) ViewFinder.findChildViewById(rootView, R.id.ivTopRankAvatar2);
+            UserAvatarView ivTopRankAvatar2 = (UserAvatarView) ViewBindings.findChildViewById(rootView, R.id.ivTopRankAvatar2);
             if (ivTopRankAvatar2 == null) {
                 break missingId;
             }
             id = R.id.ivTopRankAvatar3;
-            UserAvatarView ivTopRankAvatar3 = (UserAvatarView) ViewFinder.findChildViewById(rootView, R.id.ivTopRankAvatar3);
+            UserAvatarView ivTopRankAvatar3 = (UserAvatarView) ViewBindings.findChildViewById(rootView, R.id.ivTopRankAvatar3);
             if (ivTopRankAvatar3 == null) {
                 break missingId;
             }
             id = R.id.llTopRankInfoContainer1;
-            LinearLayout llTopRankInfoContainer1 = (LinearLayout) ViewFinder.findChildViewById(rootView, R.id.llTopRankInfoContainer1);
+            LinearLayout llTopRankInfoContainer1 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llTopRankInfoContainer1);
             if (llTopRankInfoContainer1 == null) {
                 break missingId;
             }
             id = R.id.llTopRankInfoContainer2;
-            LinearLayout llTopRankInfoContainer2 = (LinearLayout) ViewFinder.findChildViewById(rootView, R.id.llTopRankInfoContainer2);
+            LinearLayout llTopRankInfoContainer2 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llTopRankInfoContainer2);
             if (llTopRankInfoContainer2 == null) {
                 break missingId;
             }
             id = R.id.llTopRankInfoContainer3;
-            LinearLayout llTopRankInfoContainer3 = (LinearLayout) ViewFinder.findChildViewById(rootView, R.id.llTopRankInfoContainer3);
+            LinearLayout llTopRankInfoContainer3 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llTopRankInfoContainer3);
             if (llTopRankInfoContainer3 == null) {
                 break missingId;
             }
             id = R.id.llTopRanksContainer;
-            LinearLayout llTopRanksContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, R.id.llTopRanksContainer);
+            LinearLayout llTopRanksContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llTopRanksContainer);
             if (llTopRanksContainer == null) {
                 break missingId;
             }
             id = R.id.rlAvatarContainer1;
-            RelativeLayout rlAvatarContainer1 = (RelativeLayout) ViewFinder.findChildViewById(rootView, R.id.rlAvatarContainer1);
+            RelativeLayout rlAvatarContainer1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rlAvatarContainer1);
             if (rlAvatarContainer1 == null) {
                 break missingId;
             }
             id = R.id.rlAvatarContainer2;
-            RelativeLayout rlAvatarContainer2 = (RelativeLayout) ViewFinder.findChildViewById(rootView, R.id.rlAvatarContainer2);
+            RelativeLayout rlAvatarContainer2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rlAvatarContainer2);
             if (rlAvatarContainer2 == null) {
                 break missingId;
             }
             id = R.id.rlAvatarContainer3;
-            RelativeLayout rlAvatarContainer3 = (RelativeLayout) ViewFinder.findChildViewById(rootView, R.id.rlAvatarContainer3);
+            RelativeLayout rlAvatarContainer3 = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rlAvatarContainer3);
             if (rlAvatarContainer3 == null) {
                 break missingId;
             }
             id = R.id.tvTopRankName1;
-            TextView tvTopRankName1 = (TextView) ViewFinder.findChildViewById(rootView, R.id.tvTopRankName1);
+            TextView tvTopRankName1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTopRankName1);
             if (tvTopRankName1 == null) {
                 break missingId;
             }
             id = R.id.tvTopRankName2;
-            TextView tvTopRankName2 = (TextView) ViewFinder.findChildViewById(rootView, R.id.tvTopRankName2);
+            TextView tvTopRankName2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTopRankName2);
             if (tvTopRankName2 == null) {
                 break missingId;
             }
             id = R.id.tvTopRankName3;
-            TextView tvTopRankName3 = (TextView) ViewFinder.findChildViewById(rootView, R.id.tvTopRankName3);
+            TextView tvTopRankName3 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTopRankName3);
             if (tvTopRankName3 == null) {
                 break missingId;
             }
             id = R.id.tvTopRankPlaceholder1;
-            TextView tvTopRankPlaceholder1 = (TextView) ViewFinder.findChildViewById(rootView, R.id.tvTopRankPlaceholder1);
+            TextView tvTopRankPlaceholder1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTopRankPlaceholder1);
             if (tvTopRankPlaceholder1 == null) {
                 break missingId;
             }
             id = R.id.tvTopRankPlaceholder2;
-            TextView tvTopRankPlaceholder2 = (TextView) ViewFinder.findChildViewById(rootView, R.id.tvTopRankPlaceholder2);
+            TextView tvTopRankPlaceholder2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTopRankPlaceholder2);
             if (tvTopRankPlaceholder2 == null) {
                 break missingId;
             }
             id = R.id.tvTopRankPlaceholder3;
-            TextView tvTopRankPlaceholder3 = (TextView) ViewFinder.findChildViewById(rootView, R.id.tvTopRankPlaceholder3);
+            TextView tvTopRankPlaceholder3 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTopRankPlaceholder3);
             if (tvTopRankPlaceholder3 == null) {
                 break missingId;
             }
             id = R.id.tvTopRankScore1;
-            TextView tvTopRankScore1 = (TextView) ViewFinder.findChildViewById(rootView, R.id.tvTopRankScore1);
+            TextView tvTopRankScore1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTopRankScore1);
             if (tvTopRankScore1 == null) {
                 break missingId;
             }
             id = R.id.tvTopRankScore2;
-            TextView tvTopRankScore2 = (TextView) ViewFinder.findChildViewById(rootView, R.id.tvTopRankScore2);
+            TextView tvTopRankScore2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTopRankScore2);
             if (tvTopRankScore2 == null) {
                 break missingId;
             }
             id = R.id.tvTopRankScore3;
-            TextView tvTopRankScore3 = (TextView) ViewFinder.findChildViewById(rootView, R.id.tvTopRankScore3);
+            TextView tvTopRankScore3 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTopRankScore3);
             if (tvTopRankScore3 == null) {
                 break missingId;
             }

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.view_sticker_title_header. The root is a RelativeLayout that also
@@ -72,7 +72,7 @@ public final class ViewStickerTitleHeaderBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.rlSectionTitleLayout;
-            RelativeLayout rlSectionTitleLayout = (RelativeLayout) ViewFinder.findChildViewById(rootView, R.id.rlSectionTitleLayout);
+            RelativeLayout rlSectionTitleLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rlSectionTitleLayout);
             if (rlSectionTitleLayout == null) {
                 break missingId;
             }
@@ -80,12 +80,12 @@ public final class ViewStickerTitleHeaderBinding implements ViewBinding {
             RelativeLayout rlStickerTopContainer = ((RelativeLayout) rootView);
 
             id = R.id.tvSectionTitle;
-            TextView tvSectionTitle = (TextView) ViewFinder.findChildViewById(rootView, R.id.tvSectionTitle);
+            TextView tvSectionTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvSectionTitle);
             if (tvSectionTitle == null) {
                 break missingId;
             }
             id = R.id.tvSeeAll;
-            TextView tvSeeAll = (TextView) ViewFinder.findChildViewById(rootView, R.id.tvSeeAll);
+            TextView tvSeeAll = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvSeeAll);
             if (tvSeeAll == null) {
                 break missingId;
             }

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds an icon and a text view under a LinearLayout root, inflated from
@@ -66,12 +66,12 @@ public final class ViewTabIconLargerTextItemBinding implements ViewBinding {
             // The icon ID comes from com.fenrerix.video.R, while tvText uses this module's R. Both IDs
             // must exist in the inflated layout, or bind throws.
             id = com.fenrerix.video.R.id.ivIcon;
-            ImageView ivIcon = (ImageView) ViewFinder.findChildViewById(rootView, com.fenrerix.video.R.id.ivIcon);
+            ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(rootView, com.fenrerix.video.R.id.ivIcon);
             if (ivIcon == null) {
                 break missingId;
             }
             id = R.id.tvText;
-            TextView tvText = (TextView) ViewFinder.findChildViewById(rootView, R.id.tvText);
+            TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvText);
             if (tvText == null) {
                 break missingId;
             }

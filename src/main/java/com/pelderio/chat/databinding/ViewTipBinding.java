@@ -14,8 +14,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.view_tip. The LinearLayout root doubles as containerTip, and view is
@@ -96,7 +96,7 @@ public final class ViewTipBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.btnSend;
-            Button btnSend = (Button) ViewFinder.findChildViewById(rootView, R.id.btnSend);
+            Button btnSend = (Button) ViewBindings.findChildViewById(rootView, R.id.btnSend);
             if (btnSend == null) {
                 break missingId;
             }
@@ -106,39 +106,39 @@ public final class ViewTipBinding implements ViewBinding {
             // Some IDs here use snake case, such as iv_loading, tips_viewpager and tv_label, while
             // others use camel case. Each must match the layout exactly.
             id = R.id.iv_loading;
-            ImageView ivLoading = (ImageView) ViewFinder.findChildViewById(rootView, R.id.iv_loading);
+            ImageView ivLoading = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_loading);
             if (ivLoading == null) {
                 break missingId;
             }
             id = R.id.llIndicator;
-            LinearLayout llIndicator = (LinearLayout) ViewFinder.findChildViewById(rootView, R.id.llIndicator);
+            LinearLayout llIndicator = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llIndicator);
             if (llIndicator == null) {
                 break missingId;
             }
             id = R.id.llYipps;
-            LinearLayout llYipps = (LinearLayout) ViewFinder.findChildViewById(rootView, R.id.llYipps);
+            LinearLayout llYipps = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llYipps);
             if (llYipps == null) {
                 break missingId;
             }
             id = R.id.tips_viewpager;
-            ViewPager tipsViewpager = (ViewPager) ViewFinder.findChildViewById(rootView, R.id.tips_viewpager);
+            ViewPager tipsViewpager = (ViewPager) ViewBindings.findChildViewById(rootView, R.id.tips_viewpager);
             if (tipsViewpager == null) {
                 break missingId;
             }
             id = R.id.tvAmount;
-            TextView tvAmount = (TextView) ViewFinder.findChildViewById(rootView, R.id.tvAmount);
+            TextView tvAmount = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvAmount);
             if (tvAmount == null) {
                 break missingId;
             }
             id = R.id.tv_label;
-            TextView tvLabel = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_label);
+            TextView tvLabel = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_label);
             if (tvLabel == null) {
                 break missingId;
             }
             id = R.id.view;
             // No cast is needed because the field is declared as View, so any view type with this
             // ID is accepted.
-            View view = ViewFinder.findChildViewById(rootView, R.id.view);
+            View view = ViewBindings.findChildViewById(rootView, R.id.view);
             if (view == null) {
                 break missingId;
             }

@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds four text views under a ConstraintLayout root, inflated from
@@ -71,24 +71,24 @@ public final class ViewTokenTransactionBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.tvBeanCost;
-            TextView tvBeanCost = (TextView) ViewFinder.findChildViewById(rootView, R.id.tvBeanCost);
+            TextView tvBeanCost = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvBeanCost);
             if (tvBeanCost == null) {
                 break missingId;
             }
             id = R.id.tvDate;
-            TextView tvDate = (TextView) ViewFinder.findChildViewById(rootView, R.id.tvDate);
+            TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvDate);
             if (tvDate == null) {
                 break missingId;
             }
             id = R.id.tvTimestamp;
-            TextView tvTimestamp = (TextView) ViewFinder.findChildViewById(rootView, R.id.tvTimestamp);
+            TextView tvTimestamp = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTimestamp);
             if (tvTimestamp == null) {
                 break missingId;
             }
             // This ID is taken from com.sobot.chat.R rather than this module's R. The layout must
             // contain a view with that exact ID.
             id = com.sobot.chat.R.id.tvTitle;
-            TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, com.sobot.chat.R.id.tvTitle);
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, com.sobot.chat.R.id.tvTitle);
             if (tvTitle == null) {
                 break missingId;
             }

@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of view_tressure_countdown; all fields are final and set
@@ -78,25 +78,25 @@ public final class ViewTressureCountdownBinding implements ViewBinding {
     // missing view in this order wins.
     missingId: {
       id = R.id.cl_treasure;
-      ConstraintLayout clTreasure = ViewFinder.findViewById(rootView, R.id.cl_treasure);
+      ConstraintLayout clTreasure = ViewBindings.findChildViewById(rootView, R.id.cl_treasure);
       if (clTreasure == null) {
         break missingId;
       }
 
       id = R.id.iv_treasure;
-      AppCompatImageView ivTreasure = ViewFinder.findViewById(rootView, R.id.iv_treasure);
+      AppCompatImageView ivTreasure = ViewBindings.findChildViewById(rootView, R.id.iv_treasure);
       if (ivTreasure == null) {
         break missingId;
       }
 
       id = R.id.pb_loading;
-      ProgressBar pbLoading = ViewFinder.findViewById(rootView, R.id.pb_loading);
+      ProgressBar pbLoading = ViewBindings.findChildViewById(rootView, R.id.pb_loading);
       if (pbLoading == null) {
         break missingId;
       }
 
       id = R.id.tv_count_down;
-      TextView tvCountDown = ViewFinder.findViewById(rootView, R.id.tv_count_down);
+      TextView tvCountDown = ViewBindings.findChildViewById(rootView, R.id.tv_count_down);
       if (tvCountDown == null) {
         break missingId;
       }

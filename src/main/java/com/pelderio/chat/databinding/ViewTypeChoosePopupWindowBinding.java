@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed access to the popup window's single RecyclerView.
@@ -59,7 +59,7 @@ public final class ViewTypeChoosePopupWindowBinding implements ViewBinding {
     // With only one required view, any break means rv_popup_window was not found.
     missingId: {
       id = R.id.rv_popup_window;
-      RecyclerView rvPopupWindow = ViewFinder.findViewById(rootView, R.id.rv_popup_window);
+      RecyclerView rvPopupWindow = ViewBindings.findChildViewById(rootView, R.id.rv_popup_window);
       if (rvPopupWindow == null) {
         break missingId;
       }

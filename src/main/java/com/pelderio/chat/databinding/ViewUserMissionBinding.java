@@ -14,8 +14,8 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for view_user_mission; every field is required and non-null once built.
@@ -87,37 +87,37 @@ public final class ViewUserMissionBinding implements ViewBinding {
     missingId: {
       id = R.id.guideline;
       // The guideline is looked up like any other view, so a layout without it fails binding.
-      Guideline guideline = ViewFinder.findViewById(rootView, R.id.guideline);
+      Guideline guideline = ViewBindings.findChildViewById(rootView, R.id.guideline);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id.iv_mission;
-      AppCompatImageView ivMission = ViewFinder.findViewById(rootView, R.id.iv_mission);
+      AppCompatImageView ivMission = ViewBindings.findChildViewById(rootView, R.id.iv_mission);
       if (ivMission == null) {
         break missingId;
       }
 
       id = R.id.ll_content;
-      LinearLayout llContent = ViewFinder.findViewById(rootView, R.id.ll_content);
+      LinearLayout llContent = ViewBindings.findChildViewById(rootView, R.id.ll_content);
       if (llContent == null) {
         break missingId;
       }
 
       id = R.id.tv_mission_button;
-      TextView tvMissionButton = ViewFinder.findViewById(rootView, R.id.tv_mission_button);
+      TextView tvMissionButton = ViewBindings.findChildViewById(rootView, R.id.tv_mission_button);
       if (tvMissionButton == null) {
         break missingId;
       }
 
       id = R.id.tv_mission_desc;
-      TextView tvMissionDesc = ViewFinder.findViewById(rootView, R.id.tv_mission_desc);
+      TextView tvMissionDesc = ViewBindings.findChildViewById(rootView, R.id.tv_mission_desc);
       if (tvMissionDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_mission_title;
-      TextView tvMissionTitle = ViewFinder.findViewById(rootView, R.id.tv_mission_title);
+      TextView tvMissionTitle = ViewBindings.findChildViewById(rootView, R.id.tv_mission_title);
       if (tvMissionTitle == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.chat.R;
 import com.pelderio.common.widget.SpanNoCursorEditTextView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the introduce input view: a custom edit text plus a tip label under a RelativeLayout
@@ -65,13 +65,13 @@ public final class ViewUserinfoIntroduceInputviewBinding implements ViewBinding 
     // Checks et_content before tv_tip; if both are missing, only et_content is reported.
     missingId: {
       id = R.id.et_content;
-      SpanNoCursorEditTextView etContent = ViewFinder.findViewById(rootView, R.id.et_content);
+      SpanNoCursorEditTextView etContent = ViewBindings.findChildViewById(rootView, R.id.et_content);
       if (etContent == null) {
         break missingId;
       }
 
       id = R.id.tv_tip;
-      TextView tvTip = ViewFinder.findViewById(rootView, R.id.tv_tip);
+      TextView tvTip = ViewBindings.findChildViewById(rootView, R.id.tv_tip);
       if (tvTip == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for view_viewpager_custom: one icon and one title under a ConstraintLayout root.
@@ -64,13 +64,13 @@ public final class ViewViewpagerCustomBinding implements ViewBinding {
     // vp_icon is checked before vp_title, so a missing icon hides a missing title.
     missingId: {
       id = R.id.vp_icon;
-      AppCompatImageView vpIcon = ViewFinder.findViewById(rootView, R.id.vp_icon);
+      AppCompatImageView vpIcon = ViewBindings.findChildViewById(rootView, R.id.vp_icon);
       if (vpIcon == null) {
         break missingId;
       }
 
       id = R.id.vp_title;
-      TextView vpTitle = ViewFinder.findViewById(rootView, R.id.vp_title);
+      TextView vpTitle = ViewBindings.findChildViewById(rootView, R.id.vp_title);
       if (vpTitle == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for view_yippi_channel_list_item; ids here use camelCase names, matching the field names
@@ -71,19 +71,19 @@ public final class ViewYippiChannelListItemBinding implements ViewBinding {
     // Order is icon, container, title; the first missing one is named in the exception.
     missingId: {
       id = R.id.ivTvChannel;
-      ImageView ivTvChannel = ViewFinder.findViewById(rootView, R.id.ivTvChannel);
+      ImageView ivTvChannel = ViewBindings.findChildViewById(rootView, R.id.ivTvChannel);
       if (ivTvChannel == null) {
         break missingId;
       }
 
       id = R.id.rvChannelView;
-      RelativeLayout rvChannelView = ViewFinder.findViewById(rootView, R.id.rvChannelView);
+      RelativeLayout rvChannelView = ViewBindings.findChildViewById(rootView, R.id.rvChannelView);
       if (rvChannelView == null) {
         break missingId;
       }
 
       id = R.id.tvChannelTitle;
-      TextView tvChannelTitle = ViewFinder.findViewById(rootView, R.id.tvChannelTitle);
+      TextView tvChannelTitle = ViewBindings.findChildViewById(rootView, R.id.tvChannelTitle);
       if (tvChannelTitle == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for view_yippi_page_list_item; rlEpisodeView is the root RelativeLayout itself, so it
@@ -92,19 +92,19 @@ public final class ViewYippiPageListItemBinding implements ViewBinding {
     // Seven views are looked up by id; the first not found is named in the exception.
     missingId: {
       id = R.id.ivTvShow;
-      ImageView ivTvShow = ViewFinder.findViewById(rootView, R.id.ivTvShow);
+      ImageView ivTvShow = ViewBindings.findChildViewById(rootView, R.id.ivTvShow);
       if (ivTvShow == null) {
         break missingId;
       }
 
       id = R.id.ivVideoPlay;
-      ImageView ivVideoPlay = ViewFinder.findViewById(rootView, R.id.ivVideoPlay);
+      ImageView ivVideoPlay = ViewBindings.findChildViewById(rootView, R.id.ivVideoPlay);
       if (ivVideoPlay == null) {
         break missingId;
       }
 
       id = R.id.llDetailsView;
-      RelativeLayout llDetailsView = ViewFinder.findViewById(rootView, R.id.llDetailsView);
+      RelativeLayout llDetailsView = ViewBindings.findChildViewById(rootView, R.id.llDetailsView);
       if (llDetailsView == null) {
         break missingId;
       }
@@ -113,25 +113,25 @@ public final class ViewYippiPageListItemBinding implements ViewBinding {
       RelativeLayout rlEpisodeView = (RelativeLayout) rootView;
 
       id = R.id.rlShowView;
-      RelativeLayout rlShowView = ViewFinder.findViewById(rootView, R.id.rlShowView);
+      RelativeLayout rlShowView = ViewBindings.findChildViewById(rootView, R.id.rlShowView);
       if (rlShowView == null) {
         break missingId;
       }
 
       id = R.id.tvCreatedAt;
-      TextView tvCreatedAt = ViewFinder.findViewById(rootView, R.id.tvCreatedAt);
+      TextView tvCreatedAt = ViewBindings.findChildViewById(rootView, R.id.tvCreatedAt);
       if (tvCreatedAt == null) {
         break missingId;
       }
 
       id = R.id.tvEpisodeTitle;
-      TextView tvEpisodeTitle = ViewFinder.findViewById(rootView, R.id.tvEpisodeTitle);
+      TextView tvEpisodeTitle = ViewBindings.findChildViewById(rootView, R.id.tvEpisodeTitle);
       if (tvEpisodeTitle == null) {
         break missingId;
       }
 
       id = R.id.tvEpisodeViews;
-      TextView tvEpisodeViews = ViewFinder.findViewById(rootView, R.id.tvEpisodeViews);
+      TextView tvEpisodeViews = ViewBindings.findChildViewById(rootView, R.id.tvEpisodeViews);
       if (tvEpisodeViews == null) {
         break missingId;
       }

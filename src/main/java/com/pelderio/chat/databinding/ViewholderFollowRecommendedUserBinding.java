@@ -15,8 +15,8 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of R.layout.viewholder_follow_recommended_user; every field is non-null once
@@ -88,13 +88,13 @@ public final class ViewholderFollowRecommendedUserBinding implements ViewBinding
     // view not found, which the message below reports.
     missingId: {
       id = R.id.iv_follow;
-      AppCompatImageView ivFollow = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivFollow = ViewBindings.findChildViewById(rootView, id);
       if (ivFollow == null) {
         break missingId;
       }
 
       id = R.id.iv_user_avatar;
-      UserAvatarView ivUserAvatar = ViewFinder.findChildViewById(rootView, id);
+      UserAvatarView ivUserAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivUserAvatar == null) {
         break missingId;
       }
@@ -102,25 +102,25 @@ public final class ViewholderFollowRecommendedUserBinding implements ViewBinding
       // This ID comes from the com.pelderio.appupdate R class, so the layout must use that same name
       // for the lookup to succeed.
       id = com.pelderio.appupdate.R.id.lottieAnimationView;
-      LottieAnimationView lottieAnimationView = ViewFinder.findChildViewById(rootView, id);
+      LottieAnimationView lottieAnimationView = ViewBindings.findChildViewById(rootView, id);
       if (lottieAnimationView == null) {
         break missingId;
       }
 
       id = R.id.tv_followed;
-      AppCompatTextView tvFollowed = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvFollowed = ViewBindings.findChildViewById(rootView, id);
       if (tvFollowed == null) {
         break missingId;
       }
 
       id = R.id.tv_following_count;
-      TextView tvFollowingCount = ViewFinder.findChildViewById(rootView, id);
+      TextView tvFollowingCount = ViewBindings.findChildViewById(rootView, id);
       if (tvFollowingCount == null) {
         break missingId;
       }
 
       id = R.id.tv_username;
-      AppCompatTextView tvUsername = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvUsername = ViewBindings.findChildViewById(rootView, id);
       if (tvUsername == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.wallpaper_list_item; bind either returns with all three views found or throws
@@ -71,19 +71,19 @@ public final class WallpaperListItemBinding implements ViewBinding {
     // still held in id.
     missingId: {
       id = R.id.iv_download_button;
-      ImageView ivDownloadButton = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivDownloadButton = ViewBindings.findChildViewById(rootView, id);
       if (ivDownloadButton == null) {
         break missingId;
       }
 
       id = R.id.tv_download_button;
-      TextView tvDownloadButton = ViewFinder.findChildViewById(rootView, id);
+      TextView tvDownloadButton = ViewBindings.findChildViewById(rootView, id);
       if (tvDownloadButton == null) {
         break missingId;
       }
 
       id = R.id.tv_download_wallpaper_size;
-      TextView tvDownloadWallpaperSize = ViewFinder.findChildViewById(rootView, id);
+      TextView tvDownloadWallpaperSize = ViewBindings.findChildViewById(rootView, id);
       if (tvDownloadWallpaperSize == null) {
         break missingId;
       }

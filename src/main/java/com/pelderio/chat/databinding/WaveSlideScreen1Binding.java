@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.wave_slide_screen1; icon and title are both required, so a layout lacking either
@@ -64,14 +64,14 @@ public final class WaveSlideScreen1Binding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.icon;
-      ImageView icon = ViewFinder.findChildViewById(rootView, id);
+      ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       // The title ID is taken from the com.hbb20 R class, so the layout must use that name.
       id = com.hbb20.R.id.title;
-      TextView title = ViewFinder.findChildViewById(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.wave_slide_screen4, which adds a description and tvExpButton to the icon and
@@ -74,26 +74,26 @@ public final class WaveSlideScreen4Binding implements ViewBinding {
     // description view first.
     missingId: {
       id = R.id.description;
-      TextView description = ViewFinder.findChildViewById(rootView, id);
+      TextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
       id = R.id.icon;
-      ImageView icon = ViewFinder.findChildViewById(rootView, id);
+      ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       // The title ID is taken from the com.hbb20 R class, so the layout must use that name.
       id = com.hbb20.R.id.title;
-      TextView title = ViewFinder.findChildViewById(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.tvExpButton;
-      TextView tvExpButton = ViewFinder.findChildViewById(rootView, id);
+      TextView tvExpButton = ViewBindings.findChildViewById(rootView, id);
       if (tvExpButton == null) {
         break missingId;
       }
