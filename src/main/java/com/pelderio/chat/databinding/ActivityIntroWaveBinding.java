@@ -12,8 +12,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_intro_wave. Every field is non-null once bind returns, because any
@@ -65,14 +65,14 @@ public final class ActivityIntroWaveBinding implements ViewBinding {
     // A missing view breaks out with its id so the error can name it.
     int id;
     missingId: {
-      id = R.ViewIds.layoutDots;
-      LinearLayout layoutDots = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.layoutDots;
+      LinearLayout layoutDots = ViewBindings.findChildViewById(rootView, id);
       if (layoutDots == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_pager;
-      ViewPager viewPager = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.view_pager;
+      ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -16,8 +16,8 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.tencent.tencentmap.mapsdk.maps.MapView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds activity_map. The root is a ConstraintLayout, and all seven views below are required.
@@ -89,48 +89,48 @@ public final class ActivityMapBinding implements ViewBinding {
     // A missing view breaks out with its id so the error can name it.
     int id;
     missingId: {
-      id = R.ViewIds.btn_my_location;
-      FloatingActionButton btnMyLocation = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.btn_my_location;
+      FloatingActionButton btnMyLocation = ViewBindings.findChildViewById(rootView, id);
       if (btnMyLocation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.custom_toolbar;
+      id = R.id.custom_toolbar;
       // customToolbar is typed as plain View, so any widget carrying custom_toolbar satisfies the
       // lookup. No binding is built for its contents.
-      View customToolbar = ViewFinder.findChildViewById(rootView, id);
+      View customToolbar = ViewBindings.findChildViewById(rootView, id);
       if (customToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivLocationPin;
-      ImageView ivLocationPin = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ivLocationPin;
+      ImageView ivLocationPin = ViewBindings.findChildViewById(rootView, id);
       if (ivLocationPin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llLoadingLayout;
-      LinearLayout llLoadingLayout = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.llLoadingLayout;
+      LinearLayout llLoadingLayout = ViewBindings.findChildViewById(rootView, id);
       if (llLoadingLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mapview;
-      MapView mapview = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.mapview;
+      MapView mapview = ViewBindings.findChildViewById(rootView, id);
       if (mapview == null) {
         break missingId;
       }
 
       // This id comes from the com.fenrerix.video package's R class, not this app's, so the progress
       // bar in this layout must carry that id.
-      id = com.fenrerix.video.R.ViewIds.progressBar;
-      ProgressBar progressBar = ViewFinder.findChildViewById(rootView, id);
+      id = com.fenrerix.video.R.id.progressBar;
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAddress;
-      TextView tvAddress = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvAddress;
+      TextView tvAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }

@@ -16,8 +16,8 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.pelderio.baseproject.widget.button.LoadingButton;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding class for the layout {@code R.layout.activity_order_summary}.
@@ -245,222 +245,222 @@ public final class ActivityOrderSummaryBinding implements ViewBinding {
     missingId: {
       // The id is written to the shared variable before each lookup so that the failure path after
       // the block can name the exact view that was not found.
-      id = com.fenrerix.video.R.ViewIds.btnConfirm;
-      LoadingButton btnConfirm = ViewFinder.findChildViewById(rootView, id);
+      id = com.fenrerix.video.R.id.btnConfirm;
+      LoadingButton btnConfirm = ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.clAccount;
-      ConstraintLayout clAccount = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.clAccount;
+      ConstraintLayout clAccount = ViewBindings.findChildViewById(rootView, id);
       if (clAccount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.clBottom;
-      ConstraintLayout clBottom = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.clBottom;
+      ConstraintLayout clBottom = ViewBindings.findChildViewById(rootView, id);
       if (clBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.clBottomPointView;
-      ConstraintLayout clBottomPointView = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.clBottomPointView;
+      ConstraintLayout clBottomPointView = ViewBindings.findChildViewById(rootView, id);
       if (clBottomPointView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.clHeaderAmount;
-      LinearLayout clHeaderAmount = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.clHeaderAmount;
+      LinearLayout clHeaderAmount = ViewBindings.findChildViewById(rootView, id);
       if (clHeaderAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.clHeaderParent;
-      ConstraintLayout clHeaderParent = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.clHeaderParent;
+      ConstraintLayout clHeaderParent = ViewBindings.findChildViewById(rootView, id);
       if (clHeaderParent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.clPhone;
-      ConstraintLayout clPhone = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.clPhone;
+      ConstraintLayout clPhone = ViewBindings.findChildViewById(rootView, id);
       if (clPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.clSelectedPackage;
-      ConstraintLayout clSelectedPackage = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.clSelectedPackage;
+      ConstraintLayout clSelectedPackage = ViewBindings.findChildViewById(rootView, id);
       if (clSelectedPackage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.clServiceProvider;
-      ConstraintLayout clServiceProvider = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.clServiceProvider;
+      ConstraintLayout clServiceProvider = ViewBindings.findChildViewById(rootView, id);
       if (clServiceProvider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.clTotalPayment;
-      ConstraintLayout clTotalPayment = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.clTotalPayment;
+      ConstraintLayout clTotalPayment = ViewBindings.findChildViewById(rootView, id);
       if (clTotalPayment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.clYippsBalance;
-      ConstraintLayout clYippsBalance = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.clYippsBalance;
+      ConstraintLayout clYippsBalance = ViewBindings.findChildViewById(rootView, id);
       if (clYippsBalance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.clYippsRedeem;
-      ConstraintLayout clYippsRedeem = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.clYippsRedeem;
+      ConstraintLayout clYippsRedeem = ViewBindings.findChildViewById(rootView, id);
       if (clYippsRedeem == null) {
         break missingId;
       }
 
       // This plain View field accepts whatever widget type the layout declares under this id,
       // since no narrower type is required.
-      id = com.fenrerix.video.R.ViewIds.divider;
-      View divider = ViewFinder.findChildViewById(rootView, id);
+      id = com.fenrerix.video.R.id.divider;
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivYipps;
-      ImageView ivYipps = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ivYipps;
+      ImageView ivYipps = ViewBindings.findChildViewById(rootView, id);
       if (ivYipps == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivYippsBalance;
-      ImageView ivYippsBalance = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ivYippsBalance;
+      ImageView ivYippsBalance = ViewBindings.findChildViewById(rootView, id);
       if (ivYippsBalance == null) {
         break missingId;
       }
 
       // The animation view is bound like any other required child; a layout without it fails the
       // whole bind rather than leaving the field null.
-      id = com.pelderio.appupdate.R.ViewIds.lottieAnimationView;
-      LottieAnimationView lottieAnimationView = ViewFinder.findChildViewById(rootView, id);
+      id = com.pelderio.appupdate.R.id.lottieAnimationView;
+      LottieAnimationView lottieAnimationView = ViewBindings.findChildViewById(rootView, id);
       if (lottieAnimationView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlBottomView;
-      RelativeLayout rlBottomView = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.rlBottomView;
+      RelativeLayout rlBottomView = ViewBindings.findChildViewById(rootView, id);
       if (rlBottomView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_about_to;
-      TextView tvAboutTo = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_about_to;
+      TextView tvAboutTo = ViewBindings.findChildViewById(rootView, id);
       if (tvAboutTo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAccount;
-      TextView tvAccount = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvAccount;
+      TextView tvAccount = ViewBindings.findChildViewById(rootView, id);
       if (tvAccount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAccountLabel;
-      TextView tvAccountLabel = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvAccountLabel;
+      TextView tvAccountLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvAccountLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAmount;
-      TextView tvAmount = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvAmount;
+      TextView tvAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCurrencyUnit;
-      TextView tvCurrencyUnit = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvCurrencyUnit;
+      TextView tvCurrencyUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrencyUnit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPhone;
-      TextView tvPhone = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvPhone;
+      TextView tvPhone = ViewBindings.findChildViewById(rootView, id);
       if (tvPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPhoneLabel;
-      TextView tvPhoneLabel = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvPhoneLabel;
+      TextView tvPhoneLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvPhoneLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSelectedPackage;
-      TextView tvSelectedPackage = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvSelectedPackage;
+      TextView tvSelectedPackage = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectedPackage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSelectedPackageLabel;
-      TextView tvSelectedPackageLabel = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvSelectedPackageLabel;
+      TextView tvSelectedPackageLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectedPackageLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvServiceProvider;
-      TextView tvServiceProvider = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvServiceProvider;
+      TextView tvServiceProvider = ViewBindings.findChildViewById(rootView, id);
       if (tvServiceProvider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvServiceProviderLabel;
-      TextView tvServiceProviderLabel = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvServiceProviderLabel;
+      TextView tvServiceProviderLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvServiceProviderLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_surcharge_discount;
-      TextView tvSurchargeDiscount = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_surcharge_discount;
+      TextView tvSurchargeDiscount = ViewBindings.findChildViewById(rootView, id);
       if (tvSurchargeDiscount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTnc;
-      TextView tvTnc = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvTnc;
+      TextView tvTnc = ViewBindings.findChildViewById(rootView, id);
       if (tvTnc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTotalPayment;
-      TextView tvTotalPayment = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvTotalPayment;
+      TextView tvTotalPayment = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalPayment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTotalPaymentLabel;
-      TextView tvTotalPaymentLabel = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvTotalPaymentLabel;
+      TextView tvTotalPaymentLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalPaymentLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvYippRedeemLabel;
-      TextView tvYippRedeemLabel = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvYippRedeemLabel;
+      TextView tvYippRedeemLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvYippRedeemLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvYippsBalance;
-      TextView tvYippsBalance = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvYippsBalance;
+      TextView tvYippsBalance = ViewBindings.findChildViewById(rootView, id);
       if (tvYippsBalance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvYippsBalanceLabel;
-      TextView tvYippsBalanceLabel = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvYippsBalanceLabel;
+      TextView tvYippsBalanceLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvYippsBalanceLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvYippsRedeemTotal;
-      TextView tvYippsRedeemTotal = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvYippsRedeemTotal;
+      TextView tvYippsRedeemTotal = ViewBindings.findChildViewById(rootView, id);
       if (tvYippsRedeemTotal == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the image and name views of one file_browser_list_item row; both are guaranteed present
@@ -65,14 +65,14 @@ public final class FileBrowserListItemBinding implements ViewBinding {
     // A failed lookup breaks out with id still holding that view's id, which the message after the
     // block reports.
     missingId: {
-      id = R.ViewIds.file_image;
-      ImageView fileImage = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.file_image;
+      ImageView fileImage = ViewBindings.findChildViewById(rootView, id);
       if (fileImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.file_name;
-      TextView fileName = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.file_name;
+      TextView fileName = ViewBindings.findChildViewById(rootView, id);
       if (fileName == null) {
         break missingId;
       }

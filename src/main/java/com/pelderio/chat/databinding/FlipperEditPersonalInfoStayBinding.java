@@ -11,17 +11,17 @@ import androidx.annotation.Nullable;
 import com.pelderio.chat.R;
 import com.pelderio.chat.se.widget.verify_dynamic_view.DynamicEditTextView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout {@link R.layout#flipper_edit_personal_info_stay}.
  * {@link FlipperEditPersonalInfoStayBinding#inflate(LayoutInflater, ViewGroup, boolean)} and
  * {@link FlipperEditPersonalInfoStayBinding#bind(View)} return {@link FlipperEditPersonalInfoStayBinding} holding
  * <br>{@link R.layout#flipper_edit_personal_info_stay}: {@link #rootView} root view
- * <br>{@link R.ViewIds#et_City}  view {@link #etCity} cast to {@link  DynamicEditTextView} type
- * <br>{@link R.ViewIds#et_Country}  view {@link #etCountry} cast to {@link  DynamicEditTextView} type
- * <br>{@link R.ViewIds#et_State}  view {@link #etState} cast to {@link  DynamicEditTextView} type
+ * <br>{@link R.id#et_City}  view {@link #etCity} cast to {@link  DynamicEditTextView} type
+ * <br>{@link R.id#et_Country}  view {@link #etCountry} cast to {@link  DynamicEditTextView} type
+ * <br>{@link R.id#et_State}  view {@link #etState} cast to {@link  DynamicEditTextView} type
  */
 public final class FlipperEditPersonalInfoStayBinding implements ViewBinding {
   @NonNull
@@ -73,20 +73,20 @@ public final class FlipperEditPersonalInfoStayBinding implements ViewBinding {
     int id;
     // Views are resolved in a fixed order; the first null stops the lookup and jumps to the error.
     missingId: {
-      id = R.ViewIds.et_City;
-      DynamicEditTextView etCity = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.et_City;
+      DynamicEditTextView etCity = ViewBindings.findChildViewById(rootView, id);
       if (etCity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_Country;
-      DynamicEditTextView etCountry = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.et_Country;
+      DynamicEditTextView etCountry = ViewBindings.findChildViewById(rootView, id);
       if (etCountry == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_State;
-      DynamicEditTextView etState = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.et_State;
+      DynamicEditTextView etState = ViewBindings.findChildViewById(rootView, id);
       if (etState == null) {
         break missingId;
       }

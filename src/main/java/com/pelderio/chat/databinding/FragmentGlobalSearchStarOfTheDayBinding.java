@@ -11,10 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
-import com.pelderio.chat.R.ViewIds;
-
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_global_search_star_of_the_day; the root itself is a LinearLayout and
@@ -80,8 +78,8 @@ public final class FragmentGlobalSearchStarOfTheDayBinding implements ViewBindin
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
-      id = ViewIds.countrySelector;
-      View countrySelector = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.countrySelector;
+      View countrySelector = ViewBindings.findChildViewById(rootView, id);
       if (countrySelector == null) {
         break missingId;
       }
@@ -93,20 +91,20 @@ public final class FragmentGlobalSearchStarOfTheDayBinding implements ViewBindin
       // this throws ClassCastException.
       LinearLayout flParent = (LinearLayout) rootView;
 
-      id = ViewIds.flStarOfTheDayContainer;
-      FrameLayout flStarOfTheDayContainer = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.flStarOfTheDayContainer;
+      FrameLayout flStarOfTheDayContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flStarOfTheDayContainer == null) {
         break missingId;
       }
 
-      id = ViewIds.rlHeader;
-      RelativeLayout rlHeader = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.rlHeader;
+      RelativeLayout rlHeader = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlHeader == null) {
         break missingId;
       }
 
-      id = ViewIds.rlStarOfTheDayLabel;
-      RelativeLayout rlStarOfTheDayLabel = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.rlStarOfTheDayLabel;
+      RelativeLayout rlStarOfTheDayLabel = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlStarOfTheDayLabel == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.chat.R;
 import com.wcy.overscroll.OverScrollLayout;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_reward; overscroll and the root are the same object.
@@ -86,26 +86,26 @@ public final class FragmentRewardBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order and stop at the first null, so only that view is reported when
       // several are missing.
-      id = R.ViewIds.bt_top;
-      TextView btTop = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.bt_top;
+      TextView btTop = ViewBindings.findChildViewById(rootView, id);
       if (btTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_input;
-      EditText etInput = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.et_input;
+      EditText etInput = ViewBindings.findChildViewById(rootView, id);
       if (etInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etMessage;
-      EditText etMessage = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.etMessage;
+      EditText etMessage = ViewBindings.findChildViewById(rootView, id);
       if (etMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_recharge_choose_money_item;
-      LinearLayout llRechargeChooseMoneyItem = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ll_recharge_choose_money_item;
+      LinearLayout llRechargeChooseMoneyItem = ViewBindings.findChildViewById(rootView, id);
       if (llRechargeChooseMoneyItem == null) {
         break missingId;
       }
@@ -114,14 +114,14 @@ public final class FragmentRewardBinding implements ViewBinding {
       // leaves id unchanged; a failure below still reports the next lookup's id.
       OverScrollLayout overscroll = (OverScrollLayout) rootView;
 
-      id = R.ViewIds.tv_custom_money;
-      TextView tvCustomMoney = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_custom_money;
+      TextView tvCustomMoney = ViewBindings.findChildViewById(rootView, id);
       if (tvCustomMoney == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_line;
-      View vLine = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.v_line;
+      View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds framgnet_my_sticker, whose root must be a LinearLayout; both child views are required and
@@ -66,14 +66,14 @@ public final class FramgnetMyStickerBinding implements ViewBinding {
     // Each lookup records its id first so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.ll_no_sticker;
-      LinearLayout llNoSticker = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ll_no_sticker;
+      LinearLayout llNoSticker = ViewBindings.findChildViewById(rootView, id);
       if (llNoSticker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lv_remove_sticker;
-      RecyclerView lvRemoveSticker = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.lv_remove_sticker;
+      RecyclerView lvRemoveSticker = ViewBindings.findChildViewById(rootView, id);
       if (lvRemoveSticker == null) {
         break missingId;
       }

@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.LayoutBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for hashtag_item_recycler_view. llHashtagView is the root itself, not a child.
  */
-public final class HashtagItemRecyclerViewBinding implements LayoutBinding {
+public final class HashtagItemRecyclerViewBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -64,13 +64,13 @@ public final class HashtagItemRecyclerViewBinding implements LayoutBinding {
 
     int id;
     missingId: {
-      TextView tvHashtag = ViewFinder.findChildViewById(rootView, R.ViewIds.tvHashtag);
+      TextView tvHashtag = ViewBindings.findChildViewById(rootView, R.id.tvHashtag);
       // tvHashtag is the only lookup. Success returns immediately, and a miss falls through with
       // id set to its ID.
       if (tvHashtag != null) {
         return new HashtagItemRecyclerViewBinding((LinearLayout) rootView, llHashtagView, tvHashtag);
       }
-      id = R.ViewIds.tvHashtag;
+      id = R.id.tvHashtag;
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

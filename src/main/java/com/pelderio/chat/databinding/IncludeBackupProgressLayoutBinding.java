@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import com.airbnb.lottie.LottieAnimationView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the include_backup_progress_layout layout: every view field is looked up once in
@@ -83,16 +83,16 @@ public final class IncludeBackupProgressLayoutBinding implements ViewBinding {
     // Holds the ID being looked up, so after a break it names the view that was not found.
     int id;
     missingId: {
-      id = R.ViewIds.lavLoadingAnimation;
-      LottieAnimationView lavLoadingAnimation = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.lavLoadingAnimation;
+      LottieAnimationView lavLoadingAnimation = ViewBindings.findChildViewById(rootView, id);
       if (lavLoadingAnimation == null) {
         break missingId;
       }
 
       // This ID comes from another library's R class, so the layout must use that same ID for the
       // lookup to succeed.
-      id = com.facebook.login.R.ViewIds.progress_bar;
-      ProgressBar progressBar = ViewFinder.findChildViewById(rootView, id);
+      id = com.facebook.login.R.id.progress_bar;
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
@@ -101,14 +101,14 @@ public final class IncludeBackupProgressLayoutBinding implements ViewBinding {
       // ClassCastException if the layout root is not a RelativeLayout.
       RelativeLayout rlProcessContainer = (RelativeLayout) rootView;
 
-      id = R.ViewIds.tv_action_hint;
-      TextView tvActionHint = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_action_hint;
+      TextView tvActionHint = ViewBindings.findChildViewById(rootView, id);
       if (tvActionHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_cancel_and_progress;
-      TextView tvCancelAndProgress = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_cancel_and_progress;
+      TextView tvCancelAndProgress = ViewBindings.findChildViewById(rootView, id);
       if (tvCancelAndProgress == null) {
         break missingId;
       }

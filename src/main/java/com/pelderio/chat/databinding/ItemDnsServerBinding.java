@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the item_dns_server layout, whose root is a RelativeLayout; bind() fails fast unless
@@ -73,16 +73,16 @@ public final class ItemDnsServerBinding implements ViewBinding {
     // A missing view leaves the block with its ID, which the exception below reports.
     int id;
     missingId: {
-      id = R.ViewIds.ivChecked;
-      ImageView ivChecked = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ivChecked;
+      ImageView ivChecked = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivChecked == null) {
         break missingId;
       }
 
       // This ID comes from a different module's R class, so the layout must use that same resource
       // ID for the lookup to succeed.
-      id = com.fenrerix.video.R.ViewIds.ivIcon;
-      ImageView ivIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      id = com.fenrerix.video.R.id.ivIcon;
+      ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
@@ -91,8 +91,8 @@ public final class ItemDnsServerBinding implements ViewBinding {
       // fails if the layout root is not a RelativeLayout.
       RelativeLayout rlLayout = (RelativeLayout) rootView;
 
-      id = R.ViewIds.tvServerIp;
-      TextView tvServerIp = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvServerIp;
+      TextView tvServerIp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvServerIp == null) {
         break missingId;
       }

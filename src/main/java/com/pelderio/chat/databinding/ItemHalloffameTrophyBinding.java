@@ -11,10 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
-import com.pelderio.chat.R.ViewIds;
-
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_halloffame_trophy; all three child views must exist or bind throws.
@@ -68,20 +66,20 @@ public final class ItemHalloffameTrophyBinding implements ViewBinding {
     int id;
     // Lookups run in field order, and id keeps the last one tried, which names the missing view.
     missingId: {
-      id = ViewIds.trophy_image;
-      ImageView trophyImage = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.trophy_image;
+      ImageView trophyImage = ViewBindings.findChildViewById(rootView, id);
       if (trophyImage == null) {
         break missingId;
       }
 
-      id = ViewIds.trophy_new_icon;
-      TextView trophyNewIcon = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.trophy_new_icon;
+      TextView trophyNewIcon = ViewBindings.findChildViewById(rootView, id);
       if (trophyNewIcon == null) {
         break missingId;
       }
 
-      id = ViewIds.trophy_title;
-      TextView trophyTitle = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.trophy_title;
+      TextView trophyTitle = ViewBindings.findChildViewById(rootView, id);
       if (trophyTitle == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_level_privilege_badge: holds the root and the three child views that bind
@@ -88,20 +88,20 @@ public final class ItemLevelPrivilegeBadgeBinding implements ViewBinding {
     // Each lookup breaks out of this block on null; falling out of it reaches the throw below, so
     // no partially bound instance is ever built.
     missingId: {
-      id = R.ViewIds.level_item_image;
-      AppCompatImageView levelItemImage = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.level_item_image;
+      AppCompatImageView levelItemImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (levelItemImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.level_item_requirement;
-      TextView levelItemRequirement = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.level_item_requirement;
+      TextView levelItemRequirement = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (levelItemRequirement == null) {
         break missingId;
       }
 
-      id = R.ViewIds.level_item_title;
-      TextView levelItemTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.level_item_title;
+      TextView levelItemTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (levelItemTitle == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.pelderio.chat.R;
 import com.pelderio.chat.im.uikit.common.ui.imageview.MsgThumbImageView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.item_nim_message_picture_multiple; lyBlackLayer is kept as a plain View, so any
@@ -69,23 +69,23 @@ public final class ItemNimMessagePictureMultipleBinding implements ViewBinding {
     int id;
     // id is set before each lookup so a break reports the view that failed.
     missingId: {
-      id = R.ViewIds.lyBlackLayer;
+      id = R.id.lyBlackLayer;
       // No cast is needed, so only absence of this id can fail this step.
-      View lyBlackLayer = ViewFinder.findChildViewById(rootView, id);
+      View lyBlackLayer = ViewBindings.findChildViewById(rootView, id);
       if (lyBlackLayer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.message_item_thumb_thumbnail;
+      id = R.id.message_item_thumb_thumbnail;
       // A view with this id of another type throws ClassCastException instead of the missing-view
       // exception.
-      MsgThumbImageView messageItemThumbThumbnail = (MsgThumbImageView) ViewFinder.findChildViewById(rootView, id);
+      MsgThumbImageView messageItemThumbThumbnail = (MsgThumbImageView) ViewBindings.findChildViewById(rootView, id);
       if (messageItemThumbThumbnail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvImageCount;
-      AppCompatTextView tvImageCount = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvImageCount;
+      AppCompatTextView tvImageCount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvImageCount == null) {
         break missingId;
       }

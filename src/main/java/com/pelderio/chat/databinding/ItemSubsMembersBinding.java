@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_subs_members. rlContainer and the root are the same view.
@@ -69,8 +69,8 @@ public final class ItemSubsMembersBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order, and id always holds the ID of the view being searched. A
       // failed search therefore reports exactly that view.
-      id = R.id_2.ivHeadPic;
-      UserAvatarView ivHeadPic = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ivHeadPic;
+      UserAvatarView ivHeadPic = ViewBindings.findChildViewById(rootView, id);
       if (ivHeadPic == null) {
         break missingId;
       }
@@ -79,8 +79,8 @@ public final class ItemSubsMembersBinding implements ViewBinding {
       // the same object getRoot returns.
       RelativeLayout rlContainer = (RelativeLayout) rootView;
 
-      id = R.id_2.tvNickname;
-      TextView tvNickname = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvNickname;
+      TextView tvNickname = ViewBindings.findChildViewById(rootView, id);
       if (tvNickname == null) {
         break missingId;
       }

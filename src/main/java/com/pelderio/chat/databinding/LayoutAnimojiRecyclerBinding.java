@@ -12,8 +12,8 @@ import com.pelderio.chat.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_animoji_recycler; holds the FrameLayout root and one CircleImageView.
@@ -60,8 +60,8 @@ public final class LayoutAnimojiRecyclerBinding implements ViewBinding {
     // Breaking out leaves id set to the lookup that returned null, which the error message then
     // reports.
     missingId: {
-      id = R.ViewIds.iv_anim_item;
-      CircleImageView ivAnimItem = (CircleImageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_anim_item;
+      CircleImageView ivAnimItem = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAnimItem == null) {
         break missingId;
       }

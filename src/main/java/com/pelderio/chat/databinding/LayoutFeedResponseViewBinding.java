@@ -20,8 +20,8 @@ import com.pelderio.chat.se.widget.StaticViewPager;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_feed_response_view, holding the input row, loading view, indicator, pager and
@@ -117,70 +117,70 @@ public final class LayoutFeedResponseViewBinding implements ViewBinding {
     // Leaves the block with the id of the first required child view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.btnSendComment;
-      ImageButton btnSendComment = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.btnSendComment;
+      ImageButton btnSendComment = ViewBindings.findChildViewById(rootView, id);
       if (btnSendComment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.clInputContainer;
-      ConstraintLayout clInputContainer = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.clInputContainer;
+      ConstraintLayout clInputContainer = ViewBindings.findChildViewById(rootView, id);
       if (clInputContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivEmoji;
-      ImageView ivEmoji = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ivEmoji;
+      ImageView ivEmoji = ViewBindings.findChildViewById(rootView, id);
       if (ivEmoji == null) {
         break missingId;
       }
 
       // This id comes from the com.pelderio.appupdate R class rather than this module's, so renaming
       // it there breaks this lookup.
-      id = com.pelderio.appupdate.R.ViewIds.ivLoading;
-      ImageView ivLoading = ViewFinder.findChildViewById(rootView, id);
+      id = com.pelderio.appupdate.R.id.ivLoading;
+      ImageView ivLoading = ViewBindings.findChildViewById(rootView, id);
       if (ivLoading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llLoadingView;
-      LinearLayout llLoadingView = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.llLoadingView;
+      LinearLayout llLoadingView = ViewBindings.findChildViewById(rootView, id);
       if (llLoadingView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.miPageIndicator;
-      MagicIndicator miPageIndicator = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.miPageIndicator;
+      MagicIndicator miPageIndicator = ViewBindings.findChildViewById(rootView, id);
       if (miPageIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlInputLayout;
-      ConstraintLayout rlInputLayout = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.rlInputLayout;
+      ConstraintLayout rlInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (rlInputLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCommentInputDisplay;
-      TextView tvCommentInputDisplay = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvCommentInputDisplay;
+      TextView tvCommentInputDisplay = ViewBindings.findChildViewById(rootView, id);
       if (tvCommentInputDisplay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewCommentListing;
-      CommentListingView viewCommentListing = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.viewCommentListing;
+      CommentListingView viewCommentListing = ViewBindings.findChildViewById(rootView, id);
       if (viewCommentListing == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewReactionLists;
-      ReactionListsView viewReactionLists = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.viewReactionLists;
+      ReactionListsView viewReactionLists = ViewBindings.findChildViewById(rootView, id);
       if (viewReactionLists == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vpFeedResponse;
-      StaticViewPager vpFeedResponse = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.vpFeedResponse;
+      StaticViewPager vpFeedResponse = ViewBindings.findChildViewById(rootView, id);
       if (vpFeedResponse == null) {
         break missingId;
       }

@@ -11,10 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
-import com.pelderio.chat.R.ViewIds;
-
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the dialog title row, which is also bound as an include by the default dialog layout
@@ -67,13 +65,13 @@ public final class MultiSelectDialogTitleBinding implements ViewBinding {
     // names the button.
     int id;
     missingId: {
-      id = ViewIds.multi_select_dialog_title_button;
-      ImageButton multiSelectDialogTitleButton = (ImageButton) ViewFinder.findChildViewById(rootView, ViewIds.multi_select_dialog_title_button);
+      id = R.id.multi_select_dialog_title_button;
+      ImageButton multiSelectDialogTitleButton = (ImageButton) ViewBindings.findChildViewById(rootView, R.id.multi_select_dialog_title_button);
       if (multiSelectDialogTitleButton == null) {
         break missingId;
       }
-      id = ViewIds.multi_select_dialog_title_text_view;
-      TextView multiSelectDialogTitleTextView = (TextView) ViewFinder.findChildViewById(rootView, ViewIds.multi_select_dialog_title_text_view);
+      id = R.id.multi_select_dialog_title_text_view;
+      TextView multiSelectDialogTitleTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.multi_select_dialog_title_text_view);
       if (multiSelectDialogTitleTextView == null) {
         break missingId;
       }

@@ -10,10 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
-import com.pelderio.chat.R.ViewIds;
-
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the nim_action_bar_right_picker_preview layout, whose root must be a LinearLayout holding
@@ -63,8 +61,8 @@ public final class NimActionBarRightPickerPreviewBinding implements ViewBinding 
     // Leaving this block by break means a lookup returned null; falling off the end is the only
     // failure path.
     missingId: {
-      id = ViewIds.picker_image_preview_photos_select;
-      ImageButton pickerImagePreviewPhotosSelect = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.picker_image_preview_photos_select;
+      ImageButton pickerImagePreviewPhotosSelect = ViewBindings.findChildViewById(rootView, id);
       if (pickerImagePreviewPhotosSelect == null) {
         break missingId;
       }

@@ -10,10 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
-import com.pelderio.chat.R.ViewIds;
-
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds one announcement list row: a LinearLayout root with four required text views.
@@ -74,26 +72,26 @@ public final class NimAdvancedTeamAnnounceListItemBinding implements ViewBinding
     int id;
     // Lookups run in field order, so with several views missing only the first one is named.
     missingId: {
-      id = ViewIds.announce_content;
-      TextView announceContent = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.announce_content;
+      TextView announceContent = ViewBindings.findChildViewById(rootView, id);
       if (announceContent == null) {
         break missingId;
       }
 
-      id = ViewIds.announce_create_time;
-      TextView announceCreateTime = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.announce_create_time;
+      TextView announceCreateTime = ViewBindings.findChildViewById(rootView, id);
       if (announceCreateTime == null) {
         break missingId;
       }
 
-      id = ViewIds.announce_title;
-      TextView announceTitle = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.announce_title;
+      TextView announceTitle = ViewBindings.findChildViewById(rootView, id);
       if (announceTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.team_name;
-      TextView teamName = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.team_name;
+      TextView teamName = ViewBindings.findChildViewById(rootView, id);
       if (teamName == null) {
         break missingId;
       }

@@ -11,10 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
-import com.pelderio.chat.R.ViewIds;
-
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the team nickname edit screen. Here the root LinearLayout doubles as the background field,
@@ -81,20 +79,20 @@ public final class NimAdvancedTeamNicknameActivityBinding implements ViewBinding
     int id;
     // A null lookup breaks here, and id then names that view in the exception.
     missingId: {
-      id = ViewIds.character_quantity;
-      TextView characterQuantity = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.character_quantity;
+      TextView characterQuantity = ViewBindings.findChildViewById(rootView, id);
       if (characterQuantity == null) {
         break missingId;
       }
 
-      id = ViewIds.custom_toolbar;
-      View customToolbar = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.custom_toolbar;
+      View customToolbar = ViewBindings.findChildViewById(rootView, id);
       if (customToolbar == null) {
         break missingId;
       }
 
-      id = ViewIds.regular_team_nickname;
-      EditText regularTeamNickname = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.regular_team_nickname;
+      EditText regularTeamNickname = ViewBindings.findChildViewById(rootView, id);
       if (regularTeamNickname == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.chat.R;
 import com.pelderio.chat.im.uikit.common.ui.imageview.MsgThumbImageView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of nim_message_item_video; every field is looked up once in bind and never
@@ -71,20 +71,20 @@ public final class NimMessageItemVideoBinding implements ViewBinding {
     // Each lookup records its ID before searching, so a break leaves id naming the first view that
     // was not found.
     missingId: {
-      id = R.ViewIds.message_item_thumb_thumbnail;
-      MsgThumbImageView messageItemThumbThumbnail = (MsgThumbImageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.message_item_thumb_thumbnail;
+      MsgThumbImageView messageItemThumbThumbnail = (MsgThumbImageView) ViewBindings.findChildViewById(rootView, id);
       if (messageItemThumbThumbnail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.message_item_video_play;
-      RelativeLayout messageItemVideoPlay = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.message_item_video_play;
+      RelativeLayout messageItemVideoPlay = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (messageItemVideoPlay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.message_item_video_thumb;
-      FrameLayout messageItemVideoThumb = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.message_item_video_thumb;
+      FrameLayout messageItemVideoThumb = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (messageItemVideoThumb == null) {
         break missingId;
       }

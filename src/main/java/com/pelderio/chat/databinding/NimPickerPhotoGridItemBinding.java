@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of nim_picker_photo_grid_item; the image, select icon and its hotpot container
@@ -71,20 +71,20 @@ public final class NimPickerPhotoGridItemBinding implements ViewBinding {
     // The first null lookup leaves this block, and id still names the missing view for the
     // exception below.
     missingId: {
-      id = R.ViewIds.picker_photo_grid_item_img;
-      ImageView pickerPhotoGridItemImg = (ImageView) ViewFinder.findOptionalViewById(rootView, id);
+      id = R.id.picker_photo_grid_item_img;
+      ImageView pickerPhotoGridItemImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (pickerPhotoGridItemImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.picker_photo_grid_item_select;
-      ImageView pickerPhotoGridItemSelect = (ImageView) ViewFinder.findOptionalViewById(rootView, id);
+      id = R.id.picker_photo_grid_item_select;
+      ImageView pickerPhotoGridItemSelect = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (pickerPhotoGridItemSelect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.picker_photo_grid_item_select_hotpot;
-      RelativeLayout pickerPhotoGridItemSelectHotpot = (RelativeLayout) ViewFinder.findOptionalViewById(rootView, id);
+      id = R.id.picker_photo_grid_item_select_hotpot;
+      RelativeLayout pickerPhotoGridItemSelectHotpot = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (pickerPhotoGridItemSelectHotpot == null) {
         break missingId;
       }

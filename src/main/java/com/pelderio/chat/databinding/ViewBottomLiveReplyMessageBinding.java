@@ -14,8 +14,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of view_bottom_live_reply_message by id; a built instance always holds all
@@ -119,76 +119,76 @@ public final class ViewBottomLiveReplyMessageBinding implements ViewBinding {
     // Any failed lookup breaks out of this block with id still set to the view that was not found,
     // so the code after it can name that view.
     missingId: {
-      id = R.ViewIds.btnPin;
-      TextView btnPin = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.btnPin;
+      TextView btnPin = ViewBindings.findChildViewById(rootView, id);
       if (btnPin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnReply;
-      TextView btnReply = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.btnReply;
+      TextView btnReply = ViewBindings.findChildViewById(rootView, id);
       if (btnReply == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivPin;
-      ImageView ivPin = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ivPin;
+      ImageView ivPin = ViewBindings.findChildViewById(rootView, id);
       if (ivPin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivReply;
-      ImageView ivReply = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ivReply;
+      ImageView ivReply = ViewBindings.findChildViewById(rootView, id);
       if (ivReply == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivStickerView;
-      ImageView ivStickerView = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ivStickerView;
+      ImageView ivStickerView = ViewBindings.findChildViewById(rootView, id);
       if (ivStickerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llPin;
-      LinearLayout llPin = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.llPin;
+      LinearLayout llPin = ViewBindings.findChildViewById(rootView, id);
       if (llPin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llReply;
-      LinearLayout llReply = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.llReply;
+      LinearLayout llReply = ViewBindings.findChildViewById(rootView, id);
       if (llReply == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pbPinLoading;
-      ProgressBar pbPinLoading = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.pbPinLoading;
+      ProgressBar pbPinLoading = ViewBindings.findChildViewById(rootView, id);
       if (pbPinLoading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlLiveChatBody;
-      LinearLayout rlLiveChatBody = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.rlLiveChatBody;
+      LinearLayout rlLiveChatBody = ViewBindings.findChildViewById(rootView, id);
       if (rlLiveChatBody == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlReplyMsgBtns;
-      RelativeLayout rlReplyMsgBtns = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.rlReplyMsgBtns;
+      RelativeLayout rlReplyMsgBtns = ViewBindings.findChildViewById(rootView, id);
       if (rlReplyMsgBtns == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBody;
-      TextView tvBody = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvBody;
+      TextView tvBody = ViewBindings.findChildViewById(rootView, id);
       if (tvBody == null) {
         break missingId;
       }
 
       // tvTitle is looked up by an id from com.sobot.chat.R rather than this module's R; the view
       // in the layout has to carry that id or bind fails here.
-      id = com.sobot.chat.R.ViewIds.tvTitle;
-      TextView tvTitle = ViewFinder.findChildViewById(rootView, id);
+      id = com.sobot.chat.R.id.tvTitle;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

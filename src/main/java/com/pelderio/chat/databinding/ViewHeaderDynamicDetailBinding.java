@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles onto view_header_dynamic_detail; the four children, including the shimmer
@@ -80,28 +80,28 @@ public final class ViewHeaderDynamicDetailBinding implements ViewBinding {
     // A failed lookup breaks out with its id for the error below.
     int id;
     missingId: {
-      id = R.ViewIds.llCommentCountContainer;
-      LinearLayout llCommentCountContainer = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.llCommentCountContainer;
+      LinearLayout llCommentCountContainer = ViewBindings.findChildViewById(rootView, id);
       if (llCommentCountContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llContentContainer;
-      LinearLayout llContentContainer = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.llContentContainer;
+      LinearLayout llContentContainer = ViewBindings.findChildViewById(rootView, id);
       if (llContentContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shimmerComments;
+      id = R.id.shimmerComments;
       // The layout must hold a ShimmerFrameLayout under shimmerComments; the result is used as
       // that type.
-      ShimmerFrameLayout shimmerComments = ViewFinder.findChildViewById(rootView, id);
+      ShimmerFrameLayout shimmerComments = ViewBindings.findChildViewById(rootView, id);
       if (shimmerComments == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCommentCount;
-      TextView tvCommentCount = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvCommentCount;
+      TextView tvCommentCount = ViewBindings.findChildViewById(rootView, id);
       if (tvCommentCount == null) {
         break missingId;
       }

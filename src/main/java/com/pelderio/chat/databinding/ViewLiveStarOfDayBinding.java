@@ -18,8 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the view_live_star_of_day layout. Every view listed here is required. A layout without any
@@ -143,8 +143,8 @@ public final class ViewLiveStarOfDayBinding implements ViewBinding {
     // The lookups run in a fixed order, so when several views are missing, only the first missing
     // one is named in the exception.
     missingId: {
-      id = R.id_2.btnFaq;
-      Button btnFaq = (Button) ViewFinder.find(rootView, id);
+      id = R.id.btnFaq;
+      Button btnFaq = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnFaq == null) {
         break missingId;
       }
@@ -153,8 +153,8 @@ public final class ViewLiveStarOfDayBinding implements ViewBinding {
       // object.
       ConstraintLayout clMainContainer = (ConstraintLayout) rootView;
 
-      id = R.id_2.currentStreamerRankLayout;
-      View currentStreamerRankLayout = ViewFinder.find(rootView, id);
+      id = R.id.currentStreamerRankLayout;
+      View currentStreamerRankLayout = ViewBindings.findChildViewById(rootView, id);
       if (currentStreamerRankLayout == null) {
         break missingId;
       }
@@ -162,68 +162,68 @@ public final class ViewLiveStarOfDayBinding implements ViewBinding {
       // later view here is looked up.
       ItemLiveStarOfDayBinding binding_currentStreamerRankLayout = ItemLiveStarOfDayBinding.bind(currentStreamerRankLayout);
 
-      id = R.id_2.flCurrentStreamer;
-      FrameLayout flCurrentStreamer = (FrameLayout) ViewFinder.find(rootView, id);
+      id = R.id.flCurrentStreamer;
+      FrameLayout flCurrentStreamer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flCurrentStreamer == null) {
         break missingId;
       }
 
-      id = R.id_2.llMainContent;
-      LinearLayout llMainContent = (LinearLayout) ViewFinder.find(rootView, id);
+      id = R.id.llMainContent;
+      LinearLayout llMainContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMainContent == null) {
         break missingId;
       }
 
-      id = R.id_2.rb30Days;
-      RadioButton rb30Days = (RadioButton) ViewFinder.find(rootView, id);
+      id = R.id.rb30Days;
+      RadioButton rb30Days = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rb30Days == null) {
         break missingId;
       }
 
-      id = R.id_2.rb7Days;
-      RadioButton rb7Days = (RadioButton) ViewFinder.find(rootView, id);
+      id = R.id.rb7Days;
+      RadioButton rb7Days = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rb7Days == null) {
         break missingId;
       }
 
-      id = R.id_2.rbToday;
-      RadioButton rbToday = (RadioButton) ViewFinder.find(rootView, id);
+      id = R.id.rbToday;
+      RadioButton rbToday = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbToday == null) {
         break missingId;
       }
 
-      id = R.id_2.rgFilter;
-      RadioGroup rgFilter = (RadioGroup) ViewFinder.find(rootView, id);
+      id = R.id.rgFilter;
+      RadioGroup rgFilter = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (rgFilter == null) {
         break missingId;
       }
 
-      id = R.id_2.rvResultContent;
-      RecyclerView rvResultContent = (RecyclerView) ViewFinder.find(rootView, id);
+      id = R.id.rvResultContent;
+      RecyclerView rvResultContent = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvResultContent == null) {
         break missingId;
       }
 
-      id = R.id_2.tvLiveLanguage;
-      TextView tvLiveLanguage = (TextView) ViewFinder.find(rootView, id);
+      id = R.id.tvLiveLanguage;
+      TextView tvLiveLanguage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLiveLanguage == null) {
         break missingId;
       }
 
-      id = R.id_2.tvPeriodSwitch;
-      AppCompatTextView tvPeriodSwitch = (AppCompatTextView) ViewFinder.find(rootView, id);
+      id = R.id.tvPeriodSwitch;
+      AppCompatTextView tvPeriodSwitch = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPeriodSwitch == null) {
         break missingId;
       }
 
-      id = R.id_2.tvRemainingDateTime;
-      TextView tvRemainingDateTime = (TextView) ViewFinder.find(rootView, id);
+      id = R.id.tvRemainingDateTime;
+      TextView tvRemainingDateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRemainingDateTime == null) {
         break missingId;
       }
 
-      id = R.id_2.tvSotdTitle;
-      AppCompatTextView tvSotdTitle = (AppCompatTextView) ViewFinder.find(rootView, id);
+      id = R.id.tvSotdTitle;
+      AppCompatTextView tvSotdTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSotdTitle == null) {
         break missingId;
       }
