@@ -73,6 +73,22 @@ public class HeaderAndFooterWrapper<T> extends RecyclerView.Adapter<RecyclerView
         mHeaderViews.put(mHeaderViews.size() + BASE_ITEM_TYPE_HEADER, view);
     }
 
+    /**
+     * Adds a header under its own key, which is also its view type; a header already under that
+     * key is replaced.
+     */
+    public void addHeaderViews(View view, int key) {
+        mHeaderViews.put(key, view);
+    }
+
+    public boolean getHeadersView(View view) {
+        return view != null && mHeaderViews.indexOfValue(view) >= 0;
+    }
+
+    public void removeHeaderViews(int key) {
+        mHeaderViews.remove(key);
+    }
+
     public void addFootView(View view) {
         mFootViews.put(mFootViews.size() + BASE_ITEM_TYPE_FOOTER, view);
     }

@@ -1,0 +1,46 @@
+package com.pelderio.baseproject.base;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.io.Serializable;
+
+/**
+ * Base of the items of a paged list: getMaxId gives the cursor to ask for the page after it.
+ */
+public class BaseListBean implements Parcelable, Serializable {
+
+    public BaseListBean() {
+    }
+
+    protected BaseListBean(Parcel in) {
+    }
+
+    /**
+     * The paging cursor of this item, 0 when the list pages by offset.
+     */
+    public Long getMaxId() {
+        return 0L;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
+
+    public static final Creator<BaseListBean> CREATOR = new Creator<BaseListBean>() {
+        @Override
+        public BaseListBean createFromParcel(Parcel source) {
+            return new BaseListBean(source);
+        }
+
+        @Override
+        public BaseListBean[] newArray(int size) {
+            return new BaseListBean[size];
+        }
+    };
+}

@@ -1,0 +1,515 @@
+package com.pelderio.baseproject.base;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
+
+import com.pelderio.baseproject.R;
+import com.pelderio.common.base.BaseFragment;
+import com.pelderio.common.mvp.i.IBasePresenter;
+import com.pelderio.common.mvp.i.IBaseView;
+import com.pelderio.common.utils.DeviceUtils;
+import com.trycatch.mysnackbar.Prompt;
+import com.trycatch.mysnackbar.TSnackbar;
+
+import org.simple.eventbus.EventBus;
+
+import io.reactivex.ObservableTransformer;
+import io.reactivex.subjects.BehaviorSubject;
+
+/**
+ * Base of the MVP screens: wraps the body layout in a status bar space, a toolbar (left, center,
+ * right and right-left items), a loading holder and a center loading view, and answers the
+ * presenter's feedback calls with top snack messages.
+ */
+public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<P> implements IBaseView<P> {
+
+    /**
+     * Colour resource of the toolbar and status bar when a screen sets none.
+     */
+    public static final int DEFAULT_TOOLBAR_BACKGROUND_COLOR = android.R.color.white;
+
+    protected View mRootView;
+    protected View mSnackRootView;
+    protected View mStatusPlaceholderView;
+    protected View mToolbar;
+    protected TextView mToolbarLeft;
+    protected TextView mToolbarCenter;
+    protected TextView mToolbarRight;
+    protected TextView mToolbarRightLeft;
+    protected View mDriver;
+    protected View mVShadow;
+    protected View mCenterLoadingView;
+    protected FrameLayout mLoadingHolder;
+    protected TextView mLoadingErrorView;
+    private TSnackbar mSnackBar;
+
+    private final BehaviorSubject<Boolean> mViewAlive = BehaviorSubject.create();
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+                             @Nullable Bundle savedInstanceState) {
+        mLayoutInflater = inflater;
+        LinearLayout root = new LinearLayout(inflater.getContext());
+        root.setOrientation(LinearLayout.VERTICAL);
+        root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT));
+        if (setUseStatusView() && !setUseSatusbar()) {
+            mStatusPlaceholderView = new View(inflater.getContext());
+            mStatusPlaceholderView.setBackgroundColor(color(setToolBarBackground()));
+            root.addView(mStatusPlaceholderView, new LinearLayout.LayoutParams(
+                    ViewGroup.LayoutParams.MATCH_PARENT, DeviceUtils.getStatuBarHeight(inflater.getContext())));
+        }
+        if (showToolbar()) {
+            mToolbar = createToolbar(inflater);
+            root.addView(mToolbar, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dp(48)));
+            if (showToolBarDivider()) {
+                mDriver = new View(inflater.getContext());
+                mDriver.setBackgroundColor(Color.LTGRAY);
+                root.addView(mDriver, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 1));
+            }
+        }
+        FrameLayout content = new FrameLayout(inflater.getContext());
+        root.addView(content, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
+        int bodyLayoutId = getBodyLayoutId();
+        if (bodyLayoutId != 0) {
+            content.addView(inflater.inflate(bodyLayoutId, content, false));
+        }
+        if (setUseShadowView()) {
+            mVShadow = new View(inflater.getContext());
+            mVShadow.setBackgroundColor(0x66000000);
+            mVShadow.setVisibility(View.GONE);
+            content.addView(mVShadow, matchParent());
+        }
+        mLoadingHolder = createLoadingHolder(inflater);
+        content.addView(mLoadingHolder, matchParent());
+        ProgressBar centerLoading = new ProgressBar(inflater.getContext());
+        centerLoading.setVisibility(setUseCenterLoading() ? View.VISIBLE : View.GONE);
+        mCenterLoadingView = centerLoading;
+        content.addView(centerLoading, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+        mRootView = root;
+        mSnackRootView = root;
+        return root;
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        mViewAlive.onNext(true);
+        super.onViewCreated(view, savedInstanceState);
+        if (useEventBus() && !EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        mViewAlive.onNext(false);
+        dismissSnackBar();
+        if (useEventBus()) {
+            EventBus.getDefault().unregister(this);
+        }
+        super.onDestroyView();
+    }
+
+    private View createToolbar(LayoutInflater inflater) {
+        RelativeLayout toolbar = new RelativeLayout(inflater.getContext());
+        toolbar.setBackgroundColor(color(setToolBarBackground()));
+        mToolbarLeft = toolbarItem(inflater, setLeftTitle(), setLeftImg());
+        RelativeLayout.LayoutParams left = wrap();
+        left.addRule(RelativeLayout.ALIGN_PARENT_START);
+        left.addRule(RelativeLayout.CENTER_VERTICAL);
+        toolbar.addView(mToolbarLeft, left);
+        mToolbarLeft.setOnClickListener(v -> setLeftClick());
+
+        mToolbarCenter = toolbarItem(inflater, setCenterTitle(), 0);
+        mToolbarCenter.setTypeface(Typeface.DEFAULT_BOLD);
+        mToolbarCenter.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17);
+        RelativeLayout.LayoutParams center = wrap();
+        center.addRule(RelativeLayout.CENTER_IN_PARENT);
+        toolbar.addView(mToolbarCenter, center);
+
+        mToolbarRight = toolbarItem(inflater, setRightTitle(), setRightImg());
+        mToolbarRight.setId(View.generateViewId());
+        RelativeLayout.LayoutParams right = wrap();
+        right.addRule(RelativeLayout.ALIGN_PARENT_END);
+        right.addRule(RelativeLayout.CENTER_VERTICAL);
+        toolbar.addView(mToolbarRight, right);
+        mToolbarRight.setOnClickListener(v -> setRightClick());
+
+        mToolbarRightLeft = toolbarItem(inflater, "", setRightLeftImg());
+        RelativeLayout.LayoutParams rightLeft = wrap();
+        rightLeft.addRule(RelativeLayout.START_OF, mToolbarRight.getId());
+        rightLeft.addRule(RelativeLayout.CENTER_VERTICAL);
+        toolbar.addView(mToolbarRightLeft, rightLeft);
+        mToolbarRightLeft.setOnClickListener(v -> setRightLeftClick());
+        return toolbar;
+    }
+
+    private TextView toolbarItem(LayoutInflater inflater, String text, int imageRes) {
+        TextView item = new TextView(inflater.getContext());
+        item.setGravity(Gravity.CENTER);
+        item.setPadding(dp(12), 0, dp(12), 0);
+        item.setTextColor(Color.BLACK);
+        item.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
+        item.setText(text);
+        if (imageRes != 0) {
+            item.setCompoundDrawablesRelativeWithIntrinsicBounds(imageRes, 0, 0, 0);
+        }
+        item.setVisibility(TextUtils.isEmpty(text) && imageRes == 0 ? View.GONE : View.VISIBLE);
+        return item;
+    }
+
+    private FrameLayout createLoadingHolder(LayoutInflater inflater) {
+        FrameLayout holder = new FrameLayout(inflater.getContext());
+        holder.setBackgroundColor(Color.WHITE);
+        holder.setClickable(true);
+        holder.addView(new ProgressBar(inflater.getContext()), new FrameLayout.LayoutParams(
+                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+        mLoadingErrorView = new TextView(inflater.getContext());
+        mLoadingErrorView.setText("Loading failed, tap to retry");
+        mLoadingErrorView.setTextColor(Color.DKGRAY);
+        mLoadingErrorView.setGravity(Gravity.CENTER);
+        mLoadingErrorView.setBackgroundColor(Color.WHITE);
+        mLoadingErrorView.setVisibility(View.GONE);
+        holder.addView(mLoadingErrorView, matchParent());
+        holder.setVisibility(View.GONE);
+        return holder;
+    }
+
+    private FrameLayout.LayoutParams matchParent() {
+        return new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+    }
+
+    private RelativeLayout.LayoutParams wrap() {
+        return new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT);
+    }
+
+    private int color(int colorRes) {
+        return colorRes == 0 ? Color.TRANSPARENT : ContextCompat.getColor(requireContext(), colorRes);
+    }
+
+    protected int dp(int value) {
+        return (int) (value * getResources().getDisplayMetrics().density + 0.5f);
+    }
+
+    // ---- what a screen may change ----
+
+    protected boolean showToolbar() {
+        return true;
+    }
+
+    /**
+     * True when the screen draws under the status bar itself, so no space is kept for it.
+     */
+    protected boolean setUseSatusbar() {
+        return false;
+    }
+
+    protected boolean setUseStatusView() {
+        return true;
+    }
+
+    protected boolean showToolBarDivider() {
+        return true;
+    }
+
+    protected boolean setUseShadowView() {
+        return false;
+    }
+
+    protected boolean setUseCenterLoading() {
+        return false;
+    }
+
+    protected boolean useEventBus() {
+        return false;
+    }
+
+    protected int setToolBarBackground() {
+        return DEFAULT_TOOLBAR_BACKGROUND_COLOR;
+    }
+
+    protected String setCenterTitle() {
+        return "";
+    }
+
+    protected String setLeftTitle() {
+        return "";
+    }
+
+    protected String setRightTitle() {
+        return "";
+    }
+
+    protected int setLeftImg() {
+        return androidx.appcompat.R.drawable.abc_ic_ab_back_material;
+    }
+
+    protected int setRightImg() {
+        return 0;
+    }
+
+    protected int setRightLeftImg() {
+        return 0;
+    }
+
+    protected void setLeftClick() {
+        onBackPressed();
+    }
+
+    protected void setRightClick() {
+    }
+
+    protected void setRightLeftClick() {
+    }
+
+    /**
+     * Tapping the load-error view: reloads by default through initData.
+     */
+    protected void setLoadingViewHolderClick() {
+        showLoadingView();
+        initData();
+    }
+
+    /**
+     * Height of the status bar space and the toolbar together, in pixels.
+     */
+    protected int getstatusbarAndToolbarHeight() {
+        int height = 0;
+        if (mStatusPlaceholderView != null) {
+            height += mStatusPlaceholderView.getLayoutParams().height;
+        }
+        if (mToolbar != null) {
+            height += dp(48);
+        }
+        return height;
+    }
+
+    public void onBackPressed() {
+        if (mActivity != null) {
+            mActivity.onBackPressed();
+        }
+    }
+
+    protected void setCenterText(String text) {
+        if (mToolbarCenter != null) {
+            mToolbarCenter.setText(text);
+            mToolbarCenter.setVisibility(View.VISIBLE);
+        }
+    }
+
+    // ---- loading states ----
+
+    public void showLoadingView() {
+        if (mLoadingHolder != null) {
+            mLoadingErrorView.setVisibility(View.GONE);
+            mLoadingHolder.setVisibility(View.VISIBLE);
+        }
+    }
+
+    @Override
+    public void closeLoadingView() {
+        if (mLoadingHolder != null) {
+            mLoadingHolder.setVisibility(View.GONE);
+        }
+    }
+
+    public void showLoadViewLoadError() {
+        if (mLoadingHolder != null) {
+            mLoadingHolder.setVisibility(View.VISIBLE);
+            mLoadingErrorView.setVisibility(View.VISIBLE);
+            mLoadingErrorView.setOnClickListener(v -> setLoadingViewHolderClick());
+        }
+    }
+
+    public void showLoadViewLoadErrorDisableClick() {
+        showLoadViewLoadError();
+        mLoadingErrorView.setOnClickListener(null);
+    }
+
+    @Override
+    public void showCenterLoading(String message) {
+        if (mCenterLoadingView != null) {
+            mCenterLoadingView.setVisibility(View.VISIBLE);
+        }
+    }
+
+    @Override
+    public void hideCenterLoading() {
+        if (mCenterLoadingView != null) {
+            mCenterLoadingView.setVisibility(View.GONE);
+        }
+    }
+
+    @Override
+    public void showLoading() {
+        showCenterLoading(null);
+    }
+
+    @Override
+    public void hideLoading() {
+        hideCenterLoading();
+    }
+
+    // ---- messages ----
+
+    @Override
+    public void setPresenter(P presenter) {
+        mPresenter = presenter;
+    }
+
+    @Override
+    public void showMessage(String message) {
+        if (mActivity != null && !TextUtils.isEmpty(message)) {
+            Toast.makeText(mActivity, message, Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    /**
+     * Shows the message at the top of the screen, replacing the one showing; when it times out,
+     * snackViewDismissWhenTimeOut is told.
+     */
+    @Override
+    public void showSnackMessage(String message, Prompt prompt) {
+        if (isActivityDestroyed() || TextUtils.isEmpty(message) || mSnackRootView == null) {
+            return;
+        }
+        dismissSnackBar();
+        int icon = prompt == Prompt.SUCCESS ? R.drawable.msg_box_succeed : R.drawable.msg_box_remind;
+        mSnackBar = TSnackbar.make(mSnackRootView, message, TSnackbar.LENGTH_SHORT)
+                .setBackgroundColor(Color.WHITE)
+                .setTextColor(Color.BLACK)
+                .addIcon(icon)
+                .setCallback(new TSnackbar.Callback() {
+                    @Override
+                    public void onDismissed(TSnackbar snackbar, int event) {
+                        if (event == TSnackbar.Callback.DISMISS_EVENT_TIMEOUT) {
+                            snackViewDismissWhenTimeOut(prompt);
+                        }
+                    }
+                });
+        mSnackBar.show();
+    }
+
+    /**
+     * A snack message ran out its time; screens react here, e.g. close after a success message.
+     */
+    public void snackViewDismissWhenTimeOut(Prompt prompt) {
+    }
+
+    @Override
+    public void showSnackSuccessMessage(String message) {
+        showSnackMessage(message, Prompt.SUCCESS);
+    }
+
+    @Override
+    public void showSnackErrorMessage(String message) {
+        showSnackMessage(message, Prompt.ERROR);
+    }
+
+    @Override
+    public void showSnackWarningMessage(String message) {
+        showSnackMessage(message, Prompt.WARNING);
+    }
+
+    @Override
+    public void showSnackLoadingMessage(String message) {
+        showSnackMessage(message, Prompt.SUCCESS);
+    }
+
+    @Override
+    public void dismissSnackBar() {
+        if (mSnackBar != null) {
+            mSnackBar.dismiss();
+            mSnackBar = null;
+        }
+    }
+
+    @Override
+    public void showAlertDialogMessage(String message) {
+        if (isActivityDestroyed()) {
+            return;
+        }
+        new AlertDialog.Builder(mActivity).setMessage(message).setPositiveButton(android.R.string.ok, null).show();
+    }
+
+    @Override
+    public void goTargetActivity(Class<?> cls) {
+        if (mActivity != null) {
+            startActivity(new Intent(mActivity, cls));
+        }
+    }
+
+    @Override
+    public void showLoginPop() {
+    }
+
+    @Override
+    public void paySuccess() {
+    }
+
+    @Override
+    public void payFailed(String message) {
+        showSnackErrorMessage(message);
+    }
+
+    // ---- helpers for screens ----
+
+    /**
+     * True once the host is gone or this fragment is no longer attached; checked before touching
+     * views from async callbacks.
+     */
+    public boolean isActivityDestroyed() {
+        return mActivity == null || mActivity.isFinishing() || !isAdded() || isDetached();
+    }
+
+    /**
+     * Marks the screen as shown inside another one: it then keeps no toolbar or status space.
+     */
+    public void setAsInnerFragment() {
+        Bundle args = getArguments() == null ? new Bundle() : getArguments();
+        args.putBoolean(ARG_INNER_FRAGMENT, true);
+        if (!isStateSaved()) {
+            setArguments(args);
+        }
+    }
+
+    protected boolean isInnerFragment() {
+        return getArguments() != null && getArguments().getBoolean(ARG_INNER_FRAGMENT, false);
+    }
+
+    private static final String ARG_INNER_FRAGMENT = "ts_inner_fragment";
+
+    public void hideKeyboard() {
+        if (mActivity != null) {
+            DeviceUtils.hideSoftKeyboard(mActivity, mActivity.getWindow().getDecorView());
+        }
+    }
+
+    /**
+     * Ends an RxJava 2 stream when this fragment's view is destroyed.
+     */
+    public <T> ObservableTransformer<T, T> bindToLifecycle() {
+        return upstream -> upstream.takeUntil(mViewAlive.filter(alive -> !alive));
+    }
+}

@@ -1,0 +1,383 @@
+package com.pelderio.baseproject.base;
+
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pelderio.baseproject.widget.EmptyView;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.zhy.adapter.recyclerview.wrapper.HeaderAndFooterWrapper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A paged list screen: pull down reloads the first page, scrolling to the end loads the page after
+ * the last item's max id; the empty view shows a failed or empty first page.
+ */
+public abstract class TSListFragment<P extends ITSListPresenter<T>, T extends BaseListBean> extends TSFragment<P>
+        implements ITSListView<T, P> {
+
+    /** Page size of the network requests. */
+    public static final Integer DEFAULT_PAGE_SIZE = 20;
+    /** Page size of the reads from the local database. */
+    public static final Integer DEFAULT_PAGE_DB_SIZE = 20;
+    /** Max id that asks for the first page. */
+    public static final Long DEFAULT_PAGE_MAX_ID = 0L;
+    /** Largest page a request may ask for. */
+    public static final Long PAGE_SIZE_LIMIT = 50L;
+
+    protected SmartRefreshLayout mRefreshlayout;
+    protected RecyclerView mRvList;
+    protected EmptyView mEmptyView;
+    protected View mFooterView;
+    protected TextView mTvNoMoredataText;
+    protected RecyclerView.Adapter mAdapter;
+    protected HeaderAndFooterWrapper mHeaderAndFooterWrapper;
+    protected List<T> mListDatas = new ArrayList<>();
+    protected Long mMaxId = DEFAULT_PAGE_MAX_ID;
+    /** Page of the next load-more request, counted from 1 for the first page. */
+    protected int mPage = 1;
+
+    @Override
+    protected int getBodyLayoutId() {
+        return 0;
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+                             @Nullable Bundle savedInstanceState) {
+        View root = super.onCreateView(inflater, container, savedInstanceState);
+        ViewGroup content = (ViewGroup) mLoadingHolder.getParent();
+        if (getBodyLayoutId() == 0) {
+            content.addView(createListBody(inflater), 0, new FrameLayout.LayoutParams(
+                    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        }
+        return root;
+    }
+
+    /**
+     * The refresh layout around the list, with the empty view over it.
+     */
+    private View createListBody(LayoutInflater inflater) {
+        FrameLayout body = new FrameLayout(inflater.getContext());
+        mRefreshlayout = new SmartRefreshLayout(inflater.getContext());
+        mRvList = new RecyclerView(inflater.getContext());
+        mRefreshlayout.addView(mRvList, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT));
+        body.addView(mRefreshlayout, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT));
+        mEmptyView = new EmptyView(inflater.getContext());
+        mEmptyView.setVisibility(View.GONE);
+        body.addView(mEmptyView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT));
+        return body;
+    }
+
+    @Override
+    protected void initView(View rootView) {
+        if (setListBackColor() != 0) {
+            mRvList.setBackgroundColor(ContextCompat.getColor(requireContext(), setListBackColor()));
+        }
+        mRvList.setLayoutManager(getLayoutManager());
+        RecyclerView.ItemDecoration decoration = getItemDecoration();
+        if (decoration != null) {
+            mRvList.addItemDecoration(decoration);
+        }
+        mAdapter = getAdapter();
+        mHeaderAndFooterWrapper = new HeaderAndFooterWrapper(mAdapter);
+        mFooterView = createFooterView();
+        mHeaderAndFooterWrapper.addFootView(mFooterView);
+        mRvList.setAdapter(mHeaderAndFooterWrapper);
+        mRefreshlayout.setEnableRefresh(isRefreshEnable());
+        mRefreshlayout.setEnableLoadMore(false);
+        mRefreshlayout.setOnRefreshListener(layout -> onRefresh());
+        mRefreshlayout.setOnLoadMoreListener(layout -> onLoadMore());
+        if (setEmptyView() != 0) {
+            mEmptyView.setErrorImag(setEmptyView());
+        }
+        if (setEmptyViewText() != 0) {
+            mEmptyView.setNoDataMessage(getString(setEmptyViewText()));
+        }
+        mEmptyView.setOnClickListener(v -> onEmptyViewClick());
+    }
+
+    private View createFooterView() {
+        LinearLayout footer = new LinearLayout(requireContext());
+        footer.setGravity(Gravity.CENTER);
+        footer.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT));
+        mTvNoMoredataText = new TextView(requireContext());
+        mTvNoMoredataText.setText("No more");
+        mTvNoMoredataText.setTextColor(Color.GRAY);
+        mTvNoMoredataText.setPadding(0, dp(12), 0, dp(12));
+        mTvNoMoredataText.setVisibility(View.GONE);
+        footer.addView(mTvNoMoredataText);
+        return footer;
+    }
+
+    /**
+     * Shows the cached first page, or asks the network for it when the screen wants fresh data.
+     */
+    @Override
+    protected void initData() {
+        if (mPresenter == null) {
+            return;
+        }
+        if (isNeedRefreshDataWhenComeIn()) {
+            startRefresh();
+        } else {
+            mPresenter.requestCacheData(DEFAULT_PAGE_MAX_ID, false);
+        }
+    }
+
+    // ---- what a list screen may change ----
+
+    protected abstract RecyclerView.Adapter getAdapter();
+
+    protected RecyclerView.LayoutManager getLayoutManager() {
+        return new LinearLayoutManager(requireContext());
+    }
+
+    protected RecyclerView.ItemDecoration getItemDecoration() {
+        return null;
+    }
+
+    protected boolean isRefreshEnable() {
+        return true;
+    }
+
+    protected boolean isLoadingMoreEnable() {
+        return true;
+    }
+
+    /**
+     * True when the screen asks the network at once instead of showing the cache first.
+     */
+    protected boolean isNeedRefreshDataWhenComeIn() {
+        return false;
+    }
+
+    /**
+     * True when an empty cache makes the screen ask the network.
+     */
+    protected boolean isNeedRequestNetDataWhenCacheDataNull() {
+        return true;
+    }
+
+    /**
+     * True when the end of the list says that nothing more comes.
+     */
+    protected boolean showNoMoreData() {
+        return true;
+    }
+
+    protected int getPagesize() {
+        return DEFAULT_PAGE_SIZE;
+    }
+
+    protected int setListBackColor() {
+        return 0;
+    }
+
+    protected int setEmptyView() {
+        return 0;
+    }
+
+    protected int setEmptyViewText() {
+        return 0;
+    }
+
+    /**
+     * The cursor for the page after the given one: the last item's max id.
+     */
+    protected Long getMaxId(@NonNull List<T> data) {
+        return data.isEmpty() ? DEFAULT_PAGE_MAX_ID : data.get(data.size() - 1).getMaxId();
+    }
+
+    // ---- refresh and paging ----
+
+    protected void onRefresh() {
+        mMaxId = DEFAULT_PAGE_MAX_ID;
+        mPage = 1;
+        if (mPresenter != null) {
+            mPresenter.requestNetData(DEFAULT_PAGE_MAX_ID, false);
+        }
+    }
+
+    protected void onLoadMore() {
+        if (mPresenter != null) {
+            mPresenter.requestNetData(mMaxId, true);
+        }
+    }
+
+    protected void onEmptyViewClick() {
+        mEmptyView.setErrorType(EmptyView.STATE_NETWORK_LOADING);
+        startRefresh();
+    }
+
+    @Override
+    public void startRefresh() {
+        if (mRefreshlayout != null && isRefreshEnable()) {
+            mRefreshlayout.autoRefresh();
+        } else {
+            onRefresh();
+        }
+    }
+
+    public void disableRefresh() {
+        mRefreshlayout.setEnableRefresh(false);
+    }
+
+    @Override
+    public void hideRefreshState(boolean isLoadMore) {
+        if (mRefreshlayout == null) {
+            return;
+        }
+        if (isLoadMore) {
+            mRefreshlayout.finishLoadMore();
+        } else {
+            mRefreshlayout.finishRefresh();
+        }
+    }
+
+    @Override
+    public void onCacheResponseSuccess(List<T> data, boolean isLoadMore) {
+        if (!isLoadMore && (data == null || data.isEmpty())) {
+            if (isNeedRequestNetDataWhenCacheDataNull()) {
+                startRefresh();
+            } else {
+                setEmptyViewVisiable(true);
+            }
+            return;
+        }
+        handleReceiveData(data, isLoadMore, true);
+    }
+
+    @Override
+    public void onNetResponseSuccess(List<T> data, boolean isLoadMore) {
+        hideRefreshState(isLoadMore);
+        closeLoadingView();
+        handleReceiveData(data, isLoadMore, false);
+    }
+
+    /**
+     * A first page replaces the list, a later one is appended; a full page opens loading more,
+     * a short one ends it.
+     */
+    protected void handleReceiveData(List<T> data, boolean isLoadMore, boolean isFromCache) {
+        if (data == null) {
+            data = new ArrayList<>();
+        }
+        if (!isLoadMore) {
+            mListDatas.clear();
+            mPage = 1;
+        }
+        mListDatas.addAll(data);
+        if (!data.isEmpty()) {
+            mMaxId = getMaxId(data);
+            mPage++;
+        }
+        boolean hasMore = data.size() >= getPagesize();
+        if (mRefreshlayout != null) {
+            mRefreshlayout.setEnableLoadMore(isLoadingMoreEnable() && hasMore);
+        }
+        mTvNoMoredataText.setVisibility(!hasMore && !mListDatas.isEmpty() && showNoMoreData()
+                ? View.VISIBLE : View.GONE);
+        setEmptyViewVisiable(mListDatas.isEmpty());
+        if (mListDatas.isEmpty() && !isFromCache) {
+            mEmptyView.setErrorType(EmptyView.STATE_NODATA);
+        }
+        refreshData();
+    }
+
+    /**
+     * A failed first page on an empty list shows the network error; otherwise the list stays and
+     * the error is told in a snack message.
+     */
+    @Override
+    public void onResponseError(Throwable throwable, boolean isLoadMore) {
+        hideRefreshState(isLoadMore);
+        closeLoadingView();
+        if (!isLoadMore && mListDatas.isEmpty()) {
+            setEmptyViewVisiable(true);
+            mEmptyView.setErrorType(EmptyView.STATE_NETWORK_ERROR);
+        } else if (throwable != null) {
+            showSnackErrorMessage(throwable.getMessage());
+        }
+    }
+
+    public void setEmptyViewVisiable(boolean visible) {
+        if (mEmptyView == null) {
+            return;
+        }
+        if (visible) {
+            mEmptyView.setErrorType(EmptyView.STATE_NODATA);
+        } else {
+            mEmptyView.setErrorType(EmptyView.STATE_HIDE_LAYOUT);
+        }
+    }
+
+    @Override
+    public void refreshData() {
+        if (mHeaderAndFooterWrapper != null) {
+            mHeaderAndFooterWrapper.notifyDataSetChanged();
+        }
+    }
+
+    public void refreshData(List<T> data) {
+        if (data != mListDatas) {
+            mListDatas.clear();
+            if (data != null) {
+                mListDatas.addAll(data);
+            }
+        }
+        refreshData();
+    }
+
+    public void refreshData(int position) {
+        if (mHeaderAndFooterWrapper != null) {
+            mHeaderAndFooterWrapper.notifyItemChanged(position + mHeaderAndFooterWrapper.getHeadersCount());
+        }
+    }
+
+    public void removeData(int position) {
+        if (position >= 0 && position < mListDatas.size()) {
+            mListDatas.remove(position);
+            refreshData();
+            setEmptyViewVisiable(mListDatas.isEmpty());
+        }
+    }
+
+    public void removeData(T data) {
+        removeData(mListDatas.indexOf(data));
+    }
+
+    @Override
+    public List<T> getListDatas() {
+        return mListDatas;
+    }
+
+    @Override
+    public EmptyView getEmptyView() {
+        return mEmptyView;
+    }
+
+    @Override
+    public int getPage() {
+        return mPage;
+    }
+}
