@@ -2,10 +2,10 @@ package com.pelderio.baseproject.base
 
 import android.os.Bundle
 import com.pelderio.common.utils.DeviceUtils
-import unnamed.BaseVmVbFragment
-import unnamed.yg8
+import com.pelderio.mvvm.base.fragment.BaseVmVbFragment
+import androidx.viewbinding.ViewBinding
 
-abstract class BaseVbFragment<VM : BaseMvvmViewModel, VB : yg8> : BaseVmVbFragment<VM, VB>() {
+abstract class BaseVbFragment<VM : BaseMvvmViewModel, VB : ViewBinding> : BaseVmVbFragment<VM, VB>() {
 
     override fun initData() {
     }

@@ -4,12 +4,11 @@ package com.pelderio.baseproject.utils
 
 import java.io.File
 
+private const val DEFAULT_FILENAME_PREFIX = "Yippi"
 /**
- * Resolves to "/Yippi/" on Android. It reads a const declared below, which is safe because a const
- * is inlined at compile time.
+ * Resolves to "/Yippi/" on Android.
  */
 internal val STORE_ROOT_PATH = "${File.separatorChar}${DEFAULT_FILENAME_PREFIX}${File.separatorChar}"
-private const val DEFAULT_FILENAME_PREFIX = "Yippi"
 private const val DEFAULT_FILENAME_PATTERN = "yyyyMMddHHmmss"
 
 const val IMAGE_EXT_JPG = ".jpg"
