@@ -8,14 +8,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Creates a new BasicInformationManager on every get(); any scoping to a single instance is
  * applied by whoever wraps this factory, not here.
  */
 @DaggerGenerated
-public final class BasicInformationManager_Factory implements Provider2<BasicInformationManager> {
+public final class BasicInformationManager_Factory implements Factory<BasicInformationManager> {
   private final Provider<Application> mContextProvider;
 
   private final Provider<UserInfoClient> mUserInfoClientProvider;

@@ -9,14 +9,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a FeedFilterManager from three injected providers, producing a new instance on every
  * get() call.
  */
 @DaggerGenerated
-public final class FeedFilterManager_Factory implements Provider2<FeedFilterManager> {
+public final class FeedFilterManager_Factory implements Factory<FeedFilterManager> {
   private final Provider<Application> mContextProvider;
 
   private final Provider<DynamicClient> mDynamicClientProvider;

@@ -10,10 +10,10 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 @DaggerGenerated
-public final class RemarkManager_Factory implements Provider2<RemarkManager> {
+public final class RemarkManager_Factory implements Factory<RemarkManager> {
   private final Provider<Application> contextProvider;
 
   private final Provider<UserRemarkRepository> userRemarkRepositoryProvider;

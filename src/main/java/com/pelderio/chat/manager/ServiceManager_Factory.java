@@ -35,7 +35,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Factory that builds a ServiceManager from thirty injected clients. Each client is held as a
@@ -44,7 +44,7 @@ import unnamed.Provider2;
  * depends on how each provider is scoped, which this class does not decide.
  */
 @DaggerGenerated
-public final class ServiceManager_Factory implements Provider2<ServiceManager> {
+public final class ServiceManager_Factory implements Factory<ServiceManager> {
   /**
    * The field order matches the constructor, create() and newInstance() parameter order. A new
    * client has to be added at the same position in all four places, or arguments shift into the

@@ -12,7 +12,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Factory that builds a StickerManager from the Application and five sticker data sources. Like
@@ -20,7 +20,7 @@ import unnamed.Provider2;
  * builds a new StickerManager.
  */
 @DaggerGenerated
-public final class StickerManager_Factory implements Provider2<StickerManager> {
+public final class StickerManager_Factory implements Factory<StickerManager> {
   /**
    * Named contextProvider but typed as Application, so the manager always receives the
    * application-wide context rather than an Activity context.

@@ -8,7 +8,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 @DaggerGenerated
 @SuppressWarnings({
@@ -17,7 +17,7 @@ import unnamed.Provider2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class MiniProgramRepository_Factory implements Provider2<MiniProgramRepository> {
+public final class MiniProgramRepository_Factory implements Factory<MiniProgramRepository> {
   private final Provider<ServiceManager> serviceManagerProvider;
 
   private final Provider<UserInfoRepository> mUserInfoRepositoryProvider;

@@ -4,11 +4,11 @@ import com.pelderio.chat.miniprogram.ui.permission.AuthPermissionContract;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 @DaggerGenerated
-public final class MiniProgramModule_ProvideAuthPermissionViewFactory implements Provider2<AuthPermissionContract.View> {
+public final class MiniProgramModule_ProvideAuthPermissionViewFactory implements Factory<AuthPermissionContract.View> {
   private final MiniProgramModule module;
 
   public MiniProgramModule_ProvideAuthPermissionViewFactory(MiniProgramModule module) {

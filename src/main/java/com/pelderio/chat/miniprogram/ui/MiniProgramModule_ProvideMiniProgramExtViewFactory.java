@@ -4,8 +4,8 @@ import com.pelderio.chat.miniprogram.miniProgramExt.MiniProgramExt;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Supplies the extension view from the module; each get() calls the module method again, so no
@@ -16,7 +16,7 @@ import unnamed.Provider2;
     "unchecked",
     "rawtypes"
 })
-public final class MiniProgramModule_ProvideMiniProgramExtViewFactory implements Provider2<MiniProgramExt> {
+public final class MiniProgramModule_ProvideMiniProgramExtViewFactory implements Factory<MiniProgramExt> {
   private final MiniProgramModule module;
 
   public MiniProgramModule_ProvideMiniProgramExtViewFactory(MiniProgramModule module) {

@@ -4,8 +4,8 @@ import com.pelderio.chat.miniprogram.ui.mini_program.MiniProgramContract;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Supplies the mini program view from the module; each get() calls the module method again, and
@@ -16,7 +16,7 @@ import unnamed.Provider2;
     "unchecked",
     "rawtypes"
 })
-public final class MiniProgramModule_ProvideMiniProgramViewFactory implements Provider2<MiniProgramContract.View> {
+public final class MiniProgramModule_ProvideMiniProgramViewFactory implements Factory<MiniProgramContract.View> {
   private final MiniProgramModule module;
 
   public MiniProgramModule_ProvideMiniProgramViewFactory(MiniProgramModule module) {

@@ -4,8 +4,8 @@ import com.pelderio.chat.miniprogram.ui.share.ShareContract;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Supplies the share view from the module; each get() calls the module method again, and nothing
@@ -16,7 +16,7 @@ import unnamed.Provider2;
     "unchecked",
     "rawtypes"
 })
-public final class MiniProgramModule_ProvideShareViewFactory implements Provider2<ShareContract.View> {
+public final class MiniProgramModule_ProvideShareViewFactory implements Factory<ShareContract.View> {
   private final MiniProgramModule module;
 
   public MiniProgramModule_ProvideShareViewFactory(MiniProgramModule module) {

@@ -8,11 +8,11 @@ import io.rx_cache.internal.RxCache;
 
 import javax.inject.Provider;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 @DaggerGenerated
-public final class CacheModule_ProvideCommonServiceFactory implements Provider2<CacheImp> {
+public final class CacheModule_ProvideCommonServiceFactory implements Factory<CacheImp> {
   private final CacheModule module;
 
   private final Provider<RxCache> rxCacheProvider;

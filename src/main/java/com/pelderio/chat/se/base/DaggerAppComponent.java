@@ -162,7 +162,7 @@ import retrofit2.Retrofit;
 
 import unnamed.AppModule;
 import unnamed.AppModule_ApplicationFactory;
-import unnamed.BuilderChecks;
+import dagger.internal.Preconditions;
 import unnamed.HttpClientModule;
 import unnamed.HttpClientModule_ApolloFactory;
 import unnamed.HttpClientModule_BaseUrlFactory;
@@ -177,7 +177,7 @@ import unnamed.HttpClientModule_RetrofitForMPFactory;
 import unnamed.HttpClientModule_RxCacheFactory;
 import unnamed.ImageModule;
 import unnamed.ImageModule_ImageLoaderFactory;
-import unnamed.ProviderCache;
+import dagger.internal.DoubleCheck;
 
 /**
  * This is the application-wide object graph. Public accessors return provider values, and the
@@ -548,66 +548,66 @@ public final class DaggerAppComponent implements AppComponent {
       ImageModule imageModuleParam) {
     // The application provider comes first because the cache file, error handler,
     // image-independent managers and every DAO factory below take it as an input.
-    this.provideApplicationProvider = ProviderCache.of(AppModule_ApplicationFactory.create(appModuleParam));
+    this.provideApplicationProvider = DoubleCheck.provider(AppModule_ApplicationFactory.create(appModuleParam));
     // The cache file depends on the application provider. It is shared by the OkHttp Cache on the
     // next line and by the RxCache provider further down.
-    this.provideCacheFileProvider = ProviderCache.of(HttpClientModule_CacheFileFactory.create(httpClientModuleParam, provideApplicationProvider));
-    this.provideCacheProvider = ProviderCache.of(HttpClientModule_CacheFactory.create(httpClientModuleParam, provideCacheFileProvider));
-    this.provideInterceptProvider = ProviderCache.of(HttpClientModule_InterceptorFactory.create(httpClientModuleParam));
+    this.provideCacheFileProvider = DoubleCheck.provider(HttpClientModule_CacheFileFactory.create(httpClientModuleParam, provideApplicationProvider));
+    this.provideCacheProvider = DoubleCheck.provider(HttpClientModule_CacheFactory.create(httpClientModuleParam, provideCacheFileProvider));
+    this.provideInterceptProvider = DoubleCheck.provider(HttpClientModule_InterceptorFactory.create(httpClientModuleParam));
     // The OkHttp client needs both the cache and the interceptor, so both are assigned above it.
     // The three Retrofit instances and the Apollo client all reuse this one client provider.
-    this.provideClientProvider = ProviderCache.of(HttpClientModule_OkHttpClientFactory.create(httpClientModuleParam, provideCacheProvider, provideInterceptProvider));
-    this.provideBaseUrlProvider = ProviderCache.of(HttpClientModule_BaseUrlFactory.create(httpClientModuleParam));
+    this.provideClientProvider = DoubleCheck.provider(HttpClientModule_OkHttpClientFactory.create(httpClientModuleParam, provideCacheProvider, provideInterceptProvider));
+    this.provideBaseUrlProvider = DoubleCheck.provider(HttpClientModule_BaseUrlFactory.create(httpClientModuleParam));
     // This is the main Retrofit instance, built from the shared client and the base URL. Most
     // ServiceModule clients below are created from it.
-    this.provideRetrofitProvider = ProviderCache.of(HttpClientModule_RetrofitFactory.create(httpClientModuleParam, provideClientProvider, provideBaseUrlProvider));
-    this.provideCommonServiceProvider = ProviderCache.of(ServiceModule_ProvideCommonServiceFactory.create(serviceModuleParam, provideRetrofitProvider));
-    this.provideLoginClientProvider = ProviderCache.of(ServiceModule_ProvideLoginClientFactory.create(serviceModuleParam, provideRetrofitProvider));
-    this.provideRegisterClientProvider = ProviderCache.of(ServiceModule_ProvideRegisterClientFactory.create(serviceModuleParam, provideRetrofitProvider));
-    this.providePasswordClientProvider = ProviderCache.of(ServiceModule_ProvidePasswordClientFactory.create(serviceModuleParam, provideRetrofitProvider));
-    this.provideUserInfoClientProvider = ProviderCache.of(ServiceModule_ProvideUserInfoClientFactory.create(serviceModuleParam, provideRetrofitProvider));
-    this.provideInfoMainClientProvider = ProviderCache.of(ServiceModule_ProvideInfoMainClientFactory.create(serviceModuleParam, provideRetrofitProvider));
-    this.provideFollowFansClientProvider = ProviderCache.of(ServiceModule_ProvideFollowFansClientFactory.create(serviceModuleParam, provideRetrofitProvider));
-    this.provideDynamicClientProvider = ProviderCache.of(ServiceModule_ProvideDynamicClientFactory.create(serviceModuleParam, provideRetrofitProvider));
-    this.provideChannelClientProvider = ProviderCache.of(ServiceModule_ProvideChannelClientFactory.create(serviceModuleParam, provideRetrofitProvider));
-    this.provideWalletClientProvider = ProviderCache.of(ServiceModule_ProvideWalletClientFactory.create(serviceModuleParam, provideRetrofitProvider));
-    this.provideTokenClientProvider = ProviderCache.of(ServiceModule_ProvideTokenClientFactory.create(serviceModuleParam, provideRetrofitProvider));
-    this.provideRankClientProvider = ProviderCache.of(ServiceModule_ProvideRankClientFactory.create(serviceModuleParam, provideRetrofitProvider));
-    this.provideTopicClientProvider = ProviderCache.of(ServiceModule_ProvideTopicClientFactory.create(serviceModuleParam, provideRetrofitProvider));
+    this.provideRetrofitProvider = DoubleCheck.provider(HttpClientModule_RetrofitFactory.create(httpClientModuleParam, provideClientProvider, provideBaseUrlProvider));
+    this.provideCommonServiceProvider = DoubleCheck.provider(ServiceModule_ProvideCommonServiceFactory.create(serviceModuleParam, provideRetrofitProvider));
+    this.provideLoginClientProvider = DoubleCheck.provider(ServiceModule_ProvideLoginClientFactory.create(serviceModuleParam, provideRetrofitProvider));
+    this.provideRegisterClientProvider = DoubleCheck.provider(ServiceModule_ProvideRegisterClientFactory.create(serviceModuleParam, provideRetrofitProvider));
+    this.providePasswordClientProvider = DoubleCheck.provider(ServiceModule_ProvidePasswordClientFactory.create(serviceModuleParam, provideRetrofitProvider));
+    this.provideUserInfoClientProvider = DoubleCheck.provider(ServiceModule_ProvideUserInfoClientFactory.create(serviceModuleParam, provideRetrofitProvider));
+    this.provideInfoMainClientProvider = DoubleCheck.provider(ServiceModule_ProvideInfoMainClientFactory.create(serviceModuleParam, provideRetrofitProvider));
+    this.provideFollowFansClientProvider = DoubleCheck.provider(ServiceModule_ProvideFollowFansClientFactory.create(serviceModuleParam, provideRetrofitProvider));
+    this.provideDynamicClientProvider = DoubleCheck.provider(ServiceModule_ProvideDynamicClientFactory.create(serviceModuleParam, provideRetrofitProvider));
+    this.provideChannelClientProvider = DoubleCheck.provider(ServiceModule_ProvideChannelClientFactory.create(serviceModuleParam, provideRetrofitProvider));
+    this.provideWalletClientProvider = DoubleCheck.provider(ServiceModule_ProvideWalletClientFactory.create(serviceModuleParam, provideRetrofitProvider));
+    this.provideTokenClientProvider = DoubleCheck.provider(ServiceModule_ProvideTokenClientFactory.create(serviceModuleParam, provideRetrofitProvider));
+    this.provideRankClientProvider = DoubleCheck.provider(ServiceModule_ProvideRankClientFactory.create(serviceModuleParam, provideRetrofitProvider));
+    this.provideTopicClientProvider = DoubleCheck.provider(ServiceModule_ProvideTopicClientFactory.create(serviceModuleParam, provideRetrofitProvider));
     // The Apollo client is built from the OkHttp client, not from Retrofit. It shares the same
     // cache and interceptor setup.
-    this.provideApolloClientProvider = ProviderCache.of(HttpClientModule_ApolloFactory.create(httpClientModuleParam, provideClientProvider));
-    this.provideStickerClientProvider = ProviderCache.of(ServiceModule_ProvideStickerClientFactory.create(serviceModuleParam, provideRetrofitProvider));
-    this.provideMigrationClientProvider = ProviderCache.of(ServiceModule_ProvideMigrationClientFactory.create(serviceModuleParam, provideRetrofitProvider));
-    this.provideLoactionClientProvider = ProviderCache.of(ServiceModule_ProvideLoactionClientFactory.create(serviceModuleParam, provideRetrofitProvider));
-    this.provideWaveClientProvider = ProviderCache.of(ServiceModule_ProvideWaveClientFactory.create(serviceModuleParam, provideRetrofitProvider));
-    this.provideMessageRequestClientProvider = ProviderCache.of(ServiceModule_ProvideMessageRequestClientFactory.create(serviceModuleParam, provideRetrofitProvider));
-    this.provideTencentClientProvider = ProviderCache.of(ServiceModule_ProvideTencentClientFactory.create(serviceModuleParam, provideRetrofitProvider));
-    this.provideHallOfFameClientProvider = ProviderCache.of(ServiceModule_ProvideHallOfFameClientFactory.create(serviceModuleParam, provideRetrofitProvider));
-    this.provideYippiEventsClientProvider = ProviderCache.of(ServiceModule_ProvideYippiEventsClientFactory.create(serviceModuleParam, provideRetrofitProvider));
-    this.provideThridPartyClientProvider = ProviderCache.of(ServiceModule_ProvideThridPartyClientFactory.create(serviceModuleParam, provideRetrofitProvider));
-    this.provideYunXinClientProvider = ProviderCache.of(ServiceModule_ProvideYunXinClientFactory.create(serviceModuleParam, provideRetrofitProvider));
-    this.provideMiniProgramClientProvider = ProviderCache.of(ServiceModule_ProvideMiniProgramClientFactory.create(serviceModuleParam, provideRetrofitProvider));
-    this.provideSubscriptionClientProvider = ProviderCache.of(ServiceModule_ProvideSubscriptionClientFactory.create(serviceModuleParam, provideRetrofitProvider));
+    this.provideApolloClientProvider = DoubleCheck.provider(HttpClientModule_ApolloFactory.create(httpClientModuleParam, provideClientProvider));
+    this.provideStickerClientProvider = DoubleCheck.provider(ServiceModule_ProvideStickerClientFactory.create(serviceModuleParam, provideRetrofitProvider));
+    this.provideMigrationClientProvider = DoubleCheck.provider(ServiceModule_ProvideMigrationClientFactory.create(serviceModuleParam, provideRetrofitProvider));
+    this.provideLoactionClientProvider = DoubleCheck.provider(ServiceModule_ProvideLoactionClientFactory.create(serviceModuleParam, provideRetrofitProvider));
+    this.provideWaveClientProvider = DoubleCheck.provider(ServiceModule_ProvideWaveClientFactory.create(serviceModuleParam, provideRetrofitProvider));
+    this.provideMessageRequestClientProvider = DoubleCheck.provider(ServiceModule_ProvideMessageRequestClientFactory.create(serviceModuleParam, provideRetrofitProvider));
+    this.provideTencentClientProvider = DoubleCheck.provider(ServiceModule_ProvideTencentClientFactory.create(serviceModuleParam, provideRetrofitProvider));
+    this.provideHallOfFameClientProvider = DoubleCheck.provider(ServiceModule_ProvideHallOfFameClientFactory.create(serviceModuleParam, provideRetrofitProvider));
+    this.provideYippiEventsClientProvider = DoubleCheck.provider(ServiceModule_ProvideYippiEventsClientFactory.create(serviceModuleParam, provideRetrofitProvider));
+    this.provideThridPartyClientProvider = DoubleCheck.provider(ServiceModule_ProvideThridPartyClientFactory.create(serviceModuleParam, provideRetrofitProvider));
+    this.provideYunXinClientProvider = DoubleCheck.provider(ServiceModule_ProvideYunXinClientFactory.create(serviceModuleParam, provideRetrofitProvider));
+    this.provideMiniProgramClientProvider = DoubleCheck.provider(ServiceModule_ProvideMiniProgramClientFactory.create(serviceModuleParam, provideRetrofitProvider));
+    this.provideSubscriptionClientProvider = DoubleCheck.provider(ServiceModule_ProvideSubscriptionClientFactory.create(serviceModuleParam, provideRetrofitProvider));
     // The MP Retrofit receives only the client provider and no base URL provider. It must be
     // assigned before the merchant client on the next line reads it.
-    this.provideRetrofitForMPProvider = ProviderCache.of(HttpClientModule_RetrofitForMPFactory.create(httpClientModuleParam, provideClientProvider));
+    this.provideRetrofitForMPProvider = DoubleCheck.provider(HttpClientModule_RetrofitForMPFactory.create(httpClientModuleParam, provideClientProvider));
     // This client is built on the MP Retrofit, not the main one. Pointing it at
     // provideRetrofitProvider would send its calls to the main base URL.
-    this.provideMerchantMPClientProvider = ProviderCache.of(ServiceModule_ProvideMerchantMPClientFactory.create(serviceModuleParam, provideRetrofitForMPProvider));
-    this.provideChangeNumberClientProvider = ProviderCache.of(ServiceModule_ProvideChangeNumberClientFactory.create(serviceModuleParam, provideRetrofitProvider));
+    this.provideMerchantMPClientProvider = DoubleCheck.provider(ServiceModule_ProvideMerchantMPClientFactory.create(serviceModuleParam, provideRetrofitForMPProvider));
+    this.provideChangeNumberClientProvider = DoubleCheck.provider(ServiceModule_ProvideChangeNumberClientFactory.create(serviceModuleParam, provideRetrofitProvider));
     // Like the MP instance, the AI Retrofit takes only the client provider. The AI feed client on
     // the next line depends on it.
-    this.provideRetrofitForAIProvider = ProviderCache.of(HttpClientModule_RetrofitForAIFactory.create(httpClientModuleParam, provideClientProvider));
-    this.provideAIFeedClientProvider = ProviderCache.of(ServiceModule_ProvideAIFeedClientFactory.create(serviceModuleParam, provideRetrofitForAIProvider));
-    this.provideCallListClientProvider = ProviderCache.of(ServiceModule_ProvideCallListClientFactory.create(serviceModuleParam, provideRetrofitProvider));
+    this.provideRetrofitForAIProvider = DoubleCheck.provider(HttpClientModule_RetrofitForAIFactory.create(httpClientModuleParam, provideClientProvider));
+    this.provideAIFeedClientProvider = DoubleCheck.provider(ServiceModule_ProvideAIFeedClientFactory.create(serviceModuleParam, provideRetrofitForAIProvider));
+    this.provideCallListClientProvider = DoubleCheck.provider(ServiceModule_ProvideCallListClientFactory.create(serviceModuleParam, provideRetrofitProvider));
     // ServiceManager takes 30 client providers, and their order must match the factory's parameter
     // order. Of these, 27 are built on provideRetrofitProvider. The Apollo client comes from the
     // OkHttp client directly. The merchant client uses the MP Retrofit and the AI feed client uses
     // the AI Retrofit. Swapping two providers of the same type here would compile but wire the
     // wrong client.
-    this.serviceManagerProvider = ProviderCache.of(ServiceManager_Factory.create(provideCommonServiceProvider, provideLoginClientProvider, provideRegisterClientProvider, providePasswordClientProvider, provideUserInfoClientProvider, provideInfoMainClientProvider, provideFollowFansClientProvider, provideDynamicClientProvider, provideChannelClientProvider, provideWalletClientProvider, provideTokenClientProvider, provideRankClientProvider, provideTopicClientProvider, provideApolloClientProvider, provideStickerClientProvider, provideMigrationClientProvider, provideLoactionClientProvider, provideWaveClientProvider, provideMessageRequestClientProvider, provideTencentClientProvider, provideHallOfFameClientProvider, provideYippiEventsClientProvider, provideThridPartyClientProvider, provideYunXinClientProvider, provideMiniProgramClientProvider, provideSubscriptionClientProvider, provideMerchantMPClientProvider, provideChangeNumberClientProvider, provideAIFeedClientProvider, provideCallListClientProvider));
-    // The DAO and repository factories from here on are stored without ProviderCache.of, unlike
+    this.serviceManagerProvider = DoubleCheck.provider(ServiceManager_Factory.create(provideCommonServiceProvider, provideLoginClientProvider, provideRegisterClientProvider, providePasswordClientProvider, provideUserInfoClientProvider, provideInfoMainClientProvider, provideFollowFansClientProvider, provideDynamicClientProvider, provideChannelClientProvider, provideWalletClientProvider, provideTokenClientProvider, provideRankClientProvider, provideTopicClientProvider, provideApolloClientProvider, provideStickerClientProvider, provideMigrationClientProvider, provideLoactionClientProvider, provideWaveClientProvider, provideMessageRequestClientProvider, provideTencentClientProvider, provideHallOfFameClientProvider, provideYippiEventsClientProvider, provideThridPartyClientProvider, provideYunXinClientProvider, provideMiniProgramClientProvider, provideSubscriptionClientProvider, provideMerchantMPClientProvider, provideChangeNumberClientProvider, provideAIFeedClientProvider, provideCallListClientProvider));
+    // The DAO and repository factories from here on are stored without DoubleCheck.provider, unlike
     // the managers and network objects. Keep that difference when adding a binding of either kind.
     this.messageRequestBeanGreenDaoImplProvider = MessageRequestBeanGreenDaoImpl_Factory.create(provideApplicationProvider);
     this.messageRequestDetailsBeanGreenDaoImplProvider = MessageRequestDetailsBeanGreenDaoImpl_Factory.create(provideApplicationProvider);
@@ -621,30 +621,30 @@ public final class DaggerAppComponent implements AppComponent {
     // MessageRequestManager draws on the three message request DAOs, its repository and
     // SystemRepository. AuthRepository's provider below also takes this manager, so this line must
     // come first.
-    this.messageRequestManagerProvider = ProviderCache.of(MessageRequestManager_Factory.create(messageRequestBeanGreenDaoImplProvider, messageRequestDetailsBeanGreenDaoImplProvider, messageRequestSyncUpAnchorBeanGreenDaoImplProvider, messageRequestRepositoryProvider, systemRepositoryProvider));
+    this.messageRequestManagerProvider = DoubleCheck.provider(MessageRequestManager_Factory.create(messageRequestBeanGreenDaoImplProvider, messageRequestDetailsBeanGreenDaoImplProvider, messageRequestSyncUpAnchorBeanGreenDaoImplProvider, messageRequestRepositoryProvider, systemRepositoryProvider));
     this.userRemarkRepositoryProvider = UserRemarkRepository_Factory.create(serviceManagerProvider);
     this.userRemarkBeanGreenDaoImplProvider = UserRemarkBeanGreenDaoImpl_Factory.create(provideApplicationProvider);
-    this.remarkManagerProvider = ProviderCache.of(RemarkManager_Factory.create(provideApplicationProvider, userRemarkRepositoryProvider, userRemarkBeanGreenDaoImplProvider, userInfoBeanGreenDaoImplProvider));
+    this.remarkManagerProvider = DoubleCheck.provider(RemarkManager_Factory.create(provideApplicationProvider, userRemarkRepositoryProvider, userRemarkBeanGreenDaoImplProvider, userInfoBeanGreenDaoImplProvider));
     // RxCache reuses the cache file provider created for OkHttp. Both therefore write under the
     // same file location.
-    this.provideRxCacheProvider = ProviderCache.of(HttpClientModule_RxCacheFactory.create(httpClientModuleParam, provideCacheFileProvider));
+    this.provideRxCacheProvider = DoubleCheck.provider(HttpClientModule_RxCacheFactory.create(httpClientModuleParam, provideCacheFileProvider));
     // This CacheImp provider comes from CacheModule, not ServiceModule, despite its name. The name
     // ends in 2 because provideCommonServiceProvider already holds the CommonClient.
-    this.provideCommonServiceProvider2 = ProviderCache.of(CacheModule_ProvideCommonServiceFactory.create(cacheModuleParam, provideRxCacheProvider));
+    this.provideCommonServiceProvider2 = DoubleCheck.provider(CacheModule_ProvideCommonServiceFactory.create(cacheModuleParam, provideRxCacheProvider));
     // CacheManager is built only from the CacheImp provider on the previous line.
-    this.cacheManagerProvider = ProviderCache.of(CacheManager_Factory.create(provideCommonServiceProvider2));
-    this.proRxErrorHandlerProvider = ProviderCache.of(HttpClientModule_ErrorHandlerFactory.create(httpClientModuleParam, provideApplicationProvider));
-    this.provideImageLoaderProvider = ProviderCache.of(ImageModule_ImageLoaderFactory.create(imageModuleParam));
+    this.cacheManagerProvider = DoubleCheck.provider(CacheManager_Factory.create(provideCommonServiceProvider2));
+    this.proRxErrorHandlerProvider = DoubleCheck.provider(HttpClientModule_ErrorHandlerFactory.create(httpClientModuleParam, provideApplicationProvider));
+    this.provideImageLoaderProvider = DoubleCheck.provider(ImageModule_ImageLoaderFactory.create(imageModuleParam));
     this.stickerRepositoryProvider = StickerRepository_Factory.create(serviceManagerProvider);
     this.userStickerBeanGreenDaoImplProvider = UserStickerBeanGreenDaoImpl_Factory.create(provideApplicationProvider);
     this.userCustomStickerBeanGreenDaoImplProvider = UserCustomStickerBeanGreenDaoImpl_Factory.create(provideApplicationProvider);
     this.stickerBeanGreenDaoImplProvider = StickerBeanGreenDaoImpl_Factory.create(provideApplicationProvider);
     this.fuBundleGreenDaoImplProvider = FuBundleGreenDaoImpl_Factory.create(provideApplicationProvider);
-    this.stickerManagerProvider = ProviderCache.of(StickerManager_Factory.create(provideApplicationProvider, stickerRepositoryProvider, userStickerBeanGreenDaoImplProvider, userCustomStickerBeanGreenDaoImplProvider, stickerBeanGreenDaoImplProvider, fuBundleGreenDaoImplProvider));
+    this.stickerManagerProvider = DoubleCheck.provider(StickerManager_Factory.create(provideApplicationProvider, stickerRepositoryProvider, userStickerBeanGreenDaoImplProvider, userCustomStickerBeanGreenDaoImplProvider, stickerBeanGreenDaoImplProvider, fuBundleGreenDaoImplProvider));
     this.tencentTranslateRepositoryProvider = TencentTranslateRepository_Factory.create(serviceManagerProvider);
-    this.tencentTranslatorProvider = ProviderCache.of(TencentTranslator_Factory.create(provideApplicationProvider, tencentTranslateRepositoryProvider));
-    this.feedFilterManagerProvider = ProviderCache.of(FeedFilterManager_Factory.create(provideApplicationProvider, provideDynamicClientProvider, userInfoBeanGreenDaoImplProvider));
-    this.basicInformationManagerProvider = ProviderCache.of(BasicInformationManager_Factory.create(provideApplicationProvider, provideUserInfoClientProvider));
+    this.tencentTranslatorProvider = DoubleCheck.provider(TencentTranslator_Factory.create(provideApplicationProvider, tencentTranslateRepositoryProvider));
+    this.feedFilterManagerProvider = DoubleCheck.provider(FeedFilterManager_Factory.create(provideApplicationProvider, provideDynamicClientProvider, userInfoBeanGreenDaoImplProvider));
+    this.basicInformationManagerProvider = DoubleCheck.provider(BasicInformationManager_Factory.create(provideApplicationProvider, provideUserInfoClientProvider));
     this.backgroundRequestTaskBeanGreenDaoImplProvider = BackgroundRequestTaskBeanGreenDaoImpl_Factory.create(provideApplicationProvider);
     this.dynamicBeanGreenDaoImplProvider = DynamicBeanGreenDaoImpl_Factory.create(provideApplicationProvider);
     this.dynamicDetailBeanV2GreenDaoImplProvider = DynamicDetailBeanV2GreenDaoImpl_Factory.create(provideApplicationProvider);
@@ -675,7 +675,7 @@ public final class DaggerAppComponent implements AppComponent {
     // BaseDynamicRepository sits on top of UserInfoRepository. FeedActionManager in turn sits on
     // top of it, which fixes the order of these last three lines.
     this.baseDynamicRepositoryProvider = BaseDynamicRepository_Factory.create(serviceManagerProvider, userInfoRepositoryProvider, provideApplicationProvider, dynamicCommentBeanGreenDaoImplProvider, dynamicDetailBeanV2GreenDaoImplProvider, topDynamicBeanGreenDaoImplProvider, userRemarkBeanGreenDaoImplProvider);
-    this.feedActionManagerProvider = ProviderCache.of(FeedActionManager_Factory.create(baseDynamicRepositoryProvider, userInfoBeanGreenDaoImplProvider, dynamicCommentBeanGreenDaoImplProvider, dynamicDetailBeanV2GreenDaoImplProvider));
+    this.feedActionManagerProvider = DoubleCheck.provider(FeedActionManager_Factory.create(baseDynamicRepositoryProvider, userInfoBeanGreenDaoImplProvider, dynamicCommentBeanGreenDaoImplProvider, dynamicDetailBeanV2GreenDaoImplProvider));
   }
 
   // Sets the one member field the factory constructor does not take. It returns the same instance
@@ -870,7 +870,7 @@ public final class DaggerAppComponent implements AppComponent {
     return new UserSessionDataGreenDaoImpl(provideApplicationProvider.get());
   }
 
-  // Collects the five modules. Setters reject null at once through BuilderChecks.checkNotNull, so
+  // Collects the five modules. Setters reject null at once through Preconditions.checkNotNull, so
   // an unset module can be told apart from a null argument.
   public static final class Builder {
     private AppModule appModule;
@@ -887,27 +887,27 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     public Builder appModule(AppModule appModule) {
-      this.appModule = BuilderChecks.checkNotNull(appModule);
+      this.appModule = Preconditions.checkNotNull(appModule);
       return this;
     }
 
     public Builder httpClientModule(HttpClientModule httpClientModule) {
-      this.httpClientModule = BuilderChecks.checkNotNull(httpClientModule);
+      this.httpClientModule = Preconditions.checkNotNull(httpClientModule);
       return this;
     }
 
     public Builder serviceModule(ServiceModule serviceModule) {
-      this.serviceModule = BuilderChecks.checkNotNull(serviceModule);
+      this.serviceModule = Preconditions.checkNotNull(serviceModule);
       return this;
     }
 
     public Builder cacheModule(CacheModule cacheModule) {
-      this.cacheModule = BuilderChecks.checkNotNull(cacheModule);
+      this.cacheModule = Preconditions.checkNotNull(cacheModule);
       return this;
     }
 
     public Builder imageModule(ImageModule imageModule) {
-      this.imageModule = BuilderChecks.checkNotNull(imageModule);
+      this.imageModule = Preconditions.checkNotNull(imageModule);
       return this;
     }
 
@@ -917,8 +917,8 @@ public final class DaggerAppComponent implements AppComponent {
      * no setter was called.
      */
     public AppComponent build() {
-      BuilderChecks.checkBuilderRequirement(appModule, AppModule.class);
-      BuilderChecks.checkBuilderRequirement(httpClientModule, HttpClientModule.class);
+      Preconditions.checkBuilderRequirement(appModule, AppModule.class);
+      Preconditions.checkBuilderRequirement(httpClientModule, HttpClientModule.class);
       // ServiceModule and CacheModule can be built with no arguments, so they get a default here
       // instead of a required-module error.
       if (serviceModule == null) {
@@ -929,7 +929,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
       // ImageModule is checked only after the defaults are filled in. A missing image module is
       // still reported even when the other two were defaulted.
-      BuilderChecks.checkBuilderRequirement(imageModule, ImageModule.class);
+      Preconditions.checkBuilderRequirement(imageModule, ImageModule.class);
       return new DaggerAppComponent(appModule, httpClientModule, serviceModule, cacheModule, imageModule);
     }
   }

@@ -8,15 +8,15 @@ import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Factory generated for provideAIFeedClient. Scoping is done by the component's wrapper, not here,
  * so each get() builds a new proxy.
  */
 @DaggerGenerated
-public final class ServiceModule_ProvideAIFeedClientFactory implements Provider2<AIFeedClient> {
+public final class ServiceModule_ProvideAIFeedClientFactory implements Factory<AIFeedClient> {
   private final ServiceModule module;
 
   private final Provider<Retrofit> retrofitProvider;

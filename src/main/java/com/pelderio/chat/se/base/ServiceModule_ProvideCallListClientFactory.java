@@ -8,15 +8,15 @@ import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Factory generated for provideCallListClient. Each get() asks the module for a new client; the
  * singleton scope is applied outside this class.
  */
 @DaggerGenerated
-public final class ServiceModule_ProvideCallListClientFactory implements Provider2<CallListClient> {
+public final class ServiceModule_ProvideCallListClientFactory implements Factory<CallListClient> {
   private final ServiceModule module;
 
   private final Provider<Retrofit> retrofitProvider;

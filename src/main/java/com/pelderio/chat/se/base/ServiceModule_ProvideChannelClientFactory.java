@@ -8,15 +8,15 @@ import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Factory generated for provideChannelClient. On its own, each get() creates a new proxy; the
  * singleton comes from the component's scoping.
  */
 @DaggerGenerated
-public final class ServiceModule_ProvideChannelClientFactory implements Provider2<ChannelClient> {
+public final class ServiceModule_ProvideChannelClientFactory implements Factory<ChannelClient> {
   private final ServiceModule module;
 
   private final Provider<Retrofit> retrofitProvider;

@@ -8,15 +8,15 @@ import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Factory generated for provideCommonService, whose name differs from the CommonClient type. The
  * scope is applied outside this class.
  */
 @DaggerGenerated
-public final class ServiceModule_ProvideCommonServiceFactory implements Provider2<CommonClient> {
+public final class ServiceModule_ProvideCommonServiceFactory implements Factory<CommonClient> {
   private final ServiceModule module;
 
   private final Provider<Retrofit> retrofitProvider;

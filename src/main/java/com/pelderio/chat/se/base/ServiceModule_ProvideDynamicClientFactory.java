@@ -8,15 +8,15 @@ import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Factory generated for provideDynamicClient. It does no caching itself; each get() calls the
  * module again.
  */
 @DaggerGenerated
-public final class ServiceModule_ProvideDynamicClientFactory implements Provider2<DynamicClient> {
+public final class ServiceModule_ProvideDynamicClientFactory implements Factory<DynamicClient> {
   private final ServiceModule module;
 
   private final Provider<Retrofit> retrofitProvider;

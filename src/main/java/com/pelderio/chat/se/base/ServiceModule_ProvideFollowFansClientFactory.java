@@ -8,15 +8,15 @@ import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Factory generated for provideFollowFansClient. The singleton scope is applied by the component,
  * not by this class.
  */
 @DaggerGenerated
-public final class ServiceModule_ProvideFollowFansClientFactory implements Provider2<FollowFansClient> {
+public final class ServiceModule_ProvideFollowFansClientFactory implements Factory<FollowFansClient> {
   private final ServiceModule module;
 
   private final Provider<Retrofit> retrofitProvider;

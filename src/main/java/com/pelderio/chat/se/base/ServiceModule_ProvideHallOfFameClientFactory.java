@@ -8,15 +8,15 @@ import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Factory generated for provideHallOfFameClient. Each get() builds a new client unless the
  * component wraps it in a scope.
  */
 @DaggerGenerated
-public final class ServiceModule_ProvideHallOfFameClientFactory implements Provider2<HallOfFameClient> {
+public final class ServiceModule_ProvideHallOfFameClientFactory implements Factory<HallOfFameClient> {
   private final ServiceModule module;
 
   private final Provider<Retrofit> retrofitProvider;

@@ -8,11 +8,11 @@ import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 @DaggerGenerated
-public final class ServiceModule_ProvideInfoMainClientFactory implements Provider2<InfoMainClient> {
+public final class ServiceModule_ProvideInfoMainClientFactory implements Factory<InfoMainClient> {
   private final ServiceModule module;
 
   private final Provider<Retrofit> retrofitProvider;

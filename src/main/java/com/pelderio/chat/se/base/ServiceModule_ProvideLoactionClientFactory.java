@@ -8,15 +8,15 @@ import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Factory generated for provideLoactionClient. The misspelled name must match the module method it
  * calls.
  */
 @DaggerGenerated
-public final class ServiceModule_ProvideLoactionClientFactory implements Provider2<LocationClient> {
+public final class ServiceModule_ProvideLoactionClientFactory implements Factory<LocationClient> {
   private final ServiceModule module;
 
   private final Provider<Retrofit> retrofitProvider;

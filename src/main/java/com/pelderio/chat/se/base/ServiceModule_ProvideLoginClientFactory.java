@@ -8,15 +8,15 @@ import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Factory generated for provideLoginClient. Each get() returns a new proxy unless the component
  * caches it under its scope.
  */
 @DaggerGenerated
-public final class ServiceModule_ProvideLoginClientFactory implements Provider2<LoginClient> {
+public final class ServiceModule_ProvideLoginClientFactory implements Factory<LoginClient> {
   private final ServiceModule module;
 
   private final Provider<Retrofit> retrofitProvider;

@@ -8,15 +8,15 @@ import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Factory generated for provideMerchantMPClient. The Retrofit provider it receives should be the
  * "MerchantMP" binding, not the "General" one.
  */
 @DaggerGenerated
-public final class ServiceModule_ProvideMerchantMPClientFactory implements Provider2<MerchantMPClient> {
+public final class ServiceModule_ProvideMerchantMPClientFactory implements Factory<MerchantMPClient> {
   private final ServiceModule module;
 
   private final Provider<Retrofit> retrofitProvider;

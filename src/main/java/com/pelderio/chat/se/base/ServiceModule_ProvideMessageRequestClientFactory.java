@@ -8,15 +8,15 @@ import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Factory generated for provideMessageRequestClient. The scope is applied outside this class, so
  * on its own each get() builds a new client.
  */
 @DaggerGenerated
-public final class ServiceModule_ProvideMessageRequestClientFactory implements Provider2<MessageRequestClient> {
+public final class ServiceModule_ProvideMessageRequestClientFactory implements Factory<MessageRequestClient> {
   private final ServiceModule module;
 
   private final Provider<Retrofit> retrofitProvider;

@@ -44,7 +44,7 @@ import com.pelderio.chat.se.data.source.repository.UserInfoRepository_MembersInj
 import dagger.internal.DaggerGenerated;
 
 import unnamed.ActivityModule;
-import unnamed.Preconditions;
+import dagger.internal.Preconditions;
 
 @DaggerGenerated
 public final class DaggerActivityComponent implements ActivityComponent {

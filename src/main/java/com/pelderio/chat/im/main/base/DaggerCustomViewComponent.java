@@ -12,7 +12,7 @@ import dagger.internal.DaggerGenerated;
 import java.io.Serializable;
 
 import unnamed.CustomViewModule;
-import unnamed.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Builds CustomViewComponent objects from one AppComponent with no caching. Each call to

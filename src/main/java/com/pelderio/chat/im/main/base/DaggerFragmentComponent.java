@@ -36,7 +36,7 @@ import com.pelderio.chat.se.data.source.repository.SystemRepository_MembersInjec
 import dagger.internal.DaggerGenerated;
 
 import unnamed.FragmentModule;
-import unnamed.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Dagger component for FragmentComponent. It holds no bindings of its own: every value comes from

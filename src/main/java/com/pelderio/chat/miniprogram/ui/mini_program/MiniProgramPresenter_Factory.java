@@ -19,7 +19,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a presenter in two stages: construction with the view, then field injection. The field
@@ -31,7 +31,7 @@ import unnamed.Provider2;
     "unchecked",
     "rawtypes"
 })
-public final class MiniProgramPresenter_Factory implements Provider2<MiniProgramPresenter> {
+public final class MiniProgramPresenter_Factory implements Factory<MiniProgramPresenter> {
   // Only the view goes through the constructor. Every other provider below feeds a field set after
   // construction, so the constructor must not read those fields.
   private final Provider<MiniProgramContract.View> rootViewProvider;

@@ -18,14 +18,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a presenter through its one-argument constructor, then fills the base-class fields the
  * same way the members injector does.
  */
 @DaggerGenerated
-public final class AuthPermissionPresenter_Factory implements Provider2<AuthPermissionPresenter> {
+public final class AuthPermissionPresenter_Factory implements Factory<AuthPermissionPresenter> {
   private final Provider<AuthPermissionContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

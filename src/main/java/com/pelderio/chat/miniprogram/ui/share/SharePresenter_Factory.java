@@ -18,14 +18,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class SharePresenter_Factory implements Provider2<SharePresenter> {
+public final class SharePresenter_Factory implements Factory<SharePresenter> {
   private final Provider<ShareContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

@@ -2,12 +2,12 @@ package com.pelderio.chat.se.modules.aaaat;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.ProvisionChecks;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 @DaggerGenerated
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class AtUserListPresenterModule_ProvideViewFactory implements Provider2<AtUserContract.View> {
+public final class AtUserListPresenterModule_ProvideViewFactory implements Factory<AtUserContract.View> {
   private final AtUserListPresenterModule module;
 
   public AtUserListPresenterModule_ProvideViewFactory(AtUserListPresenterModule module) {
@@ -27,6 +27,6 @@ public final class AtUserListPresenterModule_ProvideViewFactory implements Provi
   public static AtUserContract.View provideView(AtUserListPresenterModule instance) {
     // Provision fails at once if the module holds a null view, rather than injecting null into the
     // presenter.
-    return ProvisionChecks.checkNotNull(instance.provideView());
+    return Preconditions.checkNotNull(instance.provideView());
   }
 }

@@ -19,7 +19,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds the presenter with constructor injection, then fills base-class and own members from the
@@ -27,7 +27,7 @@ import unnamed.Provider2;
  */
 @DaggerGenerated
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class AtUserListPresenter_Factory implements Provider2<AtUserListPresenter> {
+public final class AtUserListPresenter_Factory implements Factory<AtUserListPresenter> {
   // There is one provider per dependency, and each is read once for every presenter built.
   private final Provider<AtUserContract.View> rootViewProvider;
 

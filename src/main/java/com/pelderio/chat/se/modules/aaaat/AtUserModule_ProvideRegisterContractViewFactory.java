@@ -2,15 +2,15 @@ package com.pelderio.chat.se.modules.aaaat;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.InjectionChecks;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Supplies the AtUserViewModel built by AtUserModule. get() calls the module every time, so there
  * is no caching here.
  */
 @DaggerGenerated
-public final class AtUserModule_ProvideRegisterContractViewFactory implements Provider2<AtUserViewModel> {
+public final class AtUserModule_ProvideRegisterContractViewFactory implements Factory<AtUserViewModel> {
   private final AtUserModule module;
 
   public AtUserModule_ProvideRegisterContractViewFactory(AtUserModule module) {
@@ -31,6 +31,6 @@ public final class AtUserModule_ProvideRegisterContractViewFactory implements Pr
    * handed on to the caller.
    */
   public static AtUserViewModel provideRegisterContractView(AtUserModule instance) {
-    return InjectionChecks.requireFromProvides(instance.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
   }
 }

@@ -4,7 +4,7 @@ import com.pelderio.chat.se.base.AppComponent;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.InjectionChecks;
+import dagger.internal.Preconditions;
 
 /**
  * The AppComponent given to the constructor is not kept. inject() sets nothing on the activity, so
@@ -33,7 +33,7 @@ public final class DaggerAtUserListComponent implements AtUserListComponent {
     }
 
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = InjectionChecks.requireNonNull(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
@@ -42,7 +42,7 @@ public final class DaggerAtUserListComponent implements AtUserListComponent {
      */
     @Deprecated
     public Builder atUserListPresenterModule(AtUserListPresenterModule atUserListPresenterModule) {
-      InjectionChecks.requireNonNull(atUserListPresenterModule);
+      Preconditions.checkNotNull(atUserListPresenterModule);
       return this;
     }
 
@@ -50,7 +50,7 @@ public final class DaggerAtUserListComponent implements AtUserListComponent {
      * AppComponent is still required even though the component never uses it.
      */
     public AtUserListComponent build() {
-      InjectionChecks.requireBuilderValue(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerAtUserListComponent(appComponent);
     }
   }

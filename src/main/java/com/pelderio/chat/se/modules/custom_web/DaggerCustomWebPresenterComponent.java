@@ -68,8 +68,8 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Preconditions;
-import unnamed.ProviderCache;
+import dagger.internal.Preconditions;
+import dagger.internal.DoubleCheck;
 
 /**
  * Component that supplies CustomWebFragment with its presenter. Application-wide objects come from
@@ -256,10 +256,10 @@ public final class DaggerCustomWebPresenterComponent implements CustomWebPresent
     this.remarkManagerProvider = appComponentRemarkManagerProvider;
     EventSlotDataGreenDaoImpl_Factory eventSlotDataGreenDaoImplProvider = EventSlotDataGreenDaoImpl_Factory.create(appComponentApplicationProvider);
     this.eventSlotDataGreenDaoImplProvider = eventSlotDataGreenDaoImplProvider;
-    // Only the presenter provider is wrapped in ProviderCache, so repeated inject calls on this
+    // Only the presenter provider is wrapped in DoubleCheck, so repeated inject calls on this
     // component get the same CustomWebPresenter instance. Every other provider here is an unscoped
     // factory, so each get on it builds a new object.
-    this.customWebPresenterProvider = ProviderCache.provider(CustomWebPresenter_Factory.create(provideCustomWebContractViewProvider, appComponentApplicationProvider, authRepositoryProvider, commentRepositoryProvider, userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider, systemRepositoryProvider, appComponentRemarkManagerProvider, energyBeanGreenDaoImplProvider, energyOptionBeanGreenDaoImplProvider, eventSlotDataGreenDaoImplProvider));
+    this.customWebPresenterProvider = DoubleCheck.provider(CustomWebPresenter_Factory.create(provideCustomWebContractViewProvider, appComponentApplicationProvider, authRepositoryProvider, commentRepositoryProvider, userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider, systemRepositoryProvider, appComponentRemarkManagerProvider, energyBeanGreenDaoImplProvider, energyOptionBeanGreenDaoImplProvider, eventSlotDataGreenDaoImplProvider));
   }
 
   /**

@@ -70,7 +70,7 @@ import com.pelderio.common.base.ActivityPresenterInjector;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
-import unnamed.Preconditions;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 

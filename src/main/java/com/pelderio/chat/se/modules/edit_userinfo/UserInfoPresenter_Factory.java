@@ -22,15 +22,15 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a UserInfoPresenter from sixteen providers: the view goes to the constructor and the rest
- * go in by field injection. It implements Provider2, not Dagger's Factory, so callers must depend
- * on Provider2.
+ * go in by field injection. It implements Factory, not Dagger's Factory, so callers must depend
+ * on Factory.
  */
 @DaggerGenerated
-public final class UserInfoPresenter_Factory implements Provider2<UserInfoPresenter> {
+public final class UserInfoPresenter_Factory implements Factory<UserInfoPresenter> {
   /**
    * Only this provider feeds the constructor. The other fifteen feed fields, in the order used by
    * get().

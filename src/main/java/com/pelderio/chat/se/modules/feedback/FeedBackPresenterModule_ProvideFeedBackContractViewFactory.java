@@ -2,12 +2,12 @@ package com.pelderio.chat.se.modules.feedback;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 @DaggerGenerated
 public final class FeedBackPresenterModule_ProvideFeedBackContractViewFactory
-    implements Provider2<FeedBackContract.View> {
+    implements Factory<FeedBackContract.View> {
   private final FeedBackPresenterModule module;
 
   public FeedBackPresenterModule_ProvideFeedBackContractViewFactory(

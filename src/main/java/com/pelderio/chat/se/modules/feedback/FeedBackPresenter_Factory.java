@@ -18,14 +18,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds the presenter from its root view, then fills in the base-class fields; the presenter
  * constructor itself takes only the view.
  */
 @DaggerGenerated
-public final class FeedBackPresenter_Factory implements Provider2<FeedBackPresenter> {
+public final class FeedBackPresenter_Factory implements Factory<FeedBackPresenter> {
   /**
    * Each dependency is kept as a provider and resolved only in get(), so every call can yield
    * fresh instances depending on the scopes.

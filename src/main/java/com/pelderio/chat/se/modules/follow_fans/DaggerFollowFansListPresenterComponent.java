@@ -72,8 +72,8 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Preconditions;
-import unnamed.ProviderCache;
+import dagger.internal.Preconditions;
+import dagger.internal.DoubleCheck;
 
 /**
  * Component that wires FollowFansListFragment's presenter from a FollowFansListPresenterModule,
@@ -193,7 +193,7 @@ public final class DaggerFollowFansListPresenterComponent
     this.ApplicationProvider = new com_pelderio_chat_se_base_AppComponent_Application(appComponentParam);
     this.serviceManagerProvider = new com_pelderio_chat_se_base_AppComponent_serviceManager(appComponentParam);
     // Each GreenDao implementation needs only the Application. None of these providers is wrapped
-    // in ProviderCache, so nothing in this file keeps their results between get() calls.
+    // in DoubleCheck, so nothing in this file keeps their results between get() calls.
     this.backgroundRequestTaskBeanGreenDaoImplProvider = BackgroundRequestTaskBeanGreenDaoImpl_Factory.create(ApplicationProvider);
     this.dynamicBeanGreenDaoImplProvider = DynamicBeanGreenDaoImpl_Factory.create(ApplicationProvider);
     this.dynamicDetailBeanV2GreenDaoImplProvider = DynamicDetailBeanV2GreenDaoImpl_Factory.create(ApplicationProvider);
@@ -231,10 +231,10 @@ public final class DaggerFollowFansListPresenterComponent
     this.eventSlotDataGreenDaoImplProvider = EventSlotDataGreenDaoImpl_Factory.create(ApplicationProvider);
     this.followFansBeanGreenDaoImplProvider = FollowFansBeanGreenDaoImpl_Factory.create(ApplicationProvider);
     this.notificationRepositoryProvider = NotificationRepository_Factory.create(serviceManagerProvider);
-    // The presenter provider is the only one passed through ProviderCache.cache. Every other
+    // The presenter provider is the only one passed through DoubleCheck.provider. Every other
     // dependency must be assigned before this line, because the factory captures all fourteen
     // providers now.
-    this.followFansListPresenterProvider = ProviderCache.cache(FollowFansListPresenter_Factory.create(provideFollowFansListContractViewProvider, ApplicationProvider, authRepositoryProvider, commentRepositoryProvider, userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider, systemRepositoryProvider, remarkManagerProvider, energyBeanGreenDaoImplProvider, energyOptionBeanGreenDaoImplProvider, eventSlotDataGreenDaoImplProvider, followFansBeanGreenDaoImplProvider, userInfoRepositoryProvider, notificationRepositoryProvider));
+    this.followFansListPresenterProvider = DoubleCheck.provider(FollowFansListPresenter_Factory.create(provideFollowFansListContractViewProvider, ApplicationProvider, authRepositoryProvider, commentRepositoryProvider, userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider, systemRepositoryProvider, remarkManagerProvider, energyBeanGreenDaoImplProvider, energyOptionBeanGreenDaoImplProvider, eventSlotDataGreenDaoImplProvider, followFansBeanGreenDaoImplProvider, userInfoRepositoryProvider, notificationRepositoryProvider));
   }
 
   @Override
@@ -244,7 +244,7 @@ public final class DaggerFollowFansListPresenterComponent
 
   @CanIgnoreReturnValue
   private FollowFansListFragment injectFollowFansListFragment(FollowFansListFragment instance) {
-    // Only the presenter field is injected. Its value comes from the ProviderCache-wrapped
+    // Only the presenter field is injected. Its value comes from the DoubleCheck-wrapped
     // provider, not straight from the factory.
     FollowFansListFragment_MembersInjector.injectMFollowFansListPresenter(instance, followFansListPresenterProvider.get());
     return instance;

@@ -21,7 +21,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a presenter from its view and thirteen further providers. The field injection here must
@@ -33,7 +33,7 @@ import unnamed.Provider2;
   "unchecked",
   "rawtypes"
 })
-public final class FollowFansListPresenter_Factory implements Provider2<FollowFansListPresenter> {
+public final class FollowFansListPresenter_Factory implements Factory<FollowFansListPresenter> {
   private final Provider<FollowFansListContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

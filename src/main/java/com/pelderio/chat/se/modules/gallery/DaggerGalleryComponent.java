@@ -43,7 +43,7 @@ import com.pelderio.common.mvp.PresenterInjector;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Wires the gallery fragment's presenter. Every provider method builds a new instance on each
@@ -330,8 +330,8 @@ public final class DaggerGalleryComponent implements GalleryComponent {
      * set.
      */
     public GalleryComponent build() {
-      Preconditions.checkRequirement(galleryPresenterModule, GalleryPresenterModule.class);
-      Preconditions.checkRequirement(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(galleryPresenterModule, GalleryPresenterModule.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerGalleryComponent(galleryPresenterModule, appComponent);
     }
   }

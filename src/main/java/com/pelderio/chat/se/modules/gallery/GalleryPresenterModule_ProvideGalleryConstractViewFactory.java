@@ -2,15 +2,15 @@ package com.pelderio.chat.se.modules.gallery;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.hx5;
-import unnamed.ww1;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class GalleryPresenterModule_ProvideGalleryConstractViewFactory implements ww1<GalleryContract.View> {
+public final class GalleryPresenterModule_ProvideGalleryConstractViewFactory implements Factory<GalleryContract.View> {
   private final GalleryPresenterModule module;
 
   public GalleryPresenterModule_ProvideGalleryConstractViewFactory(GalleryPresenterModule module) {
@@ -28,7 +28,7 @@ public final class GalleryPresenterModule_ProvideGalleryConstractViewFactory imp
   }
 
   public static GalleryContract.View provideGalleryConstractView(GalleryPresenterModule instance) {
-    // The module's stored view is passed through hx5.e before it is returned.
-    return hx5.e(instance.provideGalleryConstractView());
+    // The module's stored view is passed through Preconditions.checkNotNullFromProvides before it is returned.
+    return Preconditions.checkNotNullFromProvides(instance.provideGalleryConstractView());
   }
 }

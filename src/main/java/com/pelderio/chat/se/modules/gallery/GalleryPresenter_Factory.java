@@ -19,7 +19,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.ww1;
+import dagger.internal.Factory;
 
 /**
  * Builds a GalleryPresenter with its constructor arguments, then fills the fields declared in its
@@ -30,7 +30,7 @@ import unnamed.ww1;
     "unchecked",
     "rawtypes"
 })
-public final class GalleryPresenter_Factory implements ww1<GalleryPresenter> {
+public final class GalleryPresenter_Factory implements Factory<GalleryPresenter> {
   // Only the first two providers feed the constructor. The rest are used for field injection after
   // construction.
   private final Provider<GalleryContract.View> rootViewProvider;

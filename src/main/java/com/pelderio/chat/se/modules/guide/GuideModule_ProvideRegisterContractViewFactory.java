@@ -2,15 +2,15 @@ package com.pelderio.chat.se.modules.guide;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Provider that delegates to GuideModule on every get(). It caches nothing, so each call returns
  * whatever the module produces.
  */
 @DaggerGenerated
-public final class GuideModule_ProvideRegisterContractViewFactory implements Provider2<GuideViewModel> {
+public final class GuideModule_ProvideRegisterContractViewFactory implements Factory<GuideViewModel> {
   private final GuideModule module;
 
   public GuideModule_ProvideRegisterContractViewFactory(GuideModule module) {
@@ -27,7 +27,7 @@ public final class GuideModule_ProvideRegisterContractViewFactory implements Pro
   }
 
   public static GuideViewModel provideRegisterContractView(GuideModule instance) {
-    // The module's result is passed through Preconditions.e before it is returned.
-    return Preconditions.e(instance.provideRegisterContractView());
+    // The module's result is passed through Preconditions.checkNotNullFromProvides before it is returned.
+    return Preconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
   }
 }

@@ -2,8 +2,8 @@ package com.pelderio.chat.se.modules.guide2;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Hands out the view held by the given module; a null view fails here rather than later in the
@@ -11,7 +11,7 @@ import unnamed.Provider2;
  */
 @DaggerGenerated
 public final class GuidePresenterModule_ProvideGuideContractViewFactory
-    implements Provider2<GuideContract.View> {
+    implements Factory<GuideContract.View> {
   private final GuidePresenterModule module;
 
   public GuidePresenterModule_ProvideGuideContractViewFactory(GuidePresenterModule module) {

@@ -14,14 +14,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a GuidePresenter from its view, then fills the context and each injected field from its
  * provider.
  */
 @DaggerGenerated
-public final class GuidePresenter_Factory implements Provider2<GuidePresenter> {
+public final class GuidePresenter_Factory implements Factory<GuidePresenter> {
   private final Provider<GuideContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

@@ -4,15 +4,15 @@ import com.pelderio.chat.se.modules.hashtag.hashtagfeed.HashtagFeedContract;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.hx5;
-import unnamed.ww1;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class HashtagPageModule_ProvideHashtagFeedContractViewFactory implements ww1<HashtagFeedContract.View> {
+public final class HashtagPageModule_ProvideHashtagFeedContractViewFactory implements Factory<HashtagFeedContract.View> {
   private final HashtagPageModule module;
 
   public HashtagPageModule_ProvideHashtagFeedContractViewFactory(HashtagPageModule module) {
@@ -30,8 +30,8 @@ public final class HashtagPageModule_ProvideHashtagFeedContractViewFactory imple
   }
 
   public static HashtagFeedContract.View provideHashtagFeedContractView(HashtagPageModule instance) {
-    // The module's return value passes through hx5.e before being handed out, so callers get
+    // The module's return value passes through Preconditions.checkNotNullFromProvides before being handed out, so callers get
     // whatever that call yields.
-    return hx5.e(instance.provideHashtagFeedContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideHashtagFeedContractView());
   }
 }

@@ -4,15 +4,15 @@ import com.pelderio.chat.se.modules.hashtag.hashtaggallery.HashtagGalleryContrac
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.hx5;
-import unnamed.ww1;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class HashtagPageModule_ProvideHashtagGalleryContractViewFactory implements ww1<HashtagGalleryContract.View> {
+public final class HashtagPageModule_ProvideHashtagGalleryContractViewFactory implements Factory<HashtagGalleryContract.View> {
   private final HashtagPageModule module;
 
   public HashtagPageModule_ProvideHashtagGalleryContractViewFactory(HashtagPageModule module) {
@@ -31,8 +31,8 @@ public final class HashtagPageModule_ProvideHashtagGalleryContractViewFactory im
 
   public static HashtagGalleryContract.View provideHashtagGalleryContractView(
       HashtagPageModule instance) {
-    // The module's result passes through hx5.e, the same step used for every view binding in this
+    // The module's result passes through Preconditions.checkNotNullFromProvides, the same step used for every view binding in this
     // package.
-    return hx5.e(instance.provideHashtagGalleryContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideHashtagGalleryContractView());
   }
 }

@@ -4,15 +4,15 @@ import com.pelderio.chat.se.modules.hashtag.hashtagminivideo.HashtagMiniVideoCon
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.hx5;
-import unnamed.ww1;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class HashtagPageModule_ProvideHashtagMiniVideoContractViewFactory implements ww1<HashtagMiniVideoContract.View> {
+public final class HashtagPageModule_ProvideHashtagMiniVideoContractViewFactory implements Factory<HashtagMiniVideoContract.View> {
   private final HashtagPageModule module;
 
   public HashtagPageModule_ProvideHashtagMiniVideoContractViewFactory(HashtagPageModule module) {
@@ -31,8 +31,8 @@ public final class HashtagPageModule_ProvideHashtagMiniVideoContractViewFactory 
 
   public static HashtagMiniVideoContract.View provideHashtagMiniVideoContractView(
       HashtagPageModule instance) {
-    // The module's result passes through hx5.e before return, matching the feed, gallery and page
+    // The module's result passes through Preconditions.checkNotNullFromProvides before return, matching the feed, gallery and page
     // factories.
-    return hx5.e(instance.provideHashtagMiniVideoContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideHashtagMiniVideoContractView());
   }
 }

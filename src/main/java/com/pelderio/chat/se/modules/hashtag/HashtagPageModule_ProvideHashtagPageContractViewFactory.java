@@ -2,15 +2,15 @@ package com.pelderio.chat.se.modules.hashtag;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.hx5;
-import unnamed.ww1;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class HashtagPageModule_ProvideHashtagPageContractViewFactory implements ww1<HashtagPageContract.View> {
+public final class HashtagPageModule_ProvideHashtagPageContractViewFactory implements Factory<HashtagPageContract.View> {
   private final HashtagPageModule module;
 
   public HashtagPageModule_ProvideHashtagPageContractViewFactory(HashtagPageModule module) {
@@ -28,7 +28,7 @@ public final class HashtagPageModule_ProvideHashtagPageContractViewFactory imple
   }
 
   public static HashtagPageContract.View provideHashtagPageContractView(HashtagPageModule instance) {
-    // The module's result passes through hx5.e before it reaches the presenter factory.
-    return hx5.e(instance.provideHashtagPageContractView());
+    // The module's result passes through Preconditions.checkNotNullFromProvides before it reaches the presenter factory.
+    return Preconditions.checkNotNullFromProvides(instance.provideHashtagPageContractView());
   }
 }

@@ -18,14 +18,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.ww1;
+import dagger.internal.Factory;
 
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class HashtagPagePresenter_Factory implements ww1<HashtagPagePresenter> {
+public final class HashtagPagePresenter_Factory implements Factory<HashtagPagePresenter> {
   private final Provider<HashtagPageContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

@@ -74,8 +74,8 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.hx5;
-import unnamed.pc1;
+import dagger.internal.Preconditions;
+import dagger.internal.DoubleCheck;
 
 @DaggerGenerated
 public final class DaggerHomeComponent implements HomeComponent {
@@ -240,8 +240,8 @@ public final class DaggerHomeComponent implements HomeComponent {
     this.notificationRepositoryProvider = NotificationRepository_Factory.create(serviceManagerProvider);
     this.thirdPartyRepositoryProvider = ThirdPartyRepository_Factory.create(serviceManagerProvider, ApplicationProvider);
     // Assigned last because it consumes fifteen providers built above, including the three
-    // repository chains. The factory result is passed through pc1.a before being stored.
-    this.homePresenterProvider = pc1.a(HomePresenter_Factory.create(provideMessageContractViewProvider, ApplicationProvider, authRepositoryProvider, commentRepositoryProvider, userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider, systemRepositoryProvider, remarkManagerProvider, energyBeanGreenDaoImplProvider, energyOptionBeanGreenDaoImplProvider, eventSlotDataGreenDaoImplProvider, userInfoRepositoryProvider, chatGroupBeanGreenDaoImplProvider, notificationRepositoryProvider, thirdPartyRepositoryProvider));
+    // repository chains. The factory result is passed through DoubleCheck.provider before being stored.
+    this.homePresenterProvider = DoubleCheck.provider(HomePresenter_Factory.create(provideMessageContractViewProvider, ApplicationProvider, authRepositoryProvider, commentRepositoryProvider, userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider, systemRepositoryProvider, remarkManagerProvider, energyBeanGreenDaoImplProvider, energyOptionBeanGreenDaoImplProvider, eventSlotDataGreenDaoImplProvider, userInfoRepositoryProvider, chatGroupBeanGreenDaoImplProvider, notificationRepositoryProvider, thirdPartyRepositoryProvider));
   }
 
   @CanIgnoreReturnValue
@@ -260,7 +260,7 @@ public final class DaggerHomeComponent implements HomeComponent {
    * Application.
    */
   private UserInfoBeanGreenDaoImpl userInfoBeanGreenDaoImpl() {
-    return new UserInfoBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+    return new UserInfoBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   public static final class Builder {
@@ -272,16 +272,16 @@ public final class DaggerHomeComponent implements HomeComponent {
     }
 
     /**
-     * The argument goes through hx5.b before being stored, and the builder returns itself for
+     * The argument goes through Preconditions.checkNotNull before being stored, and the builder returns itself for
      * chaining.
      */
     public Builder homePresenterModule(HomePresenterModule homePresenterModuleParam) {
-      this.homePresenterModule = hx5.b(homePresenterModuleParam);
+      this.homePresenterModule = Preconditions.checkNotNull(homePresenterModuleParam);
       return this;
     }
 
     public Builder appComponent(AppComponent appComponentParam) {
-      this.appComponent = hx5.b(appComponentParam);
+      this.appComponent = Preconditions.checkNotNull(appComponentParam);
       return this;
     }
 
@@ -290,8 +290,8 @@ public final class DaggerHomeComponent implements HomeComponent {
      * checked together with its class.
      */
     public HomeComponent build() {
-      hx5.a(homePresenterModule, HomePresenterModule.class);
-      hx5.a(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(homePresenterModule, HomePresenterModule.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerHomeComponent(homePresenterModule, appComponent);
     }
   }
@@ -309,7 +309,7 @@ public final class DaggerHomeComponent implements HomeComponent {
 
     @Override
     public Application get() {
-      return hx5.d(appComponent.Application());
+      return Preconditions.checkNotNullFromComponent(appComponent.Application());
     }
   }
 
@@ -325,7 +325,7 @@ public final class DaggerHomeComponent implements HomeComponent {
 
     @Override
     public ServiceManager get() {
-      return hx5.d(appComponent.serviceManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.serviceManager());
     }
   }
 
@@ -341,7 +341,7 @@ public final class DaggerHomeComponent implements HomeComponent {
 
     @Override
     public MessageRequestManager get() {
-      return hx5.d(appComponent.messageRequestManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.messageRequestManager());
     }
   }
 
@@ -357,7 +357,7 @@ public final class DaggerHomeComponent implements HomeComponent {
 
     @Override
     public RemarkManager get() {
-      return hx5.d(appComponent.remarkManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.remarkManager());
     }
   }
 }

@@ -2,8 +2,8 @@ package com.pelderio.chat.se.modules.home;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Factory;
-import unnamed.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies HomeContract.View from HomePresenterModule for injection.

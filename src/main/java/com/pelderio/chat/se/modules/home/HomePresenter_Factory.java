@@ -22,7 +22,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a fully injected HomePresenter: constructs it from the root view, then assigns the
@@ -30,7 +30,7 @@ import unnamed.Provider2;
  * fifteen providers in the same order, and that order must match the caller.
  */
 @DaggerGenerated
-public final class HomePresenter_Factory implements Provider2<HomePresenter> {
+public final class HomePresenter_Factory implements Factory<HomePresenter> {
   private final Provider<HomeContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

@@ -2,14 +2,14 @@ package com.pelderio.chat.se.modules.imgroupmemberlist;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Dagger factory for the contract view held by ImGroupMemberListModule.
  */
 @DaggerGenerated
-public final class ImGroupMemberListModule_ProvideRegisterContractViewFactory implements Provider2<ImGroupMemberListContract.View> {
+public final class ImGroupMemberListModule_ProvideRegisterContractViewFactory implements Factory<ImGroupMemberListContract.View> {
   private final ImGroupMemberListModule module;
 
   public ImGroupMemberListModule_ProvideRegisterContractViewFactory(ImGroupMemberListModule module) {

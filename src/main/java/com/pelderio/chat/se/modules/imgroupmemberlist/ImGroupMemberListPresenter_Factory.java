@@ -18,13 +18,13 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds the presenter, then fills its inherited fields from their providers.
  */
 @DaggerGenerated
-public final class ImGroupMemberListPresenter_Factory implements Provider2<ImGroupMemberListPresenter> {
+public final class ImGroupMemberListPresenter_Factory implements Factory<ImGroupMemberListPresenter> {
   private final Provider<ImGroupMemberListContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

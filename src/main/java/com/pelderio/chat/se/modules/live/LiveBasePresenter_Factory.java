@@ -20,7 +20,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a LiveBasePresenter from fifteen providers: two feed the constructor, the other thirteen
@@ -28,7 +28,7 @@ import unnamed.Provider2;
  * is called again on each build.
  */
 @DaggerGenerated
-public final class LiveBasePresenter_Factory<V extends LiveBaseContract.View<P>, P extends LiveBaseContract.Presenter> implements Provider2<LiveBasePresenter<V, P>> {
+public final class LiveBasePresenter_Factory<V extends LiveBaseContract.View<P>, P extends LiveBaseContract.Presenter> implements Factory<LiveBasePresenter<V, P>> {
   private final Provider<V> rootViewProvider;
 
   private final Provider<SystemRepository> mSystemRepositoryProvider;

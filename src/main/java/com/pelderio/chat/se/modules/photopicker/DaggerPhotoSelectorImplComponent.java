@@ -2,7 +2,7 @@ package com.pelderio.chat.se.modules.photopicker;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
+import dagger.internal.Preconditions;
 
 @DaggerGenerated
 public final class DaggerPhotoSelectorImplComponent implements PhotoSelectorImplComponent {

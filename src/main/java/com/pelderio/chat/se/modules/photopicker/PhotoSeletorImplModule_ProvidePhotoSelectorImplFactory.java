@@ -2,11 +2,11 @@ package com.pelderio.chat.se.modules.photopicker;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 @DaggerGenerated
-public final class PhotoSeletorImplModule_ProvidePhotoSelectorImplFactory implements Provider2<PhotoSelectorImpl> {
+public final class PhotoSeletorImplModule_ProvidePhotoSelectorImplFactory implements Factory<PhotoSelectorImpl> {
   private final PhotoSeletorImplModule module;
 
   public PhotoSeletorImplModule_ProvidePhotoSelectorImplFactory(

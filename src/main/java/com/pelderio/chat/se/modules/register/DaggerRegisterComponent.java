@@ -45,7 +45,7 @@ import com.pelderio.common.mvp.PresenterInjector;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Component for the registration screen. Nothing is cached here: every provision method builds a

@@ -2,15 +2,15 @@ package com.pelderio.chat.se.modules.register;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.NullChecks;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Supplies the register view held by RegisterPresenterModule to the injection graph.
  */
 @DaggerGenerated
 public final class RegisterPresenterModule_ProvideRegisterContractViewFactory
-    implements Provider2<RegisterContract.View> {
+    implements Factory<RegisterContract.View> {
   private final RegisterPresenterModule module;
 
   public RegisterPresenterModule_ProvideRegisterContractViewFactory(
@@ -32,6 +32,6 @@ public final class RegisterPresenterModule_ProvideRegisterContractViewFactory
       RegisterPresenterModule instance) {
     // The module must return a non-null view; a null value fails here instead of reaching the
     // presenter.
-    return NullChecks.checkNotNull(instance.provideRegisterContractView());
+    return Preconditions.checkNotNull(instance.provideRegisterContractView());
   }
 }

@@ -20,14 +20,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a RegisterPresenter and fills the base presenter fields and its own repositories from the
  * given providers.
  */
 @DaggerGenerated
-public final class RegisterPresenter_Factory implements Provider2<RegisterPresenter> {
+public final class RegisterPresenter_Factory implements Factory<RegisterPresenter> {
   /**
    * One provider per dependency; each is read once on every get call, so get returns a new
    * presenter each time.

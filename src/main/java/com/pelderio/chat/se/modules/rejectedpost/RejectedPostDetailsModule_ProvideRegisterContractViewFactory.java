@@ -2,15 +2,15 @@ package com.pelderio.chat.se.modules.rejectedpost;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
- * Adapts the module's provider method to Provider2. Every get call asks the module again, so
+ * Adapts the module's provider method to Factory. Every get call asks the module again, so
  * whether instances repeat depends on the module.
  */
 @DaggerGenerated
-public final class RejectedPostDetailsModule_ProvideRegisterContractViewFactory implements Provider2<RejectedPostDetailsViewModel> {
+public final class RejectedPostDetailsModule_ProvideRegisterContractViewFactory implements Factory<RejectedPostDetailsViewModel> {
   private final RejectedPostDetailsModule module;
 
   public RejectedPostDetailsModule_ProvideRegisterContractViewFactory(
@@ -29,11 +29,11 @@ public final class RejectedPostDetailsModule_ProvideRegisterContractViewFactory 
   }
 
   /**
-   * The module's result goes through Preconditions.e before it is returned. Static, so it can be
+   * The module's result goes through Preconditions.checkNotNullFromProvides before it is returned. Static, so it can be
    * used without a factory instance.
    */
   public static RejectedPostDetailsViewModel provideRegisterContractView(
       RejectedPostDetailsModule instance) {
-    return Preconditions.e(instance.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
   }
 }

@@ -2,15 +2,15 @@ package com.pelderio.chat.se.modules.rejectedpost;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
- * Adapts the module's provider method to Provider2. Each get call delegates to the module, so the
+ * Adapts the module's provider method to Factory. Each get call delegates to the module, so the
  * module decides whether instances repeat.
  */
 @DaggerGenerated
-public final class RejectedPostModule_ProvideRegisterContractViewFactory implements Provider2<RejectedPostViewModel> {
+public final class RejectedPostModule_ProvideRegisterContractViewFactory implements Factory<RejectedPostViewModel> {
   private final RejectedPostModule module;
 
   public RejectedPostModule_ProvideRegisterContractViewFactory(RejectedPostModule module) {
@@ -28,9 +28,9 @@ public final class RejectedPostModule_ProvideRegisterContractViewFactory impleme
   }
 
   /**
-   * The result of the module call passes through Preconditions.e before it is returned.
+   * The result of the module call passes through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static RejectedPostViewModel provideRegisterContractView(RejectedPostModule instance) {
-    return Preconditions.e(instance.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
   }
 }

@@ -2,11 +2,11 @@ package com.pelderio.chat.se.modules.remark;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 @DaggerGenerated
-public final class RemarkModule_ProvideRegisterContractViewFactory implements Provider2<RemarkContract.View> {
+public final class RemarkModule_ProvideRegisterContractViewFactory implements Factory<RemarkContract.View> {
   private final RemarkModule module;
 
   public RemarkModule_ProvideRegisterContractViewFactory(RemarkModule module) {

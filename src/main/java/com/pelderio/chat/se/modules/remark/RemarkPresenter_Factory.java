@@ -18,14 +18,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a RemarkPresenter with its constructor argument and then every field the base presenter
  * expects.
  */
 @DaggerGenerated
-public final class RemarkPresenter_Factory implements Provider2<RemarkPresenter> {
+public final class RemarkPresenter_Factory implements Factory<RemarkPresenter> {
   /**
    * Each provider is called once per get(), so every presenter receives whatever instance that
    * provider hands out at that moment.

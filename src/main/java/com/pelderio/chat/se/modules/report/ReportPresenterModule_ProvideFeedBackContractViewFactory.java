@@ -2,8 +2,8 @@ package com.pelderio.chat.se.modules.report;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Provider2;
-import unnamed.hx5;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Generated provider for the view held by ReportPresenterModule; each get returns the same
@@ -14,7 +14,7 @@ import unnamed.hx5;
     "unchecked",
     "rawtypes"
 })
-public final class ReportPresenterModule_ProvideFeedBackContractViewFactory implements Provider2<ReportContract.View> {
+public final class ReportPresenterModule_ProvideFeedBackContractViewFactory implements Factory<ReportContract.View> {
   private final ReportPresenterModule module;
 
   public ReportPresenterModule_ProvideFeedBackContractViewFactory(ReportPresenterModule module) {
@@ -31,7 +31,7 @@ public final class ReportPresenterModule_ProvideFeedBackContractViewFactory impl
   }
 
   public static ReportContract.View provideFeedBackContractView(ReportPresenterModule instance) {
-    // The module's return value is passed through hx5.e before being handed out.
-    return hx5.e(instance.provideFeedBackContractView());
+    // The module's return value is passed through Preconditions.checkNotNullFromProvides before being handed out.
+    return Preconditions.checkNotNullFromProvides(instance.provideFeedBackContractView());
   }
 }

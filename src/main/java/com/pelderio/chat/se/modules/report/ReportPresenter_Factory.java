@@ -20,7 +20,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Generated factory: builds a ReportPresenter from the view, then fills the base class and report
@@ -31,7 +31,7 @@ import unnamed.Provider2;
     "unchecked",
     "rawtypes"
 })
-public final class ReportPresenter_Factory implements Provider2<ReportPresenter> {
+public final class ReportPresenter_Factory implements Factory<ReportPresenter> {
   private final Provider<ReportContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

@@ -2,14 +2,14 @@ package com.pelderio.chat.se.modules.restandgo;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Dagger factory that gives out the view held by the module.
  */
 @DaggerGenerated
-public final class RestAndGoModule_ProvideRegisterContractViewFactory implements Provider2<RestAndGoContract.View> {
+public final class RestAndGoModule_ProvideRegisterContractViewFactory implements Factory<RestAndGoContract.View> {
   private final RestAndGoModule module;
 
   public RestAndGoModule_ProvideRegisterContractViewFactory(RestAndGoModule module) {

@@ -19,14 +19,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Dagger factory that builds the presenter, then injects the base-class members and this class's
  * repository in a fixed order.
  */
 @DaggerGenerated
-public final class RestAndGoPresenter_Factory implements Provider2<RestAndGoPresenter> {
+public final class RestAndGoPresenter_Factory implements Factory<RestAndGoPresenter> {
   private final Provider<RestAndGoContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

@@ -2,15 +2,15 @@ package com.pelderio.chat.se.modules.sendegg;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * The static provideRegisterContractView lets generated code get the View without creating a
  * factory instance.
  */
 @DaggerGenerated
-public final class SendEggModule_ProvideRegisterContractViewFactory implements Provider2<TransferPointContract.View> {
+public final class SendEggModule_ProvideRegisterContractViewFactory implements Factory<TransferPointContract.View> {
   private final SendEggModule module;
 
   public SendEggModule_ProvideRegisterContractViewFactory(SendEggModule module) {
@@ -27,9 +27,9 @@ public final class SendEggModule_ProvideRegisterContractViewFactory implements P
   }
 
   /**
-   * Result checks are left to Preconditions.e, whose behaviour is defined elsewhere.
+   * Result checks are left to Preconditions.checkNotNullFromProvides, whose behaviour is defined elsewhere.
    */
   public static TransferPointContract.View provideRegisterContractView(SendEggModule instance) {
-    return Preconditions.e(instance.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
   }
 }

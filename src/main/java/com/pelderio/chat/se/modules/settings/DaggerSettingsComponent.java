@@ -46,7 +46,7 @@ import com.pelderio.common.mvp.PresenterInjector;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.hx5;
+import dagger.internal.Preconditions;
 
 /**
  * Settings component with no scoped bindings: every helper method below constructs a new object on
@@ -84,122 +84,122 @@ public final class DaggerSettingsComponent implements SettingsComponent {
     private BackgroundRequestTaskBeanGreenDaoImpl backgroundRequestTaskBeanGreenDaoImpl() {
         // Each DAO helper gets the application from the app component, passed through the check
         // helper.
-        return new BackgroundRequestTaskBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+        return new BackgroundRequestTaskBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
     }
 
     private DynamicBeanGreenDaoImpl dynamicBeanGreenDaoImpl() {
-        return new DynamicBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+        return new DynamicBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
     }
 
     private DynamicDetailBeanGreenDaoImpl dynamicDetailBeanGreenDaoImpl() {
-        return new DynamicDetailBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+        return new DynamicDetailBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
     }
 
     private DynamicDetailBeanV2GreenDaoImpl dynamicDetailBeanV2GreenDaoImpl() {
-        return new DynamicDetailBeanV2GreenDaoImpl(hx5.d(appComponent.Application()));
+        return new DynamicDetailBeanV2GreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
     }
 
     private TopDynamicBeanGreenDaoImpl topDynamicBeanGreenDaoImpl() {
-        return new TopDynamicBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+        return new TopDynamicBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
     }
 
     private DynamicToolBeanGreenDaoImpl dynamicToolBeanGreenDaoImpl() {
-        return new DynamicToolBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+        return new DynamicToolBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
     }
 
     private DynamicCommentBeanGreenDaoImpl dynamicCommentBeanGreenDaoImpl() {
-        return new DynamicCommentBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+        return new DynamicCommentBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
     }
 
     private DigedBeanGreenDaoImpl digedBeanGreenDaoImpl() {
-        return new DigedBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+        return new DigedBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
     }
 
     private SystemConversationBeanGreenDaoImpl systemConversationBeanGreenDaoImpl() {
-        return new SystemConversationBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+        return new SystemConversationBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
     }
 
     private RechargeSuccessBeanGreenDaoImpl rechargeSuccessBeanGreenDaoImpl() {
-        return new RechargeSuccessBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+        return new RechargeSuccessBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
     }
 
     private InfoListDataBeanGreenDaoImpl infoListDataBeanGreenDaoImpl() {
-        return new InfoListDataBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+        return new InfoListDataBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
     }
 
     private UserInfoBeanGreenDaoImpl userInfoBeanGreenDaoImpl() {
-        return new UserInfoBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+        return new UserInfoBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
     }
 
     private PostDraftBeanGreenDaoImpl postDraftBeanGreenDaoImpl() {
-        return new PostDraftBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+        return new PostDraftBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
     }
 
     private InfoDraftBeanGreenDaoImpl infoDraftBeanGreenDaoImpl() {
-        return new InfoDraftBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+        return new InfoDraftBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
     }
 
     private EnergyBeanGreenDaoImpl energyBeanGreenDaoImpl() {
-        return new EnergyBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+        return new EnergyBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
     }
 
     private EnergyOptionBeanGreenDaoImpl energyOptionBeanGreenDaoImpl() {
-        return new EnergyOptionBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+        return new EnergyOptionBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
     }
 
     private SendCertificationBeanGreenDaoImpl sendCertificationBeanGreenDaoImpl() {
-        return new SendCertificationBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+        return new SendCertificationBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
     }
 
     private UserCertificationInfoGreenDaoImpl userCertificationInfoGreenDaoImpl() {
-        return new UserCertificationInfoGreenDaoImpl(hx5.d(appComponent.Application()));
+        return new UserCertificationInfoGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
     }
 
     private SearchHistoryBeanGreenDaoImpl searchHistoryBeanGreenDaoImpl() {
-        return new SearchHistoryBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+        return new SearchHistoryBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
     }
 
     private ModuleBeanGreenDaoImpl moduleBeanGreenDaoImpl() {
-        return new ModuleBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+        return new ModuleBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
     }
 
     private ModuleServiceBeanGreenDaoImpl moduleServiceBeanGreenDaoImpl() {
-        return new ModuleServiceBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+        return new ModuleServiceBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
     }
 
     private AuthRepository authRepository() {
         // Builds the repository from the service manager, then fills its fields; the returned
         // repository is always fully injected.
-        return injectAuthRepository(AuthRepository_Factory.newInstance(hx5.d(appComponent.serviceManager())));
+        return injectAuthRepository(AuthRepository_Factory.newInstance(Preconditions.checkNotNullFromComponent(appComponent.serviceManager())));
     }
 
     private CommentRepository commentRepository() {
         // The comment repository pulls in a user info repository, which pulls in its own auth
         // repository, so one call creates a deep chain.
-        return injectCommentRepository(CommentRepository_Factory.newInstance(hx5.d(appComponent.serviceManager())));
+        return injectCommentRepository(CommentRepository_Factory.newInstance(Preconditions.checkNotNullFromComponent(appComponent.serviceManager())));
     }
 
     private WalletBeanGreenDaoImpl walletBeanGreenDaoImpl() {
-        return new WalletBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+        return new WalletBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
     }
 
     private SystemRepository systemRepository() {
         // Unlike the other repositories, this one also takes the application in its constructor.
-        return injectSystemRepository(SystemRepository_Factory.newInstance(hx5.d(appComponent.serviceManager()), hx5.d(appComponent.Application())));
+        return injectSystemRepository(SystemRepository_Factory.newInstance(Preconditions.checkNotNullFromComponent(appComponent.serviceManager()), Preconditions.checkNotNullFromComponent(appComponent.Application())));
     }
 
     private EventSlotDataGreenDaoImpl eventSlotDataGreenDaoImpl() {
-        return new EventSlotDataGreenDaoImpl(hx5.d(appComponent.Application()));
+        return new EventSlotDataGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
     }
 
     private CommonRepository commonRepository() {
-        return injectCommonRepository(CommonRepository_Factory.newInstance(hx5.d(appComponent.serviceManager())));
+        return injectCommonRepository(CommonRepository_Factory.newInstance(Preconditions.checkNotNullFromComponent(appComponent.serviceManager())));
     }
 
     private UserInfoRepository userInfoRepository() {
         // The user info repository needs both an auth repository and an upload repository, so each
         // call also builds a full auth repository with its own DAOs.
-        return injectUserInfoRepository(UserInfoRepository_Factory.newInstance(hx5.d(appComponent.serviceManager())));
+        return injectUserInfoRepository(UserInfoRepository_Factory.newInstance(Preconditions.checkNotNullFromComponent(appComponent.serviceManager())));
     }
 
     private SettingsPresenter settingsPresenter() {
@@ -210,7 +210,7 @@ public final class DaggerSettingsComponent implements SettingsComponent {
 
     @CanIgnoreReturnValue
     private AuthRepository injectAuthRepository(AuthRepository instance) {
-        AuthRepository_MembersInjector.injectMContext(instance, hx5.d(appComponent.Application()));
+        AuthRepository_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
         AuthRepository_MembersInjector.injectMBackgroundRequestTaskBeanGreenDao(instance, backgroundRequestTaskBeanGreenDaoImpl());
         AuthRepository_MembersInjector.injectMDynamicBeanGreenDao(instance, dynamicBeanGreenDaoImpl());
         AuthRepository_MembersInjector.injectMDynamicDetailBeanV2GreenDao(instance, dynamicDetailBeanV2GreenDaoImpl());
@@ -227,7 +227,7 @@ public final class DaggerSettingsComponent implements SettingsComponent {
         AuthRepository_MembersInjector.injectMInfoDraftBeanGreenDao(instance, infoDraftBeanGreenDaoImpl());
         // Only the message request manager comes straight from the app component; every other
         // field here is created locally.
-        AuthRepository_MembersInjector.injectMMessageRequestManager(instance, hx5.d(appComponent.messageRequestManager()));
+        AuthRepository_MembersInjector.injectMMessageRequestManager(instance, Preconditions.checkNotNullFromComponent(appComponent.messageRequestManager()));
         AuthRepository_MembersInjector.injectMEnergyBeanGreenDaoImpl(instance, energyBeanGreenDaoImpl());
         AuthRepository_MembersInjector.injectMEnergyOptionBeanGreenDaoImpl(instance, energyOptionBeanGreenDaoImpl());
         AuthRepository_MembersInjector.injectMSendCertificationBeanGreenDao(instance, sendCertificationBeanGreenDaoImpl());
@@ -257,7 +257,7 @@ public final class DaggerSettingsComponent implements SettingsComponent {
     private CommonRepository injectCommonRepository(CommonRepository instance) {
         // The context is injected as a field, not passed in the constructor as the system
         // repository's is.
-        CommonRepository_MembersInjector.injectMContext(instance, hx5.d(appComponent.Application()));
+        CommonRepository_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
         return instance;
     }
 
@@ -268,19 +268,19 @@ public final class DaggerSettingsComponent implements SettingsComponent {
         UserInfoRepository_MembersInjector.injectDynamicDetailBeanV2GreenDao(instance, dynamicDetailBeanV2GreenDaoImpl());
         // This call creates a second, independent auth repository with its own DAO set.
         UserInfoRepository_MembersInjector.injectMAuthRepository(instance, authRepository());
-        UserInfoRepository_MembersInjector.injectMContext(instance, hx5.d(appComponent.Application()));
+        UserInfoRepository_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
         UserInfoRepository_MembersInjector.injectMUpLoadRepository(instance, upLoadRepository());
         return instance;
     }
 
     private UpLoadRepository upLoadRepository() {
         // Constructed directly, with no field injection step afterwards.
-        return new UpLoadRepository(hx5.d(appComponent.serviceManager()));
+        return new UpLoadRepository(Preconditions.checkNotNullFromComponent(appComponent.serviceManager()));
     }
 
     @CanIgnoreReturnValue
     private SettingsPresenter injectSettingsPresenter(SettingsPresenter instance) {
-        PresenterInjector.injectContext(instance, hx5.d(appComponent.Application()));
+        PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
         PresenterInjector.inject(instance);
         // Base presenter fields are set before the presenter's own fields, matching the class
         // hierarchy.
@@ -289,7 +289,7 @@ public final class DaggerSettingsComponent implements SettingsComponent {
         AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());
         AppBasePresenter_MembersInjector.injectMWalletBeanGreenDao(instance, walletBeanGreenDaoImpl());
         AppBasePresenter_MembersInjector.injectMSystemRepository(instance, systemRepository());
-        AppBasePresenter_MembersInjector.injectMRemarkManager(instance, hx5.d(appComponent.remarkManager()));
+        AppBasePresenter_MembersInjector.injectMRemarkManager(instance, Preconditions.checkNotNullFromComponent(appComponent.remarkManager()));
         AppBasePresenter_MembersInjector.injectMEnergyBeanGreenDaoImpl(instance, energyBeanGreenDaoImpl());
         AppBasePresenter_MembersInjector.injectMEnergyOptionBeanGreenDaoImpl(instance, energyOptionBeanGreenDaoImpl());
         AppBasePresenter_MembersInjector.injectEventSlotDataGreenDao(instance, eventSlotDataGreenDaoImpl());
@@ -301,7 +301,7 @@ public final class DaggerSettingsComponent implements SettingsComponent {
         // Also a fresh DAO, separate from the one given to the base presenter field.
         SettingsPresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());
         SettingsPresenter_MembersInjector.injectMDynamicBeanGreenDao(instance, dynamicBeanGreenDaoImpl());
-        SettingsPresenter_MembersInjector.injectMStickerManager(instance, hx5.d(appComponent.stickerManager()));
+        SettingsPresenter_MembersInjector.injectMStickerManager(instance, Preconditions.checkNotNullFromComponent(appComponent.stickerManager()));
         SettingsPresenter_MembersInjector.injectMUserInfoRepository(instance, userInfoRepository());
         return instance;
     }
@@ -327,12 +327,12 @@ public final class DaggerSettingsComponent implements SettingsComponent {
 
         public Builder settingsModule(SettingsModule settingsModule) {
             // A null argument is rejected here, when the module is set.
-            this.settingsModule = hx5.b(settingsModule);
+            this.settingsModule = Preconditions.checkNotNull(settingsModule);
             return this;
         }
 
         public Builder appComponent(AppComponent appComponent) {
-            this.appComponent = hx5.b(appComponent);
+            this.appComponent = Preconditions.checkNotNull(appComponent);
             return this;
         }
 
@@ -340,8 +340,8 @@ public final class DaggerSettingsComponent implements SettingsComponent {
          * Both values are required; build fails if either setter was never called.
          */
         public SettingsComponent build() {
-            hx5.a(settingsModule, SettingsModule.class);
-            hx5.a(appComponent, AppComponent.class);
+            Preconditions.checkBuilderRequirement(settingsModule, SettingsModule.class);
+            Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
             return new DaggerSettingsComponent(settingsModule, appComponent);
         }
     }

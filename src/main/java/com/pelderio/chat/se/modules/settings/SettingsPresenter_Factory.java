@@ -22,7 +22,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a SettingsPresenter with constructor injection of the view, then field and method

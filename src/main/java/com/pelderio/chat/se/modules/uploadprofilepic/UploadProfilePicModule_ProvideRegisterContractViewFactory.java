@@ -2,15 +2,15 @@ package com.pelderio.chat.se.modules.uploadprofilepic;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.NullChecks;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class UploadProfilePicModule_ProvideRegisterContractViewFactory implements Provider2<UploadProfilePicContract.View> {
+public final class UploadProfilePicModule_ProvideRegisterContractViewFactory implements Factory<UploadProfilePicContract.View> {
   private final UploadProfilePicModule module;
 
   public UploadProfilePicModule_ProvideRegisterContractViewFactory(UploadProfilePicModule module) {
@@ -31,6 +31,6 @@ public final class UploadProfilePicModule_ProvideRegisterContractViewFactory imp
 
   // The static form lets callers provide the view without building a factory.
   public static UploadProfilePicContract.View provideRegisterContractView(UploadProfilePicModule instance) {
-    return NullChecks.checkNotNull(instance.provideRegisterContractView());
+    return Preconditions.checkNotNull(instance.provideRegisterContractView());
   }
 }

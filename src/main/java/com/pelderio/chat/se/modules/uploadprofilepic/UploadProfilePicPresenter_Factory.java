@@ -18,14 +18,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class UploadProfilePicPresenter_Factory implements Provider2<UploadProfilePicPresenter> {
+public final class UploadProfilePicPresenter_Factory implements Factory<UploadProfilePicPresenter> {
   // Besides the view for the constructor, the factory takes one provider per base-presenter
   // member. The order must match the constructor and create() parameter lists.
   private final Provider<UploadProfilePicContract.View> rootViewProvider;

@@ -12,10 +12,10 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 @DaggerGenerated
-public final class EditUserTagPresenter_Factory implements Provider2<EditUserTagPresenter> {
+public final class EditUserTagPresenter_Factory implements Factory<EditUserTagPresenter> {
   private final Provider<EditUserTagContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

@@ -2,15 +2,15 @@ package com.pelderio.chat.se.widget.tipview;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Returns the module's view and fails through checkNotNullFromProvides if the provides method
  * returns null.
  */
 @DaggerGenerated
-public final class TipViewModule_ProvideLiveTipModuleFactory implements Provider2<TipViewContract.View> {
+public final class TipViewModule_ProvideLiveTipModuleFactory implements Factory<TipViewContract.View> {
     private final TipViewModule module;
 
     public TipViewModule_ProvideLiveTipModuleFactory(TipViewModule module) {

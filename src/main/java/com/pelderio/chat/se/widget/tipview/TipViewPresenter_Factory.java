@@ -20,10 +20,10 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 @DaggerGenerated
-public final class TipViewPresenter_Factory implements Provider2<TipViewPresenter> {
+public final class TipViewPresenter_Factory implements Factory<TipViewPresenter> {
   private final Provider<TipViewContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

@@ -2,8 +2,8 @@ package com.pelderio.chat.im.main.activity.favouritemsg;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Factory that wraps the module's view binding. get() and the static method both return the same
@@ -11,7 +11,7 @@ import unnamed.Provider2;
  */
 @DaggerGenerated
 @SuppressWarnings("KotlinInternal")
-public final class FavouriteMsgPresenterModule_ProvideSelectFriendsContractViewFactory implements Provider2<FavouriteMsgContract.View> {
+public final class FavouriteMsgPresenterModule_ProvideSelectFriendsContractViewFactory implements Factory<FavouriteMsgContract.View> {
   private final FavouriteMsgPresenterModule module;
 
   public FavouriteMsgPresenterModule_ProvideSelectFriendsContractViewFactory(

@@ -19,7 +19,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.ObjectFactory;
+import dagger.internal.Factory;
 
 /**
  * Builds a FavouriteMsgPresenter from its view and then fills every injected field from the
@@ -27,7 +27,7 @@ import unnamed.ObjectFactory;
  * once.
  */
 @DaggerGenerated
-public final class FavouriteMsgPresenter_Factory implements ObjectFactory<FavouriteMsgPresenter> {
+public final class FavouriteMsgPresenter_Factory implements Factory<FavouriteMsgPresenter> {
     private final Provider<FavouriteMsgContract.View> rootViewProvider;
 
     private final Provider<Application> mContextProvider;

@@ -2,8 +2,8 @@ package com.pelderio.chat.im.main.activity.groupqrcode;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.NullChecks;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Factory that exposes the module's view binding as a provider.
@@ -13,7 +13,7 @@ import unnamed.Provider2;
     "unchecked",
     "rawtypes"
 })
-public final class GroupQRCodeModule_ProvideRegisterContractViewFactory implements Provider2<GroupQRCodeContract.View> {
+public final class GroupQRCodeModule_ProvideRegisterContractViewFactory implements Factory<GroupQRCodeContract.View> {
   private final GroupQRCodeModule module;
 
   public GroupQRCodeModule_ProvideRegisterContractViewFactory(GroupQRCodeModule module) {
@@ -32,6 +32,6 @@ public final class GroupQRCodeModule_ProvideRegisterContractViewFactory implemen
   public static GroupQRCodeContract.View provideRegisterContractView(GroupQRCodeModule module) {
     // Fails fast if the module was constructed with a null view, rather than handing null to the
     // presenter.
-    return NullChecks.checkNotNull(module.provideRegisterContractView());
+    return Preconditions.checkNotNull(module.provideRegisterContractView());
   }
 }

@@ -21,7 +21,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a presenter and fills in every field it inherits from the base presenter classes.
@@ -31,7 +31,7 @@ import unnamed.Provider2;
     "unchecked",
     "rawtypes"
 })
-public final class GroupQRCodePresenter_Factory implements Provider2<GroupQRCodePresenter> {
+public final class GroupQRCodePresenter_Factory implements Factory<GroupQRCodePresenter> {
   // One provider for the constructor argument and one for each field-injected dependency; the
   // constructor only takes the view.
   private final Provider<GroupQRCodeContract.View> rootViewProvider;

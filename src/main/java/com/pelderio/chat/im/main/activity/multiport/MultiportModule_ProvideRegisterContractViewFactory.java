@@ -2,14 +2,14 @@ package com.pelderio.chat.im.main.activity.multiport;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Hands the view from MultiportModule to anything in the component that needs it.
  */
 @DaggerGenerated
-public final class MultiportModule_ProvideRegisterContractViewFactory implements Provider2<MultiportContract.View> {
+public final class MultiportModule_ProvideRegisterContractViewFactory implements Factory<MultiportContract.View> {
   private final MultiportModule module;
 
   public MultiportModule_ProvideRegisterContractViewFactory(MultiportModule module) {

@@ -18,14 +18,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a MultiportPresenter with its view from the constructor, then fills the base presenter
  * fields from the providers.
  */
 @DaggerGenerated
-public final class MultiportPresenter_Factory implements Provider2<MultiportPresenter> {
+public final class MultiportPresenter_Factory implements Factory<MultiportPresenter> {
   private final Provider<MultiportContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

@@ -33,7 +33,7 @@ import com.pelderio.chat.se.data.source.repository.UserInfoRepository_MembersInj
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Component for the new-chat screen. It has no scoped bindings, so every DAO and repository below

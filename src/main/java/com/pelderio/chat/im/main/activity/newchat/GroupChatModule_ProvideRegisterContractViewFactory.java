@@ -2,15 +2,15 @@ package com.pelderio.chat.im.main.activity.newchat;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Exposes the module's view-model provider method as a provider. Each get() asks the module again,
  * so instances are reused only if the module itself returns the same one.
  */
 @DaggerGenerated
-public final class GroupChatModule_ProvideRegisterContractViewFactory implements Provider2<GroupChatViewModel> {
+public final class GroupChatModule_ProvideRegisterContractViewFactory implements Factory<GroupChatViewModel> {
   private final GroupChatModule module;
 
   public GroupChatModule_ProvideRegisterContractViewFactory(GroupChatModule module) {

@@ -2,15 +2,15 @@ package com.pelderio.chat.im.main.activity.newchat;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Exposes the module's view-model provider method as a provider; each get() calls back into the
  * module.
  */
 @DaggerGenerated
-public final class NewChatModule_ProvideRegisterContractViewFactory implements Provider2<NewChatViewModel> {
+public final class NewChatModule_ProvideRegisterContractViewFactory implements Factory<NewChatViewModel> {
   private final NewChatModule module;
 
   public NewChatModule_ProvideRegisterContractViewFactory(NewChatModule module) {

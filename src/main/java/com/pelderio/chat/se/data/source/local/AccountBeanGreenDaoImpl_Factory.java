@@ -6,14 +6,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Dagger factory that builds a new AccountBeanGreenDaoImpl on each get(), using the Application
  * from contextProvider.
  */
 @DaggerGenerated
-public final class AccountBeanGreenDaoImpl_Factory implements Provider2<AccountBeanGreenDaoImpl> {
+public final class AccountBeanGreenDaoImpl_Factory implements Factory<AccountBeanGreenDaoImpl> {
   private final Provider<Application> contextProvider;
 
   public AccountBeanGreenDaoImpl_Factory(Provider<Application> contextProvider) {

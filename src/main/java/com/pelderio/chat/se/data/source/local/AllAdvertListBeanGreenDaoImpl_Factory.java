@@ -6,14 +6,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Dagger factory for AllAdvertListBeanGreenDaoImpl. It builds the instance with the Application
  * and then injects its RealAdvertListBeanGreenDaoImpl field.
  */
 @DaggerGenerated
-public final class AllAdvertListBeanGreenDaoImpl_Factory implements Provider2<AllAdvertListBeanGreenDaoImpl> {
+public final class AllAdvertListBeanGreenDaoImpl_Factory implements Factory<AllAdvertListBeanGreenDaoImpl> {
   private final Provider<Application> contextProvider;
 
   private final Provider<RealAdvertListBeanGreenDaoImpl> mRealAdvertListBeanGreenDaoProvider;

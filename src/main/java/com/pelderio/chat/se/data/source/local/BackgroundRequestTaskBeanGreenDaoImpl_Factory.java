@@ -6,14 +6,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new BackgroundRequestTaskBeanGreenDaoImpl on every get(); any sharing of one instance
  * is left to whatever scope wraps this factory.
  */
 @DaggerGenerated
-public final class BackgroundRequestTaskBeanGreenDaoImpl_Factory implements Provider2<BackgroundRequestTaskBeanGreenDaoImpl> {
+public final class BackgroundRequestTaskBeanGreenDaoImpl_Factory implements Factory<BackgroundRequestTaskBeanGreenDaoImpl> {
     private final Provider<Application> contextProvider;
 
     public BackgroundRequestTaskBeanGreenDaoImpl_Factory(Provider<Application> contextProvider) {

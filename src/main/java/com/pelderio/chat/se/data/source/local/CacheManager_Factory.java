@@ -6,14 +6,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Produces a new CacheManager on each get(); the single instance comes from the singleton scope of
  * CacheManager, not from this factory.
  */
 @DaggerGenerated
-public final class CacheManager_Factory implements Provider2<CacheManager> {
+public final class CacheManager_Factory implements Factory<CacheManager> {
     private final Provider<CacheImp> commonCacheProvider;
 
     public CacheManager_Factory(Provider<CacheImp> commonCacheProvider) {

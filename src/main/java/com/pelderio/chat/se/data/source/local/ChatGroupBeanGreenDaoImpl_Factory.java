@@ -6,14 +6,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new ChatGroupBeanGreenDaoImpl on every get(); any sharing of one instance is left to
  * whatever scope wraps this factory.
  */
 @DaggerGenerated
-public final class ChatGroupBeanGreenDaoImpl_Factory implements Provider2<ChatGroupBeanGreenDaoImpl> {
+public final class ChatGroupBeanGreenDaoImpl_Factory implements Factory<ChatGroupBeanGreenDaoImpl> {
     private final Provider<Application> contextProvider;
 
     public ChatGroupBeanGreenDaoImpl_Factory(Provider<Application> contextProvider) {

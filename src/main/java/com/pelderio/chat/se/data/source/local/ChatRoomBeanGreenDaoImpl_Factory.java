@@ -6,14 +6,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new ChatRoomBeanGreenDaoImpl on every get(); any sharing of one instance is left to
  * whatever scope wraps this factory.
  */
 @DaggerGenerated
-public final class ChatRoomBeanGreenDaoImpl_Factory implements Provider2<ChatRoomBeanGreenDaoImpl> {
+public final class ChatRoomBeanGreenDaoImpl_Factory implements Factory<ChatRoomBeanGreenDaoImpl> {
     private final Provider<Application> contextProvider;
 
     public ChatRoomBeanGreenDaoImpl_Factory(Provider<Application> contextProvider) {

@@ -6,14 +6,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new DigRankBeanGreenDaoImpl on every get(); any sharing of one instance is left to
  * whatever scope wraps this factory.
  */
 @DaggerGenerated
-public final class DigRankBeanGreenDaoImpl_Factory implements Provider2<DigRankBeanGreenDaoImpl> {
+public final class DigRankBeanGreenDaoImpl_Factory implements Factory<DigRankBeanGreenDaoImpl> {
     private final Provider<Application> contextProvider;
 
     public DigRankBeanGreenDaoImpl_Factory(Provider<Application> contextProvider) {

@@ -6,14 +6,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new DigedBeanGreenDaoImpl on every get(); any sharing of one instance is left to
  * whatever scope wraps this factory.
  */
 @DaggerGenerated
-public final class DigedBeanGreenDaoImpl_Factory implements Provider2<DigedBeanGreenDaoImpl> {
+public final class DigedBeanGreenDaoImpl_Factory implements Factory<DigedBeanGreenDaoImpl> {
     private final Provider<Application> contextProvider;
 
     public DigedBeanGreenDaoImpl_Factory(Provider<Application> contextProvider) {

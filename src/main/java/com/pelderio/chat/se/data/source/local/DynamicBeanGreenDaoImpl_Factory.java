@@ -6,10 +6,10 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 @DaggerGenerated
-public final class DynamicBeanGreenDaoImpl_Factory implements Provider2<DynamicBeanGreenDaoImpl> {
+public final class DynamicBeanGreenDaoImpl_Factory implements Factory<DynamicBeanGreenDaoImpl> {
   private final Provider<Application> contextProvider;
 
   /**

@@ -6,10 +6,10 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 @DaggerGenerated
-public final class DynamicCommentBeanGreenDaoImpl_Factory implements Provider2<DynamicCommentBeanGreenDaoImpl> {
+public final class DynamicCommentBeanGreenDaoImpl_Factory implements Factory<DynamicCommentBeanGreenDaoImpl> {
   private final Provider<Application> contextProvider;
 
   /**

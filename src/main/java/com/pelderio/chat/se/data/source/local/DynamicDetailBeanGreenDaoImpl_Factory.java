@@ -6,10 +6,10 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 @DaggerGenerated
-public final class DynamicDetailBeanGreenDaoImpl_Factory implements Provider2<DynamicDetailBeanGreenDaoImpl> {
+public final class DynamicDetailBeanGreenDaoImpl_Factory implements Factory<DynamicDetailBeanGreenDaoImpl> {
   private final Provider<Application> contextProvider;
 
   /**

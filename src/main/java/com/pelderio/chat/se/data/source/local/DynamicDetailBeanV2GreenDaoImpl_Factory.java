@@ -6,7 +6,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Factory2;
+import dagger.internal.Factory;
 
 /**
  * Dagger factory that builds a new DynamicDetailBeanV2GreenDaoImpl from the application provider
@@ -17,7 +17,7 @@ import unnamed.Factory2;
     "unchecked",
     "rawtypes"
 })
-public final class DynamicDetailBeanV2GreenDaoImpl_Factory implements Factory2<DynamicDetailBeanV2GreenDaoImpl> {
+public final class DynamicDetailBeanV2GreenDaoImpl_Factory implements Factory<DynamicDetailBeanV2GreenDaoImpl> {
   private final Provider<Application> contextProvider;
 
   public DynamicDetailBeanV2GreenDaoImpl_Factory(Provider<Application> contextProvider) {

@@ -6,7 +6,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Factory2;
+import dagger.internal.Factory;
 
 /**
  * Dagger factory that creates a new DynamicStoreDataGreenDaoImpl on each get call, using the
@@ -17,7 +17,7 @@ import unnamed.Factory2;
     "unchecked",
     "rawtypes"
 })
-public final class DynamicStoreDataGreenDaoImpl_Factory implements Factory2<DynamicStoreDataGreenDaoImpl> {
+public final class DynamicStoreDataGreenDaoImpl_Factory implements Factory<DynamicStoreDataGreenDaoImpl> {
   private final Provider<Application> contextProvider;
 
   public DynamicStoreDataGreenDaoImpl_Factory(Provider<Application> contextProvider) {

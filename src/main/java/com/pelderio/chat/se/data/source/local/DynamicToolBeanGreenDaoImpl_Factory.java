@@ -6,7 +6,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Factory2;
+import dagger.internal.Factory;
 
 /**
  * Dagger factory that builds a new DynamicToolBeanGreenDaoImpl on each get call, taking the
@@ -17,7 +17,7 @@ import unnamed.Factory2;
     "unchecked",
     "rawtypes"
 })
-public final class DynamicToolBeanGreenDaoImpl_Factory implements Factory2<DynamicToolBeanGreenDaoImpl> {
+public final class DynamicToolBeanGreenDaoImpl_Factory implements Factory<DynamicToolBeanGreenDaoImpl> {
   private final Provider<Application> contextProvider;
 
   public DynamicToolBeanGreenDaoImpl_Factory(Provider<Application> contextProvider) {

@@ -6,7 +6,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Factory2;
+import dagger.internal.Factory;
 
 /**
  * Dagger factory that creates a new EnergyBeanGreenDaoImpl on each get call, using the Application
@@ -17,7 +17,7 @@ import unnamed.Factory2;
     "unchecked",
     "rawtypes"
 })
-public final class EnergyBeanGreenDaoImpl_Factory implements Factory2<EnergyBeanGreenDaoImpl> {
+public final class EnergyBeanGreenDaoImpl_Factory implements Factory<EnergyBeanGreenDaoImpl> {
   private final Provider<Application> contextProvider;
 
   public EnergyBeanGreenDaoImpl_Factory(Provider<Application> contextProvider) {

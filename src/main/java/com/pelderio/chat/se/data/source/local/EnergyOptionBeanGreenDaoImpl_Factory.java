@@ -6,7 +6,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Factory2;
+import dagger.internal.Factory;
 
 /**
  * Dagger factory that builds a new EnergyOptionBeanGreenDaoImpl on every get call, from the
@@ -17,7 +17,7 @@ import unnamed.Factory2;
     "unchecked",
     "rawtypes"
 })
-public final class EnergyOptionBeanGreenDaoImpl_Factory implements Factory2<EnergyOptionBeanGreenDaoImpl> {
+public final class EnergyOptionBeanGreenDaoImpl_Factory implements Factory<EnergyOptionBeanGreenDaoImpl> {
   private final Provider<Application> contextProvider;
 
   public EnergyOptionBeanGreenDaoImpl_Factory(Provider<Application> contextProvider) {

@@ -6,7 +6,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Dagger factory that builds EventSlotDataGreenDaoImpl from the Application; each get() returns a
@@ -19,7 +19,7 @@ import unnamed.Provider2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class EventSlotDataGreenDaoImpl_Factory implements Provider2<EventSlotDataGreenDaoImpl> {
+public final class EventSlotDataGreenDaoImpl_Factory implements Factory<EventSlotDataGreenDaoImpl> {
   private final Provider<Application> contextProvider;
 
   public EventSlotDataGreenDaoImpl_Factory(Provider<Application> contextProvider) {

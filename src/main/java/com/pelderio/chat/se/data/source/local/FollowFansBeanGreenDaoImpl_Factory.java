@@ -6,7 +6,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Dagger factory that builds FollowFansBeanGreenDaoImpl from the Application; each get() returns a
@@ -19,7 +19,7 @@ import unnamed.Provider2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class FollowFansBeanGreenDaoImpl_Factory implements Provider2<FollowFansBeanGreenDaoImpl> {
+public final class FollowFansBeanGreenDaoImpl_Factory implements Factory<FollowFansBeanGreenDaoImpl> {
   private final Provider<Application> contextProvider;
 
   public FollowFansBeanGreenDaoImpl_Factory(Provider<Application> contextProvider) {

@@ -6,7 +6,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Dagger factory that builds FuBundleGreenDaoImpl from the Application; each get() returns a new
@@ -19,7 +19,7 @@ import unnamed.Provider2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class FuBundleGreenDaoImpl_Factory implements Provider2<FuBundleGreenDaoImpl> {
+public final class FuBundleGreenDaoImpl_Factory implements Factory<FuBundleGreenDaoImpl> {
   private final Provider<Application> contextProvider;
 
   public FuBundleGreenDaoImpl_Factory(Provider<Application> contextProvider) {

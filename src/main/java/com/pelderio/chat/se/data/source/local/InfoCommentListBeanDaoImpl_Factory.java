@@ -6,7 +6,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Dagger factory that builds InfoCommentListBeanDaoImpl from the Application; each get() returns a
@@ -19,7 +19,7 @@ import unnamed.Provider2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class InfoCommentListBeanDaoImpl_Factory implements Provider2<InfoCommentListBeanDaoImpl> {
+public final class InfoCommentListBeanDaoImpl_Factory implements Factory<InfoCommentListBeanDaoImpl> {
   private final Provider<Application> contextProvider;
 
   public InfoCommentListBeanDaoImpl_Factory(Provider<Application> contextProvider) {

@@ -6,7 +6,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Dagger factory that builds InfoDraftBeanGreenDaoImpl from the Application; each get() returns a
@@ -19,7 +19,7 @@ import unnamed.Provider2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class InfoDraftBeanGreenDaoImpl_Factory implements Provider2<InfoDraftBeanGreenDaoImpl> {
+public final class InfoDraftBeanGreenDaoImpl_Factory implements Factory<InfoDraftBeanGreenDaoImpl> {
   private final Provider<Application> contextProvider;
 
   public InfoDraftBeanGreenDaoImpl_Factory(Provider<Application> contextProvider) {

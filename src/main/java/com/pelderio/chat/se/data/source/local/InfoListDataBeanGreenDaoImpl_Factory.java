@@ -6,7 +6,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds InfoListDataBeanGreenDaoImpl from the Application alone; it has no injected fields.
@@ -16,7 +16,7 @@ import unnamed.Provider2;
     "unchecked",
     "rawtypes"
 })
-public final class InfoListDataBeanGreenDaoImpl_Factory implements Provider2<InfoListDataBeanGreenDaoImpl> {
+public final class InfoListDataBeanGreenDaoImpl_Factory implements Factory<InfoListDataBeanGreenDaoImpl> {
   private final Provider<Application> contextProvider;
 
   public InfoListDataBeanGreenDaoImpl_Factory(Provider<Application> contextProvider) {

@@ -6,7 +6,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds InfoTypeBeanGreenDaoImpl from the Application alone; it has no injected fields.
@@ -16,7 +16,7 @@ import unnamed.Provider2;
     "unchecked",
     "rawtypes"
 })
-public final class InfoTypeBeanGreenDaoImpl_Factory implements Provider2<InfoTypeBeanGreenDaoImpl> {
+public final class InfoTypeBeanGreenDaoImpl_Factory implements Factory<InfoTypeBeanGreenDaoImpl> {
   private final Provider<Application> contextProvider;
 
   public InfoTypeBeanGreenDaoImpl_Factory(Provider<Application> contextProvider) {

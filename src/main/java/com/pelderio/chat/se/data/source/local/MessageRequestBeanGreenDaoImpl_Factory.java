@@ -6,14 +6,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class MessageRequestBeanGreenDaoImpl_Factory implements Provider2<MessageRequestBeanGreenDaoImpl> {
+public final class MessageRequestBeanGreenDaoImpl_Factory implements Factory<MessageRequestBeanGreenDaoImpl> {
   private final Provider<Application> contextProvider;
 
   public MessageRequestBeanGreenDaoImpl_Factory(Provider<Application> contextProvider) {

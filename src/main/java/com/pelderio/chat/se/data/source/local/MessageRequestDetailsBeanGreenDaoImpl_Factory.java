@@ -6,14 +6,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Dagger factory; each get() builds a new MessageRequestDetailsBeanGreenDaoImpl from the current
  * Application the provider returns, with no caching.
  */
 @DaggerGenerated
-public final class MessageRequestDetailsBeanGreenDaoImpl_Factory implements Provider2<MessageRequestDetailsBeanGreenDaoImpl> {
+public final class MessageRequestDetailsBeanGreenDaoImpl_Factory implements Factory<MessageRequestDetailsBeanGreenDaoImpl> {
   private final Provider<Application> contextProvider;
 
   public MessageRequestDetailsBeanGreenDaoImpl_Factory(Provider<Application> contextProvider) {

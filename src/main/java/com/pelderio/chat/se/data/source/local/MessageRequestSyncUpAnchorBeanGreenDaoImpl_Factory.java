@@ -6,14 +6,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Dagger factory; each get() creates a new MessageRequestSyncUpAnchorBeanGreenDaoImpl with the
  * Application from contextProvider, so no instance is shared.
  */
 @DaggerGenerated
-public final class MessageRequestSyncUpAnchorBeanGreenDaoImpl_Factory implements Provider2<MessageRequestSyncUpAnchorBeanGreenDaoImpl> {
+public final class MessageRequestSyncUpAnchorBeanGreenDaoImpl_Factory implements Factory<MessageRequestSyncUpAnchorBeanGreenDaoImpl> {
   private final Provider<Application> contextProvider;
 
   public MessageRequestSyncUpAnchorBeanGreenDaoImpl_Factory(Provider<Application> contextProvider) {

@@ -6,14 +6,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Dagger factory for ModuleBeanGreenDaoImpl; each get() asks contextProvider for the Application
  * and returns a new instance.
  */
 @DaggerGenerated
-public final class ModuleBeanGreenDaoImpl_Factory implements Provider2<ModuleBeanGreenDaoImpl> {
+public final class ModuleBeanGreenDaoImpl_Factory implements Factory<ModuleBeanGreenDaoImpl> {
   private final Provider<Application> contextProvider;
 
   public ModuleBeanGreenDaoImpl_Factory(Provider<Application> contextProvider) {

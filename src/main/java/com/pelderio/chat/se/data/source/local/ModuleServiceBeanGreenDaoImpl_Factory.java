@@ -6,14 +6,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Dagger factory; each get() creates a new ModuleServiceBeanGreenDaoImpl with the Application from
  * contextProvider.
  */
 @DaggerGenerated
-public final class ModuleServiceBeanGreenDaoImpl_Factory implements Provider2<ModuleServiceBeanGreenDaoImpl> {
+public final class ModuleServiceBeanGreenDaoImpl_Factory implements Factory<ModuleServiceBeanGreenDaoImpl> {
   private final Provider<Application> contextProvider;
 
   public ModuleServiceBeanGreenDaoImpl_Factory(Provider<Application> contextProvider) {

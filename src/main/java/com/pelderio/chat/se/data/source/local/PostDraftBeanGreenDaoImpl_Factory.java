@@ -6,14 +6,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Dagger factory for PostDraftBeanGreenDaoImpl; every get() makes a new instance from the
  * Application it is given.
  */
 @DaggerGenerated
-public final class PostDraftBeanGreenDaoImpl_Factory implements Provider2<PostDraftBeanGreenDaoImpl> {
+public final class PostDraftBeanGreenDaoImpl_Factory implements Factory<PostDraftBeanGreenDaoImpl> {
   private final Provider<Application> contextProvider;
 
   public PostDraftBeanGreenDaoImpl_Factory(Provider<Application> contextProvider) {

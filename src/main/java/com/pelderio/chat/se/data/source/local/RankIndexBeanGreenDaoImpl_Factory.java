@@ -6,14 +6,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Dagger factory for RankIndexBeanGreenDaoImpl; every get() returns a new instance built with the
  * provided Application.
  */
 @DaggerGenerated
-public final class RankIndexBeanGreenDaoImpl_Factory implements Provider2<RankIndexBeanGreenDaoImpl> {
+public final class RankIndexBeanGreenDaoImpl_Factory implements Factory<RankIndexBeanGreenDaoImpl> {
   private final Provider<Application> contextProvider;
 
   public RankIndexBeanGreenDaoImpl_Factory(Provider<Application> contextProvider) {

@@ -6,14 +6,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class RealAdvertListBeanGreenDaoImpl_Factory implements Provider2<RealAdvertListBeanGreenDaoImpl> {
+public final class RealAdvertListBeanGreenDaoImpl_Factory implements Factory<RealAdvertListBeanGreenDaoImpl> {
   private final Provider<Application> contextProvider;
 
   // The provider is stored but not queried until get(), so the Application is resolved lazily at

@@ -6,14 +6,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class RechargeSuccessBeanGreenDaoImpl_Factory implements Provider2<RechargeSuccessBeanGreenDaoImpl> {
+public final class RechargeSuccessBeanGreenDaoImpl_Factory implements Factory<RechargeSuccessBeanGreenDaoImpl> {
   private final Provider<Application> contextProvider;
 
   // The provider is only read inside get(), never during construction.

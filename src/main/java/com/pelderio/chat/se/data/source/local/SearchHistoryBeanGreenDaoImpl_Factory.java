@@ -6,14 +6,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class SearchHistoryBeanGreenDaoImpl_Factory implements Provider2<SearchHistoryBeanGreenDaoImpl> {
+public final class SearchHistoryBeanGreenDaoImpl_Factory implements Factory<SearchHistoryBeanGreenDaoImpl> {
   private final Provider<Application> contextProvider;
 
   // The provider is kept unresolved until get() is invoked.

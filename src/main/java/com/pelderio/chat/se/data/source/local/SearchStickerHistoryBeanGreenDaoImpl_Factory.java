@@ -6,14 +6,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class SearchStickerHistoryBeanGreenDaoImpl_Factory implements Provider2<SearchStickerHistoryBeanGreenDaoImpl> {
+public final class SearchStickerHistoryBeanGreenDaoImpl_Factory implements Factory<SearchStickerHistoryBeanGreenDaoImpl> {
   private final Provider<Application> contextProvider;
 
   // The Application provider is held and only dereferenced inside get().

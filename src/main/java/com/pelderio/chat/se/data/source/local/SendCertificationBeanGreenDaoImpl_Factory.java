@@ -6,14 +6,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class SendCertificationBeanGreenDaoImpl_Factory implements Provider2<SendCertificationBeanGreenDaoImpl> {
+public final class SendCertificationBeanGreenDaoImpl_Factory implements Factory<SendCertificationBeanGreenDaoImpl> {
   private final Provider<Application> contextProvider;
 
   // The provider is stored untouched until get() needs an Application.

@@ -6,14 +6,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class StickerBeanGreenDaoImpl_Factory implements Provider2<StickerBeanGreenDaoImpl> {
+public final class StickerBeanGreenDaoImpl_Factory implements Factory<StickerBeanGreenDaoImpl> {
   private final Provider<Application> contextProvider;
 
   // The provider is only read when get() runs.

@@ -6,10 +6,10 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 @DaggerGenerated
-public final class SystemConversationBeanGreenDaoImpl_Factory implements Provider2<SystemConversationBeanGreenDaoImpl> {
+public final class SystemConversationBeanGreenDaoImpl_Factory implements Factory<SystemConversationBeanGreenDaoImpl> {
   private final Provider<Application> contextProvider;
 
   public SystemConversationBeanGreenDaoImpl_Factory(Provider<Application> contextProvider) {

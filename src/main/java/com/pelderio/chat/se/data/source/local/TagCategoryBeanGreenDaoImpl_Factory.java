@@ -6,14 +6,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Dagger factory that needs two steps: constructor injection first, then field injection of the
  * user-tag DAO.
  */
 @DaggerGenerated
-public final class TagCategoryBeanGreenDaoImpl_Factory implements Provider2<TagCategoryBeanGreenDaoImpl> {
+public final class TagCategoryBeanGreenDaoImpl_Factory implements Factory<TagCategoryBeanGreenDaoImpl> {
   private final Provider<Application> contextProvider;
 
   private final Provider<UserTagBeanGreenDaoImpl> mUserTagBeanGreenDaoProvider;

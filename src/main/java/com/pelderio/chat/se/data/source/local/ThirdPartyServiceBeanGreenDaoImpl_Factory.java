@@ -6,13 +6,13 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Dagger factory; each get() creates a new DAO from the Application supplied by the provider.
  */
 @DaggerGenerated
-public final class ThirdPartyServiceBeanGreenDaoImpl_Factory implements Provider2<ThirdPartyServiceBeanGreenDaoImpl> {
+public final class ThirdPartyServiceBeanGreenDaoImpl_Factory implements Factory<ThirdPartyServiceBeanGreenDaoImpl> {
   private final Provider<Application> contextProvider;
 
   public ThirdPartyServiceBeanGreenDaoImpl_Factory(Provider<Application> contextProvider) {

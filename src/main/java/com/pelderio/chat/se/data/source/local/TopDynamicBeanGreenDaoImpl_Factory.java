@@ -6,13 +6,13 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Dagger factory; a new DAO is created from the provided Application on every get().
  */
 @DaggerGenerated
-public final class TopDynamicBeanGreenDaoImpl_Factory implements Provider2<TopDynamicBeanGreenDaoImpl> {
+public final class TopDynamicBeanGreenDaoImpl_Factory implements Factory<TopDynamicBeanGreenDaoImpl> {
   private final Provider<Application> contextProvider;
 
   public TopDynamicBeanGreenDaoImpl_Factory(Provider<Application> contextProvider) {

@@ -6,14 +6,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Dagger factory; each get() asks the provider for the Application and builds a new
  * TopicListBeanGreenDaoImpl.
  */
 @DaggerGenerated
-public final class TopicListBeanGreenDaoImpl_Factory implements Provider2<TopicListBeanGreenDaoImpl> {
+public final class TopicListBeanGreenDaoImpl_Factory implements Factory<TopicListBeanGreenDaoImpl> {
   private final Provider<Application> contextProvider;
 
   public TopicListBeanGreenDaoImpl_Factory(Provider<Application> contextProvider) {

@@ -6,13 +6,13 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Dagger factory; get() builds a new DAO from the Application provider on every call.
  */
 @DaggerGenerated
-public final class TrendingGreenDaoImpl_Factory implements Provider2<TrendingGreenDaoImpl> {
+public final class TrendingGreenDaoImpl_Factory implements Factory<TrendingGreenDaoImpl> {
   private final Provider<Application> contextProvider;
 
   public TrendingGreenDaoImpl_Factory(Provider<Application> contextProvider) {

@@ -6,14 +6,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Dagger factory; each get() creates a new UserCertificationInfoGreenDaoImpl from the Application
  * given by the provider.
  */
 @DaggerGenerated
-public final class UserCertificationInfoGreenDaoImpl_Factory implements Provider2<UserCertificationInfoGreenDaoImpl> {
+public final class UserCertificationInfoGreenDaoImpl_Factory implements Factory<UserCertificationInfoGreenDaoImpl> {
   private final Provider<Application> contextProvider;
 
   public UserCertificationInfoGreenDaoImpl_Factory(Provider<Application> contextProvider) {

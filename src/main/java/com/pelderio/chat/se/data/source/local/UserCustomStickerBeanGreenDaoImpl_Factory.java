@@ -6,14 +6,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds the sticker cache from the injected Application provider, fetching a new Application on
  * each get().
  */
 @DaggerGenerated
-public final class UserCustomStickerBeanGreenDaoImpl_Factory implements Provider2<UserCustomStickerBeanGreenDaoImpl> {
+public final class UserCustomStickerBeanGreenDaoImpl_Factory implements Factory<UserCustomStickerBeanGreenDaoImpl> {
   private final Provider<Application> contextProvider;
 
   public UserCustomStickerBeanGreenDaoImpl_Factory(Provider<Application> contextProvider) {

@@ -6,14 +6,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds UserInfoBeanGreenDaoImpl from an Application provider; each get() asks the provider
  * again.
  */
 @DaggerGenerated
-public final class UserInfoBeanGreenDaoImpl_Factory implements Provider2<UserInfoBeanGreenDaoImpl> {
+public final class UserInfoBeanGreenDaoImpl_Factory implements Factory<UserInfoBeanGreenDaoImpl> {
   private final Provider<Application> contextProvider;
 
   public UserInfoBeanGreenDaoImpl_Factory(Provider<Application> contextProvider) {

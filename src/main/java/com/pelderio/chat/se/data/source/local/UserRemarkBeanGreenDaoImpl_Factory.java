@@ -6,14 +6,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds the remark cache from the injected Application provider, reading the provider on every
  * get().
  */
 @DaggerGenerated
-public final class UserRemarkBeanGreenDaoImpl_Factory implements Provider2<UserRemarkBeanGreenDaoImpl> {
+public final class UserRemarkBeanGreenDaoImpl_Factory implements Factory<UserRemarkBeanGreenDaoImpl> {
   private final Provider<Application> contextProvider;
 
   public UserRemarkBeanGreenDaoImpl_Factory(Provider<Application> contextProvider) {

@@ -6,14 +6,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new UserSessionDataGreenDaoImpl on every get(); the Application is taken from the
  * provider at call time, not when the factory is created.
  */
 @DaggerGenerated
-public final class UserSessionDataGreenDaoImpl_Factory implements Provider2<UserSessionDataGreenDaoImpl> {
+public final class UserSessionDataGreenDaoImpl_Factory implements Factory<UserSessionDataGreenDaoImpl> {
   private final Provider<Application> contextProvider;
 
   public UserSessionDataGreenDaoImpl_Factory(Provider<Application> contextProvider) {

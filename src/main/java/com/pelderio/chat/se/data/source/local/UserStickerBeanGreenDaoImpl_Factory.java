@@ -6,14 +6,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new UserStickerBeanGreenDaoImpl on every get(); the Application is read from the
  * provider each time.
  */
 @DaggerGenerated
-public final class UserStickerBeanGreenDaoImpl_Factory implements Provider2<UserStickerBeanGreenDaoImpl> {
+public final class UserStickerBeanGreenDaoImpl_Factory implements Factory<UserStickerBeanGreenDaoImpl> {
   private final Provider<Application> contextProvider;
 
   public UserStickerBeanGreenDaoImpl_Factory(Provider<Application> contextProvider) {

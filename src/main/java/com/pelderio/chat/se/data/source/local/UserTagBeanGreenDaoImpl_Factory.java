@@ -6,14 +6,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new UserTagBeanGreenDaoImpl on every get(); the Application is read from the provider
  * each time.
  */
 @DaggerGenerated
-public final class UserTagBeanGreenDaoImpl_Factory implements Provider2<UserTagBeanGreenDaoImpl> {
+public final class UserTagBeanGreenDaoImpl_Factory implements Factory<UserTagBeanGreenDaoImpl> {
   private final Provider<Application> contextProvider;
 
   public UserTagBeanGreenDaoImpl_Factory(Provider<Application> contextProvider) {

@@ -6,14 +6,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new WallPaperGreenDaoImpl on every get(); the Application is read from the provider
  * each time.
  */
 @DaggerGenerated
-public final class WallPaperGreenDaoImpl_Factory implements Provider2<WallPaperGreenDaoImpl> {
+public final class WallPaperGreenDaoImpl_Factory implements Factory<WallPaperGreenDaoImpl> {
   private final Provider<Application> contextProvider;
 
   public WallPaperGreenDaoImpl_Factory(Provider<Application> contextProvider) {

@@ -6,14 +6,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new WalletBeanGreenDaoImpl on every get(); the Application is read from the provider
  * each time.
  */
 @DaggerGenerated
-public final class WalletBeanGreenDaoImpl_Factory implements Provider2<WalletBeanGreenDaoImpl> {
+public final class WalletBeanGreenDaoImpl_Factory implements Factory<WalletBeanGreenDaoImpl> {
   private final Provider<Application> contextProvider;
 
   public WalletBeanGreenDaoImpl_Factory(Provider<Application> contextProvider) {

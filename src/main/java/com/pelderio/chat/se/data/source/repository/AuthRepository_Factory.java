@@ -30,7 +30,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Dagger factory for AuthRepository. It holds one provider per dependency and defers every lookup
@@ -41,7 +41,7 @@ import unnamed.Provider2;
     "unchecked",
     "rawtypes"
 })
-public final class AuthRepository_Factory implements Provider2<AuthRepository> {
+public final class AuthRepository_Factory implements Factory<AuthRepository> {
   // The fields keep the providers, not the resolved values. This lets each get call resolve its
   // dependencies lazily, and it allows the graph to contain cycles that pass through these
   // providers.

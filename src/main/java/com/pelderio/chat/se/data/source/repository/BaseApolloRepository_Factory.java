@@ -6,10 +6,10 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 @DaggerGenerated
-public final class BaseApolloRepository_Factory implements Provider2<BaseApolloRepository> {
+public final class BaseApolloRepository_Factory implements Factory<BaseApolloRepository> {
   private final Provider<ServiceManager> serviceManagerProvider;
 
   public BaseApolloRepository_Factory(Provider<ServiceManager> serviceManagerProvider) {

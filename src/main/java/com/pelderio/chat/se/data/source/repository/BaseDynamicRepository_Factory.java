@@ -12,10 +12,10 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 @DaggerGenerated
-public final class BaseDynamicRepository_Factory implements Provider2<BaseDynamicRepository> {
+public final class BaseDynamicRepository_Factory implements Factory<BaseDynamicRepository> {
   private final Provider<ServiceManager> serviceManagerProvider;
 
   private final Provider<UserInfoRepository> mUserInfoRepositoryProvider;

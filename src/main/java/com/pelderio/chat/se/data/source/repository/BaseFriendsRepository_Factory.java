@@ -7,10 +7,10 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 @DaggerGenerated
-public final class BaseFriendsRepository_Factory implements Provider2<BaseFriendsRepository> {
+public final class BaseFriendsRepository_Factory implements Factory<BaseFriendsRepository> {
   private final Provider<ServiceManager> managerProvider;
 
   private final Provider<UserInfoBeanGreenDaoImpl> mUserInfoBeanGreenDaoProvider;

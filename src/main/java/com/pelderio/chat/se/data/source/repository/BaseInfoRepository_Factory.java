@@ -9,7 +9,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a BaseInfoRepository by constructor injection of the ServiceManager, then field injection
@@ -17,7 +17,7 @@ import unnamed.Provider2;
  */
 @SuppressWarnings("all")
 @DaggerGenerated
-public final class BaseInfoRepository_Factory implements Provider2<BaseInfoRepository> {
+public final class BaseInfoRepository_Factory implements Factory<BaseInfoRepository> {
   private final Provider<ServiceManager> managerProvider;
 
   private final Provider<UserInfoRepository> mUserInfoRepositoryProvider;

@@ -8,7 +8,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a BaseRankRepository from a ServiceManager, then injects the Application into its context
@@ -16,7 +16,7 @@ import unnamed.Provider2;
  */
 @SuppressWarnings("all")
 @DaggerGenerated
-public final class BaseRankRepository_Factory implements Provider2<BaseRankRepository> {
+public final class BaseRankRepository_Factory implements Factory<BaseRankRepository> {
   private final Provider<ServiceManager> managerProvider;
 
   private final Provider<Application> mContextProvider;

@@ -6,14 +6,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.DependencyFactory;
+import dagger.internal.Factory;
 
 /**
  * Builds a BaseRewardRepository through constructor injection only, because it has no injected
  * fields.
  */
 @DaggerGenerated
-public final class BaseRewardRepository_Factory implements DependencyFactory<BaseRewardRepository> {
+public final class BaseRewardRepository_Factory implements Factory<BaseRewardRepository> {
   private final Provider<ServiceManager> serviceManagerProvider;
 
   public BaseRewardRepository_Factory(Provider<ServiceManager> serviceManagerProvider) {

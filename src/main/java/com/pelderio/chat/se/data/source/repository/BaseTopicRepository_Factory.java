@@ -12,14 +12,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.DependencyFactory;
+import dagger.internal.Factory;
 
 /**
  * Builds a BaseTopicRepository and fills the fields it inherits from BaseDynamicRepository. Those
  * fields are injected through the parent's injector because they are declared there.
  */
 @DaggerGenerated
-public final class BaseTopicRepository_Factory implements DependencyFactory<BaseTopicRepository> {
+public final class BaseTopicRepository_Factory implements Factory<BaseTopicRepository> {
   private final Provider<ServiceManager> serviceManagerProvider;
 
   private final Provider<UserInfoRepository> mUserInfoRepositoryProvider;

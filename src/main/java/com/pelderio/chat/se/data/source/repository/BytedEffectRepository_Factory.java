@@ -6,13 +6,13 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.DependencyFactory;
+import dagger.internal.Factory;
 
 /**
  * Builds a BytedEffectRepository from a service manager only. No field injection happens here.
  */
 @DaggerGenerated
-public final class BytedEffectRepository_Factory implements DependencyFactory<BytedEffectRepository> {
+public final class BytedEffectRepository_Factory implements Factory<BytedEffectRepository> {
   private final Provider<ServiceManager> serviceManagerProvider;
 
   public BytedEffectRepository_Factory(Provider<ServiceManager> serviceManagerProvider) {

@@ -6,14 +6,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.DependencyFactory;
+import dagger.internal.Factory;
 
 /**
  * Builds a CallListRepository from a service manager only. The repository gets nothing through
  * field injection.
  */
 @DaggerGenerated
-public final class CallListRepository_Factory implements DependencyFactory<CallListRepository> {
+public final class CallListRepository_Factory implements Factory<CallListRepository> {
   private final Provider<ServiceManager> serviceManagerProvider;
 
   public CallListRepository_Factory(Provider<ServiceManager> serviceManagerProvider) {

@@ -6,14 +6,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.DependencyFactory;
+import dagger.internal.Factory;
 
 /**
  * Builds a ChangeNumberRepository from a service manager alone. No members are injected after
  * construction.
  */
 @DaggerGenerated
-public final class ChangeNumberRepository_Factory implements DependencyFactory<ChangeNumberRepository> {
+public final class ChangeNumberRepository_Factory implements Factory<ChangeNumberRepository> {
   private final Provider<ServiceManager> serviceManagerProvider;
 
   public ChangeNumberRepository_Factory(Provider<ServiceManager> serviceManagerProvider) {

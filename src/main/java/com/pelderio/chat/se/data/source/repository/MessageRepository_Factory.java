@@ -9,7 +9,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Factory2;
+import dagger.internal.Factory;
 
 /**
  * Builds MessageRepository by constructor first, then sets the four field members; a caller of
@@ -20,7 +20,7 @@ import unnamed.Factory2;
     "unchecked",
     "rawtypes"
 })
-public final class MessageRepository_Factory implements Factory2<MessageRepository> {
+public final class MessageRepository_Factory implements Factory<MessageRepository> {
   private final Provider<ServiceManager> serviceManagerProvider;
 
   private final Provider<Application> mContextProvider;

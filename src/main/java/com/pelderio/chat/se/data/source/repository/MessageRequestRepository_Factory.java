@@ -6,7 +6,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Factory2;
+import dagger.internal.Factory;
 
 /**
  * Makes a MessageRequestRepository from the service manager; there are no field members to inject,
@@ -17,7 +17,7 @@ import unnamed.Factory2;
     "unchecked",
     "rawtypes"
 })
-public final class MessageRequestRepository_Factory implements Factory2<MessageRequestRepository> {
+public final class MessageRequestRepository_Factory implements Factory<MessageRequestRepository> {
   private final Provider<ServiceManager> serviceManagerProvider;
 
   public MessageRequestRepository_Factory(Provider<ServiceManager> serviceManagerProvider) {

@@ -6,7 +6,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Factory2;
+import dagger.internal.Factory;
 
 /**
  * Makes a MigrationRepository from the service manager; construction alone completes the instance
@@ -17,7 +17,7 @@ import unnamed.Factory2;
     "unchecked",
     "rawtypes"
 })
-public final class MigrationRepository_Factory implements Factory2<MigrationRepository> {
+public final class MigrationRepository_Factory implements Factory<MigrationRepository> {
   private final Provider<ServiceManager> serviceManagerProvider;
 
   public MigrationRepository_Factory(Provider<ServiceManager> serviceManagerProvider) {

@@ -6,7 +6,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Factory2;
+import dagger.internal.Factory;
 
 /**
  * Makes a NotificationRepository from the service manager alone; no field members are injected
@@ -17,7 +17,7 @@ import unnamed.Factory2;
     "unchecked",
     "rawtypes"
 })
-public final class NotificationRepository_Factory implements Factory2<NotificationRepository> {
+public final class NotificationRepository_Factory implements Factory<NotificationRepository> {
   private final Provider<ServiceManager> serviceManagerProvider;
 
   public NotificationRepository_Factory(Provider<ServiceManager> serviceManagerProvider) {

@@ -6,7 +6,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Factory2;
+import dagger.internal.Factory;
 
 /**
  * Makes a PasswordRepository from the service manager; its superclass is built through the same
@@ -17,7 +17,7 @@ import unnamed.Factory2;
     "unchecked",
     "rawtypes"
 })
-public final class PasswordRepository_Factory implements Factory2<PasswordRepository> {
+public final class PasswordRepository_Factory implements Factory<PasswordRepository> {
   private final Provider<ServiceManager> serviceManagerProvider;
 
   public PasswordRepository_Factory(Provider<ServiceManager> serviceManagerProvider) {

@@ -6,13 +6,13 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Dagger factory that builds StickerRepository from a ServiceManager provider.
  */
 @DaggerGenerated
-public final class StickerRepository_Factory implements Provider2<StickerRepository> {
+public final class StickerRepository_Factory implements Factory<StickerRepository> {
   private final Provider<ServiceManager> serviceManagerProvider;
 
   public StickerRepository_Factory(Provider<ServiceManager> serviceManagerProvider) {

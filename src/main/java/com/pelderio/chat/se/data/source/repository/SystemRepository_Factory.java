@@ -10,14 +10,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Dagger factory for SystemRepository: the repository is built with its constructor arguments,
  * then its two DAO fields are filled by field injection.
  */
 @DaggerGenerated
-public final class SystemRepository_Factory implements Provider2<SystemRepository> {
+public final class SystemRepository_Factory implements Factory<SystemRepository> {
   private final Provider<ServiceManager> serviceManagerProvider;
 
   private final Provider<Application> contextProvider;

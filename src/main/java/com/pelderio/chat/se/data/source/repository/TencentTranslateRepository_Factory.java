@@ -6,13 +6,13 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Dagger factory for TencentTranslateRepository, built by constructor injection only.
  */
 @DaggerGenerated
-public final class TencentTranslateRepository_Factory implements Provider2<TencentTranslateRepository> {
+public final class TencentTranslateRepository_Factory implements Factory<TencentTranslateRepository> {
   private final Provider<ServiceManager> serviceManagerProvider;
 
   public TencentTranslateRepository_Factory(Provider<ServiceManager> serviceManagerProvider) {

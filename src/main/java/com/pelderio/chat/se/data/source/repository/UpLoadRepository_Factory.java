@@ -6,14 +6,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Creates an UpLoadRepository with constructor injection only. Each get() call builds a new
  * instance, so any sharing has to come from the provider that wraps this factory.
  */
 @DaggerGenerated
-public final class UpLoadRepository_Factory implements Provider2<UpLoadRepository> {
+public final class UpLoadRepository_Factory implements Factory<UpLoadRepository> {
   private final Provider<ServiceManager> serviceManagerProvider;
 
   public UpLoadRepository_Factory(Provider<ServiceManager> serviceManagerProvider) {

@@ -11,14 +11,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a UserInfoRepository in two phases: the ServiceManager goes to the constructor, and the
  * other six dependencies are injected into fields afterwards.
  */
 @DaggerGenerated
-public final class UserInfoRepository_Factory implements Provider2<UserInfoRepository> {
+public final class UserInfoRepository_Factory implements Factory<UserInfoRepository> {
   private final Provider<ServiceManager> serviceManagerProvider;
 
   private final Provider<UserInfoBeanGreenDaoImpl> mUserInfoBeanGreenDaoProvider;

@@ -6,14 +6,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new UserRemarkRepository on every get call; any sharing comes from the binding's scope,
  * not from this factory.
  */
 @DaggerGenerated
-public final class UserRemarkRepository_Factory implements Provider2<UserRemarkRepository> {
+public final class UserRemarkRepository_Factory implements Factory<UserRemarkRepository> {
   private final Provider<ServiceManager> serviceManagerProvider;
 
   public UserRemarkRepository_Factory(Provider<ServiceManager> serviceManagerProvider) {

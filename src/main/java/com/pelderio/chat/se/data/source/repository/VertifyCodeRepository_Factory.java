@@ -6,14 +6,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Creates a fresh VertifyCodeRepository on each get; the ServiceManager provider is queried every
  * time.
  */
 @DaggerGenerated
-public final class VertifyCodeRepository_Factory implements Provider2<VertifyCodeRepository> {
+public final class VertifyCodeRepository_Factory implements Factory<VertifyCodeRepository> {
   private final Provider<ServiceManager> serviceManagerProvider;
 
   public VertifyCodeRepository_Factory(Provider<ServiceManager> serviceManagerProvider) {

@@ -6,14 +6,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Creates a new WalletRepository for each get call, pulling the ServiceManager from its provider
  * each time.
  */
 @DaggerGenerated
-public final class WalletRepository_Factory implements Provider2<WalletRepository> {
+public final class WalletRepository_Factory implements Factory<WalletRepository> {
   private final Provider<ServiceManager> serviceManagerProvider;
 
   public WalletRepository_Factory(Provider<ServiceManager> serviceManagerProvider) {

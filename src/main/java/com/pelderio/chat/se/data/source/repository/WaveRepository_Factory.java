@@ -6,13 +6,13 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Each get returns a new WaveRepository built from the current ServiceManager of the provider.
  */
 @DaggerGenerated
-public final class WaveRepository_Factory implements Provider2<WaveRepository> {
+public final class WaveRepository_Factory implements Factory<WaveRepository> {
   private final Provider<ServiceManager> serviceManagerProvider;
 
   public WaveRepository_Factory(Provider<ServiceManager> serviceManagerProvider) {

@@ -6,14 +6,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a fresh YippiEventsRepository on each get; scoping, if any, belongs to the component
  * binding.
  */
 @DaggerGenerated
-public final class YippiEventsRepository_Factory implements Provider2<YippiEventsRepository> {
+public final class YippiEventsRepository_Factory implements Factory<YippiEventsRepository> {
   private final Provider<ServiceManager> serviceManagerProvider;
 
   public YippiEventsRepository_Factory(Provider<ServiceManager> serviceManagerProvider) {

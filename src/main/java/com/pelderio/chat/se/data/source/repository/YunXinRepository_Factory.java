@@ -6,13 +6,13 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Each get builds a new YunXinRepository from the provider's current ServiceManager.
  */
 @DaggerGenerated
-public final class YunXinRepository_Factory implements Provider2<YunXinRepository> {
+public final class YunXinRepository_Factory implements Factory<YunXinRepository> {
   private final Provider<ServiceManager> serviceManagerProvider;
 
   public YunXinRepository_Factory(Provider<ServiceManager> serviceManagerProvider) {

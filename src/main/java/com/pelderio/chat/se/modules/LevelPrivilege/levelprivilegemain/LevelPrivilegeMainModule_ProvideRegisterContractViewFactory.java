@@ -2,15 +2,15 @@ package com.pelderio.chat.se.modules.LevelPrivilege.levelprivilegemain;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * A Dagger factory that hands out the module's stored view.
  */
 @DaggerGenerated
 public final class LevelPrivilegeMainModule_ProvideRegisterContractViewFactory
-    implements Provider2<LevelPrivilegeMainContract.View> {
+    implements Factory<LevelPrivilegeMainContract.View> {
   private final LevelPrivilegeMainModule module;
 
   public LevelPrivilegeMainModule_ProvideRegisterContractViewFactory(

@@ -20,14 +20,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Dagger factory that builds LevelPrivilegeMainPresenter from fourteen providers. Each call to
  * get() creates a new presenter and calls get() once on every provider.
  */
 @DaggerGenerated
-public final class LevelPrivilegeMainPresenter_Factory implements Provider2<LevelPrivilegeMainPresenter> {
+public final class LevelPrivilegeMainPresenter_Factory implements Factory<LevelPrivilegeMainPresenter> {
   private final Provider<LevelPrivilegeMainContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

@@ -2,8 +2,8 @@ package com.pelderio.chat.se.modules.contactselector.TransferToFriendSelection;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Factory that hands out the view held by the module; each get() returns that same instance.
@@ -13,7 +13,7 @@ import unnamed.Provider2;
     "unchecked",
     "rawtypes"
 })
-public final class TransferToFriendSelectionModule_ProvideViewFactory implements Provider2<TransferToFriendSelectionContract.View> {
+public final class TransferToFriendSelectionModule_ProvideViewFactory implements Factory<TransferToFriendSelectionContract.View> {
   private final TransferToFriendSelectionModule module;
 
   public TransferToFriendSelectionModule_ProvideViewFactory(TransferToFriendSelectionModule module) {

@@ -21,7 +21,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds the presenter by constructor injection and then fills its fields; a new instance is made
@@ -32,7 +32,7 @@ import unnamed.Provider2;
     "unchecked",
     "rawtypes"
 })
-public final class TransferToFriendSelectionPresenter_Factory implements Provider2<TransferToFriendSelectionPresenter> {
+public final class TransferToFriendSelectionPresenter_Factory implements Factory<TransferToFriendSelectionPresenter> {
   // Only the view goes through the constructor; every other provider feeds a field injected after
   // construction.
   private final Provider<TransferToFriendSelectionContract.View> rootViewProvider;

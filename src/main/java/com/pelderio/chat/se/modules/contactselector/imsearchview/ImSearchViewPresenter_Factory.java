@@ -19,7 +19,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Dagger factory that builds the presenter. It passes the view through the constructor, then
@@ -32,7 +32,7 @@ import unnamed.Provider2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class ImSearchViewPresenter_Factory implements Provider2<ImSearchViewPresenter> {
+public final class ImSearchViewPresenter_Factory implements Factory<ImSearchViewPresenter> {
   private final Provider<ImSearchViewContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

@@ -2,15 +2,15 @@ package com.pelderio.chat.se.modules.contactselector.imteammemberselection;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.ProvisionChecks;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 @DaggerGenerated
 @SuppressWarnings({
         "unchecked",
         "rawtypes"
 })
-public final class IMTeamMemberSelectionModule_ProvideRegisterContractViewFactory implements Provider2<IMTeamMemberSelectionContract.View> {
+public final class IMTeamMemberSelectionModule_ProvideRegisterContractViewFactory implements Factory<IMTeamMemberSelectionContract.View> {
     private final IMTeamMemberSelectionModule module;
 
     // Factory that supplies the contract view held by the module to the injection graph.
@@ -30,6 +30,6 @@ public final class IMTeamMemberSelectionModule_ProvideRegisterContractViewFactor
     // The module's view is checked for null here, so a module built with a null view fails when
     // the view is requested rather than later.
     public static IMTeamMemberSelectionContract.View provideRegisterContractView(IMTeamMemberSelectionModule instance) {
-        return ProvisionChecks.checkNotNull(instance.provideRegisterContractView());
+        return Preconditions.checkNotNull(instance.provideRegisterContractView());
     }
 }

@@ -21,7 +21,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Factory that builds the presenter and fills its injected fields from the base presenter, app
@@ -32,7 +32,7 @@ import unnamed.Provider2;
         "unchecked",
         "rawtypes"
 })
-public final class IMTeamMemberSelectionPresenter_Factory implements Provider2<IMTeamMemberSelectionPresenter> {
+public final class IMTeamMemberSelectionPresenter_Factory implements Factory<IMTeamMemberSelectionPresenter> {
     private final Provider<IMTeamMemberSelectionContract.View> rootViewProvider;
 
     private final Provider<Application> mContextProvider;

@@ -2,8 +2,8 @@ package com.pelderio.chat.se.modules.contactselector.member;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Supplies the presenter's view from the module, so the view comes from the module that owns it
@@ -11,7 +11,7 @@ import unnamed.Provider2;
  */
 @DaggerGenerated
 public final class GroupMemberListPresenterModule_ProvideGroupManagerContractViewFactory
-		implements Provider2<GroupMemberListContract.View> {
+		implements Factory<GroupMemberListContract.View> {
 	private final GroupMemberListPresenterModule module;
 	
 	@Override

@@ -19,14 +19,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a fully injected GroupMemberListPresenter. The view is passed to the constructor, and
  * every other dependency is set afterwards through field injection.
  */
 @DaggerGenerated
-public final class GroupMemberListPresenter_Factory implements Provider2<GroupMemberListPresenter> {
+public final class GroupMemberListPresenter_Factory implements Factory<GroupMemberListPresenter> {
 	private final Provider<Application> mContextProvider;
 	
 	private final Provider<AuthRepository> mAuthRepositoryProvider;

@@ -33,7 +33,7 @@ import com.pelderio.chat.se.data.source.repository.UserInfoRepository_MembersInj
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
+import dagger.internal.Preconditions;
 
 @DaggerGenerated
 public final class DaggerMultiContactComponent implements MultiContactComponent {

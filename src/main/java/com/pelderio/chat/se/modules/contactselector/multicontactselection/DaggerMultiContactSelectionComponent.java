@@ -49,7 +49,7 @@ import com.pelderio.common.mvp.PresenterInjector;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
+import dagger.internal.Preconditions;
 
 @DaggerGenerated
 @SuppressWarnings({
@@ -86,93 +86,93 @@ public final class DaggerMultiContactSelectionComponent implements MultiContactS
   // Unscoped: every call makes a new UserInfoRepository with its own AuthRepository and
   // UpLoadRepository.
   private UserInfoRepository userInfoRepository() {
-    return injectUserInfoRepository(UserInfoRepository_Factory.newInstance(Preconditions.d(appComponent.serviceManager())));
+    return injectUserInfoRepository(UserInfoRepository_Factory.newInstance(Preconditions.checkNotNullFromComponent(appComponent.serviceManager())));
   }
 
   // Each DAO provider below makes a new instance per call from the application object; callers
   // sharing one DAO type still get separate objects.
   private BackgroundRequestTaskBeanGreenDaoImpl backgroundRequestTaskBeanGreenDaoImpl() {
-    return new BackgroundRequestTaskBeanGreenDaoImpl(Preconditions.d(appComponent.Application()));
+    return new BackgroundRequestTaskBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private DynamicBeanGreenDaoImpl dynamicBeanGreenDaoImpl() {
-    return new DynamicBeanGreenDaoImpl(Preconditions.d(appComponent.Application()));
+    return new DynamicBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private DynamicDetailBeanV2GreenDaoImpl dynamicDetailBeanV2GreenDaoImpl() {
-    return new DynamicDetailBeanV2GreenDaoImpl(Preconditions.d(appComponent.Application()));
+    return new DynamicDetailBeanV2GreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private TopDynamicBeanGreenDaoImpl topDynamicBeanGreenDaoImpl() {
-    return new TopDynamicBeanGreenDaoImpl(Preconditions.d(appComponent.Application()));
+    return new TopDynamicBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private DynamicDetailBeanGreenDaoImpl dynamicDetailBeanGreenDaoImpl() {
-    return new DynamicDetailBeanGreenDaoImpl(Preconditions.d(appComponent.Application()));
+    return new DynamicDetailBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private DynamicToolBeanGreenDaoImpl dynamicToolBeanGreenDaoImpl() {
-    return new DynamicToolBeanGreenDaoImpl(Preconditions.d(appComponent.Application()));
+    return new DynamicToolBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private DynamicCommentBeanGreenDaoImpl dynamicCommentBeanGreenDaoImpl() {
-    return new DynamicCommentBeanGreenDaoImpl(Preconditions.d(appComponent.Application()));
+    return new DynamicCommentBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private DigedBeanGreenDaoImpl digedBeanGreenDaoImpl() {
-    return new DigedBeanGreenDaoImpl(Preconditions.d(appComponent.Application()));
+    return new DigedBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private SystemConversationBeanGreenDaoImpl systemConversationBeanGreenDaoImpl() {
-    return new SystemConversationBeanGreenDaoImpl(Preconditions.d(appComponent.Application()));
+    return new SystemConversationBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private RechargeSuccessBeanGreenDaoImpl rechargeSuccessBeanGreenDaoImpl() {
-    return new RechargeSuccessBeanGreenDaoImpl(Preconditions.d(appComponent.Application()));
+    return new RechargeSuccessBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private InfoListDataBeanGreenDaoImpl infoListDataBeanGreenDaoImpl() {
-    return new InfoListDataBeanGreenDaoImpl(Preconditions.d(appComponent.Application()));
+    return new InfoListDataBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private UserInfoBeanGreenDaoImpl userInfoBeanGreenDaoImpl() {
-    return new UserInfoBeanGreenDaoImpl(Preconditions.d(appComponent.Application()));
+    return new UserInfoBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private PostDraftBeanGreenDaoImpl postDraftBeanGreenDaoImpl() {
-    return new PostDraftBeanGreenDaoImpl(Preconditions.d(appComponent.Application()));
+    return new PostDraftBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private InfoDraftBeanGreenDaoImpl infoDraftBeanGreenDaoImpl() {
-    return new InfoDraftBeanGreenDaoImpl(Preconditions.d(appComponent.Application()));
+    return new InfoDraftBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private EnergyBeanGreenDaoImpl energyBeanGreenDaoImpl() {
-    return new EnergyBeanGreenDaoImpl(Preconditions.d(appComponent.Application()));
+    return new EnergyBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private EnergyOptionBeanGreenDaoImpl energyOptionBeanGreenDaoImpl() {
-    return new EnergyOptionBeanGreenDaoImpl(Preconditions.d(appComponent.Application()));
+    return new EnergyOptionBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private SendCertificationBeanGreenDaoImpl sendCertificationBeanGreenDaoImpl() {
-    return new SendCertificationBeanGreenDaoImpl(Preconditions.d(appComponent.Application()));
+    return new SendCertificationBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private UserCertificationInfoGreenDaoImpl userCertificationInfoGreenDaoImpl() {
-    return new UserCertificationInfoGreenDaoImpl(Preconditions.d(appComponent.Application()));
+    return new UserCertificationInfoGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private SearchHistoryBeanGreenDaoImpl searchHistoryBeanGreenDaoImpl() {
-    return new SearchHistoryBeanGreenDaoImpl(Preconditions.d(appComponent.Application()));
+    return new SearchHistoryBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private ModuleBeanGreenDaoImpl moduleBeanGreenDaoImpl() {
-    return new ModuleBeanGreenDaoImpl(Preconditions.d(appComponent.Application()));
+    return new ModuleBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private ModuleServiceBeanGreenDaoImpl moduleServiceBeanGreenDaoImpl() {
-    return new ModuleServiceBeanGreenDaoImpl(Preconditions.d(appComponent.Application()));
+    return new ModuleServiceBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   // Field injection runs after construction, so the service manager passed to the factory is
@@ -180,7 +180,7 @@ public final class DaggerMultiContactSelectionComponent implements MultiContactS
   // assigned.
   @CanIgnoreReturnValue
   private AuthRepository injectAuthRepository(AuthRepository instance) {
-    AuthRepository_MembersInjector.injectMContext(instance, Preconditions.d(appComponent.Application()));
+    AuthRepository_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     AuthRepository_MembersInjector.injectMBackgroundRequestTaskBeanGreenDao(instance, backgroundRequestTaskBeanGreenDaoImpl());
     AuthRepository_MembersInjector.injectMDynamicBeanGreenDao(instance, dynamicBeanGreenDaoImpl());
     AuthRepository_MembersInjector.injectMDynamicDetailBeanV2GreenDao(instance, dynamicDetailBeanV2GreenDaoImpl());
@@ -195,7 +195,7 @@ public final class DaggerMultiContactSelectionComponent implements MultiContactS
     AuthRepository_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());
     AuthRepository_MembersInjector.injectMPostDraftBeanGreenDao(instance, postDraftBeanGreenDaoImpl());
     AuthRepository_MembersInjector.injectMInfoDraftBeanGreenDao(instance, infoDraftBeanGreenDaoImpl());
-    AuthRepository_MembersInjector.injectMMessageRequestManager(instance, Preconditions.d(appComponent.messageRequestManager()));
+    AuthRepository_MembersInjector.injectMMessageRequestManager(instance, Preconditions.checkNotNullFromComponent(appComponent.messageRequestManager()));
     AuthRepository_MembersInjector.injectMEnergyBeanGreenDaoImpl(instance, energyBeanGreenDaoImpl());
     AuthRepository_MembersInjector.injectMEnergyOptionBeanGreenDaoImpl(instance, energyOptionBeanGreenDaoImpl());
     AuthRepository_MembersInjector.injectMSendCertificationBeanGreenDao(instance, sendCertificationBeanGreenDaoImpl());
@@ -214,7 +214,7 @@ public final class DaggerMultiContactSelectionComponent implements MultiContactS
     UserInfoRepository_MembersInjector.injectMDynamicBeanGreenDao(instance, dynamicBeanGreenDaoImpl());
     UserInfoRepository_MembersInjector.injectDynamicDetailBeanV2GreenDao(instance, dynamicDetailBeanV2GreenDaoImpl());
     UserInfoRepository_MembersInjector.injectMAuthRepository(instance, authRepository());
-    UserInfoRepository_MembersInjector.injectMContext(instance, Preconditions.d(appComponent.Application()));
+    UserInfoRepository_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     UserInfoRepository_MembersInjector.injectMUpLoadRepository(instance, upLoadRepository());
     return instance;
   }
@@ -222,7 +222,7 @@ public final class DaggerMultiContactSelectionComponent implements MultiContactS
   // Built in two steps: constructor arguments from the factory, then field injection. Calls made
   // in the constructor cannot see injected fields.
   private AuthRepository authRepository() {
-    return injectAuthRepository(AuthRepository_Factory.newInstance(Preconditions.d(appComponent.serviceManager())));
+    return injectAuthRepository(AuthRepository_Factory.newInstance(Preconditions.checkNotNullFromComponent(appComponent.serviceManager())));
   }
 
   // CommentRepository pulls in a whole UserInfoRepository, and with it another AuthRepository.
@@ -233,11 +233,11 @@ public final class DaggerMultiContactSelectionComponent implements MultiContactS
   }
 
   private CommentRepository commentRepository() {
-    return injectCommentRepository(CommentRepository_Factory.newInstance(Preconditions.d(appComponent.serviceManager())));
+    return injectCommentRepository(CommentRepository_Factory.newInstance(Preconditions.checkNotNullFromComponent(appComponent.serviceManager())));
   }
 
   private WalletBeanGreenDaoImpl walletBeanGreenDaoImpl() {
-    return new WalletBeanGreenDaoImpl(Preconditions.d(appComponent.Application()));
+    return new WalletBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   @CanIgnoreReturnValue
@@ -249,11 +249,11 @@ public final class DaggerMultiContactSelectionComponent implements MultiContactS
 
   // The only repository here whose factory takes both the service manager and the application.
   private SystemRepository systemRepository() {
-    return injectSystemRepository(SystemRepository_Factory.newInstance(Preconditions.d(appComponent.serviceManager()), Preconditions.d(appComponent.Application())));
+    return injectSystemRepository(SystemRepository_Factory.newInstance(Preconditions.checkNotNullFromComponent(appComponent.serviceManager()), Preconditions.checkNotNullFromComponent(appComponent.Application())));
   }
 
   private EventSlotDataGreenDaoImpl eventSlotDataGreenDaoImpl() {
-    return new EventSlotDataGreenDaoImpl(Preconditions.d(appComponent.Application()));
+    return new EventSlotDataGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   // The view handed to the presenter comes from the module, which wraps the fragment the activity
@@ -271,11 +271,11 @@ public final class DaggerMultiContactSelectionComponent implements MultiContactS
   }
 
   private SelectFriendsRepository selectFriendsRepository() {
-    return injectSelectFriendsRepository(SelectFriendsRepository_Factory.newInstance(Preconditions.d(appComponent.serviceManager())));
+    return injectSelectFriendsRepository(SelectFriendsRepository_Factory.newInstance(Preconditions.checkNotNullFromComponent(appComponent.serviceManager())));
   }
 
   private ChatGroupBeanGreenDaoImpl chatGroupBeanGreenDaoImpl() {
-    return new ChatGroupBeanGreenDaoImpl(Preconditions.d(appComponent.Application()));
+    return new ChatGroupBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   // Order matters: the context is set and PresenterInjector.inject runs before any
@@ -284,7 +284,7 @@ public final class DaggerMultiContactSelectionComponent implements MultiContactS
   @CanIgnoreReturnValue
   private MultiContactSelectionPresenter injectMultiContactSelectionPresenter(
       MultiContactSelectionPresenter instance) {
-    PresenterInjector.injectContext(instance, Preconditions.d(appComponent.Application()));
+    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     PresenterInjector.inject(instance);
     // One presenter build makes two AuthRepository instances, one here and one inside
     // commentRepository() through UserInfoRepository. They do not share state.
@@ -295,7 +295,7 @@ public final class DaggerMultiContactSelectionComponent implements MultiContactS
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());
     AppBasePresenter_MembersInjector.injectMWalletBeanGreenDao(instance, walletBeanGreenDaoImpl());
     AppBasePresenter_MembersInjector.injectMSystemRepository(instance, systemRepository());
-    AppBasePresenter_MembersInjector.injectMRemarkManager(instance, Preconditions.d(appComponent.remarkManager()));
+    AppBasePresenter_MembersInjector.injectMRemarkManager(instance, Preconditions.checkNotNullFromComponent(appComponent.remarkManager()));
     AppBasePresenter_MembersInjector.injectMEnergyBeanGreenDaoImpl(instance, energyBeanGreenDaoImpl());
     AppBasePresenter_MembersInjector.injectMEnergyOptionBeanGreenDaoImpl(instance, energyOptionBeanGreenDaoImpl());
     AppBasePresenter_MembersInjector.injectEventSlotDataGreenDao(instance, eventSlotDataGreenDaoImpl());
@@ -315,7 +315,7 @@ public final class DaggerMultiContactSelectionComponent implements MultiContactS
   }
 
   private UpLoadRepository upLoadRepository() {
-    return new UpLoadRepository(Preconditions.d(appComponent.serviceManager()));
+    return new UpLoadRepository(Preconditions.checkNotNullFromComponent(appComponent.serviceManager()));
   }
 
   // Both setters must be called before build(); build() checks each field in turn.
@@ -330,12 +330,12 @@ public final class DaggerMultiContactSelectionComponent implements MultiContactS
     public Builder multiContactSelectionModule(
         MultiContactSelectionModule multiContactSelectionModule) {
       // The result is stored as given, so passing a new module replaces the earlier one.
-      this.multiContactSelectionModule = Preconditions.b(multiContactSelectionModule);
+      this.multiContactSelectionModule = Preconditions.checkNotNull(multiContactSelectionModule);
       return this;
     }
 
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = Preconditions.b(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 

@@ -2,8 +2,8 @@ package com.pelderio.chat.se.modules.contactselector.multicontactselection;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Provides the view from MultiContactModule. The selection component uses
@@ -14,7 +14,7 @@ import unnamed.Provider2;
     "unchecked",
     "rawtypes"
 })
-public final class MultiContactModule_ProvideRegisterContractViewFactory implements Provider2<MultiContactViewModel> {
+public final class MultiContactModule_ProvideRegisterContractViewFactory implements Factory<MultiContactViewModel> {
   private final MultiContactModule module;
 
   public MultiContactModule_ProvideRegisterContractViewFactory(MultiContactModule module) {
@@ -31,8 +31,8 @@ public final class MultiContactModule_ProvideRegisterContractViewFactory impleme
     return new MultiContactModule_ProvideRegisterContractViewFactory(module);
   }
 
-  // The value returned by the module is run through Preconditions.e before it is handed out.
+  // The value returned by the module is run through Preconditions.checkNotNullFromProvides before it is handed out.
   public static MultiContactViewModel provideRegisterContractView(MultiContactModule instance) {
-    return Preconditions.e(instance.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
   }
 }

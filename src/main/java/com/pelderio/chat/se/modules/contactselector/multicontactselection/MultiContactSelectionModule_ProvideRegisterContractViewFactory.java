@@ -2,15 +2,15 @@ package com.pelderio.chat.se.modules.contactselector.multicontactselection;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.ProvisionChecks;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
- * Dagger factory that yields the module's view binding through a Provider2.
+ * Dagger factory that yields the module's view binding through a Factory.
  */
 @DaggerGenerated
 public final class MultiContactSelectionModule_ProvideRegisterContractViewFactory
-        implements Provider2<MultiContactSelectionContract.View> {
+        implements Factory<MultiContactSelectionContract.View> {
     private final MultiContactSelectionModule module;
 
     public MultiContactSelectionModule_ProvideRegisterContractViewFactory(
@@ -32,6 +32,6 @@ public final class MultiContactSelectionModule_ProvideRegisterContractViewFactor
             MultiContactSelectionModule instance) {
         // The provided view must be non-null; a null from the module is rejected by the check
         // rather than injected.
-        return ProvisionChecks.requireNonNull(instance.provideRegisterContractView());
+        return Preconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
     }
 }

@@ -21,14 +21,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Dagger factory that builds the presenter and then runs member injection for both superclasses on
  * every get.
  */
 @DaggerGenerated
-public final class MultiContactSelectionPresenter_Factory implements Provider2<MultiContactSelectionPresenter> {
+public final class MultiContactSelectionPresenter_Factory implements Factory<MultiContactSelectionPresenter> {
     private final Provider<MultiContactSelectionContract.View> rootViewProvider;
 
     private final Provider<Application> mContextProvider;

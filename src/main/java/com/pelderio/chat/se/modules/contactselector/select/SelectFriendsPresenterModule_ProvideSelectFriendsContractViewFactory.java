@@ -2,14 +2,14 @@ package com.pelderio.chat.se.modules.contactselector.select;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.ProvisionChecks;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Factory that supplies the contract's View from the module each time get is called.
  */
 @DaggerGenerated
-public final class SelectFriendsPresenterModule_ProvideSelectFriendsContractViewFactory implements Provider2<SelectFriendsContract.View> {
+public final class SelectFriendsPresenterModule_ProvideSelectFriendsContractViewFactory implements Factory<SelectFriendsContract.View> {
   private final SelectFriendsPresenterModule module;
 
   public SelectFriendsPresenterModule_ProvideSelectFriendsContractViewFactory(SelectFriendsPresenterModule module) {
@@ -30,6 +30,6 @@ public final class SelectFriendsPresenterModule_ProvideSelectFriendsContractView
    * requireProvided rejects a null from the module, so callers never receive a null View.
    */
   public static SelectFriendsContract.View provideSelectFriendsContractView(SelectFriendsPresenterModule module) {
-    return ProvisionChecks.requireProvided(module.provideSelectFriendsContractView());
+    return Preconditions.checkNotNullFromProvides(module.provideSelectFriendsContractView());
   }
 }

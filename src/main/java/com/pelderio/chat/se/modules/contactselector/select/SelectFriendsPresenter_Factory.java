@@ -20,15 +20,15 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a SelectFriendsPresenter through its constructor and then fills every injected field, so
- * the object it returns is fully wired. Provider2 is used as it stands here; only its get method
+ * the object it returns is fully wired. Factory is used as it stands here; only its get method
  * is relied on below.
  */
 @DaggerGenerated
-public final class SelectFriendsPresenter_Factory implements Provider2<SelectFriendsPresenter> {
+public final class SelectFriendsPresenter_Factory implements Factory<SelectFriendsPresenter> {
   private final Provider<SelectFriendsContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

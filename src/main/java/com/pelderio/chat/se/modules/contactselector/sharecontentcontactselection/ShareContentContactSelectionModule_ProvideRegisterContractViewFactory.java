@@ -2,14 +2,14 @@ package com.pelderio.chat.se.modules.contactselector.sharecontentcontactselectio
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.hx5;
-import unnamed.ww1;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Wraps the module so the component can fetch the contract view on demand.
  */
 @DaggerGenerated
-public final class ShareContentContactSelectionModule_ProvideRegisterContractViewFactory implements ww1<ShareContentContactSelectionContract.View> {
+public final class ShareContentContactSelectionModule_ProvideRegisterContractViewFactory implements Factory<ShareContentContactSelectionContract.View> {
   private final ShareContentContactSelectionModule module;
 
   public ShareContentContactSelectionModule_ProvideRegisterContractViewFactory(ShareContentContactSelectionModule module) {
@@ -26,10 +26,10 @@ public final class ShareContentContactSelectionModule_ProvideRegisterContractVie
   }
 
   /**
-   * The module's result goes through hx5.e before it is returned; callers receive that result, not
+   * The module's result goes through Preconditions.checkNotNullFromProvides before it is returned; callers receive that result, not
    * the raw provided view.
    */
   public static ShareContentContactSelectionContract.View provideRegisterContractView(ShareContentContactSelectionModule instance) {
-    return hx5.e(instance.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
   }
 }

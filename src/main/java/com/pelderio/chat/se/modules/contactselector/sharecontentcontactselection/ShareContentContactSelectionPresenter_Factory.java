@@ -21,14 +21,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.ww1;
+import dagger.internal.Factory;
 
 /**
  * Builds the presenter and then fills its inherited fields; each provider is read once per get()
  * call.
  */
 @DaggerGenerated
-public final class ShareContentContactSelectionPresenter_Factory implements ww1<ShareContentContactSelectionPresenter> {
+public final class ShareContentContactSelectionPresenter_Factory implements Factory<ShareContentContactSelectionPresenter> {
   private final Provider<ShareContentContactSelectionContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

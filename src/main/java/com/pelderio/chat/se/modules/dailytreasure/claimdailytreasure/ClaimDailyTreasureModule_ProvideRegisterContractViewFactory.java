@@ -2,15 +2,15 @@ package com.pelderio.chat.se.modules.dailytreasure.claimdailytreasure;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Supplies the view to the presenter graph by delegating to the module's own provider method, so
  * every get() asks the module again.
  */
 @DaggerGenerated
-public final class ClaimDailyTreasureModule_ProvideRegisterContractViewFactory implements Provider2<ClaimDailyTreasureContract.View> {
+public final class ClaimDailyTreasureModule_ProvideRegisterContractViewFactory implements Factory<ClaimDailyTreasureContract.View> {
   private final ClaimDailyTreasureModule module;
 
   public ClaimDailyTreasureModule_ProvideRegisterContractViewFactory(

@@ -20,14 +20,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a presenter through its constructor, then fills the fields of its base classes in the
  * same order the members injector uses.
  */
 @DaggerGenerated
-public final class ClaimDailyTreasurePresenter_Factory implements Provider2<ClaimDailyTreasurePresenter> {
+public final class ClaimDailyTreasurePresenter_Factory implements Factory<ClaimDailyTreasurePresenter> {
   private final Provider<ClaimDailyTreasureContract.View> rootViewProvider;
 
   private final Provider<UserSessionDataGreenDaoImpl> mUserSessionDataGreenDaoProvider;

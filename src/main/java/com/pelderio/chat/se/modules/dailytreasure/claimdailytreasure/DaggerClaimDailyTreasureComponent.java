@@ -46,7 +46,7 @@ import com.pelderio.common.mvp.PresenterInjector;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
+import dagger.internal.Preconditions;
 
 @DaggerGenerated
 public final class DaggerClaimDailyTreasureComponent implements ClaimDailyTreasureComponent {

@@ -2,15 +2,15 @@ package com.pelderio.chat.se.modules.dailytreasure.dailytreasurehistory;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Factory exposing the module's view binding as a provider; each get() asks the module again
  * instead of caching the result.
  */
 @DaggerGenerated
-public final class DailyTreasureHistoryModule_ProvideRegisterContractViewFactory implements Provider2<DailyTreasureHistoryContract.View> {
+public final class DailyTreasureHistoryModule_ProvideRegisterContractViewFactory implements Factory<DailyTreasureHistoryContract.View> {
   private final DailyTreasureHistoryModule module;
 
   public DailyTreasureHistoryModule_ProvideRegisterContractViewFactory(

@@ -19,7 +19,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.ValueFactory;
+import dagger.internal.Factory;
 
 /**
  * Builds a DailyTreasureHistoryPresenter with the view passed to its constructor and every other
@@ -27,7 +27,7 @@ import unnamed.ValueFactory;
  * provider for a value again.
  */
 @DaggerGenerated
-public final class DailyTreasureHistoryPresenter_Factory implements ValueFactory<DailyTreasureHistoryPresenter> {
+public final class DailyTreasureHistoryPresenter_Factory implements Factory<DailyTreasureHistoryPresenter> {
   /**
    * Only this provider feeds the constructor. The other eleven are applied after construction, so
    * the constructor must not touch any injected field.

@@ -2,14 +2,14 @@ package com.pelderio.chat.se.modules.dailytreasure.yippsusage;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.InjectionChecks;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Provider wrapper around the module method that supplies the contract view.
  */
 @DaggerGenerated
-public final class YippsUsageModule_ProvideRegisterContractViewFactory implements Provider2<YippsUsageContract.View> {
+public final class YippsUsageModule_ProvideRegisterContractViewFactory implements Factory<YippsUsageContract.View> {
   private final YippsUsageModule module;
 
   public YippsUsageModule_ProvideRegisterContractViewFactory(YippsUsageModule module) {
@@ -29,6 +29,6 @@ public final class YippsUsageModule_ProvideRegisterContractViewFactory implement
    * A null view from the module fails here, at provision time, instead of reaching the presenter.
    */
   public static YippsUsageContract.View provideRegisterContractView(YippsUsageModule instance) {
-    return InjectionChecks.checkNotNullFromProvides(instance.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
   }
 }

@@ -19,14 +19,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * This class builds a fresh presenter on every get() call and fills its members in a fixed order.
  * It holds providers, not values, so each dependency is fetched at build time.
  */
 @DaggerGenerated
-public final class YippsUsagePresenter_Factory implements Provider2<YippsUsagePresenter> {
+public final class YippsUsagePresenter_Factory implements Factory<YippsUsagePresenter> {
   /**
    * The providers are fixed at construction and never replaced. Their order matches the
    * constructor and create() parameters.

@@ -97,7 +97,7 @@ import unnamed.DiscoverFragment_MembersInjector;
 import unnamed.DiscoverPresenter;
 import unnamed.DiscoverPresenterFactory;
 import unnamed.DiscoverPresenter_MembersInjector;
-import unnamed.Preconditions;
+import dagger.internal.Preconditions;
 
 @DaggerGenerated
 public final class DaggerDiscoverComponent implements DiscoverComponent {

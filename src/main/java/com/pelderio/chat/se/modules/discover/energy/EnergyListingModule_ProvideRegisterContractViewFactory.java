@@ -2,11 +2,11 @@ package com.pelderio.chat.se.modules.discover.energy;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.hx5;
-import unnamed.ww1;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 @DaggerGenerated
-public final class EnergyListingModule_ProvideRegisterContractViewFactory implements ww1<EnergyListingContract.View> {
+public final class EnergyListingModule_ProvideRegisterContractViewFactory implements Factory<EnergyListingContract.View> {
   private final EnergyListingModule module;
 
   public EnergyListingModule_ProvideRegisterContractViewFactory(EnergyListingModule module) {
@@ -25,10 +25,10 @@ public final class EnergyListingModule_ProvideRegisterContractViewFactory implem
 
   /**
    * Static so the component can call the module method without creating this factory; the result
-   * passes through hx5.e before it is returned.
+   * passes through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static EnergyListingContract.View provideRegisterContractView(
       EnergyListingModule instance) {
-    return hx5.e(instance.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
   }
 }

@@ -19,14 +19,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Factory2;
+import dagger.internal.Factory;
 
 /**
  * Builds a fully injected EnergyListingPresenter on each get(); the view goes through the
  * constructor and every other dependency through member injection afterwards.
  */
 @DaggerGenerated
-public final class EnergyListingPresenter_Factory implements Factory2<EnergyListingPresenter> {
+public final class EnergyListingPresenter_Factory implements Factory<EnergyListingPresenter> {
   private final Provider<EnergyListingContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

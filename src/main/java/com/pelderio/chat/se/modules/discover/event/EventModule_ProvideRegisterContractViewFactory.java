@@ -2,14 +2,14 @@ package com.pelderio.chat.se.modules.discover.event;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.hx5;
-import unnamed.ww1;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Supplies EventContract.View from an EventModule, through either get() or the static method.
  */
 @DaggerGenerated
-public final class EventModule_ProvideRegisterContractViewFactory implements ww1<EventContract.View> {
+public final class EventModule_ProvideRegisterContractViewFactory implements Factory<EventContract.View> {
   private final EventModule module;
 
   public EventModule_ProvideRegisterContractViewFactory(EventModule module) {
@@ -32,6 +32,6 @@ public final class EventModule_ProvideRegisterContractViewFactory implements ww1
    * The static form lets the component get the view without creating a factory object.
    */
   public static EventContract.View provideRegisterContractView(EventModule instance) {
-    return hx5.e(instance.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
   }
 }

@@ -20,7 +20,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * Builds EventPresenter from thirteen providers: one for the constructor argument and twelve for
@@ -28,7 +28,7 @@ import unnamed.InstanceFactory;
  * EventPresenter_MembersInjector.
  */
 @DaggerGenerated
-public final class EventPresenter_Factory implements InstanceFactory<EventPresenter> {
+public final class EventPresenter_Factory implements Factory<EventPresenter> {
   private final Provider<EventContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

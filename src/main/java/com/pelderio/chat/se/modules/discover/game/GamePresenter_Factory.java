@@ -22,7 +22,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a GamePresenter by constructor injection of the root view, then fills the inherited
@@ -33,7 +33,7 @@ import unnamed.Provider2;
     "unchecked",
     "rawtypes"
 })
-public final class GamePresenter_Factory implements Provider2<GamePresenter> {
+public final class GamePresenter_Factory implements Factory<GamePresenter> {
   // Only the root view goes to the constructor; every other provider feeds a field set after
   // construction.
   private final Provider<GameContract.View> rootViewProvider;

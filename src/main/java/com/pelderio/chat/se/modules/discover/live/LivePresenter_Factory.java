@@ -21,10 +21,10 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 @DaggerGenerated
-public final class LivePresenter_Factory implements Provider2<LivePresenter> {
+public final class LivePresenter_Factory implements Factory<LivePresenter> {
   private final Provider<LiveContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

@@ -2,8 +2,8 @@ package com.pelderio.chat.se.modules.discover.trending;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Factory;
-import unnamed.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 @DaggerGenerated
 public final class TrendingModule_ProvideRegisterContractViewFactory implements Factory<TrendingContract.View> {

@@ -23,7 +23,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a TrendingPresenter through its one-argument constructor, then fills every injected
@@ -31,7 +31,7 @@ import unnamed.Provider2;
  * scoping depends on the providers passed in, not on this class.
  */
 @DaggerGenerated
-public final class TrendingPresenter_Factory implements Provider2<TrendingPresenter> {
+public final class TrendingPresenter_Factory implements Factory<TrendingPresenter> {
   private final Provider<TrendingContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

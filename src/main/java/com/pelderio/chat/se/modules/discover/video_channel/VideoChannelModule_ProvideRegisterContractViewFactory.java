@@ -2,14 +2,14 @@ package com.pelderio.chat.se.modules.discover.video_channel;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
- * Factory that exposes the module's contract view binding as a Provider2.
+ * Factory that exposes the module's contract view binding as a Factory.
  */
 @DaggerGenerated
-public final class VideoChannelModule_ProvideRegisterContractViewFactory implements Provider2<VideoChannelContract.View> {
+public final class VideoChannelModule_ProvideRegisterContractViewFactory implements Factory<VideoChannelContract.View> {
   private final VideoChannelModule module;
 
   public VideoChannelModule_ProvideRegisterContractViewFactory(VideoChannelModule module) {
@@ -30,6 +30,6 @@ public final class VideoChannelModule_ProvideRegisterContractViewFactory impleme
 
   public static VideoChannelContract.View provideRegisterContractView(VideoChannelModule instance) {
     // A null returned by the module method throws here instead of being passed into the presenter.
-    return Preconditions.checkNotNullProvision(instance.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
   }
 }

@@ -20,7 +20,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a VideoChannelPresenter through its constructor and then fills its injected fields. It
@@ -32,7 +32,7 @@ import unnamed.Provider2;
     "unchecked",
     "rawtypes"
 })
-public final class VideoChannelPresenter_Factory implements Provider2<VideoChannelPresenter> {
+public final class VideoChannelPresenter_Factory implements Factory<VideoChannelPresenter> {
   // The only dependency given to the constructor. All the others are set on the instance after it
   // exists.
   private final Provider<VideoChannelContract.View> rootViewProvider;

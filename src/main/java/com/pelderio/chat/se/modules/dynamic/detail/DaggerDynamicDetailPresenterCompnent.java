@@ -81,8 +81,8 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Preconditions;
-import unnamed.ProviderCache;
+import dagger.internal.Preconditions;
+import dagger.internal.DoubleCheck;
 
 @DaggerGenerated
 public final class DaggerDynamicDetailPresenterCompnent implements DynamicDetailPresenterCompnent {
@@ -253,7 +253,7 @@ public final class DaggerDynamicDetailPresenterCompnent implements DynamicDetail
         // be set before the presenter provider below.
         this.feedActionManagerProvider = new com_pelderio_chat_se_base_AppComponent_feedActionManager(appComponentParam);
         // The presenter is cached so every injection gets the same instance.
-        this.dynamicDetailPresenterProvider = ProviderCache.provider(DynamicDetailPresenter_Factory.create(this.provideDynamicDetailContractViewProvider, this.ApplicationProvider, this.authRepositoryProvider, this.commentRepositoryProvider, this.userInfoBeanGreenDaoImplProvider, this.walletBeanGreenDaoImplProvider, this.systemRepositoryProvider, this.remarkManagerProvider, this.energyBeanGreenDaoImplProvider, this.energyOptionBeanGreenDaoImplProvider, this.eventSlotDataGreenDaoImplProvider, this.provideSharePolicyProvider, this.dynamicCommentBeanGreenDaoImplProvider, this.dynamicDetailBeanV2GreenDaoImplProvider, this.userInfoRepositoryProvider, this.allAdvertListBeanGreenDaoImplProvider, this.baseDynamicRepositoryProvider, this.feedActionManagerProvider));
+        this.dynamicDetailPresenterProvider = DoubleCheck.provider(DynamicDetailPresenter_Factory.create(this.provideDynamicDetailContractViewProvider, this.ApplicationProvider, this.authRepositoryProvider, this.commentRepositoryProvider, this.userInfoBeanGreenDaoImplProvider, this.walletBeanGreenDaoImplProvider, this.systemRepositoryProvider, this.remarkManagerProvider, this.energyBeanGreenDaoImplProvider, this.energyOptionBeanGreenDaoImplProvider, this.eventSlotDataGreenDaoImplProvider, this.provideSharePolicyProvider, this.dynamicCommentBeanGreenDaoImplProvider, this.dynamicDetailBeanV2GreenDaoImplProvider, this.userInfoRepositoryProvider, this.allAdvertListBeanGreenDaoImplProvider, this.baseDynamicRepositoryProvider, this.feedActionManagerProvider));
     }
 
     @Override
@@ -265,7 +265,7 @@ public final class DaggerDynamicDetailPresenterCompnent implements DynamicDetail
     private DynamicDetailActivity injectDynamicDetailActivity(DynamicDetailActivity instance) {
         // Each call reads dynamicDetailPresenterProvider and hands the result to
         // ActivityPresenterInjector.injectPresenter. Because that provider is wrapped by
-        // ProviderCache.provider, repeated inject calls on this component go through the same
+        // DoubleCheck.provider, repeated inject calls on this component go through the same
         // wrapper.
         ActivityPresenterInjector.injectPresenter(instance, dynamicDetailPresenterProvider.get());
         // The instance is returned only for chaining. inject ignores it, which is why the method

@@ -2,15 +2,15 @@ package com.pelderio.chat.se.modules.dynamic.detail;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.hx5;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Supplies the contract view held by one module instance.
  */
 @DaggerGenerated
 public final class DynamicDetailPresenterModule_ProvideDynamicDetailContractViewFactory
-    implements Provider2<DynamicDetailContract.View> {
+    implements Factory<DynamicDetailContract.View> {
   private final DynamicDetailPresenterModule module;
 
   public DynamicDetailPresenterModule_ProvideDynamicDetailContractViewFactory(
@@ -31,7 +31,7 @@ public final class DynamicDetailPresenterModule_ProvideDynamicDetailContractView
   public static DynamicDetailContract.View provideDynamicDetailContractView(
       DynamicDetailPresenterModule instance) {
     // Every call goes through the module method, so repeated get calls return whatever the module
-    // holds at that time; hx5.e wraps the result before it is returned.
-    return hx5.e(instance.provideDynamicDetailContractView());
+    // holds at that time; Preconditions.checkNotNullFromProvides wraps the result before it is returned.
+    return Preconditions.checkNotNullFromProvides(instance.provideDynamicDetailContractView());
   }
 }

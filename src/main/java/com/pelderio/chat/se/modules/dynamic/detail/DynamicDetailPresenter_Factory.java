@@ -25,7 +25,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a DynamicDetailPresenter per get() call: the view goes through the constructor, then
@@ -33,7 +33,7 @@ import unnamed.Provider2;
  * Keep both classes' provider lists and inject order in step when a field is added or removed.
  */
 @DaggerGenerated
-public final class DynamicDetailPresenter_Factory implements Provider2<DynamicDetailPresenter> {
+public final class DynamicDetailPresenter_Factory implements Factory<DynamicDetailPresenter> {
   /**
    * Each field holds a provider, not an instance, so the dependency is looked up again on every
    * get() and not when the factory is built.

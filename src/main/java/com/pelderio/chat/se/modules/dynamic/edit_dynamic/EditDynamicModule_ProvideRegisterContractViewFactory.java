@@ -2,15 +2,15 @@ package com.pelderio.chat.se.modules.dynamic.edit_dynamic;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.hx5;
-import unnamed.ww1;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Factory that asks the module for the contract view. The component calls the static method
  * directly and does not create this object.
  */
 @DaggerGenerated
-public final class EditDynamicModule_ProvideRegisterContractViewFactory implements ww1<EditDynamicContract.View> {
+public final class EditDynamicModule_ProvideRegisterContractViewFactory implements Factory<EditDynamicContract.View> {
     private final EditDynamicModule module;
 
     public EditDynamicModule_ProvideRegisterContractViewFactory(EditDynamicModule module) {
@@ -27,10 +27,10 @@ public final class EditDynamicModule_ProvideRegisterContractViewFactory implemen
     }
 
     /**
-     * The module's return value goes through hx5.e before it is handed out, so the check or
+     * The module's return value goes through Preconditions.checkNotNullFromProvides before it is handed out, so the check or
      * conversion it applies runs on every provision.
      */
     public static EditDynamicContract.View provideRegisterContractView(EditDynamicModule instance) {
-        return hx5.e(instance.provideRegisterContractView());
+        return Preconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
     }
 }

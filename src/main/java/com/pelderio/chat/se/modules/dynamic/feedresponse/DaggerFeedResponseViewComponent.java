@@ -36,7 +36,7 @@ import com.pelderio.chat.se.data.source.repository.UserInfoRepository_Factory;
 import com.pelderio.chat.se.data.source.repository.UserInfoRepository_MembersInjector;
 
 import dagger.internal.DaggerGenerated;
-import unnamed.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Component that fills the fields of a FeedResponseView. Nothing here is scoped or cached: every

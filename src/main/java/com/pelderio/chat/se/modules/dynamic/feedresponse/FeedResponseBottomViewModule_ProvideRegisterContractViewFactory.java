@@ -2,7 +2,7 @@ package com.pelderio.chat.se.modules.dynamic.feedresponse;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import unnamed.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Adapts FeedResponseBottomViewModule.provideRegisterContractView to a Factory. It holds the

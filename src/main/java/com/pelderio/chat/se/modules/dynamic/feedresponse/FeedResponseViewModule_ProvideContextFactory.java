@@ -4,7 +4,7 @@ import android.content.Context;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import unnamed.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Exposes FeedResponseViewModule.provideContext as a Factory. The DaggerFeedResponseViewComponent

@@ -77,8 +77,8 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.InjectionChecks;
-import unnamed.ProviderCache;
+import dagger.internal.Preconditions;
+import dagger.internal.DoubleCheck;
 
 @DaggerGenerated
 public final class DaggerSendDynamicPresenterComponent implements SendDynamicPresenterComponent {
@@ -237,11 +237,11 @@ public final class DaggerSendDynamicPresenterComponent implements SendDynamicPre
     // This captures userInfoRepositoryProvider and several DAO providers assigned earlier, so it
     // has to stay after them in this method.
     this.baseDynamicRepositoryProvider = BaseDynamicRepository_Factory.create(serviceManagerProvider, userInfoRepositoryProvider, ApplicationProvider, dynamicCommentBeanGreenDaoImplProvider, dynamicDetailBeanV2GreenDaoImplProvider, topDynamicBeanGreenDaoImplProvider, userRemarkBeanGreenDaoImplProvider);
-    // Only the presenter provider is wrapped in ProviderCache; every other provider here is a bare
+    // Only the presenter provider is wrapped in DoubleCheck; every other provider here is a bare
     // factory, so each get() on a DAO or repository provider builds a fresh instance, and a
     // repository shared by several consumers, such as userInfoRepositoryProvider, is created
     // separately for each one.
-    this.sendDynamicPresenterProvider = ProviderCache.of(SendDynamicPresenter_Factory.create(provideSendDynamicContractViewProvider, ApplicationProvider, authRepositoryProvider, commentRepositoryProvider, userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider, systemRepositoryProvider, remarkManagerProvider, energyBeanGreenDaoImplProvider, energyOptionBeanGreenDaoImplProvider, eventSlotDataGreenDaoImplProvider, upLoadRepositoryProvider, tokenRepositoryProvider, dynamicDetailBeanV2GreenDaoImplProvider, bytedEffectRepositoryProvider, baseDynamicRepositoryProvider));
+    this.sendDynamicPresenterProvider = DoubleCheck.provider(SendDynamicPresenter_Factory.create(provideSendDynamicContractViewProvider, ApplicationProvider, authRepositoryProvider, commentRepositoryProvider, userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider, systemRepositoryProvider, remarkManagerProvider, energyBeanGreenDaoImplProvider, energyOptionBeanGreenDaoImplProvider, eventSlotDataGreenDaoImplProvider, upLoadRepositoryProvider, tokenRepositoryProvider, dynamicDetailBeanV2GreenDaoImplProvider, bytedEffectRepositoryProvider, baseDynamicRepositoryProvider));
   }
 
   @Override
@@ -270,12 +270,12 @@ public final class DaggerSendDynamicPresenterComponent implements SendDynamicPre
 
     public Builder sendDynamicPresenterModule(SendDynamicPresenterModule sendDynamicPresenterModuleParam) {
       // A null module fails here, at the setter, instead of later in build().
-      this.sendDynamicPresenterModule = InjectionChecks.checkNotNull(sendDynamicPresenterModuleParam);
+      this.sendDynamicPresenterModule = Preconditions.checkNotNull(sendDynamicPresenterModuleParam);
       return this;
     }
 
     public Builder appComponent(AppComponent appComponentParam) {
-      this.appComponent = InjectionChecks.checkNotNull(appComponentParam);
+      this.appComponent = Preconditions.checkNotNull(appComponentParam);
       return this;
     }
 
@@ -286,8 +286,8 @@ public final class DaggerSendDynamicPresenterComponent implements SendDynamicPre
     public SendDynamicPresenterComponent build() {
       // This check covers the case where the setter was skipped entirely, which the null check in
       // the setter cannot catch.
-      InjectionChecks.checkBuilderRequirement(sendDynamicPresenterModule, SendDynamicPresenterModule.class);
-      InjectionChecks.checkBuilderRequirement(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(sendDynamicPresenterModule, SendDynamicPresenterModule.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerSendDynamicPresenterComponent(sendDynamicPresenterModule, appComponent);
     }
   }
@@ -307,7 +307,7 @@ public final class DaggerSendDynamicPresenterComponent implements SendDynamicPre
     public Application get() {
       // A null returned by the parent component is rejected at the point of retrieval, so
       // consumers never receive a null Application.
-      return InjectionChecks.checkNotNullFromComponent(appComponent.Application());
+      return Preconditions.checkNotNullFromComponent(appComponent.Application());
     }
   }
 
@@ -324,7 +324,7 @@ public final class DaggerSendDynamicPresenterComponent implements SendDynamicPre
 
     @Override
     public MessageRequestManager get() {
-      return InjectionChecks.checkNotNullFromComponent(appComponent.messageRequestManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.messageRequestManager());
     }
   }
 
@@ -340,7 +340,7 @@ public final class DaggerSendDynamicPresenterComponent implements SendDynamicPre
 
     @Override
     public RemarkManager get() {
-      return InjectionChecks.checkNotNullFromComponent(appComponent.remarkManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.remarkManager());
     }
   }
 
@@ -356,7 +356,7 @@ public final class DaggerSendDynamicPresenterComponent implements SendDynamicPre
 
     @Override
     public ServiceManager get() {
-      return InjectionChecks.checkNotNullFromComponent(appComponent.serviceManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.serviceManager());
     }
   }
 }

@@ -2,15 +2,15 @@ package com.pelderio.chat.se.modules.dynamic.send;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Wraps the module's view binding as a provider; each get call asks the module again and does no
  * caching of its own.
  */
 @DaggerGenerated
-public final class SendDynamicPresenterModule_ProvideSendDynamicContractViewFactory implements Provider2<SendDynamicContract.View> {
+public final class SendDynamicPresenterModule_ProvideSendDynamicContractViewFactory implements Factory<SendDynamicContract.View> {
   private final SendDynamicPresenterModule module;
 
   public SendDynamicPresenterModule_ProvideSendDynamicContractViewFactory(

@@ -23,14 +23,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new SendDynamicPresenter on every get call, with no caching, by combining constructor
  * injection of the view with member injection of sixteen other providers.
  */
 @DaggerGenerated
-public final class SendDynamicPresenter_Factory implements Provider2<SendDynamicPresenter> {
+public final class SendDynamicPresenter_Factory implements Factory<SendDynamicPresenter> {
   /**
    * Each provider is resolved only inside get, so a scoped or unscoped binding decides whether
    * presenters share an instance.

@@ -2,11 +2,11 @@ package com.pelderio.chat.se.modules.findsomeone.contacts;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.hx5;
-import unnamed.ww1;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 @DaggerGenerated
-public final class ContactsPresenterModule_ProvideViewFactory implements ww1<ContactsContract.View> {
+public final class ContactsPresenterModule_ProvideViewFactory implements Factory<ContactsContract.View> {
   private final ContactsPresenterModule module;
 
   @Override
@@ -26,10 +26,10 @@ public final class ContactsPresenterModule_ProvideViewFactory implements ww1<Con
   }
 
   /**
-   * Wraps the module's result in hx5.e before returning; the result is used as the
+   * Wraps the module's result in Preconditions.checkNotNullFromProvides before returning; the result is used as the
    * ContactsContract.View binding.
    */
   public static ContactsContract.View provideView(ContactsPresenterModule instance) {
-    return hx5.e(instance.provideView());
+    return Preconditions.checkNotNullFromProvides(instance.provideView());
   }
 }

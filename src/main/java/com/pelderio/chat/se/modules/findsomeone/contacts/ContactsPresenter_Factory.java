@@ -19,7 +19,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a ContactsPresenter for the graph. Only the view goes through the constructor; every
@@ -27,7 +27,7 @@ import unnamed.Provider2;
  * fields inside its constructor.
  */
 @DaggerGenerated
-public final class ContactsPresenter_Factory implements Provider2<ContactsPresenter> {
+public final class ContactsPresenter_Factory implements Factory<ContactsPresenter> {
   /**
    * One provider per dependency. Each get() asks its provider again, so whether two presenters
    * share an instance depends on how the provider is scoped, not on this class.

@@ -70,8 +70,8 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.DoubleCheck;
-import unnamed.Preconditions;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 
 @DaggerGenerated
 @SuppressWarnings({

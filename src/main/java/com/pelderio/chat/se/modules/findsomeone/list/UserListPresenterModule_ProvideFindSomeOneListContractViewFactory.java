@@ -2,14 +2,14 @@ package com.pelderio.chat.se.modules.findsomeone.list;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Supplies the presenter's view by asking the module instance for it.
  */
 @DaggerGenerated
-public final class UserListPresenterModule_ProvideFindSomeOneListContractViewFactory implements Provider2<UserListContract.View> {
+public final class UserListPresenterModule_ProvideFindSomeOneListContractViewFactory implements Factory<UserListContract.View> {
     private final UserListPresenterModule module;
 
     public UserListPresenterModule_ProvideFindSomeOneListContractViewFactory(UserListPresenterModule module) {

@@ -19,14 +19,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a UserListPresenter: constructor arguments first, then context, defaults and base-class
  * fields, in a fixed order.
  */
 @DaggerGenerated
-public final class UserListPresenter_Factory implements Provider2<UserListPresenter> {
+public final class UserListPresenter_Factory implements Factory<UserListPresenter> {
     private final Provider<UserListContract.View> rootViewProvider;
 
     private final Provider<UserInfoRepository> mUserInfoRepositoryProvider;

@@ -2,8 +2,8 @@ package com.pelderio.chat.se.modules.halloffame.halloffame_main;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Factory;
-import unnamed.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 @DaggerGenerated
 public final class HallOfFameModule_ProvideRegisterContractViewFactory implements Factory<HallOfFameContract.View> {

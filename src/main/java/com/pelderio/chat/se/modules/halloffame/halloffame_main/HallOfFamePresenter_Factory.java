@@ -19,7 +19,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 @DaggerGenerated
 public final class HallOfFamePresenter_Factory implements Factory<HallOfFamePresenter> {

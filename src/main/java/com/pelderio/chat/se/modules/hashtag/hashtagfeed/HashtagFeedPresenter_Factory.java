@@ -28,7 +28,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds HashtagFeedPresenter in two phases. Constructor arguments come first, then field
@@ -40,7 +40,7 @@ import unnamed.Provider2;
     "unchecked",
     "rawtypes"
 })
-public final class HashtagFeedPresenter_Factory implements Provider2<HashtagFeedPresenter> {
+public final class HashtagFeedPresenter_Factory implements Factory<HashtagFeedPresenter> {
   private final Provider<HashtagFeedContract.View> rootViewProvider;
 
   private final Provider<AllAdvertListBeanGreenDaoImpl> allAdvertListBeanGreenDaoProvider;

@@ -22,14 +22,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a presenter through its constructor and then fills inherited fields, matching the steps
  * of the presenter's members injector.
  */
 @DaggerGenerated
-public final class HashtagGalleryPresenter_Factory implements Provider2<HashtagGalleryPresenter> {
+public final class HashtagGalleryPresenter_Factory implements Factory<HashtagGalleryPresenter> {
   private final Provider<HashtagGalleryContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

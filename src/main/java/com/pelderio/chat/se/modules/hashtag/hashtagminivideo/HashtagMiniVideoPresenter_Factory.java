@@ -19,10 +19,10 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 @DaggerGenerated
-public final class HashtagMiniVideoPresenter_Factory implements Provider2<HashtagMiniVideoPresenter> {
+public final class HashtagMiniVideoPresenter_Factory implements Factory<HashtagMiniVideoPresenter> {
   private final Provider<HashtagMiniVideoContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

@@ -30,7 +30,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a DashboardPresenter from 23 providers: one for the constructor-injected view and 22 for
@@ -38,7 +38,7 @@ import unnamed.Provider2;
  * component that holds this factory.
  */
 @DaggerGenerated
-public final class DashboardPresenter_Factory implements Provider2<DashboardPresenter> {
+public final class DashboardPresenter_Factory implements Factory<DashboardPresenter> {
   /**
    * Read only inside get(), never at construction time, so the view can be bound after this
    * factory exists.

@@ -43,7 +43,7 @@ import com.pelderio.common.mvp.PresenterInjector;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Implements MainComponent by wiring MainFragment and MainPresenter from the MainModule and the

@@ -2,15 +2,15 @@ package com.pelderio.chat.se.modules.home.main;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class MainModule_ProvideRegisterContractViewFactory implements Provider2<MainContract.View> {
+public final class MainModule_ProvideRegisterContractViewFactory implements Factory<MainContract.View> {
   private final MainModule module;
 
   public MainModule_ProvideRegisterContractViewFactory(MainModule module) {

@@ -19,14 +19,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class MainPresenter_Factory implements Provider2<MainPresenter> {
+public final class MainPresenter_Factory implements Factory<MainPresenter> {
   private final Provider<MainContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

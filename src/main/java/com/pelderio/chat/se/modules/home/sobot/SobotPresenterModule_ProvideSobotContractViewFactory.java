@@ -2,11 +2,11 @@ package com.pelderio.chat.se.modules.home.sobot;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.NullChecks;
-import unnamed.ObjectFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 @DaggerGenerated
-public final class SobotPresenterModule_ProvideSobotContractViewFactory implements ObjectFactory<SobotContract.View> {
+public final class SobotPresenterModule_ProvideSobotContractViewFactory implements Factory<SobotContract.View> {
   private final SobotPresenterModule module;
 
   public SobotPresenterModule_ProvideSobotContractViewFactory(SobotPresenterModule module) {
@@ -25,6 +25,6 @@ public final class SobotPresenterModule_ProvideSobotContractViewFactory implemen
 
   public static SobotContract.View provideSobotContractView(SobotPresenterModule instance) {
     // Provisioning fails here if the module was built with a null view.
-    return NullChecks.requireNonNull(instance.provideSobotContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideSobotContractView());
   }
 }

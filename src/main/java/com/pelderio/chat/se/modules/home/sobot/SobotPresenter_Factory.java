@@ -19,14 +19,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.ObjectFactory;
+import dagger.internal.Factory;
 
 /**
  * Builds SobotPresenter with constructor injection and then member injection. The presenter is
  * created from the view alone, and every other dependency is set afterwards.
  */
 @DaggerGenerated
-public final class SobotPresenter_Factory implements ObjectFactory<SobotPresenter> {
+public final class SobotPresenter_Factory implements Factory<SobotPresenter> {
   private final Provider<SobotContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

@@ -71,8 +71,8 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.NullChecks;
-import unnamed.ProviderCache;
+import dagger.internal.Preconditions;
+import dagger.internal.DoubleCheck;
 
 @DaggerGenerated
 public final class DaggerInfoDigListComponent implements InfoDigListComponent {
@@ -231,10 +231,10 @@ public final class DaggerInfoDigListComponent implements InfoDigListComponent {
     // BaseInfoRepository reuses userInfoRepositoryProvider, so this line must stay below its
     // assignment.
     this.baseInfoRepositoryProvider = BaseInfoRepository_Factory.create(serviceManagerProvider, userInfoRepositoryProvider, userInfoBeanGreenDaoImplProvider, ApplicationProvider);
-    // The presenter is the only binding passed through ProviderCache.provider; every other
+    // The presenter is the only binding passed through DoubleCheck.provider; every other
     // provider here is handed to the factories as is. Its dependencies, the View from the module,
     // repositories and DAO providers, must all be assigned above before this line runs.
-    this.infoDigListPresenterProvider = ProviderCache.provider(InfoDigListPresenter_Factory.create(provideInfoDigListContractViewProvider, ApplicationProvider, authRepositoryProvider, commentRepositoryProvider, userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider, systemRepositoryProvider, remarkManagerProvider, energyBeanGreenDaoImplProvider, energyOptionBeanGreenDaoImplProvider, eventSlotDataGreenDaoImplProvider, baseInfoRepositoryProvider, userInfoRepositoryProvider));
+    this.infoDigListPresenterProvider = DoubleCheck.provider(InfoDigListPresenter_Factory.create(provideInfoDigListContractViewProvider, ApplicationProvider, authRepositoryProvider, commentRepositoryProvider, userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider, systemRepositoryProvider, remarkManagerProvider, energyBeanGreenDaoImplProvider, energyOptionBeanGreenDaoImplProvider, eventSlotDataGreenDaoImplProvider, baseInfoRepositoryProvider, userInfoRepositoryProvider));
   }
 
   /**
@@ -262,7 +262,7 @@ public final class DaggerInfoDigListComponent implements InfoDigListComponent {
 
     @Override
     public Application get() {
-      return NullChecks.checkNotNullFromComponent(appComponent.Application());
+      return Preconditions.checkNotNullFromComponent(appComponent.Application());
     }
   }
 
@@ -279,7 +279,7 @@ public final class DaggerInfoDigListComponent implements InfoDigListComponent {
 
     @Override
     public MessageRequestManager get() {
-      return NullChecks.checkNotNullFromComponent(appComponent.messageRequestManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.messageRequestManager());
     }
   }
 
@@ -296,7 +296,7 @@ public final class DaggerInfoDigListComponent implements InfoDigListComponent {
 
     @Override
     public RemarkManager get() {
-      return NullChecks.checkNotNullFromComponent(appComponent.remarkManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.remarkManager());
     }
   }
 
@@ -313,7 +313,7 @@ public final class DaggerInfoDigListComponent implements InfoDigListComponent {
 
     @Override
     public ServiceManager get() {
-      return NullChecks.checkNotNullFromComponent(appComponent.serviceManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.serviceManager());
     }
   }
 
@@ -331,7 +331,7 @@ public final class DaggerInfoDigListComponent implements InfoDigListComponent {
 
     public Builder appComponent(AppComponent appComponent) {
       // A null argument is rejected here, at the setter, rather than later in build().
-      this.appComponent = NullChecks.checkNotNull(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
@@ -339,7 +339,7 @@ public final class DaggerInfoDigListComponent implements InfoDigListComponent {
         InfoDigListPresenterModule infoDigListPresenterModule) {
       // A null argument is rejected here, at the setter. The module supplies the View, so without
       // it no presenter could be built.
-      this.infoDigListPresenterModule = NullChecks.checkNotNull(infoDigListPresenterModule);
+      this.infoDigListPresenterModule = Preconditions.checkNotNull(infoDigListPresenterModule);
       return this;
     }
 
@@ -348,8 +348,8 @@ public final class DaggerInfoDigListComponent implements InfoDigListComponent {
      * is checked first, so when both are missing the error names InfoDigListPresenterModule.
      */
     public InfoDigListComponent build() {
-      NullChecks.checkBuilderRequirement(infoDigListPresenterModule, InfoDigListPresenterModule.class);
-      NullChecks.checkBuilderRequirement(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(infoDigListPresenterModule, InfoDigListPresenterModule.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerInfoDigListComponent(infoDigListPresenterModule, appComponent);
     }
   }

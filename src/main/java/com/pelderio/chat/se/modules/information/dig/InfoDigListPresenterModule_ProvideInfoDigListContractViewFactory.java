@@ -2,8 +2,8 @@ package com.pelderio.chat.se.modules.information.dig;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.NullChecks;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Each get() asks the module again; nothing is cached here, so scoping is decided by whatever
@@ -11,7 +11,7 @@ import unnamed.Provider2;
  */
 @DaggerGenerated
 public final class InfoDigListPresenterModule_ProvideInfoDigListContractViewFactory
-    implements Provider2<InfoDigListContract.View> {
+    implements Factory<InfoDigListContract.View> {
   private final InfoDigListPresenterModule module;
 
   public InfoDigListPresenterModule_ProvideInfoDigListContractViewFactory(
@@ -28,7 +28,7 @@ public final class InfoDigListPresenterModule_ProvideInfoDigListContractViewFact
       InfoDigListPresenterModule module) {
     // A null view from the module fails here at injection time rather than later inside the
     // presenter.
-    return NullChecks.checkNotNull(module.provideInfoDigListContractView());
+    return Preconditions.checkNotNull(module.provideInfoDigListContractView());
   }
 
   @Override

@@ -20,14 +20,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds the presenter through its one-argument constructor, then fills injected fields in a fixed
  * order: PresenterInjector first, then the AppBasePresenter fields, then this class's own fields.
  */
 @DaggerGenerated
-public final class InfoDigListPresenter_Factory implements Provider2<InfoDigListPresenter> {
+public final class InfoDigListPresenter_Factory implements Factory<InfoDigListPresenter> {
   /**
    * Read once per get() call and passed to the constructor; the other providers are read only for
    * field injection after construction.

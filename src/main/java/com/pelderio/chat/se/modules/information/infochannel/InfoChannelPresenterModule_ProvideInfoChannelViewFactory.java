@@ -2,15 +2,15 @@ package com.pelderio.chat.se.modules.information.infochannel;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Provider that delegates to the module on every get call, with no caching.
  */
 @DaggerGenerated
 public final class InfoChannelPresenterModule_ProvideInfoChannelViewFactory
-    implements Provider2<InfoChannelConstract.View> {
+    implements Factory<InfoChannelConstract.View> {
   private final InfoChannelPresenterModule module;
 
   public InfoChannelPresenterModule_ProvideInfoChannelViewFactory(

@@ -20,14 +20,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds an InfoChannelPresenter and fills its injected members; each get call makes a fresh
  * instance and pulls a fresh value from every provider.
  */
 @DaggerGenerated
-public final class InfoChannelPresenter_Factory implements Provider2<InfoChannelPresenter> {
+public final class InfoChannelPresenter_Factory implements Factory<InfoChannelPresenter> {
   private final Provider<InfoChannelConstract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

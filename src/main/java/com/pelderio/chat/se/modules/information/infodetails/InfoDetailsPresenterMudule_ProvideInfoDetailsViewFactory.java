@@ -2,14 +2,14 @@ package com.pelderio.chat.se.modules.information.infodetails;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Wraps the module method so the graph can ask for the view through a provider.
  */
 @DaggerGenerated
-public final class InfoDetailsPresenterMudule_ProvideInfoDetailsViewFactory implements Provider2<InfoDetailsContract.View> {
+public final class InfoDetailsPresenterMudule_ProvideInfoDetailsViewFactory implements Factory<InfoDetailsContract.View> {
   private final InfoDetailsPresenterMudule module;
 
   public InfoDetailsPresenterMudule_ProvideInfoDetailsViewFactory(InfoDetailsPresenterMudule module) {

@@ -25,14 +25,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds an InfoDetailsPresenter from eighteen providers, calling the constructor first and then
  * member injection, which fills the base-class fields before this class's own fields.
  */
 @DaggerGenerated
-public final class InfoDetailsPresenter_Factory implements Provider2<InfoDetailsPresenter> {
+public final class InfoDetailsPresenter_Factory implements Factory<InfoDetailsPresenter> {
   private final Provider<InfoDetailsContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

@@ -2,15 +2,15 @@ package com.pelderio.chat.se.modules.information.my_info;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Supplies the list view held by the module; every call asks the module again, so any reuse of one
  * view instance depends on what the module returns.
  */
 @DaggerGenerated
-public final class ManuscripListPresenterModule_ProvideManuscriptContractViewFactory implements Provider2<ManuscriptListContract.View> {
+public final class ManuscripListPresenterModule_ProvideManuscriptContractViewFactory implements Factory<ManuscriptListContract.View> {
     private final ManuscripListPresenterModule module;
 
     public ManuscripListPresenterModule_ProvideManuscriptContractViewFactory(ManuscripListPresenterModule module) {

@@ -19,14 +19,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a fully wired presenter: two constructor arguments, then context, method setup and the
  * base presenter's fields.
  */
 @DaggerGenerated
-public final class ManuscriptListPresenter_Factory implements Provider2<ManuscriptListPresenter> {
+public final class ManuscriptListPresenter_Factory implements Factory<ManuscriptListPresenter> {
     private final Provider<BaseInfoRepository> baseInfoRepositoryProvider;
     private final Provider<EventSlotDataGreenDaoImpl> eventSlotDataGreenDaoProvider;
     private final Provider<AuthRepository> mAuthRepositoryProvider;

@@ -2,15 +2,15 @@ package com.pelderio.chat.se.modules.information.publish;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Dagger provider for the view binding; each get() asks the module again rather than caching.
  */
 @DaggerGenerated
 public final class PublishInfoPresenterModule_ProvidesPublishInfoContractViewFactory
-    implements Provider2<PublishInfoContract.View> {
+    implements Factory<PublishInfoContract.View> {
   private final PublishInfoPresenterModule module;
 
   public PublishInfoPresenterModule_ProvidesPublishInfoContractViewFactory(

@@ -20,14 +20,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a presenter by constructor injection of the view, then fills base-class and own fields in
  * the same order as the members injector.
  */
 @DaggerGenerated
-public final class PublishInfoPresenter_Factory implements Provider2<PublishInfoPresenter> {
+public final class PublishInfoPresenter_Factory implements Factory<PublishInfoPresenter> {
   private final Provider<PublishInfoContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

@@ -2,15 +2,15 @@ package com.pelderio.chat.se.modules.kyc.kycbankaccount;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Factory that gets the KYC bank account view from KycBankAccountModule. The component calls the
  * static method directly and does not create instances of this class.
  */
 @DaggerGenerated
-public final class KycBankAccountModule_ProvideRegisterContractViewFactory implements Provider2<KycBankAccountContract.View> {
+public final class KycBankAccountModule_ProvideRegisterContractViewFactory implements Factory<KycBankAccountContract.View> {
   private final KycBankAccountModule module;
 
   public KycBankAccountModule_ProvideRegisterContractViewFactory(KycBankAccountModule module) {
@@ -31,6 +31,6 @@ public final class KycBankAccountModule_ProvideRegisterContractViewFactory imple
       KycBankAccountModule instance) {
     // A null view from the module makes checkNotNullProvided fail here, so the presenter never
     // receives a null view.
-    return Preconditions.checkNotNullProvided(instance.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
   }
 }

@@ -2,15 +2,15 @@ package com.pelderio.chat.se.modules.kyc.kycgetstarted;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Provider form of the module's view binding. get() and the static method share the same null
  * check.
  */
 @DaggerGenerated
-public final class KycGetStartedModule_ProvideRegisterContractViewFactory implements Provider2<KycGetStartedContract.View> {
+public final class KycGetStartedModule_ProvideRegisterContractViewFactory implements Factory<KycGetStartedContract.View> {
   private final KycGetStartedModule module;
 
   public KycGetStartedModule_ProvideRegisterContractViewFactory(KycGetStartedModule module) {

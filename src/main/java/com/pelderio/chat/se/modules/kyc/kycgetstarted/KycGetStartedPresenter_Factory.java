@@ -18,7 +18,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Standalone provider for the presenter. Unlike the component, it takes every dependency as a
@@ -26,7 +26,7 @@ import unnamed.Provider2;
  * in.
  */
 @DaggerGenerated
-public final class KycGetStartedPresenter_Factory implements Provider2<KycGetStartedPresenter> {
+public final class KycGetStartedPresenter_Factory implements Factory<KycGetStartedPresenter> {
   private final Provider<KycGetStartedContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

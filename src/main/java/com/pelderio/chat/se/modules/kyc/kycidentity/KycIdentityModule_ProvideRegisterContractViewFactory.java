@@ -2,15 +2,15 @@ package com.pelderio.chat.se.modules.kyc.kycidentity;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.NullChecks;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Binds the view returned by KycIdentityModule; the module result goes through
- * NullChecks.checkProvided on every get, so a null view is not passed to the presenter.
+ * Preconditions.checkNotNullFromProvides on every get, so a null view is not passed to the presenter.
  */
 @DaggerGenerated
-public final class KycIdentityModule_ProvideRegisterContractViewFactory implements Provider2<KycIdentityContract.View> {
+public final class KycIdentityModule_ProvideRegisterContractViewFactory implements Factory<KycIdentityContract.View> {
   private final KycIdentityModule module;
 
   @Override
@@ -27,6 +27,6 @@ public final class KycIdentityModule_ProvideRegisterContractViewFactory implemen
   }
 
   public static KycIdentityContract.View provideRegisterContractView(KycIdentityModule instance) {
-    return NullChecks.checkProvided(instance.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
   }
 }

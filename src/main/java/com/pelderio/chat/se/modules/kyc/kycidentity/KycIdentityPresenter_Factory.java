@@ -20,14 +20,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Produces a fresh KycIdentityPresenter on each get, wiring the view, the Application and the
  * shared base presenter dependencies plus the two KYC fields.
  */
 @DaggerGenerated
-public final class KycIdentityPresenter_Factory implements Provider2<KycIdentityPresenter> {
+public final class KycIdentityPresenter_Factory implements Factory<KycIdentityPresenter> {
   private final Provider<KycIdentityContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

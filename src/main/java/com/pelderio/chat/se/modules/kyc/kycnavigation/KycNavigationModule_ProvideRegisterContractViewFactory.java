@@ -2,15 +2,15 @@ package com.pelderio.chat.se.modules.kyc.kycnavigation;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Provider wrapper around KycNavigationModule.provideRegisterContractView. The component calls the
  * static method directly and does not create this factory.
  */
 @DaggerGenerated
-public final class KycNavigationModule_ProvideRegisterContractViewFactory implements Provider2<KycNavigationContract.View> {
+public final class KycNavigationModule_ProvideRegisterContractViewFactory implements Factory<KycNavigationContract.View> {
   private final KycNavigationModule module;
 
   /**

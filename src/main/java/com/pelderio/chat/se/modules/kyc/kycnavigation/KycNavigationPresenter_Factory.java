@@ -19,14 +19,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a fully injected KycNavigationPresenter on each get() call; nothing is cached here, so
  * every call yields a new presenter with fresh provider lookups.
  */
 @DaggerGenerated
-public final class KycNavigationPresenter_Factory implements Provider2<KycNavigationPresenter> {
+public final class KycNavigationPresenter_Factory implements Factory<KycNavigationPresenter> {
   /**
    * The view is the only constructor argument; every other dependency is set through fields after
    * construction.

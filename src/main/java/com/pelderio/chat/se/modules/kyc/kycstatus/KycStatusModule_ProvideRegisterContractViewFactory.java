@@ -2,15 +2,15 @@ package com.pelderio.chat.se.modules.kyc.kycstatus;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Adapts the module's provideRegisterContractView() to a Provider. Each get() asks the module
  * again rather than caching the result.
  */
 @DaggerGenerated
-public final class KycStatusModule_ProvideRegisterContractViewFactory implements Provider2<KycStatusContract.View> {
+public final class KycStatusModule_ProvideRegisterContractViewFactory implements Factory<KycStatusContract.View> {
   private final KycStatusModule module;
 
   public KycStatusModule_ProvideRegisterContractViewFactory(KycStatusModule module) {

@@ -18,7 +18,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Provider-based factory for KycStatusPresenter. Every get() makes a new presenter and asks each
@@ -26,7 +26,7 @@ import unnamed.Provider2;
  * calls only the static newInstance.
  */
 @DaggerGenerated
-public final class KycStatusPresenter_Factory implements Provider2<KycStatusPresenter> {
+public final class KycStatusPresenter_Factory implements Factory<KycStatusPresenter> {
   /**
    * Provider fields follow the same order as the constructor and create() parameters. Swapping two
    * parameters of the same type would compile without error and inject the wrong object.

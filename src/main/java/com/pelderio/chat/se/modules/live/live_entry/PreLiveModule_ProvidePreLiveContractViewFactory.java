@@ -2,15 +2,15 @@ package com.pelderio.chat.se.modules.live.live_entry;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.hx5;
-import unnamed.ww1;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class PreLiveModule_ProvidePreLiveContractViewFactory implements ww1<PreLiveContract.View> {
+public final class PreLiveModule_ProvidePreLiveContractViewFactory implements Factory<PreLiveContract.View> {
   // Held for get(); the static path receives the module as an argument instead.
   private final PreLiveModule module;
 
@@ -30,7 +30,7 @@ public final class PreLiveModule_ProvidePreLiveContractViewFactory implements ww
 
   public static PreLiveContract.View providePreLiveContractView(PreLiveModule instance) {
     // Every path to the view, from get() or from the component, goes through this method and its
-    // hx5.e wrapper.
-    return hx5.e(instance.providePreLiveContractView());
+    // Preconditions.checkNotNullFromProvides wrapper.
+    return Preconditions.checkNotNullFromProvides(instance.providePreLiveContractView());
   }
 }

@@ -21,7 +21,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Factory2;
+import dagger.internal.Factory;
 
 /**
  * Dagger-generated factory that builds a PreLivePresenter from its view and then fills every
@@ -29,7 +29,7 @@ import unnamed.Factory2;
  * the dependencies depends only on the providers passed in.
  */
 @DaggerGenerated
-public final class PreLivePresenter_Factory implements Factory2<PreLivePresenter> {
+public final class PreLivePresenter_Factory implements Factory<PreLivePresenter> {
   private final Provider<PreLiveContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

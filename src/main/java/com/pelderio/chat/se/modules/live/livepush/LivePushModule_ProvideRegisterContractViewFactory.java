@@ -2,14 +2,14 @@ package com.pelderio.chat.se.modules.live.livepush;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.hx5;
-import unnamed.ww1;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Factory that supplies the push view from a LivePushModule instance.
  */
 @DaggerGenerated
-public final class LivePushModule_ProvideRegisterContractViewFactory implements ww1<LivePushContract.View> {
+public final class LivePushModule_ProvideRegisterContractViewFactory implements Factory<LivePushContract.View> {
     private final LivePushModule module;
 
     public LivePushModule_ProvideRegisterContractViewFactory(LivePushModule module) {
@@ -28,7 +28,7 @@ public final class LivePushModule_ProvideRegisterContractViewFactory implements 
     }
 
     public static LivePushContract.View provideRegisterContractView(LivePushModule instance) {
-        // The module's result passes through hx5.e before it is returned.
-        return hx5.e(instance.provideRegisterContractView());
+        // The module's result passes through Preconditions.checkNotNullFromProvides before it is returned.
+        return Preconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
     }
 }

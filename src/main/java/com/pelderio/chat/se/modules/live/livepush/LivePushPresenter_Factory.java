@@ -23,7 +23,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a LivePushPresenter in two stages: the constructor takes the view and one
@@ -32,7 +32,7 @@ import unnamed.Provider2;
  * bindings.
  */
 @DaggerGenerated
-public final class LivePushPresenter_Factory implements Provider2<LivePushPresenter> {
+public final class LivePushPresenter_Factory implements Factory<LivePushPresenter> {
   /**
    * This provider feeds only the constructor argument. The field-level SystemRepository comes from
    * mSystemRepositoryProvider2, so the two can yield different objects unless the binding is

@@ -2,8 +2,8 @@ package com.pelderio.chat.se.modules.live.video;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Dagger factory that gives out the view held by the module.
@@ -13,7 +13,7 @@ import unnamed.Provider2;
     "unchecked",
     "rawtypes"
 })
-public final class LiveVideoPlayerModule_ProvideLivePlayerModuleFactory implements Provider2<LiveVideoPlayerContract.View> {
+public final class LiveVideoPlayerModule_ProvideLivePlayerModuleFactory implements Factory<LiveVideoPlayerContract.View> {
   private final LiveVideoPlayerModule module;
 
   public LiveVideoPlayerModule_ProvideLivePlayerModuleFactory(LiveVideoPlayerModule module) {

@@ -23,7 +23,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a LiveVideoPlayerPresenter from its two constructor arguments, then fills its injected

@@ -2,11 +2,11 @@ package com.pelderio.chat.se.modules.location.checkin;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 @DaggerGenerated
-public final class CheckInPresenterModule_ProvideViewFactory implements Provider2<CheckInContract.View> {
+public final class CheckInPresenterModule_ProvideViewFactory implements Factory<CheckInContract.View> {
     private final CheckInPresenterModule module;
 
     public CheckInPresenterModule_ProvideViewFactory(CheckInPresenterModule module) {

@@ -19,14 +19,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a fully injected CheckInPresenter: constructor arguments first, then the same member
  * injection that CheckInPresenter_MembersInjector performs.
  */
 @DaggerGenerated
-public final class CheckInPresenter_Factory implements Provider2<CheckInPresenter> {
+public final class CheckInPresenter_Factory implements Factory<CheckInPresenter> {
   /**
    * Every provider is held rather than resolved, so each get() asks them again and any scoping of
    * the values is left to the providers.

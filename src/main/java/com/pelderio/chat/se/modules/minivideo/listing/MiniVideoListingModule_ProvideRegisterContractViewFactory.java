@@ -2,8 +2,8 @@ package com.pelderio.chat.se.modules.minivideo.listing;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Factory;
-import unnamed.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the contract View from the module. The View is not cached, so every get() asks the

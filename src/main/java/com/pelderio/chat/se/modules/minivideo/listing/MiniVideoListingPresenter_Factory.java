@@ -21,7 +21,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a MiniVideoListingPresenter by constructor injection of the root view, then fills the
@@ -35,7 +35,7 @@ import unnamed.Provider2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class MiniVideoListingPresenter_Factory implements Provider2<MiniVideoListingPresenter> {
+public final class MiniVideoListingPresenter_Factory implements Factory<MiniVideoListingPresenter> {
   private final Provider<MiniVideoListingContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

@@ -2,8 +2,8 @@ package com.pelderio.chat.se.modules.onboarding.forgot_password;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Factory;
-import unnamed.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for the view binding in ForgotPasswordModule. The component calls the static method

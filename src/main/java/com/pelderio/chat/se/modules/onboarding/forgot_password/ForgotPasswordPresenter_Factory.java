@@ -19,14 +19,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a ForgotPasswordPresenter from a fixed set of providers. Each call to get() constructs a
  * new presenter and fills every injected field in a set order before returning it.
  */
 @DaggerGenerated
-public final class ForgotPasswordPresenter_Factory implements Provider2<ForgotPasswordPresenter> {
+public final class ForgotPasswordPresenter_Factory implements Factory<ForgotPasswordPresenter> {
   private final Provider<ForgotPasswordContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

@@ -2,8 +2,8 @@ package com.pelderio.chat.se.modules.onboarding.landing;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Factory;
-import unnamed.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory that wraps the module's view binding. The static method lets the component call it

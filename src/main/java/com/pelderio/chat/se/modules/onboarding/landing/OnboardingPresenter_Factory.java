@@ -22,7 +22,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 @DaggerGenerated
 @SuppressWarnings({

@@ -2,15 +2,15 @@ package com.pelderio.chat.se.modules.onboarding.login;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.hx5;
-import unnamed.ww1;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Supplies the login screen's view contract from OnboardingLoginModule, either through an instance
  * that keeps the module or through the static method.
  */
 @DaggerGenerated
-public final class OnboardingLoginModule_ProvideRegisterContractViewFactory implements ww1<OnboardingLoginContract.View> {
+public final class OnboardingLoginModule_ProvideRegisterContractViewFactory implements Factory<OnboardingLoginContract.View> {
   private final OnboardingLoginModule module;
 
   /**
@@ -31,11 +31,11 @@ public final class OnboardingLoginModule_ProvideRegisterContractViewFactory impl
   }
 
   /**
-   * Static form used directly by the component; the module's result is passed through hx5.e before
+   * Static form used directly by the component; the module's result is passed through Preconditions.checkNotNullFromProvides before
    * it is returned.
    */
   public static OnboardingLoginContract.View provideRegisterContractView(
       OnboardingLoginModule instance) {
-    return hx5.e(instance.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
   }
 }

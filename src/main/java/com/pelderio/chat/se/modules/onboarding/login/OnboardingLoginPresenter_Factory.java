@@ -23,7 +23,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds an OnboardingLoginPresenter with the view passed to its constructor and every other
@@ -32,7 +32,7 @@ import unnamed.Provider2;
  * are scoped.
  */
 @DaggerGenerated
-public final class OnboardingLoginPresenter_Factory implements Provider2<OnboardingLoginPresenter> {
+public final class OnboardingLoginPresenter_Factory implements Factory<OnboardingLoginPresenter> {
   /**
    * The view is the only constructor argument. Every other provider here is used only for field
    * injection once the instance exists.

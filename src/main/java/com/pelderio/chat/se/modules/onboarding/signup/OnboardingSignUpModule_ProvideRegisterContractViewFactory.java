@@ -2,8 +2,8 @@ package com.pelderio.chat.se.modules.onboarding.signup;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Factory;
-import unnamed.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Adapts the module's view provider method to a Factory. get() calls into the module each time and

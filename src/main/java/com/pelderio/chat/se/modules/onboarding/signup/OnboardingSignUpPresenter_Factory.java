@@ -23,7 +23,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds an OnboardingSignUpPresenter from one view provider plus fifteen dependency providers.
@@ -31,7 +31,7 @@ import unnamed.Provider2;
  * construction. Each call to get() builds a new presenter.
  */
 @DaggerGenerated
-public final class OnboardingSignUpPresenter_Factory implements Provider2<OnboardingSignUpPresenter> {
+public final class OnboardingSignUpPresenter_Factory implements Factory<OnboardingSignUpPresenter> {
   /**
    * The view is the only constructor argument. It is the one provider here with no matching field
    * in OnboardingSignUpPresenter_MembersInjector, which takes an already-built instance.

@@ -2,15 +2,15 @@ package com.pelderio.chat.se.modules.password.changepassword;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.hx5;
-import unnamed.ww1;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Supplies the presenter's view from the module instance held at construction, so every get() asks
  * that same module.
  */
 @DaggerGenerated
-public final class ChangePasswordPresenterModule_ProvideChangePasswordContractViewFactory implements ww1<ChangePasswordContract.View> {
+public final class ChangePasswordPresenterModule_ProvideChangePasswordContractViewFactory implements Factory<ChangePasswordContract.View> {
   private final ChangePasswordPresenterModule module;
 
   public ChangePasswordPresenterModule_ProvideChangePasswordContractViewFactory(ChangePasswordPresenterModule module) {
@@ -30,7 +30,7 @@ public final class ChangePasswordPresenterModule_ProvideChangePasswordContractVi
   public static ChangePasswordContract.View provideChangePasswordContractView(
       ChangePasswordPresenterModule instance) {
     // The module's own provider method decides which view is returned, and the result passes
-    // through hx5.e before it reaches the presenter.
-    return hx5.e(instance.provideChangePasswordContractView());
+    // through Preconditions.checkNotNullFromProvides before it reaches the presenter.
+    return Preconditions.checkNotNullFromProvides(instance.provideChangePasswordContractView());
   }
 }

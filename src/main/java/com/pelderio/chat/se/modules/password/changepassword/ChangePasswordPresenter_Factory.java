@@ -9,14 +9,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.ww1;
+import dagger.internal.Factory;
 
 /**
  * Builds a ChangePasswordPresenter from three providers: the view goes to the constructor, the
  * context and repository are set afterwards.
  */
 @DaggerGenerated
-public final class ChangePasswordPresenter_Factory implements ww1<ChangePasswordPresenter> {
+public final class ChangePasswordPresenter_Factory implements Factory<ChangePasswordPresenter> {
   private final Provider<ChangePasswordContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

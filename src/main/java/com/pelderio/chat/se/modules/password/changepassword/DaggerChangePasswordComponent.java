@@ -13,8 +13,8 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.hx5;
-import unnamed.pc1;
+import dagger.internal.Preconditions;
+import dagger.internal.DoubleCheck;
 
 /**
  * Component for the change-password screen. It combines the view from the presenter module with
@@ -53,9 +53,9 @@ public final class DaggerChangePasswordComponent implements ChangePasswordCompon
     this.ApplicationProvider = new com_pelderio_chat_se_base_AppComponent_Application(appComponentParam);
     this.serviceManagerProvider = new com_pelderio_chat_se_base_AppComponent_serviceManager(appComponentParam);
     this.passwordRepositoryProvider = PasswordRepository_Factory.create(serviceManagerProvider);
-    // The presenter factory is wrapped by pc1.a rather than used directly, so repeated get() calls
+    // The presenter factory is wrapped by DoubleCheck.provider rather than used directly, so repeated get() calls
     // go through that wrapper.
-    this.changePasswordPresenterProvider = pc1.a(ChangePasswordPresenter_Factory.create(provideChangePasswordContractViewProvider, ApplicationProvider, passwordRepositoryProvider));
+    this.changePasswordPresenterProvider = DoubleCheck.provider(ChangePasswordPresenter_Factory.create(provideChangePasswordContractViewProvider, ApplicationProvider, passwordRepositoryProvider));
   }
 
   @Override
@@ -80,25 +80,25 @@ public final class DaggerChangePasswordComponent implements ChangePasswordCompon
     }
 
     /**
-     * Both the module and AppComponent are checked with hx5.a before construction, so a missing
+     * Both the module and AppComponent are checked with Preconditions.checkBuilderRequirement before construction, so a missing
      * setter call is caught here rather than at first use.
      */
     public ChangePasswordComponent build() {
-      hx5.a(changePasswordPresenterModule, ChangePasswordPresenterModule.class);
-      hx5.a(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(changePasswordPresenterModule, ChangePasswordPresenterModule.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerChangePasswordComponent(changePasswordPresenterModule, appComponent);
     }
 
     public Builder changePasswordPresenterModule(
         ChangePasswordPresenterModule changePasswordPresenterModule) {
-      // Each setter passes its argument through hx5.b before storing it; calling a setter again
+      // Each setter passes its argument through Preconditions.checkNotNull before storing it; calling a setter again
       // replaces the earlier value.
-      this.changePasswordPresenterModule = hx5.b(changePasswordPresenterModule);
+      this.changePasswordPresenterModule = Preconditions.checkNotNull(changePasswordPresenterModule);
       return this;
     }
 
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = hx5.b(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
   }
@@ -115,7 +115,7 @@ public final class DaggerChangePasswordComponent implements ChangePasswordCompon
 
     @Override
     public Application get() {
-      return hx5.d(appComponent.Application());
+      return Preconditions.checkNotNullFromComponent(appComponent.Application());
     }
   }
 
@@ -131,7 +131,7 @@ public final class DaggerChangePasswordComponent implements ChangePasswordCompon
 
     @Override
     public ServiceManager get() {
-      return hx5.d(appComponent.serviceManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.serviceManager());
     }
   }
 }

@@ -13,8 +13,8 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.hx5;
-import unnamed.pc1;
+import dagger.internal.Preconditions;
+import dagger.internal.DoubleCheck;
 
 /**
  * Component for the find-password screen. It is wired the same way as the change-password one,
@@ -53,9 +53,9 @@ public final class DaggerFindPasswordComponent implements FindPasswordComponent 
     this.ApplicationProvider = new com_pelderio_chat_se_base_AppComponent_Application(appComponentParam);
     this.serviceManagerProvider = new com_pelderio_chat_se_base_AppComponent_serviceManager(appComponentParam);
     this.passwordRepositoryProvider = PasswordRepository_Factory.create(serviceManagerProvider);
-    // The presenter factory goes through pc1.a, and that wrapped provider serves every inject call
+    // The presenter factory goes through DoubleCheck.provider, and that wrapped provider serves every inject call
     // on this component.
-    this.findPasswordPresenterProvider = pc1.a(FindPasswordPresenter_Factory.create(provideFindPasswordContractViewProvider, ApplicationProvider, passwordRepositoryProvider));
+    this.findPasswordPresenterProvider = DoubleCheck.provider(FindPasswordPresenter_Factory.create(provideFindPasswordContractViewProvider, ApplicationProvider, passwordRepositoryProvider));
   }
 
   @Override
@@ -83,19 +83,19 @@ public final class DaggerFindPasswordComponent implements FindPasswordComponent 
      * Refuses to build unless both the presenter module and AppComponent were supplied.
      */
     public FindPasswordComponent build() {
-      hx5.a(findPasswordPresenterModule, FindPasswordPresenterModule.class);
-      hx5.a(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(findPasswordPresenterModule, FindPasswordPresenterModule.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerFindPasswordComponent(findPasswordPresenterModule, appComponent);
     }
 
     public Builder findPasswordPresenterModule(
         FindPasswordPresenterModule findPasswordPresenterModule) {
-      this.findPasswordPresenterModule = hx5.b(findPasswordPresenterModule);
+      this.findPasswordPresenterModule = Preconditions.checkNotNull(findPasswordPresenterModule);
       return this;
     }
 
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = hx5.b(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
   }
@@ -109,7 +109,7 @@ public final class DaggerFindPasswordComponent implements FindPasswordComponent 
 
     @Override
     public Application get() {
-      return hx5.d(appComponent.Application());
+      return Preconditions.checkNotNullFromComponent(appComponent.Application());
     }
   }
 
@@ -122,7 +122,7 @@ public final class DaggerFindPasswordComponent implements FindPasswordComponent 
 
     @Override
     public ServiceManager get() {
-      return hx5.d(appComponent.serviceManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.serviceManager());
     }
   }
 }

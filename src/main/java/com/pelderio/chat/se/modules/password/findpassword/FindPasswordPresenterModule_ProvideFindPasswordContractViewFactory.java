@@ -2,8 +2,8 @@ package com.pelderio.chat.se.modules.password.findpassword;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Factory;
-import unnamed.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the find-password view by asking the module each time get() is called; nothing here

@@ -71,8 +71,8 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Preconditions;
-import unnamed.ProviderCache;
+import dagger.internal.Preconditions;
+import dagger.internal.DoubleCheck;
 
 /**
  * Dagger component for the personal-center "me" screen. It builds the object graph once per
@@ -159,7 +159,7 @@ public final class DaggerMeViewComponent implements MeViewComponent {
   private Provider<MeViewContract.View> provideMeViewContractViewProvider;
 
   /**
-   * The only scoped binding here. It is wrapped by ProviderCache, so one presenter is shared by
+   * The only scoped binding here. It is wrapped by DoubleCheck, so one presenter is shared by
    * every fragment this component injects.
    */
   private Provider<MeViewPresenter> meViewPresenterProvider;
@@ -238,7 +238,7 @@ public final class DaggerMeViewComponent implements MeViewComponent {
     this.messageRepositoryProvider = MessageRepository_Factory.create(serviceManagerProvider, ApplicationProvider, userInfoRepositoryProvider, userInfoBeanGreenDaoImplProvider, systemRepositoryProvider);
     // Every dependency of MeViewPresenter must already be assigned at this point. Caching means
     // the first get() fixes the presenter, and later calls return the same one.
-    this.meViewPresenterProvider = ProviderCache.cache(MeViewPresenter_Factory.create(provideMeViewContractViewProvider, ApplicationProvider, authRepositoryProvider, commentRepositoryProvider, userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider, systemRepositoryProvider, remarkManagerProvider, energyBeanGreenDaoImplProvider, energyOptionBeanGreenDaoImplProvider, eventSlotDataGreenDaoImplProvider, userInfoRepositoryProvider, userCertificationInfoGreenDaoImplProvider, sendCertificationBeanGreenDaoImplProvider, messageRepositoryProvider, moduleBeanGreenDaoImplProvider));
+    this.meViewPresenterProvider = DoubleCheck.provider(MeViewPresenter_Factory.create(provideMeViewContractViewProvider, ApplicationProvider, authRepositoryProvider, commentRepositoryProvider, userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider, systemRepositoryProvider, remarkManagerProvider, energyBeanGreenDaoImplProvider, energyOptionBeanGreenDaoImplProvider, eventSlotDataGreenDaoImplProvider, userInfoRepositoryProvider, userCertificationInfoGreenDaoImplProvider, sendCertificationBeanGreenDaoImplProvider, messageRepositoryProvider, moduleBeanGreenDaoImplProvider));
   }
 
   /**

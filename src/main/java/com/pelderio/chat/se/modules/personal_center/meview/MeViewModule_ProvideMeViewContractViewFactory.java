@@ -2,15 +2,15 @@ package com.pelderio.chat.se.modules.personal_center.meview;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Exposes MeViewModule.provideMeViewContractView() as a provider. It calls the module on every
  * get(), with no caching.
  */
 @DaggerGenerated
-public final class MeViewModule_ProvideMeViewContractViewFactory implements Provider2<MeViewContract.View> {
+public final class MeViewModule_ProvideMeViewContractViewFactory implements Factory<MeViewContract.View> {
   private final MeViewModule module;
 
   @Override

@@ -23,7 +23,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a MeViewPresenter and fills its injected fields in one call. Each get() makes a new
@@ -31,7 +31,7 @@ import unnamed.Provider2;
  * depends on how those providers are scoped, not on this class.
  */
 @DaggerGenerated
-public final class MeViewPresenter_Factory implements Provider2<MeViewPresenter> {
+public final class MeViewPresenter_Factory implements Factory<MeViewPresenter> {
   /**
    * The view is the only value passed to the constructor. Every other dependency is set on fields
    * after construction, so they are still unset while the MeViewPresenter constructor runs.

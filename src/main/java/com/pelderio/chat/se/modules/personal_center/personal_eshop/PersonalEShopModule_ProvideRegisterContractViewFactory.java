@@ -2,15 +2,15 @@ package com.pelderio.chat.se.modules.personal_center.personal_eshop;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.hx5;
-import unnamed.ww1;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Exposes the module's contract view. The component calls the static method directly and never
  * creates this factory instance.
  */
 @DaggerGenerated
-public final class PersonalEShopModule_ProvideRegisterContractViewFactory implements ww1<PersonalEShopContract.View> {
+public final class PersonalEShopModule_ProvideRegisterContractViewFactory implements Factory<PersonalEShopContract.View> {
   private final PersonalEShopModule module;
 
   public PersonalEShopModule_ProvideRegisterContractViewFactory(PersonalEShopModule module) {
@@ -28,8 +28,8 @@ public final class PersonalEShopModule_ProvideRegisterContractViewFactory implem
   }
 
   public static PersonalEShopContract.View provideRegisterContractView(PersonalEShopModule module) {
-    // The module's return value is passed through hx5.e before use, so a call to the module method
+    // The module's return value is passed through Preconditions.checkNotNullFromProvides before use, so a call to the module method
     // does not reach callers unchecked.
-    return hx5.e(module.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(module.provideRegisterContractView());
   }
 }

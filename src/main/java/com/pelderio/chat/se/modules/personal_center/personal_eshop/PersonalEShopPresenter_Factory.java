@@ -19,14 +19,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds PersonalEShopPresenter from twelve providers: the view goes to the constructor, the rest
  * are injected as fields in a fixed order.
  */
 @DaggerGenerated
-public final class PersonalEShopPresenter_Factory implements Provider2<PersonalEShopPresenter> {
+public final class PersonalEShopPresenter_Factory implements Factory<PersonalEShopPresenter> {
   private final Provider<PersonalEShopContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

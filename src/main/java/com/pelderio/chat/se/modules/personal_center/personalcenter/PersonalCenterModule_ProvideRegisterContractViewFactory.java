@@ -2,8 +2,8 @@ package com.pelderio.chat.se.modules.personal_center.personalcenter;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Factory;
-import unnamed.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory that forwards to the module's provider method. It holds no state beyond the module.

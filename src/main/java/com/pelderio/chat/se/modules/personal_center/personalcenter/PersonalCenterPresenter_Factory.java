@@ -29,7 +29,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * This factory builds a PersonalCenterPresenter from 23 providers. The view goes to the
@@ -41,7 +41,7 @@ import unnamed.Provider2;
     "unchecked",
     "rawtypes"
 })
-public final class PersonalCenterPresenter_Factory implements Provider2<PersonalCenterPresenter> {
+public final class PersonalCenterPresenter_Factory implements Factory<PersonalCenterPresenter> {
   private final Provider<PersonalCenterContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

@@ -71,8 +71,8 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Preconditions;
-import unnamed.ProviderCache;
+import dagger.internal.Preconditions;
+import dagger.internal.DoubleCheck;
 
 /**
  * Component for the rank type list screen. It builds the object graph from one
@@ -157,7 +157,7 @@ public final class DaggerRankTypeListComponent implements RankTypeListComponent 
 
   private Provider<BaseRankRepository> baseRankRepositoryProvider;
 
-  // This is the only binding wrapped in ProviderCache.scoped. Every other field holds its factory
+  // This is the only binding wrapped in DoubleCheck.provider. Every other field holds its factory
   // or adapter directly.
   private Provider<RankTypeListPresenter> rankTypeListPresenterProvider;
 
@@ -234,8 +234,8 @@ public final class DaggerRankTypeListComponent implements RankTypeListComponent 
     this.baseRankRepositoryProvider = BaseRankRepository_Factory.create(serviceManagerProvider, applicationProvider);
     // The presenter takes 13 providers by position, in the order
     // RankTypeListPresenter_Factory.create expects. Only this binding goes through
-    // ProviderCache.scoped.
-    this.rankTypeListPresenterProvider = ProviderCache.scoped(RankTypeListPresenter_Factory.create(provideRankTypeListContractViewProvider, applicationProvider, authRepositoryProvider, commentRepositoryProvider, userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider, systemRepositoryProvider, remarkManagerProvider, energyBeanGreenDaoImplProvider, energyOptionBeanGreenDaoImplProvider, eventSlotDataGreenDaoImplProvider, userInfoRepositoryProvider, baseRankRepositoryProvider));
+    // DoubleCheck.provider.
+    this.rankTypeListPresenterProvider = DoubleCheck.provider(RankTypeListPresenter_Factory.create(provideRankTypeListContractViewProvider, applicationProvider, authRepositoryProvider, commentRepositoryProvider, userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider, systemRepositoryProvider, remarkManagerProvider, energyBeanGreenDaoImplProvider, energyOptionBeanGreenDaoImplProvider, eventSlotDataGreenDaoImplProvider, userInfoRepositoryProvider, baseRankRepositoryProvider));
   }
 
   // Returns the same instance it was given, and inject() drops it.
@@ -292,7 +292,7 @@ public final class DaggerRankTypeListComponent implements RankTypeListComponent 
     public Application get() {
       // The result goes through checkNonNullProvision, so a null from AppComponent is checked
       // where it is provided, not later inside a DAO.
-      return Preconditions.checkNonNullProvision(appComponent.Application());
+      return Preconditions.checkNotNullFromComponent(appComponent.Application());
     }
   }
 
@@ -306,7 +306,7 @@ public final class DaggerRankTypeListComponent implements RankTypeListComponent 
 
     @Override
     public ServiceManager get() {
-      return Preconditions.checkNonNullProvision(appComponent.serviceManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.serviceManager());
     }
   }
 
@@ -320,7 +320,7 @@ public final class DaggerRankTypeListComponent implements RankTypeListComponent 
 
     @Override
     public MessageRequestManager get() {
-      return Preconditions.checkNonNullProvision(appComponent.messageRequestManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.messageRequestManager());
     }
   }
 
@@ -334,7 +334,7 @@ public final class DaggerRankTypeListComponent implements RankTypeListComponent 
 
     @Override
     public RemarkManager get() {
-      return Preconditions.checkNonNullProvision(appComponent.remarkManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.remarkManager());
     }
   }
 }

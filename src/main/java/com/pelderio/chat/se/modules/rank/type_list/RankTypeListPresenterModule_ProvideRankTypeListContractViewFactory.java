@@ -2,15 +2,15 @@ package com.pelderio.chat.se.modules.rank.type_list;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.NonNullChecks;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Dagger factory that hands out the view held by the module; every get() calls the module again
  * rather than caching the result.
  */
 @DaggerGenerated
-public final class RankTypeListPresenterModule_ProvideRankTypeListContractViewFactory implements Provider2<RankTypeListContract.View> {
+public final class RankTypeListPresenterModule_ProvideRankTypeListContractViewFactory implements Factory<RankTypeListContract.View> {
   private final RankTypeListPresenterModule module;
 
   public RankTypeListPresenterModule_ProvideRankTypeListContractViewFactory(
@@ -32,6 +32,6 @@ public final class RankTypeListPresenterModule_ProvideRankTypeListContractViewFa
       RankTypeListPresenterModule instance) {
     // A null returned by the module is rejected here, so consumers of this binding never receive a
     // null view.
-    return NonNullChecks.requireProvided(instance.provideRankTypeListContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideRankTypeListContractView());
   }
 }

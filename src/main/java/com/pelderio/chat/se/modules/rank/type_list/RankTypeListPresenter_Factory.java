@@ -20,14 +20,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a RankTypeListPresenter by constructor injection of the view, then fills the inherited
  * and own fields in the same order the members injector uses.
  */
 @DaggerGenerated
-public final class RankTypeListPresenter_Factory implements Provider2<RankTypeListPresenter> {
+public final class RankTypeListPresenter_Factory implements Factory<RankTypeListPresenter> {
   private final Provider<RankTypeListContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

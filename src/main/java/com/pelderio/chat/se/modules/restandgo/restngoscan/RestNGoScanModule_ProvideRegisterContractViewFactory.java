@@ -2,8 +2,8 @@ package com.pelderio.chat.se.modules.restandgo.restngoscan;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Factory;
-import unnamed.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 @DaggerGenerated
 public final class RestNGoScanModule_ProvideRegisterContractViewFactory implements Factory<RestNGoScanContract.View> {

@@ -19,7 +19,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 @DaggerGenerated
 public final class RestNGoScanPresenter_Factory implements Factory<RestNGoScanPresenter> {

@@ -2,8 +2,8 @@ package com.pelderio.chat.se.modules.search.globalsearch;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Instead of caching the View, this factory asks the module again on every get() call, so each
@@ -14,7 +14,7 @@ import unnamed.Provider2;
     "unchecked",
     "rawtypes"
 })
-public final class GlobalSearchModule_ProvideRegisterContractViewFactory implements Provider2<GlobalSearchContract.View> {
+public final class GlobalSearchModule_ProvideRegisterContractViewFactory implements Factory<GlobalSearchContract.View> {
   private final GlobalSearchModule module;
 
   public GlobalSearchModule_ProvideRegisterContractViewFactory(GlobalSearchModule module) {

@@ -20,7 +20,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a GlobalSearchPresenter by constructor plus field injection in one step; it repeats the
@@ -31,7 +31,7 @@ import unnamed.Provider2;
     "unchecked",
     "rawtypes"
 })
-public final class GlobalSearchPresenter_Factory implements Provider2<GlobalSearchPresenter> {
+public final class GlobalSearchPresenter_Factory implements Factory<GlobalSearchPresenter> {
   private final Provider<GlobalSearchContract.View> viewProvider;
 
   private final Provider<Application> mContextProvider;

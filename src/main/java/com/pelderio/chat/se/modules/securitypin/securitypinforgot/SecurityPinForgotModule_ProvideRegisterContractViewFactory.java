@@ -2,8 +2,8 @@ package com.pelderio.chat.se.modules.securitypin.securitypinforgot;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Factory;
-import unnamed.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory that exposes the module's contract view. get() and the static method behave the same.

@@ -19,10 +19,10 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 @DaggerGenerated
-public final class SecurityPinForgotPresenter_Factory implements Provider2<SecurityPinForgotPresenter> {
+public final class SecurityPinForgotPresenter_Factory implements Factory<SecurityPinForgotPresenter> {
   private final Provider<SecurityPinForgotContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

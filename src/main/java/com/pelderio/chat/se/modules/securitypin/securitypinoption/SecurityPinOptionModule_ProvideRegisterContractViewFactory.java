@@ -2,14 +2,14 @@ package com.pelderio.chat.se.modules.securitypin.securitypinoption;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Supplies the contract view for the presenter from SecurityPinOptionModule.
  */
 @DaggerGenerated
-public final class SecurityPinOptionModule_ProvideRegisterContractViewFactory implements Provider2<SecurityPinOptionContract.View> {
+public final class SecurityPinOptionModule_ProvideRegisterContractViewFactory implements Factory<SecurityPinOptionContract.View> {
   private final SecurityPinOptionModule module;
 
   public SecurityPinOptionModule_ProvideRegisterContractViewFactory(

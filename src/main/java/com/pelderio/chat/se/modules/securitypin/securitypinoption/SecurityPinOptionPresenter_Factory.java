@@ -18,14 +18,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * A Provider-based factory for the presenter. It applies the same injection order as the
  * component, but it draws each dependency from its own provider.
  */
 @DaggerGenerated
-public final class SecurityPinOptionPresenter_Factory implements Provider2<SecurityPinOptionPresenter> {
+public final class SecurityPinOptionPresenter_Factory implements Factory<SecurityPinOptionPresenter> {
   /**
    * Every provider is called once per get(), so whether values are shared depends only on the
    * providers passed in.

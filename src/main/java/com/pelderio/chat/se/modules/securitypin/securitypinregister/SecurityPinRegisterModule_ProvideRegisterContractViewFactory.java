@@ -2,8 +2,8 @@ package com.pelderio.chat.se.modules.securitypin.securitypinregister;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Wraps SecurityPinRegisterModule.provideRegisterContractView for provider-style use. The
@@ -14,7 +14,7 @@ import unnamed.Provider2;
     "unchecked",
     "rawtypes"
 })
-public final class SecurityPinRegisterModule_ProvideRegisterContractViewFactory implements Provider2<SecurityPinRegisterContract.View> {
+public final class SecurityPinRegisterModule_ProvideRegisterContractViewFactory implements Factory<SecurityPinRegisterContract.View> {
   private final SecurityPinRegisterModule module;
 
   public SecurityPinRegisterModule_ProvideRegisterContractViewFactory(

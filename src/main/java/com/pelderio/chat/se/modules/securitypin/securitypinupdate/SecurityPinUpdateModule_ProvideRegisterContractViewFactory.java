@@ -2,8 +2,8 @@ package com.pelderio.chat.se.modules.securitypin.securitypinupdate;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Factory;
-import unnamed.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for the view binding from SecurityPinUpdateModule. The component calls only the static

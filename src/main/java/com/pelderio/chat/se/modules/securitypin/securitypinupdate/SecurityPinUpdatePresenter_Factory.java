@@ -19,7 +19,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Factory2;
+import dagger.internal.Factory;
 
 /**
  * Builds a SecurityPinUpdatePresenter by constructing it with its view and then filling its
@@ -27,7 +27,7 @@ import unnamed.Factory2;
  * Keep the two sequences matched when a field is added or removed.
  */
 @DaggerGenerated
-public final class SecurityPinUpdatePresenter_Factory implements Factory2<SecurityPinUpdatePresenter> {
+public final class SecurityPinUpdatePresenter_Factory implements Factory<SecurityPinUpdatePresenter> {
   private final Provider<SecurityPinUpdateContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

@@ -4,7 +4,7 @@ import com.pelderio.chat.se.base.AppComponent;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.hx5;
+import dagger.internal.Preconditions;
 
 @DaggerGenerated
 public final class DaggerSelectTeamMemberComponent implements SelectTeamMemberComponent {
@@ -45,18 +45,18 @@ public final class DaggerSelectTeamMemberComponent implements SelectTeamMemberCo
         public Builder selectTeamMemberModule(SelectTeamMemberModule selectTeamMemberModule) {
             // The module is only checked for null and then dropped, because the component never
             // uses its instance.
-            hx5.b(selectTeamMemberModule);
+            Preconditions.checkNotNull(selectTeamMemberModule);
             return this;
         }
 
         public Builder appComponent(AppComponent appComponent) {
-            this.appComponent = hx5.b(appComponent);
+            this.appComponent = Preconditions.checkNotNull(appComponent);
             return this;
         }
 
         public SelectTeamMemberComponent build() {
             // Fails the build if the app component was never set.
-            hx5.a(appComponent, AppComponent.class);
+            Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
             return new DaggerSelectTeamMemberComponent(appComponent);
         }
     }

@@ -2,14 +2,14 @@ package com.pelderio.chat.se.modules.sendegg.selectMember;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.hx5;
-import unnamed.ww1;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Factory that asks the module for the view model on every get call, so no instance is cached.
  */
 @DaggerGenerated
-public final class SelectTeamMemberModule_ProvideRegisterContractViewFactory implements ww1<SelectTeamMemberViewModel> {
+public final class SelectTeamMemberModule_ProvideRegisterContractViewFactory implements Factory<SelectTeamMemberViewModel> {
     private final SelectTeamMemberModule module;
 
     public SelectTeamMemberModule_ProvideRegisterContractViewFactory(SelectTeamMemberModule module) {
@@ -27,6 +27,6 @@ public final class SelectTeamMemberModule_ProvideRegisterContractViewFactory imp
 
     public static SelectTeamMemberViewModel provideRegisterContractView(SelectTeamMemberModule instance) {
         // The module's return value goes through the check helper before being handed out.
-        return hx5.e(instance.provideRegisterContractView());
+        return Preconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
     }
 }

@@ -2,11 +2,11 @@ package com.pelderio.chat.se.modules.settings.account;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 @DaggerGenerated
-public final class AccountManagementPresenterModule_ProvideAccountManagementContractViewFactory implements Provider2<AccountManagementContract.View> {
+public final class AccountManagementPresenterModule_ProvideAccountManagementContractViewFactory implements Factory<AccountManagementContract.View> {
   private final AccountManagementPresenterModule module;
 
   public AccountManagementPresenterModule_ProvideAccountManagementContractViewFactory(AccountManagementPresenterModule module) {

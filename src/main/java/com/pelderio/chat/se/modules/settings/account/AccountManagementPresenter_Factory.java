@@ -11,10 +11,10 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 @DaggerGenerated
-public final class AccountManagementPresenter_Factory implements Provider2<AccountManagementPresenter> {
+public final class AccountManagementPresenter_Factory implements Factory<AccountManagementPresenter> {
   private final Provider<Application> mContextProvider;
 
   private final Provider<UserInfoRepository> mUserInfoRepositoryProvider;

@@ -2,15 +2,15 @@ package com.pelderio.chat.se.modules.settings.bind;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.NullChecks;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Provides the presenter's view from the module; get() always delegates to the module, so any
  * caching is the module's concern.
  */
 @DaggerGenerated
-public final class AccountBindPresenterModule_ProvideAccountBindContractViewFactory implements Provider2<AccountBindContract.View> {
+public final class AccountBindPresenterModule_ProvideAccountBindContractViewFactory implements Factory<AccountBindContract.View> {
   private final AccountBindPresenterModule module;
 
   public AccountBindPresenterModule_ProvideAccountBindContractViewFactory(AccountBindPresenterModule module) {
@@ -29,6 +29,6 @@ public final class AccountBindPresenterModule_ProvideAccountBindContractViewFact
   public static AccountBindContract.View provideAccountBindContractView(AccountBindPresenterModule module) {
     // A null return from the module's provide method is rejected here instead of reaching the
     // presenter's constructor.
-    return NullChecks.checkNotNullFromProvides(module.provideAccountBindContractView());
+    return Preconditions.checkNotNullFromProvides(module.provideAccountBindContractView());
   }
 }

@@ -12,14 +12,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds an AccountBindPresenter by constructor injection of the view, then fills the remaining
  * fields, mirroring AccountBindPresenter_MembersInjector.injectMembers step for step.
  */
 @DaggerGenerated
-public final class AccountBindPresenter_Factory implements Provider2<AccountBindPresenter> {
+public final class AccountBindPresenter_Factory implements Factory<AccountBindPresenter> {
   private final Provider<AccountBindContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

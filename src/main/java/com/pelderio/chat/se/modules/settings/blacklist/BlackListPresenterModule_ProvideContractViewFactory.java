@@ -2,14 +2,14 @@ package com.pelderio.chat.se.modules.settings.blacklist;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Provider2;
-import unnamed.hx5;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Generated factory that hands the module's stored view to the presenter graph.
  */
 @DaggerGenerated
-public final class BlackListPresenterModule_ProvideContractViewFactory implements Provider2<BlackListContract.View> {
+public final class BlackListPresenterModule_ProvideContractViewFactory implements Factory<BlackListContract.View> {
   private final BlackListPresenterModule module;
 
   public BlackListPresenterModule_ProvideContractViewFactory(BlackListPresenterModule module) {
@@ -26,7 +26,7 @@ public final class BlackListPresenterModule_ProvideContractViewFactory implement
   }
 
   public static BlackListContract.View provideContractView(BlackListPresenterModule instance) {
-    // The module's result goes through hx5.e before it is returned.
-    return hx5.e(instance.provideContractView());
+    // The module's result goes through Preconditions.checkNotNullFromProvides before it is returned.
+    return Preconditions.checkNotNullFromProvides(instance.provideContractView());
   }
 }

@@ -20,14 +20,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Generated presenter factory. It builds the presenter with its view, then fills base-class and
  * own fields from providers.
  */
 @DaggerGenerated
-public final class BlackListPresenter_Factory implements Provider2<BlackListPresenter> {
+public final class BlackListPresenter_Factory implements Factory<BlackListPresenter> {
   private final Provider<BlackListContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

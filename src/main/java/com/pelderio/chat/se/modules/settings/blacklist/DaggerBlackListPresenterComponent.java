@@ -70,8 +70,8 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.InjectionChecks;
-import unnamed.ProviderCache;
+import dagger.internal.Preconditions;
+import dagger.internal.DoubleCheck;
 
 @DaggerGenerated
 public final class DaggerBlackListPresenterComponent implements BlackListPresenterComponent {
@@ -235,11 +235,11 @@ public final class DaggerBlackListPresenterComponent implements BlackListPresent
     this.remarkManagerProvider = new com_pelderio_chat_se_base_AppComponent_remarkManager(appComponentParam);
     this.eventSlotDataGreenDaoImplProvider = EventSlotDataGreenDaoImpl_Factory.create(ApplicationProvider);
     this.followFansBeanGreenDaoImplProvider = FollowFansBeanGreenDaoImpl_Factory.create(ApplicationProvider);
-    // Only the presenter provider is wrapped by ProviderCache; every other provider here is a
+    // Only the presenter provider is wrapped by DoubleCheck; every other provider here is a
     // plain factory or an AppComponent lookup. Any change to how often the presenter is created
     // should be made through this wrapper, not in the factory arguments. Its constructor takes 13
     // providers in this exact positional order, and the contract view comes first from the module.
-    this.blackListPresenterProvider = ProviderCache.provider(BlackListPresenter_Factory.create(provideContractViewProvider, ApplicationProvider, authRepositoryProvider, commentRepositoryProvider, userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider, systemRepositoryProvider, remarkManagerProvider, energyBeanGreenDaoImplProvider, energyOptionBeanGreenDaoImplProvider, eventSlotDataGreenDaoImplProvider, followFansBeanGreenDaoImplProvider, userInfoRepositoryProvider));
+    this.blackListPresenterProvider = DoubleCheck.provider(BlackListPresenter_Factory.create(provideContractViewProvider, ApplicationProvider, authRepositoryProvider, commentRepositoryProvider, userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider, systemRepositoryProvider, remarkManagerProvider, energyBeanGreenDaoImplProvider, energyOptionBeanGreenDaoImplProvider, eventSlotDataGreenDaoImplProvider, followFansBeanGreenDaoImplProvider, userInfoRepositoryProvider));
   }
 
   @CanIgnoreReturnValue
@@ -262,7 +262,7 @@ public final class DaggerBlackListPresenterComponent implements BlackListPresent
     @Override
     public Application get() {
       // A null from AppComponent throws here, at the point of use, rather than being injected.
-      return InjectionChecks.checkNotNullProvided(appComponent.Application());
+      return Preconditions.checkNotNullFromComponent(appComponent.Application());
     }
   }
 
@@ -279,7 +279,7 @@ public final class DaggerBlackListPresenterComponent implements BlackListPresent
 
     @Override
     public ServiceManager get() {
-      return InjectionChecks.checkNotNullProvided(appComponent.serviceManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.serviceManager());
     }
   }
 
@@ -296,7 +296,7 @@ public final class DaggerBlackListPresenterComponent implements BlackListPresent
 
     @Override
     public MessageRequestManager get() {
-      return InjectionChecks.checkNotNullProvided(appComponent.messageRequestManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.messageRequestManager());
     }
   }
 
@@ -313,7 +313,7 @@ public final class DaggerBlackListPresenterComponent implements BlackListPresent
 
     @Override
     public RemarkManager get() {
-      return InjectionChecks.checkNotNullProvided(appComponent.remarkManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.remarkManager());
     }
   }
 
@@ -331,20 +331,20 @@ public final class DaggerBlackListPresenterComponent implements BlackListPresent
     public Builder blackListPresenterModule(BlackListPresenterModule blackListPresenterModule) {
       // A null argument is rejected immediately, so build() only ever sees an unset field, never
       // an explicit null.
-      this.blackListPresenterModule = InjectionChecks.checkNotNull(blackListPresenterModule);
+      this.blackListPresenterModule = Preconditions.checkNotNull(blackListPresenterModule);
       return this;
     }
 
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = InjectionChecks.checkNotNull(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
     public BlackListPresenterComponent build() {
       // These checks fail build() when either dependency was never supplied. The module is checked
       // first, so if both are missing, the error names the module.
-      InjectionChecks.checkBuilderRequirement(blackListPresenterModule, BlackListPresenterModule.class);
-      InjectionChecks.checkBuilderRequirement(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(blackListPresenterModule, BlackListPresenterModule.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerBlackListPresenterComponent(blackListPresenterModule, appComponent);
     }
   }

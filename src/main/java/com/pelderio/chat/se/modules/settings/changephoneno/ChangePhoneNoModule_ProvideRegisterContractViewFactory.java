@@ -2,8 +2,8 @@ package com.pelderio.chat.se.modules.settings.changephoneno;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Factory;
-import unnamed.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory that hands out the contract view supplied by ChangePhoneNoModule; each get() asks the

@@ -11,7 +11,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a ChangePhoneNoPresenter through its constructor and then fills its injected fields, in

@@ -2,14 +2,14 @@ package com.pelderio.chat.se.modules.settings.init_password;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Supplies the contract view by delegating to the module's provide method, once per get call.
  */
 @DaggerGenerated
-public final class InitPasswordPresenterModule_ProvideInitPasswordContractViewFactory implements Provider2<InitPasswordContract.View> {
+public final class InitPasswordPresenterModule_ProvideInitPasswordContractViewFactory implements Factory<InitPasswordContract.View> {
   private final InitPasswordPresenterModule module;
 
   public InitPasswordPresenterModule_ProvideInitPasswordContractViewFactory(

@@ -19,14 +19,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds an InitPasswordPresenter from the view, then injects the base-presenter and
  * presenter-specific fields.
  */
 @DaggerGenerated
-public final class InitPasswordPresenter_Factory implements Provider2<InitPasswordPresenter> {
+public final class InitPasswordPresenter_Factory implements Factory<InitPasswordPresenter> {
   private final Provider<InitPasswordContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

@@ -4,7 +4,7 @@ import com.pelderio.chat.se.base.AppComponent;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.NullChecks;
+import dagger.internal.Preconditions;
 
 /**
  * Component with no bindings of its own: the AppComponent is checked and passed to the constructor
@@ -38,13 +38,13 @@ public final class DaggerTeenModeComponent implements TeenModeComponent {
 
         public Builder appComponent(AppComponent appComponent) {
             // Rejects null at the setter, so build only needs to check that the setter was called.
-            this.appComponent = NullChecks.checkNotNull(appComponent);
+            this.appComponent = Preconditions.checkNotNull(appComponent);
             return this;
         }
 
         public TeenModeComponent build() {
             // Fails when appComponent was never set, before any component is created.
-            NullChecks.checkBuilderRequirement(appComponent, AppComponent.class);
+            Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
             return new DaggerTeenModeComponent(appComponent);
         }
 
@@ -53,7 +53,7 @@ public final class DaggerTeenModeComponent implements TeenModeComponent {
          */
         @Deprecated
         public Builder teenModeModule(TeenModeModule teenModeModule) {
-            NullChecks.checkNotNull(teenModeModule);
+            Preconditions.checkNotNull(teenModeModule);
             return this;
         }
     }

@@ -2,8 +2,8 @@ package com.pelderio.chat.se.modules.settings.teenMode;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.InstanceProvider;
-import unnamed.NullChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory that asks TeenModeModule for a new TeenModeViewModel on every get call; it does no
@@ -14,7 +14,7 @@ import unnamed.NullChecks;
         "unchecked",
         "rawtypes"
 })
-public final class TeenModeModule_ProvideRegisterContractViewFactory implements InstanceProvider<TeenModeViewModel> {
+public final class TeenModeModule_ProvideRegisterContractViewFactory implements Factory<TeenModeViewModel> {
     private final TeenModeModule module;
 
     public TeenModeModule_ProvideRegisterContractViewFactory(TeenModeModule module) {
@@ -28,7 +28,7 @@ public final class TeenModeModule_ProvideRegisterContractViewFactory implements 
     public static TeenModeViewModel provideRegisterContractView(TeenModeModule instance) {
         // A null result from the module method is rejected here instead of being handed to the
         // caller.
-        return NullChecks.checkNotNullFromProvides(instance.provideRegisterContractView());
+        return Preconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
     }
 
     @Override

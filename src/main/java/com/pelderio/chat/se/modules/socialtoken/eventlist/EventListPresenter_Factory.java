@@ -19,11 +19,11 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a fully wired EventListPresenter on each get() call. The view goes in through the
- * constructor and every other dependency through member injection. The class implements Provider2,
+ * constructor and every other dependency through member injection. The class implements Factory,
  * not javax.inject.Provider, so callers must hold it through that type.
  */
 @DaggerGenerated
@@ -31,7 +31,7 @@ import unnamed.Provider2;
     "unchecked",
     "rawtypes"
 })
-public final class EventListPresenter_Factory implements Provider2<EventListPresenter> {
+public final class EventListPresenter_Factory implements Factory<EventListPresenter> {
   // Each field is a provider, not a value, so every get() call asks its provider again. Whether
   // the presenter then shares or gets fresh repositories depends on how each provider is scoped.
   private final Provider<Application> mContextProvider;

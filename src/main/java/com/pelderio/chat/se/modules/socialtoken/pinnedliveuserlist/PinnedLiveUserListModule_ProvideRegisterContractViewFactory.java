@@ -2,15 +2,15 @@ package com.pelderio.chat.se.modules.socialtoken.pinnedliveuserlist;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
- * Adapts the module's view method to Provider2. It holds no cache, so get() asks the module again
+ * Adapts the module's view method to Factory. It holds no cache, so get() asks the module again
  * on every call.
  */
 @DaggerGenerated
-public final class PinnedLiveUserListModule_ProvideRegisterContractViewFactory implements Provider2<PinnedLiveUserListContract.View> {
+public final class PinnedLiveUserListModule_ProvideRegisterContractViewFactory implements Factory<PinnedLiveUserListContract.View> {
     private final PinnedLiveUserListModule module;
 
     public PinnedLiveUserListModule_ProvideRegisterContractViewFactory(

@@ -19,7 +19,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Factory that builds a fresh PinnedLiveUserListPresenter on every get() call, constructing it
@@ -30,7 +30,7 @@ import unnamed.Provider2;
     "unchecked",
     "rawtypes"
 })
-public final class PinnedLiveUserListPresenter_Factory implements Provider2<PinnedLiveUserListPresenter> {
+public final class PinnedLiveUserListPresenter_Factory implements Factory<PinnedLiveUserListPresenter> {
   // Only the view is passed to the constructor; the other eleven providers are used for member
   // injection after construction.
   private final Provider<PinnedLiveUserListContract.View> rootViewProvider;

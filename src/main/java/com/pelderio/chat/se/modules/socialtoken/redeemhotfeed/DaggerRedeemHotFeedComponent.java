@@ -45,7 +45,7 @@ import com.pelderio.common.mvp.PresenterInjector;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Component that builds the presenter graph for RedeemHotFeedActivity. It has no scoping or
@@ -314,20 +314,20 @@ public final class DaggerRedeemHotFeedComponent implements RedeemHotFeedComponen
         }
 
         public Builder appComponent(AppComponent appComponent) {
-            this.appComponent = Preconditions.checkNotNullBuilder(appComponent);
+            this.appComponent = Preconditions.checkNotNull(appComponent);
             return this;
         }
 
         public RedeemHotFeedComponent build() {
             // The module is checked before the AppComponent, so when both are missing the error
             // names RedeemHotFeedModule.
-            Preconditions.checkBuilderSet(redeemHotFeedModule, RedeemHotFeedModule.class);
-            Preconditions.checkBuilderSet(appComponent, AppComponent.class);
+            Preconditions.checkBuilderRequirement(redeemHotFeedModule, RedeemHotFeedModule.class);
+            Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
             return new DaggerRedeemHotFeedComponent(redeemHotFeedModule, appComponent);
         }
 
         public Builder redeemHotFeedModule(RedeemHotFeedModule redeemHotFeedModule) {
-            this.redeemHotFeedModule = Preconditions.checkNotNullBuilder(redeemHotFeedModule);
+            this.redeemHotFeedModule = Preconditions.checkNotNull(redeemHotFeedModule);
             return this;
         }
     }

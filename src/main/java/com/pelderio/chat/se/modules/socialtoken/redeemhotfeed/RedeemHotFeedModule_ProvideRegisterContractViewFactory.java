@@ -2,11 +2,11 @@ package com.pelderio.chat.se.modules.socialtoken.redeemhotfeed;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 @DaggerGenerated
-public final class RedeemHotFeedModule_ProvideRegisterContractViewFactory implements Provider2<RedeemHotFeedContract.View> {
+public final class RedeemHotFeedModule_ProvideRegisterContractViewFactory implements Factory<RedeemHotFeedContract.View> {
     private final RedeemHotFeedModule module;
 
     public RedeemHotFeedModule_ProvideRegisterContractViewFactory(RedeemHotFeedModule module) {
@@ -21,7 +21,7 @@ public final class RedeemHotFeedModule_ProvideRegisterContractViewFactory implem
     public static RedeemHotFeedContract.View provideRegisterContractView(RedeemHotFeedModule instance) {
         // Fails right away if the module returns a null view, rather than passing null into the
         // presenter.
-        return Preconditions.checkNotNullProvided(instance.provideRegisterContractView());
+        return Preconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
     }
 
     @Override

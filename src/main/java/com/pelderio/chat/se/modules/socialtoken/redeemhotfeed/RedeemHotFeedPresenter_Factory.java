@@ -19,7 +19,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a presenter from its view, then fills the injected members in the same order as
@@ -30,7 +30,7 @@ import unnamed.Provider2;
     "unchecked",
     "rawtypes"
 })
-public final class RedeemHotFeedPresenter_Factory implements Provider2<RedeemHotFeedPresenter> {
+public final class RedeemHotFeedPresenter_Factory implements Factory<RedeemHotFeedPresenter> {
   private final Provider<RedeemHotFeedContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

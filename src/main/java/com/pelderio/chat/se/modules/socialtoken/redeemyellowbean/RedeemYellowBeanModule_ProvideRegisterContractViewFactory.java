@@ -2,14 +2,14 @@ package com.pelderio.chat.se.modules.socialtoken.redeemyellowbean;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.hx5;
-import unnamed.ww1;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Factory for the contract view, bound to one module instance.
  */
 @DaggerGenerated
-public final class RedeemYellowBeanModule_ProvideRegisterContractViewFactory implements ww1<RedeemYellowBeanContract.View> {
+public final class RedeemYellowBeanModule_ProvideRegisterContractViewFactory implements Factory<RedeemYellowBeanContract.View> {
   private final RedeemYellowBeanModule module;
 
   public RedeemYellowBeanModule_ProvideRegisterContractViewFactory(
@@ -36,6 +36,6 @@ public final class RedeemYellowBeanModule_ProvideRegisterContractViewFactory imp
    */
   public static RedeemYellowBeanContract.View provideRegisterContractView(
       RedeemYellowBeanModule instance) {
-    return hx5.e(instance.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
   }
 }

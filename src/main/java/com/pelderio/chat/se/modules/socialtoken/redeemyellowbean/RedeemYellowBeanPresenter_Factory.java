@@ -20,7 +20,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a RedeemYellowBeanPresenter from its view and then fills the same thirteen dependencies,

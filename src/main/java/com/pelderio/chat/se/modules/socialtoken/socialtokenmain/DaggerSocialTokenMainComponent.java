@@ -45,7 +45,7 @@ import com.pelderio.common.mvp.PresenterInjector;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.hx5;
+import dagger.internal.Preconditions;
 
 @DaggerGenerated
 @SuppressWarnings({
@@ -59,7 +59,7 @@ public final class DaggerSocialTokenMainComponent implements SocialTokenMainComp
 
   private final AppComponent appComponent;
 
-  // Both values come from the Builder, whose build() passes each through hx5.a before calling this
+  // Both values come from the Builder, whose build() passes each through Preconditions.checkBuilderRequirement before calling this
   // constructor.
   private DaggerSocialTokenMainComponent(SocialTokenMainModule socialTokenMainModuleParam,
       AppComponent appComponentParam) {
@@ -81,120 +81,120 @@ public final class DaggerSocialTokenMainComponent implements SocialTokenMainComp
   // None of these accessors cache anything: every call builds a new DAO, so each repository or
   // presenter field gets its own instance, not a shared one.
   private DigedBeanGreenDaoImpl digedBeanGreenDaoImpl() {
-    return new DigedBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+    return new DigedBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private SystemConversationBeanGreenDaoImpl systemConversationBeanGreenDaoImpl() {
-    return new SystemConversationBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+    return new SystemConversationBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private InfoListDataBeanGreenDaoImpl infoListDataBeanGreenDaoImpl() {
-    return new InfoListDataBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+    return new InfoListDataBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private PostDraftBeanGreenDaoImpl postDraftBeanGreenDaoImpl() {
-    return new PostDraftBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+    return new PostDraftBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private InfoDraftBeanGreenDaoImpl infoDraftBeanGreenDaoImpl() {
-    return new InfoDraftBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+    return new InfoDraftBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private SendCertificationBeanGreenDaoImpl sendCertificationBeanGreenDaoImpl() {
-    return new SendCertificationBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+    return new SendCertificationBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private UserInfoBeanGreenDaoImpl userInfoBeanGreenDaoImpl() {
-    return new UserInfoBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+    return new UserInfoBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private DynamicBeanGreenDaoImpl dynamicBeanGreenDaoImpl() {
-    return new DynamicBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+    return new DynamicBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private DynamicDetailBeanGreenDaoImpl dynamicDetailBeanGreenDaoImpl() {
-    return new DynamicDetailBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+    return new DynamicDetailBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private DynamicDetailBeanV2GreenDaoImpl dynamicDetailBeanV2GreenDaoImpl() {
-    return new DynamicDetailBeanV2GreenDaoImpl(hx5.d(appComponent.Application()));
+    return new DynamicDetailBeanV2GreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private TopDynamicBeanGreenDaoImpl topDynamicBeanGreenDaoImpl() {
-    return new TopDynamicBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+    return new TopDynamicBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private UserCertificationInfoGreenDaoImpl userCertificationInfoGreenDaoImpl() {
-    return new UserCertificationInfoGreenDaoImpl(hx5.d(appComponent.Application()));
+    return new UserCertificationInfoGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private BackgroundRequestTaskBeanGreenDaoImpl backgroundRequestTaskBeanGreenDaoImpl() {
-    return new BackgroundRequestTaskBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+    return new BackgroundRequestTaskBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private SearchHistoryBeanGreenDaoImpl searchHistoryBeanGreenDaoImpl() {
-    return new SearchHistoryBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+    return new SearchHistoryBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private DynamicToolBeanGreenDaoImpl dynamicToolBeanGreenDaoImpl() {
-    return new DynamicToolBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+    return new DynamicToolBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private DynamicCommentBeanGreenDaoImpl dynamicCommentBeanGreenDaoImpl() {
-    return new DynamicCommentBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+    return new DynamicCommentBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private ModuleBeanGreenDaoImpl moduleBeanGreenDaoImpl() {
-    return new ModuleBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+    return new ModuleBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private ModuleServiceBeanGreenDaoImpl moduleServiceBeanGreenDaoImpl() {
-    return new ModuleServiceBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+    return new ModuleServiceBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private WalletBeanGreenDaoImpl walletBeanGreenDaoImpl() {
-    return new WalletBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+    return new WalletBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private EnergyBeanGreenDaoImpl energyBeanGreenDaoImpl() {
-    return new EnergyBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+    return new EnergyBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private EnergyOptionBeanGreenDaoImpl energyOptionBeanGreenDaoImpl() {
-    return new EnergyOptionBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+    return new EnergyOptionBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private RechargeSuccessBeanGreenDaoImpl rechargeSuccessBeanGreenDaoImpl() {
-    return new RechargeSuccessBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+    return new RechargeSuccessBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private EventSlotDataGreenDaoImpl eventSlotDataGreenDaoImpl() {
-    return new EventSlotDataGreenDaoImpl(hx5.d(appComponent.Application()));
+    return new EventSlotDataGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   // Unlike the Auth, Comment, System and UserInfo repositories, UpLoadRepository and
   // TokenRepository are made with plain constructors and get no member injection afterwards.
   private UpLoadRepository upLoadRepository() {
-    return new UpLoadRepository(hx5.d(appComponent.serviceManager()));
+    return new UpLoadRepository(Preconditions.checkNotNullFromComponent(appComponent.serviceManager()));
   }
 
   // This builds a new AuthRepository and member-injects it on every call. In one presenter graph
   // it is built twice: once for the presenter's mAuthRepository, and once inside the
   // UserInfoRepository under CommentRepository.
   private AuthRepository authRepository() {
-    return injectAuthRepository(AuthRepository_Factory.newInstance(hx5.d(appComponent.serviceManager())));
+    return injectAuthRepository(AuthRepository_Factory.newInstance(Preconditions.checkNotNullFromComponent(appComponent.serviceManager())));
   }
 
   private CommentRepository commentRepository() {
-    return injectCommentRepository(CommentRepository_Factory.newInstance(hx5.d(appComponent.serviceManager())));
+    return injectCommentRepository(CommentRepository_Factory.newInstance(Preconditions.checkNotNullFromComponent(appComponent.serviceManager())));
   }
 
   private SystemRepository systemRepository() {
-    return injectSystemRepository(SystemRepository_Factory.newInstance(hx5.d(appComponent.serviceManager()), hx5.d(appComponent.Application())));
+    return injectSystemRepository(SystemRepository_Factory.newInstance(Preconditions.checkNotNullFromComponent(appComponent.serviceManager()), Preconditions.checkNotNullFromComponent(appComponent.Application())));
   }
 
   private TokenRepository tokenRepository() {
-    return new TokenRepository(hx5.d(appComponent.serviceManager()));
+    return new TokenRepository(Preconditions.checkNotNullFromComponent(appComponent.serviceManager()));
   }
 
   // The contract view comes from the module given to the Builder. Every call builds a new
@@ -219,12 +219,12 @@ public final class DaggerSocialTokenMainComponent implements SocialTokenMainComp
 
   // Nothing here depends back on UserInfoRepository, so building it cannot recurse into itself.
   private UserInfoRepository userInfoRepository() {
-    return injectUserInfoRepository(UserInfoRepository_Factory.newInstance(hx5.d(appComponent.serviceManager())));
+    return injectUserInfoRepository(UserInfoRepository_Factory.newInstance(Preconditions.checkNotNullFromComponent(appComponent.serviceManager())));
   }
 
   @CanIgnoreReturnValue
   private AuthRepository injectAuthRepository(AuthRepository instance) {
-    AuthRepository_MembersInjector.injectMContext(instance, hx5.d(appComponent.Application()));
+    AuthRepository_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     AuthRepository_MembersInjector.injectMBackgroundRequestTaskBeanGreenDao(instance, backgroundRequestTaskBeanGreenDaoImpl());
     AuthRepository_MembersInjector.injectMDynamicBeanGreenDao(instance, dynamicBeanGreenDaoImpl());
     AuthRepository_MembersInjector.injectMDynamicDetailBeanV2GreenDao(instance, dynamicDetailBeanV2GreenDaoImpl());
@@ -241,7 +241,7 @@ public final class DaggerSocialTokenMainComponent implements SocialTokenMainComp
     AuthRepository_MembersInjector.injectMInfoDraftBeanGreenDao(instance, infoDraftBeanGreenDaoImpl());
     // The message request manager comes straight from appComponent, so any sharing of it is
     // decided there, not here.
-    AuthRepository_MembersInjector.injectMMessageRequestManager(instance, hx5.d(appComponent.messageRequestManager()));
+    AuthRepository_MembersInjector.injectMMessageRequestManager(instance, Preconditions.checkNotNullFromComponent(appComponent.messageRequestManager()));
     AuthRepository_MembersInjector.injectMEnergyBeanGreenDaoImpl(instance, energyBeanGreenDaoImpl());
     AuthRepository_MembersInjector.injectMEnergyOptionBeanGreenDaoImpl(instance, energyOptionBeanGreenDaoImpl());
     AuthRepository_MembersInjector.injectMSendCertificationBeanGreenDao(instance, sendCertificationBeanGreenDaoImpl());
@@ -268,7 +268,7 @@ public final class DaggerSocialTokenMainComponent implements SocialTokenMainComp
     UserInfoRepository_MembersInjector.injectDynamicDetailBeanV2GreenDao(instance, dynamicDetailBeanV2GreenDaoImpl());
     // This builds a second, separate AuthRepository, distinct from the one set on the presenter.
     UserInfoRepository_MembersInjector.injectMAuthRepository(instance, authRepository());
-    UserInfoRepository_MembersInjector.injectMContext(instance, hx5.d(appComponent.Application()));
+    UserInfoRepository_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     UserInfoRepository_MembersInjector.injectMUpLoadRepository(instance, upLoadRepository());
     return instance;
   }
@@ -276,7 +276,7 @@ public final class DaggerSocialTokenMainComponent implements SocialTokenMainComp
   @CanIgnoreReturnValue
   private SocialTokenMainPresenter injectSocialTokenMainPresenter(
       SocialTokenMainPresenter instance) {
-    PresenterInjector.injectContext(instance, hx5.d(appComponent.Application()));
+    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     PresenterInjector.initialize(instance);
     // These are AppBasePresenter fields. The energy and option DAO fields here are also new
     // instances, separate from those held by AuthRepository.
@@ -285,7 +285,7 @@ public final class DaggerSocialTokenMainComponent implements SocialTokenMainComp
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());
     AppBasePresenter_MembersInjector.injectMWalletBeanGreenDao(instance, walletBeanGreenDaoImpl());
     AppBasePresenter_MembersInjector.injectMSystemRepository(instance, systemRepository());
-    AppBasePresenter_MembersInjector.injectMRemarkManager(instance, hx5.d(appComponent.remarkManager()));
+    AppBasePresenter_MembersInjector.injectMRemarkManager(instance, Preconditions.checkNotNullFromComponent(appComponent.remarkManager()));
     AppBasePresenter_MembersInjector.injectMEnergyBeanGreenDaoImpl(instance, energyBeanGreenDaoImpl());
     AppBasePresenter_MembersInjector.injectMEnergyOptionBeanGreenDaoImpl(instance, energyOptionBeanGreenDaoImpl());
     AppBasePresenter_MembersInjector.injectEventSlotDataGreenDao(instance, eventSlotDataGreenDaoImpl());
@@ -295,8 +295,8 @@ public final class DaggerSocialTokenMainComponent implements SocialTokenMainComp
     return instance;
   }
 
-  // Both setters pass their argument through hx5.b before storing it. The values must then pass
-  // the hx5.a checks in build().
+  // Both setters pass their argument through Preconditions.checkNotNull before storing it. The values must then pass
+  // the Preconditions.checkBuilderRequirement checks in build().
   public static final class Builder {
     private SocialTokenMainModule socialTokenMainModule;
 
@@ -306,23 +306,23 @@ public final class DaggerSocialTokenMainComponent implements SocialTokenMainComp
     }
 
     public Builder socialTokenMainModule(SocialTokenMainModule socialTokenMainModule) {
-      this.socialTokenMainModule = hx5.b(socialTokenMainModule);
+      this.socialTokenMainModule = Preconditions.checkNotNull(socialTokenMainModule);
       return this;
     }
 
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = hx5.b(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
     /**
-     * build() checks the module and the app component with hx5.a before any object graph is built.
+     * build() checks the module and the app component with Preconditions.checkBuilderRequirement before any object graph is built.
      * A Builder can be built more than once, and each build gives a separate component over the
      * same module and app component.
      */
     public SocialTokenMainComponent build() {
-      hx5.a(socialTokenMainModule, SocialTokenMainModule.class);
-      hx5.a(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(socialTokenMainModule, SocialTokenMainModule.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerSocialTokenMainComponent(socialTokenMainModule, appComponent);
     }
   }

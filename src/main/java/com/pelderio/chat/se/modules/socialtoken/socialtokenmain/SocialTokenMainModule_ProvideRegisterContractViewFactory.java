@@ -2,11 +2,11 @@ package com.pelderio.chat.se.modules.socialtoken.socialtokenmain;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Provider2;
-import unnamed.hx5;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
- * This wraps module.provideRegisterContractView() as a Provider2. The component calls the static
+ * This wraps module.provideRegisterContractView() as a Factory. The component calls the static
  * method directly, so it does not use this wrapper instance.
  */
 @DaggerGenerated
@@ -16,7 +16,7 @@ import unnamed.hx5;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class SocialTokenMainModule_ProvideRegisterContractViewFactory implements Provider2<SocialTokenMainContract.View> {
+public final class SocialTokenMainModule_ProvideRegisterContractViewFactory implements Factory<SocialTokenMainContract.View> {
   private final SocialTokenMainModule module;
 
   public SocialTokenMainModule_ProvideRegisterContractViewFactory(SocialTokenMainModule module) {
@@ -35,7 +35,7 @@ public final class SocialTokenMainModule_ProvideRegisterContractViewFactory impl
 
   public static SocialTokenMainContract.View provideRegisterContractView(
       SocialTokenMainModule instance) {
-    // The module's result is passed through hx5.e before it is returned.
-    return hx5.e(instance.provideRegisterContractView());
+    // The module's result is passed through Preconditions.checkNotNullFromProvides before it is returned.
+    return Preconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
   }
 }

@@ -19,14 +19,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a SocialTokenMainPresenter from the view plus every field the presenter and its base
  * classes need. Each call to get returns a new instance, since nothing here caches it.
  */
 @DaggerGenerated
-public final class SocialTokenMainPresenter_Factory implements Provider2<SocialTokenMainPresenter> {
+public final class SocialTokenMainPresenter_Factory implements Factory<SocialTokenMainPresenter> {
   private final Provider<SocialTokenMainContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

@@ -2,15 +2,15 @@ package com.pelderio.chat.se.modules.socialtoken.tokentransaction;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.hx5;
-import unnamed.ww1;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Adapts the module's view method to the provider interface so it can be used as a dependency
  * source.
  */
 @DaggerGenerated
-public final class TokenTransactionModule_ProvideRegisterContractViewFactory implements ww1<TokenTransactionContract.View> {
+public final class TokenTransactionModule_ProvideRegisterContractViewFactory implements Factory<TokenTransactionContract.View> {
   private final TokenTransactionModule module;
 
   public TokenTransactionModule_ProvideRegisterContractViewFactory(
@@ -33,6 +33,6 @@ public final class TokenTransactionModule_ProvideRegisterContractViewFactory imp
       TokenTransactionModule instance) {
     // The returned view is checked before it goes out, so a module that gives back null fails
     // here.
-    return hx5.e(instance.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
   }
 }

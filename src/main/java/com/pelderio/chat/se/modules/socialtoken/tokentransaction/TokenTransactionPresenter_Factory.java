@@ -19,14 +19,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a fully injected TokenTransactionPresenter on every get() call; it caches nothing, so
  * each call yields a new presenter and pulls a fresh value from each provider.
  */
 @DaggerGenerated
-public final class TokenTransactionPresenter_Factory implements Provider2<TokenTransactionPresenter> {
+public final class TokenTransactionPresenter_Factory implements Factory<TokenTransactionPresenter> {
   private final Provider<TokenTransactionContract.View> rootViewPinnedHistoryProvider;
 
   private final Provider<Application> mContextProvider;

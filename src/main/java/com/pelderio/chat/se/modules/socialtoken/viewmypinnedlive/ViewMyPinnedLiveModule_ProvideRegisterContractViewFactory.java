@@ -2,8 +2,8 @@ package com.pelderio.chat.se.modules.socialtoken.viewmypinnedlive;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.hx5;
-import unnamed.ww1;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Factory for the module's contract view; it holds no cache, so each get() asks the module again.
@@ -13,7 +13,7 @@ import unnamed.ww1;
     "unchecked",
     "rawtypes"
 })
-public final class ViewMyPinnedLiveModule_ProvideRegisterContractViewFactory implements ww1<ViewMyPinnedLiveContract.View> {
+public final class ViewMyPinnedLiveModule_ProvideRegisterContractViewFactory implements Factory<ViewMyPinnedLiveContract.View> {
   private final ViewMyPinnedLiveModule module;
 
   public ViewMyPinnedLiveModule_ProvideRegisterContractViewFactory(
@@ -31,10 +31,10 @@ public final class ViewMyPinnedLiveModule_ProvideRegisterContractViewFactory imp
     return new ViewMyPinnedLiveModule_ProvideRegisterContractViewFactory(module);
   }
 
-  // The module's result is passed through hx5.e before it is returned; the component uses this
+  // The module's result is passed through Preconditions.checkNotNullFromProvides before it is returned; the component uses this
   // static form when building the presenter.
   public static ViewMyPinnedLiveContract.View provideRegisterContractView(
       ViewMyPinnedLiveModule instance) {
-    return hx5.e(instance.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
   }
 }

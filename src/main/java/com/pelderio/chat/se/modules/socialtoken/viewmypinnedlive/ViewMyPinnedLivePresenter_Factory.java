@@ -19,14 +19,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a ViewMyPinnedLivePresenter with the root view passed to its constructor, then sets every
  * other dependency through member injection, in the same order injectMembers uses.
  */
 @DaggerGenerated
-public final class ViewMyPinnedLivePresenter_Factory implements Provider2<ViewMyPinnedLivePresenter> {
+public final class ViewMyPinnedLivePresenter_Factory implements Factory<ViewMyPinnedLivePresenter> {
     private final Provider<ViewMyPinnedLiveContract.View> rootViewPinnedProvider;
 
     private final Provider<Application> mContextProvider;

@@ -2,15 +2,15 @@ package com.pelderio.chat.se.modules.sticker.custom_sticker;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Supplies the contract view bound by CustomStickerModule; a null from the module fails here
  * instead of reaching the presenter.
  */
 @DaggerGenerated
-public final class CustomStickerModule_ProvideRegisterContractViewFactory implements Provider2<CustomStickerContract.View> {
+public final class CustomStickerModule_ProvideRegisterContractViewFactory implements Factory<CustomStickerContract.View> {
     private final CustomStickerModule module;
 
     public CustomStickerModule_ProvideRegisterContractViewFactory(CustomStickerModule module) {

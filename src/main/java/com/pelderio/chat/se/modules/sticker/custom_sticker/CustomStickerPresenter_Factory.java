@@ -19,14 +19,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a CustomStickerPresenter from twelve providers: the view goes to the constructor, and the
  * other eleven are set as fields afterwards.
  */
 @DaggerGenerated
-public final class CustomStickerPresenter_Factory implements Provider2<CustomStickerPresenter> {
+public final class CustomStickerPresenter_Factory implements Factory<CustomStickerPresenter> {
     /**
      * Only this provider feeds the constructor; every other provider is read after the presenter
      * object exists.

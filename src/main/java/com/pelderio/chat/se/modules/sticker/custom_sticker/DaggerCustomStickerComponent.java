@@ -70,8 +70,8 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Preconditions;
-import unnamed.ProviderCache;
+import dagger.internal.Preconditions;
+import dagger.internal.DoubleCheck;
 
 @DaggerGenerated
 @SuppressWarnings({
@@ -224,10 +224,10 @@ public final class DaggerCustomStickerComponent implements CustomStickerComponen
     this.remarkManagerProvider = new com_pelderio_chat_se_base_AppComponent_remarkManager(appComponentParam);
     this.eventSlotDataGreenDaoImplProvider = EventSlotDataGreenDaoImpl_Factory.create(ApplicationProvider);
     this.stickerManagerProvider = new com_pelderio_chat_se_base_AppComponent_stickerManager(appComponentParam);
-    // The presenter provider is wrapped in ProviderCache so every get() on this component returns
+    // The presenter provider is wrapped in DoubleCheck so every get() on this component returns
     // one shared presenter; the repository and DAO providers it depends on are not cached, so each
     // get() on them builds a fresh instance unless their own factories say otherwise.
-    this.customStickerPresenterProvider = ProviderCache.cache(CustomStickerPresenter_Factory.create(provideRegisterContractViewProvider, ApplicationProvider, authRepositoryProvider, commentRepositoryProvider, userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider, systemRepositoryProvider, remarkManagerProvider, energyBeanGreenDaoImplProvider, energyOptionBeanGreenDaoImplProvider, eventSlotDataGreenDaoImplProvider, stickerManagerProvider));
+    this.customStickerPresenterProvider = DoubleCheck.provider(CustomStickerPresenter_Factory.create(provideRegisterContractViewProvider, ApplicationProvider, authRepositoryProvider, commentRepositoryProvider, userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider, systemRepositoryProvider, remarkManagerProvider, energyBeanGreenDaoImplProvider, energyOptionBeanGreenDaoImplProvider, eventSlotDataGreenDaoImplProvider, stickerManagerProvider));
   }
 
   // The returned instance is the same one passed in, so callers may ignore it.

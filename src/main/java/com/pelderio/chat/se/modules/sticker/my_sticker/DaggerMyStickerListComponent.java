@@ -70,8 +70,8 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Preconditions;
-import unnamed.ProviderCache;
+import dagger.internal.Preconditions;
+import dagger.internal.DoubleCheck;
 
 /**
  * Component that wires the dependency graph for the sticker list screen, combining one
@@ -245,9 +245,9 @@ public final class DaggerMyStickerListComponent implements MyStickerListComponen
 
     this.stickerManagerProvider = new com_pelderio_chat_se_base_AppComponent_stickerManager(appComponentParam);
 
-    // Only the presenter provider is wrapped in ProviderCache.a; all other providers here are
+    // Only the presenter provider is wrapped in DoubleCheck.provider; all other providers here are
     // plain factories, so each get() on them may build a new DAO or repository instance.
-    this.myStickerListPresenterProvider = ProviderCache.a(MyStickerListPresenter_Factory.create(provideRegisterContractViewProvider, ApplicationProvider, authRepositoryProvider, commentRepositoryProvider, userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider, systemRepositoryProvider, remarkManagerProvider, energyBeanGreenDaoImplProvider, energyOptionBeanGreenDaoImplProvider, eventSlotDataGreenDaoImplProvider, stickerManagerProvider));
+    this.myStickerListPresenterProvider = DoubleCheck.provider(MyStickerListPresenter_Factory.create(provideRegisterContractViewProvider, ApplicationProvider, authRepositoryProvider, commentRepositoryProvider, userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider, systemRepositoryProvider, remarkManagerProvider, energyBeanGreenDaoImplProvider, energyOptionBeanGreenDaoImplProvider, eventSlotDataGreenDaoImplProvider, stickerManagerProvider));
   }
 
   @Override
@@ -282,9 +282,9 @@ public final class DaggerMyStickerListComponent implements MyStickerListComponen
 
     @Override
     public Application get() {
-      // Wraps the AppComponent result in Preconditions.d before returning it; the other adapter
+      // Wraps the AppComponent result in Preconditions.checkNotNullFromComponent before returning it; the other adapter
       // classes below do the same with their accessors.
-      return Preconditions.d(appComponent.Application());
+      return Preconditions.checkNotNullFromComponent(appComponent.Application());
     }
   }
 
@@ -297,7 +297,7 @@ public final class DaggerMyStickerListComponent implements MyStickerListComponen
 
     @Override
     public ServiceManager get() {
-      return Preconditions.d(appComponent.serviceManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.serviceManager());
     }
   }
 
@@ -310,7 +310,7 @@ public final class DaggerMyStickerListComponent implements MyStickerListComponen
 
     @Override
     public MessageRequestManager get() {
-      return Preconditions.d(appComponent.messageRequestManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.messageRequestManager());
     }
   }
 
@@ -323,7 +323,7 @@ public final class DaggerMyStickerListComponent implements MyStickerListComponen
 
     @Override
     public RemarkManager get() {
-      return Preconditions.d(appComponent.remarkManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.remarkManager());
     }
   }
 
@@ -336,7 +336,7 @@ public final class DaggerMyStickerListComponent implements MyStickerListComponen
 
     @Override
     public StickerManager get() {
-      return Preconditions.d(appComponent.stickerManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.stickerManager());
     }
   }
 
@@ -352,22 +352,22 @@ public final class DaggerMyStickerListComponent implements MyStickerListComponen
     }
 
     public Builder myStickerListModule(MyStickerListModule myStickerListModule) {
-      // The argument is passed through Preconditions.b before being stored; appComponent is
+      // The argument is passed through Preconditions.checkNotNull before being stored; appComponent is
       // handled the same way.
-      this.myStickerListModule = Preconditions.b(myStickerListModule);
+      this.myStickerListModule = Preconditions.checkNotNull(myStickerListModule);
       return this;
     }
 
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = Preconditions.b(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
     public MyStickerListComponent build() {
       // Checks each required input with its class before construction, so a builder with an unset
       // field does not reach the constructor.
-      Preconditions.a(myStickerListModule, MyStickerListModule.class);
-      Preconditions.a(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(myStickerListModule, MyStickerListModule.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerMyStickerListComponent(myStickerListModule, appComponent);
     }
   }

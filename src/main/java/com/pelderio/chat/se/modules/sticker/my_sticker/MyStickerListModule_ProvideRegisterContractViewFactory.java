@@ -2,14 +2,14 @@ package com.pelderio.chat.se.modules.sticker.my_sticker;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.ProvisionFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Factory that asks the module for the view on every get(); it holds no cached value.
  */
 @DaggerGenerated
-public final class MyStickerListModule_ProvideRegisterContractViewFactory implements ProvisionFactory<MyStickerListContract.View> {
+public final class MyStickerListModule_ProvideRegisterContractViewFactory implements Factory<MyStickerListContract.View> {
   private final MyStickerListModule module;
 
   public MyStickerListModule_ProvideRegisterContractViewFactory(MyStickerListModule module) {
@@ -27,7 +27,7 @@ public final class MyStickerListModule_ProvideRegisterContractViewFactory implem
   }
 
   public static MyStickerListContract.View provideRegisterContractView(MyStickerListModule instance) {
-    // The module's return value goes through Preconditions.e before it is handed on.
-    return Preconditions.e(instance.provideRegisterContractView());
+    // The module's return value goes through Preconditions.checkNotNullFromProvides before it is handed on.
+    return Preconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
   }
 }

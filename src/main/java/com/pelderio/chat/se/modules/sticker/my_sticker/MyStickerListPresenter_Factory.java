@@ -19,13 +19,13 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * {@link MyStickerListPresenter} 工厂类
  */
 @DaggerGenerated
-public final class MyStickerListPresenter_Factory implements Provider2<MyStickerListPresenter> {
+public final class MyStickerListPresenter_Factory implements Factory<MyStickerListPresenter> {
   /**
    * Each Provider is held rather than resolved here, so dependencies are fetched afresh on every
    * get() call and scoping is left to the providers themselves.

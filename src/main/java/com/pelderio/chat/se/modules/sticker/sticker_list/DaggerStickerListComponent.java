@@ -70,8 +70,8 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Preconditions;
-import unnamed.ProviderCache;
+import dagger.internal.Preconditions;
+import dagger.internal.DoubleCheck;
 
 @DaggerGenerated
 public final class DaggerStickerListComponent implements StickerListComponent {
@@ -216,10 +216,10 @@ public final class DaggerStickerListComponent implements StickerListComponent {
     this.remarkManagerProvider = new com_pelderio_chat_se_base_AppComponent_remarkManager(appComponentParam);
     this.eventSlotDataGreenDaoImplProvider = EventSlotDataGreenDaoImpl_Factory.create(ApplicationProvider);
     this.stickerManagerProvider = new com_pelderio_chat_se_base_AppComponent_stickerManager(appComponentParam);
-    // The presenter provider is wrapped in ProviderCache, so every call to get() on this component
+    // The presenter provider is wrapped in DoubleCheck, so every call to get() on this component
     // returns the same StickerListPresenter; injecting a second activity with this component hands
     // it the presenter already bound to the module's view.
-    this.stickerListPresenterProvider = ProviderCache.cache(StickerListPresenter_Factory.create(provideRegisterContractViewProvider, ApplicationProvider, authRepositoryProvider, commentRepositoryProvider, userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider, systemRepositoryProvider, remarkManagerProvider, energyBeanGreenDaoImplProvider, energyOptionBeanGreenDaoImplProvider, eventSlotDataGreenDaoImplProvider, stickerManagerProvider));
+    this.stickerListPresenterProvider = DoubleCheck.provider(StickerListPresenter_Factory.create(provideRegisterContractViewProvider, ApplicationProvider, authRepositoryProvider, commentRepositoryProvider, userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider, systemRepositoryProvider, remarkManagerProvider, energyBeanGreenDaoImplProvider, energyOptionBeanGreenDaoImplProvider, eventSlotDataGreenDaoImplProvider, stickerManagerProvider));
   }
 
   @Override

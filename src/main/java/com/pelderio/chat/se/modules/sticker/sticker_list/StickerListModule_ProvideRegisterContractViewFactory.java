@@ -2,8 +2,8 @@ package com.pelderio.chat.se.modules.sticker.sticker_list;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Factory;
-import unnamed.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 @DaggerGenerated
 public final class StickerListModule_ProvideRegisterContractViewFactory implements Factory<StickerListContract.View> {

@@ -19,14 +19,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a StickerListPresenter for the dependency graph: the view goes through the constructor,
  * and every other dependency is set on the new instance afterwards.
  */
 @DaggerGenerated
-public final class StickerListPresenter_Factory implements Provider2<StickerListPresenter> {
+public final class StickerListPresenter_Factory implements Factory<StickerListPresenter> {
   /**
    * Each field holds a provider, not a value, so a fresh get() is made on every call to get() and
    * no dependency is cached by this factory.

@@ -2,15 +2,15 @@ package com.pelderio.chat.se.modules.sticker.sticker_page;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.hx5;
-import unnamed.ww1;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Wraps StickerModule.provideRegisterContractView, checking the result before it is handed to the
  * presenter.
  */
 @DaggerGenerated
-public final class StickerModule_ProvideRegisterContractViewFactory implements ww1<StickerContract.View> {
+public final class StickerModule_ProvideRegisterContractViewFactory implements Factory<StickerContract.View> {
   private final StickerModule module;
 
   public StickerModule_ProvideRegisterContractViewFactory(StickerModule module) {
@@ -30,6 +30,6 @@ public final class StickerModule_ProvideRegisterContractViewFactory implements w
   public static StickerContract.View provideRegisterContractView(StickerModule instance) {
     // The result passes through the same check as the builder setters, so a module that returns
     // null for the view fails here.
-    return hx5.e(instance.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
   }
 }

@@ -19,14 +19,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new StickerPresenter on every get() call. Nothing here caches an instance, so any
  * scoping has to come from the component that wraps this factory.
  */
 @DaggerGenerated
-public final class StickerPresenter_Factory implements Provider2<StickerPresenter> {
+public final class StickerPresenter_Factory implements Factory<StickerPresenter> {
   private final Provider<StickerContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

@@ -71,8 +71,8 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Preconditions;
-import unnamed.pc1;
+import dagger.internal.Preconditions;
+import dagger.internal.DoubleCheck;
 
 /**
  * Component for the sticker search screen. It joins one StickerSearchModule, which supplies the
@@ -236,10 +236,10 @@ public final class DaggerStickerSearchComponent implements StickerSearchComponen
     this.eventSlotDataGreenDaoImplProvider = EventSlotDataGreenDaoImpl_Factory.create(ApplicationProvider);
     this.searchStickerHistoryBeanGreenDaoImplProvider = SearchStickerHistoryBeanGreenDaoImpl_Factory.create(ApplicationProvider);
     this.stickerManagerProvider = new com_pelderio_chat_se_base_AppComponent_stickerManager(appComponentParam);
-    // The presenter factory is passed through pc1.a, and only the result is stored. Every inject()
+    // The presenter factory is passed through DoubleCheck.provider, and only the result is stored. Every inject()
     // call goes through this one stored provider. The 13 arguments are positional and must match
     // StickerSearchPresenter_Factory.create.
-    this.stickerSearchPresenterProvider = pc1.a(StickerSearchPresenter_Factory.create(provideRegisterContractViewProvider, ApplicationProvider, authRepositoryProvider, commentRepositoryProvider, userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider, systemRepositoryProvider, remarkManagerProvider, energyBeanGreenDaoImplProvider, energyOptionBeanGreenDaoImplProvider, eventSlotDataGreenDaoImplProvider, searchStickerHistoryBeanGreenDaoImplProvider, stickerManagerProvider));
+    this.stickerSearchPresenterProvider = DoubleCheck.provider(StickerSearchPresenter_Factory.create(provideRegisterContractViewProvider, ApplicationProvider, authRepositoryProvider, commentRepositoryProvider, userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider, systemRepositoryProvider, remarkManagerProvider, energyBeanGreenDaoImplProvider, energyOptionBeanGreenDaoImplProvider, eventSlotDataGreenDaoImplProvider, searchStickerHistoryBeanGreenDaoImplProvider, stickerManagerProvider));
   }
 
   /**
@@ -259,7 +259,7 @@ public final class DaggerStickerSearchComponent implements StickerSearchComponen
   private StickerSearchFragment injectStickerSearchFragment(StickerSearchFragment instance) {
     // Asks the presenter provider for a value on each call. Injecting two fragments, or one
     // fragment twice, makes two requests, and whether they return the same presenter depends on
-    // the provider built by pc1.a.
+    // the provider built by DoubleCheck.provider.
     StickerSearchFragment_MembersInjector.injectPresenter(instance, stickerSearchPresenterProvider.get());
     return instance;
   }
@@ -277,12 +277,12 @@ public final class DaggerStickerSearchComponent implements StickerSearchComponen
     }
 
     public Builder stickerSearchModule(StickerSearchModule stickerSearchModule) {
-      this.stickerSearchModule = Preconditions.b(stickerSearchModule);
+      this.stickerSearchModule = Preconditions.checkNotNull(stickerSearchModule);
       return this;
     }
 
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = Preconditions.b(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
@@ -291,8 +291,8 @@ public final class DaggerStickerSearchComponent implements StickerSearchComponen
      * missing module or AppComponent.
      */
     public StickerSearchComponent build() {
-      Preconditions.a(stickerSearchModule, StickerSearchModule.class);
-      Preconditions.a(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(stickerSearchModule, StickerSearchModule.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       // Each build() call creates a separate component with its own provider graph, even when
       // given the same module and AppComponent.
       return new DaggerStickerSearchComponent(stickerSearchModule, appComponent);
@@ -312,7 +312,7 @@ public final class DaggerStickerSearchComponent implements StickerSearchComponen
 
     @Override
     public ServiceManager get() {
-      return Preconditions.d(appComponent.serviceManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.serviceManager());
     }
   }
 
@@ -329,7 +329,7 @@ public final class DaggerStickerSearchComponent implements StickerSearchComponen
 
     @Override
     public MessageRequestManager get() {
-      return Preconditions.d(appComponent.messageRequestManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.messageRequestManager());
     }
   }
 
@@ -345,7 +345,7 @@ public final class DaggerStickerSearchComponent implements StickerSearchComponen
 
     @Override
     public RemarkManager get() {
-      return Preconditions.d(appComponent.remarkManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.remarkManager());
     }
   }
 
@@ -361,7 +361,7 @@ public final class DaggerStickerSearchComponent implements StickerSearchComponen
 
     @Override
     public StickerManager get() {
-      return Preconditions.d(appComponent.stickerManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.stickerManager());
     }
   }
 
@@ -378,7 +378,7 @@ public final class DaggerStickerSearchComponent implements StickerSearchComponen
 
     @Override
     public Application get() {
-      return Preconditions.d(appComponent.Application());
+      return Preconditions.checkNotNullFromComponent(appComponent.Application());
     }
   }
 }

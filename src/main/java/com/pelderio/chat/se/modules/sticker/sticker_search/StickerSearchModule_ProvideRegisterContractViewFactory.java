@@ -2,8 +2,8 @@ package com.pelderio.chat.se.modules.sticker.sticker_search;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Factory;
-import unnamed.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Provides the contract view from the module. A new factory is made per component, tied to that
@@ -29,8 +29,8 @@ public final class StickerSearchModule_ProvideRegisterContractViewFactory implem
     return new StickerSearchModule_ProvideRegisterContractViewFactory(module);}
 
   /**
-   * Static form used by get(). The module's return value passes through Preconditions.e before it
+   * Static form used by get(). The module's return value passes through Preconditions.checkNotNullFromProvides before it
    * is handed out.
    */
   public static StickerSearchContract.View provideRegisterContractView(StickerSearchModule instance
-      ) {return Preconditions.e(instance.provideRegisterContractView());}}
+      ) {return Preconditions.checkNotNullFromProvides(instance.provideRegisterContractView());}}

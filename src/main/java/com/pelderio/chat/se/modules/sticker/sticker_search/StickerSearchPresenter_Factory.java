@@ -20,7 +20,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a StickerSearchPresenter through its one-argument constructor, then fills its fields in a
@@ -28,7 +28,7 @@ import unnamed.Provider2;
  * its provider, so scoping depends on the providers passed in.
  */
 @DaggerGenerated
-public final class StickerSearchPresenter_Factory implements Provider2<StickerSearchPresenter> {
+public final class StickerSearchPresenter_Factory implements Factory<StickerSearchPresenter> {
   private final Provider<Application> mContextProvider;
 
   private final Provider<AuthRepository> mAuthRepositoryProvider;

@@ -4,7 +4,7 @@ import com.pelderio.chat.se.base.AppComponent;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.hx5;
+import dagger.internal.Preconditions;
 
 @DaggerGenerated
 public final class DaggerLiveRankingComponent implements LiveRankingComponent {
@@ -27,19 +27,19 @@ public final class DaggerLiveRankingComponent implements LiveRankingComponent {
 
     @Deprecated
     public Builder liveRankingModule(final LiveRankingModule module) {
-      hx5.b(module);
+      Preconditions.checkNotNull(module);
       return this;
     }
 
     public Builder appComponent(final AppComponent appComponent) {
-      this.appComponent = hx5.b(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
     public LiveRankingComponent build() {
       // Fails the build when appComponent() was not called, rather than constructing a component
       // without it.
-      hx5.a(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerLiveRankingComponent(appComponent);
     }
   }

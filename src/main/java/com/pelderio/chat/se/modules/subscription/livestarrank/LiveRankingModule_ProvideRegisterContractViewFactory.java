@@ -2,11 +2,11 @@ package com.pelderio.chat.se.modules.subscription.livestarrank;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.hx5;
-import unnamed.ww1;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 @DaggerGenerated
-public final class LiveRankingModule_ProvideRegisterContractViewFactory implements ww1<LiveRankingContract.View> {
+public final class LiveRankingModule_ProvideRegisterContractViewFactory implements Factory<LiveRankingContract.View> {
   private final LiveRankingModule module;
 
   @Override
@@ -28,7 +28,7 @@ public final class LiveRankingModule_ProvideRegisterContractViewFactory implemen
    * module again.
    */
   public static LiveRankingContract.View provideRegisterContractView(LiveRankingModule module) {
-    // The module's result passes through hx5.e before it is returned.
-    return hx5.e(module.provideRegisterContractView());
+    // The module's result passes through Preconditions.checkNotNullFromProvides before it is returned.
+    return Preconditions.checkNotNullFromProvides(module.provideRegisterContractView());
   }
 }

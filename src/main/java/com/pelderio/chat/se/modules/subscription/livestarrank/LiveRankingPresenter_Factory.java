@@ -18,10 +18,10 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.ww1;
+import dagger.internal.Factory;
 
 @DaggerGenerated
-public final class LiveRankingPresenter_Factory implements ww1<LiveRankingPresenter> {
+public final class LiveRankingPresenter_Factory implements Factory<LiveRankingPresenter> {
   /**
    * The view is the only constructor argument; all other providers feed member injection after
    * construction.

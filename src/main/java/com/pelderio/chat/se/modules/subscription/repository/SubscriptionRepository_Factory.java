@@ -6,14 +6,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Factory that builds a new SubscriptionRepository on every get(), resolving its ServiceManager
  * from the provider each time.
  */
 @DaggerGenerated
-public final class SubscriptionRepository_Factory implements Provider2<SubscriptionRepository> {
+public final class SubscriptionRepository_Factory implements Factory<SubscriptionRepository> {
   private final Provider<ServiceManager> serviceManagerProvider;
 
   public SubscriptionRepository_Factory(Provider<ServiceManager> serviceManagerProvider) {

@@ -2,15 +2,15 @@ package com.pelderio.chat.se.modules.subscription.subsactivation;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Wraps the module's view provider. The view it supplies is the one passed into the presenter
  * constructor.
  */
 @DaggerGenerated
-public final class SubsActivationModule_ProvideRegisterContractViewFactory implements Provider2<SubsActivationContract.View> {
+public final class SubsActivationModule_ProvideRegisterContractViewFactory implements Factory<SubsActivationContract.View> {
   private final SubsActivationModule module;
 
   public SubsActivationModule_ProvideRegisterContractViewFactory(SubsActivationModule module) {

@@ -19,7 +19,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a fully wired SubsActivationPresenter on each get() call. The root view goes through the
@@ -28,7 +28,7 @@ import unnamed.Provider2;
  * leave a presenter in the same state.
  */
 @DaggerGenerated
-public final class SubsActivationPresenter_Factory implements Provider2<SubsActivationPresenter> {
+public final class SubsActivationPresenter_Factory implements Factory<SubsActivationPresenter> {
   private final Provider<SubsActivationContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

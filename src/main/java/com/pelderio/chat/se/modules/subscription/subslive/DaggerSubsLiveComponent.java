@@ -45,7 +45,7 @@ import com.pelderio.common.mvp.PresenterInjector;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.hx5;
+import dagger.internal.Preconditions;
 
 /**
  * Component for SubsLiveActivity. It holds no cached instances, so every provision method builds a
@@ -86,59 +86,59 @@ public final class DaggerSubsLiveComponent implements SubsLiveComponent {
    * get separate instances, each with its own set of DAOs.
    */
   private AuthRepository authRepository() {
-    return injectAuthRepository(AuthRepository_Factory.newInstance(hx5.d(appComponent.serviceManager())));
+    return injectAuthRepository(AuthRepository_Factory.newInstance(Preconditions.checkNotNullFromComponent(appComponent.serviceManager())));
   }
 
   private BackgroundRequestTaskBeanGreenDaoImpl backgroundRequestTaskBeanGreenDaoImpl() {
-    return new BackgroundRequestTaskBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+    return new BackgroundRequestTaskBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private CommentRepository commentRepository() {
-    return injectCommentRepository(CommentRepository_Factory.newInstance(hx5.d(appComponent.serviceManager())));
+    return injectCommentRepository(CommentRepository_Factory.newInstance(Preconditions.checkNotNullFromComponent(appComponent.serviceManager())));
   }
 
   private DigedBeanGreenDaoImpl digedBeanGreenDaoImpl() {
-    return new DigedBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+    return new DigedBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private DynamicBeanGreenDaoImpl dynamicBeanGreenDaoImpl() {
-    return new DynamicBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+    return new DynamicBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private DynamicCommentBeanGreenDaoImpl dynamicCommentBeanGreenDaoImpl() {
-    return new DynamicCommentBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+    return new DynamicCommentBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private DynamicDetailBeanGreenDaoImpl dynamicDetailBeanGreenDaoImpl() {
-    return new DynamicDetailBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+    return new DynamicDetailBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private DynamicDetailBeanV2GreenDaoImpl dynamicDetailBeanV2GreenDaoImpl() {
-    return new DynamicDetailBeanV2GreenDaoImpl(hx5.d(appComponent.Application()));
+    return new DynamicDetailBeanV2GreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private DynamicToolBeanGreenDaoImpl dynamicToolBeanGreenDaoImpl() {
-    return new DynamicToolBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+    return new DynamicToolBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private EnergyBeanGreenDaoImpl energyBeanGreenDaoImpl() {
-    return new EnergyBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+    return new EnergyBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private EnergyOptionBeanGreenDaoImpl energyOptionBeanGreenDaoImpl() {
-    return new EnergyOptionBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+    return new EnergyOptionBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private EventSlotDataGreenDaoImpl eventSlotDataGreenDaoImpl() {
-    return new EventSlotDataGreenDaoImpl(hx5.d(appComponent.Application()));
+    return new EventSlotDataGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private InfoDraftBeanGreenDaoImpl infoDraftBeanGreenDaoImpl() {
-    return new InfoDraftBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+    return new InfoDraftBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private InfoListDataBeanGreenDaoImpl infoListDataBeanGreenDaoImpl() {
-    return new InfoListDataBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+    return new InfoListDataBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   /**
@@ -147,7 +147,7 @@ public final class DaggerSubsLiveComponent implements SubsLiveComponent {
    */
   @CanIgnoreReturnValue
   private AuthRepository injectAuthRepository(AuthRepository instance) {
-    AuthRepository_MembersInjector.injectMContext(instance, hx5.d(appComponent.Application()));
+    AuthRepository_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     AuthRepository_MembersInjector.injectMBackgroundRequestTaskBeanGreenDao(instance, backgroundRequestTaskBeanGreenDaoImpl());
     AuthRepository_MembersInjector.injectMDynamicBeanGreenDao(instance, dynamicBeanGreenDaoImpl());
     AuthRepository_MembersInjector.injectMDynamicDetailBeanV2GreenDao(instance, dynamicDetailBeanV2GreenDaoImpl());
@@ -162,7 +162,7 @@ public final class DaggerSubsLiveComponent implements SubsLiveComponent {
     AuthRepository_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());
     AuthRepository_MembersInjector.injectMPostDraftBeanGreenDao(instance, postDraftBeanGreenDaoImpl());
     AuthRepository_MembersInjector.injectMInfoDraftBeanGreenDao(instance, infoDraftBeanGreenDaoImpl());
-    AuthRepository_MembersInjector.injectMMessageRequestManager(instance, hx5.d(appComponent.messageRequestManager()));
+    AuthRepository_MembersInjector.injectMMessageRequestManager(instance, Preconditions.checkNotNullFromComponent(appComponent.messageRequestManager()));
     AuthRepository_MembersInjector.injectMEnergyBeanGreenDaoImpl(instance, energyBeanGreenDaoImpl());
     AuthRepository_MembersInjector.injectMEnergyOptionBeanGreenDaoImpl(instance, energyOptionBeanGreenDaoImpl());
     AuthRepository_MembersInjector.injectMSendCertificationBeanGreenDao(instance, sendCertificationBeanGreenDaoImpl());
@@ -196,14 +196,14 @@ public final class DaggerSubsLiveComponent implements SubsLiveComponent {
    */
   @CanIgnoreReturnValue
   private SubsLivePresenter injectSubsLivePresenter(SubsLivePresenter instance) {
-    PresenterInjector.injectContext(instance, hx5.d(appComponent.Application()));
+    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     PresenterInjector.initialize(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());
     AppBasePresenter_MembersInjector.injectMWalletBeanGreenDao(instance, walletBeanGreenDaoImpl());
     AppBasePresenter_MembersInjector.injectMSystemRepository(instance, systemRepository());
-    AppBasePresenter_MembersInjector.injectMRemarkManager(instance, hx5.d(appComponent.remarkManager()));
+    AppBasePresenter_MembersInjector.injectMRemarkManager(instance, Preconditions.checkNotNullFromComponent(appComponent.remarkManager()));
     AppBasePresenter_MembersInjector.injectMEnergyBeanGreenDaoImpl(instance, energyBeanGreenDaoImpl());
     AppBasePresenter_MembersInjector.injectMEnergyOptionBeanGreenDaoImpl(instance, energyOptionBeanGreenDaoImpl());
     AppBasePresenter_MembersInjector.injectEventSlotDataGreenDao(instance, eventSlotDataGreenDaoImpl());
@@ -228,33 +228,33 @@ public final class DaggerSubsLiveComponent implements SubsLiveComponent {
     // therefore creates two AuthRepository graphs: one direct, one through CommentRepository, then
     // UserInfoRepository.
     UserInfoRepository_MembersInjector.injectMAuthRepository(instance, authRepository());
-    UserInfoRepository_MembersInjector.injectMContext(instance, hx5.d(appComponent.Application()));
+    UserInfoRepository_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     UserInfoRepository_MembersInjector.injectMUpLoadRepository(instance, upLoadRepository());
     return instance;
   }
 
   private ModuleBeanGreenDaoImpl moduleBeanGreenDaoImpl() {
-    return new ModuleBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+    return new ModuleBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private ModuleServiceBeanGreenDaoImpl moduleServiceBeanGreenDaoImpl() {
-    return new ModuleServiceBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+    return new ModuleServiceBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private PostDraftBeanGreenDaoImpl postDraftBeanGreenDaoImpl() {
-    return new PostDraftBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+    return new PostDraftBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private RechargeSuccessBeanGreenDaoImpl rechargeSuccessBeanGreenDaoImpl() {
-    return new RechargeSuccessBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+    return new RechargeSuccessBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private SearchHistoryBeanGreenDaoImpl searchHistoryBeanGreenDaoImpl() {
-    return new SearchHistoryBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+    return new SearchHistoryBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private SendCertificationBeanGreenDaoImpl sendCertificationBeanGreenDaoImpl() {
-    return new SendCertificationBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+    return new SendCertificationBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   /**
@@ -266,41 +266,41 @@ public final class DaggerSubsLiveComponent implements SubsLiveComponent {
   }
 
   private SubscriptionRepository subscriptionRepository() {
-    return new SubscriptionRepository(hx5.d(appComponent.serviceManager()));
+    return new SubscriptionRepository(Preconditions.checkNotNullFromComponent(appComponent.serviceManager()));
   }
 
   private SystemConversationBeanGreenDaoImpl systemConversationBeanGreenDaoImpl() {
-    return new SystemConversationBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+    return new SystemConversationBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private SystemRepository systemRepository() {
     // SystemRepository takes the application as a constructor argument, and also receives DAOs
     // through field injection afterwards.
-    return injectSystemRepository(SystemRepository_Factory.newInstance(hx5.d(appComponent.serviceManager()), hx5.d(appComponent.Application())));
+    return injectSystemRepository(SystemRepository_Factory.newInstance(Preconditions.checkNotNullFromComponent(appComponent.serviceManager()), Preconditions.checkNotNullFromComponent(appComponent.Application())));
   }
 
   private TopDynamicBeanGreenDaoImpl topDynamicBeanGreenDaoImpl() {
-    return new TopDynamicBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+    return new TopDynamicBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private UpLoadRepository upLoadRepository() {
-    return new UpLoadRepository(hx5.d(appComponent.serviceManager()));
+    return new UpLoadRepository(Preconditions.checkNotNullFromComponent(appComponent.serviceManager()));
   }
 
   private UserCertificationInfoGreenDaoImpl userCertificationInfoGreenDaoImpl() {
-    return new UserCertificationInfoGreenDaoImpl(hx5.d(appComponent.Application()));
+    return new UserCertificationInfoGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private UserInfoBeanGreenDaoImpl userInfoBeanGreenDaoImpl() {
-    return new UserInfoBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+    return new UserInfoBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private UserInfoRepository userInfoRepository() {
-    return injectUserInfoRepository(UserInfoRepository_Factory.newInstance(hx5.d(appComponent.serviceManager())));
+    return injectUserInfoRepository(UserInfoRepository_Factory.newInstance(Preconditions.checkNotNullFromComponent(appComponent.serviceManager())));
   }
 
   private WalletBeanGreenDaoImpl walletBeanGreenDaoImpl() {
-    return new WalletBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+    return new WalletBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   /**
@@ -316,21 +316,21 @@ public final class DaggerSubsLiveComponent implements SubsLiveComponent {
     }
 
     public Builder appComponent(AppComponent appComponent) {
-      // hx5.b is applied to the argument before it is stored.
-      this.appComponent = hx5.b(appComponent);
+      // Preconditions.checkNotNull is applied to the argument before it is stored.
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
     public SubsLiveComponent build() {
       // Checks that subsLiveModule was set. It runs before the component is constructed, so a
       // missing setter is reported here.
-      hx5.a(subsLiveModule, SubsLiveModule.class);
-      hx5.a(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(subsLiveModule, SubsLiveModule.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerSubsLiveComponent(subsLiveModule, appComponent);
     }
 
     public Builder subsLiveModule(SubsLiveModule subsLiveModule) {
-      this.subsLiveModule = hx5.b(subsLiveModule);
+      this.subsLiveModule = Preconditions.checkNotNull(subsLiveModule);
       return this;
     }
   }

@@ -2,15 +2,15 @@ package com.pelderio.chat.se.modules.subscription.subslive;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.hx5;
-import unnamed.ww1;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Factory for the contract view. get() and the static method both delegate to the same module
  * instance on every call, with no caching.
  */
 @DaggerGenerated
-public final class SubsLiveModule_ProvideRegisterContractViewFactory implements ww1<SubsLiveContract.View> {
+public final class SubsLiveModule_ProvideRegisterContractViewFactory implements Factory<SubsLiveContract.View> {
   private final SubsLiveModule module;
 
   public SubsLiveModule_ProvideRegisterContractViewFactory(SubsLiveModule module) {
@@ -27,7 +27,7 @@ public final class SubsLiveModule_ProvideRegisterContractViewFactory implements 
   }
 
   public static SubsLiveContract.View provideRegisterContractView(SubsLiveModule instance) {
-    // hx5.e wraps the module's return value before it is handed to the presenter.
-    return hx5.e(instance.provideRegisterContractView());
+    // Preconditions.checkNotNullFromProvides wraps the module's return value before it is handed to the presenter.
+    return Preconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
   }
 }

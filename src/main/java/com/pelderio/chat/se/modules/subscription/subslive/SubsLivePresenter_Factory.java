@@ -19,14 +19,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a SubsLivePresenter by constructor call and then field and method injection, so every
  * inject call in get() runs on the same instance before it is returned.
  */
 @DaggerGenerated
-public final class SubsLivePresenter_Factory implements Provider2<SubsLivePresenter> {
+public final class SubsLivePresenter_Factory implements Factory<SubsLivePresenter> {
   /**
    * The view is the only dependency passed to the constructor; the others are set after
    * construction.

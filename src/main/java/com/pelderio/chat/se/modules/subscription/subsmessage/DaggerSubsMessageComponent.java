@@ -47,7 +47,7 @@ import com.pelderio.common.mvp.PresenterInjector;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
+import dagger.internal.Preconditions;
 
 @DaggerGenerated
 public final class DaggerSubsMessageComponent implements SubsMessageComponent {
@@ -321,7 +321,7 @@ public final class DaggerSubsMessageComponent implements SubsMessageComponent {
         public Builder appComponent(AppComponent appComponent) {
             // A null argument throws right away instead of being stored and reported later by
             // build().
-            this.appComponent = Preconditions.requireNonNull(appComponent);
+            this.appComponent = Preconditions.checkNotNull(appComponent);
             return this;
         }
 
@@ -334,7 +334,7 @@ public final class DaggerSubsMessageComponent implements SubsMessageComponent {
         }
 
         public Builder subsMessageModule(SubsMessageModule subsMessageModule) {
-            this.subsMessageModule = Preconditions.requireNonNull(subsMessageModule);
+            this.subsMessageModule = Preconditions.checkNotNull(subsMessageModule);
             return this;
         }
     }

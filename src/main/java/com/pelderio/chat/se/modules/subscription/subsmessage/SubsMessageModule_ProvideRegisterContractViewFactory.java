@@ -2,11 +2,11 @@ package com.pelderio.chat.se.modules.subscription.subsmessage;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 @DaggerGenerated
-public final class SubsMessageModule_ProvideRegisterContractViewFactory implements Provider2<SubsMessageContract.View> {
+public final class SubsMessageModule_ProvideRegisterContractViewFactory implements Factory<SubsMessageContract.View> {
     private final SubsMessageModule module;
 
     public SubsMessageModule_ProvideRegisterContractViewFactory(SubsMessageModule module) {

@@ -21,7 +21,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds SubsMessagePresenter from fourteen providers: the view goes to the constructor and the
@@ -29,7 +29,7 @@ import unnamed.Provider2;
  * for the same class, because get() repeats its steps.
  */
 @DaggerGenerated
-public final class SubsMessagePresenter_Factory implements Provider2<SubsMessagePresenter> {
+public final class SubsMessagePresenter_Factory implements Factory<SubsMessagePresenter> {
   private final Provider<SubsMessageContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

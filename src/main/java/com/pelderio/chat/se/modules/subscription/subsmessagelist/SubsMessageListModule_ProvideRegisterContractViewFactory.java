@@ -2,8 +2,8 @@ package com.pelderio.chat.se.modules.subscription.subsmessagelist;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Factory;
-import unnamed.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Wraps the module's view method so the view can be requested either per instance via get() or

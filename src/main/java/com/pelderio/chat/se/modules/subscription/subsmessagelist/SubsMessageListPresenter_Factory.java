@@ -19,10 +19,10 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 @DaggerGenerated
-public final class SubsMessageListPresenter_Factory implements Provider2<SubsMessageListPresenter> {
+public final class SubsMessageListPresenter_Factory implements Factory<SubsMessageListPresenter> {
   private final Provider<SubsMessageListContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

@@ -2,15 +2,15 @@ package com.pelderio.chat.se.modules.subscription.subsplan;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Factory that hands out the contract view taken from a SubsPlanModule. Each get() calls the
  * module again and does no caching.
  */
 @DaggerGenerated
-public final class SubsPlanModule_ProvideRegisterContractViewFactory implements Provider2<SubsPlanContract.View> {
+public final class SubsPlanModule_ProvideRegisterContractViewFactory implements Factory<SubsPlanContract.View> {
     private final SubsPlanModule module;
 
     @Override

@@ -20,14 +20,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a fully injected SubsPlanPresenter on each get() call; each dependency is read from its
  * provider at that moment, so scoping is left to the providers.
  */
 @DaggerGenerated
-public final class SubsPlanPresenter_Factory implements Provider2<SubsPlanPresenter> {
+public final class SubsPlanPresenter_Factory implements Factory<SubsPlanPresenter> {
   /**
    * Supplies the constructor argument; the remaining providers feed field injection after
    * construction.

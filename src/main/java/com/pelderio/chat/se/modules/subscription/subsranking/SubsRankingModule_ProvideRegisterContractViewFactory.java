@@ -2,15 +2,15 @@ package com.pelderio.chat.se.modules.subscription.subsranking;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.InjectionChecks;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Factory wrapping the module's provides method for the contract view. It keeps no cache, so each
  * get() asks the module again.
  */
 @DaggerGenerated
-public final class SubsRankingModule_ProvideRegisterContractViewFactory implements Provider2<SubsRankingContract.View> {
+public final class SubsRankingModule_ProvideRegisterContractViewFactory implements Factory<SubsRankingContract.View> {
   private final SubsRankingModule module;
 
   public SubsRankingModule_ProvideRegisterContractViewFactory(SubsRankingModule module) {
@@ -32,6 +32,6 @@ public final class SubsRankingModule_ProvideRegisterContractViewFactory implemen
    * null view.
    */
   public static SubsRankingContract.View provideRegisterContractView(SubsRankingModule module) {
-    return InjectionChecks.checkNotNullFromProvides(module.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(module.provideRegisterContractView());
   }
 }

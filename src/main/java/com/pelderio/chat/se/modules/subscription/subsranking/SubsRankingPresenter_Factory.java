@@ -19,10 +19,10 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 @DaggerGenerated
-public final class SubsRankingPresenter_Factory implements Provider2<SubsRankingPresenter> {
+public final class SubsRankingPresenter_Factory implements Factory<SubsRankingPresenter> {
   private final Provider<SubsRankingContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

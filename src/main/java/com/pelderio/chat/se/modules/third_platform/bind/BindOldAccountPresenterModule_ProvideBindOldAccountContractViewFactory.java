@@ -2,12 +2,12 @@ package com.pelderio.chat.se.modules.third_platform.bind;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 @DaggerGenerated
 public final class BindOldAccountPresenterModule_ProvideBindOldAccountContractViewFactory
-	implements Provider2<BindOldAccountContract.View> {
+	implements Factory<BindOldAccountContract.View> {
 	private final BindOldAccountPresenterModule module;
 
 	public BindOldAccountPresenterModule_ProvideBindOldAccountContractViewFactory(

@@ -12,10 +12,10 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 @DaggerGenerated
-public final class BindOldAccountPresenter_Factory implements Provider2<BindOldAccountPresenter> {
+public final class BindOldAccountPresenter_Factory implements Factory<BindOldAccountPresenter> {
   private final Provider<BindOldAccountContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

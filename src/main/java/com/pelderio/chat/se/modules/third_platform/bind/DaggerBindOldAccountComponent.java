@@ -62,8 +62,8 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.DoubleCheck;
-import unnamed.Preconditions;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 
 /**
  * Component for the bind-old-account screen: wires BindOldAccountPresenter with its repositories

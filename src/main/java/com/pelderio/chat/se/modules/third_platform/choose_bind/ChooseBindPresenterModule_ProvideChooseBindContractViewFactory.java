@@ -2,8 +2,8 @@ package com.pelderio.chat.se.modules.third_platform.choose_bind;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Wraps the module's View binding as a provider; every get() asks the module again rather than
@@ -11,7 +11,7 @@ import unnamed.Provider2;
  */
 @DaggerGenerated
 public final class ChooseBindPresenterModule_ProvideChooseBindContractViewFactory
-        implements Provider2<ChooseBindContract.View> {
+        implements Factory<ChooseBindContract.View> {
     private final ChooseBindPresenterModule module;
 
     public ChooseBindPresenterModule_ProvideChooseBindContractViewFactory(

@@ -18,14 +18,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a ChooseBindPresenter and fills in every inherited field before handing it out, so
  * callers never see a half-injected presenter.
  */
 @DaggerGenerated
-public final class ChooseBindPresenter_Factory implements Provider2<ChooseBindPresenter> {
+public final class ChooseBindPresenter_Factory implements Factory<ChooseBindPresenter> {
     /**
      * Each provider is resolved on every get(), so an unscoped binding yields a fresh dependency
      * per presenter built.

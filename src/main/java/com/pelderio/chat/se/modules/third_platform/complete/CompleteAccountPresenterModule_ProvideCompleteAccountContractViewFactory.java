@@ -2,11 +2,11 @@ package com.pelderio.chat.se.modules.third_platform.complete;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 @DaggerGenerated
-public final class CompleteAccountPresenterModule_ProvideCompleteAccountContractViewFactory implements Provider2<CompleteAccountContract.View> {
+public final class CompleteAccountPresenterModule_ProvideCompleteAccountContractViewFactory implements Factory<CompleteAccountContract.View> {
   private final CompleteAccountPresenterModule module;
 
   public CompleteAccountPresenterModule_ProvideCompleteAccountContractViewFactory(CompleteAccountPresenterModule module) {

@@ -19,10 +19,10 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 @DaggerGenerated
-public final class CompleteAccountPresenter_Factory implements Provider2<CompleteAccountPresenter> {
+public final class CompleteAccountPresenter_Factory implements Factory<CompleteAccountPresenter> {
   /**
    * Each field holds a provider rather than a value, so a new dependency is fetched on every get()
    * call and the factory can be reused across presenters.

@@ -69,8 +69,8 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Preconditions;
-import unnamed.ProviderCache;
+import dagger.internal.Preconditions;
+import dagger.internal.DoubleCheck;
 
 /**
  * Component for the complete-account screen. It wires CompleteAccountPresenter from a
@@ -223,9 +223,9 @@ public final class DaggerCompleteAccountComponent implements CompleteAccountComp
     // This must be the last assignment, because it consumes nearly every provider above.
     // authRepositoryProvider and userInfoBeanGreenDaoImplProvider each appear twice because the
     // presenter factory takes them in two separate parameter positions. Removing either duplicate
-    // shifts every later argument. Only this provider is passed through ProviderCache.cache. The
+    // shifts every later argument. Only this provider is passed through DoubleCheck.provider. The
     // DAO and repository providers are handed on as returned by their factories.
-    this.completeAccountPresenterProvider = ProviderCache.cache(CompleteAccountPresenter_Factory.create(provideCompleteAccountContractViewProvider, applicationProvider, authRepositoryProvider, commentRepositoryProvider, userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider, systemRepositoryProvider, remarkManagerProvider, energyBeanGreenDaoImplProvider, energyOptionBeanGreenDaoImplProvider, eventSlotDataGreenDaoImplProvider, userInfoRepositoryProvider, authRepositoryProvider, userInfoBeanGreenDaoImplProvider));
+    this.completeAccountPresenterProvider = DoubleCheck.provider(CompleteAccountPresenter_Factory.create(provideCompleteAccountContractViewProvider, applicationProvider, authRepositoryProvider, commentRepositoryProvider, userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider, systemRepositoryProvider, remarkManagerProvider, energyBeanGreenDaoImplProvider, energyOptionBeanGreenDaoImplProvider, eventSlotDataGreenDaoImplProvider, userInfoRepositoryProvider, authRepositoryProvider, userInfoBeanGreenDaoImplProvider));
   }
 
   // Called by the activity to receive its presenter. Each call goes through

@@ -2,15 +2,15 @@ package com.pelderio.chat.se.modules.tnc.new_update;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Supplies the view from TncNewUpdateModule; get() calls the module on every request and holds no
  * cached instance.
  */
 @DaggerGenerated
-public final class TncNewUpdateModule_ProvideRegisterContractViewFactory implements Provider2<TncNewUpdateContract.View> {
+public final class TncNewUpdateModule_ProvideRegisterContractViewFactory implements Factory<TncNewUpdateContract.View> {
   private final TncNewUpdateModule module;
 
   public TncNewUpdateModule_ProvideRegisterContractViewFactory(TncNewUpdateModule module) {

@@ -19,14 +19,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a TncNewUpdatePresenter with the view passed to the constructor and every other
  * dependency set after construction, in the same order as TncNewUpdatePresenter_MembersInjector.
  */
 @DaggerGenerated
-public final class TncNewUpdatePresenter_Factory implements Provider2<TncNewUpdatePresenter> {
+public final class TncNewUpdatePresenter_Factory implements Factory<TncNewUpdatePresenter> {
   /**
    * One provider per dependency; each get() below calls each provider once, so an unscoped binding
    * gives every presenter its own instance.

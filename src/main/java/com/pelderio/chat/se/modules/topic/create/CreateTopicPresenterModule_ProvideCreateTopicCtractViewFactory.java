@@ -2,11 +2,11 @@ package com.pelderio.chat.se.modules.topic.create;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.BindingFactory;
-import unnamed.ProvisionChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 @DaggerGenerated
-public final class CreateTopicPresenterModule_ProvideCreateTopicCtractViewFactory implements BindingFactory<CreateTopicContract.View> {
+public final class CreateTopicPresenterModule_ProvideCreateTopicCtractViewFactory implements Factory<CreateTopicContract.View> {
   private final CreateTopicPresenterModule module;
 
   public CreateTopicPresenterModule_ProvideCreateTopicCtractViewFactory(
@@ -30,6 +30,6 @@ public final class CreateTopicPresenterModule_ProvideCreateTopicCtractViewFactor
    */
   public static CreateTopicContract.View provideCreateTopicCtractView(
       CreateTopicPresenterModule module) {
-    return ProvisionChecks.checkNotNullProvided(module.provideCreateTopicCtractView());
+    return Preconditions.checkNotNullFromProvides(module.provideCreateTopicCtractView());
   }
 }

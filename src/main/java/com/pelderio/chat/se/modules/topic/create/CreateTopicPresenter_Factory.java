@@ -20,10 +20,10 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.BindingFactory;
+import dagger.internal.Factory;
 
 @DaggerGenerated
-public final class CreateTopicPresenter_Factory implements BindingFactory<CreateTopicPresenter> {
+public final class CreateTopicPresenter_Factory implements Factory<CreateTopicPresenter> {
   private final Provider<CreateTopicContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

@@ -58,7 +58,7 @@ import com.pelderio.common.mvp.PresenterInjector;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Component that wires a TopicDetailActivity's presenter. Nothing is cached: every provider method

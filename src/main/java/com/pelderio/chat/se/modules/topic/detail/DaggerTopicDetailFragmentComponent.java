@@ -33,7 +33,7 @@ import com.pelderio.chat.se.data.source.repository.UserInfoRepository_Factory;
 import com.pelderio.chat.se.data.source.repository.UserInfoRepository_MembersInjector;
 
 import dagger.internal.DaggerGenerated;
-import unnamed.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Component for TopicDetailFragment. Nothing here is cached: every accessor builds a fresh object

@@ -30,15 +30,15 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a TopicDetailPresenter by calling its constructor and then filling its injected members,
- * so callers always get a fully wired presenter. It implements Provider2, not a Dagger Factory
+ * so callers always get a fully wired presenter. It implements Factory, not a Dagger Factory
  * type, so the graph reaches it through that interface.
  */
 @DaggerGenerated
-public final class TopicDetailPresenter_Factory implements Provider2<TopicDetailPresenter> {
+public final class TopicDetailPresenter_Factory implements Factory<TopicDetailPresenter> {
   /**
    * Each field holds a provider, not a resolved dependency. Values are only fetched inside get(),
    * so every call to get() asks each provider again and may receive a new instance unless that

@@ -2,11 +2,11 @@ package com.pelderio.chat.se.modules.topic.main;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.ProvisionChecks;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 @DaggerGenerated
-public final class TopicListPresenterModule_ProvideTopicListContractViewFactory implements Provider2<TopicListContract.View> {
+public final class TopicListPresenterModule_ProvideTopicListContractViewFactory implements Factory<TopicListContract.View> {
   private final TopicListPresenterModule module;
 
   public TopicListPresenterModule_ProvideTopicListContractViewFactory(
@@ -27,6 +27,6 @@ public final class TopicListPresenterModule_ProvideTopicListContractViewFactory 
   public static TopicListContract.View provideTopicListContractView(
       TopicListPresenterModule instance) {
     // A null view from the module throws here rather than reaching the presenter.
-    return ProvisionChecks.checkNotNull(instance.provideTopicListContractView());
+    return Preconditions.checkNotNull(instance.provideTopicListContractView());
   }
 }

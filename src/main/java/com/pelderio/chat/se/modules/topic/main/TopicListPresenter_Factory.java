@@ -20,10 +20,10 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 @DaggerGenerated
-public final class TopicListPresenter_Factory implements Provider2<TopicListPresenter> {
+public final class TopicListPresenter_Factory implements Factory<TopicListPresenter> {
   private final Provider<TopicListContract.View> rootViewProvider;
 
   private final Provider<BaseTopicRepository> topicRepositoryProvider;

@@ -49,7 +49,7 @@ import com.pelderio.common.mvp.PresenterInjector;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.InjectionChecks;
+import dagger.internal.Preconditions;
 
 /**
  * Object graph for the topic search screen. Nothing here is cached. Every accessor below builds a
@@ -91,19 +91,19 @@ public final class DaggerSearchTopicComponent implements SearchTopicComponent {
   private AuthRepository authRepository() {
     // The repository is built from the app component's service manager first, and its fields are
     // filled in afterwards by injectAuthRepository.
-    return injectAuthRepository(AuthRepository_Factory.newInstance(InjectionChecks.provider(appComponent.serviceManager())));
+    return injectAuthRepository(AuthRepository_Factory.newInstance(Preconditions.checkNotNullFromComponent(appComponent.serviceManager())));
   }
 
   private CommentRepository commentRepository() {
-    return injectCommentRepository(CommentRepository_Factory.newInstance(InjectionChecks.provider(appComponent.serviceManager())));
+    return injectCommentRepository(CommentRepository_Factory.newInstance(Preconditions.checkNotNullFromComponent(appComponent.serviceManager())));
   }
 
   private UserInfoBeanGreenDaoImpl userInfoBeanGreenDaoImpl() {
-    return new UserInfoBeanGreenDaoImpl(InjectionChecks.provider(appComponent.Application()));
+    return new UserInfoBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private WalletBeanGreenDaoImpl walletBeanGreenDaoImpl() {
-    return new WalletBeanGreenDaoImpl(InjectionChecks.provider(appComponent.Application()));
+    return new WalletBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   /**
@@ -111,23 +111,23 @@ public final class DaggerSearchTopicComponent implements SearchTopicComponent {
    * Its DAO fields are set afterwards.
    */
   private SystemRepository systemRepository() {
-    return injectSystemRepository(SystemRepository_Factory.newInstance(InjectionChecks.provider(appComponent.serviceManager()), InjectionChecks.provider(appComponent.Application())));
+    return injectSystemRepository(SystemRepository_Factory.newInstance(Preconditions.checkNotNullFromComponent(appComponent.serviceManager()), Preconditions.checkNotNullFromComponent(appComponent.Application())));
   }
 
   private EnergyBeanGreenDaoImpl energyBeanGreenDaoImpl() {
-    return new EnergyBeanGreenDaoImpl(InjectionChecks.provider(appComponent.Application()));
+    return new EnergyBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private EnergyOptionBeanGreenDaoImpl energyOptionBeanGreenDaoImpl() {
-    return new EnergyOptionBeanGreenDaoImpl(InjectionChecks.provider(appComponent.Application()));
+    return new EnergyOptionBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private EventSlotDataGreenDaoImpl eventSlotDataGreenDaoImpl() {
-    return new EventSlotDataGreenDaoImpl(InjectionChecks.provider(appComponent.Application()));
+    return new EventSlotDataGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private TopicListBeanGreenDaoImpl topicListBeanGreenDaoImpl() {
-    return new TopicListBeanGreenDaoImpl(InjectionChecks.provider(appComponent.Application()));
+    return new TopicListBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   /**
@@ -135,7 +135,7 @@ public final class DaggerSearchTopicComponent implements SearchTopicComponent {
    * shared with the presenter's own copies.
    */
   private BaseTopicRepository baseTopicRepository() {
-    return injectBaseTopicRepository(BaseTopicRepository_Factory.newInstance(InjectionChecks.provider(appComponent.serviceManager())));
+    return injectBaseTopicRepository(BaseTopicRepository_Factory.newInstance(Preconditions.checkNotNullFromComponent(appComponent.serviceManager())));
   }
 
   private SearchTopicPresenter searchTopicPresenter() {
@@ -147,7 +147,7 @@ public final class DaggerSearchTopicComponent implements SearchTopicComponent {
 
   @CanIgnoreReturnValue
   private SearchTopicPresenter injectSearchTopicPresenter(SearchTopicPresenter instance) {
-    PresenterInjector.injectContext(instance, InjectionChecks.provider(appComponent.Application()));
+    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     PresenterInjector.injectMembers(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
@@ -156,7 +156,7 @@ public final class DaggerSearchTopicComponent implements SearchTopicComponent {
     AppBasePresenter_MembersInjector.injectMSystemRepository(instance, systemRepository());
     // The remark manager is taken from the app component, so unlike the DAOs here it is whatever
     // instance AppComponent hands out.
-    AppBasePresenter_MembersInjector.injectMRemarkManager(instance, InjectionChecks.provider(appComponent.remarkManager()));
+    AppBasePresenter_MembersInjector.injectMRemarkManager(instance, Preconditions.checkNotNullFromComponent(appComponent.remarkManager()));
     AppBasePresenter_MembersInjector.injectMEnergyBeanGreenDaoImpl(instance, energyBeanGreenDaoImpl());
     AppBasePresenter_MembersInjector.injectMEnergyOptionBeanGreenDaoImpl(instance, energyOptionBeanGreenDaoImpl());
     AppBasePresenter_MembersInjector.injectEventSlotDataGreenDao(instance, eventSlotDataGreenDaoImpl());
@@ -174,7 +174,7 @@ public final class DaggerSearchTopicComponent implements SearchTopicComponent {
   @CanIgnoreReturnValue
   private BaseTopicRepository injectBaseTopicRepository(BaseTopicRepository instance) {
     BaseDynamicRepository_MembersInjector.injectMUserInfoRepository(instance, userInfoRepository());
-    BaseDynamicRepository_MembersInjector.injectMContext(instance, InjectionChecks.provider(appComponent.Application()));
+    BaseDynamicRepository_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     BaseDynamicRepository_MembersInjector.injectMDynamicCommentBeanGreenDao(instance, dynamicCommentBeanGreenDaoImpl());
     BaseDynamicRepository_MembersInjector.injectMDynamicDetailBeanV2GreenDao(instance, dynamicDetailBeanV2GreenDaoImpl());
     BaseDynamicRepository_MembersInjector.injectMTopDynamicBeanGreenDao(instance, topDynamicBeanGreenDaoImpl());
@@ -183,23 +183,23 @@ public final class DaggerSearchTopicComponent implements SearchTopicComponent {
   }
 
   private UserInfoRepository userInfoRepository() {
-    return injectUserInfoRepository(UserInfoRepository_Factory.newInstance(InjectionChecks.provider(appComponent.serviceManager())));
+    return injectUserInfoRepository(UserInfoRepository_Factory.newInstance(Preconditions.checkNotNullFromComponent(appComponent.serviceManager())));
   }
 
   private DynamicCommentBeanGreenDaoImpl dynamicCommentBeanGreenDaoImpl() {
-    return new DynamicCommentBeanGreenDaoImpl(InjectionChecks.provider(appComponent.Application()));
+    return new DynamicCommentBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private DynamicDetailBeanV2GreenDaoImpl dynamicDetailBeanV2GreenDaoImpl() {
-    return new DynamicDetailBeanV2GreenDaoImpl(InjectionChecks.provider(appComponent.Application()));
+    return new DynamicDetailBeanV2GreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private TopDynamicBeanGreenDaoImpl topDynamicBeanGreenDaoImpl() {
-    return new TopDynamicBeanGreenDaoImpl(InjectionChecks.provider(appComponent.Application()));
+    return new TopDynamicBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private UserRemarkBeanGreenDaoImpl userRemarkBeanGreenDaoImpl() {
-    return new UserRemarkBeanGreenDaoImpl(InjectionChecks.provider(appComponent.Application()));
+    return new UserRemarkBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   @CanIgnoreReturnValue
@@ -208,18 +208,18 @@ public final class DaggerSearchTopicComponent implements SearchTopicComponent {
     UserInfoRepository_MembersInjector.injectMDynamicBeanGreenDao(instance, dynamicBeanGreenDaoImpl());
     UserInfoRepository_MembersInjector.injectDynamicDetailBeanV2GreenDao(instance, dynamicDetailBeanV2GreenDaoImpl());
     UserInfoRepository_MembersInjector.injectMAuthRepository(instance, authRepository());
-    UserInfoRepository_MembersInjector.injectMContext(instance, InjectionChecks.provider(appComponent.Application()));
+    UserInfoRepository_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     UserInfoRepository_MembersInjector.injectMUpLoadRepository(instance, upLoadRepository());
     return instance;
   }
 
   private UpLoadRepository upLoadRepository() {
     // UpLoadRepository is constructed directly and gets no field injection here.
-    return new UpLoadRepository(InjectionChecks.provider(appComponent.serviceManager()));
+    return new UpLoadRepository(Preconditions.checkNotNullFromComponent(appComponent.serviceManager()));
   }
 
   private DynamicBeanGreenDaoImpl dynamicBeanGreenDaoImpl() {
-    return new DynamicBeanGreenDaoImpl(InjectionChecks.provider(appComponent.Application()));
+    return new DynamicBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   @CanIgnoreReturnValue
@@ -236,12 +236,12 @@ public final class DaggerSearchTopicComponent implements SearchTopicComponent {
   }
 
   private SystemConversationBeanGreenDaoImpl systemConversationBeanGreenDaoImpl() {
-    return new SystemConversationBeanGreenDaoImpl(InjectionChecks.provider(appComponent.Application()));
+    return new SystemConversationBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   @CanIgnoreReturnValue
   private AuthRepository injectAuthRepository(AuthRepository instance) {
-    AuthRepository_MembersInjector.injectMContext(instance, InjectionChecks.provider(appComponent.Application()));
+    AuthRepository_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     AuthRepository_MembersInjector.injectMBackgroundRequestTaskBeanGreenDao(instance, backgroundRequestTaskBeanGreenDaoImpl());
     AuthRepository_MembersInjector.injectMDynamicBeanGreenDao(instance, dynamicBeanGreenDaoImpl());
     AuthRepository_MembersInjector.injectMDynamicDetailBeanV2GreenDao(instance, dynamicDetailBeanV2GreenDaoImpl());
@@ -257,7 +257,7 @@ public final class DaggerSearchTopicComponent implements SearchTopicComponent {
     AuthRepository_MembersInjector.injectMPostDraftBeanGreenDao(instance, postDraftBeanGreenDaoImpl());
     AuthRepository_MembersInjector.injectMInfoDraftBeanGreenDao(instance, infoDraftBeanGreenDaoImpl());
     // The message request manager is supplied by the app component rather than built here.
-    AuthRepository_MembersInjector.injectMMessageRequestManager(instance, InjectionChecks.provider(appComponent.messageRequestManager()));
+    AuthRepository_MembersInjector.injectMMessageRequestManager(instance, Preconditions.checkNotNullFromComponent(appComponent.messageRequestManager()));
     AuthRepository_MembersInjector.injectMEnergyBeanGreenDaoImpl(instance, energyBeanGreenDaoImpl());
     AuthRepository_MembersInjector.injectMEnergyOptionBeanGreenDaoImpl(instance, energyOptionBeanGreenDaoImpl());
     AuthRepository_MembersInjector.injectMSendCertificationBeanGreenDao(instance, sendCertificationBeanGreenDaoImpl());
@@ -269,55 +269,55 @@ public final class DaggerSearchTopicComponent implements SearchTopicComponent {
   }
 
   private BackgroundRequestTaskBeanGreenDaoImpl backgroundRequestTaskBeanGreenDaoImpl() {
-    return new BackgroundRequestTaskBeanGreenDaoImpl(InjectionChecks.provider(appComponent.Application()));
+    return new BackgroundRequestTaskBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private DynamicToolBeanGreenDaoImpl dynamicToolBeanGreenDaoImpl() {
-    return new DynamicToolBeanGreenDaoImpl(InjectionChecks.provider(appComponent.Application()));
+    return new DynamicToolBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private DynamicDetailBeanGreenDaoImpl dynamicDetailBeanGreenDaoImpl() {
-    return new DynamicDetailBeanGreenDaoImpl(InjectionChecks.provider(appComponent.Application()));
+    return new DynamicDetailBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private DigedBeanGreenDaoImpl digedBeanGreenDaoImpl() {
-    return new DigedBeanGreenDaoImpl(InjectionChecks.provider(appComponent.Application()));
+    return new DigedBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private RechargeSuccessBeanGreenDaoImpl rechargeSuccessBeanGreenDaoImpl() {
-    return new RechargeSuccessBeanGreenDaoImpl(InjectionChecks.provider(appComponent.Application()));
+    return new RechargeSuccessBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private InfoListDataBeanGreenDaoImpl infoListDataBeanGreenDaoImpl() {
-    return new InfoListDataBeanGreenDaoImpl(InjectionChecks.provider(appComponent.Application()));
+    return new InfoListDataBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private PostDraftBeanGreenDaoImpl postDraftBeanGreenDaoImpl() {
-    return new PostDraftBeanGreenDaoImpl(InjectionChecks.provider(appComponent.Application()));
+    return new PostDraftBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private InfoDraftBeanGreenDaoImpl infoDraftBeanGreenDaoImpl() {
-    return new InfoDraftBeanGreenDaoImpl(InjectionChecks.provider(appComponent.Application()));
+    return new InfoDraftBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private SendCertificationBeanGreenDaoImpl sendCertificationBeanGreenDaoImpl() {
-    return new SendCertificationBeanGreenDaoImpl(InjectionChecks.provider(appComponent.Application()));
+    return new SendCertificationBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private UserCertificationInfoGreenDaoImpl userCertificationInfoGreenDaoImpl() {
-    return new UserCertificationInfoGreenDaoImpl(InjectionChecks.provider(appComponent.Application()));
+    return new UserCertificationInfoGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private SearchHistoryBeanGreenDaoImpl searchHistoryBeanGreenDaoImpl() {
-    return new SearchHistoryBeanGreenDaoImpl(InjectionChecks.provider(appComponent.Application()));
+    return new SearchHistoryBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private ModuleBeanGreenDaoImpl moduleBeanGreenDaoImpl() {
-    return new ModuleBeanGreenDaoImpl(InjectionChecks.provider(appComponent.Application()));
+    return new ModuleBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private ModuleServiceBeanGreenDaoImpl moduleServiceBeanGreenDaoImpl() {
-    return new ModuleServiceBeanGreenDaoImpl(InjectionChecks.provider(appComponent.Application()));
+    return new ModuleServiceBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   /**
@@ -333,20 +333,20 @@ public final class DaggerSearchTopicComponent implements SearchTopicComponent {
 
     public Builder searchTopicModule(SearchTopicModule searchTopicModule) {
       // Rejects null at once, so a null module fails here rather than later at build().
-      this.searchTopicModule = InjectionChecks.checkNotNull(searchTopicModule);
+      this.searchTopicModule = Preconditions.checkNotNull(searchTopicModule);
       return this;
     }
 
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = InjectionChecks.checkNotNull(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
     public SearchTopicComponent build() {
       // Fails if either dependency was never set. Without this check the component would hold a
       // null that would only fail at injection time.
-      InjectionChecks.checkBuilderRequirement(searchTopicModule, SearchTopicModule.class);
-      InjectionChecks.checkBuilderRequirement(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(searchTopicModule, SearchTopicModule.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerSearchTopicComponent(searchTopicModule, appComponent);
     }
   }

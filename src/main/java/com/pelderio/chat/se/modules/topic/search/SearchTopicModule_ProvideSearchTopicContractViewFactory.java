@@ -2,15 +2,15 @@ package com.pelderio.chat.se.modules.topic.search;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Each get() asks the module again, so the result is whatever view the module holds at that
  * moment.
  */
 @DaggerGenerated
-public final class SearchTopicModule_ProvideSearchTopicContractViewFactory implements Provider2<SearchTopicContract.View> {
+public final class SearchTopicModule_ProvideSearchTopicContractViewFactory implements Factory<SearchTopicContract.View> {
   private final SearchTopicModule module;
 
   public SearchTopicModule_ProvideSearchTopicContractViewFactory(SearchTopicModule module) {

@@ -20,14 +20,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a search presenter in two phases: constructor arguments first, then field and method
  * injection in a fixed order.
  */
 @DaggerGenerated
-public final class SearchTopicPresenter_Factory implements Provider2<SearchTopicPresenter> {
+public final class SearchTopicPresenter_Factory implements Factory<SearchTopicPresenter> {
   private final Provider<SearchTopicContract.View> rootViewProvider;
 
   private final Provider<BaseTopicRepository> baseTopicRepositoryProvider;

@@ -44,7 +44,7 @@ import com.pelderio.common.mvp.PresenterInjector;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.hx5;
+import dagger.internal.Preconditions;
 
 /**
  * Component for the SWIFT code help screen. No accessor here caches its result, so every call
@@ -100,73 +100,73 @@ public final class DaggerSwiftCodeHelperComponent implements SwiftCodeHelperComp
   private AuthRepository authRepository() {
     return injectAuthRepository(
         AuthRepository_Factory.newInstance(
-            hx5.d(appComponent.serviceManager())));
+            Preconditions.checkNotNullFromComponent(appComponent.serviceManager())));
   }
 
   private BackgroundRequestTaskBeanGreenDaoImpl backgroundRequestTaskBeanGreenDaoImpl() {
     return new BackgroundRequestTaskBeanGreenDaoImpl(
-        hx5.d(appComponent.Application()));
+        Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private CommentRepository commentRepository() {
     return injectCommentRepository(
         CommentRepository_Factory.newInstance(
-            hx5.d(appComponent.serviceManager())));
+            Preconditions.checkNotNullFromComponent(appComponent.serviceManager())));
   }
 
   private DigedBeanGreenDaoImpl digedBeanGreenDaoImpl() {
     return new DigedBeanGreenDaoImpl(
-        hx5.d(appComponent.Application()));
+        Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private DynamicBeanGreenDaoImpl dynamicBeanGreenDaoImpl() {
     return new DynamicBeanGreenDaoImpl(
-        hx5.d(appComponent.Application()));
+        Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private DynamicCommentBeanGreenDaoImpl dynamicCommentBeanGreenDaoImpl() {
     return new DynamicCommentBeanGreenDaoImpl(
-        hx5.d(appComponent.Application()));
+        Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private DynamicDetailBeanGreenDaoImpl dynamicDetailBeanGreenDaoImpl() {
     return new DynamicDetailBeanGreenDaoImpl(
-        hx5.d(appComponent.Application()));
+        Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private DynamicDetailBeanV2GreenDaoImpl dynamicDetailBeanV2GreenDaoImpl() {
     return new DynamicDetailBeanV2GreenDaoImpl(
-        hx5.d(appComponent.Application()));
+        Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private DynamicToolBeanGreenDaoImpl dynamicToolBeanGreenDaoImpl() {
     return new DynamicToolBeanGreenDaoImpl(
-        hx5.d(appComponent.Application()));
+        Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private EnergyBeanGreenDaoImpl energyBeanGreenDaoImpl() {
     return new EnergyBeanGreenDaoImpl(
-        hx5.d(appComponent.Application()));
+        Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private EnergyOptionBeanGreenDaoImpl energyOptionBeanGreenDaoImpl() {
     return new EnergyOptionBeanGreenDaoImpl(
-        hx5.d(appComponent.Application()));
+        Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private EventSlotDataGreenDaoImpl eventSlotDataGreenDaoImpl() {
     return new EventSlotDataGreenDaoImpl(
-        hx5.d(appComponent.Application()));
+        Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private InfoDraftBeanGreenDaoImpl infoDraftBeanGreenDaoImpl() {
     return new InfoDraftBeanGreenDaoImpl(
-        hx5.d(appComponent.Application()));
+        Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private InfoListDataBeanGreenDaoImpl infoListDataBeanGreenDaoImpl() {
     return new InfoListDataBeanGreenDaoImpl(
-        hx5.d(appComponent.Application()));
+        Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   /**
@@ -178,7 +178,7 @@ public final class DaggerSwiftCodeHelperComponent implements SwiftCodeHelperComp
   private AuthRepository injectAuthRepository(AuthRepository instance) {
     AuthRepository_MembersInjector.injectMContext(
         instance,
-        hx5.d(appComponent.Application()));
+        Preconditions.checkNotNullFromComponent(appComponent.Application()));
     AuthRepository_MembersInjector.injectMBackgroundRequestTaskBeanGreenDao(
         instance, backgroundRequestTaskBeanGreenDaoImpl());
     AuthRepository_MembersInjector.injectMDynamicBeanGreenDao(
@@ -209,7 +209,7 @@ public final class DaggerSwiftCodeHelperComponent implements SwiftCodeHelperComp
         instance, infoDraftBeanGreenDaoImpl());
     AuthRepository_MembersInjector.injectMMessageRequestManager(
         instance,
-        hx5.d(appComponent.messageRequestManager()));
+        Preconditions.checkNotNullFromComponent(appComponent.messageRequestManager()));
     AuthRepository_MembersInjector.injectMEnergyBeanGreenDaoImpl(
         instance, energyBeanGreenDaoImpl());
     AuthRepository_MembersInjector.injectMEnergyOptionBeanGreenDaoImpl(
@@ -256,7 +256,7 @@ public final class DaggerSwiftCodeHelperComponent implements SwiftCodeHelperComp
       SwiftCodeHelperPresenter instance) {
     PresenterInjector.injectContext(
         instance,
-        hx5.d(appComponent.Application()));
+        Preconditions.checkNotNullFromComponent(appComponent.Application()));
     PresenterInjector.initPresenter(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
@@ -269,7 +269,7 @@ public final class DaggerSwiftCodeHelperComponent implements SwiftCodeHelperComp
     AppBasePresenter_MembersInjector.injectMSystemRepository(instance, systemRepository());
     AppBasePresenter_MembersInjector.injectMRemarkManager(
         instance,
-        hx5.d(appComponent.remarkManager()));
+        Preconditions.checkNotNullFromComponent(appComponent.remarkManager()));
     AppBasePresenter_MembersInjector.injectMEnergyBeanGreenDaoImpl(
         instance, energyBeanGreenDaoImpl());
     AppBasePresenter_MembersInjector.injectMEnergyOptionBeanGreenDaoImpl(
@@ -302,43 +302,43 @@ public final class DaggerSwiftCodeHelperComponent implements SwiftCodeHelperComp
     UserInfoRepository_MembersInjector.injectMAuthRepository(instance, authRepository());
     UserInfoRepository_MembersInjector.injectMContext(
         instance,
-        hx5.d(appComponent.Application()));
+        Preconditions.checkNotNullFromComponent(appComponent.Application()));
     UserInfoRepository_MembersInjector.injectMUpLoadRepository(instance, upLoadRepository());
     return instance;
   }
 
   private ModuleBeanGreenDaoImpl moduleBeanGreenDaoImpl() {
     return new ModuleBeanGreenDaoImpl(
-        hx5.d(appComponent.Application()));
+        Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private ModuleServiceBeanGreenDaoImpl moduleServiceBeanGreenDaoImpl() {
     return new ModuleServiceBeanGreenDaoImpl(
-        hx5.d(appComponent.Application()));
+        Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private PostDraftBeanGreenDaoImpl postDraftBeanGreenDaoImpl() {
     return new PostDraftBeanGreenDaoImpl(
-        hx5.d(appComponent.Application()));
+        Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private RechargeSuccessBeanGreenDaoImpl rechargeSuccessBeanGreenDaoImpl() {
     return new RechargeSuccessBeanGreenDaoImpl(
-        hx5.d(appComponent.Application()));
+        Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private SearchHistoryBeanGreenDaoImpl searchHistoryBeanGreenDaoImpl() {
     return new SearchHistoryBeanGreenDaoImpl(
-        hx5.d(appComponent.Application()));
+        Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private SendCertificationBeanGreenDaoImpl sendCertificationBeanGreenDaoImpl() {
     return new SendCertificationBeanGreenDaoImpl(
-        hx5.d(appComponent.Application()));
+        Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   /**
-   * The View comes from the module, and it fails through hx5.e if the module returns null. A
+   * The View comes from the module, and it fails through Preconditions.checkNotNullFromProvides if the module returns null. A
    * SystemRepository is built for the constructor.
    */
   private SwiftCodeHelperPresenter swiftCodeHelperPresenter() {
@@ -351,7 +351,7 @@ public final class DaggerSwiftCodeHelperComponent implements SwiftCodeHelperComp
 
   private SystemConversationBeanGreenDaoImpl systemConversationBeanGreenDaoImpl() {
     return new SystemConversationBeanGreenDaoImpl(
-        hx5.d(appComponent.Application()));
+        Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   /**
@@ -361,44 +361,44 @@ public final class DaggerSwiftCodeHelperComponent implements SwiftCodeHelperComp
   private SystemRepository systemRepository() {
     return injectSystemRepository(
         SystemRepository_Factory.newInstance(
-            hx5.d(appComponent.serviceManager()),
-            hx5.d(appComponent.Application())));
+            Preconditions.checkNotNullFromComponent(appComponent.serviceManager()),
+            Preconditions.checkNotNullFromComponent(appComponent.Application())));
   }
 
   private TopDynamicBeanGreenDaoImpl topDynamicBeanGreenDaoImpl() {
     return new TopDynamicBeanGreenDaoImpl(
-        hx5.d(appComponent.Application()));
+        Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private UpLoadRepository upLoadRepository() {
     return new UpLoadRepository(
-        hx5.d(appComponent.serviceManager()));
+        Preconditions.checkNotNullFromComponent(appComponent.serviceManager()));
   }
 
   private UserCertificationInfoGreenDaoImpl userCertificationInfoGreenDaoImpl() {
     return new UserCertificationInfoGreenDaoImpl(
-        hx5.d(appComponent.Application()));
+        Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private UserInfoBeanGreenDaoImpl userInfoBeanGreenDaoImpl() {
     return new UserInfoBeanGreenDaoImpl(
-        hx5.d(appComponent.Application()));
+        Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private UserInfoRepository userInfoRepository() {
     return injectUserInfoRepository(
         UserInfoRepository_Factory.newInstance(
-            hx5.d(appComponent.serviceManager())));
+            Preconditions.checkNotNullFromComponent(appComponent.serviceManager())));
   }
 
   private WalletBeanGreenDaoImpl walletBeanGreenDaoImpl() {
     return new WalletBeanGreenDaoImpl(
-        hx5.d(appComponent.Application()));
+        Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   /**
    * Both setters must be called before build(). Passing a module or component through a setter
-   * goes through hx5.b.
+   * goes through Preconditions.checkNotNull.
    */
   public static final class Builder {
     private SwiftCodeHelperModule swiftCodeHelperModule;
@@ -408,22 +408,22 @@ public final class DaggerSwiftCodeHelperComponent implements SwiftCodeHelperComp
     private Builder() {}
 
     /**
-     * hx5.a receives each field together with its class, so a missing dependency is caught here
+     * Preconditions.checkBuilderRequirement receives each field together with its class, so a missing dependency is caught here
      * rather than later during injection.
      */
     public SwiftCodeHelperComponent build() {
-      hx5.a(swiftCodeHelperModule, SwiftCodeHelperModule.class);
-      hx5.a(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(swiftCodeHelperModule, SwiftCodeHelperModule.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerSwiftCodeHelperComponent(swiftCodeHelperModule, appComponent);
     }
 
     public Builder swiftCodeHelperModule(SwiftCodeHelperModule swiftCodeHelperModule) {
-      this.swiftCodeHelperModule = hx5.b(swiftCodeHelperModule);
+      this.swiftCodeHelperModule = Preconditions.checkNotNull(swiftCodeHelperModule);
       return this;
     }
 
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = hx5.b(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
   }

@@ -2,15 +2,15 @@ package com.pelderio.chat.se.modules.verification.swiftcodehelper;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Provider2;
-import unnamed.hx5;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 @DaggerGenerated
 @SuppressWarnings({
   "unchecked",
   "rawtypes"
 })
-public final class SwiftCodeHelperModule_ProvideRegisterContractViewFactory implements Provider2<SwiftCodeHelperContract.View> {
+public final class SwiftCodeHelperModule_ProvideRegisterContractViewFactory implements Factory<SwiftCodeHelperContract.View> {
   private final SwiftCodeHelperModule module;
 
   public SwiftCodeHelperModule_ProvideRegisterContractViewFactory(
@@ -29,10 +29,10 @@ public final class SwiftCodeHelperModule_ProvideRegisterContractViewFactory impl
     return new SwiftCodeHelperModule_ProvideRegisterContractViewFactory(module);
   }
 
-  // Routes the module's result through hx5.e, so a null View is not passed on silently to the
+  // Routes the module's result through Preconditions.checkNotNullFromProvides, so a null View is not passed on silently to the
   // presenter.
   public static SwiftCodeHelperContract.View provideRegisterContractView(
       SwiftCodeHelperModule instance) {
-    return hx5.e(instance.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
   }
 }

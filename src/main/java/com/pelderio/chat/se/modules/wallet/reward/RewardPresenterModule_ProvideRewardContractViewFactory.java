@@ -2,11 +2,11 @@ package com.pelderio.chat.se.modules.wallet.reward;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 @DaggerGenerated
-public final class RewardPresenterModule_ProvideRewardContractViewFactory implements Provider2<RewardContract.View> {
+public final class RewardPresenterModule_ProvideRewardContractViewFactory implements Factory<RewardContract.View> {
   private final RewardPresenterModule module;
 
   @Override

@@ -19,14 +19,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a reward presenter from twelve providers. The field and injection order mirrors the
  * members injector, which differs only in lacking the view provider.
  */
 @DaggerGenerated
-public final class RewardPresenter_Factory implements Provider2<RewardPresenter> {
+public final class RewardPresenter_Factory implements Factory<RewardPresenter> {
   private final Provider<RewardContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

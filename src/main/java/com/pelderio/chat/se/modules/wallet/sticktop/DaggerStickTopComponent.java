@@ -45,7 +45,7 @@ import com.pelderio.common.mvp.PresenterInjector;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Component for the stick-top screen. It holds no cached bindings, so every getter below builds a

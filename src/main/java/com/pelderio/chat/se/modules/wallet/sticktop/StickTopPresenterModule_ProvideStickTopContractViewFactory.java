@@ -2,12 +2,12 @@ package com.pelderio.chat.se.modules.wallet.sticktop;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Provider2;
-import unnamed.hx5;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 @DaggerGenerated
 public final class StickTopPresenterModule_ProvideStickTopContractViewFactory
-    implements Provider2<StickTopContract.View> {
+    implements Factory<StickTopContract.View> {
   private final StickTopPresenterModule module;
 
   public StickTopPresenterModule_ProvideStickTopContractViewFactory(
@@ -31,8 +31,8 @@ public final class StickTopPresenterModule_ProvideStickTopContractViewFactory
 
   public static StickTopContract.View provideStickTopContractView(
       StickTopPresenterModule instance) {
-    // The module's view goes through hx5.e before it is returned; whatever that call does on a
+    // The module's view goes through Preconditions.checkNotNullFromProvides before it is returned; whatever that call does on a
     // null view applies to every caller.
-    return hx5.e(instance.provideStickTopContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideStickTopContractView());
   }
 }

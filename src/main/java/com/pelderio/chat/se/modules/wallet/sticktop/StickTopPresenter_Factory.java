@@ -21,7 +21,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a StickTopPresenter and fills its fields; the constructor order and create's argument
@@ -32,7 +32,7 @@ import unnamed.Provider2;
     "unchecked",
     "rawtypes"
 })
-public final class StickTopPresenter_Factory implements Provider2<StickTopPresenter> {
+public final class StickTopPresenter_Factory implements Factory<StickTopPresenter> {
   private final Provider<StickTopContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

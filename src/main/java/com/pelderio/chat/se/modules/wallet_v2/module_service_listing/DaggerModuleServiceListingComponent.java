@@ -50,7 +50,7 @@ import com.pelderio.common.mvp.PresenterInjector;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Component that wires one ModuleServiceListingActivity. Nothing is scoped: every provider method

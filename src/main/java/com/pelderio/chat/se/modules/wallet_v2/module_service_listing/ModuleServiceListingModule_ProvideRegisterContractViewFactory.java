@@ -2,15 +2,15 @@ package com.pelderio.chat.se.modules.wallet_v2.module_service_listing;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Provider for the module's contract view. Every get() asks the module again and does not cache
  * the result.
  */
 @DaggerGenerated
-public final class ModuleServiceListingModule_ProvideRegisterContractViewFactory implements Provider2<ModuleServiceListingContract.View> {
+public final class ModuleServiceListingModule_ProvideRegisterContractViewFactory implements Factory<ModuleServiceListingContract.View> {
   private final ModuleServiceListingModule module;
 
   public ModuleServiceListingModule_ProvideRegisterContractViewFactory(

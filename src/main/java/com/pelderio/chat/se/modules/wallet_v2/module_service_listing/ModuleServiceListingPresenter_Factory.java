@@ -21,14 +21,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a presenter from a view plus fifteen providers, filling the base presenter's fields first
  * and this presenter's own fields second. Each call to get returns a new instance.
  */
 @DaggerGenerated
-public final class ModuleServiceListingPresenter_Factory implements Provider2<ModuleServiceListingPresenter> {
+public final class ModuleServiceListingPresenter_Factory implements Factory<ModuleServiceListingPresenter> {
   private final Provider<ModuleServiceListingContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

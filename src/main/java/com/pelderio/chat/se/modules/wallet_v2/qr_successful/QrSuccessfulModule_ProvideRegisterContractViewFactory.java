@@ -2,15 +2,15 @@ package com.pelderio.chat.se.modules.wallet_v2.qr_successful;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Factory that hands out the screen's contract view from QrSuccessfulModule, with no caching; get
  * returns whatever the module returns on each call.
  */
 @DaggerGenerated
-public final class QrSuccessfulModule_ProvideRegisterContractViewFactory implements Provider2<QrSuccessfulContract.View> {
+public final class QrSuccessfulModule_ProvideRegisterContractViewFactory implements Factory<QrSuccessfulContract.View> {
   private final QrSuccessfulModule module;
 
   public QrSuccessfulModule_ProvideRegisterContractViewFactory(QrSuccessfulModule module) {

@@ -20,7 +20,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a QrSuccessfulPresenter by calling its constructor with the view, then filling every
@@ -28,7 +28,7 @@ import unnamed.Provider2;
  * class caches nothing.
  */
 @DaggerGenerated
-public final class QrSuccessfulPresenter_Factory implements Provider2<QrSuccessfulPresenter> {
+public final class QrSuccessfulPresenter_Factory implements Factory<QrSuccessfulPresenter> {
   private final Provider<QrSuccessfulContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

@@ -2,8 +2,8 @@ package com.pelderio.chat.se.modules.wallet_v2.refer_and_earn;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Factory;
-import unnamed.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Provider for the contract view declared by ReferEarnModule. The component calls the static

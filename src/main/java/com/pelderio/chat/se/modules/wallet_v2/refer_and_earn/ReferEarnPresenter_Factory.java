@@ -22,14 +22,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Creates a ReferEarnPresenter and fills every injected member on each call to get(); it holds no
  * cached instance, so each call builds a new presenter and asks every provider again.
  */
 @DaggerGenerated
-public final class ReferEarnPresenter_Factory implements Provider2<ReferEarnPresenter> {
+public final class ReferEarnPresenter_Factory implements Factory<ReferEarnPresenter> {
   private final Provider<ReferEarnContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

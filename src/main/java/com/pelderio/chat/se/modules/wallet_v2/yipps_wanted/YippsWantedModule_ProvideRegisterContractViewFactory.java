@@ -2,15 +2,15 @@ package com.pelderio.chat.se.modules.wallet_v2.yipps_wanted;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.hx5;
-import unnamed.ww1;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
- * Adapts the module's provideRegisterContractView() to the ww1 provider type so the view can be
+ * Adapts the module's provideRegisterContractView() to the Factory provider type so the view can be
  * fetched on demand.
  */
 @DaggerGenerated
-public final class YippsWantedModule_ProvideRegisterContractViewFactory implements ww1<YippsWantedContract.View> {
+public final class YippsWantedModule_ProvideRegisterContractViewFactory implements Factory<YippsWantedContract.View> {
   private final YippsWantedModule module;
 
   public YippsWantedModule_ProvideRegisterContractViewFactory(YippsWantedModule module) {
@@ -28,8 +28,8 @@ public final class YippsWantedModule_ProvideRegisterContractViewFactory implemen
   }
 
   public static YippsWantedContract.View provideRegisterContractView(YippsWantedModule instance) {
-    // The module method's result passes through hx5.e before it is returned, so this method, not
+    // The module method's result passes through Preconditions.checkNotNullFromProvides before it is returned, so this method, not
     // the module, decides how a null view is treated.
-    return hx5.e(instance.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
   }
 }

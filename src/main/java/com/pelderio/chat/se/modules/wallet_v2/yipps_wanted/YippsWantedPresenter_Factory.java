@@ -24,7 +24,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Provides fully injected YippsWantedPresenter instances. The only constructor argument is the
@@ -36,7 +36,7 @@ import unnamed.Provider2;
     "unchecked",
     "rawtypes"
 })
-public final class YippsWantedPresenter_Factory implements Provider2<YippsWantedPresenter> {
+public final class YippsWantedPresenter_Factory implements Factory<YippsWantedPresenter> {
   // The view is the only dependency passed to the presenter's constructor. All other providers
   // here feed field or method injection after the object exists.
   private final Provider<YippsWantedContract.View> rootViewProvider;

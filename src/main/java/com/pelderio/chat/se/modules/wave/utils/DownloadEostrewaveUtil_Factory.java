@@ -2,13 +2,13 @@ package com.pelderio.chat.se.modules.wave.utils;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.ww1;
+import dagger.internal.Factory;
 
 /**
  * Dagger factory; the class has no dependencies, so every get() builds a fresh instance.
  */
 @DaggerGenerated
-public final class DownloadEostrewaveUtil_Factory implements ww1<DownloadEostrewaveUtil> {
+public final class DownloadEostrewaveUtil_Factory implements Factory<DownloadEostrewaveUtil> {
   @Override
   public DownloadEostrewaveUtil get() {
     return newInstance();

@@ -2,8 +2,8 @@ package com.pelderio.chat.se.widget.live.live_audience_list;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Factory;
-import unnamed.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Wraps the module's provider. A null View from the module fails at get() because of

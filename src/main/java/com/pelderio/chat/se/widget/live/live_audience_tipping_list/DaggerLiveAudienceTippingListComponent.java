@@ -47,7 +47,7 @@ import com.pelderio.common.mvp.PresenterInjector;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
+import dagger.internal.Preconditions;
 
 @DaggerGenerated
 public final class DaggerLiveAudienceTippingListComponent implements LiveAudienceTippingListComponent {

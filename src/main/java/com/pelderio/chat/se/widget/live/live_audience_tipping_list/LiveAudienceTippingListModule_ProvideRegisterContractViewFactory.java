@@ -2,11 +2,11 @@ package com.pelderio.chat.se.widget.live.live_audience_tipping_list;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 @DaggerGenerated
-public final class LiveAudienceTippingListModule_ProvideRegisterContractViewFactory implements Provider2<LiveAudienceTippingListContract.View> {
+public final class LiveAudienceTippingListModule_ProvideRegisterContractViewFactory implements Factory<LiveAudienceTippingListContract.View> {
   private final LiveAudienceTippingListModule module;
 
   public LiveAudienceTippingListModule_ProvideRegisterContractViewFactory(

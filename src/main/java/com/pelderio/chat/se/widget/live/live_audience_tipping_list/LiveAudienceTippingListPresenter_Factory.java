@@ -19,14 +19,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds the presenter by constructor injection and then fills the fields from the base presenter
  * and this class.
  */
 @DaggerGenerated
-public final class LiveAudienceTippingListPresenter_Factory implements Provider2<LiveAudienceTippingListPresenter> {
+public final class LiveAudienceTippingListPresenter_Factory implements Factory<LiveAudienceTippingListPresenter> {
   private final Provider<LiveAudienceTippingListContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

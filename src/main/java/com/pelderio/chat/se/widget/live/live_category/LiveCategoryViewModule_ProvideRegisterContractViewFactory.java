@@ -2,15 +2,15 @@ package com.pelderio.chat.se.widget.live.live_category;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.ProvisionChecks;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Provider wrapper around the module's view-contract method. get() calls the module every time,
  * with no caching.
  */
 @DaggerGenerated
-public final class LiveCategoryViewModule_ProvideRegisterContractViewFactory implements Provider2<LiveCategoryViewContract.View> {
+public final class LiveCategoryViewModule_ProvideRegisterContractViewFactory implements Factory<LiveCategoryViewContract.View> {
   private final LiveCategoryViewModule module;
 
   public LiveCategoryViewModule_ProvideRegisterContractViewFactory(LiveCategoryViewModule module) {
@@ -33,6 +33,6 @@ public final class LiveCategoryViewModule_ProvideRegisterContractViewFactory imp
    */
   public static LiveCategoryViewContract.View provideRegisterContractView(
       LiveCategoryViewModule instance) {
-    return ProvisionChecks.requireNotNullProvision(instance.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
   }
 }

@@ -18,14 +18,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Provider-based way to build the presenter. Each get() pulls a fresh value from every provider
  * and assembles a new presenter.
  */
 @DaggerGenerated
-public final class LiveCategoryViewPresenter_Factory implements Provider2<LiveCategoryViewPresenter> {
+public final class LiveCategoryViewPresenter_Factory implements Factory<LiveCategoryViewPresenter> {
   /**
    * These providers map one-to-one onto the presenter's constructor argument and injected fields.
    * The rootView provider feeds the constructor; the rest fill fields.

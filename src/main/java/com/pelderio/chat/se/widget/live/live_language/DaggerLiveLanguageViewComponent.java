@@ -47,7 +47,7 @@ import com.pelderio.common.mvp.PresenterInjector;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Dagger component that wires a LiveLanguageView to its presenter. It declares no scope, so every

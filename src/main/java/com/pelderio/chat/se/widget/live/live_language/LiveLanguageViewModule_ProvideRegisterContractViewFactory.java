@@ -2,8 +2,8 @@ package com.pelderio.chat.se.widget.live.live_language;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Factory;
-import unnamed.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Dagger factory that exposes LiveLanguageViewModule.provideRegisterContractView as a Factory.

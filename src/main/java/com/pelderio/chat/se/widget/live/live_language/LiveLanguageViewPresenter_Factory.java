@@ -20,15 +20,15 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a LiveLanguageViewPresenter and fills every injected field before handing it out, so
- * callers never see a half-wired presenter. It implements Provider2, not the plain javax Provider
+ * callers never see a half-wired presenter. It implements Factory, not the plain javax Provider
  * the other generated classes use.
  */
 @DaggerGenerated
-public final class LiveLanguageViewPresenter_Factory implements Provider2<LiveLanguageViewPresenter> {
+public final class LiveLanguageViewPresenter_Factory implements Factory<LiveLanguageViewPresenter> {
   /**
    * Called once per get(); each new presenter is bound to whatever view this provider returns at
    * that moment.

@@ -37,7 +37,7 @@ import com.pelderio.chat.se.data.source.repository.UserInfoRepository_MembersInj
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.hx5;
+import dagger.internal.Preconditions;
 
 @DaggerGenerated
 public final class DaggerLiveSuggestionComponent implements LiveSuggestionComponent {
@@ -71,7 +71,7 @@ public final class DaggerLiveSuggestionComponent implements LiveSuggestionCompon
 
   @CanIgnoreReturnValue
   private AuthRepository injectAuthRepository(AuthRepository instance) {
-    AuthRepository_MembersInjector.injectMContext(instance, hx5.d(appComponent.Application()));
+    AuthRepository_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     AuthRepository_MembersInjector.injectMBackgroundRequestTaskBeanGreenDao(instance, backgroundRequestTaskBeanGreenDaoImpl());
     AuthRepository_MembersInjector.injectMDynamicBeanGreenDao(instance, dynamicBeanGreenDaoImpl());
     AuthRepository_MembersInjector.injectMDynamicDetailBeanV2GreenDao(instance, dynamicDetailBeanV2GreenDaoImpl());
@@ -86,7 +86,7 @@ public final class DaggerLiveSuggestionComponent implements LiveSuggestionCompon
     AuthRepository_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());
     AuthRepository_MembersInjector.injectMPostDraftBeanGreenDao(instance, postDraftBeanGreenDaoImpl());
     AuthRepository_MembersInjector.injectMInfoDraftBeanGreenDao(instance, infoDraftBeanGreenDaoImpl());
-    AuthRepository_MembersInjector.injectMMessageRequestManager(instance, hx5.d(appComponent.messageRequestManager()));
+    AuthRepository_MembersInjector.injectMMessageRequestManager(instance, Preconditions.checkNotNullFromComponent(appComponent.messageRequestManager()));
     AuthRepository_MembersInjector.injectMEnergyBeanGreenDaoImpl(instance, energyBeanGreenDaoImpl());
     AuthRepository_MembersInjector.injectMEnergyOptionBeanGreenDaoImpl(instance, energyOptionBeanGreenDaoImpl());
     AuthRepository_MembersInjector.injectMSendCertificationBeanGreenDao(instance, sendCertificationBeanGreenDaoImpl());
@@ -103,87 +103,87 @@ public final class DaggerLiveSuggestionComponent implements LiveSuggestionCompon
    * example, three DynamicDetailBeanV2GreenDaoImpl instances exist after one injection.
    */
   private BackgroundRequestTaskBeanGreenDaoImpl backgroundRequestTaskBeanGreenDaoImpl() {
-    return new BackgroundRequestTaskBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+    return new BackgroundRequestTaskBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private DynamicBeanGreenDaoImpl dynamicBeanGreenDaoImpl() {
-    return new DynamicBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+    return new DynamicBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private DynamicDetailBeanV2GreenDaoImpl dynamicDetailBeanV2GreenDaoImpl() {
-    return new DynamicDetailBeanV2GreenDaoImpl(hx5.d(appComponent.Application()));
+    return new DynamicDetailBeanV2GreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private TopDynamicBeanGreenDaoImpl topDynamicBeanGreenDaoImpl() {
-    return new TopDynamicBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+    return new TopDynamicBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private DynamicDetailBeanGreenDaoImpl dynamicDetailBeanGreenDaoImpl() {
-    return new DynamicDetailBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+    return new DynamicDetailBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private DynamicToolBeanGreenDaoImpl dynamicToolBeanGreenDaoImpl() {
-    return new DynamicToolBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+    return new DynamicToolBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private DynamicCommentBeanGreenDaoImpl dynamicCommentBeanGreenDaoImpl() {
-    return new DynamicCommentBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+    return new DynamicCommentBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private DigedBeanGreenDaoImpl digedBeanGreenDaoImpl() {
-    return new DigedBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+    return new DigedBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private SystemConversationBeanGreenDaoImpl systemConversationBeanGreenDaoImpl() {
-    return new SystemConversationBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+    return new SystemConversationBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private RechargeSuccessBeanGreenDaoImpl rechargeSuccessBeanGreenDaoImpl() {
-    return new RechargeSuccessBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+    return new RechargeSuccessBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private InfoListDataBeanGreenDaoImpl infoListDataBeanGreenDaoImpl() {
-    return new InfoListDataBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+    return new InfoListDataBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private UserInfoBeanGreenDaoImpl userInfoBeanGreenDaoImpl() {
-    return new UserInfoBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+    return new UserInfoBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private PostDraftBeanGreenDaoImpl postDraftBeanGreenDaoImpl() {
-    return new PostDraftBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+    return new PostDraftBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private InfoDraftBeanGreenDaoImpl infoDraftBeanGreenDaoImpl() {
-    return new InfoDraftBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+    return new InfoDraftBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private EnergyBeanGreenDaoImpl energyBeanGreenDaoImpl() {
-    return new EnergyBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+    return new EnergyBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private EnergyOptionBeanGreenDaoImpl energyOptionBeanGreenDaoImpl() {
-    return new EnergyOptionBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+    return new EnergyOptionBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private SendCertificationBeanGreenDaoImpl sendCertificationBeanGreenDaoImpl() {
-    return new SendCertificationBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+    return new SendCertificationBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private UserCertificationInfoGreenDaoImpl userCertificationInfoGreenDaoImpl() {
-    return new UserCertificationInfoGreenDaoImpl(hx5.d(appComponent.Application()));
+    return new UserCertificationInfoGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private SearchHistoryBeanGreenDaoImpl searchHistoryBeanGreenDaoImpl() {
-    return new SearchHistoryBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+    return new SearchHistoryBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private ModuleBeanGreenDaoImpl moduleBeanGreenDaoImpl() {
-    return new ModuleBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+    return new ModuleBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private ModuleServiceBeanGreenDaoImpl moduleServiceBeanGreenDaoImpl() {
-    return new ModuleServiceBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+    return new ModuleServiceBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   /**
@@ -191,13 +191,13 @@ public final class DaggerLiveSuggestionComponent implements LiveSuggestionCompon
    * repository.
    */
   private AuthRepository authRepository() {
-    return injectAuthRepository(AuthRepository_Factory.newInstance(hx5.d(appComponent.serviceManager())));
+    return injectAuthRepository(AuthRepository_Factory.newInstance(Preconditions.checkNotNullFromComponent(appComponent.serviceManager())));
   }
 
   @CanIgnoreReturnValue
   private BaseDynamicRepository injectBaseDynamicRepository(BaseDynamicRepository instance) {
     BaseDynamicRepository_MembersInjector.injectMUserInfoRepository(instance, userInfoRepository());
-    BaseDynamicRepository_MembersInjector.injectMContext(instance, hx5.d(appComponent.Application()));
+    BaseDynamicRepository_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     BaseDynamicRepository_MembersInjector.injectMDynamicCommentBeanGreenDao(instance, dynamicCommentBeanGreenDaoImpl());
     BaseDynamicRepository_MembersInjector.injectMDynamicDetailBeanV2GreenDao(instance, dynamicDetailBeanV2GreenDaoImpl());
     BaseDynamicRepository_MembersInjector.injectMTopDynamicBeanGreenDao(instance, topDynamicBeanGreenDaoImpl());
@@ -213,7 +213,7 @@ public final class DaggerLiveSuggestionComponent implements LiveSuggestionCompon
     // This creates a fresh AuthRepository with its own full set of DAOs, in addition to the DAOs
     // that UserInfoRepository itself receives.
     UserInfoRepository_MembersInjector.injectMAuthRepository(instance, authRepository());
-    UserInfoRepository_MembersInjector.injectMContext(instance, hx5.d(appComponent.Application()));
+    UserInfoRepository_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     UserInfoRepository_MembersInjector.injectMUpLoadRepository(instance, upLoadRepository());
     return instance;
   }
@@ -224,7 +224,7 @@ public final class DaggerLiveSuggestionComponent implements LiveSuggestionCompon
    * repositories.
    */
   private UserInfoRepository userInfoRepository() {
-    return injectUserInfoRepository(UserInfoRepository_Factory.newInstance(hx5.d(appComponent.serviceManager())));
+    return injectUserInfoRepository(UserInfoRepository_Factory.newInstance(Preconditions.checkNotNullFromComponent(appComponent.serviceManager())));
   }
 
   /**
@@ -232,15 +232,15 @@ public final class DaggerLiveSuggestionComponent implements LiveSuggestionCompon
    * injection here.
    */
   private UpLoadRepository upLoadRepository() {
-    return new UpLoadRepository(hx5.d(appComponent.serviceManager()));
+    return new UpLoadRepository(Preconditions.checkNotNullFromComponent(appComponent.serviceManager()));
   }
 
   private UserRemarkBeanGreenDaoImpl userRemarkBeanGreenDaoImpl() {
-    return new UserRemarkBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+    return new UserRemarkBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private BaseDynamicRepository baseDynamicRepository() {
-    return injectBaseDynamicRepository(BaseDynamicRepository_Factory.newInstance(hx5.d(appComponent.serviceManager())));
+    return injectBaseDynamicRepository(BaseDynamicRepository_Factory.newInstance(Preconditions.checkNotNullFromComponent(appComponent.serviceManager())));
   }
 
   /**
@@ -265,18 +265,18 @@ public final class DaggerLiveSuggestionComponent implements LiveSuggestionCompon
     }
 
     public Builder appComponent(AppComponent appComponent) {
-      // The given component passes through hx5.b before it is stored. Calling this again replaces
+      // The given component passes through Preconditions.checkNotNull before it is stored. Calling this again replaces
       // the stored value.
-      this.appComponent = hx5.b(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
     /**
-     * hx5.a receives the stored component together with AppComponent.class before construction, so
+     * Preconditions.checkBuilderRequirement receives the stored component together with AppComponent.class before construction, so
      * the component is built only after that call returns.
      */
     public LiveSuggestionComponent build() {
-      hx5.a(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerLiveSuggestionComponent(appComponent);
     }
   }

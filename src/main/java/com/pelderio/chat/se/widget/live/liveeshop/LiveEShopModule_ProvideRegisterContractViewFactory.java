@@ -2,15 +2,15 @@ package com.pelderio.chat.se.widget.live.liveeshop;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Provides the module's view each time get is called. A null from the module fails the not-null
  * check instead of being injected.
  */
 @DaggerGenerated
-public final class LiveEShopModule_ProvideRegisterContractViewFactory implements Provider2<LiveEShopContract.View> {
+public final class LiveEShopModule_ProvideRegisterContractViewFactory implements Factory<LiveEShopContract.View> {
   private final LiveEShopModule module;
 
   public LiveEShopModule_ProvideRegisterContractViewFactory(LiveEShopModule module) {

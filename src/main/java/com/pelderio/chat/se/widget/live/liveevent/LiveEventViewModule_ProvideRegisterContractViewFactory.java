@@ -2,15 +2,15 @@ package com.pelderio.chat.se.widget.live.liveevent;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.hx5;
-import unnamed.ww1;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Supplies the LiveEventViewContract.View taken from LiveEventViewModule; the component calls the
  * static method directly instead of going through get().
  */
 @DaggerGenerated
-public final class LiveEventViewModule_ProvideRegisterContractViewFactory implements ww1<LiveEventViewContract.View> {
+public final class LiveEventViewModule_ProvideRegisterContractViewFactory implements Factory<LiveEventViewContract.View> {
   private final LiveEventViewModule module;
 
   public LiveEventViewModule_ProvideRegisterContractViewFactory(LiveEventViewModule module) {
@@ -29,9 +29,9 @@ public final class LiveEventViewModule_ProvideRegisterContractViewFactory implem
 
   /**
    * Static so callers can get the view without creating a factory instance; the module's result
-   * passes through hx5.e before it is returned.
+   * passes through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static LiveEventViewContract.View provideRegisterContractView(LiveEventViewModule module) {
-    return hx5.e(module.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(module.provideRegisterContractView());
   }
 }

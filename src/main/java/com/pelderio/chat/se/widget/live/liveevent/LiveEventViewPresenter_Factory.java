@@ -19,14 +19,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a LiveEventViewPresenter by constructor injection of the view, then field and method
  * injection of everything else, in the same order as LiveEventViewPresenter_MembersInjector.
  */
 @DaggerGenerated
-public final class LiveEventViewPresenter_Factory implements Provider2<LiveEventViewPresenter> {
+public final class LiveEventViewPresenter_Factory implements Factory<LiveEventViewPresenter> {
   /**
    * Each field holds a provider rather than an instance, so every get() call asks the provider
    * again and scoping is decided by whoever supplies it.

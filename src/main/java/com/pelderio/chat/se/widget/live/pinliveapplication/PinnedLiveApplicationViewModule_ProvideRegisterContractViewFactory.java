@@ -2,15 +2,15 @@ package com.pelderio.chat.se.widget.live.pinliveapplication;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.InjectionChecks;
-import unnamed.InstanceProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Supplies PinnedLiveApplicationViewContract.View from the module. The component calls the static
  * method directly, not through this provider.
  */
 @DaggerGenerated
-public final class PinnedLiveApplicationViewModule_ProvideRegisterContractViewFactory implements InstanceProvider<PinnedLiveApplicationViewContract.View> {
+public final class PinnedLiveApplicationViewModule_ProvideRegisterContractViewFactory implements Factory<PinnedLiveApplicationViewContract.View> {
   private final PinnedLiveApplicationViewModule module;
 
   public PinnedLiveApplicationViewModule_ProvideRegisterContractViewFactory(
@@ -34,6 +34,6 @@ public final class PinnedLiveApplicationViewModule_ProvideRegisterContractViewFa
    */
   public static PinnedLiveApplicationViewContract.View provideRegisterContractView(
       PinnedLiveApplicationViewModule instance) {
-    return InjectionChecks.requireFromProvides(instance.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
   }
 }

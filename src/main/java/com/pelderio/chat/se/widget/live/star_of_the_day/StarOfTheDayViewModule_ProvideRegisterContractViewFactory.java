@@ -2,15 +2,15 @@ package com.pelderio.chat.se.widget.live.star_of_the_day;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Wraps the module's view-provision method so it can be used either as a provider or as a static
  * call.
  */
 @DaggerGenerated
-public final class StarOfTheDayViewModule_ProvideRegisterContractViewFactory implements Provider2<StarOfTheDayViewContract.View> {
+public final class StarOfTheDayViewModule_ProvideRegisterContractViewFactory implements Factory<StarOfTheDayViewContract.View> {
   private final StarOfTheDayViewModule module;
 
   public StarOfTheDayViewModule_ProvideRegisterContractViewFactory(StarOfTheDayViewModule module) {

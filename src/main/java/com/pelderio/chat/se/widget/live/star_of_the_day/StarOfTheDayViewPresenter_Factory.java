@@ -11,14 +11,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Provider-based presenter factory. It mirrors the component's injectStarOfTheDayViewPresenter
  * step for step, so any ordering change must be made in both places.
  */
 @DaggerGenerated
-public final class StarOfTheDayViewPresenter_Factory implements Provider2<StarOfTheDayViewPresenter> {
+public final class StarOfTheDayViewPresenter_Factory implements Factory<StarOfTheDayViewPresenter> {
   private final Provider<StarOfTheDayViewContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

@@ -2,15 +2,15 @@ package com.pelderio.chat.se.widget.live.treasurepackageview;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Factory for the view contract provided by TreasurePackageViewModule. The generated component
  * calls the static method directly rather than going through an instance.
  */
 @DaggerGenerated
-public final class TreasurePackageViewModule_ProvideLiveTipModuleFactory implements Provider2<TreasurePackageViewContract.View> {
+public final class TreasurePackageViewModule_ProvideLiveTipModuleFactory implements Factory<TreasurePackageViewContract.View> {
   private final TreasurePackageViewModule module;
 
   public TreasurePackageViewModule_ProvideLiveTipModuleFactory(TreasurePackageViewModule module) {

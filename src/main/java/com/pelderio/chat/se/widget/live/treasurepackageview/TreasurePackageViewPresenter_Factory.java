@@ -21,7 +21,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a fully injected TreasurePackageViewPresenter from a view provider and thirteen
@@ -33,7 +33,7 @@ import unnamed.Provider2;
     "unchecked",
     "rawtypes"
 })
-public final class TreasurePackageViewPresenter_Factory implements Provider2<TreasurePackageViewPresenter> {
+public final class TreasurePackageViewPresenter_Factory implements Factory<TreasurePackageViewPresenter> {
   private final Provider<TreasurePackageViewContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

@@ -2,14 +2,14 @@ package com.pelderio.chat.im.main.activity.favouritemsg.favouritemsgdetail;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Factory that exposes the module's view binding as a provider.
  */
 @DaggerGenerated
-public final class FavouriteMsgDetailPresenterModule_ProvideSelectFriendsContractViewFactory implements Provider2<FavouriteMsgDetailContract.View> {
+public final class FavouriteMsgDetailPresenterModule_ProvideSelectFriendsContractViewFactory implements Factory<FavouriteMsgDetailContract.View> {
   private final FavouriteMsgDetailPresenterModule module;
 
   public FavouriteMsgDetailPresenterModule_ProvideSelectFriendsContractViewFactory(

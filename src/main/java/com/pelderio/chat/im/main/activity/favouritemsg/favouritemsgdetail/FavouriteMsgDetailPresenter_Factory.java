@@ -19,7 +19,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a FavouriteMsgDetailPresenter from its view, then fills in the base presenter fields and
@@ -27,7 +27,7 @@ import unnamed.Provider2;
  * value again.
  */
 @DaggerGenerated
-public final class FavouriteMsgDetailPresenter_Factory implements Provider2<FavouriteMsgDetailPresenter> {
+public final class FavouriteMsgDetailPresenter_Factory implements Factory<FavouriteMsgDetailPresenter> {
   private final Provider<FavouriteMsgDetailContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

@@ -2,11 +2,11 @@ package com.pelderio.chat.im.main.activity.notificationsetting.likeandcomment;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 @DaggerGenerated
-public final class LikeAndCommentSettingModule_ProvideRegisterContractViewFactory implements Provider2<LikeAndCommentSettingContract.View> {
+public final class LikeAndCommentSettingModule_ProvideRegisterContractViewFactory implements Factory<LikeAndCommentSettingContract.View> {
   private final LikeAndCommentSettingModule module;
 
   public LikeAndCommentSettingModule_ProvideRegisterContractViewFactory(LikeAndCommentSettingModule module) {

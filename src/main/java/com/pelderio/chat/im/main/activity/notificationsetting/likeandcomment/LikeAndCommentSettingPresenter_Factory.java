@@ -19,7 +19,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a LikeAndCommentSettingPresenter from twelve providers: the view goes to the constructor
@@ -28,7 +28,7 @@ import unnamed.Provider2;
  * that provider.
  */
 @DaggerGenerated
-public final class LikeAndCommentSettingPresenter_Factory implements Provider2<LikeAndCommentSettingPresenter> {
+public final class LikeAndCommentSettingPresenter_Factory implements Factory<LikeAndCommentSettingPresenter> {
   private final Provider<LikeAndCommentSettingContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

@@ -6,7 +6,7 @@ import com.pelderio.chat.se.data.source.repository.CallListRepository;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Component that fills a CallListViewModel's fields from the app-wide component; it has no scoped

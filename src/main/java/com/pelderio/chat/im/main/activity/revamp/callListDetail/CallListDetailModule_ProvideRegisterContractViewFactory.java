@@ -2,8 +2,8 @@ package com.pelderio.chat.im.main.activity.revamp.callListDetail;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Factory;
-import unnamed.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Dagger factory that asks the module for a CallListDetailViewModel on every get() call; it caches

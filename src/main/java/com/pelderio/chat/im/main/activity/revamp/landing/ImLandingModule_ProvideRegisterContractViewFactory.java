@@ -2,8 +2,8 @@ package com.pelderio.chat.im.main.activity.revamp.landing;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Factory;
-import unnamed.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Dagger factory that asks the module for an ImLandingViewModel on every get() call; it caches

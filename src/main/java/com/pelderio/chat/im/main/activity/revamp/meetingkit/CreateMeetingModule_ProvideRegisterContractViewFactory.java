@@ -2,8 +2,8 @@ package com.pelderio.chat.im.main.activity.revamp.meetingkit;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Factory;
-import unnamed.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Adapts the module's provider method to a Factory so the component can ask for a

@@ -2,15 +2,15 @@ package com.pelderio.chat.im.main.activity.revamp.meetingkit;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.InjectionChecks;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Adapts MeetingKitModule.provideRegisterContractView() to a provider. Each get() calls the module
  * again, so there is no caching.
  */
 @DaggerGenerated
-public final class MeetingKitModule_ProvideRegisterContractViewFactory implements Provider2<MeetingKitViewModel> {
+public final class MeetingKitModule_ProvideRegisterContractViewFactory implements Factory<MeetingKitViewModel> {
   private final MeetingKitModule module;
 
   public MeetingKitModule_ProvideRegisterContractViewFactory(MeetingKitModule module) {
@@ -28,6 +28,6 @@ public final class MeetingKitModule_ProvideRegisterContractViewFactory implement
 
   public static MeetingKitViewModel provideRegisterContractView(MeetingKitModule instance) {
     // Throws if the module method returns null, because the binding is non-nullable.
-    return InjectionChecks.checkNotNullFromProvides(instance.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
   }
 }

@@ -2,15 +2,15 @@ package com.pelderio.chat.im.main.activity.revamp.meetingkit;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.InjectionChecks;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Adapts MeetingKitSettingModule.provideRegisterContractView() to a provider. Every get() asks the
  * module again, so nothing is cached.
  */
 @DaggerGenerated
-public final class MeetingKitSettingModule_ProvideRegisterContractViewFactory implements Provider2<MeetingKitSettingViewModel> {
+public final class MeetingKitSettingModule_ProvideRegisterContractViewFactory implements Factory<MeetingKitSettingViewModel> {
   private final MeetingKitSettingModule module;
 
   public MeetingKitSettingModule_ProvideRegisterContractViewFactory(MeetingKitSettingModule module) {
@@ -30,6 +30,6 @@ public final class MeetingKitSettingModule_ProvideRegisterContractViewFactory im
   public static MeetingKitSettingViewModel provideRegisterContractView(
       MeetingKitSettingModule instance) {
     // A null returned from the module method raises an error here instead of being injected.
-    return InjectionChecks.checkNotNullFromProvides(instance.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
   }
 }

@@ -2,15 +2,15 @@ package com.pelderio.chat.im.main.activity.revamp.meetingkit;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.InjectionChecks;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Adapts PrivateInviteModule.provideRegisterContractView() to a provider. Each get() calls the
  * module again, so nothing is cached.
  */
 @DaggerGenerated
-public final class PrivateInviteModule_ProvideRegisterContractViewFactory implements Provider2<PrivateInviteMeetingViewModel> {
+public final class PrivateInviteModule_ProvideRegisterContractViewFactory implements Factory<PrivateInviteMeetingViewModel> {
   private final PrivateInviteModule module;
 
   public PrivateInviteModule_ProvideRegisterContractViewFactory(PrivateInviteModule module) {
@@ -30,6 +30,6 @@ public final class PrivateInviteModule_ProvideRegisterContractViewFactory implem
   public static PrivateInviteMeetingViewModel provideRegisterContractView(
       PrivateInviteModule instance) {
     // Throws when the module method returns null, so the binding is never null.
-    return InjectionChecks.checkNotNullFromProvides(instance.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
   }
 }

@@ -30,7 +30,7 @@ import com.pelderio.chat.se.data.source.repository.MessageRequestRepository;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Component that fills a MessageListViewModel's injected fields from the parent AppComponent. It

@@ -2,8 +2,8 @@ package com.pelderio.chat.im.main.activity.revamp.messageList;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Provider that delegates to MessageListModule.provideRegisterContractView(). No component shown
@@ -16,7 +16,7 @@ import unnamed.Provider2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class MessageListModule_ProvideRegisterContractViewFactory implements Provider2<MessageListViewModel> {
+public final class MessageListModule_ProvideRegisterContractViewFactory implements Factory<MessageListViewModel> {
   private final MessageListModule module;
 
   @Override

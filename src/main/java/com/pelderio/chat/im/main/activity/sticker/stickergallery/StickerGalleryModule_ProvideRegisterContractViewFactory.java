@@ -2,8 +2,8 @@ package com.pelderio.chat.im.main.activity.sticker.stickergallery;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Factory;
-import unnamed.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Dagger factory that hands out the view held by the module.

@@ -20,7 +20,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a StickerGalleryPresenter: the view goes to the constructor, then context, base-presenter
@@ -33,7 +33,7 @@ import unnamed.Provider2;
     "unchecked",
     "rawtypes"
 })
-public final class StickerGalleryPresenter_Factory implements Provider2<StickerGalleryPresenter> {
+public final class StickerGalleryPresenter_Factory implements Factory<StickerGalleryPresenter> {
   // One provider per dependency; each get() call may hand out a new or a shared object, depending
   // on how that provider is bound.
   private final Provider<StickerGalleryContract.View> rootViewProvider;

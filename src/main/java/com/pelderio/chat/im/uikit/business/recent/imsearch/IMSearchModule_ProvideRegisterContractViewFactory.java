@@ -2,15 +2,15 @@ package com.pelderio.chat.im.uikit.business.recent.imsearch;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.InjectionChecks;
-import unnamed.InstanceFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Wraps the module's view provider. get() and the static method go through the same null check on
  * the provided value.
  */
 @DaggerGenerated
-public final class IMSearchModule_ProvideRegisterContractViewFactory implements InstanceFactory<IMSearchContract.View> {
+public final class IMSearchModule_ProvideRegisterContractViewFactory implements Factory<IMSearchContract.View> {
   private final IMSearchModule module;
 
   public IMSearchModule_ProvideRegisterContractViewFactory(IMSearchModule module) {
@@ -31,6 +31,6 @@ public final class IMSearchModule_ProvideRegisterContractViewFactory implements 
    * presenter.
    */
   public static IMSearchContract.View provideRegisterContractView(IMSearchModule instance) {
-    return InjectionChecks.requireFromProvides(instance.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
   }
 }

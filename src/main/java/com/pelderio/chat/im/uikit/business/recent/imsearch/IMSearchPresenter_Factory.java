@@ -18,14 +18,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * A provider-based factory that builds the same presenter as the component's private path. Every
  * get() makes a new presenter and asks each provider again.
  */
 @DaggerGenerated
-public final class IMSearchPresenter_Factory implements InstanceFactory<IMSearchPresenter> {
+public final class IMSearchPresenter_Factory implements Factory<IMSearchPresenter> {
   /**
    * The view is the only constructor argument; every other provider feeds field injection after
    * construction.

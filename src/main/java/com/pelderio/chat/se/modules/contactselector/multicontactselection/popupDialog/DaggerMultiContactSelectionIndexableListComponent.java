@@ -9,7 +9,7 @@ import com.pelderio.chat.se.data.source.repository.SelectFriendsRepository_Facto
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.hx5;
+import dagger.internal.Preconditions;
 
 /**
  * Component for the popup list view model. It keeps only the app component and builds its
@@ -60,13 +60,13 @@ public final class DaggerMultiContactSelectionIndexableListComponent implements 
   }
 
   private UserInfoBeanGreenDaoImpl userInfoBeanGreenDaoImpl() {
-    return new UserInfoBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+    return new UserInfoBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private SelectFriendsRepository getSelectFriendsRepository() {
-    // The service manager comes from the parent app component and is passed through hx5.d before
+    // The service manager comes from the parent app component and is passed through Preconditions.checkNotNullFromComponent before
     // it reaches the repository factory.
-    return injectSelectFriendsRepository(SelectFriendsRepository_Factory.newInstance(hx5.d(appComponent.serviceManager())));
+    return injectSelectFriendsRepository(SelectFriendsRepository_Factory.newInstance(Preconditions.checkNotNullFromComponent(appComponent.serviceManager())));
   }
 
   public static final class Builder {
@@ -76,7 +76,7 @@ public final class DaggerMultiContactSelectionIndexableListComponent implements 
     }
 
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = hx5.b(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
@@ -87,15 +87,15 @@ public final class DaggerMultiContactSelectionIndexableListComponent implements 
     @Deprecated
     public Builder multiContactSelectionIndexableListModule(
         MultiContactSelectionIndexableListModule multiContactSelectionIndexableListModule) {
-      hx5.b(multiContactSelectionIndexableListModule);
+      Preconditions.checkNotNull(multiContactSelectionIndexableListModule);
       return this;
     }
 
     /**
-     * Building fails through hx5.a if appComponent was never set.
+     * Building fails through Preconditions.checkBuilderRequirement if appComponent was never set.
      */
     public MultiContactSelectionIndexableListComponent build() {
-      hx5.a(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerMultiContactSelectionIndexableListComponent(appComponent);
     }
   }

@@ -2,15 +2,15 @@ package com.pelderio.chat.se.modules.contactselector.multicontactselection.popup
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.hx5;
-import unnamed.ww1;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Factory for the module's provide method; each get() calls the module again, so the view model is
  * not cached here.
  */
 @DaggerGenerated
-public final class MultiContactSelectionIndexableListModule_ProvideRegisterContractViewFactory implements ww1<MultiContactSelectionIndexableListViewModel> {
+public final class MultiContactSelectionIndexableListModule_ProvideRegisterContractViewFactory implements Factory<MultiContactSelectionIndexableListViewModel> {
   private final MultiContactSelectionIndexableListModule module;
 
   public MultiContactSelectionIndexableListModule_ProvideRegisterContractViewFactory(
@@ -30,7 +30,7 @@ public final class MultiContactSelectionIndexableListModule_ProvideRegisterContr
 
   public static MultiContactSelectionIndexableListViewModel provideRegisterContractView(
       MultiContactSelectionIndexableListModule instance) {
-    // The module result is passed through hx5.e before it is returned to callers.
-    return hx5.e(instance.provideRegisterContractView());
+    // The module result is passed through Preconditions.checkNotNullFromProvides before it is returned to callers.
+    return Preconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
   }
 }

@@ -2,15 +2,15 @@ package com.pelderio.chat.se.modules.dailytreasure.claimdailytreasure.yippsusage
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Provider for the module's contract view. It re-calls the module method on every get() and keeps
  * no cached value.
  */
 @DaggerGenerated
-public final class DailyMissionModalModule_ProvideRegisterContractViewFactory implements Provider2<DailyMissionModalContract.View> {
+public final class DailyMissionModalModule_ProvideRegisterContractViewFactory implements Factory<DailyMissionModalContract.View> {
   private final DailyMissionModalModule module;
 
   public DailyMissionModalModule_ProvideRegisterContractViewFactory(

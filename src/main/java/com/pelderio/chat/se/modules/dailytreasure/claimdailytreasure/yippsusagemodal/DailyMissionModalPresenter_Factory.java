@@ -20,14 +20,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds DailyMissionModalPresenter through constructor injection of the view plus field injection
- * of the rest; it implements Provider2 rather than a Dagger Factory type.
+ * of the rest; it implements Factory rather than a Dagger Factory type.
  */
 @DaggerGenerated
-public final class DailyMissionModalPresenter_Factory implements Provider2<DailyMissionModalPresenter> {
+public final class DailyMissionModalPresenter_Factory implements Factory<DailyMissionModalPresenter> {
   private final Provider<DailyMissionModalContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

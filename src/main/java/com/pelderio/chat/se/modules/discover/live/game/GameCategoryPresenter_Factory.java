@@ -20,7 +20,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a GameCategoryPresenter and then fills its fields. The view goes through the constructor,
@@ -33,7 +33,7 @@ import unnamed.Provider2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class GameCategoryPresenter_Factory implements Provider2<GameCategoryPresenter> {
+public final class GameCategoryPresenter_Factory implements Factory<GameCategoryPresenter> {
   // The only dependency passed as a constructor argument. All the others arrive after construction
   // through the members injectors.
   private final Provider<GameCategoryContract.View> rootViewProvider;

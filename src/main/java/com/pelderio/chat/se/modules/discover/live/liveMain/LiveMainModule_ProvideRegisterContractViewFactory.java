@@ -2,15 +2,15 @@ package com.pelderio.chat.se.modules.discover.live.liveMain;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.ProvisionChecks;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Supplies the live main view from the module; the module method must not return null, or get()
  * throws instead of handing null on.
  */
 @DaggerGenerated
-public final class LiveMainModule_ProvideRegisterContractViewFactory implements Provider2<LiveMainContract.View> {
+public final class LiveMainModule_ProvideRegisterContractViewFactory implements Factory<LiveMainContract.View> {
     private final LiveMainModule module;
 
     @Override
@@ -27,6 +27,6 @@ public final class LiveMainModule_ProvideRegisterContractViewFactory implements 
     }
 
     public static LiveMainContract.View provideRegisterContractView(LiveMainModule module) {
-        return ProvisionChecks.checkNotNull(module.provideRegisterContractView());
+        return Preconditions.checkNotNull(module.provideRegisterContractView());
     }
 }

@@ -21,10 +21,10 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 @DaggerGenerated
-public final class LiveMainPresenter_Factory implements Provider2<LiveMainPresenter> {
+public final class LiveMainPresenter_Factory implements Factory<LiveMainPresenter> {
     private final Provider<LiveMainContract.View> rootViewProvider;
 
     private final Provider<Application> mContextProvider;

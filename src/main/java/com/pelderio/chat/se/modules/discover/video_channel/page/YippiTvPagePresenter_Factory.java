@@ -19,14 +19,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a fully wired YippiTvPagePresenter: constructs it with the root view, then injects the
  * context and the base-presenter and page-specific dependencies in a fixed order.
  */
 @DaggerGenerated
-public final class YippiTvPagePresenter_Factory implements Provider2<YippiTvPagePresenter> {
+public final class YippiTvPagePresenter_Factory implements Factory<YippiTvPagePresenter> {
   private final Provider<YippiTvPageContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

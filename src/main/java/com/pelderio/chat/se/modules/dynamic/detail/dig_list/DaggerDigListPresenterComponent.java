@@ -75,8 +75,8 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.hx5;
-import unnamed.pc1;
+import dagger.internal.Preconditions;
+import dagger.internal.DoubleCheck;
 
 @DaggerGenerated
 public final class DaggerDigListPresenterComponent implements DigListPresenterComponent {
@@ -232,10 +232,10 @@ public final class DaggerDigListPresenterComponent implements DigListPresenterCo
     this.followFansBeanGreenDaoImplProvider = FollowFansBeanGreenDaoImpl_Factory.create(ApplicationProvider);
     this.userRemarkBeanGreenDaoImplProvider = UserRemarkBeanGreenDaoImpl_Factory.create(ApplicationProvider);
     this.baseDynamicRepositoryProvider = BaseDynamicRepository_Factory.create(serviceManagerProvider, userInfoRepositoryProvider, ApplicationProvider, dynamicCommentBeanGreenDaoImplProvider, dynamicDetailBeanV2GreenDaoImplProvider, topDynamicBeanGreenDaoImplProvider, userRemarkBeanGreenDaoImplProvider);
-    // The presenter factory is wrapped by pc1.a, so within one component every injection receives
+    // The presenter factory is wrapped by DoubleCheck.provider, so within one component every injection receives
     // the same presenter instance. The other providers here are unscoped, so each get() builds a
     // fresh repository or DAO. Removing the wrap would give each inject call a new presenter.
-    this.digListPresenterProvider = pc1.a(DigListPresenter_Factory.create(provideDigListContractViewProvider, ApplicationProvider, authRepositoryProvider, commentRepositoryProvider, userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider, systemRepositoryProvider, remarkManagerProvider, energyBeanGreenDaoImplProvider, energyOptionBeanGreenDaoImplProvider, eventSlotDataGreenDaoImplProvider, followFansBeanGreenDaoImplProvider, dynamicDetailBeanV2GreenDaoImplProvider, userInfoRepositoryProvider, baseDynamicRepositoryProvider));
+    this.digListPresenterProvider = DoubleCheck.provider(DigListPresenter_Factory.create(provideDigListContractViewProvider, ApplicationProvider, authRepositoryProvider, commentRepositoryProvider, userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider, systemRepositoryProvider, remarkManagerProvider, energyBeanGreenDaoImplProvider, energyOptionBeanGreenDaoImplProvider, eventSlotDataGreenDaoImplProvider, followFansBeanGreenDaoImplProvider, dynamicDetailBeanV2GreenDaoImplProvider, userInfoRepositoryProvider, baseDynamicRepositoryProvider));
   }
 
   /**
@@ -272,22 +272,22 @@ public final class DaggerDigListPresenterComponent implements DigListPresenterCo
 
     public Builder digListPresenterModule(
         DigListPresenterModule digListPresenterModule) {
-      // hx5.b is applied to the argument before it is stored.
-      this.digListPresenterModule = hx5.b(digListPresenterModule);
+      // Preconditions.checkNotNull is applied to the argument before it is stored.
+      this.digListPresenterModule = Preconditions.checkNotNull(digListPresenterModule);
       return this;
     }
 
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = hx5.b(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
     public DigListPresenterComponent build() {
-      // build() passes each required dependency through hx5.a together with its class before the
+      // build() passes each required dependency through Preconditions.checkBuilderRequirement together with its class before the
       // component is created. This lets a missing setter call be caught here rather than later in
       // initialize.
-      hx5.a(digListPresenterModule, DigListPresenterModule.class);
-      hx5.a(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(digListPresenterModule, DigListPresenterModule.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerDigListPresenterComponent(digListPresenterModule, appComponent);
     }
   }
@@ -305,9 +305,9 @@ public final class DaggerDigListPresenterComponent implements DigListPresenterCo
 
     @Override
     public RemarkManager get() {
-      // The value returned by the parent component is passed through hx5.d before being handed
+      // The value returned by the parent component is passed through Preconditions.checkNotNullFromComponent before being handed
       // out.
-      return hx5.d(appComponent.remarkManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.remarkManager());
     }
   }
 
@@ -323,7 +323,7 @@ public final class DaggerDigListPresenterComponent implements DigListPresenterCo
 
     @Override
     public MessageRequestManager get() {
-      return hx5.d(appComponent.messageRequestManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.messageRequestManager());
     }
   }
 
@@ -340,7 +340,7 @@ public final class DaggerDigListPresenterComponent implements DigListPresenterCo
 
     @Override
     public ServiceManager get() {
-      return hx5.d(appComponent.serviceManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.serviceManager());
     }
   }
 
@@ -357,9 +357,9 @@ public final class DaggerDigListPresenterComponent implements DigListPresenterCo
 
     @Override
     public Application get() {
-      // Application() is called on each get(). The result passes through hx5.d, like the other
+      // Application() is called on each get(). The result passes through Preconditions.checkNotNullFromComponent, like the other
       // parent lookups.
-      return hx5.d(appComponent.Application());
+      return Preconditions.checkNotNullFromComponent(appComponent.Application());
     }
   }
 }

@@ -2,15 +2,15 @@ package com.pelderio.chat.se.modules.dynamic.detail.dig_list;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.hx5;
-import unnamed.ww1;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * This factory is not cached, so each get() asks the module again. Any single-instance behaviour
  * comes from the presenter being held by a scoped provider.
  */
 @DaggerGenerated
-public final class DigListPresenterModule_ProvideDigListContractViewFactory implements ww1<DigListContract.View> {
+public final class DigListPresenterModule_ProvideDigListContractViewFactory implements Factory<DigListContract.View> {
   private final DigListPresenterModule module;
 
   public DigListPresenterModule_ProvideDigListContractViewFactory(
@@ -30,7 +30,7 @@ public final class DigListPresenterModule_ProvideDigListContractViewFactory impl
 
   public static DigListContract.View provideDigListContractView(
       DigListPresenterModule instance) {
-    // The module's return value passes through hx5.e before it reaches the presenter factory.
-    return hx5.e(instance.provideDigListContractView());
+    // The module's return value passes through Preconditions.checkNotNullFromProvides before it reaches the presenter factory.
+    return Preconditions.checkNotNullFromProvides(instance.provideDigListContractView());
   }
 }

@@ -22,14 +22,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds DigListPresenter from its view and then fills in its injected fields. It holds providers
  * rather than values, so nothing is resolved until get() is called.
  */
 @DaggerGenerated
-public final class DigListPresenter_Factory implements Provider2<DigListPresenter> {
+public final class DigListPresenter_Factory implements Factory<DigListPresenter> {
   private final Provider<DigListContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

@@ -70,8 +70,8 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Preconditions;
-import unnamed.ProviderCache;
+import dagger.internal.Preconditions;
+import dagger.internal.DoubleCheck;
 
 /**
  * Dagger component for the tips list screen. It wires the app-wide objects from AppComponent and
@@ -220,10 +220,10 @@ public final class DaggerTipsListComponent implements TipsListComponent {
     this.remarkManagerProvider = new com_pelderio_chat_se_base_AppComponent_remarkManager(appComponentParam);
     this.eventSlotDataGreenDaoImplProvider = EventSlotDataGreenDaoImpl_Factory.create(ApplicationProvider);
     this.baseRewardRepositoryProvider = BaseRewardRepository_Factory.create(serviceManagerProvider);
-    // Wrapped in ProviderCache so the presenter is created once per component and reused on later
+    // Wrapped in DoubleCheck so the presenter is created once per component and reused on later
     // get() calls, matching the FragmentScoped annotation on TipsListComponent. It is assigned
     // last because it consumes twelve of the providers above.
-    this.tipsListPresenterProvider = ProviderCache.cache(TipsListPresenter_Factory.create(provideTipsListContractViewProvider, ApplicationProvider, authRepositoryProvider, commentRepositoryProvider, userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider, systemRepositoryProvider, remarkManagerProvider, energyBeanGreenDaoImplProvider, energyOptionBeanGreenDaoImplProvider, eventSlotDataGreenDaoImplProvider, baseRewardRepositoryProvider));
+    this.tipsListPresenterProvider = DoubleCheck.provider(TipsListPresenter_Factory.create(provideTipsListContractViewProvider, ApplicationProvider, authRepositoryProvider, commentRepositoryProvider, userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider, systemRepositoryProvider, remarkManagerProvider, energyBeanGreenDaoImplProvider, energyOptionBeanGreenDaoImplProvider, eventSlotDataGreenDaoImplProvider, baseRewardRepositoryProvider));
   }
 
   @Override

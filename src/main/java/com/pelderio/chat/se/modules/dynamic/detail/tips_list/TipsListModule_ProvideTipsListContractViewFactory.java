@@ -2,11 +2,11 @@ package com.pelderio.chat.se.modules.dynamic.detail.tips_list;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 @DaggerGenerated
-public final class TipsListModule_ProvideTipsListContractViewFactory implements Provider2<TipsListContract.View> {
+public final class TipsListModule_ProvideTipsListContractViewFactory implements Factory<TipsListContract.View> {
   private final TipsListModule module;
 
   public TipsListModule_ProvideTipsListContractViewFactory(TipsListModule module) {

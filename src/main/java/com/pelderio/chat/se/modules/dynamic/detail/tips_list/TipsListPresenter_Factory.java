@@ -19,10 +19,10 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 @DaggerGenerated
-public final class TipsListPresenter_Factory implements Provider2<TipsListPresenter> {
+public final class TipsListPresenter_Factory implements Factory<TipsListPresenter> {
   private final Provider<TipsListContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Factory;
-import unnamed.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 @DaggerGenerated
 public final class CommentListingViewModule_ProvideContextFactory implements Factory<Context> {

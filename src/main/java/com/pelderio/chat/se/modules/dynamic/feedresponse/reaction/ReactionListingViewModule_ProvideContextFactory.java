@@ -4,14 +4,14 @@ import android.content.Context;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.hx5;
-import unnamed.ww1;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Factory that yields the Context supplied by a ReactionListingViewModule.
  */
 @DaggerGenerated
-public final class ReactionListingViewModule_ProvideContextFactory implements ww1<Context> {
+public final class ReactionListingViewModule_ProvideContextFactory implements Factory<Context> {
   private final ReactionListingViewModule module;
 
   public ReactionListingViewModule_ProvideContextFactory(ReactionListingViewModule module) {
@@ -28,9 +28,9 @@ public final class ReactionListingViewModule_ProvideContextFactory implements ww
   }
 
   /**
-   * The module's result goes through hx5.e before being returned.
+   * The module's result goes through Preconditions.checkNotNullFromProvides before being returned.
    */
   public static Context provideContext(ReactionListingViewModule instance) {
-    return hx5.e(instance.provideContext());
+    return Preconditions.checkNotNullFromProvides(instance.provideContext());
   }
 }

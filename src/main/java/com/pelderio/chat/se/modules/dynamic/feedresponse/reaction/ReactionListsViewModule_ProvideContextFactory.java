@@ -4,14 +4,14 @@ import android.content.Context;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.hx5;
-import unnamed.ww1;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Factory that yields the Context supplied by a ReactionListsViewModule.
  */
 @DaggerGenerated
-public final class ReactionListsViewModule_ProvideContextFactory implements ww1<Context> {
+public final class ReactionListsViewModule_ProvideContextFactory implements Factory<Context> {
   private final ReactionListsViewModule module;
 
   public ReactionListsViewModule_ProvideContextFactory(ReactionListsViewModule module) {
@@ -28,9 +28,9 @@ public final class ReactionListsViewModule_ProvideContextFactory implements ww1<
   }
 
   /**
-   * The module's result goes through hx5.e before being returned.
+   * The module's result goes through Preconditions.checkNotNullFromProvides before being returned.
    */
   public static Context provideContext(ReactionListsViewModule instance) {
-    return hx5.e(instance.provideContext());
+    return Preconditions.checkNotNullFromProvides(instance.provideContext());
   }
 }

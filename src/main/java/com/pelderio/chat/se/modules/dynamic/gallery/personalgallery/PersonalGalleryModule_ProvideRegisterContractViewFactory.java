@@ -2,15 +2,15 @@ package com.pelderio.chat.se.modules.dynamic.gallery.personalgallery;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Factory for the contract view binding declared in PersonalGalleryModule; the component calls the
- * static method directly rather than through a Provider2 instance.
+ * static method directly rather than through a Factory instance.
  */
 @DaggerGenerated
-public final class PersonalGalleryModule_ProvideRegisterContractViewFactory implements Provider2<PersonalGalleryContract.View> {
+public final class PersonalGalleryModule_ProvideRegisterContractViewFactory implements Factory<PersonalGalleryContract.View> {
   private final PersonalGalleryModule module;
 
   public PersonalGalleryModule_ProvideRegisterContractViewFactory(PersonalGalleryModule module) {

@@ -22,14 +22,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a PersonalGalleryPresenter in two phases: constructor arguments first, then field and
  * method injection for the base classes. Each get() call yields a fresh presenter.
  */
 @DaggerGenerated
-public final class PersonalGalleryPresenter_Factory implements Provider2<PersonalGalleryPresenter> {
+public final class PersonalGalleryPresenter_Factory implements Factory<PersonalGalleryPresenter> {
   /**
    * Providers are kept unresolved, so each dependency is fetched anew on every get() and its scope
    * decides whether the instance is shared.

@@ -68,8 +68,8 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Preconditions;
-import unnamed.ProviderCache;
+import dagger.internal.Preconditions;
+import dagger.internal.DoubleCheck;
 
 /**
  * Dagger component that builds the nearby user list presenter for one fragment. Everything bound
@@ -221,7 +221,7 @@ public final class DaggerNearbyUserListPresenterComponent implements NearbyUserL
     this.eventSlotDataGreenDaoImplProvider = EventSlotDataGreenDaoImpl_Factory.create(ApplicationProvider);
     // Only the presenter is cached, so repeated injections through this component get the same
     // presenter. Its dependencies are resolved once, on the first get().
-    this.nearbyUserListPresenterProvider = ProviderCache.cache(NearbyUserListPresenter_Factory.create(provideViewProvider, userInfoRepositoryProvider, ApplicationProvider, authRepositoryProvider, commentRepositoryProvider, userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider, systemRepositoryProvider, remarkManagerProvider, energyBeanGreenDaoImplProvider, energyOptionBeanGreenDaoImplProvider, eventSlotDataGreenDaoImplProvider));
+    this.nearbyUserListPresenterProvider = DoubleCheck.provider(NearbyUserListPresenter_Factory.create(provideViewProvider, userInfoRepositoryProvider, ApplicationProvider, authRepositoryProvider, commentRepositoryProvider, userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider, systemRepositoryProvider, remarkManagerProvider, energyBeanGreenDaoImplProvider, energyOptionBeanGreenDaoImplProvider, eventSlotDataGreenDaoImplProvider));
   }
 
   // Fills the fragment's injected presenter field. It should be called before the fragment uses

@@ -2,8 +2,8 @@ package com.pelderio.chat.se.modules.findsomeone.list.nearby;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Adapts the module's provideView() to a provider. The view is produced by the module each time
@@ -14,7 +14,7 @@ import unnamed.Provider2;
     "unchecked",
     "rawtypes"
 })
-public final class NearbyUserListPresenterModule_ProvideViewFactory implements Provider2<NearbyUserListContract.View> {
+public final class NearbyUserListPresenterModule_ProvideViewFactory implements Factory<NearbyUserListContract.View> {
   private final NearbyUserListPresenterModule module;
 
   public NearbyUserListPresenterModule_ProvideViewFactory(NearbyUserListPresenterModule module) {

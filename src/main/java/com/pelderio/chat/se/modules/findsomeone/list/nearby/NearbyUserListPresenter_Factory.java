@@ -19,15 +19,15 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds one presenter per get() call: two dependencies go through the constructor and the other
- * ten are set as members afterwards. Provider2 comes from the unnamed package and is used here
+ * ten are set as members afterwards. Factory comes from the unnamed package and is used here
  * only through get().
  */
 @DaggerGenerated
-public final class NearbyUserListPresenter_Factory implements Provider2<NearbyUserListPresenter> {
+public final class NearbyUserListPresenter_Factory implements Factory<NearbyUserListPresenter> {
   /**
    * The factory stores providers rather than values, so no dependency is looked up until get()
    * runs, and each call asks every provider again.

@@ -2,8 +2,8 @@ package com.pelderio.chat.se.modules.findsomeone.revamp.contacts;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Factory;
-import unnamed.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for the view model the module provides. The module instance is held, and each get asks

@@ -36,7 +36,7 @@ import com.pelderio.chat.se.data.source.repository.UserInfoRepository_MembersInj
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Component that fills JoindedListViewModel fields. Nothing is scoped, so each accessor builds a

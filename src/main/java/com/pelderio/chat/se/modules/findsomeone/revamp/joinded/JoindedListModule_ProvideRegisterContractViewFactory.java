@@ -2,8 +2,8 @@ package com.pelderio.chat.se.modules.findsomeone.revamp.joinded;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Factory;
-import unnamed.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for the module-provided JoindedListViewModel. Each get calls the module method again.

@@ -2,14 +2,14 @@ package com.pelderio.chat.se.modules.halloffame.halloffame_detail.halloffamedeta
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Hands out the view held by the module for injection.
  */
 @DaggerGenerated
-public final class HallOfFameDetailModule_ProvideRegisterContractViewFactory implements Provider2<HallOfFameDetailContract.View> {
+public final class HallOfFameDetailModule_ProvideRegisterContractViewFactory implements Factory<HallOfFameDetailContract.View> {
   private final HallOfFameDetailModule module;
 
   public HallOfFameDetailModule_ProvideRegisterContractViewFactory(HallOfFameDetailModule module) {

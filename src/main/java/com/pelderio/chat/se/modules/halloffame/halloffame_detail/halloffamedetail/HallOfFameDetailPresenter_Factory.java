@@ -18,13 +18,13 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds the presenter from its view, then fills the base presenter fields in a fixed order.
  */
 @DaggerGenerated
-public final class HallOfFameDetailPresenter_Factory implements Provider2<HallOfFameDetailPresenter> {
+public final class HallOfFameDetailPresenter_Factory implements Factory<HallOfFameDetailPresenter> {
   private final Provider<HallOfFameDetailContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

@@ -43,7 +43,7 @@ import com.pelderio.common.mvp.PresenterInjector;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.DependencyChecks;
+import dagger.internal.Preconditions;
 
 /**
  * Component for the post-selection screen, built from a PostSelectionModule and the parent
@@ -88,7 +88,7 @@ public final class DaggerPostSelectionComponent implements PostSelectionComponen
            PostSelectionPresenter instance) {
       // Every value taken from appComponent is passed through checkNotNullFromComponent, so a
       // parent that returns null fails here instead of leaving a null field behind.
-      PresenterInjector.injectContext(instance, DependencyChecks.checkNotNullFromComponent(appComponent.Application()));
+      PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
       PresenterInjector.injectBase(instance);
       // authRepository() and commentRepository() each build their own tree. The presenter's
       // AuthRepository is a different object from the one inside CommentRepository's
@@ -98,7 +98,7 @@ public final class DaggerPostSelectionComponent implements PostSelectionComponen
       AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());
       AppBasePresenter_MembersInjector.injectMWalletBeanGreenDao(instance, walletBeanGreenDaoImpl());
       AppBasePresenter_MembersInjector.injectMSystemRepository(instance, systemRepository());
-      AppBasePresenter_MembersInjector.injectMRemarkManager(instance, DependencyChecks.checkNotNullFromComponent(appComponent.remarkManager()));
+      AppBasePresenter_MembersInjector.injectMRemarkManager(instance, Preconditions.checkNotNullFromComponent(appComponent.remarkManager()));
       AppBasePresenter_MembersInjector.injectMEnergyBeanGreenDaoImpl(instance, energyBeanGreenDaoImpl());
       AppBasePresenter_MembersInjector.injectMEnergyOptionBeanGreenDaoImpl(instance, energyOptionBeanGreenDaoImpl());
       AppBasePresenter_MembersInjector.injectEventSlotDataGreenDao(instance, eventSlotDataGreenDaoImpl());
@@ -135,20 +135,20 @@ public final class DaggerPostSelectionComponent implements PostSelectionComponen
     * injectAuthRepository.
     */
    private AuthRepository authRepository() {
-      return injectAuthRepository(AuthRepository_Factory.newInstance(DependencyChecks.checkNotNullFromComponent(appComponent.serviceManager())));
+      return injectAuthRepository(AuthRepository_Factory.newInstance(Preconditions.checkNotNullFromComponent(appComponent.serviceManager())));
    }
    private CommentRepository commentRepository() {
-      return injectCommentRepository(CommentRepository_Factory.newInstance(DependencyChecks.checkNotNullFromComponent(appComponent.serviceManager())));
+      return injectCommentRepository(CommentRepository_Factory.newInstance(Preconditions.checkNotNullFromComponent(appComponent.serviceManager())));
    }
    /**
     * Each DAO factory below wraps the Application context in a new instance per call. Two callers
     * never share a DAO object, so any state a DAO holds is not shared either.
     */
    private UserInfoBeanGreenDaoImpl userInfoBeanGreenDaoImpl() {
-      return new UserInfoBeanGreenDaoImpl(DependencyChecks.checkNotNullFromComponent(appComponent.Application()));
+      return new UserInfoBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
    }
    private WalletBeanGreenDaoImpl walletBeanGreenDaoImpl() {
-      return new WalletBeanGreenDaoImpl(DependencyChecks.checkNotNullFromComponent(appComponent.Application()));
+      return new WalletBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
    }
    @CanIgnoreReturnValue
    private SystemRepository injectSystemRepository(SystemRepository instance) {
@@ -157,21 +157,21 @@ public final class DaggerPostSelectionComponent implements PostSelectionComponen
       return instance;
    }
    private SystemConversationBeanGreenDaoImpl systemConversationBeanGreenDaoImpl() {
-      return new SystemConversationBeanGreenDaoImpl(DependencyChecks.checkNotNullFromComponent(appComponent.Application()));
+      return new SystemConversationBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
    }
    private SystemRepository systemRepository() {
       // SystemRepository takes both the service manager and the Application in its constructor. It
       // then gets its own new user-info and system-conversation DAOs.
-      return injectSystemRepository(SystemRepository_Factory.newInstance(DependencyChecks.checkNotNullFromComponent(appComponent.serviceManager()), DependencyChecks.checkNotNullFromComponent(appComponent.Application())));
+      return injectSystemRepository(SystemRepository_Factory.newInstance(Preconditions.checkNotNullFromComponent(appComponent.serviceManager()), Preconditions.checkNotNullFromComponent(appComponent.Application())));
    }
    private EnergyBeanGreenDaoImpl energyBeanGreenDaoImpl() {
-      return new EnergyBeanGreenDaoImpl(DependencyChecks.checkNotNullFromComponent(appComponent.Application()));
+      return new EnergyBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
    }
    private EnergyOptionBeanGreenDaoImpl energyOptionBeanGreenDaoImpl() {
-      return new EnergyOptionBeanGreenDaoImpl(DependencyChecks.checkNotNullFromComponent(appComponent.Application()));
+      return new EnergyOptionBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
    }
    private EventSlotDataGreenDaoImpl eventSlotDataGreenDaoImpl() {
-      return new EventSlotDataGreenDaoImpl(DependencyChecks.checkNotNullFromComponent(appComponent.Application()));
+      return new EventSlotDataGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
    }
    /**
     * Fields are set in the order listed. UserInfoRepository's AuthRepository is built here and
@@ -183,15 +183,15 @@ public final class DaggerPostSelectionComponent implements PostSelectionComponen
       UserInfoRepository_MembersInjector.injectMDynamicBeanGreenDao(instance, dynamicBeanGreenDaoImpl());
       UserInfoRepository_MembersInjector.injectDynamicDetailBeanV2GreenDao(instance, dynamicDetailBeanV2GreenDaoImpl());
       UserInfoRepository_MembersInjector.injectMAuthRepository(instance, authRepository());
-      UserInfoRepository_MembersInjector.injectMContext(instance, DependencyChecks.checkNotNullFromComponent(appComponent.Application()));
+      UserInfoRepository_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
       UserInfoRepository_MembersInjector.injectMUpLoadRepository(instance, upLoadRepository());
       return instance;
    }
    private DynamicBeanGreenDaoImpl dynamicBeanGreenDaoImpl() {
-      return new DynamicBeanGreenDaoImpl(DependencyChecks.checkNotNullFromComponent(appComponent.Application()));
+      return new DynamicBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
    }
    private DynamicDetailBeanV2GreenDaoImpl dynamicDetailBeanV2GreenDaoImpl() {
-      return new DynamicDetailBeanV2GreenDaoImpl(DependencyChecks.checkNotNullFromComponent(appComponent.Application()));
+      return new DynamicDetailBeanV2GreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
    }
    /**
     * This fills more than twenty DAO fields, each with a brand-new DAO. Building one
@@ -200,7 +200,7 @@ public final class DaggerPostSelectionComponent implements PostSelectionComponen
     */
    @CanIgnoreReturnValue
    private AuthRepository injectAuthRepository(AuthRepository instance) {
-      AuthRepository_MembersInjector.injectMContext(instance, DependencyChecks.checkNotNullFromComponent(appComponent.Application()));
+      AuthRepository_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
       AuthRepository_MembersInjector.injectMBackgroundRequestTaskBeanGreenDao(instance, backgroundRequestTaskBeanGreenDaoImpl());
       AuthRepository_MembersInjector.injectMDynamicBeanGreenDao(instance, dynamicBeanGreenDaoImpl());
       AuthRepository_MembersInjector.injectMDynamicDetailBeanV2GreenDao(instance, dynamicDetailBeanV2GreenDaoImpl());
@@ -217,7 +217,7 @@ public final class DaggerPostSelectionComponent implements PostSelectionComponen
       AuthRepository_MembersInjector.injectMInfoDraftBeanGreenDao(instance, infoDraftBeanGreenDaoImpl());
       // The message request manager is the only value here taken directly from the parent
       // component, apart from the context.
-      AuthRepository_MembersInjector.injectMMessageRequestManager(instance, DependencyChecks.checkNotNullFromComponent(appComponent.messageRequestManager()));
+      AuthRepository_MembersInjector.injectMMessageRequestManager(instance, Preconditions.checkNotNullFromComponent(appComponent.messageRequestManager()));
       AuthRepository_MembersInjector.injectMEnergyBeanGreenDaoImpl(instance, energyBeanGreenDaoImpl());
       AuthRepository_MembersInjector.injectMEnergyOptionBeanGreenDaoImpl(instance, energyOptionBeanGreenDaoImpl());
       AuthRepository_MembersInjector.injectMSendCertificationBeanGreenDao(instance, sendCertificationBeanGreenDaoImpl());
@@ -229,59 +229,59 @@ public final class DaggerPostSelectionComponent implements PostSelectionComponen
    }
    private BackgroundRequestTaskBeanGreenDaoImpl backgroundRequestTaskBeanGreenDaoImpl(
       ) {
-      return new BackgroundRequestTaskBeanGreenDaoImpl(DependencyChecks.checkNotNullFromComponent(appComponent.Application()));
+      return new BackgroundRequestTaskBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
    }
    private TopDynamicBeanGreenDaoImpl topDynamicBeanGreenDaoImpl() {
-      return new TopDynamicBeanGreenDaoImpl(DependencyChecks.checkNotNullFromComponent(appComponent.Application()));
+      return new TopDynamicBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
    }
    private DynamicDetailBeanGreenDaoImpl dynamicDetailBeanGreenDaoImpl() {
-      return new DynamicDetailBeanGreenDaoImpl(DependencyChecks.checkNotNullFromComponent(appComponent.Application()));
+      return new DynamicDetailBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
    }
    private DynamicToolBeanGreenDaoImpl dynamicToolBeanGreenDaoImpl() {
-      return new DynamicToolBeanGreenDaoImpl(DependencyChecks.checkNotNullFromComponent(appComponent.Application()));
+      return new DynamicToolBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
    }
    private DynamicCommentBeanGreenDaoImpl dynamicCommentBeanGreenDaoImpl() {
-      return new DynamicCommentBeanGreenDaoImpl(DependencyChecks.checkNotNullFromComponent(appComponent.Application()));
+      return new DynamicCommentBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
    }
    private DigedBeanGreenDaoImpl digedBeanGreenDaoImpl() {
-      return new DigedBeanGreenDaoImpl(DependencyChecks.checkNotNullFromComponent(appComponent.Application()));
+      return new DigedBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
    }
    private RechargeSuccessBeanGreenDaoImpl rechargeSuccessBeanGreenDaoImpl() {
-      return new RechargeSuccessBeanGreenDaoImpl(DependencyChecks.checkNotNullFromComponent(appComponent.Application()));
+      return new RechargeSuccessBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
    }
    private InfoListDataBeanGreenDaoImpl infoListDataBeanGreenDaoImpl() {
-      return new InfoListDataBeanGreenDaoImpl(DependencyChecks.checkNotNullFromComponent(appComponent.Application()));
+      return new InfoListDataBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
    }
    private PostDraftBeanGreenDaoImpl postDraftBeanGreenDaoImpl() {
-      return new PostDraftBeanGreenDaoImpl(DependencyChecks.checkNotNullFromComponent(appComponent.Application()));
+      return new PostDraftBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
    }
    private InfoDraftBeanGreenDaoImpl infoDraftBeanGreenDaoImpl() {
-      return new InfoDraftBeanGreenDaoImpl(DependencyChecks.checkNotNullFromComponent(appComponent.Application()));
+      return new InfoDraftBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
    }
    private SendCertificationBeanGreenDaoImpl sendCertificationBeanGreenDaoImpl() {
-      return new SendCertificationBeanGreenDaoImpl(DependencyChecks.checkNotNullFromComponent(appComponent.Application()));
+      return new SendCertificationBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
    }
    private UserCertificationInfoGreenDaoImpl userCertificationInfoGreenDaoImpl() {
-      return new UserCertificationInfoGreenDaoImpl(DependencyChecks.checkNotNullFromComponent(appComponent.Application()));
+      return new UserCertificationInfoGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
    }
    private SearchHistoryBeanGreenDaoImpl searchHistoryBeanGreenDaoImpl() {
-      return new SearchHistoryBeanGreenDaoImpl(DependencyChecks.checkNotNullFromComponent(appComponent.Application()));
+      return new SearchHistoryBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
    }
    private ModuleBeanGreenDaoImpl moduleBeanGreenDaoImpl() {
-      return new ModuleBeanGreenDaoImpl(DependencyChecks.checkNotNullFromComponent(appComponent.Application()));
+      return new ModuleBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
    }
    private ModuleServiceBeanGreenDaoImpl moduleServiceBeanGreenDaoImpl() {
-      return new ModuleServiceBeanGreenDaoImpl(DependencyChecks.checkNotNullFromComponent(appComponent.Application()));
+      return new ModuleServiceBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
    }
    /**
     * UpLoadRepository is built directly with its constructor and gets no member injection in this
     * component.
     */
    private UpLoadRepository upLoadRepository() {
-      return new UpLoadRepository(DependencyChecks.checkNotNullFromComponent(appComponent.serviceManager()));
+      return new UpLoadRepository(Preconditions.checkNotNullFromComponent(appComponent.serviceManager()));
    }
    private UserInfoRepository userInfoRepository() {
-      return injectUserInfoRepository(UserInfoRepository_Factory.newInstance(DependencyChecks.checkNotNullFromComponent(appComponent.serviceManager())));
+      return injectUserInfoRepository(UserInfoRepository_Factory.newInstance(Preconditions.checkNotNullFromComponent(appComponent.serviceManager())));
    }
    /**
     * Both inputs are required. The setters reject null right away, and build() rejects a setter
@@ -293,11 +293,11 @@ public final class DaggerPostSelectionComponent implements PostSelectionComponen
       private Builder() {
       }
       public Builder postSelectionModule(PostSelectionModule postSelectionModule) {
-         this.postSelectionModule = DependencyChecks.checkNotNull(postSelectionModule);
+         this.postSelectionModule = Preconditions.checkNotNull(postSelectionModule);
          return this;
       }
       public Builder appComponent(AppComponent appComponent) {
-         this.appComponent = DependencyChecks.checkNotNull(appComponent);
+         this.appComponent = Preconditions.checkNotNull(appComponent);
          return this;
       }
       /**
@@ -305,8 +305,8 @@ public final class DaggerPostSelectionComponent implements PostSelectionComponen
        * checked before appComponent.
        */
       public PostSelectionComponent build() {
-         DependencyChecks.checkBuilderRequirement(postSelectionModule, PostSelectionModule.class);
-         DependencyChecks.checkBuilderRequirement(appComponent, AppComponent.class);
+         Preconditions.checkBuilderRequirement(postSelectionModule, PostSelectionModule.class);
+         Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
          return new DaggerPostSelectionComponent(postSelectionModule, appComponent);
       }
    }

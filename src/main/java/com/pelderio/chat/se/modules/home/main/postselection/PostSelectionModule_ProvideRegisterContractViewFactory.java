@@ -2,15 +2,15 @@ package com.pelderio.chat.se.modules.home.main.postselection;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.DependencyChecks;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Adapts PostSelectionModule.provideRegisterContractView() to a provider of
  * PostSelectionContract.View.
  */
 @DaggerGenerated
-public final class PostSelectionModule_ProvideRegisterContractViewFactory implements Provider2<PostSelectionContract.View> {
+public final class PostSelectionModule_ProvideRegisterContractViewFactory implements Factory<PostSelectionContract.View> {
   private final PostSelectionModule module;
 
   public PostSelectionModule_ProvideRegisterContractViewFactory(PostSelectionModule module) {
@@ -36,6 +36,6 @@ public final class PostSelectionModule_ProvideRegisterContractViewFactory implem
    */
   public static PostSelectionContract.View provideRegisterContractView(
       PostSelectionModule instance) {
-    return DependencyChecks.checkNotNullFromProvides(instance.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
   }
 }

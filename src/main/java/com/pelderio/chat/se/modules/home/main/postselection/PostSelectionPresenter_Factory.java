@@ -18,14 +18,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a PostSelectionPresenter from its view and then fills the members it inherits, so each
  * get() yields a fresh, fully injected presenter.
  */
 @DaggerGenerated
-public final class PostSelectionPresenter_Factory implements Provider2<PostSelectionPresenter> {
+public final class PostSelectionPresenter_Factory implements Factory<PostSelectionPresenter> {
   /**
    * The view is the only constructor argument; every other provider feeds a member injection after
    * construction.

@@ -4,7 +4,7 @@ import com.pelderio.chat.se.base.AppComponent;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.hx5;
+import dagger.internal.Preconditions;
 
 /**
  * Component whose inject sets nothing, so a MessageContainerFragment passed to it is left
@@ -37,12 +37,12 @@ public final class DaggerMessageComponent implements MessageComponent {
      */
     @Deprecated
     public Builder messageModule(MessageModule messageModule) {
-      hx5.b(messageModule);
+      Preconditions.checkNotNull(messageModule);
       return this;
     }
 
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = hx5.b(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
@@ -50,7 +50,7 @@ public final class DaggerMessageComponent implements MessageComponent {
      * Fails when appComponent was never set, before any component is built.
      */
     public MessageComponent build() {
-      hx5.a(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerMessageComponent(appComponent);
     }
   }

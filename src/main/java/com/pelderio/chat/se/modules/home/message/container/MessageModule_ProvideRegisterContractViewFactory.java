@@ -2,14 +2,14 @@ package com.pelderio.chat.se.modules.home.message.container;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Provider2;
-import unnamed.hx5;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Provides a MessageContract.View by asking the module each time get() is called.
  */
 @DaggerGenerated
-public final class MessageModule_ProvideRegisterContractViewFactory implements Provider2<MessageContract.View> {
+public final class MessageModule_ProvideRegisterContractViewFactory implements Factory<MessageContract.View> {
   private final MessageModule module;
 
   public MessageModule_ProvideRegisterContractViewFactory(MessageModule module) {
@@ -26,8 +26,8 @@ public final class MessageModule_ProvideRegisterContractViewFactory implements P
   }
 
   public static MessageContract.View provideRegisterContractView(MessageModule instance) {
-    // The module's result is passed through hx5.e before being returned, so callers only ever get
+    // The module's result is passed through Preconditions.checkNotNullFromProvides before being returned, so callers only ever get
     // the value as it comes out of that call.
-    return hx5.e(instance.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
   }
 }

@@ -18,14 +18,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a MessagePresenter from its view, then fills the members it inherits with the same steps
  * as the post selection Factory.
  */
 @DaggerGenerated
-public final class MessagePresenter_Factory implements Provider2<MessagePresenter> {
+public final class MessagePresenter_Factory implements Factory<MessagePresenter> {
   /**
    * The view is the only constructor argument; every other provider feeds a member injection after
    * construction.

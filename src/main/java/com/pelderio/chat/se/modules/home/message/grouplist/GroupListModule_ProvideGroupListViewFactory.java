@@ -2,11 +2,11 @@ package com.pelderio.chat.se.modules.home.message.grouplist;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 @DaggerGenerated
-public final class GroupListModule_ProvideGroupListViewFactory implements Provider2<GroupListContract.View> {
+public final class GroupListModule_ProvideGroupListViewFactory implements Factory<GroupListContract.View> {
   private final GroupListModule module;
 
   public GroupListModule_ProvideGroupListViewFactory(GroupListModule module) {

@@ -18,10 +18,10 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 @DaggerGenerated
-public final class GroupListPresenter_Factory implements Provider2<GroupListPresenter> {
+public final class GroupListPresenter_Factory implements Factory<GroupListPresenter> {
   private final Provider<GroupListContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

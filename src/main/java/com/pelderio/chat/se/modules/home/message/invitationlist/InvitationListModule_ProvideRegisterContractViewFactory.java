@@ -2,8 +2,8 @@ package com.pelderio.chat.se.modules.home.message.invitationlist;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Hands the module's view to the graph.
@@ -13,7 +13,7 @@ import unnamed.Provider2;
     "unchecked",
     "rawtypes"
 })
-public final class InvitationListModule_ProvideRegisterContractViewFactory implements Provider2<InvitationListContract.View> {
+public final class InvitationListModule_ProvideRegisterContractViewFactory implements Factory<InvitationListContract.View> {
   private final InvitationListModule module;
 
   public InvitationListModule_ProvideRegisterContractViewFactory(

@@ -18,7 +18,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds the presenter with the view, then injects the base-class fields.
@@ -28,7 +28,7 @@ import unnamed.Provider2;
     "unchecked",
     "rawtypes"
 })
-public final class InvitationListPresenter_Factory implements Provider2<InvitationListPresenter> {
+public final class InvitationListPresenter_Factory implements Factory<InvitationListPresenter> {
   private final Provider<com.pelderio.chat.se.modules.home.message.invitationlist.InvitationListContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

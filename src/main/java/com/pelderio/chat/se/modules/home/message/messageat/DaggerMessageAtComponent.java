@@ -49,7 +49,7 @@ import com.pelderio.common.mvp.PresenterInjector;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Dagger component for the message-at screen. Nothing is scoped, so every provision method builds

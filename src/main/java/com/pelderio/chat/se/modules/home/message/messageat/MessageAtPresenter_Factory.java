@@ -20,14 +20,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * Builds a MessageAtPresenter from thirteen providers. The view goes to the constructor, and the
  * other twelve values go into fields after construction.
  */
 @DaggerGenerated
-public final class MessageAtPresenter_Factory implements InstanceFactory<MessageAtPresenter> {
+public final class MessageAtPresenter_Factory implements Factory<MessageAtPresenter> {
   /**
    * The view is the only constructor argument, so it is the only dependency the presenter can use
    * while it is being constructed.

@@ -75,8 +75,8 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Preconditions;
-import unnamed.ProviderCache;
+import dagger.internal.Preconditions;
+import dagger.internal.DoubleCheck;
 
 @DaggerGenerated
 public final class DaggerMessageAtCommentComponent implements MessageAtCommentComponent {
@@ -228,11 +228,11 @@ public final class DaggerMessageAtCommentComponent implements MessageAtCommentCo
     // BaseDynamicRepository also takes userInfoRepositoryProvider, so it must be assigned after
     // that field is set.
     this.baseDynamicRepositoryProvider = BaseDynamicRepository_Factory.create(serviceManagerProvider, userInfoRepositoryProvider, applicationProvider, dynamicCommentBeanGreenDaoImplProvider, dynamicDetailBeanV2GreenDaoImplProvider, topDynamicBeanGreenDaoImplProvider, userRemarkBeanGreenDaoImplProvider);
-    // The presenter provider is wrapped in ProviderCache, so every injection through this
+    // The presenter provider is wrapped in DoubleCheck, so every injection through this
     // component instance receives the same presenter; all other providers here are unscoped and
     // build a fresh object on each get(), so each repository or DAO handed to the presenter is a
     // new instance.
-    this.messageAtCommentPresenterProvider = ProviderCache.cache(MessageAtCommentPresenter_Factory.create(provideMessageCommentContractViewProvider, applicationProvider, authRepositoryProvider, commentRepositoryProvider, userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider, systemRepositoryProvider, remarkManagerProvider, energyBeanGreenDaoImplProvider, energyOptionBeanGreenDaoImplProvider, eventSlotDataGreenDaoImplProvider, notificationRepositoryProvider, baseDynamicRepositoryProvider, dynamicDetailBeanV2GreenDaoImplProvider));
+    this.messageAtCommentPresenterProvider = DoubleCheck.provider(MessageAtCommentPresenter_Factory.create(provideMessageCommentContractViewProvider, applicationProvider, authRepositoryProvider, commentRepositoryProvider, userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider, systemRepositoryProvider, remarkManagerProvider, energyBeanGreenDaoImplProvider, energyOptionBeanGreenDaoImplProvider, eventSlotDataGreenDaoImplProvider, notificationRepositoryProvider, baseDynamicRepositoryProvider, dynamicDetailBeanV2GreenDaoImplProvider));
   }
 
   @Override
@@ -333,8 +333,8 @@ public final class DaggerMessageAtCommentComponent implements MessageAtCommentCo
      * never called.
      */
     public MessageAtCommentComponent build() {
-      Preconditions.checkRequired(messageAtCommentPresenterModule, MessageAtCommentPresenterModule.class);
-      Preconditions.checkRequired(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(messageAtCommentPresenterModule, MessageAtCommentPresenterModule.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerMessageAtCommentComponent(messageAtCommentPresenterModule, appComponent);
     }
   }

@@ -2,14 +2,14 @@ package com.pelderio.chat.se.modules.home.message.messageatcomment;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Hands out the module's view, and fails if the module yields null.
  */
 @DaggerGenerated
-public final class MessageAtCommentPresenterModule_ProvideMessageCommentContractViewFactory implements Provider2<MessageAtCommentContract.View> {
+public final class MessageAtCommentPresenterModule_ProvideMessageCommentContractViewFactory implements Factory<MessageAtCommentContract.View> {
   private final MessageAtCommentPresenterModule module;
 
   public MessageAtCommentPresenterModule_ProvideMessageCommentContractViewFactory(

@@ -21,7 +21,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a MessageAtCommentPresenter for the dependency graph. The view is passed to the

@@ -2,8 +2,8 @@ package com.pelderio.chat.se.modules.home.message.messagefollow;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Supplies the MessageFollowContract.View held by MessageFollowModule; each get() asks the module
@@ -14,7 +14,7 @@ import unnamed.Provider2;
   "unchecked",
   "rawtypes"
 })
-public final class MessageFollowModule_ProvideMessageFollowContractViewFactory implements Provider2<MessageFollowContract.View> {
+public final class MessageFollowModule_ProvideMessageFollowContractViewFactory implements Factory<MessageFollowContract.View> {
   private final MessageFollowModule module;
 
   public MessageFollowModule_ProvideMessageFollowContractViewFactory(MessageFollowModule module) {

@@ -21,7 +21,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a fresh MessageFollowPresenter on every get(): the constructor first, then every injected
@@ -32,7 +32,7 @@ import unnamed.Provider2;
   "unchecked",
   "rawtypes"
 })
-public final class MessageFollowPresenter_Factory implements Provider2<MessageFollowPresenter> {
+public final class MessageFollowPresenter_Factory implements Factory<MessageFollowPresenter> {
   // Used only for the constructor argument; every other provider feeds field injection.
   private final Provider<MessageFollowContract.View> rootViewProvider;
 

@@ -75,8 +75,8 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Preconditions;
-import unnamed.ProviderCache;
+import dagger.internal.Preconditions;
+import dagger.internal.DoubleCheck;
 
 /**
  * Component that wires one MessageLikePresenter into a MessageLikeActivity. Every object except
@@ -232,10 +232,10 @@ public final class DaggerMessageLikeComponent implements MessageLikeComponent {
     this.notificationRepositoryProvider = NotificationRepository_Factory.create(serviceManagerProvider);
     this.userRemarkBeanGreenDaoImplProvider = UserRemarkBeanGreenDaoImpl_Factory.create(ApplicationProvider);
     this.baseDynamicRepositoryProvider = BaseDynamicRepository_Factory.create(serviceManagerProvider, userInfoRepositoryProvider, ApplicationProvider, dynamicCommentBeanGreenDaoImplProvider, dynamicDetailBeanV2GreenDaoImplProvider, topDynamicBeanGreenDaoImplProvider, userRemarkBeanGreenDaoImplProvider);
-    // This is the only cached provider in the component. ProviderCache is expected to make
+    // This is the only cached provider in the component. DoubleCheck is expected to make
     // repeated get() calls on one component return a single presenter. Every repository and DAO
     // beneath it is still created on each presenter construction.
-    this.messageLikePresenterProvider = ProviderCache.provider(MessageLikePresenter_Factory.create(provideMessageLikeContractViewProvider, ApplicationProvider, authRepositoryProvider, commentRepositoryProvider, userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider, systemRepositoryProvider, remarkManagerProvider, energyBeanGreenDaoImplProvider, energyOptionBeanGreenDaoImplProvider, eventSlotDataGreenDaoImplProvider, digedBeanGreenDaoImplProvider, userInfoRepositoryProvider, notificationRepositoryProvider, baseDynamicRepositoryProvider));
+    this.messageLikePresenterProvider = DoubleCheck.provider(MessageLikePresenter_Factory.create(provideMessageLikeContractViewProvider, ApplicationProvider, authRepositoryProvider, commentRepositoryProvider, userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider, systemRepositoryProvider, remarkManagerProvider, energyBeanGreenDaoImplProvider, energyOptionBeanGreenDaoImplProvider, eventSlotDataGreenDaoImplProvider, digedBeanGreenDaoImplProvider, userInfoRepositoryProvider, notificationRepositoryProvider, baseDynamicRepositoryProvider));
   }
 
   /**

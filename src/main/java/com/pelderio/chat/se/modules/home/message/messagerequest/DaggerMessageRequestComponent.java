@@ -67,8 +67,8 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Preconditions;
-import unnamed.ProviderCache;
+import dagger.internal.Preconditions;
+import dagger.internal.DoubleCheck;
 
 /**
  * Component for the message request screen: it wires the presenter and its repositories and DAOs
@@ -210,9 +210,9 @@ public final class DaggerMessageRequestComponent implements MessageRequestCompon
     this.systemRepositoryProvider = SystemRepository_Factory.create(serviceManagerProvider, ApplicationProvider, userInfoBeanGreenDaoImplProvider, systemConversationBeanGreenDaoImplProvider);
     this.remarkManagerProvider = new com_pelderio_chat_se_base_AppComponent_remarkManager(appComponentParam);
     this.eventSlotDataGreenDaoImplProvider = EventSlotDataGreenDaoImpl_Factory.create(ApplicationProvider);
-    // Only the presenter is cached through ProviderCache. Repeated inject calls on this component
+    // Only the presenter is cached through DoubleCheck. Repeated inject calls on this component
     // reuse one presenter, while a new component gives a new one.
-    this.messageRequestPresenterProvider = ProviderCache.provider(MessageRequestPresenter_Factory.create(provideRegisterContractViewProvider, ApplicationProvider, authRepositoryProvider, commentRepositoryProvider, userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider, systemRepositoryProvider, remarkManagerProvider, energyBeanGreenDaoImplProvider, energyOptionBeanGreenDaoImplProvider, eventSlotDataGreenDaoImplProvider, messageRequestManagerProvider));
+    this.messageRequestPresenterProvider = DoubleCheck.provider(MessageRequestPresenter_Factory.create(provideRegisterContractViewProvider, ApplicationProvider, authRepositoryProvider, commentRepositoryProvider, userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider, systemRepositoryProvider, remarkManagerProvider, energyBeanGreenDaoImplProvider, energyOptionBeanGreenDaoImplProvider, eventSlotDataGreenDaoImplProvider, messageRequestManagerProvider));
   }
 
   @Override

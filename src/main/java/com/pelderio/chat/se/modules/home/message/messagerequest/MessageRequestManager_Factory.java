@@ -10,14 +10,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new MessageRequestManager on every get(), pulling each dependency from its own provider
  * at call time rather than when the factory is created.
  */
 @DaggerGenerated
-public final class MessageRequestManager_Factory implements Provider2<MessageRequestManager> {
+public final class MessageRequestManager_Factory implements Factory<MessageRequestManager> {
   private final Provider<MessageRequestBeanGreenDaoImpl> messageRequestBeanGreenDaoProvider;
 
   private final Provider<MessageRequestDetailsBeanGreenDaoImpl> messageRequestDetailsBeanGreenDaoProvider;

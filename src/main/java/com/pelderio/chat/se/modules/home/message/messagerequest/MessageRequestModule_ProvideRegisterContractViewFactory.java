@@ -2,14 +2,14 @@ package com.pelderio.chat.se.modules.home.message.messagerequest;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.NullChecks;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Resolves the view through the module on each get().
  */
 @DaggerGenerated
-public final class MessageRequestModule_ProvideRegisterContractViewFactory implements Provider2<MessageRequestContract.View> {
+public final class MessageRequestModule_ProvideRegisterContractViewFactory implements Factory<MessageRequestContract.View> {
   private final MessageRequestModule module;
 
   public MessageRequestModule_ProvideRegisterContractViewFactory(MessageRequestModule module) {
@@ -30,6 +30,6 @@ public final class MessageRequestModule_ProvideRegisterContractViewFactory imple
       MessageRequestModule instance) {
     // Fails at injection time if the module was built with a null view, instead of failing later
     // in the presenter.
-    return NullChecks.checkNotNull(instance.provideRegisterContractView());
+    return Preconditions.checkNotNull(instance.provideRegisterContractView());
   }
 }

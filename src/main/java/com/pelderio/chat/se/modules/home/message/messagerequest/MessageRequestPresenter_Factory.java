@@ -18,14 +18,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds the presenter by constructor injection of the view, followed by field injection of the
  * context, the base-presenter dependencies and the manager.
  */
 @DaggerGenerated
-public final class MessageRequestPresenter_Factory implements Provider2<MessageRequestPresenter> {
+public final class MessageRequestPresenter_Factory implements Factory<MessageRequestPresenter> {
   private final Provider<MessageRequestContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

@@ -2,14 +2,14 @@ package com.pelderio.chat.se.modules.home.message.messagerequestchatting;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Provider for the module's view; get() never returns null, or it throws.
  */
 @DaggerGenerated
-public final class MessageRequestChattingModule_ProvideRegisterContractViewFactory implements Provider2<MessageRequestChattingContract.View> {
+public final class MessageRequestChattingModule_ProvideRegisterContractViewFactory implements Factory<MessageRequestChattingContract.View> {
   private final MessageRequestChattingModule module;
 
   public MessageRequestChattingModule_ProvideRegisterContractViewFactory(

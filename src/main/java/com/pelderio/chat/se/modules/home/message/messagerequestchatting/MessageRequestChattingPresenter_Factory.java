@@ -20,7 +20,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Dagger factory that builds a MessageRequestChattingPresenter from its constructor argument and
@@ -28,7 +28,7 @@ import unnamed.Provider2;
  * afresh and returns a new presenter unless a provider itself caches.
  */
 @DaggerGenerated
-public final class MessageRequestChattingPresenter_Factory implements Provider2<MessageRequestChattingPresenter> {
+public final class MessageRequestChattingPresenter_Factory implements Factory<MessageRequestChattingPresenter> {
   private final Provider<MessageRequestChattingContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

@@ -10,7 +10,7 @@ import com.pelderio.chat.se.data.source.repository.SystemRepository_MembersInjec
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Component that fills a MsgRequestViewModel from AppComponent dependencies; it keeps no scoped

@@ -2,14 +2,14 @@ package com.pelderio.chat.se.modules.home.message.msgrequest;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Factory that delegates to MsgRequestModule.provideRegisterContractView.
  */
 @DaggerGenerated
-public final class MsgRequestModule_ProvideRegisterContractViewFactory implements Provider2<MsgRequestViewModel> {
+public final class MsgRequestModule_ProvideRegisterContractViewFactory implements Factory<MsgRequestViewModel> {
   private final MsgRequestModule module;
 
   public MsgRequestModule_ProvideRegisterContractViewFactory(MsgRequestModule module) {

@@ -71,8 +71,8 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Preconditions;
-import unnamed.ProviderCache;
+import dagger.internal.Preconditions;
+import dagger.internal.DoubleCheck;
 
 /**
  * Object graph for the notification screen. It borrows the Application, ServiceManager,
@@ -240,9 +240,9 @@ public final class DaggerNotificationComponent implements NotificationComponent 
     this.remarkManagerProvider = new AppComponentRemarkManagerProvider(appComponentParam);
     this.eventSlotDataGreenDaoImplProvider = EventSlotDataGreenDaoImpl_Factory.create(ApplicationProvider);
     this.notificationRepositoryProvider = NotificationRepository_Factory.create(serviceManagerProvider);
-    // Only the presenter is wrapped in ProviderCache, so it is built once per component and then
+    // Only the presenter is wrapped in DoubleCheck, so it is built once per component and then
     // reused. All its repositories and DAOs are resolved at that first get().
-    this.notificationPresenterProvider = ProviderCache.provider(NotificationPresenter_Factory.create(provideNotificationContractViewProvider, ApplicationProvider, authRepositoryProvider, commentRepositoryProvider, userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider, systemRepositoryProvider, remarkManagerProvider, energyBeanGreenDaoImplProvider, energyOptionBeanGreenDaoImplProvider, eventSlotDataGreenDaoImplProvider, notificationRepositoryProvider));
+    this.notificationPresenterProvider = DoubleCheck.provider(NotificationPresenter_Factory.create(provideNotificationContractViewProvider, ApplicationProvider, authRepositoryProvider, commentRepositoryProvider, userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider, systemRepositoryProvider, remarkManagerProvider, energyBeanGreenDaoImplProvider, energyOptionBeanGreenDaoImplProvider, eventSlotDataGreenDaoImplProvider, notificationRepositoryProvider));
   }
 
   @CanIgnoreReturnValue

@@ -2,15 +2,15 @@ package com.pelderio.chat.se.modules.home.message.notifacationlist;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.BindingFactory;
-import unnamed.NullGuard;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the contract view held by the module, so the presenter receives whatever view the
  * module was built with.
  */
 @DaggerGenerated
-public final class NotificationPresenterModule_ProvideNotificationContractViewFactory implements BindingFactory<NotificationContract.View> {
+public final class NotificationPresenterModule_ProvideNotificationContractViewFactory implements Factory<NotificationContract.View> {
   private final NotificationPresenterModule module;
 
   public NotificationPresenterModule_ProvideNotificationContractViewFactory(
@@ -30,8 +30,8 @@ public final class NotificationPresenterModule_ProvideNotificationContractViewFa
 
   public static NotificationContract.View provideNotificationContractView(
       NotificationPresenterModule module) {
-    // A null view from the module is rejected here through NullGuard, instead of reaching the
+    // A null view from the module is rejected here through Preconditions, instead of reaching the
     // presenter constructor.
-    return NullGuard.checkProvided(module.provideNotificationContractView());
+    return Preconditions.checkNotNullFromProvides(module.provideNotificationContractView());
   }
 }

@@ -19,14 +19,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.BindingFactory;
+import dagger.internal.Factory;
 
 /**
  * Builds a presenter and fills every injected field the base classes and the presenter declare,
  * one fresh instance per get call.
  */
 @DaggerGenerated
-public final class NotificationPresenter_Factory implements BindingFactory<NotificationPresenter> {
+public final class NotificationPresenter_Factory implements Factory<NotificationPresenter> {
   private final Provider<NotificationContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

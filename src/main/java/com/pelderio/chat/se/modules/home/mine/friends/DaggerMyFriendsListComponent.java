@@ -70,8 +70,8 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Preconditions;
-import unnamed.ProviderCache;
+import dagger.internal.Preconditions;
+import dagger.internal.DoubleCheck;
 
 /**
  * Dagger-built component for the friends list fragment. It has two inputs, the presenter module
@@ -221,10 +221,10 @@ public final class DaggerMyFriendsListComponent implements MyFriendsListComponen
     this.remarkManagerProvider = new com_pelderio_chat_se_base_AppComponent_remarkManager(appComponentParam);
     this.eventSlotDataGreenDaoImplProvider = EventSlotDataGreenDaoImpl_Factory.create(ApplicationProvider);
     this.baseFriendsRepositoryProvider = BaseFriendsRepository_Factory.create(serviceManagerProvider, userInfoBeanGreenDaoImplProvider);
-    // ProviderCache makes the presenter one per component. Repeated inject calls on the same
+    // DoubleCheck makes the presenter one per component. Repeated inject calls on the same
     // component share a single presenter, while the repositories behind it are built only once, on
     // that first get().
-    this.myFriendsListPresenterProvider = ProviderCache.provider(MyFriendsListPresenter_Factory.create(provideMyFriendsListContractViewProvider, ApplicationProvider, authRepositoryProvider, commentRepositoryProvider, userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider, systemRepositoryProvider, remarkManagerProvider, energyBeanGreenDaoImplProvider, energyOptionBeanGreenDaoImplProvider, eventSlotDataGreenDaoImplProvider, baseFriendsRepositoryProvider, userInfoRepositoryProvider));
+    this.myFriendsListPresenterProvider = DoubleCheck.provider(MyFriendsListPresenter_Factory.create(provideMyFriendsListContractViewProvider, ApplicationProvider, authRepositoryProvider, commentRepositoryProvider, userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider, systemRepositoryProvider, remarkManagerProvider, energyBeanGreenDaoImplProvider, energyOptionBeanGreenDaoImplProvider, eventSlotDataGreenDaoImplProvider, baseFriendsRepositoryProvider, userInfoRepositoryProvider));
   }
 
   /**

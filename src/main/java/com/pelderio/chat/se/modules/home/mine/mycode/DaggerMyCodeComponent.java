@@ -72,8 +72,8 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.DoubleCheck;
-import unnamed.Preconditions;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 
 /**
  * Dagger component for the my-code screen. One instance is built per activity injection, and every

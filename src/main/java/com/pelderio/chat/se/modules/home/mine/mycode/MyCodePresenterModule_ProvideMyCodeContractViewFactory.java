@@ -2,15 +2,15 @@ package com.pelderio.chat.se.modules.home.mine.mycode;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Delegates each request for the view to the module, creating nothing itself and caching nothing
  * between calls.
  */
 @DaggerGenerated
-public final class MyCodePresenterModule_ProvideMyCodeContractViewFactory implements Provider2<MyCodeContract.View> {
+public final class MyCodePresenterModule_ProvideMyCodeContractViewFactory implements Factory<MyCodeContract.View> {
   private final MyCodePresenterModule module;
 
   public MyCodePresenterModule_ProvideMyCodeContractViewFactory(MyCodePresenterModule module) {

@@ -20,14 +20,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a MyCodePresenter from its view plus thirteen separately supplied providers, then fills
  * in context, base presenter fields and its own fields in a fixed order.
  */
 @DaggerGenerated
-public final class MyCodePresenter_Factory implements Provider2<MyCodePresenter> {
+public final class MyCodePresenter_Factory implements Factory<MyCodePresenter> {
   private final Provider<MyCodeContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

@@ -2,11 +2,11 @@ package com.pelderio.chat.se.modules.home.mine.mywallet;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 @DaggerGenerated
-public final class MyWalletModule_ProvideRegisterContractViewFactory implements Provider2<MyWalletContract.View> {
+public final class MyWalletModule_ProvideRegisterContractViewFactory implements Factory<MyWalletContract.View> {
   private final MyWalletModule module;
 
   public MyWalletModule_ProvideRegisterContractViewFactory(MyWalletModule module) {

@@ -21,7 +21,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a fully wired MyWalletPresenter: the view goes in through the constructor and every other
@@ -29,7 +29,7 @@ import unnamed.Provider2;
  * MyWalletPresenter_MembersInjector.injectMembers.
  */
 @DaggerGenerated
-public final class MyWalletPresenter_Factory implements Provider2<MyWalletPresenter> {
+public final class MyWalletPresenter_Factory implements Factory<MyWalletPresenter> {
   private final Provider<MyWalletContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

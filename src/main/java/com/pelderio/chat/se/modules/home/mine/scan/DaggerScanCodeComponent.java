@@ -69,8 +69,8 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.hx5;
-import unnamed.pc1;
+import dagger.internal.Preconditions;
+import dagger.internal.DoubleCheck;
 
 /**
  * Component for the scan screen. It builds the presenter graph from ScanCodePresenterModule plus
@@ -221,9 +221,9 @@ public final class DaggerScanCodeComponent implements ScanCodeComponent {
     this.systemRepositoryProvider = SystemRepository_Factory.create(serviceManagerProvider, applicationProvider, userInfoBeanGreenDaoImplProvider, systemConversationBeanGreenDaoImplProvider);
     this.remarkManagerProvider = new AppComponentRemarkManagerProvider(appComponentParam);
     this.eventSlotDataGreenDaoImplProvider = EventSlotDataGreenDaoImpl_Factory.create(applicationProvider);
-    // Only the presenter is wrapped by pc1.a. The presenter wiring is the last step because it
+    // Only the presenter is wrapped by DoubleCheck.provider. The presenter wiring is the last step because it
     // consumes nearly every provider built above.
-    this.scanCodePresenterProvider = pc1.a(ScanCodePresenter_Factory.create(provideScanCodeContractViewProvider, applicationProvider, authRepositoryProvider, commentRepositoryProvider, userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider, systemRepositoryProvider, remarkManagerProvider, energyBeanGreenDaoImplProvider, energyOptionBeanGreenDaoImplProvider, eventSlotDataGreenDaoImplProvider));
+    this.scanCodePresenterProvider = DoubleCheck.provider(ScanCodePresenter_Factory.create(provideScanCodeContractViewProvider, applicationProvider, authRepositoryProvider, commentRepositoryProvider, userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider, systemRepositoryProvider, remarkManagerProvider, energyBeanGreenDaoImplProvider, energyOptionBeanGreenDaoImplProvider, eventSlotDataGreenDaoImplProvider));
   }
 
   @CanIgnoreReturnValue
@@ -234,7 +234,7 @@ public final class DaggerScanCodeComponent implements ScanCodeComponent {
     return instance;
   }
 
-  // Adapts AppComponent's Application binding to a Provider. The value is passed through hx5.d on
+  // Adapts AppComponent's Application binding to a Provider. The value is passed through Preconditions.checkNotNullFromComponent on
   // every get().
   public static final class AppComponentApplicationProvider implements Provider<Application> {
     private final AppComponent appComponent;
@@ -245,7 +245,7 @@ public final class DaggerScanCodeComponent implements ScanCodeComponent {
 
     @Override
     public Application get() {
-      return hx5.d(appComponent.Application());
+      return Preconditions.checkNotNullFromComponent(appComponent.Application());
     }
   }
 
@@ -259,7 +259,7 @@ public final class DaggerScanCodeComponent implements ScanCodeComponent {
 
     @Override
     public MessageRequestManager get() {
-      return hx5.d(appComponent.messageRequestManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.messageRequestManager());
     }
   }
 
@@ -273,7 +273,7 @@ public final class DaggerScanCodeComponent implements ScanCodeComponent {
 
     @Override
     public RemarkManager get() {
-      return hx5.d(appComponent.remarkManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.remarkManager());
     }
   }
 
@@ -287,12 +287,12 @@ public final class DaggerScanCodeComponent implements ScanCodeComponent {
 
     @Override
     public ServiceManager get() {
-      return hx5.d(appComponent.serviceManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.serviceManager());
     }
   }
 
-  // Both setters must be called before build(). Each argument goes through hx5.b when stored, and
-  // build() verifies both with hx5.a.
+  // Both setters must be called before build(). Each argument goes through Preconditions.checkNotNull when stored, and
+  // build() verifies both with Preconditions.checkBuilderRequirement.
   public static final class Builder {
     private ScanCodePresenterModule scanCodePresenterModule;
 
@@ -302,12 +302,12 @@ public final class DaggerScanCodeComponent implements ScanCodeComponent {
     }
 
     public Builder scanCodePresenterModule(ScanCodePresenterModule scanCodePresenterModule) {
-      this.scanCodePresenterModule = hx5.b(scanCodePresenterModule);
+      this.scanCodePresenterModule = Preconditions.checkNotNull(scanCodePresenterModule);
       return this;
     }
 
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = hx5.b(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
@@ -316,8 +316,8 @@ public final class DaggerScanCodeComponent implements ScanCodeComponent {
      * or parent component.
      */
     public ScanCodeComponent build() {
-      hx5.a(scanCodePresenterModule, ScanCodePresenterModule.class);
-      hx5.a(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(scanCodePresenterModule, ScanCodePresenterModule.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerScanCodeComponent(scanCodePresenterModule, appComponent);
     }
   }

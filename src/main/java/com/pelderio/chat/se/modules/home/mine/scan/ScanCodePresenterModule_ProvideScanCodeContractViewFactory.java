@@ -2,15 +2,15 @@ package com.pelderio.chat.se.modules.home.mine.scan;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.InstanceFactory;
-import unnamed.ProvisionChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the view bound by the module; each call to get asks the module again, so nothing is
  * cached here.
  */
 @DaggerGenerated
-public final class ScanCodePresenterModule_ProvideScanCodeContractViewFactory implements InstanceFactory<ScanCodeContract.View> {
+public final class ScanCodePresenterModule_ProvideScanCodeContractViewFactory implements Factory<ScanCodeContract.View> {
   private final ScanCodePresenterModule module;
 
   @Override
@@ -28,6 +28,6 @@ public final class ScanCodePresenterModule_ProvideScanCodeContractViewFactory im
 
   public static ScanCodeContract.View provideScanCodeContractView(ScanCodePresenterModule module) {
     // A null from the module fails here at provision time instead of later inside the presenter.
-    return ProvisionChecks.checkNotNull(module.provideScanCodeContractView());
+    return Preconditions.checkNotNull(module.provideScanCodeContractView());
   }
 }

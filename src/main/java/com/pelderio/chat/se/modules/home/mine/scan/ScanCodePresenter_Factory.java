@@ -18,14 +18,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * Builds a presenter from its view, then fills the inherited fields in the same order the members
  * injector uses.
  */
 @DaggerGenerated
-public final class ScanCodePresenter_Factory implements InstanceFactory<ScanCodePresenter> {
+public final class ScanCodePresenter_Factory implements Factory<ScanCodePresenter> {
   private final Provider<ScanCodeContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

@@ -2,14 +2,14 @@ package com.pelderio.chat.se.modules.home.mine.scan_confirmation;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Provider for the module's view. get() and the static method both delegate to the module.
  */
 @DaggerGenerated
-public final class ScanConfirmationModule_ProvideRegisterContractViewFactory implements Provider2<ScanConfirmationContract.View> {
+public final class ScanConfirmationModule_ProvideRegisterContractViewFactory implements Factory<ScanConfirmationContract.View> {
   private final ScanConfirmationModule module;
 
   public ScanConfirmationModule_ProvideRegisterContractViewFactory(ScanConfirmationModule module) {

@@ -19,13 +19,13 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * An instance factory for {@link ScanConfirmationPresenter}.
  */
 @DaggerGenerated
-public final class ScanConfirmationPresenter_Factory implements Provider2<ScanConfirmationPresenter> {
+public final class ScanConfirmationPresenter_Factory implements Factory<ScanConfirmationPresenter> {
   private final Provider<ScanConfirmationContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

@@ -2,14 +2,14 @@ package com.pelderio.chat.se.modules.home.mine.transaction_history;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Factory that hands Dagger the module's view.
  */
 @DaggerGenerated
-public final class TransactionHistoryModule_ProvideViewFactory implements Provider2<TransactionHistoryContract.View> {
+public final class TransactionHistoryModule_ProvideViewFactory implements Factory<TransactionHistoryContract.View> {
   private final TransactionHistoryModule module;
 
   public TransactionHistoryModule_ProvideViewFactory(TransactionHistoryModule module) {

@@ -19,14 +19,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a TransactionHistoryPresenter and fills in the fields it inherits and its own
  * walletRepository.
  */
 @DaggerGenerated
-public final class TransactionHistoryPresenter_Factory implements Provider2<TransactionHistoryPresenter> {
+public final class TransactionHistoryPresenter_Factory implements Factory<TransactionHistoryPresenter> {
   /**
    * Each dependency is held as a Provider and read through get() once per presenter built, so
    * scoping depends on the provider behind it.

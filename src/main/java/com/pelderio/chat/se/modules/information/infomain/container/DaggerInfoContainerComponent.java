@@ -75,8 +75,8 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Preconditions;
-import unnamed.ProviderCache;
+import dagger.internal.Preconditions;
+import dagger.internal.DoubleCheck;
 
 /**
  * Builds the object graph for InfoActivity. Every DAO, repository and the presenter is reached
@@ -234,11 +234,11 @@ public final class DaggerInfoContainerComponent implements InfoContainerComponen
     // Also reuses userInfoRepositoryProvider, so it has to stay after the user info repository is
     // set.
     this.baseInfoRepositoryProvider = BaseInfoRepository_Factory.create(serviceManagerProvider, userInfoRepositoryProvider, userInfoBeanGreenDaoImplProvider, ApplicationProvider);
-    // The presenter is the only binding wrapped by ProviderCache; all other bindings are passed as
+    // The presenter is the only binding wrapped by DoubleCheck; all other bindings are passed as
     // plain factories. userInfoBeanGreenDaoImplProvider is passed twice, in the fifth and
     // thirteenth positions, because the presenter factory takes two parameters of that type.
     // Removing one would shift every later argument.
-    this.infoContainerPresenterProvider = ProviderCache.of(InfoContainerPresenter_Factory.create(provideInfoContainerViewProvider, ApplicationProvider, authRepositoryProvider, commentRepositoryProvider, userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider, systemRepositoryProvider, remarkManagerProvider, energyBeanGreenDaoImplProvider, energyOptionBeanGreenDaoImplProvider, eventSlotDataGreenDaoImplProvider, infoTypeBeanGreenDaoImplProvider, userInfoBeanGreenDaoImplProvider, userInfoRepositoryProvider, userCertificationInfoGreenDaoImplProvider, baseInfoRepositoryProvider));
+    this.infoContainerPresenterProvider = DoubleCheck.provider(InfoContainerPresenter_Factory.create(provideInfoContainerViewProvider, ApplicationProvider, authRepositoryProvider, commentRepositoryProvider, userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider, systemRepositoryProvider, remarkManagerProvider, energyBeanGreenDaoImplProvider, energyOptionBeanGreenDaoImplProvider, eventSlotDataGreenDaoImplProvider, infoTypeBeanGreenDaoImplProvider, userInfoBeanGreenDaoImplProvider, userInfoRepositoryProvider, userCertificationInfoGreenDaoImplProvider, baseInfoRepositoryProvider));
   }
 
   @Override
@@ -267,7 +267,7 @@ public final class DaggerInfoContainerComponent implements InfoContainerComponen
     public Builder appComponent(AppComponent appComponent) {
       // A null argument is rejected here, at the point where it is set, rather than later inside
       // build().
-      this.appComponent = Preconditions.requireNonNull(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
@@ -275,15 +275,15 @@ public final class DaggerInfoContainerComponent implements InfoContainerComponen
      * Fails if either dependency was never set. Each call returns a new, independent component.
      */
     public InfoContainerComponent build() {
-      Preconditions.checkSet(infoContainerPresenterModule, InfoContainerPresenterModule.class);
-      Preconditions.checkSet(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(infoContainerPresenterModule, InfoContainerPresenterModule.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerInfoContainerComponent(infoContainerPresenterModule, appComponent);
     }
 
     public Builder infoContainerPresenterModule(
         InfoContainerPresenterModule infoContainerPresenterModule) {
       // Rejects null in the same way as appComponent.
-      this.infoContainerPresenterModule = Preconditions.requireNonNull(infoContainerPresenterModule);
+      this.infoContainerPresenterModule = Preconditions.checkNotNull(infoContainerPresenterModule);
       return this;
     }
   }
@@ -303,7 +303,7 @@ public final class DaggerInfoContainerComponent implements InfoContainerComponen
     public Application get() {
       // If the parent component returns null, this call fails immediately, so null never reaches a
       // factory.
-      return Preconditions.requireNonNullFromComponent(appComponent.Application());
+      return Preconditions.checkNotNullFromComponent(appComponent.Application());
     }
   }
 
@@ -320,7 +320,7 @@ public final class DaggerInfoContainerComponent implements InfoContainerComponen
 
     @Override
     public ServiceManager get() {
-      return Preconditions.requireNonNullFromComponent(appComponent.serviceManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.serviceManager());
     }
   }
 
@@ -337,7 +337,7 @@ public final class DaggerInfoContainerComponent implements InfoContainerComponen
 
     @Override
     public MessageRequestManager get() {
-      return Preconditions.requireNonNullFromComponent(appComponent.messageRequestManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.messageRequestManager());
     }
   }
 
@@ -353,7 +353,7 @@ public final class DaggerInfoContainerComponent implements InfoContainerComponen
 
     @Override
     public RemarkManager get() {
-      return Preconditions.requireNonNullFromComponent(appComponent.remarkManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.remarkManager());
     }
   }
 }

@@ -23,14 +23,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * InfoContainerPresenter工厂
  */
 @DaggerGenerated
 public final class InfoContainerPresenter_Factory
-        implements Provider2<InfoContainerPresenter> {
+        implements Factory<InfoContainerPresenter> {
     /**
      * Each provider is held unresolved, and get() is called on it only when a presenter is built,
      * so every call to get() can receive fresh or scoped instances as the bindings decide.

@@ -75,8 +75,8 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Preconditions;
-import unnamed.ProviderCache;
+import dagger.internal.Preconditions;
+import dagger.internal.DoubleCheck;
 
 /**
  * Wires InfoListFragment to a single InfoListPresenter per component. Every database and
@@ -236,7 +236,7 @@ public final class DaggerInfoListComponent implements InfoListComponent {
         // component receive the same InfoListPresenter. The repositories and DAOs are unscoped,
         // which means a new instance is made each time the presenter factory builds one, though
         // that happens only once here.
-        this.infoListPresenterProvider = ProviderCache.cache(InfoListPresenter_Factory.create(this.provideInfoListViewProvider, this.infoListDataBeanGreenDaoImplProvider, this.allAdvertListBeanGreenDaoImplProvider, this.baseInfoRepositoryProvider, this.applicationProvider, this.authRepositoryProvider, this.commentRepositoryProvider, this.userInfoBeanGreenDaoImplProvider, this.walletBeanGreenDaoImplProvider, this.systemRepositoryProvider, this.remarkManagerProvider, this.energyBeanGreenDaoImplProvider, this.energyOptionBeanGreenDaoImplProvider, this.eventSlotDataGreenDaoImplProvider));
+        this.infoListPresenterProvider = DoubleCheck.provider(InfoListPresenter_Factory.create(this.provideInfoListViewProvider, this.infoListDataBeanGreenDaoImplProvider, this.allAdvertListBeanGreenDaoImplProvider, this.baseInfoRepositoryProvider, this.applicationProvider, this.authRepositoryProvider, this.commentRepositoryProvider, this.userInfoBeanGreenDaoImplProvider, this.walletBeanGreenDaoImplProvider, this.systemRepositoryProvider, this.remarkManagerProvider, this.energyBeanGreenDaoImplProvider, this.energyOptionBeanGreenDaoImplProvider, this.eventSlotDataGreenDaoImplProvider));
     }
 
     /**

@@ -22,7 +22,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Factory2;
+import dagger.internal.Factory;
 
 /**
  * Builds InfoListPresenter in two stages: constructor arguments first, then the base presenter's
@@ -34,7 +34,7 @@ import unnamed.Factory2;
     "unchecked",
     "rawtypes"
 })
-public final class InfoListPresenter_Factory implements Factory2<InfoListPresenter> {
+public final class InfoListPresenter_Factory implements Factory<InfoListPresenter> {
   private final Provider<InfoMainContract.InfoListView> rootInfoListViewProvider;
 
   private final Provider<InfoListDataBeanGreenDaoImpl> infoListDataBeanGreenDaoProvider;

@@ -48,7 +48,7 @@ import com.pelderio.common.mvp.PresenterInjector;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.hx5;
+import dagger.internal.Preconditions;
 
 /**
  * Component for the add-info screens. Nothing here is scoped or cached, so every provider method
@@ -101,7 +101,7 @@ public final class DaggerAddInfoComponent implements AddInfoComponent {
    * each of two UserInfoRepository instances, and one for BaseInfoRepository.
    */
   private UserInfoBeanGreenDaoImpl userInfoBeanGreenDaoImpl() {
-    return new UserInfoBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+    return new UserInfoBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   /**
@@ -110,7 +110,7 @@ public final class DaggerAddInfoComponent implements AddInfoComponent {
    * BaseInfoRepository to UserInfoRepository.
    */
   private AuthRepository authRepository() {
-    return injectAuthRepository(AuthRepository_Factory.newInstance(hx5.d(appComponent.serviceManager())));
+    return injectAuthRepository(AuthRepository_Factory.newInstance(Preconditions.checkNotNullFromComponent(appComponent.serviceManager())));
   }
 
   /**
@@ -118,16 +118,16 @@ public final class DaggerAddInfoComponent implements AddInfoComponent {
    * builds a whole nested graph.
    */
   private CommentRepository commentRepository() {
-    return injectCommentRepository(CommentRepository_Factory.newInstance(hx5.d(appComponent.serviceManager())));
+    return injectCommentRepository(CommentRepository_Factory.newInstance(Preconditions.checkNotNullFromComponent(appComponent.serviceManager())));
   }
 
   private WalletBeanGreenDaoImpl walletBeanGreenDaoImpl() {
-    return new WalletBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+    return new WalletBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private SystemConversationBeanGreenDaoImpl systemConversationBeanGreenDaoImpl(
       ) {
-    return new SystemConversationBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+    return new SystemConversationBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   /**
@@ -135,7 +135,7 @@ public final class DaggerAddInfoComponent implements AddInfoComponent {
    * injectSystemRepository.
    */
   private SystemRepository systemRepository() {
-    return injectSystemRepository(SystemRepository_Factory.newInstance(hx5.d(appComponent.serviceManager()), hx5.d(appComponent.Application())));
+    return injectSystemRepository(SystemRepository_Factory.newInstance(Preconditions.checkNotNullFromComponent(appComponent.serviceManager()), Preconditions.checkNotNullFromComponent(appComponent.Application())));
   }
 
   /**
@@ -148,89 +148,89 @@ public final class DaggerAddInfoComponent implements AddInfoComponent {
 
   private BackgroundRequestTaskBeanGreenDaoImpl backgroundRequestTaskBeanGreenDaoImpl(
       ) {
-    return new BackgroundRequestTaskBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+    return new BackgroundRequestTaskBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private DynamicBeanGreenDaoImpl dynamicBeanGreenDaoImpl() {
-    return new DynamicBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+    return new DynamicBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private DynamicDetailBeanV2GreenDaoImpl dynamicDetailBeanV2GreenDaoImpl(
       ) {
-    return new DynamicDetailBeanV2GreenDaoImpl(hx5.d(appComponent.Application()));
+    return new DynamicDetailBeanV2GreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private TopDynamicBeanGreenDaoImpl topDynamicBeanGreenDaoImpl() {
-    return new TopDynamicBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+    return new TopDynamicBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private DynamicDetailBeanGreenDaoImpl dynamicDetailBeanGreenDaoImpl(
       ) {
-    return new DynamicDetailBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+    return new DynamicDetailBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private DynamicToolBeanGreenDaoImpl dynamicToolBeanGreenDaoImpl() {
-    return new DynamicToolBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+    return new DynamicToolBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private DynamicCommentBeanGreenDaoImpl dynamicCommentBeanGreenDaoImpl(
       ) {
-    return new DynamicCommentBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+    return new DynamicCommentBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private DigedBeanGreenDaoImpl digedBeanGreenDaoImpl() {
-    return new DigedBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+    return new DigedBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private RechargeSuccessBeanGreenDaoImpl rechargeSuccessBeanGreenDaoImpl(
       ) {
-    return new RechargeSuccessBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+    return new RechargeSuccessBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private InfoListDataBeanGreenDaoImpl infoListDataBeanGreenDaoImpl() {
-    return new InfoListDataBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+    return new InfoListDataBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private PostDraftBeanGreenDaoImpl postDraftBeanGreenDaoImpl() {
-    return new PostDraftBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+    return new PostDraftBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private InfoDraftBeanGreenDaoImpl infoDraftBeanGreenDaoImpl() {
-    return new InfoDraftBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+    return new InfoDraftBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private EnergyBeanGreenDaoImpl energyBeanGreenDaoImpl() {
-    return new EnergyBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+    return new EnergyBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private EnergyOptionBeanGreenDaoImpl energyOptionBeanGreenDaoImpl() {
-    return new EnergyOptionBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+    return new EnergyOptionBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private EventSlotDataGreenDaoImpl eventSlotDataGreenDaoImpl() {
-    return new EventSlotDataGreenDaoImpl(hx5.d(appComponent.Application()));
+    return new EventSlotDataGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private SendCertificationBeanGreenDaoImpl sendCertificationBeanGreenDaoImpl(
       ) {
-    return new SendCertificationBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+    return new SendCertificationBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private UserCertificationInfoGreenDaoImpl userCertificationInfoGreenDaoImpl(
       ) {
-    return new UserCertificationInfoGreenDaoImpl(hx5.d(appComponent.Application()));
+    return new UserCertificationInfoGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private SearchHistoryBeanGreenDaoImpl searchHistoryBeanGreenDaoImpl() {
-    return new SearchHistoryBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+    return new SearchHistoryBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private ModuleBeanGreenDaoImpl moduleBeanGreenDaoImpl() {
-    return new ModuleBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+    return new ModuleBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private ModuleServiceBeanGreenDaoImpl moduleServiceBeanGreenDaoImpl() {
-    return new ModuleServiceBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+    return new ModuleServiceBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   /**
@@ -238,22 +238,22 @@ public final class DaggerAddInfoComponent implements AddInfoComponent {
    * afterward.
    */
   private UpLoadRepository upLoadRepository() {
-    return new UpLoadRepository(hx5.d(appComponent.serviceManager()));
+    return new UpLoadRepository(Preconditions.checkNotNullFromComponent(appComponent.serviceManager()));
   }
 
   /**
    * Each call builds a new AuthRepository and UpLoadRepository in addition to its own DAOs.
    */
   private UserInfoRepository userInfoRepository() {
-    return injectUserInfoRepository(UserInfoRepository_Factory.newInstance(hx5.d(appComponent.serviceManager())));
+    return injectUserInfoRepository(UserInfoRepository_Factory.newInstance(Preconditions.checkNotNullFromComponent(appComponent.serviceManager())));
   }
 
   private BaseInfoRepository baseInfoRepository() {
-    return injectBaseInfoRepository(BaseInfoRepository_Factory.newInstance(hx5.d(appComponent.serviceManager())));
+    return injectBaseInfoRepository(BaseInfoRepository_Factory.newInstance(Preconditions.checkNotNullFromComponent(appComponent.serviceManager())));
   }
 
   private InfoTypeBeanGreenDaoImpl infoTypeBeanGreenDaoImpl() {
-    return new InfoTypeBeanGreenDaoImpl(hx5.d(appComponent.Application()));
+    return new InfoTypeBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   /**
@@ -262,7 +262,7 @@ public final class DaggerAddInfoComponent implements AddInfoComponent {
    */
   @CanIgnoreReturnValue
   private AuthRepository injectAuthRepository(AuthRepository instance) {
-    AuthRepository_MembersInjector.injectMContext(instance, hx5.d(appComponent.Application()));
+    AuthRepository_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     AuthRepository_MembersInjector.injectMBackgroundRequestTaskBeanGreenDao(instance, backgroundRequestTaskBeanGreenDaoImpl());
     AuthRepository_MembersInjector.injectMDynamicBeanGreenDao(instance, dynamicBeanGreenDaoImpl());
     AuthRepository_MembersInjector.injectMDynamicDetailBeanV2GreenDao(instance, dynamicDetailBeanV2GreenDaoImpl());
@@ -277,7 +277,7 @@ public final class DaggerAddInfoComponent implements AddInfoComponent {
     AuthRepository_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());
     AuthRepository_MembersInjector.injectMPostDraftBeanGreenDao(instance, postDraftBeanGreenDaoImpl());
     AuthRepository_MembersInjector.injectMInfoDraftBeanGreenDao(instance, infoDraftBeanGreenDaoImpl());
-    AuthRepository_MembersInjector.injectMMessageRequestManager(instance, hx5.d(appComponent.messageRequestManager()));
+    AuthRepository_MembersInjector.injectMMessageRequestManager(instance, Preconditions.checkNotNullFromComponent(appComponent.messageRequestManager()));
     AuthRepository_MembersInjector.injectMEnergyBeanGreenDaoImpl(instance, energyBeanGreenDaoImpl());
     AuthRepository_MembersInjector.injectMEnergyOptionBeanGreenDaoImpl(instance, energyOptionBeanGreenDaoImpl());
     AuthRepository_MembersInjector.injectMSendCertificationBeanGreenDao(instance, sendCertificationBeanGreenDaoImpl());
@@ -322,7 +322,7 @@ public final class DaggerAddInfoComponent implements AddInfoComponent {
     UserInfoRepository_MembersInjector.injectMDynamicBeanGreenDao(instance, dynamicBeanGreenDaoImpl());
     UserInfoRepository_MembersInjector.injectDynamicDetailBeanV2GreenDao(instance, dynamicDetailBeanV2GreenDaoImpl());
     UserInfoRepository_MembersInjector.injectMAuthRepository(instance, authRepository());
-    UserInfoRepository_MembersInjector.injectMContext(instance, hx5.d(appComponent.Application()));
+    UserInfoRepository_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     UserInfoRepository_MembersInjector.injectMUpLoadRepository(instance, upLoadRepository());
     return instance;
   }
@@ -333,21 +333,21 @@ public final class DaggerAddInfoComponent implements AddInfoComponent {
     // the same presenter graph.
     BaseInfoRepository_MembersInjector.injectMUserInfoRepository(instance, userInfoRepository());
     BaseInfoRepository_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());
-    BaseInfoRepository_MembersInjector.injectMContext(instance, hx5.d(appComponent.Application()));
+    BaseInfoRepository_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     return instance;
   }
 
   @CanIgnoreReturnValue
   private AddInfoPresenter injectAddInfoPresenter(AddInfoPresenter instance) {
     // The application context, not the activity, is what the presenter receives here.
-    PresenterInjector.injectContext(instance, hx5.d(appComponent.Application()));
+    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     PresenterInjector.inject(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());
     AppBasePresenter_MembersInjector.injectMWalletBeanGreenDao(instance, walletBeanGreenDaoImpl());
     AppBasePresenter_MembersInjector.injectMSystemRepository(instance, systemRepository());
-    AppBasePresenter_MembersInjector.injectMRemarkManager(instance, hx5.d(appComponent.remarkManager()));
+    AppBasePresenter_MembersInjector.injectMRemarkManager(instance, Preconditions.checkNotNullFromComponent(appComponent.remarkManager()));
     AppBasePresenter_MembersInjector.injectMEnergyBeanGreenDaoImpl(instance, energyBeanGreenDaoImpl());
     AppBasePresenter_MembersInjector.injectMEnergyOptionBeanGreenDaoImpl(instance, energyOptionBeanGreenDaoImpl());
     AppBasePresenter_MembersInjector.injectEventSlotDataGreenDao(instance, eventSlotDataGreenDaoImpl());
@@ -370,12 +370,12 @@ public final class DaggerAddInfoComponent implements AddInfoComponent {
     }
 
     public Builder addInfoPresenterModule(AddInfoPresenterModule addInfoPresenterModule) {
-      this.addInfoPresenterModule = hx5.b(addInfoPresenterModule);
+      this.addInfoPresenterModule = Preconditions.checkNotNull(addInfoPresenterModule);
       return this;
     }
 
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = hx5.b(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
@@ -384,8 +384,8 @@ public final class DaggerAddInfoComponent implements AddInfoComponent {
      * component fails here rather than at injection time.
      */
     public AddInfoComponent build() {
-      hx5.a(addInfoPresenterModule, AddInfoPresenterModule.class);
-      hx5.a(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(addInfoPresenterModule, AddInfoPresenterModule.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerAddInfoComponent(addInfoPresenterModule, appComponent);
     }
   }

@@ -19,14 +19,14 @@ import com.pelderio.common.mvp.PresenterInjector;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class EditeInfoDetailPresenter_Factory implements Provider2<EditeInfoDetailPresenter> {
+public final class EditeInfoDetailPresenter_Factory implements Factory<EditeInfoDetailPresenter> {
   // Only the view reaches the constructor. The members injector has no equivalent field because it
   // works on an instance that already exists.
   private final javax.inject.Provider<EditeInfoDetailContract.View> rootViewProvider;

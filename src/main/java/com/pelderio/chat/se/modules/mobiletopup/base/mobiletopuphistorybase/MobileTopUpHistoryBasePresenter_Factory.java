@@ -18,7 +18,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a MobileTopUpHistoryBasePresenter by constructor injection of the view and then fills its
@@ -26,7 +26,7 @@ import unnamed.Provider2;
  * whether the dependencies are shared depends on how the supplied providers scope them.
  */
 @DaggerGenerated
-public final class MobileTopUpHistoryBasePresenter_Factory<V extends MobileTopUpHistoryBaseContract.View<P>, P extends MobileTopUpHistoryBaseContract.Presenter> implements Provider2<MobileTopUpHistoryBasePresenter<V, P>> {
+public final class MobileTopUpHistoryBasePresenter_Factory<V extends MobileTopUpHistoryBaseContract.View<P>, P extends MobileTopUpHistoryBaseContract.Presenter> implements Factory<MobileTopUpHistoryBasePresenter<V, P>> {
   /**
    * Only the view goes through the presenter constructor; every other provider feeds a field
    * setter after construction.

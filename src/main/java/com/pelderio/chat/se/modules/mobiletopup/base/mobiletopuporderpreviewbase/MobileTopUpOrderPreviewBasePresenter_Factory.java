@@ -19,7 +19,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a generic order preview presenter for a given view type V and its presenter contract P,
@@ -33,7 +33,7 @@ import unnamed.Provider2;
 /**
  * mobile-topup---Generic order preview
  */
-public final class MobileTopUpOrderPreviewBasePresenter_Factory<V extends MobileTopUpOrderPreviewBaseContract.View<P>, P extends MobileTopUpOrderPreviewBaseContract.Presenter> implements Provider2<MobileTopUpOrderPreviewBasePresenter<V, P>> {
+public final class MobileTopUpOrderPreviewBasePresenter_Factory<V extends MobileTopUpOrderPreviewBaseContract.View<P>, P extends MobileTopUpOrderPreviewBaseContract.Presenter> implements Factory<MobileTopUpOrderPreviewBasePresenter<V, P>> {
   // Supplies the view handed to the presenter constructor; the members injector has no
   // counterpart, since the view is fixed at construction.
   private final Provider<V> rootViewProvider;

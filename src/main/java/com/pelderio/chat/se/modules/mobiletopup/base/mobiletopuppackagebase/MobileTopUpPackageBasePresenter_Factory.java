@@ -18,7 +18,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a MobileTopUpPackageBasePresenter for a given view type and fills its inherited
@@ -26,7 +26,7 @@ import unnamed.Provider2;
  * so a dependency added to one belongs in the other as well.
  */
 @DaggerGenerated
-public final class MobileTopUpPackageBasePresenter_Factory<V extends MobileTopUpPackageBaseContract.View<P>, P extends MobileTopUpPackageBaseContract.Presenter> implements Provider2<MobileTopUpPackageBasePresenter<V, P>> {
+public final class MobileTopUpPackageBasePresenter_Factory<V extends MobileTopUpPackageBaseContract.View<P>, P extends MobileTopUpPackageBaseContract.Presenter> implements Factory<MobileTopUpPackageBasePresenter<V, P>> {
   /**
    * Supplies the view handed to the presenter's constructor; every other provider feeds a member
    * set after construction.

@@ -2,14 +2,14 @@ package com.pelderio.chat.se.modules.mobiletopup.common.mobiletopupcountry;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Provider that asks the module for the screen's contract view and rejects a null result.
  */
 @DaggerGenerated
-public final class MobileTopUpCountryModule_ProvideRegisterContractViewFactory implements Provider2<MobileTopUpCountryContract.View> {
+public final class MobileTopUpCountryModule_ProvideRegisterContractViewFactory implements Factory<MobileTopUpCountryContract.View> {
   private final MobileTopUpCountryModule module;
 
   public MobileTopUpCountryModule_ProvideRegisterContractViewFactory(

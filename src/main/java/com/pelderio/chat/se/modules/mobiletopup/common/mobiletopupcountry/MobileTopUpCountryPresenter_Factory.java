@@ -18,7 +18,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a MobileTopUpCountryPresenter from the view plus the shared presenter dependencies, in

@@ -2,8 +2,8 @@ package com.pelderio.chat.se.modules.mobiletopup.common.mobiletopupreceipt;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Factory;
-import unnamed.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Adapts the module's view provider to Factory. The component calls the static method directly and

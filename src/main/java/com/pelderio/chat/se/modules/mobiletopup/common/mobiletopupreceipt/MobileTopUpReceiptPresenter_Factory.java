@@ -18,7 +18,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a MobileTopUpReceiptPresenter from its view and then fills the base-presenter members, so
@@ -30,7 +30,7 @@ import unnamed.Provider2;
     "unchecked",
     "rawtypes"
 })
-public final class MobileTopUpReceiptPresenter_Factory implements Provider2<MobileTopUpReceiptPresenter> {
+public final class MobileTopUpReceiptPresenter_Factory implements Factory<MobileTopUpReceiptPresenter> {
   private final Provider<Application> mContextProvider;
 
   private final Provider<AuthRepository> mAuthRepositoryProvider;

@@ -2,15 +2,15 @@ package com.pelderio.chat.se.modules.mobiletopup.reloadly.reloadlymobiletopuphis
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.ValueProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Wraps the module's provide method for lookups by value; the component above calls the static
  * method directly instead of an instance.
  */
 @DaggerGenerated
-public final class ReloadlyMobileTopUpHistoryModule_ProvideRegisterContractViewFactory implements ValueProvider<ReloadlyMobileTopUpHistoryContract.View> {
+public final class ReloadlyMobileTopUpHistoryModule_ProvideRegisterContractViewFactory implements Factory<ReloadlyMobileTopUpHistoryContract.View> {
   private final ReloadlyMobileTopUpHistoryModule module;
 
   public ReloadlyMobileTopUpHistoryModule_ProvideRegisterContractViewFactory(

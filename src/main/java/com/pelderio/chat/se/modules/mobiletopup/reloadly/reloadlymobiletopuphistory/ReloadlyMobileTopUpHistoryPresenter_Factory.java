@@ -19,14 +19,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a presenter from its view and then fills every injected member before handing it out, so
  * callers of get() never see a half-initialized instance.
  */
 @DaggerGenerated
-public final class ReloadlyMobileTopUpHistoryPresenter_Factory implements Provider2<ReloadlyMobileTopUpHistoryPresenter> {
+public final class ReloadlyMobileTopUpHistoryPresenter_Factory implements Factory<ReloadlyMobileTopUpHistoryPresenter> {
   private final Provider<ReloadlyMobileTopUpHistoryContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

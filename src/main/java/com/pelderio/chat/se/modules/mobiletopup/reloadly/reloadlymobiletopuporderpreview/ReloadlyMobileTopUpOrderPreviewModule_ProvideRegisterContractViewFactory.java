@@ -2,15 +2,15 @@ package com.pelderio.chat.se.modules.mobiletopup.reloadly.reloadlymobiletopupord
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
- * Adapts the module's view binding to Provider2. In the component, only the static
+ * Adapts the module's view binding to Factory. In the component, only the static
  * provideRegisterContractView is used, so no factory instance is created there.
  */
 @DaggerGenerated
-public final class ReloadlyMobileTopUpOrderPreviewModule_ProvideRegisterContractViewFactory implements Provider2<ReloadlyMobileTopUpOrderPreviewContract.View> {
+public final class ReloadlyMobileTopUpOrderPreviewModule_ProvideRegisterContractViewFactory implements Factory<ReloadlyMobileTopUpOrderPreviewContract.View> {
   private final ReloadlyMobileTopUpOrderPreviewModule module;
 
   public ReloadlyMobileTopUpOrderPreviewModule_ProvideRegisterContractViewFactory(

@@ -21,14 +21,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds the presenter for the order preview screen by passing the view and third-party repository
  * to the constructor, then setting the rest through the base-class members injectors.
  */
 @DaggerGenerated
-public final class ReloadlyMobileTopUpOrderPreviewPresenter_Factory implements Provider2<ReloadlyMobileTopUpOrderPreviewPresenter> {
+public final class ReloadlyMobileTopUpOrderPreviewPresenter_Factory implements Factory<ReloadlyMobileTopUpOrderPreviewPresenter> {
   private final Provider<ReloadlyMobileTopUpOrderPreviewContract.View> rootViewProvider;
 
   private final Provider<ThirdPartyRepository> thirdPartyRepositoryProvider;

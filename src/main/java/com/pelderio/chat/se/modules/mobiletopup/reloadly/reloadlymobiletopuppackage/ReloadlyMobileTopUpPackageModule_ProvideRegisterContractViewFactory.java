@@ -2,15 +2,15 @@ package com.pelderio.chat.se.modules.mobiletopup.reloadly.reloadlymobiletopuppac
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.hx5;
-import unnamed.ww1;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Provider for the contract view that ReloadlyMobileTopUpPackageModule supplies. It holds the
  * module and asks it again on every get(), so nothing is cached.
  */
 @DaggerGenerated
-public final class ReloadlyMobileTopUpPackageModule_ProvideRegisterContractViewFactory implements ww1<ReloadlyMobileTopUpPackageContract.View> {
+public final class ReloadlyMobileTopUpPackageModule_ProvideRegisterContractViewFactory implements Factory<ReloadlyMobileTopUpPackageContract.View> {
   private final ReloadlyMobileTopUpPackageModule module;
 
   public ReloadlyMobileTopUpPackageModule_ProvideRegisterContractViewFactory(ReloadlyMobileTopUpPackageModule module) {
@@ -28,11 +28,11 @@ public final class ReloadlyMobileTopUpPackageModule_ProvideRegisterContractViewF
   }
 
   /**
-   * The component calls this static form directly. The module's result passes through hx5.e before
+   * The component calls this static form directly. The module's result passes through Preconditions.checkNotNullFromProvides before
    * it is returned.
    */
   public static ReloadlyMobileTopUpPackageContract.View provideRegisterContractView(
       ReloadlyMobileTopUpPackageModule module) {
-    return hx5.e(module.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(module.provideRegisterContractView());
   }
 }

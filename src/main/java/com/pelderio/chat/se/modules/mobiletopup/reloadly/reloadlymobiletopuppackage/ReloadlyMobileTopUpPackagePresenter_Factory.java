@@ -19,14 +19,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.ValueProvider;
+import dagger.internal.Factory;
 
 /**
  * Builds a ReloadlyMobileTopUpPackagePresenter and fills its injected fields. Each call to get()
  * makes a new presenter, because newInstance always calls the constructor.
  */
 @DaggerGenerated
-public final class ReloadlyMobileTopUpPackagePresenter_Factory implements ValueProvider<ReloadlyMobileTopUpPackagePresenter> {
+public final class ReloadlyMobileTopUpPackagePresenter_Factory implements Factory<ReloadlyMobileTopUpPackagePresenter> {
   /**
    * Each field is a Provider, not a value, so nothing is resolved until get() runs. Every get()
    * call asks each provider again.

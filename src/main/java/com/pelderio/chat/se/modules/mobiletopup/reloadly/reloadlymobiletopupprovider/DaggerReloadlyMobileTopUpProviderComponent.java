@@ -47,7 +47,7 @@ import com.pelderio.common.mvp.PresenterInjector;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Component for the top-up provider screen: every binding is built fresh on each call, nothing is

@@ -2,15 +2,15 @@ package com.pelderio.chat.se.modules.mobiletopup.reloadly.reloadlymobiletopuppro
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Provider wrapper for the module's view binding; the component uses only the static method, not
  * get().
  */
 @DaggerGenerated
-public final class ReloadlyMobileTopUpProviderModule_ProvideRegisterContractViewFactory implements Provider2<ReloadlyMobileTopUpProviderContract.View> {
+public final class ReloadlyMobileTopUpProviderModule_ProvideRegisterContractViewFactory implements Factory<ReloadlyMobileTopUpProviderContract.View> {
   private final ReloadlyMobileTopUpProviderModule module;
 
   public ReloadlyMobileTopUpProviderModule_ProvideRegisterContractViewFactory(

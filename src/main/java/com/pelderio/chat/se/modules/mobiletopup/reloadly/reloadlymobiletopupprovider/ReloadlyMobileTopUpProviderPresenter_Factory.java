@@ -19,7 +19,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a ReloadlyMobileTopUpProviderPresenter with the root view passed to its constructor, then
@@ -27,7 +27,7 @@ import unnamed.Provider2;
  * new presenter.
  */
 @DaggerGenerated
-public final class ReloadlyMobileTopUpProviderPresenter_Factory implements Provider2<ReloadlyMobileTopUpProviderPresenter> {
+public final class ReloadlyMobileTopUpProviderPresenter_Factory implements Factory<ReloadlyMobileTopUpProviderPresenter> {
   private final Provider<ReloadlyMobileTopUpProviderContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

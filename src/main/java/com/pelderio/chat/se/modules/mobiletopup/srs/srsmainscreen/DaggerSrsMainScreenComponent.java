@@ -47,7 +47,7 @@ import com.pelderio.common.mvp.PresenterInjector;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.InjectionChecks;
+import dagger.internal.Preconditions;
 
 /**
  * Component for the mobile top-up main screen. Nothing here is scoped: every accessor builds a
@@ -93,7 +93,7 @@ public final class DaggerSrsMainScreenComponent implements SrsMainScreenComponen
    * no DAO instances with other repositories made here.
    */
   private AuthRepository authRepository() {
-    return injectAuthRepository(AuthRepository_Factory.newInstance(InjectionChecks.checkNotNullFromComponent(
+    return injectAuthRepository(AuthRepository_Factory.newInstance(Preconditions.checkNotNullFromComponent(
         appComponent.serviceManager())));
   }
 
@@ -103,67 +103,67 @@ public final class DaggerSrsMainScreenComponent implements SrsMainScreenComponen
    */
   private BackgroundRequestTaskBeanGreenDaoImpl backgroundRequestTaskBeanGreenDaoImpl() {
     return new BackgroundRequestTaskBeanGreenDaoImpl(
-        InjectionChecks.checkNotNullFromComponent(appComponent.Application()));
+        Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private CommentRepository commentRepository() {
-    return injectCommentRepository(CommentRepository_Factory.newInstance(InjectionChecks.checkNotNullFromComponent(
+    return injectCommentRepository(CommentRepository_Factory.newInstance(Preconditions.checkNotNullFromComponent(
         appComponent.serviceManager())));
   }
 
   private DigedBeanGreenDaoImpl digedBeanGreenDaoImpl() {
     return new DigedBeanGreenDaoImpl(
-        InjectionChecks.checkNotNullFromComponent(appComponent.Application()));
+        Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private DynamicBeanGreenDaoImpl dynamicBeanGreenDaoImpl() {
     return new DynamicBeanGreenDaoImpl(
-        InjectionChecks.checkNotNullFromComponent(appComponent.Application()));
+        Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private DynamicCommentBeanGreenDaoImpl dynamicCommentBeanGreenDaoImpl() {
     return new DynamicCommentBeanGreenDaoImpl(
-        InjectionChecks.checkNotNullFromComponent(appComponent.Application()));
+        Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private DynamicDetailBeanGreenDaoImpl dynamicDetailBeanGreenDaoImpl() {
     return new DynamicDetailBeanGreenDaoImpl(
-        InjectionChecks.checkNotNullFromComponent(appComponent.Application()));
+        Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private DynamicDetailBeanV2GreenDaoImpl dynamicDetailBeanV2GreenDaoImpl() {
     return new DynamicDetailBeanV2GreenDaoImpl(
-        InjectionChecks.checkNotNullFromComponent(appComponent.Application()));
+        Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private DynamicToolBeanGreenDaoImpl dynamicToolBeanGreenDaoImpl() {
     return new DynamicToolBeanGreenDaoImpl(
-        InjectionChecks.checkNotNullFromComponent(appComponent.Application()));
+        Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private EnergyBeanGreenDaoImpl energyBeanGreenDaoImpl() {
     return new EnergyBeanGreenDaoImpl(
-        InjectionChecks.checkNotNullFromComponent(appComponent.Application()));
+        Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private EnergyOptionBeanGreenDaoImpl energyOptionBeanGreenDaoImpl() {
     return new EnergyOptionBeanGreenDaoImpl(
-        InjectionChecks.checkNotNullFromComponent(appComponent.Application()));
+        Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private EventSlotDataGreenDaoImpl eventSlotDataGreenDaoImpl() {
     return new EventSlotDataGreenDaoImpl(
-        InjectionChecks.checkNotNullFromComponent(appComponent.Application()));
+        Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private InfoDraftBeanGreenDaoImpl infoDraftBeanGreenDaoImpl() {
     return new InfoDraftBeanGreenDaoImpl(
-        InjectionChecks.checkNotNullFromComponent(appComponent.Application()));
+        Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private InfoListDataBeanGreenDaoImpl infoListDataBeanGreenDaoImpl() {
     return new InfoListDataBeanGreenDaoImpl(
-        InjectionChecks.checkNotNullFromComponent(appComponent.Application()));
+        Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   /**
@@ -173,7 +173,7 @@ public final class DaggerSrsMainScreenComponent implements SrsMainScreenComponen
    */
   @CanIgnoreReturnValue
   private AuthRepository injectAuthRepository(AuthRepository instance) {
-    AuthRepository_MembersInjector.injectMContext(instance, InjectionChecks.checkNotNullFromComponent(
+    AuthRepository_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(
         appComponent.Application()));
     AuthRepository_MembersInjector.injectMBackgroundRequestTaskBeanGreenDao(instance, backgroundRequestTaskBeanGreenDaoImpl());
     AuthRepository_MembersInjector.injectMDynamicBeanGreenDao(instance, dynamicBeanGreenDaoImpl());
@@ -191,7 +191,7 @@ public final class DaggerSrsMainScreenComponent implements SrsMainScreenComponen
     AuthRepository_MembersInjector.injectMInfoDraftBeanGreenDao(instance, infoDraftBeanGreenDaoImpl());
     // The message request manager and the Application come from the app component and are shared;
     // the DAOs beside them are built per call.
-    AuthRepository_MembersInjector.injectMMessageRequestManager(instance, InjectionChecks.checkNotNullFromComponent(
+    AuthRepository_MembersInjector.injectMMessageRequestManager(instance, Preconditions.checkNotNullFromComponent(
         appComponent.messageRequestManager()));
     AuthRepository_MembersInjector.injectMEnergyBeanGreenDaoImpl(instance, energyBeanGreenDaoImpl());
     AuthRepository_MembersInjector.injectMEnergyOptionBeanGreenDaoImpl(instance, energyOptionBeanGreenDaoImpl());
@@ -231,7 +231,7 @@ public final class DaggerSrsMainScreenComponent implements SrsMainScreenComponen
    */
   @CanIgnoreReturnValue
   private SrsMainScreenPresenter injectSrsMainScreenPresenter(SrsMainScreenPresenter instance) {
-    PresenterInjector.injectContext(instance, InjectionChecks.checkNotNullFromComponent(
+    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(
         appComponent.Application()));
     PresenterInjector.initialize(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
@@ -241,7 +241,7 @@ public final class DaggerSrsMainScreenComponent implements SrsMainScreenComponen
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());
     AppBasePresenter_MembersInjector.injectMWalletBeanGreenDao(instance, walletBeanGreenDaoImpl());
     AppBasePresenter_MembersInjector.injectMSystemRepository(instance, systemRepository());
-    AppBasePresenter_MembersInjector.injectMRemarkManager(instance, InjectionChecks.checkNotNullFromComponent(
+    AppBasePresenter_MembersInjector.injectMRemarkManager(instance, Preconditions.checkNotNullFromComponent(
         appComponent.remarkManager()));
     AppBasePresenter_MembersInjector.injectMEnergyBeanGreenDaoImpl(instance, energyBeanGreenDaoImpl());
     AppBasePresenter_MembersInjector.injectMEnergyOptionBeanGreenDaoImpl(instance, energyOptionBeanGreenDaoImpl());
@@ -264,7 +264,7 @@ public final class DaggerSrsMainScreenComponent implements SrsMainScreenComponen
 
   @CanIgnoreReturnValue
   private ThirdPartyRepository injectThirdPartyRepository(ThirdPartyRepository instance) {
-    ThirdPartyRepository_MembersInjector.injectMContext(instance, InjectionChecks.checkNotNullFromComponent(
+    ThirdPartyRepository_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(
         appComponent.Application()));
     return instance;
   }
@@ -280,7 +280,7 @@ public final class DaggerSrsMainScreenComponent implements SrsMainScreenComponen
     UserInfoRepository_MembersInjector.injectDynamicDetailBeanV2GreenDao(instance, dynamicDetailBeanV2GreenDaoImpl());
     // Builds another AuthRepository with its own full set of DAOs.
     UserInfoRepository_MembersInjector.injectMAuthRepository(instance, authRepository());
-    UserInfoRepository_MembersInjector.injectMContext(instance, InjectionChecks.checkNotNullFromComponent(
+    UserInfoRepository_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(
         appComponent.Application()));
     UserInfoRepository_MembersInjector.injectMUpLoadRepository(instance, upLoadRepository());
     return instance;
@@ -288,32 +288,32 @@ public final class DaggerSrsMainScreenComponent implements SrsMainScreenComponen
 
   private ModuleBeanGreenDaoImpl moduleBeanGreenDaoImpl() {
     return new ModuleBeanGreenDaoImpl(
-        InjectionChecks.checkNotNullFromComponent(appComponent.Application()));
+        Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private ModuleServiceBeanGreenDaoImpl moduleServiceBeanGreenDaoImpl() {
     return new ModuleServiceBeanGreenDaoImpl(
-        InjectionChecks.checkNotNullFromComponent(appComponent.Application()));
+        Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private PostDraftBeanGreenDaoImpl postDraftBeanGreenDaoImpl() {
     return new PostDraftBeanGreenDaoImpl(
-        InjectionChecks.checkNotNullFromComponent(appComponent.Application()));
+        Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private RechargeSuccessBeanGreenDaoImpl rechargeSuccessBeanGreenDaoImpl() {
     return new RechargeSuccessBeanGreenDaoImpl(
-        InjectionChecks.checkNotNullFromComponent(appComponent.Application()));
+        Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private SearchHistoryBeanGreenDaoImpl searchHistoryBeanGreenDaoImpl() {
     return new SearchHistoryBeanGreenDaoImpl(
-        InjectionChecks.checkNotNullFromComponent(appComponent.Application()));
+        Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private SendCertificationBeanGreenDaoImpl sendCertificationBeanGreenDaoImpl() {
     return new SendCertificationBeanGreenDaoImpl(
-        InjectionChecks.checkNotNullFromComponent(appComponent.Application()));
+        Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   /**
@@ -326,51 +326,51 @@ public final class DaggerSrsMainScreenComponent implements SrsMainScreenComponen
 
   private SystemConversationBeanGreenDaoImpl systemConversationBeanGreenDaoImpl() {
     return new SystemConversationBeanGreenDaoImpl(
-        InjectionChecks.checkNotNullFromComponent(appComponent.Application()));
+        Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private SystemRepository systemRepository() {
-    return injectSystemRepository(SystemRepository_Factory.newInstance(InjectionChecks.checkNotNullFromComponent(
-        appComponent.serviceManager()), InjectionChecks.checkNotNullFromComponent(
+    return injectSystemRepository(SystemRepository_Factory.newInstance(Preconditions.checkNotNullFromComponent(
+        appComponent.serviceManager()), Preconditions.checkNotNullFromComponent(
         appComponent.Application())));
   }
 
   private ThirdPartyRepository thirdPartyRepository() {
-    return injectThirdPartyRepository(ThirdPartyRepository_Factory.newInstance(InjectionChecks.checkNotNullFromComponent(
+    return injectThirdPartyRepository(ThirdPartyRepository_Factory.newInstance(Preconditions.checkNotNullFromComponent(
         appComponent.serviceManager())));
   }
 
   private TopDynamicBeanGreenDaoImpl topDynamicBeanGreenDaoImpl() {
     return new TopDynamicBeanGreenDaoImpl(
-        InjectionChecks.checkNotNullFromComponent(appComponent.Application()));
+        Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   /**
    * Constructed directly, without a factory or field injection; it only needs the service manager.
    */
   private UpLoadRepository upLoadRepository() {
-    return new UpLoadRepository(InjectionChecks.checkNotNullFromComponent(
+    return new UpLoadRepository(Preconditions.checkNotNullFromComponent(
         appComponent.serviceManager()));
   }
 
   private UserCertificationInfoGreenDaoImpl userCertificationInfoGreenDaoImpl() {
     return new UserCertificationInfoGreenDaoImpl(
-        InjectionChecks.checkNotNullFromComponent(appComponent.Application()));
+        Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private UserInfoBeanGreenDaoImpl userInfoBeanGreenDaoImpl() {
     return new UserInfoBeanGreenDaoImpl(
-        InjectionChecks.checkNotNullFromComponent(appComponent.Application()));
+        Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private UserInfoRepository userInfoRepository() {
-    return injectUserInfoRepository(UserInfoRepository_Factory.newInstance(InjectionChecks.checkNotNullFromComponent(
+    return injectUserInfoRepository(UserInfoRepository_Factory.newInstance(Preconditions.checkNotNullFromComponent(
         appComponent.serviceManager())));
   }
 
   private WalletBeanGreenDaoImpl walletBeanGreenDaoImpl() {
     return new WalletBeanGreenDaoImpl(
-        InjectionChecks.checkNotNullFromComponent(appComponent.Application()));
+        Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   /**
@@ -386,12 +386,12 @@ public final class DaggerSrsMainScreenComponent implements SrsMainScreenComponen
     }
 
     public Builder srsMainScreenModule(SrsMainScreenModule srsMainScreenModule) {
-      this.srsMainScreenModule = InjectionChecks.checkNotNull(srsMainScreenModule);
+      this.srsMainScreenModule = Preconditions.checkNotNull(srsMainScreenModule);
       return this;
     }
 
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = InjectionChecks.checkNotNull(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
@@ -399,8 +399,8 @@ public final class DaggerSrsMainScreenComponent implements SrsMainScreenComponen
      * Requirements are checked before construction, so a half-configured component cannot exist.
      */
     public SrsMainScreenComponent build() {
-      InjectionChecks.checkBuilderRequirement(srsMainScreenModule, SrsMainScreenModule.class);
-      InjectionChecks.checkBuilderRequirement(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(srsMainScreenModule, SrsMainScreenModule.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerSrsMainScreenComponent(srsMainScreenModule, appComponent);
     }
   }

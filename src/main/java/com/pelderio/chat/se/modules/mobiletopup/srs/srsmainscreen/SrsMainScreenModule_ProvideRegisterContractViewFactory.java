@@ -2,15 +2,15 @@ package com.pelderio.chat.se.modules.mobiletopup.srs.srsmainscreen;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.InjectionChecks;
-import unnamed.InstanceProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
- * Adapts the module's provider method to InstanceProvider. It holds no cache, so each get asks the
+ * Adapts the module's provider method to Factory. It holds no cache, so each get asks the
  * module again.
  */
 @DaggerGenerated
-public final class SrsMainScreenModule_ProvideRegisterContractViewFactory implements InstanceProvider<SrsMainScreenContract.View> {
+public final class SrsMainScreenModule_ProvideRegisterContractViewFactory implements Factory<SrsMainScreenContract.View> {
   private final SrsMainScreenModule module;
 
   /**
@@ -37,6 +37,6 @@ public final class SrsMainScreenModule_ProvideRegisterContractViewFactory implem
    */
   public static SrsMainScreenContract.View provideRegisterContractView(
       SrsMainScreenModule instance) {
-    return InjectionChecks.checkNotNullFromProvides(instance.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
   }
 }

@@ -19,14 +19,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.BindingFactory;
+import dagger.internal.Factory;
 
 /**
  * Builds SrsMainScreenPresenter from twelve providers: the root view goes to the constructor and
  * the other eleven are field-injected. Each get() call returns a new presenter.
  */
 @DaggerGenerated
-public final class SrsMainScreenPresenter_Factory implements BindingFactory<SrsMainScreenPresenter> {
+public final class SrsMainScreenPresenter_Factory implements Factory<SrsMainScreenPresenter> {
   private final Provider<SrsMainScreenContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

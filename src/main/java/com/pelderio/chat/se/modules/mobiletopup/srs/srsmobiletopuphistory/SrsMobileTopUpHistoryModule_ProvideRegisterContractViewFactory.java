@@ -2,15 +2,15 @@ package com.pelderio.chat.se.modules.mobiletopup.srs.srsmobiletopuphistory;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.hx5;
-import unnamed.ww1;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Exposes the module's view as a provider. The static method is what the component calls directly,
  * so it skips creating a factory object.
  */
 @DaggerGenerated
-public final class SrsMobileTopUpHistoryModule_ProvideRegisterContractViewFactory implements ww1<SrsMobileTopUpHistoryContract.View> {
+public final class SrsMobileTopUpHistoryModule_ProvideRegisterContractViewFactory implements Factory<SrsMobileTopUpHistoryContract.View> {
   private final SrsMobileTopUpHistoryModule module;
 
   public SrsMobileTopUpHistoryModule_ProvideRegisterContractViewFactory(
@@ -32,6 +32,6 @@ public final class SrsMobileTopUpHistoryModule_ProvideRegisterContractViewFactor
       SrsMobileTopUpHistoryModule module) {
     // Checks the module's return value, so a module that yields no view fails at this point rather
     // than inside the presenter.
-    return hx5.e(module.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(module.provideRegisterContractView());
   }
 }

@@ -2,8 +2,8 @@ package com.pelderio.chat.se.modules.mobiletopup.srs.srsmobiletopuporderpreview;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Factory;
-import unnamed.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Provides the screen's contract view from SrsMobileTopUpOrderPreviewModule. The component calls

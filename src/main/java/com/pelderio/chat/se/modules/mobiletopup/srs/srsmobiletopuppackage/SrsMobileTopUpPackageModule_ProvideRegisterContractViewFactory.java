@@ -2,8 +2,8 @@ package com.pelderio.chat.se.modules.mobiletopup.srs.srsmobiletopuppackage;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Factory;
-import unnamed.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for the contract view held by SrsMobileTopUpPackageModule. The module itself decides

@@ -19,14 +19,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a fully injected presenter: the view is passed to the constructor, then the other eleven
  * dependencies are written into fields. Each get() call creates a new presenter.
  */
 @DaggerGenerated
-public final class SrsMobileTopUpPackagePresenter_Factory implements Provider2<SrsMobileTopUpPackagePresenter> {
+public final class SrsMobileTopUpPackagePresenter_Factory implements Factory<SrsMobileTopUpPackagePresenter> {
   /**
    * One provider per dependency. They are stored as providers rather than values so that each
    * get() resolves them afresh and the providers decide on scoping.

@@ -72,8 +72,8 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.DoubleCheck;
-import unnamed.Preconditions;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 
 /**
  * Graph for the rank list screen. It joins one RankListPresenterModule, which supplies the view,

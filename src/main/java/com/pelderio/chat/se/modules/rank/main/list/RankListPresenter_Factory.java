@@ -20,7 +20,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Dagger factory for RankListPresenter. Each get() call builds a new presenter and then fills in
@@ -33,7 +33,7 @@ import unnamed.Provider2;
     "unchecked",
     "rawtypes"
 })
-public final class RankListPresenter_Factory implements Provider2<RankListPresenter> {
+public final class RankListPresenter_Factory implements Factory<RankListPresenter> {
   private final Provider<RankListContract.View> rootViewProvider;
 
   private final Provider<RankIndexBeanGreenDaoImpl> rankIndexBeanGreenDaoProvider;

@@ -2,14 +2,14 @@ package com.pelderio.chat.se.modules.search.results.all;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.InjectionChecks;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Adapts the module's providesView to a provider, and a null view from the module throws at once.
  */
 @DaggerGenerated
-public final class SearchAllModule_ProvidesViewFactory implements Provider2<SearchAllContract.View> {
+public final class SearchAllModule_ProvidesViewFactory implements Factory<SearchAllContract.View> {
   private final SearchAllModule module;
 
   public SearchAllModule_ProvidesViewFactory(SearchAllModule module) {
@@ -21,7 +21,7 @@ public final class SearchAllModule_ProvidesViewFactory implements Provider2<Sear
   }
 
   public static SearchAllContract.View providesView(SearchAllModule instance) {
-    return InjectionChecks.checkFromProvides(instance.providesView());
+    return Preconditions.checkNotNullFromProvides(instance.providesView());
   }
 
   @Override

@@ -24,7 +24,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a SearchAllPresenter and fills every injected field before handing it out, so no caller
@@ -32,7 +32,7 @@ import unnamed.Provider2;
  * caches an instance.
  */
 @DaggerGenerated
-public final class SearchAllPresenter_Factory implements Provider2<SearchAllPresenter> {
+public final class SearchAllPresenter_Factory implements Factory<SearchAllPresenter> {
   private final Provider<SearchAllContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

@@ -2,15 +2,15 @@ package com.pelderio.chat.se.modules.search.results.hashtags;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Exposes the module's provideRegisterContractView as a provider, adding a null check on the
  * returned view.
  */
 @DaggerGenerated
-public final class SearchHashtagsModule_ProvideRegisterContractViewFactory implements Provider2<SearchHashtagsContract.View> {
+public final class SearchHashtagsModule_ProvideRegisterContractViewFactory implements Factory<SearchHashtagsContract.View> {
     private final SearchHashtagsModule module;
 
     public SearchHashtagsModule_ProvideRegisterContractViewFactory(SearchHashtagsModule module) {

@@ -19,7 +19,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a SearchHashtagsPresenter through Dagger: the view goes to the constructor, and every
@@ -27,7 +27,7 @@ import unnamed.Provider2;
  * SearchHashtagsPresenter_MembersInjector uses.
  */
 @DaggerGenerated
-public final class SearchHashtagsPresenter_Factory implements Provider2<SearchHashtagsPresenter> {
+public final class SearchHashtagsPresenter_Factory implements Factory<SearchHashtagsPresenter> {
   /**
    * The view provider is the only one that feeds the constructor; the other eleven are used only
    * for member injection after construction.

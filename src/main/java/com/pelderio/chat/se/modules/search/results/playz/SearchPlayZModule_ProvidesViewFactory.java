@@ -2,15 +2,15 @@ package com.pelderio.chat.se.modules.search.results.playz;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.ValueProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Adapts the module's providesView() to a value provider. Nothing is cached: each get() asks the
  * module again.
  */
 @DaggerGenerated
-public final class SearchPlayZModule_ProvidesViewFactory implements ValueProvider<SearchPlayZContract.View> {
+public final class SearchPlayZModule_ProvidesViewFactory implements Factory<SearchPlayZContract.View> {
   private final SearchPlayZModule module;
 
   public SearchPlayZModule_ProvidesViewFactory(SearchPlayZModule module) {
@@ -29,6 +29,6 @@ public final class SearchPlayZModule_ProvidesViewFactory implements ValueProvide
   public static SearchPlayZContract.View providesView(SearchPlayZModule instance) {
     // The module must not return null. A null result throws here instead of reaching the presenter
     // constructor.
-    return Preconditions.checkProvidesNotNull(instance.providesView());
+    return Preconditions.checkNotNullFromProvides(instance.providesView());
   }
 }

@@ -2,15 +2,15 @@ package com.pelderio.chat.se.modules.search.results.users;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Exposes the module's view as a binding. The static method is what the component calls; get()
  * delegates to it.
  */
 @DaggerGenerated
-public final class SearchUsersModule_ProvidesViewFactory implements Provider2<SearchUsersContract.View> {
+public final class SearchUsersModule_ProvidesViewFactory implements Factory<SearchUsersContract.View> {
   private final SearchUsersModule module;
 
   public SearchUsersModule_ProvidesViewFactory(SearchUsersModule module) {

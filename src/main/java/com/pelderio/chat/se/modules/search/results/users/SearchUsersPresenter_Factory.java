@@ -19,7 +19,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a SearchUsersPresenter on each get(), resolving every provider anew; whether a dependency
@@ -30,7 +30,7 @@ import unnamed.Provider2;
     "unchecked",
     "rawtypes"
 })
-public final class SearchUsersPresenter_Factory implements Provider2<SearchUsersPresenter> {
+public final class SearchUsersPresenter_Factory implements Factory<SearchUsersPresenter> {
   private final Provider<SearchUsersContract.View> rootViewProvider;
 
   private final Provider<UserInfoRepository> mUserInfoRepositoryProvider;

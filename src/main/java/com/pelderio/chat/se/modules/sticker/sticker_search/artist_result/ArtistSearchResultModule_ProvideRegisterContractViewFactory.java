@@ -2,15 +2,15 @@ package com.pelderio.chat.se.modules.sticker.sticker_search.artist_result;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.ProvisionChecks;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Supplies the contract view from the module, so the presenter's constructor can receive the view
  * without knowing the fragment.
  */
 @DaggerGenerated
-public final class ArtistSearchResultModule_ProvideRegisterContractViewFactory implements Provider2<ArtistSearchResultContract.View> {
+public final class ArtistSearchResultModule_ProvideRegisterContractViewFactory implements Factory<ArtistSearchResultContract.View> {
   private final ArtistSearchResultModule module;
 
   public ArtistSearchResultModule_ProvideRegisterContractViewFactory(ArtistSearchResultModule module) {
@@ -31,6 +31,6 @@ public final class ArtistSearchResultModule_ProvideRegisterContractViewFactory i
       ArtistSearchResultModule instance) {
     // Fails at once if the module returns null, rather than handing a null view to the presenter
     // later.
-    return ProvisionChecks.checkProvided(instance.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
   }
 }

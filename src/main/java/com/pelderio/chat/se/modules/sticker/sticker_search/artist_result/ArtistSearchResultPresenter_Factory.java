@@ -19,14 +19,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds the presenter through its constructor, then fills the fields inherited from the base
  * presenters and its own sticker manager field.
  */
 @DaggerGenerated
-public final class ArtistSearchResultPresenter_Factory implements Provider2<ArtistSearchResultPresenter> {
+public final class ArtistSearchResultPresenter_Factory implements Factory<ArtistSearchResultPresenter> {
   private final Provider<ArtistSearchResultContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

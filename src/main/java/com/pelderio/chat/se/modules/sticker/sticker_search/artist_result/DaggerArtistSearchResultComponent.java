@@ -69,8 +69,8 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.hx5;
-import unnamed.pc1;
+import dagger.internal.Preconditions;
+import dagger.internal.DoubleCheck;
 
 @DaggerGenerated
 @SuppressWarnings({
@@ -215,7 +215,7 @@ public final class DaggerArtistSearchResultComponent implements ArtistSearchResu
     this.stickerManagerProvider = new AppComponentStickerManagerProvider(appComponentParam);
     // The presenter factory takes twelve providers, all of which must already be assigned at this
     // point. Moving this line earlier would hand it null providers.
-    this.artistSearchResultPresenterProvider = pc1.a(ArtistSearchResultPresenter_Factory.create(provideRegisterContractViewProvider, ApplicationProvider, authRepositoryProvider, commentRepositoryProvider, userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider, systemRepositoryProvider, remarkManagerProvider, energyBeanGreenDaoImplProvider, energyOptionBeanGreenDaoImplProvider, eventSlotDataGreenDaoImplProvider, stickerManagerProvider));
+    this.artistSearchResultPresenterProvider = DoubleCheck.provider(ArtistSearchResultPresenter_Factory.create(provideRegisterContractViewProvider, ApplicationProvider, authRepositoryProvider, commentRepositoryProvider, userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider, systemRepositoryProvider, remarkManagerProvider, energyBeanGreenDaoImplProvider, energyOptionBeanGreenDaoImplProvider, eventSlotDataGreenDaoImplProvider, stickerManagerProvider));
   }
 
   @Override
@@ -243,20 +243,20 @@ public final class DaggerArtistSearchResultComponent implements ArtistSearchResu
     }
 
     public Builder artistSearchResultModule(ArtistSearchResultModule artistSearchResultModule) {
-      this.artistSearchResultModule = hx5.b(artistSearchResultModule);
+      this.artistSearchResultModule = Preconditions.checkNotNull(artistSearchResultModule);
       return this;
     }
 
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = hx5.b(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
     public ArtistSearchResultComponent build() {
       // Both inputs are checked here rather than in the constructor, so a missing module or parent
       // component is reported at build time and not later during injection.
-      hx5.a(artistSearchResultModule, ArtistSearchResultModule.class);
-      hx5.a(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(artistSearchResultModule, ArtistSearchResultModule.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerArtistSearchResultComponent(artistSearchResultModule, appComponent);
     }
   }
@@ -272,7 +272,7 @@ public final class DaggerArtistSearchResultComponent implements ArtistSearchResu
 
     @Override
     public Application get() {
-      return hx5.d(appComponent.Application());
+      return Preconditions.checkNotNullFromComponent(appComponent.Application());
     }
   }
 
@@ -287,7 +287,7 @@ public final class DaggerArtistSearchResultComponent implements ArtistSearchResu
 
     @Override
     public ServiceManager get() {
-      return hx5.d(appComponent.serviceManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.serviceManager());
     }
   }
 
@@ -302,7 +302,7 @@ public final class DaggerArtistSearchResultComponent implements ArtistSearchResu
 
     @Override
     public MessageRequestManager get() {
-      return hx5.d(appComponent.messageRequestManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.messageRequestManager());
     }
   }
 
@@ -316,7 +316,7 @@ public final class DaggerArtistSearchResultComponent implements ArtistSearchResu
 
     @Override
     public RemarkManager get() {
-      return hx5.d(appComponent.remarkManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.remarkManager());
     }
   }
 
@@ -330,7 +330,7 @@ public final class DaggerArtistSearchResultComponent implements ArtistSearchResu
 
     @Override
     public StickerManager get() {
-      return hx5.d(appComponent.stickerManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.stickerManager());
     }
   }
 }

@@ -69,8 +69,8 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Preconditions;
-import unnamed.ProviderCache;
+import dagger.internal.Preconditions;
+import dagger.internal.DoubleCheck;
 
 /**
  * Component for the sticker search result screen. Each instance builds its own provider graph from
@@ -220,7 +220,7 @@ public final class DaggerStickerSearchResultComponent implements StickerSearchRe
     // Only the presenter is cached, so every fragment injected by this component receives the same
     // presenter instance. The repositories and DAOs it needs are resolved once, when the cached
     // provider first calls get().
-    this.stickerSearchResultPresenterProvider = ProviderCache.cache(StickerSearchResultPresenter_Factory.create(provideRegisterContractViewProvider, applicationProvider, authRepositoryProvider, commentRepositoryProvider, userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider, systemRepositoryProvider, remarkManagerProvider, energyBeanGreenDaoImplProvider, energyOptionBeanGreenDaoImplProvider, eventSlotDataGreenDaoImplProvider, stickerManagerProvider));
+    this.stickerSearchResultPresenterProvider = DoubleCheck.provider(StickerSearchResultPresenter_Factory.create(provideRegisterContractViewProvider, applicationProvider, authRepositoryProvider, commentRepositoryProvider, userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider, systemRepositoryProvider, remarkManagerProvider, energyBeanGreenDaoImplProvider, energyOptionBeanGreenDaoImplProvider, eventSlotDataGreenDaoImplProvider, stickerManagerProvider));
   }
 
   // Fills the fragment's presenter field. It must be called before the fragment uses presenter, or

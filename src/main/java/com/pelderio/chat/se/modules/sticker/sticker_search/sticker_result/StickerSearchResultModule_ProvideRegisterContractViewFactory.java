@@ -2,8 +2,8 @@ package com.pelderio.chat.se.modules.sticker.sticker_search.sticker_result;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.BindingFactory;
-import unnamed.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Binding for the contract view. The module is asked again on every get(), so the view returned is
@@ -14,7 +14,7 @@ import unnamed.Preconditions;
     "unchecked",
     "rawtypes"
 })
-public final class StickerSearchResultModule_ProvideRegisterContractViewFactory implements BindingFactory<StickerSearchResultContract.View> {
+public final class StickerSearchResultModule_ProvideRegisterContractViewFactory implements Factory<StickerSearchResultContract.View> {
   private final StickerSearchResultModule module;
 
   public StickerSearchResultModule_ProvideRegisterContractViewFactory(

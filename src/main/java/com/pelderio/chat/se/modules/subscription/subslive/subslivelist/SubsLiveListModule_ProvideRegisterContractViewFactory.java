@@ -2,15 +2,15 @@ package com.pelderio.chat.se.modules.subscription.subslive.subslivelist;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.InjectionChecks;
-import unnamed.ProvisionFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Adapts SubsLiveListModule.provideRegisterContractView to a factory. The generated component
  * calls the static method directly.
  */
 @DaggerGenerated
-public final class SubsLiveListModule_ProvideRegisterContractViewFactory implements ProvisionFactory<SubsLiveListContract.View> {
+public final class SubsLiveListModule_ProvideRegisterContractViewFactory implements Factory<SubsLiveListContract.View> {
   private final SubsLiveListModule module;
 
   public SubsLiveListModule_ProvideRegisterContractViewFactory(SubsLiveListModule module) {
@@ -30,6 +30,6 @@ public final class SubsLiveListModule_ProvideRegisterContractViewFactory impleme
   public static SubsLiveListContract.View provideRegisterContractView(SubsLiveListModule instance) {
     // If the module returns null, this throws at provision time instead of passing a null view to
     // the presenter.
-    return InjectionChecks.checkNotNullFromProvides(instance.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
   }
 }

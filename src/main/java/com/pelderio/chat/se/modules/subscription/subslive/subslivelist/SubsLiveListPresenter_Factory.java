@@ -20,14 +20,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Factory2;
+import dagger.internal.Factory;
 
 /**
  * The factory wraps the presenter's view-taking constructor together with the field injection its
  * base classes and the presenter itself declare.
  */
 @DaggerGenerated
-public final class SubsLiveListPresenter_Factory implements Factory2<SubsLiveListPresenter> {
+public final class SubsLiveListPresenter_Factory implements Factory<SubsLiveListPresenter> {
 
   private final Provider<SubsLiveListContract.View> rootViewProvider;
 

@@ -2,15 +2,15 @@ package com.pelderio.chat.se.modules.subscription.subsmessage.subsmessagesetting
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Provider for the screen's contract view; the static method lets the component call the module
  * directly without creating this factory object.
  */
 @DaggerGenerated
-public final class SubsMessageSettingModule_ProvideRegisterContractViewFactory implements Provider2<SubsMessageSettingContract.View> {
+public final class SubsMessageSettingModule_ProvideRegisterContractViewFactory implements Factory<SubsMessageSettingContract.View> {
   private final SubsMessageSettingModule module;
 
   public SubsMessageSettingModule_ProvideRegisterContractViewFactory(SubsMessageSettingModule module) {

@@ -19,7 +19,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.ObjectFactory;
+import dagger.internal.Factory;
 
 /**
  * Builds SubsMessageSettingPresenter from the view and then fills its injected fields. Each call
@@ -27,7 +27,7 @@ import unnamed.ObjectFactory;
  * out fresh objects gives each presenter its own copy.
  */
 @DaggerGenerated
-public final class SubsMessageSettingPresenter_Factory implements ObjectFactory<SubsMessageSettingPresenter> {
+public final class SubsMessageSettingPresenter_Factory implements Factory<SubsMessageSettingPresenter> {
   /**
    * The view is the only value passed to the constructor. Every other dependency reaches the
    * presenter through field injection after construction.

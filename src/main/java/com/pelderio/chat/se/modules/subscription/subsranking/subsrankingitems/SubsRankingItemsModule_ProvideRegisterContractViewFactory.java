@@ -2,14 +2,14 @@ package com.pelderio.chat.se.modules.subscription.subsranking.subsrankingitems;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.NullChecks;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Turns the module's view provision into a provider.
  */
 @DaggerGenerated
-public final class SubsRankingItemsModule_ProvideRegisterContractViewFactory implements Provider2<SubsRankingItemsContract.View> {
+public final class SubsRankingItemsModule_ProvideRegisterContractViewFactory implements Factory<SubsRankingItemsContract.View> {
   private final SubsRankingItemsModule module;
 
   public SubsRankingItemsModule_ProvideRegisterContractViewFactory(
@@ -32,6 +32,6 @@ public final class SubsRankingItemsModule_ProvideRegisterContractViewFactory imp
       SubsRankingItemsModule instance) {
     // A null return from the module's provides method fails here, because the binding is not
     // declared nullable.
-    return NullChecks.checkFromProvides(instance.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
   }
 }

@@ -20,14 +20,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Builds a fully injected presenter per call: each get asks every provider again, so whether
  * dependencies are shared or fresh depends on how each provider is scoped.
  */
 @DaggerGenerated
-public final class SubsRankingItemsPresenter_Factory implements ProviderFactory<SubsRankingItemsPresenter> {
+public final class SubsRankingItemsPresenter_Factory implements Factory<SubsRankingItemsPresenter> {
   private final Provider<SubsRankingItemsContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

@@ -2,14 +2,14 @@ package com.pelderio.chat.se.modules.topic.detail.joined;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.ProvisionChecks;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Wraps the module so the view can be requested lazily through a provider.
  */
 @DaggerGenerated
-public final class JoinedUserPresenterModule_ProvideJoinedUserContractViewFactory implements Provider2<JoinedUserContract.View> {
+public final class JoinedUserPresenterModule_ProvideJoinedUserContractViewFactory implements Factory<JoinedUserContract.View> {
   private final JoinedUserPresenterModule module;
 
   public JoinedUserPresenterModule_ProvideJoinedUserContractViewFactory(
@@ -34,6 +34,6 @@ public final class JoinedUserPresenterModule_ProvideJoinedUserContractViewFactor
   public static JoinedUserContract.View provideJoinedUserContractView(
       JoinedUserPresenterModule instance) {
     // A null returned from the module throws here instead of reaching the presenter constructor.
-    return ProvisionChecks.checkNotNullProvided(instance.provideJoinedUserContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideJoinedUserContractView());
   }
 }

@@ -20,14 +20,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a fully wired presenter: the view goes through the constructor, then every other
  * dependency is set on fields.
  */
 @DaggerGenerated
-public final class JoinedUserPresenter_Factory implements Provider2<JoinedUserPresenter> {
+public final class JoinedUserPresenter_Factory implements Factory<JoinedUserPresenter> {
   /**
    * Only the view is a constructor argument; all other providers feed field injection after
    * construction.

@@ -2,15 +2,15 @@ package com.pelderio.chat.se.modules.wallet.reward.list;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.NullChecks;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class RewardListPresenterModule_ProvideRRewardListContractViewFactory implements Provider2<RewardListContract.View> {
+public final class RewardListPresenterModule_ProvideRRewardListContractViewFactory implements Factory<RewardListContract.View> {
   // The module supplies the view; this factory adds no caching of its own.
   private final RewardListPresenterModule module;
 
@@ -31,6 +31,6 @@ public final class RewardListPresenterModule_ProvideRRewardListContractViewFacto
       RewardListPresenterModule instance) {
     // A null from the module method fails here at provision time rather than later inside the
     // presenter.
-    return NullChecks.requireNonNull(instance.provideRRewardListContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideRRewardListContractView());
   }
 }

@@ -19,14 +19,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class RewardListPresenter_Factory implements Provider2<RewardListPresenter> {
+public final class RewardListPresenter_Factory implements Factory<RewardListPresenter> {
   private final Provider<RewardListContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

@@ -2,15 +2,15 @@ package com.pelderio.chat.se.modules.wallet_v2.refer_and_earn.invited_friends;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.hx5;
-import unnamed.ww1;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class InvitedFriendModule_ProvideRegisterContractViewFactory implements ww1<InvitedFriendContract.View> {
+public final class InvitedFriendModule_ProvideRegisterContractViewFactory implements Factory<InvitedFriendContract.View> {
   private final InvitedFriendModule module;
 
   public InvitedFriendModule_ProvideRegisterContractViewFactory(InvitedFriendModule module) {
@@ -29,6 +29,6 @@ public final class InvitedFriendModule_ProvideRegisterContractViewFactory implem
 
   public static InvitedFriendContract.View provideRegisterContractView(
       InvitedFriendModule instance) {
-    return hx5.e(instance.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
   }
 }

@@ -19,7 +19,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds an InvitedFriendPresenter from the view plus eleven field dependencies, so callers never
@@ -27,7 +27,7 @@ import unnamed.Provider2;
  * on every provider once.
  */
 @DaggerGenerated
-public final class InvitedFriendPresenter_Factory implements Provider2<InvitedFriendPresenter> {
+public final class InvitedFriendPresenter_Factory implements Factory<InvitedFriendPresenter> {
   /**
    * The view is the only constructor argument. Every other dependency reaches the presenter
    * through field injection after construction.

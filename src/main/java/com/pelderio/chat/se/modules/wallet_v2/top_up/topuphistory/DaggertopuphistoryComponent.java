@@ -71,8 +71,8 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Preconditions;
-import unnamed.ProviderCache;
+import dagger.internal.Preconditions;
+import dagger.internal.DoubleCheck;
 
 /**
  * Builds the presenter for the top-up history screen from one module instance and the app-wide
@@ -297,10 +297,10 @@ public final class DaggertopuphistoryComponent implements topuphistoryComponent 
         new com_pelderio_chat_se_base_AppComponent_remarkManager(appComponentParam);
     this.eventSlotDataGreenDaoImplProvider =
         EventSlotDataGreenDaoImpl_Factory.create(ApplicationProvider);
-    // ProviderCache wraps the factory, so repeated get() calls on this component return the same
+    // DoubleCheck wraps the factory, so repeated get() calls on this component return the same
     // presenter instead of building a new one per injection.
     this.topuphistoryPresenterProvider =
-        ProviderCache.provider(
+        DoubleCheck.provider(
             topuphistoryPresenter_Factory.create(
               provideRegisterContractViewProvider,
               ApplicationProvider,

@@ -2,11 +2,11 @@ package com.pelderio.chat.se.modules.wallet_v2.top_up.topuphistory;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.hx5;
-import unnamed.ww1;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 @DaggerGenerated
-public final class topuphistoryModule_ProvideRegisterContractViewFactory implements ww1<topuphistoryContract.View> {
+public final class topuphistoryModule_ProvideRegisterContractViewFactory implements Factory<topuphistoryContract.View> {
   private final topuphistoryModule module;
 
   public topuphistoryModule_ProvideRegisterContractViewFactory(topuphistoryModule module) {
@@ -27,7 +27,7 @@ public final class topuphistoryModule_ProvideRegisterContractViewFactory impleme
 
   public static topuphistoryContract.View provideRegisterContractView(
       topuphistoryModule instance) {
-    // The module's result passes through hx5.e before being returned.
-    return hx5.e(instance.provideRegisterContractView());
+    // The module's result passes through Preconditions.checkNotNullFromProvides before being returned.
+    return Preconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
   }
 }

@@ -19,10 +19,10 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.ww1;
+import dagger.internal.Factory;
 
 @DaggerGenerated
-public final class topuphistoryPresenter_Factory implements ww1<topuphistoryPresenter> {
+public final class topuphistoryPresenter_Factory implements Factory<topuphistoryPresenter> {
   private final Provider<topuphistoryContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

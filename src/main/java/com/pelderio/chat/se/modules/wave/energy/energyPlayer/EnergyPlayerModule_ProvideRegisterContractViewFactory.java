@@ -2,15 +2,15 @@ package com.pelderio.chat.se.modules.wave.energy.energyPlayer;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.ProvisionChecks;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Dagger factory that returns the module's view and fails if the module returns null.
  */
 @DaggerGenerated
 public final class EnergyPlayerModule_ProvideRegisterContractViewFactory
-    implements Provider2<EnergyPlayerContract.View> {
+    implements Factory<EnergyPlayerContract.View> {
   private final EnergyPlayerModule module;
 
   public EnergyPlayerModule_ProvideRegisterContractViewFactory(EnergyPlayerModule module) {
@@ -29,6 +29,6 @@ public final class EnergyPlayerModule_ProvideRegisterContractViewFactory
 
   public static EnergyPlayerContract.View provideRegisterContractView(EnergyPlayerModule instance) {
     // A null view from the module throws here, not later in the presenter.
-    return ProvisionChecks.checkNotNull(instance.provideRegisterContractView());
+    return Preconditions.checkNotNull(instance.provideRegisterContractView());
   }
 }

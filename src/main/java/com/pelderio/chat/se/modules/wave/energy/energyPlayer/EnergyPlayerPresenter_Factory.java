@@ -18,14 +18,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.ObjectFactory;
+import dagger.internal.Factory;
 
 /**
  * Builds a fully wired presenter: constructs it with the view, then fills every base presenter
  * field from its provider.
  */
 @DaggerGenerated
-public final class EnergyPlayerPresenter_Factory implements ObjectFactory<EnergyPlayerPresenter> {
+public final class EnergyPlayerPresenter_Factory implements Factory<EnergyPlayerPresenter> {
   private final Provider<EnergyPlayerContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

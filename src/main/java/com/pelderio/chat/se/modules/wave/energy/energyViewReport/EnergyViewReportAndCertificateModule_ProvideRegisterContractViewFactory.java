@@ -2,15 +2,15 @@ package com.pelderio.chat.se.modules.wave.energy.energyViewReport;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class EnergyViewReportAndCertificateModule_ProvideRegisterContractViewFactory implements Provider2<EnergyViewReportAndCertificateContract.View> {
+public final class EnergyViewReportAndCertificateModule_ProvideRegisterContractViewFactory implements Factory<EnergyViewReportAndCertificateContract.View> {
   private final EnergyViewReportAndCertificateModule module;
 
   public EnergyViewReportAndCertificateModule_ProvideRegisterContractViewFactory(

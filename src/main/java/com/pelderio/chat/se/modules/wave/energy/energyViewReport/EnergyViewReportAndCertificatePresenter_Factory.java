@@ -18,7 +18,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a presenter in two phases: the constructor takes the view, then every inherited field is
@@ -29,7 +29,7 @@ import unnamed.Provider2;
     "unchecked",
     "rawtypes"
 })
-public final class EnergyViewReportAndCertificatePresenter_Factory implements Provider2<EnergyViewReportAndCertificatePresenter> {
+public final class EnergyViewReportAndCertificatePresenter_Factory implements Factory<EnergyViewReportAndCertificatePresenter> {
   // Used only for the constructor argument; the view is never set as a field.
   private final Provider<EnergyViewReportAndCertificateContract.View> rootViewProvider;
 

@@ -2,11 +2,11 @@ package com.pelderio.chat.im.main.activity.sticker.stickershop.stickershop;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 @DaggerGenerated
-public final class StickerShopModule_ProvideContractViewFactory implements Provider2<StickerShopContract.View> {
+public final class StickerShopModule_ProvideContractViewFactory implements Factory<StickerShopContract.View> {
   private final StickerShopModule module;
 
   public StickerShopModule_ProvideContractViewFactory(StickerShopModule module) {

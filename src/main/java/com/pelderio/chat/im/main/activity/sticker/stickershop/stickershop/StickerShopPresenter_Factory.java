@@ -19,14 +19,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class StickerShopPresenter_Factory implements Provider2<StickerShopPresenter> {
+public final class StickerShopPresenter_Factory implements Factory<StickerShopPresenter> {
   private final Provider<StickerShopContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

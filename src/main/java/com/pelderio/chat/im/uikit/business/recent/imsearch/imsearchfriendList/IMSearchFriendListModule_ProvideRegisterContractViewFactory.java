@@ -2,8 +2,8 @@ package com.pelderio.chat.im.uikit.business.recent.imsearch.imsearchfriendList;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Dagger factory that supplies the search-friend-list view from the module; each get() asks the
@@ -11,7 +11,7 @@ import unnamed.Provider2;
  */
 @DaggerGenerated
 public final class IMSearchFriendListModule_ProvideRegisterContractViewFactory
-    implements Provider2<IMSearchFriendListContract.View> {
+    implements Factory<IMSearchFriendListContract.View> {
   private final IMSearchFriendListModule module;
 
   public IMSearchFriendListModule_ProvideRegisterContractViewFactory(IMSearchFriendListModule module) {

@@ -19,14 +19,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Dagger factory for the presenter: builds it with the view, then fills every injected field
  * before handing it out.
  */
 @DaggerGenerated
-public final class IMSearchFriendListPresenter_Factory implements Provider2<IMSearchFriendListPresenter> {
+public final class IMSearchFriendListPresenter_Factory implements Factory<IMSearchFriendListPresenter> {
   private final Provider<IMSearchFriendListContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

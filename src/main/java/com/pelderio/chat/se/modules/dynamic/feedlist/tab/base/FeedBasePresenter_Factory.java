@@ -28,7 +28,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a FeedBasePresenter by constructor injection, then member injection. Each get() call
@@ -40,7 +40,7 @@ import unnamed.Provider2;
     "unchecked",
     "rawtypes"
 })
-public final class FeedBasePresenter_Factory<V extends FeedBaseContract.View<P>, P extends FeedBaseContract.Presenter> implements Provider2<FeedBasePresenter<V, P>> {
+public final class FeedBasePresenter_Factory<V extends FeedBaseContract.View<P>, P extends FeedBaseContract.Presenter> implements Factory<FeedBasePresenter<V, P>> {
   // The first nine providers feed the constructor, in the same order as the newInstance
   // parameters. The other eleven are applied afterwards as members.
   private final Provider<V> rootViewProvider;

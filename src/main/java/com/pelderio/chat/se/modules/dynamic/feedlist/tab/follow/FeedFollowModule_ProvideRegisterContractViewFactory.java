@@ -2,14 +2,14 @@ package com.pelderio.chat.se.modules.dynamic.feedlist.tab.follow;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.BindingFactory;
-import unnamed.ProvisionChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Exposes the view supplied by FeedFollowModule as the binding for FeedFollowContract.View.
  */
 @DaggerGenerated
-public final class FeedFollowModule_ProvideRegisterContractViewFactory implements BindingFactory<FeedFollowContract.View> {
+public final class FeedFollowModule_ProvideRegisterContractViewFactory implements Factory<FeedFollowContract.View> {
   private final FeedFollowModule module;
 
   public FeedFollowModule_ProvideRegisterContractViewFactory(FeedFollowModule module) {
@@ -28,6 +28,6 @@ public final class FeedFollowModule_ProvideRegisterContractViewFactory implement
   public static FeedFollowContract.View provideRegisterContractView(FeedFollowModule module) {
     // A null view from the module fails here at provision time instead of later inside the
     // presenter.
-    return ProvisionChecks.checkNotNull(module.provideRegisterContractView());
+    return Preconditions.checkNotNull(module.provideRegisterContractView());
   }
 }

@@ -26,14 +26,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.BindingFactory;
+import dagger.internal.Factory;
 
 /**
  * Builds a FeedFollowPresenter in two phases: constructor arguments first, then field injection
  * for the fields declared on its base classes.
  */
 @DaggerGenerated
-public final class FeedFollowPresenter_Factory implements BindingFactory<FeedFollowPresenter> {
+public final class FeedFollowPresenter_Factory implements Factory<FeedFollowPresenter> {
   private final Provider<FeedFollowContract.View> rootViewProvider;
 
   private final Provider<AllAdvertListBeanGreenDaoImpl> allAdvertListBeanGreenDaoProvider;

@@ -54,7 +54,7 @@ import com.pelderio.common.mvp.PresenterInjector;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.NullChecks;
+import dagger.internal.Preconditions;
 
 /**
  * Component for the personal feed tab. Nothing here is scoped or cached: every accessor builds a
@@ -88,65 +88,65 @@ public final class DaggerFeedPersonalComponent implements FeedPersonalComponent 
     private AllAdvertListBeanGreenDaoImpl allAdvertListBeanGreenDaoImpl() {
         // The advert DAO is built by its factory and then member-injected. The injection gives it
         // its own new RealAdvertListBeanGreenDaoImpl rather than a shared one.
-        return injectAllAdvertListBeanGreenDaoImpl(AllAdvertListBeanGreenDaoImpl_Factory.newInstance(NullChecks.checkProvided(appComponent.Application())));
+        return injectAllAdvertListBeanGreenDaoImpl(AllAdvertListBeanGreenDaoImpl_Factory.newInstance(Preconditions.checkNotNullFromComponent(appComponent.Application())));
     }
 
     private AuthRepository authRepository() {
         // Every value taken from appComponent goes through checkProvided, so a null from the
         // parent component fails here at build time. It does not surface later as a null field.
-        return injectAuthRepository(AuthRepository_Factory.newInstance(NullChecks.checkProvided(appComponent.serviceManager())));
+        return injectAuthRepository(AuthRepository_Factory.newInstance(Preconditions.checkNotNullFromComponent(appComponent.serviceManager())));
     }
 
     private BackgroundRequestTaskBeanGreenDaoImpl backgroundRequestTaskBeanGreenDaoImpl() {
-        return new BackgroundRequestTaskBeanGreenDaoImpl(NullChecks.checkProvided(appComponent.Application()));
+        return new BackgroundRequestTaskBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
     }
 
     private BaseDynamicRepository baseDynamicRepository() {
-        return injectBaseDynamicRepository(BaseDynamicRepository_Factory.newInstance(NullChecks.checkProvided(appComponent.serviceManager())));
+        return injectBaseDynamicRepository(BaseDynamicRepository_Factory.newInstance(Preconditions.checkNotNullFromComponent(appComponent.serviceManager())));
     }
 
     private CommentRepository commentRepository() {
-        return injectCommentRepository(CommentRepository_Factory.newInstance(NullChecks.checkProvided(appComponent.serviceManager())));
+        return injectCommentRepository(CommentRepository_Factory.newInstance(Preconditions.checkNotNullFromComponent(appComponent.serviceManager())));
     }
 
     private DigedBeanGreenDaoImpl digedBeanGreenDaoImpl() {
-        return new DigedBeanGreenDaoImpl(NullChecks.checkProvided(appComponent.Application()));
+        return new DigedBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
     }
 
     private DynamicBeanGreenDaoImpl dynamicBeanGreenDaoImpl() {
-        return new DynamicBeanGreenDaoImpl(NullChecks.checkProvided(appComponent.Application()));
+        return new DynamicBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
     }
 
     private DynamicCommentBeanGreenDaoImpl dynamicCommentBeanGreenDaoImpl() {
-        return new DynamicCommentBeanGreenDaoImpl(NullChecks.checkProvided(appComponent.Application()));
+        return new DynamicCommentBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
     }
 
     private DynamicDetailBeanGreenDaoImpl dynamicDetailBeanGreenDaoImpl() {
-        return new DynamicDetailBeanGreenDaoImpl(NullChecks.checkProvided(appComponent.Application()));
+        return new DynamicDetailBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
     }
 
     private DynamicDetailBeanV2GreenDaoImpl dynamicDetailBeanV2GreenDaoImpl() {
-        return new DynamicDetailBeanV2GreenDaoImpl(NullChecks.checkProvided(appComponent.Application()));
+        return new DynamicDetailBeanV2GreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
     }
 
     private DynamicStoreDataGreenDaoImpl dynamicStoreDataGreenDaoImpl() {
-        return new DynamicStoreDataGreenDaoImpl(NullChecks.checkProvided(appComponent.Application()));
+        return new DynamicStoreDataGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
     }
 
     private DynamicToolBeanGreenDaoImpl dynamicToolBeanGreenDaoImpl() {
-        return new DynamicToolBeanGreenDaoImpl(NullChecks.checkProvided(appComponent.Application()));
+        return new DynamicToolBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
     }
 
     private EnergyBeanGreenDaoImpl energyBeanGreenDaoImpl() {
-        return new EnergyBeanGreenDaoImpl(NullChecks.checkProvided(appComponent.Application()));
+        return new EnergyBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
     }
 
     private EnergyOptionBeanGreenDaoImpl energyOptionBeanGreenDaoImpl() {
-        return new EnergyOptionBeanGreenDaoImpl(NullChecks.checkProvided(appComponent.Application()));
+        return new EnergyOptionBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
     }
 
     private EventSlotDataGreenDaoImpl eventSlotDataGreenDaoImpl() {
-        return new EventSlotDataGreenDaoImpl(NullChecks.checkProvided(appComponent.Application()));
+        return new EventSlotDataGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
     }
 
     /**
@@ -155,15 +155,15 @@ public final class DaggerFeedPersonalComponent implements FeedPersonalComponent 
      * graphs for the constructor, for baseDynamicRepository and again inside authRepository.
      */
     private FeedPersonalPresenter feedPersonalPresenter() {
-        return injectFeedPersonalPresenter(FeedPersonalPresenter_Factory.newInstance(FeedPersonalModule_ProvideRegisterContractViewFactory.provideRegisterContractView(feedPersonalModule), allAdvertListBeanGreenDaoImpl(), dynamicDetailBeanV2GreenDaoImpl(), dynamicCommentBeanGreenDaoImpl(), topDynamicBeanGreenDaoImpl(), dynamicStoreDataGreenDaoImpl(), baseDynamicRepository(), userInfoRepository(), NullChecks.checkProvided(appComponent.feedFilterManager())));
+        return injectFeedPersonalPresenter(FeedPersonalPresenter_Factory.newInstance(FeedPersonalModule_ProvideRegisterContractViewFactory.provideRegisterContractView(feedPersonalModule), allAdvertListBeanGreenDaoImpl(), dynamicDetailBeanV2GreenDaoImpl(), dynamicCommentBeanGreenDaoImpl(), topDynamicBeanGreenDaoImpl(), dynamicStoreDataGreenDaoImpl(), baseDynamicRepository(), userInfoRepository(), Preconditions.checkNotNullFromComponent(appComponent.feedFilterManager())));
     }
 
     private InfoDraftBeanGreenDaoImpl infoDraftBeanGreenDaoImpl() {
-        return new InfoDraftBeanGreenDaoImpl(NullChecks.checkProvided(appComponent.Application()));
+        return new InfoDraftBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
     }
 
     private InfoListDataBeanGreenDaoImpl infoListDataBeanGreenDaoImpl() {
-        return new InfoListDataBeanGreenDaoImpl(NullChecks.checkProvided(appComponent.Application()));
+        return new InfoListDataBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
     }
 
     /**
@@ -178,7 +178,7 @@ public final class DaggerFeedPersonalComponent implements FeedPersonalComponent 
 
     @CanIgnoreReturnValue
     private AuthRepository injectAuthRepository(AuthRepository instance) {
-        AuthRepository_MembersInjector.injectMContext(instance, NullChecks.checkProvided(appComponent.Application()));
+        AuthRepository_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
         AuthRepository_MembersInjector.injectMBackgroundRequestTaskBeanGreenDao(instance, backgroundRequestTaskBeanGreenDaoImpl());
         AuthRepository_MembersInjector.injectMDynamicBeanGreenDao(instance, dynamicBeanGreenDaoImpl());
         AuthRepository_MembersInjector.injectMDynamicDetailBeanV2GreenDao(instance, dynamicDetailBeanV2GreenDaoImpl());
@@ -193,7 +193,7 @@ public final class DaggerFeedPersonalComponent implements FeedPersonalComponent 
         AuthRepository_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());
         AuthRepository_MembersInjector.injectMPostDraftBeanGreenDao(instance, postDraftBeanGreenDaoImpl());
         AuthRepository_MembersInjector.injectMInfoDraftBeanGreenDao(instance, infoDraftBeanGreenDaoImpl());
-        AuthRepository_MembersInjector.injectMMessageRequestManager(instance, NullChecks.checkProvided(appComponent.messageRequestManager()));
+        AuthRepository_MembersInjector.injectMMessageRequestManager(instance, Preconditions.checkNotNullFromComponent(appComponent.messageRequestManager()));
         AuthRepository_MembersInjector.injectMEnergyBeanGreenDaoImpl(instance, energyBeanGreenDaoImpl());
         AuthRepository_MembersInjector.injectMEnergyOptionBeanGreenDaoImpl(instance, energyOptionBeanGreenDaoImpl());
         AuthRepository_MembersInjector.injectMSendCertificationBeanGreenDao(instance, sendCertificationBeanGreenDaoImpl());
@@ -209,7 +209,7 @@ public final class DaggerFeedPersonalComponent implements FeedPersonalComponent 
         // This builds a new UserInfoRepository, which builds its own AuthRepository in turn. The
         // cost adds up each time a BaseDynamicRepository is made.
         BaseDynamicRepository_MembersInjector.injectMUserInfoRepository(instance, userInfoRepository());
-        BaseDynamicRepository_MembersInjector.injectMContext(instance, NullChecks.checkProvided(appComponent.Application()));
+        BaseDynamicRepository_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
         BaseDynamicRepository_MembersInjector.injectMDynamicCommentBeanGreenDao(instance, dynamicCommentBeanGreenDaoImpl());
         BaseDynamicRepository_MembersInjector.injectMDynamicDetailBeanV2GreenDao(instance, dynamicDetailBeanV2GreenDaoImpl());
         BaseDynamicRepository_MembersInjector.injectMTopDynamicBeanGreenDao(instance, topDynamicBeanGreenDaoImpl());
@@ -227,27 +227,27 @@ public final class DaggerFeedPersonalComponent implements FeedPersonalComponent 
     private FeedPersonalFragment injectFeedPersonalFragment(FeedPersonalFragment instance) {
         FeedBaseFragment_MembersInjector.injectMUserInfoRepository(instance, userInfoRepository());
         FeedBaseFragment_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());
-        FeedBaseFragment_MembersInjector.injectTencentTranslator(instance, NullChecks.checkProvided(appComponent.tencentTranslator()));
+        FeedBaseFragment_MembersInjector.injectTencentTranslator(instance, Preconditions.checkNotNullFromComponent(appComponent.tencentTranslator()));
         FeedPersonalFragment_MembersInjector.injectFeedPresenter(instance, feedPersonalPresenter());
         return instance;
     }
 
     @CanIgnoreReturnValue
     private FeedPersonalPresenter injectFeedPersonalPresenter(FeedPersonalPresenter instance) {
-        PresenterInjector.injectApplication(instance, NullChecks.checkProvided(appComponent.Application()));
+        PresenterInjector.injectApplication(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
         PresenterInjector.injectSetup(instance);
         AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
         AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
         AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());
         AppBasePresenter_MembersInjector.injectMWalletBeanGreenDao(instance, walletBeanGreenDaoImpl());
         AppBasePresenter_MembersInjector.injectMSystemRepository(instance, systemRepository());
-        AppBasePresenter_MembersInjector.injectMRemarkManager(instance, NullChecks.checkProvided(appComponent.remarkManager()));
+        AppBasePresenter_MembersInjector.injectMRemarkManager(instance, Preconditions.checkNotNullFromComponent(appComponent.remarkManager()));
         AppBasePresenter_MembersInjector.injectMEnergyBeanGreenDaoImpl(instance, energyBeanGreenDaoImpl());
         AppBasePresenter_MembersInjector.injectMEnergyOptionBeanGreenDaoImpl(instance, energyOptionBeanGreenDaoImpl());
         AppBasePresenter_MembersInjector.injectEventSlotDataGreenDao(instance, eventSlotDataGreenDaoImpl());
         // The BaseDynamicPresenter field is set after the AppBasePresenter fields, from the base
         // type down to the subtype.
-        BaseDynamicPresenter_MembersInjector.injectFeedActionManager(instance, NullChecks.checkProvided(appComponent.feedActionManager()));
+        BaseDynamicPresenter_MembersInjector.injectFeedActionManager(instance, Preconditions.checkNotNullFromComponent(appComponent.feedActionManager()));
         return instance;
     }
 
@@ -265,76 +265,76 @@ public final class DaggerFeedPersonalComponent implements FeedPersonalComponent 
         UserInfoRepository_MembersInjector.injectDynamicDetailBeanV2GreenDao(instance, dynamicDetailBeanV2GreenDaoImpl());
         // authRepository never builds a UserInfoRepository, so this nesting does not loop.
         UserInfoRepository_MembersInjector.injectMAuthRepository(instance, authRepository());
-        UserInfoRepository_MembersInjector.injectMContext(instance, NullChecks.checkProvided(appComponent.Application()));
+        UserInfoRepository_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
         UserInfoRepository_MembersInjector.injectMUpLoadRepository(instance, upLoadRepository());
         return instance;
     }
 
     private ModuleBeanGreenDaoImpl moduleBeanGreenDaoImpl() {
-        return new ModuleBeanGreenDaoImpl(NullChecks.checkProvided(appComponent.Application()));
+        return new ModuleBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
     }
 
     private ModuleServiceBeanGreenDaoImpl moduleServiceBeanGreenDaoImpl() {
-        return new ModuleServiceBeanGreenDaoImpl(NullChecks.checkProvided(appComponent.Application()));
+        return new ModuleServiceBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
     }
 
     private PostDraftBeanGreenDaoImpl postDraftBeanGreenDaoImpl() {
-        return new PostDraftBeanGreenDaoImpl(NullChecks.checkProvided(appComponent.Application()));
+        return new PostDraftBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
     }
 
     private RealAdvertListBeanGreenDaoImpl realAdvertListBeanGreenDaoImpl() {
-        return new RealAdvertListBeanGreenDaoImpl(NullChecks.checkProvided(appComponent.Application()));
+        return new RealAdvertListBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
     }
 
     private RechargeSuccessBeanGreenDaoImpl rechargeSuccessBeanGreenDaoImpl() {
-        return new RechargeSuccessBeanGreenDaoImpl(NullChecks.checkProvided(appComponent.Application()));
+        return new RechargeSuccessBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
     }
 
     private SearchHistoryBeanGreenDaoImpl searchHistoryBeanGreenDaoImpl() {
-        return new SearchHistoryBeanGreenDaoImpl(NullChecks.checkProvided(appComponent.Application()));
+        return new SearchHistoryBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
     }
 
     private SendCertificationBeanGreenDaoImpl sendCertificationBeanGreenDaoImpl() {
-        return new SendCertificationBeanGreenDaoImpl(NullChecks.checkProvided(appComponent.Application()));
+        return new SendCertificationBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
     }
 
     private SystemConversationBeanGreenDaoImpl systemConversationBeanGreenDaoImpl() {
-        return new SystemConversationBeanGreenDaoImpl(NullChecks.checkProvided(appComponent.Application()));
+        return new SystemConversationBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
     }
 
     private SystemRepository systemRepository() {
         // SystemRepository takes both the service manager and the Application through its
         // constructor. Its two DAOs are then set by field injection.
-        return injectSystemRepository(SystemRepository_Factory.newInstance(NullChecks.checkProvided(appComponent.serviceManager()), NullChecks.checkProvided(appComponent.Application())));
+        return injectSystemRepository(SystemRepository_Factory.newInstance(Preconditions.checkNotNullFromComponent(appComponent.serviceManager()), Preconditions.checkNotNullFromComponent(appComponent.Application())));
     }
 
     private TopDynamicBeanGreenDaoImpl topDynamicBeanGreenDaoImpl() {
-        return new TopDynamicBeanGreenDaoImpl(NullChecks.checkProvided(appComponent.Application()));
+        return new TopDynamicBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
     }
 
     private UpLoadRepository upLoadRepository() {
         // UpLoadRepository gets no field injection and is built directly.
-        return new UpLoadRepository(NullChecks.checkProvided(appComponent.serviceManager()));
+        return new UpLoadRepository(Preconditions.checkNotNullFromComponent(appComponent.serviceManager()));
     }
 
     private UserCertificationInfoGreenDaoImpl userCertificationInfoGreenDaoImpl() {
-        return new UserCertificationInfoGreenDaoImpl(NullChecks.checkProvided(appComponent.Application()));
+        return new UserCertificationInfoGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
     }
 
     private UserInfoBeanGreenDaoImpl userInfoBeanGreenDaoImpl() {
-        return new UserInfoBeanGreenDaoImpl(NullChecks.checkProvided(appComponent.Application()));
+        return new UserInfoBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
     }
 
     private UserInfoRepository userInfoRepository() {
-        return injectUserInfoRepository(UserInfoRepository_Factory.newInstance(NullChecks.checkProvided(appComponent.serviceManager())));
+        return injectUserInfoRepository(UserInfoRepository_Factory.newInstance(Preconditions.checkNotNullFromComponent(appComponent.serviceManager())));
     }
 
     private UserRemarkBeanGreenDaoImpl userRemarkBeanGreenDaoImpl() {
-        return new UserRemarkBeanGreenDaoImpl(NullChecks.checkProvided(appComponent.Application()));
+        return new UserRemarkBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
     }
 
     private WalletBeanGreenDaoImpl walletBeanGreenDaoImpl() {
-        return new WalletBeanGreenDaoImpl(NullChecks.checkProvided(appComponent.Application()));
+        return new WalletBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
     }
 
     @Override
@@ -355,20 +355,20 @@ public final class DaggerFeedPersonalComponent implements FeedPersonalComponent 
         }
 
         public Builder appComponent(AppComponent appComponent) {
-            this.appComponent = NullChecks.checkNotNull(appComponent);
+            this.appComponent = Preconditions.checkNotNull(appComponent);
             return this;
         }
 
         public FeedPersonalComponent build() {
             // The module is checked before the parent component, so a builder missing both reports
             // FeedPersonalModule first.
-            NullChecks.checkRequired(feedPersonalModule, FeedPersonalModule.class);
-            NullChecks.checkRequired(appComponent, AppComponent.class);
+            Preconditions.checkBuilderRequirement(feedPersonalModule, FeedPersonalModule.class);
+            Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
             return new DaggerFeedPersonalComponent(feedPersonalModule, appComponent);
         }
 
         public Builder feedPersonalModule(FeedPersonalModule feedPersonalModule) {
-            this.feedPersonalModule = NullChecks.checkNotNull(feedPersonalModule);
+            this.feedPersonalModule = Preconditions.checkNotNull(feedPersonalModule);
             return this;
         }
     }

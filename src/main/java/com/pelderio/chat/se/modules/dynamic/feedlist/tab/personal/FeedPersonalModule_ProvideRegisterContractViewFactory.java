@@ -2,15 +2,15 @@ package com.pelderio.chat.se.modules.dynamic.feedlist.tab.personal;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Supplies the view binding from the module; each get() calls the module method again, so any
  * caching is the module's job, not this factory's.
  */
 @DaggerGenerated
-public final class FeedPersonalModule_ProvideRegisterContractViewFactory implements Provider2<FeedPersonalContract.View> {
+public final class FeedPersonalModule_ProvideRegisterContractViewFactory implements Factory<FeedPersonalContract.View> {
   private final FeedPersonalModule module;
 
   public FeedPersonalModule_ProvideRegisterContractViewFactory(FeedPersonalModule module) {

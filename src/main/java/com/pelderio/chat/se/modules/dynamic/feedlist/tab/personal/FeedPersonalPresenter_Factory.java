@@ -28,14 +28,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a fully wired presenter: constructor arguments first, then field and method injection for
  * the base-class members.
  */
 @DaggerGenerated
-public final class FeedPersonalPresenter_Factory implements Provider2<FeedPersonalPresenter> {
+public final class FeedPersonalPresenter_Factory implements Factory<FeedPersonalPresenter> {
   /**
    * The first nine providers feed the constructor; the rest are used only after construction,
    * matching the members injector's list and order.

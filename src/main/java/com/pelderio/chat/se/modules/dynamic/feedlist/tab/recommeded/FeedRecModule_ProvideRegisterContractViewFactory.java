@@ -2,15 +2,15 @@ package com.pelderio.chat.se.modules.dynamic.feedlist.tab.recommeded;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.hx5;
-import unnamed.ww1;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Hands out the view that FeedRecModule supplies, so the presenter factory can receive it as a
  * provider.
  */
 @DaggerGenerated
-public final class FeedRecModule_ProvideRegisterContractViewFactory implements ww1<FeedRecContract.View> {
+public final class FeedRecModule_ProvideRegisterContractViewFactory implements Factory<FeedRecContract.View> {
   private final FeedRecModule module;
 
   public FeedRecModule_ProvideRegisterContractViewFactory(FeedRecModule module) {
@@ -27,8 +27,8 @@ public final class FeedRecModule_ProvideRegisterContractViewFactory implements w
   }
 
   public static FeedRecContract.View provideRegisterContractView(FeedRecModule instance) {
-    // The value from the module passes through hx5.e before it is returned, so any check that
+    // The value from the module passes through Preconditions.checkNotNullFromProvides before it is returned, so any check that
     // method applies to the view happens on every get.
-    return hx5.e(instance.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
   }
 }

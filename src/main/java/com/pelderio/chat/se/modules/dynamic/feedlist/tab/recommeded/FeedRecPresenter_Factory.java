@@ -29,14 +29,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.ww1;
+import dagger.internal.Factory;
 
 /**
  * Builds a fully injected FeedRecPresenter, taking nine values through the constructor and twelve
  * through field injection.
  */
 @DaggerGenerated
-public final class FeedRecPresenter_Factory implements ww1<FeedRecPresenter> {
+public final class FeedRecPresenter_Factory implements Factory<FeedRecPresenter> {
   private final Provider<FeedRecContract.View> rootViewProvider;
 
   private final Provider<AllAdvertListBeanGreenDaoImpl> allAdvertListBeanGreenDaoProvider;

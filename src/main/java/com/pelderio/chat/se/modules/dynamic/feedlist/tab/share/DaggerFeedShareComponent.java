@@ -54,7 +54,7 @@ import com.pelderio.common.mvp.PresenterInjector;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Component wiring one FeedShareFragment. Nothing here is cached: every provision method builds a

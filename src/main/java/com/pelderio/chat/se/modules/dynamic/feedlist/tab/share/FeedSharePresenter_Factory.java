@@ -28,14 +28,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds FeedSharePresenter in two phases: constructor arguments first, then field and method
  * injection of the members declared by the base presenters.
  */
 @DaggerGenerated
-public final class FeedSharePresenter_Factory implements Provider2<FeedSharePresenter> {
+public final class FeedSharePresenter_Factory implements Factory<FeedSharePresenter> {
   /**
    * Twenty providers in total: the first nine feed the constructor, the remaining eleven feed
    * member injection, matching FeedSharePresenter_MembersInjector.

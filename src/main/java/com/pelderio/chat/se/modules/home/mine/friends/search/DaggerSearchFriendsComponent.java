@@ -71,14 +71,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Preconditions;
-import unnamed.ProviderCache;
+import dagger.internal.Preconditions;
+import dagger.internal.DoubleCheck;
 
 @DaggerGenerated
 public final class DaggerSearchFriendsComponent implements SearchFriendsComponent {
   /**
    * Each field holds a factory, not an instance; a new object is built on every get() unless the
-   * provider is wrapped in ProviderCache, which only the presenter provider is here.
+   * provider is wrapped in DoubleCheck, which only the presenter provider is here.
    */
   private Provider<Application> ApplicationProvider;
   private Provider<AuthRepository> authRepositoryProvider;
@@ -201,9 +201,9 @@ public final class DaggerSearchFriendsComponent implements SearchFriendsComponen
     this.eventSlotDataGreenDaoImplProvider = EventSlotDataGreenDaoImpl_Factory.create(ApplicationProvider);
     this.baseFriendsRepositoryProvider = BaseFriendsRepository_Factory.create(serviceManagerProvider,
         userInfoBeanGreenDaoImplProvider);
-    // ProviderCache wraps the factory so every get() on this component returns one presenter; the
+    // DoubleCheck wraps the factory so every get() on this component returns one presenter; the
     // repositories and DAOs passed in are still built only when that first presenter is made.
-    this.searchFriendsPresenterProvider = ProviderCache.provider(SearchFriendsPresenter_Factory.create(provideSearchFriendsContractViewProvider,
+    this.searchFriendsPresenterProvider = DoubleCheck.provider(SearchFriendsPresenter_Factory.create(provideSearchFriendsContractViewProvider,
         ApplicationProvider, authRepositoryProvider, commentRepositoryProvider,
         userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider, systemRepositoryProvider,
         remarkManagerProvider, energyBeanGreenDaoImplProvider, energyOptionBeanGreenDaoImplProvider,

@@ -2,11 +2,11 @@ package com.pelderio.chat.se.modules.home.mine.friends.search;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.NotNullChecks;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 @DaggerGenerated
-public final class SearchFriendsPresenterModule_ProvideSearchFriendsContractViewFactory implements Provider2<SearchFriendsContract.View> {
+public final class SearchFriendsPresenterModule_ProvideSearchFriendsContractViewFactory implements Factory<SearchFriendsContract.View> {
   private final SearchFriendsPresenterModule module;
 
   public SearchFriendsPresenterModule_ProvideSearchFriendsContractViewFactory(SearchFriendsPresenterModule module) {
@@ -24,6 +24,6 @@ public final class SearchFriendsPresenterModule_ProvideSearchFriendsContractView
 
   public static SearchFriendsContract.View provideSearchFriendsContractView(SearchFriendsPresenterModule instance) {
     // Checked on every call, because the module method may return a different value each time.
-    return NotNullChecks.checkNotNull(instance.provideSearchFriendsContractView());
+    return Preconditions.checkNotNull(instance.provideSearchFriendsContractView());
   }
 }

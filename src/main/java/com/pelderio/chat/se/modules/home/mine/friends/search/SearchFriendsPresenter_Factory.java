@@ -19,10 +19,10 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 @DaggerGenerated
-public final class SearchFriendsPresenter_Factory implements Provider2<SearchFriendsPresenter> {
+public final class SearchFriendsPresenter_Factory implements Factory<SearchFriendsPresenter> {
   private final Provider<SearchFriendsContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

@@ -2,14 +2,14 @@ package com.pelderio.chat.se.modules.home.mine.scan_transfer.receive;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.DependencyChecks;
-import unnamed.InstanceFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Factory around the module's provides method, for use where a provider object is needed.
  */
 @DaggerGenerated
-public final class ReceiveCodeModule_ProvideMyCodeContractViewFactory implements InstanceFactory<ReceiveCodeContract.View> {
+public final class ReceiveCodeModule_ProvideMyCodeContractViewFactory implements Factory<ReceiveCodeContract.View> {
   private final ReceiveCodeModule module;
 
   public ReceiveCodeModule_ProvideMyCodeContractViewFactory(ReceiveCodeModule module) {
@@ -30,6 +30,6 @@ public final class ReceiveCodeModule_ProvideMyCodeContractViewFactory implements
    * presenter never gets a null view.
    */
   public static ReceiveCodeContract.View provideMyCodeContractView(ReceiveCodeModule instance) {
-    return DependencyChecks.checkNotNullFromProvides(instance.provideMyCodeContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideMyCodeContractView());
   }
 }

@@ -20,7 +20,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a fully injected ReceiveCodePresenter. The view goes through the constructor and the
@@ -28,7 +28,7 @@ import unnamed.Provider2;
  * ReceiveCodePresenter_MembersInjector.injectMembers uses.
  */
 @DaggerGenerated
-public final class ReceiveCodePresenter_Factory implements Provider2<ReceiveCodePresenter> {
+public final class ReceiveCodePresenter_Factory implements Factory<ReceiveCodePresenter> {
   /**
    * Each Provider is queried once per get call, so one factory can hand out presenters that do or
    * do not share dependencies, depending on how each Provider is scoped.

@@ -2,8 +2,8 @@ package com.pelderio.chat.se.modules.home.mine.scan_transfer.transfer;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.BindingFactory;
-import unnamed.InjectionChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Wraps the module's provider method and enforces a non-null result.
@@ -13,7 +13,7 @@ import unnamed.InjectionChecks;
     "unchecked",
   "rawtypes"
 })
-public final class TransferPresenterModule_ProvideViewFactory implements BindingFactory<TransferContract.View> {
+public final class TransferPresenterModule_ProvideViewFactory implements Factory<TransferContract.View> {
   private final TransferPresenterModule module;
 
   public TransferPresenterModule_ProvideViewFactory(TransferPresenterModule module) {
@@ -32,6 +32,6 @@ public final class TransferPresenterModule_ProvideViewFactory implements Binding
   public static TransferContract.View provideView(TransferPresenterModule instance) {
     // A module built with a null view fails here when the presenter is created, not when the
     // module is constructed.
-    return InjectionChecks.checkNotNullFromProvides(instance.provideView());
+    return Preconditions.checkNotNullFromProvides(instance.provideView());
   }
 }

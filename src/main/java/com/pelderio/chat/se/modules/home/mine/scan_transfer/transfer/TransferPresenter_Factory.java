@@ -18,14 +18,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.DependencyFactory;
+import dagger.internal.Factory;
 
 /**
  * Builds a TransferPresenter with only the view passed to its constructor, then sets the context,
  * base state and ten shared dependencies on it through member injection.
  */
 @DaggerGenerated
-public final class TransferPresenter_Factory implements DependencyFactory<TransferPresenter> {
+public final class TransferPresenter_Factory implements Factory<TransferPresenter> {
   private final Provider<TransferContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

@@ -2,15 +2,15 @@ package com.pelderio.chat.se.modules.innerfeed.browser.live.container;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Wraps the module's provideRegisterContractView so that it can be obtained through a provider or
  * through a static call.
  */
 @DaggerGenerated
-public final class LiveScrollerContainerModule_ProvideRegisterContractViewFactory implements Provider2<LiveScrollerContainerContract.View> {
+public final class LiveScrollerContainerModule_ProvideRegisterContractViewFactory implements Factory<LiveScrollerContainerContract.View> {
   private final LiveScrollerContainerModule module;
 
   public LiveScrollerContainerModule_ProvideRegisterContractViewFactory(

@@ -21,7 +21,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a LiveScrollerContainerPresenter by constructor call, then fills its injected members in
@@ -29,7 +29,7 @@ import unnamed.Provider2;
  * provider again, so scoping is decided by the providers passed in, not here.
  */
 @DaggerGenerated
-public final class LiveScrollerContainerPresenter_Factory implements Provider2<LiveScrollerContainerPresenter> {
+public final class LiveScrollerContainerPresenter_Factory implements Factory<LiveScrollerContainerPresenter> {
     /**
      * The view is the only constructor argument. All other providers feed member injection after
      * construction.

@@ -2,15 +2,15 @@ package com.pelderio.chat.se.modules.innerfeed.browser.live.listing;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.hx5;
-import unnamed.ww1;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Wraps the module's view provision. The generated component calls the static method directly,
  * without creating a factory instance.
  */
 @DaggerGenerated
-public final class LiveScrollerListingModule_ProvideRegisterContractViewFactory implements ww1<LiveScrollerListingContract.View> {
+public final class LiveScrollerListingModule_ProvideRegisterContractViewFactory implements Factory<LiveScrollerListingContract.View> {
   private final LiveScrollerListingModule module;
 
   public LiveScrollerListingModule_ProvideRegisterContractViewFactory(
@@ -30,7 +30,7 @@ public final class LiveScrollerListingModule_ProvideRegisterContractViewFactory 
 
   public static LiveScrollerListingContract.View provideRegisterContractView(
       LiveScrollerListingModule instance) {
-    // The module's return value goes through hx5.e before it is handed to the presenter factory.
-    return hx5.e(instance.provideRegisterContractView());
+    // The module's return value goes through Preconditions.checkNotNullFromProvides before it is handed to the presenter factory.
+    return Preconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
   }
 }

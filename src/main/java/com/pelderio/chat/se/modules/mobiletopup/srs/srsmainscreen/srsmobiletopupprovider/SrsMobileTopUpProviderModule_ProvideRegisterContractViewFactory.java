@@ -2,11 +2,11 @@ package com.pelderio.chat.se.modules.mobiletopup.srs.srsmainscreen.srsmobiletopu
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
- * Adapts the module's provideRegisterContractView method to Provider2 and enforces a non-null
+ * Adapts the module's provideRegisterContractView method to Factory and enforces a non-null
  * result.
  */
 @DaggerGenerated
@@ -14,7 +14,7 @@ import unnamed.Provider2;
         "unchecked",
         "rawtypes"
 })
-public final class SrsMobileTopUpProviderModule_ProvideRegisterContractViewFactory implements Provider2<SrsMobileTopUpProviderContract.View> {
+public final class SrsMobileTopUpProviderModule_ProvideRegisterContractViewFactory implements Factory<SrsMobileTopUpProviderContract.View> {
     private final SrsMobileTopUpProviderModule module;
 
     public SrsMobileTopUpProviderModule_ProvideRegisterContractViewFactory(

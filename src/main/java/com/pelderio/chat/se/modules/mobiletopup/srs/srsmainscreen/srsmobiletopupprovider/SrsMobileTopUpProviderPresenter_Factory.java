@@ -19,7 +19,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a presenter whose view comes in through the constructor; every other dependency is
@@ -27,7 +27,7 @@ import unnamed.Provider2;
  * injector.
  */
 @DaggerGenerated
-public final class SrsMobileTopUpProviderPresenter_Factory implements Provider2<SrsMobileTopUpProviderPresenter> {
+public final class SrsMobileTopUpProviderPresenter_Factory implements Factory<SrsMobileTopUpProviderPresenter> {
   /**
    * The view provider is only used by the constructor and is read once per get(), so each
    * presenter is tied to whatever view the provider returns at that moment.

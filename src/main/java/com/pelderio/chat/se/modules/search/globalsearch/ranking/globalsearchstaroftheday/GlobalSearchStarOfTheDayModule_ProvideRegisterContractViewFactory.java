@@ -2,15 +2,15 @@ package com.pelderio.chat.se.modules.search.globalsearch.ranking.globalsearchsta
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Exposes the module's view binding as a provider. Every get() calls the module again, with no
  * caching.
  */
 @DaggerGenerated
-public final class GlobalSearchStarOfTheDayModule_ProvideRegisterContractViewFactory implements Provider2<GlobalSearchStarOfTheDayContract.View> {
+public final class GlobalSearchStarOfTheDayModule_ProvideRegisterContractViewFactory implements Factory<GlobalSearchStarOfTheDayContract.View> {
   private final GlobalSearchStarOfTheDayModule module;
 
   public GlobalSearchStarOfTheDayModule_ProvideRegisterContractViewFactory(

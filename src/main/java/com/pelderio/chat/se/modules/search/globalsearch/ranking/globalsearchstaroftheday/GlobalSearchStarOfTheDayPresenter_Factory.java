@@ -19,14 +19,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a presenter from the view and then fills its injected fields. Each get() call makes a new
  * instance and asks every provider again.
  */
 @DaggerGenerated
-public final class GlobalSearchStarOfTheDayPresenter_Factory implements Provider2<GlobalSearchStarOfTheDayPresenter> {
+public final class GlobalSearchStarOfTheDayPresenter_Factory implements Factory<GlobalSearchStarOfTheDayPresenter> {
   private final Provider<GlobalSearchStarOfTheDayContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

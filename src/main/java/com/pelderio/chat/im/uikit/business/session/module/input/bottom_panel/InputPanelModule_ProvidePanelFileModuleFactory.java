@@ -4,14 +4,14 @@ import com.pelderio.chat.im.uikit.business.session.module.input.bottom_panel.fil
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Supplies the file panel view by asking the module each time get is called.
  */
 @DaggerGenerated
-public final class InputPanelModule_ProvidePanelFileModuleFactory implements Provider2<PanelFileContract.View> {
+public final class InputPanelModule_ProvidePanelFileModuleFactory implements Factory<PanelFileContract.View> {
   private final InputPanelModule module;
 
   public InputPanelModule_ProvidePanelFileModuleFactory(InputPanelModule module) {

@@ -4,14 +4,14 @@ import com.pelderio.chat.im.uikit.business.session.module.input.bottom_panel.ima
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Supplies the image panel view; each get delegates to the module, so any caching is the module's.
  */
 @DaggerGenerated
-public final class InputPanelModule_ProvidePanelImageModuleFactory implements Provider2<PanelImageContract.View> {
+public final class InputPanelModule_ProvidePanelImageModuleFactory implements Factory<PanelImageContract.View> {
   private final InputPanelModule module;
 
   public InputPanelModule_ProvidePanelImageModuleFactory(InputPanelModule module) {

@@ -4,14 +4,14 @@ import com.pelderio.chat.im.uikit.business.session.module.input.bottom_panel.liv
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Supplies the live panel view by delegating to the module on every get.
  */
 @DaggerGenerated
-public final class InputPanelModule_ProvidePanelLiveModuleFactory implements Provider2<PanelLiveContract.View> {
+public final class InputPanelModule_ProvidePanelLiveModuleFactory implements Factory<PanelLiveContract.View> {
   private final InputPanelModule module;
 
   public InputPanelModule_ProvidePanelLiveModuleFactory(InputPanelModule module) {

@@ -4,14 +4,14 @@ import com.pelderio.chat.im.uikit.business.session.module.input.bottom_panel.loc
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Supplies the location panel view; no instance is kept here, so each get asks the module again.
  */
 @DaggerGenerated
-public final class InputPanelModule_ProvidePanelLocationModuleFactory implements Provider2<PanelLocationContract.View> {
+public final class InputPanelModule_ProvidePanelLocationModuleFactory implements Factory<PanelLocationContract.View> {
   private final InputPanelModule module;
 
   public InputPanelModule_ProvidePanelLocationModuleFactory(InputPanelModule module) {

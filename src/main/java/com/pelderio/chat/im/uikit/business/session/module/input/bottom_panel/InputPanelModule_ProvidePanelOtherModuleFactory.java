@@ -4,14 +4,14 @@ import com.pelderio.chat.im.uikit.business.session.module.input.bottom_panel.oth
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Supplies the other panel view, delegating to the module on each get.
  */
 @DaggerGenerated
-public final class InputPanelModule_ProvidePanelOtherModuleFactory implements Provider2<PanelOtherContract.View> {
+public final class InputPanelModule_ProvidePanelOtherModuleFactory implements Factory<PanelOtherContract.View> {
   private final InputPanelModule module;
 
   public InputPanelModule_ProvidePanelOtherModuleFactory(InputPanelModule module) {

@@ -48,7 +48,7 @@ import com.pelderio.common.mvp.PresenterInjector;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.InjectionChecks;
+import dagger.internal.Preconditions;
 
 /**
  * Dagger component that builds one image inner-feed container presenter per injected fragment.
@@ -102,7 +102,7 @@ public final class DaggerImageInnerFeedContainerComponent implements ImageInnerF
      // Context goes in first and PresenterInjector.inject runs before the repository fields are
      // set. Any step that inject performs must therefore not depend on the AppBasePresenter fields
      // set below.
-     PresenterInjector.injectContext(instance, InjectionChecks.requireNonNullFromComponent(appComponent.Application()));
+     PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
      PresenterInjector.inject(instance);
      // Each repository here is built new for this presenter. authRepository() is also built again
      // inside commentRepository() through UserInfoRepository, so the presenter ends up with two
@@ -112,7 +112,7 @@ public final class DaggerImageInnerFeedContainerComponent implements ImageInnerF
      AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());
      AppBasePresenter_MembersInjector.injectMWalletBeanGreenDao(instance, walletBeanGreenDaoImpl());
      AppBasePresenter_MembersInjector.injectMSystemRepository(instance, systemRepository());
-     AppBasePresenter_MembersInjector.injectMRemarkManager(instance, InjectionChecks.requireNonNullFromComponent(appComponent.remarkManager()));
+     AppBasePresenter_MembersInjector.injectMRemarkManager(instance, Preconditions.checkNotNullFromComponent(appComponent.remarkManager()));
      AppBasePresenter_MembersInjector.injectMEnergyBeanGreenDaoImpl(instance, energyBeanGreenDaoImpl());
      AppBasePresenter_MembersInjector.injectMEnergyOptionBeanGreenDaoImpl(instance, energyOptionBeanGreenDaoImpl());
      AppBasePresenter_MembersInjector.injectEventSlotDataGreenDao(instance, eventSlotDataGreenDaoImpl());
@@ -132,14 +132,14 @@ public final class DaggerImageInnerFeedContainerComponent implements ImageInnerF
    private AuthRepository authRepository() {
      // A null serviceManager or Application from the AppComponent throws through
      // requireNonNullFromComponent when the repository is built, not when it is used.
-     return injectAuthRepository(AuthRepository_Factory.newInstance(InjectionChecks.requireNonNullFromComponent(appComponent.serviceManager())));
+     return injectAuthRepository(AuthRepository_Factory.newInstance(Preconditions.checkNotNullFromComponent(appComponent.serviceManager())));
    }
 
    @CanIgnoreReturnValue
    private AuthRepository injectAuthRepository(AuthRepository instance) {
      // Twenty-three DAO and manager fields are set, each backed by a new DAO instance. A DAO that
      // keeps state per instance will not share it with the copies held by other repositories.
-     AuthRepository_MembersInjector.injectMContext(instance, InjectionChecks.requireNonNullFromComponent(appComponent.Application()));
+     AuthRepository_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
      AuthRepository_MembersInjector.injectMBackgroundRequestTaskBeanGreenDao(instance, backgroundRequestTaskBeanGreenDaoImpl());
      AuthRepository_MembersInjector.injectMDynamicBeanGreenDao(instance, dynamicBeanGreenDaoImpl());
      AuthRepository_MembersInjector.injectMDynamicDetailBeanV2GreenDao(instance, dynamicDetailBeanV2GreenDaoImpl());
@@ -156,7 +156,7 @@ public final class DaggerImageInnerFeedContainerComponent implements ImageInnerF
      AuthRepository_MembersInjector.injectMInfoDraftBeanGreenDao(instance, infoDraftBeanGreenDaoImpl());
      // Like Application and serviceManager, messageRequestManager is supplied by the AppComponent
      // and null-checked at each use.
-     AuthRepository_MembersInjector.injectMMessageRequestManager(instance, InjectionChecks.requireNonNullFromComponent(appComponent.messageRequestManager()));
+     AuthRepository_MembersInjector.injectMMessageRequestManager(instance, Preconditions.checkNotNullFromComponent(appComponent.messageRequestManager()));
      AuthRepository_MembersInjector.injectMEnergyBeanGreenDaoImpl(instance, energyBeanGreenDaoImpl());
      AuthRepository_MembersInjector.injectMEnergyOptionBeanGreenDaoImpl(instance, energyOptionBeanGreenDaoImpl());
      AuthRepository_MembersInjector.injectMSendCertificationBeanGreenDao(instance, sendCertificationBeanGreenDaoImpl());
@@ -172,91 +172,91 @@ public final class DaggerImageInnerFeedContainerComponent implements ImageInnerF
     * nothing else. Each method returns a new instance on every call.
     */
    private BackgroundRequestTaskBeanGreenDaoImpl backgroundRequestTaskBeanGreenDaoImpl() {
-     return new BackgroundRequestTaskBeanGreenDaoImpl(InjectionChecks.requireNonNullFromComponent(appComponent.Application()));
+     return new BackgroundRequestTaskBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
    }
 
    private DynamicBeanGreenDaoImpl dynamicBeanGreenDaoImpl() {
-     return new DynamicBeanGreenDaoImpl(InjectionChecks.requireNonNullFromComponent(appComponent.Application()));
+     return new DynamicBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
    }
 
    private DynamicDetailBeanV2GreenDaoImpl dynamicDetailBeanV2GreenDaoImpl() {
-     return new DynamicDetailBeanV2GreenDaoImpl(InjectionChecks.requireNonNullFromComponent(appComponent.Application()));
+     return new DynamicDetailBeanV2GreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
    }
 
    private TopDynamicBeanGreenDaoImpl topDynamicBeanGreenDaoImpl() {
-     return new TopDynamicBeanGreenDaoImpl(InjectionChecks.requireNonNullFromComponent(appComponent.Application()));
+     return new TopDynamicBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
    }
 
    private DynamicDetailBeanGreenDaoImpl dynamicDetailBeanGreenDaoImpl() {
-     return new DynamicDetailBeanGreenDaoImpl(InjectionChecks.requireNonNullFromComponent(appComponent.Application()));
+     return new DynamicDetailBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
    }
 
    private DynamicToolBeanGreenDaoImpl dynamicToolBeanGreenDaoImpl() {
-     return new DynamicToolBeanGreenDaoImpl(InjectionChecks.requireNonNullFromComponent(appComponent.Application()));
+     return new DynamicToolBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
    }
 
    private DynamicCommentBeanGreenDaoImpl dynamicCommentBeanGreenDaoImpl() {
-     return new DynamicCommentBeanGreenDaoImpl(InjectionChecks.requireNonNullFromComponent(appComponent.Application()));
+     return new DynamicCommentBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
    }
 
    private DigedBeanGreenDaoImpl digedBeanGreenDaoImpl() {
-     return new DigedBeanGreenDaoImpl(InjectionChecks.requireNonNullFromComponent(appComponent.Application()));
+     return new DigedBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
    }
 
    private SystemConversationBeanGreenDaoImpl systemConversationBeanGreenDaoImpl() {
-     return new SystemConversationBeanGreenDaoImpl(InjectionChecks.requireNonNullFromComponent(appComponent.Application()));
+     return new SystemConversationBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
    }
 
    private RechargeSuccessBeanGreenDaoImpl rechargeSuccessBeanGreenDaoImpl() {
-     return new RechargeSuccessBeanGreenDaoImpl(InjectionChecks.requireNonNullFromComponent(appComponent.Application()));
+     return new RechargeSuccessBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
    }
 
    private InfoListDataBeanGreenDaoImpl infoListDataBeanGreenDaoImpl() {
-     return new InfoListDataBeanGreenDaoImpl(InjectionChecks.requireNonNullFromComponent(appComponent.Application()));
+     return new InfoListDataBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
    }
 
    private UserInfoBeanGreenDaoImpl userInfoBeanGreenDaoImpl() {
-     return new UserInfoBeanGreenDaoImpl(InjectionChecks.requireNonNullFromComponent(appComponent.Application()));
+     return new UserInfoBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
    }
 
    private PostDraftBeanGreenDaoImpl postDraftBeanGreenDaoImpl() {
-     return new PostDraftBeanGreenDaoImpl(InjectionChecks.requireNonNullFromComponent(appComponent.Application()));
+     return new PostDraftBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
    }
 
    private InfoDraftBeanGreenDaoImpl infoDraftBeanGreenDaoImpl() {
-     return new InfoDraftBeanGreenDaoImpl(InjectionChecks.requireNonNullFromComponent(appComponent.Application()));
+     return new InfoDraftBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
    }
 
    private EnergyBeanGreenDaoImpl energyBeanGreenDaoImpl() {
-     return new EnergyBeanGreenDaoImpl(InjectionChecks.requireNonNullFromComponent(appComponent.Application()));
+     return new EnergyBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
    }
 
    private EnergyOptionBeanGreenDaoImpl energyOptionBeanGreenDaoImpl() {
-     return new EnergyOptionBeanGreenDaoImpl(InjectionChecks.requireNonNullFromComponent(appComponent.Application()));
+     return new EnergyOptionBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
    }
 
    private SendCertificationBeanGreenDaoImpl sendCertificationBeanGreenDaoImpl() {
-     return new SendCertificationBeanGreenDaoImpl(InjectionChecks.requireNonNullFromComponent(appComponent.Application()));
+     return new SendCertificationBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
    }
 
    private UserCertificationInfoGreenDaoImpl userCertificationInfoGreenDaoImpl() {
-     return new UserCertificationInfoGreenDaoImpl(InjectionChecks.requireNonNullFromComponent(appComponent.Application()));
+     return new UserCertificationInfoGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
    }
 
    private SearchHistoryBeanGreenDaoImpl searchHistoryBeanGreenDaoImpl() {
-     return new SearchHistoryBeanGreenDaoImpl(InjectionChecks.requireNonNullFromComponent(appComponent.Application()));
+     return new SearchHistoryBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
    }
 
    private ModuleBeanGreenDaoImpl moduleBeanGreenDaoImpl() {
-     return new ModuleBeanGreenDaoImpl(InjectionChecks.requireNonNullFromComponent(appComponent.Application()));
+     return new ModuleBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
    }
 
    private ModuleServiceBeanGreenDaoImpl moduleServiceBeanGreenDaoImpl() {
-     return new ModuleServiceBeanGreenDaoImpl(InjectionChecks.requireNonNullFromComponent(appComponent.Application()));
+     return new ModuleServiceBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
    }
 
    private CommentRepository commentRepository() {
-     return injectCommentRepository(CommentRepository_Factory.newInstance(InjectionChecks.requireNonNullFromComponent(appComponent.serviceManager())));
+     return injectCommentRepository(CommentRepository_Factory.newInstance(Preconditions.checkNotNullFromComponent(appComponent.serviceManager())));
    }
 
    @CanIgnoreReturnValue
@@ -268,7 +268,7 @@ public final class DaggerImageInnerFeedContainerComponent implements ImageInnerF
    }
 
    private UserInfoRepository userInfoRepository() {
-     return injectUserInfoRepository(UserInfoRepository_Factory.newInstance(InjectionChecks.requireNonNullFromComponent(appComponent.serviceManager())));
+     return injectUserInfoRepository(UserInfoRepository_Factory.newInstance(Preconditions.checkNotNullFromComponent(appComponent.serviceManager())));
    }
 
    @CanIgnoreReturnValue
@@ -280,7 +280,7 @@ public final class DaggerImageInnerFeedContainerComponent implements ImageInnerF
      // AuthRepository depend on UserInfoRepository would turn these unscoped calls into infinite
      // recursion.
      UserInfoRepository_MembersInjector.injectMAuthRepository(instance, authRepository());
-     UserInfoRepository_MembersInjector.injectMContext(instance, InjectionChecks.requireNonNullFromComponent(appComponent.Application()));
+     UserInfoRepository_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
      UserInfoRepository_MembersInjector.injectMUpLoadRepository(instance, upLoadRepository());
      return instance;
    }
@@ -288,17 +288,17 @@ public final class DaggerImageInnerFeedContainerComponent implements ImageInnerF
    private UpLoadRepository upLoadRepository() {
      // UpLoadRepository is constructed directly and receives no member injection, unlike the other
      // repositories here.
-     return new UpLoadRepository(InjectionChecks.requireNonNullFromComponent(appComponent.serviceManager()));
+     return new UpLoadRepository(Preconditions.checkNotNullFromComponent(appComponent.serviceManager()));
    }
 
    private WalletBeanGreenDaoImpl walletBeanGreenDaoImpl() {
-     return new WalletBeanGreenDaoImpl(InjectionChecks.requireNonNullFromComponent(appComponent.Application()));
+     return new WalletBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
    }
 
    private SystemRepository systemRepository() {
      // SystemRepository takes both serviceManager and Application through its constructor, and
      // both are null-checked.
-     return injectSystemRepository(SystemRepository_Factory.newInstance(InjectionChecks.requireNonNullFromComponent(appComponent.serviceManager()), InjectionChecks.requireNonNullFromComponent(appComponent.Application())));
+     return injectSystemRepository(SystemRepository_Factory.newInstance(Preconditions.checkNotNullFromComponent(appComponent.serviceManager()), Preconditions.checkNotNullFromComponent(appComponent.Application())));
    }
 
    @CanIgnoreReturnValue
@@ -309,11 +309,11 @@ public final class DaggerImageInnerFeedContainerComponent implements ImageInnerF
    }
 
    private EventSlotDataGreenDaoImpl eventSlotDataGreenDaoImpl() {
-     return new EventSlotDataGreenDaoImpl(InjectionChecks.requireNonNullFromComponent(appComponent.Application()));
+     return new EventSlotDataGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
    }
 
    private BaseDynamicRepository baseDynamicRepository() {
-     return injectBaseDynamicRepository(BaseDynamicRepository_Factory.newInstance(InjectionChecks.requireNonNullFromComponent(appComponent.serviceManager())));
+     return injectBaseDynamicRepository(BaseDynamicRepository_Factory.newInstance(Preconditions.checkNotNullFromComponent(appComponent.serviceManager())));
    }
 
    @CanIgnoreReturnValue
@@ -321,7 +321,7 @@ public final class DaggerImageInnerFeedContainerComponent implements ImageInnerF
      // BaseDynamicRepository builds yet another UserInfoRepository, and with it another
      // AuthRepository.
      BaseDynamicRepository_MembersInjector.injectMUserInfoRepository(instance, userInfoRepository());
-     BaseDynamicRepository_MembersInjector.injectMContext(instance, InjectionChecks.requireNonNullFromComponent(appComponent.Application()));
+     BaseDynamicRepository_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
      BaseDynamicRepository_MembersInjector.injectMDynamicCommentBeanGreenDao(instance, dynamicCommentBeanGreenDaoImpl());
      BaseDynamicRepository_MembersInjector.injectMDynamicDetailBeanV2GreenDao(instance, dynamicDetailBeanV2GreenDaoImpl());
      BaseDynamicRepository_MembersInjector.injectMTopDynamicBeanGreenDao(instance, topDynamicBeanGreenDaoImpl());
@@ -330,7 +330,7 @@ public final class DaggerImageInnerFeedContainerComponent implements ImageInnerF
    }
 
    private UserRemarkBeanGreenDaoImpl userRemarkBeanGreenDaoImpl() {
-     return new UserRemarkBeanGreenDaoImpl(InjectionChecks.requireNonNullFromComponent(appComponent.Application()));
+     return new UserRemarkBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
    }
 
    /**
@@ -347,19 +347,19 @@ public final class DaggerImageInnerFeedContainerComponent implements ImageInnerF
 
       public Builder imageInnerFeedContainerModule(
           ImageInnerFeedContainerModule module) {
-        this.imageInnerFeedContainerModule = InjectionChecks.requireNonNull(module);
+        this.imageInnerFeedContainerModule = Preconditions.checkNotNull(module);
         return this;
       }
 
       public Builder appComponent(AppComponent component) {
-        this.appComponent = InjectionChecks.requireNonNull(component);
+        this.appComponent = Preconditions.checkNotNull(component);
         return this;
       }
 
       public ImageInnerFeedContainerComponent build() {
         // Throws naming the missing type if its setter was never called.
-        InjectionChecks.requireSet(imageInnerFeedContainerModule, ImageInnerFeedContainerModule.class);
-        InjectionChecks.requireSet(appComponent, AppComponent.class);
+        Preconditions.checkBuilderRequirement(imageInnerFeedContainerModule, ImageInnerFeedContainerModule.class);
+        Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
         return new DaggerImageInnerFeedContainerComponent(imageInnerFeedContainerModule, appComponent);
       }
    }

@@ -2,15 +2,15 @@ package com.pelderio.chat.se.modules.innerfeed.browser.feed.image.container;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.InjectionChecks;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Factory for the contract view that the module provides. The component calls the static method
  * directly, so it never creates a factory instance.
  */
 @DaggerGenerated
-public final class ImageInnerFeedContainerModule_ProvideRegisterContractViewFactory implements Provider2<ImageInnerFeedContainerContract.View> {
+public final class ImageInnerFeedContainerModule_ProvideRegisterContractViewFactory implements Factory<ImageInnerFeedContainerContract.View> {
    private final ImageInnerFeedContainerModule module;
 
    public ImageInnerFeedContainerModule_ProvideRegisterContractViewFactory(
@@ -33,6 +33,6 @@ public final class ImageInnerFeedContainerModule_ProvideRegisterContractViewFact
        ImageInnerFeedContainerModule instance) {
      // A null result from the module throws here, so the presenter is never constructed with a
      // null view.
-     return InjectionChecks.requireNonNullResult(instance.provideRegisterContractView());
+     return Preconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
    }
 }

@@ -21,14 +21,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Factory that builds a fresh presenter on every get(); it keeps no instance, so scoping or
  * sharing is left to whoever holds this factory.
  */
 @DaggerGenerated
-public final class ImageInnerFeedContainerPresenter_Factory implements Provider2<ImageInnerFeedContainerPresenter> {
+public final class ImageInnerFeedContainerPresenter_Factory implements Factory<ImageInnerFeedContainerPresenter> {
   /**
    * One provider per dependency; each is queried once per get(), so a non-scoped provider yields
    * new objects for every presenter.

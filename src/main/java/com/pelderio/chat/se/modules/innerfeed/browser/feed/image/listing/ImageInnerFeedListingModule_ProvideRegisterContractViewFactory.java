@@ -2,15 +2,15 @@ package com.pelderio.chat.se.modules.innerfeed.browser.feed.image.listing;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
- * Adapts the module's provideRegisterContractView method to Provider2. Every call to get asks the
+ * Adapts the module's provideRegisterContractView method to Factory. Every call to get asks the
  * module again.
  */
 @DaggerGenerated
-public final class ImageInnerFeedListingModule_ProvideRegisterContractViewFactory implements Provider2<ImageInnerFeedListingContract.View> {
+public final class ImageInnerFeedListingModule_ProvideRegisterContractViewFactory implements Factory<ImageInnerFeedListingContract.View> {
   private final ImageInnerFeedListingModule module;
 
   public ImageInnerFeedListingModule_ProvideRegisterContractViewFactory(

@@ -24,7 +24,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a fully wired ImageInnerFeedListingPresenter on each get() call; the factory itself holds
@@ -32,7 +32,7 @@ import unnamed.Provider2;
  * applies.
  */
 @DaggerGenerated
-public final class ImageInnerFeedListingPresenter_Factory implements Provider2<ImageInnerFeedListingPresenter> {
+public final class ImageInnerFeedListingPresenter_Factory implements Factory<ImageInnerFeedListingPresenter> {
   /**
    * The view is the only constructor argument; every other dependency arrives through member
    * injection after construction.

@@ -2,14 +2,14 @@ package com.pelderio.chat.se.modules.innerfeed.browser.feed.minivideo.container;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Provides the contract view by delegating to the module on every get(). No result is cached.
  */
 @DaggerGenerated
-public final class MiniVideoInnerFeedContainerModule_ProvideRegisterContractViewFactory implements Provider2<MiniVideoInnerFeedContainerContract.View> {
+public final class MiniVideoInnerFeedContainerModule_ProvideRegisterContractViewFactory implements Factory<MiniVideoInnerFeedContainerContract.View> {
   private final MiniVideoInnerFeedContainerModule module;
 
   public MiniVideoInnerFeedContainerModule_ProvideRegisterContractViewFactory(

@@ -21,14 +21,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a MiniVideoInnerFeedContainerPresenter from a View and twelve dependency providers. Every
  * call to get() produces a new presenter, and nothing is cached here.
  */
 @DaggerGenerated
-public final class MiniVideoInnerFeedContainerPresenter_Factory implements Provider2<MiniVideoInnerFeedContainerPresenter> {
+public final class MiniVideoInnerFeedContainerPresenter_Factory implements Factory<MiniVideoInnerFeedContainerPresenter> {
   /**
    * The view is the only value passed to the constructor. Every other provider feeds field or
    * method injection after construction.

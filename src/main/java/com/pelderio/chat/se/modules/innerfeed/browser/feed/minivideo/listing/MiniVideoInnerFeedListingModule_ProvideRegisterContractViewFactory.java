@@ -2,15 +2,15 @@ package com.pelderio.chat.se.modules.innerfeed.browser.feed.minivideo.listing;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Provider2;
-import unnamed.hx5;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Wraps the module's contract view method. The component calls the static method directly and
  * never creates this factory.
  */
 @DaggerGenerated
-public final class MiniVideoInnerFeedListingModule_ProvideRegisterContractViewFactory implements Provider2<MiniVideoInnerFeedListingContract.View> {
+public final class MiniVideoInnerFeedListingModule_ProvideRegisterContractViewFactory implements Factory<MiniVideoInnerFeedListingContract.View> {
   private final MiniVideoInnerFeedListingModule module;
 
   public MiniVideoInnerFeedListingModule_ProvideRegisterContractViewFactory(
@@ -31,8 +31,8 @@ public final class MiniVideoInnerFeedListingModule_ProvideRegisterContractViewFa
 
   public static MiniVideoInnerFeedListingContract.View provideRegisterContractView(
       MiniVideoInnerFeedListingModule instance) {
-    // The module's result goes through hx5.e before it is returned. Whatever the module returns
+    // The module's result goes through Preconditions.checkNotNullFromProvides before it is returned. Whatever the module returns
     // becomes the view given to every presenter built here.
-    return hx5.e(instance.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
   }
 }

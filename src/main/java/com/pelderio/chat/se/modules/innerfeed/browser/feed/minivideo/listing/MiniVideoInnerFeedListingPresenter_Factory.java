@@ -24,11 +24,11 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a MiniVideoInnerFeedListingPresenter through Dagger: the view goes to the constructor and
- * every other dependency is set as a member afterwards. It implements Provider2, so callers
+ * every other dependency is set as a member afterwards. It implements Factory, so callers
  * receive a fully injected presenter from a single get().
  */
 @DaggerGenerated
@@ -36,7 +36,7 @@ import unnamed.Provider2;
     "unchecked",
     "rawtypes"
 })
-public final class MiniVideoInnerFeedListingPresenter_Factory implements Provider2<MiniVideoInnerFeedListingPresenter> {
+public final class MiniVideoInnerFeedListingPresenter_Factory implements Factory<MiniVideoInnerFeedListingPresenter> {
   // The only constructor dependency. All the other providers below feed member injection after
   // construction.
   private final Provider<MiniVideoInnerFeedListingContract.View> rootViewProvider;

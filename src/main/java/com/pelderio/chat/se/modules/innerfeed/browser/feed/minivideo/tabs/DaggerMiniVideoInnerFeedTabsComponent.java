@@ -47,7 +47,7 @@ import com.pelderio.common.mvp.PresenterInjector;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Component for the mini-video inner feed tabs screen, built on top of an AppComponent. Nothing

@@ -2,8 +2,8 @@ package com.pelderio.chat.se.modules.innerfeed.browser.feed.minivideo.tabs;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.Preconditions;
-import unnamed.Provider2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Supplies the contract view from the module on every get call; nothing is cached here.
@@ -13,7 +13,7 @@ import unnamed.Provider2;
   "unchecked",
   "rawtypes"
 })
-public final class MiniVideoInnerFeedTabsModule_ProvideRegisterContractViewFactory implements Provider2<MiniVideoInnerFeedTabsContract.View> {
+public final class MiniVideoInnerFeedTabsModule_ProvideRegisterContractViewFactory implements Factory<MiniVideoInnerFeedTabsContract.View> {
   private final MiniVideoInnerFeedTabsModule module;
 
   public MiniVideoInnerFeedTabsModule_ProvideRegisterContractViewFactory(

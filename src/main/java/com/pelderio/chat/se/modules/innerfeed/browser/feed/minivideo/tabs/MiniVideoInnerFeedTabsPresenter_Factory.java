@@ -20,7 +20,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a fresh presenter on each get call, passing the view to the constructor and then filling
@@ -31,7 +31,7 @@ import unnamed.Provider2;
   "unchecked",
   "rawtypes"
 })
-public final class MiniVideoInnerFeedTabsPresenter_Factory implements Provider2<MiniVideoInnerFeedTabsPresenter> {
+public final class MiniVideoInnerFeedTabsPresenter_Factory implements Factory<MiniVideoInnerFeedTabsPresenter> {
   private final Provider<MiniVideoInnerFeedTabsContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

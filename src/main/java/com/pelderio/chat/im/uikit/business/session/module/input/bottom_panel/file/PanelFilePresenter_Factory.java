@@ -18,13 +18,13 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Assembles a PanelFilePresenter from its view plus the base-presenter dependencies.
  */
 @DaggerGenerated
-public final class PanelFilePresenter_Factory implements Provider2<PanelFilePresenter> {
+public final class PanelFilePresenter_Factory implements Factory<PanelFilePresenter> {
   private final Provider<PanelFileContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

@@ -18,14 +18,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.BindingFactory;
+import dagger.internal.Factory;
 
 /**
  * Builds a PanelImagePresenter through its constructor, which takes the view, then fills the
  * inherited base fields the same way the members injector does.
  */
 @DaggerGenerated
-public final class PanelImagePresenter_Factory implements BindingFactory<PanelImagePresenter> {
+public final class PanelImagePresenter_Factory implements Factory<PanelImagePresenter> {
   /**
    * Only the view goes through the constructor. The other ten providers feed field injection after
    * construction.

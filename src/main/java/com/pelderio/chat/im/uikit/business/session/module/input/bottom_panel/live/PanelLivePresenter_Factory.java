@@ -18,14 +18,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a PanelLivePresenter by constructing it with its view and then filling the same members
  * that PanelLivePresenter_MembersInjector fills.
  */
 @DaggerGenerated
-public final class PanelLivePresenter_Factory implements Provider2<PanelLivePresenter> {
+public final class PanelLivePresenter_Factory implements Factory<PanelLivePresenter> {
   /**
    * Held as a provider rather than a value so each get() can receive a current view instead of one
    * captured when the factory is created.

@@ -20,14 +20,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a presenter through its one-argument constructor, then fills the base-class and own
  * fields in the same order the members injector uses.
  */
 @DaggerGenerated
-public final class PanelLocationPresenter_Factory implements Provider2<PanelLocationPresenter> {
+public final class PanelLocationPresenter_Factory implements Factory<PanelLocationPresenter> {
   private final Provider<PanelLocationContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

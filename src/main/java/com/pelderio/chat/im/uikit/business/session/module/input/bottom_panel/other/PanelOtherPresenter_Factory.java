@@ -18,14 +18,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.Provider2;
+import dagger.internal.Factory;
 
 /**
  * Builds a PanelOtherPresenter through its constructor and then runs the same member injection as
  * PanelOtherPresenter_MembersInjector, inlined here.
  */
 @DaggerGenerated
-public final class PanelOtherPresenter_Factory implements Provider2<PanelOtherPresenter> {
+public final class PanelOtherPresenter_Factory implements Factory<PanelOtherPresenter> {
   private final Provider<Application> mContextProvider;
 
   private final Provider<AuthRepository> mAuthRepositoryProvider;
