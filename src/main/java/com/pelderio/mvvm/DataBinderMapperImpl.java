@@ -10,9 +10,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.ActivityMainBinding;
-import unnamed.DataBinderMapper;
-import unnamed.DataBindingComponent;
+import com.pelderio.mvvm.databinding.ActivityMainBindingImpl;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
 
@@ -39,7 +39,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     case 1: {
                         // Only this exact tag is accepted; any other non-null tag throws.
                         if ("layout/activity_main_0".equals(tag)) {
-                            return new ActivityMainBinding(bindingComponent, view);
+                            return new ActivityMainBindingImpl(bindingComponent, view);
                         }
                         throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
                     }

@@ -9,13 +9,13 @@ import com.facebook.shimmer.ShimmerFrameLayout
 import com.pelderio.baseproject.R
 import com.pelderio.baseproject.databinding.FragmentBaseMvvmViewPagerBinding
 import com.pelderio.common.utils.StatusBarUtils
-import unnamed.yg8
+import androidx.viewbinding.ViewBinding
 
 /**
  * Adapter must be a RecyclerView.Adapter at runtime, because initViewPager casts it for the
  * ViewPager2.
  */
-abstract class BaseMvvmViewPagerFragment<VM : BaseMvvmViewModel, VB : yg8, Adapter : Any> :
+abstract class BaseMvvmViewPagerFragment<VM : BaseMvvmViewModel, VB : ViewBinding, Adapter : Any> :
     BaseDbFragment<VM, FragmentBaseMvvmViewPagerBinding>() {
 
     var viewPagerAdapter: Adapter? = null

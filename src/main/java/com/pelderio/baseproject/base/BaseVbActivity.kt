@@ -6,9 +6,9 @@ import com.lokalise.sdk.LokaliseContextWrapper
 import com.pelderio.common.utils.ActivityHandler
 import com.pelderio.mvvm.base.activity.BaseVmVbActivity
 import com.pelderio.mvvm.base.viewmodel.BaseViewModel
-import unnamed.yg8
+import androidx.viewbinding.ViewBinding
 
-abstract class BaseVbActivity<VM : BaseViewModel, VB : yg8> : BaseVmVbActivity<VM, VB>() {
+abstract class BaseVbActivity<VM : BaseViewModel, VB : ViewBinding> : BaseVmVbActivity<VM, VB>() {
     override fun attachBaseContext(newBase: Context?) {
         // Wraps the context for Lokalise; throws if the context is null.
         super.attachBaseContext(LokaliseContextWrapper.wrap(newBase!!))

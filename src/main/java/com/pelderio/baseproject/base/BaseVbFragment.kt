@@ -3,9 +3,9 @@ package com.pelderio.baseproject.base
 import android.os.Bundle
 import com.pelderio.common.utils.DeviceUtils
 import unnamed.BaseVmVbFragment
-import unnamed.yg8
+import androidx.viewbinding.ViewBinding
 
-abstract class BaseVbFragment<VM : BaseMvvmViewModel, VB : yg8> : BaseVmVbFragment<VM, VB>() {
+abstract class BaseVbFragment<VM : BaseMvvmViewModel, VB : ViewBinding> : BaseVmVbFragment<VM, VB>() {
 
     override fun initData() {
     }

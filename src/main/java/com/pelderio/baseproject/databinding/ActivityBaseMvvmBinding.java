@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelderio.baseproject.R;
 
-import unnamed.DataBindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding base class for activity_base_mvvm; the impl fills the view fields, which are never null
@@ -43,7 +43,7 @@ public abstract class ActivityBaseMvvmBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityBaseMvvmBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -58,7 +58,7 @@ public abstract class ActivityBaseMvvmBinding extends ViewDataBinding {
   @NonNull
   public static ActivityBaseMvvmBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -72,7 +72,7 @@ public abstract class ActivityBaseMvvmBinding extends ViewDataBinding {
    * Throws if the view was not inflated from activity_base_mvvm, since bind checks the layout id.
    */
   public static ActivityBaseMvvmBinding bind(@NonNull View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -32,12 +32,12 @@ public class ActivityBaseMvvmBindingImpl extends ActivityBaseMvvmBinding {
   // 0x1L: tbDefault changed, 0x2L: full rebind requested
   private long mDirtyFlags = -1L;
 
-  public ActivityBaseMvvmBindingImpl(@Nullable unnamed.BindingComponent bindingComponent, @NonNull View root) {
+  public ActivityBaseMvvmBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // The count passed to mapBindings must equal the sIncludes size, or index 2 for the include
     // would fall outside the array.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
-  private ActivityBaseMvvmBindingImpl(unnamed.BindingComponent bindingComponent, View root, Object[] bindings) {
+  private ActivityBaseMvvmBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The local field count is 1 because the included toolbar binding is observed as local field
     // 0.
     super(bindingComponent, root, 1

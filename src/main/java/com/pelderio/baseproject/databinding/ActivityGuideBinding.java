@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelderio.baseproject.R;
 
-import unnamed.DataBindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for activity_guide; the layout exposes no named views or variables, only the root.
@@ -25,7 +25,7 @@ public abstract class ActivityGuideBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityGuideBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -39,7 +39,7 @@ public abstract class ActivityGuideBinding extends ViewDataBinding {
   @NonNull
   public static ActivityGuideBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -53,7 +53,7 @@ public abstract class ActivityGuideBinding extends ViewDataBinding {
    * Fails unless the view's tag matches the activity_guide layout.
    */
   public static ActivityGuideBinding bind(@NonNull View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -23,12 +23,12 @@ public class ActivityGuideBindingImpl extends ActivityGuideBinding {
 
   private long mDirtyFlags = -1L;
 
-  public ActivityGuideBindingImpl(@Nullable unnamed.BindingComponent bindingComponent, @NonNull View root) {
+  public ActivityGuideBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // One slot because only the root is tagged; with sIncludes and sViewsWithIds both null,
     // nothing else is mapped.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
   }
-  private ActivityGuideBindingImpl(unnamed.BindingComponent bindingComponent, View root, Object[] bindings) {
+  private ActivityGuideBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
       );
     this.rootContainer = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelderio.baseproject.R;
 
-import unnamed.DataBindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for dialog_common_permission_denied, with two buttons, an icon, title and message text,
@@ -66,7 +66,7 @@ public abstract class DialogCommonPermissionDeniedBinding extends ViewDataBindin
 
   @NonNull
   public static DialogCommonPermissionDeniedBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -83,7 +83,7 @@ public abstract class DialogCommonPermissionDeniedBinding extends ViewDataBindin
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Passing a root with attachToRoot false still applies the root's layout params to the
     // inflated view.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -97,7 +97,7 @@ public abstract class DialogCommonPermissionDeniedBinding extends ViewDataBindin
    * Throws if the view was not inflated from this dialog layout.
    */
   public static DialogCommonPermissionDeniedBinding bind(@NonNull View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

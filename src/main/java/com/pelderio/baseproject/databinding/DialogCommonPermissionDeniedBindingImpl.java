@@ -42,12 +42,12 @@ public class DialogCommonPermissionDeniedBindingImpl extends DialogCommonPermiss
   // 0x1L: tbDefault changed, 0x2L: full rebind requested
   private long mDirtyFlags = -1L;
 
-  public DialogCommonPermissionDeniedBindingImpl(@Nullable unnamed.BindingComponent bindingComponent, @NonNull View root) {
+  public DialogCommonPermissionDeniedBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // The count of 8 equals the sIncludes size and the highest slot plus one; a mismatch breaks
     // the mapping.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
-  private DialogCommonPermissionDeniedBindingImpl(unnamed.BindingComponent bindingComponent, View root, Object[] bindings) {
+  private DialogCommonPermissionDeniedBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The slots are reordered to match the base constructor's alphabetical parameters, e.g.
     // btnNegative is slot 7 and btnPositive is slot 6.
     super(bindingComponent, root, 1

@@ -31,11 +31,11 @@ public class DialogPermissionPurposeInformationBindingImpl extends DialogPermiss
   private long mDirtyFlags = -1L;
 
   public DialogPermissionPurposeInformationBindingImpl(
-      @Nullable unnamed.BindingComponent bindingComponent, @NonNull View root) {
+      @Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // The slot count of 7 is the highest mapped index, 6, plus one.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
-  private DialogPermissionPurposeInformationBindingImpl(unnamed.BindingComponent bindingComponent,
+  private DialogPermissionPurposeInformationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
       View root, Object[] bindings) {
     // The local field count is 0; the casts to the declared view types fail at construction if the
     // layout's types differ.

@@ -19,7 +19,7 @@ import com.pelderio.baseproject.R;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.baseproject.widget.edittext.DeleteEditText;
 
-import unnamed.DataBindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for fragment_base_mvvm_view_pager, with one final field for each view that has an id.
@@ -103,10 +103,10 @@ public abstract class FragmentBaseMvvmViewPagerBinding extends ViewDataBinding {
 
   /**
    * Binds a view that was already inflated from fragment_base_mvvm_view_pager, using the default
-   * component from DataBindingComponentHolder.
+   * component from DataBindingUtil.
    */
   public static FragmentBaseMvvmViewPagerBinding bind(@NonNull View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -116,7 +116,7 @@ public abstract class FragmentBaseMvvmViewPagerBinding extends ViewDataBinding {
   @NonNull
   public static FragmentBaseMvvmViewPagerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup container, boolean attachToParent) {
-    return inflate(inflater, container, attachToParent, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, container, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -138,7 +138,7 @@ public abstract class FragmentBaseMvvmViewPagerBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentBaseMvvmViewPagerBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelderio.baseproject.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This layout declares no binding variables or observable fields. Binding only maps the view ids
@@ -48,14 +48,14 @@ public class FragmentBaseMvvmViewPagerBindingImpl extends FragmentBaseMvvmViewPa
    */
   private long mDirtyFlags = -1L;
 
-  public FragmentBaseMvvmViewPagerBindingImpl(@Nullable BindingComponent bindingComponent,
+  public FragmentBaseMvvmViewPagerBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // The count of 15 is the root plus the 14 ids in sViewsWithIds. Adding an id without raising
     // this count would overflow the array.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
   }
 
-  private FragmentBaseMvvmViewPagerBindingImpl(BindingComponent bindingComponent, View root,
+  private FragmentBaseMvvmViewPagerBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // The casts pick slots from the id table, for example ivAdd comes from slot 13 (iv_add). Slot
     // 0 is the root, which becomes lyMainContainer.

@@ -18,7 +18,7 @@ import com.pelderio.baseproject.R;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.baseproject.widget.edittext.DeleteEditText;
 
-import unnamed.DataBindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for header_layout, holding final references to its 33 views that have ids. Fields are
@@ -182,15 +182,15 @@ public abstract class HeaderLayoutBinding extends ViewDataBinding {
   @NonNull
   public static HeaderLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Uses the default component from DataBindingComponentHolder. When attachToRoot is false, root
+    // Uses the default component from DataBindingUtil. When attachToRoot is false, root
     // only provides layout params.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static HeaderLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    // The result has no parent, and the component is the default from DataBindingComponentHolder.
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    // The result has no parent, and the component is the default from DataBindingUtil.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -214,7 +214,7 @@ public abstract class HeaderLayoutBinding extends ViewDataBinding {
    * Uses the default component. The view must be the root of an inflated header_layout.
    */
   public static HeaderLayoutBinding bind(@NonNull View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

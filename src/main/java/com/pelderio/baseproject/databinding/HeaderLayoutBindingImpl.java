@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelderio.baseproject.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The layout has no variables. The only state is one dirty bit, and binding just resolves view
@@ -74,13 +74,13 @@ public class HeaderLayoutBindingImpl extends HeaderLayoutBinding {
   @NonNull
   private final ConstraintLayout mboundView0;
 
-  public HeaderLayoutBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+  public HeaderLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // The count of 34 is the root plus the 33 mapped ids. Any new id needs this count and the
     // table raised together.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 34, sIncludes, sViewsWithIds));
   }
 
-  private HeaderLayoutBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private HeaderLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The casts index into the id table, for example cancelTv is slot 3 and ivToolbarRight is slot
     // 33. A type mismatch between a layout view and its cast throws ClassCastException here.
     super(bindingComponent, root, 0, (androidx.appcompat.widget.AppCompatTextView) bindings[3], (androidx.constraintlayout.widget.ConstraintLayout) bindings[27], (androidx.constraintlayout.widget.ConstraintLayout) bindings[30], (androidx.constraintlayout.widget.ConstraintLayout) bindings[13], (androidx.constraintlayout.widget.ConstraintLayout) bindings[19], (androidx.constraintlayout.widget.ConstraintLayout) bindings[16], (androidx.constraintlayout.widget.ConstraintLayout) bindings[24], (android.view.View) bindings[9], (android.widget.ImageView) bindings[23], (com.pelderio.baseproject.widget.UserAvatarView) bindings[6], (android.widget.ImageView) bindings[12], (android.widget.ImageView) bindings[11], (android.widget.ImageView) bindings[33], (android.widget.ImageView) bindings[32], (android.widget.ImageView) bindings[29], (android.widget.ImageView) bindings[15], (android.widget.ImageView) bindings[18], (android.widget.ImageView) bindings[26], (androidx.appcompat.widget.LinearLayoutCompat) bindings[1], (android.widget.RelativeLayout) bindings[5], (com.pelderio.baseproject.widget.edittext.DeleteEditText) bindings[2], (android.widget.RelativeLayout) bindings[4], (com.pelderio.baseproject.widget.edittext.DeleteEditText) bindings[21], (android.widget.TextView) bindings[22], (android.widget.TextView) bindings[14], (android.widget.TextView) bindings[20], (android.widget.TextView) bindings[17], (android.widget.TextView) bindings[8], (android.widget.TextView) bindings[10], (android.widget.TextView) bindings[7], (android.widget.TextView) bindings[31], (android.widget.TextView) bindings[28], (android.widget.TextView) bindings[25]);

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelderio.baseproject.R;
 
-import unnamed.DataBindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the item_nim_popup layout, holding the three views the layout gives ids to, all
@@ -38,16 +38,16 @@ public abstract class ItemNimPopupBinding extends ViewDataBinding {
   }
 
   /**
-   * Uses the component from DataBindingComponentHolder, so callers need not supply one.
+   * Uses the component from DataBindingUtil, so callers need not supply one.
    */
   public static ItemNimPopupBinding bind(@NonNull View view) {
-    return bind(view, DataBindingComponentHolder.getComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemNimPopupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -69,7 +69,7 @@ public abstract class ItemNimPopupBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemNimPopupBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

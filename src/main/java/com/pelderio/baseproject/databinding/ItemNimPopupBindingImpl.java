@@ -24,12 +24,12 @@ public class ItemNimPopupBindingImpl extends ItemNimPopupBinding {
         sViewsWithIds.put(R.id.tvName, 2);
     }
 
-    public ItemNimPopupBindingImpl(@Nullable unnamed.BindingComponent bindingComponent, @NonNull View root) {
+    public ItemNimPopupBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 3 must equal the root plus the two id'd views, or mapBindings fills a shorter
         // array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemNimPopupBindingImpl(unnamed.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemNimPopupBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order must match sViewsWithIds: slot 1 is ivIcon, slot 0 the root container, slot 2
         // tvName.
         super(bindingComponent, root, 0

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelderio.baseproject.R;
 
-import unnamed.DataBindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the item_permission_purpose layout, holding its icon and message views.
@@ -32,16 +32,16 @@ public abstract class ItemPermissionPurposeBinding extends ViewDataBinding {
   }
 
   /**
-   * Uses the component from DataBindingComponentHolder, so callers need not supply one.
+   * Uses the component from DataBindingUtil, so callers need not supply one.
    */
   public static ItemPermissionPurposeBinding bind(@NonNull View view) {
-    return bind(view, DataBindingComponentHolder.getComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemPermissionPurposeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -63,7 +63,7 @@ public abstract class ItemPermissionPurposeBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemPermissionPurposeBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -27,11 +27,11 @@ public class ItemPermissionPurposeBindingImpl extends ItemPermissionPurposeBindi
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ItemPermissionPurposeBindingImpl(@Nullable unnamed.BindingComponent bindingComponent, @NonNull View root) {
+    public ItemPermissionPurposeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 3 covers the root plus the two id'd views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemPermissionPurposeBindingImpl(unnamed.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemPermissionPurposeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 2 goes to ivIcon and slot 1 to tvMessage; swapping them would fail the casts.
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelderio.baseproject.R;
 
-import unnamed.DataBindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the item_tab_fav_msg_type layout, holding its icon, root container and name views.
@@ -37,16 +37,16 @@ public abstract class ItemTabFavMsgTypeBinding extends ViewDataBinding {
   }
 
   /**
-   * Uses the component from DataBindingComponentHolder, so callers need not supply one.
+   * Uses the component from DataBindingUtil, so callers need not supply one.
    */
   public static ItemTabFavMsgTypeBinding bind(@NonNull View view) {
-    return bind(view, DataBindingComponentHolder.getComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemTabFavMsgTypeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -68,7 +68,7 @@ public abstract class ItemTabFavMsgTypeBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemTabFavMsgTypeBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -24,11 +24,11 @@ public class ItemTabFavMsgTypeBindingImpl extends ItemTabFavMsgTypeBinding {
         sViewsWithIds.put(R.id.tvName, 2);
     }
 
-    public ItemTabFavMsgTypeBindingImpl(@Nullable unnamed.BindingComponent bindingComponent, @NonNull View root) {
+    public ItemTabFavMsgTypeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 3 covers the root plus the two id'd views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemTabFavMsgTypeBindingImpl(unnamed.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemTabFavMsgTypeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order must match sViewsWithIds: slot 1 ivIcon, slot 0 the root container, slot 2
         // tvName.
         super(bindingComponent, root, 0

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelderio.baseproject.R;
 
-import unnamed.DataBindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the item_tab_im_landing layout, holding its tab container, counter and name views.
@@ -36,16 +36,16 @@ public abstract class ItemTabImLandingBinding extends ViewDataBinding {
   }
 
   /**
-   * Uses the component from DataBindingComponentHolder, so callers need not supply one.
+   * Uses the component from DataBindingUtil, so callers need not supply one.
    */
   public static ItemTabImLandingBinding bind(@NonNull View view) {
-    return bind(view, DataBindingComponentHolder.getComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemTabImLandingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -67,7 +67,7 @@ public abstract class ItemTabImLandingBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemTabImLandingBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -24,11 +24,11 @@ public class ItemTabImLandingBindingImpl extends ItemTabImLandingBinding {
         sViewsWithIds.put(R.id.tvCounter, 2);
     }
 
-    public ItemTabImLandingBindingImpl(@Nullable unnamed.BindingComponent bindingComponent, @NonNull View root) {
+    public ItemTabImLandingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 3 covers the root plus the two id'd views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemTabImLandingBindingImpl(unnamed.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemTabImLandingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0 is the root container, slot 2 tvCounter and slot 1 tvName, matching the parameter
         // order.
         super(bindingComponent, root, 0

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelderio.baseproject.R;
 
-import unnamed.DataBindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the nim_popup_menu_recycler_view layout, holding the list container, root container
@@ -39,16 +39,16 @@ public abstract class NimPopupMenuRecyclerViewBinding extends ViewDataBinding {
   }
 
   /**
-   * Uses the component from DataBindingComponentHolder, so callers need not supply one.
+   * Uses the component from DataBindingUtil, so callers need not supply one.
    */
   public static NimPopupMenuRecyclerViewBinding bind(@NonNull View view) {
-    return bind(view, DataBindingComponentHolder.getComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static NimPopupMenuRecyclerViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -70,7 +70,7 @@ public abstract class NimPopupMenuRecyclerViewBinding extends ViewDataBinding {
 
   @NonNull
   public static NimPopupMenuRecyclerViewBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

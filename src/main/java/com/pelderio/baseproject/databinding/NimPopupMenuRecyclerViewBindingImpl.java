@@ -25,11 +25,11 @@ public class NimPopupMenuRecyclerViewBindingImpl extends NimPopupMenuRecyclerVie
         sViewsWithIds.put(R.id.rv_popup_window, 2);
     }
 
-    public NimPopupMenuRecyclerViewBindingImpl(@Nullable unnamed.BindingComponent bindingComponent, @NonNull View root) {
+    public NimPopupMenuRecyclerViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 3 covers the root plus the two id'd views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private NimPopupMenuRecyclerViewBindingImpl(unnamed.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private NimPopupMenuRecyclerViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 1 is the list container, slot 0 the root container, slot 2 the RecyclerView.
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[1]

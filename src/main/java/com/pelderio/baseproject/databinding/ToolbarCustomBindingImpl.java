@@ -31,10 +31,10 @@ public class ToolbarCustomBindingImpl extends ToolbarCustomBinding  {
         sViewsWithIds = null;
     }
 
-    public ToolbarCustomBindingImpl(@Nullable unnamed.BindingComponent bindingComponent, @NonNull View root) {
+    public ToolbarCustomBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ToolbarCustomBindingImpl(unnamed.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ToolbarCustomBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 1 covers the header binding observed as field 0 in onFieldChange.
         super(bindingComponent, root, 1
             , (com.pelderio.baseproject.databinding.HeaderLayoutBinding) bindings[2]

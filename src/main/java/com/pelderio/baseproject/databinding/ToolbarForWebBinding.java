@@ -17,7 +17,7 @@ import com.pelderio.baseproject.R;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.baseproject.widget.edittext.DeleteEditText;
 
-import unnamed.DataBindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for toolbar_for_web; it only holds typed view references, one per view with an id, and
@@ -114,19 +114,19 @@ public abstract class ToolbarForWebBinding extends ViewDataBinding {
   public static ToolbarForWebBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default component so the short overloads behave like the deprecated explicit ones.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ToolbarForWebBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Not marked NonNull; the result comes from ViewDataBinding.bind for an already inflated view.
    */
   public static ToolbarForWebBinding bind(@NonNull View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

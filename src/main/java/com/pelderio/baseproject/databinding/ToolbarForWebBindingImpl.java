@@ -39,12 +39,12 @@ public class ToolbarForWebBindingImpl extends ToolbarForWebBinding  {
         sViewsWithIds.put(R.id.tv_tab_right, 16);
     }
 
-    public ToolbarForWebBindingImpl(@Nullable unnamed.BindingComponent bindingComponent, @NonNull View root) {
+    public ToolbarForWebBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 17 slots are the root plus the 16 id-mapped views; raising an index past 16 needs this
         // count raised too.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
-    private ToolbarForWebBindingImpl(unnamed.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ToolbarForWebBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields, because nothing here is observed.
         super(bindingComponent, root, 0
             , (android.view.View) bindings[5]

@@ -59,7 +59,7 @@ import kotlinx.android.synthetic.main.activity_favourite_msg.*
 
 import org.greenrobot.eventbus.EventBus
 
-import unnamed.DataBindingComponentHolder
+import androidx.databinding.DataBindingUtil
 import unnamed.GsonWrapper
 import unnamed.LoadMoreListener
 import unnamed.RefreshLayout
@@ -167,7 +167,7 @@ class FavouriteMsgFragment : TSFragment<FavouriteMsgContract.Presenter>(), Favou
         // One tab per category in list order; the tab at selectedTabPosition starts highlighted.
         categoryFilterList.forEachIndexed { index, item ->
             val tab = tlTypes.newTab()
-            val binding = DataBindingComponentHolder.inflate<ItemTabFavMsgTypeBinding>(layoutInflater, R.layout.item_tab_fav_msg_type, null, false)
+            val binding = DataBindingUtil.inflate<ItemTabFavMsgTypeBinding>(layoutInflater, R.layout.item_tab_fav_msg_type, null, false)
             binding.apply {
 
                 tvName.text = getLokaliseString(requireContext(), item.title.toString())
