@@ -3,8 +3,8 @@ package com.pelderio.baseproject.base
 import com.pelderio.mvvm.base.viewmodel.BaseViewModel
 import rx.Subscription
 import rx.subscriptions.CompositeSubscription
-import unnamed.em0
-import unnamed.ub1
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 
 abstract class BaseMvvmViewModel : BaseViewModel() {
     private var mCompositeSubscription: CompositeSubscription? = null
@@ -12,9 +12,9 @@ abstract class BaseMvvmViewModel : BaseViewModel() {
     private val CONTACT_PAGE = 15
     var mPage = 1
     /**
-     * Holds the ub1 disposables, released in onCleared together with the Rx subscriptions.
+     * Holds the Disposable disposables, released in onCleared together with the Rx subscriptions.
      */
-    private val mCompositeDisposable = em0()
+    private val mCompositeDisposable = CompositeDisposable()
     abstract fun injectDagger()
 
     /**
@@ -52,12 +52,12 @@ abstract class BaseMvvmViewModel : BaseViewModel() {
     }
 
     fun clearDisposable() {
-        mCompositeDisposable.d()
+        mCompositeDisposable.clear()
     }
 
-    fun addDisposable(disposable: ub1?) {
+    fun addDisposable(disposable: Disposable?) {
         if (disposable != null) {
-            mCompositeDisposable.a(disposable)
+            mCompositeDisposable.add(disposable)
         }
     }
 

@@ -6,8 +6,8 @@ import com.pelderio.chat.se.data.beans.UserRemarkBean;
 
 import java.util.List;
 
-import unnamed.Disposable;
-import unnamed.Observable2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observable;
 
 /**
  * Remark operations keyed two ways: server calls take a numeric user id, while local storage is
@@ -15,7 +15,7 @@ import unnamed.Observable2;
  */
 public interface IRemarkManager {
 
-    public Observable2<RemoveUserRemarkMutation.RemoveRemark> removeUserRemark(int userId);
+    public Observable<RemoveUserRemarkMutation.RemoveRemark> removeUserRemark(int userId);
     public void removeUserRemarkDB(String username);
     public void saveUserRemarkDB(UserRemarkBean userRemarkBean);
     public void saveUserRemarkListDB(List<UserRemarkBean> list);
@@ -23,6 +23,6 @@ public interface IRemarkManager {
      * Returns the subscription so the caller can cancel the sync.
      */
     public Disposable syncUserRemark(int userId);
-    public Observable2<UpdateUserRemarkMutation.InsertUpdateUserRemark> updateUserRemark(int userId, String username, String remark_name);
+    public Observable<UpdateUserRemarkMutation.InsertUpdateUserRemark> updateUserRemark(int userId, String username, String remark_name);
 
 }

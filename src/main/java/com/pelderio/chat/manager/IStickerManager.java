@@ -34,9 +34,8 @@ import java.util.List;
 
 import rx.Observable;
 
-import unnamed.Disposable;
-import unnamed.Observable2;
-import unnamed.Single;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Single;
 
 /**
  * Sticker and effect bundle operations; methods ending in DB touch local storage synchronously,
@@ -44,22 +43,22 @@ import unnamed.Single;
  */
 public interface IStickerManager {
 
-    public Observable2<FetchStickerQuery.Stickers> fetchStickers(String CategoryId, int size, String token);
+    public io.reactivex.Observable<FetchStickerQuery.Stickers> fetchStickers(String CategoryId, int size, String token);
     public Single<List<StickerModel>> searchSticker(String keyword, int size, String token);
-    public Observable2<FetchStickerBundleQuery.Sticker> fetchStickerBundle(int bundleId);
-    public Observable2<FetchStickerArtistQuery.StickerArtist> fetchStickerArtist(String keyWord, int page, int limit);
+    public io.reactivex.Observable<FetchStickerBundleQuery.Sticker> fetchStickerBundle(int bundleId);
+    public io.reactivex.Observable<FetchStickerArtistQuery.StickerArtist> fetchStickerArtist(String keyWord, int page, int limit);
     public Single<List<ArtistSearchModel>> searchArtist(String keyWord, int page, String token);
     /**
      * Stickers are identified by md5 strings here, while downloads also take a numeric sticker id.
      */
-    public Observable2<List<RemoveStickersMutation.RemoveSticker>> removeStickers(List<String> md5Arr);
-    public Observable2<RemoveStickerMutation.RemoveSticker> removeSticker(String md5);
-    public Observable2<Boolean> removeFuBundle(int bundleId, int appId);
-    public Observable2<List<RemoveCustomStickersMutation.RemoveCustomSticker>> removeCustomStickers(List<String> md5Arr);
-    public Observable2<UserCustomStickerBean> uploadCustomSticker(File file);
-    public Observable2<List<SortStickerMutation.SortSticker>> sortStickers(List<StickerInput> input);
+    public io.reactivex.Observable<List<RemoveStickersMutation.RemoveSticker>> removeStickers(List<String> md5Arr);
+    public io.reactivex.Observable<RemoveStickerMutation.RemoveSticker> removeSticker(String md5);
+    public io.reactivex.Observable<Boolean> removeFuBundle(int bundleId, int appId);
+    public io.reactivex.Observable<List<RemoveCustomStickersMutation.RemoveCustomSticker>> removeCustomStickers(List<String> md5Arr);
+    public io.reactivex.Observable<UserCustomStickerBean> uploadCustomSticker(File file);
+    public io.reactivex.Observable<List<SortStickerMutation.SortSticker>> sortStickers(List<StickerInput> input);
     /**
-     * These page fetches use the rx.Observable type rather than Observable2, so callers subscribe
+     * These page fetches use the rx.Observable type rather than io.reactivex.Observable, so callers subscribe
      * with a different API.
      */
     public Observable<StickerPageResponseModel> getStickerHomePage();
@@ -95,19 +94,19 @@ public interface IStickerManager {
     /**
      * The Pair carries the bundle list together with a Boolean flag returned alongside it.
      */
-    public Observable2<Pair<ArrayList<FUBundleModel>, Boolean>> fetchFuBundleByCategory(int categoryId, int month, String id);
+    public io.reactivex.Observable<Pair<ArrayList<FUBundleModel>, Boolean>> fetchFuBundleByCategory(int categoryId, int month, String id);
     public Single<List<FUCategoryModel>> fetchFuCategory(int month, String id);
-    public Observable2<DownloadCustomStickerMutation.DownloadCustomSticker> downloadCustomSticker(String md5);
-    public Observable2<Boolean> checkUserHasCustomSticker(String md5);
+    public io.reactivex.Observable<DownloadCustomStickerMutation.DownloadCustomSticker> downloadCustomSticker(String md5);
+    public io.reactivex.Observable<Boolean> checkUserHasCustomSticker(String md5);
     public void downloadFuBundle(FUBundleModel data);
     public FuBundleBean loadFuBundleById(int bundleId);
-    public Observable2<FetchFuEffectListQuery.FaceUnityEffectLists> fetchFuEffectList(int month, String id);
+    public io.reactivex.Observable<FetchFuEffectListQuery.FaceUnityEffectLists> fetchFuEffectList(int month, String id);
     public void saveFuBundleDB(FuBundleBean bundle);
     public void removeFuBundleDB(int bundle);
     public List<FuBundleBean> loadFuBundleDB();
     public void notifyDownloadedFuBundle(int bundleId);
     public void sortStickersDb(List<StickerToSortModel> list);
     public void sortCustomStickersDb(List<CustomStickerToSortModel> cusList);
-    public Observable2<List<SortCustomStickerMutation.SortCustomSticker>> sortCustomStickers(List<CustomStickerInput> cusList);
+    public io.reactivex.Observable<List<SortCustomStickerMutation.SortCustomSticker>> sortCustomStickers(List<CustomStickerInput> cusList);
     public Observable<StickerGalleryTotalResponse> fetchStickerTotal(int page);
 }

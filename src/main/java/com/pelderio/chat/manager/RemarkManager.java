@@ -17,8 +17,8 @@ import java.util.List;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
-import unnamed.Disposable;
-import unnamed.Observable2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observable;
 
 /**
  * Keeps remark names in local storage aligned with server changes; remote calls update the local
@@ -65,7 +65,7 @@ public class RemarkManager implements IRemarkManager {
 
 
     @Override
-    public Observable2<RemoveUserRemarkMutation.RemoveRemark> removeUserRemark(int userId){
+    public Observable<RemoveUserRemarkMutation.RemoveRemark> removeUserRemark(int userId){
         // The local row is removed only on completion, so a failed request leaves the cached
         // remark in place.
         return userRemarkRepository.removeUserRemark(userId).doOnComplete(()->{
@@ -117,7 +117,7 @@ public class RemarkManager implements IRemarkManager {
     }
 
     @Override
-    public Observable2<UpdateUserRemarkMutation.InsertUpdateUserRemark> updateUserRemark(int userId, String username, String remarkName){
+    public Observable<UpdateUserRemarkMutation.InsertUpdateUserRemark> updateUserRemark(int userId, String username, String remarkName){
         return userRemarkRepository.updateUserRemark(userId, username, remarkName)
                 .doOnComplete(()->{
                     UserInfoBean userInfoBean = mUserInfoBeanGreenDao.getUserInfoById(String.valueOf(userId));

@@ -72,11 +72,8 @@ import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
-import unnamed.AndroidSchedulers2;
-import unnamed.Observable2;
-import unnamed.Single;
-import unnamed.IoScheduler;
-import unnamed.Disposable;
+import io.reactivex.Single;
+import io.reactivex.disposables.Disposable;
 
 @Singleton
 public class StickerManager implements IStickerManager {
@@ -141,7 +138,7 @@ public class StickerManager implements IStickerManager {
                     }
                     // The bundle row is written before the stickers, so it exists even if the rest
                     // of the chain fails.
-                    return Observable2.just(downloadSticker.stickerLists());
+                    return io.reactivex.Observable.just(downloadSticker.stickerLists());
                 })
                 .flatMapIterable(pickEmojis -> pickEmojis)
                 .map(stickerList -> new StickerBean(stickerList.sticker_id(),
@@ -230,11 +227,11 @@ public class StickerManager implements IStickerManager {
     }
 
     @Override
-    public Observable2<Boolean> checkUserHasCustomSticker(String userId){
+    public io.reactivex.Observable<Boolean> checkUserHasCustomSticker(String userId){
         return stickerRepository.checkUserHasCustomSticker(userId)
                 .map(userHas -> userHas.userHasCustomSticker().user_owned())
-                .subscribeOn(IoScheduler.io())
-                .observeOn(AndroidSchedulers2.mainThread());
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -249,7 +246,7 @@ public class StickerManager implements IStickerManager {
     }
 
     @Override
-    public Observable2<DownloadCustomStickerMutation.DownloadCustomSticker> downloadCustomSticker(String cacheKey){
+    public io.reactivex.Observable<DownloadCustomStickerMutation.DownloadCustomSticker> downloadCustomSticker(String cacheKey){
         return stickerRepository.downloadCustomSticker(cacheKey)
                 .filter(sticker -> sticker.downloadCustomSticker() != null)
                 .flatMap(data -> {
@@ -268,10 +265,10 @@ public class StickerManager implements IStickerManager {
                                     new CustomStickerToSortModel(downloadCustomSticker.custom_sticker_id(),
                                             downloadCustomSticker.pivot() != null && downloadCustomSticker.pivot().sequence() != null ?
                                                     downloadCustomSticker.pivot().sequence() : 0)));
-                            return Observable2.just(downloadCustomSticker);
+                            return io.reactivex.Observable.just(downloadCustomSticker);
                         })
-                .subscribeOn(IoScheduler.io())
-                .observeOn(AndroidSchedulers2.mainThread());
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -339,10 +336,10 @@ public class StickerManager implements IStickerManager {
      * observeOn comes before flatMap, so the edge-to-model mapping runs on the main thread.
      */
     @Override
-    public Observable2<Pair<ArrayList<FUBundleModel>, Boolean>> fetchFuBundleByCategory(int categoryId, int take, String afterCursor){
+    public io.reactivex.Observable<Pair<ArrayList<FUBundleModel>, Boolean>> fetchFuBundleByCategory(int categoryId, int take, String afterCursor){
         return stickerRepository.fetchFuBundleByCategory(categoryId, take, afterCursor)
-                .subscribeOn(IoScheduler.io())
-                .observeOn(AndroidSchedulers2.mainThread())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .filter(fetchFuBundleByCategory -> fetchFuBundleByCategory != null && fetchFuBundleByCategory.edges() != null)
                 .flatMap(fetchFuBundleByCategory -> {
                             ArrayList<FUBundleModel> fuBundleModels = new ArrayList<>();
@@ -364,15 +361,15 @@ public class StickerManager implements IStickerManager {
                                 fuBundleModels.add(fuBundleModel);
                             }
 
-                            return Observable2.just(Pair.create(fuBundleModels, fetchFuBundleByCategory.pageInfo().hasNextPage()));
+                            return io.reactivex.Observable.just(Pair.create(fuBundleModels, fetchFuBundleByCategory.pageInfo().hasNextPage()));
                         });
     }
 
     @Override
     public Single<List<FUCategoryModel>> fetchFuCategory(int take, String after){
         return this.stickerRepository.fetchFuStickerCategory(take, after)
-                .subscribeOn(IoScheduler.io())
-                .observeOn(AndroidSchedulers2.mainThread())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .flatMapIterable(FetchFuStickerCategoriesQuery.FaceUnityCategories::edges)
                 .filter(fuStickerCategoriesQueries -> fuStickerCategoriesQueries.node() != null)
                 .map(fuStickerCategoriesQueries -> {
@@ -384,25 +381,25 @@ public class StickerManager implements IStickerManager {
     }
 
     @Override
-    public Observable2<FetchFuEffectListQuery.FaceUnityEffectLists> fetchFuEffectList(int take, String after){
+    public io.reactivex.Observable<FetchFuEffectListQuery.FaceUnityEffectLists> fetchFuEffectList(int take, String after){
         return this.stickerRepository.fetchFUEffectList(take, after)
-                .subscribeOn(IoScheduler.io())
-                .observeOn(AndroidSchedulers2.mainThread())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .filter(faceUnityEffectLists -> faceUnityEffectLists != null && faceUnityEffectLists.edges() != null);
     }
 
     @Override
-    public Observable2<FetchStickerArtistQuery.StickerArtist> fetchStickerArtist(String filter, int take, int get){
+    public io.reactivex.Observable<FetchStickerArtistQuery.StickerArtist> fetchStickerArtist(String filter, int take, int get){
         return stickerRepository.fetchStickerArtist(filter, take, get)
-                .subscribeOn(IoScheduler.io())
-                .observeOn(AndroidSchedulers2.mainThread());
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     @Override
-    public Observable2<FetchStickerBundleQuery.Sticker> fetchStickerBundle(int take){
+    public io.reactivex.Observable<FetchStickerBundleQuery.Sticker> fetchStickerBundle(int take){
         return stickerRepository.fetchStickerBundle(take)
-                .subscribeOn(IoScheduler.io())
-                .observeOn(AndroidSchedulers2.mainThread());
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -411,10 +408,10 @@ public class StickerManager implements IStickerManager {
     }
 
     @Override
-    public Observable2<FetchStickerQuery.Stickers> fetchStickers(String filter, int first, String afterCursor){
+    public io.reactivex.Observable<FetchStickerQuery.Stickers> fetchStickers(String filter, int first, String afterCursor){
         return stickerRepository.fetchStickers(filter, first, afterCursor)
-                .subscribeOn(IoScheduler.io())
-                .observeOn(AndroidSchedulers2.mainThread());
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     public Observable<GetStickerPageListResponse> getNewStickers(int page, int limit){
@@ -544,7 +541,7 @@ public class StickerManager implements IStickerManager {
     }
 
     @Override
-    public Observable2<List<RemoveCustomStickersMutation.RemoveCustomSticker>> removeCustomStickers(List<String> cacheKeys){
+    public io.reactivex.Observable<List<RemoveCustomStickersMutation.RemoveCustomSticker>> removeCustomStickers(List<String> cacheKeys){
         return stickerRepository.removeCustomStickers(cacheKeys)
                 .filter(removeCustomStickers -> removeCustomStickers.removeCustomStickers() != null)
                 .map(RemoveCustomStickersMutation.Data::removeCustomStickers)
@@ -555,10 +552,10 @@ public class StickerManager implements IStickerManager {
                                 customStickerIds.add(removeCustomSticker.custom_sticker_id());
                             }
                             removeCustomStickersFromDB(customStickerIds);
-                            return Observable2.just(removeCustomStickers);
+                            return io.reactivex.Observable.just(removeCustomStickers);
                         })
-                .subscribeOn(IoScheduler.io())
-                .observeOn(AndroidSchedulers2.mainThread());
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -575,10 +572,10 @@ public class StickerManager implements IStickerManager {
     }
 
     @Override
-    public Observable2<Boolean> removeFuBundle(int categoryId, int fuBundleId){
+    public io.reactivex.Observable<Boolean> removeFuBundle(int categoryId, int fuBundleId){
         return stickerRepository.removeFaceUnityBundle(fuBundleId)
-                .subscribeOn(IoScheduler.io())
-                .observeOn(AndroidSchedulers2.mainThread())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .map(removeFaceUnityBundle -> {
                     boolean isChecked = false;
                     // File.delete removes only a file or an empty directory. If the path is
@@ -602,15 +599,15 @@ public class StickerManager implements IStickerManager {
     }
 
     @Override
-    public Observable2<RemoveStickerMutation.RemoveSticker> removeSticker(String bundleId){
+    public io.reactivex.Observable<RemoveStickerMutation.RemoveSticker> removeSticker(String bundleId){
         return stickerRepository.removeSticker(bundleId)
-                .subscribeOn(IoScheduler.io())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .flatMap(removeSticker -> {
                     // Runs on the io thread, before results are handed to the main thread.
                     removeStickerFromDB(removeSticker.bundle_id());
-                    return Observable2.just(removeSticker);
+                    return io.reactivex.Observable.just(removeSticker);
                 })
-                .observeOn(AndroidSchedulers2.mainThread());
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -623,9 +620,9 @@ public class StickerManager implements IStickerManager {
     }
 
     @Override
-    public Observable2<List<RemoveStickersMutation.RemoveSticker>> removeStickers(List<String> bundleIds){
+    public io.reactivex.Observable<List<RemoveStickersMutation.RemoveSticker>> removeStickers(List<String> bundleIds){
         return stickerRepository.removeStickers(bundleIds)
-                .subscribeOn(IoScheduler.io())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .flatMap(data -> {
 
                     List<String> stickerIds = new ArrayList<>(data.size());
@@ -634,9 +631,9 @@ public class StickerManager implements IStickerManager {
                     }
 
                     removeStickersFromDB(stickerIds);
-                    return Observable2.just(data);
+                    return io.reactivex.Observable.just(data);
                 })
-                .observeOn(AndroidSchedulers2.mainThread());
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -693,8 +690,8 @@ public class StickerManager implements IStickerManager {
                     return artistSearchModels;
                 })
                 .singleOrError()
-                .subscribeOn(IoScheduler.io())
-                .observeOn(AndroidSchedulers2.mainThread());
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -710,12 +707,12 @@ public class StickerManager implements IStickerManager {
                             artistModel, edge.cursor(), !TextUtils.isEmpty(edge.cursor()));
                 })
                 .toList()
-                .subscribeOn(IoScheduler.io())
-                .observeOn(AndroidSchedulers2.mainThread());
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     @Override
-    public Observable2<List<SortCustomStickerMutation.SortCustomSticker>> sortCustomStickers(List<CustomStickerInput> customStickerInputs){
+    public io.reactivex.Observable<List<SortCustomStickerMutation.SortCustomSticker>> sortCustomStickers(List<CustomStickerInput> customStickerInputs){
         return stickerRepository.sortCustomStickers(customStickerInputs)
                 .flatMap(data -> {
                     List<CustomStickerToSortModel> stickerToSortModels = new ArrayList<>();
@@ -726,10 +723,10 @@ public class StickerManager implements IStickerManager {
                     }
 
                     sortCustomStickersDb(stickerToSortModels);
-                    return Observable2.just(data.sortCustomSticker());
+                    return io.reactivex.Observable.just(data.sortCustomSticker());
                 })
-                .subscribeOn(IoScheduler.io())
-                .observeOn(AndroidSchedulers2.mainThread());
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -748,9 +745,9 @@ public class StickerManager implements IStickerManager {
     }
 
     @Override
-    public Observable2<List<SortStickerMutation.SortSticker>> sortStickers(List<StickerInput> multiSortDTO){
+    public io.reactivex.Observable<List<SortStickerMutation.SortSticker>> sortStickers(List<StickerInput> multiSortDTO){
         return stickerRepository.sortStickers(multiSortDTO)
-                .subscribeOn(IoScheduler.io())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .flatMap(data -> {
                     List<StickerToSortModel> stickerToSortModels = new ArrayList<>();
                     for (SortStickerMutation.SortSticker sticker : data.sortSticker()){
@@ -760,9 +757,9 @@ public class StickerManager implements IStickerManager {
                     }
 
                     sortStickersDb(stickerToSortModels);
-                    return Observable2.just(data.sortSticker());
+                    return io.reactivex.Observable.just(data.sortSticker());
                 })
-                .observeOn(AndroidSchedulers2.mainThread());
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -845,10 +842,10 @@ public class StickerManager implements IStickerManager {
     }
 
     @Override
-    public Observable2<UserCustomStickerBean> uploadCustomSticker(File file){
+    public io.reactivex.Observable<UserCustomStickerBean> uploadCustomSticker(File file){
         return stickerRepository.uploadCustomSticker(file)
                 .filter(uploadCustomSticker -> uploadCustomSticker.uploadCustomSticker() != null)
-                .subscribeOn(IoScheduler.io())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .flatMap(data -> {
                     UploadCustomStickerMutation.UploadCustomSticker uploadCustomSticker = data.uploadCustomSticker();
 
@@ -867,9 +864,9 @@ public class StickerManager implements IStickerManager {
                             new CustomStickerToSortModel(uploadCustomSticker.custom_sticker_id(),
                                     uploadCustomSticker.pivot() != null && uploadCustomSticker.pivot().sequence() != null ?
                                             uploadCustomSticker.pivot().sequence() : 0)));
-                    return Observable2.just(userCustomStickerBean);
+                    return io.reactivex.Observable.just(userCustomStickerBean);
                 })
-                .observeOn(AndroidSchedulers2.mainThread());
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     /**

@@ -17,7 +17,7 @@ import com.pelderio.common.base.BaseApplication;
 
 import java.util.List;
 
-import unnamed.PermissionRequester;
+import androidx.core.app.ActivityCompat;
 
 public class PermissionUtils {
     private static final String TAG = "com.pelderio.common.utils.PermissionUtils";
@@ -57,7 +57,7 @@ public class PermissionUtils {
         // The system request is made only when at least one permission is missing; if all are
         // granted nothing happens.
         if (!checkPermissionsGroup(activity, permissions)) {
-            PermissionRequester.requestPermissions(activity, permissions, index);
+            ActivityCompat.requestPermissions(activity, permissions, index);
         }
     }
 

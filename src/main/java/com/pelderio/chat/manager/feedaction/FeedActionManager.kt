@@ -26,8 +26,6 @@ import org.simple.eventbus.EventBus
 import retrofit2.Response
 import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
-import unnamed.f9
-import unnamed.op6
 
 @Singleton
 class FeedActionManager @Inject constructor(
@@ -132,8 +130,8 @@ class FeedActionManager @Inject constructor(
         // once without waiting for the server. On failure the saved copy is broadcast to undo it.
         // On success nothing is refetched.
         observable
-            .subscribeOn(op6.b())
-            .observeOn(f9.a())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribeWith(object : BaseObserver<Response<Void>>() {
                 override fun onSuccess(data: Response<Void>) = Unit
                 override fun onFail() {
@@ -194,8 +192,8 @@ class FeedActionManager @Inject constructor(
         // Unlike the default reaction, a successful call refetches the feed so counts and top
         // reactions come from the server.
         baseDynamicRepository.reactFeed(feedId, reactionType.apiValue)
-            .subscribeOn(op6.b())
-            .observeOn(f9.a())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribeWith(object : BaseObserver<Response<Void>>() {
                 override fun onSuccess(data: Response<Void>) {
                     getUpdatedFeedDetails(item)

@@ -27,7 +27,7 @@ import com.pelderio.chat.se.modules.subscription.subslive.SubsLiveActivity
 import com.pelderio.chat.se.utils.ShareIntentUtils
 import com.pelderio.chat.se.utils.getLokaliseString
 import com.pelderio.common.base.BaseErrorResponse
-import unnamed.wl6
+import com.tbruyelle.rxpermissions2.RxPermissions
 import unnamed.wn2
 import org.json.JSONObject
 
@@ -61,7 +61,7 @@ class NavigationBridge(private val activity: Activity) : BaseBridge() {
      * ClassCastException if this bridge was built with a plain Activity.
      */
     private val mRxPermissions by lazy {
-        wl6(activity as FragmentActivity)
+        RxPermissions(activity as FragmentActivity)
     }
 
     override fun apis(): Array<String> {
@@ -191,7 +191,7 @@ class NavigationBridge(private val activity: Activity) : BaseBridge() {
             null,
             object : DialogHelper.DialogListener {
                 override fun onPositiveButtonClicked(dialogHelper: DialogHelper, dialog: DialogInterface, which: Int, requestCode: Int) {
-                    mRxPermissions.o(*GlobalPermissionUtils.getPermissionCamera()).G {
+                    mRxPermissions.request(*GlobalPermissionUtils.getPermissionCamera()).subscribe {
                         if (it) {
                             val intent =
                                 LivePushActivity.getLivePushIntent(activity, null)
@@ -236,8 +236,8 @@ class NavigationBridge(private val activity: Activity) : BaseBridge() {
             object : DialogHelper.DialogListener {
                 override fun onPositiveButtonClicked(dialogHelper: DialogHelper, dialog: DialogInterface, which: Int, requestCode: Int) {
                     mRxPermissions
-                        .o(*GlobalPermissionUtils.getPermissionCamera())
-                        .G {
+                        .request(*GlobalPermissionUtils.getPermissionCamera())
+                        .subscribe {
                             if (it) {
                                 callback.startActivity(MiniVideoRecorderActivity.getIntent(activity))
                             }

@@ -8,7 +8,8 @@ import android.view.HapticFeedbackConstants
 import android.view.MotionEvent
 import android.view.View
 import unnamed.GestureDetectorWrapper
-import unnamed.RxViewClicks
+import com.jakewharton.rxbinding3.view.clicks
+import com.jakewharton.rxbinding3.view.longClicks
 import java.util.concurrent.TimeUnit
 
 // Set Long-Press Action
@@ -18,7 +19,7 @@ fun setLongClickAction(view: View?, delayInMs: Long = 1000, action: (() -> Unit)
     // window are dropped. The subscription is never disposed, so it lives as long as the view
     // emits.
     view?.let {
-        RxViewClicks.longClicks(it)
+        it.longClicks()
             .throttleFirst(delayInMs, TimeUnit.MILLISECONDS)
             .subscribe { action?.invoke() }
     }
@@ -30,7 +31,7 @@ fun setSingleClickAction(view: View?,delayInMs: Long = 1000, action: (() -> Unit
     view?.let {
         // Same throttling as long clicks: with the default 1000 ms, a double tap 300 ms apart
         // fires the action once.
-        RxViewClicks.clicks(it)
+        it.clicks()
             .throttleFirst(delayInMs, TimeUnit.MILLISECONDS)
             .subscribe { action?.invoke() }
     }

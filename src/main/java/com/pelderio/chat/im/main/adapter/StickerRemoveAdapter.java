@@ -22,7 +22,7 @@ import java.util.concurrent.TimeUnit;
 
 import rx.subjects.ReplaySubject;
 
-import unnamed.RxViewClicks;
+import com.jakewharton.rxbinding3.view.RxView;
 
 /**
  * Lists the user's sticker bundles, each with a remove button. A tap is published as the row
@@ -47,7 +47,7 @@ public class StickerRemoveAdapter extends RecyclerView.Adapter<StickerRemoveAdap
         holder.bundleName.setText(userStickerBean.getBundleName());
         // Only the first tap in each one-second window is forwarded, so a quick double tap sends
         // one position.
-        RxViewClicks.clicks(holder.btnRemove).throttleFirst(1L, TimeUnit.SECONDS)
+        RxView.clicks(holder.btnRemove).throttleFirst(1L, TimeUnit.SECONDS)
                 .subscribe(unit -> {
                     // With no subject, taps are ignored.
                     if (mPublishSubject != null) {

@@ -17,8 +17,8 @@ import com.pelderio.chat.se.data.source.local.UserInfoBeanGreenDaoImpl;
 
 import javax.inject.Inject;
 
-import unnamed.CompositeDisposable;
-import unnamed.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Base custom view that injects its dependencies, inflates getLayoutRes() into itself and disposes

@@ -18,7 +18,7 @@ import com.pelderio.chat.se.data.beans.AuthBean;
 import com.pelderio.chat.se.modules.home.HomeHelperExtensionKt;
 import com.pelderio.common.base.BaseApplication;
 
-import unnamed.PermissionRequester;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 /**
  * Lazily created singleton that opens the Sobot customer support chat, optionally scoped to an FAQ
@@ -83,7 +83,7 @@ public class CustomerSupportUtil {
                     @Override
                     public void onPositiveButtonClicked(DialogHelper sender, DialogInterface d,
                                                         int buttonId, int currentRequest) {
-                        new PermissionRequester(mContext).request(GlobalPermissionUtils.getPermissionCameraStorage())
+                        new RxPermissions(mContext).request(GlobalPermissionUtils.getPermissionCameraStorage())
                                 .subscribe(
                                         granted -> {
                                             // A denied permission ends silently with no chat and

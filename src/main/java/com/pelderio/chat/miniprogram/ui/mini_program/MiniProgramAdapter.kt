@@ -45,7 +45,7 @@ class MiniProgramAdapter(private val miniProgramList: List<MiniProgramItem>) : R
             }
 
             itemView.findViewById<TextView>(R.id.tv_title).text = miniProgramItem.name
-            itemView.rxClick().G {
+            itemView.rxClick().subscribe {
                 // Items with a null or empty appId still show up but do nothing when tapped.
                 if (!miniProgramItem.appId.isNullOrEmpty()) {
                     MiniProgramHelper.openMiniProgram(itemView.context, miniProgramItem.appId)

@@ -73,15 +73,15 @@ class ShareFragment: TSFragment<ShareContract.Presenter>(),  ShareContract.View 
         // Runs before the click handlers are bound, so the presenter's model is set before any
         // share button can fire.
         presenter.initBundle(arguments)
-        btn_moments.rxClick().G {
+        btn_moments.rxClick().subscribe {
             presenter.onShareFeedClicked()
         }
 
-        btn_message.rxClick().G {
+        btn_message.rxClick().subscribe {
             presenter.onShareIMClicked()
         }
 
-        btn_copy.rxClick().G {
+        btn_copy.rxClick().subscribe {
             val context = mActivity
             // Copies whatever showMiniProgramLink last set. The text is null if the view is
             // already gone.

@@ -14,8 +14,8 @@ import com.pelderio.baseproject.base.BaseDbActivity
 import com.pelderio.chat.R
 import com.pelderio.chat.databinding.ActivityAtuserBinding
 import com.pelderio.mvvm.base.viewmodel.BaseViewModel
-import unnamed.MainThreadScheduler
-import unnamed.RxViewClicks
+import io.reactivex.android.schedulers.AndroidSchedulers
+import com.jakewharton.rxbinding3.view.clicks
 import java.util.concurrent.TimeUnit
 
 class AtUserActivity : BaseDbActivity<BaseViewModel, ActivityAtuserBinding>() {
@@ -60,8 +60,8 @@ class AtUserActivity : BaseDbActivity<BaseViewModel, ActivityAtuserBinding>() {
         mDatabind.tbTitle.headerLayoutContainer.let{ containerBind->
             containerBind.ivToolbarLeft.setImageResource(R.drawable.icons_arrow_left_black)
             // A 1 ms throttle drops only taps that arrive almost together.
-            RxViewClicks.clicks(containerBind.ivToolbarLeft).throttleFirst(1.toLong(), TimeUnit.MILLISECONDS)
-                .observeOn(MainThreadScheduler.mainThread())
+            containerBind.ivToolbarLeft.clicks().throttleFirst(1.toLong(), TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
                     setResult(Activity.RESULT_OK)
                     finish()

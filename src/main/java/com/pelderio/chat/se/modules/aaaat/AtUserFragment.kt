@@ -13,8 +13,8 @@ import com.pelderio.chat.im.main.util.LinearDividerItemDecorationUtil
 import com.pelderio.chat.im.main.util.init
 import com.pelderio.common.utils.ToastUtils
 import java.util.concurrent.TimeUnit
-import unnamed.MainThreadScheduler
-import unnamed.RxTextViewChanges
+import io.reactivex.android.schedulers.AndroidSchedulers
+import com.jakewharton.rxbinding3.widget.textChanges
 
 /**
  * Lists users to mention; a click returns the chosen user to the calling activity as RESULT_OK and
@@ -72,13 +72,13 @@ class AtUserFragment : BaseDbFragment<AtUserViewModel, FragmentAtuserBinding>() 
         }
         // Skip drops the value emitted at subscription, so the initial empty text does not trigger
         // a second load alongside lazyLoadData.
-        RxTextViewChanges.textChanges(mDatabind!!.etSearchInput)
+        mDatabind!!.etSearchInput.textChanges()
                 // 前面一次性的跳过
                 .skip(1)
                 // 在操作前设置一个延迟
                 .debounce(500, TimeUnit.MILLISECONDS)
                 // 给一个切换线程的语句，因为下面的可能修改到UI，所以要在主线程下执行
-                .observeOn(MainThreadScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 // 订阅消息
                 .subscribe { text ->
                     mViewModel.userFriendsList(maxId = 0, searchKeyWord = text.toString(), isMerchant = isMerchant)

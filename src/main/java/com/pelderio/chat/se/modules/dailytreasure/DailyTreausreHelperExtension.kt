@@ -31,7 +31,7 @@ import com.pelderio.chat.se.utils.ImageUtils
 
 import java.util.ArrayList
 
-import unnamed.PermissionRequester
+import com.tbruyelle.rxpermissions2.RxPermissions
 
 /**
  * Saves a snapshot of the view; the false flag to storeImage differs from the true used when
@@ -92,7 +92,7 @@ private fun Context.shareMoment(v: View) = StoreImageUtils.getInstance(this).sto
  */
 fun showDailyTreasureBigPrizeDialog(
     mContext: Context,
-    mRxPermissions: PermissionRequester,
+    mRxPermissions: RxPermissions,
     background: String?,
     amount: String?,
     userBean: UserInfoBean?,

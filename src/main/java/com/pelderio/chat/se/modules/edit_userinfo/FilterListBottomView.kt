@@ -20,7 +20,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.pelderio.baseproject.widget.edittext.DeleteEditText
 import com.pelderio.chat.R
 import com.pelderio.chat.se.data.model.GeneralInfoObjectWithId
-import unnamed.TextChangeObservables
+import com.jakewharton.rxbinding3.widget.textChanges
 import java.util.Locale
 
 /**
@@ -66,7 +66,7 @@ class FilterListBottomView : BottomSheetDialogFragment(), FilterListBottomViewAd
     }
 
     private fun initViewListener() {
-        TextChangeObservables.textChanges(requireView().findViewById<DeleteEditText>(R.id.etSearchInput))
+        requireView().findViewById<DeleteEditText>(R.id.etSearchInput).textChanges()
                 .subscribe {
                     // The adapter holds this same list instance, so clearing and refilling it in
                     // place followed by notifyDataSetChanged updates the rows without a new

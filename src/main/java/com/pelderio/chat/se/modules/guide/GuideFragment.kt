@@ -23,8 +23,8 @@ import com.pelderio.chat.se.modules.wallet_v2.qr_successful.QrSuccessfulActivity
 import com.pelderio.chat.se.utils.BannerImageLoaderUtil
 import com.pelderio.chat.se.utils.DeepLinkUtil
 import com.pelderio.common.utils.DeviceUtils
-import unnamed.MainThreadScheduler
-import unnamed.RxViewClicks
+import io.reactivex.android.schedulers.AndroidSchedulers
+import com.jakewharton.rxbinding3.view.clicks
 import java.util.concurrent.TimeUnit
 
 /**
@@ -282,14 +282,14 @@ class GuideFragment : BaseDbFragment<GuideViewModel, FragmentGuideBinding>() {
 
         // throttleFirst drops repeat taps within one second, so a double tap cannot run checkLogin
         // twice.
-        RxViewClicks.clicks(mDatabind.guideText)
+        mDatabind.guideText.clicks()
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .observeOn(MainThreadScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { mViewModel.checkLogin(mIntent) }
 
         // There is no observeOn here, so onBannerClick runs on whichever thread the click stream
         // emits on.
-        RxViewClicks.clicks(mDatabind.guideBanner)
+        mDatabind.guideBanner.clicks()
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe { onBannerClick(mDatabind.guideBanner.currentItem) }
 

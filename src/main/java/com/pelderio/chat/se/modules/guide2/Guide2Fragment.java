@@ -41,7 +41,7 @@ import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
-import unnamed.RxViewClicks;
+import com.jakewharton.rxbinding3.view.RxView;
 
 /**
  * Splash screen that shows boot adverts in a banner with a per-slide skip countdown. When the last
@@ -223,10 +223,10 @@ public class Guide2Fragment extends TSFragment<GuideContract.Presenter> implemen
         mIntent = getActivity().getIntent();
         // throttleFirst drops repeat taps within one second, so a double tap does not run the
         // login check or open the advert twice.
-        RxViewClicks.clicks(mGuideText).throttleFirst(1L, TimeUnit.SECONDS)
+        RxView.clicks(mGuideText).throttleFirst(1L, TimeUnit.SECONDS)
                 .compose(this.bindToLifecycle())
                 .subscribe(aVoid -> mPresenter.checkLogin(mIntent));
-        RxViewClicks.clicks(mGuideBanner).throttleFirst(1L, TimeUnit.SECONDS)
+        RxView.clicks(mGuideBanner).throttleFirst(1L, TimeUnit.SECONDS)
                 .compose(this.bindToLifecycle())
                 .subscribe(aVoid -> onBannerClick(mGuideBanner.getCurrentItem()));
         mPresenter.checkInitAds();

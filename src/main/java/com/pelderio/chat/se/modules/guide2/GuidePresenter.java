@@ -37,7 +37,7 @@ import org.json.JSONObject;
 
 import rx.Subscription;
 
-import unnamed.Disposable;
+import io.reactivex.disposables.Disposable;
 import unnamed.GsonWrapper;
 
 public class GuidePresenter extends EmojiAdapter<GuideContract.View> implements GuideContract.Presenter {

@@ -33,7 +33,7 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import kotlin.math.abs
 import org.simple.eventbus.Subscriber
-import unnamed.RxViewClicks
+import com.jakewharton.rxbinding3.view.clicks
 
 class HashtagPageFragment : TSFragment<HashtagPageContract.Presenter>(), HashtagPageContract.View {
 
@@ -113,7 +113,7 @@ class HashtagPageFragment : TSFragment<HashtagPageContract.Presenter>(), Hashtag
     private fun initListener() {
         // throttleFirst drops repeat taps within one second, so a double tap can't navigate back
         // twice.
-        RxViewClicks.clicks(requireView().findViewById<AppCompatImageView>(R.id.ivToolbarBack))
+        requireView().findViewById<AppCompatImageView>(R.id.ivToolbarBack).clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 // The click can arrive after the fragment has detached. In that case there is no
@@ -130,7 +130,7 @@ class HashtagPageFragment : TSFragment<HashtagPageContract.Presenter>(), Hashtag
                 }
             }
 
-        RxViewClicks.clicks(requireView().findViewById<AppCompatImageView>(R.id.iv_banner))
+        requireView().findViewById<AppCompatImageView>(R.id.iv_banner).clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 if (bannerLink.isNotEmpty()) {

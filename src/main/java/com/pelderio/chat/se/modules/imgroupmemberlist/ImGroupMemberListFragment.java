@@ -22,8 +22,8 @@ import com.pelderio.chat.im.uikit.common.adapter.TViewHolder;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.MainThreadScheduler;
-import unnamed.RxTextViewChanges;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import com.jakewharton.rxbinding3.widget.RxTextView;
 
 /**
  * Screen that lists a team's members in a grid and filters them by a search box; the member list
@@ -58,8 +58,8 @@ public class ImGroupMemberListFragment
         // Every text change waits 500 ms of quiet before filtering, so typing "abc" quickly
         // triggers one search, not three. The filter always runs over the full dataSource, never
         // over the last result.
-        RxTextViewChanges.textChanges(searchText).debounce(500, TimeUnit.MILLISECONDS)
-                .observeOn(MainThreadScheduler.main())
+        RxTextView.textChanges(searchText).debounce(500, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(cs -> {
                     keyWord = cs.toString();
                     mPresenter.onSearchMember(keyWord, teamId, dataSource);

@@ -86,7 +86,7 @@ import java.util.concurrent.TimeUnit;
 import org.jetbrains.annotations.NotNull;
 import org.simple.eventbus.EventBus;
 
-import unnamed.RxViewClicks;
+import com.jakewharton.rxbinding3.view.RxView;
 import unnamed.ScreenUtils2;
 import unnamed.GsonWrapper;
 
@@ -331,9 +331,9 @@ public abstract class LiveBaseFragment<P extends LiveBaseContract.Presenter> ext
             drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
 
             if (drawerView != null) {
-                RxViewClicks.clicks(drawerView)
-                        .N(1, TimeUnit.SECONDS)
-                        .G(it -> drawerLayout.closeDrawers());
+                RxView.clicks(drawerView)
+                        .throttleFirst(1, TimeUnit.SECONDS)
+                        .subscribe(it -> drawerLayout.closeDrawers());
             }
 
         } else {
@@ -1178,10 +1178,10 @@ public abstract class LiveBaseFragment<P extends LiveBaseContract.Presenter> ext
 
         if (clPinnedCommentView != null) {
             clPinnedCommentView.setVisibility(View.GONE);
-            RxViewClicks.clicks(clPinnedCommentView)
-                    .N(1, TimeUnit.SECONDS)
-                    .h(bindToLifecycle())
-                    .G(it -> {
+            RxView.clicks(clPinnedCommentView)
+                    .throttleFirst(1, TimeUnit.SECONDS)
+                    .compose(bindToLifecycle())
+                    .subscribe(it -> {
                         onPinnedCommentClicked();
                     });
         }

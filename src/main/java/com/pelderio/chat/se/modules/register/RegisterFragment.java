@@ -26,7 +26,7 @@ import com.pelderio.common.utils.ActivityHandler;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.RxViewClicks;
+import com.jakewharton.rxbinding3.view.RxView;
 
 /**
  * Registration wizard driven by vFlipper: page 0 collects account details, the next page the phone
@@ -125,7 +125,7 @@ public class RegisterFragment extends TSFragment<RegisterContract.Presenter>
     private void initCreateAccountListener() {
         // throttleFirst drops repeat taps within one second, so a double tap sends one request.
         // bindToLifecycle ends the stream with the fragment.
-        RxViewClicks.clicks(btnSignUp)
+        RxView.clicks(btnSignUp)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .compose(bindToLifecycle())
                 .subscribe(unit ->
@@ -162,7 +162,7 @@ public class RegisterFragment extends TSFragment<RegisterContract.Presenter>
     }
 
     private void initPhoneVerificationListener() {
-        RxViewClicks.clicks(btnSendVerificationCode)
+        RxView.clicks(btnSendVerificationCode)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .compose(bindToLifecycle())
                 .subscribe(unit ->{
@@ -185,7 +185,7 @@ public class RegisterFragment extends TSFragment<RegisterContract.Presenter>
         // This fires once the pin view is full, so pin submission has no button of its own.
         pinview.setOnPinEnteredListener(str -> mPresenter.onUserInsertedPin(str.toString()));
 
-        RxViewClicks.clicks(btnResendPin)
+        RxView.clicks(btnResendPin)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .compose(bindToLifecycle())
                 .subscribe(unit -> mPresenter.onUserClickedResendPin());

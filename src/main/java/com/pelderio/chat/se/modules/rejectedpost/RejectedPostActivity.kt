@@ -19,8 +19,8 @@ import com.pelderio.chat.im.main.util.LinearDividerItemDecorationUtil
 
 import java.util.concurrent.TimeUnit
 
-import unnamed.MainThreadScheduler
-import unnamed.RxViewClicks
+import io.reactivex.android.schedulers.AndroidSchedulers
+import com.jakewharton.rxbinding3.view.clicks
 
 /**
  * Lists the user's rejected posts with pull-to-refresh and load-more, and opens the detail screen
@@ -65,9 +65,9 @@ class RejectedPostActivity : BaseDbActivity<RejectedPostViewModel, ActivityRejec
         with(mDatabind.tbTitle.headerLayoutContainer) {
 
             this.ivToolbarLeft.setImageResource(R.drawable.icons_arrow_left_black)
-            RxViewClicks.clicks(ivToolbarLeft)
+            ivToolbarLeft.clicks()
                 .debounce(1, TimeUnit.MILLISECONDS)
-                .observeOn(MainThreadScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { finish() }
 
             tvTabRight.typeface = Typeface.DEFAULT_BOLD

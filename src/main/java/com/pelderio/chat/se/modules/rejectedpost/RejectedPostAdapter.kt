@@ -13,7 +13,7 @@ import java.util.concurrent.TimeUnit
 import unnamed.DelegateMultiAdapter
 import unnamed.GlideApp
 import unnamed.MultiTypeDelegate
-import unnamed.RxViewClicks
+import com.jakewharton.rxbinding3.view.clicks
 
 /**
  * Two row types: items whose type is "content" render as posts, every other type renders as the
@@ -53,7 +53,7 @@ class RejectedPostAdapter(data: MutableList<RejectedPostListBean>) : DelegateMul
 
                 // A new subscription is made on every bind, so recycled rows keep earlier ones;
                 // the one-second throttle only drops repeat taps within a subscription.
-                RxViewClicks.clicks(holder.getView<View>(R.id.ll_reject))
+                holder.getView<View>(R.id.ll_reject).clicks()
                     .throttleFirst(1, TimeUnit.SECONDS)
                     .subscribe {
                         // adapterPosition is read at tap time and can be -1 if the row was removed

@@ -23,8 +23,8 @@ import com.fenrerix.shortvideo.media.Video
 import com.fenrerix.shortvideo.media.VideoInfo
 import java.util.concurrent.TimeUnit
 import unnamed.ActivityLauncher
-import unnamed.MainThreadScheduler
-import unnamed.RxViewClicks
+import io.reactivex.android.schedulers.AndroidSchedulers
+import com.jakewharton.rxbinding3.view.clicks
 
 /**
  * Screen for one rejected post: loads it by id, shows its images, video cover or text, and offers
@@ -138,24 +138,24 @@ class RejectedPostDetailsActivity :
         mDatabind.tbTitle.headerLayoutContainer.ivToolbarLeft.setImageResource(R.drawable.icons_arrow_left_black)
 
         // A 1 ms throttle drops only near-simultaneous duplicate taps.
-        RxViewClicks.clicks(mDatabind.tbTitle.headerLayoutContainer.ivToolbarLeft)
+        mDatabind.tbTitle.headerLayoutContainer.ivToolbarLeft.clicks()
             .throttleFirst(1, TimeUnit.MILLISECONDS)
-            .observeOn(MainThreadScheduler.mainThread()).subscribe({
+            .observeOn(AndroidSchedulers.mainThread()).subscribe({
                 finish()
             })
         val watId = findViewById<AppCompatTextView>(R.id.what_is_community_guidelines)
 
-        RxViewClicks.clicks(watId)
+        watId.clicks()
             .throttleFirst(1, TimeUnit.MILLISECONDS)
-            .observeOn(MainThreadScheduler.mainThread()).subscribe({
+            .observeOn(AndroidSchedulers.mainThread()).subscribe({
                 rejectToPost(this)
             })
         mDatabind.tbTitle.headerLayoutContainer.tvToolbarThirdRight.setTextColor(getColor(R.color.primary_blue))
         mDatabind.tbTitle.headerLayoutContainer.tvToolbarThirdRight.text = getString(R.string.edit)
 
-        RxViewClicks.clicks(mDatabind.tbTitle.headerLayoutContainer.tvToolbarThirdRight)
+        mDatabind.tbTitle.headerLayoutContainer.tvToolbarThirdRight.clicks()
             .throttleFirst(1, TimeUnit.MILLISECONDS)
-            .observeOn(MainThreadScheduler.mainThread()).subscribe({
+            .observeOn(AndroidSchedulers.mainThread()).subscribe({
                 val sendDynamicDataBean = SendDynamicDataBean()
                 if (mViewModel.rejectedPostDetailsBean.value?.images != null) {
 
@@ -230,9 +230,9 @@ class RejectedPostDetailsActivity :
         mDatabind.tbTitle.headerLayoutContainer.tvToolbarRight.setTextColor(getColor(R.color.primary_blue))
         mDatabind.tbTitle.headerLayoutContainer.tvToolbarRight.text = getString(R.string.delete)
 
-        RxViewClicks.clicks(mDatabind.tbTitle.headerLayoutContainer.tvToolbarRight)
+        mDatabind.tbTitle.headerLayoutContainer.tvToolbarRight.clicks()
             .throttleFirst(1, TimeUnit.MILLISECONDS)
-            .observeOn(MainThreadScheduler.mainThread()).subscribe({
+            .observeOn(AndroidSchedulers.mainThread()).subscribe({
                 setControl()
             })
         // Loading starts only when an id was passed; otherwise the screen stays empty.

@@ -12,8 +12,8 @@ import com.pelderio.chat.R;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.MainThreadScheduler;
-import unnamed.RxTextViewChanges;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import com.jakewharton.rxbinding3.widget.RxTextView;
 
 public class RemarkFragment extends TSFragment<RemarkContract.Presenter>
         implements RemarkContract.View {
@@ -61,11 +61,11 @@ public class RemarkFragment extends TSFragment<RemarkContract.Presenter>
     }
 
     private void initListener() {
-        RxTextViewChanges.textChanges(mTvRemarkName)
+        RxTextView.textChanges(mTvRemarkName)
                 .debounce(300, TimeUnit.MILLISECONDS)
                 .skip(1)
                 .compose(this.bindToLifecycle())
-                .observeOn(MainThreadScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(sequence -> checkInputData());
     }
 

@@ -11,7 +11,7 @@ import javax.inject.Inject;
 
 import org.simple.eventbus.EventBus;
 
-import unnamed.AndroidSchedulers2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Presenter for editing the remark name shown for a friend; clearing the remark removes it,
@@ -51,8 +51,8 @@ public class RemarkPresenter extends AppBasePresenter<RemarkContract.View>
         // remark instead of storing an empty name.
         if(TextUtils.isEmpty(remark)) {
             addDisposable(mRemarkManager.removeUserRemark(friendId.intValue())
-                    .subscribeOn(unnamed.IoScheduler.io())
-                    .observeOn(AndroidSchedulers2.mainThread())
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .doOnError(throwable -> mRootView.updateSaveState(false, false, throwable.getMessage()))
                     .subscribe(removeUserRemarkMutation -> {
                         processAfterSuccess();
@@ -61,8 +61,8 @@ public class RemarkPresenter extends AppBasePresenter<RemarkContract.View>
             // The update call needs the friend's username, read from the local user record; a
             // missing record here throws before the request starts.
             addDisposable(mRemarkManager.updateUserRemark(friendId.intValue(), mUserInfoBeanGreenDao.getUserInfoById(friendId.toString()).getUsername(), remark)
-                    .subscribeOn(unnamed.IoScheduler.io())
-                    .observeOn(AndroidSchedulers2.mainThread())
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .doOnError(throwable -> mRootView.updateSaveState(false, false, throwable.getMessage()))
                     .subscribe(updateUserRemarkMutation -> {
                         processAfterSuccess();

@@ -28,7 +28,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
 
-import unnamed.RxViewClicks;
+import com.jakewharton.rxbinding3.view.RxView;
 
 /**
  * Screen with three exclusive states: the package list, a running countdown, and a thank-you
@@ -93,7 +93,7 @@ public class RestAndGoFragment extends TSFragment<RestAndGoContract.Presenter>  
 
         // Only the first tap in each one-second window triggers a fetch, so repeated taps do not
         // stack package requests.
-        RxViewClicks.clicks(btnBackToPackage)
+        RxView.clicks(btnBackToPackage)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe((Unit unit) -> {
                     mPresenter.fetchPackageList();

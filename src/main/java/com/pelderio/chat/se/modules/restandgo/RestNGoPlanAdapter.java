@@ -20,15 +20,15 @@ import io.reactivex.subjects.PublishSubject;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.Observable2;
-import unnamed.RxViewClicks;
-import unnamed.Subject2;
+import io.reactivex.Observable;
+import com.jakewharton.rxbinding3.view.RxView;
+import io.reactivex.subjects.Subject;
 
 public class RestNGoPlanAdapter extends RecyclerView.Adapter<RestNGoPlanAdapter.ViewHolder> {
 
     private ArrayList<RestNGoModel.RestNGoPackageItem> mPurchasePlanModelArrayList;
 
-    private Subject2<RestNGoModel.RestNGoPackageItem> mPurchasePlanModelSubject;
+    private Subject<RestNGoModel.RestNGoPackageItem> mPurchasePlanModelSubject;
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
@@ -45,7 +45,7 @@ public class RestNGoPlanAdapter extends RecyclerView.Adapter<RestNGoPlanAdapter.
         holder.mTextViewPrice.setText(purchasePlanModel.getYipps());
 
         // Ignore repeated taps within one second
-        RxViewClicks.clicks(holder.itemView)
+        RxView.clicks(holder.itemView)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(aVoid -> {
                     // Emits the item captured at bind time, not the one at the holder's current
@@ -82,7 +82,7 @@ public class RestNGoPlanAdapter extends RecyclerView.Adapter<RestNGoPlanAdapter.
      * Clicks are sent through a PublishSubject, so subscribers only get taps that happen after
      * they subscribe.
      */
-    public Observable2<RestNGoModel.RestNGoPackageItem > getPurchasePlanClick() {
+    public Observable<RestNGoModel.RestNGoPackageItem > getPurchasePlanClick() {
         return mPurchasePlanModelSubject;
     }
     public class ViewHolder extends RecyclerView.ViewHolder {

@@ -63,9 +63,9 @@ import org.simple.eventbus.EventBus;
 
 import unnamed.ActivityResultCallback;
 import unnamed.ActivityResultLauncher;
-import unnamed.RxRadioGroupChanges;
-import unnamed.RxTextViewChanges;
-import unnamed.RxViewClicks;
+import com.jakewharton.rxbinding3.widget.RxRadioGroup;
+import com.jakewharton.rxbinding3.widget.RxTextView;
+import com.jakewharton.rxbinding3.view.RxView;
 import unnamed.GsonWrapper;
 import unnamed.StartActivityForResultContract;
 
@@ -306,30 +306,30 @@ public class TransferPointFragment extends TSFragment<TransferPointContract.Pres
         cbRandomDistribute.setOnCheckedChangeListener((compoundButton, b) -> mPresenter.onRandomDistributionChange(b));
         tvDistributeMode.setText(getString(R.string.redpacket_mode_random)); //default to random
 
-        RxViewClicks.clicks(tvDistributeMode)
+        RxView.clicks(tvDistributeMode)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .compose(this.bindToLifecycle())
                 .subscribe(aVoid -> showPacketModeSelection());
 
         //onclick on wallet icon will redirect to personal wallet activity
-        RxViewClicks.clicks(mLlYipps)
+        RxView.clicks(mLlYipps)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .compose(this.bindToLifecycle())
                 .subscribe(aVoid -> MyWalletActivity.startActivity(requireContext()));
 
-        RxViewClicks.clicks(btnSend)
+        RxView.clicks(btnSend)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .compose(this.bindToLifecycle())
                 .subscribe(aVoid -> mPresenter.onUserClickedSend());
 
-        RxViewClicks.clicks(tvTopUp)
+        RxView.clicks(tvTopUp)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .compose(this.bindToLifecycle())
                 .subscribe(aVoid -> MyWalletActivity.startActivity(requireContext()));
 
         // Opening the member picker only works in specific mode; in other modes the tap is
         // ignored.
-        RxViewClicks.clicks(clReceiverMainContainer)
+        RxView.clicks(clReceiverMainContainer)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .compose(this.bindToLifecycle())
                 .subscribe(aVoid -> {
@@ -418,14 +418,14 @@ public class TransferPointFragment extends TSFragment<TransferPointContract.Pres
             }
         });
 
-        RxTextViewChanges.textChanges(etMessage.getEditInput())
+        RxTextView.textChanges(etMessage.getEditInput())
                 .compose(this.bindToLifecycle())
                 .subscribe(charSequence -> mPresenter.onMessageEntered(charSequence.toString()));
 
         etEggQuantity.getEditInput().setKeyListener(DigitsKeyListener.getInstance("0123456789"));
         etEggQuantity.setInputType(InputType.TYPE_CLASS_NUMBER);
 
-        RxTextViewChanges.textChanges(etEggQuantity.getEditInput())
+        RxTextView.textChanges(etEggQuantity.getEditInput())
                 .compose(this.bindToLifecycle())
                 .subscribe(charSequence -> {
                     // An empty quantity disables sending without asking the presenter.
@@ -642,7 +642,7 @@ public class TransferPointFragment extends TSFragment<TransferPointContract.Pres
 
         // A preset sets the amount text already formatted. That text goes back through the amount
         // watcher, which strips it and rescales it; "5.00" becomes 500 / 100 = 5.00 again.
-        RxRadioGroupChanges.checkedChanges(mRadioGroup).compose(this.bindToLifecycle()).subscribe(it -> {
+        RxRadioGroup.checkedChanges(mRadioGroup).compose(this.bindToLifecycle()).subscribe(it -> {
             switch (it) {
                 case R.id.rb_one:
                     etEggAmount.setText(String.format(Locale.ENGLISH,"%,.2f", (labels.get(0))));

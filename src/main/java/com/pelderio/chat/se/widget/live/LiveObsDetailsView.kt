@@ -57,22 +57,22 @@ class LiveObsDetailsView : TSCustomView<IBasePresenter> {
 
         // Share sends the raw address as plain text to another app through a chooser intent.
         btnShareUrl.rxClick()
-            .G {
+            .subscribe {
                 shareToExternal(RTMPurl)
             }
 
         btnShareServer.rxClick()
-            .G {
+            .subscribe {
                 shareToExternal(serverUrl)
             }
 
         btnCopyUrl.rxClick()
-            .G {
+            .subscribe {
                 copyToClipBoard(RTMPurl)
             }
 
         btnCopyServer.rxClick()
-            .G {
+            .subscribe {
                 copyToClipBoard(serverUrl)
             }
     }

@@ -32,7 +32,7 @@ import com.pelderio.chat.se.base.YippiApplication;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.RxViewClicks;
+import com.jakewharton.rxbinding3.view.RxView;
 
 /**
  * Bottom sheet for one live chat message, offering reply to other users' messages and pin or unpin
@@ -256,7 +256,7 @@ public class LiveReplyMessageWidget extends TSCustomView {
       } else {
         llPin.setEnabled(true);
         // Each call adds another click subscription to the same view and keeps the earlier ones.
-        RxViewClicks.clicks(llPin)
+        RxView.clicks(llPin)
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe(v -> {
               if (listener != null) {
@@ -294,7 +294,7 @@ public class LiveReplyMessageWidget extends TSCustomView {
       llReply.setVisibility(GONE);
     } else {
       llReply.setVisibility(VISIBLE);
-      RxViewClicks.clicks(llReply)
+      RxView.clicks(llReply)
           .throttleFirst(1, TimeUnit.SECONDS)
           .subscribe(v -> {
             if (listener != null) {
@@ -324,7 +324,7 @@ public class LiveReplyMessageWidget extends TSCustomView {
 
       // Subscribes even when the row is disabled; clicks on a disabled view are not delivered, so
       // nothing fires.
-      RxViewClicks.clicks(llPin)
+      RxView.clicks(llPin)
           .throttleFirst(1, TimeUnit.SECONDS)
           .subscribe(v -> {
             if (listener != null) {

@@ -19,7 +19,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.RxViewClicks;
+import com.jakewharton.rxbinding3.view.RxView;
 
 /**
  * Horizontal list of preset support messages with single selection; the selected row is drawn with
@@ -64,7 +64,7 @@ public class LiveSupportMsgAdapter extends RecyclerView.Adapter<LiveSupportMsgAd
 
         // A new click subscription is made on every bind and none is disposed, so rebinding a
         // holder adds another subscriber to the same view.
-        RxViewClicks.clicks(holder.llSupportView)
+        RxView.clicks(holder.llSupportView)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(unit -> {
                     if (listener != null) {

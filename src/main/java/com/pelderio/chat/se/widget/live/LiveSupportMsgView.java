@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.RxViewClicks;
+import com.jakewharton.rxbinding3.view.RxView;
 
 /**
  * Bottom panel for replying to tippers: pick a preset or custom message, target one user or all,
@@ -186,7 +186,7 @@ public class LiveSupportMsgView extends TSCustomView implements LiveSupportMsgAd
     public void initView() {
         super.initView();
         initAdapter();
-        RxViewClicks.clicks(btnSend)
+        RxView.clicks(btnSend)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(unit -> {
                     if (listener != null) {

@@ -27,7 +27,7 @@ import com.pelderio.common.utils.ConvertUtils;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.RxViewClicks;
+import com.jakewharton.rxbinding3.view.RxView;
 
 /**
  * Ranked list of tippers; row order sets the rank, so the list must already be sorted.
@@ -143,7 +143,7 @@ public class LiveTippingListAdapter extends RecyclerView.Adapter<LiveTippingList
 
         // New subscription per bind with no dispose; the click passes only the username, and
         // duplicates are blocked elsewhere.
-        RxViewClicks.clicks(holder.ivSendMsg)
+        RxView.clicks(holder.ivSendMsg)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(unit -> {
                     if (listener != null) {

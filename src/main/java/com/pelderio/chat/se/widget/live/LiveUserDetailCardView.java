@@ -30,7 +30,7 @@ import com.pelderio.common.utils.ConvertUtils;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.RxViewClicks;
+import com.jakewharton.rxbinding3.view.RxView;
 
 /**
  * Profile card for a live-stream user: avatar, counts, intro, a follow button and three ranking
@@ -208,31 +208,31 @@ public class LiveUserDetailCardView extends TSCustomView {
      * navigation or duplicate follow requests.
      */
     private void initListener() {
-        RxViewClicks.clicks(btnAction)
+        RxView.clicks(btnAction)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     handleFollowUser();
                 });
 
-        RxViewClicks.clicks(mBottomUserHead)
+        RxView.clicks(mBottomUserHead)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     handleProfileClicked();
                 });
 
-        RxViewClicks.clicks(clSotdRankContainer)
+        RxView.clicks(clSotdRankContainer)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(unit -> onSotdRankClicked());
 
-        RxViewClicks.clicks(clStarRankContainer)
+        RxView.clicks(clStarRankContainer)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(unit -> onStarRankClicked());
 
-        RxViewClicks.clicks(clGloryRankContainer)
+        RxView.clicks(clGloryRankContainer)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(unit -> onGloryRankClicked());
 
-        RxViewClicks.clicks(llGloryEmptyStateView)
+        RxView.clicks(llGloryEmptyStateView)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(unit -> onGloryRankClicked());
     }

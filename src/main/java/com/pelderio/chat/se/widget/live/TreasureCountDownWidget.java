@@ -27,7 +27,7 @@ import com.pelderio.chat.R;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.RxViewClicks;
+import com.jakewharton.rxbinding3.view.RxView;
 
 /**
  * Treasure icon with a countdown; isLoading true means the ready-to-open state, false means
@@ -170,7 +170,7 @@ public class TreasureCountDownWidget extends TSCustomView {
     public void initView() {
         super.initView();
         // Clicks are throttled to one per second
-        RxViewClicks.clicks(TreasureCountDownWidget.this).N(1, TimeUnit.SECONDS).G(unit -> {
+        RxView.clicks(TreasureCountDownWidget.this).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
             if (mOnOpenTreasureListener != null) {
                 mOnOpenTreasureListener.onOpenTreasure();
             }

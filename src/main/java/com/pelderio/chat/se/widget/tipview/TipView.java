@@ -47,7 +47,7 @@ import org.jetbrains.annotations.NotNull;
 
 import top_up.topup.TopUpActivity;
 
-import unnamed.RxViewClicks;
+import com.jakewharton.rxbinding3.view.RxView;
 
 /**
  * Bottom sheet for sending a tip; every input arrives through fragment arguments, and the
@@ -230,7 +230,7 @@ public class TipView extends BottomSheetDialogFragment implements TipViewContrac
         mPresenter.initTipList();
         // throttleFirst lets only one click through per second, so a quick double tap sends one
         // reward.
-        RxViewClicks.clicks(btnSend)
+        RxView.clicks(btnSend)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(unit -> mPresenter.reward());
         return view;

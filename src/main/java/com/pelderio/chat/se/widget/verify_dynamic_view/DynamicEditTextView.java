@@ -36,11 +36,10 @@ import java.util.Timer;
 import java.util.TimerTask;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.MainThreadScheduler;
-import unnamed.RxTextViewChanges;
-import unnamed.RxViewClicks;
-import unnamed.RxCompoundButtonChanges;
-import unnamed.RxViewDetach;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import com.jakewharton.rxbinding3.widget.RxTextView;
+import com.jakewharton.rxbinding3.view.RxView;
+import com.jakewharton.rxbinding3.widget.RxCompoundButton;
 
 /**
  * Input field wrapping a TextInputLayout with optional clear, password peek, custom icon, arrow,
@@ -223,16 +222,16 @@ public class DynamicEditTextView extends FrameLayout
       }
     });
 
-    RxViewClicks.clicks(mToggleClear).subscribe(click -> {
+    RxView.clicks(mToggleClear).subscribe(click -> {
       mEditText.setText("");
       toEnableHint(mEditText.hasFocus());
     });
 
-    RxCompoundButtonChanges.checkedChanges(mPeekPass).subscribe(toggle -> {
+    RxCompoundButton.checkedChanges(mPeekPass).subscribe(toggle -> {
       toShowPassword(toggle);
     });
 
-    RxViewClicks.clicks(mPeekCustom).subscribe(click -> {
+    RxView.clicks(mPeekCustom).subscribe(click -> {
       if (onPeekCustomClickedListener != null && isAttachedToWindow()) {
         onPeekCustomClickedListener.onPeekCustomClicked();
       }
@@ -240,10 +239,10 @@ public class DynamicEditTextView extends FrameLayout
 
     // Debounced by 200 ms and stopped when the edit text detaches. Results return to the main
     // thread because the debounce delivers them off it.
-    RxTextViewChanges.textChanges(mEditText)
+    RxTextView.textChanges(mEditText)
                      .debounce(200, TimeUnit.MILLISECONDS)
-                     .takeUntil(RxViewDetach.detaches(mEditText))
-                     .observeOn(MainThreadScheduler.mainThread())
+                     .takeUntil(RxView.detaches(mEditText))
+                     .observeOn(AndroidSchedulers.mainThread())
                      .subscribe(changes -> {
                        setLimitText();
                        toShowToggleClear(!StringUtil.isEmpty(changes.toString()));
@@ -251,7 +250,7 @@ public class DynamicEditTextView extends FrameLayout
                          onFieldUpdatedListener.onFieldUpdated(DynamicEditTextView.this, viewId, String.valueOf(changes));
                        }
                      });
-    RxTextViewChanges.editorActionEvents(mEditText).subscribe(action -> {
+    RxTextView.editorActionEvents(mEditText).subscribe(action -> {
       if(action.actionId()== EditorInfo.IME_ACTION_NEXT){
         // NEXT moves focus to the next view below, if one exists; when none does, focus stays
         // here.

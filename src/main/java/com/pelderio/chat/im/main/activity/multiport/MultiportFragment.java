@@ -14,7 +14,7 @@ import com.pelderio.chat.R;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.RxViewClicks;
+import com.jakewharton.rxbinding3.view.RxView;
 
 /**
  * Screen that shows where else the account is logged in and lets the user log those clients out.
@@ -57,7 +57,7 @@ public class MultiportFragment extends TSFragment<MultiportContract.Presenter> i
         }
         // throttleFirst drops further taps within one second, so a double tap sends a single kick
         // request.
-        RxViewClicks.clicks(tvLogout).throttleFirst(1L, TimeUnit.SECONDS)
+        RxView.clicks(tvLogout).throttleFirst(1L, TimeUnit.SECONDS)
                 .compose(bindToLifecycle())
                 .subscribe(unit -> {
                     // Request code 1 must match the check in updateAfterKickOut, or the activity

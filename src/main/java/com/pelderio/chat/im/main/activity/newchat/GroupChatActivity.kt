@@ -25,8 +25,9 @@ import com.pelderio.chat.se.modules.contactselector.multicontactselection.utils.
 import com.pelderio.common.utils.DeviceUtils
 import com.pelderio.common.utils.ToastUtils
 import java.util.concurrent.TimeUnit
-import unnamed.MainThreadScheduler
-import unnamed.RxTextViewChanges
+import io.reactivex.android.schedulers.AndroidSchedulers
+import com.jakewharton.rxbinding3.widget.editorActionEvents
+import com.jakewharton.rxbinding3.widget.textChanges
 
 class GroupChatActivity : BaseDbActivity<GroupChatViewModel, FragmentDialogNewchatBinding>() {
 
@@ -228,8 +229,8 @@ class GroupChatActivity : BaseDbActivity<GroupChatViewModel, FragmentDialogNewch
             // skip(1) ignores the first emission, which is the field's current text at
             // subscription time, so opening the screen does not fire an extra query. The 500 ms
             // debounce sends one request per typing pause, not one per keystroke.
-            RxTextViewChanges.textChanges(this).skip(1).debounce(500, TimeUnit.MILLISECONDS)
-                .observeOn(MainThreadScheduler.mainThread()).subscribe {
+            this.textChanges().skip(1).debounce(500, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread()).subscribe {
                     val keywords = it.toString()
                     mViewModel.userFriendsList(0, false, keywords)
                     // isBoolean records whether the search box is empty. The list observer uses it
@@ -239,7 +240,7 @@ class GroupChatActivity : BaseDbActivity<GroupChatViewModel, FragmentDialogNewch
         }
 
         mDatabind.etSearchInput.run {
-            RxTextViewChanges.editorActionEvents(this).subscribe {
+            this.editorActionEvents().subscribe {
                 if (it.actionId() == EditorInfo.IME_ACTION_SEARCH) {
                     if (!TextUtils.isEmpty(mDatabind.etSearchInput.text.toString())) {
                         mViewModel.userFriendsList(
@@ -293,7 +294,7 @@ class GroupChatActivity : BaseDbActivity<GroupChatViewModel, FragmentDialogNewch
         startRefresh()
 
         mDatabind.groupName.run {
-            RxTextViewChanges.textChanges(this).observeOn(MainThreadScheduler.mainThread()).subscribe {
+            this.textChanges().observeOn(AndroidSchedulers.mainThread()).subscribe {
                 if (it.isEmpty()) {
                     mDatabind.createTv.setTextColor(getColor(R.color.color_gray_d9d9d9))
                 } else {

@@ -15,9 +15,9 @@ import com.pelderio.chat.se.modules.discover.trending.TrendingActivity
 import com.pelderio.common.utils.DeviceUtils
 import java.util.concurrent.TimeUnit
 import me.yokeyword.indexablerv.IndexableLayout
-import unnamed.MainThreadScheduler
-import unnamed.RxTextViewChanges
-import unnamed.RxViewClicks
+import io.reactivex.android.schedulers.AndroidSchedulers
+import com.jakewharton.rxbinding3.view.clicks
+import com.jakewharton.rxbinding3.widget.textChanges
 
 /**
  * Screen for starting a one-to-one chat: lists friends in an indexed list with search,
@@ -162,9 +162,9 @@ class NewChatActivity : BaseDbActivity<NewChatViewModel, ActivityNewChatBinding>
 
         // The 500 ms debounce collapses repeated taps on cancel into a single reset of the search
         // state.
-        RxViewClicks.clicks(mDatabind.tbTitle.headerLayoutContainer.cancelTv)
+        mDatabind.tbTitle.headerLayoutContainer.cancelTv.clicks()
             .debounce(500, TimeUnit.MILLISECONDS)
-            .observeOn(MainThreadScheduler.mainThread()).subscribe {
+            .observeOn(AndroidSchedulers.mainThread()).subscribe {
             val indexLayout = findViewById<IndexableLayout>(R.id.indexable_friend_list)
             indexLayout.visibility = View.GONE
             isRefreshSearch = true
@@ -178,10 +178,10 @@ class NewChatActivity : BaseDbActivity<NewChatViewModel, ActivityNewChatBinding>
 
         }
 
-        RxTextViewChanges.textChanges(mDatabind.tbTitle.headerLayoutContainer.searchEt)
+        mDatabind.tbTitle.headerLayoutContainer.searchEt.textChanges()
             .skip(1)
             .debounce(500, TimeUnit.MILLISECONDS)
-            .observeOn(MainThreadScheduler.mainThread()).subscribe {
+            .observeOn(AndroidSchedulers.mainThread()).subscribe {
                 val indexLayout = findViewById<IndexableLayout>(R.id.indexable_friend_list)
                 indexLayout.visibility = View.GONE
 

@@ -17,7 +17,7 @@ import com.pelderio.chat.se.modules.photopicker.PhotoSelectorImpl
 import com.pelderio.chat.se.modules.photopicker.PhotoSeletorImplModule
 import com.pelderio.common.utils.ToastUtils
 import java.util.concurrent.TimeUnit
-import unnamed.RxViewClicks
+import com.jakewharton.rxbinding3.view.clicks
 
 class OperationFragment: TSFragment<UserInfoContract.Presenter>(),
     PhotoSelectorImpl.IPhotoBackListener {
@@ -72,19 +72,19 @@ class OperationFragment: TSFragment<UserInfoContract.Presenter>(),
         rootView.findViewById<AppCompatTextView>(R.id.cameraTV).let {
             // throttleFirst drops repeat taps within one second so a double tap cannot open two
             // pickers or post twice; bindToLifecycle ends these streams with the view.
-            RxViewClicks.clicks(it).throttleFirst(1, TimeUnit.SECONDS).compose(bindToLifecycle()).subscribe {
+            it.clicks().throttleFirst(1, TimeUnit.SECONDS).compose(bindToLifecycle()).subscribe {
                 setPhoto(true, false)
             }
         }
 
         rootView.findViewById<AppCompatTextView>(R.id.photoAlbumTV).let {
-            RxViewClicks.clicks(it).throttleFirst(1, TimeUnit.SECONDS).compose(bindToLifecycle()).subscribe {
+            it.clicks().throttleFirst(1, TimeUnit.SECONDS).compose(bindToLifecycle()).subscribe {
                 setPhoto(false, true)
             }
         }
 
         rootView.findViewById<AppCompatTextView>(R.id.removePhotoTV).let {
-            RxViewClicks.clicks(it).throttleFirst(1, TimeUnit.SECONDS).compose(bindToLifecycle()).subscribe {
+            it.clicks().throttleFirst(1, TimeUnit.SECONDS).compose(bindToLifecycle()).subscribe {
                 // An empty string on GROUP_PHOTO is the signal to remove the photo, as distinct
                 // from an image URL.
                 LiveEventBus.get(GroupChatActivity.GROUP_PHOTO, String::class.java).post("")
@@ -93,7 +93,7 @@ class OperationFragment: TSFragment<UserInfoContract.Presenter>(),
         }
 
         rootView.findViewById<AppCompatTextView>(R.id.cancelTV).let {
-            RxViewClicks.clicks(it).throttleFirst(1, TimeUnit.SECONDS).compose(bindToLifecycle()).subscribe{
+            it.clicks().throttleFirst(1, TimeUnit.SECONDS).compose(bindToLifecycle()).subscribe{
                 activity?.finish()
             }
         }

@@ -51,7 +51,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.Observable2;
+import io.reactivex.Observable;
 import unnamed.LoadMoreFootCallback;
 
 public class StickerArtistActivity extends UI {
@@ -112,7 +112,7 @@ public class StickerArtistActivity extends UI {
                     // null block keeps the old value, so the next load-more asks for the same page
                     // + 1 again.
                     this.currentPage = stickerArtist.stickers() == null ? this.currentPage : stickerArtist.stickers().paginatorInfo().currentPage();
-                    return Observable2.just(stickerArtist.stickers());
+                    return Observable.just(stickerArtist.stickers());
                 })
                 .filter(stickers -> stickers != null && !stickers.data().isEmpty())
                 .flatMapIterable(FetchStickerArtistQuery.Stickers::data)
@@ -252,7 +252,7 @@ public class StickerArtistActivity extends UI {
                 .flatMap(stickerArtist -> {
                     this.hasNextPage = stickerArtist.stickers() != null && stickerArtist.stickers().paginatorInfo().hasMorePages();
                     this.currentPage = stickerArtist.stickers() == null ? this.currentPage : stickerArtist.stickers().paginatorInfo().currentPage();
-                    return Observable2.just(stickerArtist.stickers());
+                    return Observable.just(stickerArtist.stickers());
                 })
                 .filter(stickers -> stickers != null && !stickers.data().isEmpty())
                 .flatMapIterable(FetchStickerArtistQuery.Stickers::data)

@@ -25,16 +25,16 @@ import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
-import unnamed.Observable2
+import io.reactivex.Observable
 
 interface TokenClient {
 
     /**
-     * Every call returns Observable2, whose behaviour comes from the adapter registered on the
+     * Every call returns Observable, whose behaviour comes from the adapter registered on the
      * Retrofit builder.
      */
     @GET("api/v2/event-slot/overviews")
-    fun getBookingOverview(): Observable2<GetOverviewResponse>
+    fun getBookingOverview(): Observable<GetOverviewResponse>
 
     /**
      * limit and offset page the results. Both datetimes are sent as raw Long values, and
@@ -46,7 +46,7 @@ interface TokenClient {
                       @Query("only_available") onlyAvailable: Boolean,
                       @Query("start_datetime") startDateTime: Long,
                       @Query("end_datetime") endDateTime: Long,
-    ): Observable2<GetEventSlotsResponse>
+    ): Observable<GetEventSlotsResponse>
 
 
     /**
@@ -54,22 +54,22 @@ interface TokenClient {
      * ending in a slash.
      */
     @GET("api/v2/event-slot/getSlotDetails/{slot_id}")
-    fun getEventSlotDetails(@Path("slot_id") id: String): Observable2<GetEventSlotDetailsResponse>
+    fun getEventSlotDetails(@Path("slot_id") id: String): Observable<GetEventSlotDetailsResponse>
 
 
     @POST("api/v2/token/exchangeToken")
-    fun exchangeToken(@Body exchangeTokenRequest: ExchangeTokenRequest): Observable2<PostTokenExchangeTokenResponse>
+    fun exchangeToken(@Body exchangeTokenRequest: ExchangeTokenRequest): Observable<PostTokenExchangeTokenResponse>
 
 
     @GET("api/v2/token/live-pinned/price")
-    fun getPinnedLivePrice(): Observable2<GetTokenPinnedLivePriceResponse>
+    fun getPinnedLivePrice(): Observable<GetTokenPinnedLivePriceResponse>
 
 
     @GET("api/v2/token/live-pinned/status")
-    fun getPinnedLiveStatus(): Observable2<GetTokenPinnedLiveStatusResponse>
+    fun getPinnedLiveStatus(): Observable<GetTokenPinnedLiveStatusResponse>
 
     @POST("api/v2/token/live-pinned/continue")
-    fun continuePinnedLive(@Body continuePinnedLiveRequest: ContinuePinnedLiveRequest): Observable2<PostTokenContinuePinnedLiveResponse>
+    fun continuePinnedLive(@Body continuePinnedLiveRequest: ContinuePinnedLiveRequest): Observable<PostTokenContinuePinnedLiveResponse>
 
 
     /**
@@ -80,7 +80,7 @@ interface TokenClient {
                              @Query("limit") limit: Int,
                              @Query("offset") offset: Int,
                              @Query("history") history: Boolean,
-    ): Observable2<GetTokenLivePinnedHistoryResponse>
+    ): Observable<GetTokenLivePinnedHistoryResponse>
 
     /**
      * Unlike getLivePinnedHistory, this takes no user id and pages only by limit and offset.
@@ -88,42 +88,42 @@ interface TokenClient {
     @GET("api/v2/token/live-pinned/history")
     fun getHotLiveHistory(@Query("limit") limit: Int,
                           @Query("offset") offset: Int,
-    ): Observable2<GetTokenHotLiveHistoryResponse>
+    ): Observable<GetTokenHotLiveHistoryResponse>
 
     @GET("api/v2/token/exchangeRates")
-    fun getExchangeRates(): Observable2<GetTokenExchangesRatesResponse>
+    fun getExchangeRates(): Observable<GetTokenExchangesRatesResponse>
 
     @GET("api/v2/token/transactions")
     fun getTokenTransactions( @Query("limit") limit: Int,
                               @Query("offset") offset: Int
-    ): Observable2<GetTokenTransactionResponse>
+    ): Observable<GetTokenTransactionResponse>
 
 
     @GET("api/v2/token/balances")
-    fun getBalances(): Observable2<GetTokenBalancesResponse>
+    fun getBalances(): Observable<GetTokenBalancesResponse>
 
 
     /**
      * Answers with a single RedeemResultResponse for the purchased package.
      */
     @POST("api/v2/token-redeem/purchase")
-    fun purchaseToken(@Body purchaseTokenRequest: PurchaseTokenRequest):  Observable2<RedeemResultResponse>
+    fun purchaseToken(@Body purchaseTokenRequest: PurchaseTokenRequest):  Observable<RedeemResultResponse>
 
 
     /**
      * The body is parsed as a JSON array of packages, not a wrapper object.
      */
     @GET("api/v2/token-redeem/packages")
-    fun getPurchaseList():  Observable2<List<RedeemListResponse>>
+    fun getPurchaseList():  Observable<List<RedeemListResponse>>
 
 
     @GET("api/v2/token/redeemHistory")
-    fun getRedeemHistory():  Observable2<GetTokenRedeemHistoryResponse>
+    fun getRedeemHistory():  Observable<GetTokenRedeemHistoryResponse>
 
     /**
      * This posts under event-slot, not under token, though it spends tokens.
      */
     @POST("api/v2/event-slot/applyToken")
-    fun applyToken(@Body applyTokenRequest: ApplyTokenRequest): Observable2<PostEventSlotApplyTokenResponse>
+    fun applyToken(@Body applyTokenRequest: ApplyTokenRequest): Observable<PostEventSlotApplyTokenResponse>
 
 }

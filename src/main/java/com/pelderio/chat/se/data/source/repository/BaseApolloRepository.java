@@ -12,7 +12,7 @@ import com.pelderio.chat.manager.ServiceManager;
 
 import javax.inject.Inject;
 
-import unnamed.Observable2;
+import io.reactivex.Observable;
 
 /**
  * Thin wrapper over the client taken from ServiceManager; subclasses build calls with query or
@@ -40,11 +40,11 @@ public class BaseApolloRepository {
      * Rx2Apollo.from wraps the call; the request is tied to subscription rather than to this
      * method call.
      */
-    public <T> Observable2<Response<T>> getObservable(ApolloQueryCall<T> call) {
+    public <T> Observable<Response<T>> getObservable(ApolloQueryCall<T> call) {
         return Rx2Apollo.from(call);
     }
 
-    public <T> Observable2<Response<T>> getObservable(ApolloMutationCall<T> call) {
+    public <T> Observable<Response<T>> getObservable(ApolloMutationCall<T> call) {
         return Rx2Apollo.from(call);
     }
 

@@ -45,8 +45,6 @@ import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
-import unnamed.IoScheduler;
-import unnamed.Observable2;
 
 /**
  * Repository for sticker and FaceUnity data. GraphQL calls go through the query and mutate helpers
@@ -66,25 +64,25 @@ public class StickerRepository extends BaseApolloRepository implements IStickerR
   }
 
   @Override
-  public Observable2<UserHasCustomStickerQuery.Data> checkUserHasCustomSticker(String customStickerId) {
+  public io.reactivex.Observable<UserHasCustomStickerQuery.Data> checkUserHasCustomSticker(String customStickerId) {
     UserHasCustomStickerQuery query = UserHasCustomStickerQuery.builder().custom_sticker_id(customStickerId).build();
     // GraphQL errors become an error signal carrying only the first error's message. Any later
     // errors in the same response are dropped, and the partial data is discarded.
     return getObservable(query(query)).flatMap(dataResponse1 -> {
-      if(dataResponse1.hasErrors()) return Observable2.error(new Throwable(dataResponse1.errors().get(0).message()));
-      return Observable2.just(dataResponse1.data());
+      if(dataResponse1.hasErrors()) return io.reactivex.Observable.error(new Throwable(dataResponse1.errors().get(0).message()));
+      return io.reactivex.Observable.just(dataResponse1.data());
     });
   }
 
   @Override
-  public Observable2<DownloadCustomStickerMutation.Data> downloadCustomSticker(String customStickerId) {
+  public io.reactivex.Observable<DownloadCustomStickerMutation.Data> downloadCustomSticker(String customStickerId) {
     DownloadCustomStickerMutation query = DownloadCustomStickerMutation.builder().custom_sticker_id(customStickerId).build();
     return getObservable(mutate(query)).flatMap(dataResponse1 -> {
       // Unlike the other error-checking calls, this one wraps the first error with
       // GraphqlException.parse rather than a bare Throwable. Subscribers matching on the exception
       // type must account for that.
-      if(dataResponse1.hasErrors()) return Observable2.error(GraphqlException.parse(dataResponse1.errors().get(0)));
-      return Observable2.just(dataResponse1.data());
+      if(dataResponse1.hasErrors()) return io.reactivex.Observable.error(GraphqlException.parse(dataResponse1.errors().get(0)));
+      return io.reactivex.Observable.just(dataResponse1.data());
     });
   }
 
@@ -94,19 +92,19 @@ public class StickerRepository extends BaseApolloRepository implements IStickerR
   }
 
   @Override
-  public Observable2<DownloadStickerMutation.DownloadSticker> downloadStickers(String stickerId) {
+  public io.reactivex.Observable<DownloadStickerMutation.DownloadSticker> downloadStickers(String stickerId) {
     DownloadStickerMutation query = DownloadStickerMutation.builder().bundle_id(stickerId).build();
-    // Both subscription and delivery happen on IoScheduler. Callers that touch the UI must switch
+    // Both subscription and delivery happen on io.reactivex.schedulers.Schedulers. Callers that touch the UI must switch
     // threads themselves.
     return getObservable(mutate(query))
-            .subscribeOn(IoScheduler.get())
-            .observeOn(IoScheduler.get())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.schedulers.Schedulers.io())
             .filter(downloadStickerResponse -> downloadStickerResponse != null && downloadStickerResponse.data() != null && downloadStickerResponse.data().downloadSticker() != null)
             .map(downloadStickerResponse -> downloadStickerResponse.data().downloadSticker());
   }
 
   @Override
-  public Observable2<FetchCustomStickersQuery.FetchCustomStickers> fetchCustomStickerList(int first, String after) {
+  public io.reactivex.Observable<FetchCustomStickersQuery.FetchCustomStickers> fetchCustomStickerList(int first, String after) {
     FetchCustomStickersQuery query = FetchCustomStickersQuery.builder().first(first).after(after).build();
     // Missing data is filtered rather than raised, so an empty result completes silently. The
     // filtered calls below follow the same rule.
@@ -117,7 +115,7 @@ public class StickerRepository extends BaseApolloRepository implements IStickerR
   }
 
   @Override
-  public Observable2<FetchFuEffectListQuery.FaceUnityEffectLists> fetchFUEffectList(int first, String after) {
+  public io.reactivex.Observable<FetchFuEffectListQuery.FaceUnityEffectLists> fetchFUEffectList(int first, String after) {
     FetchFuEffectListQuery query = FetchFuEffectListQuery.builder()
             .device_type(1)
             .first(first)
@@ -129,7 +127,7 @@ public class StickerRepository extends BaseApolloRepository implements IStickerR
   }
 
   @Override
-  public Observable2<FetchFuBundleByCategoryQuery.FaceUnityByCategory> fetchFuBundleByCategory(int categoryId, int first, String after) {
+  public io.reactivex.Observable<FetchFuBundleByCategoryQuery.FaceUnityByCategory> fetchFuBundleByCategory(int categoryId, int first, String after) {
     FetchFuBundleByCategoryQuery query = FetchFuBundleByCategoryQuery.builder()
             .fu_categories_id(categoryId)
             .first(first)
@@ -142,7 +140,7 @@ public class StickerRepository extends BaseApolloRepository implements IStickerR
   }
 
   @Override
-  public Observable2<FetchFuStickerCategoriesQuery.FaceUnityCategories> fetchFuStickerCategory(int first, String after) {
+  public io.reactivex.Observable<FetchFuStickerCategoriesQuery.FaceUnityCategories> fetchFuStickerCategory(int first, String after) {
     FetchFuStickerCategoriesQuery query = FetchFuStickerCategoriesQuery.builder()
             .first(first)
             .after(after)
@@ -153,7 +151,7 @@ public class StickerRepository extends BaseApolloRepository implements IStickerR
   }
 
   @Override
-  public Observable2<FetchStickerArtistQuery.StickerArtist> fetchStickerArtist(String artistId, int count, int page) {
+  public io.reactivex.Observable<FetchStickerArtistQuery.StickerArtist> fetchStickerArtist(String artistId, int count, int page) {
     FetchStickerArtistQuery query = FetchStickerArtistQuery.builder()
             .artist_id(artistId)
             .count(count)
@@ -165,7 +163,7 @@ public class StickerRepository extends BaseApolloRepository implements IStickerR
   }
 
   @Override
-  public Observable2<FetchStickerBundleQuery.Sticker> fetchStickerBundle(int bundleId) {
+  public io.reactivex.Observable<FetchStickerBundleQuery.Sticker> fetchStickerBundle(int bundleId) {
     FetchStickerBundleQuery query = FetchStickerBundleQuery.builder()
             .id(String.valueOf(bundleId))
             .build();
@@ -185,7 +183,7 @@ public class StickerRepository extends BaseApolloRepository implements IStickerR
   }
 
   @Override
-  public Observable2<FetchStickerQuery.Stickers> fetchStickers(String filterType, int first, String after) {
+  public io.reactivex.Observable<FetchStickerQuery.Stickers> fetchStickers(String filterType, int first, String after) {
     FetchStickerQuery query = FetchStickerQuery.builder()
             .filter_type(filterType)
             .first(first)
@@ -197,12 +195,12 @@ public class StickerRepository extends BaseApolloRepository implements IStickerR
   }
 
   @Override
-  public Observable2<List<FetchUserStickerQuery.Sticker>> fetchUserStickers() {
+  public io.reactivex.Observable<List<FetchUserStickerQuery.Sticker>> fetchUserStickers() {
     FetchUserStickerQuery query = FetchUserStickerQuery.builder().build();
     return getObservable(query(query))
             .filter(dataResponse -> dataResponse != null && dataResponse.data() != null && dataResponse.data().user() != null)
             .map(dataResponses -> dataResponses.data().user().stickers())
-            .subscribeOn(IoScheduler.get());
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io());
   }
 
 
@@ -264,7 +262,7 @@ public class StickerRepository extends BaseApolloRepository implements IStickerR
   }
 
   @Override
-  public Observable2<DownloadFaceUnityBundleMutation.DownloadFaceUnity> notifyDownloadFuBundle(int fuBundleId) {
+  public io.reactivex.Observable<DownloadFaceUnityBundleMutation.DownloadFaceUnity> notifyDownloadFuBundle(int fuBundleId) {
     DownloadFaceUnityBundleMutation mutation =
             DownloadFaceUnityBundleMutation.builder().fu_bundle_id(String.valueOf(fuBundleId)).build();
 
@@ -274,18 +272,18 @@ public class StickerRepository extends BaseApolloRepository implements IStickerR
   }
 
   @Override
-  public Observable2<RemoveCustomStickersMutation.Data> removeCustomStickers(List<String> customStickerIds) {
+  public io.reactivex.Observable<RemoveCustomStickersMutation.Data> removeCustomStickers(List<String> customStickerIds) {
     // An empty or null id list is passed straight to the server with no local check. The same
     // applies to the sort and bulk-remove calls.
     RemoveCustomStickersMutation serverRequestParams = RemoveCustomStickersMutation.builder().custom_sticker_ids(customStickerIds).build();
     return getObservable(mutate(serverRequestParams)).flatMap(dataResponse1 -> {
-      if(dataResponse1.hasErrors()) return Observable2.error(new Throwable(dataResponse1.errors().get(0).message()));
-      return Observable2.just(dataResponse1.data());
+      if(dataResponse1.hasErrors()) return io.reactivex.Observable.error(new Throwable(dataResponse1.errors().get(0).message()));
+      return io.reactivex.Observable.just(dataResponse1.data());
     });
   }
 
   @Override
-  public Observable2<RemoveFaceUnityBundleMutation.RemoveFaceUnity> removeFaceUnityBundle(int fuBundleId) {
+  public io.reactivex.Observable<RemoveFaceUnityBundleMutation.RemoveFaceUnity> removeFaceUnityBundle(int fuBundleId) {
     RemoveFaceUnityBundleMutation mutation =
             RemoveFaceUnityBundleMutation.builder().fu_bundle_id(String.valueOf(fuBundleId)).build();
     return getObservable(mutate(mutation))
@@ -294,7 +292,7 @@ public class StickerRepository extends BaseApolloRepository implements IStickerR
   }
 
   @Override
-  public Observable2<RemoveStickerMutation.RemoveSticker> removeSticker(String bundleId) {
+  public io.reactivex.Observable<RemoveStickerMutation.RemoveSticker> removeSticker(String bundleId) {
     RemoveStickerMutation mutation =
             RemoveStickerMutation.builder().bundle_id(bundleId).build();
     return getObservable(mutate(mutation))
@@ -303,7 +301,7 @@ public class StickerRepository extends BaseApolloRepository implements IStickerR
   }
 
   @Override
-  public Observable2<List<RemoveStickersMutation.RemoveSticker>> removeStickers(List<String> bundleIds) {
+  public io.reactivex.Observable<List<RemoveStickersMutation.RemoveSticker>> removeStickers(List<String> bundleIds) {
     RemoveStickersMutation mutation =
             RemoveStickersMutation.builder().bundle_ids(bundleIds).build();
     // Errors in the response are not inspected. A failed removal with null data just completes
@@ -314,7 +312,7 @@ public class StickerRepository extends BaseApolloRepository implements IStickerR
   }
 
   @Override
-  public Observable2<ArtistSearchQuery.ArtistSearch> searchArtist(String artistName, int first, String after) {
+  public io.reactivex.Observable<ArtistSearchQuery.ArtistSearch> searchArtist(String artistName, int first, String after) {
     ArtistSearchQuery query = ArtistSearchQuery.builder()
             .first(first)
             .artist_name(artistName)
@@ -327,7 +325,7 @@ public class StickerRepository extends BaseApolloRepository implements IStickerR
 
 
   @Override
-  public Observable2<StickerSearchQuery.StickerSearch> searchSticker(String bundleName, int first, String after) {
+  public io.reactivex.Observable<StickerSearchQuery.StickerSearch> searchSticker(String bundleName, int first, String after) {
     StickerSearchQuery query = StickerSearchQuery.builder()
             .first(first)
             .bundle_name(bundleName)
@@ -339,31 +337,31 @@ public class StickerRepository extends BaseApolloRepository implements IStickerR
   }
 
   @Override
-  public Observable2<SortCustomStickerMutation.Data> sortCustomStickers(List<CustomStickerInput> customStickers) {
+  public io.reactivex.Observable<SortCustomStickerMutation.Data> sortCustomStickers(List<CustomStickerInput> customStickers) {
     SortCustomStickerMutation serverRequestParams = SortCustomStickerMutation.builder().custom_stickers(customStickers).build();
     return getObservable(mutate(serverRequestParams)).flatMap(dataResponse1 -> {
-      if(dataResponse1.hasErrors()) return Observable2.error(new Throwable(dataResponse1.errors().get(0).message()));
-      return Observable2.just(dataResponse1.data());
+      if(dataResponse1.hasErrors()) return io.reactivex.Observable.error(new Throwable(dataResponse1.errors().get(0).message()));
+      return io.reactivex.Observable.just(dataResponse1.data());
     });
   }
 
   @Override
-  public Observable2<SortStickerMutation.Data> sortStickers(List<StickerInput> stickers) {
+  public io.reactivex.Observable<SortStickerMutation.Data> sortStickers(List<StickerInput> stickers) {
     SortStickerMutation serverRequestParams = SortStickerMutation.builder().stickers(stickers).build();
     return getObservable(mutate(serverRequestParams)).flatMap(dataResponse1 -> {
-      if(dataResponse1.hasErrors()) return Observable2.error(new Throwable(dataResponse1.errors().get(0).message()));
-      return Observable2.just(dataResponse1.data());
+      if(dataResponse1.hasErrors()) return io.reactivex.Observable.error(new Throwable(dataResponse1.errors().get(0).message()));
+      return io.reactivex.Observable.just(dataResponse1.data());
     });
   }
 
   @Override
-  public Observable2<UploadCustomStickerMutation.Data> uploadCustomSticker(File file) {
+  public io.reactivex.Observable<UploadCustomStickerMutation.Data> uploadCustomSticker(File file) {
     // The FileUpload is built with an empty string as its first argument, which the upload carries
     // as given.
     UploadCustomStickerMutation query = UploadCustomStickerMutation.builder().file(new FileUpload("",file)).build();
     return getObservable(mutate(query)).flatMap(dataResponse1 -> {
-      if(dataResponse1.hasErrors()) return Observable2.error(new Throwable(dataResponse1.errors().get(0).message()));
-      return Observable2.just(dataResponse1.data());
+      if(dataResponse1.hasErrors()) return io.reactivex.Observable.error(new Throwable(dataResponse1.errors().get(0).message()));
+      return io.reactivex.Observable.just(dataResponse1.data());
     });
   }
 }

@@ -24,9 +24,9 @@ import com.pelderio.chat.se.data.model.yellowbean.RedeemResultResponse
 import com.pelderio.chat.se.data.source.remote.TokenClient
 import com.pelderio.chat.se.data.source.repository.i.ITokenRepository
 import javax.inject.Inject
-import unnamed.AndroidSchedulers2
-import unnamed.IoScheduler
-import unnamed.Observable2
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.Observable
 
 /**
  * Every method forwards to the token client and applies the same pair of schedulers; a new method
@@ -45,121 +45,121 @@ class TokenRepository @Inject constructor(serviceManager: ServiceManager) :
      * errors on the main thread. Swapping the order of the two calls does not change which thread
      * each one governs.
      */
-    override fun applyToken(applyTokenRequest: ApplyTokenRequest): Observable2<PostEventSlotApplyTokenResponse> {
+    override fun applyToken(applyTokenRequest: ApplyTokenRequest): Observable<PostEventSlotApplyTokenResponse> {
         return tokenClient.applyToken(applyTokenRequest)
-                .subscribeOn(IoScheduler.io())
-                .observeOn(AndroidSchedulers2.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
     }
 
-    override fun continuePinnedLive(continuePinnedLiveRequest: ContinuePinnedLiveRequest): Observable2<PostTokenContinuePinnedLiveResponse> {
+    override fun continuePinnedLive(continuePinnedLiveRequest: ContinuePinnedLiveRequest): Observable<PostTokenContinuePinnedLiveResponse> {
         return tokenClient.continuePinnedLive(continuePinnedLiveRequest)
-                .subscribeOn(IoScheduler.io())
-                .observeOn(AndroidSchedulers2.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
     }
 
-    override fun exchangeToken(exchangeTokenRequest: ExchangeTokenRequest): Observable2<PostTokenExchangeTokenResponse> {
+    override fun exchangeToken(exchangeTokenRequest: ExchangeTokenRequest): Observable<PostTokenExchangeTokenResponse> {
         return tokenClient.exchangeToken(exchangeTokenRequest)
-                .subscribeOn(IoScheduler.io())
-                .observeOn(AndroidSchedulers2.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
     }
 
-    override fun getBalances(): Observable2<GetTokenBalancesResponse> {
+    override fun getBalances(): Observable<GetTokenBalancesResponse> {
         return tokenClient.balances
-                .subscribeOn(IoScheduler.io())
-                .observeOn(AndroidSchedulers2.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
     }
 
-    override fun getBookingOverview(): Observable2<GetOverviewResponse> {
+    override fun getBookingOverview(): Observable<GetOverviewResponse> {
         return tokenClient.bookingOverview
-                .subscribeOn(IoScheduler.io())
-                .observeOn(AndroidSchedulers2.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
     }
 
-    override fun getEventSlotDetails(slotId: String): Observable2<GetEventSlotDetailsResponse> {
+    override fun getEventSlotDetails(slotId: String): Observable<GetEventSlotDetailsResponse> {
         return tokenClient.getEventSlotDetails(slotId)
-                .subscribeOn(IoScheduler.io())
-                .observeOn(AndroidSchedulers2.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
     }
 
     /**
      * All five arguments go to the client unchanged, in the same order. No range check is made on
      * limit, offset or the two datetimes.
      */
-    override fun getEventSlots(limit: Int, offset: Int, onlyAvailable: Boolean, startDatetime: Long, endDatetime: Long): Observable2<GetEventSlotsResponse> {
+    override fun getEventSlots(limit: Int, offset: Int, onlyAvailable: Boolean, startDatetime: Long, endDatetime: Long): Observable<GetEventSlotsResponse> {
         return tokenClient.getEventSlots(limit, offset, onlyAvailable, startDatetime, endDatetime)
-                .subscribeOn(IoScheduler.io())
-                .observeOn(AndroidSchedulers2.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
     }
 
-    override fun getExchangeRates(): Observable2<GetTokenExchangesRatesResponse> {
+    override fun getExchangeRates(): Observable<GetTokenExchangesRatesResponse> {
         return tokenClient.exchangeRates
-                .subscribeOn(IoScheduler.io())
-                .observeOn(AndroidSchedulers2.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
     }
 
     /**
      * Only limit and offset are passed on to the client here.
      */
-    override fun getHotLiveHistory(userId: String, limit: Int, offset: Int): Observable2<GetTokenHotLiveHistoryResponse> {
+    override fun getHotLiveHistory(userId: String, limit: Int, offset: Int): Observable<GetTokenHotLiveHistoryResponse> {
         return tokenClient.getHotLiveHistory(limit, offset)
-                .subscribeOn(IoScheduler.io())
-                .observeOn(AndroidSchedulers2.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
     }
 
     /**
      * Unlike the hot-live history call, this one forwards userId to the client together with the
      * history flag.
      */
-    override fun getLivePinnedHistory(userId: String, limit: Int, offset: Int, history: Boolean): Observable2<GetTokenLivePinnedHistoryResponse> {
+    override fun getLivePinnedHistory(userId: String, limit: Int, offset: Int, history: Boolean): Observable<GetTokenLivePinnedHistoryResponse> {
         return tokenClient.getLivePinnedHistory(userId, limit, offset, history)
-                .subscribeOn(IoScheduler.io())
-                .observeOn(AndroidSchedulers2.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
     }
 
-    override fun getPinnedLivePrice(): Observable2<GetTokenPinnedLivePriceResponse> {
+    override fun getPinnedLivePrice(): Observable<GetTokenPinnedLivePriceResponse> {
         return tokenClient.pinnedLivePrice
-                .subscribeOn(IoScheduler.io())
-                .observeOn(AndroidSchedulers2.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
     }
 
-    override fun getPinnedLiveStatus(): Observable2<GetTokenPinnedLiveStatusResponse> {
+    override fun getPinnedLiveStatus(): Observable<GetTokenPinnedLiveStatusResponse> {
         return tokenClient.pinnedLiveStatus
-                .subscribeOn(IoScheduler.io())
-                .observeOn(AndroidSchedulers2.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
     }
 
-    override fun getRedeemHistory(): Observable2<GetTokenRedeemHistoryResponse> {
+    override fun getRedeemHistory(): Observable<GetTokenRedeemHistoryResponse> {
         return tokenClient.redeemHistory
-                .subscribeOn(IoScheduler.io())
-                .observeOn(AndroidSchedulers2.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
     }
 
     /**
      * The list is read from the client's purchaseList property.
      */
-    override fun getRedeemList(): Observable2<List<RedeemListResponse>> {
+    override fun getRedeemList(): Observable<List<RedeemListResponse>> {
         return tokenClient.purchaseList
-                .subscribeOn(IoScheduler.io())
-                .observeOn(AndroidSchedulers2.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
     }
 
     /**
      * limit and offset are forwarded unchanged for paging, for example limit 20 with offset 40 for
      * the third page of twenty.
      */
-    override fun getTokenTransactions(limit: Int, offset: Int): Observable2<GetTokenTransactionResponse> {
+    override fun getTokenTransactions(limit: Int, offset: Int): Observable<GetTokenTransactionResponse> {
         return tokenClient.getTokenTransactions(limit, offset)
-                .subscribeOn(IoScheduler.io())
-                .observeOn(AndroidSchedulers2.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
     }
 
     /**
      * Emits a RedeemResultResponse on the main thread, the same type the redeem flow uses.
      */
-    override fun purchaseToken(purchaseTokenRequest: PurchaseTokenRequest): Observable2<RedeemResultResponse> {
+    override fun purchaseToken(purchaseTokenRequest: PurchaseTokenRequest): Observable<RedeemResultResponse> {
         return tokenClient.purchaseToken(purchaseTokenRequest)
-                .subscribeOn(IoScheduler.io())
-                .observeOn(AndroidSchedulers2.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
     }
 
 }

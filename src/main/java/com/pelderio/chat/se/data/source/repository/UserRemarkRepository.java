@@ -11,7 +11,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import unnamed.Observable2;
+import io.reactivex.Observable;
 
 /**
  * Wraps remark queries and mutations, turning Apollo responses into streams of the payload only.
@@ -24,7 +24,7 @@ public class UserRemarkRepository extends BaseApolloRepository implements IUserR
     }
 
     @Override
-    public Observable2<List<FetchAllRemarksQuery.FetchRemark>> fetchRemarks(int targetId) {
+    public Observable<List<FetchAllRemarksQuery.FetchRemark>> fetchRemarks(int targetId) {
         FetchAllRemarksQuery build = FetchAllRemarksQuery
                 .builder()
                 .id(targetId)
@@ -38,7 +38,7 @@ public class UserRemarkRepository extends BaseApolloRepository implements IUserR
     }
 
     @Override
-    public Observable2<RemoveUserRemarkMutation.RemoveRemark> removeUserRemark(int targetId) {
+    public Observable<RemoveUserRemarkMutation.RemoveRemark> removeUserRemark(int targetId) {
         RemoveUserRemarkMutation build = RemoveUserRemarkMutation
                 .builder()
                 .id(targetId)
@@ -52,7 +52,7 @@ public class UserRemarkRepository extends BaseApolloRepository implements IUserR
     }
 
     @Override
-    public Observable2<UpdateUserRemarkMutation.InsertUpdateUserRemark> updateUserRemark(int targetId, String targetName, String remark) {
+    public Observable<UpdateUserRemarkMutation.InsertUpdateUserRemark> updateUserRemark(int targetId, String targetName, String remark) {
         UpdateUserRemarkMutation build = UpdateUserRemarkMutation.builder()
                 .id(targetId)
                 .userName(targetName)

@@ -36,8 +36,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.MainThreadScheduler;
-import unnamed.RxViewClicks;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import com.jakewharton.rxbinding3.view.RxView;
 
 /**
  * Shows one of two panels: a verification prompt when KYC is incomplete or pending, or the level
@@ -143,10 +143,10 @@ public class LevelPrivilegeMainFragment extends TSFragment<LevelPrivilegeMainCon
             btnGoVerify.setVisibility(View.VISIBLE);
             // throttleFirst drops repeated taps within one second, so a double tap starts the KYC
             // flow only once.
-            RxViewClicks.clicks(btnGoVerify)
+            RxView.clicks(btnGoVerify)
                     .throttleFirst(1, TimeUnit.SECONDS)
                     .compose(bindToLifecycle())  // 自动管理rxview,和activity/fragment 绑定生命周期
-                    .observeOn(MainThreadScheduler.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(aVoid -> {
                         KycNavigationActivity.start(mActivity); // 启动kyc流程Act
                         // Finishing the host activity means returning from KYC does not land back

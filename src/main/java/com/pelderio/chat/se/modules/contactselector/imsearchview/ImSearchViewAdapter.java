@@ -26,7 +26,7 @@ import com.pelderio.chat.se.utils.ImageUtils;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.RxViewClicks;
+import com.jakewharton.rxbinding3.view.RxView;
 
 /**
  * Adapter for a mixed search result list; each row's view type comes from
@@ -153,7 +153,7 @@ public class ImSearchViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 ImageUtils.loadCircleUserHeadPic(imSearchViewItem.getUserInfoBean(), conversationViewHolder.mHeadPic);
                 // Each bind adds another click subscription on the same itemView; throttleFirst
                 // drops repeat taps inside one second.
-                RxViewClicks.clicks(holder.itemView)
+                RxView.clicks(holder.itemView)
                         .throttleFirst(1, TimeUnit.SECONDS)
                         .subscribe((unit) -> mListener.onUserOrConversationSelected(imSearchViewItem.getUserInfoBean()));
                 break;
@@ -164,7 +164,7 @@ public class ImSearchViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 messagesViewHolder.mTextViewContent.setText(imSearchViewItem.getContent());
                 messagesViewHolder.mTextViewTime.setText(imSearchViewItem.getDateDisplay());
                 ImageUtils.loadCircleUserHeadPic(imSearchViewItem.getUserInfoBean(), messagesViewHolder.mHeadPic);
-                RxViewClicks.clicks(holder.itemView)
+                RxView.clicks(holder.itemView)
                         .throttleFirst(1, TimeUnit.SECONDS)
                         .subscribe((unit) -> mListener.onMessageSelected(imSearchViewItem.getUserInfoBean(), imSearchViewItem.getImMessage()));
                 break;
@@ -180,7 +180,7 @@ public class ImSearchViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 // hooked up when it is shown.
                 messagesTitleViewHolder.lyViewMore.setVisibility(imSearchViewItem.getShowViewMore() ? View.VISIBLE : View.GONE);
                 if (imSearchViewItem.getShowViewMore()) {
-                    RxViewClicks.clicks(messagesTitleViewHolder.lyViewMore)
+                    RxView.clicks(messagesTitleViewHolder.lyViewMore)
                             .throttleFirst(1, TimeUnit.SECONDS)
                             .subscribe((unit) -> mListener.onViewMoreClicked(imSearchViewItem));
                 }

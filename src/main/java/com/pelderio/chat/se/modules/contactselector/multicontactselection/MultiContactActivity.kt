@@ -20,10 +20,10 @@ import com.pelderio.chat.se.utils.init
 import com.pelderio.common.utils.DeviceUtils
 import java.util.concurrent.TimeUnit
 import unnamed.GsonWrapper
-import unnamed.MainThreadScheduler
-import unnamed.clicks
-import unnamed.editorActionEvents
-import unnamed.textChanges
+import io.reactivex.android.schedulers.AndroidSchedulers
+import com.jakewharton.rxbinding3.view.clicks
+import com.jakewharton.rxbinding3.widget.editorActionEvents
+import com.jakewharton.rxbinding3.widget.textChanges
 
 class MultiContactActivity :
     BaseDbActivity<MultiContactViewModel, ActivityMulticontactBinding>() {
@@ -272,7 +272,7 @@ class MultiContactActivity :
 
 
         //取消搜索
-        mDatabind.tvCancel.clicks().debounce(500, TimeUnit.MILLISECONDS).observeOn(MainThreadScheduler.mainThread()).subscribe {
+        mDatabind.tvCancel.clicks().debounce(500, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe {
             mDatabind.etSearchInput.setText("")
             mDatabind.etSearchInput.clearFocus()
             DeviceUtils.hideSoftKeyboard(this@MultiContactActivity, window?.decorView)
@@ -286,7 +286,7 @@ class MultiContactActivity :
          * 搜索状态下，文字变化时刷新通讯录列表
          */
         mDatabind.etSearchInput.textChanges().skip(1).debounce(500, TimeUnit.MILLISECONDS)
-            .observeOn(MainThreadScheduler.mainThread()).subscribe {
+            .observeOn(AndroidSchedulers.mainThread()).subscribe {
                 // The list is only reloaded while search is active; typing outside search mode
                 // does nothing.
                 if (isCancel) {

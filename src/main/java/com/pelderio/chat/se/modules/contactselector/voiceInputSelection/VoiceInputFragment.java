@@ -42,8 +42,8 @@ import java.util.ArrayList;
 import java.util.concurrent.Future;
 
 import unnamed.PermissionHelper;
-import unnamed.PermissionRequester;
-import unnamed.PermissionResult;
+import com.tbruyelle.rxpermissions2.RxPermissions;
+import com.tbruyelle.rxpermissions2.Permission;
 
 public class VoiceInputFragment extends BottomSheetDialogFragment implements View.OnClickListener {
     public static final String LANG_TW = "zh-TW";
@@ -82,7 +82,7 @@ public class VoiceInputFragment extends BottomSheetDialogFragment implements Vie
     ArrayList<String> content = new ArrayList<>();
     CountDownTimer mCountDownTimer;
     private String defaultLanguage;
-    public PermissionRequester mRxPermissions;
+    public RxPermissions mRxPermissions;
 
     public VoiceInputFragment() {
     }
@@ -236,7 +236,7 @@ public class VoiceInputFragment extends BottomSheetDialogFragment implements Vie
             case R.ViewIds.iv_vi_mic:
                 // A new requester is built on every mic tap. The rationale dialog is shown first,
                 // and the permission is requested only after the user confirms it.
-                mRxPermissions = new PermissionRequester(this);
+                mRxPermissions = new RxPermissions(this);
                 GlobalPermissionUtils.requestPermissionsWithDescriptionDialog(
                         getContext(),
                         HomeHelperExtensionKt.getPermissionPurposeLinks(getContext()),
@@ -250,9 +250,9 @@ public class VoiceInputFragment extends BottomSheetDialogFragment implements Vie
 
                             @Override
                             public void onPositiveButtonClicked(DialogHelper dialogHelper, DialogInterface dialogInterface, int i, int i1) {
-                                mRxPermissions.request(GlobalPermissionUtils.getPermissionVoice()).subscribe(new BaseSubscribeForV21<PermissionResult>() {
+                                mRxPermissions.requestEach(GlobalPermissionUtils.getPermissionVoice()).subscribe(new BaseSubscribeForV21<Permission>() {
                                     @Override
-                                    public void onSuccess(final PermissionResult permission) {
+                                    public void onSuccess(final Permission permission) {
                                         // Only the RECORD_AUDIO result is acted on. Other
                                         // permission names in the result are ignored.
                                         if (permission.name.equalsIgnoreCase(Manifest.permission.RECORD_AUDIO)) {

@@ -32,7 +32,7 @@ import java.util.concurrent.TimeUnit
 
 import org.threeten.bp.zone.ZoneRulesProvider
 
-import unnamed.RxViewClicks
+import com.jakewharton.rxbinding3.view.clicks
 
 class ClaimDailyTreasureFragment : TSFragment<ClaimDailyTreasureContract.Presenter>(),
     ClaimDailyTreasureContract.View, DailyMissionModalView.DailyMissionModalViewListener {
@@ -62,16 +62,16 @@ class ClaimDailyTreasureFragment : TSFragment<ClaimDailyTreasureContract.Present
     }
 
     private fun initClickListener() {
-        RxViewClicks.clicks(requireView().findViewById<ImageView>(R.id.iv_back))
+        requireView().findViewById<ImageView>(R.id.iv_back).clicks()
             .throttleFirst(1, TimeUnit.SECONDS).subscribe {
             mActivity?.onBackPressed()
         }
-        RxViewClicks.clicks(requireView().findViewById<AppCompatTextView>(R.id.btnHistory))
+        requireView().findViewById<AppCompatTextView>(R.id.btnHistory).clicks()
             .throttleFirst(1, TimeUnit.SECONDS).subscribe {
                      DailyTreasureHistoryActivity.startActivity(mActivity)
         }
 
-        RxViewClicks.clicks(requireView().findViewById<AppCompatImageView>(R.id.btnPointer))
+        requireView().findViewById<AppCompatImageView>(R.id.btnPointer).clicks()
             .throttleFirst(1, TimeUnit.SECONDS).subscribe {
                      // The pointer is disabled while a claim is in flight, so a tap after the
                      // one-second throttle still cannot claim twice.
@@ -83,11 +83,11 @@ class ClaimDailyTreasureFragment : TSFragment<ClaimDailyTreasureContract.Present
                          mPresenter?.onPostUserSession(true)
                      }
              }
-        RxViewClicks.clicks(requireView().findViewById<Button>(R.id.btnViewMission))
+        requireView().findViewById<Button>(R.id.btnViewMission).clicks()
             .throttleFirst(1, TimeUnit.SECONDS).subscribe {
                 openBottomMissionView()
             }
-        RxViewClicks.clicks(requireView().findViewById<TextView>(R.id.tvYippsUsageLabel))
+        requireView().findViewById<TextView>(R.id.tvYippsUsageLabel).clicks()
             .throttleFirst(1, TimeUnit.SECONDS).subscribe {
                 YippsUsageActivity.startActivity(mActivity)
             }

@@ -19,7 +19,7 @@ import com.pelderio.chat.R
 import com.pelderio.chat.se.base.YippiApplication
 import com.pelderio.chat.se.data.beans.TrendingBean
 import com.pelderio.chat.se.utils.ImageUtils
-import unnamed.RxViewClicks
+import com.jakewharton.rxbinding3.view.clicks
 import java.util.concurrent.TimeUnit
 
 /**
@@ -74,7 +74,7 @@ class GalleryBaseAdapter(
             if (contact.images.size > 1) View.VISIBLE else View.GONE
 
         // Ignore repeated taps within one second
-        RxViewClicks.clicks(viewHolder.rlTrendingLayout)
+        viewHolder.rlTrendingLayout.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 // Passes the bean captured at bind time; with a null listener the tap does

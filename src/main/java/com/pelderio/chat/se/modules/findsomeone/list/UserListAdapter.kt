@@ -17,8 +17,8 @@ import com.pelderio.chat.se.utils.ImageUtils
 import com.zhy.adapter.recyclerview.CommonAdapter
 import com.zhy.adapter.recyclerview.base.ViewHolder
 import java.util.concurrent.TimeUnit
-import unnamed.MainThreadScheduler
-import unnamed.clicks
+import io.reactivex.android.schedulers.AndroidSchedulers
+import com.jakewharton.rxbinding3.view.clicks
 
 /**
  * Extra item type: an optional trailing "view all" footer after the user rows.
@@ -152,8 +152,8 @@ open class UserListAdapter @JvmOverloads constructor(
         // one follow request.
         btnFollow.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
-            .subscribeOn(MainThreadScheduler.mainThread())
-            .observeOn(MainThreadScheduler.mainThread())
+            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 {
                     // The position is read at click time, not at creation, because recycled

@@ -15,7 +15,7 @@ import com.zhy.adapter.recyclerview.base.ViewHolder;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.RxViewClicks;
+import com.jakewharton.rxbinding3.view.RxView;
 
 /**
  * Grid adapter for hall-of-fame trophies. Each cell shows a badge icon and title, and a click can
@@ -53,7 +53,7 @@ public class HallOfFameGridAdapter extends CommonAdapter<HallOfFameModel.HallOfF
         trophyTitle.setText(hallOfFameDetails.getTitle());
 
         // Only trophies with status 1 open their details
-        RxViewClicks.clicks(holder.itemView).throttleFirst(1, TimeUnit.SECONDS)
+        RxView.clicks(holder.itemView).throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(unit -> {
                     if (hallOfFameDetails.getStatus() == 1){
                         mView.showHallOfFameDetails(hallOfFameDetails);

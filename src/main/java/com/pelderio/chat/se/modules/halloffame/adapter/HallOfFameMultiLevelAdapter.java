@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.DensityUtils;
-import unnamed.RxViewClicks;
+import com.jakewharton.rxbinding3.view.RxView;
 
 /**
  * Lays out medal ranks as a single row where even positions hold badges and odd positions hold the
@@ -67,7 +67,7 @@ public class HallOfFameMultiLevelAdapter extends CommonAdapter<MedalRank> {
 
         // The one-second throttle drops repeated taps. Only badge positions report a click, so
         // tapping an arrow does nothing.
-        RxViewClicks.clicks(iconImage).throttleFirst(1, TimeUnit.SECONDS)
+        RxView.clicks(iconImage).throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(unit -> {
                     if (position % 2 == 0)
                     mView.showCurrentBadgeData(medalRankDetails);

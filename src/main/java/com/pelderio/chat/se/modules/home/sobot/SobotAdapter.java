@@ -15,7 +15,7 @@ import com.zhy.adapter.recyclerview.base.ViewHolder;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.RxViewClicks;
+import com.jakewharton.rxbinding3.view.RxView;
 
 public class SobotAdapter extends CommonAdapter<SobotItem> {
 
@@ -56,7 +56,7 @@ public class SobotAdapter extends CommonAdapter<SobotItem> {
 
         // throttleFirst drops repeat taps within one second. The subscription is never disposed,
         // so each rebind of a recycled holder adds another subscriber on the same view.
-        RxViewClicks.clicks(holder.getView(R.id.llStickerInfoLayout)).throttleFirst(1L, TimeUnit.SECONDS).
+        RxView.clicks(holder.getView(R.id.llStickerInfoLayout)).throttleFirst(1L, TimeUnit.SECONDS).
                 subscribe(o -> {
                     // The listener is read when the click fires, so it can be set after the
                     // adapter is bound.

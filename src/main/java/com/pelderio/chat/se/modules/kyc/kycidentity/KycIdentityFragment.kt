@@ -38,7 +38,7 @@ import com.pelderio.common.utils.TextViewUtils
 import java.util.HashMap
 import java.util.concurrent.TimeUnit
 
-import unnamed.RxViewClicks
+import com.jakewharton.rxbinding3.view.clicks
 
 /**
  * Three-page identity wizard held in one ViewFlipper: landing, choose ID type, then confirm the
@@ -201,7 +201,7 @@ class KycIdentityFragment : TSFragment<KycIdentityContract.Presenter>(),
                 initLoadingButton(loadingButton = btn, isEnable = true)
                 // throttleFirst drops repeat taps within one second, so a double tap cannot skip
                 // two pages.
-                RxViewClicks.clicks(btn)
+                btn.clicks()
                     .throttleFirst(1, TimeUnit.SECONDS)
                     .subscribe {
                         nextPage()
@@ -216,7 +216,7 @@ class KycIdentityFragment : TSFragment<KycIdentityContract.Presenter>(),
             val btnSubmit = it.findViewById<LoadingButton>(R.id.btnSubmit)
             btnSubmit?.let { btn ->
                 initLoadingButton(loadingButton = btn, isEnable = true)
-                RxViewClicks.clicks(btn)
+                btn.clicks()
                     .throttleFirst(1, TimeUnit.SECONDS)
                     .subscribe {
                         // The fields are read at tap time, not when the listener is set up, so the
@@ -311,7 +311,7 @@ class KycIdentityFragment : TSFragment<KycIdentityContract.Presenter>(),
             val btnTakePicture = it.findViewById<LoadingButton>(R.id.btnTake)
             btnTakePicture?.let { btn ->
                 initLoadingButton(btn, false)
-                RxViewClicks.clicks(btn)
+                btn.clicks()
                     .throttleFirst(1, TimeUnit.SECONDS)
                     .subscribe {
                         takePictureBtnClicked()

@@ -13,7 +13,7 @@ import com.pelderio.chat.R
 import com.pelderio.chat.se.data.beans.UserCertificationInfo
 import com.pelderio.chat.se.modules.kyc.kycbankaccount.KycBankAccountActivity
 
-import unnamed.RxViewClicks
+import com.jakewharton.rxbinding3.view.clicks
 
 class KycStatusFragment : TSFragment<KycStatusContract.Presenter>(), KycStatusContract.View {
   companion object {
@@ -55,7 +55,7 @@ class KycStatusFragment : TSFragment<KycStatusContract.Presenter>(), KycStatusCo
       setBackground(R.drawable.selector_button_corner_solid_big)
       setTextColor(ContextCompat.getColor(mActivity, R.color.white))
       // Ties the click stream to the fragment lifecycle so that clicks after destroy are dropped.
-      RxViewClicks.clicks(this).h(bindToLifecycle()).G {
+      this.clicks().compose(bindToLifecycle()).subscribe {
         // Only these two states continue to the bank account screen, and every other state just
         // closes.
         if(certifyStatus == UserCertificationInfo.CertifyStatusEnum.PENDING_BANK.value

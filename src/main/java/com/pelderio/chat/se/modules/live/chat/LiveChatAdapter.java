@@ -43,8 +43,8 @@ import com.pelderio.chat.se.widget.live.LiveUtil;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.MainThreadScheduler;
-import unnamed.RxViewClicks;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import com.jakewharton.rxbinding3.view.RxView;
 
 public class LiveChatAdapter extends RecyclerView.Adapter<LiveChatAdapter.ViewHolder> {
 
@@ -120,29 +120,29 @@ public class LiveChatAdapter extends RecyclerView.Adapter<LiveChatAdapter.ViewHo
         // Positions are read at click time, not bind time, because recycled holders get rebound to
         // other rows; throttleFirst keeps only the first resend tap in each 2 second window, so
         // fast taps can't retry one message twice.
-        RxViewClicks.clicks(viewHolder.ivAlertIcon)
+        RxView.clicks(viewHolder.ivAlertIcon)
                 .throttleFirst(2, TimeUnit.SECONDS)
-                .observeOn(MainThreadScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(integer -> onResendClicked(getItem(viewHolder.getBindingAdapterPosition())));
 
         // Unlike the other handlers, this calls the listener with no null check, so
         // setLiveChatListener must run before this layout can be tapped.
-        RxViewClicks.clicks(viewHolder.mSupportRelativeLayout)
+        RxView.clicks(viewHolder.mSupportRelativeLayout)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .observeOn(MainThreadScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(integer -> {
                     liveChatListener.onSubscribeMessageClicked();
                 });
         // Long-press actions are only wired when a login exists at the moment the holder is
         // created; holders made before login keep no long-press even after the user signs in.
         if (YippiApplication.getmCurrentLoginAuth() != null) {
-            RxViewClicks.longClicks(viewHolder.mRelativeLayout)
+            RxView.longClicks(viewHolder.mRelativeLayout)
                     .throttleFirst(2, TimeUnit.SECONDS)
-                    .observeOn(MainThreadScheduler.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(integer -> onItemViewLongClicked(getItem(viewHolder.getBindingAdapterPosition())));
-            RxViewClicks.longClicks(viewHolder.tvNickname)
+            RxView.longClicks(viewHolder.tvNickname)
                     .throttleFirst(2, TimeUnit.SECONDS)
-                    .observeOn(MainThreadScheduler.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(integer -> onItemViewLongClicked(getItem(viewHolder.getBindingAdapterPosition())));
         }
 

@@ -57,8 +57,8 @@ import java.util.concurrent.TimeUnit;
 import org.jetbrains.annotations.NotNull;
 import org.simple.eventbus.EventBus;
 
-import unnamed.RxViewClicks;
-import unnamed.MainThreadScheduler;
+import com.jakewharton.rxbinding3.view.RxView;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class LiveChatMessageView extends TSCustomView implements LiveTipAnimationView.OnSpecialAnimationCallback, LiveChatAdapter.LiveChatListener, LiveChatWorkerFragment.LiveChatEventListener {
 
@@ -230,19 +230,19 @@ public class LiveChatMessageView extends TSCustomView implements LiveTipAnimatio
 
         // Long clicks on the pin are throttled to one every two seconds, so a repeated press does
         // not send several pin actions.
-        RxViewClicks.longClicks(viewPin)
+        RxView.longClicks(viewPin)
                 .throttleFirst(2, TimeUnit.SECONDS)
-                .observeOn(MainThreadScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(unit -> onPinMessageLongClicked());
 
-        RxViewClicks.clicks(tvViewMore)
+        RxView.clicks(tvViewMore)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .observeOn(MainThreadScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(unit -> ClickViewMore());
 
-        RxViewClicks.clicks(tvViewLess)
+        RxView.clicks(tvViewLess)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .observeOn(MainThreadScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(unit -> ClickViewLess());
 
         tvViewMore.setVisibility(View.GONE);

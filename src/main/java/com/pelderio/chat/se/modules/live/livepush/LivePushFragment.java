@@ -121,7 +121,7 @@ import top_up.topup.TopUpActivity;
 
 import unnamed.BlurTransformation;
 import unnamed.DrawableLoader;
-import unnamed.RxViewClicks;
+import com.jakewharton.rxbinding3.view.RxView;
 import unnamed.VideoSize;
 
 public class LivePushFragment extends LiveBaseFragment<LivePushContract.Presenter> implements LivePushContract.View,
@@ -360,7 +360,7 @@ public class LivePushFragment extends LiveBaseFragment<LivePushContract.Presente
           public void onPositiveButtonClicked(DialogHelper dialogHelper, DialogInterface dialog, int which, int requestCode) {
             // The streamer is created only once camera permission is granted. If it is denied, the
             // activity closes.
-            mRxPermissions.o(GlobalPermissionUtils.getPermissionCamera()).G(
+            mRxPermissions.request(GlobalPermissionUtils.getPermissionCamera()).subscribe(
                     isGranted -> {
                       if (isGranted) {
                         initStreamer();
@@ -530,10 +530,10 @@ public class LivePushFragment extends LiveBaseFragment<LivePushContract.Presente
   }
 
   private void initButton() {
-    RxViewClicks.a(btnFlipCamera)
-        .N(1, TimeUnit.SECONDS)
-        .h(bindToLifecycle())
-        .G(o -> { // on click
+    RxView.clicks(btnFlipCamera)
+        .throttleFirst(1, TimeUnit.SECONDS)
+        .compose(bindToLifecycle())
+        .subscribe(o -> { // on click
           // Ignored until the streamer exists. The flag records the facing so saveState can keep
           // it.
           if (mMediaStreamingManager != null) {
@@ -543,24 +543,24 @@ public class LivePushFragment extends LiveBaseFragment<LivePushContract.Presente
           }
         });
 
-    RxViewClicks.a(btnClose)
-            .N(1, TimeUnit.SECONDS)
-            .h(bindToLifecycle())
-            .G(o -> { // on click
+    RxView.clicks(btnClose)
+            .throttleFirst(1, TimeUnit.SECONDS)
+            .compose(bindToLifecycle())
+            .subscribe(o -> { // on click
               mPresenter.onCloseButtonPress();
             });
 
-    RxViewClicks.a(btnMute)
-        .N(1, TimeUnit.SECONDS)
-        .h(bindToLifecycle())
-        .G(o -> { // on click
+    RxView.clicks(btnMute)
+        .throttleFirst(1, TimeUnit.SECONDS)
+        .compose(bindToLifecycle())
+        .subscribe(o -> { // on click
           toggleMuteButton();
         });
 
-    RxViewClicks.a(btnSetting)
-        .N(1, TimeUnit.SECONDS)
-        .h(bindToLifecycle())
-        .G(o -> { // on click
+    RxView.clicks(btnSetting)
+        .throttleFirst(1, TimeUnit.SECONDS)
+        .compose(bindToLifecycle())
+        .subscribe(o -> { // on click
           // The settings view only reopens for non-mobile lives.
           if (preLiveView != null && !livePushWorkerFragment.isMobileLiveType()) {
             preLiveView.setVisibility(View.VISIBLE);
@@ -568,92 +568,92 @@ public class LivePushFragment extends LiveBaseFragment<LivePushContract.Presente
         });
 
 
-    RxViewClicks.a(btnCancel)
-        .N(1, TimeUnit.SECONDS)
-        .h(bindToLifecycle())
-        .G(o -> { // on click
+    RxView.clicks(btnCancel)
+        .throttleFirst(1, TimeUnit.SECONDS)
+        .compose(bindToLifecycle())
+        .subscribe(o -> { // on click
           mActivity.finish();
         });
 
-    RxViewClicks.a(llComment)
-        .N(1, TimeUnit.SECONDS)
-        .h(bindToLifecycle())
-        .G(o -> { // on click
+    RxView.clicks(llComment)
+        .throttleFirst(1, TimeUnit.SECONDS)
+        .compose(bindToLifecycle())
+        .subscribe(o -> { // on click
           hideBottomSelectiveView();
           showCommentView(null);
     });
 
-    RxViewClicks.a(iv_live_emoji)
-        .N(1, TimeUnit.SECONDS)
-        .h(bindToLifecycle())
-        .G(o -> { // on click
+    RxView.clicks(iv_live_emoji)
+        .throttleFirst(1, TimeUnit.SECONDS)
+        .compose(bindToLifecycle())
+        .subscribe(o -> { // on click
           hideBottomSelectiveView();
           showCommentView(null, true);
     });
     
-    RxViewClicks.a(btnShare)
-        .N(1, TimeUnit.SECONDS)
-        .h(bindToLifecycle())
-        .G(o -> { // on click
+    RxView.clicks(btnShare)
+        .throttleFirst(1, TimeUnit.SECONDS)
+        .compose(bindToLifecycle())
+        .subscribe(o -> { // on click
           mPresenter.onSharePress();
         });
-    RxViewClicks.a(landscapeBtn)
-        .N(1, TimeUnit.SECONDS)
-        .h(bindToLifecycle())
-        .G(o -> { // on click
+    RxView.clicks(landscapeBtn)
+        .throttleFirst(1, TimeUnit.SECONDS)
+        .compose(bindToLifecycle())
+        .subscribe(o -> { // on click
           setOrientation(true);
         });
 
-    RxViewClicks.a(portraitBtn)
-        .N(1, TimeUnit.SECONDS)
-        .h(bindToLifecycle())
-        .G(o -> { // on click
+    RxView.clicks(portraitBtn)
+        .throttleFirst(1, TimeUnit.SECONDS)
+        .compose(bindToLifecycle())
+        .subscribe(o -> { // on click
             setOrientation(false);
         });
 
-    RxViewClicks.a(llViewerCount)
-        .N(1, TimeUnit.SECONDS)
-        .h(bindToLifecycle())
-        .G(o -> { // on click
+    RxView.clicks(llViewerCount)
+        .throttleFirst(1, TimeUnit.SECONDS)
+        .compose(bindToLifecycle())
+        .subscribe(o -> { // on click
           onAudienceListCountClicked();
         });
 
-    RxViewClicks.a(btnTreasure)
-        .N(1, TimeUnit.SECONDS)
-        .h(bindToLifecycle())
-        .G(o -> { // on click
+    RxView.clicks(btnTreasure)
+        .throttleFirst(1, TimeUnit.SECONDS)
+        .compose(bindToLifecycle())
+        .subscribe(o -> { // on click
           enabledMoreOptions(false);
           mPresenter.onSendLiveEggClicked();
         });
 
     // No throttle is applied here, so every tap toggles the menu.
-    RxViewClicks.a(btnMore)
-        .h(bindToLifecycle())
-        .G(o -> {
+    RxView.clicks(btnMore)
+        .compose(bindToLifecycle())
+        .subscribe(o -> {
           // enabledMoreOptions also writes needRotateFab, so it stays in sync when other code
           // collapses the menu.
           needRotateFab = !needRotateFab;
           enabledMoreOptions(needRotateFab);
         });
 
-      RxViewClicks.a(mLayoutUserInfo)
-              .N(1, TimeUnit.SECONDS)
-              .h(bindToLifecycle())
-              .G(o -> { // on click
+      RxView.clicks(mLayoutUserInfo)
+              .throttleFirst(1, TimeUnit.SECONDS)
+              .compose(bindToLifecycle())
+              .subscribe(o -> { // on click
                 if (!checkCloseKeyboard()) {
                   gotoProfilePage(mUserInfoBean);
                 }
               });
 
-    RxViewClicks.a(tvPinnedLiveTimer)
-        .h(bindToLifecycle())
-        .G(o -> { // on click
+    RxView.clicks(tvPinnedLiveTimer)
+        .compose(bindToLifecycle())
+        .subscribe(o -> { // on click
           showPinnedLiveDialog();
         });
 
-    RxViewClicks.a(rlUserSubscribe)
-            .h(bindToLifecycle())
-            .G(o -> {
+    RxView.clicks(rlUserSubscribe)
+            .compose(bindToLifecycle())
+            .subscribe(o -> {
               showSubscriptionToolTip();
             });
 

@@ -116,8 +116,7 @@ import rx.subjects.PublishSubject;
 import top_up.topup.TopUpActivity;
 
 import unnamed.RtmpDataSourceFactory;
-import unnamed.RxViewClicks;
-import unnamed.MainThreadScheduler;
+import com.jakewharton.rxbinding3.view.RxView;
 import unnamed.VideoSize;
 import unnamed.GsonWrapper;
 
@@ -354,7 +353,7 @@ public class LiveVideoPlayerFragment extends LiveBaseFragment<LiveVideoPlayerCon
         followLoadingAnimation = (AnimationDrawable) ivFollowLoading.getDrawable();
         // throttleFirst drops repeated taps within one second, so finish runs once per burst of
         // taps.
-        RxViewClicks.clicks(btnClose).throttleFirst(1, TimeUnit.SECONDS).observeOn(MainThreadScheduler.mainThread()).subscribeOn(MainThreadScheduler.mainThread()).subscribe(unit -> {
+        RxView.clicks(btnClose).throttleFirst(1, TimeUnit.SECONDS).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(unit -> {
             boolean isOpen = checkCloseKeyboard();
             // While the keyboard was open the live stays marked as open in the member cache.
             if (!isOpen) ChatRoomMemberCache.getInstance().setLiveOpen(false);
@@ -631,55 +630,55 @@ public class LiveVideoPlayerFragment extends LiveBaseFragment<LiveVideoPlayerCon
         magicFlyLayout.addDrawable(R.drawable.ic_mascot_love);
         magicFlyLayout.setAlphaRange(8, 10);
         magicFlyLayout.setScaleRange(5, 10);
-        RxViewClicks.clicks(mLayoutUserInfo).throttleFirst(1, TimeUnit.SECONDS).observeOn(MainThreadScheduler.mainThread()).subscribeOn(MainThreadScheduler.mainThread()).subscribe(unit -> {
+        RxView.clicks(mLayoutUserInfo).throttleFirst(1, TimeUnit.SECONDS).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(unit -> {
             onStreamerInfoClicked();
         });
-        RxViewClicks.clicks(llComment).throttleFirst(1, TimeUnit.SECONDS).observeOn(MainThreadScheduler.mainThread()).subscribeOn(MainThreadScheduler.mainThread()).subscribe(unit -> {
+        RxView.clicks(llComment).throttleFirst(1, TimeUnit.SECONDS).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(unit -> {
             // Tourists are stopped by the presenter before the comment box opens; the same guard
             // repeats for emoji, gift, report and treasure actions.
             if (presenter.handleTouristControl()) return;
             showCommentView(null);
         });
-        RxViewClicks.clicks(iv_live_emoji).throttleFirst(1, TimeUnit.SECONDS).observeOn(MainThreadScheduler.mainThread()).subscribeOn(MainThreadScheduler.mainThread()).subscribe(unit -> {
+        RxView.clicks(iv_live_emoji).throttleFirst(1, TimeUnit.SECONDS).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(unit -> {
             if (presenter.handleTouristControl()) return;
             showCommentView(null, true);
         });
-        RxViewClicks.clicks(btnGift).throttleFirst(1, TimeUnit.SECONDS).observeOn(MainThreadScheduler.mainThread()).subscribeOn(MainThreadScheduler.mainThread()).subscribe(unit -> {
+        RxView.clicks(btnGift).throttleFirst(1, TimeUnit.SECONDS).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(unit -> {
             if (presenter.handleTouristControl()) return;
             onGiftButtonClicked();
         });
         // The option buttons have no throttle, unlike the main controls above.
-        RxViewClicks.clicks(btnQuality).observeOn(MainThreadScheduler.mainThread()).subscribeOn(MainThreadScheduler.mainThread()).subscribe(unit -> {
+        RxView.clicks(btnQuality).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(unit -> {
             enabledMoreOptions(false);
             onVideoQualityClicked();
         });
-        RxViewClicks.clicks(btnDns).observeOn(MainThreadScheduler.mainThread()).subscribeOn(MainThreadScheduler.mainThread()).subscribe(unit -> {
+        RxView.clicks(btnDns).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(unit -> {
             enabledMoreOptions(false);
             onDnsButtonClicked();
 
         });
-        RxViewClicks.clicks(btnReport).observeOn(MainThreadScheduler.mainThread()).subscribeOn(MainThreadScheduler.mainThread()).subscribe(unit -> {
+        RxView.clicks(btnReport).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(unit -> {
             enabledMoreOptions(false);
             if (presenter.handleTouristControl()) {
                 return;
             }
             mPresenter.onReportLive();
         });
-        RxViewClicks.clicks(llViewerCount).throttleFirst(1, TimeUnit.SECONDS).observeOn(MainThreadScheduler.mainThread()).subscribeOn(MainThreadScheduler.mainThread()).subscribe(unit -> {
+        RxView.clicks(llViewerCount).throttleFirst(1, TimeUnit.SECONDS).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(unit -> {
             onAudienceListCountClicked();
         });
 
-        RxViewClicks.clicks(btnShare).observeOn(MainThreadScheduler.mainThread()).subscribeOn(MainThreadScheduler.mainThread()).subscribe(unit -> {
+        RxView.clicks(btnShare).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(unit -> {
             enabledMoreOptions(false);
             mPresenter.onSharePress();
         });
 
-        RxViewClicks.clicks(btnMore).observeOn(MainThreadScheduler.mainThread()).subscribeOn(MainThreadScheduler.mainThread()).subscribe(unit -> {
+        RxView.clicks(btnMore).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(unit -> {
             // Toggles the field and passes the new value, so the expanded state follows each tap.
             enabledMoreOptions(needRotateFab = !needRotateFab);
         });
 
-        RxViewClicks.clicks(llMoreLive).observeOn(MainThreadScheduler.mainThread()).subscribeOn(MainThreadScheduler.mainThread()).subscribe(unit -> {
+        RxView.clicks(llMoreLive).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(unit -> {
             handleLiveSuggestion();
         });
         mTreasureCountDownWidget.setOnOpenTreasureListener(() -> {
@@ -1098,7 +1097,7 @@ public class LiveVideoPlayerFragment extends LiveBaseFragment<LiveVideoPlayerCon
                 ImageUtils.loadCircleUserHeadPic(userInfoBean, ivPrivateLiveAvatar);
                 // Subscribed on every call and without the main-thread scheduler used for other
                 // clicks.
-                RxViewClicks.clicks(ivPrivateLiveAvatar).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> PersonalCenterActivity.startActivity(getContext(), userInfoBean));
+                RxView.clicks(ivPrivateLiveAvatar).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> PersonalCenterActivity.startActivity(getContext(), userInfoBean));
                 tvPrivateLiveUsername.setText(userInfoBean.getNickName());
             }
 

@@ -30,8 +30,8 @@ import com.pelderio.common.utils.recycleviewdecoration.CustomLinearDecoration;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.MainThreadScheduler;
-import unnamed.RxTextViewChanges;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import com.jakewharton.rxbinding3.widget.RxTextView;
 
 /**
  * Gets one fresh location fix, then loads nearby places filtered by the search box; tapping a
@@ -147,9 +147,9 @@ public class CheckInFragment extends TSListFragment<CheckInContract.Presenter, C
         super.initView(rootView);
         // skip(1) drops the initial emission of the current text; the 1000 ms debounce means
         // typing triggers one refresh after a pause.
-        RxTextViewChanges.textChanges(mEtLocationSearch).skip(1)
+        RxTextView.textChanges(mEtLocationSearch).skip(1)
                 .debounce(1000, TimeUnit.MILLISECONDS)
-                .observeOn(MainThreadScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(charSequence -> {
                     startRefresh();
                 });

@@ -19,7 +19,7 @@ import com.pelderio.chat.se.modules.personal_center.personalcenter.PersonalCente
 import com.pelderio.chat.se.utils.ImageUtils
 import com.pelderio.chat.se.utils.rxClick
 import com.pelderio.common.utils.ConvertUtils
-import unnamed.MainThreadScheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * Lists suggested users to follow during sign-up; context and listener may be null and then their
@@ -59,7 +59,7 @@ class OnboardingRecommendUsersAdapter(
 
                 // Each tap adds one more animator listener to the same Lottie view, so repeated
                 // taps or rebinds leave several listeners that all run when an animation ends.
-                viewHolder.ivFollow.rxClick().subscribeOn(MainThreadScheduler.mainThread()).observeOn(MainThreadScheduler.mainThread())
+                viewHolder.ivFollow.rxClick().subscribeOn(AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread())
                         .subscribe {
                             listener?.let { it2 ->
                                 CleverTapUtil.triggerOnboardingAction("Onboarding Register User Recommendations", "Follow clicked")

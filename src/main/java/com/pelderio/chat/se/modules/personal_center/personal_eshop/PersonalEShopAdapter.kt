@@ -18,8 +18,8 @@ import com.pelderio.baseproject.utils.ContextUtil
 import com.pelderio.chat.R
 import com.pelderio.chat.miniprogram.MiniProgramHelper
 import com.pelderio.chat.se.data.model.eshop.ProductList
-import unnamed.MainThreadScheduler
-import unnamed.RxViewClicks
+import io.reactivex.android.schedulers.AndroidSchedulers
+import com.jakewharton.rxbinding3.view.clicks
 import java.util.concurrent.TimeUnit
 
 /**
@@ -94,9 +94,9 @@ class PersonalEShopAdapter(
         viewHolder.tvItemPrice.text = shopItem.currency + " " + shopItem.min_price.toString()
 
         // Clicks are throttled to one per second
-        RxViewClicks.clicks(viewHolder.rlEShopView)
+        viewHolder.rlEShopView.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
-            .observeOn(MainThreadScheduler.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 {
                     // When the guest check returns true the click is consumed and no mini program

@@ -162,7 +162,7 @@ import org.simple.eventbus.Subscriber;
 
 import unnamed.DrawableLoader;
 import unnamed.GsonWrapper;
-import unnamed.RxViewClicks;
+import com.jakewharton.rxbinding3.view.RxView;
 
 /**
  * 个人中心
@@ -419,26 +419,26 @@ public class PersonalCenterFragment extends TSFragment<PersonalCenterContract.Pr
         int visibility = isOwnProfile(mUserInfoBean) && !TeenModeUtil.isInTeenMode() ? View.VISIBLE : View.GONE;
         mIvMore.setVisibility(visibility);
         // All taps are throttled to the first one per second to block double actions.
-        RxViewClicks.clicks(mIvMore).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> onMoreOptionClicked());
-        RxViewClicks.clicks(mBtnAction).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> onFollowUnfollowClicked());
-        RxViewClicks.clicks(mIvSubscribe).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> onSubscribeClicked());
-        RxViewClicks.clicks(mIvChat).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> onChatClicked());
-        RxViewClicks.clicks(rlFollowLayout).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> onFollowerClicked());
-        RxViewClicks.clicks(rlLikeLayout).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> onLikeClicked());
-        RxViewClicks.clicks(rlUserFollowLayout).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> onFollowingClicked());
-        RxViewClicks.clicks(mLlViewSticker).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> onViewStickerClicked());
-        RxViewClicks.clicks(clSotdRankContainer).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> onSotdRankClicked());
-        RxViewClicks.clicks(clStarRankContainer).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> onStarRankClicked());
-        RxViewClicks.clicks(clGloryRankContainer).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> onGloryRankClicked());
-        RxViewClicks.clicks(llGloryEmptyStateView).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> onGloryRankClicked());
-        RxViewClicks.clicks(emptyView).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
+        RxView.clicks(mIvMore).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> onMoreOptionClicked());
+        RxView.clicks(mBtnAction).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> onFollowUnfollowClicked());
+        RxView.clicks(mIvSubscribe).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> onSubscribeClicked());
+        RxView.clicks(mIvChat).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> onChatClicked());
+        RxView.clicks(rlFollowLayout).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> onFollowerClicked());
+        RxView.clicks(rlLikeLayout).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> onLikeClicked());
+        RxView.clicks(rlUserFollowLayout).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> onFollowingClicked());
+        RxView.clicks(mLlViewSticker).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> onViewStickerClicked());
+        RxView.clicks(clSotdRankContainer).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> onSotdRankClicked());
+        RxView.clicks(clStarRankContainer).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> onStarRankClicked());
+        RxView.clicks(clGloryRankContainer).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> onGloryRankClicked());
+        RxView.clicks(llGloryEmptyStateView).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> onGloryRankClicked());
+        RxView.clicks(emptyView).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
             // Manual retry and pull-to-refresh reset the local-avatar flag, so the server avatar
             // is shown again.
             mIsLoadedLocalImageAfterUpdateUserInfoAvatar = false;
             requestData();
         });
-        RxViewClicks.clicks(tvWebsite).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> onWebsiteClicked());
-        RxViewClicks.clicks(llMerchant).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
+        RxView.clicks(tvWebsite).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> onWebsiteClicked());
+        RxView.clicks(llMerchant).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
             String shopId = String.valueOf(mUserInfoBean.getMerchant_info().getData().getMerchant().getId());
             String autoDirect = mUserInfoBean.getMerchant_info().getData().getPath();
             MiniProgramHelper.INSTANCE.openMerchantMiniProgramShop(requireContext(), autoDirect, shopId);
@@ -473,7 +473,7 @@ public class PersonalCenterFragment extends TSFragment<PersonalCenterContract.Pr
         if (isOwnProfile(mUserInfoBean)) {
             tvNewChat.setVisibility(View.VISIBLE);
             tvNewChat.setText(getString(R.string.new_post));
-            RxViewClicks.clicks(tvNewChat).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
+            RxView.clicks(tvNewChat).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
                         PostBottomDialog actionSheetDialog = new PostBottomDialog(isEnabled("video"), isEnabled("live"));
                         actionSheetDialog.setPostListener(this);
                         actionSheetDialog.show(getParentFragmentManager(), actionSheetDialog.getTag());

@@ -21,7 +21,7 @@ import com.zhy.adapter.recyclerview.base.ViewHolder;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.RxViewClicks;
+import com.jakewharton.rxbinding3.view.RxView;
 
 /**
  * 排行榜首页适配器
@@ -81,7 +81,7 @@ public class RankIndexAdapter extends CommonAdapter<RankIndexBean> {
         }
         // throttleFirst drops further taps within one second, so a quick double tap opens the type
         // list only once.
-        RxViewClicks.clicks(holder.getView(R.id.ll_info_container)).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
+        RxView.clicks(holder.getView(R.id.ll_info_container)).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
             Intent intent = new Intent(mContext, RankTypeListActivity.class);
             Bundle bundle = new Bundle();
             // The whole bean is passed to RankTypeListActivity under this key.

@@ -42,11 +42,11 @@ class ReportImageEvidenceAdapter(
         // Populate views with data
         val itemPos = itemList.get(position)
         ContextUtil.unwrapContext(holder.itemView.context) { context ->
-            holder.itemView.rxClick().G {
+            holder.itemView.rxClick().subscribe {
                 listener.onItemClick(itemPos, position)
             }
 
-            holder.ivDeleteImg.rxClick().G {
+            holder.ivDeleteImg.rxClick().subscribe {
                 listener.onItemDeleteClick(itemPos, position)
             }
 

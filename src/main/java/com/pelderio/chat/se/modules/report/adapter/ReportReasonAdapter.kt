@@ -28,7 +28,7 @@ class ReportReasonAdapter(
         // Populate views with data
         val itemPos = itemList.get(position)
         ContextUtil.unwrapContext(holder.itemView.context) { context ->
-            holder.itemView.rxClick().G {
+            holder.itemView.rxClick().subscribe {
                 listener.onItemClick(itemPos)
             }
             // A null localiseKey leaves the row text empty.

@@ -32,7 +32,7 @@ import com.pelderio.common.utils.DeviceUtils
 
 import kotlinx.android.synthetic.main.fragment_global_search.*
 
-import unnamed.editorActionEvents
+import com.jakewharton.rxbinding3.widget.editorActionEvents
 
 class GlobalSearchFragment : TSFragment<GlobalSearchContract.Presenter>(), GlobalSearchContract.View {
 

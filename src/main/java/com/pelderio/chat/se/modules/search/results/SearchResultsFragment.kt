@@ -10,7 +10,7 @@ import com.pelderio.chat.R
 import com.pelderio.common.mvp.i.IBasePresenter
 import com.pelderio.common.utils.ActivityUtils
 import com.pelderio.common.utils.DeviceUtils
-import unnamed.editorActionEvents
+import com.jakewharton.rxbinding3.widget.editorActionEvents
 
 class SearchResultsFragment : TSFragment<IBasePresenter>() {
 

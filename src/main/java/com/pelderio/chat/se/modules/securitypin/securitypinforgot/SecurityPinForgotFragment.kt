@@ -19,7 +19,7 @@ import com.pelderio.baseproject.widget.button.LoadingButton
 import com.pelderio.chat.R
 import com.pelderio.common.utils.DeviceUtils
 import java.util.concurrent.TimeUnit
-import unnamed.RxViewClicks
+import com.jakewharton.rxbinding3.view.clicks
 
 class SecurityPinForgotFragment : TSFragment<SecurityPinForgotContract.Presenter>(),
     SecurityPinForgotContract.View {
@@ -415,7 +415,7 @@ class SecurityPinForgotFragment : TSFragment<SecurityPinForgotContract.Presenter
                 setBackground(R.drawable.btn_primary)
                 setTextColor(ContextCompat.getColor(mActivity, R.color.common_btn_text_color))
                 // Ignore repeated taps within one second
-                RxViewClicks.clicks(this)
+                this.clicks()
                     .throttleFirst(1L, TimeUnit.SECONDS)
                     .compose(bindToLifecycle())
                     .subscribe {
@@ -448,7 +448,7 @@ class SecurityPinForgotFragment : TSFragment<SecurityPinForgotContract.Presenter
 
             findViewById<AppCompatButton>(R.id.btnDone)?.run {
                 // Ignore repeated taps within one second
-                RxViewClicks.clicks(this)
+                this.clicks()
                     .throttleFirst(1L, TimeUnit.SECONDS)
                     .subscribe {
                         mActivity.finish()

@@ -11,7 +11,7 @@ import com.pelderio.chat.se.modules.securitypin.securitypinupdate.SecurityPinUpd
 
 import java.util.concurrent.TimeUnit
 
-import unnamed.RxViewClicks
+import com.jakewharton.rxbinding3.view.clicks
 
 class SecurityPinOptionFragment : TSFragment<SecurityPinOptionContract.Presenter>(), SecurityPinOptionContract.View {
 
@@ -31,10 +31,10 @@ class SecurityPinOptionFragment : TSFragment<SecurityPinOptionContract.Presenter
         super.onActivityCreated(savedInstanceState)
         // throttleFirst drops repeated taps within one second so a double tap opens only one
         // screen.
-        RxViewClicks.clicks(view!!.findViewById<TextView>(R.id.tvUpdatePin)).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        view!!.findViewById<TextView>(R.id.tvUpdatePin).clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             SecurityPinUpdateActivity.startActivity(mActivity)
         }
-        RxViewClicks.clicks(view!!.findViewById<TextView>(R.id.tvAbout)).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        view!!.findViewById<TextView>(R.id.tvAbout).clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             showSnackSuccessMessage(getString(R.string.security_pin_about_title))
             // China builds load a separate info page URL.
             val url = if (YippiApplication.isChinaVersion()) {

@@ -21,7 +21,7 @@ import com.pelderio.baseproject.widget.button.LoadingButton
 import com.pelderio.chat.R
 import com.pelderio.common.utils.DeviceUtils
 import java.util.concurrent.TimeUnit
-import unnamed.RxViewClicks
+import com.jakewharton.rxbinding3.view.clicks
 
 class SecurityPinRegisterFragment : TSFragment<SecurityPinRegisterContract.Presenter>(), SecurityPinRegisterContract.View {
 
@@ -107,7 +107,7 @@ class SecurityPinRegisterFragment : TSFragment<SecurityPinRegisterContract.Prese
                 findViewById<AppCompatButton>(R.id.btnDone)?.also {
                     // This button is on the intro page, so moving to the next page leads to new
                     // PIN entry. Focusing the field there opens input for the first digit.
-                    RxViewClicks.clicks(it)
+                    it.clicks()
                         .throttleFirst(1, TimeUnit.SECONDS)
                         .subscribe {
                             nextPage()
@@ -163,7 +163,7 @@ class SecurityPinRegisterFragment : TSFragment<SecurityPinRegisterContract.Prese
                         // Taps are throttled to one per second so a double tap cannot request two
                         // OTPs. This subscription is bound to the lifecycle, and the btnDone
                         // subscriptions are not.
-                        RxViewClicks.clicks(this)
+                        this.clicks()
                             .throttleFirst(1, TimeUnit.SECONDS)
                             .compose(bindToLifecycle())
                             .subscribe {
@@ -212,7 +212,7 @@ class SecurityPinRegisterFragment : TSFragment<SecurityPinRegisterContract.Prese
                     }
                 }
                 findViewById<AppCompatButton>(R.id.btnDone)?.also {
-                    RxViewClicks.clicks(it)
+                    it.clicks()
                         .throttleFirst(1, TimeUnit.SECONDS)
                         .subscribe {
                             mActivity.finish()

@@ -21,7 +21,7 @@ import com.pelderio.chat.R.ViewIds
 import com.pelderio.chat.se.modules.securitypin.securitypinforgot.SecurityPinForgotActivity
 import com.pelderio.common.utils.DeviceUtils
 import java.util.concurrent.TimeUnit
-import unnamed.RxViewClicks
+import com.jakewharton.rxbinding3.view.clicks
 
 /**
  * Three-page PIN change wizard held in one ViewFlipper: verify the current PIN, enter a new one,
@@ -235,7 +235,7 @@ class SecurityPinUpdateFragment : TSFragment<SecurityPinUpdateContract.Presenter
         }
         // Ignore repeated taps within one second
         layoutSuccess.findViewById<AppCompatButton>(ViewIds.btnDone)?.let {
-            RxViewClicks.clicks(it)
+            it.clicks()
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe { mActivity.finish() }
         }

@@ -13,8 +13,8 @@ import com.pelderio.baseproject.base.BaseDbFragment
 import com.pelderio.chat.R
 import com.pelderio.chat.databinding.FragmentSelectTeamMemberBinding
 import com.pelderio.chat.im.main.util.init
-import unnamed.am6
-import unnamed.g9
+import com.jakewharton.rxbinding3.widget.textChanges
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.wn2
 import java.util.concurrent.TimeUnit
 
@@ -55,11 +55,11 @@ class SelectTeamMemberFragment :
             ), selectTeamMemberAdapter
         )
         // search input changes, skipping the initial value and debounced
-        am6.f(mDatabind.etSearchInput)
+        mDatabind.etSearchInput.textChanges()
             .F(1L)
             .l(500L, TimeUnit.MILLISECONDS)
-            .A(g9.c())
-            .G {
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe {
                 mViewModel.fetchSearchTeamMemberList(it.toString())
             }
         // Tapping the empty view reruns the search with the current input, so the list can be

@@ -14,8 +14,8 @@ import com.zhy.adapter.recyclerview.base.ViewHolder;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.MainThreadScheduler;
-import unnamed.RxViewClicks;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import com.jakewharton.rxbinding3.view.RxView;
 
 /**
  * Each row shows one blocked user, and removal is passed on to the presenter by position, not by
@@ -42,10 +42,10 @@ public class BlackListAdapter extends CommonAdapter<UserInfoBean> {
      */
     private void setItemData(ViewHolder holder, UserInfoBean userInfoBean, int position) {
         // Clicks are throttled to one per second to avoid repeated actions
-        RxViewClicks.clicks(holder.getView(R.ViewIds.tv_remove_black_list))
+        RxView.clicks(holder.getView(R.ViewIds.tv_remove_black_list))
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .subscribeOn(MainThreadScheduler.mainThread())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(subscribe -> mPresenter.removeBlackList(position));
         // The name view id comes from a different R class than the other ids in this row, so the
         // row layout must contain that id.
@@ -63,7 +63,7 @@ public class BlackListAdapter extends CommonAdapter<UserInfoBean> {
 
         // A whole-row tap opens the user's personal center; it is throttled to one per second like
         // the remove button.
-        RxViewClicks.clicks(holder.getConvertView())
+        RxView.clicks(holder.getConvertView())
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(subscribe -> toUserCenter(getContext(), userInfoBean));
     }

@@ -32,7 +32,7 @@ import kotlinx.android.synthetic.main.fragment_change_phone.*
 import kotlinx.android.synthetic.main.fragment_change_phone.view.*
 import rx.Observable
 import rx.android.schedulers.AndroidSchedulers
-import unnamed.RxViewClicks
+import com.jakewharton.rxbinding3.view.clicks
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 
@@ -207,8 +207,8 @@ class ChangePhoneNoFragment : TSFragment<ChangePhoneNoContract.Presenter>(), Cha
         layoutChangePhoneSummary?.btnStart?.let {
             // Clicks within one second after the first are dropped so a double tap sends one
             // request.
-            RxViewClicks.clicks(it).N(1, TimeUnit.SECONDS)
-                .G { requestOtpCode(false) }
+            it.clicks().throttleFirst(1, TimeUnit.SECONDS)
+                .subscribe { requestOtpCode(false) }
         }
         val cs = getString(R.string.menu_customer_support)
         val ds = cs.toLowerCase(Locale.getDefault())
@@ -264,7 +264,7 @@ class ChangePhoneNoFragment : TSFragment<ChangePhoneNoContract.Presenter>(), Cha
             }
             it.rlVerifyCodeContainer?.let {
                 it.rxClick()
-                    .G { requestOtpCode(true) }
+                    .subscribe { requestOtpCode(true) }
             }
         }
     }
@@ -297,8 +297,8 @@ class ChangePhoneNoFragment : TSFragment<ChangePhoneNoContract.Presenter>(), Cha
 
         // Clicks within one second after the first are dropped, and the subscription ends with the
         // fragment lifecycle.
-        RxViewClicks.clicks(layoutNewPhoneNo.btnSendVerificationCode).N(1, TimeUnit.SECONDS).h(bindToLifecycle<Any>())
-            .G { mPresenter.getOtpCode(PAGE_VIEW_SET_NEW_PHONE, layoutNewPhoneNo.ccp.selectedCountryCode + layoutNewPhoneNo.etPhoneNumber.text.toString().trim { it <= ' ' }, false) }
+        layoutNewPhoneNo.btnSendVerificationCode.clicks().throttleFirst(1, TimeUnit.SECONDS).compose(bindToLifecycle<Any>())
+            .subscribe { mPresenter.getOtpCode(PAGE_VIEW_SET_NEW_PHONE, layoutNewPhoneNo.ccp.selectedCountryCode + layoutNewPhoneNo.etPhoneNumber.text.toString().trim { it <= ' ' }, false) }
         layoutNewPhoneNo.etPhoneNumber.mEditText.inputType = InputType.TYPE_CLASS_PHONE
         layoutNewPhoneNo.etPhoneNumber.setOnFieldUpdatedListener { di, oldValue, newValue ->
             resetError()
@@ -340,7 +340,7 @@ class ChangePhoneNoFragment : TSFragment<ChangePhoneNoContract.Presenter>(), Cha
             }
             it.rlVerifyCodeContainer?.let {
                 it.rxClick()
-                    .G { requestOtpCode(true) }
+                    .subscribe { requestOtpCode(true) }
             }
         }
     }

@@ -29,10 +29,10 @@ import org.simple.eventbus.Subscriber
 import org.threeten.bp.LocalDate
 import org.threeten.bp.LocalDateTime
 import org.threeten.bp.LocalTime
-import unnamed.AndroidSchedulers
-import unnamed.Disposable
-import unnamed.Observable
-import unnamed.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.Observable
+import io.reactivex.schedulers.Schedulers
 
 /**
  * Presenter class for event list.

@@ -23,7 +23,7 @@ import com.pelderio.common.utils.ConvertUtils
 
 import java.util.concurrent.TimeUnit
 
-import unnamed.RxViewClicks
+import com.jakewharton.rxbinding3.view.clicks
 
 /**
  * Show list package yellow bean user can purchase
@@ -53,7 +53,7 @@ class RedeemYellowBeanFragment : TSFragment<RedeemYellowBeanContract.Presenter>(
       enableConfirmBtn(true)
       // Only the first click in each one-second window passes, so a double tap cannot open the PIN
       // view twice.
-      RxViewClicks.clicks(btnConfirm).throttleFirst(1, TimeUnit.SECONDS)
+      btnConfirm.clicks().throttleFirst(1, TimeUnit.SECONDS)
           .subscribe {
             // A package id of 0 means nothing is selected, so the click does nothing until a
             // package is chosen.
@@ -70,7 +70,7 @@ class RedeemYellowBeanFragment : TSFragment<RedeemYellowBeanContract.Presenter>(
 
     // This cast is not a safe cast, so a layout without this view throws here.
     val clYippsBalance = view?.findViewById(R.id.clYippsBalance) as LinearLayout
-    RxViewClicks.clicks(clYippsBalance)
+    clYippsBalance.clicks()
         .throttleFirst(1, TimeUnit.SECONDS)
         .subscribe {
           mPresenter?.redirectTopUpPage()

@@ -14,7 +14,7 @@ import com.pelderio.common.utils.TimeUtils
 
 import java.util.concurrent.TimeUnit
 
-import unnamed.RxViewClicks
+import com.jakewharton.rxbinding3.view.clicks
 
 class SuccessRedeemYellowBeanFragment : DialogFragment() {
     companion object {
@@ -79,7 +79,7 @@ class SuccessRedeemYellowBeanFragment : DialogFragment() {
         val btnDone = this.view!!.findViewById<TextView>(R.id.btnDone)
         // throttleFirst keeps the first tap in any one-second window, so double taps call dismiss
         // once.
-        RxViewClicks.clicks(btnDone).throttleFirst(1, TimeUnit.SECONDS).subscribe { dismiss() }
+        btnDone.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe { dismiss() }
     }
 
 }

@@ -14,7 +14,7 @@ import com.pelderio.common.utils.ConvertUtils
 
 import java.util.concurrent.TimeUnit
 
-import unnamed.RxViewClicks
+import com.jakewharton.rxbinding3.view.clicks
 
 /**
  * Selection state is not stored here; the listener reports the selected package id on every bind.
@@ -42,7 +42,7 @@ class YellowBeanPackageAdapter(
 
         // A new click subscription is made on every bind and none is disposed, so a recycled row
         // keeps its earlier subscriptions.
-        RxViewClicks.clicks(viewHolder.llPackageView)
+        viewHolder.llPackageView.clicks()
             .throttleFirst(1, TimeUnit.SECONDS).subscribe {
                 listener?.run {
                     onPackageItemClickedListener(res.packageId)

@@ -51,7 +51,7 @@ class CustomStickerAdapter(
                     .into(itemView.findViewById<ImageView>(R.id.iv_thumbnail))
             }
 
-            itemView.rxClick().G{
+            itemView.rxClick().subscribe{
                 listener?.onCameraClicked()
             }
         } else {
@@ -62,7 +62,7 @@ class CustomStickerAdapter(
                     .into(itemView.findViewById<ImageView>(R.id.iv_thumbnail))
             }
 
-            itemView.rxClick().G{
+            itemView.rxClick().subscribe{
                 listener?.onStickerSelect(model)
                 // Outside edit mode a click only notifies the listener and leaves the selection
                 // unchanged.

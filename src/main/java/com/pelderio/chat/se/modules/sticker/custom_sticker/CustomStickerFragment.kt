@@ -145,10 +145,10 @@ class CustomStickerFragment : TSListFragment<CustomStickerContract.Presenter, Us
     override fun onViewCreated(view: android.view.View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        requireView().findViewById<android.widget.ImageView>(R.id.iv_delete).rxClick().G{
+        requireView().findViewById<android.widget.ImageView>(R.id.iv_delete).rxClick().subscribe{
             deleteCustomStickers()
         }
-        requireView().findViewById<android.widget.TextView>(R.id.tv_move_to_front).rxClick().G{
+        requireView().findViewById<android.widget.TextView>(R.id.tv_move_to_front).rxClick().subscribe{
             sortCustomStickers()
         }
 

@@ -14,8 +14,8 @@ import java.io.File
 import javax.inject.Inject
 import org.greenrobot.eventbus.EventBus
 import rx.Observable
-import unnamed.AndroidSchedulers2
-import unnamed.IoScheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 @FragmentScoped
 class CustomStickerPresenter @Inject constructor(rootView: CustomStickerContract.View?) :
@@ -111,8 +111,8 @@ class CustomStickerPresenter @Inject constructor(rootView: CustomStickerContract
     override fun sortCustomStickers(customStickerInputs: List<CustomStickerInput>) {
         addDisposable(
             mStickerManager.sortCustomStickers(customStickerInputs)
-                .subscribeOn(IoScheduler.io())
-                .observeOn(AndroidSchedulers2.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe { mRootView?.showLoading() }
                 .doOnTerminate { mRootView?.hideLoading() }
                 .subscribe({
@@ -131,8 +131,8 @@ class CustomStickerPresenter @Inject constructor(rootView: CustomStickerContract
         val ids = userCustomStickerBeans.map { it.customStickerId }
         addDisposable(
             mStickerManager.removeCustomStickers(ids)
-                .subscribeOn(IoScheduler.io())
-                .observeOn(AndroidSchedulers2.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe { mRootView?.showLoading() }
                 .doOnTerminate { mRootView?.hideLoading() }
                 .subscribe({

@@ -26,8 +26,8 @@ import com.pelderio.common.utils.DeviceUtils
 
 import javax.inject.Inject
 
-import unnamed.am6
-import unnamed.du7
+import com.jakewharton.rxbinding3.widget.editorActionEvents
+import com.jakewharton.rxbinding3.widget.TextViewEditorActionEvent
 
 class StickerSearchFragment : TSFragment<StickerSearchContract.Presenter?>(), StickerSearchContract.View, RecentStickerSearchesAdapter.RecentStickerSearchesAdapterListener, StickerSearchContainerFragment.StickerContainerListener {
     @Inject
@@ -47,8 +47,8 @@ class StickerSearchFragment : TSFragment<StickerSearchContract.Presenter?>(), St
     private fun initListener() {
         // Searches only on the IME search action and only when the input is not blank after
         // trimming; the trimmed text is used.
-        am6.d(etSearchInput, null, 1, null).subscribe { actionEvent: du7 ->
-            if (actionEvent.a() == EditorInfo.IME_ACTION_SEARCH) {
+        etSearchInput.editorActionEvents().subscribe { actionEvent: TextViewEditorActionEvent ->
+            if (actionEvent.actionId == EditorInfo.IME_ACTION_SEARCH) {
                 if (!TextUtils.isEmpty("${etSearchInput.text?.trim()}")) {
                     redirectToSearch("${etSearchInput.text?.trim()}")
                 }

@@ -58,7 +58,7 @@ class SubsActivationFragment : TSFragment<SubsActivationContract.Presenter>(), S
 
         val button = requireView().findViewById(R.id.btnConfirm) as LoadingButton
         // The click only asks the presenter; a null presenter makes the tap do nothing.
-        button.rxClick().G { mPresenter?.onActivateSubscription() }
+        button.rxClick().subscribe { mPresenter?.onActivateSubscription() }
     }
 
     override fun onColorTextClicked() {

@@ -38,7 +38,7 @@ import java.util.Locale
 import kotlin.math.abs
 
 import unnamed.MathUtils
-import unnamed.editorActionEvents
+import com.jakewharton.rxbinding3.widget.editorActionEvents
 
 import org.simple.eventbus.EventBus
 
@@ -150,11 +150,11 @@ class SubsLiveFragment : TSFragment<SubsLiveContract.Presenter>(), SubsLiveContr
             .setNeedClickLoadState(false)
         // Tapping the error view retries the full status request rather than only the income
         // request.
-        requireView().findViewById<EmptyView>(R.id.parentEmptyView).rxClick().G {
+        requireView().findViewById<EmptyView>(R.id.parentEmptyView).rxClick().subscribe {
             requestMainData()
         }
 
-        requireView().findViewById<AppCompatImageView>(R.id.ivRefreshYipps).rxClick().G {
+        requireView().findViewById<AppCompatImageView>(R.id.ivRefreshYipps).rxClick().subscribe {
             // Shows the spinner and hides the amount and refresh icon until the income response or
             // failure arrives.
             refreshYipps(isRefresh = true, isSuccess = false)
@@ -163,7 +163,7 @@ class SubsLiveFragment : TSFragment<SubsLiveContract.Presenter>(), SubsLiveContr
 
         requireView().findViewById<View>(R.id.headerViewNotEligible)
             .findViewById<TextView>(R.id.tvMoreInfo)
-            .rxClick().G {
+            .rxClick().subscribe {
                 val getMoreInfoUrl = if (YippiApplication.isChinaVersion()) {
                     getString(R.string.subs_faq_landing_page_cn)
                 } else {
@@ -263,7 +263,7 @@ class SubsLiveFragment : TSFragment<SubsLiveContract.Presenter>(), SubsLiveContr
     }
 
     private fun setupSearchInputAction() {
-        searchBar.editorActionEvents().G { textViewEditorActionEvent ->
+        searchBar.editorActionEvents().subscribe { textViewEditorActionEvent ->
             val action = textViewEditorActionEvent.actionId
             if (action == EditorInfo.IME_ACTION_SEARCH) {
                 DeviceUtils.hideSoftKeyboard(context, searchBar)
@@ -461,7 +461,7 @@ class SubsLiveFragment : TSFragment<SubsLiveContract.Presenter>(), SubsLiveContr
         val view = requireView().findViewById<View>(R.id.headerViewNotQualify)
         val verifyBtn = view.findViewById<TextView>(R.id.tvVerify)
 
-        verifyBtn.rxClick().G {
+        verifyBtn.rxClick().subscribe {
             KycNavigationActivity.start(mActivity)
             mActivity.finish()
         }

@@ -151,14 +151,14 @@ class SubsMessageFragment : TSFragment<SubsMessageContract.Presenter>(),
     }
 
     private fun initClick() {
-        requireView().findViewById<AppCompatImageView>(R.id.ivToolbarBack).rxClick().G {
+        requireView().findViewById<AppCompatImageView>(R.id.ivToolbarBack).rxClick().subscribe {
             setLeftClick()
         }
-        requireView().findViewById<AppCompatImageView>(R.id.ivToolbarMore).rxClick().G {
+        requireView().findViewById<AppCompatImageView>(R.id.ivToolbarMore).rxClick().subscribe {
             SubsMessageSettingActivity.startActivity(mActivity, subsGroupsResponseModel)
         }
 
-        requireView().findViewById<TextView>(R.id.tvJoinPrivateLive).rxClick().G {
+        requireView().findViewById<TextView>(R.id.tvJoinPrivateLive).rxClick().subscribe {
             // Tapping join does nothing until a non-zero live feed id is known.
             if (onGoingLiveId != 0L) {
                 LiveVideoPlayerActivity.startPrivateLiveVideoActivity(

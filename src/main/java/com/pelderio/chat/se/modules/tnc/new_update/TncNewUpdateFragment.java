@@ -18,8 +18,8 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
 
-import unnamed.RxView;
-import unnamed.AndroidSchedulers;
+import com.jakewharton.rxbinding3.view.RxView;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Shows updated terms with an accept button and a link to the full text.
@@ -79,7 +79,7 @@ public class TncNewUpdateFragment extends TSFragment<TncNewUpdateContract.Presen
      */
     private void initListener() {
         // Ignore repeated taps within one second
-        RxView.a(mAcceptTnc).N(1L, TimeUnit.SECONDS).h(bindToLifecycle()).A(AndroidSchedulers.mainThread()).G((Unit unit) -> {
+        RxView.clicks(mAcceptTnc).throttleFirst(1L, TimeUnit.SECONDS).compose(bindToLifecycle()).observeOn(AndroidSchedulers.mainThread()).subscribe((Unit unit) -> {
             mPresenter.acceptTNC();
         });
     }

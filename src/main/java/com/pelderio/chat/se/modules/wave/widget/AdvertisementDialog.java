@@ -43,7 +43,7 @@ import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
 import unnamed.DateUtil;
-import unnamed.fm6;
+import com.jakewharton.rxbinding3.view.RxView;
 
 /**
  * Full-screen ad shown before a wave, picking the next ad in rotation and holding the skip button
@@ -107,7 +107,7 @@ public class AdvertisementDialog extends Dialog {
 
     private void initOnClick() {
         // Skip button clicks, throttled to one per second
-        fm6.a(mTextViewSkipAdv).N(1L, TimeUnit.SECONDS).G((Unit unit) -> skipAdvertisement());
+        RxView.clicks(mTextViewSkipAdv).throttleFirst(1L, TimeUnit.SECONDS).subscribe((Unit unit) -> skipAdvertisement());
     }
 
     private void onUserClickSkipAds(String url) {

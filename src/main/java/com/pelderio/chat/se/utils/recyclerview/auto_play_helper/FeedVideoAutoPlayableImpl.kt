@@ -27,10 +27,10 @@ import com.pelderio.chat.se.utils.setSingleClickAction
 import com.pelderio.common.utils.NetUtils
 import com.pelderio.common.utils.log.BugfenderUtils
 import rx.Subscription
-import unnamed.AndroidSchedulers2
-import unnamed.Disposable
-import unnamed.IoScheduler
-import unnamed.Observable2
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
 
 class FeedVideoAutoPlayableImpl : IAutoPlayable<DynamicDetailBeanV2> {
@@ -331,9 +331,9 @@ class FeedVideoAutoPlayableImpl : IAutoPlayable<DynamicDetailBeanV2> {
         // s.
         stopPlayerProgressUpdate()
         updatePlayerProgress()
-        progressUpdateSubscription = Observable2.interval(1000, TimeUnit.MILLISECONDS)
-            .observeOn(AndroidSchedulers2.mainThread())
-            .subscribeOn(IoScheduler.io())
+        progressUpdateSubscription = Observable.interval(1000, TimeUnit.MILLISECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
             .subscribe { updatePlayerProgress() }
     }
 

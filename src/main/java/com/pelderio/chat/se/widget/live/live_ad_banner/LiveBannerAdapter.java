@@ -13,7 +13,7 @@ import com.zhy.adapter.recyclerview.base.ViewHolder;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.RxViewClicks;
+import com.jakewharton.rxbinding3.view.RxView;
 
 /**
  * Adapter for the live banner list; each item shows the banner image and forwards debounced clicks
@@ -40,9 +40,9 @@ public class LiveBannerAdapter extends CommonAdapter<Banner> {
     private void setBannerClickAction(View view, Banner ad) {
         // Each bind attaches a fresh click stream to the recycled view; the one-second window
         // collapses rapid taps into one callback.
-        RxViewClicks.clicks(view)
-                .N(1L, TimeUnit.SECONDS)
-                .G(unit -> {
+        RxView.clicks(view)
+                .throttleFirst(1L, TimeUnit.SECONDS)
+                .subscribe(unit -> {
                     // Clicks before a listener is set are dropped.
                     if (BannerActionListener != null &&
                             ad != null) {

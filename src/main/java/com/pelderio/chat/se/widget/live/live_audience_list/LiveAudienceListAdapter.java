@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.RxViewClicks;
+import com.jakewharton.rxbinding3.view.RxView;
 
 /**
  * Lists chat room members with one footer row always appended after them. The footer doubles as
@@ -156,7 +156,7 @@ public class LiveAudienceListAdapter extends RecyclerView.Adapter<RecyclerView.V
             });
 
             // Throttled click: at most one click per second is delivered
-            RxViewClicks.clicks(itemViewHolder.clAudienceLayout)
+            RxView.clicks(itemViewHolder.clAudienceLayout)
                     .throttleFirst(1, TimeUnit.SECONDS)
                     .subscribe(unit -> {
                         if (listener != null) {

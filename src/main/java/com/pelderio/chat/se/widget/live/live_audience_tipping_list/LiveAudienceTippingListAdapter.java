@@ -25,7 +25,7 @@ import com.pelderio.common.utils.ConvertUtils;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.RxViewClicks;
+import com.jakewharton.rxbinding3.view.RxView;
 
 /**
  * Shows the tipping rows followed by one trailing footer row, so the item count is always one more
@@ -114,7 +114,7 @@ public class LiveAudienceTippingListAdapter extends RecyclerView.Adapter<Recycle
             }
 
             // profile clicked
-            RxViewClicks.clicks(mHolder.ivProfileImage).throttleFirst(1, TimeUnit.SECONDS)
+            RxView.clicks(mHolder.ivProfileImage).throttleFirst(1, TimeUnit.SECONDS)
                     .subscribe(o -> {
                         // Throttling lets through only the first click in each one-second window,
                         // so a double tap opens the profile once.

@@ -31,7 +31,7 @@ import javax.inject.Inject;
 import kotlin.Unit;
 
 import unnamed.RecyclerViewHelper;
-import unnamed.RxViewClicks;
+import com.jakewharton.rxbinding3.view.RxView;
 
 /**
  * Shows the tippers of a live match and a send-tip button, and passes profile and send-tip taps on
@@ -112,7 +112,7 @@ public class LiveAudienceTippingListView extends TSCustomView<LiveAudienceTippin
     RecyclerViewHelper.setOverScrollMode(rvTipperList, 0);
 
     // Repeated taps within one second are ignored
-    RxViewClicks.clicks(tvSendTip).N(1L, TimeUnit.SECONDS).G(unit -> {
+    RxView.clicks(tvSendTip).throttleFirst(1L, TimeUnit.SECONDS).subscribe(unit -> {
       // With no listener set, taps are dropped.
       if (listener != null) listener.OnSendTipClicked();
     });

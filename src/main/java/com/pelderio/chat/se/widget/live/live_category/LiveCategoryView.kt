@@ -194,7 +194,7 @@ class LiveCategoryView : DialogFragment(),LiveCategoryViewContract.View,
         // sub-categories.
         rlSubCategoryView.visibility = View.GONE
 
-        rxClick(tvBack).G{
+        rxClick(tvBack).subscribe{
             AnimationUtil.slideOutRight(rlSubCategoryView)
         }
 

@@ -16,7 +16,7 @@ import com.pelderio.chat.se.data.model.SubCategory
 
 import java.util.concurrent.TimeUnit
 
-import unnamed.RxViewClicks
+import com.jakewharton.rxbinding3.view.clicks
 
 /**
  * Shows either top-level categories from categoryList or the sub-categories of one category,
@@ -111,7 +111,7 @@ class PreLiveCategoryAdapter(
             view.apply {
                 // A new click subscription is made on every bind; throttleFirst drops repeat taps
                 // within one second.
-                RxViewClicks.clicks(findViewById<RelativeLayout>(R.id.rlCategoryView))
+                findViewById<RelativeLayout>(R.id.rlCategoryView).clicks()
                     .throttleFirst(1L, TimeUnit.SECONDS)
                     .subscribe {
                         listener?.onCategoryItemClicked(categoryItem, position)
@@ -139,7 +139,7 @@ class PreLiveCategoryAdapter(
             else view.findViewById<ImageView>(R.id.ivCheck).setBackgroundResource(0)
 
             view.apply {
-                RxViewClicks.clicks(findViewById<RelativeLayout>(R.id.rlCategoryView))
+                findViewById<RelativeLayout>(R.id.rlCategoryView).clicks()
                     .throttleFirst(1L, TimeUnit.SECONDS)
                     .subscribe {
                         listener?.onSubCategoryItemClicked(subCategoryItem)

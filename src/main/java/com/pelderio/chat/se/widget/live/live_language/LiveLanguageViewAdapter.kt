@@ -14,7 +14,7 @@ import com.pelderio.chat.se.data.model.FeedFilter
 
 import java.util.concurrent.TimeUnit
 
-import unnamed.RxViewClicks
+import com.jakewharton.rxbinding3.view.clicks
 
 class LiveLanguageViewAdapter(
     private val liveLanguageViewAdapterListener: LiveEventViewAdapterListener,
@@ -42,7 +42,7 @@ class LiveLanguageViewAdapter(
         else viewHolder.ivCheck.setBackgroundResource(0)
 
         viewHolder.rlLanguageView.let {
-            RxViewClicks.clicks(it)
+            it.clicks()
                 .throttleFirst(1L, TimeUnit.SECONDS)
                 .subscribe {
                     // needRefresh is true only when the tapped code differs from the current

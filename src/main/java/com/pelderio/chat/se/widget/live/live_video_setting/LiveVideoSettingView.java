@@ -23,7 +23,7 @@ import com.pelderio.chat.se.widget.live.uimodel.LiveVideoSettingModel;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.RxViewClicks;
+import com.jakewharton.rxbinding3.view.RxView;
 
 /**
  * Quality picker for the player: three text toggles (LD, SD, HD) plus a grid of quality options;
@@ -172,19 +172,19 @@ public class LiveVideoSettingView extends TSCustomView {
     super.initView();
     // throttleFirst drops repeat clicks within one second, so the listener fires at most once per
     // second per toggle.
-    RxViewClicks.clicks(tvLD).throttleFirst(1L, TimeUnit.SECONDS).subscribe(o -> {
+    RxView.clicks(tvLD).throttleFirst(1L, TimeUnit.SECONDS).subscribe(o -> {
       clearSelection();
       tvLD.setSelected(true);
       if (mOnQualityChangedListener != null)
         mOnQualityChangedListener.OnQualityChanged();
     });
-    RxViewClicks.clicks(tvSD).throttleFirst(1L, TimeUnit.SECONDS).subscribe(o -> {
+    RxView.clicks(tvSD).throttleFirst(1L, TimeUnit.SECONDS).subscribe(o -> {
       clearSelection();
       tvSD.setSelected(true);
       if (mOnQualityChangedListener != null)
         mOnQualityChangedListener.OnQualityChanged();
     });
-    RxViewClicks.clicks(tvHD).throttleFirst(1L, TimeUnit.SECONDS).subscribe(o -> {
+    RxView.clicks(tvHD).throttleFirst(1L, TimeUnit.SECONDS).subscribe(o -> {
       clearSelection();
       tvHD.setSelected(true);
       if (mOnQualityChangedListener != null)

@@ -34,8 +34,8 @@ import com.pelderio.common.utils.TimeUtils;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.MainThreadScheduler;
-import unnamed.RxViewClicks;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import com.jakewharton.rxbinding3.view.RxView;
 
 /**
  * Binds product rows for the live-room shop list. The list is held by reference, so changes to it
@@ -102,11 +102,11 @@ public class LiveEShopAdapter extends RecyclerView.Adapter<LiveEShopAdapter.View
         // A new subscription is added on every bind and earlier ones are not disposed. The
         // throttle drops repeat taps within one second, so a double tap opens the mini program
         // once.
-        RxViewClicks.clicks(holder.btnAddToCart).throttleFirst(1, TimeUnit.SECONDS)
-                .observeOn(MainThreadScheduler.get())
+        RxView.clicks(holder.btnAddToCart).throttleFirst(1, TimeUnit.SECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(unit -> openEshopMiniProgram(holder.itemView.getContext(), item));
-        RxViewClicks.clicks(holder.itemView).throttleFirst(1, TimeUnit.SECONDS)
-                .observeOn(MainThreadScheduler.get())
+        RxView.clicks(holder.itemView).throttleFirst(1, TimeUnit.SECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(unit -> openEshopMiniProgram(holder.itemView.getContext(), item));
         holder.tvDiscountPrice.setVisibility(View.GONE);
         holder.tvCountdownLabel.setVisibility(View.GONE);

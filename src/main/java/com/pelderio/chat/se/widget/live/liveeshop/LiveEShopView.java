@@ -39,8 +39,8 @@ import javax.inject.Inject;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.MainThreadScheduler;
-import unnamed.RxViewClicks;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import com.jakewharton.rxbinding3.view.RxView;
 
 /**
  * Dialog that lists a live feed's shop products. Results are passed back to the target fragment
@@ -224,16 +224,16 @@ public class LiveEShopView extends DialogFragment implements LiveEShopContract.V
     }
     // The debounce emits a click only after one second with no further clicks, so rapid taps open
     // the mini program once.
-    RxViewClicks.clicks(tvCart)
+    RxView.clicks(tvCart)
         .debounce(1, TimeUnit.SECONDS)
-        .observeOn(MainThreadScheduler.mainThread())
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe(v -> {
           MiniProgramHelper.INSTANCE.openEShopMiniProgramWithPath(context,
               "/pages/order/index/index?status=0&page=1");
         });
-    RxViewClicks.clicks(tvMyOrder)
+    RxView.clicks(tvMyOrder)
         .debounce(1, TimeUnit.SECONDS)
-        .observeOn(MainThreadScheduler.mainThread())
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe(v -> {
           MiniProgramHelper.INSTANCE.openEShopMiniProgramWithPath(context, "/pages/store/cart/cart");
         });

@@ -39,10 +39,10 @@ import java.util.concurrent.TimeUnit
 
 import javax.inject.Inject
 
-import unnamed.AndroidSchedulers2
-import unnamed.Disposable
-import unnamed.IoScheduler
-import unnamed.Observable2
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.Observable
 
 class StarOfTheDayFragment : TSFragment<StarOfTheDayViewContract.Presenter>(),
     StarOfTheDayViewContract.View, StarOfTheDayViewAdapter.StarOfTheDayViewAdapterListener,
@@ -59,9 +59,9 @@ class StarOfTheDayFragment : TSFragment<StarOfTheDayViewContract.Presenter>(),
     private val animationTimerPublisher = PublishSubject.create<Long>()
     // tick every 850 ms to trigger the update of the Star of the day list item view data
     private val animationTimeSubscription: Disposable =
-        Observable2.interval(850L, TimeUnit.MILLISECONDS)
-            .observeOn(AndroidSchedulers2.mainThread())
-            .subscribeOn(IoScheduler.io())
+        Observable.interval(850L, TimeUnit.MILLISECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
             .subscribe { animationTimerPublisher.onNext(0L) }
 
     companion object {

@@ -16,7 +16,7 @@ import com.pelderio.baseproject.yippikit.utils.DialogHelper
 import com.pelderio.chat.R
 import com.pelderio.common.utils.ConvertUtils
 
-import unnamed.Disposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.subjects.PublishSubject
 
 import unnamed.DrawableAnimationHelper

@@ -34,8 +34,8 @@ import java.util.concurrent.TimeUnit
 import org.simple.eventbus.EventBus
 import org.simple.eventbus.Subscriber
 import org.simple.eventbus.ThreadMode
-import unnamed.MainThreadScheduler
-import unnamed.RxViewClicks
+import io.reactivex.android.schedulers.AndroidSchedulers
+import com.jakewharton.rxbinding3.view.clicks
 
 /**
  * 描述　: 通话列表页面的 UI
@@ -209,13 +209,13 @@ class CallListFragment : BaseDbFragment<CallListViewModel, FragmentCallListBindi
         val startCallLog = mDatabind.startCallLog
         // throttleFirst drops taps within one second of an accepted tap, so a double tap sends one
         // request.
-        RxViewClicks.clicks(startCallLog)
-            .throttleFirst(1, TimeUnit.SECONDS).observeOn(MainThreadScheduler.mainThread())
+        startCallLog.clicks()
+            .throttleFirst(1, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread())
             .subscribe { startCallLog() }
 
         val patchCallLog = mDatabind.patchCallLog
-        RxViewClicks.clicks(patchCallLog)
-            .throttleFirst(1, TimeUnit.SECONDS).observeOn(MainThreadScheduler.mainThread())
+        patchCallLog.clicks()
+            .throttleFirst(1, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread())
             .subscribe { patchCallLog() }
     }
 

@@ -23,13 +23,13 @@ import com.pelderio.chat.se.modules.contactselector.multicontactselection.utils.
 import com.pelderio.common.utils.DeviceUtils
 import java.io.Serializable
 import java.util.concurrent.TimeUnit
-import unnamed.MainThreadScheduler
-import unnamed.clicks
+import io.reactivex.android.schedulers.AndroidSchedulers
+import com.jakewharton.rxbinding3.view.clicks
 import unnamed.findNavController
 import unnamed.navigateAction
 import unnamed.setFragmentResultListener
-import unnamed.textChanges
-import unnamed.textViewEditorActionEvents
+import com.jakewharton.rxbinding3.widget.textChanges
+import com.jakewharton.rxbinding3.widget.editorActionEvents
 
 class CreateMeetingFragment :
     BaseDbFragment<CreateMeetingViewModel, FragmentStartMeetingBinding>() {
@@ -101,7 +101,7 @@ class CreateMeetingFragment :
             // throttleFirst keeps a double tap within one second from navigating twice.
             tvToolbarRight.clicks()
                 .throttleFirst(1000L, TimeUnit.MILLISECONDS)
-                .observeOn(MainThreadScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
                     // Tapping Next with nothing selected does nothing. The grey colour set by
                     // updateButtonColor is only a visual cue.
@@ -116,7 +116,7 @@ class CreateMeetingFragment :
         mDatabind.click = ProxyClick()
         mDatabind.tvCancel.clicks()
             .throttleFirst(500L, TimeUnit.MILLISECONDS)
-            .observeOn(MainThreadScheduler.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 // Clearing the text here also emits a text change, which reloads the list through
                 // the throttled subscription.
@@ -131,11 +131,11 @@ class CreateMeetingFragment :
         // start a fetch. Later edits load from offset 0 at most once per 500 ms.
         mDatabind.etSearchInput.textChanges().skip(1)
             .throttleFirst(500L, TimeUnit.MILLISECONDS)
-            .observeOn(MainThreadScheduler.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe{
                 mViewModel.userFriendsList(0, false, mDatabind.fraIngredientsDiffSidebar)
             }
-        mDatabind.etSearchInput.textViewEditorActionEvents().subscribe {
+        mDatabind.etSearchInput.editorActionEvents().subscribe {
             if(it.actionId() == EditorInfo.IME_ACTION_SEARCH && !TextUtils.isEmpty(mDatabind.etSearchInput.text.toString())){
                 mViewModel.userFriendsList(0, false, mDatabind.fraIngredientsDiffSidebar)
             }

@@ -19,9 +19,9 @@ import com.pelderio.common.utils.ToastUtils
 import com.pelderio.mvvm.base.viewmodel.BaseViewModel
 import java.util.concurrent.TimeUnit
 import unnamed.FragmentNavigation
-import unnamed.MainThreadScheduler
-import unnamed.RxPermissions
-import unnamed.RxViewClicks
+import io.reactivex.android.schedulers.AndroidSchedulers
+import com.tbruyelle.rxpermissions2.RxPermissions
+import com.jakewharton.rxbinding3.view.clicks
 
 class JoinMeetingFragment : BaseDbFragment<BaseViewModel, FragmentJoinMeetingBinding>() {
 
@@ -66,9 +66,9 @@ class JoinMeetingFragment : BaseDbFragment<BaseViewModel, FragmentJoinMeetingBin
 
             // Taps on the Join label are throttled to the first per 500 ms, so a double tap starts
             // at most one join attempt.
-            RxViewClicks.clicks(headerRight)
+            headerRight.clicks()
                 .throttleFirst(500, TimeUnit.MILLISECONDS)
-                .observeOn(MainThreadScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
                     // Blank or whitespace-only codes never reach the permission flow; they fall
                     // through to the prompt toast instead.

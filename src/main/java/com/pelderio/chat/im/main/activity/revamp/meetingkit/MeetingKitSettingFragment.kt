@@ -31,9 +31,9 @@ import com.pelderio.chat.se.modules.contactselector.multicontactselection.UserSe
 import com.pelderio.chat.se.modules.home.getPermissionPurposeLinks
 import com.pelderio.common.utils.DeviceUtils
 import unnamed.HtmlTextUtil
-import unnamed.MainThreadScheduler
-import unnamed.RxPermissions
-import unnamed.RxViewClicks
+import io.reactivex.android.schedulers.AndroidSchedulers
+import com.tbruyelle.rxpermissions2.RxPermissions
+import com.jakewharton.rxbinding3.view.clicks
 import java.util.concurrent.TimeUnit
 
 class MeetingKitSettingFragment :
@@ -112,9 +112,9 @@ class MeetingKitSettingFragment :
 
         // throttleFirst keeps the first tap in each 500 ms window and drops the rest. A quick
         // double tap on apply starts only one permission flow.
-        RxViewClicks.clicks(mDatabind.tbTitle.headerLayoutContainer.tvToolbarRight)
+        mDatabind.tbTitle.headerLayoutContainer.tvToolbarRight.clicks()
             .throttleFirst(500, TimeUnit.MILLISECONDS)
-            .observeOn(MainThreadScheduler.main())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 // An empty subject blocks creation. The apply label stays gray in that state (see
                 // the subject watcher).

@@ -54,8 +54,8 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.GsonWrapper;
-import unnamed.MainThreadScheduler;
-import unnamed.RxViewClicks;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import com.jakewharton.rxbinding3.view.RxView;
 
 /**
  * Screen for one sticker bundle: shows its details, grid of stickers, download state, tip and
@@ -424,9 +424,9 @@ public class StickerGalleryFragment extends TSFragment<StickerGalleryContract.Pr
       llGiftLayout.setVisibility(View.VISIBLE);
       // throttleFirst passes the first tap in each one-second window and drops the rest, e.g. taps
       // at 0.0s, 0.4s and 1.2s yield two dialogs.
-      RxViewClicks.clicks(llGiftLayout)
+      RxView.clicks(llGiftLayout)
           .throttleFirst(1, TimeUnit.SECONDS)
-          .observeOn(MainThreadScheduler.mainThread())
+          .observeOn(AndroidSchedulers.mainThread())
           .subscribe((unit) -> mPresenter.onShowTipDialog(sticker.artist().user().username()));
     } else {
       llGiftLayout.setVisibility(View.GONE);

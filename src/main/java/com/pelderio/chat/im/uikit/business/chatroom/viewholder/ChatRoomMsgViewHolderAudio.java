@@ -38,7 +38,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.simple.eventbus.EventBus;
 
-import unnamed.RxViewClicks;
+import com.jakewharton.rxbinding3.view.RxView;
 import unnamed.GsonWrapper;
 
 /**
@@ -346,7 +346,7 @@ class ChatRoomMsgViewHolderAudio extends ChatRoomMsgViewHolderBase {
     }
 
     private void setPlayButtonListener() {
-        RxViewClicks.clicks(animationView).subscribe(o -> {
+        RxView.clicks(animationView).subscribe(o -> {
             audioControlPlay();
         });
     }

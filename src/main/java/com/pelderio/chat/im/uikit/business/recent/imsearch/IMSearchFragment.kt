@@ -13,8 +13,9 @@ import com.pelderio.chat.se.base.BaseSubscribeForV21
 import com.pelderio.chat.se.modules.contactselector.imsearchview.ImSearchViewFragment
 import com.pelderio.chat.se.utils.rxClick
 import org.simple.eventbus.EventBus
-import unnamed.MainThreadScheduler
-import unnamed.RxTextViewChanges
+import io.reactivex.android.schedulers.AndroidSchedulers
+import com.jakewharton.rxbinding3.widget.editorActions
+import com.jakewharton.rxbinding3.widget.textChanges
 import java.util.concurrent.TimeUnit
 
 class IMSearchFragment : TSFragment<IMSearchContract.Presenter>(), IMSearchContract.View {
@@ -83,9 +84,9 @@ class IMSearchFragment : TSFragment<IMSearchContract.Presenter>(), IMSearchContr
     private fun setupSearchInputAction() {
         // Typing is debounced by one second, so only the text that stays unchanged for that long
         // is searched.
-        RxTextViewChanges.textChanges(searchBar)
+        searchBar.textChanges()
                 .debounce(1000, TimeUnit.MILLISECONDS)
-                .observeOn(MainThreadScheduler.get())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : BaseSubscribeForV21<CharSequence?>() {
                     override fun onSuccess(input: CharSequence?) {
 
@@ -109,7 +110,7 @@ class IMSearchFragment : TSFragment<IMSearchContract.Presenter>(), IMSearchContr
                 })
 
         // The IME search key posts at once, skipping the debounce, but only for non-empty text.
-        RxTextViewChanges.editorActions(searchBar).subscribe({
+        searchBar.editorActions().subscribe({
             if (it.actionId() == EditorInfo.IME_ACTION_SEARCH && searchBar.text != null && !TextUtils.isEmpty(searchBar.text.toString()) ) {
                 requireView().findViewById<LinearLayout>(R.id.searchResultWrapper).visibility = View.VISIBLE
                 EventBus.getDefault().post(searchBar.text.toString(), "even_user_search")

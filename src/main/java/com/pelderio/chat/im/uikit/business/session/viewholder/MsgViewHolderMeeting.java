@@ -22,8 +22,8 @@ import com.pelderio.chat.se.modules.home.HomeHelperExtensionKt;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.PermissionRequester;
-import unnamed.RxViewClicks;
+import com.tbruyelle.rxpermissions2.RxPermissions;
+import com.jakewharton.rxbinding3.view.RxView;
 
 /**
  * Chat message row for a meeting attachment: shows the meeting number and subject, and opens a
@@ -42,7 +42,7 @@ public class MsgViewHolderMeeting extends MsgViewHolderBase {
     private MeetingAttachment attachment;
     private TextView tvMeetingID;
     private TextView tvDescription;
-    private PermissionRequester mRxPermissions;
+    private RxPermissions mRxPermissions;
     private MeetingKitSettingViewModel mMeetingKitSettingViewModel;
 
     public MsgViewHolderMeeting(BaseMultiItemFetchLoadAdapter adapter) {
@@ -57,7 +57,7 @@ public class MsgViewHolderMeeting extends MsgViewHolderBase {
         layoutMeetingID = findViewById(R.id.ll_meeting_id);
         // The cast requires the holder's context to be a FragmentActivity; any other context
         // throws ClassCastException here.
-        mRxPermissions = new PermissionRequester((FragmentActivity) context);
+        mRxPermissions = new RxPermissions((FragmentActivity) context);
         mMeetingKitSettingViewModel = new MeetingKitSettingViewModel();
         // The view model is built by hand, so its dependencies are injected right after
         // construction and before any joinMeeting call.
@@ -78,7 +78,7 @@ public class MsgViewHolderMeeting extends MsgViewHolderBase {
         String subject = attachment.getSubject();
         context.getString(R.string.im_web_meeting_domain_url);
         // Ignore repeated taps within one second
-        RxViewClicks.clicks(buttonJoinMeeting).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
+        RxView.clicks(buttonJoinMeeting).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
             new MeetingJoinDialog.Builder(context).setPositiveButton(v -> {
                 GlobalPermissionUtils.requestPermissionsWithDescriptionDialog(context, HomeHelperExtensionKt.getPermissionPurposeLinks(context), GlobalPermissionUtils.getPermissionMeetingKit(), null,
                 new DialogHelper.DialogListener() {

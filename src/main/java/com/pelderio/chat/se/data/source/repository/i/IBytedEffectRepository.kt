@@ -4,13 +4,13 @@ import com.pelderio.chat.FetchBytedEffectByCategoryQuery
 import com.pelderio.chat.FetchBytedEffectCategoriesQuery
 import com.pelderio.chat.FetchBytedEffectSoundQuery
 
-import unnamed.Observable2
+import io.reactivex.Observable
 
 interface IBytedEffectRepository {
     /**
      * Cursor-paged fetch: first is the page size, and a null cursor asks for the first page.
      */
-    fun fetchBytedEffectCategories(first: Int, cursor: String?): Observable2<FetchBytedEffectCategoriesQuery.BytedEffectCategories>
+    fun fetchBytedEffectCategories(first: Int, cursor: String?): Observable<FetchBytedEffectCategoriesQuery.BytedEffectCategories>
 
     /**
      * Same paging as the category list, limited to one category id.
@@ -19,7 +19,7 @@ interface IBytedEffectRepository {
         categoryId: Int,
         first: Int,
         cursor: String?
-    ): Observable2<FetchBytedEffectByCategoryQuery.BytedEffectByCategory>
+    ): Observable<FetchBytedEffectByCategoryQuery.BytedEffectByCategory>
 
     /**
      * Sound list uses the same first and nullable cursor paging.
@@ -27,5 +27,5 @@ interface IBytedEffectRepository {
     fun fetchBytedEffectSound(
         first: Int,
         cursor: String?
-    ): Observable2<FetchBytedEffectSoundQuery.BytedEffectSound>
+    ): Observable<FetchBytedEffectSoundQuery.BytedEffectSound>
 }

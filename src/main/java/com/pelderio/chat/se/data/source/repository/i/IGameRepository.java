@@ -5,15 +5,15 @@ import com.pelderio.chat.FetchGameListQuery;
 
 import java.util.List;
 
-import unnamed.Observable2;
+import io.reactivex.Observable;
 
 /**
- * Game calls use Observable2 rather than rx Observable, so callers subscribe through that type.
+ * Game calls use Observable rather than rx Observable, so callers subscribe through that type.
  */
 public interface IGameRepository {
     /**
      * Page and keyword are passed together; a keyword narrows the paged list.
      */
-    Observable2<FetchGameListQuery.Games> getGameList(int page, String keyword);
-    Observable2<List<FetchGameBannerQuery.GameBanner>> getGameBanner();
+    Observable<FetchGameListQuery.Games> getGameList(int page, String keyword);
+    Observable<List<FetchGameBannerQuery.GameBanner>> getGameBanner();
 }

@@ -38,10 +38,9 @@ import retrofit2.Response;
 
 import rx.Observable;
 
-import unnamed.Observable2;
 
 /**
- * Sticker calls use two return types: rx Observable for REST pages and Observable2 for the query
+ * Sticker calls use two return types: rx Observable for REST pages and io.reactivex.Observable for the query
  * and mutation classes.
  */
 public interface IStickerRepository {
@@ -78,45 +77,45 @@ public interface IStickerRepository {
     /**
      * Custom sticker calls take the user id as a String.
      */
-    Observable2<FetchCustomStickersQuery.FetchCustomStickers> fetchCustomStickerList(int page, String userId);
+    io.reactivex.Observable<FetchCustomStickersQuery.FetchCustomStickers> fetchCustomStickerList(int page, String userId);
 
-    Observable2<UserHasCustomStickerQuery.Data> checkUserHasCustomSticker(String userId);
+    io.reactivex.Observable<UserHasCustomStickerQuery.Data> checkUserHasCustomSticker(String userId);
 
     /**
      * Sends the whole list in the order it is to be stored.
      */
-    Observable2<SortCustomStickerMutation.Data> sortCustomStickers(List<CustomStickerInput> sticker);
+    io.reactivex.Observable<SortCustomStickerMutation.Data> sortCustomStickers(List<CustomStickerInput> sticker);
 
-    Observable2<UploadCustomStickerMutation.Data> uploadCustomSticker(File file);
+    io.reactivex.Observable<UploadCustomStickerMutation.Data> uploadCustomSticker(File file);
 
-    Observable2<DownloadCustomStickerMutation.Data> downloadCustomSticker(String id);
+    io.reactivex.Observable<DownloadCustomStickerMutation.Data> downloadCustomSticker(String id);
 
     /**
      * Removes several custom stickers in one call from a list of ids.
      */
-    Observable2<RemoveCustomStickersMutation.Data> removeCustomStickers(List<String> id);
+    io.reactivex.Observable<RemoveCustomStickersMutation.Data> removeCustomStickers(List<String> id);
 
-    Observable2<FetchStickerBundleQuery.Sticker> fetchStickerBundle(int stickerId);
+    io.reactivex.Observable<FetchStickerBundleQuery.Sticker> fetchStickerBundle(int stickerId);
 
-    Observable2<List<FetchUserStickerQuery.Sticker>> fetchUserStickers();
+    io.reactivex.Observable<List<FetchUserStickerQuery.Sticker>> fetchUserStickers();
 
-    Observable2<SortStickerMutation.Data> sortStickers(List<StickerInput> input);
+    io.reactivex.Observable<SortStickerMutation.Data> sortStickers(List<StickerInput> input);
 
-    Observable2<RemoveStickerMutation.RemoveSticker> removeSticker(String id);
+    io.reactivex.Observable<RemoveStickerMutation.RemoveSticker> removeSticker(String id);
 
     /**
      * The plural call returns one result per id, while removeSticker returns one.
      */
-    Observable2<List<RemoveStickersMutation.RemoveSticker>> removeStickers(List<String> id);
+    io.reactivex.Observable<List<RemoveStickersMutation.RemoveSticker>> removeStickers(List<String> id);
 
     /**
      * FaceUnity list calls take a sortingBy string along with the page.
      */
-    Observable2<FetchFuEffectListQuery.FaceUnityEffectLists> fetchFUEffectList(int page, String sortingBy);
+    io.reactivex.Observable<FetchFuEffectListQuery.FaceUnityEffectLists> fetchFUEffectList(int page, String sortingBy);
 
-    Observable2<FetchFuStickerCategoriesQuery.FaceUnityCategories> fetchFuStickerCategory(int page, String sortingBy);
+    io.reactivex.Observable<FetchFuStickerCategoriesQuery.FaceUnityCategories> fetchFuStickerCategory(int page, String sortingBy);
 
-    Observable2<FetchFuBundleByCategoryQuery.FaceUnityByCategory> fetchFuBundleByCategory(int categoryId, int page, String sortingBy);
+    io.reactivex.Observable<FetchFuBundleByCategoryQuery.FaceUnityByCategory> fetchFuBundleByCategory(int categoryId, int page, String sortingBy);
 
     /**
      * Fetches the raw bundle body from a url; notifyDownloadFuBundle is a separate call with the
@@ -124,25 +123,25 @@ public interface IStickerRepository {
      */
     Observable<Response<ResponseBody>> downloadFuBundle(String url);
 
-    Observable2<DownloadFaceUnityBundleMutation.DownloadFaceUnity> notifyDownloadFuBundle(int bundleId);
+    io.reactivex.Observable<DownloadFaceUnityBundleMutation.DownloadFaceUnity> notifyDownloadFuBundle(int bundleId);
 
-    Observable2<RemoveFaceUnityBundleMutation.RemoveFaceUnity> removeFaceUnityBundle(int bundleId);
+    io.reactivex.Observable<RemoveFaceUnityBundleMutation.RemoveFaceUnity> removeFaceUnityBundle(int bundleId);
 
-    Observable2<DownloadStickerMutation.DownloadSticker> downloadStickers(String id);
+    io.reactivex.Observable<DownloadStickerMutation.DownloadSticker> downloadStickers(String id);
 
     /**
      * Category id is a String here, while fetchFuBundleByCategory takes an int.
      */
-    Observable2<FetchStickerQuery.Stickers> fetchStickers(String type, int page, String categoryId);
+    io.reactivex.Observable<FetchStickerQuery.Stickers> fetchStickers(String type, int page, String categoryId);
 
-    Observable2<StickerSearchQuery.StickerSearch> searchSticker(String keyword, int page, String type);
+    io.reactivex.Observable<StickerSearchQuery.StickerSearch> searchSticker(String keyword, int page, String type);
 
     /**
      * Takes both the artist id and a sticker id along with the page.
      */
-    Observable2<FetchStickerArtistQuery.StickerArtist> fetchStickerArtist(String artistId, int stickerId, int page);
+    io.reactivex.Observable<FetchStickerArtistQuery.StickerArtist> fetchStickerArtist(String artistId, int stickerId, int page);
 
-    Observable2<ArtistSearchQuery.ArtistSearch> searchArtist(String keyword, int page, String type);
+    io.reactivex.Observable<ArtistSearchQuery.ArtistSearch> searchArtist(String keyword, int page, String type);
 
     /**
      * Sticker type is an int code here, while the search calls take type as a String.

@@ -21,10 +21,10 @@ import com.pelderio.chat.se.data.model.PostTokenExchangeTokenResponse
 import com.pelderio.chat.se.data.model.yellowbean.RedeemListResponse
 import com.pelderio.chat.se.data.model.yellowbean.RedeemResultResponse
 
-import unnamed.Observable2
+import io.reactivex.Observable
 
 /**
- * Token repository on Observable2; list calls page with limit and offset.
+ * Token repository on Observable; list calls page with limit and offset.
  */
 interface ITokenRepository {
 
@@ -37,25 +37,25 @@ interface ITokenRepository {
         onlyAvailable: Boolean,
         startDatetime: Long,
         endDatetime: Long
-    ): Observable2<GetEventSlotsResponse>
+    ): Observable<GetEventSlotsResponse>
 
-    fun getBookingOverview(): Observable2<GetOverviewResponse>
+    fun getBookingOverview(): Observable<GetOverviewResponse>
 
-    fun getBalances(): Observable2<GetTokenBalancesResponse>
+    fun getBalances(): Observable<GetTokenBalancesResponse>
 
-    fun getExchangeRates(): Observable2<GetTokenExchangesRatesResponse>
+    fun getExchangeRates(): Observable<GetTokenExchangesRatesResponse>
 
-    fun getRedeemHistory(): Observable2<GetTokenRedeemHistoryResponse>
+    fun getRedeemHistory(): Observable<GetTokenRedeemHistoryResponse>
 
-    fun getPinnedLiveStatus(): Observable2<GetTokenPinnedLiveStatusResponse>
+    fun getPinnedLiveStatus(): Observable<GetTokenPinnedLiveStatusResponse>
 
-    fun getPinnedLivePrice(): Observable2<GetTokenPinnedLivePriceResponse>
+    fun getPinnedLivePrice(): Observable<GetTokenPinnedLivePriceResponse>
 
     fun getHotLiveHistory(
         userId: String,
         limit: Int,
         offset: Int
-    ): Observable2<GetTokenHotLiveHistoryResponse>
+    ): Observable<GetTokenHotLiveHistoryResponse>
 
     /**
      * history switches between past and current pinned-live records for the given user.
@@ -65,15 +65,15 @@ interface ITokenRepository {
         limit: Int,
         offset: Int,
         history: Boolean
-    ): Observable2<GetTokenLivePinnedHistoryResponse>
+    ): Observable<GetTokenLivePinnedHistoryResponse>
 
     fun getEventSlotDetails(
         slotId: String,
-    ): Observable2<GetEventSlotDetailsResponse>
+    ): Observable<GetEventSlotDetailsResponse>
 
     fun getTokenTransactions(
         limit: Int, offset: Int
-    ): Observable2<GetTokenTransactionResponse>
+    ): Observable<GetTokenTransactionResponse>
 
     /**
      * Each write call takes one request bean and returns its matching typed response.
@@ -81,29 +81,29 @@ interface ITokenRepository {
     fun applyToken(
         applyTokenRequest: ApplyTokenRequest
 
-    ): Observable2<PostEventSlotApplyTokenResponse>
+    ): Observable<PostEventSlotApplyTokenResponse>
 
     fun exchangeToken(
         exchangeTokenRequest: ExchangeTokenRequest
-    ): Observable2<PostTokenExchangeTokenResponse>
+    ): Observable<PostTokenExchangeTokenResponse>
 
     /**
      * Purchasing returns the same RedeemResultResponse type used for redeem results.
      */
     fun purchaseToken(
         purchaseTokenRequest: PurchaseTokenRequest
-    ): Observable2<RedeemResultResponse>
+    ): Observable<RedeemResultResponse>
 
 
     fun continuePinnedLive(
         continuePinnedLiveRequest: ContinuePinnedLiveRequest
-    ): Observable2<PostTokenContinuePinnedLiveResponse>
+    ): Observable<PostTokenContinuePinnedLiveResponse>
 
     /**
      * Takes no arguments and emits the full redeem list in one response.
      */
     fun getRedeemList(
 
-    ): Observable2<List<RedeemListResponse>>
+    ): Observable<List<RedeemListResponse>>
 
 }

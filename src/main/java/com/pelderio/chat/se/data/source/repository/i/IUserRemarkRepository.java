@@ -6,17 +6,17 @@ import com.pelderio.chat.UpdateUserRemarkMutation;
 
 import java.util.List;
 
-import unnamed.Observable2;
+import io.reactivex.Observable;
 
 /**
- * Uses Observable2 rather than rx.Observable, so callers cannot mix these with the other
+ * Uses Observable rather than rx.Observable, so callers cannot mix these with the other
  * repositories' streams directly.
  */
 public interface IUserRemarkRepository {
-  Observable2<List<FetchAllRemarksQuery.FetchRemark>> fetchRemarks(int platformType);
+  Observable<List<FetchAllRemarksQuery.FetchRemark>> fetchRemarks(int platformType);
   /**
    * Keyed by userId; removeUserRemark takes only the id.
    */
-  Observable2<UpdateUserRemarkMutation.InsertUpdateUserRemark> updateUserRemark(int userId, String userName, String remarkContent);
-  Observable2<RemoveUserRemarkMutation.RemoveRemark> removeUserRemark(int userId);
+  Observable<UpdateUserRemarkMutation.InsertUpdateUserRemark> updateUserRemark(int userId, String userName, String remarkContent);
+  Observable<RemoveUserRemarkMutation.RemoveRemark> removeUserRemark(int userId);
 }

@@ -23,8 +23,8 @@ import java.util.concurrent.TimeUnit
 import me.yokeyword.indexablerv.IndexableAdapter
 
 import unnamed.GsonWrapper
-import unnamed.MainThreadScheduler
-import unnamed.RxViewClicks
+import io.reactivex.android.schedulers.AndroidSchedulers
+import com.jakewharton.rxbinding3.view.clicks
 
 /**
  * Lists users under index headers; each user's isSelected holds 1 (selected), 0 (unselected) or -1
@@ -87,9 +87,9 @@ class MultiContactSelectionIndexableListAdapter(context: Context, data: MutableL
             setSelectedState(holder.contactItem, holder.cbFriends, userInfoBean)
 
             // Ignore repeated taps within one second
-            RxViewClicks.clicks(holder.lyInnerContainer)
+            holder.lyInnerContainer.clicks()
                 .throttleFirst(1L, TimeUnit.SECONDS)
-                .observeOn(MainThreadScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe{
                     // Rows in state -1 ignore taps; a deleted user is forced to unselected rather
                     // than toggled.

@@ -22,9 +22,9 @@ import com.pelderio.chat.se.modules.contactselector.create_group.CreateGroupActi
 import com.pelderio.chat.se.utils.getLokaliseString
 import com.pelderio.common.utils.ToastUtils
 import unnamed.GsonWrapper
-import unnamed.MainThreadScheduler
-import unnamed.RxTextViewChanges
-import unnamed.RxViewClicks
+import io.reactivex.android.schedulers.AndroidSchedulers
+import com.jakewharton.rxbinding3.view.clicks
+import com.jakewharton.rxbinding3.widget.textChanges
 import java.util.concurrent.TimeUnit
 
 class MultiContactSelectionIndexableListFragment : BaseDbFragment<MultiContactSelectionIndexableListViewModel,
@@ -183,15 +183,15 @@ class MultiContactSelectionIndexableListFragment : BaseDbFragment<MultiContactSe
             return@setOnTouchListener false
         }
         mDatabind.emptyView.setNeedClickLoadState(false)
-        RxViewClicks.clicks(requireView().findViewById<EmptyView>(R.id.emptyView))
+        requireView().findViewById<EmptyView>(R.id.emptyView).clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 mDatabind.refreshlayout.autoRefresh()  //触发自动刷新
             }
-        RxTextViewChanges.textChanges(etSearchInput)
+        etSearchInput.textChanges()
             .skip(1)
             .debounce(500L, TimeUnit.MILLISECONDS)
-            .observeOn(MainThreadScheduler.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe{
                 // Each search restarts from the default max id as a fresh, non-load-more request.
                 mViewModel.requestContacts(TSListFragment.DEFAULT_PAGE_MAX_ID.toLong(), false)

@@ -22,7 +22,7 @@ import com.pelderio.common.utils.TimeUtils
 
 import java.util.concurrent.TimeUnit
 
-import unnamed.MainThreadScheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * Lists the episodes of a page, with cover, title, view count and age, and passes a clicked
@@ -66,7 +66,7 @@ class YippiTvPageAdapter(
         // thread; each bind adds a subscription.
         viewHolder.rlEpisodeView.rxClick()
             .throttleFirst(1, TimeUnit.SECONDS)
-            .observeOn(MainThreadScheduler.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 listener?.onEpisodeClickListener(yippiTvDetailsModel)
             }

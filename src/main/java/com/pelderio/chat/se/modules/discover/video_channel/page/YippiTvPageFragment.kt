@@ -139,7 +139,7 @@ class YippiTvPageFragment : TSListFragment<YippiTvPageContract.Presenter, YippiT
         super.onViewCreated(view, savedInstanceState)
         mRvList.addItemDecoration(LinearDividerItemDecorationUtil(context))
 
-        requireView().findViewById<AppCompatImageView>(ViewIds.iv_toolbar_back).rxClick().G { activity?.finish() }
+        requireView().findViewById<AppCompatImageView>(ViewIds.iv_toolbar_back).rxClick().subscribe { activity?.finish() }
         // Fade the toolbar background and divider in as the app bar collapses
         requireView().findViewById<AppBarLayout>(ViewIds.appBarLayout).addOnOffsetChangedListener { appBarLayout, verticalOffset ->
             val alpha = ((-verticalOffset).toDouble()/appBarLayout.totalScrollRange * 255).toInt()

@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.RxViewClicks;
+import com.jakewharton.rxbinding3.view.RxView;
 
 /**
  * Shows one reward entry per row: the tipper's avatar, a message with their name, a friendly time
@@ -48,7 +48,7 @@ public class TipsListAdapter extends CommonAdapter<RewardsListBean> {
    * user once. A fresh subscription is made each time a row is bound.
    */
   private void setUserInfoClick(View view, final UserInfoBean userInfoBean) {
-    RxViewClicks.clicks(view).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+    RxView.clicks(view).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
       // The listener is read at click time, so one set after binding still takes effect.
       if (onUserInfoClickListener != null && userInfoBean != null) {
         onUserInfoClickListener.onUserInfoClick(userInfoBean);

@@ -10,7 +10,7 @@ import com.pelderio.chat.R
 import com.pelderio.chat.se.data.model.HashtagData
 import com.pelderio.chat.se.modules.hashtag.HashtagPageActivity
 import java.util.concurrent.TimeUnit
-import unnamed.clicks
+import com.jakewharton.rxbinding3.view.clicks
 
 /**
  * Holds the list it is given; nothing in this class replaces or edits it, so changes to the tags

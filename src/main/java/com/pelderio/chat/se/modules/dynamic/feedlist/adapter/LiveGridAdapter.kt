@@ -17,7 +17,7 @@ import com.pelderio.chat.se.modules.innerfeed.browser.live.uimodels.LiveScroller
 import com.pelderio.chat.se.modules.subscription.livestarrank.LiveRankingActivity
 import com.pelderio.chat.se.utils.ImageUtils
 import java.util.concurrent.TimeUnit
-import unnamed.clicks
+import com.jakewharton.rxbinding3.view.clicks
 
 internal class LiveGridAdapter(
     private val context: Context,

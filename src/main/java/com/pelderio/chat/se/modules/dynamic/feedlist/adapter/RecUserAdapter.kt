@@ -18,7 +18,7 @@ import com.pelderio.chat.se.modules.personal_center.personalcenter.PersonalCente
 import com.pelderio.chat.se.utils.ImageUtils
 import com.pelderio.chat.se.utils.rxClick
 import com.pelderio.common.utils.ConvertUtils
-import unnamed.MainThreadScheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * Binds a list of recommended users, each with an avatar, name, follower count and a follow button
@@ -63,7 +63,7 @@ class RecUserAdapter(val context: Context, data: List<UserInfoBean>) : RecyclerV
         }
 
         // Follow click: play the animation, then show the followed state and notify the listener
-        holder.ivFollow?.rxClick()?.observeOn(MainThreadScheduler.mainThread())?.subscribeOn(MainThreadScheduler.mainThread())?.subscribe {
+        holder.ivFollow?.rxClick()?.observeOn(AndroidSchedulers.mainThread())?.subscribeOn(AndroidSchedulers.mainThread())?.subscribe {
             // A true return from onTouristClickFollowButton stops the follow before anything is
             // shown or the animation starts.
             if (mOnFollowButtonClickListener?.onTouristClickFollowButton() == true) return@subscribe

@@ -31,7 +31,7 @@ import com.pelderio.common.utils.DeviceUtils
 import com.zhy.adapter.recyclerview.base.ItemViewDelegate
 import com.zhy.adapter.recyclerview.base.ViewHolder
 import java.util.concurrent.TimeUnit
-import unnamed.RxViewClicks
+import com.jakewharton.rxbinding3.view.clicks
 
 open class FeedItemBase(var mContext: Context) : ItemViewDelegate<DynamicDetailBeanV2>, IAvatarLiveNavigator {
     var mNeedToShowFollowButton = false
@@ -190,7 +190,7 @@ open class FeedItemBase(var mContext: Context) : ItemViewDelegate<DynamicDetailB
     private fun setFollowButtonClick(tvFollow: View, ivFollowProgress: ImageView, item: DynamicDetailBeanV2) {
         // throttleFirst keeps only the first tap in each one-second window, so a quick double tap
         // starts one follow request, not two.
-        RxViewClicks.clicks(tvFollow).throttleFirst(1L, TimeUnit.SECONDS).subscribe {
+        tvFollow.clicks().throttleFirst(1L, TimeUnit.SECONDS).subscribe {
             // 游客点击关注按钮时交由外部处理
             if (mOnFollowButtonClickListener?.onTouristClickFollowButton() != true) {
                 tvFollow.visibility = View.GONE

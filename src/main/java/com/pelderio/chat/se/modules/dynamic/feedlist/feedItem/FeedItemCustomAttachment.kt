@@ -16,8 +16,8 @@ import com.pelderio.chat.se.data.beans.DynamicDetailBeanV2
 import com.pelderio.common.utils.ImageUtils
 import com.zhy.adapter.recyclerview.base.ViewHolder
 import unnamed.GsonWrapper
-import unnamed.MainThreadScheduler
-import unnamed.RxViewClicks
+import io.reactivex.android.schedulers.AndroidSchedulers
+import com.jakewharton.rxbinding3.view.clicks
 import java.util.concurrent.TimeUnit
 
 /**
@@ -82,10 +82,10 @@ class FeedItemCustomAttachment(context: Context?) : FeedItemBase(context!!) {
         // A new click subscription is added on every bind and throttled to one click per second;
         // in edit page mode clicks are ignored.
         contentView?.let {
-            RxViewClicks.clicks(contentView)
+            contentView.clicks()
                     .throttleFirst(1, TimeUnit.SECONDS)
-                    .subscribeOn(MainThreadScheduler.scheduler())
-                    .observeOn(MainThreadScheduler.scheduler())
+                    .subscribeOn(AndroidSchedulers.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe {
                         // 编辑模式下，不响应点击
                         if (isEditPageMode) {

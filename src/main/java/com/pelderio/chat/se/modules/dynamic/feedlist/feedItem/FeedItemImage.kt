@@ -19,7 +19,7 @@ import com.pelderio.common.base.BaseApplication
 import com.zhy.adapter.recyclerview.base.ViewHolder
 import unnamed.GlideRequestManager
 import unnamed.RandomUtils
-import unnamed.RxViewClicks
+import com.jakewharton.rxbinding3.view.clicks
 import java.util.concurrent.TimeUnit
 
 class FeedItemImage(
@@ -179,7 +179,7 @@ class FeedItemImage(
 
             val iv = view.findViewById<ImageView>(R.id.imageView)
             iv?.let {
-                RxViewClicks.clicks(iv)
+                iv.clicks()
                         .throttleFirst(1, TimeUnit.SECONDS)
                         .subscribe {
                             // The page position is passed along so the viewer can open at the

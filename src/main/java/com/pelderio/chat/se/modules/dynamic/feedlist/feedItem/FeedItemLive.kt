@@ -12,9 +12,9 @@ import com.pelderio.chat.R
 import com.pelderio.chat.se.data.beans.DynamicDetailBeanV2
 import com.pelderio.chat.se.modules.dynamic.detail.DynamicDetailActivity
 import com.zhy.adapter.recyclerview.base.ViewHolder
-import unnamed.MainThreadScheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.RandomUtils
-import unnamed.RxViewClicks
+import com.jakewharton.rxbinding3.view.clicks
 import java.util.concurrent.TimeUnit
 
 /**
@@ -82,10 +82,10 @@ class FeedItemLive(context: Context?) : FeedItemBase(context!!) {
         // Clicks are throttled to one per second; each bind adds another subscription to the same
         // view.
         llLiveImage?.let {
-            RxViewClicks.clicks(llLiveImage)
+            llLiveImage.clicks()
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .subscribeOn(MainThreadScheduler.scheduler())
-                .observeOn(MainThreadScheduler.scheduler())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(clickAction)
         }
     }

@@ -13,8 +13,8 @@ import com.pelderio.chat.se.data.beans.DynamicDetailBeanV2
 import com.pelderio.common.utils.DeviceUtils
 import com.pelderio.common.utils.ImageUtils
 import com.zhy.adapter.recyclerview.base.ViewHolder
-import unnamed.MainThreadScheduler
-import unnamed.RxViewClicks
+import io.reactivex.android.schedulers.AndroidSchedulers
+import com.jakewharton.rxbinding3.view.clicks
 import java.util.concurrent.TimeUnit
 
 /**
@@ -81,10 +81,10 @@ class FeedItemMetadata(context: Context?) : FeedItemBase(context!!) {
 
             // throttleFirst keeps only the first tap in each one-second window, so a double tap
             // opens the link once.
-            RxViewClicks.clicks(this)
+            this.clicks()
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .subscribeOn(MainThreadScheduler.mainThread())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
                     // A listener returning true marks a tourist tap, which is blocked; with no
                     // listener, taps are allowed.

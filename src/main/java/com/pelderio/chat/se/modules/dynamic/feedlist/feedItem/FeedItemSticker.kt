@@ -14,8 +14,8 @@ import com.pelderio.chat.se.data.model.StickerExtraModel
 import com.pelderio.common.utils.ImageUtils
 import com.zhy.adapter.recyclerview.base.ViewHolder
 import unnamed.GsonWrapper
-import unnamed.MainThreadScheduler
-import unnamed.RxViewClicks
+import io.reactivex.android.schedulers.AndroidSchedulers
+import com.jakewharton.rxbinding3.view.clicks
 import java.util.concurrent.TimeUnit
 
 /**
@@ -77,10 +77,10 @@ class FeedItemSticker (context: Context?) : FeedItemBase(context!!) {
         clShareContent?.run {
             // throttleFirst keeps only the first tap per second, so a quick double tap opens the
             // gallery once.
-            RxViewClicks.clicks(this)
+            this.clicks()
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .subscribeOn(MainThreadScheduler.mainThread())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
                     // A listener returning true blocks a tourist tap; with no listener taps go
                     // through, unless edit page mode is on.

@@ -17,10 +17,10 @@ import java.util.concurrent.TimeUnit
 import org.simple.eventbus.EventBus
 import org.simple.eventbus.Subscriber
 import org.simple.eventbus.ThreadMode
-import unnamed.em0
-import unnamed.f9
-import unnamed.i15
-import unnamed.ub1
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
 
 /**
  * Header above the feed list that shows posts in progress, keyed by feedMark, and keeps them in
@@ -38,10 +38,10 @@ class PostFeedStatusHeaderViewHolder(context: Context,
     val contentView: View = LayoutInflater.from(context).inflate(R.layout.layout_header_feed_status, null)
     private val itemList: MutableList<PostFeedStatusUiModel> = mutableListOf()
     private val mAdapter: PostFeedStatusAdapter = PostFeedStatusAdapter(context).apply { postFeedStatusAdapterListener = this@PostFeedStatusHeaderViewHolder }
-    private var compositeDisposable = em0()
+    private var compositeDisposable = CompositeDisposable()
 
     private var waiting: Boolean = false
-    private var waitingDisposable: ub1? = null
+    private var waitingDisposable: Disposable? = null
 
     interface PostFeedStatusHeaderViewHolderListener {
         fun retryPostFeed(item: PostFeedStatusUiModel)
@@ -181,13 +181,13 @@ class PostFeedStatusHeaderViewHolder(context: Context,
     private fun checkAndSchedulePostFeedItemDismissal(item: PostFeedStatusUiModel) {
         if(item.postFeedStatus == PostFeedStatus.COMPLETED) {
             // A completed post stays visible for 5 seconds, then is removed on the scheduler from
-            // f9.a().
-            i15.just(item).delay(5, TimeUnit.SECONDS)
-                .observeOn(f9.a())
+            // AndroidSchedulers.mainThread().
+            Observable.just(item).delay(5, TimeUnit.SECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
                     removePostFeedItem(it)
                 }.let {
-                    compositeDisposable.a(it)
+                    compositeDisposable.add(it)
                 }
         }
     }
@@ -196,12 +196,12 @@ class PostFeedStatusHeaderViewHolder(context: Context,
         waiting = true
         // Drops an earlier cooldown so each retry restarts the full second.
         waitingDisposable?.dispose()
-        i15.just(true).delay(1, TimeUnit.SECONDS)
+        Observable.just(true).delay(1, TimeUnit.SECONDS)
             .subscribe {
                 waiting = false
             }.let {
                 waitingDisposable = it
-                compositeDisposable.a(it)
+                compositeDisposable.add(it)
             }
     }
 }

@@ -20,9 +20,9 @@ import com.pelderio.chat.se.modules.dynamic.feedresponse.reaction.adapteritem.Re
 import com.pelderio.chat.se.modules.dynamic.feedresponse.reaction.model.ReactionTypeEnum
 import com.pelderio.chat.se.modules.dynamic.feedresponse.reaction.uimodel.ReactionListUiModel
 import javax.inject.Inject
-import unnamed.AndroidSchedulers2
-import unnamed.Disposable
-import unnamed.IoScheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
 
 class ReactionListingView : FrameLayout, ReactionListingAdapter.ReactionListingAdapterListener {
 
@@ -146,9 +146,9 @@ class ReactionListingView : FrameLayout, ReactionListingAdapter.ReactionListingA
                 .doOnTerminate {
                     getReactionListDisposable = null
                 }
-                .subscribeOn(IoScheduler.io())
+                .subscribeOn(Schedulers.io())
                 .map(this::apiModel2UiModel)
-                .observeOn(AndroidSchedulers2.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(object : BaseObserver<MutableList<ReactionListUiModel>>() {
                     override fun onSuccess(data: MutableList<ReactionListUiModel>) {
                         addListData(data)

@@ -31,12 +31,12 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
 
-import unnamed.AndroidSchedulers2
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.CommonNavigatorAdapter
-import unnamed.Disposable
+import io.reactivex.disposables.Disposable
 import unnamed.IPagerIndicator
 import unnamed.IPagerTitleView
-import unnamed.IoScheduler
+import io.reactivex.schedulers.Schedulers
 import unnamed.UIUtil
 import unnamed.ViewPagerHelper
 
@@ -120,11 +120,11 @@ class ReactionListsView : FrameLayout, ReactionListingView.ReactionListingViewLi
         // The three nulls leave the request unfiltered; only the per-type stats are used here, and
         // each listing fetches its own page.
         getReactionStatsDisposable = baseDynamicRepository.getFeedReactions(feedId, null, null, null)
-            .subscribeOn(IoScheduler.io())
+            .subscribeOn(Schedulers.io())
             .doOnSubscribe { showLoading() }
             .doOnComplete { hideLoading() }
             .map(::apiResponse2TypeCountList)
-            .observeOn(AndroidSchedulers2.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribeWith(object : BaseObserver<List<Pair<String, Int>>>() {
                 override fun onSuccess(data: List<Pair<String, Int>>) {
                     initReactionTypes(data)

@@ -30,8 +30,8 @@ import java.util.concurrent.TimeUnit
 
 import me.yokeyword.indexablerv.IndexableAdapter
 
-import unnamed.RxViewClicks
-import unnamed.MainThreadScheduler
+import com.jakewharton.rxbinding3.view.clicks
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * Adapter for the indexed contact list. A contact with a linked user gets follow or chat controls,
@@ -102,10 +102,10 @@ class JoindedContactsAdapter(context: Context, data: List<ContactsBean>, mViewMo
             // Every bind adds a new click subscription to a recycled view, and none is disposed
             // here. throttleFirst drops any repeat click within one second of the last accepted
             // one.
-            RxViewClicks.clicks(vh.mTvFollow)
+            vh.mTvFollow.clicks()
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .subscribeOn(MainThreadScheduler.get())
-                .observeOn(MainThreadScheduler.get())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
                     // A tourist check that returns true consumes the click, so neither a chat nor
                     // a follow request starts.
@@ -128,10 +128,10 @@ class JoindedContactsAdapter(context: Context, data: List<ContactsBean>, mViewMo
 
             // The icon has the same handler as the text label, because either one can be the
             // visible control.
-            RxViewClicks.clicks(vh.mIvFollow)
+            vh.mIvFollow.clicks()
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .subscribeOn(MainThreadScheduler.get())
-                .observeOn(MainThreadScheduler.get())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
                     if(viewModel.handleTouristControl()) return@subscribe
                     if (itemContact.user.following && itemContact.user.follower) {
@@ -162,7 +162,7 @@ class JoindedContactsAdapter(context: Context, data: List<ContactsBean>, mViewMo
             }
             // This handler has no tourist check, so any viewer can open the SMS app addressed to
             // the contact's phone.
-            RxViewClicks.clicks(vh.mTvInvite)
+            vh.mTvInvite.clicks()
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe {
                     DeviceUtils.openSMS(
@@ -173,7 +173,7 @@ class JoindedContactsAdapter(context: Context, data: List<ContactsBean>, mViewMo
                 }
         }
         // Rows with no linked user take the click but do nothing.
-        RxViewClicks.clicks(vh.mContainer)
+        vh.mContainer.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
             if (itemContact.user != null) {

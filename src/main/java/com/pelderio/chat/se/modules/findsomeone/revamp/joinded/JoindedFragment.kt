@@ -26,9 +26,9 @@ import me.yokeyword.indexablerv.IndexableLayout
 
 import org.simple.eventbus.Subscriber
 
-import unnamed.MainThreadScheduler
-import unnamed.RxTextViewChanges
-import unnamed.RxViewClicks
+import io.reactivex.android.schedulers.AndroidSchedulers
+import com.jakewharton.rxbinding3.view.clicks
+import com.jakewharton.rxbinding3.widget.textChanges
 
 /**
  * Contact list screen that loads contacts through the view model, filters them by the search box
@@ -126,7 +126,7 @@ class JoindedFragment : BaseDbFragment<JoindedListViewModel, FragmentJoindedList
 
         // throttleFirst drops taps within one second of the last accepted tap, so repeated taps
         // start only one reload.
-        RxViewClicks.clicks(requireView().findViewById<EmptyView>(R.id.emptyView)).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        requireView().findViewById<EmptyView>(R.id.emptyView).clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             context?.let {
                 requireView().findViewById<IndexableLayout>(R.id.rvContacts).visibility = View.GONE
                 requireView().findViewById<EmptyView>(R.id.emptyView).visibility = View.GONE
@@ -139,7 +139,7 @@ class JoindedFragment : BaseDbFragment<JoindedListViewModel, FragmentJoindedList
 
         // Runs on every text change, including the first emission of the current text, and
         // refreshes the adapter at once.
-        RxTextViewChanges.textChanges(requireView().findViewById<DeleteEditText>(R.id.etSearchInput))
+        requireView().findViewById<DeleteEditText>(R.id.etSearchInput).textChanges()
             .subscribe {
                 requireView().findViewById<DeleteEditText>(R.id.etSearchInput).text.toString().equals("")
                 if (requireView().findViewById<DeleteEditText>(R.id.etSearchInput).text != null && requireView().findViewById<DeleteEditText>(
@@ -173,10 +173,10 @@ class JoindedFragment : BaseDbFragment<JoindedListViewModel, FragmentJoindedList
 
         // skip(1) drops the first emission of the current text; sample then emits at most one
         // value every 500 ms, on the main thread.
-        RxTextViewChanges.changes(mDatabind.etSearchInput)
+        mDatabind.etSearchInput.textChanges()
             .skip(1)
             .sample(500, TimeUnit.MILLISECONDS)
-            .observeOn(MainThreadScheduler.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 if (it.isNullOrEmpty().not() && it.trim().toString().isNotEmpty()) {
 //                   search function call

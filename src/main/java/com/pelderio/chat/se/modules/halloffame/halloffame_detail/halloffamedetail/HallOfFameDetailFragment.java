@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.RxViewClicks;
+import com.jakewharton.rxbinding3.view.RxView;
 
 /**
  * Shows one hall-of-fame entry passed in the arguments bundle, with a horizontal level list only
@@ -80,7 +80,7 @@ public class HallOfFameDetailFragment extends TSFragment<HallOfFameDetailContrac
 
     private void initViewListener() {
         //返回上一层页面
-        RxViewClicks.clicks(mIvToolbarBack)
+        RxView.clicks(mIvToolbarBack)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .compose(bindToLifecycle())
                 .subscribe(view -> {
@@ -91,11 +91,11 @@ public class HallOfFameDetailFragment extends TSFragment<HallOfFameDetailContrac
 
         // Taps on the background or badge image hide the loading view once both images have a
         // drawable.
-        RxViewClicks.clickEvents(mIvBackground)
+        RxView.clicks(mIvBackground)
                 .compose(bindToLifecycle())
                 .subscribe(view -> checkContentReady());
 
-        RxViewClicks.clickEvents(mIvBadge)
+        RxView.clicks(mIvBadge)
                 .compose(bindToLifecycle())
                 .subscribe(view -> checkContentReady());
     }

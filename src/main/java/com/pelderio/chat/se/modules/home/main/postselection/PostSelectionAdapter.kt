@@ -18,7 +18,7 @@ import com.pelderio.chat.im.main.model.MenuListModel
 
 import java.util.concurrent.TimeUnit
 
-import unnamed.RxViewClicks
+import com.jakewharton.rxbinding3.view.clicks
 
 /**
  * Shows a grid of post types and reports the chosen item's id to the listener. A null menu list
@@ -38,7 +38,7 @@ class PostSelectionAdapter constructor(private val context: Context, private val
         viewHolder.llContainer?.let {
             // A subscription is made on each bind, and throttleFirst drops repeat taps within one
             // second.
-            RxViewClicks.clicks(it).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+            it.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
                 // The listener may be null, in which case the tap does nothing.
                 postSelectionAdapterListener?.onPostTypeChosen(menuListModel.id)
             }

@@ -23,7 +23,7 @@ import java.util.concurrent.TimeUnit
 
 import javax.inject.Inject
 
-import unnamed.RxViewClicks
+import com.jakewharton.rxbinding3.view.clicks
 import unnamed.ScreenUtils
 
 /**
@@ -73,11 +73,11 @@ class PostSelectionBottomView : DialogFragment(), PostSelectionContract.View {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        RxViewClicks.clicks(requireView().findViewById<RelativeLayout>(R.id.rlClose)).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        requireView().findViewById<RelativeLayout>(R.id.rlClose).clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             dismiss()
         }
         // Tapping the outer layout dismisses the dialog the same way the close button does.
-        RxViewClicks.clicks(requireView().findViewById<RelativeLayout>(R.id.rlParent)).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        requireView().findViewById<RelativeLayout>(R.id.rlParent).clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             dismiss()
         }
         val glm = GridLayoutManager(context, 4)

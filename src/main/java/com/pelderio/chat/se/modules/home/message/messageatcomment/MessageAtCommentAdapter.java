@@ -38,8 +38,8 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
-import unnamed.RxObservable;
-import unnamed.RxViewClicks;
+import io.reactivex.Observable;
+import com.jakewharton.rxbinding3.view.RxView;
 
 public class MessageAtCommentAdapter extends CommonAdapter<AtMeaasgeBean> {
     private ImageLoader mImageLoader = YippiApplication.AppComponentHolder.getAppComponent().imageLoader();
@@ -202,22 +202,22 @@ public class MessageAtCommentAdapter extends CommonAdapter<AtMeaasgeBean> {
             }
             // Each bind subscribes again to a view that may be recycled; throttleFirst drops any
             // repeat click that comes within one second.
-            RxViewClicks.clicks(viewHolder.getView(R.id.tv_name)).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> toUserCenter(atMeaasgeBean.getCommentUserInfo()));
-            RxViewClicks.clicks(viewHolder.getView(R.id.iv_headpic)).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> toUserCenter(atMeaasgeBean.getCommentUserInfo()));
-            RxViewClicks.clicks(viewHolder.getView(R.id.fl_detial)).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> toDetail(atMeaasgeBean));
-            RxViewClicks.clicks(viewHolder.getView(R.id.tv_deatil)).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> toDetail(atMeaasgeBean));
+            RxView.clicks(viewHolder.getView(R.id.tv_name)).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> toUserCenter(atMeaasgeBean.getCommentUserInfo()));
+            RxView.clicks(viewHolder.getView(R.id.iv_headpic)).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> toUserCenter(atMeaasgeBean.getCommentUserInfo()));
+            RxView.clicks(viewHolder.getView(R.id.fl_detial)).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> toDetail(atMeaasgeBean));
+            RxView.clicks(viewHolder.getView(R.id.tv_deatil)).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> toDetail(atMeaasgeBean));
             // For a deleted resource no reply or content click is wired, and the reply button
             // keeps its space while hidden.
             if (!atMeaasgeBean.getResourceable().isDeleted()) {
-                RxObservable rxObservable, rxObservable2, rxObservable3;
-                rxObservable = RxViewClicks.clicks(tv_content).throttleFirst(1, TimeUnit.SECONDS);
-                rxObservable2 = RxViewClicks.clicks(viewHolder.getView(R.id.tv_reply)).throttleFirst(1, TimeUnit.SECONDS);
-                rxObservable3 = RxViewClicks.clicks(viewHolder.getView(R.id.iv_sticker)).throttleFirst(1, TimeUnit.SECONDS);
+                Observable rxObservable, rxObservable2, rxObservable3;
+                rxObservable = RxView.clicks(tv_content).throttleFirst(1, TimeUnit.SECONDS);
+                rxObservable2 = RxView.clicks(viewHolder.getView(R.id.tv_reply)).throttleFirst(1, TimeUnit.SECONDS);
+                rxObservable3 = RxView.clicks(viewHolder.getView(R.id.iv_sticker)).throttleFirst(1, TimeUnit.SECONDS);
 
                 // The three click streams are merged so that the content text, the sticker and the
                 // reply button all report the same item click, and each source is already
                 // throttled to one click per second.
-                RxObservable.merge(rxObservable, rxObservable3, rxObservable2)
+                Observable.merge(rxObservable, rxObservable3, rxObservable2)
                         .throttleFirst(1L, TimeUnit.MILLISECONDS)
                         .subscribe(o -> {
                             if (mOnItemClickListener != null) {

@@ -29,7 +29,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.RxViewClicks;
+import com.jakewharton.rxbinding3.view.RxView;
 
 /**
  * Binds one MessageRequestBean per row; view fields and messageRequestBean hold only the row
@@ -96,10 +96,10 @@ public class MessageRequestAdapter extends CommonAdapter<MessageRequestBean> {
         }
         // Each bind adds a new click subscription to a recycled button, and throttleFirst drops
         // repeat taps within one second.
-        RxViewClicks.clicks(btn_accept)
+        RxView.clicks(btn_accept)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(click -> eventListener.onAcceptCLicked(position));
-        RxViewClicks.clicks(btn_reject)
+        RxView.clicks(btn_reject)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(click -> eventListener.onRejectCLicked(position));
 
@@ -110,7 +110,7 @@ public class MessageRequestAdapter extends CommonAdapter<MessageRequestBean> {
      */
     private void loadPortrait(final int position) {
         ImageUtils.loadCircleUserHeadPicByUsername(getUsername(), imgHead);
-        RxViewClicks.clicks(imgHead)
+        RxView.clicks(imgHead)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(click -> {
                     // Looks the item up again at click time, with the same position - 1 offset as

@@ -46,7 +46,7 @@ import rx.android.schedulers.AndroidSchedulers;
 
 import unnamed.RefreshListener;
 import unnamed.RefreshLayout;
-import unnamed.RxViewClicks;
+import com.jakewharton.rxbinding3.view.RxView;
 
 /**
  * Chat view for a message request; reads its bean in onCreate, before initView uses it.
@@ -120,12 +120,12 @@ public class MessageRequestChattingFragment extends TSFragment<MessageRequestCha
      * presenter.
      */
     private void initClick() {
-        RxViewClicks.clicks(mViewSendMessage)
+        RxView.clicks(mViewSendMessage)
                 .compose(bindToLifecycle())
                 .subscribe(o -> {
                     onTextMessageSendButtonPressed();
                 });
-        RxViewClicks.clicks(mButtonFollow)
+        RxView.clicks(mButtonFollow)
                 .compose(bindToLifecycle())
                 .subscribe(o -> {
                     DeviceUtils.hideSoftKeyboard(mActivity, mRootView);
@@ -147,7 +147,7 @@ public class MessageRequestChattingFragment extends TSFragment<MessageRequestCha
                             .build();
                     popupWindow.show();
                 });
-        RxViewClicks.clicks(mButtonBlacklist)
+        RxView.clicks(mButtonBlacklist)
                 .compose(bindToLifecycle())
                 .subscribe(o -> {
                     DeviceUtils.hideSoftKeyboard(mActivity, mRootView);

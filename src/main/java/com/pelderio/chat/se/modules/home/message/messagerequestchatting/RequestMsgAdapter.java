@@ -31,7 +31,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.RxViewClicks;
+import com.jakewharton.rxbinding3.view.RxView;
 
 /**
  * Binds request messages into chat-style rows. Row views and the current item are kept in fields,
@@ -122,7 +122,7 @@ public class RequestMsgAdapter extends CommonAdapter<MessageRequestDetailsBean> 
         if(getFromUserId() != YippiApplication.getMyUserIdWithdefault()){
             mImageViewProfileIconLeft.setVisibility(View.VISIBLE);
             ImageUtils.loadCircleUserHeadPicByUsername(getUsername(),mImageViewProfileIconLeft);
-            RxViewClicks.clicks(mImageViewProfileIconLeft)
+            RxView.clicks(mImageViewProfileIconLeft)
                     .throttleFirst(1, TimeUnit.SECONDS)
                     .subscribe(aVoid -> {
                         PersonalCenterActivity.startActivity(mContext,new UserInfoBean(getOppositeId()));

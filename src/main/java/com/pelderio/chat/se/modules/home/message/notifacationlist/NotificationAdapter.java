@@ -16,7 +16,7 @@ import com.zhy.adapter.recyclerview.base.ViewHolder;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.RxViewClicks;
+import com.jakewharton.rxbinding3.view.RxView;
 
 /**
  * List adapter for notification rows, bound to item_notification.
@@ -34,7 +34,7 @@ public class NotificationAdapter extends CommonAdapter<UserNotifyMsgBean.DataBea
         holder.setText(R.id.tv_time, TimeUtils.getTimeFriendlyNormal(item.getCreated_at()));
         // throttleFirst drops repeat taps within one second of the first, so a double tap opens
         // one screen. The filter ignores taps on rows whose data is null.
-        RxViewClicks.clicks(holder.itemView).throttleFirst(1L, TimeUnit.SECONDS).filter(o -> item.getData() != null).subscribe(o -> {
+        RxView.clicks(holder.itemView).throttleFirst(1L, TimeUnit.SECONDS).filter(o -> item.getData() != null).subscribe(o -> {
                     // A null type would throw in the string switch, so it leaves without
                     // navigating.
                     if(item.getData().getType() == null) return;

@@ -55,8 +55,8 @@ import java.util.concurrent.TimeUnit
 
 import top_up.topup.TopUpActivity
 
-import unnamed.RxObservable
-import unnamed.RxViewClicks
+import io.reactivex.Observable
+import com.jakewharton.rxbinding3.view.clicks
 
 class MyWalletFragment : TSFragment<MyWalletContract.Presenter>(), MyWalletContract.View,
     ModuleServiceAdapter.AdapterListener {
@@ -70,24 +70,24 @@ class MyWalletFragment : TSFragment<MyWalletContract.Presenter>(), MyWalletContr
     private fun initListener() {
         // throttleFirst lets only the first click in each one-second window through, so a double
         // tap cannot start two screens.
-        RxViewClicks.clicks(requireView().findViewById<AppCompatImageView>(R.id.image_view_back)).throttleFirst(1,
+        requireView().findViewById<AppCompatImageView>(R.id.image_view_back).clicks().throttleFirst(1,
             TimeUnit.SECONDS).subscribe {
             activity?.finish()
         }
 
-        RxViewClicks.clicks(requireView().findViewById<LinearLayout>(R.id.wallet_transfer))
+        requireView().findViewById<LinearLayout>(R.id.wallet_transfer).clicks()
             .throttleFirst(1, TimeUnit.SECONDS).subscribe {
                 CleverTapUtil.trackEvent("Transfer Point Button Clicked")
                 startTransferActivity()
             }
-        RxViewClicks.clicks(requireView().findViewById<LinearLayout>(R.id.wallet_request))
+        requireView().findViewById<LinearLayout>(R.id.wallet_request).clicks()
             .throttleFirst(1, TimeUnit.SECONDS).subscribe {
                 CleverTapUtil.trackEvent("Collect Point Button Clicked")
 
                 startReceiveActivity()
             }
 
-        RxViewClicks.clicks(requireView().findViewById<LinearLayout>(R.id.wallet_security_pin))
+        requireView().findViewById<LinearLayout>(R.id.wallet_security_pin).clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 startSecurityPinActivity()
@@ -99,9 +99,9 @@ class MyWalletFragment : TSFragment<MyWalletContract.Presenter>(), MyWalletContr
         }
         // Both history entry points share one 500 ms throttle window, so a tap on either one
         // suppresses the other during that window.
-        RxObservable.merge(
-            RxViewClicks.clicks(requireView().findViewById<LinearLayout>(R.id.wallet_history)),
-            RxViewClicks.clicks(requireView().findViewById<AppCompatTextView>(R.id.tv_trans_history))
+        Observable.merge(
+            requireView().findViewById<LinearLayout>(R.id.wallet_history).clicks(),
+            requireView().findViewById<AppCompatTextView>(R.id.tv_trans_history).clicks()
         )
             .throttleFirst(500, TimeUnit.MILLISECONDS)
             .subscribe {

@@ -68,7 +68,7 @@ import me.dm7.barcodescanner.zxing.ZXingScannerView;
 
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.RxViewClicks;
+import com.jakewharton.rxbinding3.view.RxView;
 
 /**
  * Screen that reads QR codes from the live camera or from one gallery picture and hands the
@@ -380,7 +380,7 @@ public class ScanCodeFragment extends TSFragment<ScanCodeContract.Presenter> imp
 
                 // throttleFirst drops repeat taps for one second, so one tap cannot finish the
                 // screen twice.
-                RxViewClicks.clicks(scan_code_img_back).throttleFirst(1, TimeUnit.SECONDS).subscribe(aVoid -> {
+                RxView.clicks(scan_code_img_back).throttleFirst(1, TimeUnit.SECONDS).subscribe(aVoid -> {
                     finishScreen();
                 });
             }
@@ -393,11 +393,11 @@ public class ScanCodeFragment extends TSFragment<ScanCodeContract.Presenter> imp
                 .build()
                 .photoSelectorImpl();
 
-        RxViewClicks.clicks(btn_gallery).throttleFirst(1, TimeUnit.SECONDS).subscribe(aVoid -> {
+        RxView.clicks(btn_gallery).throttleFirst(1, TimeUnit.SECONDS).subscribe(aVoid -> {
             openAlbum();
         });
 
-        RxViewClicks.clicks(image_view_flash).throttleFirst(1, TimeUnit.SECONDS).subscribe(aVoid -> {
+        RxView.clicks(image_view_flash).throttleFirst(1, TimeUnit.SECONDS).subscribe(aVoid -> {
             toggleFlash();
         });
 

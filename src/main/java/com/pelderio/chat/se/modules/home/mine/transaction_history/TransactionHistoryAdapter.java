@@ -21,8 +21,8 @@ import com.zhy.adapter.recyclerview.base.ViewHolder;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.RxViewClicks;
-import unnamed.MainThreadScheduler;
+import com.jakewharton.rxbinding3.view.RxView;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 //交易详情适配器
 public class TransactionHistoryAdapter extends CommonAdapter<TransactionItemBean> {
@@ -69,10 +69,10 @@ public class TransactionHistoryAdapter extends CommonAdapter<TransactionItemBean
             ImageUtils.loadCircleUserHeadPicTrx(bean.getTarget_user(), ivAvatar);   //加载头像
 
             //头像的点击事件
-            RxViewClicks.clicks(ivAvatar)
+            RxView.clicks(ivAvatar)
                     .throttleFirst(1, TimeUnit.SECONDS)
-                    .observeOn(MainThreadScheduler.mainThread())
-                    .subscribeOn(MainThreadScheduler.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeOn(AndroidSchedulers.mainThread())
                     .subscribe(unit -> {
                         // The profile opens only when the item has a target user with a non-null
                         // user id; otherwise the tap does nothing.
@@ -83,10 +83,10 @@ public class TransactionHistoryAdapter extends CommonAdapter<TransactionItemBean
                     });
 
             //节点的跳转
-            RxViewClicks.clicks(rl_tips)
+            RxView.clicks(rl_tips)
                     .throttleFirst(1, TimeUnit.SECONDS)
-                    .observeOn(MainThreadScheduler.mainThread())
-                    .subscribeOn(MainThreadScheduler.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeOn(AndroidSchedulers.mainThread())
                     .subscribe(unit -> {
                         // An empty link and a failed redirect both show the same error message.
                         String deepLink = bean.getDeepLink();

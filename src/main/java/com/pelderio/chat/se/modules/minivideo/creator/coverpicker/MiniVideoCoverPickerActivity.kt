@@ -16,9 +16,9 @@ import com.pelderio.chat.se.modules.minivideo.creator.views.coverpicker.CoverIma
 import com.pelderio.chat.se.utils.setSingleClickAction
 import kotlinx.android.synthetic.main.activity_mini_video_cover_picker.*
 import java.io.FileOutputStream
-import unnamed.AndroidSchedulers2
-import unnamed.Disposable
-import unnamed.IoScheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
 
 class MiniVideoCoverPickerActivity : UI() {
 
@@ -132,8 +132,8 @@ class MiniVideoCoverPickerActivity : UI() {
             videoPath = videoPath,
             frameAspectRatio = 4.0f / 3.0f,
             targetTimeMillis = viewPreview.currentPosition
-        ).subscribeOn(IoScheduler.io())
-            .observeOn(AndroidSchedulers2.mainThread())
+        ).subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe {
                 // Runs on the main thread because it comes after observeOn, so the dialog can be
                 // shown here.

@@ -15,8 +15,8 @@ import com.pelderio.chat.databinding.ActivityMinivideopreviewBinding
 import com.pelderio.mvvm.base.viewmodel.BaseViewModel
 import java.util.concurrent.TimeUnit
 import kotlin.jvm.JvmStatic
-import unnamed.RxViewClicks
-import unnamed.MainThreadScheduler
+import com.jakewharton.rxbinding3.view.clicks
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * Screen for previewing a recorded clip over its cover image; closing or deleting finishes it, and
@@ -66,20 +66,20 @@ class MiniVideoPreviewActivity : BaseDbActivity<BaseViewModel, ActivityMinivideo
         }
         // Taps within 1000 ms of the last accepted one are dropped, so a double tap does not play
         // then pause.
-        RxViewClicks.clicks(mDatabind.videoView).throttleFirst(1000, TimeUnit.MILLISECONDS)
-            .observeOn(MainThreadScheduler.mainThread()).subscribe {
+        mDatabind.videoView.clicks().throttleFirst(1000, TimeUnit.MILLISECONDS)
+            .observeOn(AndroidSchedulers.mainThread()).subscribe {
                 if (isVideoPlaying) {
                     pauseVideo()
                 } else {
                     playVideo()
                 }
             }
-        RxViewClicks.clicks(mDatabind.ivFinish).throttleFirst(1000, TimeUnit.MILLISECONDS)
-            .observeOn(MainThreadScheduler.mainThread()).subscribe {
+        mDatabind.ivFinish.clicks().throttleFirst(1000, TimeUnit.MILLISECONDS)
+            .observeOn(AndroidSchedulers.mainThread()).subscribe {
                 finish()
             }
-        RxViewClicks.clicks(mDatabind.tvDeleteVideo).throttleFirst(1000, TimeUnit.MILLISECONDS)
-            .observeOn(MainThreadScheduler.mainThread()).subscribe {
+        mDatabind.tvDeleteVideo.clicks().throttleFirst(1000, TimeUnit.MILLISECONDS)
+            .observeOn(AndroidSchedulers.mainThread()).subscribe {
                 // Posts an empty string; listeners on this key react to the event itself, not its
                 // payload.
                 LiveEventBus.get("send_delete_video", String::class.java).post("")

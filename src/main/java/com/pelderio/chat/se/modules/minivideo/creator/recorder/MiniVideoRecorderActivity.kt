@@ -58,9 +58,9 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlin.jvm.JvmStatic
 
-import unnamed.AndroidSchedulers2
-import unnamed.Disposable
-import unnamed.IoScheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
 
 class MiniVideoRecorderActivity : UI(), CameraCallBack,
     LoaderManager.LoaderCallbacks<Cursor>, TimerView.TimerViewListener {
@@ -490,8 +490,8 @@ class MiniVideoRecorderActivity : UI(), CameraCallBack,
         // reaches postVideoToSE. The frame is taken at index 0 with a 1.3333334 (4:3) ratio
         // argument.
         generateFrameTaskDisposable = generateFrameBitmap(videoPath, 1.3333334f, 0).subscribeOn(
-            IoScheduler.io()
-        ).observeOn(AndroidSchedulers2.mainThread()).doOnTerminate {
+            Schedulers.io()
+        ).observeOn(AndroidSchedulers.mainThread()).doOnTerminate {
             // dismiss generating progress bar
             dismissLoadingDialog()
         }.map { bitmap: Bitmap ->

@@ -2,14 +2,14 @@ package com.pelderio.chat.se.modules.minivideo.creator.utils
 
 import android.graphics.Bitmap
 import android.media.MediaMetadataRetriever
-import unnamed.AndroidSchedulers2
-import unnamed.IoScheduler
-import unnamed.Observable2
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.Observable
 
-fun generateFrameBitmap(videoPath: String, ratio: Float, frameTime: Long): Observable2<Bitmap> {
-    return Observable2.just(videoPath)
-        .subscribeOn(IoScheduler.io())
-        .observeOn(AndroidSchedulers2.mainThread())
+fun generateFrameBitmap(videoPath: String, ratio: Float, frameTime: Long): Observable<Bitmap> {
+    return Observable.just(videoPath)
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
         .map {
             val mMmr = MediaMetadataRetriever()
             mMmr.setDataSource(videoPath)

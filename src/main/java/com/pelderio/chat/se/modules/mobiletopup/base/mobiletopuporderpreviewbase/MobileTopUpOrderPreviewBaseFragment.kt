@@ -14,7 +14,7 @@ import com.pelderio.chat.se.modules.mobiletopup.srs.srsmainscreen.SrsMainScreenA
 import com.pelderio.common.base.BaseErrorResponse
 import com.pelderio.common.utils.ConvertUtils
 import java.util.concurrent.TimeUnit
-import unnamed.RxViewClicks
+import com.jakewharton.rxbinding3.view.clicks
 
 /**
  * Base confirmation screen: shows the balance, plays the confirmation animation, and asks for a
@@ -90,7 +90,7 @@ abstract class MobileTopUpOrderPreviewBaseFragment<P : MobileTopUpOrderPreviewBa
         view!!.findViewById<LoadingButton>(R.id.btnConfirm).isEnabled = true
         // throttleFirst drops repeat taps within one second, so a double tap opens the PIN view
         // only once.
-        RxViewClicks.clicks(view!!.findViewById<LoadingButton>(R.id.btnConfirm))
+        view!!.findViewById<LoadingButton>(R.id.btnConfirm).clicks()
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe {
                     if (SrsMainScreenActivity.getServicesModuleUiOption(mActivity) == "1") {
@@ -99,7 +99,7 @@ abstract class MobileTopUpOrderPreviewBaseFragment<P : MobileTopUpOrderPreviewBa
                     showInputPinView(true)
                 }
 
-        RxViewClicks.clicks(view!!.findViewById<ConstraintLayout>(R.id.clYippsBalance))
+        view!!.findViewById<ConstraintLayout>(R.id.clYippsBalance).clicks()
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe {
                     (mPresenter as MobileTopUpOrderPreviewBaseContract.Presenter?)?.redirectTopUpPage()

@@ -19,7 +19,7 @@ import com.pelderio.chat.R
 import com.pelderio.chat.se.modules.home.getPermissionPurposeLinks
 import com.pelderio.chat.se.modules.mobiletopup.srs.srsmainscreen.SrsMainScreenActivity
 import com.pelderio.chat.se.widget.verify_dynamic_view.DynamicEditTextView
-import unnamed.RxViewClicks
+import com.jakewharton.rxbinding3.view.clicks
 import java.util.concurrent.TimeUnit
 
 abstract class MobileTopUpPackageBaseFragment<P : MobileTopUpPackageBaseContract.Presenter> : TSFragment<P>(),
@@ -135,7 +135,7 @@ abstract class MobileTopUpPackageBaseFragment<P : MobileTopUpPackageBaseContract
 
 
         // Contact icon taps are throttled to one per second; picks a contact or asks for the contacts permission
-        RxViewClicks.clicks(requireView().findViewById<AppCompatImageView>(R.id.contactIcon)).N(1L, TimeUnit.SECONDS).G {
+        requireView().findViewById<AppCompatImageView>(R.id.contactIcon).clicks().throttleFirst(1L, TimeUnit.SECONDS).subscribe {
             // Without the contacts permission, this tap only requests it and no picker is started.
             if (GlobalPermissionUtils.checkPermissions(mActivity, GlobalPermissionUtils.getPermissionContact()))
                 startActivityForResult(Intent(Intent.ACTION_PICK, ContactsContract.CommonDataKinds.Phone.CONTENT_URI), Constants.RESULT_PICK_CONTACT)

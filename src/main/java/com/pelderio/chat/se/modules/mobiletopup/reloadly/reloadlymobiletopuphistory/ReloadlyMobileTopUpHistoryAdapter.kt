@@ -18,7 +18,7 @@ import com.pelderio.common.utils.TimeUtils
 import java.io.Serializable
 import java.util.concurrent.TimeUnit
 
-import unnamed.RxViewClicks
+import com.jakewharton.rxbinding3.view.clicks
 
 /**
  * Binds top-up transactions into history rows; the list is read directly, so the caller owns and
@@ -86,7 +86,7 @@ class ReloadlyMobileTopUpHistoryAdapter(
 
         // A new click subscription is made on each bind and never disposed here; throttling drops
         // repeat taps within one second.
-        RxViewClicks.clicks(holder.itemView)
+        holder.itemView.clicks()
                 .throttleFirst(1,TimeUnit.SECONDS)
                 .subscribe {
                     listener?.let {

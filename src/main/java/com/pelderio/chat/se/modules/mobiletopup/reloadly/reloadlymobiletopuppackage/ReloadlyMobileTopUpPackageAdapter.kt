@@ -16,7 +16,7 @@ import com.pelderio.common.utils.ConvertUtils
 
 import java.util.concurrent.TimeUnit
 
-import unnamed.clicks
+import com.jakewharton.rxbinding3.view.clicks
 
 class ReloadlyMobileTopUpPackageAdapter(private val context: Context,
                                         private val listener: OnPackageClickedListener?,

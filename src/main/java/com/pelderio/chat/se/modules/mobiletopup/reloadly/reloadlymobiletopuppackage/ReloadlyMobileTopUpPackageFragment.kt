@@ -21,7 +21,7 @@ import com.pelderio.chat.se.modules.mobiletopup.reloadly.reloadlymobiletopuporde
 import com.pelderio.chat.se.modules.mobiletopup.srs.srsmainscreen.SrsMainScreenActivity
 import kotlinx.android.synthetic.main.activity_mobile_top_up_package.*
 import org.simple.eventbus.Subscriber
-import unnamed.RxViewClicks
+import com.jakewharton.rxbinding3.view.clicks
 import java.util.concurrent.TimeUnit
 
 /**
@@ -123,7 +123,7 @@ class ReloadlyMobileTopUpPackageFragment : MobileTopUpPackageBaseFragment<Reload
 
         // throttleFirst drops taps within one second of the first, so a double tap cannot open the
         // preview twice.
-        RxViewClicks.clicks(btnNext).throttleFirst(1, TimeUnit.SECONDS)
+        btnNext.clicks().throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe {
                     // With no package selected, a tap does nothing.
                     selectedPackageData?.also {

@@ -25,7 +25,7 @@ import com.pelderio.chat.se.modules.mobiletopup.reloadly.reloadlymobiletopuppack
 import java.util.concurrent.TimeUnit
 import kotlinx.android.synthetic.main.activity_mobile_top_up_provider.*
 import org.simple.eventbus.Subscriber
-import unnamed.RxViewClicks
+import com.jakewharton.rxbinding3.view.clicks
 
 class ReloadlyMobileTopUpProviderFragment : TSFragment<ReloadlyMobileTopUpProviderContract.Presenter>(),
     ReloadlyMobileTopUpProviderContract.View {
@@ -260,7 +260,7 @@ class ReloadlyMobileTopUpProviderFragment : TSFragment<ReloadlyMobileTopUpProvid
 
             // A new click subscription is made on every bind and never disposed; throttleFirst
             // drops repeat taps within one second.
-            RxViewClicks.clicks(holder.rlParent).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+            holder.rlParent.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
                 // The position captured at bind time is reported, not the holder's current
                 // position.
                 mClickListener?.onItemClick(position)

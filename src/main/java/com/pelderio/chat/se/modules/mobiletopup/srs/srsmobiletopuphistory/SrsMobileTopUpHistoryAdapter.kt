@@ -18,7 +18,7 @@ import com.pelderio.common.utils.TimeUtils
 import java.io.Serializable
 import java.util.concurrent.TimeUnit
 
-import unnamed.RxViewClicks
+import com.jakewharton.rxbinding3.view.clicks
 
 class SrsMobileTopUpHistoryAdapter(
     private val context: Context,
@@ -72,7 +72,7 @@ class SrsMobileTopUpHistoryAdapter(
 
         // A click listener is attached on every bind. Repeated clicks within one second are
         // throttled to one.
-        RxViewClicks.clicks(viewHolder.itemView).N(1, TimeUnit.SECONDS).G {
+        viewHolder.itemView.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             listener?.onHistoryClicked(item)
         }
     }

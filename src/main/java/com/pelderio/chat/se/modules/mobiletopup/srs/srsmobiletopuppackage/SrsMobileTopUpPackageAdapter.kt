@@ -17,7 +17,7 @@ import com.pelderio.common.utils.ConvertUtils
 
 import java.util.concurrent.TimeUnit
 
-import unnamed.RxViewClicks
+import com.jakewharton.rxbinding3.view.clicks
 
 class SrsMobileTopUpPackageAdapter(
         private val context: Context,
@@ -57,7 +57,7 @@ class SrsMobileTopUpPackageAdapter(
 
         // Each bind adds a new click subscription to a recycled view; throttleFirst drops repeat
         // taps within one second.
-        RxViewClicks.clicks(holder.llPackageView).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        holder.llPackageView.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // With no listener, taps neither notify nor change the selection.
             if (listener != null) {
                 listener.onPackageItemClickedListener(packageItem)

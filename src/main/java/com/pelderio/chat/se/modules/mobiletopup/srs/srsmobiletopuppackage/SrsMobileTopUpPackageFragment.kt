@@ -27,7 +27,7 @@ import com.pelderio.chat.se.modules.mobiletopup.srs.srsmainscreen.SrsMainScreenA
 import com.pelderio.chat.se.modules.mobiletopup.srs.srsmobiletopuporderpreview.SrsMobileTopUpOrderPreviewActivity
 import com.pelderio.chat.se.widget.verify_dynamic_view.DynamicEditTextView
 import com.pelderio.common.utils.ConvertUtils
-import unnamed.RxViewClicks
+import com.jakewharton.rxbinding3.view.clicks
 import java.util.concurrent.TimeUnit
 import java.util.regex.Pattern
 import org.simple.eventbus.Subscriber
@@ -74,8 +74,7 @@ class SrsMobileTopUpPackageFragment : MobileTopUpPackageBaseFragment<SrsMobileTo
 
         // throttleFirst ignores further taps for one second, so a double tap cannot open the
         // preview twice. Nothing happens until a package is selected.
-        RxViewClicks.clicks(
-            requireView().findViewById<LoadingButton>(R.id.btnNext))
+        requireView().findViewById<LoadingButton>(R.id.btnNext).clicks()
             .throttleFirst(1L, TimeUnit.SECONDS)
             .subscribe {
                 selectedPackageData?.let {

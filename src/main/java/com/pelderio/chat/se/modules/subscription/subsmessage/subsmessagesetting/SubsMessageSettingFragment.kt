@@ -91,17 +91,17 @@ class SubsMessageSettingFragment : TSFragment<SubsMessageSettingContract.Present
 
     private fun initClick() {
         // 返回
-        view!!.ivToolbarBack.rxClick().G {
+        view!!.ivToolbarBack.rxClick().subscribe {
             setLeftClick()
         }
 
         //聊天背景
-        view!!.rlChatWallpaper.rxClick().G {
+        view!!.rlChatWallpaper.rxClick().subscribe {
             ChatWallPaperActivity.start(mActivity, SessionTypeEnum.ChatRoom)
         }
 
         //退出粉丝群
-        view!!.tvUnsubscribe.rxClick().G {
+        view!!.tvUnsubscribe.rxClick().subscribe {
             // The dialog text reuses the group name already shown in the header, so it reads
             // whatever was set above.
             showSubsDialog(

@@ -50,8 +50,8 @@ import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
-import unnamed.CompoundButtonEvents;
-import unnamed.RxViewClicks;
+import com.jakewharton.rxbinding3.widget.RxCompoundButton;
+import com.jakewharton.rxbinding3.view.RxView;
 
 /**
  * Fragment that shows the energy player screen. Playback runs in a service started through
@@ -250,13 +250,13 @@ public class EnergyPlayerFragment extends TSFragment<EnergyPlayerContract.Presen
   private void initOnClick() {
     // The first emission of checkedChanges is the initial state, not a user change
     final boolean[] isSetCheckBox = {false};
-    RxViewClicks.clicks(mButtonBack)
+    RxView.clicks(mButtonBack)
       .throttleFirst(1, TimeUnit.SECONDS)
       .subscribe(in -> {
         mActivity.onBackPressed();
       });
     // The first emission only sets the flag, so the initial state is not posted as a user toggle.
-    CompoundButtonEvents.checkedChanges(mCheckBoxLoop)
+    RxCompoundButton.checkedChanges(mCheckBoxLoop)
       .throttleFirst(1, TimeUnit.SECONDS)
       .subscribe(in -> {
         if (isSetCheckBox[0]) {
@@ -265,19 +265,19 @@ public class EnergyPlayerFragment extends TSFragment<EnergyPlayerContract.Presen
         }
         isSetCheckBox[0] = true;
       });
-    RxViewClicks.clicks(mButtonStop)
+    RxView.clicks(mButtonStop)
       .throttleFirst(1, TimeUnit.SECONDS)
       .subscribe(in -> {
         stopAndUnbindService();
       });
-    RxViewClicks.clicks(mButtonPlay)
+    RxView.clicks(mButtonPlay)
       .throttleFirst(1, TimeUnit.SECONDS)
       .subscribe(in -> {
         startAndBindService();
       });
     // Only ACTION_DOWN shows the overlay; throttleFirst also drops further touches within one
     // second.
-    RxViewClicks.touches(playerView.getVideoSurfaceView())
+    RxView.touches(playerView.getVideoSurfaceView())
       .throttleFirst(1, TimeUnit.SECONDS)
       .subscribe(in -> {
         if (in.getAction() != MotionEvent.ACTION_DOWN)
@@ -292,7 +292,7 @@ public class EnergyPlayerFragment extends TSFragment<EnergyPlayerContract.Presen
         }
       });
     // Any touch on the overlay hides it again, the reverse of the surface touch above.
-    RxViewClicks.touches(mRelativeLayoutOverlay)
+    RxView.touches(mRelativeLayoutOverlay)
       .throttleFirst(1, TimeUnit.SECONDS)
       .subscribe(in -> {
         if (!isActivityDestroyed()) {
@@ -304,7 +304,7 @@ public class EnergyPlayerFragment extends TSFragment<EnergyPlayerContract.Presen
           mRelativeLayoutToolbar.setVisibility(View.GONE);
         }
       });
-    RxViewClicks.touches(mVideoThumbnail)
+    RxView.touches(mVideoThumbnail)
       .throttleFirst(1, TimeUnit.SECONDS)
       .subscribe(in -> {
         if (in.getAction() != MotionEvent.ACTION_DOWN)

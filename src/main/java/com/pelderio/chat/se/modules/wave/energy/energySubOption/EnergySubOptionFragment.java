@@ -45,8 +45,8 @@ import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.RxObservable;
-import unnamed.RxViewClicks;
+import io.reactivex.Observable;
+import com.jakewharton.rxbinding3.view.RxView;
 
 /**
  * Detail screen for one energy option: header, a play button that plays or downloads the option's
@@ -127,7 +127,7 @@ public class EnergySubOptionFragment extends TSFragment<EnergySubOptionContract.
 
     private void setOnClicked() {
         // throttleFirst keeps a double tap within one second from opening the web page twice.
-        RxViewClicks.clicks(mImageViewWhatIsQuantum).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
+        RxView.clicks(mImageViewWhatIsQuantum).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
             // Both come from initHeaderView; taps before the header is set do nothing.
             if (WHAT_IS_THIS != null && currentEnergyOptionBean != null) {
                 String data = currentEnergyOptionBean.getName();
@@ -136,8 +136,8 @@ public class EnergySubOptionFragment extends TSFragment<EnergySubOptionContract.
                 SimpleWebViewActivity.start(mActivity, "", WHAT_IS_THIS);
             }
         });
-        RxViewClicks.clicks(mImageViewBack).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> mActivity.onBackPressed());
-        RxViewClicks.clicks(mTextViewReportAndCert).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
+        RxView.clicks(mImageViewBack).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> mActivity.onBackPressed());
+        RxView.clicks(mTextViewReportAndCert).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
             Intent intent = new Intent(mActivity, EnergyViewReportAndCertificateActivity.class);
             startActivity(intent);
         });
@@ -209,8 +209,8 @@ public class EnergySubOptionFragment extends TSFragment<EnergySubOptionContract.
         }
 
         // Tapping play stops the running music, plays a downloaded video or starts its download
-        RxObservable.merge(RxViewClicks.clicks(mImageViewPlay),
-            RxViewClicks.clicks(mDownloadFrameLayout))
+        Observable.merge(RxView.clicks(mImageViewPlay),
+            RxView.clicks(mDownloadFrameLayout))
             .throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(unit -> {
                 // energyId is a Long, so == compares references unless getCurrentPlayingEnergyId
                 // returns a primitive long.

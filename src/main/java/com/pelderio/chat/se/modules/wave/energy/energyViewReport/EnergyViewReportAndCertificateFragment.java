@@ -16,7 +16,7 @@ import com.pelderio.chat.se.base.YippiApplication;
 import com.pelderio.chat.se.modules.home.HomeHelperExtensionKt;
 import com.cydatra.richtexteditorlib.SimpleRichEditor;
 
-import unnamed.PermissionRequester;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 public class EnergyViewReportAndCertificateFragment extends TSFragment<EnergyViewReportAndCertificateContract.Presenter>
         implements EnergyViewReportAndCertificateContract.View {
@@ -63,8 +63,8 @@ public class EnergyViewReportAndCertificateFragment extends TSFragment<EnergyVie
                     public void onPositiveButtonClicked(DialogHelper helper, DialogInterface dialog, int which, int id) {
                         // A new requester is created on each positive click, replacing any earlier
                         // one held in mRxPermissions.
-                        mRxPermissions = new PermissionRequester(requireActivity());
-                        mRxPermissions.requestPermissions(GlobalPermissionUtils.getPermissionStorage())
+                        mRxPermissions = new RxPermissions(requireActivity());
+                        mRxPermissions.request(GlobalPermissionUtils.getPermissionStorage())
                                 .subscribe(granted -> {
                                     if (granted) {
                                         // The file name is derived from the URL, the

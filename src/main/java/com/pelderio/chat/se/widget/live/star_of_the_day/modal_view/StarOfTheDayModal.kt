@@ -55,10 +55,10 @@ import javax.inject.Inject
 
 import kotlin.math.abs
 
-import unnamed.AndroidSchedulers2
-import unnamed.Disposable
-import unnamed.IoScheduler
-import unnamed.Observable2
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.Observable
 import unnamed.ScreenUtils2
 
 class StarOfTheDayModal: DialogFragment(),
@@ -78,9 +78,9 @@ class StarOfTheDayModal: DialogFragment(),
     lateinit var mPresenter: StarOfTheDayViewPresenter
     private val animationTimerPublisher = PublishSubject.create<Long>()
     // Emits a tick for the live icon animations every 850 ms
-    private val animationTimeSubscription: Disposable = Observable2.interval(850, TimeUnit.MILLISECONDS)
-        .observeOn(AndroidSchedulers2.mainThread())
-        .subscribeOn(IoScheduler.io())
+    private val animationTimeSubscription: Disposable = Observable.interval(850, TimeUnit.MILLISECONDS)
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribeOn(Schedulers.io())
         .subscribe {
             // All live icons share this one ticker so their animation frames stay in step. The
             // emitted value is ignored; only the tick matters.

@@ -42,9 +42,9 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.MainThreadScheduler;
-import unnamed.RxTextViewChanges;
-import unnamed.TextChangeEvent;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import com.jakewharton.rxbinding3.widget.RxTextView;
+import com.jakewharton.rxbinding3.widget.TextViewTextChangeEvent;
 
 /**
  * Displays the sticker in different layouts
@@ -169,14 +169,14 @@ public class StickerShopFragment extends TSListFragment<StickerShopContract.Pres
 
         // A 300 ms debounce so a search starts only after typing pauses. Blank or whitespace-only
         // text leaves search mode and shows the shop widgets again.
-        RxTextViewChanges
+        RxTextView
                 .textChangeEvents(mSearch)
                 .debounce(300, TimeUnit.MILLISECONDS)
-                .observeOn(MainThreadScheduler.mainThread())
-                .subscribe(new BaseSubscribeForV21<TextChangeEvent>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new BaseSubscribeForV21<TextViewTextChangeEvent>() {
                     @Override
-                    public void onSuccess(TextChangeEvent event) {
-                        if (!TextUtils.isEmpty(event.text().toString().trim())) {
+                    public void onSuccess(TextViewTextChangeEvent event) {
+                        if (!TextUtils.isEmpty(event.getText().toString().trim())) {
                             // If a refresh is already in progress, the refresh handler is called
                             // directly instead of starting another autoRefresh.
                             if (mRefreshlayout.getState().isOpening) {

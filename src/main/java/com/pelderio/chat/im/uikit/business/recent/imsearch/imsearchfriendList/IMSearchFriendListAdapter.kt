@@ -16,7 +16,7 @@ import com.pelderio.chat.R
 import com.pelderio.chat.se.data.beans.UserInfoBean
 import com.pelderio.chat.se.utils.ImageUtils
 import unnamed.GsonWrapper
-import unnamed.RxViewClicks
+import com.jakewharton.rxbinding3.view.clicks
 import java.util.concurrent.TimeUnit
 
 /**
@@ -60,7 +60,7 @@ class IMSearchFriendListAdapter(private val context: Context?,
             }
             // Clicks are throttled to one per second to keep the listener from firing twice; a
             // fresh subscription is added on every bind.
-            RxViewClicks.clicks(holder.itemView).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+            holder.itemView.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
                 mListener?.onUserSelected(this@run)
             }
         }

@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.RxViewClicks;
+import com.jakewharton.rxbinding3.view.RxView;
 
 /**
  * chatroom长按逻辑处理
@@ -108,7 +108,7 @@ public class ChatRoomPolicyImpl implements ChatRoomPolicy {
 
                         // Throttling keeps only the first tap in each one-second window, so a
                         // double tap does not run an action twice.
-                        RxViewClicks.clicks(holder.getImageView(R.id.iv_share_type_image)).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
+                        RxView.clicks(holder.getImageView(R.id.iv_share_type_image)).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
                             switch (bean.im) {
                                 case REPLY:
                                     //回复

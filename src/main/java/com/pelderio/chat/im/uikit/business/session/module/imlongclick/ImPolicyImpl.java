@@ -47,7 +47,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.RxViewClicks;
+import com.jakewharton.rxbinding3.view.RxView;
 
 /**
  * Long-press action menu for a chat message. The public fields (parentView, mMsgContentView,
@@ -212,7 +212,7 @@ public class ImPolicyImpl implements ImPolicy {
             (displayStyle != null && displayStyle == 11) ? R.color.white : R.color.black, null));
 
         // Throttle clicks so one tap triggers a single action
-        RxViewClicks.clicks(holder.getConvertView()).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
+        RxView.clicks(holder.getConvertView()).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
           switch (im.im) {
             case COPY_IN_MESSAGE_REQUEST:
               // Here the payload is the plain text to copy, not a message.

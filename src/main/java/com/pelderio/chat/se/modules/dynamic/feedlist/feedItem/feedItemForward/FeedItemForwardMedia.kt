@@ -17,7 +17,7 @@ import com.pelderio.chat.se.modules.innerfeed.browser.feed.minivideo.container.M
 import com.pelderio.common.utils.ImageUtils
 import com.zhy.adapter.recyclerview.base.ViewHolder
 import java.util.concurrent.TimeUnit
-import unnamed.RxViewClicks
+import com.jakewharton.rxbinding3.view.clicks
 
 /**
  * 转发的图片/视频动态item类
@@ -87,7 +87,7 @@ class FeedItemForwardMedia(context: Context?) :
 
     // throttleFirst drops repeated taps within one second, so a double tap opens only one screen.
     clShareContent?.let { content ->
-      RxViewClicks.clicks(content)
+      content.clicks()
           .throttleFirst(1, TimeUnit.SECONDS)
           .subscribe {
             if (!isEditPageMode) {

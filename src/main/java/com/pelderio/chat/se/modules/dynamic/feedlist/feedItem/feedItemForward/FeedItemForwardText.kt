@@ -13,7 +13,7 @@ import com.pelderio.chat.se.modules.dynamic.feedlist.feedItem.FeedItemBase
 import com.pelderio.common.utils.ImageUtils
 import com.zhy.adapter.recyclerview.base.ViewHolder
 import java.util.concurrent.TimeUnit
-import unnamed.RxViewClicks
+import com.jakewharton.rxbinding3.view.clicks
 
 /**
  * 转发的文字动态item类
@@ -69,7 +69,7 @@ class FeedItemForwardText(context: Context?) :
     // Taps are throttled to one per second so one repeated press does not start the detail page
     // twice.
     clShareContent?.let { content ->
-      RxViewClicks.clicks(content)
+      content.clicks()
           .throttleFirst(1, TimeUnit.SECONDS)
           .subscribe {
             if (!isEditPageMode) {

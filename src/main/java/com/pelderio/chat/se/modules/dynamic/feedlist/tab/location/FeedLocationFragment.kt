@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit
 
 import kotlinx.android.synthetic.main.fragment_feed_location.*
 
-import unnamed.fm6
+import com.jakewharton.rxbinding3.view.clicks
 
 /**
  *
@@ -61,9 +61,9 @@ class FeedLocationFragment : FeedShareFragment() {
         super.onActivityCreated(savedInstanceState)
         // Clicks on the back button within one second of each other are dropped, so a quick double
         // tap finishes the activity only once.
-        fm6.a(ivBack)
-            .N(1, TimeUnit.SECONDS)
-            .G {
+        ivBack.clicks()
+            .throttleFirst(1, TimeUnit.SECONDS)
+            .subscribe {
                 activity?.finish()
             }
     }

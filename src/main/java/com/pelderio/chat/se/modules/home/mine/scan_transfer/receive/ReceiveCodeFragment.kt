@@ -34,7 +34,7 @@ import javax.inject.Inject
 import kotlinx.android.synthetic.main.fragment_receive_code.*
 
 import unnamed.GsonWrapper
-import unnamed.ValueConsumer
+import io.reactivex.functions.Consumer
 import unnamed.QrCodeGenerator
 
 import org.simple.eventbus.Subscriber
@@ -119,7 +119,7 @@ class ReceiveCodeFragment : TSFragment<ReceiveCodeContract.Presenter>(), Receive
                     // The system permission request runs only after the user accepts the
                     // description dialog; a denial sends the user to app settings instead.
                     mRxPermissions.request(*GlobalPermissionUtils.permissionStorage)
-                        .subscribe(ValueConsumer<Boolean> { accept ->
+                        .subscribe(Consumer<Boolean> { accept ->
                             if (accept) {
                                 attemptToShare()
                             } else {

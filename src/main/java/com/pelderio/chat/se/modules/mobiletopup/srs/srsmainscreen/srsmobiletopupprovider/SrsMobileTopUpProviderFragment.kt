@@ -24,7 +24,7 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.activity_mobile_top_up_provider.view.*
 import org.simple.eventbus.Subscriber
-import unnamed.RxViewClicks
+import com.jakewharton.rxbinding3.view.clicks
 
 class SrsMobileTopUpProviderFragment :
     TSFragment<SrsMobileTopUpProviderContract.Presenter>(),
@@ -220,7 +220,7 @@ class SrsMobileTopUpProviderFragment :
 
             // Throttled to one click per second to avoid opening the package screen twice; each
             // bind adds another subscription to the reused view.
-            RxViewClicks.clicks(holder.rlParent).throttleFirst(1L, TimeUnit.SECONDS).subscribe {
+            holder.rlParent.clicks().throttleFirst(1L, TimeUnit.SECONDS).subscribe {
                 data?.let { listener.onMobileServiceItemClicked(it) }
             }
 

@@ -38,10 +38,10 @@ import javax.inject.Inject
 
 import org.simple.eventbus.EventBus
 
-import unnamed.AndroidSchedulers2
-import unnamed.Observable2
-import unnamed.IoScheduler
-import unnamed.Disposable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.Observable
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.disposables.Disposable
 
 class MiniVideoInnerFeedListingFragment :
     BaseInnerFeedListingFragment<MiniVideoInnerFeedListingContract.Presenter, MiniVideoInnerFeedUiModel>(),
@@ -491,9 +491,9 @@ class MiniVideoInnerFeedListingFragment :
 
         stopPlayerProgressUpdate()
         progressUpdateSubscription =
-            Observable2.interval(100, TimeUnit.MILLISECONDS)
-                .observeOn(AndroidSchedulers2.mainThread())
-                .subscribeOn(IoScheduler.io())
+            Observable.interval(100, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
                 .subscribe {
                 }
     }

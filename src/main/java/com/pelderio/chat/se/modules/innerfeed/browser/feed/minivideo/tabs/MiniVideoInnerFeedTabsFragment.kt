@@ -82,7 +82,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Common
 
 import org.simple.eventbus.EventBus
 
-import unnamed.fm6
+import com.jakewharton.rxbinding3.view.clicks
 
 class MiniVideoInnerFeedTabsFragment :
     TSFragment<MiniVideoInnerFeedTabsContract.Presenter>(),
@@ -911,29 +911,29 @@ class MiniVideoInnerFeedTabsFragment :
         )
 
         // Click streams throttled to one event per second
-        fm6.a(tabRight)
-            .N(1L, TimeUnit.SECONDS)
-            .G { setTabRightClick() }
+        tabRight.clicks()
+            .throttleFirst(1L, TimeUnit.SECONDS)
+            .subscribe { setTabRightClick() }
 
-        fm6.a(tabLeft)
-            .N(1L, TimeUnit.SECONDS)
-            .G { setTabLeftClick() }
+        tabLeft.clicks()
+            .throttleFirst(1L, TimeUnit.SECONDS)
+            .subscribe { setTabLeftClick() }
 
-        fm6.a(toolbarRight)
-            .N(1L, TimeUnit.SECONDS)
-            .G { setRightClick() }
+        toolbarRight.clicks()
+            .throttleFirst(1L, TimeUnit.SECONDS)
+            .subscribe { setRightClick() }
 
-        fm6.a(toolbarRightLeft)
-            .N(1L, TimeUnit.SECONDS)
-            .G { setRightLeftClick() }
+        toolbarRightLeft.clicks()
+            .throttleFirst(1L, TimeUnit.SECONDS)
+            .subscribe { setRightLeftClick() }
 
-        fm6.a(toolbarThirdRight)
-            .N(1L, TimeUnit.SECONDS)
-            .G { setThirdRightClick() }
+        toolbarThirdRight.clicks()
+            .throttleFirst(1L, TimeUnit.SECONDS)
+            .subscribe { setThirdRightClick() }
 
-        fm6.a(headerLeft)
-            .N(1L, TimeUnit.SECONDS)
-            .G { setLeftClick() }
+        headerLeft.clicks()
+            .throttleFirst(1L, TimeUnit.SECONDS)
+            .subscribe { setLeftClick() }
     }
 
     private fun navigateLiveRecorder() {
@@ -951,8 +951,8 @@ class MiniVideoInnerFeedTabsFragment :
                 }
 
                 override fun onPositiveButtonClicked(instance: DialogHelper, dialog: DialogInterface, id: Int, requestCode: Int) {
-                    mRxPermissions.o(*GlobalPermissionUtils.getPermissionCamera())
-                        .G { granted ->
+                    mRxPermissions.request(*GlobalPermissionUtils.getPermissionCamera())
+                        .subscribe { granted ->
                             if (granted) {
                                 LivePushActivity.startActivity(mActivity)
                             } else {
@@ -977,8 +977,8 @@ class MiniVideoInnerFeedTabsFragment :
                 override fun onPositiveButtonClicked(instance: DialogHelper, dialog: DialogInterface, id: Int, requestCode: Int) {
                     // Camera permission is asked for again inside the dialog callback. Recording
                     // starts only when it is granted, and a warning is shown otherwise.
-                    mRxPermissions.o(*GlobalPermissionUtils.getPermissionCamera())
-                        .G { granted ->
+                    mRxPermissions.request(*GlobalPermissionUtils.getPermissionCamera())
+                        .subscribe { granted ->
                             if (granted) {
                                 // Non-global builds on Android 11+ need all-files access before recording
                                 val market = "global".lowercase(Locale.ROOT)

@@ -77,7 +77,7 @@ class LocationAdapter(
 
                 // The click subscription is made on every bind, so a recycled view gets a new one
                 // each time it is bound.
-                view.rxClick().G {
+                view.rxClick().subscribe {
                     onItemClick?.invoke(mLocation)
                 }
             }
