@@ -15,7 +15,7 @@ import javax.inject.Singleton
 import rx.Observable
 import rx.schedulers.Schedulers
 
-import unnamed.GsonWrapper
+import com.google.gson.Gson
 
 /**
  * One instance per app, so the cached lists and the Gson wrapper are shared.
@@ -24,7 +24,7 @@ import unnamed.GsonWrapper
 class BasicInformationManager @Inject constructor(
     private val mContext: Application,
     private val mUserInfoClient: UserInfoClient) : IBasicInformationManager {
-    private val mGson = GsonWrapper()
+    private val mGson = Gson()
 
 
     /**

@@ -15,7 +15,7 @@ import com.pelderio.chat.se.data.source.remote.DynamicClient
 import com.pelderio.common.utils.TimeUtils
 import rx.Observable
 import rx.schedulers.Schedulers
-import unnamed.GsonWrapper
+import com.google.gson.Gson
 import java.util.Locale
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -25,7 +25,7 @@ class FeedFilterManager @Inject constructor(
     private val mContext: Application,
     private val mDynamicClient: DynamicClient, private var mUserInfoBeanGreenDao: UserInfoBeanGreenDaoImpl,
 ) : IFeedFilterManager {
-    private val mGson: GsonWrapper
+    private val mGson: Gson
 
     private val allDiscoverSelectedFilter: CachedFilter?
         get() {
@@ -457,6 +457,6 @@ class FeedFilterManager @Inject constructor(
             }
 
     init {
-        mGson = GsonWrapper()
+        mGson = Gson()
     }
 }

@@ -14,7 +14,7 @@ import com.pelderio.baseproject.yippikit.utils.string.StringUtil;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.GsonWrapper;
+import com.google.gson.Gson;
 
 /**
  * PreferencesHelper
@@ -248,7 +248,7 @@ public class PreferencesHelper implements IPreferencesHelper {
     public static LoginModel getYippiAccountInfo() {
         String json = getString(KEY_YIPPI_ACCOUNT);
         if (json == null) return null;
-        return new GsonWrapper().fromJson(json, LoginModel.class);
+        return new Gson().fromJson(json, LoginModel.class);
     }
 
     public static String getNickName() {
@@ -353,11 +353,11 @@ public class PreferencesHelper implements IPreferencesHelper {
      */
     public static SessionModel getSession() {
         String json = getSharedPreferences().getString(KEY_SESSION_TIME, "");
-        return new GsonWrapper().fromJson(json, SessionModel.class);
+        return new Gson().fromJson(json, SessionModel.class);
     }
 
     public static void saveSession(SessionModel session) {
-        saveString(KEY_SESSION_TIME, new GsonWrapper().toJson(session));
+        saveString(KEY_SESSION_TIME, new Gson().toJson(session));
     }
 
     /**
@@ -578,12 +578,12 @@ public class PreferencesHelper implements IPreferencesHelper {
         } else {
             // The whole list is read, modified and written back. Two concurrent calls can each
             // read the old list, and one added id can then be lost.
-            list = (List<String>) new GsonWrapper().fromJson(getString(REPORTED_FEED_ID), new TypeToken<List<String>>() {
+            list = (List<String>) new Gson().fromJson(getString(REPORTED_FEED_ID), new TypeToken<List<String>>() {
             }.getType());
         }
         if (!list.contains(id))
             list.add(id);
-        saveString(REPORTED_FEED_ID, new GsonWrapper().toJson(list));
+        saveString(REPORTED_FEED_ID, new Gson().toJson(list));
     }
 
     /**

@@ -17,7 +17,7 @@ import com.pelderio.chat.im.main.config.preference.UserPreferences
 import com.pelderio.chat.im.util.NimCallTypeReq
 import com.pelderio.common.base.BaseApplication
 import unnamed.ActivityUtils
-import unnamed.GsonWrapper
+import com.google.gson.Gson
 import java.util.EmptyStackException
 import java.util.Stack
 
@@ -63,7 +63,7 @@ object AVChatSignalingUtils {
                                 // An invite without customInfo is dropped. mInvitedEvent keeps its
                                 // earlier value in that case.
                                 val customInfo = invitedEvent.customInfo ?: return@Observer
-                                val customBean = GsonWrapper().fromJson(customInfo, NimCallTypeReq::class.java)
+                                val customBean = Gson().fromJson(customInfo, NimCallTypeReq::class.java)
                                 if(customBean.type == "p2pCall") {
                                     AVChatActivity.incomingCall(
                                         BaseApplication.getContext(),
@@ -96,7 +96,7 @@ object AVChatSignalingUtils {
                             val nimCallTypeReq = NimCallTypeReq().also { it.type = "isCallBusy" }
                             // The reject carries customInfo with type "isCallBusy" so the caller
                             // can tell busy apart from a plain decline.
-                            val customInfo = GsonWrapper().toJson(nimCallTypeReq)
+                            val customInfo = Gson().toJson(nimCallTypeReq)
                             val inviteParamBuilder = InviteParamBuilder(invitedEvent.channelBaseInfo.channelId, invitedEvent.fromAccountId, invitedEvent.requestId)
                             inviteParamBuilder.customInfo(customInfo)
                             NIMClient.getService(SignallingService::class.java)
@@ -165,7 +165,7 @@ object AVChatSignalingUtils {
                                 pop as InvitedEvent
                             val customInfo: String? = invitedEvent.customInfo ?: return@Observer
                             val customBean: NimCallTypeReq =
-                                GsonWrapper().fromJson(customInfo, NimCallTypeReq::class.java)
+                                Gson().fromJson(customInfo, NimCallTypeReq::class.java)
                             val userInfo =
                                 NIMClient.getService(UserService::class.java)
                                     .getUserInfo(pop.getFromAccountId())

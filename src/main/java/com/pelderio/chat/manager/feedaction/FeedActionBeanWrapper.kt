@@ -2,19 +2,19 @@ package com.pelderio.chat.manager.feedaction
 
 import com.pelderio.chat.se.data.beans.DynamicDetailBeanV2
 import com.pelderio.chat.se.modules.dynamic.feedresponse.reaction.model.ReactionTypeEnum
-import unnamed.wn2
+import com.google.gson.Gson
 
 class FeedActionBeanWrapper(
     val dynamicDetailBeanV2: DynamicDetailBeanV2
 ) {
 
     /**
-     * Copies via a serialize-then-parse round trip through wn2, so the copy shares no mutable
+     * Copies via a serialize-then-parse round trip through Gson, so the copy shares no mutable
      * state with this wrapper and can serve as a rollback snapshot.
      */
     fun deepCopy(): FeedActionBeanWrapper {
-        return wn2().l(
-            wn2().v(this),
+        return Gson().fromJson(
+            Gson().toJson(this),
             FeedActionBeanWrapper::class.java
         )
     }

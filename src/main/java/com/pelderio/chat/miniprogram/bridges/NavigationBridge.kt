@@ -28,7 +28,7 @@ import com.pelderio.chat.se.utils.ShareIntentUtils
 import com.pelderio.chat.se.utils.getLokaliseString
 import com.pelderio.common.base.BaseErrorResponse
 import com.tbruyelle.rxpermissions2.RxPermissions
-import unnamed.wn2
+import com.google.gson.Gson
 import org.json.JSONObject
 
 /**
@@ -127,7 +127,7 @@ class NavigationBridge(private val activity: Activity) : BaseBridge() {
                 try {
                     // Parses the whole request as ReferralInviteModel; a JsonSyntaxException
                     // returns before the share sheet opens and before the acknowledgement is sent.
-                    val referralInviteParam = wn2().l(param.toString(), ReferralInviteModel::class.java)
+                    val referralInviteParam = Gson().fromJson(param.toString(), ReferralInviteModel::class.java)
                     // Default text used when no extras are given, e.g. APP_DOMAIN plus "r/" plus
                     // the user name fills the single placeholder.
                     var shareText = String.format(activity.getString(R.string.re_share_text), ApiConfig.APP_DOMAIN + "r/" + YippiApplication.getMyUserNameWithdefault())

@@ -6,7 +6,7 @@ import com.pelderio.chat.se.base.BaseSubscribeForV2
 import com.pelderio.chat.se.data.beans.UserInfoBasic
 import org.json.JSONObject
 import rx.schedulers.Schedulers
-import unnamed.wn2
+import com.google.gson.Gson
 
 /**
  * Returns the user's basic info to the mini-program, with the language replaced by the locally
@@ -29,7 +29,7 @@ class UserInfoBridge : BaseBridge() {
                             // The local language preference overrides the server value before the
                             // object is serialised.
                             this.language = PreferencesHelper.getLanguage()
-                            val value = wn2().v(this)
+                            val value = Gson().toJson(this)
                             callback.onSuccess(JSONObject(value))
                         } ?: callback.onFail()
                     }

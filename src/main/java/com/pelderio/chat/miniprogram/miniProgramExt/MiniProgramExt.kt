@@ -16,7 +16,7 @@ import com.pelderio.common.base.BaseApplication
 import com.pelderio.common.base.BaseErrorResponse
 import javax.inject.Inject
 import rx.subscriptions.CompositeSubscription
-import unnamed.JsonConverter
+import com.google.gson.Gson
 
 /**
  * Fetches the active mini-program list and asks the applet client to download those not yet
@@ -50,7 +50,7 @@ class MiniProgramExt {
         val type = object : TypeToken<List<AppletDownLoadInfo>>() {}.type
         // The saved record is the JSON list written by the last successful downloadApplets
         // callback.
-        val downloadList = JsonConverter().fromJson<List<AppletDownLoadInfo>>(PreferencesHelper.getDownloadedMiniProgramAppId(), type)
+        val downloadList = Gson().fromJson<List<AppletDownLoadInfo>>(PreferencesHelper.getDownloadedMiniProgramAppId(), type)
         data?.let { items ->
             if (downloadList == null || downloadList.isEmpty()) {
                 items.forEach {
@@ -92,7 +92,7 @@ class MiniProgramExt {
                         // The saved record is replaced by this result, not merged with it. Ids not
                         // in this request drop out of it and count as not downloaded next time.
                         PreferencesHelper.saveDownloadedMiniProgramAppId(
-                            JsonConverter().toJson(
+                            Gson().toJson(
                                 result
                             )
                         )

@@ -12,7 +12,7 @@ import io.reactivex.observers.DisposableObserver;
 import retrofit2.HttpException;
 import retrofit2.Response;
 
-import unnamed.GsonWrapper;
+import com.google.gson.Gson;
 
 public abstract class BaseObserver<T> extends DisposableObserver<T> {
     private static final String TAG = "BaseObserver";
@@ -65,7 +65,7 @@ public abstract class BaseObserver<T> extends DisposableObserver<T> {
 
                     BaseErrorResponse baseErrorResponse = null;
                     try {
-                        baseErrorResponse = new GsonWrapper().fromJson(body, BaseErrorResponse.class);
+                        baseErrorResponse = new Gson().fromJson(body, BaseErrorResponse.class);
                     } catch (JsonSyntaxException jsonSyntaxException) {
 
                     }

@@ -1,6 +1,6 @@
 package com.pelderio.chat.se.base;
 
-import unnamed.GsonWrapper;
+import com.google.gson.Gson;
 
 /**
  * E is the error body type and D is the success data type.
@@ -12,7 +12,7 @@ public abstract class ErrorMessageSubscribe<E, D> extends BaseSubscribeForV2<D> 
     public abstract void pareseBodyResult(E result);
 
     public E pareseBodyString(String bodyString) {
-        GsonWrapper wrapper = new GsonWrapper();
+        Gson wrapper = new Gson();
         E error = wrapper.fromJson(bodyString, getErrorMessageType());
         return error;
     }

@@ -28,7 +28,7 @@ import java.util.concurrent.TimeUnit;
 
 import rx.Subscription;
 
-import unnamed.GsonWrapper;
+import com.google.gson.Gson;
 
 /**
  * Tracks whether any activity of the app is visible and records foreground time per user. Unsent
@@ -255,7 +255,7 @@ public class YippiActivityLifeCycleHandler implements Application.ActivityLifecy
     if (subscription != null && !subscription.isUnsubscribed()) {
       return;
     }
-    String data = new GsonWrapper().toJson(arrayList);
+    String data = new Gson().toJson(arrayList);
     String encryptedData = AESUtils.encrypt(data);
     // If encryption returns null, nothing is sent. The rows already deleted in postUserSession are
     // not restored on this path.

@@ -28,9 +28,9 @@ import okhttp3.ResponseBody;
 import retrofit2.Converter;
 import retrofit2.Retrofit;
 
-import unnamed.GsonTypeAdapter;
-import unnamed.GsonWrapper;
-import unnamed.GsonWrapperBuilder;
+import com.google.gson.TypeAdapter;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 /**
  * A {@linkplain Converter.Factory converter} that deserializes selected response types with
@@ -42,20 +42,20 @@ public class UserInfoBeanConverterFactory extends Converter.Factory {
      * Create an instance using a default Gson configuration for conversion.
      */
     public static UserInfoBeanConverterFactory create() {
-        return create(new GsonWrapperBuilder().configure().build());
+        return create(new GsonBuilder().create());
     }
 
     /**
      * Create an instance using {@code gson} for conversion.
      */
-    public static UserInfoBeanConverterFactory create(GsonWrapper gson) {
+    public static UserInfoBeanConverterFactory create(Gson gson) {
         if (gson == null) throw new NullPointerException("gson == null");
         return new UserInfoBeanConverterFactory(gson);
     }
 
-    private final GsonWrapper gson;
+    private final Gson gson;
 
-    private UserInfoBeanConverterFactory(GsonWrapper gson) {
+    private UserInfoBeanConverterFactory(Gson gson) {
         this.gson = gson;
     }
 
@@ -168,8 +168,8 @@ public class UserInfoBeanConverterFactory extends Converter.Factory {
 
         }
         // Every other type uses the adapter directly, with no field filtering.
-        GsonTypeAdapter<?> adapter = gson.getAdapter(TypeToken.get(type));
-        return new GsonResponseBodyConverter<Object>(gson, (GsonTypeAdapter<Object>) adapter);
+        TypeAdapter<?> adapter = gson.getAdapter(TypeToken.get(type));
+        return new GsonResponseBodyConverter<Object>(gson, (TypeAdapter<Object>) adapter);
     }
 
     /**
@@ -177,10 +177,10 @@ public class UserInfoBeanConverterFactory extends Converter.Factory {
      * after the value is an error rather than being ignored.
      */
     public final class GsonResponseBodyConverter<T> implements Converter<ResponseBody, T> {
-        private final GsonWrapper gson;
-        private final GsonTypeAdapter<T> adapter;
+        private final Gson gson;
+        private final TypeAdapter<T> adapter;
 
-        public GsonResponseBodyConverter(GsonWrapper gson, GsonTypeAdapter<T> adapter) {
+        public GsonResponseBodyConverter(Gson gson, TypeAdapter<T> adapter) {
             this.gson = gson;
             this.adapter = adapter;
         }

@@ -14,7 +14,7 @@ import com.pelderio.baseproject.yippikit.utils.TimeUtil
 import com.pelderio.chat.R
 import com.pelderio.chat.se.modules.onboarding.signup.OnboardingSignUpFragment
 
-import unnamed.GsonWrapper
+import com.google.gson.Gson
 
 class VerifyCodeManager(
         context: Context,
@@ -32,7 +32,7 @@ class VerifyCodeManager(
     }
 
     private val mContext: Context = context
-    private val gson = GsonWrapper()
+    private val gson = Gson()
     private var mListener: VerifyCodeManagerListener = verifyCodeManagerListener
     private var captcha: Captcha? = null
 

@@ -40,7 +40,7 @@ import com.syvonix.lib.applet.widget.ToastView
 import java.util.ArrayList
 import java.util.concurrent.CountDownLatch
 import org.json.JSONObject
-import unnamed.GsonWrapper
+import com.google.gson.Gson
 
 // note:
 // sub class need to override closeApplet, syncApp, checkBindAppletWithMainProcess, killDuplicateApplet
@@ -480,7 +480,7 @@ open class FinAppBaseActivity : BaseActivity(), FinAppContextProvider {
          * Depends on getAppContext, which throws here unless a subclass overrides it.
          */
         override fun getFinAppInfoJson(): String? {
-            return GsonWrapper().toJson(getAppContext().finAppInfo)
+            return Gson().toJson(getAppContext().finAppInfo)
         }
 
         override fun killDuplicateApplet(finAppProcess: FinAppProcess) {

@@ -31,7 +31,7 @@ import com.netease.yunxin.kit.roomkit.impl.utils.CoroutineRunner
 import com.netease.yunxin.kit.roomkit.impl.utils.RoomLog
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
-import unnamed.GsonWrapper
+import com.google.gson.Gson
 
 /**
  * Bridges room and IM events to the public message channel and session listeners, and routes sends
@@ -56,7 +56,7 @@ class MessageChannelServiceImpl(private val authorizationProvider: Authorization
         RepositoryCenter.ofRepo(IMRepository::class.java)
     }
 
-    private val gson = GsonWrapper()
+    private val gson = Gson()
 
     override fun sendCustomMessage(
         roomUuid: String?,

@@ -33,7 +33,7 @@ import com.netease.yunxin.kit.roomkit.impl.repository.RoomRepository
 import com.netease.yunxin.kit.roomkit.impl.utils.CoroutineRunner
 import com.netease.yunxin.kit.roomkit.impl.utils.RoomLog
 import java.util.concurrent.atomic.AtomicBoolean
-import unnamed.GsonWrapper
+import com.google.gson.Gson
 import unnamed.LazyValue
 import unnamed.RandomUtils
 
@@ -372,7 +372,7 @@ class RoomContextImpl : NERoomContext, CoroutineRunner() {
             if (!event.snapshot.isNullOrEmpty()) {
                 val rawData = Base64.decode(event.snapshot, Base64.DEFAULT)
                 val jsonString = gzipDecompress(rawData)
-                val snapshot = GsonWrapper().fromJson(jsonString, RoomSnapshotResult::class.java)
+                val snapshot = Gson().fromJson(jsonString, RoomSnapshotResult::class.java)
                 handleMySelfState(snapshot)
                 updateRoomData(snapshot)
             } else if (event.sequence == curSequence + 1 ||

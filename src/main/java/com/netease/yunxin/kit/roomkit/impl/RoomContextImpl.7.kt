@@ -7,7 +7,7 @@ import com.netease.yunxin.kit.roomkit.api.NERoomEndReason
 import com.netease.yunxin.kit.roomkit.impl.utils.CoroutineRunner
 import com.netease.yunxin.kit.roomkit.impl.utils.InRoomReporter
 import com.netease.yunxin.kit.roomkit.impl.utils.RoomLog
-import unnamed.GsonWrapper
+import com.google.gson.Gson
 
 internal class RoomContextImpl(
   override val roomUuid: String,
@@ -23,7 +23,7 @@ override fun changeMembersRole(
 
     val reporter = ApiEvent("changeMembersRole")
     // The map is serialized to JSON because the report parameter takes one value, not a map.
-    reporter.addParam("userRoleMap", GsonWrapper().toJson(userRoleMap))
+    reporter.addParam("userRoleMap", Gson().toJson(userRoleMap))
     launch(
       ApiEventCallback(roomApiReporter, reporter, callback)
     ) {

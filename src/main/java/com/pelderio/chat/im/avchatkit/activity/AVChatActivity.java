@@ -68,7 +68,7 @@ import java.util.List;
 import org.simple.eventbus.EventBus;
 
 import unnamed.PermissionUtils;
-import unnamed.GsonWrapper;
+import com.google.gson.Gson;
 
 /**
  * Full-screen call screen for one audio or video call, either outgoing or incoming. It joins NERtc
@@ -903,7 +903,7 @@ public class AVChatActivity extends UI implements AVChatVideoUI.TouchZoneCallbac
                 // The parsed custom info may be null, in which case no toast is shown. The type
                 // "isCallBusy" selects the busy message; any other type shows "rejected". A null
                 // type throws at equals.
-                NimCallTypeReq nimCallTypeReq = new GsonWrapper().fromJson(event.getCustomInfo(),NimCallTypeReq.class);
+                NimCallTypeReq nimCallTypeReq = new Gson().fromJson(event.getCustomInfo(),NimCallTypeReq.class);
 
                 if (nimCallTypeReq != null){
                     String type = nimCallTypeReq.getType();
@@ -928,7 +928,7 @@ public class AVChatActivity extends UI implements AVChatVideoUI.TouchZoneCallbac
                 ControlEvent event1 = (ControlEvent)event;
                 // The custom info is used without a null check here, unlike in the REJECT case.
                 // Only a null type is screened out, and it returns from the observer.
-                NimCallTypeReq request = new GsonWrapper().fromJson(event1.getCustomInfo(),NimCallTypeReq.class);
+                NimCallTypeReq request = new Gson().fromJson(event1.getCustomInfo(),NimCallTypeReq.class);
                 String string = request.getType();
                 if (string == null)
                     return;

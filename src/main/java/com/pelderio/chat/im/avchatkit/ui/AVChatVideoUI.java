@@ -59,7 +59,7 @@ import com.pelderio.common.utils.ToastUtils;
 
 import java.util.List;
 
-import unnamed.GsonWrapper;
+import com.google.gson.Gson;
 import unnamed.TimeParser;
 
 /**
@@ -552,7 +552,7 @@ public class AVChatVideoUI implements View.OnClickListener, ToggleListener {
         NimCallTypeReq.DataRequest dataReq = new NimCallTypeReq.DataRequest();
         nimCallTypeReq.setType("p2pCall");
         nimCallTypeReq.setData(dataReq);
-        GsonWrapper wrapper = new GsonWrapper();
+        Gson wrapper = new Gson();
         String customInfo = wrapper.toJson(nimCallTypeReq);
 
         SignallingPushConfig pushConfig = new SignallingPushConfig(true, PreferencesHelper.getUserAccount(), pushContent);
@@ -845,7 +845,7 @@ public class AVChatVideoUI implements View.OnClickListener, ToggleListener {
         NimCallTypeReq.DataRequest dataReq = new NimCallTypeReq.DataRequest();
         nimCallTypeReq.setType(type);
         nimCallTypeReq.setData(dataReq);
-        GsonWrapper wrapper = new GsonWrapper();
+        Gson wrapper = new Gson();
         String customInfo = wrapper.toJson(nimCallTypeReq);
         NIMClient.getService(SignallingService.class).sendControl(mChannelId, sessionId, customInfo).setCallback(new RequestCallback<Void>() {
             @Override

@@ -17,7 +17,7 @@ import com.pelderio.chat.se.data.beans.UserInfoBean
 
 import javax.inject.Inject
 
-import unnamed.GsonWrapper
+import com.google.gson.Gson
 
 class SharePresenter @Inject constructor(rootView: ShareContract.View?): AppBasePresenter<ShareContract.View>(rootView), ShareContract.Presenter {
     /**
@@ -65,7 +65,7 @@ class SharePresenter @Inject constructor(rootView: ShareContract.View?): AppBase
             description = mAppInfoModel.contentDesc
             thumbnail = mAppInfoModel.contentImageUrl
             val extra = MPFeedModel(mAppInfoModel.appId, mAppInfoModel.path)
-            this.extra = GsonWrapper().toJson(extra)
+            this.extra = Gson().toJson(extra)
         }
 
         val model = SendDynamicDataBean()
@@ -86,7 +86,7 @@ class SharePresenter @Inject constructor(rootView: ShareContract.View?): AppBase
 
     override fun getShareToIMResult(data: Intent?) {
         val selectedContactExtra = data?.getStringExtra("select_contact_extra") ?: return
-        val selectedList = GsonWrapper().fromJson<List<UserInfoBean>?>(selectedContactExtra, object : TypeToken<List<UserInfoBean>>() {}.type)
+        val selectedList = Gson().fromJson<List<UserInfoBean>?>(selectedContactExtra, object : TypeToken<List<UserInfoBean>>() {}.type)
         // Nothing is shared unless both a stored attachment and a parsed contact list exist.
         mMiniProgramAttachment?.let { attachment ->
             selectedList?.let { mRootView?.shareMiniProgramToIM(it, attachment) }

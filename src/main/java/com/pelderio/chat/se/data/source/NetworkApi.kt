@@ -8,7 +8,7 @@ import okhttp3.Cache
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
-import unnamed.GsonFactory
+import com.google.gson.GsonBuilder
 import unnamed.RetrofitApiBase
 import java.io.File
 import java.util.concurrent.TimeUnit
@@ -31,7 +31,7 @@ class NetworkApi : RetrofitApiBase() {
     override fun setRetrofitBuilder(builder: Retrofit.Builder): Retrofit.Builder {
         builder.addConverterFactory(
             GsonConverterFactory.create(
-                GsonFactory().createGson()
+                GsonBuilder().create()
             )
         )
         return builder

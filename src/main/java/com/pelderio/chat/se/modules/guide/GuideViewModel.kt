@@ -43,7 +43,7 @@ import rx.Subscription
 import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
 
-import unnamed.GsonWrapper
+import com.google.gson.Gson
 
 class GuideViewModel:BaseMvvmViewModel() {
 
@@ -167,7 +167,7 @@ class GuideViewModel:BaseMvvmViewModel() {
                 // rom_type is narrowed to a byte, as this API expects.
                 JPushInterface.reportNotificationOpened(appContext(), msgId, whichPushSDK.toByte())
 
-                val mJPushMessageBean = GsonWrapper().fromJson(nExtras, JPushMessageBean::class.java)
+                val mJPushMessageBean = Gson().fromJson(nExtras, JPushMessageBean::class.java)
                 jpushMessageBean.postValue(mJPushMessageBean)
             }
             return false

@@ -38,7 +38,7 @@ import org.json.JSONObject;
 import rx.Subscription;
 
 import io.reactivex.disposables.Disposable;
-import unnamed.GsonWrapper;
+import com.google.gson.Gson;
 
 public class GuidePresenter extends EmojiAdapter<GuideContract.View> implements GuideContract.Presenter {
     @Inject
@@ -210,7 +210,7 @@ public class GuidePresenter extends EmojiAdapter<GuideContract.View> implements 
                 String message = jsonObject.optString(KEY_EXTRAS);
 
                 JPushInterface.reportNotificationOpened(mContext, msgId, richpushType);
-                JPushMessageBean jPushMessageBean = new GsonWrapper().fromJson(message, JPushMessageBean.class);
+                JPushMessageBean jPushMessageBean = new Gson().fromJson(message, JPushMessageBean.class);
                 mRootView.handleJPush(jPushMessageBean);
                 return false;
             } catch (JSONException e) {

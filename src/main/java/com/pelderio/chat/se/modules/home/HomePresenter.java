@@ -40,7 +40,7 @@ import org.simple.eventbus.Subscriber;
 
 import rx.functions.Action0;
 
-import unnamed.GsonWrapper;
+import com.google.gson.Gson;
 import unnamed.PingResult;
 import unnamed.PingStats;
 import unnamed.PingTask;
@@ -394,8 +394,8 @@ class HomePresenter extends AppBasePresenter<HomeContract.View> implements HomeC
 
                 @Override
                 public void onFinished(PingStats pingStats) {
-                    GsonWrapper gson = new GsonWrapper();
-                    gson.serialize(hashMap);
+                    Gson gson = new Gson();
+                    gson.toJson(hashMap);
 
                     HashMap<String,Float> pingResult = (HashMap<String, Float>) SharePreferenceUtils.getObject(BaseApplication.getContext(),"ping_result");
 

@@ -88,7 +88,7 @@ import org.simple.eventbus.EventBus;
 
 import com.jakewharton.rxbinding3.view.RxView;
 import unnamed.ScreenUtils2;
-import unnamed.GsonWrapper;
+import com.google.gson.Gson;
 
 public abstract class LiveBaseFragment<P extends LiveBaseContract.Presenter> extends TSFragment<P> implements LiveBaseContract.View<P>,
         LiveAudienceListView.OnUserItemClickListener, LiveUserDetailCardView.OnProfileClickListener, LiveUserDetailCardView.OnFollowClickListener,
@@ -949,7 +949,7 @@ public abstract class LiveBaseFragment<P extends LiveBaseContract.Presenter> ext
             if (data.getStringExtra("select_contact_extra") == null)
                 return;
 
-            GsonWrapper g = new GsonWrapper();
+            Gson g = new Gson();
             // The extra is a JSON array of users. It is shared with the attachment kept by
             // startContactSelector.
             List<UserInfoBean> userList = g.fromJson(

@@ -66,7 +66,7 @@ import unnamed.ActivityResultLauncher;
 import com.jakewharton.rxbinding3.widget.RxRadioGroup;
 import com.jakewharton.rxbinding3.widget.RxTextView;
 import com.jakewharton.rxbinding3.view.RxView;
-import unnamed.GsonWrapper;
+import com.google.gson.Gson;
 import unnamed.StartActivityForResultContract;
 
 public class TransferPointFragment extends TSFragment<TransferPointContract.Presenter> implements TransferPointContract.View {
@@ -164,7 +164,7 @@ public class TransferPointFragment extends TSFragment<TransferPointContract.Pres
                                 String selectedTeamMemberAccountList = intent.getStringExtra("EXTRA_SELECTED_TEAM_MEMBER_ACCOUNT_LIST");
                                 Type selectedTeamMemberAccountListType = new TypeToken<ArrayList<SelectedTeamMember>>() {
                                 }.getType();
-                                GsonWrapper gson = new GsonWrapper();
+                                Gson gson = new Gson();
                                 // The whole list is replaced, not merged, so members picked
                                 // earlier are dropped unless the picker returns them again.
                                 selectedSpecificAccountList = gson.fromJson(selectedTeamMemberAccountList, selectedTeamMemberAccountListType);

@@ -78,7 +78,7 @@ import rx.schedulers.Schedulers;
 import rx.subscriptions.CompositeSubscription;
 
 import unnamed.BitmapLoader;
-import unnamed.GsonWrapper;
+import com.google.gson.Gson;
 import unnamed.VideoCompressor;
 import unnamed.VideoFileUtil;
 
@@ -499,7 +499,7 @@ public class BackgroundTaskHandler {
         mServiceManager
                 .getCommonClient()
                 .handleBackGroudTaskDelete(task.getPath(),
-                        RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), new GsonWrapper().toJson(params)))
+                        RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), new Gson().toJson(params)))
                 .subscribeOn(Schedulers.io())
                 .subscribe(new BaseSubscribeForV2<Object>() {
 
@@ -539,7 +539,7 @@ public class BackgroundTaskHandler {
         mServiceManager
                 .getCommonClient()
                 .handleBackGroudTaskDelete(task.getPath(),
-                        RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), new GsonWrapper().toJson(params)))
+                        RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), new Gson().toJson(params)))
                 .subscribeOn(Schedulers.io())
                 .subscribe(new BaseSubscribeForV2<Object>() {
                     @Override
@@ -618,7 +618,7 @@ public class BackgroundTaskHandler {
                             // The reply object is re-serialised so comment.id can be read. If that
                             // field is missing, the task is already removed and the comment stays
                             // at state 1 without being saved.
-                            JSONObject jsonObject = new JSONObject(new GsonWrapper().toJson(o));
+                            JSONObject jsonObject = new JSONObject(new Gson().toJson(o));
                             dynamicCommentBean.setComment_id(jsonObject.getJSONObject("comment").getLong("id"));
                             dynamicCommentBean.setState(2);
                             mDynamicCommentBeanGreenDao.insertOrReplace(dynamicCommentBean);
@@ -671,7 +671,7 @@ public class BackgroundTaskHandler {
                     public void onSuccess(Object o) {
                         removeTask(task);
                         try {
-                            JSONObject jsonObject = new JSONObject(new GsonWrapper().toJson(o));
+                            JSONObject jsonObject = new JSONObject(new Gson().toJson(o));
                             infoCommentListBean.setId(jsonObject.getJSONObject("comment").getLong("id"));
                             infoCommentListBean.setState(2);
                             mInfoCommentListBeanDao.insertOrReplace(infoCommentListBean);
@@ -1302,7 +1302,7 @@ public class BackgroundTaskHandler {
      * over.
      */
     public SendDynamicDataBeanV2 deepCopyPostFeedObject(SendDynamicDataBeanV2 postFeedObject) {
-        GsonWrapper gsonWrapper = new GsonWrapper();
+        Gson gsonWrapper = new Gson();
         String json = gsonWrapper.toJson(postFeedObject);
         return gsonWrapper.fromJson(json, SendDynamicDataBeanV2.class);
     }

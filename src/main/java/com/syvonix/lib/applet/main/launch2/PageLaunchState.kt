@@ -6,8 +6,7 @@ import com.syvonix.lib.applet.main.FinAppHomeActivity
 import com.syvonix.lib.applet.modules.ext.isEmptyJson
 import com.syvonix.lib.applet.sdk.api.request.IFinAppletRequest
 import org.json.JSONObject
-import unnamed.gd3
-import unnamed.id3
+import com.google.gson.JsonObject
 
 internal class PageLaunchState(
         activity: FinAppHomeActivity,
@@ -19,9 +18,9 @@ internal class PageLaunchState(
      * parameter stays "pages/index". A blank pageURL uses the root path and sets no "path"
      * parameter.
      */
-    private fun buildPageParams(isReLaunch: Boolean): id3 {
+    private fun buildPageParams(isReLaunch: Boolean): JsonObject {
         var path = finAppInfo.startParams?.pageURL
-        val pageParams = id3()
+        val pageParams = JsonObject()
         if (path.isNullOrBlank()) {
             path = config.rootPath
         } else {
@@ -31,7 +30,7 @@ internal class PageLaunchState(
             if (!path.endsWith(".html")) {
                 path += ".html"
             }
-            pageParams.t("path", path.removeSuffix(".html"))
+            pageParams.addProperty("path", path.removeSuffix(".html"))
             // The back-to-home button is shown only when the start page is not the root page.
             config.showBackToHomePage = !config.isRootPath(path)
         }
@@ -56,20 +55,20 @@ internal class PageLaunchState(
 
         if (!launchParams.isNullOrBlank()) {
             val launchParamsParts = launchParams.split("&".toRegex()).toTypedArray()
-            val queryParams = id3()
+            val queryParams = JsonObject()
             for (part in launchParamsParts) {
                 // Parts with no "=" or a leading "=" are skipped. Only the text between the first
                 // and second "=" becomes the value, so "a=b=c" stores "b".
                 if (part.indexOf("=") > 0) {
                     val keyValue = part.split("=".toRegex())
-                    queryParams.t(keyValue[0], keyValue[1])
+                    queryParams.addProperty(keyValue[0], keyValue[1])
                 }
             }
-            pageParams.p("query", queryParams)
+            pageParams.add("query", queryParams)
         }
 
         finAppInfo.startParams?.referrerInfo?.also {
-            pageParams.p("referrerInfo", it)
+            pageParams.add("referrerInfo", it)
         }
         return pageParams
     }
@@ -203,7 +202,7 @@ internal class PageLaunchState(
                     else -> {
                         val pageUrl: String? = startParams.pageURL
                         val launchParams: String? = startParams.launchParams
-                        val referrerInfo: gd3? = startParams.referrerInfo
+                        val referrerInfo: JsonObject? = startParams.referrerInfo
 
                         when {
                             // Empty new parameters never trigger a relaunch, even if the previous

@@ -4,11 +4,11 @@ import com.syvonix.lib.applet.modules.log.FLog
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
-import unnamed.JsonArray
-import unnamed.JsonElement
-import unnamed.JsonNull
-import unnamed.JsonObject
-import unnamed.JsonPrimitive
+import com.google.gson.JsonArray
+import com.google.gson.JsonElement
+import com.google.gson.JsonNull
+import com.google.gson.JsonObject
+import com.google.gson.JsonPrimitive
 import kotlin.math.max
 import kotlin.math.min
 

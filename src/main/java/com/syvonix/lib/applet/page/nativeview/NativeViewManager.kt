@@ -21,7 +21,7 @@ import com.syvonix.lib.applet.widget.NativeViewContainer
 
 import org.json.JSONObject
 
-import unnamed.JsonTree
+import com.google.gson.JsonObject
 
 class NativeViewManager(
     private val activity: FinAppHomeActivity,
@@ -96,7 +96,7 @@ class NativeViewManager(
         nativeViews[showParams.nativeViewId] = container
         pageCore.invokeCallback(
             callbackId,
-            JsonTree().apply {
+            JsonObject().apply {
                 addProperty("nativeViewId", showParams.nativeViewId)
                 addProperty("errMsg", "showNativeView:ok")
             }.toString()
@@ -139,7 +139,7 @@ class NativeViewManager(
             }
             pageCore.invokeCallback(
                 callbackId,
-                JsonTree().apply {
+                JsonObject().apply {
                     addProperty("nativeViewId", showParams.nativeViewId)
                     addProperty("errMsg", "updateNativeView:ok")
                 }.toString()
@@ -169,7 +169,7 @@ class NativeViewManager(
             nativeLayout.removeView(it)
             pageCore.invokeCallback(
                 callbackId,
-                JsonTree().apply {
+                JsonObject().apply {
                     addProperty("nativeViewId", hideParams.nativeViewId)
                     addProperty("errMsg", "hideNativeView:ok")
                 }.toString()

@@ -1,7 +1,7 @@
 package com.syvonix.lib.applet.sdk.model
 
 import com.google.gson.annotations.SerializedName
-import unnamed.DashboardDynamicState
+import com.google.gson.JsonObject
 
 /**
  * Only appId is non-nullable, yet Gson sets fields reflectively and can still leave it null when
@@ -49,7 +49,7 @@ data class FetchAppletInfo(
     @SerializedName("appTag")
     val appTag: List<String>?,
     @SerializedName("extInfo")
-    val extInfo: DashboardDynamicState?,
+    val extInfo: JsonObject?,
     @SerializedName("projectType")
     val projectType: Int?
 )

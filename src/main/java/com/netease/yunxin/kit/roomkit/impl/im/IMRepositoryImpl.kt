@@ -79,7 +79,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
-import unnamed.GsonWrapper
+import com.google.gson.Gson
 import java.io.File
 
 internal class IMRepositoryImpl : IMRepository {
@@ -901,7 +901,7 @@ internal class IMRepositoryImpl : IMRepository {
             sdkOptions.appKey = roomKitOptions.appKey
             sdkOptions.sessionReadAck = true
             val loginCustomTag = mapOf("deviceId" to DeviceId.value, "appId" to sdkOptions.appKey)
-            sdkOptions.loginCustomTag = GsonWrapper().toJson(loginCustomTag)
+            sdkOptions.loginCustomTag = Gson().toJson(loginCustomTag)
             try {
                 roomKitOptions.extras.let {
                     // Values of the wrong type in extras become null through the as? casts instead

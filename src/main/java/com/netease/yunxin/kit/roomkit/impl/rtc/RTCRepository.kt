@@ -45,7 +45,7 @@ import com.netease.yunxin.kit.roomkit.api.view.NERoomVideoView
 import com.netease.yunxin.kit.roomkit.impl.GlobalEventDispatcher
 import com.netease.yunxin.kit.roomkit.impl.repository.BaseRepository
 import com.netease.yunxin.kit.roomkit.impl.utils.RoomLog
-import unnamed.GsonWrapper
+import com.google.gson.Gson
 import java.util.concurrent.atomic.AtomicBoolean
 
 class RTCRepository : BaseRepository {
@@ -72,7 +72,7 @@ class RTCRepository : BaseRepository {
     RoomLog.i(
       TAG,
       "initialize: appKey=$appKey, option=${
-        GsonWrapper().toJson(option)
+        Gson().toJson(option)
       }, initialized=$isInitialized"
     )
     // The EGL context is created (or reused) on every call, even when the engine is already

@@ -102,7 +102,7 @@ import java.util.TimerTask;
 
 import org.simple.eventbus.EventBus;
 
-import unnamed.GsonWrapper;
+import com.google.gson.Gson;
 
 /*
  * 群视频通话
@@ -1555,7 +1555,7 @@ public class TeamAVChatActivity extends UI {
         if (requestCode == 32 && resultCode == RESULT_OK) {
             ArrayList<UserInfoBean> members;
             if (data.getStringExtra("select_contact_extra") == null) return;
-            members = (ArrayList<UserInfoBean>) new GsonWrapper().fromJson(data.getStringExtra("select_contact_extra"), new TypeToken<List<UserInfoBean>>() {
+            members = (ArrayList<UserInfoBean>) new Gson().fromJson(data.getStringExtra("select_contact_extra"), new TypeToken<List<UserInfoBean>>() {
             }.getType());
             ArrayList<String> acc = new ArrayList<>();
             for (UserInfoBean member : members) {
@@ -1645,7 +1645,7 @@ public class TeamAVChatActivity extends UI {
                 case REJECT:
                     // The reject's custom info is read as NimCallTypeReq. The type "isCallBusy"
                     // later produces the busy toast instead of the rejected one.
-                    NimCallTypeReq nimCallTypeReq = new GsonWrapper().fromJson(event.getCustomInfo(), NimCallTypeReq.class);
+                    NimCallTypeReq nimCallTypeReq = new Gson().fromJson(event.getCustomInfo(), NimCallTypeReq.class);
                     String peer5 = event.getFromAccountId();
                     if (accounts.contains(peer5)) {
                         accounts.remove(peer5);

@@ -60,7 +60,7 @@ import kotlinx.android.synthetic.main.activity_favourite_msg.*
 import org.greenrobot.eventbus.EventBus
 
 import androidx.databinding.DataBindingUtil
-import unnamed.GsonWrapper
+import com.google.gson.Gson
 import unnamed.LoadMoreListener
 import unnamed.RefreshLayout
 import unnamed.SwipeMenuItem
@@ -660,7 +660,7 @@ class FavouriteMsgFragment : TSFragment<FavouriteMsgContract.Presenter>(), Favou
             REQUEST_CODE_FORWARD -> {
                 // No extra means nothing was picked, so nothing is forwarded.
                 val jsonResultSet = data?.getStringExtra("select_contact_extra") ?: return
-                val selectedList = GsonWrapper().fromJson<List<UserInfoBean>>(
+                val selectedList = Gson().fromJson<List<UserInfoBean>>(
                     jsonResultSet, object : TypeToken<List<UserInfoBean>>() {}.type)
 
                 forwardMessage(selectedList)

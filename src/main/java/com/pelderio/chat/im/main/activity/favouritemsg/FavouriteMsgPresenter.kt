@@ -29,7 +29,7 @@ import java.util.LinkedList
 
 import javax.inject.Inject
 
-import unnamed.GsonWrapper
+import com.google.gson.Gson
 
 class FavouriteMsgPresenter @Inject constructor(rootView: FavouriteMsgContract.View?) :
         AppBasePresenter<FavouriteMsgContract.View>(rootView), FavouriteMsgContract.Presenter, OnShareCallbackListener {
@@ -49,7 +49,7 @@ class FavouriteMsgPresenter @Inject constructor(rootView: FavouriteMsgContract.V
      */
     private fun getWebLinkInfo(model: FavouriteMsgContainerModel) {
         try {
-            val msgModel = GsonWrapper().fromJson(model.collectInfo.data, FavouriteMsgModel::class.java)
+            val msgModel = Gson().fromJson(model.collectInfo.data, FavouriteMsgModel::class.java)
             val attachment = msgModel.attachment.parseAttachment()
             if (attachment is WebLinkAttachment) {
                 LinkPreviewUtils.getInstance().getMetaData(attachment.linkUrl, object : LinkPreviewUtils.GetLinkPreviewListener {

@@ -24,7 +24,7 @@ import java.util.List;
 
 import org.simple.eventbus.EventBus;
 
-import unnamed.GsonWrapper;
+import com.google.gson.Gson;
 
 /**
  * Starts a whiteboard session. In a team, the user first picks members; in a P2P chat it opens
@@ -51,7 +51,7 @@ public class RTSGroupAction extends BaseAction {
                 if (data.getStringExtra("select_contact_extra") == null) {
                     return;
                 }
-                List<UserInfoBean> listSelected = (List<UserInfoBean>) new GsonWrapper().
+                List<UserInfoBean> listSelected = (List<UserInfoBean>) new Gson().
                         fromJson(data.getStringExtra("select_contact_extra"),
                                 new TypeToken<List<UserInfoBean>>() {
                                 }.getType());

@@ -40,7 +40,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.GsonWrapper;
+import com.google.gson.Gson;
 
 /**
  * Starts a team audio/video call: pick team members, create a signalling channel, join it, invite
@@ -110,7 +110,7 @@ public class TeamAVChatAction extends AVChatAction {
         dataRequest.setTeamId(teamID);
         dataRequest.setMembers(accounts);
         nimCallTypeReq.setData(dataRequest);
-        String request = new GsonWrapper().toJson(nimCallTypeReq);
+        String request = new Gson().toJson(nimCallTypeReq);
         UserInfo userInfo = NIMClient.getService(UserService.class).getUserInfo(PreferencesHelper.getUserAccount());
         String content = String.format(context.getString(R.string.opponent_request_video_android), userInfo.getName());
         // The invite's request id is an MD5 of caller name, callee account and the current time,

@@ -19,7 +19,7 @@ import com.pelderio.chat.se.modules.personal_center.personalcenter.PersonalCente
 import com.pelderio.chat.se.utils.ImageUtils;
 import com.pelderio.common.utils.ToastUtils;
 
-import unnamed.GsonWrapper;
+import com.google.gson.Gson;
 
 /**
  * Chat row for a shared contact card; tapping it opens that user's profile unless the account is
@@ -91,7 +91,7 @@ public class MsgViewHolderNameCard extends MsgViewHolderBase {
         try {
             NimUserInfo nimUserInfo = NIMClient.getService(UserService.class).getUserInfo(memberId);
             if (nimUserInfo != null && nimUserInfo.getExtension() != null) {
-                UserInfoBean mUserInfoBean = new GsonWrapper().fromJson(nimUserInfo.getExtension(), UserInfoBean.class);
+                UserInfoBean mUserInfoBean = new Gson().fromJson(nimUserInfo.getExtension(), UserInfoBean.class);
                 // A non-empty deleted_at in the extension JSON marks the account as suspended.
                 if (mUserInfoBean != null && !TextUtils.isEmpty(mUserInfoBean.getDeleted_at())) {
                     ToastUtils.showSnackErrorMessage(context, R.string.text_user_suspended);

@@ -11,7 +11,7 @@ import com.pelderio.chat.R;
 import com.pelderio.chat.se.data.beans.UserInfoBean;
 import com.pelderio.chat.se.modules.contactselector.select.SelectFriendsFragment;
 
-import unnamed.GsonWrapper;
+import com.google.gson.Gson;
 
 /**
  * Single-choice contact picker that returns the chosen friend to the calling activity as a JSON
@@ -60,7 +60,7 @@ public class TransferToFriendSelectionFragment extends SelectFriendsFragment imp
         Intent intent = new Intent();
         // The key "select_contact_extra" must match what the caller reads; the list is sent as a
         // JSON string, so the caller has to parse it back with the same element type.
-        intent.putExtra("select_contact_extra", new GsonWrapper().toJson(mSelectedList));
+        intent.putExtra("select_contact_extra", new Gson().toJson(mSelectedList));
         mActivity.setResult(Activity.RESULT_OK, intent);
 
         mActivity.finish();

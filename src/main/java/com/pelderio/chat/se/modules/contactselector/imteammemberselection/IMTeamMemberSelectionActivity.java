@@ -11,7 +11,7 @@ import com.pelderio.chat.se.base.YippiBaseActivity;
 
 import java.util.ArrayList;
 
-import unnamed.wn2;
+import com.google.gson.Gson;
 
 /**
  * Lists the given contacts for selection, with some preselected and a maximum count. The activity
@@ -82,7 +82,7 @@ public class IMTeamMemberSelectionActivity extends YippiBaseActivity<IMTeamMembe
         // When opened with a page title, leaving returns an empty selection as the result
         if (getIntent().getExtras() != null && !getIntent().getExtras().getString(EXTRA_PAGE_TITLE, "").isEmpty()) {
             Intent intent = new Intent();
-            intent.putExtra("select_contact_extra", new wn2().v(new ArrayList<>()));
+            intent.putExtra("select_contact_extra", new Gson().toJson(new ArrayList<>()));
             setResult(Activity.RESULT_OK, intent);
         }
         // When the title branch ran, setResult comes first so the result is recorded before the

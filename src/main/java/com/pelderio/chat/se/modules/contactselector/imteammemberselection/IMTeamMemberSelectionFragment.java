@@ -24,7 +24,7 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.GsonWrapper;
+import com.google.gson.Gson;
 
 /**
  * Member picker built on the friend selector: rows come from the member list passed in the
@@ -215,7 +215,7 @@ public class IMTeamMemberSelectionFragment extends SelectFriendsFragment impleme
         // list as JSON under "select_contact_extra".
         if (mSelectedList.size() > 0) {
             Intent intent = new Intent();
-            intent.putExtra("select_contact_extra", new GsonWrapper().toJson(mSelectedList));
+            intent.putExtra("select_contact_extra", new Gson().toJson(mSelectedList));
             mActivity.setResult(Activity.RESULT_OK, intent);
             mActivity.finish();
         }

@@ -19,7 +19,7 @@ import com.pelderio.chat.se.modules.contactselector.multicontactselection.utils.
 import com.pelderio.chat.se.utils.init
 import com.pelderio.common.utils.DeviceUtils
 import java.util.concurrent.TimeUnit
-import unnamed.GsonWrapper
+import com.google.gson.Gson
 import io.reactivex.android.schedulers.AndroidSchedulers
 import com.jakewharton.rxbinding3.view.clicks
 import com.jakewharton.rxbinding3.widget.editorActionEvents
@@ -182,7 +182,7 @@ class MultiContactActivity :
                     with(Intent()){
                         // The selection goes back to the caller as a JSON string under
                         // BUSINESS_CARD; an empty selection still sends a result.
-                        putExtra(BUSINESS_CARD, GsonWrapper().toJson(mViewModel.mFriendsSelectedList))
+                        putExtra(BUSINESS_CARD, Gson().toJson(mViewModel.mFriendsSelectedList))
                         setResult(RESULT_OK,this)
                         finish()
                     }

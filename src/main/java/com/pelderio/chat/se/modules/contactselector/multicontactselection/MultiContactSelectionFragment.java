@@ -28,7 +28,7 @@ import java.util.Set;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.GsonWrapper;
+import com.google.gson.Gson;
 
 /**
  * Contact picker that can put pinned chats and teams ahead of the friend list, mark preset members
@@ -312,7 +312,7 @@ public class MultiContactSelectionFragment extends SelectFriendsFragment impleme
     private void returnWithResult() {
         Intent result = new Intent();
         // The selection goes back to the caller as JSON under "select_contact_extra".
-        result.putExtra("select_contact_extra", new GsonWrapper().toJson(mSelectedList));
+        result.putExtra("select_contact_extra", new Gson().toJson(mSelectedList));
         mActivity.setResult(Activity.RESULT_OK, result);
         mActivity.finish();
     }

@@ -10,7 +10,7 @@ import com.pelderio.chat.im.uikit.business.session.extension.WebLinkAttachment;
 import com.pelderio.chat.se.base.YippiApplication;
 import com.pelderio.chat.se.base.YippiBaseActivity;
 
-import unnamed.GsonWrapper;
+import com.google.gson.Gson;
 
 /**
  * Picker screen for sending a web link, sticker or mini-program card to contacts. Which extra is
@@ -35,7 +35,7 @@ public class ShareContentContactSelectionActivity extends YippiBaseActivity<Shar
      */
     public static void startActivity(Fragment fragment,int requestCode, WebLinkAttachment content, boolean teamEnable) {
         Intent _IntentContacts = new Intent(fragment.getActivity(), ShareContentContactSelectionActivity.class);
-        GsonWrapper _GsonWrapper = new GsonWrapper();
+        Gson _GsonWrapper = new Gson();
         _IntentContacts.putExtra("web_link_content_extra", _GsonWrapper.toJson(content));
         _IntentContacts.putExtra("is_team_enable", teamEnable);
         fragment.startActivityForResult(_IntentContacts,requestCode);
@@ -43,7 +43,7 @@ public class ShareContentContactSelectionActivity extends YippiBaseActivity<Shar
 
     public static void startActivity(Fragment fragment,int requestCode, ShareStickerAttachment content, boolean teamEnable) {
         Intent _IntentContacts = new Intent(fragment.getActivity(), ShareContentContactSelectionActivity.class);
-        GsonWrapper _GsonWrapper = new GsonWrapper();
+        Gson _GsonWrapper = new Gson();
         _IntentContacts.putExtra("sticker_content_extra", _GsonWrapper.toJson(content));
         _IntentContacts.putExtra("is_team_enable", teamEnable);
         fragment.startActivityForResult(_IntentContacts,requestCode);
@@ -51,7 +51,7 @@ public class ShareContentContactSelectionActivity extends YippiBaseActivity<Shar
 
     public static void startActivity(Fragment fragment, int requestCode,MiniProgramAttachment content, boolean teamEnable) {
         Intent _IntentContacts = new Intent(fragment.getActivity(), ShareContentContactSelectionActivity.class);
-        GsonWrapper _GsonWrapper = new GsonWrapper();
+        Gson _GsonWrapper = new Gson();
         _IntentContacts.putExtra("mini_program_content_extra", _GsonWrapper.toJson(content));
         _IntentContacts.putExtra("is_team_enable", teamEnable);
         fragment.startActivityForResult(_IntentContacts,requestCode);

@@ -24,7 +24,7 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.wn2;
+import com.google.gson.Gson;
 
 /**
  * Contact picker that also shows a preview card for the item being shared: a sticker bundle, a web
@@ -51,15 +51,15 @@ public class ShareContentContactSelectionFragment extends MultiContactSelectionF
         // Each attachment arrives as a serialized string in the arguments; only the keys present
         // are parsed, so unset extras leave their fields null.
         if (getArguments().getString("sticker_content_extra") != null) {
-            mShareStickerAttachment = new wn2().l(getArguments().getString("sticker_content_extra"),
+            mShareStickerAttachment = new Gson().fromJson(getArguments().getString("sticker_content_extra"),
                     ShareStickerAttachment.class);
         }
         if (getArguments().getString("web_link_content_extra") != null) {
-            mWebLinkAttachment = new wn2().l(getArguments().getString("web_link_content_extra"),
+            mWebLinkAttachment = new Gson().fromJson(getArguments().getString("web_link_content_extra"),
                     WebLinkAttachment.class);
         }
         if (getArguments().getString("mini_program_content_extra") != null) {
-            mMiniProgramAttachment = new wn2().l(getArguments().getString("mini_program_content_extra"),
+            mMiniProgramAttachment = new Gson().fromJson(getArguments().getString("mini_program_content_extra"),
                     MiniProgramAttachment.class);
         }
     }

@@ -8,7 +8,7 @@ import com.pelderio.chat.se.data.beans.DynamicDetailBeanV2
 import com.pelderio.chat.se.data.beans.TrendingBean
 import com.pelderio.chat.se.modules.dynamic.gallery.GalleryBasePresenter
 import javax.inject.Inject
-import unnamed.GsonWrapper
+import com.google.gson.Gson
 
 class TrendingPresenter @Inject constructor(rootView: TrendingContract.View) : GalleryBasePresenter(rootView), TrendingContract.Presenter {
     @Inject
@@ -37,7 +37,7 @@ class TrendingPresenter @Inject constructor(rootView: TrendingContract.View) : G
             if (!StringUtil.isEmpty(PreferencesHelper.getReportedFeedId())) {
                 // Parsed on every request so newly reported feeds are hidden on the next refresh;
                 // a parse failure leaves the earlier list in place.
-                feeds_log = GsonWrapper().fromJson<MutableList<String>>(PreferencesHelper.getReportedFeedId(), object : TypeToken<List<String?>?>() {}.getType())
+                feeds_log = Gson().fromJson<MutableList<String>>(PreferencesHelper.getReportedFeedId(), object : TypeToken<List<String?>?>() {}.getType())
             }
         } catch (e: Exception) {
             // keep the previous list when the stored value cannot be parsed

@@ -8,7 +8,7 @@ import com.pelderio.chat.se.data.model.DashboardModel
 import com.pelderio.chat.se.data.model.LiveModel
 import com.pelderio.common.mvp.i.IBasePresenter
 import com.pelderio.common.mvp.i.IBaseView
-import unnamed.DashboardDynamicState
+import com.google.gson.JsonObject
 
 /**
  * Pairs the dashboard presenter and view so each side depends only on these interfaces.
@@ -60,7 +60,7 @@ class DashboardContract {
         /**
          * Mutable so both the presenter and the view can replace the current dynamic state.
          */
-        var dashboardDynamic: DashboardDynamicState
+        var dashboardDynamic: JsonObject
 
         fun globalOnBackPressed()
 

@@ -94,10 +94,10 @@ import org.simple.eventbus.Subscriber
 import rx.Observable
 import rx.android.schedulers.AndroidSchedulers
 
-import unnamed.DashboardDynamicState
-import unnamed.FeedExposeData
-import unnamed.GsonWrapper
-import unnamed.JsonParser
+import com.google.gson.JsonObject
+import com.google.gson.JsonArray
+import com.google.gson.Gson
+import com.google.gson.JsonParser
 import unnamed.WorkManager
 
 class DashboardFragment : TSFragment<DashboardContract.Presenter>(), DashboardContract.View {
@@ -270,32 +270,32 @@ class DashboardFragment : TSFragment<DashboardContract.Presenter>(), DashboardCo
         super.onDestroy()
     }
 
-    private fun createDynamicDashboard(dashboardDynamic: DashboardDynamicState) {
+    private fun createDynamicDashboard(dashboardDynamic: JsonObject) {
         isDynamicDashboard = dashboardDynamic.size() != 0
 
         calculateDashboardUiConfig()
 
         // Each group of box entries is laid out in the order returned here, so the on-screen order
         // follows it.
-        val sortedBoxObjects = dashboardDynamic.z()
+        val sortedBoxObjects = dashboardDynamic.keySet()
         sortedBoxObjects.forEach { rawDataObject ->
-            val boxInfo = dashboardDynamic.u(rawDataObject).c()
+            val boxInfo = dashboardDynamic.get(rawDataObject).getAsJsonArray()
             for (i in 0 until boxInfo.size()) {
                 // A sort value that is a multiple of 10 gets its own single big box. This check
                 // comes first, so a value such as 40, which is also a multiple of 4, still becomes
                 // a single box.
-                if (boxInfo.q(i)
-                        .d()
-                        .u("sort")
-                        .b() % 10 == 0
+                if (boxInfo.get(i)
+                        .getAsJsonObject()
+                        .get("sort")
+                        .getAsInt() % 10 == 0
                 )
-                    createSingleBox(boxInfo.q(
+                    createSingleBox(boxInfo.get(
                         i
-                    ).d())
-                else if (boxInfo.q(i)
-                        .d()
-                        .u("sort")
-                        .b() % 4 == 0
+                    ).getAsJsonObject())
+                else if (boxInfo.get(i)
+                        .getAsJsonObject()
+                        .get("sort")
+                        .getAsInt() % 4 == 0
                 )
                     // Any other multiple of 4 lays out the whole group as one four-box block.
                     // Values matching neither rule are skipped and never appear on screen.
@@ -304,13 +304,13 @@ class DashboardFragment : TSFragment<DashboardContract.Presenter>(), DashboardCo
         }
     }
 
-    private fun createFourBoxes(boxInfo: FeedExposeData) {
+    private fun createFourBoxes(boxInfo: JsonArray) {
         var rawLevelSize = 0
         val appView = View.inflate(context, R.layout.layout_dashboard_four_objects_with_content, null)
         // The block's view id is the first entry's sort minus one, for example sort 21 gives id
         // 20. getDynamicBoxView relies on this: it turns a two-digit sort back into the block id
         // (tens digit * 10) and the box number (units digit).
-        appView.id = boxInfo.q(0).d().u("sort").b() - 1
+        appView.id = boxInfo.get(0).getAsJsonObject().get("sort").getAsInt() - 1
 
         if (appView.parent != null) {
             (appView.parent as ViewGroup).removeView(appView)
@@ -337,17 +337,17 @@ class DashboardFragment : TSFragment<DashboardContract.Presenter>(), DashboardCo
             (smallBoxView.findViewById<View>(R.id.flSmallBoxContainer) as FrameLayout).layoutParams.width = smallBoxWidth
             (smallBoxView.findViewById<View>(R.id.flSmallBoxContainer) as FrameLayout).layoutParams.height = smallBoxWidth
 
-            populateboxContent(false, appView.id, smallBoxNum, boxInfo.q(rawLevelSize).d())
+            populateboxContent(false, appView.id, smallBoxNum, boxInfo.get(rawLevelSize).getAsJsonObject())
             // Each entry's JSON is saved in preferences under its module name, so the same module
             // in two boxes keeps only the last one.
-            SharePreferenceUtils.saveString(requireContext(), boxInfo.q(rawLevelSize).d().u("module").h(), GsonWrapper().u(boxInfo.q(rawLevelSize)))
+            SharePreferenceUtils.saveString(requireContext(), boxInfo.get(rawLevelSize).getAsJsonObject().get("module").getAsString(), Gson().toJson(boxInfo.get(rawLevelSize)))
             rawLevelSize++
         }
     }
 
-    private fun createSingleBox(boxInfo: DashboardDynamicState) {
+    private fun createSingleBox(boxInfo: JsonObject) {
         val appView = View.inflate(context, R.layout.layout_dashboard_single_object_with_content, null)
-        appView.id = boxInfo.d().u("sort").b()
+        appView.id = boxInfo.getAsJsonObject().get("sort").getAsInt()
 
         if (appView.parent != null) {
             (appView.parent as ViewGroup).removeView(appView)
@@ -362,7 +362,7 @@ class DashboardFragment : TSFragment<DashboardContract.Presenter>(), DashboardCo
         (requireView().findViewById<View>(R.id.constraint_flow_id) as Flow).verticalGap = spacingWidth
 
         populateboxContent(true, appView.id, 0, boxInfo)
-        SharePreferenceUtils.saveString(requireContext(), boxInfo.u("module").h(), GsonWrapper().u(boxInfo))
+        SharePreferenceUtils.saveString(requireContext(), boxInfo.get("module").getAsString(), Gson().toJson(boxInfo))
     }
 
     private fun destroyDynamicDashboard() {
@@ -372,17 +372,17 @@ class DashboardFragment : TSFragment<DashboardContract.Presenter>(), DashboardCo
      * Content comes from the first source available: the in-memory server copy (only for a dynamic
      * dashboard), then the "dashboard" preference, then the built-in default.
      */
-    private fun getDashboardContentFromLocal(): DashboardDynamicState {
+    private fun getDashboardContentFromLocal(): JsonObject {
         return if (isDynamicDashboard && SystemRepository.dashboardContent != null)
             SystemRepository.dashboardContent
         else if (SharePreferenceUtils.getString(requireContext(), "dashboard") != null)
-            JsonParser.c(
+            JsonParser.parseString(
                 SharePreferenceUtils.getString(
                     requireContext(), "dashboard"
                 )
-            ).d()
+            ).getAsJsonObject()
         else
-            JsonParser.c(DashbordConfig.DefaulDash).d()
+            JsonParser.parseString(DashbordConfig.DefaulDash).getAsJsonObject()
     }
 
     @Subscriber(tag = "event_change_dashboard_content")
@@ -519,7 +519,7 @@ class DashboardFragment : TSFragment<DashboardContract.Presenter>(), DashboardCo
                     val request = OneTimeWorkRequestBuilder<CacheWorker>()
                         .setInputData(workDataOf("VIDEO_ID" to it))
                         .build()
-                    WorkManager.c(requireContext()).a(request)
+                    WorkManager.getInstance(requireContext()).enqueue(request)
                 }
             }
 
@@ -586,10 +586,10 @@ class DashboardFragment : TSFragment<DashboardContract.Presenter>(), DashboardCo
         }
     }
 
-    private fun populateboxContent(isSingleBox: Boolean, boxView: Int, smallBox: Int, boxInfo: DashboardDynamicState) {
-        val link = boxInfo.d().u("action").d().u("extra").h()
-        val linkType = boxInfo.d().u("action").d().u("type").h()
-        val dashModule = boxInfo.d().u("module").h()
+    private fun populateboxContent(isSingleBox: Boolean, boxView: Int, smallBox: Int, boxInfo: JsonObject) {
+        val link = boxInfo.getAsJsonObject().get("action").getAsJsonObject().get("extra").getAsString()
+        val linkType = boxInfo.getAsJsonObject().get("action").getAsJsonObject().get("type").getAsString()
+        val dashModule = boxInfo.getAsJsonObject().get("module").getAsString()
         val dashboardModuleBox =
             if (!isSingleBox) {
                 (requireView().findViewById<View>(R.id.dashboard_dynamic_layout) as ConstraintLayout).findViewById<View>(
@@ -617,12 +617,12 @@ class DashboardFragment : TSFragment<DashboardContract.Presenter>(), DashboardCo
             }
         }
 
-        if (boxInfo.d().u("bg_colour") != null) {
-            if (!boxInfo.d().u("bg_colour").l())
+        if (boxInfo.getAsJsonObject().get("bg_colour") != null) {
+            if (!boxInfo.getAsJsonObject().get("bg_colour").isJsonNull())
                 setBoxBackgroundColor(
                     dashboardModuleBox,
-                    Color.parseColor(boxInfo.d().u("bg_colour").h().substringBefore(',')),
-                    Color.parseColor(boxInfo.d().u("bg_colour").h().substringAfter(','))
+                    Color.parseColor(boxInfo.getAsJsonObject().get("bg_colour").getAsString().substringBefore(',')),
+                    Color.parseColor(boxInfo.getAsJsonObject().get("bg_colour").getAsString().substringAfter(','))
                 )
             else setBoxBackgroundColor(
                 dashboardModuleBox,
@@ -639,35 +639,35 @@ class DashboardFragment : TSFragment<DashboardContract.Presenter>(), DashboardCo
         this.smallBox = !isSingleBox
 
         (dashboardModuleBox.findViewById<View>(R.id.dashboard_box_transactionkey) as TextView).text =
-            requireContext().getLokaliseString(boxInfo.d().u("translation_key").h())
+            requireContext().getLokaliseString(boxInfo.getAsJsonObject().get("translation_key").getAsString())
         try {
             // Because && binds tighter than ||, the else branch reads as !isDynamicDashboard ||
             // (!currentConnectionStatus && boxInfo present). Online dynamic boxes load from the
             // network and also save the images for offline use.
-            if (isDynamicDashboard && currentConnectionStatus && boxInfo.d() != null) {
-                if (boxInfo.d().u("image_url") != null) {
+            if (isDynamicDashboard && currentConnectionStatus && boxInfo.getAsJsonObject() != null) {
+                if (boxInfo.getAsJsonObject().get("image_url") != null) {
                     showIcon(
-                        boxInfo.d().u("image_url").h(),
+                        boxInfo.getAsJsonObject().get("image_url").getAsString(),
                         dashboardModuleBox.findViewById<View>(R.id.dashboard_box_icon_content) as SimpleDraweeView
                     )
                     DownloadAndSaveDynamicIcon(requireContext()).execute(
-                        boxInfo.d().u("image_url").h()
+                        boxInfo.getAsJsonObject().get("image_url").getAsString()
                     )
                 }
 
-                if (boxInfo.d().u("background_image_url") != null) {
+                if (boxInfo.getAsJsonObject().get("background_image_url") != null) {
                     showImage(
-                        boxInfo.d().u("background_image_url").h(),
+                        boxInfo.getAsJsonObject().get("background_image_url").getAsString(),
                         dashboardModuleBox.findViewById<View>(R.id.image_view_module_dashboard) as AppCompatImageView
                     )
                     DownloadAndSaveDynamicIcon(requireContext()).execute(
-                        boxInfo.d().u("background_image_url").h()
+                        boxInfo.getAsJsonObject().get("background_image_url").getAsString()
                     )
                 }
-            } else if (!isDynamicDashboard || !currentConnectionStatus && boxInfo.d() != null) {
+            } else if (!isDynamicDashboard || !currentConnectionStatus && boxInfo.getAsJsonObject() != null) {
                 // Offline or static dashboard: load the images saved locally
-                if (boxInfo.d().u("image_url") != null) {
-                    val urlImage = boxInfo.d().u("image_url").h()
+                if (boxInfo.getAsJsonObject().get("image_url") != null) {
+                    val urlImage = boxInfo.getAsJsonObject().get("image_url").getAsString()
                     // The saved file name is taken from after the first '/' up to two characters
                     // before the first '.'. For example, "img/icon_5.png" gives "icon_" here.
                     val urlWithoutTimeStamp =
@@ -685,8 +685,8 @@ class DashboardFragment : TSFragment<DashboardContract.Presenter>(), DashboardCo
                     )
                 }
 
-                if (boxInfo.d().u("background_image_url") != null) {
-                    val urlImage = boxInfo.d().u("background_image_url").h()
+                if (boxInfo.getAsJsonObject().get("background_image_url") != null) {
+                    val urlImage = boxInfo.getAsJsonObject().get("background_image_url").getAsString()
                     val urlWithoutTimeStamp = urlImage.subSequence(urlImage.indexOf('/') + 1, urlImage.indexOf('.') - 1).toString()
                     val urlImageFormat = urlImage.subSequence(urlImage.indexOf('.') + 1, urlImage.indexOf('.') + 4).toString()
 
@@ -732,7 +732,7 @@ class DashboardFragment : TSFragment<DashboardContract.Presenter>(), DashboardCo
                 (dashboardModuleBox.findViewById<View>(R.id.image_top) as AppCompatImageView).let {
                     ContextUtil.unwrapContext(context) { context ->
                         Glide.with(context)
-                            .load(boxInfo.d().u("image_url").h())
+                            .load(boxInfo.getAsJsonObject().get("image_url").getAsString())
                             .diskCacheStrategy(DiskCacheStrategy.DATA)
                             .into(it)
                     }
@@ -744,7 +744,7 @@ class DashboardFragment : TSFragment<DashboardContract.Presenter>(), DashboardCo
                 (dashboardModuleBox.findViewById<View>(R.id.image_top) as AppCompatImageView).let {
                     ContextUtil.unwrapContext(context) { context ->
                         Glide.with(context)
-                            .load(boxInfo.d().u("image_url").h())
+                            .load(boxInfo.getAsJsonObject().get("image_url").getAsString())
                             .diskCacheStrategy(DiskCacheStrategy.DATA)
                             .into(it)
                     }
@@ -871,11 +871,11 @@ class DashboardFragment : TSFragment<DashboardContract.Presenter>(), DashboardCo
         }
     }
 
-    override fun setDashboardDynamic(value: DashboardDynamicState) {
+    override fun setDashboardDynamic(value: JsonObject) {
 
     }
 
-    override fun getDashboardDynamic(): DashboardDynamicState {
+    override fun getDashboardDynamic(): JsonObject {
         return getDashboardContentFromLocal()
     }
 
@@ -981,15 +981,15 @@ class DashboardFragment : TSFragment<DashboardContract.Presenter>(), DashboardCo
         var id = 0
         // Group keys are scanned from size() down to 1, and the last match found wins. Returns 0
         // when no entry has the module.
-        if (getDashboardDynamic().size() != 0 && !getDashboardDynamic().l()) {
+        if (getDashboardDynamic().size() != 0 && !getDashboardDynamic().isJsonNull()) {
             var objectTypeKey = getDashboardDynamic().size()
             while (objectTypeKey > 0) {
-                if (getDashboardDynamic().v(objectTypeKey.toString()) != null) {
-                    val feedExposeData = getDashboardDynamic().u(objectTypeKey.toString()).c()
+                if (getDashboardDynamic().getAsJsonArray(objectTypeKey.toString()) != null) {
+                    val feedExposeData = getDashboardDynamic().get(objectTypeKey.toString()).getAsJsonArray()
                     for (key in 0 until feedExposeData.size()) {
-                        if (feedExposeData.q(key).d().u("module").h().equals(moduleName))
-                            id = feedExposeData.q(key).d().u("sort")
-                                .b()
+                        if (feedExposeData.get(key).getAsJsonObject().get("module").getAsString().equals(moduleName))
+                            id = feedExposeData.get(key).getAsJsonObject().get("sort")
+                                .getAsInt()
                     }
                 }
                 objectTypeKey--

@@ -59,11 +59,11 @@ import rx.Observable
 import rx.Subscription
 import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
-import unnamed.FeedExposeData
+import com.google.gson.JsonArray
 import unnamed.PingResult
 import unnamed.PingStats
 import unnamed.PingTask
-import unnamed.GsonWrapper
+import com.google.gson.Gson
 
 /**
  * Dashboard Presenter
@@ -134,7 +134,7 @@ class DashboardPresenter @Inject constructor(rootView: DashboardContract.View?) 
                 }
 
                 override fun onFinished(pingStats: PingStats) {
-                    var str=GsonWrapper().toJson(hashMap)
+                    var str=Gson().toJson(hashMap)
                     // Reads back whatever earlier hosts have already merged, so results from
                     // parallel ping tasks add up instead of overwriting each other.
                     var hashMap_pre=SharePreferenceUtils.getObject(BaseApplication.getContext(),"ping_result") as HashMap<String,Float>
@@ -289,7 +289,7 @@ class DashboardPresenter @Inject constructor(rootView: DashboardContract.View?) 
         try{
             if(!StringUtil.isEmpty(PreferencesHelper.getReportedFeedId())){
                 PreferencesHelper.getReportedFeedId().apply {
-                    feeds_log=GsonWrapper().fromJson(this, object : TypeToken<List<String?>?>() {}.type)
+                    feeds_log=Gson().fromJson(this, object : TypeToken<List<String?>?>() {}.type)
                 }
             }
         }catch (e:Exception){
@@ -333,7 +333,7 @@ class DashboardPresenter @Inject constructor(rootView: DashboardContract.View?) 
         try{
             if(!StringUtil.isEmpty(PreferencesHelper.getReportedFeedId())){
                 PreferencesHelper.getReportedFeedId().apply {
-                    feeds_log=GsonWrapper().fromJson(this, object : TypeToken<List<String?>?>() {}.type)
+                    feeds_log=Gson().fromJson(this, object : TypeToken<List<String?>?>() {}.type)
                 }
             }
 
@@ -529,7 +529,7 @@ class DashboardPresenter @Inject constructor(rootView: DashboardContract.View?) 
     }
 
     @Subscriber(tag = "event_upload_feed_info")
-    fun uploadFeedsExpose(data:FeedExposeData) {
+    fun uploadFeedsExpose(data:JsonArray) {
         // Empty exposure batches are not uploaded.
         if(data.size()==0||data.isEmpty())return
         addSubscrebe(aIFeedsRepository.uploadFeedsExpose(

@@ -34,7 +34,7 @@ import com.pelderio.chat.se.data.source.repository.eventbus.LiveStatusEvent
 import com.pelderio.chat.se.modules.live.chat.LiveChatAdapter
 import com.pelderio.chat.se.widget.live.LiveUtil
 import org.simple.eventbus.EventBus
-import unnamed.GsonWrapper
+import com.google.gson.Gson
 
 class LiveChatWorkerFragment : Fragment() {
 
@@ -218,7 +218,7 @@ class LiveChatWorkerFragment : Fragment() {
                     LiveStatusEvent(
                         109,
                         "",
-                        GsonWrapper().toJson(info)
+                        Gson().toJson(info)
                     ), "event_live_status"
                 )
                 // Egg notices are only forwarded as a status event and never reach the type checks
@@ -254,7 +254,7 @@ class LiveChatWorkerFragment : Fragment() {
                     LiveStatusEvent(
                         109,
                         "",
-                        GsonWrapper().toJson(lkcLiveEventModel)
+                        Gson().toJson(lkcLiveEventModel)
                     ), "event_live_status"
                 )
             }
@@ -282,7 +282,7 @@ class LiveChatWorkerFragment : Fragment() {
                                 LiveStatusEvent(
                                     102,
                                     "",
-                                    GsonWrapper().toJson(chatRoomMember)
+                                    Gson().toJson(chatRoomMember)
                                 ), "event_live_status"
                             )
                     }
@@ -309,7 +309,7 @@ class LiveChatWorkerFragment : Fragment() {
                                 LiveStatusEvent(
                                     103,
                                     "",
-                                    GsonWrapper().toJson(it)
+                                    Gson().toJson(it)
                                 ), "event_live_status"
                             )
                         removeUserJoinedList(it)

@@ -118,7 +118,7 @@ import top_up.topup.TopUpActivity;
 import unnamed.RtmpDataSourceFactory;
 import com.jakewharton.rxbinding3.view.RxView;
 import unnamed.VideoSize;
-import unnamed.GsonWrapper;
+import com.google.gson.Gson;
 
 /**
  * Audience-side player for one live stream: plays the pulled video, switches quality and link
@@ -780,7 +780,7 @@ public class LiveVideoPlayerFragment extends LiveBaseFragment<LiveVideoPlayerCon
                 try {
                     Map<String, String> map = new HashMap<>();
                     map.put("IP", YippiApplication.getmYippiApplication().mNetworkMonitoringUtil.getIPAddress(true));
-                    map.put("Reason", "" + new GsonWrapper().toJson(error));
+                    map.put("Reason", "" + new Gson().toJson(error));
                     CleverTapUtil.trackEvent("Load Live Error", map);
                 } catch (Exception ignored) {
                 }

@@ -21,7 +21,7 @@ import javax.inject.Inject
 import org.simple.eventbus.Subscriber
 import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
-import unnamed.GsonWrapper
+import com.google.gson.Gson
 
 class MiniVideoListingPresenter @Inject constructor(rootView: MiniVideoListingContract.View) :
     AppBasePresenter<MiniVideoListingContract.View>(rootView), MiniVideoListingContract.Presenter {
@@ -58,7 +58,7 @@ class MiniVideoListingPresenter @Inject constructor(rootView: MiniVideoListingCo
         try {
             if (!StringUtil.isEmpty(PreferencesHelper.getReportedFeedId())) {
                 val data =PreferencesHelper.getReportedFeedId()
-                feeds_log = GsonWrapper().fromJson<List<String>>(
+                feeds_log = Gson().fromJson<List<String>>(
                     data,
 
                     object : TypeToken<List<String>>() {}.type

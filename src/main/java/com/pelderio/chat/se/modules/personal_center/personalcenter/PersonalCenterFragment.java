@@ -161,7 +161,7 @@ import org.simple.eventbus.EventBus;
 import org.simple.eventbus.Subscriber;
 
 import unnamed.DrawableLoader;
-import unnamed.GsonWrapper;
+import com.google.gson.Gson;
 import com.jakewharton.rxbinding3.view.RxView;
 
 /**
@@ -1281,7 +1281,7 @@ public class PersonalCenterFragment extends TSFragment<PersonalCenterContract.Pr
                 }
                 // The picked contacts come back as a JSON list of UserInfoBean and are decoded
                 // with a TypeToken.
-                ShareUtils.shareToContact(new GsonWrapper().fromJson(data.getStringExtra("select_contact_extra"), new TypeToken<List<UserInfoBean>>() {
+                ShareUtils.shareToContact(new Gson().fromJson(data.getStringExtra("select_contact_extra"), new TypeToken<List<UserInfoBean>>() {
                 }.getType()), webLinkAttachment);
                 showSnackSuccessMessage(getString(R.string.post_sharing_success_message));
                 break;

@@ -15,7 +15,7 @@ import com.pelderio.chat.databinding.FragmentSelectTeamMemberBinding
 import com.pelderio.chat.im.main.util.init
 import com.jakewharton.rxbinding3.widget.textChanges
 import io.reactivex.android.schedulers.AndroidSchedulers
-import unnamed.wn2
+import com.google.gson.Gson
 import java.util.concurrent.TimeUnit
 
 class SelectTeamMemberFragment :
@@ -56,8 +56,8 @@ class SelectTeamMemberFragment :
         )
         // search input changes, skipping the initial value and debounced
         mDatabind.etSearchInput.textChanges()
-            .F(1L)
-            .l(500L, TimeUnit.MILLISECONDS)
+            .skip(1L)
+            .debounce(500L, TimeUnit.MILLISECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 mViewModel.fetchSearchTeamMemberList(it.toString())
@@ -93,7 +93,7 @@ class SelectTeamMemberFragment :
             val intent = Intent()
             intent.putExtra(
                 SelectTeamMemberActivity.EXTRA_SELECTED_TEAM_MEMBER_ACCOUNT_LIST,
-                wn2().v(selectedTeamMemberList.map {
+                Gson().toJson(selectedTeamMemberList.map {
                     SelectedTeamMember(
                         it.account, it.tid
                     )

@@ -43,7 +43,7 @@ import com.pelderio.chat.se.utils.setSingleClickAction
 import com.pelderio.common.utils.TimeUtils
 import com.willy.ratingbar.BaseRatingBar
 import rx.Observable
-import unnamed.GsonWrapper
+import com.google.gson.Gson
 import java.io.File
 import java.util.concurrent.TimeUnit
 
@@ -214,7 +214,7 @@ class QrSuccessfulFragment : TSFragment<QrSuccessfulContract.Presenter>(), QrSuc
                 // The contact selector returns its choices as a JSON array of UserInfoBean under
                 // "select_contact_extra"; with no extra, nothing is shared and no success message
                 // shows.
-                val list = GsonWrapper().fromJson<List<UserInfoBean>>(
+                val list = Gson().fromJson<List<UserInfoBean>>(
                     it, object : TypeToken<List<UserInfoBean>>() {}.type
                 )
                 ShareUtils.shareFileToContact(list, selectedImageFile, getShareText())

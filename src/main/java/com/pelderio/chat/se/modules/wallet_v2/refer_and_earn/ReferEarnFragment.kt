@@ -49,7 +49,7 @@ import com.pelderio.chat.se.utils.ShareUtils
 import com.pelderio.chat.se.utils.setSingleClickAction
 import com.pelderio.common.utils.FileUtils
 import kotlinx.android.synthetic.main.fragment_refer_earn.*
-import unnamed.GsonWrapper
+import com.google.gson.Gson
 import unnamed.QrCodeGenerator
 
 import java.io.File
@@ -328,7 +328,7 @@ class ReferEarnFragment : TSFragment<ReferEarnContract.Presenter>(),
         // No selection extra means nothing was picked, so nothing is sent.
         val contactList = data?.getStringExtra("select_contact_extra") ?: return
         val type = object : TypeToken<List<UserInfoBean>>() {}.type
-        val selectContactList: List<UserInfoBean> = GsonWrapper().fromJson(contactList, type)
+        val selectContactList: List<UserInfoBean> = Gson().fromJson(contactList, type)
         // Uses webLinkAttachment set in startContactSelector, so the message carries the URL
         // chosen before the selector opened.
         val message = String.format(getString(R.string.re_share_text), webLinkAttachment?.linkUrl)

@@ -13,7 +13,7 @@ import com.pelderio.chat.se.data.source.repository.BaseDynamicRepository
 import javax.inject.Inject
 
 import unnamed.Channel
-import unnamed.Gson
+import com.google.gson.Gson
 import unnamed.Pusher
 import unnamed.PusherEvent
 import unnamed.PusherOptions

@@ -31,7 +31,7 @@ import unnamed.pj7
 import unnamed.q16
 import unnamed.r16
 import unnamed.t16
-import unnamed.wn2
+import com.google.gson.Gson
 
 class StarOfTheDayViewPresenter @Inject constructor(rootView: StarOfTheDayViewContract.View?) :
     EmojiAdapter<StarOfTheDayViewContract.View>(rootView), StarOfTheDayViewContract.Presenter {
@@ -431,7 +431,7 @@ class StarOfTheDayViewPresenter @Inject constructor(rootView: StarOfTheDayViewCo
      * data and copy only its live flag, because their scores belong to closed or longer periods.
      */
     private fun updateListItem(event: r16) {
-        val channelResponse = wn2().l(event.a(), PusherRankingUpdateModel::class.java)
+        val channelResponse = Gson().fromJson(event.a(), PusherRankingUpdateModel::class.java)
         // getting latest ranking item data
         val latestRankingItem = channelResponse.ranking
         // searching whether latest updated item exist in current list

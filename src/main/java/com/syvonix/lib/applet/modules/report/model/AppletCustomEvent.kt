@@ -1,6 +1,6 @@
 package com.syvonix.lib.applet.modules.report.model
 
-import unnamed.DashboardDynamicState
+import com.google.gson.JsonObject
 
 /**
  *@Description: 小程序自定义事件
@@ -16,7 +16,7 @@ data class AppletCustomEvent(
     override val api_url: String,
     override val payload: EventPayload,
     override val ext_data: ExtDataEventInfo,
-    override val custom_data: DashboardDynamicState
+    override val custom_data: JsonObject
 ) : Event<EventPayload>(
     event = "custom_event",
     name = "自定义事件",

@@ -15,7 +15,7 @@ import com.syvonix.lib.applet.modules.log.FLog
 import com.syvonix.lib.applet.page.PageView2
 import com.syvonix.lib.applet.page.components.coverview.model.Position
 import com.syvonix.lib.applet.widget.NativeViewContainer
-import unnamed.GsonWrapper
+import com.google.gson.Gson
 
 /***************框架支持原生组件canvas方案start****************/
 class CanvasLayout(context: Context) :
@@ -27,7 +27,7 @@ class CanvasLayout(context: Context) :
         this.pageCore = pageCore
     }
 
-    private val gson = GsonWrapper()
+    private val gson = Gson()
 
     /**
      * Set by the most recent insertCanvas and read by removeCanvas and updateCanvas, so lookups

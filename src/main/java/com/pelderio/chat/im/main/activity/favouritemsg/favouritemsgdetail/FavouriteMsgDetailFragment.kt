@@ -81,7 +81,7 @@ import unnamed.ActivityCompat
 import unnamed.BaseDownloadTask
 import unnamed.FileDownloadSampleListener
 import unnamed.FileDownloader
-import unnamed.GsonWrapper
+import com.google.gson.Gson
 import unnamed.TimeFormatter
 
 class FavouriteMsgDetailFragment : TSFragment<FavouriteMsgDetailContract.Presenter>(),
@@ -143,7 +143,7 @@ class FavouriteMsgDetailFragment : TSFragment<FavouriteMsgDetailContract.Present
             this.position = bundle.getInt("bundle_favourite_item_position", UNDEFINED_POSITION)
             if (null != favouriteItems && favouriteItems is CollectInfo) {
                 collectInfo = favouriteItems
-                val gson = GsonWrapper()
+                val gson = Gson()
                 // message is only parsed when the argument is a CollectInfo. Otherwise it stays
                 // null and every render and action method that reads it does nothing.
                 message = gson.fromJson(collectInfo!!.data, FavouriteMsgModel::class.java)
@@ -923,7 +923,7 @@ class FavouriteMsgDetailFragment : TSFragment<FavouriteMsgDetailContract.Present
             100 -> {
                 data?.let { intent ->
                     if (intent.getStringExtra("select_contact_extra") == null) return
-                    val gson = GsonWrapper()
+                    val gson = Gson()
 
                     val listType = object : TypeToken<List<UserInfoBean>>() {}.type
                     val selectedContacts: List<UserInfoBean> =

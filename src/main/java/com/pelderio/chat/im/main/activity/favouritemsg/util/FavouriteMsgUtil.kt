@@ -37,7 +37,7 @@ import com.pelderio.chat.se.utils.setSingleClickAction
 import java.io.File
 import java.util.concurrent.TimeUnit
 
-import unnamed.GsonWrapper
+import com.google.gson.Gson
 
 /**
  * A collection of static methods that are collateral to the Favorite msg Activity.
@@ -72,7 +72,7 @@ internal fun createMsgBasedOnFavMsg(
     // Only JsonSyntaxException is caught; any other failure while building the message propagates
     // to the caller.
     return try {
-        val gsonWrapper = GsonWrapper()
+        val gsonWrapper = Gson()
         val favouriteMsgModel: FavouriteMsgModel? =
             gsonWrapper.fromJson(collectInfo.data, FavouriteMsgModel::class.java)
         // Returns null for unknown types, for custom attachments that fail to parse to the
@@ -344,7 +344,7 @@ fun processData(type: Int, message: IMMessage): String? {
         message.fromAccount,
         if (type == FAV_TYPE_TEXT) null else message.attachStr
     )
-    val gson = GsonWrapper()
+    val gson = Gson()
     return gson.toJson(favouriteMsgModel)
 }
 

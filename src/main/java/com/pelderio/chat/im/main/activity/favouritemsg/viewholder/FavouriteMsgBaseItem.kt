@@ -16,7 +16,7 @@ import com.pelderio.chat.se.utils.setLongClickAction
 import com.pelderio.chat.se.utils.setSingleClickAction
 import com.zhy.adapter.recyclerview.base.ItemViewDelegate
 import com.zhy.adapter.recyclerview.base.ViewHolder
-import unnamed.wn2
+import com.google.gson.Gson
 
 /**
  * Base delegate for favourite message rows; it never claims a row itself, so only subclasses that
@@ -64,7 +64,7 @@ open class FavouriteMsgBaseItem(val baseContext: Context): ItemViewDelegate<Favo
         try{
             // If parsing fails, message still holds the previous row's data, so this row can show
             // another item's sender and attachment.
-            message = wn2().l(item.getCollectInfo().data, FavouriteMsgModel::class.java)
+            message = Gson().fromJson(item.getCollectInfo().data, FavouriteMsgModel::class.java)
         }catch (e : Exception){  }
 
         message?.let {

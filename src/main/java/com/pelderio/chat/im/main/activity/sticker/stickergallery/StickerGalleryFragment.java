@@ -53,7 +53,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.GsonWrapper;
+import com.google.gson.Gson;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import com.jakewharton.rxbinding3.view.RxView;
 
@@ -269,7 +269,7 @@ public class StickerGalleryFragment extends TSFragment<StickerGalleryContract.Pr
             }
             // The selected contacts come back as a JSON list of UserInfoBean under
             // select_contact_extra.
-            List<UserInfoBean> contacts = new GsonWrapper().fromJson(data.getStringExtra("select_contact_extra"), new TypeToken<List<UserInfoBean>>() {}.getType());
+            List<UserInfoBean> contacts = new Gson().fromJson(data.getStringExtra("select_contact_extra"), new TypeToken<List<UserInfoBean>>() {}.getType());
             ShareUtils.shareToContact(contacts, stickerAttachment);
             showSnackSuccessMessage(getString(R.string.post_sharing_success_message));
             break;

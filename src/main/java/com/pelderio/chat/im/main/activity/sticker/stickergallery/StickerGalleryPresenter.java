@@ -23,7 +23,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import unnamed.GsonWrapper;
+import com.google.gson.Gson;
 
 /**
  * Presenter for one sticker bundle's gallery screen: loads the bundle, its totals and download
@@ -160,7 +160,7 @@ public class StickerGalleryPresenter extends AppBasePresenter<StickerGalleryCont
                 attachment.setThumbnail(sticker.bundle_icon());
                 attachment.setType("sticker_collection");
                 StickerExtraModel model = new StickerExtraModel(sticker.bundle_id(), sticker.bundle_name(), sticker.description());
-                attachment.setExtra(new GsonWrapper().toJson(model));
+                attachment.setExtra(new Gson().toJson(model));
                 mRootView.redirectToPostStatus(data, null, attachment);
                 break;
             case MESSAGE:

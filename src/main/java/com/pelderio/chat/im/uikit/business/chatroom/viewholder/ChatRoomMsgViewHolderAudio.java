@@ -39,7 +39,7 @@ import java.util.concurrent.TimeUnit;
 import org.simple.eventbus.EventBus;
 
 import com.jakewharton.rxbinding3.view.RxView;
-import unnamed.GsonWrapper;
+import com.google.gson.Gson;
 
 /**
  * 聊天室语音消息ViewHolder
@@ -69,7 +69,7 @@ class ChatRoomMsgViewHolderAudio extends ChatRoomMsgViewHolderBase {
 
     private PowerManager.WakeLock wakeLock;
 
-    private GsonWrapper gson = new GsonWrapper();
+    private Gson gson = new Gson();
 
     public ChatRoomMsgViewHolderAudio(BaseMultiItemFetchLoadAdapter adapter) {
         super(adapter);

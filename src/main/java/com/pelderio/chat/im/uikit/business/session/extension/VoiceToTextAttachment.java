@@ -3,7 +3,7 @@ package com.pelderio.chat.im.uikit.business.session.extension;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
 import com.pelderio.chat.im.uikit.business.session.model.VoiceToTextModel;
 
-import unnamed.GsonWrapper;
+import com.google.gson.Gson;
 
 /**
  * Implements MsgAttachment directly, so the JSON is produced in toJson rather than through
@@ -23,7 +23,7 @@ public class VoiceToTextAttachment
      * Parses the whole json string into a VoiceToTextModel.
      */
     private void fromJson(String json) {
-        GsonWrapper g = new GsonWrapper();
+        Gson g = new Gson();
         data = g.fromJson(json, VoiceToTextModel.class);
     }
 
@@ -33,7 +33,7 @@ public class VoiceToTextAttachment
     @Override
     public String toJson(boolean send) {
         // Serialises the send flag, not the data field.
-        GsonWrapper g = new GsonWrapper();
+        Gson g = new Gson();
         return g.toJson(send);
     }
 }

@@ -32,7 +32,7 @@ import java.util.Map;
 
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
 
-import unnamed.GsonWrapper;
+import com.google.gson.Gson;
 
 public class MsgViewHolderWebLink extends MsgViewHolderBase {
     private ImageView ivWebPagePreviewImage;
@@ -150,7 +150,7 @@ public class MsgViewHolderWebLink extends MsgViewHolderBase {
         Map<String, Object> ext = message.getImMessage().getLocalExtension();
 
         if (ext != null && message.getImMessage().getLocalExtension().get(KEY_METADATA) != null) {
-            MetaDataModel oldModel = new GsonWrapper().fromJson(message.getImMessage().getLocalExtension().get(KEY_METADATA).toString(), MetaDataModel.class);
+            MetaDataModel oldModel = new Gson().fromJson(message.getImMessage().getLocalExtension().get(KEY_METADATA).toString(), MetaDataModel.class);
             // A fetch with neither title nor image never counts as a change, even if something is
             // stored, so a poorer result cannot overwrite a better one.
             return (!TextUtils.isEmpty(newModel.getTitle()) || !TextUtils.isEmpty(newModel.getImage())) && !newModel.equals(oldModel);
@@ -196,7 +196,7 @@ public class MsgViewHolderWebLink extends MsgViewHolderBase {
                         && (!TextUtils.isEmpty(imageUrl) || !TextUtils.isEmpty(title) || !TextUtils.isEmpty(desc)))) {
             renderUI(title, desc, imageUrl);
         } else if (message.getImMessage().getLocalExtension() != null && message.getImMessage().getLocalExtension().get(KEY_METADATA) != null) {
-            MetaDataModel metaDataModel = new GsonWrapper().fromJson(message.getImMessage().getLocalExtension().get(KEY_METADATA).toString(), MetaDataModel.class);
+            MetaDataModel metaDataModel = new Gson().fromJson(message.getImMessage().getLocalExtension().get(KEY_METADATA).toString(), MetaDataModel.class);
             renderUI(metaDataModel);
         } else {
             LinkPreviewUtils.getInstance().getMetaData(webUrl, new LinkPreviewUtils.GetLinkPreviewListener() {
@@ -213,7 +213,7 @@ public class MsgViewHolderWebLink extends MsgViewHolderBase {
                     // A stored preview takes precedence over the empty placeholder, so a failed
                     // fetch does not erase metadata saved by an earlier success.
                     if (message.getImMessage().getLocalExtension() != null && message.getImMessage().getLocalExtension().get(KEY_METADATA) != null)
-                        tempMetaDataModel = new GsonWrapper().fromJson(message.getImMessage().getLocalExtension().get(KEY_METADATA).toString(), MetaDataModel.class);
+                        tempMetaDataModel = new Gson().fromJson(message.getImMessage().getLocalExtension().get(KEY_METADATA).toString(), MetaDataModel.class);
 
                     renderUI(tempMetaDataModel);
                 }
@@ -225,13 +225,13 @@ public class MsgViewHolderWebLink extends MsgViewHolderBase {
                     String title = linkPreviewModel.getTitle();
 
                     MetaDataModel metaDataModel = new MetaDataModel(img, desc, title, webUrl);
-                    String jsonObject = new GsonWrapper().toJson(metaDataModel);
+                    String jsonObject = new Gson().toJson(metaDataModel);
                     // Skip the store and redraw when the fetched metadata has neither title nor
                     // image, or equals what is already stored; this stops a write and a rebind on
                     // every bind.
                     if (isMetaChange(metaDataModel)) {
                         Map<String, Object> map = new HashMap<>();
-                        map.put(KEY_METADATA, new GsonWrapper().toJson(metaDataModel));
+                        map.put(KEY_METADATA, new Gson().toJson(metaDataModel));
                         // The whole local extension is replaced with a one-key map, so any other
                         // keys stored on this message are dropped.
                         message.getImMessage().setLocalExtension(map);

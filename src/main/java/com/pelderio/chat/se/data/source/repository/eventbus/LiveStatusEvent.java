@@ -7,7 +7,7 @@ import com.netease.nimlib.sdk.chatroom.model.ChatRoomMember;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.pelderio.chat.se.data.model.LiveEggModel;
 
-import unnamed.GsonWrapper;
+import com.google.gson.Gson;
 
 /**
  * Live room status posted to subscribers; status holds one of the LIVE_* codes, which are not in
@@ -89,7 +89,7 @@ public class LiveStatusEvent {
      * events.
      */
     public LiveEggModel getLiveEgg(){
-        return new GsonWrapper().fromJson(getExtra(),LiveEggModel.class);
+        return new Gson().fromJson(getExtra(),LiveEggModel.class);
     }
 
     /**
@@ -97,7 +97,7 @@ public class LiveStatusEvent {
      * events.
      */
     public ChatRoomMember getMember(){
-        return new GsonWrapper().fromJson(getExtra(),ChatRoomMember.class);
+        return new Gson().fromJson(getExtra(),ChatRoomMember.class);
     }
 
     public String getMessage() {

@@ -22,7 +22,7 @@ import java.util.concurrent.TimeUnit
 
 import me.yokeyword.indexablerv.IndexableAdapter
 
-import unnamed.GsonWrapper
+import com.google.gson.Gson
 import io.reactivex.android.schedulers.AndroidSchedulers
 import com.jakewharton.rxbinding3.view.clicks
 
@@ -142,7 +142,7 @@ class MultiContactSelectionIndexableListAdapter(context: Context, data: MutableL
             val userInfo = userService.getUserInfo(userInfoBean.username)
             if (userInfo != null && userInfo.extension != null) {
                 val bean =
-                    GsonWrapper()
+                    Gson()
                         .fromJson(userInfo.extension, UserInfoBean::class.java)
                 if (bean != null && !TextUtils.isEmpty(bean.deleted_at)) {
                     userInfoBean.deleted_at = bean.deleted_at

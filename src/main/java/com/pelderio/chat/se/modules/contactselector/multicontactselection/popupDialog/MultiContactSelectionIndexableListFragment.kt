@@ -21,7 +21,7 @@ import com.pelderio.chat.se.data.beans.UserInfoBean
 import com.pelderio.chat.se.modules.contactselector.create_group.CreateGroupActivity
 import com.pelderio.chat.se.utils.getLokaliseString
 import com.pelderio.common.utils.ToastUtils
-import unnamed.GsonWrapper
+import com.google.gson.Gson
 import io.reactivex.android.schedulers.AndroidSchedulers
 import com.jakewharton.rxbinding3.view.clicks
 import com.jakewharton.rxbinding3.widget.textChanges
@@ -211,7 +211,7 @@ class MultiContactSelectionIndexableListFragment : BaseDbFragment<MultiContactSe
     private fun returnWithResult() {
         val result = Intent()
         // The selection goes back to the caller as JSON under select_contact_extra.
-        val json = GsonWrapper().toJson(mViewModel.getMSelectedList())
+        val json = Gson().toJson(mViewModel.getMSelectedList())
         result.putExtra("select_contact_extra", json)
         mActivity.setResult(Activity.RESULT_OK, result)
         mActivity.finish()

@@ -15,7 +15,7 @@ import com.pelderio.chat.miniprogram.repository.model.MPFeedModel
 import com.pelderio.chat.se.data.beans.DynamicDetailBeanV2
 import com.pelderio.common.utils.ImageUtils
 import com.zhy.adapter.recyclerview.base.ViewHolder
-import unnamed.GsonWrapper
+import com.google.gson.Gson
 import io.reactivex.android.schedulers.AndroidSchedulers
 import com.jakewharton.rxbinding3.view.clicks
 import java.util.concurrent.TimeUnit
@@ -124,7 +124,7 @@ class FeedItemCustomAttachment(context: Context?) : FeedItemBase(context!!) {
         // extra holds the mini program JSON; when it is empty or parses to null, nothing is
         // opened.
         if (!TextUtils.isEmpty(extra)) {
-            val miniProgramFeed = GsonWrapper().fromJson(extra, MPFeedModel::class.java)
+            val miniProgramFeed = Gson().fromJson(extra, MPFeedModel::class.java)
             if (miniProgramFeed != null) {
                 val appId = miniProgramFeed.appId
                 val path = miniProgramFeed.path

@@ -13,7 +13,7 @@ import com.pelderio.chat.se.data.beans.DynamicDetailBeanV2
 import com.pelderio.chat.se.data.model.StickerExtraModel
 import com.pelderio.common.utils.ImageUtils
 import com.zhy.adapter.recyclerview.base.ViewHolder
-import unnamed.GsonWrapper
+import com.google.gson.Gson
 import io.reactivex.android.schedulers.AndroidSchedulers
 import com.jakewharton.rxbinding3.view.clicks
 import java.util.concurrent.TimeUnit
@@ -101,7 +101,7 @@ class FeedItemSticker (context: Context?) : FeedItemBase(context!!) {
      * bundle_id.
      */
     private fun goToStickerDetails(customAttachment: DynamicDetailBeanV2.CustomAttachment) {
-        GsonWrapper().fromJson(
+        Gson().fromJson(
             customAttachment.extra,
             StickerExtraModel::class.java
         ).run {

@@ -3,7 +3,7 @@ package com.pelderio.chat.se.modules.dynamic.feedlist.ui_model
 import com.pelderio.chat.R
 import com.pelderio.chat.se.data.beans.SendDynamicDataBeanV2
 import com.pelderio.chat.se.modules.dynamic.feedlist.ui_model.PostFeedStatus.*
-import unnamed.wn2
+import com.google.gson.Gson
 
 /**
  * Wrapper class for a FeedItem
@@ -17,8 +17,8 @@ data class PostFeedStatusUiModel(val feedItem: SendDynamicDataBeanV2,
      * serialization.
      */
     fun deepCopy(): PostFeedStatusUiModel {
-        val json = wn2().v(this)
-        return wn2().l(json, PostFeedStatusUiModel::class.java)
+        val json = Gson().toJson(this)
+        return Gson().fromJson(json, PostFeedStatusUiModel::class.java)
     }
 
     /**

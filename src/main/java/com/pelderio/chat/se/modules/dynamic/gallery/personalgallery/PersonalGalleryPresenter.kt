@@ -20,7 +20,7 @@ import rx.Observable
 import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
 
-import unnamed.GsonWrapper
+import com.google.gson.Gson
 
 class PersonalGalleryPresenter @Inject constructor(
     rootView: PersonalGalleryContract.View,
@@ -43,7 +43,7 @@ class PersonalGalleryPresenter @Inject constructor(
         try {
             // When the stored JSON cannot be parsed, the previously loaded list stays in use.
             if (!StringUtil.isEmpty(PreferencesHelper.getReportedFeedId())) {
-                feeds_log = GsonWrapper().fromJson(
+                feeds_log = Gson().fromJson(
                     PreferencesHelper.getReportedFeedId(),
                     object : TypeToken<List<String?>?>() {}.type
                 )

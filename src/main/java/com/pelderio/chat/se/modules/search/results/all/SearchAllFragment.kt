@@ -73,7 +73,7 @@ import kotlinx.android.synthetic.main.fragment_global_search_all.*
 
 import org.simple.eventbus.Subscriber
 
-import unnamed.GsonWrapper
+import com.google.gson.Gson
 
 import javax.inject.Inject
 
@@ -670,7 +670,7 @@ class SearchAllFragment : TSFragment<SearchAllContract.Presenter>(), SearchAllCo
             // last search are honoured. If the stored JSON fails to parse, the exception is
             // swallowed and the previous feeds_log stays in use.
             if (!StringUtil.isEmpty(PreferencesHelper.getReportedFeedId())) {
-                feeds_log = GsonWrapper().fromJson(PreferencesHelper.getReportedFeedId(), object : TypeToken<List<String>>() {}.type)
+                feeds_log = Gson().fromJson(PreferencesHelper.getReportedFeedId(), object : TypeToken<List<String>>() {}.type)
             }
         } catch (e: Exception) {
         }

@@ -15,7 +15,7 @@ import com.pelderio.baseproject.widget.UserAvatarView
 import com.pelderio.chat.R
 import com.pelderio.chat.se.data.beans.UserInfoBean
 import com.pelderio.chat.se.utils.ImageUtils
-import unnamed.GsonWrapper
+import com.google.gson.Gson
 import com.jakewharton.rxbinding3.view.clicks
 import java.util.concurrent.TimeUnit
 
@@ -108,7 +108,7 @@ class IMSearchFriendListAdapter(private val context: Context?,
         try {
             NIMClient.getService(UserService::class.java).getUserInfo(bean.username)?.run {
                 if (this.extension != null) {
-                    val userInfoBean = GsonWrapper().fromJson(this.extension, UserInfoBean::class.java)
+                    val userInfoBean = Gson().fromJson(this.extension, UserInfoBean::class.java)
                     if (userInfoBean != null && !userInfoBean.deleted_at.isNullOrEmpty()) {
                         bean.deleted_at = userInfoBean.deleted_at
                     }

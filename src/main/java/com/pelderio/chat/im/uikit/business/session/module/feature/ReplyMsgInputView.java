@@ -40,7 +40,7 @@ import com.pelderio.chat.se.utils.ImageUtils;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.GsonWrapper;
+import com.google.gson.Gson;
 
 public class ReplyMsgInputView extends FrameLayout {
 
@@ -231,7 +231,7 @@ public class ReplyMsgInputView extends FrameLayout {
                 .into(replyMessageViewImage));
         } else if (message.getLocalExtension() != null && message.getLocalExtension().get(KEY_METADATA) != null) {
             // Fall back to link preview metadata stored in the local extension
-            GsonWrapper gsonWrapper = new GsonWrapper();
+            Gson gsonWrapper = new Gson();
             MetaDataModel metaDataModel = gsonWrapper.fromJson(message.getLocalExtension().get(KEY_METADATA).toString(), MetaDataModel.class);
             String metaDataImage = metaDataModel.getImage();
             metaDataContent = metaDataModel.getTitle();

@@ -10,7 +10,7 @@ import com.pelderio.chat.im.uikit.business.session.model.TranslateModel;
 import com.pelderio.chat.im.uikit.common.util.tencentTranslate.TencentTranslateModel;
 import com.pelderio.chat.im.uikit.common.util.tencentTranslate.TencentTranslator;
 
-import unnamed.GsonWrapper;
+import com.google.gson.Gson;
 
 /**
  * Builds a placeholder translation message for a chat message and reports its progress through the
@@ -69,7 +69,7 @@ public class TextTranslation {
         data.setOriginalText(textContent);
         data.setLanguageCode(toLang);
 
-        textTranslateAttachment = new TextTranslateAttachment(new GsonWrapper().toJson(data));
+        textTranslateAttachment = new TextTranslateAttachment(new Gson().toJson(data));
 
         imMessage = MessageBuilder.createCustomMessage(oriMessage.getSessionId(), oriMessage.getSessionType(), null, textTranslateAttachment);
         imMessage.setStatus(MsgStatusEnum.success);

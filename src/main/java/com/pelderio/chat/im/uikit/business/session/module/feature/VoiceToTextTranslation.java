@@ -28,7 +28,7 @@ import java.util.Map;
 import java.util.concurrent.Semaphore;
 
 import unnamed.FfmpegHelper;
-import unnamed.GsonWrapper;
+import com.google.gson.Gson;
 
 /**
  * Turns a voice message into text. The audio is converted to wav with ffmpeg, then passed to Azure
@@ -73,7 +73,7 @@ public class VoiceToTextTranslation {
         data.setSourceLang(oriLang);
         data.setParentUUID(oriMessage.getUuid());
 
-        VoiceToTextAttachment voiceToTextAttachment = new VoiceToTextAttachment(new GsonWrapper().toJson(data));
+        VoiceToTextAttachment voiceToTextAttachment = new VoiceToTextAttachment(new Gson().toJson(data));
 
         IMMessage imMessage = MessageBuilder.createCustomMessage(oriMessage.getSessionId(), oriMessage.getSessionType(), null, voiceToTextAttachment);
         imMessage.setStatus(MsgStatusEnum.success);

@@ -14,7 +14,7 @@ import com.pelderio.chat.se.data.source.repository.BaseDynamicRepository
 import com.pelderio.chat.se.data.source.repository.UserInfoRepository
 import com.pelderio.chat.se.modules.dynamic.feedlist.tab.base.FeedBasePresenter
 import com.google.gson.reflect.TypeToken
-import unnamed.GsonWrapper
+import com.google.gson.Gson
 
 import javax.inject.Inject
 
@@ -103,7 +103,7 @@ class FeedPersonalPresenter @Inject constructor(rootView: FeedPersonalContract.V
             // feeds_log is replaced only when a stored value exists. A parse failure is swallowed,
             // so the previously loaded list stays in effect.
             if(!StringUtil.isEmpty(PreferencesHelper.getReportedFeedId())){
-                feeds_log = GsonWrapper().fromJson(PreferencesHelper.getReportedFeedId(), object : TypeToken<List<String>>() {}.getType())
+                feeds_log = Gson().fromJson(PreferencesHelper.getReportedFeedId(), object : TypeToken<List<String>>() {}.getType())
             }
         }catch (e: Exception){
         }

@@ -23,8 +23,8 @@ import javax.inject.Inject
 import org.simple.eventbus.EventBus
 import rx.android.schedulers.AndroidSchedulers
 import rx.functions.Action1
-import unnamed.FeedExposeData
-import unnamed.DashboardDynamicState
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
 
 class FeedRecPresenter @Inject constructor(
     rootView: FeedRecContract.View,
@@ -62,7 +62,7 @@ class FeedRecPresenter @Inject constructor(
      * Accumulates one entry per distinct feed id and is never cleared here, so each upload resends
      * all earlier exposures.
      */
-    private var jsonArray = FeedExposeData()
+    private var jsonArray = JsonArray()
 
     /**
      * Every exposure call appends, duplicates included; it is only consulted for membership.
@@ -77,9 +77,9 @@ class FeedRecPresenter @Inject constructor(
         // Only the first exposure of an id adds an entry, so its bhv_time marks first sight, in
         // whole seconds since the epoch.
         if (!feedList.contains(data)) {
-            val id = DashboardDynamicState()
-            id.put("feed_id", data)
-            id.put("bhv_time", System.currentTimeMillis() / 1000)
+            val id = JsonObject()
+            id.addProperty("feed_id", data)
+            id.addProperty("bhv_time", System.currentTimeMillis() / 1000)
             jsonArray.add(id)
         }
         feedList.add(data)

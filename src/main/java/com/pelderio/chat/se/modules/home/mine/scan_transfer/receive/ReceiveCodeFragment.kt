@@ -33,7 +33,7 @@ import javax.inject.Inject
 
 import kotlinx.android.synthetic.main.fragment_receive_code.*
 
-import unnamed.GsonWrapper
+import com.google.gson.Gson
 import io.reactivex.functions.Consumer
 import unnamed.QrCodeGenerator
 
@@ -297,7 +297,7 @@ class ReceiveCodeFragment : TSFragment<ReceiveCodeContract.Presenter>(), Receive
                         // TypeToken keeps the generic list type so Gson can build UserInfoBean
                         // items instead of maps.
                         val type: Type = object : TypeToken<List<UserInfoBean?>?>() {}.getType()
-                        val contacts: List<UserInfoBean> = GsonWrapper().fromJson(result, type)
+                        val contacts: List<UserInfoBean> = Gson().fromJson(result, type)
                         ShareUtils.shareFileToContact(
                             contacts,
                             shareFile,

@@ -43,7 +43,7 @@ import com.pelderio.chat.se.utils.ShareUtils
 import com.pelderio.chat.se.utils.TeenModeUtil
 import com.pelderio.chat.se.widget.tipview.TipView
 import com.pelderio.common.utils.ToastUtils
-import unnamed.GsonWrapper
+import com.google.gson.Gson
 import org.simple.eventbus.EventBus
 
 /**
@@ -153,7 +153,7 @@ abstract class BaseInnerFeedListingFragment<P : BaseInnerFeedListingContract.Pre
         ) {
             val type = object : TypeToken<List<UserInfoBean>?>() {}.type
             val userInfoBeanList: List<UserInfoBean>? =
-                GsonWrapper().fromJson(data.getStringExtra("select_contact_extra"), type) as List<UserInfoBean>?
+                Gson().fromJson(data.getStringExtra("select_contact_extra"), type) as List<UserInfoBean>?
             ShareUtils.shareToContact(userInfoBeanList, webLinkAttachment)
             showSnackSuccessMessage(getString(R.string.post_sharing_success_message))
         }

@@ -7,7 +7,7 @@ import com.pelderio.chat.im.main.helper.ApiHelper
 import com.pelderio.chat.se.base.BaseSubscribeForV2
 import com.pelderio.chat.se.modules.innerfeed.browser.feed.base.listing.BaseInnerFeedListingPresenter
 import com.pelderio.chat.se.modules.innerfeed.browser.feed.uimodels.ImageInnerFeedUiModel
-import unnamed.GsonWrapper
+import com.google.gson.Gson
 import javax.inject.Inject
 import rx.Subscription
 import rx.android.schedulers.AndroidSchedulers
@@ -30,7 +30,7 @@ class ImageInnerFeedListingPresenter @Inject constructor(rootView: ImageInnerFee
             // filtered from the next page. Malformed JSON is ignored, and the previous list is
             // kept.
             if (!StringUtil.isEmpty(PreferencesHelper.getReportedFeedId())) {
-                feeds_log = GsonWrapper().fromJson(
+                feeds_log = Gson().fromJson(
                     PreferencesHelper.getReportedFeedId(),
                     object : TypeToken<List<String>>() {}.type
                 )

@@ -8,7 +8,7 @@ import com.pelderio.chat.im.main.helper.ApiHelper
 import com.pelderio.chat.se.base.BaseSubscribeForV2
 import com.pelderio.chat.se.modules.innerfeed.browser.feed.base.listing.BaseInnerFeedListingPresenter
 import com.pelderio.chat.se.modules.innerfeed.browser.feed.uimodels.MiniVideoInnerFeedUiModel
-import unnamed.GsonWrapper
+import com.google.gson.Gson
 
 import javax.inject.Inject
 
@@ -57,7 +57,7 @@ class MiniVideoInnerFeedListingPresenter @Inject constructor(rootView: MiniVideo
             // The cached list is parsed only when the preference is non-empty; otherwise the last
             // parsed list stays in use.
             if (!StringUtil.isEmpty(PreferencesHelper.getReportedFeedId())) {
-                feeds_log = GsonWrapper().fromJson(
+                feeds_log = Gson().fromJson(
                     (PreferencesHelper.getReportedFeedId()),
                     object : TypeToken<List<String?>?>() {}.type
                 )

@@ -28,7 +28,7 @@ import rx.Observable
 import rx.Subscription
 import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
-import unnamed.GsonWrapper
+import com.google.gson.Gson
 
 /**
  * Presenter for the mini-video inner feed tabs: loads the first page under the chosen filters and
@@ -95,7 +95,7 @@ class MiniVideoInnerFeedTabsPresenter @Inject constructor(rootView: MiniVideoInn
         // back to the last good list instead of failing the load.
         try {
             if (!StringUtil.isEmpty(PreferencesHelper.getReportedFeedId())) {
-                feeds_log = GsonWrapper().fromJson(
+                feeds_log = Gson().fromJson(
                     PreferencesHelper.getReportedFeedId(),
                     object : TypeToken<List<String?>?>() {}.type
                 )
