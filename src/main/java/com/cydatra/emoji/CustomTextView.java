@@ -7,14 +7,14 @@ import android.util.AttributeSet;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import unnamed.EmojiTextHelper;
+import androidx.emoji.widget.EmojiTextViewHelper;
 
 /**
- * Text view that routes caps and input filters through an EmojiTextHelper, created on first use.
+ * Text view that routes caps and input filters through an EmojiTextViewHelper, created on first use.
  */
 public class CustomTextView extends AppCompatTextView {
 
-    public EmojiTextHelper helper;
+    public EmojiTextViewHelper helper;
 
     public CustomTextView(Context context) {
         this(context, null);
@@ -31,9 +31,9 @@ public class CustomTextView extends AppCompatTextView {
         getEmojiTextViewHelper().updateTransformationMethod();
     }
 
-    private EmojiTextHelper getEmojiTextViewHelper() {
+    private EmojiTextViewHelper getEmojiTextViewHelper() {
         if (helper == null) {
-            helper = new EmojiTextHelper(this);
+            helper = new EmojiTextViewHelper(this);
         }
         return helper;
     }

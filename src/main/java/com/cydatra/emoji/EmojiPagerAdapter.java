@@ -16,13 +16,13 @@ import androidx.viewpager.widget.ViewPager;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.BasePagerAdapter;
+import androidx.viewpager.widget.PagerAdapter;
 import unnamed.DensityUtils;
 
 /**
  * Pager that lays every category out over pages of rows times columns entries.
  */
-public class EmojiPagerAdapter extends BasePagerAdapter {
+public class EmojiPagerAdapter extends PagerAdapter {
 
     public interface OnEmojiClickListener{
         void onClick(String emoji,String value);

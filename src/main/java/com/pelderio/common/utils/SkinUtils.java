@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.ColorRes;
 
-import unnamed.SkinResources;
+import skin.support.content.res.SkinCompatResources;
 
 public class SkinUtils {
     /**
@@ -16,9 +16,9 @@ public class SkinUtils {
      * @return 颜色值
      */
     public static int getColor(int id) {
-        // Colors come from SkinResources rather than the Context, so the active skin decides the
+        // Colors come from SkinCompatResources rather than the Context, so the active skin decides the
         // value.
-        return SkinResources.getInstance().getColor(id);
+        return SkinCompatResources.getInstance().getColor(id);
     }
 
     public static void setTextAppearance(TextView tv, int id) {
@@ -38,7 +38,7 @@ public class SkinUtils {
      * @return 状态颜色值
      */
     public ColorStateList getColorStateList(int id) {
-        return SkinResources.getInstance().getColorStateList(id);
+        return SkinCompatResources.getInstance().getColorStateList(id);
     }
 
     /**
@@ -48,14 +48,14 @@ public class SkinUtils {
      * @return 图像
      */
     public Drawable getDrawable(int id) {
-        return SkinResources.getInstance().getDrawable(id);
+        return SkinCompatResources.getInstance().getDrawable(id);
     }
 
     /**
      * Mipmaps are resolved through the same getDrawable lookup as drawables.
      */
     public Drawable getMipmap(int id) {
-        return SkinResources.getInstance().getDrawable(id);
+        return SkinCompatResources.getInstance().getDrawable(id);
     }
 
 }

@@ -14,11 +14,10 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 
-import unnamed.CustomEngineLoader;
-import unnamed.DartCodeExecutor;
-import unnamed.EngineLoader;
-import unnamed.EngineRegistry;
-import unnamed.LoaderInjector;
+import io.flutter.embedding.engine.dart.DartExecutor;
+import io.flutter.embedding.engine.loader.FlutterLoader;
+import io.flutter.embedding.engine.FlutterEngineCache;
+import io.flutter.FlutterInjector;
 
 /**
  * Holds the settings for one cached Flutter engine and builds it on first request. The setters
@@ -36,7 +35,7 @@ public class MeetingFlutterEngineInitializer implements IFlutterSettings {
     private String engineLibraryName;
     private boolean useCustomLoader;
 
-    private EngineLoader createFlutterLoader(Context context, FlutterJNI jni,List<String> args){
+    private FlutterLoader createFlutterLoader(Context context, FlutterJNI jni,List<String> args){
         if (useCustomLoader){
             String aotSharedLibraryName = aotLibraryName;
             String aotSharedLibraryFullName = System.mapLibraryName(aotSharedLibraryName);
@@ -47,19 +46,19 @@ public class MeetingFlutterEngineInitializer implements IFlutterSettings {
             args.add("--aot-shared-library-name=" + context.getApplicationInfo().nativeLibraryDir + File.separator + aotSharedLibraryFullName);
 
             ExecutorService mExecutorService = Executors.newCachedThreadPool(new NamedThreadFactory());
-            EngineLoader loader = new CustomEngineLoader(engineLibraryName,jni,mExecutorService);
-            LoaderInjector settings = new LoaderInjector.Builder()
-                    .setEngineLoader(loader)
+            FlutterLoader loader = new CustomEngineLoader(engineLibraryName,jni,mExecutorService);
+            FlutterInjector settings = new FlutterInjector.Builder()
+                    .setFlutterLoader(loader)
                     .setExecutorService(mExecutorService)
                     .build();
             // The injector becomes a process-wide instance, so every later lookup through
-            // LoaderInjector.instance() gets this loader.
-            LoaderInjector.setInstance(settings);
+            // FlutterInjector.instance() gets this loader.
+            FlutterInjector.setInstance(settings);
             return loader;
         }else{
             // If the custom loader is off, whatever loader the injector already holds is used, and
             // the AOT arguments are not added.
-            return LoaderInjector.instance().engineLoader();
+            return FlutterInjector.instance().flutterLoader();
         }
     }
 
@@ -70,7 +69,7 @@ public class MeetingFlutterEngineInitializer implements IFlutterSettings {
     private boolean initFlutterEngine(Context context) {
         // This is a no-op once an engine is registered under engineId, so repeated calls do not
         // start a second engine.
-        if (!EngineRegistry.getInstance().contains(engineId)) {
+        if (!FlutterEngineCache.getInstance().contains(engineId)) {
             engineInitStartedTimeMs = System.currentTimeMillis();
             try {
                 // The args are copied so that createFlutterLoader can append options without
@@ -81,7 +80,7 @@ public class MeetingFlutterEngineInitializer implements IFlutterSettings {
                 }
                 FlutterJNI jni = new FlutterJNI();
                 FlutterEngine mFlutterEngine = new FlutterEngine(context,createFlutterLoader(context,jni, args), jni, args.toArray(new String[0]), true);
-                mFlutterEngine.e(new FlutterEngine.EngineLifecycleListener() {
+                mFlutterEngine.addEngineLifecycleListener(new FlutterEngine.EngineLifecycleListener() {
                     @Override
                     public void onPreEngineRestart() {
                         // This is the time in milliseconds since the most recent init started. The
@@ -97,25 +96,25 @@ public class MeetingFlutterEngineInitializer implements IFlutterSettings {
                     public void onEngineWillDestroy() {
                     }
                 });
-                mFlutterEngine.j().c(((DartCodeExecutor.Entrypoint) null).defaultEntrypoint());
-                mFlutterEngine.l().d(context.getResources().getConfiguration());
+                mFlutterEngine.getDartExecutor().executeDartEntrypoint(DartExecutor.DartEntrypoint.createDefault());
+                mFlutterEngine.getLocalizationPlugin().sendLocalesToFlutter(context.getResources().getConfiguration());
                 // The engine is registered only after its entrypoint and configuration steps
                 // succeed. Any Throwable before this point is swallowed, so the engine stays
                 // unregistered.
-                EngineRegistry.getInstance().put(engineId, mFlutterEngine);
+                FlutterEngineCache.getInstance().put(engineId, mFlutterEngine);
             } catch (Throwable e) {
 
             }
         }
         // True only if an engine for engineId is now in the registry, whether it came from this
         // call or an earlier one.
-        return EngineRegistry.getInstance().contains(engineId);
+        return FlutterEngineCache.getInstance().contains(engineId);
     }
 
     public FlutterEngine getOrCreateEngine(Context context) {
         initFlutterEngine(context);
         // This may return null if creation failed.
-        return EngineRegistry.getInstance().get(engineId);
+        return FlutterEngineCache.getInstance().get(engineId);
     }
 
     @Override

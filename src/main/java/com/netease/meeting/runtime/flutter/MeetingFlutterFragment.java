@@ -10,7 +10,7 @@ import com.netease.yunxin.kit.meeting.loader.IFlutterCallThrough;
 import io.flutter.embedding.android.FlutterFragment;
 import io.flutter.embedding.engine.FlutterEngine;
 
-import unnamed.EnginePlugin;
+import io.flutter.embedding.engine.plugins.FlutterPlugin;
 
 @Keep
 public class MeetingFlutterFragment extends FlutterFragment implements IFlutterCallThrough {
@@ -34,7 +34,7 @@ public class MeetingFlutterFragment extends FlutterFragment implements IFlutterC
                 Class<?> pluginCls = Class.forName(pluginName);
                 // Each call to configureFlutterEngine creates a new plugin instance through the
                 // no-arg constructor.
-                flutterEngine.q().e((EnginePlugin) pluginCls.newInstance());
+                flutterEngine.getPlugins().add((FlutterPlugin) pluginCls.newInstance());
             }
         } catch (Throwable e) {
             e.printStackTrace();

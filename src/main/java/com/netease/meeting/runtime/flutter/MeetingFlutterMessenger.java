@@ -17,15 +17,15 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import unnamed.CallCodec;
-import unnamed.PlatformCall;
-import unnamed.PlatformChannel;
+import io.flutter.plugin.common.JSONMethodCodec;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
 
 /**
  * Bridges the "service.method" calls on one platform channel to handlers registered by service
  * name. Results are always delivered on the main thread.
  */
-public final class MeetingFlutterMessenger implements PlatformChannel.CallHandler, IFlutterMessenger {
+public final class MeetingFlutterMessenger implements MethodChannel.MethodCallHandler, IFlutterMessenger {
     private static final String CHANNEL_NAME = "com.netease.meeting/platform_bridge";
     private static final String TAG = "Messenger";
 
@@ -33,7 +33,7 @@ public final class MeetingFlutterMessenger implements PlatformChannel.CallHandle
     private final Map<String, IMethodCallHandler> methodHandlers =
             new HashMap<>();
 
-    private PlatformChannel methodChannel;
+    private MethodChannel methodChannel;
 
     private String flattenMethodName(String serviceName, String method) {
         // An empty service name sends the bare method name, for example ("", "open") gives "open"
@@ -59,8 +59,8 @@ public final class MeetingFlutterMessenger implements PlatformChannel.CallHandle
             FlutterEngine engine = MeetingFlutterEngineInitializer
                     .getInstance().getOrCreateEngine(context);
             if (engine != null) {
-                methodChannel = new PlatformChannel(engine.j(), CHANNEL_NAME, CallCodec.INSTANCE);
-                methodChannel.setCallHandler(this);
+                methodChannel = new MethodChannel(engine.getDartExecutor(), CHANNEL_NAME, JSONMethodCodec.INSTANCE);
+                methodChannel.setMethodCallHandler(this);
             }
         }
 
@@ -83,7 +83,7 @@ public final class MeetingFlutterMessenger implements PlatformChannel.CallHandle
     }
 
     @Override
-    public void onMethodCall(@NonNull PlatformCall call, @NonNull PlatformChannel.Result result) {
+    public void onMethodCall(@NonNull MethodCall call, @NonNull MethodChannel.Result result) {
         StringBuilder builder = new StringBuilder();
         builder.append("onMethodCall: ");
         builder.append(call.method);
@@ -141,10 +141,10 @@ public final class MeetingFlutterMessenger implements PlatformChannel.CallHandle
      * Handlers may reply from any thread, and this class moves the reply onto the main thread
      * before passing it to the channel.
      */
-    public class SafeResult implements PlatformChannel.Result, IResult {
-        private PlatformChannel.Result delegate;
+    public class SafeResult implements MethodChannel.Result, IResult {
+        private MethodChannel.Result delegate;
 
-        public SafeResult(PlatformChannel.Result delegate) {
+        public SafeResult(MethodChannel.Result delegate) {
             this.delegate = delegate;
         }
 
@@ -230,7 +230,7 @@ public final class MeetingFlutterMessenger implements PlatformChannel.CallHandle
     /**
      * Passes the channel's replies straight to the caller's IResult on the thread they arrive on.
      */
-    public static class ResultAdapter implements PlatformChannel.Result {
+    public static class ResultAdapter implements MethodChannel.Result {
         IResult delegate;
 
         public ResultAdapter(IResult result) {

@@ -10,13 +10,13 @@ import rx.Observable;
 import rx.Subscriber;
 import rx.schedulers.Schedulers;
 
-import unnamed.AssetProfileSource;
-import unnamed.DetectedLanguage;
-import unnamed.Language;
-import unnamed.LanguageDetector;
-import unnamed.LanguageDetectorBuilder;
-import unnamed.LanguageProfile;
-import unnamed.LanguageProfileReader;
+import com.optimaize.langdetect.ngram.NgramExtractors;
+import com.optimaize.langdetect.DetectedLanguage;
+import com.optimaize.langdetect.i18n.LdLocale;
+import com.optimaize.langdetect.LanguageDetector;
+import com.optimaize.langdetect.LanguageDetectorBuilder;
+import com.optimaize.langdetect.profiles.LanguageProfile;
+import com.optimaize.langdetect.profiles.LanguageProfileReader;
 
 /**
  * Detector and profiles are static and filled in on a background thread; until loading ends,
@@ -40,20 +40,20 @@ public class LanguageDetectorHelper {
     private static final String TAG = "LanguageDetectorHelper";
 
     /**
-     * @return List<Language> 语言列表
+     * @return List<LdLocale> 语言列表
      */
-    private List<Language> getLanguages() {
-        List<Language> languages = new ArrayList<>();
-        languages.add(Language.fromCode("en")); //英文
-        languages.add(Language.fromCode("zh-CN")); //中文简体
-        languages.add(Language.fromCode("zh-TW")); //中文繁体
-        languages.add(Language.fromCode("id")); //印尼语
-        languages.add(Language.fromCode("tl")); //菲律宾语 Tagalog 对应 filipino
-        languages.add(Language.fromCode("ms")); //马来语 Malay 对应 melayu
-        languages.add(Language.fromCode("ja")); //日语 Japanese 对应 nihongo
-        languages.add(Language.fromCode("ko")); //韩语
-        languages.add(Language.fromCode("th")); //泰语 Thai 对应 khasa thai
-        languages.add(Language.fromCode("vi")); //越南语
+    private List<LdLocale> getLanguages() {
+        List<LdLocale> languages = new ArrayList<>();
+        languages.add(LdLocale.fromString("en")); //英文
+        languages.add(LdLocale.fromString("zh-CN")); //中文简体
+        languages.add(LdLocale.fromString("zh-TW")); //中文繁体
+        languages.add(LdLocale.fromString("id")); //印尼语
+        languages.add(LdLocale.fromString("tl")); //菲律宾语 Tagalog 对应 filipino
+        languages.add(LdLocale.fromString("ms")); //马来语 Malay 对应 melayu
+        languages.add(LdLocale.fromString("ja")); //日语 Japanese 对应 nihongo
+        languages.add(LdLocale.fromString("ko")); //韩语
+        languages.add(LdLocale.fromString("th")); //泰语 Thai 对应 khasa thai
+        languages.add(LdLocale.fromString("vi")); //越南语
         return ImmutableList.copyOf(languages);
     }
 
@@ -65,7 +65,7 @@ public class LanguageDetectorHelper {
         }
         ArrayList<String> localeList = new ArrayList<>();
         // str  要识别的文本
-        List<DetectedLanguage> detections = languageDetector.detect(str.replaceAll("\\n", ""));
+        List<DetectedLanguage> detections = languageDetector.getProbabilities(str.replaceAll("\\n", ""));
         for (int i = 0; i < detections.size(); i++) {
             if (i < LANGUAGE_MAX_SIZES) {
                 localeList.add(detections.get(i).getLocale().toString());
@@ -85,10 +85,10 @@ public class LanguageDetectorHelper {
         Observable.fromCallable(() -> {
             try {
                 // On read failure both stay null, so the next detection call tries to load again.
-                languageProfiles = new LanguageProfileReader().read(getLanguages());
+                languageProfiles = new LanguageProfileReader().readBuiltIn(getLanguages());
                 // 创建语言识别器
                 languageDetector = LanguageDetectorBuilder
-                        .from(AssetProfileSource.get())
+                        .create(NgramExtractors.standard())
                         .withProfiles(languageProfiles) // 这里先指定人为可能存在的语言列表
                         .build();
             } catch (IOException e) {

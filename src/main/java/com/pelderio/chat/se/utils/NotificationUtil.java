@@ -24,8 +24,7 @@ import com.pelderio.chat.se.data.beans.JPushMessageBean;
 import com.pelderio.common.utils.appprocess.BackgroundUtil;
 import com.pelderio.common.utils.log.LogUtils;
 
-import unnamed.DeviceInfo;
-import unnamed.NotificationPermissionChecker;
+import androidx.core.app.NotificationManagerCompat;
 
 /**
  * Static helpers for cancelling, posting and opening settings for system notifications; every
@@ -63,7 +62,7 @@ public class NotificationUtil {
      * happens when they are already enabled.
      */
     public static void checkNotificationAllowPermission( Activity activity ) {
-        if ( !NotificationPermissionChecker.from( activity.getApplicationContext() ).areEnabled() ) {
+        if ( !NotificationManagerCompat.from( activity.getApplicationContext() ).areNotificationsEnabled() ) {
             DialogHelper.getInstance().showConfirmation( activity,
                     0,
                     activity.getString( R.string.permission_notification_title ),
@@ -260,7 +259,7 @@ public class NotificationUtil {
         // UPDATE_CURRENT with the same request code replaces the extras of an earlier pending
         // intent, so two messages with equal ids open the newest payload.
         int pendingIntentFlags = PendingIntent.FLAG_UPDATE_CURRENT;
-        if ( DeviceInfo.apiLevel >= Build.VERSION_CODES.M ) {
+        if ( Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ) {
             pendingIntentFlags = pendingIntentFlags | PendingIntent.FLAG_IMMUTABLE;
 
         }

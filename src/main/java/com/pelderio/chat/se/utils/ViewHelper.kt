@@ -7,7 +7,7 @@ import android.view.GestureDetector
 import android.view.HapticFeedbackConstants
 import android.view.MotionEvent
 import android.view.View
-import unnamed.GestureDetectorWrapper
+import androidx.core.view.GestureDetectorCompat
 import com.jakewharton.rxbinding3.view.clicks
 import com.jakewharton.rxbinding3.view.longClicks
 import java.util.concurrent.TimeUnit
@@ -111,7 +111,7 @@ fun setTouchHoldUpActions(
 
         // isLongPressed is shared by the detector callbacks and the touch listener below, so both
         // must run on the same thread.
-        val gestureDetector = GestureDetectorWrapper(v.context, object : GestureDetector.SimpleOnGestureListener() {
+        val gestureDetector = GestureDetectorCompat(v.context, object : GestureDetector.SimpleOnGestureListener() {
             override fun onDown(e: MotionEvent): Boolean {
                 onTouchDownAction?.invoke() // Trigger touch down action immediately
                 isLongPressed = false // Reset long press flag
@@ -148,7 +148,7 @@ fun setupGestureAction(
 ) {
     // onDown must return true, otherwise the detector ignores the rest of the gesture and no tap
     // or long press is reported.
-    val gestureDetector = GestureDetectorWrapper(context, object : GestureDetector.SimpleOnGestureListener() {
+    val gestureDetector = GestureDetectorCompat(context, object : GestureDetector.SimpleOnGestureListener() {
         override fun onDown(e: MotionEvent): Boolean = true
 
         override fun onSingleTapConfirmed(e: MotionEvent): Boolean {

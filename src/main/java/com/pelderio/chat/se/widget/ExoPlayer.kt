@@ -10,7 +10,7 @@ import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.PlaybackException
 import com.google.android.exoplayer2.Player
 import com.pelderio.chat.se.utils.ExoPlayerUtil
-import unnamed.VideoSize
+import com.google.android.exoplayer2.video.VideoSize
 
 /**
  * Adapts ExoPlayer to JZMediaInterface. Player callbacks reach the current Jzvd through the

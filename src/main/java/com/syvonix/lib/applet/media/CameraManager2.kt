@@ -7,7 +7,7 @@ import com.syvonix.lib.applet.camera.Camera2
 import com.syvonix.lib.applet.model.CameraHideParams
 import com.syvonix.lib.applet.modules.permission.isPermissionGranted
 import com.syvonix.lib.applet.utils.ActivityScope
-import unnamed.IntSparseArray
+import android.util.SparseArray
 import org.json.JSONObject
 import java.util.LinkedList
 import java.util.concurrent.CopyOnWriteArrayList
@@ -26,11 +26,11 @@ class CameraManager2 private constructor(activity: FinAppHomeActivity) {
 
     private val listeners = CopyOnWriteArrayList<CameraListener>()
 
-    private val hideCameraFlags = IntSparseArray<Boolean>()
+    private val hideCameraFlags = SparseArray<Boolean>()
 
-    private val hideCameraParams = IntSparseArray<CameraHideParams>()
+    private val hideCameraParams = SparseArray<CameraHideParams>()
 
-    private val cameraResults = IntSparseArray<JSONObject>()
+    private val cameraResults = SparseArray<JSONObject>()
 
     init {
         // Pause on onPause and resume on onResume are skipped without camera permission or with no

@@ -5,7 +5,7 @@ import com.netease.yunxin.kit.roomkit.api.NERoomKit
 import com.netease.yunxin.kit.roomkit.api.service.NEAuthEvent
 import com.netease.yunxin.kit.roomkit.api.service.NEAuthListener
 import com.netease.yunxin.kit.roomkit.api.service.NEAuthService
-import unnamed.FlutterPlugin
+import io.flutter.embedding.engine.plugins.FlutterPlugin
 
 internal class AuthServicePlatform : Pigeon.AuthServiceApi, IPlatform {
 

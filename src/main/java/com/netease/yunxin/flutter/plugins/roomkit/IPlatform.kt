@@ -1,6 +1,6 @@
 package com.netease.yunxin.flutter.plugins.roomkit
 
-import unnamed.FlutterPlugin
+import io.flutter.embedding.engine.plugins.FlutterPlugin
 
 /**
  * Platform-side hooks called when the plugin attaches to or detaches from the Flutter engine.

@@ -5,7 +5,7 @@ import com.netease.yunxin.kit.roomkit.api.NECallback
 import com.netease.yunxin.kit.roomkit.api.NERoomKit
 import com.netease.yunxin.kit.roomkit.api.service.NEFileTransferListener
 import com.netease.yunxin.kit.roomkit.api.service.NENosService
-import unnamed.FlutterPlugin
+import io.flutter.embedding.engine.plugins.FlutterPlugin
 
 class NosServicePlatform : Pigeon.RoomNosServiceApi, IPlatform {
 

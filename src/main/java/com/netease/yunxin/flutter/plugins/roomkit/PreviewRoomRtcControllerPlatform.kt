@@ -9,7 +9,7 @@ import com.netease.yunxin.kit.roomkit.api.model.NERoomRtcLastmileProbeConfig
 import com.netease.yunxin.kit.roomkit.api.model.NERoomVideoConfig
 import com.netease.yunxin.kit.roomkit.api.model.NERoomVirtualBackgroundSource
 import com.netease.yunxin.kit.roomkit.api.service.NERoomService
-import unnamed.FlutterPlugin
+import io.flutter.embedding.engine.plugins.FlutterPlugin
 
 /**
  * Bridges Flutter preview calls to the native preview controller of the current preview room

@@ -8,7 +8,7 @@ import com.netease.yunxin.kit.roomkit.api.model.NEChatroomType
 import com.netease.yunxin.kit.roomkit.api.model.NEMessageSearchOrder
 import com.netease.yunxin.kit.roomkit.api.service.NERoomService
 import com.netease.yunxin.kit.roomkit.impl.model.NERoomHistoryMessageSearchOption
-import unnamed.FlutterPlugin
+import io.flutter.embedding.engine.plugins.FlutterPlugin
 
 class RoomChatControllerPlatform : Pigeon.RoomChatControllerApi, IPlatform {
 

@@ -3,7 +3,7 @@ package com.netease.yunxin.flutter.plugins.roomkit
 import com.netease.yunxin.flutter.plugins.roomkit.pigeon.Pigeon
 import com.netease.yunxin.kit.roomkit.api.NERoomKit
 import com.netease.yunxin.kit.roomkit.api.service.NERoomService
-import unnamed.FlutterPlugin
+import io.flutter.embedding.engine.plugins.FlutterPlugin
 
 /**
  * Bridges the Dart-side room context calls to the native room service, looking the context up by

@@ -8,7 +8,7 @@ import com.netease.yunxin.kit.roomkit.api.NERoomKitOptions
 import com.netease.yunxin.kit.roomkit.api.NERoomLanguage
 import com.netease.yunxin.kit.roomkit.api.model.NEServerConfig
 
-import unnamed.FlutterPlugin
+import io.flutter.embedding.engine.plugins.FlutterPlugin
 
 class RoomKitPlatform : Pigeon.RoomKitApi, IPlatform {
 

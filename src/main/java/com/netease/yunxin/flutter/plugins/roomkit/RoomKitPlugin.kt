@@ -2,9 +2,9 @@ package com.netease.yunxin.flutter.plugins.roomkit
 
 import androidx.annotation.NonNull
 
-import unnamed.ActivityAware
-import unnamed.ActivityPluginBinding
-import unnamed.FlutterPlugin
+import io.flutter.embedding.engine.plugins.activity.ActivityAware
+import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding
+import io.flutter.embedding.engine.plugins.FlutterPlugin
 
 class RoomKitPlugin : FlutterPlugin, ActivityAware {
 

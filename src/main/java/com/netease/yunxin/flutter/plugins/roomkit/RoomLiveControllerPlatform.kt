@@ -16,7 +16,7 @@ import com.netease.yunxin.kit.roomkit.api.NERoomLiveStreamVideoScaleMode
 import com.netease.yunxin.kit.roomkit.api.mapToLiveLayout
 import com.netease.yunxin.kit.roomkit.api.service.NERoomService
 import com.netease.yunxin.kit.roomkit.api.NERoomKit
-import unnamed.FlutterPlugin
+import io.flutter.embedding.engine.plugins.FlutterPlugin
 
 /**
  * Bridges the Pigeon live-controller channel to the room kit live controller, looked up per room

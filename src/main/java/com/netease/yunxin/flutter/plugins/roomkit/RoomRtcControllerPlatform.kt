@@ -24,8 +24,8 @@ import com.netease.yunxin.kit.roomkit.api.model.NERoomVirtualBackgroundSource
 import com.netease.yunxin.kit.roomkit.api.model.NEVideoStreamType
 import com.netease.yunxin.kit.roomkit.api.service.NERoomService
 
-import unnamed.FlutterPlugin
-import unnamed.PluginRegistry
+import io.flutter.embedding.engine.plugins.FlutterPlugin
+import io.flutter.plugin.common.PluginRegistry
 
 /**
  * Bridges the Pigeon RTC controller API to the room kit controller of the room named in each call.

@@ -12,7 +12,7 @@ import com.netease.yunxin.kit.roomkit.api.NERoomKit
 import com.netease.yunxin.kit.roomkit.api.NERoomRtcBaseController
 import com.netease.yunxin.kit.roomkit.api.NERoomRtcController
 import com.netease.yunxin.kit.roomkit.api.service.NERoomService
-import unnamed.FlutterPlugin
+import io.flutter.embedding.engine.plugins.FlutterPlugin
 import io.flutter.plugin.common.BinaryMessenger
 import io.flutter.view.TextureRegistry
 

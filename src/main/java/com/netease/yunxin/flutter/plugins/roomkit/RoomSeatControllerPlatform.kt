@@ -14,7 +14,7 @@ import com.netease.yunxin.kit.roomkit.api.NECallback
 import com.netease.yunxin.kit.roomkit.api.NERoomKit
 import com.netease.yunxin.kit.roomkit.api.service.NERoomService
 import com.netease.yunxin.kit.roomkit.api.service.NESeatInvitationItem
-import unnamed.FlutterPlugin
+import io.flutter.embedding.engine.plugins.FlutterPlugin
 
 class RoomSeatControllerPlatform : RoomSeatControllerApi, IPlatform {
 

@@ -16,7 +16,7 @@ import com.netease.yunxin.kit.roomkit.api.service.NEPreviewRoomParams
 import com.netease.yunxin.kit.roomkit.api.service.NERoomService
 import com.netease.yunxin.kit.roomkit.api.service.NESeatInitParams
 import com.netease.yunxin.kit.roomkit.impl.model.NERoomHistoryMessageSearchOption
-import unnamed.FlutterPlugin
+import io.flutter.embedding.engine.plugins.FlutterPlugin
 
 class RoomServicePlatform : Pigeon.RoomServiceApi, IPlatform {
 

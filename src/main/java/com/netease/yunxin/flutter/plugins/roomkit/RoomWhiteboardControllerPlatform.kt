@@ -4,7 +4,7 @@ import com.netease.yunxin.flutter.plugins.roomkit.pigeon.Pigeon
 import com.netease.yunxin.flutter.plugins.roomkit.whiteboard.WhiteboardViewFactory
 import com.netease.yunxin.kit.roomkit.api.NERoomKit
 import com.netease.yunxin.kit.roomkit.api.service.NERoomService
-import unnamed.FlutterPlugin
+import io.flutter.embedding.engine.plugins.FlutterPlugin
 
 /**
  * Bridges Dart whiteboard calls to the room's whiteboard controller; a missing room context always

@@ -24,7 +24,7 @@ import com.netease.yunxin.kit.meeting.sdk.NEMeetingKit;
 import com.netease.yunxin.kit.meeting.sdk.NEMeetingStatus;
 import com.netease.yunxin.kit.meeting.utils.LogUtils;
 
-import unnamed.WindowDecorHelper;
+import androidx.core.view.WindowCompat;
 
 /**
  * 会议界面显示容器：以接口调用的形式，把生命周期等事件转调给内嵌的会议FlutterFragment
@@ -117,7 +117,7 @@ public class NEMeetingActivity extends FragmentActivity implements IFlutterCallT
 
         // Window insets are not consumed by the decor, matching the fullscreen status bar set up
         // later.
-        WindowDecorHelper.setDecorFitsSystemWindows(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
 
         /**
          * 在super.onCreate()之前设置FragmentFactory，会议FlutterFragment统一由MeetingKitLoader创建

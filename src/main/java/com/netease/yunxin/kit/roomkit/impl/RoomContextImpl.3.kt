@@ -34,7 +34,7 @@ import com.netease.yunxin.kit.roomkit.impl.utils.CoroutineRunner
 import com.netease.yunxin.kit.roomkit.impl.utils.RoomLog
 import java.util.concurrent.atomic.AtomicBoolean
 import com.google.gson.Gson
-import unnamed.LazyValue
+import kotlin.Lazy
 import unnamed.RandomUtils
 
 class RoomContextImpl : NERoomContext, CoroutineRunner() {
@@ -46,11 +46,11 @@ class RoomContextImpl : NERoomContext, CoroutineRunner() {
 
     private val networkStateListener: NetworkStateListener
 
-    private val roomInfoPropertyChangeListenerDelegate: LazyValue<RoomInfoPropertyChangeListener>
+    private val roomInfoPropertyChangeListenerDelegate: Lazy<RoomInfoPropertyChangeListener>
 
-    private val roomRepositoryDelegate: LazyValue<RoomRepository>
+    private val roomRepositoryDelegate: Lazy<RoomRepository>
 
-    private val templateDelegate: LazyValue<NERoomTemplate>
+    private val templateDelegate: Lazy<NERoomTemplate>
 
     internal val roomRepository: RoomRepository
         get() = roomRepositoryDelegate.value

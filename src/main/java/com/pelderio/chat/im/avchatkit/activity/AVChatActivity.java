@@ -67,7 +67,7 @@ import java.util.List;
 
 import org.simple.eventbus.EventBus;
 
-import unnamed.PermissionUtils;
+import androidx.core.app.ActivityCompat;
 import com.google.gson.Gson;
 
 /**
@@ -318,7 +318,7 @@ public class AVChatActivity extends UI implements AVChatVideoUI.TouchZoneCallbac
             List<String> needRationale = new ArrayList<>();
             for (String permission : requests
             ) {
-                if (PermissionUtils.shouldShowRationale(this, permission)) {
+                if (ActivityCompat.shouldShowRequestPermissionRationale(this, permission)) {
                     needRationale.add(permission);
 
                 }

@@ -29,7 +29,7 @@ import java.io.File
 import java.io.IOException
 import java.util.ArrayList
 
-import unnamed.ImageCompressor
+import id.zelory.compressor.Compressor
 
 /**
  * 聊天壁纸设置
@@ -63,12 +63,12 @@ class ChatWallPaperActivity : UI() {
         // The selected image is re-encoded as a JPEG at quality 75 under a freshly generated name,
         // so the stored wallpaper is a private copy, not the gallery original.
         val fileName = CreateFileUtil.createNewFileName() + ".jpg"
-        val config = ImageCompressor(this)
-            .quality(75)
-            .format(Bitmap.CompressFormat.JPEG)
-            .destination(CreateFileUtil.getImageFileRootPath(this))
+        val config = Compressor(this)
+            .setQuality(75)
+            .setCompressFormat(Bitmap.CompressFormat.JPEG)
+            .setDestinationDirectoryPath(CreateFileUtil.getImageFileRootPath(this))
         return try {
-            val imageFile = config.compress(file, fileName)
+            val imageFile = config.compressToFile(file, fileName)
             val realPath = imageFile.absolutePath
             // Nothing is persisted unless the compressed file exists and has a path.
             if (!imageFile.exists() || TextUtils.isEmpty(realPath)) return false

@@ -26,7 +26,7 @@ import com.pelderio.common.base.BaseApplication
 import com.pelderio.common.utils.ActivityHandler
 import com.pelderio.common.utils.SharePreferenceUtils
 import org.simple.eventbus.EventBus
-import unnamed.BuildVersion
+import android.os.Build.VERSION
 import kotlin.system.exitProcess
 
 object LogoutHelper {
@@ -62,7 +62,7 @@ object LogoutHelper {
         val mPendingIntemId = 123456
         // FLAG_IMMUTABLE is only added from API 23 up, because the flag does not exist below that
         // level.
-        val mPendingIntent = PendingIntent.getActivity(applicationContext, mPendingIntemId, mStartActivity, if (BuildVersion.SDK_INT >= Build.VERSION_CODES.M) PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT else PendingIntent.FLAG_UPDATE_CURRENT)
+        val mPendingIntent = PendingIntent.getActivity(applicationContext, mPendingIntemId, mStartActivity, if (VERSION.SDK_INT >= Build.VERSION_CODES.M) PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT else PendingIntent.FLAG_UPDATE_CURRENT)
         val mgr = applicationContext.getSystemService(Context.ALARM_SERVICE) as AlarmManager
         mgr[AlarmManager.RTC, System.currentTimeMillis() + 100] = mPendingIntent
         ActivityHandler.getInstance().currentActivity().finishAffinity()

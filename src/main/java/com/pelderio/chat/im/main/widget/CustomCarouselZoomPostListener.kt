@@ -4,10 +4,10 @@ import android.view.View
 
 import com.azoft.carousellayoutmanager.CarouselLayoutManager
 
-import unnamed.ChildTransformation
+import com.azoft.carousellayoutmanager.ItemTransformation
 
-class CustomCarouselZoomPostListener : CarouselLayoutManager.f {
-    override fun transformChild(child: View, itemPositionToCenterDiff: Float, orientation: Int): ChildTransformation {
+class CustomCarouselZoomPostListener : CarouselLayoutManager.PostLayoutListener {
+    override fun transformChild(child: View, itemPositionToCenterDiff: Float, orientation: Int): ItemTransformation {
         // Scale shrinks by 0.2 per item of distance from center, e.g. a diff of 1.5 gives 0.7;
         // past a diff of 5 it turns negative.
         val scale: Float = 1 - Math.abs(itemPositionToCenterDiff) * 0.2f
@@ -22,6 +22,6 @@ class CustomCarouselZoomPostListener : CarouselLayoutManager.f {
             // at diff -1 moves -140.
             translationX += child.measuredWidth * Math.abs(0.7f * itemPositionToCenterDiff) * Math.signum(itemPositionToCenterDiff)
         }
-        return ChildTransformation(scale, scale, translationX, translationY)
+        return ItemTransformation(scale, scale, translationX, translationY)
     }
 }

@@ -27,9 +27,9 @@ import java.util.Objects;
 import org.greenrobot.greendao.DaoException;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.Indexable;
+import me.yokeyword.indexablerv.IndexableEntity;
 
-public class UserInfoBean extends BaseListBean implements java.io.Serializable, unnamed.Indexable {
+public class UserInfoBean extends BaseListBean implements java.io.Serializable, me.yokeyword.indexablerv.IndexableEntity {
 
     /**
      * Changing this value makes previously serialized instances fail to deserialize.
@@ -409,7 +409,7 @@ public class UserInfoBean extends BaseListBean implements java.io.Serializable, 
     }
 
     /**
-     * displayIndex is the text this bean is indexed by for Indexable.
+     * displayIndex is the text this bean is indexed by for IndexableEntity.
      */
     @Override
     public String getFieldIndexBy() {

@@ -6,10 +6,10 @@ import com.pelderio.baseproject.widget.UserAvatarView
 import com.pelderio.chat.se.utils.ImageUtils
 import io.dcloud.base.R
 import unnamed.ClickGuard
-import unnamed.DelegateMultiTypeAdapter
-import unnamed.ItemTypeDelegate
+import com.chad.library.adapter.base.BaseDelegateMultiAdapter
+import com.chad.library.adapter.base.delegate.BaseMultiTypeDelegate
 
-class AtUserAdapter(data: MutableList<AtUserBean>) : DelegateMultiTypeAdapter<AtUserBean, BaseViewHolder>(data) {
+class AtUserAdapter(data: MutableList<AtUserBean>) : BaseDelegateMultiAdapter<AtUserBean, BaseViewHolder>(data) {
 
     private val CONTENT = 0
     private val FOOTER_CONTENT = 1
@@ -17,7 +17,7 @@ class AtUserAdapter(data: MutableList<AtUserBean>) : DelegateMultiTypeAdapter<At
 
     init {
         // Any type other than "content" is shown as the footer row.
-        multiTypeDelegate = object : ItemTypeDelegate<AtUserBean>() {
+        multiTypeDelegate = object : BaseMultiTypeDelegate<AtUserBean>() {
             override fun getItemType(data: List<AtUserBean>, position: Int): Int {
                 return if (data[position].type == "content") {
                     CONTENT

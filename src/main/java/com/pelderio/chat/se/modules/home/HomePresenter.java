@@ -41,9 +41,9 @@ import org.simple.eventbus.Subscriber;
 import rx.functions.Action0;
 
 import com.google.gson.Gson;
-import unnamed.PingResult;
-import unnamed.PingStats;
-import unnamed.PingTask;
+import com.stealthcopter.networktools.ping.PingResult;
+import com.stealthcopter.networktools.ping.PingStats;
+import com.stealthcopter.networktools.Ping;
 
 /**
  * Presenter for the home screen: tab landing, notification settings, check-in, terms prompt, push
@@ -382,7 +382,7 @@ class HomePresenter extends AppBasePresenter<HomeContract.View> implements HomeC
         SharePreferenceUtils.saveObject(BaseApplication.getContext(), "ping_result",null);
 
         for (String item :ips ) {
-            PingTask.forAddress(item).setTimeout(500).setCount(5).start(new PingTask.PingListener() {
+            Ping.onAddress(item).setTimeOutMillis(500).setTimes(5).doPing(new Ping.PingListener() {
                 // One listener per IP, so totalPing and hashMap hold that address's running sum
                 // only.
                 float totalPing ;
@@ -415,9 +415,9 @@ class HomePresenter extends AppBasePresenter<HomeContract.View> implements HomeC
                     {
                         totalPing = hashMap.get(pingResult.getAddress().getHostAddress());
                     }
-                    totalPing = totalPing + pingResult.getTime();
+                    totalPing = totalPing + pingResult.getTimeTaken();
                     hashMap.put(pingResult.getAddress().getHostAddress(), totalPing);
-                    new StringBuilder().append("ping address").append(pingResult.getAddress().getHostAddress()).append(" time").append(pingResult.getTime());
+                    new StringBuilder().append("ping address").append(pingResult.getAddress().getHostAddress()).append(" time").append(pingResult.getTimeTaken());
                 }
             });
         }

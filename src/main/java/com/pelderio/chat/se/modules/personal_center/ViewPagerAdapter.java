@@ -7,13 +7,13 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import unnamed.BaseFragmentAdapter;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 /**
  * TabLayout/ViewPager适配器，默认使用TabLayout.setupWithViewPager(viewPager)设置无 活动/非活动 状态
  * 使用addFrag(fragment, activeIcon, inactiveIcon)则可以在选中/未选中时设置不同图标
  */
-public class ViewPagerAdapter extends BaseFragmentAdapter {
+public class ViewPagerAdapter extends FragmentPagerAdapter {
     private final List<Fragment> mFragmentList = new ArrayList<>();
     private final List<String> mFragmentTitleList = new ArrayList<>();
 

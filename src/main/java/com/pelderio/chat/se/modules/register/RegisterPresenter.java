@@ -27,7 +27,6 @@ import javax.inject.Inject;
 
 import rx.android.schedulers.AndroidSchedulers;
 
-import unnamed.StringUtils;
 
 /**
  * Presenter for {@link RegisterContract.View}.
@@ -284,7 +283,7 @@ public class RegisterPresenter extends AppBasePresenter<RegisterContract.View>
      */
     public void onCheckReferralValidity(String referralName){
         // An empty referral needs no server check and goes straight to phone verification.
-        if (StringUtils.isEmpty(referralName)){
+        if (TextUtils.isEmpty(referralName)){
             mRootView.hideCreateAccLoading();
             mRootView.proceedToPhoneNumberVerification();
         }else {

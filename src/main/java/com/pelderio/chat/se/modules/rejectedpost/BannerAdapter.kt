@@ -8,14 +8,14 @@ import com.pelderio.chat.R
 import com.pelderio.chat.se.modules.rejectedpost.bean.ImagesBean
 import com.zhpan.bannerview.BaseBannerAdapter
 
-import unnamed.BannerViewHolder
+import com.zhpan.bannerview.BaseViewHolder
 
 /**
  * Pager adapter for the rejected-post image banner; each page shows one ImagesBean in
  * R.layout.item_reject_banner.
  */
 class BannerAdapter : BaseBannerAdapter<ImagesBean>() {
-    override fun bindData(holder: BannerViewHolder<ImagesBean>, data: ImagesBean?, position: Int, pageSize: Int) {
+    override fun bindData(holder: BaseViewHolder<ImagesBean>, data: ImagesBean?, position: Int, pageSize: Int) {
         val banner = holder.findView<AppCompatImageView>(R.id.banner_img)
 
         // A null page item leaves the recycled ImageView untouched, so it may still show the

@@ -10,23 +10,23 @@ import com.pelderio.common.utils.TimeUtils
 
 import java.util.concurrent.TimeUnit
 
-import unnamed.DelegateMultiAdapter
-import unnamed.GlideApp
-import unnamed.MultiTypeDelegate
+import com.chad.library.adapter.base.BaseDelegateMultiAdapter
+import com.bumptech.glide.Glide
+import com.chad.library.adapter.base.delegate.BaseMultiTypeDelegate
 import com.jakewharton.rxbinding3.view.clicks
 
 /**
  * Two row types: items whose type is "content" render as posts, every other type renders as the
  * no-more footer.
  */
-class RejectedPostAdapter(data: MutableList<RejectedPostListBean>) : DelegateMultiAdapter<RejectedPostListBean, BaseViewHolder>(data) {
+class RejectedPostAdapter(data: MutableList<RejectedPostListBean>) : BaseDelegateMultiAdapter<RejectedPostListBean, BaseViewHolder>(data) {
 
     private var CONTENT = 0
     private val FOOTER_CONTENT = 1
     private var callBack: ((Int, RejectedPostListBean) -> Unit)? = null
 
     init {
-        multiTypeDelegate = object : MultiTypeDelegate<RejectedPostListBean>() {
+        multiTypeDelegate = object : BaseMultiTypeDelegate<RejectedPostListBean>() {
             override fun getItemType(data: MutableList<out RejectedPostListBean>, position: Int): Int {
                 return if (data[position].type == "content")
                     CONTENT
@@ -46,7 +46,7 @@ class RejectedPostAdapter(data: MutableList<RejectedPostListBean>) : DelegateMul
             CONTENT -> {
                 holder.setText(R.id.tv_min_ago, TimeUtils.getTimeFriendlyNormal(item.sensitiveContent?.created_at))
 
-                val builder = GlideApp.with(context)
+                val builder = Glide.with(context)
                     .load(item.sensitiveContent?.cover)
                     .error(R.drawable.reject_post)
                 builder.into(holder.itemView.findViewById<View>(R.id.iv_rejected_img) as ImageView)

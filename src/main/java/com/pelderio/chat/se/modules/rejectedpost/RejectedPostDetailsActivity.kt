@@ -22,7 +22,7 @@ import com.zhpan.bannerview.BannerViewPager
 import com.fenrerix.shortvideo.media.Video
 import com.fenrerix.shortvideo.media.VideoInfo
 import java.util.concurrent.TimeUnit
-import unnamed.ActivityLauncher
+import androidx.activity.result.ActivityResultLauncher
 import io.reactivex.android.schedulers.AndroidSchedulers
 import com.jakewharton.rxbinding3.view.clicks
 
@@ -45,7 +45,7 @@ class RejectedPostDetailsActivity :
         fun startActivity(
             activity: Activity,
             id: String,
-            launcher: ActivityLauncher<Intent>
+            launcher: ActivityResultLauncher<Intent>
         ) {
             // The id travels as a String extra; initView reads it back with the same key and
             // converts it with toLong(), so a non-numeric id throws there.

@@ -61,13 +61,13 @@ import java.util.concurrent.TimeUnit;
 
 import org.simple.eventbus.EventBus;
 
-import unnamed.ActivityResultCallback;
-import unnamed.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
 import com.jakewharton.rxbinding3.widget.RxRadioGroup;
 import com.jakewharton.rxbinding3.widget.RxTextView;
 import com.jakewharton.rxbinding3.view.RxView;
 import com.google.gson.Gson;
-import unnamed.StartActivityForResultContract;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
 public class TransferPointFragment extends TSFragment<TransferPointContract.Presenter> implements TransferPointContract.View {
 
@@ -154,7 +154,7 @@ public class TransferPointFragment extends TSFragment<TransferPointContract.Pres
      * the account ids to the presenter.
      */
     private void createActivityLauncher() {
-        selectTeamMemberActivityLauncher = registerForActivityResult(new StartActivityForResultContract(),
+        selectTeamMemberActivityLauncher = registerForActivityResult(new StartActivityForResult(),
                 new ActivityResultCallback<ActivityResult>() {
                     @Override
                     public void onActivityResult(ActivityResult result) {

@@ -79,7 +79,7 @@ import rx.subscriptions.CompositeSubscription;
 
 import unnamed.BitmapLoader;
 import com.google.gson.Gson;
-import unnamed.VideoCompressor;
+import com.vincent.videocompressor.VideoCompress;
 import unnamed.VideoFileUtil;
 
 /**
@@ -937,7 +937,7 @@ public class BackgroundTaskHandler {
                 String outputPath = VideoFileUtil
                         .buildOutputPath("Video/", System.currentTimeMillis() + "yippi_compress.mp4");
 
-                VideoCompressor.CompressCallback callback = new VideoCompressor.CompressCallback() {
+                VideoCompress.CompressListener callback = new VideoCompress.CompressListener() {
                     @Override
                     public void onStart() {
                         LogUtils.d("Compressing video...");
@@ -959,7 +959,7 @@ public class BackgroundTaskHandler {
                     }
                 };
 
-                VideoCompressor.compress(videoInfo.getPath(), outputPath, callback);
+                VideoCompress.compressVideoMedium(videoInfo.getPath(), outputPath, callback);
             } else {
                 emitter.onError(new NullPointerException());
             }

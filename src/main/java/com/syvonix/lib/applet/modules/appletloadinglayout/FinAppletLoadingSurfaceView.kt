@@ -23,7 +23,7 @@ import com.syvonix.lib.applet.modules.ext.doAsync
 
 import kotlin.jvm.JvmOverloads
 
-import unnamed.FastOutSlowInInterpolator
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator
 
 /**
  * A SurfaceView that draws a dot circling a rounded-rectangle track on a background thread while

@@ -61,12 +61,12 @@ import org.greenrobot.eventbus.EventBus
 
 import androidx.databinding.DataBindingUtil
 import com.google.gson.Gson
-import unnamed.LoadMoreListener
-import unnamed.RefreshLayout
-import unnamed.SwipeMenuItem
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.yanzhenjie.recyclerview.SwipeMenuItem
 
 class FavouriteMsgFragment : TSFragment<FavouriteMsgContract.Presenter>(), FavouriteMsgContract.View,
-    FilterListAdapter.FilterViewAdapterListener, LoadMoreListener,
+    FilterListAdapter.FilterViewAdapterListener, OnLoadMoreListener,
     FavouriteMsgBaseItem.OnMenuItemClickListener {
 
     private var selectedTabPosition: Int = 0

@@ -11,7 +11,7 @@ import com.pelderio.baseproject.widget.UserAvatarView
 import com.pelderio.chat.R
 import com.pelderio.chat.se.utils.ImageUtils
 import me.yokeyword.indexablerv.IndexableAdapter
-import unnamed.ThreeArgFunction
+import kotlin.jvm.functions.Function3
 
 /**
  * Indexed friend list adapter; title rows hold index letters and content rows hold friends.
@@ -22,7 +22,7 @@ class NewChatAdapter(context: Context, data: List<UserSelectBean>) :
      * Stored here but never invoked by this adapter; item clicks are delivered through the base
      * class listener.
      */
-    private var callback: ThreeArgFunction<Int, UserSelectBean, Boolean, Unit>? = null
+    private var callback: Function3<Int, UserSelectBean, Boolean, Unit>? = null
     private var mInflater: LayoutInflater
     /**
      * Starts empty; this adapter never adds to it.
@@ -39,7 +39,7 @@ class NewChatAdapter(context: Context, data: List<UserSelectBean>) :
         mInflater = LayoutInflater.from(context)
     }
 
-    fun addItemClickLisenter(callback: ThreeArgFunction<Int, UserSelectBean, Boolean, Unit>) {
+    fun addItemClickLisenter(callback: Function3<Int, UserSelectBean, Boolean, Unit>) {
         this.callback = callback
     }
 

@@ -4,7 +4,7 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.netease.nimlib.sdk.team.model.Team
 import com.pelderio.chat.se.data.beans.UserInfoBean
 import java.io.Serializable
-import unnamed.Indexable
+import me.yokeyword.indexablerv.IndexableEntity
 
 data class UserSelectBean(
     var user_id: String,
@@ -12,7 +12,7 @@ data class UserSelectBean(
     var team: Team?,
     var userInfoBean: UserInfoBean?,
     var sessionType: SessionTypeEnum
-) : Indexable,Serializable {
+) : IndexableEntity,Serializable {
     /**
      * Not a constructor property, so equals, hashCode and copy ignore the checked state.
      */

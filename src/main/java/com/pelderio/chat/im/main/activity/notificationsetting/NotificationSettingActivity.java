@@ -40,7 +40,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.NotificationStatusChecker;
+import androidx.core.app.NotificationManagerCompat;
 
 public class NotificationSettingActivity extends UI implements SettingsAdapter.SwitchChangeListener,
         SettingsAdapter.ItemSelectedListener {
@@ -110,8 +110,8 @@ public class NotificationSettingActivity extends UI implements SettingsAdapter.S
      * the user returns from system settings.
      */
     private void checkSystemNotificationState() {
-        NotificationStatusChecker checker = NotificationStatusChecker.from(getBaseContext());
-        boolean enabled = checker.isEnabled();
+        NotificationManagerCompat checker = NotificationManagerCompat.from(getBaseContext());
+        boolean enabled = checker.areNotificationsEnabled();
         notificationMsgSetting.setEnabled(enabled);
         notificationAVSetting.setEnabled(enabled);
         // Adapter positions 9 and 10 are refreshed here, while the list built in initSettingItem

@@ -52,7 +52,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import io.reactivex.Observable;
-import unnamed.LoadMoreFootCallback;
+import com.jcodecraeer.xrecyclerview.CustomFooterViewCallBack;
 
 public class StickerArtistActivity extends UI {
 
@@ -203,7 +203,7 @@ public class StickerArtistActivity extends UI {
         mRecyclerView.setLayoutManager(layoutManager);
         // Created without a parent. Its visibility is driven only by the callbacks below.
         final View footView = View.inflate(this, R.layout.progress_item, null);
-        mRecyclerView.setFootView(footView, new LoadMoreFootCallback() {
+        mRecyclerView.setFootView(footView, new CustomFooterViewCallBack() {
             @Override
             public void onLoadingMore(View footView) {
                 footView.setVisibility(View.VISIBLE);

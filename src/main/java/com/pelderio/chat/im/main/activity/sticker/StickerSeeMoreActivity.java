@@ -38,7 +38,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.LoadMoreFootCallback;
+import com.jcodecraeer.xrecyclerview.CustomFooterViewCallBack;
 
 public class StickerSeeMoreActivity extends UI implements StickerAdapter.StickerOfTheDayListener {
 
@@ -105,7 +105,7 @@ public class StickerSeeMoreActivity extends UI implements StickerAdapter.Sticker
         // The footer shows only while loading more and is hidden both when loading ends and when
         // no more pages remain.
         View footView = View.inflate(this, R.layout.progress_item, null);
-        lvSeeMore.setFootView(footView, new LoadMoreFootCallback() {
+        lvSeeMore.setFootView(footView, new CustomFooterViewCallBack() {
             @Override
             public void onLoadMoreComplete(View view) {
                 view.setVisibility(View.GONE);

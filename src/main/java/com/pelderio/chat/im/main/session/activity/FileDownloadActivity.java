@@ -36,9 +36,9 @@ import com.pelderio.chat.im.uikit.common.util.file.AttachmentStore;
 
 import java.io.File;
 
-import unnamed.DownloadListener;
-import unnamed.DownloadTask;
-import unnamed.Downloader;
+import com.liulishuo.filedownloader.FileDownloadListener;
+import com.liulishuo.filedownloader.BaseDownloadTask;
+import com.liulishuo.filedownloader.FileDownloader;
 
 /**
  * Shows one file message and lets the user download it into the chat store, save a copy to the
@@ -222,46 +222,46 @@ public class FileDownloadActivity extends UI implements DialogHelper.DialogListe
                 file.delete();
             }
             if (progressDialog.isShowing()) progressDialog.dismiss();
-            // Stops every download of the shared Downloader, not just this one.
-            Downloader.getInstance().stopAll();
+            // Stops every download of the shared FileDownloader, not just this one.
+            FileDownloader.getImpl().pauseAll();
         });
 
         progressDialog.show();
         // Retries up to 300 times, with progress reported every 400 ms.
-        Downloader.getInstance().create(fileUrl).setPath(fileRootName, false)
+        FileDownloader.getImpl().create(fileUrl).setPath(fileRootName, false)
                 .setRetryTimes(300).setCallbackInterval(400)
-                .setListener(new DownloadListener() {
+                .setListener(new FileDownloadListener() {
                     @Override
-                    public void completed(DownloadTask task) {
+                    public void completed(BaseDownloadTask task) {
                         progressDialog.dismiss();
                         ToastHelper.toast(FileDownloadActivity.this, getString(R.string.sticker_success_download), Toast.LENGTH_SHORT);
                         super.completed(task);
                     }
 
                     @Override
-                    public void connected(DownloadTask task, String etag, boolean isContinue, int soFarBytes, int totalBytes) {
+                    public void connected(BaseDownloadTask task, String etag, boolean isContinue, int soFarBytes, int totalBytes) {
                         super.connected(task, etag, isContinue, soFarBytes, totalBytes);
                     }
 
                     @Override
-                    public void error(DownloadTask task, Throwable e) {
+                    public void error(BaseDownloadTask task, Throwable e) {
                         ToastHelper.toast(FileDownloadActivity.this, getString(R.string.failed_to_download), Toast.LENGTH_SHORT);
 
                         super.error(task, e);
                     }
 
                     @Override
-                    public void paused(DownloadTask task, int soFarBytes, int totalBytes) {
+                    public void paused(BaseDownloadTask task, int soFarBytes, int totalBytes) {
                         super.paused(task, soFarBytes, totalBytes);
                     }
 
                     @Override
-                    public void pending(DownloadTask task, int soFarBytes, int totalBytes) {
+                    public void pending(BaseDownloadTask task, int soFarBytes, int totalBytes) {
                         super.pending(task, soFarBytes, totalBytes);
                     }
 
                     @Override
-                    public void progress(DownloadTask task, int soFarBytes, int totalBytes) {
+                    public void progress(BaseDownloadTask task, int soFarBytes, int totalBytes) {
                         String msg = " total bytes " + totalBytes + " soFarBytes " + soFarBytes;
                         // Percent for a 0 to 100 bar, e.g. 512 of 2048 bytes gives 25. A total of
                         // 0 divides by zero in double; the int cast then yields 0.
@@ -270,7 +270,7 @@ public class FileDownloadActivity extends UI implements DialogHelper.DialogListe
                     }
 
                     @Override
-                    public void warn(DownloadTask task) {
+                    public void warn(BaseDownloadTask task) {
                         super.warn(task);
                     }
                 }).start();

@@ -3,13 +3,13 @@ package com.pelderio.chat.se.modules.contactselector.multicontactselection
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.netease.nimlib.sdk.team.model.Team
 import com.pelderio.chat.se.data.beans.UserInfoBean
-import unnamed.Indexable
+import me.yokeyword.indexablerv.IndexableEntity
 import java.io.Serializable
 
 /**
  * Serializing this bean also serializes team and userInfoBean whenever they are non-null.
  */
-data class UserSelectBean(var user_id: String, var showtype: String, var name: String, var team: Team?, var userInfoBean: UserInfoBean?, var sessionType: SessionTypeEnum): Indexable , Serializable {
+data class UserSelectBean(var user_id: String, var showtype: String, var name: String, var team: Team?, var userInfoBean: UserInfoBean?, var sessionType: SessionTypeEnum): IndexableEntity , Serializable {
     override fun getFieldIndexBy() = name
     /**
      * The indexer can overwrite name here, and name is both the displayed text and the value

@@ -41,7 +41,7 @@ import io.reactivex.annotations.NonNull;
 import java.util.ArrayList;
 import java.util.concurrent.Future;
 
-import unnamed.PermissionHelper;
+import androidx.core.app.ActivityCompat;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.tbruyelle.rxpermissions2.Permission;
 
@@ -260,7 +260,7 @@ public class VoiceInputFragment extends BottomSheetDialogFragment implements Vie
                                             // settings only when the permission is denied and no
                                             // rationale may be shown any more. In every other case
                                             // recognition is started.
-                                            if (!permission.granted && !PermissionHelper.shouldShowRationale(requireActivity(), Manifest.permission.RECORD_AUDIO)) {
+                                            if (!permission.granted && !ActivityCompat.shouldShowRequestPermissionRationale(requireActivity(), Manifest.permission.RECORD_AUDIO)) {
                                                 // Denied permission with ask never again
                                                 // Need to go to the settings
                                                 GlobalPermissionUtils.enablePermissions(

@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import unnamed.RefreshLayout
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.pelderio.chat.se.base.YippiApplication
 import com.pelderio.chat.se.data.source.repository.SystemRepository
 import com.pelderio.chat.se.data.source.repository.eventbus.LiveStatusEvent

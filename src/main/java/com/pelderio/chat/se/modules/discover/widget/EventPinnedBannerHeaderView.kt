@@ -15,7 +15,7 @@ import com.pelderio.chat.se.data.model.discover.EventPinnedModel
 import com.pelderio.chat.se.utils.DeepLinkUtil
 import com.zhpan.bannerview.BannerViewPager
 import com.zhpan.bannerview.BaseBannerAdapter
-import unnamed.MYViewHolder
+import com.zhpan.bannerview.BaseViewHolder
 
 /**
  * Header for pinned events shown as a looping carousel where neighbouring pages peek in. The
@@ -51,7 +51,7 @@ class EventPinnedBannerHeaderView(
                 override fun getLayoutId(viewType: Int): Int = R.layout.view_event_pinned_banner
 
                 override fun bindData(
-                    holder: MYViewHolder<EventPinnedModel>?,
+                    holder: BaseViewHolder<EventPinnedModel>?,
                     data: EventPinnedModel?,
                     position: Int,
                     pageSize: Int

@@ -30,11 +30,11 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Common
 import org.simple.eventbus.EventBus
 import org.simple.eventbus.Subscriber
 import rx.Subscription
-import unnamed.CommonNavigatorAdapter
-import unnamed.DensityUtil
-import unnamed.IPagerIndicator
-import unnamed.IPagerTitleView
-import unnamed.ViewPagerHelper
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.UIUtil
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
+import net.lucode.hackware.magicindicator.ViewPagerHelper
 
 /**
  * Shows a feed's comments and reactions as two tabs; setup must run before load, since load reads
@@ -224,7 +224,7 @@ class FeedResponseView : FrameLayout {
             override fun getIndicator(context: Context): IPagerIndicator? {
                 val indicator = LinePagerIndicator(context)
                 indicator.mode = LinePagerIndicator.MODE_WRAP_CONTENT
-                indicator.lineHeight = DensityUtil.dip2px(context, 2.0)
+                indicator.lineHeight = UIUtil.dip2px(context, 2.0).toFloat()
                 indicator.setColors(ContextCompat.getColor(context, R.color.primary_blue))
                 return indicator
             }

@@ -98,7 +98,7 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonArray
 import com.google.gson.Gson
 import com.google.gson.JsonParser
-import unnamed.WorkManager
+import androidx.work.WorkManager
 
 class DashboardFragment : TSFragment<DashboardContract.Presenter>(), DashboardContract.View {
 

@@ -60,9 +60,9 @@ import rx.Subscription
 import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
 import com.google.gson.JsonArray
-import unnamed.PingResult
-import unnamed.PingStats
-import unnamed.PingTask
+import com.stealthcopter.networktools.ping.PingResult
+import com.stealthcopter.networktools.ping.PingStats
+import com.stealthcopter.networktools.Ping
 import com.google.gson.Gson
 
 /**
@@ -120,7 +120,7 @@ class DashboardPresenter @Inject constructor(rootView: DashboardContract.View?) 
         ips.forEach {
             // Each IP gets its own map, and onFinished merges only that map into the stored one.
             var hashMap= HashMap<String,Float>()
-            PingTask.create(it).timeout(500).count(5).start(object: PingTask.PingListener {
+            Ping.onAddress(it).setTimeOutMillis(500).setTimes(5).doPing(object: Ping.PingListener {
                 var totalPing=0f
                 override fun onResult(pingResult: PingResult) {
                     var host=pingResult.address.hostAddress
@@ -128,9 +128,9 @@ class DashboardPresenter @Inject constructor(rootView: DashboardContract.View?) 
                     // 19, 21 and 18 ms the stored value is 100, a sum and not an average.
                     if(hashMap[host]!=null)
                         totalPing= hashMap[host]!!
-                    totalPing+=pingResult.time
+                    totalPing+=pingResult.timeTaken
                     hashMap[host]=totalPing
-                    "ping address"+pingResult.address.hostAddress+" time"+pingResult.time
+                    "ping address"+pingResult.address.hostAddress+" time"+pingResult.timeTaken
                 }
 
                 override fun onFinished(pingStats: PingStats) {

@@ -119,10 +119,9 @@ import org.simple.eventbus.Subscriber;
 
 import top_up.topup.TopUpActivity;
 
-import unnamed.BlurTransformation;
-import unnamed.DrawableLoader;
+import jp.wasabeef.glide.transformations.BlurTransformation;
 import com.jakewharton.rxbinding3.view.RxView;
-import unnamed.VideoSize;
+import com.google.android.exoplayer2.video.VideoSize;
 
 public class LivePushFragment extends LiveBaseFragment<LivePushContract.Presenter> implements LivePushContract.View,
     DialogHelper.DialogListener, TreasurePackageView.OnTreasureClickListener, LiveTippingListAdapter.OnItemClickListener, LiveSupportMsgView.OnReplySupporterListener,
@@ -922,8 +921,8 @@ public class LivePushFragment extends LiveBaseFragment<LivePushContract.Presente
       @Override
       public void onVideoSizeChanged(@NonNull VideoSize videoSize) {
         updateVideoScaleMode(mPlayerView,
-            videoSize.a,
-            videoSize.b);
+            videoSize.width,
+            videoSize.height);
       }
 
       @Override public void onPlayerError(PlaybackException error) {
@@ -1620,10 +1619,10 @@ public class LivePushFragment extends LiveBaseFragment<LivePushContract.Presente
       this.endTime = endTime;
       this.isPinnedLive = true;
 
-      Drawable drawable = DrawableLoader.b(getContext(), R.drawable.ic_yellow_bean_tiny_holo);
+      Drawable drawable = ContextCompat.getDrawable(getContext(), R.drawable.ic_yellow_bean_tiny_holo);
       Boolean isEvent = livePushWorkerFragment.isEvent();
       if (isEvent != null && isEvent == true) {
-        drawable = DrawableLoader.b(getContext(), R.drawable.ic_event_tiny_holo);
+        drawable = ContextCompat.getDrawable(getContext(), R.drawable.ic_event_tiny_holo);
       }
       Drawable finalDrawable = drawable;
       tvPinnedLiveTimer.setCompoundDrawablesWithIntrinsicBounds(finalDrawable, null, null, null);
@@ -1649,7 +1648,7 @@ public class LivePushFragment extends LiveBaseFragment<LivePushContract.Presente
             tvPinnedLiveTimer.setTextColor(textColorId);
             Drawable iconWaringWrapper = null;
             if (showCountDownWarningFlag) {
-              Drawable iconWaring = DrawableLoader.b(getContext(), R.drawable.ic_warning_yellow);
+              Drawable iconWaring = ContextCompat.getDrawable(getContext(), R.drawable.ic_warning_yellow);
               iconWaringWrapper = iconWaring;
             }
             tvPinnedLiveTimer.setCompoundDrawablesWithIntrinsicBounds(finalDrawable, null, iconWaringWrapper, null);
@@ -1666,7 +1665,7 @@ public class LivePushFragment extends LiveBaseFragment<LivePushContract.Presente
           livePushWorkerFragment.setEvent(false);
 
           tvPinnedLiveTimer.setText("");
-          Drawable drawable = DrawableLoader.b(getContext(), R.drawable.ic_yellow_bean_tiny_holo);
+          Drawable drawable = ContextCompat.getDrawable(getContext(), R.drawable.ic_yellow_bean_tiny_holo);
 
           tvPinnedLiveTimer.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
         }

@@ -115,9 +115,9 @@ import rx.subjects.PublishSubject;
 
 import top_up.topup.TopUpActivity;
 
-import unnamed.RtmpDataSourceFactory;
+import com.google.android.exoplayer2.ext.rtmp.RtmpDataSourceFactory;
 import com.jakewharton.rxbinding3.view.RxView;
-import unnamed.VideoSize;
+import com.google.android.exoplayer2.video.VideoSize;
 import com.google.gson.Gson;
 
 /**

@@ -24,7 +24,7 @@ import com.pelderio.common.utils.ToastUtils
 import com.wcy.overscroll.OverScrollLayout
 import rx.Observable
 import rx.android.schedulers.AndroidSchedulers
-import unnamed.OnOverScrollListener
+import com.wcy.overscroll.OnOverScrollListener
 import java.util.HashMap
 import java.util.Locale
 import java.util.concurrent.TimeUnit

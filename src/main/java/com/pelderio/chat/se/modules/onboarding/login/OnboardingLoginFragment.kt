@@ -40,7 +40,7 @@ import java.util.Locale
 import kotlinx.android.synthetic.main.fragment_onboarding_login.*
 import kotlinx.android.synthetic.main.fragment_onboarding_login.view.*
 
-import unnamed.OnOverScrollListener
+import com.wcy.overscroll.OnOverScrollListener
 
 class OnboardingLoginFragment : TSFragment<OnboardingLoginContract.Presenter>(), OnboardingLoginContract.View, AccountAdapter.OnItemSelectListener {
 

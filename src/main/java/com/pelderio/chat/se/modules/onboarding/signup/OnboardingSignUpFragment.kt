@@ -52,8 +52,8 @@ import org.simple.eventbus.Subscriber
 import org.simple.eventbus.ThreadMode
 import rx.Observable
 import rx.android.schedulers.AndroidSchedulers
-import unnamed.OverScrollEdgeListener
-import unnamed.ScrollAvailabilityChecker
+import com.wcy.overscroll.OnOverScrollListener
+import com.wcy.overscroll.OverScrollCheckListener
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 
@@ -898,7 +898,7 @@ class OnboardingSignUpFragment : TSFragment<OnboardingSignUpContract.Presenter>(
         cleverTapSignUpType(provider)
 
         initPreviousButton()
-        overscroll.setOnOverScrollListener(object : OverScrollEdgeListener {
+        overscroll.setOnOverScrollListener(object : OnOverScrollListener {
             override fun onRightOverScroll() {}
             override fun onLeftOverScroll() {}
             override fun onTopOverScroll() {
@@ -910,7 +910,7 @@ class OnboardingSignUpFragment : TSFragment<OnboardingSignUpContract.Presenter>(
             }
         })
 
-        overscroll.setOverScrollCheckListener(object : ScrollAvailabilityChecker {
+        overscroll.setOverScrollCheckListener(object : OverScrollCheckListener {
             // Vertical overscroll is allowed only on the profile, username and interest pages.
             private fun isScrollable() = vFlipper.indexOfChild(vFlipper.currentView).run {
                 this == PAGE_VIEW_PROFILE

@@ -17,7 +17,7 @@ import com.wcy.overscroll.OverScrollLayout
 import java.util.concurrent.TimeUnit
 import rx.Observable
 import rx.android.schedulers.AndroidSchedulers
-import unnamed.OnOverScrollListener
+import com.wcy.overscroll.OnOverScrollListener
 
 /**
  * Two-page password change flow held in a ViewFlipper: page 0 checks the old password, and the

@@ -160,7 +160,6 @@ import javax.inject.Inject;
 import org.simple.eventbus.EventBus;
 import org.simple.eventbus.Subscriber;
 
-import unnamed.DrawableLoader;
 import com.google.gson.Gson;
 import com.jakewharton.rxbinding3.view.RxView;
 
@@ -853,7 +852,7 @@ public class PersonalCenterFragment extends TSFragment<PersonalCenterContract.Pr
         // because only that path reaches handleFollow.
         if (mUserInfoBean != null && !isOwnProfile(mUserInfoBean) && !TeenModeUtil.isInTeenMode()) {
             mBtnAction.setText("");
-            Drawable drawable = DrawableLoader.getDrawable(mActivity, R.drawable.border_rectangle_grey);
+            Drawable drawable = ContextCompat.getDrawable(mActivity, R.drawable.border_rectangle_grey);
             mBtnAction.setBackground(drawable);
             mIvFollowLoading.setVisibility(View.VISIBLE);
             AnimationDrawable mAnimationDrawable = (AnimationDrawable) mIvFollowLoading.getBackground();
@@ -1498,7 +1497,7 @@ public class PersonalCenterFragment extends TSFragment<PersonalCenterContract.Pr
         mUserInfoBean.setFollower(userInfoBean.getFollower());
         // The grey style and chat-hidden state are reset first; the branches below then override
         // them for each relationship.
-        Drawable drawable = DrawableLoader.getDrawable(mActivity, R.drawable.border_rectangle_grey);
+        Drawable drawable = ContextCompat.getDrawable(mActivity, R.drawable.border_rectangle_grey);
         mBtnAction.setBackground(drawable);
         mBtnAction.setTextColor(ContextCompat.getColor(mActivity, R.color.gray_808080));
         mBtnAction.setEnabled(true);

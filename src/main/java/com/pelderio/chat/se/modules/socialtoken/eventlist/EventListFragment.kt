@@ -31,7 +31,8 @@ import java.util.Locale
 
 import org.threeten.bp.format.TextStyle
 
-import unnamed.YearMonthNavigator
+import com.kizitonwose.calendarview.utils.next
+import com.kizitonwose.calendarview.utils.previous
 
 /**
  * Calendar screen listing event and live slots; the list, calendar and availability switch all
@@ -130,18 +131,14 @@ class EventListFragment :
                 ?.findFirstVisibleMonth()?.let {
                     requireView().findViewById<EventCalendarView>(R.id.cvEvent)
                         .smoothScrollToMonth(
-                            YearMonthNavigator.nextMonth(
-                                it.yearMonth
-                            )
+                            it.yearMonth.next
                         )
                 }
             R.id.ivPrevMonth -> requireView().findViewById<EventCalendarView>(R.id.cvEvent)
                 ?.findFirstVisibleMonth()?.let {
                     requireView().findViewById<EventCalendarView>(R.id.cvEvent)
                         .smoothScrollToMonth(
-                            YearMonthNavigator.previousMonth(
-                                it.yearMonth
-                            )
+                            it.yearMonth.previous
                         )
                 }
             R.id.tvToday -> requireView().findViewById<EventCalendarView>(R.id.cvEvent)

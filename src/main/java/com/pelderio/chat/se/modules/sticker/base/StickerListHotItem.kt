@@ -20,7 +20,7 @@ import com.pelderio.chat.se.modules.sticker.adapter.StickerHotAdapter
 import com.pelderio.common.utils.DeviceUtils
 import com.zhy.adapter.recyclerview.base.ViewHolder
 
-import unnamed.CarouselScrollListener
+import com.azoft.carousellayoutmanager.CenterScrollListener
 
 /**
  * Row delegate for the "hot_stickers" section: a horizontal carousel whose backdrop colour follows
@@ -81,7 +81,7 @@ open class StickerListHotItem(val context: Context?): StickerListBaseItem(contex
 
             // A new scroll listener is added on every bind, so a recycled view accumulates one per
             // bind.
-            rvStickerListView?.addOnScrollListener(CarouselScrollListener())
+            rvStickerListView?.addOnScrollListener(CenterScrollListener())
 
             layoutManager.setPostLayoutListener(CustomCarouselZoomPostListener())
 

@@ -40,7 +40,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-import unnamed.ColorInterpolator
+import androidx.core.graphics.ColorUtils
 
 /**
  * Sticker store page: a single list of section rows built from several item delegates, with a
@@ -342,9 +342,9 @@ class StickerFragment : TSListFragment<StickerContract.Presenter, StickerListIte
         requireView().findViewById<AppBarLayout>(R.ViewIds.appBarLayout).addOnOffsetChangedListener(AppBarLayout.g { appBarLayout, offset ->
             val fraction = ((-offset).toDouble() / appBarLayout.getTotalScrollRange()).toFloat()
             // Icons and title go from white when expanded to black when collapsed.
-            val toolbarTitleColorNew: Int = ColorInterpolator.interpolate(toolbarTitleColorEvaluator, toolbarTitleColor, fraction)
+            val toolbarTitleColorNew: Int = ColorUtils.blendARGB(toolbarTitleColorEvaluator, toolbarTitleColor, fraction)
             // The background fades from a transparent white to solid white.
-            val toolbarBackgroundNew: Int = ColorInterpolator.interpolate(toolbarBackgroundEvaluator, toolbarTitleColorEvaluator, fraction)
+            val toolbarBackgroundNew: Int = ColorUtils.blendARGB(toolbarBackgroundEvaluator, toolbarTitleColorEvaluator, fraction)
             setViewColorWithAlpha(requireView().findViewById(R.ViewIds.ll_toolbar_background), toolbarBackgroundNew)
             setViewColorWithAlpha(requireView().findViewById(R.ViewIds.iv_toolbar_back), toolbarTitleColorNew)
             setViewColorWithAlpha(requireView().findViewById(R.ViewIds.tv_toolbar_title), toolbarTitleColorNew)

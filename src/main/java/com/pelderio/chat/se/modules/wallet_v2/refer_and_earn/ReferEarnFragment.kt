@@ -50,7 +50,7 @@ import com.pelderio.chat.se.utils.setSingleClickAction
 import com.pelderio.common.utils.FileUtils
 import kotlinx.android.synthetic.main.fragment_refer_earn.*
 import com.google.gson.Gson
-import unnamed.QrCodeGenerator
+import net.glxn.qrgen.android.QRCode
 
 import java.io.File
 
@@ -194,7 +194,7 @@ class ReferEarnFragment : TSFragment<ReferEarnContract.Presenter>(),
      */
     private fun generateQr(qrValue: String) {
         val width: Int = image_view_qr.width
-        var bitmap: Bitmap = QrCodeGenerator.from(qrValue).withSize(width, width).toBitmap()
+        var bitmap: Bitmap = QRCode.from(qrValue).withSize(width, width).bitmap()
         // The logo is a sixth of the QR side, for example 600 px gives a 100 px logo, kept small
         // so the code still scans with its centre covered.
         val img = ImageUtils.getBitmapFromVectorDrawable(requireContext(), R.drawable.ic_yippi_new, width / 6)

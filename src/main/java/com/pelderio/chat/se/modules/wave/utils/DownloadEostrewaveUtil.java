@@ -2,9 +2,9 @@ package com.pelderio.chat.se.modules.wave.utils;
 
 import javax.inject.Inject;
 
-import unnamed.c32;
-import unnamed.l22;
-import unnamed.ro;
+import com.liulishuo.filedownloader.FileDownloader;
+import com.liulishuo.filedownloader.FileDownloadListener;
+import com.liulishuo.filedownloader.BaseDownloadTask;
 
 /**
  * Starts a download of a wave file and relays start, progress, completion and error to one
@@ -25,57 +25,57 @@ public class DownloadEostrewaveUtil {
      */
     public void downloadWave(String downloadWaveUrl, String savePath, String tag) {
         onDownloadCallBack.downloadOnStart();
-        c32.e()
-                .d(downloadWaveUrl)
-                .O(savePath, false)
-                .p(300)
-                .c(400)
+        FileDownloader.getImpl()
+                .create(downloadWaveUrl)
+                .setPath(savePath, false)
+                .setCallbackProgressTimes(300)
+                .setMinIntervalUpdateSpeed(400)
                 .setTag(tag)
-                .F(new l22() {
+                .setListener(new FileDownloadListener() {
                     @Override
-                    public void warn(ro task) {
+                    public void warn(BaseDownloadTask task) {
 
                     }
 
                     @Override
-                    public void completed(ro task) {
+                    public void completed(BaseDownloadTask task) {
                         onDownloadCallBack.downloadOnCompleted(task);
                     }
 
                     @Override
-                    public void progress(ro task, int soFarBytes, int totalBytes) {
+                    public void progress(BaseDownloadTask task, int soFarBytes, int totalBytes) {
                         onDownloadCallBack.downloadOnProgress(task, soFarBytes, totalBytes);
                     }
 
                     @Override
-                    public void error(ro task, Throwable e) {
+                    public void error(BaseDownloadTask task, Throwable e) {
                         onDownloadCallBack.downloadOnError(task, e);
                     }
 
                     @Override
-                    public void paused(ro task, int soFarBytes, int totalBytes) {
+                    public void paused(BaseDownloadTask task, int soFarBytes, int totalBytes) {
 
                     }
 
                     @Override
-                    public void pending(ro task, int soFarBytes, int totalBytes) {
+                    public void pending(BaseDownloadTask task, int soFarBytes, int totalBytes) {
 
                     }
                 }).start();
     }
 
     /**
-     * Receives the download events; the same ro task is passed back so the caller can tell
+     * Receives the download events; the same BaseDownloadTask task is passed back so the caller can tell
      * downloads apart.
      */
     public interface OnDownloadCallBack {
         void downloadOnStart();
 
-        void downloadOnProgress(ro task, int soFarBytes, int totalBytes);
+        void downloadOnProgress(BaseDownloadTask task, int soFarBytes, int totalBytes);
 
-        void downloadOnCompleted(ro task);
+        void downloadOnCompleted(BaseDownloadTask task);
 
-        void downloadOnError(ro task, Throwable e);
+        void downloadOnError(BaseDownloadTask task, Throwable e);
     }
 
     /**

@@ -43,8 +43,8 @@ import java.util.Date
 
 import javax.inject.Inject
 
-import unnamed.OnRefreshListener
-import unnamed.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 import unnamed.ScreenUtils2
 
 class LiveEventView : DialogFragment(), LiveEventViewContract.View,

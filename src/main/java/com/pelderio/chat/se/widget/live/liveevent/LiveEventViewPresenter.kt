@@ -12,12 +12,12 @@ import com.pelderio.chat.se.data.source.repository.BaseDynamicRepository
 
 import javax.inject.Inject
 
-import unnamed.Channel
+import com.pusher.client.channel.Channel
 import com.google.gson.Gson
-import unnamed.Pusher
-import unnamed.PusherEvent
-import unnamed.PusherOptions
-import unnamed.SubscriptionEventListener
+import com.pusher.client.Pusher
+import com.pusher.client.channel.PusherEvent
+import com.pusher.client.PusherOptions
+import com.pusher.client.channel.SubscriptionEventListener
 
 class LiveEventViewPresenter @Inject
 constructor(rootView: LiveEventViewContract.View?) : AppBasePresenter<LiveEventViewContract.View>(rootView), LiveEventViewContract.Presenter {
@@ -45,9 +45,9 @@ constructor(rootView: LiveEventViewContract.View?) : AppBasePresenter<LiveEventV
     private var hasEventSubscription = false
 
     private fun connectLiveEventChannel() {
-        pusher.a()
-        channel = pusher.d(channelName)
-        channel?.c(eventName, pusherUpdateListener)
+        pusher.connect()
+        channel = pusher.subscribe(channelName)
+        channel?.bind(eventName, pusherUpdateListener)
         hasEventSubscription = true
     }
 
@@ -57,9 +57,9 @@ constructor(rootView: LiveEventViewContract.View?) : AppBasePresenter<LiveEventV
         if (!hasEventSubscription) {
             return
         }
-        channel?.a(eventName, pusherUpdateListener)
-        pusher.f(channelName)
-        pusher.c()
+        channel?.unbind(eventName, pusherUpdateListener)
+        pusher.unsubscribe(channelName)
+        pusher.disconnect()
         hasEventSubscription = false
     }
 
@@ -102,7 +102,7 @@ constructor(rootView: LiveEventViewContract.View?) : AppBasePresenter<LiveEventV
 
     private fun updateListItem(pusherEvent: PusherEvent) {
         val gson = Gson()
-        val result = gson.fromJson(pusherEvent.a(), PusherRankingUpdateModel::class.java)
+        val result = gson.fromJson(pusherEvent.data, PusherRankingUpdateModel::class.java)
 
         val ranking = result.ranking
         // Matches by id: an existing entry is replaced and a new one appended. The whole list is

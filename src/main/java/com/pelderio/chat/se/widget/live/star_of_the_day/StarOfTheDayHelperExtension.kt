@@ -19,8 +19,8 @@ import com.pelderio.common.utils.ConvertUtils
 import io.reactivex.disposables.Disposable
 import io.reactivex.subjects.PublishSubject
 
-import unnamed.DrawableAnimationHelper
-import unnamed.roundToInt
+import androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat
+import kotlin.math.roundToInt
 
 /**
  * Duration in milliseconds of one live icon animation cycle.
@@ -94,7 +94,7 @@ fun updateLiveIcon(
     } else {
         // Restart on each end for a loop, but only while visible; once hidden the loop stops by
         // itself.
-        DrawableAnimationHelper.registerAnimationCallback(ivLiveIcon.drawable, object : Animatable2Compat.AnimationCallback() {
+        AnimatedVectorDrawableCompat.registerAnimationCallback(ivLiveIcon.drawable, object : Animatable2Compat.AnimationCallback() {
             override fun onAnimationEnd(drawable: Drawable?) {
                 super.onAnimationEnd(drawable)
                 // Continue animation

@@ -26,11 +26,11 @@ import javax.inject.Inject
 import rx.Observable
 import rx.android.schedulers.AndroidSchedulers
 
-import unnamed.pd0
-import unnamed.pj7
-import unnamed.q16
-import unnamed.r16
-import unnamed.t16
+import com.pusher.client.channel.Channel
+import com.pusher.client.channel.SubscriptionEventListener
+import com.pusher.client.Pusher
+import com.pusher.client.channel.PusherEvent
+import com.pusher.client.PusherOptions
 import com.google.gson.Gson
 
 class StarOfTheDayViewPresenter @Inject constructor(rootView: StarOfTheDayViewContract.View?) :
@@ -45,9 +45,9 @@ class StarOfTheDayViewPresenter @Inject constructor(rootView: StarOfTheDayViewCo
     @Inject
     lateinit var filterManager: FeedFilterManager
 
-    private lateinit var options: t16
-    private lateinit var pusher: q16
-    private var channel: pd0? = null
+    private lateinit var options: PusherOptions
+    private lateinit var pusher: Pusher
+    private var channel: Channel? = null
 
     private var streamerId: String? = null
     private var slotInfo: LiveSlotData? = null
@@ -75,7 +75,7 @@ class StarOfTheDayViewPresenter @Inject constructor(rootView: StarOfTheDayViewCo
     private var isGlobalSearch: Boolean = false
     private var hasEventSubscription: Boolean = false
 
-    private val pusherUpdateListener = pj7 { event: r16 ->
+    private val pusherUpdateListener = SubscriptionEventListener { event: PusherEvent ->
         updateListItem(event)
     }
 
@@ -118,17 +118,17 @@ class StarOfTheDayViewPresenter @Inject constructor(rootView: StarOfTheDayViewCo
         // This is guarded by hasEventSubscription, so repeated today responses do not subscribe
         // twice. disconnectLiveEventChannel undoes the same steps in reverse order.
         if (hasEventSubscription) return
-        pusher.a()
-        channel = pusher.d(getChannelName())
-        channel?.c(getEventName(), pusherUpdateListener)
+        pusher.connect()
+        channel = pusher.subscribe(getChannelName())
+        channel?.bind(getEventName(), pusherUpdateListener)
         hasEventSubscription = true
     }
 
     private fun disconnectLiveEventChannel() {
         if (!hasEventSubscription) return
-        channel?.a(getEventName(), pusherUpdateListener)
-        pusher.f(getChannelName())
-        pusher.c()
+        channel?.unbind(getEventName(), pusherUpdateListener)
+        pusher.unsubscribe(getChannelName())
+        pusher.disconnect()
         hasEventSubscription = false
     }
 
@@ -430,8 +430,8 @@ class StarOfTheDayViewPresenter @Inject constructor(rootView: StarOfTheDayViewCo
      * Only the today list takes the pushed ranking item itself; the other lists keep their own
      * data and copy only its live flag, because their scores belong to closed or longer periods.
      */
-    private fun updateListItem(event: r16) {
-        val channelResponse = Gson().fromJson(event.a(), PusherRankingUpdateModel::class.java)
+    private fun updateListItem(event: PusherEvent) {
+        val channelResponse = Gson().fromJson(event.data, PusherRankingUpdateModel::class.java)
         // getting latest ranking item data
         val latestRankingItem = channelResponse.ranking
         // searching whether latest updated item exist in current list
@@ -736,8 +736,8 @@ class StarOfTheDayViewPresenter @Inject constructor(rootView: StarOfTheDayViewCo
         this.feedId = feedId ?: ""
         this.liveLanguage = liveLanguage ?: ""
         this.isGlobalSearch = isGlobalSearch
-        options = t16().h(getCluster())
-        pusher = q16(getAppKey(), options)
+        options = PusherOptions().setCluster(getCluster())
+        pusher = Pusher(getAppKey(), options)
     }
 
     /**

@@ -77,10 +77,10 @@ import kotlin.math.ceil
 
 import org.greenrobot.eventbus.EventBus
 
-import unnamed.ActivityCompat
-import unnamed.BaseDownloadTask
-import unnamed.FileDownloadSampleListener
-import unnamed.FileDownloader
+import androidx.core.app.ActivityCompat
+import com.liulishuo.filedownloader.BaseDownloadTask
+import com.liulishuo.filedownloader.FileDownloadSampleListener
+import com.liulishuo.filedownloader.FileDownloader
 import com.google.gson.Gson
 import unnamed.TimeFormatter
 
@@ -290,7 +290,7 @@ class FavouriteMsgDetailFragment : TSFragment<FavouriteMsgDetailContract.Present
                     if (dialog.isShowing) {
                         dialog.dismiss()
                     }
-                    FileDownloader.getImpl().clear()
+                    FileDownloader.getImpl().clearAllTaskData()
                 }
                 dialog.show()
 
@@ -410,7 +410,7 @@ class FavouriteMsgDetailFragment : TSFragment<FavouriteMsgDetailContract.Present
                 if (dialog.isShowing) {
                     dialog.dismiss()
                 }
-                FileDownloader.getImpl().clear()
+                FileDownloader.getImpl().clearAllTaskData()
             }
             dialog.show()
 
@@ -633,7 +633,7 @@ class FavouriteMsgDetailFragment : TSFragment<FavouriteMsgDetailContract.Present
                     if (dialog.isShowing) {
                         dialog.dismiss()
                     }
-                    FileDownloader.getImpl().clear()
+                    FileDownloader.getImpl().clearAllTaskData()
                 }
                 dialog.show()
 

@@ -25,9 +25,9 @@ import java.io.Serializable
 import java.util.concurrent.TimeUnit
 import io.reactivex.android.schedulers.AndroidSchedulers
 import com.jakewharton.rxbinding3.view.clicks
-import unnamed.findNavController
+import androidx.navigation.fragment.findNavController
 import unnamed.navigateAction
-import unnamed.setFragmentResultListener
+import androidx.fragment.app.setFragmentResultListener
 import com.jakewharton.rxbinding3.widget.textChanges
 import com.jakewharton.rxbinding3.widget.editorActionEvents
 

@@ -18,7 +18,7 @@ import com.pelderio.chat.se.modules.home.getPermissionPurposeLinks
 import com.pelderio.common.utils.ToastUtils
 import com.pelderio.mvvm.base.viewmodel.BaseViewModel
 import java.util.concurrent.TimeUnit
-import unnamed.FragmentNavigation
+import androidx.navigation.fragment.NavHostFragment
 import io.reactivex.android.schedulers.AndroidSchedulers
 import com.tbruyelle.rxpermissions2.RxPermissions
 import com.jakewharton.rxbinding3.view.clicks
@@ -47,7 +47,7 @@ class JoinMeetingFragment : BaseDbFragment<BaseViewModel, FragmentJoinMeetingBin
                 setOnClickListener {
                     // Back pops this screen off the navigation stack rather than finishing the
                     // host activity.
-                    FragmentNavigation.findNavController(this@JoinMeetingFragment).navigateUp()
+                    NavHostFragment.findNavController(this@JoinMeetingFragment).navigateUp()
                 }
             }
             // The title uses tvTabRight; the right-side action label below uses tvToolbarRight.

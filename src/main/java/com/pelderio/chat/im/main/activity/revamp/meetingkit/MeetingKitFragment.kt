@@ -19,7 +19,7 @@ import com.pelderio.chat.im.main.util.LinearDividerItemDecorationUtil
 import com.pelderio.chat.im.main.util.init
 import com.pelderio.chat.im.main.util.showDialogFragmentWithArgs
 import kotlinx.coroutines.launch
-import unnamed.HtmlTextUtil
+import android.text.Html
 import unnamed.findNav
 import unnamed.navigateTo
 
@@ -73,20 +73,20 @@ class MeetingKitFragment :
             // untouched.
             if (bean.meeting_level == 1) {
                 mDatabind.clPremiumPlan.visibility = View.VISIBLE
-                mDatabind.tvPremiumPlan.text = HtmlTextUtil.fromHtml(
+                mDatabind.tvPremiumPlan.text = Html.fromHtml(
                     String.format(
                         getString(R.string.meeting_premium_plan_title_android),
                         bean.meeting_vip_at
                     ), 0
                 )
-                mDatabind.tvPeople.text = HtmlTextUtil.fromHtml(
+                mDatabind.tvPeople.text = Html.fromHtml(
                     String.format(
                         getString(R.string.meeting_premium_plan_total_members_desc_android),
                         bean.vip_member_limit
                     ), 0
                 ).toString()
                 mDatabind.tvUnlimited.text =
-                    HtmlTextUtil.fromHtml(getString(R.string.meeting_unlimited_time_android), 0).toString()
+                    Html.fromHtml(getString(R.string.meeting_unlimited_time_android), 0).toString()
             }
         }
     }

@@ -30,7 +30,7 @@ import com.pelderio.chat.im.main.util.init
 import com.pelderio.chat.se.modules.contactselector.multicontactselection.UserSelectBean
 import com.pelderio.chat.se.modules.home.getPermissionPurposeLinks
 import com.pelderio.common.utils.DeviceUtils
-import unnamed.HtmlTextUtil
+import android.text.Html
 import io.reactivex.android.schedulers.AndroidSchedulers
 import com.tbruyelle.rxpermissions2.RxPermissions
 import com.jakewharton.rxbinding3.view.clicks
@@ -183,7 +183,7 @@ class MeetingKitSettingFragment :
             .apply {
                 // The invited count is the size of the passed list. For example, 3 selected
                 // friends fill the format argument with 3 before the HTML is rendered.
-                this.text = HtmlTextUtil.fromHtml(
+                this.text = Html.fromHtml(
                     String.format(
                         getString(R.string.invited_android),
                         mViewModel.mFriendsSelectedList.size

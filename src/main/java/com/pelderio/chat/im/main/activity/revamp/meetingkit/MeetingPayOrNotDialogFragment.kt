@@ -17,8 +17,7 @@ import com.pelderio.chat.R
 import com.pelderio.chat.databinding.DialogfragmentMeetingPayornotBinding
 import com.pelderio.chat.im.main.activity.revamp.meetingkit.bean.PaidInfoBean
 import com.pelderio.chat.im.main.util.showDialogFragmentWithArgs
-import unnamed.HtmlTextUtil
-import unnamed.findNavController
+import androidx.navigation.fragment.findNavController
 import unnamed.navigateAction
 
 /**
@@ -73,19 +72,19 @@ open class MeetingPayOrNotDialogFragment : DialogFragment() {
         dataBean?.apply {
             // Each limit is formatted into its string resource and parsed as HTML so markup inside
             // the resources renders.
-            binding.tvMembersPerMeeting.text = HtmlTextUtil.fromHtml(
+            binding.tvMembersPerMeeting.text = Html.fromHtml(
                 String.format(
                     getString(R.string.meeting_premium_plan_total_members_desc_android),
                     vip_member_limit
                 ), Html.FROM_HTML_MODE_LEGACY
             )
-            binding.tvMembersPerMeetings.text = HtmlTextUtil.fromHtml(
+            binding.tvMembersPerMeetings.text = Html.fromHtml(
                 String.format(
                     getString(R.string.meeting_maximum_members_android),
                     free_member_limit
                 ), Html.FROM_HTML_MODE_LEGACY
             )
-            binding.tvPerMeetings.text = HtmlTextUtil.fromHtml(
+            binding.tvPerMeetings.text = Html.fromHtml(
                 String.format(
                     getString(R.string.meeting_45_mins_per_meeting_android),
                     free_time_limit
@@ -93,7 +92,7 @@ open class MeetingPayOrNotDialogFragment : DialogFragment() {
             )
             // This label takes no argument; the premium plan is shown as unlimited time.
             binding.tvPerMeeting.text =
-                HtmlTextUtil.fromHtml(
+                Html.fromHtml(
                     getString(R.string.meeting_unlimited_time_android),
                     Html.FROM_HTML_MODE_LEGACY
                 )

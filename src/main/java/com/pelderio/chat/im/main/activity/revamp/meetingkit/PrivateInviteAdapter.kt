@@ -9,7 +9,7 @@ import com.pelderio.chat.R
 import com.pelderio.chat.se.modules.contactselector.multicontactselection.UserSelectBean
 import com.pelderio.chat.se.utils.ImageUtils
 import unnamed.BaseListAdapter
-import unnamed.MultiTypeDelegate
+import com.chad.library.adapter.base.delegate.BaseMultiTypeDelegate
 
 /**
  * Rows come in two view types chosen by showtype; the selection is kept separately in
@@ -23,7 +23,7 @@ class PrivateInviteAdapter @JvmOverloads constructor(data: MutableList<UserSelec
     private var callbackContent: (() -> Unit)? = null
 
     init {
-        multiTypeDelegate = (object : MultiTypeDelegate<UserSelectBean>() {
+        multiTypeDelegate = (object : BaseMultiTypeDelegate<UserSelectBean>() {
             override fun getItemType(data: MutableList<UserSelectBean>, position: Int): Int {
                 // Any showtype other than "footer_content", including null, renders as a content
                 // row.

@@ -23,8 +23,8 @@ import com.pelderio.common.utils.DeviceUtils
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import me.yokeyword.indexablerv.IndexableAdapter
 import me.yokeyword.indexablerv.IndexableLayout
-import unnamed.qu4
-import unnamed.wc2
+import androidx.navigation.fragment.NavHostFragment
+import androidx.fragment.app.setFragmentResult
 import java.io.Serializable
 import java.util.concurrent.TimeUnit
 
@@ -106,7 +106,7 @@ class SelectGroupMeetingFragment :
         mDatabind.tbTitle.headerLayoutContainer.run {
             ivToolbarLeft.setImageResource(R.drawable.icons_arrow_left_black)
             ivToolbarLeft.setOnClickListener {
-            qu4.a(this@SelectGroupMeetingFragment).Q()
+            NavHostFragment.findNavController(this@SelectGroupMeetingFragment).navigateUp()
             }
             requireActivity().setBoldText(
                 tvTabRight,
@@ -134,13 +134,12 @@ class SelectGroupMeetingFragment :
                     // The filtered List is cast to Serializable to pass through the Bundle; this
                     // relies on the runtime list type being Serializable.
                     bundle.putSerializable("select_group", seletedCountList as Serializable)
-                    wc2.b(
-                        this@SelectGroupMeetingFragment,
+                    this@SelectGroupMeetingFragment.setFragmentResult(
                         "select_group_key",
                         bundle
                     )
-                    qu4.a(this@SelectGroupMeetingFragment)
-                        .S()
+                    NavHostFragment.findNavController(this@SelectGroupMeetingFragment)
+                        .popBackStack()
                 }
         }
 

@@ -6,12 +6,12 @@ import com.pelderio.baseproject.widget.UserAvatarView
 import com.pelderio.chat.R
 import com.pelderio.chat.se.modules.contactselector.multicontactselection.UserSelectBean
 import com.pelderio.chat.se.utils.ImageUtils
-import unnamed.BaseQuickAdapter
-import unnamed.MultiTypeDelegate
+import com.chad.library.adapter.base.BaseDelegateMultiAdapter
+import com.chad.library.adapter.base.delegate.BaseMultiTypeDelegate
 import java.util.ArrayList
 import java.util.Locale
 
-class SelectMeetingAdapter(data: MutableList<UserSelectBean>?) : BaseQuickAdapter<UserSelectBean, BaseViewHolder>(data) {
+class SelectMeetingAdapter(data: MutableList<UserSelectBean>?) : BaseDelegateMultiAdapter<UserSelectBean, BaseViewHolder>(data) {
     private val FOOTER_CONTENT = 1
     private val CONTENT = 3
 
@@ -33,7 +33,7 @@ class SelectMeetingAdapter(data: MutableList<UserSelectBean>?) : BaseQuickAdapte
 
     init {
 
-        setMultiTypeDelegate(object : MultiTypeDelegate<UserSelectBean>() {
+        setMultiTypeDelegate(object : BaseMultiTypeDelegate<UserSelectBean>() {
             override fun getItemType(data: List<UserSelectBean>, position: Int): Int {
                 // Items whose showtype is "footer_content" render as the footer. Every other item
                 // renders as a selectable row.

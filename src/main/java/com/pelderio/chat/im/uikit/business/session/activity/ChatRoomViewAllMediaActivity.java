@@ -38,10 +38,10 @@ import java.util.List;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 
-import unnamed.NavigatorAdapter;
-import unnamed.PagerIndicator;
-import unnamed.PagerTitleView;
-import unnamed.UiUtils;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.UIUtil;
 
 /**
  * Screen listing a chat room's image, video and file messages in two tabs: photos and videos
@@ -116,8 +116,8 @@ public class ChatRoomViewAllMediaActivity extends UI {
     }
 
     @NonNull
-    private NavigatorAdapter getCommonNavigatorAdapter(List<String> mStringList) {
-        return new NavigatorAdapter() {
+    private CommonNavigatorAdapter getCommonNavigatorAdapter(List<String> mStringList) {
+        return new CommonNavigatorAdapter() {
 
             @Override
             public int getCount() {
@@ -125,21 +125,21 @@ public class ChatRoomViewAllMediaActivity extends UI {
             }
 
             @Override
-            public PagerIndicator getIndicator(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 indicator.setMode(0);
 
-                // The integer resources hold dp values, and UiUtils.toPx converts them to pixels
+                // The integer resources hold dp values, and UIUtil.dip2px converts them to pixels
                 // for the current display.
-                indicator.setXOffset(UiUtils.toPx(context, context.getResources().getInteger(DEFAULT_TAB_PADDING)));
-                indicator.setLineHeight(UiUtils.toPx(context, context.getResources().getInteger(DEFAULT_TAB_LINE_HEGIHT)));
+                indicator.setXOffset(UIUtil.dip2px(context, context.getResources().getInteger(DEFAULT_TAB_PADDING)));
+                indicator.setLineHeight(UIUtil.dip2px(context, context.getResources().getInteger(DEFAULT_TAB_LINE_HEGIHT)));
 
                 indicator.setColors(ContextCompat.getColor(context, DEFAULT_TAB_LINE_COLOR));
                 return indicator;
             }
 
             @Override
-            public PagerTitleView getTitleView(Context context, final int i) {
+            public IPagerTitleView getTitleView(Context context, final int i) {
                 ScaleTransitionPagerTitleView simplePagerTitleView = new ScaleTransitionPagerTitleView(context);
                 simplePagerTitleView.setNormalColor(ContextCompat.getColor(context, DEFAULT_TAB_UNSELECTED_TEXTCOLOR));
                 simplePagerTitleView.setSelectedColor(ContextCompat.getColor(context, DEFAULT_TAB_SELECTED_TEXTCOLOR));

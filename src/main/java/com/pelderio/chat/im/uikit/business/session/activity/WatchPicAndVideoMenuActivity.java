@@ -39,10 +39,10 @@ import java.util.List;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 
-import unnamed.DensityUtil;
-import unnamed.IPagerIndicator;
-import unnamed.IPagerTitleView;
-import unnamed.NavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.UIUtil;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
 
 /**
  * Screen listing a chat session's images, videos and files in two tabs: photos and videos first,
@@ -138,8 +138,8 @@ public class WatchPicAndVideoMenuActivity extends UI {
     }
 
     @NonNull
-    private NavigatorAdapter getCommonNavigatorAdapter(List<String> mStringList) {
-        return new NavigatorAdapter() {
+    private CommonNavigatorAdapter getCommonNavigatorAdapter(List<String> mStringList) {
+        return new CommonNavigatorAdapter() {
 
             @Override
             public int getCount() {
@@ -152,8 +152,8 @@ public class WatchPicAndVideoMenuActivity extends UI {
                 // The indicator line's horizontal inset and height are given in dp and converted
                 // to pixels.
                 indicator.setMode(0);
-                indicator.setXOffset(DensityUtil.dpToPx(context, context.getResources().getInteger(DEFAULT_TAB_PADDING)));
-                indicator.setLineHeight(DensityUtil.dpToPx(context, context.getResources().getInteger(DEFAULT_TAB_LINE_HEGIHT)));
+                indicator.setXOffset(UIUtil.dip2px(context, context.getResources().getInteger(DEFAULT_TAB_PADDING)));
+                indicator.setLineHeight(UIUtil.dip2px(context, context.getResources().getInteger(DEFAULT_TAB_LINE_HEGIHT)));
                 indicator.setColors(ContextCompat.getColor(context, DEFAULT_TAB_LINE_COLOR));
                 return indicator;
             }

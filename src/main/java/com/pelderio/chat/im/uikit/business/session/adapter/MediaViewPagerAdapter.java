@@ -8,13 +8,13 @@ import com.pelderio.chat.im.uikit.business.session.activity.PhotosAndVideoFragme
 
 import java.util.List;
 
-import unnamed.BaseFragmentPagerAdapter;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 /**
  * Pager with exactly two fixed pages. Each fragment is created once with the adapter and reused,
  * so the setters reach the same instance that getItem returns.
  */
-public class MediaViewPagerAdapter extends BaseFragmentPagerAdapter {
+public class MediaViewPagerAdapter extends FragmentPagerAdapter {
 
     public MediaViewPagerAdapter(FragmentManager fm) {
         super(fm);

@@ -39,7 +39,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import unnamed.StringUtils;
 
 /**
  * Renders a chat message that quotes an earlier one: a preview block for the quoted (parent)
@@ -335,7 +334,7 @@ public class MsgViewHolderMessageReply extends MsgViewHolderBase {
      * is looked up for that username.
      */
     private String replyContentDisplayName(MessageReplyAttachment replyAttachment) {
-        if (StringUtils.isEmpty(replyAttachment.getReplyUserName())) {
+        if (TextUtils.isEmpty(replyAttachment.getReplyUserName())) {
             return replyAttachment.getReplyName();
         } else {
             return getDisplayNameByUsername(replyAttachment.getReplyUserName());

@@ -33,7 +33,7 @@ import java.io.File;
 import java.util.Map;
 import java.util.concurrent.Future;
 
-import unnamed.FfmpegRunner;
+import com.arthenica.mobileffmpeg.FFmpeg;
 
 public class MsgViewHolderVoiceToText extends MsgViewHolderBase {
     private LinearLayout llContentWrapper;
@@ -151,7 +151,7 @@ public class MsgViewHolderVoiceToText extends MsgViewHolderBase {
                     File convertedFile = getConvertedFile(file, "wav");
                     // The speech service reads wav input, so the stored audio is converted to a
                     // wav file next to it before recognition.
-                    FfmpegRunner.execute(new String[]{"-i", file.getAbsolutePath(), "-c:v", "wav", convertedFile.getAbsolutePath()});
+                    FFmpeg.execute(new String[]{"-i", file.getAbsolutePath(), "-c:v", "wav", convertedFile.getAbsolutePath()});
                     microsoftSpeechTranslate(convertedFile, voiceToTextAttachment.getData().getSourceLang(), toLang);
                 } else {
                     showFailed();

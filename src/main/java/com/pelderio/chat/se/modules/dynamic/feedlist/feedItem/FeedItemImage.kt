@@ -17,7 +17,7 @@ import com.pelderio.chat.se.utils.ImageUtils
 import com.pelderio.chat.se.widget.imageview.RectImageView
 import com.pelderio.common.base.BaseApplication
 import com.zhy.adapter.recyclerview.base.ViewHolder
-import unnamed.GlideRequestManager
+import com.bumptech.glide.Glide
 import unnamed.RandomUtils
 import com.jakewharton.rxbinding3.view.clicks
 import java.util.concurrent.TimeUnit
@@ -126,7 +126,7 @@ class FeedItemImage(
             val view = obj as View
             val iv = view.findViewById<ImageView>(R.id.imageView)
             iv?.let {
-                GlideRequestManager.with(BaseApplication.getContext()).clear(iv)
+                Glide.with(BaseApplication.getContext()).clear(iv)
             }
             container.removeView(view)
         }
@@ -168,7 +168,7 @@ class FeedItemImage(
                     }
                 }
 
-                val requestBuilder = GlideRequestManager.with(BaseApplication.getContext())
+                val requestBuilder = Glide.with(BaseApplication.getContext())
                     .load(finalUrl)
                     .placeholder(R.drawable.shape_default_image)
                     .diskCacheStrategy(DiskCacheStrategy.DATA)

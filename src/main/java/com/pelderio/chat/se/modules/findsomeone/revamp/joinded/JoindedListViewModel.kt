@@ -34,7 +34,7 @@ import rx.Observable
 import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
 
-import unnamed.ContactQueryProvider
+import com.github.tamir7.contacts.Contacts
 
 class JoindedListViewModel : BaseMvvmViewModel() {
 
@@ -145,7 +145,7 @@ class JoindedListViewModel : BaseMvvmViewModel() {
                 if (!subscriber.isUnsubscribed) {
                     try {
                         var list = ArrayList<ContactsBean>()
-                        var contactsQuery: b = ContactQueryProvider.createQuery()
+                        var contactsQuery: b = Contacts.getQuery()
                         contactsQuery.h()
                         // A contact without a MOBILE-type number is left out completely, even if
                         // it has other numbers. For example, "012-345 6789" is stored as

@@ -10,7 +10,7 @@ import com.pelderio.common.mvp.i.IBaseView;
 
 import java.util.List;
 
-import unnamed.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * Contract between the message request chat screen and its presenter.

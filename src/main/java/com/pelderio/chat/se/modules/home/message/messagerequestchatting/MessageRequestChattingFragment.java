@@ -44,14 +44,14 @@ import java.util.concurrent.TimeUnit;
 import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
 
-import unnamed.RefreshListener;
-import unnamed.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.jakewharton.rxbinding3.view.RxView;
 
 /**
  * Chat view for a message request; reads its bean in onCreate, before initView uses it.
  */
-public class MessageRequestChattingFragment extends TSFragment<MessageRequestChattingContract.Presenter> implements MessageRequestChattingContract.View, RefreshListener {
+public class MessageRequestChattingFragment extends TSFragment<MessageRequestChattingContract.Presenter> implements MessageRequestChattingContract.View, OnRefreshListener {
 
 
     @BindView(R.ViewIds.ll_confirmation)

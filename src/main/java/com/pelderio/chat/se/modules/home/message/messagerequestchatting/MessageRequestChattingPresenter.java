@@ -26,7 +26,7 @@ import javax.inject.Inject;
 import rx.Observable;
 
 import unnamed.DateUtil;
-import unnamed.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 public class MessageRequestChattingPresenter extends AppBasePresenter<MessageRequestChattingContract.View> implements MessageRequestChattingContract.Presenter {
 

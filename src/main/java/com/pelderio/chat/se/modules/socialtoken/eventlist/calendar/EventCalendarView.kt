@@ -20,7 +20,7 @@ import org.threeten.bp.DayOfWeek
 import org.threeten.bp.LocalDate
 import org.threeten.bp.YearMonth
 
-import unnamed.toYearMonth
+import com.kizitonwose.calendarview.utils.yearMonth
 
 /**
  * Selection, today and the event list live here; the day and month binders read them on every
@@ -119,7 +119,7 @@ internal class EventCalendarView : CalendarView {
         val calendarStartMonth = if (this@EventCalendarView.eventList.isNotEmpty()) {
             // One extra month on each side of the event range; with no events the calendar shows
             // only the current month.
-            this@EventCalendarView.eventList.first().date.toYearMonth().minusMonths(1)
+            this@EventCalendarView.eventList.first().date.yearMonth.minusMonths(1)
         } else {
             currentMonth
         }
@@ -127,7 +127,7 @@ internal class EventCalendarView : CalendarView {
         setup(
             calendarStartMonth,
             if (this@EventCalendarView.eventList.isNotEmpty()) {
-                this@EventCalendarView.eventList.last().date.toYearMonth().plusMonths(1)
+                this@EventCalendarView.eventList.last().date.yearMonth.plusMonths(1)
             } else {
                 currentMonth
             },

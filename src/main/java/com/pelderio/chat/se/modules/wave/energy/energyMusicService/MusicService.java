@@ -37,8 +37,8 @@ import org.simple.eventbus.EventBus;
 import org.simple.eventbus.Subscriber;
 import org.simple.eventbus.ThreadMode;
 
-import unnamed.AudioAttributes;
-import unnamed.Util;
+import com.google.android.exoplayer2.audio.AudioAttributes;
+import com.google.android.exoplayer2.util.Util;
 
 /**
  * Foreground service that plays one energy track from a local file, mirrors it in a media
@@ -157,8 +157,8 @@ public class MusicService extends Service implements Player.Listener {
         exoPlayer.addListener(this);
 
         AudioAttributes audioAttributes = new AudioAttributes.Builder()
-                .f(1)
-                .c(1)
+                .setUsage(1)
+                .setContentType(1)
                 .build();
         // The true flag lets the player manage audio focus itself.
         exoPlayer.setAudioAttributes(audioAttributes, true);

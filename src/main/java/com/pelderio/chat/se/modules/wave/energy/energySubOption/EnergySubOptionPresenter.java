@@ -38,7 +38,7 @@ import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
-import unnamed.DownloadTask;
+import com.liulishuo.filedownloader.BaseDownloadTask;
 
 public class EnergySubOptionPresenter extends AppBasePresenter<EnergySubOptionContract.View> implements EnergySubOptionContract.Presenter {
     @Inject
@@ -324,7 +324,7 @@ public class EnergySubOptionPresenter extends AppBasePresenter<EnergySubOptionCo
             }
 
             @Override
-            public void downloadOnCompleted(DownloadTask task) {
+            public void downloadOnCompleted(BaseDownloadTask task) {
                 // After onDestroy the callbacks stop touching the list and the view.
                 if (isQuit)
                     return;
@@ -339,7 +339,7 @@ public class EnergySubOptionPresenter extends AppBasePresenter<EnergySubOptionCo
             }
 
             @Override
-            public void downloadOnError(DownloadTask task, Throwable e) {
+            public void downloadOnError(BaseDownloadTask task, Throwable e) {
                 if (isQuit)
                     return;
                 int index = Integer.parseInt(task.getTag().toString());
@@ -351,7 +351,7 @@ public class EnergySubOptionPresenter extends AppBasePresenter<EnergySubOptionCo
             }
 
             @Override
-            public void downloadOnProgress(DownloadTask task, int progress, int totalvalue) {
+            public void downloadOnProgress(BaseDownloadTask task, int progress, int totalvalue) {
                 if (!isQuit) {
                     int index = Integer.parseInt(task.getTag().toString());
                     // Computed in float to avoid integer overflow, e.g. 512 of 2048 bytes gives

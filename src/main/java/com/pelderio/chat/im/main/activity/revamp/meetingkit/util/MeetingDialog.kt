@@ -8,7 +8,7 @@ import android.view.View
 import android.view.WindowManager
 import com.pelderio.chat.R
 import com.pelderio.chat.databinding.LayoutMeetingDialogBinding
-import unnamed.HtmlTextUtil
+import android.text.Html
 
 /**
  * Builder around one Dialog that is created and inflated in init, so every setter can touch the
@@ -43,10 +43,10 @@ class MeetingDialog {
                     mContext.getString(R.string.meeting_premium_active_congrats_message)
                 bindingView.tvPayTips.visibility = View.VISIBLE
                 bindingView.view.visibility = View.GONE
-                // tvPayTips is passed through HtmlTextUtil.format with flag 0, so markup in it is
+                // tvPayTips is passed through Html.fromHtml with flag 0, so markup in it is
                 // rendered rather than shown literally.
                 bindingView.tvPayTips.setText(
-                    HtmlTextUtil.format(
+                    Html.fromHtml(
                         tvPayTips,
                         0
                     )

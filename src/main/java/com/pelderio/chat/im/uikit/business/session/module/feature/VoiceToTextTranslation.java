@@ -27,7 +27,7 @@ import java.io.File;
 import java.util.Map;
 import java.util.concurrent.Semaphore;
 
-import unnamed.FfmpegHelper;
+import com.arthenica.mobileffmpeg.FFmpeg;
 import com.google.gson.Gson;
 
 /**
@@ -118,7 +118,7 @@ public class VoiceToTextTranslation {
         File wavFile = getConvertedFile(mp3File, "wav");
 
         // Convert the audio file to wav
-        FfmpegHelper.execute(new String[]{"-i", mp3File.getAbsolutePath(), "-c:v", "wav", wavFile.getAbsolutePath()});
+        FFmpeg.execute(new String[]{"-i", mp3File.getAbsolutePath(), "-c:v", "wav", wavFile.getAbsolutePath()});
 
         // Codes that Const already reports as Azure codes are passed through unchanged. Otherwise
         // both codes are mapped first, even when only one of them needs it.
@@ -149,7 +149,7 @@ public class VoiceToTextTranslation {
         File wavFile = getConvertedFile(mp3File, "wav");
 
         // Convert the audio file to wav
-        FfmpegHelper.execute(new String[]{"-i", mp3File.getAbsolutePath(), "-c:v", "wav", wavFile.getAbsolutePath()});
+        FFmpeg.execute(new String[]{"-i", mp3File.getAbsolutePath(), "-c:v", "wav", wavFile.getAbsolutePath()});
 
         if (Const.isMsLang(oriLang) && Const.isMsLang(toLang)) {
             microsoftSpeechTranslate(wavFile, oriMessage, tempVoiceToTextIMMessage, oriLang, toLang);

@@ -30,7 +30,7 @@ import org.simple.eventbus.Subscriber
 import rx.Observable
 import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
-import unnamed.RefreshLayout
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 
 /**
  * Follow-tab feed list; stacks optional header rows (live, recommended users, post status) above

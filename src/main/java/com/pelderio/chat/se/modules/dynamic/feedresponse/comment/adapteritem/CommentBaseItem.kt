@@ -14,7 +14,7 @@ import com.pelderio.chat.se.modules.dynamic.feedresponse.comment.uimodel.Comment
 import com.pelderio.chat.se.utils.ImageUtils
 import com.zhy.adapter.recyclerview.base.ItemViewDelegate
 import com.zhy.adapter.recyclerview.base.ViewHolder
-import unnamed.ThemeUtils
+import com.google.android.material.color.MaterialColors
 
 /**
  * Shared binder for both comment row kinds. It never claims a row itself, so subclasses must
@@ -73,7 +73,7 @@ open class CommentBaseItem(private val context: Context) :
             // The nickname colour is read from the theme attribute on every bind, so it follows
             // the current theme.
             layoutBadgeUsername.findViewById<TextView>(R.id.tvNickname).setTextColor(
-                ThemeUtils.getAttrColor(
+                MaterialColors.getColor(
                     layoutBadgeUsername.findViewById<TextView>(R.id.tvNickname),
                     R.attr.title_text_color
                 )

@@ -13,7 +13,7 @@ import com.pelderio.chat.R
 import com.pelderio.chat.se.modules.dynamic.feedresponse.reaction.uimodel.ReactionListUiModel
 import com.pelderio.chat.se.utils.ImageUtils
 import com.zhy.adapter.recyclerview.base.ViewHolder
-import unnamed.ThemeUtil
+import com.google.android.material.color.MaterialColors
 
 class ReactionNormalItem(context: Context): ReactionBaseItem(context) {
     override fun getItemViewLayoutId(): Int {
@@ -60,7 +60,7 @@ class ReactionNormalItem(context: Context): ReactionBaseItem(context) {
                     text = item.username
                     // Colour is resolved from the current theme attribute on each bind, so a
                     // recycled row follows a theme change.
-                    setTextColor(ThemeUtil.resolveColor(this, R.attr.title_text_color))
+                    setTextColor(MaterialColors.getColor(this, R.attr.title_text_color))
                 }
             }
 

@@ -35,7 +35,7 @@ import kotlinx.android.synthetic.main.fragment_receive_code.*
 
 import com.google.gson.Gson
 import io.reactivex.functions.Consumer
-import unnamed.QrCodeGenerator
+import net.glxn.qrgen.android.QRCode
 
 import org.simple.eventbus.Subscriber
 
@@ -228,9 +228,9 @@ class ReceiveCodeFragment : TSFragment<ReceiveCodeContract.Presenter>(), Receive
         // The QR is sized from the view's measured width; if the view is not laid out yet this is
         // 0.
         val qrSize = image_view_qr.width
-        val qrBitmap = QrCodeGenerator.from(qrValue)
+        val qrBitmap = QRCode.from(qrValue)
             .withSize(qrSize, qrSize)
-            .toBitmap()
+            .bitmap()
         // Logo is one sixth of the QR size, e.g. 600 px QR gives a 100 px logo, small enough for
         // error correction to still decode the code.
         val logo: Bitmap = ImageUtils.getBitmapFromVectorDrawable(

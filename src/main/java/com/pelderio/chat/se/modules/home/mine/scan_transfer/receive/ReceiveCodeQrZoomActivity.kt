@@ -11,7 +11,7 @@ import com.pelderio.chat.im.main.base.UI
 import com.pelderio.chat.se.utils.BrightnessUtil
 import com.pelderio.chat.se.utils.ImageUtils
 import com.pelderio.chat.se.utils.setSingleClickAction
-import unnamed.QrGenerator
+import net.glxn.qrgen.android.QRCode
 
 /**
  * Full-screen view of a QR value passed through the intent, shown at maximum screen brightness
@@ -51,7 +51,7 @@ class ReceiveCodeQrZoomActivity : UI() {
     private fun generateQr(qrValue: String) {
         // Square QR at 75% of the device width in pixels, e.g. 1080 px wide gives 810 x 810.
         val width = (Resources.getSystem().displayMetrics.widthPixels * 0.75).toInt()
-        val qr = QrGenerator.from(qrValue).withSize(width, width).toBitmap()
+        val qr = QRCode.from(qrValue).withSize(width, width).bitmap()
         // Logo is one sixth of the QR width (810 / 6 = 135 px) and is merged onto the QR.
         val logo = ImageUtils.getBitmapFromVectorDrawable(this, R.drawable.ic_yippi_new, width / 6)
         findViewById<AppCompatImageView>(R.id.image_view_qr).setImageBitmap(

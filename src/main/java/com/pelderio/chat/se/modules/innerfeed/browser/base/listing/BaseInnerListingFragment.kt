@@ -15,7 +15,7 @@ import com.pelderio.chat.se.utils.AnimationUtil
 import com.pelderio.chat.se.utils.recyclerview.snaphelper.OnSnapPositionChangeListener
 import com.pelderio.chat.se.utils.recyclerview.snaphelper.SnapOnScrollListener
 import com.pelderio.common.utils.recycleviewdecoration.LinearDecoration
-import unnamed.RefreshLayout
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 
 abstract class BaseInnerListingFragment<P : BaseInnerListingContract.Presenter<T>, T : BaseListBean> :
     TSListFragment<P, T>(), BaseInnerListingContract.View<T, P> {

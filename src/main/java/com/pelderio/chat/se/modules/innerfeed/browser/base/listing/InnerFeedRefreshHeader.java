@@ -20,12 +20,12 @@ import com.pelderio.chat.R;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.cb6;
-import unnamed.d57;
-import unnamed.eb6;
-import unnamed.fb6;
+import com.scwang.smartrefresh.layout.api.RefreshHeader;
+import com.scwang.smartrefresh.layout.constant.SpinnerStyle;
+import com.scwang.smartrefresh.layout.api.RefreshKernel;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-public class InnerFeedRefreshHeader extends FrameLayout implements cb6 {
+public class InnerFeedRefreshHeader extends FrameLayout implements RefreshHeader {
 
   private ImageView mReleaseRefreshingView;
 
@@ -61,10 +61,10 @@ public class InnerFeedRefreshHeader extends FrameLayout implements cb6 {
   }
 
   @Override
-  public d57 getSpinnerStyle() {
-    // d57.f is the value the refresh layout reads from getSpinnerStyle to decide how to place and
+  public SpinnerStyle getSpinnerStyle() {
+    // SpinnerStyle.Translate is the value the refresh layout reads from getSpinnerStyle to decide how to place and
     // move this header.
-    return d57.f;
+    return SpinnerStyle.Translate;
   }
 
   @NonNull
@@ -79,7 +79,7 @@ public class InnerFeedRefreshHeader extends FrameLayout implements cb6 {
   }
 
   @Override
-  public void onInitialized(eb6 kernel, int height, int maxDragHeight) {
+  public void onInitialized(RefreshKernel kernel, int height, int maxDragHeight) {
 
   }
 
@@ -95,12 +95,12 @@ public class InnerFeedRefreshHeader extends FrameLayout implements cb6 {
   }
 
   @Override
-  public void onReleased(@NonNull fb6 refreshLayout, int height, int maxDragHeight) {
+  public void onReleased(@NonNull RefreshLayout refreshLayout, int height, int maxDragHeight) {
 
   }
 
   @Override
-  public void onStartAnimator(@NotNull fb6 refreshLayout, int height, int maxDragHeight) {
+  public void onStartAnimator(@NotNull RefreshLayout refreshLayout, int height, int maxDragHeight) {
     // The cast holds only once the GIF load has set a GifDrawable; before that the drawable may be
     // null or another type and this line throws.
     final GifDrawable gifDrawable = (GifDrawable) mReleaseRefreshingView.getDrawable();
@@ -110,7 +110,7 @@ public class InnerFeedRefreshHeader extends FrameLayout implements cb6 {
   }
 
   @Override
-  public int onFinish(@NotNull fb6 refreshLayout, boolean success) {
+  public int onFinish(@NotNull RefreshLayout refreshLayout, boolean success) {
     // Same cast as in onStartAnimator, so finishing before the GIF has loaded throws here too.
     final GifDrawable gifDrawable = (GifDrawable) mReleaseRefreshingView.getDrawable();
     if (gifDrawable.isRunning()) {
@@ -123,7 +123,7 @@ public class InnerFeedRefreshHeader extends FrameLayout implements cb6 {
   }
 
   @Override
-  public void onStateChanged(fb6 refreshLayout, RefreshState oldState,
+  public void onStateChanged(RefreshLayout refreshLayout, RefreshState oldState,
       RefreshState newState) {
 
   }

@@ -7,7 +7,7 @@ import android.view.SurfaceView
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.MediaItem
 import com.pelderio.chat.se.utils.ExoPlayerUtil
-import unnamed.SeekParameters
+import com.google.android.exoplayer2.SeekParameters
 
 /**
  * SurfaceView showing a single paused frame of a video, used to preview the selected cover frame.

@@ -40,8 +40,8 @@ import com.pelderio.chat.se.widget.ExpandableTextView
 import com.pelderio.chat.se.widget.comment.DynamicListTopicView
 import com.pelderio.common.base.BaseApplication
 import com.zhy.adapter.recyclerview.base.ViewHolder
-import unnamed.GestureState
-import unnamed.RequestManagers
+import com.alexvasilkov.gestures.State
+import com.bumptech.glide.Glide
 
 /**
  * This adapter item handles image only feeds.
@@ -182,7 +182,7 @@ class ImageInnerFeedNormalItem constructor(
                 }
             }
             val stateListener = object : GestureController.OnStateChangeListener {
-                override fun onStateChanged(state: GestureState) {
+                override fun onStateChanged(state: State) {
                     // A zoom of 1 or less means the image is not enlarged, so the details stay
                     // visible. Any zoom above 1 fades them out so they do not cover the image.
                     if (state.zoom <= 1f) {
@@ -192,7 +192,7 @@ class ImageInnerFeedNormalItem constructor(
                     }
                 }
 
-                override fun onStateReset(oldState: GestureState?, newState: GestureState?) {
+                override fun onStateReset(oldState: State?, newState: State?) {
                     // No-op
                 }
             }
@@ -317,7 +317,7 @@ class ImageInnerFeedNormalItem constructor(
             if (imageUrl == null || imageUrl.isBlank()) {
                 val glideImageUrl = item.getGlideImageUrl(position)
                 if (glideImageUrl != null) {
-                    RequestManagers.get(BaseApplication.getContext())
+                    Glide.with(BaseApplication.getContext())
                             .load(glideImageUrl)
                             .diskCacheStrategy(DiskCacheStrategy.DATA)
                             .fitCenter()
@@ -338,7 +338,7 @@ class ImageInnerFeedNormalItem constructor(
                             .into(gestureImageView)
                 }
             } else {
-                RequestManagers.get(BaseApplication.getContext())
+                Glide.with(BaseApplication.getContext())
                         .load(item.getImageUrl(position))
                         .diskCacheStrategy(DiskCacheStrategy.DATA)
                         .fitCenter()
@@ -380,7 +380,7 @@ class ImageInnerFeedNormalItem constructor(
             (view as View).findViewById<GestureImageView>(R.id.imageView)?.let {
                 // Clearing the Glide request when the page is removed cancels pending loads for
                 // that page.
-                RequestManagers.get(BaseApplication.getContext()).clear(it)
+                Glide.with(BaseApplication.getContext()).clear(it)
             }
             container.removeView(view)
         }

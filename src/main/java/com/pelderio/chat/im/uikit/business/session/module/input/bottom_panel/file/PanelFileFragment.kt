@@ -28,13 +28,13 @@ import java.util.Locale
 
 import javax.inject.Inject
 
-import unnamed.LoaderRegistry
+import androidx.loader.app.LoaderManager
 
 /**
  * Bottom panel page listing recent files from MediaStore, with a button that opens a file browser
  * for anything else.
  */
-class PanelFileFragment : BaseInputPanelFragment(), LoaderRegistry.LoaderCallbacks<Cursor>,
+class PanelFileFragment : BaseInputPanelFragment(), LoaderManager.LoaderCallbacks<Cursor>,
     PanelFileContract.View {
 
 
@@ -51,7 +51,7 @@ class PanelFileFragment : BaseInputPanelFragment(), LoaderRegistry.LoaderCallbac
         fun newInstance() = PanelFileFragment()
     }
 
-    private var mLoaderManager: LoaderRegistry? = null
+    private var mLoaderManager: LoaderManager? = null
 
     /**
      * 获取LayoutManager
@@ -65,7 +65,7 @@ class PanelFileFragment : BaseInputPanelFragment(), LoaderRegistry.LoaderCallbac
         super.initView(view)
         // The loader is started after the list view exists, since results go straight into
         // mRvList.
-        mLoaderManager = LoaderRegistry.getInstance(this)
+        mLoaderManager = LoaderManager.getInstance(this)
         mLoaderManager!!.initLoader(FILE_LOADER_ID, null, this)
     }
 
