@@ -10,7 +10,7 @@ import com.pelderio.chat.R
 import com.pelderio.chat.databinding.MiniProgramCustomLocationPermissionDialogBinding
 import com.pelderio.chat.se.modules.home.getPermissionPurposeLinks
 import com.pelderio.common.utils.ConvertUtils
-import unnamed.layoutInflater
+import android.view.LayoutInflater
 
 class MiniProgramCustomScopeDialogHandler : ScopeDialogCustomHandler() {
 
@@ -53,7 +53,7 @@ class MiniProgramCustomScopeDialogHandler : ScopeDialogCustomHandler() {
         try {
             // Assumes a layout inflater can be obtained from this context; if it can't, the catch
             // below makes this return null.
-            val binding = MiniProgramCustomLocationPermissionDialogBinding.inflate(context.layoutInflater!!)
+            val binding = MiniProgramCustomLocationPermissionDialogBinding.inflate(LayoutInflater.from(context))
 
             binding.tvPermissionTitle.text = scope.getScopeName(context)
             binding.tvPermissionDescription.text =

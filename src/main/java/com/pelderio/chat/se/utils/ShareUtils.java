@@ -36,7 +36,6 @@ import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 
-import unnamed.ListJoiner;
 
 public class ShareUtils {
 
@@ -81,7 +80,7 @@ public class ShareUtils {
             for (int i = 0; i < 3; i++) {
                 commonApplicationIds.add(arr[i]);
             }
-            driverPackageName = ListJoiner.join(commonApplicationIds, ".");
+            driverPackageName = TextUtils.join(".", commonApplicationIds);
         }
         return driverPackageName;
     }

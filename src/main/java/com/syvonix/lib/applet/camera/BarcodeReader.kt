@@ -7,7 +7,6 @@ import com.google.zxing.MultiFormatReader
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.Result
 import com.google.zxing.common.HybridBinarizer
-import unnamed.je0
 
 /**
  * Wraps one MultiFormatReader, configured once with the allowed formats. Decoding reuses its
@@ -42,7 +41,7 @@ internal class BarcodeReader(oneD: Boolean = true, qrCode: Boolean = true) {
         // If both flags are false the list of formats is empty.
         reader.setHints(mapOf(
             DecodeHintType.POSSIBLE_FORMATS to formats,
-            DecodeHintType.CHARACTER_SET to je0.b
+            DecodeHintType.CHARACTER_SET to "UTF-8"
         ))
     }
 

@@ -1,7 +1,5 @@
 package com.netease.yunxin.kit.roomkit.impl
 
-import unnamed.MapFactory
-
 internal interface AuthorizationProvider {
 
     val appKeyProvider: AppKeyProvider
@@ -17,9 +15,9 @@ internal interface AuthorizationProvider {
      */
     val authorization: Map<String, String>
         get() {
-            val authorizationMap = MapFactory.createMapBuilder<String, String>()
-            authorizationMap.putAll(userTokenHeadersProvider.userTokenHeaders)
-            authorizationMap.put("AppKey", appKey)
-            return MapFactory.build(authorizationMap)
+            return buildMap {
+                putAll(userTokenHeadersProvider.userTokenHeaders)
+                put("AppKey", appKey)
+            }
         }
 }

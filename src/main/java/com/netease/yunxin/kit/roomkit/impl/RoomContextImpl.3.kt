@@ -35,7 +35,7 @@ import com.netease.yunxin.kit.roomkit.impl.utils.RoomLog
 import java.util.concurrent.atomic.AtomicBoolean
 import com.google.gson.Gson
 import kotlin.Lazy
-import unnamed.RandomUtils
+import kotlin.math.max
 
 class RoomContextImpl : NERoomContext, CoroutineRunner() {
 
@@ -124,11 +124,11 @@ class RoomContextImpl : NERoomContext, CoroutineRunner() {
         RoomLog.w("RoomContext", "Handle discontinue event: cur=$curSequence, latest=$latestSequence")
         discontinueEventCounts ++
         if (roomData.eventBuffMillis > 0) {
-            latestSequence = RandomUtils.max(event.sequence, latestSequence)
+            latestSequence = max(event.sequence, latestSequence)
             // SparseArray.put overwrites, so a repeated sequence number keeps only the latest
             // event.
             pendingEvents.put(event.sequence, event)
-            maxPendingEventsSize = RandomUtils.max(maxPendingEventsSize, pendingEvents.size())
+            maxPendingEventsSize = max(maxPendingEventsSize, pendingEvents.size())
             RoomLog.w("RoomContext", "Add pending events: event=${event.getSimpleName()}-${event.sequence}, " +
                     "size=${pendingEvents.size()}, fetching=${isFetchingSnapshot.get()}")
             scheduleCheckPendingEventsJob("PendingEventAdded")

@@ -5,7 +5,6 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.pelderio.baseproject.widget.UserAvatarView
 import com.pelderio.chat.se.utils.ImageUtils
 import io.dcloud.base.R
-import unnamed.ClickGuard
 import com.chad.library.adapter.base.BaseDelegateMultiAdapter
 import com.chad.library.adapter.base.delegate.BaseMultiTypeDelegate
 
@@ -14,6 +13,7 @@ class AtUserAdapter(data: MutableList<AtUserBean>) : BaseDelegateMultiAdapter<At
     private val CONTENT = 0
     private val FOOTER_CONTENT = 1
     private var callbackContent: ((position: Int, atUserBean: AtUserBean) -> Unit)? = null
+    private var lastClickTime = 0L
 
     init {
         // Any type other than "content" is shown as the footer row.
@@ -36,27 +36,27 @@ class AtUserAdapter(data: MutableList<AtUserBean>) : BaseDelegateMultiAdapter<At
         when (holder.itemViewType) {
             CONTENT -> {
                 // Binds the name, signature, avatar and click listener of one user row.
-                com.pelderio.chat.se.data.beans.UserInfoBean?.run {
+                item.UserInfoBean?.run {
                     holder.setText(R.id.tv_name, this.nickName)
                     // An empty or null intro falls back to the default intro text.
                     holder.setText(com.pelderio.chat.R.id.tv_user_signature,
-                            if (com.pelderio.chat.se.data.beans.UserInfoBean?.intro.isNullOrEmpty()){context.getString(com.pelderio.chat.R.string.intro_default)}else{com.pelderio.chat.se.data.beans.UserInfoBean?.intro}
+                            if (item.UserInfoBean?.intro.isNullOrEmpty()){context.getString(com.pelderio.chat.R.string.intro_default)}else{item.UserInfoBean?.intro}
                     )
 
                     (holder.getView<UserAvatarView>(com.pelderio.appupdate.R.id.iv_headpic)).run {
-                        ImageUtils.loadCircleUserHeadPic(com.pelderio.chat.se.data.beans.UserInfoBean, this)
+                        ImageUtils.loadCircleUserHeadPic(item.UserInfoBean, this)
                     }
                     holder.getView<ConstraintLayout>(com.pelderio.chat.R.id.clContainer).run {
                         setOnClickListener {
                             val currentTime = System.currentTimeMillis()
                             // Clicks within 1000 ms of the last recorded click are ignored; the
-                            // time is shared through ClickGuard, so a tap elsewhere also blocks
+                            // time is shared by all rows of this adapter, so a tap elsewhere also blocks
                             // this one.
-                            if (currentTime - ClickGuard.lastClickTime() >= 1000) {
+                            if (currentTime - lastClickTime >= 1000) {
                                 // layoutPosition is the row's current place on screen, which can
                                 // differ from the adapter position during updates.
                                 callbackContent?.invoke(holder.layoutPosition, item)
-                                ClickGuard.setLastClickTime(currentTime)
+                                lastClickTime = currentTime
                             }
                         }
                     }

@@ -25,8 +25,6 @@ import com.syvonix.lib.applet.utils.StorageUtil2
 import java.io.File
 import java.util.concurrent.CountDownLatch
 
-import unnamed.KeyPairFactory
-import unnamed.MapFactory
 
 class NormalDownloadState(
         activity: FinAppHomeActivity,
@@ -138,7 +136,7 @@ class NormalDownloadState(
                                 containerEvents.onEvent(
                                     "download_applet_done",
                                     true,
-                                    MapFactory.of(KeyPairFactory.pair("packageSize", data.length()))
+                                    mapOf("packageSize" to data.length())
                                 )
                                 val result = Result2<AppletStats, ApiError>(AppletStats(false, data), null)
                                 appletDownloadResult.onResult(result)

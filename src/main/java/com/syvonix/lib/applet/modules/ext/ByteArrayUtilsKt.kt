@@ -1,7 +1,6 @@
 package com.syvonix.lib.applet.modules.ext
 
 import kotlin.math.ceil
-import unnamed.ArrayOps
 
 fun ByteArray.split(byteSize: Int): Array<ByteArray> {
     val length = this.size
@@ -15,7 +14,7 @@ fun ByteArray.split(byteSize: Int): Array<ByteArray> {
         if (endIndex > length) {
             endIndex = length
         }
-        array = ArrayOps.append(array, ArrayOps.copyOfRange(this, startIndex, endIndex))
+        array = array + this.copyOfRange(startIndex, endIndex)
     }
     return array
 }

@@ -12,7 +12,6 @@ import com.syvonix.lib.applet.modules.ext.defaultToZero
 import com.syvonix.lib.applet.modules.ext.dipToPx
 import com.syvonix.lib.applet.modules.log.FLog
 import com.syvonix.lib.applet.page.components.keyboard.KeyboardAccessoryComponent
-import unnamed.RandomUtils
 
 class KeyboardAccessoryView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null
@@ -83,8 +82,8 @@ class KeyboardAccessoryView @JvmOverloads constructor(
         val lp = layoutParams as LayoutParams
         // -1 is MATCH_PARENT width.
         lp.width = -1
-        // Height in dp is capped at 200 by RandomUtils.limit; a missing style or height gives 0.
-        lp.height = context.dipToPx(RandomUtils.limit(style?.height.defaultToZero(), 200f))
+        // Height in dp is capped at 200 by coerceAtMost; a missing style or height gives 0.
+        lp.height = context.dipToPx(style?.height.defaultToZero().coerceAtMost(200f))
     }
 
     @SuppressLint("ClickableViewAccessibility")

@@ -7,7 +7,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.view.animation.DecelerateInterpolator
 import androidx.appcompat.widget.AppCompatImageView
-import unnamed.MeasureUtils
+import kotlin.math.min
 
 /**
  * Square wheel image with mCount equal segments that spins to a chosen reward segment.
@@ -30,10 +30,10 @@ class LuckySpinnerView : AppCompatImageView {
     }
 
     /**
-     * Width and height are both set to the one size MeasureUtils picks, keeping the wheel square.
+     * Width and height are both set to the smaller of the two sizes, keeping the wheel square.
      */
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
-        val giftSize: Int = MeasureUtils.pickSquareSize(
+        val giftSize: Int = min(
             View.MeasureSpec.getSize(widthMeasureSpec),
             View.MeasureSpec.getSize(heightMeasureSpec)
         )

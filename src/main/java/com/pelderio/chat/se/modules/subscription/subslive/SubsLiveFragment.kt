@@ -37,7 +37,7 @@ import java.util.Locale
 
 import kotlin.math.abs
 
-import unnamed.MathUtils
+import kotlin.math.roundToInt
 import com.jakewharton.rxbinding3.widget.editorActionEvents
 
 import org.simple.eventbus.EventBus
@@ -183,12 +183,12 @@ class SubsLiveFragment : TSFragment<SubsLiveContract.Presenter>(), SubsLiveContr
         setupViewPager()
 
         requireView().findViewById<AppBarLayout>(R.id.appBarLayout)
-            ?.addOnOffsetChangedListener(AppBarLayout.g { appBarLayout: AppBarLayout, verticalOffset: Int ->
+            ?.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout: AppBarLayout, verticalOffset: Int ->
                 val scrollY = abs(verticalOffset).toFloat()
                 // Offset is negative while the bar collapses, so abs gives the scrolled distance;
                 // dividing by totalScrollRange maps it to 0..255, e.g. 150px of a 300px range
                 // gives 128.
-                val alpha = MathUtils.roundToInt(scrollY / appBarLayout.totalScrollRange * 255)
+                val alpha = (scrollY / appBarLayout.totalScrollRange * 255).roundToInt()
 
                 // Values above 255 are clamped before hex conversion so the string never exceeds
                 // two digits.

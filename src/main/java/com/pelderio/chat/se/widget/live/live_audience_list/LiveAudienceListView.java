@@ -30,7 +30,6 @@ import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 import rx.subjects.PublishSubject;
 
-import unnamed.RecyclerViewUtil;
 
 /**
  * Shows chat room members in a list and a viewer count in an external text view. Room info fetches
@@ -105,7 +104,7 @@ public class LiveAudienceListView extends TSCustomView<LiveAudienceListContract.
         mRvAudiences.setNestedScrollingEnabled(false);
         mRvAudiences.setItemAnimator(new DefaultItemAnimator());
 
-        RecyclerViewUtil.setScrollStyle(mRvAudiences, 0);
+        mRvAudiences.setOverScrollMode(0);
 
         //订阅3秒钟内只执行一次的事件
         publishSubject = PublishSubject.create();

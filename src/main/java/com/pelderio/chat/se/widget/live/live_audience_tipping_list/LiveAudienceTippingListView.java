@@ -30,7 +30,6 @@ import javax.inject.Inject;
 
 import kotlin.Unit;
 
-import unnamed.RecyclerViewHelper;
 import com.jakewharton.rxbinding3.view.RxView;
 
 /**
@@ -109,7 +108,7 @@ public class LiveAudienceTippingListView extends TSCustomView<LiveAudienceTippin
     rvTipperList.setHasFixedSize(true);
     rvTipperList.setNestedScrollingEnabled(false);
     rvTipperList.setItemAnimator(new DefaultItemAnimator());
-    RecyclerViewHelper.setOverScrollMode(rvTipperList, 0);
+    rvTipperList.setOverScrollMode(0);
 
     // Repeated taps within one second are ignored
     RxView.clicks(tvSendTip).throttleFirst(1L, TimeUnit.SECONDS).subscribe(unit -> {

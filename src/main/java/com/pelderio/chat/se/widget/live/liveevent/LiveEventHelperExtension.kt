@@ -13,7 +13,7 @@ import com.pelderio.baseproject.utils.ContextUtil
 import com.pelderio.baseproject.yippikit.utils.DialogHelper
 import com.pelderio.chat.R
 import com.pelderio.common.utils.ConvertUtils
-import unnamed.MathUtils
+import kotlin.math.roundToInt
 
 /**
  * Shows the result dialog for one live event slot. When unRanking is true the stats block and the
@@ -52,7 +52,7 @@ fun showLiveEventResultDialog(
     tvAudienceCount.text = ConvertUtils.numberConvert(audienceCount)
     // Tips arrive as a Float but are rounded to a whole number before formatting, so 12.6 shows as
     // 13.
-    tvTotalTipsCount.text = ConvertUtils.numberConvert(MathUtils.roundToInt(totalTipsCount))
+    tvTotalTipsCount.text = ConvertUtils.numberConvert(totalTipsCount.roundToInt())
     tvTotalStarCount.text = ConvertUtils.numberConvert(totalStarCount)
     btnGoStreamerRoom.visibility = if (isShow) View.VISIBLE else View.GONE
     btnGoStreamerRoom.setOnClickListener {

@@ -17,7 +17,6 @@ import com.syvonix.lib.applet.page.component.picker.model.LinkageItem
 import com.syvonix.lib.applet.page.component.picker.model.RegionModel
 import com.syvonix.lib.applet.utils.ZipUtils
 import com.google.gson.reflect.TypeToken
-import unnamed.StreamUtils
 import java.io.File
 import java.lang.ref.WeakReference
 import java.text.SimpleDateFormat
@@ -395,7 +394,7 @@ object PickerManager {
         // The asset is copied to a temporary zip because the extraction works on a file path. The
         // zip is deleted after extraction.
         context.assets.open("picker/picker.zip").run {
-            val bytes = StreamUtils.readBytes(this)
+            val bytes = this.readBytes()
             close()
             zipFile.writeBytes(bytes)
         }

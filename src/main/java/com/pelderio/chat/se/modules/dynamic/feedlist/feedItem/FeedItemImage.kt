@@ -18,7 +18,7 @@ import com.pelderio.chat.se.widget.imageview.RectImageView
 import com.pelderio.common.base.BaseApplication
 import com.zhy.adapter.recyclerview.base.ViewHolder
 import com.bumptech.glide.Glide
-import unnamed.RandomUtils
+import kotlin.math.max
 import com.jakewharton.rxbinding3.view.clicks
 import java.util.concurrent.TimeUnit
 
@@ -76,7 +76,7 @@ class FeedItemImage(
         val picsNum = item?.images?.size?: 0
 
         val childCount = llIndicator.childCount
-        for (i in 0 until RandomUtils.max(childCount, picsNum)) {
+        for (i in 0 until max(childCount, picsNum)) {
             val view: ImageView?
             if (picsNum <= childCount) {
                 if (i >= picsNum) {

@@ -13,7 +13,7 @@ import com.pelderio.chat.se.data.beans.DynamicDetailBeanV2
 import com.pelderio.chat.se.modules.dynamic.detail.DynamicDetailActivity
 import com.zhy.adapter.recyclerview.base.ViewHolder
 import io.reactivex.android.schedulers.AndroidSchedulers
-import unnamed.RandomUtils
+import kotlin.math.min
 import com.jakewharton.rxbinding3.view.clicks
 import java.util.concurrent.TimeUnit
 
@@ -64,7 +64,7 @@ class FeedItemLive(context: Context?) : FeedItemBase(context!!) {
                 val imageWidth = mImageContainerWidth
                 // The height keeps the video aspect ratio at full container width, capped at
                 // mImageMaxHeight. For example, 720x1280 at width 1080 gives 1920 before the cap.
-                val imageHeight: Int = RandomUtils.min((video.height.toDouble() / video.width * mImageContainerWidth).toInt(), mImageMaxHeight)
+                val imageHeight: Int = min((video.height.toDouble() / video.width * mImageContainerWidth).toInt(), mImageMaxHeight)
                 val params = RelativeLayout.LayoutParams(imageWidth, imageHeight)
                 ivLive?.layoutParams = params
                 ivLive?.let {

@@ -7,7 +7,7 @@ import android.graphics.Typeface
 
 import com.syvonix.lib.applet.modules.log.FLog
 
-import unnamed.MathUtils
+import kotlin.math.roundToInt
 
 import kotlin.math.max
 import kotlin.math.min
@@ -188,7 +188,7 @@ class MyPaint : Paint {
      * The result is clamped to 0..255.
      */
     private fun alphaOf(color: Int) =
-        min(255, max(0, MathUtils.roundToInt(globalAlpha / 255.0f * Color.alpha(color))))
+        min(255, max(0, (globalAlpha / 255.0f * Color.alpha(color)).roundToInt()))
 
     fun getTextBaselineYOf(y: Float): Float {
         /*

@@ -20,7 +20,6 @@ import com.pelderio.chat.se.data.source.repository.WalletRepository
 import com.pelderio.chat.se.utils.ShareUtils
 import java.io.File
 import javax.inject.Inject
-import unnamed.ArrayConversions
 
 /**
  * Presenter for the receive-code screen: loads the current user's profile and a merchant QR,
@@ -65,7 +64,7 @@ class ReceiveCodePresenter @Inject constructor(
     override fun getUserInfo() {
         // Requests a single-element list holding the current user id, so at most the first
         // returned bean is used.
-        addSubscrebe(userInfoRepository.getUserInfo(ArrayConversions.toList(arrayOf(YippiApplication.getMyUserIdWithdefault())))
+        addSubscrebe(userInfoRepository.getUserInfo(arrayOf(YippiApplication.getMyUserIdWithdefault()).toList())
             .doOnSubscribe {
                 mRootView?.showLoading()
             }
