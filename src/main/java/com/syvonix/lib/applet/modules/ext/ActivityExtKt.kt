@@ -11,7 +11,6 @@ import com.syvonix.lib.applet.R
 import com.syvonix.lib.applet.main.FinAppEnv
 import com.syvonix.lib.applet.main.FinAppHomeActivity
 import com.syvonix.lib.applet.modules.permission.checkPermissions
-import unnamed.LayoutParamsCompat
 
 fun Activity.setStatusBarTransparent(@ColorInt color: Int? = null,
                                             @ColorInt navigationColor: Int? = null) {
@@ -116,7 +115,7 @@ fun Activity.enableDisplayCutout() {
     window?.let { win ->
         val lp = win.attributes
         lp?.run {
-            LayoutParamsCompat.setDisplayCutoutMode(this, 1)
+            layoutInDisplayCutoutMode = 1
         }
         // Assigning the attributes back is what makes the window apply the changed cutout mode.
         win.attributes = lp
