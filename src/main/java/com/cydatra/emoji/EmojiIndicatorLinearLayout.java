@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 
-import unnamed.DensityUtils;
+import com.pelderio.common.utils.ConvertUtils;
 
 /**
  * Horizontal row of page dots, one per maxCount, with the dot at selected drawn highlighted.
@@ -43,7 +43,7 @@ public class EmojiIndicatorLinearLayout extends LinearLayout {
         removeAllViews();
         for(int i=0;i<maxCount;i++){
             ImageView imageView=new ImageView(context);
-            int p=DensityUtils.dp2px(getContext(),2);
+            int p=ConvertUtils.dp2px(getContext(),2);
             imageView.setPadding(p,0,p,0);
             if(i==selected){
                 imageView.setImageDrawable(getResources().getDrawable(R.drawable.indicator_selected_black_bg));

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import androidx.viewpager.widget.PagerAdapter;
-import unnamed.DensityUtils;
+import com.pelderio.common.utils.ConvertUtils;
 
 /**
  * Pager that lays every category out over pages of rows times columns entries.
@@ -219,8 +219,8 @@ public class EmojiPagerAdapter extends PagerAdapter {
                     linear.setGravity(Gravity.CENTER);
                     View view=new TextView(context);
                     linear.addView(view);
-                    ((LinearLayout.LayoutParams)view.getLayoutParams()).width = DensityUtils.dp2px(context,28);
-                    ((LinearLayout.LayoutParams)view.getLayoutParams()).height = DensityUtils.dp2px(context,23);
+                    ((LinearLayout.LayoutParams)view.getLayoutParams()).width = ConvertUtils.dp2px(context,28);
+                    ((LinearLayout.LayoutParams)view.getLayoutParams()).height = ConvertUtils.dp2px(context,23);
                     view.setBackground(context.getResources().getDrawable(R.drawable.icon_emoji_delete));
                     linear.setOnClickListener(new View.OnClickListener() {
                         @Override

@@ -5,7 +5,7 @@ import androidx.databinding.ViewDataBinding
 import com.pelderio.common.utils.DeviceUtils
 import com.pelderio.mvvm.base.viewmodel.BaseViewModel
 import org.simple.eventbus.EventBus
-import unnamed.BaseVmDbFragment
+import com.pelderio.mvvm.base.fragment.BaseVmDbFragment
 
 /**
  *

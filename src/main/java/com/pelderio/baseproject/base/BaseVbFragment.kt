@@ -2,7 +2,7 @@ package com.pelderio.baseproject.base
 
 import android.os.Bundle
 import com.pelderio.common.utils.DeviceUtils
-import unnamed.BaseVmVbFragment
+import com.pelderio.mvvm.base.fragment.BaseVmVbFragment
 import androidx.viewbinding.ViewBinding
 
 abstract class BaseVbFragment<VM : BaseMvvmViewModel, VB : ViewBinding> : BaseVmVbFragment<VM, VB>() {

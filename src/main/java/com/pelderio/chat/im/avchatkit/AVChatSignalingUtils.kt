@@ -16,7 +16,7 @@ import com.pelderio.chat.im.avchatkit.teamavchat.activity.TeamAVChatActivity
 import com.pelderio.chat.im.main.config.preference.UserPreferences
 import com.pelderio.chat.im.util.NimCallTypeReq
 import com.pelderio.common.base.BaseApplication
-import unnamed.ActivityUtils
+import com.pelderio.common.utils.ActivityUtils
 import com.google.gson.Gson
 import java.util.EmptyStackException
 import java.util.Stack

@@ -22,9 +22,9 @@ import javax.inject.Singleton;
 
 import okhttp3.OkHttpClient;
 
-import unnamed.AppModule;
+import com.pelderio.common.dagger.module.AppModule;
 import unnamed.HttpClientModule;
-import unnamed.ImageModule;
+import com.pelderio.common.dagger.module.ImageModule;
 
 /**
  * 这个接口中添加的所有方法最后都是作为 被Application 缓存的对象, 这样就可以供所有栈页面使用

@@ -160,8 +160,8 @@ import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
 
-import unnamed.AppModule;
-import unnamed.AppModule_ApplicationFactory;
+import com.pelderio.common.dagger.module.AppModule;
+import com.pelderio.common.dagger.module.AppModule_ProvideApplicationFactory;
 import dagger.internal.Preconditions;
 import unnamed.HttpClientModule;
 import unnamed.HttpClientModule_ApolloFactory;
@@ -175,8 +175,8 @@ import unnamed.HttpClientModule_RetrofitFactory;
 import unnamed.HttpClientModule_RetrofitForAIFactory;
 import unnamed.HttpClientModule_RetrofitForMPFactory;
 import unnamed.HttpClientModule_RxCacheFactory;
-import unnamed.ImageModule;
-import unnamed.ImageModule_ImageLoaderFactory;
+import com.pelderio.common.dagger.module.ImageModule;
+import com.pelderio.common.dagger.module.ImageModule_ProvideImageLoaderFactory;
 import dagger.internal.DoubleCheck;
 
 /**
@@ -548,7 +548,7 @@ public final class DaggerAppComponent implements AppComponent {
       ImageModule imageModuleParam) {
     // The application provider comes first because the cache file, error handler,
     // image-independent managers and every DAO factory below take it as an input.
-    this.provideApplicationProvider = DoubleCheck.provider(AppModule_ApplicationFactory.create(appModuleParam));
+    this.provideApplicationProvider = DoubleCheck.provider(AppModule_ProvideApplicationFactory.create(appModuleParam));
     // The cache file depends on the application provider. It is shared by the OkHttp Cache on the
     // next line and by the RxCache provider further down.
     this.provideCacheFileProvider = DoubleCheck.provider(HttpClientModule_CacheFileFactory.create(httpClientModuleParam, provideApplicationProvider));
@@ -634,7 +634,7 @@ public final class DaggerAppComponent implements AppComponent {
     // CacheManager is built only from the CacheImp provider on the previous line.
     this.cacheManagerProvider = DoubleCheck.provider(CacheManager_Factory.create(provideCommonServiceProvider2));
     this.proRxErrorHandlerProvider = DoubleCheck.provider(HttpClientModule_ErrorHandlerFactory.create(httpClientModuleParam, provideApplicationProvider));
-    this.provideImageLoaderProvider = DoubleCheck.provider(ImageModule_ImageLoaderFactory.create(imageModuleParam));
+    this.provideImageLoaderProvider = DoubleCheck.provider(ImageModule_ProvideImageLoaderFactory.create(imageModuleParam));
     this.stickerRepositoryProvider = StickerRepository_Factory.create(serviceManagerProvider);
     this.userStickerBeanGreenDaoImplProvider = UserStickerBeanGreenDaoImpl_Factory.create(provideApplicationProvider);
     this.userCustomStickerBeanGreenDaoImplProvider = UserCustomStickerBeanGreenDaoImpl_Factory.create(provideApplicationProvider);

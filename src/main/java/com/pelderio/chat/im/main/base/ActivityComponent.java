@@ -6,7 +6,7 @@ import com.pelderio.common.dagger.scope.ActivityScoped;
 import dagger.Component;
 
 @ActivityScoped
-@Component(dependencies = AppComponent.class, modules = unnamed.ActivityModule.class)
+@Component(dependencies = AppComponent.class, modules = ActivityModule.class)
 public interface ActivityComponent {
     /**
      * Fills the injectable members of the given UI instance from the AppComponent's bindings.

@@ -14,7 +14,7 @@ import java.io.Serializable;
  * component's dependencies.
  */
 @ViewScoped
-@Component(dependencies = AppComponent.class, modules = unnamed.CustomViewModule.class)
+@Component(dependencies = AppComponent.class, modules = CustomViewModule.class)
 public interface CustomViewComponent {
     /**
      * Fills the injectable members of a custom view, such as its sticker manager, service manager

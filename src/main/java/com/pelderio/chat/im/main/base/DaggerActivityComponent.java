@@ -43,7 +43,6 @@ import com.pelderio.chat.se.data.source.repository.UserInfoRepository_MembersInj
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.ActivityModule;
 import dagger.internal.Preconditions;
 
 @DaggerGenerated

@@ -11,7 +11,6 @@ import dagger.internal.DaggerGenerated;
 
 import java.io.Serializable;
 
-import unnamed.CustomViewModule;
 import dagger.internal.Preconditions;
 
 /**

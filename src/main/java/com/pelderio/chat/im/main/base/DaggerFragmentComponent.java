@@ -35,7 +35,6 @@ import com.pelderio.chat.se.data.source.repository.SystemRepository_MembersInjec
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.FragmentModule;
 import dagger.internal.Preconditions;
 
 /**

@@ -5,7 +5,6 @@ import com.pelderio.common.dagger.scope.FragmentScoped;
 
 import dagger.Component;
 
-import unnamed.FragmentModule;
 
 /**
  * Fragment-scoped component that depends on AppComponent; it gets its app-wide values through

@@ -9,11 +9,11 @@ import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import com.google.gson.GsonBuilder
-import unnamed.RetrofitApiBase
+import com.pelderio.mvvm.network.BaseNetworkApi
 import java.io.File
 import java.util.concurrent.TimeUnit
 
-class NetworkApi : RetrofitApiBase() {
+class NetworkApi : BaseNetworkApi() {
     override fun setHttpClientBuilder(builder: OkHttpClient.Builder): OkHttpClient.Builder {
         // The response cache lives in the app cache directory and is capped at 10 * 1024 * 1024 =
         // 10,485,760 bytes, so OkHttp evicts old entries once it passes 10 MB.

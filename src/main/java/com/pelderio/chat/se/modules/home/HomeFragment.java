@@ -69,8 +69,8 @@ import org.simple.eventbus.ThreadMode;
 import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
 
-import unnamed.DiscoverFragmentFactory;
-import unnamed.DiscoverView;
+import com.pelderio.chat.se.modules.discover.DiscoverFragment;
+import com.pelderio.chat.se.modules.discover.DiscoverContract;
 
 /**
  * Bottom-tab host that keeps a non-swipeable pager of the main pages in sync with the navigation
@@ -284,7 +284,7 @@ public class HomeFragment extends TSFragment<HomeContract.Presenter> implements 
         // and nothing sits at index 4.
         if (mPresenter.isLogin()) {
             mFragmentList.add(MainFragment.newInstance());
-            mFragmentList.add(DiscoverFragmentFactory.newInstance());
+            mFragmentList.add(DiscoverFragment.newInstance());
         }
         if (mPresenter.isLogin()) {
             mFragmentList.add(MessageContainerFragment.instance());
@@ -549,8 +549,8 @@ public class HomeFragment extends TSFragment<HomeContract.Presenter> implements 
                 // Reads the item back from the pager, not mCurrenPage, so the fragment fetched is
                 // the one actually shown.
                 Fragment fragment = mFragmentList.get(mVpHome.getCurrentItem());
-                if (fragment.isAdded() && fragment instanceof DiscoverView) {
-                    ((DiscoverView) fragment).setTabPosition(position);
+                if (fragment.isAdded() && fragment instanceof DiscoverContract.View) {
+                    ((DiscoverContract.View) fragment).setTabPosition(position);
                 }
                 unsubscribe();
             }

@@ -87,7 +87,7 @@ import org.jetbrains.annotations.NotNull;
 import org.simple.eventbus.EventBus;
 
 import com.jakewharton.rxbinding3.view.RxView;
-import unnamed.ScreenUtils2;
+import com.pelderio.chat.se.utils.ScreenUtils;
 import com.google.gson.Gson;
 
 public abstract class LiveBaseFragment<P extends LiveBaseContract.Presenter> extends TSFragment<P> implements LiveBaseContract.View<P>,
@@ -289,13 +289,13 @@ public abstract class LiveBaseFragment<P extends LiveBaseContract.Presenter> ext
         if (isLandscape()) {
             // In landscape the side panels take half the screen width, for example 960 px on a
             // 1920 px wide screen.
-            audienceViewPager.getLayoutParams().width = (int) (ScreenUtils2.getScreenWidth() * 0.5);
+            audienceViewPager.getLayoutParams().width = (int) (ScreenUtils.getScreenWidth() * 0.5);
             audienceViewPager.requestLayout();
 
-            mLiveVideoSettingView.getLayoutParams().width = (int) (ScreenUtils2.getScreenWidth() * 0.5);
+            mLiveVideoSettingView.getLayoutParams().width = (int) (ScreenUtils.getScreenWidth() * 0.5);
             mLiveVideoSettingView.requestLayout();
 
-            mLiveDnsListView.getLayoutParams().width = (int) (ScreenUtils2.getScreenWidth() * 0.5);
+            mLiveDnsListView.getLayoutParams().width = (int) (ScreenUtils.getScreenWidth() * 0.5);
             mLiveDnsListView.requestLayout();
 
 
@@ -354,7 +354,7 @@ public abstract class LiveBaseFragment<P extends LiveBaseContract.Presenter> ext
 
             // In portrait the audience sheet is 45% of the screen height, for example 900 px on a
             // 2000 px tall screen.
-            audienceViewPager.getLayoutParams().height = (int) (ScreenUtils2.getScreenHeight() * 0.45);
+            audienceViewPager.getLayoutParams().height = (int) (ScreenUtils.getScreenHeight() * 0.45);
             audienceViewPager.requestLayout();
         }
 
@@ -368,7 +368,7 @@ public abstract class LiveBaseFragment<P extends LiveBaseContract.Presenter> ext
     private void initLiveBaseViewHeight() {
         // The screen height is only a first height for the base view. The global layout listener
         // below replaces it with the bottom layer's real height.
-        clLiveBaseview.getLayoutParams().height = ScreenUtils2.getScreenHeight();
+        clLiveBaseview.getLayoutParams().height = ScreenUtils.getScreenHeight();
         clLiveBaseview.requestLayout();
 
         // The bottom layer has no height until it is first laid out. This listener waits for a

@@ -19,7 +19,7 @@ import com.pelderio.chat.R
 import com.pelderio.chat.se.data.model.report.ReportReasonItemModel
 import com.pelderio.chat.se.data.model.report.ReportReasonModel
 import com.pelderio.chat.se.modules.report.adapter.ReportReasonAdapter
-import unnamed.ScreenUtils2
+import com.pelderio.chat.se.utils.ScreenUtils
 
 /**
  * Bottom sheet listing report reasons; a tapped reason goes to the parent fragment's listener and
@@ -36,7 +36,7 @@ class ReportReasonBottomView : BottomSheetDialogFragment(), ReportReasonAdapter.
         runOnUiThread {
             // The list is capped at 70% of the screen height, e.g. 1400 px for a 2000 px screen.
             requireView().findViewById<RecyclerView>(R.id.rvReportReasonList).layoutParams.height =
-                (ScreenUtils2.getScreenHeight() * 0.7).toInt()
+                (ScreenUtils.getScreenHeight() * 0.7).toInt()
             val adapter = ReportReasonAdapter(reportReasonList, this)
             requireView().findViewById<RecyclerView>(R.id.rvReportReasonList).layoutManager =
                 LinearLayoutManager(context)

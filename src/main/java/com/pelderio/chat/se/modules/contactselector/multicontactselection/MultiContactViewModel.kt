@@ -17,7 +17,7 @@ import com.pelderio.chat.se.modules.contactselector.multicontactselection.utils.
 import com.pelderio.chat.se.modules.contactselector.multicontactselection.utils.PinyinComparatorUtil
 import com.pelderio.common.base.BaseApplication
 import com.pelderio.common.utils.log.LogUtils
-import unnamed.PinyinUtils
+import com.pelderio.chat.se.modules.contactselector.multicontactselection.utils.PinyinUtils
 import java.util.Locale
 import javax.inject.Inject
 import rx.Subscription

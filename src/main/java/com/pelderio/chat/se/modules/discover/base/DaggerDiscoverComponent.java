@@ -92,11 +92,11 @@ import com.pelderio.common.mvp.PresenterInjector;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.DiscoverFragment;
-import unnamed.DiscoverFragment_MembersInjector;
-import unnamed.DiscoverPresenter;
-import unnamed.DiscoverPresenterFactory;
-import unnamed.DiscoverPresenter_MembersInjector;
+import com.pelderio.chat.se.modules.discover.DiscoverFragment;
+import com.pelderio.chat.se.modules.discover.DiscoverFragment_MembersInjector;
+import com.pelderio.chat.se.modules.discover.DiscoverPresenter;
+import com.pelderio.chat.se.modules.discover.DiscoverPresenter_Factory;
+import com.pelderio.chat.se.modules.discover.DiscoverPresenter_MembersInjector;
 import dagger.internal.Preconditions;
 
 @DaggerGenerated
@@ -743,7 +743,7 @@ public final class DaggerDiscoverComponent implements DiscoverComponent {
    * tied to whatever view that module held when the component was built.
    */
   private DiscoverPresenter discoverPresenter() {
-    return injectDiscoverPresenter(DiscoverPresenterFactory.newInstance(DiscoverModule_ProvideDiscoverModuleFactory.provideDiscoverModule(discoverModule)));
+    return injectDiscoverPresenter(DiscoverPresenter_Factory.newInstance(DiscoverModule_ProvideDiscoverModuleFactory.provideDiscoverModule(discoverModule)));
   }
 
   /**

@@ -14,7 +14,7 @@ import com.pelderio.chat.se.modules.discover.video_channel.VideoChannelFragment
 import com.pelderio.chat.se.modules.discover.video_channel.page.YippiTvPageActivity
 import com.pelderio.common.dagger.scope.FragmentScoped
 import dagger.Component
-import unnamed.DiscoverFragment
+import com.pelderio.chat.se.modules.discover.DiscoverFragment
 
 /**
  * One graph per discover screen; every activity and fragment here needs its own inject method for

@@ -12,7 +12,7 @@ import com.pelderio.chat.se.modules.discover.video_channel.page.YippiTvPageContr
 import dagger.Module
 import dagger.Provides
 
-import unnamed.DiscoverView
+import com.pelderio.chat.se.modules.discover.DiscoverContract
 
 /**
  * Each constructor sets only the one view field it takes; every other lateinit field stays unset,
@@ -24,7 +24,7 @@ class DiscoverModule {
     /**
      * Fields are lateinit because only one of them is ever set per instance.
      */
-    private lateinit var discoverView: DiscoverView
+    private lateinit var discoverView: DiscoverContract.View
     private lateinit var videoChannelView: VideoChannelContract.View
     private lateinit var videoChannelDetailView: YippiTvPageContract.View
     private lateinit var liveView: LiveContract.View
@@ -39,7 +39,7 @@ class DiscoverModule {
      * One constructor per screen contract lets a single module serve many components; the argument
      * type picks which field is filled.
      */
-    constructor(mView: DiscoverView) {
+    constructor(mView: DiscoverContract.View) {
         this.discoverView = mView
     }
 
@@ -80,7 +80,7 @@ class DiscoverModule {
      * uninitialised lateinit fields.
      */
     @Provides
-    fun provideDiscoverModule(): DiscoverView {
+    fun provideDiscoverModule(): DiscoverContract.View {
         return discoverView
     }
 

@@ -32,7 +32,7 @@ import com.pelderio.common.utils.RegexUtils
 import com.pelderio.common.utils.ToastUtils
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.fragment_feed_response.view.*
-import unnamed.ScreenUtils
+import com.pelderio.chat.se.utils.ScreenUtils
 
 /**
  * Bottom sheet showing a feed item's responses. It owns the comment input bar and the long-press

@@ -16,7 +16,7 @@ import com.zhy.adapter.recyclerview.base.ViewHolder;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.DensityUtils;
+import com.pelderio.common.utils.ConvertUtils;
 import com.jakewharton.rxbinding3.view.RxView;
 
 /**
@@ -47,8 +47,8 @@ public class HallOfFameMultiLevelAdapter extends CommonAdapter<MedalRank> {
 
         // Even positions show a badge, odd positions show the arrow between badges
         if (position % 2 == 0) {
-            params.width = DensityUtils.dp(28);
-            params.height = DensityUtils.dp(28);
+            params.width = ConvertUtils.dp2px(mContext, 28);
+            params.height = ConvertUtils.dp2px(mContext, 28);
             iconImage.setLayoutParams(params);
             ContextUtil.unwrapContext(mContext, context -> {
                 Glide.with(context)
@@ -58,8 +58,8 @@ public class HallOfFameMultiLevelAdapter extends CommonAdapter<MedalRank> {
 
             });
         } else {
-            params.width = DensityUtils.dp(18);
-            params.height = DensityUtils.dp(18);
+            params.width = ConvertUtils.dp2px(mContext, 18);
+            params.height = ConvertUtils.dp2px(mContext, 18);
             iconImage.setLayoutParams(params);
             // Arrow cells ignore the MedalRank data and show a fixed drawable.
             iconImage.setImageResource(R.drawable.ic_square_next);

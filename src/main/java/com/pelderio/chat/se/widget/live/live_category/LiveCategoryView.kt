@@ -19,7 +19,7 @@ import com.pelderio.chat.se.utils.rxClick
 import com.trycatch.mysnackbar.Prompt
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.view_live_category.*
-import unnamed.ScreenUtils2
+import com.pelderio.chat.se.utils.ScreenUtils
 
 /**
  * Dialog that lists live categories and, for a category with sub-categories, slides in a second
@@ -160,16 +160,16 @@ class LiveCategoryView : DialogFragment(),LiveCategoryViewContract.View,
         super.onStart()
         // Window sizing needs the dialog window, which exists only once the dialog is created.
         val dialog = dialog ?: return
-        val isTablet = ScreenUtils2.isTablet(context)
+        val isTablet = ScreenUtils.isTablet(context)
         if (isTablet) {
             // On tablets the dialog is a side panel at 55% of screen width, full height, on the
             // right edge.
-            val scW = (ScreenUtils2.getScreenWidth() * 0.55).toInt()
+            val scW = (ScreenUtils.getScreenWidth() * 0.55).toInt()
             dialog.window?.setLayout(scW, ViewGroup.LayoutParams.MATCH_PARENT)
             dialog.window?.setGravity(Gravity.END)
         } else {
             // On phones it is a bottom sheet at 40% of screen height, full width.
-            val dialogWindowHeight = (ScreenUtils2.getScreenHeight() * 0.4).toInt()
+            val dialogWindowHeight = (ScreenUtils.getScreenHeight() * 0.4).toInt()
             dialog.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, dialogWindowHeight)
             dialog.window?.setGravity(Gravity.BOTTOM)
         }

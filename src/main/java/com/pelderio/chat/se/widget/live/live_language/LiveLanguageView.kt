@@ -18,7 +18,7 @@ import com.trycatch.mysnackbar.Prompt
 
 import javax.inject.Inject
 
-import unnamed.ScreenUtils
+import com.pelderio.chat.se.utils.ScreenUtils
 
 /**
  * Language picker dialog; the chosen code is sent to the target fragment, then the dialog closes.

@@ -45,7 +45,7 @@ import javax.inject.Inject
 
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import com.scwang.smartrefresh.layout.api.RefreshLayout
-import unnamed.ScreenUtils2
+import com.pelderio.chat.se.utils.ScreenUtils
 
 class LiveEventView : DialogFragment(), LiveEventViewContract.View,
     LiveEventViewAdapter.LiveEventViewAdapterListener, OnRefreshListener {
@@ -165,13 +165,13 @@ class LiveEventView : DialogFragment(), LiveEventViewContract.View,
 
         // On tablets the panel is a right-side sheet 55% of the screen wide. On phones it is a
         // bottom sheet 65% of the screen tall.
-        if (ScreenUtils2.isTablet(context)) {
-            val width = (ScreenUtils2.getScreenWidth() * 0.55).toInt()
+        if (ScreenUtils.isTablet(context)) {
+            val width = (ScreenUtils.getScreenWidth() * 0.55).toInt()
 
             dialog.window?.setLayout(width, ViewGroup.LayoutParams.MATCH_PARENT)
             dialog.window?.setGravity(Gravity.END)
         } else {
-            val height = (ScreenUtils2.getScreenHeight() * 0.65).toInt()
+            val height = (ScreenUtils.getScreenHeight() * 0.65).toInt()
 
             dialog.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, height)
             dialog.window?.setGravity(Gravity.BOTTOM)

@@ -24,7 +24,7 @@ import com.trycatch.mysnackbar.Prompt
 
 import javax.inject.Inject
 
-import unnamed.ScreenUtils
+import com.pelderio.chat.se.utils.ScreenUtils
 
 /**
  * Bottom or side sheet for applying for, or extending, a pinned live. State comes from arguments

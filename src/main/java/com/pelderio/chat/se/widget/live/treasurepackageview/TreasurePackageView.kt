@@ -32,7 +32,7 @@ import java.util.ArrayList
 
 import javax.inject.Inject
 
-import unnamed.ScreenUtils2
+import com.pelderio.chat.se.utils.ScreenUtils
 
 /**
  * 礼物包視圖
@@ -158,7 +158,7 @@ class TreasurePackageView : DialogFragment(), TreasurePackageViewContract.View, 
     override fun onStart() {
         super.onStart()
         val dialog = dialog ?: return
-        if (ScreenUtils2.isTablet(context)) {
+        if (ScreenUtils.isTablet(context)) {
             dialog.window?.apply {
                 setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
                 setGravity(Gravity.END)
@@ -166,7 +166,7 @@ class TreasurePackageView : DialogFragment(), TreasurePackageViewContract.View, 
         } else {
             // Phones get a bottom sheet 85% of screen height, e.g. 2000 px gives 1700 px; tablets
             // fill the screen anchored to the end edge.
-            val height = (ScreenUtils2.screenHeight() * 0.85).toInt()
+            val height = (ScreenUtils.getScreenHeight() * 0.85).toInt()
             dialog.window?.apply {
                 setLayout(ViewGroup.LayoutParams.MATCH_PARENT, height)
                 setGravity(Gravity.BOTTOM)

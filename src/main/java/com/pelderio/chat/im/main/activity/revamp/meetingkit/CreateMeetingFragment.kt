@@ -26,7 +26,7 @@ import java.util.concurrent.TimeUnit
 import io.reactivex.android.schedulers.AndroidSchedulers
 import com.jakewharton.rxbinding3.view.clicks
 import androidx.navigation.fragment.findNavController
-import unnamed.navigateAction
+import com.pelderio.mvvm.ext.navigateAction
 import androidx.fragment.app.setFragmentResultListener
 import com.jakewharton.rxbinding3.widget.textChanges
 import com.jakewharton.rxbinding3.widget.editorActionEvents

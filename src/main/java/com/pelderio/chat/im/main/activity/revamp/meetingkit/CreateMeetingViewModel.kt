@@ -19,7 +19,7 @@ import javax.inject.Inject
 
 import rx.Subscription
 
-import unnamed.PinyinUtils
+import com.pelderio.chat.se.modules.contactselector.multicontactselection.utils.PinyinUtils
 
 class CreateMeetingViewModel : BaseMvvmViewModel()  {
 

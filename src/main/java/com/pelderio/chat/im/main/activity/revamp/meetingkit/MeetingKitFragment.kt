@@ -20,8 +20,8 @@ import com.pelderio.chat.im.main.util.init
 import com.pelderio.chat.im.main.util.showDialogFragmentWithArgs
 import kotlinx.coroutines.launch
 import android.text.Html
-import unnamed.findNav
-import unnamed.navigateTo
+import com.pelderio.mvvm.ext.nav
+import com.pelderio.mvvm.ext.navigateAction
 
 class MeetingKitFragment :
     BaseDbFragment<MeetingKitViewModel, FragmentMeetingkitBinding>() {
@@ -192,7 +192,7 @@ class MeetingKitFragment :
     inner class ProxyClick {
         // Join Meeting
         fun joinMeeting() =
-            findNav().navigateTo(R.id.action_join_MeetingFragment)
+            nav().navigateAction(R.id.action_join_MeetingFragment)
 
         // Meeting Start
         fun startMeeting() {
@@ -200,7 +200,7 @@ class MeetingKitFragment :
             // a null bean.
             val isPaid = mViewModel.mPaidInfoBean.value?.meeting_level == 1
             if (isPaid)
-                findNav().navigateTo(R.id.action_start_MeetingFragment)
+                nav().navigateAction(R.id.action_start_MeetingFragment)
             else {
                 // Show/Open Meeting Pay or Not dialog
                 val bundle = Bundle().apply {

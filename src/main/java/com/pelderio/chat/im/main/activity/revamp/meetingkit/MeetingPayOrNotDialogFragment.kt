@@ -18,7 +18,7 @@ import com.pelderio.chat.databinding.DialogfragmentMeetingPayornotBinding
 import com.pelderio.chat.im.main.activity.revamp.meetingkit.bean.PaidInfoBean
 import com.pelderio.chat.im.main.util.showDialogFragmentWithArgs
 import androidx.navigation.fragment.findNavController
-import unnamed.navigateAction
+import com.pelderio.mvvm.ext.navigateAction
 
 /**
  * Bottom sheet style dialog comparing the free and premium meeting plans, filled from a

@@ -28,7 +28,7 @@ import com.pelderio.chat.se.modules.home.mine.mywallet.MyWalletActivity
 import com.pelderio.chat.se.utils.setSingleClickAction
 import com.trycatch.mysnackbar.Prompt
 import javax.inject.Inject
-import unnamed.ScreenUtils2
+import com.pelderio.chat.se.utils.ScreenUtils
 
 /**
  * Bottom dialog listing main and sub daily missions plus a treasure box status. It implements the
@@ -263,7 +263,7 @@ class DailyMissionModalView : DialogFragment(), DailyMissionModalContract.View,
         super.onStart()
         dialog?.apply {
             // Bottom sheet style: full width, 80% of the screen height
-            val dialogHeight = (ScreenUtils2.getScreenHeight() * 0.8).toInt()
+            val dialogHeight = (ScreenUtils.getScreenHeight() * 0.8).toInt()
             window?.apply {
                 this.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, dialogHeight)
                 this.setGravity(Gravity.BOTTOM)

@@ -24,7 +24,7 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
 import com.jakewharton.rxbinding3.view.clicks
-import unnamed.ScreenUtils
+import com.pelderio.chat.se.utils.ScreenUtils
 
 /**
  * Bottom dialog listing post types. The choice goes to the target fragment set in newInstance.

@@ -6,7 +6,7 @@ import android.content.pm.PackageManager
 import android.os.Build
 import androidx.core.content.ContextCompat
 import com.pelderio.mvvm.base.viewmodel.BaseViewModel
-import unnamed.SingleLiveEvent
+import com.pelderio.chat.se.modules.minivideo.creator.recorder.SingleLiveEvent
 
 /**
  * Reports permission and countdown outcomes to the screen as one-shot events, using postValue so

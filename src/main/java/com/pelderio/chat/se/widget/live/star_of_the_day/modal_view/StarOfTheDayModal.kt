@@ -59,7 +59,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.Observable
-import unnamed.ScreenUtils2
+import com.pelderio.chat.se.utils.ScreenUtils
 
 class StarOfTheDayModal: DialogFragment(),
     StarOfTheDayViewContract.View,
@@ -165,17 +165,17 @@ class StarOfTheDayModal: DialogFragment(),
         // Without a dialog there is no window to size, for example when the fragment is embedded
         // rather than shown as a dialog.
         dialog ?: return
-        if (ScreenUtils2.isLandscape(context)) {
+        if (ScreenUtils.isLandscape(context)) {
             // In landscape the dialog takes 55% of the screen width on the right edge. A 2000 px
             // wide screen gives 1100 px.
-            val dialogWidth = (ScreenUtils2.getScreenWidth() * 0.55).toInt()
+            val dialogWidth = (ScreenUtils.getScreenWidth() * 0.55).toInt()
 
             dialog?.window?.setLayout(dialogWidth, ViewGroup.LayoutParams.MATCH_PARENT)
             dialog?.window?.setGravity(Gravity.END)
         } else {
             // In portrait it takes 80% of the screen height at the bottom. A 2400 px tall screen
             // gives 1920 px.
-            val dialogHeight = (ScreenUtils2.getScreenHeight() * 0.8).toInt()
+            val dialogHeight = (ScreenUtils.getScreenHeight() * 0.8).toInt()
 
             dialog?.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, dialogHeight)
             dialog?.window?.setGravity(Gravity.BOTTOM)
