@@ -10,7 +10,6 @@ import com.duanqu.qupai.audio.NativeAudio;
 
 import java.util.concurrent.CountDownLatch;
 
-import unnamed.AudioDataListener;
 
 /**
  * Records 44.1 kHz mono 16-bit PCM from the microphone on its own thread and passes each buffer to

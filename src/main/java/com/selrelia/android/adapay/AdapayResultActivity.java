@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import unnamed.PayResultHelper;
 
 /**
  * Receives the outcome of the payment screen and reports it once through PayResultHelper; every

@@ -1,6 +1,5 @@
 package com.selrelia.android.adapay;
 
-import unnamed.StateHandler;
 
 public class AdapayStateHolder {
 

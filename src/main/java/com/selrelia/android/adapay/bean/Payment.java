@@ -2,7 +2,6 @@ package com.selrelia.android.adapay.bean;
 
 import java.io.Serializable;
 
-import unnamed.BaseResponse;
 
 /**
  * Payment data carried between components; it is Serializable, so every field type must also be

@@ -12,7 +12,6 @@ import com.pelderio.chat.se.utils.ImageUtils
 import com.pelderio.common.utils.ConvertUtils
 import com.pelderio.common.utils.TimeUtils
 import kotlinx.android.synthetic.main.eggs_list_item.view.*
-import unnamed.DateFormatUtil
 import java.util.Date
 
 class EggReceiverAdapter(
@@ -51,7 +50,7 @@ class EggReceiverAdapter(
 
                 // Redeemed time is parsed as a UTC string with fractional seconds and shown in the
                 // device's default zone.
-                tvTime.text = DateFormatUtil.format(Date(TimeUtils.utcStringt2DefaultLong(item.redeemedTime, "yyyy-MM-dd'T'HH:mm:ss.ssssss'Z'")), "dd MMM yyyy, HH:mm:ss")
+                tvTime.text = TimeUtils.getCustomStringFromDate(Date(TimeUtils.utcStringt2DefaultLong(item.redeemedTime, "yyyy-MM-dd'T'HH:mm:ss.ssssss'Z'")), "dd MMM yyyy, HH:mm:ss")
                 tvYpoints.text = ConvertUtils.formatPriceWithSimplify(item.amount)
 
                 // Visibility is only touched when the lucky star value is present

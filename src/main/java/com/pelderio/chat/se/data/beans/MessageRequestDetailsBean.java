@@ -8,7 +8,7 @@ import com.pelderio.chat.se.base.YippiApplication;
 
 import java.io.Serializable;
 
-import unnamed.DateUtils;
+import unnamed.DateUtil;
 
 /**
  * A single message inside a message request, passed around through Parcel and Java serialization.
@@ -36,11 +36,11 @@ public class MessageRequestDetailsBean extends BaseListBean implements Serializa
         status = 2;
         content = message;
         is_read = 1;
-        // DateUtils.now() is called three times, so the three timestamps can differ slightly if
+        // DateUtil.getCurrentTime() is called three times, so the three timestamps can differ slightly if
         // the clock ticks between calls.
-        created_at = DateUtils.now();
-        updated_at = DateUtils.now();
-        read_at = DateUtils.now();
+        created_at = DateUtil.getCurrentTime();
+        updated_at = DateUtil.getCurrentTime();
+        read_at = DateUtil.getCurrentTime();
         // The request's user object is shared by reference, not copied.
         user = request.getUser();
     }

@@ -23,7 +23,6 @@ import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.subscriptions.CompositeSubscription;
 
-import unnamed.TipItemAnimator;
 
 /**
  * Shows at most MAX_SIZE tip rows at a time. Each row is removed after DELAY_SEC seconds, and any

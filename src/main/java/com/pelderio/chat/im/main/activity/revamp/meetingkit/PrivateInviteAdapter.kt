@@ -8,7 +8,7 @@ import com.pelderio.baseproject.widget.UserAvatarView
 import com.pelderio.chat.R
 import com.pelderio.chat.se.modules.contactselector.multicontactselection.UserSelectBean
 import com.pelderio.chat.se.utils.ImageUtils
-import unnamed.BaseListAdapter
+import com.chad.library.adapter.base.BaseDelegateMultiAdapter
 import com.chad.library.adapter.base.delegate.BaseMultiTypeDelegate
 
 /**
@@ -16,7 +16,7 @@ import com.chad.library.adapter.base.delegate.BaseMultiTypeDelegate
  * mSelectedContent, not in the row beans.
  */
 class PrivateInviteAdapter @JvmOverloads constructor(data: MutableList<UserSelectBean>? = null) :
-    BaseListAdapter<UserSelectBean>(data) {
+    BaseDelegateMultiAdapter<UserSelectBean, BaseViewHolder>(data) {
     private val FOOTER_CONTENT: Int = 0x00000001
     private val CONTENT: Int = 0x00000003
     private val mSelectedContent: MutableList<UserSelectBean> = ArrayList()

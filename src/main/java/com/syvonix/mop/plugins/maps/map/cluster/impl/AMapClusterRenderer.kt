@@ -13,7 +13,6 @@ import com.syvonix.mop.plugins.maps.map.cluster.Cluster
 import com.syvonix.mop.plugins.maps.map.cluster.ClusterManager
 import com.syvonix.mop.plugins.maps.map.model.LatLng
 import com.syvonix.mop.plugins.maps.map.model.MyClusterItem
-import unnamed.ClusterZIndex
 
 /**
  * Adapts the generic renderer to AMap types. Shared LatLng values are converted to AMap LatLng on

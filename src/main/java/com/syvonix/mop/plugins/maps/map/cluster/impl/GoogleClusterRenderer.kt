@@ -13,7 +13,6 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.LatLngBounds
 import com.google.android.gms.maps.model.Marker
 import com.google.android.gms.maps.model.MarkerOptions
-import unnamed.ClusterZIndex
 
 /**
  * Adapts the generic renderer to Google Maps types. The shared LatLng is written fully qualified

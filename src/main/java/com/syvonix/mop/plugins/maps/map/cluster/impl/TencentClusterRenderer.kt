@@ -15,7 +15,6 @@ import com.tencent.tencentmap.mapsdk.maps.model.BitmapDescriptorFactory
 import com.tencent.tencentmap.mapsdk.maps.model.LatLngBounds
 import com.tencent.tencentmap.mapsdk.maps.model.MarkerOptions
 
-import unnamed.ZIndexGenerator
 
 /**
  * Adapts the shared cluster renderer to the Tencent SDK by converting between the plugin's LatLng

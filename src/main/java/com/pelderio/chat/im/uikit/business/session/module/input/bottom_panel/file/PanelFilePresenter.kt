@@ -20,7 +20,7 @@ import java.io.File
 
 import javax.inject.Inject
 
-import unnamed.UriPathUtils
+import com.pelderio.chat.se.utils.PathUtils
 
 /**
  * Builds the recent file list from the loader cursor and sends chosen files into the current
@@ -73,7 +73,7 @@ class PanelFilePresenter @Inject constructor(rootView: PanelFileContract.View?) 
                         mCursor?.getString(idIndex!!)
                     )
                     // Rows whose file is no longer on disk are left out.
-                    val filePath = UriPathUtils.getPath(context, fileUri)
+                    val filePath = PathUtils.getPath(context, fileUri)
                     val file = File(filePath!!)
                     if (!file.exists())
                         continue

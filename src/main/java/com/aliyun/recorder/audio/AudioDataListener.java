@@ -1,0 +1,7 @@
+package com.aliyun.recorder.audio;
+
+/**
+ * Listener that AudioRecorder2 holds for the recorded audio data (set through setDataListener).
+ */
+public interface AudioDataListener {
+}
