@@ -1,8 +1,10 @@
 package unnamed
 
-internal interface ArityFunction<out R> : ie2<R> {
+import kotlin.Function
+
+internal interface ArityFunction<out R> : Function<R> {
     /**
-     * Read-only Int; implementations supply it alongside the ie2 contract.
+     * Read-only Int; implementations supply it alongside the Function contract.
      */
     val arity: Int
 }

@@ -1,16 +1,17 @@
 package unnamed
 
 import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.channels.SendChannel
 
 @InternalCoroutinesApi
 internal class ChannelEmitter<T>(
-    private val channel: eu6<T>
+    private val channel: SendChannel<T>
 ) : FlowCollector<T> {
 
     /**
      * Every value goes straight to channel.t; nothing is buffered or transformed here.
      */
     override suspend fun emit(value: T) {
-        channel.t(value)
+        channel.send(value)
     }
 }

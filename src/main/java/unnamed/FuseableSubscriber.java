@@ -1,5 +1,10 @@
 package unnamed;
 
+import io.reactivex.FlowableSubscriber;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.fuseable.QueueFuseable;
+import io.reactivex.internal.fuseable.QueueSubscription;
+import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
 
 import org.reactivestreams.Subscription;
@@ -7,15 +12,15 @@ import org.reactivestreams.Subscription;
 /**
  * Base class for a subscriber that also acts as a fusable queue subscription
  * towards its downstream, delegating queue operations to the upstream's
- * {@link FusedSubscription} when there is one.
+ * {@link QueueSubscription} when there is one.
  */
-public abstract class FuseableSubscriber<T, R> implements FlowSubscriber<T>, FusedSubscription<R> {
-  public final FlowSubscriber<? super R> actual;
+public abstract class FuseableSubscriber<T, R> implements FlowableSubscriber<T>, QueueSubscription<R> {
+  public final FlowableSubscriber<? super R> actual;
   public boolean done;
   public Subscription upstream;
-  public FusedSubscription<T> queueSubscription;
+  public QueueSubscription<T> queueSubscription;
   public int sourceMode;
-  public FuseableSubscriber(FlowSubscriber<? super R> actual) {
+  public FuseableSubscriber(FlowableSubscriber<? super R> actual) {
     this.actual = actual;
   }
 
@@ -28,8 +33,8 @@ public abstract class FuseableSubscriber<T, R> implements FlowSubscriber<T>, Fus
     if (SubscriptionHelper.validate(this.upstream, s)) {
       this.upstream = s;
       // The queue view is kept so that fusion, isEmpty and clear are delegated to the upstream.
-      if (s instanceof FusedSubscription) {
-        this.queueSubscription = (FusedSubscription<T>)s;
+      if (s instanceof QueueSubscription) {
+        this.queueSubscription = (QueueSubscription<T>)s;
       }
       // upstream is already set here, so the downstream may call request() from inside its
       // onSubscribe.
@@ -74,10 +79,10 @@ public abstract class FuseableSubscriber<T, R> implements FlowSubscriber<T>, Fus
    * Sets the done flag and delegates the call to actual.onError.
    */
   @Override public void onError(Throwable t) {
-    // After a terminal signal, later errors go to Rx2Hooks. The downstream gets at most one
+    // After a terminal signal, later errors go to RxJavaPlugins. The downstream gets at most one
     // terminal event.
     if (done) {
-      Rx2Hooks.onError(t);
+      RxJavaPlugins.onError(t);
     } else {
       done = true;
       actual.onError(t);
@@ -103,7 +108,7 @@ public abstract class FuseableSubscriber<T, R> implements FlowSubscriber<T>, Fus
    */
   public final void fail(Throwable e) {
     // Fatal errors are rethrown before any cancel or downstream signal.
-    FatalErrors.throwIfFatal(e);
+    Exceptions.throwIfFatal(e);
     upstream.cancel();
     onError(e);
   }
@@ -117,7 +122,7 @@ public abstract class FuseableSubscriber<T, R> implements FlowSubscriber<T>, Fus
    */
   @SuppressWarnings("unchecked")
   public final int transitiveFusion(int mode) {
-    Fuseable qs = queueSubscription;
+    QueueFuseable qs = queueSubscription;
     if (qs != null) {
       // When bit 4 of mode is set, no fusion is tried and 0 is returned. For example, mode 3 is
       // forwarded to the upstream, while mode 7 gives 0.
@@ -141,7 +146,7 @@ public abstract class FuseableSubscriber<T, R> implements FlowSubscriber<T>, Fus
 
   @Override
   public boolean isEmpty() {
-    // Valid only when the upstream is a FusedSubscription; otherwise queueSubscription is null.
+    // Valid only when the upstream is a QueueSubscription; otherwise queueSubscription is null.
     return queueSubscription.isEmpty();
   }
 

@@ -4,16 +4,18 @@ import android.annotation.SuppressLint;
 import android.os.Handler;
 import android.os.Message;
 
+import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.concurrent.TimeUnit;
 
 /**
- * {@link TaskScheduler} which runs tasks on the given Handler.
+ * {@link Scheduler} which runs tasks on the given Handler.
  * <p>Scheduled tasks can be cancelled through the returned {@link Disposable} instance.
  */
 
-public final class HandlerScheduler extends TaskScheduler {
+public final class HandlerScheduler extends Scheduler {
   public final Handler handler;
   public final boolean async;
 
@@ -22,7 +24,7 @@ public final class HandlerScheduler extends TaskScheduler {
     this.async = async;
   }
 
-  @Override public TaskScheduler.Worker createWorker() {
+  @Override public Scheduler.Worker createWorker() {
     return new HandlerWorker(handler, async);
   }
 
@@ -34,7 +36,7 @@ public final class HandlerScheduler extends TaskScheduler {
     if (run == null) throw new NullPointerException("run == null");
     if (unit == null) throw new NullPointerException("unit == null");
 
-    run = Rx3Hooks.onSchedule(run);
+    run = RxJavaPlugins.onSchedule(run);
     ScheduledRunnable scheduled = new ScheduledRunnable(handler, run);
     Message message = Message.obtain(handler, scheduled);
     if (async) {
@@ -47,7 +49,7 @@ public final class HandlerScheduler extends TaskScheduler {
     return scheduled;
   }
 
-  public static final class HandlerWorker extends TaskScheduler.Worker {
+  public static final class HandlerWorker extends Scheduler.Worker {
     public final Handler handler;
     public final boolean async;
 
@@ -67,7 +69,7 @@ public final class HandlerScheduler extends TaskScheduler {
         return Disposable.a();
       }
 
-      run = Rx3Hooks.onSchedule(run);
+      run = RxJavaPlugins.onSchedule(run);
       ScheduledRunnable scheduled = new ScheduledRunnable(handler, run);
 
       Message message = Message.obtain(handler, scheduled);
@@ -122,13 +124,13 @@ public final class HandlerScheduler extends TaskScheduler {
     }
 
     /**
-     * Errors from the task go to Rx3Hooks.onError instead of escaping into the handler's looper.
+     * Errors from the task go to RxJavaPlugins.onError instead of escaping into the handler's looper.
      */
     @Override public void run() {
       try {
         delegate.run();
       } catch (Throwable t) {
-        Rx3Hooks.onError(t);
+        RxJavaPlugins.onError(t);
       }
     }
   }

@@ -1,14 +1,14 @@
 package unnamed;
 
 import dagger.MembersInjector;
-import dagger.internal.MembersInjectors;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Creates {@link InjectionTarget} instances and injects their members.
  */
-public final class InjectionTargetFactory implements Provider2<InjectionTarget> {
+public final class InjectionTargetFactory implements Factory<InjectionTarget> {
     public final MembersInjector<InjectionTarget> injector;
     public final Provider<TargetSource> sourceProvider;
     public final Provider<TargetDependency> dependencyProvider;
@@ -23,13 +23,15 @@ public final class InjectionTargetFactory implements Provider2<InjectionTarget> 
     public InjectionTarget get() {
         // Each call builds a new instance from fresh provider values, then injects its members.
         // Instances are never shared between calls.
-        return (InjectionTarget) MembersInjectors.injectMembers(this.injector, new InjectionTarget(this.sourceProvider.get(), this.dependencyProvider.get()));
+        InjectionTarget instance = new InjectionTarget(this.sourceProvider.get(), this.dependencyProvider.get());
+        this.injector.injectMembers(instance);
+        return instance;
     }
 
     /**
      * Static entry point, same as calling the constructor directly.
      */
-    public static Provider2<InjectionTarget> create(MembersInjector<InjectionTarget> membersInjector, Provider<TargetSource> sourceProvider, Provider<TargetDependency> dependencyProvider) {
+    public static Factory<InjectionTarget> create(MembersInjector<InjectionTarget> membersInjector, Provider<TargetSource> sourceProvider, Provider<TargetDependency> dependencyProvider) {
         return new InjectionTargetFactory(membersInjector, sourceProvider, dependencyProvider);
     }
 }

@@ -1,12 +1,13 @@
 package unnamed
 
 import java.util.NoSuchElementException
+import kotlin.collections.LongIterator
 
 internal class LongProgressionIterator(
     first: Long,
     val last: Long,
     val step: Long
-) : iw3() {
+) : LongIterator() {
     /**
      * Empty when step points away from last, e.g. first 5, last 1, step 1.
      */

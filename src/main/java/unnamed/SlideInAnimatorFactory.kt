@@ -4,9 +4,10 @@ import android.animation.Animator
 import android.animation.ObjectAnimator
 import android.view.View
 import android.view.animation.DecelerateInterpolator
+import com.chad.library.adapter.base.animation.BaseAnimation
 
-class SlideInAnimatorFactory : ko {
-    override fun a(view: View): Array<Animator> {
+class SlideInAnimatorFactory : BaseAnimation {
+    override fun animators(view: View): Array<Animator> {
         // Starts one root-view width to the right, so the view slides in from the edge.
         val x = ObjectAnimator.ofFloat(
             view,

@@ -6,6 +6,7 @@ import androidx.room.Dao;
 import androidx.room.Insert;
 import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
+import androidx.work.impl.model.WorkProgress;
 
 /**
  * The data access object for {@link WorkProgress} instances.
