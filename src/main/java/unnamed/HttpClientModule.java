@@ -7,6 +7,7 @@ import com.apollographql.apollo.ApolloClient;
 import com.pelderio.common.net.intercept.OBSIntercept;
 import com.pelderio.common.net.intercept.RequestIntercept;
 import com.pelderio.common.net.listener.RequestInterceptListener;
+import com.pelderio.common.dagger.module.AppModule;
 import com.pelderio.common.utils.FileUtils;
 import com.pelderio.rxerrorhandler.RxErrorHandler;
 import com.pelderio.rxerrorhandler.listener.ResponseErroListener;
