@@ -337,7 +337,7 @@ class GooglePlayPurchasePresenter @Inject constructor(rootView: PurchaseView?) :
             // Uses the first subscription offer's token, or an empty string when the product has
             // none, as for in-app items.
             val productDetailsParamList =
-                ij0.d(
+                listOf(
                     BillingFlowParams.ProductDetailsParams
                         .newBuilder()
                         .setProductDetails(purchasePlanData.productDetails!!)

@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.pelderio.chat.R
 import com.pelderio.chat.se.utils.rxClick
+import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 
 /**
@@ -23,7 +24,7 @@ class PurchasePlanAdapter(private val purchasePlans: List<PurchasePlanData>?) :
     /**
      * Each tap emits the plan captured at bind time for that row.
      */
-    val purchasePlanClick: i15<PurchasePlanData>
+    val purchasePlanClick: Observable<PurchasePlanData>
         get() = purchasePlanClicks
 
 
@@ -52,7 +53,7 @@ class PurchasePlanAdapter(private val purchasePlans: List<PurchasePlanData>?) :
             viewHolder.priceView.text = purchasePlan.skuDetails()?.b()
         }
 
-        viewHolder.itemView.rxClick().G {
+        viewHolder.itemView.rxClick().subscribe {
             purchasePlanClicks.onNext(purchasePlan)
         }
     }

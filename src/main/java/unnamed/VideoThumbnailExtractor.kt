@@ -2,6 +2,10 @@ package unnamed
 
 import android.graphics.Bitmap
 import android.media.MediaMetadataRetriever
+import io.reactivex.Flowable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
 import kotlin.math.max
 import kotlin.math.min
 
@@ -12,7 +16,7 @@ class VideoThumbnailExtractor private constructor() {
 
     private var retriever = MediaMetadataRetriever()
     private var videoInfo = VideoInfo()
-    private var disposable: ub1? = null
+    private var disposable: Disposable? = null
 
     companion object {
         private var instance: VideoThumbnailExtractor? = null
@@ -81,12 +85,12 @@ class VideoThumbnailExtractor private constructor() {
 
         val indexs = getGroupIndices(thumbCount, b)
 
-        disposable = t72.r(indexs)
-            .K(op6.b())
-            .n { integer -> createFramesPublisher(frameInterval, integer) }
-            .w(f9.a())
-            .c { notifyComplete(listener) }
-            .G(
+        disposable = Flowable.fromIterable(indexs)
+            .subscribeOn(Schedulers.io())
+            .concatMap { integer -> createFramesPublisher(frameInterval, integer) }
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnComplete { notifyComplete(listener) }
+            .subscribe(
                 { list -> notifyFrames(listener, list) },
                 { throwable -> logError(throwable) },
                 {
@@ -100,7 +104,7 @@ class VideoThumbnailExtractor private constructor() {
 
 
     private fun createFramesPublisher(frameInterval: Long, t: Int) =
-        t72.s(
+        Flowable.just(
             extractFrames(t, frameInterval)
 
         )
