@@ -8,22 +8,22 @@ import com.pelderio.baseproject.widget.UserAvatarView
 import com.pelderio.chat.R
 import com.pelderio.chat.se.modules.contactselector.multicontactselection.UserSelectBean
 import com.pelderio.chat.se.utils.ImageUtils
-import unnamed.BaseListAdapter
-import unnamed.MultiTypeDelegate
+import com.chad.library.adapter.base.BaseDelegateMultiAdapter
+import com.chad.library.adapter.base.delegate.BaseMultiTypeDelegate
 
 /**
  * Rows come in two view types chosen by showtype; the selection is kept separately in
  * mSelectedContent, not in the row beans.
  */
 class PrivateInviteAdapter @JvmOverloads constructor(data: MutableList<UserSelectBean>? = null) :
-    BaseListAdapter<UserSelectBean>(data) {
+    BaseDelegateMultiAdapter<UserSelectBean, BaseViewHolder>(data) {
     private val FOOTER_CONTENT: Int = 0x00000001
     private val CONTENT: Int = 0x00000003
     private val mSelectedContent: MutableList<UserSelectBean> = ArrayList()
     private var callbackContent: (() -> Unit)? = null
 
     init {
-        multiTypeDelegate = (object : MultiTypeDelegate<UserSelectBean>() {
+        multiTypeDelegate = (object : BaseMultiTypeDelegate<UserSelectBean>() {
             override fun getItemType(data: MutableList<UserSelectBean>, position: Int): Int {
                 // Any showtype other than "footer_content", including null, renders as a content
                 // row.

@@ -38,8 +38,8 @@ import java.util.concurrent.TimeUnit;
 
 import org.simple.eventbus.EventBus;
 
-import unnamed.RxViewClicks;
-import unnamed.GsonWrapper;
+import com.jakewharton.rxbinding3.view.RxView;
+import com.google.gson.Gson;
 
 /**
  * 聊天室语音消息ViewHolder
@@ -69,7 +69,7 @@ class ChatRoomMsgViewHolderAudio extends ChatRoomMsgViewHolderBase {
 
     private PowerManager.WakeLock wakeLock;
 
-    private GsonWrapper gson = new GsonWrapper();
+    private Gson gson = new Gson();
 
     public ChatRoomMsgViewHolderAudio(BaseMultiItemFetchLoadAdapter adapter) {
         super(adapter);
@@ -346,7 +346,7 @@ class ChatRoomMsgViewHolderAudio extends ChatRoomMsgViewHolderBase {
     }
 
     private void setPlayButtonListener() {
-        RxViewClicks.clicks(animationView).subscribe(o -> {
+        RxView.clicks(animationView).subscribe(o -> {
             audioControlPlay();
         });
     }
