@@ -17,7 +17,6 @@ import com.pelderio.baseproject.base.TSFragment
 import com.pelderio.baseproject.utils.ContextUtil
 import com.pelderio.baseproject.utils.ExcutorUtil
 import com.pelderio.chat.R
-import com.pelderio.chat.R.ViewIds
 import com.pelderio.chat.se.modules.securitypin.securitypinforgot.SecurityPinForgotActivity
 import com.pelderio.common.utils.DeviceUtils
 import java.util.concurrent.TimeUnit
@@ -56,8 +55,8 @@ class SecurityPinUpdateFragment : TSFragment<SecurityPinUpdateContract.Presenter
 
 
     private fun isFirstWizardPage(): Boolean {
-        return requireView().findViewById<ViewFlipper>(ViewIds.vFlipper).indexOfChild(requireView().findViewById<ViewFlipper>(
-            ViewIds.vFlipper).currentView) == Constants.PAGE_CURRENT_PIN
+        return requireView().findViewById<ViewFlipper>(R.id.vFlipper).indexOfChild(requireView().findViewById<ViewFlipper>(
+            R.id.vFlipper).currentView) == Constants.PAGE_CURRENT_PIN
     }
 
     /**
@@ -65,22 +64,22 @@ class SecurityPinUpdateFragment : TSFragment<SecurityPinUpdateContract.Presenter
      * closes the screen, since the PIN is already changed.
      */
     private fun previousPage() {
-        when (requireView().findViewById<ViewFlipper>(ViewIds.vFlipper).indexOfChild(requireView()
-            .findViewById<ViewFlipper>(ViewIds.vFlipper).currentView)) {
+        when (requireView().findViewById<ViewFlipper>(R.id.vFlipper).indexOfChild(requireView()
+            .findViewById<ViewFlipper>(R.id.vFlipper).currentView)) {
             Constants.PAGE_NEW_PIN -> {
-                val layoutCurrentPin = requireView().findViewById<View>(ViewIds.layoutCurrentPin)
-                layoutCurrentPin?.findViewById<PinEntryEditText>(ViewIds.txtPinEnter)?.setText("")
+                val layoutCurrentPin = requireView().findViewById<View>(R.id.layoutCurrentPin)
+                layoutCurrentPin?.findViewById<PinEntryEditText>(R.id.txtPinEnter)?.setText("")
             }
             Constants.PAGE_CONFIRM_PIN -> {
-                val layoutPin = requireView().findViewById<View>(ViewIds.layoutPin)
-                layoutPin?.findViewById<PinEntryEditText>(ViewIds.txtPinEnter)?.setText("")
+                val layoutPin = requireView().findViewById<View>(R.id.layoutPin)
+                layoutPin?.findViewById<PinEntryEditText>(R.id.txtPinEnter)?.setText("")
             }
             Constants.PAGE_END -> {
                 mActivity.finish()
                 return
             }
         }
-        requireView().findViewById<ViewFlipper>(ViewIds.vFlipper).showPrevious()
+        requireView().findViewById<ViewFlipper>(R.id.vFlipper).showPrevious()
     }
 
     /**
@@ -88,25 +87,25 @@ class SecurityPinUpdateFragment : TSFragment<SecurityPinUpdateContract.Presenter
      * From the confirm page the keyboard is hidden because the success page has no input.
      */
     private fun nextPage() {
-        val position = requireView().findViewById<ViewFlipper>(ViewIds.vFlipper).indexOfChild(requireView()
-            .findViewById<ViewFlipper>(ViewIds.vFlipper).currentView)
+        val position = requireView().findViewById<ViewFlipper>(R.id.vFlipper).indexOfChild(requireView()
+            .findViewById<ViewFlipper>(R.id.vFlipper).currentView)
         when (position) {
             Constants.PAGE_CURRENT_PIN -> {
-                requireView().findViewById<View>(ViewIds.layoutPin)?.apply {
-                    findViewById<TextView>(ViewIds.tvPinError)?.text = ""
-                    findViewById<PinEntryEditText>(ViewIds.txtPinEnter)?.apply {
+                requireView().findViewById<View>(R.id.layoutPin)?.apply {
+                    findViewById<TextView>(R.id.tvPinError)?.text = ""
+                    findViewById<PinEntryEditText>(R.id.txtPinEnter)?.apply {
                         setText("")
                         focus()
                     }
                 }
             }
             Constants.PAGE_NEW_PIN -> {
-                requireView().findViewById<View>(ViewIds.layoutConfirmPin)?.apply {
-                    findViewById<PinEntryEditText>(ViewIds.txtPinEnter)?.apply {
+                requireView().findViewById<View>(R.id.layoutConfirmPin)?.apply {
+                    findViewById<PinEntryEditText>(R.id.txtPinEnter)?.apply {
                         setText("")
                         focus()
                     }
-                    findViewById<TextView>(ViewIds.tvPinError)?.text = ""
+                    findViewById<TextView>(R.id.tvPinError)?.text = ""
                 }
             }
             Constants.PAGE_CONFIRM_PIN -> {
@@ -115,15 +114,15 @@ class SecurityPinUpdateFragment : TSFragment<SecurityPinUpdateContract.Presenter
         }
         // On the end page there is no next child, so this call relies on ViewFlipper's own
         // wrap-around behaviour.
-        requireView().findViewById<ViewFlipper>(ViewIds.vFlipper)?.showNext()
+        requireView().findViewById<ViewFlipper>(R.id.vFlipper)?.showNext()
     }
 
     private fun initCurrentPinPage() {
-        val layoutCurrentPin = requireView().findViewById<View>(ViewIds.layoutCurrentPin) ?: return
-        layoutCurrentPin.findViewById<AppCompatTextView>(ViewIds.tvLabel)
+        val layoutCurrentPin = requireView().findViewById<View>(R.id.layoutCurrentPin) ?: return
+        layoutCurrentPin.findViewById<AppCompatTextView>(R.id.tvLabel)
             ?.text = getString(R.string.security_pin_enter_current_pin)
         // The forgot link is hidden by default in the shared layout and shown only on this page.
-        layoutCurrentPin.findViewById<TextView>(ViewIds.tvForgotPin)?.apply {
+        layoutCurrentPin.findViewById<TextView>(R.id.tvForgotPin)?.apply {
             visibility = View.VISIBLE
             setOnClickListener {
                 // The forgot flow replaces this screen instead of stacking on top of it.
@@ -131,12 +130,12 @@ class SecurityPinUpdateFragment : TSFragment<SecurityPinUpdateContract.Presenter
                 mActivity?.finish()
             }
         }
-        layoutCurrentPin.findViewById<PinEntryEditText>(ViewIds.txtPinEnter)?.apply {
+        layoutCurrentPin.findViewById<PinEntryEditText>(R.id.txtPinEnter)?.apply {
             inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_VARIATION_PASSWORD
             // The entered text is read back from the view rather than the listener argument. The
             // wizard moves on only when the presenter calls showSuccessVerifyCurrentPin.
             setOnPinEnteredListener {
-                val pin = requireView().findViewById<View>(ViewIds.layoutCurrentPin)?.findViewById<PinEntryEditText>(ViewIds.txtPinEnter)?.text?.toString()
+                val pin = requireView().findViewById<View>(R.id.layoutCurrentPin)?.findViewById<PinEntryEditText>(R.id.txtPinEnter)?.text?.toString()
                 pin?.let { mPresenter?.checkCurrentPin(it) }
             }
             addTextChangedListener(object : TextWatcher {
@@ -144,32 +143,32 @@ class SecurityPinUpdateFragment : TSFragment<SecurityPinUpdateContract.Presenter
                 override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}
                 // Any edit clears the last verification error.
                 override fun afterTextChanged(s: Editable) {
-                    requireView().findViewById<View>(ViewIds.layoutCurrentPin)
-                        ?.findViewById<TextView>(ViewIds.tvPinError)?.text = ""
+                    requireView().findViewById<View>(R.id.layoutCurrentPin)
+                        ?.findViewById<TextView>(R.id.tvPinError)?.text = ""
                 }
             })
             focus()
         }
         // Show the keyboard shortly after the page is set up
         ExcutorUtil.startRunInNewThread {
-            requireView().findViewById<View>(ViewIds.layoutCurrentPin)
-                ?.findViewById<PinEntryEditText>(ViewIds.txtPinEnter)
+            requireView().findViewById<View>(R.id.layoutCurrentPin)
+                ?.findViewById<PinEntryEditText>(R.id.txtPinEnter)
                 ?.postDelayed({
-                    DeviceUtils.showSoftKeyboard(mActivity, requireView().findViewById<View>(ViewIds.layoutCurrentPin)
-                        ?.findViewById<PinEntryEditText>(ViewIds.txtPinEnter))
+                    DeviceUtils.showSoftKeyboard(mActivity, requireView().findViewById<View>(R.id.layoutCurrentPin)
+                        ?.findViewById<PinEntryEditText>(R.id.txtPinEnter))
                 }, 100)
         }
     }
 
     private fun initPinPage() {
-        val layoutPin = requireView().findViewById<View>(ViewIds.layoutPin) ?: return
-        layoutPin.findViewById<AppCompatTextView>(ViewIds.tvLabel)
+        val layoutPin = requireView().findViewById<View>(R.id.layoutPin) ?: return
+        layoutPin.findViewById<AppCompatTextView>(R.id.tvLabel)
             ?.text = getString(R.string.security_pin_enter_new_pin)
-        layoutPin.findViewById<TextView>(ViewIds.tvForgotPin)?.setOnClickListener {
+        layoutPin.findViewById<TextView>(R.id.tvForgotPin)?.setOnClickListener {
             SecurityPinForgotActivity.startActivity(mActivity!!)
             mActivity?.finish()
         }
-        layoutPin.findViewById<PinEntryEditText>(ViewIds.txtPinEnter)?.apply {
+        layoutPin.findViewById<PinEntryEditText>(R.id.txtPinEnter)?.apply {
             inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_VARIATION_PASSWORD
             // The new PIN is only held in this field; it is read back when the confirm page
             // completes.
@@ -178,25 +177,25 @@ class SecurityPinUpdateFragment : TSFragment<SecurityPinUpdateContract.Presenter
     }
 
     private fun initConfirmPinPage() {
-        val layoutConfirmPin = requireView().findViewById<View>(ViewIds.layoutConfirmPin) ?: return
-        layoutConfirmPin.findViewById<AppCompatTextView>(ViewIds.tvLabel)
+        val layoutConfirmPin = requireView().findViewById<View>(R.id.layoutConfirmPin) ?: return
+        layoutConfirmPin.findViewById<AppCompatTextView>(R.id.tvLabel)
             ?.text = getString(R.string.security_pin_confirm_pin)
-        layoutConfirmPin.findViewById<PinEntryEditText>(ViewIds.txtPinEnter)?.apply {
+        layoutConfirmPin.findViewById<PinEntryEditText>(R.id.txtPinEnter)?.apply {
             addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
                 override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}
                 override fun afterTextChanged(s: Editable) {
-                    requireView().findViewById<View>(ViewIds.layoutConfirmPin)
-                        ?.findViewById<TextView>(ViewIds.tvPinError)?.text = ""
+                    requireView().findViewById<View>(R.id.layoutConfirmPin)
+                        ?.findViewById<TextView>(R.id.tvPinError)?.text = ""
                 }
             })
             inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_VARIATION_PASSWORD
             // The old PIN is taken from the first page's field. That field is not cleared when
             // moving forward, so it still holds the verified value.
             setOnPinEnteredListener {
-                val pinNew = requireView().findViewById<View>(ViewIds.layoutPin)?.findViewById<PinEntryEditText>(ViewIds.txtPinEnter)?.text?.toString()
-                val pinConfirm = requireView().findViewById<View>(ViewIds.layoutConfirmPin)?.findViewById<PinEntryEditText>(ViewIds.txtPinEnter)?.text?.toString()
-                val pinOld = requireView().findViewById<View>(ViewIds.layoutCurrentPin)?.findViewById<PinEntryEditText>(ViewIds.txtPinEnter)?.text?.toString()
+                val pinNew = requireView().findViewById<View>(R.id.layoutPin)?.findViewById<PinEntryEditText>(R.id.txtPinEnter)?.text?.toString()
+                val pinConfirm = requireView().findViewById<View>(R.id.layoutConfirmPin)?.findViewById<PinEntryEditText>(R.id.txtPinEnter)?.text?.toString()
+                val pinOld = requireView().findViewById<View>(R.id.layoutCurrentPin)?.findViewById<PinEntryEditText>(R.id.txtPinEnter)?.text?.toString()
                 // Blank or mismatched entries never reach the presenter. The confirm field is
                 // cleared so the user can try again.
                 if (!pinNew.isNullOrBlank() && !pinConfirm.isNullOrBlank() && pinNew == pinConfirm) {
@@ -204,9 +203,9 @@ class SecurityPinUpdateFragment : TSFragment<SecurityPinUpdateContract.Presenter
                     pinOld?.let { it1 -> mPresenter?.updatePin(pinConfirm, it1) }
                 } else {
                     vibrate()
-                    requireView().findViewById<View>(ViewIds.layoutConfirmPin)?.apply {
-                        findViewById<PinEntryEditText>(ViewIds.txtPinEnter)?.setText("")
-                        findViewById<TextView>(ViewIds.tvPinError)?.text =
+                    requireView().findViewById<View>(R.id.layoutConfirmPin)?.apply {
+                        findViewById<PinEntryEditText>(R.id.txtPinEnter)?.setText("")
+                        findViewById<TextView>(R.id.tvPinError)?.text =
                             getString(R.string.security_pin_not_match)
                     }
                 }
@@ -215,15 +214,15 @@ class SecurityPinUpdateFragment : TSFragment<SecurityPinUpdateContract.Presenter
     }
 
     private fun initSuccessPage() {
-        val layoutSuccess = requireView().findViewById<View>(ViewIds.layoutSuccess) ?: return
-        layoutSuccess.findViewById<AppCompatTextView>(ViewIds.tvTitle)
+        val layoutSuccess = requireView().findViewById<View>(R.id.layoutSuccess) ?: return
+        layoutSuccess.findViewById<AppCompatTextView>(R.id.tvTitle)
             ?.text = getString(R.string.security_pin_success_set_pin)
-        layoutSuccess.findViewById<AppCompatTextView>(ViewIds.tvDesc)
+        layoutSuccess.findViewById<AppCompatTextView>(R.id.tvDesc)
             ?.text = getString(R.string.security_pin_complete_desc)
-        layoutSuccess.findViewById<AppCompatButton>(ViewIds.btnDone)?.apply {
+        layoutSuccess.findViewById<AppCompatButton>(R.id.btnDone)?.apply {
             text = getString(R.string.done)
         }
-        layoutSuccess.findViewById<AppCompatImageView>(ViewIds.ivInfo)?.apply {
+        layoutSuccess.findViewById<AppCompatImageView>(R.id.ivInfo)?.apply {
             // The view context may be a wrapper. Glide is given the unwrapped context so the load
             // is tied to the right lifecycle.
             ContextUtil.unwrapContext(layoutSuccess.context) { context: Context ->
@@ -234,7 +233,7 @@ class SecurityPinUpdateFragment : TSFragment<SecurityPinUpdateContract.Presenter
             }
         }
         // Ignore repeated taps within one second
-        layoutSuccess.findViewById<AppCompatButton>(ViewIds.btnDone)?.let {
+        layoutSuccess.findViewById<AppCompatButton>(R.id.btnDone)?.let {
             it.clicks()
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe { mActivity.finish() }
@@ -263,9 +262,9 @@ class SecurityPinUpdateFragment : TSFragment<SecurityPinUpdateContract.Presenter
      */
     override fun showFailUpdatePin(message: String?) {
         vibrate()
-        requireView().findViewById<View>(ViewIds.layoutConfirmPin)?.apply {
-            findViewById<PinEntryEditText>(ViewIds.txtPinEnter)?.setText("")
-            findViewById<TextView>(ViewIds.tvPinError)?.text = message
+        requireView().findViewById<View>(R.id.layoutConfirmPin)?.apply {
+            findViewById<PinEntryEditText>(R.id.txtPinEnter)?.setText("")
+            findViewById<TextView>(R.id.tvPinError)?.text = message
         }
     }
 
@@ -279,9 +278,9 @@ class SecurityPinUpdateFragment : TSFragment<SecurityPinUpdateContract.Presenter
      */
     override fun showFailVerifyCurrentPin(message: String?) {
         vibrate()
-        requireView().findViewById<View>(ViewIds.layoutCurrentPin)?.apply {
-            findViewById<PinEntryEditText>(ViewIds.txtPinEnter)?.setText("")
-            findViewById<TextView>(ViewIds.tvPinError)?.text = message
+        requireView().findViewById<View>(R.id.layoutCurrentPin)?.apply {
+            findViewById<PinEntryEditText>(R.id.txtPinEnter)?.setText("")
+            findViewById<TextView>(R.id.tvPinError)?.text = message
         }
     }
 
@@ -293,11 +292,11 @@ class SecurityPinUpdateFragment : TSFragment<SecurityPinUpdateContract.Presenter
      * Each field is hidden separately because focus may still be on any of the three pages.
      */
     private fun hideAllKeyboard() {
-        val layoutCurrentPin = requireView().findViewById<View>(ViewIds.layoutCurrentPin)
-        DeviceUtils.hideSoftKeyboard(activity, layoutCurrentPin?.findViewById<PinEntryEditText>(ViewIds.txtPinEnter))
-        val layoutPin = requireView().findViewById<View>(ViewIds.layoutPin)
-        DeviceUtils.hideSoftKeyboard(activity, layoutPin?.findViewById<PinEntryEditText>(ViewIds.txtPinEnter))
-        val layoutConfirmPin = requireView().findViewById<View>(ViewIds.layoutConfirmPin)
-        DeviceUtils.hideSoftKeyboard(activity, layoutConfirmPin?.findViewById<PinEntryEditText>(ViewIds.txtPinEnter))
+        val layoutCurrentPin = requireView().findViewById<View>(R.id.layoutCurrentPin)
+        DeviceUtils.hideSoftKeyboard(activity, layoutCurrentPin?.findViewById<PinEntryEditText>(R.id.txtPinEnter))
+        val layoutPin = requireView().findViewById<View>(R.id.layoutPin)
+        DeviceUtils.hideSoftKeyboard(activity, layoutPin?.findViewById<PinEntryEditText>(R.id.txtPinEnter))
+        val layoutConfirmPin = requireView().findViewById<View>(R.id.layoutConfirmPin)
+        DeviceUtils.hideSoftKeyboard(activity, layoutConfirmPin?.findViewById<PinEntryEditText>(R.id.txtPinEnter))
     }
 }

@@ -16,7 +16,6 @@ import com.google.android.material.appbar.AppBarLayout
 import com.pelderio.baseproject.base.TSListFragment
 import com.pelderio.baseproject.utils.ContextUtil
 import com.pelderio.chat.R
-import com.pelderio.chat.R.ViewIds
 import com.pelderio.chat.im.main.util.LinearDividerItemDecorationUtil
 import com.pelderio.chat.se.data.model.discover_yippitv.YippiTvBannerModel
 import com.pelderio.chat.se.data.model.discover_yippitv.YippiTvDetailsModel
@@ -114,7 +113,7 @@ class YippiTvPageFragment : TSListFragment<YippiTvPageContract.Presenter, YippiT
         // Only the first page shows the episode header, turns off pull-to-refresh and clears the
         // list padding; load-more pages leave these alone.
         if(!isLoadMore) {
-            requireView().findViewById<TextView>(ViewIds.tvEpisode).visibility = View.VISIBLE
+            requireView().findViewById<TextView>(R.id.tvEpisode).visibility = View.VISIBLE
             disableRefresh()
             mRvList.setPadding(0, 0, 0, 0)
         }
@@ -126,7 +125,7 @@ class YippiTvPageFragment : TSListFragment<YippiTvPageContract.Presenter, YippiT
      */
     override fun onResponseError(throwable: Throwable?, isLoadMore: Boolean) {
         super.onResponseError(throwable, isLoadMore)
-        requireView().findViewById<RelativeLayout>(ViewIds.rlCoverContainer).visibility = View.GONE
+        requireView().findViewById<RelativeLayout>(R.id.rlCoverContainer).visibility = View.GONE
         disableRefresh()
         mRefreshlayout.setEnableLoadMore(false)
     }
@@ -139,12 +138,12 @@ class YippiTvPageFragment : TSListFragment<YippiTvPageContract.Presenter, YippiT
         super.onViewCreated(view, savedInstanceState)
         mRvList.addItemDecoration(LinearDividerItemDecorationUtil(context))
 
-        requireView().findViewById<AppCompatImageView>(ViewIds.iv_toolbar_back).rxClick().subscribe { activity?.finish() }
+        requireView().findViewById<AppCompatImageView>(R.id.iv_toolbar_back).rxClick().subscribe { activity?.finish() }
         // Fade the toolbar background and divider in as the app bar collapses
-        requireView().findViewById<AppBarLayout>(ViewIds.appBarLayout).addOnOffsetChangedListener { appBarLayout, verticalOffset ->
+        requireView().findViewById<AppBarLayout>(R.id.appBarLayout).addOnOffsetChangedListener { appBarLayout, verticalOffset ->
             val alpha = ((-verticalOffset).toDouble()/appBarLayout.totalScrollRange * 255).toInt()
-            setViewColorWithAlpha(requireView().findViewById(ViewIds.toolbar_background), WHITE_COLOR, alpha)
-            setViewColorWithAlpha(requireView().findViewById(ViewIds.toolbar_divider), GRAY_COLOR, alpha)
+            setViewColorWithAlpha(requireView().findViewById(R.id.toolbar_background), WHITE_COLOR, alpha)
+            setViewColorWithAlpha(requireView().findViewById(R.id.toolbar_divider), GRAY_COLOR, alpha)
         }
     }
 
@@ -159,22 +158,22 @@ class YippiTvPageFragment : TSListFragment<YippiTvPageContract.Presenter, YippiT
                     .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                     .placeholder(R.drawable.ic_yippi_placeholder)
                     .error(R.drawable.ic_yippi_placeholder)
-                    .into(requireView().findViewById<ImageView>(ViewIds.ivCover))
+                    .into(requireView().findViewById<ImageView>(R.id.ivCover))
 
                 Glide.with(ctx)
                     .load(cover?.bannerUrl)
                     .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                     .placeholder(R.drawable.ic_yippi_placeholder)
                     .error(R.drawable.ic_yippi_placeholder)
-                    .into(requireView().findViewById<ImageView>(ViewIds.ivShow))
+                    .into(requireView().findViewById<ImageView>(R.id.ivShow))
             }
 
             // A null cover leaves the title and description empty but still marks the cover as set
             // and shows it.
-            requireView().findViewById<TextView>(ViewIds.title).text = cover?.title
-            requireView().findViewById<TextView>(ViewIds.description).text = cover?.description
+            requireView().findViewById<TextView>(R.id.title).text = cover?.title
+            requireView().findViewById<TextView>(R.id.description).text = cover?.description
             isCoverInitialized = true
-            requireView().findViewById<RelativeLayout>(ViewIds.rlCoverContainer).visibility = View.VISIBLE
+            requireView().findViewById<RelativeLayout>(R.id.rlCoverContainer).visibility = View.VISIBLE
         }
     }
 
