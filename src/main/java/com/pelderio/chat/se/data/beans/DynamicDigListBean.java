@@ -1,0 +1,22 @@
+package com.pelderio.chat.se.data.beans;
+
+public class DynamicDigListBean {
+
+    private Long id;
+
+    public DynamicDigListBean(Long id) {
+        this.id = id;
+    }
+
+    public DynamicDigListBean() {
+    }
+
+    public Long getId() {
+        return this.id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+}

@@ -1,0 +1,52 @@
+package com.pelderio.chat.se.data.beans;
+
+public class EnergyBean {
+
+    private Long id;
+    private String name;
+    private String coverPhoto;
+    private int sequence;
+
+    public EnergyBean(Long id, String name, String coverPhoto, int sequence) {
+        this.id = id;
+        this.name = name;
+        this.coverPhoto = coverPhoto;
+        this.sequence = sequence;
+    }
+
+    public EnergyBean() {
+    }
+
+    public Long getId() {
+        return this.id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return this.name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getCoverPhoto() {
+        return this.coverPhoto;
+    }
+
+    public void setCoverPhoto(String coverPhoto) {
+        this.coverPhoto = coverPhoto;
+    }
+
+    public int getSequence() {
+        return this.sequence;
+    }
+
+    public void setSequence(int sequence) {
+        this.sequence = sequence;
+    }
+
+}

@@ -1,0 +1,152 @@
+package com.pelderio.chat.se.data.beans;
+
+public class SendCertificationBean {
+
+    private Long id;
+    private Long user_id;
+    private int type;
+    private String name;
+    private String phone;
+    private String bankHoldername;
+    private String bankNumber;
+    private String bankName;
+    private String bankBranch;
+    private String bankSwiftcode;
+    private String route_number;
+    private String taxId;
+    private String residential;
+    private boolean isUpdate;
+
+    public SendCertificationBean(Long id, Long user_id, int type, String name, String phone, String bankHoldername, String bankNumber, String bankName, String bankBranch, String bankSwiftcode, String route_number, String taxId, String residential, boolean isUpdate) {
+        this.id = id;
+        this.user_id = user_id;
+        this.type = type;
+        this.name = name;
+        this.phone = phone;
+        this.bankHoldername = bankHoldername;
+        this.bankNumber = bankNumber;
+        this.bankName = bankName;
+        this.bankBranch = bankBranch;
+        this.bankSwiftcode = bankSwiftcode;
+        this.route_number = route_number;
+        this.taxId = taxId;
+        this.residential = residential;
+        this.isUpdate = isUpdate;
+    }
+
+    public SendCertificationBean() {
+    }
+
+    public Long getId() {
+        return this.id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public Long getUser_id() {
+        return this.user_id;
+    }
+
+    public void setUser_id(Long user_id) {
+        this.user_id = user_id;
+    }
+
+    public int getType() {
+        return this.type;
+    }
+
+    public void setType(int type) {
+        this.type = type;
+    }
+
+    public String getName() {
+        return this.name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getPhone() {
+        return this.phone;
+    }
+
+    public void setPhone(String phone) {
+        this.phone = phone;
+    }
+
+    public String getBankHoldername() {
+        return this.bankHoldername;
+    }
+
+    public void setBankHoldername(String bankHoldername) {
+        this.bankHoldername = bankHoldername;
+    }
+
+    public String getBankNumber() {
+        return this.bankNumber;
+    }
+
+    public void setBankNumber(String bankNumber) {
+        this.bankNumber = bankNumber;
+    }
+
+    public String getBankName() {
+        return this.bankName;
+    }
+
+    public void setBankName(String bankName) {
+        this.bankName = bankName;
+    }
+
+    public String getBankBranch() {
+        return this.bankBranch;
+    }
+
+    public void setBankBranch(String bankBranch) {
+        this.bankBranch = bankBranch;
+    }
+
+    public String getBankSwiftcode() {
+        return this.bankSwiftcode;
+    }
+
+    public void setBankSwiftcode(String bankSwiftcode) {
+        this.bankSwiftcode = bankSwiftcode;
+    }
+
+    public String getRoute_number() {
+        return this.route_number;
+    }
+
+    public void setRoute_number(String route_number) {
+        this.route_number = route_number;
+    }
+
+    public String getTaxId() {
+        return this.taxId;
+    }
+
+    public void setTaxId(String taxId) {
+        this.taxId = taxId;
+    }
+
+    public String getResidential() {
+        return this.residential;
+    }
+
+    public void setResidential(String residential) {
+        this.residential = residential;
+    }
+
+    public boolean getIsUpdate() {
+        return this.isUpdate;
+    }
+
+    public void setIsUpdate(boolean isUpdate) {
+        this.isUpdate = isUpdate;
+    }
+
+}

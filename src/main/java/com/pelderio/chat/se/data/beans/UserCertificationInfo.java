@@ -1,0 +1,156 @@
+package com.pelderio.chat.se.data.beans;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import java.io.Serializable;
+
+public class UserCertificationInfo implements Parcelable, Serializable {
+
+    private Long id;
+    private Long user_id;
+    private String certification_name;
+    private String category;
+    private long status;
+    private String message;
+    private boolean autoUpgradeDialog;
+    private boolean levelPrivilageUpdated;
+
+    public UserCertificationInfo(Long id, Long user_id, String certification_name, String category, long status, String message, boolean autoUpgradeDialog, boolean levelPrivilageUpdated) {
+        this.id = id;
+        this.user_id = user_id;
+        this.certification_name = certification_name;
+        this.category = category;
+        this.status = status;
+        this.message = message;
+        this.autoUpgradeDialog = autoUpgradeDialog;
+        this.levelPrivilageUpdated = levelPrivilageUpdated;
+    }
+
+    public UserCertificationInfo() {
+    }
+
+    public Long getId() {
+        return this.id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public Long getUser_id() {
+        return this.user_id;
+    }
+
+    public void setUser_id(Long user_id) {
+        this.user_id = user_id;
+    }
+
+    public String getCertification_name() {
+        return this.certification_name;
+    }
+
+    public void setCertification_name(String certification_name) {
+        this.certification_name = certification_name;
+    }
+
+    public String getCategory() {
+        return this.category;
+    }
+
+    public void setCategory(String category) {
+        this.category = category;
+    }
+
+    public long getStatus() {
+        return this.status;
+    }
+
+    public void setStatus(long status) {
+        this.status = status;
+    }
+
+    public String getMessage() {
+        return this.message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public boolean getAutoUpgradeDialog() {
+        return this.autoUpgradeDialog;
+    }
+
+    public void setAutoUpgradeDialog(boolean autoUpgradeDialog) {
+        this.autoUpgradeDialog = autoUpgradeDialog;
+    }
+
+    public boolean getLevelPrivilageUpdated() {
+        return this.levelPrivilageUpdated;
+    }
+
+    public void setLevelPrivilageUpdated(boolean levelPrivilageUpdated) {
+        this.levelPrivilageUpdated = levelPrivilageUpdated;
+    }
+
+    protected UserCertificationInfo(Parcel in) {
+        this.id = (Long) in.readValue(getClass().getClassLoader());
+        this.user_id = (Long) in.readValue(getClass().getClassLoader());
+        this.certification_name = (String) in.readValue(getClass().getClassLoader());
+        this.category = (String) in.readValue(getClass().getClassLoader());
+        Long statusValue = (Long) in.readValue(getClass().getClassLoader());
+        this.status = statusValue != null ? statusValue : 0L;
+        this.message = (String) in.readValue(getClass().getClassLoader());
+        Boolean autoUpgradeDialogValue = (Boolean) in.readValue(getClass().getClassLoader());
+        this.autoUpgradeDialog = autoUpgradeDialogValue != null ? autoUpgradeDialogValue : false;
+        Boolean levelPrivilageUpdatedValue = (Boolean) in.readValue(getClass().getClassLoader());
+        this.levelPrivilageUpdated = levelPrivilageUpdatedValue != null ? levelPrivilageUpdatedValue : false;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeValue(this.id);
+        dest.writeValue(this.user_id);
+        dest.writeValue(this.certification_name);
+        dest.writeValue(this.category);
+        dest.writeValue(this.status);
+        dest.writeValue(this.message);
+        dest.writeValue(this.autoUpgradeDialog);
+        dest.writeValue(this.levelPrivilageUpdated);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Creator<UserCertificationInfo> CREATOR = new Creator<UserCertificationInfo>() {
+        @Override
+        public UserCertificationInfo createFromParcel(Parcel source) {
+            return new UserCertificationInfo(source);
+        }
+
+        @Override
+        public UserCertificationInfo[] newArray(int size) {
+            return new UserCertificationInfo[size];
+        }
+    };
+
+    public enum CertifyStatusEnum {
+        NEVER_VERIFY(0),
+        REVIEWING_IDENTITY(1),
+        PASS(2),
+        REJECTED_IDENTITY(3),
+        PENDING_BANK(4),
+        REVIEWING_BANK(5),
+        REVERIFY_IDENTITY(6),
+        REVERIFY_RESIDENTIAL(7);
+
+        public final int value;
+
+        CertifyStatusEnum(int value) {
+            this.value = value;
+        }
+    }
+
+}

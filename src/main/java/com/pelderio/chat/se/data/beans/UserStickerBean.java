@@ -1,0 +1,52 @@
+package com.pelderio.chat.se.data.beans;
+
+public class UserStickerBean {
+
+    private String bundleId;
+    private String bundleName;
+    private String bundleUrl;
+    private int sequence;
+
+    public UserStickerBean(String bundleId, String bundleName, String bundleUrl, int sequence) {
+        this.bundleId = bundleId;
+        this.bundleName = bundleName;
+        this.bundleUrl = bundleUrl;
+        this.sequence = sequence;
+    }
+
+    public UserStickerBean() {
+    }
+
+    public String getBundleId() {
+        return this.bundleId;
+    }
+
+    public void setBundleId(String bundleId) {
+        this.bundleId = bundleId;
+    }
+
+    public String getBundleName() {
+        return this.bundleName;
+    }
+
+    public void setBundleName(String bundleName) {
+        this.bundleName = bundleName;
+    }
+
+    public String getBundleUrl() {
+        return this.bundleUrl;
+    }
+
+    public void setBundleUrl(String bundleUrl) {
+        this.bundleUrl = bundleUrl;
+    }
+
+    public int getSequence() {
+        return this.sequence;
+    }
+
+    public void setSequence(int sequence) {
+        this.sequence = sequence;
+    }
+
+}
