@@ -1,0 +1,110 @@
+package com.pelderio.chat.se.data.source.remote;
+
+import com.pelderio.chat.miniprogram.repository.model.AuthRequestModel;
+import com.pelderio.chat.miniprogram.repository.model.AuthResponseModel;
+import com.pelderio.chat.se.data.beans.AllAdverListBean;
+import com.pelderio.chat.se.data.beans.AuthBean;
+import com.pelderio.chat.se.data.beans.RealAdvertListBean;
+import com.pelderio.chat.se.data.beans.UploadTaskResult;
+import com.pelderio.chat.se.data.model.StateModel;
+import com.pelderio.common.base.BaseJson;
+import com.pelderio.common.base.BaseJsonV2;
+
+import java.util.List;
+import java.util.Map;
+
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
+import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.HTTP;
+import retrofit2.http.Multipart;
+import retrofit2.http.PATCH;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Part;
+import retrofit2.http.PartMap;
+import retrofit2.http.Query;
+import retrofit2.http.Url;
+
+import rx.Observable;
+
+/**
+ * Retrofit endpoints shared by several areas: verification codes, account checks and the session.
+ * A null field is left out of the form.
+ */
+public interface CommonClient {
+
+    /** Code for an existing account, by phone or by user name. */
+    @FormUrlEncoded
+    @POST("api/v2/verifycodes")
+    Observable<StateModel> getMemberVerifyCode(@Field("phone") String phone,
+                                               @Field("username") String username);
+
+    /** Code for an account that does not exist yet (sign-up). */
+    @FormUrlEncoded
+    @POST("api/v2/verifycodes/register")
+    Observable<StateModel> getNonMemberVerifyCode(@Field("phone") String phone,
+                                                  @Field("username") String username,
+                                                  @Field("email") String email,
+                                                  @Field("captcha") String captcha);
+
+    @FormUrlEncoded
+    @POST("api/v2/user/verify-account")
+    Observable<Object> verifyUserAccount(@Field("phone") String phone,
+                                         @Field("username") String username);
+
+    /** Exchanges the current token (sent in the Authorization header) for a new session. */
+    @PATCH("api/v2/auth/refresh")
+    Observable<AuthBean> refreshToken();
+
+    /** Authorization code that lets a vendor act for the user within the given scopes. */
+    @POST("api/v2/oauth/auth-code")
+    Observable<AuthResponseModel> getVendorAuthCode(@Query("client_id") String clientId,
+                                                    @Body AuthRequestModel request);
+
+    /** Stores a file; the answer's data is the new file id. */
+    @Multipart
+    @POST("api/v2/files")
+    Observable<BaseJson<Integer>> uploadFile(@Part MultipartBody.Part file,
+                                             @PartMap Map<String, RequestBody> fields);
+
+    @Multipart
+    @POST("api/v2/user/avatar")
+    Observable<UploadTaskResult> uploadAvatar(@Part MultipartBody.Part avatar);
+
+    /** The advert spaces (the boot one among them). */
+    @GET("api/v2/advertisingspace")
+    Observable<List<AllAdverListBean>> getLaunchAdvert();
+
+    /** The adverts of the given spaces, ids comma separated. */
+    @GET("api/v2/advertisingspace/advertising")
+    Observable<List<RealAdvertListBean>> getAllRealAdvert(@Query("space") String spaceIds);
+
+    /** Requests queued as background tasks carry their own path and form parts. */
+    @Multipart
+    @POST
+    Observable<Object> handleBackGroundTaskPostV2(@Url String path, @PartMap Map<String, RequestBody> params);
+
+    @Multipart
+    @PATCH
+    Observable<BaseJsonV2<Object>> handleBackGroundTaskPatch(@Url String path, @PartMap Map<String, RequestBody> params);
+
+    @PUT
+    Observable<Object> handleBackGroundTaskPut(@Url String path);
+
+    @HTTP(method = "DELETE", hasBody = true)
+    Observable<Object> handleBackGroudTaskDelete(@Url String path, @Body RequestBody body);
+
+    /** A comment on the resource at {@code path}; replyUser is left out when null. */
+    @FormUrlEncoded
+    @POST
+    Observable<BaseJsonV2<Object>> sendComment(@Url String path,
+                                               @Field("body") String body,
+                                               @Field("reply_user") Long replyUser,
+                                               @Field("comment_mark") long commentMark,
+                                               @Field("from") String from);
+}

@@ -1,0 +1,27 @@
+package com.pelderio.chat.se.data.source.remote;
+
+import com.pelderio.chat.se.data.beans.UserInfoBean;
+
+import java.util.List;
+
+import retrofit2.http.GET;
+import retrofit2.http.Query;
+
+import rx.Observable;
+
+/**
+ * Retrofit endpoints for follows, fans and friends.
+ */
+public interface FollowFansClient {
+
+    /**
+     * A page of the user's friends, older than {@code after}; {@code keyword} filters by name and
+     * {@code userIds} adds the users whose remark matched. Null parameters are left out.
+     */
+    @GET("api/v2/user/follow-mutual")
+    Observable<List<UserInfoBean>> getUserFriendsList(@Query("after") long after,
+                                                      @Query("limit") int limit,
+                                                      @Query("keyword") String keyword,
+                                                      @Query("user_ids") String userIds,
+                                                      @Query("offset") Integer offset);
+}

@@ -1,0 +1,34 @@
+package com.pelderio.chat.se.data.source.remote;
+
+import com.pelderio.chat.se.data.model.discover.EventListResponse;
+import com.pelderio.chat.se.data.model.discover_yippitv.YippiTvChannelListResponse;
+import com.pelderio.chat.se.data.model.discover_yippitv.YippiTvShowListResponse;
+
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+
+import rx.Observable;
+
+/**
+ * Retrofit endpoints for events and the TV channels.
+ */
+public interface YippiEventsClient {
+
+    @GET("api/v2/events")
+    Observable<EventListResponse> getYippiEventList(@Query("page") int page,
+                                                    @Query("per_page") int perPage,
+                                                    @Query("type") String type,
+                                                    @Query("show") String show);
+
+    @GET("api/v2/tv/channels")
+    Observable<YippiTvChannelListResponse> getYippiTvChannelList(@Query("page") int page,
+                                                                 @Query("per_page") int perPage,
+                                                                 @Query("type") String type,
+                                                                 @Query("show") String show);
+
+    @GET("api/v2/tv/channels/{channel_id}/shows")
+    Observable<YippiTvShowListResponse> getYippiTvShowList(@Path("channel_id") long channelId,
+                                                           @Query("page") int page,
+                                                           @Query("per_page") int perPage);
+}

@@ -1,0 +1,97 @@
+package com.pelderio.chat.se.data.source.repository;
+
+import android.app.Application;
+
+import com.pelderio.chat.manager.ServiceManager;
+import com.pelderio.chat.se.config.BackgroundTaskRequestMethodConfig;
+import com.pelderio.chat.se.data.beans.BackgroundRequestTaskBean;
+import com.pelderio.chat.se.data.beans.DynamicDetailBeanV2;
+import com.pelderio.chat.se.data.source.local.DynamicCommentBeanGreenDaoImpl;
+import com.pelderio.chat.se.data.source.local.DynamicDetailBeanV2GreenDaoImpl;
+import com.pelderio.chat.se.data.source.local.TopDynamicBeanGreenDaoImpl;
+import com.pelderio.chat.se.data.source.local.UserRemarkBeanGreenDaoImpl;
+import com.pelderio.chat.se.data.source.remote.DynamicClient;
+import com.pelderio.chat.se.service.backgroundtask.BackgroundTaskManager;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.inject.Inject;
+
+import retrofit2.Response;
+import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
+
+/**
+ * Feeds: details, reactions and comments. Comments are sent and deleted as background tasks, so
+ * they survive a lost connection.
+ */
+public class BaseDynamicRepository {
+
+    @Inject
+    UserInfoRepository mUserInfoRepository;
+    @Inject
+    Application mContext;
+    @Inject
+    DynamicCommentBeanGreenDaoImpl mDynamicCommentBeanGreenDao;
+    @Inject
+    DynamicDetailBeanV2GreenDaoImpl mDynamicDetailBeanV2GreenDao;
+    @Inject
+    TopDynamicBeanGreenDaoImpl mTopDynamicBeanGreenDao;
+    @Inject
+    UserRemarkBeanGreenDaoImpl mUserRemarkBeanGreenDao;
+
+    private final DynamicClient mDynamicClient;
+
+    @Inject
+    public BaseDynamicRepository(ServiceManager serviceManager) {
+        mDynamicClient = serviceManager.getDynamicClient();
+    }
+
+    public Observable<DynamicDetailBeanV2> getDynamicDetailBeanV2(Long feedId) {
+        return mDynamicClient.getDynamicDetailBeanV2(feedId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    public io.reactivex.Observable<Response<Void>> reactFeed(Long feedId, String reactionType) {
+        Map<String, String> body = new HashMap<>();
+        body.put("reaction", reactionType);
+        return mDynamicClient.reactFeed(feedId, body);
+    }
+
+    public io.reactivex.Observable<Response<Void>> unReactedFeed(Long feedId) {
+        return mDynamicClient.unReactedFeed(feedId);
+    }
+
+    /**
+     * Queues the comment; the task finds the stored comment by its mark and sends it.
+     */
+    public void sendCommentV2(String commentContent, Long feedId, Long replyToUserId, Long commentMark,
+                              String contentType, String extra) {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("body", commentContent);
+        params.put("comment_mark", commentMark);
+        if (replyToUserId != null && replyToUserId > 0) {
+            params.put("reply_user", replyToUserId);
+        }
+        if (contentType != null) {
+            params.put("content_type", contentType);
+        }
+        if (extra != null) {
+            params.put("extra", extra);
+        }
+        BackgroundRequestTaskBean task = new BackgroundRequestTaskBean(
+                BackgroundTaskRequestMethodConfig.SEND_DYNAMIC_COMMENT, params);
+        task.setPath(String.format("api/v2/feeds/%d/comments", feedId));
+        BackgroundTaskManager.getInstance().addBackgroundRequestTask(task);
+    }
+
+    public void deleteCommentV2(Long feedId, Long commentId) {
+        BackgroundRequestTaskBean task = new BackgroundRequestTaskBean(
+                BackgroundTaskRequestMethodConfig.DELETE_V2, new HashMap<>());
+        task.setPath(String.format("api/v2/feeds/%d/comments/%d", feedId, commentId));
+        BackgroundTaskManager.getInstance().addBackgroundRequestTask(task);
+    }
+}

@@ -1,0 +1,142 @@
+package com.pelderio.chat.se.data.source.repository;
+
+import android.app.Application;
+
+import com.pelderio.chat.im.main.activity.revamp.meetingkit.bean.QueryMeetingBean;
+import com.pelderio.chat.manager.ServiceManager;
+import com.pelderio.chat.se.data.beans.AuthBean;
+import com.pelderio.chat.se.data.beans.UpdateUserInfoTaskParams;
+import com.pelderio.chat.se.data.beans.UserInfoBean;
+import com.pelderio.chat.se.data.beans.UserPermissions;
+import com.pelderio.chat.se.data.model.AlipayModel;
+import com.pelderio.chat.se.data.model.GeneralInterestObject;
+import com.pelderio.chat.se.data.source.local.DynamicBeanGreenDaoImpl;
+import com.pelderio.chat.se.data.source.local.DynamicDetailBeanV2GreenDaoImpl;
+import com.pelderio.chat.se.data.source.local.UserInfoBeanGreenDaoImpl;
+import com.pelderio.chat.se.data.source.remote.LoginClient;
+import com.pelderio.chat.se.data.source.remote.RegisterClient;
+import com.pelderio.chat.se.data.source.remote.UserInfoClient;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.inject.Inject;
+
+import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
+
+/**
+ * The signed-in user's account and profile: log-in, sign-up and the profile calls. Users that come
+ * back from the server are kept in the user cache.
+ */
+public class UserInfoRepository {
+
+    @Inject
+    UserInfoBeanGreenDaoImpl mUserInfoBeanGreenDao;
+    @Inject
+    DynamicBeanGreenDaoImpl mDynamicBeanGreenDao;
+    @Inject
+    DynamicDetailBeanV2GreenDaoImpl dynamicDetailBeanV2GreenDao;
+    @Inject
+    AuthRepository mAuthRepository;
+    @Inject
+    Application mContext;
+    @Inject
+    UpLoadRepository mUpLoadRepository;
+
+    private final UserInfoClient mUserInfoClient;
+    private final LoginClient mLoginClient;
+    private final RegisterClient mRegisterClient;
+
+    @Inject
+    public UserInfoRepository(ServiceManager serviceManager) {
+        mUserInfoClient = serviceManager.getUserInfoClient();
+        mLoginClient = serviceManager.getLoginClient();
+        mRegisterClient = serviceManager.getRegisterClient();
+    }
+
+    private static <T> Observable<T> onIo(Observable<T> observable) {
+        return observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+    }
+
+    /** Fetches the signed-in user and refreshes the cached copy. */
+    public Observable<UserInfoBean> getCurrentLoginUserInfo() {
+        return onIo(mUserInfoClient.getCurrentLoginUserInfo()
+                .doOnNext(user -> mUserInfoBeanGreenDao.insertOrReplace(user)));
+    }
+
+    public Observable<List<UserPermissions>> getCurrentLoginUserPermissions() {
+        return onIo(mUserInfoClient.getCurrentLoginUserPermissions());
+    }
+
+    public Observable<AuthBean> loginWithPhone(String phone, String password, String verifiableCode) {
+        return onIo(mLoginClient.loginWithPhone(phone, password, verifiableCode));
+    }
+
+    public Observable<AuthBean> loginWithUserName(String userName, String password, String verifiableCode) {
+        return onIo(mLoginClient.loginWithName(userName, password, verifiableCode));
+    }
+
+    /** Log-in with a Facebook token or an Alipay auth code. */
+    public Observable<AuthBean> socialLogin(String provider, String facebookToken, String alipayToken) {
+        return onIo(mLoginClient.socialLogin(provider, facebookToken, alipayToken));
+    }
+
+    public Observable<AlipayModel> getAlipaySign() {
+        return onIo(mLoginClient.getAlipaySign());
+    }
+
+    /**
+     * Sign-up with the phone and the code sent to it; provider and token are set when the account
+     * is made from a social log-in.
+     */
+    public Observable<AuthBean> registerByPhone(String phone, String userName, String verifiableCode,
+                                                String password, String referralName,
+                                                String provider, String token) {
+        return onIo(mRegisterClient.register(phone, null, userName, password,
+                RegisterClient.REGITER_TYPE_SMS, verifiableCode, referralName, provider, token));
+    }
+
+    public Observable<Object> checkAccountExistence(String userName) {
+        return onIo(mUserInfoClient.checkAccountExistence(userName));
+    }
+
+    public Observable<Object> checkReferralName(String referralName) {
+        return onIo(mUserInfoClient.checkReferralName(referralName));
+    }
+
+    public Observable<Object> updateReferralName(String referralName) {
+        Map<String, String> body = new HashMap<>();
+        body.put("referral_username", referralName);
+        return onIo(mUserInfoClient.updateReferralName(body));
+    }
+
+    /** Sends only the fields that were set. */
+    public Observable<Object> changeUserInfo(UpdateUserInfoTaskParams params) {
+        Map<String, Object> body = new HashMap<>();
+        if (params != null) {
+            if (params.getSex() != null) {
+                body.put("sex", params.getSex());
+            }
+            if (params.getBirthdate() != null) {
+                body.put("birthdate", params.getBirthdate());
+            }
+        }
+        return onIo(mUserInfoClient.changeUserInfo(body));
+    }
+
+    public Observable<List<GeneralInterestObject>> fetchInterestList() {
+        return onIo(mUserInfoClient.fetchInterestList());
+    }
+
+    public Observable<Object> addUserInterest(HashMap<String, String> interests) {
+        return onIo(mUserInfoClient.addUserInterest(interests));
+    }
+
+    /** The meeting-kit account of the signed-in user. */
+    public Observable<QueryMeetingBean> queryMeetingKit() {
+        return onIo(mUserInfoClient.queryMeetingKit());
+    }
+}
