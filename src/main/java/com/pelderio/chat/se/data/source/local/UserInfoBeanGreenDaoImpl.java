@@ -130,7 +130,8 @@ public class UserInfoBeanGreenDaoImpl extends CommonCacheImpl<UserInfoBean> {
             return null;
         }
         List<UserRemarkBean> remarks = getRDaoSession().getUserRemarkBeanDao().queryBuilder()
-                .where(UserRemarkBeanDao.Properties.Remark_name.like("%" + keyWord + "%")).list();
+                .where(UserRemarkBeanDao.Properties.Remark_name.like("%" + keyWord + "%"))
+                .orderAsc(UserRemarkBeanDao.Properties.User_id).list();
         if (remarks.isEmpty()) {
             return null;
         }
