@@ -224,7 +224,7 @@ class ForgotPasswordFragment : TSFragment<ForgotPasswordContract.Presenter>(), F
         requireView().findViewById<View>(R.id.layoutUserId)?.findViewById<CountryCodePicker>(R.id.ccp)?.setCountryForNameCode(countryIso)
         requireView().findViewById<View>(R.id.layoutUserId)?.findViewById<LoadingButton>(R.id.btnNext)?.apply {
             setBackground(R.drawable.btn_rounded_primary_color)
-            rxClick(this).subscribe {
+            this.rxClick().subscribe {
                 resetError()
                 setUserIdBtnLoading(true)
                 // In phone mode the id is the picker's country code followed by the trimmed input,
@@ -253,7 +253,7 @@ class ForgotPasswordFragment : TSFragment<ForgotPasswordContract.Presenter>(), F
         }
         requireView().findViewById<View>(R.id.layoutResetPassword)?.findViewById<LoadingButton>(R.id.btnSubmit)?.apply {
             setBackground(R.drawable.btn_rounded_primary_color)
-            rxClick(this).subscribe {
+            this.rxClick().subscribe {
                 resetError()
                 // Both passwords are read when the timer fires, 500 ms after the click, so the
                 // values checked are the ones in the fields at that moment.
@@ -292,7 +292,7 @@ class ForgotPasswordFragment : TSFragment<ForgotPasswordContract.Presenter>(), F
             }
         }
         requireView().findViewById<View>(R.id.layoutOtp)?.findViewById<RelativeLayout>(R.id.rlVerifyCodeContainer)?.let {
-            rxClick(it).subscribe {
+            it.rxClick().subscribe {
                 val userId = if (isResetWithPhone) "${requireView().findViewById<View>(R.id.layoutUserId)?.findViewById<CountryCodePicker>(R.id.ccp)?.selectedCountryCode}${requireView().findViewById<View>(R.id.layoutUserId)?.findViewById<DynamicEditTextView>(R.id.loginId)?.text.toString().trim()}" else requireView().findViewById<View>(R.id.layoutUserId)?.findViewById<DynamicEditTextView>(R.id.loginId)?.text.toString().trim()
                 triggerCleverTapAction("Onboarding Forget Password OTP ", "Resend OTP clicked")
                 // The last argument is true only for the resend button; requestOtpCode passes

@@ -90,7 +90,7 @@ class ChangePasswordFragment : TSFragment<ChangePasswordContract.Presenter>(),
         layoutOldPassword?.findViewById<LoadingButton>(R.id.btnOldPassword)
             ?.apply {
                 setBackground(R.drawable.btn_rounded_primary_color)
-                rxClick(this)
+                this.rxClick()
                     .subscribe {
                         // The text is trimmed before it is sent, so leading or trailing spaces
                         // never reach the presenter. If the view is missing, the safe-call chain
@@ -120,7 +120,7 @@ class ChangePasswordFragment : TSFragment<ChangePasswordContract.Presenter>(),
         layoutNewPassword?.findViewById<LoadingButton>(R.id.btnConfirmPassword)
             ?.apply {
                 setBackground(R.drawable.btn_rounded_primary_color)
-                rxClick(this)
+                this.rxClick()
                     .subscribe {
                         // Errors are cleared and the spinner is started before the delayed call,
                         // so the user gets feedback during the 500 ms wait.

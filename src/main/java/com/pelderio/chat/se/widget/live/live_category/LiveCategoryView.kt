@@ -194,7 +194,7 @@ class LiveCategoryView : DialogFragment(),LiveCategoryViewContract.View,
         // sub-categories.
         rlSubCategoryView.visibility = View.GONE
 
-        rxClick(tvBack).G{
+        tvBack.rxClick().G{
             AnimationUtil.slideOutRight(rlSubCategoryView)
         }
 

@@ -31,9 +31,9 @@ import com.pelderio.chat.R
 import com.pelderio.chat.im.uikit.common.util.media.BitmapDecoder
 import com.pelderio.chat.im.uikit.common.util.media.ImageUtil
 import com.pelderio.chat.se.base.YippiApplication
-import com.pelderio.chat.se.utils.isGifFile
-import com.pelderio.chat.se.utils.isImageFile
-import com.pelderio.chat.se.utils.isVideoFile
+import com.pelderio.chat.se.utils.PathUtils.isGifFile
+import com.pelderio.chat.se.utils.PathUtils.isImageFile
+import com.pelderio.chat.se.utils.PathUtils.isVideoFile
 import com.pelderio.chat.se.utils.setLongClickAction
 import com.pelderio.chat.se.utils.setSingleClickAction
 import com.pelderio.common.base.BaseApplication

@@ -237,7 +237,7 @@ class FeedItemTranslate : FrameLayout {
         initTranslationState()
         // A new click subscription is added on every call; rebinding the same view stacks
         // handlers.
-        rxClick(this).subscribe {
+        this.rxClick().subscribe {
             if (isEnabled) {
                 translateText(mDynamicItem.id)
             }

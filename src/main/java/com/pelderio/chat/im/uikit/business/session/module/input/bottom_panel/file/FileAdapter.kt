@@ -79,7 +79,7 @@ class FileAdapter(private val fileList: List<PanelFileModel>) :
 
                 // A new click subscription is set up on every bind, so a recycled row keeps
                 // reacting to its latest item.
-                rxClick(view).G {
+                view.rxClick().G {
                     onFileClick(fileDetailItem)
                 }
             }

@@ -1,0 +1,118 @@
+package com.pelderio.chat.se.base;
+
+import android.content.Intent;
+import android.text.TextUtils;
+
+import com.pelderio.baseproject.base.SystemConfigModel;
+import com.pelderio.baseproject.yippikit.perference.PreferencesHelper;
+import com.pelderio.chat.manager.RemarkManager;
+import com.pelderio.chat.se.data.source.local.EnergyBeanGreenDaoImpl;
+import com.pelderio.chat.se.data.source.local.EnergyOptionBeanGreenDaoImpl;
+import com.pelderio.chat.se.data.source.local.EventSlotDataGreenDaoImpl;
+import com.pelderio.chat.se.data.source.local.UserInfoBeanGreenDaoImpl;
+import com.pelderio.chat.se.data.source.local.WalletBeanGreenDaoImpl;
+import com.pelderio.chat.se.data.source.repository.AuthRepository;
+import com.pelderio.chat.se.data.source.repository.CommentRepository;
+import com.pelderio.chat.se.data.source.repository.SystemRepository;
+import com.pelderio.common.mvp.BasePresenter;
+import com.pelderio.common.mvp.i.IBaseView;
+
+import javax.inject.Inject;
+
+import retrofit2.HttpException;
+
+/**
+ * The app's presenter base: the shared repositories and DAOs (set by AppBasePresenter_MembersInjector),
+ * the tourist check, and the handling of errors that every screen shares.
+ */
+public abstract class AppBasePresenter<V extends IBaseView> extends BasePresenter<V> {
+
+    /**
+     * The status the server answers with when the balance is too low for a payment.
+     */
+    public static final int HTTP_BALANCE_INSUFFICIENT = 403;
+
+    public static final String ACTION_LOGIN_SUFFIX = ".intent.action.LOGIN";
+
+    public static final String BUNDLE_TOURIST_LOGIN = "bundle_tourist_login";
+
+    @Inject
+    public AuthRepository mAuthRepository;
+    @Inject
+    public CommentRepository mCommentRepository;
+    @Inject
+    public UserInfoBeanGreenDaoImpl mUserInfoBeanGreenDao;
+    @Inject
+    public WalletBeanGreenDaoImpl mWalletBeanGreenDao;
+    @Inject
+    public SystemRepository mSystemRepository;
+    @Inject
+    public RemarkManager mRemarkManager;
+    @Inject
+    public EnergyBeanGreenDaoImpl mEnergyBeanGreenDaoImpl;
+    @Inject
+    public EnergyOptionBeanGreenDaoImpl mEnergyOptionBeanGreenDaoImpl;
+    @Inject
+    public EventSlotDataGreenDaoImpl eventSlotDataGreenDao;
+
+    public AppBasePresenter(V rootView) {
+        super(rootView);
+    }
+
+    public boolean isTourist() {
+        return mAuthRepository.isTourist();
+    }
+
+    /**
+     * Returns true, and opens the sign-in screen, when a guest tries something that needs an
+     * account; callers stop when it returns true.
+     */
+    public boolean handleTouristControl() {
+        if (!isTourist()) {
+            return false;
+        }
+        Intent intent = new Intent(mContext.getPackageName() + ACTION_LOGIN_SUFFIX);
+        intent.addCategory(Intent.CATEGORY_DEFAULT);
+        intent.setType("text/plain");
+        intent.putExtra(BUNDLE_TOURIST_LOGIN, true);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        if (intent.resolveActivity(mContext.getPackageManager()) != null) {
+            mContext.startActivity(intent);
+        }
+        return true;
+    }
+
+    public SystemConfigModel getSystemConfigBean() {
+        return mSystemRepository.getBootstrappersInfoFromLocal();
+    }
+
+    /**
+     * Wallet transfers ask for the security PIN once the user has set one.
+     */
+    public boolean isTransferPasswordNeeded() {
+        return PreferencesHelper.isPinSet();
+    }
+
+    /**
+     * True when the error is the server's answer that the balance is too low. The view is then
+     * told with the server's message, and callers skip their own failure message.
+     */
+    public boolean isIntegrationBalanceCheck(Throwable throwable) {
+        if (!(throwable instanceof HttpException)
+                || ((HttpException) throwable).code() != HTTP_BALANCE_INSUFFICIENT) {
+            return false;
+        }
+        mRootView.showSnackErrorMessage(throwable.getMessage());
+        return true;
+    }
+
+    /**
+     * Shows the error's message on the view, or nothing when it has none.
+     */
+    public void showErrorTip(Throwable throwable) {
+        if (throwable == null || TextUtils.isEmpty(throwable.getMessage())) {
+            return;
+        }
+        mRootView.showSnackErrorMessage(throwable.getMessage());
+    }
+}
