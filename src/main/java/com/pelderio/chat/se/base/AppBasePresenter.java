@@ -1,6 +1,5 @@
 package com.pelderio.chat.se.base;
 
-import android.content.Intent;
 import android.text.TextUtils;
 
 import com.pelderio.baseproject.base.SystemConfigModel;
@@ -32,10 +31,6 @@ public abstract class AppBasePresenter<V extends IBaseView> extends BasePresente
      */
     public static final int HTTP_BALANCE_INSUFFICIENT = 403;
 
-    public static final String ACTION_LOGIN_SUFFIX = ".intent.action.LOGIN";
-
-    public static final String BUNDLE_TOURIST_LOGIN = "bundle_tourist_login";
-
     @Inject
     public AuthRepository mAuthRepository;
     @Inject
@@ -64,21 +59,14 @@ public abstract class AppBasePresenter<V extends IBaseView> extends BasePresente
     }
 
     /**
-     * Returns true, and opens the sign-in screen, when a guest tries something that needs an
-     * account; callers stop when it returns true.
+     * Returns true, and offers the sign-in, when a guest tries something that needs an account;
+     * callers stop when it returns true.
      */
     public boolean handleTouristControl() {
         if (!isTourist()) {
             return false;
         }
-        Intent intent = new Intent(mContext.getPackageName() + ACTION_LOGIN_SUFFIX);
-        intent.addCategory(Intent.CATEGORY_DEFAULT);
-        intent.setType("text/plain");
-        intent.putExtra(BUNDLE_TOURIST_LOGIN, true);
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        if (intent.resolveActivity(mContext.getPackageManager()) != null) {
-            mContext.startActivity(intent);
-        }
+        mRootView.showLoginPop();
         return true;
     }
 

@@ -35,14 +35,16 @@ fun View.rxClick(): Observable<Unit> = clicks().throttleFirst(1, TimeUnit.SECOND
 /**
  * The receiver form of setSingleClickAction(view, delayInMs, action).
  */
-fun View.setSingleClickAction(delayInMs: Long = 1000, action: (() -> Unit)?) =
+fun View.setSingleClickAction(delayInMs: Long = 1000, action: (() -> Unit)?) {
     setSingleClickAction(this, delayInMs, action)
+}
 
 /**
  * The receiver form of setLongClickAction(view, delayInMs, action).
  */
-fun View.setLongClickAction(delayInMs: Long = 1000, action: (() -> Unit)?) =
+fun View.setLongClickAction(delayInMs: Long = 1000, action: (() -> Unit)?) {
     setLongClickAction(this, delayInMs, action)
+}
 
 /**
  * The first fragment of the given class that the activity holds, or null.
