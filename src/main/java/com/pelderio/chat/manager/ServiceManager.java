@@ -35,42 +35,41 @@ import javax.inject.Inject;
 import javax.inject.Singleton;
 
 /**
- * Holds the app's REST clients (one Retrofit interface per area) and the GraphQL client, so a
- * repository needs only this one dependency.
+ * Holds one instance of every remote client, so repositories take the client they need from here.
  */
 @Singleton
 public class ServiceManager {
 
-    private final CommonClient mCommonClient;
-    private final LoginClient mLoginClient;
-    private final RegisterClient mRegisterClient;
-    private final PasswordClient mPasswordClient;
-    private final UserInfoClient mUserInfoClient;
-    private final InfoMainClient mInfoMainClient;
-    private final FollowFansClient mFollowFansClient;
-    private final DynamicClient mDynamicClient;
-    private final ChannelClient mChannelClient;
-    private final WalletClient mWalletClient;
-    private final TokenClient mTokenClient;
-    private final RankClient mRankClient;
-    private final TopicClient mTopicClient;
-    private final ApolloClient mApolloClient;
-    private final StickerClient mStickerClient;
-    private final MigrationClient mMigrationClient;
-    private final LocationClient mLocationClient;
-    private final WaveClient mWaveClient;
-    private final MessageRequestClient mMessageRequestClient;
-    private final TencentClient mTencentClient;
-    private final HallOfFameClient mHallOfFameClient;
-    private final YippiEventsClient mYippiEventsClient;
-    private final ThirdPartyClient mThirdPartyClient;
-    private final YunXinClient mYunXinClient;
-    private final MiniProgramClient mMiniProgramClient;
-    private final SubscriptionClient mSubscriptionClient;
-    private final MerchantMPClient mMerchantMPClient;
-    private final ChangeNumberClient mChangeNumberClient;
-    private final AIFeedClient mAIFeedClient;
-    private final CallListClient mCallListClient;
+    private final CommonClient commonClient;
+    private final LoginClient loginClient;
+    private final RegisterClient registerClient;
+    private final PasswordClient passwordClient;
+    private final UserInfoClient userInfoClient;
+    private final InfoMainClient infoMainClient;
+    private final FollowFansClient followFansClient;
+    private final DynamicClient dynamicClient;
+    private final ChannelClient channelClient;
+    private final WalletClient walletClient;
+    private final TokenClient tokenClient;
+    private final RankClient rankClient;
+    private final TopicClient topicClient;
+    private final ApolloClient apolloClient;
+    private final StickerClient stickerClient;
+    private final MigrationClient migrationClient;
+    private final LocationClient locationClient;
+    private final WaveClient waveClient;
+    private final MessageRequestClient messageRequestClient;
+    private final TencentClient tencentClient;
+    private final HallOfFameClient hallOfFameClient;
+    private final YippiEventsClient yippiEventsClient;
+    private final ThirdPartyClient thirdPartyClient;
+    private final YunXinClient yunXinClient;
+    private final MiniProgramClient miniProgramClient;
+    private final SubscriptionClient subscriptionClient;
+    private final MerchantMPClient merchantMPClient;
+    private final ChangeNumberClient changeNumberClient;
+    private final AIFeedClient aiFeedClient;
+    private final CallListClient callListClient;
 
     @Inject
     public ServiceManager(CommonClient commonClient,
@@ -103,155 +102,155 @@ public class ServiceManager {
             ChangeNumberClient changeNumberClient,
             AIFeedClient mAIFeedClient,
             CallListClient mCallListClient) {
-        this.mCommonClient = commonClient;
-        this.mLoginClient = loginClient;
-        this.mRegisterClient = registerClient;
-        this.mPasswordClient = passwordClient;
-        this.mUserInfoClient = userInfoClient;
-        this.mInfoMainClient = infoMainClient;
-        this.mFollowFansClient = followFansClient;
-        this.mDynamicClient = mDynamicClient;
-        this.mChannelClient = mChannelClient;
-        this.mWalletClient = walletClient;
-        this.mTokenClient = tokenClient;
-        this.mRankClient = rankClient;
-        this.mTopicClient = topicClient;
-        this.mApolloClient = apolloClient;
-        this.mStickerClient = stickerClient;
-        this.mMigrationClient = migrationClient;
-        this.mLocationClient = locationClient;
-        this.mWaveClient = waveClient;
-        this.mMessageRequestClient = messageRequestClient;
-        this.mTencentClient = tencentClient;
-        this.mHallOfFameClient = hallOfFameClient;
-        this.mYippiEventsClient = yippiEventsClient;
-        this.mThirdPartyClient = mThirdPartyClient;
-        this.mYunXinClient = yunXinClient;
-        this.mMiniProgramClient = miniProgramClient;
-        this.mSubscriptionClient = mSubscriptionClient;
-        this.mMerchantMPClient = mMerchantMPClient;
-        this.mChangeNumberClient = changeNumberClient;
-        this.mAIFeedClient = mAIFeedClient;
-        this.mCallListClient = mCallListClient;
+        this.commonClient = commonClient;
+        this.loginClient = loginClient;
+        this.registerClient = registerClient;
+        this.passwordClient = passwordClient;
+        this.userInfoClient = userInfoClient;
+        this.infoMainClient = infoMainClient;
+        this.followFansClient = followFansClient;
+        this.dynamicClient = mDynamicClient;
+        this.channelClient = mChannelClient;
+        this.walletClient = walletClient;
+        this.tokenClient = tokenClient;
+        this.rankClient = rankClient;
+        this.topicClient = topicClient;
+        this.apolloClient = apolloClient;
+        this.stickerClient = stickerClient;
+        this.migrationClient = migrationClient;
+        this.locationClient = locationClient;
+        this.waveClient = waveClient;
+        this.messageRequestClient = messageRequestClient;
+        this.tencentClient = tencentClient;
+        this.hallOfFameClient = hallOfFameClient;
+        this.yippiEventsClient = yippiEventsClient;
+        this.thirdPartyClient = mThirdPartyClient;
+        this.yunXinClient = yunXinClient;
+        this.miniProgramClient = miniProgramClient;
+        this.subscriptionClient = mSubscriptionClient;
+        this.merchantMPClient = mMerchantMPClient;
+        this.changeNumberClient = changeNumberClient;
+        this.aiFeedClient = mAIFeedClient;
+        this.callListClient = mCallListClient;
     }
 
     public CommonClient getCommonClient() {
-        return mCommonClient;
+        return commonClient;
     }
 
     public LoginClient getLoginClient() {
-        return mLoginClient;
+        return loginClient;
     }
 
     public RegisterClient getRegisterClient() {
-        return mRegisterClient;
+        return registerClient;
     }
 
     public PasswordClient getPasswordClient() {
-        return mPasswordClient;
+        return passwordClient;
     }
 
     public UserInfoClient getUserInfoClient() {
-        return mUserInfoClient;
+        return userInfoClient;
     }
 
     public InfoMainClient getInfoMainClient() {
-        return mInfoMainClient;
+        return infoMainClient;
     }
 
     public FollowFansClient getFollowFansClient() {
-        return mFollowFansClient;
+        return followFansClient;
     }
 
     public DynamicClient getDynamicClient() {
-        return mDynamicClient;
+        return dynamicClient;
     }
 
     public ChannelClient getChannelClient() {
-        return mChannelClient;
+        return channelClient;
     }
 
     public WalletClient getWalletClient() {
-        return mWalletClient;
+        return walletClient;
     }
 
     public TokenClient getTokenClient() {
-        return mTokenClient;
+        return tokenClient;
     }
 
     public RankClient getRankClient() {
-        return mRankClient;
+        return rankClient;
     }
 
     public TopicClient getTopicClient() {
-        return mTopicClient;
+        return topicClient;
     }
 
     public ApolloClient getApolloClient() {
-        return mApolloClient;
+        return apolloClient;
     }
 
     public StickerClient getStickerClient() {
-        return mStickerClient;
+        return stickerClient;
     }
 
     public MigrationClient getMigrationClient() {
-        return mMigrationClient;
+        return migrationClient;
     }
 
     public LocationClient getLocationClient() {
-        return mLocationClient;
+        return locationClient;
     }
 
     public WaveClient getWaveClient() {
-        return mWaveClient;
+        return waveClient;
     }
 
     public MessageRequestClient getMessageRequestClient() {
-        return mMessageRequestClient;
+        return messageRequestClient;
     }
 
     public TencentClient getTencentClient() {
-        return mTencentClient;
+        return tencentClient;
     }
 
     public HallOfFameClient getHallOfFameClient() {
-        return mHallOfFameClient;
+        return hallOfFameClient;
     }
 
     public YippiEventsClient getYippiEventsClient() {
-        return mYippiEventsClient;
+        return yippiEventsClient;
     }
 
     public ThirdPartyClient getThirdPartyClient() {
-        return mThirdPartyClient;
+        return thirdPartyClient;
     }
 
     public YunXinClient getYunXinClient() {
-        return mYunXinClient;
+        return yunXinClient;
     }
 
     public MiniProgramClient getMiniProgramClient() {
-        return mMiniProgramClient;
+        return miniProgramClient;
     }
 
     public SubscriptionClient getSubscriptionClient() {
-        return mSubscriptionClient;
+        return subscriptionClient;
     }
 
     public MerchantMPClient getMerchantMPClient() {
-        return mMerchantMPClient;
+        return merchantMPClient;
     }
 
     public ChangeNumberClient getChangeNumberClient() {
-        return mChangeNumberClient;
+        return changeNumberClient;
     }
 
     public AIFeedClient getAiFeedClient() {
-        return mAIFeedClient;
+        return aiFeedClient;
     }
 
     public CallListClient getCallListClient() {
-        return mCallListClient;
+        return callListClient;
     }
 }
