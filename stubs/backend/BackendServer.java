@@ -1,0 +1,352 @@
+// Stand-in for the app's REST backend: a local HTTP server on 127.0.0.1 that keeps users, sessions, codes and tokens.
+package backend;
+
+import com.google.gson.Gson;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Serves the endpoints the start and sign-in jobs call: the config and adverts the splash reads,
+ * verification codes (kept here and printed, as no SMS can be sent), sign-up, log-in, token
+ * refresh and password reset. State lives in memory for the life of the server.
+ */
+public final class BackendServer {
+
+    /** The setting the start command and tests read for the port; 0 picks a free one. */
+    public static final String PORT_PROPERTY = "backend.port";
+
+    private final Gson gson = new Gson();
+    private final SecureRandom random = new SecureRandom();
+    private final Map<Long, User> usersById = new ConcurrentHashMap<>();
+    private final Map<String, Long> sessions = new ConcurrentHashMap<>();
+    /** Verification codes by the phone number or user name they were sent for. */
+    private final Map<String, String> codes = new ConcurrentHashMap<>();
+    private long nextUserId = 1000;
+    private HttpServer server;
+
+    static final class User {
+        long id;
+        String name;
+        String phone;
+        String email;
+        String password;
+    }
+
+    private static final class Reply {
+        final int status;
+        final Object body;
+
+        Reply(int status, Object body) {
+            this.status = status;
+            this.body = body;
+        }
+    }
+
+    private static final class Request {
+        String method;
+        String path;
+        Map<String, String> params = new HashMap<>();
+        String token;
+    }
+
+    public static BackendServer start(int port) throws IOException {
+        BackendServer backend = new BackendServer();
+        backend.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        backend.server.createContext("/", backend::handle);
+        backend.server.start();
+        return backend;
+    }
+
+    public static BackendServer startFromSetting() throws IOException {
+        return start(Integer.getInteger(PORT_PROPERTY, 0));
+    }
+
+    /** The domain the app is pointed at, in the form of the sp_domain setting. */
+    public String baseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    /** The last code "sent" to a phone number or user name, or null. */
+    public String lastCodeSentTo(String account) {
+        return codes.get(account);
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        Reply reply;
+        try {
+            reply = route(parse(exchange));
+        } catch (RuntimeException e) {
+            reply = error(500, String.valueOf(e.getMessage()));
+        }
+        byte[] out = reply.body == null ? new byte[0] : gson.toJson(reply.body).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(reply.status, out.length == 0 ? -1 : out.length);
+        if (out.length > 0) {
+            try (OutputStream os = exchange.getResponseBody()) {
+                os.write(out);
+            }
+        }
+        exchange.close();
+    }
+
+    private Request parse(HttpExchange exchange) throws IOException {
+        Request request = new Request();
+        request.method = exchange.getRequestMethod();
+        request.path = exchange.getRequestURI().getPath().replaceAll("^/+|/+$", "");
+        readForm(exchange.getRequestURI().getRawQuery(), request.params);
+        String body = read(exchange.getRequestBody());
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        if (type != null && type.contains("json") && !body.isEmpty()) {
+            Map<?, ?> json = gson.fromJson(body, Map.class);
+            for (Map.Entry<?, ?> entry : json.entrySet()) {
+                if (entry.getValue() != null) {
+                    request.params.put(String.valueOf(entry.getKey()), String.valueOf(entry.getValue()));
+                }
+            }
+        } else {
+            readForm(body, request.params);
+        }
+        String auth = exchange.getRequestHeaders().getFirst("Authorization");
+        if (auth != null && auth.startsWith("Bearer ")) {
+            request.token = auth.substring("Bearer ".length()).trim();
+        }
+        return request;
+    }
+
+    private static void readForm(String form, Map<String, String> into) {
+        if (form == null || form.isEmpty()) {
+            return;
+        }
+        for (String pair : form.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
+            String value = eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
+            into.put(key, value);
+        }
+    }
+
+    private static String read(InputStream in) throws IOException {
+        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+        in.transferTo(buffer);
+        return buffer.toString(StandardCharsets.UTF_8);
+    }
+
+    private synchronized Reply route(Request r) {
+        String key = r.method + " " + r.path;
+        switch (key) {
+            case "GET api/v2/bootstrappers":
+                return new Reply(200, bootstrappers());
+            case "GET api/v2/advertisingspace":
+            case "GET api/v2/advertisingspace/advertising":
+            case "GET api/v2/adverts":
+                return new Reply(200, new ArrayList<>());
+            case "POST api/v2/verifycodes/register":
+                return sendCode(r, false);
+            case "POST api/v2/verifycodes":
+                return sendCode(r, true);
+            case "POST api/v2/users":
+                return register(r);
+            case "POST api/v2/auth/user/login":
+                return login(r);
+            case "POST api/v2/auth/refresh":
+            case "PATCH api/v2/auth/refresh":
+                return refresh(r);
+            case "PUT api/v2/user/retrieve-password":
+                return resetPassword(r);
+            case "GET api/v2/user":
+                return currentUser(r);
+            default:
+                return error(404, "Not found: " + key);
+        }
+    }
+
+    private Map<String, Object> bootstrappers() {
+        Map<String, Object> site = new LinkedHashMap<>();
+        site.put("session_interval", 5);
+        Map<String, Object> config = new LinkedHashMap<>();
+        config.put("site", site);
+        return config;
+    }
+
+    private String account(Request r) {
+        String phone = r.params.get("phone");
+        if (phone != null && !phone.isEmpty()) {
+            return phone;
+        }
+        String name = r.params.get("username");
+        if (name != null && !name.isEmpty()) {
+            return name;
+        }
+        return r.params.get("email");
+    }
+
+    private User findUser(String account) {
+        if (account == null) {
+            return null;
+        }
+        for (User user : usersById.values()) {
+            if (account.equals(user.phone) || account.equalsIgnoreCase(user.name)
+                    || account.equalsIgnoreCase(user.email)) {
+                return user;
+            }
+        }
+        return null;
+    }
+
+    /** A member code goes only to a known account; a sign-up code only to a free one. */
+    private Reply sendCode(Request r, boolean forMember) {
+        String account = account(r);
+        if (account == null || account.isEmpty()) {
+            return error(422, "The phone number is required.");
+        }
+        boolean known = findUser(account) != null;
+        if (forMember && !known) {
+            return error(404, "The account does not exist.");
+        }
+        if (!forMember && known) {
+            return error(422, "The phone number is already registered.");
+        }
+        String code = String.format("%06d", random.nextInt(1_000_000));
+        codes.put(account, code);
+        System.out.println("[backend] verification code for " + account + ": " + code);
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("message", "Code sent");
+        return new Reply(202, body);
+    }
+
+    private boolean takeCode(String account, String code) {
+        if (account == null || code == null || !code.equals(codes.get(account))) {
+            return false;
+        }
+        codes.remove(account);
+        return true;
+    }
+
+    private Reply register(Request r) {
+        String phone = r.params.get("phone");
+        String name = r.params.get("name");
+        String password = r.params.get("password");
+        String account = phone != null && !phone.isEmpty() ? phone : r.params.get("email");
+        if (name == null || name.isEmpty()) {
+            return error(422, "The user name is required.");
+        }
+        if (findUser(name) != null || findUser(account) != null) {
+            return error(422, "The account is already registered.");
+        }
+        if (!takeCode(account, r.params.get("verifiable_code"))) {
+            return error(422, "The verification code is wrong.");
+        }
+        User user = new User();
+        user.id = nextUserId++;
+        user.name = name;
+        user.phone = phone;
+        user.email = r.params.get("email");
+        user.password = password;
+        usersById.put(user.id, user);
+        return new Reply(201, session(user));
+    }
+
+    private Reply login(Request r) {
+        String account = account(r);
+        User user = findUser(account);
+        String password = r.params.get("password");
+        String code = r.params.get("verifiable_code");
+        boolean byPassword = user != null && password != null && !password.isEmpty() && password.equals(user.password);
+        boolean byCode = user != null && (password == null || password.isEmpty()) && takeCode(account, code);
+        if (!byPassword && !byCode) {
+            return error(422, "The account or password is wrong.");
+        }
+        return new Reply(200, session(user));
+    }
+
+    private Reply refresh(Request r) {
+        Long userId = r.token == null ? null : sessions.remove(r.token);
+        if (userId == null) {
+            return error(401, "Unauthenticated.");
+        }
+        return new Reply(200, session(usersById.get(userId)));
+    }
+
+    private Reply resetPassword(Request r) {
+        String account = account(r);
+        User user = findUser(account);
+        if (user == null) {
+            return error(404, "The account does not exist.");
+        }
+        if (!takeCode(account, r.params.get("verifiable_code"))) {
+            return error(422, "The verification code is wrong.");
+        }
+        user.password = r.params.get("password");
+        sessions.values().removeIf(id -> id == user.id);
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("message", "Password reset");
+        return new Reply(200, body);
+    }
+
+    private Reply currentUser(Request r) {
+        Long userId = r.token == null ? null : sessions.get(r.token);
+        if (userId == null) {
+            return error(401, "Unauthenticated.");
+        }
+        return new Reply(200, userJson(usersById.get(userId)));
+    }
+
+    private Map<String, Object> session(User user) {
+        String token = UUID.randomUUID().toString().replace("-", "");
+        sessions.put(token, user.id);
+        Map<String, Object> auth = new LinkedHashMap<>();
+        auth.put("token", token);
+        auth.put("token_type", "bearer");
+        auth.put("expires_in", 3600);
+        auth.put("user_id", user.id);
+        auth.put("user", userJson(user));
+        return auth;
+    }
+
+    private Map<String, Object> userJson(User user) {
+        Map<String, Object> json = new LinkedHashMap<>();
+        json.put("id", user.id);
+        json.put("user_id", user.id);
+        json.put("username", user.name);
+        json.put("name", user.name);
+        json.put("phone", user.phone);
+        json.put("email", user.email);
+        return json;
+    }
+
+    private static Reply error(int status, String message) {
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("message", message);
+        List<String> messages = new ArrayList<>();
+        messages.add(message);
+        body.put("messages", messages);
+        return new Reply(status, body);
+    }
+
+    public static void main(String[] args) throws Exception {
+        BackendServer backend = startFromSetting();
+        System.out.println("[backend] listening on " + backend.baseUrl());
+        Thread.currentThread().join();
+    }
+}
