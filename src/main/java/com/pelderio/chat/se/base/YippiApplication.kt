@@ -1,0 +1,249 @@
+package com.pelderio.chat.se.base
+
+import android.annotation.SuppressLint
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.content.ServiceConnection
+import android.os.IBinder
+import android.provider.Settings
+import android.text.TextUtils
+import com.pelderio.baseproject.config.ApiConfig
+import com.pelderio.baseproject.yippikit.perference.PreferencesHelper
+import com.pelderio.chat.manager.RemarkManager
+import com.pelderio.chat.se.data.beans.AuthBean
+import com.pelderio.chat.se.data.source.local.UserSessionDataGreenDaoImpl
+import com.pelderio.chat.se.data.source.repository.AuthRepository
+import com.pelderio.chat.se.data.source.repository.SystemRepository
+import com.pelderio.chat.se.service.backgroundtask.BackgroundTaskHandleService
+import com.pelderio.chat.service.musicplayerservice.MusicApplication
+import com.pelderio.common.utils.SharePreferenceUtils
+import java.util.Locale
+import javax.inject.Inject
+import retrofit2.Retrofit
+import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import retrofit2.converter.gson.GsonConverterFactory
+import retrofit2.converter.scalars.ScalarsConverterFactory
+import unnamed.AppModule
+import unnamed.HttpClientModule
+import unnamed.ImageModule
+
+/**
+ * The application: builds the app-wide Dagger graph against the domain stored under
+ * `sp_domain` (ApiConfig's default when none is stored), registers the activity lifecycle
+ * handlers and starts the background task service. The session is read through AuthRepository.
+ */
+open class YippiApplication : MusicApplication() {
+
+    @Inject
+    lateinit var mAuthRepository: AuthRepository
+
+    @Inject
+    lateinit var mSystemRepository: SystemRepository
+
+    @Inject
+    lateinit var remarkManager: RemarkManager
+
+    @Inject
+    lateinit var mUserSessionDataGreenDao: UserSessionDataGreenDaoImpl
+
+    @JvmField
+    var mNetworkMonitoringUtil: NetworkMonitoringUtil? = null
+
+    private val backgroundTaskConnection = object : ServiceConnection {
+        override fun onServiceConnected(name: ComponentName?, service: IBinder?) {
+            serviceConnected = true
+        }
+
+        override fun onServiceDisconnected(name: ComponentName?) {
+            serviceConnected = false
+        }
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        mYippiApplication = this
+        mNetworkMonitoringUtil = NetworkMonitoringUtil(this)
+        initDomain()
+        initAppComponent()
+
+        val lifeCycleHandler = YippiActivityLifeCycleHandler(mUserSessionDataGreenDao, mSystemRepository)
+        registerActivityLifecycleCallbacks(lifeCycleHandler)
+        registerComponentCallbacks(lifeCycleHandler)
+        registerActivityLifecycleCallbacks(MeetingActivityLifeCycleHandler())
+        registerActivityLifecycleCallbacks(MiniProgramActivityLifeCycleHandler())
+
+        startBackgroundTaskService()
+        // The SDKs that collect device data wait for the privacy consent outside the China
+        // version too once it is given; OnboardingFragment starts them right after consent.
+        if (!isChinaVersion() || PreferencesHelper.isAcceptPrivacyPolicy()) {
+            setHeaders(this)
+        }
+    }
+
+    /**
+     * The REST, GraphQL and merchant domains come from the settings the onboarding screen writes.
+     */
+    private fun initDomain() {
+        val domain = SharePreferenceUtils.getString(this, SP_DOMAIN)
+        if (!TextUtils.isEmpty(domain)) {
+            ApiConfig.APP_DOMAIN = domain
+        }
+    }
+
+    private fun initAppComponent() {
+        val merchantDomain = SharePreferenceUtils.getString(this, SP_MERCHANT_MP_DOMAIN)
+        val httpClientModule = HttpClientModule.newBuilder()
+            .baseUrl(ApiConfig.APP_DOMAIN)
+            .apolloUrl(ApiConfig.APP_DOMAIN + "graphql")
+            .merchantApiUrl(if (TextUtils.isEmpty(merchantDomain)) ApiConfig.APP_DOMAIN else merchantDomain)
+            .aiFeedApiUrl(ApiConfig.APP_DOMAIN)
+            .interceptors(setOf(AuthHeaderInterceptor()))
+            .retrofitBuilder(
+                Retrofit.Builder()
+                    .addConverterFactory(ScalarsConverterFactory.create())
+                    .addConverterFactory(GsonConverterFactory.create())
+                    .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
+                    .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+            )
+            .build()
+        val appComponent = DaggerAppComponent.builder()
+            .appModule(AppModule(this))
+            .httpClientModule(httpClientModule)
+            .serviceModule(ServiceModule())
+            .cacheModule(CacheModule())
+            .imageModule(ImageModule())
+            .build()
+        AppComponentHolder.appComponent = appComponent
+        appComponent.inject(this)
+    }
+
+    private fun startBackgroundTaskService() {
+        val intent = Intent(this, BackgroundTaskHandleService::class.java)
+        startService(intent)
+        bindService(intent, backgroundTaskConnection, Context.BIND_AUTO_CREATE)
+    }
+
+    fun initJPush() {
+        cn.jpush.android.api.JPushInterface.init(this)
+    }
+
+    fun initNeteaseAfterPrivacyPolicy() {
+    }
+
+    fun initBugfender() {
+    }
+
+    fun setupCrashlytic() {
+    }
+
+    fun initFacebookSDK() {
+    }
+
+    /**
+     * Adds the session headers to every REST call made through the app's OkHttpClient.
+     */
+    private class AuthHeaderInterceptor : okhttp3.Interceptor {
+        override fun intercept(chain: okhttp3.Interceptor.Chain): okhttp3.Response {
+            val builder = chain.request().newBuilder()
+            for ((key, value) in getHeader(getmYippiApplication())) {
+                builder.header(key, value)
+            }
+            return chain.proceed(builder.build())
+        }
+    }
+
+    object AppComponentHolder {
+        @JvmField
+        var appComponent: AppComponent? = null
+
+        @JvmStatic
+        fun getAppComponent(): AppComponent = appComponent!!
+    }
+
+    companion object {
+        private const val SP_DOMAIN = "sp_domain"
+        private const val SP_MERCHANT_MP_DOMAIN = "merchant_mp_domain"
+        private const val CHINA_FLAVOR_SUFFIX = "cn"
+
+        private var mYippiApplication: YippiApplication? = null
+        private var serviceConnected = false
+        private val headers = HashMap<String, String>()
+
+        @JvmStatic
+        fun getmYippiApplication(): YippiApplication = mYippiApplication!!
+
+        @JvmStatic
+        fun getAppComponent(): AppComponent = AppComponentHolder.getAppComponent()
+
+        val appComponent: AppComponent
+            @JvmName("appComponentProperty") get() = AppComponentHolder.getAppComponent()
+
+        @JvmStatic
+        fun getmCurrentLoginAuth(): AuthBean? = mYippiApplication?.mAuthRepository?.getAuthBean()
+
+        @JvmStatic
+        fun getMyUserIdWithdefault(): Long = getmCurrentLoginAuth()?.user_id ?: -1L
+
+        @JvmStatic
+        fun getMyUserNameWithdefault(): String = getmCurrentLoginAuth()?.user?.username ?: ""
+
+        val myUserNameWithdefault: String
+            @JvmName("myUserNameWithdefaultProperty") get() = getMyUserNameWithdefault()
+
+        @JvmStatic
+        fun getMyNickNameWithdefault(): String = getmCurrentLoginAuth()?.user?.name ?: ""
+
+        @JvmStatic
+        fun getTOKEN(): String = getmCurrentLoginAuth()?.token ?: ""
+
+        val TOKEN: String
+            @JvmName("tokenProperty") get() = getTOKEN()
+
+        /**
+         * Build flavours for mainland China end in "cn" (e.g. huaweicn).
+         */
+        @JvmStatic
+        fun isChinaVersion(): Boolean = com.pelderio.chat.BuildConfig.FLAVOR.endsWith(CHINA_FLAVOR_SUFFIX)
+
+        @JvmStatic
+        fun isServiceConnected(): Boolean = serviceConnected
+
+        @JvmStatic
+        fun getNtpTime(): Long = System.currentTimeMillis()
+
+        /**
+         * The headers the app's own web pages and update checks are opened with; the device id
+         * joins them once the privacy policy allows reading it.
+         */
+        @SuppressLint("HardwareIds")
+        @JvmStatic
+        fun setHeaders(context: Context) {
+            var androidId = PreferencesHelper.getAndroidID()
+            if (TextUtils.isEmpty(androidId)) {
+                androidId = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
+                if (!TextUtils.isEmpty(androidId)) {
+                    PreferencesHelper.saveAndroidID(androidId)
+                }
+            }
+            synchronized(headers) {
+                if (!TextUtils.isEmpty(androidId)) {
+                    headers["Device-Id"] = androidId
+                }
+            }
+        }
+
+        @JvmStatic
+        fun getHeader(context: Context): HashMap<String, String> {
+            val header = synchronized(headers) { HashMap(headers) }
+            header["Accept"] = "application/json"
+            header["Accept-Language"] = Locale.getDefault().toLanguageTag()
+            val token = getTOKEN()
+            if (!TextUtils.isEmpty(token)) {
+                header["Authorization"] = "Bearer $token"
+            }
+            return header
+        }
+    }
+}
