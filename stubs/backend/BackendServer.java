@@ -174,6 +174,9 @@ public final class BackendServer {
                 return refresh(r);
             case "PUT api/v2/user/retrieve-password":
                 return resetPassword(r);
+            case "POST api/v2/user/verify-account":
+                return findUser(account(r)) != null ? new Reply(200, new LinkedHashMap<>())
+                        : error(404, "The account does not exist.");
             case "GET api/v2/user":
                 return currentUser(r);
             default:

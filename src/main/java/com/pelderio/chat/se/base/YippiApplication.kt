@@ -24,7 +24,6 @@ import retrofit2.Retrofit
 import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
-import retrofit2.converter.scalars.ScalarsConverterFactory
 import unnamed.AppModule
 import unnamed.HttpClientModule
 import unnamed.ImageModule
@@ -102,7 +101,6 @@ open class YippiApplication : MusicApplication() {
             .interceptors(setOf(AuthHeaderInterceptor()))
             .retrofitBuilder(
                 Retrofit.Builder()
-                    .addConverterFactory(ScalarsConverterFactory.create())
                     .addConverterFactory(GsonConverterFactory.create())
                     .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
