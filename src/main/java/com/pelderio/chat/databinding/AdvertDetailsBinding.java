@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the advert_details layout; bind() either finds every required view or throws,
@@ -74,8 +74,8 @@ public final class AdvertDetailsBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.fl_advert_container;
-      LinearLayout flAdvertContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.fl_advert_container;
+      LinearLayout flAdvertContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (flAdvertContainer == null) {
         break missingId;
       }
@@ -84,14 +84,14 @@ public final class AdvertDetailsBinding implements ViewBinding {
       // must be a LinearLayout.
       LinearLayout llAdvert = (LinearLayout) rootView;
 
-      id = R.ViewIds.ll_advert_tag;
-      FrameLayout llAdvertTag = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ll_advert_tag;
+      FrameLayout llAdvertTag = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAdvertTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_advert_title;
-      TextView tvAdvertTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_advert_title;
+      TextView tvAdvertTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdvertTitle == null) {
         break missingId;
       }

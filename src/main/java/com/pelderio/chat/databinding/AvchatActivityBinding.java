@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the avchat_activity layout; the two included layouts are exposed as their own bindings
@@ -69,8 +69,8 @@ public final class AvchatActivityBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.avchat_surface_layout;
-      View avchatSurfaceLayout = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.avchat_surface_layout;
+      View avchatSurfaceLayout = ViewBindings.findChildViewById(rootView, id);
       if (avchatSurfaceLayout == null) {
         break missingId;
       }
@@ -78,8 +78,8 @@ public final class AvchatActivityBinding implements ViewBinding {
       // throws from that binding, naming its own id.
       AvchatSurfaceLayoutBinding binding_avchatSurfaceLayout = AvchatSurfaceLayoutBinding.bind(avchatSurfaceLayout);
 
-      id = R.ViewIds.avchat_video_layout;
-      View avchatVideoLayout = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.avchat_video_layout;
+      View avchatVideoLayout = ViewBindings.findChildViewById(rootView, id);
       if (avchatVideoLayout == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the two text views of avchat_record_layout; both are required, so the binding exists only
@@ -63,15 +63,15 @@ public final class AvchatRecordLayoutBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.avchat_record_tip;
-      TextView avchatRecordTip = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.avchat_record_tip;
+      TextView avchatRecordTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (avchatRecordTip == null) {
         break missingId;
       }
 
       // Reached only when the tip was found, so a layout missing both reports the tip's id.
-      id = R.ViewIds.avchat_record_warning;
-      TextView avchatRecordWarning = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.avchat_record_warning;
+      TextView avchatRecordWarning = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (avchatRecordWarning == null) {
         break missingId;
       }

@@ -11,16 +11,16 @@ import androidx.annotation.Nullable;
 import com.pelderio.chat.R;
 import com.pelderio.chat.se.widget.verify_dynamic_view.DynamicEditTextView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout {@link R.layout#flipper_edit_professional_info}.
  * {@link FlipperEditProfessionalInfoBinding#inflate(LayoutInflater, ViewGroup, boolean)} and
  * {@link FlipperEditProfessionalInfoBinding#bind(View)} return {@link FlipperEditProfessionalInfoBinding} holding
  * <br>{@link R.layout#flipper_edit_professional_info}: {@link #rootView} root view
- * <br>{@link R.ViewIds#et_Website}  view {@link #etWebsite} cast to {@link  DynamicEditTextView} type
- * <br>{@link R.ViewIds#et_WorkIndustry}  view {@link #etWorkIndustry} cast to {@link  DynamicEditTextView} type
+ * <br>{@link R.id#et_Website}  view {@link #etWebsite} cast to {@link  DynamicEditTextView} type
+ * <br>{@link R.id#et_WorkIndustry}  view {@link #etWorkIndustry} cast to {@link  DynamicEditTextView} type
  */
 public final class FlipperEditProfessionalInfoBinding implements ViewBinding {
   @NonNull
@@ -69,14 +69,14 @@ public final class FlipperEditProfessionalInfoBinding implements ViewBinding {
     int id;
     // A null from any lookup breaks out here, so the constructor never gets a null view.
     missingId: {
-      id = R.ViewIds.et_Website;
-      DynamicEditTextView etWebsite = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.et_Website;
+      DynamicEditTextView etWebsite = ViewBindings.findChildViewById(rootView, id);
       if (etWebsite == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_WorkIndustry;
-      DynamicEditTextView etWorkIndustry = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.et_WorkIndustry;
+      DynamicEditTextView etWorkIndustry = ViewBindings.findChildViewById(rootView, id);
       if (etWorkIndustry == null) {
         break missingId;
       }

@@ -13,18 +13,18 @@ import com.pelderio.baseproject.widget.button.LoadingButton;
 import com.pelderio.chat.R;
 import com.pelderio.chat.se.widget.verify_dynamic_view.DynamicEditTextView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout {@link R.layout#flipper_forgot_password_reset}.
  * {@link FlipperForgotPasswordResetBinding#inflate(LayoutInflater, ViewGroup, boolean)} and
  * {@link FlipperForgotPasswordResetBinding#bind(View)} return {@link FlipperForgotPasswordResetBinding} holding
  * <br>{@link R.layout#flipper_forgot_password_reset}: {@link #rootView} root view
- * <br>{@link com.sobot.chat.R.ViewIds#btnSubmit}  view {@link #btnSubmit} cast to {@link  LoadingButton} type
- * <br>{@link R.ViewIds#etFrogotPwd2}  view {@link #etConfirmPassword} cast to {@link  DynamicEditTextView} type
- * <br>{@link R.ViewIds#etFrogotPwd1}  view {@link #etNewPassword} cast to {@link  DynamicEditTextView} type
- * <br>{@link R.ViewIds#tvResetPasswordError}  view {@link #tvResetPasswordError} cast to {@link  TextView} type
+ * <br>{@link com.sobot.chat.R.id#btnSubmit}  view {@link #btnSubmit} cast to {@link  LoadingButton} type
+ * <br>{@link R.id#etFrogotPwd2}  view {@link #etConfirmPassword} cast to {@link  DynamicEditTextView} type
+ * <br>{@link R.id#etFrogotPwd1}  view {@link #etNewPassword} cast to {@link  DynamicEditTextView} type
+ * <br>{@link R.id#tvResetPasswordError}  view {@link #tvResetPasswordError} cast to {@link  TextView} type
  */
 public final class FlipperForgotPasswordResetBinding implements ViewBinding {
   @NonNull
@@ -86,28 +86,28 @@ public final class FlipperForgotPasswordResetBinding implements ViewBinding {
     missingId: {
       // btnSubmit's id comes from com.sobot.chat.R, not this app's R; it must exist in the merged
       // resources.
-      id = com.sobot.chat.R.ViewIds.btnSubmit;
-      LoadingButton btnSubmit = ViewFinder.findChildViewById(rootView, id);
+      id = com.sobot.chat.R.id.btnSubmit;
+      LoadingButton btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
       // etFrogotPwd2 feeds etConfirmPassword and etFrogotPwd1 feeds etNewPassword; swapping them
       // swaps the two fields.
-      id = R.ViewIds.etFrogotPwd2;
-      DynamicEditTextView etConfirmPassword = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.etFrogotPwd2;
+      DynamicEditTextView etConfirmPassword = ViewBindings.findChildViewById(rootView, id);
       if (etConfirmPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etFrogotPwd1;
-      DynamicEditTextView etNewPassword = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.etFrogotPwd1;
+      DynamicEditTextView etNewPassword = ViewBindings.findChildViewById(rootView, id);
       if (etNewPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvResetPasswordError;
-      TextView tvResetPasswordError = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvResetPasswordError;
+      TextView tvResetPasswordError = ViewBindings.findChildViewById(rootView, id);
       if (tvResetPasswordError == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import com.pelderio.baseproject.widget.button.CombinationButton;
 import com.pelderio.chat.R;
 import com.wcy.overscroll.OverScrollLayout;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the account management screen with five bind buttons; the root doubles as
@@ -83,32 +83,32 @@ public final class FragmentAccountManagementBinding implements ViewBinding {
     // A failed lookup leaves id set to that view, so the thrown message names the first missing
     // one.
     missingId: {
-      id = R.ViewIds.bt_bind_email;
-      CombinationButton btBindEmail = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.bt_bind_email;
+      CombinationButton btBindEmail = ViewBindings.findChildViewById(rootView, id);
       if (btBindEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bt_bind_phone;
-      CombinationButton btBindPhone = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.bt_bind_phone;
+      CombinationButton btBindPhone = ViewBindings.findChildViewById(rootView, id);
       if (btBindPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bt_bind_qq;
-      CombinationButton btBindQq = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.bt_bind_qq;
+      CombinationButton btBindQq = ViewBindings.findChildViewById(rootView, id);
       if (btBindQq == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bt_bind_wechat;
-      CombinationButton btBindWechat = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.bt_bind_wechat;
+      CombinationButton btBindWechat = ViewBindings.findChildViewById(rootView, id);
       if (btBindWechat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bt_bind_weibo;
-      CombinationButton btBindWeibo = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.bt_bind_weibo;
+      CombinationButton btBindWeibo = ViewBindings.findChildViewById(rootView, id);
       if (btBindWeibo == null) {
         break missingId;
       }

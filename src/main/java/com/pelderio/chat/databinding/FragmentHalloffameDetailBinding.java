@@ -14,10 +14,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelderio.chat.R;
-import com.pelderio.chat.R.ViewIds;
-
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for fragment_halloffame_detail; all twelve child views are required, none optional.
@@ -113,77 +111,77 @@ public final class FragmentHalloffameDetailBinding implements ViewBinding {
     // Views are looked up in field order and the first null stops the search, so only one missing
     // id is reported even if several are absent.
     missingId: {
-      id = ViewIds.halloffame_detail_background;
+      id = R.id.halloffame_detail_background;
       // Each cast assumes the view type in the layout; a changed type throws ClassCastException
       // rather than the missing-view error.
-      ImageView halloffameDetailBackground = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView halloffameDetailBackground = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (halloffameDetailBackground == null) {
         break missingId;
       }
 
-      id = ViewIds.halloffame_detail_badge;
-      ImageView halloffameDetailBadge = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.halloffame_detail_badge;
+      ImageView halloffameDetailBadge = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (halloffameDetailBadge == null) {
         break missingId;
       }
 
-      id = ViewIds.halloffame_detail_date_achieve;
-      TextView halloffameDetailDateAchieve = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.halloffame_detail_date_achieve;
+      TextView halloffameDetailDateAchieve = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (halloffameDetailDateAchieve == null) {
         break missingId;
       }
 
-      id = ViewIds.halloffame_detail_description;
-      TextView halloffameDetailDescription = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.halloffame_detail_description;
+      TextView halloffameDetailDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (halloffameDetailDescription == null) {
         break missingId;
       }
 
-      id = ViewIds.halloffame_detail_info;
-      TextView halloffameDetailInfo = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.halloffame_detail_info;
+      TextView halloffameDetailInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (halloffameDetailInfo == null) {
         break missingId;
       }
 
-      id = ViewIds.halloffame_detail_title;
-      TextView halloffameDetailTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.halloffame_detail_title;
+      TextView halloffameDetailTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (halloffameDetailTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.halloffame_detail_toolbar;
-      RelativeLayout halloffameDetailToolbar = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.halloffame_detail_toolbar;
+      RelativeLayout halloffameDetailToolbar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (halloffameDetailToolbar == null) {
         break missingId;
       }
 
-      id = ViewIds.halloffame_detail_toolbar_back;
-      ImageView halloffameDetailToolbarBack = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.halloffame_detail_toolbar_back;
+      ImageView halloffameDetailToolbarBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (halloffameDetailToolbarBack == null) {
         break missingId;
       }
 
-      id = ViewIds.halloffame_header_title;
-      TextView halloffameHeaderTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.halloffame_header_title;
+      TextView halloffameHeaderTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (halloffameHeaderTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.halloffame_recycler_view;
-      RecyclerView halloffameRecyclerView = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.halloffame_recycler_view;
+      RecyclerView halloffameRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (halloffameRecyclerView == null) {
         break missingId;
       }
 
-      id = ViewIds.scrollBar;
-      CardView scrollBar = (CardView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.scrollBar;
+      CardView scrollBar = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (scrollBar == null) {
         break missingId;
       }
 
-      id = ViewIds.scrollBarIndicator;
+      id = R.id.scrollBarIndicator;
       // Kept as a plain View, so any view type works for the indicator.
-      View scrollBarIndicator = ViewFinder.findChildViewById(rootView, id);
+      View scrollBarIndicator = ViewBindings.findChildViewById(rootView, id);
       if (scrollBarIndicator == null) {
         break missingId;
       }

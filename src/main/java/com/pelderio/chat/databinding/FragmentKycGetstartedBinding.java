@@ -15,8 +15,8 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_kyc_getstarted. Every field is required, so bind throws rather than
@@ -143,112 +143,112 @@ public final class FragmentKycGetstartedBinding implements ViewBinding {
     // Each step sets id before its lookup, so after a break id names the view that was not found.
     // Lookups run in this order, so when several views are missing only the first is reported.
     missingId: {
-      id = R.ViewIds.btnStart;
-      Button btnStart = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.btnStart;
+      Button btnStart = ViewBindings.findChildViewById(rootView, id);
       if (btnStart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.endBottomGuideline;
-      Guideline endBottomGuideline = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.endBottomGuideline;
+      Guideline endBottomGuideline = ViewBindings.findChildViewById(rootView, id);
       if (endBottomGuideline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.endGuideline;
-      Guideline endGuideline = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.endGuideline;
+      Guideline endGuideline = ViewBindings.findChildViewById(rootView, id);
       if (endGuideline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivImageOne;
-      AppCompatImageView ivImageOne = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ivImageOne;
+      AppCompatImageView ivImageOne = ViewBindings.findChildViewById(rootView, id);
       if (ivImageOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivImageThree;
-      AppCompatImageView ivImageThree = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ivImageThree;
+      AppCompatImageView ivImageThree = ViewBindings.findChildViewById(rootView, id);
       if (ivImageThree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivImageTwo;
-      AppCompatImageView ivImageTwo = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ivImageTwo;
+      AppCompatImageView ivImageTwo = ViewBindings.findChildViewById(rootView, id);
       if (ivImageTwo == null) {
         break missingId;
       }
 
       // The resource id is ll_disclaimer while the field is llDisclaimer; renaming either side
       // alone breaks the lookup or the generated name.
-      id = R.ViewIds.ll_disclaimer;
-      LinearLayout llDisclaimer = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ll_disclaimer;
+      LinearLayout llDisclaimer = ViewBindings.findChildViewById(rootView, id);
       if (llDisclaimer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.startBottomGuideline;
-      Guideline startBottomGuideline = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.startBottomGuideline;
+      Guideline startBottomGuideline = ViewBindings.findChildViewById(rootView, id);
       if (startBottomGuideline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.startGuideline;
-      Guideline startGuideline = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.startGuideline;
+      Guideline startGuideline = ViewBindings.findChildViewById(rootView, id);
       if (startGuideline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvComplete;
-      TextView tvComplete = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvComplete;
+      TextView tvComplete = ViewBindings.findChildViewById(rootView, id);
       if (tvComplete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvContentOne;
-      TextView tvContentOne = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvContentOne;
+      TextView tvContentOne = ViewBindings.findChildViewById(rootView, id);
       if (tvContentOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvContentThree;
-      TextView tvContentThree = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvContentThree;
+      TextView tvContentThree = ViewBindings.findChildViewById(rootView, id);
       if (tvContentThree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvContentTwo;
-      TextView tvContentTwo = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvContentTwo;
+      TextView tvContentTwo = ViewBindings.findChildViewById(rootView, id);
       if (tvContentTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvGetStarted;
-      TextView tvGetStarted = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvGetStarted;
+      TextView tvGetStarted = ViewBindings.findChildViewById(rootView, id);
       if (tvGetStarted == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSubContentOne;
-      TextView tvSubContentOne = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvSubContentOne;
+      TextView tvSubContentOne = ViewBindings.findChildViewById(rootView, id);
       if (tvSubContentOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSubContentThree;
-      TextView tvSubContentThree = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvSubContentThree;
+      TextView tvSubContentThree = ViewBindings.findChildViewById(rootView, id);
       if (tvSubContentThree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSubContentTwo;
-      TextView tvSubContentTwo = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvSubContentTwo;
+      TextView tvSubContentTwo = ViewBindings.findChildViewById(rootView, id);
       if (tvSubContentTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvVerificationShieldInfo;
-      TextView tvVerificationShieldInfo = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvVerificationShieldInfo;
+      TextView tvVerificationShieldInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvVerificationShieldInfo == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.baseproject.widget.edittext.DeleteEditText;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * {@code 我的好友列表}
@@ -68,8 +68,8 @@ public final class FragmentMyFriendsListBinding implements ViewBinding {
     // id holds the view being looked up, so a break reports the missing one.
     int id;
     missingId: {
-      id = R.ViewIds.fragment_info_search_edittext;
-      DeleteEditText fragmentInfoSearchEdittext = ViewFinder.findChildViewById(rootView, R.ViewIds.fragment_info_search_edittext);
+      id = R.id.fragment_info_search_edittext;
+      DeleteEditText fragmentInfoSearchEdittext = ViewBindings.findChildViewById(rootView, R.id.fragment_info_search_edittext);
       if (fragmentInfoSearchEdittext == null) {
         break missingId;
       }

@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_report_reason_bottom_view; every field is non-null once bind
@@ -79,26 +79,26 @@ public final class FragmentReportReasonBottomViewBinding implements ViewBinding 
     missingId: {
       // This id comes from the video module's R, not this package's; the lookup still searches
       // only inside rootView.
-      id = com.fenrerix.video.R.VideoViewIds.ivClose;
-      AppCompatImageView ivClose = ViewFinder.findChildViewById(rootView, id);
+      id = com.fenrerix.video.R.id.ivClose;
+      AppCompatImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lyGuideline;
-      Guideline lyGuideline = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.lyGuideline;
+      Guideline lyGuideline = ViewBindings.findChildViewById(rootView, id);
       if (lyGuideline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lyHeaderContainer;
-      LinearLayoutCompat lyHeaderContainer = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.lyHeaderContainer;
+      LinearLayoutCompat lyHeaderContainer = ViewBindings.findChildViewById(rootView, id);
       if (lyHeaderContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_report_reason_list;
-      RecyclerView rvReportReasonList = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.rv_report_reason_list;
+      RecyclerView rvReportReasonList = ViewBindings.findChildViewById(rootView, id);
       if (rvReportReasonList == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_search_container: a frame for a child fragment and a close icon.
@@ -62,16 +62,16 @@ public final class FragmentSearchContainerBinding implements ViewBinding {
     int id;
     missingId: {
       // fragment_container is checked first, so if both views are missing only it is reported.
-      id = R.ViewIds.fragment_container;
-      FrameLayout fragmentContainer = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.fragment_container;
+      FrameLayout fragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
       // ivClose resolves through the video module's R; the view must still be a child of rootView
       // and of type AppCompatImageView.
-      id = com.fenrerix.video.R.VideoViewIds.ivClose;
-      AppCompatImageView ivClose = ViewFinder.findChildViewById(rootView, id);
+      id = com.fenrerix.video.R.id.ivClose;
+      AppCompatImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }

@@ -17,8 +17,8 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.pelderio.baseproject.widget.edittext.DeleteEditText;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_search_expert; eleven children are required and any absent one makes
@@ -112,74 +112,74 @@ public final class FragmentSearchExpertBinding implements ViewBinding {
     missingId: {
       // Lookups follow field order; when several views are missing the error names the earliest in
       // this sequence.
-      id = R.ViewIds.fragment_info_search_cancle;
-      TextView fragmentInfoSearchCancle = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.fragment_info_search_cancle;
+      TextView fragmentInfoSearchCancle = ViewBindings.findChildViewById(rootView, id);
       if (fragmentInfoSearchCancle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fragment_info_search_container;
-      RelativeLayout fragmentInfoSearchContainer = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.fragment_info_search_container;
+      RelativeLayout fragmentInfoSearchContainer = ViewBindings.findChildViewById(rootView, id);
       if (fragmentInfoSearchContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fragment_info_search_edittext;
+      id = R.id.fragment_info_search_edittext;
       // The found view must be a DeleteEditText; the generic finder returns it typed to the
       // declared variable, so a different widget type under this id fails at runtime.
-      DeleteEditText fragmentInfoSearchEdittext = ViewFinder.findChildViewById(rootView, id);
+      DeleteEditText fragmentInfoSearchEdittext = ViewBindings.findChildViewById(rootView, id);
       if (fragmentInfoSearchEdittext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fragment_search_back;
-      AppCompatImageView fragmentSearchBack = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.fragment_search_back;
+      AppCompatImageView fragmentSearchBack = ViewBindings.findChildViewById(rootView, id);
       if (fragmentSearchBack == null) {
         break missingId;
       }
 
       // toolbar and toolbar_container are looked up separately from the root, so the toolbar need
       // not be a direct child of the app bar for bind to succeed.
-      id = R.ViewIds.toolbar;
-      Toolbar toolbar = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.toolbar;
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_container;
-      AppBarLayout toolbarContainer = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.toolbar_container;
+      AppBarLayout toolbarContainer = ViewBindings.findChildViewById(rootView, id);
       if (toolbarContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_recommend_hint;
-      TextView tvRecommendHint = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_recommend_hint;
+      TextView tvRecommendHint = ViewBindings.findChildViewById(rootView, id);
       if (tvRecommendHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_toolbar_center;
-      TextView tvToolbarCenter = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_toolbar_center;
+      TextView tvToolbarCenter = ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarCenter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_toolbar_left;
+      id = R.id.tv_toolbar_left;
       // tv_toolbar_left is typed AppCompatTextView while its siblings are plain TextView, so the
       // layout must use that class for this id.
-      AppCompatTextView tvToolbarLeft = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvToolbarLeft = ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_toolbar_right;
-      TextView tvToolbarRight = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_toolbar_right;
+      TextView tvToolbarRight = ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_horizontal_line;
-      View vHorizontalLine = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.v_horizontal_line;
+      View vHorizontalLine = ViewBindings.findChildViewById(rootView, id);
       if (vHorizontalLine == null) {
         break missingId;
       }

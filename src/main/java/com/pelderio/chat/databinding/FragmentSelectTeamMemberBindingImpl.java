@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelderio.chat.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentSelectTeamMemberBindingImpl extends FragmentSelectTeamMemberBinding  {
 
@@ -24,13 +24,13 @@ public class FragmentSelectTeamMemberBindingImpl extends FragmentSelectTeamMembe
             new int[] {1},
             new int[] {R.layout.toolbar_custom});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.lyContentContainer, 2);
-        sViewsWithIds.put(R.ViewIds.rlHeader, 3);
+        sViewsWithIds.put(R.id.lyContentContainer, 2);
+        sViewsWithIds.put(R.id.rlHeader, 3);
         // The search input id comes from another module's R class, so the lookup depends on that
         // id matching the view here.
-        sViewsWithIds.put(com.pelderio.appupdate.R.ViewIds.etSearchInput, 4);
-        sViewsWithIds.put(R.ViewIds.rvTeamMemberList, 5);
-        sViewsWithIds.put(R.ViewIds.emptyView, 6);
+        sViewsWithIds.put(com.pelderio.appupdate.R.id.etSearchInput, 4);
+        sViewsWithIds.put(R.id.rvTeamMemberList, 5);
+        sViewsWithIds.put(R.id.emptyView, 6);
     }
     // views
     @NonNull
@@ -38,11 +38,11 @@ public class FragmentSelectTeamMemberBindingImpl extends FragmentSelectTeamMembe
     // dirty flags
     private long mDirtyFlags = -1L;
 
-    public FragmentSelectTeamMemberBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentSelectTeamMemberBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // mapBindings fills a 7-entry array by the slot indices above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private FragmentSelectTeamMemberBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentSelectTeamMemberBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (com.pelderio.baseproject.widget.EmptyView) bindings[6]
             , (com.pelderio.baseproject.widget.edittext.DeleteEditText) bindings[4]

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout with a single required image view under a FrameLayout root.
@@ -57,8 +57,8 @@ public final class FragmentTsDevelopBinding implements ViewBinding {
     int id;
     // With one child, the block only maps a null lookup to the named missing-id error.
     missingId: {
-      id = R.ViewIds.iv_tip;
-      ImageView ivTip = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_tip;
+      ImageView ivTip = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTip == null) {
         break missingId;
       }

@@ -14,14 +14,14 @@ import br.tiagohm.markdownview.MarkdownView;
 
 import com.pelderio.chat.R;
 
-import unnamed.yg8;
-import unnamed.zg8;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_user_rule. The layout root must be a FrameLayout, or the cast in
  * bind fails.
  */
-public final class FragmentUserRuleBinding implements yg8 {
+public final class FragmentUserRuleBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -71,20 +71,20 @@ public final class FragmentUserRuleBinding implements yg8 {
     // id keeps the last id tried, so the error below names the first of md_user_rule, scroll_view
     // and tv_content that is not found.
     missingId: {
-      id = R.ViewIds.md_user_rule;
-      MarkdownView mdUserRule = zg8.a(rootView, id);
+      id = R.id.md_user_rule;
+      MarkdownView mdUserRule = ViewBindings.findChildViewById(rootView, id);
       if (mdUserRule == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scroll_view;
-      ScrollView scrollView = zg8.a(rootView, id);
+      id = R.id.scroll_view;
+      ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_content;
-      TextView tvContent = zg8.a(rootView, id);
+      id = R.id.tv_content;
+      TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }

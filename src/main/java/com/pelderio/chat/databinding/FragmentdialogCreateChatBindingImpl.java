@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelderio.chat.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete binding for a layout with no variables or expressions, so executeBindings only clears
@@ -28,10 +28,10 @@ public class FragmentdialogCreateChatBindingImpl extends FragmentdialogCreateCha
     // These are the indices into the bindings array filled by mapBindings. Index 0 is the root, so
     // the tagged views take 1 to 3 and the array size passed below is 4.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.members, 1);
-    sViewsWithIds.put(R.ViewIds.view, 2);
+    sViewsWithIds.put(R.id.members, 1);
+    sViewsWithIds.put(R.id.view, 2);
     // The recyclerView id is taken from the com.fenrerix.video R class.
-    sViewsWithIds.put(com.fenrerix.video.R.ViewIds.recyclerView, 3);
+    sViewsWithIds.put(com.fenrerix.video.R.id.recyclerView, 3);
   }
 
   private long mDirtyFlags = -1L;
@@ -39,11 +39,11 @@ public class FragmentdialogCreateChatBindingImpl extends FragmentdialogCreateCha
   @NonNull
   private final ConstraintLayout mboundView0;
 
-  public FragmentdialogCreateChatBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+  public FragmentdialogCreateChatBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
-  private FragmentdialogCreateChatBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private FragmentdialogCreateChatBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The array indices must match sViewsWithIds. The field order here differs from the index
     // order, with view at 2 and recyclerView at 3.
     super(bindingComponent, root, 0

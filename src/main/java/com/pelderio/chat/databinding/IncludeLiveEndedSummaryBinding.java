@@ -17,8 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for include_live_ended_summary with twenty two required views; bind fails on the first
@@ -163,8 +163,8 @@ public final class IncludeLiveEndedSummaryBinding implements ViewBinding {
     // always names the first view that was missing; later views are never looked up once one
     // fails.
     missingId: {
-      id = R.ViewIds.btnExit;
-      ImageButton btnExit = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.btnExit;
+      ImageButton btnExit = ViewBindings.findChildViewById(rootView, id);
       if (btnExit == null) {
         break missingId;
       }
@@ -173,122 +173,122 @@ public final class IncludeLiveEndedSummaryBinding implements ViewBinding {
       // object.
       ConstraintLayout clLiveEndedLayout = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.flLiveEndTouchStealer;
-      FrameLayout flLiveEndTouchStealer = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.flLiveEndTouchStealer;
+      FrameLayout flLiveEndTouchStealer = ViewBindings.findChildViewById(rootView, id);
       if (flLiveEndTouchStealer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivBlurBg;
-      ImageView ivBlurBg = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ivBlurBg;
+      ImageView ivBlurBg = ViewBindings.findChildViewById(rootView, id);
       if (ivBlurBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivTipIcon;
-      ImageView ivTipIcon = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ivTipIcon;
+      ImageView ivTipIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivTipIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivTotalViewIcon;
-      ImageView ivTotalViewIcon = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ivTotalViewIcon;
+      ImageView ivTotalViewIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivTotalViewIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llEndLiveDetail;
-      LinearLayout llEndLiveDetail = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.llEndLiveDetail;
+      LinearLayout llEndLiveDetail = ViewBindings.findChildViewById(rootView, id);
       if (llEndLiveDetail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llTopTipperView;
-      LinearLayout llTopTipperView = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.llTopTipperView;
+      LinearLayout llTopTipperView = ViewBindings.findChildViewById(rootView, id);
       if (llTopTipperView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llTotalView;
-      LinearLayout llTotalView = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.llTotalView;
+      LinearLayout llTotalView = ViewBindings.findChildViewById(rootView, id);
       if (llTotalView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llTotalYipps;
-      LinearLayout llTotalYipps = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.llTotalYipps;
+      LinearLayout llTotalYipps = ViewBindings.findChildViewById(rootView, id);
       if (llTotalYipps == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlTotalTips;
-      RelativeLayout rlTotalTips = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.rlTotalTips;
+      RelativeLayout rlTotalTips = ViewBindings.findChildViewById(rootView, id);
       if (rlTotalTips == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlTotalViewSummary;
-      RelativeLayout rlTotalViewSummary = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.rlTotalViewSummary;
+      RelativeLayout rlTotalViewSummary = ViewBindings.findChildViewById(rootView, id);
       if (rlTotalViewSummary == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvTippingList;
-      RecyclerView rvTippingList = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.rvTippingList;
+      RecyclerView rvTippingList = ViewBindings.findChildViewById(rootView, id);
       if (rvTippingList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLiveDuration;
-      TextView tvLiveDuration = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvLiveDuration;
+      TextView tvLiveDuration = ViewBindings.findChildViewById(rootView, id);
       if (tvLiveDuration == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLiveDurationLabel;
-      TextView tvLiveDurationLabel = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvLiveDurationLabel;
+      TextView tvLiveDurationLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvLiveDurationLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLiveEndedLabel;
-      TextView tvLiveEndedLabel = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvLiveEndedLabel;
+      TextView tvLiveEndedLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvLiveEndedLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTipperCount;
-      TextView tvTipperCount = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvTipperCount;
+      TextView tvTipperCount = ViewBindings.findChildViewById(rootView, id);
       if (tvTipperCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTipperView;
-      TextView tvTipperView = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvTipperView;
+      TextView tvTipperView = ViewBindings.findChildViewById(rootView, id);
       if (tvTipperView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTotalAudienceLabel;
-      TextView tvTotalAudienceLabel = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvTotalAudienceLabel;
+      TextView tvTotalAudienceLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalAudienceLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTotalTip;
-      TextView tvTotalTip = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvTotalTip;
+      TextView tvTotalTip = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTotalTipLabel;
-      TextView tvTotalTipLabel = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvTotalTipLabel;
+      TextView tvTotalTipLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalTipLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTotalViewCount;
-      TextView tvTotalViewCount = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvTotalViewCount;
+      TextView tvTotalViewCount = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalViewCount == null) {
         break missingId;
       }

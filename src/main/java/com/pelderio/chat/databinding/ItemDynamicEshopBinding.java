@@ -15,8 +15,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the eshop item; all seven child views are required, and the root must be a
@@ -88,48 +88,48 @@ public final class ItemDynamicEshopBinding implements ViewBinding {
     // A missing view leaves the block with its ID, which the exception below reports.
     int id;
     missingId: {
-      id = R.ViewIds.clEShopItem;
-      ConstraintLayout clEShopItem = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.clEShopItem;
+      ConstraintLayout clEShopItem = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clEShopItem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivShopIcon;
-      ImageView ivShopIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ivShopIcon;
+      ImageView ivShopIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivShopIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlEShopView;
+      id = R.id.rlEShopView;
       // The field name suggests a RelativeLayout, but the layout must declare this view as a
       // CardView for the cast to pass.
-      CardView rlEShopView = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView rlEShopView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (rlEShopView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlSoldOut;
-      RelativeLayout rlSoldOut = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.rlSoldOut;
+      RelativeLayout rlSoldOut = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlSoldOut == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shimmer_eshop_view_container;
+      id = R.id.shimmer_eshop_view_container;
       // The shimmer container must be a ShimmerFrameLayout from the Facebook shimmer library, or
       // the cast throws.
-      ShimmerFrameLayout shimmerEshopViewContainer = (ShimmerFrameLayout) ViewFinder.findChildViewById(rootView, id);
+      ShimmerFrameLayout shimmerEshopViewContainer = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (shimmerEshopViewContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvItemName;
-      TextView tvItemName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvItemName;
+      TextView tvItemName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvItemPrice;
-      TextView tvItemPrice = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvItemPrice;
+      TextView tvItemPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemPrice == null) {
         break missingId;
       }

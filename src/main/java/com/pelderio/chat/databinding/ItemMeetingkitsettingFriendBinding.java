@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for item_meetingkitsetting_friend with a required name text and avatar.
@@ -65,14 +65,14 @@ public final class ItemMeetingkitsettingFriendBinding implements ViewBinding {
     missingId: {
       // The id name friend_Name differs in case from the field, so the layout must keep exactly
       // that spelling.
-      id = R.ViewIds.friend_Name;
-      AppCompatTextView friendName = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.friend_Name;
+      AppCompatTextView friendName = ViewBindings.findChildViewById(rootView, id);
       if (friendName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivUserPortrait;
-      UserAvatarView ivUserPortrait = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ivUserPortrait;
+      UserAvatarView ivUserPortrait = ViewBindings.findChildViewById(rootView, id);
       if (ivUserPortrait == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_subs_live. bind looks each one up once, so callers read these fields
@@ -84,38 +84,38 @@ public final class ItemSubsLiveBinding implements ViewBinding {
     // Each step stores its ID in id before the lookup. A break therefore leaves id naming the
     // first required view that was not found, and later views are never searched.
     missingId: {
-      id = R.id_2.iv_profile;
-      UserAvatarView ivProfile = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_profile;
+      UserAvatarView ivProfile = ViewBindings.findChildViewById(rootView, id);
       if (ivProfile == null) {
         break missingId;
       }
 
-      id = R.id_2.rlLiveSubsContainer;
-      RelativeLayout rlLiveSubsContainer = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.rlLiveSubsContainer;
+      RelativeLayout rlLiveSubsContainer = ViewBindings.findChildViewById(rootView, id);
       if (rlLiveSubsContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.rlMore;
-      RelativeLayout rlMore = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.rlMore;
+      RelativeLayout rlMore = ViewBindings.findChildViewById(rootView, id);
       if (rlMore == null) {
         break missingId;
       }
 
-      id = R.id_2.tvExpireDate;
-      TextView tvExpireDate = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvExpireDate;
+      TextView tvExpireDate = ViewBindings.findChildViewById(rootView, id);
       if (tvExpireDate == null) {
         break missingId;
       }
 
-      id = R.id_2.tvPackageDetail;
-      TextView tvPackageDetail = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvPackageDetail;
+      TextView tvPackageDetail = ViewBindings.findChildViewById(rootView, id);
       if (tvPackageDetail == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_username;
-      TextView tvUsername = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_username;
+      TextView tvUsername = ViewBindings.findChildViewById(rootView, id);
       if (tvUsername == null) {
         break missingId;
       }

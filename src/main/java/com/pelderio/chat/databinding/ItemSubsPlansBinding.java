@@ -14,8 +14,8 @@ import androidx.cardview.widget.CardView;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_subs_plans. rlContainer is the root view, and all other fields are
@@ -88,20 +88,20 @@ public final class ItemSubsPlansBinding implements ViewBinding {
     // id is set before each lookup. On a break it names the first missing view: if cvBody exists
     // but flFrame does not, the message names flFrame.
     missingId: {
-      id = R.id_2.cvBody;
-      CardView cvBody = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.cvBody;
+      CardView cvBody = ViewBindings.findChildViewById(rootView, id);
       if (cvBody == null) {
         break missingId;
       }
 
-      id = R.id_2.flFrame;
-      FrameLayout flFrame = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.flFrame;
+      FrameLayout flFrame = ViewBindings.findChildViewById(rootView, id);
       if (flFrame == null) {
         break missingId;
       }
 
-      id = R.id_2.ivFanBadge;
-      AppCompatImageView ivFanBadge = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ivFanBadge;
+      AppCompatImageView ivFanBadge = ViewBindings.findChildViewById(rootView, id);
       if (ivFanBadge == null) {
         break missingId;
       }
@@ -110,20 +110,20 @@ public final class ItemSubsPlansBinding implements ViewBinding {
       // root throws ClassCastException, not the missing-view exception.
       RelativeLayout rlContainer = (RelativeLayout) rootView;
 
-      id = R.id_2.tvLabel;
-      TextView tvLabel = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvLabel;
+      TextView tvLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvLabel == null) {
         break missingId;
       }
 
-      id = R.id_2.tvPlan;
-      TextView tvPlan = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvPlan;
+      TextView tvPlan = ViewBindings.findChildViewById(rootView, id);
       if (tvPlan == null) {
         break missingId;
       }
 
-      id = R.id_2.tvYipps;
-      TextView tvYipps = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvYipps;
+      TextView tvYipps = ViewBindings.findChildViewById(rootView, id);
       if (tvYipps == null) {
         break missingId;
       }

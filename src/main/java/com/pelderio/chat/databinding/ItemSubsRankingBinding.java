@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_subs_ranking. Unlike some other item layouts, rlContainer here is a
@@ -91,54 +91,54 @@ public final class ItemSubsRankingBinding implements ViewBinding {
     missingId: {
       // The lookup order fixes which view the error names when several are absent: the first one
       // in this sequence wins.
-      id = R.id_2.iv_profile;
-      UserAvatarView ivProfile = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_profile;
+      UserAvatarView ivProfile = ViewBindings.findChildViewById(rootView, id);
       if (ivProfile == null) {
         break missingId;
       }
 
-      id = R.id_2.rlButton;
-      RelativeLayout rlButton = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.rlButton;
+      RelativeLayout rlButton = ViewBindings.findChildViewById(rootView, id);
       if (rlButton == null) {
         break missingId;
       }
 
       // rlContainer is searched as a child. If the layout root itself carries this ID, the search
-      // may still return the root, depending on ViewFinder.
-      id = R.id_2.rlContainer;
-      RelativeLayout rlContainer = ViewFinder.findChildViewById(rootView, id);
+      // may still return the root, depending on ViewBindings.
+      id = R.id.rlContainer;
+      RelativeLayout rlContainer = ViewBindings.findChildViewById(rootView, id);
       if (rlContainer == null) {
         break missingId;
       }
 
       // Field and ID names are kept exactly as in the layout. Renaming either side breaks this
       // lookup.
-      id = R.id_2.tvInfluecer;
-      TextView tvInfluecer = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvInfluecer;
+      TextView tvInfluecer = ViewBindings.findChildViewById(rootView, id);
       if (tvInfluecer == null) {
         break missingId;
       }
 
-      id = R.id_2.tvPosition;
-      TextView tvPosition = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvPosition;
+      TextView tvPosition = ViewBindings.findChildViewById(rootView, id);
       if (tvPosition == null) {
         break missingId;
       }
 
-      id = R.id_2.tvSubscribe;
-      TextView tvSubscribe = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvSubscribe;
+      TextView tvSubscribe = ViewBindings.findChildViewById(rootView, id);
       if (tvSubscribe == null) {
         break missingId;
       }
 
-      id = R.id_2.tvSubscribed;
-      TextView tvSubscribed = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvSubscribed;
+      TextView tvSubscribed = ViewBindings.findChildViewById(rootView, id);
       if (tvSubscribed == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_username;
-      TextView tvUsername = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_username;
+      TextView tvUsername = ViewBindings.findChildViewById(rootView, id);
       if (tvUsername == null) {
         break missingId;
       }

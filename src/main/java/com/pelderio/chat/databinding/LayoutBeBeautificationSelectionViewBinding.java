@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pelderio.chat.R;
 import com.pelderio.chat.se.widget.NumberedSeekBar;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding class for the layout {@code layout_be_beautification_selection_view.xml}.
@@ -76,27 +76,27 @@ public final class LayoutBeBeautificationSelectionViewBinding implements ViewBin
     missingId: {
       // resetIv, rvSelection and sbEffectLevel use their IDs as written in the layout, unlike
       // rv_beauty_base.
-      id = R.ViewIds.resetIv;
-      ImageView resetIv = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.resetIv;
+      ImageView resetIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (resetIv == null) {
         // On break, id still names the view that failed, used in the error below.
         break missingId;
       }
 
-      id = R.ViewIds.rv_beauty_base;
-      RecyclerView rvBeautyBase = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.rv_beauty_base;
+      RecyclerView rvBeautyBase = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvBeautyBase == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvSelection;
-      RecyclerView rvSelection = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.rvSelection;
+      RecyclerView rvSelection = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSelection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sbEffectLevel;
-      NumberedSeekBar sbEffectLevel = (NumberedSeekBar) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.sbEffectLevel;
+      NumberedSeekBar sbEffectLevel = (NumberedSeekBar) ViewBindings.findChildViewById(rootView, id);
       if (sbEffectLevel == null) {
         break missingId;
       }

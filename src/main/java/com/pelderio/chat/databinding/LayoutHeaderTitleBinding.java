@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_header_title: a ConstraintLayout root with one title TextView.
@@ -57,8 +57,8 @@ public final class LayoutHeaderTitleBinding implements ViewBinding {
     missingId: {
       // The title id comes from another package's R class, so the layout must use that exact id
       // value for the lookup to succeed.
-      id = com.sobot.chat.R.ViewIds.tv_title;
-      TextView tvTitle = ViewFinder.findChildViewById(rootView, id);
+      id = com.sobot.chat.R.id.tv_title;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

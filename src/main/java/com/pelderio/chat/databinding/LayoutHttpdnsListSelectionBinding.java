@@ -10,10 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelderio.chat.R;
-import com.pelderio.chat.R.ViewIds;
-
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_httpdns_list_selection: a LinearLayout root holding the list in rvDnsList.
@@ -58,8 +56,8 @@ public final class LayoutHttpdnsListSelectionBinding implements ViewBinding {
     int id;
     // Single required child; if it is missing, the block is left and its id is reported.
     missingId: {
-      id = ViewIds.rvDnsList;
-      RecyclerView rvDnsList = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.rvDnsList;
+      RecyclerView rvDnsList = ViewBindings.findChildViewById(rootView, id);
       if (rvDnsList == null) {
         break missingId;
       }

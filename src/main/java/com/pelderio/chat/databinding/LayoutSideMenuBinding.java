@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the side menu root and its list.
@@ -57,8 +57,8 @@ public final class LayoutSideMenuBinding implements ViewBinding {
     missingId: {
       // The only required child; if it is absent, bind throws instead of returning a partial
       // binding.
-      id = R.ViewIds.rvMenuList;
-      rvMenuList = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.rvMenuList;
+      rvMenuList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvMenuList == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds layout_toon_filter, whose root must be a ConstraintLayout, and holds its bottom container
@@ -64,14 +64,14 @@ public final class LayoutToonFilterBinding implements ViewBinding {
     // Each lookup sets id before it runs, so a break leaves id on the view that failed and the
     // error can name it.
     missingId: {
-      id = R.ViewIds.cl_bottom_view;
-      ConstraintLayout clBottomView = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.cl_bottom_view;
+      ConstraintLayout clBottomView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clBottomView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_filter;
-      RecyclerView rvFilter = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.rv_filter;
+      RecyclerView rvFilter = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvFilter == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds layout_wallet, with its icons, tip markers and action rows. The three tip views are typed
@@ -119,90 +119,90 @@ public final class LayoutWalletBinding implements ViewBinding {
     // There are fourteen required lookups in declaration order. id always holds the one being
     // checked, so a break reports exactly the absent view.
     missingId: {
-      id = R.ViewIds.ivRewards;
-      AppCompatImageView ivRewards = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ivRewards;
+      AppCompatImageView ivRewards = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRewards == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivRewardsTips;
+      id = R.id.ivRewardsTips;
       // No cast is applied here, so this view may be of any type. The AppCompatImageView lookups
       // instead throw ClassCastException on a type mismatch before the null check.
-      View ivRewardsTips = ViewFinder.findChildViewById(rootView, id);
+      View ivRewardsTips = ViewBindings.findChildViewById(rootView, id);
       if (ivRewardsTips == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivSecurityPin;
-      AppCompatImageView ivSecurityPin = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ivSecurityPin;
+      AppCompatImageView ivSecurityPin = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSecurityPin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivSecurityPinTip;
-      View ivSecurityPinTip = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ivSecurityPinTip;
+      View ivSecurityPinTip = ViewBindings.findChildViewById(rootView, id);
       if (ivSecurityPinTip == null) {
         break missingId;
       }
 
       // Snake_case resource ids like iv_yellow_bean map onto camelCase fields. Renaming an id in
       // the layout requires updating it here.
-      id = R.ViewIds.iv_yellow_bean;
-      AppCompatImageView ivYellowBean = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_yellow_bean;
+      AppCompatImageView ivYellowBean = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivYellowBean == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_yellow_bean_tips;
-      View ivYellowBeanTips = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_yellow_bean_tips;
+      View ivYellowBeanTips = ViewBindings.findChildViewById(rootView, id);
       if (ivYellowBeanTips == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_main;
-      LinearLayout layoutMain = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.layout_main;
+      LinearLayout layoutMain = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout;
-      LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.linearLayout;
+      LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llYellowBean;
-      LinearLayout llYellowBean = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.llYellowBean;
+      LinearLayout llYellowBean = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llYellowBean == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wallet_history;
-      LinearLayout walletHistory = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.wallet_history;
+      LinearLayout walletHistory = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (walletHistory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wallet_request;
-      LinearLayout walletRequest = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.wallet_request;
+      LinearLayout walletRequest = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (walletRequest == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wallet_rewards;
-      LinearLayout walletRewards = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.wallet_rewards;
+      LinearLayout walletRewards = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (walletRewards == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wallet_security_pin;
-      LinearLayout walletSecurityPin = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.wallet_security_pin;
+      LinearLayout walletSecurityPin = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (walletSecurityPin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wallet_transfer;
-      LinearLayout walletTransfer = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.wallet_transfer;
+      LinearLayout walletTransfer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (walletTransfer == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds layout_yipps_wanted_deal_placeholder, which has the same shape as the banner placeholder:
@@ -60,8 +60,8 @@ public final class LayoutYippsWantedDealPlaceholderBinding implements ViewBindin
     missingId: {
       // The lookup searches only within rootView. A null result jumps to the exception with this
       // id.
-      id = R.ViewIds.image_view;
-      AppCompatImageView imageView = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.image_view;
+      AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }

@@ -9,9 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.pelderio.chat.R.ViewIds;
-
-import unnamed.BindingComponent;
+import com.pelderio.chat.R;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Has no variables, so all rebinding work is limited to clearing the dirty flag.
@@ -26,7 +25,7 @@ public class MultiportStatusBarBindingImpl extends MultiportStatusBarBinding {
     // Maps the label's ID to slot 1; slot 0 is the root, which the constructor reads as
     // multiportNotifyBar.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(ViewIds.multiport_desc_label, 1);
+    sViewsWithIds.put(R.id.multiport_desc_label, 1);
   }
 
   /**
@@ -34,13 +33,13 @@ public class MultiportStatusBarBindingImpl extends MultiportStatusBarBinding {
    */
   private long mDirtyFlags = -1L;
 
-  public MultiportStatusBarBindingImpl(@Nullable BindingComponent bindingComponent,
+  public MultiportStatusBarBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // Two slots: index 0 for the root and index 1 for the label mapped above.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
-  private MultiportStatusBarBindingImpl(BindingComponent bindingComponent, View root,
+  private MultiportStatusBarBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0, (TextView) bindings[1], (LinearLayout) bindings[0]);
     // Clears the root's tag before setRootTag stores binding data on it.

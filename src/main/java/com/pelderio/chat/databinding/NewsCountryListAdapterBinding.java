@@ -11,10 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
-import com.pelderio.chat.R.ViewIds;
-
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds one country row; the root RelativeLayout is also exposed as newsCountryLayout.
@@ -69,14 +67,14 @@ public final class NewsCountryListAdapterBinding implements ViewBinding {
     // name.
     int id;
     missingId: {
-      id = ViewIds.countryFlag;
+      id = R.id.countryFlag;
       // The cast fails if the countryFlag ID is on a view that is not a UserAvatarView.
-      UserAvatarView countryFlag = (UserAvatarView) ViewFinder.findChildViewById(rootView, ViewIds.countryFlag);
+      UserAvatarView countryFlag = (UserAvatarView) ViewBindings.findChildViewById(rootView, R.id.countryFlag);
       if (countryFlag == null) {
         break missingId;
       }
-      id = ViewIds.countryName;
-      TextView countryName = (TextView) ViewFinder.findChildViewById(rootView, ViewIds.countryName);
+      id = R.id.countryName;
+      TextView countryName = (TextView) ViewBindings.findChildViewById(rootView, R.id.countryName);
       if (countryName == null) {
         break missingId;
       }

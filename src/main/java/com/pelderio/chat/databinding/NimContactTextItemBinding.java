@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the nim_contact_text_item layout, whose root is a RelativeLayout holding one required
@@ -58,8 +58,8 @@ public final class NimContactTextItemBinding implements ViewBinding {
     // Each lookup records its ID so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.text;
-      TextView text = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.text;
+      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

@@ -15,8 +15,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 消息翻译文案布局
@@ -99,44 +99,44 @@ public final class NimMessageItemTranslateTextBinding implements ViewBinding {
     int id;
     // First missing view breaks out here with its id left in id, skipping every later lookup.
     missingId: {
-      id = R.ViewIds.iv_refresh;
-      ImageButton ivRefresh = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_refresh;
+      ImageButton ivRefresh = ViewBindings.findChildViewById(rootView, id);
       if (ivRefresh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_translated_icon;
-      ImageView ivTranslatedIcon = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_translated_icon;
+      ImageView ivTranslatedIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivTranslatedIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_content_layout;
-      LinearLayout llContentLayout = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ll_content_layout;
+      LinearLayout llContentLayout = ViewBindings.findChildViewById(rootView, id);
       if (llContentLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pb_loading_animation_view;
-      ProgressBar pbLoadingAnimationView = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.pb_loading_animation_view;
+      ProgressBar pbLoadingAnimationView = ViewBindings.findChildViewById(rootView, id);
       if (pbLoadingAnimationView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_content_wrapper;
-      RelativeLayout rlContentWrapper = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.rl_content_wrapper;
+      RelativeLayout rlContentWrapper = ViewBindings.findChildViewById(rootView, id);
       if (rlContentWrapper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_translated_content;
-      TextView tvTranslatedContent = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_translated_content;
+      TextView tvTranslatedContent = ViewBindings.findChildViewById(rootView, id);
       if (tvTranslatedContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_translated_label;
-      TextView tvTranslatedLabel = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_translated_label;
+      TextView tvTranslatedLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvTranslatedLabel == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds nim_message_share_bottom; messageMessageRelative is the root view, not a child.
@@ -67,14 +67,14 @@ public final class NimMessageShareBottomBinding implements ViewBinding {
     int id;
     missingId: {
       // dividerLine is kept as a plain View, so any view type with this ID satisfies the lookup.
-      id = R.ViewIds.divider_line;
-      View dividerLine = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.divider_line;
+      View dividerLine = ViewBindings.findChildViewById(rootView, id);
       if (dividerLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.message_message_content_type;
-      TextView messageMessageContentType = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.message_message_content_type;
+      TextView messageMessageContentType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageMessageContentType == null) {
         break missingId;
       }

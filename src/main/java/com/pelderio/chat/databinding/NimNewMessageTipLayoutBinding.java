@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of nim_new_message_tip_layout; every field is set once in bind and never changes
@@ -71,8 +71,8 @@ public final class NimNewMessageTipLayoutBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.new_message_tip_head_image_view;
-      UserAvatarView newMessageTipHeadImageView = (UserAvatarView) ViewFinder.findOptionalViewById(rootView, id);
+      id = R.id.new_message_tip_head_image_view;
+      UserAvatarView newMessageTipHeadImageView = (UserAvatarView) ViewBindings.findChildViewById(rootView, id);
       if (newMessageTipHeadImageView == null) {
         break missingId;
       }
@@ -81,8 +81,8 @@ public final class NimNewMessageTipLayoutBinding implements ViewBinding {
       // fails if the root is not a LinearLayout.
       LinearLayout newMessageTipLayout = (LinearLayout) rootView;
 
-      id = R.ViewIds.new_message_tip_text_view;
-      TextView newMessageTipTextView = (TextView) ViewFinder.findOptionalViewById(rootView, id);
+      id = R.id.new_message_tip_text_view;
+      TextView newMessageTipTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (newMessageTipTextView == null) {
         break missingId;
       }

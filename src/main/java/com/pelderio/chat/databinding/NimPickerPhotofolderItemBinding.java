@@ -11,10 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
-import com.pelderio.chat.R.ViewIds;
-
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the three views of the photo folder list item; every field is non-null once construction
@@ -74,20 +72,20 @@ public final class NimPickerPhotofolderItemBinding implements ViewBinding {
     // Each lookup sets id first, so breaking out of this block leaves id naming the first view
     // that was not found.
     missingId: {
-      id = ViewIds.picker_photofolder_cover;
-      ImageView pickerPhotofolderCover = (ImageView) ViewFinder.findViewById(rootView, ViewIds.picker_photofolder_cover);
+      id = R.id.picker_photofolder_cover;
+      ImageView pickerPhotofolderCover = (ImageView) ViewBindings.findChildViewById(rootView, R.id.picker_photofolder_cover);
       if (pickerPhotofolderCover == null) {
         break missingId;
       }
 
-      id = ViewIds.picker_photofolder_info;
-      TextView pickerPhotofolderInfo = (TextView) ViewFinder.findViewById(rootView, ViewIds.picker_photofolder_info);
+      id = R.id.picker_photofolder_info;
+      TextView pickerPhotofolderInfo = (TextView) ViewBindings.findChildViewById(rootView, R.id.picker_photofolder_info);
       if (pickerPhotofolderInfo == null) {
         break missingId;
       }
 
-      id = ViewIds.picker_photofolder_num;
-      TextView pickerPhotofolderNum = (TextView) ViewFinder.findViewById(rootView, ViewIds.picker_photofolder_num);
+      id = R.id.picker_photofolder_num;
+      TextView pickerPhotofolderNum = (TextView) ViewBindings.findChildViewById(rootView, R.id.picker_photofolder_num);
       if (pickerPhotofolderNum == null) {
         break missingId;
       }

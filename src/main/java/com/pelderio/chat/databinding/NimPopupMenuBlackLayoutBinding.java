@@ -9,11 +9,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
-import com.pelderio.chat.R.ViewIds;
 import com.pelderio.chat.im.uikit.common.ui.popupmenu.PopupMenuListView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the popup menu layout whose only required child is the list view.
@@ -60,8 +59,8 @@ public final class NimPopupMenuBlackLayoutBinding implements ViewBinding {
     int id;
     // Breaking out of this block keeps id set to the lookup that failed, for the error message.
     missingId: {
-      id = ViewIds.popmenu_listview;
-      PopupMenuListView popmenuListview = (PopupMenuListView) ViewFinder.findViewById(rootView, ViewIds.popmenu_listview);
+      id = R.id.popmenu_listview;
+      PopupMenuListView popmenuListview = (PopupMenuListView) ViewBindings.findChildViewById(rootView, R.id.popmenu_listview);
       if (popmenuListview == null) {
         break missingId;
       }

@@ -12,10 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
-import com.pelderio.chat.R.ViewIds;
-
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the notification_control layout, built only by bind, so
@@ -96,8 +94,8 @@ public static NotificationControlBinding bind(@NonNull View rootView)
         // after it always means a required view was absent.
         missingId:
         {
-            id = ViewIds.iv_energy_icon;
-            ImageView ivEnergyIcon = ViewFinder.findChildViewById(rootView, id);
+            id = R.id.iv_energy_icon;
+            ImageView ivEnergyIcon = ViewBindings.findChildViewById(rootView, id);
             if (ivEnergyIcon == null) {
                 break missingId;
             }
@@ -106,32 +104,32 @@ public static NotificationControlBinding bind(@NonNull View rootView)
             // a RelativeLayout or the cast fails.
             RelativeLayout notificationbg = (RelativeLayout) rootView;
 
-            id = ViewIds.status_bar_album_art;
-            RelativeLayout statusBarAlbumArt = ViewFinder.findChildViewById(rootView, id);
+            id = R.id.status_bar_album_art;
+            RelativeLayout statusBarAlbumArt = ViewBindings.findChildViewById(rootView, id);
             if (statusBarAlbumArt == null) {
                 break missingId;
             }
 
-            id = ViewIds.status_bar_collapse;
-            ImageView statusBarCollapse = ViewFinder.findChildViewById(rootView, id);
+            id = R.id.status_bar_collapse;
+            ImageView statusBarCollapse = ViewBindings.findChildViewById(rootView, id);
             if (statusBarCollapse == null) {
                 break missingId;
             }
 
-            id = ViewIds.status_bar_desc;
-            TextView statusBarDesc = ViewFinder.findChildViewById(rootView, id);
+            id = R.id.status_bar_desc;
+            TextView statusBarDesc = ViewBindings.findChildViewById(rootView, id);
             if (statusBarDesc == null) {
                 break missingId;
             }
 
-            id = ViewIds.status_bar_title;
-            TextView statusBarTitle = ViewFinder.findChildViewById(rootView, id);
+            id = R.id.status_bar_title;
+            TextView statusBarTitle = ViewBindings.findChildViewById(rootView, id);
             if (statusBarTitle == null) {
                 break missingId;
             }
 
-            id = ViewIds.textarea;
-            LinearLayout textarea = ViewFinder.findChildViewById(rootView, id);
+            id = R.id.textarea;
+            LinearLayout textarea = ViewBindings.findChildViewById(rootView, id);
             if (textarea == null) {
                 break missingId;
             }

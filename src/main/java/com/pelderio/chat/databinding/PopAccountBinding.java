@@ -10,10 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelderio.chat.R;
-import com.pelderio.chat.R.ViewIds;
-
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the pop_account layout, whose root must be a
@@ -62,8 +60,8 @@ public static PopAccountBinding bind(@NonNull View rootView)
 // The single lookup either succeeds and returns, or leaves the block to report the missing id.
 missingId:
         {
-            id = ViewIds.rv_account;
-            RecyclerView rvAccount = ViewFinder.findChildViewById(rootView, id);
+            id = R.id.rv_account;
+            RecyclerView rvAccount = ViewBindings.findChildViewById(rootView, id);
             if (rvAccount == null) {
                 break missingId;
             }

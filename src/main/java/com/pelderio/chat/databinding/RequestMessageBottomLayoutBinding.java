@@ -14,14 +14,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
 
-import unnamed.yg8;
-import unnamed.zg8;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of request_message_bottom_layout. Binding either fully succeeds or throws, so
  * callers never see a null field.
  */
-public final class RequestMessageBottomLayoutBinding implements yg8 {
+public final class RequestMessageBottomLayoutBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -86,26 +86,26 @@ public final class RequestMessageBottomLayoutBinding implements yg8 {
     // Breaking out leaves id set to the view that failed, which the throw below turns into a
     // resource name. Only the first missing view in this order is named.
     missingId: {
-      id = R.ViewIds.buttonSendMessage;
-      ImageButton buttonSendMessage = zg8.a(rootView, id);
+      id = R.id.buttonSendMessage;
+      ImageButton buttonSendMessage = ViewBindings.findChildViewById(rootView, id);
       if (buttonSendMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextMessage;
-      EditText editTextMessage = zg8.a(rootView, id);
+      id = R.id.editTextMessage;
+      EditText editTextMessage = ViewBindings.findChildViewById(rootView, id);
       if (editTextMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.message_activity_input_box_layout_wrapper;
-      LinearLayout messageActivityInputBoxLayoutWrapper = zg8.a(rootView, id);
+      id = R.id.message_activity_input_box_layout_wrapper;
+      LinearLayout messageActivityInputBoxLayoutWrapper = ViewBindings.findChildViewById(rootView, id);
       if (messageActivityInputBoxLayoutWrapper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sendLayout;
-      FrameLayout sendLayout = zg8.a(rootView, id);
+      id = R.id.sendLayout;
+      FrameLayout sendLayout = ViewBindings.findChildViewById(rootView, id);
       if (sendLayout == null) {
         break missingId;
       }
@@ -116,8 +116,8 @@ public final class RequestMessageBottomLayoutBinding implements yg8 {
       ConstraintLayout textMessageLayout = (ConstraintLayout) rootView;
 
       // textlayout is a separate child ConstraintLayout found by ID, not the root.
-      id = R.ViewIds.textlayout;
-      ConstraintLayout textlayout = zg8.a(rootView, id);
+      id = R.id.textlayout;
+      ConstraintLayout textlayout = ViewBindings.findChildViewById(rootView, id);
       if (textlayout == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.yg8;
-import unnamed.zg8;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the sticker popup views; relativeLayout is the root itself, so both fields refer to one
  * view.
  */
-public final class StickerPopupBinding implements yg8 {
+public final class StickerPopupBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -71,14 +71,14 @@ public final class StickerPopupBinding implements yg8 {
       // Taken from the root by cast, not by id, so it cannot trigger the missing-view error.
       RelativeLayout relativeLayout = (RelativeLayout) rootView;
 
-      id = R.ViewIds.view_sticker_popup;
-      ImageView viewStickerPopup = (ImageView) zg8.a(rootView, id);
+      id = R.id.view_sticker_popup;
+      ImageView viewStickerPopup = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (viewStickerPopup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_sticker_redownload;
-      ImageView viewStickerRedownload = (ImageView) zg8.a(rootView, id);
+      id = R.id.view_sticker_redownload;
+      ImageView viewStickerRedownload = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (viewStickerRedownload == null) {
         break missingId;
       }

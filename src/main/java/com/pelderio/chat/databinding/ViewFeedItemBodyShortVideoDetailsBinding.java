@@ -13,8 +13,8 @@ import com.pelderio.baseproject.widget.textview.SpanTextViewWithEllipsize;
 import com.pelderio.chat.R;
 import com.pelderio.chat.se.modules.video.helper.DynamicVideoView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles onto the view_feed_item_body_short_video_details layout; every field is resolved
@@ -73,20 +73,20 @@ public final class ViewFeedItemBodyShortVideoDetailsBinding implements ViewBindi
     // A failed lookup breaks out with its id for the error below.
     int id;
     missingId: {
-      id = R.ViewIds.nrv_image;
-      LinearLayout nrvImage = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.nrv_image;
+      LinearLayout nrvImage = ViewBindings.findChildViewById(rootView, id);
       if (nrvImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_content;
-      SpanTextViewWithEllipsize tvContent = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_content;
+      SpanTextViewWithEllipsize tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.videoplayer;
-      DynamicVideoView videoplayer = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.videoplayer;
+      DynamicVideoView videoplayer = ViewBindings.findChildViewById(rootView, id);
       if (videoplayer == null) {
         break missingId;
       }

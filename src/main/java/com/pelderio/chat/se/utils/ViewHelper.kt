@@ -7,8 +7,9 @@ import android.view.GestureDetector
 import android.view.HapticFeedbackConstants
 import android.view.MotionEvent
 import android.view.View
-import unnamed.GestureDetectorWrapper
-import unnamed.RxViewClicks
+import androidx.core.view.GestureDetectorCompat
+import com.jakewharton.rxbinding3.view.clicks
+import com.jakewharton.rxbinding3.view.longClicks
 import java.util.concurrent.TimeUnit
 
 // Set Long-Press Action
@@ -18,7 +19,7 @@ fun setLongClickAction(view: View?, delayInMs: Long = 1000, action: (() -> Unit)
     // window are dropped. The subscription is never disposed, so it lives as long as the view
     // emits.
     view?.let {
-        RxViewClicks.longClicks(it)
+        it.longClicks()
             .throttleFirst(delayInMs, TimeUnit.MILLISECONDS)
             .subscribe { action?.invoke() }
     }
@@ -30,7 +31,7 @@ fun setSingleClickAction(view: View?,delayInMs: Long = 1000, action: (() -> Unit
     view?.let {
         // Same throttling as long clicks: with the default 1000 ms, a double tap 300 ms apart
         // fires the action once.
-        RxViewClicks.clicks(it)
+        it.clicks()
             .throttleFirst(delayInMs, TimeUnit.MILLISECONDS)
             .subscribe { action?.invoke() }
     }
@@ -110,7 +111,7 @@ fun setTouchHoldUpActions(
 
         // isLongPressed is shared by the detector callbacks and the touch listener below, so both
         // must run on the same thread.
-        val gestureDetector = GestureDetectorWrapper(v.context, object : GestureDetector.SimpleOnGestureListener() {
+        val gestureDetector = GestureDetectorCompat(v.context, object : GestureDetector.SimpleOnGestureListener() {
             override fun onDown(e: MotionEvent): Boolean {
                 onTouchDownAction?.invoke() // Trigger touch down action immediately
                 isLongPressed = false // Reset long press flag
@@ -147,7 +148,7 @@ fun setupGestureAction(
 ) {
     // onDown must return true, otherwise the detector ignores the rest of the gesture and no tap
     // or long press is reported.
-    val gestureDetector = GestureDetectorWrapper(context, object : GestureDetector.SimpleOnGestureListener() {
+    val gestureDetector = GestureDetectorCompat(context, object : GestureDetector.SimpleOnGestureListener() {
         override fun onDown(e: MotionEvent): Boolean = true
 
         override fun onSingleTapConfirmed(e: MotionEvent): Boolean {

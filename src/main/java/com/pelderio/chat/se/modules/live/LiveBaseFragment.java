@@ -86,9 +86,9 @@ import java.util.concurrent.TimeUnit;
 import org.jetbrains.annotations.NotNull;
 import org.simple.eventbus.EventBus;
 
-import unnamed.RxViewClicks;
-import unnamed.ScreenUtils2;
-import unnamed.GsonWrapper;
+import com.jakewharton.rxbinding3.view.RxView;
+import com.pelderio.chat.se.utils.ScreenUtils;
+import com.google.gson.Gson;
 
 public abstract class LiveBaseFragment<P extends LiveBaseContract.Presenter> extends TSFragment<P> implements LiveBaseContract.View<P>,
         LiveAudienceListView.OnUserItemClickListener, LiveUserDetailCardView.OnProfileClickListener, LiveUserDetailCardView.OnFollowClickListener,
@@ -289,13 +289,13 @@ public abstract class LiveBaseFragment<P extends LiveBaseContract.Presenter> ext
         if (isLandscape()) {
             // In landscape the side panels take half the screen width, for example 960 px on a
             // 1920 px wide screen.
-            audienceViewPager.getLayoutParams().width = (int) (ScreenUtils2.getScreenWidth() * 0.5);
+            audienceViewPager.getLayoutParams().width = (int) (ScreenUtils.getScreenWidth() * 0.5);
             audienceViewPager.requestLayout();
 
-            mLiveVideoSettingView.getLayoutParams().width = (int) (ScreenUtils2.getScreenWidth() * 0.5);
+            mLiveVideoSettingView.getLayoutParams().width = (int) (ScreenUtils.getScreenWidth() * 0.5);
             mLiveVideoSettingView.requestLayout();
 
-            mLiveDnsListView.getLayoutParams().width = (int) (ScreenUtils2.getScreenWidth() * 0.5);
+            mLiveDnsListView.getLayoutParams().width = (int) (ScreenUtils.getScreenWidth() * 0.5);
             mLiveDnsListView.requestLayout();
 
 
@@ -331,9 +331,9 @@ public abstract class LiveBaseFragment<P extends LiveBaseContract.Presenter> ext
             drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
 
             if (drawerView != null) {
-                RxViewClicks.clicks(drawerView)
-                        .N(1, TimeUnit.SECONDS)
-                        .G(it -> drawerLayout.closeDrawers());
+                RxView.clicks(drawerView)
+                        .throttleFirst(1, TimeUnit.SECONDS)
+                        .subscribe(it -> drawerLayout.closeDrawers());
             }
 
         } else {
@@ -354,7 +354,7 @@ public abstract class LiveBaseFragment<P extends LiveBaseContract.Presenter> ext
 
             // In portrait the audience sheet is 45% of the screen height, for example 900 px on a
             // 2000 px tall screen.
-            audienceViewPager.getLayoutParams().height = (int) (ScreenUtils2.getScreenHeight() * 0.45);
+            audienceViewPager.getLayoutParams().height = (int) (ScreenUtils.getScreenHeight() * 0.45);
             audienceViewPager.requestLayout();
         }
 
@@ -368,7 +368,7 @@ public abstract class LiveBaseFragment<P extends LiveBaseContract.Presenter> ext
     private void initLiveBaseViewHeight() {
         // The screen height is only a first height for the base view. The global layout listener
         // below replaces it with the bottom layer's real height.
-        clLiveBaseview.getLayoutParams().height = ScreenUtils2.getScreenHeight();
+        clLiveBaseview.getLayoutParams().height = ScreenUtils.getScreenHeight();
         clLiveBaseview.requestLayout();
 
         // The bottom layer has no height until it is first laid out. This listener waits for a
@@ -949,7 +949,7 @@ public abstract class LiveBaseFragment<P extends LiveBaseContract.Presenter> ext
             if (data.getStringExtra("select_contact_extra") == null)
                 return;
 
-            GsonWrapper g = new GsonWrapper();
+            Gson g = new Gson();
             // The extra is a JSON array of users. It is shared with the attachment kept by
             // startContactSelector.
             List<UserInfoBean> userList = g.fromJson(
@@ -1178,10 +1178,10 @@ public abstract class LiveBaseFragment<P extends LiveBaseContract.Presenter> ext
 
         if (clPinnedCommentView != null) {
             clPinnedCommentView.setVisibility(View.GONE);
-            RxViewClicks.clicks(clPinnedCommentView)
-                    .N(1, TimeUnit.SECONDS)
-                    .h(bindToLifecycle())
-                    .G(it -> {
+            RxView.clicks(clPinnedCommentView)
+                    .throttleFirst(1, TimeUnit.SECONDS)
+                    .compose(bindToLifecycle())
+                    .subscribe(it -> {
                         onPinnedCommentClicked();
                     });
         }

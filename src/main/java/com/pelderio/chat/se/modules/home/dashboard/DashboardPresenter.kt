@@ -59,11 +59,11 @@ import rx.Observable
 import rx.Subscription
 import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
-import unnamed.FeedExposeData
-import unnamed.PingResult
-import unnamed.PingStats
-import unnamed.PingTask
-import unnamed.GsonWrapper
+import com.google.gson.JsonArray
+import com.stealthcopter.networktools.ping.PingResult
+import com.stealthcopter.networktools.ping.PingStats
+import com.stealthcopter.networktools.Ping
+import com.google.gson.Gson
 
 /**
  * Dashboard Presenter
@@ -120,7 +120,7 @@ class DashboardPresenter @Inject constructor(rootView: DashboardContract.View?) 
         ips.forEach {
             // Each IP gets its own map, and onFinished merges only that map into the stored one.
             var hashMap= HashMap<String,Float>()
-            PingTask.create(it).timeout(500).count(5).start(object: PingTask.PingListener {
+            Ping.onAddress(it).setTimeOutMillis(500).setTimes(5).doPing(object: Ping.PingListener {
                 var totalPing=0f
                 override fun onResult(pingResult: PingResult) {
                     var host=pingResult.address.hostAddress
@@ -128,13 +128,13 @@ class DashboardPresenter @Inject constructor(rootView: DashboardContract.View?) 
                     // 19, 21 and 18 ms the stored value is 100, a sum and not an average.
                     if(hashMap[host]!=null)
                         totalPing= hashMap[host]!!
-                    totalPing+=pingResult.time
+                    totalPing+=pingResult.timeTaken
                     hashMap[host]=totalPing
-                    "ping address"+pingResult.address.hostAddress+" time"+pingResult.time
+                    "ping address"+pingResult.address.hostAddress+" time"+pingResult.timeTaken
                 }
 
                 override fun onFinished(pingStats: PingStats) {
-                    var str=GsonWrapper().toJson(hashMap)
+                    var str=Gson().toJson(hashMap)
                     // Reads back whatever earlier hosts have already merged, so results from
                     // parallel ping tasks add up instead of overwriting each other.
                     var hashMap_pre=SharePreferenceUtils.getObject(BaseApplication.getContext(),"ping_result") as HashMap<String,Float>
@@ -289,7 +289,7 @@ class DashboardPresenter @Inject constructor(rootView: DashboardContract.View?) 
         try{
             if(!StringUtil.isEmpty(PreferencesHelper.getReportedFeedId())){
                 PreferencesHelper.getReportedFeedId().apply {
-                    feeds_log=GsonWrapper().fromJson(this, object : TypeToken<List<String?>?>() {}.type)
+                    feeds_log=Gson().fromJson(this, object : TypeToken<List<String?>?>() {}.type)
                 }
             }
         }catch (e:Exception){
@@ -333,7 +333,7 @@ class DashboardPresenter @Inject constructor(rootView: DashboardContract.View?) 
         try{
             if(!StringUtil.isEmpty(PreferencesHelper.getReportedFeedId())){
                 PreferencesHelper.getReportedFeedId().apply {
-                    feeds_log=GsonWrapper().fromJson(this, object : TypeToken<List<String?>?>() {}.type)
+                    feeds_log=Gson().fromJson(this, object : TypeToken<List<String?>?>() {}.type)
                 }
             }
 
@@ -529,7 +529,7 @@ class DashboardPresenter @Inject constructor(rootView: DashboardContract.View?) 
     }
 
     @Subscriber(tag = "event_upload_feed_info")
-    fun uploadFeedsExpose(data:FeedExposeData) {
+    fun uploadFeedsExpose(data:JsonArray) {
         // Empty exposure batches are not uploaded.
         if(data.size()==0||data.isEmpty())return
         addSubscrebe(aIFeedsRepository.uploadFeedsExpose(

@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.RxViewClicks;
+import com.jakewharton.rxbinding3.view.RxView;
 
 /**
  * Lists chat room members with one footer row always appended after them. The footer doubles as
@@ -156,7 +156,7 @@ public class LiveAudienceListAdapter extends RecyclerView.Adapter<RecyclerView.V
             });
 
             // Throttled click: at most one click per second is delivered
-            RxViewClicks.clicks(itemViewHolder.clAudienceLayout)
+            RxView.clicks(itemViewHolder.clAudienceLayout)
                     .throttleFirst(1, TimeUnit.SECONDS)
                     .subscribe(unit -> {
                         if (listener != null) {
@@ -205,10 +205,10 @@ public class LiveAudienceListAdapter extends RecyclerView.Adapter<RecyclerView.V
         @BindView(R.id.ll_empty_view)
         LinearLayout llEmptyView;
 
-        @BindView(R.ViewIds.iv_empty_placeholder)
+        @BindView(R.id.iv_empty_placeholder)
         ImageView ivEmptyPlaceholder;
 
-        @BindView(R.ViewIds.tv_empty_placeholder)
+        @BindView(R.id.tv_empty_placeholder)
         TextView tvEmptyPlaceholder;
 
         public FooterViewHolder(View itemView) {
@@ -218,13 +218,13 @@ public class LiveAudienceListAdapter extends RecyclerView.Adapter<RecyclerView.V
     }
 
     public class ItemViewHolder extends RecyclerView.ViewHolder {
-        @BindView(R.ViewIds.clAudienceLayout)
+        @BindView(R.id.clAudienceLayout)
         ConstraintLayout clAudienceLayout;
 
         @BindView(R.id.mUserHead)
         CircleImageView mUserHead;
 
-        @BindView(R.ViewIds.ivProfileBadge)
+        @BindView(R.id.ivProfileBadge)
         CircleImageView mUserBadge;
 
         @BindView(R.id.ivUserBadge)

@@ -34,8 +34,8 @@ import com.pelderio.common.utils.TimeUtils;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.MainThreadScheduler;
-import unnamed.RxViewClicks;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import com.jakewharton.rxbinding3.view.RxView;
 
 /**
  * Binds product rows for the live-room shop list. The list is held by reference, so changes to it
@@ -102,11 +102,11 @@ public class LiveEShopAdapter extends RecyclerView.Adapter<LiveEShopAdapter.View
         // A new subscription is added on every bind and earlier ones are not disposed. The
         // throttle drops repeat taps within one second, so a double tap opens the mini program
         // once.
-        RxViewClicks.clicks(holder.btnAddToCart).throttleFirst(1, TimeUnit.SECONDS)
-                .observeOn(MainThreadScheduler.get())
+        RxView.clicks(holder.btnAddToCart).throttleFirst(1, TimeUnit.SECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(unit -> openEshopMiniProgram(holder.itemView.getContext(), item));
-        RxViewClicks.clicks(holder.itemView).throttleFirst(1, TimeUnit.SECONDS)
-                .observeOn(MainThreadScheduler.get())
+        RxView.clicks(holder.itemView).throttleFirst(1, TimeUnit.SECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(unit -> openEshopMiniProgram(holder.itemView.getContext(), item));
         holder.tvDiscountPrice.setVisibility(View.GONE);
         holder.tvCountdownLabel.setVisibility(View.GONE);
@@ -200,21 +200,21 @@ public class LiveEShopAdapter extends RecyclerView.Adapter<LiveEShopAdapter.View
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
-        @BindView(R.ViewIds.rlSoldOut)
+        @BindView(R.id.rlSoldOut)
         RelativeLayout rlSoldOut;
-        @BindView(R.ViewIds.ivShopIcon)
+        @BindView(R.id.ivShopIcon)
         ImageView ivShopIcon;
-        @BindView(R.ViewIds.tvItemName)
+        @BindView(R.id.tvItemName)
         TextView itemName;
-        @BindView(R.ViewIds.tvItemPrice)
+        @BindView(R.id.tvItemPrice)
         TextView itemPrice;
-        @BindView(R.ViewIds.btnAddToCart)
+        @BindView(R.id.btnAddToCart)
         Button btnAddToCart;
-        @BindView(R.ViewIds.tvDiscountPrice)
+        @BindView(R.id.tvDiscountPrice)
         TextView tvDiscountPrice;
-        @BindView(R.ViewIds.tvCountdownLabel)
+        @BindView(R.id.tvCountdownLabel)
         TextView tvCountdownLabel;
-        @BindView(R.ViewIds.tvOriginalItemPrice)
+        @BindView(R.id.tvOriginalItemPrice)
         TextView tvOriginalItemPrice;
         CountDownTimer timer;
 

@@ -18,10 +18,10 @@ import com.pelderio.chat.se.modules.home.getPermissionPurposeLinks
 import com.pelderio.common.utils.ToastUtils
 import com.pelderio.mvvm.base.viewmodel.BaseViewModel
 import java.util.concurrent.TimeUnit
-import unnamed.FragmentNavigation
-import unnamed.MainThreadScheduler
-import unnamed.RxPermissions
-import unnamed.RxViewClicks
+import androidx.navigation.fragment.NavHostFragment
+import io.reactivex.android.schedulers.AndroidSchedulers
+import com.tbruyelle.rxpermissions2.RxPermissions
+import com.jakewharton.rxbinding3.view.clicks
 
 class JoinMeetingFragment : BaseDbFragment<BaseViewModel, FragmentJoinMeetingBinding>() {
 
@@ -47,7 +47,7 @@ class JoinMeetingFragment : BaseDbFragment<BaseViewModel, FragmentJoinMeetingBin
                 setOnClickListener {
                     // Back pops this screen off the navigation stack rather than finishing the
                     // host activity.
-                    FragmentNavigation.findNavController(this@JoinMeetingFragment).navigateUp()
+                    NavHostFragment.findNavController(this@JoinMeetingFragment).navigateUp()
                 }
             }
             // The title uses tvTabRight; the right-side action label below uses tvToolbarRight.
@@ -66,9 +66,9 @@ class JoinMeetingFragment : BaseDbFragment<BaseViewModel, FragmentJoinMeetingBin
 
             // Taps on the Join label are throttled to the first per 500 ms, so a double tap starts
             // at most one join attempt.
-            RxViewClicks.clicks(headerRight)
+            headerRight.clicks()
                 .throttleFirst(500, TimeUnit.MILLISECONDS)
-                .observeOn(MainThreadScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
                     // Blank or whitespace-only codes never reach the permission flow; they fall
                     // through to the prompt toast instead.

@@ -44,37 +44,37 @@ import java.util.concurrent.TimeUnit;
 import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
 
-import unnamed.RefreshListener;
-import unnamed.RefreshLayout;
-import unnamed.RxViewClicks;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.jakewharton.rxbinding3.view.RxView;
 
 /**
  * Chat view for a message request; reads its bean in onCreate, before initView uses it.
  */
-public class MessageRequestChattingFragment extends TSFragment<MessageRequestChattingContract.Presenter> implements MessageRequestChattingContract.View, RefreshListener {
+public class MessageRequestChattingFragment extends TSFragment<MessageRequestChattingContract.Presenter> implements MessageRequestChattingContract.View, OnRefreshListener {
 
 
-    @BindView(R.ViewIds.ll_confirmation)
+    @BindView(R.id.ll_confirmation)
     LinearLayout mLinearLayoutConfirmation;
-    @BindView(R.ViewIds.tv_confirmation_title)
+    @BindView(R.id.tv_confirmation_title)
     TextView mTextViewConfirmationTitle;
-    @BindView(R.ViewIds.tv_confirmation_desc)
+    @BindView(R.id.tv_confirmation_desc)
     TextView mTextViewConfirmationDesc;
-    @BindView(R.ViewIds.buttonSendMessage)
+    @BindView(R.id.buttonSendMessage)
     View mViewSendMessage;
-    @BindView(R.ViewIds.editTextMessage)
+    @BindView(R.id.editTextMessage)
     EditText mEditTextMessage;
-    @BindView(R.ViewIds.btn_follow)
+    @BindView(R.id.btn_follow)
     ImageButton mButtonFollow;
-    @BindView(R.ViewIds.btn_blacklist)
+    @BindView(R.id.btn_blacklist)
     ImageButton mButtonBlacklist;
-    @BindView(R.ViewIds.messageListView)
+    @BindView(R.id.messageListView)
     RecyclerView mRecyclerViewMessage;
-    @BindView(com.pelderio.appupdate.R.ViewIds.refreshlayout)
+    @BindView(com.pelderio.appupdate.R.id.refreshlayout)
     SmartRefreshLayout mSmartRefreshLayout;
-    @BindView(R.ViewIds.ll_warning_bar)
+    @BindView(R.id.ll_warning_bar)
     LinearLayout mLinearLayoutErrorBar;
-    @BindView(R.ViewIds.tv_warning)
+    @BindView(R.id.tv_warning)
     TextView mTextViewWarning;
 
     /**
@@ -120,12 +120,12 @@ public class MessageRequestChattingFragment extends TSFragment<MessageRequestCha
      * presenter.
      */
     private void initClick() {
-        RxViewClicks.clicks(mViewSendMessage)
+        RxView.clicks(mViewSendMessage)
                 .compose(bindToLifecycle())
                 .subscribe(o -> {
                     onTextMessageSendButtonPressed();
                 });
-        RxViewClicks.clicks(mButtonFollow)
+        RxView.clicks(mButtonFollow)
                 .compose(bindToLifecycle())
                 .subscribe(o -> {
                     DeviceUtils.hideSoftKeyboard(mActivity, mRootView);
@@ -147,7 +147,7 @@ public class MessageRequestChattingFragment extends TSFragment<MessageRequestCha
                             .build();
                     popupWindow.show();
                 });
-        RxViewClicks.clicks(mButtonBlacklist)
+        RxView.clicks(mButtonBlacklist)
                 .compose(bindToLifecycle())
                 .subscribe(o -> {
                     DeviceUtils.hideSoftKeyboard(mActivity, mRootView);

@@ -33,9 +33,9 @@ import javax.inject.Inject
 
 import kotlinx.android.synthetic.main.fragment_receive_code.*
 
-import unnamed.GsonWrapper
-import unnamed.ValueConsumer
-import unnamed.QrCodeGenerator
+import com.google.gson.Gson
+import io.reactivex.functions.Consumer
+import net.glxn.qrgen.android.QRCode
 
 import org.simple.eventbus.Subscriber
 
@@ -119,7 +119,7 @@ class ReceiveCodeFragment : TSFragment<ReceiveCodeContract.Presenter>(), Receive
                     // The system permission request runs only after the user accepts the
                     // description dialog; a denial sends the user to app settings instead.
                     mRxPermissions.request(*GlobalPermissionUtils.permissionStorage)
-                        .subscribe(ValueConsumer<Boolean> { accept ->
+                        .subscribe(Consumer<Boolean> { accept ->
                             if (accept) {
                                 attemptToShare()
                             } else {
@@ -228,9 +228,9 @@ class ReceiveCodeFragment : TSFragment<ReceiveCodeContract.Presenter>(), Receive
         // The QR is sized from the view's measured width; if the view is not laid out yet this is
         // 0.
         val qrSize = image_view_qr.width
-        val qrBitmap = QrCodeGenerator.from(qrValue)
+        val qrBitmap = QRCode.from(qrValue)
             .withSize(qrSize, qrSize)
-            .toBitmap()
+            .bitmap()
         // Logo is one sixth of the QR size, e.g. 600 px QR gives a 100 px logo, small enough for
         // error correction to still decode the code.
         val logo: Bitmap = ImageUtils.getBitmapFromVectorDrawable(
@@ -297,7 +297,7 @@ class ReceiveCodeFragment : TSFragment<ReceiveCodeContract.Presenter>(), Receive
                         // TypeToken keeps the generic list type so Gson can build UserInfoBean
                         // items instead of maps.
                         val type: Type = object : TypeToken<List<UserInfoBean?>?>() {}.getType()
-                        val contacts: List<UserInfoBean> = GsonWrapper().fromJson(result, type)
+                        val contacts: List<UserInfoBean> = Gson().fromJson(result, type)
                         ShareUtils.shareFileToContact(
                             contacts,
                             shareFile,
