@@ -51,8 +51,8 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.Observable2;
-import unnamed.LoadMoreFootCallback;
+import io.reactivex.Observable;
+import com.jcodecraeer.xrecyclerview.CustomFooterViewCallBack;
 
 public class StickerArtistActivity extends UI {
 
@@ -112,7 +112,7 @@ public class StickerArtistActivity extends UI {
                     // null block keeps the old value, so the next load-more asks for the same page
                     // + 1 again.
                     this.currentPage = stickerArtist.stickers() == null ? this.currentPage : stickerArtist.stickers().paginatorInfo().currentPage();
-                    return Observable2.just(stickerArtist.stickers());
+                    return Observable.just(stickerArtist.stickers());
                 })
                 .filter(stickers -> stickers != null && !stickers.data().isEmpty())
                 .flatMapIterable(FetchStickerArtistQuery.Stickers::data)
@@ -203,7 +203,7 @@ public class StickerArtistActivity extends UI {
         mRecyclerView.setLayoutManager(layoutManager);
         // Created without a parent. Its visibility is driven only by the callbacks below.
         final View footView = View.inflate(this, R.layout.progress_item, null);
-        mRecyclerView.setFootView(footView, new LoadMoreFootCallback() {
+        mRecyclerView.setFootView(footView, new CustomFooterViewCallBack() {
             @Override
             public void onLoadingMore(View footView) {
                 footView.setVisibility(View.VISIBLE);
@@ -252,7 +252,7 @@ public class StickerArtistActivity extends UI {
                 .flatMap(stickerArtist -> {
                     this.hasNextPage = stickerArtist.stickers() != null && stickerArtist.stickers().paginatorInfo().hasMorePages();
                     this.currentPage = stickerArtist.stickers() == null ? this.currentPage : stickerArtist.stickers().paginatorInfo().currentPage();
-                    return Observable2.just(stickerArtist.stickers());
+                    return Observable.just(stickerArtist.stickers());
                 })
                 .filter(stickers -> stickers != null && !stickers.data().isEmpty())
                 .flatMapIterable(FetchStickerArtistQuery.Stickers::data)

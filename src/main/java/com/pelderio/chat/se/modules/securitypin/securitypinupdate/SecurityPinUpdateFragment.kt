@@ -20,7 +20,7 @@ import com.pelderio.chat.R
 import com.pelderio.chat.se.modules.securitypin.securitypinforgot.SecurityPinForgotActivity
 import com.pelderio.common.utils.DeviceUtils
 import java.util.concurrent.TimeUnit
-import unnamed.RxViewClicks
+import com.jakewharton.rxbinding3.view.clicks
 
 /**
  * Three-page PIN change wizard held in one ViewFlipper: verify the current PIN, enter a new one,
@@ -234,7 +234,7 @@ class SecurityPinUpdateFragment : TSFragment<SecurityPinUpdateContract.Presenter
         }
         // Ignore repeated taps within one second
         layoutSuccess.findViewById<AppCompatButton>(R.id.btnDone)?.let {
-            RxViewClicks.clicks(it)
+            it.clicks()
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe { mActivity.finish() }
         }

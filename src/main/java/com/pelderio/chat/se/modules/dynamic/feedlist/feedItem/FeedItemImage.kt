@@ -17,9 +17,9 @@ import com.pelderio.chat.se.utils.ImageUtils
 import com.pelderio.chat.se.widget.imageview.RectImageView
 import com.pelderio.common.base.BaseApplication
 import com.zhy.adapter.recyclerview.base.ViewHolder
-import unnamed.GlideRequestManager
-import unnamed.RandomUtils
-import unnamed.RxViewClicks
+import com.bumptech.glide.Glide
+import kotlin.math.max
+import com.jakewharton.rxbinding3.view.clicks
 import java.util.concurrent.TimeUnit
 
 class FeedItemImage(
@@ -76,7 +76,7 @@ class FeedItemImage(
         val picsNum = item?.images?.size?: 0
 
         val childCount = llIndicator.childCount
-        for (i in 0 until RandomUtils.max(childCount, picsNum)) {
+        for (i in 0 until max(childCount, picsNum)) {
             val view: ImageView?
             if (picsNum <= childCount) {
                 if (i >= picsNum) {
@@ -126,7 +126,7 @@ class FeedItemImage(
             val view = obj as View
             val iv = view.findViewById<ImageView>(R.id.imageView)
             iv?.let {
-                GlideRequestManager.with(BaseApplication.getContext()).clear(iv)
+                Glide.with(BaseApplication.getContext()).clear(iv)
             }
             container.removeView(view)
         }
@@ -168,7 +168,7 @@ class FeedItemImage(
                     }
                 }
 
-                val requestBuilder = GlideRequestManager.with(BaseApplication.getContext())
+                val requestBuilder = Glide.with(BaseApplication.getContext())
                     .load(finalUrl)
                     .placeholder(R.drawable.shape_default_image)
                     .diskCacheStrategy(DiskCacheStrategy.DATA)
@@ -179,7 +179,7 @@ class FeedItemImage(
 
             val iv = view.findViewById<ImageView>(R.id.imageView)
             iv?.let {
-                RxViewClicks.clicks(iv)
+                iv.clicks()
                         .throttleFirst(1, TimeUnit.SECONDS)
                         .subscribe {
                             // The page position is passed along so the viewer can open at the

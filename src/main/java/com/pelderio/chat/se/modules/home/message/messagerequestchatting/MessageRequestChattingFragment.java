@@ -44,14 +44,14 @@ import java.util.concurrent.TimeUnit;
 import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
 
-import unnamed.RefreshListener;
-import unnamed.RefreshLayout;
-import unnamed.RxViewClicks;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.jakewharton.rxbinding3.view.RxView;
 
 /**
  * Chat view for a message request; reads its bean in onCreate, before initView uses it.
  */
-public class MessageRequestChattingFragment extends TSFragment<MessageRequestChattingContract.Presenter> implements MessageRequestChattingContract.View, RefreshListener {
+public class MessageRequestChattingFragment extends TSFragment<MessageRequestChattingContract.Presenter> implements MessageRequestChattingContract.View, OnRefreshListener {
 
 
     @BindView(R.id.ll_confirmation)
@@ -120,12 +120,12 @@ public class MessageRequestChattingFragment extends TSFragment<MessageRequestCha
      * presenter.
      */
     private void initClick() {
-        RxViewClicks.clicks(mViewSendMessage)
+        RxView.clicks(mViewSendMessage)
                 .compose(bindToLifecycle())
                 .subscribe(o -> {
                     onTextMessageSendButtonPressed();
                 });
-        RxViewClicks.clicks(mButtonFollow)
+        RxView.clicks(mButtonFollow)
                 .compose(bindToLifecycle())
                 .subscribe(o -> {
                     DeviceUtils.hideSoftKeyboard(mActivity, mRootView);
@@ -147,7 +147,7 @@ public class MessageRequestChattingFragment extends TSFragment<MessageRequestCha
                             .build();
                     popupWindow.show();
                 });
-        RxViewClicks.clicks(mButtonBlacklist)
+        RxView.clicks(mButtonBlacklist)
                 .compose(bindToLifecycle())
                 .subscribe(o -> {
                     DeviceUtils.hideSoftKeyboard(mActivity, mRootView);
