@@ -113,7 +113,7 @@ public final class DaggerMiniProgramComponent implements MiniProgramComponent {
   private MiniProgramActivity injectMiniProgramActivity(MiniProgramActivity instance) {
     // A new MiniProgramPresenter, with its full repository graph, is created each time the
     // activity is injected; injecting twice yields two unrelated presenters.
-    ActivityPresenterInjector.injectPresenter(instance, miniProgramPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, miniProgramPresenter());
     return instance;
   }
 
@@ -121,10 +121,10 @@ public final class DaggerMiniProgramComponent implements MiniProgramComponent {
   private MiniProgramPresenter injectMiniProgramPresenter(MiniProgramPresenter instance) {
     // Context is set before the generic member injection and the base-presenter fields, in the
     // order Dagger emits for superclass-then-subclass injection; subclass fields come last.
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     // Runs the common presenter injection before the AppBasePresenter fields so base members exist
     // before anything subclass-specific is assigned.
-    PresenterInjector.injectMembers(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());
@@ -333,8 +333,8 @@ public final class DaggerMiniProgramComponent implements MiniProgramComponent {
 
   @CanIgnoreReturnValue
   private SharePresenter injectSharePresenter(SharePresenter instance) {
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    PresenterInjector.injectMembers(instance);
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());
@@ -364,8 +364,8 @@ public final class DaggerMiniProgramComponent implements MiniProgramComponent {
 
   @CanIgnoreReturnValue
   private AuthPermissionPresenter injectAuthPermissionPresenter(AuthPermissionPresenter instance) {
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    PresenterInjector.injectMembers(instance);
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());

@@ -94,8 +94,8 @@ public final class AppBasePresenter_MembersInjector<V extends IBaseView> impleme
     // The context is set before PresenterInjector.inject runs, so that step can already read it
     // from the instance. The repository and DAO fields below are assigned only after it, so they
     // are still unset while it runs.
-    PresenterInjector.setContext(instance,mContextProvider.get());
-    PresenterInjector.inject(instance);
+    PresenterInjector.injectMContext(instance,mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // Each provider's get() is called once for every instance injected. Whether presenters share
     // one object or each get a new one depends on the provider's binding, not on this class.
     injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -90,10 +90,10 @@ public final class MiniProgramPresenter_Factory implements Factory<MiniProgramPr
     MiniProgramPresenter instance = newInstance(rootViewProvider.get());
     // The context is set before injectBase, so the base setup can see it; moving this call below
     // injectBase would hide the context from that setup.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // injectBase takes no provider value and works only on what the instance already holds at this
     // point.
-    PresenterInjector.injectBase(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // The base class fields come before the presenter's own repository, so superclass members are
     // set before subclass members.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -97,9 +97,9 @@ public final class MiniProgramPresenter_MembersInjector implements MembersInject
   public void injectMembers(MiniProgramPresenter instance) {
     // The context must come first, because the base setup on the next line runs against what the
     // instance holds at that moment.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // The base setup runs after the context and before the repositories below are assigned.
-    PresenterInjector.injectBase(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // Each provider is asked once per injection; reusing one injector on several instances asks
     // the providers again for each instance.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -79,10 +79,10 @@ public final class AuthPermissionPresenter_Factory implements Factory<AuthPermis
     AuthPermissionPresenter instance = newInstance(rootViewProvider.get());
     // Context goes in before the base setup call, so that call can already see the application
     // context.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // Takes no provided value; it runs between context injection and the repository fields, and
     // moving it changes what it can see.
-    PresenterInjector.injectBase(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // The remaining fields belong to the app base presenter and are set in a fixed order; each
     // provider is queried once per presenter built.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

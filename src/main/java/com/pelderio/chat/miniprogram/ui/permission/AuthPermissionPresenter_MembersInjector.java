@@ -86,10 +86,10 @@ public final class AuthPermissionPresenter_MembersInjector implements MembersInj
    */
   @Override
   public void injectMembers(AuthPermissionPresenter instance) {
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // Must follow context injection, matching the factory, so both creation paths leave the
     // presenter in the same state.
-    PresenterInjector.injectBase(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // Every get call may return a new object unless the provider is scoped, so calling this twice
     // can replace earlier dependencies.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -80,10 +80,10 @@ public final class SharePresenter_Factory implements Factory<SharePresenter> {
     SharePresenter instance = newInstance(rootViewProvider.get());
     // The context goes in before initPresenter runs, so that setup can rely on it; swapping these
     // two calls would run initialization without a context.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // Initialization runs before any repository or DAO is injected, so code it triggers must not
     // touch those fields yet.
-    PresenterInjector.initPresenter(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // From here on each base class field is filled from its own provider, one get per field, in
     // the same order the members injector uses.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

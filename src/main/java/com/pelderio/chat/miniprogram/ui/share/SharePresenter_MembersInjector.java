@@ -85,8 +85,8 @@ public final class SharePresenter_MembersInjector implements MembersInjector<Sha
   public void injectMembers(SharePresenter instance) {
     // Context first, then initPresenter, then the repositories and DAOs; this keeps the same order
     // as the factory, so a presenter built either way goes through identical setup.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.initPresenter(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // Each field is read from its own provider when this runs, so whatever the providers return at
     // that moment is what the presenter gets.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -86,10 +86,10 @@ public final class AtUserListPresenter_Factory implements Factory<AtUserListPres
     AtUserListPresenter instance = newInstance(rootViewProvider.get());
     // The context is injected before initialize, so setup code that needs the Application can use
     // it.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // Initialization runs before the repositories and DAOs below are injected, so it must not
     // touch any of them.
-    PresenterInjector.initialize(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // These members belong to the shared base presenter, so they are set through its own injector
     // in a fixed order.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

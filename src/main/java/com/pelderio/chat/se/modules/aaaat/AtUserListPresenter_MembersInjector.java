@@ -96,8 +96,8 @@ public final class AtUserListPresenter_MembersInjector implements MembersInjecto
   public void injectMembers(AtUserListPresenter instance) {
     // Context is injected and the base hook runs before any field below is set, so nothing in the
     // base setup can rely on the repositories or DAOs yet.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectBase(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

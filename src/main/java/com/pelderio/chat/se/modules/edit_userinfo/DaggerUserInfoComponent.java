@@ -193,7 +193,7 @@ public final class DaggerUserInfoComponent implements UserInfoComponent {
   private UserInfoActivity injectUserInfoActivity(UserInfoActivity instance) {
     // Calling get() here builds the presenter and its whole repository chain on the first
     // injection. A second inject on the same component reuses that presenter.
-    ActivityPresenterInjector.inject(instance, userInfoPresenterProvider.get());
+    ActivityPresenterInjector.injectMPresenter(instance, userInfoPresenterProvider.get());
     return instance;
   }
 

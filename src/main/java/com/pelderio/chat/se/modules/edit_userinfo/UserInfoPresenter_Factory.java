@@ -122,7 +122,7 @@ public final class UserInfoPresenter_Factory implements Factory<UserInfoPresente
     PresenterInjector.injectMContext(instance, mContextProvider.get());
     // This step takes no provider. It runs setup on the instance in the middle of injection, so
     // the repositories injected below are still unset while it runs.
-    PresenterInjector.injectSetup(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // Base presenter fields go first, then UserInfoPresenter's own fields, which keeps superclass
     // before subclass as in UserInfoPresenter_MembersInjector.injectMembers.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

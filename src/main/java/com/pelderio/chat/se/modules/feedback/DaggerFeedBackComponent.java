@@ -206,7 +206,7 @@ public final class DaggerFeedBackComponent implements FeedBackComponent {
    */
   @CanIgnoreReturnValue
   private FeedBackActivity injectFeedBackActivity(FeedBackActivity instance) {
-    ActivityPresenterInjector.inject(instance, feedBackPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, feedBackPresenter());
     return instance;
   }
 
@@ -216,10 +216,10 @@ public final class DaggerFeedBackComponent implements FeedBackComponent {
    */
   @CanIgnoreReturnValue
   private FeedBackPresenter injectFeedBackPresenter(FeedBackPresenter instance) {
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     // This runs the common presenter setup once the context is set. It must stay after
     // injectContext.
-    PresenterInjector.inject(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // Building authRepository() and commentRepository() here creates several full repository
     // graphs. Injecting a presenter allocates dozens of DAO objects.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());

@@ -84,8 +84,8 @@ public final class FeedBackPresenter_Factory implements Factory<FeedBackPresente
     FeedBackPresenter instance = newInstance(rootViewProvider.get());
     // The context goes in before the generic member injection, so anything that step sets up can
     // already use it.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectMembers(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // The repositories and DAOs are set after construction, so they are still unset while the
     // constructor runs and must not be used there.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -50,8 +50,8 @@ public final class FeedBackPresenter_MembersInjector
   public void injectMembers(FeedBackPresenter instance) {
     // Context goes in first and PresenterInjector.inject runs before the repositories are set, so
     // anything it does cannot see the repository or DAO fields yet.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.inject(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // These setters live on the base presenter's injector, so adding a dependency to the base
     // class means adding a provider, constructor parameter and call here too.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

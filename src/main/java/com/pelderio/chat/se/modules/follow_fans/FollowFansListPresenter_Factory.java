@@ -102,11 +102,11 @@ public final class FollowFansListPresenter_Factory implements Factory<FollowFans
     // The context is set before anything else, and the base fields follow only after
     // injectPresenter has run; keep this order, because later injections may rely on the context
     // and presenter hooks already being in place.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // This call takes no provided value and works on the instance alone; it sits between the
     // context and the repository injections, so moving it changes which fields are already set
     // when it runs.
-    PresenterInjector.injectPresenter(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // Each provider's get() is called once per presenter, so whether two presenters share a
     // repository depends on how each provider is scoped, not on this factory.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -109,8 +109,8 @@ public final class DaggerGalleryComponent implements GalleryComponent {
   private GalleryPresenter injectGalleryPresenter(GalleryPresenter instance) {
     // The context and the presenter's own dependencies are set first. The base-presenter fields
     // are filled in afterwards, in the order listed.
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    PresenterInjector.injectPresenterDependencies(instance);
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());

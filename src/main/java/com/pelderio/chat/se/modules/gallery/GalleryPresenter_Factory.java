@@ -88,9 +88,9 @@ public final class GalleryPresenter_Factory implements Factory<GalleryPresenter>
     GalleryPresenter instance = newInstance(rootViewProvider.get(), detailBeanV2GreenDaoProvider.get());
     // The order matches GalleryPresenter_MembersInjector: first the context and event bus through
     // PresenterInjector, then the AppBasePresenter fields.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // Takes no provider, so the event bus value comes from PresenterInjector itself.
-    PresenterInjector.injectEventBus(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

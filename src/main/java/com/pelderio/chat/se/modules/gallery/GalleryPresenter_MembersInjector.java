@@ -91,9 +91,9 @@ public final class GalleryPresenter_MembersInjector implements MembersInjector<G
   public void injectMembers(GalleryPresenter instance) {
     // Injection runs in a fixed order: context, event bus, then the repositories, DAOs and manager
     // of AppBasePresenter.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // Takes no provider, so the event bus value comes from PresenterInjector itself.
-    PresenterInjector.injectEventBus(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // Each provider is asked again on every injection, so scoping decides whether instances are
     // shared.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

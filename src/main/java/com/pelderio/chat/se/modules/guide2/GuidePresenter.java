@@ -21,7 +21,7 @@ import com.pelderio.chat.se.data.source.local.AllAdvertListBeanGreenDaoImpl;
 import com.pelderio.chat.se.data.source.repository.AuthRepository;
 import com.pelderio.chat.se.data.source.repository.SystemRepository;
 import com.pelderio.chat.se.data.source.repository.UserInfoRepository;
-import com.pelderio.common.mvp.EmojiAdapter;
+import com.pelderio.common.mvp.BasePresenter;
 import com.pelderio.common.utils.DeviceUtils;
 import com.pelderio.common.utils.FileUtils;
 
@@ -40,7 +40,7 @@ import rx.Subscription;
 import io.reactivex.disposables.Disposable;
 import com.google.gson.Gson;
 
-public class GuidePresenter extends EmojiAdapter<GuideContract.View> implements GuideContract.Presenter {
+public class GuidePresenter extends BasePresenter<GuideContract.View> implements GuideContract.Presenter {
     @Inject
     AuthRepository mIAuthRepository;
     @Inject

@@ -63,8 +63,8 @@ public final class GuidePresenter_Factory implements Factory<GuidePresenter> {
     // they are null until get() returns.
     GuidePresenter instance = newInstance(rootViewProvider.get());
     // The context is set before the shared member injection and before the presenter's own fields.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectMembers(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // Each provider is asked again on every get(), so whether instances are shared depends on how
     // each provider is scoped.
     GuidePresenter_MembersInjector.injectMIAuthRepository(instance, mIAuthRepositoryProvider.get());

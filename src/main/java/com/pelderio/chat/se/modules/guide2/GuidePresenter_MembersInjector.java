@@ -75,8 +75,8 @@ public final class GuidePresenter_MembersInjector implements MembersInjector<Gui
   public void injectMembers(GuidePresenter instance) {
     // The context is set first, so the shared injector and the fields set after it run against a
     // presenter that already has one.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectMembers(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // Each provider is called on every injection, and a second call overwrites the fields set
     // earlier.
     injectMIAuthRepository(instance, mIAuthRepositoryProvider.get());

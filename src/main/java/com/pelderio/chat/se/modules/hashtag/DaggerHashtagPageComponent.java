@@ -133,10 +133,10 @@ public final class DaggerHashtagPageComponent implements HashtagPageComponent {
   @CanIgnoreReturnValue
   private HashtagPagePresenter injectHashtagPagePresenter(
       HashtagPagePresenter instance) {
-    PresenterInjector.injectApplication(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     // Setup runs after the application is set but before any AppBasePresenter field below. Code
     // reached from setup therefore sees those fields unset.
-    PresenterInjector.injectSetup(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // Every base repository and DAO here comes from a fresh provision call. This presenter does
     // not share instances with other presenters or with the repositories it holds.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
@@ -162,8 +162,8 @@ public final class DaggerHashtagPageComponent implements HashtagPageComponent {
   @CanIgnoreReturnValue
   private HashtagFeedPresenter injectHashtagFeedPresenter(
       HashtagFeedPresenter instance) {
-    PresenterInjector.injectApplication(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    PresenterInjector.injectSetup(instance);
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());
@@ -205,8 +205,8 @@ public final class DaggerHashtagPageComponent implements HashtagPageComponent {
   @CanIgnoreReturnValue
   private HashtagMiniVideoPresenter injectHashtagMiniVideoPresenter(
       HashtagMiniVideoPresenter instance) {
-    PresenterInjector.injectApplication(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    PresenterInjector.injectSetup(instance);
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());
@@ -231,7 +231,7 @@ public final class DaggerHashtagPageComponent implements HashtagPageComponent {
   private HashtagPageActivity injectHashtagPageActivity(HashtagPageActivity instance) {
     // Activity injection goes through ActivityPresenterInjector and not a class-specific injector.
     // The presenter comes from the same provision method used by the fragment.
-    ActivityPresenterInjector.injectPresenter(instance, hashtagPagePresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, hashtagPagePresenter());
     return instance;
   }
 
@@ -329,8 +329,8 @@ public final class DaggerHashtagPageComponent implements HashtagPageComponent {
   @CanIgnoreReturnValue
   private HashtagGalleryPresenter injectHashtagGalleryPresenter(
       HashtagGalleryPresenter instance) {
-    PresenterInjector.injectApplication(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    PresenterInjector.injectSetup(instance);
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());

@@ -80,9 +80,9 @@ public final class HashtagPagePresenter_Factory implements Factory<HashtagPagePr
     HashtagPagePresenter instance = newInstance(rootViewProvider.get());
     // The context is injected before the base setup step, so injectBase may rely on it being
     // present.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // Base setup runs before the repository and DAO fields are set, so it must not use them.
-    PresenterInjector.injectBase(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

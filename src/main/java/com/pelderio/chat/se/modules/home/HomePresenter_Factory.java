@@ -100,8 +100,8 @@ public final class HomePresenter_Factory implements Factory<HomePresenter> {
     HomePresenter instance = newInstance(rootViewProvider.get());
     // The context goes in first, ahead of PresenterInjector.injectPresenter, so that step runs
     // against an instance whose context is already set.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectPresenter(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // Base-class fields from AppBasePresenter are filled before the HomePresenter fields below,
     // the usual superclass-first order, so nothing in the subclass sees an unset base field.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

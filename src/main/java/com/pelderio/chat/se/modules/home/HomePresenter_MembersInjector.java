@@ -115,10 +115,10 @@ public final class HomePresenter_MembersInjector implements MembersInjector<Home
     // The order here, context, then injectPresenter, then base-class fields, then HomePresenter
     // fields, matches HomePresenter_Factory.get, so a presenter built either way ends up in the
     // same state.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // injectPresenter takes no provided value and runs after the context is in place, so moving it
     // above injectContext changes what it sees on the instance.
-    PresenterInjector.injectPresenter(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // The ten inherited fields are set through AppBasePresenter_MembersInjector rather than
     // directly, so a change to the base class's injected fields has to be reflected in both this
     // file and HomePresenter_Factory.

@@ -231,8 +231,8 @@ public final class DaggerImGroupMemberListComponent implements ImGroupMemberList
   @CanIgnoreReturnValue
   private ImGroupMemberListPresenter injectImGroupMemberListPresenter(
       ImGroupMemberListPresenter instance) {
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    PresenterInjector.injectPresenter(instance);
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());
@@ -252,7 +252,7 @@ public final class DaggerImGroupMemberListComponent implements ImGroupMemberList
   @CanIgnoreReturnValue
   private ImGroupMemberListActivity injectImGroupMemberListActivity(
       ImGroupMemberListActivity instance) {
-    ActivityPresenterInjector.injectPresenter(instance, imGroupMemberListPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, imGroupMemberListPresenter());
     return instance;
   }
 

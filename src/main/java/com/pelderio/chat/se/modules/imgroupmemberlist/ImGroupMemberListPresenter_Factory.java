@@ -78,10 +78,10 @@ public final class ImGroupMemberListPresenter_Factory implements Factory<ImGroup
     // construction.
     ImGroupMemberListPresenter instance = newInstance(rootViewProvider.get());
     // The context and defaults are injected before the repositories and DAOs.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // injectDefaults runs between the context and the repositories, keeping the same order as the
     // members injector.
-    PresenterInjector.injectDefaults(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

@@ -39,7 +39,7 @@ import com.pelderio.chat.se.modules.personal_center.personalcenter.PersonalCente
 import com.pelderio.chat.se.widget.live.LiveUtil;
 import com.pelderio.common.base.BaseErrorResponse;
 import com.pelderio.common.base.BaseJsonV2;
-import com.pelderio.common.base.EmojiPagerAdapter;
+import com.pelderio.common.base.BaseFragment;
 import com.pelderio.common.utils.ConvertUtils;
 
 import java.util.List;
@@ -151,9 +151,9 @@ public class LiveBasePresenter<V extends LiveBaseContract.View<P>, P extends Liv
         String prefix = String.format("feeds/%s", mem_id);
         attachment.setUrl(mSystemRepository.getBootstrappersInfoFromLocal().getShareUrlPrefix().concat(prefix));
         attachment.setType("live");
-        // Forwarding assumes the root view is an EmojiPagerAdapter; another view type throws
+        // Forwarding assumes the root view is an BaseFragment; another view type throws
         // ClassCastException.
-        SendDynamicActivity.startToSendDynamicActivity(((EmojiPagerAdapter) mRootView).getActivity(), sendDynamicDataBean, null, attachment);
+        SendDynamicActivity.startToSendDynamicActivity(((BaseFragment) mRootView).getActivity(), sendDynamicDataBean, null, attachment);
     }
 
     private void shareToIM() {

@@ -115,7 +115,7 @@ public final class LiveBasePresenter_Factory<V extends LiveBaseContract.View<P>,
     // The context is set before invokeInjectMethod runs, so that method can already read it. The
     // repository and DAO fields set below are still unset while it runs.
     PresenterInjector.injectMContext(instance, mContextProvider.get());
-    PresenterInjector.invokeInjectMethod(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // The steps from here on match LiveBasePresenter_MembersInjector.injectMembers step for step.
     // A change to either injection sequence has to be made in both classes.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -119,7 +119,7 @@ public final class LiveBasePresenter_MembersInjector<V extends LiveBaseContract.
     // The context is set before invokeInjectMethod, as in the Factory. The fields set afterwards
     // are not yet available to that method.
     PresenterInjector.injectMContext(instance, mContextProvider.get());
-    PresenterInjector.invokeInjectMethod(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

@@ -95,8 +95,8 @@ public final class MarkdownPresenter_MembersInjector<View extends MarkdownContra
   public void injectMembers(MarkdownPresenter<View> instance) {
     // Context is set and the presenter set-up hook runs before any repository or DAO field is
     // filled, so that hook cannot use those fields.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectPresenter(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // Shared base-presenter fields are set through the base class injector, so adding a field
     // there means adding a provider here in the same order.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -84,7 +84,7 @@ public final class DaggerRegisterComponent implements RegisterComponent {
   private RegisterActivity injectRegisterActivity(RegisterActivity instance) {
     // The presenter is built and fully member-injected before it is handed to the activity, so the
     // activity never sees a partly injected presenter.
-    ActivityPresenterInjector.injectPresenter(instance, registerPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, registerPresenter());
     return instance;
   }
 
@@ -98,9 +98,9 @@ public final class DaggerRegisterComponent implements RegisterComponent {
   private RegisterPresenter injectRegisterPresenter(RegisterPresenter instance) {
     // The context is injected first, ahead of the base-presenter methods and the repositories, so
     // those later steps can rely on the presenter already having it.
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     // method injection of the base presenter
-    PresenterInjector.injectMethods(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // authRepository(), commentRepository() and userInfoRepository() each build their own graph,
     // so this presenter ends up holding several distinct AuthRepository and UserInfoRepository
     // instances.

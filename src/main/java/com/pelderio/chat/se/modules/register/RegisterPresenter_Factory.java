@@ -98,8 +98,8 @@ public final class RegisterPresenter_Factory implements Factory<RegisterPresente
     RegisterPresenter instance = newInstance(rootViewProvider.get());
     // The context is injected first, before the base fields and repositories the presenter
     // callbacks rely on.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectBaseFields(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(
         instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(

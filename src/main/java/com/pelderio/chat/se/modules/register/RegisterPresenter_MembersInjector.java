@@ -107,10 +107,10 @@ public final class RegisterPresenter_MembersInjector implements MembersInjector<
     // Fields are set in superclass-first order: the context and lifecycle from PresenterInjector,
     // then the AppBasePresenter fields, then RegisterPresenter's own two. Each provider is asked
     // once per call, so whether an instance is shared or fresh depends on the binding's scope.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // The lifecycle is injected without a provider, straight from the instance, so it comes after
     // the context has been set.
-    PresenterInjector.injectLifecycle(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

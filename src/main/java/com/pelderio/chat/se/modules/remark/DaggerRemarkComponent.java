@@ -183,7 +183,7 @@ public final class DaggerRemarkComponent implements RemarkComponent {
 
   @CanIgnoreReturnValue
   private RemarkActivity injectRemarkActivity(RemarkActivity instance) {
-    ActivityPresenterInjector.inject(instance, remarkPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, remarkPresenter());
     return instance;
   }
 
@@ -191,8 +191,8 @@ public final class DaggerRemarkComponent implements RemarkComponent {
   private RemarkPresenter injectRemarkPresenter(RemarkPresenter instance) {
     // The Application must be set before initialize() runs, because initialize may read it; the
     // remaining fields are set afterwards and are not yet available during initialize.
-    PresenterInjector.injectApplication(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    PresenterInjector.initialize(instance);
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());

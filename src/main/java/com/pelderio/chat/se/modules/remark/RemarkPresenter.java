@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.pelderio.chat.se.base.AppBasePresenter;
 import com.pelderio.chat.se.data.beans.UserInfoBean;
-import com.pelderio.common.base.EmojiPagerAdapter;
+import com.pelderio.common.base.BaseFragment;
 
 import javax.inject.Inject;
 
@@ -82,11 +82,11 @@ public class RemarkPresenter extends AppBasePresenter<RemarkContract.View>
         EventBus.getDefault().post(true, "event_userinfo_update");
 
         // The one-second delay keeps the success message visible before the activity closes; the
-        // cast requires the view to be an EmojiPagerAdapter.
+        // cast requires the view to be an BaseFragment.
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                ((EmojiPagerAdapter) mRootView).getActivity().finish();
+                ((BaseFragment) mRootView).getActivity().finish();
             }
         }, 1000);
     }

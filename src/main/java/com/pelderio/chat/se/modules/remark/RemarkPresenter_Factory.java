@@ -84,10 +84,10 @@ public final class RemarkPresenter_Factory implements Factory<RemarkPresenter> {
     // Construction first, so the view is set through the constructor before any field injection.
     RemarkPresenter instance = newInstance(rootViewProvider.get());
     // Context is injected before initPresenter so initialisation can use it.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // initPresenter runs before the repositories and data access objects are injected, so nothing
     // it calls can rely on those fields yet.
-    PresenterInjector.initPresenter(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // Remaining fields belong to the base presenter and are set through its members injector,
     // keeping this factory in step with the base class.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -89,10 +89,10 @@ public final class RemarkPresenter_MembersInjector implements MembersInjector<Re
 
   @Override
   public void injectMembers(RemarkPresenter instance) {
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // initPresenter runs before the remaining fields are set, so it can use the context but not
     // the repositories or data access objects.
-    PresenterInjector.initPresenter(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // Every call here writes a field declared on the base presenter; adding a field there means
     // adding a matching provider and call here and in the factory.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

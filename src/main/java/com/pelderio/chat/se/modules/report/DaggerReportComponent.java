@@ -202,7 +202,7 @@ public final class DaggerReportComponent implements ReportComponent {
    */
   @CanIgnoreReturnValue
   private ReportActivity injectReportActivity(ReportActivity instance) {
-    ActivityPresenterInjector.injectMembers(instance, reportPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, reportPresenter());
     return instance;
   }
 
@@ -213,8 +213,8 @@ public final class DaggerReportComponent implements ReportComponent {
    */
   @CanIgnoreReturnValue
   private ReportPresenter injectReportPresenter(ReportPresenter instance) {
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    PresenterInjector.injectDependencies(instance);
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectSetupListeners(instance);
     // This is separate from the AuthRepository created inside each userInfoRepository() call.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());

@@ -96,7 +96,7 @@ public final class ReportPresenter_Factory implements Factory<ReportPresenter> {
     PresenterInjector.injectMContext(instance, mContextProvider.get());
     // injectSetup is called after the context and before the repositories, so setup code cannot
     // use any of the repositories below.
-    PresenterInjector.injectSetup(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

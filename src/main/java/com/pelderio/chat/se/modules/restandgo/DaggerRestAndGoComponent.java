@@ -190,7 +190,7 @@ public final class DaggerRestAndGoComponent implements RestAndGoComponent {
    */
   @CanIgnoreReturnValue
   private RestAndGoActivity injectRestAndGoActivity(RestAndGoActivity instance) {
-    ActivityPresenterInjector.injectMembers(instance, restAndGoPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, restAndGoPresenter());
     return instance;
   }
 
@@ -200,8 +200,8 @@ public final class DaggerRestAndGoComponent implements RestAndGoComponent {
    */
   @CanIgnoreReturnValue
   private RestAndGoPresenter injectRestAndGoPresenter(RestAndGoPresenter instance) {
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    PresenterInjector.injectPresenter(instance);
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     // This UserInfoBeanGreenDaoImpl is a different instance from the ones held by the

@@ -83,8 +83,8 @@ public final class RestAndGoPresenter_Factory implements Factory<RestAndGoPresen
     RestAndGoPresenter instance = newInstance(rootViewProvider.get());
     // Context and base dependencies are set before any repository field. Any one of them may be
     // read during later setup, so this order matters.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectDependencies(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // Fields of the base presenter are filled by its own members injector, one provider call each,
     // so every get() gives a fresh set of values from the providers.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -84,8 +84,8 @@ public final class RestAndGoPresenter_MembersInjector implements MembersInjector
   public void injectMembers(RestAndGoPresenter instance) {
     // The context goes in first, then the base setup runs, before any repository or DAO field is
     // set; moving injectBase later would let it run with those fields still unset.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectBase(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // Each get() is called once per injectMembers call. Whether that returns a shared or a fresh
     // instance is decided by the provider's binding, not here.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

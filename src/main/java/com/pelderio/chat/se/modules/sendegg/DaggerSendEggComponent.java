@@ -80,7 +80,7 @@ public final class DaggerSendEggComponent implements SendEggComponent {
     private TransferPointActivity injectTransferPointActivity(TransferPointActivity instance) {
         // The presenter is fully built, with context, methods and all fields, before it is handed
         // to the activity.
-        ActivityPresenterInjector.injectPresenter(instance, transferPointPresenter());
+        ActivityPresenterInjector.injectMPresenter(instance, transferPointPresenter());
         return instance;
     }
 
@@ -95,9 +95,9 @@ public final class DaggerSendEggComponent implements SendEggComponent {
         // The Application context is set first, and injectMethods runs after it, so method
         // injection can already read the context. Field injection follows, so methods run here
         // must not rely on the repositories or DAOs below.
-        PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+        PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
         // method injection on the base presenter
-        PresenterInjector.injectMethods(instance);
+        PresenterInjector.injectSetupListeners(instance);
         // Every call below builds a fresh object, because no provider here caches its result. The
         // AuthRepository made here is a different instance from the one each UserInfoRepository
         // gets, so state held in one is not seen by the others.

@@ -95,8 +95,8 @@ public final class TransferPointPresenter_Factory implements Factory<TransferPoi
     TransferPointPresenter instance = newInstance(rootViewProvider.get());
     // The context goes in first and injectBase runs straight after it, before any repository or
     // DAO is set; keep this order if injectBase relies on the context.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectBase(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // These calls fill fields declared on the shared base presenter, so the same sequence appears
     // in every presenter factory built on that base, and a change to the base fields has to reach
     // all of them.

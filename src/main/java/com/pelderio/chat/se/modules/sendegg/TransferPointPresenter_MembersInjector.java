@@ -107,8 +107,8 @@ public final class TransferPointPresenter_MembersInjector implements MembersInje
   public void injectMembers(TransferPointPresenter instance) {
     // The context is set first and injectBase follows before any repository or DAO, the same order
     // the factory uses.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectBase(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // Fields of the base presenter are assigned through the base class's injector rather than
     // directly, so only that injector touches them.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

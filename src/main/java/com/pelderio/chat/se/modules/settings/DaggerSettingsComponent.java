@@ -280,8 +280,8 @@ public final class DaggerSettingsComponent implements SettingsComponent {
 
     @CanIgnoreReturnValue
     private SettingsPresenter injectSettingsPresenter(SettingsPresenter instance) {
-        PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-        PresenterInjector.inject(instance);
+        PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+        PresenterInjector.injectSetupListeners(instance);
         // Base presenter fields are set before the presenter's own fields, matching the class
         // hierarchy.
         AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());

@@ -141,7 +141,7 @@ public final class SettingsPresenter_Factory implements Factory<SettingsPresente
     // The context is injected before injectSetup. That way, whatever the setup step reads from the
     // presenter's context is already set when it runs.
     PresenterInjector.injectMContext(instance, mContextProvider.get());
-    PresenterInjector.injectSetup(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // AppBasePresenter members come before SettingsPresenter members. This matches the
     // superclass-first order that injectMembers uses.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

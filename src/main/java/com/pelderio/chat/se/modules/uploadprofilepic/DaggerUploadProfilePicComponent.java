@@ -256,7 +256,7 @@ public final class DaggerUploadProfilePicComponent implements UploadProfilePicCo
   @CanIgnoreReturnValue
   private UploadProfilePicPresenter injectUploadProfilePicPresenter(UploadProfilePicPresenter instance) {
     PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    PresenterInjector.injectSetup(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());

@@ -83,9 +83,9 @@ public final class UploadProfilePicPresenter_Factory implements Factory<UploadPr
     UploadProfilePicPresenter instance = newInstance(rootViewProvider.get());
     // The Application context and event bus are set first, then the repositories and DAOs,
     // mirroring injectMembers in the members injector.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // The event bus needs no provider, since the injector supplies it on its own.
-    PresenterInjector.injectEventBus(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

@@ -89,8 +89,8 @@ public final class UploadProfilePicPresenter_MembersInjector implements MembersI
   // state.
   @Override
   public void injectMembers(UploadProfilePicPresenter instance) {
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectEventBus(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

@@ -276,8 +276,8 @@ public final class DaggerEditUserTagComponent implements EditUserTagComponent {
   private EditUserTagPresenter injectEditUserTagPresenter(EditUserTagPresenter instance) {
     // Context and presenter setup run before the repository fields are set, so setup code cannot
     // rely on mSystemRepository, mUserInfoRepository or the DAOs.
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    PresenterInjector.injectPresenterSetup(instance);
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectSetupListeners(instance);
     EditUserTagPresenter_MembersInjector.injectMSystemRepository(instance, systemRepository());
     EditUserTagPresenter_MembersInjector.injectMUserInfoRepository(instance, userInfoRepository());
     EditUserTagPresenter_MembersInjector.injectMTagCategoryBeanGreenDao(instance, tagCategoryBeanGreenDaoImpl());
@@ -291,7 +291,7 @@ public final class DaggerEditUserTagComponent implements EditUserTagComponent {
   private EditUserTagActivity injectEditUserTagActivity(EditUserTagActivity instance) {
     // The activity receives a newly built presenter each time inject runs; calling inject twice
     // replaces the earlier presenter.
-    ActivityPresenterInjector.injectPresenter(instance, editUserTagPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, editUserTagPresenter());
     return instance;
   }
 

@@ -51,8 +51,8 @@ public final class EditUserTagPresenter_Factory implements Factory<EditUserTagPr
     // The steps match injectMembers in the same order, so a presenter made here ends up in the
     // same state as one injected later. The context goes in before injectDependencies runs and
     // before any field below is set.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectDependencies(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // These reuse the static setters in EditUserTagPresenter_MembersInjector, which keeps each
     // field assignment in one place for both paths.
     EditUserTagPresenter_MembersInjector.injectMSystemRepository(

@@ -58,8 +58,8 @@ public final class EditUserTagPresenter_MembersInjector implements MembersInject
     // The context is set first and injectDependencies runs before the four fields are assigned.
     // Keep this order identical to EditUserTagPresenter_Factory.get() so both paths behave the
     // same.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectDependencies(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // Each provider is asked again on every call, so calling this twice on one presenter may
     // replace its fields with different objects, depending on provider scope.
     injectMSystemRepository(instance, mSystemRepositoryProvider.get());

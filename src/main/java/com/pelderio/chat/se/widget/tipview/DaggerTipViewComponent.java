@@ -206,8 +206,8 @@ public final class DaggerTipViewComponent implements TipViewComponent {
     // The application is injected first, and setup runs right after it. Setup runs before any
     // repository or DAO field is set, so it must not rely on them. Moving the repository steps
     // above this line would change what setup can see.
-    PresenterInjector.injectApplication(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    PresenterInjector.injectSetup(instance);
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectSetupListeners(instance);
     // The steps from here on set base presenter fields. Their order among themselves does not
     // matter, because each step only assigns a field.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());

@@ -85,8 +85,8 @@ public final class TipViewPresenter_Factory implements Factory<TipViewPresenter>
     TipViewPresenter instance = newInstance(rootViewProvider.get());
     // The context is set before injectRoot, which takes no value of its own, so keep these two
     // calls in this order.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectRoot(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // Fields of the base presenter are filled before the two fields that TipViewPresenter declares
     // itself. This sequence must match injectMembers in TipViewPresenter_MembersInjector, so that
     // both ways of building a presenter leave the same state.

@@ -105,8 +105,8 @@ public final class TipViewPresenter_MembersInjector implements MembersInjector<T
   public void injectMembers(TipViewPresenter instance) {
     // The context is set before injectRoot, and the base presenter fields are set before this
     // class's own fields. This is the same order the factory uses.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectRoot(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

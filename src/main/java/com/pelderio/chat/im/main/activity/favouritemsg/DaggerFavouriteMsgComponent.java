@@ -276,7 +276,7 @@ public final class DaggerFavouriteMsgComponent implements FavouriteMsgComponent 
   // Hands the fully injected presenter to the activity through the shared activity injector.
   @CanIgnoreReturnValue
   private FavouriteMsgActivity injectFavouriteMsgActivity(FavouriteMsgActivity instance) {
-    ActivityPresenterInjector.injectMembers(instance, favouriteMsgPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, favouriteMsgPresenter());
     return instance;
   }
 
@@ -285,8 +285,8 @@ public final class DaggerFavouriteMsgComponent implements FavouriteMsgComponent 
   // hierarchy from base to subclass.
   @CanIgnoreReturnValue
   private FavouriteMsgPresenter injectFavouriteMsgPresenter(FavouriteMsgPresenter instance) {
-    PresenterInjector.injectApplication(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    PresenterInjector.injectMembers(instance);
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());

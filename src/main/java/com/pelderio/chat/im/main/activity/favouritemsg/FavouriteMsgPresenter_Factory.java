@@ -60,8 +60,8 @@ public final class FavouriteMsgPresenter_Factory implements Factory<FavouriteMsg
         // The context goes in first, before PresenterInjector.injectFields runs on the same
         // instance. Any field set up there can then see the Application. Moving this below that
         // call would leave it without one.
-        PresenterInjector.injectContext(instance, mContextProvider.get());
-        PresenterInjector.injectFields(instance);
+        PresenterInjector.injectMContext(instance, mContextProvider.get());
+        PresenterInjector.injectSetupListeners(instance);
         // The calls from here to the event-slot DAO set fields declared on the app base presenter.
         // They run in the same order as in FavouriteMsgPresenter_MembersInjector.injectMembers, so
         // both routes yield the same object.

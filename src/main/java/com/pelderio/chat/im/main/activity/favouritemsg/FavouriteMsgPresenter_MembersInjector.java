@@ -103,8 +103,8 @@ public final class FavouriteMsgPresenter_MembersInjector implements MembersInjec
     public void injectMembers(FavouriteMsgPresenter instance) {
         // The context must be in place before injectFields runs on this instance, so that anything
         // set up there can use the Application.
-        PresenterInjector.injectContext(instance, mContextProvider.get());
-        PresenterInjector.injectFields(instance);
+        PresenterInjector.injectMContext(instance, mContextProvider.get());
+        PresenterInjector.injectSetupListeners(instance);
         AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
         AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
         AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

@@ -227,10 +227,10 @@ public final class DaggerGroupQRCodeComponent implements GroupQRCodeComponent {
    */
   @CanIgnoreReturnValue
   private GroupQRCodePresenter injectGroupQRCodePresenter(GroupQRCodePresenter instance) {
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     // Called after the context has been set, so whatever this hook does can already use the
     // context.
-    PresenterInjector.injectPresenter(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());

@@ -95,8 +95,8 @@ public final class GroupQRCodePresenter_Factory implements Factory<GroupQRCodePr
     // DAO fields are assigned only after initialisation. Code that runs during construction or
     // init must not rely on those later fields.
     GroupQRCodePresenter instance = newInstance(rootViewProvider.get());
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.initPresenter(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

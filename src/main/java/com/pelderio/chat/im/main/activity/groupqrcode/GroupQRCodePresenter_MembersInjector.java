@@ -107,8 +107,8 @@ public final class GroupQRCodePresenter_MembersInjector implements MembersInject
   public void injectMembers(GroupQRCodePresenter instance) {
     // Context goes in first and the MVP wiring runs right after it, before any repository or DAO
     // field is set, so setup that runs in injectMvpDependencies cannot rely on those fields yet.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectMvpDependencies(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // Each get() is called once per injectMembers call, so whether two presenters share a
     // repository or DAO depends on the provider's scope, not on this class.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

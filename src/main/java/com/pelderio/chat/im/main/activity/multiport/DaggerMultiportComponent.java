@@ -187,7 +187,7 @@ public final class DaggerMultiportComponent implements MultiportComponent {
   private MultiportActivity injectMultiportActivity(MultiportActivity instance) {
     // The presenter is created and fully injected before it is handed to the activity, so the
     // activity never sees a half-filled presenter.
-    ActivityPresenterInjector.inject(instance, multiportPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, multiportPresenter());
     return instance;
   }
 
@@ -195,8 +195,8 @@ public final class DaggerMultiportComponent implements MultiportComponent {
   private MultiportPresenter injectMultiportPresenter(MultiportPresenter instance) {
     // Same order as the member injector: context, then MVP wiring, then base fields;
     // injectMvpDependencies runs while the repository fields are still unset.
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    PresenterInjector.injectMvpDependencies(instance);
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectSetupListeners(instance);
     // The presenter gets its own AuthRepository, distinct from the one created inside
     // UserInfoRepository, so state held in one is not visible through the other.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());

@@ -79,8 +79,8 @@ public final class MultiportPresenter_Factory implements Factory<MultiportPresen
     // afterwards.
     MultiportPresenter instance = newInstance(rootViewProvider.get());
     // Context is set before injectBase, so injectBase can rely on it being present.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectBase(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // Each field gets a fresh get() from its provider, so the scope of that binding decides
     // whether it is shared.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

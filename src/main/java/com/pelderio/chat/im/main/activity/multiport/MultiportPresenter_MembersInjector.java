@@ -85,8 +85,8 @@ public final class MultiportPresenter_MembersInjector implements MembersInjector
   @Override
   public void injectMembers(MultiportPresenter instance) {
     // Context is set first, as in the factory, so injectBase sees it.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectBase(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // These calls must cover the same fields as the factory, or presenters built either way would
     // differ.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -80,7 +80,7 @@ public final class DaggerLevelPrivilegeMainComponent implements LevelPrivilegeMa
   @CanIgnoreReturnValue
   private LevelPrivilegeMainActivity injectLevelPrivilegeMainActivity(
       LevelPrivilegeMainActivity instance) {
-    ActivityPresenterInjector.injectMembers(instance, levelPrivilegeMainPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, levelPrivilegeMainPresenter());
     return instance;
   }
 
@@ -89,9 +89,9 @@ public final class DaggerLevelPrivilegeMainComponent implements LevelPrivilegeMa
       LevelPrivilegeMainPresenter instance) {
     // checkNotNullFromComponent throws if the app component returns null, so a missing Application
     // fails here rather than later.
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     // Lifecycle setup takes only the instance and relies on the context injected just above.
-    PresenterInjector.injectLifecycle(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());

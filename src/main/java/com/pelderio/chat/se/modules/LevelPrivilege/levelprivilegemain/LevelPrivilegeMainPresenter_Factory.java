@@ -105,7 +105,7 @@ public final class LevelPrivilegeMainPresenter_Factory implements Factory<LevelP
     // The context is set before PresenterInjector.injectMembers runs, so that step already sees
     // mContext.
     PresenterInjector.injectMContext(instance, mContextProvider.get());
-    PresenterInjector.injectMembers(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // Base class fields are filled first and the fields declared in LevelPrivilegeMainPresenter
     // last, following the class hierarchy. This matches the order used in
     // LevelPrivilegeMainPresenter_MembersInjector.injectMembers.

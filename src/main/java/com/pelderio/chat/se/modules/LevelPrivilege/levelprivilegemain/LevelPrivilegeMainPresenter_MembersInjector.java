@@ -118,7 +118,7 @@ public final class LevelPrivilegeMainPresenter_MembersInjector implements Member
     // context comes first, then PresenterInjector.injectMembers, then the base class fields, then
     // this class's fields.
     PresenterInjector.injectMContext(instance, mContextProvider.get());
-    PresenterInjector.injectMembers(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

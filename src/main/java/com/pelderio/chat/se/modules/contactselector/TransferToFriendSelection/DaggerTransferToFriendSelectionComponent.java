@@ -284,8 +284,8 @@ public final class DaggerTransferToFriendSelectionComponent implements TransferT
   // init must not rely on those fields.
   @CanIgnoreReturnValue
   private TransferToFriendSelectionPresenter injectTransferToFriendSelectionPresenter(TransferToFriendSelectionPresenter instance) {
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    PresenterInjector.init(instance);
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());
@@ -312,7 +312,7 @@ public final class DaggerTransferToFriendSelectionComponent implements TransferT
 
   @CanIgnoreReturnValue
   private TransferToFriendSelectionActivity injectTransferToFriendSelectionActivity(TransferToFriendSelectionActivity instance) {
-    ActivityPresenterInjector.inject(instance, transferToFriendSelectionPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, transferToFriendSelectionPresenter());
     return instance;
   }
 

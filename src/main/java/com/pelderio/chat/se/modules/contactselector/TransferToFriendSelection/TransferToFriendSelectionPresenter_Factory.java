@@ -103,10 +103,10 @@ public final class TransferToFriendSelectionPresenter_Factory implements Factory
     // The view is fetched first, because the constructor needs it before any field can be set.
     TransferToFriendSelectionPresenter instance = newInstance(rootViewProvider.get());
     // Context goes in before injectDefaults so that any defaults that depend on it can see it.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // Defaults are applied before the repository and DAO fields are set, so those injected values
     // are not overwritten by defaults.
-    PresenterInjector.injectDefaults(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // Base-class fields are set before subclass fields, so SelectFriendsPresenter fields are
     // filled last.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

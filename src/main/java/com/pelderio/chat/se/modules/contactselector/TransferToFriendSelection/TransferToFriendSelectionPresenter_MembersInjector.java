@@ -112,8 +112,8 @@ public final class TransferToFriendSelectionPresenter_MembersInjector implements
   public void injectMembers(TransferToFriendSelectionPresenter instance) {
     // The order mirrors the factory: context, then defaults, then base-class fields, then subclass
     // fields. Reordering could let defaults replace injected values.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectDefaults(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

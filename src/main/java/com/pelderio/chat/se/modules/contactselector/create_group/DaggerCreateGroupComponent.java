@@ -192,7 +192,7 @@ public final class DaggerCreateGroupComponent implements CreateGroupComponent {
    */
   @CanIgnoreReturnValue
   private CreateGroupActivity injectCreateGroupActivity(CreateGroupActivity instance) {
-    ActivityPresenterInjector.inject(instance, createGroupPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, createGroupPresenter());
     return instance;
   }
 
@@ -203,8 +203,8 @@ public final class DaggerCreateGroupComponent implements CreateGroupComponent {
    */
   @CanIgnoreReturnValue
   private CreateGroupPresenter injectCreateGroupPresenter(CreateGroupPresenter instance) {
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromProvides(appComponent.Application()));
-    PresenterInjector.initialize(instance);
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromProvides(appComponent.Application()));
+    PresenterInjector.injectSetupListeners(instance);
     // Building this repository creates its own full set of DAOs. A second, separate AuthRepository
     // is also built further down through commentRepository, then userInfoRepository, then
     // authRepository. The presenter and its comment repository therefore never share one instance.

@@ -293,11 +293,11 @@ public final class DaggerImSearchViewComponent implements ImSearchViewComponent 
 
   @CanIgnoreReturnValue
   private ImSearchViewPresenter injectImSearchViewPresenter(ImSearchViewPresenter instance) {
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     // injectSetup runs right after the context is set and before any repository or DAO field is
     // set. Any setup work on this presenter therefore sees only the context, so moving this call
     // lower changes what that work can reach.
-    PresenterInjector.injectSetup(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // These setters fill fields declared on AppBasePresenter. The last setter below,
     // injectMRepository, fills the field declared on ImSearchViewPresenter itself.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());

@@ -90,8 +90,8 @@ public final class ImSearchViewPresenter_Factory implements Factory<ImSearchView
     ImSearchViewPresenter instance = newInstance(rootViewProvider.get());
     // The context is set before injectPresenter runs, in case that step reads it. The presenter
     // also reads mContext later when it builds its header titles.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectPresenter(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

@@ -96,10 +96,10 @@ public final class ImSearchViewPresenter_MembersInjector implements MembersInjec
   public void injectMembers(ImSearchViewPresenter instance) {
     // Each get() is called once per injectMembers call, so whether two presenters share an
     // instance depends on the scope of the binding behind each provider, not on this class.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // This runs after the context is set and before any repository or DAO field, so anything it
     // does can use the context but must not rely on the fields set below it.
-    PresenterInjector.injectPresenter(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // These delegate to the base presenter's injector so the base fields are set in one place; a
     // new field on that base class needs a matching call added here.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -234,7 +234,7 @@ public final class DaggerIMTeamMemberSelectionComponent implements IMTeamMemberS
   private IMTeamMemberSelectionActivity injectIMTeamMemberSelectionActivity(
       IMTeamMemberSelectionActivity instance) {
     // A new presenter, with all of its dependencies, is created for every inject call.
-    ActivityPresenterInjector.inject(instance, iMTeamMemberSelectionPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, iMTeamMemberSelectionPresenter());
     return instance;
   }
 
@@ -245,9 +245,9 @@ public final class DaggerIMTeamMemberSelectionComponent implements IMTeamMemberS
   @CanIgnoreReturnValue
   private IMTeamMemberSelectionPresenter injectIMTeamMemberSelectionPresenter(
       IMTeamMemberSelectionPresenter instance) {
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     // Runs after the context is set, so anything this step does can rely on that context.
-    PresenterInjector.injectPresenter(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     // The user info DAO is set twice, once here and again at the SelectFriendsPresenter step, and

@@ -102,7 +102,7 @@ public final class IMTeamMemberSelectionPresenter_Factory implements Factory<IMT
         PresenterInjector.injectMContext(instance, mContextProvider.get());
         // injectPresenter runs right after the context is set and before the repositories and DAOs
         // are injected, so whatever it does cannot rely on those fields.
-        PresenterInjector.injectPresenter(instance);
+        PresenterInjector.injectSetupListeners(instance);
         AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
         AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
         AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

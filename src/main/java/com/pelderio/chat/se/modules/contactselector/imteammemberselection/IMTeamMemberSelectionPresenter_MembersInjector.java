@@ -118,8 +118,8 @@ public final class IMTeamMemberSelectionPresenter_MembersInjector implements Mem
     // The context is injected first and injectDefaults runs right after it, before any repository
     // or DAO is set. Whatever injectDefaults sets up can therefore use the Application but must
     // not rely on the fields assigned below.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectDefaults(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // Superclass fields are set before subclass fields, so by the time the SelectFriendsPresenter
     // fields are assigned, every AppBasePresenter field already holds its value.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -197,10 +197,10 @@ public final class DaggerGroupMemberListComponent implements GroupMemberListComp
    */
   @CanIgnoreReturnValue
   private GroupMemberListPresenter injectGroupMemberListPresenter(GroupMemberListPresenter instance) {
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     // Called with only the instance, after the context is set; whatever it fills in is decided
     // inside PresenterInjector.
-    PresenterInjector.injectMembers(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());
@@ -311,7 +311,7 @@ public final class DaggerGroupMemberListComponent implements GroupMemberListComp
   @CanIgnoreReturnValue
   private GroupMemberListActivity injectGroupMemberListActivity(GroupMemberListActivity instance) {
     // Hands the freshly built presenter to the activity through the shared activity injector.
-    ActivityPresenterInjector.injectMembers(instance, groupMemberListPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, groupMemberListPresenter());
     return instance;
   }
 

@@ -59,8 +59,8 @@ public final class GroupMemberListPresenter_Factory implements Factory<GroupMemb
 		// The context is injected first and injectBase runs right after it. Keep these two ahead
 		// of the repository and DAO fields so the order matches
 		// GroupMemberListPresenter_MembersInjector.injectMembers.
-		PresenterInjector.injectContext(instance, mContextProvider.get());
-		PresenterInjector.injectBase(instance);
+		PresenterInjector.injectMContext(instance, mContextProvider.get());
+		PresenterInjector.injectSetupListeners(instance);
 		// Each get() runs once per presenter built. Whether instances are shared between
 		// presenters depends on how each binding is scoped, not on this factory.
 		AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -53,10 +53,10 @@ public final class GroupMemberListPresenter_MembersInjector implements MembersIn
 	public void injectMembers(GroupMemberListPresenter instance) {
 		// Same sequence as GroupMemberListPresenter_Factory.get minus construction. A field added
 		// in one must be added in the other, or presenters made by the two paths would differ.
-		PresenterInjector.injectContext(instance, mContextProvider.get());
+		PresenterInjector.injectMContext(instance, mContextProvider.get());
 		// Runs after the context has been set. It sits between the context and the repository
 		// fields, exactly as it does in the factory.
-		PresenterInjector.injectBase(instance);
+		PresenterInjector.injectSetupListeners(instance);
 		AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
 		AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
 		AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

@@ -284,8 +284,8 @@ public final class DaggerMultiContactSelectionComponent implements MultiContactS
   @CanIgnoreReturnValue
   private MultiContactSelectionPresenter injectMultiContactSelectionPresenter(
       MultiContactSelectionPresenter instance) {
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    PresenterInjector.inject(instance);
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectSetupListeners(instance);
     // One presenter build makes two AuthRepository instances, one here and one inside
     // commentRepository() through UserInfoRepository. They do not share state.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
@@ -310,7 +310,7 @@ public final class DaggerMultiContactSelectionComponent implements MultiContactS
       MultiContactSelectionActivity instance) {
     // The presenter is created and handed over at injection time; the activity does not build it
     // itself.
-    ActivityPresenterInjector.inject(instance, multiContactSelectionPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, multiContactSelectionPresenter());
     return instance;
   }
 

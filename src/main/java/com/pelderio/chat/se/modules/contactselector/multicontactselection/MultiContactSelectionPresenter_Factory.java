@@ -98,8 +98,8 @@ public final class MultiContactSelectionPresenter_Factory implements Factory<Mul
         MultiContactSelectionPresenter instance = newInstance(rootViewProvider.get());
         // The context goes in before injectPresenter, and all providers are read fresh on every
         // call.
-        PresenterInjector.injectContext(instance, mContextProvider.get());
-        PresenterInjector.injectPresenter(instance);
+        PresenterInjector.injectMContext(instance, mContextProvider.get());
+        PresenterInjector.injectSetupListeners(instance);
         AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
         AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
         // Fills the AppBasePresenter field; the second DAO provider below fills the

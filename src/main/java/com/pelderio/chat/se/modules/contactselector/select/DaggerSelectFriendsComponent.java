@@ -264,7 +264,7 @@ public final class DaggerSelectFriendsComponent implements SelectFriendsComponen
    */
   @CanIgnoreReturnValue
   private SelectFriendsPresenter injectSelectFriendsPresenter(SelectFriendsPresenter instance) {
-    PresenterInjector.injectMApplication(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     // Runs after mApplication is set and before any repositories are injected. A listener set up
     // here cannot rely on the repository fields yet.
     PresenterInjector.injectSetupListeners(instance);

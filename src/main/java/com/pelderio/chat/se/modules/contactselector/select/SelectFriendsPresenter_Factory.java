@@ -108,10 +108,10 @@ public final class SelectFriendsPresenter_Factory implements Factory<SelectFrien
     SelectFriendsPresenter instance = newInstance(rootViewProvider.get());
     // Context and MVP state are set before the repository fields, matching the base-first order in
     // which members injection runs.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // This call takes no provider, so its state comes from PresenterInjector itself and not from
     // the graph.
-    PresenterInjector.injectMvpState(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

@@ -119,8 +119,8 @@ public final class SelectFriendsPresenter_MembersInjector implements MembersInje
   public void injectMembers(SelectFriendsPresenter instance) {
     // Base-layer members go in first, then AppBasePresenter fields, then this class's fields,
     // matching superclass-first injection.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectMvpState(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

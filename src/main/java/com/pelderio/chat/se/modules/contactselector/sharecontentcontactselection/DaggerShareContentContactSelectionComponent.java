@@ -211,7 +211,7 @@ public final class DaggerShareContentContactSelectionComponent implements ShareC
   @CanIgnoreReturnValue
   private ShareContentContactSelectionActivity injectShareContentContactSelectionActivity(
       ShareContentContactSelectionActivity instance) {
-    ActivityPresenterInjector.injectPresenter(instance, shareContentContactSelectionPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, shareContentContactSelectionPresenter());
     return instance;
   }
 
@@ -222,10 +222,10 @@ public final class DaggerShareContentContactSelectionComponent implements ShareC
   @CanIgnoreReturnValue
   private ShareContentContactSelectionPresenter injectShareContentContactSelectionPresenter(
       ShareContentContactSelectionPresenter instance) {
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     // The lifecycle hook is injected with the instance alone, after the context is set and before
     // the repositories.
-    PresenterInjector.injectLifecycle(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());

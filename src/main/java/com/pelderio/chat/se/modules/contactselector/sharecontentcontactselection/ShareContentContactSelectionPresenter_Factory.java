@@ -102,8 +102,8 @@ public final class ShareContentContactSelectionPresenter_Factory implements Fact
   public ShareContentContactSelectionPresenter get() {
     ShareContentContactSelectionPresenter instance = newInstance(rootViewProvider.get());
     // The application from mContextProvider is passed in as the presenter's context.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectDependencies(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

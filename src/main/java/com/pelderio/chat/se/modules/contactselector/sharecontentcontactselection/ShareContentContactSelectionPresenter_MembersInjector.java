@@ -117,8 +117,8 @@ public final class ShareContentContactSelectionPresenter_MembersInjector impleme
   public void injectMembers(ShareContentContactSelectionPresenter instance) {
     // The context is set first and presenter dependencies are injected next, ahead of every
     // repository and DAO field.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectPresenterDependencies(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // These calls fill the fields declared on the AppBasePresenter level, using its injector's
     // static helpers.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

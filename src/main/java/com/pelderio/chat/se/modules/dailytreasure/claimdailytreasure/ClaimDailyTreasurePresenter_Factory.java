@@ -95,10 +95,10 @@ public final class ClaimDailyTreasurePresenter_Factory implements Factory<ClaimD
     ClaimDailyTreasurePresenter instance = newInstance(rootViewProvider.get(), mUserSessionDataGreenDaoProvider.get(), mRewardRepositoryProvider.get());
     // The context is set before injectDependencies runs, so that step can rely on it being
     // present.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // This comes after the context and before the AppBasePresenter fields. Anything it sets can be
     // overwritten by the field injections that follow.
-    PresenterInjector.injectDependencies(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // Each call pulls a fresh value from its provider. Whether that value is shared or new depends
     // on the scope the component binds it with, not on this factory.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -90,9 +90,9 @@ public final class ClaimDailyTreasurePresenter_MembersInjector implements Member
   public void injectMembers(ClaimDailyTreasurePresenter instance) {
     // This sequence repeats the presenter factory's get() step for step. A new base-class field
     // has to be added to both places, in the same position, or the two injection paths diverge.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // Runs after the context is set and before the base-class fields, as in the factory.
-    PresenterInjector.injectDependencies(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

@@ -176,8 +176,8 @@ public final class DaggerClaimDailyTreasureComponent implements ClaimDailyTreasu
       ClaimDailyTreasurePresenter instance) {
     // Context is injected and callInjectedMethod runs before the AppBasePresenter fields are set,
     // so any hook that method triggers sees the repositories and DAOs still unset.
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    PresenterInjector.callInjectedMethod(instance);
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectSetupListeners(instance);
     // Each repository below is built anew for this presenter; the presenter shares no instance
     // with the repositories it holds, and a second inject call gets a second full graph.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
@@ -199,7 +199,7 @@ public final class DaggerClaimDailyTreasureComponent implements ClaimDailyTreasu
       ClaimDailyTreasureActivity instance) {
     // The presenter is built fresh here; no binding in this component is scoped, so every call
     // builds new instances of each repository and DAO.
-    ActivityPresenterInjector.injectPresenter(instance, claimDailyTreasurePresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, claimDailyTreasurePresenter());
     return instance;
   }
 

@@ -203,7 +203,7 @@ public final class DaggerDailyTreasureHistoryComponent implements DailyTreasureH
       DailyTreasureHistoryActivity instance) {
     // Installing the presenter builds the whole repository graph at once, so the cost of this call
     // grows with every dependency listed below.
-    ActivityPresenterInjector.injectPresenter(instance, dailyTreasureHistoryPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, dailyTreasureHistoryPresenter());
     return instance;
   }
 
@@ -212,8 +212,8 @@ public final class DaggerDailyTreasureHistoryComponent implements DailyTreasureH
       DailyTreasureHistoryPresenter instance) {
     // Context is set before initialize runs, so initialize may rely on it; the AppBasePresenter
     // fields below are still unset at that moment.
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    PresenterInjector.initialize(instance);
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());

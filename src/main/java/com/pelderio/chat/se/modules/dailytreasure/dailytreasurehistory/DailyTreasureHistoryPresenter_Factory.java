@@ -99,10 +99,10 @@ public final class DailyTreasureHistoryPresenter_Factory implements Factory<Dail
     // The context goes in first because the next call, injectDependencies, runs on the same
     // instance and may rely on it. Moving this line below that call would hand it a presenter with
     // no context.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // This call takes no provider value, so whatever it sets up comes from the instance itself,
     // including the context set just above.
-    PresenterInjector.injectDependencies(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // These fields belong to the base presenter and are set through its own injector. Provider
     // results are passed on as they are, with no null check here.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -105,8 +105,8 @@ public final class DailyTreasureHistoryPresenter_MembersInjector implements Memb
   @Override
   public void injectMembers(DailyTreasureHistoryPresenter instance) {
     // The context must be set before injectDependencies runs on the instance.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectDependencies(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // Base-class fields go through AppBasePresenter_MembersInjector so that the base injector
     // alone decides how they are assigned.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

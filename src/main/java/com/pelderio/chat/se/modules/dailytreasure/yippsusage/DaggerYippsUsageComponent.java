@@ -269,8 +269,8 @@ public final class DaggerYippsUsageComponent implements YippsUsageComponent {
   private YippsUsagePresenter injectYippsUsagePresenter(YippsUsagePresenter instance) {
     // The context must be injected before initialize(). initialize() runs before any repository or
     // DAO field is set, so it must not depend on them.
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    PresenterInjector.initialize(instance);
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectSetupListeners(instance);
     // commentRepository() builds a UserInfoRepository, and that in turn builds another
     // AuthRepository. One presenter therefore ends up with at least three separate AuthRepository
     // instances.
@@ -296,7 +296,7 @@ public final class DaggerYippsUsageComponent implements YippsUsageComponent {
   @CanIgnoreReturnValue
   private YippsUsageActivity injectYippsUsageActivity(YippsUsageActivity instance) {
     // A new presenter is built here for each inject call and handed to the activity.
-    ActivityPresenterInjector.injectMembers(instance, yippsUsagePresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, yippsUsagePresenter());
     return instance;
   }
 

@@ -94,11 +94,11 @@ public final class YippsUsagePresenter_Factory implements Factory<YippsUsagePres
     // object, so the presenter's constructor must not use any injected field; each one is still
     // null at that point.
     YippsUsagePresenter instance = newInstance(rootViewProvider.get());
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // Lifecycle wiring is applied right after the context and before any repository, so the base
     // presenter is bound to its lifecycle before it holds data sources. It takes no provider
     // because it needs only the instance.
-    PresenterInjector.injectLifecycle(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // The base presenter's data sources come next, one provider each. Their order follows the
     // injection order of the base presenter's own members.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -98,10 +98,10 @@ public final class YippsUsagePresenter_MembersInjector implements MembersInjecto
   public void injectMembers(YippsUsagePresenter instance) {
     // Each provider's get() is called on every injection, so scoping decides whether instances are
     // shared between presenters. This method does not decide that.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // The order here matches the factory's get() step for step. A presenter built through either
     // path then ends with the same members set in the same sequence.
-    PresenterInjector.injectLifecycle(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

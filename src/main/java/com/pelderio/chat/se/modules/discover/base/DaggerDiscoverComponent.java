@@ -249,8 +249,8 @@ public final class DaggerDiscoverComponent implements DiscoverComponent {
    */
   @CanIgnoreReturnValue
   private DiscoverPresenter injectDiscoverPresenter(DiscoverPresenter instance) {
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    PresenterInjector.injectDefaults(instance);
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectSetupListeners(instance);
     // authRepository() and commentRepository() each build a whole new repository graph. Calling
     // them here and again inside other repositories yields distinct objects, not a shared
     // singleton.
@@ -376,8 +376,8 @@ public final class DaggerDiscoverComponent implements DiscoverComponent {
    */
   @CanIgnoreReturnValue
   private VideoChannelPresenter injectVideoChannelPresenter(VideoChannelPresenter instance) {
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    PresenterInjector.injectDefaults(instance);
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());
@@ -398,7 +398,7 @@ public final class DaggerDiscoverComponent implements DiscoverComponent {
    */
   @CanIgnoreReturnValue
   private YippiTvPageActivity injectYippiTvPageActivity(YippiTvPageActivity instance) {
-    ActivityPresenterInjector.injectPresenter(instance, yippiTvPagePresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, yippiTvPagePresenter());
     return instance;
   }
 
@@ -408,8 +408,8 @@ public final class DaggerDiscoverComponent implements DiscoverComponent {
    */
   @CanIgnoreReturnValue
   private YippiTvPagePresenter injectYippiTvPagePresenter(YippiTvPagePresenter instance) {
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    PresenterInjector.injectDefaults(instance);
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());
@@ -440,8 +440,8 @@ public final class DaggerDiscoverComponent implements DiscoverComponent {
    */
   @CanIgnoreReturnValue
   private LivePresenter injectLivePresenter(LivePresenter instance) {
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    PresenterInjector.injectDefaults(instance);
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());
@@ -467,8 +467,8 @@ public final class DaggerDiscoverComponent implements DiscoverComponent {
 
   @CanIgnoreReturnValue
   private GameCategoryPresenter injectGameCategoryPresenter(GameCategoryPresenter instance) {
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    PresenterInjector.injectDefaults(instance);
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());
@@ -495,8 +495,8 @@ public final class DaggerDiscoverComponent implements DiscoverComponent {
    */
   @CanIgnoreReturnValue
   private GamePresenter injectGamePresenter(GamePresenter instance) {
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    PresenterInjector.injectDefaults(instance);
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());
@@ -524,8 +524,8 @@ public final class DaggerDiscoverComponent implements DiscoverComponent {
    */
   @CanIgnoreReturnValue
   private TrendingPresenter injectTrendingPresenter(TrendingPresenter instance) {
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    PresenterInjector.injectDefaults(instance);
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());
@@ -550,8 +550,8 @@ public final class DaggerDiscoverComponent implements DiscoverComponent {
 
   @CanIgnoreReturnValue
   private EventPresenter injectEventPresenter(EventPresenter instance) {
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    PresenterInjector.injectDefaults(instance);
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());
@@ -568,7 +568,7 @@ public final class DaggerDiscoverComponent implements DiscoverComponent {
 
   @CanIgnoreReturnValue
   private EnergyListingActivity injectEnergyListingActivity(EnergyListingActivity instance) {
-    ActivityPresenterInjector.injectPresenter(instance, energyListingPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, energyListingPresenter());
     return instance;
   }
 
@@ -577,8 +577,8 @@ public final class DaggerDiscoverComponent implements DiscoverComponent {
    */
   @CanIgnoreReturnValue
   private EnergyListingPresenter injectEnergyListingPresenter(EnergyListingPresenter instance) {
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    PresenterInjector.injectDefaults(instance);
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());
@@ -598,13 +598,13 @@ public final class DaggerDiscoverComponent implements DiscoverComponent {
    */
   @CanIgnoreReturnValue
   private TrendingActivity injectTrendingActivity(TrendingActivity instance) {
-    ActivityPresenterInjector.injectPresenter(instance, trendingPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, trendingPresenter());
     return instance;
   }
 
   @CanIgnoreReturnValue
   private EventActivity injectEventActivity(EventActivity instance) {
-    ActivityPresenterInjector.injectPresenter(instance, eventPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, eventPresenter());
     return instance;
   }
 
@@ -614,7 +614,7 @@ public final class DaggerDiscoverComponent implements DiscoverComponent {
    */
   @CanIgnoreReturnValue
   private PlayzActivity injectPlayzActivity(PlayzActivity instance) {
-    ActivityPresenterInjector.injectPresenter(instance, videoChannelPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, videoChannelPresenter());
     return instance;
   }
 

@@ -90,8 +90,8 @@ public final class EnergyListingPresenter_Factory implements Factory<EnergyListi
     EnergyListingPresenter instance = newInstance(rootViewProvider.get());
     // Context is injected first and defaults applied before the repositories and DAOs, so the
     // injected values are set later and are not overwritten by the default step.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectDefaults(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

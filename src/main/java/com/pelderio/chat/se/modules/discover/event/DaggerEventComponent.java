@@ -219,8 +219,8 @@ public final class DaggerEventComponent implements EventComponent {
    */
   @CanIgnoreReturnValue
   private EventPresenter injectEventPresenter(EventPresenter instance) {
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    PresenterInjector.injectMembers(instance);
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectSetupListeners(instance);
     // This AuthRepository is a new instance, separate from the one created at the start of the
     // CommentRepository chain on the next line.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());

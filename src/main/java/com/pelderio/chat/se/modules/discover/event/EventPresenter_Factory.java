@@ -89,10 +89,10 @@ public final class EventPresenter_Factory implements Factory<EventPresenter> {
     EventPresenter instance = newInstance(rootViewProvider.get());
     // The application context goes in first, before the presenter's own registration step, so
     // anything that step touches can rely on the context already being set.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // This call receives no provider value; it acts on the instance alone, and it runs after the
     // context and before the base presenter fields are filled.
-    PresenterInjector.injectPresenter(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // Base presenter fields are set before the EventPresenter fields, so the superclass members
     // are in place before the subclass ones; keep this order matching injectMembers in
     // EventPresenter_MembersInjector.

@@ -104,8 +104,8 @@ public final class EventPresenter_MembersInjector implements MembersInjector<Eve
   public void injectMembers(EventPresenter instance) {
     // The context must come before the registration call on the next line, because that call
     // receives no arguments except the instance and can only see state set beforehand.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectPresenter(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // Inherited fields are assigned through the base class injector so the assignment logic lives
     // in one place for every presenter subclass.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

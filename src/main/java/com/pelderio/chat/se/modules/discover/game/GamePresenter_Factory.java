@@ -100,10 +100,10 @@ public final class GamePresenter_Factory implements Factory<GamePresenter> {
     GamePresenter instance = newInstance(rootViewProvider.get());
     // The context is set before injectDefaults so that any default built from it has the context
     // available.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // Runs before the repository and DAO fields are set, so these later assignments replace any
     // value it put in the same fields.
-    PresenterInjector.injectDefaults(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // From here on the fields come from the AppBasePresenter level; each provider is read once per
     // presenter.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get())

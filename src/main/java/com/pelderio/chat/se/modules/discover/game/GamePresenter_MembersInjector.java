@@ -111,9 +111,9 @@ public final class GamePresenter_MembersInjector implements MembersInjector<Game
   @Override
   public void injectMembers(GamePresenter instance) {
     // The context comes first so that injectDefaults can rely on it.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // Any field it sets that the later calls also set ends up holding the later value.
-    PresenterInjector.injectDefaults(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // Each get() is called once per injection, so running injectMembers again on a presenter
     // replaces every field with values from new get() calls.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get())

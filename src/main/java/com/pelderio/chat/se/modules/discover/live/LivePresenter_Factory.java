@@ -89,10 +89,10 @@ public final class LivePresenter_Factory implements Factory<LivePresenter> {
     LivePresenter instance = newInstance(rootViewProvider.get());
     // The context is set before initPresenter runs, so initialization can already see the
     // Application.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // This runs before any repository or DAO field is set. Anything initPresenter touches beyond
     // the context and root view will still be null at this point.
-    PresenterInjector.initPresenter(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // These fields belong to the AppBasePresenter level and use that class's injector. If a field
     // moves between levels, the helper called here must change too.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -99,10 +99,10 @@ public final class LivePresenter_MembersInjector implements MembersInjector<Live
     // The order matches LivePresenter_Factory.get(): context, then initPresenter, then the
     // base-class fields, then the live-tab fields. If one sequence changes, the other must change
     // the same way or the two paths will behave differently.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // If this injector is run twice on the same instance, initPresenter is called again, and every
     // field is replaced with a fresh get() result.
-    PresenterInjector.initPresenter(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

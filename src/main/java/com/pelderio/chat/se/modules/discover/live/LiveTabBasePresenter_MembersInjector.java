@@ -122,7 +122,7 @@ public final class LiveTabBasePresenter_MembersInjector implements MembersInject
     PresenterInjector.injectMContext(instance, mContextProvider.get());
     // Takes no dependency. Its place in the sequence is the reason for this step: moving it after
     // the repository steps changes which fields are already set when it runs.
-    PresenterInjector.injectSetup(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

@@ -313,9 +313,9 @@ public final class DaggerTrendingComponent implements TrendingComponent {
 
   @CanIgnoreReturnValue
   private TrendingPresenter injectTrendingPresenter(TrendingPresenter instance) {
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     // Runs after the context is set, so anything this injects that needs the context can read it.
-    PresenterInjector.inject(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());

@@ -105,8 +105,8 @@ public final class TrendingPresenter_Factory implements Factory<TrendingPresente
     TrendingPresenter instance = newInstance(rootViewProvider.get());
     // The context is set before the defaults step. That step runs on the same instance next and
     // may rely on the context being present already.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectDefaults(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // These injections go from the most general presenter level down to the most specific. The
     // AppBasePresenter fields come first, then the GalleryBasePresenter fields, then the field
     // declared on TrendingPresenter itself. This matches the order used in

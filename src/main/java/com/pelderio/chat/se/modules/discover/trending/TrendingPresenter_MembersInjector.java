@@ -117,8 +117,8 @@ public final class TrendingPresenter_MembersInjector implements MembersInjector<
     // The context is set before the defaults step, in the same order
     // TrendingPresenter_Factory.get() uses. Changing the order here without changing it there
     // would leave presenters set up differently depending on how they were created.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectDefaults(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // Each provider value is written straight into the instance as it is obtained. If a provider
     // throws partway through, the presenter is left with only the earlier members set.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

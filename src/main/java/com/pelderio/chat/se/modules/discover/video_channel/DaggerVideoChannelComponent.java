@@ -221,8 +221,8 @@ public final class DaggerVideoChannelComponent implements VideoChannelComponent 
     // Context and lifecycle from PresenterInjector come first. The AppBasePresenter fields follow,
     // then the VideoChannelPresenter fields. This applies the base class fields before the
     // subclass fields.
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    PresenterInjector.injectLifecycle(instance);
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectSetupListeners(instance);
     // This call, commentRepository(), and systemRepository() each build their own object graphs.
     // One presenter injection therefore constructs AuthRepository twice, once here and once inside
     // commentRepository's UserInfoRepository.

@@ -101,10 +101,10 @@ public final class VideoChannelPresenter_Factory implements Factory<VideoChannel
     VideoChannelPresenter instance = newInstance(rootViewProvider.get());
     // The context goes in before injectPresenter, so anything that step reads from the context is
     // already present.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // This call receives no provider value. It works only on the instance, after the context is in
     // place.
-    PresenterInjector.injectPresenter(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // The fields declared in the base presenter are filled before the subclass fields further
     // down.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -108,8 +108,8 @@ public final class VideoChannelPresenter_MembersInjector implements MembersInjec
   @Override
   public void injectMembers(VideoChannelPresenter instance) {
     // The context is set before injectPresenter runs, the same order the factory uses.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectPresenter(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // The base-presenter fields go in through AppBasePresenter_MembersInjector, so the field names
     // stay defined in a single place.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -267,7 +267,7 @@ public final class DaggerDynamicDetailPresenterCompnent implements DynamicDetail
         // ActivityPresenterInjector.injectPresenter. Because that provider is wrapped by
         // DoubleCheck.provider, repeated inject calls on this component go through the same
         // wrapper.
-        ActivityPresenterInjector.injectPresenter(instance, dynamicDetailPresenterProvider.get());
+        ActivityPresenterInjector.injectMPresenter(instance, dynamicDetailPresenterProvider.get());
         // The instance is returned only for chaining. inject ignores it, which is why the method
         // carries CanIgnoreReturnValue.
         return instance;

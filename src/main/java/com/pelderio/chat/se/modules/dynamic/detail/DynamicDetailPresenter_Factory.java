@@ -86,8 +86,8 @@ public final class DynamicDetailPresenter_Factory implements Factory<DynamicDeta
     DynamicDetailPresenter instance = newInstance(rootViewProvider.get());
     // Context goes in before PresenterInjector.injectBase, matching the order in injectMembers;
     // keep context first so both paths stay identical.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectBase(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // Fields declared on the AppBasePresenter side are set through
     // AppBasePresenter_MembersInjector, before the DynamicDetailPresenter fields, in the same
     // order as injectMembers.

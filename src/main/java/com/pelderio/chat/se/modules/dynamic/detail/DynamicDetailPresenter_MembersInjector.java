@@ -142,8 +142,8 @@ public final class DynamicDetailPresenter_MembersInjector implements MembersInje
   public void injectMembers(DynamicDetailPresenter instance) {
     // Context precedes injectBase here just as in DynamicDetailPresenter_Factory.get(); keep the
     // two orders the same.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectBase(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

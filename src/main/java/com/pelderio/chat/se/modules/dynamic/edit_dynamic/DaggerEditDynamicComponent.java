@@ -315,7 +315,7 @@ public final class DaggerEditDynamicComponent implements EditDynamicComponent {
 
   @CanIgnoreReturnValue
   private EditDynamicActivity injectEditDynamicActivity(EditDynamicActivity instance) {
-    ActivityPresenterInjector.injectPresenter(instance, editDynamicPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, editDynamicPresenter());
     return instance;
   }
 
@@ -326,9 +326,9 @@ public final class DaggerEditDynamicComponent implements EditDynamicComponent {
    */
   @CanIgnoreReturnValue
   private EditDynamicPresenter injectEditDynamicPresenter(EditDynamicPresenter instance) {
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     // Runs the generic member injection before any repository is assigned.
-    PresenterInjector.injectMembers(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());

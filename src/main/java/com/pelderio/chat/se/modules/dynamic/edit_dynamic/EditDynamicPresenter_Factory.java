@@ -93,8 +93,8 @@ public final class EditDynamicPresenter_Factory implements Factory<EditDynamicPr
     EditDynamicPresenter instance = newInstance(rootViewProvider.get());
     // Context goes in before anything else, and injectBase runs straight after it, so whatever
     // injectBase sets up can rely on the context being present.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectBase(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // These fields belong to the AppBasePresenter supertype and are set by that class's own
     // injector, so a field added there needs a matching call here as well as in the members
     // injector.

@@ -102,8 +102,8 @@ public final class EditDynamicPresenter_MembersInjector implements MembersInject
   public void injectMembers(EditDynamicPresenter instance) {
     // The order matches the factory's get: context, then injectBase, then supertype fields, then
     // this class's fields. Keep the two in step so both paths leave a presenter in the same state.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectBase(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // Each provider is asked at injection time, so calling injectMembers twice on one presenter
     // can replace unscoped dependencies with new instances.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -109,7 +109,7 @@ public final class BaseDynamicPresenter_MembersInjector<V extends DynamicContrac
     PresenterInjector.injectMContext(instance, mContextProvider.get());
     // The bus field takes no provider argument, so its value comes from PresenterInjector itself
     // rather than from this component graph.
-    PresenterInjector.injectMBus(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

@@ -120,10 +120,10 @@ public final class GalleryBasePresenter_MembersInjector<V extends GalleryBaseCon
   public void injectMembers(GalleryBasePresenter<V, T, P> instance) {
     // Context is set before any other field so that the defaults applied next and every later
     // injection see a presenter that already holds the Application.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // Defaults are applied after the context and before the repositories, so a default that reads
     // the context finds it set. Repository fields assigned later are not overwritten by this call.
-    PresenterInjector.injectDefaults(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // Fields declared on the shared app presenter base are set through that base's injector
     // methods. A field added there must be wired here as well, or gallery presenters will leave it
     // null.

@@ -256,7 +256,7 @@ public final class DaggerSendDynamicPresenterComponent implements SendDynamicPre
   private SendDynamicActivity injectSendDynamicActivity(SendDynamicActivity instance) {
     // sendDynamicPresenterProvider.get() returns the cached presenter, so injecting the same
     // component into more than one activity hands every activity the same presenter instance.
-    ActivityPresenterInjector.injectPresenter(instance, sendDynamicPresenterProvider.get());
+    ActivityPresenterInjector.injectMPresenter(instance, sendDynamicPresenterProvider.get());
     return instance;
   }
 

@@ -112,10 +112,10 @@ public final class SendDynamicPresenter_Factory implements Factory<SendDynamicPr
     SendDynamicPresenter instance = newInstance(rootViewProvider.get());
     // The context has to be injected before injectInit runs, so that the init step can already see
     // it.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // Init runs before the repositories and DAOs below are set, so nothing it touches may rely on
     // those members yet.
-    PresenterInjector.injectInit(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // Members declared on AppBasePresenter are set first, then the ones declared on
     // SendDynamicPresenter, following the class hierarchy.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -132,8 +132,8 @@ public final class SendDynamicPresenter_MembersInjector implements MembersInject
   public void injectMembers(SendDynamicPresenter instance) {
     // The context goes in first, then injectPresenter runs with only that context set; none of the
     // repository or DAO fields are assigned yet, so anything it triggers must not read them.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectPresenter(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // These nine fields are declared on the shared base presenter and are set through its static
     // helpers, keeping one place that knows their names; a presenter reusing that base gets the
     // same wiring.

@@ -90,8 +90,8 @@ public final class ContactsPresenter_Factory implements Factory<ContactsPresente
     ContactsPresenter instance = newInstance(rootViewProvider.get());
     // The context is injected before injectDefaults, so any default that depends on the
     // Application already has it.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectDefaults(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // These base-class fields are written through AppBasePresenter_MembersInjector, so a field
     // added to the base presenter also needs a call here and in the members injector, or it stays
     // unset.

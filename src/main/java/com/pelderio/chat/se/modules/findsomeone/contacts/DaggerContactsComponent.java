@@ -207,11 +207,11 @@ public final class DaggerContactsComponent implements ContactsComponent {
 
   @CanIgnoreReturnValue
   private ContactsPresenter injectContactsPresenter(ContactsPresenter instance) {
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     // This runs after the context is set and before any AppBasePresenter field is injected. The
     // order matches the generated sequence: context first, then the base presenter's fields, then
     // the ContactsPresenter fields last.
-    PresenterInjector.injectPresenter(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());
@@ -302,7 +302,7 @@ public final class DaggerContactsComponent implements ContactsComponent {
   private ContactsActivity injectContactsActivity(ContactsActivity instance) {
     // A new presenter graph is built on each inject call. Injecting the same activity twice
     // replaces its presenter with a separate instance; nothing is shared between the two.
-    ActivityPresenterInjector.inject(instance, contactsPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, contactsPresenter());
     return instance;
   }
 

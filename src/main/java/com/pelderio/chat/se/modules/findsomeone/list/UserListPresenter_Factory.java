@@ -84,10 +84,10 @@ public final class UserListPresenter_Factory implements Factory<UserListPresente
         UserListPresenter instance = newInstance(rootViewProvider.get(), mUserInfoRepositoryProvider.get());
         // Context is set before injectDefaults, which may depend on it. Swapping the two calls
         // could run defaults without a context.
-        PresenterInjector.injectContext(instance, mContextProvider.get());
+        PresenterInjector.injectMContext(instance, mContextProvider.get());
         // Defaults run before the repository and DAO fields are set below. Anything it does cannot
         // rely on those fields yet.
-        PresenterInjector.injectDefaults(instance);
+        PresenterInjector.injectSetupListeners(instance);
         // These fields belong to the shared base presenter and are set through its injector. A new
         // base field needs a line here and in UserListPresenter_MembersInjector.
         AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

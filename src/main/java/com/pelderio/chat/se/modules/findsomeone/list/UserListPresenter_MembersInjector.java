@@ -87,9 +87,9 @@ public final class UserListPresenter_MembersInjector implements MembersInjector<
   @Override
   public void injectMembers(UserListPresenter instance) {
     // Context is needed before injectDefaults runs, so this call comes first.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // At this point the base repository and DAO fields assigned below are still unset.
-    PresenterInjector.injectDefaults(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // Each assignment goes through AppBasePresenter_MembersInjector, so field names and access
     // stay defined in one place for every presenter subclass.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

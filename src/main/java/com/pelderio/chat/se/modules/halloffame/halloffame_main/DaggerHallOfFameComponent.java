@@ -266,7 +266,7 @@ public final class DaggerHallOfFameComponent implements HallOfFameComponent {
     // AppBasePresenter fields, and finally the hall-of-fame repository declared on
     // HallOfFamePresenter.
     PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    PresenterInjector.injectMethods(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // This AuthRepository is separate from the ones built inside commentRepository below, so the
     // presenter ends up holding several repositories of that type.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());

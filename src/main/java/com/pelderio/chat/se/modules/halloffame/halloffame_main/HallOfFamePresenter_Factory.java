@@ -90,10 +90,10 @@ public final class HallOfFamePresenter_Factory implements Factory<HallOfFamePres
     // The constructor takes only the root view. Everything else is set after construction, so none
     // of those fields can be used inside the constructor.
     HallOfFamePresenter instance = newInstance(rootViewProvider.get());
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // This sets up the schedulers behind mSchedulersTransformer, which getLandingInfo applies
     // before it subscribes.
-    PresenterInjector.injectSchedulers(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // The base class fields come first and the hall of fame repository comes last, following the
     // class hierarchy.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -99,9 +99,9 @@ public final class HallOfFamePresenter_MembersInjector implements MembersInjecto
   @Override
   public void injectMembers(HallOfFamePresenter instance) {
     // The context and schedulers are set first, the same order the factory uses.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // Sets up the schedulers behind mSchedulersTransformer without using any provider.
-    PresenterInjector.injectSchedulers(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // These inherited fields are filled through the base class injector, so they stay consistent
     // across presenters.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -129,8 +129,8 @@ public final class HashtagFeedPresenter_Factory implements Factory<HashtagFeedPr
     HashtagFeedPresenter instance = newInstance(rootViewProvider.get(), allAdvertListBeanGreenDaoProvider.get(), dynamicDetailBeanV2GreenDaoProvider.get(), dynamicCommentBeanGreenDaoProvider.get(), topDynamicBeanGreenDaoProvider.get(), dynamicStoreDataGreenDaoProvider.get(), baseDynamicRepositoryProvider.get(), userInfoRepositoryProvider.get(), filterManagerProvider.get());
     // The context is set before injectDependencies, which may read it. Swapping these two calls
     // could expose an unset context.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectDependencies(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // AppBasePresenter fields follow the PresenterInjector step and come before the
     // BaseDynamicPresenter field, matching the class hierarchy from the top down.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

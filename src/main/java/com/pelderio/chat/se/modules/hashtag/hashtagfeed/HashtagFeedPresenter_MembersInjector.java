@@ -96,8 +96,8 @@ public final class HashtagFeedPresenter_MembersInjector implements MembersInject
   public void injectMembers(HashtagFeedPresenter instance) {
     // The context is set before injectDependencies for the same reason as in the factory. Later
     // calls do not depend on these two steps.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectDependencies(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

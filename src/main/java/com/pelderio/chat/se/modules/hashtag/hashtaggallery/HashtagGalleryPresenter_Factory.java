@@ -95,10 +95,10 @@ public final class HashtagGalleryPresenter_Factory implements Factory<HashtagGal
     // constructor must not use the injected fields.
     HashtagGalleryPresenter instance = newInstance(rootViewProvider.get());
     // Context goes in first, before injectDependencies, which may rely on it being set.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // Called with no value from this factory, so whatever it sets comes from the presenter itself
     // rather than from a provider here.
-    PresenterInjector.injectDependencies(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // Fields declared on AppBasePresenter are filled by its own injector; the presenter must
     // extend it for these calls to compile.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

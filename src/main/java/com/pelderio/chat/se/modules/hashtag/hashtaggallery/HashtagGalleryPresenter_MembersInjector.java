@@ -92,10 +92,10 @@ public final class HashtagGalleryPresenter_MembersInjector implements MembersInj
   public void injectMembers(HashtagGalleryPresenter instance) {
     // Same order as the factory: context, then injectDependencies, then base-class fields, then
     // gallery fields. Keep both lists in step when adding a field.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // Runs after the context is set and before any repository or DAO is assigned, so it cannot
     // depend on those fields.
-    PresenterInjector.injectDependencies(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

@@ -80,8 +80,8 @@ public final class HashtagMiniVideoPresenter_Factory implements Factory<HashtagM
     HashtagMiniVideoPresenter instance = newInstance(rootViewProvider.get());
     // Context goes in first and injectDependencies runs right after it, before any repository or
     // DAO field is set; anything that step does may rely on the context but not on those fields.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectDependencies(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // These nine fields belong to the AppBasePresenter supertype and are set through its own
     // injector, in the same order as the presenter's members injector uses.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -91,8 +91,8 @@ public final class HashtagMiniVideoPresenter_MembersInjector implements MembersI
   public void injectMembers(HashtagMiniVideoPresenter instance) {
     // Context must be set before injectDependencies runs, because that call comes right after it
     // and before any other field is filled.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectDependencies(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // Supertype fields are set before the subclass field so that, if this order is kept, a field
     // from AppBasePresenter is never seen unset while the subclass one is present.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -106,10 +106,10 @@ public final class DashboardPresenter_Factory implements Factory<DashboardPresen
     DashboardPresenter instance = newInstance(rootViewProvider.get());
     // The context is injected before injectPresenter so that any setup run by injectPresenter
     // already sees the Application instance; swapping these two lines could expose a null context.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // Takes only the instance and no provided value, so it marks the point between the shared
     // PresenterInjector steps and the repository and DAO injection below.
-    PresenterInjector.injectPresenter(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // Base-class members come first, in the same order as AppBasePresenter_MembersInjector
     // declares them, then the DashboardPresenter members; a presenter field is only filled once
     // its injector line has run.

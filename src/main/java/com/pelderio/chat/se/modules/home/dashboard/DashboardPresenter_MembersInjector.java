@@ -174,11 +174,11 @@ public final class DashboardPresenter_MembersInjector implements MembersInjector
     // declared on the AppBasePresenter superclass, then the fields declared on DashboardPresenter
     // itself. Code run from injectDependencies can only rely on the context, because no repository
     // or DAO has been assigned yet at that point.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // injectDependencies receives only the instance, so whatever it wires must come from the
     // presenter or from the context set on the line above. Moving this call below the repository
     // assignments changes which fields it can see.
-    PresenterInjector.injectDependencies(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // Superclass fields are assigned through AppBasePresenter_MembersInjector rather than
     // directly. This keeps the base presenter's injection in one place, so a change to its fields
     // is picked up by every subclass injector.

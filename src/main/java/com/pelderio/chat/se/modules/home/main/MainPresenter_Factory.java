@@ -85,10 +85,10 @@ public final class MainPresenter_Factory implements Factory<MainPresenter> {
     // construction, so the constructor must not use them.
     MainPresenter newInstance = newInstance(rootViewProvider.get());
     // The context is set before initialize, so initialize can rely on it being present.
-    PresenterInjector.injectContext(newInstance, mContextProvider.get());
+    PresenterInjector.injectMContext(newInstance, mContextProvider.get());
     // initialize runs before the repositories and DAOs are injected, so it must not use those
     // fields.
-    PresenterInjector.initialize(newInstance);
+    PresenterInjector.injectSetupListeners(newInstance);
     // Base-class fields are set through the base class's own injector, keeping one place that
     // knows their names.
     AppBasePresenter_MembersInjector.injectMAuthRepository(newInstance, mAuthRepositoryProvider.get());

@@ -93,8 +93,8 @@ public final class MainPresenter_MembersInjector implements MembersInjector<Main
   public void injectMembers(MainPresenter instance) {
     // Context first, then initialize, then the remaining fields; calling this on a presenter that
     // was already initialized runs initialize again.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.initialize(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

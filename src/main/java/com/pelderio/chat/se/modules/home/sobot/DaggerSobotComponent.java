@@ -236,8 +236,8 @@ public final class DaggerSobotComponent implements SobotComponent {
      */
     @CanIgnoreReturnValue
     private SobotPresenter injectSobotPresenter(SobotPresenter instance) {
-        PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-        PresenterInjector.init(instance);
+        PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+        PresenterInjector.injectSetupListeners(instance);
         // Presenter graph: authRepository, plus commentRepository whose UserInfoRepository adds
         // another authRepository, so two independent AuthRepository instances end up under one
         // presenter.
@@ -279,7 +279,7 @@ public final class DaggerSobotComponent implements SobotComponent {
     private SobotActivity injectSobotActivity(SobotActivity instance) {
         // The presenter is created with the view taken from SobotPresenterModule, so the module
         // must hold the fragment before inject runs.
-        ActivityPresenterInjector.injectPresenter(instance, sobotPresenter());
+        ActivityPresenterInjector.injectMPresenter(instance, sobotPresenter());
         return instance;
     }
 

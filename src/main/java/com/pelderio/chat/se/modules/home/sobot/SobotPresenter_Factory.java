@@ -83,8 +83,8 @@ public final class SobotPresenter_Factory implements Factory<SobotPresenter> {
     SobotPresenter instance = newInstance(rootViewProvider.get());
     // The context is injected and method injection runs before any base or subclass field is set.
     // Code run by method injection therefore sees those fields still null.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.runMethodInjection(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // These are AppBasePresenter fields; the order matches
     // SobotPresenter_MembersInjector.injectMembers.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

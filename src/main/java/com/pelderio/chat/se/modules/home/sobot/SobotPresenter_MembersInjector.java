@@ -95,8 +95,8 @@ public final class SobotPresenter_MembersInjector implements MembersInjector<Sob
   public void injectMembers(SobotPresenter instance) {
     // Context injection and method injection run before field injection, as they do in the
     // factory.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.runMethodInjection(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

@@ -245,7 +245,7 @@ public final class DaggerInfoDigListComponent implements InfoDigListComponent {
   private InfoDigListActivity injectInfoDigListActivity(InfoDigListActivity instance) {
     // get() is called here, once per inject call, so the presenter is obtained when injection
     // happens.
-    ActivityPresenterInjector.injectPresenter(instance, infoDigListPresenterProvider.get());
+    ActivityPresenterInjector.injectMPresenter(instance, infoDigListPresenterProvider.get());
     return instance;
   }
 

@@ -98,7 +98,7 @@ public final class InfoDigListPresenter_Factory implements Factory<InfoDigListPr
     PresenterInjector.injectMContext(instance, mContextProvider.get());
     // Setup runs before the AppBasePresenter and InfoDigListPresenter fields are set; anything it
     // does must not need those fields, which are still null at this point.
-    PresenterInjector.injectSetup(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // Each provider is called fresh on every get(), so two presenters share an instance only if
     // that provider is scoped.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

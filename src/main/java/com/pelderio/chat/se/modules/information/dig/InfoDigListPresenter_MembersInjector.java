@@ -109,7 +109,7 @@ public final class InfoDigListPresenter_MembersInjector implements MembersInject
     // Calling injectMembers twice on one instance replaces every field and runs setup again.
     PresenterInjector.injectMContext(instance, mContextProvider.get());
     // Setup sees the context but none of the repositories or DAOs injected below.
-    PresenterInjector.injectSetup(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

@@ -245,7 +245,7 @@ public final class DaggerInfoChannelComponent implements InfoChannelComponent {
 
   @CanIgnoreReturnValue
   private ChannelActivity injectChannelActivity(ChannelActivity instance) {
-    ActivityPresenterInjector.injectPresenter(instance, infoChannelPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, infoChannelPresenter());
     return instance;
   }
 
@@ -257,11 +257,11 @@ public final class DaggerInfoChannelComponent implements InfoChannelComponent {
 
   @CanIgnoreReturnValue
   private InfoChannelPresenter injectInfoChannelPresenter(InfoChannelPresenter instance) {
-    PresenterInjector.injectContext(
+    PresenterInjector.injectMContext(
         instance, 
         Preconditions.checkNotNullFromComponent(appComponent.Application()));
     // Runs after the context is injected and before any repository field is set.
-    PresenterInjector.injectPresenter(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // Each repository here is built on its own, so the presenter's AuthRepository is not the same
     // instance as the one inside its CommentRepository's UserInfoRepository.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());

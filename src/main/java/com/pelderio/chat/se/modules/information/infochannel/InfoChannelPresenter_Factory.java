@@ -89,8 +89,8 @@ public final class InfoChannelPresenter_Factory implements Factory<InfoChannelPr
     InfoChannelPresenter instance = newInstance(rootViewProvider.get());
     // Context is injected before PresenterInjector.inject runs, so that step can rely on it being
     // present.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.inject(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // Base presenter fields are filled before this presenter's own fields, so the subclass members
     // are set last.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -106,10 +106,10 @@ public final class InfoChannelPresenter_MembersInjector implements MembersInject
   public void injectMembers(InfoChannelPresenter instance) {
     // Context and the presenter base setup run first, so base initialisation sees the context
     // before any repository or DAO field is set.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // This call passes no provider value and depends only on the instance, after the context has
     // been injected just above.
-    PresenterInjector.injectPresenterBase(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // Base class fields are set before this class's own two fields, matching the order from
     // superclass to subclass. Each get() is called once per injection, so an unscoped provider
     // gives every presenter its own instance.

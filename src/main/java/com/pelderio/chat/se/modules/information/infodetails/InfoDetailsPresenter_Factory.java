@@ -119,10 +119,10 @@ public final class InfoDetailsPresenter_Factory implements Factory<InfoDetailsPr
     InfoDetailsPresenter instance = newInstance(rootViewProvider.get());
     // The context is injected before the base setup call, so anything the base setup reads from
     // the context is already set.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // The base setup runs after the context and before any repository or DAO field is set, so it
     // must not rely on those fields.
-    PresenterInjector.injectBase(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // The AppBasePresenter fields are set before the InfoDetailsPresenter fields, the same
     // parent-then-child order used for the context and base setup.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

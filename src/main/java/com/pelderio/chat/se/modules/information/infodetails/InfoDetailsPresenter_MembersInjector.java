@@ -139,11 +139,11 @@ public final class InfoDetailsPresenter_MembersInjector implements MembersInject
   public void injectMembers(InfoDetailsPresenter instance) {
     // The context goes in first, through the shared presenter injector. Every later step assumes
     // the base presenter already holds its Application.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // Injecting the lifecycle takes no provided value, so it is the one step here that does not
     // draw from a Provider. It runs right after the context is set, before any repository or DAO
     // arrives.
-    PresenterInjector.injectLifecycle(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // These steps fill fields declared on the base presenter, so they go through its own injector
     // instead of writing the fields here. If a field is added to or removed from the base
     // presenter, both this list and the constructor must change with it.

@@ -195,7 +195,7 @@ public final class DaggerSearchComponent implements SearchComponent {
 
   @CanIgnoreReturnValue
   private SearchActivity injectSearchActivity(SearchActivity instance) {
-    ActivityPresenterInjector.injectPresenter(instance, searchPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, searchPresenter());
     return instance;
   }
 
@@ -203,8 +203,8 @@ public final class DaggerSearchComponent implements SearchComponent {
   private SearchPresenter injectSearchPresenter(SearchPresenter instance) {
     // Context goes in first and injectMembers runs before the AppBasePresenter fields are set; any
     // work done by injectMembers cannot rely on those repositories yet.
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    PresenterInjector.injectMembers(instance);
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectSetupListeners(instance);
     // authRepository() here is a separate instance from the ones built inside UserInfoRepository,
     // so state is not shared between them.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());

@@ -94,8 +94,8 @@ public final class SearchPresenter_MembersInjector implements MembersInjector<Se
   public void injectMembers(SearchPresenter instance) {
     // The context goes in first, and injectBaseMembers comes right after it. Base setup may read
     // the context, so moving this below the base call would let it see a null context.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectBaseMembers(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // From here on only fields declared on the shared base presenter are set. SearchPresenter adds
     // no injected members of its own, so if one is added later, its injection belongs after these
     // lines.

@@ -144,8 +144,8 @@ public final class DaggerManuscriptListComponent implements ManuscriptListCompon
   private ManuscriptListPresenter injectManuscriptListPresenter(ManuscriptListPresenter instance) {
     // The context is set before injectBaseMembers, in the same order as in the other presenter
     // injectors, so base setup sees a non-null context.
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    PresenterInjector.injectBaseMembers(instance);
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectSetupListeners(instance);
     // authRepository() builds a fresh repository with its full set of about twenty DAOs on every
     // call. Each presenter injection therefore creates all of them again.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());

@@ -65,8 +65,8 @@ public final class ManuscriptListPresenter_Factory implements Factory<Manuscript
         // use any of the fields injected below.
         ManuscriptListPresenter instance = newInstance(this.rootViewProvider.get(), this.baseInfoRepositoryProvider.get());
         // Context is set before injectMethods so that anything run there can already use it.
-        PresenterInjector.injectContext(instance, this.mContextProvider.get());
-        PresenterInjector.injectMethods(instance);
+        PresenterInjector.injectMContext(instance, this.mContextProvider.get());
+        PresenterInjector.injectSetupListeners(instance);
         // The base presenter's fields are set only after construction and method setup, so code
         // run in either must not read them.
         AppBasePresenter_MembersInjector.injectMAuthRepository(instance, this.mAuthRepositoryProvider.get());

@@ -94,10 +94,10 @@ public final class ManuscriptListPresenter_MembersInjector implements MembersInj
   // set, so init code sees the context but not yet the base presenter's fields.
   @Override
   public void injectMembers(ManuscriptListPresenter instance) {
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // Runs after the context is set. Moving it below the later injections would change what the
     // presenter's init can see.
-    PresenterInjector.injectInit(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // The rest of the calls fill fields declared on the base presenter, one provider each. None of
     // them depends on another, so their order among themselves carries no rule.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

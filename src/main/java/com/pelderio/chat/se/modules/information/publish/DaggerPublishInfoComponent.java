@@ -140,9 +140,9 @@ public final class DaggerPublishInfoComponent implements PublishInfoComponent {
   // fields. After that come the two fields of PublishInfoPresenter itself.
   @CanIgnoreReturnValue
   private PublishInfoPresenter injectPublishInfoPresenter(PublishInfoPresenter instance) {
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     // Runs before any repository is set, so the presenter's init sees only the context.
-    PresenterInjector.injectInit(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());
@@ -170,7 +170,7 @@ public final class DaggerPublishInfoComponent implements PublishInfoComponent {
   // built from new repositories.
   @CanIgnoreReturnValue
   private UploadCoverActivity injectUploadCoverActivity(UploadCoverActivity instance) {
-    ActivityPresenterInjector.inject(instance, publishInfoPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, publishInfoPresenter());
     return instance;
   }
 

@@ -96,7 +96,7 @@ public final class PublishInfoPresenter_Factory implements Factory<PublishInfoPr
     PresenterInjector.injectMContext(instance, mContextProvider.get());
     // injectSetup runs after the context and before every repository and DAO field, so setup code
     // must not rely on those later fields being set yet.
-    PresenterInjector.injectSetup(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // Superclass fields come before this class's own fields, the usual order for inherited
     // members.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

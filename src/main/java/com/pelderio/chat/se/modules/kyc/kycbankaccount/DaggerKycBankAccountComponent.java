@@ -271,9 +271,9 @@ public final class DaggerKycBankAccountComponent implements KycBankAccountCompon
    */
   @CanIgnoreReturnValue
   private KycBankAccountPresenter injectKycBankAccountPresenter(KycBankAccountPresenter instance) {
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     // Takes no argument, so whatever it sets up is derived from the instance itself.
-    PresenterInjector.injectLifecycle(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());
@@ -298,7 +298,7 @@ public final class DaggerKycBankAccountComponent implements KycBankAccountCompon
   @CanIgnoreReturnValue
   private KycBankAccountActivity injectKycBankAccountActivity(KycBankAccountActivity instance) {
     // The activity's presenter is set only through this call; before inject() it has none.
-    ActivityPresenterInjector.injectPresenter(instance, kycBankAccountPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, kycBankAccountPresenter());
     return instance;
   }
 

@@ -98,8 +98,8 @@ public final class KycBankAccountPresenter_Factory implements Factory<KycBankAcc
     // The context is injected before every other member, and PresenterInjector.inject runs right
     // after it, so whatever that step does can rely on the application context already being set
     // but not on any repository or DAO field.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.inject(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // Fields declared on the base presenter are set before the three declared on
     // KycBankAccountPresenter; keep this order in step with injectMembers so both paths leave a
     // presenter in the same state.

@@ -111,10 +111,10 @@ public final class KycBankAccountPresenter_MembersInjector implements MembersInj
     // Same order as the factory's get: context first, then the PresenterInjector step, then base
     // presenter fields, then this class's own fields. A change in one place should be made in the
     // other.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // This runs after the context is set and before any repository or DAO is assigned, so it may
     // use the context but none of the fields below.
-    PresenterInjector.inject(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // Base class fields are set through AppBasePresenter_MembersInjector so the field access stays
     // in that class's package.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

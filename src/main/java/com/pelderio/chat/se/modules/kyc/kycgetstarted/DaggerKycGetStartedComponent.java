@@ -278,7 +278,7 @@ public final class DaggerKycGetStartedComponent implements KycGetStartedComponen
   @CanIgnoreReturnValue
   private KycGetStartedPresenter injectKycGetStartedPresenter(KycGetStartedPresenter instance) {
     PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    PresenterInjector.injectSetup(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());
@@ -303,7 +303,7 @@ public final class DaggerKycGetStartedComponent implements KycGetStartedComponen
   private KycGetStartedActivity injectKycGetStartedActivity(KycGetStartedActivity instance) {
     // Each inject call gives the activity a new presenter with a new object graph. Nothing is
     // shared with an earlier injection of the same activity.
-    ActivityPresenterInjector.injectPresenter(instance, kycGetStartedPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, kycGetStartedPresenter());
     return instance;
   }
 

@@ -88,7 +88,7 @@ public final class KycGetStartedPresenter_Factory implements Factory<KycGetStart
     PresenterInjector.injectMContext(instance, mContextProvider.get());
     // Setup runs between context injection and the AppBasePresenter fields. Moving it later would
     // let it see those fields, and moving it earlier would break any use of the context.
-    PresenterInjector.injectSetup(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

@@ -94,8 +94,8 @@ public final class KycGetStartedPresenter_MembersInjector implements MembersInje
     // The context and defaults go in first, before any repository or DAO is set. Keep
     // PresenterInjector ahead of the AppBasePresenter setters so those base members are set on an
     // already-initialised presenter.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectDefaults(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // The following setters all belong to AppBasePresenter; this presenter adds no members of its
     // own. Each call runs its Provider's get() once, so a Provider that throws stops injection
     // partway and leaves the later fields unset.

@@ -123,7 +123,7 @@ public final class DaggerKycIdentityComponent implements KycIdentityComponent {
   private KycIdentityActivity injectKycIdentityActivity(KycIdentityActivity instance) {
     // The activity only receives its presenter; building that presenter pulls in the whole
     // repository and DAO graph below in one call.
-    ActivityPresenterInjector.injectPresenter(instance, kycIdentityPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, kycIdentityPresenter());
     return instance;
   }
 
@@ -131,8 +131,8 @@ public final class DaggerKycIdentityComponent implements KycIdentityComponent {
   private KycIdentityPresenter injectKycIdentityPresenter(KycIdentityPresenter instance) {
     // Context and defaults are set before the AppBasePresenter members, the same order used by the
     // generated MembersInjector for presenters of this base type.
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    PresenterInjector.injectDefaults(instance);
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectSetupListeners(instance);
     // authRepository() and commentRepository() each build independent graphs; the AuthRepository
     // given here is not the same object as the one held inside the CommentRepository's
     // UserInfoRepository.

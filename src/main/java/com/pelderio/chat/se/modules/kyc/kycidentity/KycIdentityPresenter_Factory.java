@@ -92,8 +92,8 @@ public final class KycIdentityPresenter_Factory implements Factory<KycIdentityPr
     KycIdentityPresenter instance = newInstance(rootViewProvider.get());
     // The Application is injected first, and completeInjection runs right after it, before any
     // repository or DAO field is set; code run by completeInjection sees only the Application.
-    PresenterInjector.injectApplication(instance, mContextProvider.get());
-    PresenterInjector.completeInjection(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // The base presenter fields are filled in this order, then the two KYC fields last; each
     // provider is asked once per presenter, so scoping decides whether instances are shared.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -106,10 +106,10 @@ public final class KycIdentityPresenter_MembersInjector implements MembersInject
     // The order matches KycIdentityPresenter_Factory.get: Application, then completeInjection,
     // then base fields, then the KYC fields, so both creation paths leave a presenter in the same
     // state.
-    PresenterInjector.injectApplication(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // completeInjection runs before the repositories and DAOs are assigned, so anything it
     // triggers cannot rely on those fields yet.
-    PresenterInjector.completeInjection(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

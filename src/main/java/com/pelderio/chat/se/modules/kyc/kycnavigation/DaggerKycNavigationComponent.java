@@ -276,8 +276,8 @@ public final class DaggerKycNavigationComponent implements KycNavigationComponen
    */
   @CanIgnoreReturnValue
   private KycNavigationPresenter injectKycNavigationPresenter(KycNavigationPresenter instance) {
-    PresenterInjector.injectApplication(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    PresenterInjector.completeInjection(instance);
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectSetupListeners(instance);
     // The presenter's AuthRepository is a separate instance from the ones inside its
     // CommentRepository and UserInfoRepository chains.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
@@ -304,7 +304,7 @@ public final class DaggerKycNavigationComponent implements KycNavigationComponen
   @CanIgnoreReturnValue
   private KycNavigationActivity injectKycNavigationActivity(KycNavigationActivity instance) {
     // The presenter is built and fully injected before it is handed to the activity.
-    ActivityPresenterInjector.injectPresenter(instance, kycNavigationPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, kycNavigationPresenter());
     return instance;
   }
 

@@ -93,8 +93,8 @@ public final class KycNavigationPresenter_Factory implements Factory<KycNavigati
     KycNavigationPresenter instance = newInstance(rootViewProvider.get());
     // Context is injected first and injectPresenter runs right after it, before the base presenter
     // fields are filled, so injectPresenter sees the context but not the repositories or DAOs.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectPresenter(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // These calls fill fields declared on the shared base presenter; their relative order is not
     // relied on by anything shown.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -190,7 +190,7 @@ public final class DaggerKycStatusComponent implements KycStatusComponent {
   private KycStatusActivity injectKycStatusActivity(KycStatusActivity instance) {
     // The presenter is built fully, with its constructor and all its fields, before it is handed
     // to the activity.
-    ActivityPresenterInjector.inject(instance, kycStatusPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, kycStatusPresenter());
     return instance;
   }
 
@@ -199,8 +199,8 @@ public final class DaggerKycStatusComponent implements KycStatusComponent {
     // The context must be set before initialize() runs. initialize() is called after the context
     // and before any AppBasePresenter field, so code run by initialize() may read the context but
     // not those fields.
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    PresenterInjector.initialize(instance);
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectSetupListeners(instance);
     // This AuthRepository is a different instance from the one nested inside commentRepository()
     // on the next line.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());

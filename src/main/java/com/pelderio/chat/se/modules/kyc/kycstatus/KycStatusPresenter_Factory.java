@@ -83,8 +83,8 @@ public final class KycStatusPresenter_Factory implements Factory<KycStatusPresen
     KycStatusPresenter instance = newInstance(rootViewProvider.get());
     // The order matches the component: context first, then initialize(), then the AppBasePresenter
     // fields. Moving initialize() below the field injections would change what it can see.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.initialize(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // These provider values are not null-checked here. A provider that returns null leaves the
     // field null without an error.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

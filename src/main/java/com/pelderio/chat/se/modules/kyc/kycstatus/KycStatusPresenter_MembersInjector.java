@@ -99,8 +99,8 @@ public final class KycStatusPresenter_MembersInjector implements MembersInjector
     // The context goes in first and injectPresenter runs right after it, ahead of the
     // repositories, so anything injectPresenter touches can rely on the context but not on the
     // repository or DAO fields, which are still unset at that point.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectPresenter(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // The remaining nine fields belong to the AppBasePresenter level and are set one by one; their
     // order among themselves carries no dependency in this code, but a provider that throws leaves
     // the later fields unset.

@@ -277,8 +277,8 @@ public final class DaggerPreLiveComponent implements PreLiveComponent {
   @CanIgnoreReturnValue
   private PreLivePresenter injectPreLivePresenter(PreLivePresenter instance) {
     // Context is set before injectDefaults runs, so the defaults step can already see it.
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    PresenterInjector.injectDefaults(instance);
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());

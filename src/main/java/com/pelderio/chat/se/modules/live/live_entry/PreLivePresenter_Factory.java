@@ -99,9 +99,9 @@ public final class PreLivePresenter_Factory implements Factory<PreLivePresenter>
     PreLivePresenter instance = newInstance(rootViewProvider.get());
     // Context and lifecycle are set before any repository or DAO. Base-class injection runs before
     // subclass injection, so fields declared in PreLivePresenter are set last.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // This call takes no provider and so consumes nothing from the factory's inputs.
-    PresenterInjector.injectLifecycle(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

@@ -112,8 +112,8 @@ public final class PreLivePresenter_MembersInjector implements MembersInjector<P
   public void injectMembers(PreLivePresenter instance) {
     // Injection runs from the outermost base class first, then AppBasePresenter fields, and
     // PreLivePresenter's own fields last. This order matches the factory.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectLifecycle(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

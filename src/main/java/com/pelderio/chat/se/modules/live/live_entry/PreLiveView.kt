@@ -17,7 +17,7 @@ import com.pelderio.chat.im.rtskit.util.NonScrollViewPager
 import com.pelderio.chat.se.data.beans.TopicListBean
 import com.pelderio.chat.se.utils.ScreenUtils
 import com.pelderio.common.base.BaseActivity
-import com.pelderio.common.base.EmojiPagerAdapter
+import com.pelderio.common.base.BaseFragment
 import com.pelderio.common.mvp.i.IBasePresenter
 import java.util.ConcurrentModificationException
 
@@ -26,7 +26,7 @@ class PreLiveView : TSCustomView<IBasePresenter> {
     /**
      * 单独处理pagerAdapter的holder
      */
-    private lateinit var fragments: MutableList<EmojiPagerAdapter<*>>
+    private lateinit var fragments: MutableList<BaseFragment<*>>
     private var mPreLiveViewListener: OnPreLiveViewListener? = null
     private var preLiveAdapter: PreLiveAdapter? = null
     private var isPrivateLive: Boolean = true
@@ -91,14 +91,14 @@ class PreLiveView : TSCustomView<IBasePresenter> {
         /**
          * 显示中,缓存起来的fragments
          */
-        val retainedFragments: SparseArray<EmojiPagerAdapter<*>> = SparseArray()
+        val retainedFragments: SparseArray<BaseFragment<*>> = SparseArray()
     ) : k(fm) {
         override fun getCount(): Int {
             return fragments.size
         }
 
         override fun getItem(position: Int): Fragment {
-            // The list holds EmojiPagerAdapter values; this cast fails at runtime for any entry
+            // The list holds BaseFragment values; this cast fails at runtime for any entry
             // that is not also a Fragment.
             return fragments[position] as Fragment
         }

@@ -136,8 +136,8 @@ public final class LivePushPresenter_Factory implements Factory<LivePushPresente
     LivePushPresenter instance = newInstance(rootViewProvider.get(), mSystemRepositoryProvider.get());
     // The context is set before injectPresenter, which takes no value and runs right after it.
     // Moving injectPresenter earlier would run it before the instance has its Application.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectPresenter(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // The AppBasePresenter-level fields come before the LiveBasePresenter and LivePushPresenter
     // ones. If a later injector writes a field that an earlier one also wrote, the later value is
     // what the presenter keeps.

@@ -146,8 +146,8 @@ public final class LivePushPresenter_MembersInjector implements MembersInjector<
   public void injectMembers(LivePushPresenter instance) {
     // The context comes first and injectPresenter second, as in the factory. injectPresenter may
     // rely on the context already being set.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectPresenter(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // The inherited AppBasePresenter fields come before the LiveBasePresenter and
     // LivePushPresenter ones, so any field written twice ends with the later, more specific value.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -223,9 +223,9 @@ public final class DaggerLiveVideoPlayerComponent implements LiveVideoPlayerComp
 
   @CanIgnoreReturnValue
   private LiveVideoPlayerPresenter injectLiveVideoPlayerPresenter(LiveVideoPlayerPresenter instance) {
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     // Called after the context is set and before any repository is injected.
-    PresenterInjector.injectPresenter(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());

@@ -118,11 +118,11 @@ public final class LiveVideoPlayerPresenter_Factory implements Factory<LiveVideo
     LiveVideoPlayerPresenter instance = newInstance(rootViewProvider.get(), mSystemRepositoryProvider.get());
     // The context is injected before anything else so that it is already in place when
     // PresenterInjector.injectPresenter runs on the next line.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // This call takes no provider value and acts only on the instance. It runs after the context
     // is set and before any repository or DAO field is filled, so it can rely on the context but
     // not on those fields.
-    PresenterInjector.injectPresenter(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // The calls below fill fields declared on the base presenter classes, then the live base
     // class, then this class. Each call writes a separate field, so their order matters only if a
     // setter has side effects.

@@ -134,8 +134,8 @@ public final class LiveVideoPlayerPresenter_MembersInjector implements MembersIn
   public void injectMembers(LiveVideoPlayerPresenter instance) {
     // The context goes in first, so it is already set when PresenterInjector.injectPresenter runs
     // right after it.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectPresenter(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

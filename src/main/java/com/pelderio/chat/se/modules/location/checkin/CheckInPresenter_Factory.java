@@ -97,7 +97,7 @@ public final class CheckInPresenter_Factory implements Factory<CheckInPresenter>
     PresenterInjector.injectMContext(instance, mContextProvider.get());
     // This takes no provider value and works only on the instance, so it must stay after the
     // context injection and before the base-presenter fields are filled in.
-    PresenterInjector.injectDependencies(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // From here on each field belongs to the base presenter; a field added to that base needs a
     // new provider here and in CheckInPresenter_MembersInjector, with the steps kept in the same
     // order.

@@ -115,7 +115,7 @@ public final class CheckInPresenter_MembersInjector implements MembersInjector<C
     PresenterInjector.injectMContext(instance, mContextProvider.get());
     // Keep this call between the context injection and the repository and DAO injections; the
     // factory's get() uses the same order.
-    PresenterInjector.injectDependencies(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // The fields from here on are declared on the base presenter, so CheckInPresenter itself adds
     // no injected members of its own.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -219,8 +219,8 @@ public final class DaggerCheckInComponent implements CheckInComponent {
 
   @CanIgnoreReturnValue
   private CheckInPresenter injectCheckInPresenter(CheckInPresenter instance) {
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    PresenterInjector.injectInit(instance);
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectSetupListeners(instance);
     // This AuthRepository is separate from the one built inside CommentRepository's
     // UserInfoRepository. One presenter ends up with two AuthRepository objects and their own DAO
     // sets.
@@ -284,7 +284,7 @@ public final class DaggerCheckInComponent implements CheckInComponent {
   private CheckInActivity injectCheckInActivity(CheckInActivity instance) {
     // Builds the whole presenter graph synchronously on the calling thread, which for an activity
     // is usually the main thread.
-    ActivityPresenterInjector.injectPresenter(instance, checkInPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, checkInPresenter());
     return instance;
   }
 

@@ -101,8 +101,8 @@ public final class MiniVideoListingPresenter_Factory implements Factory<MiniVide
     // The context is set first and injectDefaults runs right after it, so anything injectDefaults
     // sets up can already see the Application. Swapping these two calls would run injectDefaults
     // with no context set.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectDefaults(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // These nine fields belong to the base presenter and are set through
     // AppBasePresenter_MembersInjector. The three calls after them set fields declared on
     // MiniVideoListingPresenter itself, so a field added to the base class needs a call here and

@@ -112,8 +112,8 @@ public final class MiniVideoListingPresenter_MembersInjector implements MembersI
   public void injectMembers(MiniVideoListingPresenter instance) {
     // The context must go in before injectDefaults, just as in the factory. Calling injectMembers
     // twice on the same presenter replaces every field and runs injectDefaults again.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectDefaults(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

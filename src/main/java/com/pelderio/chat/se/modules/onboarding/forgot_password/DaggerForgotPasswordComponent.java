@@ -271,7 +271,7 @@ public final class DaggerForgotPasswordComponent implements ForgotPasswordCompon
   @CanIgnoreReturnValue
   private ForgotPasswordActivity injectForgotPasswordActivity(ForgotPasswordActivity instance) {
     // The presenter is fully built and field-injected before it is attached to the activity.
-    ActivityPresenterInjector.injectPresenter(instance, forgotPasswordPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, forgotPasswordPresenter());
     return instance;
   }
 
@@ -281,10 +281,10 @@ public final class DaggerForgotPasswordComponent implements ForgotPasswordCompon
    */
   @CanIgnoreReturnValue
   private ForgotPasswordPresenter injectForgotPasswordPresenter(ForgotPasswordPresenter instance) {
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     // Called after the context is set and before the base presenter fields are filled, so anything
     // it does can use the context but not the repositories.
-    PresenterInjector.injectPresenter(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     // A separate UserInfoBean DAO from the ones inside the repositories; nothing here gives them a

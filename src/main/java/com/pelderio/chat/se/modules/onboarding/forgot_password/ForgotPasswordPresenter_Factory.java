@@ -85,8 +85,8 @@ public final class ForgotPasswordPresenter_Factory implements Factory<ForgotPass
     // The Application context goes in first, and PresenterInjector.injectDependencies runs right
     // after it. Keep these two steps ahead of the repository and DAO fields so that the calls
     // below keep their current order.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectDependencies(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // These base-presenter fields are set through AppBasePresenter_MembersInjector. Their order
     // matches injectMembers in ForgotPasswordPresenter_MembersInjector, so both paths leave the
     // presenter in the same state.

@@ -101,8 +101,8 @@ public final class ForgotPasswordPresenter_MembersInjector implements MembersInj
   public void injectMembers(ForgotPasswordPresenter instance) {
     // The context goes in before PresenterInjector.injectDependencies, matching the factory.
     // Reordering these calls here but not in the factory would make the two paths differ.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectDependencies(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

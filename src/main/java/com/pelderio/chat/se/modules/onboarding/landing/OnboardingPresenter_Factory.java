@@ -105,8 +105,8 @@ public final class OnboardingPresenter_Factory implements Factory<OnboardingPres
     OnboardingPresenter instance = newInstance(rootViewProvider.get());
     // The context is set before PresenterInjector.inject runs, so anything that inject does with
     // the presenter can already see the Application.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.inject(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // Fields declared on the base presenter are filled before the onboarding fields, base class
     // first as with constructor chaining.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -214,8 +214,8 @@ public final class DaggerOnboardingLoginComponent implements OnboardingLoginComp
    */
   @CanIgnoreReturnValue
   private OnboardingLoginPresenter injectOnboardingLoginPresenter(OnboardingLoginPresenter instance) {
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    PresenterInjector.inject(instance);
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectSetupListeners(instance);
     // Building this AuthRepository also fills its more than twenty DAO fields, and each later
     // repository here builds its own copies.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
@@ -332,7 +332,7 @@ public final class DaggerOnboardingLoginComponent implements OnboardingLoginComp
    */
   @CanIgnoreReturnValue
   private OnboardingLoginActivity injectOnboardingLoginActivity(OnboardingLoginActivity instance) {
-    ActivityPresenterInjector.inject(instance, onboardingLoginPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, onboardingLoginPresenter());
     return instance;
   }
 

@@ -121,8 +121,8 @@ public final class OnboardingLoginPresenter_Factory implements Factory<Onboardin
     OnboardingLoginPresenter instance = newInstance(rootViewProvider.get());
     // The context is set before PresenterInjector.inject runs. If inject reads the context,
     // swapping these two lines would hand it an unset value.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.inject(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // These base-class fields belong to the shared presenter superclass and are set through its
     // injector. They must stay in step with the same block in
     // OnboardingLoginPresenter_MembersInjector.injectMembers.

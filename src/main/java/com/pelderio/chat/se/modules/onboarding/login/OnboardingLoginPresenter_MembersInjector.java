@@ -133,8 +133,8 @@ public final class OnboardingLoginPresenter_MembersInjector implements MembersIn
   @Override
   public void injectMembers(OnboardingLoginPresenter instance) {
     // The context goes in before PresenterInjector.inject, the same order as in the factory.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.inject(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // Base-class fields are set through the superclass's static injector methods, because those
     // fields are declared there and not on this presenter.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

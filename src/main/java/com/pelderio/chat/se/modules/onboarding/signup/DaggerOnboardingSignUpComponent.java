@@ -190,7 +190,7 @@ public final class DaggerOnboardingSignUpComponent implements OnboardingSignUpCo
   @CanIgnoreReturnValue
   private OnboardingSignUpActivity injectOnboardingSignUpActivity(
       OnboardingSignUpActivity instance) {
-    ActivityPresenterInjector.injectPresenter(instance, onboardingSignUpPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, onboardingSignUpPresenter());
     return instance;
   }
 
@@ -233,10 +233,10 @@ public final class DaggerOnboardingSignUpComponent implements OnboardingSignUpCo
   @CanIgnoreReturnValue
   private OnboardingSignUpPresenter injectOnboardingSignUpPresenter(
       OnboardingSignUpPresenter instance) {
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     // This runs after the context is set. Moving it above the injectContext call would run it with
     // no context.
-    PresenterInjector.injectPresenter(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // authRepository() is built here and again inside userInfoRepository() (line 221) and inside
     // commentRepository(). That gives three AuthRepository instances for one presenter.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());

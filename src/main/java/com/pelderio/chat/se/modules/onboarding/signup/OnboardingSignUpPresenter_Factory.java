@@ -121,8 +121,8 @@ public final class OnboardingSignUpPresenter_Factory implements Factory<Onboardi
     OnboardingSignUpPresenter instance = newInstance(rootViewProvider.get());
     // The context is set before PresenterInjector.inject runs, so inject always sees a non-null
     // context field set from mContextProvider. Keep these two calls first and in this order.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.inject(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // Fields declared on the base presenter are filled before the sign-up presenter's own fields.
     // This is the same order OnboardingSignUpPresenter_MembersInjector.injectMembers uses, so both
     // paths leave an instance in the same state.

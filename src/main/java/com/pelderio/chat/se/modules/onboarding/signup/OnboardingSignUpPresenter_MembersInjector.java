@@ -146,8 +146,8 @@ public final class OnboardingSignUpPresenter_MembersInjector
   @Override
   public void injectMembers(OnboardingSignUpPresenter instance) {
     // The context must be set before PresenterInjector.inject, exactly as in the factory's get().
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.inject(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // Base-class fields are delegated to AppBasePresenter_MembersInjector, so a change to the base
     // presenter's injected fields is picked up there. The list below still has to be updated to
     // pass the provider.

@@ -6,12 +6,12 @@ import com.pelderio.chat.se.base.BaseSubscribeForV2
 import com.pelderio.chat.se.data.source.repository.PasswordRepository
 import com.pelderio.chat.se.utils.PasswordSecurityUtils
 import com.pelderio.common.dagger.scope.FragmentScoped
-import com.pelderio.common.mvp.EmojiAdapter
+import com.pelderio.common.mvp.BasePresenter
 import javax.inject.Inject
 
 @FragmentScoped
 class ChangePasswordPresenter @Inject constructor(rootView: ChangePasswordContract.View?) :
-    EmojiAdapter<ChangePasswordContract.View>(rootView), ChangePasswordContract.Presenter {
+    BasePresenter<ChangePasswordContract.View>(rootView), ChangePasswordContract.Presenter {
 
     @Inject
     lateinit var mPasswordRepository: PasswordRepository

@@ -38,8 +38,8 @@ public final class ChangePasswordPresenter_Factory implements Factory<ChangePass
     ChangePasswordPresenter instance = newInstance(rootViewProvider.get());
     // The context is injected before PresenterInjector.inject, which runs next and may rely on it
     // being set.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.inject(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // The repository field is set last, so it is still unset while the two PresenterInjector calls
     // run.
     ChangePasswordPresenter_MembersInjector.injectMPasswordRepository(instance, mPasswordRepositoryProvider.get());

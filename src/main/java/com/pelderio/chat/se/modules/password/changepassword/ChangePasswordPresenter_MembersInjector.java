@@ -37,8 +37,8 @@ public final class ChangePasswordPresenter_MembersInjector implements MembersInj
   public void injectMembers(ChangePasswordPresenter instance) {
     // Each call takes a fresh value from its provider, so the providers decide whether instances
     // are shared.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.inject(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     injectMPasswordRepository(instance, mPasswordRepositoryProvider.get());
   }
 

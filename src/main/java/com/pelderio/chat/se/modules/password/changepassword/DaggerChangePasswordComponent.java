@@ -67,7 +67,7 @@ public final class DaggerChangePasswordComponent implements ChangePasswordCompon
   private ChangePasswordActivity injectChangePasswordActivity(ChangePasswordActivity instance) {
     // Hands the presenter to the activity through ActivityPresenterInjector; the activity holds no
     // injected field of its own here.
-    ActivityPresenterInjector.inject(instance, changePasswordPresenterProvider.get());
+    ActivityPresenterInjector.injectMPresenter(instance, changePasswordPresenterProvider.get());
     return instance;
   }
 

@@ -67,7 +67,7 @@ public final class DaggerFindPasswordComponent implements FindPasswordComponent 
   private FindPasswordActivity injectFindPasswordActivity(FindPasswordActivity instance) {
     // The activity receives its presenter through ActivityPresenterInjector, taken from the
     // wrapped provider.
-    ActivityPresenterInjector.inject(instance, findPasswordPresenterProvider.get());
+    ActivityPresenterInjector.injectMPresenter(instance, findPasswordPresenterProvider.get());
     return instance;
   }
 

@@ -37,8 +37,8 @@ public final class FindPasswordPresenter_Factory implements Factory<FindPassword
     // runs.
     FindPasswordPresenter instance = newInstance(rootViewProvider.get());
     // Context is injected before injectMvp, so whatever injectMvp sets up can already rely on it.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectMvp(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // The repository is assigned last; code run during construction or injectMvp cannot see it
     // yet.
     FindPasswordPresenter_MembersInjector.injectMPasswordRepository(instance, mPasswordRepositoryProvider.get());

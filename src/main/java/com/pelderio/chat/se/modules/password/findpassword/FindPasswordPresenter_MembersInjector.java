@@ -40,8 +40,8 @@ public final class FindPasswordPresenter_MembersInjector implements MembersInjec
   public void injectMembers(FindPasswordPresenter instance) {
     // Each call asks the providers again, so a presenter injected twice may receive new context
     // and repository instances.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectMvp(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     injectMPasswordRepository(instance, mPasswordRepositoryProvider.get());
   }
 

@@ -117,10 +117,10 @@ public final class MeViewPresenter_Factory implements Factory<MeViewPresenter> {
     MeViewPresenter instance = newInstance(rootViewProvider.get());
     // The Application context is set before injectPresenter runs, so whatever injectPresenter does
     // can already use it.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // This step takes no provider value and runs before any repository or DAO field is set. Code
     // it reaches must not rely on those fields.
-    PresenterInjector.injectPresenter(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // These fields are declared on the base presenter, so they are set through
     // AppBasePresenter_MembersInjector rather than this package's injector.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

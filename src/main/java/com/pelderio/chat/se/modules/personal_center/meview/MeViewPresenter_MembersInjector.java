@@ -131,10 +131,10 @@ public final class MeViewPresenter_MembersInjector implements MembersInjector<Me
    */
   @Override
   public void injectMembers(MeViewPresenter instance) {
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // This runs before any repository or DAO field below is set, so code it reaches sees those
     // fields unset on the first injection.
-    PresenterInjector.injectPresenter(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // Base-class fields are set by AppBasePresenter_MembersInjector, which keeps one setter per
     // field of the base presenter.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

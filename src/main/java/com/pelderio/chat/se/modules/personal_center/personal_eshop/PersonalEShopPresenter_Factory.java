@@ -88,10 +88,10 @@ public final class PersonalEShopPresenter_Factory implements Factory<PersonalESh
     PersonalEShopPresenter instance = newInstance(rootViewProvider.get());
     // Context is injected before injectPresenter runs, so anything injectPresenter does on the
     // instance can already rely on the Application being set.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // This call takes no provider value; it runs once per instance, after the context and before
     // the repository and DAO fields are filled.
-    PresenterInjector.injectPresenter(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // Base-class fields are filled before the subclass field below, matching the order in the
     // members injector, so both paths leave an instance in the same state.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -299,10 +299,10 @@ public final class DaggerPersonalCenterComponent implements PersonalCenterCompon
 
   @CanIgnoreReturnValue
   private PersonalCenterPresenter injectPersonalCenterPresenter(PersonalCenterPresenter instance) {
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     // Called after the context is set, so any setup that hook performs already has the Application
     // available.
-    PresenterInjector.injectPresenter(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // authRepository, userInfoRepository, commentRepository and messageRepository each build their
     // own AuthRepository. One presenter injection therefore creates several copies of every DAO
     // behind it.

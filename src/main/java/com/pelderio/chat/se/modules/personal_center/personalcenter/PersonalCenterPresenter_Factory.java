@@ -151,10 +151,10 @@ public final class PersonalCenterPresenter_Factory implements Factory<PersonalCe
     // The Application is injected right after construction and before
     // PresenterInjector.injectPresenter. Keep this order so anything injectPresenter does with the
     // instance sees the context already set.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // injectPresenter takes only the instance and no provider. It runs after the context is set
     // but before any repository or DAO member is set, so it must not depend on those members.
-    PresenterInjector.injectPresenter(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // Members declared on AppBasePresenter are injected before those declared on
     // PersonalCenterPresenter. This keeps the usual superclass-first order, so subclass setters or
     // fields can rely on base members already being set. Keep new base members above line 150.

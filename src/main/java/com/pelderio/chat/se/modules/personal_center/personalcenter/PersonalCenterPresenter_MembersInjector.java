@@ -175,11 +175,11 @@ public final class PersonalCenterPresenter_MembersInjector implements MembersInj
     // Fields declared in the base presenters are filled first and this class's own fields last.
     // Each provider is asked for one value per call to this method, so a presenter injected twice
     // gets a fresh get() for every field.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // Initialization runs only after the context is set and before any repository or DAO field is
     // filled, so it can use the context but must not touch the injected fields below. Moving this
     // call later would change what those fields hold when it runs.
-    PresenterInjector.injectInitialize(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     // This sets the base class copy of mUserInfoBeanGreenDao. The subclass copy is set separately

@@ -243,7 +243,7 @@ public final class DaggerRankTypeListComponent implements RankTypeListComponent 
   private RankTypeListActivity injectRankTypeListActivity(RankTypeListActivity instance) {
     // initialize() calls no get() itself, so the presenter is first obtained here, at injection
     // time.
-    ActivityPresenterInjector.injectPresenter(instance, rankTypeListPresenterProvider.get());
+    ActivityPresenterInjector.injectMPresenter(instance, rankTypeListPresenterProvider.get());
     return instance;
   }
 

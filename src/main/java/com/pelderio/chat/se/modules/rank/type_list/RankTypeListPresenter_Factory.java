@@ -99,7 +99,7 @@ public final class RankTypeListPresenter_Factory implements Factory<RankTypeList
     PresenterInjector.injectMContext(instance, mContextProvider.get());
     // Initialization runs in the middle of injection: anything it touches beyond the context and
     // view would still be null at this point.
-    PresenterInjector.injectInitialize(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // Fields declared in the base presenter are set through its injector, before the fields
     // declared in RankTypeListPresenter itself.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -106,7 +106,7 @@ public final class RankTypeListPresenter_MembersInjector implements MembersInjec
     // Context must be set before injectInitialize, which is called next; reordering these two
     // would run initialization without a context.
     PresenterInjector.injectMContext(instance, mContextProvider.get());
-    PresenterInjector.injectInitialize(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // Base presenter fields, set through that class's injector in declaration order, after
     // initialization has already run.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

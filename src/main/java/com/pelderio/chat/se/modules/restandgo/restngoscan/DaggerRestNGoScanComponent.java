@@ -278,10 +278,10 @@ public final class DaggerRestNGoScanComponent implements RestNGoScanComponent {
    */
   @CanIgnoreReturnValue
   private RestNGoScanPresenter injectRestNGoScanPresenter(RestNGoScanPresenter instance) {
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     // Runs with no dependency argument, after the context is set, so it may rely on the context
     // but on no repository.
-    PresenterInjector.injectBase(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());
@@ -306,7 +306,7 @@ public final class DaggerRestNGoScanComponent implements RestNGoScanComponent {
   @CanIgnoreReturnValue
   private RestNGoScanActivity injectRestNGoScanActivity(RestNGoScanActivity instance) {
     // Only the presenter goes onto the activity; the repositories reach it through the presenter.
-    ActivityPresenterInjector.inject(instance, restNGoScanPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, restNGoScanPresenter());
     return instance;
   }
 

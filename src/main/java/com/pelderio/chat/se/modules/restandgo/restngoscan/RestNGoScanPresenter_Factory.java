@@ -81,8 +81,8 @@ public final class RestNGoScanPresenter_Factory implements Factory<RestNGoScanPr
     @Override
     public RestNGoScanPresenter get() {
         RestNGoScanPresenter instance = newInstance(rootViewProvider.get());
-        PresenterInjector.injectContext(instance, mContextProvider.get());
-        PresenterInjector.initialize(instance);
+        PresenterInjector.injectMContext(instance, mContextProvider.get());
+        PresenterInjector.injectSetupListeners(instance);
         AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
         AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
         AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

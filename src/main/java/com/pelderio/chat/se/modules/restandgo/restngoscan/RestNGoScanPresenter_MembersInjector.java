@@ -106,8 +106,8 @@ public final class RestNGoScanPresenter_MembersInjector implements MembersInject
   public void injectMembers(RestNGoScanPresenter instance) {
     // A provider returning null is passed through unchecked. No step in this method guards against
     // it.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectLifecycle(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

@@ -80,7 +80,7 @@ public final class DaggerGlobalSearchComponent implements GlobalSearchComponent 
   private GlobalSearchActivity injectGlobalSearchActivity(GlobalSearchActivity instance) {
     // A fresh presenter is built on every inject call. Injecting the same activity twice replaces
     // the earlier presenter with a second, unrelated one.
-    ActivityPresenterInjector.injectPresenter(instance, globalSearchPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, globalSearchPresenter());
     return instance;
   }
 
@@ -92,8 +92,8 @@ public final class DaggerGlobalSearchComponent implements GlobalSearchComponent 
   private GlobalSearchPresenter injectGlobalSearchPresenter(GlobalSearchPresenter instance) {
     // checkNotNullFromComponent throws if AppComponent hands back null. A null Application or
     // manager fails here at injection time, not later at first use.
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    PresenterInjector.injectLifecycle(instance);
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());

@@ -95,8 +95,8 @@ public final class GlobalSearchPresenter_Factory implements Factory<GlobalSearch
     // The context is set first and injectBase runs right after it, before any repository or DAO is
     // assigned, so whatever injectBase does can rely on the context but not on the fields set
     // below.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectBase(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // Base-class fields from AppBasePresenter are filled before the two GlobalSearchPresenter
     // fields, the same superclass-first order the members injector uses.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

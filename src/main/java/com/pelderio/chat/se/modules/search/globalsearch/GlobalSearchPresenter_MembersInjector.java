@@ -104,8 +104,8 @@ public final class GlobalSearchPresenter_MembersInjector implements MembersInjec
     // The same order as the Factory applies: context, then injectBase, then the base-class fields,
     // then this class's own fields; running injectMembers twice on one presenter sets every field
     // again from fresh get() calls.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectBase(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

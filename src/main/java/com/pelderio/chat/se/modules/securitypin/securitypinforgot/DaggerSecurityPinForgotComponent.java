@@ -215,7 +215,7 @@ public final class DaggerSecurityPinForgotComponent implements SecurityPinForgot
       SecurityPinForgotActivity instance) {
     // The presenter is fully member-injected before it reaches the activity, so the activity never
     // sees a half-wired presenter.
-    ActivityPresenterInjector.injectPresenter(instance, securityPinForgotPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, securityPinForgotPresenter());
     return instance;
   }
 
@@ -285,8 +285,8 @@ public final class DaggerSecurityPinForgotComponent implements SecurityPinForgot
     // Context and lifecycle are injected first through the common base injector. The
     // AppBasePresenter members follow, then the subclass member last, in superclass-to-subclass
     // order.
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    PresenterInjector.injectLifecycle(instance);
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectSetupListeners(instance);
     // The authRepository() and userInfoRepository() calls in this method each build independent
     // graphs. The presenter ends up holding several distinct AuthRepository instances: one
     // directly and others nested under its repositories.

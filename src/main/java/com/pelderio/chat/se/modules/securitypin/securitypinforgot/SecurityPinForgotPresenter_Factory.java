@@ -82,8 +82,8 @@ public final class SecurityPinForgotPresenter_Factory implements Factory<Securit
     // Context goes in first and injectBase follows it. Keep this order identical to injectMembers
     // in SecurityPinForgotPresenter_MembersInjector so both ways of building a presenter leave it
     // in the same state.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectBase(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // Base-class fields come before the subclass field, so anything the subclass setter relies on
     // from AppBasePresenter is already in place.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

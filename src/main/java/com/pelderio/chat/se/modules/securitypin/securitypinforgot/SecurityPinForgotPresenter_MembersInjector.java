@@ -101,8 +101,8 @@ public final class SecurityPinForgotPresenter_MembersInjector implements Members
     // Same order as the factory's get(): context, then injectBase, then the AppBasePresenter
     // fields, then this class's own field. Changing one without the other makes the two paths
     // diverge.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectBase(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(
         instance, mCommentRepositoryProvider.get());

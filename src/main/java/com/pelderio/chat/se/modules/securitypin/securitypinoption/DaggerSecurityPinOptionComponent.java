@@ -149,7 +149,7 @@ public final class DaggerSecurityPinOptionComponent implements SecurityPinOption
   private SecurityPinOptionPresenter injectSecurityPinOptionPresenter(
       SecurityPinOptionPresenter instance) {
     PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    PresenterInjector.injectMethods(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // Each field receives its own new instance. The AuthRepository here is separate from the one
     // created inside the CommentRepository chain, so state is not shared between them.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());

@@ -84,7 +84,7 @@ public final class SecurityPinOptionPresenter_Factory implements Factory<Securit
     // component and later fields come afterwards.
     PresenterInjector.injectMContext(instance, mContextProvider.get());
     // This step runs before any repository or DAO is assigned, so it cannot use those fields.
-    PresenterInjector.injectMethods(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

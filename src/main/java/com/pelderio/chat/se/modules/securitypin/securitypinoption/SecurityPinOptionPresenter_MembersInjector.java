@@ -92,8 +92,8 @@ public final class SecurityPinOptionPresenter_MembersInjector implements Members
     // The context is injected first and injectDefaults runs right after it. Any default setup that
     // needs the Application can then rely on it being present before the repository fields are
     // assigned.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectDefaults(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // These setters write fields declared on the shared base presenter, so this presenter receives
     // exactly the same set as every other AppBasePresenter subclass. A field added to the base
     // must also be added here.

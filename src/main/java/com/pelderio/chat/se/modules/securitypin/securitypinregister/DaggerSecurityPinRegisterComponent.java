@@ -235,8 +235,8 @@ public final class DaggerSecurityPinRegisterComponent implements SecurityPinRegi
   @CanIgnoreReturnValue
   private SecurityPinRegisterPresenter injectSecurityPinRegisterPresenter(
       SecurityPinRegisterPresenter instance) {
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    PresenterInjector.injectDefaults(instance);
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectSetupListeners(instance);
     // Each call builds a full AuthRepository graph. commentRepository() and userInfoRepository()
     // build more of them, so one presenter injection produces several independent AuthRepository
     // instances.
@@ -286,7 +286,7 @@ public final class DaggerSecurityPinRegisterComponent implements SecurityPinRegi
       SecurityPinRegisterActivity instance) {
     // The presenter is created and fully injected before it is handed to the activity. The view it
     // holds comes from the module the builder received.
-    ActivityPresenterInjector.inject(instance, securityPinRegisterPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, securityPinRegisterPresenter());
     return instance;
   }
 

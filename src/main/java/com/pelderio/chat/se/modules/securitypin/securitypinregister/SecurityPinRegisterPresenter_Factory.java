@@ -89,10 +89,10 @@ public final class SecurityPinRegisterPresenter_Factory implements Factory<Secur
     SecurityPinRegisterPresenter instance = newInstance(rootViewProvider.get());
     // The context is injected before injectPresenter, so anything injectPresenter does on the
     // instance can already reach the Application.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // This step takes no provider value; it works on the instance alone and sits between the
     // context and the repositories, matching the order in injectMembers.
-    PresenterInjector.injectPresenter(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // The calls from here to the event slot DAO set fields declared on the shared base presenter,
     // through its own members injector, so adding a base dependency means adding both a provider
     // here and a call here.

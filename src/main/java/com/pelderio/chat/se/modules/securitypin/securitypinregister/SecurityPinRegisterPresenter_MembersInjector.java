@@ -100,9 +100,9 @@ public final class SecurityPinRegisterPresenter_MembersInjector implements Membe
   public void injectMembers(SecurityPinRegisterPresenter instance) {
     // Calling this again on the same instance asks every provider again and overwrites each field
     // that was already set.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // Like the factory, this runs after the context is set and before any repository field is set.
-    PresenterInjector.injectPresenter(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

@@ -287,8 +287,8 @@ public final class DaggerSecurityPinUpdateComponent implements SecurityPinUpdate
   @CanIgnoreReturnValue
   private SecurityPinUpdatePresenter injectSecurityPinUpdatePresenter(
       SecurityPinUpdatePresenter instance) {
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    PresenterInjector.initialize(instance);
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());
@@ -321,7 +321,7 @@ public final class DaggerSecurityPinUpdateComponent implements SecurityPinUpdate
   @CanIgnoreReturnValue
   private SecurityPinUpdateActivity injectSecurityPinUpdateActivity(
       SecurityPinUpdateActivity instance) {
-    ActivityPresenterInjector.injectMembers(instance, securityPinUpdatePresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, securityPinUpdatePresenter());
     return instance;
   }
 

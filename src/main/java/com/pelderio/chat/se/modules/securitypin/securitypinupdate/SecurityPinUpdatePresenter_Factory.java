@@ -85,10 +85,10 @@ public final class SecurityPinUpdatePresenter_Factory implements Factory<Securit
     SecurityPinUpdatePresenter instance = newInstance(rootViewProvider.get());
     // The context is set before injectDependencies runs, so any work done there can already use
     // it.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // This runs before the base-class fields below are assigned, so it must not rely on the
     // repositories or DAOs.
-    PresenterInjector.injectDependencies(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // The base-class fields come before the presenter's own field, so the superclass state is
     // complete before the subclass field is set.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

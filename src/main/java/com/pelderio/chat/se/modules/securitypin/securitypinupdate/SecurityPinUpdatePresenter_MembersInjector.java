@@ -92,9 +92,9 @@ public final class SecurityPinUpdatePresenter_MembersInjector implements Members
   public void injectMembers(SecurityPinUpdatePresenter instance) {
     // The context goes first because the injectDependencies call below may depend on it having
     // been set.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // This runs before any repository or DAO is assigned, so it must not read those fields.
-    PresenterInjector.injectDependencies(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // These ten calls assign fields declared on the base presenter, through the base class's own
     // injector.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -49,8 +49,8 @@ public final class AccountManagementPresenter_Factory implements Factory<Account
     // The view is the only constructor argument; everything else is set on the built instance.
     AccountManagementPresenter instance = newInstance(rootViewProvider.get());
     // Context goes in before injectPresenter, so whatever that call does can already see it.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectPresenter(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // Repositories and the DAO are set after injectPresenter, so they are not yet present during
     // that call.
     AccountManagementPresenter_MembersInjector.injectMUserInfoRepository(instance, mUserInfoRepositoryProvider.get());

@@ -51,8 +51,8 @@ public final class AccountManagementPresenter_MembersInjector implements Members
   public void injectMembers(AccountManagementPresenter instance) {
     // Context is set and injectSetup is called before the repository fields are assigned, so
     // anything injectSetup runs can see the context but not yet these three repositories.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectSetup(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // Each get() is called once per injection, so a provider that is not scoped hands this
     // presenter its own fresh repository or DAO.
     injectMUserInfoRepository(instance, mUserInfoRepositoryProvider.get());

@@ -230,8 +230,8 @@ public final class DaggerAccountManagementComponent implements AccountManagement
   private AccountManagementPresenter injectAccountManagementPresenter(AccountManagementPresenter instance) {
     // Same order as the presenter's MembersInjector: context, then setup, then the repositories.
     // Keep the two in step if the order changes.
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    PresenterInjector.injectSetup(instance);
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectSetupListeners(instance);
     // UserInfoRepository is built before the presenter's own AuthRepository, so its nested
     // AuthRepository and DAOs are created first.
     AccountManagementPresenter_MembersInjector.injectMUserInfoRepository(instance, userInfoRepository());
@@ -245,7 +245,7 @@ public final class DaggerAccountManagementComponent implements AccountManagement
       AccountManagementActivity instance) {
     // Only the presenter is set on the activity; the activity's other fields are untouched by this
     // component.
-    ActivityPresenterInjector.injectPresenter(instance, accountManagementPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, accountManagementPresenter());
     return instance;
   }
 

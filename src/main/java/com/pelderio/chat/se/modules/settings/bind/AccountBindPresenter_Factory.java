@@ -53,8 +53,8 @@ public final class AccountBindPresenter_Factory implements Factory<AccountBindPr
     AccountBindPresenter instance = newInstance(rootViewProvider.get());
     // Context goes in before injectDefaults, so injectDefaults can rely on it; keep this order
     // matching injectMembers.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectDefaults(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // Repository fields are set after the PresenterInjector steps, so those steps run without
     // them.
     AccountBindPresenter_MembersInjector.injectMVertifyCodeRepository(instance, mVertifyCodeRepositoryProvider.get());

@@ -55,8 +55,8 @@ public final class AccountBindPresenter_MembersInjector implements MembersInject
   public void injectMembers(AccountBindPresenter instance) {
     // Context is injected first and injectDefaults runs right after, before any repository field
     // is assigned.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectDefaults(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // Each provider is called once per injectMembers call; a repeated call replaces all four
     // fields with whatever the providers return then.
     injectMVertifyCodeRepository(instance, mVertifyCodeRepositoryProvider.get());

@@ -91,8 +91,8 @@ public final class BlackListPresenter_Factory implements Factory<BlackListPresen
     // The presenter is built first with only its view; every later step writes into this instance.
     BlackListPresenter instance = newInstance(rootViewProvider.get());
     // The context and defaults are set before the repository fields.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectDefaults(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // These fields belong to the shared base presenter and are filled through its own injector.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());

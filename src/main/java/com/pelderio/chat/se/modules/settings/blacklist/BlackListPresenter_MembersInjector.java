@@ -56,8 +56,8 @@ public final class BlackListPresenter_MembersInjector implements MembersInjector
 
   @Override
   public void injectMembers(BlackListPresenter instance) {
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectDefaults(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // Each base-class field is set through AppBasePresenter_MembersInjector, so adding or removing
     // a base dependency changes this list, the constructor and create together.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -9,11 +9,11 @@ import com.pelderio.chat.se.data.model.StateModel
 import com.pelderio.chat.se.data.source.local.UserInfoBeanGreenDaoImpl
 import com.pelderio.chat.se.data.source.repository.AuthRepository
 import com.pelderio.chat.se.data.source.repository.ChangeNumberRepository
-import com.pelderio.common.mvp.EmojiAdapter
+import com.pelderio.common.mvp.BasePresenter
 import rx.Observable
 import javax.inject.Inject
 
-class ChangePhoneNoPresenter @Inject constructor(rootView: ChangePhoneNoContract.View?) : EmojiAdapter<ChangePhoneNoContract.View>(rootView), ChangePhoneNoContract.Presenter {
+class ChangePhoneNoPresenter @Inject constructor(rootView: ChangePhoneNoContract.View?) : BasePresenter<ChangePhoneNoContract.View>(rootView), ChangePhoneNoContract.Presenter {
 
     @Inject
     lateinit var mChangeNumberRepository: ChangeNumberRepository

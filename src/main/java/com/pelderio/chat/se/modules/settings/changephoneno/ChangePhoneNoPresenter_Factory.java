@@ -48,10 +48,10 @@ public final class ChangePhoneNoPresenter_Factory implements Factory<ChangePhone
     ChangePhoneNoPresenter instance = newInstance(rootViewProvider.get());
     // The context is injected before injectBase runs, so base setup that reads the context already
     // sees it.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // Base injection comes ahead of the presenter's own fields, so a changed order could expose
     // those fields before the base is ready.
-    PresenterInjector.injectBase(instance);
+    PresenterInjector.injectSetupListeners(instance);
     ChangePhoneNoPresenter_MembersInjector.injectMChangeNumberRepository(instance, mChangeNumberRepositoryProvider.get());
     ChangePhoneNoPresenter_MembersInjector.injectMIAuthRepository(instance, mIAuthRepositoryProvider.get());
     ChangePhoneNoPresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

@@ -50,8 +50,8 @@ public final class ChangePhoneNoPresenter_MembersInjector implements MembersInje
    */
   @Override
   public void injectMembers(ChangePhoneNoPresenter instance) {
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectBase(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     injectMChangeNumberRepository(instance, mChangeNumberRepositoryProvider.get());
     injectMIAuthRepository(instance, mIAuthRepositoryProvider.get());
     injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

@@ -212,8 +212,8 @@ public final class DaggerChangePhoneNoComponent implements ChangePhoneNoComponen
    */
   @CanIgnoreReturnValue
   private ChangePhoneNoPresenter injectChangePhoneNoPresenter(ChangePhoneNoPresenter instance) {
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    PresenterInjector.injectBase(instance);
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectSetupListeners(instance);
     ChangePhoneNoPresenter_MembersInjector.injectMChangeNumberRepository(instance, changeNumberRepository());
     // Each presenter gets its own newly built AuthRepository.
     ChangePhoneNoPresenter_MembersInjector.injectMIAuthRepository(instance, authRepository());
@@ -226,7 +226,7 @@ public final class DaggerChangePhoneNoComponent implements ChangePhoneNoComponen
    */
   @CanIgnoreReturnValue
   private ChangePhoneNoActivity injectChangePhoneNoActivity(ChangePhoneNoActivity instance) {
-    ActivityPresenterInjector.injectPresenter(instance, changePhoneNoPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, changePhoneNoPresenter());
     return instance;
   }
 

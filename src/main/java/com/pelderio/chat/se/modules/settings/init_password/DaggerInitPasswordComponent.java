@@ -237,7 +237,7 @@ public final class DaggerInitPasswordComponent implements InitPasswordComponent 
   private InitPasswordActivity injectInitPasswordActivity(InitPasswordActivity instance) {
     // The presenter is handed to the activity through ActivityPresenterInjector rather than
     // through field injection.
-    ActivityPresenterInjector.inject(instance, initPasswordPresenterProvider.get());
+    ActivityPresenterInjector.injectMPresenter(instance, initPasswordPresenterProvider.get());
     return instance;
   }
 

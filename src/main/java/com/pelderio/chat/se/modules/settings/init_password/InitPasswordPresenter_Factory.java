@@ -93,10 +93,10 @@ public final class InitPasswordPresenter_Factory implements Factory<InitPassword
     InitPasswordPresenter instance = newInstance(rootViewProvider.get());
     // The context is set before injectPresenter runs, so the presenter setup in that step can rely
     // on it.
-    PresenterInjector.injectContext(
+    PresenterInjector.injectMContext(
         instance, mContextProvider.get());
     // Runs before any repository or DAO field is set, so that step must not touch them.
-    PresenterInjector.injectPresenter(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // Base-presenter fields are set before the InitPasswordPresenter fields, keeping the
     // superclass members ready first.
     AppBasePresenter_MembersInjector.injectMAuthRepository(

@@ -106,8 +106,8 @@ public final class InitPasswordPresenter_MembersInjector implements MembersInjec
   public void injectMembers(InitPasswordPresenter instance) {
     // Context and base setup run before any repository is assigned, so anything injectBase does
     // cannot rely on those fields yet.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectBase(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // These calls fill the fields declared on the base presenter; they stay ahead of the subclass
     // fields below.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -96,10 +96,10 @@ public final class EventListPresenter_Factory implements Factory<EventListPresen
     // Context and the PresenterInjector base setup run before the AppBasePresenter fields.
     // Base-class state is then in place before subclass-specific fields, matching the order used
     // in EventListPresenter_MembersInjector.injectMembers.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // This call takes no provider value and only acts on the instance itself. Moving it after the
     // repository injections changes the order in which base setup sees the fields.
-    PresenterInjector.injectPresenterBase(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

@@ -102,8 +102,8 @@ public final class EventListPresenter_MembersInjector implements MembersInjector
     // Context and base setup come first, then the inherited AppBasePresenter fields, then the
     // subclass field. This is the same order as EventListPresenter_Factory.get(), so both paths
     // leave the presenter in the same state.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectPresenterBase(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

@@ -259,9 +259,9 @@ public final class DaggerPinnedLiveUserListComponent implements PinnedLiveUserLi
   @CanIgnoreReturnValue
   private PinnedLiveUserListPresenter injectPinnedLiveUserListPresenter(
       PinnedLiveUserListPresenter instance) {
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     // Takes only the instance, so the lifecycle value is not supplied by this component.
-    PresenterInjector.injectLifecycle(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     // Building this pulls in CommentRepository, then UserInfoRepository, then a second
     // AuthRepository and an UpLoadRepository. This is the deepest chain in the graph.
@@ -293,7 +293,7 @@ public final class DaggerPinnedLiveUserListComponent implements PinnedLiveUserLi
   @CanIgnoreReturnValue
   private PinnedLiveUserListActivity injectPinnedLiveUserListActivity(
       PinnedLiveUserListActivity instance) {
-    ActivityPresenterInjector.inject(instance, pinnedLiveUserListPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, pinnedLiveUserListPresenter());
     return instance;
   }
 

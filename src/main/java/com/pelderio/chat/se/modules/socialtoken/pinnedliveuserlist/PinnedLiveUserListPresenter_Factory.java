@@ -90,10 +90,10 @@ public final class PinnedLiveUserListPresenter_Factory implements Factory<Pinned
     // The application must be injected before the repositories and DAOs, and this order must match
     // injectMembers in PinnedLiveUserListPresenter_MembersInjector so both paths leave the
     // presenter in the same state.
-    PresenterInjector.injectApplication(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // Runs after the application is set and before the base-presenter fields, so anything it does
     // can see the application but not the repositories or DAOs.
-    PresenterInjector.injectMethods(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

@@ -99,10 +99,10 @@ public final class PinnedLiveUserListPresenter_MembersInjector implements Member
   public void injectMembers(PinnedLiveUserListPresenter instance) {
     // Same injection order as PinnedLiveUserListPresenter_Factory.get(): application first, then
     // the hook, then the base-presenter fields, then the token repository.
-    PresenterInjector.injectApplication(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // Called before the base-presenter fields are set, so it sees the application but none of the
     // repositories or DAOs.
-    PresenterInjector.injectMethods(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

@@ -186,7 +186,7 @@ public final class DaggerRedeemHotFeedComponent implements RedeemHotFeedComponen
     @CanIgnoreReturnValue
     private RedeemHotFeedActivity injectRedeemHotFeedActivity(RedeemHotFeedActivity instance) {
         // The presenter is fully built and injected before it is handed to the activity.
-        ActivityPresenterInjector.injectPresenter(instance, redeemHotFeedPresenter());
+        ActivityPresenterInjector.injectMPresenter(instance, redeemHotFeedPresenter());
         return instance;
     }
 
@@ -194,8 +194,8 @@ public final class DaggerRedeemHotFeedComponent implements RedeemHotFeedComponen
     private RedeemHotFeedPresenter injectRedeemHotFeedPresenter(RedeemHotFeedPresenter instance) {
         // Context is set first, then injectBase runs, then the AppBasePresenter fields are filled
         // in. If injectBase reads the context, this order has to stay.
-        PresenterInjector.injectContext(instance, Preconditions.checkNotNull(appComponent.Application()));
-        PresenterInjector.injectBase(instance);
+        PresenterInjector.injectMContext(instance, Preconditions.checkNotNull(appComponent.Application()));
+        PresenterInjector.injectSetupListeners(instance);
         AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
         AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
         AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());

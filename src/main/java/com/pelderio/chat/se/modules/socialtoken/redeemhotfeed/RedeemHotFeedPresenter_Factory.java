@@ -89,10 +89,10 @@ public final class RedeemHotFeedPresenter_Factory implements Factory<RedeemHotFe
     RedeemHotFeedPresenter instance = newInstance(rootViewProvider.get());
     // The context is set before injectDependencies runs, so anything that call does can already
     // read the application context.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // This runs between the context and the repositories, so it sees the context but not yet the
     // repositories or DAOs set below.
-    PresenterInjector.injectDependencies(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // Base class members come before the subclass member, matching field injection order from
     // superclass to subclass.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

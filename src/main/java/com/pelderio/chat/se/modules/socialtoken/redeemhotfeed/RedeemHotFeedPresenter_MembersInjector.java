@@ -103,8 +103,8 @@ public final class RedeemHotFeedPresenter_MembersInjector implements MembersInje
   public void injectMembers(RedeemHotFeedPresenter instance) {
     // The context goes first because injectDependencies, on the next line, runs on the instance
     // with the context already set.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectDependencies(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // The base presenter fields are set through the base class's own injector, so their names and
     // access rules stay in one place.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -260,14 +260,14 @@ public final class DaggerRedeemYellowBeanComponent implements RedeemYellowBeanCo
    */
   @CanIgnoreReturnValue
   private RedeemYellowBeanActivity injectRedeemYellowBeanActivity(RedeemYellowBeanActivity instance) {
-    ActivityPresenterInjector.injectPresenter(instance, getRedeemYellowBeanPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, getRedeemYellowBeanPresenter());
     return instance;
   }
 
   @CanIgnoreReturnValue
   private RedeemYellowBeanPresenter injectRedeemYellowBeanPresenter(RedeemYellowBeanPresenter instance) {
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    PresenterInjector.injectPresenter(instance);
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, getAuthRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, getCommentRepository());
     // The user-info DAO is built inline here, so it is a separate instance from the ones inside

@@ -65,10 +65,10 @@ public final class RedeemYellowBeanPresenter_Factory implements Factory<RedeemYe
     RedeemYellowBeanPresenter instance = newInstance(rootViewProvider.get());
     // Context goes in before injectBase, so anything injectBase builds can already rely on the
     // application context being present.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // injectBase takes no provider value; it runs once per instance right after the context, and
     // the later field injections do not depend on it.
-    PresenterInjector.injectBase(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // Base-class fields come before the subclass fields, matching the class hierarchy, so subclass
     // setters see a presenter whose base fields are already filled.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

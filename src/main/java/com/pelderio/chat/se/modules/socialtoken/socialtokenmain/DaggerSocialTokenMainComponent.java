@@ -207,7 +207,7 @@ public final class DaggerSocialTokenMainComponent implements SocialTokenMainComp
   // presenter rather than reusing it.
   @CanIgnoreReturnValue
   private SocialTokenMainActivity injectSocialTokenMainActivity(SocialTokenMainActivity instance) {
-    ActivityPresenterInjector.inject(instance, socialTokenMainPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, socialTokenMainPresenter());
     return instance;
   }
 
@@ -276,8 +276,8 @@ public final class DaggerSocialTokenMainComponent implements SocialTokenMainComp
   @CanIgnoreReturnValue
   private SocialTokenMainPresenter injectSocialTokenMainPresenter(
       SocialTokenMainPresenter instance) {
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    PresenterInjector.initialize(instance);
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectSetupListeners(instance);
     // These are AppBasePresenter fields. The energy and option DAO fields here are also new
     // instances, separate from those held by AuthRepository.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());

@@ -89,10 +89,10 @@ public final class SocialTokenMainPresenter_Factory implements Factory<SocialTok
     SocialTokenMainPresenter instance = newInstance(rootViewProvider.get());
     // The context is set before injectBase runs. That way base setup that reads the context sees
     // it already assigned.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // injectBase takes no provider value. It runs after the context and before any repository, so
     // base setup cannot rely on repositories or DAOs being present yet.
-    PresenterInjector.injectBase(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

@@ -98,8 +98,8 @@ public final class SocialTokenMainPresenter_MembersInjector implements MembersIn
   public void injectMembers(SocialTokenMainPresenter instance) {
     // The context is injected before injectBase, so base setup runs with the context available but
     // before the repositories and DAOs are set.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectBase(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

@@ -284,9 +284,9 @@ public final class DaggerTokenTransactionComponent implements TokenTransactionCo
   @CanIgnoreReturnValue
   private TokenTransactionPresenter injectTokenTransactionPresenter(
       TokenTransactionPresenter instance) {
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     // Runs the presenter's own injection step between the context and the base fields.
-    PresenterInjector.inject(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // One presenter injection builds three AuthRepository instances in all: its own, and one each
     // under CommentRepository and under its UserInfoRepository.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());

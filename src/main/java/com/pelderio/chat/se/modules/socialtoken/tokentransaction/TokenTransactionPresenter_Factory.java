@@ -85,10 +85,10 @@ public final class TokenTransactionPresenter_Factory implements Factory<TokenTra
     TokenTransactionPresenter instance = newInstance(rootViewPinnedHistoryProvider.get());
     // The context goes in before injectDependencies runs, so that step can already see the
     // Application on the instance.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // This takes no provider value and runs after the context and before the repository and DAO
     // fields are set, so it must not depend on any of those fields being non-null.
-    PresenterInjector.injectDependencies(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // The base presenter fields are filled in the same order as in
     // TokenTransactionPresenter_MembersInjector.injectMembers; keeping the two sequences identical
     // keeps both construction paths consistent.

@@ -40,7 +40,7 @@ import com.pelderio.chat.se.data.source.repository.UpLoadRepository;
 import com.pelderio.chat.se.data.source.repository.UserInfoRepository;
 import com.pelderio.chat.se.data.source.repository.UserInfoRepository_Factory;
 import com.pelderio.chat.se.data.source.repository.UserInfoRepository_MembersInjector;
-import com.pelderio.common.mvp.EmojiPagerAdapter;
+import com.pelderio.common.mvp.PresenterInjector;
 
 import dagger.internal.DaggerGenerated;
 
@@ -268,10 +268,10 @@ public final class DaggerViewMyPinnedLiveComponent implements ViewMyPinnedLiveCo
   @CanIgnoreReturnValue
   private ViewMyPinnedLivePresenter injectViewMyPinnedLivePresenter(
       ViewMyPinnedLivePresenter instance) {
-    EmojiPagerAdapter.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     // Runs right after the context is set and before every repository field, so whatever it does
     // can rely on the context but not on those repositories.
-    EmojiPagerAdapter.injectSetup(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());

@@ -58,10 +58,10 @@ public final class ViewMyPinnedLivePresenter_Factory implements Factory<ViewMyPi
         ViewMyPinnedLivePresenter instance = newInstance(rootViewPinnedProvider.get());
         // The context goes in first, before injectPresenter runs, so whatever injectPresenter sets
         // up can already see the Application.
-        PresenterInjector.injectContext(instance, mContextProvider.get());
+        PresenterInjector.injectMContext(instance, mContextProvider.get());
         // Takes no provider value. It acts on the instance alone, after the context is set and
         // before the repositories and DAOs are assigned.
-        PresenterInjector.injectPresenter(instance);
+        PresenterInjector.injectSetupListeners(instance);
         // These base presenter fields are shared by every AppBasePresenter subclass. Their setters
         // live in AppBasePresenter_MembersInjector, so changing a base field changes this factory
         // too.

@@ -115,8 +115,8 @@ public final class ViewMyPinnedLivePresenter_MembersInjector implements MembersI
     public void injectMembers(ViewMyPinnedLivePresenter instance) {
         // The same order as in the factory applies here: context, then injectPresenter, then the
         // base fields, then tokenRepository.
-        PresenterInjector.injectContext(instance, mContextProvider.get());
-        PresenterInjector.injectPresenter(instance);
+        PresenterInjector.injectMContext(instance, mContextProvider.get());
+        PresenterInjector.injectSetupListeners(instance);
         AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
         AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
         AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

@@ -95,10 +95,10 @@ public final class CustomStickerPresenter_Factory implements Factory<CustomStick
         CustomStickerPresenter customStickerPresenter = newInstance(rootViewProvider.get());
         // The Application context is set before PresenterInjector.inject runs, so that step can
         // rely on the context already being present.
-        PresenterInjector.injectContext(customStickerPresenter, mContextProvider.get());
+        PresenterInjector.injectMContext(customStickerPresenter, mContextProvider.get());
         // This runs before any repository or DAO is assigned, so anything it does cannot use those
         // fields yet.
-        PresenterInjector.inject(customStickerPresenter);
+        PresenterInjector.injectSetupListeners(customStickerPresenter);
         // The base-class fields are set through AppBasePresenter_MembersInjector, so this sequence
         // must stay the same as injectMembers in CustomStickerPresenter_MembersInjector.
         AppBasePresenter_MembersInjector.injectMAuthRepository(customStickerPresenter, mAuthRepositoryProvider.get());

@@ -98,8 +98,8 @@ public final class CustomStickerPresenter_MembersInjector implements MembersInje
     @Override
     public void injectMembers(CustomStickerPresenter instance) {
         // The context goes first, because PresenterInjector.inject runs next and may need it.
-        PresenterInjector.injectContext(instance, mContextProvider.get());
-        PresenterInjector.inject(instance);
+        PresenterInjector.injectMContext(instance, mContextProvider.get());
+        PresenterInjector.injectSetupListeners(instance);
         AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
         AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
         AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

@@ -235,7 +235,7 @@ public final class DaggerCustomStickerComponent implements CustomStickerComponen
   private CustomStickerActivity injectCustomStickerActivity(CustomStickerActivity instance) {
     // Calling get() here hands the activity the cached presenter, so injecting the same activity
     // twice, or a second activity through this component, reuses that presenter.
-    ActivityPresenterInjector.injectPresenter(instance, customStickerPresenterProvider.get());
+    ActivityPresenterInjector.injectMPresenter(instance, customStickerPresenterProvider.get());
     return instance;
   }
 

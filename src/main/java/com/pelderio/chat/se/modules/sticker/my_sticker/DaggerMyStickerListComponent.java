@@ -261,7 +261,7 @@ public final class DaggerMyStickerListComponent implements MyStickerListComponen
     // The presenter is handed to the activity through ActivityPresenterInjector.a rather than a
     // field assignment. The provider is cached, so repeated injects on this component reuse one
     // presenter.
-    ActivityPresenterInjector.a(instance, myStickerListPresenterProvider.get());
+    ActivityPresenterInjector.injectMPresenter(instance, myStickerListPresenterProvider.get());
     return instance;
   }
 

@@ -61,8 +61,8 @@ public final class MyStickerListPresenter_Factory implements Factory<MyStickerLi
     MyStickerListPresenter instance = newInstance(rootViewProvider.get());
     // The application is set first and injectDependencies runs right after it, so anything that
     // step reads from the application is already in place before the repositories and DAOs arrive.
-    PresenterInjector.injectApplication(instance, mContextProvider.get());
-    PresenterInjector.injectDependencies(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // These calls fill fields declared on the shared base presenter, and each provider's get()
     // runs once per presenter, so two presenters may receive different instances unless the
     // provider is scoped.

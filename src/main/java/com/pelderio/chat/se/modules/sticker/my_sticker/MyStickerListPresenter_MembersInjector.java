@@ -57,10 +57,10 @@ public final class MyStickerListPresenter_MembersInjector
   public void injectMembers(MyStickerListPresenter instance) {
     // Performs the same steps in the same order as the factory's get(), minus construction; both
     // must stay in step or presenters built the two ways will differ.
-    PresenterInjector.injectApplication(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // Runs after the application is injected and before the base repository fields are set, so it
     // must not rely on those fields.
-    PresenterInjector.injectDependencies(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(
         instance, mCommentRepositoryProvider.get());

@@ -229,7 +229,7 @@ public final class DaggerStickerListComponent implements StickerListComponent {
 
   @CanIgnoreReturnValue
   private StickerListActivity injectStickerListActivity(StickerListActivity instance) {
-    ActivityPresenterInjector.inject(instance, stickerListPresenterProvider.get());
+    ActivityPresenterInjector.injectMPresenter(instance, stickerListPresenterProvider.get());
     return instance;
   }
 

@@ -94,8 +94,8 @@ public final class StickerListPresenter_Factory implements Factory<StickerListPr
     StickerListPresenter instance = newInstance(rootViewProvider.get());
     // The application context is set first so that PresenterInjector.inject on the next line can
     // rely on it being present.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.inject(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // These setters belong to the base presenter's members injector, so adding a field there means
     // adding the matching call here and in StickerListPresenter_MembersInjector.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

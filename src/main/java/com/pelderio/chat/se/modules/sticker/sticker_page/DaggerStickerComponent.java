@@ -180,7 +180,7 @@ public final class DaggerStickerComponent implements StickerComponent {
   private StickerActivity injectStickerActivity(StickerActivity instance) {
     // A new presenter is made for each inject call, so injecting the same activity twice replaces
     // its presenter with a different one.
-    ActivityPresenterInjector.injectPresenter(instance, stickerPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, stickerPresenter());
     return instance;
   }
 
@@ -188,8 +188,8 @@ public final class DaggerStickerComponent implements StickerComponent {
   private StickerPresenter injectStickerPresenter(StickerPresenter instance) {
     // Context is injected before injectSetup, so setup can already read the context. The
     // repositories and DAOs below are not set yet when setup runs.
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    PresenterInjector.injectSetup(instance);
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectSetupListeners(instance);
     // authRepository() and commentRepository() each build their own AuthRepository, so one
     // presenter ends up holding several AuthRepository instances.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());

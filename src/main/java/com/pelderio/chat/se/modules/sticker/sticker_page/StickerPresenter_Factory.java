@@ -83,8 +83,8 @@ public final class StickerPresenter_Factory implements Factory<StickerPresenter>
     StickerPresenter instance = newInstance(rootViewProvider.get());
     // Context goes in first, and injectMethods runs right after it. Moving injectMethods ahead of
     // this step would let it see the presenter before the context field is set.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectMethods(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // These base-class fields are written in the same order as in
     // StickerPresenter_MembersInjector.injectMembers. If this list changes, the other one has to
     // change with it, or the two creation paths will leave the presenter in different states.

@@ -99,8 +99,8 @@ public final class StickerPresenter_MembersInjector implements MembersInjector<S
    */
   @Override
   public void injectMembers(StickerPresenter instance) {
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectMethods(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

@@ -97,10 +97,10 @@ public final class StickerSearchPresenter_Factory implements Factory<StickerSear
     // The context is set before PresenterInjector.inject runs, so anything that step reads from
     // the presenter already sees the Application. Moving it later would leave that step without a
     // context.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // This runs after the context is set and before any repository or DAO is assigned. Code inside
     // it must not rely on those fields.
-    PresenterInjector.inject(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // The base-presenter fields are set next, so they are in place before the two fields declared
     // by StickerSearchPresenter itself.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

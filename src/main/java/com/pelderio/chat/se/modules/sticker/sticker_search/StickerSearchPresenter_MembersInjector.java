@@ -107,8 +107,8 @@ public final class StickerSearchPresenter_MembersInjector implements MembersInje
     // The context is set first and PresenterInjector.inject runs second, before any repository or
     // DAO field is set. The factory uses the same sequence, so both ways of building a presenter
     // leave it in the same state at each step.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.inject(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // Each get() is called on every injection. Calling injectMembers twice replaces each field
     // with whatever its provider returns at that moment.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

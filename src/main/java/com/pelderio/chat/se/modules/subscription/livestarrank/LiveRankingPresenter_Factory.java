@@ -55,8 +55,8 @@ public final class LiveRankingPresenter_Factory implements Factory<LiveRankingPr
     LiveRankingPresenter instance = newInstance(rootViewProvider.get());
     // The Application context goes in before PresenterInjector.inject, which runs next on the same
     // instance, so that call already finds the context set.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.inject(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // The remaining members are set through AppBasePresenter_MembersInjector, in the same order as
     // LiveRankingPresenter_MembersInjector. Keep the two lists matching whenever a member is added
     // or removed.

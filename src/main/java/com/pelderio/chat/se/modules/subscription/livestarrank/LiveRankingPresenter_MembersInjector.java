@@ -49,8 +49,8 @@ public final class LiveRankingPresenter_MembersInjector implements MembersInject
   public void injectMembers(LiveRankingPresenter instance) {
     // The context has to be in place before PresenterInjector.inject runs on the next line;
     // swapping these two lines changes what inject sees.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.inject(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // AppBasePresenter fields follow in a fixed order, the same one the factory uses.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());

@@ -84,7 +84,7 @@ public final class DaggerSubsActivationComponent implements SubsActivationCompon
    */
   @CanIgnoreReturnValue
   private SubsActivationActivity injectSubsActivationActivity(SubsActivationActivity instance) {
-    ActivityPresenterInjector.inject(instance, getSubsActivationPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, getSubsActivationPresenter());
     return instance;
   }
 
@@ -197,8 +197,8 @@ public final class DaggerSubsActivationComponent implements SubsActivationCompon
   private SubsActivationPresenter injectSubsActivationPresenter(SubsActivationPresenter instance) {
     // checkNotNullFromComponent fails fast if AppComponent returns null for the application. A
     // null is never stored in the presenter.
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    PresenterInjector.injectPresenter(instance);
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectSetupListeners(instance);
     // The AuthRepository given here is a separate instance from the one UserInfoRepository gets
     // through CommentRepository. Each getAuthRepository() call builds a whole new DAO set.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, getAuthRepository());

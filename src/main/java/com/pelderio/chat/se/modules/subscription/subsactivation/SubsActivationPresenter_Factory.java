@@ -88,10 +88,10 @@ public final class SubsActivationPresenter_Factory implements Factory<SubsActiva
     SubsActivationPresenter instance = newInstance(rootViewProvider.get());
     // The context is set before injectPresenterDependencies runs, so that step and anything it
     // touches can already see the Application.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // This step runs after the context is set but before the base-presenter fields are filled.
     // Code it reaches must not rely on the repositories or DAOs that are injected below.
-    PresenterInjector.injectPresenterDependencies(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // These calls fill fields declared on the base presenter, whose injector is shared by every
     // presenter built on it. Adding a base field means adding a call here and in the members
     // injector.

@@ -100,9 +100,9 @@ public final class SubsActivationPresenter_MembersInjector implements MembersInj
    */
   @Override
   public void injectMembers(SubsActivationPresenter instance) {
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // This runs after the context is set and before any repository or DAO field is filled.
-    PresenterInjector.injectPresenterDependencies(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

@@ -185,7 +185,7 @@ public final class DaggerSubsLiveComponent implements SubsLiveComponent {
    */
   @CanIgnoreReturnValue
   private SubsLiveActivity injectSubsLiveActivity(SubsLiveActivity instance) {
-    ActivityPresenterInjector.injectPresenter(instance, subsLivePresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, subsLivePresenter());
     return instance;
   }
 
@@ -196,8 +196,8 @@ public final class DaggerSubsLiveComponent implements SubsLiveComponent {
    */
   @CanIgnoreReturnValue
   private SubsLivePresenter injectSubsLivePresenter(SubsLivePresenter instance) {
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    PresenterInjector.initialize(instance);
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());

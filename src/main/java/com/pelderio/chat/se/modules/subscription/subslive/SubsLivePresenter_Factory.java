@@ -91,7 +91,7 @@ public final class SubsLivePresenter_Factory implements Factory<SubsLivePresente
     PresenterInjector.injectMContext(instance, mContextProvider.get());
     // Runs the presenter's setup step after the context and before the base and subclass fields
     // are set, so setup must not rely on the repositories or DAOs below.
-    PresenterInjector.injectSetup(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // Base presenter fields are set through the base injector, in the order the base class
     // declares them, after setup and before the subclass field.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -107,7 +107,7 @@ public final class SubsLivePresenter_MembersInjector implements MembersInjector<
     PresenterInjector.injectMContext(instance, mContextProvider.get());
     // Calling injectMembers twice on one instance runs setup twice and replaces every field with
     // new provider values.
-    PresenterInjector.injectSetup(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

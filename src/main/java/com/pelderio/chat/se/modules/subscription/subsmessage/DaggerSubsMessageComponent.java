@@ -193,7 +193,7 @@ public final class DaggerSubsMessageComponent implements SubsMessageComponent {
 
     @CanIgnoreReturnValue
     private SubsMessageActivity injectSubsMessageActivity(SubsMessageActivity instance) {
-        ActivityPresenterInjector.injectMembers(instance, subsMessagePresenter());
+        ActivityPresenterInjector.injectMPresenter(instance, subsMessagePresenter());
         // The presenter is built fresh on every inject call, so each activity gets its own
         // presenter and its own object graph.
         return instance;
@@ -201,8 +201,8 @@ public final class DaggerSubsMessageComponent implements SubsMessageComponent {
 
     @CanIgnoreReturnValue
     private SubsMessagePresenter injectSubsMessagePresenter(SubsMessagePresenter instance) {
-        PresenterInjector.injectApplication(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-        PresenterInjector.injectPresenter(instance);
+        PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+        PresenterInjector.injectSetupListeners(instance);
         AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
         AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
         AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());

@@ -102,10 +102,10 @@ public final class SubsMessagePresenter_Factory implements Factory<SubsMessagePr
     SubsMessagePresenter instance = newInstance(rootViewProvider.get());
     // Context is injected before any repository or DAO, so code run by the later injections can
     // already rely on it.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // This runs after the context is set and before the base-class fields are filled, so it can
     // see the context but not the repositories or DAOs injected below.
-    PresenterInjector.injectDependencies(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

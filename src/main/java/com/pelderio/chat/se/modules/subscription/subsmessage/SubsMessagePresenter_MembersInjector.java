@@ -113,10 +113,10 @@ public final class SubsMessagePresenter_MembersInjector implements MembersInject
   public void injectMembers(SubsMessagePresenter instance) {
     // The context goes first because injectDependencies below reads presenter state that must be
     // present by then.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // Takes no provider argument; whatever it sets comes from the instance and the context
     // injected just above, not from this injector.
-    PresenterInjector.injectDependencies(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // These base-class setters belong to AppBasePresenter_MembersInjector; changing the fields of
     // the base class changes these calls for every presenter built on it.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -282,9 +282,9 @@ public final class DaggerSubsMessageListComponent implements SubsMessageListComp
      */
     @CanIgnoreReturnValue
     private SubsMessageListPresenter injectSubsMessageListPresenter(SubsMessageListPresenter instance) {
-        PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+        PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
         // Takes no dependency; the lifecycle wiring works from the presenter instance alone.
-        PresenterInjector.injectLifecycle(instance);
+        PresenterInjector.injectSetupListeners(instance);
         AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
         AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
         AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());

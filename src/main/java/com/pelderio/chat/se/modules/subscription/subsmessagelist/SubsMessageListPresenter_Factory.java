@@ -55,11 +55,11 @@ public final class SubsMessageListPresenter_Factory implements Factory<SubsMessa
     SubsMessageListPresenter instance = newInstance(rootViewProvider.get());
     // The context is set before injectPresenter runs, so anything that step reads from the
     // presenter already sees the Application. Moving it later would change what that step sees.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // This call takes only the instance and no provider value. It sits between the context and the
     // repository fields, and that order matches injectMembers in the members injector; keep the
     // two the same.
-    PresenterInjector.injectPresenter(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // Each provider is read once per construction, in this order. A provider that creates on every
     // call gives each presenter its own object; a shared binding gives the same one to all.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -97,8 +97,8 @@ public final class SubsMessageListPresenter_MembersInjector implements MembersIn
   public void injectMembers(SubsMessageListPresenter instance) {
     // The context goes in before injectPresenter, the same as in the factory, so that step sees
     // the Application.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectPresenter(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // These base-class fields are set through the base class's own injector, so this class holds
     // no knowledge of those fields beyond the providers it passes along.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -250,10 +250,10 @@ public final class DaggerSubsPlanComponent implements SubsPlanComponent {
         // The context must be set before injectSetup so that setup runs with a context present.
         // The base-class fields below are not yet set at that point, so setup must not rely on
         // them.
-        PresenterInjector.injectContext(instance, Preconditions
+        PresenterInjector.injectMContext(instance, Preconditions
                 .checkNotNullFromComponent(appComponent.Application()));
         // Runs the presenter's setup hook. Only the context has been injected when it runs.
-        PresenterInjector.injectSetup(instance);
+        PresenterInjector.injectSetupListeners(instance);
         // Fields of the base presenter are filled before the SubsPlanPresenter fields. Every call
         // builds new repositories, so none of them is shared with the activity's other graphs.
         AppBasePresenter_MembersInjector.injectMAuthRepository(instance, this.authRepository());

@@ -95,10 +95,10 @@ public final class SubsPlanPresenter_Factory implements Factory<SubsPlanPresente
     // Context goes in before injectPresenter and before the repositories, matching the order used
     // in SubsPlanPresenter_MembersInjector.injectMembers; keep both sequences in step when
     // reordering.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // Called with the instance alone, after the context has been set, so whatever it does can rely
     // on the context field but not on any repository or DAO set below.
-    PresenterInjector.injectPresenter(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // The base-class fields declared on AppBasePresenter are filled through its own injector, so a
     // field added there also needs a matching call here.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -114,9 +114,9 @@ public final class SubsPlanPresenter_MembersInjector implements MembersInjector<
   public void injectMembers(SubsPlanPresenter instance) {
     // Same sequence as SubsPlanPresenter_Factory.get() minus construction: context first, then
     // injectPresenter, then inherited fields, then this class's own fields.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // Runs after the context is set but before any repository or DAO field is filled.
-    PresenterInjector.injectPresenter(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // Each provider is asked for a fresh value on every injectMembers call, so injecting the same
     // instance twice may replace earlier dependencies with new objects.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

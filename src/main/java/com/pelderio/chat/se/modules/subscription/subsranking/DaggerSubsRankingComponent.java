@@ -153,10 +153,10 @@ public final class DaggerSubsRankingComponent implements SubsRankingComponent {
    */
   @CanIgnoreReturnValue
   private SubsRankingPresenter injectSubsRankingPresenter(SubsRankingPresenter instance) {
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     // PresenterInjector handles fields that are not expressed as Dagger bindings. It runs before
     // the base members are injected.
-    PresenterInjector.injectFields(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());

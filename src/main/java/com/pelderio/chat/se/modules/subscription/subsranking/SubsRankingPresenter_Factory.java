@@ -83,10 +83,10 @@ public final class SubsRankingPresenter_Factory implements Factory<SubsRankingPr
     // afterwards, so the presenter must not touch its repositories, DAOs or filter manager inside
     // its constructor, where they are still null.
     SubsRankingPresenter instance = newInstance(rootViewProvider.get());
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // Runs after the context is injected and before the base-class repositories are set, so
     // whatever it sets up can rely on the context but not on the repositories.
-    PresenterInjector.injectBase(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // Each provider is asked for a fresh value per call to get(); whether the same object comes
     // back depends on the scope bound in the component, not on this factory.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -89,10 +89,10 @@ public final class SubsRankingPresenter_MembersInjector implements MembersInject
     // The order here matches the factory's get(): context, base setup, base-class repositories and
     // DAOs, then the subclass field. Keep the two in step, or presenters built by the two paths
     // would see their members in different states.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // Called with no argument after the context is in place; moving it below the repository
     // injections changes what is available while it runs.
-    PresenterInjector.injectBase(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

@@ -53,7 +53,7 @@ public final class BindOldAccountPresenter_Factory implements Factory<BindOldAcc
     // provider.
     BindOldAccountPresenter instance = newInstance(rootViewProvider.get());
     PresenterInjector.injectMContext(instance, mContextProvider.get());
-    PresenterInjector.injectSetup(instance);
+    PresenterInjector.injectSetupListeners(instance);
     BindOldAccountPresenter_MembersInjector.injectMUserInfoRepository(instance, mUserInfoRepositoryProvider.get());
     BindOldAccountPresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     BindOldAccountPresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

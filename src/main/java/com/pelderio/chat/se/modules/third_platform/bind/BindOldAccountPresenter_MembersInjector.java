@@ -46,7 +46,7 @@ public final class BindOldAccountPresenter_MembersInjector implements MembersInj
   public void injectMembers(BindOldAccountPresenter instance) {
     // The context must be set before injectSetup, which runs directly after it.
     PresenterInjector.injectMContext(instance, mContextProvider.get());
-    PresenterInjector.injectSetup(instance);
+    PresenterInjector.injectSetupListeners(instance);
     injectMUserInfoRepository(instance, mUserInfoRepositoryProvider.get());
     injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

@@ -279,7 +279,7 @@ public final class DaggerBindOldAccountComponent implements BindOldAccountCompon
     // Calling get() here triggers construction of the presenter on first injection; the presenter
     // factory in turn pulls from the repository and DAO providers at that moment, not when the
     // component is built.
-    ActivityPresenterInjector.inject(instance, bindOldAccountPresenterProvider.get());
+    ActivityPresenterInjector.injectMPresenter(instance, bindOldAccountPresenterProvider.get());
     return instance;
   }
 

@@ -98,10 +98,10 @@ public final class ChooseBindPresenter_Factory implements Factory<ChooseBindPres
         // The Application context is set before PresenterInjector.inject runs, which keeps this
         // order in case that step reads the context; swapping the two lines would risk inject
         // seeing no context.
-        PresenterInjector.injectContext(instance, mContextProvider.get());
+        PresenterInjector.injectMContext(instance, mContextProvider.get());
         // Base presenter injection runs before the AppBasePresenter fields, matching the order in
         // the members injector so both paths leave the object in the same state.
-        PresenterInjector.inject(instance);
+        PresenterInjector.injectSetupListeners(instance);
         // The remaining fields are independent of each other; their order only matters if an
         // inject method has side effects, and each is a plain field set on AppBasePresenter.
         AppBasePresenter_MembersInjector.injectMAuthRepository(instance,mAuthRepositoryProvider.get());

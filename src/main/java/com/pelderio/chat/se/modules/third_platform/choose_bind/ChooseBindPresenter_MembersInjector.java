@@ -107,8 +107,8 @@ public final class ChooseBindPresenter_MembersInjector implements MembersInjecto
     public void injectMembers(ChooseBindPresenter instance) {
         // The context goes in first because PresenterInjector.inject follows it, the same order
         // the factory uses.
-        PresenterInjector.injectContext(instance, mContextProvider.get());
-        PresenterInjector.inject(instance);
+        PresenterInjector.injectMContext(instance, mContextProvider.get());
+        PresenterInjector.injectSetupListeners(instance);
         // Each field gets a value pulled from its provider at this moment, so unscoped
         // dependencies are new objects each time this injector runs.
         AppBasePresenter_MembersInjector.injectMAuthRepository(instance,

@@ -93,10 +93,10 @@ public final class CompleteAccountPresenter_Factory implements Factory<CompleteA
     // The presenter is built with only the view, and every other dependency is set afterwards, so
     // the constructor must not touch any injected field.
     CompleteAccountPresenter instance = newInstance(rootViewProvider.get());
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // Runs after the context is set and before any repository or DAO is assigned, so
     // initialisation can rely on the context but not on the fields injected below.
-    PresenterInjector.initPresenter(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // These base-presenter fields are set before the subclass fields, so the subclass assignments
     // below are the last writes when both classes declare a field with the same name.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -105,10 +105,10 @@ public final class CompleteAccountPresenter_MembersInjector implements MembersIn
     // Same sequence as the factory's get(), minus construction: context first, then initPresenter,
     // then base fields, then subclass fields. Keep both in step when the presenter's dependencies
     // change.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // initPresenter sees the context but none of the repositories or DAOs, which are only assigned
     // after it returns.
-    PresenterInjector.initPresenter(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // Base-class fields are written through the AppBasePresenter injector, so renaming a field
     // there requires regenerating this class as well.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

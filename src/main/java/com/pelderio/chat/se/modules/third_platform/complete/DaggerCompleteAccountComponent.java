@@ -240,7 +240,7 @@ public final class DaggerCompleteAccountComponent implements CompleteAccountComp
   private CompleteAccountActivity injectCompleteAccountActivity(CompleteAccountActivity instance) {
     // The presenter is resolved here, at injection time. Any failure in building its dependencies,
     // including a null from AppComponent, surfaces from this call.
-    ActivityPresenterInjector.inject(instance, completeAccountPresenterProvider.get());
+    ActivityPresenterInjector.injectMPresenter(instance, completeAccountPresenterProvider.get());
     return instance;
   }
 

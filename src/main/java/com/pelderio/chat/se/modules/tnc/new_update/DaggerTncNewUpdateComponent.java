@@ -156,7 +156,7 @@ public final class DaggerTncNewUpdateComponent implements TncNewUpdateComponent 
   private TncNewUpdateActivity injectTncNewUpdateActivity(TncNewUpdateActivity instance) {
     // A single presenter instance is built per injection. It wraps the view that the module
     // supplied, which is the activity's container fragment.
-    ActivityPresenterInjector.injectPresenter(instance, tncNewUpdatePresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, tncNewUpdatePresenter());
     return instance;
   }
 
@@ -166,9 +166,9 @@ public final class DaggerTncNewUpdateComponent implements TncNewUpdateComponent 
    */
   @CanIgnoreReturnValue
   private TncNewUpdatePresenter injectTncNewUpdatePresenter(TncNewUpdatePresenter instance) {
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     // injectSetup takes no dependency. It runs once per presenter, after the context is in place.
-    PresenterInjector.injectSetup(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());

@@ -93,10 +93,10 @@ public final class TncNewUpdatePresenter_Factory implements Factory<TncNewUpdate
     TncNewUpdatePresenter instance = newInstance(rootViewProvider.get());
     // Context is set before the other fields so it is already present when injectDependencies runs
     // next.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // Runs between context and repository injection; moving it after the field injections would
     // change what it can see as set.
-    PresenterInjector.injectDependencies(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // Base class fields are filled before the subclass field, matching the class hierarchy from
     // AppBasePresenter down.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -102,10 +102,10 @@ public final class TncNewUpdatePresenter_MembersInjector implements MembersInjec
   @Override
   public void injectMembers(TncNewUpdatePresenter instance) {
     // Context comes first so it is already set when injectDependencies runs.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // Sits between context and field injection, the same position as in the factory; both paths
     // must keep this order.
-    PresenterInjector.injectDependencies(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // Base class fields are set before the subclass field, following the hierarchy from
     // AppBasePresenter down.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -91,8 +91,8 @@ public final class CreateTopicPresenter_Factory implements Factory<CreateTopicPr
     // Context goes in first and injectPresenter runs right after it, before any repository or DAO
     // is set, so whatever injectPresenter does can rely on the context but not on the fields
     // below.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectPresenter(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // Base-class fields are filled before the CreateTopicPresenter fields, matching
     // superclass-then-subclass order; keep this sequence in step with injectMembers below.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -287,10 +287,10 @@ public final class DaggerCreateTopicComponent implements CreateTopicComponent {
 
   @CanIgnoreReturnValue
   private CreateTopicPresenter injectCreateTopicPresenter(CreateTopicPresenter instance) {
-    PresenterInjector.injectApplication(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     // Runs right after the Application is set, so the setup step can rely on it. It runs before
     // any repository or DAO field is assigned, so it must not touch them.
-    PresenterInjector.injectSetup(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());
@@ -315,7 +315,7 @@ public final class DaggerCreateTopicComponent implements CreateTopicComponent {
   private CreateTopicActivity injectCreateTopicActivity(CreateTopicActivity instance) {
     // A new presenter graph is built on every inject call. Injecting the same activity twice
     // replaces its presenter with a fresh one.
-    ActivityPresenterInjector.injectPresenter(instance, createTopicPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, createTopicPresenter());
     return instance;
   }
 

@@ -270,7 +270,7 @@ public final class DaggerTopicDetailComponent implements TopicDetailComponent {
   private TopicDetailActivity injectTopicDetailActivity(TopicDetailActivity instance) {
     // Each inject() call builds a whole new presenter graph for the activity. Injecting the same
     // activity twice replaces its presenter.
-    ActivityPresenterInjector.injectPresenter(instance, topicDetailPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, topicDetailPresenter());
     return instance;
   }
 
@@ -278,11 +278,11 @@ public final class DaggerTopicDetailComponent implements TopicDetailComponent {
   private TopicDetailPresenter injectTopicDetailPresenter(TopicDetailPresenter instance) {
     // The application comes from the app component and is checked for null, like every
     // app-component value in this class.
-    PresenterInjector.injectApplication(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     // Setup runs after the application is set and before the base presenter fields are filled.
     // Anything it does may rely on the application only, not on the repositories or DAOs injected
     // below.
-    PresenterInjector.injectSetup(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());

@@ -150,8 +150,8 @@ public final class TopicDetailPresenter_Factory implements Factory<TopicDetailPr
     TopicDetailPresenter instance = newInstance(rootViewProvider.get(), allAdvertListBeanGreenDaoProvider.get(), dynamicDetailBeanV2GreenDaoProvider.get(), dynamicCommentBeanGreenDaoProvider.get(), topDynamicBeanGreenDaoProvider.get(), dynamicStoreDataGreenDaoProvider.get(), baseDynamicRepositoryProvider.get(), userInfoRepositoryProvider.get(), filterManagerProvider.get());
     // The Application context is set before injectFields runs, because that step may rely on the
     // context being present.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectFields(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // These members belong to the AppBasePresenter layer and are written through that class's own
     // injector helpers rather than assigned directly.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

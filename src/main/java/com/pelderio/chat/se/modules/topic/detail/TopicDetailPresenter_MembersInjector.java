@@ -113,8 +113,8 @@ public final class TopicDetailPresenter_MembersInjector implements MembersInject
   @Override
   public void injectMembers(TopicDetailPresenter instance) {
     // The context has to be set before injectFields, matching the factory path.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectFields(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

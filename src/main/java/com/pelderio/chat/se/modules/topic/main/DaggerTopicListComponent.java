@@ -255,8 +255,8 @@ public final class DaggerTopicListComponent implements TopicListComponent {
      */
     @CanIgnoreReturnValue
     private TopicListPresenter injectTopicListPresenter(TopicListPresenter topicListPresenter) {
-        PresenterInjector.injectContext(topicListPresenter, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-        PresenterInjector.injectBase(topicListPresenter);
+        PresenterInjector.injectMContext(topicListPresenter, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+        PresenterInjector.injectSetupListeners(topicListPresenter);
         // This AuthRepository is a new instance. It is not the one built inside
         // BaseTopicRepository's UserInfoRepository.
         AppBasePresenter_MembersInjector.injectMAuthRepository(topicListPresenter, authRepository());

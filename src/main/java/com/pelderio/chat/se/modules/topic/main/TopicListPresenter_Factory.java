@@ -85,10 +85,10 @@ public final class TopicListPresenter_Factory implements Factory<TopicListPresen
     TopicListPresenter instance = newInstance(rootViewProvider.get(), topicRepositoryProvider.get(), topicListBeanGreenDaoProvider.get());
     // The application context is set right after construction, before the defaults and base
     // fields, so later steps can see it.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // Defaults are applied after the context and before the base presenter fields, so code in the
     // defaults step cannot rely on those fields yet.
-    PresenterInjector.injectDefaults(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // From here on, the fields declared on the base presenter are set one by one. Each provider is
     // called once per presenter, so scoping decides whether presenters share these objects.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

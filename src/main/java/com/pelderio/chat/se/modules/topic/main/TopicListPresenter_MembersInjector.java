@@ -91,10 +91,10 @@ public final class TopicListPresenter_MembersInjector implements MembersInjector
     // The Application context is handed over before anything else, so
     // PresenterInjector.injectDependencies on the next line always runs with the context already
     // in place.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // Runs right after the context is set and before any AppBasePresenter field is filled, so at
     // that point those fields are still unset on the instance.
-    PresenterInjector.injectDependencies(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

@@ -147,8 +147,8 @@ public final class DaggerSearchTopicComponent implements SearchTopicComponent {
 
   @CanIgnoreReturnValue
   private SearchTopicPresenter injectSearchTopicPresenter(SearchTopicPresenter instance) {
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    PresenterInjector.injectMembers(instance);
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());
@@ -167,7 +167,7 @@ public final class DaggerSearchTopicComponent implements SearchTopicComponent {
   private SearchTopicActivity injectSearchTopicActivity(SearchTopicActivity instance) {
     // The presenter is created here and attached to the activity. Each inject call therefore
     // replaces any earlier presenter.
-    ActivityPresenterInjector.injectMembers(instance, searchTopicPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, searchTopicPresenter());
     return instance;
   }
 

@@ -89,10 +89,10 @@ public final class SearchTopicPresenter_Factory implements Factory<SearchTopicPr
     SearchTopicPresenter instance = newInstance(rootViewProvider.get(), baseTopicRepositoryProvider.get(), topicListBeanGreenDaoProvider.get());
     // Context and lifecycle are injected before the base presenter's repositories and DAOs; code
     // run by these two injectors can therefore see the context but not yet the repositories.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // Lifecycle injection takes no provider value and works only on the instance itself, so it
     // depends on state set up earlier in this method.
-    PresenterInjector.injectLifecycle(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // These setters fill fields declared on the shared base presenter; adding a dependency there
     // means adding a provider here and to both the constructor and create.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

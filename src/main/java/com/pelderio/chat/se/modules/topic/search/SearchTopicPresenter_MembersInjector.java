@@ -101,7 +101,7 @@ public final class SearchTopicPresenter_MembersInjector implements MembersInject
     // rely on mContext being set; moving the setup call above this line would run it without a
     // context.
     PresenterInjector.injectMContext(instance, mContextProvider.get());
-    PresenterInjector.injectSetup(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // The remaining base-presenter fields are set only after setup, so setup must not touch any
     // repository or DAO.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -243,7 +243,7 @@ public final class DaggerSwiftCodeHelperComponent implements SwiftCodeHelperComp
    */
   @CanIgnoreReturnValue
   private SwiftCodeHelperActivity injectSwiftCodeHelperActivity(SwiftCodeHelperActivity instance) {
-    ActivityPresenterInjector.inject(instance, swiftCodeHelperPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, swiftCodeHelperPresenter());
     return instance;
   }
 
@@ -254,10 +254,10 @@ public final class DaggerSwiftCodeHelperComponent implements SwiftCodeHelperComp
   @CanIgnoreReturnValue
   private SwiftCodeHelperPresenter injectSwiftCodeHelperPresenter(
       SwiftCodeHelperPresenter instance) {
-    PresenterInjector.injectContext(
+    PresenterInjector.injectMContext(
         instance,
         Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    PresenterInjector.initPresenter(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(

@@ -89,10 +89,10 @@ public final class SwiftCodeHelperPresenter_Factory implements Factory<SwiftCode
         newInstance(rootViewProvider.get(), systemRepositoryProvider.get());
     // Context is injected before the other fields. Reordering these calls could expose code run
     // during injectFields to a null context.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // injectFields runs after injectContext and before the repository fields are set, so whatever
     // it does can rely on the context but not on the later injected members.
-    PresenterInjector.injectFields(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

@@ -97,8 +97,8 @@ public final class SwiftCodeHelperPresenter_MembersInjector implements MembersIn
   @Override
   public void injectMembers(SwiftCodeHelperPresenter instance) {
     // The context goes in first so that injectFields, which runs next, can rely on it being set.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectFields(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // The remaining setters are independent of one another, but all of them run after
     // injectFields. A failing provider here leaves the instance only partly injected.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -269,8 +269,8 @@ public final class DaggerRewardComponent implements RewardComponent {
   // initialize logic therefore sees the context but not the repositories.
   @CanIgnoreReturnValue
   private RewardPresenter injectRewardPresenter(RewardPresenter instance) {
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    PresenterInjector.initialize(instance);
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectSetupListeners(instance);
     // This AuthRepository and the one inside commentRepository() are distinct objects.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
@@ -290,7 +290,7 @@ public final class DaggerRewardComponent implements RewardComponent {
   // in this component.
   @CanIgnoreReturnValue
   private RewardActivity injectRewardActivity(RewardActivity instance) {
-    ActivityPresenterInjector.injectPresenter(instance, rewardPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, rewardPresenter());
     return instance;
   }
 

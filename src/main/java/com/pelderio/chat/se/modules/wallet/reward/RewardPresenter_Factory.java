@@ -87,10 +87,10 @@ public final class RewardPresenter_Factory implements Factory<RewardPresenter> {
     // instance afterwards, so the constructor must not use any injected field.
     RewardPresenter instance = newInstance(rootViewProvider.get());
     // Context is injected before injectBase runs, so base setup can rely on it being present.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // injectBase takes no provider value and runs before the repository fields are set, so base
     // setup must not touch them.
-    PresenterInjector.injectBase(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // Fields declared on the shared app base presenter go through its own injector, so a field
     // added there has to be added here and in the members injector alike.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

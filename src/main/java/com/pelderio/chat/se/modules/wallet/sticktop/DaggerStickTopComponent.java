@@ -220,7 +220,7 @@ public final class DaggerStickTopComponent implements StickTopComponent {
   private StickTopActivity injectStickTopActivity(StickTopActivity instance) {
     // A new presenter is built on every inject call. Calling inject twice replaces the activity's
     // presenter with a separate instance.
-    ActivityPresenterInjector.injectMembers(instance, getStickTopPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, getStickTopPresenter());
     return instance;
   }
 
@@ -229,8 +229,8 @@ public final class DaggerStickTopComponent implements StickTopComponent {
     // Context and lifecycle come first, then the AppBasePresenter fields, then the
     // StickTopPresenter fields. Each call only assigns a field, so the order changes which objects
     // are built first but not the result.
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    PresenterInjector.injectLifecycle(instance);
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, getAuthRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, getCommentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, getUserInfoBeanGreenDaoImpl());

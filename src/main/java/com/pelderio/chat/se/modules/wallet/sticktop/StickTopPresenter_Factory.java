@@ -98,8 +98,8 @@ public final class StickTopPresenter_Factory implements Factory<StickTopPresente
     StickTopPresenter instance = newInstance(rootViewProvider.get());
     // Context goes in first and injectPresenter runs next, so whatever injectPresenter does sees
     // the Application but none of the repositories or DAOs set below.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectPresenter(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // Base-class fields are set before subclass fields, so any setter logic in the subclass
     // injectors can rely on the AppBasePresenter members already being present.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

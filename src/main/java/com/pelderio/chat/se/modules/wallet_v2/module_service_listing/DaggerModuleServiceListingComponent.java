@@ -322,10 +322,10 @@ public final class DaggerModuleServiceListingComponent implements ModuleServiceL
   @CanIgnoreReturnValue
   private ModuleServiceListingPresenter injectModuleServiceListingPresenter(
       ModuleServiceListingPresenter instance) {
-    PresenterInjector.injectApplication(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     // This runs before any repository or DAO field is set, so code it invokes must not depend on
     // them.
-    PresenterInjector.injectMethods(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());
@@ -351,7 +351,7 @@ public final class DaggerModuleServiceListingComponent implements ModuleServiceL
   @CanIgnoreReturnValue
   private ModuleServiceListingActivity injectModuleServiceListingActivity(
       ModuleServiceListingActivity instance) {
-    ActivityPresenterInjector.injectPresenter(instance, moduleServiceListingPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, moduleServiceListingPresenter());
     return instance;
   }
 

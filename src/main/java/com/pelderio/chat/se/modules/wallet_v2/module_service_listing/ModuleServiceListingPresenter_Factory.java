@@ -98,10 +98,10 @@ public final class ModuleServiceListingPresenter_Factory implements Factory<Modu
     ModuleServiceListingPresenter instance = newInstance(rootViewProvider.get());
     // The context is injected before initialize is called, so initialize can already read it. If
     // these two calls are swapped, initialize runs without a context.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // This runs before any repository or DAO is set. Initialization must therefore not touch those
     // fields, because they are still unset at this point.
-    PresenterInjector.initialize(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // Base presenter fields are filled before the subclass fields below, following the order of
     // the class hierarchy.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

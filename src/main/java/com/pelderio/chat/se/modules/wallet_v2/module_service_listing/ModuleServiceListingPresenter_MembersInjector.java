@@ -112,8 +112,8 @@ public final class ModuleServiceListingPresenter_MembersInjector implements Memb
   public void injectMembers(ModuleServiceListingPresenter instance) {
     // The context is set before initialize so initialize can use it. Repositories are set only
     // afterward, so initialize must not depend on them.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.initialize(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

@@ -97,7 +97,7 @@ public final class DaggerQrSuccessfulComponent implements QrSuccessfulComponent 
   private QrSuccessfulActivity injectQrSuccessfulActivity(QrSuccessfulActivity instance) {
     // Each injection creates a new presenter, so injecting the same activity twice replaces its
     // presenter with a different object.
-    ActivityPresenterInjector.inject(instance, qrSuccessfulPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, qrSuccessfulPresenter());
     return instance;
   }
 
@@ -281,8 +281,8 @@ public final class DaggerQrSuccessfulComponent implements QrSuccessfulComponent 
    */
   @CanIgnoreReturnValue
   private QrSuccessfulPresenter injectQrSuccessfulPresenter(QrSuccessfulPresenter instance) {
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    PresenterInjector.injectPresenter(instance);
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectSetupListeners(instance);
     // The auth repository, comment repository and user info repository injected below each build
     // their own nested graphs. One presenter therefore holds several separate
     // UserInfoBeanGreenDaoImpl and AuthRepository instances.

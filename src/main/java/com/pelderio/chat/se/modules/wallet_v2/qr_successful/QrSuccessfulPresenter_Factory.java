@@ -90,8 +90,8 @@ public final class QrSuccessfulPresenter_Factory implements Factory<QrSuccessful
     // The context is injected first, and injectPresenter runs right after it. This way, whatever
     // injectPresenter does with the instance can already see the Application. Moving these two
     // lines below the repository injections changes what they observe.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectPresenter(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // Members declared in the base presenter are filled before the ones QrSuccessfulPresenter
     // declares itself. The order of these calls should match injectMembers in
     // QrSuccessfulPresenter_MembersInjector, so both paths leave the presenter in the same state.

@@ -107,8 +107,8 @@ public final class QrSuccessfulPresenter_MembersInjector implements MembersInjec
   public void injectMembers(QrSuccessfulPresenter instance) {
     // The context is set and injectPresenter is called before any repository or DAO field is
     // assigned. Code run inside injectPresenter therefore cannot rely on those fields yet.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectPresenter(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

@@ -249,7 +249,7 @@ public final class DaggerReferEarnComponent implements ReferEarnComponent {
    */
   @CanIgnoreReturnValue
   private ReferEarnActivity injectReferEarnActivity(ReferEarnActivity instance) {
-    ActivityPresenterInjector.injectPresenter(instance, referEarnPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, referEarnPresenter());
     return instance;
   }
 
@@ -290,8 +290,8 @@ public final class DaggerReferEarnComponent implements ReferEarnComponent {
     // Application and setup are injected before the AppBasePresenter and ReferEarnPresenter
     // members, following the order from base class to subclass. injectSetup runs before the
     // repositories below are set, so it cannot rely on them.
-    PresenterInjector.injectApplication(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    PresenterInjector.injectSetup(instance);
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     // This UserInfoBeanGreenDaoImpl differs from the ones inside the repositories. State cached in

@@ -99,10 +99,10 @@ public final class ReferEarnPresenter_Factory implements Factory<ReferEarnPresen
     ReferEarnPresenter instance = newInstance(rootViewProvider.get());
     // The context goes in before injectBase runs, so that step can already see it; swapping these
     // two calls would run it against an unset context.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // Base setup takes no provider and comes after the context and before the repository and DAO
     // fields, so it must not depend on any of those.
-    PresenterInjector.injectBase(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // Fields declared on the shared base presenter are set through its own injector, so they stay
     // in step with every other presenter built on that base.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

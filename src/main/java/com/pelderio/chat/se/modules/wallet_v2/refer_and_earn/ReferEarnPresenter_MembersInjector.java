@@ -115,9 +115,9 @@ public final class ReferEarnPresenter_MembersInjector implements MembersInjector
     // Same order as the factory: context first, then base setup, then base fields, then this
     // class's own fields. Any change here must be made in the factory too, or the two paths will
     // build presenters differently.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // Relies on the context set just above; it takes no provider value of its own.
-    PresenterInjector.injectBase(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

@@ -324,8 +324,8 @@ public final class DaggerYippsWantedComponent implements YippsWantedComponent {
    */
   @CanIgnoreReturnValue
   private YippsWantedPresenter injectYippsWantedPresenter(YippsWantedPresenter instance) {
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    PresenterInjector.injectBaseMembers(instance);
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectSetupListeners(instance);
     // The AppBasePresenter and YippsWantedPresenter fields each get their own authRepository()
     // call, so the presenter holds two separate AuthRepository objects.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());

@@ -128,10 +128,10 @@ public final class YippsWantedPresenter_Factory implements Factory<YippsWantedPr
     YippsWantedPresenter instance = newInstance(rootViewProvider.get());
     // The context is injected ahead of PresenterInjector.injectDependencies, so that step can
     // already see the Application. Moving it later would run that step without a context.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // This runs before any AppBasePresenter or subclass field is set. Anything it does therefore
     // cannot rely on the repositories or DAOs injected below.
-    PresenterInjector.injectDependencies(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // Base presenter fields are written before the subclass fields. This follows the
     // superclass-first order used by field injection, so subclass fields are set last.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -144,10 +144,10 @@ public final class YippsWantedPresenter_MembersInjector implements MembersInject
   @Override
   public void injectMembers(YippsWantedPresenter instance) {
     // The context has to be in place before injectDependencies runs, so that step can use it.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // This runs before any repository or DAO field is assigned. Work done at this point cannot use
     // those fields.
-    PresenterInjector.injectDependencies(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // The AppBasePresenter fields are filled before the YippsWantedPresenter fields. Code in the
     // base class therefore never sees subclass fields set ahead of its own.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

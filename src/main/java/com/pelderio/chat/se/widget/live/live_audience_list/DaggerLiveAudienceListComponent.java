@@ -107,8 +107,8 @@ public final class DaggerLiveAudienceListComponent implements LiveAudienceListCo
       LiveAudienceListPresenter instance) {
     // The context is set before PresenterInjector.inject runs, so anything that call reads from
     // the context is already in place.
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    PresenterInjector.inject(instance);
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectSetupListeners(instance);
     // The AppBasePresenter fields follow the two PresenterInjector calls. Moving them earlier
     // would leave them unset while those calls run.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());

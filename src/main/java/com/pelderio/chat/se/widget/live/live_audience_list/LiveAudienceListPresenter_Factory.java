@@ -78,9 +78,9 @@ public final class LiveAudienceListPresenter_Factory implements Factory<LiveAudi
     // injectPresenter runs, then the AppBasePresenter fields are set. Those fields are still unset
     // when the constructor and injectPresenter run.
     LiveAudienceListPresenter instance = newInstance(rootViewProvider.get());
-    PresenterInjector.injectApplication(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // Runs after the application is injected but before any repository or DAO field is assigned.
-    PresenterInjector.injectPresenter(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // These nine injections set the dependencies declared on AppBasePresenter. Each one receives a
     // fresh get() from its provider.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

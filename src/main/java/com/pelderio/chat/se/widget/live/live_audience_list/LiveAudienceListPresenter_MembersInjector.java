@@ -93,8 +93,8 @@ public final class LiveAudienceListPresenter_MembersInjector implements MembersI
     // The context is injected first, then injectPresenter runs, and only after that are the
     // repository and dao fields set. Anything injectPresenter reads from those later fields is
     // still unset at that point.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectPresenter(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // Every remaining field is set through AppBasePresenter_MembersInjector. Adding a field to the
     // base presenter means adding a provider, a constructor parameter and a line here.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -84,8 +84,8 @@ public final class DaggerLiveAudienceTippingListComponent implements LiveAudienc
     // context is in place before any later step of the same injection can use it. Each
     // checkNotNullFromComponent call throws as soon as AppComponent hands back null, instead of
     // leaving a null field for later.
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    PresenterInjector.inject(instance);
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());

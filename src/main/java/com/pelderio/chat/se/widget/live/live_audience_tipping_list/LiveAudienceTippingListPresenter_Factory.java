@@ -82,10 +82,10 @@ public final class LiveAudienceTippingListPresenter_Factory implements Factory<L
     // The order matters: the context goes in first, then initPresenter runs, and only then are the
     // repositories and DAOs injected.
     LiveAudienceTippingListPresenter instance = newInstance(rootViewProvider.get());
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // initPresenter runs before the AppBasePresenter fields and baseDynamicRepository are set, so
     // it must not depend on them.
-    PresenterInjector.initPresenter(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

@@ -104,9 +104,9 @@ public final class LiveAudienceTippingListPresenter_MembersInjector implements M
   public void injectMembers(LiveAudienceTippingListPresenter instance) {
     // Each get() is called once per injection, so whether instances are shared between presenters
     // depends on the scope of the binding, not on this class.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // Runs before any repository is set, so the base setup must not rely on those fields.
-    PresenterInjector.injectBase(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

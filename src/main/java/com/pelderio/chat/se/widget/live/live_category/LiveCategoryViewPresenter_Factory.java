@@ -86,10 +86,10 @@ public final class LiveCategoryViewPresenter_Factory implements Factory<LiveCate
     // the context, then injectPresenter, then the base fields. Keep the two paths in step if one
     // changes.
     LiveCategoryViewPresenter instance = newInstance(rootViewProvider.get());
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // Runs before any repository or DAO is set, so at this point the presenter has only its view
     // and context.
-    PresenterInjector.injectPresenter(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

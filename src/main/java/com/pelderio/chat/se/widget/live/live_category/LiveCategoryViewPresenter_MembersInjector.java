@@ -90,8 +90,8 @@ public final class LiveCategoryViewPresenter_MembersInjector implements MembersI
     // The context goes in before anything else, and injectPresenter runs straight after it, so
     // whatever that step does sees a context that is already set but none of the repositories or
     // DAOs.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectPresenter(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // These are the AppBasePresenter fields, set through that class's own injector. If a field is
     // added to the base presenter, a matching provider has to be added here and to create().
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

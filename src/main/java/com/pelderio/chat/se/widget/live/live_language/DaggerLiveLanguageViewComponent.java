@@ -212,8 +212,8 @@ public final class DaggerLiveLanguageViewComponent implements LiveLanguageViewCo
     // The context and the base PresenterInjector members are set before the AppBasePresenter and
     // LiveLanguageViewPresenter fields. Keep these two calls first so that later steps can rely on
     // them.
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    PresenterInjector.injectMembers(instance);
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());

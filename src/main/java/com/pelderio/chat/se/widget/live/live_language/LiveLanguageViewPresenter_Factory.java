@@ -101,8 +101,8 @@ public final class LiveLanguageViewPresenter_Factory implements Factory<LiveLang
     // Context goes in first, and injectPresenter runs right after it, before any repository is
     // set. Whatever injectPresenter does can rely on the context but not on the fields set below
     // it.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectPresenter(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // Base-class fields from AppBasePresenter are set before the subclass's own fields, the same
     // order as injectMembers in LiveLanguageViewPresenter_MembersInjector. Keep the two sequences
     // in step when adding a dependency.

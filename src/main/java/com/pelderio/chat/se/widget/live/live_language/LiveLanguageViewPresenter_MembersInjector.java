@@ -108,8 +108,8 @@ public final class LiveLanguageViewPresenter_MembersInjector implements MembersI
   public void injectMembers(LiveLanguageViewPresenter instance) {
     // Every call to injectMembers fetches fresh values from each provider and overwrites any
     // fields already set, so calling it twice replaces the dependencies.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectPresenter(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

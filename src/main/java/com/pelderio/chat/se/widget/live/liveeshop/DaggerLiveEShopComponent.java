@@ -230,10 +230,10 @@ public final class DaggerLiveEShopComponent implements LiveEShopComponent {
    */
   @CanIgnoreReturnValue
   private LiveEShopPresenter injectLiveEShopPresenter(LiveEShopPresenter instance) {
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     // This takes no dependency from the graph; it only puts the presenter into its initial state
     // after the context is set.
-    PresenterInjector.injectInitialState(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());

@@ -92,10 +92,10 @@ public final class LiveEShopPresenter_Factory implements Factory<LiveEShopPresen
     // construction.
     LiveEShopPresenter instance = newInstance(rootViewProvider.get());
     // The context goes in before injectSetup so that setup can already use it.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // Setup runs before any repository or DAO is assigned, so it must not rely on those fields;
     // they are still null at this point.
-    PresenterInjector.injectSetup(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(
         instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(

@@ -115,8 +115,8 @@ public final class LiveEShopPresenter_MembersInjector implements MembersInjector
   public void injectMembers(LiveEShopPresenter instance) {
     // The context must precede injectSetup, which in turn runs before any repository or DAO is
     // assigned.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectSetup(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(
         instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(

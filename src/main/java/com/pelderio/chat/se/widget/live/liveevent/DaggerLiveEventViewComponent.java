@@ -43,7 +43,7 @@ import com.pelderio.chat.se.data.source.repository.UpLoadRepository;
 import com.pelderio.chat.se.data.source.repository.UserInfoRepository;
 import com.pelderio.chat.se.data.source.repository.UserInfoRepository_Factory;
 import com.pelderio.chat.se.data.source.repository.UserInfoRepository_MembersInjector;
-import com.pelderio.common.mvp.EmojiPagerAdapter;
+import com.pelderio.common.mvp.PresenterInjector;
 
 import dagger.internal.DaggerGenerated;
 
@@ -112,8 +112,8 @@ public final class DaggerLiveEventViewComponent implements LiveEventViewComponen
   private LiveEventViewPresenter injectLiveEventViewPresenter(LiveEventViewPresenter instance) {
     // These two calls run before any repository is injected, so they see the presenter with none
     // of its repository fields set.
-    EmojiPagerAdapter.mapParamsLazy(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    EmojiPagerAdapter.attach(instance);
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());

@@ -94,8 +94,8 @@ public final class LiveEventViewPresenter_Factory implements Factory<LiveEventVi
     // Context goes in first and initPresenter runs right after it, before any repository is set,
     // so whatever initPresenter does can rely on the context but not on the repositories or DAOs
     // below.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.initPresenter(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // These nine calls fill fields declared on the app-wide base presenter through its own
     // injector; adding a field there means adding a call here and in
     // LiveEventViewPresenter_MembersInjector.

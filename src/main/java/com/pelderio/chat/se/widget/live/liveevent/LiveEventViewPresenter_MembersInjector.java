@@ -103,8 +103,8 @@ public final class LiveEventViewPresenter_MembersInjector implements MembersInje
   public void injectMembers(LiveEventViewPresenter instance) {
     // Same ordering rule as the factory: context before initPresenter, and both before any
     // repository or DAO, so initPresenter cannot depend on them.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.initPresenter(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // Base presenter fields are set through the base class injector rather than directly, so their
     // visibility is governed there.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -240,8 +240,8 @@ public final class DaggerPinnedLiveApplicationViewComponent implements PinnedLiv
    */
   @CanIgnoreReturnValue
   private PinnedLiveApplicationViewPresenter injectPinnedLiveApplicationViewPresenter(PinnedLiveApplicationViewPresenter instance) {
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    PresenterInjector.injectMembers(instance);
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     // This DAO is also a new instance, separate from the one in the view and those inside the

@@ -85,10 +85,10 @@ public final class PinnedLiveApplicationViewPresenter_Factory implements Factory
     PinnedLiveApplicationViewPresenter instance = newInstance(rootViewProvider.get());
     // Context goes in before initPresenter because the init step may read it; calling
     // initPresenter first would run it with no context set.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // Initialisation runs before any repository or DAO field is injected, so code reached from
     // initPresenter must not rely on those fields yet.
-    PresenterInjector.initPresenter(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // The calls from here down fill fields declared on the shared base presenter; their order
     // matches the members injector below, and keeping the two in step keeps both creation paths
     // identical.

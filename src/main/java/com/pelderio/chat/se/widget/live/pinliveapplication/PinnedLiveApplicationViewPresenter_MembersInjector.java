@@ -97,10 +97,10 @@ public final class PinnedLiveApplicationViewPresenter_MembersInjector implements
   @Override
   public void injectMembers(PinnedLiveApplicationViewPresenter instance) {
     // Context is set first because initPresenter right after it may depend on it.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // Initialisation happens before the base repositories and DAOs are set, so anything it
     // triggers sees those fields still unset.
-    PresenterInjector.initPresenter(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // These delegate to the base presenter's injector, which owns the shared fields; this class
     // only supplies the values from its own providers.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

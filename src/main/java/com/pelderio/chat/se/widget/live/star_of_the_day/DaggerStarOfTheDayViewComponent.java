@@ -243,8 +243,8 @@ public final class DaggerStarOfTheDayViewComponent implements StarOfTheDayViewCo
   @CanIgnoreReturnValue
   private StarOfTheDayViewPresenter injectStarOfTheDayViewPresenter(
       StarOfTheDayViewPresenter instance) {
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    PresenterInjector.inject(instance);
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectSetupListeners(instance);
     // One presenter request constructs two UserInfoRepository graphs and two AuthRepository graphs
     // through this line and the next.
     StarOfTheDayViewPresenter_MembersInjector.injectMBaseDynamicRepository(instance, baseDynamicRepository());

@@ -16,7 +16,7 @@ import com.pelderio.chat.se.data.model.staroftheday.SlotViewsListModel
 import com.pelderio.chat.se.data.model.staroftheday.UserRankModel
 import com.pelderio.chat.se.data.source.repository.BaseDynamicRepository
 import com.pelderio.chat.se.data.source.repository.UserInfoRepository
-import com.pelderio.common.mvp.EmojiAdapter
+import com.pelderio.common.mvp.BasePresenter
 import com.pelderio.common.utils.TimeUtils
 
 import java.util.Date
@@ -34,7 +34,7 @@ import com.pusher.client.PusherOptions
 import com.google.gson.Gson
 
 class StarOfTheDayViewPresenter @Inject constructor(rootView: StarOfTheDayViewContract.View?) :
-    EmojiAdapter<StarOfTheDayViewContract.View>(rootView), StarOfTheDayViewContract.Presenter {
+    BasePresenter<StarOfTheDayViewContract.View>(rootView), StarOfTheDayViewContract.Presenter {
 
     @Inject
     lateinit var mBaseDynamicRepository: BaseDynamicRepository

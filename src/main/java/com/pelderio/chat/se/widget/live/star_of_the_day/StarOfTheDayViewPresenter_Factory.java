@@ -48,8 +48,8 @@ public final class StarOfTheDayViewPresenter_Factory implements Factory<StarOfTh
     // instance.
     StarOfTheDayViewPresenter instance = newInstance(rootViewProvider.get());
     // Context must be set before PresenterInjector.inject, matching the component's order.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.inject(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // Each provider get() may return a new object, depending on the provider's scope; this factory
     // does no caching of its own.
     StarOfTheDayViewPresenter_MembersInjector.injectMBaseDynamicRepository(instance, mBaseDynamicRepositoryProvider.get());

@@ -51,8 +51,8 @@ public final class StarOfTheDayViewPresenter_MembersInjector implements MembersI
     // Context goes in first and injectPresenter runs second, before the repositories are set. Any
     // setup done inside injectPresenter therefore sees the context but still sees the three
     // repository fields unset.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectPresenter(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     injectMBaseDynamicRepository(instance, mBaseDynamicRepositoryProvider.get());
     injectMUserInfoRepository(instance, mUserInfoRepositoryProvider.get());
     injectFilterManager(instance, filterManagerProvider.get());

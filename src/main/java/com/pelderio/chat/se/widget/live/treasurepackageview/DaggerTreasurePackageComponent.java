@@ -181,8 +181,8 @@ public final class DaggerTreasurePackageComponent implements TreasurePackageComp
   @CanIgnoreReturnValue
   private TreasurePackageViewPresenter injectTreasurePackageViewPresenter(
       TreasurePackageViewPresenter instance) {
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    PresenterInjector.injectMethods(instance);
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectSetupListeners(instance);
     // authRepository(), commentRepository() and userInfoRepository() each build their own
     // AuthRepository. One injection therefore makes several independent AuthRepository instances,
     // each with about twenty new DAOs.

@@ -100,10 +100,10 @@ public final class TreasurePackageViewPresenter_Factory implements Factory<Treas
     TreasurePackageViewPresenter instance = newInstance(rootViewProvider.get());
     // The context is set right after construction. This makes it available before initPresenter
     // runs.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // initPresenter runs before any repository or DAO below is assigned. Code reached from it must
     // not rely on those fields, or it will see null.
-    PresenterInjector.initPresenter(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // Fields declared in the base presenter are filled first, then the ones declared in
     // TreasurePackageViewPresenter. This sequence must match
     // TreasurePackageViewPresenter_MembersInjector.injectMembers so both paths produce the same

@@ -113,8 +113,8 @@ public final class TreasurePackageViewPresenter_MembersInjector implements Membe
   public void injectMembers(TreasurePackageViewPresenter instance) {
     // The context comes first and initPresenter second, the same as in the factory. Repositories
     // and DAOs are still unset while initPresenter runs.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.initPresenter(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // Base presenter fields are filled first, then the three subclass fields below. Keep this
     // order in line with the factory's get().
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

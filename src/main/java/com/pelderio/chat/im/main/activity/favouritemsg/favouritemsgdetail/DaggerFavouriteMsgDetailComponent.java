@@ -238,7 +238,7 @@ public final class DaggerFavouriteMsgDetailComponent implements FavouriteMsgDeta
   @CanIgnoreReturnValue
   private FavouriteMsgDetailActivity injectFavouriteMsgDetailActivity(
       FavouriteMsgDetailActivity instance) {
-    ActivityPresenterInjector.inject(instance, favouriteMsgDetailPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, favouriteMsgDetailPresenter());
     return instance;
   }
 
@@ -248,9 +248,9 @@ public final class DaggerFavouriteMsgDetailComponent implements FavouriteMsgDeta
     // Context is set and PresenterInjector.inject is called before the AppBasePresenter fields.
     // Those fields are therefore still null during that call; keep this order if that call relies
     // on them being unset.
-    PresenterInjector.injectContext(instance,
+    PresenterInjector.injectMContext(instance,
         Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    PresenterInjector.inject(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance,

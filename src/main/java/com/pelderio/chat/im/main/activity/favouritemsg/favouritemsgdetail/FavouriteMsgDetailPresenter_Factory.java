@@ -89,10 +89,10 @@ public final class FavouriteMsgDetailPresenter_Factory implements Factory<Favour
     FavouriteMsgDetailPresenter instance = newInstance(rootViewProvider.get());
     // The context is injected before injectPresenter so that whatever runs in that hook already
     // sees the Application.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // This runs before the repositories and DAOs are set, so it must not depend on any of them.
     // Moving it lower would change what it can see.
-    PresenterInjector.injectPresenter(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // These calls keep the order of the MembersInjector. If a field is added to or removed from
     // AppBasePresenter, both lists must change together.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -97,10 +97,10 @@ public final class FavouriteMsgDetailPresenter_MembersInjector implements Member
    */
   @Override
   public void injectMembers(FavouriteMsgDetailPresenter instance) {
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // The hook runs when only the context has been set. The repositories, DAOs and share policy
     // are still unset at this point.
-    PresenterInjector.injectPresenter(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

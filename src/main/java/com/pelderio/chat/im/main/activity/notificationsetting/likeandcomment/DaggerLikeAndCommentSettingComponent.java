@@ -286,10 +286,10 @@ public final class DaggerLikeAndCommentSettingComponent implements LikeAndCommen
   @CanIgnoreReturnValue
   private LikeAndCommentSettingPresenter injectLikeAndCommentSettingPresenter(
       LikeAndCommentSettingPresenter instance) {
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     // injectOwner takes only the instance, so any owner it records is set inside the
     // PresenterInjector.
-    PresenterInjector.injectOwner(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());
@@ -310,7 +310,7 @@ public final class DaggerLikeAndCommentSettingComponent implements LikeAndCommen
       LikeAndCommentSettingActivity instance) {
     // The presenter is built in full, with all members injected, before it is handed to the
     // activity. The activity never sees a presenter that is only partly set up.
-    ActivityPresenterInjector.inject(instance, likeAndCommentSettingPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, likeAndCommentSettingPresenter());
     return instance;
   }
 

@@ -61,8 +61,8 @@ public final class LikeAndCommentSettingPresenter_Factory implements Factory<Lik
     LikeAndCommentSettingPresenter instance = newInstance(rootViewProvider.get());
     // The context goes in before injectDependencies. That call receives only the instance, so any
     // setup it does that needs the context relies on this order.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectDependencies(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // These setters fill fields that AppBasePresenter declares, so the same block also appears in
     // the members injector. A field added to the base presenter needs a new provider, constructor
     // parameter and call in both classes.

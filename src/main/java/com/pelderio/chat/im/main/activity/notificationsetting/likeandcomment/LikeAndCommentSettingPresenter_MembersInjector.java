@@ -104,8 +104,8 @@ public final class LikeAndCommentSettingPresenter_MembersInjector implements Mem
   public void injectMembers(LikeAndCommentSettingPresenter instance) {
     // The context is set, then injectDependencies runs, before any repository or DAO is assigned.
     // Any work that call does cannot yet see those fields.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectDependencies(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // Base presenter fields come before this presenter's own field, so anything the base setters
     // set off on the instance runs while mNotificationRepository is still unset.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

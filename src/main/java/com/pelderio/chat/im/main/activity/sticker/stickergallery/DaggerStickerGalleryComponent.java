@@ -287,8 +287,8 @@ public final class DaggerStickerGalleryComponent implements StickerGalleryCompon
   @CanIgnoreReturnValue
   private StickerGalleryPresenter injectStickerGalleryPresenter(
       StickerGalleryPresenter instance) {
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    PresenterInjector.injectSetup(instance);
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());
@@ -319,7 +319,7 @@ public final class DaggerStickerGalleryComponent implements StickerGalleryCompon
   private StickerGalleryActivity injectStickerGalleryActivity(StickerGalleryActivity instance) {
     // A new presenter graph is built each time inject runs. Calling inject twice on one activity
     // replaces its presenter.
-    ActivityPresenterInjector.injectPresenter(instance, stickerGalleryPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, stickerGalleryPresenter());
     return instance;
   }
 

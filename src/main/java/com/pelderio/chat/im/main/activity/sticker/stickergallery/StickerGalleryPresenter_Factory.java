@@ -100,8 +100,8 @@ public final class StickerGalleryPresenter_Factory implements Factory<StickerGal
     StickerGalleryPresenter instance =
         newInstance(rootViewProvider.get());
     // Context is set before PresenterInjector.inject runs, so that step can already use it.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.inject(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

@@ -108,8 +108,8 @@ public final class StickerGalleryPresenter_MembersInjector implements MembersInj
   @Override
   public void injectMembers(StickerGalleryPresenter instance) {
     // Context has to be in place before PresenterInjector.inject runs.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.inject(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

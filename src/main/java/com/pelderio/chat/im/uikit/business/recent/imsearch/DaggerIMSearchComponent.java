@@ -276,8 +276,8 @@ public final class DaggerIMSearchComponent implements IMSearchComponent {
    */
   @CanIgnoreReturnValue
   private IMSearchPresenter injectIMSearchPresenter(IMSearchPresenter instance) {
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    PresenterInjector.injectInit(instance);
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());
@@ -308,7 +308,7 @@ public final class DaggerIMSearchComponent implements IMSearchComponent {
    */
   @CanIgnoreReturnValue
   private IMSearchActivity injectIMSearchActivity(IMSearchActivity instance) {
-    ActivityPresenterInjector.inject(instance, iMSearchPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, iMSearchPresenter());
     return instance;
   }
 

@@ -84,8 +84,8 @@ public final class IMSearchPresenter_Factory implements Factory<IMSearchPresente
   @Override
   public IMSearchPresenter get() {
     IMSearchPresenter instance = newInstance(rootViewProvider.get());
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectInit(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

@@ -95,8 +95,8 @@ public final class IMSearchPresenter_MembersInjector implements MembersInjector<
     // The context goes in first and injectDependencies runs right after it, ahead of every
     // repository and DAO setter. Moving these two lines below the setters changes what the
     // presenter can see when injectDependencies runs.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectDependencies(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // Each Provider.get() runs once per injectMembers call. Whether two presenters share an
     // instance depends on each provider's scope, not on this class.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -99,8 +99,8 @@ public final class DaggerDailyMissionModalComponent implements DailyMissionModal
   private DailyMissionModalPresenter injectDailyMissionModalPresenter(DailyMissionModalPresenter instance) {
     // Context is injected first, then injectPresenter runs, and only after that the repository and
     // DAO fields are set. Moving injectPresenter later changes what it can see on the instance.
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    PresenterInjector.injectPresenter(instance);
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectSetupListeners(instance);
     // The presenter gets its own AuthRepository, separate from the one built inside its
     // UserInfoRepository and CommentRepository. State held in one is not visible through the
     // others.

@@ -92,10 +92,10 @@ public final class DailyMissionModalPresenter_Factory implements Factory<DailyMi
     // The view is the only constructor argument; everything else is set on the built instance
     // afterward, so the presenter's constructor must not rely on any injected field.
     DailyMissionModalPresenter instance = newInstance(rootViewProvider.get());
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // Runs after the context is set and before the repository and DAO fields are assigned, so
     // anything it does cannot see those fields yet.
-    PresenterInjector.injectDependencies(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // Base-class fields are filled before the two fields declared on DailyMissionModalPresenter
     // itself, keeping the same order as the members injector.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -100,7 +100,7 @@ public final class GameCategoryPresenter_Factory implements Factory<GameCategory
     PresenterInjector.injectMContext(instance, mContextProvider.get());
     // injectSetup comes after the context and before the AppBasePresenter fields, the same order
     // used by the members injectors.
-    PresenterInjector.injectSetup(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

@@ -109,7 +109,7 @@ public final class GameCategoryPresenter_MembersInjector implements MembersInjec
   public void injectMembers(GameCategoryPresenter instance) {
     // The context must be set before injectSetup, which is the next step.
     PresenterInjector.injectMContext(instance, mContextProvider.get());
-    PresenterInjector.injectSetup(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

@@ -220,8 +220,8 @@ public final class DaggerLiveMainComponent implements LiveMainComponent {
     // PresenterInjector runs before the AppBasePresenter and LiveMainPresenter field injections,
     // so the context is already set when those later members are injected. Base-class fields come
     // first, then the subclass fields.
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    PresenterInjector.injectMembers(instance);
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());

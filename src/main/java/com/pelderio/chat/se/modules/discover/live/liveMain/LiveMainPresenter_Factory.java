@@ -67,7 +67,7 @@ public final class LiveMainPresenter_Factory implements Factory<LiveMainPresente
         PresenterInjector.injectMContext(instance, this.mContextProvider.get());
         // Setup runs before the repositories and DAOs below are assigned, so it must not touch any
         // of them.
-        PresenterInjector.injectSetup(instance);
+        PresenterInjector.injectSetupListeners(instance);
         // Base presenter fields come first, then the fields declared on LiveMainPresenter itself,
         // in the same order as injectMembers in the members injector.
         AppBasePresenter_MembersInjector.injectMAuthRepository(instance, this.mAuthRepositoryProvider.get());

@@ -107,7 +107,7 @@ public final class LiveMainPresenter_MembersInjector implements MembersInjector<
         PresenterInjector.injectMContext(instance, this.mContextProvider.get());
         // Setup runs before any repository or DAO is assigned, so it sees those fields unset;
         // moving it later would change what it can use.
-        PresenterInjector.injectSetup(instance);
+        PresenterInjector.injectSetupListeners(instance);
         AppBasePresenter_MembersInjector.injectMAuthRepository(instance, this.mAuthRepositoryProvider.get());
         AppBasePresenter_MembersInjector.injectMCommentRepository(instance, this.mCommentRepositoryProvider.get());
         AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, this.mUserInfoBeanGreenDaoProvider.get());

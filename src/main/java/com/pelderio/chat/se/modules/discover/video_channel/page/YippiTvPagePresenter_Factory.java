@@ -84,10 +84,10 @@ public final class YippiTvPagePresenter_Factory implements Factory<YippiTvPagePr
     YippiTvPagePresenter instance = newInstance(rootViewProvider.get());
     // The context is injected before initPresenter runs, so initialisation can rely on it being
     // present.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // initPresenter runs before any repository or DAO is injected, so anything it does cannot yet
     // see those fields; moving a dependency it needs means moving this call below that injection.
-    PresenterInjector.initPresenter(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // These fields belong to the base presenter and are set through its own members injector, so a
     // new base dependency needs a line here and in YippiTvPagePresenter_MembersInjector.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -95,10 +95,10 @@ public final class YippiTvPagePresenter_MembersInjector implements MembersInject
   public void injectMembers(YippiTvPagePresenter instance) {
     // Each call takes a fresh value from its provider, so whether injected objects are shared
     // depends on the provider's scope, not on this class.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // Initialisation runs between context injection and the remaining fields, mirroring the
     // factory; calling injectMembers twice on one instance runs initPresenter twice.
-    PresenterInjector.initPresenter(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

@@ -254,7 +254,7 @@ public final class DaggerDigListPresenterComponent implements DigListPresenterCo
   private DigListActivity injectDigListActivity(DigListActivity instance) {
     // The presenter is resolved at injection time, not when the component is built. The whole
     // dependency chain, including the AppComponent lookups, runs here.
-    ActivityPresenterInjector.inject(instance, digListPresenterProvider.get());
+    ActivityPresenterInjector.injectMPresenter(instance, digListPresenterProvider.get());
     return instance;
   }
 

@@ -109,8 +109,8 @@ public final class DigListPresenter_Factory implements Factory<DigListPresenter>
     DigListPresenter instance = newInstance(rootViewProvider.get());
     // The context goes in first, then injectDefaults, so that any defaults can depend on the
     // context already being set.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectDefaults(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // AppBasePresenter fields are set before the DigListPresenter fields below. This keeps the
     // superclass-first order that DigListPresenter_MembersInjector.injectMembers also follows. If
     // one sequence is changed, the other must be changed to match.

@@ -138,8 +138,8 @@ public final class DigListPresenter_MembersInjector implements MembersInjector<D
   public void injectMembers(DigListPresenter instance) {
     // Each get() is called fresh on every injectMembers call. Injecting the same instance twice
     // overwrites every field with whatever the providers return then.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectDefaults(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(
         instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(

@@ -79,8 +79,8 @@ public final class TipsListPresenter_Factory implements Factory<TipsListPresente
     TipsListPresenter instance = newInstance(rootViewProvider.get());
     // The context is injected first and setup runs right after, before the repository fields are
     // set, so setup must not rely on them.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectSetup(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // These fields come from the base presenter and are filled through its own injector.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());

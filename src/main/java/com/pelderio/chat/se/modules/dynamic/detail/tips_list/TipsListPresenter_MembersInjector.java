@@ -86,8 +86,8 @@ public final class TipsListPresenter_MembersInjector implements MembersInjector<
   @Override
   public void injectMembers(TipsListPresenter instance) {
     // Context and setup come first, as in the factory, so setup runs before any repository is set.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectSetup(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

@@ -4,9 +4,9 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import com.pelderio.baseproject.base.TSActivity
-import com.pelderio.common.mvp.EmojiAdapter
+import com.pelderio.common.mvp.BasePresenter
 
-class ReactionListsActivity : TSActivity<EmojiAdapter<*>, ReactionListsFragment?>() {
+class ReactionListsActivity : TSActivity<BasePresenter<*>, ReactionListsFragment?>() {
     override fun getFragment(): ReactionListsFragment {
         val bundle = intent.getBundleExtra(ARGUMENT_KEY_BUNDLE_EXTRA)
 

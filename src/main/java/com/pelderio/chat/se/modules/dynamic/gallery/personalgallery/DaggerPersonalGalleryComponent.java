@@ -104,10 +104,10 @@ public final class DaggerPersonalGalleryComponent implements PersonalGalleryComp
   private PersonalGalleryPresenter injectPersonalGalleryPresenter(
       PersonalGalleryPresenter instance) {
     // Context is set before PresenterInjector.inject runs, so that step can already see it.
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     // Runs before the AppBasePresenter fields are filled; anything it does cannot depend on those
     // repositories or DAOs.
-    PresenterInjector.inject(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());

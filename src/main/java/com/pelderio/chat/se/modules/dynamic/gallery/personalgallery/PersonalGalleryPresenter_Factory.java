@@ -122,9 +122,9 @@ public final class PersonalGalleryPresenter_Factory implements Factory<PersonalG
     // below is set afterwards.
     PersonalGalleryPresenter instance = newInstance(rootViewProvider.get(), mDynamicDetailBeanV2GreenDaoProvider.get(), mDynamicRepositoryProvider.get());
     // The context is set before injectPresenter so anything that step does can already read it.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // Takes no provider and only passes the instance itself, unlike every other step here.
-    PresenterInjector.injectPresenter(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // These nine steps set AppBasePresenter members; their relative order carries no dependency in
     // the shown code.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

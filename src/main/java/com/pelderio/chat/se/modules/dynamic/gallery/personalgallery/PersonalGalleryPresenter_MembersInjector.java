@@ -118,8 +118,8 @@ public final class PersonalGalleryPresenter_MembersInjector implements MembersIn
   public void injectMembers(PersonalGalleryPresenter instance) {
     // Context is injected before injectPresenter, matching the factory, so that step can rely on
     // it.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectPresenter(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // Every provider is called once per injection; a presenter injected twice receives fresh
     // unscoped instances.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -100,8 +100,8 @@ public final class NearbyUserListPresenter_Factory implements Factory<NearbyUser
     // The context is set first, and PresenterInjector.inject runs only after it, matching
     // injectMembers in NearbyUserListPresenter_MembersInjector. Keep both sequences identical so a
     // presenter built either way ends up in the same state.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.inject(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // All remaining members belong to the base presenter and are set through
     // AppBasePresenter_MembersInjector, so a field added there must also be added here and in the
     // members injector.

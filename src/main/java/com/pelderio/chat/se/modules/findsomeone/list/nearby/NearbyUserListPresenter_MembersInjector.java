@@ -102,8 +102,8 @@ public final class NearbyUserListPresenter_MembersInjector implements MembersInj
     // The context must be set before PresenterInjector.inject, the same order
     // NearbyUserListPresenter_Factory.get() uses. Changing the order in one place only would make
     // the two construction paths diverge.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.inject(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // The base presenter members follow in the same sequence as the factory, and all go through
     // AppBasePresenter_MembersInjector.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

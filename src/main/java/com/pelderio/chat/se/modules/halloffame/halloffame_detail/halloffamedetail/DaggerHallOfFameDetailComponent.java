@@ -138,8 +138,8 @@ public final class DaggerHallOfFameDetailComponent implements HallOfFameDetailCo
       HallOfFameDetailPresenter instance) {
     // The context is injected before injectFields, so any field setup done there can already use
     // the application context.
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    PresenterInjector.injectFields(instance);
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());
@@ -156,7 +156,7 @@ public final class DaggerHallOfFameDetailComponent implements HallOfFameDetailCo
   private HallOfFameDetailActivity injectHallOfFameDetailActivity(HallOfFameDetailActivity instance) {
     // Each inject call builds a new presenter together with its whole repository graph. Nothing is
     // cached between calls.
-    ActivityPresenterInjector.injectPresenter(instance, hallOfFameDetailPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, hallOfFameDetailPresenter());
     return instance;
   }
 

@@ -78,8 +78,8 @@ public final class HallOfFameDetailPresenter_Factory implements Factory<HallOfFa
     HallOfFameDetailPresenter instance = newInstance(rootViewProvider.get());
     // The application context and the generic field injection run before the repository and DAO
     // setters, so those setters act on an instance that already has its context.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectFields(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // Each provider is called once per get, so every new presenter receives whatever instance that
     // provider returns at that moment.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -93,7 +93,7 @@ public final class HallOfFameDetailPresenter_MembersInjector implements MembersI
     // is injected, so whatever injectMethods triggers sees mContext but none of the
     // AppBasePresenter fields yet.
     PresenterInjector.injectMContext(instance, mContextProvider.get());
-    PresenterInjector.injectMethods(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // Each provider is asked once per injectMembers call, so scoping of the binding decides
     // whether two presenters share an instance.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -88,8 +88,8 @@ public final class DaggerPostSelectionComponent implements PostSelectionComponen
            PostSelectionPresenter instance) {
       // Every value taken from appComponent is passed through checkNotNullFromComponent, so a
       // parent that returns null fails here instead of leaving a null field behind.
-      PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-      PresenterInjector.injectBase(instance);
+      PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+      PresenterInjector.injectSetupListeners(instance);
       // authRepository() and commentRepository() each build their own tree. The presenter's
       // AuthRepository is a different object from the one inside CommentRepository's
       // UserInfoRepository.

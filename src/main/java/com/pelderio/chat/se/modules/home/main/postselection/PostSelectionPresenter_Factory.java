@@ -86,10 +86,10 @@ public final class PostSelectionPresenter_Factory implements Factory<PostSelecti
     PostSelectionPresenter instance = newInstance(rootViewProvider.get());
     // The context goes in before injectDependencies so that step already sees the application on
     // the instance.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // Runs before the repository and DAO setters, so anything it prepares is in place before they
     // are set.
-    PresenterInjector.injectDependencies(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // From here on, each call sets one inherited member from its provider, and each provider is
     // queried once per presenter.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -99,8 +99,8 @@ public final class PostSelectionPresenter_MembersInjector implements MembersInje
   @Override
   public void injectMembers(PostSelectionPresenter instance) {
     // The context comes before injectDependencies, as in the Factory, so that step can rely on it.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectDependencies(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // Each setter asks its provider again on every call, so injecting twice may give the instance
     // new objects.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

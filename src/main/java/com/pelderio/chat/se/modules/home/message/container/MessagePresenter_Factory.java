@@ -84,10 +84,10 @@ public final class MessagePresenter_Factory implements Factory<MessagePresenter>
     MessagePresenter instance = newInstance(viewProvider.get());
     // The context goes in before injectDependencies so that step already sees the application on
     // the instance.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // Runs before the repository and DAO setters, so anything it prepares is in place before they
     // are set.
-    PresenterInjector.injectDependencies(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // Each setter queries its provider once per presenter; a provider that hands out new objects
     // gives each presenter its own.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -96,7 +96,7 @@ public final class MessagePresenter_MembersInjector implements MembersInjector<M
     // The context is set first, and injectInit runs right after it. Anything that init reads from
     // the context would see null if these two lines were reordered.
     PresenterInjector.injectMContext(instance, mContextProvider.get());
-    PresenterInjector.injectInit(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // The app-wide repositories and DAOs come after init. So init must not depend on any of them,
     // because they are still unset while it runs.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

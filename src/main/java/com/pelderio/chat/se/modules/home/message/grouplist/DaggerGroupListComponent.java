@@ -87,7 +87,7 @@ public final class DaggerGroupListComponent implements GroupListComponent {
     PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     // Init runs after the context is set and before the repositories, in the same order as
     // MessagePresenter_MembersInjector.
-    PresenterInjector.injectInit(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());
@@ -111,7 +111,7 @@ public final class DaggerGroupListComponent implements GroupListComponent {
   private GroupListActivity injectGroupListActivity(GroupListActivity instance) {
     // Each activity injection creates its own presenter, so a recreated activity gets a fresh
     // graph.
-    ActivityPresenterInjector.injectPresenter(instance, groupListPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, groupListPresenter());
     return instance;
   }
 

@@ -75,8 +75,8 @@ public final class GroupListPresenter_Factory implements Factory<GroupListPresen
     GroupListPresenter instance = newInstance(rootViewProvider.get());
     // The context is injected first and injectBase runs right after it, ahead of the repository
     // and DAO fields, so whatever injectBase does cannot rely on those fields being set.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectBase(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // Each call to get asks every provider again, so unscoped providers give this presenter its
     // own new repository and DAO instances.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

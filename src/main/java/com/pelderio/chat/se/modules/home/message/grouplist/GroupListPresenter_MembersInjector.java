@@ -87,8 +87,8 @@ public final class GroupListPresenter_MembersInjector implements MembersInjector
   public void injectMembers(GroupListPresenter instance) {
     // The steps run in the same order as the factory's get, context and base setup first, so an
     // instance injected either way ends up in the same state.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectBase(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // Each provider is read at injection time, so calling injectMembers twice on one instance
     // replaces every field with a fresh value from its provider.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -260,8 +260,8 @@ public final class DaggerInvitationListComponent implements InvitationListCompon
   private InvitationListPresenter injectInvitationListPresenter(InvitationListPresenter instance) {
     // The context and the generic members go in before the AppBasePresenter fields. This matches
     // the order of superclass injection before subclass injection.
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    PresenterInjector.injectMembers(instance);
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectSetupListeners(instance);
     // A single presenter injection creates two AuthRepository instances: one here and one inside
     // the UserInfoRepository owned by commentRepository().
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());

@@ -81,9 +81,9 @@ public final class InvitationListPresenter_Factory implements Factory<Invitation
     InvitationListPresenter instance =
         newInstance(rootViewProvider.get());
     // The context is injected before injectDependencies, so that step can already use it.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // Runs after the context is set and before the repository and DAO fields are filled.
-    PresenterInjector.injectDependencies(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // From here on, each base-presenter field is filled from its provider. Order among these does
     // not matter to the constructor, which has already run.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -95,10 +95,10 @@ public final class InvitationListPresenter_MembersInjector implements MembersInj
   // is assigned.
   @Override
   public void injectMembers(InvitationListPresenter instance) {
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // init is called right after the context is set and before the base-presenter fields. Anything
     // it does can rely on the context but will still see null repositories and DAOs.
-    PresenterInjector.init(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // The remaining fields are declared on the base presenter, so the base class's static
     // injectors set them. Each provider's get() runs here, in this order, and a failing provider
     // stops injection with the later fields left unset.

@@ -159,7 +159,7 @@ public final class DaggerMessageAtComponent implements MessageAtComponent {
    */
   @CanIgnoreReturnValue
   private MessageAtActivity injectMessageAtActivity(MessageAtActivity instance) {
-    ActivityPresenterInjector.injectPresenter(instance, messageAtPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, messageAtPresenter());
     return instance;
   }
 
@@ -169,8 +169,8 @@ public final class DaggerMessageAtComponent implements MessageAtComponent {
    */
   @CanIgnoreReturnValue
   private MessageAtPresenter injectMessageAtPresenter(MessageAtPresenter instance) {
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    PresenterInjector.injectSetup(instance);
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectSetupListeners(instance);
     // Two separate auth repositories exist in this graph: this one, and the one inside the
     // user-info repository of the comment and dynamic repositories.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());

@@ -96,10 +96,10 @@ public final class MessageAtPresenter_Factory implements Factory<MessageAtPresen
     MessageAtPresenter instance = newInstance(rootViewProvider.get());
     // The context is set before injectBase. A maintainer should keep this order unless injectBase
     // is known not to read the context.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // injectBase takes no provided value. Whatever it sets up comes from the instance and the
     // context injected just above.
-    PresenterInjector.injectBase(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // The fields inherited from AppBasePresenter are filled through its own members injector, and
     // the two fields declared on MessageAtPresenter come last. This matches the order in
     // MessageAtPresenter_MembersInjector.injectMembers.

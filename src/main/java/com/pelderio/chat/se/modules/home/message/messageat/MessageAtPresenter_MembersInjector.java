@@ -111,8 +111,8 @@ public final class MessageAtPresenter_MembersInjector implements MembersInjector
     @Override
     public void injectMembers(MessageAtPresenter instance) {
         // The context must be set before injectBase, just as in the factory.
-        PresenterInjector.injectContext(instance, mContextProvider.get());
-        PresenterInjector.injectBase(instance);
+        PresenterInjector.injectMContext(instance, mContextProvider.get());
+        PresenterInjector.injectSetupListeners(instance);
         AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
         AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
         AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

@@ -247,7 +247,7 @@ public final class DaggerMessageAtCommentComponent implements MessageAtCommentCo
   private MessageAtCommentActivity injectMessageAtCommentActivity(MessageAtCommentActivity instance) {
     // The presenter is resolved here, at injection time, not when the component is built, so the
     // view module must already hold the fragment the presenter should talk to.
-    ActivityPresenterInjector.inject(instance, messageAtCommentPresenterProvider.get());
+    ActivityPresenterInjector.injectMPresenter(instance, messageAtCommentPresenterProvider.get());
     return instance;
   }
 

@@ -104,10 +104,10 @@ public final class MessageAtCommentPresenter_Factory implements Factory<MessageA
     MessageAtCommentPresenter instance = newInstance(rootViewProvider.get());
     // The context is set before any repository, so it is present as soon as the remaining fields
     // are filled.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // This call takes no value from a provider. It is made once the context is set and before the
     // base-class fields are written. Keep it in that position so the order matches injectMembers.
-    PresenterInjector.injectPresenter(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // Base-class fields come before the subclass fields. If the two lists get out of step with
     // injectMembers, the two construction routes will disagree.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -293,8 +293,8 @@ public final class DaggerMessageFollowComponent implements MessageFollowComponen
 
   @CanIgnoreReturnValue
   private MessageFollowPresenter injectMessageFollowPresenter(MessageFollowPresenter instance) {
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    PresenterInjector.injectMembers(instance);
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());
@@ -316,7 +316,7 @@ public final class DaggerMessageFollowComponent implements MessageFollowComponen
   private MessageFollowActivity injectMessageFollowActivity(MessageFollowActivity instance) {
     // A new presenter is built on every inject call. Injecting the same activity twice replaces
     // its presenter.
-    ActivityPresenterInjector.injectPresenter(instance, messageFollowPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, messageFollowPresenter());
     return instance;
   }
 

@@ -104,7 +104,7 @@ public final class MessageFollowPresenter_Factory implements Factory<MessageFoll
     // MessageFollowPresenter_MembersInjector.injectMembers; change both together.
     PresenterInjector.injectMContext(instance, mContextProvider.get());
     // Takes no provider; it works on the instance alone.
-    PresenterInjector.injectEventBus(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

@@ -115,7 +115,7 @@ public final class MessageFollowPresenter_MembersInjector implements MembersInje
     // adding a field.
     PresenterInjector.injectMContext(instance, mContextProvider.get());
     // Called with the instance only; no provider feeds it.
-    PresenterInjector.injectEventBus(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

@@ -246,7 +246,7 @@ public final class DaggerMessageLikeComponent implements MessageLikeComponent {
     // The presenter is built lazily at this point, on the first injection. It is then handed to
     // the activity through ActivityPresenterInjector, not through field annotations on the
     // activity.
-    ActivityPresenterInjector.injectPresenter(instance, messageLikePresenterProvider.get());
+    ActivityPresenterInjector.injectMPresenter(instance, messageLikePresenterProvider.get());
     return instance;
   }
 

@@ -121,11 +121,11 @@ public final class MessageLikePresenter_MembersInjector implements MembersInject
     // Order matters here: the context is set first, then initPresenter runs, and only after that
     // are the repository and DAO fields assigned. Anything initPresenter does can therefore see
     // the context but not the fields injected below it.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // Any code reached from initPresenter that touches mAuthRepository, mDigedBeanGreenDao or the
     // other fields set later will find them not yet assigned. Moving this call after the field
     // injections would change what it can see.
-    PresenterInjector.initPresenter(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // The inherited fields are set through AppBasePresenter_MembersInjector so that the base-class
     // field list is kept in one place. Adding a field to AppBasePresenter means adding a provider
     // here and a matching injection call.

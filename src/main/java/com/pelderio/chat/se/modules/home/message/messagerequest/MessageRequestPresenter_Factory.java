@@ -80,10 +80,10 @@ public final class MessageRequestPresenter_Factory implements Factory<MessageReq
     // Fields are set after construction, so none of them can be used from the constructor.
     MessageRequestPresenter instance = newInstance(rootViewProvider.get());
     // The context is set first so that later injected fields and presenter setup can rely on it.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // Runs the presenter setup once the context is present and before the repository fields are
     // set.
-    PresenterInjector.injectPresenterFields(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

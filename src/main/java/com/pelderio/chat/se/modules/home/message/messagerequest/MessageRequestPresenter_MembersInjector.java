@@ -96,8 +96,8 @@ public final class MessageRequestPresenter_MembersInjector implements MembersInj
     public void injectMembers(MessageRequestPresenter instance) {
         // Context and presenter setup run before any field injection, so the base presenter is set
         // up before the repositories and DAOs are assigned below.
-        PresenterInjector.injectContext(instance, mContextProvider.get());
-        PresenterInjector.injectPresenter(instance);
+        PresenterInjector.injectMContext(instance, mContextProvider.get());
+        PresenterInjector.injectSetupListeners(instance);
         // Base-class fields are written through the base injector's static methods rather than
         // directly, so this class never touches the base presenter's fields itself.
         AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

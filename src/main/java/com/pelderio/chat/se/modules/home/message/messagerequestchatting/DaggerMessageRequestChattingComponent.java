@@ -269,8 +269,8 @@ public final class DaggerMessageRequestChattingComponent implements MessageReque
         MessageRequestChattingPresenter instance) {
         // Context and presenter setup run first, then base-class fields, then the chatting
         // presenter's own fields, matching the order the base presenter expects.
-        PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-        PresenterInjector.injectPresenter(instance);
+        PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+        PresenterInjector.injectSetupListeners(instance);
         AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
         AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
         // The presenter receives separate UserInfoBeanGreenDaoImpl instances here and again for
@@ -295,7 +295,7 @@ public final class DaggerMessageRequestChattingComponent implements MessageReque
         MessageRequestChattingActivity instance) {
         // The activity receives a freshly built presenter on every inject call; injecting the same
         // activity twice replaces its presenter with a new graph.
-        ActivityPresenterInjector.injectMembers(instance, messageRequestChattingPresenter());
+        ActivityPresenterInjector.injectMPresenter(instance, messageRequestChattingPresenter());
         return instance;
     }
 

@@ -105,7 +105,7 @@ public final class MessageRequestChattingPresenter_Factory implements Factory<Me
     // The context is set before injectMethods runs, so whatever injectMethods triggers can already
     // see mContext.
     PresenterInjector.injectMContext(instance, mContextProvider.get());
-    PresenterInjector.injectMethods(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // Base-class members are injected before the subclass members on the lines below. This follows
     // Dagger's superclass-first order, so base fields are set before the presenter's own fields.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -116,7 +116,7 @@ public final class MessageRequestChattingPresenter_MembersInjector implements Me
   public void injectMembers(MessageRequestChattingPresenter instance) {
     PresenterInjector.injectMContext(instance, mContextProvider.get());
     // This runs after mContext is assigned, keeping the same order as the factory.
-    PresenterInjector.injectMethods(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

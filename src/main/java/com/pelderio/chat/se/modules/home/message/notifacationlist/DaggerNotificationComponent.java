@@ -249,7 +249,7 @@ public final class DaggerNotificationComponent implements NotificationComponent 
   private NotificationActivity injectNotificationActivity(NotificationActivity instance) {
     // First get() here builds the presenter and its whole dependency chain; later calls reuse that
     // instance.
-    ActivityPresenterInjector.injectPresenter(instance, notificationPresenterProvider.get());
+    ActivityPresenterInjector.injectMPresenter(instance, notificationPresenterProvider.get());
     return instance;
   }
 

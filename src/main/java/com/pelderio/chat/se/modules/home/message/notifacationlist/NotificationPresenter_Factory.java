@@ -84,8 +84,8 @@ public final class NotificationPresenter_Factory implements Factory<Notification
     NotificationPresenter instance = newInstance(rootViewProvider.get());
     // Context is set before PresenterInjector.inject runs, so that step can already see the
     // application.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.inject(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // Base presenter fields are set before the presenter's own repository, in superclass-first
     // order; the subclass field comes last.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

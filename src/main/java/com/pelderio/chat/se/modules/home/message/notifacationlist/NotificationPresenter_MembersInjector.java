@@ -103,8 +103,8 @@ public final class NotificationPresenter_MembersInjector implements MembersInjec
   public void injectMembers(NotificationPresenter instance) {
     // Context is set before PresenterInjector.inject runs so that step can already see the
     // application.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.inject(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // Superclass fields are set before the presenter's own repository, keeping base state ready
     // first.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

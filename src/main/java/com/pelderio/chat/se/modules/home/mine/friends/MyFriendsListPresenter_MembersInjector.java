@@ -108,8 +108,8 @@ public final class MyFriendsListPresenter_MembersInjector implements MembersInje
     // Order matters: the context is set before injectSetup runs, so any setup logic that reads the
     // context sees it; the repository and DAO fields are only filled in after setup, so setup must
     // not depend on them.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectSetup(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // The inherited fields are assigned through the base presenter's static injectors in the same
     // order as the parameter list; adding a field to the base class means adding its provider here
     // and to both the constructor and create, in matching position.

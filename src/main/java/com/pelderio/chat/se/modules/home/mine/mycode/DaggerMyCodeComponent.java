@@ -252,7 +252,7 @@ public final class DaggerMyCodeComponent implements MyCodeComponent {
   private MyCodeActivity injectMyCodeActivity(MyCodeActivity instance) {
     // Hands the cached presenter to the activity through the shared injector helper rather than
     // through field injection.
-    ActivityPresenterInjector.inject(instance, myCodePresenterProvider.get());
+    ActivityPresenterInjector.injectMPresenter(instance, myCodePresenterProvider.get());
     return instance;
   }
 

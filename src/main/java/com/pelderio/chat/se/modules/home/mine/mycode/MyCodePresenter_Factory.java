@@ -92,10 +92,10 @@ public final class MyCodePresenter_Factory implements Factory<MyCodePresenter> {
     MyCodePresenter instance = newInstance(rootViewProvider.get());
     // Context is injected before the remaining fields, so anything injectFields or later injectors
     // depend on can already see the Application.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // Runs the base presenter's own field setup between context injection and the repository
     // injections; moving it changes what state those later steps find.
-    PresenterInjector.injectFields(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // Base-class members are injected before MyCodePresenter's own members, matching
     // superclass-first field injection.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

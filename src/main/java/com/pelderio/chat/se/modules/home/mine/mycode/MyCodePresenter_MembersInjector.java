@@ -114,8 +114,8 @@ public final class MyCodePresenter_MembersInjector implements MembersInjector<My
     // Context goes in first, and the generic PresenterInjector step runs right after it, before
     // any repository or DAO is set. Reordering would let that step run against a presenter whose
     // context is still unset.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.inject(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // Inherited fields are assigned through AppBasePresenter's own injector, so a field added to
     // or removed from the base class must stay in step with that injector and with the providers
     // passed in here.

@@ -93,8 +93,8 @@ public final class DaggerMyWalletComponent implements MyWalletComponent {
   private MyWalletPresenter injectMyWalletPresenter(MyWalletPresenter instance) {
     // Context and lifecycle go in before the base-presenter members, following the order of the
     // base presenter's own injector.
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    PresenterInjector.injectLifecycle(instance);
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectSetupListeners(instance);
     // This AuthRepository is separate from the one passed in below as MIAuthRepository, because
     // authRepository() builds a new one each time.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
@@ -119,7 +119,7 @@ public final class DaggerMyWalletComponent implements MyWalletComponent {
   private MyWalletActivity injectMyWalletActivity(MyWalletActivity instance) {
     // The presenter is fully injected before being handed to the activity, so the activity never
     // sees a half-wired presenter.
-    ActivityPresenterInjector.inject(instance, myWalletPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, myWalletPresenter());
     return instance;
   }
 

@@ -115,8 +115,8 @@ public final class MyWalletPresenter_Factory implements Factory<MyWalletPresente
     MyWalletPresenter instance = newInstance(rootViewProvider.get());
     // The context is set first. injectBase is called with the instance alone, so it runs after the
     // context is already in place.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectBase(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // Fields declared on the base presenter are filled before the four fields that belong to
     // MyWalletPresenter itself.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -126,10 +126,10 @@ public final class MyWalletPresenter_MembersInjector implements MembersInjector<
    */
   @Override
   public void injectMembers(MyWalletPresenter instance) {
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // injectBase is called after the context is set, so the context is already present when it
     // runs.
-    PresenterInjector.injectBase(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance,
         mCommentRepositoryProvider.get());

@@ -230,7 +230,7 @@ public final class DaggerScanCodeComponent implements ScanCodeComponent {
   private ScanCodeActivity injectScanCodeActivity(ScanCodeActivity instance) {
     // The cast matches the declared provider type. The activity receives its presenter through
     // ActivityPresenterInjector rather than through field injection.
-    ActivityPresenterInjector.inject(instance, (ScanCodePresenter) scanCodePresenterProvider.get());
+    ActivityPresenterInjector.injectMPresenter(instance, (ScanCodePresenter) scanCodePresenterProvider.get());
     return instance;
   }
 

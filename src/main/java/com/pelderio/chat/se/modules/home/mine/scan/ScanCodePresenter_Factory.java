@@ -58,7 +58,7 @@ public final class ScanCodePresenter_Factory implements Factory<ScanCodePresente
     PresenterInjector.injectMContext(instance, mContextProvider.get());
     // Setup runs before any repository or DAO field is assigned, so it must not rely on those
     // fields.
-    PresenterInjector.injectSetup(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // Each provider is asked once per presenter, so whether two presenters share a repository
     // depends on that provider's scope.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

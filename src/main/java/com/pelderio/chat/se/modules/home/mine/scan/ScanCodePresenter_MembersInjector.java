@@ -52,7 +52,7 @@ public final class ScanCodePresenter_MembersInjector implements MembersInjector<
     PresenterInjector.injectMContext(instance, mContextProvider.get());
     // Runs on each call, so injecting the same instance twice runs setup twice and replaces every
     // field.
-    PresenterInjector.injectSetup(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // The remaining fields belong to the shared base presenter and are set through its injector,
     // so a change there applies to every presenter.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

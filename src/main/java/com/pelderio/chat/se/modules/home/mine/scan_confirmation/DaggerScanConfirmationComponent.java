@@ -253,8 +253,8 @@ public final class DaggerScanConfirmationComponent implements ScanConfirmationCo
   @CanIgnoreReturnValue
   private ScanConfirmationPresenter injectScanConfirmationPresenter(
       ScanConfirmationPresenter instance) {
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    PresenterInjector.injectSetup(instance);
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());
@@ -279,7 +279,7 @@ public final class DaggerScanConfirmationComponent implements ScanConfirmationCo
    */
   @CanIgnoreReturnValue
   private ScanConfirmationActivity injectScanConfirmationActivity(ScanConfirmationActivity instance) {
-    ActivityPresenterInjector.injectPresenter(instance, scanConfirmationPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, scanConfirmationPresenter());
     return instance;
   }
 

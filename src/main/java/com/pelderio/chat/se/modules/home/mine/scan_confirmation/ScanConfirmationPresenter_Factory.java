@@ -89,8 +89,8 @@ public final class ScanConfirmationPresenter_Factory implements Factory<ScanConf
     ScanConfirmationPresenter instance = newInstance(rootViewProvider.get());
     // The context is set before PresenterInjector.inject, so anything that inject does with the
     // context already has it.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.inject(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // The base-class fields from AppBasePresenter are set before the subclass field, in the same
     // order the members injector uses.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -100,10 +100,10 @@ public final class DaggerTransactionHistoryComponent implements TransactionHisto
       TransactionHistoryPresenter instance) {
     // The context goes in before the base presenter members, so anything injectPresenterMembers
     // relies on from the context is already set.
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     // Base presenter members are injected before the AppBasePresenter and
     // TransactionHistoryPresenter fields below. Keep this order if new members are added.
-    PresenterInjector.injectPresenterMembers(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());

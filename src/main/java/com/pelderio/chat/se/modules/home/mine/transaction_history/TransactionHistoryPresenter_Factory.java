@@ -91,9 +91,9 @@ public final class TransactionHistoryPresenter_Factory implements Factory<Transa
     TransactionHistoryPresenter instance = newInstance(rootViewProvider.get());
     // The context is injected before injectPresenterInit, so init code can rely on it;
     // repositories and DAOs are not set yet at that point.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // Init runs before any repository field is set, so init must not use them.
-    PresenterInjector.injectPresenterInit(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

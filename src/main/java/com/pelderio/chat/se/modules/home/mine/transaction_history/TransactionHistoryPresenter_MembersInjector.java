@@ -103,9 +103,9 @@ public final class TransactionHistoryPresenter_MembersInjector implements Member
    */
   @Override
   public void injectMembers(TransactionHistoryPresenter instance) {
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // Init runs before the repositories and DAOs are set, just as in the factory.
-    PresenterInjector.injectPresenterInit(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

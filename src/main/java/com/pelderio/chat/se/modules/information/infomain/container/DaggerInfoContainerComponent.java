@@ -248,7 +248,7 @@ public final class DaggerInfoContainerComponent implements InfoContainerComponen
 
   @CanIgnoreReturnValue
   private InfoActivity injectInfoActivity(InfoActivity instance) {
-    ActivityPresenterInjector.injectPresenter(instance, infoContainerPresenterProvider.get());
+    ActivityPresenterInjector.injectMPresenter(instance, infoContainerPresenterProvider.get());
     return instance;
   }
 

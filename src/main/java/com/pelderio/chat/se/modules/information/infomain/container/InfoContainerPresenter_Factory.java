@@ -112,7 +112,7 @@ public final class InfoContainerPresenter_Factory
         PresenterInjector.injectMContext(instance, mContextProvider.get());
         // This step takes no provided value and runs once per built presenter, right after the
         // context is set.
-        PresenterInjector.injectPresenter(instance);
+        PresenterInjector.injectSetupListeners(instance);
         AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
         AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
         // This sets the base class field of this type, which is separate from the field of the

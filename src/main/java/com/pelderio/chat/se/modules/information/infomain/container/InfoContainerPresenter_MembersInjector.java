@@ -140,7 +140,7 @@ public final class InfoContainerPresenter_MembersInjector
         // The context comes first so that the injectPresenter hook on the next line runs with
         // mContext already set.
         PresenterInjector.injectMContext(instance, mContextProvider.get());
-        PresenterInjector.injectPresenter(instance);
+        PresenterInjector.injectSetupListeners(instance);
         AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
         AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
         AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

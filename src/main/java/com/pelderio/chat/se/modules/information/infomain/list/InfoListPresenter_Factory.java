@@ -101,11 +101,11 @@ public final class InfoListPresenter_Factory implements Factory<InfoListPresente
     InfoListPresenter instance = newInstance(rootInfoListViewProvider.get(), infoListDataBeanGreenDaoProvider.get(), allAdvertListBeanGreenDaoProvider.get(), baseInfoRepositoryProvider.get());
     // The context is attached before initialize runs. This ordering lets initialize rely on the
     // Application being present; swapping the two lines would run it without a context.
-    PresenterInjector.attachContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // Initialization runs before the AppBasePresenter fields below are set. Anything that
     // initialize reaches must therefore not rely on the auth, comment, user info, wallet, system,
     // remark, energy or event slot dependencies, which are still unset here.
-    PresenterInjector.initialize(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // From here on the inject calls only assign fields, so their order among themselves is not
     // significant. The instance is fully populated only after the last one returns.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -93,10 +93,10 @@ public final class InfoListPresenter_MembersInjector implements MembersInjector<
   public void injectMembers(InfoListPresenter instance) {
     // The context must be attached before initialize, as in the factory, so that initialization
     // can use it.
-    PresenterInjector.attachContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // Initialize runs before any base-class repository or DAO is assigned. Calling injectMembers
     // twice on the same instance re-attaches the context and calls initialize again.
-    PresenterInjector.initialize(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // The remaining calls are independent field assignments that fill the AppBasePresenter
     // dependencies. The presenter is complete only after the final call.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

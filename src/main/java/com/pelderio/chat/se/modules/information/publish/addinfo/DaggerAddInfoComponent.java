@@ -298,14 +298,14 @@ public final class DaggerAddInfoComponent implements AddInfoComponent {
   private AddInfoActivity injectAddInfoActivity(AddInfoActivity instance) {
     // A new presenter per injection; the activity receives it through ActivityPresenterInjector,
     // not through its own fields.
-    ActivityPresenterInjector.inject(instance, addInfoPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, addInfoPresenter());
     return instance;
   }
 
   @CanIgnoreReturnValue
   private AddInfoCategoryActivity injectAddInfoCategoryActivity(
       AddInfoCategoryActivity instance) {
-    ActivityPresenterInjector.inject(instance, addInfoPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, addInfoPresenter());
     return instance;
   }
 
@@ -340,8 +340,8 @@ public final class DaggerAddInfoComponent implements AddInfoComponent {
   @CanIgnoreReturnValue
   private AddInfoPresenter injectAddInfoPresenter(AddInfoPresenter instance) {
     // The application context, not the activity, is what the presenter receives here.
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    PresenterInjector.inject(instance);
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());

@@ -284,10 +284,10 @@ public final class DaggerEditeInfoDetailComponent implements EditeInfoDetailComp
 
   @CanIgnoreReturnValue
   private EditeInfoDetailPresenter injectEditeInfoDetailPresenter(EditeInfoDetailPresenter instance) {
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     // This takes only the instance, with no injected value, so it relies on work done by the
     // context injection just before it.
-    PresenterInjector.injectPresenter(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     // Building commentRepository here also builds a UserInfoRepository, which builds a second
     // AuthRepository with its own DAOs.
@@ -349,7 +349,7 @@ public final class DaggerEditeInfoDetailComponent implements EditeInfoDetailComp
    */
   @CanIgnoreReturnValue
   private EditeInfoDetailActivity injectEditeInfoDetailActivity(EditeInfoDetailActivity instance) {
-    ActivityPresenterInjector.inject(instance, editeInfoDetailPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, editeInfoDetailPresenter());
     return instance;
   }
 

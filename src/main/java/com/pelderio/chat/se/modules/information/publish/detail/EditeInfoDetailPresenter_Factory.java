@@ -98,8 +98,8 @@ public final class EditeInfoDetailPresenter_Factory implements Factory<EditeInfo
     // The order is kept on purpose. The context goes in before injectPresenter runs, and only then
     // are the remaining fields set. Moving injectPresenter later would change what state the
     // presenter sees at that point.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectPresenter(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // Fields are filled from the most general type to the most specific: first the
     // AppBasePresenter fields, then the MarkdownPresenter field, then this class's own draft DAO.
     // A subclass field is therefore never set before the fields it inherits.

@@ -104,8 +104,8 @@ public final class EditeInfoDetailPresenter_MembersInjector implements MembersIn
   public void injectMembers(EditeInfoDetailPresenter instance) {
     // The context is set first and injectPresenter runs immediately after it, before any
     // repository or DAO is assigned. Keep this order in step with the factory.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectPresenter(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // Inherited fields come first, then the MarkdownPresenter field, then the field declared on
     // this class.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

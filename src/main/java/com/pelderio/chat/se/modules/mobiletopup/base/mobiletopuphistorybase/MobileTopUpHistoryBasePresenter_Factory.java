@@ -87,10 +87,10 @@ public final class MobileTopUpHistoryBasePresenter_Factory<V extends MobileTopUp
     MobileTopUpHistoryBasePresenter<V, P> instance = newInstance(rootViewProvider.get());
     // The context goes in before injectBase, so any setup done there can already rely on the
     // Application.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // Takes no provider value; it runs between the context and the repositories, and moving it
     // changes which fields are already set when it executes.
-    PresenterInjector.injectBase(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // The ten setters from here down write fields declared on the app base presenter, so a field
     // added there must also be added here, in the constructor, and in create().
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

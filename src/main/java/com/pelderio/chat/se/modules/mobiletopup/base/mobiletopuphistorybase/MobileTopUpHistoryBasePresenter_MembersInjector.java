@@ -100,10 +100,10 @@ public final class MobileTopUpHistoryBasePresenter_MembersInjector<V extends Mob
   public void injectMembers(MobileTopUpHistoryBasePresenter<V, P> instance) {
     // Context first, then injectBase, matching the factory so both paths leave the presenter in
     // the same state.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // Receives no dependency; its position after the context setter is what lets it see the
     // Application.
-    PresenterInjector.injectBase(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // From here on every setter targets the app base presenter's fields, each provider queried
     // once per injectMembers call.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -93,10 +93,10 @@ public final class MobileTopUpOrderPreviewBasePresenter_Factory<V extends Mobile
     MobileTopUpOrderPreviewBasePresenter<V, P> instance = newInstance(rootViewProvider.get());
     // The context is injected before injectInit runs, so init logic that reads the application
     // context finds it set; swapping these two lines would run init with no context.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // Init runs before any repository or DAO field is set, so it may touch the context but not the
     // injected repositories or DAOs, which are still unset at this point.
-    PresenterInjector.injectInit(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // Base-class fields are set through the AppBasePresenter injector, shared by every presenter
     // on that base, so a field added there must be wired here as well.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -104,10 +104,10 @@ public final class MobileTopUpOrderPreviewBasePresenter_MembersInjector<V extend
   public void injectMembers(MobileTopUpOrderPreviewBasePresenter<V, P> instance) {
     // The context must come before injectInit, so init sees the application context; repositories
     // and DAOs are not yet set when init runs.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // Calling injectMembers twice on one instance runs init again and replaces every field with a
     // fresh provider result.
-    PresenterInjector.injectInit(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // These base-class fields are set through the shared AppBasePresenter injector, so this list
     // has to track the fields declared on that base class.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

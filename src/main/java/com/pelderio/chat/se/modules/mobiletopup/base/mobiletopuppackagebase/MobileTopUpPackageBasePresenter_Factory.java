@@ -91,10 +91,10 @@ public final class MobileTopUpPackageBasePresenter_Factory<V extends MobileTopUp
     MobileTopUpPackageBasePresenter<V, P> instance = newInstance(rootViewProvider.get());
     // Runs before the repositories and DAOs are injected, so the presenter has its
     // Application-based parameters mapped before its other members are filled.
-    PresenterInjector.mapParamsLazy(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // Comes right after parameter mapping and before the AppBasePresenter fields are set, the same
     // order as injectMembers.
-    PresenterInjector.bindPresenter(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // From here on each call sets a single inherited field. The order matches the constructor
     // parameters, and a provider that throws stops the sequence with later fields left unset.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -97,8 +97,8 @@ public final class MobileTopUpPackageBasePresenter_MembersInjector<V extends Mob
   public void injectMembers(MobileTopUpPackageBasePresenter<V, P> instance) {
     // Parameter mapping goes first, before bindPresenter and the field injections, just as in the
     // factory.
-    PresenterInjector.mapParamsLazy(instance, mContextProvider.get());
-    PresenterInjector.bindPresenter(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // Each call below sets one field declared by AppBasePresenter. If a provider throws, the
     // fields after it stay unset.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -186,7 +186,7 @@ public final class DaggerMobileTopUpCountryComponent implements MobileTopUpCount
       MobileTopUpCountryActivity instance) {
     // The presenter is fully built and member-injected before it is handed to the activity, so the
     // activity never sees a presenter with unset fields.
-    ActivityPresenterInjector.injectMembers(instance, mobileTopUpCountryPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, mobileTopUpCountryPresenter());
     return instance;
   }
 
@@ -195,8 +195,8 @@ public final class DaggerMobileTopUpCountryComponent implements MobileTopUpCount
       MobileTopUpCountryPresenter instance) {
     // Context is injected before injectPresenter runs, so any set-up that call does can already
     // use the context.
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    PresenterInjector.injectPresenter(instance);
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     // This presenter receives its own UserInfoBeanGreenDao and energy DAOs, separate from the ones

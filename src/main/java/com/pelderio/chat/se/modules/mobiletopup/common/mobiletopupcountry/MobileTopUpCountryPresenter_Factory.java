@@ -89,8 +89,8 @@ public final class MobileTopUpCountryPresenter_Factory implements Factory<Mobile
     MobileTopUpCountryPresenter instance = newInstance(rootViewProvider.get());
     // The context is injected first and injectBase runs right after it. This order matches
     // injectMembers and keeps the context in place before base setup runs.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectBase(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // The AppBasePresenter members are all injected after the PresenterInjector steps. Moving
     // these lines above them would change what the base setup can see.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

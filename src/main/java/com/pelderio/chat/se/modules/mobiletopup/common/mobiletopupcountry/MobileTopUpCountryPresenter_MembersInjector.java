@@ -95,8 +95,8 @@ public final class MobileTopUpCountryPresenter_MembersInjector implements Member
   public void injectMembers(MobileTopUpCountryPresenter instance) {
     // The context is injected before injectBase, matching the factory's order, so base setup
     // always runs with the context already present.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectBase(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // The base presenter fields follow in a fixed sequence. Each get() runs here, so a provider
     // that throws leaves the later fields unset.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

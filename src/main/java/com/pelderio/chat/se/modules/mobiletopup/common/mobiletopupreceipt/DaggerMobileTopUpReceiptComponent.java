@@ -129,10 +129,10 @@ public final class DaggerMobileTopUpReceiptComponent implements MobileTopUpRecei
   @CanIgnoreReturnValue
   private MobileTopUpReceiptPresenter injectMobileTopUpReceiptPresenter(
       MobileTopUpReceiptPresenter instance) {
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     // Init runs before any AppBasePresenter field is set, so it must not rely on the repositories
     // or DAOs injected below.
-    PresenterInjector.injectInit(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // This AuthRepository is separate from the one built inside UserInfoRepository through
     // commentRepository, so state held in one is not seen by the other.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
@@ -176,7 +176,7 @@ public final class DaggerMobileTopUpReceiptComponent implements MobileTopUpRecei
   @CanIgnoreReturnValue
   private MobileTopUpReceiptActivity injectMobileTopUpReceiptActivity(
       MobileTopUpReceiptActivity instance) {
-    ActivityPresenterInjector.injectPresenter(instance, mobileTopUpReceiptPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, mobileTopUpReceiptPresenter());
     return instance;
   }
 

@@ -89,9 +89,9 @@ public final class MobileTopUpReceiptPresenter_Factory implements Factory<Mobile
     // Context goes in before the lifecycle hookup, and both go in before the repository fields,
     // matching the order in the members injector. Keep the two classes in step when adding or
     // reordering members.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // This call takes no provider value; it works only on the presenter instance.
-    PresenterInjector.injectLifecycle(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // Each provider is asked once per presenter. Whether the same repository or DAO object is
     // shared across presenters depends on the scope of the provider passed in, not on this
     // factory.

@@ -94,8 +94,8 @@ public final class MobileTopUpReceiptPresenter_MembersInjector implements Member
   public void injectMembers(MobileTopUpReceiptPresenter instance) {
     // Context is set first so it is present before the lifecycle step and the base fields that
     // follow.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectLifecycle(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

@@ -93,7 +93,7 @@ public final class DaggerReloadlyMobileTopUpHistoryComponent implements Reloadly
       ReloadlyMobileTopUpHistoryActivity instance) {
     // The presenter is passed in fully built; all of its members are injected before the activity
     // receives it.
-    ActivityPresenterInjector.inject(instance, reloadlyMobileTopUpHistoryPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, reloadlyMobileTopUpHistoryPresenter());
     return instance;
   }
 
@@ -169,8 +169,8 @@ public final class DaggerReloadlyMobileTopUpHistoryComponent implements Reloadly
       ReloadlyMobileTopUpHistoryPresenter instance) {
     // Context and defaults are set first, before any repository, in case later injected members
     // depend on them; the order matches the class hierarchy from base presenter to this presenter.
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    PresenterInjector.injectDefaults(instance);
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectSetupListeners(instance);
     // authRepository() and commentRepository() each build large graphs of their own; the presenter
     // gets instances that share no DAOs with the ones it receives directly below.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());

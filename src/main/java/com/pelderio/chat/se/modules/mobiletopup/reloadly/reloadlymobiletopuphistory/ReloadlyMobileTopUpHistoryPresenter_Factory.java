@@ -85,10 +85,10 @@ public final class ReloadlyMobileTopUpHistoryPresenter_Factory implements Factor
     ReloadlyMobileTopUpHistoryPresenter instance = newInstance(rootViewProvider.get());
     // The context goes in before injectBase, so whatever the base setup does can already rely on
     // the context being present.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // injectBase takes no provider value and runs before any repository or DAO is set, so the base
     // step must not depend on those fields.
-    PresenterInjector.injectBase(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // Base class members are set through the base injector's static methods, keeping one place
     // that knows those field names for every subclass presenter.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -95,8 +95,8 @@ public final class ReloadlyMobileTopUpHistoryPresenter_MembersInjector implement
   public void injectMembers(ReloadlyMobileTopUpHistoryPresenter instance) {
     // The steps and their order must stay in line with the factory's get(); if one path changes
     // and the other does not, an injected presenter would differ from one the factory created.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectBase(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

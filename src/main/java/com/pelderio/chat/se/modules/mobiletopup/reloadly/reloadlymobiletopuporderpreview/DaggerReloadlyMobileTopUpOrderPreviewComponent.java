@@ -191,7 +191,7 @@ public final class DaggerReloadlyMobileTopUpOrderPreviewComponent implements Rel
   @CanIgnoreReturnValue
   private ReloadlyMobileTopUpOrderPreviewActivity injectReloadlyMobileTopUpOrderPreviewActivity(
       ReloadlyMobileTopUpOrderPreviewActivity instance) {
-    ActivityPresenterInjector.inject(instance, reloadlyMobileTopUpOrderPreviewPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, reloadlyMobileTopUpOrderPreviewPresenter());
     return instance;
   }
 
@@ -203,10 +203,10 @@ public final class DaggerReloadlyMobileTopUpOrderPreviewComponent implements Rel
   @CanIgnoreReturnValue
   private ReloadlyMobileTopUpOrderPreviewPresenter injectReloadlyMobileTopUpOrderPreviewPresenter(
       ReloadlyMobileTopUpOrderPreviewPresenter instance) {
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     // Runs before the AppBasePresenter fields are assigned. Any code in it that reads those fields
     // would see them still unset.
-    PresenterInjector.injectMembers(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // The presenter's AuthRepository and the one nested inside its UserInfoRepository (set below)
     // are separate instances.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());

@@ -95,10 +95,10 @@ public final class ReloadlyMobileTopUpOrderPreviewPresenter_Factory implements F
     ReloadlyMobileTopUpOrderPreviewPresenter instance = newInstance(rootViewProvider.get(), thirdPartyRepositoryProvider.get());
     // The context is injected before PresenterInjector.inject runs, so whatever that call sets up
     // can already rely on the application context being present.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // This call takes no provider value; it runs after the context and before the base-presenter
     // fields, and moving it changes which dependencies it can see.
-    PresenterInjector.inject(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // From here on the order follows the class hierarchy: the AppBasePresenter fields first, then
     // the MobileTopUpOrderPreviewBasePresenter field, then nothing specific to this presenter.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

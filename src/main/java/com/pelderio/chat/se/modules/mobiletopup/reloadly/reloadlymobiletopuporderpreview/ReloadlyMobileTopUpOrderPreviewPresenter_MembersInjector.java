@@ -103,8 +103,8 @@ public final class ReloadlyMobileTopUpOrderPreviewPresenter_MembersInjector impl
   public void injectMembers(ReloadlyMobileTopUpOrderPreviewPresenter instance) {
     // The context has to come first, since PresenterInjector.inject runs directly afterwards on
     // the same instance.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.inject(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // Every provider is called afresh on each injectMembers call; injecting the same presenter
     // twice replaces every field with whatever the providers return at that moment.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -193,7 +193,7 @@ public final class DaggerReloadlyMobileTopUpPackageComponent implements Reloadly
     PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     // Called with no value, this runs the presenter's injected setup method at this point in the
     // sequence. Moving it after the lines below would change what state the setup method sees.
-    PresenterInjector.injectSetup(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     // This is a separate UserInfoBeanGreenDaoImpl from the ones the repositories build for

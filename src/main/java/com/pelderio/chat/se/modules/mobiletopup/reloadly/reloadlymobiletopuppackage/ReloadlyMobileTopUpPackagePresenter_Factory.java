@@ -95,8 +95,8 @@ public final class ReloadlyMobileTopUpPackagePresenter_Factory implements Factor
     // Context goes in first and then injectPresenter runs, before any repository field is set.
     // Code reached from injectPresenter therefore sees the AppBasePresenter and topup repository
     // fields still unset.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectPresenter(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // These ten calls set fields declared on the AppBasePresenter side, through that class's
     // members injector. They run in the same order as injectMembers in the members injector below.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -102,10 +102,10 @@ public final class ReloadlyMobileTopUpPackagePresenter_MembersInjector implement
    */
   @Override
   public void injectMembers(ReloadlyMobileTopUpPackagePresenter instance) {
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // Runs before the base and third-party repository fields are set. Any code it reaches sees
     // those fields still unset.
-    PresenterInjector.injectPresenter(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

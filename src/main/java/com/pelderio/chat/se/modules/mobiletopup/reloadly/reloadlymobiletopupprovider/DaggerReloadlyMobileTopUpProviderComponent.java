@@ -93,7 +93,7 @@ public final class DaggerReloadlyMobileTopUpProviderComponent implements Reloadl
   @CanIgnoreReturnValue
   private ReloadlyMobileTopUpProviderActivity injectReloadlyMobileTopUpProviderActivity(
       ReloadlyMobileTopUpProviderActivity instance) {
-    ActivityPresenterInjector.injectPresenter(instance, reloadlyMobileTopUpProviderPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, reloadlyMobileTopUpProviderPresenter());
     return instance;
   }
 
@@ -273,9 +273,9 @@ public final class DaggerReloadlyMobileTopUpProviderComponent implements Reloadl
   @CanIgnoreReturnValue
   private ReloadlyMobileTopUpProviderPresenter injectReloadlyMobileTopUpProviderPresenter(
       ReloadlyMobileTopUpProviderPresenter instance) {
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     // Takes no dependency; it sets up base state on the presenter itself.
-    PresenterInjector.injectBase(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());

@@ -85,10 +85,10 @@ public final class ReloadlyMobileTopUpProviderPresenter_Factory implements Facto
     ReloadlyMobileTopUpProviderPresenter instance = newInstance(rootViewProvider.get());
     // The context is set before the view helper, so the helper call can see the context already in
     // place. Moving this below it would break that order.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // This is the only step that takes no provider. It works on the instance alone, using whatever
     // the previous step has already set.
-    PresenterInjector.injectViewHelper(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // These ten calls set the shared base presenter fields in a fixed order. The order matches the
     // members injector, so both paths leave a presenter in the same state.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

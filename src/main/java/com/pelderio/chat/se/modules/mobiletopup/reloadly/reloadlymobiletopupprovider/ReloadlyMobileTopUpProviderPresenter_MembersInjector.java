@@ -96,8 +96,8 @@ public final class ReloadlyMobileTopUpProviderPresenter_MembersInjector implemen
   public void injectMembers(ReloadlyMobileTopUpProviderPresenter instance) {
     // As in the factory, the context is injected before the view helper so the helper call finds
     // the context already set.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectViewHelper(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

@@ -220,7 +220,7 @@ public final class DaggerSrsMainScreenComponent implements SrsMainScreenComponen
    */
   @CanIgnoreReturnValue
   private SrsMainScreenActivity injectSrsMainScreenActivity(SrsMainScreenActivity instance) {
-    ActivityPresenterInjector.inject(instance, srsMainScreenPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, srsMainScreenPresenter());
     return instance;
   }
 
@@ -231,9 +231,9 @@ public final class DaggerSrsMainScreenComponent implements SrsMainScreenComponen
    */
   @CanIgnoreReturnValue
   private SrsMainScreenPresenter injectSrsMainScreenPresenter(SrsMainScreenPresenter instance) {
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(
         appComponent.Application()));
-    PresenterInjector.initialize(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     // This UserInfoBeanGreenDaoImpl is a different instance from the ones inside authRepository

@@ -59,8 +59,8 @@ public final class SrsMainScreenPresenter_Factory implements Factory<SrsMainScre
     // The context is injected first and injectDefaults runs right after it, so anything
     // injectDefaults sets up can already see the context. Keep this pair ahead of the repository
     // and DAO injections.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectDefaults(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // These fields belong to the AppBasePresenter part of the presenter and are set through its
     // injector. A new base-class field needs a line here and in
     // SrsMainScreenPresenter_MembersInjector.injectMembers.

@@ -91,9 +91,9 @@ public final class SrsMainScreenPresenter_MembersInjector implements MembersInje
   public void injectMembers(SrsMainScreenPresenter instance) {
     // Same order as SrsMainScreenPresenter_Factory.get(): context, then defaults, then base-class
     // fields, then the own field. Any change to one order needs the same change in the other.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // Runs after injectContext so the defaults are applied once a context is present.
-    PresenterInjector.injectDefaults(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // Each call reads its provider again. Calling injectMembers twice on one instance can replace
     // the fields with different objects, depending on provider scope.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

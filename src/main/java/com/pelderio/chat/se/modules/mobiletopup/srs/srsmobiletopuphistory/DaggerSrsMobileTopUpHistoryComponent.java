@@ -196,7 +196,7 @@ public final class DaggerSrsMobileTopUpHistoryComponent implements SrsMobileTopU
   @CanIgnoreReturnValue
   private SrsMobileTopUpHistoryActivity injectSrsMobileTopUpHistoryActivity(
       SrsMobileTopUpHistoryActivity instance) {
-    ActivityPresenterInjector.inject(instance, srsMobileTopUpHistoryPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, srsMobileTopUpHistoryPresenter());
     return instance;
   }
 
@@ -208,10 +208,10 @@ public final class DaggerSrsMobileTopUpHistoryComponent implements SrsMobileTopU
   @CanIgnoreReturnValue
   private SrsMobileTopUpHistoryPresenter injectSrsMobileTopUpHistoryPresenter(
       SrsMobileTopUpHistoryPresenter instance) {
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     // Runs after the context is set and before any AppBasePresenter field is set, so it can rely
     // on the context but not on the repositories below.
-    PresenterInjector.inject(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());

@@ -105,8 +105,8 @@ public final class SrsMobileTopUpHistoryPresenter_Factory implements Factory<Srs
     SrsMobileTopUpHistoryPresenter instance = newInstance(rootViewProvider.get());
     // The Application context is injected before PresenterInjector.injectFields and before the
     // repositories. Any step that needs the context therefore comes after this call.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectFields(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // These members are declared on the base presenter, so the base class's injector sets them. A
     // new base dependency needs a line here and in the members injector.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

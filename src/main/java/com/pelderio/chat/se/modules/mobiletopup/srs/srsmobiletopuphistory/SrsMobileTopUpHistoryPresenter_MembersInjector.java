@@ -110,8 +110,8 @@ public final class SrsMobileTopUpHistoryPresenter_MembersInjector implements Mem
     // The context goes in first, then PresenterInjector.injectFields, the same order as the
     // factory. Reordering only one of the two would make presenters differ by how they were
     // obtained.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectFields(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // Base-class members are set through the base injector, in the same sequence the factory uses.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());

@@ -213,7 +213,7 @@ public final class DaggerSrsMobileTopUpOrderPreviewComponent implements SrsMobil
   @CanIgnoreReturnValue
   private SrsMobileTopUpOrderPreviewActivity injectSrsMobileTopUpOrderPreviewActivity(
       SrsMobileTopUpOrderPreviewActivity instance) {
-    ActivityPresenterInjector.inject(instance, srsMobileTopUpOrderPreviewPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, srsMobileTopUpOrderPreviewPresenter());
     return instance;
   }
 
@@ -225,8 +225,8 @@ public final class DaggerSrsMobileTopUpOrderPreviewComponent implements SrsMobil
   @CanIgnoreReturnValue
   private SrsMobileTopUpOrderPreviewPresenter injectSrsMobileTopUpOrderPreviewPresenter(
       SrsMobileTopUpOrderPreviewPresenter instance) {
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    PresenterInjector.injectDependencies(instance);
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());

@@ -94,7 +94,7 @@ public final class SrsMobileTopUpOrderPreviewPresenter_Factory implements Factor
     // completeInjection does can see mContext but none of the repositories or DAOs set on the
     // lines below it.
     PresenterInjector.injectMContext(instance, mContextProvider.get());
-    PresenterInjector.completeInjection(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // Fields declared on AppBasePresenter are set here, in the same order as in
     // SrsMobileTopUpOrderPreviewPresenter_MembersInjector.injectMembers. Keep the two in step if a
     // field is added or moved.

@@ -104,7 +104,7 @@ public final class SrsMobileTopUpOrderPreviewPresenter_MembersInjector implement
     // MobileTopUpOrderPreviewBasePresenter fields after it. This matches the order in
     // SrsMobileTopUpOrderPreviewPresenter_Factory.get().
     PresenterInjector.injectMContext(instance, mContextProvider.get());
-    PresenterInjector.completeInjection(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

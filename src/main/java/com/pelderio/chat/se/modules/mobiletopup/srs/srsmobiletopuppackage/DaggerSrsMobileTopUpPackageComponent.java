@@ -308,8 +308,8 @@ public final class DaggerSrsMobileTopUpPackageComponent implements SrsMobileTopU
   @CanIgnoreReturnValue
   private SrsMobileTopUpPackagePresenter injectSrsMobileTopUpPackagePresenter(
       SrsMobileTopUpPackagePresenter instance) {
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    PresenterInjector.injectPresenter(instance);
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());
@@ -339,7 +339,7 @@ public final class DaggerSrsMobileTopUpPackageComponent implements SrsMobileTopU
   @CanIgnoreReturnValue
   private SrsMobileTopUpPackageActivity injectSrsMobileTopUpPackageActivity(
       SrsMobileTopUpPackageActivity instance) {
-    ActivityPresenterInjector.inject(instance, srsMobileTopUpPackagePresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, srsMobileTopUpPackagePresenter());
     return instance;
   }
 

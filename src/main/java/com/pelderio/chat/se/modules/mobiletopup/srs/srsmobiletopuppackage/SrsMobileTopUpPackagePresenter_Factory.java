@@ -95,8 +95,8 @@ public final class SrsMobileTopUpPackagePresenter_Factory implements Factory<Srs
     SrsMobileTopUpPackagePresenter instance = newInstance(rootViewProvider.get());
     // The context is injected before injectPresenter, so whatever that call does with the instance
     // already sees the Application.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectPresenter(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // Base-class fields are set before the subclass field. This is the same order that
     // injectMembers uses in the members injector, so both construction paths leave the presenter
     // in the same state.

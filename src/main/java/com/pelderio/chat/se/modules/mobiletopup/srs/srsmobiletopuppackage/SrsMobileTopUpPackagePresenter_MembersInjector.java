@@ -103,8 +103,8 @@ public final class SrsMobileTopUpPackagePresenter_MembersInjector implements Mem
   public void injectMembers(SrsMobileTopUpPackagePresenter instance) {
     // The context comes first and is followed by injectPresenter, matching the order in the
     // factory. Reordering these steps here but not there would make the two paths diverge.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectPresenter(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // Every provider is read on each call. Injecting the same instance twice therefore replaces
     // its fields with whatever the providers return at that moment.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

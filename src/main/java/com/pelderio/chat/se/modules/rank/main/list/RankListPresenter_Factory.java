@@ -96,10 +96,10 @@ public final class RankListPresenter_Factory implements Factory<RankListPresente
     // The context goes in before injectPresenter runs, so any setup inside injectPresenter that
     // uses the context already has it. Moving this line below the next one would change that
     // order.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // This call takes no provider value. It runs before the AppBasePresenter fields are set, so it
     // must not depend on the repositories or DAOs injected below.
-    PresenterInjector.injectPresenter(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // From here on, each field is set through the AppBasePresenter injector. A change to that base
     // class's injected fields means changing this block, the constructor parameters and the
     // matching members injector together.

@@ -94,9 +94,9 @@ public final class RankListPresenter_MembersInjector implements MembersInjector<
     // Setting the context first lets the following injectPresenter call see it. Each provider is
     // read once per injection, so calling this twice on one presenter can replace its fields with
     // new instances.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // This runs before the base repositories and DAOs are assigned, so it cannot use them.
-    PresenterInjector.injectPresenter(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

@@ -278,8 +278,8 @@ public final class DaggerSearchAllComponent implements SearchAllComponent {
 
   @CanIgnoreReturnValue
   private SearchAllPresenter injectSearchAllPresenter(SearchAllPresenter instance) {
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    PresenterInjector.initPresenter(instance);
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectSetupListeners(instance);
     // authRepository, commentRepository and systemRepository are each newly built here,
     // independent of the copies held by other repositories.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());

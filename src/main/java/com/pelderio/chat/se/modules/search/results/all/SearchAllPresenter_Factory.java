@@ -117,8 +117,8 @@ public final class SearchAllPresenter_Factory implements Factory<SearchAllPresen
     SearchAllPresenter instance = newInstance(rootViewProvider.get());
     // The context goes in first and injectPresenterFields runs right after it, ahead of the
     // repository fields, so that step sees the context but none of the repositories or DAOs.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectPresenterFields(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // Base-class fields are set before the SearchAllPresenter fields, superclass first, so
     // subclass fields are assigned only after the inherited ones are in place.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -130,8 +130,8 @@ public final class SearchAllPresenter_MembersInjector implements MembersInjector
   public void injectMembers(SearchAllPresenter instance) {
     // The context is set and injectPresenterFields runs before any repository or DAO is assigned,
     // so that step cannot rely on those fields; moving it later changes what it sees.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectPresenterFields(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // Fields inherited from the base presenter are set here through its own injector, ahead of
     // this class's fields.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

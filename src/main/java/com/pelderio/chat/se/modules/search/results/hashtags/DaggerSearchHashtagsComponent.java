@@ -162,9 +162,9 @@ public final class DaggerSearchHashtagsComponent implements SearchHashtagsCompon
      */
     @CanIgnoreReturnValue
     private SearchHashtagsPresenter injectSearchHashtagsPresenter(SearchHashtagsPresenter presenter) {
-        PresenterInjector.injectContext(presenter, Preconditions.checkNotNullFromComponent(this.appComponent.Application()));
+        PresenterInjector.injectMContext(presenter, Preconditions.checkNotNullFromComponent(this.appComponent.Application()));
         // injectBase receives only the presenter and no dependency from this graph.
-        PresenterInjector.injectBase(presenter);
+        PresenterInjector.injectSetupListeners(presenter);
         AppBasePresenter_MembersInjector.injectMAuthRepository(presenter, this.authRepository());
         AppBasePresenter_MembersInjector.injectMCommentRepository(presenter, this.commentRepository());
         AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(presenter, this.userInfoBeanGreenDaoImpl());

@@ -92,8 +92,8 @@ public final class SearchHashtagsPresenter_Factory implements Factory<SearchHash
     SearchHashtagsPresenter instance = newInstance(rootViewProvider.get());
     // Context injection runs first and injectDefaults right after it, before any repository or DAO
     // is set, so anything injectDefaults does sees the context but none of the later fields.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectDefaults(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // These fields belong to the base presenter and are set through its injector, so the order of
     // these calls must match SearchHashtagsPresenter_MembersInjector.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -92,8 +92,8 @@ public final class SearchPlayZPresenter_Factory implements Factory<SearchPlayZPr
     SearchPlayZPresenter instance = newInstance(rootViewProvider.get());
     // The context is set before PresenterInjector.inject runs, so that step can already see it;
     // moving it later would change what inject observes.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.inject(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // The base-class fields follow the same order as
     // SearchPlayZPresenter_MembersInjector.injectMembers, so a presenter built here matches one
     // filled in by that injector.

@@ -104,8 +104,8 @@ public final class SearchPlayZPresenter_MembersInjector implements MembersInject
   public void injectMembers(SearchPlayZPresenter instance) {
     // The context is set first and PresenterInjector.inject runs straight after, before any
     // repository or DAO field is set, just as in the factory's get().
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.inject(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

@@ -106,8 +106,8 @@ public final class DaggerSearchUsersComponent implements SearchUsersComponent {
   private SearchUsersPresenter injectSearchUsersPresenter(SearchUsersPresenter instance) {
     // Context is injected before injectPresenter is called, so anything injectPresenter does can
     // already see the context.
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    PresenterInjector.injectPresenter(instance);
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectSetupListeners(instance);
     // Builds a new AuthRepository, which on its own builds about twenty DAOs; this is the most
     // expensive step of the graph.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());

@@ -91,10 +91,10 @@ public final class SearchUsersPresenter_Factory implements Factory<SearchUsersPr
     // The context is injected first and before the defaults, which keeps the same order as
     // injectMembers in SearchUsersPresenter_MembersInjector; reordering one without the other
     // makes the two paths build presenters differently.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // This call takes no provider, so it relies only on what the instance already holds at this
     // point: the constructor arguments and the injected context.
-    PresenterInjector.injectDefaults(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // The base-presenter fields are set through AppBasePresenter_MembersInjector, so a field added
     // to the base class needs a matching provider here, in the constructor and in create.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -93,10 +93,10 @@ public final class SearchUsersPresenter_MembersInjector implements MembersInject
     // Runs the same steps, in the same order, as the factory's get(): context first, then
     // defaults, then the base-presenter fields, so both paths leave the presenter in the same
     // state.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // Runs after the context is set and before any repository or DAO is injected, so defaults can
     // rely on the context but not on those fields.
-    PresenterInjector.injectDefaults(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

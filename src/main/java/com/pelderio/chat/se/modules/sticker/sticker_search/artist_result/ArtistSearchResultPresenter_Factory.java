@@ -86,10 +86,10 @@ public final class ArtistSearchResultPresenter_Factory implements Factory<Artist
     // Context is set first and the base step runs right after it, ahead of the repositories and
     // DAOs; anything the base step sets up may rely on the context but not on the fields injected
     // below.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // Takes no provider value, so whatever it sets up comes from the instance itself and from the
     // context set just before.
-    PresenterInjector.injectBase(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // These calls write the base presenter's fields one by one; the order among them has no effect
     // on the result, since no call reads what an earlier one set.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

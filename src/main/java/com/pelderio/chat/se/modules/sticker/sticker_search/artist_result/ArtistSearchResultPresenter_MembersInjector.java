@@ -92,8 +92,8 @@ public final class ArtistSearchResultPresenter_MembersInjector implements Member
   public void injectMembers(ArtistSearchResultPresenter instance) {
     // The context goes in before the base step so that step can use it; moving either below the
     // repository calls changes what the base step can see.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectBase(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // Each inherited field is set through the base presenter's own injector, so a rename there
     // must be matched here and in the factory.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

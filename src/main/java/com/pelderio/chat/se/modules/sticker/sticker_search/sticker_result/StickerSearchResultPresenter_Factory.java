@@ -87,9 +87,9 @@ public final class StickerSearchResultPresenter_Factory implements Factory<Stick
     // The context is set before the presenter state, and both are set before the base-class
     // fields. Keep this order in step with injectMembers so the two creation paths leave the
     // presenter in the same state.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // Takes no provider. The state comes from the instance itself, not from the graph.
-    PresenterInjector.injectPresenterState(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // The base-class fields are set through the AppBasePresenter injector, so a field added to the
     // base class means a new provider here and in the members injector.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -91,10 +91,10 @@ public final class StickerSearchResultPresenter_MembersInjector implements Membe
   public void injectMembers(StickerSearchResultPresenter instance) {
     // Injecting the same instance twice replaces every field with a fresh get() from each
     // provider. It does not merge with the earlier values.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // The presenter state is set up right after the context, in the same place the factory does
     // it. Any change to the order must be made in both classes.
-    PresenterInjector.injectPresenterState(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

@@ -193,8 +193,8 @@ public final class DaggerSubsLiveListComponent implements SubsLiveListComponent 
    */
   @CanIgnoreReturnValue
   private SubsLiveListPresenter injectSubsLiveListPresenter(SubsLiveListPresenter instance) {
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    PresenterInjector.init(instance);
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectSetupListeners(instance);
     // This builds a second AuthRepository, separate from the one built inside userInfoRepository
     // for the comment repository. The presenter and CommentRepository end up holding different
     // instances.

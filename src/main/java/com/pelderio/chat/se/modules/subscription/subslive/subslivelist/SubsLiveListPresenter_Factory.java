@@ -96,8 +96,8 @@ public final class SubsLiveListPresenter_Factory implements Factory<SubsLiveList
     SubsLiveListPresenter instance = newInstance(rootViewProvider.get());
     // The context is set before injectPresenter runs, so whatever that call does with the instance
     // can already use the application context.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectPresenter(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // These are base-class fields, filled before the two subclass fields below, so base members
     // come first, as with plain member injection.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -105,10 +105,10 @@ public final class SubsLiveListPresenter_MembersInjector implements MembersInjec
     // The order is context, then injectPresenter, then base-class fields, then subclass fields,
     // and it matches the factory's get(); reordering one without the other would give the two
     // construction paths different states when injectPresenter runs.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // This is the only step that takes no provider value; it works on the instance using only what
     // has been set before it, which is the context.
-    PresenterInjector.injectPresenter(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

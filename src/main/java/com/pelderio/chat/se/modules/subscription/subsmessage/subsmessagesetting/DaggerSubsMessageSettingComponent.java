@@ -187,7 +187,7 @@ public final class DaggerSubsMessageSettingComponent implements SubsMessageSetti
    */
   @CanIgnoreReturnValue
   private SubsMessageSettingActivity injectSubsMessageSettingActivity(SubsMessageSettingActivity instance) {
-    ActivityPresenterInjector.inject(instance, subsMessageSettingPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, subsMessageSettingPresenter());
     return instance;
   }
 
@@ -206,8 +206,8 @@ public final class DaggerSubsMessageSettingComponent implements SubsMessageSetti
    */
   @CanIgnoreReturnValue
   private SubsMessageSettingPresenter injectSubsMessageSettingPresenter(SubsMessageSettingPresenter instance) {
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    PresenterInjector.initialize(instance);
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectSetupListeners(instance);
     // authRepository and commentRepository each build their own object graph; commentRepository
     // builds a further AuthRepository through userInfoRepository, so this presenter ends up with
     // two separate AuthRepository instances.

@@ -67,8 +67,8 @@ public final class SubsMessageSettingPresenter_Factory implements Factory<SubsMe
     // The context goes in first, before injectDependencies, which takes no value of its own and so
     // can only rely on what the instance already holds. Moving it later would run that step
     // without the Application.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectDependencies(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // Fields declared on the shared base presenter are set before the subclass field below. This
     // mirrors the order in SubsMessageSettingPresenter_MembersInjector.injectMembers, and the two
     // sequences must change together or presenters built here and presenters injected there will

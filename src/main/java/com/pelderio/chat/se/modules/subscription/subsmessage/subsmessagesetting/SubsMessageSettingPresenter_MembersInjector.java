@@ -101,8 +101,8 @@ public final class SubsMessageSettingPresenter_MembersInjector implements Member
   public void injectMembers(SubsMessageSettingPresenter instance) {
     // The context must be in place before injectDependencies, which receives no value and works
     // only from the instance's current state.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectDependencies(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // The base-class fields are set through AppBasePresenter_MembersInjector, so any change to
     // those fields is picked up here without editing this class.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

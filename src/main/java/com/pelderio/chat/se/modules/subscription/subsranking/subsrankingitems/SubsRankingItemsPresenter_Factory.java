@@ -92,10 +92,10 @@ public final class SubsRankingItemsPresenter_Factory implements Factory<SubsRank
     // instance afterwards, so the constructor must not touch injected fields, which are still null
     // at that point.
     SubsRankingItemsPresenter instance = newInstance(rootViewProvider.get());
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // The context is injected before the presenter setup call, so that call can already read it;
     // the repositories and DAOs are not set yet, so it must not rely on them.
-    PresenterInjector.injectPresenter(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // The base presenter's fields are filled before this class's own fields, so the whole parent
     // part is set before the two subclass fields.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

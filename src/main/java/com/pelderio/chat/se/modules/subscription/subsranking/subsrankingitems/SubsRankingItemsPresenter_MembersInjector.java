@@ -105,10 +105,10 @@ public final class SubsRankingItemsPresenter_MembersInjector implements MembersI
   public void injectMembers(SubsRankingItemsPresenter instance) {
     // Same steps in the same order as the factory's get, minus construction, for a presenter that
     // was created elsewhere; the two lists must stay in step when a field is added.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // The presenter setup call runs right after the context is set, before any repository or DAO
     // is assigned.
-    PresenterInjector.injectPresenter(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

@@ -92,8 +92,8 @@ public final class DaggerJoinedUserComponent implements JoinedUserComponent {
     // checkNotNullFromComponent throws if the parent AppComponent returns null for the
     // Application, so a missing binding fails here at injection time rather than later inside the
     // presenter.
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    PresenterInjector.injectMembers(instance);
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectSetupListeners(instance);
     // Each repository call here builds a full sub-graph. The AuthRepository alone pulls in over
     // twenty new DAO objects, and UserInfoRepository builds yet another AuthRepository.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
@@ -120,7 +120,7 @@ public final class DaggerJoinedUserComponent implements JoinedUserComponent {
   private JoinedUserActivity injectJoinedUserActivity(JoinedUserActivity instance) {
     // A new presenter is created on every inject call and handed to the activity through the
     // common injector.
-    ActivityPresenterInjector.injectMembers(instance, joinedUserPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, joinedUserPresenter());
     return instance;
   }
 

@@ -94,10 +94,10 @@ public final class JoinedUserPresenter_Factory implements Factory<JoinedUserPres
     JoinedUserPresenter instance = newInstance(rootViewProvider.get());
     // The context must be set before the injector pass that follows, which runs against the
     // already-constructed instance.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // Runs after the context is set and before any repository or DAO field is assigned; moving it
     // lower changes what that pass sees on the object.
-    PresenterInjector.inject(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // Base-class fields are assigned before the presenter's own two fields, matching
     // superclass-first order; constructor code runs before all of these, so it sees every one of
     // them as null.

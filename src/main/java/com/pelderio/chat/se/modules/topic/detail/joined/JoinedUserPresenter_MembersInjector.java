@@ -105,10 +105,10 @@ public final class JoinedUserPresenter_MembersInjector implements MembersInjecto
   public void injectMembers(JoinedUserPresenter instance) {
     // Context first, then the injector pass, then base-class fields, then this class's fields, the
     // same sequence the factory uses.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // Runs on an object that may already have been used, so anything it sets up replaces whatever
     // the instance held before.
-    PresenterInjector.inject(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // Calling injectMembers twice replaces every field with a fresh provider result; earlier
     // references held by the presenter are dropped.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -84,8 +84,8 @@ public final class RewardListPresenter_Factory implements Factory<RewardListPres
     RewardListPresenter instance = newInstance(rootViewProvider.get());
     // Context and base setup come first, ahead of the base presenter fields, so this order should
     // be kept if steps are added.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectBase(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // These base presenter fields are set through the base class injector, so a new base field
     // needs a line here and in the members injector.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -269,8 +269,8 @@ public final class DaggerInvitedFriendComponent implements InvitedFriendComponen
 
   @CanIgnoreReturnValue
   private InvitedFriendPresenter injectInvitedFriendPresenter(InvitedFriendPresenter instance) {
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    PresenterInjector.init(instance);
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());
@@ -299,7 +299,7 @@ public final class DaggerInvitedFriendComponent implements InvitedFriendComponen
   private InvitedFriendActivity injectInvitedFriendActivity(InvitedFriendActivity instance) {
     // The presenter is fully field-injected before it is handed to the activity. The activity
     // never sees a half-built presenter.
-    ActivityPresenterInjector.injectPresenter(instance, invitedFriendPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, invitedFriendPresenter());
     return instance;
   }
 

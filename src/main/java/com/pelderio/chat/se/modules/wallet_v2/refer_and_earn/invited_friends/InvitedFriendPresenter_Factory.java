@@ -89,10 +89,10 @@ public final class InvitedFriendPresenter_Factory implements Factory<InvitedFrie
     InvitedFriendPresenter instance = newInstance(rootViewProvider.get());
     // The context is injected before injectBase. That order matters if the base setup reads the
     // context, so keep injectContext first.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // This call takes no provider value and works only on the instance. It sits between the
     // context and the repository fields, and the same order is used in the members injector.
-    PresenterInjector.injectBase(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // These calls fill the fields declared by the app base presenter, in the same order as the
     // members injector. Adding a base field means adding a call both here and there.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -99,8 +99,8 @@ public final class InvitedFriendPresenter_MembersInjector implements MembersInje
   public void injectMembers(InvitedFriendPresenter instance) {
     // The context goes in before injectBase, as in the factory, in case the base setup depends on
     // it.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectBase(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

@@ -328,7 +328,7 @@ public final class DaggertopuphistoryComponent implements topuphistoryComponent 
   private topuphistoryActivity injecttopuphistoryActivity(topuphistoryActivity instance) {
     // The presenter is created lazily on this first get(), which also builds the whole repository
     // graph it depends on.
-    ActivityPresenterInjector.injectPresenter(instance, this.topuphistoryPresenterProvider.get());
+    ActivityPresenterInjector.injectMPresenter(instance, this.topuphistoryPresenterProvider.get());
     return instance;
   }
 

@@ -85,8 +85,8 @@ public final class topuphistoryPresenter_Factory implements Factory<topuphistory
     topuphistoryPresenter instance = newInstance(rootViewProvider.get());
     // The context and base injector run before the field setters, matching the order the base
     // presenter expects its dependencies in.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.inject(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // These base-presenter fields are injected even though this screen only reads
     // walletRepository; they come from the shared AppBasePresenter.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -102,10 +102,10 @@ public final class topuphistoryPresenter_MembersInjector implements MembersInjec
   public void injectMembers(topuphistoryPresenter instance) {
     // The Application context is injected first, ahead of injectDefaults and every repository or
     // DAO, so anything those steps read from the presenter already sees its context.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // Runs between the context and the base-class fields; moving it after them would change which
     // values are in place when it runs.
-    PresenterInjector.injectDefaults(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // These ten calls fill the fields declared on the base presenter, in the same order its own
     // injector uses.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -183,7 +183,7 @@ public final class DaggerEnergyPlayerComponent implements EnergyPlayerComponent 
   private EnergyPlayerActivity injectEnergyPlayerActivity(EnergyPlayerActivity instance) {
     // A new presenter is created for every inject call, so injecting the same activity twice
     // replaces its presenter.
-    ActivityPresenterInjector.injectMembers(instance, energyPlayerPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, energyPlayerPresenter());
     return instance;
   }
 
@@ -191,8 +191,8 @@ public final class DaggerEnergyPlayerComponent implements EnergyPlayerComponent 
   private EnergyPlayerPresenter injectEnergyPlayerPresenter(EnergyPlayerPresenter instance) {
     // The context and callbacks go in before the repository fields, in the order PresenterInjector
     // and AppBasePresenter_MembersInjector are called here.
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    PresenterInjector.injectCallbacks(instance);
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());

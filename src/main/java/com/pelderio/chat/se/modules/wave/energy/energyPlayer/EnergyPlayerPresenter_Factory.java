@@ -83,10 +83,10 @@ public final class EnergyPlayerPresenter_Factory implements Factory<EnergyPlayer
     EnergyPlayerPresenter instance = newInstance(rootViewProvider.get());
     // The context is injected before the base setup call, which may rely on it, so this order
     // should be kept.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // Takes no provider; runs shared base setup on the instance between context injection and the
     // repository fields.
-    PresenterInjector.injectBase(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // From here on each field is set from its own provider, one get() per field, in the same order
     // as the members injector.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -92,8 +92,8 @@ public final class EnergyPlayerPresenter_MembersInjector implements MembersInjec
   public void injectMembers(EnergyPlayerPresenter instance) {
     // Context goes in first and base setup runs right after, matching the factory's order so both
     // paths produce the same state.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectBase(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // These setters are shared with the base presenter's injector; adding a base field means
     // adding a provider here and in the factory.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -104,8 +104,8 @@ public final class DaggerEnergySubOptionComponent implements EnergySubOptionComp
    */
   @CanIgnoreReturnValue
   private EnergySubOptionPresenter injectEnergySubOptionPresenter(EnergySubOptionPresenter instance) {
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    PresenterInjector.setupPresenter(instance);
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());
@@ -127,7 +127,7 @@ public final class DaggerEnergySubOptionComponent implements EnergySubOptionComp
   @CanIgnoreReturnValue
   private EnergySubOptionActivity injectEnergySubOptionActivity(
       EnergySubOptionActivity instance) {
-    ActivityPresenterInjector.injectPresenter(instance, energySubOptionPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, energySubOptionPresenter());
     return instance;
   }
 

@@ -93,10 +93,10 @@ public final class EnergySubOptionPresenter_Factory implements Factory<EnergySub
             rootViewProvider.get(), waveRepositoryProvider.get(), downloadEostrewaveUtilProvider.get());
     // The context is injected before PresenterInjector.inject runs, so any setup that inject does
     // on the instance already has the Application to use.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // This runs before the AppBasePresenter members are set. Work done here that reads those
     // repositories or DAOs would still find them unset.
-    PresenterInjector.inject(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // These ten member injections match injectMembers in EnergySubOptionPresenter_MembersInjector
     // call for call and in the same order. A dependency added to one must be added to the other,
     // or presenters built by the two routes will differ.

@@ -107,8 +107,8 @@ public final class EnergySubOptionPresenter_MembersInjector
     // The context goes in first and PresenterInjector.inject runs next, in the same order as the
     // factory's get(). Changing the order here alone would make injected presenters behave
     // differently from factory-built ones.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.inject(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // Each call below sets one member declared in AppBasePresenter through its generated injector.
     // A dependency added there needs a matching provider, constructor parameter, create parameter
     // and call in this class and in the factory.

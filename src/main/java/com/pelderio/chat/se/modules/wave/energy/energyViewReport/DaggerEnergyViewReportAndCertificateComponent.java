@@ -299,8 +299,8 @@ public final class DaggerEnergyViewReportAndCertificateComponent implements Ener
   @CanIgnoreReturnValue
   private EnergyViewReportAndCertificatePresenter injectEnergyViewReportAndCertificatePresenter(
       EnergyViewReportAndCertificatePresenter instance) {
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    PresenterInjector.injectPresenter(instance);
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());
@@ -322,7 +322,7 @@ public final class DaggerEnergyViewReportAndCertificateComponent implements Ener
   @CanIgnoreReturnValue
   private EnergyViewReportAndCertificateActivity injectEnergyViewReportAndCertificateActivity(
       EnergyViewReportAndCertificateActivity instance) {
-    ActivityPresenterInjector.injectPresenter(instance, energyViewReportAndCertificatePresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, energyViewReportAndCertificatePresenter());
     return instance;
   }
 }

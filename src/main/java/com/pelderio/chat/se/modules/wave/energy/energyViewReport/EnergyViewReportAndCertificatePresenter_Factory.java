@@ -87,8 +87,8 @@ public final class EnergyViewReportAndCertificatePresenter_Factory implements Fa
     // Context is set before injectDefaults and before the repositories and DAOs. This order
     // matches the members injector, so both paths leave a presenter in the same state. Keep the
     // two lists in step when a field is added to the base presenter.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectDefaults(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

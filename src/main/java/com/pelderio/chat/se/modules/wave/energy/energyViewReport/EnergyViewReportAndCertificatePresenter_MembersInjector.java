@@ -93,8 +93,8 @@ public final class EnergyViewReportAndCertificatePresenter_MembersInjector imple
   public void injectMembers(EnergyViewReportAndCertificatePresenter instance) {
     // Context is set first and defaults second, in the same order as the presenter factory. This
     // keeps the field state identical whichever path built the presenter.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectDefaults(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

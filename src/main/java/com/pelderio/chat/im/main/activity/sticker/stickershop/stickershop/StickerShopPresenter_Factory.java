@@ -82,11 +82,11 @@ public final class StickerShopPresenter_Factory implements Factory<StickerShopPr
     // afterwards as a field. After this line the instance is only partly built until get()
     // returns.
     StickerShopPresenter instance = newInstance(rootViewProvider.get());
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // initPresenter runs right after the context is set and before any repository or DAO is
     // assigned, so anything it does cannot rely on those fields; at that point they are still
     // null.
-    PresenterInjector.initPresenter(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

@@ -94,10 +94,10 @@ public final class StickerShopPresenter_MembersInjector implements MembersInject
   public void injectMembers(StickerShopPresenter instance) {
     // Each Provider.get() call is made at the moment its field is filled; whether that yields a
     // shared or a new object is decided by the Provider passed in, not here.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // initPresenter runs after the context is set and before any repository, DAO or manager is
     // assigned, so it must not read those fields; they are still null at that point.
-    PresenterInjector.initPresenter(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

@@ -88,7 +88,7 @@ public final class DaggerIMSearchFriendListComponent implements IMSearchFriendLi
       IMSearchFriendListActivity instance) {
     // Each inject call builds a new presenter, together with its repositories and DAOs, and hands
     // it to the activity.
-    ActivityPresenterInjector.injectPresenter(instance, iMSearchFriendListPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, iMSearchFriendListPresenter());
     return instance;
   }
 
@@ -97,10 +97,10 @@ public final class DaggerIMSearchFriendListComponent implements IMSearchFriendLi
       IMSearchFriendListPresenter instance) {
     // Every value taken from appComponent passes through checkNotNullFromComponent. A parent
     // component that returns null fails right here, during injection, rather than at first use.
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     // The context must be set before injectDependencies runs, and both before the repository
     // setters. This is the same order IMSearchPresenter_MembersInjector uses.
-    PresenterInjector.injectDependencies(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());

@@ -57,9 +57,9 @@ public final class IMSearchFriendListPresenter_Factory implements Factory<IMSear
     // field values are not available inside the constructor.
     IMSearchFriendListPresenter instance = newInstance(rootViewProvider.get());
     // The context must be injected before the lifecycle step, which runs next and may rely on it.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // This step takes no provider value; it works only on the instance itself.
-    PresenterInjector.injectLifecycle(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // Base-presenter fields are set before the subclass's own repository, matching the
     // superclass-first order Dagger uses for inherited fields.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

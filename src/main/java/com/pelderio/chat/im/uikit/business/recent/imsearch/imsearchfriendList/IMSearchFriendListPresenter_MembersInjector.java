@@ -53,10 +53,10 @@ public final class IMSearchFriendListPresenter_MembersInjector implements Member
   public void injectMembers(IMSearchFriendListPresenter instance) {
     // The context goes in first because the lifecycle step right after it works on the same
     // instance.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // Kept in the same position as in the factory so both paths leave the presenter in the same
     // state.
-    PresenterInjector.injectLifecycle(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // Inherited fields come before the subclass field, superclass first, so base-class setup never
     // sees a half-filled subclass and the order matches the factory.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

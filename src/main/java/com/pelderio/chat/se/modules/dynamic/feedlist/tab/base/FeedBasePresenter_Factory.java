@@ -134,10 +134,10 @@ public final class FeedBasePresenter_Factory<V extends FeedBaseContract.View<P>,
     FeedBasePresenter<V, P> instance = newInstance(rootViewProvider.get(), allAdvertListBeanGreenDaoProvider.get(), dynamicDetailBeanV2GreenDaoProvider.get(), dynamicCommentBeanGreenDaoProvider.get(), topDynamicBeanGreenDaoProvider.get(), dynamicStoreDataGreenDaoProvider.get(), baseDynamicRepositoryProvider.get(), userInfoRepositoryProvider.get(), feedFilterManagerProvider.get());
     // The context is injected first and defaults are applied right after it. Defaults that read
     // the context depend on this order.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // injectDefaults runs before the AppBasePresenter members are set. Any defaults it installs
     // for those members are then overwritten by the provided values below.
-    PresenterInjector.injectDefaults(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // The order goes from the outermost superclass inward: PresenterInjector, then
     // AppBasePresenter, then BaseDynamicPresenter. A subclass member injected last can rely on the
     // base members already being present.

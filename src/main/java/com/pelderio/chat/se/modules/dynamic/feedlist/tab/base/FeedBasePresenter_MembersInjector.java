@@ -102,10 +102,10 @@ public final class FeedBasePresenter_MembersInjector<V extends FeedBaseContract.
   public void injectMembers(FeedBasePresenter<V, P> instance) {
     // This must run on a fully constructed instance. Calling it twice reinjects every member with
     // newly provided values.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // Defaults are applied after the context and before the AppBasePresenter members. In this
     // order they can use the context, and explicit dependencies still take precedence.
-    PresenterInjector.injectDefaults(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

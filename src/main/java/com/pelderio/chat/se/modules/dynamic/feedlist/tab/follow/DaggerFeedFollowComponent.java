@@ -50,7 +50,7 @@ import com.pelderio.chat.se.data.source.repository.UserInfoRepository_Factory;
 import com.pelderio.chat.se.data.source.repository.UserInfoRepository_MembersInjector;
 import com.pelderio.chat.se.modules.dynamic.feedlist.BaseDynamicPresenter_MembersInjector;
 import com.pelderio.chat.se.modules.dynamic.feedlist.tab.base.FeedBaseFragment_MembersInjector;
-import com.pelderio.common.mvp.BasePresenter_MembersInjector;
+import com.pelderio.common.mvp.PresenterInjector;
 
 import dagger.internal.DaggerGenerated;
 
@@ -336,11 +336,11 @@ public final class DaggerFeedFollowComponent implements FeedFollowComponent {
 
   @CanIgnoreReturnValue
   private FeedFollowPresenter injectFeedFollowPresenter(FeedFollowPresenter instance) {
-    BasePresenter_MembersInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     // This call takes no dependency argument and acts only on the instance. It runs after the
     // presenter's constructor and its context field are set, and before the subclass fields are
     // set.
-    BasePresenter_MembersInjector.inject(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // This AuthRepository is separate from the fragment's, and so is the SystemRepository set
     // below.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());

@@ -126,10 +126,10 @@ public final class FeedFollowPresenter_Factory implements Factory<FeedFollowPres
     FeedFollowPresenter instance = newInstance(rootViewProvider.get(), allAdvertListBeanGreenDaoProvider.get(), dynamicDetailBeanV2GreenDaoProvider.get(), dynamicCommentBeanGreenDaoProvider.get(), topDynamicBeanGreenDaoProvider.get(), dynamicStoreDataGreenDaoProvider.get(), baseDynamicRepositoryProvider.get(), userInfoRepositoryProvider.get(), filterManagerProvider.get());
     // The context is injected before PresenterInjector.inject runs, so anything inject does with
     // the presenter can already see the Application.
-    com.pelderio.common.mvp.PresenterInjector.injectContext(instance, mContextProvider.get());
+    com.pelderio.common.mvp.PresenterInjector.injectMContext(instance, mContextProvider.get());
     // Runs between the context and the repository fields; code it triggers must not rely on the
     // AppBasePresenter fields, which are still unset at this point.
-    com.pelderio.common.mvp.PresenterInjector.inject(instance);
+    com.pelderio.common.mvp.PresenterInjector.injectSetupListeners(instance);
     // These setters mirror FeedFollowPresenter_MembersInjector.injectMembers step for step; a
     // change in one should be matched in the other so both paths produce the same presenter.
     com.pelderio.chat.se.base.AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

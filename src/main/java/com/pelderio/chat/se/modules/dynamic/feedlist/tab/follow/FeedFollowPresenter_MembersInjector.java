@@ -89,8 +89,8 @@ public final class FeedFollowPresenter_MembersInjector implements MembersInjecto
   public void injectMembers(FeedFollowPresenter instance) {
     // The context goes in first because PresenterInjector.inject on the next line runs right after
     // it and may depend on it.
-    com.pelderio.common.mvp.PresenterInjector.injectContext(instance, mContextProvider.get());
-    com.pelderio.common.mvp.PresenterInjector.inject(instance);
+    com.pelderio.common.mvp.PresenterInjector.injectMContext(instance, mContextProvider.get());
+    com.pelderio.common.mvp.PresenterInjector.injectSetupListeners(instance);
     // The AppBasePresenter fields follow in the same order as in FeedFollowPresenter_Factory.get,
     // so either path leaves the presenter in the same state.
     com.pelderio.chat.se.base.AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

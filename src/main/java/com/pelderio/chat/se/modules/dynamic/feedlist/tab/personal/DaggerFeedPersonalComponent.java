@@ -234,8 +234,8 @@ public final class DaggerFeedPersonalComponent implements FeedPersonalComponent 
 
     @CanIgnoreReturnValue
     private FeedPersonalPresenter injectFeedPersonalPresenter(FeedPersonalPresenter instance) {
-        PresenterInjector.injectApplication(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-        PresenterInjector.injectSetup(instance);
+        PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+        PresenterInjector.injectSetupListeners(instance);
         AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
         AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
         AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());

@@ -140,10 +140,10 @@ public final class FeedPersonalPresenter_Factory implements Factory<FeedPersonal
             filterManagerProvider.get());
     // Context is set before injectInitial and the other members, so any setup injectInitial does
     // can rely on it; moving it later would leave that setup without a context.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // Runs right after the context is set and before the repositories and DAOs arrive, so work
     // done here must not need those members.
-    PresenterInjector.injectInitial(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // Base-class members are set after construction, so the constructor of FeedPersonalPresenter
     // or its parents must not use them.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

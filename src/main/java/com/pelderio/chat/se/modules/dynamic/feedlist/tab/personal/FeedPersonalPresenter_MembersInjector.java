@@ -83,8 +83,8 @@ public final class FeedPersonalPresenter_MembersInjector
   public void injectMembers(FeedPersonalPresenter instance) {
     // Context comes first and injectInitial right after it, before the repositories, the same
     // order the factory uses; keep both in step when changing either.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectInitial(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // Every call to injectMembers fetches new values from each provider, so injecting the same
     // instance twice can replace members already set.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

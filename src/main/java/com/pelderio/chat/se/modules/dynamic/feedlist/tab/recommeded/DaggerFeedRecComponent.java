@@ -353,10 +353,10 @@ public final class DaggerFeedRecComponent implements FeedRecComponent {
   @CanIgnoreReturnValue
   private FeedRecPresenter injectFeedRecPresenter(FeedRecPresenter instance) {
     // The context is set first, ahead of the injectPresenter step.
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     // This takes no dependency argument. It runs after the context is set and before the
     // AppBasePresenter fields are filled.
-    PresenterInjector.injectPresenter(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());

@@ -138,8 +138,8 @@ public final class FeedRecPresenter_Factory implements Factory<FeedRecPresenter>
     // Context comes first and injectDefaults runs right after it, ahead of the app-level fields,
     // so anything injectDefaults sets up can rely on the context but not on the repositories that
     // follow.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectDefaults(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // Fields are filled from the topmost base presenter down to FeedRecPresenter itself, which
     // matches Dagger's superclass-first injection order.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

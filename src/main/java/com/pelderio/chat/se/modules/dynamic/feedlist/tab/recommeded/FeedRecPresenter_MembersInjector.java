@@ -102,9 +102,9 @@ public final class FeedRecPresenter_MembersInjector implements MembersInjector<F
   public void injectMembers(FeedRecPresenter instance) {
     // The context is set first and injectDefaults is called before any repository is assigned, so
     // that step sees the context but none of the later fields.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // No provider is passed here; injectDefaults works only on the instance itself.
-    PresenterInjector.injectDefaults(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // The app-level base fields are injected before the BaseDynamicPresenter and FeedRecPresenter
     // fields, in the order of the class hierarchy.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -149,8 +149,8 @@ public final class FeedSharePresenter_Factory implements Factory<FeedSharePresen
     // The context is injected before the lifecycle hook and before the base presenter members, so
     // anything run by injectLifecycle can already see the context but not the repositories and
     // DAOs set afterwards.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectLifecycle(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // These nine assignments fill fields declared in AppBasePresenter; their order among
     // themselves is not relied on by the code shown, but all must complete before the instance is
     // returned.

@@ -112,8 +112,8 @@ public final class FeedSharePresenter_MembersInjector implements MembersInjector
   public void injectMembers(FeedSharePresenter instance) {
     // Context first and lifecycle second, the same order used by the factory, so both construction
     // paths leave the presenter in the same state.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectLifecycle(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(
         instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(

@@ -222,7 +222,7 @@ public final class DaggerSearchFriendsComponent implements SearchFriendsComponen
   private SearchFriendsActivity injectSearchFriendsActivity(SearchFriendsActivity instance) {
     // The presenter is made on the first injection and cached afterwards, so injecting twice
     // through one component hands the same presenter to both activities.
-    ActivityPresenterInjector.injectPresenter(instance, searchFriendsPresenterProvider.get());
+    ActivityPresenterInjector.injectMPresenter(instance, searchFriendsPresenterProvider.get());
     return instance;
   }
 

@@ -80,8 +80,8 @@ public final class SearchFriendsPresenter_Factory implements Factory<SearchFrien
     SearchFriendsPresenter instance = newInstance(rootViewProvider.get());
     // Context is injected first and then injectBase runs, so injectBase can use the context. The
     // repositories and DAOs come after it, so it must not depend on them.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectBase(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // Fields from the shared presenter base class are set before the one field declared on
     // SearchFriendsPresenter itself, following the class hierarchy from base to subclass.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

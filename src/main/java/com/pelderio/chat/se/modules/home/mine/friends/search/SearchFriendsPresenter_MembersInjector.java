@@ -97,10 +97,10 @@ public final class SearchFriendsPresenter_MembersInjector implements MembersInje
     // The order of these steps must match the factory's get method: context, then injectBase, then
     // the base-class fields, then the subclass field. Otherwise presenters built the two ways
     // would be initialised differently.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // injectBase receives no provider, so whatever it sets up comes from the presenter and the
     // context injected just before it.
-    PresenterInjector.injectBase(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

@@ -242,8 +242,8 @@ public final class DaggerReceiveCodeComponent implements ReceiveCodeComponent {
    */
   @CanIgnoreReturnValue
   private ReceiveCodePresenter injectReceiveCodePresenter(ReceiveCodePresenter instance) {
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    PresenterInjector.inject(instance);
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectSetupListeners(instance);
     // authRepository() and commentRepository() each build a separate AuthRepository graph, so this
     // presenter ends up holding several distinct AuthRepository instances.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());

@@ -104,8 +104,8 @@ public final class ReceiveCodePresenter_Factory implements Factory<ReceiveCodePr
     ReceiveCodePresenter instance = newInstance(rootViewProvider.get());
     // The context is injected before PresenterInjector.injectDefaults runs, so that call sees it
     // already set on the instance.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectDefaults(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // Fields declared on the base presenter are filled through AppBasePresenter_MembersInjector
     // before the fields declared on ReceiveCodePresenter itself; a field set by both would keep
     // the later value.

@@ -82,8 +82,8 @@ public final class TransferPresenter_Factory implements Factory<TransferPresente
     TransferPresenter instance = newInstance(rootViewProvider.get());
     // The context is injected first, and injectBase runs right after it. Anything injectBase sets
     // up may rely on the context already being there.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectBase(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // The order of these base-presenter injections follows the field order of the providers. Keep
     // it in step with TransferPresenter_MembersInjector.injectMembers so that both paths build the
     // same object.

@@ -92,8 +92,8 @@ public final class TransferPresenter_MembersInjector implements MembersInjector<
     // The context must come before injectBase, which runs with no dependency argument. This
     // matches the order in TransferPresenter_Factory.get, so a presenter built there and one
     // injected here end up in the same state.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectBase(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // These ten setters are the fields of the base presenter, set one by one in a fixed order.
     // Each call to injectMembers reads every provider again, so injecting the same instance twice
     // replaces each field with whatever its provider returns at that time.

@@ -318,8 +318,8 @@ public final class DaggerLiveScrollerContainerComponent implements LiveScrollerC
       LiveScrollerContainerPresenter instance) {
     // The context is set before injectDependencies runs, so that step can already read it; the
     // AppBasePresenter fields below are not set yet at that point.
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    PresenterInjector.injectDependencies(instance);
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectSetupListeners(instance);
     // These fields belong to the base presenter classes. The presenter's own class adds nothing
     // beyond the constructor view.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());

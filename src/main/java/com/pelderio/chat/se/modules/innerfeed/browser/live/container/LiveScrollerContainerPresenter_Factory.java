@@ -98,8 +98,8 @@ public final class LiveScrollerContainerPresenter_Factory implements Factory<Liv
         LiveScrollerContainerPresenter instance = newInstance(rootViewProvider.get());
         // Context goes in first, before PresenterInjector.inject runs, so that step may rely on
         // the context already being present.
-        PresenterInjector.injectContext(instance, mContextProvider.get());
-        PresenterInjector.inject(instance);
+        PresenterInjector.injectMContext(instance, mContextProvider.get());
+        PresenterInjector.injectSetupListeners(instance);
         // These fields are declared on the app-level base presenter and are set through that
         // class's injector. Adding or removing a field there means this list must change too.
         AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -106,8 +106,8 @@ public final class LiveScrollerContainerPresenter_MembersInjector implements Mem
     @Override
     public void injectMembers(LiveScrollerContainerPresenter instance) {
         // Context is set before PresenterInjector.inject, in the same order the factory uses.
-        PresenterInjector.injectContext(instance, mContextProvider.get());
-        PresenterInjector.inject(instance);
+        PresenterInjector.injectMContext(instance, mContextProvider.get());
+        PresenterInjector.injectSetupListeners(instance);
         // Every call fetches a fresh value from its provider, so injecting the same instance twice
         // may replace the earlier dependencies.
         AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

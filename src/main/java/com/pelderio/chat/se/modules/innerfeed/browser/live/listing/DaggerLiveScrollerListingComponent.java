@@ -324,8 +324,8 @@ public final class DaggerLiveScrollerListingComponent implements LiveScrollerLis
       LiveScrollerListingPresenter instance) {
     // Application-level parameters are mapped first, so later injection steps run on an instance
     // that already holds them.
-    PresenterInjector.mapParamsLazy(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    PresenterInjector.injectPresenter(instance);
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectSetupListeners(instance);
     // The auth repository here is separate from the ones nested inside the comment and system
     // repositories. State kept in one is not seen by the others.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());

@@ -69,8 +69,8 @@ public final class LiveScrollerListingPresenter_Factory implements Factory<LiveS
     LiveScrollerListingPresenter instance = newInstance(rootViewProvider.get());
     // The context is set first, ahead of PresenterInjector.inject, so that any work inject does on
     // the instance can already rely on the Application.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.inject(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // Fields declared on the base presenter are set before the ones declared on
     // LiveScrollerListingPresenter, mirroring superclass-then-subclass order.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

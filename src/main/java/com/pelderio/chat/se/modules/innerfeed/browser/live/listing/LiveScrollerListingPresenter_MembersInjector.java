@@ -115,10 +115,10 @@ public final class LiveScrollerListingPresenter_MembersInjector implements Membe
   public void injectMembers(LiveScrollerListingPresenter instance) {
     // The context must be in place before PresenterInjector.inject runs on the instance; reversing
     // these two calls would let inject see a presenter without its Application.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // Called once per injection with no provider value, so repeated injectMembers calls on the
     // same instance repeat whatever this step does.
-    PresenterInjector.inject(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

@@ -169,8 +169,8 @@ public final class DaggerSrsMobileTopUpProviderComponent implements SrsMobileTop
     // The context and lifecycle steps from PresenterInjector run first, followed by the
     // AppBasePresenter fields, then the field declared by the subclass. This is the same
     // base-to-subclass order as Dagger's members injection.
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    PresenterInjector.injectLifecycle(instance);
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectSetupListeners(instance);
     // The AuthRepository, CommentRepository and SystemRepository given to the presenter are new
     // instances, separate from those nested inside other repositories.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());

@@ -93,10 +93,10 @@ public final class SrsMobileTopUpProviderPresenter_Factory implements Factory<Sr
     SrsMobileTopUpProviderPresenter instance = newInstance(rootViewProvider.get());
     // The context is injected before the defaults step, so if that step relies on the context it
     // already sees the Application.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // The defaults step runs before any repository or DAO field is set, so it must not depend on
     // them; moving it below the base injections would change what it can observe.
-    PresenterInjector.injectDefaults(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // The base presenter fields follow, in the same order the members injector uses, which keeps
     // both construction paths alike.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -102,8 +102,8 @@ public final class SrsMobileTopUpProviderPresenter_MembersInjector implements Me
   public void injectMembers(SrsMobileTopUpProviderPresenter instance) {
     // The context and defaults come before the repository fields, for the same ordering reason as
     // in the factory.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectDefaults(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

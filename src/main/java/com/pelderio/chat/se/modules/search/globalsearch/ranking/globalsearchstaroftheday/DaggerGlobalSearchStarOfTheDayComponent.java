@@ -260,8 +260,8 @@ public final class DaggerGlobalSearchStarOfTheDayComponent implements GlobalSear
   private GlobalSearchStarOfTheDayPresenter injectGlobalSearchStarOfTheDayPresenter(GlobalSearchStarOfTheDayPresenter instance) {
     // The context is injected and injectMembers is run before any AppBasePresenter field is set.
     // That order keeps the base members in place before the presenter-specific ones.
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    PresenterInjector.injectMembers(instance);
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());

@@ -87,8 +87,8 @@ public final class GlobalSearchStarOfTheDayPresenter_Factory implements Factory<
         newInstance(rootViewProvider.get());
     // The context is set first and injectDependencies comes right after it. If injectDependencies
     // reads the context, swapping these two calls would hand it an empty field.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectDependencies(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // These base-class fields are set after injectDependencies, so anything that step assigns to
     // the same fields is overwritten here.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

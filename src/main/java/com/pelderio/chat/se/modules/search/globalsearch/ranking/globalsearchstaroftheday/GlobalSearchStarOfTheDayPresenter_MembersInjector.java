@@ -101,10 +101,10 @@ public final class GlobalSearchStarOfTheDayPresenter_MembersInjector implements 
   public void injectMembers(GlobalSearchStarOfTheDayPresenter instance) {
     // Each call gets fresh values from the providers, so injecting the same instance twice can
     // replace its dependencies with different objects.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // This runs after the context is set and before the base-class fields are assigned, in the
     // same order the factory uses. The two sequences should stay in step.
-    PresenterInjector.injectDependencies(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

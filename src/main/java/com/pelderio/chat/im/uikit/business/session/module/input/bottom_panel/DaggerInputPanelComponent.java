@@ -272,8 +272,8 @@ public final class DaggerInputPanelComponent implements InputPanelComponent {
      */
     @CanIgnoreReturnValue
     private PanelFilePresenter injectPanelFilePresenter(PanelFilePresenter instance) {
-        PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(this.appComponent.Application()));
-        PresenterInjector.inject(instance);
+        PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(this.appComponent.Application()));
+        PresenterInjector.injectSetupListeners(instance);
         // authRepository() and commentRepository() each build a full repository graph.
         // commentRepository() also builds a UserInfoRepository with its own AuthRepository. One
         // presenter therefore holds several distinct AuthRepository instances.
@@ -369,8 +369,8 @@ public final class DaggerInputPanelComponent implements InputPanelComponent {
      */
     @CanIgnoreReturnValue
     private PanelImagePresenter injectPanelImagePresenter(PanelImagePresenter instance) {
-        PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(this.appComponent.Application()));
-        PresenterInjector.inject(instance);
+        PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(this.appComponent.Application()));
+        PresenterInjector.injectSetupListeners(instance);
         AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
         AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
         AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());
@@ -402,8 +402,8 @@ public final class DaggerInputPanelComponent implements InputPanelComponent {
      */
     @CanIgnoreReturnValue
     private PanelLivePresenter injectPanelLivePresenter(PanelLivePresenter instance) {
-        PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(this.appComponent.Application()));
-        PresenterInjector.inject(instance);
+        PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(this.appComponent.Application()));
+        PresenterInjector.injectSetupListeners(instance);
         AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
         AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
         AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());
@@ -436,8 +436,8 @@ public final class DaggerInputPanelComponent implements InputPanelComponent {
      */
     @CanIgnoreReturnValue
     private PanelLocationPresenter injectPanelLocationPresenter(PanelLocationPresenter instance) {
-        PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(this.appComponent.Application()));
-        PresenterInjector.inject(instance);
+        PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(this.appComponent.Application()));
+        PresenterInjector.injectSetupListeners(instance);
         AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
         AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
         AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());
@@ -473,8 +473,8 @@ public final class DaggerInputPanelComponent implements InputPanelComponent {
      */
     @CanIgnoreReturnValue
     private PanelOtherPresenter injectPanelOtherPresenter(PanelOtherPresenter instance) {
-        PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(this.appComponent.Application()));
-        PresenterInjector.inject(instance);
+        PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(this.appComponent.Application()));
+        PresenterInjector.injectSetupListeners(instance);
         AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
         AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
         AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());

@@ -106,8 +106,8 @@ public final class BaseInnerFeedContainerPresenter_MembersInjector<P extends Bas
   public void injectMembers(BaseInnerFeedContainerPresenter<P, V> instance) {
     // Context and the base presenter step run first, in this order, so the fields set below land
     // on an instance whose base wiring is already in place.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectPresenter(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // These nine fields belong to the AppBasePresenter superclass, so their setters are reused
     // from its injector rather than written here; their order is the order of the constructor
     // parameters.

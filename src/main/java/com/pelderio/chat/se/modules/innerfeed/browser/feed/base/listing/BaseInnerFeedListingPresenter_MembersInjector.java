@@ -129,8 +129,8 @@ public final class BaseInnerFeedListingPresenter_MembersInjector<T extends BaseI
     // Context goes in first, then injectPresenter runs, and only then are the repository and DAO
     // fields set. Any code run by injectPresenter that reads those fields sees them still unset,
     // so keep this order if steps are added.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectPresenter(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // Fields declared on the shared base presenter are set through that base's own injector
     // helpers. Presenters built on the same base then fill them the same way, and this class never
     // touches those fields directly.

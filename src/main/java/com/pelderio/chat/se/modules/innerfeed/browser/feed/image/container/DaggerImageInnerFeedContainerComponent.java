@@ -102,8 +102,8 @@ public final class DaggerImageInnerFeedContainerComponent implements ImageInnerF
      // Context goes in first and PresenterInjector.inject runs before the repository fields are
      // set. Any step that inject performs must therefore not depend on the AppBasePresenter fields
      // set below.
-     PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-     PresenterInjector.inject(instance);
+     PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+     PresenterInjector.injectSetupListeners(instance);
      // Each repository here is built new for this presenter. authRepository() is also built again
      // inside commentRepository() through UserInfoRepository, so the presenter ends up with two
      // separate AuthRepository graphs.

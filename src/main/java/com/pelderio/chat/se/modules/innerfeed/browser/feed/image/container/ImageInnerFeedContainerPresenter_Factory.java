@@ -99,8 +99,8 @@ public final class ImageInnerFeedContainerPresenter_Factory implements Factory<I
     ImageInnerFeedContainerPresenter instance = newInstance(rootViewProvider.get());
     // The context is set first and the defaults applied right after it, before any repository or
     // DAO, so anything the defaults step reads from the context is already present.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectDefaults(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

@@ -107,10 +107,10 @@ public final class ImageInnerFeedContainerPresenter_MembersInjector implements M
     // Same sequence as the factory's get(): context, then defaults, then app base members, then
     // feed container members. Changing one place without the other makes the two construction
     // paths produce differently wired presenters.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // Defaults are applied after the context is set and before the repositories, matching the
     // factory; moving this call changes what the defaults step can see.
-    PresenterInjector.injectDefaults(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

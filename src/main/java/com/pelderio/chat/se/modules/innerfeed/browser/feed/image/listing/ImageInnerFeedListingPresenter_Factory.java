@@ -119,10 +119,10 @@ public final class ImageInnerFeedListingPresenter_Factory implements Factory<Ima
     ImageInnerFeedListingPresenter instance = newInstance(rootViewProvider.get());
     // The context is set before injectPresenterBase runs, so any base setup that reads the context
     // sees a value rather than an unset field.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // Takes no provider; it works on the instance alone and must stay after injectContext and
     // before the repository fields.
-    PresenterInjector.injectPresenterBase(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // From here each get() call on a provider happens once per presenter, so a change to one
     // provider's scope changes sharing across presenters only for that field.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -131,9 +131,9 @@ public final class ImageInnerFeedListingPresenter_MembersInjector implements Mem
   @Override
   public void injectMembers(ImageInnerFeedListingPresenter instance) {
     // Context goes in first so the base setup on the next line can rely on it.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // Runs on the instance alone with no provider, between the context and the repository fields.
-    PresenterInjector.injectPresenterBase(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // Each provider is asked once per injectMembers call; calling this twice on one presenter asks
     // the providers again and overwrites every field.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

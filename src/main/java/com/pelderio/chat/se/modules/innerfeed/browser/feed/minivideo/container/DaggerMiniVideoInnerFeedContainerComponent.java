@@ -167,10 +167,10 @@ public final class DaggerMiniVideoInnerFeedContainerComponent implements MiniVid
   @CanIgnoreReturnValue
   private MiniVideoInnerFeedContainerPresenter injectMiniVideoInnerFeedContainerPresenter(
       MiniVideoInnerFeedContainerPresenter instance) {
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     // Runs right after the context is set and before any repository field is assigned, so it
     // cannot rely on those fields.
-    PresenterInjector.injectDependencies(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // authRepository() is called here and again inside userInfoRepository() under
     // baseDynamicRepository(). Each call yields a distinct instance.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());

@@ -104,10 +104,10 @@ public final class MiniVideoInnerFeedContainerPresenter_Factory implements Facto
     MiniVideoInnerFeedContainerPresenter instance = newInstance(rootViewProvider.get());
     // The Application is injected first and injectSetup runs right after it. Setup therefore sees
     // the application but none of the repositories or DAOs assigned below.
-    PresenterInjector.injectApplication(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // injectSetup takes no provider value, so it is a method call on the instance rather than a
     // field assignment. Moving it below the later lines would change what state it observes.
-    PresenterInjector.injectSetup(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // Members declared on AppBasePresenter are assigned before those of
     // BaseInnerFeedContainerPresenter. This follows the class hierarchy from the base class toward
     // the subclass.

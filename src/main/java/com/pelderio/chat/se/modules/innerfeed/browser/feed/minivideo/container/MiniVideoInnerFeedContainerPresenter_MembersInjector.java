@@ -111,8 +111,8 @@ public final class MiniVideoInnerFeedContainerPresenter_MembersInjector implemen
   public void injectMembers(MiniVideoInnerFeedContainerPresenter instance) {
     // The Application is set first and injectSetup runs before any repository or DAO is assigned.
     // This mirrors the sequence in the factory's get().
-    PresenterInjector.injectApplication(instance, mContextProvider.get());
-    PresenterInjector.injectSetup(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

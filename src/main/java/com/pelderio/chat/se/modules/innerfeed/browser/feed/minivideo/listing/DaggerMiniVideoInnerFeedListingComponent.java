@@ -103,9 +103,9 @@ public final class DaggerMiniVideoInnerFeedListingComponent implements MiniVideo
   @CanIgnoreReturnValue
   private MiniVideoInnerFeedListingPresenter injectMiniVideoInnerFeedListingPresenter(
       MiniVideoInnerFeedListingPresenter instance) {
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     // Runs directly after the context is set and before any repository is assigned.
-    PresenterInjector.injectDependencies(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // authRepository() and commentRepository() each build their own graph, so the presenter's auth
     // repository is a different instance from the one held inside its comment repository.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());

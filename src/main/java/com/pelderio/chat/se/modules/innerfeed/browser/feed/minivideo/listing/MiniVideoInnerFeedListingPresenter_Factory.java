@@ -117,8 +117,8 @@ public final class MiniVideoInnerFeedListingPresenter_Factory implements Factory
     // The context and base setup go in before the repository and DAO fields.
     // PresenterInjector.injectBase runs right after the context, so any setup it does can already
     // rely on that context.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectBase(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // Fields declared on the AppBasePresenter level are set next. The
     // BaseInnerFeedListingPresenter fields follow, keeping the injection order running from the
     // top of the hierarchy down.

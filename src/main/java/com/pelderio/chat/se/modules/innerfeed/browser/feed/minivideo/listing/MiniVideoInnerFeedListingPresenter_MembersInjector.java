@@ -129,8 +129,8 @@ public final class MiniVideoInnerFeedListingPresenter_MembersInjector implements
   public void injectMembers(MiniVideoInnerFeedListingPresenter instance) {
     // The context and base setup come before the repository fields, so the base setup sees a
     // context but none of the repositories yet.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectBase(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // The AppBasePresenter fields are set before the BaseInnerFeedListingPresenter fields,
     // following the class hierarchy from the root down.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -296,8 +296,8 @@ public final class DaggerMiniVideoInnerFeedTabsComponent implements MiniVideoInn
   @CanIgnoreReturnValue
   private MiniVideoInnerFeedTabsPresenter injectMiniVideoInnerFeedTabsPresenter(
       MiniVideoInnerFeedTabsPresenter instance) {
-    PresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    PresenterInjector.injectMembers(instance);
+    PresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());

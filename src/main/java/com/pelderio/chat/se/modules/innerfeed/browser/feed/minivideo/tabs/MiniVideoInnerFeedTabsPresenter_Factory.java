@@ -93,8 +93,8 @@ public final class MiniVideoInnerFeedTabsPresenter_Factory implements Factory<Mi
     MiniVideoInnerFeedTabsPresenter instance = newInstance(rootViewProvider.get());
     // Context goes in first and injectBase runs straight after it, ahead of the repository fields;
     // if injectBase reads the context, swapping these two would hand it an unset value.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectBase(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // The base presenter fields come before the presenter's own fields, following the class
     // hierarchy from superclass to subclass.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -104,10 +104,10 @@ public final class MiniVideoInnerFeedTabsPresenter_MembersInjector implements Me
   public void injectMembers(MiniVideoInnerFeedTabsPresenter instance) {
     // Same sequence as the factory's get: context, then injectBase, then base fields, then the
     // presenter's own fields. Keep both in step when adding a field.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // Called with no value because it needs only the instance; what it sets up lies in
     // PresenterInjector.
-    PresenterInjector.injectBase(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

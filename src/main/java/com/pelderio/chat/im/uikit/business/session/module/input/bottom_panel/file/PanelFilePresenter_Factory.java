@@ -82,8 +82,8 @@ public final class PanelFilePresenter_Factory implements Factory<PanelFilePresen
     PanelFilePresenter instance = newInstance(rootViewProvider.get());
     // Context goes in before the defaults so that whatever injectDefaults sets up can already rely
     // on it.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectDefaults(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // These setters fill fields declared on the app base presenter; their order among themselves
     // carries no dependency, but all run before the instance is returned.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

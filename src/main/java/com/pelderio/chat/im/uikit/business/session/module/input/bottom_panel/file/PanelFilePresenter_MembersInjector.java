@@ -92,8 +92,8 @@ public final class PanelFilePresenter_MembersInjector implements MembersInjector
   public void injectMembers(PanelFilePresenter instance) {
     // The context goes in first and injectBase runs before any repository is set. Any work
     // injectBase does therefore sees the context but none of the repositories or DAOs.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectBase(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // The remaining nine setters are declared on AppBasePresenter_MembersInjector, so a field
     // added to the base presenter needs a matching line here and in every sibling injector.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

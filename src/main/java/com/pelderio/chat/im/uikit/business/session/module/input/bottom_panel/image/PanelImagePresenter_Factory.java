@@ -84,8 +84,8 @@ public final class PanelImagePresenter_Factory implements Factory<PanelImagePres
     // Same order as PanelImagePresenter_MembersInjector: context first, then injectBase, then the
     // nine base fields. Changing the order in one of the two classes without the other gives
     // presenters that are set up differently depending on how they were obtained.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectBase(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

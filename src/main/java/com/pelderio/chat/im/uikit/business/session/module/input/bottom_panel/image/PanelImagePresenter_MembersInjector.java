@@ -92,8 +92,8 @@ public final class PanelImagePresenter_MembersInjector implements MembersInjecto
   public void injectMembers(PanelImagePresenter instance) {
     // The context is set before injectBase, and both run before the nine repository and DAO
     // setters. This keeps the same order as PanelImagePresenter_Factory.get.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectBase(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // Every setter belongs to the base presenter's injector. Calling injectMembers twice replaces
     // each field with whatever its provider returns then.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

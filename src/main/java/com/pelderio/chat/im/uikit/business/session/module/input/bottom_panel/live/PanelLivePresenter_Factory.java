@@ -84,10 +84,10 @@ public final class PanelLivePresenter_Factory implements Factory<PanelLivePresen
     // The view goes through the constructor, so it is available before any injected member is set.
     PanelLivePresenter instance = newInstance(rootViewProvider.get());
     // Context is set before injectDependencies so that step can already read it.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // Runs after the context and before the base presenter fields; whatever it does cannot rely on
     // the repositories or DAOs assigned below.
-    PresenterInjector.injectDependencies(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // Each provider is queried once per get(), so unscoped bindings give every new presenter its
     // own instance.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -91,9 +91,9 @@ public final class PanelLivePresenter_MembersInjector implements MembersInjector
   public void injectMembers(PanelLivePresenter instance) {
     // Order mirrors the factory: context first, then injectDependencies, then base presenter
     // fields, so both creation paths leave the same state.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // Cannot see the repositories and DAOs yet, since those are assigned after it.
-    PresenterInjector.injectDependencies(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // Each injectMembers call asks every provider again; injecting the same instance twice
     // replaces unscoped members with new objects.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -94,10 +94,10 @@ public final class PanelLocationPresenter_Factory implements Factory<PanelLocati
     PanelLocationPresenter instance = newInstance(rootViewProvider.get());
     // Context is set before defaults are applied, so injectDefaults can rely on it being present.
     // Swapping these two lines would run the default step without a context.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // Runs after context and before any repository field is set; any default it writes into those
     // fields is overwritten by the assignments that follow.
-    PresenterInjector.injectDefaults(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // Base-class fields come before this class's own two fields, matching the superclass-first
     // order of the members injector below.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

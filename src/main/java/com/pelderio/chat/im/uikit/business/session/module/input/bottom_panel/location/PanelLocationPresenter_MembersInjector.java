@@ -102,10 +102,10 @@ public final class PanelLocationPresenter_MembersInjector implements MembersInje
   public void injectMembers(PanelLocationPresenter instance) {
     // Context comes first because the defaults step on the next line runs after it; the order here
     // matches the factory's get() line for line.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // Applied to an instance that may already have field values, so calling injectMembers twice
     // reapplies defaults and then replaces every injected field.
-    PresenterInjector.injectDefaults(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // Base-class fields are set through the superclass injector's static methods, so renaming a
     // field in the base presenter means changing it there, not here.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

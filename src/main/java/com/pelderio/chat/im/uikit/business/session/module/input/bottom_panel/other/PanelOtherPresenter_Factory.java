@@ -83,8 +83,8 @@ public final class PanelOtherPresenter_Factory implements Factory<PanelOtherPres
     // Context goes in first and injectDependencies runs straight after it, before the
     // base-presenter fields, so anything injectDependencies does can rely on the context but not
     // on the repositories or DAOs.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
-    PresenterInjector.injectDependencies(instance);
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
+    PresenterInjector.injectSetupListeners(instance);
     // Each provider is queried once per presenter built; the ten AppBasePresenter fields are set
     // in declaration order, and a provider that throws leaves later fields unset on an instance
     // that is then never returned.

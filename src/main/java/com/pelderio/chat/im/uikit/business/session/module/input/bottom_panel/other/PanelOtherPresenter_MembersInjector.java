@@ -92,10 +92,10 @@ public final class PanelOtherPresenter_MembersInjector implements MembersInjecto
   public void injectMembers(PanelOtherPresenter instance) {
     // The order here is deliberate: context first, then injectDependencies, then the inherited
     // AppBasePresenter fields, the same as in the factory.
-    PresenterInjector.injectContext(instance, mContextProvider.get());
+    PresenterInjector.injectMContext(instance, mContextProvider.get());
     // injectDependencies takes no provider, so whatever it sets up comes from the instance itself,
     // and at this point only the context is present.
-    PresenterInjector.injectDependencies(instance);
+    PresenterInjector.injectSetupListeners(instance);
     // Each line pulls a new value from its provider; repeated injection of one instance overwrites
     // every field again rather than skipping fields that are already set.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
