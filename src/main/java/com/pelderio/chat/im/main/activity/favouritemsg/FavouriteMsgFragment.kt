@@ -59,14 +59,14 @@ import kotlinx.android.synthetic.main.activity_favourite_msg.*
 
 import org.greenrobot.eventbus.EventBus
 
-import unnamed.DataBindingComponentHolder
-import unnamed.GsonWrapper
-import unnamed.LoadMoreListener
-import unnamed.RefreshLayout
-import unnamed.SwipeMenuItem
+import androidx.databinding.DataBindingUtil
+import com.google.gson.Gson
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.yanzhenjie.recyclerview.SwipeMenuItem
 
 class FavouriteMsgFragment : TSFragment<FavouriteMsgContract.Presenter>(), FavouriteMsgContract.View,
-    FilterListAdapter.FilterViewAdapterListener, LoadMoreListener,
+    FilterListAdapter.FilterViewAdapterListener, OnLoadMoreListener,
     FavouriteMsgBaseItem.OnMenuItemClickListener {
 
     private var selectedTabPosition: Int = 0
@@ -167,7 +167,7 @@ class FavouriteMsgFragment : TSFragment<FavouriteMsgContract.Presenter>(), Favou
         // One tab per category in list order; the tab at selectedTabPosition starts highlighted.
         categoryFilterList.forEachIndexed { index, item ->
             val tab = tlTypes.newTab()
-            val binding = DataBindingComponentHolder.inflate<ItemTabFavMsgTypeBinding>(layoutInflater, R.layout.item_tab_fav_msg_type, null, false)
+            val binding = DataBindingUtil.inflate<ItemTabFavMsgTypeBinding>(layoutInflater, R.layout.item_tab_fav_msg_type, null, false)
             binding.apply {
 
                 tvName.text = getLokaliseString(requireContext(), item.title.toString())
@@ -660,7 +660,7 @@ class FavouriteMsgFragment : TSFragment<FavouriteMsgContract.Presenter>(), Favou
             REQUEST_CODE_FORWARD -> {
                 // No extra means nothing was picked, so nothing is forwarded.
                 val jsonResultSet = data?.getStringExtra("select_contact_extra") ?: return
-                val selectedList = GsonWrapper().fromJson<List<UserInfoBean>>(
+                val selectedList = Gson().fromJson<List<UserInfoBean>>(
                     jsonResultSet, object : TypeToken<List<UserInfoBean>>() {}.type)
 
                 forwardMessage(selectedList)

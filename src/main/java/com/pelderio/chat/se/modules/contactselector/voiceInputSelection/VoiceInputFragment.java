@@ -41,9 +41,9 @@ import io.reactivex.annotations.NonNull;
 import java.util.ArrayList;
 import java.util.concurrent.Future;
 
-import unnamed.PermissionHelper;
-import unnamed.PermissionRequester;
-import unnamed.PermissionResult;
+import androidx.core.app.ActivityCompat;
+import com.tbruyelle.rxpermissions2.RxPermissions;
+import com.tbruyelle.rxpermissions2.Permission;
 
 public class VoiceInputFragment extends BottomSheetDialogFragment implements View.OnClickListener {
     public static final String LANG_TW = "zh-TW";
@@ -82,7 +82,7 @@ public class VoiceInputFragment extends BottomSheetDialogFragment implements Vie
     ArrayList<String> content = new ArrayList<>();
     CountDownTimer mCountDownTimer;
     private String defaultLanguage;
-    public PermissionRequester mRxPermissions;
+    public RxPermissions mRxPermissions;
 
     public VoiceInputFragment() {
     }
@@ -236,7 +236,7 @@ public class VoiceInputFragment extends BottomSheetDialogFragment implements Vie
             case R.id.iv_vi_mic:
                 // A new requester is built on every mic tap. The rationale dialog is shown first,
                 // and the permission is requested only after the user confirms it.
-                mRxPermissions = new PermissionRequester(this);
+                mRxPermissions = new RxPermissions(this);
                 GlobalPermissionUtils.requestPermissionsWithDescriptionDialog(
                         getContext(),
                         HomeHelperExtensionKt.getPermissionPurposeLinks(getContext()),
@@ -250,9 +250,9 @@ public class VoiceInputFragment extends BottomSheetDialogFragment implements Vie
 
                             @Override
                             public void onPositiveButtonClicked(DialogHelper dialogHelper, DialogInterface dialogInterface, int i, int i1) {
-                                mRxPermissions.request(GlobalPermissionUtils.getPermissionVoice()).subscribe(new BaseSubscribeForV21<PermissionResult>() {
+                                mRxPermissions.requestEach(GlobalPermissionUtils.getPermissionVoice()).subscribe(new BaseSubscribeForV21<Permission>() {
                                     @Override
-                                    public void onSuccess(final PermissionResult permission) {
+                                    public void onSuccess(final Permission permission) {
                                         // Only the RECORD_AUDIO result is acted on. Other
                                         // permission names in the result are ignored.
                                         if (permission.name.equalsIgnoreCase(Manifest.permission.RECORD_AUDIO)) {
@@ -260,7 +260,7 @@ public class VoiceInputFragment extends BottomSheetDialogFragment implements Vie
                                             // settings only when the permission is denied and no
                                             // rationale may be shown any more. In every other case
                                             // recognition is started.
-                                            if (!permission.granted && !PermissionHelper.shouldShowRationale(requireActivity(), Manifest.permission.RECORD_AUDIO)) {
+                                            if (!permission.granted && !ActivityCompat.shouldShowRequestPermissionRationale(requireActivity(), Manifest.permission.RECORD_AUDIO)) {
                                                 // Denied permission with ask never again
                                                 // Need to go to the settings
                                                 GlobalPermissionUtils.enablePermissions(

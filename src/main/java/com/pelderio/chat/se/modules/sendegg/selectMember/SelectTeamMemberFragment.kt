@@ -13,9 +13,9 @@ import com.pelderio.baseproject.base.BaseDbFragment
 import com.pelderio.chat.R
 import com.pelderio.chat.databinding.FragmentSelectTeamMemberBinding
 import com.pelderio.chat.im.main.util.init
-import unnamed.am6
-import unnamed.g9
-import unnamed.wn2
+import com.jakewharton.rxbinding3.widget.textChanges
+import io.reactivex.android.schedulers.AndroidSchedulers
+import com.google.gson.Gson
 import java.util.concurrent.TimeUnit
 
 class SelectTeamMemberFragment :
@@ -55,11 +55,11 @@ class SelectTeamMemberFragment :
             ), selectTeamMemberAdapter
         )
         // search input changes, skipping the initial value and debounced
-        am6.f(mDatabind.etSearchInput)
-            .F(1L)
-            .l(500L, TimeUnit.MILLISECONDS)
-            .A(g9.c())
-            .G {
+        mDatabind.etSearchInput.textChanges()
+            .skip(1L)
+            .debounce(500L, TimeUnit.MILLISECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe {
                 mViewModel.fetchSearchTeamMemberList(it.toString())
             }
         // Tapping the empty view reruns the search with the current input, so the list can be
@@ -93,7 +93,7 @@ class SelectTeamMemberFragment :
             val intent = Intent()
             intent.putExtra(
                 SelectTeamMemberActivity.EXTRA_SELECTED_TEAM_MEMBER_ACCOUNT_LIST,
-                wn2().v(selectedTeamMemberList.map {
+                Gson().toJson(selectedTeamMemberList.map {
                     SelectedTeamMember(
                         it.account, it.tid
                     )

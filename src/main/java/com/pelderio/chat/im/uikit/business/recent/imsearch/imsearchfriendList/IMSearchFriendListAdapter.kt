@@ -15,8 +15,8 @@ import com.pelderio.baseproject.widget.UserAvatarView
 import com.pelderio.chat.R
 import com.pelderio.chat.se.data.beans.UserInfoBean
 import com.pelderio.chat.se.utils.ImageUtils
-import unnamed.GsonWrapper
-import unnamed.RxViewClicks
+import com.google.gson.Gson
+import com.jakewharton.rxbinding3.view.clicks
 import java.util.concurrent.TimeUnit
 
 /**
@@ -60,7 +60,7 @@ class IMSearchFriendListAdapter(private val context: Context?,
             }
             // Clicks are throttled to one per second to keep the listener from firing twice; a
             // fresh subscription is added on every bind.
-            RxViewClicks.clicks(holder.itemView).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+            holder.itemView.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
                 mListener?.onUserSelected(this@run)
             }
         }
@@ -108,7 +108,7 @@ class IMSearchFriendListAdapter(private val context: Context?,
         try {
             NIMClient.getService(UserService::class.java).getUserInfo(bean.username)?.run {
                 if (this.extension != null) {
-                    val userInfoBean = GsonWrapper().fromJson(this.extension, UserInfoBean::class.java)
+                    val userInfoBean = Gson().fromJson(this.extension, UserInfoBean::class.java)
                     if (userInfoBean != null && !userInfoBean.deleted_at.isNullOrEmpty()) {
                         bean.deleted_at = userInfoBean.deleted_at
                     }
