@@ -11,10 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
-import com.pelderio.chat.R.ViewIds;
-
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds beauty_options_item; ivBeautyOptions is typed as TextView despite its iv prefix.
@@ -64,14 +62,14 @@ public final class BeautyOptionsItemBinding implements ViewBinding {
     int id;
     // If the first lookup fails, the second is never tried.
     missingId: {
-      id = ViewIds.iv_beauty_options;
-      TextView ivBeautyOptions = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_beauty_options;
+      TextView ivBeautyOptions = ViewBindings.findChildViewById(rootView, id);
       if (ivBeautyOptions == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_select_flag;
-      ImageView ivSelectFlag = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_select_flag;
+      ImageView ivSelectFlag = ViewBindings.findChildViewById(rootView, id);
       if (ivSelectFlag == null) {
         break missingId;
       }

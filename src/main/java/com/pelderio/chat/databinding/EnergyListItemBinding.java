@@ -14,8 +14,8 @@ import androidx.cardview.widget.CardView;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one energy_list_item layout; every field is set once in bind and is never
@@ -82,32 +82,32 @@ public final class EnergyListItemBinding implements ViewBinding {
     // Each lookup records its id before checking, so a break leaves id naming the first view that
     // was not found.
     missingId: {
-      id = R.ViewIds.cv_energy_list;
-      CardView cvEnergyList = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.cv_energy_list;
+      CardView cvEnergyList = ViewBindings.findChildViewById(rootView, id);
       if (cvEnergyList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_download;
-      ImageView ivDownload = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_download;
+      ImageView ivDownload = ViewBindings.findChildViewById(rootView, id);
       if (ivDownload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_energy_icon;
-      AppCompatImageView ivEnergyIcon = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_energy_icon;
+      AppCompatImageView ivEnergyIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivEnergyIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_energy_desc;
-      TextView tvEnergyDesc = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_energy_desc;
+      TextView tvEnergyDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvEnergyDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_energy_title;
-      TextView tvEnergyTitle = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_energy_title;
+      TextView tvEnergyTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvEnergyTitle == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import com.pelderio.chat.R;
 import com.pelderio.chat.im.uikit.common.ui.imageview.CircleImageView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds one filter_item row whose root is a LinearLayoutCompat, not a plain LinearLayout, so
@@ -70,20 +70,20 @@ public final class FilterItemBinding implements ViewBinding {
     // Views are looked up in order icon, selection indicator, name, and the first absent one stops
     // the search.
     missingId: {
-      id = R.ViewIds.icon;
-      CircleImageView icon = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.icon;
+      CircleImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivSelectionIndicator;
-      ImageView ivSelectionIndicator = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ivSelectionIndicator;
+      ImageView ivSelectionIndicator = ViewBindings.findChildViewById(rootView, id);
       if (ivSelectionIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.name;
-      TextView name = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.name;
+      TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }

@@ -14,21 +14,21 @@ import androidx.annotation.Nullable;
 import com.alimuzaffar.lib.pin.PinEntryEditText;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout {@link R.layout#flipper_forgot_password_otp}.
  * {@link FlipperForgotPasswordOtpBinding#inflate(LayoutInflater, ViewGroup, boolean)} and
  * {@link FlipperForgotPasswordOtpBinding#bind(View)} return {@link FlipperForgotPasswordOtpBinding} holding
  * <br>{@link R.layout#flipper_forgot_password_otp}: {@link #rootView} root view
- * <br>{@link R.ViewIds#etSignupIdsms}  view {@link #etPinEnter} cast to {@link  PinEntryEditText} type
- * <br>{@link R.ViewIds#ivVerifyLoading}  view {@link #ivVerifyLoading} cast to {@link  ImageView} type
- * <br>{@link R.ViewIds#rlVerifyCodeContainer}  view {@link #rlVerifyCodeContainer} cast to {@link  RelativeLayout} type
- * <br>{@link R.ViewIds#tvOtpError}  view {@link #tvOtpError} cast to {@link  TextView} type
- * <br>{@link R.ViewIds#tvPageCount}  view {@link #tvPageCount} cast to {@link  TextView} type
- * <br>{@link R.ViewIds#tvSendVerifyCode}  view {@link #tvSendVerifyCode} cast to {@link  TextView} type
- * <br>{@link R.ViewIds#tvSmsLabel}  view {@link #tvSmsLabel} cast to {@link  TextView} type
+ * <br>{@link R.id#etSignupIdsms}  view {@link #etPinEnter} cast to {@link  PinEntryEditText} type
+ * <br>{@link R.id#ivVerifyLoading}  view {@link #ivVerifyLoading} cast to {@link  ImageView} type
+ * <br>{@link R.id#rlVerifyCodeContainer}  view {@link #rlVerifyCodeContainer} cast to {@link  RelativeLayout} type
+ * <br>{@link R.id#tvOtpError}  view {@link #tvOtpError} cast to {@link  TextView} type
+ * <br>{@link R.id#tvPageCount}  view {@link #tvPageCount} cast to {@link  TextView} type
+ * <br>{@link R.id#tvSendVerifyCode}  view {@link #tvSendVerifyCode} cast to {@link  TextView} type
+ * <br>{@link R.id#tvSmsLabel}  view {@link #tvSmsLabel} cast to {@link  TextView} type
  */
 public final class FlipperForgotPasswordOtpBinding implements ViewBinding {
   /**
@@ -106,44 +106,44 @@ public final class FlipperForgotPasswordOtpBinding implements ViewBinding {
     // Seven views are looked up in order; the first one missing aborts the binding.
     missingId: {
       // The field etPinEnter is bound to id etSignupIdsms; renaming either side breaks this link.
-      id = R.ViewIds.etSignupIdsms;
-      PinEntryEditText etPinEnter = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.etSignupIdsms;
+      PinEntryEditText etPinEnter = ViewBindings.findChildViewById(rootView, id);
       if (etPinEnter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivVerifyLoading;
-      ImageView ivVerifyLoading = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ivVerifyLoading;
+      ImageView ivVerifyLoading = ViewBindings.findChildViewById(rootView, id);
       if (ivVerifyLoading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlVerifyCodeContainer;
-      RelativeLayout rlVerifyCodeContainer = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.rlVerifyCodeContainer;
+      RelativeLayout rlVerifyCodeContainer = ViewBindings.findChildViewById(rootView, id);
       if (rlVerifyCodeContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvOtpError;
-      TextView tvOtpError = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvOtpError;
+      TextView tvOtpError = ViewBindings.findChildViewById(rootView, id);
       if (tvOtpError == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPageCount;
-      TextView tvPageCount = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvPageCount;
+      TextView tvPageCount = ViewBindings.findChildViewById(rootView, id);
       if (tvPageCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSendVerifyCode;
-      TextView tvSendVerifyCode = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvSendVerifyCode;
+      TextView tvSendVerifyCode = ViewBindings.findChildViewById(rootView, id);
       if (tvSendVerifyCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSmsLabel;
-      TextView tvSmsLabel = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvSmsLabel;
+      TextView tvSmsLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvSmsLabel == null) {
         break missingId;
       }

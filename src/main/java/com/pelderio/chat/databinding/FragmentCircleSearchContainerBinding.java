@@ -15,14 +15,14 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.pelderio.baseproject.widget.edittext.DeleteEditText;
 import com.pelderio.chat.R;
 
-import unnamed.yg8;
-import unnamed.zg8;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Same search header as the circle members binding, plus a FrameLayout, fragmentContainer, that
  * holds a child fragment.
  */
-public final class FragmentCircleSearchContainerBinding implements yg8 {
+public final class FragmentCircleSearchContainerBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -85,32 +85,32 @@ public final class FragmentCircleSearchContainerBinding implements yg8 {
     // Lookups run in field order; the first null breaks out with id still set to that view, so the
     // message names it.
     missingId: {
-      id = R.ViewIds.fragment_container;
-      FrameLayout fragmentContainer = (FrameLayout) zg8.a(rootView, id);
+      id = R.id.fragment_container;
+      FrameLayout fragmentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fragment_info_search_edittext;
-      DeleteEditText fragmentInfoSearchEdittext = (DeleteEditText) zg8.a(rootView, id);
+      id = R.id.fragment_info_search_edittext;
+      DeleteEditText fragmentInfoSearchEdittext = (DeleteEditText) ViewBindings.findChildViewById(rootView, id);
       if (fragmentInfoSearchEdittext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fragment_search_back;
-      AppCompatImageView fragmentSearchBack = (AppCompatImageView) zg8.a(rootView, id);
+      id = R.id.fragment_search_back;
+      AppCompatImageView fragmentSearchBack = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentSearchBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fragment_search_cancle;
-      TextView fragmentSearchCancle = (TextView) zg8.a(rootView, id);
+      id = R.id.fragment_search_cancle;
+      TextView fragmentSearchCancle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentSearchCancle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fragment_search_container;
-      RelativeLayout fragmentSearchContainer = (RelativeLayout) zg8.a(rootView, id);
+      id = R.id.fragment_search_container;
+      RelativeLayout fragmentSearchContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragmentSearchContainer == null) {
         break missingId;
       }

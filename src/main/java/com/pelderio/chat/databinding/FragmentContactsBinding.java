@@ -14,14 +14,14 @@ import com.pelderio.baseproject.widget.EmptyView;
 import com.pelderio.baseproject.widget.edittext.DeleteEditText;
 import com.pelderio.chat.R;
 
-import unnamed.yg8;
-import unnamed.zg8;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_contacts. Field names differ from the ids they are read from: emptyView is
  * read from fragment_empty_view.
  */
-public final class FragmentContactsBinding implements yg8 {
+public final class FragmentContactsBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -74,28 +74,28 @@ public final class FragmentContactsBinding implements yg8 {
     int id;
     missingId: {
       // The id is fragment_empty_view, not empty_view; renaming either one breaks this lookup.
-      id = R.ViewIds.fragment_empty_view;
-      EmptyView emptyView = (EmptyView) zg8.a(rootView, id);
+      id = R.id.fragment_empty_view;
+      EmptyView emptyView = (EmptyView) ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
       // This id comes from the R class of com.pelderio.appupdate, not com.pelderio.chat; it must still be
       // defined under that package.
-      id = com.pelderio.appupdate.R.ViewIds.etSearchInput;
-      DeleteEditText etSearchInput = (DeleteEditText) zg8.a(rootView, id);
+      id = com.pelderio.appupdate.R.id.etSearchInput;
+      DeleteEditText etSearchInput = (DeleteEditText) ViewBindings.findChildViewById(rootView, id);
       if (etSearchInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlHeader;
-      RelativeLayout rlHeader = (RelativeLayout) zg8.a(rootView, id);
+      id = R.id.rlHeader;
+      RelativeLayout rlHeader = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_contacts;
-      RecyclerView rvContacts = (RecyclerView) zg8.a(rootView, id);
+      id = R.id.rv_contacts;
+      RecyclerView rvContacts = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvContacts == null) {
         break missingId;
       }

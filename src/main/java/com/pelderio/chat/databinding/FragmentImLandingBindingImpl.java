@@ -15,7 +15,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.pelderio.chat.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Data binding for the IM landing fragment; it declares no variables, so all of its rebinding work
@@ -34,18 +34,18 @@ public class FragmentImLandingBindingImpl extends FragmentImLandingBinding {
         // Views that have an id but no binding expression, mapped to their slot in the bindings
         // array.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.lyTabLayoutContainer, 3);
-        sViewsWithIds.put(R.ViewIds.flShimmerLoadingContainer, 4);
-        sViewsWithIds.put(R.ViewIds.tlTabLayout, 5);
-        sViewsWithIds.put(R.ViewIds.vpFragment, 6);
+        sViewsWithIds.put(R.id.lyTabLayoutContainer, 3);
+        sViewsWithIds.put(R.id.flShimmerLoadingContainer, 4);
+        sViewsWithIds.put(R.id.tlTabLayout, 5);
+        sViewsWithIds.put(R.id.vpFragment, 6);
     }
     @Nullable
     private final LayoutImLandingTabBinding tabBinding;
 
-    public FragmentImLandingBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentImLandingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private FragmentImLandingBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentImLandingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 2 is not passed here because it holds the included binding, which is stored
         // separately below.
         super(bindingComponent, root, 0

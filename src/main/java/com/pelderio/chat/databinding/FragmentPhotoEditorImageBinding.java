@@ -10,10 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelderio.chat.R;
-import com.pelderio.chat.R.ViewIds;
-
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root RelativeLayout and the RecyclerView of the photo editor image layout.
@@ -60,8 +58,8 @@ public final class FragmentPhotoEditorImageBinding implements ViewBinding {
     missingId: {
       // The RecyclerView is the only required child; if it is absent, bind throws
       // NullPointerException naming its resource ID.
-      id = ViewIds.fragment_photo_edit_image_rv;
-      RecyclerView fragmentPhotoEditImageRv = (RecyclerView) ViewFinder.findChildViewById(rootView, ViewIds.fragment_photo_edit_image_rv);
+      id = R.id.fragment_photo_edit_image_rv;
+      RecyclerView fragmentPhotoEditImageRv = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.fragment_photo_edit_image_rv);
       if (fragmentPhotoEditImageRv == null) {
         break missingId;
       }

@@ -17,8 +17,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to every view of the inner_feed_live_content_layer layout, so callers
@@ -179,147 +179,147 @@ public final class InnerFeedLiveContentLayerBinding implements ViewBinding {
       // layout's resources are regenerated with different IDs, these lookups stop finding their
       // views and bind fails.
       id = 2131362265;
-      ImageButton btnClose = ViewFinder.findChildViewById(rootView, id);
+      ImageButton btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnGift;
-      ImageButton btnGift = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.btnGift;
+      ImageButton btnGift = ViewBindings.findChildViewById(rootView, id);
       if (btnGift == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnMore;
-      ImageButton btnMore = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.btnMore;
+      ImageButton btnMore = ViewBindings.findChildViewById(rootView, id);
       if (btnMore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnShop;
-      ImageButton btnShop = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.btnShop;
+      ImageButton btnShop = ViewBindings.findChildViewById(rootView, id);
       if (btnShop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.clMiddleBottom;
-      ConstraintLayout clMiddleBottom = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.clMiddleBottom;
+      ConstraintLayout clMiddleBottom = ViewBindings.findChildViewById(rootView, id);
       if (clMiddleBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.clMiddleTop;
-      ConstraintLayout clMiddleTop = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.clMiddleTop;
+      ConstraintLayout clMiddleTop = ViewBindings.findChildViewById(rootView, id);
       if (clMiddleTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.container_comment;
-      LinearLayout containerComment = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.container_comment;
+      LinearLayout containerComment = ViewBindings.findChildViewById(rootView, id);
       if (containerComment == null) {
         break missingId;
       }
 
       id = 2131363227;
-      FrameLayout flContainer = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout flContainer = ViewBindings.findChildViewById(rootView, id);
       if (flContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivBottomShadow;
-      ImageView ivBottomShadow = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ivBottomShadow;
+      ImageView ivBottomShadow = ViewBindings.findChildViewById(rootView, id);
       if (ivBottomShadow == null) {
         break missingId;
       }
 
       id = 2131363752;
-      ImageView ivCover = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivCover = ViewBindings.findChildViewById(rootView, id);
       if (ivCover == null) {
         break missingId;
       }
 
       // This ID comes from another module's R class. The layout must use that same ID, or this
       // lookup fails.
-      id = com.pelderio.appupdate.R.AppUpdateViewIds.iv_head_icon;
-      ImageView ivHeadIcon = ViewFinder.findChildViewById(rootView, id);
+      id = com.pelderio.appupdate.R.id.iv_head_icon;
+      ImageView ivHeadIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivHeadIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivTopShadow;
-      ImageView ivTopShadow = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ivTopShadow;
+      ImageView ivTopShadow = ViewBindings.findChildViewById(rootView, id);
       if (ivTopShadow == null) {
         break missingId;
       }
 
       id = 2131363922;
-      UserAvatarView ivUserProfilePic = ViewFinder.findChildViewById(rootView, id);
+      UserAvatarView ivUserProfilePic = ViewBindings.findChildViewById(rootView, id);
       if (ivUserProfilePic == null) {
         break missingId;
       }
 
       id = 2131364313;
-      LinearLayout llComment = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llComment = ViewBindings.findChildViewById(rootView, id);
       if (llComment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llMoreOptions;
-      LinearLayout llMoreOptions = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.llMoreOptions;
+      LinearLayout llMoreOptions = ViewBindings.findChildViewById(rootView, id);
       if (llMoreOptions == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llTopMenu;
-      RelativeLayout llTopMenu = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.llTopMenu;
+      RelativeLayout llTopMenu = ViewBindings.findChildViewById(rootView, id);
       if (llTopMenu == null) {
         break missingId;
       }
 
       id = 2131364424;
-      LinearLayout llUserInfo = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llUserInfo = ViewBindings.findChildViewById(rootView, id);
       if (llUserInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llViewerCount;
-      LinearLayout llViewerCount = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.llViewerCount;
+      LinearLayout llViewerCount = ViewBindings.findChildViewById(rootView, id);
       if (llViewerCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.movable_view;
-      FrameLayout movableView = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.movable_view;
+      FrameLayout movableView = ViewBindings.findChildViewById(rootView, id);
       if (movableView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlBottomOption;
-      ConstraintLayout rlBottomOption = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.rlBottomOption;
+      ConstraintLayout rlBottomOption = ViewBindings.findChildViewById(rootView, id);
       if (rlBottomOption == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlTopRoomInfo;
-      RelativeLayout rlTopRoomInfo = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.rlTopRoomInfo;
+      RelativeLayout rlTopRoomInfo = ViewBindings.findChildViewById(rootView, id);
       if (rlTopRoomInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCount;
-      TextView tvCount = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvCount;
+      TextView tvCount = ViewBindings.findChildViewById(rootView, id);
       if (tvCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_input_comment;
-      TextView tvInputComment = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_input_comment;
+      TextView tvInputComment = ViewBindings.findChildViewById(rootView, id);
       if (tvInputComment == null) {
         break missingId;
       }
 
       id = 2131367023;
-      TextView tvUserName = ViewFinder.findChildViewById(rootView, id);
+      TextView tvUserName = ViewBindings.findChildViewById(rootView, id);
       if (tvUserName == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_createchat_friend; both fields are non-null once bind returns.
@@ -63,14 +63,14 @@ public final class ItemCreatechatFriendBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.friend_Name;
-      AppCompatTextView friendName = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.friend_Name;
+      AppCompatTextView friendName = ViewBindings.findChildViewById(rootView, id);
       if (friendName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivUserPortrait;
-      UserAvatarView ivUserPortrait = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ivUserPortrait;
+      UserAvatarView ivUserPortrait = ViewBindings.findChildViewById(rootView, id);
       if (ivUserPortrait == null) {
         break missingId;
       }

@@ -10,10 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
-import com.pelderio.chat.R.ViewIds;
-
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_halloffame_multi_level, which needs one child view, multiLevelTrophy.
@@ -58,8 +56,8 @@ public final class ItemHalloffameMultiLevelBinding implements ViewBinding {
     int id;
     missingId: {
       // A missing trophy view fails here with its resource name rather than later as a null field.
-      id = ViewIds.multi_level_trophy;
-      ImageView multiLevelTrophy = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.multi_level_trophy;
+      ImageView multiLevelTrophy = ViewBindings.findChildViewById(rootView, id);
       if (multiLevelTrophy == null) {
         break missingId;
       }

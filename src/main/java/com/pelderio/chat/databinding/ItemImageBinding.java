@@ -11,10 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
-import com.pelderio.chat.R.ViewIds;
-
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_image with five required views; field names keep the capitalised IDs of the
@@ -79,34 +77,34 @@ public final class ItemImageBinding implements ViewBinding {
     // Every one of the five lookups must succeed; the first null stops the checks and is the one
     // named in the error.
     missingId: {
-      id = ViewIds.ImageDuration;
-      TextView ImageDuration = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ImageDuration;
+      TextView ImageDuration = ViewBindings.findChildViewById(rootView, id);
       if (ImageDuration == null) {
         break missingId;
       }
 
-      id = ViewIds.ImageName;
-      TextView ImageName = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ImageName;
+      TextView ImageName = ViewBindings.findChildViewById(rootView, id);
       if (ImageName == null) {
         break missingId;
       }
 
-      id = ViewIds.ImageParams;
-      TextView ImageParams = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ImageParams;
+      TextView ImageParams = ViewBindings.findChildViewById(rootView, id);
       if (ImageParams == null) {
         break missingId;
       }
 
-      id = ViewIds.ImageThumbnail;
+      id = R.id.ImageThumbnail;
       // ImageThumbnail must be an ImageView in the layout, unlike the other four, which are
       // TextViews.
-      ImageView ImageThumbnail = ViewFinder.findChildViewById(rootView, id);
+      ImageView ImageThumbnail = ViewBindings.findChildViewById(rootView, id);
       if (ImageThumbnail == null) {
         break missingId;
       }
 
-      id = ViewIds.ImageTransTime;
-      TextView ImageTransTime = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ImageTransTime;
+      TextView ImageTransTime = ViewBindings.findChildViewById(rootView, id);
       if (ImageTransTime == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_reward_user; rlLeft and the root field refer to the same view.
@@ -72,8 +72,8 @@ public final class ItemRewardUserBinding implements ViewBinding {
     int id;
     missingId: {
       // iv_headpic comes from com.pelderio.appupdate.R, so the layout's avatar must carry that id.
-      id = com.pelderio.appupdate.R.ViewIds.iv_headpic;
-      UserAvatarView ivHeadpic = ViewFinder.findChildViewById(rootView, id);
+      id = com.pelderio.appupdate.R.id.iv_headpic;
+      UserAvatarView ivHeadpic = ViewBindings.findChildViewById(rootView, id);
       if (ivHeadpic == null) {
         break missingId;
       }
@@ -81,14 +81,14 @@ public final class ItemRewardUserBinding implements ViewBinding {
       // rlLeft is the root itself, not found by id, so it can never be the missing view.
       RelativeLayout rlLeft = (RelativeLayout) rootView;
 
-      id = R.ViewIds.tv_content;
-      TextView tvContent = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_content;
+      TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the single text view of the item_search_topic layout.
@@ -56,8 +56,8 @@ public final class ItemSearchTopicBinding implements ViewBinding {
     // id always holds the view being looked up, so a failed lookup can name it.
     int id;
     missingId: {
-      id = R.ViewIds.tv_content;
-      TextView tvContent = ViewFinder.findChildViewById(rootView, R.ViewIds.tv_content);
+      id = R.id.tv_content;
+      TextView tvContent = ViewBindings.findChildViewById(rootView, R.id.tv_content);
       if (tvContent == null) {
         break missingId;
       }

@@ -16,8 +16,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of layout_feed_info_view; bind() checks every required view
@@ -115,68 +115,68 @@ public final class LayoutFeedInfoViewBinding implements ViewBinding {
     // Views are looked up in field order; only the first missing id is reported, even if later
     // ones are missing too.
     missingId: {
-      id = R.ViewIds.clFeedActionContainer;
-      ConstraintLayout clFeedActionContainer = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.clFeedActionContainer;
+      ConstraintLayout clFeedActionContainer = ViewBindings.findChildViewById(rootView, id);
       if (clFeedActionContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivComment;
-      AppCompatImageView ivComment = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ivComment;
+      AppCompatImageView ivComment = ViewBindings.findChildViewById(rootView, id);
       if (ivComment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivMoreAction;
-      ImageView ivMoreAction = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ivMoreAction;
+      ImageView ivMoreAction = ViewBindings.findChildViewById(rootView, id);
       if (ivMoreAction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivReactionIcon;
-      AppCompatImageView ivReactionIcon = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ivReactionIcon;
+      AppCompatImageView ivReactionIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivReactionIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivReward;
-      AppCompatImageView ivReward = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ivReward;
+      AppCompatImageView ivReward = ViewBindings.findChildViewById(rootView, id);
       if (ivReward == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llComment;
-      LinearLayout llComment = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.llComment;
+      LinearLayout llComment = ViewBindings.findChildViewById(rootView, id);
       if (llComment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llFeedInfoContainer;
-      LinearLayout llFeedInfoContainer = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.llFeedInfoContainer;
+      LinearLayout llFeedInfoContainer = ViewBindings.findChildViewById(rootView, id);
       if (llFeedInfoContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llFeedResponse;
-      LinearLayout llFeedResponse = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.llFeedResponse;
+      LinearLayout llFeedResponse = ViewBindings.findChildViewById(rootView, id);
       if (llFeedResponse == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shimmerFeedInfo;
-      ShimmerFrameLayout shimmerFeedInfo = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.shimmerFeedInfo;
+      ShimmerFrameLayout shimmerFeedInfo = ViewBindings.findChildViewById(rootView, id);
       if (shimmerFeedInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvComment;
-      AppCompatTextView tvComment = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvComment;
+      AppCompatTextView tvComment = ViewBindings.findChildViewById(rootView, id);
       if (tvComment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvReward;
-      AppCompatTextView tvReward = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvReward;
+      AppCompatTextView tvReward = ViewBindings.findChildViewById(rootView, id);
       if (tvReward == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_feed_info_view_mini_video; llFeedResponse is the root itself, not a child.
@@ -88,14 +88,14 @@ public final class LayoutFeedInfoViewMiniVideoBinding implements ViewBinding {
     // Leaves the block with the id of the first required child view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.ivMoreAction;
-      ImageView ivMoreAction = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ivMoreAction;
+      ImageView ivMoreAction = ViewBindings.findChildViewById(rootView, id);
       if (ivMoreAction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivReactionIcon;
-      ImageView ivReactionIcon = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ivReactionIcon;
+      ImageView ivReactionIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivReactionIcon == null) {
         break missingId;
       }
@@ -104,26 +104,26 @@ public final class LayoutFeedInfoViewMiniVideoBinding implements ViewBinding {
       // so the cast stands in for it.
       LinearLayout llFeedResponse = (LinearLayout) rootView;
 
-      id = R.ViewIds.llReactionButton;
-      LinearLayout llReactionButton = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.llReactionButton;
+      LinearLayout llReactionButton = ViewBindings.findChildViewById(rootView, id);
       if (llReactionButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvComment;
-      TextView tvComment = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvComment;
+      TextView tvComment = ViewBindings.findChildViewById(rootView, id);
       if (tvComment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvReactionText;
-      TextView tvReactionText = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvReactionText;
+      TextView tvReactionText = ViewBindings.findChildViewById(rootView, id);
       if (tvReactionText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvReward;
-      TextView tvReward = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvReward;
+      TextView tvReward = ViewBindings.findChildViewById(rootView, id);
       if (tvReward == null) {
         break missingId;
       }

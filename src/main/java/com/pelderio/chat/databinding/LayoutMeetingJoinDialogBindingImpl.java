@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelderio.chat.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class LayoutMeetingJoinDialogBindingImpl extends LayoutMeetingJoinDialogBinding  {
 
@@ -24,20 +24,20 @@ public class LayoutMeetingJoinDialogBindingImpl extends LayoutMeetingJoinDialogB
         // Maps each view id to its slot in the bindings array. Slot 0 is the root dialogLayout,
         // and slots 1 to 4 are the views listed here.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tv_tips, 1);
-        sViewsWithIds.put(R.ViewIds.verify, 2);
-        sViewsWithIds.put(R.ViewIds.cancel, 3);
-        sViewsWithIds.put(R.ViewIds.confirmation, 4);
+        sViewsWithIds.put(R.id.tv_tips, 1);
+        sViewsWithIds.put(R.id.verify, 2);
+        sViewsWithIds.put(R.id.cancel, 3);
+        sViewsWithIds.put(R.id.confirmation, 4);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 
-    public LayoutMeetingJoinDialogBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public LayoutMeetingJoinDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The size 5 covers slot 0 for the root plus the four slots mapped in sViewsWithIds.
         // Adding a mapped view needs a larger size.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private LayoutMeetingJoinDialogBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutMeetingJoinDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast index must match the slot given to that id in sViewsWithIds. For example,
         // cancel is 3 and confirmation is 4.
         super(bindingComponent, root, 0

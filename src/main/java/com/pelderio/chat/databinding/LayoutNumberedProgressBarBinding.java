@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class LayoutNumberedProgressBarBinding implements ViewBinding {
   @NonNull
@@ -75,28 +75,28 @@ public final class LayoutNumberedProgressBarBinding implements ViewBinding {
     // Checks run in field order. A null result breaks out with id set to the view just looked up,
     // so the message names the first missing one.
     missingId: {
-      id = R.ViewIds.bottomTooltipArrow;
-      View bottomTooltipArrow = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.bottomTooltipArrow;
+      View bottomTooltipArrow = ViewBindings.findChildViewById(rootView, id);
       if (bottomTooltipArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottomTooltipTextView;
-      TextView bottomTooltipTextView = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.bottomTooltipTextView;
+      TextView bottomTooltipTextView = ViewBindings.findChildViewById(rootView, id);
       if (bottomTooltipTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBarBackground;
-      View progressBarBackground = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.progressBarBackground;
+      View progressBarBackground = ViewBindings.findChildViewById(rootView, id);
       if (progressBarBackground == null) {
         break missingId;
       }
 
-      id = R.ViewIds.subsProgressBar;
+      id = R.id.subsProgressBar;
       // If a view with this id exists but is not a ProgressBar, the generic result's implicit cast
       // throws ClassCastException instead of reaching the missing-view path.
-      ProgressBar subsProgressBar = ViewFinder.findChildViewById(rootView, id);
+      ProgressBar subsProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (subsProgressBar == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class LayoutPreliveCategoryViewItemBinding implements ViewBinding {
   @NonNull
@@ -74,8 +74,8 @@ public final class LayoutPreliveCategoryViewItemBinding implements ViewBinding {
     // A missing child breaks out with id naming it. The root-derived field is never reported as
     // missing.
     missingId: {
-      id = R.ViewIds.iv_check;
-      ImageView ivCheck = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_check;
+      ImageView ivCheck = ViewBindings.findChildViewById(rootView, id);
       if (ivCheck == null) {
         break missingId;
       }
@@ -84,14 +84,14 @@ public final class LayoutPreliveCategoryViewItemBinding implements ViewBinding {
       // throws ClassCastException.
       RelativeLayout rlCategoryView = (RelativeLayout) rootView;
 
-      id = R.ViewIds.tv_category_title;
-      TextView tvCategoryTitle = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_category_title;
+      TextView tvCategoryTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCategoryTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_selected_category;
-      TextView tvSelectedCategory = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_selected_category;
+      TextView tvSelectedCategory = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectedCategory == null) {
         break missingId;
       }

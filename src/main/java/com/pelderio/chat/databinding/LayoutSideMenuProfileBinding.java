@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the side menu profile header, including the KYC row and its label.
@@ -79,34 +79,34 @@ public final class LayoutSideMenuProfileBinding implements ViewBinding {
     missingId: {
       // Five lookups in field order; the first missing view stops the rest and is the one
       // reported.
-      id = R.ViewIds.icArrow;
-      icArrow = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.icArrow;
+      icArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlKyc;
-      rlKyc = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.rlKyc;
+      rlKyc = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlKyc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvKycLabel;
-      tvKycLabel = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvKycLabel;
+      tvKycLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvKycLabel == null) {
         break missingId;
       }
 
-      // tvUserId comes from R.id while its siblings use R.ViewIds; each must match the ID in the
+      // tvUserId comes from R.id while its siblings use R.id; each must match the ID in the
       // layout.
       id = R.id.tvUserId;
-      tvUserId = (TextView) ViewFinder.findChildViewById(rootView, id);
+      tvUserId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvUserNickName;
-      tvUserNickName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvUserNickName;
+      tvUserNickName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserNickName == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds layout_top_tips. Its root must be a RelativeLayout, and all three child views are
@@ -70,20 +70,20 @@ public final class LayoutTopTipsBinding implements ViewBinding {
     // The checks run in declaration order, and the first absent id stops binding. Later views are
     // not looked up.
     missingId: {
-      id = R.ViewIds.llMessageLayout;
-      LinearLayout llMessageLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.llMessageLayout;
+      LinearLayout llMessageLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMessageLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvImWarningMessage;
-      TextView tvImWarningMessage = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvImWarningMessage;
+      TextView tvImWarningMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvImWarningMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_tips;
-      TextView tvTips = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_tips;
+      TextView tvTips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTips == null) {
         break missingId;
       }

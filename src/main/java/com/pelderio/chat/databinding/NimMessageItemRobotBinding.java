@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.pelderio.chat.R;
 import com.pelderio.chat.im.uikit.business.session.viewholder.robot.RobotContentLinearLayout;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds nim_message_item_robot; the root must be a FrameLayout or construction throws
@@ -75,8 +75,8 @@ public final class NimMessageItemRobotBinding implements ViewBinding {
     int id;
     // Any missing view breaks here; the id last assigned is the one reported below.
     missingId: {
-      id = R.ViewIds.robot_in;
-      View robotIn = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.robot_in;
+      View robotIn = ViewBindings.findChildViewById(rootView, id);
       if (robotIn == null) {
         break missingId;
       }
@@ -84,14 +84,14 @@ public final class NimMessageItemRobotBinding implements ViewBinding {
       // robot_out is checked.
       NimMessageItemTextBinding binding_robotIn = NimMessageItemTextBinding.bind(robotIn);
 
-      id = R.ViewIds.robot_out;
-      RobotContentLinearLayout robotOut = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.robot_out;
+      RobotContentLinearLayout robotOut = ViewBindings.findChildViewById(rootView, id);
       if (robotOut == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_robot_session_continue;
-      TextView tvRobotSessionContinue = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_robot_session_continue;
+      TextView tvRobotSessionContinue = ViewBindings.findChildViewById(rootView, id);
       if (tvRobotSessionContinue == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds nim_message_item_text; it is also bound as an included layout by the robot item, so its
@@ -78,20 +78,20 @@ public final class NimMessageItemTextBinding implements ViewBinding {
     int id;
     // Lookups run in order and the first null jumps to the throw with its id still set.
     missingId: {
-      id = R.ViewIds.nim_message_item_text;
-      TextView nimMessageItemText = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.nim_message_item_text;
+      TextView nimMessageItemText = ViewBindings.findChildViewById(rootView, id);
       if (nimMessageItemText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nim_message_item_text_body;
-      LinearLayout nimMessageItemTextBody = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.nim_message_item_text_body;
+      LinearLayout nimMessageItemTextBody = ViewBindings.findChildViewById(rootView, id);
       if (nimMessageItemTextBody == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nim_message_item_text_time;
-      View nimMessageItemTextTime = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.nim_message_item_text_time;
+      View nimMessageItemTextTime = ViewBindings.findChildViewById(rootView, id);
       if (nimMessageItemTextTime == null) {
         break missingId;
       }
@@ -99,8 +99,8 @@ public final class NimMessageItemTextBinding implements ViewBinding {
       // with that inner id.
       NimReadReciptLayoutBinding binding_nimMessageItemTextTime = NimReadReciptLayoutBinding.bind(nimMessageItemTextTime);
 
-      id = R.ViewIds.system_update_icon;
-      ImageView systemUpdateIcon = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.system_update_icon;
+      ImageView systemUpdateIcon = ViewBindings.findChildViewById(rootView, id);
       if (systemUpdateIcon == null) {
         break missingId;
       }

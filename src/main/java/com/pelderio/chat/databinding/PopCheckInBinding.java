@@ -12,10 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelderio.chat.R;
-import com.pelderio.chat.R.ViewIds;
-
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the pop_check_in layout, whose root must be a
@@ -93,44 +91,44 @@ public static PopCheckInBinding bind(@NonNull View rootView)
 // id in id.
 missingId:
         {
-            id = ViewIds.iv_cancle;
-            ImageView ivCancle = ViewFinder.findChildViewById(rootView, id);
+            id = R.id.iv_cancle;
+            ImageView ivCancle = ViewBindings.findChildViewById(rootView, id);
             if (ivCancle == null) {
                 break missingId;
             }
 
-            id = ViewIds.rv_user_check_in_list;
-            RecyclerView rvUserCheckInList = ViewFinder.findChildViewById(rootView, id);
+            id = R.id.rv_user_check_in_list;
+            RecyclerView rvUserCheckInList = ViewBindings.findChildViewById(rootView, id);
             if (rvUserCheckInList == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_check_in;
-            TextView tvCheckIn = ViewFinder.findChildViewById(rootView, id);
+            id = R.id.tv_check_in;
+            TextView tvCheckIn = ViewBindings.findChildViewById(rootView, id);
             if (tvCheckIn == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_check_in_get_gold;
-            TextView tvCheckInGetGold = ViewFinder.findChildViewById(rootView, id);
+            id = R.id.tv_check_in_get_gold;
+            TextView tvCheckInGetGold = ViewBindings.findChildViewById(rootView, id);
             if (tvCheckInGetGold == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_today_check_in;
-            TextView tvTodayCheckIn = ViewFinder.findChildViewById(rootView, id);
+            id = R.id.tv_today_check_in;
+            TextView tvTodayCheckIn = ViewBindings.findChildViewById(rootView, id);
             if (tvTodayCheckIn == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_total_check_in;
-            TextView tvTotalCheckIn = ViewFinder.findChildViewById(rootView, id);
+            id = R.id.tv_total_check_in;
+            TextView tvTotalCheckIn = ViewBindings.findChildViewById(rootView, id);
             if (tvTotalCheckIn == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_totoal_gold;
-            TextView tvTotoalGold = ViewFinder.findChildViewById(rootView, id);
+            id = R.id.tv_totoal_gold;
+            TextView tvTotoalGold = ViewBindings.findChildViewById(rootView, id);
             if (tvTotoalGold == null) {
                 break missingId;
             }

@@ -12,13 +12,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.pelderio.chat.R;
 
-import unnamed.yg8;
-import unnamed.zg8;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of rejected_post_item; getRoot and llReject return the same view.
  */
-public final class RejectedPostItemBinding implements yg8 {
+public final class RejectedPostItemBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -79,8 +79,8 @@ public final class RejectedPostItemBinding implements yg8 {
     // The lookup order sets which ID is reported when several are missing: only the first null
     // one.
     missingId: {
-      id = R.ViewIds.iv_rejected_img;
-      AppCompatImageView ivRejectedImg = zg8.a(rootView, id);
+      id = R.id.iv_rejected_img;
+      AppCompatImageView ivRejectedImg = ViewBindings.findChildViewById(rootView, id);
       if (ivRejectedImg == null) {
         break missingId;
       }
@@ -89,20 +89,20 @@ public final class RejectedPostItemBinding implements yg8 {
       // root is not a RelativeLayout.
       RelativeLayout llReject = (RelativeLayout) rootView;
 
-      id = R.ViewIds.tv_min_ago;
-      AppCompatTextView tvMinAgo = zg8.a(rootView, id);
+      id = R.id.tv_min_ago;
+      AppCompatTextView tvMinAgo = ViewBindings.findChildViewById(rootView, id);
       if (tvMinAgo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_rejected;
-      AppCompatTextView tvRejected = zg8.a(rootView, id);
+      id = R.id.tv_rejected;
+      AppCompatTextView tvRejected = ViewBindings.findChildViewById(rootView, id);
       if (tvRejected == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_view;
-      AppCompatTextView tvView = zg8.a(rootView, id);
+      id = R.id.tv_view;
+      AppCompatTextView tvView = ViewBindings.findChildViewById(rootView, id);
       if (tvView == null) {
         break missingId;
       }

@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pelderio.chat.R;
 import com.pelderio.chat.se.widget.UserInfoInroduceInputViewWithoutLinkMovement;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds view_bottom_support_message; each of the five child fields is non-null once construction
@@ -85,35 +85,35 @@ public final class ViewBottomSupportMessageBinding implements ViewBinding {
     // Each lookup records its id so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.btnSend;
-      TextView btnSend = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.btnSend;
+      TextView btnSend = ViewBindings.findChildViewById(rootView, id);
       if (btnSend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cbSendAll;
-      CheckBox cbSendAll = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.cbSendAll;
+      CheckBox cbSendAll = ViewBindings.findChildViewById(rootView, id);
       if (cbSendAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.customMsgContent;
+      id = R.id.customMsgContent;
       // The view under this id has to be a UserInfoInroduceInputViewWithoutLinkMovement; a view of
       // another type under the same id fails at the assignment instead of being reported as
       // missing.
-      UserInfoInroduceInputViewWithoutLinkMovement customMsgContent = ViewFinder.findChildViewById(rootView, id);
+      UserInfoInroduceInputViewWithoutLinkMovement customMsgContent = ViewBindings.findChildViewById(rootView, id);
       if (customMsgContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llCustomMsg;
-      LinearLayout llCustomMsg = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.llCustomMsg;
+      LinearLayout llCustomMsg = ViewBindings.findChildViewById(rootView, id);
       if (llCustomMsg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvSupportList;
-      RecyclerView rvSupportList = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.rvSupportList;
+      RecyclerView rvSupportList = ViewBindings.findChildViewById(rootView, id);
       if (rvSupportList == null) {
         break missingId;
       }

@@ -13,10 +13,8 @@ import androidx.annotation.Nullable;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.pelderio.chat.R;
-import com.pelderio.chat.R.ViewIds;
-
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a row with five stacked head images, a count label, a viewer count label and a shimmer
@@ -99,60 +97,60 @@ public final class ViewDynamicHorizontalStackIconBinding implements ViewBinding 
     // Holds whichever lookup failed last, for use in the error message.
     int id;
     missingId: {
-      id = ViewIds.fl_dig_head_container;
-      RelativeLayout flDigHeadContainer = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.fl_dig_head_container;
+      RelativeLayout flDigHeadContainer = ViewBindings.findChildViewById(rootView, id);
       if (flDigHeadContainer == null) {
         break missingId;
       }
 
       // The five head images are looked up one by one; each id must be present in the layout even
       // if the image is hidden at runtime.
-      id = ViewIds.iv_dig_head1;
-      ImageView ivDigHead1 = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_dig_head1;
+      ImageView ivDigHead1 = ViewBindings.findChildViewById(rootView, id);
       if (ivDigHead1 == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_dig_head2;
-      ImageView ivDigHead2 = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_dig_head2;
+      ImageView ivDigHead2 = ViewBindings.findChildViewById(rootView, id);
       if (ivDigHead2 == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_dig_head3;
-      ImageView ivDigHead3 = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_dig_head3;
+      ImageView ivDigHead3 = ViewBindings.findChildViewById(rootView, id);
       if (ivDigHead3 == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_dig_head4;
-      ImageView ivDigHead4 = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_dig_head4;
+      ImageView ivDigHead4 = ViewBindings.findChildViewById(rootView, id);
       if (ivDigHead4 == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_dig_head5;
-      ImageView ivDigHead5 = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_dig_head5;
+      ImageView ivDigHead5 = ViewBindings.findChildViewById(rootView, id);
       if (ivDigHead5 == null) {
         break missingId;
       }
 
       // The shimmer container's class comes from the Facebook shimmer library, so the layout must
       // use that exact view type.
-      id = ViewIds.shimmer_likes_view_container;
-      ShimmerFrameLayout shimmerLikesViewContainer = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.shimmer_likes_view_container;
+      ShimmerFrameLayout shimmerLikesViewContainer = ViewBindings.findChildViewById(rootView, id);
       if (shimmerLikesViewContainer == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_dig_count;
-      TextView tvDigCount = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_dig_count;
+      TextView tvDigCount = ViewBindings.findChildViewById(rootView, id);
       if (tvDigCount == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_dynamic_viewer_count;
-      TextView tvDynamicViewerCount = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_dynamic_viewer_count;
+      TextView tvDynamicViewerCount = ViewBindings.findChildViewById(rootView, id);
       if (tvDynamicViewerCount == null) {
         break missingId;
       }

@@ -8,11 +8,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.pelderio.chat.R;
-import com.pelderio.chat.R.ViewIds;
 import com.pelderio.chat.se.widget.comment.DynamicNoPullRecycleView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a merge-style layout: its children go straight into the given parent, so the root here is
@@ -60,14 +59,14 @@ public final class ViewDynamicListCommentBinding implements ViewBinding {
   public static ViewDynamicListCommentBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.fl_comment;
-      DynamicNoPullRecycleView flComment = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.fl_comment;
+      DynamicNoPullRecycleView flComment = ViewBindings.findChildViewById(rootView, id);
       if (flComment == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_more_comment;
-      TextView tvMoreComment = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_more_comment;
+      TextView tvMoreComment = ViewBindings.findChildViewById(rootView, id);
       if (tvMoreComment == null) {
         break missingId;
       }

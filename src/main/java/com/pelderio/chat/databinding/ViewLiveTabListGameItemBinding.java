@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds view_live_tab_list_game_item. Each of its nine child views must exist, or bind() throws
@@ -114,58 +114,58 @@ public final class ViewLiveTabListGameItemBinding implements ViewBinding {
     // The views are checked one by one. The block is left at the first null, with id set to that
     // view.
     missingId: {
-      id = R.id_2.clMainInfo;
-      ConstraintLayout clMainInfo = (ConstraintLayout) ViewFinder.find(rootView, id);
+      id = R.id.clMainInfo;
+      ConstraintLayout clMainInfo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clMainInfo == null) {
         break missingId;
       }
 
-      id = R.id_2.ivCoverImage;
-      AppCompatImageView ivCoverImage = (AppCompatImageView) ViewFinder.find(rootView, id);
+      id = R.id.ivCoverImage;
+      AppCompatImageView ivCoverImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCoverImage == null) {
         break missingId;
       }
 
-      id = R.id_2.ivEventBadge;
-      AppCompatImageView ivEventBadge = (AppCompatImageView) ViewFinder.find(rootView, id);
+      id = R.id.ivEventBadge;
+      AppCompatImageView ivEventBadge = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEventBadge == null) {
         break missingId;
       }
 
       // ivLiveLabel is an AppCompatImageView here, unlike the text label used in the event item
       // layout.
-      id = R.id_2.ivLiveLabel;
-      AppCompatImageView ivLiveLabel = (AppCompatImageView) ViewFinder.find(rootView, id);
+      id = R.id.ivLiveLabel;
+      AppCompatImageView ivLiveLabel = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLiveLabel == null) {
         break missingId;
       }
 
-      id = R.id_2.rlEShopView;
-      RelativeLayout rlEShopView = (RelativeLayout) ViewFinder.find(rootView, id);
+      id = R.id.rlEShopView;
+      RelativeLayout rlEShopView = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlEShopView == null) {
         break missingId;
       }
 
-      id = R.id_2.tvDescription;
-      TextView tvDescription = (TextView) ViewFinder.find(rootView, id);
+      id = R.id.tvDescription;
+      TextView tvDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
-      id = R.id_2.tvLiveLanguage;
-      TextView tvLiveLanguage = (TextView) ViewFinder.find(rootView, id);
+      id = R.id.tvLiveLanguage;
+      TextView tvLiveLanguage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLiveLanguage == null) {
         break missingId;
       }
 
-      id = R.id_2.tvNickname;
-      TextView tvNickname = (TextView) ViewFinder.find(rootView, id);
+      id = R.id.tvNickname;
+      TextView tvNickname = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNickname == null) {
         break missingId;
       }
 
-      id = R.id_2.tvViewCount;
-      TextView tvViewCount = (TextView) ViewFinder.find(rootView, id);
+      id = R.id.tvViewCount;
+      TextView tvViewCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvViewCount == null) {
         break missingId;
       }

@@ -21,7 +21,7 @@ import com.tbruyelle.rxpermissions2.RxPermissions;
 public class EnergyViewReportAndCertificateFragment extends TSFragment<EnergyViewReportAndCertificateContract.Presenter>
         implements EnergyViewReportAndCertificateContract.View {
 
-    @BindView(R.ViewIds.webView)
+    @BindView(R.id.webView)
     SimpleRichEditor webView;
 
     @Override
