@@ -4,12 +4,12 @@ import java.io.Serializable;
 
 public class SendDynamicDataBeanV2 implements Serializable {
 
-    private Long feed_mark;
+    private String feed_mark;
     private String feed_content;
     private int feed_from;
     private String privacy;
 
-    public SendDynamicDataBeanV2(Long feed_mark, String feed_content, int feed_from, String privacy) {
+    public SendDynamicDataBeanV2(String feed_mark, String feed_content, int feed_from, String privacy) {
         this.feed_mark = feed_mark;
         this.feed_content = feed_content;
         this.feed_from = feed_from;
@@ -19,11 +19,11 @@ public class SendDynamicDataBeanV2 implements Serializable {
     public SendDynamicDataBeanV2() {
     }
 
-    public Long getFeed_mark() {
+    public String getFeed_mark() {
         return this.feed_mark;
     }
 
-    public void setFeed_mark(Long feed_mark) {
+    public void setFeed_mark(String feed_mark) {
         this.feed_mark = feed_mark;
     }
 

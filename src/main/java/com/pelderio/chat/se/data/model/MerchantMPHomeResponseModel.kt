@@ -1,0 +1,26 @@
+package com.pelderio.chat.se.data.model
+
+/**
+ * Home of the merchant mini-program: its deals and banners.
+ */
+data class MerchantMPHomeResponseModel(
+    val deals: List<Deal>?,
+    val banners: List<Banner>?
+) {
+    data class Deal(
+        val id: Long?,
+        val branchName: String?,
+        val image: String?,
+        val path: String?,
+        val rebate: String?
+    )
+
+    /** type "web" opens extra as a page. */
+    data class Banner(
+        val title: String?,
+        val imageUrl: String?,
+        val type: String?,
+        val extra: String?,
+        val end: String?
+    )
+}
