@@ -16,13 +16,13 @@ import androidx.viewpager.widget.ViewPager;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.BasePagerAdapter;
-import unnamed.DensityUtils;
+import androidx.viewpager.widget.PagerAdapter;
+import com.pelderio.common.utils.ConvertUtils;
 
 /**
  * Pager that lays every category out over pages of rows times columns entries.
  */
-public class EmojiPagerAdapter extends BasePagerAdapter {
+public class EmojiPagerAdapter extends PagerAdapter {
 
     public interface OnEmojiClickListener{
         void onClick(String emoji,String value);
@@ -219,8 +219,8 @@ public class EmojiPagerAdapter extends BasePagerAdapter {
                     linear.setGravity(Gravity.CENTER);
                     View view=new TextView(context);
                     linear.addView(view);
-                    ((LinearLayout.LayoutParams)view.getLayoutParams()).width = DensityUtils.dp2px(context,28);
-                    ((LinearLayout.LayoutParams)view.getLayoutParams()).height = DensityUtils.dp2px(context,23);
+                    ((LinearLayout.LayoutParams)view.getLayoutParams()).width = ConvertUtils.dp2px(context,28);
+                    ((LinearLayout.LayoutParams)view.getLayoutParams()).height = ConvertUtils.dp2px(context,23);
                     view.setBackground(context.getResources().getDrawable(R.drawable.icon_emoji_delete));
                     linear.setOnClickListener(new View.OnClickListener() {
                         @Override

@@ -11,10 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
-import com.pelderio.chat.R.ViewIds;
-
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds avchat_refuse_receive_layout; every child field is looked up once in bind and is non-null
@@ -80,32 +78,32 @@ public final class AvchatRefuseReceiveLayoutBinding implements ViewBinding {
     int id;
     // Lookups run in field order and stop at the first missing view, so only that id is reported.
     missingId: {
-      id = ViewIds.ll_refuse_receive_2;
-      LinearLayout llRefuseReceive2 = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ll_refuse_receive_2;
+      LinearLayout llRefuseReceive2 = ViewBindings.findChildViewById(rootView, id);
       if (llRefuseReceive2 == null) {
         break missingId;
       }
 
-      id = ViewIds.receive;
-      ImageView receive = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.receive;
+      ImageView receive = ViewBindings.findChildViewById(rootView, id);
       if (receive == null) {
         break missingId;
       }
 
-      id = ViewIds.receive_tv;
-      TextView receiveTv = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.receive_tv;
+      TextView receiveTv = ViewBindings.findChildViewById(rootView, id);
       if (receiveTv == null) {
         break missingId;
       }
 
-      id = ViewIds.refuse;
-      ImageView refuse = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.refuse;
+      ImageView refuse = ViewBindings.findChildViewById(rootView, id);
       if (refuse == null) {
         break missingId;
       }
 
-      id = ViewIds.refuse_tv;
-      TextView refuseTv = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.refuse_tv;
+      TextView refuseTv = ViewBindings.findChildViewById(rootView, id);
       if (refuseTv == null) {
         break missingId;
       }

@@ -12,10 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.netease.lava.nertc.sdk.video.NERtcVideoView;
 import com.pelderio.chat.R;
-import com.pelderio.chat.R.ViewIds;
-
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds avchat_surface_layout, which holds the local and remote NERtcVideoView renderers and the
@@ -87,38 +85,38 @@ public final class AvchatSurfaceLayoutBinding implements ViewBinding {
     // The six lookups stop at the first null, so an error names just one missing id even if
     // several are absent.
     missingId: {
-      id = ViewIds.notificationLayout;
-      TextView notificationLayout = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.notificationLayout;
+      TextView notificationLayout = ViewBindings.findChildViewById(rootView, id);
       if (notificationLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.render_local_user;
-      NERtcVideoView renderLocalUser = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.render_local_user;
+      NERtcVideoView renderLocalUser = ViewBindings.findChildViewById(rootView, id);
       if (renderLocalUser == null) {
         break missingId;
       }
 
-      id = ViewIds.render_remote_user;
-      NERtcVideoView renderRemoteUser = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.render_remote_user;
+      NERtcVideoView renderRemoteUser = ViewBindings.findChildViewById(rootView, id);
       if (renderRemoteUser == null) {
         break missingId;
       }
 
-      id = ViewIds.smallSizePreviewCoverImg;
-      ImageView smallSizePreviewCoverImg = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.smallSizePreviewCoverImg;
+      ImageView smallSizePreviewCoverImg = ViewBindings.findChildViewById(rootView, id);
       if (smallSizePreviewCoverImg == null) {
         break missingId;
       }
 
-      id = ViewIds.small_size_preview_layout;
-      FrameLayout smallSizePreviewLayout = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.small_size_preview_layout;
+      FrameLayout smallSizePreviewLayout = ViewBindings.findChildViewById(rootView, id);
       if (smallSizePreviewLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.touch_zone;
-      View touchZone = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.touch_zone;
+      View touchZone = ViewBindings.findChildViewById(rootView, id);
       if (touchZone == null) {
         break missingId;
       }

@@ -10,10 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
-import com.pelderio.chat.R.ViewIds;
-
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds avchat_video_permission_layout with three tip TextViews, one per tip id.
@@ -70,20 +68,20 @@ public final class AvchatVideoPermissionLayoutBinding implements ViewBinding {
     int id;
     // The tips are looked up in order 1, 2, 3, and the first one not found is the one reported.
     missingId: {
-      id = ViewIds.avchat_permission_tip_1;
-      TextView avchatPermissionTip1 = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.avchat_permission_tip_1;
+      TextView avchatPermissionTip1 = ViewBindings.findChildViewById(rootView, id);
       if (avchatPermissionTip1 == null) {
         break missingId;
       }
 
-      id = ViewIds.avchat_permission_tip_2;
-      TextView avchatPermissionTip2 = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.avchat_permission_tip_2;
+      TextView avchatPermissionTip2 = ViewBindings.findChildViewById(rootView, id);
       if (avchatPermissionTip2 == null) {
         break missingId;
       }
 
-      id = ViewIds.avchat_permission_tip_3;
-      TextView avchatPermissionTip3 = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.avchat_permission_tip_3;
+      TextView avchatPermissionTip3 = ViewBindings.findChildViewById(rootView, id);
       if (avchatPermissionTip3 == null) {
         break missingId;
       }

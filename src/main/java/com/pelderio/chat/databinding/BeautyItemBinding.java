@@ -11,10 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
-import com.pelderio.chat.R.ViewIds;
-
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds beauty_item with a description, an image and a subscription text.
@@ -69,20 +67,20 @@ public final class BeautyItemBinding implements ViewBinding {
     int id;
     // The three views are checked in order, and only the first one missing is reported.
     missingId: {
-      id = ViewIds.beauty_item_description;
-      TextView beautyItemDescription = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.beauty_item_description;
+      TextView beautyItemDescription = ViewBindings.findChildViewById(rootView, id);
       if (beautyItemDescription == null) {
         break missingId;
       }
 
-      id = ViewIds.beauty_item_iv;
-      ImageView beautyItemIv = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.beauty_item_iv;
+      ImageView beautyItemIv = ViewBindings.findChildViewById(rootView, id);
       if (beautyItemIv == null) {
         break missingId;
       }
 
-      id = ViewIds.beauty_item_subscription;
-      TextView beautyItemSubscription = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.beauty_item_subscription;
+      TextView beautyItemSubscription = ViewBindings.findChildViewById(rootView, id);
       if (beautyItemSubscription == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.dialog_common_confirmation_vertical_new3, whose root must be a RelativeLayout.
@@ -87,20 +87,20 @@ public final class DialogCommonConfirmationVerticalNew3Binding implements ViewBi
     // Tracks the id of the view being looked up so a missing one can be reported by name.
     int id;
     missingId: {
-      id = com.pelderio.appupdate.R.AppUpdateViewIds.btnNegative;
-      TextView btnNegative = (TextView) ViewFinder.findView(rootView, com.pelderio.appupdate.R.AppUpdateViewIds.btnNegative);
+      id = com.pelderio.appupdate.R.id.btnNegative;
+      TextView btnNegative = (TextView) ViewBindings.findChildViewById(rootView, com.pelderio.appupdate.R.id.btnNegative);
       if (btnNegative == null) {
         break missingId;
       }
 
-      id = com.pelderio.appupdate.R.AppUpdateViewIds.btnPositive;
-      Button btnPositive = (Button) ViewFinder.findView(rootView, com.pelderio.appupdate.R.AppUpdateViewIds.btnPositive);
+      id = com.pelderio.appupdate.R.id.btnPositive;
+      Button btnPositive = (Button) ViewBindings.findChildViewById(rootView, com.pelderio.appupdate.R.id.btnPositive);
       if (btnPositive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivDialogImage;
-      AppCompatImageView ivDialogImage = (AppCompatImageView) ViewFinder.findView(rootView, R.ViewIds.ivDialogImage);
+      id = R.id.ivDialogImage;
+      AppCompatImageView ivDialogImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.ivDialogImage);
       if (ivDialogImage == null) {
         break missingId;
       }
@@ -109,16 +109,16 @@ public final class DialogCommonConfirmationVerticalNew3Binding implements ViewBi
       // left unchanged.
       RelativeLayout llCommonConfirmation = (RelativeLayout) rootView;
 
-      id = R.ViewIds.tvDialogMessage;
-      TextView tvDialogMessage = (TextView) ViewFinder.findView(rootView, R.ViewIds.tvDialogMessage);
+      id = R.id.tvDialogMessage;
+      TextView tvDialogMessage = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvDialogMessage);
       if (tvDialogMessage == null) {
         break missingId;
       }
 
       // The title id is shared from the appupdate module. Renaming it in only one layout breaks
       // this lookup.
-      id = com.pelderio.appupdate.R.AppUpdateViewIds.tvDialogTitle;
-      TextView tvDialogTitle = (TextView) ViewFinder.findView(rootView, com.pelderio.appupdate.R.AppUpdateViewIds.tvDialogTitle);
+      id = com.pelderio.appupdate.R.id.tvDialogTitle;
+      TextView tvDialogTitle = (TextView) ViewBindings.findChildViewById(rootView, com.pelderio.appupdate.R.id.tvDialogTitle);
       if (tvDialogTitle == null) {
         break missingId;
       }

@@ -14,19 +14,19 @@ import com.pelderio.baseproject.widget.button.LoadingButton;
 import com.pelderio.chat.R;
 import com.pelderio.chat.se.widget.verify_dynamic_view.DynamicEditTextView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout {@link R.layout#flipper_forgot_password_view}.
  * {@link FlipperForgotPasswordViewBinding#inflate(LayoutInflater, ViewGroup, boolean)} and
  * {@link FlipperForgotPasswordViewBinding#bind(View)} return {@link FlipperForgotPasswordViewBinding} holding
  * <br>{@link R.layout#flipper_forgot_password_view}: {@link #rootView} root view
- * <br>{@link com.fenrerix.video.R.ViewIds#btnNext}  view {@link #btnNext} cast to {@link  LoadingButton} type
- * <br>{@link R.ViewIds#ccp}  view {@link #ccp} cast to {@link  CountryCodePicker} type
- * <br>{@link R.ViewIds#loginId}  view {@link #loginId} cast to {@link  DynamicEditTextView} type
- * <br>{@link R.ViewIds#tvForgotPassword}  view {@link #tvForgotPassword} cast to {@link  TextView} type
- * <br>{@link R.ViewIds#tvUserIdError}  view {@link #tvUserIdError} cast to {@link  TextView} type
+ * <br>{@link com.fenrerix.video.R.id#btnNext}  view {@link #btnNext} cast to {@link  LoadingButton} type
+ * <br>{@link R.id#ccp}  view {@link #ccp} cast to {@link  CountryCodePicker} type
+ * <br>{@link R.id#loginId}  view {@link #loginId} cast to {@link  DynamicEditTextView} type
+ * <br>{@link R.id#tvForgotPassword}  view {@link #tvForgotPassword} cast to {@link  TextView} type
+ * <br>{@link R.id#tvUserIdError}  view {@link #tvUserIdError} cast to {@link  TextView} type
  */
 public final class FlipperForgotPasswordViewBinding implements ViewBinding {
   @NonNull
@@ -90,32 +90,32 @@ public final class FlipperForgotPasswordViewBinding implements ViewBinding {
     missingId: {
       // btnNext's id is taken from com.fenrerix.video.R; that resource must be present in the merged
       // app.
-      id = com.fenrerix.video.R.ViewIds.btnNext;
-      LoadingButton btnNext = ViewFinder.findChildViewById(rootView, id);
+      id = com.fenrerix.video.R.id.btnNext;
+      LoadingButton btnNext = ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ccp;
-      CountryCodePicker ccp = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ccp;
+      CountryCodePicker ccp = ViewBindings.findChildViewById(rootView, id);
       if (ccp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.loginId;
-      DynamicEditTextView loginId = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.loginId;
+      DynamicEditTextView loginId = ViewBindings.findChildViewById(rootView, id);
       if (loginId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvForgotPassword;
-      TextView tvForgotPassword = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvForgotPassword;
+      TextView tvForgotPassword = ViewBindings.findChildViewById(rootView, id);
       if (tvForgotPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvUserIdError;
-      TextView tvUserIdError = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvUserIdError;
+      TextView tvUserIdError = ViewBindings.findChildViewById(rootView, id);
       if (tvUserIdError == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.pelderio.baseproject.widget.edittext.DeleteEditText;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the user search list; the root doubles as llContainer.
@@ -76,20 +76,20 @@ public final class FragmentAtUserlistBinding implements ViewBinding {
     // Lookups run in order and the first null breaks out with its id recorded for the error
     // message.
     missingId: {
-      id = R.ViewIds.fragment_info_search_edittext;
-      DeleteEditText fragmentInfoSearchEdittext = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.fragment_info_search_edittext;
+      DeleteEditText fragmentInfoSearchEdittext = ViewBindings.findChildViewById(rootView, id);
       if (fragmentInfoSearchEdittext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fragment_search_back;
-      AppCompatImageView fragmentSearchBack = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.fragment_search_back;
+      AppCompatImageView fragmentSearchBack = ViewBindings.findChildViewById(rootView, id);
       if (fragmentSearchBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fragment_search_container;
-      RelativeLayout fragmentSearchContainer = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.fragment_search_container;
+      RelativeLayout fragmentSearchContainer = ViewBindings.findChildViewById(rootView, id);
       if (fragmentSearchContainer == null) {
         break missingId;
       }

@@ -10,10 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
-import com.pelderio.chat.R.ViewIds;
-
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for fragment_halloffame; only the content container is exposed.
@@ -59,8 +57,8 @@ public final class FragmentHalloffameBinding implements ViewBinding {
     int id;
     // A missing halloffame_content ends the block and reaches the exception below.
     missingId: {
-      id = ViewIds.halloffame_content;
-      LinearLayout halloffameContent = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.halloffame_content;
+      LinearLayout halloffameContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (halloffameContent == null) {
         break missingId;
       }

@@ -15,8 +15,8 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.pelderio.baseproject.widget.DynamicDetailMenuView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the question detail layout, whose root is a CoordinatorLayout.
@@ -100,45 +100,45 @@ public final class FragmentQusetionDetailBinding implements ViewBinding {
             // missing; the cast throws if the root is not a CoordinatorLayout.
             CoordinatorLayout behaviorDemoCoordinatorLayout = (CoordinatorLayout) rootView;
 
-            id = com.pelderio.chat.R.ViewIds.ll_bottom_menu_container;
-            LinearLayout llBottomMenuContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            id = com.pelderio.chat.R.id.ll_bottom_menu_container;
+            LinearLayout llBottomMenuContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llBottomMenuContainer == null) {
                 break missingId;
             }
 
-            id = com.pelderio.chat.R.ViewIds.qa_detail_tool;
-            DynamicDetailMenuView qaDetailTool = (DynamicDetailMenuView) ViewFinder.findChildViewById(rootView, id);
+            id = com.pelderio.chat.R.id.qa_detail_tool;
+            DynamicDetailMenuView qaDetailTool = (DynamicDetailMenuView) ViewBindings.findChildViewById(rootView, id);
             if (qaDetailTool == null) {
                 break missingId;
             }
 
-            id = com.pelderio.chat.R.ViewIds.toolbar;
-            Toolbar toolbar = (Toolbar) ViewFinder.findChildViewById(rootView, id);
+            id = com.pelderio.chat.R.id.toolbar;
+            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
-            id = com.pelderio.chat.R.ViewIds.tv_toolbar_center;
-            TextView tvToolbarCenter = (TextView) ViewFinder.findChildViewById(rootView, id);
+            id = com.pelderio.chat.R.id.tv_toolbar_center;
+            TextView tvToolbarCenter = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvToolbarCenter == null) {
                 break missingId;
             }
 
-            id = com.pelderio.chat.R.ViewIds.tv_toolbar_left;
-            AppCompatTextView tvToolbarLeft = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+            id = com.pelderio.chat.R.id.tv_toolbar_left;
+            AppCompatTextView tvToolbarLeft = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvToolbarLeft == null) {
                 break missingId;
             }
 
-            id = com.pelderio.chat.R.ViewIds.tv_toolbar_right;
-            TextView tvToolbarRight = (TextView) ViewFinder.findChildViewById(rootView, id);
+            id = com.pelderio.chat.R.id.tv_toolbar_right;
+            TextView tvToolbarRight = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvToolbarRight == null) {
                 break missingId;
             }
 
-            id = com.pelderio.chat.R.ViewIds.v_horizontal_line;
+            id = com.pelderio.chat.R.id.v_horizontal_line;
             // Kept as a plain View, so any view type with this id is accepted.
-            View vHorizontalLine = ViewFinder.findChildViewById(rootView, id);
+            View vHorizontalLine = ViewBindings.findChildViewById(rootView, id);
             if (vHorizontalLine == null) {
                 break missingId;
             }

@@ -15,8 +15,8 @@ import com.pelderio.chat.R;
 
 import me.dm7.barcodescanner.zxing.ZXingScannerView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_scan_code, including the ZXing scanner view; all six children are
@@ -85,40 +85,40 @@ public final class FragmentScanCodeBinding implements ViewBinding {
     int id;
     missingId: {
       // Any one missing child aborts the whole bind; there is no optional view in this layout.
-      id = R.ViewIds.btn_gallery;
-      Button btnGallery = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.btn_gallery;
+      Button btnGallery = ViewBindings.findChildViewById(rootView, id);
       if (btnGallery == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_view_flash;
-      AppCompatImageView imageViewFlash = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.image_view_flash;
+      AppCompatImageView imageViewFlash = ViewBindings.findChildViewById(rootView, id);
       if (imageViewFlash == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scan_code_img_back;
-      AppCompatImageView scanCodeImgBack = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.scan_code_img_back;
+      AppCompatImageView scanCodeImgBack = ViewBindings.findChildViewById(rootView, id);
       if (scanCodeImgBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scan_code_title;
-      AppCompatTextView scanCodeTitle = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.scan_code_title;
+      AppCompatTextView scanCodeTitle = ViewBindings.findChildViewById(rootView, id);
       if (scanCodeTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_scan_yippi;
-      AppCompatTextView tvScanYippi = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_scan_yippi;
+      AppCompatTextView tvScanYippi = ViewBindings.findChildViewById(rootView, id);
       if (tvScanYippi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.zx_scan;
+      id = R.id.zx_scan;
       // A layout that renames or removes the scanner view fails here with its resource name in the
       // message.
-      ZXingScannerView zxScan = ViewFinder.findChildViewById(rootView, id);
+      ZXingScannerView zxScan = ViewBindings.findChildViewById(rootView, id);
       if (zxScan == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.pelderio.baseproject.widget.edittext.DeleteEditText;
 import com.pelderio.chat.R;
 
-import unnamed.yg8;
-import unnamed.zg8;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_tslist_side_padding. Every field is assigned once, by bind, and is
  * never null afterwards.
  */
-public final class FragmentTslistSidePaddingBinding implements yg8 {
+public final class FragmentTslistSidePaddingBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -72,21 +72,21 @@ public final class FragmentTslistSidePaddingBinding implements yg8 {
     // Each failed lookup leaves its id in id and breaks out, so the error names the first missing
     // view in check order.
     missingId: {
-      id = R.ViewIds.group_search_edittext;
-      DeleteEditText groupSearchEdittext = zg8.a(rootView, id);
+      id = R.id.group_search_edittext;
+      DeleteEditText groupSearchEdittext = ViewBindings.findChildViewById(rootView, id);
       if (groupSearchEdittext == null) {
         break missingId;
       }
 
-      // This id comes from com.pelderio.appupdate.R.ViewIds, not this module's R.
-      id = com.pelderio.appupdate.R.ViewIds.refreshlayout;
-      SmartRefreshLayout refreshlayout = zg8.a(rootView, id);
+      // This id comes from com.pelderio.appupdate.R.id, not this module's R.
+      id = com.pelderio.appupdate.R.id.refreshlayout;
+      SmartRefreshLayout refreshlayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshlayout == null) {
         break missingId;
       }
 
-      id = com.pelderio.appupdate.R.ViewIds.swipe_target;
-      RecyclerView swipeTarget = zg8.a(rootView, id);
+      id = com.pelderio.appupdate.R.id.swipe_target;
+      RecyclerView swipeTarget = ViewBindings.findChildViewById(rootView, id);
       if (swipeTarget == null) {
         break missingId;
       }

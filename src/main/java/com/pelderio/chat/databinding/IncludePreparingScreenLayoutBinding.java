@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for include_preparing_screen_layout; rlLoadingScreen and rootView refer to the same root
@@ -69,8 +69,8 @@ public final class IncludePreparingScreenLayoutBinding implements ViewBinding {
     missingId: {
       // The cancel button's ID comes from another library's R class, so the layout must use that
       // ID or bind throws.
-      id = com.sobot.chat.R.ViewIds.btnCancel;
-      ImageButton btnCancel = ViewFinder.findChildViewById(rootView, id);
+      id = com.sobot.chat.R.id.btnCancel;
+      ImageButton btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
@@ -78,8 +78,8 @@ public final class IncludePreparingScreenLayoutBinding implements ViewBinding {
       // The root is the loading screen container; the cast needs a RelativeLayout root.
       RelativeLayout rlLoadingScreen = (RelativeLayout) rootView;
 
-      id = R.ViewIds.tvLoadingLabel;
-      TextView tvLoadingLabel = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvLoadingLabel;
+      TextView tvLoadingLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvLoadingLabel == null) {
         break missingId;
       }

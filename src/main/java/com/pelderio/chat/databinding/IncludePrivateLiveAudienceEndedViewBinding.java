@@ -15,8 +15,8 @@ import androidx.appcompat.widget.AppCompatButton;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for include_private_live_audience_ended_view; all seven view fields are non-null once
@@ -91,28 +91,28 @@ public final class IncludePrivateLiveAudienceEndedViewBinding implements ViewBin
     int id;
     missingId: {
       // Lookups run in field order and stop at the first null, so only that view's ID is reported.
-      id = R.ViewIds.btnPrivateExit;
-      ImageButton btnPrivateExit = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.btnPrivateExit;
+      ImageButton btnPrivateExit = ViewBindings.findChildViewById(rootView, id);
       if (btnPrivateExit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnPrivateLiveClose;
-      AppCompatButton btnPrivateLiveClose = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.btnPrivateLiveClose;
+      AppCompatButton btnPrivateLiveClose = ViewBindings.findChildViewById(rootView, id);
       if (btnPrivateLiveClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivPrivateLiveAvatar;
+      id = R.id.ivPrivateLiveAvatar;
       // The view with this ID must be a UserAvatarView; a different type there fails with
       // ClassCastException on this assignment rather than a missing view error.
-      UserAvatarView ivPrivateLiveAvatar = ViewFinder.findChildViewById(rootView, id);
+      UserAvatarView ivPrivateLiveAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivPrivateLiveAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llPrivateLiveEnded;
-      LinearLayout llPrivateLiveEnded = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.llPrivateLiveEnded;
+      LinearLayout llPrivateLiveEnded = ViewBindings.findChildViewById(rootView, id);
       if (llPrivateLiveEnded == null) {
         break missingId;
       }
@@ -121,14 +121,14 @@ public final class IncludePrivateLiveAudienceEndedViewBinding implements ViewBin
       // RelativeLayout.
       RelativeLayout rlPrivateLiveEndedLayout = (RelativeLayout) rootView;
 
-      id = R.ViewIds.tvPrivateLiveEnded;
-      TextView tvPrivateLiveEnded = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvPrivateLiveEnded;
+      TextView tvPrivateLiveEnded = ViewBindings.findChildViewById(rootView, id);
       if (tvPrivateLiveEnded == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPrivateLiveUsername;
-      TextView tvPrivateLiveUsername = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvPrivateLiveUsername;
+      TextView tvPrivateLiveUsername = ViewBindings.findChildViewById(rootView, id);
       if (tvPrivateLiveUsername == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the contact list title item, holding its single text view; the root must be a
@@ -62,8 +62,8 @@ public final class ItemAllcontactTitleBinding implements ViewBinding {
     // id always holds the view being looked up, so a missing one can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.recent_contacts;
-      AppCompatTextView recentContacts = (AppCompatTextView) ViewFinder.findChildViewById(rootView, R.ViewIds.recent_contacts);
+      id = R.id.recent_contacts;
+      AppCompatTextView recentContacts = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.recent_contacts);
       if (recentContacts == null) {
         break missingId;
       }

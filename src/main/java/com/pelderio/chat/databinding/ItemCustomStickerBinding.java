@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_custom_sticker; both children must exist or bind throws.
@@ -63,14 +63,14 @@ public final class ItemCustomStickerBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.cb_select;
-      CheckBox cbSelect = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.cb_select;
+      CheckBox cbSelect = ViewBindings.findChildViewById(rootView, id);
       if (cbSelect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_thumbnail;
-      ImageView ivThumbnail = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_thumbnail;
+      ImageView ivThumbnail = ViewBindings.findChildViewById(rootView, id);
       if (ivThumbnail == null) {
         break missingId;
       }

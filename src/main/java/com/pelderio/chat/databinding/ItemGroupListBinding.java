@@ -11,10 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.baseproject.widget.imageview.FilterImageView;
 import com.pelderio.chat.R;
-import com.pelderio.chat.R.ViewIds;
-
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_group_list looked up once, so callers use fields instead of repeated
@@ -71,20 +69,20 @@ public final class ItemGroupListBinding implements ViewBinding {
     // Each lookup stores its ID in id before checking, so a break reports the first view that is
     // missing.
     missingId: {
-      id = ViewIds.tv_group_name;
-      TextView tvGroupName = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_group_name;
+      TextView tvGroupName = ViewBindings.findChildViewById(rootView, id);
       if (tvGroupName == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_onwer_tag;
-      TextView tvOnwerTag = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_onwer_tag;
+      TextView tvOnwerTag = ViewBindings.findChildViewById(rootView, id);
       if (tvOnwerTag == null) {
         break missingId;
       }
 
-      id = ViewIds.uv_group_head;
-      FilterImageView uvGroupHead = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.uv_group_head;
+      FilterImageView uvGroupHead = ViewBindings.findChildViewById(rootView, id);
       if (uvGroupHead == null) {
         break missingId;
       }

@@ -15,8 +15,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.pelderio.chat.R;
 import com.pelderio.chat.im.uikit.common.ui.imageview.CircleImageView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_live_chat, covering chat body, support-streamer rows, sticker, alert,
@@ -127,45 +127,45 @@ public final class ItemLiveChatBinding implements ViewBinding {
     // Seventeen lookups share this block; the first missing view breaks out, and views listed
     // after it are never checked.
     missingId: {
-      id = R.ViewIds.iVStickerView;
-      ImageView iVStickerView = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iVStickerView;
+      ImageView iVStickerView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iVStickerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivAlertIcon;
-      ImageView ivAlertIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ivAlertIcon;
+      ImageView ivAlertIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAlertIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivProfileBadge;
-      CircleImageView ivProfileBadge = (CircleImageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ivProfileBadge;
+      CircleImageView ivProfileBadge = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivProfileBadge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivProfilePic;
-      CircleImageView ivProfilePic = (CircleImageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ivProfilePic;
+      CircleImageView ivProfilePic = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivProfilePic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivSubsPic;
-      AppCompatImageView ivSubsPic = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ivSubsPic;
+      AppCompatImageView ivSubsPic = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSubsPic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivTreasureBox;
-      AppCompatImageView ivTreasureBox = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ivTreasureBox;
+      AppCompatImageView ivTreasureBox = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTreasureBox == null) {
         break missingId;
       }
 
       id = R.id.layout_badge_username;
       // Included layout: kept as a plain View and bound through ItemUsernameWithBadgeBinding.
-      View layoutBadgeUsername = ViewFinder.findChildViewById(rootView, id);
+      View layoutBadgeUsername = ViewBindings.findChildViewById(rootView, id);
       if (layoutBadgeUsername == null) {
         break missingId;
       }
@@ -173,62 +173,62 @@ public final class ItemLiveChatBinding implements ViewBinding {
       // that inner ID instead.
       ItemUsernameWithBadgeBinding binding_layoutBadgeUsername = ItemUsernameWithBadgeBinding.bind(layoutBadgeUsername);
 
-      id = R.ViewIds.llLuckyBagMsg;
-      LinearLayout llLuckyBagMsg = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.llLuckyBagMsg;
+      LinearLayout llLuckyBagMsg = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLuckyBagMsg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llSubsPic;
-      LinearLayout llSubsPic = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.llSubsPic;
+      LinearLayout llSubsPic = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSubsPic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llTreasureBox;
-      LinearLayout llTreasureBox = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.llTreasureBox;
+      LinearLayout llTreasureBox = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTreasureBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlLiveChatBody;
-      RelativeLayout rlLiveChatBody = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.rlLiveChatBody;
+      RelativeLayout rlLiveChatBody = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlLiveChatBody == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlLiveProfile;
-      RelativeLayout rlLiveProfile = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.rlLiveProfile;
+      RelativeLayout rlLiveProfile = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlLiveProfile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlSupportStreamerBody;
-      RelativeLayout rlSupportStreamerBody = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.rlSupportStreamerBody;
+      RelativeLayout rlSupportStreamerBody = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlSupportStreamerBody == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlSupportStreamerProfile;
-      RelativeLayout rlSupportStreamerProfile = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.rlSupportStreamerProfile;
+      RelativeLayout rlSupportStreamerProfile = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlSupportStreamerProfile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBody;
-      TextView tvBody = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvBody;
+      TextView tvBody = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBody == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSupportStreamerBody;
-      TextView tvSupportStreamerBody = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvSupportStreamerBody;
+      TextView tvSupportStreamerBody = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSupportStreamerBody == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvWarningMessage;
-      TextView tvWarningMessage = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvWarningMessage;
+      TextView tvWarningMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWarningMessage == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.item_my_meetingkit; the three text views must be AppCompatTextView or bind fails
@@ -68,21 +68,21 @@ public final class ItemMyMeetingkitBinding implements ViewBinding {
     int id;
     // Lookups run in declared order and stop at the first missing view, whose id is left in id.
     missingId: {
-      id = R.ViewIds.create_name;
-      AppCompatTextView createName = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.create_name;
+      AppCompatTextView createName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (createName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.meeting_time;
-      AppCompatTextView meetingTime = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.meeting_time;
+      AppCompatTextView meetingTime = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (meetingTime == null) {
         break missingId;
       }
 
       // The generic id subject must be unique within this layout, since the first match is taken.
-      id = R.ViewIds.subject;
-      AppCompatTextView subject = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.subject;
+      AppCompatTextView subject = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (subject == null) {
         break missingId;
       }

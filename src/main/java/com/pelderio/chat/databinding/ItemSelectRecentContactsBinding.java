@@ -13,8 +13,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the views of one recent-contact row so callers skip repeated lookups;
@@ -89,20 +89,20 @@ public final class ItemSelectRecentContactsBinding implements ViewBinding {
     // Each lookup records its id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.bottom_line;
-      View bottomLine = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.bottom_line;
+      View bottomLine = ViewBindings.findChildViewById(rootView, id);
       if (bottomLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cb_friends;
-      AppCompatImageView cbFriends = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.cb_friends;
+      AppCompatImageView cbFriends = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (cbFriends == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_user_portrait;
-      UserAvatarView ivUserPortrait = (UserAvatarView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iv_user_portrait;
+      UserAvatarView ivUserPortrait = (UserAvatarView) ViewBindings.findChildViewById(rootView, id);
       if (ivUserPortrait == null) {
         break missingId;
       }
@@ -111,14 +111,14 @@ public final class ItemSelectRecentContactsBinding implements ViewBinding {
       // root that is not a LinearLayout fails with ClassCastException.
       LinearLayout llContactItemLayout = (LinearLayout) rootView;
 
-      id = R.ViewIds.lyInnerContainer;
-      LinearLayout lyInnerContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.lyInnerContainer;
+      LinearLayout lyInnerContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyInnerContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_user_name;
-      TextView tvUserName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tv_user_name;
+      TextView tvUserName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserName == null) {
         break missingId;
       }

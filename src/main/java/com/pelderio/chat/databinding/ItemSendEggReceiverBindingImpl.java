@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelderio.chat.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * No variables or observable fields are bound, so rebinding does nothing but clear the dirty
@@ -26,7 +26,7 @@ public class ItemSendEggReceiverBindingImpl extends ItemSendEggReceiverBinding {
     // The array slot numbers place ivHeadPic at bindings[1] and tvName at bindings[2]; slot 0 is
     // the root, matching the size 3 passed to mapBindings.
     sViewsWithIds.put(R.id.ivHeadPic, 1);
-    sViewsWithIds.put(R.ViewIds.tvName, 2);
+    sViewsWithIds.put(R.id.tvName, 2);
   }
 
   /**
@@ -34,12 +34,12 @@ public class ItemSendEggReceiverBindingImpl extends ItemSendEggReceiverBinding {
    */
   private long mDirtyFlags = -1L;
 
-  public ItemSendEggReceiverBindingImpl(@Nullable BindingComponent bindingComponent,
+  public ItemSendEggReceiverBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
-  private ItemSendEggReceiverBindingImpl(BindingComponent bindingComponent, View root,
+  private ItemSendEggReceiverBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]

@@ -12,8 +12,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Placeholder row for the daily mission list, with the same view ids as the real row.
@@ -81,8 +81,8 @@ public final class ItemShimmerDailyMissionBinding implements ViewBinding {
     missingId: {
       // These ids come from another module's R class, so the layout must contain children from
       // that id set.
-      id = com.fenrerix.video.R.ViewIds.ivIcon;
-      AppCompatImageView ivIcon = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      id = com.fenrerix.video.R.id.ivIcon;
+      AppCompatImageView ivIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
@@ -91,20 +91,20 @@ public final class ItemShimmerDailyMissionBinding implements ViewBinding {
       // ClassCastException here.
       RelativeLayout rlLayout = (RelativeLayout) rootView;
 
-      id = com.fenrerix.video.R.ViewIds.tvCompletionStatus;
-      TextView tvCompletionStatus = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = com.fenrerix.video.R.id.tvCompletionStatus;
+      TextView tvCompletionStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCompletionStatus == null) {
         break missingId;
       }
 
-      id = com.fenrerix.video.R.ViewIds.tvMissionDesc;
-      TextView tvMissionDesc = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = com.fenrerix.video.R.id.tvMissionDesc;
+      TextView tvMissionDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMissionDesc == null) {
         break missingId;
       }
 
-      id = com.fenrerix.video.R.ViewIds.tvMissionTitle;
-      TextView tvMissionTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = com.fenrerix.video.R.id.tvMissionTitle;
+      TextView tvMissionTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMissionTitle == null) {
         break missingId;
       }

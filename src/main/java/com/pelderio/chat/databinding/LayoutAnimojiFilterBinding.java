@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_animoji_filter; holds the ConstraintLayout root and its one required
@@ -61,8 +61,8 @@ public final class LayoutAnimojiFilterBinding implements ViewBinding {
     // Labelled block: any missing child breaks out with id still holding the ID that failed
     // lookup.
     missingId: {
-      id = R.ViewIds.rv_animoji;
-      RecyclerView rvAnimoji = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.rv_animoji;
+      RecyclerView rvAnimoji = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvAnimoji == null) {
         break missingId;
       }

@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_grid_sticker; rlStickerGrid is the root layout itself.
@@ -87,14 +87,14 @@ public final class LayoutGridStickerBinding implements ViewBinding {
     // Leaves the block with the id of the first required child view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.ivTitleBackground;
-      ImageView ivTitleBackground = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ivTitleBackground;
+      ImageView ivTitleBackground = ViewBindings.findChildViewById(rootView, id);
       if (ivTitleBackground == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlSectionTitleLayout;
-      ConstraintLayout rlSectionTitleLayout = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.rlSectionTitleLayout;
+      ConstraintLayout rlSectionTitleLayout = ViewBindings.findChildViewById(rootView, id);
       if (rlSectionTitleLayout == null) {
         break missingId;
       }
@@ -102,20 +102,20 @@ public final class LayoutGridStickerBinding implements ViewBinding {
       // No lookup: the root has this id, so it is taken by cast and cannot fail as missing.
       RelativeLayout rlStickerGrid = (RelativeLayout) rootView;
 
-      id = R.ViewIds.rvStickerGrid;
-      RecyclerView rvStickerGrid = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.rvStickerGrid;
+      RecyclerView rvStickerGrid = ViewBindings.findChildViewById(rootView, id);
       if (rvStickerGrid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSectionTitle;
-      TextView tvSectionTitle = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvSectionTitle;
+      TextView tvSectionTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSectionTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSeeAll;
-      TextView tvSeeAll = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvSeeAll;
+      TextView tvSeeAll = ViewBindings.findChildViewById(rootView, id);
       if (tvSeeAll == null) {
         break missingId;
       }

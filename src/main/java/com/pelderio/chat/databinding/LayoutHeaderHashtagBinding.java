@@ -11,10 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelderio.chat.R;
-import com.pelderio.chat.R.ViewIds;
-
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_header_hashtag: a RelativeLayout root with a LinearLayout and a RecyclerView.
@@ -64,14 +62,14 @@ public final class LayoutHeaderHashtagBinding implements ViewBinding {
     // Lookups run in order and stop at the first missing view, so only that one is reported even
     // if later ones are absent too.
     missingId: {
-      id = ViewIds.ll_hashtag_view;
-      LinearLayout llHashtagView = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ll_hashtag_view;
+      LinearLayout llHashtagView = ViewBindings.findChildViewById(rootView, id);
       if (llHashtagView == null) {
         break missingId;
       }
 
-      id = ViewIds.rv_hashtag_view;
-      RecyclerView rvHashtagView = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.rv_hashtag_view;
+      RecyclerView rvHashtagView = ViewBindings.findChildViewById(rootView, id);
       if (rvHashtagView == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelderio.chat.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class LayoutMeetingDialogBindingImpl extends LayoutMeetingDialogBinding {
 
@@ -21,20 +21,20 @@ public class LayoutMeetingDialogBindingImpl extends LayoutMeetingDialogBinding {
         sViewsWithIds = new SparseIntArray();
         // The indexes 1 to 7 here are where each view sits in the bindings array; slot 0 is the
         // root dialog layout.
-        sViewsWithIds.put(R.ViewIds.iv_tip, 1);
-        sViewsWithIds.put(R.ViewIds.tv_tips, 2);
-        sViewsWithIds.put(R.ViewIds.verify, 3);
-        sViewsWithIds.put(R.ViewIds.ll_tip, 4);
-        sViewsWithIds.put(R.ViewIds.tv_pay_Tips, 5);
-        sViewsWithIds.put(R.ViewIds.view, 6);
-        sViewsWithIds.put(R.ViewIds.cb_join_now, 7);
+        sViewsWithIds.put(R.id.iv_tip, 1);
+        sViewsWithIds.put(R.id.tv_tips, 2);
+        sViewsWithIds.put(R.id.verify, 3);
+        sViewsWithIds.put(R.id.ll_tip, 4);
+        sViewsWithIds.put(R.id.tv_pay_Tips, 5);
+        sViewsWithIds.put(R.id.view, 6);
+        sViewsWithIds.put(R.id.cb_join_now, 7);
     }
 
-    public LayoutMeetingDialogBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public LayoutMeetingDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Eight slots cover the root at 0 plus the seven ids above at 1 to 7.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private LayoutMeetingDialogBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutMeetingDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments follow the field order of the abstract class, so the indexes are not in
         // sequence; cbJoinNow, for example, is at slot 7.
         super(bindingComponent, root, 0

@@ -11,8 +11,8 @@ import androidx.cardview.widget.CardView;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * llLiveView and the root are the same CardView instance.
@@ -69,16 +69,16 @@ public final class LayoutRecommendedGridPlaceholderBinding implements ViewBindin
     AppCompatTextView tvFollowers, tvUsername;
     int id;
     missingId: {
-      // This ID comes from R.ViewIds rather than R.id; both must match the IDs in the layout or
+      // This ID comes from R.id rather than R.id; both must match the IDs in the layout or
       // bind throws.
-      id = R.ViewIds.tvFollowers;
-      tvFollowers = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvFollowers;
+      tvFollowers = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFollowers == null) {
         break missingId;
       }
 
       id = R.id.tvUsername;
-      tvUsername = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      tvUsername = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUsername == null) {
         break missingId;
       }

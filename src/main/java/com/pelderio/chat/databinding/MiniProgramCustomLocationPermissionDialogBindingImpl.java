@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelderio.chat.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Generated binding with no variables or observable fields, so executeBindings only clears the
@@ -28,25 +28,25 @@ public class MiniProgramCustomLocationPermissionDialogBindingImpl
     // Maps each child id to its slot in the bindings array; slot 0 is the root, so slots run 1 to
     // 7.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.tvPermissionTitle, 1);
-    sViewsWithIds.put(R.ViewIds.tvPermissionDescription, 2);
-    sViewsWithIds.put(R.ViewIds.tvReadFullVersion, 3);
-    sViewsWithIds.put(R.ViewIds.cbSelectAllowWhenUsing, 4);
-    sViewsWithIds.put(R.ViewIds.lyButtonContainer, 5);
-    sViewsWithIds.put(R.ViewIds.btnHorizontalCancel, 6);
-    sViewsWithIds.put(R.ViewIds.btnHorizontalPositive, 7);
+    sViewsWithIds.put(R.id.tvPermissionTitle, 1);
+    sViewsWithIds.put(R.id.tvPermissionDescription, 2);
+    sViewsWithIds.put(R.id.tvReadFullVersion, 3);
+    sViewsWithIds.put(R.id.cbSelectAllowWhenUsing, 4);
+    sViewsWithIds.put(R.id.lyButtonContainer, 5);
+    sViewsWithIds.put(R.id.btnHorizontalCancel, 6);
+    sViewsWithIds.put(R.id.btnHorizontalPositive, 7);
   }
 
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
   public MiniProgramCustomLocationPermissionDialogBindingImpl(
-      @Nullable BindingComponent bindingComponent, @NonNull View root) {
+      @Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 8 is the slot count: the root plus the seven ids in sViewsWithIds.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
 
-  private MiniProgramCustomLocationPermissionDialogBindingImpl(BindingComponent bindingComponent, View root,
+  private MiniProgramCustomLocationPermissionDialogBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Slot numbers here must match sViewsWithIds; cancel is slot 6, positive slot 7.
     super(bindingComponent, root, 0

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for mini_video_trimmer_interface. The root view also serves as clMainContainer.
@@ -68,8 +68,8 @@ public final class MiniVideoTrimmerInterfaceBinding implements ViewBinding {
     int id;
     // Each lookup breaks out on null, leaving id set to the first missing view.
     missingId: {
-      id = com.fenrerix.video.R.ViewIds.btnNext;
-      Button btnNext = ViewFinder.findChildViewById(rootView, id);
+      id = com.fenrerix.video.R.id.btnNext;
+      Button btnNext = ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
@@ -78,8 +78,8 @@ public final class MiniVideoTrimmerInterfaceBinding implements ViewBinding {
       // cast requires a ConstraintLayout root.
       ConstraintLayout clMainContainer = (ConstraintLayout) rootView;
 
-      id = com.fenrerix.video.R.ViewIds.ivBack;
-      AppCompatImageView ivBack = ViewFinder.findChildViewById(rootView, id);
+      id = com.fenrerix.video.R.id.ivBack;
+      AppCompatImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }

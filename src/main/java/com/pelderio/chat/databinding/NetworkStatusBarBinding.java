@@ -10,10 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
-import com.pelderio.chat.R.ViewIds;
-
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the network status bar; the root LinearLayout is also exposed as statusNotifyBar.
@@ -62,8 +60,8 @@ public final class NetworkStatusBarBinding implements ViewBinding {
     // Only one child is looked up, so any missing-view error names the label.
     int id;
     missingId: {
-      id = ViewIds.status_desc_label;
-      TextView statusDescLabel = (TextView) ViewFinder.findChildViewById(rootView, ViewIds.status_desc_label);
+      id = R.id.status_desc_label;
+      TextView statusDescLabel = (TextView) ViewBindings.findChildViewById(rootView, R.id.status_desc_label);
       if (statusDescLabel == null) {
         break missingId;
       }

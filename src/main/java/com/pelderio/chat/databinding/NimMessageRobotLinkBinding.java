@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds nim_message_robot_link; fmRobotLink and the root are the same view object.
@@ -65,8 +65,8 @@ public final class NimMessageRobotLinkBinding implements ViewBinding {
       FrameLayout fmRobotLink = (FrameLayout) rootView;
 
       // Only robot_content_view is searched, so it is the only ID the error path can report.
-      id = R.ViewIds.robot_content_view;
-      LinearLayout robotContentView = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.robot_content_view;
+      LinearLayout robotContentView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (robotContentView == null) {
         break missingId;
       }

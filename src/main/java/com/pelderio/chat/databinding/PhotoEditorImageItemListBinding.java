@@ -10,10 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
-import com.pelderio.chat.R.ViewIds;
-
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the photo_editor_image_item_list layout.
@@ -66,8 +64,8 @@ public static PhotoEditorImageItemListBinding bind(@NonNull View rootView)
 // Only one child is looked up; if it is absent the block is left and the error below names it.
 missingId:
         {
-            id = ViewIds.photo_editor_sdk_image_iv;
-            ImageView photoEditorSdkImageIv = ViewFinder.findChildViewById(rootView, id);
+            id = R.id.photo_editor_sdk_image_iv;
+            ImageView photoEditorSdkImageIv = ViewBindings.findChildViewById(rootView, id);
             if (photoEditorSdkImageIv == null) {
                 break missingId;
             }

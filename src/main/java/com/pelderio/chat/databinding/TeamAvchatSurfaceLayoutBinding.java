@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelderio.chat.R;
 
-import unnamed.yg8;
-import unnamed.zg8;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the team audio/video call layout; bind() resolves every child view once so callers
  * read fields instead of repeated lookups.
  */
-public final class TeamAvchatSurfaceLayoutBinding implements yg8 {
+public final class TeamAvchatSurfaceLayoutBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -87,8 +87,8 @@ public final class TeamAvchatSurfaceLayoutBinding implements yg8 {
     // Lookups run in field order and stop at the first missing view, so id always names the view
     // that failed.
     missingId: {
-      id = R.ViewIds.avchat_video_bottom_control;
-      View avchatVideoBottomControl = zg8.a(rootView, id);
+      id = R.id.avchat_video_bottom_control;
+      View avchatVideoBottomControl = ViewBindings.findChildViewById(rootView, id);
       if (avchatVideoBottomControl == null) {
         break missingId;
       }
@@ -96,34 +96,34 @@ public final class TeamAvchatSurfaceLayoutBinding implements yg8 {
       // their own bind(), not from this one.
       AvchatBottomButtonLayoutBinding binding_avchatVideoBottomControl = AvchatBottomButtonLayoutBinding.bind(avchatVideoBottomControl);
 
-      id = R.ViewIds.avchat_video_netunstable;
-      TextView avchatVideoNetunstable = zg8.a(rootView, id);
+      id = R.id.avchat_video_netunstable;
+      TextView avchatVideoNetunstable = ViewBindings.findChildViewById(rootView, id);
       if (avchatVideoNetunstable == null) {
         break missingId;
       }
 
-      id = R.ViewIds.avchat_video_refuse_receive;
-      View avchatVideoRefuseReceive = zg8.a(rootView, id);
+      id = R.id.avchat_video_refuse_receive;
+      View avchatVideoRefuseReceive = ViewBindings.findChildViewById(rootView, id);
       if (avchatVideoRefuseReceive == null) {
         break missingId;
       }
       AvchatBottomButtonLayoutBinding binding_avchatVideoRefuseReceive = AvchatBottomButtonLayoutBinding.bind(avchatVideoRefuseReceive);
 
-      id = R.ViewIds.avchat_video_top_control;
-      View avchatVideoTopControl = zg8.a(rootView, id);
+      id = R.id.avchat_video_top_control;
+      View avchatVideoTopControl = ViewBindings.findChildViewById(rootView, id);
       if (avchatVideoTopControl == null) {
         break missingId;
       }
       VideoSwitchAudioLayoutBinding binding_avchatVideoTopControl = VideoSwitchAudioLayoutBinding.bind(avchatVideoTopControl);
 
-      id = R.ViewIds.recycler_view;
-      RecyclerView recyclerView = zg8.a(rootView, id);
+      id = R.id.recycler_view;
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.timer_text;
-      TextView timerText = zg8.a(rootView, id);
+      id = R.id.timer_text;
+      TextView timerText = ViewBindings.findChildViewById(rootView, id);
       if (timerText == null) {
         break missingId;
       }

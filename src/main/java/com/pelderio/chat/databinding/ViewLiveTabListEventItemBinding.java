@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pelderio.chat.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds view_live_tab_list_event_item. All seven child views are mandatory, and a missing one
@@ -104,44 +104,44 @@ public final class ViewLiveTabListEventItemBinding implements ViewBinding {
     int id;
     // The lookup order decides which id is named when more than one view is absent.
     missingId: {
-      id = R.id_2.clMainInfo;
-      ConstraintLayout clMainInfo = (ConstraintLayout) ViewFinder.find(rootView, id);
+      id = R.id.clMainInfo;
+      ConstraintLayout clMainInfo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clMainInfo == null) {
         break missingId;
       }
 
-      id = R.id_2.ivCoverImage;
-      ImageView ivCoverImage = (ImageView) ViewFinder.find(rootView, id);
+      id = R.id.ivCoverImage;
+      ImageView ivCoverImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCoverImage == null) {
         break missingId;
       }
 
-      id = R.id_2.ivEventBadge;
-      ImageView ivEventBadge = (ImageView) ViewFinder.find(rootView, id);
+      id = R.id.ivEventBadge;
+      ImageView ivEventBadge = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEventBadge == null) {
         break missingId;
       }
 
-      id = R.id_2.tvDescription;
-      TextView tvDescription = (TextView) ViewFinder.find(rootView, id);
+      id = R.id.tvDescription;
+      TextView tvDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
-      id = R.id_2.tvLiveLabel;
-      AppCompatTextView tvLiveLabel = (AppCompatTextView) ViewFinder.find(rootView, id);
+      id = R.id.tvLiveLabel;
+      AppCompatTextView tvLiveLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLiveLabel == null) {
         break missingId;
       }
 
-      id = R.id_2.tvNickname;
-      TextView tvNickname = (TextView) ViewFinder.find(rootView, id);
+      id = R.id.tvNickname;
+      TextView tvNickname = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNickname == null) {
         break missingId;
       }
 
-      id = R.id_2.tvViewCount;
-      TextView tvViewCount = (TextView) ViewFinder.find(rootView, id);
+      id = R.id.tvViewCount;
+      TextView tvViewCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvViewCount == null) {
         break missingId;
       }

@@ -27,8 +27,8 @@ import com.pelderio.chat.se.modules.subscription.subslive.SubsLiveActivity
 import com.pelderio.chat.se.utils.ShareIntentUtils
 import com.pelderio.chat.se.utils.getLokaliseString
 import com.pelderio.common.base.BaseErrorResponse
-import unnamed.wl6
-import unnamed.wn2
+import com.tbruyelle.rxpermissions2.RxPermissions
+import com.google.gson.Gson
 import org.json.JSONObject
 
 /**
@@ -61,7 +61,7 @@ class NavigationBridge(private val activity: Activity) : BaseBridge() {
      * ClassCastException if this bridge was built with a plain Activity.
      */
     private val mRxPermissions by lazy {
-        wl6(activity as FragmentActivity)
+        RxPermissions(activity as FragmentActivity)
     }
 
     override fun apis(): Array<String> {
@@ -127,7 +127,7 @@ class NavigationBridge(private val activity: Activity) : BaseBridge() {
                 try {
                     // Parses the whole request as ReferralInviteModel; a JsonSyntaxException
                     // returns before the share sheet opens and before the acknowledgement is sent.
-                    val referralInviteParam = wn2().l(param.toString(), ReferralInviteModel::class.java)
+                    val referralInviteParam = Gson().fromJson(param.toString(), ReferralInviteModel::class.java)
                     // Default text used when no extras are given, e.g. APP_DOMAIN plus "r/" plus
                     // the user name fills the single placeholder.
                     var shareText = String.format(activity.getString(R.string.re_share_text), ApiConfig.APP_DOMAIN + "r/" + YippiApplication.getMyUserNameWithdefault())
@@ -191,7 +191,7 @@ class NavigationBridge(private val activity: Activity) : BaseBridge() {
             null,
             object : DialogHelper.DialogListener {
                 override fun onPositiveButtonClicked(dialogHelper: DialogHelper, dialog: DialogInterface, which: Int, requestCode: Int) {
-                    mRxPermissions.o(*GlobalPermissionUtils.getPermissionCamera()).G {
+                    mRxPermissions.request(*GlobalPermissionUtils.getPermissionCamera()).subscribe {
                         if (it) {
                             val intent =
                                 LivePushActivity.getLivePushIntent(activity, null)
@@ -236,8 +236,8 @@ class NavigationBridge(private val activity: Activity) : BaseBridge() {
             object : DialogHelper.DialogListener {
                 override fun onPositiveButtonClicked(dialogHelper: DialogHelper, dialog: DialogInterface, which: Int, requestCode: Int) {
                     mRxPermissions
-                        .o(*GlobalPermissionUtils.getPermissionCamera())
-                        .G {
+                        .request(*GlobalPermissionUtils.getPermissionCamera())
+                        .subscribe {
                             if (it) {
                                 callback.startActivity(MiniVideoRecorderActivity.getIntent(activity))
                             }

@@ -10,27 +10,35 @@ import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
+/**
+ * Factory generated for provideUserInfoClient. Each get() returns a new proxy unless the component
+ * caches it under its scope.
+ */
 @DaggerGenerated
 public final class ServiceModule_ProvideUserInfoClientFactory implements Factory<UserInfoClient> {
   private final ServiceModule module;
 
   private final Provider<Retrofit> retrofitProvider;
 
-  public ServiceModule_ProvideUserInfoClientFactory(ServiceModule module, Provider<Retrofit> retrofitProvider) {
+  public ServiceModule_ProvideUserInfoClientFactory(ServiceModule module,
+      Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
 
   @Override
   public UserInfoClient get() {
+    // The Retrofit is fetched from the provider on every call, and nothing is cached.
     return provideUserInfoClient(module, retrofitProvider.get());
   }
 
-  public static ServiceModule_ProvideUserInfoClientFactory create(ServiceModule module, Provider<Retrofit> retrofitProvider) {
+  public static ServiceModule_ProvideUserInfoClientFactory create(ServiceModule module,
+      Provider<Retrofit> retrofitProvider) {
     return new ServiceModule_ProvideUserInfoClientFactory(module, retrofitProvider);
   }
 
   public static UserInfoClient provideUserInfoClient(ServiceModule instance, Retrofit retrofit) {
-    return Preconditions.checkNotNullFromProvides(instance.provideUserInfoClient(retrofit));
+    // A null from the module fails here rather than at the injection site.
+    return Preconditions.checkNotNull(instance.provideUserInfoClient(retrofit));
   }
 }

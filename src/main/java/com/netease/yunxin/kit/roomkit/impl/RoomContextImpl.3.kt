@@ -33,9 +33,9 @@ import com.netease.yunxin.kit.roomkit.impl.repository.RoomRepository
 import com.netease.yunxin.kit.roomkit.impl.utils.CoroutineRunner
 import com.netease.yunxin.kit.roomkit.impl.utils.RoomLog
 import java.util.concurrent.atomic.AtomicBoolean
-import unnamed.GsonWrapper
-import unnamed.LazyValue
-import unnamed.RandomUtils
+import com.google.gson.Gson
+import kotlin.Lazy
+import kotlin.math.max
 
 class RoomContextImpl : NERoomContext, CoroutineRunner() {
 
@@ -46,11 +46,11 @@ class RoomContextImpl : NERoomContext, CoroutineRunner() {
 
     private val networkStateListener: NetworkStateListener
 
-    private val roomInfoPropertyChangeListenerDelegate: LazyValue<RoomInfoPropertyChangeListener>
+    private val roomInfoPropertyChangeListenerDelegate: Lazy<RoomInfoPropertyChangeListener>
 
-    private val roomRepositoryDelegate: LazyValue<RoomRepository>
+    private val roomRepositoryDelegate: Lazy<RoomRepository>
 
-    private val templateDelegate: LazyValue<NERoomTemplate>
+    private val templateDelegate: Lazy<NERoomTemplate>
 
     internal val roomRepository: RoomRepository
         get() = roomRepositoryDelegate.value
@@ -124,11 +124,11 @@ class RoomContextImpl : NERoomContext, CoroutineRunner() {
         RoomLog.w("RoomContext", "Handle discontinue event: cur=$curSequence, latest=$latestSequence")
         discontinueEventCounts ++
         if (roomData.eventBuffMillis > 0) {
-            latestSequence = RandomUtils.max(event.sequence, latestSequence)
+            latestSequence = max(event.sequence, latestSequence)
             // SparseArray.put overwrites, so a repeated sequence number keeps only the latest
             // event.
             pendingEvents.put(event.sequence, event)
-            maxPendingEventsSize = RandomUtils.max(maxPendingEventsSize, pendingEvents.size())
+            maxPendingEventsSize = max(maxPendingEventsSize, pendingEvents.size())
             RoomLog.w("RoomContext", "Add pending events: event=${event.getSimpleName()}-${event.sequence}, " +
                     "size=${pendingEvents.size()}, fetching=${isFetchingSnapshot.get()}")
             scheduleCheckPendingEventsJob("PendingEventAdded")
@@ -372,7 +372,7 @@ class RoomContextImpl : NERoomContext, CoroutineRunner() {
             if (!event.snapshot.isNullOrEmpty()) {
                 val rawData = Base64.decode(event.snapshot, Base64.DEFAULT)
                 val jsonString = gzipDecompress(rawData)
-                val snapshot = GsonWrapper().fromJson(jsonString, RoomSnapshotResult::class.java)
+                val snapshot = Gson().fromJson(jsonString, RoomSnapshotResult::class.java)
                 handleMySelfState(snapshot)
                 updateRoomData(snapshot)
             } else if (event.sequence == curSequence + 1 ||

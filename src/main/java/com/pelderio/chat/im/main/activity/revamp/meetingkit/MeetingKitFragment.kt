@@ -19,9 +19,9 @@ import com.pelderio.chat.im.main.util.LinearDividerItemDecorationUtil
 import com.pelderio.chat.im.main.util.init
 import com.pelderio.chat.im.main.util.showDialogFragmentWithArgs
 import kotlinx.coroutines.launch
-import unnamed.HtmlTextUtil
-import unnamed.findNav
-import unnamed.navigateTo
+import android.text.Html
+import com.pelderio.mvvm.ext.nav
+import com.pelderio.mvvm.ext.navigateAction
 
 class MeetingKitFragment :
     BaseDbFragment<MeetingKitViewModel, FragmentMeetingkitBinding>() {
@@ -73,20 +73,20 @@ class MeetingKitFragment :
             // untouched.
             if (bean.meeting_level == 1) {
                 mDatabind.clPremiumPlan.visibility = View.VISIBLE
-                mDatabind.tvPremiumPlan.text = HtmlTextUtil.fromHtml(
+                mDatabind.tvPremiumPlan.text = Html.fromHtml(
                     String.format(
                         getString(R.string.meeting_premium_plan_title_android),
                         bean.meeting_vip_at
                     ), 0
                 )
-                mDatabind.tvPeople.text = HtmlTextUtil.fromHtml(
+                mDatabind.tvPeople.text = Html.fromHtml(
                     String.format(
                         getString(R.string.meeting_premium_plan_total_members_desc_android),
                         bean.vip_member_limit
                     ), 0
                 ).toString()
                 mDatabind.tvUnlimited.text =
-                    HtmlTextUtil.fromHtml(getString(R.string.meeting_unlimited_time_android), 0).toString()
+                    Html.fromHtml(getString(R.string.meeting_unlimited_time_android), 0).toString()
             }
         }
     }
@@ -192,7 +192,7 @@ class MeetingKitFragment :
     inner class ProxyClick {
         // Join Meeting
         fun joinMeeting() =
-            findNav().navigateTo(R.id.action_join_MeetingFragment)
+            nav().navigateAction(R.id.action_join_MeetingFragment)
 
         // Meeting Start
         fun startMeeting() {
@@ -200,7 +200,7 @@ class MeetingKitFragment :
             // a null bean.
             val isPaid = mViewModel.mPaidInfoBean.value?.meeting_level == 1
             if (isPaid)
-                findNav().navigateTo(R.id.action_start_MeetingFragment)
+                nav().navigateAction(R.id.action_start_MeetingFragment)
             else {
                 // Show/Open Meeting Pay or Not dialog
                 val bundle = Bundle().apply {

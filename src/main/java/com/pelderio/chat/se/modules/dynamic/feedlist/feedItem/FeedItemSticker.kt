@@ -13,9 +13,9 @@ import com.pelderio.chat.se.data.beans.DynamicDetailBeanV2
 import com.pelderio.chat.se.data.model.StickerExtraModel
 import com.pelderio.common.utils.ImageUtils
 import com.zhy.adapter.recyclerview.base.ViewHolder
-import unnamed.GsonWrapper
-import unnamed.MainThreadScheduler
-import unnamed.RxViewClicks
+import com.google.gson.Gson
+import io.reactivex.android.schedulers.AndroidSchedulers
+import com.jakewharton.rxbinding3.view.clicks
 import java.util.concurrent.TimeUnit
 
 /**
@@ -77,10 +77,10 @@ class FeedItemSticker (context: Context?) : FeedItemBase(context!!) {
         clShareContent?.run {
             // throttleFirst keeps only the first tap per second, so a quick double tap opens the
             // gallery once.
-            RxViewClicks.clicks(this)
+            this.clicks()
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .subscribeOn(MainThreadScheduler.mainThread())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
                     // A listener returning true blocks a tourist tap; with no listener taps go
                     // through, unless edit page mode is on.
@@ -101,7 +101,7 @@ class FeedItemSticker (context: Context?) : FeedItemBase(context!!) {
      * bundle_id.
      */
     private fun goToStickerDetails(customAttachment: DynamicDetailBeanV2.CustomAttachment) {
-        GsonWrapper().fromJson(
+        Gson().fromJson(
             customAttachment.extra,
             StickerExtraModel::class.java
         ).run {

@@ -31,14 +31,14 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
 
-import unnamed.AndroidSchedulers2
-import unnamed.CommonNavigatorAdapter
-import unnamed.Disposable
-import unnamed.IPagerIndicator
-import unnamed.IPagerTitleView
-import unnamed.IoScheduler
-import unnamed.UIUtil
-import unnamed.ViewPagerHelper
+import io.reactivex.android.schedulers.AndroidSchedulers
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import io.reactivex.disposables.Disposable
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
+import io.reactivex.schedulers.Schedulers
+import net.lucode.hackware.magicindicator.buildins.UIUtil
+import net.lucode.hackware.magicindicator.ViewPagerHelper
 
 /**
  * Hosts one tab and one paged listing per reaction type of a feed; the tab row and the pager share
@@ -120,11 +120,11 @@ class ReactionListsView : FrameLayout, ReactionListingView.ReactionListingViewLi
         // The three nulls leave the request unfiltered; only the per-type stats are used here, and
         // each listing fetches its own page.
         getReactionStatsDisposable = baseDynamicRepository.getFeedReactions(feedId, null, null, null)
-            .subscribeOn(IoScheduler.io())
+            .subscribeOn(Schedulers.io())
             .doOnSubscribe { showLoading() }
             .doOnComplete { hideLoading() }
             .map(::apiResponse2TypeCountList)
-            .observeOn(AndroidSchedulers2.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribeWith(object : BaseObserver<List<Pair<String, Int>>>() {
                 override fun onSuccess(data: List<Pair<String, Int>>) {
                     initReactionTypes(data)
