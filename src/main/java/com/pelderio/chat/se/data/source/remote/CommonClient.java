@@ -1,11 +1,16 @@
 package com.pelderio.chat.se.data.source.remote;
 
+import com.google.gson.JsonObject;
+import com.pelderio.baseproject.base.SystemConfigModel;
 import com.pelderio.chat.miniprogram.repository.model.AuthRequestModel;
 import com.pelderio.chat.miniprogram.repository.model.AuthResponseModel;
 import com.pelderio.chat.se.data.beans.AllAdverListBean;
 import com.pelderio.chat.se.data.beans.AuthBean;
 import com.pelderio.chat.se.data.beans.RealAdvertListBean;
 import com.pelderio.chat.se.data.beans.UploadTaskResult;
+import com.pelderio.chat.se.data.model.HttpDNSResponse;
+import com.pelderio.chat.se.data.model.SessionRequest;
+import com.pelderio.chat.se.data.model.SessionResponse;
 import com.pelderio.chat.se.data.model.StateModel;
 import com.pelderio.common.base.BaseJson;
 import com.pelderio.common.base.BaseJsonV2;
@@ -107,4 +112,24 @@ public interface CommonClient {
                                                @Field("reply_user") Long replyUser,
                                                @Field("comment_mark") long commentMark,
                                                @Field("from") String from);
+
+    /** The app's settings (site, features, share prefixes, ...). */
+    @GET("api/v2/bootstrappers")
+    Observable<SystemConfigModel> getBootstrappersInfo();
+
+    /** Layout of the home dashboard; an empty object means the built-in one. */
+    @GET("api/v2/dashboard")
+    Observable<JsonObject> getDashboardContent();
+
+    @GET("api/v2/httpdns")
+    Observable<HttpDNSResponse> getHttpDns(@Query("domain") String domain);
+
+    @POST("api/v2/user/sessions")
+    Observable<SessionResponse> updateSessionTime(@Body SessionRequest sessionRequest);
+
+    @FormUrlEncoded
+    @POST("api/v2/user/feedback")
+    Observable<Object> systemFeedback(@Field("content") String content,
+                                      @Field("user_id") long userId,
+                                      @Field("type") Integer type);
 }

@@ -1,0 +1,107 @@
+package com.pelderio.chat.se.data.source.repository;
+
+import android.app.Application;
+import android.text.TextUtils;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.pelderio.baseproject.base.SystemConfigModel;
+import com.pelderio.chat.manager.ServiceManager;
+import com.pelderio.chat.se.data.model.HttpDNSResponse;
+import com.pelderio.chat.se.data.model.SessionRequest;
+import com.pelderio.chat.se.data.model.SessionResponse;
+import com.pelderio.chat.se.data.source.local.SystemConversationBeanGreenDaoImpl;
+import com.pelderio.chat.se.data.source.local.UserInfoBeanGreenDaoImpl;
+import com.pelderio.chat.se.data.source.remote.CommonClient;
+import com.pelderio.common.utils.SharePreferenceUtils;
+
+import javax.inject.Inject;
+
+import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
+
+/**
+ * The app's settings from the server (bootstrappers) and the home dashboard layout, kept in the
+ * preferences so the last copy is there before the network answers.
+ */
+public class SystemRepository {
+
+    static final String SP_SYSTEM_CONFIG = "system_config";
+    static final String SP_DASHBOARD = "dashboard";
+
+    /** The dashboard layout of this run; null until the server answered. */
+    public static JsonObject dashboardContent;
+    /** Whether the server sent a layout of its own (a non-empty one). */
+    public static boolean isDynamicDash;
+
+    @Inject
+    UserInfoBeanGreenDaoImpl mUserInfoBeanGreenDao;
+    @Inject
+    SystemConversationBeanGreenDaoImpl mSystemConversationBeanGreenDao;
+
+    private final CommonClient mCommonClient;
+    private final Application mContext;
+    private SystemConfigModel mSystemConfig;
+
+    @Inject
+    public SystemRepository(ServiceManager serviceManager, Application context) {
+        mCommonClient = serviceManager.getCommonClient();
+        mContext = context;
+    }
+
+    /** Fetches the settings and keeps them; a failure leaves the last copy in place. */
+    public void getBootstrappersInfoFromServer() {
+        mCommonClient.getBootstrappersInfo()
+                .subscribeOn(Schedulers.io())
+                .subscribe(config -> {
+                    if (config != null) {
+                        mSystemConfig = config;
+                        SharePreferenceUtils.saveString(mContext, SP_SYSTEM_CONFIG, new Gson().toJson(config));
+                    }
+                }, throwable -> {
+                });
+    }
+
+    /** The last settings fetched, or empty settings before the first answer. */
+    public SystemConfigModel getBootstrappersInfoFromLocal() {
+        if (mSystemConfig == null) {
+            String json = SharePreferenceUtils.getString(mContext, SP_SYSTEM_CONFIG);
+            mSystemConfig = TextUtils.isEmpty(json) ? new SystemConfigModel()
+                    : new Gson().fromJson(json, SystemConfigModel.class);
+        }
+        return mSystemConfig;
+    }
+
+    public void getDashboardContentFromServer() {
+        mCommonClient.getDashboardContent()
+                .subscribeOn(Schedulers.io())
+                .subscribe(content -> {
+                    if (content == null) {
+                        return;
+                    }
+                    dashboardContent = content;
+                    isDynamicDash = content.size() != 0;
+                    SharePreferenceUtils.saveString(mContext, SP_DASHBOARD, content.toString());
+                }, throwable -> {
+                });
+    }
+
+    public Observable<HttpDNSResponse> getHttpDns(String apiDomain) {
+        return mCommonClient.getHttpDns(apiDomain)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    public Observable<SessionResponse> updateSessionTime(SessionRequest sessionRequest) {
+        return mCommonClient.updateSessionTime(sessionRequest)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    public Observable<Object> systemFeedback(String content, long passportId, Integer type) {
+        return mCommonClient.systemFeedback(content, passportId, type)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+}
