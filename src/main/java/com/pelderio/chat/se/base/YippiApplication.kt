@@ -8,8 +8,11 @@ import android.content.ServiceConnection
 import android.os.IBinder
 import android.provider.Settings
 import android.text.TextUtils
+import com.danikula.videocache.HttpProxyCacheServer
+import com.netease.nimlib.sdk.auth.LoginInfo
 import com.pelderio.baseproject.config.ApiConfig
 import com.pelderio.baseproject.yippikit.perference.PreferencesHelper
+import com.pelderio.chat.R
 import com.pelderio.chat.manager.RemarkManager
 import com.pelderio.chat.se.data.beans.AuthBean
 import com.pelderio.chat.se.data.source.local.UserSessionDataGreenDaoImpl
@@ -207,6 +210,23 @@ open class YippiApplication : MusicApplication() {
 
         @JvmStatic
         fun isServiceConnected(): Boolean = serviceConnected
+
+        private var proxy: HttpProxyCacheServer? = null
+
+        /** The video cache shared by the players, made on first use. */
+        @JvmStatic
+        @Synchronized
+        fun getProxy(): HttpProxyCacheServer {
+            return proxy ?: HttpProxyCacheServer(getmYippiApplication()).also { proxy = it }
+        }
+
+        /** The IM account of the session (user name and IM token), or null when signed out. */
+        @JvmStatic
+        fun getLoginInfo(): LoginInfo? {
+            val auth = getmCurrentLoginAuth() ?: return null
+            val app = getmYippiApplication()
+            return LoginInfo(auth.user?.username, auth.neteaseToken, app.getString(R.string.netease_app_key), 1)
+        }
 
         @JvmStatic
         fun getNtpTime(): Long = System.currentTimeMillis()
