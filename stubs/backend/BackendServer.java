@@ -47,6 +47,9 @@ public final class BackendServer {
         String phone;
         String email;
         String password;
+        String referrer;
+        final Map<String, Object> profile = new LinkedHashMap<>();
+        final List<String> interests = new ArrayList<>();
     }
 
     private static final class Reply {
@@ -179,9 +182,110 @@ public final class BackendServer {
                         : error(404, "The account does not exist.");
             case "GET api/v2/user":
                 return currentUser(r);
+            case "PATCH api/v2/user":
+                return updateUser(r);
+            case "GET api/v2/user/permissions":
+                return signedIn(r) == null ? error(401, "Unauthenticated.") : new Reply(200, new ArrayList<>());
+            case "PATCH api/v2/user/referral":
+                return setReferrer(r);
+            case "GET api/v2/interests":
+                return new Reply(200, interestCatalogue());
+            case "POST api/v2/user/interests":
+                return addInterests(r);
+            case "GET api/v2/meeting-kit/account":
+                return meetingAccount(r);
             default:
-                return error(404, "Not found: " + key);
+                break;
         }
+        if (r.method.equals("GET") && r.path.startsWith("api/v2/users/check-name/")) {
+            String name = r.path.substring("api/v2/users/check-name/".length());
+            return findUser(name) == null ? new Reply(200, new LinkedHashMap<>())
+                    : error(422, "The user name is already taken.");
+        }
+        if (r.method.equals("GET") && r.path.startsWith("api/v2/users/check-referral/")) {
+            String name = r.path.substring("api/v2/users/check-referral/".length());
+            return findUser(name) != null ? new Reply(200, new LinkedHashMap<>())
+                    : error(404, "No user has that name.");
+        }
+        return error(404, "Not found: " + key);
+    }
+
+    private User signedIn(Request r) {
+        Long userId = r.token == null ? null : sessions.get(r.token);
+        return userId == null ? null : usersById.get(userId);
+    }
+
+    /** Profile fields the sign-up steps fill in (name, gender, bio, ...). */
+    private Reply updateUser(Request r) {
+        User user = signedIn(r);
+        if (user == null) {
+            return error(401, "Unauthenticated.");
+        }
+        for (Map.Entry<String, String> entry : r.params.entrySet()) {
+            if (!entry.getKey().equals("username") && !entry.getKey().equals("user_id")) {
+                user.profile.put(entry.getKey(), entry.getValue());
+            }
+        }
+        return new Reply(200, userJson(user));
+    }
+
+    private Reply setReferrer(Request r) {
+        User user = signedIn(r);
+        if (user == null) {
+            return error(401, "Unauthenticated.");
+        }
+        String name = r.params.get("referral_username");
+        if (name == null) {
+            name = r.params.get("username");
+        }
+        if (findUser(name) == null) {
+            return error(404, "No user has that name.");
+        }
+        user.referrer = name;
+        return new Reply(200, new LinkedHashMap<>());
+    }
+
+    private static final String[][] INTERESTS = {
+            {"1", "music", "Music"}, {"2", "sports", "Sports"}, {"3", "travel", "Travel"}, {"4", "food", "Food"}};
+
+    private List<Map<String, Object>> interestCatalogue() {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (String[] interest : INTERESTS) {
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("id", Integer.parseInt(interest[0]));
+            item.put("key", interest[1]);
+            item.put("name", interest[2]);
+            item.put("tags", new ArrayList<>());
+            list.add(item);
+        }
+        return list;
+    }
+
+    private Reply addInterests(Request r) {
+        User user = signedIn(r);
+        if (user == null) {
+            return error(401, "Unauthenticated.");
+        }
+        for (String value : r.params.values()) {
+            for (String id : value.replaceAll("[\\[\\] ]", "").split(",")) {
+                if (!id.isEmpty() && !user.interests.contains(id)) {
+                    user.interests.add(id);
+                }
+            }
+        }
+        return new Reply(200, new LinkedHashMap<>());
+    }
+
+    /** The meeting account of the signed-in user (the meeting service itself is not rebuilt). */
+    private Reply meetingAccount(Request r) {
+        User user = signedIn(r);
+        if (user == null) {
+            return error(401, "Unauthenticated.");
+        }
+        Map<String, Object> account = new LinkedHashMap<>();
+        account.put("userUuid", "meeting-" + user.id);
+        account.put("userToken", r.token);
+        return new Reply(200, account);
     }
 
     private Map<String, Object> bootstrappers() {
@@ -308,11 +412,8 @@ public final class BackendServer {
     }
 
     private Reply currentUser(Request r) {
-        Long userId = r.token == null ? null : sessions.get(r.token);
-        if (userId == null) {
-            return error(401, "Unauthenticated.");
-        }
-        return new Reply(200, userJson(usersById.get(userId)));
+        User user = signedIn(r);
+        return user == null ? error(401, "Unauthenticated.") : new Reply(200, userJson(user));
     }
 
     private Map<String, Object> session(User user) {
@@ -329,12 +430,14 @@ public final class BackendServer {
 
     private Map<String, Object> userJson(User user) {
         Map<String, Object> json = new LinkedHashMap<>();
-        json.put("id", user.id);
         json.put("user_id", user.id);
         json.put("username", user.name);
         json.put("name", user.name);
         json.put("phone", user.phone);
         json.put("email", user.email);
+        for (Map.Entry<String, Object> entry : user.profile.entrySet()) {
+            json.putIfAbsent(entry.getKey(), entry.getValue());
+        }
         return json;
     }
 
