@@ -10,27 +10,35 @@ import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
+/**
+ * Factory generated for provideStickerClient. Each get() returns a new proxy unless the component
+ * caches it under its scope.
+ */
 @DaggerGenerated
 public final class ServiceModule_ProvideStickerClientFactory implements Factory<StickerClient> {
   private final ServiceModule module;
 
   private final Provider<Retrofit> retrofitProvider;
 
-  public ServiceModule_ProvideStickerClientFactory(ServiceModule module, Provider<Retrofit> retrofitProvider) {
+  public ServiceModule_ProvideStickerClientFactory(ServiceModule module,
+      Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
 
   @Override
   public StickerClient get() {
+    // The Retrofit is fetched from the provider on every call, and nothing is cached.
     return provideStickerClient(module, retrofitProvider.get());
   }
 
-  public static ServiceModule_ProvideStickerClientFactory create(ServiceModule module, Provider<Retrofit> retrofitProvider) {
+  public static ServiceModule_ProvideStickerClientFactory create(ServiceModule module,
+      Provider<Retrofit> retrofitProvider) {
     return new ServiceModule_ProvideStickerClientFactory(module, retrofitProvider);
   }
 
   public static StickerClient provideStickerClient(ServiceModule instance, Retrofit retrofit) {
-    return Preconditions.checkNotNullFromProvides(instance.provideStickerClient(retrofit));
+    // A null from the module fails here rather than at the injection site.
+    return Preconditions.checkNotNull(instance.provideStickerClient(retrofit));
   }
 }
