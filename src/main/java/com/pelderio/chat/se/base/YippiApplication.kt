@@ -8,7 +8,9 @@ import android.content.ServiceConnection
 import android.os.IBinder
 import android.provider.Settings
 import android.text.TextUtils
+import cn.jpush.android.api.JPushInterface
 import com.danikula.videocache.HttpProxyCacheServer
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.netease.nimlib.sdk.auth.LoginInfo
 import com.pelderio.baseproject.config.ApiConfig
 import com.pelderio.baseproject.yippikit.perference.PreferencesHelper
@@ -127,7 +129,7 @@ open class YippiApplication : MusicApplication() {
     }
 
     fun initJPush() {
-        cn.jpush.android.api.JPushInterface.init(this)
+        JPushInterface.init(this)
     }
 
     fun initNeteaseAfterPrivacyPolicy() {
@@ -137,6 +139,7 @@ open class YippiApplication : MusicApplication() {
     }
 
     fun setupCrashlytic() {
+        FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(true)
     }
 
     fun initFacebookSDK() {
