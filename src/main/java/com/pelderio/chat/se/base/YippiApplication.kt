@@ -135,6 +135,7 @@ open class YippiApplication : MusicApplication() {
     fun initNeteaseAfterPrivacyPolicy() {
     }
 
+    /** The remote log stand-in keeps device values only; it has nothing to start. */
     fun initBugfender() {
     }
 
@@ -142,6 +143,7 @@ open class YippiApplication : MusicApplication() {
         FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(true)
     }
 
+    /** Facebook sign-in is a stand-in here (it reports that it is not available); nothing to start. */
     fun initFacebookSDK() {
     }
 

@@ -1,0 +1,91 @@
+package com.pelderio.chat.start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.pelderio.baseproject.config.ApiConfig;
+
+import org.robolectric.Robolectric;
+
+import java.util.function.BooleanSupplier;
+
+import backend.BackendServer;
+
+/** Drives the app under Robolectric the way a user's device would: launches, waits, follows. */
+public final class App {
+
+    private static final long TIMEOUT_MS = 10_000;
+
+    private App() {
+    }
+
+    /**
+     * Starts the backend stand-in on the port of the backend.port setting and points the app's
+     * domain setting at it; call before the Application is created (in @BeforeClass).
+     */
+    public static BackendServer startBackend() throws Exception {
+        BackendServer backend = BackendServer.startFromSetting();
+        ApiConfig.APP_DOMAIN = backend.baseUrl();
+        return backend;
+    }
+
+    public static Context context() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** Creates, starts and resumes the activity the intent names, then lets it settle. */
+    public static Activity launch(Intent intent) throws ClassNotFoundException {
+        ComponentName component = intent.getComponent() != null ? intent.getComponent()
+                : intent.resolveActivity(context().getPackageManager());
+        if (component == null) {
+            throw new IllegalStateException("No activity handles " + intent);
+        }
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(component.getClassName());
+        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        settle();
+        return activity;
+    }
+
+    /** The activity the given one started next, launched, or null when it started none. */
+    public static Activity next(Activity from) throws ClassNotFoundException {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        if (intent == null) {
+            intent = shadowOf(from.getApplication()).getNextStartedActivity();
+        }
+        return intent == null ? null : launch(intent);
+    }
+
+    /** Runs the main thread's pending work until the condition holds (network replies included). */
+    public static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + TIMEOUT_MS;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting");
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    /** Lets background work that the screen started come back to the main thread. */
+    public static void settle() {
+        long end = System.currentTimeMillis() + 300;
+        waitFor(() -> System.currentTimeMillis() > end);
+    }
+}
