@@ -1,0 +1,16 @@
+package com.pelderio.baseproject.base;
+
+import com.pelderio.common.mvp.i.IBasePresenter;
+
+/**
+ * A presenter of a screen that guests may open: some actions ask a guest to sign in first.
+ */
+public interface IBaseTouristPresenter extends IBasePresenter {
+
+    boolean isTourist();
+
+    /**
+     * True, after asking the user to sign in, when the user is a guest.
+     */
+    boolean handleTouristControl();
+}
