@@ -13,6 +13,10 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.pelderio.common.mvp.i.IBasePresenter;
 
+import java.lang.reflect.Constructor;
+
+import butterknife.Unbinder;
+
 /**
  * Fragment base of the MVP screens: holds the presenter that the view is given and the host
  * activity; getBodyLayoutId gives the content, initView and initData fill it.
@@ -26,6 +30,8 @@ public abstract class BaseFragment<P extends IBasePresenter> extends Fragment {
     protected FragmentActivity mActivity;
 
     protected LayoutInflater mLayoutInflater;
+
+    private Unbinder mUnbinder;
 
     @Override
     public void onAttach(@NonNull Context context) {
@@ -46,8 +52,37 @@ public abstract class BaseFragment<P extends IBasePresenter> extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        mUnbinder = bindViews(view);
         initView(view);
         initData();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (mUnbinder != null) {
+            mUnbinder.unbind();
+            mUnbinder = null;
+        }
+    }
+
+    /**
+     * Runs the generated <class>_ViewBinding of the nearest class that has one, as ButterKnife
+     * does, so @BindView fields and @OnClick methods are set up.
+     */
+    private Unbinder bindViews(View source) {
+        for (Class<?> cls = getClass(); cls != null && cls != BaseFragment.class; cls = cls.getSuperclass()) {
+            try {
+                Class<?> binding = Class.forName(cls.getName() + "_ViewBinding", true, cls.getClassLoader());
+                Constructor<?> constructor = binding.getConstructor(cls, View.class);
+                return (Unbinder) constructor.newInstance(this, source);
+            } catch (ClassNotFoundException e) {
+                // try the superclass
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("Unable to bind views for " + cls.getName(), e);
+            }
+        }
+        return Unbinder.EMPTY;
     }
 
     @Override
