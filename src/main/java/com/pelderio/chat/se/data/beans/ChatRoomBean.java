@@ -3,11 +3,11 @@ package com.pelderio.chat.se.data.beans;
 public class ChatRoomBean {
 
     private Long id;
-    private Long account_id;
-    private Long sender_id;
+    private String account_id;
+    private String sender_id;
     private String chat_room_id;
 
-    public ChatRoomBean(Long id, Long account_id, Long sender_id, String chat_room_id) {
+    public ChatRoomBean(Long id, String account_id, String sender_id, String chat_room_id) {
         this.id = id;
         this.account_id = account_id;
         this.sender_id = sender_id;
@@ -25,19 +25,19 @@ public class ChatRoomBean {
         this.id = id;
     }
 
-    public Long getAccount_id() {
+    public String getAccount_id() {
         return this.account_id;
     }
 
-    public void setAccount_id(Long account_id) {
+    public void setAccount_id(String account_id) {
         this.account_id = account_id;
     }
 
-    public Long getSender_id() {
+    public String getSender_id() {
         return this.sender_id;
     }
 
-    public void setSender_id(Long sender_id) {
+    public void setSender_id(String sender_id) {
         this.sender_id = sender_id;
     }
 

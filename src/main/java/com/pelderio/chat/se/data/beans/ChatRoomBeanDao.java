@@ -22,8 +22,8 @@ public class ChatRoomBeanDao extends AbstractDao<ChatRoomBean, Long> {
      */
     public static class Properties {
         public final static Property Id = new Property(0, Long.class, "id", true, "_id");
-        public final static Property Account_id = new Property(1, Long.class, "account_id", false, "ACCOUNT_ID");
-        public final static Property Sender_id = new Property(2, Long.class, "sender_id", false, "SENDER_ID");
+        public final static Property Account_id = new Property(1, String.class, "account_id", false, "ACCOUNT_ID");
+        public final static Property Sender_id = new Property(2, String.class, "sender_id", false, "SENDER_ID");
         public final static Property Chat_room_id = new Property(3, String.class, "chat_room_id", false, "CHAT_ROOM_ID");
     }
 
@@ -41,8 +41,8 @@ public class ChatRoomBeanDao extends AbstractDao<ChatRoomBean, Long> {
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
         db.execSQL("CREATE TABLE " + constraint + "\"CHAT_ROOM_BEAN\" (" + //
                 "\"_id\" INTEGER PRIMARY KEY ," + // 0: id
-                "\"ACCOUNT_ID\" INTEGER," + // 1: account_id
-                "\"SENDER_ID\" INTEGER," + // 2: sender_id
+                "\"ACCOUNT_ID\" TEXT," + // 1: account_id
+                "\"SENDER_ID\" TEXT," + // 2: sender_id
                 "\"CHAT_ROOM_ID\" TEXT);"); // 3: chat_room_id
     }
 
@@ -61,14 +61,14 @@ public class ChatRoomBeanDao extends AbstractDao<ChatRoomBean, Long> {
             stmt.bindLong(1, id);
         }
  
-        Long account_id = entity.getAccount_id();
+        String account_id = entity.getAccount_id();
         if (account_id != null) {
-            stmt.bindLong(2, account_id);
+            stmt.bindString(2, account_id);
         }
  
-        Long sender_id = entity.getSender_id();
+        String sender_id = entity.getSender_id();
         if (sender_id != null) {
-            stmt.bindLong(3, sender_id);
+            stmt.bindString(3, sender_id);
         }
  
         String chat_room_id = entity.getChat_room_id();
@@ -86,14 +86,14 @@ public class ChatRoomBeanDao extends AbstractDao<ChatRoomBean, Long> {
             stmt.bindLong(1, id);
         }
  
-        Long account_id = entity.getAccount_id();
+        String account_id = entity.getAccount_id();
         if (account_id != null) {
-            stmt.bindLong(2, account_id);
+            stmt.bindString(2, account_id);
         }
  
-        Long sender_id = entity.getSender_id();
+        String sender_id = entity.getSender_id();
         if (sender_id != null) {
-            stmt.bindLong(3, sender_id);
+            stmt.bindString(3, sender_id);
         }
  
         String chat_room_id = entity.getChat_room_id();
@@ -111,8 +111,8 @@ public class ChatRoomBeanDao extends AbstractDao<ChatRoomBean, Long> {
     public ChatRoomBean readEntity(Cursor cursor, int offset) {
         ChatRoomBean entity = new ChatRoomBean( //
             cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0), // id
-            cursor.isNull(offset + 1) ? null : cursor.getLong(offset + 1), // account_id
-            cursor.isNull(offset + 2) ? null : cursor.getLong(offset + 2), // sender_id
+            cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1), // account_id
+            cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2), // sender_id
             cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3) // chat_room_id
         );
         return entity;
@@ -121,8 +121,8 @@ public class ChatRoomBeanDao extends AbstractDao<ChatRoomBean, Long> {
     @Override
     public void readEntity(Cursor cursor, ChatRoomBean entity, int offset) {
         entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
-        entity.setAccount_id(cursor.isNull(offset + 1) ? null : cursor.getLong(offset + 1));
-        entity.setSender_id(cursor.isNull(offset + 2) ? null : cursor.getLong(offset + 2));
+        entity.setAccount_id(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
+        entity.setSender_id(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
         entity.setChat_room_id(cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3));
      }
 

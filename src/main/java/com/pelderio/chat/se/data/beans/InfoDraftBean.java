@@ -1,6 +1,6 @@
 package com.pelderio.chat.se.data.beans;
 
-public class InfoDraftBean {
+public class InfoDraftBean extends BaseDraftBean {
 
     private Long id;
 

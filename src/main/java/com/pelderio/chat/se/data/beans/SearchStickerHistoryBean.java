@@ -39,4 +39,9 @@ public class SearchStickerHistoryBean {
         this.create_time = create_time;
     }
 
+    public SearchStickerHistoryBean(String content) {
+        this.content = content;
+        this.create_time = System.currentTimeMillis();
+    }
+
 }

@@ -2,17 +2,27 @@ package com.pelderio.chat.se.data.beans;
 
 public class StickerBean {
 
+    private Long id;
     private String stickerId;
-    private String bundleId;
+    private int bundleId;
     private String stickerUrl;
 
-    public StickerBean(String stickerId, String bundleId, String stickerUrl) {
+    public StickerBean(Long id, String stickerId, int bundleId, String stickerUrl) {
+        this.id = id;
         this.stickerId = stickerId;
         this.bundleId = bundleId;
         this.stickerUrl = stickerUrl;
     }
 
     public StickerBean() {
+    }
+
+    public Long getId() {
+        return this.id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
     }
 
     public String getStickerId() {
@@ -23,11 +33,11 @@ public class StickerBean {
         this.stickerId = stickerId;
     }
 
-    public String getBundleId() {
+    public int getBundleId() {
         return this.bundleId;
     }
 
-    public void setBundleId(String bundleId) {
+    public void setBundleId(int bundleId) {
         this.bundleId = bundleId;
     }
 
@@ -36,6 +46,12 @@ public class StickerBean {
     }
 
     public void setStickerUrl(String stickerUrl) {
+        this.stickerUrl = stickerUrl;
+    }
+
+    public StickerBean(String stickerId, int bundleId, String stickerUrl) {
+        this.stickerId = stickerId;
+        this.bundleId = bundleId;
         this.stickerUrl = stickerUrl;
     }
 

@@ -12,7 +12,7 @@ import org.greenrobot.greendao.internal.DaoConfig;
 /**
  * DAO for table "STICKER_BEAN".
  */
-public class StickerBeanDao extends AbstractDao<StickerBean, String> {
+public class StickerBeanDao extends AbstractDao<StickerBean, Long> {
 
     public static final String TABLENAME = "STICKER_BEAN";
 
@@ -21,9 +21,10 @@ public class StickerBeanDao extends AbstractDao<StickerBean, String> {
      * Can be used for QueryBuilder and for referencing column names.
      */
     public static class Properties {
-        public final static Property StickerId = new Property(0, String.class, "stickerId", true, "STICKER_ID");
-        public final static Property BundleId = new Property(1, String.class, "bundleId", false, "BUNDLE_ID");
-        public final static Property StickerUrl = new Property(2, String.class, "stickerUrl", false, "STICKER_URL");
+        public final static Property Id = new Property(0, Long.class, "id", true, "_id");
+        public final static Property StickerId = new Property(1, String.class, "stickerId", false, "STICKER_ID");
+        public final static Property BundleId = new Property(2, int.class, "bundleId", false, "BUNDLE_ID");
+        public final static Property StickerUrl = new Property(3, String.class, "stickerUrl", false, "STICKER_URL");
     }
 
 
@@ -39,9 +40,10 @@ public class StickerBeanDao extends AbstractDao<StickerBean, String> {
     public static void createTable(Database db, boolean ifNotExists) {
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
         db.execSQL("CREATE TABLE " + constraint + "\"STICKER_BEAN\" (" + //
-                "\"STICKER_ID\" TEXT PRIMARY KEY NOT NULL ," + // 0: stickerId
-                "\"BUNDLE_ID\" TEXT," + // 1: bundleId
-                "\"STICKER_URL\" TEXT);"); // 2: stickerUrl
+                "\"_id\" INTEGER PRIMARY KEY ," + // 0: id
+                "\"STICKER_ID\" TEXT," + // 1: stickerId
+                "\"BUNDLE_ID\" INTEGER NOT NULL ," + // 2: bundleId
+                "\"STICKER_URL\" TEXT);"); // 3: stickerUrl
     }
 
     /** Drops the underlying database table. */
@@ -54,19 +56,20 @@ public class StickerBeanDao extends AbstractDao<StickerBean, String> {
     protected final void bindValues(DatabaseStatement stmt, StickerBean entity) {
         stmt.clearBindings();
  
-        String stickerId = entity.getStickerId();
-        if (stickerId != null) {
-            stmt.bindString(1, stickerId);
+        Long id = entity.getId();
+        if (id != null) {
+            stmt.bindLong(1, id);
         }
  
-        String bundleId = entity.getBundleId();
-        if (bundleId != null) {
-            stmt.bindString(2, bundleId);
+        String stickerId = entity.getStickerId();
+        if (stickerId != null) {
+            stmt.bindString(2, stickerId);
         }
+        stmt.bindLong(3, entity.getBundleId());
  
         String stickerUrl = entity.getStickerUrl();
         if (stickerUrl != null) {
-            stmt.bindString(3, stickerUrl);
+            stmt.bindString(4, stickerUrl);
         }
     }
 
@@ -74,53 +77,57 @@ public class StickerBeanDao extends AbstractDao<StickerBean, String> {
     protected final void bindValues(SQLiteStatement stmt, StickerBean entity) {
         stmt.clearBindings();
  
-        String stickerId = entity.getStickerId();
-        if (stickerId != null) {
-            stmt.bindString(1, stickerId);
+        Long id = entity.getId();
+        if (id != null) {
+            stmt.bindLong(1, id);
         }
  
-        String bundleId = entity.getBundleId();
-        if (bundleId != null) {
-            stmt.bindString(2, bundleId);
+        String stickerId = entity.getStickerId();
+        if (stickerId != null) {
+            stmt.bindString(2, stickerId);
         }
+        stmt.bindLong(3, entity.getBundleId());
  
         String stickerUrl = entity.getStickerUrl();
         if (stickerUrl != null) {
-            stmt.bindString(3, stickerUrl);
+            stmt.bindString(4, stickerUrl);
         }
     }
 
     @Override
-    public String readKey(Cursor cursor, int offset) {
-        return cursor.isNull(offset + 0) ? null : cursor.getString(offset + 0);
+    public Long readKey(Cursor cursor, int offset) {
+        return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
     }    
 
     @Override
     public StickerBean readEntity(Cursor cursor, int offset) {
         StickerBean entity = new StickerBean( //
-            cursor.isNull(offset + 0) ? null : cursor.getString(offset + 0), // stickerId
-            cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1), // bundleId
-            cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2) // stickerUrl
+            cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0), // id
+            cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1), // stickerId
+            cursor.getInt(offset + 2), // bundleId
+            cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3) // stickerUrl
         );
         return entity;
     }
 
     @Override
     public void readEntity(Cursor cursor, StickerBean entity, int offset) {
-        entity.setStickerId(cursor.isNull(offset + 0) ? null : cursor.getString(offset + 0));
-        entity.setBundleId(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
-        entity.setStickerUrl(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
+        entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
+        entity.setStickerId(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
+        entity.setBundleId(cursor.getInt(offset + 2));
+        entity.setStickerUrl(cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3));
      }
 
     @Override
-    protected final String updateKeyAfterInsert(StickerBean entity, long rowId) {
-        return entity.getStickerId();
+    protected final Long updateKeyAfterInsert(StickerBean entity, long rowId) {
+        entity.setId(rowId);
+        return rowId;
     }
 
     @Override
-    public String getKey(StickerBean entity) {
+    public Long getKey(StickerBean entity) {
         if(entity != null) {
-            return entity.getStickerId();
+            return entity.getId();
         } else {
             return null;
         }
@@ -128,7 +135,7 @@ public class StickerBeanDao extends AbstractDao<StickerBean, String> {
 
     @Override
     public boolean hasKey(StickerBean entity) {
-        return entity.getStickerId() != null;
+        return entity.getId() != null;
     }
 
     @Override

@@ -2,17 +2,27 @@ package com.pelderio.chat.se.data.beans;
 
 public class UserCustomStickerBean {
 
+    private Long id;
     private String customStickerId;
     private String stickerUrl;
     private int sequence;
 
-    public UserCustomStickerBean(String customStickerId, String stickerUrl, int sequence) {
+    public UserCustomStickerBean(Long id, String customStickerId, String stickerUrl, int sequence) {
+        this.id = id;
         this.customStickerId = customStickerId;
         this.stickerUrl = stickerUrl;
         this.sequence = sequence;
     }
 
     public UserCustomStickerBean() {
+    }
+
+    public Long getId() {
+        return this.id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
     }
 
     public String getCustomStickerId() {

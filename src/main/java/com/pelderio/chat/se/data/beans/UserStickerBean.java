@@ -2,12 +2,14 @@ package com.pelderio.chat.se.data.beans;
 
 public class UserStickerBean {
 
+    private Long id;
     private String bundleId;
     private String bundleName;
     private String bundleUrl;
     private int sequence;
 
-    public UserStickerBean(String bundleId, String bundleName, String bundleUrl, int sequence) {
+    public UserStickerBean(Long id, String bundleId, String bundleName, String bundleUrl, int sequence) {
+        this.id = id;
         this.bundleId = bundleId;
         this.bundleName = bundleName;
         this.bundleUrl = bundleUrl;
@@ -15,6 +17,14 @@ public class UserStickerBean {
     }
 
     public UserStickerBean() {
+    }
+
+    public Long getId() {
+        return this.id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
     }
 
     public String getBundleId() {

@@ -12,7 +12,7 @@ import org.greenrobot.greendao.internal.DaoConfig;
 /**
  * DAO for table "USER_STICKER_BEAN".
  */
-public class UserStickerBeanDao extends AbstractDao<UserStickerBean, String> {
+public class UserStickerBeanDao extends AbstractDao<UserStickerBean, Long> {
 
     public static final String TABLENAME = "USER_STICKER_BEAN";
 
@@ -21,10 +21,11 @@ public class UserStickerBeanDao extends AbstractDao<UserStickerBean, String> {
      * Can be used for QueryBuilder and for referencing column names.
      */
     public static class Properties {
-        public final static Property BundleId = new Property(0, String.class, "bundleId", true, "BUNDLE_ID");
-        public final static Property BundleName = new Property(1, String.class, "bundleName", false, "BUNDLE_NAME");
-        public final static Property BundleUrl = new Property(2, String.class, "bundleUrl", false, "BUNDLE_URL");
-        public final static Property Sequence = new Property(3, int.class, "sequence", false, "SEQUENCE");
+        public final static Property Id = new Property(0, Long.class, "id", true, "_id");
+        public final static Property BundleId = new Property(1, String.class, "bundleId", false, "BUNDLE_ID");
+        public final static Property BundleName = new Property(2, String.class, "bundleName", false, "BUNDLE_NAME");
+        public final static Property BundleUrl = new Property(3, String.class, "bundleUrl", false, "BUNDLE_URL");
+        public final static Property Sequence = new Property(4, int.class, "sequence", false, "SEQUENCE");
     }
 
 
@@ -40,10 +41,11 @@ public class UserStickerBeanDao extends AbstractDao<UserStickerBean, String> {
     public static void createTable(Database db, boolean ifNotExists) {
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
         db.execSQL("CREATE TABLE " + constraint + "\"USER_STICKER_BEAN\" (" + //
-                "\"BUNDLE_ID\" TEXT PRIMARY KEY NOT NULL ," + // 0: bundleId
-                "\"BUNDLE_NAME\" TEXT," + // 1: bundleName
-                "\"BUNDLE_URL\" TEXT," + // 2: bundleUrl
-                "\"SEQUENCE\" INTEGER NOT NULL );"); // 3: sequence
+                "\"_id\" INTEGER PRIMARY KEY ," + // 0: id
+                "\"BUNDLE_ID\" TEXT," + // 1: bundleId
+                "\"BUNDLE_NAME\" TEXT," + // 2: bundleName
+                "\"BUNDLE_URL\" TEXT," + // 3: bundleUrl
+                "\"SEQUENCE\" INTEGER NOT NULL );"); // 4: sequence
     }
 
     /** Drops the underlying database table. */
@@ -56,77 +58,90 @@ public class UserStickerBeanDao extends AbstractDao<UserStickerBean, String> {
     protected final void bindValues(DatabaseStatement stmt, UserStickerBean entity) {
         stmt.clearBindings();
  
+        Long id = entity.getId();
+        if (id != null) {
+            stmt.bindLong(1, id);
+        }
+ 
         String bundleId = entity.getBundleId();
         if (bundleId != null) {
-            stmt.bindString(1, bundleId);
+            stmt.bindString(2, bundleId);
         }
  
         String bundleName = entity.getBundleName();
         if (bundleName != null) {
-            stmt.bindString(2, bundleName);
+            stmt.bindString(3, bundleName);
         }
  
         String bundleUrl = entity.getBundleUrl();
         if (bundleUrl != null) {
-            stmt.bindString(3, bundleUrl);
+            stmt.bindString(4, bundleUrl);
         }
-        stmt.bindLong(4, entity.getSequence());
+        stmt.bindLong(5, entity.getSequence());
     }
 
     @Override
     protected final void bindValues(SQLiteStatement stmt, UserStickerBean entity) {
         stmt.clearBindings();
  
+        Long id = entity.getId();
+        if (id != null) {
+            stmt.bindLong(1, id);
+        }
+ 
         String bundleId = entity.getBundleId();
         if (bundleId != null) {
-            stmt.bindString(1, bundleId);
+            stmt.bindString(2, bundleId);
         }
  
         String bundleName = entity.getBundleName();
         if (bundleName != null) {
-            stmt.bindString(2, bundleName);
+            stmt.bindString(3, bundleName);
         }
  
         String bundleUrl = entity.getBundleUrl();
         if (bundleUrl != null) {
-            stmt.bindString(3, bundleUrl);
+            stmt.bindString(4, bundleUrl);
         }
-        stmt.bindLong(4, entity.getSequence());
+        stmt.bindLong(5, entity.getSequence());
     }
 
     @Override
-    public String readKey(Cursor cursor, int offset) {
-        return cursor.isNull(offset + 0) ? null : cursor.getString(offset + 0);
+    public Long readKey(Cursor cursor, int offset) {
+        return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
     }    
 
     @Override
     public UserStickerBean readEntity(Cursor cursor, int offset) {
         UserStickerBean entity = new UserStickerBean( //
-            cursor.isNull(offset + 0) ? null : cursor.getString(offset + 0), // bundleId
-            cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1), // bundleName
-            cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2), // bundleUrl
-            cursor.getInt(offset + 3) // sequence
+            cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0), // id
+            cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1), // bundleId
+            cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2), // bundleName
+            cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3), // bundleUrl
+            cursor.getInt(offset + 4) // sequence
         );
         return entity;
     }
 
     @Override
     public void readEntity(Cursor cursor, UserStickerBean entity, int offset) {
-        entity.setBundleId(cursor.isNull(offset + 0) ? null : cursor.getString(offset + 0));
-        entity.setBundleName(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
-        entity.setBundleUrl(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
-        entity.setSequence(cursor.getInt(offset + 3));
+        entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
+        entity.setBundleId(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
+        entity.setBundleName(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
+        entity.setBundleUrl(cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3));
+        entity.setSequence(cursor.getInt(offset + 4));
      }
 
     @Override
-    protected final String updateKeyAfterInsert(UserStickerBean entity, long rowId) {
-        return entity.getBundleId();
+    protected final Long updateKeyAfterInsert(UserStickerBean entity, long rowId) {
+        entity.setId(rowId);
+        return rowId;
     }
 
     @Override
-    public String getKey(UserStickerBean entity) {
+    public Long getKey(UserStickerBean entity) {
         if(entity != null) {
-            return entity.getBundleId();
+            return entity.getId();
         } else {
             return null;
         }
@@ -134,7 +149,7 @@ public class UserStickerBeanDao extends AbstractDao<UserStickerBean, String> {
 
     @Override
     public boolean hasKey(UserStickerBean entity) {
-        return entity.getBundleId() != null;
+        return entity.getId() != null;
     }
 
     @Override

@@ -18,9 +18,10 @@ data class GeneralInfoObjectWithId(
 ): Chip, Parcelable, Serializable {
     /**
      * Selection state lives outside the constructor, so it is not parcelled, serialized by
-     * Gson-name or compared by equals.
+     * Gson-name or compared by equals. Null selection reads as false for the Chip view.
      */
-    private var selected: Boolean? = null
+    override var selected: Boolean? = null
+        get() = field ?: false
 
     /**
      * toString turns a null string into the text "null", so a null name does not survive the round
@@ -34,18 +35,9 @@ data class GeneralInfoObjectWithId(
     ) {
     }
 
-    override fun getItemId(): Int = id
+    override val itemId: Int get() = id
 
-    /**
-     * Null selection reads as false for the Chip view.
-     */
-    override fun getSelected(): Boolean? = selected ?: false
-
-    override fun getText(): String? = key
-
-    override fun setSelected(selected: Boolean?) {
-        this.selected = selected
-    }
+    override val text: String? get() = key
 
     override fun toString(): String {
         return "GeneralInfoObjectWithId(id=$id, key='$key', name=$name)"

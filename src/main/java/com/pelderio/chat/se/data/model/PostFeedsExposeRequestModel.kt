@@ -12,9 +12,9 @@ data class PostFeedsExposeRequestModel(
     @SerializedName("scene_id") val sceneId: String,
     @SerializedName("bhv_value") val bhvValue: String?,
     @SerializedName("platform") val platform: String = "android",
-    @SerializedName("app_version") val appVersion: String = AIFeedsUtil.getCurrentAppVersion(),
+    @SerializedName("app_version") val appVersion: String = AIFeedsUtil.currentAppVersion,
     @SerializedName("net_type") val netType: String,
-    @SerializedName("device_model") val deviceModel: String = AIFeedsUtil.getModel(),
-    @SerializedName("longitude") val longitude: String? = AIFeedsUtil.getCurrentLocation()?.longitude.toString(),
-    @SerializedName("latitude") val latitude: String? = AIFeedsUtil.getCurrentLocation()?.latitude.toString()
+    @SerializedName("device_model") val deviceModel: String = AIFeedsUtil.model,
+    @SerializedName("longitude") val longitude: String? = AIFeedsUtil.currentLocation?.longitude.toString(),
+    @SerializedName("latitude") val latitude: String? = AIFeedsUtil.currentLocation?.latitude.toString()
 )

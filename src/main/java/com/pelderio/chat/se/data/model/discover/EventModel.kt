@@ -1,11 +1,15 @@
 package com.pelderio.chat.se.data.model.discover
 
+import android.os.Parcelable
+import kotlinx.android.parcel.Parcelize
+
 /**
  * An event in the discover list.
  */
+@Parcelize
 data class EventModel(
     val title: String?,
     val image: String?,
     val link: String?,
     val authMode: String?
-)
+) : Parcelable

@@ -26,7 +26,7 @@ open class CallListRepository @Inject constructor(serviceManager: ServiceManager
      * of returning null to callers.
      */
     override fun getCallList(): Observable<CallListModel> {
-        return mCallListClient.callList?.subscribeOn(Schedulers.io())
+        return mCallListClient.getCallList()?.subscribeOn(Schedulers.io())
             ?.observeOn(AndroidSchedulers.mainThread())!!
     }
 

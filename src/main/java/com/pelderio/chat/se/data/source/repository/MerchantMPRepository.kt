@@ -28,7 +28,7 @@ class MerchantMPRepository @Inject constructor(
     override fun getMerchantMPHome(): Observable<MerchantMPWrapper<MerchantMPHomeResponseModel>> {
         // Subscription work runs on the IO scheduler and results arrive on the Android main
         // thread, so subscribers may update views directly.
-        return mMerchantMPClient.merchantMPHome
+        return mMerchantMPClient.getMerchantMPHome()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
     }

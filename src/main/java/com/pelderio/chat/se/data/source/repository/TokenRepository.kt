@@ -64,13 +64,13 @@ class TokenRepository @Inject constructor(serviceManager: ServiceManager) :
     }
 
     override fun getBalances(): Observable<GetTokenBalancesResponse> {
-        return tokenClient.balances
+        return tokenClient.getBalances()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
     }
 
     override fun getBookingOverview(): Observable<GetOverviewResponse> {
-        return tokenClient.bookingOverview
+        return tokenClient.getBookingOverview()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
     }
@@ -92,7 +92,7 @@ class TokenRepository @Inject constructor(serviceManager: ServiceManager) :
     }
 
     override fun getExchangeRates(): Observable<GetTokenExchangesRatesResponse> {
-        return tokenClient.exchangeRates
+        return tokenClient.getExchangeRates()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
     }
@@ -117,19 +117,19 @@ class TokenRepository @Inject constructor(serviceManager: ServiceManager) :
     }
 
     override fun getPinnedLivePrice(): Observable<GetTokenPinnedLivePriceResponse> {
-        return tokenClient.pinnedLivePrice
+        return tokenClient.getPinnedLivePrice()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
     }
 
     override fun getPinnedLiveStatus(): Observable<GetTokenPinnedLiveStatusResponse> {
-        return tokenClient.pinnedLiveStatus
+        return tokenClient.getPinnedLiveStatus()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
     }
 
     override fun getRedeemHistory(): Observable<GetTokenRedeemHistoryResponse> {
-        return tokenClient.redeemHistory
+        return tokenClient.getRedeemHistory()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
     }
@@ -138,7 +138,7 @@ class TokenRepository @Inject constructor(serviceManager: ServiceManager) :
      * The list is read from the client's purchaseList property.
      */
     override fun getRedeemList(): Observable<List<RedeemListResponse>> {
-        return tokenClient.purchaseList
+        return tokenClient.getPurchaseList()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
     }

@@ -9,7 +9,7 @@ import rx.Observable
  * Both uploads emit Any?, so callers can only observe completion or failure, not a typed result.
  */
 interface IAIFeedsRepository {
-    fun uploadFeedsExpose(requestModel: PostFeedsExposeRequestModel): Observable<Any?>
+    fun uploadFeedsExpose(requestModel: PostFeedsExposeRequestModel): Observable<Any>
     fun uploadUserBehaviourExpose(requestModel: PostUserBehaviourExposeRequestModel):
-            Observable<Any?>
+            Observable<Any>
 }

@@ -11,5 +11,5 @@ import rx.Observable
  */
 interface IMerchantMPRepository {
     fun getMerchantMPHome(): Observable<MerchantMPWrapper<MerchantMPHomeResponseModel>>
-    fun rateMerchant(reqModel: RateMerchantRequestModel): Observable<Any?>
+    fun rateMerchant(reqModel: RateMerchantRequestModel): Observable<Any>
 }

@@ -119,7 +119,7 @@ interface IWalletRepository {
 
     fun getAdapayProductList(): Observable<ChinaProductsModel>
 
-    fun initiateMerchantAppQr(): Observable<QrEntryResponseModel?>
+    fun initiateMerchantAppQr(): Observable<QrEntryResponseModel>
 
     fun receivePersonalEgg(transId: Int): Observable<ReceivedRedPacketResponseModel>
 

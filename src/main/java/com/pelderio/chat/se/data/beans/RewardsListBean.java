@@ -1,0 +1,54 @@
+package com.pelderio.chat.se.data.beans;
+
+import java.io.Serializable;
+
+public class RewardsListBean implements Serializable {
+
+    private Long id;
+    private UserInfoBean user;
+    private String amount;
+    private String created_at;
+
+    public RewardsListBean(Long id, UserInfoBean user, String amount, String created_at) {
+        this.id = id;
+        this.user = user;
+        this.amount = amount;
+        this.created_at = created_at;
+    }
+
+    public RewardsListBean() {
+    }
+
+    public Long getId() {
+        return this.id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public UserInfoBean getUser() {
+        return this.user;
+    }
+
+    public void setUser(UserInfoBean user) {
+        this.user = user;
+    }
+
+    public String getAmount() {
+        return this.amount;
+    }
+
+    public void setAmount(String amount) {
+        this.amount = amount;
+    }
+
+    public String getCreated_at() {
+        return this.created_at;
+    }
+
+    public void setCreated_at(String created_at) {
+        this.created_at = created_at;
+    }
+
+}

@@ -1,0 +1,12 @@
+// Stand-in for the NetEase IM SDK's team (group chat) model, not served by Maven Central.
+package com.netease.nimlib.sdk.team.model;
+
+/**
+ * A group chat as the IM SDK describes it.
+ */
+public interface Team {
+
+    String getId();
+
+    String getName();
+}
