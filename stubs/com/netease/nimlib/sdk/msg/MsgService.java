@@ -1,0 +1,10 @@
+// Stand-in for the NetEase IM SDK's message service.
+package com.netease.nimlib.sdk.msg;
+
+import com.netease.nimlib.sdk.InvocationFuture;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
+
+public interface MsgService {
+
+    InvocationFuture<Void> sendMessage(IMMessage message, boolean resend);
+}

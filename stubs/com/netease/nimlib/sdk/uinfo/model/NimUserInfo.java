@@ -1,0 +1,8 @@
+// Stand-in for the NetEase IM SDK's account details.
+package com.netease.nimlib.sdk.uinfo.model;
+
+public interface NimUserInfo {
+
+    /** The app's own data kept with the account (here, the user record as JSON). */
+    String getExtension();
+}
