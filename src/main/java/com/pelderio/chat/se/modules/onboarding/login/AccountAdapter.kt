@@ -36,7 +36,7 @@ class AccountAdapter(
     override fun getView(position: Int, convertView: View?, parent: ViewGroup?): View {
         val view = convertView ?: LayoutInflater.from(context).inflate(R.layout.item_account, parent, false)
         val account = getItem(position)
-        view.findViewById<TextView>(R.id.tv_account_name).text = account.accountName
+        view.findViewById<TextView>(R.id.tv_account_name)!!.text = account.accountName
         view.setOnClickListener { listener?.onItemSelect(account) }
         return view
     }
