@@ -288,11 +288,23 @@ public final class BackendServer {
         return new Reply(200, account);
     }
 
+    /** The site settings the app reads at start (session interval, sign-up steps, share links). */
     private Map<String, Object> bootstrappers() {
         Map<String, Object> site = new LinkedHashMap<>();
         site.put("session_interval", 5);
+        Map<String, Object> register = new LinkedHashMap<>();
+        register.put("showReferral", true);
+        register.put("completeData", false);
+        Map<String, Object> features = new LinkedHashMap<>();
+        features.put("enabled_mini_video", false);
+        features.put("live_enabled", false);
+        features.put("message_request_enabled", false);
         Map<String, Object> config = new LinkedHashMap<>();
         config.put("site", site);
+        config.put("features", features);
+        config.put("registerSettings", register);
+        config.put("share_url_prefix", baseUrl());
+        config.put("referral_url_prefix", baseUrl());
         return config;
     }
 
