@@ -22,6 +22,8 @@ import com.pelderio.chat.se.data.source.repository.AuthRepository
 import com.pelderio.chat.se.data.source.repository.SystemRepository
 import com.pelderio.chat.se.service.backgroundtask.BackgroundTaskHandleService
 import com.pelderio.chat.service.musicplayerservice.MusicApplication
+import com.pelderio.common.dagger.module.AppModule
+import com.pelderio.common.dagger.module.ImageModule
 import com.pelderio.common.utils.SharePreferenceUtils
 import java.util.Locale
 import javax.inject.Inject
@@ -29,9 +31,7 @@ import retrofit2.Retrofit
 import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
-import unnamed.AppModule
 import unnamed.HttpClientModule
-import unnamed.ImageModule
 
 /**
  * The application: builds the app-wide Dagger graph against the domain stored under
@@ -110,7 +110,7 @@ open class YippiApplication : MusicApplication() {
                     .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             )
-            .build()
+            .build2()
         val appComponent = DaggerAppComponent.builder()
             .appModule(AppModule(this))
             .httpClientModule(httpClientModule)
