@@ -20,7 +20,7 @@ import com.pelderio.chat.im.uikit.business.session.extension.WebLinkAttachment
 import com.pelderio.chat.im.uikit.common.util.tencentTranslate.TencentTranslator
 import com.pelderio.chat.im.uikit.impl.cache.ChatRoomMemberCache
 import com.pelderio.chat.se.base.YippiApplication
-import com.pelderio.chat.se.base.fordownload.TSListFragmentForDownload
+import com.pelderio.baseproject.base.TSListFragmentForDownload
 import com.pelderio.chat.se.config.UserPermissions
 import com.pelderio.chat.se.data.beans.DynamicDetailBeanV2
 import com.pelderio.chat.se.data.beans.UserInfoBean
