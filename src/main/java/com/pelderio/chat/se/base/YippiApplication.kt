@@ -79,8 +79,8 @@ open class YippiApplication : MusicApplication() {
         registerActivityLifecycleCallbacks(MiniProgramActivityLifeCycleHandler())
 
         startBackgroundTaskService()
-        // The SDKs that collect device data wait for the privacy consent outside the China
-        // version too once it is given; OnboardingFragment starts them right after consent.
+        // The China version reads the device id only after the privacy policy is accepted;
+        // OnboardingFragment sets the headers again right after that consent.
         if (!isChinaVersion() || PreferencesHelper.isAcceptPrivacyPolicy()) {
             setHeaders(this)
         }
