@@ -40,23 +40,23 @@ abstract class BaseMvvmViewPagerFragment<VM : BaseMvvmViewModel, VB : ViewBindin
             mDatabind.lyCustomTabMainContainer.isVisible = true
             // Tab layout and custom container share the row by percentage width
             ConstraintSet().apply {
-                l(mDatabind.lyTabLayoutContainer)
+                clone(mDatabind.lyTabLayoutContainer)
                 connect(mDatabind.tlTabLayout.id, ConstraintSet.START,ConstraintSet.PARENT_ID, ConstraintSet.START)
                 connect(mDatabind.tlTabLayout.id,ConstraintSet.END,mDatabind.lyCustomTabMainContainer.id,ConstraintSet.START)
                 connect(mDatabind.tlTabLayout.id,ConstraintSet.TOP,ConstraintSet.PARENT_ID,ConstraintSet.TOP)
                 // Width 0 lets the percent width below decide the size within the constraints.
-                i(mDatabind.tlTabLayout.id, 0)
+                constrainWidth(mDatabind.tlTabLayout.id, 0)
                 // With the default weight 0.33 the tabs take 0.67 of the row and the container
                 // 0.33; the two always add to 1.
-                I(mDatabind.tlTabLayout.id,1.0F - customContainerWeightInConstraintLayout())
+                constrainPercentWidth(mDatabind.tlTabLayout.id,1.0F - customContainerWeightInConstraintLayout())
 
                 connect(mDatabind.lyCustomTabMainContainer.id, ConstraintSet.START,mDatabind.tlTabLayout.id, ConstraintSet.END)
                 connect(mDatabind.lyCustomTabMainContainer.id, ConstraintSet.END,ConstraintSet.PARENT_ID, ConstraintSet.END)
                 connect(mDatabind.lyCustomTabMainContainer.id, ConstraintSet.TOP,ConstraintSet.PARENT_ID, ConstraintSet.TOP)
-                i(mDatabind.lyCustomTabMainContainer.id, 0)
-                I(mDatabind.lyCustomTabMainContainer.id,customContainerWeightInConstraintLayout())
+                constrainWidth(mDatabind.lyCustomTabMainContainer.id, 0)
+                constrainPercentWidth(mDatabind.lyCustomTabMainContainer.id,customContainerWeightInConstraintLayout())
 
-            }.d(mDatabind.lyTabLayoutContainer)
+            }.applyTo(mDatabind.lyTabLayoutContainer)
         }else{
             mDatabind.lyCustomTabMainContainer.isVisible = false
         }
