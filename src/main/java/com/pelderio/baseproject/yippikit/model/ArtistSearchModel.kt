@@ -34,5 +34,5 @@ data class ArtistSearchModel(
     data class Stickers(
         @SerializedName("size")
         val size: Int?
-    )
+    ) : java.io.Serializable
 }
