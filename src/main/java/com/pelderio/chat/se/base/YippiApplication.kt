@@ -22,6 +22,8 @@ import com.pelderio.chat.se.data.source.repository.AuthRepository
 import com.pelderio.chat.se.data.source.repository.SystemRepository
 import com.pelderio.chat.se.service.backgroundtask.BackgroundTaskHandleService
 import com.pelderio.chat.service.musicplayerservice.MusicApplication
+import com.pelderio.common.dagger.module.AppModule
+import com.pelderio.common.dagger.module.ImageModule
 import com.pelderio.common.utils.SharePreferenceUtils
 import java.util.Locale
 import javax.inject.Inject
@@ -29,9 +31,7 @@ import retrofit2.Retrofit
 import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
-import unnamed.AppModule
 import unnamed.HttpClientModule
-import unnamed.ImageModule
 
 /**
  * The application: builds the app-wide Dagger graph against the domain stored under
@@ -79,8 +79,8 @@ open class YippiApplication : MusicApplication() {
         registerActivityLifecycleCallbacks(MiniProgramActivityLifeCycleHandler())
 
         startBackgroundTaskService()
-        // The SDKs that collect device data wait for the privacy consent outside the China
-        // version too once it is given; OnboardingFragment starts them right after consent.
+        // The China version reads the device id only after the privacy policy is accepted;
+        // OnboardingFragment sets the headers again right after that consent.
         if (!isChinaVersion() || PreferencesHelper.isAcceptPrivacyPolicy()) {
             setHeaders(this)
         }
@@ -110,7 +110,7 @@ open class YippiApplication : MusicApplication() {
                     .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             )
-            .build()
+            .build2()
         val appComponent = DaggerAppComponent.builder()
             .appModule(AppModule(this))
             .httpClientModule(httpClientModule)
