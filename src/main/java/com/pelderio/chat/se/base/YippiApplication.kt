@@ -29,9 +29,9 @@ import retrofit2.Retrofit
 import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
-import unnamed.AppModule
+import com.pelderio.common.dagger.module.AppModule
 import unnamed.HttpClientModule
-import unnamed.ImageModule
+import com.pelderio.common.dagger.module.ImageModule
 
 /**
  * The application: builds the app-wide Dagger graph against the domain stored under
