@@ -6,7 +6,7 @@ import android.graphics.Color;
 import com.pelderio.chat.se.base.BaseSubscribeForV2;
 import com.pelderio.chat.se.base.YippiApplication;
 import com.pelderio.chat.se.modules.home.mine.mycode.MyCodePresenter;
-import com.pelderio.chat.se.utils.BGAQRCodeUtil;
+import com.pelderio.chat.se.utils.ScreenUtils;
 import com.pelderio.chat.se.utils.QRCodeEncoder;
 
 import javax.inject.Inject;
@@ -36,7 +36,7 @@ public class GroupQRCodePresenter extends MyCodePresenter implements GroupQRCode
             addSubscrebe(Observable.just("yippi://" + String.format("groups/%s", groupId))
                     //生成二维码
                     .subscribeOn(Schedulers.newThread())
-                    .map(s -> QRCodeEncoder.syncEncodeQRCode(s, BGAQRCodeUtil.dp2px(mContext, 150.0F), Color.parseColor("#000000")))
+                    .map(s -> QRCodeEncoder.syncEncodeQRCode(s, ScreenUtils.dip2px(mContext, 150.0F), Color.parseColor("#000000")))
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new BaseSubscribeForV2<Bitmap>() {
                         @Override
