@@ -38,7 +38,7 @@ public final class EventBus {
                 break;
             }
             for (Method m : c.getDeclaredMethods()) {
-                if (m.isAnnotationPresent(Subscriber.class) && m.getParameterTypes().length == 1) {
+                if (m.isAnnotationPresent(Subscriber.class) && m.getParameterTypes().length <= 1) {
                     m.setAccessible(true);
                     methods.add(m);
                 }
@@ -76,7 +76,9 @@ public final class EventBus {
             }
             for (Method m : methods) {
                 Subscriber annotation = m.getAnnotation(Subscriber.class);
-                if (!annotation.tag().equals(wanted) || !box(m.getParameterTypes()[0]).isInstance(event)) {
+                // a subscriber without a parameter takes every event under its tag
+                if (!annotation.tag().equals(wanted)
+                        || (m.getParameterTypes().length == 1 && !box(m.getParameterTypes()[0]).isInstance(event))) {
                     continue;
                 }
                 deliver(annotation.mode(), subscriber, m, event);
@@ -102,7 +104,11 @@ public final class EventBus {
             return;
         }
         try {
-            method.invoke(subscriber, event);
+            if (method.getParameterTypes().length == 0) {
+                method.invoke(subscriber);
+            } else {
+                method.invoke(subscriber, event);
+            }
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
         } catch (InvocationTargetException e) {
