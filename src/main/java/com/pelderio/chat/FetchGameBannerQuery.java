@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.Query;
 import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
@@ -19,7 +20,9 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
+import okio.Buffer;
 import okio.BufferedSource;
+import okio.ByteString;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -68,6 +71,33 @@ public final class FetchGameBannerQuery implements Query<FetchGameBannerQuery.Da
   @Override
   public String queryDocument() {
     return QUERY_DOCUMENT;
+  }
+
+  @NotNull @Override
+  public Response<Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @NotNull @Override
+  public Response<Data> parse(@NotNull ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @NotNull @Override
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  }
+
+  @NotNull @Override
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @NotNull @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override

@@ -9,6 +9,7 @@ import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
@@ -24,7 +25,9 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import okio.Buffer;
 import okio.BufferedSource;
+import okio.ByteString;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -111,6 +114,33 @@ public final class UploadCustomStickerMutation implements Mutation<UploadCustomS
   @Override
   public ResponseFieldMapper<UploadCustomStickerMutation.Data> responseFieldMapper() {
     return new UploadCustomStickerMutation.Data.Mapper();
+  }
+
+  @NotNull @Override
+  public Response<UploadCustomStickerMutation.Data> parse(@NotNull ByteString byteString,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @NotNull @Override
+  public Response<UploadCustomStickerMutation.Data> parse(@NotNull ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @NotNull @Override
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  }
+
+  @NotNull @Override
+  public ByteString composeRequestBody(@NotNull ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @NotNull @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override

@@ -1,6 +1,5 @@
 package com.pelderio.chat.type;
 
-import com.apollographql.apollo.api.FileUpload;
 import com.apollographql.apollo.api.ScalarType;
 
 /**
@@ -14,8 +13,8 @@ public enum CustomType implements ScalarType {
     }
 
     @Override
-    public Class javaType() {
-      return String.class;
+    public String className() {
+      return "java.lang.String";
     }
   },
 
@@ -26,8 +25,8 @@ public enum CustomType implements ScalarType {
     }
 
     @Override
-    public Class javaType() {
-      return FileUpload.class;
+    public String className() {
+      return "com.apollographql.apollo.api.FileUpload";
     }
   };
 }
