@@ -10,6 +10,9 @@ import java.io.Serializable;
  */
 public class BaseListBean implements Parcelable, Serializable {
 
+    /** The paging cursor a subclass sets; unset means the subclass's own id serves. */
+    protected Long maxId;
+
     public BaseListBean() {
     }
 
@@ -20,7 +23,7 @@ public class BaseListBean implements Parcelable, Serializable {
      * The paging cursor of this item, 0 when the list pages by offset.
      */
     public Long getMaxId() {
-        return 0L;
+        return maxId == null ? 0L : maxId;
     }
 
     @Override

@@ -9,4 +9,7 @@ public interface Team {
     String getId();
 
     String getName();
+
+    /** The group's avatar URL. */
+    String getIcon();
 }

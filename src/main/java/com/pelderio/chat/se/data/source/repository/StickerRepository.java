@@ -358,7 +358,7 @@ public class StickerRepository extends BaseApolloRepository implements IStickerR
   public io.reactivex.Observable<UploadCustomStickerMutation.Data> uploadCustomSticker(File file) {
     // The FileUpload is built with an empty string as its first argument, which the upload carries
     // as given.
-    UploadCustomStickerMutation query = UploadCustomStickerMutation.builder().file(new FileUpload("",file)).build();
+    UploadCustomStickerMutation query = UploadCustomStickerMutation.builder().file(new FileUpload("",file.getPath())).build();
     return getObservable(mutate(query)).flatMap(dataResponse1 -> {
       if(dataResponse1.hasErrors()) return io.reactivex.Observable.error(new Throwable(dataResponse1.errors().get(0).message()));
       return io.reactivex.Observable.just(dataResponse1.data());

@@ -1,8 +1,11 @@
 package com.pelderio.chat.se.data.beans.iap.history;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import java.io.Serializable;
 
-public class TopUpHistoryModel implements Serializable {
+public class TopUpHistoryModel implements Serializable, Parcelable {
 
     private String id;
     private String title;
@@ -16,6 +19,36 @@ public class TopUpHistoryModel implements Serializable {
 
     public TopUpHistoryModel() {
     }
+
+    protected TopUpHistoryModel(Parcel in) {
+        id = in.readString();
+        title = in.readString();
+        date = in.readString();
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(id);
+        dest.writeString(title);
+        dest.writeString(date);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Creator<TopUpHistoryModel> CREATOR = new Creator<TopUpHistoryModel>() {
+        @Override
+        public TopUpHistoryModel createFromParcel(Parcel in) {
+            return new TopUpHistoryModel(in);
+        }
+
+        @Override
+        public TopUpHistoryModel[] newArray(int size) {
+            return new TopUpHistoryModel[size];
+        }
+    };
 
     public String getId() {
         return this.id;
