@@ -100,6 +100,11 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
             mVShadow.setVisibility(View.GONE);
             content.addView(mVShadow, matchParent());
         }
+        View commentView = getCommentView();
+        if (commentView != null) {
+            content.addView(commentView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
+        }
         mLoadingHolder = createLoadingHolder(inflater);
         content.addView(mLoadingHolder, matchParent());
         ProgressBar centerLoading = new ProgressBar(inflater.getContext());
@@ -235,6 +240,13 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
 
     protected boolean setUseShadowView() {
         return false;
+    }
+
+    /**
+     * A comment bar laid over the bottom of the body, above the shadow view; none by default.
+     */
+    protected View getCommentView() {
+        return null;
     }
 
     protected boolean setUseCenterLoading() {
