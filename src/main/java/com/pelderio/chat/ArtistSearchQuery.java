@@ -587,7 +587,7 @@ public final class ArtistSearchQuery implements Query<ArtistSearchQuery.Data, Ar
       ResponseField.forString("artist_name", "artist_name", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("banner", "banner", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("description", "description", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forInt("hide_view_moment", "hide_view_moment", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("hide_view_moment", "hide_view_moment", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("icon", "icon", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forInt("uid", "uid", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forObject("stickers", "stickers", null, true, Collections.<ResponseField.Condition>emptyList())
@@ -603,7 +603,7 @@ public final class ArtistSearchQuery implements Query<ArtistSearchQuery.Data, Ar
 
     final @Nullable String description;
 
-    final @Nullable Integer hide_view_moment;
+    final @Nullable Boolean hide_view_moment;
 
     final @Nullable String icon;
 
@@ -617,7 +617,7 @@ public final class ArtistSearchQuery implements Query<ArtistSearchQuery.Data, Ar
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Node(@NotNull String __typename, @Nullable String artist_id, @Nullable String artist_name, @Nullable String banner, @Nullable String description, @Nullable Integer hide_view_moment, @Nullable String icon, @Nullable Integer uid, @Nullable Stickers stickers) {
+    public Node(@NotNull String __typename, @Nullable String artist_id, @Nullable String artist_name, @Nullable String banner, @Nullable String description, @Nullable Boolean hide_view_moment, @Nullable String icon, @Nullable Integer uid, @Nullable Stickers stickers) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.artist_id = artist_id;
       this.artist_name = artist_name;
@@ -649,7 +649,7 @@ public final class ArtistSearchQuery implements Query<ArtistSearchQuery.Data, Ar
       return this.description;
     }
 
-    public @Nullable Integer hide_view_moment() {
+    public @Nullable Boolean hide_view_moment() {
       return this.hide_view_moment;
     }
 
@@ -674,7 +674,7 @@ public final class ArtistSearchQuery implements Query<ArtistSearchQuery.Data, Ar
           writer.writeString($responseFields[2], artist_name);
           writer.writeString($responseFields[3], banner);
           writer.writeString($responseFields[4], description);
-          writer.writeInt($responseFields[5], hide_view_moment);
+          writer.writeBoolean($responseFields[5], hide_view_moment);
           writer.writeString($responseFields[6], icon);
           writer.writeInt($responseFields[7], uid);
           writer.writeObject($responseFields[8], stickers != null ? stickers.marshaller() : null);
@@ -758,7 +758,7 @@ public final class ArtistSearchQuery implements Query<ArtistSearchQuery.Data, Ar
         final String artist_name = reader.readString($responseFields[2]);
         final String banner = reader.readString($responseFields[3]);
         final String description = reader.readString($responseFields[4]);
-        final Integer hide_view_moment = reader.readInt($responseFields[5]);
+        final Boolean hide_view_moment = reader.readBoolean($responseFields[5]);
         final String icon = reader.readString($responseFields[6]);
         final Integer uid = reader.readInt($responseFields[7]);
         final Stickers stickers = reader.readObject($responseFields[8], new ResponseReader.ObjectReader<Stickers>() {

@@ -12,9 +12,9 @@ import rx.Observable
 interface IFeedFilterManager {
     fun fetchFilterList()
 
-    fun getLanguageList(): Observable<MutableList<FeedFilter?>?>
+    val languageList: Observable<List<FeedFilter>>
 
-    fun getCountryList(): Observable<MutableList<FeedFilter?>?>
+    val countryList: Observable<List<FeedFilter>>
 
     // Mini video and home
     fun updateMiniVideoSelectedFilter(
@@ -26,16 +26,16 @@ interface IFeedFilterManager {
      * Getters return non-null filters, so the implementation must supply a value when nothing has
      * been chosen.
      */
-    fun getMiniVideoSelectedCountry(): FeedFilter
+    val miniVideoSelectedCountry: FeedFilter
 
-    fun getMiniVideoSelectedLanguage(): FeedFilter
+    val miniVideoSelectedLanguage: FeedFilter
 
-    fun getHomeSelectedCountry(): FeedFilter
+    val homeSelectedCountry: FeedFilter
 
     /**
      * Nullable, unlike the filter getter, so callers must handle a missing code.
      */
-    fun getHomeSelectedCountryCode(): String?
+    val homeSelectedCountryCode: String?
 
     fun updateHomeSelectedCountry(countryFilter: FeedFilter?)
 
@@ -46,9 +46,9 @@ interface IFeedFilterManager {
         gameFilter: FeedFilter?
     ): Unit
 
-    fun getDiscoverSelectedCountry(): FeedFilter
+    val discoverSelectedCountry: FeedFilter
 
-    fun getDiscoverSelectedLanguage(): FeedFilter
+    val discoverSelectedLanguage: FeedFilter
 
     // Daily request
     fun updateFeedFilterDailyRequest(date: String?)
@@ -56,23 +56,23 @@ interface IFeedFilterManager {
     // Star of the day
     fun updateStarOfTheDaySelectedLanguage(languageFilter: FeedFilter?)
 
-    fun getStarOfTheDaySelectedLanguage(): FeedFilter
+    val starOfTheDaySelectedLanguage: FeedFilter
 
-    fun getStarOfTheDaySelectedLanguageCode(): String?
+    val starOfTheDaySelectedLanguageCode: String?
 
     // Star rank
     fun updateStarRankSelectedCountry(countryFilter: FeedFilter?)
 
-    fun getStarRankSelectedCountry(): FeedFilter
+    val starRankSelectedCountry: FeedFilter
 
-    fun getStarRankSelectedCountryCode(): String?
+    val starRankSelectedCountryCode: String?
 
-    fun getGameList(): Observable<List<FeedFilter>>
+    val gameList: Observable<List<FeedFilter>>
 
     /**
      * Accepts null, which lets a caller pass a missing server list as it is.
      */
     fun setGameList(gameList: FeedFilterList?)
 
-    fun getGameSelectedLanguage(): FeedFilter
+    val gameSelectedLanguage: FeedFilter
 }

@@ -107,7 +107,7 @@ public class RemarkManager implements IRemarkManager {
                         userRemarkBeanTemp.setRemark_name(userRemark.remark_name());
                         // target_id is widened from Integer to a long to fit the bean's user id
                         // field.
-                        userRemarkBeanTemp.setUser_id(((Integer)userRemark.target_id()).longValue());
+                        userRemarkBeanTemp.setUser_id(String.valueOf(((Integer)userRemark.target_id()).longValue()));
                         remarkBeans.add(userRemarkBeanTemp);
                     }
                     saveUserRemarkListDB(remarkBeans);
@@ -132,7 +132,7 @@ public class RemarkManager implements IRemarkManager {
                     // passed in.
                     userRemarkBean.setUsername(userInfoBean.getUsername());
                     userRemarkBean.setRemark_name(remarkName);
-                    userRemarkBean.setUser_id((long)userId);
+                    userRemarkBean.setUser_id(String.valueOf((long)userId));
                     saveUserRemarkDB(userRemarkBean);
                 });
     }

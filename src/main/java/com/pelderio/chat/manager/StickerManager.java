@@ -213,8 +213,8 @@ public class StickerManager implements IStickerManager {
      */
     private void onFUDownloadSuccessful(FUBundleModel fuBundleModel){
         FuBundleBean fuBundleBean = new FuBundleBean();
-        fuBundleBean.setBundleId(fuBundleModel.getFuBundleId());
-        fuBundleBean.setCategoryId(fuBundleModel.getFuCategoriesId());
+        fuBundleBean.setBundleId(String.valueOf(fuBundleModel.getFuBundleId()));
+        fuBundleBean.setCategoryId(String.valueOf(fuBundleModel.getFuCategoriesId()));
         fuBundleBean.setBundleName(fuBundleModel.getFuBundleName());
         fuBundleBean.setBundleDesc(fuBundleModel.getFuBundleDescription());
         fuBundleBean.setIconPath(fuBundleModel.getFuBundleIcon());

@@ -16,6 +16,8 @@ public class ImageBean implements Serializable {
     private long storage_id;
     private long feed_id;
     private int dynamicPosition;
+    /** The image's pay-to-view setting; null when the image is free. */
+    private Object toll;
 
     public ImageBean() {
     }
@@ -87,5 +89,9 @@ public class ImageBean implements Serializable {
 
     public void setDynamicPosition(int dynamicPosition) {
         this.dynamicPosition = dynamicPosition;
+    }
+
+    public Object getToll() {
+        return toll;
     }
 }

@@ -15,12 +15,12 @@ import retrofit2.Retrofit;
  * caches it under its scope.
  */
 @DaggerGenerated
-public final class ServiceModule_ProvideThirdPartyClientFactory implements Factory<ThirdPartyClient> {
+public final class ServiceModule_ProvideThridPartyClientFactory implements Factory<ThirdPartyClient> {
   private final ServiceModule module;
 
   private final Provider<Retrofit> retrofitProvider;
 
-  public ServiceModule_ProvideThirdPartyClientFactory(ServiceModule module,
+  public ServiceModule_ProvideThridPartyClientFactory(ServiceModule module,
       Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
@@ -32,13 +32,13 @@ public final class ServiceModule_ProvideThirdPartyClientFactory implements Facto
     return provideThirdPartyClient(module, retrofitProvider.get());
   }
 
-  public static ServiceModule_ProvideThirdPartyClientFactory create(ServiceModule module,
+  public static ServiceModule_ProvideThridPartyClientFactory create(ServiceModule module,
       Provider<Retrofit> retrofitProvider) {
-    return new ServiceModule_ProvideThirdPartyClientFactory(module, retrofitProvider);
+    return new ServiceModule_ProvideThridPartyClientFactory(module, retrofitProvider);
   }
 
   public static ThirdPartyClient provideThirdPartyClient(ServiceModule instance, Retrofit retrofit) {
     // A null from the module fails here rather than at the injection site.
-    return Preconditions.checkNotNull(instance.provideThirdPartyClient(retrofit));
+    return Preconditions.checkNotNull(instance.provideThridPartyClient(retrofit));
   }
 }

@@ -75,8 +75,6 @@ open class YippiApplication : MusicApplication() {
         val lifeCycleHandler = YippiActivityLifeCycleHandler(mUserSessionDataGreenDao, mSystemRepository)
         registerActivityLifecycleCallbacks(lifeCycleHandler)
         registerComponentCallbacks(lifeCycleHandler)
-        registerActivityLifecycleCallbacks(MeetingActivityLifeCycleHandler())
-        registerActivityLifecycleCallbacks(MiniProgramActivityLifeCycleHandler())
 
         startBackgroundTaskService()
         // The China version reads the device id only after the privacy policy is accepted;

@@ -6,6 +6,8 @@ import java.util.List;
 public class AllAdverListBean {
 
     private Long id;
+    /** Where the advert space shows, e.g. "boot" for the launch screen; not a column. */
+    private String channel;
     private List<RealAdvertListBean> mRealAdvertListBeen;
 
     public AllAdverListBean(Long id, List<RealAdvertListBean> mRealAdvertListBeen) {
@@ -30,6 +32,10 @@ public class AllAdverListBean {
 
     public void setMRealAdvertListBeen(List<RealAdvertListBean> mRealAdvertListBeen) {
         this.mRealAdvertListBeen = mRealAdvertListBeen;
+    }
+
+    public String getChannel() {
+        return channel;
     }
 
     public static class RealAdvertListConvert extends BaseConvert<List<RealAdvertListBean>> {

@@ -1,13 +1,17 @@
 package com.pelderio.chat.se.data.beans;
 
+import com.pelderio.chat.se.data.source.local.data_convert.BaseConvert;
+
 public class RealAdvertListBean {
 
     private Long id;
     private Long space_id;
+    private AdvertFormat advertFormat;
 
-    public RealAdvertListBean(Long id, Long space_id) {
+    public RealAdvertListBean(Long id, Long space_id, AdvertFormat advertFormat) {
         this.id = id;
         this.space_id = space_id;
+        this.advertFormat = advertFormat;
     }
 
     public RealAdvertListBean() {
@@ -29,4 +33,54 @@ public class RealAdvertListBean {
         this.space_id = space_id;
     }
 
+    public AdvertFormat getAdvertFormat() {
+        return advertFormat;
+    }
+
+    public void setAdvertFormat(AdvertFormat advertFormat) {
+        this.advertFormat = advertFormat;
+    }
+
+    /** What the advert shows; a boot advert is an image. */
+    public static class AdvertFormat {
+        private Image image;
+
+        public Image getImage() {
+            return image;
+        }
+    }
+
+    /**
+     * An image advert: its address, the page it links to and how many seconds it shows; base64Image
+     * holds the path of the downloaded copy once the background task has fetched it.
+     */
+    public static class Image {
+        private String image;
+        private String link;
+        private int duration;
+        private String base64Image;
+
+        public String getImage() {
+            return image;
+        }
+
+        public String getLink() {
+            return link;
+        }
+
+        public int getDuration() {
+            return duration;
+        }
+
+        public String getBase64Image() {
+            return base64Image;
+        }
+
+        public void setBase64Image(String base64Image) {
+            this.base64Image = base64Image;
+        }
+    }
+
+    public static class AdvertFormatConvert extends BaseConvert<AdvertFormat> {
+    }
 }

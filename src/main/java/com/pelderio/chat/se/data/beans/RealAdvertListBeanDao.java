@@ -23,8 +23,11 @@ public class RealAdvertListBeanDao extends AbstractDao<RealAdvertListBean, Long>
     public static class Properties {
         public final static Property Id = new Property(0, Long.class, "id", true, "_id");
         public final static Property Space_id = new Property(1, Long.class, "space_id", false, "SPACE_ID");
+        public final static Property AdvertFormat = new Property(2, String.class, "advertFormat", false, "ADVERT_FORMAT");
     }
 
+
+    private final RealAdvertListBean.AdvertFormatConvert advertFormatConverter = new RealAdvertListBean.AdvertFormatConvert();
 
     public RealAdvertListBeanDao(DaoConfig config) {
         super(config);
@@ -39,7 +42,8 @@ public class RealAdvertListBeanDao extends AbstractDao<RealAdvertListBean, Long>
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
         db.execSQL("CREATE TABLE " + constraint + "\"REAL_ADVERT_LIST_BEAN\" (" + //
                 "\"_id\" INTEGER PRIMARY KEY ," + // 0: id
-                "\"SPACE_ID\" INTEGER);"); // 1: space_id
+                "\"SPACE_ID\" INTEGER," + // 1: space_id
+                "\"ADVERT_FORMAT\" TEXT);"); // 2: advertFormat
     }
 
     /** Drops the underlying database table. */
@@ -61,6 +65,11 @@ public class RealAdvertListBeanDao extends AbstractDao<RealAdvertListBean, Long>
         if (space_id != null) {
             stmt.bindLong(2, space_id);
         }
+
+        RealAdvertListBean.AdvertFormat advertFormat = entity.getAdvertFormat();
+        if (advertFormat != null) {
+            stmt.bindString(3, advertFormatConverter.convertToDatabaseValue(advertFormat));
+        }
     }
 
     @Override
@@ -76,6 +85,11 @@ public class RealAdvertListBeanDao extends AbstractDao<RealAdvertListBean, Long>
         if (space_id != null) {
             stmt.bindLong(2, space_id);
         }
+
+        RealAdvertListBean.AdvertFormat advertFormat = entity.getAdvertFormat();
+        if (advertFormat != null) {
+            stmt.bindString(3, advertFormatConverter.convertToDatabaseValue(advertFormat));
+        }
     }
 
     @Override
@@ -87,7 +101,8 @@ public class RealAdvertListBeanDao extends AbstractDao<RealAdvertListBean, Long>
     public RealAdvertListBean readEntity(Cursor cursor, int offset) {
         RealAdvertListBean entity = new RealAdvertListBean( //
             cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0), // id
-            cursor.isNull(offset + 1) ? null : cursor.getLong(offset + 1) // space_id
+            cursor.isNull(offset + 1) ? null : cursor.getLong(offset + 1), // space_id
+            cursor.isNull(offset + 2) ? null : advertFormatConverter.convertToEntityProperty(cursor.getString(offset + 2)) // advertFormat
         );
         return entity;
     }
@@ -96,6 +111,7 @@ public class RealAdvertListBeanDao extends AbstractDao<RealAdvertListBean, Long>
     public void readEntity(Cursor cursor, RealAdvertListBean entity, int offset) {
         entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
         entity.setSpace_id(cursor.isNull(offset + 1) ? null : cursor.getLong(offset + 1));
+        entity.setAdvertFormat(cursor.isNull(offset + 2) ? null : advertFormatConverter.convertToEntityProperty(cursor.getString(offset + 2)));
      }
 
     @Override

@@ -1,6 +1,10 @@
 package com.pelderio.chat.se.data.beans;
 
+import com.fenrerix.shortvideo.media.VideoInfo;
+import com.pelderio.baseproject.impl.photoselector.ImageBean;
+
 import java.io.Serializable;
+import java.util.List;
 
 public class SendDynamicDataBeanV2 implements Serializable {
 
@@ -8,6 +12,18 @@ public class SendDynamicDataBeanV2 implements Serializable {
     private String feed_content;
     private int feed_from;
     private String privacy;
+    /**
+     * What the post holds (0 and 4 photos, 2, 3 and 6 video, 1 and 5 text); 4, 5 and 6 re-send a
+     * rejected post, whose id is mId. Not a column: these fields live in the queued task's copy.
+     */
+    public int dynamicType;
+    private long mId;
+    private List<Integer> topics;
+    private CheckInLocationBean.CheckInLocation location;
+    private List<ImageBean> photos;
+    private VideoInfo videoInfo;
+    private List<StorageTaskBean> images;
+    private Video video;
 
     public SendDynamicDataBeanV2(String feed_mark, String feed_content, int feed_from, String privacy) {
         this.feed_mark = feed_mark;
@@ -51,4 +67,99 @@ public class SendDynamicDataBeanV2 implements Serializable {
         this.privacy = privacy;
     }
 
+    public long getmId() {
+        return mId;
+    }
+
+    public void setmId(long mId) {
+        this.mId = mId;
+    }
+
+    public List<Integer> getTopics() {
+        return topics;
+    }
+
+    public void setTopics(List<Integer> topics) {
+        this.topics = topics;
+    }
+
+    public CheckInLocationBean.CheckInLocation getLocation() {
+        return location;
+    }
+
+    public void setLocation(CheckInLocationBean.CheckInLocation location) {
+        this.location = location;
+    }
+
+    public List<ImageBean> getPhotos() {
+        return photos;
+    }
+
+    public void setPhotos(List<ImageBean> photos) {
+        this.photos = photos;
+    }
+
+    public VideoInfo getVideoInfo() {
+        return videoInfo;
+    }
+
+    public void setVideoInfo(VideoInfo videoInfo) {
+        this.videoInfo = videoInfo;
+    }
+
+    /** The uploaded images (storage ids) the post is sent with. */
+    public List<StorageTaskBean> getImages() {
+        return images;
+    }
+
+    public void setImages(List<StorageTaskBean> images) {
+        this.images = images;
+    }
+
+    public Video getVideo() {
+        return video;
+    }
+
+    public void setVideo(Video video) {
+        this.video = video;
+    }
+
+    /** One uploaded file, by its storage id. */
+    public static class StorageTaskBean implements Serializable {
+        private Integer id;
+
+        public StorageTaskBean(Integer id) {
+            this.id = id;
+        }
+
+        public Integer getId() {
+            return id;
+        }
+
+        public void setId(Integer id) {
+            this.id = id;
+        }
+    }
+
+    /** The uploaded video and its cover, by storage id. */
+    public static class Video implements Serializable {
+        private Integer video_id;
+        private Integer cover_id;
+
+        public Integer getVideo_id() {
+            return video_id;
+        }
+
+        public void setVideo_id(Integer video_id) {
+            this.video_id = video_id;
+        }
+
+        public Integer getCover_id() {
+            return cover_id;
+        }
+
+        public void setCover_id(Integer cover_id) {
+            this.cover_id = cover_id;
+        }
+    }
 }

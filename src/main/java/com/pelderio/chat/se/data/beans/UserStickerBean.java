@@ -1,5 +1,8 @@
 package com.pelderio.chat.se.data.beans;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class UserStickerBean {
 
     private Long id;
@@ -7,6 +10,8 @@ public class UserStickerBean {
     private String bundleName;
     private String bundleUrl;
     private int sequence;
+    /** The bundle's stickers, attached from the sticker table; not a column. */
+    private List<StickerBean> stickers = new ArrayList<>();
 
     public UserStickerBean(Long id, String bundleId, String bundleName, String bundleUrl, int sequence) {
         this.id = id;
@@ -59,4 +64,12 @@ public class UserStickerBean {
         this.sequence = sequence;
     }
 
+
+    public List<StickerBean> getStickers() {
+        return stickers;
+    }
+
+    public void addStickers(List<StickerBean> stickers) {
+        this.stickers.addAll(stickers);
+    }
 }

@@ -1093,7 +1093,7 @@ public class BackgroundTaskHandler {
                             if (feedRequestData.dynamicType != 0) {
                                 uploadedImageBeans.add(new SendDynamicDataBeanV2.StorageTaskBean(uploadResponse.getData()));
                             } else {
-                                feedRequestData.getStorage_task().get(currentIndex.get()).setId(uploadResponse.getData());
+                                feedRequestData.getImages().get(currentIndex.get()).setId(uploadResponse.getData());
                             }
                             currentIndex.getAndIncrement();
                             return uploadResponse;
@@ -1117,7 +1117,7 @@ public class BackgroundTaskHandler {
                             uploadedImageBeans.add(new SendDynamicDataBeanV2.StorageTaskBean(uploadedImages.get(i)));
                         }
 
-                        feedRequestData.setStorage_task(uploadedImageBeans);
+                        feedRequestData.setImages(uploadedImageBeans);
 
                         List<SendDynamicDataBeanV2.StorageTaskBean> storageTaskBeans =
                                 feedRequestData.getImages();

@@ -42,6 +42,14 @@ public class InfoCommentListBeanDaoImpl extends CommonCacheImpl<InfoCommentListB
         return getRDaoSession().getInfoCommentListBeanDao().load(primaryKey);
     }
 
+    /** The local comment stored under its comment mark (the key of unsent comments). */
+    public InfoCommentListBean getCommentByCommentMark(Long commentMark) {
+        if (commentMark == null) {
+            return null;
+        }
+        return getRDaoSession().getInfoCommentListBeanDao().load(commentMark);
+    }
+
     @Override
     public List<InfoCommentListBean> getMultiDataFromCache() {
         return getRDaoSession().getInfoCommentListBeanDao().loadAll();

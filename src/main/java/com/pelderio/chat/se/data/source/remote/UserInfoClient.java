@@ -4,6 +4,7 @@ import com.pelderio.chat.im.main.activity.revamp.meetingkit.bean.QueryMeetingBea
 import com.pelderio.chat.se.data.beans.UserInfoBean;
 import com.pelderio.chat.se.data.beans.UserPermissions;
 import com.pelderio.chat.se.data.model.GeneralInterestObject;
+import com.pelderio.chat.se.data.model.GetUserGeneralInfoResponse;
 import com.pelderio.chat.se.data.model.NotificationSettingsResponse;
 
 import java.util.List;
@@ -45,6 +46,10 @@ public interface UserInfoClient {
 
     @GET("api/v2/interests")
     Observable<List<GeneralInterestObject>> fetchInterestList();
+
+    /** The general profile choices (languages, relationships, ...) the profile screens offer. */
+    @GET("api/v2/general-info")
+    Observable<GetUserGeneralInfoResponse> fetchUserGeneralInfo();
 
     @POST("api/v2/user/interests")
     Observable<Object> addUserInterest(@Body Map<String, String> body);

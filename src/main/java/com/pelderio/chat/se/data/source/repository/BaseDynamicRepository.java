@@ -6,11 +6,14 @@ import com.pelderio.chat.manager.ServiceManager;
 import com.pelderio.chat.se.config.BackgroundTaskRequestMethodConfig;
 import com.pelderio.chat.se.data.beans.BackgroundRequestTaskBean;
 import com.pelderio.chat.se.data.beans.DynamicDetailBeanV2;
+import com.pelderio.chat.se.data.beans.SendDynamicDataBeanV2;
 import com.pelderio.chat.se.data.source.local.DynamicCommentBeanGreenDaoImpl;
 import com.pelderio.chat.se.data.source.local.DynamicDetailBeanV2GreenDaoImpl;
 import com.pelderio.chat.se.data.source.local.TopDynamicBeanGreenDaoImpl;
 import com.pelderio.chat.se.data.source.local.UserRemarkBeanGreenDaoImpl;
 import com.pelderio.chat.se.data.source.remote.DynamicClient;
+import com.pelderio.chat.se.modules.rejectedpost.bean.PublishFeedsRejectReq;
+import com.pelderio.common.base.BaseJsonV2;
 import com.pelderio.chat.se.service.backgroundtask.BackgroundTaskManager;
 
 import java.util.HashMap;
@@ -63,6 +66,26 @@ public class BaseDynamicRepository {
 
     public io.reactivex.Observable<Response<Void>> unReactedFeed(Long feedId) {
         return mDynamicClient.unReactedFeed(feedId);
+    }
+
+    public Observable<BaseJsonV2<Object>> pinComment(Long feedId, Long commentId) {
+        return mDynamicClient.pinComment(feedId, commentId);
+    }
+
+    public Observable<BaseJsonV2<Object>> unpinComment(Long feedId, Long commentId) {
+        return mDynamicClient.unpinComment(feedId, commentId);
+    }
+
+    public Observable<BaseJsonV2<Object>> sendDynamicV2(SendDynamicDataBeanV2 feed) {
+        return mDynamicClient.sendDynamicV2(feed);
+    }
+
+    public Observable<BaseJsonV2<Object>> postMiniVideo(SendDynamicDataBeanV2 feed) {
+        return mDynamicClient.postMiniVideo(feed);
+    }
+
+    public Observable<BaseJsonV2<Object>> publishFeedsReject(long feedId, PublishFeedsRejectReq request) {
+        return mDynamicClient.publishFeedsReject(feedId, request);
     }
 
     /**
