@@ -12,7 +12,8 @@ import java.util.List;
  */
 public class SystemConfigModel implements Serializable {
 
-    private SiteBean site;
+    /** Callers read the site settings unchecked, so a config with none holds the defaults. */
+    private SiteBean site = new SiteBean();
     private FeaturesBean features;
     @SerializedName("registerSettings")
     private RegisterSettingsBean registerSettings;

@@ -68,6 +68,7 @@ open class YippiApplication : MusicApplication() {
     override fun onCreate() {
         super.onCreate()
         mYippiApplication = this
+        PreferencesHelper.setContext(this)
         mNetworkMonitoringUtil = NetworkMonitoringUtil(this)
         initDomain()
         initAppComponent()

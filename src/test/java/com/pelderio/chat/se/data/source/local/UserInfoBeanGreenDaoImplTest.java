@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import android.app.Application;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.pelderio.chat.se.data.beans.UserInfoBean;
 import com.pelderio.chat.se.data.beans.UserRemarkBean;
@@ -35,7 +35,7 @@ public class UserInfoBeanGreenDaoImplTest {
 
     @Test
     public void cachedUsersAreFoundByIdNameAndPhoneAndReplacedByNewerCopies() {
-        Application app = ApplicationProvider.getApplicationContext();
+        Application app = RuntimeEnvironment.getApplication();
         UserInfoBeanGreenDaoImpl cache = new UserInfoBeanGreenDaoImpl(app);
         cache.insertOrReplace(Arrays.asList(user(1L, "alice", "111"), user(2L, "bob", "222")));
 
@@ -57,7 +57,7 @@ public class UserInfoBeanGreenDaoImplTest {
 
     @Test
     public void remarkSearchGivesTheIdsOfMatchingRemarks() {
-        Application app = ApplicationProvider.getApplicationContext();
+        Application app = RuntimeEnvironment.getApplication();
         UserRemarkBeanGreenDaoImpl remarks = new UserRemarkBeanGreenDaoImpl(app);
         remarks.saveMultiData(Arrays.asList(
                 new UserRemarkBean("5", "eve", "Best friend"),
