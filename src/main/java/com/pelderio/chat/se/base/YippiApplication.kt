@@ -185,23 +185,33 @@ open class YippiApplication : MusicApplication() {
         val appComponent: AppComponent
             @JvmName("appComponentProperty") get() = AppComponentHolder.getAppComponent()
 
+        /**
+         * The session, null when signed out. Returned unchecked, as a Java getter would be: Java
+         * and Kotlin callers test it for null, and Kotlin callers on signed-in screens read it
+         * directly.
+         */
         @JvmStatic
-        fun getmCurrentLoginAuth(): AuthBean? = mYippiApplication?.mAuthRepository?.getAuthBean()
+        fun getmCurrentLoginAuth(): AuthBean = uncheckedValue(currentAuth())
+
+        private fun currentAuth(): AuthBean? = mYippiApplication?.mAuthRepository?.getAuthBean()
+
+        @Suppress("UNCHECKED_CAST")
+        private fun <T> uncheckedValue(value: Any?): T = value as T
 
         @JvmStatic
-        fun getMyUserIdWithdefault(): Long = getmCurrentLoginAuth()?.user_id ?: -1L
+        fun getMyUserIdWithdefault(): Long = currentAuth()?.user_id ?: -1L
 
         @JvmStatic
-        fun getMyUserNameWithdefault(): String = getmCurrentLoginAuth()?.user?.username ?: ""
+        fun getMyUserNameWithdefault(): String = currentAuth()?.user?.username ?: ""
 
         val myUserNameWithdefault: String
             @JvmName("myUserNameWithdefaultProperty") get() = getMyUserNameWithdefault()
 
         @JvmStatic
-        fun getMyNickNameWithdefault(): String = getmCurrentLoginAuth()?.user?.name ?: ""
+        fun getMyNickNameWithdefault(): String = currentAuth()?.user?.name ?: ""
 
         @JvmStatic
-        fun getTOKEN(): String = getmCurrentLoginAuth()?.token ?: ""
+        fun getTOKEN(): String = currentAuth()?.token ?: ""
 
         val TOKEN: String
             @JvmName("tokenProperty") get() = getTOKEN()
@@ -227,7 +237,7 @@ open class YippiApplication : MusicApplication() {
         /** The IM account of the session (user name and IM token), or null when signed out. */
         @JvmStatic
         fun getLoginInfo(): LoginInfo? {
-            val auth = getmCurrentLoginAuth() ?: return null
+            val auth = currentAuth() ?: return null
             val app = getmYippiApplication()
             return LoginInfo(auth.user?.username, auth.neteaseToken, app.getString(R.string.netease_app_key), 1)
         }

@@ -23,6 +23,12 @@ public class AuthBean implements Serializable {
     @SerializedName("netease_token")
     private String neteaseToken;
     private List<UserPermissions> userPermissions;
+    /** True when a third-party sign-in found no account, so the user still has to sign up. */
+    @SerializedName("is_registration")
+    private boolean isRegistration;
+    /** Set when the log-in waits for a one-time code sent by SMS. */
+    @SerializedName("login_otp_data")
+    private LoginOtpData loginOtpData;
 
     public String getToken() {
         return token;
@@ -82,5 +88,28 @@ public class AuthBean implements Serializable {
 
     public String getNickName() {
         return user == null ? null : user.getName();
+    }
+
+    public boolean isRegistration() {
+        return isRegistration;
+    }
+
+    public LoginOtpData getLoginOtpData() {
+        return loginOtpData;
+    }
+
+    /** The masked number the code went to and the seconds before another code may be asked for. */
+    public static class LoginOtpData implements Serializable {
+        private String number;
+        @SerializedName("remaining_seconds")
+        private int remainingSeconds;
+
+        public String getNumber() {
+            return number;
+        }
+
+        public int getRemainingSeconds() {
+            return remainingSeconds;
+        }
     }
 }

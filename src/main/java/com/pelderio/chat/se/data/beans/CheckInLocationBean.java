@@ -21,6 +21,8 @@ public class CheckInLocationBean implements Serializable {
     }
 
     public static class CheckInLocation implements Serializable {
+        /** The place's id at the location provider. */
+        private String lid;
         private String name;
         private String address;
         private double lat;
@@ -34,6 +36,14 @@ public class CheckInLocationBean implements Serializable {
             this.address = address;
             this.lat = lat;
             this.lng = lng;
+        }
+
+        public String getLid() {
+            return lid;
+        }
+
+        public void setLid(String lid) {
+            this.lid = lid;
         }
 
         public String getName() {

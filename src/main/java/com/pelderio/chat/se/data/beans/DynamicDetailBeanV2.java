@@ -3,6 +3,7 @@ package com.pelderio.chat.se.data.beans;
 import com.pelderio.baseproject.base.BaseListBean;
 import com.pelderio.chat.se.data.model.LiveModel;
 import com.pelderio.chat.se.data.source.local.data_convert.BaseConvert;
+import com.pelderio.common.utils.TimeUtils;
 import java.io.Serializable;
 import java.util.List;
 
@@ -604,7 +605,8 @@ public class DynamicDetailBeanV2 extends BaseListBean implements Serializable {
     public static class Video implements Serializable {
         private int video_id;
         private int cover_id;
-        private String type;
+        /** 2 for a mini video. */
+        private int type;
         private int width;
         private int height;
 
@@ -627,11 +629,11 @@ public class DynamicDetailBeanV2 extends BaseListBean implements Serializable {
             this.cover_id = cover_id;
         }
 
-        public String getType() {
+        public int getType() {
             return type;
         }
 
-        public void setType(String type) {
+        public void setType(int type) {
             this.type = type;
         }
 
@@ -753,6 +755,24 @@ public class DynamicDetailBeanV2 extends BaseListBean implements Serializable {
 
     public boolean isSponsoredBoolean() {
         return isSponsored == 1;
+    }
+
+    public void setIsSponsoredBoolean(boolean sponsored) {
+        isSponsored = sponsored ? 1 : 0;
+    }
+
+    public void setIsBooleanCommentDisabled(boolean disabled) {
+        isCommentDisabled = disabled ? 1 : 0;
+    }
+
+    /** A video feed whose video is a mini video (type 2). */
+    public boolean isMiniVideo() {
+        return video != null && video.getType() == 2;
+    }
+
+    /** When the feed was posted, as the lists show it (e.g. "5 minutes ago"). */
+    public String getFriendlyTime() {
+        return TimeUtils.getTimeFriendlyNormal(created_at);
     }
 
 }

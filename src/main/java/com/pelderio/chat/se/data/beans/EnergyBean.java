@@ -1,11 +1,17 @@
 package com.pelderio.chat.se.data.beans;
 
-public class EnergyBean {
+import com.pelderio.baseproject.base.BaseListBean;
+
+public class EnergyBean extends BaseListBean {
 
     private Long id;
     private String name;
     private String coverPhoto;
     private int sequence;
+    /** The energy's folder name under Media/Energy; not a column. */
+    private String key;
+    /** Not a column. */
+    private String icon_url;
 
     public EnergyBean(Long id, String name, String coverPhoto, int sequence) {
         this.id = id;
@@ -49,4 +55,11 @@ public class EnergyBean {
         this.sequence = sequence;
     }
 
+    public String getKey() {
+        return key;
+    }
+
+    public String getIcon_url() {
+        return icon_url;
+    }
 }

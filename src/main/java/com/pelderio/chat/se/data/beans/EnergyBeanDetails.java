@@ -9,6 +9,10 @@ public class EnergyBeanDetails implements Parcelable, Serializable {
     private Long id;
     private String name;
     private String url;
+    /** What the file is, e.g. "full-length-video-url". */
+    private String key;
+    /** The size the file's address reports, as shown in the list. */
+    private String fileSize;
 
     public EnergyBeanDetails(Long id, String name, String url) {
         this.id = id;
@@ -43,10 +47,24 @@ public class EnergyBeanDetails implements Parcelable, Serializable {
         this.url = url;
     }
 
+    public String getKey() {
+        return key;
+    }
+
+    public String getFileSize() {
+        return fileSize;
+    }
+
+    public void setFileSize(String fileSize) {
+        this.fileSize = fileSize;
+    }
+
     protected EnergyBeanDetails(Parcel in) {
         this.id = (Long) in.readValue(getClass().getClassLoader());
         this.name = (String) in.readValue(getClass().getClassLoader());
         this.url = (String) in.readValue(getClass().getClassLoader());
+        this.key = (String) in.readValue(getClass().getClassLoader());
+        this.fileSize = (String) in.readValue(getClass().getClassLoader());
     }
 
     @Override
@@ -54,6 +72,8 @@ public class EnergyBeanDetails implements Parcelable, Serializable {
         dest.writeValue(this.id);
         dest.writeValue(this.name);
         dest.writeValue(this.url);
+        dest.writeValue(this.key);
+        dest.writeValue(this.fileSize);
     }
 
     @Override

@@ -8,6 +8,8 @@ public class LiveEvent implements Parcelable, Serializable {
 
     private Long id;
     private String name;
+    /** The event's badge shown on its live rooms. */
+    private String badgeUrl;
 
     public LiveEvent(Long id, String name) {
         this.id = id;
@@ -25,6 +27,10 @@ public class LiveEvent implements Parcelable, Serializable {
         this.id = id;
     }
 
+    public String getBadgeUrl() {
+        return badgeUrl;
+    }
+
     public String getName() {
         return this.name;
     }
@@ -36,12 +42,14 @@ public class LiveEvent implements Parcelable, Serializable {
     protected LiveEvent(Parcel in) {
         this.id = (Long) in.readValue(getClass().getClassLoader());
         this.name = (String) in.readValue(getClass().getClassLoader());
+        this.badgeUrl = (String) in.readValue(getClass().getClassLoader());
     }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeValue(this.id);
         dest.writeValue(this.name);
+        dest.writeValue(this.badgeUrl);
     }
 
     @Override

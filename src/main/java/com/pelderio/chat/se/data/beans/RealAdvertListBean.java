@@ -6,11 +6,13 @@ public class RealAdvertListBean {
 
     private Long id;
     private Long space_id;
+    private String title;
     private AdvertFormat advertFormat;
 
-    public RealAdvertListBean(Long id, Long space_id, AdvertFormat advertFormat) {
+    public RealAdvertListBean(Long id, Long space_id, String title, AdvertFormat advertFormat) {
         this.id = id;
         this.space_id = space_id;
+        this.title = title;
         this.advertFormat = advertFormat;
     }
 
@@ -31,6 +33,14 @@ public class RealAdvertListBean {
 
     public void setSpace_id(Long space_id) {
         this.space_id = space_id;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
     }
 
     public AdvertFormat getAdvertFormat() {

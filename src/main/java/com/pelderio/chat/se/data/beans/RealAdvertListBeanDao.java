@@ -23,7 +23,8 @@ public class RealAdvertListBeanDao extends AbstractDao<RealAdvertListBean, Long>
     public static class Properties {
         public final static Property Id = new Property(0, Long.class, "id", true, "_id");
         public final static Property Space_id = new Property(1, Long.class, "space_id", false, "SPACE_ID");
-        public final static Property AdvertFormat = new Property(2, String.class, "advertFormat", false, "ADVERT_FORMAT");
+        public final static Property Title = new Property(2, String.class, "title", false, "TITLE");
+        public final static Property AdvertFormat = new Property(3, String.class, "advertFormat", false, "ADVERT_FORMAT");
     }
 
 
@@ -43,7 +44,8 @@ public class RealAdvertListBeanDao extends AbstractDao<RealAdvertListBean, Long>
         db.execSQL("CREATE TABLE " + constraint + "\"REAL_ADVERT_LIST_BEAN\" (" + //
                 "\"_id\" INTEGER PRIMARY KEY ," + // 0: id
                 "\"SPACE_ID\" INTEGER," + // 1: space_id
-                "\"ADVERT_FORMAT\" TEXT);"); // 2: advertFormat
+                "\"TITLE\" TEXT," + // 2: title
+                "\"ADVERT_FORMAT\" TEXT);"); // 3: advertFormat
     }
 
     /** Drops the underlying database table. */
@@ -66,9 +68,14 @@ public class RealAdvertListBeanDao extends AbstractDao<RealAdvertListBean, Long>
             stmt.bindLong(2, space_id);
         }
 
+        String title = entity.getTitle();
+        if (title != null) {
+            stmt.bindString(3, title);
+        }
+
         RealAdvertListBean.AdvertFormat advertFormat = entity.getAdvertFormat();
         if (advertFormat != null) {
-            stmt.bindString(3, advertFormatConverter.convertToDatabaseValue(advertFormat));
+            stmt.bindString(4, advertFormatConverter.convertToDatabaseValue(advertFormat));
         }
     }
 
@@ -86,9 +93,14 @@ public class RealAdvertListBeanDao extends AbstractDao<RealAdvertListBean, Long>
             stmt.bindLong(2, space_id);
         }
 
+        String title = entity.getTitle();
+        if (title != null) {
+            stmt.bindString(3, title);
+        }
+
         RealAdvertListBean.AdvertFormat advertFormat = entity.getAdvertFormat();
         if (advertFormat != null) {
-            stmt.bindString(3, advertFormatConverter.convertToDatabaseValue(advertFormat));
+            stmt.bindString(4, advertFormatConverter.convertToDatabaseValue(advertFormat));
         }
     }
 
@@ -102,7 +114,8 @@ public class RealAdvertListBeanDao extends AbstractDao<RealAdvertListBean, Long>
         RealAdvertListBean entity = new RealAdvertListBean( //
             cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0), // id
             cursor.isNull(offset + 1) ? null : cursor.getLong(offset + 1), // space_id
-            cursor.isNull(offset + 2) ? null : advertFormatConverter.convertToEntityProperty(cursor.getString(offset + 2)) // advertFormat
+            cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2), // title
+            cursor.isNull(offset + 3) ? null : advertFormatConverter.convertToEntityProperty(cursor.getString(offset + 3)) // advertFormat
         );
         return entity;
     }
@@ -111,7 +124,8 @@ public class RealAdvertListBeanDao extends AbstractDao<RealAdvertListBean, Long>
     public void readEntity(Cursor cursor, RealAdvertListBean entity, int offset) {
         entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
         entity.setSpace_id(cursor.isNull(offset + 1) ? null : cursor.getLong(offset + 1));
-        entity.setAdvertFormat(cursor.isNull(offset + 2) ? null : advertFormatConverter.convertToEntityProperty(cursor.getString(offset + 2)));
+        entity.setTitle(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
+        entity.setAdvertFormat(cursor.isNull(offset + 3) ? null : advertFormatConverter.convertToEntityProperty(cursor.getString(offset + 3)));
      }
 
     @Override

@@ -1,11 +1,16 @@
 package com.pelderio.chat.se.data.beans;
 
-public class SearchHistoryBean {
+import com.pelderio.chat.se.widget.chipview.Chip;
+
+/** A past search; shown as a chip of the recent searches. */
+public class SearchHistoryBean implements Chip {
 
     private Long id;
     private String content;
     private int type;
     private long create_time;
+    /** Whether the chip is selected; not a column. */
+    private Boolean selected = false;
 
     public SearchHistoryBean(Long id, String content, int type, long create_time) {
         this.id = id;
@@ -49,4 +54,23 @@ public class SearchHistoryBean {
         this.create_time = create_time;
     }
 
+    @Override
+    public int getItemId() {
+        return id == null ? 0 : id.intValue();
+    }
+
+    @Override
+    public String getText() {
+        return content;
+    }
+
+    @Override
+    public Boolean getSelected() {
+        return selected;
+    }
+
+    @Override
+    public void setSelected(Boolean selected) {
+        this.selected = selected;
+    }
 }

@@ -19,6 +19,9 @@ public class SendDynamicDataBeanV2 implements Serializable {
     public int dynamicType;
     private long mId;
     private List<Integer> topics;
+    /** The topics as the screens show them; topics holds their ids. */
+    private List<TopicListBean> topicListBeans;
+    private boolean isHotFeed;
     private CheckInLocationBean.CheckInLocation location;
     private List<ImageBean> photos;
     private VideoInfo videoInfo;
@@ -83,6 +86,22 @@ public class SendDynamicDataBeanV2 implements Serializable {
         this.topics = topics;
     }
 
+    public List<TopicListBean> getTopicListBeans() {
+        return topicListBeans;
+    }
+
+    public void setTopicListBeans(List<TopicListBean> topicListBeans) {
+        this.topicListBeans = topicListBeans;
+    }
+
+    public boolean isHotFeed() {
+        return isHotFeed;
+    }
+
+    public void setHotFeed(boolean hotFeed) {
+        isHotFeed = hotFeed;
+    }
+
     public CheckInLocationBean.CheckInLocation getLocation() {
         return location;
     }
@@ -104,6 +123,15 @@ public class SendDynamicDataBeanV2 implements Serializable {
     }
 
     public void setVideoInfo(VideoInfo videoInfo) {
+        this.videoInfo = videoInfo;
+    }
+
+    /** The same video info under the name the screens read (mVideoInfo). */
+    public VideoInfo getMVideoInfo() {
+        return videoInfo;
+    }
+
+    public void setMVideoInfo(VideoInfo videoInfo) {
         this.videoInfo = videoInfo;
     }
 

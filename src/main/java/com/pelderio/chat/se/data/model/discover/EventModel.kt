@@ -1,6 +1,6 @@
 package com.pelderio.chat.se.data.model.discover
 
-import android.os.Parcelable
+import com.pelderio.baseproject.base.BaseListBean
 import kotlinx.android.parcel.Parcelize
 
 /**
@@ -12,4 +12,4 @@ data class EventModel(
     val image: String?,
     val link: String?,
     val authMode: String?
-) : Parcelable
+) : BaseListBean()

@@ -10,5 +10,7 @@ import kotlinx.android.parcel.Parcelize
 data class EventPinnedModel(
     val title: String?,
     val description: String?,
-    val image: String?
+    val image: String?,
+    val link: String?,
+    val authMode: String?
 ) : Parcelable

@@ -3,6 +3,7 @@ package com.pelderio.chat.se.data.source.local;
 import android.app.Application;
 
 import com.pelderio.chat.se.data.beans.SearchHistoryBean;
+import com.pelderio.chat.se.data.beans.SearchHistoryBeanDao;
 import com.pelderio.chat.se.data.source.local.db.CommonCacheImpl;
 
 import java.util.List;
@@ -75,4 +76,19 @@ public class SearchHistoryBeanGreenDaoImpl extends CommonCacheImpl<SearchHistory
         return getWDaoSession().getSearchHistoryBeanDao().insertOrReplace(newData);
     }
 
+    /**
+     * Records a search: a text searched before moves to now, a new one is added.
+     */
+    public void saveHistory(String content) {
+        SearchHistoryBean history = getWDaoSession().getSearchHistoryBeanDao().queryBuilder()
+                .where(SearchHistoryBeanDao.Properties.Content.eq(content))
+                .limit(1)
+                .unique();
+        if (history == null) {
+            history = new SearchHistoryBean();
+            history.setContent(content);
+        }
+        history.setCreate_time(System.currentTimeMillis());
+        insertOrReplace(history);
+    }
 }

@@ -113,6 +113,13 @@ public class UserInfoRepository {
         return onIo(mUserInfoClient.updateReferralName(body));
     }
 
+    /** Turns the one-time code on new devices on (1) or off (0) for the signed-in user. */
+    public Observable<Object> changeOTPSetting(int enable) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("otp_device", enable);
+        return onIo(mUserInfoClient.changeUserInfo(body));
+    }
+
     /** Sends only the fields that were set. */
     public Observable<Object> changeUserInfo(UpdateUserInfoTaskParams params) {
         Map<String, Object> body = new HashMap<>();

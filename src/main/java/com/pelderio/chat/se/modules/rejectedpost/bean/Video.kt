@@ -8,8 +8,8 @@ import kotlinx.android.parcel.Parcelize
  */
 @Parcelize
 data class Video(
-    val videoId: Long?,
-    val coverId: Long?,
+    val videoId: Int?,
+    val coverId: Int?,
     val videoPath: String?,
     val coverPath: String?
 ) : Parcelable
