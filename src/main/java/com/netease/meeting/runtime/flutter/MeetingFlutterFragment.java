@@ -45,7 +45,7 @@ public class MeetingFlutterFragment extends FlutterFragment implements IFlutterC
         try {
             for (String pluginName : fixPlugins) {
                 Class<?> pluginCls = Class.forName(pluginName);
-                flutterEngine.q().b(pluginCls);
+                flutterEngine.getPlugins().remove(pluginCls);
             }
         } catch (Throwable e) {
             e.printStackTrace();

@@ -97,7 +97,7 @@ class ScreenSharingServiceInstance extends com.netease.yunxin.kit.meeting.impl.B
     } catch (JSONException e) {
       e.printStackTrace();
     }
-    invokeMethod(method, json, new FlutterResult<>((code, msg, data) -> {
+    invokeMethod(method, json, new FlutterResult<String>((code, msg, data) -> {
       // The result data is taken as the room id, and the WAITING handler uses it to look up the
       // room context.
       roomUuid = data;

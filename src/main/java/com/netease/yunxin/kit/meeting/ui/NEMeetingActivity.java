@@ -95,7 +95,7 @@ public class NEMeetingActivity extends FragmentActivity implements IFlutterCallT
         // so two are never stacked in the container.
         if (flutterFragment == null) {
             flutterFragment = MeetingKitLoader.getInstance().createDefaultMeetingFlutterFragment();
-            fragmentManager.beginTransaction().c(FRAGMENT_CONTAINER_ID, flutterFragment, TAG_FLUTTER_FRAGMENT).j();
+            fragmentManager.beginTransaction().add(FRAGMENT_CONTAINER_ID, flutterFragment, TAG_FLUTTER_FRAGMENT).commit();
         }
 
         // The loader's return type is not checked at compile time. Fail fast here rather than on

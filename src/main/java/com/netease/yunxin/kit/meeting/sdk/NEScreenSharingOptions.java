@@ -1,0 +1,5 @@
+package com.netease.yunxin.kit.meeting.sdk;
+
+public class NEScreenSharingOptions {
+  public boolean enableAudioShare;
+}

@@ -1,0 +1,9 @@
+package com.netease.yunxin.kit.meeting.sdk;
+
+public enum NEScreenSharingStatus {
+  SCREEN_SHARING_STATUS_IDLE,
+  SCREEN_SHARING_STATUS_WAITING,
+  SCREEN_SHARING_STATUS_STARTED,
+  SCREEN_SHARING_STATUS_ENDED,
+  SCREEN_SHARING_STATUS_FAILED
+}
