@@ -15,3 +15,6 @@ fun getLokaliseString(context: Context, key: String): String {
         LokaliseResources(context).getString(key) ?: ""
     }
 }
+
+@JvmName("getLokaliseStringOf")
+fun Context.getLokaliseString(key: String): String = getLokaliseString(this, key)

@@ -21,7 +21,7 @@ class NumberedSeekBar : AppCompatSeekBar {
             invalidate()
         }
 
-    var textSize: Float = ConvertUtils.dp2px(context, 14f)
+    var textSize: Float = ConvertUtils.dp2px(context, 14f).toFloat()
         set(value) {
             field = value
             invalidate()

@@ -122,12 +122,11 @@ class ReportReasonBottomView : BottomSheetDialogFragment(), ReportReasonAdapter.
             bottomSheetView.setBackgroundColor(Color.TRANSPARENT)
             val behavior: BottomSheetBehavior<View> =
                 BottomSheetBehavior.from(bottomSheetView)
-            // These calls configure the behaviour with the single-letter method names as they
-            // stand.
-            behavior.Z(BottomSheetBehavior.STATE_EXPANDED)
-            behavior.V(0)
-            behavior.Y(true)
-            behavior.N(false)
+            // Opens fully expanded, with no peek height and no collapsed state, and can't be dragged.
+            behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
+            behavior.setPeekHeight(0)
+            behavior.setSkipCollapsed(true)
+            behavior.setDraggable(false)
         }
     }
 

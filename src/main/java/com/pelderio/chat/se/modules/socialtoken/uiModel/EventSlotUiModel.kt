@@ -113,7 +113,7 @@ data class EventSlotUiModel (
     /**
      * Yields "HH:mm - HH:mm" from the start and end times, e.g. "09:00 - 10:30".
      */
-    fun getTimeSlotPeriodFormattedString(): String{
+    val timeSlotPeriodFormattedString: String get() {
         return slotStartFormattedString+ " - " + slotEndFormattedString
     }
 

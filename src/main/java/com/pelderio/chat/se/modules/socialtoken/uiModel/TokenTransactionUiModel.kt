@@ -15,11 +15,11 @@ data class TokenTransactionUiModel(
      * transactionTime is a UTC string; both getters format it through TimeUtils with a fixed
      * pattern, date here and "HH:mm" below.
      */
-    fun getTransactionDateFormattedString(): String {
+    val transactionDateFormattedString: String get() {
         return TimeUtils.getCustomStringFromUtcString(transactionTime, "yyyy-MM-dd")
     }
 
-    fun getTransactionTimeFormattedString(): String {
+    val transactionTimeFormattedString: String get() {
         return TimeUtils.getCustomStringFromUtcString(transactionTime, "HH:mm")
     }
 }

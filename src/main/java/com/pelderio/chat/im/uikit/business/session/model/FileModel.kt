@@ -24,6 +24,6 @@ data class FileModel(
     }
 
     fun getFileSize(): String {
-        return FileUtil.formatFileSize(size)
+        return FileUtil.formatFileSize(size.toLong())
     }
 }

@@ -23,7 +23,7 @@ open class EventSlotBaseItem(
      * A null item never matches, so null rows are claimed by no delegate of this family.
      */
     override fun isForViewType(item: EventSlotUiModel?, position: Int): Boolean {
-        return item?.isNone() ?: false
+        return item?.isNone ?: false
     }
 
     override fun convert(holder: ViewHolder?,

@@ -15,7 +15,7 @@ open class EventSlotEventItem(
     val context: Context?
 ) : EventSlotBaseItem(context) {
     override fun isForViewType(item: EventSlotUiModel?, position: Int): Boolean {
-        return item?.isEvent() ?: false
+        return item?.isEvent ?: false
     }
 
     override fun convert(holder: ViewHolder?,

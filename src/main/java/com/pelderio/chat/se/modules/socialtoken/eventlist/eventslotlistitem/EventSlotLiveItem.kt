@@ -14,7 +14,7 @@ open class EventSlotLiveItem(
     val context: Context?
 ) : EventSlotBaseItem(context) {
     override fun isForViewType(item: EventSlotUiModel?, position: Int): Boolean {
-        return item?.isLive() ?: false
+        return item?.isLive ?: false
     }
 
     override fun convert(holder: ViewHolder?,

@@ -14,7 +14,7 @@ open class EventSlotPastEventItem(
     val context: Context?
 ) : EventSlotBaseItem(context) {
     override fun isForViewType(item: EventSlotUiModel?, position: Int): Boolean {
-        return item?.isPastEvent() ?: false
+        return item?.isPastEvent ?: false
     }
 
     override fun convert(holder: ViewHolder?,

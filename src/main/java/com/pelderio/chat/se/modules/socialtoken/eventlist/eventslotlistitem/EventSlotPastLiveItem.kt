@@ -15,7 +15,7 @@ open class EventSlotPastLiveItem(
     val context: Context?
 ) : EventSlotBaseItem(context) {
     override fun isForViewType(item: EventSlotUiModel?, position: Int): Boolean {
-        return item?.isPastLive() ?: false
+        return item?.isPastLive ?: false
     }
 
     override fun convert(holder: ViewHolder?,

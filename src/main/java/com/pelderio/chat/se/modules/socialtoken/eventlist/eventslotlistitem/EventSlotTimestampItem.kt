@@ -17,7 +17,7 @@ open class EventSlotTimestampItem(
     }
 
     override fun isForViewType(item: EventSlotUiModel?, position: Int): Boolean {
-        return item?.isTimestamp() ?: false
+        return item?.isTimestamp ?: false
     }
     override fun convert(holder: ViewHolder?,
                          item: EventSlotUiModel?,

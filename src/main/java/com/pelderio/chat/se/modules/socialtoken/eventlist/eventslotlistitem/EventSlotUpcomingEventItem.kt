@@ -15,7 +15,7 @@ open class EventSlotUpcomingEventItem(
     val context: Context?
 ) : EventSlotBaseItem(context) {
     override fun isForViewType(item: EventSlotUiModel?, position: Int): Boolean {
-        return item?.isUpcomingEvent() ?: false
+        return item?.isUpcomingEvent ?: false
     }
 
     override fun convert(holder: ViewHolder?,

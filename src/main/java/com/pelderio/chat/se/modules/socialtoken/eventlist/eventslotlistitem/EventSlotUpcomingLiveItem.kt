@@ -15,7 +15,7 @@ open class EventSlotUpcomingLiveItem(
     val context: Context?
 ) : EventSlotBaseItem(context) {
     override fun isForViewType(item: EventSlotUiModel?, position: Int): Boolean {
-        return item?.isUpcomingLive() ?: false
+        return item?.isUpcomingLive ?: false
     }
 
     override fun convert(holder: ViewHolder?,
