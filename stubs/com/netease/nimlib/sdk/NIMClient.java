@@ -1,14 +1,35 @@
 // Stand-in for the NetEase IM SDK entry point (native SDK, no IM server here): hands out local services.
 package com.netease.nimlib.sdk;
 
+import com.netease.nimlib.sdk.chatroom.ChatRoomService;
+import com.netease.nimlib.sdk.chatroom.ChatRoomServiceObserver;
+import com.netease.nimlib.sdk.chatroom.constant.MemberQueryType;
+import com.netease.nimlib.sdk.chatroom.model.ChatRoomInfo;
+import com.netease.nimlib.sdk.chatroom.model.ChatRoomKickOutEvent;
+import com.netease.nimlib.sdk.chatroom.model.ChatRoomMember;
+import com.netease.nimlib.sdk.chatroom.model.ChatRoomMessage;
+import com.netease.nimlib.sdk.chatroom.model.EnterChatRoomData;
+import com.netease.nimlib.sdk.chatroom.model.EnterChatRoomResultData;
+import com.netease.nimlib.sdk.mixpush.MixPushService;
 import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
+import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
+import com.netease.nimlib.sdk.msg.model.RecentContact;
+import com.netease.nimlib.sdk.team.TeamService;
+import com.netease.nimlib.sdk.team.model.Team;
+import com.netease.nimlib.sdk.team.model.TeamMember;
 import com.netease.nimlib.sdk.uinfo.UserService;
 import com.netease.nimlib.sdk.uinfo.model.NimUserInfo;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class NIMClient {
 
@@ -17,6 +38,10 @@ public final class NIMClient {
 
     private static final LocalMsgService MSG_SERVICE = new LocalMsgService();
     private static final UserService USER_SERVICE = new LocalUserService();
+    private static final LocalMixPushService MIX_PUSH_SERVICE = new LocalMixPushService();
+    private static final TeamService TEAM_SERVICE = new LocalTeamService();
+    private static final LocalChatRoomService CHAT_ROOM_SERVICE = new LocalChatRoomService();
+    private static final LocalChatRoomServiceObserver CHAT_ROOM_SERVICE_OBSERVER = new LocalChatRoomServiceObserver();
 
     private NIMClient() {
     }
@@ -28,6 +53,18 @@ public final class NIMClient {
         }
         if (service == UserService.class) {
             return (T) USER_SERVICE;
+        }
+        if (service == MixPushService.class) {
+            return (T) MIX_PUSH_SERVICE;
+        }
+        if (service == TeamService.class) {
+            return (T) TEAM_SERVICE;
+        }
+        if (service == ChatRoomService.class) {
+            return (T) CHAT_ROOM_SERVICE;
+        }
+        if (service == ChatRoomServiceObserver.class) {
+            return (T) CHAT_ROOM_SERVICE_OBSERVER;
         }
         throw new IllegalArgumentException("No local stand-in for " + service.getName());
     }
@@ -49,6 +86,87 @@ public final class NIMClient {
             sent.add(message);
             return callback -> callback.onSuccess(null);
         }
+
+        @Override
+        public void clearMsgDatabase(boolean clearRecent) {
+            sent.clear();
+        }
+
+        /** One conversation per session that a message went to, with its latest message, newest first. */
+        @Override
+        public List<RecentContact> queryRecentContactsBlock() {
+            Map<String, IMMessage> latest = new LinkedHashMap<>();
+            synchronized (sent) {
+                for (IMMessage message : sent) {
+                    latest.put(message.getSessionType() + "/" + message.getSessionId(), message);
+                }
+            }
+            List<RecentContact> contacts = new ArrayList<>();
+            for (IMMessage message : latest.values()) {
+                contacts.add(new LocalRecentContact(message));
+            }
+            contacts.sort((a, b) -> Long.compare(b.getTime(), a.getTime()));
+            return contacts;
+        }
+
+        @Override
+        public InvocationFuture<List<RecentContact>> queryRecentContacts() {
+            return callback -> callback.onSuccess(queryRecentContactsBlock());
+        }
+    }
+
+    /** A conversation as its latest message shows it; none is pinned. */
+    static final class LocalRecentContact implements RecentContact {
+        private final IMMessage message;
+
+        LocalRecentContact(IMMessage message) {
+            this.message = message;
+        }
+
+        @Override
+        public String getContactId() {
+            return message.getSessionId();
+        }
+
+        @Override
+        public SessionTypeEnum getSessionType() {
+            return message.getSessionType();
+        }
+
+        @Override
+        public String getFromAccount() {
+            return message.getFromAccount();
+        }
+
+        @Override
+        public String getRecentMessageId() {
+            return message.getUuid();
+        }
+
+        @Override
+        public MsgTypeEnum getMsgType() {
+            return message.getMsgType();
+        }
+
+        @Override
+        public String getContent() {
+            return message.getContent();
+        }
+
+        @Override
+        public MsgAttachment getAttachment() {
+            return message.getAttachment();
+        }
+
+        @Override
+        public long getTime() {
+            return message.getTime();
+        }
+
+        @Override
+        public long getTag() {
+            return 0;
+        }
     }
 
     /** No account details arrive without an IM server, so none are known. */
@@ -56,6 +174,125 @@ public final class NIMClient {
         @Override
         public NimUserInfo getUserInfo(String account) {
             return null;
+        }
+    }
+
+    /** The do-not-disturb window is kept on this device, as no push server can be reached. */
+    static final class LocalMixPushService implements MixPushService {
+        private boolean open;
+        private String startTime;
+        private String stopTime;
+
+        @Override
+        public synchronized InvocationFuture<Void> setPushNoDisturbConfig(boolean open, String startTime, String stopTime) {
+            this.open = open;
+            this.startTime = startTime;
+            this.stopTime = stopTime;
+            return callback -> callback.onSuccess(null);
+        }
+    }
+
+    /** Groups live on the IM server, which can't be reached here: the device knows of none. */
+    static final class LocalTeamService implements TeamService {
+        @Override
+        public List<Team> queryTeamListBlock() {
+            return new ArrayList<>();
+        }
+
+        @Override
+        public InvocationFuture<List<TeamMember>> queryMemberList(String teamId) {
+            return callback -> callback.onSuccess(new ArrayList<>());
+        }
+
+        @Override
+        public InvocationFuture<Team> searchTeam(String teamId) {
+            return callback -> callback.onFailed(ResponseCode.RES_NOT_EXIST);
+        }
+
+        @Override
+        public InvocationFuture<Team> applyJoinTeam(String teamId, String postscript) {
+            return callback -> callback.onFailed(ResponseCode.RES_NOT_EXIST);
+        }
+    }
+
+    /**
+     * Chat rooms as this device sees them: who entered through it and what was sent there. Others
+     * in a room can't be seen without the IM server.
+     */
+    static final class LocalChatRoomService implements ChatRoomService {
+        private final Map<String, List<ChatRoomMember>> members = new ConcurrentHashMap<>();
+        private final Map<String, List<ChatRoomMessage>> messages = new ConcurrentHashMap<>();
+
+        @Override
+        public AbortableFuture<EnterChatRoomResultData> enterChatRoom(EnterChatRoomData data) {
+            ChatRoomMember member = new ChatRoomMember();
+            member.setRoomId(data.getRoomId());
+            member.setAccount(data.getAccount());
+            member.setNick(data.getNick());
+            member.setAvatar(data.getAvatar());
+            member.setExtension(data.getExtension());
+            return new AbortableFuture<EnterChatRoomResultData>() {
+                private boolean aborted;
+
+                @Override
+                public boolean abort() {
+                    aborted = true;
+                    return true;
+                }
+
+                @Override
+                public void setCallback(RequestCallback<EnterChatRoomResultData> callback) {
+                    if (aborted) {
+                        return;
+                    }
+                    List<ChatRoomMember> room = members.computeIfAbsent(data.getRoomId(), id -> new CopyOnWriteArrayList<>());
+                    room.add(member);
+                    callback.onSuccess(new EnterChatRoomResultData(data.getRoomId(), roomInfo(data.getRoomId()), member));
+                }
+            };
+        }
+
+        @Override
+        public void exitChatRoom(String roomId) {
+            members.remove(roomId);
+            messages.remove(roomId);
+        }
+
+        @Override
+        public InvocationFuture<ChatRoomInfo> fetchRoomInfo(String roomId) {
+            return callback -> callback.onSuccess(roomInfo(roomId));
+        }
+
+        @Override
+        public InvocationFuture<List<ChatRoomMember>> fetchRoomMembers(String roomId, MemberQueryType memberQueryType, long time, int limit) {
+            List<ChatRoomMember> room = members.getOrDefault(roomId, Collections.emptyList());
+            List<ChatRoomMember> page = new ArrayList<>(room.subList(0, Math.min(limit, room.size())));
+            return callback -> callback.onSuccess(page);
+        }
+
+        @Override
+        public InvocationFuture<Void> sendMessage(ChatRoomMessage message, boolean resend) {
+            messages.computeIfAbsent(message.getSessionId(), id -> new CopyOnWriteArrayList<>()).add(message);
+            return callback -> callback.onSuccess(null);
+        }
+
+        /** The room's creator is known only to the IM server. */
+        private ChatRoomInfo roomInfo(String roomId) {
+            return new ChatRoomInfo(roomId, null, members.getOrDefault(roomId, Collections.emptyList()).size());
+        }
+    }
+
+    /** No IM server can put this device out of a room, so observers are only kept. */
+    static final class LocalChatRoomServiceObserver implements ChatRoomServiceObserver {
+        private final List<Observer<ChatRoomKickOutEvent>> kickOutObservers = new CopyOnWriteArrayList<>();
+
+        @Override
+        public void observeKickOutEvent(Observer<ChatRoomKickOutEvent> observer, boolean register) {
+            if (register) {
+                kickOutObservers.add(observer);
+            } else {
+                kickOutObservers.remove(observer);
+            }
         }
     }
 }

@@ -251,7 +251,7 @@ public class DynamicEditTextView extends FrameLayout
                        }
                      });
     RxTextView.editorActionEvents(mEditText).subscribe(action -> {
-      if(action.actionId()== EditorInfo.IME_ACTION_NEXT){
+      if(action.getActionId()== EditorInfo.IME_ACTION_NEXT){
         // NEXT moves focus to the next view below, if one exists; when none does, focus stays
         // here.
         if (focusSearch(FOCUS_DOWN) != null) {
@@ -259,7 +259,7 @@ public class DynamicEditTextView extends FrameLayout
           focusSearch(FOCUS_DOWN).requestFocus();
         }
       }
-      if(action.actionId()==EditorInfo.IME_ACTION_DONE){
+      if(action.getActionId()==EditorInfo.IME_ACTION_DONE){
         hideKeyboardFrom();
       }
     });
