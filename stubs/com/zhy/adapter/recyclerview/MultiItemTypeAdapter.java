@@ -26,6 +26,10 @@ public class MultiItemTypeAdapter<T> extends RecyclerView.Adapter<ViewHolder> {
         mItemViewDelegateManager = new ItemViewDelegateManager<>();
     }
 
+    public Context getContext() {
+        return mContext;
+    }
+
     @Override
     public int getItemViewType(int position) {
         if (!useItemViewDelegateManager()) {
@@ -48,7 +52,8 @@ public class MultiItemTypeAdapter<T> extends RecyclerView.Adapter<ViewHolder> {
     }
 
     public void convert(ViewHolder holder, T t) {
-        mItemViewDelegateManager.convert(holder, t, holder.getAdapterPosition());
+        int position = holder.getAdapterPosition();
+        mItemViewDelegateManager.convert(holder, t, position > 0 ? mDatas.get(position - 1) : null, position, getItemCount());
     }
 
     protected boolean isEnabled(int viewType) {
@@ -74,7 +79,8 @@ public class MultiItemTypeAdapter<T> extends RecyclerView.Adapter<ViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        mItemViewDelegateManager.convert(holder, mDatas.get(position), position);
+        mItemViewDelegateManager.convert(holder, mDatas.get(position), position > 0 ? mDatas.get(position - 1) : null,
+                position, getItemCount());
     }
 
     @Override
