@@ -1,0 +1,274 @@
+package com.pelderio.chat.se.modules.dynamic.feedlist;
+
+import android.graphics.Bitmap;
+
+import com.pelderio.baseproject.impl.share.SharePolicyImpl;
+import com.pelderio.baseproject.share.Share;
+import com.pelderio.chat.manager.FeedFilterManager;
+import com.pelderio.chat.manager.feedaction.FeedActionBeanWrapper;
+import com.pelderio.chat.manager.feedaction.FeedActionManager;
+import com.pelderio.chat.se.base.AppBasePresenter;
+import com.pelderio.chat.se.data.beans.AllAdverListBean;
+import com.pelderio.chat.se.data.beans.DynamicCommentBean;
+import com.pelderio.chat.se.data.beans.DynamicDetailBeanV2;
+import com.pelderio.chat.se.data.beans.RealAdvertListBean;
+import com.pelderio.chat.se.data.source.local.AllAdvertListBeanGreenDaoImpl;
+import com.pelderio.chat.se.data.source.local.DynamicCommentBeanGreenDaoImpl;
+import com.pelderio.chat.se.data.source.local.DynamicDetailBeanV2GreenDaoImpl;
+import com.pelderio.chat.se.data.source.local.DynamicStoreDataGreenDaoImpl;
+import com.pelderio.chat.se.data.source.local.TopDynamicBeanGreenDaoImpl;
+import com.pelderio.chat.se.data.source.repository.BaseDynamicRepository;
+import com.pelderio.chat.se.data.source.repository.UserInfoRepository;
+import com.pelderio.chat.se.modules.dynamic.feedresponse.reaction.model.ReactionTypeEnum;
+
+import org.simple.eventbus.EventBus;
+import org.simple.eventbus.Subscriber;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.inject.Inject;
+
+/**
+ * Shared presenter of the feed lists: keeps the repositories and DAOs the tabs read, and acts on
+ * single feed items of the view's list (reactions and comments through FeedActionManager).
+ */
+public class BaseDynamicPresenter<V extends DynamicContract.View<P>, P extends DynamicContract.Presenter>
+        extends AppBasePresenter<V> implements DynamicContract.Presenter {
+
+    /** Ids of the advert spaces cached by AllAdvertListBeanGreenDaoImpl. */
+    public static final long ADVERT_SPACE_BANNER = 1L;
+    public static final long ADVERT_SPACE_LIST = 2L;
+
+    @Inject
+    public FeedActionManager feedActionManager;
+
+    protected AllAdvertListBeanGreenDaoImpl mAllAdvertListBeanGreenDao;
+    protected DynamicDetailBeanV2GreenDaoImpl mDynamicDetailBeanV2GreenDao;
+    protected DynamicCommentBeanGreenDaoImpl mDynamicCommentBeanGreenDao;
+    protected TopDynamicBeanGreenDaoImpl mTopDynamicBeanGreenDao;
+    protected DynamicStoreDataGreenDaoImpl mDynamicStoreDataGreenDao;
+    protected BaseDynamicRepository mDynamicRepository;
+    protected UserInfoRepository mUserInfoRepository;
+    protected FeedFilterManager mFeedFilterManager;
+
+    public BaseDynamicPresenter(V rootView,
+                                AllAdvertListBeanGreenDaoImpl allAdvertListBeanGreenDao,
+                                DynamicDetailBeanV2GreenDaoImpl dynamicDetailBeanV2GreenDao,
+                                DynamicCommentBeanGreenDaoImpl dynamicCommentBeanGreenDao,
+                                TopDynamicBeanGreenDaoImpl topDynamicBeanGreenDao,
+                                DynamicStoreDataGreenDaoImpl dynamicStoreDataGreenDao,
+                                BaseDynamicRepository baseDynamicRepository,
+                                UserInfoRepository userInfoRepository,
+                                FeedFilterManager feedFilterManager) {
+        super(rootView);
+        mAllAdvertListBeanGreenDao = allAdvertListBeanGreenDao;
+        mDynamicDetailBeanV2GreenDao = dynamicDetailBeanV2GreenDao;
+        mDynamicCommentBeanGreenDao = dynamicCommentBeanGreenDao;
+        mTopDynamicBeanGreenDao = topDynamicBeanGreenDao;
+        mDynamicStoreDataGreenDao = dynamicStoreDataGreenDao;
+        mDynamicRepository = baseDynamicRepository;
+        mUserInfoRepository = userInfoRepository;
+        mFeedFilterManager = feedFilterManager;
+    }
+
+    @Override
+    public void requestNetData(Long maxId, boolean isLoadMore) {
+        mRootView.hideRefreshState(isLoadMore);
+    }
+
+    @Override
+    public void requestCacheData(Long maxId, boolean isLoadMore) {
+        List<DynamicDetailBeanV2> cache = mDynamicDetailBeanV2GreenDao == null || isLoadMore
+                ? new ArrayList<>() : mDynamicDetailBeanV2GreenDao.getMultiDataFromCache();
+        mRootView.onCacheResponseSuccess(cache, isLoadMore);
+    }
+
+    @Override
+    public boolean insertOrUpdateData(List<DynamicDetailBeanV2> data, boolean isLoadMore) {
+        if (mDynamicDetailBeanV2GreenDao == null || data == null) {
+            return false;
+        }
+        mDynamicDetailBeanV2GreenDao.saveMultiData(data);
+        return true;
+    }
+
+    /** A feed just posted goes on top of the list. */
+    @Subscriber(tag = "event_send_dynamic_to_list")
+    public void handleSendDynamic(DynamicDetailBeanV2 dynamicBean) {
+        if (dynamicBean == null || mRootView.getListDatas() == null) {
+            return;
+        }
+        mRootView.getListDatas().add(0, dynamicBean);
+        mRootView.refreshData();
+    }
+
+    @Override
+    public void optOutAds(DynamicDetailBeanV2 dynamicDetailBean) {
+        hideFeed(dynamicDetailBean);
+    }
+
+    @Override
+    public void hideFeed(DynamicDetailBeanV2 dynamicDetailBean) {
+        int position = getCurrentPositionInDataList(dynamicDetailBean.getId());
+        if (position >= 0) {
+            mRootView.getListDatas().remove(position);
+            mRootView.refreshData();
+        }
+        mRootView.hideFeed(dynamicDetailBean);
+    }
+
+    @Override
+    public void handleRewardCount(Long id, int rewardCount) {
+        int position = id == null ? -1 : getCurrentPositionInDataList(id);
+        if (position >= 0) {
+            DynamicDetailBeanV2 item = mRootView.getListDatas().get(position);
+            item.setFeed_reward_count(rewardCount);
+            if (item.getReward() != null) {
+                item.getReward().setCount(rewardCount);
+            }
+            mRootView.refreshData();
+        }
+    }
+
+    @Override
+    public void handleViewCount(Long id, int viewCount) {
+        int position = id == null ? -1 : getCurrentPositionInDataList(id);
+        if (position >= 0) {
+            DynamicDetailBeanV2 item = mRootView.getListDatas().get(position);
+            item.setFeed_view_count(viewCount);
+            if (mDynamicDetailBeanV2GreenDao != null) {
+                mDynamicDetailBeanV2GreenDao.insertOrReplace(item);
+            }
+        }
+    }
+
+    @Override
+    public void handleCollect(DynamicDetailBeanV2 dynamicDetailBean) {
+        dynamicDetailBean.setHas_collect(!dynamicDetailBean.getHas_collect());
+        if (mDynamicDetailBeanV2GreenDao != null) {
+            mDynamicDetailBeanV2GreenDao.insertOrReplace(dynamicDetailBean);
+        }
+        EventBus.getDefault().post(dynamicDetailBean, "event_collect_dynamic");
+    }
+
+    @Override
+    public void handleDefaultReaction(DynamicDetailBeanV2 dynamicDetailBean) {
+        feedActionManager.handleDefaultReaction(new FeedActionBeanWrapper(dynamicDetailBean));
+    }
+
+    @Override
+    public void handleSelectedReaction(DynamicDetailBeanV2 dynamicDetailBean, ReactionTypeEnum reactionTypeEnum) {
+        feedActionManager.handleSelectedReaction(new FeedActionBeanWrapper(dynamicDetailBean), reactionTypeEnum);
+    }
+
+    @Override
+    public String getFeedCountryCode() {
+        return mFeedFilterManager == null ? null : mFeedFilterManager.getHomeSelectedCountryCode();
+    }
+
+    @Override
+    public void deleteDynamic(DynamicDetailBeanV2 item) {
+        if (mDynamicDetailBeanV2GreenDao != null) {
+            mDynamicDetailBeanV2GreenDao.deleteSingleCache(item);
+        }
+        int position = getCurrentPositionInDataList(item.getId());
+        if (position >= 0) {
+            mRootView.getListDatas().remove(position);
+            mRootView.refreshData();
+        }
+        EventBus.getDefault().post(item, "dynamic_list_delete_update");
+    }
+
+    @Override
+    public void shareDynamic(DynamicDetailBeanV2 item, Bitmap shareCover) {
+        mRootView.startContactSelector(null, null, null, "feed", String.valueOf(item.getId()));
+    }
+
+    @Override
+    public void shareDynamic(DynamicDetailBeanV2 shareBean, Bitmap shareCover, Share share) {
+        shareDynamic(shareBean, shareCover);
+    }
+
+    @Override
+    public void shareDynamic(DynamicDetailBeanV2 shareBean, Bitmap shareCover, List<SharePolicyImpl.ShareBean> shareBeanList) {
+        shareDynamic(shareBean, shareCover);
+    }
+
+    @Override
+    public void payNote(int transferType, int price, int quantity, boolean isBack, String customerId) {
+        // Paid notes are bought through the wallet, which is not served here: the note stays unpaid.
+        mRootView.payFailed(null);
+    }
+
+    @Override
+    public void canclePay() {
+        mRootView.hideCenterLoading();
+    }
+
+    @Override
+    public void sendCommentV2(int type, long sourceId, String content, String uuId) {
+        int position = getCurrentPositionInDataList(sourceId);
+        if (position >= 0) {
+            feedActionManager.handleSendComment(mRootView.getListDatas().get(position), content, null, null);
+        }
+    }
+
+    @Override
+    public void deleteCommentV2(DynamicDetailBeanV2 item, int tag, long commentId, int position) {
+        if (mDynamicCommentBeanGreenDao == null) {
+            return;
+        }
+        for (DynamicCommentBean comment : mDynamicCommentBeanGreenDao.getMultiDataFromCache()) {
+            if (comment.getComment_id() != null && comment.getComment_id() == commentId) {
+                feedActionManager.handleDeleteComment(item, comment, item.getId());
+                return;
+            }
+        }
+    }
+
+    @Override
+    public List<RealAdvertListBean> getBannerAdvert() {
+        return getAdverts(ADVERT_SPACE_BANNER);
+    }
+
+    @Override
+    public List<RealAdvertListBean> getListAdvert() {
+        return getAdverts(ADVERT_SPACE_LIST);
+    }
+
+    private List<RealAdvertListBean> getAdverts(long space) {
+        AllAdverListBean adverts = mAllAdvertListBeanGreenDao == null ? null
+                : mAllAdvertListBeanGreenDao.getSingleDataFromCache(space);
+        return adverts == null || adverts.getMRealAdvertListBeen() == null
+                ? new ArrayList<>() : adverts.getMRealAdvertListBeen();
+    }
+
+    @Override
+    public int getCurrentPositionInDataList(long id) {
+        List<DynamicDetailBeanV2> list = mRootView.getListDatas();
+        if (list == null) {
+            return -1;
+        }
+        for (int i = 0; i < list.size(); i++) {
+            if (list.get(i) != null && list.get(i).getId() != null && list.get(i).getId() == id) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    @Override
+    public void reSendComment(DynamicCommentBean commentBean, long commentId) {
+        feedActionManager.handleResendComment(commentBean, commentId);
+    }
+
+    @Override
+    public void handleCommentControl(DynamicDetailBeanV2 item) {
+        item.setIsCommentDisabled(item.isBooleanCommentDisabled() ? 0 : 1);
+        if (mDynamicDetailBeanV2GreenDao != null) {
+            mDynamicDetailBeanV2GreenDao.insertOrReplace(item);
+        }
+        mRootView.refreshData();
+    }
+}
