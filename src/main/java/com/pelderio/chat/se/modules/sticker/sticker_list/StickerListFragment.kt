@@ -61,8 +61,8 @@ class StickerListFragment : TSListFragment<StickerListContract.Presenter?, Stick
             // state.
             if (mListDatas!![i]?.bundleId == bundleId) {
                 index = i
-                mListDatas!![i]?.downloading = false
-                mListDatas!![i]?.downloaded = true
+                mListDatas!![i]?.isDownloading = false
+                mListDatas!![i]?.isDownloaded = true
                 break
             }
         }
@@ -82,7 +82,7 @@ class StickerListFragment : TSListFragment<StickerListContract.Presenter?, Stick
         for (i in 0 until listSize) {
             if (mListDatas!![i]?.bundleId == bundleId) {
                 index = i
-                mListDatas!![i]?.downloading = true
+                mListDatas!![i]?.isDownloading = true
                 break
             }
         }

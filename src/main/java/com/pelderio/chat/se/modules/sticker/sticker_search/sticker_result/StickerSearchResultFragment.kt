@@ -203,8 +203,8 @@ class StickerSearchResultFragment : TSListFragment<StickerSearchResultContract.P
         // Events for stickers that are not in this list find nothing; indexOf then gives -1 and
         // the notify call has no matching row.
         val sticker = mListDatas.firstOrNull { it.bundleId == bundleId }
-        sticker?.downloading = false
-        sticker?.downloaded = true
+        sticker?.isDownloading = false
+        sticker?.isDownloaded = true
         val indexOf = mListDatas.indexOf(sticker)
         if (isNoResult) {
             // Offset by one for the banner row, e.g. the third sticker (index 2) is row 3.
@@ -221,7 +221,7 @@ class StickerSearchResultFragment : TSListFragment<StickerSearchResultContract.P
             return
         }
         val sticker = mListDatas.firstOrNull { it.bundleId == bundleId }
-        sticker?.downloading = true
+        sticker?.isDownloading = true
         val indexOf = mListDatas.indexOf(sticker)
         if (isNoResult) {
             adapter?.notifyItemChanged(indexOf + 1)

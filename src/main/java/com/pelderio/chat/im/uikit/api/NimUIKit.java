@@ -1,0 +1,77 @@
+package com.pelderio.chat.im.uikit.api;
+
+import android.content.Context;
+
+import com.netease.nimlib.sdk.AbortableFuture;
+import com.netease.nimlib.sdk.RequestCallback;
+import com.netease.nimlib.sdk.auth.LoginInfo;
+import com.pelderio.chat.im.uikit.api.model.chatroom.ChatRoomProvider;
+import com.pelderio.common.base.BaseApplication;
+
+/**
+ * Entry point of the chat UI kit: the signed-in IM account, the IM login and logout, and the
+ * providers the chat screens read from.
+ */
+public final class NimUIKit {
+
+    private static volatile String account;
+
+    private static final ChatRoomProvider CHAT_ROOM_PROVIDER = new ChatRoomProvider();
+
+    private NimUIKit() {
+    }
+
+    public static Context getContext() {
+        return BaseApplication.getContext();
+    }
+
+    public static String getAccount() {
+        return account;
+    }
+
+    public static void setAccount(String account) {
+        NimUIKit.account = account;
+    }
+
+    /**
+     * Signs in to the IM service. No IM server can be reached here, so the login completes on this
+     * device: the account becomes the signed-in one and the callback, if any, hears of the
+     * success. The returned future hands the same result to a callback set later.
+     */
+    public static AbortableFuture<LoginInfo> login(LoginInfo loginInfo, RequestCallback<LoginInfo> callback) {
+        AbortableFuture<LoginInfo> future = new AbortableFuture<LoginInfo>() {
+            private boolean aborted;
+
+            @Override
+            public boolean abort() {
+                aborted = true;
+                return true;
+            }
+
+            @Override
+            public void setCallback(RequestCallback<LoginInfo> requestCallback) {
+                if (aborted || requestCallback == null) {
+                    return;
+                }
+                loginSuccess(loginInfo.getAccount());
+                requestCallback.onSuccess(loginInfo);
+            }
+        };
+        if (callback != null) {
+            future.setCallback(callback);
+        }
+        return future;
+    }
+
+    public static void loginSuccess(String account) {
+        setAccount(account);
+    }
+
+    public static void logout() {
+        account = null;
+    }
+
+    public static ChatRoomProvider getChatRoomProvider() {
+        return CHAT_ROOM_PROVIDER;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the NetEase IM SDK's kinds of chat room member queries.
+package com.netease.nimlib.sdk.chatroom.constant;
+
+public enum MemberQueryType {
+    GUEST
+}
