@@ -27,6 +27,7 @@ import com.pelderio.common.base.BaseFragment;
 import com.pelderio.common.mvp.i.IBasePresenter;
 import com.pelderio.common.mvp.i.IBaseView;
 import com.pelderio.common.utils.DeviceUtils;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.trycatch.mysnackbar.Prompt;
 import com.trycatch.mysnackbar.TSnackbar;
 
@@ -61,6 +62,7 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
     protected FrameLayout mLoadingHolder;
     protected TextView mLoadingErrorView;
     private TSnackbar mSnackBar;
+    protected RxPermissions mRxPermissions;
 
     private final BehaviorSubject<Boolean> mViewAlive = BehaviorSubject.create();
 
@@ -119,6 +121,9 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        if (usePermission() && mRxPermissions == null) {
+            mRxPermissions = new RxPermissions(requireActivity());
+        }
         mViewAlive.onNext(true);
         super.onViewCreated(view, savedInstanceState);
         if (useEventBus() && !EventBus.getDefault().isRegistered(this)) {
@@ -250,6 +255,11 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
     }
 
     protected boolean setUseCenterLoading() {
+        return false;
+    }
+
+    /** True for screens that ask for runtime permissions through mRxPermissions. */
+    protected boolean usePermission() {
         return false;
     }
 
@@ -515,6 +525,12 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
     public void hideKeyboard() {
         if (mActivity != null) {
             DeviceUtils.hideSoftKeyboard(mActivity, mActivity.getWindow().getDecorView());
+        }
+    }
+
+    public void hideKeyboard(View view) {
+        if (mActivity != null && view != null) {
+            DeviceUtils.hideSoftKeyboard(mActivity, view);
         }
     }
 

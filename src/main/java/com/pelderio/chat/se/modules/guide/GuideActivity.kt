@@ -25,7 +25,7 @@ class GuideActivity : BaseDbActivity<BaseViewModel, ActivityGuideBinding>() {
 
     }
     fun initLanguage() {
-        LocaleHelper.setLocale(this, PreferencesHelper.language)
+        LocaleHelper.setLocale(this, PreferencesHelper.getLanguage())
     }
 
     /**

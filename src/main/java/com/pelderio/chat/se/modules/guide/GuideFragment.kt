@@ -186,7 +186,7 @@ class GuideFragment : BaseDbFragment<GuideViewModel, FragmentGuideBinding>() {
     }
 
     override fun createObserver() {
-        mViewModel.isStartDashboard().observe(viewLifecycleOwner) { aBoolean ->
+        mViewModel.isStartDashboard.observe(viewLifecycleOwner) { aBoolean ->
             if (aBoolean == true) {
                 releaseAdvert()
                 // Fragment state is checked first, since the view model can emit after the
@@ -197,7 +197,7 @@ class GuideFragment : BaseDbFragment<GuideViewModel, FragmentGuideBinding>() {
             }
         }
 
-        mViewModel.isFinishActivity().observe(viewLifecycleOwner) { aBoolean ->
+        mViewModel.isFinishActivity.observe(viewLifecycleOwner) { aBoolean ->
             if (aBoolean == true) {
                 if (!isDetached && isAdded) {
                     requireActivity().finish()
@@ -205,7 +205,7 @@ class GuideFragment : BaseDbFragment<GuideViewModel, FragmentGuideBinding>() {
             }
         }
 
-        mViewModel.isShowLoginPop().observe(viewLifecycleOwner) { aBoolean ->
+        mViewModel.isShowLoginPop.observe(viewLifecycleOwner) { aBoolean ->
             if (aBoolean == true) {
                 val intent = Intent()
                 // The login screen is found by an action built from the package name; nothing
@@ -220,7 +220,7 @@ class GuideFragment : BaseDbFragment<GuideViewModel, FragmentGuideBinding>() {
             }
         }
 
-        mViewModel.getStrRedirectDeepLink().observe(viewLifecycleOwner) { strRedirectDeepLink ->
+        mViewModel.strRedirectDeepLink.observe(viewLifecycleOwner) { strRedirectDeepLink ->
             if (isActivityDestroyed()) {
                 return@observe
             }
@@ -230,13 +230,13 @@ class GuideFragment : BaseDbFragment<GuideViewModel, FragmentGuideBinding>() {
             }
         }
 
-        mViewModel.getJpushMessageBean().observe(viewLifecycleOwner) { jpushMessageBean ->
+        mViewModel.jpushMessageBean.observe(viewLifecycleOwner) { jpushMessageBean ->
             handleJPush(
                 jpushMessageBean
             )
         }
 
-        mViewModel.getAdsModel().observe(viewLifecycleOwner) { adsModel ->
+        mViewModel.adsModel.observe(viewLifecycleOwner) { adsModel ->
             adsModel?.let { onGetAdverts(it.realAdvertListBeans, it.advertPaths) }
         }
         mViewModel.dataBannerPosition.observe(viewLifecycleOwner) { integer ->
@@ -311,7 +311,7 @@ class GuideFragment : BaseDbFragment<GuideViewModel, FragmentGuideBinding>() {
     fun onNewIntent(intent: Intent?) {
         // setFirst(false) tells the view model this intent came through onNewIntent and not from
         // the first launch.
-        mViewModel.setFirst(false)
+        mViewModel.isFirst = false
         mIntent = intent
     }
 
