@@ -49,23 +49,23 @@ class SearchResultsContainerFragment : TSFragment<IBasePresenter>(), IGlobalSear
         val allSearchFragment = SearchAllFragment.newInstance(
                 if (defaultSearchPageIndex == ALL_SEARCH_PAGE_INDEX) currentSearchContent else null
         )
-        allSearchFragment.setSearchResultListener(this)
+        allSearchFragment.searchResultListener = this
 
         val userFragment = SearchUsersFragment.newInstance(
                 if (defaultSearchPageIndex == USER_SEARCH_PAGE_INDEX) currentSearchContent else null,
                 null
         )
-        userFragment.setSearchResultListener(this)
+        userFragment.searchResultListener = this
 
         val feedFragment = SearchMomentsFragment.newInstance(
                 if (defaultSearchPageIndex == FEED_SEARCH_PAGE_INDEX) currentSearchContent else null
         )
-        feedFragment.setSearchResultListener(this)
+        feedFragment.searchResultListener = this
 
         val hashtagFragment = SearchHashtagsFragment.newInstance(
                 if (defaultSearchPageIndex == HASHTAG_SEARCH_PAGE_INDEX) currentSearchContent else null
         )
-        hashtagFragment.setSearchResultListener(this)
+        hashtagFragment.searchResultListener = this
 
 
         val resultList = mutableListOf<ViewPagerModel>()
@@ -217,7 +217,7 @@ class SearchResultsContainerFragment : TSFragment<IBasePresenter>(), IGlobalSear
             if (!viewPagerModel.title.isNullOrEmpty()) {
                 val titleView = tabView.findViewById<TextView>(R.id.vp_title)
                 titleView.setTextColor(
-                        ContextCompat.d(
+                        ContextCompat.getColorStateList(
                                 titleView.context,
                                 R.color.selector_tab_text_black
                         )

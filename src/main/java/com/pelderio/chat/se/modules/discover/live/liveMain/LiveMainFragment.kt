@@ -570,10 +570,10 @@ class LiveMainFragment : TSFragment<LiveMainContract.Presenter>(), LiveMainContr
         if (fragments.isNotEmpty()) {
             for (liveMain in fragments) {
                 if (liveMain.isAdded) {
-                    if (liveMain is ITSListView) {
+                    if (liveMain is ITSListView<*, *>) {
                         liveMain.startRefresh()
                     }
-                    if (liveMain is BaseCategoryPagerFragment) {
+                    if (liveMain is BaseCategoryPagerFragment<*>) {
                         liveMain.refreshView()
                     }
                 }
@@ -612,13 +612,13 @@ class LiveMainFragment : TSFragment<LiveMainContract.Presenter>(), LiveMainContr
         // the header's view id, which needs that view to carry an id.
         val rootLayout = requireView().findViewById<RelativeLayout>(R.id.layout_root)
 
-        rootLayout.addView(postFeedStatusHeaderViewHolder!!.getContentView())
-        var params = postFeedStatusHeaderViewHolder!!.getContentView()
+        rootLayout.addView(postFeedStatusHeaderViewHolder!!.contentView)
+        var params = postFeedStatusHeaderViewHolder!!.contentView
             .layoutParams as RelativeLayout.LayoutParams
         params.addRule(RelativeLayout.ALIGN_PARENT_TOP)
-        postFeedStatusHeaderViewHolder!!.getContentView().layoutParams = params
+        postFeedStatusHeaderViewHolder!!.contentView.layoutParams = params
         params = vpMainContainer.layoutParams as RelativeLayout.LayoutParams
-        params.addRule(RelativeLayout.BELOW, postFeedStatusHeaderViewHolder!!.getContentView().id)
+        params.addRule(RelativeLayout.BELOW, postFeedStatusHeaderViewHolder!!.contentView.id)
     }
 
     override fun launchUserProfile(item: PostFeedStatusUiModel) {

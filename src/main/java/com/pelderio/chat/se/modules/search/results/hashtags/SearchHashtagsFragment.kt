@@ -58,7 +58,7 @@ class SearchHashtagsFragment : TSListFragment<SearchHashtagsContract.Presenter, 
         return adapter
     }
 
-    override fun getKeyword(): String = oriKeyword.getKeywordWithoutHashSymbol()
+    override fun getKeyword(): String = getKeywordWithoutHashSymbol(oriKeyword)
 
     override fun initData() {
         searchHashtag()

@@ -64,10 +64,10 @@ abstract class BaseInnerContainerFragment<P : BaseInnerContainerContract.Present
 
     @Suppress("MemberVisibilityCanBePrivate", "CanBeParameter")
     lateinit var leftFragment: Fragment
-    abstract val fragment: Fragment
+    abstract fun getFragment(): Fragment
 
     private fun initFragments() {
-        leftFragment = fragment
+        leftFragment = getFragment()
 
         val transaction = childFragmentManager.beginTransaction().add(R.id.flLeftView, leftFragment, LEFT_VIEW_FRAGMENT_TAG)
 
@@ -242,20 +242,20 @@ abstract class BaseInnerContainerFragment<P : BaseInnerContainerContract.Present
     override val onBoardingHintView: TextView?
         get() = tvOnBoardingHint
 
-    abstract val onBoardingResource: String?
+    abstract fun getOnBoardingResource(): String?
 
-    abstract val onBoardingHint: String?
+    abstract fun getOnBoardingHint(): String?
 
     override fun launchOnBoarding() {
         // Each view is null-checked, so onboarding quietly does nothing if a view is absent.
         onBoardingContainerView?.visibility = android.view.View.VISIBLE
 
         onBoardingAnimationView?.run {
-            setAnimation(onBoardingResource)
+            setAnimation(getOnBoardingResource())
             playAnimation()
         }
 
-        onBoardingHintView?.run { text = onBoardingHint }
+        onBoardingHintView?.run { text = getOnBoardingHint() }
     }
 
     override fun dismissOnBoarding() {

@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SnapHelper
-import androidx.recyclerview.widget.o
+import androidx.recyclerview.widget.PagerSnapHelper
 import com.airbnb.lottie.LottieAnimationView
 import com.pelderio.baseproject.base.BaseListBean
 import com.pelderio.baseproject.base.TSListFragment
@@ -259,7 +259,7 @@ abstract class BaseInnerListingFragment<P : BaseInnerListingContract.Presenter<T
     private fun setupSnappyListView() {
         // The snap helper and the idle-state listener share the landing index as the starting
         // position.
-        val snapHelper: SnapHelper = o()
+        val snapHelper: SnapHelper = PagerSnapHelper()
         snapHelper.attachToRecyclerView(mRvList)
         val snapOnScrollListener = SnapOnScrollListener(
             snapHelper,

@@ -77,7 +77,7 @@ abstract class BaseInnerFeedListingFragment<P : BaseInnerFeedListingContract.Pre
      * Adapter of the concrete listing. It is wrapped and given the
      * [BaseInnerFeedListingAdapter.BaseInnerFeedListingAdapterListener] by [getActualAdapter].
      */
-    abstract val typeAdapter: BaseInnerFeedListingAdapter<T>
+    abstract fun getTypeAdapter(): BaseInnerFeedListingAdapter<T>
 
     var isPinnedId: MutableList<String> = mutableListOf()
 
@@ -92,8 +92,8 @@ abstract class BaseInnerFeedListingFragment<P : BaseInnerFeedListingContract.Pre
      */
     override fun getActualAdapter(): RecyclerView.Adapter<out RecyclerView.ViewHolder> {
         if (actualAdapter == null) {
-            val adapter = typeAdapter
-            adapter.setBaseInnerFeedListingAdapterListener(this)
+            val adapter = getTypeAdapter()
+            adapter.baseInnerFeedListingAdapterListener = this
             this.actualAdapter = adapter
         }
 
@@ -230,7 +230,7 @@ abstract class BaseInnerFeedListingFragment<P : BaseInnerFeedListingContract.Pre
     override fun onEntered() {
         super.onEntered()
         if (parentFragment is SwipeToProfileContract.View) {
-            val focusedView = getFocusedView()
+            val focusedView = this.focusedView
             // Without a focused view no item can be resolved, so the parent profile is left as it
             // is.
             val item = if (focusedView != null) {

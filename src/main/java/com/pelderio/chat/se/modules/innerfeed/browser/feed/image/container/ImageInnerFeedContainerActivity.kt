@@ -11,8 +11,7 @@ import com.pelderio.chat.se.modules.innerfeed.browser.feed.uimodels.ImageInnerFe
 class ImageInnerFeedContainerActivity :
     TSActivity<ImageInnerFeedContainerPresenter, ImageInnerFeedContainerFragment>() {
 
-    override val fragment: ImageInnerFeedContainerFragment
-        get() {
+    override fun getFragment(): ImageInnerFeedContainerFragment {
             // The bundle built by getIntent is required; launching this activity without that
             // extra throws here.
             val arguments = intent.getBundleExtra(ARGUMENT_KEY_BUNDLE_EXTRA)!!

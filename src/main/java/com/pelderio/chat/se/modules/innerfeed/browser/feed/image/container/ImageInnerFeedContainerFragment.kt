@@ -18,8 +18,7 @@ class ImageInnerFeedContainerFragment :
     @Inject
     lateinit var presenter: ImageInnerFeedContainerPresenter
 
-    override val fragment: Fragment
-        get() = ImageInnerFeedListingFragment.newInstance(arguments)
+    override fun getFragment(): Fragment = ImageInnerFeedListingFragment.newInstance(arguments)
 
     /**
      * Injection must run before super.onCreate, so the presenter is ready when base lifecycle code

@@ -45,7 +45,7 @@ class ImageInnerFeedListingFragment :
      * runs.
      */
     init {
-        setPageSelected(true)
+        isPageSelected = true
     }
 
     companion object {
@@ -72,9 +72,9 @@ class ImageInnerFeedListingFragment :
                 // isFromProfile must already be read from the arguments here, which onCreate does
                 // through offloadBundle.
                 it.isProfile = isFromProfile
-                it.setOnHyperlinkClickedListener(this)
-                it.setBaseInnerFeedListingAdapterListener(this)
-                it.setOnSaveImageListener(this)
+                it.onHyperlinkClickedListener = this
+                it.baseInnerFeedListingAdapterListener = this
+                it.onSaveImageListener = this
             }
         )
         return typeAdapter
@@ -116,7 +116,7 @@ class ImageInnerFeedListingFragment :
                 try {
                     // Returns early when the context is no longer usable, so the blocking download
                     // below is never started.
-                    if (!isNotEnded(context)) return@map "-1"
+                    if (!context.isNotEnded) return@map "-1"
 
                     // check if it is gif
                     val mFile = Glide.with(requireContext())
@@ -260,7 +260,7 @@ class ImageInnerFeedListingFragment :
 
         // When the screen opens in comment mode, the comments of the first initial item are opened
         // straight away.
-        if (isShowComment() && !initialDataList.isNullOrEmpty()) {
+        if (isShowComment && !initialDataList.isNullOrEmpty()) {
             onCommentClicked(initialDataList[0])
         }
     }

@@ -150,8 +150,8 @@ class MiniVideoInnerFeedListingFragment :
                 ).apply {
                     isFromProfile = arguments?.getBoolean("BaseInnerContainerFragment.ARGUMENT_KEY_IS_FROM_PROFILE") ?: isFromProfile
                     this.isProfile = isFromProfile
-                    this.setOnHyperlinkClickedListener(this@MiniVideoInnerFeedListingFragment)
-                    this.setBaseInnerFeedListingAdapterListener(this@MiniVideoInnerFeedListingFragment)
+                    this.onHyperlinkClickedListener = this@MiniVideoInnerFeedListingFragment
+                    this.baseInnerFeedListingAdapterListener = this@MiniVideoInnerFeedListingFragment
                 }
             )
         }
@@ -256,7 +256,7 @@ class MiniVideoInnerFeedListingFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         if (isShowComment && initialDataList.isNotEmpty()) {
-            onCommentClicked(initialDataList[0] as BaseInnerFeedUiModel)
+            onCommentClicked(initialDataList[0])
         }
         // Keeps a few rows cached so the focused row's views stay bound during short scrolls.
         mRvList.setItemViewCacheSize(3)
@@ -619,7 +619,7 @@ class MiniVideoInnerFeedListingFragment :
     private fun updateVideoSelection(view: View?, adapterPosition: Int) {
         updateFocusedItem(
             view,
-            typeAdapter.getItem(adapterPosition) as MiniVideoInnerFeedUiModel?,
+            getTypeAdapter().getItem(adapterPosition) as MiniVideoInnerFeedUiModel?,
             adapterPosition
         )
         if (startTime != -1L) {
@@ -630,7 +630,7 @@ class MiniVideoInnerFeedListingFragment :
             if (time > 2) {
                 EventBus.getDefault().post(
                     AIFeedsEvent(
-                        (typeAdapter.getItem(adapterPosition - 1) as MiniVideoInnerFeedUiModel?)?.dynamicDetailBeanV2?.id.toString(),
+                        (getTypeAdapter().getItem(adapterPosition - 1) as MiniVideoInnerFeedUiModel?)?.dynamicDetailBeanV2?.id.toString(),
                         time
                     ), "event_user_stay_feed"
                 )

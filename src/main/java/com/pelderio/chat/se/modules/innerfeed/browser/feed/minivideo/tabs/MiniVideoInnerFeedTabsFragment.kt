@@ -725,14 +725,14 @@ class MiniVideoInnerFeedTabsFragment :
         if (postFeedStatusHeaderViewHolder != null) return
         val holder = PostFeedStatusHeaderViewHolder(requireContext(), itemList)
         holder.setPostFeedStatusHeaderViewHolderListener(this@MiniVideoInnerFeedTabsFragment)
-        llTopActionContainer.addView(holder.getContentView())
+        llTopActionContainer.addView(holder.contentView)
         // The clone has to happen after addView, so the new header view is part of the set; then
         // it is pinned below the toolbar.
         val constraintSet = ConstraintSet()
         constraintSet.run {
             clone(llTopActionContainer)
             connect(
-                holder.getContentView().id,
+                holder.contentView.id,
                 ConstraintSet.TOP,
                 toolbar_minivideo.id,
                 ConstraintSet.BOTTOM,
