@@ -13,6 +13,7 @@ import java.util.List;
 public final class NIMClient {
 
     private static boolean notificationEnabled = true;
+    private static StatusBarNotificationConfig statusBarNotificationConfig;
 
     private static final LocalMsgService MSG_SERVICE = new LocalMsgService();
     private static final UserService USER_SERVICE = new LocalUserService();
@@ -33,6 +34,10 @@ public final class NIMClient {
 
     public static synchronized void toggleNotification(boolean on) {
         notificationEnabled = on;
+    }
+
+    public static synchronized void updateStatusBarNotificationConfig(StatusBarNotificationConfig config) {
+        statusBarNotificationConfig = config;
     }
 
     /** Messages are kept on this device, as no IM server can be reached. */

@@ -282,9 +282,9 @@ public abstract class LiveBaseFragment<P extends LiveBaseContract.Presenter> ext
         mReplyMessageWidget.setOnReplyClickListener(this);
 
         replyMessageBottomSheet = BottomSheetBehavior.from(mReplyMessageWidget);
-        replyMessageBottomSheet.N(false);
-        replyMessageBottomSheet.Y(true);
-        replyMessageBottomSheet.o(bottomSheetCallback);
+        replyMessageBottomSheet.setHideable(false);
+        replyMessageBottomSheet.setSkipCollapsed(true);
+        replyMessageBottomSheet.addBottomSheetCallback(bottomSheetCallback);
 
         if (isLandscape()) {
             // In landscape the side panels take half the screen width, for example 960 px on a
@@ -338,19 +338,19 @@ public abstract class LiveBaseFragment<P extends LiveBaseContract.Presenter> ext
 
         } else {
             audienceListBottomSheet = BottomSheetBehavior.from(audienceViewPager);
-            audienceListBottomSheet.N(false);
-            audienceListBottomSheet.Y(true);
-            audienceListBottomSheet.o(bottomSheetCallback);
+            audienceListBottomSheet.setHideable(false);
+            audienceListBottomSheet.setSkipCollapsed(true);
+            audienceListBottomSheet.addBottomSheetCallback(bottomSheetCallback);
 
             videoSettingBottomSheet = BottomSheetBehavior.from(mLiveVideoSettingView);
-            videoSettingBottomSheet.N(false);
-            videoSettingBottomSheet.Y(true);
-            videoSettingBottomSheet.o(bottomSheetCallback);
+            videoSettingBottomSheet.setHideable(false);
+            videoSettingBottomSheet.setSkipCollapsed(true);
+            videoSettingBottomSheet.addBottomSheetCallback(bottomSheetCallback);
 
             serverListBottomSheet = BottomSheetBehavior.from(mLiveDnsListView);
-            serverListBottomSheet.N(false);
-            serverListBottomSheet.Y(true);
-            serverListBottomSheet.o(bottomSheetCallback);
+            serverListBottomSheet.setHideable(false);
+            serverListBottomSheet.setSkipCollapsed(true);
+            serverListBottomSheet.addBottomSheetCallback(bottomSheetCallback);
 
             // In portrait the audience sheet is 45% of the screen height, for example 900 px on a
             // 2000 px tall screen.
@@ -408,7 +408,7 @@ public abstract class LiveBaseFragment<P extends LiveBaseContract.Presenter> ext
             mPresenter.getTipAnimationList(liveChatWorkerFragment);
             // The worker has no view and is added by tag only, which is what lets the lookup above
             // find it again later.
-            fragmentManager.p().add(liveChatWorkerFragment, LiveChatWorkerFragment.Companion.getTAG()).j();
+            fragmentManager.beginTransaction().add(liveChatWorkerFragment, LiveChatWorkerFragment.Companion.getTAG()).commit();
         }
 
         liveChatWorkerFragment.setLiveChatListener(this);
@@ -424,7 +424,7 @@ public abstract class LiveBaseFragment<P extends LiveBaseContract.Presenter> ext
         vpChat.setCurrentItem(1);
 
         vpChat.setOnViewPagerTouchEventListener(this);
-        vpChat.addOnPageChangeListener(new ViewPager.h() {
+        vpChat.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float v, int i1) {
             }
@@ -519,10 +519,10 @@ public abstract class LiveBaseFragment<P extends LiveBaseContract.Presenter> ext
             }
         } else {
             // In portrait each tap toggles the sheet between expanded and collapsed.
-            if (audienceListBottomSheet.D() != BottomSheetBehavior.STATE_EXPANDED)
-                audienceListBottomSheet.Z(BottomSheetBehavior.STATE_EXPANDED);
+            if (audienceListBottomSheet.getState() != BottomSheetBehavior.STATE_EXPANDED)
+                audienceListBottomSheet.setState(BottomSheetBehavior.STATE_EXPANDED);
             else
-                audienceListBottomSheet.Z(BottomSheetBehavior.STATE_COLLAPSED);
+                audienceListBottomSheet.setState(BottomSheetBehavior.STATE_COLLAPSED);
         }
     }
 
@@ -544,7 +544,7 @@ public abstract class LiveBaseFragment<P extends LiveBaseContract.Presenter> ext
         // The audience sheet exists only in portrait, so it is null in landscape and the check
         // skips it.
         if (audienceListBottomSheet != null)
-            audienceListBottomSheet.Z(BottomSheetBehavior.STATE_COLLAPSED);
+            audienceListBottomSheet.setState(BottomSheetBehavior.STATE_COLLAPSED);
 
         // The dialog margin depends on orientation, so the landscape value replaces the portrait
         // one.
@@ -558,10 +558,10 @@ public abstract class LiveBaseFragment<P extends LiveBaseContract.Presenter> ext
     @Override
     public void handleSupportMsgView() {
         // This sheet is never created in this class. It must be assigned before this is called.
-        if (liveSupportMsgBottomSheet.D() != BottomSheetBehavior.STATE_EXPANDED)
-            liveSupportMsgBottomSheet.Z(BottomSheetBehavior.STATE_EXPANDED);
+        if (liveSupportMsgBottomSheet.getState() != BottomSheetBehavior.STATE_EXPANDED)
+            liveSupportMsgBottomSheet.setState(BottomSheetBehavior.STATE_EXPANDED);
         else
-            liveSupportMsgBottomSheet.Z(BottomSheetBehavior.STATE_COLLAPSED);
+            liveSupportMsgBottomSheet.setState(BottomSheetBehavior.STATE_COLLAPSED);
     }
 
     public void handleLiveSetting() {
@@ -579,10 +579,10 @@ public abstract class LiveBaseFragment<P extends LiveBaseContract.Presenter> ext
                 drawerLayout.openDrawer(Gravity.END);
             }
         } else {
-            if (videoSettingBottomSheet.D() != BottomSheetBehavior.STATE_EXPANDED)
-                videoSettingBottomSheet.Z(BottomSheetBehavior.STATE_EXPANDED);
+            if (videoSettingBottomSheet.getState() != BottomSheetBehavior.STATE_EXPANDED)
+                videoSettingBottomSheet.setState(BottomSheetBehavior.STATE_EXPANDED);
             else
-                videoSettingBottomSheet.Z(BottomSheetBehavior.STATE_COLLAPSED);
+                videoSettingBottomSheet.setState(BottomSheetBehavior.STATE_COLLAPSED);
         }
     }
 
@@ -599,10 +599,10 @@ public abstract class LiveBaseFragment<P extends LiveBaseContract.Presenter> ext
                 drawerLayout.openDrawer(Gravity.END);
             }
         } else {
-            if (serverListBottomSheet.D() != BottomSheetBehavior.STATE_EXPANDED)
-                serverListBottomSheet.Z(BottomSheetBehavior.STATE_EXPANDED);
+            if (serverListBottomSheet.getState() != BottomSheetBehavior.STATE_EXPANDED)
+                serverListBottomSheet.setState(BottomSheetBehavior.STATE_EXPANDED);
             else
-                serverListBottomSheet.Z(BottomSheetBehavior.STATE_COLLAPSED);
+                serverListBottomSheet.setState(BottomSheetBehavior.STATE_COLLAPSED);
         }
     }
 
@@ -611,17 +611,17 @@ public abstract class LiveBaseFragment<P extends LiveBaseContract.Presenter> ext
      * the sheets that are only created in one orientation.
      */
     public void closeBottomSheetView() {
-        if (audienceListBottomSheet != null && audienceListBottomSheet.D() == BottomSheetBehavior.STATE_EXPANDED) {
-            audienceListBottomSheet.Z(BottomSheetBehavior.STATE_COLLAPSED);
+        if (audienceListBottomSheet != null && audienceListBottomSheet.getState() == BottomSheetBehavior.STATE_EXPANDED) {
+            audienceListBottomSheet.setState(BottomSheetBehavior.STATE_COLLAPSED);
         }
-        if (videoSettingBottomSheet != null && videoSettingBottomSheet.D() == BottomSheetBehavior.STATE_EXPANDED) {
-            videoSettingBottomSheet.Z(BottomSheetBehavior.STATE_COLLAPSED);
+        if (videoSettingBottomSheet != null && videoSettingBottomSheet.getState() == BottomSheetBehavior.STATE_EXPANDED) {
+            videoSettingBottomSheet.setState(BottomSheetBehavior.STATE_COLLAPSED);
         }
-        if (serverListBottomSheet != null && serverListBottomSheet.D() == BottomSheetBehavior.STATE_EXPANDED) {
-            serverListBottomSheet.Z(BottomSheetBehavior.STATE_COLLAPSED);
+        if (serverListBottomSheet != null && serverListBottomSheet.getState() == BottomSheetBehavior.STATE_EXPANDED) {
+            serverListBottomSheet.setState(BottomSheetBehavior.STATE_COLLAPSED);
         }
-        if (replyMessageBottomSheet != null && replyMessageBottomSheet.D() == BottomSheetBehavior.STATE_EXPANDED) {
-            replyMessageBottomSheet.Z(BottomSheetBehavior.STATE_COLLAPSED);
+        if (replyMessageBottomSheet != null && replyMessageBottomSheet.getState() == BottomSheetBehavior.STATE_EXPANDED) {
+            replyMessageBottomSheet.setState(BottomSheetBehavior.STATE_COLLAPSED);
         }
         if (audienceViewPager != null && audienceViewPager.getVisibility() == View.VISIBLE) {
             audienceViewPager.setVisibility(View.GONE);
@@ -645,28 +645,28 @@ public abstract class LiveBaseFragment<P extends LiveBaseContract.Presenter> ext
         // In landscape this only closes the drawer. The sheet is touched only in portrait, where
         // it always exists.
         if (!IsLandscapeCloseDrawerLayout()) {
-            if (audienceListBottomSheet.D() == BottomSheetBehavior.STATE_EXPANDED)
-                audienceListBottomSheet.Z(BottomSheetBehavior.STATE_COLLAPSED);
+            if (audienceListBottomSheet.getState() == BottomSheetBehavior.STATE_EXPANDED)
+                audienceListBottomSheet.setState(BottomSheetBehavior.STATE_COLLAPSED);
         }
     }
 
     public void hideVideoSettingBottomSheet() {
         if (!IsLandscapeCloseDrawerLayout()) {
-            if (videoSettingBottomSheet != null && videoSettingBottomSheet.D() == BottomSheetBehavior.STATE_EXPANDED)
-                videoSettingBottomSheet.Z(BottomSheetBehavior.STATE_COLLAPSED);
+            if (videoSettingBottomSheet != null && videoSettingBottomSheet.getState() == BottomSheetBehavior.STATE_EXPANDED)
+                videoSettingBottomSheet.setState(BottomSheetBehavior.STATE_COLLAPSED);
         }
     }
 
     public void hideDnsSettingBottomSheet() {
         if (!IsLandscapeCloseDrawerLayout()) {
-            if (serverListBottomSheet != null && serverListBottomSheet.D() == BottomSheetBehavior.STATE_EXPANDED)
-                serverListBottomSheet.Z(BottomSheetBehavior.STATE_COLLAPSED);
+            if (serverListBottomSheet != null && serverListBottomSheet.getState() == BottomSheetBehavior.STATE_EXPANDED)
+                serverListBottomSheet.setState(BottomSheetBehavior.STATE_COLLAPSED);
         }
     }
 
     public void hideReplyMessageBottomSheet() {
-        if (replyMessageBottomSheet != null && replyMessageBottomSheet.D() == BottomSheetBehavior.STATE_EXPANDED)
-            replyMessageBottomSheet.Z(BottomSheetBehavior.STATE_COLLAPSED);
+        if (replyMessageBottomSheet != null && replyMessageBottomSheet.getState() == BottomSheetBehavior.STATE_EXPANDED)
+            replyMessageBottomSheet.setState(BottomSheetBehavior.STATE_COLLAPSED);
     }
 
     public void hideRecyclerviewPopUp() {
@@ -828,10 +828,10 @@ public abstract class LiveBaseFragment<P extends LiveBaseContract.Presenter> ext
     private boolean hasBottomViewShowing = false;
 
     private void handleReplyMessageView() {
-        if (replyMessageBottomSheet.D() != BottomSheetBehavior.STATE_EXPANDED) {
-            replyMessageBottomSheet.Z(BottomSheetBehavior.STATE_EXPANDED);
+        if (replyMessageBottomSheet.getState() != BottomSheetBehavior.STATE_EXPANDED) {
+            replyMessageBottomSheet.setState(BottomSheetBehavior.STATE_EXPANDED);
         } else {
-            replyMessageBottomSheet.Z(BottomSheetBehavior.STATE_COLLAPSED);
+            replyMessageBottomSheet.setState(BottomSheetBehavior.STATE_COLLAPSED);
         }
     }
 
@@ -1212,7 +1212,7 @@ public abstract class LiveBaseFragment<P extends LiveBaseContract.Presenter> ext
     private void onPinnedCommentClicked() {
         // While the reply sheet is expanded, a tap on the pinned comment does nothing, so it
         // cannot collapse the sheet.
-        if (replyMessageBottomSheet.D() == BottomSheetBehavior.STATE_EXPANDED) {
+        if (replyMessageBottomSheet.getState() == BottomSheetBehavior.STATE_EXPANDED) {
             return;
         }
         onPinBottomViewShow(true);

@@ -246,7 +246,7 @@ public class TipView extends BottomSheetDialogFragment implements TipViewContrac
             if (newState == BottomSheetBehavior.STATE_COLLAPSED) {
                 dismiss();
                 if (behavior != null) {
-                    behavior.Z(BottomSheetBehavior.STATE_COLLAPSED);
+                    behavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
                 }
             }
 
@@ -270,10 +270,10 @@ public class TipView extends BottomSheetDialogFragment implements TipViewContrac
                 return;
             }
             behavior = BottomSheetBehavior.y(bottomSheet);
-            behavior.Z(BottomSheetBehavior.STATE_EXPANDED);
+            behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
             // A peek height of 0 means there is no collapsed height for the sheet to rest at.
-            behavior.V(0);
-            behavior.M(mBottomSheetCallback);
+            behavior.setPeekHeight(0);
+            behavior.setBottomSheetCallback(mBottomSheetCallback);
         });
     }
 

@@ -1335,7 +1335,7 @@ public class LiveVideoPlayerFragment extends LiveBaseFragment<LiveVideoPlayerCon
         // First start: a fresh worker with nothing visible, empty links and the live not ended.
         if (liveVideoPlayerWorkerFragment == null) {
             liveVideoPlayerWorkerFragment = new LiveVideoPlayerWorkerFragment();
-            fragmentManager.beginTransaction().add(liveVideoPlayerWorkerFragment, LiveVideoPlayerWorkerFragment.Companion.getTAG()).j();
+            fragmentManager.beginTransaction().add(liveVideoPlayerWorkerFragment, LiveVideoPlayerWorkerFragment.Companion.getTAG()).commit();
             liveVideoPlayerWorkerFragment.setTreasureBoxVisible(false);
             liveVideoPlayerWorkerFragment.setLuckyBagVisible(false);
             liveVideoPlayerWorkerFragment.setTreasureBoxUrl("");

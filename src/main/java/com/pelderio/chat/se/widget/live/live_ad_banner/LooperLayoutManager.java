@@ -40,7 +40,7 @@ public class LooperLayoutManager extends LinearLayoutManager {
     public void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
         // With no items nothing is laid out; the early return also skips scrapping existing views.
         if (getItemCount() <= 0) return;
-        if (state.g()) return;
+        if (state.isPreLayout()) return;
         // Children are scrapped and rebuilt from position 0, so every relayout resets the strip to
         // the first item.
         detachAndScrapAttachedViews(recycler);
@@ -49,7 +49,7 @@ public class LooperLayoutManager extends LinearLayoutManager {
 
         //初始填充.子试图的布局
         for (int i = 0; i < getItemCount(); i++) {
-            View scrap = recycler.o(i);
+            View scrap = recycler.getViewForPosition(i);
             addView(scrap);
             measureChildWithMargins(scrap, 0, 0);
             int width = getDecoratedMeasuredWidth(scrap);
@@ -96,7 +96,7 @@ public class LooperLayoutManager extends LinearLayoutManager {
                 if (endPosition == getItemCount() - 1) {
                     if (looperEnable) {
                         //循环向右填充view
-                        scrap = recycler.o(0);
+                        scrap = recycler.getViewForPosition(0);
                     } else {
                         //不循环,不添加view
                         dx = 0;
@@ -104,7 +104,7 @@ public class LooperLayoutManager extends LinearLayoutManager {
                     }
 
                 } else {
-                    scrap = recycler.o(endPosition + 1);
+                    scrap = recycler.getViewForPosition(endPosition + 1);
                 }
                 // dx is set to 0 when not looping, so returning it stops the scroll at the last
                 // item.
@@ -134,14 +134,14 @@ public class LooperLayoutManager extends LinearLayoutManager {
                 if (startPosition == 0) {
                     if (looperEnable) {
                         //循环向头部添加view
-                        scrap = recycler.o(getItemCount() - 1);
+                        scrap = recycler.getViewForPosition(getItemCount() - 1);
                     } else {
                         //不循环 不添加View
                         scrap = null;
                         dx = 0;
                     }
                 } else {
-                    scrap = recycler.o(startPosition - 1);
+                    scrap = recycler.getViewForPosition(startPosition - 1);
                 }
                 // Returns 0 when nothing can be added on the left, which stops the scroll at the
                 // first item.
