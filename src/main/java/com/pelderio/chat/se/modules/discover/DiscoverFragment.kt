@@ -2,7 +2,7 @@ package com.pelderio.chat.se.modules.discover
 
 import android.view.View
 import com.pelderio.chat.R
-import com.pelderio.chat.R.ViewIds
+import com.pelderio.chat.R
 import com.pelderio.chat.se.base.YippiApplication
 import com.pelderio.chat.se.modules.discover.base.BaseCategoryPagerFragment
 import com.pelderio.chat.se.modules.discover.base.DaggerDiscoverComponent
@@ -45,7 +45,7 @@ class DiscoverFragment : BaseCategoryPagerFragment<DiscoverContract.Presenter>()
 
     override fun setTabPosition(position: Int) {
         if (position in pages.indices) {
-            mRootView?.findViewById<NoPullViewPager>(ViewIds.vp_category)?.currentItem = position
+            mRootView?.findViewById<NoPullViewPager>(R.id.vp_category)?.currentItem = position
         }
     }
 

@@ -37,7 +37,7 @@ abstract class BaseCategoryPagerFragment<P : IBasePresenter> : TSFragment<P>() {
 
     var tsViewPagerAdapter: TSViewPagerAdapter? = null
     var mEmptyView: EmptyView? = null
-    var hashtagBarAdapter: HashtagBarAdapter? = null
+    internal var hashtagBarAdapter: HashtagBarAdapter? = null
     /**
      * Hides every toolbar control and turns off swiping, so only the page shown programmatically
      * stays reachable.
@@ -150,7 +150,7 @@ abstract class BaseCategoryPagerFragment<P : IBasePresenter> : TSFragment<P>() {
                 getAllFragments()?.takeIf { it.isNotEmpty() }
                     ?.forEach { item ->
                         if (item.isAdded) {
-                            if (item is ITSListView) item.startRefresh()
+                            if (item is ITSListView<*, *>) item.startRefresh()
                             if (item is BaseCategoryPagerFragment<*>) item.refreshView()
                         }
                     }
@@ -171,7 +171,7 @@ abstract class BaseCategoryPagerFragment<P : IBasePresenter> : TSFragment<P>() {
                 // caught and mEmptyView stays null.
                 mEmptyView = (mRootView.findViewById<ViewStub>(R.id.stub_empty_view)).inflate() as EmptyView
                 mEmptyView?.run {
-                    setBackgroundColor(getColor(android.R.color.transparent))
+                    setBackgroundColor(requireContext().getColor(android.R.color.transparent))
                     setErrorImag(R.drawable.ic_img_placeholder_list)
                     setOnClickListener(setEmptyStateClickListener())
                     setNeedTextTip(true)

@@ -29,7 +29,7 @@ abstract class BaseDiscoverFragment<P : ITSListPresenter<T>, T : BaseListBean> :
     override fun setUseStatusView(): Boolean = false
     override fun showToolbar(): Boolean = true
     override fun showToolBarDivider(): Boolean = false
-    override fun getPagesize(): Int = PAGE_SIZE_LIMIT
+    override fun getPagesize(): Int = PAGE_SIZE_LIMIT.toInt()
 
     override fun isRefreshEnable(): Boolean = false
     override fun isLoadingMoreEnable(): Boolean = false

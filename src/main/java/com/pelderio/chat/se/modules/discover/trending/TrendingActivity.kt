@@ -8,8 +8,7 @@ import com.pelderio.chat.se.base.YippiBaseActivity
  * Hosts the trending fragment; a new fragment instance is built each time the property is read.
  */
 class TrendingActivity : YippiBaseActivity<TrendingPresenter, TrendingFragment>() {
-    override val fragment: TrendingFragment
-        get() = TrendingFragment.newInstance()
+    override fun getFragment(): TrendingFragment = TrendingFragment.newInstance()
 
     companion object {
         @JvmStatic

@@ -10,7 +10,7 @@ import com.pelderio.chat.se.modules.dynamic.gallery.GalleryBasePresenter
 import javax.inject.Inject
 import com.google.gson.Gson
 
-class TrendingPresenter @Inject constructor(rootView: TrendingContract.View) : GalleryBasePresenter(rootView), TrendingContract.Presenter {
+class TrendingPresenter @Inject constructor(rootView: TrendingContract.View) : GalleryBasePresenter<TrendingContract.View, TrendingBean, TrendingContract.Presenter>(rootView), TrendingContract.Presenter {
     @Inject
     lateinit var filterManager: FeedFilterManager
 
@@ -23,13 +23,13 @@ class TrendingPresenter @Inject constructor(rootView: TrendingContract.View) : G
     override fun insertOrUpdateData(data: MutableList<TrendingBean>, isLoadMore: Boolean): Boolean {
         // The table is cleared before saving, so the cache only ever holds the latest batch passed
         // in, even on load more.
-        getMTrendingBeanDao().clearTable()
-        getMTrendingBeanDao().saveMultiData(data)
+        mTrendingBeanDao.clearTable()
+        mTrendingBeanDao.saveMultiData(data)
         return isLoadMore
     }
 
     override fun requestCacheData(maxId: Long?, isLoadMore: Boolean) {
-        mRootView.onCacheResponseSuccess(getMTrendingBeanDao().multiDataFromCache, isLoadMore)
+        mRootView.onCacheResponseSuccess(mTrendingBeanDao.multiDataFromCache, isLoadMore)
     }
 
     override fun requestNetData(maxId: Long?, isLoadMore: Boolean) {
@@ -52,7 +52,7 @@ class TrendingPresenter @Inject constructor(rootView: TrendingContract.View) : G
             }
         }
 
-        getMBaseDynamicRepository().getDiscoverTrendingDynamicV2(filterManager.discoverSelectedCountry.code, filterManager.discoverSelectedLanguage.code, feed_id)
+        mBaseDynamicRepository.getDiscoverTrendingDynamicV2(filterManager.discoverSelectedCountry.code, filterManager.discoverSelectedLanguage.code, feed_id)
                 .flatMapIterable { it }
                 .map { result ->
 

@@ -14,6 +14,11 @@ class MiniVideoListingAdapter(
 
     var miniVideoTabAdapterListener: MiniVideoTabAdapterListener? = null
 
+    /**
+     * The item at [position], or null when the position is outside the list.
+     */
+    fun getItem(position: Int): MiniVideoListItemUiModel? = datas.getOrNull(position)
+
     interface MiniVideoTabAdapterListener {
         fun onItemClicked(item: MiniVideoListItemUiModel, index: Int)
     }

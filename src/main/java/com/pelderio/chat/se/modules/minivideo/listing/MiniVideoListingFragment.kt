@@ -102,7 +102,7 @@ class MiniVideoListingFragment :
         return MiniVideoListingAdapter(requireContext(), mListDatas).also {
             it.addItemViewDelegate(MiniVideoListNormalItem(context))
             it.addItemViewDelegate(MiniVideoListPersonalGalleryItem(context))
-            it.setMiniVideoTabAdapterListener(this)
+            it.miniVideoTabAdapterListener = this
         }
     }
 
@@ -213,9 +213,9 @@ class MiniVideoListingFragment :
     }
 
     override fun onPreparedToEnterPlayer(
-        hotVideoList: MutableList<MiniVideoInnerFeedUiModel>,
-        followVideoList: MutableList<MiniVideoInnerFeedUiModel>,
-        userVideoList: MutableList<MiniVideoInnerFeedUiModel>,
+        hotVideoList: List<MiniVideoInnerFeedUiModel>,
+        followVideoList: List<MiniVideoInnerFeedUiModel>,
+        userVideoList: List<MiniVideoInnerFeedUiModel>,
         selectedItemIndex: Int
     ) {
         context?.let {
@@ -225,11 +225,11 @@ class MiniVideoListingFragment :
                 followVideoList = followVideoList,
                 userVideoList = userVideoList,
                 selectedItemIndex = selectedItemIndex,
-                selectedFeedListFilter = selectedFeedListFilter,
+                feedListFilter = selectedFeedListFilter,
                 feedEntry = feedEntry,
                 userId = userId,
-                isPersonalGallery = isPersonalGallery,
-                pageFilterId = pinnedList
+                isFromProfile = isPersonalGallery,
+                pinnedList = pinnedList
             )
         }
     }
@@ -254,7 +254,7 @@ class MiniVideoListingFragment :
 
     override fun onUpdateUserInfo(userInfoBean: UserInfoBean) {
         mPresenter.updateUserInfo(
-            mListDatas.filter { it.username == userInfoBean.username },
+            mListDatas.filter { it.getUsername() == userInfoBean.username },
             userInfoBean
         )
     }
@@ -263,7 +263,7 @@ class MiniVideoListingFragment :
      * The list is cleared and refilled in place, so other holders of this same list object see the
      * new contents.
      */
-    override fun onUpdatePinnedList(list: MutableList<String>) {
+    override fun onUpdatePinnedList(list: List<String>) {
         this.pinnedList.clear()
         this.pinnedList.addAll(list)
     }

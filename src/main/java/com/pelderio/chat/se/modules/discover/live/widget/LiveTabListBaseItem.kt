@@ -40,7 +40,7 @@ open class LiveTabListBaseItem(private val context: Context?) :
             ContextUtil.unwrapContext(this@LiveTabListBaseItem.context) {
                 // A null cover URL loads the placeholder drawable itself, so a row without a cover
                 // still shows an image.
-                Glide.with(it).load(item?.coverImageUrl ?: R.drawable.ic_yippi_landscape_placeholder)
+                Glide.with(it).load(item?.getCoverImageUrl() ?: R.drawable.ic_yippi_landscape_placeholder)
                     .placeholder(R.drawable.ic_yippi_landscape_placeholder)
                     .into(this)
 
@@ -51,7 +51,7 @@ open class LiveTabListBaseItem(private val context: Context?) :
             ContextUtil.unwrapContext(this@LiveTabListBaseItem.context) {
                 // The badge is shown only when a URL exists; otherwise the view is hidden so a
                 // recycled row does not keep an old badge.
-                item?.eventBadgeUrl?.let { eventBadgeUrl ->
+                item?.getEventBadgeUrl()?.let { eventBadgeUrl ->
                     visibility = View.VISIBLE
                     Glide.with(it).load(eventBadgeUrl).error(R.drawable.shape_default_error_image)
                         .into(this)
@@ -64,13 +64,13 @@ open class LiveTabListBaseItem(private val context: Context?) :
         // Text and live indicator are set only when both item and holder exist; with a null item,
         // a recycled row keeps its previous texts.
         if (item != null && holder != null) {
-            holder?.getTextView(R.id.tvName)?.text = item.nickname
-            holder?.getTextView(R.id.tvViewerCount)?.text = item.formattedViewCount
-            holder?.getTextView(R.id.tvDescription)?.text = item.description
+            holder?.getTextView(R.id.tvName)?.text = item.getNickname()
+            holder?.getTextView(R.id.tvViewerCount)?.text = item.getFormattedViewCount()
+            holder?.getTextView(R.id.tvDescription)?.text = item.getDescription()
 
             // Visibility is set in both branches so a recycled row never keeps a stale live
             // indicator.
-            if (item.isNowLive) {
+            if (item.isNowLive()) {
                 holder.getImageView(R.id.iv_live_show).visibility = View.VISIBLE
                 ContextUtil.unwrapContext(context) {
                     Glide.with(it).asGif()
@@ -84,7 +84,7 @@ open class LiveTabListBaseItem(private val context: Context?) :
 
         val languageView = holder?.getTextView(R.id.tv_lang)
         languageView?.apply {
-            text = item?.language
+            text = item?.getLanguage()
             // Hidden when the language is null or empty, so no empty pill is drawn.
             visibility = if (text.isNullOrEmpty()) View.GONE else View.VISIBLE
         }

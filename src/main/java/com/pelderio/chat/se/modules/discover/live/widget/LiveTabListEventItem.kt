@@ -19,7 +19,7 @@ class LiveTabListEventItem(val context: Context?) : LiveTabListBaseItem(context)
     private var itemHeight: Int = 0
 
     override fun isForViewType(item: LiveListItemUiModel?, position: Int): Boolean {
-        return item?.isEventItem == true
+        return item?.isEventItem() == true
     }
 
     override fun getItemViewLayoutId(): Int {

@@ -9,7 +9,7 @@ class LiveTabListGameItem(val context: Context?) : LiveTabListBaseItem(context) 
      * Claims only items flagged as games.
      */
     override fun isForViewType(item: LiveListItemUiModel?, position: Int): Boolean {
-        return item?.isGameItem == true
+        return item?.isGameItem() == true
     }
 
     override fun getItemViewLayoutId(): Int {

@@ -17,6 +17,7 @@ import com.pelderio.chat.se.modules.personal_center.personalcenter.PersonalCente
 import com.pelderio.chat.se.utils.AnimationUtil
 import com.pelderio.common.utils.StatusBarUtils
 import kotlinx.android.synthetic.main.inner_feed_base_container.*
+import kotlinx.android.synthetic.main.inner_feed_onboarding_overlay.*
 
 abstract class BaseInnerContainerFragment<P : BaseInnerContainerContract.Presenter> : TSFragment<P>(), BaseInnerContainerContract.View<P> {
     companion object {
