@@ -62,7 +62,8 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
     protected FrameLayout mLoadingHolder;
     protected TextView mLoadingErrorView;
     private TSnackbar mSnackBar;
-    protected RxPermissions mRxPermissions;
+    public RxPermissions mRxPermissions;
+    protected SystemConfigModel mSystemConfigModel;
 
     private final BehaviorSubject<Boolean> mViewAlive = BehaviorSubject.create();
 

@@ -55,6 +55,13 @@ public class LoadingButton extends AppCompatButton {
         }
     }
 
+    /**
+     * Sets the background from a drawable resource.
+     */
+    public void setBackground(int drawableRes) {
+        setBackgroundResource(drawableRes);
+    }
+
     public boolean isLoading() {
         return mLoading;
     }

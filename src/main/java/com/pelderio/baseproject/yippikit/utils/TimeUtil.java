@@ -59,8 +59,11 @@ public class TimeUtil {
         return a.get(Calendar.YEAR) == b.get(Calendar.YEAR) && a.get(Calendar.MONTH) == b.get(Calendar.MONTH);
     }
 
-    public static long getNow() {
-        return System.currentTimeMillis();
+    /**
+     * The current time in whole seconds, as the recaptcha lock times are stored.
+     */
+    public static int getNow() {
+        return (int) (System.currentTimeMillis() / 1000);
     }
 
     public static String getDateTimeString(long millis, String pattern) {
@@ -68,7 +71,7 @@ public class TimeUtil {
     }
 
     public static String getNowDateTime(String pattern) {
-        return getDateTimeString(getNow(), pattern);
+        return getDateTimeString(System.currentTimeMillis(), pattern);
     }
 
     public static String getNowDatetime() {

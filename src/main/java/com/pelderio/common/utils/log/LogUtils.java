@@ -41,6 +41,10 @@ public class LogUtils {
         Log.e(tag, String.valueOf(message), throwable);
     }
 
+    public static void e(Throwable throwable, String message) {
+        Log.e(callerTag(), String.valueOf(message), throwable);
+    }
+
     private static String callerTag() {
         StackTraceElement[] stack = new Throwable().getStackTrace();
         if (stack.length > 2) {

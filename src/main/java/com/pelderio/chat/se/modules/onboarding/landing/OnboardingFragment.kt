@@ -46,6 +46,8 @@ import com.pelderio.common.utils.ToastUtils
 import kotlinx.android.synthetic.main.fragment_onboarding_page.*
 
 import javax.inject.Inject
+import kotlinx.android.synthetic.main.layout_change_env.det_custom_endpoint_url
+import kotlinx.android.synthetic.main.layout_change_env.ll_custom_endpoint_container
 
 class OnboardingFragment : TSFragment<OnboardingContract.Presenter>(), OnboardingContract.View {
 

@@ -23,6 +23,9 @@ class AccountAdapter(
 
     interface OnItemSelectListener {
         fun onItemSelect(account: AccountBean?)
+
+        /** Told how many accounts the list shows after each filtering. */
+        fun onDataChange(size: Int)
     }
 
     private var shown: List<AccountBean> = ArrayList(accounts)
@@ -61,6 +64,7 @@ class AccountAdapter(
         @Suppress("UNCHECKED_CAST")
         override fun publishResults(constraint: CharSequence?, results: FilterResults?) {
             shown = (results?.values as? List<AccountBean>) ?: emptyList()
+            listener?.onDataChange(shown.size)
             if (shown.isEmpty()) notifyDataSetInvalidated() else super@AccountAdapter.notifyDataSetChanged()
         }
 

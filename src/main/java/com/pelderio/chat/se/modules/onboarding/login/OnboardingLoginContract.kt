@@ -1,5 +1,6 @@
 package com.pelderio.chat.se.modules.onboarding.login
 
+import com.pelderio.baseproject.base.SystemConfigModel
 import com.pelderio.baseproject.base.IBaseTouristPresenter
 import com.pelderio.chat.se.data.beans.AccountBean
 import com.pelderio.common.mvp.i.IBaseView
@@ -30,7 +31,8 @@ interface OnboardingLoginContract {
 
 
     interface Presenter : IBaseTouristPresenter {
-        fun getAllAccountList(): MutableList<AccountBean>
+        val systemConfigBean: SystemConfigModel?
+        fun getAllAccountList(): List<AccountBean>
         fun initAdvert()
         /**
          * Counts down from remainingSeconds, typically the OTP resend wait.

@@ -39,20 +39,14 @@ import java.util.Locale
 
 import kotlinx.android.synthetic.main.fragment_onboarding_login.*
 import kotlinx.android.synthetic.main.fragment_onboarding_login.view.*
+import kotlinx.android.synthetic.main.flipper_onboarding_login.*
+import kotlinx.android.synthetic.main.flipper_onboarding_login.view.*
+import kotlinx.android.synthetic.main.flipper_onboarding_login_otp.*
+import kotlinx.android.synthetic.main.flipper_onboarding_login_otp.view.*
+import kotlinx.android.synthetic.main.flipper_forgot_password_otp.*
+import kotlinx.android.synthetic.main.flipper_forgot_password_otp.view.*
 
 import com.wcy.overscroll.OnOverScrollListener
-import kotlinx.android.synthetic.main.flipper_onboarding_login.view.ccp
-import kotlinx.android.synthetic.main.flipper_forgot_password_otp.etPinEnter
-import kotlinx.android.synthetic.main.flipper_onboarding_login.view.flPlaceholder
-import kotlinx.android.synthetic.main.flipper_forgot_password_otp.ivVerifyLoading
-import kotlinx.android.synthetic.main.flipper_onboarding_login_otp.view.layoutOtp
-import kotlinx.android.synthetic.main.flipper_onboarding_login.view.loginBtn
-import kotlinx.android.synthetic.main.flipper_onboarding_login.view.loginId
-import kotlinx.android.synthetic.main.flipper_onboarding_login.view.loginPassword
-import kotlinx.android.synthetic.main.flipper_onboarding_login_otp.view.tvCustomerSupport
-import kotlinx.android.synthetic.main.flipper_onboarding_login.view.tvError
-import kotlinx.android.synthetic.main.flipper_onboarding_login.view.tvForgetPassword
-import kotlinx.android.synthetic.main.flipper_forgot_password_otp.tvSendVerifyCode
 
 class OnboardingLoginFragment : TSFragment<OnboardingLoginContract.Presenter>(), OnboardingLoginContract.View, AccountAdapter.OnItemSelectListener {
 

@@ -18,12 +18,13 @@ data class InterestItem(
     /**
      * Null until the user toggles the chip; while null the parsed isSelected is reported instead.
      */
-    private var selected: Boolean? = null
+    private var chipSelected: Boolean? = null
 
-    override fun getItemId() = id
-    override fun getText() = item
-    override fun getSelected(): Boolean? = selected ?: isSelected
-    override fun setSelected(isSelected: Boolean?) {
-        this.selected = isSelected
-    }
+    override val itemId get() = id
+    override val text get() = item
+    override var selected: Boolean?
+        get() = chipSelected ?: isSelected
+        set(isSelected) {
+            this.chipSelected = isSelected
+        }
 }

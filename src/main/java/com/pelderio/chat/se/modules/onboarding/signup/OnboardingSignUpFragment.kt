@@ -48,6 +48,22 @@ import com.trycatch.mysnackbar.TSnackbar
 import com.wcy.overscroll.OverScrollLayout
 import kotlinx.android.synthetic.main.fragment_onboarding_signup.*
 import kotlinx.android.synthetic.main.fragment_onboarding_signup.view.*
+import kotlinx.android.synthetic.main.flipper_signup_username.*
+import kotlinx.android.synthetic.main.flipper_signup_username.view.*
+import kotlinx.android.synthetic.main.flipper_signup_password.*
+import kotlinx.android.synthetic.main.flipper_signup_password.view.*
+import kotlinx.android.synthetic.main.flipper_signup_referral.*
+import kotlinx.android.synthetic.main.flipper_signup_referral.view.*
+import kotlinx.android.synthetic.main.flipper_signup_phoneno.*
+import kotlinx.android.synthetic.main.flipper_signup_phoneno.view.*
+import kotlinx.android.synthetic.main.flipper_signup_otp.*
+import kotlinx.android.synthetic.main.flipper_signup_otp.view.*
+import kotlinx.android.synthetic.main.flipper_signup_gender.*
+import kotlinx.android.synthetic.main.flipper_signup_gender.view.*
+import kotlinx.android.synthetic.main.flipper_signup_find_friends.*
+import kotlinx.android.synthetic.main.flipper_signup_find_friends.view.*
+import kotlinx.android.synthetic.main.flipper_signup_pick_interest.*
+import kotlinx.android.synthetic.main.flipper_signup_pick_interest.view.*
 import org.simple.eventbus.Subscriber
 import org.simple.eventbus.ThreadMode
 import rx.Observable
@@ -56,50 +72,6 @@ import com.wcy.overscroll.OnOverScrollListener
 import com.wcy.overscroll.OverScrollCheckListener
 import java.util.Locale
 import java.util.concurrent.TimeUnit
-import kotlinx.android.synthetic.main.flipper_signup_pick_interest.view.btnInterest
-import kotlinx.android.synthetic.main.flipper_signup_password.view.btnPassword
-import kotlinx.android.synthetic.main.flipper_signup_phoneno.view.btnPhoneNo
-import kotlinx.android.synthetic.main.flipper_signup_gender.view.btnProfile
-import kotlinx.android.synthetic.main.flipper_signup_referral.view.btnReferral
-import kotlinx.android.synthetic.main.flipper_signup_username.view.btnUsername
-import kotlinx.android.synthetic.main.flipper_signup_phoneno.view.ccp
-import kotlinx.android.synthetic.main.flipper_signup_gender.view.etBirthday
-import kotlinx.android.synthetic.main.flipper_signup_password.view.etConfirmPassword
-import kotlinx.android.synthetic.main.flipper_signup_gender.etGender
-import kotlinx.android.synthetic.main.flipper_signup_gender.view.etGender
-import kotlinx.android.synthetic.main.flipper_signup_password.view.etPassword
-import kotlinx.android.synthetic.main.flipper_signup_phoneno.etPhoneNo
-import kotlinx.android.synthetic.main.flipper_signup_phoneno.view.etPhoneNo
-import kotlinx.android.synthetic.main.flipper_signup_otp.view.etPinEnter
-import kotlinx.android.synthetic.main.flipper_signup_referral.view.etReferralName
-import kotlinx.android.synthetic.main.flipper_signup_username.view.etUsername
-import kotlinx.android.synthetic.main.flipper_signup_otp.view.ivVerifyLoading
-import kotlinx.android.synthetic.main.flipper_signup_gender.view.iv_head_icon
-import kotlinx.android.synthetic.main.flipper_signup_gender.view.rlProfileImage
-import kotlinx.android.synthetic.main.flipper_signup_otp.view.rlVerifyCodeContainer
-import kotlinx.android.synthetic.main.flipper_signup_pick_interest.view.rv_interest
-import kotlinx.android.synthetic.main.flipper_signup_pick_interest.sv_interest
-import kotlinx.android.synthetic.main.flipper_signup_find_friends.tvConnectNow
-import kotlinx.android.synthetic.main.flipper_signup_otp.view.tvOtpError
-import kotlinx.android.synthetic.main.flipper_signup_otp.view.tvOtpStep
-import kotlinx.android.synthetic.main.flipper_signup_password.view.tvPasswordError
-import kotlinx.android.synthetic.main.flipper_signup_password.view.tvPasswordStep
-import kotlinx.android.synthetic.main.flipper_signup_phoneno.view.tvPhoneError
-import kotlinx.android.synthetic.main.flipper_signup_phoneno.view.tvPhoneNoStep
-import kotlinx.android.synthetic.main.flipper_signup_gender.view.tvProfileError
-import kotlinx.android.synthetic.main.flipper_signup_gender.view.tvProfilePhoto
-import kotlinx.android.synthetic.main.flipper_signup_gender.view.tvProfileSkip
-import kotlinx.android.synthetic.main.flipper_signup_referral.view.tvReferralError
-import kotlinx.android.synthetic.main.flipper_signup_referral.view.tvReferralSkip
-import kotlinx.android.synthetic.main.flipper_signup_referral.view.tvReferralStep
-import kotlinx.android.synthetic.main.flipper_signup_otp.view.tvSendVerifyCode
-import kotlinx.android.synthetic.main.flipper_signup_find_friends.tvSkipNow
-import kotlinx.android.synthetic.main.flipper_signup_otp.view.tvSmsLabel
-import kotlinx.android.synthetic.main.flipper_signup_gender.tvUploadProgress
-import kotlinx.android.synthetic.main.flipper_signup_gender.view.tvUploadProgress
-import kotlinx.android.synthetic.main.flipper_signup_username.view.tvUsernameError
-import kotlinx.android.synthetic.main.flipper_signup_username.view.tvUsernameStep
-import kotlinx.android.synthetic.main.flipper_signup_pick_interest.view.tv_count
 
 class OnboardingSignUpFragment : TSFragment<OnboardingSignUpContract.Presenter>(), OnboardingSignUpContract.View,
     PhotoSelectorImpl.IPhotoBackListener, InterestAdapter.OnInterestClickListener {
@@ -1117,7 +1089,7 @@ class OnboardingSignUpFragment : TSFragment<OnboardingSignUpContract.Presenter>(
             // An OTP is requested only when the result reports success, a validate token is
             // present, and recaptcha is still allowed. The token is passed to the presenter.
             if (result.contains("true") && !TextUtils.isEmpty(validate)) {
-                if (verifyCodeManager?.isAllowToRecaptcha == true) {
+                if (verifyCodeManager?.isAllowToRecaptcha() == true) {
                     mPresenter.getOtpCode(
                         layoutPhoneNo?.ccp?.selectedCountryCode + layoutPhoneNo?.etPhoneNo?.text.toString().trim(),
                         layoutUsername?.etUsername?.text.toString().trim(),
@@ -1130,14 +1102,14 @@ class OnboardingSignUpFragment : TSFragment<OnboardingSignUpContract.Presenter>(
             }
             // On a failed or disallowed validation with recaptcha now blocked, the captcha dialog
             // is closed and the lockout countdown shown instead.
-            if (verifyCodeManager?.isAllowToRecaptcha == false) {
+            if (verifyCodeManager?.isAllowToRecaptcha() == false) {
                 verifyCodeManager?.dismissCaptchaDialog()
                 startRecaptchaTimer()
             }
         }
 
         override fun onError(code: Int, msg: String) {
-            if (verifyCodeManager?.isAllowToRecaptcha == false) {
+            if (verifyCodeManager?.isAllowToRecaptcha() == false) {
                 verifyCodeManager?.dismissCaptchaDialog()
             }
         }
@@ -1147,7 +1119,7 @@ class OnboardingSignUpFragment : TSFragment<OnboardingSignUpContract.Presenter>(
         // This flag lets verifyShouldStartRecaptchaTimer restart the lockout countdown on resume
         // or after moving on from the phone page.
         showErrorMessage = true
-        if (verifyCodeManager?.isAllowToRecaptcha == true) {
+        if (verifyCodeManager?.isAllowToRecaptcha() == true) {
             verifyCodeManager?.validate()
         } else startRecaptchaTimer()
     }
@@ -1189,7 +1161,7 @@ class OnboardingSignUpFragment : TSFragment<OnboardingSignUpContract.Presenter>(
     private fun verifyShouldStartRecaptchaTimer() {
         // The countdown resumes only after the user has attempted validation on this screen,
         // recaptcha is currently blocked, and both a stored lock time and a request count exist.
-        if (showErrorMessage && verifyCodeManager?.isAllowToRecaptcha == false
+        if (showErrorMessage && verifyCodeManager?.isAllowToRecaptcha() == false
             && PreferencesHelper.getRecaptchaReleaseLockTime() > 0
             && PreferencesHelper.getRecaptchaCount() > 0
         ) {

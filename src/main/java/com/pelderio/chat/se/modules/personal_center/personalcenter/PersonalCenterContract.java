@@ -23,6 +23,8 @@ import java.util.List;
 public interface PersonalCenterContract {
 
     interface Presenter extends IBasePresenter {
+        SystemConfigModel getSystemConfigBean();
+
 
         void handleFollow(UserInfoBean item);
 

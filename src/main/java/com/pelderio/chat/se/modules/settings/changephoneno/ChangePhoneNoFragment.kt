@@ -30,6 +30,9 @@ import com.pelderio.chat.se.utils.rxClick
 import com.pelderio.common.utils.DeviceUtils
 import kotlinx.android.synthetic.main.fragment_change_phone.*
 import kotlinx.android.synthetic.main.fragment_change_phone.view.*
+import kotlinx.android.synthetic.main.flipper_forgot_password_otp.view.*
+import kotlinx.android.synthetic.main.flipperview_change_phone_summary.view.*
+import kotlinx.android.synthetic.main.register_wizard_phone_verification.view.*
 import rx.Observable
 import rx.android.schedulers.AndroidSchedulers
 import com.jakewharton.rxbinding3.view.clicks
