@@ -20,6 +20,8 @@ public class LinearDecoration extends RecyclerView.ItemDecoration {
     protected final int mRight;
     protected final Drawable mDivider;
     protected boolean mNeedLastDecoration = true;
+    /** Header rows at the top of the adapter, which get no spacing. */
+    protected int mHeaderCount;
 
     public LinearDecoration(int top, int bottom, int left, int right) {
         this(top, bottom, left, right, null);
@@ -36,6 +38,15 @@ public class LinearDecoration extends RecyclerView.ItemDecoration {
     /**
      * Whether the last item gets its space and divider too.
      */
+    public LinearDecoration(int top, int bottom, int left, int right, boolean needLastDecoration) {
+        this(top, bottom, left, right, null);
+        mNeedLastDecoration = needLastDecoration;
+    }
+
+    public void setHeaderCount(int headerCount) {
+        mHeaderCount = headerCount;
+    }
+
     public void setNeedLastDecoration(boolean needLastDecoration) {
         mNeedLastDecoration = needLastDecoration;
     }
@@ -48,7 +59,7 @@ public class LinearDecoration extends RecyclerView.ItemDecoration {
     @Override
     public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent,
                                @NonNull RecyclerView.State state) {
-        if (!mNeedLastDecoration && isLast(view, parent)) {
+        if ((!mNeedLastDecoration && isLast(view, parent)) || parent.getChildAdapterPosition(view) < mHeaderCount) {
             outRect.set(0, 0, 0, 0);
             return;
         }

@@ -30,6 +30,8 @@ interface GalleryBaseContract {
          */
         fun onUpdatePinnedList(list: List<String>)
 
+        fun refreshData(position: Int)
+
     }
 
     interface Presenter<T : BaseListBean> : ITSListPresenter<T> {

@@ -19,7 +19,7 @@ import com.pelderio.chat.se.modules.dynamic.feedlist.ui_model.LiveHeaderUiModel
  * Horizontal live-stream row used as a feed header, with a shimmer placeholder shown while
  * loading.
  */
-class LiveDetailHeaderView(private val context: Context?) : IHeaderView {
+class LiveDetailHeaderView(private val context: Context?) : IHeaderView<Any?> {
     private val liveHeader: View?
     private val liveList: ArrayList<LiveHeaderUiModel>
 
@@ -46,9 +46,8 @@ class LiveDetailHeaderView(private val context: Context?) : IHeaderView {
         }
     }
 
-    override fun getHeaderView(): View? {
-        return liveHeader
-    }
+    override val headerView: View?
+        get() = liveHeader
     /**
      * Shimmer and content are kept mutually exclusive: exactly one of the two containers is
      * visible at a time.

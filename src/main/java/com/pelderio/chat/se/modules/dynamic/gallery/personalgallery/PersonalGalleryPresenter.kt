@@ -26,7 +26,7 @@ class PersonalGalleryPresenter @Inject constructor(
     rootView: PersonalGalleryContract.View,
     private var mDynamicDetailBeanV2GreenDao: DynamicDetailBeanV2GreenDaoImpl,
     private var mDynamicRepository: BaseDynamicRepository
-) : GalleryBasePresenter(rootView), PersonalGalleryContract.Presenter {
+) : GalleryBasePresenter<PersonalGalleryContract.View, TrendingBean, PersonalGalleryContract.Presenter>(rootView), PersonalGalleryContract.Presenter {
     /**
      * Ids of feeds the user has reported, read from preferences and filtered out of every result.
      */
@@ -142,7 +142,7 @@ class PersonalGalleryPresenter @Inject constructor(
                 mRootView.onResponseError(it, isLoadMore)})
     }
 
-    override fun insertOrUpdateData(data: MutableList<*>, isLoadMore: Boolean): Boolean {
+    override fun insertOrUpdateData(data: MutableList<TrendingBean>, isLoadMore: Boolean): Boolean {
         return false
     }
 

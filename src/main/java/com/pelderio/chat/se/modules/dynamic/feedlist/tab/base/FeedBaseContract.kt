@@ -12,7 +12,7 @@ interface FeedBaseContract {
 
         fun onUpdatePinned(id: String)
 
-        fun onUpdatePinnedList(list: List<String>)
+        fun onUpdatePinnedList(list: MutableList<String>)
     }
 
     interface Presenter: DynamicContract.Presenter

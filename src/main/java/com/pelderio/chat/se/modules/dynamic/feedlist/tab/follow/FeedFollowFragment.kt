@@ -167,7 +167,7 @@ class FeedFollowFragment : FeedBaseFragment<FeedFollowContract.Presenter>(), Fee
         }
 
         val viewHolder = PostFeedStatusHeaderViewHolder(requireContext(), itemList)
-        viewHolder.setPostFeedStatusHeaderViewHolderListener(this)
+        viewHolder.postFeedStatusHeaderViewHolderListener = this
         mHeaderAndFooterWrapper.addHeaderViews(viewHolder.contentView, 100005)
         mHeaderAndFooterWrapper.notifyDataSetChanged()
         postFeedStatusHeaderViewHolder = viewHolder

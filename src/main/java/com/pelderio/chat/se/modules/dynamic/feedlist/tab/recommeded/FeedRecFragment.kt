@@ -145,7 +145,7 @@ class FeedRecFragment : FeedBaseFragment<FeedRecContract.Presenter>(), FeedRecCo
     override fun renderPostFeedStatusList(itemList: List<PostFeedStatusUiModel>) {
         if (postFeedStatusHeaderViewHolder != null) return
         val viewHolder = PostFeedStatusHeaderViewHolder(requireContext(), itemList)
-        viewHolder.setPostFeedStatusHeaderViewHolderListener(this)
+        viewHolder.postFeedStatusHeaderViewHolderListener = this
         postFeedStatusHeaderViewHolder = viewHolder
         showHeader(viewHolder.contentView, 100005)
     }

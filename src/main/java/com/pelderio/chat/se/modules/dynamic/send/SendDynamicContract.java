@@ -1,0 +1,24 @@
+package com.pelderio.chat.se.modules.dynamic.send;
+
+import com.pelderio.chat.se.data.beans.SendDynamicDataBean;
+import com.pelderio.common.mvp.i.IBasePresenter;
+import com.pelderio.common.mvp.i.IBaseView;
+
+/**
+ * MVP contract of the post composer.
+ */
+public interface SendDynamicContract {
+
+    interface View extends IBaseView<Presenter> {
+        /** The post was handed to the background poster; the composer closes. */
+        void sendDynamicQueued();
+    }
+
+    interface Presenter extends IBasePresenter {
+        /**
+         * Queues the post: the text, what the caller prepared (photos, video, type) and whether it
+         * goes out as a hot feed.
+         */
+        void sendDynamic(String content, SendDynamicDataBean sendDynamicDataBean, boolean isHotFeed);
+    }
+}

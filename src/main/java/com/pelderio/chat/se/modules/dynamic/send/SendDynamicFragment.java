@@ -1,0 +1,125 @@
+package com.pelderio.chat.se.modules.dynamic.send;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cydatra.emoji.EmojiKeyboard;
+import com.pelderio.baseproject.base.TSFragment;
+import com.pelderio.baseproject.widget.button.CombinationButton;
+import com.pelderio.chat.R;
+import com.pelderio.chat.se.data.beans.DynamicDetailBeanV2;
+import com.pelderio.chat.se.data.beans.Letter;
+import com.pelderio.chat.se.data.beans.SendDynamicDataBean;
+import com.pelderio.chat.se.modules.rejectedpost.bean.RejectedPostDetailsBean;
+import com.pelderio.chat.se.widget.UserInfoInroduceInputViewWithoutLinkMovement;
+import com.zhy.view.flowlayout.TagFlowLayout;
+
+/**
+ * The post composer's form: the text, the hot feed option and, for a repost or a shared card,
+ * what is shared.
+ */
+public class SendDynamicFragment extends TSFragment<SendDynamicContract.Presenter> implements SendDynamicContract.View {
+
+    View mViewEmoji;
+    EmojiKeyboard mEmojiKeyboard;
+    RecyclerView mRvPhotoList;
+    TagFlowLayout mRvTopicList;
+    View mLineTopicBottom;
+    UserInfoInroduceInputViewWithoutLinkMovement mEtDynamicContent;
+    LinearLayout mLlSendDynamic;
+    NestedScrollView mSlSendDynamic;
+    CombinationButton mTvAddTopic;
+    CombinationButton mTvAtUser;
+    CombinationButton mTvCheckIn;
+    CombinationButton tvPostPermission;
+    LinearLayout llHotFeed;
+    RelativeLayout rlHotFeedTokenLoading;
+    CheckBox cbHotFeed;
+    FrameLayout mFlForwardContainer;
+    FrameLayout flFeedContainer;
+    RelativeLayout rlMiniVideoCoverImage;
+    AppCompatTextView tv_mv_posting_select_cover;
+    AppCompatImageView ivVideo;
+    AppCompatTextView tvVideoRemake;
+    ImageView ivMiniVideoCoverImage;
+    TextView alert_post_feed;
+
+    private SendDynamicDataBean mSendDynamicDataBean;
+    private boolean mIsHotFeed;
+
+    public static SendDynamicFragment newInstance(Bundle args) {
+        SendDynamicFragment fragment = new SendDynamicFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    protected int getBodyLayoutId() {
+        return R.layout.fragment_send_dynamic;
+    }
+
+    @Override
+    protected String setRightTitle() {
+        return getString(R.string.send);
+    }
+
+    @Override
+    protected void setRightClick() {
+        mPresenter.sendDynamic(mEtDynamicContent.getInputContent(), mSendDynamicDataBean, mIsHotFeed);
+    }
+
+    @Override
+    protected void initView(View rootView) {
+        Bundle args = getArguments() == null ? new Bundle() : getArguments();
+        mSendDynamicDataBean = (SendDynamicDataBean) args.getSerializable(SendDynamicActivity.EXTRA_SEND_DYNAMIC_DATA);
+        llHotFeed.setVisibility(args.getBoolean(SendDynamicActivity.EXTRA_HOT_FEED_ENABLE, true) ? View.VISIBLE : View.GONE);
+        rlHotFeedTokenLoading.setVisibility(View.GONE);
+        mEmojiKeyboard.setVisibility(View.GONE);
+
+        RejectedPostDetailsBean rejectedPost = args.getParcelable(SendDynamicActivity.EXTRA_REJECTED_POST_DETAILS);
+        if (rejectedPost != null && rejectedPost.getText() != null) {
+            mEtDynamicContent.setText(rejectedPost.getText().getFeedContent());
+        }
+
+        String shared = null;
+        Letter letter = (Letter) args.getSerializable(SendDynamicActivity.EXTRA_LETTER);
+        DynamicDetailBeanV2.CustomAttachment attachment =
+                (DynamicDetailBeanV2.CustomAttachment) args.getSerializable(SendDynamicActivity.EXTRA_CUSTOM_ATTACHMENT);
+        if (letter != null) {
+            shared = letter.getName() != null ? letter.getName() : letter.getContent();
+        } else if (attachment != null) {
+            shared = attachment.getTitle() != null ? attachment.getTitle() : attachment.getDescription();
+        }
+        mFlForwardContainer.removeAllViews();
+        if (shared != null) {
+            TextView sharedView = new TextView(requireContext());
+            sharedView.setText(shared);
+            mFlForwardContainer.addView(sharedView);
+        }
+    }
+
+    @Override
+    protected void initData() {
+    }
+
+    /** The hot feed check box: the post goes out as a hot feed while it is checked. */
+    void toggleHotFeed() {
+        mIsHotFeed = cbHotFeed.isChecked();
+    }
+
+    @Override
+    public void sendDynamicQueued() {
+        requireActivity().finish();
+    }
+}

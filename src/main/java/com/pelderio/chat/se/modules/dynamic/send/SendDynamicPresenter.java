@@ -1,0 +1,67 @@
+package com.pelderio.chat.se.modules.dynamic.send;
+
+import com.pelderio.chat.se.base.AppBasePresenter;
+import com.pelderio.chat.se.data.beans.BackgroundRequestTaskBean;
+import com.pelderio.chat.se.data.beans.DynamicDetailBeanV2;
+import com.pelderio.chat.se.data.beans.SendDynamicDataBean;
+import com.pelderio.chat.se.data.beans.SendDynamicDataBeanV2;
+import com.pelderio.chat.se.data.model.post_feed_status.PostFeedStatusData;
+import com.pelderio.chat.se.data.source.local.DynamicDetailBeanV2GreenDaoImpl;
+import com.pelderio.chat.se.data.source.repository.BaseDynamicRepository;
+import com.pelderio.chat.se.data.source.repository.BytedEffectRepository;
+import com.pelderio.chat.se.data.source.repository.TokenRepository;
+import com.pelderio.chat.se.data.source.repository.UpLoadRepository;
+import com.pelderio.chat.se.modules.dynamic.feedlist.ui_model.PostFeedStatus;
+import com.pelderio.chat.se.service.backgroundtask.BackgroundTaskManager;
+import com.pelderio.chat.se.config.BackgroundTaskRequestMethodConfig;
+import com.pelderio.common.dagger.scope.FragmentScoped;
+
+import java.util.HashMap;
+
+import javax.inject.Inject;
+
+@FragmentScoped
+public class SendDynamicPresenter extends AppBasePresenter<SendDynamicContract.View> implements SendDynamicContract.Presenter {
+
+    @Inject
+    public UpLoadRepository mIUploadRepository;
+    @Inject
+    public TokenRepository tokenRepository;
+    @Inject
+    public DynamicDetailBeanV2GreenDaoImpl mDynamicDetailBeanV2GreenDao;
+    @Inject
+    public BytedEffectRepository bytedEffectRepository;
+    @Inject
+    public BaseDynamicRepository baseDynamicRepository;
+
+    @Inject
+    public SendDynamicPresenter(SendDynamicContract.View rootView) {
+        super(rootView);
+    }
+
+    @Override
+    public void sendDynamic(String content, SendDynamicDataBean sendDynamicDataBean, boolean isHotFeed) {
+        if (handleTouristControl()) {
+            return;
+        }
+        SendDynamicDataBeanV2 postFeedItem = new SendDynamicDataBeanV2();
+        postFeedItem.setFeed_content(content);
+        postFeedItem.setFeed_from(sendDynamicDataBean == null ? 0 : sendDynamicDataBean.getDynamicBelong());
+        postFeedItem.dynamicType = sendDynamicDataBean == null ? 1 : sendDynamicDataBean.getDynamicType();
+        postFeedItem.setHotFeed(isHotFeed);
+
+        DynamicDetailBeanV2 sourceFeedItem = new DynamicDetailBeanV2();
+        sourceFeedItem.setFeed_content(content);
+        sourceFeedItem.setUser_id(mAuthRepository.getAuthBean() == null ? null : mAuthRepository.getAuthBean().getUser_id());
+
+        PostFeedStatusData postFeedStatusData = new PostFeedStatusData(sourceFeedItem, postFeedItem, PostFeedStatus.SCHEDULED, 0f);
+        postFeedStatusData.generateFeedMark();
+        mDynamicDetailBeanV2GreenDao.insertOrReplace(sourceFeedItem);
+
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("postFeedStatusData", postFeedStatusData);
+        BackgroundTaskManager.getInstance().addBackgroundRequestTask(
+                new BackgroundRequestTaskBean(BackgroundTaskRequestMethodConfig.POST_FEED, params));
+        mRootView.sendDynamicQueued();
+    }
+}
