@@ -1,6 +1,7 @@
 // Stand-in for the NetEase IM SDK entry point (native SDK, no IM server here): hands out local services.
 package com.netease.nimlib.sdk;
 
+import com.netease.nimlib.sdk.mixpush.MixPushService;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.uinfo.UserService;
@@ -17,6 +18,7 @@ public final class NIMClient {
 
     private static final LocalMsgService MSG_SERVICE = new LocalMsgService();
     private static final UserService USER_SERVICE = new LocalUserService();
+    private static final LocalMixPushService MIX_PUSH_SERVICE = new LocalMixPushService();
 
     private NIMClient() {
     }
@@ -28,6 +30,9 @@ public final class NIMClient {
         }
         if (service == UserService.class) {
             return (T) USER_SERVICE;
+        }
+        if (service == MixPushService.class) {
+            return (T) MIX_PUSH_SERVICE;
         }
         throw new IllegalArgumentException("No local stand-in for " + service.getName());
     }
@@ -56,6 +61,21 @@ public final class NIMClient {
         @Override
         public NimUserInfo getUserInfo(String account) {
             return null;
+        }
+    }
+
+    /** The do-not-disturb window is kept on this device, as no push server can be reached. */
+    static final class LocalMixPushService implements MixPushService {
+        private boolean open;
+        private String startTime;
+        private String stopTime;
+
+        @Override
+        public synchronized InvocationFuture<Void> setPushNoDisturbConfig(boolean open, String startTime, String stopTime) {
+            this.open = open;
+            this.startTime = startTime;
+            this.stopTime = stopTime;
+            return callback -> callback.onSuccess(null);
         }
     }
 }

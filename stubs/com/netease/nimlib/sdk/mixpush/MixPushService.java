@@ -1,0 +1,9 @@
+// Stand-in for the NetEase IM SDK's push service: the do-not-disturb window of offline pushes.
+package com.netease.nimlib.sdk.mixpush;
+
+import com.netease.nimlib.sdk.InvocationFuture;
+
+public interface MixPushService {
+
+    InvocationFuture<Void> setPushNoDisturbConfig(boolean open, String startTime, String stopTime);
+}
