@@ -113,8 +113,8 @@ class FilterListBottomView : BottomSheetDialogFragment(), FilterListBottomViewAd
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
         if (dialog is BottomSheetDialog) {
-            dialog.behavior.Y(true)
-            dialog.behavior.Z(BottomSheetBehavior.STATE_EXPANDED)
+            dialog.behavior.setSkipCollapsed(true)
+            dialog.behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
         }
         return dialog
     }
@@ -156,7 +156,7 @@ class FilterListBottomView : BottomSheetDialogFragment(), FilterListBottomViewAd
             bottomSheet?.setBackgroundColor(Color.TRANSPARENT)
 
             dialog?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
-            (dialog as? BottomSheetDialog)?.behavior?.Z(BottomSheetBehavior.STATE_EXPANDED)
+            (dialog as? BottomSheetDialog)?.behavior?.setState(BottomSheetBehavior.STATE_EXPANDED)
             view.findViewById<ConstraintLayout>(R.id.lyMainContainer).apply {
                 setPadding(0,200,0, 0)
             }

@@ -117,10 +117,10 @@ class FeedResponseBottomView : BottomSheetDialogFragment(), CommentListingAdapte
         bottomSheet.setBackgroundColor(Color.TRANSPARENT)
         val behavior = BottomSheetBehavior.from(bottomSheet)
         // The sheet opens fully expanded.
-        behavior.Z(BottomSheetBehavior.STATE_EXPANDED)
-        behavior.V(0)
-        behavior.Y(true)
-        behavior.N(false)
+        behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
+        behavior.setPeekHeight(0)
+        behavior.setSkipCollapsed(true)
+        behavior.setDraggable(false)
     }
 
     override fun onDestroyView() {

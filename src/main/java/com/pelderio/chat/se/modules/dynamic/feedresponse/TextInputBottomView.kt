@@ -170,10 +170,10 @@ class TextInputBottomView : BottomSheetDialogFragment(),
                 // background shows.
                 setBackgroundColor(Color.TRANSPARENT)
                 with(BottomSheetBehavior.from(this)) {
-                    Z(3)
-                    V(0)
-                    Y(true)
-                    N(false)
+                    setState(3)
+                    setPeekHeight(0)
+                    setSkipCollapsed(true)
+                    setDraggable(false)
                 }
             }
         } ?: return
