@@ -33,7 +33,7 @@ public abstract class CommonAdapter<T> extends MultiItemTypeAdapter<T> {
             }
 
             @Override
-            public void convert(ViewHolder holder, T t, int position) {
+            public void convert(ViewHolder holder, T t, T lastT, int position, int allItemCount) {
                 CommonAdapter.this.convert(holder, t, position);
             }
         });

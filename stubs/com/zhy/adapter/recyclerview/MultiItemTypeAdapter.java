@@ -48,7 +48,8 @@ public class MultiItemTypeAdapter<T> extends RecyclerView.Adapter<ViewHolder> {
     }
 
     public void convert(ViewHolder holder, T t) {
-        mItemViewDelegateManager.convert(holder, t, holder.getAdapterPosition());
+        int position = holder.getAdapterPosition();
+        mItemViewDelegateManager.convert(holder, t, position > 0 ? mDatas.get(position - 1) : null, position, getItemCount());
     }
 
     protected boolean isEnabled(int viewType) {
@@ -74,7 +75,8 @@ public class MultiItemTypeAdapter<T> extends RecyclerView.Adapter<ViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        mItemViewDelegateManager.convert(holder, mDatas.get(position), position);
+        mItemViewDelegateManager.convert(holder, mDatas.get(position), position > 0 ? mDatas.get(position - 1) : null,
+                position, getItemCount());
     }
 
     @Override

@@ -7,5 +7,9 @@ public interface ItemViewDelegate<T> {
 
     boolean isForViewType(T item, int position);
 
-    void convert(ViewHolder holder, T t, int position);
+    /**
+     * Binds t; lastT is the item of the row before (null for the first row) and allItemCount the
+     * size of the list, so a row can draw separators or group headers.
+     */
+    void convert(ViewHolder holder, T t, T lastT, int position, int allItemCount);
 }

@@ -34,11 +34,11 @@ public class ItemViewDelegateManager<T> {
         throw new IllegalArgumentException("No ItemViewDelegate added that matches position=" + position + " in data source");
     }
 
-    public void convert(ViewHolder holder, T item, int position) {
+    public void convert(ViewHolder holder, T item, T lastItem, int position, int allItemCount) {
         for (int i = 0; i < delegates.size(); i++) {
             ItemViewDelegate<T> delegate = delegates.valueAt(i);
             if (delegate.isForViewType(item, position)) {
-                delegate.convert(holder, item, position);
+                delegate.convert(holder, item, lastItem, position, allItemCount);
                 return;
             }
         }

@@ -86,4 +86,8 @@ public abstract class TSActivity<P extends IBasePresenter, F extends Fragment> e
      * The fragment this activity shows.
      */
     protected abstract F getFragment();
+
+    public F getContanierFragment() {
+        return mContanierFragment;
+    }
 }

@@ -41,9 +41,11 @@ public abstract class BaseActivity<P extends IBasePresenter> extends AppCompatAc
     protected abstract int getLayoutId();
 
     /**
-     * Builds the Dagger component and injects this activity, which sets mPresenter.
+     * Builds the Dagger component and injects this activity, which sets mPresenter. A screen whose
+     * fragment injects its own presenter leaves it empty.
      */
-    protected abstract void componentInject();
+    protected void componentInject() {
+    }
 
     protected abstract void initView();
 

@@ -95,7 +95,12 @@ public abstract class BaseFragment<P extends IBasePresenter> extends Fragment {
 
     protected abstract int getBodyLayoutId();
 
-    protected abstract void initView(View rootView);
+    /**
+     * Hooks run after the views are bound; a fragment that sets itself up elsewhere leaves them empty.
+     */
+    protected void initView(View rootView) {
+    }
 
-    protected abstract void initData();
+    protected void initData() {
+    }
 }

@@ -12,6 +12,6 @@ interface IHeaderView<T> {
 
     fun showLoading(isShow: Boolean)
 
-    fun getHeaderView(): View?
+    val headerView: View?
 
 }
