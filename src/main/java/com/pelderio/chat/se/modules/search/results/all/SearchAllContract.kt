@@ -19,7 +19,7 @@ class SearchAllContract {
     interface View : IBaseView<Presenter> {
         fun initNewSearch()
 
-        fun getListDatas(): List<DynamicDetailBeanV2>
+        fun getListDatas(): MutableList<DynamicDetailBeanV2>
 
         fun startSearch()
         /**

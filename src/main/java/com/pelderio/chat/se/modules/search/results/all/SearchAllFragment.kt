@@ -212,7 +212,7 @@ class SearchAllFragment : TSFragment<SearchAllContract.Presenter>(), SearchAllCo
         feedAdapter?.notifyItemChanged(position)
     }
 
-    override fun getListDatas(): List<DynamicDetailBeanV2> {
+    override fun getListDatas(): MutableList<DynamicDetailBeanV2> {
         return feedList
     }
 
@@ -262,13 +262,11 @@ class SearchAllFragment : TSFragment<SearchAllContract.Presenter>(), SearchAllCo
         dynamicBean ?: return
         ImageInnerFeedContainerActivity.startWithData(
                 context = mActivity,
-                datas = listOf(ImageInnerFeedUiModel(dynamicBean, position)),
-                position = 0,
-                listFilter = FeedListFilter.FILTER_USER,
+                initialDataList = listOf(ImageInnerFeedUiModel(dynamicBean, position)),
+                selectedItemIndex = 0,
+                feedListFilter = FeedListFilter.FILTER_USER,
                 feedEntry = FeedEntry.USER,
                 userId = dynamicBean.user_id,
-                canCreateImageInnerFeed = true,
-                showFollowButton = false,
                 isShowComment = isShowComment)
     }
 
@@ -302,13 +300,11 @@ class SearchAllFragment : TSFragment<SearchAllContract.Presenter>(), SearchAllCo
         val scrollData = LiveScrollerUiModel(null, detailBeanV2.id!!.toLong())
         LiveScrollerContainerActivity.startWithData(
                 context = mActivity,
-                datas = listOf(scrollData),
-                position = 0,
-                listFilter = FeedListFilter.FILTER_USER,
+                initialDataList = listOf(scrollData),
+                selectedItemIndex = 0,
+                feedListFilter = FeedListFilter.FILTER_USER,
                 feedEntry = FeedEntry.USER,
-                userId = detailBeanV2.user_id,
-                canCreateImageInnerFeed = true,
-                showFollowButton = false)
+                userId = detailBeanV2.user_id)
     }
 
     override fun onMenuItemClick(view: View?, dataPosition: Int, viewPosition: Int, holder: RecyclerView.ViewHolder?) {
@@ -378,18 +374,14 @@ class SearchAllFragment : TSFragment<SearchAllContract.Presenter>(), SearchAllCo
     override fun onMiniVideoClicked(dynamicBean: DynamicDetailBeanV2, isShowComment: Boolean) {
         MiniVideoInnerFeedContainerActivity.startWithData(
                 context = mActivity,
-                datas = listOf(),
-                tagList = listOf(),
-                selectedDatas = listOf(MiniVideoInnerFeedUiModel(dynamicBean)),
-                position = 0,
-                listFilter = FeedListFilter.FILTER_USER,
+                hotVideoList = listOf(),
+                followVideoList = listOf(),
+                userVideoList = listOf(MiniVideoInnerFeedUiModel(dynamicBean)),
+                selectedItemIndex = 0,
+                feedListFilter = FeedListFilter.FILTER_USER,
                 feedEntry = FeedEntry.USER,
                 userId = dynamicBean.user_id,
-                canCreateShortVideoInnerFeed = true,
-                showFollowButton = false,
-                showToolbar = true,
-                feedId = dynamicBean.id,
-                needStartTaggedContentList = true)
+                feedId = dynamicBean.id)
     }
 
     override fun onHashTagClicked(hashTag: String) {

@@ -81,13 +81,13 @@ class SearchAllPresenter @Inject constructor(rootView: SearchAllContract.View?) 
         params["feed_id"] = id
         var task: BackgroundRequestTaskBean?
         if (dynamicBean.isHas_collect()) {
-            params["app_version"] = AIFeedsUtil.getCurrentAppVersion()
+            params["app_version"] = AIFeedsUtil.currentAppVersion
             params["net_type"] = NetUtils.getAPNTypeString(mContext)
-            params["device_model"] = AIFeedsUtil.getModel()
+            params["device_model"] = AIFeedsUtil.model
             // When no current location is known, default coordinates are sent instead; both fields
             // use the same check so longitude and latitude come from the same source.
-            params["longitude"] = if (AIFeedsUtil.getCurrentLocation() == null) AIFeedsUtil.getDefaultLongitude() else AIFeedsUtil.getCurrentLocation()!!.longitude
-            params["latitude"] = if (AIFeedsUtil.getCurrentLocation() == null) AIFeedsUtil.getDefaultLatitude() else AIFeedsUtil.getCurrentLocation()!!.latitude
+            params["longitude"] = if (AIFeedsUtil.currentLocation == null) AIFeedsUtil.defaultLongitude else AIFeedsUtil.currentLocation!!.longitude
+            params["latitude"] = if (AIFeedsUtil.currentLocation == null) AIFeedsUtil.defaultLatitude else AIFeedsUtil.currentLocation!!.latitude
             params["platform"] = "android"
             task = BackgroundRequestTaskBean(BackgroundTaskRequestMethodConfig.POST_V2, params)
             task.setPath(String.format("api/v2/feeds/%s/collections", dynamicBean.id))
@@ -324,6 +324,7 @@ class SearchAllPresenter @Inject constructor(rootView: SearchAllContract.View?) 
                 handleCollect(mShareDynamic!!)
                 return
             }
+            else -> {}
         }
     }
 

@@ -149,26 +149,26 @@ abstract class BaseInnerFeedListingPresenter<T : BaseInnerFeedUiModel, P : BaseI
         // with device, network and location details; otherwise a DELETE with only the feed id.
         val bean = if (!hasCollect) {
             param["feed_id"] = id
-            val currentAppVersion = AIFeedsUtil.getCurrentAppVersion()
+            val currentAppVersion = AIFeedsUtil.currentAppVersion
             param["app_version"] = currentAppVersion
             val netState = NetUtils.getAPNTypeString(mContext)
             param["net_type"] = netState
-            val model = AIFeedsUtil.getModel()
+            val model = AIFeedsUtil.model
             param["device_model"] = model
             val longitude: Double
             // When no current location is known the default coordinates are sent, so longitude and
             // latitude are always present in the collect request.
-            longitude = if (AIFeedsUtil.getCurrentLocation() == null) {
-                AIFeedsUtil.getDefaultLongitude()
+            longitude = if (AIFeedsUtil.currentLocation == null) {
+                AIFeedsUtil.defaultLongitude
             } else {
-                AIFeedsUtil.getCurrentLocation()!!.longitude
+                AIFeedsUtil.currentLocation!!.longitude
             }
             param["longitude"] = longitude
             val latitude: Double
-            latitude = if (AIFeedsUtil.getCurrentLocation() == null) {
-                AIFeedsUtil.getDefaultLatitude()
+            latitude = if (AIFeedsUtil.currentLocation == null) {
+                AIFeedsUtil.defaultLatitude
             } else {
-                AIFeedsUtil.getCurrentLocation()!!.latitude
+                AIFeedsUtil.currentLocation!!.latitude
             }
             param["latitude"] = latitude
             param["platform"] = "android"
@@ -375,7 +375,7 @@ abstract class BaseInnerFeedListingPresenter<T : BaseInnerFeedUiModel, P : BaseI
                                 mutableListOf<T>(),
                                 isLoadMore ?: false
                             )
-                            (mRootView as? IBaseView)?.showMessage(message)
+                            (mRootView as? IBaseView<*>)?.showMessage(message)
                         }
                     }
                 )

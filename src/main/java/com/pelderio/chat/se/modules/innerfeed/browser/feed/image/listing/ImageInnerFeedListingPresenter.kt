@@ -46,8 +46,8 @@ class ImageInnerFeedListingPresenter @Inject constructor(rootView: ImageInnerFee
         subscription = baseDynamicRepository.getMediaFeedList(
             "image",
             feedListFilter.apiValue,
-            languageCode,
-            countryCode,
+            getLanguageCode(),
+            getCountryCode(),
             userId,
             ApiHelper.getPageSize(),
             maxId,

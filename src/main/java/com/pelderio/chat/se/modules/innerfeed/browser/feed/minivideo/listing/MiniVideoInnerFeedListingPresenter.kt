@@ -76,8 +76,8 @@ class MiniVideoInnerFeedListingPresenter @Inject constructor(rootView: MiniVideo
             baseDynamicRepository.getMediaFeedList(
                 "mini-video",
                 feedListFilter.apiValue,
-                languageCode,
-                countryCode,
+                getLanguageCode(),
+                getCountryCode(),
                 userId,
                 ApiHelper.getPageSize(),
                 maxId,

@@ -41,6 +41,13 @@ interface MiniVideoInnerFeedTabsContract {
         fun onEnterProfile()
 
         fun onLeaveProfile()
+
+        /**
+         * Hides the toolbar's right-hand actions and its tabs (the single user-video page has neither).
+         */
+        fun hideRightToolBar()
+
+        fun hideToolBarTabs()
     }
 
     interface Presenter : IBaseTouristPresenter {

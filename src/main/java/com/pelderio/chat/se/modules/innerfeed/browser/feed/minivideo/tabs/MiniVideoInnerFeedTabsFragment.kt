@@ -616,17 +616,17 @@ class MiniVideoInnerFeedTabsFragment :
             mActivity.finish()
             val uiModels = result.map { MiniVideoInnerFeedUiModel(it) }
             MiniVideoInnerFeedContainerActivity.startWithData(
-                ctx = requireContext(),
-                data = uiModels,
-                pinnedVideoIds = listOf(),
-                rejectedVideoIdList = listOf(),
+                context = requireContext(),
+                hotVideoList = uiModels,
+                followVideoList = listOf(),
+                userVideoList = listOf(),
+                pinnedList = listOf(),
                 selectedItemIndex = 0,
                 feedListFilter = FeedListFilter.FILTER_HOT,
                 feedEntry = FeedEntry.DISCOVER,
                 userId = result[0].user_id,
                 isFromProfile = false,
-                swipeToHide = true,
-                videoId = result[0].id
+                feedId = result[0].id
             )
         }
     }
@@ -719,12 +719,12 @@ class MiniVideoInnerFeedTabsFragment :
     /**
      * Handler responsible for receiving list of currently-showing post feed and update their UI
      */
-    override fun renderPostFeedStatusList(itemList: MutableList<PostFeedStatusUiModel>) {
+    override fun renderPostFeedStatusList(itemList: List<PostFeedStatusUiModel>) {
         // The header is built once. Later updates are ignored here, so the same view is never
         // added to the container twice.
         if (postFeedStatusHeaderViewHolder != null) return
         val holder = PostFeedStatusHeaderViewHolder(requireContext(), itemList)
-        holder.setPostFeedStatusHeaderViewHolderListener(this@MiniVideoInnerFeedTabsFragment)
+        holder.postFeedStatusHeaderViewHolderListener = this@MiniVideoInnerFeedTabsFragment
         llTopActionContainer.addView(holder.contentView)
         // The clone has to happen after addView, so the new header view is part of the set; then
         // it is pinned below the toolbar.

@@ -83,11 +83,11 @@ class MiniVideoInnerFeedTabsPresenter @Inject constructor(rootView: MiniVideoInn
     }
 
     fun getCountryCode(): String? {
-        return filterManager.miniVideoSelectedCountry.getCode()
+        return filterManager.miniVideoSelectedCountry.code
     }
 
     fun getLanguageCode(): String? {
-        return filterManager.miniVideoSelectedLanguage.getCode()
+        return filterManager.miniVideoSelectedLanguage.code
     }
 
     private fun getLatestMiniVideo() {
