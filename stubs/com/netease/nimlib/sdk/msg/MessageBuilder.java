@@ -2,10 +2,14 @@
 package com.netease.nimlib.sdk.msg;
 
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
+import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
+import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 
 import java.io.File;
+import java.util.Map;
+import java.util.UUID;
 
 public final class MessageBuilder {
 
@@ -13,37 +17,114 @@ public final class MessageBuilder {
     }
 
     public static IMMessage createTextMessage(String sessionId, SessionTypeEnum sessionType, String text) {
-        return new LocalMessage(sessionId, sessionType, text, null, null);
+        return new LocalMessage(sessionId, sessionType, MsgTypeEnum.text, text, null, null);
     }
 
     public static IMMessage createImageMessage(String sessionId, SessionTypeEnum sessionType, File file, String displayName) {
-        return new LocalMessage(sessionId, sessionType, displayName, file, null);
+        return new LocalMessage(sessionId, sessionType, MsgTypeEnum.image, displayName, file, null);
     }
 
     public static IMMessage createCustomMessage(String sessionId, SessionTypeEnum sessionType, String content, MsgAttachment attachment) {
-        return new LocalMessage(sessionId, sessionType, content, null, attachment);
+        return new LocalMessage(sessionId, sessionType, MsgTypeEnum.custom, content, null, attachment);
     }
 
     static final class LocalMessage implements IMMessage {
+        final String uuid = UUID.randomUUID().toString();
+        final long time = System.currentTimeMillis();
         final String sessionId;
         final SessionTypeEnum sessionType;
-        final String content;
+        final MsgTypeEnum msgType;
         final File file;
-        final MsgAttachment attachment;
+        String content;
+        MsgAttachment attachment;
+        /** No IM login exists here, so a built message has no sending account until one is set. */
+        String fromAccount;
+        MsgStatusEnum status;
+        Map<String, Object> remoteExtension;
         boolean ackRequested;
 
-        LocalMessage(String sessionId, SessionTypeEnum sessionType, String content, File file, MsgAttachment attachment) {
+        LocalMessage(String sessionId, SessionTypeEnum sessionType, MsgTypeEnum msgType, String content, File file, MsgAttachment attachment) {
             this.sessionId = sessionId;
             this.sessionType = sessionType;
+            this.msgType = msgType;
             this.content = content;
             this.file = file;
             this.attachment = attachment;
         }
 
-        /** No IM login exists here, so a built message has no sending account. */
+        @Override
+        public String getUuid() {
+            return uuid;
+        }
+
+        @Override
+        public String getSessionId() {
+            return sessionId;
+        }
+
+        @Override
+        public SessionTypeEnum getSessionType() {
+            return sessionType;
+        }
+
+        @Override
+        public MsgTypeEnum getMsgType() {
+            return msgType;
+        }
+
         @Override
         public String getFromAccount() {
-            return null;
+            return fromAccount;
+        }
+
+        @Override
+        public void setFromAccount(String account) {
+            this.fromAccount = account;
+        }
+
+        @Override
+        public String getContent() {
+            return content;
+        }
+
+        @Override
+        public void setContent(String content) {
+            this.content = content;
+        }
+
+        @Override
+        public MsgAttachment getAttachment() {
+            return attachment;
+        }
+
+        @Override
+        public void setAttachment(MsgAttachment attachment) {
+            this.attachment = attachment;
+        }
+
+        @Override
+        public MsgStatusEnum getStatus() {
+            return status;
+        }
+
+        @Override
+        public void setStatus(MsgStatusEnum status) {
+            this.status = status;
+        }
+
+        @Override
+        public Map<String, Object> getRemoteExtension() {
+            return remoteExtension;
+        }
+
+        @Override
+        public void setRemoteExtension(Map<String, Object> remoteExtension) {
+            this.remoteExtension = remoteExtension;
+        }
+
+        @Override
+        public long getTime() {
+            return time;
         }
 
         @Override

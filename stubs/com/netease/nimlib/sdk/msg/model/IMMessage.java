@@ -1,11 +1,45 @@
 // Stand-in for the NetEase IM SDK's message.
 package com.netease.nimlib.sdk.msg.model;
 
+import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
+import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
+import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+
 import java.io.Serializable;
+import java.util.Map;
 
 public interface IMMessage extends Serializable {
 
+    String getUuid();
+
+    String getSessionId();
+
+    SessionTypeEnum getSessionType();
+
+    MsgTypeEnum getMsgType();
+
     String getFromAccount();
+
+    void setFromAccount(String account);
+
+    String getContent();
+
+    void setContent(String content);
+
+    MsgAttachment getAttachment();
+
+    void setAttachment(MsgAttachment attachment);
+
+    MsgStatusEnum getStatus();
+
+    void setStatus(MsgStatusEnum status);
+
+    Map<String, Object> getRemoteExtension();
+
+    void setRemoteExtension(Map<String, Object> remoteExtension);
+
+    long getTime();
 
     void setMsgAck();
 }

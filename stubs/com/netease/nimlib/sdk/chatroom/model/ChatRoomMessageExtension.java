@@ -1,0 +1,14 @@
+// Stand-in for the NetEase IM SDK's chat room message extension: the sender's extension fields.
+package com.netease.nimlib.sdk.chatroom.model;
+
+import java.io.Serializable;
+import java.util.Map;
+
+public class ChatRoomMessageExtension implements Serializable {
+
+    private Map<String, Object> senderExtension;
+
+    public Map<String, Object> getSenderExtension() {
+        return senderExtension;
+    }
+}
