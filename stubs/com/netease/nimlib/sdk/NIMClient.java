@@ -54,6 +54,11 @@ public final class NIMClient {
             sent.add(message);
             return callback -> callback.onSuccess(null);
         }
+
+        @Override
+        public void clearMsgDatabase(boolean clearRecent) {
+            sent.clear();
+        }
     }
 
     /** No account details arrive without an IM server, so none are known. */

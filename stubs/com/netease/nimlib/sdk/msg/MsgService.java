@@ -7,4 +7,7 @@ import com.netease.nimlib.sdk.msg.model.IMMessage;
 public interface MsgService {
 
     InvocationFuture<Void> sendMessage(IMMessage message, boolean resend);
+
+    /** Deletes the messages kept on this device; clearRecent also drops the recent-contact list. */
+    void clearMsgDatabase(boolean clearRecent);
 }

@@ -2,6 +2,7 @@ package com.pelderio.baseproject.widget.button;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
@@ -60,6 +61,13 @@ public class LoadingButton extends AppCompatButton {
      */
     public void setBackground(int drawableRes) {
         setBackgroundResource(drawableRes);
+    }
+
+    /**
+     * The view that shows the label: the button itself.
+     */
+    public TextView getTextView() {
+        return this;
     }
 
     public boolean isLoading() {

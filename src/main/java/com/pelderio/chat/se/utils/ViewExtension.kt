@@ -35,7 +35,7 @@ fun View.rxClick(): Observable<Unit> = clicks().throttleFirst(1, TimeUnit.SECOND
 /**
  * The receiver form of setSingleClickAction(view, delayInMs, action).
  */
-fun View.setSingleClickAction(delayInMs: Long = 1000, action: (() -> Unit)?) {
+fun View?.setSingleClickAction(delayInMs: Long = 1000, action: (() -> Unit)?) {
     setSingleClickAction(this, delayInMs, action)
 }
 

@@ -393,7 +393,7 @@ class OnboardingLoginPresenter @Inject constructor(rootView: OnboardingLoginCont
 
                 // Stores the account currently held by the view, keyed by name. If the view is
                 // gone, null is passed.
-                mAccountBeanGreenDao.insertOrReplaceByName(mRootView?.accountBean)
+                mAccountBeanGreenDao.insertOrReplaceByName(mRootView?.getAccountBean())
 
                 CleverTapUtil.trackProfile(authBean.user)
 
