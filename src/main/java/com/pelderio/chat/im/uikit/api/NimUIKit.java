@@ -14,7 +14,8 @@ import com.pelderio.common.base.BaseApplication;
  */
 public final class NimUIKit {
 
-    private static volatile String account;
+    /** The signed-in IM account, null when signed out (read directly by some Kotlin callers). */
+    public static volatile String account;
 
     private static final ChatRoomProvider CHAT_ROOM_PROVIDER = new ChatRoomProvider();
 
