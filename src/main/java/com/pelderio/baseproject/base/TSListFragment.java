@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelderio.baseproject.widget.EmptyView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.zhy.adapter.recyclerview.wrapper.HeaderAndFooterWrapper;
 
 import java.util.ArrayList;
@@ -104,7 +105,7 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T extends Ba
         mRvList.setAdapter(mHeaderAndFooterWrapper);
         mRefreshlayout.setEnableRefresh(isRefreshEnable());
         mRefreshlayout.setEnableLoadMore(false);
-        mRefreshlayout.setOnRefreshListener(layout -> onRefresh());
+        mRefreshlayout.setOnRefreshListener(this::onRefresh);
         mRefreshlayout.setOnLoadMoreListener(layout -> onLoadMore());
         if (setEmptyView() != 0) {
             mEmptyView.setErrorImag(setEmptyView());
@@ -209,6 +210,11 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T extends Ba
     }
 
     // ---- refresh and paging ----
+
+    /** The pull to refresh of the refresh layout; subclasses add to it and call super. */
+    public void onRefresh(RefreshLayout refreshlayout) {
+        onRefresh();
+    }
 
     protected void onRefresh() {
         mMaxId = DEFAULT_PAGE_MAX_ID;
