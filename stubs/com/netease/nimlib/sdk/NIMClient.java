@@ -3,13 +3,22 @@ package com.netease.nimlib.sdk;
 
 import com.netease.nimlib.sdk.mixpush.MixPushService;
 import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
+import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
+import com.netease.nimlib.sdk.msg.model.RecentContact;
+import com.netease.nimlib.sdk.team.TeamService;
+import com.netease.nimlib.sdk.team.model.Team;
+import com.netease.nimlib.sdk.team.model.TeamMember;
 import com.netease.nimlib.sdk.uinfo.UserService;
 import com.netease.nimlib.sdk.uinfo.model.NimUserInfo;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 public final class NIMClient {
 
@@ -19,6 +28,7 @@ public final class NIMClient {
     private static final LocalMsgService MSG_SERVICE = new LocalMsgService();
     private static final UserService USER_SERVICE = new LocalUserService();
     private static final LocalMixPushService MIX_PUSH_SERVICE = new LocalMixPushService();
+    private static final TeamService TEAM_SERVICE = new LocalTeamService();
 
     private NIMClient() {
     }
@@ -33,6 +43,9 @@ public final class NIMClient {
         }
         if (service == MixPushService.class) {
             return (T) MIX_PUSH_SERVICE;
+        }
+        if (service == TeamService.class) {
+            return (T) TEAM_SERVICE;
         }
         throw new IllegalArgumentException("No local stand-in for " + service.getName());
     }
@@ -59,6 +72,82 @@ public final class NIMClient {
         public void clearMsgDatabase(boolean clearRecent) {
             sent.clear();
         }
+
+        /** One conversation per session that a message went to, with its latest message, newest first. */
+        @Override
+        public List<RecentContact> queryRecentContactsBlock() {
+            Map<String, IMMessage> latest = new LinkedHashMap<>();
+            synchronized (sent) {
+                for (IMMessage message : sent) {
+                    latest.put(message.getSessionType() + "/" + message.getSessionId(), message);
+                }
+            }
+            List<RecentContact> contacts = new ArrayList<>();
+            for (IMMessage message : latest.values()) {
+                contacts.add(new LocalRecentContact(message));
+            }
+            contacts.sort((a, b) -> Long.compare(b.getTime(), a.getTime()));
+            return contacts;
+        }
+
+        @Override
+        public InvocationFuture<List<RecentContact>> queryRecentContacts() {
+            return callback -> callback.onSuccess(queryRecentContactsBlock());
+        }
+    }
+
+    /** A conversation as its latest message shows it; none is pinned. */
+    static final class LocalRecentContact implements RecentContact {
+        private final IMMessage message;
+
+        LocalRecentContact(IMMessage message) {
+            this.message = message;
+        }
+
+        @Override
+        public String getContactId() {
+            return message.getSessionId();
+        }
+
+        @Override
+        public SessionTypeEnum getSessionType() {
+            return message.getSessionType();
+        }
+
+        @Override
+        public String getFromAccount() {
+            return message.getFromAccount();
+        }
+
+        @Override
+        public String getRecentMessageId() {
+            return message.getUuid();
+        }
+
+        @Override
+        public MsgTypeEnum getMsgType() {
+            return message.getMsgType();
+        }
+
+        @Override
+        public String getContent() {
+            return message.getContent();
+        }
+
+        @Override
+        public MsgAttachment getAttachment() {
+            return message.getAttachment();
+        }
+
+        @Override
+        public long getTime() {
+            return message.getTime();
+        }
+
+        @Override
+        public long getTag() {
+            return 0;
+        }
     }
 
     /** No account details arrive without an IM server, so none are known. */
@@ -81,6 +170,29 @@ public final class NIMClient {
             this.startTime = startTime;
             this.stopTime = stopTime;
             return callback -> callback.onSuccess(null);
+        }
+    }
+
+    /** Groups live on the IM server, which can't be reached here: the device knows of none. */
+    static final class LocalTeamService implements TeamService {
+        @Override
+        public List<Team> queryTeamListBlock() {
+            return new ArrayList<>();
+        }
+
+        @Override
+        public InvocationFuture<List<TeamMember>> queryMemberList(String teamId) {
+            return callback -> callback.onSuccess(new ArrayList<>());
+        }
+
+        @Override
+        public InvocationFuture<Team> searchTeam(String teamId) {
+            return callback -> callback.onFailed(ResponseCode.RES_NOT_EXIST);
+        }
+
+        @Override
+        public InvocationFuture<Team> applyJoinTeam(String teamId, String postscript) {
+            return callback -> callback.onFailed(ResponseCode.RES_NOT_EXIST);
         }
     }
 }

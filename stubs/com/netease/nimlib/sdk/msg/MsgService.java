@@ -3,6 +3,9 @@ package com.netease.nimlib.sdk.msg;
 
 import com.netease.nimlib.sdk.InvocationFuture;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
+import com.netease.nimlib.sdk.msg.model.RecentContact;
+
+import java.util.List;
 
 public interface MsgService {
 
@@ -10,4 +13,9 @@ public interface MsgService {
 
     /** Deletes the messages kept on this device; clearRecent also drops the recent-contact list. */
     void clearMsgDatabase(boolean clearRecent);
+
+    /** The recent conversations, newest first. */
+    List<RecentContact> queryRecentContactsBlock();
+
+    InvocationFuture<List<RecentContact>> queryRecentContacts();
 }

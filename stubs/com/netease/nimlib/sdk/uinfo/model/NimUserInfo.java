@@ -3,6 +3,10 @@ package com.netease.nimlib.sdk.uinfo.model;
 
 public interface NimUserInfo {
 
+    String getAccount();
+
+    String getName();
+
     /** The app's own data kept with the account (here, the user record as JSON). */
     String getExtension();
 }

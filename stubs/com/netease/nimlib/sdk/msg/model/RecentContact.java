@@ -1,0 +1,28 @@
+// Stand-in for the NetEase IM SDK's recent conversation: the other side and the latest message of a session.
+package com.netease.nimlib.sdk.msg.model;
+
+import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
+import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+
+public interface RecentContact {
+
+    String getContactId();
+
+    SessionTypeEnum getSessionType();
+
+    String getFromAccount();
+
+    String getRecentMessageId();
+
+    MsgTypeEnum getMsgType();
+
+    String getContent();
+
+    MsgAttachment getAttachment();
+
+    long getTime();
+
+    /** Flags of the conversation; bit 1 marks it pinned to the top. */
+    long getTag();
+}

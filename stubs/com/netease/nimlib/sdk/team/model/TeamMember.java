@@ -1,0 +1,7 @@
+// Stand-in for the NetEase IM SDK's team member.
+package com.netease.nimlib.sdk.team.model;
+
+public interface TeamMember {
+
+    String getAccount();
+}
