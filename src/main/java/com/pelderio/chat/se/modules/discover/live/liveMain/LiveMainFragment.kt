@@ -172,7 +172,7 @@ class LiveMainFragment : TSFragment<LiveMainContract.Presenter>(), LiveMainContr
             getPermissionPurposeLinks(
                 mActivity!!
             ),
-            GlobalPermissionUtils.getPermissionCamera(), null,
+            GlobalPermissionUtils.permissionCamera, null,
             object : DialogHelper.DialogListener {
                 override fun onPositiveButtonClicked(
                     dialogHelper: DialogHelper,
@@ -183,7 +183,7 @@ class LiveMainFragment : TSFragment<LiveMainContract.Presenter>(), LiveMainContr
                     // The description dialog only explains the request. The runtime camera
                     // permission is asked for after the user accepts it, and declining the dialog
                     // does nothing.
-                    mRxPermissions.request(*GlobalPermissionUtils.getPermissionCamera())
+                    mRxPermissions.request(*GlobalPermissionUtils.permissionCamera)
                         .subscribe { accept ->
                             if (accept) {
                                 // The value is lowercased from a constant, so env always equals
@@ -278,7 +278,7 @@ class LiveMainFragment : TSFragment<LiveMainContract.Presenter>(), LiveMainContr
             getPermissionPurposeLinks(
                 mActivity!!
             ),
-            GlobalPermissionUtils.getPermissionCamera(), null,
+            GlobalPermissionUtils.permissionCamera, null,
             object : DialogHelper.DialogListener {
                 override fun onPositiveButtonClicked(
                     dialogHelper: DialogHelper,
@@ -286,7 +286,7 @@ class LiveMainFragment : TSFragment<LiveMainContract.Presenter>(), LiveMainContr
                     buttonId: Int,
                     requestId: Int
                 ) {
-                    mRxPermissions.request(*GlobalPermissionUtils.getPermissionCamera())
+                    mRxPermissions.request(*GlobalPermissionUtils.permissionCamera)
                         .subscribe { accept ->
                             if (accept) {
                                 LivePushActivity.startActivity(mActivity)
@@ -339,7 +339,7 @@ class LiveMainFragment : TSFragment<LiveMainContract.Presenter>(), LiveMainContr
             getPermissionPurposeLinks(
                 mActivity!!
             ),
-            GlobalPermissionUtils.getPermissionCamera(), null,
+            GlobalPermissionUtils.permissionCamera, null,
             object : DialogHelper.DialogListener {
                 override fun onPositiveButtonClicked(
                     dialogHelper: DialogHelper,
@@ -347,7 +347,7 @@ class LiveMainFragment : TSFragment<LiveMainContract.Presenter>(), LiveMainContr
                     buttonId: Int,
                     requestId: Int
                 ) {
-                    mRxPermissions.request(*GlobalPermissionUtils.getPermissionCamera())
+                    mRxPermissions.request(*GlobalPermissionUtils.permissionCamera)
                         .subscribe { accept ->
                             if (accept) {
                                 // Video selection needs at least 100 free on the SD card, in

@@ -6,7 +6,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.Observable
 
-fun generateFrameBitmap(videoPath: String, ratio: Float, frameTime: Long): Observable<Bitmap> {
+fun generateFrameBitmap(videoPath: String, frameAspectRatio: Float, targetTimeMillis: Long): Observable<Bitmap> {
     return Observable.just(videoPath)
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
@@ -14,7 +14,7 @@ fun generateFrameBitmap(videoPath: String, ratio: Float, frameTime: Long): Obser
             val mMmr = MediaMetadataRetriever()
             mMmr.setDataSource(videoPath)
             return@map mMmr
-                .getFrameAtTime(frameTime * 1000, MediaMetadataRetriever.OPTION_CLOSEST)!!
-                .resizeRatioBitmap(ratio)
+                .getFrameAtTime(targetTimeMillis * 1000, MediaMetadataRetriever.OPTION_CLOSEST)!!
+                .resizeRatioBitmap(frameAspectRatio)
         }
 }

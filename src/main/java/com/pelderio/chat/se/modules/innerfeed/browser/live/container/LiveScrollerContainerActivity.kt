@@ -80,6 +80,14 @@ class LiveScrollerContainerActivity : YippiBaseActivity<LiveScrollerContainerPre
             startWithData(context = context, initialDataList = listOf(), selectedItemIndex = 0, feedListFilter = FeedListFilter.FILTER_USER, feedEntry = FeedEntry.USER, userId = null, isSingleItemMode = true, isFromFeedId = true, feedId = feedId)
         }
 
+        /**
+         * For a feed id that comes as text (a push message); an id that is not a number opens nothing.
+         */
+        @JvmStatic
+        fun startWithFeedId(context: Context, feedId: String?) {
+            feedId?.toLongOrNull()?.let { startWithFeedId(context, it) }
+        }
+
     }
 
     override fun getFragment(): LiveScrollerContainerFragment {

@@ -233,12 +233,12 @@ class ImageInnerFeedListingFragment :
                 // tap save again after granting it.
                 if (!GlobalPermissionUtils.checkPermissions(
                         requireActivity(),
-                        GlobalPermissionUtils.getPermissionStorage()
+                        GlobalPermissionUtils.permissionStorage
                     )
                 ) {
                     GlobalPermissionUtils.enablePermissions(
                         requireActivity(),
-                        GlobalPermissionUtils.getPermissionStorage(),
+                        GlobalPermissionUtils.permissionStorage,
                         requireActivity().getPermissionPurposeLinks(),
                         null
                     )

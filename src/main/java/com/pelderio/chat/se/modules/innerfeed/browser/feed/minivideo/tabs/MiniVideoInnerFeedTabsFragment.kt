@@ -866,7 +866,7 @@ class MiniVideoInnerFeedTabsFragment :
         // Adds 8 dp of top padding when the host asks for extra spacing, converted to pixels for
         // the current density.
         if (needExtraSpacing) {
-            llTopActionContainer.setPadding(0, dpToPx(requireContext(), 8f).toInt(), 0, 0)
+            llTopActionContainer.setPadding(0, requireContext().dpToPx(8f).toInt(), 0, 0)
         }
         tabRight.text = setRightTab()
         tabLeft.text = setLeftTab()
@@ -944,14 +944,14 @@ class MiniVideoInnerFeedTabsFragment :
         GlobalPermissionUtils.requestPermissionsWithDescriptionDialog(
             mActivity,
             getPermissionPurposeLinks(mActivity),
-            GlobalPermissionUtils.getPermissionCamera(),
+            GlobalPermissionUtils.permissionCamera,
             null,
             object : DialogHelper.DialogListener {
                 override fun onNegativeButtonClicked(instance: DialogHelper, dialog: DialogInterface?, id: Int, requestCode: Int) {
                 }
 
                 override fun onPositiveButtonClicked(instance: DialogHelper, dialog: DialogInterface, id: Int, requestCode: Int) {
-                    mRxPermissions.request(*GlobalPermissionUtils.getPermissionCamera())
+                    mRxPermissions.request(*GlobalPermissionUtils.permissionCamera)
                         .subscribe { granted ->
                             if (granted) {
                                 LivePushActivity.startActivity(mActivity)
@@ -968,7 +968,7 @@ class MiniVideoInnerFeedTabsFragment :
         GlobalPermissionUtils.requestPermissionsWithDescriptionDialog(
             mActivity,
             getPermissionPurposeLinks(mActivity),
-            GlobalPermissionUtils.getPermissionCamera(),
+            GlobalPermissionUtils.permissionCamera,
             null,
             object : DialogHelper.DialogListener {
                 override fun onNegativeButtonClicked(instance: DialogHelper, dialog: DialogInterface?, id: Int, requestCode: Int) {
@@ -977,7 +977,7 @@ class MiniVideoInnerFeedTabsFragment :
                 override fun onPositiveButtonClicked(instance: DialogHelper, dialog: DialogInterface, id: Int, requestCode: Int) {
                     // Camera permission is asked for again inside the dialog callback. Recording
                     // starts only when it is granted, and a warning is shown otherwise.
-                    mRxPermissions.request(*GlobalPermissionUtils.getPermissionCamera())
+                    mRxPermissions.request(*GlobalPermissionUtils.permissionCamera)
                         .subscribe { granted ->
                             if (granted) {
                                 // Non-global builds on Android 11+ need all-files access before recording
