@@ -1,10 +1,12 @@
 package com.pelderio.baseproject.base;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
+import android.os.Vibrator;
 import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -23,6 +25,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
 import com.pelderio.baseproject.R;
+import com.pelderio.baseproject.widget.InputPinView;
 import com.pelderio.common.base.BaseFragment;
 import com.pelderio.common.mvp.i.IBasePresenter;
 import com.pelderio.common.mvp.i.IBaseView;
@@ -41,7 +44,8 @@ import io.reactivex.subjects.BehaviorSubject;
  * right and right-left items), a loading holder and a center loading view, and answers the
  * presenter's feedback calls with top snack messages.
  */
-public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<P> implements IBaseView<P> {
+public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<P> implements IBaseView<P>,
+        InputPinView.OnClickListener {
 
     /**
      * Colour resource of the toolbar and status bar when a screen sets none.
@@ -64,6 +68,7 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
     private TSnackbar mSnackBar;
     public RxPermissions mRxPermissions;
     protected SystemConfigModel mSystemConfigModel;
+    protected InputPinView mInputPinView;
 
     private final BehaviorSubject<Boolean> mViewAlive = BehaviorSubject.create();
 
@@ -106,6 +111,13 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
         View commentView = getCommentView();
         if (commentView != null) {
             content.addView(commentView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
+        }
+        if (setUseInputPinView()) {
+            mInputPinView = new InputPinView(inflater.getContext());
+            mInputPinView.setOnClickListener(this);
+            mInputPinView.setVisibility(View.GONE);
+            content.addView(mInputPinView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
         }
         mLoadingHolder = createLoadingHolder(inflater);
@@ -262,6 +274,41 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
     /** True for screens that ask for runtime permissions through mRxPermissions. */
     protected boolean usePermission() {
         return false;
+    }
+
+    /** True for screens that ask for the security PIN in a panel at the bottom (showInputPinView). */
+    protected boolean setUseInputPinView() {
+        return false;
+    }
+
+    /** Shows (true) or hides the security PIN panel. */
+    public void showInputPinView(boolean show) {
+        if (mInputPinView != null) {
+            mInputPinView.setVisibility(show ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    /** The PIN typed in the panel; screens that ask for it check it. */
+    @Override
+    public void onPinEntered(String pin) {
+    }
+
+    @Override
+    public void onDismissPinView() {
+        showInputPinView(false);
+    }
+
+    @Override
+    public void onForgetPinClick() {
+        showInputPinView(false);
+    }
+
+    /** A short vibration, as for a wrong entry. */
+    public void vibrate() {
+        Vibrator vibrator = (Vibrator) requireContext().getSystemService(Context.VIBRATOR_SERVICE);
+        if (vibrator != null) {
+            vibrator.vibrate(200);
+        }
     }
 
     protected boolean useEventBus() {

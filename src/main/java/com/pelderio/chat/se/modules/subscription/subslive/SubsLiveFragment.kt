@@ -248,14 +248,14 @@ class SubsLiveFragment : TSFragment<SubsLiveContract.Presenter>(), SubsLiveContr
         requireView().findViewById<TabLayout>(R.id.tabLayout)
             .setupWithViewPager(requireView().findViewById(R.id.viewpager))
         requireView().findViewById<TabLayout>(R.id.tabLayout)
-            .addOnTabSelectedListener(object : TabLayout.d {
-                override fun onTabSelected(tab: TabLayout.g) {
+            .addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+                override fun onTabSelected(tab: TabLayout.Tab) {
                     requireView().findViewById<ViewPager>(R.id.viewpager)
-                        .setCurrentItem(tab.g())
+                        .setCurrentItem(tab.position)
                 }
 
-                override fun onTabUnselected(tab: TabLayout.g) {}
-                override fun onTabReselected(tab: TabLayout.g) {}
+                override fun onTabUnselected(tab: TabLayout.Tab) {}
+                override fun onTabReselected(tab: TabLayout.Tab) {}
             })
         // Applied after the adapter and tabs are wired so the page from the "INDEX" argument is
         // actually selected; out-of-range values are clamped by ViewPager.
