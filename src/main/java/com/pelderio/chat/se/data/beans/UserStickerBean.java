@@ -1,6 +1,8 @@
 package com.pelderio.chat.se.data.beans;
 
-public class UserStickerBean {
+import com.pelderio.baseproject.base.BaseListBean;
+
+public class UserStickerBean extends BaseListBean {
 
     private Long id;
     private String bundleId;

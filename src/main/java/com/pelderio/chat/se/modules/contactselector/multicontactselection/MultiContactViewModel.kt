@@ -104,14 +104,14 @@ class MultiContactViewModel : BaseMvvmViewModel() {
         return -1
     }
 
-    fun userFriendsList(maxId: Long, isLoadMore: Boolean = false, indexView: IndexView) {
-        if (isLoadMore) {
-            // Recent contacts are reloaded only on the load-more path, and their callback may land
-            // after the lists below are cleared.
+    fun userFriendsList(offset: Long, isRefreshList: Boolean = false, fraIngredientsDiffSidebat: IndexView) {
+        if (isRefreshList) {
+            // Recent contacts are reloaded only when the whole list is refreshed, and their
+            // callback may land after the lists below are cleared.
             setRecentContact()
         }
-        // maxId 0 restarts paging from the beginning and drops earlier pages.
-        if (maxId == 0L) {
+        // offset 0 restarts paging from the beginning and drops earlier pages.
+        if (offset == 0L) {
             this.offset = 0
             friendsSelectList.clear()
         }
@@ -122,7 +122,7 @@ class MultiContactViewModel : BaseMvvmViewModel() {
                 mSearchSub?.unsubscribe()
             }
         }
-        if (!isLoadMore) {
+        if (!isRefreshList) {
             refreshListAnimation.postValue(true)
         }
         // Unsubscribed above, so only the latest page or search request delivers results; offset
@@ -130,16 +130,16 @@ class MultiContactViewModel : BaseMvvmViewModel() {
         mSearchSub = mUserInfoRepository.getUserFriendsList(this.offset, searchKeyWord, null).subscribe(object : BaseSubscribeForV2<List<UserInfoBean>>() {
             override fun onSuccess(data: List<UserInfoBean>) {
                 //联系人列表
-                if (isLoadMore) {
+                if (isRefreshList) {
                     //添加标题
                     contactsRecentContactList.add(UserSelectBean("", "header_title", BaseApplication.getContext().getString(R.string.contacts_list), null, null, SessionTypeEnum.P2P))
                     allRecentContactList.addAll(contactsRecentContactList)
 
                 }
-                // Offset advances by the rows received, so the next call with a nonzero maxId asks
+                // Offset advances by the rows received, so the next call with a nonzero offset asks
                 // for the page after these rows.
                 this@MultiContactViewModel.offset += data.size
-                if (!isLoadMore) {
+                if (!isRefreshList) {
                     // A full page (at least CONTACT_PAGE rows) is taken to mean more rows may
                     // follow, e.g. 20 rows with a page of 20 posts true.
                     isRefreshWholeList.postValue(data.size >= CONTACT_PAGE)
@@ -164,7 +164,7 @@ class MultiContactViewModel : BaseMvvmViewModel() {
                 // Sorted after every page, so rows from earlier pages are reordered together with
                 // the new ones before the index letters are rebuilt.
                 friendsSelectList.sortWith(pinyinComparator)
-                indexView.setWords(friendsSelectList.map { it.letters }.distinct().toTypedArray())
+                fraIngredientsDiffSidebat.setWords(friendsSelectList.map { it.letters }.distinct().toTypedArray())
 
                 // friendsSelectList holds every page so far, so this list is rebuilt from scratch
                 // each call after being cleared at the start.
