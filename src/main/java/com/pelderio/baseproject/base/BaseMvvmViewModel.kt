@@ -9,7 +9,8 @@ import io.reactivex.disposables.Disposable
 abstract class BaseMvvmViewModel : BaseViewModel() {
     private var mCompositeSubscription: CompositeSubscription? = null
     private val GET_LISTING_ITEM_COUNT_PER_PAGE = 20
-    private val CONTACT_PAGE = 15
+    @JvmField
+    protected val CONTACT_PAGE = 15
     var mPage = 1
     /**
      * Holds the Disposable disposables, released in onCleared together with the Rx subscriptions.
