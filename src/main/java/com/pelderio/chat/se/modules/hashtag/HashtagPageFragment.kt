@@ -122,7 +122,7 @@ class HashtagPageFragment : TSFragment<HashtagPageContract.Presenter>(), Hashtag
                     val parentFragment = parentFragment
                     // Inside an inner-feed container, going back slides to the neighbouring view
                     // instead of closing the whole activity.
-                    if (parentFragment is BaseInnerContainerContract.View) {
+                    if (parentFragment is BaseInnerContainerContract.View<*>) {
                         parentFragment.slideToLeftView()
                     } else {
                         requireActivity().finish()

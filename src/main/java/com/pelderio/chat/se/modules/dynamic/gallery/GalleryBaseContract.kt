@@ -32,6 +32,8 @@ interface GalleryBaseContract {
 
         fun refreshData(position: Int)
 
+        fun hideStickyMessage()
+
     }
 
     interface Presenter<T : BaseListBean> : ITSListPresenter<T> {

@@ -100,6 +100,11 @@ abstract class GalleryBaseFragment<P : GalleryBaseContract.Presenter<T>, T : Bas
         }
     }
 
+    /** The loading message shown while the gallery loads. */
+    override fun hideStickyMessage() {
+        dismissSnackBar()
+    }
+
     override fun useEventBus(): Boolean {
         return true
     }

@@ -36,8 +36,9 @@ class HashtagFeedFragment : FeedBaseFragment<HashtagFeedContract.Presenter>(), H
     /**
      * Defaults to "all" when no argument is given; newInstance always supplies one.
      */
-    override var dynamicType: String = "all"
-        private set
+    private var dynamicType: String = "all"
+
+    override fun getDynamicType(): String = dynamicType
     override var hashtagFeedID: String = ""
         private set
 
@@ -93,7 +94,7 @@ class HashtagFeedFragment : FeedBaseFragment<HashtagFeedContract.Presenter>(), H
         super.onDestroyView()
     }
 
-    override fun onNetResponseSuccess(data: List<DynamicDetailBeanV2>, isLoadMore: Boolean) {
+    override fun onNetResponseSuccess(data: MutableList<DynamicDetailBeanV2>, isLoadMore: Boolean) {
         if (!mIsShimmerClear) {
             if (!isLoadMore) {
                 mIsShimmerClear = true
