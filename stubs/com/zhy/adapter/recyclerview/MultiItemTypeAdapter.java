@@ -26,6 +26,10 @@ public class MultiItemTypeAdapter<T> extends RecyclerView.Adapter<ViewHolder> {
         mItemViewDelegateManager = new ItemViewDelegateManager<>();
     }
 
+    public Context getContext() {
+        return mContext;
+    }
+
     @Override
     public int getItemViewType(int position) {
         if (!useItemViewDelegateManager()) {

@@ -65,6 +65,12 @@ public class ViewHolder extends RecyclerView.ViewHolder {
         return this;
     }
 
+    /** Sets View.VISIBLE, View.INVISIBLE or View.GONE. */
+    public ViewHolder setVisible(int viewId, int visibility) {
+        getView(viewId).setVisibility(visibility);
+        return this;
+    }
+
     public ViewHolder setTextColor(int viewId, int textColor) {
         TextView view = getView(viewId);
         view.setTextColor(textColor);

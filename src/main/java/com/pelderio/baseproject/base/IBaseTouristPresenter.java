@@ -13,4 +13,9 @@ public interface IBaseTouristPresenter extends IBasePresenter {
      * True, after asking the user to sign in, when the user is a guest.
      */
     boolean handleTouristControl();
+
+    /**
+     * The app configuration from the bootstrappers call, as cached on this device.
+     */
+    SystemConfigModel getSystemConfigBean();
 }

@@ -1,6 +1,5 @@
 package com.pelderio.chat.se.modules.onboarding.login
 
-import com.pelderio.baseproject.base.SystemConfigModel
 import com.pelderio.baseproject.base.IBaseTouristPresenter
 import com.pelderio.chat.se.data.beans.AccountBean
 import com.pelderio.common.mvp.i.IBaseView
@@ -31,7 +30,6 @@ interface OnboardingLoginContract {
 
 
     interface Presenter : IBaseTouristPresenter {
-        val systemConfigBean: SystemConfigModel?
         fun getAllAccountList(): List<AccountBean>
         fun initAdvert()
         /**
