@@ -44,7 +44,7 @@ class RejectedPostActivity : BaseDbActivity<RejectedPostViewModel, ActivityRejec
 
         // Load-more stays enabled only while the view model reports true here; false turns the
         // footer pull off.
-        mViewModel.isRefreshWholeList().observe(this, Observer {
+        mViewModel.isRefreshWholeList.observe(this, Observer {
             if (!it) {
                 mDatabind.lyRefreshLayout.setEnableLoadMore(false)
             } else {
