@@ -1,6 +1,15 @@
 // Stand-in for the NetEase IM SDK entry point (native SDK, no IM server here): hands out local services.
 package com.netease.nimlib.sdk;
 
+import com.netease.nimlib.sdk.chatroom.ChatRoomService;
+import com.netease.nimlib.sdk.chatroom.ChatRoomServiceObserver;
+import com.netease.nimlib.sdk.chatroom.constant.MemberQueryType;
+import com.netease.nimlib.sdk.chatroom.model.ChatRoomInfo;
+import com.netease.nimlib.sdk.chatroom.model.ChatRoomKickOutEvent;
+import com.netease.nimlib.sdk.chatroom.model.ChatRoomMember;
+import com.netease.nimlib.sdk.chatroom.model.ChatRoomMessage;
+import com.netease.nimlib.sdk.chatroom.model.EnterChatRoomData;
+import com.netease.nimlib.sdk.chatroom.model.EnterChatRoomResultData;
 import com.netease.nimlib.sdk.mixpush.MixPushService;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
@@ -19,6 +28,8 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class NIMClient {
 
@@ -29,6 +40,8 @@ public final class NIMClient {
     private static final UserService USER_SERVICE = new LocalUserService();
     private static final LocalMixPushService MIX_PUSH_SERVICE = new LocalMixPushService();
     private static final TeamService TEAM_SERVICE = new LocalTeamService();
+    private static final LocalChatRoomService CHAT_ROOM_SERVICE = new LocalChatRoomService();
+    private static final LocalChatRoomServiceObserver CHAT_ROOM_SERVICE_OBSERVER = new LocalChatRoomServiceObserver();
 
     private NIMClient() {
     }
@@ -46,6 +59,12 @@ public final class NIMClient {
         }
         if (service == TeamService.class) {
             return (T) TEAM_SERVICE;
+        }
+        if (service == ChatRoomService.class) {
+            return (T) CHAT_ROOM_SERVICE;
+        }
+        if (service == ChatRoomServiceObserver.class) {
+            return (T) CHAT_ROOM_SERVICE_OBSERVER;
         }
         throw new IllegalArgumentException("No local stand-in for " + service.getName());
     }
@@ -193,6 +212,87 @@ public final class NIMClient {
         @Override
         public InvocationFuture<Team> applyJoinTeam(String teamId, String postscript) {
             return callback -> callback.onFailed(ResponseCode.RES_NOT_EXIST);
+        }
+    }
+
+    /**
+     * Chat rooms as this device sees them: who entered through it and what was sent there. Others
+     * in a room can't be seen without the IM server.
+     */
+    static final class LocalChatRoomService implements ChatRoomService {
+        private final Map<String, List<ChatRoomMember>> members = new ConcurrentHashMap<>();
+        private final Map<String, List<ChatRoomMessage>> messages = new ConcurrentHashMap<>();
+
+        @Override
+        public AbortableFuture<EnterChatRoomResultData> enterChatRoom(EnterChatRoomData data) {
+            ChatRoomMember member = new ChatRoomMember();
+            member.setRoomId(data.getRoomId());
+            member.setAccount(data.getAccount());
+            member.setNick(data.getNick());
+            member.setAvatar(data.getAvatar());
+            member.setExtension(data.getExtension());
+            return new AbortableFuture<EnterChatRoomResultData>() {
+                private boolean aborted;
+
+                @Override
+                public boolean abort() {
+                    aborted = true;
+                    return true;
+                }
+
+                @Override
+                public void setCallback(RequestCallback<EnterChatRoomResultData> callback) {
+                    if (aborted) {
+                        return;
+                    }
+                    List<ChatRoomMember> room = members.computeIfAbsent(data.getRoomId(), id -> new CopyOnWriteArrayList<>());
+                    room.add(member);
+                    callback.onSuccess(new EnterChatRoomResultData(data.getRoomId(), roomInfo(data.getRoomId()), member));
+                }
+            };
+        }
+
+        @Override
+        public void exitChatRoom(String roomId) {
+            members.remove(roomId);
+            messages.remove(roomId);
+        }
+
+        @Override
+        public InvocationFuture<ChatRoomInfo> fetchRoomInfo(String roomId) {
+            return callback -> callback.onSuccess(roomInfo(roomId));
+        }
+
+        @Override
+        public InvocationFuture<List<ChatRoomMember>> fetchRoomMembers(String roomId, MemberQueryType memberQueryType, long time, int limit) {
+            List<ChatRoomMember> room = members.getOrDefault(roomId, Collections.emptyList());
+            List<ChatRoomMember> page = new ArrayList<>(room.subList(0, Math.min(limit, room.size())));
+            return callback -> callback.onSuccess(page);
+        }
+
+        @Override
+        public InvocationFuture<Void> sendMessage(ChatRoomMessage message, boolean resend) {
+            messages.computeIfAbsent(message.getSessionId(), id -> new CopyOnWriteArrayList<>()).add(message);
+            return callback -> callback.onSuccess(null);
+        }
+
+        /** The room's creator is known only to the IM server. */
+        private ChatRoomInfo roomInfo(String roomId) {
+            return new ChatRoomInfo(roomId, null, members.getOrDefault(roomId, Collections.emptyList()).size());
+        }
+    }
+
+    /** No IM server can put this device out of a room, so observers are only kept. */
+    static final class LocalChatRoomServiceObserver implements ChatRoomServiceObserver {
+        private final List<Observer<ChatRoomKickOutEvent>> kickOutObservers = new CopyOnWriteArrayList<>();
+
+        @Override
+        public void observeKickOutEvent(Observer<ChatRoomKickOutEvent> observer, boolean register) {
+            if (register) {
+                kickOutObservers.add(observer);
+            } else {
+                kickOutObservers.remove(observer);
+            }
         }
     }
 }

@@ -1,0 +1,26 @@
+// Stand-in for the NetEase IM SDK's chat room service: entering and leaving rooms, room details, members and messages.
+package com.netease.nimlib.sdk.chatroom;
+
+import com.netease.nimlib.sdk.AbortableFuture;
+import com.netease.nimlib.sdk.InvocationFuture;
+import com.netease.nimlib.sdk.chatroom.constant.MemberQueryType;
+import com.netease.nimlib.sdk.chatroom.model.ChatRoomInfo;
+import com.netease.nimlib.sdk.chatroom.model.ChatRoomMember;
+import com.netease.nimlib.sdk.chatroom.model.ChatRoomMessage;
+import com.netease.nimlib.sdk.chatroom.model.EnterChatRoomData;
+import com.netease.nimlib.sdk.chatroom.model.EnterChatRoomResultData;
+
+import java.util.List;
+
+public interface ChatRoomService {
+
+    AbortableFuture<EnterChatRoomResultData> enterChatRoom(EnterChatRoomData data);
+
+    void exitChatRoom(String roomId);
+
+    InvocationFuture<ChatRoomInfo> fetchRoomInfo(String roomId);
+
+    InvocationFuture<List<ChatRoomMember>> fetchRoomMembers(String roomId, MemberQueryType memberQueryType, long time, int limit);
+
+    InvocationFuture<Void> sendMessage(ChatRoomMessage message, boolean resend);
+}

@@ -1,0 +1,7 @@
+// Stand-in for the NetEase IM SDK's notification kinds (chat room members coming and going).
+package com.netease.nimlib.sdk.msg.constant;
+
+public enum NotificationType {
+    ChatRoomMemberIn,
+    ChatRoomMemberExit
+}
