@@ -551,7 +551,7 @@ class SearchAllFragment : TSFragment<SearchAllContract.Presenter>(), SearchAllCo
 
         rvUser.layoutManager = LinearLayoutManager(mActivity)
         rvUser.adapter = userListAdapter
-        userListAdapter?.setOnUserItemClickedListener(this)
+        userListAdapter?.onUserItemClickedListener = this
     }
 
     private fun initFeedView() {

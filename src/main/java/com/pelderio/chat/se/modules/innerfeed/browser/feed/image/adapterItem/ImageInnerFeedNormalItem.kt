@@ -323,14 +323,14 @@ class ImageInnerFeedNormalItem constructor(
                             .fitCenter()
                             .error(R.drawable.shape_default_image)
                             .listener(object : RequestListener<Drawable> {
-                                override fun onLoadFailed(e: GlideException?, model: Any, target: Target<Drawable?>, isFirstResource: Boolean): Boolean {
+                                override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
                                     hideLoading(layout)
                                     // Returning false lets Glide still apply the error drawable to
                                     // the view. The listener only hides the spinner.
                                     return false
                                 }
 
-                                override fun onResourceReady(resource: Drawable?, model: Any, target: Target<Drawable?>, dataSource: DataSource, isFirstResource: Boolean): Boolean {
+                                override fun onResourceReady(resource: Drawable, model: Any, target: Target<Drawable>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
                                     hideLoading(layout)
                                     return false
                                 }
@@ -343,14 +343,14 @@ class ImageInnerFeedNormalItem constructor(
                         .diskCacheStrategy(DiskCacheStrategy.DATA)
                         .fitCenter()
                         .error(R.drawable.shape_default_image)
-                        .listener(object : RequestListener<Drawable?> {
-                            override fun onLoadFailed(e: GlideException?, model: Any, target: Target<Drawable?>, isFirstResource: Boolean): Boolean {
+                        .listener(object : RequestListener<Drawable> {
+                            override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
                                 hideLoading(layout)
                                 return false
                             }
 
                             // Returning false lets Glide set the drawable on the view itself.
-                            override fun onResourceReady(resource: Drawable?, model: Any, target: Target<Drawable?>, dataSource: DataSource, isFirstResource: Boolean): Boolean {
+                            override fun onResourceReady(resource: Drawable, model: Any, target: Target<Drawable>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
                                 hideLoading(layout)
                                 return false
                             }

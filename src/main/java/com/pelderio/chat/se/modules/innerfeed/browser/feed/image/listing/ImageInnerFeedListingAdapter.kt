@@ -87,7 +87,7 @@ class ImageInnerFeedListingAdapter(
             }
 
         itemView.findViewById<FeedInfoView>(R.id.viewFeedInfo)
-            .setFeedInfoViewOnClickListener(object : FeedInfoView.FeedInfoViewOnClickListener {
+            .feedInfoViewOnClickListener = object : FeedInfoView.FeedInfoViewOnClickListener {
                 // Plain taps on the info view are deliberately swallowed, so only its specific
                 // actions reach the listener.
                 override fun onViewClicked() {}
@@ -125,16 +125,16 @@ class ImageInnerFeedListingAdapter(
                     }
                 }
 
-            })
+            }
         itemView.findViewById<ReactionInfoView>(R.id.viewReactionInfo)
-            .setReactionInfoViewOnClickListener(
+            .reactionInfoViewOnClickListener =
                 object : ReactionInfoView.ReactionInfoViewOnClickListener {
                     override fun onReactionInfoViewClicked() {
                         getItem(viewHolder.bindingAdapterPosition)?.let {
                             baseInnerFeedListingAdapterListener?.onReactionInfoViewClicked(it)
                         }
                     }
-                })
+                }
         // Always returns false so the touch still reaches the views beneath; it only prepares
         // layout and scroll behaviour.
         itemView.findViewById<FrameLayout>(R.id.flCaptionTouchStealer)

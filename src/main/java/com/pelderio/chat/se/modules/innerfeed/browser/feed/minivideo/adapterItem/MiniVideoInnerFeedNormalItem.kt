@@ -89,7 +89,7 @@ class MiniVideoInnerFeedNormalItem(context: Context) : BaseInnerFeedListingItem<
             if (item.showFollow || itemView.findViewById<LottieAnimationView>(R.id.avFollow).isAnimating) VISIBLE else GONE
         // Following or friendship overrides the check above and hides the follow button, while the
         // animation view is left visible.
-        if (item.dynamicDetailBeanV2.isFollowed() || item.isFriend()) {
+        if (item.dynamicDetailBeanV2.isFollowed || item.isFriend) {
             itemView.findViewById<RelativeLayout>(R.id.rlFollow).visibility = GONE
             itemView.findViewById<LottieAnimationView>(R.id.avFollow).visibility = VISIBLE
         }
