@@ -405,7 +405,7 @@ public class ScanCodeFragment extends TSFragment<ScanCodeContract.Presenter> imp
             GlobalPermissionUtils.requestPermissionsWithDescriptionDialog(mActivity, HomeHelperExtensionKt.getPermissionPurposeLinks(mActivity), new String[]{"android.permission.CAMERA"}, null, new DialogHelper.DialogListener() {
                 @Override
                 public void onPositiveButtonClicked(DialogHelper dialogHelper, DialogInterface dialogInterface, int i, int i1) {
-                    mRxPermissions.request("android.permission.CAMERA").subscribe(permission -> {
+                    mRxPermissions.requestEach("android.permission.CAMERA").subscribe(permission -> {
                         if (permission.granted) {
                             startScan();
                             getCameraPermissonSuccess = true;
