@@ -82,7 +82,7 @@ class GuideFragment : BaseDbFragment<GuideViewModel, FragmentGuideBinding>() {
                 // If reading the logged-in user's id throws, nothing is opened and the launcher
                 // stays open.
                 userId = try {
-                    YippiApplication.getmCurrentLoginAuth().user_id
+                    YippiApplication.getmCurrentLoginAuth()!!.user_id
                 } catch (e: Exception) {
                     return
                 }

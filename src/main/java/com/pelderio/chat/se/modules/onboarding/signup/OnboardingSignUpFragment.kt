@@ -516,7 +516,7 @@ class OnboardingSignUpFragment : TSFragment<OnboardingSignUpContract.Presenter>(
             val item = interestList.map { interest ->
                 InterestUIModel(getLokaliseString(it.context, interest.key), interest.tags.map { tag ->
                     InterestItem(tag.id, getLokaliseString(it.context, tag.key), false)
-                })
+                }.toMutableList())
             }.toList()
 
             it.rv_interest?.apply {
