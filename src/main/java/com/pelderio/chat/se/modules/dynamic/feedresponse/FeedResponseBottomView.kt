@@ -32,6 +32,7 @@ import com.pelderio.common.utils.RegexUtils
 import com.pelderio.common.utils.ToastUtils
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.fragment_feed_response.view.*
+import kotlinx.android.synthetic.main.layout_feed_response_view.view.*
 import com.pelderio.chat.se.utils.ScreenUtils
 
 /**
