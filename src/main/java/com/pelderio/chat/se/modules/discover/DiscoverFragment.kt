@@ -2,7 +2,6 @@ package com.pelderio.chat.se.modules.discover
 
 import android.view.View
 import com.pelderio.chat.R
-import com.pelderio.chat.R
 import com.pelderio.chat.se.base.YippiApplication
 import com.pelderio.chat.se.modules.discover.base.BaseCategoryPagerFragment
 import com.pelderio.chat.se.modules.discover.base.DaggerDiscoverComponent

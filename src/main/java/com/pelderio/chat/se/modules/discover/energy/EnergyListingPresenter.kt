@@ -21,11 +21,7 @@ class EnergyListingPresenter @Inject constructor(
      * A null maxId throws here before any request is made; the value is then ignored because the
      * homepage call takes no paging argument.
      */
-    override fun requestNetData(maxId: Long?, isLoadMore: Boolean) {
-        requestNetData(maxId!!, isLoadMore)
-    }
-
-    fun requestNetData(maxId: Long, isLoadMore: Boolean) {
+    override fun requestNetData(maxId: Long, isLoadMore: Boolean) {
         waveRepository.getEnergyHomepage()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

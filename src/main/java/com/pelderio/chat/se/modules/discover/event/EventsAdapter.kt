@@ -41,7 +41,7 @@ class EventsAdapter(private val itemList: List<EventModel>) : RecyclerView.Adapt
             itemView.setOnClickListener {
                 // Items without a link ignore taps; the auth mode decides how the web view
                 // authenticates.
-                if (eventModel.link.isNullOrEmpty().not()) DeepLinkUtil.redirectWebViewWithAuth(itemView.context, eventModel.title, eventModel.link, eventModel.authMode)
+                if (!eventModel.link.isNullOrEmpty()) DeepLinkUtil.redirectWebViewWithAuth(itemView.context, eventModel.title, eventModel.link, eventModel.authMode)
             }
         }
     }

@@ -13,7 +13,7 @@ data class LiveListItemUiModel(val liveModel: LiveModel, val liveTabType: LiveTa
     Parcelable {
 
     fun getFeedId(): Long {
-        return liveModel.feed_id
+        return liveModel.feed_id.toLong()
     }
 
     fun getUserId(): Long {

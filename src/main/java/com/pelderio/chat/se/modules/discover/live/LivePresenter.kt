@@ -19,7 +19,7 @@ class LivePresenter @Inject constructor(rootView: LiveContract.View?) : LiveTabB
         val view = mRootView as LiveContract.View
 
         baseDynamicRepository.getPinTrendingLive(
-            liveCountryCode, liveLanguageCode
+            getLiveCountryCode(), getLiveLanguageCode()
         ).doOnSubscribe {
             // Shimmer is turned on when the request starts, and doOnTerminate turns it off on both
             // success and error.

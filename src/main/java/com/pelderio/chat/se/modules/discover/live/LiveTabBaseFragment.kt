@@ -17,7 +17,7 @@ abstract class LiveTabBaseFragment :
         // listDatas, so the position handed to the scroller matches the full list it receives.
         getActualItemPosition(position)?.let {
             val actualPosition = listDatas.indexOf(it)
-            val liveDatas = listDatas.map { LiveScrollerUiModel(it.liveModel, it.liveModel.feed_id) }
+            val liveDatas = listDatas.map { LiveScrollerUiModel(it.liveModel, it.liveModel.feed_id.toLong()) }
             // Only GameFragment uses the category filter; LiveFragment and any other subclass fall
             // back to the hot filter.
             val listFilter = if (this is LiveFragment) {

@@ -14,11 +14,6 @@ class MiniVideoListingAdapter(
 
     var miniVideoTabAdapterListener: MiniVideoTabAdapterListener? = null
 
-    /**
-     * The item at [position], or null when the position is outside the list.
-     */
-    fun getItem(position: Int): MiniVideoListItemUiModel? = datas.getOrNull(position)
-
     interface MiniVideoTabAdapterListener {
         fun onItemClicked(item: MiniVideoListItemUiModel, index: Int)
     }

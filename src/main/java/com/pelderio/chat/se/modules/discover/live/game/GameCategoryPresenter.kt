@@ -51,7 +51,7 @@ class GameCategoryPresenter @Inject constructor(rootView: GameCategoryContract.V
             }
         }
         //region save all filter
-        filterManager.gameList = feedFilterList
+        filterManager.setGameList(feedFilterList)
         //endregion
         mRootView?.apply {
 

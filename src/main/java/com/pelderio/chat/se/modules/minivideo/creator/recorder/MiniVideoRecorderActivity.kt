@@ -181,7 +181,7 @@ class MiniVideoRecorderActivity : UI(), CameraCallBack,
         setSingleClickAction(findViewById<View>(R.id.viewOverlayDismisser)) {
             dismissOverlays()
         }
-        findViewById<TimerView>(R.id.viewTimer).setTimerViewListener(this)
+        findViewById<TimerView>(R.id.viewTimer).timerViewListener = this
     }
 
     private fun dismissOverlays() {
@@ -366,10 +366,9 @@ class MiniVideoRecorderActivity : UI(), CameraCallBack,
         miniVideoRecorderViewModel.onRecordStart(cameraParams, cameraXController)
         //启动录制
         findViewById<RecordButton>(R.id.ivRecord)
-            .setState(
+            .state =
                 if (cameraXController?.getRecording() != null) RecordButton.RecordButtonState.RECORDING
                 else RecordButton.RecordButtonState.IDLE
-            )
         // Any pending timer choice is cleared once recording is toggled, so the next press records
         // immediately unless the timer is set again.
         timerLength = 0

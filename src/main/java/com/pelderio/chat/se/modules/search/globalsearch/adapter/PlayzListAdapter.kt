@@ -28,7 +28,7 @@ class PlayzListAdapter(
         val video = videoList[position]
         val binding = holder.binding
         Glide.with(binding.ivVideoIcon)
-            .load(video.cover)
+            .load(video.cover?.url)
             .placeholder(R.drawable.ic_yippi_placeholder)
             .error(R.drawable.ic_yippi_placeholder)
             .into(binding.ivVideoIcon)

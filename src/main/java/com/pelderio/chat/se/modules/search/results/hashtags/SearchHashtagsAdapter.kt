@@ -10,11 +10,6 @@ class SearchHashtagsAdapter(context: Context?, data: MutableList<HashtagData>?) 
 
     var recommendedKeywordAdapterListener: RecommendedKeywordAdapterListener? = null
 
-    /**
-     * The item at [position], or null when the position is outside the list.
-     */
-    fun getItem(position: Int): HashtagData? = datas.getOrNull(position)
-
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val viewHolder = super.onCreateViewHolder(parent, viewType)
 

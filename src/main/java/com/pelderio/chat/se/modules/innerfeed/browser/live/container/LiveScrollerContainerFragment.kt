@@ -40,7 +40,7 @@ class LiveScrollerContainerFragment : BaseInnerFeedContainerFragment<LiveScrolle
             // Reuses the initial list from the arguments, or an empty one, and appends the fetched
             // live to it.
             val list =  (arguments?.getParcelableArrayList<LiveScrollerUiModel>("BaseInnerListingFragment.ARGUMENT_KEY_INITIAL_DATA") ?: listOf<LiveScrollerUiModel>() ) as ArrayList<LiveScrollerUiModel>
-            list.add(LiveScrollerUiModel(dynamicDetailBeanV2.live,dynamicDetailBeanV2.live.feed_id))
+            list.add(LiveScrollerUiModel(dynamicDetailBeanV2.live,dynamicDetailBeanV2.live.feed_id.toLong()))
 
             arguments?.putParcelableArrayList("BaseInnerListingFragment.ARGUMENT_KEY_INITIAL_DATA", ArrayList(list))
             // Clearing the flag in the activity's bundle keeps a later setupView from fetching the

@@ -31,7 +31,7 @@ class LiveScrollerListingFragment : BaseInnerListingFragment<LiveScrollerListing
     var categoryId: Long? = null
 
     init {
-        setPageSelected(true)
+        isPageSelected = true
     }
 
     companion object {

@@ -16,12 +16,6 @@ open class BaseInnerFeedListingAdapter<T : BaseInnerFeedUiModel>(
 	var baseInnerFeedListingAdapterListener: BaseInnerFeedListingAdapterListener<T>? = null
 
 	/**
-	 * The item at [position], or null when the position is outside the list (such as
-	 * RecyclerView.NO_POSITION while a row is being removed).
-	 */
-	fun getItem(position: Int): T? = datas.getOrNull(position)
-
-	/**
 	 * Row delegates forward user actions through this listener. The adapter only holds the
 	 * listener and does not handle the events itself.
 	 */

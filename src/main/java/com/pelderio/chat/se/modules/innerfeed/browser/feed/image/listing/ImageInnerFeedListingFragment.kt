@@ -207,8 +207,8 @@ class ImageInnerFeedListingFragment :
 
     override fun onCurrentItemChanged(view: View?, position: Int, lastPosition: Int) {
         super.onCurrentItemChanged(view, position, lastPosition)
-        getTypeAdapter().getItem(position)?.setItemInView(true)
-        getTypeAdapter().getItem(lastPosition)?.setItemInView(false)
+        getTypeAdapter().getItem(position)?.isItemInView = true
+        getTypeAdapter().getItem(lastPosition)?.isItemInView = false
     }
 
     override fun onDestroyView() {

@@ -75,11 +75,11 @@ class MiniVideoInnerFeedContainerFragment :
     }
 
     override fun onEnterLeftView() {
-        (getLeftFragment() as MiniVideoInnerFeedTabsFragment).onLeaveProfile()
+        (leftFragment as MiniVideoInnerFeedTabsFragment).onLeaveProfile()
     }
 
     override fun onEnterProfileView() {
-        (getLeftFragment() as MiniVideoInnerFeedTabsFragment).onEnterProfile()
+        (leftFragment as MiniVideoInnerFeedTabsFragment).onEnterProfile()
     }
 
     override fun onGetFeedDetails(dynamicDetailBeanV2: DynamicDetailBeanV2) {
