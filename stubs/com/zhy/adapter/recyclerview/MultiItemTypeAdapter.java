@@ -92,11 +92,6 @@ public class MultiItemTypeAdapter<T> extends RecyclerView.Adapter<ViewHolder> {
         return mDatas;
     }
 
-    /** The item at position, or null outside the list (e.g. NO_POSITION). */
-    public T getItem(int position) {
-        return mDatas == null || position < 0 || position >= mDatas.size() ? null : mDatas.get(position);
-    }
-
     public void addItem(T item, int index) {
         mDatas.add(index, item);
         notifyItemInserted(index);
