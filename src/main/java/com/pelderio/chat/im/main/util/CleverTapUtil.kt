@@ -36,7 +36,7 @@ object CleverTapUtil {
     }
 
     @JvmStatic
-    fun trackEvent(@CleverTapEvent.CleverTapEvents event: String, properties: HashMap<String, Any>) {
+    fun trackEvent(@CleverTapEvent.CleverTapEvents event: String, properties: Map<String, Any>) {
         val instance = getCleverTap() ?: return
         trackLocation(instance)
         instance.pushEvent(event, properties)

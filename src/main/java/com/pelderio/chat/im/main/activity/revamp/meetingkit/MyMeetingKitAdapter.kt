@@ -18,7 +18,7 @@ class MyMeetingKitAdapter(data: MutableList<MeetingKitBean>):
     private var CONTENT = 0
     private val FOOTER_CONTENT = 1
     init {
-        setAdapterAnimation(SettingUtil.listMode)
+        setAdapterAnimation(SettingUtil.getListMode())
         setMultiTypeDelegate(object : BaseMultiTypeDelegate<MeetingKitBean>() {
             override fun getItemType(data: List<MeetingKitBean>, position: Int): Int {
                 // Comparison is case-sensitive; a null or differently cased type falls through to
