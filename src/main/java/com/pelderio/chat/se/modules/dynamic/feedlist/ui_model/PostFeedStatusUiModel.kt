@@ -24,15 +24,15 @@ data class PostFeedStatusUiModel(val feedItem: SendDynamicDataBeanV2,
     /**
      * Only offer a cancel option when posting has failed
      */
-    fun getCanCancel() = postFeedStatus == PostFeedStatus.FAILED
+    val canCancel get() = postFeedStatus == PostFeedStatus.FAILED
 
-    fun getCanRetry() = postFeedStatus == PostFeedStatus.FAILED
+    val canRetry get() = postFeedStatus == PostFeedStatus.FAILED
 
     /**
      * Dynamic types 0, 2, 3, 4 and 6 use the first photo as the cover. If there is no photo, "123"
      * is returned instead of null.
      */
-    fun getCoverUrl(): String? {
+    val coverUrl: String? get() {
         return when (feedItem.dynamicType) {
             0,
             6,
@@ -43,13 +43,13 @@ data class PostFeedStatusUiModel(val feedItem: SendDynamicDataBeanV2,
         }
     }
 
-    fun getFeedMark() = feedItem.feed_mark ?: ""
+    val feedMark get() = feedItem.feed_mark ?: ""
 
     /**
      * SCHEDULED shows 0.1 so the bar is never empty. Only PROCESSING and POSTING use
      * overallProgress. Every other state shows 1.
      */
-    fun getProgress() = when(postFeedStatus) {
+    val progress get() = when(postFeedStatus) {
         SCHEDULED -> 0.1f
         PROCESSING, POSTING -> overallProgress
         COMPLETED, FAILED -> 1f
@@ -57,7 +57,7 @@ data class PostFeedStatusUiModel(val feedItem: SendDynamicDataBeanV2,
         EXPIRED -> 1f
     }
 
-    fun getProgressBarColorResId() = if (postFeedStatus == FAILED) {
+    val progressBarColorResId get() = if (postFeedStatus == FAILED) {
         R.color.post_feed_status_progress_negative
     } else {
         R.color.post_feed_status_progress_positive
@@ -67,7 +67,7 @@ data class PostFeedStatusUiModel(val feedItem: SendDynamicDataBeanV2,
      * EXPIRED returns 0, which is not a valid resource id, so callers must check for it before
      * resolving the text.
      */
-    fun getStatusTextResId() = when (postFeedStatus) {
+    val statusTextResId get() = when (postFeedStatus) {
         SCHEDULED, PROCESSING -> R.string.feed_upload_posting
         POSTING-> R.string.feed_upload_post_done
         COMPLETED -> R.string.feed_upload_verify_title
@@ -76,14 +76,14 @@ data class PostFeedStatusUiModel(val feedItem: SendDynamicDataBeanV2,
         EXPIRED -> 0
     }
 
-    fun isLoading() = postFeedStatus == POSTING
+    val isLoading get() = postFeedStatus == POSTING
 
     /**
      * Types 1 and 5 are the only non-media types, so they are the ones that also return no cover.
      */
-    fun isMediaType() = feedItem.dynamicType != 1 && feedItem.dynamicType != 5
+    val isMediaType get() = feedItem.dynamicType != 1 && feedItem.dynamicType != 5
 
-    fun isPostReady() = postFeedStatus == COMPLETED
+    val isPostReady get() = postFeedStatus == COMPLETED
 
-    fun isVideoRemake() = postFeedStatus == VIDEOREMAKE
+    val isVideoRemake get() = postFeedStatus == VIDEOREMAKE
 }
