@@ -305,7 +305,7 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T extends Ba
                 ? View.VISIBLE : View.GONE);
         setEmptyViewVisiable(mListDatas.isEmpty());
         if (mListDatas.isEmpty() && !isFromCache) {
-            mEmptyView.setErrorType(EmptyView.STATE_NODATA);
+            mEmptyView.setErrorType(getEmptyViewDefaultNoDataType());
         }
         refreshData();
     }
@@ -320,10 +320,24 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T extends Ba
         closeLoadingView();
         if (!isLoadMore && mListDatas.isEmpty()) {
             setEmptyViewVisiable(true);
-            mEmptyView.setErrorType(EmptyView.STATE_NETWORK_ERROR);
+            mEmptyView.setErrorType(getEmptyViewDefaultErrorType());
         } else if (throwable != null) {
             showSnackErrorMessage(throwable.getMessage());
         }
+    }
+
+    /** The empty view's state when a first page fails to load. */
+    protected int getEmptyViewDefaultErrorType() {
+        return EmptyView.STATE_NETWORK_ERROR;
+    }
+
+    /** The empty view's state when a first page comes back empty. */
+    protected int getEmptyViewDefaultNoDataType() {
+        return EmptyView.STATE_NODATA;
+    }
+
+    /** The empty view is created with the list, so it is always there to show. */
+    protected void layzLoadEmptyView() {
     }
 
     public void setEmptyViewVisiable(boolean visible) {

@@ -28,7 +28,7 @@ class FeedItemVideo(context: Context?) : FeedItemBase(context!!) {
     /**
      * Computed once per delegate from the screen width; rotation does not update it.
      */
-    internal var itemWidth = DeviceUtils.getScreenWidth(getMContext())
+    internal var itemWidth = DeviceUtils.getScreenWidth(mContext)
     private var itemHeight = (itemWidth / widthHeightRatio).toInt()
     override fun isForViewType(item: DynamicDetailBeanV2?, position: Int): Boolean {
         return item?.isVideo ?: false
@@ -52,7 +52,7 @@ class FeedItemVideo(context: Context?) : FeedItemBase(context!!) {
                     it.layoutParams = ConstraintLayout.LayoutParams(itemWidth, itemHeight)
                     it.scaleType = ImageView.ScaleType.CENTER_CROP
                     it.setImageResource(R.drawable.ic_yippi_landscape_placeholder)
-                    ContextUtil.unwrapContext(getMContext()) { context ->
+                    ContextUtil.unwrapContext(mContext) { context ->
                         Glide.with(context).asBitmap().load(mItem.video?.glideUrl ?: "")
                             .error(R.drawable.ic_yippi_landscape_placeholder)
                             .into(object : CustomTarget<Bitmap>() {

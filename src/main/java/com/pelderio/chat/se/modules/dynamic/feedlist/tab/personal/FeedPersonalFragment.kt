@@ -55,31 +55,26 @@ class FeedPersonalFragment : FeedBaseFragment<FeedPersonalContract.Presenter>(),
     private var mDynamicType: String = "users"
     private var userId: Long? = null
     private var mIsShimmerClear = false
-    override val bodyLayoutId: Int
-        get() = R.layout.fragment_tslist
+    override fun getBodyLayoutId(): Int = R.layout.fragment_tslist
 
     override fun setPresenter(presenter: FeedPersonalContract.Presenter?) {
         mPresenter = presenter
     }
 
-    override val dynamicType: String
-        get() = mDynamicType
+    override fun getDynamicType(): String = mDynamicType
 
     /**
      * With connectivity reported as true the error view uses type 4, the same as the no-data view;
      * otherwise the base default applies.
      */
-    override val emptyViewDefaultErrorType: Int
-        get() = if (NetworkUtil.getInstance().networkConnectivityStatus.value == true) 4 else super.emptyViewDefaultErrorType
+    override fun getEmptyViewDefaultErrorType(): Int =
+        if (NetworkUtil.getInstance().networkConnectivityStatus.value == true) 4 else super.getEmptyViewDefaultErrorType()
 
-    override val emptyViewDefaultNoDataType: Int
-        get() = 4
+    override fun getEmptyViewDefaultNoDataType(): Int = 4
 
-    override val isLoadingMoreEnable: Boolean
-        get() = false
+    override fun isLoadingMoreEnable(): Boolean = false
 
-    override val isRefreshEnable: Boolean
-        get() = false
+    override fun isRefreshEnable(): Boolean = false
 
     override fun isProfileEntry(): Boolean = true
 
@@ -115,12 +110,12 @@ class FeedPersonalFragment : FeedBaseFragment<FeedPersonalContract.Presenter>(),
         super.onDestroyView()
     }
 
-    override fun onCacheResponseSuccess(data: List<DynamicDetailBeanV2>?, isLoadMore: Boolean) {
+    override fun onCacheResponseSuccess(data: MutableList<DynamicDetailBeanV2>?, isLoadMore: Boolean) {
         mRvList.visibility = View.VISIBLE
         super.onCacheResponseSuccess(data, isLoadMore)
     }
 
-    override fun onNetResponseSuccess(data: List<DynamicDetailBeanV2>, isLoadMore: Boolean) {
+    override fun onNetResponseSuccess(data: MutableList<DynamicDetailBeanV2>, isLoadMore: Boolean) {
         // Only the first non-load-more network response enables load more, and only if it returned
         // items.
         if (!mIsShimmerClear && !isLoadMore) {

@@ -42,7 +42,7 @@ class FeedPersonalPresenter @Inject constructor(rootView: FeedPersonalContract.V
 
     override fun handleSendDynamic(dynamicBean: DynamicDetailBeanV2?) {
         // Only feeds posted by the user whose profile is shown are inserted into this list.
-        if (dynamicBean?.user_id == mRootView.userId) {
+        if (dynamicBean?.user_id == mRootView.getUserId()) {
             super.handleSendDynamic(dynamicBean)
         }
     }
@@ -123,7 +123,7 @@ class FeedPersonalPresenter @Inject constructor(rootView: FeedPersonalContract.V
         }
         getFeedListSub = mDynamicRepository
                 .getUserProfileFeeds(
-                        id = mRootView?.userId,
+                        id = mRootView?.getUserId(),
                         maxId = maxId,
                         page = if (isLoadMore) finalPage else 0,
                         type = mRootView?.getDynamicType())
