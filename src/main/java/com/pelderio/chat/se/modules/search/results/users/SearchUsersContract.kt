@@ -1,5 +1,6 @@
 package com.pelderio.chat.se.modules.search.results.users
 
+import com.pelderio.baseproject.base.IBaseTouristPresenter
 import com.pelderio.baseproject.base.ITSListView
 import com.pelderio.chat.se.data.beans.UserInfoBean
 import com.pelderio.chat.se.modules.findsomeone.list.UserListContract
@@ -13,7 +14,7 @@ interface SearchUsersContract {
         fun updateFollowFansState(index: Int)
     }
 
-    interface Presenter : UserListContract.Presenter {
+    interface Presenter : UserListContract.Presenter, IBaseTouristPresenter {
         /**
          * Stores the query and filter, then starts a refresh. The actual request comes from
          * requestNetData.

@@ -1,5 +1,6 @@
 package com.pelderio.chat.se.modules.innerfeed.browser.feed.base.listing
 
+import com.pelderio.baseproject.base.IBaseTouristPresenter
 import android.graphics.Bitmap
 import com.pelderio.baseproject.impl.share.SharePolicyImpl
 import com.pelderio.chat.se.data.beans.DynamicDetailBeanV2
@@ -55,7 +56,7 @@ class BaseInnerFeedListingContract {
 
 	}
 
-	interface Presenter<T : BaseInnerFeedUiModel> : BaseInnerListingContract.Presenter<T> {
+	interface Presenter<T : BaseInnerFeedUiModel> : BaseInnerListingContract.Presenter<T>, IBaseTouristPresenter {
 
 		/**
 		 * Sets which feed the presenter serves. userId may be null when the entry is not tied to a
