@@ -104,7 +104,7 @@ class FeedItemVideoDetails(context: Context?, private val shareInterface: Cydatr
 
   private fun loadThumbnail(view: DynamicVideoView, videoThumbnailUrl: Any?) {
     val requestListener = object : RequestListener<Drawable> {
-      override fun onLoadFailed(e: GlideException?, model: Any, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
+      override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
         return false
       }
 
