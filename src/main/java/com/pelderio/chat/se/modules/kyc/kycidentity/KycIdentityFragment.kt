@@ -631,7 +631,7 @@ class KycIdentityFragment : TSFragment<KycIdentityContract.Presenter>(),
         //Set Public Key
         request.bizConfig["public_key"] = data?.publicKey
         //Set Language
-        request.bizConfig["zlzLocale"] = PreferencesHelper.language
+        request.bizConfig["zlzLocale"] = PreferencesHelper.getLanguage()
         //Set config file path
         request.bizConfig["chameleon_config_path"] = "config_realId.zip"
         //Set ClientCFG

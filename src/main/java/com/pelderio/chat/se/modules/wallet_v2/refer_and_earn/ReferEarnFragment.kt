@@ -131,7 +131,7 @@ class ReferEarnFragment : TSFragment<ReferEarnContract.Presenter>(),
      */
     override fun populateReferEarnMission(mission: List<ReferEarnResponseModel.Mission>) {
         missions = mission
-        referEarnMissionAdapter.missions = missions
+        referEarnMissionAdapter.setMissions(missions)
     }
 
     override fun populateReferLink(referLink: String) {
@@ -149,7 +149,7 @@ class ReferEarnFragment : TSFragment<ReferEarnContract.Presenter>(),
 
     override fun setRightClick() {
         // The China build uses its own help page link.
-        val url: String = if (YippiApplication.isChinaVersion) {
+        val url: String = if (YippiApplication.isChinaVersion()) {
             getString(R.string.re_learn_more_web_link_cn)
         } else {
             getString(R.string.re_learn_more_web_link)
@@ -213,10 +213,10 @@ class ReferEarnFragment : TSFragment<ReferEarnContract.Presenter>(),
     override fun onClaimRewardResponse(position: Int, isPassed: Boolean) {
         if (isPassed) {
             missions[position].status = "claimed"
-            referEarnMissionAdapter.missions = missions
+            referEarnMissionAdapter.setMissions(missions)
         } else {
             missions[position].status = "claimable"
-            referEarnMissionAdapter.missions = missions
+            referEarnMissionAdapter.setMissions(missions)
         }
     }
 
