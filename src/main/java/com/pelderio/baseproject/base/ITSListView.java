@@ -26,5 +26,8 @@ public interface ITSListView<T, P> extends IBaseView<P> {
 
     void refreshData();
 
+    /** Shows the first row of the list. */
+    void scrollToTop();
+
     int getPage();
 }

@@ -16,7 +16,9 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.pelderio.baseproject.R;
 import com.pelderio.baseproject.widget.EmptyView;
+import com.pelderio.baseproject.widget.popwindow.ActionPopupWindow;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.zhy.adapter.recyclerview.wrapper.HeaderAndFooterWrapper;
@@ -326,6 +328,28 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T extends Ba
         }
     }
 
+    /**
+     * Asks before deleting: the tip, a red delete action that runs onDelete, and cancel; a tap
+     * outside closes it when isOutsideTouch.
+     */
+    protected void showDeleteTipPopupWindow(String tip, Runnable onDelete, boolean isOutsideTouch) {
+        ActionPopupWindow[] popup = new ActionPopupWindow[1];
+        popup[0] = ActionPopupWindow.builder()
+                .with(requireActivity())
+                .desStr(tip)
+                .item1Str(getString(R.string.delete))
+                .item1Color(Color.RED)
+                .item1ClickListener(() -> {
+                    popup[0].hide();
+                    onDelete.run();
+                })
+                .bottomStr(getString(R.string.cancel))
+                .bottomClickListener(() -> popup[0].hide())
+                .isOutsideTouch(isOutsideTouch)
+                .build();
+        popup[0].show();
+    }
+
     /** The empty view's state when a first page fails to load. */
     protected int getEmptyViewDefaultErrorType() {
         return EmptyView.STATE_NETWORK_ERROR;
@@ -384,6 +408,13 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T extends Ba
 
     public void removeData(T data) {
         removeData(mListDatas.indexOf(data));
+    }
+
+    @Override
+    public void scrollToTop() {
+        if (mRvList != null) {
+            mRvList.scrollToPosition(0);
+        }
     }
 
     @Override

@@ -262,8 +262,8 @@ abstract class FeedBaseFragment<P: FeedBaseContract.Presenter>
 
 
     override fun getAdapter(): RecyclerView.Adapter<*> {
-        val adapter: MultiItemTypeAdapter<*> =
-            MultiItemTypeAdapter<Any?>(
+        val adapter: MultiItemTypeAdapter<DynamicDetailBeanV2> =
+            MultiItemTypeAdapter<DynamicDetailBeanV2>(
                 context,
                 mListDatas
             )
@@ -377,7 +377,7 @@ abstract class FeedBaseFragment<P: FeedBaseContract.Presenter>
      * Registers this fragment's listeners on the feed item and adds it to the adapter
      */
     private fun setAdapter(
-        adapter: MultiItemTypeAdapter<*>,
+        adapter: MultiItemTypeAdapter<DynamicDetailBeanV2>,
         dynamicListBaseItem: FeedItemBase
     ) {
         dynamicListBaseItem.isProfile = isProfileEntry()
@@ -450,6 +450,7 @@ abstract class FeedBaseFragment<P: FeedBaseContract.Presenter>
             dynamicBean.isImage -> onImageClick(null, dynamicBean, 0, isShowComment)
 
             dynamicBean.isMiniVideo -> onMiniVideoClicked(dynamicBean, isShowComment)
+            else -> {}
         }
     }
 
