@@ -25,7 +25,7 @@ import com.pelderio.common.utils.ConvertUtils
 
 import javax.inject.Inject
 
-import kotlinx.android.synthetic.main.layout_reaction_lists_view.*
+import kotlinx.android.synthetic.main.layout_reaction_lists_view.view.*
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
