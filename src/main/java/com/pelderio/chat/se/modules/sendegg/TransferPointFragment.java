@@ -218,7 +218,7 @@ public class TransferPointFragment extends TSFragment<TransferPointContract.Pres
             ((SendEggSpecificUsersAdapter) rvReceiverList.getAdapter()).dataClear();
         }
         if (type.equals(getString(R.string.redpacket_mode_specific))) {
-            tv_to.setTextColor(ResourcesCompat.d(this.getResources(), R.color.gray_808080, null));
+            tv_to.setTextColor(ResourcesCompat.getColor(this.getResources(), R.color.gray_808080, null));
             ivHeadPic.setVisibility(View.GONE);
             tvName.setVisibility(View.GONE);
             etEggQuantity.setVisibility(View.GONE);
@@ -231,7 +231,7 @@ public class TransferPointFragment extends TSFragment<TransferPointContract.Pres
             etEggQuantity.setEnable(false);
         } else {
             mPresenter.getProfileInfo();
-            tv_to.setTextColor(ResourcesCompat.d(this.getResources(), R.color.black, null));
+            tv_to.setTextColor(ResourcesCompat.getColor(this.getResources(), R.color.black, null));
             ivHeadPic.setVisibility(View.VISIBLE);
             tvName.setVisibility(View.VISIBLE);
             etEggQuantity.setVisibility(View.VISIBLE);
@@ -518,7 +518,7 @@ public class TransferPointFragment extends TSFragment<TransferPointContract.Pres
     @Override
     public void promptBottomPinView() {
         // The toolbar's right action is greyed out and disabled while the PIN sheet is open.
-        mToolbarRight.setTextColor(ContextCompat.c(getContext(), R.color.general_for_hint));
+        mToolbarRight.setTextColor(ContextCompat.getColor(getContext(), R.color.general_for_hint));
         mToolbarRight.setEnabled(false);
         showInputPinView(true);
     }

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.github.tamir7.contacts.Contact
 import com.github.tamir7.contacts.PhoneNumber
-import com.github.tamir7.contacts.b
+import com.github.tamir7.contacts.Query
 import com.netease.nimlib.sdk.msg.model.IMMessage
 import com.netease.nimlib.sdk.msg.model.RecentContact
 import com.pelderio.baseproject.base.BaseMvvmViewModel
@@ -145,12 +145,12 @@ class JoindedListViewModel : BaseMvvmViewModel() {
                 if (!subscriber.isUnsubscribed) {
                     try {
                         var list = ArrayList<ContactsBean>()
-                        var contactsQuery: b = Contacts.getQuery()
-                        contactsQuery.h()
+                        var contactsQuery: Query = Contacts.getQuery()
+                        contactsQuery.hasPhoneNumber()
                         // A contact without a MOBILE-type number is left out completely, even if
                         // it has other numbers. For example, "012-345 6789" is stored as
                         // "0123456789".
-                        contactsQuery.d().forEach { contact: Contact ->
+                        contactsQuery.find().forEach { contact: Contact ->
                             // 取第一个手机号码，去掉空格和横线
                             contact.phoneNumbers.firstOrNull { it.type == PhoneNumber.Type.MOBILE }?.let {
                                 var bean: ContactsBean = ContactsBean()

@@ -427,18 +427,18 @@ public class TransactionHistoryFragment
         if (isClicked && firstFilter != null) {
             if (walletType == WALLET_REBATE) {
                 if (ALL_EARNED == Integer.parseInt(firstFilter.getCode())) {
-                    tvItemSelected.setTextColor(ContextCompat.c(mActivity, R.color.jumbo));
+                    tvItemSelected.setTextColor(ContextCompat.getColor(mActivity, R.color.jumbo));
                     llFilterSelector.setBackgroundResource(R.drawable.btn_country_selector_corner_grey);
                 } else {
-                    tvItemSelected.setTextColor(ContextCompat.c(mActivity, R.color.white));
+                    tvItemSelected.setTextColor(ContextCompat.getColor(mActivity, R.color.white));
                     llFilterSelector.setBackgroundResource(R.drawable.btn_country_selector_corner_blue);
                 }
             } else {
                 if (Integer.parseInt(firstFilter.getCode()) == TYPE_ALL) {
-                    tvItemSelected.setTextColor(ContextCompat.c(mActivity, R.color.jumbo));
+                    tvItemSelected.setTextColor(ContextCompat.getColor(mActivity, R.color.jumbo));
                     llFilterSelector.setBackgroundResource(R.drawable.btn_country_selector_corner_grey);
                 } else {
-                    tvItemSelected.setTextColor(ContextCompat.c(mActivity, R.color.white));
+                    tvItemSelected.setTextColor(ContextCompat.getColor(mActivity, R.color.white));
                     llFilterSelector.setBackgroundResource(R.drawable.btn_country_selector_corner_blue);
                 }
             }

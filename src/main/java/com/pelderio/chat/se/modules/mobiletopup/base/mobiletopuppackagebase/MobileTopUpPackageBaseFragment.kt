@@ -116,10 +116,10 @@ abstract class MobileTopUpPackageBaseFragment<P : MobileTopUpPackageBaseContract
         // the primary button with black text.
         if(SrsMainScreenActivity.getServicesModuleUiOption(mActivity) == "1"){
             requireView().findViewById<LoadingButton>(R.id.btnNext).setBackground(R.drawable.btn_blue_rounded_clickable)
-            requireView().findViewById<LoadingButton>(R.id.btnNext).setTextColor(ContextCompat.c(mActivity, R.color.white))
+            requireView().findViewById<LoadingButton>(R.id.btnNext).setTextColor(ContextCompat.getColor(mActivity, R.color.white))
         }else{
             requireView().findViewById<LoadingButton>(R.id.btnNext).setBackground(R.drawable.btn_primary)
-            requireView().findViewById<LoadingButton>(R.id.btnNext).setTextColor(ContextCompat.c(mActivity, R.color.black))
+            requireView().findViewById<LoadingButton>(R.id.btnNext).setTextColor(ContextCompat.getColor(mActivity, R.color.black))
         }
         // The button starts enabled and is only re-evaluated once the phone field reports an
         // update.

@@ -22,13 +22,13 @@ class ReferEarnInnerMissionAdapter : RecyclerView.Adapter<RecyclerView.ViewHolde
         fun bind(item: ReferEarnResponseModel.SubMission) {
             view.findViewById<TextView>(R.id.tv_inner_mission).text = item.title
             val constraintSet = ConstraintSet()
-            constraintSet.l(view.findViewById<ConstraintLayout>(R.id.cl_mission_progress))
+            constraintSet.clone(view.findViewById<ConstraintLayout>(R.id.cl_mission_progress))
             // Progress bar size follows the done/target ratio
-            constraintSet.q(
+            constraintSet.constrainPercentWidth(
                 view.findViewById<View>(R.id.progressbar_mission_progress).id,
                 item.done.toFloat() / item.target
             )
-            constraintSet.d(view.findViewById<ConstraintLayout>(R.id.cl_mission_progress))
+            constraintSet.applyTo(view.findViewById<ConstraintLayout>(R.id.cl_mission_progress))
             // The bar is hidden at zero done but stays INVISIBLE rather than GONE, so the row
             // keeps its layout.
             view.findViewById<View>(R.id.progressbar_mission_progress).visibility =
@@ -39,7 +39,7 @@ class ReferEarnInnerMissionAdapter : RecyclerView.Adapter<RecyclerView.ViewHolde
                 // Text is white when progress is non-zero and title_text_color when nothing is
                 // done yet.
                 setTextColor(
-                    ContextCompat.c(
+                    ContextCompat.getColor(
                         view.context,
                         if (item.done > 0) R.color.white else R.color.title_text_color
                     )

@@ -112,7 +112,7 @@ class ReferEarnMissionAdapter(private val listener: AdapterListener) :
                                 item.rewards.toString()
                             )
                         setTextColor(
-                            ContextCompat.c(
+                            ContextCompat.getColor(
                                 context,
                                 R.color.primary_blue
                             )
