@@ -53,7 +53,7 @@ class FeedItemLive(context: Context?) : FeedItemBase(context!!) {
                     ContextUtil.unwrapContext(mContext) { context ->
                         Glide.with(context).asGif().load(R.raw.live_gif).into(ciLiveImage)
                     }
-                }
+                };
                 { mOnJoinLiveClickListener?.onJoinLiveClick(item) }
             }
         }

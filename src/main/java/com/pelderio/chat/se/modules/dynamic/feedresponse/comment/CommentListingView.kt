@@ -123,7 +123,7 @@ class CommentListingView : FrameLayout {
     fun setup(feedId: Long, feedMark: Long, listener: CommentListingAdapter.CommentListingAdapterListener? = null) {
         this.feedId = feedId
         this.feedMark = feedMark
-        this.adapter.setCommentListingAdapterListener(listener)
+        this.adapter.commentListingAdapterListener = listener
     }
 
     /**

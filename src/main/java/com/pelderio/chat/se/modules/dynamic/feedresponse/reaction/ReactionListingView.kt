@@ -85,11 +85,11 @@ class ReactionListingView : FrameLayout, ReactionListingAdapter.ReactionListingA
             ReactionListUiModel(
                 id = data.id,
                 userId = data.userId,
-                userName = data.username,
-                userSignature = data.userBio.orEmpty(),
-                userAvatarUrl = data.userAvatar.orEmpty(),
-                levelBadgeUrl = data.badgeUrl.orEmpty(),
-                reactionType = ReactionTypeEnum.fromApiValue(data.reactionType),
+                username = data.username,
+                userBio = data.userBio.orEmpty(),
+                avatarUrl = data.userAvatar.orEmpty(),
+                badgeUrl = data.badgeUrl.orEmpty(),
+                type = ReactionTypeEnum.fromApiValue(data.reactionType),
                 subscribing = data.subscribing,
                 fanBadgeUrl = data.fanBadgeUrl
             )

@@ -172,7 +172,7 @@ class ReactionListsView : FrameLayout, ReactionListingView.ReactionListingViewLi
         typeList.forEach {
             val listingView = ReactionListingView(context)
             listingView.setup(ReactionTypeEnum.fromApiValue(it), feedId)
-            listingView.setReactionListingViewListener(this)
+            listingView.reactionListingViewListener = this
             reactionListingViews.add(listingView)
             vpReactionLists.addView(listingView)
         }
