@@ -9,11 +9,11 @@ import com.pelderio.chat.se.data.model.LiveModel
 data class LiveHeaderUiModel(val liveItem: LiveModel, val liveHeaderType: LiveHeaderType = LiveHeaderType.USER_LIVE) {
 
 
-    fun getFeedId() = liveItem.feed_id
+    val feedId get() = liveItem.feed_id
 
-    fun getLiveFrame(): LiveModel.LiveFrame? = liveItem.liveFrame
+    val liveFrame: LiveModel.LiveFrame? get() = liveItem.liveFrame
 
-    fun getUser(): UserInfoBean? = liveItem.users
+    val user: UserInfoBean? get() = liveItem.users
 
     fun isLiveRankEntry(): Boolean {
         return liveHeaderType == LiveHeaderType.LIVE_RANKING_ENTRY
