@@ -2,6 +2,7 @@ package com.pelderio.chat.se.modules.dynamic.feedlist;
 
 import android.graphics.Bitmap;
 
+import com.pelderio.baseproject.base.IBaseTouristPresenter;
 import com.pelderio.baseproject.impl.share.SharePolicyImpl;
 import com.pelderio.baseproject.share.Share;
 import com.pelderio.chat.se.base.fordownload.ITSListPresenterForDownload;
@@ -61,7 +62,7 @@ public interface DynamicContract {
      * Presenter side; list loading comes from the download-aware list presenter, and the methods
      * here act on single feed items.
      */
-    interface Presenter extends ITSListPresenterForDownload<DynamicDetailBeanV2> {
+    interface Presenter extends ITSListPresenterForDownload<DynamicDetailBeanV2>, IBaseTouristPresenter {
         void optOutAds(DynamicDetailBeanV2 dynamicDetailBean);
 
         void hideFeed(DynamicDetailBeanV2 dynamicDetailBean);

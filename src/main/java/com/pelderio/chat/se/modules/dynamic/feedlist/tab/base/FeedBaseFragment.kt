@@ -427,7 +427,7 @@ abstract class FeedBaseFragment<P: FeedBaseContract.Presenter>
                 requireContext(),
                 dynamicBean.id,
                 true,
-                autoPlayDelegate.leftOffPointMs ?: 0L,
+                autoPlayDelegate.getLeftOffPointMs() ?: 0L,
                 isProfileEntry()
             )
         }
@@ -781,8 +781,8 @@ abstract class FeedBaseFragment<P: FeedBaseContract.Presenter>
                 // Users holding the FEED_DELETE permission see delete on others' feeds in place of
                 // report. A missing login or permission list falls back to report.
                 bean = if (YippiApplication.getmCurrentLoginAuth() != null
-                    && YippiApplication.getmCurrentLoginAuth().userPermissionIds != null
-                    && YippiApplication.getmCurrentLoginAuth().userPermissionIds
+                    && YippiApplication.getmCurrentLoginAuth()!!.userPermissionIds != null
+                    && YippiApplication.getmCurrentLoginAuth()!!.userPermissionIds
                         .contains(UserPermissions.FEED_DELETE.value)
                 ) {
                     deleteBean
@@ -987,19 +987,19 @@ abstract class FeedBaseFragment<P: FeedBaseContract.Presenter>
         // Exactly one of the three lists holds the clicked item, chosen by filter, and the other
         // two stay empty. The container gets the item only in the slot for its source.
         val dataList = if (filter == FeedListFilter.FILTER_HOT) {
-            listOf(MiniVideoInnerFeedUiModel(dynamicBean, autoPlayDelegate.sharedPlayerTag))
+            listOf(MiniVideoInnerFeedUiModel(dynamicBean, autoPlayDelegate.getSharedPlayerTag()))
         } else {
             emptyList()
         }
 
         val followingDataList = if (filter == FeedListFilter.FILTER_FOLLOW) {
-            listOf(MiniVideoInnerFeedUiModel(dynamicBean, autoPlayDelegate.sharedPlayerTag))
+            listOf(MiniVideoInnerFeedUiModel(dynamicBean, autoPlayDelegate.getSharedPlayerTag()))
         } else {
             emptyList()
         }
 
         val userDataList = if (filter == FeedListFilter.FILTER_USER) {
-            listOf(MiniVideoInnerFeedUiModel(dynamicBean, autoPlayDelegate.sharedPlayerTag))
+            listOf(MiniVideoInnerFeedUiModel(dynamicBean, autoPlayDelegate.getSharedPlayerTag()))
         } else {
             emptyList()
         }
