@@ -16,9 +16,9 @@ import com.pelderio.chat.se.utils.redirectToUserPolicy
 /** The privacy policy and terms of service links shown beside a permission request. */
 fun getPermissionPurposeLinks(context: Context): List<Link> = listOf(
     Link(context.getString(R.string.permission_purpose_privacy_policy))
-        .setOnClickListener(Link.OnClickListener { redirectToUserPolicy(context) }),
+        .setOnClickListener { redirectToUserPolicy(context) },
     Link(context.getString(R.string.permission_purpose_terms_of_service))
-        .setOnClickListener(Link.OnClickListener { redirectToTermAndPolicy(context) })
+        .setOnClickListener { redirectToTermAndPolicy(context) }
 )
 
 @JvmName("permissionPurposeLinksOf")
