@@ -388,6 +388,13 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
         }
     }
 
+    protected void setRightText(String text) {
+        if (mToolbarRight != null) {
+            mToolbarRight.setText(text);
+            mToolbarRight.setVisibility(View.VISIBLE);
+        }
+    }
+
     // ---- loading states ----
 
     public void showLoadingView() {
