@@ -40,8 +40,6 @@ public interface RegisterContract {
     }
 
     interface Presenter extends IBasePresenter {
-        SystemConfigModel getSystemConfigBean();
-
         /**
          * Starts the flow; the nickname is collected along with the phone details before the code
          * is sent.

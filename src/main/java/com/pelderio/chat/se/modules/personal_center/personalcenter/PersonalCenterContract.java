@@ -23,8 +23,6 @@ import java.util.List;
 public interface PersonalCenterContract {
 
     interface Presenter extends IBasePresenter {
-        SystemConfigModel getSystemConfigBean();
-
 
         void handleFollow(UserInfoBean item);
 
