@@ -106,6 +106,7 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
             mVShadow = new View(inflater.getContext());
             mVShadow.setBackgroundColor(0x66000000);
             mVShadow.setVisibility(View.GONE);
+            mVShadow.setOnClickListener(v -> onShadowViewClick());
             content.addView(mVShadow, matchParent());
         }
         View commentView = getCommentView();
@@ -285,7 +286,14 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
     public void showInputPinView(boolean show) {
         if (mInputPinView != null) {
             mInputPinView.setVisibility(show ? View.VISIBLE : View.GONE);
+            if (mVShadow != null) {
+                mVShadow.setVisibility(show ? View.VISIBLE : View.GONE);
+            }
         }
+    }
+
+    /** A tap on the shade laid over the body (setUseShadowView), e.g. behind the PIN panel. */
+    protected void onShadowViewClick() {
     }
 
     /** The PIN typed in the panel; screens that ask for it check it. */

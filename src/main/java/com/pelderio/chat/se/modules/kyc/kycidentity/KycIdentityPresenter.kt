@@ -33,7 +33,7 @@ class KycIdentityPresenter @Inject constructor(rootView: KycIdentityContract.Vie
             .subscribe(object : BaseSubscribeForV2<List<KycDocTypeResponse>>() {
                 override fun onSuccess(data: List<KycDocTypeResponse>?) {
                     mRootView?.run {
-                        showIdType(data)
+                        showIdType(data?.toMutableList())
                     }
 
                 }
@@ -83,7 +83,7 @@ class KycIdentityPresenter @Inject constructor(rootView: KycIdentityContract.Vie
             .subscribe(object : BaseSubscribeForV2<List<KycCountryResponse>?>() {
                 override fun onSuccess(data: List<KycCountryResponse>?) {
                     mRootView?.run {
-                        showCountryList(data)
+                        showCountryList(data?.toMutableList())
                     }
 
                 }

@@ -6,7 +6,7 @@ import com.pelderio.chat.se.data.beans.UserInfoBean
 import com.pelderio.chat.se.data.source.repository.UserInfoRepository
 import javax.inject.Inject
 
-open class MobileTopUpOrderPreviewBasePresenter<V : MobileTopUpOrderPreviewBaseContract.View<P>?, P : MobileTopUpOrderPreviewBaseContract.Presenter?> @Inject constructor(rootView: V) :
+open class MobileTopUpOrderPreviewBasePresenter<V : MobileTopUpOrderPreviewBaseContract.View<P>?, P : MobileTopUpOrderPreviewBaseContract.Presenter?> @Inject constructor(rootView: V?) :
         AppBasePresenter<V>(rootView), MobileTopUpOrderPreviewBaseContract.Presenter {
 
     @Inject

@@ -169,9 +169,9 @@ class ReloadlyMobileTopUpProviderFragment : TSFragment<ReloadlyMobileTopUpProvid
                 ReloadlyMobileTopUpPackageActivity.startActivity(
                     mActivity,
                     country = country ?: "",
-                    operatorId = packageImages[position].id ?: 0L,
-                    topUpProviderTitle = packageImages[position].name,
-                    topUpProviderImageUrl = packageImages[position].imgUrl
+                    providerId = packageImages[position].id ?: 0L,
+                    providerName = packageImages[position].name,
+                    imgUrl = packageImages[position].imgUrl
                 )
 
             }

@@ -27,7 +27,7 @@ class ReloadlyMobileTopUpProviderPresenter @Inject constructor(rootView: Reloadl
                 }
                 .subscribe(object : BaseSubscribeForV2<List<MobileServiceModel>>() {
                     override fun onSuccess(data: List<MobileServiceModel>) {
-                        mRootView?.showProviderList(data);
+                        mRootView?.showProviderList(data.toMutableList());
                     }
 
                     override fun onFailure(message: String?, code: Int) {

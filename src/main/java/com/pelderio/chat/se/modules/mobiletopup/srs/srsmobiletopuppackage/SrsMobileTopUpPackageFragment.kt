@@ -59,9 +59,9 @@ class SrsMobileTopUpPackageFragment : MobileTopUpPackageBaseFragment<SrsMobileTo
         // one.
         adapterPackage =
             SrsMobileTopUpPackageAdapter(
-                mActivity = mActivity,
-                packageItemClickListener = this,
-                listData = packageData
+                context = mActivity,
+                listener = this,
+                packageData = packageData
             )
         requireView().findViewById<RecyclerView>(R.id.rvPackageList).adapter = adapterPackage
 

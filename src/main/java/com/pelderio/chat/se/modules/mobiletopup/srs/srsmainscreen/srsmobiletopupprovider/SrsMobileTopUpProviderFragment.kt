@@ -48,7 +48,7 @@ class SrsMobileTopUpProviderFragment :
         private const val BUNDLE_MOBILE_PLAN_TYPE = "mobile_plan_type"
 
         @JvmStatic
-        fun newInstance(mobilePlanType: Int, data: MutableList<MobileServiceModel>?): SrsMobileTopUpProviderFragment {
+        fun newInstance(mobilePlanType: Int, data: List<MobileServiceModel>?): SrsMobileTopUpProviderFragment {
             return SrsMobileTopUpProviderFragment().apply {
                 arguments = Bundle().apply {
                     if (data != null) {
