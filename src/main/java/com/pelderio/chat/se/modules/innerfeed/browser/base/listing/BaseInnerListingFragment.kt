@@ -193,7 +193,7 @@ abstract class BaseInnerListingFragment<P : BaseInnerListingContract.Presenter<T
         view!!.findViewById<LottieAnimationView>(R.id.avReaction)
             .removeAllAnimatorListeners()
         view!!.findViewById<LottieAnimationView>(R.id.avReaction)
-            .setAnimation(reactionType.getAnimatedIconRes())
+            .setAnimation(reactionType.animatedIconRes)
         view!!.findViewById<LottieAnimationView>(R.id.avReaction)
             .visibility = android.view.View.VISIBLE
         view!!.findViewById<LottieAnimationView>(R.id.avReaction)

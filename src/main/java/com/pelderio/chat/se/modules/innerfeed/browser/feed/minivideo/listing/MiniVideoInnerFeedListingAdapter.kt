@@ -50,7 +50,7 @@ class MiniVideoInnerFeedListingAdapter(context: Context, data: MutableList<MiniV
                 }
             }, {
                 getItem(viewHolder.bindingAdapterPosition)?.let {
-                    baseInnerFeedListingAdapterListener?.onReactionSelected(it, FeedActionManager.getDefaultReaction(), true)
+                    baseInnerFeedListingAdapterListener?.onReactionSelected(it, FeedActionManager.defaultReaction, true)
                 }
             }, {}
             )
