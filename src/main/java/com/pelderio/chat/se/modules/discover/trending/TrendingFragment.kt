@@ -78,7 +78,6 @@ class TrendingFragment :
                 FeedEntry.DISCOVER,
                 dynamicDetailBeanV2.user_id,
                 true,
-                checkIfRemain = false,
             )
         }
     }
@@ -175,5 +174,12 @@ class TrendingFragment :
             refreshData()
             reportFedV2 = -1
         }
+    }
+
+    /**
+     * The sticky loading message shown while the trending list loads.
+     */
+    override fun hideStickyMessage() {
+        dismissSnackBar()
     }
 }

@@ -87,7 +87,7 @@ class MiniVideoListingPresenter @Inject constructor(rootView: MiniVideoListingCo
                 languageCode,
                 countryCode,
                 userId,
-                ApiHelper.pageSize,
+                ApiHelper.getPageSize(),
                 maxId,
                 isLoadMore,
                 null

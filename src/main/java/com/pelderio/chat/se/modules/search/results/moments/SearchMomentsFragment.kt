@@ -23,7 +23,7 @@ class SearchMomentsFragment : FeedShareFragment(), IGlobalSearchListener {
         }
     }
 
-    override fun onNetResponseSuccess(data: List<DynamicDetailBeanV2>, isLoadMore: Boolean) {
+    override fun onNetResponseSuccess(data: MutableList<DynamicDetailBeanV2>, isLoadMore: Boolean) {
         super.onNetResponseSuccess(data, isLoadMore)
         // Pull-to-refresh stays disabled after results arrive, so the user cannot re-run the same
         // search; onEditChanged turns it back on.

@@ -602,8 +602,8 @@ abstract class BaseInnerFeedListingFragment<P : BaseInnerFeedListingContract.Pre
                     // no permission.
                     val hasDeleteFeedPermission =
                         YippiApplication.getmCurrentLoginAuth() != null
-                                && YippiApplication.getmCurrentLoginAuth().userPermissionIds != null
-                                && YippiApplication.getmCurrentLoginAuth().userPermissionIds.contains(
+                                && YippiApplication.getmCurrentLoginAuth()!!.userPermissionIds != null
+                                && YippiApplication.getmCurrentLoginAuth()!!.userPermissionIds.contains(
                             UserPermissions.FEED_DELETE.value)
                     if (!TeenModeUtil.isInTeenMode()) {
                         shareBeanList.add(shareMoment)

@@ -303,8 +303,8 @@ class ImageInnerFeedNormalItem constructor(
             gestureImageView.controller.setOnGesturesListener(gestureListener)
             // The state listener drives showing and hiding the details overlay while the user
             // zooms.
-            gestureImageView.controller.j(stateListener)
-            gestureImageView.controller.n().N(3f)
+            gestureImageView.controller.addOnStateChangeListener(stateListener)
+            gestureImageView.controller.settings.setMaxZoom(3f)
 
             // The spinner is started before the request. Glide can call the listener at once on a
             // memory-cache hit, and starting it afterwards would leave it running over a loaded
