@@ -142,7 +142,7 @@ class CreateMeetingFragment :
         }
         //点击 清空 输入框的X
         mDatabind.etSearchInput.setListener {
-            mViewModel.setSearchKeyWord("")
+            mViewModel.searchKeyWord = ""
             mViewModel.userFriendsList(0, false, mDatabind.fraIngredientsDiffSidebar)
         }
         //处理搜索失焦事件

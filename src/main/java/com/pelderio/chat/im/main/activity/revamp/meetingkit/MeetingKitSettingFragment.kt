@@ -258,8 +258,8 @@ class MeetingKitSettingFragment :
         // Private invite is shown only for meetingKitVip. The view model gets 1 or 0 to match, so
         // a hidden row always sends 0.
         requireView().findViewById<LinearLayoutCompat>(R.id.ll_privateInvite).visibility =
-            if (CacheUtil.meetingKitVip) View.VISIBLE else View.GONE
-        mViewModel.setPrivateInvite(if (CacheUtil.meetingKitVip) 1 else 0)
+            if (CacheUtil.getMeetingKitVip()) View.VISIBLE else View.GONE
+        mViewModel.setPrivateInvite(if (CacheUtil.getMeetingKitVip()) 1 else 0)
     }
 
     inner class ProxyClick

@@ -76,7 +76,7 @@ class MeetingKitSettingViewModel : BaseMvvmViewModel() {
         }
         // The own meeting account is appended after the selected contacts, so the invite list
         // always holds at least one entry even when nothing is selected.
-        invitedMembers.add(CacheUtil.meetingKitAccount)
+        invitedMembers.add(CacheUtil.getMeetingKitAccount())
         setGroupMemberData(groupList)
     }
 
@@ -122,7 +122,7 @@ class MeetingKitSettingViewModel : BaseMvvmViewModel() {
         }
         // Written after the loop so the own account is always "host", even when it also appears as
         // a selected contact.
-        memberRole[CacheUtil.meetingKitAccount] = "host"
+        memberRole[CacheUtil.getMeetingKitAccount()] = "host"
         val resource = mutableMapOf<String, Boolean>().apply {
             this["whiteboard"] = true
             this["chatroom"] = true
@@ -153,7 +153,7 @@ class MeetingKitSettingViewModel : BaseMvvmViewModel() {
             "1",
             subject,
             password,
-            CacheUtil.meetingKitAccount, memberRole,
+            CacheUtil.getMeetingKitAccount(), memberRole,
             screenSharePermission, unMuteAll, isPrivateInvite,
             privateOption
         )

@@ -61,7 +61,7 @@ class PrivateInviteMeetingActivity : BaseDbActivity<PrivateInviteMeetingViewMode
 
     private fun updateButtonColor()
     {
-        if (privateInviteAdapter.selected.isEmpty())
+        if (privateInviteAdapter.getSelected().isEmpty())
             findViewById<AppCompatTextView>(R.id.tv_InviteNow).setBackgroundResource(R.drawable.btn_efefef_rounded)
         else
             findViewById<AppCompatTextView>(R.id.tv_InviteNow).setBackgroundResource(R.drawable.btn_blue_rounded)
@@ -233,7 +233,7 @@ class PrivateInviteMeetingActivity : BaseDbActivity<PrivateInviteMeetingViewMode
 
         // The clear listener resets the keyword before reloading from offset 0.
         mDatabind.etSearchInput.setListener {
-            mViewModel.setSearchKeyWord("")
+            mViewModel.searchKeyWord = ""
             mViewModel.getTeam(0, false)
         }
 
@@ -266,8 +266,8 @@ class PrivateInviteMeetingActivity : BaseDbActivity<PrivateInviteMeetingViewMode
                 .throttleFirst(1000, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
-                    if (!privateInviteAdapter.selected.isEmpty())
-                        mViewModel.setInvitedMembers(privateInviteAdapter.selected)
+                    if (!privateInviteAdapter.getSelected().isEmpty())
+                        mViewModel.setInvitedMembers(privateInviteAdapter.getSelected())
                 }
         }
 

@@ -19,3 +19,10 @@ fun setBoldText(activity: Activity, textView: TextView, text: String, textColor:
     spannableString.setSpan(style, 0, spannableString.length, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
     textView.setText(spannableString)
 }
+
+/**
+ * The same, called on the activity.
+ */
+@JvmName("setBoldTextOn")
+fun Activity.setBoldText(textView: TextView, text: String, textColor: Int) =
+    setBoldText(this, textView, text, textColor)
