@@ -92,6 +92,10 @@ public class ConvertUtils {
         return value == null ? number : simplify(value, 1, RoundingMode.DOWN);
     }
 
+    public static String formatNumberWithSimplify(double number) {
+        return simplify(BigDecimal.valueOf(number), 1, RoundingMode.DOWN);
+    }
+
     /**
      * A price with thousands separators and two decimals: "1234.5" -> "1,234.50". Text that is not
      * a number is returned as it is.

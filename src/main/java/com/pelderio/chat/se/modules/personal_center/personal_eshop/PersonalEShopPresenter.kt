@@ -52,7 +52,7 @@ class PersonalEShopPresenter @Inject constructor(rootView: PersonalEShopContract
             }))
     }
 
-    override fun insertOrUpdateData(data: List<ProductList>, isLoadMore: Boolean): Boolean {
+    override fun insertOrUpdateData(data: List<ProductList?>, isLoadMore: Boolean): Boolean {
         return false
     }
 }

@@ -39,8 +39,7 @@ class SecurityPinUpdateFragment : TSFragment<SecurityPinUpdateContract.Presenter
         const val PAGE_END = 3
     }
 
-    override val bodyLayoutId: Int
-        get() = R.layout.activity_security_update
+    override fun getBodyLayoutId(): Int = R.layout.activity_security_update
 
     /**
      * Pages are wired here because requireView() needs the fragment view to exist.
