@@ -95,7 +95,7 @@ class ImageInnerFeedNormalItem constructor(
 
         val translateNewsFeedItemView = view.findViewById<FeedItemTranslate>(R.id.viewTranslate)
         translateNewsFeedItemView?.run {
-            initData(dynamicDetailBeanV2 = item.dynamicDetailBeanV2, forInnerFeedDetail = true, onFeedContentTranslatedListener = { translatedString ->
+            initData(dynamicItem = item.dynamicDetailBeanV2, isDetail = true, listener = { translatedString ->
                 val links: List<Link> = FeedUtils.setLinks(view.context, item.dynamicDetailBeanV2, onHyperlinkClickedListener)
                 holder.itemView.findViewById<ExpandableTextView>(R.id.tvCaption)?.setFullText(translatedString, links)
             }) {
@@ -112,7 +112,7 @@ class ImageInnerFeedNormalItem constructor(
 
             // Translation errors surface through the adapter listener, and nothing is shown if no
             // listener is set.
-            setOnErrorMessageListener { message ->
+            onErrorMessageListener = { message ->
                 baseInnerFeedListingAdapterListener?.showWarningMessage(message = message)
             }
         }

@@ -131,7 +131,7 @@ class MiniVideoInnerFeedNormalItem(context: Context) : BaseInnerFeedListingItem<
             )
             // Translation errors go to the adapter listener; if no listener is set, they are
             // dropped.
-            setOnErrorMessageListener { message ->
+            onErrorMessageListener = { message ->
                 baseInnerFeedListingAdapterListener?.showWarningMessage(message)
             }
         }
