@@ -244,6 +244,8 @@ class MyWalletFragment : TSFragment<MyWalletContract.Presenter>(), MyWalletContr
         }
     }
 
+    override fun startUtilitiesBillActivity() = SrsMainScreenActivity.startActivity(requireContext(), 1)
+
     override fun startNewsActivity() {
         NewsCountryActivity.start(mActivity)
     }
