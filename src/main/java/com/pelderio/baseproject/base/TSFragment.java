@@ -13,7 +13,10 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
@@ -23,6 +26,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
+import androidx.core.view.WindowCompat;
 
 import com.pelderio.baseproject.R;
 import com.pelderio.baseproject.widget.InputPinView;
@@ -60,6 +64,12 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
     protected TextView mToolbarCenter;
     protected TextView mToolbarRight;
     protected TextView mToolbarRightLeft;
+    protected TextView mToolbarThirdRight;
+    /** The two toolbar tabs, when setLeftTab() names any. */
+    protected TextView mTabLeft;
+    protected TextView mTabRight;
+    /** The toolbar's search field, when showSearchBar(). */
+    protected EditText searchBar;
     protected View mDriver;
     protected View mVShadow;
     protected View mCenterLoadingView;
@@ -106,7 +116,11 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
             mVShadow = new View(inflater.getContext());
             mVShadow.setBackgroundColor(0x66000000);
             mVShadow.setVisibility(View.GONE);
-            mVShadow.setOnClickListener(v -> onShadowViewClick());
+            mVShadow.setOnClickListener(v -> {
+                if (setNeedShadowViewClick()) {
+                    onShadowViewClick();
+                }
+            });
             content.addView(mVShadow, matchParent());
         }
         View commentView = getCommentView();
@@ -139,6 +153,10 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
             mRxPermissions = new RxPermissions(requireActivity());
         }
         mViewAlive.onNext(true);
+        if (getActivity() != null && !isInnerFragment()) {
+            WindowCompat.getInsetsController(getActivity().getWindow(), getActivity().getWindow().getDecorView())
+                    .setAppearanceLightStatusBars(setStatusbarGrey());
+        }
         super.onViewCreated(view, savedInstanceState);
         if (useEventBus() && !EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
@@ -181,11 +199,72 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
         mToolbarRight.setOnClickListener(v -> setRightClick());
 
         mToolbarRightLeft = toolbarItem(inflater, "", setRightLeftImg());
+        mToolbarRightLeft.setId(View.generateViewId());
         RelativeLayout.LayoutParams rightLeft = wrap();
         rightLeft.addRule(RelativeLayout.START_OF, mToolbarRight.getId());
         rightLeft.addRule(RelativeLayout.CENTER_VERTICAL);
         toolbar.addView(mToolbarRightLeft, rightLeft);
         mToolbarRightLeft.setOnClickListener(v -> setRightLeftClick());
+
+        mToolbarThirdRight = toolbarItem(inflater, "", setThirdRightImg());
+        mToolbarThirdRight.setId(View.generateViewId());
+        RelativeLayout.LayoutParams thirdRight = wrap();
+        thirdRight.addRule(RelativeLayout.START_OF, mToolbarRightLeft.getId());
+        thirdRight.addRule(RelativeLayout.CENTER_VERTICAL);
+        toolbar.addView(mToolbarThirdRight, thirdRight);
+        mToolbarThirdRight.setOnClickListener(v -> setThirdRightClick());
+
+        TextView searchImg = toolbarItem(inflater, "", showSearchImg() ? R.drawable.icons_search_black : 0);
+        searchImg.setId(View.generateViewId());
+        RelativeLayout.LayoutParams search = wrap();
+        search.addRule(RelativeLayout.START_OF, mToolbarThirdRight.getId());
+        search.addRule(RelativeLayout.CENTER_VERTICAL);
+        toolbar.addView(searchImg, search);
+        searchImg.setOnClickListener(v -> setSearchImgClick());
+
+        mToolbarLeft.setId(View.generateViewId());
+        if (setLeftTitleImg() != 0) {
+            ImageView leftTitle = new ImageView(inflater.getContext());
+            leftTitle.setImageResource(setLeftTitleImg());
+            RelativeLayout.LayoutParams leftTitleParams = wrap();
+            leftTitleParams.addRule(RelativeLayout.END_OF, mToolbarLeft.getId());
+            leftTitleParams.addRule(RelativeLayout.CENTER_VERTICAL);
+            toolbar.addView(leftTitle, leftTitleParams);
+        }
+
+        String leftTab = setLeftTab();
+        if (!TextUtils.isEmpty(leftTab)) {
+            LinearLayout tabs = new LinearLayout(inflater.getContext());
+            tabs.setOrientation(LinearLayout.HORIZONTAL);
+            mTabLeft = toolbarItem(inflater, leftTab, 0);
+            mTabLeft.setTypeface(Typeface.DEFAULT_BOLD);
+            mTabLeft.setOnClickListener(v -> setTabLeftClick());
+            tabs.addView(mTabLeft, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                    ViewGroup.LayoutParams.MATCH_PARENT));
+            mTabRight = toolbarItem(inflater, setRightTab(), 0);
+            mTabRight.setOnClickListener(v -> setTabRightClick());
+            tabs.addView(mTabRight, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                    ViewGroup.LayoutParams.MATCH_PARENT));
+            RelativeLayout.LayoutParams tabsParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                    ViewGroup.LayoutParams.MATCH_PARENT);
+            tabsParams.addRule(RelativeLayout.CENTER_IN_PARENT);
+            toolbar.addView(tabs, tabsParams);
+            mToolbarCenter.setVisibility(View.GONE);
+        }
+
+        if (showSearchBar()) {
+            searchBar = new EditText(inflater.getContext());
+            searchBar.setSingleLine(true);
+            searchBar.setImeOptions(EditorInfo.IME_ACTION_SEARCH);
+            searchBar.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
+            RelativeLayout.LayoutParams searchBarParams = new RelativeLayout.LayoutParams(0,
+                    ViewGroup.LayoutParams.WRAP_CONTENT);
+            searchBarParams.addRule(RelativeLayout.END_OF, mToolbarLeft.getId());
+            searchBarParams.addRule(RelativeLayout.START_OF, searchImg.getId());
+            searchBarParams.addRule(RelativeLayout.CENTER_VERTICAL);
+            toolbar.addView(searchBar, searchBarParams);
+            mToolbarCenter.setVisibility(View.GONE);
+        }
         return toolbar;
     }
 
@@ -356,6 +435,59 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
     }
 
     protected void setRightClick() {
+    }
+
+    /**
+     * Titles of the two toolbar tabs; with no left tab the toolbar shows its centre title instead.
+     */
+    protected String setLeftTab() {
+        return null;
+    }
+
+    protected String setRightTab() {
+        return null;
+    }
+
+    protected void setTabLeftClick() {
+    }
+
+    protected void setTabRightClick() {
+    }
+
+    /** Image of the third action from the right, 0 for none. */
+    protected int setThirdRightImg() {
+        return 0;
+    }
+
+    protected void setThirdRightClick() {
+    }
+
+    /** A logo shown beside the left toolbar item, 0 for none. */
+    protected int setLeftTitleImg() {
+        return 0;
+    }
+
+    /** Whether the toolbar shows a search icon (setSearchImgClick) left of its right actions. */
+    protected boolean showSearchImg() {
+        return false;
+    }
+
+    protected void setSearchImgClick() {
+    }
+
+    /** Whether the toolbar holds the search field searchBar instead of its centre title. */
+    protected boolean showSearchBar() {
+        return false;
+    }
+
+    /** Grey (dark) status bar icons for a light screen; false for light icons over a dark one. */
+    protected boolean setStatusbarGrey() {
+        return true;
+    }
+
+    /** Whether a tap on the shade reaches onShadowViewClick. */
+    protected boolean setNeedShadowViewClick() {
+        return true;
     }
 
     protected void setRightLeftClick() {
