@@ -267,14 +267,14 @@ class DynamicDetailHeader(private val context: Context,
                     return
                 }
             }
-            feedItem.setDetailPage(true)
+            feedItem.isDetailPage = true
             // Autoplay and seek offset only apply to the detail video item. Other item types
             // ignore these constructor values.
             if (feedItem is FeedItemVideoDetails) {
-                feedItem.setVideoAutoPlay(isVideoAutoPlay)
-                feedItem.setSeekInAdvanceMs(seekInAdvanceMs)
+                feedItem.isVideoAutoPlay = isVideoAutoPlay
+                feedItem.seekInAdvanceMs = seekInAdvanceMs
             }
-            feedItem.setProfile(fromProfile)
+            feedItem.isProfile = fromProfile
             feedItem.setOnMiniVideoClickListener(this)
             feedItem.setOnImageClickListener(this)
             feedItem.setOnHyperlinkClickedListener(this)

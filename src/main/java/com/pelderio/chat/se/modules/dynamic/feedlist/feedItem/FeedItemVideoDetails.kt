@@ -29,7 +29,7 @@ import kotlin.math.min
  * 视频动态item类
  *
  */
-class FeedItemVideoDetails(context: Context?, private val shareInterface: CydatraVideoView.ShareInterface?) :
+class FeedItemVideoDetails(context: Context, private val shareInterface: CydatraVideoView.ShareInterface?) :
     FeedItemBase(context) {
 
   override fun getItemViewLayoutId(): Int {

@@ -36,7 +36,7 @@ class RecommendUserHeaderView(context: Context?) {
         // A null context or list leaves no adapter, so the strip shows empty and later updateDate
         // calls do nothing.
         recUserAdapter = if (context != null && data != null) RecUserAdapter(context, data) else null
-        recUserAdapter?.followListener = onFollowButtonClickListener
+        recUserAdapter?.setFollowListener(onFollowButtonClickListener)
         recUserHeaderView?.findViewById<RecyclerView>(R.id.rvRecUserView)?.adapter = recUserAdapter
     }
 

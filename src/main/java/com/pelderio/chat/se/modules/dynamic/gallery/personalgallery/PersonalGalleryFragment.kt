@@ -55,7 +55,7 @@ class PersonalGalleryFragment : GalleryBaseFragment<PersonalGalleryContract.Pres
     }
 
     override fun getAdapter(): RecyclerView.Adapter<*> {
-        return GalleryBaseAdapter(requireContext(),listDatas = mListDatas,onTrendingClickListener = this)
+        return GalleryBaseAdapter(requireContext(),mTrendingBeans = mListDatas,mOnTrendingClickListener = this)
     }
 
     override fun getEmptyViewDefaultErrorType(): Int {

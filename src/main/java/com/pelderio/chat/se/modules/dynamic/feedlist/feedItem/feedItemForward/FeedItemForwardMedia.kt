@@ -23,7 +23,7 @@ import com.jakewharton.rxbinding3.view.clicks
  * 转发的图片/视频动态item类
  *
  */
-class FeedItemForwardMedia(context: Context?) :
+class FeedItemForwardMedia(context: Context) :
     FeedItemBase(context) {
 
   override fun getItemViewLayoutId(): Int {

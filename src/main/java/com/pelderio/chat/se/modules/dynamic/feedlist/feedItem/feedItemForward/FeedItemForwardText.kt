@@ -19,7 +19,7 @@ import com.jakewharton.rxbinding3.view.clicks
  * 转发的文字动态item类
  *
  */
-class FeedItemForwardText(context: Context?) :
+class FeedItemForwardText(context: Context) :
     FeedItemBase(context) {
 
   override fun getItemViewLayoutId(): Int {

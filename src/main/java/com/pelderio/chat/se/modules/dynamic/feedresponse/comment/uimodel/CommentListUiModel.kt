@@ -55,11 +55,13 @@ data class CommentListUiModel(var dynamicCommentBean: DynamicCommentBean) {
      * 是否是表情包评论
      */
     val isStickerComment: Boolean
-        get() = dynamicCommentBean.contentType?.let{
-            // Only the exact, case-sensitive value "sticker" counts; a null or any other content
-            // type gives a text row.
-            return dynamicCommentBean.contentType == "sticker"
-        } ?: return false
+        get() {
+            dynamicCommentBean.contentType?.let{
+                // Only the exact, case-sensitive value "sticker" counts; a null or any other
+                // content type gives a text row.
+                return dynamicCommentBean.contentType == "sticker"
+            } ?: return false
+        }
 
 
     /**
