@@ -53,6 +53,7 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T extends Ba
     protected Long mMaxId = DEFAULT_PAGE_MAX_ID;
     /** Page of the next load-more request, counted from 1 for the first page. */
     protected int mPage = 1;
+    private boolean mHasMore = true;
 
     @Override
     protected int getBodyLayoutId() {
@@ -232,6 +233,29 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T extends Ba
         }
     }
 
+    /** The load more of the refresh layout; subclasses add to it and call super. */
+    public void onLoadMore(RefreshLayout refreshlayout) {
+        onLoadMore();
+    }
+
+    /**
+     * Whether another page may be asked for: paging is on, the last page was full and no page is
+     * loading now.
+     */
+    protected boolean canLoadMore() {
+        return isLoadingMoreEnable() && mHasMore && (mRefreshlayout == null || !mRefreshlayout.isLoading());
+    }
+
+    /** How many items of the list are real data, the offset of the next page. */
+    protected int getActualDataSize(List<T> data) {
+        return data == null ? 0 : data.size();
+    }
+
+    /** Whether a refresh started by startRefresh shows the pull-down animation. */
+    protected boolean isNeedRefreshAnimation() {
+        return true;
+    }
+
     protected void onEmptyViewClick() {
         mEmptyView.setErrorType(EmptyView.STATE_NETWORK_LOADING);
         startRefresh();
@@ -239,7 +263,7 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T extends Ba
 
     @Override
     public void startRefresh() {
-        if (mRefreshlayout != null && isRefreshEnable()) {
+        if (mRefreshlayout != null && isRefreshEnable() && isNeedRefreshAnimation()) {
             mRefreshlayout.autoRefresh();
         } else {
             onRefresh();
@@ -300,6 +324,7 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T extends Ba
             mPage++;
         }
         boolean hasMore = data.size() >= getPagesize();
+        mHasMore = hasMore;
         if (mRefreshlayout != null) {
             mRefreshlayout.setEnableLoadMore(isLoadingMoreEnable() && hasMore);
         }
