@@ -18,4 +18,11 @@ public interface IBaseTouristPresenter extends IBasePresenter {
      * The app configuration from the bootstrappers call, as cached on this device.
      */
     SystemConfigModel getSystemConfigBean();
+
+    /**
+     * True when a user is signed in, that is when the user is not a guest.
+     */
+    default boolean isLogin() {
+        return !isTourist();
+    }
 }
