@@ -210,6 +210,14 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     }
 
     /**
+     * The pull's duration and drag rate only shape its animation, which this stand-in does not
+     * draw; the refresh starts after the delay as with autoRefresh(delayed).
+     */
+    public boolean autoRefresh(int delayed, int duration, float dragRate, boolean animationOnly) {
+        return autoRefresh(delayed);
+    }
+
+    /**
      * Shows the spinner and runs the refresh callback, as a pull would.
      */
     @Override

@@ -17,7 +17,7 @@ class AtUserAdapter(data: MutableList<AtUserBean>) : BaseDelegateMultiAdapter<At
 
     init {
         // Any type other than "content" is shown as the footer row.
-        multiTypeDelegate = object : BaseMultiTypeDelegate<AtUserBean>() {
+        setMultiTypeDelegate(object : BaseMultiTypeDelegate<AtUserBean>() {
             override fun getItemType(data: List<AtUserBean>, position: Int): Int {
                 return if (data[position].type == "content") {
                     CONTENT
@@ -25,8 +25,8 @@ class AtUserAdapter(data: MutableList<AtUserBean>) : BaseDelegateMultiAdapter<At
                     FOOTER_CONTENT
                 }
             }
-        }
-        multiTypeDelegate?.run {
+        })
+        getMultiTypeDelegate()?.run {
             this.addItemType(CONTENT, com.pelderio.chat.R.layout.item_user_list_follow_unfollow)
             this.addItemType(FOOTER_CONTENT, com.pelderio.chat.R.layout.footer)
         }

@@ -57,11 +57,11 @@ class AtUserFragment : BaseDbFragment<AtUserViewModel, FragmentAtuserBinding>() 
         mDatabind.lyRefreshLayout.setOnLoadMoreListener { mViewModel.userFriendsList(mViewModel.offset, true, mDatabind.etSearchInput.text.toString(), isMerchant) }
         mAtUserAdapter.apply {
             addItemClickListenerContent { _, item ->
-                if (item.userInfoBean?.deleted_at != null) {
+                if (item.UserInfoBean?.deleted_at != null) {
                     ToastUtils.showSnackErrorMessage(activity, R.string.text_user_suspended)
                 } else {
                     val intent = Intent().apply {
-                        putExtras(Bundle().apply { putParcelable(AT_USER, item.userInfoBean) })
+                        putExtras(Bundle().apply { putParcelable(AT_USER, item.UserInfoBean) })
                     }
                     mActivity.apply {
                         setResult(Activity.RESULT_OK, intent)

@@ -26,16 +26,16 @@ class RejectedPostAdapter(data: MutableList<RejectedPostListBean>) : BaseDelegat
     private var callBack: ((Int, RejectedPostListBean) -> Unit)? = null
 
     init {
-        multiTypeDelegate = object : BaseMultiTypeDelegate<RejectedPostListBean>() {
-            override fun getItemType(data: MutableList<out RejectedPostListBean>, position: Int): Int {
+        setMultiTypeDelegate(object : BaseMultiTypeDelegate<RejectedPostListBean>() {
+            override fun getItemType(data: List<RejectedPostListBean>, position: Int): Int {
                 return if (data[position].type == "content")
                     CONTENT
                 else
                     FOOTER_CONTENT
             }
-        }
+        })
 
-        multiTypeDelegate?.let {
+        getMultiTypeDelegate()?.let {
             it.addItemType(CONTENT, R.layout.rejected_post_item)
             it.addItemType(FOOTER_CONTENT, R.layout.footer)
         }
