@@ -8,7 +8,7 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
-public class OptionsPickerView<T> {
+public class OptionsPickerView {
 
     public interface OnOptionsSelectListener {
         void onOptionsSelect(int options1, int options2, int options3, View v);
@@ -23,14 +23,14 @@ public class OptionsPickerView<T> {
             this.listener = listener;
         }
 
-        public <T> OptionsPickerView<T> build() {
-            return new OptionsPickerView<>(context, listener);
+        public OptionsPickerView build() {
+            return new OptionsPickerView(context, listener);
         }
     }
 
     private final Context context;
     private final OnOptionsSelectListener listener;
-    private final List<T> options = new ArrayList<>();
+    private final List<Object> options = new ArrayList<>();
     private int selected;
 
     private OptionsPickerView(Context context, OnOptionsSelectListener listener) {
@@ -38,7 +38,7 @@ public class OptionsPickerView<T> {
         this.listener = listener;
     }
 
-    public void setPicker(List<T> options) {
+    public void setPicker(List<?> options) {
         this.options.clear();
         if (options != null) {
             this.options.addAll(options);
