@@ -261,6 +261,7 @@ class ChangePasswordFragment : TSFragment<ChangePasswordContract.Presenter>(),
                     e.printStackTrace()
                 }
             }
+            else -> {}
         }
     }
 }

@@ -92,6 +92,7 @@ class PersonalMissionAdapter(
                         onMissionClickListener.onContactClicked()
                     }
                 }
+                else -> {}
             }
         }
     }

@@ -165,6 +165,7 @@ class QrSuccessfulPresenter @Inject constructor(rootView: QrSuccessfulContract.V
                                     ToastHelper.showToast(context, R.string.yipps_wanted_successful_share_external_copied)
                                     ShareUtils.shareImageFileExternally(context, imageFile, textToShare)
                                 }
+                                else -> {}
                             }
                         }
                     }
