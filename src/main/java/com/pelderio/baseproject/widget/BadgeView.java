@@ -27,6 +27,13 @@ public class BadgeView extends AppCompatTextView {
         setBackground(background);
     }
 
+    /**
+     * Shows the count; zero or less hides the badge.
+     */
+    public void setBadgeCount(int count) {
+        setText(count > 0 ? String.valueOf(count) : null);
+    }
+
     @Override
     public void setText(CharSequence text, BufferType type) {
         super.setText(text, type);

@@ -97,10 +97,10 @@ class ClaimDailyTreasureFragment : TSFragment<ClaimDailyTreasureContract.Present
                 // The spin animation can end after the activity is gone, when showing a dialog
                 // would fail.
                 if (!isActivityDestroyed()) {
-                    mActivity.showDailyTreasureResultDialog(isBigPrize, amount, object :
+                    showDailyTreasureResultDialog(mActivity, isBigPrize, amount, object :
                         DailyTreasureResultDialogLister {
                         override fun onShareClicked() {
-                            mActivity.showDailyTreasureBigPrizeDialog(
+                            showDailyTreasureBigPrizeDialog(mActivity,
                                 mRxPermissions,
                                 treasureTheme?.dailyTreasureBigBoxBg,
                                 amount,
