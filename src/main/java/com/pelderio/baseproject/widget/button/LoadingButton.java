@@ -1,6 +1,7 @@
 package com.pelderio.baseproject.widget.button;
 
 import android.content.Context;
+import android.graphics.drawable.AnimationDrawable;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
@@ -12,7 +13,7 @@ import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
  */
 public class LoadingButton extends AppCompatButton {
 
-    private CircularProgressDrawable mProgress;
+    private AnimationDrawable mProgress;
     private boolean mLoading;
     private boolean mEnabledBeforeLoading = true;
 
@@ -40,11 +41,7 @@ public class LoadingButton extends AppCompatButton {
         if (loading) {
             mEnabledBeforeLoading = isEnabled();
             if (mProgress == null) {
-                mProgress = new CircularProgressDrawable(getContext());
-                mProgress.setStyle(CircularProgressDrawable.DEFAULT);
-                mProgress.setColorSchemeColors(getCurrentTextColor());
-                int size = (int) (getTextSize() * 1.2f);
-                mProgress.setBounds(0, 0, size, size);
+                mProgress = createSpinner();
             }
             setCompoundDrawablesRelative(mProgress, null, null, null);
             mProgress.start();
@@ -54,6 +51,33 @@ public class LoadingButton extends AppCompatButton {
             setCompoundDrawablesRelative(null, null, null, null);
             super.setEnabled(mEnabledBeforeLoading);
         }
+    }
+
+    /**
+     * A turning arc in the text colour: eight frames of a three-quarter circle, each turned 45
+     * degrees further.
+     */
+    private AnimationDrawable createSpinner() {
+        AnimationDrawable spinner = new AnimationDrawable();
+        int size = (int) (getTextSize() * 1.2f);
+        for (int i = 0; i < 8; i++) {
+            CircularProgressDrawable frame = new CircularProgressDrawable(getContext());
+            frame.setStyle(CircularProgressDrawable.DEFAULT);
+            frame.setColorSchemeColors(getCurrentTextColor());
+            frame.setStartEndTrim(0f, 0.75f);
+            frame.setRotation(i / 8f);
+            spinner.addFrame(frame, 80);
+        }
+        spinner.setOneShot(false);
+        spinner.setBounds(0, 0, size, size);
+        return spinner;
+    }
+
+    /**
+     * The loading animation, created the first time loading starts.
+     */
+    public AnimationDrawable getAnimationDrawable() {
+        return mProgress;
     }
 
     /**
