@@ -1,5 +1,6 @@
 package com.pelderio.chat.se.modules.dynamic.detail.dig_list
 
+import com.pelderio.baseproject.base.IBaseTouristPresenter
 import com.pelderio.baseproject.base.ITSListPresenter
 import com.pelderio.baseproject.base.ITSListView
 import com.pelderio.chat.se.data.beans.DynamicDetailBeanV2
@@ -15,7 +16,7 @@ interface DigListContract {
          */
         fun updateFollowState(position: Int)
     }
-    interface Presenter : ITSListPresenter<UserInfoBean> {
+    interface Presenter : ITSListPresenter<UserInfoBean>, IBaseTouristPresenter {
         /**
          * The bean may be null when the arguments lack DIG_LIST_DATA.
          */
