@@ -30,6 +30,7 @@ import androidx.core.view.WindowCompat;
 
 import com.pelderio.baseproject.R;
 import com.pelderio.baseproject.widget.InputPinView;
+import com.pelderio.baseproject.widget.popwindow.ActionPopupWindow;
 import com.pelderio.common.base.BaseFragment;
 import com.pelderio.common.mvp.i.IBasePresenter;
 import com.pelderio.common.mvp.i.IBaseView;
@@ -483,6 +484,13 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
     /** Grey (dark) status bar icons for a light screen; false for light icons over a dark one. */
     protected boolean setStatusbarGrey() {
         return true;
+    }
+
+    /** Closes a popup this screen shows, if it is open. */
+    protected void dismissPop(ActionPopupWindow popupWindow) {
+        if (popupWindow != null && popupWindow.isShowing()) {
+            popupWindow.dismiss();
+        }
     }
 
     /** Whether a tap on the shade reaches onShadowViewClick. */
