@@ -25,7 +25,7 @@ public class SharePolicyImpl implements SharePolicy {
     public static class ShareBean {
         private final int image;
         private final String text;
-        private final Share share;
+        public final Share share;
 
         public ShareBean(int image, String text, Share share) {
             this.image = image;
