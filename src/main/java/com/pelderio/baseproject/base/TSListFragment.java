@@ -189,7 +189,7 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T extends Ba
         return true;
     }
 
-    protected int getPagesize() {
+    protected Integer getPagesize() {
         return DEFAULT_PAGE_SIZE;
     }
 
