@@ -16,8 +16,11 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.pelderio.baseproject.R;
 import com.pelderio.baseproject.widget.EmptyView;
+import com.pelderio.baseproject.widget.popwindow.ActionPopupWindow;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.zhy.adapter.recyclerview.wrapper.HeaderAndFooterWrapper;
 
 import java.util.ArrayList;
@@ -50,6 +53,7 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T extends Ba
     protected Long mMaxId = DEFAULT_PAGE_MAX_ID;
     /** Page of the next load-more request, counted from 1 for the first page. */
     protected int mPage = 1;
+    private boolean mHasMore = true;
 
     @Override
     protected int getBodyLayoutId() {
@@ -104,7 +108,7 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T extends Ba
         mRvList.setAdapter(mHeaderAndFooterWrapper);
         mRefreshlayout.setEnableRefresh(isRefreshEnable());
         mRefreshlayout.setEnableLoadMore(false);
-        mRefreshlayout.setOnRefreshListener(layout -> onRefresh());
+        mRefreshlayout.setOnRefreshListener(this::onRefresh);
         mRefreshlayout.setOnLoadMoreListener(layout -> onLoadMore());
         if (setEmptyView() != 0) {
             mEmptyView.setErrorImag(setEmptyView());
@@ -185,7 +189,7 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T extends Ba
         return true;
     }
 
-    protected int getPagesize() {
+    protected Integer getPagesize() {
         return DEFAULT_PAGE_SIZE;
     }
 
@@ -210,6 +214,11 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T extends Ba
 
     // ---- refresh and paging ----
 
+    /** The pull to refresh of the refresh layout; subclasses add to it and call super. */
+    public void onRefresh(RefreshLayout refreshlayout) {
+        onRefresh();
+    }
+
     protected void onRefresh() {
         mMaxId = DEFAULT_PAGE_MAX_ID;
         mPage = 1;
@@ -224,6 +233,29 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T extends Ba
         }
     }
 
+    /** The load more of the refresh layout; subclasses add to it and call super. */
+    public void onLoadMore(RefreshLayout refreshlayout) {
+        onLoadMore();
+    }
+
+    /**
+     * Whether another page may be asked for: paging is on, the last page was full and no page is
+     * loading now.
+     */
+    protected boolean canLoadMore() {
+        return isLoadingMoreEnable() && mHasMore && (mRefreshlayout == null || !mRefreshlayout.isLoading());
+    }
+
+    /** How many items of the list are real data, the offset of the next page. */
+    protected int getActualDataSize(List<T> data) {
+        return data == null ? 0 : data.size();
+    }
+
+    /** Whether a refresh started by startRefresh shows the pull-down animation. */
+    protected boolean isNeedRefreshAnimation() {
+        return true;
+    }
+
     protected void onEmptyViewClick() {
         mEmptyView.setErrorType(EmptyView.STATE_NETWORK_LOADING);
         startRefresh();
@@ -231,7 +263,7 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T extends Ba
 
     @Override
     public void startRefresh() {
-        if (mRefreshlayout != null && isRefreshEnable()) {
+        if (mRefreshlayout != null && isRefreshEnable() && isNeedRefreshAnimation()) {
             mRefreshlayout.autoRefresh();
         } else {
             onRefresh();
@@ -292,6 +324,7 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T extends Ba
             mPage++;
         }
         boolean hasMore = data.size() >= getPagesize();
+        mHasMore = hasMore;
         if (mRefreshlayout != null) {
             mRefreshlayout.setEnableLoadMore(isLoadingMoreEnable() && hasMore);
         }
@@ -299,7 +332,7 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T extends Ba
                 ? View.VISIBLE : View.GONE);
         setEmptyViewVisiable(mListDatas.isEmpty());
         if (mListDatas.isEmpty() && !isFromCache) {
-            mEmptyView.setErrorType(EmptyView.STATE_NODATA);
+            mEmptyView.setErrorType(getEmptyViewDefaultNoDataType());
         }
         refreshData();
     }
@@ -314,10 +347,46 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T extends Ba
         closeLoadingView();
         if (!isLoadMore && mListDatas.isEmpty()) {
             setEmptyViewVisiable(true);
-            mEmptyView.setErrorType(EmptyView.STATE_NETWORK_ERROR);
+            mEmptyView.setErrorType(getEmptyViewDefaultErrorType());
         } else if (throwable != null) {
             showSnackErrorMessage(throwable.getMessage());
         }
+    }
+
+    /**
+     * Asks before deleting: the tip, a red delete action that runs onDelete, and cancel; a tap
+     * outside closes it when isOutsideTouch.
+     */
+    protected void showDeleteTipPopupWindow(String tip, Runnable onDelete, boolean isOutsideTouch) {
+        ActionPopupWindow[] popup = new ActionPopupWindow[1];
+        popup[0] = ActionPopupWindow.builder()
+                .with(requireActivity())
+                .desStr(tip)
+                .item1Str(getString(R.string.delete))
+                .item1Color(Color.RED)
+                .item1ClickListener(() -> {
+                    popup[0].hide();
+                    onDelete.run();
+                })
+                .bottomStr(getString(R.string.cancel))
+                .bottomClickListener(() -> popup[0].hide())
+                .isOutsideTouch(isOutsideTouch)
+                .build();
+        popup[0].show();
+    }
+
+    /** The empty view's state when a first page fails to load. */
+    protected int getEmptyViewDefaultErrorType() {
+        return EmptyView.STATE_NETWORK_ERROR;
+    }
+
+    /** The empty view's state when a first page comes back empty. */
+    protected int getEmptyViewDefaultNoDataType() {
+        return EmptyView.STATE_NODATA;
+    }
+
+    /** The empty view is created with the list, so it is always there to show. */
+    protected void layzLoadEmptyView() {
     }
 
     public void setEmptyViewVisiable(boolean visible) {
@@ -364,6 +433,13 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T extends Ba
 
     public void removeData(T data) {
         removeData(mListDatas.indexOf(data));
+    }
+
+    @Override
+    public void scrollToTop() {
+        if (mRvList != null) {
+            mRvList.scrollToPosition(0);
+        }
     }
 
     @Override

@@ -1,9 +1,11 @@
 package com.pelderio.chat.se.data.beans;
 
+import com.pelderio.baseproject.base.BaseListBean;
+
 import java.util.ArrayList;
 import java.util.List;
 
-public class UserStickerBean {
+public class UserStickerBean extends BaseListBean {
 
     private Long id;
     private String bundleId;

@@ -30,6 +30,10 @@ interface GalleryBaseContract {
          */
         fun onUpdatePinnedList(list: List<String>)
 
+        fun refreshData(position: Int)
+
+        fun hideStickyMessage()
+
     }
 
     interface Presenter<T : BaseListBean> : ITSListPresenter<T> {

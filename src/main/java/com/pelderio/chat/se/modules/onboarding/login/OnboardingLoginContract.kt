@@ -30,7 +30,7 @@ interface OnboardingLoginContract {
 
 
     interface Presenter : IBaseTouristPresenter {
-        fun getAllAccountList(): MutableList<AccountBean>
+        fun getAllAccountList(): List<AccountBean>
         fun initAdvert()
         /**
          * Counts down from remainingSeconds, typically the OTP resend wait.

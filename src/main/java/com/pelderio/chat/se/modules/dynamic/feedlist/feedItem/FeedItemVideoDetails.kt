@@ -29,7 +29,7 @@ import kotlin.math.min
  * 视频动态item类
  *
  */
-class FeedItemVideoDetails(context: Context?, private val shareInterface: CydatraVideoView.ShareInterface?) :
+class FeedItemVideoDetails(context: Context, private val shareInterface: CydatraVideoView.ShareInterface?) :
     FeedItemBase(context) {
 
   override fun getItemViewLayoutId(): Int {
@@ -104,7 +104,7 @@ class FeedItemVideoDetails(context: Context?, private val shareInterface: Cydatr
 
   private fun loadThumbnail(view: DynamicVideoView, videoThumbnailUrl: Any?) {
     val requestListener = object : RequestListener<Drawable> {
-      override fun onLoadFailed(e: GlideException?, model: Any, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
+      override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
         return false
       }
 

@@ -14,6 +14,7 @@ open class BaseInnerFeedListingAdapter<T : BaseInnerFeedUiModel>(
 	: MultiItemTypeAdapter<T>(context, data) {
 
 	var baseInnerFeedListingAdapterListener: BaseInnerFeedListingAdapterListener<T>? = null
+
 	/**
 	 * Row delegates forward user actions through this listener. The adapter only holds the
 	 * listener and does not handle the events itself.
