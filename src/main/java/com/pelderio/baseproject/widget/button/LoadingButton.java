@@ -64,8 +64,7 @@ public class LoadingButton extends AppCompatButton {
             CircularProgressDrawable frame = new CircularProgressDrawable(getContext());
             frame.setStyle(CircularProgressDrawable.DEFAULT);
             frame.setColorSchemeColors(getCurrentTextColor());
-            frame.setStartEndTrim(0f, 0.75f);
-            frame.setRotation(i / 8f);
+            frame.setStartEndTrim(i / 8f, i / 8f + 0.75f);
             spinner.addFrame(frame, 80);
         }
         spinner.setOneShot(false);
