@@ -26,6 +26,10 @@ public class MultiItemTypeAdapter<T> extends RecyclerView.Adapter<ViewHolder> {
         mItemViewDelegateManager = new ItemViewDelegateManager<>();
     }
 
+    public Context getContext() {
+        return mContext;
+    }
+
     @Override
     public int getItemViewType(int position) {
         if (!useItemViewDelegateManager()) {
@@ -48,7 +52,8 @@ public class MultiItemTypeAdapter<T> extends RecyclerView.Adapter<ViewHolder> {
     }
 
     public void convert(ViewHolder holder, T t) {
-        mItemViewDelegateManager.convert(holder, t, holder.getAdapterPosition());
+        int position = holder.getAdapterPosition();
+        mItemViewDelegateManager.convert(holder, t, position > 0 ? mDatas.get(position - 1) : null, position, getItemCount());
     }
 
     protected boolean isEnabled(int viewType) {
@@ -74,7 +79,8 @@ public class MultiItemTypeAdapter<T> extends RecyclerView.Adapter<ViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        mItemViewDelegateManager.convert(holder, mDatas.get(position), position);
+        mItemViewDelegateManager.convert(holder, mDatas.get(position), position > 0 ? mDatas.get(position - 1) : null,
+                position, getItemCount());
     }
 
     @Override
@@ -84,6 +90,47 @@ public class MultiItemTypeAdapter<T> extends RecyclerView.Adapter<ViewHolder> {
 
     public List<T> getDatas() {
         return mDatas;
+    }
+
+    public void addItem(T item, int index) {
+        mDatas.add(index, item);
+        notifyItemInserted(index);
+    }
+
+    public void removeItem(T item) {
+        int index = mDatas.indexOf(item);
+        if (index >= 0) {
+            mDatas.remove(index);
+            notifyItemRemoved(index);
+        }
+    }
+
+    /** Rebinds the row of an item whose content changed in place. */
+    public void notifyItemUpdate(T item) {
+        int index = mDatas.indexOf(item);
+        if (index >= 0) {
+            notifyItemChanged(index);
+        }
+    }
+
+    /** Appends a page of items. */
+    public void dataAdd(List<T> items) {
+        int start = mDatas.size();
+        mDatas.addAll(items);
+        notifyItemRangeInserted(start, items.size());
+    }
+
+    public void clear() {
+        mDatas.clear();
+        notifyDataSetChanged();
+    }
+
+    /**
+     * The item at this position, or null for a position outside the list (such as NO_POSITION
+     * while a row is being removed).
+     */
+    public T getItem(int position) {
+        return mDatas != null && position >= 0 && position < mDatas.size() ? mDatas.get(position) : null;
     }
 
     public MultiItemTypeAdapter<T> addItemViewDelegate(ItemViewDelegate<T> itemViewDelegate) {

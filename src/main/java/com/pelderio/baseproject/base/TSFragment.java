@@ -1,17 +1,22 @@
 package com.pelderio.baseproject.base;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
+import android.os.Vibrator;
 import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
@@ -21,12 +26,16 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
+import androidx.core.view.WindowCompat;
 
 import com.pelderio.baseproject.R;
+import com.pelderio.baseproject.widget.InputPinView;
+import com.pelderio.baseproject.widget.popwindow.ActionPopupWindow;
 import com.pelderio.common.base.BaseFragment;
 import com.pelderio.common.mvp.i.IBasePresenter;
 import com.pelderio.common.mvp.i.IBaseView;
 import com.pelderio.common.utils.DeviceUtils;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.trycatch.mysnackbar.Prompt;
 import com.trycatch.mysnackbar.TSnackbar;
 
@@ -40,7 +49,8 @@ import io.reactivex.subjects.BehaviorSubject;
  * right and right-left items), a loading holder and a center loading view, and answers the
  * presenter's feedback calls with top snack messages.
  */
-public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<P> implements IBaseView<P> {
+public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<P> implements IBaseView<P>,
+        InputPinView.OnClickListener {
 
     /**
      * Colour resource of the toolbar and status bar when a screen sets none.
@@ -55,12 +65,21 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
     protected TextView mToolbarCenter;
     protected TextView mToolbarRight;
     protected TextView mToolbarRightLeft;
+    protected TextView mToolbarThirdRight;
+    /** The two toolbar tabs, when setLeftTab() names any. */
+    protected TextView mTabLeft;
+    protected TextView mTabRight;
+    /** The toolbar's search field, when showSearchBar(). */
+    protected EditText searchBar;
     protected View mDriver;
     protected View mVShadow;
     protected View mCenterLoadingView;
     protected FrameLayout mLoadingHolder;
     protected TextView mLoadingErrorView;
     private TSnackbar mSnackBar;
+    public RxPermissions mRxPermissions;
+    protected SystemConfigModel mSystemConfigModel;
+    protected InputPinView mInputPinView;
 
     private final BehaviorSubject<Boolean> mViewAlive = BehaviorSubject.create();
 
@@ -98,11 +117,23 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
             mVShadow = new View(inflater.getContext());
             mVShadow.setBackgroundColor(0x66000000);
             mVShadow.setVisibility(View.GONE);
+            mVShadow.setOnClickListener(v -> {
+                if (setNeedShadowViewClick()) {
+                    onShadowViewClick();
+                }
+            });
             content.addView(mVShadow, matchParent());
         }
         View commentView = getCommentView();
         if (commentView != null) {
             content.addView(commentView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
+        }
+        if (setUseInputPinView()) {
+            mInputPinView = new InputPinView(inflater.getContext());
+            mInputPinView.setOnClickListener(this);
+            mInputPinView.setVisibility(View.GONE);
+            content.addView(mInputPinView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
         }
         mLoadingHolder = createLoadingHolder(inflater);
@@ -119,7 +150,14 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        if (usePermission() && mRxPermissions == null) {
+            mRxPermissions = new RxPermissions(requireActivity());
+        }
         mViewAlive.onNext(true);
+        if (getActivity() != null && !isInnerFragment()) {
+            WindowCompat.getInsetsController(getActivity().getWindow(), getActivity().getWindow().getDecorView())
+                    .setAppearanceLightStatusBars(setStatusbarGrey());
+        }
         super.onViewCreated(view, savedInstanceState);
         if (useEventBus() && !EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
@@ -162,11 +200,72 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
         mToolbarRight.setOnClickListener(v -> setRightClick());
 
         mToolbarRightLeft = toolbarItem(inflater, "", setRightLeftImg());
+        mToolbarRightLeft.setId(View.generateViewId());
         RelativeLayout.LayoutParams rightLeft = wrap();
         rightLeft.addRule(RelativeLayout.START_OF, mToolbarRight.getId());
         rightLeft.addRule(RelativeLayout.CENTER_VERTICAL);
         toolbar.addView(mToolbarRightLeft, rightLeft);
         mToolbarRightLeft.setOnClickListener(v -> setRightLeftClick());
+
+        mToolbarThirdRight = toolbarItem(inflater, "", setThirdRightImg());
+        mToolbarThirdRight.setId(View.generateViewId());
+        RelativeLayout.LayoutParams thirdRight = wrap();
+        thirdRight.addRule(RelativeLayout.START_OF, mToolbarRightLeft.getId());
+        thirdRight.addRule(RelativeLayout.CENTER_VERTICAL);
+        toolbar.addView(mToolbarThirdRight, thirdRight);
+        mToolbarThirdRight.setOnClickListener(v -> setThirdRightClick());
+
+        TextView searchImg = toolbarItem(inflater, "", showSearchImg() ? R.drawable.icons_search_black : 0);
+        searchImg.setId(View.generateViewId());
+        RelativeLayout.LayoutParams search = wrap();
+        search.addRule(RelativeLayout.START_OF, mToolbarThirdRight.getId());
+        search.addRule(RelativeLayout.CENTER_VERTICAL);
+        toolbar.addView(searchImg, search);
+        searchImg.setOnClickListener(v -> setSearchImgClick());
+
+        mToolbarLeft.setId(View.generateViewId());
+        if (setLeftTitleImg() != 0) {
+            ImageView leftTitle = new ImageView(inflater.getContext());
+            leftTitle.setImageResource(setLeftTitleImg());
+            RelativeLayout.LayoutParams leftTitleParams = wrap();
+            leftTitleParams.addRule(RelativeLayout.END_OF, mToolbarLeft.getId());
+            leftTitleParams.addRule(RelativeLayout.CENTER_VERTICAL);
+            toolbar.addView(leftTitle, leftTitleParams);
+        }
+
+        String leftTab = setLeftTab();
+        if (!TextUtils.isEmpty(leftTab)) {
+            LinearLayout tabs = new LinearLayout(inflater.getContext());
+            tabs.setOrientation(LinearLayout.HORIZONTAL);
+            mTabLeft = toolbarItem(inflater, leftTab, 0);
+            mTabLeft.setTypeface(Typeface.DEFAULT_BOLD);
+            mTabLeft.setOnClickListener(v -> setTabLeftClick());
+            tabs.addView(mTabLeft, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                    ViewGroup.LayoutParams.MATCH_PARENT));
+            mTabRight = toolbarItem(inflater, setRightTab(), 0);
+            mTabRight.setOnClickListener(v -> setTabRightClick());
+            tabs.addView(mTabRight, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                    ViewGroup.LayoutParams.MATCH_PARENT));
+            RelativeLayout.LayoutParams tabsParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                    ViewGroup.LayoutParams.MATCH_PARENT);
+            tabsParams.addRule(RelativeLayout.CENTER_IN_PARENT);
+            toolbar.addView(tabs, tabsParams);
+            mToolbarCenter.setVisibility(View.GONE);
+        }
+
+        if (showSearchBar()) {
+            searchBar = new EditText(inflater.getContext());
+            searchBar.setSingleLine(true);
+            searchBar.setImeOptions(EditorInfo.IME_ACTION_SEARCH);
+            searchBar.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
+            RelativeLayout.LayoutParams searchBarParams = new RelativeLayout.LayoutParams(0,
+                    ViewGroup.LayoutParams.WRAP_CONTENT);
+            searchBarParams.addRule(RelativeLayout.END_OF, mToolbarLeft.getId());
+            searchBarParams.addRule(RelativeLayout.START_OF, searchImg.getId());
+            searchBarParams.addRule(RelativeLayout.CENTER_VERTICAL);
+            toolbar.addView(searchBar, searchBarParams);
+            mToolbarCenter.setVisibility(View.GONE);
+        }
         return toolbar;
     }
 
@@ -253,6 +352,53 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
         return false;
     }
 
+    /** True for screens that ask for runtime permissions through mRxPermissions. */
+    protected boolean usePermission() {
+        return false;
+    }
+
+    /** True for screens that ask for the security PIN in a panel at the bottom (showInputPinView). */
+    protected boolean setUseInputPinView() {
+        return false;
+    }
+
+    /** Shows (true) or hides the security PIN panel. */
+    public void showInputPinView(boolean show) {
+        if (mInputPinView != null) {
+            mInputPinView.setVisibility(show ? View.VISIBLE : View.GONE);
+            if (mVShadow != null) {
+                mVShadow.setVisibility(show ? View.VISIBLE : View.GONE);
+            }
+        }
+    }
+
+    /** A tap on the shade laid over the body (setUseShadowView), e.g. behind the PIN panel. */
+    protected void onShadowViewClick() {
+    }
+
+    /** The PIN typed in the panel; screens that ask for it check it. */
+    @Override
+    public void onPinEntered(String pin) {
+    }
+
+    @Override
+    public void onDismissPinView() {
+        showInputPinView(false);
+    }
+
+    @Override
+    public void onForgetPinClick() {
+        showInputPinView(false);
+    }
+
+    /** A short vibration, as for a wrong entry. */
+    public void vibrate() {
+        Vibrator vibrator = (Vibrator) requireContext().getSystemService(Context.VIBRATOR_SERVICE);
+        if (vibrator != null) {
+            vibrator.vibrate(200);
+        }
+    }
+
     protected boolean useEventBus() {
         return false;
     }
@@ -292,6 +438,66 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
     protected void setRightClick() {
     }
 
+    /**
+     * Titles of the two toolbar tabs; with no left tab the toolbar shows its centre title instead.
+     */
+    protected String setLeftTab() {
+        return null;
+    }
+
+    protected String setRightTab() {
+        return null;
+    }
+
+    protected void setTabLeftClick() {
+    }
+
+    protected void setTabRightClick() {
+    }
+
+    /** Image of the third action from the right, 0 for none. */
+    protected int setThirdRightImg() {
+        return 0;
+    }
+
+    protected void setThirdRightClick() {
+    }
+
+    /** A logo shown beside the left toolbar item, 0 for none. */
+    protected int setLeftTitleImg() {
+        return 0;
+    }
+
+    /** Whether the toolbar shows a search icon (setSearchImgClick) left of its right actions. */
+    protected boolean showSearchImg() {
+        return false;
+    }
+
+    protected void setSearchImgClick() {
+    }
+
+    /** Whether the toolbar holds the search field searchBar instead of its centre title. */
+    protected boolean showSearchBar() {
+        return false;
+    }
+
+    /** Grey (dark) status bar icons for a light screen; false for light icons over a dark one. */
+    protected boolean setStatusbarGrey() {
+        return true;
+    }
+
+    /** Closes a popup this screen shows, if it is open. */
+    protected void dismissPop(ActionPopupWindow popupWindow) {
+        if (popupWindow != null && popupWindow.isShowing()) {
+            popupWindow.dismiss();
+        }
+    }
+
+    /** Whether a tap on the shade reaches onShadowViewClick. */
+    protected boolean setNeedShadowViewClick() {
+        return true;
+    }
+
     protected void setRightLeftClick() {
     }
 
@@ -327,6 +533,13 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
         if (mToolbarCenter != null) {
             mToolbarCenter.setText(text);
             mToolbarCenter.setVisibility(View.VISIBLE);
+        }
+    }
+
+    protected void setRightText(String text) {
+        if (mToolbarRight != null) {
+            mToolbarRight.setText(text);
+            mToolbarRight.setVisibility(View.VISIBLE);
         }
     }
 
@@ -515,6 +728,12 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
     public void hideKeyboard() {
         if (mActivity != null) {
             DeviceUtils.hideSoftKeyboard(mActivity, mActivity.getWindow().getDecorView());
+        }
+    }
+
+    public void hideKeyboard(View view) {
+        if (mActivity != null && view != null) {
+            DeviceUtils.hideSoftKeyboard(mActivity, view);
         }
     }
 

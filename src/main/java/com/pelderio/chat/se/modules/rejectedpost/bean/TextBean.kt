@@ -4,7 +4,8 @@ import android.os.Parcelable
 import kotlinx.android.parcel.Parcelize
 
 /**
- * The text of a post, with the sensitive type it was flagged for.
+ * The text of a post under review: its content, the kind of sensitive content it was checked for
+ * and whether it was flagged.
  */
 @Parcelize
 data class TextBean(

@@ -45,7 +45,7 @@ class ImageInnerFeedListingFragment :
      * runs.
      */
     init {
-        setPageSelected(true)
+        isPageSelected = true
     }
 
     companion object {
@@ -72,9 +72,9 @@ class ImageInnerFeedListingFragment :
                 // isFromProfile must already be read from the arguments here, which onCreate does
                 // through offloadBundle.
                 it.isProfile = isFromProfile
-                it.setOnHyperlinkClickedListener(this)
-                it.setBaseInnerFeedListingAdapterListener(this)
-                it.setOnSaveImageListener(this)
+                it.onHyperlinkClickedListener = this
+                it.baseInnerFeedListingAdapterListener = this
+                it.onSaveImageListener = this
             }
         )
         return typeAdapter
@@ -116,7 +116,7 @@ class ImageInnerFeedListingFragment :
                 try {
                     // Returns early when the context is no longer usable, so the blocking download
                     // below is never started.
-                    if (!isNotEnded(context)) return@map "-1"
+                    if (!context.isNotEnded) return@map "-1"
 
                     // check if it is gif
                     val mFile = Glide.with(requireContext())
@@ -207,8 +207,8 @@ class ImageInnerFeedListingFragment :
 
     override fun onCurrentItemChanged(view: View?, position: Int, lastPosition: Int) {
         super.onCurrentItemChanged(view, position, lastPosition)
-        getTypeAdapter().getItem(position)?.setItemInView(true)
-        getTypeAdapter().getItem(lastPosition)?.setItemInView(false)
+        getTypeAdapter().getItem(position)?.isItemInView = true
+        getTypeAdapter().getItem(lastPosition)?.isItemInView = false
     }
 
     override fun onDestroyView() {
@@ -233,12 +233,12 @@ class ImageInnerFeedListingFragment :
                 // tap save again after granting it.
                 if (!GlobalPermissionUtils.checkPermissions(
                         requireActivity(),
-                        GlobalPermissionUtils.getPermissionStorage()
+                        GlobalPermissionUtils.permissionStorage
                     )
                 ) {
                     GlobalPermissionUtils.enablePermissions(
                         requireActivity(),
-                        GlobalPermissionUtils.getPermissionStorage(),
+                        GlobalPermissionUtils.permissionStorage,
                         requireActivity().getPermissionPurposeLinks(),
                         null
                     )
@@ -260,7 +260,7 @@ class ImageInnerFeedListingFragment :
 
         // When the screen opens in comment mode, the comments of the first initial item are opened
         // straight away.
-        if (isShowComment() && !initialDataList.isNullOrEmpty()) {
+        if (isShowComment && !initialDataList.isNullOrEmpty()) {
             onCommentClicked(initialDataList[0])
         }
     }
