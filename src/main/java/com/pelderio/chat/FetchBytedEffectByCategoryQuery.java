@@ -245,7 +245,7 @@ public final class FetchBytedEffectByCategoryQuery implements Query<FetchBytedEf
       this.bytedEffectByCategory = bytedEffectByCategory;
     }
 
-    public @Nullable BytedEffectByCategory bytedEffectByCategory() {
+    public @NotNull BytedEffectByCategory bytedEffectByCategory() {
       return this.bytedEffectByCategory;
     }
 

@@ -225,7 +225,7 @@ public final class FetchBytedEffectCategoriesQuery implements Query<FetchBytedEf
       this.bytedEffectCategories = bytedEffectCategories;
     }
 
-    public @Nullable BytedEffectCategories bytedEffectCategories() {
+    public @NotNull BytedEffectCategories bytedEffectCategories() {
       return this.bytedEffectCategories;
     }
 

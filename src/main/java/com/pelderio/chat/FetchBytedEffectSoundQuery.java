@@ -225,7 +225,7 @@ public final class FetchBytedEffectSoundQuery implements Query<FetchBytedEffectS
       this.bytedEffectSound = bytedEffectSound;
     }
 
-    public @Nullable BytedEffectSound bytedEffectSound() {
+    public @NotNull BytedEffectSound bytedEffectSound() {
       return this.bytedEffectSound;
     }
 

@@ -1,10 +1,15 @@
 package com.pelderio.chat.se.data.beans;
 
+import com.pelderio.chat.se.data.source.local.data_convert.BaseConvert;
+
+import java.util.List;
+
 public class SendCertificationBean {
 
     private Long id;
     private Long user_id;
-    private int type;
+    /** Who is certified, e.g. "user". */
+    private String type;
     private String name;
     private String phone;
     private String bankHoldername;
@@ -16,8 +21,14 @@ public class SendCertificationBean {
     private String taxId;
     private String residential;
     private boolean isUpdate;
+    /** The identity document's number. */
+    private String number;
+    private String desc;
+    private String birthDate;
+    /** The uploaded document files, by storage id. */
+    private List<Integer> files;
 
-    public SendCertificationBean(Long id, Long user_id, int type, String name, String phone, String bankHoldername, String bankNumber, String bankName, String bankBranch, String bankSwiftcode, String route_number, String taxId, String residential, boolean isUpdate) {
+    public SendCertificationBean(Long id, Long user_id, String type, String name, String phone, String bankHoldername, String bankNumber, String bankName, String bankBranch, String bankSwiftcode, String route_number, String taxId, String residential, boolean isUpdate, String number, String desc, String birthDate, List<Integer> files) {
         this.id = id;
         this.user_id = user_id;
         this.type = type;
@@ -32,6 +43,10 @@ public class SendCertificationBean {
         this.taxId = taxId;
         this.residential = residential;
         this.isUpdate = isUpdate;
+        this.number = number;
+        this.desc = desc;
+        this.birthDate = birthDate;
+        this.files = files;
     }
 
     public SendCertificationBean() {
@@ -53,11 +68,11 @@ public class SendCertificationBean {
         this.user_id = user_id;
     }
 
-    public int getType() {
+    public String getType() {
         return this.type;
     }
 
-    public void setType(int type) {
+    public void setType(String type) {
         this.type = type;
     }
 
@@ -149,4 +164,38 @@ public class SendCertificationBean {
         this.isUpdate = isUpdate;
     }
 
+    public String getNumber() {
+        return number;
+    }
+
+    public void setNumber(String number) {
+        this.number = number;
+    }
+
+    public String getDesc() {
+        return desc;
+    }
+
+    public void setDesc(String desc) {
+        this.desc = desc;
+    }
+
+    public String getBirthDate() {
+        return birthDate;
+    }
+
+    public void setBirthDate(String birthDate) {
+        this.birthDate = birthDate;
+    }
+
+    public List<Integer> getFiles() {
+        return files;
+    }
+
+    public void setFiles(List<Integer> files) {
+        this.files = files;
+    }
+
+    public static class FilesConverter extends BaseConvert<List<Integer>> {
+    }
 }

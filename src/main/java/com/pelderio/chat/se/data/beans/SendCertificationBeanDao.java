@@ -23,7 +23,7 @@ public class SendCertificationBeanDao extends AbstractDao<SendCertificationBean,
     public static class Properties {
         public final static Property Id = new Property(0, Long.class, "id", true, "_id");
         public final static Property User_id = new Property(1, Long.class, "user_id", false, "USER_ID");
-        public final static Property Type = new Property(2, int.class, "type", false, "TYPE");
+        public final static Property Type = new Property(2, String.class, "type", false, "TYPE");
         public final static Property Name = new Property(3, String.class, "name", false, "NAME");
         public final static Property Phone = new Property(4, String.class, "phone", false, "PHONE");
         public final static Property BankHoldername = new Property(5, String.class, "bankHoldername", false, "BANK_HOLDERNAME");
@@ -35,8 +35,14 @@ public class SendCertificationBeanDao extends AbstractDao<SendCertificationBean,
         public final static Property TaxId = new Property(11, String.class, "taxId", false, "TAX_ID");
         public final static Property Residential = new Property(12, String.class, "residential", false, "RESIDENTIAL");
         public final static Property IsUpdate = new Property(13, boolean.class, "isUpdate", false, "IS_UPDATE");
+        public final static Property Number = new Property(14, String.class, "number", false, "NUMBER");
+        public final static Property Desc = new Property(15, String.class, "desc", false, "DESC");
+        public final static Property BirthDate = new Property(16, String.class, "birthDate", false, "BIRTH_DATE");
+        public final static Property Files = new Property(17, String.class, "files", false, "FILES");
     }
 
+
+    private final SendCertificationBean.FilesConverter filesConverter = new SendCertificationBean.FilesConverter();
 
     public SendCertificationBeanDao(DaoConfig config) {
         super(config);
@@ -52,7 +58,7 @@ public class SendCertificationBeanDao extends AbstractDao<SendCertificationBean,
         db.execSQL("CREATE TABLE " + constraint + "\"SEND_CERTIFICATION_BEAN\" (" + //
                 "\"_id\" INTEGER PRIMARY KEY ," + // 0: id
                 "\"USER_ID\" INTEGER," + // 1: user_id
-                "\"TYPE\" INTEGER NOT NULL ," + // 2: type
+                "\"TYPE\" TEXT," + // 2: type
                 "\"NAME\" TEXT," + // 3: name
                 "\"PHONE\" TEXT," + // 4: phone
                 "\"BANK_HOLDERNAME\" TEXT," + // 5: bankHoldername
@@ -63,7 +69,11 @@ public class SendCertificationBeanDao extends AbstractDao<SendCertificationBean,
                 "\"ROUTE_NUMBER\" TEXT," + // 10: route_number
                 "\"TAX_ID\" TEXT," + // 11: taxId
                 "\"RESIDENTIAL\" TEXT," + // 12: residential
-                "\"IS_UPDATE\" INTEGER NOT NULL );"); // 13: isUpdate
+                "\"IS_UPDATE\" INTEGER NOT NULL ," + // 13: isUpdate
+                "\"NUMBER\" TEXT," + // 14: number
+                "\"DESC\" TEXT," + // 15: desc
+                "\"BIRTH_DATE\" TEXT," + // 16: birthDate
+                "\"FILES\" TEXT);"); // 17: files
     }
 
     /** Drops the underlying database table. */
@@ -85,7 +95,11 @@ public class SendCertificationBeanDao extends AbstractDao<SendCertificationBean,
         if (user_id != null) {
             stmt.bindLong(2, user_id);
         }
-        stmt.bindLong(3, entity.getType());
+
+        String type = entity.getType();
+        if (type != null) {
+            stmt.bindString(3, type);
+        }
  
         String name = entity.getName();
         if (name != null) {
@@ -137,6 +151,26 @@ public class SendCertificationBeanDao extends AbstractDao<SendCertificationBean,
             stmt.bindString(13, residential);
         }
         stmt.bindLong(14, entity.getIsUpdate() ? 1L: 0L);
+
+        String number = entity.getNumber();
+        if (number != null) {
+            stmt.bindString(15, number);
+        }
+
+        String desc = entity.getDesc();
+        if (desc != null) {
+            stmt.bindString(16, desc);
+        }
+
+        String birthDate = entity.getBirthDate();
+        if (birthDate != null) {
+            stmt.bindString(17, birthDate);
+        }
+
+        java.util.List<Integer> files = entity.getFiles();
+        if (files != null) {
+            stmt.bindString(18, filesConverter.convertToDatabaseValue(files));
+        }
     }
 
     @Override
@@ -152,7 +186,11 @@ public class SendCertificationBeanDao extends AbstractDao<SendCertificationBean,
         if (user_id != null) {
             stmt.bindLong(2, user_id);
         }
-        stmt.bindLong(3, entity.getType());
+
+        String type = entity.getType();
+        if (type != null) {
+            stmt.bindString(3, type);
+        }
  
         String name = entity.getName();
         if (name != null) {
@@ -204,6 +242,26 @@ public class SendCertificationBeanDao extends AbstractDao<SendCertificationBean,
             stmt.bindString(13, residential);
         }
         stmt.bindLong(14, entity.getIsUpdate() ? 1L: 0L);
+
+        String number = entity.getNumber();
+        if (number != null) {
+            stmt.bindString(15, number);
+        }
+
+        String desc = entity.getDesc();
+        if (desc != null) {
+            stmt.bindString(16, desc);
+        }
+
+        String birthDate = entity.getBirthDate();
+        if (birthDate != null) {
+            stmt.bindString(17, birthDate);
+        }
+
+        java.util.List<Integer> files = entity.getFiles();
+        if (files != null) {
+            stmt.bindString(18, filesConverter.convertToDatabaseValue(files));
+        }
     }
 
     @Override
@@ -216,7 +274,7 @@ public class SendCertificationBeanDao extends AbstractDao<SendCertificationBean,
         SendCertificationBean entity = new SendCertificationBean( //
             cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0), // id
             cursor.isNull(offset + 1) ? null : cursor.getLong(offset + 1), // user_id
-            cursor.getInt(offset + 2), // type
+            cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2), // type
             cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3), // name
             cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4), // phone
             cursor.isNull(offset + 5) ? null : cursor.getString(offset + 5), // bankHoldername
@@ -227,7 +285,11 @@ public class SendCertificationBeanDao extends AbstractDao<SendCertificationBean,
             cursor.isNull(offset + 10) ? null : cursor.getString(offset + 10), // route_number
             cursor.isNull(offset + 11) ? null : cursor.getString(offset + 11), // taxId
             cursor.isNull(offset + 12) ? null : cursor.getString(offset + 12), // residential
-            cursor.getShort(offset + 13) != 0 // isUpdate
+            cursor.getShort(offset + 13) != 0, // isUpdate
+            cursor.isNull(offset + 14) ? null : cursor.getString(offset + 14), // number
+            cursor.isNull(offset + 15) ? null : cursor.getString(offset + 15), // desc
+            cursor.isNull(offset + 16) ? null : cursor.getString(offset + 16), // birthDate
+            cursor.isNull(offset + 17) ? null : filesConverter.convertToEntityProperty(cursor.getString(offset + 17)) // files
         );
         return entity;
     }
@@ -236,7 +298,7 @@ public class SendCertificationBeanDao extends AbstractDao<SendCertificationBean,
     public void readEntity(Cursor cursor, SendCertificationBean entity, int offset) {
         entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
         entity.setUser_id(cursor.isNull(offset + 1) ? null : cursor.getLong(offset + 1));
-        entity.setType(cursor.getInt(offset + 2));
+        entity.setType(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
         entity.setName(cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3));
         entity.setPhone(cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4));
         entity.setBankHoldername(cursor.isNull(offset + 5) ? null : cursor.getString(offset + 5));
@@ -248,6 +310,10 @@ public class SendCertificationBeanDao extends AbstractDao<SendCertificationBean,
         entity.setTaxId(cursor.isNull(offset + 11) ? null : cursor.getString(offset + 11));
         entity.setResidential(cursor.isNull(offset + 12) ? null : cursor.getString(offset + 12));
         entity.setIsUpdate(cursor.getShort(offset + 13) != 0);
+        entity.setNumber(cursor.isNull(offset + 14) ? null : cursor.getString(offset + 14));
+        entity.setDesc(cursor.isNull(offset + 15) ? null : cursor.getString(offset + 15));
+        entity.setBirthDate(cursor.isNull(offset + 16) ? null : cursor.getString(offset + 16));
+        entity.setFiles(cursor.isNull(offset + 17) ? null : filesConverter.convertToEntityProperty(cursor.getString(offset + 17)));
      }
 
     @Override

@@ -4,6 +4,7 @@ import com.fenrerix.shortvideo.media.VideoInfo;
 import com.pelderio.baseproject.impl.photoselector.ImageBean;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 public class SendDynamicDataBeanV2 implements Serializable {
@@ -68,6 +69,45 @@ public class SendDynamicDataBeanV2 implements Serializable {
 
     public void setPrivacy(String privacy) {
         this.privacy = privacy;
+    }
+
+    /**
+     * The editable content of a published post (text, topics, location, images and video by
+     * storage id), for the edit request.
+     */
+    public static SendDynamicDataBeanV2 DynamicDetailBean2SendDynamicDataBeanV2(DynamicDetailBeanV2 dynamic) {
+        SendDynamicDataBeanV2 bean = new SendDynamicDataBeanV2();
+        bean.setFeed_mark(dynamic.getFeed_mark() == null ? null : String.valueOf(dynamic.getFeed_mark()));
+        bean.setFeed_content(dynamic.getFeed_content());
+        bean.setFeed_from(dynamic.getFeed_from());
+        bean.setLocation(dynamic.getLocation());
+        if (dynamic.getId() != null) {
+            bean.setmId(dynamic.getId());
+        }
+        if (dynamic.getTopics() != null) {
+            List<Integer> topicIds = new ArrayList<>();
+            for (TopicListBean topic : dynamic.getTopics()) {
+                if (topic.getId() != null) {
+                    topicIds.add(topic.getId().intValue());
+                }
+            }
+            bean.setTopics(topicIds);
+            bean.setTopicListBeans(dynamic.getTopics());
+        }
+        if (dynamic.getImages() != null) {
+            List<StorageTaskBean> images = new ArrayList<>();
+            for (DynamicDetailBeanV2.ImagesBean image : dynamic.getImages()) {
+                images.add(new StorageTaskBean(image.getFile()));
+            }
+            bean.setImages(images);
+        }
+        if (dynamic.getVideo() != null) {
+            Video video = new Video();
+            video.setVideo_id(dynamic.getVideo().getVideo_id());
+            video.setCover_id(dynamic.getVideo().getCover_id());
+            bean.setVideo(video);
+        }
+        return bean;
     }
 
     public long getmId() {

@@ -3,6 +3,7 @@ package com.pelderio.chat.se.data.beans;
 import android.os.Parcel;
 import android.os.Parcelable;
 import java.io.Serializable;
+import java.util.List;
 
 public class UserCertificationInfo implements Parcelable, Serializable {
 
@@ -14,6 +15,8 @@ public class UserCertificationInfo implements Parcelable, Serializable {
     private String message;
     private boolean autoUpgradeDialog;
     private boolean levelPrivilageUpdated;
+    /** What was submitted for certification, as the server returns it; not a column. */
+    private CertificationData data;
 
     public UserCertificationInfo(Long id, Long user_id, String certification_name, String category, long status, String message, boolean autoUpgradeDialog, boolean levelPrivilageUpdated) {
         this.id = id;
@@ -27,6 +30,10 @@ public class UserCertificationInfo implements Parcelable, Serializable {
     }
 
     public UserCertificationInfo() {
+    }
+
+    public CertificationData getData() {
+        return data;
     }
 
     public Long getId() {
@@ -105,6 +112,7 @@ public class UserCertificationInfo implements Parcelable, Serializable {
         this.autoUpgradeDialog = autoUpgradeDialogValue != null ? autoUpgradeDialogValue : false;
         Boolean levelPrivilageUpdatedValue = (Boolean) in.readValue(getClass().getClassLoader());
         this.levelPrivilageUpdated = levelPrivilageUpdatedValue != null ? levelPrivilageUpdatedValue : false;
+        this.data = (CertificationData) in.readSerializable();
     }
 
     @Override
@@ -117,6 +125,7 @@ public class UserCertificationInfo implements Parcelable, Serializable {
         dest.writeValue(this.message);
         dest.writeValue(this.autoUpgradeDialog);
         dest.writeValue(this.levelPrivilageUpdated);
+        dest.writeSerializable(this.data);
     }
 
     @Override
@@ -153,4 +162,67 @@ public class UserCertificationInfo implements Parcelable, Serializable {
         }
     }
 
+    /** The submitted identity and bank details. */
+    public static class CertificationData implements Serializable {
+        private String name;
+        private String phone;
+        private String number;
+        private String desc;
+        private String birthdate;
+        private List<Integer> files;
+        private String bank_holder;
+        private String bank_account;
+        private String bank_name;
+        private String bank_branch;
+        private String bank_swift;
+        private String tax_id;
+
+        public String getName() {
+            return name;
+        }
+
+        public String getPhone() {
+            return phone;
+        }
+
+        public String getNumber() {
+            return number;
+        }
+
+        public String getDesc() {
+            return desc;
+        }
+
+        public String getBirthdate() {
+            return birthdate;
+        }
+
+        public List<Integer> getFiles() {
+            return files;
+        }
+
+        public String getBank_holder() {
+            return bank_holder;
+        }
+
+        public String getBank_account() {
+            return bank_account;
+        }
+
+        public String getBank_name() {
+            return bank_name;
+        }
+
+        public String getBank_branch() {
+            return bank_branch;
+        }
+
+        public String getBank_swift() {
+            return bank_swift;
+        }
+
+        public String getTax_id() {
+            return tax_id;
+        }
+    }
 }

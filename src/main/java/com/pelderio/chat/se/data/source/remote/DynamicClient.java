@@ -1,20 +1,24 @@
 package com.pelderio.chat.se.data.source.remote;
 
 import com.pelderio.chat.se.data.beans.DynamicDetailBeanV2;
+import com.pelderio.chat.se.data.beans.RewardsListBean;
 import com.pelderio.chat.se.data.beans.SendDynamicDataBeanV2;
 import com.pelderio.chat.se.modules.rejectedpost.bean.PublishFeedsRejectReq;
 import com.pelderio.common.base.BaseJsonV2;
 import com.pelderio.chat.se.data.model.FeedFilterList;
 
+import java.util.List;
 import java.util.Map;
 
 import retrofit2.Response;
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
 import retrofit2.http.GET;
+import retrofit2.http.PATCH;
 import retrofit2.http.POST;
 import retrofit2.http.PUT;
 import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 import rx.Observable;
 
@@ -53,4 +57,32 @@ public interface DynamicClient {
     /** Sends a rejected post again with its edited content. */
     @PUT("api/v2/feeds/{feed_id}/reject")
     Observable<BaseJsonV2<Object>> publishFeedsReject(@Path("feed_id") long feedId, @Body PublishFeedsRejectReq body);
+
+    /** Edits a published post. */
+    @PATCH("api/v2/feeds/{feed_id}")
+    Observable<BaseJsonV2<Object>> editDynamicV2(@Path("feed_id") Long feedId, @Body SendDynamicDataBeanV2 body);
+
+    /** Turns the comments of a post off (disabled true) or on. */
+    @PATCH("api/v2/feeds/{feed_id}/comment-control")
+    Observable<Response<Void>> setDynamicCommentControlV2(@Path("feed_id") Long feedId, @Body Map<String, Object> body);
+
+    /** Pins a post at the top of its author's page. */
+    @PUT("api/v2/feeds/{feed_id}/pin")
+    Observable<Object> pinFeed(@Path("feed_id") String feedId);
+
+    @DELETE("api/v2/feeds/{feed_id}/pin")
+    Observable<Object> unpinFeed(@Path("feed_id") String feedId);
+
+    @POST("api/v2/feeds/{feed_id}/rewards")
+    Observable<Object> rewardDynamic(@Path("feed_id") long feedId, @Query("amount") int amount,
+                                     @Query("reason") String reason, @Query("username") String username);
+
+    /** Who rewarded a post, a page at a time. */
+    @GET("api/v2/feeds/{feed_id}/rewards")
+    Observable<List<RewardsListBean>> rewardDynamicList(@Path("feed_id") long feedId, @Query("offset") Integer offset,
+                                                        @Query("limit") Integer limit, @Query("user_id") String userId,
+                                                        @Query("start_time") String startTime);
+
+    @POST("api/v2/live/rewards")
+    Observable<Object> rewardLive(@Query("type") String rewardType, @Query("amount") int amount);
 }

@@ -1,6 +1,23 @@
 package com.pelderio.chat.se.data.source.remote;
 
+import com.pelderio.chat.im.main.activity.revamp.meetingkit.bean.CreateMeetingBean;
+import com.pelderio.chat.im.main.activity.revamp.meetingkit.bean.CreateMeetingKitReq;
+import com.pelderio.chat.im.main.activity.revamp.meetingkit.bean.JoinMeetingReq;
+import com.pelderio.chat.im.main.activity.revamp.meetingkit.bean.MeetingResponse;
+import com.pelderio.chat.im.main.activity.revamp.meetingkit.bean.MemberMeeting;
+import com.pelderio.chat.im.main.activity.revamp.meetingkit.bean.PaidInfoBean;
+import com.pelderio.chat.im.main.activity.revamp.meetingkit.bean.PaymentBean;
+import com.pelderio.chat.im.main.activity.revamp.meetingkit.bean.PaymentReq;
 import com.pelderio.chat.im.main.activity.revamp.meetingkit.bean.QueryMeetingBean;
+import com.pelderio.chat.im.main.activity.revamp.meetingkit.bean.UpMemberReq;
+import com.pelderio.chat.im.main.activity.revamp.meetingkit.bean.UserMeetingKitListBean;
+import com.pelderio.chat.se.data.beans.UnReadNotificationBean;
+import com.pelderio.chat.se.data.model.ReceiveLiveEggResponseModel;
+import com.pelderio.chat.se.data.model.SendLiveEggResponseModel;
+import com.pelderio.chat.se.data.model.dailymission.DailyTreasureMissionResponse;
+import com.pelderio.chat.se.data.model.dailyreward.DailyRewardResponse;
+import com.pelderio.chat.se.data.model.dailytreasure.DailyTreasureHistoryResponse;
+import com.pelderio.chat.se.data.model.yippsusage.YippsUsageResponse;
 import com.pelderio.chat.se.data.beans.UserInfoBean;
 import com.pelderio.chat.se.data.beans.UserPermissions;
 import com.pelderio.chat.se.data.model.GeneralInterestObject;
@@ -16,6 +33,7 @@ import retrofit2.http.PATCH;
 import retrofit2.http.POST;
 import retrofit2.http.PUT;
 import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 import rx.Observable;
 
@@ -57,6 +75,33 @@ public interface UserInfoClient {
     @GET("api/v2/meeting-kit/account")
     Observable<QueryMeetingBean> queryMeetingKit();
 
+    @POST("api/v2/meeting-kit/meetings")
+    Observable<CreateMeetingBean> createMeetingKit(@Body CreateMeetingKitReq body);
+
+    /** The user's meetings, a page at a time. */
+    @GET("api/v2/meeting-kit/meetings")
+    Observable<UserMeetingKitListBean> meetingList(@Query("limit") Integer limit, @Query("page") int page);
+
+    @GET("api/v2/meeting-kit/meetings/{meeting_id}")
+    Observable<MemberMeeting> inquiryMeeting(@Path("meeting_id") String meetingId);
+
+    @POST("api/v2/meeting-kit/meetings/join")
+    Observable<MeetingResponse> joinMeeting(@Body JoinMeetingReq body);
+
+    @POST("api/v2/meeting-kit/members")
+    Observable<Object> upMemberMeeting(@Body UpMemberReq body);
+
+    /** What a paid meeting costs. */
+    @GET("api/v2/meeting-kit/paid-info")
+    Observable<PaidInfoBean> meetingPaidInfo();
+
+    @POST("api/v2/meeting-kit/payment")
+    Observable<PaymentBean> meetingPayment(@Body PaymentReq body);
+
+    /** How many notifications of each kind are unread. */
+    @GET("api/v2/user/notifications/unread")
+    Observable<UnReadNotificationBean> getUnreadNotificationData();
+
     /** Marks the user's notifications of one kind (follow, new_comment, feed_reject, ...) read. */
     @PATCH("api/v2/user/notifications/{type}/read")
     Observable<Object> makeNotificationReaded(@Path("type") String type);
@@ -66,4 +111,37 @@ public interface UserInfoClient {
 
     @PUT("api/v2/user/notification-settings")
     Observable<NotificationSettingsResponse> updateNotificationSetting(@Body Map<String, Object> body);
+
+    @POST("api/v2/user/{user_id}/rewards")
+    Observable<Object> rewardUser(@Path("user_id") String userId, @Query("amount") int amount);
+
+    @POST("api/v2/stickers/rewards")
+    Observable<Object> rewardSticker(@Query("reward_ext") String rewardExt, @Query("amount") int amount);
+
+    /** Today's daily treasures. */
+    @GET("api/v2/daily-treasure")
+    Observable<DailyRewardResponse> fetchTreasureList();
+
+    @POST("api/v2/daily-treasure")
+    Observable<DailyRewardResponse> grabDailyTreasure();
+
+    @GET("api/v2/daily-treasure/history")
+    Observable<List<DailyTreasureHistoryResponse>> fetchDailyTreasureHistory(@Query("page") int page);
+
+    @GET("api/v2/daily-treasure/missions")
+    Observable<DailyTreasureMissionResponse> fetchDailyTreasureMission();
+
+    /** The ways yipps can be used. */
+    @GET("api/v2/yipps/usage")
+    Observable<List<YippsUsageResponse>> fetchYippsUsage();
+
+    /** Drops an egg (a prize) into a live room. */
+    @POST("api/v2/live/eggs")
+    Observable<SendLiveEggResponseModel> createLiveEgg(@Query("name_plate_type") int namePlateType,
+                                                       @Query("name_plate_word") int namePlateWord,
+                                                       @Query("coin_type") int coinType, @Query("coin_amount") int coinAmount,
+                                                       @Query("start") int start, @Query("end") int end);
+
+    @POST("api/v2/live/eggs/{uuid}/grab")
+    Observable<ReceiveLiveEggResponseModel> grabLiveEgg(@Path("uuid") int uuid, @Query("chat_live_type") int chatLiveType);
 }

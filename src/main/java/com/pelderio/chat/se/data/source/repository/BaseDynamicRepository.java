@@ -111,6 +111,34 @@ public class BaseDynamicRepository {
         BackgroundTaskManager.getInstance().addBackgroundRequestTask(task);
     }
 
+    public Observable<BaseJsonV2<Object>> editDynamicV2(Long feedId, SendDynamicDataBeanV2 feed) {
+        return mDynamicClient.editDynamicV2(feedId, feed);
+    }
+
+    public Observable<Response<Void>> setDynamicCommentControlV2(Long feedId, boolean disabled) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("disabled", disabled);
+        return mDynamicClient.setDynamicCommentControlV2(feedId, body);
+    }
+
+    public Observable<Object> pinFeed(String feedId) {
+        return mDynamicClient.pinFeed(feedId);
+    }
+
+    public Observable<Object> unpinFeed(String feedId) {
+        return mDynamicClient.unpinFeed(feedId);
+    }
+
+    /**
+     * Queues the deletion of a post; the task retries it until the server has it.
+     */
+    public void deleteDynamic(Long feedId) {
+        BackgroundRequestTaskBean task = new BackgroundRequestTaskBean(
+                BackgroundTaskRequestMethodConfig.DELETE_V2, new HashMap<>());
+        task.setPath(String.format("api/v2/feeds/%d", feedId));
+        BackgroundTaskManager.getInstance().addBackgroundRequestTask(task);
+    }
+
     public void deleteCommentV2(Long feedId, Long commentId) {
         BackgroundRequestTaskBean task = new BackgroundRequestTaskBean(
                 BackgroundTaskRequestMethodConfig.DELETE_V2, new HashMap<>());
