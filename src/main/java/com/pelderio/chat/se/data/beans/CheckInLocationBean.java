@@ -1,5 +1,7 @@
 package com.pelderio.chat.se.data.beans;
 
+import com.pelderio.baseproject.base.BaseListBean;
+
 import com.pelderio.chat.se.data.source.local.data_convert.BaseConvert;
 
 import java.io.Serializable;
@@ -20,7 +22,7 @@ public class CheckInLocationBean implements Serializable {
         this.locations = locations;
     }
 
-    public static class CheckInLocation implements Serializable {
+    public static class CheckInLocation extends BaseListBean implements Serializable {
         /** The place's id at the location provider. */
         private String lid;
         private String name;

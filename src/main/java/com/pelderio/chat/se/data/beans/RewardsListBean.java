@@ -1,8 +1,10 @@
 package com.pelderio.chat.se.data.beans;
 
+import com.pelderio.baseproject.base.BaseListBean;
+
 import java.io.Serializable;
 
-public class RewardsListBean implements Serializable {
+public class RewardsListBean extends BaseListBean implements Serializable {
 
     private Long id;
     private UserInfoBean user;

@@ -28,6 +28,9 @@ public class SendDynamicDataBeanV2 implements Serializable {
     private VideoInfo videoInfo;
     private List<StorageTaskBean> images;
     private Video video;
+    /** What a repost shares: the shared post (letter) or a custom attachment. */
+    private Letter letter;
+    private DynamicDetailBeanV2.CustomAttachment custom_attachment;
 
     public SendDynamicDataBeanV2(String feed_mark, String feed_content, int feed_from, String privacy) {
         this.feed_mark = feed_mark;
@@ -116,6 +119,27 @@ public class SendDynamicDataBeanV2 implements Serializable {
 
     public void setmId(long mId) {
         this.mId = mId;
+    }
+
+    /** The same id under the name Kotlin callers read (mId). */
+    public long getMId() {
+        return mId;
+    }
+
+    public Letter getLetter() {
+        return letter;
+    }
+
+    public void setLetter(Letter letter) {
+        this.letter = letter;
+    }
+
+    public DynamicDetailBeanV2.CustomAttachment getCustom_attachment() {
+        return custom_attachment;
+    }
+
+    public void setCustom_attachment(DynamicDetailBeanV2.CustomAttachment custom_attachment) {
+        this.custom_attachment = custom_attachment;
     }
 
     public List<Integer> getTopics() {

@@ -24,4 +24,21 @@ public interface FollowFansClient {
                                                       @Query("keyword") String keyword,
                                                       @Query("user_ids") String userIds,
                                                       @Query("offset") Integer offset);
+
+    /**
+     * A page of the user's friends from {@code offset} on, filtered by {@code keyword}; {@code type}
+     * narrows the kind of friend (left out when null).
+     */
+    @GET("api/v2/user/follow-mutual")
+    Observable<List<UserInfoBean>> getUserFriendsPage(@Query("offset") long offset,
+                                                      @Query("limit") int limit,
+                                                      @Query("keyword") String keyword,
+                                                      @Query("type") String type);
+
+    /** A page of the merchants the user follows, like getUserFriendsPage. */
+    @GET("api/v2/user/follow-merchants")
+    Observable<List<UserInfoBean>> getUserFollowsMerchantsPage(@Query("offset") long offset,
+                                                               @Query("limit") int limit,
+                                                               @Query("keyword") String keyword,
+                                                               @Query("type") String type);
 }

@@ -16,6 +16,8 @@ import com.pelderio.chat.se.data.source.local.UserInfoBeanGreenDaoImpl;
 import com.pelderio.chat.se.data.source.remote.LoginClient;
 import com.pelderio.chat.se.data.source.remote.RegisterClient;
 import com.pelderio.chat.se.data.source.remote.UserInfoClient;
+import com.pelderio.baseproject.base.TSListFragment;
+import com.pelderio.chat.se.data.source.remote.FollowFansClient;
 
 import java.util.HashMap;
 import java.util.List;
@@ -49,12 +51,14 @@ public class UserInfoRepository {
     private final UserInfoClient mUserInfoClient;
     private final LoginClient mLoginClient;
     private final RegisterClient mRegisterClient;
+    private final FollowFansClient mFollowFansClient;
 
     @Inject
     public UserInfoRepository(ServiceManager serviceManager) {
         mUserInfoClient = serviceManager.getUserInfoClient();
         mLoginClient = serviceManager.getLoginClient();
         mRegisterClient = serviceManager.getRegisterClient();
+        mFollowFansClient = serviceManager.getFollowFansClient();
     }
 
     private static <T> Observable<T> onIo(Observable<T> observable) {
@@ -111,6 +115,16 @@ public class UserInfoRepository {
         Map<String, String> body = new HashMap<>();
         body.put("referral_username", referralName);
         return onIo(mUserInfoClient.updateReferralName(body));
+    }
+
+    /** A page of the signed-in user's friends, from offset on, matching keyword. */
+    public Observable<List<UserInfoBean>> getUserFriendsList(long offset, String keyword, String type) {
+        return onIo(mFollowFansClient.getUserFriendsPage(offset, TSListFragment.DEFAULT_PAGE_SIZE, keyword, type));
+    }
+
+    /** A page of the merchants the signed-in user follows, from offset on, matching keyword. */
+    public Observable<List<UserInfoBean>> getUserFollowsMerchantsList(long offset, String keyword, String type) {
+        return onIo(mFollowFansClient.getUserFollowsMerchantsPage(offset, TSListFragment.DEFAULT_PAGE_SIZE, keyword, type));
     }
 
     /** Turns the one-time code on new devices on (1) or off (0) for the signed-in user. */
