@@ -45,6 +45,10 @@ public interface UserInfoClient {
     @GET("api/v2/user")
     Observable<UserInfoBean> getCurrentLoginUserInfo();
 
+    /** The users with the given user names (comma separated). */
+    @GET("api/v2/users")
+    Observable<List<UserInfoBean>> getUserInfoByUserNames(@Query("name") String userNames);
+
     @GET("api/v2/user/permissions")
     Observable<List<UserPermissions>> getCurrentLoginUserPermissions();
 

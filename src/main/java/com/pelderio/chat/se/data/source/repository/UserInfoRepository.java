@@ -16,6 +16,10 @@ import com.pelderio.chat.se.data.source.local.UserInfoBeanGreenDaoImpl;
 import com.pelderio.chat.se.data.source.remote.LoginClient;
 import com.pelderio.chat.se.data.source.remote.RegisterClient;
 import com.pelderio.chat.se.data.source.remote.UserInfoClient;
+import com.pelderio.chat.se.service.backgroundtask.BackgroundTaskManager;
+import com.pelderio.chat.se.data.source.repository.eventbus.FollowUnfollowEvent;
+import com.pelderio.chat.se.data.beans.BackgroundRequestTaskBean;
+import com.pelderio.chat.se.config.BackgroundTaskRequestMethodConfig;
 import com.pelderio.baseproject.base.TSListFragment;
 import com.pelderio.chat.se.data.source.remote.FollowFansClient;
 
@@ -125,6 +129,34 @@ public class UserInfoRepository {
     /** A page of the merchants the signed-in user follows, from offset on, matching keyword. */
     public Observable<List<UserInfoBean>> getUserFollowsMerchantsList(long offset, String keyword, String type) {
         return onIo(mFollowFansClient.getUserFollowsMerchantsPage(offset, TSListFragment.DEFAULT_PAGE_SIZE, keyword, type));
+    }
+
+    public Observable<List<UserInfoBean>> getUserInfoByUserNames(String userNames) {
+        return onIo(mUserInfoClient.getUserInfoByUserNames(userNames));
+    }
+
+    /**
+     * Follows the user, or unfollows one already followed: the follow flag flips at once and is
+     * stored, and the request is queued; the task posts the result as a FollowUnfollowEvent and
+     * sets the flag back when the request fails.
+     */
+    public void handleFollow(UserInfoBean user) {
+        boolean follow = !user.getFollower();
+        user.setFollower(follow);
+        mUserInfoBeanGreenDao.insertOrReplace(user);
+        FollowUnfollowEvent event = new FollowUnfollowEvent();
+        event.setUserInfoBean(user);
+        BackgroundRequestTaskBean task = new BackgroundRequestTaskBean(
+                follow ? BackgroundTaskRequestMethodConfig.PUT : BackgroundTaskRequestMethodConfig.DELETE,
+                new HashMap<>());
+        task.setPath("api/v2/user/followings/" + user.getUser_id());
+        task.setCallbackEvent(event);
+        BackgroundTaskManager.getInstance().addBackgroundRequestTask(task);
+    }
+
+    /** Stores the user as a finished follow request left it. */
+    public void ApiReturnHandleFollow(UserInfoBean user) {
+        mUserInfoBeanGreenDao.insertOrReplace(user);
     }
 
     /** Turns the one-time code on new devices on (1) or off (0) for the signed-in user. */
