@@ -1,0 +1,5 @@
+package com.netease.yunxin.kit.roomkit.api
+
+interface NERoomChatCustomMessage : NERoomChatMessage {
+    val attachStr: String
+}

@@ -1,0 +1,6 @@
+package com.netease.yunxin.kit.roomkit.api
+
+interface NERoomChatImageMessage : NERoomChatFileMessage {
+    val width: Int
+    val height: Int
+}

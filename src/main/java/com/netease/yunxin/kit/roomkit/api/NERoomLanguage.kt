@@ -1,0 +1,8 @@
+package com.netease.yunxin.kit.roomkit.api
+
+enum class NERoomLanguage {
+    AUTOMATIC,
+    CHINESE,
+    ENGLISH,
+    JAPANESE,
+}
