@@ -10,6 +10,13 @@ open class TimeConsumingOperation {
     private var message: String? = null
     private var requestId: String? = null
     private var serverCost: Long = 0
+    private val params = mutableMapOf<String, Any>()
+
+    /** Adds a parameter of the operation to its report; null values are left out. */
+    fun addParam(key: String, value: Any?): TimeConsumingOperation {
+        if (value != null) params[key] = value
+        return this
+    }
 
     open fun setResult(
         code: Int,
@@ -35,6 +42,7 @@ open class TimeConsumingOperation {
         )
         map.putIfNotNull("message", message)
         map.putIfNotNull("requestId", requestId)
+        if (params.isNotEmpty()) map["params"] = params.toMap()
         return map
     }
 }

@@ -12,5 +12,5 @@ interface NERtcWrapper {
 
   fun removeRtcCallback(callback: NERtcCallbackEx)
 
-  fun getRtcEngine(): NERtcEx
+  val rtcEngine: NERtcEx
 }

@@ -1,0 +1,6 @@
+package com.netease.yunxin.kit.roomkit.api.model
+
+data class NERoomRtcVideoRecvStats(
+    var userUuid: String,
+    var layers: List<NERoomRtcVideoLayerRecvStats>
+)

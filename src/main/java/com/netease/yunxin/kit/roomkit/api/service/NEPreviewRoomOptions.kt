@@ -1,0 +1,3 @@
+package com.netease.yunxin.kit.roomkit.api.service
+
+class NEPreviewRoomOptions
