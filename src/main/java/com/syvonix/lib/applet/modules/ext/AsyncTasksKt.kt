@@ -3,6 +3,7 @@ package com.syvonix.lib.applet.modules.ext
 import android.content.Context
 import android.os.Looper
 import java.lang.ref.WeakReference
+import com.syvonix.lib.applet.utils.MainHandler
 import java.util.concurrent.Future
 
 private val defaultErrorHandler: (Throwable) -> Unit = { throwable -> throwable.printStackTrace() }
@@ -10,7 +11,7 @@ private val defaultErrorHandler: (Throwable) -> Unit = { throwable -> throwable.
 fun Context.runOnUiThread(f: Context.() -> Unit) {
     // Runs f at once on the main thread; from any other thread it is posted there.
     if (Looper.getMainLooper() == Looper.myLooper()) f()
-    else UiThreadHandler.handler().post { f() }
+    else MainHandler.getHandler().post { f() }
 }
 
 fun <T> T.doAsync(exceptionHandler: ((Throwable) -> Unit)? = defaultErrorHandler, task: WeakTarget<T>.() -> Unit): Future<Unit> {

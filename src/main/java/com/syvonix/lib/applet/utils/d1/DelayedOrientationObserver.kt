@@ -36,9 +36,9 @@ open class DelayedOrientationObserver : PageSizeListener {
         }
         if (scheduled) {
             // Resets the delay so only the final value in a burst is delivered.
-            MainHandler.get().removeCallbacks(updateRunnable)
+            MainHandler.getHandler().removeCallbacks(updateRunnable)
         }
-        MainHandler.get().postDelayed(updateRunnable, UPDATE_DELAY)
+        MainHandler.getHandler().postDelayed(updateRunnable, UPDATE_DELAY)
         scheduled = true
         lastRotation = rotation
     }
