@@ -1,11 +1,11 @@
 package com.syvonix.lib.applet.cookie;
 
-import com.syvonix.lib.applet.f.d.m;
+import okhttp3.CookieJar;
 
 /**
  * Cookie jar whose stored cookies are grouped under a scope string.
  */
-public interface ScopedCookieJar extends m {
+public interface ScopedCookieJar extends CookieJar {
 
     /**
      * In PersistentCookieJar the scope is the appId, and clearing reloads that scope from the

@@ -1,6 +1,6 @@
 package com.syvonix.lib.applet.cookie.cache;
 
-import com.syvonix.lib.applet.f.d.l;
+import okhttp3.Cookie;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -11,9 +11,9 @@ import java.util.Iterator;
  */
 public interface CookieCache {
 
-    void saveCookies(String scope, Collection<l> cookies);
+    void saveCookies(String scope, Collection<Cookie> cookies);
 
-    Iterator<l> loadCookies(String scope);
+    Iterator<Cookie> loadCookies(String scope);
 
     void clear(String scope);
 }

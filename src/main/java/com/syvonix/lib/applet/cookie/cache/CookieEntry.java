@@ -1,6 +1,6 @@
 package com.syvonix.lib.applet.cookie.cache;
 
-import com.syvonix.lib.applet.f.d.l;
+import okhttp3.Cookie;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -11,22 +11,22 @@ import java.util.List;
  * cookies matching on all five are one entry.
  */
 class CookieEntry {
-    public static List<CookieEntry> wrapAll(Collection<l> cookies) {
+    public static List<CookieEntry> wrapAll(Collection<Cookie> cookies) {
         // A null collection throws NullPointerException here.
         List<CookieEntry> result = new ArrayList<>(cookies.size());
-        for (l cookie : cookies) {
+        for (Cookie cookie : cookies) {
             result.add(new CookieEntry(cookie));
         }
         return result;
     }
 
-    private final l cookie;
+    private final Cookie cookie;
 
-    public CookieEntry(l cookie) {
+    public CookieEntry(Cookie cookie) {
         this.cookie = cookie;
     }
 
-    public l getCookie() {
+    public Cookie getCookie() {
         return cookie;
     }
 
@@ -34,11 +34,11 @@ class CookieEntry {
     public boolean equals(Object other) {
         if (other instanceof CookieEntry) {
             CookieEntry otherCookie = (CookieEntry) other;
-            return otherCookie.cookie.e().equals(cookie.e()) &&
-                    otherCookie.cookie.a().equals(cookie.a()) &&
-                    otherCookie.cookie.f().equals(cookie.f()) &&
-                    otherCookie.cookie.h() == cookie.h() &&
-                    otherCookie.cookie.c() == cookie.c();
+            return otherCookie.cookie.name().equals(cookie.name()) &&
+                    otherCookie.cookie.domain().equals(cookie.domain()) &&
+                    otherCookie.cookie.path().equals(cookie.path()) &&
+                    otherCookie.cookie.secure() == cookie.secure() &&
+                    otherCookie.cookie.hostOnly() == cookie.hostOnly();
         } else {
             return false;
         }
@@ -47,13 +47,13 @@ class CookieEntry {
     @Override
     public int hashCode() {
         int hash = 17;
-        hash = 31 * hash + cookie.e().hashCode();
-        hash = 31 * hash + cookie.a().hashCode();
-        hash = 31 * hash + cookie.f().hashCode();
+        hash = 31 * hash + cookie.name().hashCode();
+        hash = 31 * hash + cookie.domain().hashCode();
+        hash = 31 * hash + cookie.path().hashCode();
         // true maps to 0 and false to 1. It uses the same fields as equals, so equal entries hash
         // alike.
-        hash = 31 * hash + (cookie.h() ? 0 : 1);
-        hash = 31 * hash + (cookie.c() ? 0 : 1);
+        hash = 31 * hash + (cookie.secure() ? 0 : 1);
+        hash = 31 * hash + (cookie.hostOnly() ? 0 : 1);
         return hash;
     }
 }

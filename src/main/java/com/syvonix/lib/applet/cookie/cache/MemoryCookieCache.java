@@ -1,6 +1,6 @@
 package com.syvonix.lib.applet.cookie.cache;
 
-import com.syvonix.lib.applet.f.d.l;
+import okhttp3.Cookie;
 
 import java.util.Collection;
 import java.util.Collections;
@@ -16,7 +16,7 @@ import java.util.Set;
  */
 public class MemoryCookieCache implements CookieCache {
 
-    public static class CookieIterator implements Iterator<l> {
+    public static class CookieIterator implements Iterator<Cookie> {
 
         private final Iterator<CookieEntry> entries;
 
@@ -34,7 +34,7 @@ public class MemoryCookieCache implements CookieCache {
         }
 
         @Override
-        public l next() {
+        public Cookie next() {
             return entries.next().getCookie();
         }
 
@@ -48,7 +48,7 @@ public class MemoryCookieCache implements CookieCache {
     private final Map<String, Set<CookieEntry>> sessions = new HashMap<>();
 
     @Override
-    public void saveCookies(String scope, Collection<l> cookies) {
+    public void saveCookies(String scope, Collection<Cookie> cookies) {
         Set<CookieEntry> session = sessions.get(scope);
         if (session == null) {
             session = new HashSet<>();
@@ -74,7 +74,7 @@ public class MemoryCookieCache implements CookieCache {
     }
 
     @Override
-    public Iterator<l> loadCookies(String scope) {
+    public Iterator<Cookie> loadCookies(String scope) {
         Set<CookieEntry> session = sessions.get(scope);
         if (session != null) {
             return new CookieIterator(session);

@@ -1,0 +1,6 @@
+package com.syvonix.lib.applet.utils
+
+/**
+ * A size in device pixels.
+ */
+data class PhysicalSize(val width: Int, val height: Int)
