@@ -1,7 +1,9 @@
 package com.pelderio.baseproject.widget.button;
 
 import android.content.Context;
+import android.graphics.drawable.AnimationDrawable;
 import android.util.AttributeSet;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
@@ -11,7 +13,7 @@ import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
  */
 public class LoadingButton extends AppCompatButton {
 
-    private CircularProgressDrawable mProgress;
+    private AnimationDrawable mProgress;
     private boolean mLoading;
     private boolean mEnabledBeforeLoading = true;
 
@@ -39,11 +41,7 @@ public class LoadingButton extends AppCompatButton {
         if (loading) {
             mEnabledBeforeLoading = isEnabled();
             if (mProgress == null) {
-                mProgress = new CircularProgressDrawable(getContext());
-                mProgress.setStyle(CircularProgressDrawable.DEFAULT);
-                mProgress.setColorSchemeColors(getCurrentTextColor());
-                int size = (int) (getTextSize() * 1.2f);
-                mProgress.setBounds(0, 0, size, size);
+                mProgress = createSpinner();
             }
             setCompoundDrawablesRelative(mProgress, null, null, null);
             mProgress.start();
@@ -53,6 +51,46 @@ public class LoadingButton extends AppCompatButton {
             setCompoundDrawablesRelative(null, null, null, null);
             super.setEnabled(mEnabledBeforeLoading);
         }
+    }
+
+    /**
+     * A turning arc in the text colour: eight frames of a three-quarter circle, each turned 45
+     * degrees further.
+     */
+    private AnimationDrawable createSpinner() {
+        AnimationDrawable spinner = new AnimationDrawable();
+        int size = (int) (getTextSize() * 1.2f);
+        for (int i = 0; i < 8; i++) {
+            CircularProgressDrawable frame = new CircularProgressDrawable(getContext());
+            frame.setStyle(CircularProgressDrawable.DEFAULT);
+            frame.setColorSchemeColors(getCurrentTextColor());
+            frame.setStartEndTrim(i / 8f, i / 8f + 0.75f);
+            spinner.addFrame(frame, 80);
+        }
+        spinner.setOneShot(false);
+        spinner.setBounds(0, 0, size, size);
+        return spinner;
+    }
+
+    /**
+     * The loading animation, created the first time loading starts.
+     */
+    public AnimationDrawable getAnimationDrawable() {
+        return mProgress;
+    }
+
+    /**
+     * Sets the background from a drawable resource.
+     */
+    public void setBackground(int drawableRes) {
+        setBackgroundResource(drawableRes);
+    }
+
+    /**
+     * The view that shows the label: the button itself.
+     */
+    public TextView getTextView() {
+        return this;
     }
 
     public boolean isLoading() {

@@ -68,6 +68,7 @@ open class YippiApplication : MusicApplication() {
     override fun onCreate() {
         super.onCreate()
         mYippiApplication = this
+        PreferencesHelper.setContext(this)
         mNetworkMonitoringUtil = NetworkMonitoringUtil(this)
         initDomain()
         initAppComponent()
@@ -75,8 +76,6 @@ open class YippiApplication : MusicApplication() {
         val lifeCycleHandler = YippiActivityLifeCycleHandler(mUserSessionDataGreenDao, mSystemRepository)
         registerActivityLifecycleCallbacks(lifeCycleHandler)
         registerComponentCallbacks(lifeCycleHandler)
-        registerActivityLifecycleCallbacks(MeetingActivityLifeCycleHandler())
-        registerActivityLifecycleCallbacks(MiniProgramActivityLifeCycleHandler())
 
         startBackgroundTaskService()
         // The China version reads the device id only after the privacy policy is accepted;

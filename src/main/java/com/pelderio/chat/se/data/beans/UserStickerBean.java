@@ -1,12 +1,19 @@
 package com.pelderio.chat.se.data.beans;
 
-public class UserStickerBean {
+import com.pelderio.baseproject.base.BaseListBean;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class UserStickerBean extends BaseListBean {
 
     private Long id;
     private String bundleId;
     private String bundleName;
     private String bundleUrl;
     private int sequence;
+    /** The bundle's stickers, attached from the sticker table; not a column. */
+    private List<StickerBean> stickers = new ArrayList<>();
 
     public UserStickerBean(Long id, String bundleId, String bundleName, String bundleUrl, int sequence) {
         this.id = id;
@@ -59,4 +66,12 @@ public class UserStickerBean {
         this.sequence = sequence;
     }
 
+
+    public List<StickerBean> getStickers() {
+        return stickers;
+    }
+
+    public void addStickers(List<StickerBean> stickers) {
+        this.stickers.addAll(stickers);
+    }
 }

@@ -39,6 +39,12 @@ import java.util.Locale
 
 import kotlinx.android.synthetic.main.fragment_onboarding_login.*
 import kotlinx.android.synthetic.main.fragment_onboarding_login.view.*
+import kotlinx.android.synthetic.main.flipper_onboarding_login.*
+import kotlinx.android.synthetic.main.flipper_onboarding_login.view.*
+import kotlinx.android.synthetic.main.flipper_onboarding_login_otp.*
+import kotlinx.android.synthetic.main.flipper_onboarding_login_otp.view.*
+import kotlinx.android.synthetic.main.flipper_forgot_password_otp.*
+import kotlinx.android.synthetic.main.flipper_forgot_password_otp.view.*
 
 import com.wcy.overscroll.OnOverScrollListener
 

@@ -48,6 +48,22 @@ import com.trycatch.mysnackbar.TSnackbar
 import com.wcy.overscroll.OverScrollLayout
 import kotlinx.android.synthetic.main.fragment_onboarding_signup.*
 import kotlinx.android.synthetic.main.fragment_onboarding_signup.view.*
+import kotlinx.android.synthetic.main.flipper_signup_username.*
+import kotlinx.android.synthetic.main.flipper_signup_username.view.*
+import kotlinx.android.synthetic.main.flipper_signup_password.*
+import kotlinx.android.synthetic.main.flipper_signup_password.view.*
+import kotlinx.android.synthetic.main.flipper_signup_referral.*
+import kotlinx.android.synthetic.main.flipper_signup_referral.view.*
+import kotlinx.android.synthetic.main.flipper_signup_phoneno.*
+import kotlinx.android.synthetic.main.flipper_signup_phoneno.view.*
+import kotlinx.android.synthetic.main.flipper_signup_otp.*
+import kotlinx.android.synthetic.main.flipper_signup_otp.view.*
+import kotlinx.android.synthetic.main.flipper_signup_gender.*
+import kotlinx.android.synthetic.main.flipper_signup_gender.view.*
+import kotlinx.android.synthetic.main.flipper_signup_find_friends.*
+import kotlinx.android.synthetic.main.flipper_signup_find_friends.view.*
+import kotlinx.android.synthetic.main.flipper_signup_pick_interest.*
+import kotlinx.android.synthetic.main.flipper_signup_pick_interest.view.*
 import org.simple.eventbus.Subscriber
 import org.simple.eventbus.ThreadMode
 import rx.Observable
@@ -500,7 +516,7 @@ class OnboardingSignUpFragment : TSFragment<OnboardingSignUpContract.Presenter>(
             val item = interestList.map { interest ->
                 InterestUIModel(getLokaliseString(it.context, interest.key), interest.tags.map { tag ->
                     InterestItem(tag.id, getLokaliseString(it.context, tag.key), false)
-                })
+                }.toMutableList())
             }.toList()
 
             it.rv_interest?.apply {
@@ -1073,7 +1089,7 @@ class OnboardingSignUpFragment : TSFragment<OnboardingSignUpContract.Presenter>(
             // An OTP is requested only when the result reports success, a validate token is
             // present, and recaptcha is still allowed. The token is passed to the presenter.
             if (result.contains("true") && !TextUtils.isEmpty(validate)) {
-                if (verifyCodeManager?.isAllowToRecaptcha == true) {
+                if (verifyCodeManager?.isAllowToRecaptcha() == true) {
                     mPresenter.getOtpCode(
                         layoutPhoneNo?.ccp?.selectedCountryCode + layoutPhoneNo?.etPhoneNo?.text.toString().trim(),
                         layoutUsername?.etUsername?.text.toString().trim(),
@@ -1086,14 +1102,14 @@ class OnboardingSignUpFragment : TSFragment<OnboardingSignUpContract.Presenter>(
             }
             // On a failed or disallowed validation with recaptcha now blocked, the captcha dialog
             // is closed and the lockout countdown shown instead.
-            if (verifyCodeManager?.isAllowToRecaptcha == false) {
+            if (verifyCodeManager?.isAllowToRecaptcha() == false) {
                 verifyCodeManager?.dismissCaptchaDialog()
                 startRecaptchaTimer()
             }
         }
 
         override fun onError(code: Int, msg: String) {
-            if (verifyCodeManager?.isAllowToRecaptcha == false) {
+            if (verifyCodeManager?.isAllowToRecaptcha() == false) {
                 verifyCodeManager?.dismissCaptchaDialog()
             }
         }
@@ -1103,7 +1119,7 @@ class OnboardingSignUpFragment : TSFragment<OnboardingSignUpContract.Presenter>(
         // This flag lets verifyShouldStartRecaptchaTimer restart the lockout countdown on resume
         // or after moving on from the phone page.
         showErrorMessage = true
-        if (verifyCodeManager?.isAllowToRecaptcha == true) {
+        if (verifyCodeManager?.isAllowToRecaptcha() == true) {
             verifyCodeManager?.validate()
         } else startRecaptchaTimer()
     }
@@ -1145,7 +1161,7 @@ class OnboardingSignUpFragment : TSFragment<OnboardingSignUpContract.Presenter>(
     private fun verifyShouldStartRecaptchaTimer() {
         // The countdown resumes only after the user has attempted validation on this screen,
         // recaptcha is currently blocked, and both a stored lock time and a request count exist.
-        if (showErrorMessage && verifyCodeManager?.isAllowToRecaptcha == false
+        if (showErrorMessage && verifyCodeManager?.isAllowToRecaptcha() == false
             && PreferencesHelper.getRecaptchaReleaseLockTime() > 0
             && PreferencesHelper.getRecaptchaCount() > 0
         ) {

@@ -172,7 +172,7 @@ class LiveMainFragment : TSFragment<LiveMainContract.Presenter>(), LiveMainContr
             getPermissionPurposeLinks(
                 mActivity!!
             ),
-            GlobalPermissionUtils.getPermissionCamera(), null,
+            GlobalPermissionUtils.permissionCamera, null,
             object : DialogHelper.DialogListener {
                 override fun onPositiveButtonClicked(
                     dialogHelper: DialogHelper,
@@ -183,7 +183,7 @@ class LiveMainFragment : TSFragment<LiveMainContract.Presenter>(), LiveMainContr
                     // The description dialog only explains the request. The runtime camera
                     // permission is asked for after the user accepts it, and declining the dialog
                     // does nothing.
-                    mRxPermissions.request(*GlobalPermissionUtils.getPermissionCamera())
+                    mRxPermissions.request(*GlobalPermissionUtils.permissionCamera)
                         .subscribe { accept ->
                             if (accept) {
                                 // The value is lowercased from a constant, so env always equals
@@ -278,7 +278,7 @@ class LiveMainFragment : TSFragment<LiveMainContract.Presenter>(), LiveMainContr
             getPermissionPurposeLinks(
                 mActivity!!
             ),
-            GlobalPermissionUtils.getPermissionCamera(), null,
+            GlobalPermissionUtils.permissionCamera, null,
             object : DialogHelper.DialogListener {
                 override fun onPositiveButtonClicked(
                     dialogHelper: DialogHelper,
@@ -286,7 +286,7 @@ class LiveMainFragment : TSFragment<LiveMainContract.Presenter>(), LiveMainContr
                     buttonId: Int,
                     requestId: Int
                 ) {
-                    mRxPermissions.request(*GlobalPermissionUtils.getPermissionCamera())
+                    mRxPermissions.request(*GlobalPermissionUtils.permissionCamera)
                         .subscribe { accept ->
                             if (accept) {
                                 LivePushActivity.startActivity(mActivity)
@@ -339,7 +339,7 @@ class LiveMainFragment : TSFragment<LiveMainContract.Presenter>(), LiveMainContr
             getPermissionPurposeLinks(
                 mActivity!!
             ),
-            GlobalPermissionUtils.getPermissionCamera(), null,
+            GlobalPermissionUtils.permissionCamera, null,
             object : DialogHelper.DialogListener {
                 override fun onPositiveButtonClicked(
                     dialogHelper: DialogHelper,
@@ -347,7 +347,7 @@ class LiveMainFragment : TSFragment<LiveMainContract.Presenter>(), LiveMainContr
                     buttonId: Int,
                     requestId: Int
                 ) {
-                    mRxPermissions.request(*GlobalPermissionUtils.getPermissionCamera())
+                    mRxPermissions.request(*GlobalPermissionUtils.permissionCamera)
                         .subscribe { accept ->
                             if (accept) {
                                 // Video selection needs at least 100 free on the SD card, in
@@ -570,10 +570,10 @@ class LiveMainFragment : TSFragment<LiveMainContract.Presenter>(), LiveMainContr
         if (fragments.isNotEmpty()) {
             for (liveMain in fragments) {
                 if (liveMain.isAdded) {
-                    if (liveMain is ITSListView) {
+                    if (liveMain is ITSListView<*, *>) {
                         liveMain.startRefresh()
                     }
-                    if (liveMain is BaseCategoryPagerFragment) {
+                    if (liveMain is BaseCategoryPagerFragment<*>) {
                         liveMain.refreshView()
                     }
                 }
@@ -612,13 +612,13 @@ class LiveMainFragment : TSFragment<LiveMainContract.Presenter>(), LiveMainContr
         // the header's view id, which needs that view to carry an id.
         val rootLayout = requireView().findViewById<RelativeLayout>(R.id.layout_root)
 
-        rootLayout.addView(postFeedStatusHeaderViewHolder!!.getContentView())
-        var params = postFeedStatusHeaderViewHolder!!.getContentView()
+        rootLayout.addView(postFeedStatusHeaderViewHolder!!.contentView)
+        var params = postFeedStatusHeaderViewHolder!!.contentView
             .layoutParams as RelativeLayout.LayoutParams
         params.addRule(RelativeLayout.ALIGN_PARENT_TOP)
-        postFeedStatusHeaderViewHolder!!.getContentView().layoutParams = params
+        postFeedStatusHeaderViewHolder!!.contentView.layoutParams = params
         params = vpMainContainer.layoutParams as RelativeLayout.LayoutParams
-        params.addRule(RelativeLayout.BELOW, postFeedStatusHeaderViewHolder!!.getContentView().id)
+        params.addRule(RelativeLayout.BELOW, postFeedStatusHeaderViewHolder!!.contentView.id)
     }
 
     override fun launchUserProfile(item: PostFeedStatusUiModel) {

@@ -17,6 +17,7 @@ import com.pelderio.chat.se.modules.personal_center.personalcenter.PersonalCente
 import com.pelderio.chat.se.utils.AnimationUtil
 import com.pelderio.common.utils.StatusBarUtils
 import kotlinx.android.synthetic.main.inner_feed_base_container.*
+import kotlinx.android.synthetic.main.inner_feed_onboarding_overlay.*
 
 abstract class BaseInnerContainerFragment<P : BaseInnerContainerContract.Presenter> : TSFragment<P>(), BaseInnerContainerContract.View<P> {
     companion object {
@@ -64,10 +65,10 @@ abstract class BaseInnerContainerFragment<P : BaseInnerContainerContract.Present
 
     @Suppress("MemberVisibilityCanBePrivate", "CanBeParameter")
     lateinit var leftFragment: Fragment
-    abstract val fragment: Fragment
+    abstract fun getFragment(): Fragment
 
     private fun initFragments() {
-        leftFragment = fragment
+        leftFragment = getFragment()
 
         val transaction = childFragmentManager.beginTransaction().add(R.id.flLeftView, leftFragment, LEFT_VIEW_FRAGMENT_TAG)
 
@@ -242,20 +243,20 @@ abstract class BaseInnerContainerFragment<P : BaseInnerContainerContract.Present
     override val onBoardingHintView: TextView?
         get() = tvOnBoardingHint
 
-    abstract val onBoardingResource: String?
+    abstract fun getOnBoardingResource(): String?
 
-    abstract val onBoardingHint: String?
+    abstract fun getOnBoardingHint(): String?
 
     override fun launchOnBoarding() {
         // Each view is null-checked, so onboarding quietly does nothing if a view is absent.
         onBoardingContainerView?.visibility = android.view.View.VISIBLE
 
         onBoardingAnimationView?.run {
-            setAnimation(onBoardingResource)
+            setAnimation(getOnBoardingResource())
             playAnimation()
         }
 
-        onBoardingHintView?.run { text = onBoardingHint }
+        onBoardingHintView?.run { text = getOnBoardingHint() }
     }
 
     override fun dismissOnBoarding() {

@@ -616,17 +616,17 @@ class MiniVideoInnerFeedTabsFragment :
             mActivity.finish()
             val uiModels = result.map { MiniVideoInnerFeedUiModel(it) }
             MiniVideoInnerFeedContainerActivity.startWithData(
-                ctx = requireContext(),
-                data = uiModels,
-                pinnedVideoIds = listOf(),
-                rejectedVideoIdList = listOf(),
+                context = requireContext(),
+                hotVideoList = uiModels,
+                followVideoList = listOf(),
+                userVideoList = listOf(),
+                pinnedList = listOf(),
                 selectedItemIndex = 0,
                 feedListFilter = FeedListFilter.FILTER_HOT,
                 feedEntry = FeedEntry.DISCOVER,
                 userId = result[0].user_id,
                 isFromProfile = false,
-                swipeToHide = true,
-                videoId = result[0].id
+                feedId = result[0].id
             )
         }
     }
@@ -719,20 +719,20 @@ class MiniVideoInnerFeedTabsFragment :
     /**
      * Handler responsible for receiving list of currently-showing post feed and update their UI
      */
-    override fun renderPostFeedStatusList(itemList: MutableList<PostFeedStatusUiModel>) {
+    override fun renderPostFeedStatusList(itemList: List<PostFeedStatusUiModel>) {
         // The header is built once. Later updates are ignored here, so the same view is never
         // added to the container twice.
         if (postFeedStatusHeaderViewHolder != null) return
         val holder = PostFeedStatusHeaderViewHolder(requireContext(), itemList)
-        holder.setPostFeedStatusHeaderViewHolderListener(this@MiniVideoInnerFeedTabsFragment)
-        llTopActionContainer.addView(holder.getContentView())
+        holder.postFeedStatusHeaderViewHolderListener = this@MiniVideoInnerFeedTabsFragment
+        llTopActionContainer.addView(holder.contentView)
         // The clone has to happen after addView, so the new header view is part of the set; then
         // it is pinned below the toolbar.
         val constraintSet = ConstraintSet()
         constraintSet.run {
             clone(llTopActionContainer)
             connect(
-                holder.getContentView().id,
+                holder.contentView.id,
                 ConstraintSet.TOP,
                 toolbar_minivideo.id,
                 ConstraintSet.BOTTOM,
@@ -866,7 +866,7 @@ class MiniVideoInnerFeedTabsFragment :
         // Adds 8 dp of top padding when the host asks for extra spacing, converted to pixels for
         // the current density.
         if (needExtraSpacing) {
-            llTopActionContainer.setPadding(0, dpToPx(requireContext(), 8f).toInt(), 0, 0)
+            llTopActionContainer.setPadding(0, requireContext().dpToPx(8f).toInt(), 0, 0)
         }
         tabRight.text = setRightTab()
         tabLeft.text = setLeftTab()
@@ -944,14 +944,14 @@ class MiniVideoInnerFeedTabsFragment :
         GlobalPermissionUtils.requestPermissionsWithDescriptionDialog(
             mActivity,
             getPermissionPurposeLinks(mActivity),
-            GlobalPermissionUtils.getPermissionCamera(),
+            GlobalPermissionUtils.permissionCamera,
             null,
             object : DialogHelper.DialogListener {
                 override fun onNegativeButtonClicked(instance: DialogHelper, dialog: DialogInterface?, id: Int, requestCode: Int) {
                 }
 
                 override fun onPositiveButtonClicked(instance: DialogHelper, dialog: DialogInterface, id: Int, requestCode: Int) {
-                    mRxPermissions.request(*GlobalPermissionUtils.getPermissionCamera())
+                    mRxPermissions.request(*GlobalPermissionUtils.permissionCamera)
                         .subscribe { granted ->
                             if (granted) {
                                 LivePushActivity.startActivity(mActivity)
@@ -968,7 +968,7 @@ class MiniVideoInnerFeedTabsFragment :
         GlobalPermissionUtils.requestPermissionsWithDescriptionDialog(
             mActivity,
             getPermissionPurposeLinks(mActivity),
-            GlobalPermissionUtils.getPermissionCamera(),
+            GlobalPermissionUtils.permissionCamera,
             null,
             object : DialogHelper.DialogListener {
                 override fun onNegativeButtonClicked(instance: DialogHelper, dialog: DialogInterface?, id: Int, requestCode: Int) {
@@ -977,7 +977,7 @@ class MiniVideoInnerFeedTabsFragment :
                 override fun onPositiveButtonClicked(instance: DialogHelper, dialog: DialogInterface, id: Int, requestCode: Int) {
                     // Camera permission is asked for again inside the dialog callback. Recording
                     // starts only when it is granted, and a warning is shown otherwise.
-                    mRxPermissions.request(*GlobalPermissionUtils.getPermissionCamera())
+                    mRxPermissions.request(*GlobalPermissionUtils.permissionCamera)
                         .subscribe { granted ->
                             if (granted) {
                                 // Non-global builds on Android 11+ need all-files access before recording
