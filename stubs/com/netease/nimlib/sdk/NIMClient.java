@@ -113,6 +113,19 @@ public final class NIMClient {
         public InvocationFuture<List<RecentContact>> queryRecentContacts() {
             return callback -> callback.onSuccess(queryRecentContactsBlock());
         }
+
+        @Override
+        public List<IMMessage> queryMessageListByUuidBlock(List<String> uuids) {
+            List<IMMessage> found = new ArrayList<>();
+            synchronized (sent) {
+                for (IMMessage message : sent) {
+                    if (uuids.contains(message.getUuid())) {
+                        found.add(message);
+                    }
+                }
+            }
+            return found;
+        }
     }
 
     /** A conversation as its latest message shows it; none is pinned. */

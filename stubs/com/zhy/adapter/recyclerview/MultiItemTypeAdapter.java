@@ -92,6 +92,47 @@ public class MultiItemTypeAdapter<T> extends RecyclerView.Adapter<ViewHolder> {
         return mDatas;
     }
 
+    public void addItem(T item, int index) {
+        mDatas.add(index, item);
+        notifyItemInserted(index);
+    }
+
+    public void removeItem(T item) {
+        int index = mDatas.indexOf(item);
+        if (index >= 0) {
+            mDatas.remove(index);
+            notifyItemRemoved(index);
+        }
+    }
+
+    /** Rebinds the row of an item whose content changed in place. */
+    public void notifyItemUpdate(T item) {
+        int index = mDatas.indexOf(item);
+        if (index >= 0) {
+            notifyItemChanged(index);
+        }
+    }
+
+    /** Appends a page of items. */
+    public void dataAdd(List<T> items) {
+        int start = mDatas.size();
+        mDatas.addAll(items);
+        notifyItemRangeInserted(start, items.size());
+    }
+
+    public void clear() {
+        mDatas.clear();
+        notifyDataSetChanged();
+    }
+
+    /**
+     * The item at this position, or null for a position outside the list (such as NO_POSITION
+     * while a row is being removed).
+     */
+    public T getItem(int position) {
+        return mDatas != null && position >= 0 && position < mDatas.size() ? mDatas.get(position) : null;
+    }
+
     public MultiItemTypeAdapter<T> addItemViewDelegate(ItemViewDelegate<T> itemViewDelegate) {
         mItemViewDelegateManager.addDelegate(itemViewDelegate);
         return this;

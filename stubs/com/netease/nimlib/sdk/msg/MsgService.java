@@ -18,4 +18,7 @@ public interface MsgService {
     List<RecentContact> queryRecentContactsBlock();
 
     InvocationFuture<List<RecentContact>> queryRecentContacts();
+
+    /** The messages kept on this device with the given ids. */
+    List<IMMessage> queryMessageListByUuidBlock(List<String> uuids);
 }

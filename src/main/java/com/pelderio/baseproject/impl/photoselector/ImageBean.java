@@ -65,6 +65,13 @@ public class ImageBean implements Serializable {
         this.height = height;
     }
 
+    /**
+     * True once the picture is uploaded, which is when it has its storage id.
+     */
+    public boolean isUploaded() {
+        return storage_id != 0;
+    }
+
     public long getStorage_id() {
         return storage_id;
     }
