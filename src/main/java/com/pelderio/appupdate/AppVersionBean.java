@@ -3,7 +3,12 @@ package com.pelderio.appupdate;
 import java.io.Serializable;
 
 /**
- * A released version of the app, as the new-version check lists them.
+ * One published version of the app, as the app-version API lists them (newest first).
  */
 public class AppVersionBean implements Serializable {
+
+    public int version_code;
+    public String version;
+    public String description;
+    public String link;
 }

@@ -1,16 +1,17 @@
 package com.pelderio.chat.im.rtskit.util;
 
-import android.annotation.SuppressLint;
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.MotionEvent;
 
-import androidx.viewpager.widget.ViewPager;
+import com.pelderio.common.widget.NoPullViewPager;
 
 /**
- * A ViewPager that the user can't swipe: pages change only through setCurrentItem.
+ * A pager whose swiping can be turned off (only code changes the page then). As the inner pager
+ * of another one it gives horizontal swipes to the outer pager.
  */
-public class NonScrollViewPager extends ViewPager {
+public class NonScrollViewPager extends NoPullViewPager {
+
+    private boolean innerViewPager;
 
     public NonScrollViewPager(Context context) {
         super(context);
@@ -20,14 +21,12 @@ public class NonScrollViewPager extends ViewPager {
         super(context, attrs);
     }
 
-    @Override
-    public boolean onInterceptTouchEvent(MotionEvent ev) {
-        return false;
+    public void setInnerViewPager(boolean innerViewPager) {
+        this.innerViewPager = innerViewPager;
     }
 
-    @SuppressLint("ClickableViewAccessibility")
     @Override
-    public boolean onTouchEvent(MotionEvent ev) {
-        return false;
+    public boolean canScrollHorizontally(int direction) {
+        return !innerViewPager && super.canScrollHorizontally(direction);
     }
 }

@@ -32,6 +32,7 @@ import com.pelderio.common.utils.RegexUtils
 import com.pelderio.common.utils.ToastUtils
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.fragment_feed_response.view.*
+import kotlinx.android.synthetic.main.layout_feed_response_view.view.*
 import com.pelderio.chat.se.utils.ScreenUtils
 
 /**
@@ -117,10 +118,10 @@ class FeedResponseBottomView : BottomSheetDialogFragment(), CommentListingAdapte
         bottomSheet.setBackgroundColor(Color.TRANSPARENT)
         val behavior = BottomSheetBehavior.from(bottomSheet)
         // The sheet opens fully expanded.
-        behavior.Z(BottomSheetBehavior.STATE_EXPANDED)
-        behavior.V(0)
-        behavior.Y(true)
-        behavior.N(false)
+        behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
+        behavior.setPeekHeight(0)
+        behavior.setSkipCollapsed(true)
+        behavior.setDraggable(false)
     }
 
     override fun onDestroyView() {
