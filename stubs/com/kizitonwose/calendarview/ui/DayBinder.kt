@@ -1,0 +1,10 @@
+// Stand-in for CalendarView v1 (com.kizitonwose.calendarview), not served by Maven Central: creates and fills the day cells.
+package com.kizitonwose.calendarview.ui
+
+import android.view.View
+import com.kizitonwose.calendarview.model.CalendarDay
+
+interface DayBinder<T : ViewContainer> {
+    fun create(view: View): T
+    fun bind(container: T, day: CalendarDay)
+}
