@@ -48,7 +48,7 @@ class EnergyListingFragment : BaseDiscoverFragment<EnergyListingContract.Present
         mRefreshlayout.setEnableLoadMore(false)
     }
 
-    override fun onNetResponseSuccess(data: List<EnergyBean>, isLoadMore: Boolean) {
+    override fun onNetResponseSuccess(data: MutableList<EnergyBean>, isLoadMore: Boolean) {
         super.onNetResponseSuccess(data, isLoadMore)
         mRefreshlayout.setEnableLoadMore(false)
     }

@@ -73,7 +73,7 @@ class EventFragment : BaseDiscoverFragment<EventContract.Presenter, EventModel>(
     /**
      * Paging is checked after the base class has added the page to mListDatas.
      */
-    override fun onNetResponseSuccess(data: MutableList<EventModel>?, isLoadMore: Boolean) {
+    override fun onNetResponseSuccess(data: MutableList<EventModel>, isLoadMore: Boolean) {
         super.onNetResponseSuccess(data, isLoadMore)
         checkPagingAvailable(data, isLoadMore, false)
     }

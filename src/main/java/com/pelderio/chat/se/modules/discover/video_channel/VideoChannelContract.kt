@@ -10,9 +10,9 @@ import com.pelderio.chat.se.data.model.discover_yippitv.YippiTvShowModel
  * and the show list.
  */
 interface VideoChannelContract {
-    interface View : ITSListView<YippiTvShowModel?, Presenter?> {
+    interface View : ITSListView<YippiTvShowModel, Presenter> {
         fun renderBanner(banners: MutableList<BannerModel>)
     }
 
-    interface Presenter : ITSListPresenter<YippiTvShowModel?>
+    interface Presenter : ITSListPresenter<YippiTvShowModel>
 }

@@ -18,7 +18,7 @@ import javax.inject.Inject
 /**
  * Video Channel YippiTv Fragment.
  */
-class VideoChannelFragment : BaseDiscoverFragment<VideoChannelContract.Presenter?, YippiTvShowModel?>(), VideoChannelContract.View, YippiTvChannelAdapter.OnTvChannelClickListener {
+class VideoChannelFragment : BaseDiscoverFragment<VideoChannelContract.Presenter, YippiTvShowModel>(), VideoChannelContract.View, YippiTvChannelAdapter.OnTvChannelClickListener {
     /**
      * Created in initView and forced non-null in renderBanner, so banners must not arrive before
      * initView.
