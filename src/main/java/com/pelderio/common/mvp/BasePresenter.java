@@ -11,7 +11,10 @@ import javax.inject.Inject;
 
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
+import rx.Observable;
 import rx.Subscription;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 import rx.subscriptions.CompositeSubscription;
 
 /**
@@ -30,6 +33,19 @@ public abstract class BasePresenter<V extends IBaseView> implements IBasePresent
     protected CompositeSubscription mCompositeSubscription;
 
     protected CompositeDisposable mCompositeDisposable;
+
+    /**
+     * Runs a request on the io scheduler and delivers its result on the main thread; raw so that
+     * compose keeps the request's own type in the presenters that apply it.
+     */
+    @SuppressWarnings("rawtypes")
+    protected final Observable.Transformer mSchedulersTransformer = new Observable.Transformer() {
+        @Override
+        public Object call(Object observable) {
+            return ((Observable<?>) observable).subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread());
+        }
+    };
 
     public BasePresenter(V rootView) {
         this.mRootView = rootView;
