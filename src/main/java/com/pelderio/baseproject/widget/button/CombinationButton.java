@@ -8,6 +8,8 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.SwitchCompat;
+
 /**
  * A settings row: a label on the left (android:text) and a value on the right.
  */
@@ -15,6 +17,7 @@ public class CombinationButton extends LinearLayout {
 
     private final TextView mLeftText;
     private final TextView mRightText;
+    private SwitchCompat mSwitch;
 
     public CombinationButton(Context context) {
         this(context, null);
@@ -54,5 +57,17 @@ public class CombinationButton extends LinearLayout {
 
     public String getRightText() {
         return mRightText.getText().toString();
+    }
+
+    /**
+     * Shows a switch at the right end, on or off; taps on the row decide what it means.
+     */
+    public void setSwitch(boolean checked) {
+        if (mSwitch == null) {
+            mSwitch = new SwitchCompat(getContext());
+            mSwitch.setClickable(false);
+            addView(mSwitch, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+        }
+        mSwitch.setChecked(checked);
     }
 }
