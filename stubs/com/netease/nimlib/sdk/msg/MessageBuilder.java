@@ -24,6 +24,10 @@ public final class MessageBuilder {
         return new LocalMessage(sessionId, sessionType, MsgTypeEnum.image, displayName, file, null);
     }
 
+    public static IMMessage createCustomMessage(String sessionId, SessionTypeEnum sessionType, MsgAttachment attachment) {
+        return createCustomMessage(sessionId, sessionType, null, attachment);
+    }
+
     public static IMMessage createCustomMessage(String sessionId, SessionTypeEnum sessionType, String content, MsgAttachment attachment) {
         return new LocalMessage(sessionId, sessionType, MsgTypeEnum.custom, content, null, attachment);
     }

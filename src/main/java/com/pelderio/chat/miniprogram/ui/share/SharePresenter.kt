@@ -43,9 +43,9 @@ class SharePresenter @Inject constructor(rootView: ShareContract.View?): AppBase
             appId = appInfo.getString("appId"),
 
             path = params.getString("path"),
-            contentTitle = params.getString("title"),
-            contentDesc = params.getString("desc"),
-            contentImageUrl = params.getString("imageUrl"))
+            title = params.getString("title"),
+            desc = params.getString("desc"),
+            imageUrl = params.getString("imageUrl"))
 
         initMerchantView()
     }
@@ -61,9 +61,9 @@ class SharePresenter @Inject constructor(rootView: ShareContract.View?): AppBase
     override fun onShareFeedClicked() {
         val dynamicCustomAttachment = DynamicDetailBeanV2.CustomAttachment().apply {
             type = "mini_program"
-            title = mAppInfoModel.contentTitle
-            description = mAppInfoModel.contentDesc
-            thumbnail = mAppInfoModel.contentImageUrl
+            title = mAppInfoModel.getContentTitle()
+            description = mAppInfoModel.getContentDesc()
+            thumbnail = mAppInfoModel.getContentImageUrl()
             val extra = MPFeedModel(mAppInfoModel.appId, mAppInfoModel.path)
             this.extra = Gson().toJson(extra)
         }
@@ -77,7 +77,7 @@ class SharePresenter @Inject constructor(rootView: ShareContract.View?): AppBase
 
 
     override fun onShareIMClicked() {
-        val miniProAttachment = MiniProgramAttachment(mAppInfoModel.contentTitle, mAppInfoModel.contentDesc, mAppInfoModel.contentImageUrl, mAppInfoModel.appId, mAppInfoModel.path)
+        val miniProAttachment = MiniProgramAttachment(mAppInfoModel.getContentTitle(), mAppInfoModel.getContentDesc(), mAppInfoModel.getContentImageUrl(), mAppInfoModel.appId, mAppInfoModel.path)
         mRootView?.openIMPickerList(miniProAttachment)
         // Stored for getShareToIMResult. The picker answers asynchronously, so this is set before
         // the result is read.

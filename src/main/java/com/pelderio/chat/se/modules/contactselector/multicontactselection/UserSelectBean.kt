@@ -9,7 +9,7 @@ import java.io.Serializable
 /**
  * Serializing this bean also serializes team and userInfoBean whenever they are non-null.
  */
-data class UserSelectBean(var user_id: String, var showtype: String, var name: String, var team: Team?, var userInfoBean: UserInfoBean?, var sessionType: SessionTypeEnum): IndexableEntity , Serializable {
+data class UserSelectBean(var user_id: String, var showtype: String, var name: String, var team: Team? = null, var userInfoBean: UserInfoBean? = null, var sessionType: SessionTypeEnum): IndexableEntity , Serializable {
     override fun getFieldIndexBy() = name
     /**
      * The indexer can overwrite name here, and name is both the displayed text and the value

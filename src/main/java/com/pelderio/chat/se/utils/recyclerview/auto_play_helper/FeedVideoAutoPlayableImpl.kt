@@ -261,7 +261,7 @@ class FeedVideoAutoPlayableImpl : IAutoPlayable<DynamicDetailBeanV2> {
     private fun initVisibilityMonitor() {
         itemVisibilityMonitorScrollListener = ItemVisibilityMonitorScrollListener(
             recyclerView = recyclerView,
-            itemVisibilityChangeListener = itemVisibilityChangeListener,
+            listener = itemVisibilityChangeListener,
             offsetProvider = offsetProvider
         )
         recyclerView.addOnScrollListener(itemVisibilityMonitorScrollListener)

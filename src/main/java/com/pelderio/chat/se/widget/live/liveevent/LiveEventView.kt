@@ -149,11 +149,11 @@ class LiveEventView : DialogFragment(), LiveEventViewContract.View,
     }
 
     /**
-     * The ranking request is keyed by feedId, which is passed as eventId.
+     * The ranking request is keyed by feedId.
      */
     override fun onRefresh(refreshLayout: RefreshLayout) {
         feedId?.let {
-            mPresenter.onRequestEventRank(eventId = it)
+            mPresenter.onRequestEventRank(feedId = it)
         }
     }
 
@@ -244,15 +244,15 @@ class LiveEventView : DialogFragment(), LiveEventViewContract.View,
             findViewById<ConstraintLayout>(R.id.cl_streamer_detail)?.setOnClickListener {
                 this@LiveEventView.context?.let {
                     showLiveEventResultDialog(
-                        context = it,
-                        userId = userId,
-                        views = views,
-                        tips = tips,
-                        hots = hotNumber,
-                        badgeUrl = eventBadgeUrl,
-                        isNotRanking = false,
-                        isShowWriteLine = isNotRanking,
-                        liveEventResultDialogLister = object : LiveEventResultDialogLister {
+                        mContext = it,
+                        feedId = userId,
+                        audienceCount = views,
+                        totalTipsCount = tips,
+                        totalStarCount = hotNumber,
+                        eventBadgeUrl = eventBadgeUrl,
+                        isShow = false,
+                        unRanking = isNotRanking,
+                        listener = object : LiveEventResultDialogLister {
                             override fun onStreamerClicked(feedId: Long) {
                                 onSwitchLiveRoom(feedId)
                             }
@@ -504,15 +504,15 @@ class LiveEventView : DialogFragment(), LiveEventViewContract.View,
                 // userId 0 and a null listener mean that clicking inside this result dialog does
                 // not switch rooms.
                 showLiveEventResultDialog(
-                    context = it,
-                    userId = 0,
-                    views = views,
-                    tips = tips,
-                    hots = hotNumber,
-                    badgeUrl = eventBadgeUrl,
-                    isNotRanking = false,
-                    isShowWriteLine = hotNumber == 0,
-                    liveEventResultDialogLister = null
+                    mContext = it,
+                    feedId = 0,
+                    audienceCount = views,
+                    totalTipsCount = tips,
+                    totalStarCount = hotNumber,
+                    eventBadgeUrl = eventBadgeUrl,
+                    isShow = false,
+                    unRanking = hotNumber == 0,
+                    listener = null
                 )
             }
         }

@@ -534,10 +534,10 @@ class StarOfTheDayViewPresenter @Inject constructor(rootView: StarOfTheDayViewCo
                 val remainingTimeInfo =
                     TimeUtils.getRemainingMillisFromUtcStrings(currentDate, endDate)
                 mRootView?.updateRemainingTime(
-                    isDataReady = true,
-                    isLiveTime = true,
+                    showTimeStamp = true,
+                    hasCountDown = true,
                     remainingTime = remainingTimeInfo,
-                    startDate = null
+                    eventStartDate = null
                 )
             }
             // Otherwise show slot start date
@@ -550,18 +550,18 @@ class StarOfTheDayViewPresenter @Inject constructor(rootView: StarOfTheDayViewCo
                         "MMM d, HH:mm"
                     )
                     mRootView?.updateRemainingTime(
-                        isDataReady = true, isLiveTime = true,
+                        showTimeStamp = true, hasCountDown = true,
                         remainingTime = null,
-                        startDate = formattedDate
+                        eventStartDate = formattedDate
                     )
                 }
             }
         }
         else {
             mRootView?.updateRemainingTime(
-                isDataReady = false, isLiveTime = false,
+                showTimeStamp = false, hasCountDown = false,
                 remainingTime = null,
-                startDate = null
+                eventStartDate = null
             )
         }
     }

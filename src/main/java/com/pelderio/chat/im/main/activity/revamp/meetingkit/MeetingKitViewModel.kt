@@ -62,10 +62,10 @@ class MeetingKitViewModel : BaseMvvmViewModel() {
                         meetingList.add(
                             MeetingKitBean(
                                 id = item.id,
-                                createDate = item.startTime,
-                                title = item.subject,
-                                hostName = item.ownerNickname,
-                                itemState = "content"
+                                startTime = item.startTime,
+                                subject = item.subject,
+                                ownerNickname = item.ownerNickname,
+                                type = "content"
                             )
                         )
                     }
@@ -78,10 +78,10 @@ class MeetingKitViewModel : BaseMvvmViewModel() {
                         meetingList.add(
                             MeetingKitBean(
                                 id = 0,
-                                createDate = 0L,
-                                title = null,
-                                hostName = null,
-                                itemState = "footer_content"
+                                startTime = 0L,
+                                subject = null,
+                                ownerNickname = null,
+                                type = "footer_content"
                             )
                         )
                     }
