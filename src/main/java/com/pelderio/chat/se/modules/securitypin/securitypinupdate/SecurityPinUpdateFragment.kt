@@ -27,7 +27,7 @@ import com.jakewharton.rxbinding3.view.clicks
  * confirm it, then a success page. Each page is an included layout with its own txtPinEnter and
  * tvPinError, so lookups always go through the page layout first.
  */
-class SecurityPinUpdateFragment : TSFragment<SecurityPinUpdateContract.Presenter?>(),
+class SecurityPinUpdateFragment : TSFragment<SecurityPinUpdateContract.Presenter>(),
     SecurityPinUpdateContract.View {
     /**
      * Child indexes of vFlipper; the page order in the layout must match these values.

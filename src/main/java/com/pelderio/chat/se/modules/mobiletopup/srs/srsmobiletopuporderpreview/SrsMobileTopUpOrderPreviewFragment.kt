@@ -25,7 +25,7 @@ import org.simple.eventbus.Subscriber
  * Order preview for an SRS top-up; the purchase goes either through a web view or through the
  * presenter, chosen by the services module UI option "1".
  */
-class SrsMobileTopUpOrderPreviewFragment : MobileTopUpOrderPreviewBaseFragment<SrsMobileTopUpOrderPreviewContract.Presenter>(), SrsMobileTopUpOrderPreviewContract.View {
+class SrsMobileTopUpOrderPreviewFragment : MobileTopUpOrderPreviewBaseFragment<SrsMobileTopUpOrderPreviewContract.Presenter?>(), SrsMobileTopUpOrderPreviewContract.View {
 
     companion object {
         @JvmStatic
