@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import com.pelderio.baseproject.R;
 import com.pelderio.common.base.BaseActivity;
 import com.pelderio.common.mvp.i.IBasePresenter;
 import com.pelderio.common.utils.ActivityHandler;
@@ -40,7 +41,7 @@ public abstract class TSActivity<P extends IBasePresenter, F extends Fragment> e
             return;
         }
         FrameLayout container = new FrameLayout(this);
-        mContainerId = View.generateViewId();
+        mContainerId = R.id.fl_fragment_container;
         container.setId(mContainerId);
         super.setContentView(container);
     }

@@ -22,9 +22,9 @@ public abstract class BaseActivity<P extends IBasePresenter> extends AppCompatAc
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(isSaveInstanceState() ? savedInstanceState : null);
         setContentView(getLayoutId());
-        initView();
+        initView(savedInstanceState);
         componentInject();
         initData();
     }
@@ -48,6 +48,22 @@ public abstract class BaseActivity<P extends IBasePresenter> extends AppCompatAc
     }
 
     protected abstract void initView();
+
+    /**
+     * Sets up the views; a screen that restores its own state from savedInstanceState overrides
+     * this form, the others initView().
+     */
+    protected void initView(@Nullable Bundle savedInstanceState) {
+        initView();
+    }
+
+    /**
+     * Whether the framework restores the screen's saved state (its fragments among it) when it is
+     * created again.
+     */
+    protected boolean isSaveInstanceState() {
+        return true;
+    }
 
     protected abstract void initData();
 }
