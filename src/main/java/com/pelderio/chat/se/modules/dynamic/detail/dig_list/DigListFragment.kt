@@ -39,7 +39,7 @@ class DigListFragment : TSListFragment<DigListContract.Presenter, UserInfoBean>(
     override fun getAdapter(): CommonAdapter<UserInfoBean> {
         val isTourist = mPresenter?.isTourist()?:false
         return UserListAdapter(context, R.layout.item_user_list_follow_unfollow, mListDatas,isTourist).apply {
-            setOnUserItemClickedListener(this@DigListFragment)
+            onUserItemClickedListener = this@DigListFragment
         }
     }
 
