@@ -59,5 +59,6 @@ interface MyWalletContract {
         fun getRewards()
 
         fun getUserInfoFromDB()
+        fun getGoamaGameUrl()
     }
 }
