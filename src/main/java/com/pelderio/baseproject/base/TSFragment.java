@@ -79,7 +79,7 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
     private TSnackbar mSnackBar;
     public RxPermissions mRxPermissions;
     protected SystemConfigModel mSystemConfigModel;
-    protected InputPinView mInputPinView;
+    protected InputPinView mIlvPin;
 
     private final BehaviorSubject<Boolean> mViewAlive = BehaviorSubject.create();
 
@@ -130,10 +130,10 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
                     ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
         }
         if (setUseInputPinView()) {
-            mInputPinView = new InputPinView(inflater.getContext());
-            mInputPinView.setOnClickListener(this);
-            mInputPinView.setVisibility(View.GONE);
-            content.addView(mInputPinView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+            mIlvPin = new InputPinView(inflater.getContext());
+            mIlvPin.setOnClickListener(this);
+            mIlvPin.setVisibility(View.GONE);
+            content.addView(mIlvPin, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
         }
         mLoadingHolder = createLoadingHolder(inflater);
@@ -364,8 +364,8 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
 
     /** Shows (true) or hides the security PIN panel. */
     public void showInputPinView(boolean show) {
-        if (mInputPinView != null) {
-            mInputPinView.setVisibility(show ? View.VISIBLE : View.GONE);
+        if (mIlvPin != null) {
+            mIlvPin.setVisibility(show ? View.VISIBLE : View.GONE);
             if (mVShadow != null) {
                 mVShadow.setVisibility(show ? View.VISIBLE : View.GONE);
             }
