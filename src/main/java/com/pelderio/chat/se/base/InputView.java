@@ -12,6 +12,8 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatEditText;
+
+import com.pelderio.common.widget.SpanNoCursorEditTextView;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.pelderio.chat.R;
@@ -47,7 +49,7 @@ public class InputView extends LinearLayout {
         super(context, attrs, defStyleAttr);
         setOrientation(HORIZONTAL);
         setGravity(Gravity.CENTER_VERTICAL);
-        mEtContent = new AppCompatEditText(context);
+        mEtContent = new SpanNoCursorEditTextView(context);
         addView(mEtContent, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
         mTvSend = new AppCompatTextView(context);
         mTvSend.setText(R.string.send);
@@ -192,6 +194,11 @@ public class InputView extends LinearLayout {
         if (imm != null) {
             imm.hideSoftInputFromWindow(mEtContent.getWindowToken(), 0);
         }
+    }
+
+    /** Told when the back key is released in the input, e.g. to close the input sheet. */
+    public void setKeyCodeListener(SpanNoCursorEditTextView.KeyCodeListener listener) {
+        ((SpanNoCursorEditTextView) mEtContent).setKeyCodeListener(listener);
     }
 
     public void setOnSendClickListener(OnSendClickListener listener) {

@@ -262,10 +262,10 @@ class FeedResponseBottomView : BottomSheetDialogFragment(), CommentListingAdapte
         // The input sheet starts from the current text and hint of the display field, so a reply
         // hint set just before this is carried over.
         textInputBottomView = TextInputBottomView.show(
-            textInputListener = this,
+            originFragment = this,
             fragmentManager = requireFragmentManager(),
-            initialInputText = view!!.tvCommentInputDisplay.text.toString(),
-            initialHintText = view!!.tvCommentInputDisplay.hint.toString(),
+            text = view!!.tvCommentInputDisplay.text.toString(),
+            hint = view!!.tvCommentInputDisplay.hint.toString(),
             showEmoji = showEmoji
         )
     }
