@@ -45,7 +45,7 @@ class FeedItemVideo(context: Context?) : FeedItemBase(context!!) {
 
         holder?.also { itemHolder ->
             item?.also { mItem ->
-                val imageView = itemHolder.getImageView<ImageView>(R.id.iv_video_thumb)
+                val imageView = itemHolder.getImageView(R.id.iv_video_thumb)
                 imageView?.also {
                     // Square placeholder until the bitmap arrives, so the row does not jump from
                     // zero height.
