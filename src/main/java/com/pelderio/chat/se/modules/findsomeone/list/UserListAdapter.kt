@@ -192,6 +192,16 @@ open class UserListAdapter @JvmOverloads constructor(
 
     class FooterViewHolder(context: Context, view: View) : ViewHolder(context, view)
 
+    /**
+     * Puts the updated user in its row and redraws that row; a position outside the list does
+     * nothing.
+     */
+    fun updateOne(position: Int, user: UserInfoBean) {
+        if (position < 0 || position >= datas.size) return
+        datas[position] = user
+        notifyItemChanged(position)
+    }
+
     private fun isPositionFooter(position: Int): Boolean {
         /**
          * The footer sits at index datas.size, one past the last user, and only exists when
