@@ -54,8 +54,8 @@ public class LoadingButton extends AppCompatButton {
     }
 
     /**
-     * A turning arc in the text colour: eight frames of a three-quarter circle, each turned 45
-     * degrees further.
+     * A turning arc in the text colour: eight frames of a three-quarter circle, each starting 45
+     * degrees further round.
      */
     private AnimationDrawable createSpinner() {
         AnimationDrawable spinner = new AnimationDrawable();
@@ -64,8 +64,7 @@ public class LoadingButton extends AppCompatButton {
             CircularProgressDrawable frame = new CircularProgressDrawable(getContext());
             frame.setStyle(CircularProgressDrawable.DEFAULT);
             frame.setColorSchemeColors(getCurrentTextColor());
-            frame.setStartEndTrim(0f, 0.75f);
-            frame.setRotation(i / 8f);
+            frame.setStartEndTrim(i / 8f, i / 8f + 0.75f);
             spinner.addFrame(frame, 80);
         }
         spinner.setOneShot(false);
