@@ -42,6 +42,9 @@ public class StickerModel extends BaseListBean implements Serializable {
     private String icon;
     @SerializedName("banner")
     private String banner;
+    /** The colour behind the hot stickers carousel while this bundle is centred, e.g. "#FFAA00". */
+    @SerializedName("background_color")
+    private String backgroundColor;
 
     /** Cursor of the GraphQL edge this entry came from; the next page starts after it. */
     private String pageCursor;
@@ -132,6 +135,10 @@ public class StickerModel extends BaseListBean implements Serializable {
 
     public String getBanner() {
         return banner;
+    }
+
+    public String getBackgroundColor() {
+        return backgroundColor;
     }
 
     public String getPageCursor() {
