@@ -73,6 +73,15 @@ public class ConvertUtils {
         return numberConvert((long) number);
     }
 
+    /** numberConvert with one decimal when withDecimal, else without: 123456 -> "123.4K" or "123K". */
+    public static String numberConvert(long number, boolean withDecimal) {
+        return withDecimal ? numberConvert(number) : numberConvertWithoutDecimal(number);
+    }
+
+    public static String numberConvert(int number, boolean withDecimal) {
+        return numberConvert((long) number, withDecimal);
+    }
+
     /**
      * Like numberConvert with no decimal: 123456 -> "123K".
      */
