@@ -187,11 +187,11 @@ class NavigationBridge(private val activity: Activity) : BaseBridge() {
         GlobalPermissionUtils.requestPermissionsWithDescriptionDialog(
             activity,
             getPermissionPurposeLinks(activity),
-            GlobalPermissionUtils.getPermissionCamera(),
+            GlobalPermissionUtils.permissionCamera,
             null,
             object : DialogHelper.DialogListener {
                 override fun onPositiveButtonClicked(dialogHelper: DialogHelper, dialog: DialogInterface, which: Int, requestCode: Int) {
-                    mRxPermissions.request(*GlobalPermissionUtils.getPermissionCamera()).subscribe {
+                    mRxPermissions.request(*GlobalPermissionUtils.permissionCamera).subscribe {
                         if (it) {
                             val intent =
                                 LivePushActivity.getLivePushIntent(activity, null)
@@ -231,12 +231,12 @@ class NavigationBridge(private val activity: Activity) : BaseBridge() {
         GlobalPermissionUtils.requestPermissionsWithDescriptionDialog(
             activity,
             getPermissionPurposeLinks(activity),
-            GlobalPermissionUtils.getPermissionCamera(),
+            GlobalPermissionUtils.permissionCamera,
             null,
             object : DialogHelper.DialogListener {
                 override fun onPositiveButtonClicked(dialogHelper: DialogHelper, dialog: DialogInterface, which: Int, requestCode: Int) {
                     mRxPermissions
-                        .request(*GlobalPermissionUtils.getPermissionCamera())
+                        .request(*GlobalPermissionUtils.permissionCamera)
                         .subscribe {
                             if (it) {
                                 callback.startActivity(MiniVideoRecorderActivity.getIntent(activity))

@@ -15,3 +15,9 @@ fun getLokaliseString(context: Context, key: String): String {
         LokaliseResources(context).getString(key) ?: ""
     }
 }
+
+/**
+ * The same, called on the context.
+ */
+@JvmName("getLokaliseStringOf")
+fun Context.getLokaliseString(key: String): String = getLokaliseString(this, key)

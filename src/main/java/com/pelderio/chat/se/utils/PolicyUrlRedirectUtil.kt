@@ -25,7 +25,7 @@ fun redirectToTermAndCondition(context: Context) {
 
   // China builds get their own terms link and other builds get the default one. Both use the same
   // title.
-  val webUrl: String = if (YippiApplication.isChinaVersion) {
+  val webUrl: String = if (YippiApplication.isChinaVersion()) {
     context.getString(R.string.srs_utilities_tnc_cn)
   } else {
     context.getString(R.string.srs_utilities_tnc)
@@ -44,7 +44,7 @@ fun redirectToTermAndCondition(context: Context) {
 }
 
 fun redirectToTermAndPolicy(context: Context) {
-  val webUrl: String = if (YippiApplication.isChinaVersion) {
+  val webUrl: String = if (YippiApplication.isChinaVersion()) {
     context.getString(R.string.setting_term_link_china)
   } else {
     context.getString(R.string.setting_term_link)
@@ -60,7 +60,7 @@ fun redirectToTermAndPolicy(context: Context) {
 }
 
 fun redirectToUserPolicy(context: Context) {
-  val webUrl: String = if (YippiApplication.isChinaVersion) {
+  val webUrl: String = if (YippiApplication.isChinaVersion()) {
     context.getString(R.string.setting_privacy_policy_link_china)
   } else {
     context.getString(R.string.setting_privacy_policy_link)
@@ -76,7 +76,7 @@ fun redirectToUserPolicy(context: Context) {
 }
 
 fun redirectToYippsWeb(context: Context) {
-  val webUrl: String = if (YippiApplication.isChinaVersion) {
+  val webUrl: String = if (YippiApplication.isChinaVersion()) {
     context.getString(R.string.yipps_x_merchant_web_link_cn)
   } else {
     context.getString(R.string.yipps_x_merchant_web_link)
