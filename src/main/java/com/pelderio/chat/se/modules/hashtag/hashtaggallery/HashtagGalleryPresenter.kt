@@ -36,7 +36,7 @@ class HashtagGalleryPresenter @Inject constructor(rootView: HashtagGalleryContra
 
         // "photo" limits results to photo feeds. The id must parse as Int or toInt throws before
         // any request is sent.
-        mBaseDynamicRepository.getHashtagDetailList("photo", mRootView.hashtagID.toInt(), TSListFragment.DEFAULT_PAGE_DB_SIZE.toInt(), _maxId)
+        mBaseDynamicRepository.getHashtagDetailList("photo", mRootView.getHashtagID().toInt(), TSListFragment.DEFAULT_PAGE_DB_SIZE.toInt(), _maxId)
                 .subscribe({ response ->
                     EventBus.getDefault().post(response.data, "event_hashtag_update")
                     // Stays empty when feeds is null or empty, so the view still gets a success
