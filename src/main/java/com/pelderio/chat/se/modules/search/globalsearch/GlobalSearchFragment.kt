@@ -127,7 +127,7 @@ class GlobalSearchFragment : TSFragment<GlobalSearchContract.Presenter>(), Globa
         searchBar
                 .editorActionEvents()
                 .subscribe { event ->
-                    if (event.actionId() != EditorInfo.IME_ACTION_SEARCH) {
+                    if (event.actionId != EditorInfo.IME_ACTION_SEARCH) {
                         return@subscribe
                     }
 
