@@ -75,6 +75,8 @@ public class SystemConfigModel implements Serializable {
         /** Minutes away after which a return counts as a new session. */
         @SerializedName("session_interval")
         private int sessionInterval;
+        /** The invitation text shared with a contact who is not on the app yet. */
+        private String user_invite_template;
 
         public List<RewardListBean> getRewardList() {
             return rewardList;
@@ -86,6 +88,10 @@ public class SystemConfigModel implements Serializable {
 
         public int getSessionInterval() {
             return sessionInterval;
+        }
+
+        public String getUser_invite_template() {
+            return user_invite_template;
         }
 
         /** One tip amount that can be given. */
