@@ -64,7 +64,7 @@ public class RedPacketModeBottomSheet extends BottomSheetDialogFragment {
             if (i == BottomSheetBehavior.STATE_COLLAPSED) {
                 dismiss();
                 if (behavior != null)
-                    behavior.Z(BottomSheetBehavior.STATE_COLLAPSED);
+                    behavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
             }
         }
     };
@@ -183,9 +183,9 @@ public class RedPacketModeBottomSheet extends BottomSheetDialogFragment {
                     // through.
                     bottomSheet.setBackgroundColor(Color.TRANSPARENT);
                     behavior = BottomSheetBehavior.from(bottomSheet);
-                    behavior.Z(BottomSheetBehavior.STATE_EXPANDED);
-                    behavior.V(0);
-                    behavior.o(mBottomSheetCallback);
+                    behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
+                    behavior.setPeekHeight(0);
+                    behavior.addBottomSheetCallback(mBottomSheetCallback);
                 }
         );
     }

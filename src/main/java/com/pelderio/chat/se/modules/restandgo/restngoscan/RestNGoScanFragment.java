@@ -191,7 +191,7 @@ public class RestNGoScanFragment extends TSFragment<RestNGoScanContract.Presente
                 public void onPositiveButtonClicked(DialogHelper dialogHelper, DialogInterface dialog, int which, int dialogAction) {
                     // Denial with rationale just records the failure; permanent denial offers the
                     // app settings page instead, since the system prompt will not show again.
-                    mRxPermissions.request(Manifest.permission.CAMERA).subscribe(permissionResult -> {
+                    mRxPermissions.requestEach(Manifest.permission.CAMERA).subscribe(permissionResult -> {
                         if (permissionResult.granted) {
                             startScan();
                             isGetCameraPermissonSuccess = true;
