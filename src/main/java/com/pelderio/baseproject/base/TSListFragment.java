@@ -144,7 +144,7 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T extends Ba
         if (isNeedRefreshDataWhenComeIn()) {
             startRefresh();
         } else {
-            mPresenter.requestCacheData(DEFAULT_PAGE_MAX_ID, false);
+            requestCacheData(DEFAULT_PAGE_MAX_ID, false);
         }
     }
 
@@ -231,6 +231,13 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T extends Ba
         if (mPresenter != null) {
             mPresenter.requestNetData(mMaxId, true);
         }
+    }
+
+    /**
+     * Asks for the cached page; a list with no cache answers onCacheResponseSuccess itself.
+     */
+    protected void requestCacheData(Long maxId, boolean isLoadMore) {
+        mPresenter.requestCacheData(maxId, isLoadMore);
     }
 
     /** The load more of the refresh layout; subclasses add to it and call super. */
