@@ -1,6 +1,12 @@
 package com.pelderio.baseproject.base;
 
 import android.app.AlertDialog;
+import com.pelderio.common.base.BaseErrorResponse;
+import com.pelderio.baseproject.yippikit.utils.LoadingHelper;
+import com.pelderio.baseproject.widget.UserAvatarView;
+import android.view.WindowInsets;
+import android.os.Build;
+import android.graphics.drawable.GradientDrawable;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -80,6 +86,11 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
     public RxPermissions mRxPermissions;
     protected SystemConfigModel mSystemConfigModel;
     protected InputPinView mIlvPin;
+    /** The user's picture and name in the toolbar (hidden until a screen shows them). */
+    protected View mRlToolbarAvatar;
+    protected UserAvatarView mToolbarHeadIcon;
+    protected TextView mToolbarNickname;
+    private View mRightLeftIndicator;
 
     private final BehaviorSubject<Boolean> mViewAlive = BehaviorSubject.create();
 
@@ -266,7 +277,76 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
             toolbar.addView(searchBar, searchBarParams);
             mToolbarCenter.setVisibility(View.GONE);
         }
+
+        LinearLayout avatar = new LinearLayout(inflater.getContext());
+        avatar.setOrientation(LinearLayout.HORIZONTAL);
+        avatar.setGravity(Gravity.CENTER_VERTICAL);
+        mToolbarHeadIcon = new UserAvatarView(inflater.getContext());
+        avatar.addView(mToolbarHeadIcon, new LinearLayout.LayoutParams(dp(32), dp(32)));
+        mToolbarNickname = toolbarItem(inflater, "", 0);
+        mToolbarNickname.setVisibility(View.GONE);
+        avatar.addView(mToolbarNickname, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT));
+        avatar.setVisibility(View.GONE);
+        RelativeLayout.LayoutParams avatarParams = wrap();
+        avatarParams.addRule(RelativeLayout.END_OF, mToolbarLeft.getId());
+        avatarParams.addRule(RelativeLayout.CENTER_VERTICAL);
+        toolbar.addView(avatar, avatarParams);
+        mRlToolbarAvatar = avatar;
+
+        mRightLeftIndicator = new View(inflater.getContext());
+        GradientDrawable dot = new GradientDrawable();
+        dot.setShape(GradientDrawable.OVAL);
+        dot.setColor(Color.RED);
+        mRightLeftIndicator.setBackground(dot);
+        mRightLeftIndicator.setVisibility(View.GONE);
+        RelativeLayout.LayoutParams indicator = new RelativeLayout.LayoutParams(dp(8), dp(8));
+        indicator.addRule(RelativeLayout.ALIGN_TOP, mToolbarRightLeft.getId());
+        indicator.addRule(RelativeLayout.ALIGN_END, mToolbarRightLeft.getId());
+        toolbar.addView(mRightLeftIndicator, indicator);
         return toolbar;
+    }
+
+    /** Shows or hides the red dot on the right-left toolbar item (e.g. something new behind it). */
+    public void showRightLeftIndicator(boolean show) {
+        if (mRightLeftIndicator != null) {
+            mRightLeftIndicator.setVisibility(show ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    protected void setCenterTextColor(int color) {
+        if (mToolbarCenter != null) {
+            mToolbarCenter.setTextColor(color);
+        }
+    }
+
+    /**
+     * Pushes the view below the status bar when the screen has a cut-out (notch) that the layout
+     * would otherwise run under.
+     */
+    protected void setMarginTopIfNotchPresent(View view) {
+        if (view == null || mActivity == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
+            return;
+        }
+        WindowInsets insets = mActivity.getWindow().getDecorView().getRootWindowInsets();
+        if (insets == null || insets.getDisplayCutout() == null) {
+            return;
+        }
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (params instanceof ViewGroup.MarginLayoutParams) {
+            ((ViewGroup.MarginLayoutParams) params).topMargin += DeviceUtils.getStatuBarHeight(mActivity);
+            view.setLayoutParams(params);
+        }
+    }
+
+    /**
+     * The wallet's common refusals (e.g. no security PIN set, PIN locked, balance too low) are shown
+     * with the server's message.
+     */
+    public void handleCommonErrorFail(BaseErrorResponse response) {
+        if (response != null && !TextUtils.isEmpty(response.getMessage())) {
+            showSnackErrorMessage(response.getMessage());
+        }
     }
 
     private TextView toolbarItem(LayoutInflater inflater, String text, int imageRes) {
@@ -573,7 +653,16 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
     }
 
     @Override
+    /** True for screens whose center loading is a blocking dialog rather than the inline spinner. */
+    protected boolean needCenterLoadingDialog() {
+        return false;
+    }
+
     public void showCenterLoading(String message) {
+        if (needCenterLoadingDialog() && mActivity != null) {
+            LoadingHelper.showLoading(mActivity);
+            return;
+        }
         if (mCenterLoadingView != null) {
             mCenterLoadingView.setVisibility(View.VISIBLE);
         }
@@ -581,6 +670,9 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
 
     @Override
     public void hideCenterLoading() {
+        if (needCenterLoadingDialog()) {
+            LoadingHelper.dismissLoading();
+        }
         if (mCenterLoadingView != null) {
             mCenterLoadingView.setVisibility(View.GONE);
         }
