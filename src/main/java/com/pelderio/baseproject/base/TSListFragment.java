@@ -50,6 +50,7 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T extends Ba
     protected RecyclerView.Adapter mAdapter;
     protected HeaderAndFooterWrapper mHeaderAndFooterWrapper;
     protected List<T> mListDatas = new ArrayList<>();
+    private View mCenterViewLayout;
     protected Long mMaxId = DEFAULT_PAGE_MAX_ID;
     /** Page of the next load-more request, counted from 1 for the first page. */
     protected int mPage = 1;
@@ -70,7 +71,26 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T extends Ba
             content.addView(createListBody(inflater), 0, new FrameLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
+        mCenterViewLayout = getCenterViewLayout();
+        if (mCenterViewLayout != null) {
+            content.addView(mCenterViewLayout, new FrameLayout.LayoutParams(
+                    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        }
         return root;
+    }
+
+    /**
+     * A view shown over the list until the first page arrives or fails (e.g. a placeholder of the
+     * rows); none by default.
+     */
+    protected View getCenterViewLayout() {
+        return null;
+    }
+
+    private void hideCenterViewLayout() {
+        if (mCenterViewLayout != null) {
+            mCenterViewLayout.setVisibility(View.GONE);
+        }
     }
 
     /**
@@ -318,6 +338,7 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T extends Ba
      * a short one ends it.
      */
     protected void handleReceiveData(List<T> data, boolean isLoadMore, boolean isFromCache) {
+        hideCenterViewLayout();
         if (data == null) {
             data = new ArrayList<>();
         }
@@ -350,6 +371,7 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T extends Ba
      */
     @Override
     public void onResponseError(Throwable throwable, boolean isLoadMore) {
+        hideCenterViewLayout();
         hideRefreshState(isLoadMore);
         closeLoadingView();
         if (!isLoadMore && mListDatas.isEmpty()) {
