@@ -148,7 +148,7 @@ open class FeedItemBase(var mContext: Context) : ItemViewDelegate<DynamicDetailB
             // viewPosition codes sent to the menu listener: 0 reaction single tap, 1 comment, 2
             // reward, 3 menu, -1 tap on the view itself. Listeners switch on these numbers, so
             // keep them stable.
-            feedInfo.setFeedInfoViewOnClickListener(object : FeedInfoView.FeedInfoViewOnClickListener {
+            feedInfo.feedInfoViewOnClickListener = object : FeedInfoView.FeedInfoViewOnClickListener {
                 override fun onCommentClicked() {
                     mOnMenuItemClickListener?.onMenuItemClick(null, position, 1, holder)
                 }
@@ -173,7 +173,7 @@ open class FeedItemBase(var mContext: Context) : ItemViewDelegate<DynamicDetailB
                     mOnMenuItemClickListener?.onReactionSelected(position, reactionType)
                 }
 
-            })
+            }
             reactionInfo.setReactionInfoViewOnClickListener(object : ReactionInfoView.ReactionInfoViewOnClickListener {
                 override fun onReactionInfoViewClicked() {
                     mOnMenuItemClickListener?.onReactionInfoViewClicked(position)
@@ -255,7 +255,7 @@ open class FeedItemBase(var mContext: Context) : ItemViewDelegate<DynamicDetailB
             }
             // Translation errors are passed to the host as a warning message; with no listener set
             // they are dropped.
-            translatedLayout.setOnErrorMessageListener {
+            translatedLayout.onErrorMessageListener = {
                 mOtherFeedActionListener?.showWarningMessage(it)
             }
         }
