@@ -243,14 +243,22 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T extends Ba
         mMaxId = DEFAULT_PAGE_MAX_ID;
         mPage = 1;
         if (mPresenter != null) {
-            mPresenter.requestNetData(DEFAULT_PAGE_MAX_ID, false);
+            requestNetData(DEFAULT_PAGE_MAX_ID, false);
         }
     }
 
     protected void onLoadMore() {
         if (mPresenter != null) {
-            mPresenter.requestNetData(mMaxId, true);
+            requestNetData(mMaxId, true);
         }
+    }
+
+    /**
+     * Asks for a page from the network, after the item with maxId; screens that page differently
+     * (e.g. by offset) override it.
+     */
+    protected void requestNetData(Long maxId, boolean isLoadMore) {
+        mPresenter.requestNetData(maxId, isLoadMore);
     }
 
     /**
