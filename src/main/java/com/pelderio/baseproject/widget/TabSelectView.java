@@ -16,6 +16,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.viewpager.widget.ViewPager;
 
 import java.util.ArrayList;
@@ -34,7 +36,9 @@ public class TabSelectView extends LinearLayout {
     private static final int DIVIDER_COLOR = Color.parseColor("#E5E5E5");
     private static final float DEFAULT_LINE_HEIGHT_DP = 2;
 
+    private final LinearLayout bar;
     private final ImageView leftImage;
+    private final ImageView rightImage;
     private final HorizontalScrollView scroller;
     private final TabRow tabRow;
     private final View divider;
@@ -49,6 +53,9 @@ public class TabSelectView extends LinearLayout {
     private int textSize = 14;
     private int selectedTextSize = 14;
     private float lineHeight;
+    private float lineWidth;
+    private int leftImg;
+    private int selectedTextColor = SELECTED_TEXT_COLOR;
     private int selected;
 
     public TabSelectView(Context context) {
@@ -60,7 +67,7 @@ public class TabSelectView extends LinearLayout {
         setOrientation(VERTICAL);
         lineHeight = dp(DEFAULT_LINE_HEIGHT_DP);
 
-        LinearLayout bar = new LinearLayout(context);
+        bar = new LinearLayout(context);
         bar.setOrientation(HORIZONTAL);
         bar.setGravity(Gravity.CENTER_VERTICAL);
         leftImage = new ImageView(context);
@@ -77,6 +84,9 @@ public class TabSelectView extends LinearLayout {
         tabRow = new TabRow(context);
         scroller.addView(tabRow, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, (int) dp(44)));
         bar.addView(scroller, new LayoutParams(0, (int) dp(44), 1));
+        rightImage = new ImageView(context);
+        rightImage.setVisibility(GONE);
+        bar.addView(rightImage, new LayoutParams((int) dp(44), (int) dp(44)));
         addView(bar, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
 
         divider = new View(context);
@@ -84,11 +94,48 @@ public class TabSelectView extends LinearLayout {
         addView(divider, new LayoutParams(LayoutParams.MATCH_PARENT, Math.max(1, (int) dp(0.5f))));
     }
 
+    /** The bar that holds the images and the titles. */
+    public View getToolbar() {
+        return bar;
+    }
+
+    public int getLeftImg() {
+        return leftImg;
+    }
+
     /** The image on the left (a back arrow that goes back when tapped); 0 hides it. */
     public void setLeftImg(int resId) {
+        leftImg = resId;
         leftImage.setVisibility(resId == 0 ? GONE : VISIBLE);
         if (resId != 0) {
             leftImage.setImageResource(resId);
+        }
+    }
+
+    /** The image on the right and its background; 0 hides the image. */
+    public void setRightImg(int resId, int backgroundResId) {
+        rightImage.setVisibility(resId == 0 ? GONE : VISIBLE);
+        rightImage.setImageResource(resId);
+        rightImage.setBackgroundResource(backgroundResId);
+    }
+
+    public void setRightImgVisibility(boolean visible) {
+        rightImage.setVisibility(visible ? VISIBLE : GONE);
+    }
+
+    /** A tap on the left image runs the listener (instead of going back) while the owner is started. */
+    public void setLeftClickListener(LifecycleOwner owner, Runnable listener) {
+        leftImage.setOnClickListener(v -> runWhenStarted(owner, listener));
+    }
+
+    /** A tap on the right image runs the listener while the owner is started. */
+    public void setRightClickListener(LifecycleOwner owner, Runnable listener) {
+        rightImage.setOnClickListener(v -> runWhenStarted(owner, listener));
+    }
+
+    private static void runWhenStarted(LifecycleOwner owner, Runnable listener) {
+        if (owner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+            listener.run();
         }
     }
 
@@ -108,7 +155,11 @@ public class TabSelectView extends LinearLayout {
         tabRow.invalidate();
     }
 
-    /** 0: a line with round ends; 1: a square line. */
+    public int getIndicatorMode() {
+        return indicatorMode;
+    }
+
+    /** 0: a line with round ends; any other mode: a square line. */
     public void setIndicatorMode(int indicatorMode) {
         this.indicatorMode = indicatorMode;
         tabRow.invalidate();
@@ -117,6 +168,32 @@ public class TabSelectView extends LinearLayout {
     public void setTabSpacing(int tabSpacing) {
         this.tabSpacing = tabSpacing;
         layoutTabs();
+    }
+
+    /** The height of the line under the selected tab, in dp. */
+    public void setCustomLineHeight(int heightDp) {
+        lineHeight = dp(heightDp);
+        tabRow.invalidate();
+    }
+
+    /** A fixed width of the line under the selected tab, in dp, centred under it. */
+    public void setCustomLineWidth(int widthDp) {
+        lineWidth = dp(widthDp);
+        tabRow.invalidate();
+    }
+
+    public int getTabUnderlineColor() {
+        return tabRow.paint.getColor();
+    }
+
+    public void setTabUnderlineColor(int color) {
+        tabRow.paint.setColor(color);
+        tabRow.invalidate();
+    }
+
+    public void setSelectedTextColor(int color) {
+        selectedTextColor = color;
+        updateTabs();
     }
 
     /** The height of the line under the selected tab, in dp, from an integer resource. */
@@ -187,7 +264,7 @@ public class TabSelectView extends LinearLayout {
         for (int i = 0; i < tabs.size(); i++) {
             TextView tab = tabs.get(i);
             boolean isSelected = i == selected;
-            tab.setTextColor(isSelected ? SELECTED_TEXT_COLOR : TEXT_COLOR);
+            tab.setTextColor(isSelected ? selectedTextColor : TEXT_COLOR);
             tab.setTypeface(null, isSelected && bold ? Typeface.BOLD : Typeface.NORMAL);
             tab.setTextSize(TypedValue.COMPLEX_UNIT_SP, isSelected && needChooseItemToBig ? selectedTextSize : textSize);
         }
@@ -218,7 +295,11 @@ public class TabSelectView extends LinearLayout {
             TextView tab = tabs.get(selected);
             float left = tab.getLeft();
             float right = tab.getRight();
-            if (!indicatorMatchWidth) {
+            if (lineWidth > 0) {
+                float center = (left + right) / 2f;
+                left = center - lineWidth / 2f;
+                right = center + lineWidth / 2f;
+            } else if (!indicatorMatchWidth) {
                 float textWidth = tab.getPaint().measureText(tab.getText().toString());
                 float center = (left + right) / 2f;
                 left = center - textWidth / 2f;
