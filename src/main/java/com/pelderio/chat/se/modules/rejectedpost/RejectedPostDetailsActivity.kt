@@ -84,7 +84,7 @@ class RejectedPostDetailsActivity :
 
             } else if (it?.video?.coverPath != null) {
                 Glide.with(this).load(
-                    it.video?.coverPath
+                    it?.video?.coverPath
                 )
                     .error(
                         getDrawable(R.drawable.reject_post)

@@ -63,7 +63,7 @@ class HashtagMiniVideoFragment : TSListFragment<HashtagMiniVideoContract.Present
         val adapter = MiniVideoListingAdapter(requireContext(), mListDatas)
         adapter.addItemViewDelegate(MiniVideoListNormalItem(context))
         adapter.addItemViewDelegate(MiniVideoListPersonalGalleryItem(context))
-        adapter.setMiniVideoTabAdapterListener(this)
+        adapter.miniVideoTabAdapterListener = this
         return adapter
     }
 

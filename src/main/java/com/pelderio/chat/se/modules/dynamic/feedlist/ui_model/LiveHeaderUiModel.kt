@@ -9,7 +9,7 @@ import com.pelderio.chat.se.data.model.LiveModel
 data class LiveHeaderUiModel(val liveItem: LiveModel, val liveHeaderType: LiveHeaderType = LiveHeaderType.USER_LIVE) {
 
 
-    val feedId get() = liveItem.feed_id
+    val feedId: Long get() = liveItem.feed_id.toLong()
 
     val liveFrame: LiveModel.LiveFrame? get() = liveItem.liveFrame
 

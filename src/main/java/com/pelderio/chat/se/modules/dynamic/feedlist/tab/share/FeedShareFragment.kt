@@ -5,7 +5,7 @@ import com.pelderio.chat.se.base.YippiApplication
 import com.pelderio.chat.se.modules.dynamic.feedlist.tab.base.FeedBaseFragment
 import javax.inject.Inject
 
-class FeedShareFragment : FeedBaseFragment<FeedShareContract.Presenter>(), FeedShareContract.View {
+open class FeedShareFragment : FeedBaseFragment<FeedShareContract.Presenter>(), FeedShareContract.View {
 
     @Inject
     lateinit var feedPresenter: FeedSharePresenter
