@@ -97,14 +97,14 @@ public class SystemConfigModel implements Serializable {
         /** One tip amount that can be given. */
         public static class RewardListBean implements Serializable {
             private int id;
-            private String amount;
+            private int amount;
             private String icon;
 
             public int getId() {
                 return id;
             }
 
-            public String getAmount() {
+            public int getAmount() {
                 return amount;
             }
 
