@@ -37,7 +37,7 @@ class SearchMomentsFragment : FeedShareFragment(), IGlobalSearchListener {
     override fun initData() {
         // A blank keyword never triggers a request, so the tab opens empty until a keyword is
         // typed.
-        if (!keyword.isNullOrBlank()) performSearch()
+        if (!getKeyword().isNullOrBlank()) performSearch()
     }
 
     override fun setUseSatusbar(): Boolean {
@@ -48,11 +48,9 @@ class SearchMomentsFragment : FeedShareFragment(), IGlobalSearchListener {
         return false
     }
 
-    override val keyword: String?
-        get() = oriKeyword
+    override fun getKeyword(): String? = oriKeyword
 
-    override val dynamicType: String
-        get() = mDynamicType
+    override fun getDynamicType(): String = mDynamicType
 
     override fun setUseCenterLoading(): Boolean {
         return false
