@@ -10,20 +10,4 @@ public abstract class FileAttachment implements MsgAttachment {
 
     public FileAttachment() {
     }
-
-    public String getPath() {
-        return path;
-    }
-
-    public String getMd5() {
-        return md5;
-    }
-
-    public String getUrl() {
-        return url;
-    }
-
-    public long getSize() {
-        return size;
-    }
 }
