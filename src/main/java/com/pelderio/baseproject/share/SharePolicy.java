@@ -12,6 +12,8 @@ import java.util.List;
 public interface SharePolicy {
     void setShareContent(ShareContent shareContent);
 
+    ShareContent getShareContent();
+
     void showShare(Activity activity);
 
     /**
