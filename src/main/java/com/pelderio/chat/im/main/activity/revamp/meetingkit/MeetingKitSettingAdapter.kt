@@ -19,7 +19,7 @@ class MeetingKitSettingAdapter(data: MutableList<UserSelectBean>) :
      * adapters.
      */
     init {
-        setAdapterAnimation(this, SettingUtil.getListMode())
+        setAdapterAnimation(SettingUtil.getListMode())
     }
 
     override fun convert(holder: BaseViewHolder, item: UserSelectBean) {
