@@ -16,6 +16,7 @@ import com.pelderio.chat.se.service.backgroundtask.BackgroundTaskManager;
 import com.pelderio.chat.se.config.BackgroundTaskRequestMethodConfig;
 import com.pelderio.common.dagger.scope.FragmentScoped;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 
 import javax.inject.Inject;
@@ -49,6 +50,10 @@ public class SendDynamicPresenter extends AppBasePresenter<SendDynamicContract.V
         postFeedItem.setFeed_from(sendDynamicDataBean == null ? 0 : sendDynamicDataBean.getDynamicBelong());
         postFeedItem.dynamicType = sendDynamicDataBean == null ? 1 : sendDynamicDataBean.getDynamicType();
         postFeedItem.setHotFeed(isHotFeed);
+        // The photos and the video picked before the composer opened go out with the post.
+        postFeedItem.setPhotos(sendDynamicDataBean == null || sendDynamicDataBean.getDynamicPrePhotos() == null
+                ? new ArrayList<>() : sendDynamicDataBean.getDynamicPrePhotos());
+        postFeedItem.setVideoInfo(sendDynamicDataBean == null ? null : sendDynamicDataBean.getVideoInfo());
 
         DynamicDetailBeanV2 sourceFeedItem = new DynamicDetailBeanV2();
         sourceFeedItem.setFeed_content(content);
