@@ -10,7 +10,8 @@ import android.view.MotionEvent;
 import androidx.appcompat.widget.AppCompatEditText;
 
 /**
- * An edit text whose right icon clears it; the icon shows only while it has focus and text.
+ * An edit text whose right icon clears it; the icon shows only while it has focus and text. Its
+ * listeners hear of a clear by the icon and of focus changes.
  */
 public class DeleteEditText extends AppCompatEditText {
 
@@ -24,7 +25,18 @@ public class DeleteEditText extends AppCompatEditText {
         }
     }
 
+    /** Told when the text was cleared by the delete icon. */
+    public interface OnDeleteListener {
+        void onDelete();
+    }
+
+    public interface OnFocusChangedListener {
+        void onFocusChanged(boolean hasFocus);
+    }
+
     private final Drawable[] mDrawables = new Drawable[4];
+    private OnDeleteListener mDeleteListener;
+    private OnFocusChangedListener mFocusChangedListener;
 
     public DeleteEditText(Context context) {
         this(context, null);
@@ -38,7 +50,12 @@ public class DeleteEditText extends AppCompatEditText {
         super(context, attrs, defStyleAttr);
         Drawable[] drawables = getCompoundDrawablesRelative();
         System.arraycopy(drawables, 0, mDrawables, 0, 4);
-        setOnFocusChangeListener((v, hasFocus) -> updateDeleteIcon());
+        setOnFocusChangeListener((v, hasFocus) -> {
+            updateDeleteIcon();
+            if (mFocusChangedListener != null) {
+                mFocusChangedListener.onFocusChanged(hasFocus);
+            }
+        });
         addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -54,6 +71,14 @@ public class DeleteEditText extends AppCompatEditText {
             }
         });
         updateDeleteIcon();
+    }
+
+    public void setListener(OnDeleteListener listener) {
+        mDeleteListener = listener;
+    }
+
+    public void setFocusChangeListener(OnFocusChangedListener listener) {
+        mFocusChangedListener = listener;
     }
 
     private void updateDeleteIcon() {
@@ -76,6 +101,9 @@ public class DeleteEditText extends AppCompatEditText {
         if (delete != null && event.getAction() == MotionEvent.ACTION_UP
                 && event.getX() >= getWidth() - getPaddingRight() - delete.getIntrinsicWidth()) {
             setText("");
+            if (mDeleteListener != null) {
+                mDeleteListener.onDelete();
+            }
             return true;
         }
         return super.onTouchEvent(event);
