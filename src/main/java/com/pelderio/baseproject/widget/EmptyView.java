@@ -114,6 +114,10 @@ public class EmptyView extends LinearLayout {
         setErrorType(STATE_HIDE_LAYOUT);
     }
 
+    public boolean getNeedClickLoadState() {
+        return mNeedClickLoadState;
+    }
+
     public void setNeedClickLoadState(boolean needClickLoadState) {
         mNeedClickLoadState = needClickLoadState;
     }

@@ -157,7 +157,7 @@ class JoindedFragment : BaseDbFragment<JoindedListViewModel, FragmentJoindedList
                     if (newDataList != null) {
                         requireView().findViewById<IndexableLayout>(R.id.rvContacts)
                             .setIndexBarVisibility(false)
-                        joindedContactsAdapter.setShowLeftIndex(false)
+                        joindedContactsAdapter.showLeftIndex = false
                         joindedContactsAdapter.setDatas(newDataList)
                     }
                 } else {
@@ -165,7 +165,7 @@ class JoindedFragment : BaseDbFragment<JoindedListViewModel, FragmentJoindedList
                     val newDataList = mViewModel.contactData.value
                     requireView().findViewById<IndexableLayout>(R.id.rvContacts)
                         .setIndexBarVisibility(true)
-                    joindedContactsAdapter.setShowLeftIndex(true)
+                    joindedContactsAdapter.showLeftIndex = true
                     joindedContactsAdapter.setDatas(newDataList)
                 }
                 joindedContactsAdapter.notifyDataSetChanged()
@@ -188,14 +188,14 @@ class JoindedFragment : BaseDbFragment<JoindedListViewModel, FragmentJoindedList
                     if (newDataList != null) {
                         requireView().findViewById<IndexableLayout>(R.id.rvContacts)
                             .setIndexBarVisibility(false)
-                        joindedContactsAdapter.setShowLeftIndex(false)
+                        joindedContactsAdapter.showLeftIndex = false
                         joindedContactsAdapter.setDatas(newDataList)
                     }
                 } else {
                     val newDataList = mViewModel.contactData.value
                     requireView().findViewById<IndexableLayout>(R.id.rvContacts)
                         .setIndexBarVisibility(true)
-                    joindedContactsAdapter.setShowLeftIndex(true)
+                    joindedContactsAdapter.showLeftIndex = true
                     joindedContactsAdapter.setDatas(newDataList)
                 }
             }
