@@ -82,9 +82,8 @@ class JoindedFragment : BaseDbFragment<JoindedListViewModel, FragmentJoindedList
         // view model state.
         mViewModel.injectDagger()
         // With no arguments, or no option key, the contact type falls back to CONTACT_JOINDED.
-        mViewModel.setContactType(
+        mViewModel.contactType =
             arguments?.getInt(ARGUMENT_KEY_OPTION) ?: MessageTabModel.MessageTabTag.CONTACT_JOINDED.ordinal
-        )
         // While loading, the list and empty view stay hidden and only the spinner shows; an
         // observer in createObserver hides the spinner again.
         context?.let {
