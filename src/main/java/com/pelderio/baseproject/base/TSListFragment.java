@@ -359,18 +359,26 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T extends Ba
             mMaxId = getMaxId(data);
             mPage++;
         }
-        boolean hasMore = data.size() >= getPagesize();
+        checkPagingAvailable(data, isLoadMore, isFromCache);
+        setEmptyViewVisiable(mListDatas.isEmpty());
+        if (mListDatas.isEmpty() && !isFromCache) {
+            mEmptyView.setErrorType(getEmptyViewDefaultNoDataType());
+        }
+        refreshData();
+    }
+
+    /**
+     * After a page is added: a full page opens loading more, a short one ends it and shows the
+     * no-more-data text.
+     */
+    protected void checkPagingAvailable(List<T> data, boolean isLoadMore, boolean isFromCache) {
+        boolean hasMore = data != null && data.size() >= getPagesize();
         mHasMore = hasMore;
         if (mRefreshlayout != null) {
             mRefreshlayout.setEnableLoadMore(isLoadingMoreEnable() && hasMore);
         }
         mTvNoMoredataText.setVisibility(!hasMore && !mListDatas.isEmpty() && showNoMoreData()
                 ? View.VISIBLE : View.GONE);
-        setEmptyViewVisiable(mListDatas.isEmpty());
-        if (mListDatas.isEmpty() && !isFromCache) {
-            mEmptyView.setErrorType(getEmptyViewDefaultNoDataType());
-        }
-        refreshData();
     }
 
     /**
