@@ -56,6 +56,7 @@ public class SendDynamicFragment extends TSFragment<SendDynamicContract.Presente
     TextView alert_post_feed;
 
     private SendDynamicDataBean mSendDynamicDataBean;
+    private RejectedPostDetailsBean mRejectedPost;
     private boolean mIsHotFeed;
 
     public static SendDynamicFragment newInstance(Bundle args) {
@@ -76,7 +77,7 @@ public class SendDynamicFragment extends TSFragment<SendDynamicContract.Presente
 
     @Override
     protected void setRightClick() {
-        mPresenter.sendDynamic(mEtDynamicContent.getInputContent(), mSendDynamicDataBean, mIsHotFeed);
+        mPresenter.sendDynamic(mEtDynamicContent.getInputContent(), mSendDynamicDataBean, mIsHotFeed, mRejectedPost);
     }
 
     @Override
@@ -87,9 +88,9 @@ public class SendDynamicFragment extends TSFragment<SendDynamicContract.Presente
         rlHotFeedTokenLoading.setVisibility(View.GONE);
         mEmojiKeyboard.setVisibility(View.GONE);
 
-        RejectedPostDetailsBean rejectedPost = args.getParcelable(SendDynamicActivity.EXTRA_REJECTED_POST_DETAILS);
-        if (rejectedPost != null && rejectedPost.getText() != null) {
-            mEtDynamicContent.setText(rejectedPost.getText().getFeedContent());
+        mRejectedPost = args.getParcelable(SendDynamicActivity.EXTRA_REJECTED_POST_DETAILS);
+        if (mRejectedPost != null && mRejectedPost.getText() != null) {
+            mEtDynamicContent.setText(mRejectedPost.getText().getFeedContent());
         }
 
         String shared = null;

@@ -12,6 +12,7 @@ import com.pelderio.chat.se.data.source.repository.BytedEffectRepository;
 import com.pelderio.chat.se.data.source.repository.TokenRepository;
 import com.pelderio.chat.se.data.source.repository.UpLoadRepository;
 import com.pelderio.chat.se.modules.dynamic.feedlist.ui_model.PostFeedStatus;
+import com.pelderio.chat.se.modules.rejectedpost.bean.RejectedPostDetailsBean;
 import com.pelderio.chat.se.service.backgroundtask.BackgroundTaskManager;
 import com.pelderio.chat.se.config.BackgroundTaskRequestMethodConfig;
 import com.pelderio.common.dagger.scope.FragmentScoped;
@@ -41,7 +42,8 @@ public class SendDynamicPresenter extends AppBasePresenter<SendDynamicContract.V
     }
 
     @Override
-    public void sendDynamic(String content, SendDynamicDataBean sendDynamicDataBean, boolean isHotFeed) {
+    public void sendDynamic(String content, SendDynamicDataBean sendDynamicDataBean, boolean isHotFeed,
+                            RejectedPostDetailsBean rejectedPost) {
         if (handleTouristControl()) {
             return;
         }
@@ -54,6 +56,14 @@ public class SendDynamicPresenter extends AppBasePresenter<SendDynamicContract.V
         postFeedItem.setPhotos(sendDynamicDataBean == null || sendDynamicDataBean.getDynamicPrePhotos() == null
                 ? new ArrayList<>() : sendDynamicDataBean.getDynamicPrePhotos());
         postFeedItem.setVideoInfo(sendDynamicDataBean == null ? null : sendDynamicDataBean.getVideoInfo());
+        if (rejectedPost != null) {
+            // A rejected post is sent again under its own id, with its audience and place.
+            if (rejectedPost.getId() != null) {
+                postFeedItem.setmId(rejectedPost.getId());
+            }
+            postFeedItem.setPrivacy(rejectedPost.getPrivacy());
+            postFeedItem.setLocation(rejectedPost.getLocation());
+        }
 
         DynamicDetailBeanV2 sourceFeedItem = new DynamicDetailBeanV2();
         sourceFeedItem.setFeed_content(content);
