@@ -2,15 +2,7 @@ package com.pelderio.chat.se.modules.minivideo.creator.utils
 
 import android.animation.Animator
 import android.animation.ObjectAnimator
-import android.content.Context
-import android.util.TypedValue
 import android.view.View
-
-/**
- * Converts [dp] density-independent pixels to pixels on this context's screen.
- */
-fun Context.dpToPx(dp: Float): Float =
-    TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, resources.displayMetrics)
 
 /**
  * An animator (not started) that fades the view's alpha from [from] to [to] over [duration] ms;
