@@ -155,7 +155,7 @@ class SrsMainScreenFragment : TSFragment<SrsMainScreenContract.Presenter>(), Srs
                 adapter.addFrag(SrsMobileTopUpProviderFragment.newInstance(1, mobileServiceResponse.postpaid), getString(R.string.mobile_top_up_postpaid))
             }
             1 -> {
-                adapter.addFrag(SrsMobileTopUpProviderFragment.newInstance(2, mobileServiceResponse.allList), getString(R.string.srs_utilities_bills_all))
+                adapter.addFrag(SrsMobileTopUpProviderFragment.newInstance(2, mobileServiceResponse.getAllList()), getString(R.string.srs_utilities_bills_all))
                 adapter.addFrag(SrsMobileTopUpProviderFragment.newInstance(3, mobileServiceResponse.internet), getString(R.string.srs_utilities_bill_internet))
                 adapter.addFrag(SrsMobileTopUpProviderFragment.newInstance(4, mobileServiceResponse.electricity), getString(R.string.srs_utilities_bill_electricity))
                 adapter.addFrag(SrsMobileTopUpProviderFragment.newInstance(5, mobileServiceResponse.water), getString(R.string.srs_utilities_water_bills))

@@ -178,7 +178,7 @@ class SrsMobileTopUpProviderFragment :
             MOBILE_PLAN_TYPE_PREPAID -> providerList?.addAll(data.data ?: emptyList())
             MOBILE_PLAN_TYPE_POSTPAID -> providerList?.addAll(data.postpaid ?: emptyList())
             // Unlike the other sections, allUtilities is used with no null fallback.
-            UTILITIES_BILLS_ALL -> providerList?.addAll(data.allUtilities)
+            UTILITIES_BILLS_ALL -> providerList?.addAll(data.getAllUtilities())
             UTILITIES_BILLS_INTERNET -> providerList?.addAll(data.internet ?: emptyList())
             UTILITIES_BILLS_ELECTRICITY -> providerList?.addAll(data.electricity ?: emptyList())
             UTILITIES_BILLS_WATER -> providerList?.addAll(data.water ?: emptyList())
