@@ -10,7 +10,7 @@ import com.pelderio.common.base.BaseErrorResponse
 import javax.inject.Inject
 
 class SrsMobileTopUpOrderPreviewPresenter @Inject
-constructor(rootView: SrsMobileTopUpOrderPreviewContract.View?, private val mThirdPartyRepository: ThirdPartyRepository) : MobileTopUpOrderPreviewBasePresenter<SrsMobileTopUpOrderPreviewContract.View, SrsMobileTopUpOrderPreviewContract.Presenter>(rootView),
+constructor(rootView: SrsMobileTopUpOrderPreviewContract.View?, private val mThirdPartyRepository: ThirdPartyRepository) : MobileTopUpOrderPreviewBasePresenter<SrsMobileTopUpOrderPreviewContract.View, SrsMobileTopUpOrderPreviewContract.Presenter?>(rootView),
     SrsMobileTopUpOrderPreviewContract.Presenter {
 
     // Null phone or account numbers are left out of the request instead of being sent as empty
