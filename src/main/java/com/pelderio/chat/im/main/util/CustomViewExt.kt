@@ -125,9 +125,9 @@ fun BaseQuickAdapter<*, *>.setAdapterAnimation(mode: Int) {
     // 0 turns animation off; any other mode n picks AnimationType entry n-1, so n must be between
     // 1 and the number of entries, or values() throws.
     if (mode == 0) {
-        this.setAnimationEnable(false)
+        this.animationEnable = false
     } else {
-        this.setAnimationEnable(true)
+        this.animationEnable = true
         this.setAnimationWithDefault(BaseQuickAdapter.AnimationType.values()[(mode - 1)])
     }
 
