@@ -52,6 +52,7 @@ import com.ms.square.android.expandabletextview.ExpandableTextView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.pelderio.baseproject.base.SystemConfigModel;
 import com.pelderio.baseproject.base.TSFragment;
+import com.pelderio.common.base.ActivityProvider;
 import com.pelderio.baseproject.impl.imageloader.glide.GlideImageConfig;
 import com.pelderio.baseproject.impl.imageloader.glide.transformation.GlideCircleTransform;
 import com.pelderio.baseproject.impl.photoselector.ImageBean;
@@ -166,7 +167,7 @@ import com.jakewharton.rxbinding3.view.RxView;
 /**
  * 个人中心
  */
-public class PersonalCenterFragment extends TSFragment<PersonalCenterContract.Presenter> implements PersonalCenterContract.View, PhotoSelectorImpl.IPhotoBackListener, PersonalMissionAdapter.OnMissionClickListener, TipView.OnRewardTipListener, PostBottomDialog.OnPostListener, PostFeedStatusHeaderViewHolder.PostFeedStatusHeaderViewHolderListener {
+public class PersonalCenterFragment extends TSFragment<PersonalCenterContract.Presenter> implements PersonalCenterContract.View, ActivityProvider, PhotoSelectorImpl.IPhotoBackListener, PersonalMissionAdapter.OnMissionClickListener, TipView.OnRewardTipListener, PostBottomDialog.OnPostListener, PostFeedStatusHeaderViewHolder.PostFeedStatusHeaderViewHolderListener {
 
     private static final int mType = 0;
     private static final String GROUP_ID = "group_id";
