@@ -71,7 +71,7 @@ class CreateMeetingFragment :
             }
         }
         // When this flag is true, load more is disabled.
-        mViewModel.isRefreshWholeList().observe(this){isLoadMore ->
+        mViewModel.isRefreshWholeList.observe(this){isLoadMore ->
             view!!.findViewById<SmartRefreshLayout>(R.id.lyRefreshLayout).setEnableLoadMore(!isLoadMore)
 
         }

@@ -23,18 +23,18 @@ class PrivateInviteAdapter @JvmOverloads constructor(data: MutableList<UserSelec
     private var callbackContent: (() -> Unit)? = null
 
     init {
-        multiTypeDelegate = (object : BaseMultiTypeDelegate<UserSelectBean>() {
-            override fun getItemType(data: MutableList<UserSelectBean>, position: Int): Int {
+        setMultiTypeDelegate(object : BaseMultiTypeDelegate<UserSelectBean>() {
+            override fun getItemType(data: List<UserSelectBean>, position: Int): Int {
                 // Any showtype other than "footer_content", including null, renders as a content
                 // row.
-                return if (data[position].getShowtype() == "footer_content") {
+                return if (data[position].showtype == "footer_content") {
                     FOOTER_CONTENT
                 } else {
                     CONTENT
                 }
             }
         })
-        multiTypeDelegate?.apply {
+        getMultiTypeDelegate()?.apply {
             addItemType(FOOTER_CONTENT, R.layout.footer)
             addItemType(CONTENT, R.layout.item_select_all_friend)
         }
@@ -62,17 +62,17 @@ class PrivateInviteAdapter @JvmOverloads constructor(data: MutableList<UserSelec
                 }
                 holder.setText(
                     2131367551,
-                    item.getName()
+                    item.name
                 )
-                if (item.getSessionType() == SessionTypeEnum.P2P) {
+                if (item.sessionType == SessionTypeEnum.P2P) {
                     ImageUtils.loadCircleUserHeadPicTrx(
-                        item.getUserInfoBean(),
+                        item.userInfoBean,
                         holder.getView<View>(R.id.iv_user_portrait) as UserAvatarView
                     )
                     holder.setGone(R.id.tv_group, true)
                 } else {
                     ImageUtils.loadTeamIconByTeam(
-                        item.getTeam(),
+                        item.team,
                         holder.getView<View>(R.id.iv_user_portrait) as UserAvatarView
                     )
                     holder.setGone(R.id.tv_group, false)

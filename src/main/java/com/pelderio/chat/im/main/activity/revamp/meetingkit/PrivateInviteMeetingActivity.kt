@@ -88,14 +88,14 @@ class PrivateInviteMeetingActivity : BaseDbActivity<PrivateInviteMeetingViewMode
                                // With no private option loaded, checked is left as the item
                                // already had it.
                                privateGrups?.let { members ->
-                                   it.checked = members.contains(it.user_id)
+                                   it.isChecked = members.contains(it.user_id)
                                }
                            }
 
                            else ->
                            {
                                privateMembers?.let { members ->
-                                   it.checked = members.contains(it.userInfoBean?.username ?: it.userInfoBean?.name.toString())
+                                   it.isChecked = members.contains(it.userInfoBean?.username ?: it.userInfoBean?.name.toString())
                                }
                            }
                        }
@@ -127,14 +127,14 @@ class PrivateInviteMeetingActivity : BaseDbActivity<PrivateInviteMeetingViewMode
         lifecycleScope.launchWhenCreated {
             // While the whole list is being refreshed, load-more is switched off so a page fetch
             // cannot run alongside it.
-            mViewModel.isRefreshWholeList().observe(this@PrivateInviteMeetingActivity) {
+            mViewModel.isRefreshWholeList.observe(this@PrivateInviteMeetingActivity) {
                 mDatabind.lyRefreshLayout.setEnableLoadMore(!it)
             }
         }
 
         lifecycleScope.launchWhenCreated {
             // Only a true value closes the screen; false is ignored.
-            mViewModel.isUpMember().observe(this@PrivateInviteMeetingActivity){
+            mViewModel.isUpMember.observe(this@PrivateInviteMeetingActivity){
                 if (it) {
                     finish()
                 }

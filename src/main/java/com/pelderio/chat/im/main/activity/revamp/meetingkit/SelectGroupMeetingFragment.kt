@@ -76,11 +76,11 @@ class SelectGroupMeetingFragment :
                 if (isBoolean) {
                     view!!.findViewById<IndexableLayout>(R.id.indexable_group_list)
                         .setIndexBarVisibility(true)
-                    indexableSelectGroupMeetingAdapter.setShow(false)
+                    indexableSelectGroupMeetingAdapter.isShow = false
                 } else {
                     view!!.findViewById<IndexableLayout>(R.id.indexable_group_list)
                         .setIndexBarVisibility(false)
-                    indexableSelectGroupMeetingAdapter.setShow(true)
+                    indexableSelectGroupMeetingAdapter.isShow = true
                 }
 
             })
@@ -181,7 +181,7 @@ class SelectGroupMeetingFragment :
         mDatabind.etSearchInput.setListener {
             // The delete action resets the keyword in the view model before reloading, so the full
             // list comes back.
-            mViewModel.setSearchTeamKeyWord("")
+            mViewModel.searchTeamKeyWord = ""
             mViewModel.getTeam()
         }
         //键盘搜索

@@ -44,7 +44,7 @@ class SelectMeetingAdapter(data: MutableList<UserSelectBean>?) : BaseDelegateMul
                 }
             }
         })
-        multiTypeDelegate?.apply {
+        getMultiTypeDelegate()?.apply {
             addItemType(FOOTER_CONTENT, R.layout.footer)
             addItemType(CONTENT, R.layout.item_select_all_friend)
         }
