@@ -108,7 +108,7 @@ class LiveChatWorkerFragment : Fragment() {
         this.currentUserInfoBean = userInfoBean
         // The user's extension is used when available. Otherwise guest extension info fills both
         // the extension and the notify extension.
-        LiveUtil.getInstance().getUserExtensionInfo(
+        LiveUtil.instance.getUserExtensionInfo(
             userInfoBean,
             isSubscribe,
             fanBadgeUrl
@@ -118,7 +118,7 @@ class LiveChatWorkerFragment : Fragment() {
             }
             ?: run {
                 val userExtensionInfo =
-                    LiveUtil.getInstance().getGuestExtensionInfo(requireContext())
+                    LiveUtil.instance.getGuestExtensionInfo(requireContext())
                 data.extension = userExtensionInfo
                 data.notifyExtension = userExtensionInfo
             }
@@ -273,7 +273,7 @@ class LiveChatWorkerFragment : Fragment() {
                 if (((message.attachment as ChatRoomRoomMemberInAttachment).type ==
                             NotificationType.ChatRoomMemberIn)
                     && (message.fromAccount != YippiApplication.getMyUserNameWithdefault())) {
-                    val chatRoomMember = LiveUtil.getInstance().formMemberDataByMessage(message)
+                    val chatRoomMember = LiveUtil.instance.formMemberDataByMessage(message)
                     // Join events for the room owner are not posted. Until fetchRoomInfo sets
                     // roomOwner, every join is posted.
                     if (roomOwner == null || roomOwner != chatRoomMember.account) {
@@ -424,7 +424,7 @@ class LiveChatWorkerFragment : Fragment() {
     }
 
     fun updateFailedMessage(message: IMMessage) {
-        LiveUtil.getInstance().getUserExtensionInfo(
+        LiveUtil.instance.getUserExtensionInfo(
             currentUserInfoBean, isSubscribe, fanBadgeUrl
         )?.let {
             message.remoteExtension = it
