@@ -205,13 +205,13 @@ class LiveChatWorkerFragment : Fragment() {
                 val liveEggAttachment: LiveEggAttachment = (message.attachment as LiveEggAttachment)
 
                 val info = LiveEggModel(
-                    startTime = liveEggAttachment.startTime,
-                    endTime = liveEggAttachment.endTime,
-                    redPacketId = liveEggAttachment.redPacketId,
-                    countdown = liveEggAttachment.countdown,
-                    status = liveEggAttachment.status,
-                    treasureBoxOpenUrl = TreasureTheme(liveEggAttachment.treasureBoxOpenUrl),
-                    notifyType = liveEggAttachment.type
+                    liveEggAttachment.startTime,
+                    liveEggAttachment.endTime,
+                    liveEggAttachment.redPacketId,
+                    liveEggAttachment.countdown,
+                    liveEggAttachment.status,
+                    TreasureTheme(liveEggAttachment.treasureBoxOpenUrl),
+                    liveEggAttachment.type
                 )
 
                 EventBus.getDefault().post(
@@ -240,14 +240,14 @@ class LiveChatWorkerFragment : Fragment() {
                 }
 
                 val lkcLiveEventModel = LiveEggModel(
-                    startTime = lkcAttachment.startTime,
-                    endTime = lkcAttachment.endTime,
-                    redPacketId = lkcAttachment.redPacketId,
-                    countdown = lkcAttachment.countdown,
-                    status = lkcAttachment.status,
-                    treasureBoxOpenUrl = TreasureTheme(lkcAttachment.treasureBoxOpenUrl),
-                    notifyType = lkcAttachment.type,
-                    username = nickName
+                    lkcAttachment.startTime,
+                    lkcAttachment.endTime,
+                    lkcAttachment.redPacketId,
+                    lkcAttachment.countdown,
+                    lkcAttachment.status,
+                    TreasureTheme(lkcAttachment.treasureBoxOpenUrl),
+                    lkcAttachment.type,
+                    nickName
                 )
 
                 EventBus.getDefault().post(
