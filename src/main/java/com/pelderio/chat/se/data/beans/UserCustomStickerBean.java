@@ -1,6 +1,8 @@
 package com.pelderio.chat.se.data.beans;
 
-public class UserCustomStickerBean {
+import com.pelderio.baseproject.base.BaseListBean;
+
+public class UserCustomStickerBean extends BaseListBean {
 
     private Long id;
     private String customStickerId;

@@ -121,7 +121,7 @@ class MultiContactActivity :
             // After the list is replaced, the ids from the chip strip are ticked again so that a
             // new page or search result keeps the current selection.
             allRecentContactAdapter.selectListContent(
-                selectContactAdapter.data.map(UserSelectBean::getUser_id)
+                selectContactAdapter.data.map(UserSelectBean::user_id)
             )
             // A null list leaves the empty view as it was; only an empty list hides the list and
             // shows the placeholder.
@@ -316,7 +316,7 @@ class MultiContactActivity :
         //搜索关键字
         mDatabind.etSearchInput.setListener {
             // The keyword is cleared before the list is loaded again from offset 0.
-            mViewModel.setSearchKeyWord("")
+            mViewModel.searchKeyWord = ""
             mViewModel.userFriendsList(
                 offset = 0,
                 isRefreshList = false,
@@ -327,7 +327,7 @@ class MultiContactActivity :
             // Focus decides the mode: focused means search, so the selected chip strip and the
             // letter sidebar are hidden and the cancel button is shown.
             isCancel = it
-            allRecentContactAdapter.setAllRecentBoolean(isCancel)
+            allRecentContactAdapter.isAllRecentBoolean = isCancel
             // The list is hidden until new results arrive; the data observer makes it visible
             // again.
             mDatabind.lyRefreshLayout.visibility = View.GONE
