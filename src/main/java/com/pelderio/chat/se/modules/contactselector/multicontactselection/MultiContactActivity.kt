@@ -262,7 +262,7 @@ class MultiContactActivity :
                     selectContactAdapter.notifyRemove(user)
                 }
                 selectContactAdapter.update(this.distinctBy { it.user_id }.toList())
-                allRecentContactAdapter.selectContent(user?.user_id)
+                user?.user_id?.let { allRecentContactAdapter.selectContent(it) }
                 selectContactAdapter.notifyDataSetChanged()
                 checkSelectedFriendListVisibility()
 

@@ -94,7 +94,7 @@ class MultiContactViewModel : BaseMvvmViewModel() {
 
     fun getPositionForSection(section: String): Int {
         for (i in 0 until friendsSelectList.size) {
-            val sortStr: String = friendsSelectList[i].letters
+            val sortStr: String? = friendsSelectList[i].letters
             // Matches only when both refer to the same String instance (===), not by equal
             // content; returns -1 when no entry matches.
             if (sortStr === section) {
