@@ -141,8 +141,8 @@ class DynamicDetailHeader(private val context: Context,
                 position,
                 FeedListFilter.FILTER_USER,
                 FeedEntry.USER,
-                entryArgs = user,
-                autoOpenComment = isShowComment)
+                userId = user,
+                isShowComment = isShowComment)
     }
 
     override fun onMenuItemClick(view: View?, dataPosition: Int, viewPosition: Int, holder: RecyclerView.ViewHolder?) {

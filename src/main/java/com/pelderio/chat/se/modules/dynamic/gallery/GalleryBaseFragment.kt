@@ -47,9 +47,8 @@ abstract class GalleryBaseFragment<P : GalleryBaseContract.Presenter<T>, T : Bas
                 FeedListFilter.FILTER_USER,
                 FeedEntry.USER,
                 dynamicDetailBeanV2.user_id,
-                isForMe,
-                !isForMe,
-                isProfileEntry = false,
+                isSingleItemMode = !isForMe,
+                isFromProfile = !isForMe,
                 pinnedList = pinnedList
             )
         } else if (dynamicDetailBeanV2.isMiniVideo) {
@@ -63,9 +62,8 @@ abstract class GalleryBaseFragment<P : GalleryBaseContract.Presenter<T>, T : Bas
                 FeedListFilter.FILTER_USER,
                 FeedEntry.USER,
                 dynamicDetailBeanV2.user_id,
-                isForMe,
-                !isForMe,
-                isProfileEntry = false,
+                isSingleItemMode = !isForMe,
+                isFromProfile = !isForMe,
                 pinnedList = pinnedList
             )
         }

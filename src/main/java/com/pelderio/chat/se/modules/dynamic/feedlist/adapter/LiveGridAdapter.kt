@@ -102,7 +102,7 @@ internal class LiveGridAdapter(
                         )
                     },
                     holder.position,
-                    starChallengeFilter = FeedListFilter.FILTER_TRENDING,
+                    feedListFilter = FeedListFilter.FILTER_TRENDING,
                     feedEntry = FeedEntry.DISCOVER
                 )
             }

@@ -486,14 +486,14 @@ abstract class FeedBaseFragment<P: FeedBaseContract.Presenter>
         ImageInnerFeedContainerActivity.startWithData(
             requireContext(),
             dataList,
-            fetchInitialPosition = 0,
-            filter = filter,
-            entry = entry,
-            fetchUserId = userId,
-            isAdjacentLoadingEnabled = isAdjacentEnabled,
-            isPostLoadPreventionEnabled = isPostLoadLimited,
+            selectedItemIndex = 0,
+            feedListFilter = filter,
+            feedEntry = entry,
+            userId = userId,
+            isSingleItemMode = !isAdjacentEnabled,
+            isFromProfile = isPostLoadLimited,
             isShowComment = isShowComment,
-            pinndedItem = pinnedList
+            pinnedList = pinnedList
         )
     }
 
@@ -536,12 +536,12 @@ abstract class FeedBaseFragment<P: FeedBaseContract.Presenter>
         LiveScrollerContainerActivity.startWithData(
             requireContext(),
             dataList,
-            fetchInitialPosition = 0,
-            filter = filter,
-            entry = entry,
-            fetchUserId = userId,
-            isAdjacentLoadingEnabled = isAdjacentEnabled,
-            isPostLoadPreventionEnabled = isPostLoadLimited
+            selectedItemIndex = 0,
+            feedListFilter = filter,
+            feedEntry = entry,
+            userId = userId,
+            isSingleItemMode = !isAdjacentEnabled,
+            isFromProfile = isPostLoadLimited
         )
     }
 
@@ -1018,17 +1018,17 @@ abstract class FeedBaseFragment<P: FeedBaseContract.Presenter>
         MiniVideoInnerFeedContainerActivity.startWithData(
             requireContext(),
             dataList,
-            followingData = followingDataList,
-            userData = userDataList,
-            fetchInitialPosition = 0,
-            filter = filter,
-            entry = entry,
-            fetchUserId = userId,
-            isAdjacentLoadingEnabled = isAdjacentEnabled,
-            isPostLoadPreventionEnabled = isPostLoadLimited,
+            followVideoList = followingDataList,
+            userVideoList = userDataList,
+            selectedItemIndex = 0,
+            feedListFilter = filter,
+            feedEntry = entry,
+            userId = userId,
+            isSingleItemMode = !isAdjacentEnabled,
+            isFromProfile = isPostLoadLimited,
             isShowComment = isShowComment,
-            pinndedItem = pinnedList,
-            isFromFeedList = true
+            pinnedList = pinnedList,
+            isNeedRecordStay = true
         )
     }
 
