@@ -1,5 +1,7 @@
 package com.pelderio.chat.se.modules.dynamic.send;
 
+import com.pelderio.chat.se.data.beans.DynamicDetailBeanV2;
+import com.pelderio.chat.se.data.beans.Letter;
 import com.pelderio.chat.se.data.beans.SendDynamicDataBean;
 import com.pelderio.chat.se.modules.rejectedpost.bean.RejectedPostDetailsBean;
 import com.pelderio.common.mvp.i.IBasePresenter;
@@ -18,9 +20,11 @@ public interface SendDynamicContract {
     interface Presenter extends IBasePresenter {
         /**
          * Queues the post: the text, what the caller prepared (photos, video, type), whether it
-         * goes out as a hot feed, and the rejected post it replaces (null for a new post).
+         * goes out as a hot feed, the rejected post it replaces (null for a new post), and what it
+         * reposts: a shared letter or a custom attachment (both null for a plain post).
          */
         void sendDynamic(String content, SendDynamicDataBean sendDynamicDataBean, boolean isHotFeed,
-                         RejectedPostDetailsBean rejectedPost);
+                         RejectedPostDetailsBean rejectedPost, Letter letter,
+                         DynamicDetailBeanV2.CustomAttachment customAttachment);
     }
 }

@@ -58,6 +58,8 @@ public class SendDynamicFragment extends TSFragment<SendDynamicContract.Presente
     private SendDynamicDataBean mSendDynamicDataBean;
     private RejectedPostDetailsBean mRejectedPost;
     private boolean mIsHotFeed;
+    private Letter mLetter;
+    private DynamicDetailBeanV2.CustomAttachment mCustomAttachment;
 
     public static SendDynamicFragment newInstance(Bundle args) {
         SendDynamicFragment fragment = new SendDynamicFragment();
@@ -77,7 +79,8 @@ public class SendDynamicFragment extends TSFragment<SendDynamicContract.Presente
 
     @Override
     protected void setRightClick() {
-        mPresenter.sendDynamic(mEtDynamicContent.getInputContent(), mSendDynamicDataBean, mIsHotFeed, mRejectedPost);
+        mPresenter.sendDynamic(mEtDynamicContent.getInputContent(), mSendDynamicDataBean, mIsHotFeed, mRejectedPost,
+                mLetter, mCustomAttachment);
     }
 
     @Override
@@ -97,6 +100,8 @@ public class SendDynamicFragment extends TSFragment<SendDynamicContract.Presente
         Letter letter = (Letter) args.getSerializable(SendDynamicActivity.EXTRA_LETTER);
         DynamicDetailBeanV2.CustomAttachment attachment =
                 (DynamicDetailBeanV2.CustomAttachment) args.getSerializable(SendDynamicActivity.EXTRA_CUSTOM_ATTACHMENT);
+        mLetter = letter;
+        mCustomAttachment = attachment;
         if (letter != null) {
             shared = letter.getName() != null ? letter.getName() : letter.getContent();
         } else if (attachment != null) {

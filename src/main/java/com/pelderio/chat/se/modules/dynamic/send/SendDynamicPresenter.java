@@ -3,6 +3,7 @@ package com.pelderio.chat.se.modules.dynamic.send;
 import com.pelderio.chat.se.base.AppBasePresenter;
 import com.pelderio.chat.se.data.beans.BackgroundRequestTaskBean;
 import com.pelderio.chat.se.data.beans.DynamicDetailBeanV2;
+import com.pelderio.chat.se.data.beans.Letter;
 import com.pelderio.chat.se.data.beans.SendDynamicDataBean;
 import com.pelderio.chat.se.data.beans.SendDynamicDataBeanV2;
 import com.pelderio.chat.se.data.model.post_feed_status.PostFeedStatusData;
@@ -43,7 +44,8 @@ public class SendDynamicPresenter extends AppBasePresenter<SendDynamicContract.V
 
     @Override
     public void sendDynamic(String content, SendDynamicDataBean sendDynamicDataBean, boolean isHotFeed,
-                            RejectedPostDetailsBean rejectedPost) {
+                            RejectedPostDetailsBean rejectedPost, Letter letter,
+                            DynamicDetailBeanV2.CustomAttachment customAttachment) {
         if (handleTouristControl()) {
             return;
         }
@@ -65,8 +67,14 @@ public class SendDynamicPresenter extends AppBasePresenter<SendDynamicContract.V
             postFeedItem.setLocation(rejectedPost.getLocation());
         }
 
+        // A repost carries what it shares, both to the server and in the feed's placeholder.
+        postFeedItem.setLetter(letter);
+        postFeedItem.setCustom_attachment(customAttachment);
+
         DynamicDetailBeanV2 sourceFeedItem = new DynamicDetailBeanV2();
         sourceFeedItem.setFeed_content(content);
+        sourceFeedItem.setMLetter(letter);
+        sourceFeedItem.setCustom_attachment(customAttachment);
         sourceFeedItem.setUser_id(mAuthRepository.getAuthBean() == null ? null : mAuthRepository.getAuthBean().getUser_id());
 
         PostFeedStatusData postFeedStatusData = new PostFeedStatusData(sourceFeedItem, postFeedItem, PostFeedStatus.SCHEDULED, 0f);
