@@ -652,12 +652,12 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
         mLoadingErrorView.setOnClickListener(null);
     }
 
-    @Override
     /** True for screens whose center loading is a blocking dialog rather than the inline spinner. */
     protected boolean needCenterLoadingDialog() {
         return false;
     }
 
+    @Override
     public void showCenterLoading(String message) {
         if (needCenterLoadingDialog() && mActivity != null) {
             LoadingHelper.showLoading(mActivity);
