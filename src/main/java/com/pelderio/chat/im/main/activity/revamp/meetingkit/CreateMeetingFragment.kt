@@ -136,7 +136,7 @@ class CreateMeetingFragment :
                 mViewModel.userFriendsList(0, false, mDatabind.fraIngredientsDiffSidebar)
             }
         mDatabind.etSearchInput.editorActionEvents().subscribe {
-            if(it.actionId() == EditorInfo.IME_ACTION_SEARCH && !TextUtils.isEmpty(mDatabind.etSearchInput.text.toString())){
+            if(it.actionId == EditorInfo.IME_ACTION_SEARCH && !TextUtils.isEmpty(mDatabind.etSearchInput.text.toString())){
                 mViewModel.userFriendsList(0, false, mDatabind.fraIngredientsDiffSidebar)
             }
         }

@@ -127,7 +127,7 @@ class MeetingKitSettingFragment :
                 GlobalPermissionUtils.requestPermissionsWithDescriptionDialog(
                     mActivity,
                     mActivity.getPermissionPurposeLinks(),
-                    GlobalPermissionUtils.getPermissionMeetingKit(),
+                    GlobalPermissionUtils.permissionMeetingKit,
                     null,
                     object : DialogHelper.DialogListener {
                         override fun onPositiveButtonClicked(
@@ -136,7 +136,7 @@ class MeetingKitSettingFragment :
                             id: Int,
                             requestCode: Int
                         ) {
-                            val permissions = GlobalPermissionUtils.getPermissionMeetingKit()
+                            val permissions = GlobalPermissionUtils.permissionMeetingKit
                             // The meeting is created only when every requested permission is
                             // granted. The keyboard is hidden first, so it does not stay over the
                             // next screen.
@@ -219,7 +219,7 @@ class MeetingKitSettingFragment :
                 // Every edit is pushed to the view model. It also recolours the apply label: gray
                 // while the subject is empty, blue otherwise.
                 override fun afterTextChanged(editable: Editable?) {
-                    mViewModel.setSubject(editable.toString())
+                    mViewModel.subject = editable.toString()
 
                     requireActivity().getColor(
                         if (editable.isNullOrEmpty()) R.color.btn_gray_normal else R.color.colorBluePrimary
@@ -250,7 +250,7 @@ class MeetingKitSettingFragment :
                 }
 
                 override fun afterTextChanged(editable: Editable?) {
-                    mViewModel.setPassword(editable.toString())
+                    mViewModel.password = editable.toString()
                 }
             }
         )
@@ -259,7 +259,7 @@ class MeetingKitSettingFragment :
         // a hidden row always sends 0.
         requireView().findViewById<LinearLayoutCompat>(R.id.ll_privateInvite).visibility =
             if (CacheUtil.getMeetingKitVip()) View.VISIBLE else View.GONE
-        mViewModel.setPrivateInvite(if (CacheUtil.getMeetingKitVip()) 1 else 0)
+        mViewModel.isPrivateInvite = if (CacheUtil.getMeetingKitVip()) 1 else 0
     }
 
     inner class ProxyClick
@@ -288,15 +288,15 @@ class MeetingKitSettingFragment :
         when (button.id) {
             R.id.microphone_ToggleButton -> {
                 // The view model receives the inverse of the microphone switch state.
-                mViewModel.setMicrophone(!isOpen)
+                mViewModel.isMicrophone = !isOpen
             }
             R.id.privateInvite_ToggleButton -> {
                 // Private invite is passed as an int flag, 1 for on and 0 for off, the same
                 // encoding used at setup.
-                mViewModel.setPrivateInvite(if (isOpen) 1 else 0)
+                mViewModel.isPrivateInvite = if (isOpen) 1 else 0
             }
             else -> {
-                mViewModel.setCamera(isOpen)
+                mViewModel.isCamera = isOpen
             }
         }
     }

@@ -277,7 +277,7 @@ class MeetingKitSettingViewModel : BaseMvvmViewModel() {
         /**
          * Private meetings get the extra more-menu item.
          */
-        val isPrivate = meetingResponse.data?.meeting_info?.isPrivate()
+        val isPrivate = meetingResponse.data?.meeting_info?.isPrivate
         // isPrivate() is compared to 1, so a null meeting_info counts as not private and the menu
         // item is left out.
         if (isPrivate == 1)

@@ -101,7 +101,7 @@ class PrivateInviteAdapter @JvmOverloads constructor(data: MutableList<UserSelec
     }
 
     private fun isItemChecked(bean: UserSelectBean): Boolean {
-        return bean.isChecked()
+        return bean.isChecked
     }
 
     fun addItemClickListenerContent(callbackContent: () -> Unit) {
