@@ -184,7 +184,7 @@ class SelectMeetingAdapter(data: MutableList<UserSelectBean>?) : BaseDelegateMul
      * This replaces the whole selection without notifying. The caller must refresh the list for
      * the icons to change.
      */
-    fun selectListContent(list: MutableList<String>) {
+    fun selectListContent(list: List<String>) {
         mSelectedContent.clear()
         mSelectedContent.addAll(list)
     }
