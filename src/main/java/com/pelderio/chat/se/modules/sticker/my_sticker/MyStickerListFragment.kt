@@ -17,7 +17,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class MyStickerListFragment : TSListFragment<MyStickerListContract.Presenter?, UserStickerBean>(),
+class MyStickerListFragment : TSListFragment<MyStickerListContract.Presenter, UserStickerBean>(),
         MyStickerListContract.View {
 
     private var adapter: StickerRemoveAdapter? = null

@@ -5,7 +5,7 @@ import com.pelderio.baseproject.base.ITSListView
 import com.pelderio.baseproject.yippikit.model.StickerModel
 
 interface StickerListContract {
-    interface Presenter : ITSListPresenter<StickerModel?> {
+    interface Presenter : ITSListPresenter<StickerModel> {
         /**
          * Called once with the activity arguments before the first load.
          */
@@ -16,5 +16,5 @@ interface StickerListContract {
         fun downloadSticker(sticker: StickerModel?)
     }
 
-    interface View : ITSListView<StickerModel?, Presenter?>
+    interface View : ITSListView<StickerModel, Presenter?>
 }

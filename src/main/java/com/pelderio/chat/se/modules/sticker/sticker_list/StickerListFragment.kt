@@ -17,7 +17,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class StickerListFragment : TSListFragment<StickerListContract.Presenter?, StickerModel?>(),
+class StickerListFragment : TSListFragment<StickerListContract.Presenter?, StickerModel>(),
     StickerListContract.View, StickerListAdapter.StickerListAdapterListener {
     private var stickerType: String = "STICKER_TYPE"
     private var stickerTitle: String = "STICKER_TITLE"
@@ -105,7 +105,7 @@ class StickerListFragment : TSListFragment<StickerListContract.Presenter?, Stick
         return R.layout.fragment_sticker_list
     }
 
-    override fun getMaxId(data: List<StickerModel?>): Long {
+    override fun getMaxId(data: List<StickerModel>): Long {
         // Next offset equals how many real items are loaded, e.g. 30 rows after two pages of 15.
         return getActualDataSize(mListDatas).toLong()
     }
@@ -150,7 +150,7 @@ class StickerListFragment : TSListFragment<StickerListContract.Presenter?, Stick
         }
     }
 
-    override fun onNetResponseSuccess(data: List<StickerModel?>, isLoadMore: Boolean) {
+    override fun onNetResponseSuccess(data: List<StickerModel>, isLoadMore: Boolean) {
         super.onNetResponseSuccess(data, isLoadMore)
         if (stickerType == "stickers_of_the_day") {
             // The stickers-of-the-day adapter needs the list passed again with its flag set to
