@@ -46,7 +46,7 @@ import de.hdodenhof.circleimageview.CircleImageView
 
 import java.io.File
 
-class CreateGroupFragment : TSFragment<CreateGroupContract.Presenter?>(),
+class CreateGroupFragment : TSFragment<CreateGroupContract.Presenter>(),
     CreateGroupContract.View, SelectFriendsAllAdapter.OnUserSelectedListener {
 
     companion object {

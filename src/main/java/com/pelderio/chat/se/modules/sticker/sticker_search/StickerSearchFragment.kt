@@ -29,7 +29,7 @@ import javax.inject.Inject
 import com.jakewharton.rxbinding3.widget.editorActionEvents
 import com.jakewharton.rxbinding3.widget.TextViewEditorActionEvent
 
-class StickerSearchFragment : TSFragment<StickerSearchContract.Presenter?>(), StickerSearchContract.View, RecentStickerSearchesAdapter.RecentStickerSearchesAdapterListener, StickerSearchContainerFragment.StickerContainerListener {
+class StickerSearchFragment : TSFragment<StickerSearchContract.Presenter>(), StickerSearchContract.View, RecentStickerSearchesAdapter.RecentStickerSearchesAdapterListener, StickerSearchContainerFragment.StickerContainerListener {
     @Inject
     lateinit var presenter: StickerSearchPresenter
 
