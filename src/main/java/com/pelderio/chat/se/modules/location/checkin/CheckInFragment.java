@@ -1,5 +1,6 @@
 package com.pelderio.chat.se.modules.location.checkin;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -43,6 +44,7 @@ public class CheckInFragment extends TSListFragment<CheckInContract.Presenter, C
     private TencentLocation mTencentLocation;
     private TencentLocationManager locationManager;
     private AlertDialog alertDialog;
+    private boolean mLocationPermissionAsked;
 
     @BindView(R.id.et_location_search)
     DeleteEditText mEtLocationSearch;
@@ -76,6 +78,25 @@ public class CheckInFragment extends TSListFragment<CheckInContract.Presenter, C
             return false;
         }
         return true;
+    }
+
+    /** Whether the app may read the location. */
+    private boolean isLocationEnabled() {
+        return ContextCompat.checkSelfPermission(mActivity, Manifest.permission.ACCESS_FINE_LOCATION)
+                == PackageManager.PERMISSION_GRANTED;
+    }
+
+    /**
+     * No location to search around: the loading view closes, and the location permission is asked
+     * for once (request 101, answered in onRequestPermissionsResult).
+     */
+    private void onLocationError() {
+        closeLoadingView();
+        if (!isLocationEnabled() && !mLocationPermissionAsked) {
+            mLocationPermissionAsked = true;
+            requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION,
+                    Manifest.permission.ACCESS_COARSE_LOCATION}, 101);
+        }
     }
 
     private void locationSettingIntent() {
