@@ -7,7 +7,7 @@ import com.pelderio.chat.R
 import com.pelderio.chat.se.utils.ImageUtils
 import androidx.appcompat.widget.AppCompatImageView
 
-class SelectContactAdapter(data: List<UserSelectBean>) :
+class SelectContactAdapter(data: MutableList<UserSelectBean>) :
     BaseQuickAdapter<UserSelectBean, BaseViewHolder>(R.layout.item_friends, data) {
 
 

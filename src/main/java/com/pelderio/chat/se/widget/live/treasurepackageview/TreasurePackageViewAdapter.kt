@@ -87,7 +87,7 @@ class TreasurePackageViewAdapter(
             // "streamer" entries fall back to the treasure box drawable and every other entry type
             // to the lucky bag, for both placeholder and error.
             val packageImageDefault = if(entryType=="streamer") R.drawable.ic_treasure_box else R.drawable.ic_luckybag
-            ContextUtil.unwrapContext<Unit>(context) { context ->
+            ContextUtil.unwrapContext(context) { context ->
                 Glide.with(context!!)
                     .load(
                         packageImage

@@ -233,7 +233,7 @@ class PrivateInviteMeetingViewModel : BaseMvvmViewModel() {
         var i = 0
         for (groupId in groupIdList) {
             NIMClient.getService(TeamService::class.java).queryMemberList(groupId)
-                .setCallback(object : RequestCallback<List<TeamMember>?> {
+                .setCallback(object : RequestCallback<List<TeamMember>> {
                     override fun onSuccess(teamMembers: List<TeamMember>) {
                         // get all membersId under group
                         for (member in teamMembers) {
