@@ -415,7 +415,7 @@ class LiveEventView : DialogFragment(), LiveEventViewContract.View,
         onUpdateCurrentUser(starInfo = slotViewsListModel)
     }
 
-    override fun updateListing(slotViewsList: MutableList<SlotViewsListModel>) {
+    override fun updateListing(slotViewsList: List<SlotViewsListModel>) {
         // An empty list switches the panel to the empty view and leaves starList and the adapter
         // as they were.
         if (slotViewsList.isNotEmpty()) {

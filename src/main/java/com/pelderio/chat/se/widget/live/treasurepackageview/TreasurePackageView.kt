@@ -298,6 +298,16 @@ class TreasurePackageView : DialogFragment(), TreasurePackageViewContract.View, 
         tv_amount.text = amount
     }
 
+    /**
+     * No packages could be listed: the message (empty when the server simply had none) shows in
+     * place of the package list.
+     */
+    override fun onShowErrorMsg(msg: String?) {
+        rv_packages.visibility = View.GONE
+        tv_error_msg.text = msg
+        tv_error_msg.visibility = View.VISIBLE
+    }
+
     override fun showPackageList(packages: List<LiveTreasurePackageBean>?) {
         // Null or empty lists are ignored, leaving the previous list and selection in place.
         if (packages == null || packages.isEmpty()) return
