@@ -27,7 +27,7 @@ interface CustomStickerContract {
          * Each input carries a sticker id and its sequence, built by the fragment from the current
          * selection.
          */
-        fun sortCustomStickers(customStickerInputs: MutableList<CustomStickerInput>)
+        fun sortCustomStickers(customStickerInputs: List<CustomStickerInput>)
 
         fun deleteStickers(userCustomStickerBeans: List<UserCustomStickerBean>)
 

@@ -26,23 +26,14 @@ class CustomStickerPresenter @Inject constructor(rootView: CustomStickerContract
 
     private var hasUpdatedSticker = false
 
-    override fun requestCacheData(pageOffset: Long?, isLoadMore: Boolean) {
-        // The nullable overload unwraps with !!, so a null page offset throws before reaching the
-        // non-null overload.
-        requestCacheData(pageOffset!!, isLoadMore)
-    }
-
-    override fun requestNetData(pageParm: Long?, isLoadMore: Boolean) {
-        requestNetData(pageParm!!, isLoadMore)
-    }
-
-    fun requestCacheData(pageOffset: Long, isLoadMore: Boolean) {
+    // The page offset is taken as non-null, so a null page offset throws before any loading.
+    override fun requestCacheData(pageOffset: Long, isLoadMore: Boolean) {
         // Cached data is always reported as null; any list comes only from requestNetData.
         mRootView?.onCacheResponseSuccess(null, isLoadMore)
     }
 
 
-    fun requestNetData(pageParm: Long, isLoadMore: Boolean) {
+    override fun requestNetData(pageParm: Long, isLoadMore: Boolean) {
         // The database load runs right here, when the Observable is built, not on subscribe, so it
         // happens on the calling thread.
         Observable.just(mStickerManager.loadAllCustomStickerDB())
