@@ -23,7 +23,7 @@ class ToolTipsHelper {
         val view = View.inflate(context, R.layout.layout_tooltips_view, null)
         // Width is in fifths of the screen, so width 2.5 on a 1080 px screen gives a 540 px
         // maximum text width.
-        val maxWidth = ScreenUtils.getWidth(context) * (width / 5)
+        val maxWidth = ScreenUtils.getWidth(context ?: anchor.context) * (width / 5)
         val mTitle = view.findViewById<TextView>(R.id.tvToolTipsTitle)
         val mDesc = view.findViewById<TextView>(R.id.tvToolTipsDesc)
 

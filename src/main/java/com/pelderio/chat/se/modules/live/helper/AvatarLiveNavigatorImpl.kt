@@ -17,7 +17,7 @@ class AvatarLiveNavigatorImpl : IAvatarLiveNavigator {
         // started.
         val feedId = userInfoBean?.profileFrame?.feedId
         return if (feedId != null) {
-            LiveScrollerContainerActivity.startWithFeedId(context, feedId)
+            LiveScrollerContainerActivity.startWithFeedId(context, feedId.toLong())
             true
         } else {
             false
