@@ -365,7 +365,7 @@ class DeepLinkUtil {
                         if (data == null) {
                             MainActivity.startActivity(context, 0)
                         } else {
-                            MainActivity.startActivity(context, 0, data as MutableList<*>)
+                            MainActivity.startActivity(context, 0, data as List<DynamicDetailBeanV2>)
                         }
                     } else if (actionId == PATH_HOME_FOLLOWING) {
                         MainActivity.startActivity(context, 1)
