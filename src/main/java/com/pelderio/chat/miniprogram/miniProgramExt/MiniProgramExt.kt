@@ -65,7 +65,7 @@ class MiniProgramExt {
                     // fetched again.
                     downloadedItem?.let { downloaded ->
                         if (!downloaded.success) {
-                            idList.add(item.appId)
+                            idList.add(item.appId.toString())
                         }
                     } ?: idList.add(item.appId.toString())
                 }
