@@ -257,7 +257,7 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T extends Ba
      * Asks for a page from the network, after the item with maxId; screens that page differently
      * (e.g. by offset) override it.
      */
-    protected void requestNetData(@Nullable Long maxId, boolean isLoadMore) {
+    protected void requestNetData(@org.jetbrains.annotations.Nullable Long maxId, boolean isLoadMore) {
         mPresenter.requestNetData(maxId, isLoadMore);
     }
 
