@@ -82,9 +82,8 @@ class JoindedFragment : BaseDbFragment<JoindedListViewModel, FragmentJoindedList
         // view model state.
         mViewModel.injectDagger()
         // With no arguments, or no option key, the contact type falls back to CONTACT_JOINDED.
-        mViewModel.setContactType(
+        mViewModel.contactType =
             arguments?.getInt(ARGUMENT_KEY_OPTION) ?: MessageTabModel.MessageTabTag.CONTACT_JOINDED.ordinal
-        )
         // While loading, the list and empty view stay hidden and only the spinner shows; an
         // observer in createObserver hides the spinner again.
         context?.let {
@@ -157,7 +156,7 @@ class JoindedFragment : BaseDbFragment<JoindedListViewModel, FragmentJoindedList
                     if (newDataList != null) {
                         requireView().findViewById<IndexableLayout>(R.id.rvContacts)
                             .setIndexBarVisibility(false)
-                        joindedContactsAdapter.setShowLeftIndex(false)
+                        joindedContactsAdapter.showLeftIndex = false
                         joindedContactsAdapter.setDatas(newDataList)
                     }
                 } else {
@@ -165,7 +164,7 @@ class JoindedFragment : BaseDbFragment<JoindedListViewModel, FragmentJoindedList
                     val newDataList = mViewModel.contactData.value
                     requireView().findViewById<IndexableLayout>(R.id.rvContacts)
                         .setIndexBarVisibility(true)
-                    joindedContactsAdapter.setShowLeftIndex(true)
+                    joindedContactsAdapter.showLeftIndex = true
                     joindedContactsAdapter.setDatas(newDataList)
                 }
                 joindedContactsAdapter.notifyDataSetChanged()
@@ -188,14 +187,14 @@ class JoindedFragment : BaseDbFragment<JoindedListViewModel, FragmentJoindedList
                     if (newDataList != null) {
                         requireView().findViewById<IndexableLayout>(R.id.rvContacts)
                             .setIndexBarVisibility(false)
-                        joindedContactsAdapter.setShowLeftIndex(false)
+                        joindedContactsAdapter.showLeftIndex = false
                         joindedContactsAdapter.setDatas(newDataList)
                     }
                 } else {
                     val newDataList = mViewModel.contactData.value
                     requireView().findViewById<IndexableLayout>(R.id.rvContacts)
                         .setIndexBarVisibility(true)
-                    joindedContactsAdapter.setShowLeftIndex(true)
+                    joindedContactsAdapter.showLeftIndex = true
                     joindedContactsAdapter.setDatas(newDataList)
                 }
             }
