@@ -50,6 +50,7 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T extends Ba
     protected RecyclerView.Adapter mAdapter;
     protected HeaderAndFooterWrapper mHeaderAndFooterWrapper;
     protected List<T> mListDatas = new ArrayList<>();
+    private View mCenterViewLayout;
     protected Long mMaxId = DEFAULT_PAGE_MAX_ID;
     /** Page of the next load-more request, counted from 1 for the first page. */
     protected int mPage = 1;
@@ -70,7 +71,26 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T extends Ba
             content.addView(createListBody(inflater), 0, new FrameLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
+        mCenterViewLayout = getCenterViewLayout();
+        if (mCenterViewLayout != null) {
+            content.addView(mCenterViewLayout, new FrameLayout.LayoutParams(
+                    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        }
         return root;
+    }
+
+    /**
+     * A view shown over the list until the first page arrives or fails (e.g. a placeholder of the
+     * rows); none by default.
+     */
+    protected View getCenterViewLayout() {
+        return null;
+    }
+
+    private void hideCenterViewLayout() {
+        if (mCenterViewLayout != null) {
+            mCenterViewLayout.setVisibility(View.GONE);
+        }
     }
 
     /**
@@ -144,7 +164,7 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T extends Ba
         if (isNeedRefreshDataWhenComeIn()) {
             startRefresh();
         } else {
-            mPresenter.requestCacheData(DEFAULT_PAGE_MAX_ID, false);
+            requestCacheData(DEFAULT_PAGE_MAX_ID, false);
         }
     }
 
@@ -223,14 +243,29 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T extends Ba
         mMaxId = DEFAULT_PAGE_MAX_ID;
         mPage = 1;
         if (mPresenter != null) {
-            mPresenter.requestNetData(DEFAULT_PAGE_MAX_ID, false);
+            requestNetData(DEFAULT_PAGE_MAX_ID, false);
         }
     }
 
     protected void onLoadMore() {
         if (mPresenter != null) {
-            mPresenter.requestNetData(mMaxId, true);
+            requestNetData(mMaxId, true);
         }
+    }
+
+    /**
+     * Asks for a page from the network, after the item with maxId; screens that page differently
+     * (e.g. by offset) override it.
+     */
+    protected void requestNetData(@org.jetbrains.annotations.Nullable Long maxId, boolean isLoadMore) {
+        mPresenter.requestNetData(maxId, isLoadMore);
+    }
+
+    /**
+     * Asks for the cached page; a list with no cache answers onCacheResponseSuccess itself.
+     */
+    protected void requestCacheData(Long maxId, boolean isLoadMore) {
+        mPresenter.requestCacheData(maxId, isLoadMore);
     }
 
     /** The load more of the refresh layout; subclasses add to it and call super. */
@@ -311,6 +346,7 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T extends Ba
      * a short one ends it.
      */
     protected void handleReceiveData(List<T> data, boolean isLoadMore, boolean isFromCache) {
+        hideCenterViewLayout();
         if (data == null) {
             data = new ArrayList<>();
         }
@@ -323,13 +359,7 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T extends Ba
             mMaxId = getMaxId(data);
             mPage++;
         }
-        boolean hasMore = data.size() >= getPagesize();
-        mHasMore = hasMore;
-        if (mRefreshlayout != null) {
-            mRefreshlayout.setEnableLoadMore(isLoadingMoreEnable() && hasMore);
-        }
-        mTvNoMoredataText.setVisibility(!hasMore && !mListDatas.isEmpty() && showNoMoreData()
-                ? View.VISIBLE : View.GONE);
+        checkPagingAvailable(data, isLoadMore, isFromCache);
         setEmptyViewVisiable(mListDatas.isEmpty());
         if (mListDatas.isEmpty() && !isFromCache) {
             mEmptyView.setErrorType(getEmptyViewDefaultNoDataType());
@@ -338,11 +368,26 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T extends Ba
     }
 
     /**
+     * After a page is added: a full page opens loading more, a short one ends it and shows the
+     * no-more-data text.
+     */
+    protected void checkPagingAvailable(List<T> data, boolean isLoadMore, boolean isFromCache) {
+        boolean hasMore = data != null && data.size() >= getPagesize();
+        mHasMore = hasMore;
+        if (mRefreshlayout != null) {
+            mRefreshlayout.setEnableLoadMore(isLoadingMoreEnable() && hasMore);
+        }
+        mTvNoMoredataText.setVisibility(!hasMore && !mListDatas.isEmpty() && showNoMoreData()
+                ? View.VISIBLE : View.GONE);
+    }
+
+    /**
      * A failed first page on an empty list shows the network error; otherwise the list stays and
      * the error is told in a snack message.
      */
     @Override
     public void onResponseError(Throwable throwable, boolean isLoadMore) {
+        hideCenterViewLayout();
         hideRefreshState(isLoadMore);
         closeLoadingView();
         if (!isLoadMore && mListDatas.isEmpty()) {

@@ -16,5 +16,8 @@ fun getLokaliseString(context: Context, key: String): String {
     }
 }
 
+/**
+ * The same, called on the context.
+ */
 @JvmName("getLokaliseStringOf")
 fun Context.getLokaliseString(key: String): String = getLokaliseString(this, key)

@@ -56,7 +56,10 @@ public class SendDynamicFragment extends TSFragment<SendDynamicContract.Presente
     TextView alert_post_feed;
 
     private SendDynamicDataBean mSendDynamicDataBean;
+    private RejectedPostDetailsBean mRejectedPost;
     private boolean mIsHotFeed;
+    private Letter mLetter;
+    private DynamicDetailBeanV2.CustomAttachment mCustomAttachment;
 
     public static SendDynamicFragment newInstance(Bundle args) {
         SendDynamicFragment fragment = new SendDynamicFragment();
@@ -76,7 +79,8 @@ public class SendDynamicFragment extends TSFragment<SendDynamicContract.Presente
 
     @Override
     protected void setRightClick() {
-        mPresenter.sendDynamic(mEtDynamicContent.getInputContent(), mSendDynamicDataBean, mIsHotFeed);
+        mPresenter.sendDynamic(mEtDynamicContent.getInputContent(), mSendDynamicDataBean, mIsHotFeed, mRejectedPost,
+                mLetter, mCustomAttachment);
     }
 
     @Override
@@ -87,15 +91,17 @@ public class SendDynamicFragment extends TSFragment<SendDynamicContract.Presente
         rlHotFeedTokenLoading.setVisibility(View.GONE);
         mEmojiKeyboard.setVisibility(View.GONE);
 
-        RejectedPostDetailsBean rejectedPost = args.getParcelable(SendDynamicActivity.EXTRA_REJECTED_POST_DETAILS);
-        if (rejectedPost != null && rejectedPost.getText() != null) {
-            mEtDynamicContent.setText(rejectedPost.getText().getFeedContent());
+        mRejectedPost = args.getParcelable(SendDynamicActivity.EXTRA_REJECTED_POST_DETAILS);
+        if (mRejectedPost != null && mRejectedPost.getText() != null) {
+            mEtDynamicContent.setText(mRejectedPost.getText().getFeedContent());
         }
 
         String shared = null;
         Letter letter = (Letter) args.getSerializable(SendDynamicActivity.EXTRA_LETTER);
         DynamicDetailBeanV2.CustomAttachment attachment =
                 (DynamicDetailBeanV2.CustomAttachment) args.getSerializable(SendDynamicActivity.EXTRA_CUSTOM_ATTACHMENT);
+        mLetter = letter;
+        mCustomAttachment = attachment;
         if (letter != null) {
             shared = letter.getName() != null ? letter.getName() : letter.getContent();
         } else if (attachment != null) {
