@@ -6,6 +6,8 @@ import com.pelderio.chat.se.data.beans.SendDynamicDataBeanV2;
 import com.pelderio.chat.se.modules.rejectedpost.bean.PublishFeedsRejectReq;
 import com.pelderio.common.base.BaseJsonV2;
 import com.pelderio.chat.se.data.model.FeedFilterList;
+import com.pelderio.chat.se.data.model.staroftheday.GetDaysRankingResponse;
+import com.pelderio.chat.se.data.model.staroftheday.GetLiveSlotInfoResponse;
 
 import java.util.List;
 import java.util.Map;
@@ -85,4 +87,17 @@ public interface DynamicClient {
 
     @POST("api/v2/live/rewards")
     Observable<Object> rewardLive(@Query("type") String rewardType, @Query("amount") int amount);
+
+    /**
+     * The star-of-the-day ranking of a live feed over the last {@code days} days; period 0 is the
+     * current range, -1 the one before.
+     */
+    @GET("api/v2/feeds/{feed_id}/star-of-the-day/ranking")
+    Observable<GetDaysRankingResponse> getDaysRanking(@Path("feed_id") String feedId, @Query("days") int days,
+                                                      @Query("language") String language, @Query("period") int period);
+
+    /** Today's star-of-the-day slot of a live feed. */
+    @GET("api/v2/feeds/{feed_id}/star-of-the-day/slot")
+    Observable<GetLiveSlotInfoResponse> getLiveSlotInfo(@Path("feed_id") String feedId,
+                                                        @Query("language") String language, @Query("period") int period);
 }

@@ -49,6 +49,10 @@ public interface UserInfoClient {
     @GET("api/v2/users")
     Observable<List<UserInfoBean>> getUserInfoByUserNames(@Query("name") String userNames);
 
+    /** The users whose phone number is among the given ones (the contacts that joined). */
+    @POST("api/v2/users/find-by-phone")
+    Observable<List<UserInfoBean>> getUsersByPhone(@Body Map<String, Object> body);
+
     @GET("api/v2/user/permissions")
     Observable<List<UserPermissions>> getCurrentLoginUserPermissions();
 

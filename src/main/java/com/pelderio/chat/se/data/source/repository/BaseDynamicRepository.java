@@ -11,6 +11,8 @@ import com.pelderio.chat.se.data.source.local.DynamicCommentBeanGreenDaoImpl;
 import com.pelderio.chat.se.data.source.local.DynamicDetailBeanV2GreenDaoImpl;
 import com.pelderio.chat.se.data.source.local.TopDynamicBeanGreenDaoImpl;
 import com.pelderio.chat.se.data.source.local.UserRemarkBeanGreenDaoImpl;
+import com.pelderio.chat.se.data.model.staroftheday.GetDaysRankingResponse;
+import com.pelderio.chat.se.data.model.staroftheday.GetLiveSlotInfoResponse;
 import com.pelderio.chat.se.data.source.remote.DynamicClient;
 import com.pelderio.chat.se.modules.rejectedpost.bean.PublishFeedsRejectReq;
 import com.pelderio.common.base.BaseJsonV2;
@@ -109,6 +111,18 @@ public class BaseDynamicRepository {
                 BackgroundTaskRequestMethodConfig.SEND_DYNAMIC_COMMENT, params);
         task.setPath(String.format("api/v2/feeds/%d/comments", feedId));
         BackgroundTaskManager.getInstance().addBackgroundRequestTask(task);
+    }
+
+    public Observable<GetDaysRankingResponse> getDaysRanking(int days, String feedId, String language, int period) {
+        return mDynamicClient.getDaysRanking(feedId, days, language, period)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    public Observable<GetLiveSlotInfoResponse> getLiveSlotInfo(String feedId, String language, int period) {
+        return mDynamicClient.getLiveSlotInfo(feedId, language, period)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     public Observable<BaseJsonV2<Object>> editDynamicV2(Long feedId, SendDynamicDataBeanV2 feed) {

@@ -159,6 +159,13 @@ public class UserInfoRepository {
         mUserInfoBeanGreenDao.insertOrReplace(user);
     }
 
+    /** The users among the given phone numbers (the address book's contacts that joined). */
+    public Observable<List<UserInfoBean>> getUsersByPhone(List<String> phones) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("phones", phones);
+        return mUserInfoClient.getUsersByPhone(body).subscribeOn(Schedulers.io());
+    }
+
     /** Turns the one-time code on new devices on (1) or off (0) for the signed-in user. */
     public Observable<Object> changeOTPSetting(int enable) {
         Map<String, Object> body = new HashMap<>();
