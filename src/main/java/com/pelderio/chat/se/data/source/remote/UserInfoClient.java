@@ -12,6 +12,9 @@ import com.pelderio.chat.im.main.activity.revamp.meetingkit.bean.QueryMeetingBea
 import com.pelderio.chat.im.main.activity.revamp.meetingkit.bean.UpMemberReq;
 import com.pelderio.chat.im.main.activity.revamp.meetingkit.bean.UserMeetingKitListBean;
 import com.pelderio.chat.se.data.beans.UnReadNotificationBean;
+import com.pelderio.chat.se.data.beans.UserTagBean;
+import com.pelderio.chat.se.data.model.LevelPrivilegeModel;
+import com.pelderio.chat.se.data.model.UpdateUserInfoModel;
 import com.pelderio.chat.se.data.model.ReceiveLiveEggResponseModel;
 import com.pelderio.chat.se.data.model.SendLiveEggResponseModel;
 import com.pelderio.chat.se.data.model.dailymission.DailyTreasureMissionResponse;
@@ -52,6 +55,21 @@ public interface UserInfoClient {
     /** The users whose phone number is among the given ones (the contacts that joined). */
     @POST("api/v2/users/find-by-phone")
     Observable<List<UserInfoBean>> getUsersByPhone(@Body Map<String, Object> body);
+
+    /** The tags the signed-in user chose. */
+    @GET("api/v2/user/tags")
+    Observable<List<UserTagBean>> getCurrentUserTags();
+
+    /** The ids of the interests the signed-in user chose. */
+    @GET("api/v2/user/interests")
+    Observable<List<Integer>> getCurrentUserInterest();
+
+    /** The profile details beyond name and picture; only the fields set are sent. */
+    @PATCH("api/v2/user/extra")
+    Observable<Object> changeUserExtraInfo(@Body UpdateUserInfoModel body);
+
+    @GET("api/v2/user/level-privilege")
+    Observable<LevelPrivilegeModel> getUserLevelPrivilege();
 
     @GET("api/v2/user/permissions")
     Observable<List<UserPermissions>> getCurrentLoginUserPermissions();

@@ -16,6 +16,9 @@ import com.pelderio.chat.se.data.source.local.UserInfoBeanGreenDaoImpl;
 import com.pelderio.chat.se.data.source.remote.LoginClient;
 import com.pelderio.chat.se.data.source.remote.RegisterClient;
 import com.pelderio.chat.se.data.source.remote.UserInfoClient;
+import com.pelderio.chat.se.data.model.UpdateUserInfoModel;
+import com.pelderio.chat.se.data.model.LevelPrivilegeModel;
+import com.pelderio.chat.se.data.beans.UserTagBean;
 import com.pelderio.chat.se.service.backgroundtask.BackgroundTaskManager;
 import com.pelderio.chat.se.data.source.repository.eventbus.FollowUnfollowEvent;
 import com.pelderio.chat.se.data.beans.BackgroundRequestTaskBean;
@@ -164,6 +167,22 @@ public class UserInfoRepository {
         Map<String, Object> body = new HashMap<>();
         body.put("phones", phones);
         return mUserInfoClient.getUsersByPhone(body).subscribeOn(Schedulers.io());
+    }
+
+    public Observable<List<UserTagBean>> getCurrentUserTags() {
+        return onIo(mUserInfoClient.getCurrentUserTags());
+    }
+
+    public Observable<List<Integer>> getCurrentUserInterest() {
+        return onIo(mUserInfoClient.getCurrentUserInterest());
+    }
+
+    public Observable<Object> changeUserExtraInfo(UpdateUserInfoModel model) {
+        return onIo(mUserInfoClient.changeUserExtraInfo(model));
+    }
+
+    public Observable<LevelPrivilegeModel> getUserLevelPrivilege() {
+        return onIo(mUserInfoClient.getUserLevelPrivilege());
     }
 
     /** Turns the one-time code on new devices on (1) or off (0) for the signed-in user. */
