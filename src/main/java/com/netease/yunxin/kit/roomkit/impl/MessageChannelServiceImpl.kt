@@ -132,8 +132,8 @@ class MessageChannelServiceImpl(private val authorizationProvider: Authorization
                 NECustomSessionMessage(
                     sessionMessage.sessionId,
                     sessionMessage.sessionType,
-                    sessionMessage.attachment,
                     sessionMessage.messageId,
+                    sessionMessage.attachment,
                     sessionMessage.time.toLong(),
                 )
             }
@@ -338,10 +338,9 @@ class MessageChannelServiceImpl(private val authorizationProvider: Authorization
                         message
                     }
                     RoomLog.i(TAG, "deleted recent contact message: ${deleteSessionMessage?.javaClass?.simpleName}")
-                    convertToSessionMessage(deleteSessionMessage)
+                    val deletedMessage = convertToSessionMessage(deleteSessionMessage)
                     messageSessionListenerRegistry.notifyListeners {
-                        // Resolves to this IM listener's own onDeleteSessionMessage
-                        onDeleteSessionMessage(deleteSessionMessage)
+                        onDeleteSessionMessage(deletedMessage)
                     }
                 }.onFailure {
                     RoomLog.e(TAG, "handle session message  failed: $message", it)

@@ -48,8 +48,8 @@ internal class NERoomWhiteboardControllerImpl(
     private val wbAuth: WhiteBoardAuth?
         get() = roomData.localMember.wbAuth
 
-    override val isSupported: Boolean
-        get() = channelName.isNotEmpty()
+    override fun isSupported(): Boolean =
+        channelName.isNotEmpty()
 
     override val whiteboardSharingUserUuid: String?
         get() = roomData.whiteboardSharingUuid

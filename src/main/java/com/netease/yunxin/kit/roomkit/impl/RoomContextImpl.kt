@@ -145,7 +145,7 @@ internal class RoomContextImpl(
   }
   private val whiteboardController: NERoomWhiteboardControllerImpl by lazy {
     NERoomWhiteboardControllerImpl(
-      authorizationProvider.getAppKey(),
+      authorizationProvider.appKey,
       serverConfig?.whiteboardServerConfig,
       roomData,
       roomListenerRegistry,

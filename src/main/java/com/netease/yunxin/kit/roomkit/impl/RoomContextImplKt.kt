@@ -23,14 +23,14 @@ fun IntervalEvent.addCommonParams(joinInfo: JoinRoomResult) {
 /**
  * Returns true when the feature is supported, otherwise throws an NEResultException with code -1.
  */
-fun NEBaseController.ensureSupportedOrThrow() = if (isSupported) true else throw NEResultException(-1, "Feature Unsupported")
+fun NEBaseController.ensureSupportedOrThrow() = if (isSupported()) true else throw NEResultException(-1, "Feature Unsupported")
 
 /**
  * When the feature is unsupported, the action is skipped and the callback, if present, receives
  * code -1 instead of an exception.
  */
 fun <T> NEBaseController.ensureSupportedThenRun(callback: NECallback<in T>?, action: () -> Unit) {
-    if (isSupported) action() else {
+    if (isSupported()) action() else {
         callback?.onResult(-1, "Feature unsupported")
     }
 }

@@ -16,7 +16,7 @@ internal class RoomEventFilterCollector<T>(
     // A null app key is accepted; otherwise it must match the provider's current key.
     if (
       event.roomUuid == roomContext.roomUuid &&
-      (event.appKey == null || event.appKey == roomContext.authorizationProvider.getAppKey())
+      (event.appKey == null || event.appKey == roomContext.authorizationProvider.appKey)
     ) {
       collector.emit(value)
     }

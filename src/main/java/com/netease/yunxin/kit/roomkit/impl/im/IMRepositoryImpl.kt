@@ -600,7 +600,7 @@ internal class IMRepositoryImpl : IMRepository {
 
     private fun notifyFileTransferProgress(filePath: String, transferred: Long, total: Long) {
         fileTransferListeners.notifyListeners {
-            onTransferProgress(filePath, transferred, total)
+            onFileTransferProgress(filePath, transferred, total)
         }
     }
 

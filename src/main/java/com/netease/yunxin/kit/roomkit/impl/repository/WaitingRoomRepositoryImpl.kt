@@ -22,7 +22,7 @@ internal class WaitingRoomRepositoryImpl(
      * network call blocks only an IO worker until the result returns.
      */
     override suspend fun admitAllMembers(roomUuid: String): NEResult<Unit> = withContext(Dispatchers.IO) {
-        remote.admitAllMembers(getAppKey(), getAuthorization(), roomUuid)
+        remote.admitAllMembers(appKey, authorization, roomUuid)
     }
 
     /**
@@ -30,13 +30,13 @@ internal class WaitingRoomRepositoryImpl(
      * travels separately from the body.
      */
     override suspend fun admitMember(roomUuid: String, userUuid: String, autoAdmit: Boolean): NEResult<Unit> = withContext(Dispatchers.IO) {
-        remote.admitMember(getAppKey(), getAuthorization(), roomUuid, AdmitMemberRequest(userUuid, autoAdmit))
+        remote.admitMember(appKey, authorization, roomUuid, AdmitMemberRequest(userUuid, autoAdmit))
     }
 
     override suspend fun changeMemberName(roomUuid: String, userUuid: String, name: String): NEResult<Unit> = withContext(Dispatchers.IO) {
         remote.changeMemberName(
-            getAppKey(),
-            getAuthorization(),
+            appKey,
+            authorization,
             roomUuid,
             ChangeMemberNameRequest(userUuid, name)
         )
@@ -48,15 +48,15 @@ internal class WaitingRoomRepositoryImpl(
      */
     override suspend fun disableWaitingRoomOnEntry(roomUuid: String, admitAll: Boolean): NEResult<Unit> = withContext(Dispatchers.IO) {
         remote.disableWaitingRoomOnEntry(
-            getAppKey(),
-            getAuthorization(),
+            appKey,
+            authorization,
             roomUuid,
             DisableWaitingRoomOnEntryRequest(admitAll)
         )
     }
 
     override suspend fun enableWaitingRoomOnEntry(roomUuid: String): NEResult<Unit> = withContext(Dispatchers.IO) {
-        remote.enableWaitingRoomOnEntry(getAppKey(), getAuthorization(), roomUuid)
+        remote.enableWaitingRoomOnEntry(appKey, authorization, roomUuid)
     }
 
     /**
@@ -64,8 +64,8 @@ internal class WaitingRoomRepositoryImpl(
      */
     override suspend fun expelAllMembers(roomUuid: String, disallowRejoin: Boolean): NEResult<Unit> = withContext(Dispatchers.IO) {
         remote.expelAllMembers(
-            getAppKey(),
-            getAuthorization(),
+            appKey,
+            authorization,
             roomUuid,
             ExpelAllMembersRequest(disallowRejoin)
         )
@@ -73,8 +73,8 @@ internal class WaitingRoomRepositoryImpl(
 
     override suspend fun expelMember(roomUuid: String, userUuid: String, disallowRejoin: Boolean): NEResult<Unit> = withContext(Dispatchers.IO) {
         remote.expelMember(
-            getAppKey(),
-            getAuthorization(),
+            appKey,
+            authorization,
             roomUuid,
             ExpelMemberRequest(userUuid, disallowRejoin)
         )
@@ -85,14 +85,14 @@ internal class WaitingRoomRepositoryImpl(
      * bounds rest with the caller.
      */
     override suspend fun getMemberList(roomUuid: String, timestamp: Long, size: Int, asc: Boolean): NEResult<GetMemberListResponse> = withContext(Dispatchers.IO) {
-        remote.getMemberList(getAppKey(), getAuthorization(), roomUuid, timestamp, size, asc)
+        remote.getMemberList(appKey, authorization, roomUuid, timestamp, size, asc)
     }
 
     override suspend fun getMyState(roomUuid: String): NEResult<ApiMyWaitingRoomState> = withContext(Dispatchers.IO) {
-        remote.getMyState(getAppKey(), getAuthorization(), roomUuid)
+        remote.getMyState(appKey, authorization, roomUuid)
     }
 
     override suspend fun putInWaitingRoom(roomUuid: String, userUuid: String): NEResult<Unit> = withContext(Dispatchers.IO) {
-        remote.putInWaitingRoom(getAppKey(), getAuthorization(), roomUuid, UserActionRequest(userUuid))
+        remote.putInWaitingRoom(appKey, authorization, roomUuid, UserActionRequest(userUuid))
     }
 }

@@ -337,12 +337,12 @@ internal open class PreviewControllerImpl(private val roomUuid: String? = null) 
                             result.rtt,
                             NERoomRtcLastmileProbeOneWayResult(
                                 result.uplinkReport.packetLossRate,
-                                result.uplinkReport.packetLossRate,
+                                result.uplinkReport.jitter,
                                 result.uplinkReport.availableBandwidth,
                             ),
                             NERoomRtcLastmileProbeOneWayResult(
                                 result.downlinkReport.packetLossRate,
-                                result.downlinkReport.packetLossRate,
+                                result.downlinkReport.jitter,
                                 result.downlinkReport.availableBandwidth,
                             )
                         )

@@ -37,13 +37,15 @@ import kotlinx.coroutines.launch
 
 class WaitingRoomControllerImpl(
   private val roomData: RoomData,
-  override val isSupported: Boolean,
+  private val supported: Boolean,
   private val lifecycleScope: CoroutineScope,
   private val repository: WaitingRoomRepository,
   private val roomEventsFlow: Flow<RoomEvent>,
   private val roomApiReporter: InRoomReporter,
   private val shutdown: (reason: NERoomEndReason) -> Unit
 ) : CoroutineRunner(lifecycleScope), NEWaitingRoomController, IDestroyable {
+
+  override fun isSupported(): Boolean = supported
 
   private val roomUuid = roomData.roomUuid
   private val localMember = roomData.localMember
@@ -63,7 +65,7 @@ class WaitingRoomControllerImpl(
           ))
 
   init {
-    RoomLog.api(TAG, "init: supported=$isSupported")
+    RoomLog.api(TAG, "init: supported=${isSupported()}")
     // Events are handled in order on one collector. This keeps curEventSequence and the local
     // state updates sequential.
     lifecycleScope.launch { roomEventsFlow.onEach { handleWaitingRoomEvents(it) }.collect() }
@@ -184,7 +186,7 @@ class WaitingRoomControllerImpl(
   @Volatile private var gettingMyWaitingRoomState = false
 
   internal fun getMyWaitingRoomState() {
-    if (!isSupported) {
+    if (!isSupported()) {
       return
     }
     // Skips the call while a sync is already running. The flag is cleared only after all three
