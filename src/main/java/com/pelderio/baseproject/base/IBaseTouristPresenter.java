@@ -13,4 +13,16 @@ public interface IBaseTouristPresenter extends IBasePresenter {
      * True, after asking the user to sign in, when the user is a guest.
      */
     boolean handleTouristControl();
+
+    /**
+     * The app configuration from the bootstrappers call, as cached on this device.
+     */
+    SystemConfigModel getSystemConfigBean();
+
+    /**
+     * True when a user is signed in, that is when the user is not a guest.
+     */
+    default boolean isLogin() {
+        return !isTourist();
+    }
 }

@@ -12,7 +12,8 @@ import java.util.List;
  */
 public class SystemConfigModel implements Serializable {
 
-    private SiteBean site;
+    /** Callers read the site settings unchecked, so a config with none holds the defaults. */
+    private SiteBean site = new SiteBean();
     private FeaturesBean features;
     @SerializedName("registerSettings")
     private RegisterSettingsBean registerSettings;
@@ -75,6 +76,8 @@ public class SystemConfigModel implements Serializable {
         /** Minutes away after which a return counts as a new session. */
         @SerializedName("session_interval")
         private int sessionInterval;
+        /** The invitation text shared with a contact who is not on the app yet. */
+        private String user_invite_template;
 
         public List<RewardListBean> getRewardList() {
             return rewardList;
@@ -88,17 +91,21 @@ public class SystemConfigModel implements Serializable {
             return sessionInterval;
         }
 
+        public String getUser_invite_template() {
+            return user_invite_template;
+        }
+
         /** One tip amount that can be given. */
         public static class RewardListBean implements Serializable {
             private int id;
-            private String amount;
+            private int amount;
             private String icon;
 
             public int getId() {
                 return id;
             }
 
-            public String getAmount() {
+            public int getAmount() {
                 return amount;
             }
 

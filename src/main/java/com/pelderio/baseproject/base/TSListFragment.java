@@ -16,8 +16,11 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.pelderio.baseproject.R;
 import com.pelderio.baseproject.widget.EmptyView;
+import com.pelderio.baseproject.widget.popwindow.ActionPopupWindow;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.zhy.adapter.recyclerview.wrapper.HeaderAndFooterWrapper;
 
 import java.util.ArrayList;
@@ -47,9 +50,11 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T extends Ba
     protected RecyclerView.Adapter mAdapter;
     protected HeaderAndFooterWrapper mHeaderAndFooterWrapper;
     protected List<T> mListDatas = new ArrayList<>();
+    private View mCenterViewLayout;
     protected Long mMaxId = DEFAULT_PAGE_MAX_ID;
     /** Page of the next load-more request, counted from 1 for the first page. */
     protected int mPage = 1;
+    private boolean mHasMore = true;
 
     @Override
     protected int getBodyLayoutId() {
@@ -66,7 +71,26 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T extends Ba
             content.addView(createListBody(inflater), 0, new FrameLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
+        mCenterViewLayout = getCenterViewLayout();
+        if (mCenterViewLayout != null) {
+            content.addView(mCenterViewLayout, new FrameLayout.LayoutParams(
+                    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        }
         return root;
+    }
+
+    /**
+     * A view shown over the list until the first page arrives or fails (e.g. a placeholder of the
+     * rows); none by default.
+     */
+    protected View getCenterViewLayout() {
+        return null;
+    }
+
+    private void hideCenterViewLayout() {
+        if (mCenterViewLayout != null) {
+            mCenterViewLayout.setVisibility(View.GONE);
+        }
     }
 
     /**
@@ -104,7 +128,7 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T extends Ba
         mRvList.setAdapter(mHeaderAndFooterWrapper);
         mRefreshlayout.setEnableRefresh(isRefreshEnable());
         mRefreshlayout.setEnableLoadMore(false);
-        mRefreshlayout.setOnRefreshListener(layout -> onRefresh());
+        mRefreshlayout.setOnRefreshListener(this::onRefresh);
         mRefreshlayout.setOnLoadMoreListener(layout -> onLoadMore());
         if (setEmptyView() != 0) {
             mEmptyView.setErrorImag(setEmptyView());
@@ -140,7 +164,7 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T extends Ba
         if (isNeedRefreshDataWhenComeIn()) {
             startRefresh();
         } else {
-            mPresenter.requestCacheData(DEFAULT_PAGE_MAX_ID, false);
+            requestCacheData(DEFAULT_PAGE_MAX_ID, false);
         }
     }
 
@@ -185,7 +209,7 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T extends Ba
         return true;
     }
 
-    protected int getPagesize() {
+    protected Integer getPagesize() {
         return DEFAULT_PAGE_SIZE;
     }
 
@@ -210,18 +234,61 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T extends Ba
 
     // ---- refresh and paging ----
 
+    /** The pull to refresh of the refresh layout; subclasses add to it and call super. */
+    public void onRefresh(RefreshLayout refreshlayout) {
+        onRefresh();
+    }
+
     protected void onRefresh() {
         mMaxId = DEFAULT_PAGE_MAX_ID;
         mPage = 1;
         if (mPresenter != null) {
-            mPresenter.requestNetData(DEFAULT_PAGE_MAX_ID, false);
+            requestNetData(DEFAULT_PAGE_MAX_ID, false);
         }
     }
 
     protected void onLoadMore() {
         if (mPresenter != null) {
-            mPresenter.requestNetData(mMaxId, true);
+            requestNetData(mMaxId, true);
         }
+    }
+
+    /**
+     * Asks for a page from the network, after the item with maxId; screens that page differently
+     * (e.g. by offset) override it.
+     */
+    protected void requestNetData(@org.jetbrains.annotations.Nullable Long maxId, boolean isLoadMore) {
+        mPresenter.requestNetData(maxId, isLoadMore);
+    }
+
+    /**
+     * Asks for the cached page; a list with no cache answers onCacheResponseSuccess itself.
+     */
+    protected void requestCacheData(Long maxId, boolean isLoadMore) {
+        mPresenter.requestCacheData(maxId, isLoadMore);
+    }
+
+    /** The load more of the refresh layout; subclasses add to it and call super. */
+    public void onLoadMore(RefreshLayout refreshlayout) {
+        onLoadMore();
+    }
+
+    /**
+     * Whether another page may be asked for: paging is on, the last page was full and no page is
+     * loading now.
+     */
+    protected boolean canLoadMore() {
+        return isLoadingMoreEnable() && mHasMore && (mRefreshlayout == null || !mRefreshlayout.isLoading());
+    }
+
+    /** How many items of the list are real data, the offset of the next page. */
+    protected int getActualDataSize(List<T> data) {
+        return data == null ? 0 : data.size();
+    }
+
+    /** Whether a refresh started by startRefresh shows the pull-down animation. */
+    protected boolean isNeedRefreshAnimation() {
+        return true;
     }
 
     protected void onEmptyViewClick() {
@@ -231,7 +298,7 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T extends Ba
 
     @Override
     public void startRefresh() {
-        if (mRefreshlayout != null && isRefreshEnable()) {
+        if (mRefreshlayout != null && isRefreshEnable() && isNeedRefreshAnimation()) {
             mRefreshlayout.autoRefresh();
         } else {
             onRefresh();
@@ -279,6 +346,7 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T extends Ba
      * a short one ends it.
      */
     protected void handleReceiveData(List<T> data, boolean isLoadMore, boolean isFromCache) {
+        hideCenterViewLayout();
         if (data == null) {
             data = new ArrayList<>();
         }
@@ -291,17 +359,26 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T extends Ba
             mMaxId = getMaxId(data);
             mPage++;
         }
-        boolean hasMore = data.size() >= getPagesize();
+        checkPagingAvailable(data, isLoadMore, isFromCache);
+        setEmptyViewVisiable(mListDatas.isEmpty());
+        if (mListDatas.isEmpty() && !isFromCache) {
+            mEmptyView.setErrorType(getEmptyViewDefaultNoDataType());
+        }
+        refreshData();
+    }
+
+    /**
+     * After a page is added: a full page opens loading more, a short one ends it and shows the
+     * no-more-data text.
+     */
+    protected void checkPagingAvailable(List<T> data, boolean isLoadMore, boolean isFromCache) {
+        boolean hasMore = data != null && data.size() >= getPagesize();
+        mHasMore = hasMore;
         if (mRefreshlayout != null) {
             mRefreshlayout.setEnableLoadMore(isLoadingMoreEnable() && hasMore);
         }
         mTvNoMoredataText.setVisibility(!hasMore && !mListDatas.isEmpty() && showNoMoreData()
                 ? View.VISIBLE : View.GONE);
-        setEmptyViewVisiable(mListDatas.isEmpty());
-        if (mListDatas.isEmpty() && !isFromCache) {
-            mEmptyView.setErrorType(EmptyView.STATE_NODATA);
-        }
-        refreshData();
     }
 
     /**
@@ -310,14 +387,51 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T extends Ba
      */
     @Override
     public void onResponseError(Throwable throwable, boolean isLoadMore) {
+        hideCenterViewLayout();
         hideRefreshState(isLoadMore);
         closeLoadingView();
         if (!isLoadMore && mListDatas.isEmpty()) {
             setEmptyViewVisiable(true);
-            mEmptyView.setErrorType(EmptyView.STATE_NETWORK_ERROR);
+            mEmptyView.setErrorType(getEmptyViewDefaultErrorType());
         } else if (throwable != null) {
             showSnackErrorMessage(throwable.getMessage());
         }
+    }
+
+    /**
+     * Asks before deleting: the tip, a red delete action that runs onDelete, and cancel; a tap
+     * outside closes it when isOutsideTouch.
+     */
+    protected void showDeleteTipPopupWindow(String tip, Runnable onDelete, boolean isOutsideTouch) {
+        ActionPopupWindow[] popup = new ActionPopupWindow[1];
+        popup[0] = ActionPopupWindow.builder()
+                .with(requireActivity())
+                .desStr(tip)
+                .item1Str(getString(R.string.delete))
+                .item1Color(Color.RED)
+                .item1ClickListener(() -> {
+                    popup[0].hide();
+                    onDelete.run();
+                })
+                .bottomStr(getString(R.string.cancel))
+                .bottomClickListener(() -> popup[0].hide())
+                .isOutsideTouch(isOutsideTouch)
+                .build();
+        popup[0].show();
+    }
+
+    /** The empty view's state when a first page fails to load. */
+    protected int getEmptyViewDefaultErrorType() {
+        return EmptyView.STATE_NETWORK_ERROR;
+    }
+
+    /** The empty view's state when a first page comes back empty. */
+    protected int getEmptyViewDefaultNoDataType() {
+        return EmptyView.STATE_NODATA;
+    }
+
+    /** The empty view is created with the list, so it is always there to show. */
+    protected void layzLoadEmptyView() {
     }
 
     public void setEmptyViewVisiable(boolean visible) {
@@ -364,6 +478,13 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T extends Ba
 
     public void removeData(T data) {
         removeData(mListDatas.indexOf(data));
+    }
+
+    @Override
+    public void scrollToTop() {
+        if (mRvList != null) {
+            mRvList.scrollToPosition(0);
+        }
     }
 
     @Override

@@ -73,6 +73,15 @@ public class ConvertUtils {
         return numberConvert((long) number);
     }
 
+    /** numberConvert with one decimal when withDecimal, else without: 123456 -> "123.4K" or "123K". */
+    public static String numberConvert(long number, boolean withDecimal) {
+        return withDecimal ? numberConvert(number) : numberConvertWithoutDecimal(number);
+    }
+
+    public static String numberConvert(int number, boolean withDecimal) {
+        return numberConvert((long) number, withDecimal);
+    }
+
     /**
      * Like numberConvert with no decimal: 123456 -> "123K".
      */
@@ -90,6 +99,10 @@ public class ConvertUtils {
     public static String formatNumberWithSimplify(String number) {
         BigDecimal value = parse(number);
         return value == null ? number : simplify(value, 1, RoundingMode.DOWN);
+    }
+
+    public static String formatNumberWithSimplify(double number) {
+        return simplify(BigDecimal.valueOf(number), 1, RoundingMode.DOWN);
     }
 
     /**

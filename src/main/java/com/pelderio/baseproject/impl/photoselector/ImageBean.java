@@ -16,6 +16,8 @@ public class ImageBean implements Serializable {
     private long storage_id;
     private long feed_id;
     private int dynamicPosition;
+    /** The image's pay-to-view setting; null when the image is free. */
+    private Object toll;
 
     public ImageBean() {
     }
@@ -65,6 +67,13 @@ public class ImageBean implements Serializable {
         this.height = height;
     }
 
+    /**
+     * True once the picture is uploaded, which is when it has its storage id.
+     */
+    public boolean isUploaded() {
+        return storage_id != 0;
+    }
+
     public long getStorage_id() {
         return storage_id;
     }
@@ -87,5 +96,9 @@ public class ImageBean implements Serializable {
 
     public void setDynamicPosition(int dynamicPosition) {
         this.dynamicPosition = dynamicPosition;
+    }
+
+    public Object getToll() {
+        return toll;
     }
 }

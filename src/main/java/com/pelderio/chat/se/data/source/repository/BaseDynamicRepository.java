@@ -6,11 +6,14 @@ import com.pelderio.chat.manager.ServiceManager;
 import com.pelderio.chat.se.config.BackgroundTaskRequestMethodConfig;
 import com.pelderio.chat.se.data.beans.BackgroundRequestTaskBean;
 import com.pelderio.chat.se.data.beans.DynamicDetailBeanV2;
+import com.pelderio.chat.se.data.beans.SendDynamicDataBeanV2;
 import com.pelderio.chat.se.data.source.local.DynamicCommentBeanGreenDaoImpl;
 import com.pelderio.chat.se.data.source.local.DynamicDetailBeanV2GreenDaoImpl;
 import com.pelderio.chat.se.data.source.local.TopDynamicBeanGreenDaoImpl;
 import com.pelderio.chat.se.data.source.local.UserRemarkBeanGreenDaoImpl;
 import com.pelderio.chat.se.data.source.remote.DynamicClient;
+import com.pelderio.chat.se.modules.rejectedpost.bean.PublishFeedsRejectReq;
+import com.pelderio.common.base.BaseJsonV2;
 import com.pelderio.chat.se.service.backgroundtask.BackgroundTaskManager;
 
 import java.util.HashMap;
@@ -65,6 +68,26 @@ public class BaseDynamicRepository {
         return mDynamicClient.unReactedFeed(feedId);
     }
 
+    public Observable<BaseJsonV2<Object>> pinComment(Long feedId, Long commentId) {
+        return mDynamicClient.pinComment(feedId, commentId);
+    }
+
+    public Observable<BaseJsonV2<Object>> unpinComment(Long feedId, Long commentId) {
+        return mDynamicClient.unpinComment(feedId, commentId);
+    }
+
+    public Observable<BaseJsonV2<Object>> sendDynamicV2(SendDynamicDataBeanV2 feed) {
+        return mDynamicClient.sendDynamicV2(feed);
+    }
+
+    public Observable<BaseJsonV2<Object>> postMiniVideo(SendDynamicDataBeanV2 feed) {
+        return mDynamicClient.postMiniVideo(feed);
+    }
+
+    public Observable<BaseJsonV2<Object>> publishFeedsReject(long feedId, PublishFeedsRejectReq request) {
+        return mDynamicClient.publishFeedsReject(feedId, request);
+    }
+
     /**
      * Queues the comment; the task finds the stored comment by its mark and sends it.
      */
@@ -85,6 +108,34 @@ public class BaseDynamicRepository {
         BackgroundRequestTaskBean task = new BackgroundRequestTaskBean(
                 BackgroundTaskRequestMethodConfig.SEND_DYNAMIC_COMMENT, params);
         task.setPath(String.format("api/v2/feeds/%d/comments", feedId));
+        BackgroundTaskManager.getInstance().addBackgroundRequestTask(task);
+    }
+
+    public Observable<BaseJsonV2<Object>> editDynamicV2(Long feedId, SendDynamicDataBeanV2 feed) {
+        return mDynamicClient.editDynamicV2(feedId, feed);
+    }
+
+    public Observable<Response<Void>> setDynamicCommentControlV2(Long feedId, boolean disabled) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("disabled", disabled);
+        return mDynamicClient.setDynamicCommentControlV2(feedId, body);
+    }
+
+    public Observable<Object> pinFeed(String feedId) {
+        return mDynamicClient.pinFeed(feedId);
+    }
+
+    public Observable<Object> unpinFeed(String feedId) {
+        return mDynamicClient.unpinFeed(feedId);
+    }
+
+    /**
+     * Queues the deletion of a post; the task retries it until the server has it.
+     */
+    public void deleteDynamic(Long feedId) {
+        BackgroundRequestTaskBean task = new BackgroundRequestTaskBean(
+                BackgroundTaskRequestMethodConfig.DELETE_V2, new HashMap<>());
+        task.setPath(String.format("api/v2/feeds/%d", feedId));
         BackgroundTaskManager.getInstance().addBackgroundRequestTask(task);
     }
 

@@ -27,7 +27,7 @@ import com.jakewharton.rxbinding3.view.clicks
  * confirm it, then a success page. Each page is an included layout with its own txtPinEnter and
  * tvPinError, so lookups always go through the page layout first.
  */
-class SecurityPinUpdateFragment : TSFragment<SecurityPinUpdateContract.Presenter?>(),
+class SecurityPinUpdateFragment : TSFragment<SecurityPinUpdateContract.Presenter>(),
     SecurityPinUpdateContract.View {
     /**
      * Child indexes of vFlipper; the page order in the layout must match these values.
@@ -39,8 +39,7 @@ class SecurityPinUpdateFragment : TSFragment<SecurityPinUpdateContract.Presenter
         const val PAGE_END = 3
     }
 
-    override val bodyLayoutId: Int
-        get() = R.layout.activity_security_update
+    override fun getBodyLayoutId(): Int = R.layout.activity_security_update
 
     /**
      * Pages are wired here because requireView() needs the fragment view to exist.

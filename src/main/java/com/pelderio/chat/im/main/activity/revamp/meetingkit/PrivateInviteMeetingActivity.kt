@@ -61,7 +61,7 @@ class PrivateInviteMeetingActivity : BaseDbActivity<PrivateInviteMeetingViewMode
 
     private fun updateButtonColor()
     {
-        if (privateInviteAdapter.selected.isEmpty())
+        if (privateInviteAdapter.getSelected().isEmpty())
             findViewById<AppCompatTextView>(R.id.tv_InviteNow).setBackgroundResource(R.drawable.btn_efefef_rounded)
         else
             findViewById<AppCompatTextView>(R.id.tv_InviteNow).setBackgroundResource(R.drawable.btn_blue_rounded)
@@ -88,14 +88,14 @@ class PrivateInviteMeetingActivity : BaseDbActivity<PrivateInviteMeetingViewMode
                                // With no private option loaded, checked is left as the item
                                // already had it.
                                privateGrups?.let { members ->
-                                   it.checked = members.contains(it.user_id)
+                                   it.isChecked = members.contains(it.user_id)
                                }
                            }
 
                            else ->
                            {
                                privateMembers?.let { members ->
-                                   it.checked = members.contains(it.userInfoBean?.username ?: it.userInfoBean?.name.toString())
+                                   it.isChecked = members.contains(it.userInfoBean?.username ?: it.userInfoBean?.name.toString())
                                }
                            }
                        }
@@ -127,14 +127,14 @@ class PrivateInviteMeetingActivity : BaseDbActivity<PrivateInviteMeetingViewMode
         lifecycleScope.launchWhenCreated {
             // While the whole list is being refreshed, load-more is switched off so a page fetch
             // cannot run alongside it.
-            mViewModel.isRefreshWholeList().observe(this@PrivateInviteMeetingActivity) {
+            mViewModel.isRefreshWholeList.observe(this@PrivateInviteMeetingActivity) {
                 mDatabind.lyRefreshLayout.setEnableLoadMore(!it)
             }
         }
 
         lifecycleScope.launchWhenCreated {
             // Only a true value closes the screen; false is ignored.
-            mViewModel.isUpMember().observe(this@PrivateInviteMeetingActivity){
+            mViewModel.isUpMember.observe(this@PrivateInviteMeetingActivity){
                 if (it) {
                     finish()
                 }
@@ -233,7 +233,7 @@ class PrivateInviteMeetingActivity : BaseDbActivity<PrivateInviteMeetingViewMode
 
         // The clear listener resets the keyword before reloading from offset 0.
         mDatabind.etSearchInput.setListener {
-            mViewModel.setSearchKeyWord("")
+            mViewModel.searchKeyWord = ""
             mViewModel.getTeam(0, false)
         }
 
@@ -266,8 +266,8 @@ class PrivateInviteMeetingActivity : BaseDbActivity<PrivateInviteMeetingViewMode
                 .throttleFirst(1000, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
-                    if (!privateInviteAdapter.selected.isEmpty())
-                        mViewModel.setInvitedMembers(privateInviteAdapter.selected)
+                    if (!privateInviteAdapter.getSelected().isEmpty())
+                        mViewModel.setInvitedMembers(privateInviteAdapter.getSelected())
                 }
         }
 

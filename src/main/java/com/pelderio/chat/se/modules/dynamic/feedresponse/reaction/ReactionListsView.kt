@@ -25,7 +25,7 @@ import com.pelderio.common.utils.ConvertUtils
 
 import javax.inject.Inject
 
-import kotlinx.android.synthetic.main.layout_reaction_lists_view.*
+import kotlinx.android.synthetic.main.layout_reaction_lists_view.view.*
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
@@ -172,7 +172,7 @@ class ReactionListsView : FrameLayout, ReactionListingView.ReactionListingViewLi
         typeList.forEach {
             val listingView = ReactionListingView(context)
             listingView.setup(ReactionTypeEnum.fromApiValue(it), feedId)
-            listingView.setReactionListingViewListener(this)
+            listingView.reactionListingViewListener = this
             reactionListingViews.add(listingView)
             vpReactionLists.addView(listingView)
         }

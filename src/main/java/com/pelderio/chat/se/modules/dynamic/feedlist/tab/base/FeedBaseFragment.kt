@@ -262,8 +262,8 @@ abstract class FeedBaseFragment<P: FeedBaseContract.Presenter>
 
 
     override fun getAdapter(): RecyclerView.Adapter<*> {
-        val adapter: MultiItemTypeAdapter<*> =
-            MultiItemTypeAdapter<Any?>(
+        val adapter: MultiItemTypeAdapter<DynamicDetailBeanV2> =
+            MultiItemTypeAdapter<DynamicDetailBeanV2>(
                 context,
                 mListDatas
             )
@@ -377,7 +377,7 @@ abstract class FeedBaseFragment<P: FeedBaseContract.Presenter>
      * Registers this fragment's listeners on the feed item and adds it to the adapter
      */
     private fun setAdapter(
-        adapter: MultiItemTypeAdapter<*>,
+        adapter: MultiItemTypeAdapter<DynamicDetailBeanV2>,
         dynamicListBaseItem: FeedItemBase
     ) {
         dynamicListBaseItem.isProfile = isProfileEntry()
@@ -427,7 +427,7 @@ abstract class FeedBaseFragment<P: FeedBaseContract.Presenter>
                 requireContext(),
                 dynamicBean.id,
                 true,
-                autoPlayDelegate.leftOffPointMs ?: 0L,
+                autoPlayDelegate.getLeftOffPointMs() ?: 0L,
                 isProfileEntry()
             )
         }
@@ -450,6 +450,7 @@ abstract class FeedBaseFragment<P: FeedBaseContract.Presenter>
             dynamicBean.isImage -> onImageClick(null, dynamicBean, 0, isShowComment)
 
             dynamicBean.isMiniVideo -> onMiniVideoClicked(dynamicBean, isShowComment)
+            else -> {}
         }
     }
 
@@ -485,14 +486,14 @@ abstract class FeedBaseFragment<P: FeedBaseContract.Presenter>
         ImageInnerFeedContainerActivity.startWithData(
             requireContext(),
             dataList,
-            fetchInitialPosition = 0,
-            filter = filter,
-            entry = entry,
-            fetchUserId = userId,
-            isAdjacentLoadingEnabled = isAdjacentEnabled,
-            isPostLoadPreventionEnabled = isPostLoadLimited,
+            selectedItemIndex = 0,
+            feedListFilter = filter,
+            feedEntry = entry,
+            userId = userId,
+            isSingleItemMode = !isAdjacentEnabled,
+            isFromProfile = isPostLoadLimited,
             isShowComment = isShowComment,
-            pinndedItem = pinnedList
+            pinnedList = pinnedList
         )
     }
 
@@ -535,12 +536,12 @@ abstract class FeedBaseFragment<P: FeedBaseContract.Presenter>
         LiveScrollerContainerActivity.startWithData(
             requireContext(),
             dataList,
-            fetchInitialPosition = 0,
-            filter = filter,
-            entry = entry,
-            fetchUserId = userId,
-            isAdjacentLoadingEnabled = isAdjacentEnabled,
-            isPostLoadPreventionEnabled = isPostLoadLimited
+            selectedItemIndex = 0,
+            feedListFilter = filter,
+            feedEntry = entry,
+            userId = userId,
+            isSingleItemMode = !isAdjacentEnabled,
+            isFromProfile = isPostLoadLimited
         )
     }
 
@@ -780,8 +781,8 @@ abstract class FeedBaseFragment<P: FeedBaseContract.Presenter>
                 // Users holding the FEED_DELETE permission see delete on others' feeds in place of
                 // report. A missing login or permission list falls back to report.
                 bean = if (YippiApplication.getmCurrentLoginAuth() != null
-                    && YippiApplication.getmCurrentLoginAuth().userPermissionIds != null
-                    && YippiApplication.getmCurrentLoginAuth().userPermissionIds
+                    && YippiApplication.getmCurrentLoginAuth()!!.userPermissionIds != null
+                    && YippiApplication.getmCurrentLoginAuth()!!.userPermissionIds
                         .contains(UserPermissions.FEED_DELETE.value)
                 ) {
                     deleteBean
@@ -986,19 +987,19 @@ abstract class FeedBaseFragment<P: FeedBaseContract.Presenter>
         // Exactly one of the three lists holds the clicked item, chosen by filter, and the other
         // two stay empty. The container gets the item only in the slot for its source.
         val dataList = if (filter == FeedListFilter.FILTER_HOT) {
-            listOf(MiniVideoInnerFeedUiModel(dynamicBean, autoPlayDelegate.sharedPlayerTag))
+            listOf(MiniVideoInnerFeedUiModel(dynamicBean, autoPlayDelegate.getSharedPlayerTag()))
         } else {
             emptyList()
         }
 
         val followingDataList = if (filter == FeedListFilter.FILTER_FOLLOW) {
-            listOf(MiniVideoInnerFeedUiModel(dynamicBean, autoPlayDelegate.sharedPlayerTag))
+            listOf(MiniVideoInnerFeedUiModel(dynamicBean, autoPlayDelegate.getSharedPlayerTag()))
         } else {
             emptyList()
         }
 
         val userDataList = if (filter == FeedListFilter.FILTER_USER) {
-            listOf(MiniVideoInnerFeedUiModel(dynamicBean, autoPlayDelegate.sharedPlayerTag))
+            listOf(MiniVideoInnerFeedUiModel(dynamicBean, autoPlayDelegate.getSharedPlayerTag()))
         } else {
             emptyList()
         }
@@ -1017,17 +1018,17 @@ abstract class FeedBaseFragment<P: FeedBaseContract.Presenter>
         MiniVideoInnerFeedContainerActivity.startWithData(
             requireContext(),
             dataList,
-            followingData = followingDataList,
-            userData = userDataList,
-            fetchInitialPosition = 0,
-            filter = filter,
-            entry = entry,
-            fetchUserId = userId,
-            isAdjacentLoadingEnabled = isAdjacentEnabled,
-            isPostLoadPreventionEnabled = isPostLoadLimited,
+            followVideoList = followingDataList,
+            userVideoList = userDataList,
+            selectedItemIndex = 0,
+            feedListFilter = filter,
+            feedEntry = entry,
+            userId = userId,
+            isSingleItemMode = !isAdjacentEnabled,
+            isFromProfile = isPostLoadLimited,
             isShowComment = isShowComment,
-            pinndedItem = pinnedList,
-            isFromFeedList = true
+            pinnedList = pinnedList,
+            isNeedRecordStay = true
         )
     }
 

@@ -48,7 +48,7 @@ class SrsMobileTopUpProviderFragment :
         private const val BUNDLE_MOBILE_PLAN_TYPE = "mobile_plan_type"
 
         @JvmStatic
-        fun newInstance(mobilePlanType: Int, data: MutableList<MobileServiceModel>?): SrsMobileTopUpProviderFragment {
+        fun newInstance(mobilePlanType: Int, data: List<MobileServiceModel>?): SrsMobileTopUpProviderFragment {
             return SrsMobileTopUpProviderFragment().apply {
                 arguments = Bundle().apply {
                     if (data != null) {
@@ -178,7 +178,7 @@ class SrsMobileTopUpProviderFragment :
             MOBILE_PLAN_TYPE_PREPAID -> providerList?.addAll(data.data ?: emptyList())
             MOBILE_PLAN_TYPE_POSTPAID -> providerList?.addAll(data.postpaid ?: emptyList())
             // Unlike the other sections, allUtilities is used with no null fallback.
-            UTILITIES_BILLS_ALL -> providerList?.addAll(data.allUtilities)
+            UTILITIES_BILLS_ALL -> providerList?.addAll(data.getAllUtilities())
             UTILITIES_BILLS_INTERNET -> providerList?.addAll(data.internet ?: emptyList())
             UTILITIES_BILLS_ELECTRICITY -> providerList?.addAll(data.electricity ?: emptyList())
             UTILITIES_BILLS_WATER -> providerList?.addAll(data.water ?: emptyList())

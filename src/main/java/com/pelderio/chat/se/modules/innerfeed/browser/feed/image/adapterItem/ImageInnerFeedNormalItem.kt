@@ -95,7 +95,7 @@ class ImageInnerFeedNormalItem constructor(
 
         val translateNewsFeedItemView = view.findViewById<FeedItemTranslate>(R.id.viewTranslate)
         translateNewsFeedItemView?.run {
-            initData(dynamicDetailBeanV2 = item.dynamicDetailBeanV2, forInnerFeedDetail = true, onFeedContentTranslatedListener = { translatedString ->
+            initData(dynamicItem = item.dynamicDetailBeanV2, isDetail = true, listener = { translatedString ->
                 val links: List<Link> = FeedUtils.setLinks(view.context, item.dynamicDetailBeanV2, onHyperlinkClickedListener)
                 holder.itemView.findViewById<ExpandableTextView>(R.id.tvCaption)?.setFullText(translatedString, links)
             }) {
@@ -112,7 +112,7 @@ class ImageInnerFeedNormalItem constructor(
 
             // Translation errors surface through the adapter listener, and nothing is shown if no
             // listener is set.
-            setOnErrorMessageListener { message ->
+            onErrorMessageListener = { message ->
                 baseInnerFeedListingAdapterListener?.showWarningMessage(message = message)
             }
         }
@@ -303,8 +303,8 @@ class ImageInnerFeedNormalItem constructor(
             gestureImageView.controller.setOnGesturesListener(gestureListener)
             // The state listener drives showing and hiding the details overlay while the user
             // zooms.
-            gestureImageView.controller.j(stateListener)
-            gestureImageView.controller.n().N(3f)
+            gestureImageView.controller.addOnStateChangeListener(stateListener)
+            gestureImageView.controller.settings.setMaxZoom(3f)
 
             // The spinner is started before the request. Glide can call the listener at once on a
             // memory-cache hit, and starting it afterwards would leave it running over a loaded
@@ -323,14 +323,14 @@ class ImageInnerFeedNormalItem constructor(
                             .fitCenter()
                             .error(R.drawable.shape_default_image)
                             .listener(object : RequestListener<Drawable> {
-                                override fun onLoadFailed(e: GlideException?, model: Any, target: Target<Drawable?>, isFirstResource: Boolean): Boolean {
+                                override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
                                     hideLoading(layout)
                                     // Returning false lets Glide still apply the error drawable to
                                     // the view. The listener only hides the spinner.
                                     return false
                                 }
 
-                                override fun onResourceReady(resource: Drawable?, model: Any, target: Target<Drawable?>, dataSource: DataSource, isFirstResource: Boolean): Boolean {
+                                override fun onResourceReady(resource: Drawable, model: Any, target: Target<Drawable>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
                                     hideLoading(layout)
                                     return false
                                 }
@@ -343,14 +343,14 @@ class ImageInnerFeedNormalItem constructor(
                         .diskCacheStrategy(DiskCacheStrategy.DATA)
                         .fitCenter()
                         .error(R.drawable.shape_default_image)
-                        .listener(object : RequestListener<Drawable?> {
-                            override fun onLoadFailed(e: GlideException?, model: Any, target: Target<Drawable?>, isFirstResource: Boolean): Boolean {
+                        .listener(object : RequestListener<Drawable> {
+                            override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
                                 hideLoading(layout)
                                 return false
                             }
 
                             // Returning false lets Glide set the drawable on the view itself.
-                            override fun onResourceReady(resource: Drawable?, model: Any, target: Target<Drawable?>, dataSource: DataSource, isFirstResource: Boolean): Boolean {
+                            override fun onResourceReady(resource: Drawable, model: Any, target: Target<Drawable>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
                                 hideLoading(layout)
                                 return false
                             }
