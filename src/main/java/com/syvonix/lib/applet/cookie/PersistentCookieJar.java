@@ -1,7 +1,7 @@
 package com.syvonix.lib.applet.cookie;
 
-import com.syvonix.lib.applet.f.d.l;
-import com.syvonix.lib.applet.f.d.t;
+import okhttp3.Cookie;
+import okhttp3.HttpUrl;
 import com.syvonix.lib.applet.modules.log.FLog;
 import com.syvonix.lib.applet.cookie.cache.CookieCache;
 import com.syvonix.lib.applet.rest.cookiejar.persistence.CookiePersistor;
@@ -43,7 +43,7 @@ public class PersistentCookieJar implements ScopedCookieJar {
     }
 
     @Override
-    synchronized public void a(@NotNull t url, @NotNull List<l> cookies) {
+    synchronized public void saveFromResponse(@NotNull HttpUrl url, @NotNull List<Cookie> cookies) {
         FLog.d(TAG, "saveFromResponse url=" + url + ", cookieCount=" + sizeOf(cookies) + ", appId=" + appId);
 
         // loadCache clears the scope first, so it has to run before the incoming cookies are added
@@ -58,13 +58,13 @@ public class PersistentCookieJar implements ScopedCookieJar {
         // Every incoming cookie goes into the cache; the persistor only gets those kept below.
         cookieCache.saveCookies(appId, cookies);
 
-        List<l> persistCookies = retainPersistent(cookies);
+        List<Cookie> persistCookies = retainPersistent(cookies);
         FLog.d(TAG, "saveFromResponse persistor save cookieCount=" + sizeOf(persistCookies) + ", appId=" + appId);
         cookiePersistor.saveAll(appId, persistCookies);
     }
 
     @Override
-    synchronized public List<l> a(@NotNull t url) {
+    synchronized public List<Cookie> loadForRequest(@NotNull HttpUrl url) {
         FLog.d(TAG, "loadForRequest url=" + url + ", appId=" + appId);
 
         if (!loaded) {
@@ -73,18 +73,18 @@ public class PersistentCookieJar implements ScopedCookieJar {
             loadCache(appId);
         }
 
-        List<l> expiredCookies = new ArrayList<>();
-        List<l> validCookies = new ArrayList<>();
+        List<Cookie> expiredCookies = new ArrayList<>();
+        List<Cookie> validCookies = new ArrayList<>();
 
         // Removing through this iterator also deletes the cookie from the cache. Only unexpired
         // cookies whose a(url) is true are returned.
-        for (Iterator<l> it = cookieCache.loadCookies(appId); it.hasNext(); ) {
-            l cookie = it.next();
+        for (Iterator<Cookie> it = cookieCache.loadCookies(appId); it.hasNext(); ) {
+            Cookie cookie = it.next();
             if (isExpired(cookie)) {
                 expiredCookies.add(cookie);
-                FLog.d(TAG, "loadForRequest cache remove expired cookie=" + cookie.e() + ", appId=" + appId);
+                FLog.d(TAG, "loadForRequest cache remove expired cookie=" + cookie.name() + ", appId=" + appId);
                 it.remove();
-            } else if (cookie.a(url)) {
+            } else if (cookie.matches(url)) {
                 validCookies.add(cookie);
             }
         }
@@ -99,10 +99,10 @@ public class PersistentCookieJar implements ScopedCookieJar {
         return validCookies;
     }
 
-    private static boolean isExpired(l cookie) {
+    private static boolean isExpired(Cookie cookie) {
         // Strict comparison: a cookie whose b() equals the current millisecond still counts as
         // valid.
-        return cookie.b() < System.currentTimeMillis();
+        return cookie.expiresAt() < System.currentTimeMillis();
     }
 
     @Override
@@ -117,21 +117,21 @@ public class PersistentCookieJar implements ScopedCookieJar {
         FLog.d(TAG, "loadCache clear cache, scope(appId)=" + scope);
         cookieCache.clear(scope);
 
-        List<l> persistedCookies = cookiePersistor.loadAll(scope);
+        List<Cookie> persistedCookies = cookiePersistor.loadAll(scope);
         FLog.d(TAG, "loadCache cache add cookieCount(from persistor)=" + sizeOf(persistedCookies) + ", scope(appId)=" + scope);
         cookieCache.saveCookies(scope, persistedCookies);
     }
 
     // Only the number of cookies is logged, never their values.
-    private static int sizeOf(List<l> cookies) {
+    private static int sizeOf(List<Cookie> cookies) {
         // A null list is logged as 0.
         return cookies == null ? 0 : cookies.size();
     }
 
-    private static List<l> retainPersistent(List<l> cookies) {
-        List<l> persistent = new ArrayList<>();
-        for (l cookie : cookies) {
-            if (cookie.g()) {
+    private static List<Cookie> retainPersistent(List<Cookie> cookies) {
+        List<Cookie> persistent = new ArrayList<>();
+        for (Cookie cookie : cookies) {
+            if (cookie.persistent()) {
                 persistent.add(cookie);
             }
         }

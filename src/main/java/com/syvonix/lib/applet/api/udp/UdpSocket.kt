@@ -102,11 +102,11 @@ class UdpSocket(val socketId: String, private val callback: UdpCallback) {
             )
             // With no bound socket this does nothing and still reports success.
             socket?.send(packet)
-            if (FLog.isEnableLog())
+            if (FLog.isEnableLog)
                 FLog.d("UDPSocket", "sendMessage succeed : ${String(message)}, $address, $port")
         } catch (t: Exception) {
             error = t
-            if (FLog.isEnableLog())
+            if (FLog.isEnableLog)
                 FLog.d("UDPSocket", "sendMessage failed : ${String(message)}, $address, $port")
         }
         // null means the message was sent
