@@ -23,9 +23,9 @@ internal class HookFragment : Fragment() {
                 var hookFragment = findFragmentByTag(TAG) as? HookFragment
                 if (hookFragment == null) {
                     hookFragment = HookFragment()
-                    // The transaction calls go through p and l on the manager; the tag added here
+                    // The fragment is added and committed at once; the tag added here
                     // is what the lookup above finds later.
-                    p().add(hookFragment, TAG).l()
+                    beginTransaction().add(hookFragment, TAG).commitNowAllowingStateLoss()
                 }
                 hookFragment
             }

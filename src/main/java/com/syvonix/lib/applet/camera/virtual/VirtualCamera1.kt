@@ -57,12 +57,12 @@ class VirtualCamera1(context: Context) : AvailableCameraIdsHolder<Int> {
     /**
      * Together with the callback, repeats autofocus every second while the camera is open.
      */
-    private val autoFocusRunnable = Runnable {
+    private val autoFocusRunnable: Runnable = Runnable {
         if (!isCameraOpen) return@Runnable
         camera?.autoFocus(autoFocusCallback)
     }
 
-    private val autoFocusCallback = Camera.AutoFocusCallback { _, _ ->
+    private val autoFocusCallback: Camera.AutoFocusCallback = Camera.AutoFocusCallback { _, _ ->
         if (!isCameraOpen) return@AutoFocusCallback
         handler.postDelayed(autoFocusRunnable, 1000)
     }

@@ -12,7 +12,7 @@ abstract class LoadMoreScrollListener : RecyclerView.OnScrollListener() {
      * Only a nonzero dy is kept, so a trailing zero-delta callback does not erase the direction of
      * the last real scroll.
      */
-    override fun onScrolled(recyclerView: RecyclerView?, dx: Int, dy: Int) {
+    override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
         if (dy != 0) {
             lastDy = dy
         }

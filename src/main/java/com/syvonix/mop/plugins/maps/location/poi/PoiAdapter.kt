@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.syvonix.mop.plugins.maps.R
 import com.syvonix.mop.plugins.maps.location.model.Poi2
-import com.syvonix.mop.plugins.maps.util.DipUtils
+import com.syvonix.mop.plugins.maps.util.dip
 
 class PoiAdapter(
     private val onItemClick: (Poi2) -> Unit,
@@ -137,7 +137,7 @@ class PoiAdapter(
     private fun applyItemStyle(view: View, viewType: Int) {
         if (viewType == 1) { // 不显示位置
             val context: Context = view.context;
-            val margin = DipUtils.dipToPx(context, 6);
+            val margin = context.dip(6);
             // The cast assumes nameTv sits in a LinearLayout in the item layout.
             val params = view.findViewById<TextView>(R.id.nameTv).layoutParams as LinearLayout.LayoutParams
             params.topMargin = margin
@@ -146,7 +146,7 @@ class PoiAdapter(
         }
         else if (viewType == 2) { // 当前位置
             val context: Context = view.context;
-            val margin = DipUtils.dipToPx(context, 6);
+            val margin = context.dip(6);
             val params = view.findViewById<TextView>(R.id.nameTv).layoutParams as LinearLayout.LayoutParams
             params.topMargin = margin
             params.bottomMargin = margin

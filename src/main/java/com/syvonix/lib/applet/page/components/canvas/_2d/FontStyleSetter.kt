@@ -7,6 +7,6 @@ import android.graphics.Canvas
  */
 internal object FontStyleSetter : (Canvas, MyPaint, String) -> Unit {
     override fun invoke(canvas: Canvas, paint: MyPaint, value: String) {
-        paint.fontStyle = value
+        paint.setFontStyle(value)
     }
 }

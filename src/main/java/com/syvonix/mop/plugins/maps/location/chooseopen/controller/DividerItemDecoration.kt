@@ -17,7 +17,7 @@ internal class DividerItemDecoration(private val view: RecyclerView) : RecyclerV
      */
     private val padding = 16 * view.resources.displayMetrics.density
 
-    override fun onDrawOver(c: Canvas?, parent: RecyclerView?) {
+    override fun onDrawOver(c: Canvas, parent: RecyclerView) {
         val count = parent?.childCount ?: 0
         for (idx in 0 until count) {
             val view = parent?.getChildAt(idx)
