@@ -8,11 +8,13 @@ public class Contact {
 
     private final long id;
     private final String displayName;
+    private final String photoUri;
     private final List<PhoneNumber> phoneNumbers = new ArrayList<>();
 
-    Contact(long id, String displayName) {
+    Contact(long id, String displayName, String photoUri) {
         this.id = id;
         this.displayName = displayName;
+        this.photoUri = photoUri;
     }
 
     void addPhoneNumber(PhoneNumber phoneNumber) {
@@ -25,6 +27,11 @@ public class Contact {
 
     public String getDisplayName() {
         return displayName;
+    }
+
+    /** The contact's picture, or null when it has none. */
+    public String getPhotoUri() {
+        return photoUri;
     }
 
     public List<PhoneNumber> getPhoneNumbers() {

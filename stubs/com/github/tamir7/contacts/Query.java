@@ -31,11 +31,12 @@ public class Query {
         String selection = hasPhoneNumber ? ContactsContract.Contacts.HAS_PHONE_NUMBER + " = ?" : null;
         String[] args = hasPhoneNumber ? new String[]{"1"} : null;
         try (Cursor cursor = resolver.query(ContactsContract.Contacts.CONTENT_URI,
-                new String[]{ContactsContract.Contacts._ID, ContactsContract.Contacts.DISPLAY_NAME},
+                new String[]{ContactsContract.Contacts._ID, ContactsContract.Contacts.DISPLAY_NAME,
+                        ContactsContract.Contacts.PHOTO_URI},
                 selection, args, null)) {
             while (cursor != null && cursor.moveToNext()) {
                 long id = cursor.getLong(0);
-                contacts.put(id, new Contact(id, cursor.getString(1)));
+                contacts.put(id, new Contact(id, cursor.getString(1), cursor.getString(2)));
             }
         }
         try (Cursor cursor = resolver.query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI,

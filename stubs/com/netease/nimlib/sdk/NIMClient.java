@@ -115,6 +115,12 @@ public final class NIMClient {
         }
 
         @Override
+        public InvocationFuture<Void> saveMessageToLocalEx(IMMessage message, boolean notify, long time) {
+            sent.add(message);
+            return callback -> callback.onSuccess(null);
+        }
+
+        @Override
         public List<IMMessage> queryMessageListByUuidBlock(List<String> uuids) {
             List<IMMessage> found = new ArrayList<>();
             synchronized (sent) {

@@ -8,6 +8,8 @@ import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 
+import com.netease.nimlib.sdk.msg.model.CustomMessageConfig;
+
 import java.util.Map;
 import java.util.UUID;
 
@@ -23,6 +25,7 @@ public final class ChatRoomMessageBuilder {
     static final class LocalChatRoomMessage implements ChatRoomMessage {
         final String uuid = UUID.randomUUID().toString();
         final long time = System.currentTimeMillis();
+        CustomMessageConfig config;
         final String roomId;
         MsgAttachment attachment;
         String content;
@@ -118,6 +121,11 @@ public final class ChatRoomMessageBuilder {
         @Override
         public long getTime() {
             return time;
+        }
+
+        @Override
+        public void setConfig(CustomMessageConfig config) {
+            this.config = config;
         }
 
         @Override

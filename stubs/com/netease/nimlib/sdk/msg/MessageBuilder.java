@@ -5,6 +5,7 @@ import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.CustomMessageConfig;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 
 import java.io.File;
@@ -20,8 +21,16 @@ public final class MessageBuilder {
         return new LocalMessage(sessionId, sessionType, MsgTypeEnum.text, text, null, null);
     }
 
+    public static IMMessage createTipMessage(String sessionId, SessionTypeEnum sessionType) {
+        return new LocalMessage(sessionId, sessionType, MsgTypeEnum.tip, null, null, null);
+    }
+
     public static IMMessage createImageMessage(String sessionId, SessionTypeEnum sessionType, File file, String displayName) {
         return new LocalMessage(sessionId, sessionType, MsgTypeEnum.image, displayName, file, null);
+    }
+
+    public static IMMessage createCustomMessage(String sessionId, SessionTypeEnum sessionType, MsgAttachment attachment) {
+        return createCustomMessage(sessionId, sessionType, null, attachment);
     }
 
     public static IMMessage createCustomMessage(String sessionId, SessionTypeEnum sessionType, String content, MsgAttachment attachment) {
@@ -31,6 +40,7 @@ public final class MessageBuilder {
     static final class LocalMessage implements IMMessage {
         final String uuid = UUID.randomUUID().toString();
         final long time = System.currentTimeMillis();
+        CustomMessageConfig config;
         final String sessionId;
         final SessionTypeEnum sessionType;
         final MsgTypeEnum msgType;
@@ -125,6 +135,11 @@ public final class MessageBuilder {
         @Override
         public long getTime() {
             return time;
+        }
+
+        @Override
+        public void setConfig(CustomMessageConfig config) {
+            this.config = config;
         }
 
         @Override

@@ -19,6 +19,9 @@ public interface MsgService {
 
     InvocationFuture<List<RecentContact>> queryRecentContacts();
 
+    /** Keeps a message on this device only (such as a tip). */
+    InvocationFuture<Void> saveMessageToLocalEx(IMMessage message, boolean notify, long time);
+
     /** The messages kept on this device with the given ids. */
     List<IMMessage> queryMessageListByUuidBlock(List<String> uuids);
 }

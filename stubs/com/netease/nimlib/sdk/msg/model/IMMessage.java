@@ -41,5 +41,7 @@ public interface IMMessage extends Serializable {
 
     long getTime();
 
+    void setConfig(CustomMessageConfig config);
+
     void setMsgAck();
 }

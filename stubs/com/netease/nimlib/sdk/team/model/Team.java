@@ -12,4 +12,6 @@ public interface Team {
 
     /** The group's avatar URL. */
     String getIcon();
+
+    int getMemberCount();
 }

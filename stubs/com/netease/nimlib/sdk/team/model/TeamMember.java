@@ -3,5 +3,7 @@ package com.netease.nimlib.sdk.team.model;
 
 public interface TeamMember {
 
+    String getTid();
+
     String getAccount();
 }
