@@ -3,6 +3,7 @@ package com.pelderio.chat.se.modules.dynamic.send;
 import com.pelderio.chat.se.base.AppBasePresenter;
 import com.pelderio.chat.se.data.beans.BackgroundRequestTaskBean;
 import com.pelderio.chat.se.data.beans.DynamicDetailBeanV2;
+import com.pelderio.chat.se.data.beans.Letter;
 import com.pelderio.chat.se.data.beans.SendDynamicDataBean;
 import com.pelderio.chat.se.data.beans.SendDynamicDataBeanV2;
 import com.pelderio.chat.se.data.model.post_feed_status.PostFeedStatusData;
@@ -12,10 +13,12 @@ import com.pelderio.chat.se.data.source.repository.BytedEffectRepository;
 import com.pelderio.chat.se.data.source.repository.TokenRepository;
 import com.pelderio.chat.se.data.source.repository.UpLoadRepository;
 import com.pelderio.chat.se.modules.dynamic.feedlist.ui_model.PostFeedStatus;
+import com.pelderio.chat.se.modules.rejectedpost.bean.RejectedPostDetailsBean;
 import com.pelderio.chat.se.service.backgroundtask.BackgroundTaskManager;
 import com.pelderio.chat.se.config.BackgroundTaskRequestMethodConfig;
 import com.pelderio.common.dagger.scope.FragmentScoped;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 
 import javax.inject.Inject;
@@ -40,7 +43,9 @@ public class SendDynamicPresenter extends AppBasePresenter<SendDynamicContract.V
     }
 
     @Override
-    public void sendDynamic(String content, SendDynamicDataBean sendDynamicDataBean, boolean isHotFeed) {
+    public void sendDynamic(String content, SendDynamicDataBean sendDynamicDataBean, boolean isHotFeed,
+                            RejectedPostDetailsBean rejectedPost, Letter letter,
+                            DynamicDetailBeanV2.CustomAttachment customAttachment) {
         if (handleTouristControl()) {
             return;
         }
@@ -49,9 +54,27 @@ public class SendDynamicPresenter extends AppBasePresenter<SendDynamicContract.V
         postFeedItem.setFeed_from(sendDynamicDataBean == null ? 0 : sendDynamicDataBean.getDynamicBelong());
         postFeedItem.dynamicType = sendDynamicDataBean == null ? 1 : sendDynamicDataBean.getDynamicType();
         postFeedItem.setHotFeed(isHotFeed);
+        // The photos and the video picked before the composer opened go out with the post.
+        postFeedItem.setPhotos(sendDynamicDataBean == null || sendDynamicDataBean.getDynamicPrePhotos() == null
+                ? new ArrayList<>() : sendDynamicDataBean.getDynamicPrePhotos());
+        postFeedItem.setVideoInfo(sendDynamicDataBean == null ? null : sendDynamicDataBean.getVideoInfo());
+        if (rejectedPost != null) {
+            // A rejected post is sent again under its own id, with its audience and place.
+            if (rejectedPost.getId() != null) {
+                postFeedItem.setmId(rejectedPost.getId());
+            }
+            postFeedItem.setPrivacy(rejectedPost.getPrivacy());
+            postFeedItem.setLocation(rejectedPost.getLocation());
+        }
+
+        // A repost carries what it shares, both to the server and in the feed's placeholder.
+        postFeedItem.setLetter(letter);
+        postFeedItem.setCustom_attachment(customAttachment);
 
         DynamicDetailBeanV2 sourceFeedItem = new DynamicDetailBeanV2();
         sourceFeedItem.setFeed_content(content);
+        sourceFeedItem.setMLetter(letter);
+        sourceFeedItem.setCustom_attachment(customAttachment);
         sourceFeedItem.setUser_id(mAuthRepository.getAuthBean() == null ? null : mAuthRepository.getAuthBean().getUser_id());
 
         PostFeedStatusData postFeedStatusData = new PostFeedStatusData(sourceFeedItem, postFeedItem, PostFeedStatus.SCHEDULED, 0f);

@@ -108,7 +108,7 @@ class LiveChatWorkerFragment : Fragment() {
         this.currentUserInfoBean = userInfoBean
         // The user's extension is used when available. Otherwise guest extension info fills both
         // the extension and the notify extension.
-        LiveUtil.getInstance().getUserExtensionInfo(
+        LiveUtil.instance.getUserExtensionInfo(
             userInfoBean,
             isSubscribe,
             fanBadgeUrl
@@ -118,7 +118,7 @@ class LiveChatWorkerFragment : Fragment() {
             }
             ?: run {
                 val userExtensionInfo =
-                    LiveUtil.getInstance().getGuestExtensionInfo(requireContext())
+                    LiveUtil.instance.getGuestExtensionInfo(requireContext())
                 data.extension = userExtensionInfo
                 data.notifyExtension = userExtensionInfo
             }
@@ -205,13 +205,13 @@ class LiveChatWorkerFragment : Fragment() {
                 val liveEggAttachment: LiveEggAttachment = (message.attachment as LiveEggAttachment)
 
                 val info = LiveEggModel(
-                    startTime = liveEggAttachment.startTime,
-                    endTime = liveEggAttachment.endTime,
-                    redPacketId = liveEggAttachment.redPacketId,
-                    countdown = liveEggAttachment.countdown,
-                    status = liveEggAttachment.status,
-                    treasureBoxOpenUrl = TreasureTheme(liveEggAttachment.treasureBoxOpenUrl),
-                    notifyType = liveEggAttachment.type
+                    liveEggAttachment.startTime,
+                    liveEggAttachment.endTime,
+                    liveEggAttachment.redPacketId,
+                    liveEggAttachment.countdown,
+                    liveEggAttachment.status,
+                    TreasureTheme(liveEggAttachment.treasureBoxOpenUrl),
+                    liveEggAttachment.type
                 )
 
                 EventBus.getDefault().post(
@@ -240,14 +240,14 @@ class LiveChatWorkerFragment : Fragment() {
                 }
 
                 val lkcLiveEventModel = LiveEggModel(
-                    startTime = lkcAttachment.startTime,
-                    endTime = lkcAttachment.endTime,
-                    redPacketId = lkcAttachment.redPacketId,
-                    countdown = lkcAttachment.countdown,
-                    status = lkcAttachment.status,
-                    treasureBoxOpenUrl = TreasureTheme(lkcAttachment.treasureBoxOpenUrl),
-                    notifyType = lkcAttachment.type,
-                    username = nickName
+                    lkcAttachment.startTime,
+                    lkcAttachment.endTime,
+                    lkcAttachment.redPacketId,
+                    lkcAttachment.countdown,
+                    lkcAttachment.status,
+                    TreasureTheme(lkcAttachment.treasureBoxOpenUrl),
+                    lkcAttachment.type,
+                    nickName
                 )
 
                 EventBus.getDefault().post(
@@ -273,7 +273,7 @@ class LiveChatWorkerFragment : Fragment() {
                 if (((message.attachment as ChatRoomRoomMemberInAttachment).type ==
                             NotificationType.ChatRoomMemberIn)
                     && (message.fromAccount != YippiApplication.getMyUserNameWithdefault())) {
-                    val chatRoomMember = LiveUtil.getInstance().formMemberDataByMessage(message)
+                    val chatRoomMember = LiveUtil.instance.formMemberDataByMessage(message)
                     // Join events for the room owner are not posted. Until fetchRoomInfo sets
                     // roomOwner, every join is posted.
                     if (roomOwner == null || roomOwner != chatRoomMember.account) {
@@ -424,7 +424,7 @@ class LiveChatWorkerFragment : Fragment() {
     }
 
     fun updateFailedMessage(message: IMMessage) {
-        LiveUtil.getInstance().getUserExtensionInfo(
+        LiveUtil.instance.getUserExtensionInfo(
             currentUserInfoBean, isSubscribe, fanBadgeUrl
         )?.let {
             message.remoteExtension = it
