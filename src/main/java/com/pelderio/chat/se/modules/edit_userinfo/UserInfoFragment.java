@@ -136,26 +136,18 @@ public class UserInfoFragment extends TSFragment<UserInfoContract.Presenter>
             showSection(SECTION_INTEREST);
             mPresenter.fetchUserInterest();
         });
-        etGender.setReadOnly();
         etGender.setCustomAction(v -> {
             List<GeneralInfoObjectWithId> genders = new ArrayList<>();
             genders.add(new GeneralInfoObjectWithId(UserInfoBean.MALE, String.valueOf(UserInfoBean.MALE), getString(R.string.male), false));
             genders.add(new GeneralInfoObjectWithId(UserInfoBean.FEMALE, String.valueOf(UserInfoBean.FEMALE), getString(R.string.female), false));
             showList(getString(R.string.user_info_gender), TYPE_LIST_GENDER, genders);
         });
-        etLanguage.setReadOnly();
         etLanguage.setCustomAction(v -> mPresenter.getLanguageList());
-        etRelationship.setReadOnly();
         etRelationship.setCustomAction(v -> requestList(FilterListBottomView.TYPE_LIST_RELATIONSHIP));
-        etWorkIndustry.setReadOnly();
         etWorkIndustry.setCustomAction(v -> requestList(FilterListBottomView.TYPE_LIST_WORK_INDUSTRY));
-        etStay.setReadOnly();
         etStay.setCustomAction(v -> requestList(FilterListBottomView.TYPE_LIST_COUNTRY));
-        etCountry.setReadOnly();
         etCountry.setCustomAction(v -> requestList(FilterListBottomView.TYPE_LIST_COUNTRY));
-        etState.setReadOnly();
         etState.setCustomAction(v -> requestList(FilterListBottomView.TYPE_LIST_STATE));
-        etCity.setReadOnly();
         etCity.setCustomAction(v -> requestList(FilterListBottomView.TYPE_LIST_CITY));
         mInterestList.setLayoutManager(new LinearLayoutManager(getContext()));
         mInterestList.setAdapter(new InterestAdapter());
