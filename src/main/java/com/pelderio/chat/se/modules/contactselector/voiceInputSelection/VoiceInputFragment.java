@@ -417,9 +417,9 @@ public class VoiceInputFragment extends BottomSheetDialogFragment implements Vie
                     .findViewById(R.id.design_bottom_sheet);
             if (bottomSheet == null) return;
             behavior = BottomSheetBehavior.from(bottomSheet);
-            behavior.Z(BottomSheetBehavior.STATE_EXPANDED);
-            behavior.V(0);
-            behavior.o(mBottomSheetCallback);
+            behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
+            behavior.setPeekHeight(0);
+            behavior.addBottomSheetCallback(mBottomSheetCallback);
         });
     }
 
@@ -439,7 +439,7 @@ public class VoiceInputFragment extends BottomSheetDialogFragment implements Vie
 
                         dismiss();
                         if (behavior != null) {
-                            behavior.Z(BottomSheetBehavior.STATE_COLLAPSED);
+                            behavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
                         }
                     }
                 }
