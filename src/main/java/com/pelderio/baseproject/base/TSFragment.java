@@ -91,6 +91,7 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
     protected UserAvatarView mToolbarHeadIcon;
     protected TextView mToolbarNickname;
     private View mRightLeftIndicator;
+    private View mRightIndicator;
 
     private final BehaviorSubject<Boolean> mViewAlive = BehaviorSubject.create();
 
@@ -304,7 +305,21 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
         indicator.addRule(RelativeLayout.ALIGN_TOP, mToolbarRightLeft.getId());
         indicator.addRule(RelativeLayout.ALIGN_END, mToolbarRightLeft.getId());
         toolbar.addView(mRightLeftIndicator, indicator);
+        mRightIndicator = new View(inflater.getContext());
+        mRightIndicator.setBackground(dot);
+        mRightIndicator.setVisibility(View.GONE);
+        RelativeLayout.LayoutParams rightDot = new RelativeLayout.LayoutParams(dp(8), dp(8));
+        rightDot.addRule(RelativeLayout.ALIGN_TOP, mToolbarRight.getId());
+        rightDot.addRule(RelativeLayout.ALIGN_END, mToolbarRight.getId());
+        toolbar.addView(mRightIndicator, rightDot);
         return toolbar;
+    }
+
+    /** Shows or hides the red dot on the right toolbar item (e.g. unread notices behind its menu). */
+    public void showRightIndicator(boolean show) {
+        if (mRightIndicator != null) {
+            mRightIndicator.setVisibility(show ? View.VISIBLE : View.GONE);
+        }
     }
 
     /** Shows or hides the red dot on the right-left toolbar item (e.g. something new behind it). */

@@ -23,7 +23,7 @@ import androidx.core.content.res.ResourcesCompat
 import com.pelderio.baseproject.base.TSFragment
 import com.pelderio.baseproject.yippikit.utils.DialogHelper
 import com.pelderio.chat.R
-import com.pelderio.chat.im.avchatkit.common.util.ScreenUtil
+import com.pelderio.chat.im.uikit.common.util.sys.ScreenUtil
 import com.pelderio.chat.im.main.activity.revamp.landing.ImLandingActivity
 import com.pelderio.chat.im.main.util.CleverTapUtil
 import com.pelderio.chat.im.main.util.CustomerSupportUtil

@@ -323,11 +323,11 @@ class OnboardingSignUpFragment : TSFragment<OnboardingSignUpContract.Presenter>(
         GlobalPermissionUtils.requestPermissionsWithDescriptionDialog(
             mActivity,
             mActivity.getPermissionPurposeLinks(),
-            GlobalPermissionUtils.getPermissionCameraStorage(),
+            GlobalPermissionUtils.permissionCameraStorage,
             null,
             object : DialogHelper.DialogListener {
                 override fun onPositiveButtonClicked(instance: DialogHelper, dialog: DialogInterface, id: Int, requestCode: Int) {
-                    mRxPermissions.request(*GlobalPermissionUtils.getPermissionCameraStorage()).subscribe { isGranted ->
+                    mRxPermissions.request(*GlobalPermissionUtils.permissionCameraStorage).subscribe { isGranted ->
                             if (isGranted) {
                                 mPhotoSelector?.uploadProfilePic = true
                                 mPhotoSelector?.getPhotoFromCamera(

@@ -72,7 +72,7 @@ import com.pelderio.chat.im.main.activity.sticker.StickerArtistActivity;
 import com.pelderio.chat.im.main.common.SimpleWebViewActivity;
 import com.pelderio.chat.im.main.session.SessionHelper;
 import com.pelderio.chat.im.main.util.CleverTapUtil;
-import com.pelderio.chat.im.main.util.DialogUtilKt;
+import com.pelderio.chat.im.main.util.ConfirmationDialogKt;
 import com.pelderio.chat.im.uikit.business.session.extension.WebLinkAttachment;
 import com.pelderio.chat.im.uikit.impl.cache.ChatRoomMemberCache;
 import com.pelderio.chat.miniprogram.MiniProgramHelper;
@@ -985,7 +985,7 @@ public class PersonalCenterFragment extends TSFragment<PersonalCenterContract.Pr
         } else {
             // not in whitelist. Show confirmation dialog first.
 
-            DialogUtilKt.showConfirmationDialog(mActivity,
+            ConfirmationDialogKt.showConfirmationDialog(mActivity,
                     getString(R.string.text_notice),
                     getString(R.string.warning_visit_external_link),
                     getString(R.string.yes_label),
