@@ -1,0 +1,8 @@
+// Stand-in for the NetEase IM SDK's start-up options.
+package com.netease.nimlib.sdk;
+
+public class SDKOptions {
+
+    /** Whether the SDK keeps from waking the app's process in the background. */
+    public boolean disableAwake;
+}
