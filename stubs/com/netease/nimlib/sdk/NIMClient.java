@@ -229,6 +229,11 @@ public final class NIMClient {
         }
 
         @Override
+        public InvocationFuture<Team> queryTeam(String teamId) {
+            return callback -> callback.onFailed(ResponseCode.RES_NOT_EXIST);
+        }
+
+        @Override
         public InvocationFuture<Team> applyJoinTeam(String teamId, String postscript) {
             return callback -> callback.onFailed(ResponseCode.RES_NOT_EXIST);
         }

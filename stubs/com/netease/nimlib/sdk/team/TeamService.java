@@ -15,5 +15,7 @@ public interface TeamService {
 
     InvocationFuture<Team> searchTeam(String teamId);
 
+    InvocationFuture<Team> queryTeam(String teamId);
+
     InvocationFuture<Team> applyJoinTeam(String teamId, String postscript);
 }
