@@ -45,6 +45,6 @@ class QrSuccessfulContract {
          */
         fun showDealShimmer()
         fun hideDealShimmer()
-        fun populateMerchantDeals(deals: MutableList<MerchantMPHomeResponseModel.Deal>)
+        fun populateMerchantDeals(deals: List<MerchantMPHomeResponseModel.Deal>)
     }
 }

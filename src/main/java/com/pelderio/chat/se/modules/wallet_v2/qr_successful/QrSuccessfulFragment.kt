@@ -86,7 +86,7 @@ class QrSuccessfulFragment : TSFragment<QrSuccessfulContract.Presenter>(), QrSuc
     private fun getShareText(): String =
         getString(
             (R.string.yipps_wanted_merchant_scan_successful_share_description),
-            mPresenter.referralLink
+            mPresenter.getReferralLink()
         )
 
     /**
@@ -148,7 +148,7 @@ class QrSuccessfulFragment : TSFragment<QrSuccessfulContract.Presenter>(), QrSuc
             view!!.findViewById<AppCompatTextView>(R.id.tv_transaction_id_success).text =
                 receipt.transaction_id.toString()
             view!!.findViewById<CircleImageView>(R.id.image_view_merchant).also { pic ->
-                ContextUtil.unwrapContext<Unit>(pic.context) { context ->
+                ContextUtil.unwrapContext(pic.context) { context ->
                     Glide.with(context)
                         .load(receipt.merchant_logo)
                         .placeholder(R.drawable.ic_yippi_placeholder)

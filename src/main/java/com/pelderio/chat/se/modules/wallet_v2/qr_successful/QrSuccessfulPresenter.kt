@@ -81,7 +81,7 @@ class QrSuccessfulPresenter @Inject constructor(rootView: QrSuccessfulContract.V
                 override fun onSuccess(data: List<UserInfoBean>) {
                     // An empty result leaves the view unchanged, and no error is shown for it.
                     if (data.isNotEmpty()) {
-                        mRootView?.populateUserInfo(data.toMutableList())
+                        mRootView?.populateUserInfo(data[0])
                     }
                 }
                 override fun onException(throwable: Throwable) {

@@ -279,7 +279,7 @@ class ReferEarnFragment : TSFragment<ReferEarnContract.Presenter>(),
     override fun populateInvitedFriendList(data: ReferEarnInvitedFriendResponse) {
         // The invited-friends section is only shown once data arrives.
         ll_invited_friend.visibility = View.VISIBLE
-        referEarnInvitedFriendAdapter.setUserList(data.getUserList())
+        referEarnInvitedFriendAdapter.setUserList(data.userList)
         with(recycler_view_refer_earn_friend) {
             adapter = referEarnInvitedFriendAdapter
             layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
