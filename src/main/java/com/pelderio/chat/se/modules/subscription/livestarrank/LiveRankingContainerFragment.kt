@@ -23,7 +23,6 @@ import com.pelderio.common.utils.UIUtils
 
 import kotlinx.android.synthetic.main.fragment_star_ranking_container.*
 
-import okhttp3.internal.Util
 
 import kotlin.math.roundToInt
 
@@ -121,7 +120,7 @@ class LiveRankingContainerFragment : TSFragment<LiveRankingContract.Presenter>()
     }
 
     private fun setupViewPager() {
-        val adapter = TSViewPagerAdapter<Fragment>(fragmentManager)
+        val adapter = TSViewPagerAdapter(parentFragmentManager)
         adapter.bindData(fragments)
         vpMainContainer.adapter = adapter
         vpMainContainer.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
@@ -223,7 +222,7 @@ class LiveRankingContainerFragment : TSFragment<LiveRankingContract.Presenter>()
 
         // Drops the first two hex digits (the resource's own alpha) so the computed alpha replaces
         // it, e.g. "#80" plus RRGGBB.
-        val hexColorStr = Util.toHexString(ContextCompat.getColor(context!!, colorHex)).substring(2)
+        val hexColorStr = Integer.toHexString(ContextCompat.getColor(context!!, colorHex)).substring(2)
         val stateColor = "#$formattedHexAlpha$hexColorStr"
 
         overlay.setBackgroundColor(Color.parseColor(stateColor))

@@ -54,5 +54,8 @@ class ModuleServiceListingContract {
         fun getRemoteModuleServices()
 
         fun getRecentlyUsedModuleServices()
+
+        /** Fetches the Goama games link and opens it in the web view. */
+        fun getGoamaGameUrl()
     }
 }
