@@ -43,7 +43,7 @@ class ChangePhoneNoFragment : TSFragment<ChangePhoneNoContract.Presenter>(), Cha
 
     private var mVerifyNewOtpAnimationDrawable: Animatable? = null
     private var mVerifyCurrentOtpAnimationDrawable: Animatable? = null
-    private val mUserInfoBean: UserInfoBean = YippiApplication.getmCurrentLoginAuth().user
+    private val mUserInfoBean: UserInfoBean = YippiApplication.getmCurrentLoginAuth()!!.user
 
     /**
      * Routes every OTP view callback (loading, label, countdown text, button state) to the

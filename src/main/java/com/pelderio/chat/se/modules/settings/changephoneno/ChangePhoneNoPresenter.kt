@@ -174,7 +174,7 @@ class ChangePhoneNoPresenter @Inject constructor(rootView: ChangePhoneNoContract
     }
 
     private fun updateUserInfo(newphone: String) {
-        var mCurrentLoginAuth: AuthBean = YippiApplication.getmCurrentLoginAuth()
+        var mCurrentLoginAuth: AuthBean = YippiApplication.getmCurrentLoginAuth()!!
 
         // Overwrites only the phone field of the cached record for the logged-in user.
         val mUserInfo = mUserInfoBeanGreenDao.getSingleDataFromCache(mCurrentLoginAuth.user_id)

@@ -50,7 +50,7 @@ class SubsPlansAdapter(context: Context, items: MutableList<SubsPackage>)
             }
 
             itemView.findViewById<TextView>(R.id.tvYipps)?.let {
-                it.text = ConvertUtils.formatNumberWithSimplify(item.amount.toDouble())
+                it.text = ConvertUtils.formatNumberWithSimplify(item.amount?.toDouble() ?: 0.0)
             }
 
             // The listener captures the bind-time position; both the old and new rows are redrawn

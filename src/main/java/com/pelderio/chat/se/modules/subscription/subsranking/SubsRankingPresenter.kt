@@ -17,7 +17,7 @@ class SubsRankingPresenter @Inject constructor(rootView: SubsRankingContract.Vie
      */
     override fun onGetCountryList() {
         addSubscrebe(filterManager.countryList.subscribe { filters ->
-            mRootView?.onShowCountrySelection(filters, filterManager.starRankSelectedCountry)
+            mRootView?.onShowCountrySelection(filters.toMutableList(), filterManager.starRankSelectedCountry)
         })
     }
 

@@ -106,7 +106,7 @@ abstract class MobileTopUpPackageBaseFragment<P : MobileTopUpPackageBaseContract
         super.onViewCreated(view, savedInstanceState)
 
         requireView().findViewById<RecyclerView>(R.id.rvPackageList).let{
-            ViewCompat.Q0(it, false)
+            ViewCompat.setNestedScrollingEnabled(it, false)
             // Packages are laid out three per row.
             val mLayoutManager = GridLayoutManager(context, 3)
             it.layoutManager = mLayoutManager
@@ -137,10 +137,10 @@ abstract class MobileTopUpPackageBaseFragment<P : MobileTopUpPackageBaseContract
         // Contact icon taps are throttled to one per second; picks a contact or asks for the contacts permission
         requireView().findViewById<AppCompatImageView>(R.id.contactIcon).clicks().throttleFirst(1L, TimeUnit.SECONDS).subscribe {
             // Without the contacts permission, this tap only requests it and no picker is started.
-            if (GlobalPermissionUtils.checkPermissions(mActivity, GlobalPermissionUtils.getPermissionContact()))
+            if (GlobalPermissionUtils.checkPermissions(mActivity, GlobalPermissionUtils.permissionContact))
                 startActivityForResult(Intent(Intent.ACTION_PICK, ContactsContract.CommonDataKinds.Phone.CONTENT_URI), Constants.RESULT_PICK_CONTACT)
             else{
-                GlobalPermissionUtils.enablePermissions(requireActivity(), GlobalPermissionUtils.getPermissionContact(), getPermissionPurposeLinks(requireActivity()), null)
+                GlobalPermissionUtils.enablePermissions(requireActivity(), GlobalPermissionUtils.permissionContact, getPermissionPurposeLinks(requireActivity()), null)
             }
         }
 
