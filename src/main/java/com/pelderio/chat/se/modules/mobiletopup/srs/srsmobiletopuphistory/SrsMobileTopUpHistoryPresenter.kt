@@ -23,25 +23,25 @@ class SrsMobileTopUpHistoryPresenter @Inject constructor(rootView: SrsMobileTopU
     private var type: String? = ""
 
     override fun requestCacheData(maxId: Long?, isLoadMore: Boolean) {
-        // Forwards to the non-null overload; a null maxId throws here rather than reaching the
+        // Forwards to the non-null fetch; a null maxId throws here rather than reaching the
         // repository.
-        requestCacheData(maxId!!, isLoadMore)
+        fetchCacheData(maxId!!, isLoadMore)
     }
 
     override fun requestNetData(maxId: Long?, isLoadMore: Boolean) {
         // A null maxId throws here, same as the cache path.
-        requestNetData(maxId!!, isLoadMore)
+        fetchNetData(maxId!!, isLoadMore)
     }
 
     /**
      * No local cache exists for this history, so the view always gets null and relies on the
      * network result.
      */
-    fun requestCacheData(what: Long, isLoadMore: Boolean) {
+    private fun fetchCacheData(what: Long, isLoadMore: Boolean) {
         mRootView?.onCacheResponseSuccess(null, isLoadMore)
     }
 
-    fun requestNetData(maxId: Long, isLoadMore: Boolean) {
+    private fun fetchNetData(maxId: Long, isLoadMore: Boolean) {
         // maxId is narrowed with toInt, so ids above Int.MAX_VALUE wrap before being sent as the
         // page cursor.
         addSubscrebe(mThirdPartyRepository.fetchMobileTopUpPurchaseHistory(
