@@ -62,12 +62,12 @@ class KycIdentityFragment : TSFragment<KycIdentityContract.Presenter>(),
      * Keyed by the text shown in the picker, because the chosen entry is later read back from the
      * text field and looked up here to get the code.
      */
-    private val countryMap = mutableMapOf<String, String>()
+    private val countryMap = mutableMapOf<String, String?>()
     /**
      * Keyed by document title, like countryMap, and emptied whenever a new country is picked, so a
      * document type from an earlier country is never looked up.
      */
-    private val docTypeMap = mutableMapOf<String, String>()
+    private val docTypeMap = mutableMapOf<String, String?>()
 
     override fun getBodyLayoutId(): Int {
         return R.layout.activity_kyc_identity
@@ -94,7 +94,7 @@ class KycIdentityFragment : TSFragment<KycIdentityContract.Presenter>(),
         // moves on to the confirmation page, with the fields left empty.
         if (data?.status == false) {
             val message = data.message ?: getString(R.string.verification_fail)
-            mActivity.showDialog(message)
+            showDialog(mActivity, message)
         } else {
 
             // The page moves before the fields are filled. Only a check result should reach the
