@@ -759,6 +759,11 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
         showSnackMessage(message, Prompt.ERROR);
     }
 
+    /** An error message that goes away on its own (e.g. a row's action failed). */
+    public void showMessageNotSticky(String message) {
+        showSnackMessage(message, Prompt.ERROR);
+    }
+
     @Override
     public void showSnackWarningMessage(String message) {
         showSnackMessage(message, Prompt.WARNING);

@@ -501,4 +501,9 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T extends Ba
     public int getPage() {
         return mPage;
     }
+
+    /** How many items are loaded, i.e. where the next page starts for offset-paged lists. */
+    public int getOffset() {
+        return mListDatas.size();
+    }
 }
