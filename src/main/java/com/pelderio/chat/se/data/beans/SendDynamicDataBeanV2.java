@@ -4,6 +4,7 @@ import com.fenrerix.shortvideo.media.VideoInfo;
 import com.pelderio.baseproject.impl.photoselector.ImageBean;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 public class SendDynamicDataBeanV2 implements Serializable {
@@ -19,6 +20,9 @@ public class SendDynamicDataBeanV2 implements Serializable {
     public int dynamicType;
     private long mId;
     private List<Integer> topics;
+    /** The topics as the screens show them; topics holds their ids. */
+    private List<TopicListBean> topicListBeans;
+    private boolean isHotFeed;
     private CheckInLocationBean.CheckInLocation location;
     private List<ImageBean> photos;
     private VideoInfo videoInfo;
@@ -67,6 +71,45 @@ public class SendDynamicDataBeanV2 implements Serializable {
         this.privacy = privacy;
     }
 
+    /**
+     * The editable content of a published post (text, topics, location, images and video by
+     * storage id), for the edit request.
+     */
+    public static SendDynamicDataBeanV2 DynamicDetailBean2SendDynamicDataBeanV2(DynamicDetailBeanV2 dynamic) {
+        SendDynamicDataBeanV2 bean = new SendDynamicDataBeanV2();
+        bean.setFeed_mark(dynamic.getFeed_mark() == null ? null : String.valueOf(dynamic.getFeed_mark()));
+        bean.setFeed_content(dynamic.getFeed_content());
+        bean.setFeed_from(dynamic.getFeed_from());
+        bean.setLocation(dynamic.getLocation());
+        if (dynamic.getId() != null) {
+            bean.setmId(dynamic.getId());
+        }
+        if (dynamic.getTopics() != null) {
+            List<Integer> topicIds = new ArrayList<>();
+            for (TopicListBean topic : dynamic.getTopics()) {
+                if (topic.getId() != null) {
+                    topicIds.add(topic.getId().intValue());
+                }
+            }
+            bean.setTopics(topicIds);
+            bean.setTopicListBeans(dynamic.getTopics());
+        }
+        if (dynamic.getImages() != null) {
+            List<StorageTaskBean> images = new ArrayList<>();
+            for (DynamicDetailBeanV2.ImagesBean image : dynamic.getImages()) {
+                images.add(new StorageTaskBean(image.getFile()));
+            }
+            bean.setImages(images);
+        }
+        if (dynamic.getVideo() != null) {
+            Video video = new Video();
+            video.setVideo_id(dynamic.getVideo().getVideo_id());
+            video.setCover_id(dynamic.getVideo().getCover_id());
+            bean.setVideo(video);
+        }
+        return bean;
+    }
+
     public long getmId() {
         return mId;
     }
@@ -81,6 +124,22 @@ public class SendDynamicDataBeanV2 implements Serializable {
 
     public void setTopics(List<Integer> topics) {
         this.topics = topics;
+    }
+
+    public List<TopicListBean> getTopicListBeans() {
+        return topicListBeans;
+    }
+
+    public void setTopicListBeans(List<TopicListBean> topicListBeans) {
+        this.topicListBeans = topicListBeans;
+    }
+
+    public boolean isHotFeed() {
+        return isHotFeed;
+    }
+
+    public void setHotFeed(boolean hotFeed) {
+        isHotFeed = hotFeed;
     }
 
     public CheckInLocationBean.CheckInLocation getLocation() {
@@ -104,6 +163,15 @@ public class SendDynamicDataBeanV2 implements Serializable {
     }
 
     public void setVideoInfo(VideoInfo videoInfo) {
+        this.videoInfo = videoInfo;
+    }
+
+    /** The same video info under the name the screens read (mVideoInfo). */
+    public VideoInfo getMVideoInfo() {
+        return videoInfo;
+    }
+
+    public void setMVideoInfo(VideoInfo videoInfo) {
         this.videoInfo = videoInfo;
     }
 
