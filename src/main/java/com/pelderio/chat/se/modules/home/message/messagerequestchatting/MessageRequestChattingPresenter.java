@@ -408,6 +408,23 @@ public class MessageRequestChattingPresenter extends AppBasePresenter<MessageReq
         }));
     }
 
+    /**
+     * The request and its newest message are seen locally at once; the server is told in the
+     * background, and a failure there changes nothing on screen.
+     */
+    @Override
+    public void onMarkAsRead(Long request_id, int id) {
+        if (request_id == null) {
+            return;
+        }
+        mMessageRequestManager.markAsReadBasedOnRequestId(request_id, id);
+        addSubscrebe(mMessageRequestManager.markAsRead(request_id.intValue()).subscribe(new BaseSubscribeForV2<Object>() {
+            @Override
+            public void onSuccess(Object data) {
+            }
+        }));
+    }
+
     @Override
     public void onUserClickSendMessage(MessageRequestBean mMessageRequestBean, MessageRequestDetailsBean detailsBean, String sendText) {
         MessageRequestDetailsBean sendingDetailsBean = new MessageRequestDetailsBean(oppositeUserId, mMessageRequestBean, sendText);
