@@ -60,7 +60,7 @@ class SubsLiveListAdapter(
 
                     // 0 means recurring, 1 means not recurring (no more button), 2 means stopped
                     // (grey name, no package line).
-                    when (data.checkSubscriptionStatus()) {
+                    when (checkSubscriptionStatus(data)) {
                         0 -> {
                             setExpiredDate(viewHolder.itemView.context, viewHolder.tvExpireDate, data.expiredDateFormattedString)
                             setAmount(viewHolder.itemView.context, true, viewHolder.tvPackageDetail, data.subscribe_amount)

@@ -92,7 +92,7 @@ class MerchantDealAdapter(private val listener: AdapterListener) :
             view.findViewById<TextView>(R.id.text_view_deal).text = deal.branchName
             view.findViewById<TextView>(R.id.text_view_rebate).apply {
                 // A blank rebate hides the view with GONE, so it takes no layout space.
-                if (!deal.rebate.isBlank()) {
+                if (!deal.rebate.isNullOrBlank()) {
                     visibility = View.VISIBLE
                     // Every ".00" in the rebate string is removed before formatting. For example,
                     // "12.00" becomes "12", while "12.50" is left as it is.
