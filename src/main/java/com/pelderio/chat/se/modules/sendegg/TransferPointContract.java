@@ -67,9 +67,9 @@ public interface TransferPointContract {
         void gotoTransferPointSuccessful(TransferSuccessModel model);
 
         /**
-         * The reward type is an int here but a String in the presenter methods.
+         * The new red packet's id as the send answer gives it, and the egg's remarks.
          */
-        void returnTransactionId(int rewardType, String trxId);
+        void returnTransactionId(String transactionId, String trxId);
 
         void showErrorTopMsg(String errorMsg);
 

@@ -537,7 +537,7 @@ public class TransferPointFragment extends TSFragment<TransferPointContract.Pres
      * session account.
      */
     @Override
-    public void returnTransactionId(int transactionId, String eggRemarks) {
+    public void returnTransactionId(String transactionId, String eggRemarks) {
         String eggSpecificReceiverId = null;
         if (eggType.equals("1")) eggSpecificReceiverId = BaseAction.getAccount();
 
