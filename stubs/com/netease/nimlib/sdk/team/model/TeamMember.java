@@ -6,4 +6,7 @@ public interface TeamMember {
     String getTid();
 
     String getAccount();
+
+    /** The member's nickname in this team; empty when none is set. */
+    String getTeamNick();
 }

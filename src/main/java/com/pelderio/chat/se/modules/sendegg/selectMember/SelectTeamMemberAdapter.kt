@@ -39,6 +39,14 @@ class SelectTeamMemberAdapter(context: Context, mDatas: ArrayList<TeamMember>) :
         }
     }
 
+    /** Shows this list of members instead (copied first: it may be the very list the adapter holds). */
+    fun refreshData(members: List<TeamMember>) {
+        val copy = ArrayList(members)
+        mDatas.clear()
+        mDatas.addAll(copy)
+        notifyDataSetChanged()
+    }
+
     interface SelectTeamMemberListener {
         fun onClick(teamMember: TeamMember)
     }
