@@ -17,14 +17,23 @@ import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
+import com.netease.nimlib.sdk.nos.NosService;
 import com.netease.nimlib.sdk.team.TeamService;
+import com.netease.nimlib.sdk.team.constant.TeamFieldEnum;
+import com.netease.nimlib.sdk.team.constant.TeamTypeEnum;
+import com.netease.nimlib.sdk.team.model.CreateTeamResult;
 import com.netease.nimlib.sdk.team.model.Team;
 import com.netease.nimlib.sdk.team.model.TeamMember;
 import com.netease.nimlib.sdk.uinfo.UserService;
 import com.netease.nimlib.sdk.uinfo.model.NimUserInfo;
 
+import android.net.Uri;
+
+import java.io.File;
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -40,6 +49,7 @@ public final class NIMClient {
     private static final UserService USER_SERVICE = new LocalUserService();
     private static final LocalMixPushService MIX_PUSH_SERVICE = new LocalMixPushService();
     private static final TeamService TEAM_SERVICE = new LocalTeamService();
+    private static final NosService NOS_SERVICE = new LocalNosService();
     private static final LocalChatRoomService CHAT_ROOM_SERVICE = new LocalChatRoomService();
     private static final LocalChatRoomServiceObserver CHAT_ROOM_SERVICE_OBSERVER = new LocalChatRoomServiceObserver();
 
@@ -59,6 +69,9 @@ public final class NIMClient {
         }
         if (service == TeamService.class) {
             return (T) TEAM_SERVICE;
+        }
+        if (service == NosService.class) {
+            return (T) NOS_SERVICE;
         }
         if (service == ChatRoomService.class) {
             return (T) CHAT_ROOM_SERVICE;
@@ -80,6 +93,8 @@ public final class NIMClient {
     /** Messages are kept on this device, as no IM server can be reached. */
     static final class LocalMsgService implements MsgService {
         private final List<IMMessage> sent = Collections.synchronizedList(new ArrayList<>());
+        /** Conversation extensions by session type and id. */
+        private final Map<String, Map<String, Object>> extensions = Collections.synchronizedMap(new HashMap<>());
 
         @Override
         public InvocationFuture<Void> sendMessage(IMMessage message, boolean resend) {
@@ -103,7 +118,9 @@ public final class NIMClient {
             }
             List<RecentContact> contacts = new ArrayList<>();
             for (IMMessage message : latest.values()) {
-                contacts.add(new LocalRecentContact(message));
+                LocalRecentContact contact = new LocalRecentContact(message);
+                contact.setExtension(extensions.get(message.getSessionType() + "/" + message.getSessionId()));
+                contacts.add(contact);
             }
             contacts.sort((a, b) -> Long.compare(b.getTime(), a.getTime()));
             return contacts;
@@ -121,6 +138,11 @@ public final class NIMClient {
         }
 
         @Override
+        public InvocationFuture<Void> saveMessageToLocal(IMMessage message, boolean notify) {
+            return saveMessageToLocalEx(message, notify, System.currentTimeMillis());
+        }
+
+        @Override
         public List<IMMessage> queryMessageListByUuidBlock(List<String> uuids) {
             List<IMMessage> found = new ArrayList<>();
             synchronized (sent) {
@@ -132,11 +154,17 @@ public final class NIMClient {
             }
             return found;
         }
+
+        @Override
+        public void updateRecent(RecentContact recent) {
+            extensions.put(recent.getSessionType() + "/" + recent.getContactId(), recent.getExtension());
+        }
     }
 
     /** A conversation as its latest message shows it; none is pinned. */
     static final class LocalRecentContact implements RecentContact {
         private final IMMessage message;
+        private Map<String, Object> extension;
 
         LocalRecentContact(IMMessage message) {
             this.message = message;
@@ -186,6 +214,22 @@ public final class NIMClient {
         public long getTag() {
             return 0;
         }
+
+        /** Every message here was sent from this device, so none is unread. */
+        @Override
+        public int getUnreadCount() {
+            return 0;
+        }
+
+        @Override
+        public Map<String, Object> getExtension() {
+            return extension;
+        }
+
+        @Override
+        public void setExtension(Map<String, Object> extension) {
+            this.extension = extension;
+        }
     }
 
     /** No account details arrive without an IM server, so none are known. */
@@ -211,11 +255,13 @@ public final class NIMClient {
         }
     }
 
-    /** Groups live on the IM server, which can't be reached here: the device knows of none. */
+    /** Groups live on the IM server, which can't be reached here: the device knows only those it created. */
     static final class LocalTeamService implements TeamService {
+        private final List<Team> teams = new CopyOnWriteArrayList<>();
+
         @Override
         public List<Team> queryTeamListBlock() {
-            return new ArrayList<>();
+            return new ArrayList<>(teams);
         }
 
         @Override
@@ -225,17 +271,99 @@ public final class NIMClient {
 
         @Override
         public InvocationFuture<Team> searchTeam(String teamId) {
-            return callback -> callback.onFailed(ResponseCode.RES_NOT_EXIST);
+            return queryTeam(teamId);
         }
 
         @Override
         public InvocationFuture<Team> queryTeam(String teamId) {
-            return callback -> callback.onFailed(ResponseCode.RES_NOT_EXIST);
+            return callback -> {
+                for (Team team : teams) {
+                    if (team.getId().equals(teamId)) {
+                        callback.onSuccess(team);
+                        return;
+                    }
+                }
+                callback.onFailed(ResponseCode.RES_NOT_EXIST);
+            };
         }
 
         @Override
         public InvocationFuture<Team> applyJoinTeam(String teamId, String postscript) {
             return callback -> callback.onFailed(ResponseCode.RES_NOT_EXIST);
+        }
+
+        /** The team gets the next free numeric id; its members are the given accounts and the creator. */
+        @Override
+        public InvocationFuture<CreateTeamResult> createTeam(Map<TeamFieldEnum, Serializable> fields, TeamTypeEnum type,
+                                                             String postscript, List<String> members) {
+            Serializable name = fields.get(TeamFieldEnum.Name);
+            Serializable icon = fields.get(TeamFieldEnum.ICON);
+            LocalTeam team = new LocalTeam(String.valueOf(1000 + teams.size()), name == null ? null : name.toString(),
+                    icon == null ? null : icon.toString(), members.size() + 1);
+            teams.add(team);
+            return callback -> callback.onSuccess(new CreateTeamResult(team));
+        }
+    }
+
+    static final class LocalTeam implements Team {
+        private final String id;
+        private final String name;
+        private final String icon;
+        private final int memberCount;
+
+        LocalTeam(String id, String name, String icon, int memberCount) {
+            this.id = id;
+            this.name = name;
+            this.icon = icon;
+            this.memberCount = memberCount;
+        }
+
+        @Override
+        public String getId() {
+            return id;
+        }
+
+        @Override
+        public String getName() {
+            return name;
+        }
+
+        @Override
+        public String getIcon() {
+            return icon;
+        }
+
+        @Override
+        public int getMemberCount() {
+            return memberCount;
+        }
+    }
+
+    /** No file storage can be reached: an uploaded file is kept where it is and its URL is the file's own. */
+    static final class LocalNosService implements NosService {
+        @Override
+        public AbortableFuture<String> upload(File file, String mimeType) {
+            return new AbortableFuture<String>() {
+                private boolean aborted;
+
+                @Override
+                public boolean abort() {
+                    aborted = true;
+                    return true;
+                }
+
+                @Override
+                public void setCallback(RequestCallback<String> callback) {
+                    if (aborted) {
+                        return;
+                    }
+                    if (file.exists()) {
+                        callback.onSuccess(Uri.fromFile(file).toString());
+                    } else {
+                        callback.onFailed(ResponseCode.RES_NOT_EXIST);
+                    }
+                }
+            };
         }
     }
 

@@ -3,6 +3,7 @@ package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -11,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.scwang.smartrefresh.layout.api.RefreshFooter;
 import com.scwang.smartrefresh.layout.api.RefreshHeader;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
@@ -30,6 +32,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     private OnRefreshListener mRefreshListener;
     private OnLoadMoreListener mLoadMoreListener;
     private RefreshHeader mRefreshHeader;
+    private RefreshFooter mRefreshFooter;
 
     public SmartRefreshLayout(Context context) {
         this(context, null);
@@ -55,7 +58,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     public void addView(View child, int index, ViewGroup.LayoutParams params) {
         if (child == mSwipe) {
             super.addView(child, index, params);
-        } else if (child instanceof RefreshHeader || mContent != null) {
+        } else if (child instanceof RefreshHeader || child instanceof RefreshFooter || mContent != null) {
             child.setVisibility(GONE);
             super.addView(child, index, params);
         } else {
@@ -102,11 +105,36 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         if (mRefreshHeader != null && old != state) {
             mRefreshHeader.onStateChanged(this, old, state);
         }
+        if (mRefreshFooter != null && (state == RefreshState.Loading || old == RefreshState.Loading)) {
+            mRefreshFooter.getView().setVisibility(state == RefreshState.Loading ? VISIBLE : GONE);
+        }
     }
 
     public SmartRefreshLayout setRefreshHeader(RefreshHeader header) {
         mRefreshHeader = header;
         return this;
+    }
+
+    /**
+     * The footer sits over the bottom of the content: shown while more loads, and told when the
+     * list has no more data. A footer view that is not yet a child is added.
+     */
+    public SmartRefreshLayout setRefreshFooter(RefreshFooter footer) {
+        if (mRefreshFooter != null && mRefreshFooter != footer) {
+            mRefreshFooter.getView().setVisibility(GONE);
+        }
+        mRefreshFooter = footer;
+        View view = footer.getView();
+        if (view.getParent() == null) {
+            view.setVisibility(GONE);
+            super.addView(view, -1, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
+        }
+        footer.setNoMoreData(mNoMoreData);
+        return this;
+    }
+
+    public RefreshFooter getRefreshFooter() {
+        return mRefreshFooter;
     }
 
     public RefreshHeader getRefreshHeader() {
@@ -155,7 +183,14 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     @Override
     public SmartRefreshLayout setNoMoreData(boolean noMoreData) {
         mNoMoreData = noMoreData;
+        if (mRefreshFooter != null && mRefreshFooter.setNoMoreData(noMoreData)) {
+            mRefreshFooter.getView().setVisibility(noMoreData ? VISIBLE : GONE);
+        }
         return this;
+    }
+
+    public SmartRefreshLayout resetNoMoreData() {
+        return setNoMoreData(false);
     }
 
     @Override

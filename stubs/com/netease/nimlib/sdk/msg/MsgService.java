@@ -22,6 +22,12 @@ public interface MsgService {
     /** Keeps a message on this device only (such as a tip). */
     InvocationFuture<Void> saveMessageToLocalEx(IMMessage message, boolean notify, long time);
 
+    /** Keeps a message on this device only, timed now. */
+    InvocationFuture<Void> saveMessageToLocal(IMMessage message, boolean notify);
+
     /** The messages kept on this device with the given ids. */
     List<IMMessage> queryMessageListByUuidBlock(List<String> uuids);
+
+    /** Saves the conversation's extension. */
+    void updateRecent(RecentContact recent);
 }

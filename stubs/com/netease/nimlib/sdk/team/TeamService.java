@@ -2,10 +2,15 @@
 package com.netease.nimlib.sdk.team;
 
 import com.netease.nimlib.sdk.InvocationFuture;
+import com.netease.nimlib.sdk.team.constant.TeamFieldEnum;
+import com.netease.nimlib.sdk.team.constant.TeamTypeEnum;
+import com.netease.nimlib.sdk.team.model.CreateTeamResult;
 import com.netease.nimlib.sdk.team.model.Team;
 import com.netease.nimlib.sdk.team.model.TeamMember;
 
+import java.io.Serializable;
 import java.util.List;
+import java.util.Map;
 
 public interface TeamService {
 
@@ -18,4 +23,7 @@ public interface TeamService {
     InvocationFuture<Team> queryTeam(String teamId);
 
     InvocationFuture<Team> applyJoinTeam(String teamId, String postscript);
+
+    /** Creates a team with these settings and members; the creator joins it. */
+    InvocationFuture<CreateTeamResult> createTeam(Map<TeamFieldEnum, Serializable> fields, TeamTypeEnum type, String postscript, List<String> members);
 }

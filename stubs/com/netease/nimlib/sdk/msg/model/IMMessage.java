@@ -21,6 +21,11 @@ public interface IMMessage extends Serializable {
 
     String getFromAccount();
 
+    /** The sender's nickname as the IM server stamps it on delivery; messages made on this device carry none. */
+    default String getFromNick() {
+        return null;
+    }
+
     void setFromAccount(String account);
 
     String getContent();

@@ -5,6 +5,8 @@ import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 
+import java.util.Map;
+
 public interface RecentContact {
 
     String getContactId();
@@ -25,4 +27,12 @@ public interface RecentContact {
 
     /** Flags of the conversation; bit 1 marks it pinned to the top. */
     long getTag();
+
+    /** Messages of the conversation not yet read. */
+    int getUnreadCount();
+
+    /** The app's own marks on the conversation (kept on this device), or null. */
+    Map<String, Object> getExtension();
+
+    void setExtension(Map<String, Object> extension);
 }

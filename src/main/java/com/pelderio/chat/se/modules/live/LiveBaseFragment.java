@@ -299,7 +299,7 @@ public abstract class LiveBaseFragment<P extends LiveBaseContract.Presenter> ext
             mLiveDnsListView.requestLayout();
 
 
-            drawerLayout.addDrawerListener(new DrawerLayout.e() {
+            drawerLayout.addDrawerListener(new DrawerLayout.DrawerListener() {
                 @Override
                 public void onDrawerSlide(@NotNull View drawerView, float slideOffset) {
                 }

@@ -313,9 +313,9 @@ class FilterSelectionWidget(builder: Builder)
                     // Passes the adapter's current selections plus whether any code differs from
                     // the initial selections.
                     filterViewAdapterListener?.onFilterClicked(
-                        mFilterAdapter?.selectedCountry,
-                        mFilterAdapter?.selectedLanguage,
-                        mFilterAdapter?.selectedGame,
+                        mFilterAdapter?.getSelectedCountry(),
+                        mFilterAdapter?.getSelectedLanguage(),
+                        mFilterAdapter?.getSelectedGame(),
                         isNeedRefresh()
                     )
                     frmFilter.dismiss()
@@ -345,9 +345,9 @@ class FilterSelectionWidget(builder: Builder)
          * Compares codes only; null on both sides counts as unchanged.
          */
         private fun isNeedRefresh(): Boolean {
-            return mFilterAdapter?.selectedCountry?.code != mSelectedCountry?.code
-                    || mFilterAdapter?.selectedLanguage?.code != mSelectedLanguage?.code
-                    || mFilterAdapter?.selectedGame?.code != mSelectedGame?.code
+            return mFilterAdapter?.getSelectedCountry()?.code != mSelectedCountry?.code
+                    || mFilterAdapter?.getSelectedLanguage()?.code != mSelectedLanguage?.code
+                    || mFilterAdapter?.getSelectedGame()?.code != mSelectedGame?.code
         }
 
         /**

@@ -108,9 +108,9 @@ class StickerFragment : TSListFragment<StickerContract.Presenter, StickerListIte
      * Every delegate, the new artist one included, reports "see more" taps back to this fragment
      * before it is added to the adapter.
      */
-    private fun setAdapter(adapter: MultiItemTypeAdapter<*>, stickerListBaseItem: StickerListBaseItem) {
+    private fun setAdapter(adapter: MultiItemTypeAdapter<StickerListItemUiModel>, stickerListBaseItem: StickerListBaseItem) {
         stickerListBaseItem.setOnSeeMoreClickListener(this)
-        adapter.addItemViewDelegate2(stickerListBaseItem)
+        adapter.addItemViewDelegate(stickerListBaseItem)
     }
 
     override fun getBodyLayoutId(): Int {
@@ -330,16 +330,16 @@ class StickerFragment : TSListFragment<StickerContract.Presenter, StickerListIte
         EventBus.getDefault().register(this)
 
         initCollapsingToolbar();
-        requireView().findViewById<AppCompatImageView>(R.id.iv_toolbar_back).rxClick()?.G { mActivity.finish() }
-        requireView().findViewById<AppCompatImageView>(R.id.iv_toolbar_right).rxClick()?.G { MyStickerListActivity.startActivity(mActivity) }
-        requireView().findViewById<AppCompatImageView>(R.id.iv_toolbar_search).rxClick()?.G { StickerSearchActivity.startActivity(mActivity) }
+        requireView().findViewById<AppCompatImageView>(R.id.iv_toolbar_back).rxClick()?.subscribe { mActivity.finish() }
+        requireView().findViewById<AppCompatImageView>(R.id.iv_toolbar_right).rxClick()?.subscribe { MyStickerListActivity.startActivity(mActivity) }
+        requireView().findViewById<AppCompatImageView>(R.id.iv_toolbar_search).rxClick()?.subscribe { StickerSearchActivity.startActivity(mActivity) }
         // Reading resource colors needs an attached context, which onViewCreated guarantees.
         val ctx = context!!
         val toolbarTitleColorEvaluator: Int = ContextCompat.getColor(ctx, R.color.white)
         val toolbarTitleColor: Int = ContextCompat.getColor(ctx, R.color.black)
         val toolbarBackgroundEvaluator: Int = ContextCompat.getColor(ctx, R.color.color_white_trans_0)
 
-        requireView().findViewById<AppBarLayout>(R.id.appBarLayout).addOnOffsetChangedListener(AppBarLayout.g { appBarLayout, offset ->
+        requireView().findViewById<AppBarLayout>(R.id.appBarLayout).addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, offset ->
             val fraction = ((-offset).toDouble() / appBarLayout.getTotalScrollRange()).toFloat()
             // Icons and title go from white when expanded to black when collapsed.
             val toolbarTitleColorNew: Int = ColorUtils.blendARGB(toolbarTitleColorEvaluator, toolbarTitleColor, fraction)

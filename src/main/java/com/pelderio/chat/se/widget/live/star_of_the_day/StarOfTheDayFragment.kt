@@ -115,10 +115,10 @@ class StarOfTheDayFragment : TSFragment<StarOfTheDayViewContract.Presenter>(),
 
     private fun setupCountrySelector() {
         val tempView = requireView().findViewById<View>(R.id.viewLanguageSelector)
-        tempView.setBackgroundColor(getColor(android.R.color.transparent))
+        tempView.setBackgroundColor(ContextCompat.getColor(requireContext(), android.R.color.transparent))
         tempView.findViewById<LinearLayout>(R.id.llFilterSelector).background =
             tempView.resources.getDrawable(R.drawable.bg_rounded_corner_blue_color)
-        tempView.findViewById<TextView>(R.id.tvItemSelected).setTextColor(getColor(R.color.primary_blue))
+        tempView.findViewById<TextView>(R.id.tvItemSelected).setTextColor(ContextCompat.getColor(requireContext(), R.color.primary_blue))
     }
 
     private fun setupListingView() {
@@ -126,7 +126,7 @@ class StarOfTheDayFragment : TSFragment<StarOfTheDayViewContract.Presenter>(),
         // divider between ranking items
         val lineItemDecoration = LinearDividerItemDecorationUtil(
             activity,
-            ContextCompat.c(requireContext(), R.color.list_item_divider),
+            ContextCompat.getColor(requireContext(), R.color.list_item_divider),
             0
         )
 

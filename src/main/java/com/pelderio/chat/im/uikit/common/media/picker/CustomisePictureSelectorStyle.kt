@@ -30,7 +30,7 @@ object CustomisePictureSelectorStyle {
         bottomNavBarStyle.bottomOriginalTextColor = ContextCompat.getColor(context, R.color.ps_color_53575e)
 
         // Turns off the count tip on the bottom bar complete button.
-        bottomNavBarStyle.completeCountTips = false
+        bottomNavBarStyle.isCompleteCountTips = false
         return bottomNavBarStyle
     }
 
@@ -53,10 +53,10 @@ object CustomisePictureSelectorStyle {
         // Converted from 6dp to pixels for this screen's density.
         selectMainStyle.previewSelectMarginRight = DensityUtil.dip2px(context, 6f)
 
-        selectMainStyle.selectNumberStyle = true
-        selectMainStyle.previewSelectNumberStyle = false
+        selectMainStyle.isSelectNumberStyle = true
+        selectMainStyle.isPreviewSelectNumberStyle = false
         // Shows the strip of already selected items while previewing.
-        selectMainStyle.previewDisplaySelectGallery = true
+        selectMainStyle.isPreviewDisplaySelectGallery = true
 
         selectMainStyle.previewBackgroundColor = ContextCompat.getColor(context, R.color.black)
 
