@@ -19,16 +19,16 @@ class GlobalSearchStarOfTheDayPresenter @Inject constructor(rootView: GlobalSear
      */
     override fun onGetCountryList() {
         addSubscrebe(
-            filterManager.getLanguageList().observeOn(AndroidSchedulers.mainThread()).subscribe {
+            filterManager.languageList.observeOn(AndroidSchedulers.mainThread()).subscribe {
                 // The currently stored star-of-the-day language is passed along so the popup can
                 // mark it as selected.
-                mRootView?.onShowCountrySelection(it,filterManager.getStarOfTheDaySelectedLanguage())
+                mRootView?.onShowCountrySelection(it.toMutableList(),filterManager.starOfTheDaySelectedLanguage)
             }
         )
     }
 
     override fun onInitCountryList() {
-        mRootView?.onInitCountryList(filterManager.getStarOfTheDaySelectedLanguage())
+        mRootView?.onInitCountryList(filterManager.starOfTheDaySelectedLanguage)
     }
 
     /**

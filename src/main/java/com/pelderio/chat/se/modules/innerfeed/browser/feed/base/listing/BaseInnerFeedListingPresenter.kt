@@ -291,10 +291,10 @@ abstract class BaseInnerFeedListingPresenter<T : BaseInnerFeedUiModel, P : BaseI
                 null
             }
             FeedEntry.HOME_HOT -> {
-                filterManager.getHomeSelectedCountry().code
+                filterManager.homeSelectedCountry.code
             }
             FeedEntry.DISCOVER -> {
-                filterManager.getDiscoverSelectedCountry().code
+                filterManager.discoverSelectedCountry.code
             }
         }
     }
@@ -308,7 +308,7 @@ abstract class BaseInnerFeedListingPresenter<T : BaseInnerFeedUiModel, P : BaseI
             FeedEntry.HOME_HOT,
             FeedEntry.USER -> null
             FeedEntry.DISCOVER -> {
-                filterManager.getDiscoverSelectedLanguage().code
+                filterManager.discoverSelectedLanguage.code
             }
         }
     }

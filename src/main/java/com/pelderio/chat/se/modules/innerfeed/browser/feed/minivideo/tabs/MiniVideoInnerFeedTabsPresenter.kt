@@ -65,9 +65,9 @@ class MiniVideoInnerFeedTabsPresenter @Inject constructor(rootView: MiniVideoInn
         // current selections; nothing is shown if any source fails or stays empty.
         addSubscrebe(
             Observable.zip(
-                filterManager.getLanguageList(),
-                filterManager.getCountryList(),
-                filterManager.getGameList()
+                filterManager.languageList,
+                filterManager.countryList,
+                filterManager.gameList
             ) { languageList, countryList, gameList ->
                 mRootView?.showFilterList(
                     countryList,
