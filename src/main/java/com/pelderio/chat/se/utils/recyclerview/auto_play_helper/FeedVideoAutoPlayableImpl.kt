@@ -421,7 +421,7 @@ class FeedVideoAutoPlayableImpl : IAutoPlayable<DynamicDetailBeanV2> {
         exoPlayer.audioComponent?.volume = volume
     }
 
-    private fun getDataPositionStartOffset() = offsetProvider?.startOffset ?: 0
+    private fun getDataPositionStartOffset() = offsetProvider?.getStartOffset() ?: 0
 
     /**
      * -1 means no item is bound, so any index of 0 or above counts as attached.
