@@ -337,6 +337,12 @@ public final class NIMClient {
         public int getMemberCount() {
             return memberCount;
         }
+
+        /** A team made here has had nothing posted on its notice board. */
+        @Override
+        public String getAnnouncement() {
+            return null;
+        }
     }
 
     /** No file storage can be reached: an uploaded file is kept where it is and its URL is the file's own. */

@@ -33,6 +33,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     private OnLoadMoreListener mLoadMoreListener;
     private RefreshHeader mRefreshHeader;
     private RefreshFooter mRefreshFooter;
+    private float mFooterHeightDp = -1;
 
     public SmartRefreshLayout(Context context) {
         this(context, null);
@@ -129,7 +130,35 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
             view.setVisibility(GONE);
             super.addView(view, -1, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
         }
+        applyFooterHeight();
         footer.setNoMoreData(mNoMoreData);
+        return this;
+    }
+
+    /** The footer's height, in dp. */
+    public SmartRefreshLayout setFooterHeight(float heightDp) {
+        mFooterHeightDp = heightDp;
+        applyFooterHeight();
+        return this;
+    }
+
+    private void applyFooterHeight() {
+        if (mRefreshFooter != null && mFooterHeightDp >= 0 && mRefreshFooter.getView().getLayoutParams() != null) {
+            mRefreshFooter.getView().getLayoutParams().height = (int) (mFooterHeightDp * getResources().getDisplayMetrics().density);
+            mRefreshFooter.getView().requestLayout();
+        }
+    }
+
+    /**
+     * How far the footer must be pulled before loading starts; loading here starts at the end of
+     * the content, with no pull, so the rate has nothing to act on.
+     */
+    public SmartRefreshLayout setFooterTriggerRate(float rate) {
+        return this;
+    }
+
+    /** The footer shows over the content's bottom, so it follows the content once loading ends. */
+    public SmartRefreshLayout setEnableFooterFollowWhenLoadFinished(boolean enabled) {
         return this;
     }
 

@@ -502,6 +502,13 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
         return DEFAULT_TOOLBAR_BACKGROUND_COLOR;
     }
 
+    /** Repaints the toolbar, once shown, with the colour resource colorRes. */
+    protected void setToolBarBackgroundColor(int colorRes) {
+        if (mToolbar != null) {
+            mToolbar.setBackgroundColor(color(colorRes));
+        }
+    }
+
     protected String setCenterTitle() {
         return "";
     }

@@ -34,6 +34,7 @@ public class EmptyView extends LinearLayout {
     private String mErrorMessage;
     private String mNoDataMessage;
     private int mErrorImage;
+    private int mNoDataImage;
     private OnClickListener mOnClickListener;
 
     public EmptyView(Context context) {
@@ -75,7 +76,7 @@ public class EmptyView extends LinearLayout {
             case STATE_NETWORK_ERROR:
                 setVisibility(VISIBLE);
                 showText(mErrorMessage != null ? mErrorMessage : "Network error, tap to retry");
-                showImage();
+                showImage(mErrorImage);
                 break;
             case STATE_NETWORK_LOADING:
                 setVisibility(VISIBLE);
@@ -85,7 +86,7 @@ public class EmptyView extends LinearLayout {
             case STATE_NODATA:
                 setVisibility(VISIBLE);
                 showText(mNoDataMessage != null ? mNoDataMessage : "No content yet");
-                showImage();
+                showImage(mNoDataImage != 0 ? mNoDataImage : mErrorImage);
                 break;
             case STATE_HIDE_LAYOUT:
                 setVisibility(GONE);
@@ -102,8 +103,11 @@ public class EmptyView extends LinearLayout {
         mText.setVisibility(mNeedTextTip ? VISIBLE : GONE);
     }
 
-    private void showImage() {
-        mImage.setVisibility(mErrorImage != 0 ? VISIBLE : GONE);
+    private void showImage(int imageRes) {
+        if (imageRes != 0) {
+            mImage.setImageResource(imageRes);
+        }
+        mImage.setVisibility(imageRes != 0 ? VISIBLE : GONE);
     }
 
     public int getErrorType() {
@@ -144,6 +148,15 @@ public class EmptyView extends LinearLayout {
 
     public void setNoDataMessage(String noDataMessage) {
         mNoDataMessage = noDataMessage;
+    }
+
+    /** The picture of the empty state; the error picture stands in until one is set. */
+    public void setNoDataImage(int imageRes) {
+        mNoDataImage = imageRes;
+    }
+
+    public void setNoDataText(int textRes) {
+        setNoDataMessage(getContext().getString(textRes));
     }
 
     @Override

@@ -14,4 +14,7 @@ public interface Team {
     String getIcon();
 
     int getMemberCount();
+
+    /** The group's notice board text, or null when none is posted. */
+    String getAnnouncement();
 }

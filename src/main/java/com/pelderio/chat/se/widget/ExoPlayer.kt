@@ -146,7 +146,8 @@ class ExoPlayer : JZMediaInterface(), Player.Listener {
 
     }
 
-    override fun onSeekProcessed() {
+    override fun onPositionDiscontinuity(oldPosition: Player.PositionInfo, newPosition: Player.PositionInfo, reason: Int) {
+        if (reason != Player.DISCONTINUITY_REASON_SEEK) return
         JZMediaManager.instance().mainThreadHandler.post(Runnable {
             if (JZVideoPlayerManager.getCurrentJzvd() == null) return@Runnable
             JZVideoPlayerManager.getCurrentJzvd().onSeekComplete()

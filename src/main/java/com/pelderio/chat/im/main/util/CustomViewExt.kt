@@ -35,7 +35,7 @@ fun SwipeRefreshLayout.init(onRefreshListener: () -> Unit) {
     setOnRefreshListener {
         onRefreshListener()
     }
-    setColorSchemeColors(SettingUtil.getColor(com.pelderio.mvvm.base.getContext()))
+    setColorSchemeColors(SettingUtil.getColor(com.pelderio.mvvm.base.appContext()))
 }
 
 

@@ -136,7 +136,7 @@ class LiveSuggestionView : DialogFragment() {
             // The target fragment is expected to handle clicks on suggested lives
             val liveModelClickListener =
                 targetFragment as LiveSuggestionAdapter.LiveSuggestionAdapterListener
-            adapter.setLiveSuggestionAdapterListener(liveModelClickListener)
+            adapter.liveSuggestionAdapterListener = liveModelClickListener
             liveSuggestionAdapter = adapter
             rvSuggestionList.adapter = liveSuggestionAdapter
         } else {

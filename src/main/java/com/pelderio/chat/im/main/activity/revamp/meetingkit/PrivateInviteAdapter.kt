@@ -43,7 +43,7 @@ class PrivateInviteAdapter @JvmOverloads constructor(data: MutableList<UserSelec
     override fun convert(holder: BaseViewHolder, item: UserSelectBean) {
         when (holder.getItemViewType()) {
             FOOTER_CONTENT -> {
-                holder.setText(R.id.tv_no_more,getContext().getString(R.string.no_more_data))
+                holder.setText(R.id.tv_no_more,context.getString(R.string.no_more_data))
             }
 
             CONTENT -> {

@@ -12,7 +12,7 @@ class SelectGroupMeetingViewModel  : BaseViewModel(){
 
     var searchTeamKeyWord: String? = ""
 
-    var teamDataState = MutableLiveData<List<UserSelectBean>>()
+    var teamDataState = MutableLiveData<MutableList<UserSelectBean>>()
 
     var groupSelectList = mutableListOf<UserSelectBean>()
 

@@ -189,7 +189,7 @@ class ArtistSearchResultFragment :
 	}
 
 	override fun onArtistListItemClicked(sticker: ArtistSearchModel) {
-		StickerArtistActivity.start(activity, sticker.getArtistId())
+		StickerArtistActivity.start(activity, sticker.artistId)
 	}
 
 	override fun onDestroyView() {

@@ -90,7 +90,7 @@ class ArtistSearchResultPresenter @Inject constructor(rootView: ArtistSearchResu
 					}
 					// The last item's page cursor drives the next request; an empty page resets it
 					// to the start.
-					cursor = result.lastOrNull()?.getPageCursor() ?: ""
+					cursor = result.lastOrNull()?.pageCursor ?: ""
 				}
 
 				override fun onError(e: Throwable) {
