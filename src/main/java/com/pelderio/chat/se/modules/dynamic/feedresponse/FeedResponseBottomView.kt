@@ -339,13 +339,14 @@ class FeedResponseBottomView : BottomSheetDialogFragment(), CommentListingAdapte
         }
         ReportActivity.startReportActivity(
             activity,
+            // Java constructor (user, id, title, img, des, type): a comment has no title or image.
             ReportResourceBean(
-                author = item.dynamicCommentBean.commentUser,
-                resourceId = item.dynamicCommentBean.comment_id.toString(),
-                parentResourceId = null,
-                parentResourceURL = "",
-                resourceContent = item.dynamicCommentBean.comment_content,
-                reportType = ReportType.COMMENT
+                item.dynamicCommentBean.commentUser,
+                item.dynamicCommentBean.comment_id.toString(),
+                null,
+                "",
+                item.dynamicCommentBean.comment_content,
+                ReportType.COMMENT
             )
         )
     }
