@@ -124,6 +124,11 @@ public final class ChatRoomMessageBuilder {
         }
 
         @Override
+        public CustomMessageConfig getConfig() {
+            return config;
+        }
+
+        @Override
         public void setConfig(CustomMessageConfig config) {
             this.config = config;
         }

@@ -138,6 +138,11 @@ public final class MessageBuilder {
         }
 
         @Override
+        public CustomMessageConfig getConfig() {
+            return config;
+        }
+
+        @Override
         public void setConfig(CustomMessageConfig config) {
             this.config = config;
         }

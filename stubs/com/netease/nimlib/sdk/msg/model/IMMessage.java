@@ -46,6 +46,8 @@ public interface IMMessage extends Serializable {
 
     long getTime();
 
+    CustomMessageConfig getConfig();
+
     void setConfig(CustomMessageConfig config);
 
     void setMsgAck();

@@ -132,7 +132,7 @@ public class AdvertisementDialog extends Dialog {
             // The countdown starts only when the first video frame renders, not when playback is
             // requested, so buffering time does not eat into it.
             videoView.setOnInfoListener((mp, what, extra) -> {
-                if(what==MediaPlayer.MEDIA_INFO_RENDERING_START){
+                if(what==MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START){
                     startTimer();
                     // Disabled after startTimer so the button stays locked until onCompleted
                     // re-enables it.

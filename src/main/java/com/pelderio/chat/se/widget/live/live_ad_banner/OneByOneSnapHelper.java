@@ -3,13 +3,13 @@ package com.pelderio.chat.se.widget.live.live_ad_banner;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.l;
+import androidx.recyclerview.widget.LinearSnapHelper;
 
 /**
  * Snap helper that settles on the view already being snapped to, so a fling moves no more than the
  * current page.
  */
-public class OneByOneSnapHelper extends l {
+public class OneByOneSnapHelper extends LinearSnapHelper {
     @Override
     public int findTargetSnapPosition(RecyclerView.LayoutManager layoutManager, int velocityX, int velocityY) {
         // Without a scroll vector provider the fling is not handled and no target position is
