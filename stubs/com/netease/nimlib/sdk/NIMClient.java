@@ -1,6 +1,7 @@
 // Stand-in for the NetEase IM SDK entry point (native SDK, no IM server here): hands out local services.
 package com.netease.nimlib.sdk;
 
+import com.netease.nimlib.sdk.auth.AuthService;
 import com.netease.nimlib.sdk.chatroom.ChatRoomService;
 import com.netease.nimlib.sdk.chatroom.ChatRoomServiceObserver;
 import com.netease.nimlib.sdk.chatroom.constant.MemberQueryType;
@@ -50,6 +51,9 @@ public final class NIMClient {
     private static final LocalMixPushService MIX_PUSH_SERVICE = new LocalMixPushService();
     private static final TeamService TEAM_SERVICE = new LocalTeamService();
     private static final NosService NOS_SERVICE = new LocalNosService();
+    /** No IM server connection is ever opened here, so signing out has nothing to close. */
+    private static final AuthService AUTH_SERVICE = () -> {
+    };
     private static final LocalChatRoomService CHAT_ROOM_SERVICE = new LocalChatRoomService();
     private static final LocalChatRoomServiceObserver CHAT_ROOM_SERVICE_OBSERVER = new LocalChatRoomServiceObserver();
 
@@ -69,6 +73,9 @@ public final class NIMClient {
         }
         if (service == TeamService.class) {
             return (T) TEAM_SERVICE;
+        }
+        if (service == AuthService.class) {
+            return (T) AUTH_SERVICE;
         }
         if (service == NosService.class) {
             return (T) NOS_SERVICE;
