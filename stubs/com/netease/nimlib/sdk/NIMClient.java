@@ -89,6 +89,11 @@ public final class NIMClient {
         throw new IllegalArgumentException("No local stand-in for " + service.getName());
     }
 
+    /** The connection to the IM server; none can be opened here, so the client is never signed in to it. */
+    public static StatusCode getStatus() {
+        return StatusCode.UNLOGIN;
+    }
+
     public static synchronized void toggleNotification(boolean on) {
         notificationEnabled = on;
     }
