@@ -91,6 +91,7 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
     protected UserAvatarView mToolbarHeadIcon;
     protected TextView mToolbarNickname;
     private View mRightLeftIndicator;
+    private View mRightIndicator;
 
     private final BehaviorSubject<Boolean> mViewAlive = BehaviorSubject.create();
 
@@ -304,7 +305,21 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
         indicator.addRule(RelativeLayout.ALIGN_TOP, mToolbarRightLeft.getId());
         indicator.addRule(RelativeLayout.ALIGN_END, mToolbarRightLeft.getId());
         toolbar.addView(mRightLeftIndicator, indicator);
+        mRightIndicator = new View(inflater.getContext());
+        mRightIndicator.setBackground(dot);
+        mRightIndicator.setVisibility(View.GONE);
+        RelativeLayout.LayoutParams rightDot = new RelativeLayout.LayoutParams(dp(8), dp(8));
+        rightDot.addRule(RelativeLayout.ALIGN_TOP, mToolbarRight.getId());
+        rightDot.addRule(RelativeLayout.ALIGN_END, mToolbarRight.getId());
+        toolbar.addView(mRightIndicator, rightDot);
         return toolbar;
+    }
+
+    /** Shows or hides the red dot on the right toolbar item (e.g. unread notices behind its menu). */
+    public void showRightIndicator(boolean show) {
+        if (mRightIndicator != null) {
+            mRightIndicator.setVisibility(show ? View.VISIBLE : View.GONE);
+        }
     }
 
     /** Shows or hides the red dot on the right-left toolbar item (e.g. something new behind it). */
@@ -485,6 +500,13 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
 
     protected int setToolBarBackground() {
         return DEFAULT_TOOLBAR_BACKGROUND_COLOR;
+    }
+
+    /** Repaints the toolbar, once shown, with the colour resource colorRes. */
+    protected void setToolBarBackgroundColor(int colorRes) {
+        if (mToolbar != null) {
+            mToolbar.setBackgroundColor(color(colorRes));
+        }
     }
 
     protected String setCenterTitle() {
@@ -741,6 +763,11 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
 
     @Override
     public void showSnackErrorMessage(String message) {
+        showSnackMessage(message, Prompt.ERROR);
+    }
+
+    /** An error message that goes away on its own (e.g. a row's action failed). */
+    public void showMessageNotSticky(String message) {
         showSnackMessage(message, Prompt.ERROR);
     }
 
