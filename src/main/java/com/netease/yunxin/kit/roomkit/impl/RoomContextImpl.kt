@@ -570,9 +570,7 @@ internal class RoomContextImpl(
 
     /** im login触发 */
     private const val TRIGGER_BY_IM_LOGIN = -2
-        private const val CATEGORY = "RoomContext"
-  companion object
-        const val TAG = "RoomContext"
+    private const val CATEGORY = "RoomContext"
   }
 
     internal var isChangingObserver = false
@@ -825,12 +823,6 @@ internal class RoomContextImpl(
     private fun getLocalUserRole(): String {
         return localMember.role.name
     }
-
-    private val roomInfoPropertyChangeListenerDelegate: Lazy<RoomInfoPropertyChangeListener>
-
-    private val roomRepositoryDelegate: Lazy<RoomRepository>
-
-    private val templateDelegate: Lazy<NERoomTemplate>
 
     /**
      * 事件发生断点次数
@@ -2571,7 +2563,4 @@ internal fun removeMembers(members: List<RoomMemberImpl>) {
     }
   }
 
-  companion object {
-    private val TAG = "RoomContext"
-  }
 }

@@ -119,7 +119,6 @@ internal class RtcControllerImpl(
         private const val STREAM_ACTION_TIMEOUT = 60 * 1000L
         private const val STREAM_ACTION_DELAY = 15 * 1000L
         private const val STREAM_ACTION_RETRY = 3
-    private const val TAG = "RtcControllerImpl"
     }
 
     internal val rtcUid = joinResult.member.rtcUid
@@ -156,8 +155,7 @@ internal class RtcControllerImpl(
      */
     private var syncAudioConnectStateJob: Job? = null
 
-  private val rtcRepository: RTCRepository
-    get() = rtcRepositoryDelegate.value
+    internal val rtcRepository: RTCRepository by lazy { RTCRepository.getInstance(roomUuid) }
 
     private val joinRtcChannelMutex = Mutex()
 
@@ -480,7 +478,6 @@ internal class RtcControllerImpl(
         unmuteMyAudioInner(enableMediaPub, ApiEventCallback(roomApiReporter, event, callback))
     }
 
-  private lateinit var rtcRepositoryDelegate: Lazy<RTCRepository>
 
   private fun ChannelMediaRelayConfiguration(
       rtcToken: String,
