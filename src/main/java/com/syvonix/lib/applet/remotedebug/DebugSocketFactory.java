@@ -3,8 +3,8 @@ package com.syvonix.lib.applet.remotedebug;
 import android.net.LocalSocket;
 import android.net.LocalSocketAddress;
 
-import com.syvonix.lib.applet.f.d.Dns;
-import com.syvonix.lib.applet.f.d.HttpUrl;
+import okhttp3.Dns;
+import okhttp3.HttpUrl;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -86,13 +86,13 @@ public class DebugSocketFactory extends SocketFactory implements Dns {
         HttpUrl.Builder builder = new HttpUrl.Builder().scheme("http")
                 .host(toFakeAddress(path));
         if (path1 != null) {
-            builder.a(path1);
+            builder.addPathSegment(path1);
         }
         if (path2 != null) {
-            builder.a(path2);
+            builder.addPathSegment(path2);
         }
         if (path3 != null) {
-            builder.a(path3);
+            builder.addPathSegment(path3);
         }
         return builder.build();
     }
