@@ -76,6 +76,8 @@ public class SystemConfigModel implements Serializable {
         /** Minutes away after which a return counts as a new session. */
         @SerializedName("session_interval")
         private int sessionInterval;
+        /** The invitation text shared with a contact who is not on the app yet. */
+        private String user_invite_template;
 
         public List<RewardListBean> getRewardList() {
             return rewardList;
@@ -89,17 +91,21 @@ public class SystemConfigModel implements Serializable {
             return sessionInterval;
         }
 
+        public String getUser_invite_template() {
+            return user_invite_template;
+        }
+
         /** One tip amount that can be given. */
         public static class RewardListBean implements Serializable {
             private int id;
-            private String amount;
+            private int amount;
             private String icon;
 
             public int getId() {
                 return id;
             }
 
-            public String getAmount() {
+            public int getAmount() {
                 return amount;
             }
 

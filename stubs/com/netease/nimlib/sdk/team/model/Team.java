@@ -12,4 +12,9 @@ public interface Team {
 
     /** The group's avatar URL. */
     String getIcon();
+
+    int getMemberCount();
+
+    /** The group's notice board text, or null when none is posted. */
+    String getAnnouncement();
 }

@@ -3,5 +3,10 @@ package com.netease.nimlib.sdk.team.model;
 
 public interface TeamMember {
 
+    String getTid();
+
     String getAccount();
+
+    /** The member's nickname in this team; empty when none is set. */
+    String getTeamNick();
 }

@@ -54,8 +54,8 @@ public class LoadingButton extends AppCompatButton {
     }
 
     /**
-     * A turning arc in the text colour: eight frames of a three-quarter circle, each turned 45
-     * degrees further.
+     * A turning arc in the text colour: eight frames of a three-quarter circle, each starting 45
+     * degrees further round.
      */
     private AnimationDrawable createSpinner() {
         AnimationDrawable spinner = new AnimationDrawable();

@@ -1,5 +1,7 @@
 package com.pelderio.chat.se.data.beans;
 
+import com.pelderio.baseproject.base.BaseListBean;
+
 import com.pelderio.chat.se.data.source.local.data_convert.BaseConvert;
 
 import java.io.Serializable;
@@ -20,7 +22,9 @@ public class CheckInLocationBean implements Serializable {
         this.locations = locations;
     }
 
-    public static class CheckInLocation implements Serializable {
+    public static class CheckInLocation extends BaseListBean implements Serializable {
+        /** The place's id at the location provider. */
+        private String lid;
         private String name;
         private String address;
         private double lat;
@@ -34,6 +38,14 @@ public class CheckInLocationBean implements Serializable {
             this.address = address;
             this.lat = lat;
             this.lng = lng;
+        }
+
+        public String getLid() {
+            return lid;
+        }
+
+        public void setLid(String lid) {
+            this.lid = lid;
         }
 
         public String getName() {

@@ -11,6 +11,8 @@ import com.pelderio.chat.se.data.source.local.DynamicCommentBeanGreenDaoImpl;
 import com.pelderio.chat.se.data.source.local.DynamicDetailBeanV2GreenDaoImpl;
 import com.pelderio.chat.se.data.source.local.TopDynamicBeanGreenDaoImpl;
 import com.pelderio.chat.se.data.source.local.UserRemarkBeanGreenDaoImpl;
+import com.pelderio.chat.se.data.model.staroftheday.GetDaysRankingResponse;
+import com.pelderio.chat.se.data.model.staroftheday.GetLiveSlotInfoResponse;
 import com.pelderio.chat.se.data.source.remote.DynamicClient;
 import com.pelderio.chat.se.modules.rejectedpost.bean.PublishFeedsRejectReq;
 import com.pelderio.common.base.BaseJsonV2;
@@ -108,6 +110,46 @@ public class BaseDynamicRepository {
         BackgroundRequestTaskBean task = new BackgroundRequestTaskBean(
                 BackgroundTaskRequestMethodConfig.SEND_DYNAMIC_COMMENT, params);
         task.setPath(String.format("api/v2/feeds/%d/comments", feedId));
+        BackgroundTaskManager.getInstance().addBackgroundRequestTask(task);
+    }
+
+    public Observable<GetDaysRankingResponse> getDaysRanking(int days, String feedId, String language, int period) {
+        return mDynamicClient.getDaysRanking(feedId, days, language, period)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    public Observable<GetLiveSlotInfoResponse> getLiveSlotInfo(String feedId, String language, int period) {
+        return mDynamicClient.getLiveSlotInfo(feedId, language, period)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    public Observable<BaseJsonV2<Object>> editDynamicV2(Long feedId, SendDynamicDataBeanV2 feed) {
+        return mDynamicClient.editDynamicV2(feedId, feed);
+    }
+
+    public Observable<Response<Void>> setDynamicCommentControlV2(Long feedId, boolean disabled) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("disabled", disabled);
+        return mDynamicClient.setDynamicCommentControlV2(feedId, body);
+    }
+
+    public Observable<Object> pinFeed(String feedId) {
+        return mDynamicClient.pinFeed(feedId);
+    }
+
+    public Observable<Object> unpinFeed(String feedId) {
+        return mDynamicClient.unpinFeed(feedId);
+    }
+
+    /**
+     * Queues the deletion of a post; the task retries it until the server has it.
+     */
+    public void deleteDynamic(Long feedId) {
+        BackgroundRequestTaskBean task = new BackgroundRequestTaskBean(
+                BackgroundTaskRequestMethodConfig.DELETE_V2, new HashMap<>());
+        task.setPath(String.format("api/v2/feeds/%d", feedId));
         BackgroundTaskManager.getInstance().addBackgroundRequestTask(task);
     }
 

@@ -16,6 +16,15 @@ import com.pelderio.chat.se.data.source.local.UserInfoBeanGreenDaoImpl;
 import com.pelderio.chat.se.data.source.remote.LoginClient;
 import com.pelderio.chat.se.data.source.remote.RegisterClient;
 import com.pelderio.chat.se.data.source.remote.UserInfoClient;
+import com.pelderio.chat.se.data.model.UpdateUserInfoModel;
+import com.pelderio.chat.se.data.model.LevelPrivilegeModel;
+import com.pelderio.chat.se.data.beans.UserTagBean;
+import com.pelderio.chat.se.service.backgroundtask.BackgroundTaskManager;
+import com.pelderio.chat.se.data.source.repository.eventbus.FollowUnfollowEvent;
+import com.pelderio.chat.se.data.beans.BackgroundRequestTaskBean;
+import com.pelderio.chat.se.config.BackgroundTaskRequestMethodConfig;
+import com.pelderio.baseproject.base.TSListFragment;
+import com.pelderio.chat.se.data.source.remote.FollowFansClient;
 
 import java.util.HashMap;
 import java.util.List;
@@ -49,12 +58,14 @@ public class UserInfoRepository {
     private final UserInfoClient mUserInfoClient;
     private final LoginClient mLoginClient;
     private final RegisterClient mRegisterClient;
+    private final FollowFansClient mFollowFansClient;
 
     @Inject
     public UserInfoRepository(ServiceManager serviceManager) {
         mUserInfoClient = serviceManager.getUserInfoClient();
         mLoginClient = serviceManager.getLoginClient();
         mRegisterClient = serviceManager.getRegisterClient();
+        mFollowFansClient = serviceManager.getFollowFansClient();
     }
 
     private static <T> Observable<T> onIo(Observable<T> observable) {
@@ -111,6 +122,74 @@ public class UserInfoRepository {
         Map<String, String> body = new HashMap<>();
         body.put("referral_username", referralName);
         return onIo(mUserInfoClient.updateReferralName(body));
+    }
+
+    /** A page of the signed-in user's friends, from offset on, matching keyword. */
+    public Observable<List<UserInfoBean>> getUserFriendsList(long offset, String keyword, String type) {
+        return onIo(mFollowFansClient.getUserFriendsPage(offset, TSListFragment.DEFAULT_PAGE_SIZE, keyword, type));
+    }
+
+    /** A page of the merchants the signed-in user follows, from offset on, matching keyword. */
+    public Observable<List<UserInfoBean>> getUserFollowsMerchantsList(long offset, String keyword, String type) {
+        return onIo(mFollowFansClient.getUserFollowsMerchantsPage(offset, TSListFragment.DEFAULT_PAGE_SIZE, keyword, type));
+    }
+
+    public Observable<List<UserInfoBean>> getUserInfoByUserNames(String userNames) {
+        return onIo(mUserInfoClient.getUserInfoByUserNames(userNames));
+    }
+
+    /**
+     * Follows the user, or unfollows one already followed: the follow flag flips at once and is
+     * stored, and the request is queued; the task posts the result as a FollowUnfollowEvent and
+     * sets the flag back when the request fails.
+     */
+    public void handleFollow(UserInfoBean user) {
+        boolean follow = !user.getFollower();
+        user.setFollower(follow);
+        mUserInfoBeanGreenDao.insertOrReplace(user);
+        FollowUnfollowEvent event = new FollowUnfollowEvent();
+        event.setUserInfoBean(user);
+        BackgroundRequestTaskBean task = new BackgroundRequestTaskBean(
+                follow ? BackgroundTaskRequestMethodConfig.PUT : BackgroundTaskRequestMethodConfig.DELETE,
+                new HashMap<>());
+        task.setPath("api/v2/user/followings/" + user.getUser_id());
+        task.setCallbackEvent(event);
+        BackgroundTaskManager.getInstance().addBackgroundRequestTask(task);
+    }
+
+    /** Stores the user as a finished follow request left it. */
+    public void ApiReturnHandleFollow(UserInfoBean user) {
+        mUserInfoBeanGreenDao.insertOrReplace(user);
+    }
+
+    /** The users among the given phone numbers (the address book's contacts that joined). */
+    public Observable<List<UserInfoBean>> getUsersByPhone(List<String> phones) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("phones", phones);
+        return mUserInfoClient.getUsersByPhone(body).subscribeOn(Schedulers.io());
+    }
+
+    public Observable<List<UserTagBean>> getCurrentUserTags() {
+        return onIo(mUserInfoClient.getCurrentUserTags());
+    }
+
+    public Observable<List<Integer>> getCurrentUserInterest() {
+        return onIo(mUserInfoClient.getCurrentUserInterest());
+    }
+
+    public Observable<Object> changeUserExtraInfo(UpdateUserInfoModel model) {
+        return onIo(mUserInfoClient.changeUserExtraInfo(model));
+    }
+
+    public Observable<LevelPrivilegeModel> getUserLevelPrivilege() {
+        return onIo(mUserInfoClient.getUserLevelPrivilege());
+    }
+
+    /** Turns the one-time code on new devices on (1) or off (0) for the signed-in user. */
+    public Observable<Object> changeOTPSetting(int enable) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("otp_device", enable);
+        return onIo(mUserInfoClient.changeUserInfo(body));
     }
 
     /** Sends only the fields that were set. */

@@ -262,10 +262,10 @@ class FeedResponseBottomView : BottomSheetDialogFragment(), CommentListingAdapte
         // The input sheet starts from the current text and hint of the display field, so a reply
         // hint set just before this is carried over.
         textInputBottomView = TextInputBottomView.show(
-            textInputListener = this,
+            originFragment = this,
             fragmentManager = requireFragmentManager(),
-            initialInputText = view!!.tvCommentInputDisplay.text.toString(),
-            initialHintText = view!!.tvCommentInputDisplay.hint.toString(),
+            text = view!!.tvCommentInputDisplay.text.toString(),
+            hint = view!!.tvCommentInputDisplay.hint.toString(),
             showEmoji = showEmoji
         )
     }
@@ -339,13 +339,14 @@ class FeedResponseBottomView : BottomSheetDialogFragment(), CommentListingAdapte
         }
         ReportActivity.startReportActivity(
             activity,
+            // Java constructor (user, id, title, img, des, type): a comment has no title or image.
             ReportResourceBean(
-                author = item.dynamicCommentBean.commentUser,
-                resourceId = item.dynamicCommentBean.comment_id.toString(),
-                parentResourceId = null,
-                parentResourceURL = "",
-                resourceContent = item.dynamicCommentBean.comment_content,
-                reportType = ReportType.COMMENT
+                item.dynamicCommentBean.commentUser,
+                item.dynamicCommentBean.comment_id.toString(),
+                null,
+                "",
+                item.dynamicCommentBean.comment_content,
+                ReportType.COMMENT
             )
         )
     }

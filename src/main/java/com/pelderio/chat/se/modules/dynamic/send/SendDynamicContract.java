@@ -1,6 +1,9 @@
 package com.pelderio.chat.se.modules.dynamic.send;
 
+import com.pelderio.chat.se.data.beans.DynamicDetailBeanV2;
+import com.pelderio.chat.se.data.beans.Letter;
 import com.pelderio.chat.se.data.beans.SendDynamicDataBean;
+import com.pelderio.chat.se.modules.rejectedpost.bean.RejectedPostDetailsBean;
 import com.pelderio.common.mvp.i.IBasePresenter;
 import com.pelderio.common.mvp.i.IBaseView;
 
@@ -16,9 +19,12 @@ public interface SendDynamicContract {
 
     interface Presenter extends IBasePresenter {
         /**
-         * Queues the post: the text, what the caller prepared (photos, video, type) and whether it
-         * goes out as a hot feed.
+         * Queues the post: the text, what the caller prepared (photos, video, type), whether it
+         * goes out as a hot feed, the rejected post it replaces (null for a new post), and what it
+         * reposts: a shared letter or a custom attachment (both null for a plain post).
          */
-        void sendDynamic(String content, SendDynamicDataBean sendDynamicDataBean, boolean isHotFeed);
+        void sendDynamic(String content, SendDynamicDataBean sendDynamicDataBean, boolean isHotFeed,
+                         RejectedPostDetailsBean rejectedPost, Letter letter,
+                         DynamicDetailBeanV2.CustomAttachment customAttachment);
     }
 }

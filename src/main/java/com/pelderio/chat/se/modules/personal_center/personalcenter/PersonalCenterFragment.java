@@ -52,6 +52,7 @@ import com.ms.square.android.expandabletextview.ExpandableTextView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.pelderio.baseproject.base.SystemConfigModel;
 import com.pelderio.baseproject.base.TSFragment;
+import com.pelderio.common.base.ActivityProvider;
 import com.pelderio.baseproject.impl.imageloader.glide.GlideImageConfig;
 import com.pelderio.baseproject.impl.imageloader.glide.transformation.GlideCircleTransform;
 import com.pelderio.baseproject.impl.photoselector.ImageBean;
@@ -71,7 +72,7 @@ import com.pelderio.chat.im.main.activity.sticker.StickerArtistActivity;
 import com.pelderio.chat.im.main.common.SimpleWebViewActivity;
 import com.pelderio.chat.im.main.session.SessionHelper;
 import com.pelderio.chat.im.main.util.CleverTapUtil;
-import com.pelderio.chat.im.main.util.DialogUtilKt;
+import com.pelderio.chat.im.main.util.ConfirmationDialogKt;
 import com.pelderio.chat.im.uikit.business.session.extension.WebLinkAttachment;
 import com.pelderio.chat.im.uikit.impl.cache.ChatRoomMemberCache;
 import com.pelderio.chat.miniprogram.MiniProgramHelper;
@@ -166,7 +167,7 @@ import com.jakewharton.rxbinding3.view.RxView;
 /**
  * 个人中心
  */
-public class PersonalCenterFragment extends TSFragment<PersonalCenterContract.Presenter> implements PersonalCenterContract.View, PhotoSelectorImpl.IPhotoBackListener, PersonalMissionAdapter.OnMissionClickListener, TipView.OnRewardTipListener, PostBottomDialog.OnPostListener, PostFeedStatusHeaderViewHolder.PostFeedStatusHeaderViewHolderListener {
+public class PersonalCenterFragment extends TSFragment<PersonalCenterContract.Presenter> implements PersonalCenterContract.View, ActivityProvider, PhotoSelectorImpl.IPhotoBackListener, PersonalMissionAdapter.OnMissionClickListener, TipView.OnRewardTipListener, PostBottomDialog.OnPostListener, PostFeedStatusHeaderViewHolder.PostFeedStatusHeaderViewHolderListener {
 
     private static final int mType = 0;
     private static final String GROUP_ID = "group_id";
@@ -984,7 +985,7 @@ public class PersonalCenterFragment extends TSFragment<PersonalCenterContract.Pr
         } else {
             // not in whitelist. Show confirmation dialog first.
 
-            DialogUtilKt.showConfirmationDialog(mActivity,
+            ConfirmationDialogKt.showConfirmationDialog(mActivity,
                     getString(R.string.text_notice),
                     getString(R.string.warning_visit_external_link),
                     getString(R.string.yes_label),
