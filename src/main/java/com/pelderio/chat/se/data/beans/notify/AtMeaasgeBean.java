@@ -3,11 +3,9 @@ package com.pelderio.chat.se.data.beans.notify;
 import com.pelderio.baseproject.base.BaseListBean;
 import com.pelderio.chat.se.data.beans.UserInfoBean;
 
-import java.io.Serializable;
-
 /**
  * One row of the comment / @-mention notifications: who commented (and whom they replied to),
- * the comment's text and image, and the feed it belongs to (resourceable).
+ * the comment's text and image, and the feed it belongs to (resourceable: "feeds", or "reject" for a rejected post).
  */
 public class AtMeaasgeBean extends BaseListBean {
 
@@ -23,7 +21,7 @@ public class AtMeaasgeBean extends BaseListBean {
     private String created_at;
     private UserInfoBean commentUserInfo;
     private UserInfoBean replyUserInfo;
-    private Resourceable resourceable;
+    private ResourceableBean resourceable;
 
     public Long getId() {
         return id;
@@ -123,61 +121,11 @@ public class AtMeaasgeBean extends BaseListBean {
         this.replyUserInfo = replyUserInfo;
     }
 
-    public Resourceable getResourceable() {
+    public ResourceableBean getResourceable() {
         return resourceable;
     }
 
-    public void setResourceable(Resourceable resourceable) {
+    public void setResourceable(ResourceableBean resourceable) {
         this.resourceable = resourceable;
-    }
-
-    /** The feed (or rejected post) a notification points at. */
-    public static class Resourceable implements Serializable {
-        private Long id;
-        private String type;
-        private String cover;
-        private String feed_content;
-        private boolean deleted;
-
-        public Long getId() {
-            return id;
-        }
-
-        public void setId(Long id) {
-            this.id = id;
-        }
-
-        /** e.g. "feeds", or "reject" for a rejected post. */
-        public String getType() {
-            return type;
-        }
-
-        public void setType(String type) {
-            this.type = type;
-        }
-
-        public String getCover() {
-            return cover;
-        }
-
-        public void setCover(String cover) {
-            this.cover = cover;
-        }
-
-        public String getFeed_content() {
-            return feed_content;
-        }
-
-        public void setFeed_content(String feed_content) {
-            this.feed_content = feed_content;
-        }
-
-        public boolean isDeleted() {
-            return deleted;
-        }
-
-        public void setDeleted(boolean deleted) {
-            this.deleted = deleted;
-        }
     }
 }
