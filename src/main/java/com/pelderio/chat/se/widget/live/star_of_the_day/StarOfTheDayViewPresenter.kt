@@ -751,7 +751,7 @@ class StarOfTheDayViewPresenter @Inject constructor(rootView: StarOfTheDayViewCo
         yesterdayResultObservable = null
         lastWeekResultObservable = null
         lastMonthResultObservable = null
-        clearSubscriptions()
+        unSubscribe()
         disconnectLiveEventChannel()
         todayResultDataList.clear()
         last7DaysResultDataList.clear()
