@@ -26,6 +26,11 @@ public class TopUpActivity extends AppCompatActivity {
         context.startActivity(intent);
     }
 
+    /** The name the deep links use. */
+    public static void startActivity(Context context) {
+        start(context);
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
