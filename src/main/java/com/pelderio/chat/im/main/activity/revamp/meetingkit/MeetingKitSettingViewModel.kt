@@ -288,7 +288,7 @@ class MeetingKitSettingViewModel : BaseMvvmViewModel() {
                 if (code == 0) {
                     // The lifecycle handler's state is set only after the SDK reports code 0, so a
                     // failed join leaves the previous values in place.
-                    MeetingActivityLifeCycleHandler.joinMeeting = true
+                    MeetingActivityLifeCycleHandler.isJoinMeeting = true
                     if (isCreatorMeeting) {
                         isLoadingDialog.value = 1
                         // The invite messages are built from mCreateMeetingBean, which
