@@ -9,6 +9,7 @@ import android.view.Gravity;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 
 import com.pelderio.chat.R;
 
@@ -26,7 +27,12 @@ public class TopUpActivity extends AppCompatActivity {
         context.startActivity(intent);
     }
 
-    /** The name the deep links use. */
+    /** Opens the screen for a result (always RESULT_CANCELED: nothing is bought). */
+    public static void startActivityForResult(Fragment fragment, int requestCode) {
+        fragment.startActivityForResult(new Intent(fragment.requireContext(), TopUpActivity.class), requestCode);
+    }
+
+    /** The name the deep links and live screens use. */
     public static void startActivity(Context context) {
         start(context);
     }

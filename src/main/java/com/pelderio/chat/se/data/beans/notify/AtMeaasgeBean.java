@@ -10,6 +10,8 @@ import com.pelderio.chat.se.data.beans.UserInfoBean;
 public class AtMeaasgeBean extends BaseListBean {
 
     private Long id;
+    /** Id of the user who wrote the comment. */
+    private long user_id;
     private String title;
     private String content;
     private String body_content;
@@ -29,6 +31,14 @@ public class AtMeaasgeBean extends BaseListBean {
 
     public void setId(Long id) {
         this.id = id;
+    }
+
+    public long getUser_id() {
+        return user_id;
+    }
+
+    public void setUser_id(long user_id) {
+        this.user_id = user_id;
     }
 
     public String getTitle() {
