@@ -66,7 +66,7 @@ public final class HandlerScheduler extends Scheduler {
 
       if (disposed) {
         // Once disposed, a worker posts nothing more.
-        return Disposable.a();
+        return Disposable.disposed();
       }
 
       run = RxJavaPlugins.onSchedule(run);
@@ -83,7 +83,7 @@ public final class HandlerScheduler extends Scheduler {
       // Re-check disposed state for removing in case we were racing a call to dispose().
       if (disposed) {
         handler.removeCallbacks(scheduled);
-        return Disposable.a();
+        return Disposable.disposed();
       }
 
       return scheduled;
