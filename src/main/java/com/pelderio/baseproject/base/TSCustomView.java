@@ -6,8 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import java.lang.reflect.Constructor;
-
+import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 /**
@@ -70,27 +69,8 @@ public abstract class TSCustomView<P> extends FrameLayout {
      */
     public void initView() {
         if (mUnbinder == null) {
-            mUnbinder = bindViews();
+            mUnbinder = ButterKnife.bind(this);
         }
-    }
-
-    /**
-     * Runs the generated <class>_ViewBinding of the nearest class that has one, as ButterKnife
-     * does; none means no views to bind.
-     */
-    private Unbinder bindViews() {
-        for (Class<?> cls = getClass(); cls != null && cls != TSCustomView.class; cls = cls.getSuperclass()) {
-            try {
-                Class<?> binding = Class.forName(cls.getName() + "_ViewBinding", true, cls.getClassLoader());
-                Constructor<?> constructor = binding.getConstructor(cls, View.class);
-                return (Unbinder) constructor.newInstance(this, this);
-            } catch (ClassNotFoundException e) {
-                // try the superclass
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("Unable to bind views for " + cls.getName(), e);
-            }
-        }
-        return Unbinder.EMPTY;
     }
 
     public void setPresenter(P presenter) {

@@ -13,8 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.pelderio.common.mvp.i.IBasePresenter;
 
-import java.lang.reflect.Constructor;
-
+import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 /**
@@ -52,7 +51,7 @@ public abstract class BaseFragment<P extends IBasePresenter> extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        mUnbinder = bindViews(view);
+        mUnbinder = ButterKnife.bind(this, view);
         initView(view);
         initData();
     }
@@ -64,25 +63,6 @@ public abstract class BaseFragment<P extends IBasePresenter> extends Fragment {
             mUnbinder.unbind();
             mUnbinder = null;
         }
-    }
-
-    /**
-     * Runs the generated <class>_ViewBinding of the nearest class that has one, as ButterKnife
-     * does, so @BindView fields and @OnClick methods are set up.
-     */
-    private Unbinder bindViews(View source) {
-        for (Class<?> cls = getClass(); cls != null && cls != BaseFragment.class; cls = cls.getSuperclass()) {
-            try {
-                Class<?> binding = Class.forName(cls.getName() + "_ViewBinding", true, cls.getClassLoader());
-                Constructor<?> constructor = binding.getConstructor(cls, View.class);
-                return (Unbinder) constructor.newInstance(this, source);
-            } catch (ClassNotFoundException e) {
-                // try the superclass
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("Unable to bind views for " + cls.getName(), e);
-            }
-        }
-        return Unbinder.EMPTY;
     }
 
     @Override
