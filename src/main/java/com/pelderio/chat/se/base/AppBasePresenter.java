@@ -75,6 +75,13 @@ public abstract class AppBasePresenter<V extends IBaseView> extends BasePresente
     }
 
     /**
+     * The public link of a feed: the share URL prefix plus "feeds/<id>".
+     */
+    public String getShareUrl(Long feedId) {
+        return getSystemConfigBean().getShareUrlPrefix() + String.format("feeds/%s", feedId);
+    }
+
+    /**
      * Wallet transfers ask for the security PIN once the user has set one.
      */
     public boolean isTransferPasswordNeeded() {

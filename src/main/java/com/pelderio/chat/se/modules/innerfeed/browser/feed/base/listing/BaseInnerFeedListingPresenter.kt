@@ -342,7 +342,7 @@ abstract class BaseInnerFeedListingPresenter<T : BaseInnerFeedUiModel, P : BaseI
                                         }
                                         for (item in innerData) {
                                             item.dynamicDetailBeanV2.userInfoBean = user
-                                            item.setWaitingFollowStatus(false)
+                                            item.isWaitingFollowStatus = false
                                         }
                                     } else {
                                         (mRootView as? BaseInnerFeedListingContract.View<T, P>)?.onUpdateUserInfo(user)
@@ -422,7 +422,7 @@ abstract class BaseInnerFeedListingPresenter<T : BaseInnerFeedUiModel, P : BaseI
         )
         // The waiting flag is set right away, before the lookup returns; it is cleared when user
         // info is refreshed through getUserInfo or updateUserInfo.
-        item.setWaitingFollowStatus(true)
+        item.isWaitingFollowStatus = true
         mRootView?.onItemUpdated(item)
     }
 
@@ -630,7 +630,7 @@ abstract class BaseInnerFeedListingPresenter<T : BaseInnerFeedUiModel, P : BaseI
     override fun updateUserInfo(items: List<T>, userInfoBean: UserInfoBean) {
         for (item in items) {
             item.dynamicDetailBeanV2.userInfoBean = userInfoBean
-            item.setWaitingFollowStatus(false)
+            item.isWaitingFollowStatus = false
             mRootView.onItemUpdated(item)
         }
     }
