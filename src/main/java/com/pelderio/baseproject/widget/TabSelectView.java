@@ -6,6 +6,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -54,7 +55,6 @@ public class TabSelectView extends LinearLayout {
     private int selectedTextSize = 14;
     private float lineHeight;
     private float lineWidth;
-    private int leftImg;
     private int selectedTextColor = SELECTED_TEXT_COLOR;
     private int selected;
 
@@ -99,13 +99,18 @@ public class TabSelectView extends LinearLayout {
         return bar;
     }
 
-    public int getLeftImg() {
-        return leftImg;
+    public Drawable getLeftImg() {
+        return leftImage.getVisibility() == VISIBLE ? leftImage.getDrawable() : null;
+    }
+
+    /** The image on the left as a drawable (e.g. tinted while the header scrolls); null hides it. */
+    public void setLeftImg(Drawable drawable) {
+        leftImage.setVisibility(drawable == null ? GONE : VISIBLE);
+        leftImage.setImageDrawable(drawable);
     }
 
     /** The image on the left (a back arrow that goes back when tapped); 0 hides it. */
     public void setLeftImg(int resId) {
-        leftImg = resId;
         leftImage.setVisibility(resId == 0 ? GONE : VISIBLE);
         if (resId != 0) {
             leftImage.setImageResource(resId);
@@ -116,6 +121,13 @@ public class TabSelectView extends LinearLayout {
     public void setRightImg(int resId, int backgroundResId) {
         rightImage.setVisibility(resId == 0 ? GONE : VISIBLE);
         rightImage.setImageResource(resId);
+        rightImage.setBackgroundResource(backgroundResId);
+    }
+
+    /** The image on the right as a drawable, with its background; null hides the image. */
+    public void setRightImg(Drawable drawable, int backgroundResId) {
+        rightImage.setVisibility(drawable == null ? GONE : VISIBLE);
+        rightImage.setImageDrawable(drawable);
         rightImage.setBackgroundResource(backgroundResId);
     }
 

@@ -81,7 +81,7 @@ open class ClaimDailyTreasurePresenter @Inject constructor(
         // Sessions are serialized to JSON and encrypted before upload.
         val jsonSession = Gson().toJson(mDatas)
         val encodedEncrypted = AESUtils.encrypt(jsonSession)
-        addSubscrebe(mSystemRepository.updateSessionTime(SessionRequest(encodedEncrypted))
+        addSubscrebe(mSystemRepository.updateSessionTime(SessionRequest(encodedEncrypted ?: return))
             .subscribe(object : BaseSubscribeForV2<SessionResponse?>() {
                 override fun onSuccess(data: SessionResponse?) {
                     // A new session starts only after the server accepts the upload, so a failed

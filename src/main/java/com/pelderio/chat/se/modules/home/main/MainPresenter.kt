@@ -43,8 +43,8 @@ class MainPresenter @Inject constructor(rootView: MainContract.View?) :
     override fun onFilterClicked() {
         // The selected country is read when the list arrives, so it reflects the filter manager's
         // state at that moment.
-        addSubscrebe(filterManager.getCountryList().subscribe {
-            mRootView?.showFilterList(it, filterManager.getHomeSelectedCountry())
+        addSubscrebe(filterManager.countryList.subscribe {
+            mRootView?.showFilterList(it, filterManager.homeSelectedCountry)
         })
     }
 

@@ -134,7 +134,7 @@ class SubsMessageFragment : TSFragment<SubsMessageContract.Presenter>(),
             ImageUtils.loadCircleUserHeadPic(it.owner, requireView().findViewById<UserAvatarView>(R.id.ivProfile))
             requireView().findViewById<UserAvatarView>(R.id.ivProfile).ivVerify.visibility = View.INVISIBLE
             requireView().findViewById<TextView>(R.id.tvGroupIcon).text =
-                if (it.isOwner) getString(R.string.subs_group_label_my_fans_club)
+                if (it.isOwner()) getString(R.string.subs_group_label_my_fans_club)
                 else getString(R.string.subs_group_label_fans_club)
             requireView().findViewById<TextView>(R.id.tvGroupName).text = getString(R.string.subs_group_item_title, it.owner?.nickName)
         }
@@ -186,7 +186,7 @@ class SubsMessageFragment : TSFragment<SubsMessageContract.Presenter>(),
         if (inputPanel == null) {
             // The owner flag is passed through so the input panel can tell the group owner from
             // members.
-            inputPanel = ChatRoomInputPanel(container, requireView(), getActionList(), mPresenter?.chatRoomBeanGreenDaoImpl, subsGroupsResponseModel?.isOwner == true).apply { setCustomization(SessionHelper.getTeamCustomization()) }
+            inputPanel = ChatRoomInputPanel(container, requireView(), getActionList(), mPresenter?.chatRoomBeanGreenDaoImpl, subsGroupsResponseModel?.isOwner() == true).apply { setCustomization(SessionHelper.getTeamCustomization()) }
         } else {
             inputPanel!!.reload(container, null)
         }
@@ -340,7 +340,7 @@ class SubsMessageFragment : TSFragment<SubsMessageContract.Presenter>(),
      */
     override fun showOnGoingLive(data: SubsOnGoingLiveResponseModel?) {
         data?.let {
-            if (it.is_subscribed() == false) {
+            if (it.is_subscribed == false) {
                 showQuitDialog(getString(R.string.subs_message_not_support_yet))
                 return
             }
@@ -348,14 +348,14 @@ class SubsMessageFragment : TSFragment<SubsMessageContract.Presenter>(),
             enterRoom()
             // The room is entered before the banner is updated, so a slow banner load never delays
             // joining.
-            data.live?.let { live -> updateOnGoingLiveView(live.feed_id, true) }
+            data.live?.let { live -> updateOnGoingLiveView(live.feed_id.toLong(), true) }
         }
     }
 
     private fun updateOnGoingLiveView(feedId: Long, isNeedShow: Boolean) {
         // Owners never see the ongoing-live banner, and a feed id of 0 is ignored. onGoingLiveId
         // keeps the last non-zero id even when the banner is hidden.
-        if (feedId != 0L && subsGroupsResponseModel?.isOwner != true) {
+        if (feedId != 0L && subsGroupsResponseModel?.isOwner() != true) {
             onGoingLiveId = feedId
             if (isNeedShow) {
                 ContextUtil.unwrapContext(context) {
@@ -508,7 +508,7 @@ class SubsMessageFragment : TSFragment<SubsMessageContract.Presenter>(),
         closeLoadingView()
         // The only button is confirm, and it closes the activity, so every error shown here ends
         // the screen.
-        showSubsDialog(activity = mActivity, title = "", content = errorMsg, isNeedCancelOption = false, dialogLister = object : SubscriptionDialogLister {
+        showSubsDialog(mActivity, "", errorMsg, false, object : SubscriptionDialogLister {
             override fun onConfirmClick() {
                 mActivity.finish()
             }
@@ -531,7 +531,7 @@ class SubsMessageFragment : TSFragment<SubsMessageContract.Presenter>(),
                     getString(R.string.camera_permission)
                 ).joinToString(prefix = "(", postfix = ")")
                 val text = getString(R.string.text_app_permission_services, permissionSetting)
-                showSubsDialog(activity = mActivity, title = "", content = text, isNeedCancelOption = false, dialogLister = object : SubscriptionDialogLister {
+                showSubsDialog(mActivity, "", text, false, object : SubscriptionDialogLister {
                     override fun onConfirmClick() {
                         DeviceUtils.openAppDetail(context)
                         mActivity.finish()

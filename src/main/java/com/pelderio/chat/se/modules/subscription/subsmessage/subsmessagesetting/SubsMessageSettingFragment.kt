@@ -77,10 +77,10 @@ class SubsMessageSettingFragment : TSFragment<SubsMessageSettingContract.Present
                 view!!.llUnsubscribe.visibility = View.VISIBLE
             }
             view!!.tvPrivateGroupName.text =
-                getString(R.string.subs_group_item_title, it.getOwner()?.getNickName())
+                getString(R.string.subs_group_item_title, it.owner?.nickName)
             view!!.tvPrivateGroupMemberCount.text = getString(
                 R.string.subs_status_my_supporters_count,
-                it.getSupporter_count()
+                it.supporter_count
             )
         }
 
@@ -116,7 +116,7 @@ class SubsMessageSettingFragment : TSFragment<SubsMessageSettingContract.Present
                     override fun onConfirmClick() {
                         // 退出粉丝群
                         subsGroupsResponseModel?.let {
-                            it.getOwner()?.getUser_id()?.let {
+                            it.owner?.user_id?.let {
                                 mPresenter?.onUnsubscribe(
                                     it.toLong()
                                 )
@@ -131,7 +131,7 @@ class SubsMessageSettingFragment : TSFragment<SubsMessageSettingContract.Present
         // Filling the list before the adapter is built lets the adapter receive the already
         // populated list.
         mockData()
-        ViewCompat.Q0(view!!.rvMemberList, false)
+        ViewCompat.setNestedScrollingEnabled(view!!.rvMemberList, false)
         // Five members are shown per row.
         val manager: GridLayoutManager = GridLayoutManager(context, 5)
         view!!.rvMemberList.setLayoutManager(manager)
