@@ -113,6 +113,17 @@ public class MultiItemTypeAdapter<T> extends RecyclerView.Adapter<ViewHolder> {
         }
     }
 
+    /** Replaces the items with the given list. */
+    public void dataChange(List<T> items) {
+        if (items != mDatas) {
+            mDatas.clear();
+            if (items != null) {
+                mDatas.addAll(items);
+            }
+        }
+        notifyDataSetChanged();
+    }
+
     /** Appends a page of items. */
     public void dataAdd(List<T> items) {
         int start = mDatas.size();

@@ -1,10 +1,14 @@
 package com.pelderio.baseproject.base;
 
 import android.content.Context;
+import android.content.Intent;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
+
+import com.pelderio.common.utils.ToastUtils;
+import com.trycatch.mysnackbar.Prompt;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
@@ -75,5 +79,71 @@ public abstract class TSCustomView<P> extends FrameLayout {
 
     public void setPresenter(P presenter) {
         mPresenter = presenter;
+    }
+
+    // The IBaseView members, for subclasses whose contract view extends IBaseView: messages show
+    // as toasts; loading, snack bars, dialogs and payment results have nothing to show in a view.
+
+    public void showLoading() {
+    }
+
+    public void hideLoading() {
+    }
+
+    public void showMessage(String message) {
+        ToastUtils.showToast(getContext(), message);
+    }
+
+    public void showSnackMessage(String message, Prompt prompt) {
+        showMessage(message);
+    }
+
+    public void showSnackSuccessMessage(String message) {
+        showMessage(message);
+    }
+
+    public void showSnackErrorMessage(String message) {
+        showMessage(message);
+    }
+
+    public void showSnackWarningMessage(String message) {
+        showMessage(message);
+    }
+
+    public void showSnackLoadingMessage(String message) {
+        showMessage(message);
+    }
+
+    public void dismissSnackBar() {
+    }
+
+    public void showCenterLoading(String message) {
+    }
+
+    public void hideCenterLoading() {
+    }
+
+    public void closeLoadingView() {
+    }
+
+    public void showAlertDialogMessage(String message) {
+        showMessage(message);
+    }
+
+    public void goTargetActivity(Class<?> cls) {
+        Intent intent = new Intent(getContext(), cls);
+        if (!(getContext() instanceof android.app.Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        getContext().startActivity(intent);
+    }
+
+    public void showLoginPop() {
+    }
+
+    public void paySuccess() {
+    }
+
+    public void payFailed(String message) {
     }
 }

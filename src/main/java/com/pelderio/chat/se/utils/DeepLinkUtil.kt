@@ -15,6 +15,7 @@ import com.pelderio.chat.miniprogram.MiniProgramHelper
 import com.pelderio.chat.miniprogram.ui.mini_program.MiniProgramActivity
 import com.pelderio.chat.se.base.YippiApplication
 import com.pelderio.chat.se.data.beans.AuthBean
+import com.pelderio.chat.se.data.beans.DynamicDetailBeanV2
 import com.pelderio.chat.se.data.beans.UserInfoBean
 import com.pelderio.chat.se.modules.custom_web.CustomWebActivity
 import com.pelderio.chat.se.modules.dailytreasure.claimdailytreasure.ClaimDailyTreasureActivity

@@ -17,7 +17,7 @@ class ToolTipsHelper {
         context: Context?, width: Double // 文本最大宽度，以屏幕宽度的五分之一为单位
         , padding: Int //文本和 tooltips的边距
         , title: String, description: String, anchor: View, rootView: ViewGroup,
-        gravity: Int, animate: TooltipAnimation, tip: Tooltip.e,
+        gravity: Int, animate: TooltipAnimation, tip: Tooltip.Tip,
         cancelable: Boolean, listener: ToolTipsClickListener?
     ) {
         val view = View.inflate(context, R.layout.layout_tooltips_view, null)
@@ -36,28 +36,28 @@ class ToolTipsHelper {
         // With a null context the layout is still built, but no tooltip is created and any earlier
         // tooltip stays in the field.
         if (context != null) {
-            tooltip = Tooltip.c_2(context).r(
+            tooltip = Tooltip.Builder(context).anchor(
                 anchor,
                 gravity
-            ).t(
+            ).autoAdjust(
                 true
-            ).B(
+            ).withPadding(
                 padding
-            ).s(
+            ).animate(
                 animate
-            ).x(
+            ).content(
                 view
-            ).v(
+            ).cancelable(
                 cancelable
-            ).w(
+            ).checkForPreDraw(
                 true
-            ).C(
+            ).withTip(
                 tip
-            ).A {
+            ).withListener {
                 listener?.onToolTipsClicked()
-            }.y(
+            }.into(
                 rootView
-            ).z()
+            ).show()
         }
     }
 

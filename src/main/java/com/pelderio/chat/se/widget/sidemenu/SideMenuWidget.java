@@ -21,6 +21,7 @@ import com.pelderio.chat.im.main.util.LinearDividerItemDecorationUtil;
 import com.pelderio.common.utils.SharePreferenceUtils;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import org.simple.eventbus.EventBus;
 
@@ -71,7 +72,7 @@ public class SideMenuWidget extends RelativeLayout implements SideMenuAdapter.Ne
                 SharePreferenceUtils.getObject(getContext(), "system_bootstrappers");
         // With no stored system config, the module list is empty, so the wallet and mini program
         // entries are left out.
-        ArrayList<Module> systemModules = (mSystemConfigModel == null)
+        List<Module> systemModules = (mSystemConfigModel == null)
                 ? new ArrayList<>()
                 : mSystemConfigModel.getModules();
 

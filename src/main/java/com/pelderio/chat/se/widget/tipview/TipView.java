@@ -269,7 +269,7 @@ public class TipView extends BottomSheetDialogFragment implements TipViewContrac
             if (bottomSheet == null) {
                 return;
             }
-            behavior = BottomSheetBehavior.y(bottomSheet);
+            behavior = BottomSheetBehavior.from(bottomSheet);
             behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
             // A peek height of 0 means there is no collapsed height for the sheet to rest at.
             behavior.setPeekHeight(0);

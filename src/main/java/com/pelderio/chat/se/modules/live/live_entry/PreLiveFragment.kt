@@ -194,7 +194,7 @@ class PreLiveFragment : TSFragment<PreLiveContract.Presenter>(), PreLiveContract
         if (PreferencesHelper.isFirstTimeLiveLanguageTooltips() && !isPrivateLive) {
             tooltip = ToolTipsHelper.newInstance()
             tooltip?.apply {
-                this.showToolTips(context, 3.0, 20, getString(R.string.create_live_filter_tooltip_title), getString(R.string.create_live_filter_tooltip_content), rlLanguageView, cl_pre_live_container, 3, TooltipAnimation(1, 0), Tooltip.e(30, 20, ContextCompat.getColor(requireContext(), R.color.color_grey_555555), 0), true, object : ToolTipsHelper.ToolTipsClickListener {
+                this.showToolTips(context, 3.0, 20, getString(R.string.create_live_filter_tooltip_title), getString(R.string.create_live_filter_tooltip_content), rlLanguageView, cl_pre_live_container, 3, TooltipAnimation(1, 0), Tooltip.Tip(30, 20, ContextCompat.getColor(requireContext(), R.color.color_grey_555555), 0), true, object : ToolTipsHelper.ToolTipsClickListener {
                     override fun onToolTipsClicked() {
                         dismissLiveLanguageTooltips()
                     }

@@ -384,9 +384,9 @@ public class LivePushFragment extends LiveBaseFragment<LivePushContract.Presente
     hideRecyclerviewPopUp();
     hideCommentView();
     if (!IsLandscapeCloseDrawerLayout()) {
-      audienceListBottomSheet.Z(BottomSheetBehavior.STATE_COLLAPSED);
+      audienceListBottomSheet.setState(BottomSheetBehavior.STATE_COLLAPSED);
     }
-    replyMessageBottomSheet.Z(BottomSheetBehavior.STATE_COLLAPSED);
+    replyMessageBottomSheet.setState(BottomSheetBehavior.STATE_COLLAPSED);
   }
 
   private void hideAllInteractiveButton() {
@@ -510,7 +510,7 @@ public class LivePushFragment extends LiveBaseFragment<LivePushContract.Presente
 
     liveSupportMsgBottomSheet = BottomSheetBehavior.from(mLiveSupportMsgView);
     liveSupportMsgBottomSheet
-        .o(new BottomSheetBehavior.BottomSheetCallback() {
+        .addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
           @Override
           public void onStateChanged(@NonNull View bottomSheet, int newState) {
             if (newState == BottomSheetBehavior.STATE_COLLAPSED) {
@@ -1451,8 +1451,8 @@ public class LivePushFragment extends LiveBaseFragment<LivePushContract.Presente
 
      // Returns false so that touches still reach the summary views below.
      flLiveEndTouchStealer.setOnTouchListener((v, event) -> {
-       if (liveSupportMsgBottomSheet.D() == BottomSheetBehavior.STATE_EXPANDED) {
-         liveSupportMsgBottomSheet.Z(BottomSheetBehavior.STATE_COLLAPSED);
+       if (liveSupportMsgBottomSheet.getState() == BottomSheetBehavior.STATE_EXPANDED) {
+         liveSupportMsgBottomSheet.setState(BottomSheetBehavior.STATE_COLLAPSED);
        }
      return false;
      });
@@ -1460,7 +1460,7 @@ public class LivePushFragment extends LiveBaseFragment<LivePushContract.Presente
 
     tvTotalViewCount.setText(ConvertUtils.numberConvert(total_view_count, false));
     tvLiveDuration.setText(liveDuration);
-    tvTotalTip.setText(ConvertUtils.numberConvert(live_total_tips, true));
+    tvTotalTip.setText(ConvertUtils.numberConvert((long) live_total_tips, true));
     btnExit.setOnClickListener(v -> mActivity.finish());
   }
 

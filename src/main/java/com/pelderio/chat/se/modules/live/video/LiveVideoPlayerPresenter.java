@@ -101,7 +101,7 @@ public class LiveVideoPlayerPresenter extends LiveBasePresenter<LiveVideoPlayerC
                         if (liveRoomInfoResponse.getPinned_comments() != null && !liveRoomInfoResponse.getPinned_comments().isEmpty()) {
                             // The pinned comments are cached before the view is given the first
                             // one, which is cast to DynamicCommentBean.
-                            mDynamicCommentBeanGreenDao.insertOrReplace(liveRoomInfoResponse.getPinned_comments());
+                            mDynamicCommentBeanGreenDao.saveMultiData(liveRoomInfoResponse.getPinned_comments());
                             mRootView.initPinView((DynamicCommentBean) liveRoomInfoResponse.getPinned_comments().get(0));
                         }
                         initLiveLanguage(liveRoomInfoResponse.getLanguage());

@@ -206,7 +206,7 @@ class LiveEventView : DialogFragment(), LiveEventViewContract.View,
                 text = starInfo.slotPeriod?.timeSlotPeriodFormattedString
             }
 
-            val rankDrawable = starInfo.trophyDrawableRes
+            val rankDrawable = starInfo.getTrophyDrawableRes()
             findViewById<TextView>(R.id.tvRanking).apply {
                 setBackgroundResource(rankDrawable)
                 // A non-zero trophy drawable means the rank is shown as an image, so the text is

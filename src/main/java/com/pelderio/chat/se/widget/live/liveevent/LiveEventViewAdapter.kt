@@ -123,7 +123,7 @@ class LiveEventViewAdapter(
             }
 
             with(itemView){
-                val trophy = starInfo.trophyDrawableRes
+                val trophy = starInfo.getTrophyDrawableRes()
 
                 // The trophy drawable is set as the background first. A positive resource id hides
                 // the rank number, and 0 shows the number instead.
@@ -193,7 +193,7 @@ class LiveEventViewAdapter(
                         setTextColor(ContextCompat.getColor(mContext, R.color.star_of_the_day_offline))
                     }
                 }
-                findViewById<TextView>(R.id.tvTimeSlot).text = starInfo.slotPeriod?.getTimeSlotPeriodFormattedString()
+                findViewById<TextView>(R.id.tvTimeSlot).text = starInfo.slotPeriod?.timeSlotPeriodFormattedString
             }
 
         }

@@ -125,7 +125,7 @@ class StarOfTheDayViewAdapter(
 
         fun bind(starInfo: SlotViewsListModel) = with(itemView) {
             val rankView = findViewById<TextView>(R.id.tvRanking)
-            val trophy = starInfo.trophyDrawableRes
+            val trophy = starInfo.getTrophyDrawableRes()
             val score = starInfo.slotRank?.score ?: 0
             rankView.setBackgroundResource(if (score == 0) 0 else trophy)
             rankView.text = when {
@@ -149,7 +149,7 @@ class StarOfTheDayViewAdapter(
                     if (isLive) R.color.star_of_the_day_live_now else R.color.star_of_the_day_offline))
                 alpha = 1f
             }
-            findViewById<TextView>(R.id.tvTimeSlot).text = starInfo.slotPeriod?.getTimeSlotPeriodFormattedString()
+            findViewById<TextView>(R.id.tvTimeSlot).text = starInfo.slotPeriod?.timeSlotPeriodFormattedString
 
             // A live streamer other than the one being watched can be switched to.
             findViewById<ConstraintLayout>(R.id.cl_streamer_detail).setOnClickListener {

@@ -710,16 +710,16 @@ class StarOfTheDayViewPresenter @Inject constructor(rootView: StarOfTheDayViewCo
     }
 
     override fun getDefaultLanguage() {
-        mRootView?.onGetDefaultLanguage(filterManager.getStarOfTheDaySelectedLanguage())
+        mRootView?.onGetDefaultLanguage(filterManager.starOfTheDaySelectedLanguage)
     }
 
     override fun getLanguageList() {
-        addSubscrebe(filterManager.getLanguageList()
+        addSubscrebe(filterManager.languageList
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ list ->
                 mRootView?.onShowLanguageSelection(
-                    list,
-                    filterManager.getStarOfTheDaySelectedLanguage()
+                    list.toMutableList(),
+                    filterManager.starOfTheDaySelectedLanguage
                 )
             }))
     }
@@ -793,9 +793,9 @@ class StarOfTheDayViewPresenter @Inject constructor(rootView: StarOfTheDayViewCo
         if (language.isNullOrEmpty()) {
             mRootView?.showLanguageLabelView(mContext.getString(R.string.text_global))
         } else {
-            filterManager.getLanguageList()
+            filterManager.languageList
                 .subscribe { list ->
-                    val data = list.singleOrNull { it.code.contains(language) }
+                    val data = list.singleOrNull { it.code?.contains(language) == true }
                     if (data != null) mRootView?.showLanguageLabelView(data.title)
                 }
         }

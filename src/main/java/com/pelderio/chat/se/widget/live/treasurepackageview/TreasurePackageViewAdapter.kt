@@ -81,7 +81,7 @@ class TreasurePackageViewAdapter(
                 context.getString(R.string.treasure_quantity, item.quantity.toString())
             view.findViewById<TextView>(R.id.tv_time).text =
                 item.duration.toString() + " " + context.getString(R.string.minutes)
-            val themeBean: TreasureTheme? = item.treasure_box_theme
+            val themeBean: TreasureTheme? = item.treasure_box_theme?.let { TreasureTheme(it) }
             // A missing theme or URL gives an empty string, so Glide shows the error drawable.
             val packageImage = themeBean?.treasureBoxUrl ?: ""
             // "streamer" entries fall back to the treasure box drawable and every other entry type

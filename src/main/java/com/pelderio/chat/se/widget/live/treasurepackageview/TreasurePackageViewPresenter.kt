@@ -191,12 +191,12 @@ class TreasurePackageViewPresenter @Inject constructor(rootView: TreasurePackage
         // Reject the send before any request when the package, its id, the room or the feed is
         // missing or blank. Both feedId and the package id go through toInt() below, so blank
         // values must be stopped here.
-        if(selectedPackage == null || selectedPackage!!.id == null || selectedPackage!!.id.isEmpty() || roomId == null || roomId!!.isEmpty() || feedId == null || feedId!!.isEmpty()){
+        if(selectedPackage == null || selectedPackage!!.id == null || selectedPackage!!.id.toString().isEmpty() || roomId == null || roomId!!.isEmpty() || feedId == null || feedId!!.isEmpty()){
             mRootView?.showMessage(mContext.getString(R.string.please_retry_option))
             return
         }else {
             val subscription =
-                    mRewardRepository.createLiveEgg(feedId!!.toInt(), selectedPackage!!.yipps_amount, selectedPackage!!.duration, selectedPackage!!.quantity, isSubscriberOnly, selectedPackage!!.id.toInt())
+                    mRewardRepository.createLiveEgg(feedId!!.toInt(), selectedPackage!!.yipps_amount.toInt(), selectedPackage!!.duration, selectedPackage!!.quantity, isSubscriberOnly, selectedPackage!!.id.toInt())
                             .debounce(1, TimeUnit.SECONDS)
                             .doOnSubscribe {
                                 mRootView?.showLoading()

@@ -312,16 +312,16 @@ public class MusicService extends Service implements Player.Listener {
                         }
                 )
                 .build();
-        playerNotificationManager.y(false);
-        playerNotificationManager.B(true);
+        playerNotificationManager.setUsePreviousActionInCompactView(false);
+        playerNotificationManager.setUsePlayPauseActions(true);
 
-        playerNotificationManager.w(false);
-        playerNotificationManager.z(false);
+        playerNotificationManager.setUsePreviousAction(false);
+        playerNotificationManager.setUseFastForwardAction(false);
 
-        playerNotificationManager.z(false);
-        playerNotificationManager.v(false);
-        playerNotificationManager.x(false);
-        playerNotificationManager.A(false);
+        playerNotificationManager.setUseFastForwardAction(false);
+        playerNotificationManager.setUseNextAction(false);
+        playerNotificationManager.setUseNextActionInCompactView(false);
+        playerNotificationManager.setUseRewindAction(false);
     }
 
     /**
