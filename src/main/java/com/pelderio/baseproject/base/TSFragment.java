@@ -95,6 +95,11 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
 
     private final BehaviorSubject<Boolean> mViewAlive = BehaviorSubject.create();
 
+    /** The screen's root view (toolbar and body); pop-up windows of the screen anchor on it. */
+    public View getContentView() {
+        return mRootView;
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
@@ -730,12 +735,19 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
      */
     @Override
     public void showSnackMessage(String message, Prompt prompt) {
+        int icon = prompt == Prompt.SUCCESS ? R.drawable.msg_box_succeed : R.drawable.msg_box_remind;
+        showSnackCustomMessage(message, prompt, icon, false);
+    }
+
+    /**
+     * showSnackMessage with the given icon; a long message stays about twice as long.
+     */
+    public void showSnackCustomMessage(String message, Prompt prompt, int icon, boolean longDuration) {
         if (isActivityDestroyed() || TextUtils.isEmpty(message) || mSnackRootView == null) {
             return;
         }
         dismissSnackBar();
-        int icon = prompt == Prompt.SUCCESS ? R.drawable.msg_box_succeed : R.drawable.msg_box_remind;
-        mSnackBar = TSnackbar.make(mSnackRootView, message, TSnackbar.LENGTH_SHORT)
+        mSnackBar = TSnackbar.make(mSnackRootView, message, longDuration ? TSnackbar.LENGTH_LONG : TSnackbar.LENGTH_SHORT)
                 .setBackgroundColor(Color.WHITE)
                 .setTextColor(Color.BLACK)
                 .addIcon(icon)

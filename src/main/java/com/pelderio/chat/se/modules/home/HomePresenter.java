@@ -431,6 +431,14 @@ class HomePresenter extends AppBasePresenter<HomeContract.View> implements HomeC
         return getSystemConfigBean().getWallet().getRatio();
     }
 
+    /**
+     * The wallet currency's name, shown with the check-in reward.
+     */
+    @Override
+    public String getGoldName() {
+        return mContext.getString(R.string.wallet_gold_name);
+    }
+
     @Override
     public boolean isLogin() {
         return mAuthRepository.isLogin();

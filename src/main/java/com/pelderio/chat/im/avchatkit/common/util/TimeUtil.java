@@ -52,4 +52,21 @@ public class TimeUtil {
             return localTime;
         }
     }
+
+    /**
+     * The other way round: a UTC time of day in the given pattern as the same moment in the
+     * device's time zone, e.g. "14:00:00" gives "22:00:00" in UTC+8. A text that doesn't fit the
+     * pattern comes back as it is.
+     */
+    public static String UTCTimeToLocalTime(String utcTime, String pattern) {
+        SimpleDateFormat utc = new SimpleDateFormat(pattern, Locale.US);
+        utc.setTimeZone(TimeZone.getTimeZone("UTC"));
+        SimpleDateFormat local = new SimpleDateFormat(pattern, Locale.US);
+        local.setTimeZone(TimeZone.getDefault());
+        try {
+            return local.format(utc.parse(utcTime));
+        } catch (ParseException e) {
+            return utcTime;
+        }
+    }
 }

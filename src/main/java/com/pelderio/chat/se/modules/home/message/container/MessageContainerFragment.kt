@@ -246,6 +246,7 @@ class MessageContainerFragment : TSViewPagerFragment<MessageContract.Presenter>(
             IMMenu.MENU_CHAT -> {
                 startActivity(Intent(context, SelectFriendsActivity::class.java))
             }
+            else -> {}
         }
     }
 
@@ -270,7 +271,7 @@ class MessageContainerFragment : TSViewPagerFragment<MessageContract.Presenter>(
     }
 
     private fun getGroupUnprocessCount(): Int {
-        return MessageRequestCountUtils.getGroupMessageRequestCount()
+        return MessageRequestCountUtils.groupMessageRequestCount
     }
 
     private fun hasPendingMessageRequest(): Boolean {
