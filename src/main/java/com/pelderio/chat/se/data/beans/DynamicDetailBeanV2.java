@@ -1,13 +1,25 @@
 package com.pelderio.chat.se.data.beans;
 
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.LazyHeaders;
 import com.pelderio.baseproject.base.BaseListBean;
+import com.pelderio.baseproject.config.ApiConfig;
+import com.pelderio.chat.R;
+import com.pelderio.chat.se.base.YippiApplication;
 import com.pelderio.chat.se.data.model.LiveModel;
 import com.pelderio.chat.se.data.source.local.data_convert.BaseConvert;
 import com.pelderio.common.utils.TimeUtils;
 import java.io.Serializable;
 import java.util.List;
+import java.util.regex.Pattern;
 
 public class DynamicDetailBeanV2 extends BaseListBean implements Serializable {
+
+    /** The feed id a live screen holds until it knows the live's feed. */
+    public static final Long DEFAULT_FEED_ID = -1L;
+    /** What the list text shows in place of a web address (the detail page shows the address). */
+    public static final String LINK_PLACEHOLDER = "网页链接";
+    private static final Pattern WEB_ADDRESS = Pattern.compile("(https?://|www\\.)[^\\s]+");
 
     private transient DaoSession daoSession;
 
@@ -60,6 +72,18 @@ public class DynamicDetailBeanV2 extends BaseListBean implements Serializable {
     private Long repostable_id;
     private String repostable_type;
     private Letter mLetter;
+    /** feed_content with its web addresses replaced by LINK_PLACEHOLDER (see handleData). */
+    private transient String friendlyContent;
+    /** A loading placeholder row, not a feed. */
+    private transient boolean shimmer;
+    private transient String translatedText;
+    private transient String translatedInnerText;
+    /** The list row shows translatedText. */
+    private transient boolean translatedState;
+    /** The detail page shows translatedInnerText. */
+    private transient boolean innerIsTranslatedState;
+    /** The server answered that the feed is already in the user's language. */
+    private transient boolean translatedSameLanguage;
 
     public DynamicDetailBeanV2(Long id, Long feed_mark, int index, int isSponsored, String coverImage, String created_at, String updated_at, String deleted_at, Long user_id, String feed_content, int feed_from, int feed_digg_count, int feed_view_count, int feed_comment_count, String feed_latitude, String feed_longtitude, String feed_geohash, int audit_status, boolean has_digg, boolean has_collect, long amount, int feed_reward_count, boolean has_reward, int isCommentDisabled, String edited_at, boolean paid, Integer hot, Long hot_creat_time, boolean isFollowed, int top, List<DynamicLikeBean> likes, List<ImagesBean> images, List<Integer> diggs, PaidNote paid_node, UserInfoBean userInfoBean, List<DynamicDigListBean> digUserInfoList, RewardsCountBean reward, Video video, LiveModel live, TrendingBean trendingBean, List<TopicListBean> topics, CustomAttachment custom_attachment, CheckInLocationBean.CheckInLocation location, List<String> language, String reactionType, List<String> topReactions, Long repostable_id, String repostable_type, Letter mLetter) {
         this.id = id;
@@ -652,14 +676,66 @@ public class DynamicDetailBeanV2 extends BaseListBean implements Serializable {
         public void setHeight(int height) {
             this.height = height;
         }
+
+        /** The cover of the video, fetched with the login's token; null without a cover. */
+        public GlideUrl getGlideUrl() {
+            if (cover_id <= 0) {
+                return null;
+            }
+            String url = ApiConfig.APP_DOMAIN + "api/v2/files/" + cover_id;
+            String token = YippiApplication.getTOKEN();
+            if (token.isEmpty()) {
+                return new GlideUrl(url);
+            }
+            return new GlideUrl(url, new LazyHeaders.Builder().addHeader("Authorization", "Bearer " + token).build());
+        }
     }
     public static class CustomAttachment implements Serializable {
         private String url;
         private String title;
         private String description;
         private String thumbnail;
+        /** "live", "user", "mini_program", "sticker_collection", "metadata" (a link preview), ... */
+        private String type;
+        /** JSON the type needs to open it (mini program app id and path, sticker bundle). */
+        private String extra;
 
         public CustomAttachment() {
+        }
+
+        public String getType() {
+            return type;
+        }
+
+        public void setType(String type) {
+            this.type = type;
+        }
+
+        public String getExtra() {
+            return extra;
+        }
+
+        public void setExtra(String extra) {
+            this.extra = extra;
+        }
+
+        /** The string resource of the "click to view" label of the type, -1 for none. */
+        public int getActionType() {
+            if (type == null) {
+                return -1;
+            }
+            switch (type) {
+                case "live":
+                    return R.string.feed_click_live;
+                case "sticker_collection":
+                    return R.string.feed_click_sticker;
+                case "mini_program":
+                    return R.string.view_mini_program;
+                case "user":
+                    return -1;
+                default:
+                    return url != null ? R.string.feed_click_article : -1;
+            }
         }
 
         public String getUrl() {
@@ -775,4 +851,115 @@ public class DynamicDetailBeanV2 extends BaseListBean implements Serializable {
         return TimeUtils.getTimeFriendlyNormal(created_at);
     }
 
+    /** Prepares the list text: friendlyContent is feed_content with web addresses as LINK_PLACEHOLDER. */
+    public void handleData() {
+        friendlyContent = feed_content == null ? "" : WEB_ADDRESS.matcher(feed_content).replaceAll(LINK_PLACEHOLDER);
+    }
+
+    public String getFriendlyContent() {
+        if (friendlyContent == null) {
+            handleData();
+        }
+        return friendlyContent;
+    }
+
+    /** The text a row shows: the detail page the whole feed_content, lists the friendly content. */
+    public String getFeedContent(boolean isDetailPage) {
+        return isDetailPage ? feed_content : getFriendlyContent();
+    }
+
+    /** Turns this bean into a loading placeholder row. */
+    public void setFeedToShimmerType() {
+        shimmer = true;
+    }
+
+    public boolean isShimmer() {
+        return shimmer;
+    }
+
+    private boolean isRepost() {
+        return repostable_type != null && !repostable_type.isEmpty() && mLetter != null;
+    }
+
+    private boolean hasAttachmentType(String attachmentType) {
+        return custom_attachment != null && attachmentType.equals(custom_attachment.getType());
+    }
+
+    /** A repost of an image, video or mini video post. */
+    public boolean isForwardMedia() {
+        if (!isRepost()) {
+            return false;
+        }
+        String dynamicType = mLetter.getDynamic_type();
+        return "dynamic_image".equals(dynamicType) || "dynamic_video".equals(dynamicType)
+                || "dynamic_mini_video".equals(dynamicType);
+    }
+
+    /** A repost of any other post (text). */
+    public boolean isForwardText() {
+        return isRepost() && !isForwardMedia();
+    }
+
+    public boolean isLiveAttachment() {
+        return hasAttachmentType("live");
+    }
+
+    public boolean isSticker() {
+        return !isRepost() && hasAttachmentType("sticker_collection");
+    }
+
+    /** A link preview. */
+    public boolean isMetaData() {
+        return !isRepost() && hasAttachmentType("metadata");
+    }
+
+    /** Any other shared item (live, profile, mini program, web page). */
+    public boolean isCommonCustomAttachment() {
+        return !isRepost() && custom_attachment != null && !isSticker() && !isMetaData();
+    }
+
+    /** A post of text alone: no repost, attachment, image, video or live. */
+    public boolean isForwardZeroImage() {
+        return !shimmer && !isRepost() && custom_attachment == null && !isImage() && video == null && live == null;
+    }
+
+    public String getTranslatedText() {
+        return translatedText;
+    }
+
+    public void setTranslatedText(String translatedText) {
+        this.translatedText = translatedText;
+    }
+
+    public String getTranslatedInnerText() {
+        return translatedInnerText;
+    }
+
+    public void setTranslatedInnerText(String translatedInnerText) {
+        this.translatedInnerText = translatedInnerText;
+    }
+
+    public boolean isTranslatedState() {
+        return translatedState;
+    }
+
+    public void setTranslatedState(boolean translatedState) {
+        this.translatedState = translatedState;
+    }
+
+    public boolean getInnerIsTranslatedState() {
+        return innerIsTranslatedState;
+    }
+
+    public void setInnerIsTranslatedState(boolean innerIsTranslatedState) {
+        this.innerIsTranslatedState = innerIsTranslatedState;
+    }
+
+    public boolean isTranslatedSameLanguage() {
+        return translatedSameLanguage;
+    }
+
+    public void setTranslatedSameLanguage(boolean translatedSameLanguage) {
+        this.translatedSameLanguage = translatedSameLanguage;
+    }
 }

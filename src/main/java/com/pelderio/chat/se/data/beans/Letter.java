@@ -11,6 +11,8 @@ public class Letter implements Serializable {
     private String image;
     private String dynamic_type;
     private String linkUrl;
+    /** The shared post was deleted; its card then opens by this letter's id. */
+    private boolean deleted;
 
     public Letter(String id, String name, String content, String type, String image, String dynamic_type, String linkUrl) {
         this.id = id;
@@ -87,4 +89,12 @@ public class Letter implements Serializable {
         this.type = type;
     }
 
+
+    public boolean isDeleted() {
+        return deleted;
+    }
+
+    public void setDeleted(boolean deleted) {
+        this.deleted = deleted;
+    }
 }

@@ -1,16 +1,26 @@
 package com.pelderio.chat.se.data.beans;
 
+import com.pelderio.baseproject.yippikit.model.ModuleAction;
+import com.pelderio.chat.se.data.source.local.data_convert.BaseConvert;
+
 public class ModuleServiceBean {
+
+    /** The id of the grid's "more" cell. */
+    public static final Long ID_FOR_MORE = -1L;
+    /** The "more" cell a grid ends with when it shows only some of the services. */
+    public static final ModuleServiceBean EMPTY = new ModuleServiceBean(ID_FOR_MORE, null, null, null, null, null, 0, true);
 
     private Long id;
     private String module;
     private String slug;
-    private String action;
+    private ModuleAction action;
     private String translationKey;
     private String imageUrl;
     private int sort;
+    /** Enabled; the grids show only enabled services. */
+    private boolean status;
 
-    public ModuleServiceBean(Long id, String module, String slug, String action, String translationKey, String imageUrl, int sort) {
+    public ModuleServiceBean(Long id, String module, String slug, ModuleAction action, String translationKey, String imageUrl, int sort, boolean status) {
         this.id = id;
         this.module = module;
         this.slug = slug;
@@ -18,6 +28,7 @@ public class ModuleServiceBean {
         this.translationKey = translationKey;
         this.imageUrl = imageUrl;
         this.sort = sort;
+        this.status = status;
     }
 
     public ModuleServiceBean() {
@@ -47,11 +58,11 @@ public class ModuleServiceBean {
         this.slug = slug;
     }
 
-    public String getAction() {
+    public ModuleAction getAction() {
         return this.action;
     }
 
-    public void setAction(String action) {
+    public void setAction(ModuleAction action) {
         this.action = action;
     }
 
@@ -79,4 +90,15 @@ public class ModuleServiceBean {
         this.sort = sort;
     }
 
+
+    public boolean getStatus() {
+        return this.status;
+    }
+
+    public void setStatus(boolean status) {
+        this.status = status;
+    }
+
+    public static class ModuleActionConverter extends BaseConvert<ModuleAction> {
+    }
 }

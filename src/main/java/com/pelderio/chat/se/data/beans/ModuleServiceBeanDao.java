@@ -9,6 +9,8 @@ import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.database.DatabaseStatement;
 import org.greenrobot.greendao.internal.DaoConfig;
 
+import com.pelderio.chat.se.data.beans.ModuleServiceBean.ModuleActionConverter;
+
 /**
  * DAO for table "MODULE_SERVICE_BEAN".
  */
@@ -28,7 +30,10 @@ public class ModuleServiceBeanDao extends AbstractDao<ModuleServiceBean, Long> {
         public final static Property TranslationKey = new Property(4, String.class, "translationKey", false, "TRANSLATION_KEY");
         public final static Property ImageUrl = new Property(5, String.class, "imageUrl", false, "IMAGE_URL");
         public final static Property Sort = new Property(6, int.class, "sort", false, "SORT");
+        public final static Property Status = new Property(7, boolean.class, "status", false, "STATUS");
     }
+
+    private final ModuleActionConverter actionConverter = new ModuleActionConverter();
 
 
     public ModuleServiceBeanDao(DaoConfig config) {
@@ -49,7 +54,8 @@ public class ModuleServiceBeanDao extends AbstractDao<ModuleServiceBean, Long> {
                 "\"ACTION\" TEXT," + // 3: action
                 "\"TRANSLATION_KEY\" TEXT," + // 4: translationKey
                 "\"IMAGE_URL\" TEXT," + // 5: imageUrl
-                "\"SORT\" INTEGER NOT NULL );"); // 6: sort
+                "\"SORT\" INTEGER NOT NULL ," + // 6: sort
+                "\"STATUS\" INTEGER NOT NULL );"); // 7: status
     }
 
     /** Drops the underlying database table. */
@@ -77,9 +83,9 @@ public class ModuleServiceBeanDao extends AbstractDao<ModuleServiceBean, Long> {
             stmt.bindString(3, slug);
         }
  
-        String action = entity.getAction();
+        com.pelderio.baseproject.yippikit.model.ModuleAction action = entity.getAction();
         if (action != null) {
-            stmt.bindString(4, action);
+            stmt.bindString(4, actionConverter.convertToDatabaseValue(action));
         }
  
         String translationKey = entity.getTranslationKey();
@@ -92,6 +98,7 @@ public class ModuleServiceBeanDao extends AbstractDao<ModuleServiceBean, Long> {
             stmt.bindString(6, imageUrl);
         }
         stmt.bindLong(7, entity.getSort());
+        stmt.bindLong(8, entity.getStatus() ? 1L : 0L);
     }
 
     @Override
@@ -113,9 +120,9 @@ public class ModuleServiceBeanDao extends AbstractDao<ModuleServiceBean, Long> {
             stmt.bindString(3, slug);
         }
  
-        String action = entity.getAction();
+        com.pelderio.baseproject.yippikit.model.ModuleAction action = entity.getAction();
         if (action != null) {
-            stmt.bindString(4, action);
+            stmt.bindString(4, actionConverter.convertToDatabaseValue(action));
         }
  
         String translationKey = entity.getTranslationKey();
@@ -128,6 +135,7 @@ public class ModuleServiceBeanDao extends AbstractDao<ModuleServiceBean, Long> {
             stmt.bindString(6, imageUrl);
         }
         stmt.bindLong(7, entity.getSort());
+        stmt.bindLong(8, entity.getStatus() ? 1L : 0L);
     }
 
     @Override
@@ -141,10 +149,11 @@ public class ModuleServiceBeanDao extends AbstractDao<ModuleServiceBean, Long> {
             cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0), // id
             cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1), // module
             cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2), // slug
-            cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3), // action
+            cursor.isNull(offset + 3) ? null : actionConverter.convertToEntityProperty(cursor.getString(offset + 3)), // action
             cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4), // translationKey
             cursor.isNull(offset + 5) ? null : cursor.getString(offset + 5), // imageUrl
-            cursor.getInt(offset + 6) // sort
+            cursor.getInt(offset + 6), // sort
+            cursor.getShort(offset + 7) != 0 // status
         );
         return entity;
     }
@@ -154,10 +163,11 @@ public class ModuleServiceBeanDao extends AbstractDao<ModuleServiceBean, Long> {
         entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
         entity.setModule(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
         entity.setSlug(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
-        entity.setAction(cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3));
+        entity.setAction(cursor.isNull(offset + 3) ? null : actionConverter.convertToEntityProperty(cursor.getString(offset + 3)));
         entity.setTranslationKey(cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4));
         entity.setImageUrl(cursor.isNull(offset + 5) ? null : cursor.getString(offset + 5));
         entity.setSort(cursor.getInt(offset + 6));
+        entity.setStatus(cursor.getShort(offset + 7) != 0);
      }
 
     @Override

@@ -41,4 +41,8 @@ public class PaidNote implements Serializable {
         this.paid = paid;
     }
 
+
+    public boolean isPaid() {
+        return paid;
+    }
 }

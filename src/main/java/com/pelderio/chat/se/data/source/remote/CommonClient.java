@@ -4,7 +4,11 @@ import com.google.gson.JsonObject;
 import com.pelderio.baseproject.base.SystemConfigModel;
 import com.pelderio.chat.miniprogram.repository.model.AuthRequestModel;
 import com.pelderio.chat.miniprogram.repository.model.AuthResponseModel;
+import com.pelderio.chat.se.data.GetSobotListResponse;
 import com.pelderio.chat.se.data.beans.AllAdverListBean;
+import com.pelderio.chat.se.data.beans.ModuleServiceBean;
+import com.pelderio.chat.se.data.model.ReferEarnResponseModel;
+import com.pelderio.common.base.BaseErrorResponse;
 import com.pelderio.chat.se.data.beans.AuthBean;
 import com.pelderio.chat.se.data.beans.RealAdvertListBean;
 import com.pelderio.chat.se.data.beans.UploadTaskResult;
@@ -31,6 +35,7 @@ import retrofit2.http.PATCH;
 import retrofit2.http.POST;
 import retrofit2.http.PUT;
 import retrofit2.http.Part;
+import retrofit2.http.Path;
 import retrofit2.http.PartMap;
 import retrofit2.http.Query;
 import retrofit2.http.Url;
@@ -132,4 +137,24 @@ public interface CommonClient {
     Observable<Object> systemFeedback(@Field("content") String content,
                                       @Field("user_id") long userId,
                                       @Field("type") Integer type);
+
+    /** The services (third-party modules) the wallet grids offer; type 0 the wallet, 1 the Yipps Wanted page. */
+    @GET("api/v2/module-services")
+    Observable<List<ModuleServiceBean>> getModuleServices(@Query("type") int type);
+
+    /** The refer-and-earn missions and the user's referral link. */
+    @GET("api/v2/refer-and-earn")
+    Observable<ReferEarnResponseModel> fetchReferAndEarnPage();
+
+    /** Claims the reward of the refer-and-earn mission at the position. */
+    @POST("api/v2/refer-and-earn/missions/{position}/claim")
+    Observable<BaseErrorResponse> claimReferAndEarnReward(@Path("position") int position);
+
+    /** Tells the server the user shared something outside the app (what, and through which kind of share). */
+    @POST("api/v2/external-share")
+    Observable<BaseErrorResponse> externalShareAcknowledgement(@Query("type") String type, @Query("share_type") String shareType);
+
+    /** The customer-service questions (Sobot FAQ). */
+    @GET("api/v2/customer-service/questions")
+    Observable<GetSobotListResponse> getSobotList();
 }

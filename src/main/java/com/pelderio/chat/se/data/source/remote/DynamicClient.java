@@ -1,11 +1,27 @@
 package com.pelderio.chat.se.data.source.remote;
 
+import com.pelderio.chat.se.data.beans.DynamicCommentBean;
 import com.pelderio.chat.se.data.beans.DynamicDetailBeanV2;
 import com.pelderio.chat.se.data.beans.RewardsListBean;
 import com.pelderio.chat.se.data.beans.SendDynamicDataBeanV2;
 import com.pelderio.chat.se.modules.rejectedpost.bean.PublishFeedsRejectReq;
 import com.pelderio.common.base.BaseJsonV2;
 import com.pelderio.chat.se.data.model.FeedFilterList;
+import com.pelderio.chat.se.data.model.GetFeedReactionsResponse;
+import com.pelderio.chat.se.data.model.HashtagDetailResponse;
+import com.pelderio.chat.se.data.model.HashtagModel;
+import com.pelderio.chat.se.data.model.LiveCategoriesResponse;
+import com.pelderio.chat.se.data.model.LiveBannerResponse;
+import com.pelderio.chat.se.data.model.LiveModel;
+import com.pelderio.chat.se.data.model.LiveRoomAddressResponse;
+import com.pelderio.chat.se.data.model.LiveRoomInfoResponse;
+import com.pelderio.chat.se.data.model.LiveRoomJoinResponse;
+import com.pelderio.chat.se.data.model.LiveSummaryResponse;
+import com.pelderio.chat.se.data.model.LiveTreasurePackageModel;
+import com.pelderio.chat.se.data.model.starquest.GetEventRankResponse;
+import com.pelderio.chat.se.modules.rejectedpost.bean.RejectedPostBean;
+import com.pelderio.chat.se.modules.rejectedpost.bean.RejectedPostDetailsBean;
+import com.pelderio.chat.se.modules.search.globalsearch.model.SearchAllResultModel;
 import com.pelderio.chat.se.data.model.staroftheday.GetDaysRankingResponse;
 import com.pelderio.chat.se.data.model.staroftheday.GetLiveSlotInfoResponse;
 
@@ -100,4 +116,116 @@ public interface DynamicClient {
     @GET("api/v2/feeds/{feed_id}/star-of-the-day/slot")
     Observable<GetLiveSlotInfoResponse> getLiveSlotInfo(@Path("feed_id") String feedId,
                                                         @Query("language") String language, @Query("period") int period);
+
+    /** Who reacted to a post (filtered by reaction type when given) and the count of each type. */
+    @GET("api/v2/feeds/{feed_id}/reactions")
+    io.reactivex.Observable<GetFeedReactionsResponse> getFeedReactions(@Path("feed_id") Long feedId, @Query("type") String type,
+                                                                      @Query("limit") Integer limit, @Query("after") Long after);
+
+    /** The comments of a post after the comment {@code after}, oldest first. */
+    @GET("api/v2/feeds/{feed_id}/comments")
+    Observable<List<DynamicCommentBean>> getDynamicCommentList(@Path("feed_id") Long feedId, @Query("after") Long after,
+                                                               @Query("limit") Integer limit);
+
+    /** A user's posts of one kind ("all", "image", "video", "collections", ...). */
+    @GET("api/v2/users/{user_id}/feeds")
+    Observable<List<DynamicDetailBeanV2>> getUserFeeds(@Path("user_id") Long userId, @Query("type") String type,
+                                                       @Query("after") Long after, @Query("offset") Integer offset);
+
+    /** A user's photo and video posts, for the gallery grid. */
+    @GET("api/v2/users/{user_id}/feeds/gallery")
+    Observable<List<DynamicDetailBeanV2>> getUserGalleryFeeds(@Path("user_id") Long userId, @Query("after") Long after);
+
+    /** A user's mini videos. */
+    @GET("api/v2/users/{user_id}/feeds/mini-video")
+    Observable<List<DynamicDetailBeanV2>> getUserMiniVideoFeeds(@Path("user_id") Long userId, @Query("after") Long after);
+
+    /** Image or mini video posts ("image", "mini-video") for the full-screen browsers. */
+    @GET("api/v2/feeds/media/{type}")
+    Observable<List<DynamicDetailBeanV2>> getMediaFeedList(@Path("type") String type, @Query("filter") String filter,
+                                                           @Query("language") String language, @Query("country") String country,
+                                                           @Query("user_id") Long userId, @Query("limit") Integer limit,
+                                                           @Query("after") Long after, @Query("random_offset") Integer randomOffset);
+
+    /** The trending posts of the discover page. */
+    @GET("api/v2/feeds/trending")
+    Observable<List<DynamicDetailBeanV2>> getTrendingFeeds(@Query("country") String country, @Query("language") String language,
+                                                           @Query("feed_id") Long feedId);
+
+    /** The hashtags trending in a country. */
+    @GET("api/v2/hashtags")
+    Observable<HashtagModel> getHashtagList(@Query("country") String country);
+
+    /** A hashtag and its posts of one kind ("photo", "mini_video", ...). */
+    @GET("api/v2/hashtags/{hashtag_id}/feeds")
+    Observable<HashtagDetailResponse> getHashtagDetailList(@Path("hashtag_id") int hashtagId, @Query("type") String type,
+                                                           @Query("limit") int limit, @Query("after") Long after);
+
+    /** Lives now on air, a page at a time. */
+    @GET("api/v2/feeds/live")
+    Observable<List<LiveModel>> getLiveList(@Query("limit") int limit, @Query("offset") int offset, @Query("type") String type,
+                                            @Query("language") String language, @Query("category_id") Long categoryId,
+                                            @Query("country") String country);
+
+    /** The lives pinned to the top of the trending row. */
+    @GET("api/v2/feeds/live/pinned-trending")
+    Observable<List<LiveModel>> getPinTrendingLive(@Query("country") String country, @Query("language") String language);
+
+    /** The lives of the users the signed-in user follows. */
+    @GET("api/v2/feeds/live/following")
+    Observable<List<LiveModel>> getFollowingTrendingLive();
+
+    @GET("api/v2/live/categories")
+    Observable<LiveCategoriesResponse> getLiveCategoryList(@Query("type") String type, @Query("platform") String platform);
+
+    /** Users, videos and posts matching a keyword. */
+    @GET("api/v2/search")
+    Observable<SearchAllResultModel> getGlobalSearchAll(@Query("keyword") String keyword);
+
+    @GET("api/v2/search/hashtags")
+    Observable<HashtagModel> getGlobalSearchHashtag(@Query("keyword") String keyword);
+
+    /** The signed-in user's rejected posts, a page at a time. */
+    @GET("api/v2/feeds/rejected")
+    Observable<RejectedPostBean> getRejectedFeeds(@Query("page") int page);
+
+    @GET("api/v2/feeds/{feed_id}/reject")
+    Observable<RejectedPostDetailsBean> getRejectedFeed(@Path("feed_id") long feedId);
+
+    /** Deletes a rejected post. */
+    @DELETE("api/v2/feeds/{feed_id}/reject")
+    Observable<Object> deleteRejectedFeed(@Path("feed_id") long feedId);
+
+    /** A live's room: its chat room, streamer, view count, tipping list and features. */
+    @GET("api/v2/feeds/live/{feed_id}")
+    Observable<LiveRoomInfoResponse> getLiveRoomInfo(@Path("feed_id") String feedId);
+
+    /** Joins a live as a viewer (leaving is "api/v2/feeds/live/viewer/{feed_id}/leave"). */
+    @POST("api/v2/feeds/live/viewer/{feed_id}/join")
+    Observable<LiveRoomJoinResponse> joinLive(@Path("feed_id") String feedId);
+
+    /** The stream addresses of a chat room's live. */
+    @GET("api/v2/feeds/live/rooms/{room_id}/addresses")
+    Observable<BaseJsonV2<LiveRoomAddressResponse>> getLiveRoomAddresses(@Path("room_id") String roomId,
+                                                                        @Query("account") String account);
+
+    /** The banners a streamer's lives show. */
+    @GET("api/v2/feeds/live/banners")
+    Observable<LiveBannerResponse> getLiveBanner(@Query("streamer_id") String streamerId);
+
+    /** Records a chat message sent in a live's chat room. */
+    @POST("api/v2/feeds/live/rooms/{room_id}/comments")
+    Observable<Object> liveComment(@Path("room_id") String roomId, @Body Map<String, Object> body);
+
+    /** The ranking of a live's running event. */
+    @GET("api/v2/feeds/{feed_id}/event/ranking")
+    Observable<GetEventRankResponse> getEventRank(@Path("feed_id") String feedId);
+
+    /** The treasure (egg) packages a viewer can drop in a live. */
+    @GET("api/v2/live/eggs/packages")
+    Observable<LiveTreasurePackageModel> getLiveTreasurePackage();
+
+    /** Who tipped a live, and how much. */
+    @GET("api/v2/feeds/live/{feed_id}/tipping")
+    Observable<LiveSummaryResponse> getLiveTippingList(@Path("feed_id") String feedId);
 }

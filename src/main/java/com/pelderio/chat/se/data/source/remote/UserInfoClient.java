@@ -11,7 +11,15 @@ import com.pelderio.chat.im.main.activity.revamp.meetingkit.bean.PaymentReq;
 import com.pelderio.chat.im.main.activity.revamp.meetingkit.bean.QueryMeetingBean;
 import com.pelderio.chat.im.main.activity.revamp.meetingkit.bean.UpMemberReq;
 import com.pelderio.chat.im.main.activity.revamp.meetingkit.bean.UserMeetingKitListBean;
+import com.pelderio.chat.im.main.model.State;
+import com.pelderio.chat.se.data.beans.SendCertificationBean;
 import com.pelderio.chat.se.data.beans.UnReadNotificationBean;
+import com.pelderio.chat.se.data.beans.UserCertificationInfo;
+import com.pelderio.chat.se.data.model.ReferEarnInvitedFriendResponse;
+import com.pelderio.chat.se.data.model.UserCertificationResidentialField;
+import com.pelderio.chat.se.data.model.securitypin.SecurityPinResponse;
+import com.pelderio.chat.se.modules.search.globalsearch.model.SearchLandingPageModel;
+import com.pelderio.common.base.BaseJsonV2;
 import com.pelderio.chat.se.data.beans.UserTagBean;
 import com.pelderio.chat.se.data.model.LevelPrivilegeModel;
 import com.pelderio.chat.se.data.model.UpdateUserInfoModel;
@@ -170,4 +178,52 @@ public interface UserInfoClient {
 
     @POST("api/v2/live/eggs/{uuid}/grab")
     Observable<ReceiveLiveEggResponseModel> grabLiveEgg(@Path("uuid") int uuid, @Query("chat_live_type") int chatLiveType);
+
+    /** The users with the given ids (comma separated). */
+    @GET("api/v2/users")
+    Observable<List<UserInfoBean>> getUserInfoByIds(@Query("id") String userIds);
+
+    /** Users matching a keyword, a page at a time. */
+    @GET("api/v2/users/search")
+    Observable<List<UserInfoBean>> searchUser(@Query("type") String type, @Query("keyword") String keyword,
+                                              @Query("offset") Integer offset, @Query("sort") String sort,
+                                              @Query("limit") Integer limit, @Query("filter_type") String filterType);
+
+    /** What the search page shows before anything is typed. */
+    @GET("api/v2/search/landing")
+    Observable<SearchLandingPageModel> getSearchLandingPage();
+
+    /** Users to follow, offered to a new user. */
+    @GET("api/v2/users/recommends")
+    Observable<List<UserInfoBean>> getRecommendedUsers();
+
+    /** The users who signed up with the signed-in user's referral name. */
+    @GET("api/v2/user/referral/invited")
+    Observable<ReferEarnInvitedFriendResponse> getInvitedUserList(@Query("limit") Integer limit,
+                                                                  @Query("offset") Integer offset);
+
+    /** Sets the wallet's security PIN with the one-time code sent to the user. */
+    @POST("api/v2/user/security-pin")
+    Observable<State> setSecurityPin(@Body Map<String, Object> body);
+
+    /** Sends the one-time code that setting the security PIN needs. */
+    @POST("api/v2/user/security-pin/otp")
+    Observable<State> getRegisterPinOtp();
+
+    @POST("api/v2/user/security-pin/check")
+    Observable<SecurityPinResponse> checkSecurityPin(@Body Map<String, Object> body);
+
+    @PUT("api/v2/user/security-pin")
+    Observable<SecurityPinResponse> updateSecurityPin(@Body Map<String, Object> body);
+
+    /** The signed-in user's verification (KYC) record. */
+    @GET("api/v2/user/certification")
+    Observable<UserCertificationInfo> getCertificationInfo();
+
+    /** The residential questions the bank-account step of verification asks. */
+    @GET("api/v2/user/certification/residential-fields")
+    Observable<UserCertificationResidentialField> getUserCertificationResidentialField();
+
+    @POST("api/v2/user/certification")
+    Observable<BaseJsonV2<Object>> sendCertification(@Body SendCertificationBean bean, @Query("status") int certifyType);
 }

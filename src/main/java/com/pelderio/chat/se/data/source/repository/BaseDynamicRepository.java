@@ -5,20 +5,37 @@ import android.app.Application;
 import com.pelderio.chat.manager.ServiceManager;
 import com.pelderio.chat.se.config.BackgroundTaskRequestMethodConfig;
 import com.pelderio.chat.se.data.beans.BackgroundRequestTaskBean;
+import com.pelderio.chat.se.data.beans.DynamicCommentBean;
 import com.pelderio.chat.se.data.beans.DynamicDetailBeanV2;
 import com.pelderio.chat.se.data.beans.SendDynamicDataBeanV2;
 import com.pelderio.chat.se.data.source.local.DynamicCommentBeanGreenDaoImpl;
 import com.pelderio.chat.se.data.source.local.DynamicDetailBeanV2GreenDaoImpl;
 import com.pelderio.chat.se.data.source.local.TopDynamicBeanGreenDaoImpl;
 import com.pelderio.chat.se.data.source.local.UserRemarkBeanGreenDaoImpl;
+import com.pelderio.chat.se.data.model.GetFeedReactionsResponse;
+import com.pelderio.chat.se.data.model.HashtagDetailResponse;
+import com.pelderio.chat.se.data.model.HashtagModel;
+import com.pelderio.chat.se.data.model.LiveCategoriesResponse;
+import com.pelderio.chat.se.data.model.LiveBannerResponse;
+import com.pelderio.chat.se.data.model.LiveModel;
+import com.pelderio.chat.se.data.model.LiveRoomAddressResponse;
+import com.pelderio.chat.se.data.model.LiveRoomInfoResponse;
+import com.pelderio.chat.se.data.model.LiveRoomJoinResponse;
+import com.pelderio.chat.se.data.model.LiveSummaryResponse;
+import com.pelderio.chat.se.data.model.LiveTreasurePackageModel;
+import com.pelderio.chat.se.data.model.starquest.GetEventRankResponse;
 import com.pelderio.chat.se.data.model.staroftheday.GetDaysRankingResponse;
 import com.pelderio.chat.se.data.model.staroftheday.GetLiveSlotInfoResponse;
 import com.pelderio.chat.se.data.source.remote.DynamicClient;
 import com.pelderio.chat.se.modules.rejectedpost.bean.PublishFeedsRejectReq;
+import com.pelderio.chat.se.modules.rejectedpost.bean.RejectedPostBean;
+import com.pelderio.chat.se.modules.rejectedpost.bean.RejectedPostDetailsBean;
+import com.pelderio.chat.se.modules.search.globalsearch.model.SearchAllResultModel;
 import com.pelderio.common.base.BaseJsonV2;
 import com.pelderio.chat.se.service.backgroundtask.BackgroundTaskManager;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import javax.inject.Inject;
@@ -158,5 +175,137 @@ public class BaseDynamicRepository {
                 BackgroundTaskRequestMethodConfig.DELETE_V2, new HashMap<>());
         task.setPath(String.format("api/v2/feeds/%d/comments/%d", feedId, commentId));
         BackgroundTaskManager.getInstance().addBackgroundRequestTask(task);
+    }
+
+    private static <T> Observable<T> onMain(Observable<T> request) {
+        return request.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+    }
+
+    /** A page of who reacted to a post (all types when type is null) and the per-type counts. */
+    public io.reactivex.Observable<GetFeedReactionsResponse> getFeedReactions(Long feedId, String type, Integer limit, Long after) {
+        return mDynamicClient.getFeedReactions(feedId, type, limit, after != null && after > 0 ? after : null);
+    }
+
+    /** A page of a post's comments after the comment lastId (0 for the first page), marked with the post's mark. */
+    public Observable<List<DynamicCommentBean>> getDynamicCommentListV2(Long feedMark, Long feedId, Long lastId, int pageSize) {
+        return mDynamicClient.getDynamicCommentList(feedId, lastId != null && lastId > 0 ? lastId : null, pageSize)
+                .map(comments -> {
+                    for (DynamicCommentBean comment : comments) {
+                        comment.setFeed_mark(feedMark);
+                    }
+                    return comments;
+                });
+    }
+
+    /** A user's posts of one type; page is the number of posts already loaded. */
+    public Observable<List<DynamicDetailBeanV2>> getUserProfileFeeds(Long id, Long maxId, Integer page, String type) {
+        return onMain(mDynamicClient.getUserFeeds(id, type, maxId, page));
+    }
+
+    public Observable<List<DynamicDetailBeanV2>> getUserGalleryDynamicV2(Long userId, Long maxId) {
+        return onMain(mDynamicClient.getUserGalleryFeeds(userId, maxId));
+    }
+
+    public Observable<List<DynamicDetailBeanV2>> getUserMiniVideoDynamicV2(Long userId, Long maxId) {
+        return onMain(mDynamicClient.getUserMiniVideoFeeds(userId, maxId));
+    }
+
+    /**
+     * Image ("image") or mini video ("mini-video") posts for the full-screen browsers; a refresh
+     * (isLoadMore false) starts from the newest post.
+     */
+    public Observable<List<DynamicDetailBeanV2>> getMediaFeedList(String type, String filter, String language, String country,
+                                                                  Long userId, Integer pageSize, Long maxId, boolean isLoadMore,
+                                                                  Integer randomOffset) {
+        return onMain(mDynamicClient.getMediaFeedList(type, filter, language, country, userId, pageSize,
+                isLoadMore ? maxId : null, randomOffset));
+    }
+
+    public Observable<List<DynamicDetailBeanV2>> getDiscoverTrendingDynamicV2(String country, String language, Long feedId) {
+        return onMain(mDynamicClient.getTrendingFeeds(country, language, feedId));
+    }
+
+    public Observable<HashtagModel> getHashtagList(String country) {
+        return onMain(mDynamicClient.getHashtagList(country));
+    }
+
+    public Observable<HashtagDetailResponse> getHashtagDetailList(String type, int hashtagId, int limit, Long maxId) {
+        return onMain(mDynamicClient.getHashtagDetailList(hashtagId, type, limit, maxId));
+    }
+
+    public Observable<List<LiveModel>> getLiveList(int pageSize, int offset, String type, String language, Long categoryId,
+                                                   String country) {
+        return onMain(mDynamicClient.getLiveList(pageSize, offset, type, language, categoryId, country));
+    }
+
+    public Observable<List<LiveModel>> getPinTrendingLive(String country, String language) {
+        return onMain(mDynamicClient.getPinTrendingLive(country, language));
+    }
+
+    public Observable<List<LiveModel>> getFollowingTrendingLive() {
+        return onMain(mDynamicClient.getFollowingTrendingLive());
+    }
+
+    public Observable<LiveCategoriesResponse> getLiveCategoryList(String type, String platform) {
+        return onMain(mDynamicClient.getLiveCategoryList(type, platform));
+    }
+
+    public Observable<SearchAllResultModel> getGlobalSearchAll(String keyword) {
+        return onMain(mDynamicClient.getGlobalSearchAll(keyword));
+    }
+
+    public Observable<HashtagModel> getGlobalSearchHashtag(String keyword) {
+        return onMain(mDynamicClient.getGlobalSearchHashtag(keyword));
+    }
+
+    /** A page (from 1) of the signed-in user's rejected posts. */
+    public Observable<RejectedPostBean> feedsRejectList(int page) {
+        return onMain(mDynamicClient.getRejectedFeeds(page));
+    }
+
+    public Observable<RejectedPostDetailsBean> getFeedReject(long feedId) {
+        return mDynamicClient.getRejectedFeed(feedId);
+    }
+
+    /** Deletes a rejected post. */
+    public Observable<Object> deleteCurrency(long feedId) {
+        return mDynamicClient.deleteRejectedFeed(feedId);
+    }
+
+    public Observable<LiveRoomInfoResponse> getLiveRoomInfo(String feedId) {
+        return mDynamicClient.getLiveRoomInfo(feedId);
+    }
+
+    public Observable<LiveRoomJoinResponse> joinLive(String feedId) {
+        return mDynamicClient.joinLive(feedId);
+    }
+
+    public Observable<BaseJsonV2<LiveRoomAddressResponse>> getLiveRoomAddresses(String account, String roomId) {
+        return mDynamicClient.getLiveRoomAddresses(roomId, account);
+    }
+
+    public Observable<LiveBannerResponse> getLiveBanner(String streamerId) {
+        return mDynamicClient.getLiveBanner(streamerId);
+    }
+
+    /** Records a message sent in a live's chat room (attachmentType: plain text or custom). */
+    public Observable<Object> liveComment(String roomId, String uuid, int attachmentType, String content) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("uuid", uuid);
+        body.put("type", attachmentType);
+        body.put("content", content);
+        return mDynamicClient.liveComment(roomId, body);
+    }
+
+    public Observable<GetEventRankResponse> getEventRank(String feedId) {
+        return onMain(mDynamicClient.getEventRank(feedId));
+    }
+
+    public Observable<LiveTreasurePackageModel> getLiveTreasurePackage() {
+        return mDynamicClient.getLiveTreasurePackage();
+    }
+
+    public Observable<LiveSummaryResponse> getLiveTippingList(String feedId) {
+        return mDynamicClient.getLiveTippingList(feedId);
     }
 }

@@ -4,7 +4,15 @@ import android.app.Application;
 
 import com.pelderio.chat.im.main.activity.revamp.meetingkit.bean.QueryMeetingBean;
 import com.pelderio.chat.manager.ServiceManager;
+import com.pelderio.chat.im.main.model.State;
 import com.pelderio.chat.se.data.beans.AuthBean;
+import com.pelderio.chat.se.data.beans.SendCertificationBean;
+import com.pelderio.chat.se.data.beans.UserCertificationInfo;
+import com.pelderio.chat.se.data.model.ReferEarnInvitedFriendResponse;
+import com.pelderio.chat.se.data.model.UserCertificationResidentialField;
+import com.pelderio.chat.se.data.model.securitypin.SecurityPinResponse;
+import com.pelderio.chat.se.modules.search.globalsearch.model.SearchLandingPageModel;
+import com.pelderio.common.base.BaseJsonV2;
 import com.pelderio.chat.se.data.beans.UpdateUserInfoTaskParams;
 import com.pelderio.chat.se.data.beans.UserInfoBean;
 import com.pelderio.chat.se.data.beans.UserPermissions;
@@ -217,5 +225,83 @@ public class UserInfoRepository {
     /** The meeting-kit account of the signed-in user. */
     public Observable<QueryMeetingBean> queryMeetingKit() {
         return onIo(mUserInfoClient.queryMeetingKit());
+    }
+
+    /** The users with the given ids (comma separated), kept in the user cache. */
+    public Observable<List<UserInfoBean>> getUserInfoByIds(String userIds) {
+        return mUserInfoClient.getUserInfoByIds(userIds)
+                .doOnNext(users -> mUserInfoBeanGreenDao.insertOrReplace(users));
+    }
+
+    /** The users with the given ids, kept in the user cache. */
+    public Observable<List<UserInfoBean>> getUserInfo(List<Long> userIds) {
+        StringBuilder ids = new StringBuilder();
+        for (Long id : userIds) {
+            if (ids.length() > 0) {
+                ids.append(',');
+            }
+            ids.append(id);
+        }
+        return onIo(getUserInfoByIds(ids.toString()));
+    }
+
+    /** Fetches the signed-in user again (for the wallet balance) and stores it. */
+    public Observable<UserInfoBean> updateUserCurrency() {
+        return getCurrentLoginUserInfo();
+    }
+
+    public Observable<List<UserInfoBean>> searchUser(String type, String keyword, Integer offset, String sort,
+                                                     Integer limit, String filterType) {
+        return onIo(mUserInfoClient.searchUser(type, keyword, offset, sort, limit, filterType));
+    }
+
+    public Observable<SearchLandingPageModel> getSearchLandingPage() {
+        return onIo(mUserInfoClient.getSearchLandingPage());
+    }
+
+    public Observable<List<UserInfoBean>> getRecommendedUserForOnBoarding() {
+        return onIo(mUserInfoClient.getRecommendedUsers());
+    }
+
+    /** A page (limit users from offset on; the first page when null) of the users the signed-in user referred. */
+    public Observable<ReferEarnInvitedFriendResponse> getInvitedUserList(Integer limit, Integer offset) {
+        return onIo(mUserInfoClient.getInvitedUserList(limit, offset));
+    }
+
+    public Observable<State> setSecurityPin(String pin, String otp) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("pin", pin);
+        body.put("otp", otp);
+        return onIo(mUserInfoClient.setSecurityPin(body));
+    }
+
+    public Observable<State> getRegisterPinOtp() {
+        return onIo(mUserInfoClient.getRegisterPinOtp());
+    }
+
+    public Observable<SecurityPinResponse> checkSecurityPin(String currentPin) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("pin", currentPin);
+        return onIo(mUserInfoClient.checkSecurityPin(body));
+    }
+
+    public Observable<SecurityPinResponse> updateSecurityPin(String pin, String currentPin) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("pin", pin);
+        body.put("current_pin", currentPin);
+        return onIo(mUserInfoClient.updateSecurityPin(body));
+    }
+
+    public Observable<UserCertificationInfo> getCertificationInfo() {
+        return onIo(mUserInfoClient.getCertificationInfo());
+    }
+
+    public Observable<UserCertificationResidentialField> getUserCertificationResidentialField() {
+        return onIo(mUserInfoClient.getUserCertificationResidentialField());
+    }
+
+    /** Sends the verification form; certifyType is the status it moves to (CertifyStatusEnum value). */
+    public Observable<BaseJsonV2<Object>> sendCertification(SendCertificationBean bean, int certifyType) {
+        return mUserInfoClient.sendCertification(bean, certifyType);
     }
 }
