@@ -1,6 +1,7 @@
 package com.pelderio.baseproject.base;
 
 import com.google.gson.annotations.SerializedName;
+import com.pelderio.baseproject.yippikit.model.YippiAds;
 import com.pelderio.baseproject.yippikit.model.Module;
 
 import java.io.Serializable;
@@ -24,6 +25,9 @@ public class SystemConfigModel implements Serializable {
     @SerializedName("referral_url_prefix")
     private String referralUrlPrefix;
     private int limit;
+    /** The adverts the wave player shows between plays. */
+    @SerializedName("yippi_ads")
+    private YippiAds yippiAds;
 
     public SiteBean getSite() {
         return site;
@@ -67,6 +71,10 @@ public class SystemConfigModel implements Serializable {
 
     public int getLimit() {
         return limit;
+    }
+
+    public YippiAds getYippiAds() {
+        return yippiAds;
     }
 
     public static class SiteBean implements Serializable {

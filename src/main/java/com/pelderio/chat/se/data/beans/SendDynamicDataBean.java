@@ -4,7 +4,11 @@ import com.fenrerix.shortvideo.media.Video;
 import com.fenrerix.shortvideo.media.VideoInfo;
 import com.pelderio.baseproject.impl.photoselector.ImageBean;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -12,7 +16,7 @@ import java.util.List;
  * and 6 video), where it goes (dynamicBelong, with the group in dynamicChannlId), the photos picked
  * beforehand, and the video with its upload ids.
  */
-public class SendDynamicDataBean implements Serializable {
+public class SendDynamicDataBean implements Serializable, Parcelable {
 
     private int dynamicType;
     private int dynamicBelong;
@@ -20,6 +24,58 @@ public class SendDynamicDataBean implements Serializable {
     private List<ImageBean> dynamicPrePhotos;
     private Video video;
     private VideoInfo videoInfo;
+    /** Text the composer starts with (a shared link, a re-share template). */
+    private String dynamicText;
+
+    public SendDynamicDataBean() {
+    }
+
+    @SuppressWarnings("unchecked")
+    protected SendDynamicDataBean(Parcel in) {
+        dynamicType = in.readInt();
+        dynamicBelong = in.readInt();
+        dynamicChannlId = in.readLong();
+        dynamicPrePhotos = (ArrayList<ImageBean>) in.readSerializable();
+        video = (Video) in.readSerializable();
+        videoInfo = (VideoInfo) in.readSerializable();
+        dynamicText = in.readString();
+    }
+
+    public static final Creator<SendDynamicDataBean> CREATOR = new Creator<SendDynamicDataBean>() {
+        @Override
+        public SendDynamicDataBean createFromParcel(Parcel in) {
+            return new SendDynamicDataBean(in);
+        }
+
+        @Override
+        public SendDynamicDataBean[] newArray(int size) {
+            return new SendDynamicDataBean[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(dynamicType);
+        dest.writeInt(dynamicBelong);
+        dest.writeLong(dynamicChannlId);
+        dest.writeSerializable(dynamicPrePhotos == null ? null : new ArrayList<>(dynamicPrePhotos));
+        dest.writeSerializable(video);
+        dest.writeSerializable(videoInfo);
+        dest.writeString(dynamicText);
+    }
+
+    public String getDynamicText() {
+        return dynamicText;
+    }
+
+    public void setDynamicText(String dynamicText) {
+        this.dynamicText = dynamicText;
+    }
 
     public int getDynamicType() {
         return dynamicType;

@@ -39,6 +39,11 @@ public class SendDynamicDataBeanV2 implements Serializable {
         this.privacy = privacy;
     }
 
+    /** Kotlin callers read the public field through this getter too. */
+    public int getDynamicType() {
+        return dynamicType;
+    }
+
     public SendDynamicDataBeanV2() {
     }
 

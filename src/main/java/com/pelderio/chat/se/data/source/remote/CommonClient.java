@@ -7,6 +7,10 @@ import com.pelderio.chat.miniprogram.repository.model.AuthResponseModel;
 import com.pelderio.chat.se.data.GetSobotListResponse;
 import com.pelderio.chat.se.data.beans.AllAdverListBean;
 import com.pelderio.chat.se.data.beans.ModuleServiceBean;
+import com.pelderio.chat.se.data.beans.ReportResultBean;
+import com.pelderio.chat.se.data.model.report.ReportReasonModel;
+import com.pelderio.chat.se.modules.report.ReportRequestBody;
+import com.pelderio.chat.se.modules.report.ReportTopicRequestBody;
 import com.pelderio.chat.se.data.model.ReferEarnResponseModel;
 import com.pelderio.common.base.BaseErrorResponse;
 import com.pelderio.chat.se.data.beans.AuthBean;
@@ -157,4 +161,23 @@ public interface CommonClient {
     /** The customer-service questions (Sobot FAQ). */
     @GET("api/v2/customer-service/questions")
     Observable<GetSobotListResponse> getSobotList();
+
+    /** The reasons a report can give. */
+    @GET("api/v2/reports/types")
+    Observable<ReportReasonModel> getReportTypeList();
+
+    @POST("api/v2/report/users/{id}")
+    Observable<ReportResultBean> reportUser(@Path("id") String userId, @Body ReportRequestBody body);
+
+    @POST("api/v2/report/comments/{id}")
+    Observable<ReportResultBean> reportComment(@Path("id") String commentId, @Body ReportRequestBody body);
+
+    @POST("api/v2/report/feeds/{id}")
+    Observable<ReportResultBean> reportDynamic(@Path("id") String feedId, @Body ReportRequestBody body);
+
+    @POST("api/v2/report/news/{id}")
+    Observable<ReportResultBean> reportInfo(@Path("id") String newsId, @Body ReportRequestBody body);
+
+    @POST("api/v2/report/topics/{id}")
+    Observable<ReportResultBean> reportTopic(@Path("id") String topicId, @Body ReportTopicRequestBody body);
 }

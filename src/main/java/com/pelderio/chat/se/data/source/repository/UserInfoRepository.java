@@ -304,4 +304,14 @@ public class UserInfoRepository {
     public Observable<BaseJsonV2<Object>> sendCertification(SendCertificationBean bean, int certifyType) {
         return mUserInfoClient.sendCertification(bean, certifyType);
     }
+
+    /** The cached copy of a user first (when there is one), then the server's, which is cached. */
+    public Observable<UserInfoBean> getLocalUserInfoBeforeNet(Long userId) {
+        UserInfoBean local = mUserInfoBeanGreenDao.getSingleDataFromCache(userId);
+        Observable<UserInfoBean> remote = mUserInfoClient.getUserInfoByIds(String.valueOf(userId))
+                .filter(users -> users != null && !users.isEmpty())
+                .map(users -> users.get(0))
+                .doOnNext(user -> mUserInfoBeanGreenDao.insertOrReplace(user));
+        return local == null ? remote : Observable.concat(Observable.just(local), remote);
+    }
 }
