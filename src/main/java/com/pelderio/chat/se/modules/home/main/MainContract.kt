@@ -23,7 +23,7 @@ interface MainContract {
         /**
          * The selected country is passed separately so the list can mark it.
          */
-        fun showFilterList(countryList: MutableList<FeedFilter>, selectedCountry: FeedFilter)
+        fun showFilterList(countryList: List<FeedFilter>, selectedCountry: FeedFilter)
     }
 
 }

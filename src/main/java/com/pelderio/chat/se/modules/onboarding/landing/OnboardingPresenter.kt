@@ -421,7 +421,7 @@ class OnboardingPresenter @Inject constructor(mRootView: OnboardingContract.View
         addSubscrebe(mUserInfoRepository.queryMeetingKit()
                 .subscribe(object : BaseSubscribeForV2<QueryMeetingBean>() {
                     override fun onSuccess(data: QueryMeetingBean?) {
-                        LoginHelper.saveMeetingKitLoginInfo(data?.getUserUuid(), data?.getUserToken())
+                        LoginHelper.saveMeetingKitLoginInfo(data?.userUuid, data?.userToken)
                     }
                 }))
     }

@@ -19,7 +19,6 @@ import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import com.appsflyer.CreateOneLinkHttpTask
 import com.appsflyer.share.LinkGenerator
 import com.appsflyer.share.ShareInviteHelper
 import com.google.gson.reflect.TypeToken
@@ -244,7 +243,7 @@ class ReferEarnFragment : TSFragment<ReferEarnContract.Presenter>(),
         linkGenerator.brandDomain = getString(R.string.appsflyer_brand_domain)
         linkGenerator.generateLink(
             context,
-            object : CreateOneLinkHttpTask.ResponseListener {
+            object : LinkGenerator.ResponseListener {
                 override fun onResponse(link: String) {
                     // onResponse may arrive off the main thread, so the view update is posted to
                     // the main looper; the 250 ms delay gives the views time to settle before
