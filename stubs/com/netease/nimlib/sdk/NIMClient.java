@@ -2,6 +2,9 @@
 package com.netease.nimlib.sdk;
 
 import com.netease.nimlib.sdk.auth.AuthService;
+import com.netease.nimlib.sdk.avsignalling.LocalSignalling;
+import com.netease.nimlib.sdk.avsignalling.SignallingService;
+import com.netease.nimlib.sdk.avsignalling.SignallingServiceObserver;
 import com.netease.nimlib.sdk.chatroom.ChatRoomService;
 import com.netease.nimlib.sdk.chatroom.ChatRoomServiceObserver;
 import com.netease.nimlib.sdk.chatroom.constant.MemberQueryType;
@@ -56,6 +59,7 @@ public final class NIMClient {
     };
     private static final LocalChatRoomService CHAT_ROOM_SERVICE = new LocalChatRoomService();
     private static final LocalChatRoomServiceObserver CHAT_ROOM_SERVICE_OBSERVER = new LocalChatRoomServiceObserver();
+    private static final LocalSignalling SIGNALLING = new LocalSignalling();
 
     private NIMClient() {
     }
@@ -85,6 +89,9 @@ public final class NIMClient {
         }
         if (service == ChatRoomServiceObserver.class) {
             return (T) CHAT_ROOM_SERVICE_OBSERVER;
+        }
+        if (service == SignallingService.class || service == SignallingServiceObserver.class) {
+            return (T) SIGNALLING;
         }
         throw new IllegalArgumentException("No local stand-in for " + service.getName());
     }
@@ -165,6 +172,21 @@ public final class NIMClient {
                 }
             }
             return found;
+        }
+
+        @Override
+        public InvocationFuture<List<IMMessage>> queryMessageList(String account, SessionTypeEnum sessionType, long offset, int limit) {
+            List<IMMessage> session = new ArrayList<>();
+            synchronized (sent) {
+                for (IMMessage message : sent) {
+                    if (message.getSessionType() == sessionType && account.equals(message.getSessionId())) {
+                        session.add(message);
+                    }
+                }
+            }
+            int end = (int) Math.max(0, session.size() - offset);
+            List<IMMessage> page = new ArrayList<>(session.subList(Math.max(0, end - limit), end));
+            return callback -> callback.onSuccess(page);
         }
 
         @Override

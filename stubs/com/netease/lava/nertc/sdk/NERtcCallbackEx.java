@@ -124,4 +124,27 @@ public interface NERtcCallbackEx {
   void onAudioRecording(int code, String filePath);
 
   void onRecvSEIMsg(long userId, String message);
+
+  // Events only the call screens handle; no engine raises them here.
+  default void onApiCallExecuted(String api, int result, String message) {}
+
+  default void onFirstVideoFrameRender(long uid, NERtcVideoStreamType type, int width, int height, long elapsed) {}
+
+  default void onLabFeatureCallback(String key, Object value) {}
+
+  default void onLocalAudioFirstPacketSent(com.netease.lava.nertc.sdk.audio.NERtcAudioStreamType type) {}
+
+  default void onLocalVideoRenderSizeChanged(NERtcVideoStreamType type, int width, int height) {}
+
+  default void onRemoteVideoSizeChanged(long uid, NERtcVideoStreamType type, int width, int height) {}
+
+  default void onUserDataBufferedAmountChanged(long uid, long previousAmount) {}
+
+  default void onUserDataReceiveMessage(long uid, java.nio.ByteBuffer data, long size) {}
+
+  default void onUserDataStart(long uid) {}
+
+  default void onUserDataStateChanged(long uid) {}
+
+  default void onUserDataStop(long uid) {}
 }

@@ -30,6 +30,11 @@ public class NERtcVideoView extends View implements IVideoRender {
     this.scalingType = scalingType;
   }
 
+  /** The scaling as a number: 0 fit, 1 fill, 2 balanced. */
+  public void setScalingType(int scalingType) {
+    setScalingType(ScalingType.values()[scalingType]);
+  }
+
   public void setZOrderMediaOverlay(boolean isMediaOverlay) {
     this.mediaOverlay = isMediaOverlay;
   }

@@ -44,7 +44,7 @@ import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.baseproject.yippikit.perference.PreferencesHelper;
 import com.pelderio.chat.R;
 import com.pelderio.chat.im.avchatkit.activity.AVChatActivity;
-import com.pelderio.chat.im.avchatkit.common.util.ScreenUtil;
+import com.pelderio.chat.im.uikit.common.util.sys.ScreenUtil;
 import com.pelderio.chat.im.avchatkit.common.widgets.ToggleListener;
 import com.pelderio.chat.im.avchatkit.common.widgets.ToggleState;
 import com.pelderio.chat.im.avchatkit.common.widgets.ToggleView;

@@ -62,7 +62,7 @@ import com.pelderio.chat.im.avchatkit.AVChatKit;
 import com.pelderio.chat.im.avchatkit.TeamAVChatProfile;
 import com.pelderio.chat.im.avchatkit.common.log.LogUtil;
 import com.pelderio.chat.im.avchatkit.common.recyclerview.decoration.SpacingDecoration;
-import com.pelderio.chat.im.avchatkit.common.util.ScreenUtil;
+import com.pelderio.chat.im.uikit.common.util.sys.ScreenUtil;
 import com.pelderio.chat.im.avchatkit.common.util.TimeUtil;
 import com.pelderio.chat.im.avchatkit.controll.AVChatSoundPlayer;
 import com.pelderio.chat.im.avchatkit.teamavchat.adapter.TeamAVChatAdapter;
