@@ -28,6 +28,9 @@ public class SystemConfigModel implements Serializable {
     /** The adverts the wave player shows between plays. */
     @SerializedName("yippi_ads")
     private YippiAds yippiAds;
+    /** Whether the live stream hosts are resolved through the HTTP DNS service. */
+    @SerializedName("http_dns")
+    private HttpDnsBean httpDns;
 
     public SiteBean getSite() {
         return site;
@@ -75,6 +78,26 @@ public class SystemConfigModel implements Serializable {
 
     public YippiAds getYippiAds() {
         return yippiAds;
+    }
+
+    public HttpDnsBean getHttpDns() {
+        return httpDns;
+    }
+
+    /** Which live stream hosts (pull: watching, push: streaming) go through HTTP DNS. */
+    public static class HttpDnsBean implements Serializable {
+        @SerializedName("pull_stream")
+        private boolean pullStream;
+        @SerializedName("push_stream")
+        private boolean pushStream;
+
+        public boolean isPullStream() {
+            return pullStream;
+        }
+
+        public boolean isPushStream() {
+            return pushStream;
+        }
     }
 
     public static class SiteBean implements Serializable {

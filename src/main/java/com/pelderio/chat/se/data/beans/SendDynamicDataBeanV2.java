@@ -31,6 +31,13 @@ public class SendDynamicDataBeanV2 implements Serializable {
     /** What a repost shares: the shared post (letter) or a custom attachment. */
     private Letter letter;
     private DynamicDetailBeanV2.CustomAttachment custom_attachment;
+    /** A live post: its schedule, the pinned-live plan bought for it, its language and game category. */
+    private Live live;
+    private String live_pinned_type;
+    private String language;
+    private Long category_id;
+    /** A private live of a subscription group: the group's chat room. */
+    private String subscription_room_id;
 
     public SendDynamicDataBeanV2(String feed_mark, String feed_content, int feed_from, String privacy) {
         this.feed_mark = feed_mark;
@@ -258,5 +265,50 @@ public class SendDynamicDataBeanV2 implements Serializable {
         public void setCover_id(Integer cover_id) {
             this.cover_id = cover_id;
         }
+    }
+
+    /** The platform the post comes from, as the live screens pass it (a number as text). */
+    public void setFeed_from(String feedFrom) {
+        this.feed_from = Integer.parseInt(feedFrom);
+    }
+
+    public Live getLive() {
+        return live;
+    }
+
+    public void setLive(Live live) {
+        this.live = live;
+    }
+
+    public String getLive_pinned_type() {
+        return live_pinned_type;
+    }
+
+    public void setLive_pinned_type(String livePinnedType) {
+        this.live_pinned_type = livePinnedType;
+    }
+
+    public String getLanguage() {
+        return language;
+    }
+
+    public void setLanguage(String language) {
+        this.language = language;
+    }
+
+    public Long getCategoryId() {
+        return category_id;
+    }
+
+    public void setCategoryId(Long categoryId) {
+        this.category_id = categoryId;
+    }
+
+    public String getSubscription_room_id() {
+        return subscription_room_id;
+    }
+
+    public void setSubscription_room_id(String subscriptionRoomId) {
+        this.subscription_room_id = subscriptionRoomId;
     }
 }

@@ -2,11 +2,14 @@ package com.pelderio.chat.se.data.source.remote;
 
 import com.pelderio.chat.se.data.beans.DynamicCommentBean;
 import com.pelderio.chat.se.data.beans.DynamicDetailBeanV2;
+import com.pelderio.chat.se.data.beans.notify.AtMeaasgeBean;
 import com.pelderio.chat.se.data.beans.RewardsListBean;
 import com.pelderio.chat.se.data.beans.SendDynamicDataBeanV2;
 import com.pelderio.chat.se.modules.rejectedpost.bean.PublishFeedsRejectReq;
 import com.pelderio.common.base.BaseJsonV2;
+import com.pelderio.chat.se.data.model.CreateLiveResponse;
 import com.pelderio.chat.se.data.model.FeedFilterList;
+import com.pelderio.chat.se.data.model.eshop.EshopResponse;
 import com.pelderio.chat.se.data.model.GetFeedReactionsResponse;
 import com.pelderio.chat.se.data.model.HashtagDetailResponse;
 import com.pelderio.chat.se.data.model.HashtagModel;
@@ -37,6 +40,7 @@ import retrofit2.http.POST;
 import retrofit2.http.PUT;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
+import retrofit2.http.Url;
 
 import rx.Observable;
 
@@ -228,4 +232,24 @@ public interface DynamicClient {
     /** Who tipped a live, and how much. */
     @GET("api/v2/feeds/live/{feed_id}/tipping")
     Observable<LiveSummaryResponse> getLiveTippingList(@Path("feed_id") String feedId);
+
+    /** Starts (or schedules) a live post. */
+    @POST("api/v2/feeds/live")
+    Observable<CreateLiveResponse> createLive(@Body SendDynamicDataBeanV2 body);
+
+    /** Starts a private live in a subscription group (ended with "api/v2/subscription/group/live/destroy/{feed_id}"). */
+    @POST("api/v2/subscription/group/live")
+    Observable<CreateLiveResponse> createPrivateLive(@Body SendDynamicDataBeanV2 body);
+
+    /** Thanks the given tippers (comma separated ids) of a live with a message. */
+    @POST("api/v2/feeds/live/support-message")
+    Observable<Object> sendSupportMessage(@Query("content") String content, @Query("receivers") String receivers);
+
+    /** The products of a streamer's e-shop, from the shop's own address. */
+    @GET
+    Observable<EshopResponse> getEShopProducts(@Url String shopUrl, @Query("shop_id") int shopId);
+
+    /** The signed-in user's notifications of one type (mentions, likes, comments), a page at a time. */
+    @GET("api/v2/user/notifications")
+    Observable<List<AtMeaasgeBean>> getAtMessages(@Query("type") String type, @Query("page") int page);
 }

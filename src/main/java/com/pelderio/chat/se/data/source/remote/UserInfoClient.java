@@ -12,7 +12,10 @@ import com.pelderio.chat.im.main.activity.revamp.meetingkit.bean.QueryMeetingBea
 import com.pelderio.chat.im.main.activity.revamp.meetingkit.bean.UpMemberReq;
 import com.pelderio.chat.im.main.activity.revamp.meetingkit.bean.UserMeetingKitListBean;
 import com.pelderio.chat.im.main.model.State;
+import com.pelderio.chat.se.data.beans.CheckInBean;
 import com.pelderio.chat.se.data.beans.SendCertificationBean;
+import com.pelderio.chat.se.data.model.LevelUpDialogResponse;
+import com.pelderio.chat.se.data.model.TermAndPolicyShowTermResponse;
 import com.pelderio.chat.se.data.beans.UnReadNotificationBean;
 import com.pelderio.chat.se.data.beans.UserCertificationInfo;
 import com.pelderio.chat.se.data.model.ReferEarnInvitedFriendResponse;
@@ -39,6 +42,7 @@ import java.util.List;
 import java.util.Map;
 
 import retrofit2.http.Body;
+import retrofit2.http.DELETE;
 import retrofit2.http.GET;
 import retrofit2.http.PATCH;
 import retrofit2.http.POST;
@@ -226,4 +230,39 @@ public interface UserInfoClient {
 
     @POST("api/v2/user/certification")
     Observable<BaseJsonV2<Object>> sendCertification(@Body SendCertificationBean bean, @Query("status") int certifyType);
+
+    /** Whether the user must accept new terms and privacy policy. */
+    @GET("api/v2/user/term-policy")
+    Observable<TermAndPolicyShowTermResponse> checkNeedShowTermAndPolicy();
+
+    @POST("api/v2/user/term-policy/accept")
+    Observable<Object> acceptTermAndPolicy();
+
+    /** The users the signed-in user blocked, a page at a time. */
+    @GET("api/v2/user/blacks")
+    Observable<List<UserInfoBean>> getUserBlackList(@Query("after") Long after, @Query("limit") int limit);
+
+    @PUT("api/v2/user/blacks/{user_id}")
+    Observable<Object> addUserToBlackList(@Path("user_id") Long userId);
+
+    @DELETE("api/v2/user/blacks/{user_id}")
+    Observable<Object> removeUserFromBlackList(@Path("user_id") Long userId);
+
+    /** The level the user reached since the last look, for the level-up dialog. */
+    @GET("api/v2/user/level-up")
+    Observable<LevelUpDialogResponse> getLevelUpDialog();
+
+    /** Unbinds the device's push alias from the account (on sign-out). */
+    @DELETE("api/v2/user/jpush-alias")
+    Observable<State> flushJPushAccount();
+
+    /** Signs the web version in with the key of the QR code the app scanned. */
+    @POST("api/v2/user/web-login")
+    Observable<Object> webLogin(@Body Map<String, Object> body);
+
+    @GET("api/v2/user/checkin")
+    Observable<CheckInBean> getCheckInInfo();
+
+    @PUT("api/v2/user/checkin")
+    Observable<Object> checkIn();
 }

@@ -7,12 +7,15 @@ import com.pelderio.chat.se.config.BackgroundTaskRequestMethodConfig;
 import com.pelderio.chat.se.data.beans.BackgroundRequestTaskBean;
 import com.pelderio.chat.se.data.beans.DynamicCommentBean;
 import com.pelderio.chat.se.data.beans.DynamicDetailBeanV2;
+import com.pelderio.chat.se.data.beans.notify.AtMeaasgeBean;
 import com.pelderio.chat.se.data.beans.SendDynamicDataBeanV2;
 import com.pelderio.chat.se.data.source.local.DynamicCommentBeanGreenDaoImpl;
 import com.pelderio.chat.se.data.source.local.DynamicDetailBeanV2GreenDaoImpl;
 import com.pelderio.chat.se.data.source.local.TopDynamicBeanGreenDaoImpl;
 import com.pelderio.chat.se.data.source.local.UserRemarkBeanGreenDaoImpl;
+import com.pelderio.chat.se.data.model.CreateLiveResponse;
 import com.pelderio.chat.se.data.model.GetFeedReactionsResponse;
+import com.pelderio.chat.se.data.model.eshop.EshopResponse;
 import com.pelderio.chat.se.data.model.HashtagDetailResponse;
 import com.pelderio.chat.se.data.model.HashtagModel;
 import com.pelderio.chat.se.data.model.LiveCategoriesResponse;
@@ -307,5 +310,27 @@ public class BaseDynamicRepository {
 
     public Observable<LiveSummaryResponse> getLiveTippingList(String feedId) {
         return mDynamicClient.getLiveTippingList(feedId);
+    }
+
+    public Observable<CreateLiveResponse> createLive(SendDynamicDataBeanV2 live) {
+        return onMain(mDynamicClient.createLive(live));
+    }
+
+    public Observable<CreateLiveResponse> createPrivateLive(SendDynamicDataBeanV2 live) {
+        return onMain(mDynamicClient.createPrivateLive(live));
+    }
+
+    /** Thanks the tippers (comma separated ids) of a live with a message. */
+    public Observable<Object> sendSupportMessage(String content, String receivers) {
+        return mDynamicClient.sendSupportMessage(content, receivers);
+    }
+
+    public Observable<EshopResponse> getEShopProducts(String shopUrl, int shopId) {
+        return onMain(mDynamicClient.getEShopProducts(shopUrl, shopId));
+    }
+
+    /** A page of the signed-in user's notifications of one type. */
+    public Observable<List<AtMeaasgeBean>> getAtMessages(String type, int page) {
+        return mDynamicClient.getAtMessages(type, page).subscribeOn(Schedulers.io());
     }
 }

@@ -6,7 +6,10 @@ import com.pelderio.chat.im.main.activity.revamp.meetingkit.bean.QueryMeetingBea
 import com.pelderio.chat.manager.ServiceManager;
 import com.pelderio.chat.im.main.model.State;
 import com.pelderio.chat.se.data.beans.AuthBean;
+import com.pelderio.chat.se.data.beans.CheckInBean;
 import com.pelderio.chat.se.data.beans.SendCertificationBean;
+import com.pelderio.chat.se.data.model.LevelUpDialogResponse;
+import com.pelderio.chat.se.data.model.TermAndPolicyShowTermResponse;
 import com.pelderio.chat.se.data.beans.UserCertificationInfo;
 import com.pelderio.chat.se.data.model.ReferEarnInvitedFriendResponse;
 import com.pelderio.chat.se.data.model.UserCertificationResidentialField;
@@ -313,5 +316,50 @@ public class UserInfoRepository {
                 .map(users -> users.get(0))
                 .doOnNext(user -> mUserInfoBeanGreenDao.insertOrReplace(user));
         return local == null ? remote : Observable.concat(Observable.just(local), remote);
+    }
+
+    public Observable<TermAndPolicyShowTermResponse> checkNeedShowTermAndPolicy() {
+        return mUserInfoClient.checkNeedShowTermAndPolicy();
+    }
+
+    public Observable<Object> acceptTermAndPolicy() {
+        return onIo(mUserInfoClient.acceptTermAndPolicy());
+    }
+
+    /** A page of the blocked users after the user maxId (the first page when null). */
+    public Observable<List<UserInfoBean>> getUserBlackList(Long maxId, int limit) {
+        return onIo(mUserInfoClient.getUserBlackList(maxId != null && maxId > 0 ? maxId : null, limit));
+    }
+
+    public Observable<Object> addUserToBlackList(Long userId) {
+        return onIo(mUserInfoClient.addUserToBlackList(userId));
+    }
+
+    public Observable<Object> removeUserFromBlackList(Long userId) {
+        return onIo(mUserInfoClient.removeUserFromBlackList(userId));
+    }
+
+    public Observable<LevelUpDialogResponse> getLevelUpDialog() {
+        return onIo(mUserInfoClient.getLevelUpDialog());
+    }
+
+    public Observable<State> flushJPushAccount() {
+        return onIo(mUserInfoClient.flushJPushAccount());
+    }
+
+    /** Signs the web version in with the key of a scanned QR code. */
+    public Observable<Object> webLogin(String key) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("key", key);
+        return mUserInfoClient.webLogin(body);
+    }
+
+    public Observable<CheckInBean> getCheckInInfo() {
+        return onIo(mUserInfoClient.getCheckInInfo());
+    }
+
+    /** Today's check-in. */
+    public Observable<Object> checkIn() {
+        return onIo(mUserInfoClient.checkIn());
     }
 }
