@@ -452,6 +452,14 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
         return false;
     }
 
+    /**
+     * Whether the screen takes the wallet password in an input panel (top-up package screens say
+     * yes); the base screen adds no panel of its own.
+     */
+    protected boolean setUseInputPsdView() {
+        return false;
+    }
+
     /** True for screens that ask for runtime permissions through mRxPermissions. */
     protected boolean usePermission() {
         return false;

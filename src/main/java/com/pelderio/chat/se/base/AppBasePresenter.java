@@ -18,6 +18,8 @@ import com.pelderio.common.mvp.i.IBaseView;
 
 import javax.inject.Inject;
 
+import top_up.topup.TopUpActivity;
+
 import retrofit2.HttpException;
 
 /**
@@ -109,5 +111,11 @@ public abstract class AppBasePresenter<V extends IBaseView> extends BasePresente
             return;
         }
         mRootView.showSnackErrorMessage(throwable.getMessage());
+    }
+
+    /** The balance was tapped: the wallet top-up screen opens. */
+    @Override
+    public void redirectTopUpPage() {
+        TopUpActivity.start(mContext);
     }
 }

@@ -8,4 +8,11 @@ public interface IBasePresenter {
     void onStart();
 
     void onDestroy();
+
+    /**
+     * Opens the wallet top-up screen (balance taps on the pay and transfer screens); presenters
+     * outside the app's screens have none to open.
+     */
+    default void redirectTopUpPage() {
+    }
 }
