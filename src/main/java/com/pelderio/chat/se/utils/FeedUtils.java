@@ -34,12 +34,12 @@ public class FeedUtils {
         // otherwise in the in-app web page.
         if (!urls.isEmpty()) {
             for (String url : urls) {
-                Link item = new Link(url).setTextColor(ContextCompat.c(context, R.color.themeColor))
+                Link item = new Link(url).setTextColor(ContextCompat.getColor(context, R.color.themeColor))
                         .setLinkMetadata(LinkMetadata.builder()
                                 .putSerializableObj("cydatra.common.metadata.content", new NetUrlHandleBean(bean.getFeed_content()))
                                 .putSerializableObj("cydatra.common.metadata.type", LinkMetadata.SpanType.NET_SITE)
                                 .build())
-                        .setTextColorOfHighlightedLink(ContextCompat.c(context, R.color.general_for_hint))
+                        .setTextColorOfHighlightedLink(ContextCompat.getColor(context, R.color.general_for_hint))
                         .setHighlightAlpha(0.8f)
                         .setOnClickListener((clickedText, linkMetadata) -> {
                             // Nothing opens when no listener is given.
@@ -55,25 +55,25 @@ public class FeedUtils {
         }
         // 设置@的点击事件
         Link at = new Link(Pattern.compile("(?<=\u00ad)(@[^\u00ad]+)(?=\u00ad)"));
-        at.setTextColor(ContextCompat.c(context, R.color.important_for_theme))
+        at.setTextColor(ContextCompat.getColor(context, R.color.important_for_theme))
                 .setUnderlined(false)
                 .setOnClickListener((clickedText, linkMetadata) -> {
                     if (linkClickedListener != null) {
                         linkClickedListener.onUserTagClicked(new UserInfoBean(RegexUtils.replaceAllAt(clickedText)));
                     }
                 })
-                .setTextColorOfHighlightedLink(ContextCompat.c(context, R.color.important_for_content));
+                .setTextColorOfHighlightedLink(ContextCompat.getColor(context, R.color.important_for_content));
         links.add(at);
         // 设置hashtag的点击事件
         Link hashtagLinked = new Link(Pattern.compile("\\B#([a-zA-Z0-9\\p{L}]{2,})(?![~!@#$%^&*()=+_`\\-\\|\\/'\\[\\]\\{\\}]|[?.,]*\\w)"));
-        hashtagLinked.setTextColor(ContextCompat.c(context, R.color.important_for_theme)) // 文本颜色
+        hashtagLinked.setTextColor(ContextCompat.getColor(context, R.color.important_for_theme)) // 文本颜色
                 .setUnderlined(false) // 是否下划线
                 .setOnClickListener((clickedText, linkMetadata) -> {
                     if (linkClickedListener != null) {
                         linkClickedListener.onHashTagClicked(clickedText);
                     }
                 })
-                .setTextColorOfHighlightedLink(ContextCompat.c(context, R.color.important_for_content)); // 点击时文本颜色
+                .setTextColorOfHighlightedLink(ContextCompat.getColor(context, R.color.important_for_content)); // 点击时文本颜色
         links.add(hashtagLinked);
         return links;
     }

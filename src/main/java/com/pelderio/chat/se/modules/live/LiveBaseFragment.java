@@ -984,7 +984,7 @@ public abstract class LiveBaseFragment<P extends LiveBaseContract.Presenter> ext
         list.add(shareOutside);
 
         // The default avatar is turned into a bitmap on a white background for the share preview.
-        Drawable d = ContextCompat.e(mActivity, R.drawable.img_avatar);
+        Drawable d = ContextCompat.getDrawable(mActivity, R.drawable.img_avatar);
         Bitmap b = ConvertUtils.drawable2BitmapWithWhiteBg(getContext(), d, R.drawable.icon);
         ((LiveBasePresenter) mPresenter).shareDynamic(mActivity, url, b, desc, imageUrl, list, title);
     }
@@ -1231,11 +1231,11 @@ public abstract class LiveBaseFragment<P extends LiveBaseContract.Presenter> ext
         if (tvPinnedCommentFlag == null) return;
         if (isHighlight) {
             tvPinnedCommentFlag.setBackgroundResource(R.drawable.transparent_bg_white_xr);
-            tvPinnedCommentFlag.setTextColor(ContextCompat.c(requireContext(), R.color.black));
+            tvPinnedCommentFlag.setTextColor(ContextCompat.getColor(requireContext(), R.color.black));
             TextViewUtils.setTextViewDrawableColor(tvPinnedCommentFlag, R.color.black);
         } else {
             tvPinnedCommentFlag.setBackgroundResource(R.drawable.transparent_bg_black_xr);
-            tvPinnedCommentFlag.setTextColor(ContextCompat.c(requireContext(), R.color.white));
+            tvPinnedCommentFlag.setTextColor(ContextCompat.getColor(requireContext(), R.color.white));
             TextViewUtils.setTextViewDrawableColor(tvPinnedCommentFlag, R.color.white);
         }
     }

@@ -224,7 +224,7 @@ public class SideMenuAdapter extends RecyclerView.Adapter<SideMenuAdapter.ViewHo
         holder.ivNewTag.cancelAnimation();
         Drawable drawable = holder.ivNewTag.getDrawable();
         if (drawable instanceof LottieDrawable) {
-            ((LottieDrawable) drawable).i();
+            ((LottieDrawable) drawable).cancelAnimation();
         }
     }
 

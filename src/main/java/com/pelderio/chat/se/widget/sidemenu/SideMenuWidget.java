@@ -187,7 +187,7 @@ public class SideMenuWidget extends RelativeLayout implements SideMenuAdapter.Ne
         rvMenuList.setAdapter(sideMenuAdapter);
         rvMenuList.addItemDecoration(new LinearDividerItemDecorationUtil(
                 context,
-                ContextCompat.c(context, R.color.list_item_divider),
+                ContextCompat.getColor(context, R.color.list_item_divider),
                 0));
     }
 

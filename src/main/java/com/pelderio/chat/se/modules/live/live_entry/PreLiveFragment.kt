@@ -131,18 +131,18 @@ class PreLiveFragment : TSFragment<PreLiveContract.Presenter>(), PreLiveContract
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         StatusBarUtils.setStatusBarColor(activity, R.color.black)
-        cl_pre_live_container.fitsSystemWindows = false
+        clPreLiveContainer.fitsSystemWindows = false
         // MOBILE_TAB (0) or WEB_TAB (1) decides which layout the presenter sets up.
         mPresenter.initViews(arguments?.getInt(PRE_LIVE_TYPE, 0)!!)
         ImageUtils.setRadiusOutline(context, rlCoverImage, 5)
 
         etLiveDescription.setShadowLayer(10F, 0F, 0F, Color.BLACK)
         etLiveDescription.rxClick().subscribe({ mPreLiveViewListener?.hideAllViews() })
-        cl_pre_live_container.rxClick().subscribe { mPreLiveViewListener?.hideAllViews() }
+        clPreLiveContainer.rxClick().subscribe { mPreLiveViewListener?.hideAllViews() }
         btnLiveSetting.rxClick().subscribe { mPreLiveViewListener?.showLiveSetting() }
 
         btnGoLive.rxClick().subscribe {
-            mPresenter.onPostLiveClicked(etLiveDescription.text.toString(), isPrivateLive = this.isPrivateLive)
+            mPresenter.onPostLiveClicked(etLiveDescription.text.toString(), this.isPrivateLive)
         }
 
         rlCoverImage.rxClick().subscribe {
@@ -159,7 +159,7 @@ class PreLiveFragment : TSFragment<PreLiveContract.Presenter>(), PreLiveContract
         // Throttling to one event per second keeps a double tap from clearing the topic and then
         // reopening the picker at once.
         ibTopicRight?.clicks()?.throttleFirst(1, TimeUnit.SECONDS)?.subscribe {
-            if (mPresenter.getTopic() == null) {
+            if (mPresenter.topic == null) {
                 mPresenter.onTopicSelectClicked()
                 mPresenter.onTopicSelectClicked()
             } else {
@@ -172,7 +172,7 @@ class PreLiveFragment : TSFragment<PreLiveContract.Presenter>(), PreLiveContract
         tvLanguage.rxClick().subscribe { mPresenter.onSelectLanguageClicked() }
 
         ibLanguageRight?.clicks()?.throttleFirst(1, TimeUnit.SECONDS)?.subscribe {
-            if (mPresenter.getLanguage() == null) {
+            if (mPresenter.language == null) {
                 mPresenter.onSelectLanguageClicked()
             } else {
                 mPresenter.setLanguage(null)
@@ -182,7 +182,7 @@ class PreLiveFragment : TSFragment<PreLiveContract.Presenter>(), PreLiveContract
         tvCategory.rxClick().subscribe { mPresenter.onCategoryViewClicked() }
 
         ibCategoryRight?.rxClick()?.throttleFirst(1, TimeUnit.SECONDS)?.subscribe {
-            if (mPresenter.getCategory() == null) {
+            if (mPresenter.category == null) {
                 mPresenter.onCategoryViewClicked()
             } else {
                 mPresenter.setCategory(null, null, null)
@@ -194,7 +194,7 @@ class PreLiveFragment : TSFragment<PreLiveContract.Presenter>(), PreLiveContract
         if (PreferencesHelper.isFirstTimeLiveLanguageTooltips() && !isPrivateLive) {
             tooltip = ToolTipsHelper.newInstance()
             tooltip?.apply {
-                this.showToolTips(context, 3.0, 20, getString(R.string.create_live_filter_tooltip_title), getString(R.string.create_live_filter_tooltip_content), rlLanguageView, cl_pre_live_container, 3, TooltipAnimation(1, 0), Tooltip.Tip(30, 20, ContextCompat.getColor(requireContext(), R.color.color_grey_555555), 0), true, object : ToolTipsHelper.ToolTipsClickListener {
+                this.showToolTips(context, 3.0, 20, getString(R.string.create_live_filter_tooltip_title), getString(R.string.create_live_filter_tooltip_content), rlLanguageView, clPreLiveContainer, 3, TooltipAnimation(1, 0), Tooltip.Tip(30, 20, ContextCompat.getColor(requireContext(), R.color.color_grey_555555), 0), true, object : ToolTipsHelper.ToolTipsClickListener {
                     override fun onToolTipsClicked() {
                         dismissLiveLanguageTooltips()
                     }
@@ -215,7 +215,7 @@ class PreLiveFragment : TSFragment<PreLiveContract.Presenter>(), PreLiveContract
         rlLanguageView.visibility = View.GONE
         rlCategoryView.visibility = View.GONE
 
-        tv_web_recommend_image_size.visibility = View.GONE
+        tvWebRecommendImageSize.visibility = View.GONE
 
         flRemainingPinnedLiveTimerContainer.visibility = View.GONE
         btnGoLive.setBackgroundResource(R.drawable.blue_button_bg)
@@ -243,7 +243,7 @@ class PreLiveFragment : TSFragment<PreLiveContract.Presenter>(), PreLiveContract
             return
         }
         activity?.supportFragmentManager?.let {
-            LiveCategoryView.newInstance(this, mPresenter.getLiveCategory(), categoryTitle, category, subCategory)
+            LiveCategoryView.newInstance(this, mPresenter.liveCategory, categoryTitle, category, subCategory)
                     .show(it, "live_category_dialog")
         }
     }
@@ -370,14 +370,14 @@ class PreLiveFragment : TSFragment<PreLiveContract.Presenter>(), PreLiveContract
     }
 
     override fun updateRTMPDetailsView(RTMPHost: String, RTMPAuth: String) {
-        view_obs_details?.apply {
+        viewObsDetails?.apply {
             this.visibility = View.VISIBLE
             this.setOBSDetails(RTMPHost, RTMPAuth)
         }
-        ll_preview_live.visibility = View.GONE
+        llPreviewLive.visibility = View.GONE
         // Once stream details are shown, the preview is hidden and a darkened background sits
         // behind the OBS details.
-        sv_pre_live.setBackgroundColor(ContextCompat.getColor(mActivity, R.color.black_opacity_80))
+        svPreLive.setBackgroundColor(ContextCompat.getColor(mActivity, R.color.black_opacity_80))
     }
 
     override fun initPreLiveWebView() {
@@ -385,9 +385,9 @@ class PreLiveFragment : TSFragment<PreLiveContract.Presenter>(), PreLiveContract
         rlTopicView.visibility = View.GONE
         btnLiveSetting.visibility = View.GONE
         rlCategoryView.visibility = View.VISIBLE
-        view_obs_faq?.visibility = View.VISIBLE
+        viewObsFaq?.visibility = View.VISIBLE
 
-        tv_faq_guide?.run {
+        tvFaqGuide?.run {
             rxClick().subscribe {
                 // The China build opens its own FAQ page. Every other build uses the default one.
                 val url = if (YippiApplication.isChinaVersion()) {
@@ -399,7 +399,7 @@ class PreLiveFragment : TSFragment<PreLiveContract.Presenter>(), PreLiveContract
             }
         }
 
-        sv_pre_live.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.oil))
+        svPreLive.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.oil))
     }
 
     override fun showLoading() {
@@ -516,7 +516,7 @@ class PreLiveFragment : TSFragment<PreLiveContract.Presenter>(), PreLiveContract
         // because a cover's frame depends on the category.
         this.resetAvatar()
         // The recommended image size hint matters only for WEB_GAME, whose cover is portrait.
-        tv_web_recommend_image_size.visibility = if (rtmpCategory == WEB_GAME) View.VISIBLE else View.GONE
+        tvWebRecommendImageSize.visibility = if (rtmpCategory == WEB_GAME) View.VISIBLE else View.GONE
         tvCategory.text = if (categoryTitle.isNullOrEmpty()) {
             getString(R.string.select)
         } else {

@@ -173,7 +173,7 @@ constructor(view: PreLiveContract.View?) : AppBasePresenter<PreLiveContract.View
                             override fun onSuccess(fileScanResponse: FileScanResponse?) {
                                 // A null scan result is treated like sensitive content, so the
                                 // cover path and id stay unchanged.
-                                if (fileScanResponse != null && !fileScanResponse.is_sensitive) {
+                                if (fileScanResponse != null && !fileScanResponse.isIs_sensitive) {
                                     this@PreLivePresenter.mCustomCoverPath = path
                                     this@PreLivePresenter.mCustomCoverId =currObject[0]
                                     this@PreLivePresenter.mRootView?.onUploadCoverPhoto(true, path)
@@ -234,7 +234,7 @@ constructor(view: PreLiveContract.View?) : AppBasePresenter<PreLiveContract.View
     }
 
     override fun getPinnedLiveStatus() {
-        val disposable = this.tokenRepository.pinnedLiveStatus.subscribeWith(object : BaseObserver<GetTokenPinnedLiveStatusResponse?>() {
+        val disposable = this.tokenRepository.getPinnedLiveStatus().subscribeWith(object : BaseObserver<GetTokenPinnedLiveStatusResponse?>() {
             override fun onSuccess(tokenResponse: GetTokenPinnedLiveStatusResponse?) {
                 mTokenPinnedLiveStatusResponse = tokenResponse
                 updatePinnedLiveStatus(mTokenPinnedLiveStatusResponse)

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.k
+import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 import com.pelderio.baseproject.base.TSCustomView
@@ -51,7 +51,7 @@ class PreLiveView : TSCustomView<IBasePresenter> {
         fragments.add(PreLiveFragment.newInstance(0))
         fragments.add(PreLiveFragment.newInstance(1))
         findViewById<NonScrollViewPager>(R.id.vp_pre_live).let { vp ->
-            vp.setEnableScrolling(true)
+            vp.setEnableSliding(true)
             // Assumes the view is inflated directly in an AppCompatActivity; a wrapped context
             // makes this cast throw.
             preLiveAdapter = PreLiveAdapter((vp.context as AppCompatActivity).supportFragmentManager)
@@ -92,7 +92,7 @@ class PreLiveView : TSCustomView<IBasePresenter> {
          * 显示中,缓存起来的fragments
          */
         val retainedFragments: SparseArray<BaseFragment<*>> = SparseArray()
-    ) : k(fm) {
+    ) : FragmentStatePagerAdapter(fm) {
         override fun getCount(): Int {
             return fragments.size
         }
@@ -141,8 +141,8 @@ class PreLiveView : TSCustomView<IBasePresenter> {
             return
         }
         context?.run {
-            ((context as AppCompatActivity).supportFragmentManager.p()
-                .s(fragment).j())
+            ((context as AppCompatActivity).supportFragmentManager.beginTransaction()
+                .remove(fragment).commit())
         }
     }
 
@@ -237,7 +237,7 @@ class PreLiveView : TSCustomView<IBasePresenter> {
 
     fun destroyTab(tab: Int) {
         findViewById<NonScrollViewPager>(R.id.vp_pre_live).let { vp ->
-            vp.setEnableScrolling(false)
+            vp.setEnableSliding(false)
             vp.adapter?.let { adapter ->
                 if (adapter is PreLiveAdapter) {
                     if (adapter.retainedFragments.size() > 0) {

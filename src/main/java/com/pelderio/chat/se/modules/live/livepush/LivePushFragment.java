@@ -1805,7 +1805,7 @@ public class LivePushFragment extends LiveBaseFragment<LivePushContract.Presente
     livePushWorkerFragment = (LivePushWorkerFragment) fragmentManager.findFragmentByTag(LivePushWorkerFragment.Companion.getTAG());
     if (livePushWorkerFragment == null) {
       livePushWorkerFragment = new LivePushWorkerFragment();
-      fragmentManager.p().add(livePushWorkerFragment, LivePushWorkerFragment.Companion.getTAG()).j();
+      fragmentManager.beginTransaction().add(livePushWorkerFragment, LivePushWorkerFragment.Companion.getTAG()).commit();
     }
     // Overrides the default quality of 2 with the saved value. This must run before
     // initVideoSetting and initStreamer.

@@ -119,7 +119,7 @@ class LiveCategoryView : DialogFragment(),LiveCategoryViewContract.View,
         // The sub-category adapter is built once and reused for every later category tapped.
         if(subCategoryAdapter==null){
             subCategoryAdapter = PreLiveCategoryAdapter(this, categoriesResponse, subCategoryItem, true)
-            rv_live_sub_category.adapter = subCategoryAdapter
+            rvLiveSubCategory.adapter = subCategoryAdapter
         }else{
             subCategoryAdapter?.notifyDataSetChanged()
         }
@@ -184,11 +184,11 @@ class LiveCategoryView : DialogFragment(),LiveCategoryViewContract.View,
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        rv_live_category.layoutManager = LinearLayoutManager(activity)
-        rv_live_category.setHasFixedSize(true)
+        rvLiveCategory.layoutManager = LinearLayoutManager(activity)
+        rvLiveCategory.setHasFixedSize(true)
 
-        rv_live_sub_category.layoutManager = LinearLayoutManager(activity)
-        rv_live_sub_category.setHasFixedSize(true)
+        rvLiveSubCategory.layoutManager = LinearLayoutManager(activity)
+        rvLiveSubCategory.setHasFixedSize(true)
 
         // The sub-category panel starts hidden and is only shown by tapping a category that has
         // sub-categories.
@@ -217,7 +217,7 @@ class LiveCategoryView : DialogFragment(),LiveCategoryViewContract.View,
         // A null item list and false build the top-level category adapter.
         categoryAdapter = PreLiveCategoryAdapter(this, categoriesResponse, null, false)
         categoryAdapter?.setCategory(categoryTitle,categoryId,subCategoryId)
-        rv_live_category.adapter = categoryAdapter
+        rvLiveCategory.adapter = categoryAdapter
     }
 
     override fun setPresenter(presenter: LiveCategoryViewContract.Presenter?) {

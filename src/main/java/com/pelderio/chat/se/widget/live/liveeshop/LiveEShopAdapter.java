@@ -77,7 +77,7 @@ public class LiveEShopAdapter extends RecyclerView.Adapter<LiveEShopAdapter.View
         ImageUtils.setRadiusOutline(holder.itemView.getContext(), holder.rlSoldOut, 8);
         // Restores the enabled look and label that a sold-out row may have left on this recycled
         // holder.
-        holder.btnAddToCart.setBackground(ContextCompat.e(holder.itemView.getContext(), R.drawable.solid_bg_color_primary));
+        holder.btnAddToCart.setBackground(ContextCompat.getDrawable(holder.itemView.getContext(), R.drawable.solid_bg_color_primary));
         holder.btnAddToCart.setEnabled(true);
         holder.rlSoldOut.setVisibility(View.GONE);
         holder.itemName.setText(item.getName());
@@ -180,7 +180,7 @@ public class LiveEShopAdapter extends RecyclerView.Adapter<LiveEShopAdapter.View
         // Sold-out overrides the seckill button text and disables the button. Taps on the whole
         // row still open the mini program.
         if(item.getStore_nums() == 0){
-            holder.btnAddToCart.setBackground(ContextCompat.e(holder.itemView.getContext(), R.drawable.solid_bg_color_disable));
+            holder.btnAddToCart.setBackground(ContextCompat.getDrawable(holder.itemView.getContext(), R.drawable.solid_bg_color_disable));
             holder.btnAddToCart.setEnabled(false);
             holder.btnAddToCart.setText(holder.itemView.getContext().getString(R.string.text_live_shop_sold_out));
             holder.rlSoldOut.setVisibility(View.VISIBLE);

@@ -134,7 +134,7 @@ class PinnedLiveApplicationViewPresenter @Inject constructor(rootView: PinnedLiv
     }
 
     override fun getBalance() {
-        addDisposable(tokenRepository.balances
+        addDisposable(tokenRepository.getBalances()
             .subscribeWith(object : BaseObserver<GetTokenBalancesResponse>() {
                 override fun onSuccess(result: GetTokenBalancesResponse) {
                     handleTokenBalances(result)
@@ -153,7 +153,7 @@ class PinnedLiveApplicationViewPresenter @Inject constructor(rootView: PinnedLiv
     }
 
     override fun getPinnedLivePrice() {
-        addDisposable(tokenRepository.pinnedLivePrice
+        addDisposable(tokenRepository.getPinnedLivePrice()
             .subscribeWith(object : BaseObserver<GetTokenPinnedLivePriceResponse>() {
 
                 override fun onSuccess(result: GetTokenPinnedLivePriceResponse) {
