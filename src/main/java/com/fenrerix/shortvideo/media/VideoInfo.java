@@ -12,6 +12,8 @@ public class VideoInfo implements Serializable {
     private String cover;
     private int width;
     private int height;
+    /** Length in milliseconds. */
+    private long duration;
     public boolean needCompressVideo;
     public boolean needGetCoverFromVideo;
 
@@ -53,5 +55,13 @@ public class VideoInfo implements Serializable {
 
     public boolean needGetCoverFromVideo() {
         return needGetCoverFromVideo;
+    }
+
+    public long getDuration() {
+        return duration;
+    }
+
+    public void setDuration(long duration) {
+        this.duration = duration;
     }
 }

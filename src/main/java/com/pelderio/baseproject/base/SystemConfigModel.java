@@ -131,6 +131,9 @@ public class SystemConfigModel implements Serializable {
             private int id;
             private int amount;
             private String icon;
+            /** The full-screen animation a live plays for this gift; none for plain gifts. */
+            @SerializedName("live_animation")
+            private String liveAnimation;
 
             public int getId() {
                 return id;
@@ -142,6 +145,10 @@ public class SystemConfigModel implements Serializable {
 
             public String getIcon() {
                 return icon;
+            }
+
+            public String getLiveAnimation() {
+                return liveAnimation;
             }
         }
 

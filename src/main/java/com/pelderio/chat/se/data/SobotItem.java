@@ -1,12 +1,14 @@
 package com.pelderio.chat.se.data;
 
+import com.pelderio.baseproject.base.BaseListBean;
+
 import java.io.Serializable;
 import java.util.List;
 
 /**
  * An entry of the customer service menu.
  */
-public class SobotItem implements Serializable {
+public class SobotItem extends BaseListBean implements Serializable {
 
     private String title;
     private String description;
@@ -14,6 +16,9 @@ public class SobotItem implements Serializable {
     private String action;
     private String action_type;
     private int status;
+    /** The support chat opens on this FAQ and service group. */
+    private String faq_id;
+    private String group_id;
 
     public String getTitle() {
         return title;
@@ -37,5 +42,13 @@ public class SobotItem implements Serializable {
 
     public int getStatus() {
         return status;
+    }
+
+    public String getFaq_id() {
+        return faq_id;
+    }
+
+    public String getGroup_id() {
+        return group_id;
     }
 }

@@ -12,6 +12,8 @@ public class EnergyBean extends BaseListBean {
     private String key;
     /** Not a column. */
     private String icon_url;
+    /** 1 when the energy is offered (the listing shows only those); not stored. */
+    private int status;
 
     public EnergyBean(Long id, String name, String coverPhoto, int sequence) {
         this.id = id;
@@ -61,5 +63,13 @@ public class EnergyBean extends BaseListBean {
 
     public String getIcon_url() {
         return icon_url;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
     }
 }

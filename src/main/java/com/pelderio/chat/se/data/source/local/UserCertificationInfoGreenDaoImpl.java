@@ -2,7 +2,9 @@ package com.pelderio.chat.se.data.source.local;
 
 import android.app.Application;
 
+import com.pelderio.chat.se.base.YippiApplication;
 import com.pelderio.chat.se.data.beans.UserCertificationInfo;
+import com.pelderio.chat.se.data.beans.UserCertificationInfoDao;
 import com.pelderio.chat.se.data.source.local.db.CommonCacheImpl;
 
 import java.util.List;
@@ -75,4 +77,12 @@ public class UserCertificationInfoGreenDaoImpl extends CommonCacheImpl<UserCerti
         return getWDaoSession().getUserCertificationInfoDao().insertOrReplace(newData);
     }
 
+
+    /** The signed-in user's stored verification record, or null. */
+    public UserCertificationInfo getInfoByUserId() {
+        List<UserCertificationInfo> list = getRDaoSession().getUserCertificationInfoDao().queryBuilder()
+                .where(UserCertificationInfoDao.Properties.User_id.eq(YippiApplication.getMyUserIdWithdefault()))
+                .list();
+        return list != null && !list.isEmpty() ? list.get(0) : null;
+    }
 }
