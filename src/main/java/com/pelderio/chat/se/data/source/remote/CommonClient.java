@@ -1,6 +1,7 @@
 package com.pelderio.chat.se.data.source.remote;
 
 import com.google.gson.JsonObject;
+import com.pelderio.appupdate.AppVersionBean;
 import com.pelderio.baseproject.base.SystemConfigModel;
 import com.pelderio.chat.miniprogram.repository.model.AuthRequestModel;
 import com.pelderio.chat.miniprogram.repository.model.AuthResponseModel;
@@ -180,4 +181,8 @@ public interface CommonClient {
 
     @POST("api/v2/report/topics/{id}")
     Observable<ReportResultBean> reportTopic(@Path("id") String topicId, @Body ReportTopicRequestBody body);
+
+    /** The app versions newer than version_code (the update check; the update screen asks the same address). */
+    @GET("api/v2/plus-appversion")
+    Observable<List<AppVersionBean>> getAppNewVersion(@Query("version_code") int versionCode, @Query("type") String type);
 }

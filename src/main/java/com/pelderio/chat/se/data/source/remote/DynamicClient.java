@@ -1,5 +1,6 @@
 package com.pelderio.chat.se.data.source.remote;
 
+import com.pelderio.baseproject.yippikit.model.network.CreateChatRoomResponse;
 import com.pelderio.chat.se.data.beans.DynamicCommentBean;
 import com.pelderio.chat.se.data.beans.DynamicDetailBeanV2;
 import com.pelderio.chat.se.data.beans.notify.AtMeaasgeBean;
@@ -252,4 +253,11 @@ public interface DynamicClient {
     /** The signed-in user's notifications of one type (mentions, likes, comments), a page at a time. */
     @GET("api/v2/user/notifications")
     Observable<List<AtMeaasgeBean>> getAtMessages(@Query("type") String type, @Query("page") int page);
+
+    /** Opens the chat room of a feed. */
+    @POST("api/v2/feeds/{feed_id}/chatroom")
+    Observable<CreateChatRoomResponse> createChatRoom(@Path("feed_id") String feedId);
+
+    @DELETE("api/v2/feeds/{feed_id}/chatroom")
+    Observable<CreateChatRoomResponse> closeChatRoom(@Path("feed_id") String feedId);
 }

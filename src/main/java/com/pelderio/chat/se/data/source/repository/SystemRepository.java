@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.pelderio.appupdate.AppVersionBean;
 import com.pelderio.baseproject.base.SystemConfigModel;
 import com.pelderio.chat.manager.ServiceManager;
 import com.pelderio.chat.se.data.model.HttpDNSResponse;
@@ -13,7 +14,10 @@ import com.pelderio.chat.se.data.model.SessionResponse;
 import com.pelderio.chat.se.data.source.local.SystemConversationBeanGreenDaoImpl;
 import com.pelderio.chat.se.data.source.local.UserInfoBeanGreenDaoImpl;
 import com.pelderio.chat.se.data.source.remote.CommonClient;
+import com.pelderio.common.utils.DeviceUtils;
 import com.pelderio.common.utils.SharePreferenceUtils;
+
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -103,5 +107,11 @@ public class SystemRepository {
         return mCommonClient.systemFeedback(content, passportId, type)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    /** The Android versions newer than the installed one. */
+    public Observable<List<AppVersionBean>> getAppNewVersion() {
+        return mCommonClient.getAppNewVersion(DeviceUtils.getVersionCode(mContext), "android")
+                .subscribeOn(Schedulers.io());
     }
 }
