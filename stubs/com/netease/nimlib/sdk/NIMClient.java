@@ -15,11 +15,15 @@ import com.netease.nimlib.sdk.chatroom.model.ChatRoomMessage;
 import com.netease.nimlib.sdk.chatroom.model.EnterChatRoomData;
 import com.netease.nimlib.sdk.chatroom.model.EnterChatRoomResultData;
 import com.netease.nimlib.sdk.mixpush.MixPushService;
+import com.netease.nimlib.sdk.msg.LocalCollects;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.CollectInfo;
+import com.netease.nimlib.sdk.msg.model.CollectInfoPage;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
+import com.netease.nimlib.sdk.msg.model.QueryDirectionEnum;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
 import com.netease.nimlib.sdk.nos.NosService;
 import com.netease.nimlib.sdk.team.TeamService;
@@ -111,6 +115,28 @@ public final class NIMClient {
 
     /** Messages are kept on this device, as no IM server can be reached. */
     static final class LocalMsgService implements MsgService {
+        private final LocalCollects collects = new LocalCollects();
+
+        @Override
+        public InvocationFuture<CollectInfo> addCollect(int type, String data, String ext, String uniqueId) {
+            return collects.add(type, data, ext, uniqueId);
+        }
+
+        @Override
+        public InvocationFuture<Integer> removeCollect(List<android.util.Pair<Long, Long>> keys) {
+            return collects.remove(keys);
+        }
+
+        @Override
+        public InvocationFuture<CollectInfoPage> queryCollect(CollectInfo anchor, long toTime, int limit, QueryDirectionEnum direction) {
+            return collects.query(anchor, toTime, limit, direction, 0, true);
+        }
+
+        @Override
+        public InvocationFuture<CollectInfoPage> queryCollect(CollectInfo anchor, long toTime, int limit, QueryDirectionEnum direction,
+                                                              int type, boolean exclude) {
+            return collects.query(anchor, toTime, limit, direction, type, exclude);
+        }
         private final List<IMMessage> sent = Collections.synchronizedList(new ArrayList<>());
         /** Conversation extensions by session type and id. */
         private final Map<String, Map<String, Object>> extensions = Collections.synchronizedMap(new HashMap<>());

@@ -37,6 +37,12 @@ public final class MessageBuilder {
         return new LocalMessage(sessionId, sessionType, MsgTypeEnum.custom, content, null, attachment);
     }
 
+    public static IMMessage createCustomMessage(String sessionId, SessionTypeEnum sessionType, String content, MsgAttachment attachment, CustomMessageConfig config) {
+        IMMessage message = createCustomMessage(sessionId, sessionType, content, attachment);
+        message.setConfig(config);
+        return message;
+    }
+
     static final class LocalMessage implements IMMessage {
         final String uuid = UUID.randomUUID().toString();
         final long time = System.currentTimeMillis();

@@ -1,8 +1,14 @@
 // Stand-in for the NetEase IM SDK's message service.
 package com.netease.nimlib.sdk.msg;
 
+import android.util.Pair;
+
 import com.netease.nimlib.sdk.InvocationFuture;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.CollectInfo;
+import com.netease.nimlib.sdk.msg.model.CollectInfoPage;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
+import com.netease.nimlib.sdk.msg.model.QueryDirectionEnum;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
 
 import java.util.List;
@@ -28,6 +34,21 @@ public interface MsgService {
     /** The messages kept on this device with the given ids. */
     List<IMMessage> queryMessageListByUuidBlock(List<String> uuids);
 
+    /** The session's messages kept on this device, oldest first: limit of them, skipping the offset newest. */
+    InvocationFuture<List<IMMessage>> queryMessageList(String account, SessionTypeEnum sessionType, long offset, int limit);
+
     /** Saves the conversation's extension. */
     void updateRecent(RecentContact recent);
+
+    /** Saves a favourite (its kind, content and extension) under the key of what was saved. */
+    InvocationFuture<CollectInfo> addCollect(int type, String data, String ext, String uniqueId);
+
+    /** Removes favourites by (id, creation time) and answers how many were removed. */
+    InvocationFuture<Integer> removeCollect(List<Pair<Long, Long>> collects);
+
+    /** A page of favourites of every kind next to the anchor (left out). */
+    InvocationFuture<CollectInfoPage> queryCollect(CollectInfo anchor, long toTime, int limit, QueryDirectionEnum direction);
+
+    /** A page of favourites of one kind next to the anchor, left out when exclude. */
+    InvocationFuture<CollectInfoPage> queryCollect(CollectInfo anchor, long toTime, int limit, QueryDirectionEnum direction, int type, boolean exclude);
 }
