@@ -13,6 +13,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 import rx.Observable
+import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
 
 import com.google.gson.Gson
@@ -99,4 +100,35 @@ class BasicInformationManager @Inject constructor(
                 }
     }
 
+    /** The countries of the profile's location picker, from the cached general info (fetched when none is cached). */
+    fun getCountryList(): Observable<List<GeneralInfoObjectWithId?>?> {
+        return allCacheInfoList
+                .flatMap { response ->
+                    if (response?.country != null) {
+                        Observable.just<List<GeneralInfoObjectWithId?>?>(response.country)
+                    } else {
+                        mUserInfoClient.fetchUserGeneralInfo()
+                                .doOnNext { handleInfo(it) }
+                                .map<List<GeneralInfoObjectWithId?>?> { it?.country }
+                                .subscribeOn(Schedulers.io())
+                                .observeOn(AndroidSchedulers.mainThread())
+                    }
+                }
+    }
+
+    /** The states of a country. */
+    fun getStateList(countryId: Int): Observable<List<GeneralInfoObjectWithId?>?> {
+        return mUserInfoClient.getStateList(countryId)
+                .map<List<GeneralInfoObjectWithId?>?> { it }
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+    }
+
+    /** The cities of a state. */
+    fun getCityList(stateId: Int): Observable<List<GeneralInfoObjectWithId?>?> {
+        return mUserInfoClient.getCityList(stateId)
+                .map<List<GeneralInfoObjectWithId?>?> { it }
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+    }
 }

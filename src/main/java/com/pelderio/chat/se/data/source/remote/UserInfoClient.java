@@ -34,6 +34,7 @@ import com.pelderio.chat.se.data.model.dailytreasure.DailyTreasureHistoryRespons
 import com.pelderio.chat.se.data.model.yippsusage.YippsUsageResponse;
 import com.pelderio.chat.se.data.beans.UserInfoBean;
 import com.pelderio.chat.se.data.beans.UserPermissions;
+import com.pelderio.chat.se.data.model.GeneralInfoObjectWithId;
 import com.pelderio.chat.se.data.model.GeneralInterestObject;
 import com.pelderio.chat.se.data.model.GetUserGeneralInfoResponse;
 import com.pelderio.chat.se.data.model.NotificationSettingsResponse;
@@ -265,4 +266,11 @@ public interface UserInfoClient {
 
     @PUT("api/v2/user/checkin")
     Observable<Object> checkIn();
+
+    /** The states (or provinces) of a country, for the profile's location pickers. */
+    @GET("api/v2/general-info/countries/{country_id}/states")
+    Observable<List<GeneralInfoObjectWithId>> getStateList(@Path("country_id") int countryId);
+
+    @GET("api/v2/general-info/states/{state_id}/cities")
+    Observable<List<GeneralInfoObjectWithId>> getCityList(@Path("state_id") int stateId);
 }
