@@ -200,6 +200,33 @@ public final class NIMClient {
             return found;
         }
 
+        /** The messages before the time whose text holds the keyword (from the given accounts, any when empty), newest first. */
+        @Override
+        public InvocationFuture<List<IMMessage>> searchAllMessageHistory(String keyword, List<String> fromAccounts, long time, int limit) {
+            List<IMMessage> found = new ArrayList<>();
+            synchronized (sent) {
+                for (int i = sent.size() - 1; i >= 0 && found.size() < limit; i--) {
+                    IMMessage message = sent.get(i);
+                    if (message.getTime() <= time && message.getContent() != null
+                            && message.getContent().toLowerCase().contains(keyword.toLowerCase())
+                            && (fromAccounts.isEmpty() || fromAccounts.contains(message.getFromAccount()))) {
+                        found.add(message);
+                    }
+                }
+            }
+            return callback -> callback.onSuccess(found);
+        }
+
+        @Override
+        public RecentContact queryRecentContact(String contactId, SessionTypeEnum sessionType) {
+            for (RecentContact contact : queryRecentContactsBlock()) {
+                if (contact.getSessionType() == sessionType && contact.getContactId().equals(contactId)) {
+                    return contact;
+                }
+            }
+            return null;
+        }
+
         @Override
         public InvocationFuture<List<IMMessage>> queryMessageList(String account, SessionTypeEnum sessionType, long offset, int limit) {
             List<IMMessage> session = new ArrayList<>();
@@ -332,6 +359,16 @@ public final class NIMClient {
         @Override
         public InvocationFuture<Team> searchTeam(String teamId) {
             return queryTeam(teamId);
+        }
+
+        @Override
+        public Team queryTeamBlock(String teamId) {
+            for (Team team : teams) {
+                if (team.getId().equals(teamId)) {
+                    return team;
+                }
+            }
+            return null;
         }
 
         @Override

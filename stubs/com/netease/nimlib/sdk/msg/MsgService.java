@@ -37,6 +37,12 @@ public interface MsgService {
     /** The session's messages kept on this device, oldest first: limit of them, skipping the offset newest. */
     InvocationFuture<List<IMMessage>> queryMessageList(String account, SessionTypeEnum sessionType, long offset, int limit);
 
+    /** Messages of all sessions before the time whose text holds the keyword, newest first, at most limit of them. */
+    InvocationFuture<List<IMMessage>> searchAllMessageHistory(String keyword, List<String> fromAccounts, long time, int limit);
+
+    /** The conversation with the contact, or null. */
+    RecentContact queryRecentContact(String contactId, SessionTypeEnum sessionType);
+
     /** Saves the conversation's extension. */
     void updateRecent(RecentContact recent);
 

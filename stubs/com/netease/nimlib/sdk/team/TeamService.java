@@ -22,6 +22,9 @@ public interface TeamService {
 
     InvocationFuture<Team> queryTeam(String teamId);
 
+    /** The team kept on this device, or null. */
+    Team queryTeamBlock(String teamId);
+
     InvocationFuture<Team> applyJoinTeam(String teamId, String postscript);
 
     /** Creates a team with these settings and members; the creator joins it. */

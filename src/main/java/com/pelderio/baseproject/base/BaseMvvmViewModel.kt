@@ -8,7 +8,8 @@ import io.reactivex.disposables.Disposable
 
 abstract class BaseMvvmViewModel : BaseViewModel() {
     private var mCompositeSubscription: CompositeSubscription? = null
-    private val GET_LISTING_ITEM_COUNT_PER_PAGE = 20
+    @JvmField
+    protected val GET_LISTING_ITEM_COUNT_PER_PAGE = 20
     @JvmField
     protected val CONTACT_PAGE = 15
     var mPage = 1

@@ -118,6 +118,9 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
         if (showToolbar()) {
             mToolbar = createToolbar(inflater);
             root.addView(mToolbar, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dp(48)));
+            if (showAppbarShadow()) {
+                mToolbar.setElevation(dp(4));
+            }
             if (showToolBarDivider()) {
                 mDriver = new View(inflater.getContext());
                 mDriver.setBackgroundColor(Color.LTGRAY);
@@ -420,6 +423,16 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
 
     protected boolean showToolbar() {
         return true;
+    }
+
+    /** Whether the toolbar casts a shadow over the screen's body. */
+    protected boolean showAppbarShadow() {
+        return false;
+    }
+
+    /** The toolbar's right item. */
+    protected View getRightViewOfMusicWindow() {
+        return mToolbarRight;
     }
 
     /**

@@ -123,7 +123,7 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T extends Ba
         }
         mAdapter = getAdapter();
         mHeaderAndFooterWrapper = new HeaderAndFooterWrapper(mAdapter);
-        mFooterView = createFooterView();
+        mFooterView = getFooterView();
         mHeaderAndFooterWrapper.addFootView(mFooterView);
         mRvList.setAdapter(mHeaderAndFooterWrapper);
         mRefreshlayout.setEnableRefresh(isRefreshEnable());
@@ -139,7 +139,8 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T extends Ba
         mEmptyView.setOnClickListener(v -> onEmptyViewClick());
     }
 
-    private View createFooterView() {
+    /** The row under the list (with the "no more" text); a screen may give its own. */
+    protected View getFooterView() {
         LinearLayout footer = new LinearLayout(requireContext());
         footer.setGravity(Gravity.CENTER);
         footer.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,

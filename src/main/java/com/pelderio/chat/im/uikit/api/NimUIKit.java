@@ -3,9 +3,14 @@ package com.pelderio.chat.im.uikit.api;
 import android.content.Context;
 
 import com.netease.nimlib.sdk.AbortableFuture;
+import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.RequestCallback;
 import com.netease.nimlib.sdk.auth.LoginInfo;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.uinfo.UserService;
 import com.pelderio.chat.im.uikit.api.model.chatroom.ChatRoomProvider;
+import com.pelderio.chat.im.uikit.business.session.activity.SessionMessageActivity;
+import com.pelderio.chat.im.uikit.impl.cache.TeamDataCache;
 import com.pelderio.common.base.BaseApplication;
 
 /**
@@ -32,6 +37,23 @@ public final class NimUIKit {
 
     public static void setAccount(String account) {
         NimUIKit.account = account;
+    }
+
+    /** The user's teams and their members. */
+    public static TeamDataCache getTeamProvider() {
+        return TeamDataCache.getInstance();
+    }
+
+    /** The accounts' details as the IM service keeps them. */
+    public static UserService getUserInfoProvider() {
+        return NIMClient.getService(UserService.class);
+    }
+
+    /** Opens the group chat. */
+    public static void startTeamSession(Context context, String teamId) {
+        if (context != null && teamId != null && !teamId.isEmpty()) {
+            SessionMessageActivity.start(context, teamId, SessionTypeEnum.Team, null, null);
+        }
     }
 
     /**

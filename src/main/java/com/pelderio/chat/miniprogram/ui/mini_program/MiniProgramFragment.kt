@@ -69,7 +69,7 @@ class MiniProgramFragment : TSListFragment<MiniProgramContract.Presenter, MiniPr
                     .layoutParams as ConstraintLayout.LayoutParams
             // This sets the banner to a 2:1 ratio with height taken from width. For example, a
             // 1080px wide banner is 540px tall.
-            layoutParams.B = "H,2:1"
+            layoutParams.dimensionRatio = "H,2:1"
             view.headerView.findViewById<Banner>(R.id.banner).layoutParams = layoutParams
             view.initData(bannerItem, null)
             // The header goes on the wrapper adapter, so the wrapper must be notified for the

@@ -98,7 +98,7 @@ class ShareFragment: TSFragment<ShareContract.Presenter>(),  ShareContract.View 
     }
 
     override fun shareMiniProgramToFeed(sendDynamicDataBean: SendDynamicDataBean, customAttachment: DynamicDetailBeanV2.CustomAttachment) {
-        SendDynamicActivity.startToSendDynamicActivity(this, sendDynamicDataBean, customAttachment)
+        SendDynamicActivity.startToSendDynamicActivity(mActivity, sendDynamicDataBean, customAttachment)
     }
 
     override fun shareMiniProgramToIM(selectedList: List<UserInfoBean>, mMiniProgramAttachment: MiniProgramAttachment) {

@@ -69,4 +69,9 @@ public class TimeUtil {
             return utcTime;
         }
     }
+
+    /** The moment (milliseconds) in the device's time zone and the given pattern, e.g. "05 Dec 2026". */
+    public static String getDateTimeStringWithDateFormat(long millis, String pattern) {
+        return new SimpleDateFormat(pattern, Locale.getDefault()).format(new java.util.Date(millis));
+    }
 }

@@ -34,13 +34,13 @@ class SnapChatAction : PickImageAction(R.drawable.ic_secret_photo,R.string.snapc
     override fun onClick() {
         // The album is opened only when storage permission is already held. Otherwise permission
         // is requested, and the user must tap again after granting it.
-        if (GlobalPermissionUtils.checkPermissions(activity, GlobalPermissionUtils.getPermissionStorage())) {
+        if (GlobalPermissionUtils.checkPermissions(activity, GlobalPermissionUtils.permissionStorage)) {
 
             openAlbum()
         } else {
             GlobalPermissionUtils.enablePermissions(
                 activity,
-                GlobalPermissionUtils.getPermissionStorage(),
+                GlobalPermissionUtils.permissionStorage,
                 activity.getPermissionPurposeLinks(),
                 null
             )

@@ -25,6 +25,7 @@ public class TeamDataCache {
     private static final TeamDataCache INSTANCE = new TeamDataCache();
 
     private final Map<String, Team> teams = new ConcurrentHashMap<>();
+    private final Map<String, List<TeamMember>> members = new ConcurrentHashMap<>();
 
     public static TeamDataCache getInstance() {
         return INSTANCE;
@@ -47,10 +48,56 @@ public class TeamDataCache {
         return team;
     }
 
+    /** The team as the IM service answers it (and kept here), or null in the callback. */
+    public void fetchTeamById(String teamId, SimpleCallback<Team> callback) {
+        NIMClient.getService(TeamService.class).queryTeam(teamId).setCallback(teamCallback(callback));
+    }
+
+    /** Looks the team up on the IM service and keeps it; the callback may be null. */
+    public void searchTeam(String teamId, SimpleCallback<Team> callback) {
+        NIMClient.getService(TeamService.class).searchTeam(teamId).setCallback(teamCallback(callback));
+    }
+
+    private RequestCallback<Team> teamCallback(SimpleCallback<Team> callback) {
+        return new RequestCallback<Team>() {
+            @Override
+            public void onSuccess(Team team) {
+                if (team != null) {
+                    teams.put(team.getId(), team);
+                }
+                if (callback != null) {
+                    callback.onResult(team != null, team, CODE_SUCCESS);
+                }
+            }
+
+            @Override
+            public void onFailed(int code) {
+                if (callback != null) {
+                    callback.onResult(false, null, code);
+                }
+            }
+
+            @Override
+            public void onException(Throwable exception) {
+                if (callback != null) {
+                    callback.onResult(false, null, CODE_EXCEPTION);
+                }
+            }
+        };
+    }
+
+    /** The members last fetched with fetchTeamMemberList, or null. */
+    public List<TeamMember> getTeamMemberList(String teamId) {
+        return members.get(teamId);
+    }
+
     public void fetchTeamMemberList(String teamId, SimpleCallback<List<TeamMember>> callback) {
         NIMClient.getService(TeamService.class).queryMemberList(teamId).setCallback(new RequestCallback<List<TeamMember>>() {
             @Override
             public void onSuccess(List<TeamMember> members) {
+                if (members != null) {
+                    TeamDataCache.this.members.put(teamId, members);
+                }
                 callback.onResult(true, members, CODE_SUCCESS);
             }
 

@@ -67,20 +67,20 @@ class CallListFragment : BaseDbFragment<CallListViewModel, FragmentCallListBindi
     override fun createObserver() {
         // Each result stops the refresh spinner and the parent's shimmer; the cast assumes this
         // fragment always sits inside ImLandingFragment.
-        mViewModel.isRefreshWholeList()
+        mViewModel.isRefreshWholeList
             .observe(viewLifecycleOwner) {
                 refreshMessages(it)
                 mDatabind.lyRefreshLayout.finishRefresh()
                 (parentFragment as ImLandingFragment).stopTabLayoutShimmerLoading()
             }
-        mViewModel.isRequestDataError()
+        mViewModel.isRequestDataError
             .observe(viewLifecycleOwner) {
                 SnackBarUtils.newInstance()
                     .showSnackBarMessage(mActivity, it.toString(), Prompt.ERROR)
                 mDatabind.lyRefreshLayout.finishRefresh()
                 (parentFragment as ImLandingFragment).stopTabLayoutShimmerLoading()
             }
-        mViewModel.isRequestDataException()
+        mViewModel.isRequestDataException
             .observe(viewLifecycleOwner) {
                 SnackBarUtils.newInstance()
                     .showSnackBarMessage(mActivity, getString(it), Prompt.ERROR)
@@ -182,7 +182,7 @@ class CallListFragment : BaseDbFragment<CallListViewModel, FragmentCallListBindi
                 mDatabind.rvMessageList.requestFocus()
             }
         })
-        ViewCompat.Q0(
+        ViewCompat.setNestedScrollingEnabled(
             mDatabind.rvMessageList,
             false
         )
@@ -293,9 +293,9 @@ class CallListFragment : BaseDbFragment<CallListViewModel, FragmentCallListBindi
         if (isLoadMore) {
             // The loaded flag tells the view model whether this request appends a further page or
             // starts over.
-            mViewModel.setMsgLoaded(true)
+            mViewModel.msgLoaded = true
         } else {
-            mViewModel.setMsgLoaded(false)
+            mViewModel.msgLoaded = false
             // A pull-to-refresh clears the shared list before requesting so the new first page
             // replaces the old rows rather than being appended.
             mViewModel.callList.clear()
@@ -313,7 +313,7 @@ class CallListFragment : BaseDbFragment<CallListViewModel, FragmentCallListBindi
     fun requestAndRefreshData(result: Boolean) {
         // Waits 500 ms on the main thread before clearing and reloading the whole list.
         Handler(Looper.getMainLooper()).postDelayed(Runnable {
-            mViewModel.setMsgLoaded(false)
+            mViewModel.msgLoaded = false
 
             mViewModel.callList.clear()
             mViewModel.requestCallList()

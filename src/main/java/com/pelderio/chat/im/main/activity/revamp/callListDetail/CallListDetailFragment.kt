@@ -183,7 +183,7 @@ class CallListDetailFragment : BaseDbFragment<CallListDetailViewModel,FragmentCa
             })
         }
         (mDatabind.rvCallList as RecyclerView).apply {
-            ViewCompat.Q0(mDatabind.rvCallList, false)
+            ViewCompat.setNestedScrollingEnabled(mDatabind.rvCallList, false)
         }
     }
 

@@ -14,7 +14,7 @@ import com.pelderio.chat.se.modules.contactselector.imsearchview.ImSearchViewFra
 import com.pelderio.chat.se.utils.rxClick
 import org.simple.eventbus.EventBus
 import io.reactivex.android.schedulers.AndroidSchedulers
-import com.jakewharton.rxbinding3.widget.editorActions
+import com.jakewharton.rxbinding3.widget.editorActionEvents
 import com.jakewharton.rxbinding3.widget.textChanges
 import java.util.concurrent.TimeUnit
 
@@ -110,8 +110,8 @@ class IMSearchFragment : TSFragment<IMSearchContract.Presenter>(), IMSearchContr
                 })
 
         // The IME search key posts at once, skipping the debounce, but only for non-empty text.
-        searchBar.editorActions().subscribe({
-            if (it.actionId() == EditorInfo.IME_ACTION_SEARCH && searchBar.text != null && !TextUtils.isEmpty(searchBar.text.toString()) ) {
+        searchBar.editorActionEvents().subscribe({
+            if (it.actionId == EditorInfo.IME_ACTION_SEARCH && searchBar.text != null && !TextUtils.isEmpty(searchBar.text.toString()) ) {
                 requireView().findViewById<LinearLayout>(R.id.searchResultWrapper).visibility = View.VISIBLE
                 EventBus.getDefault().post(searchBar.text.toString(), "even_user_search")
             }

@@ -129,7 +129,7 @@ class MultiContactSelectionIndexableListFragment : BaseDbFragment<MultiContactSe
                 setOnClickListener {
                     // Tapping share with nothing selected does nothing, in case the button is
                     // still enabled.
-                    if (mViewModel.getMSelectedList().isNotEmpty()){
+                    if (mViewModel.mSelectedList.isNotEmpty()){
                         if (mViewModel.isCreateGroup) {
                             mViewModel.createGroup()
                         } else {
@@ -144,7 +144,7 @@ class MultiContactSelectionIndexableListFragment : BaseDbFragment<MultiContactSe
     fun checkData() {
         mDatabind.tbDefault.headerLayoutContainer.tvToolbarRight.apply {
             // The share button is enabled only while at least one contact is selected.
-            isEnabled = mViewModel.getMSelectedList().size != 0
+            isEnabled = mViewModel.mSelectedList.size != 0
         }
     }
 
@@ -211,7 +211,7 @@ class MultiContactSelectionIndexableListFragment : BaseDbFragment<MultiContactSe
     private fun returnWithResult() {
         val result = Intent()
         // The selection goes back to the caller as JSON under select_contact_extra.
-        val json = Gson().toJson(mViewModel.getMSelectedList())
+        val json = Gson().toJson(mViewModel.mSelectedList)
         result.putExtra("select_contact_extra", json)
         mActivity.setResult(Activity.RESULT_OK, result)
         mActivity.finish()
@@ -233,7 +233,7 @@ class MultiContactSelectionIndexableListFragment : BaseDbFragment<MultiContactSe
         // When the selection is already at the limit, a tick (isSelected == 1) is undone and a
         // warning is shown, while an untick still removes the user. With a limit of 50, the 51st
         // tick is rolled back.
-        if (isMoreThanSelectionLimit(mViewModel.getMSelectedList().size)) {
+        if (isMoreThanSelectionLimit(mViewModel.mSelectedList.size)) {
             if (userInfoBean.isSelected == 1) {
                 ToastUtils.showSnackErrorMessage(
                     requireActivity(),
@@ -257,7 +257,7 @@ class MultiContactSelectionIndexableListFragment : BaseDbFragment<MultiContactSe
         // The selected list can hold duplicates, because add does not check whether the user is
         // already present.
         if (userInfoBean.isSelected == 1) {
-            mViewModel.getMSelectedList()
+            mViewModel.mSelectedList
                 .add(userInfoBean)
         } else {
             mViewModel.deselectSelectedUser(userInfoBean)
@@ -265,7 +265,7 @@ class MultiContactSelectionIndexableListFragment : BaseDbFragment<MultiContactSe
 
         var index: Int
         //if there is a result we have to sync them or it will have inconsistent state
-        if (mViewModel.getMSearchResultList().size > 0 && mDatabind.etSearchInput.hasFocus()) {
+        if (mViewModel.mSearchResultList.size > 0 && mDatabind.etSearchInput.hasFocus()) {
             // If no username matches, index stays 0 and changeIndex stays empty, so the first
             // entry of mUserList is removed without being replaced.
             index = 0

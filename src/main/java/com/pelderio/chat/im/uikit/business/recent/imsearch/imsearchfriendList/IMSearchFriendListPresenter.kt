@@ -23,9 +23,9 @@ class IMSearchFriendListPresenter @Inject constructor(rootView: IMSearchFriendLi
 
     override fun requestNetData(maxId: Long?, isLoadMore: Boolean) {
         // A null maxId throws here; the non-null overload does the work.
-        requestNetData(maxId!!,isLoadMore)
+        requestNetPage(maxId!!,isLoadMore)
     }
-    fun requestNetData(maxId: Long, isLoadMore: Boolean) {
+    private fun requestNetPage(maxId: Long, isLoadMore: Boolean) {
         // The keyword is read on every request so each page uses the current search term.
         val keyWord = mRootView?.getKeyWord()
         addSubscrebe(

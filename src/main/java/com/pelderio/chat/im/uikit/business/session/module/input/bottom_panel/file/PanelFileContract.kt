@@ -3,6 +3,7 @@ package com.pelderio.chat.im.uikit.business.session.module.input.bottom_panel.fi
 import android.content.Context
 import android.database.Cursor
 
+import com.pelderio.baseproject.base.BaseListBean
 import com.pelderio.baseproject.base.ITSListPresenter
 import com.pelderio.baseproject.base.ITSListView
 import com.pelderio.chat.im.uikit.business.session.model.PanelFileModel
@@ -14,7 +15,7 @@ import java.io.File
  */
 interface PanelFileContract {
 
-    interface Presenter : ITSListPresenter {
+    interface Presenter : ITSListPresenter<BaseListBean> {
         /**
          * Context and cursor may both be null; the presenter decides what to show.
          */
@@ -23,7 +24,7 @@ interface PanelFileContract {
         fun sendFile(fileModel: File)
     }
 
-    interface View  : ITSListView {
+    interface View  : ITSListView<BaseListBean, Presenter> {
 
         fun showFileList(fileList: ArrayList<PanelFileModel>)
     }

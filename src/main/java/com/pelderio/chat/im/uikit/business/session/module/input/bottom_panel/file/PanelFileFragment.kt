@@ -17,6 +17,7 @@ import com.pelderio.chat.R
 import com.pelderio.chat.im.main.file.browser.FileBrowserActivity
 import com.pelderio.chat.im.uikit.business.session.actions.BaseAction
 import com.pelderio.chat.im.uikit.business.session.model.PanelFileModel
+import com.pelderio.baseproject.base.BaseListBean
 import com.pelderio.chat.im.uikit.business.session.module.input.bottom_panel.BaseInputPanelFragment
 import com.pelderio.chat.im.uikit.business.session.module.input.bottom_panel.DaggerInputPanelComponent
 import com.pelderio.chat.im.uikit.business.session.module.input.bottom_panel.InputPanelModule
@@ -34,7 +35,7 @@ import androidx.loader.app.LoaderManager
  * Bottom panel page listing recent files from MediaStore, with a button that opens a file browser
  * for anything else.
  */
-class PanelFileFragment : BaseInputPanelFragment(), LoaderManager.LoaderCallbacks<Cursor>,
+class PanelFileFragment : BaseInputPanelFragment<PanelFileContract.Presenter, BaseListBean>(), LoaderManager.LoaderCallbacks<Cursor>,
     PanelFileContract.View {
 
 

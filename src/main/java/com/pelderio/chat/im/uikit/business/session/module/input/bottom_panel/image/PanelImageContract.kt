@@ -3,6 +3,7 @@ package com.pelderio.chat.im.uikit.business.session.module.input.bottom_panel.im
 import android.media.MediaPlayer
 import android.net.Uri
 
+import com.pelderio.baseproject.base.BaseListBean
 import com.pelderio.baseproject.base.ITSListPresenter
 import com.pelderio.baseproject.base.ITSListView
 
@@ -11,13 +12,13 @@ import com.pelderio.baseproject.base.ITSListView
  * edit, send a photo or build a video player.
  */
 interface PanelImageContract {
-    interface Presenter : ITSListPresenter {
+    interface Presenter : ITSListPresenter<BaseListBean> {
         fun sendMsg(items: List<Uri>?, isNeedEdit: Boolean)
         fun sendPhotoToIM(filePath: String)
         fun sendVideoToIM(filePath: String, uri: Uri, mediaPlayer: MediaPlayer?)
     }
 
-    interface View : ITSListView {
+    interface View : ITSListView<BaseListBean, Presenter> {
         fun openEditPhotoActivity(filePath:String)
         fun createVideoMediaPlayer(filePath: String, uri: Uri)
     }

@@ -24,6 +24,7 @@ import com.luck.picture.lib.utils.DensityUtil
 import com.pelderio.baseproject.utils.permission.GlobalPermissionUtils
 import com.pelderio.chat.R
 import com.pelderio.chat.im.main.activity.PreviewFUImageActivity
+import com.pelderio.baseproject.base.BaseListBean
 import com.pelderio.chat.im.uikit.business.session.module.input.bottom_panel.BaseInputPanelFragment
 import com.pelderio.chat.im.uikit.business.session.module.input.bottom_panel.DaggerInputPanelComponent
 import com.pelderio.chat.im.uikit.business.session.module.input.bottom_panel.InputPanelModule
@@ -37,7 +38,7 @@ import java.util.stream.Collectors
 
 import javax.inject.Inject
 
-class PanelImageFragment : BaseInputPanelFragment(), PanelImageContract.View, ImageGridAdapter.OnItemClickListener {
+class PanelImageFragment : BaseInputPanelFragment<PanelImageContract.Presenter, BaseListBean>(), PanelImageContract.View, ImageGridAdapter.OnItemClickListener {
     companion object {
         private const val REQUEST_EDIT_PHOTO = 100
         private const val REQUEST_PICK_IMAGE = 200

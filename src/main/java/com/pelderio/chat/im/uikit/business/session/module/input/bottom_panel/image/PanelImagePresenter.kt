@@ -1,5 +1,6 @@
 package com.pelderio.chat.im.uikit.business.session.module.input.bottom_panel.image
 
+import com.pelderio.baseproject.base.BaseListBean
 import android.media.MediaPlayer
 import android.net.Uri
 
@@ -27,7 +28,7 @@ class PanelImagePresenter @Inject constructor(rootView: PanelImageContract.View?
 
     }
 
-    override fun insertOrUpdateData(data: List<*>, isLoadMore: Boolean): Boolean {
+    override fun insertOrUpdateData(data: MutableList<BaseListBean>, isLoadMore: Boolean): Boolean {
         return false
     }
 

@@ -1,5 +1,6 @@
 package com.pelderio.chat.im.uikit.business.session.module.input.bottom_panel.live
 
+import com.pelderio.baseproject.base.BaseListBean
 import com.pelderio.baseproject.base.ITSListPresenter
 import com.pelderio.baseproject.base.ITSListView
 
@@ -8,6 +9,6 @@ import com.pelderio.baseproject.base.ITSListView
  */
 interface PanelLiveContract {
 
-    interface Presenter : ITSListPresenter
-    interface View : ITSListView
+    interface Presenter : ITSListPresenter<BaseListBean>
+    interface View : ITSListView<BaseListBean, Presenter>
 }

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import com.pelderio.baseproject.base.BaseListBean
 import com.pelderio.chat.im.uikit.business.session.module.input.bottom_panel.BaseInputPanelFragment
 import com.pelderio.chat.im.uikit.business.session.module.input.bottom_panel.DaggerInputPanelComponent
 import com.pelderio.chat.im.uikit.business.session.module.input.bottom_panel.InputPanelModule
@@ -13,7 +14,7 @@ import com.pelderio.chat.se.base.YippiApplication
 
 import javax.inject.Inject
 
-class PanelLiveFragment : BaseInputPanelFragment(), PanelLiveContract.View {
+class PanelLiveFragment : BaseInputPanelFragment<PanelLiveContract.Presenter, BaseListBean>(), PanelLiveContract.View {
 
     @Inject lateinit var presenter: PanelLivePresenter
 

@@ -1,5 +1,6 @@
 package com.pelderio.chat.im.uikit.business.session.module.input.bottom_panel.live
 
+import com.pelderio.baseproject.base.BaseListBean
 import com.pelderio.chat.se.base.AppBasePresenter
 
 import javax.inject.Inject
@@ -11,7 +12,7 @@ class PanelLivePresenter @Inject constructor(mRootView: PanelLiveContract.View?)
      * Returns false for every input, so no data is ever merged into the list.
      */
     override fun insertOrUpdateData(
-        data: MutableList<out Any>,
+        data: MutableList<BaseListBean>,
         isLoadMore: Boolean,
     ): Boolean {
         return false

@@ -1,5 +1,6 @@
 package com.pelderio.chat.im.uikit.business.session.module.input.bottom_panel.other
 
+import com.pelderio.baseproject.base.BaseListBean
 import com.pelderio.baseproject.base.ITSListPresenter
 import com.pelderio.baseproject.base.ITSListView
 import com.pelderio.chat.im.uikit.business.session.actions.BaseAction
@@ -10,11 +11,11 @@ import java.io.Serializable
  */
 interface PanelOtherContract {
 
-    interface View : ITSListView {
+    interface View : ITSListView<BaseListBean, Presenter> {
         fun showActionList(actionList: ArrayList<BaseAction>)
     }
 
-    interface Presenter : ITSListPresenter {
+    interface Presenter : ITSListPresenter<BaseListBean> {
         /**
          * Receives the raw bundle value so the presenter, not the fragment, does the cast.
          */

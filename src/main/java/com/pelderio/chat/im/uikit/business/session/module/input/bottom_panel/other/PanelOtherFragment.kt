@@ -5,6 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.pelderio.chat.im.uikit.business.session.actions.BaseAction
+import com.pelderio.baseproject.base.BaseListBean
 import com.pelderio.chat.im.uikit.business.session.module.input.bottom_panel.BaseInputPanelFragment
 import com.pelderio.chat.im.uikit.business.session.module.input.bottom_panel.DaggerInputPanelComponent
 import com.pelderio.chat.im.uikit.business.session.module.input.bottom_panel.InputPanelModule
@@ -13,7 +14,7 @@ import java.io.Serializable
 import javax.inject.Inject
 import kotlin.jvm.JvmStatic
 
-class PanelOtherFragment : BaseInputPanelFragment(), PanelOtherContract.View {
+class PanelOtherFragment : BaseInputPanelFragment<PanelOtherContract.Presenter, BaseListBean>(), PanelOtherContract.View {
 
     @Inject
     lateinit var presenter: PanelOtherPresenter

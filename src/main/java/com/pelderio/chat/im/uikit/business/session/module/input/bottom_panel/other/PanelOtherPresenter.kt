@@ -1,5 +1,6 @@
 package com.pelderio.chat.im.uikit.business.session.module.input.bottom_panel.other
 
+import com.pelderio.baseproject.base.BaseListBean
 import com.pelderio.chat.im.uikit.business.session.actions.BaseAction
 import com.pelderio.chat.se.base.AppBasePresenter
 import java.io.Serializable
@@ -35,7 +36,7 @@ class PanelOtherPresenter @Inject constructor(rootView: PanelOtherContract.View?
         //DO NOTHING
     }
 
-    override fun insertOrUpdateData(data: MutableList<*>, isLoadMore: Boolean): Boolean {
+    override fun insertOrUpdateData(data: MutableList<BaseListBean>, isLoadMore: Boolean): Boolean {
         //DO NOTHING
         return false
     }

@@ -1,0 +1,21 @@
+// Stand-in for the mini-program runtime's API callback (the runtime is a host program not rebuilt here): how an extension API answers the mini-program.
+package com.syvonix.lib.applet.interfaces;
+
+import android.content.Intent;
+
+import org.json.JSONObject;
+
+public interface ICallback {
+
+    void onSuccess(JSONObject result);
+
+    void onFail();
+
+    void onCancel();
+
+    /** Opens a screen for the mini-program. */
+    void startActivity(Intent intent);
+
+    /** Opens a screen whose result comes back to the API's onActivityResult. */
+    void startActivityForResult(Intent intent, int requestCode);
+}
