@@ -123,10 +123,10 @@ class FeedPersonalPresenter @Inject constructor(rootView: FeedPersonalContract.V
         }
         getFeedListSub = mDynamicRepository
                 .getUserProfileFeeds(
-                        id = mRootView?.getUserId(),
-                        maxId = maxId,
-                        page = if (isLoadMore) finalPage else 0,
-                        type = mRootView?.getDynamicType())
+                        mRootView?.getUserId(),
+                        maxId,
+                        if (isLoadMore) finalPage else 0,
+                        mRootView?.getDynamicType())
                 .subscribeOn(Schedulers.io())
                 .map { t: List<DynamicDetailBeanV2> ->
 
