@@ -150,4 +150,14 @@ public class DynamicCommentBean extends BaseListBean implements Serializable {
         return pinned;
     }
 
+
+    /** The commenter subscribes to the post's author (the fan badge shows then). */
+    public boolean getSubscribing() {
+        return commentUser != null && commentUser.getSubscribing();
+    }
+
+    /** The commenter's fan badge icon. */
+    public String getFanBadgeUrl() {
+        return commentUser == null ? null : commentUser.getFabBadgeUrl();
+    }
 }
