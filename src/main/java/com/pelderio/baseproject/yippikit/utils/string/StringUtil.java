@@ -4,6 +4,7 @@ import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.util.Collection;
 import java.util.UUID;
 
 /**
@@ -13,6 +14,11 @@ public class StringUtil {
 
     public static boolean isEmpty(String text) {
         return text == null || text.trim().isEmpty();
+    }
+
+    /** A list with nothing in it, or none (the Sobot help rows' image lists). */
+    public static boolean isEmpty(Collection<?> items) {
+        return items == null || items.isEmpty();
     }
 
     /**

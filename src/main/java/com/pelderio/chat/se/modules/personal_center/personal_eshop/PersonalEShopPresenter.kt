@@ -20,7 +20,7 @@ class PersonalEShopPresenter @Inject constructor(rootView: PersonalEShopContract
     override fun requestNetData(maxId: Long, isLoadMore: Boolean) {
         // shopId is forced non-null, so a missing view or null shop id throws before any request
         // is sent.
-        addSubscrebe(baseDynamicRepository.getEShopProducts(mRootView?.shopUrl, mRootView?.shopId!!)
+        addSubscrebe(baseDynamicRepository.getEShopProducts(mRootView?.getShopUrl(), mRootView?.getShopId()!!)
             .subscribe(object : BaseSubscribeForV2<EshopResponse?>() {
                 override fun onSuccess(data: EshopResponse?) {
                     // An absent body or an empty goods list shows empty state 3 and skips the list
