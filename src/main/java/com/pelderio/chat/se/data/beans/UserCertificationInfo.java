@@ -2,6 +2,9 @@ package com.pelderio.chat.se.data.beans;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+
+import com.pelderio.chat.se.data.source.local.data_convert.BaseConvert;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -10,15 +13,16 @@ public class UserCertificationInfo implements Parcelable, Serializable {
     private Long id;
     private Long user_id;
     private String certification_name;
-    private String category;
+    private Category category;
     private long status;
     private String message;
     private boolean autoUpgradeDialog;
-    private boolean levelPrivilageUpdated;
+    /** 1 while the user has not seen the level privileges that changed. */
+    private int levelPrivilageUpdated;
     /** What was submitted for certification, as the server returns it; not a column. */
     private CertificationData data;
 
-    public UserCertificationInfo(Long id, Long user_id, String certification_name, String category, long status, String message, boolean autoUpgradeDialog, boolean levelPrivilageUpdated) {
+    public UserCertificationInfo(Long id, Long user_id, String certification_name, Category category, long status, String message, boolean autoUpgradeDialog, int levelPrivilageUpdated) {
         this.id = id;
         this.user_id = user_id;
         this.certification_name = certification_name;
@@ -60,11 +64,11 @@ public class UserCertificationInfo implements Parcelable, Serializable {
         this.certification_name = certification_name;
     }
 
-    public String getCategory() {
+    public Category getCategory() {
         return this.category;
     }
 
-    public void setCategory(String category) {
+    public void setCategory(Category category) {
         this.category = category;
     }
 
@@ -92,11 +96,11 @@ public class UserCertificationInfo implements Parcelable, Serializable {
         this.autoUpgradeDialog = autoUpgradeDialog;
     }
 
-    public boolean getLevelPrivilageUpdated() {
+    public int getLevelPrivilageUpdated() {
         return this.levelPrivilageUpdated;
     }
 
-    public void setLevelPrivilageUpdated(boolean levelPrivilageUpdated) {
+    public void setLevelPrivilageUpdated(int levelPrivilageUpdated) {
         this.levelPrivilageUpdated = levelPrivilageUpdated;
     }
 
@@ -104,14 +108,13 @@ public class UserCertificationInfo implements Parcelable, Serializable {
         this.id = (Long) in.readValue(getClass().getClassLoader());
         this.user_id = (Long) in.readValue(getClass().getClassLoader());
         this.certification_name = (String) in.readValue(getClass().getClassLoader());
-        this.category = (String) in.readValue(getClass().getClassLoader());
+        this.category = (Category) in.readSerializable();
         Long statusValue = (Long) in.readValue(getClass().getClassLoader());
         this.status = statusValue != null ? statusValue : 0L;
         this.message = (String) in.readValue(getClass().getClassLoader());
         Boolean autoUpgradeDialogValue = (Boolean) in.readValue(getClass().getClassLoader());
         this.autoUpgradeDialog = autoUpgradeDialogValue != null ? autoUpgradeDialogValue : false;
-        Boolean levelPrivilageUpdatedValue = (Boolean) in.readValue(getClass().getClassLoader());
-        this.levelPrivilageUpdated = levelPrivilageUpdatedValue != null ? levelPrivilageUpdatedValue : false;
+        this.levelPrivilageUpdated = in.readInt();
         this.data = (CertificationData) in.readSerializable();
     }
 
@@ -120,11 +123,11 @@ public class UserCertificationInfo implements Parcelable, Serializable {
         dest.writeValue(this.id);
         dest.writeValue(this.user_id);
         dest.writeValue(this.certification_name);
-        dest.writeValue(this.category);
+        dest.writeSerializable(this.category);
         dest.writeValue(this.status);
         dest.writeValue(this.message);
         dest.writeValue(this.autoUpgradeDialog);
-        dest.writeValue(this.levelPrivilageUpdated);
+        dest.writeInt(this.levelPrivilageUpdated);
         dest.writeSerializable(this.data);
     }
 
@@ -224,5 +227,22 @@ public class UserCertificationInfo implements Parcelable, Serializable {
         public String getTax_id() {
             return tax_id;
         }
+    }
+
+    /** The kind of account verified (its key and the name shown). */
+    public static class Category implements Serializable {
+        private String name;
+        private String display_name;
+
+        public String getName() {
+            return name;
+        }
+
+        public String getDisplay_name() {
+            return display_name;
+        }
+    }
+
+    public static class CategoryConverter extends BaseConvert<Category> {
     }
 }

@@ -28,8 +28,10 @@ public class UserCertificationInfoDao extends AbstractDao<UserCertificationInfo,
         public final static Property Status = new Property(4, long.class, "status", false, "STATUS");
         public final static Property Message = new Property(5, String.class, "message", false, "MESSAGE");
         public final static Property AutoUpgradeDialog = new Property(6, boolean.class, "autoUpgradeDialog", false, "AUTO_UPGRADE_DIALOG");
-        public final static Property LevelPrivilageUpdated = new Property(7, boolean.class, "levelPrivilageUpdated", false, "LEVEL_PRIVILAGE_UPDATED");
+        public final static Property LevelPrivilageUpdated = new Property(7, int.class, "levelPrivilageUpdated", false, "LEVEL_PRIVILAGE_UPDATED");
     }
+
+    private final UserCertificationInfo.CategoryConverter categoryConverter = new UserCertificationInfo.CategoryConverter();
 
 
     public UserCertificationInfoDao(DaoConfig config) {
@@ -79,9 +81,9 @@ public class UserCertificationInfoDao extends AbstractDao<UserCertificationInfo,
             stmt.bindString(3, certification_name);
         }
  
-        String category = entity.getCategory();
+        UserCertificationInfo.Category category = entity.getCategory();
         if (category != null) {
-            stmt.bindString(4, category);
+            stmt.bindString(4, categoryConverter.convertToDatabaseValue(category));
         }
         stmt.bindLong(5, entity.getStatus());
  
@@ -90,7 +92,7 @@ public class UserCertificationInfoDao extends AbstractDao<UserCertificationInfo,
             stmt.bindString(6, message);
         }
         stmt.bindLong(7, entity.getAutoUpgradeDialog() ? 1L: 0L);
-        stmt.bindLong(8, entity.getLevelPrivilageUpdated() ? 1L: 0L);
+        stmt.bindLong(8, entity.getLevelPrivilageUpdated());
     }
 
     @Override
@@ -112,9 +114,9 @@ public class UserCertificationInfoDao extends AbstractDao<UserCertificationInfo,
             stmt.bindString(3, certification_name);
         }
  
-        String category = entity.getCategory();
+        UserCertificationInfo.Category category = entity.getCategory();
         if (category != null) {
-            stmt.bindString(4, category);
+            stmt.bindString(4, categoryConverter.convertToDatabaseValue(category));
         }
         stmt.bindLong(5, entity.getStatus());
  
@@ -123,7 +125,7 @@ public class UserCertificationInfoDao extends AbstractDao<UserCertificationInfo,
             stmt.bindString(6, message);
         }
         stmt.bindLong(7, entity.getAutoUpgradeDialog() ? 1L: 0L);
-        stmt.bindLong(8, entity.getLevelPrivilageUpdated() ? 1L: 0L);
+        stmt.bindLong(8, entity.getLevelPrivilageUpdated());
     }
 
     @Override
@@ -137,11 +139,11 @@ public class UserCertificationInfoDao extends AbstractDao<UserCertificationInfo,
             cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0), // id
             cursor.isNull(offset + 1) ? null : cursor.getLong(offset + 1), // user_id
             cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2), // certification_name
-            cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3), // category
+            cursor.isNull(offset + 3) ? null : categoryConverter.convertToEntityProperty(cursor.getString(offset + 3)), // category
             cursor.getLong(offset + 4), // status
             cursor.isNull(offset + 5) ? null : cursor.getString(offset + 5), // message
             cursor.getShort(offset + 6) != 0, // autoUpgradeDialog
-            cursor.getShort(offset + 7) != 0 // levelPrivilageUpdated
+            cursor.getInt(offset + 7) // levelPrivilageUpdated
         );
         return entity;
     }
@@ -151,11 +153,11 @@ public class UserCertificationInfoDao extends AbstractDao<UserCertificationInfo,
         entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
         entity.setUser_id(cursor.isNull(offset + 1) ? null : cursor.getLong(offset + 1));
         entity.setCertification_name(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
-        entity.setCategory(cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3));
+        entity.setCategory(cursor.isNull(offset + 3) ? null : categoryConverter.convertToEntityProperty(cursor.getString(offset + 3)));
         entity.setStatus(cursor.getLong(offset + 4));
         entity.setMessage(cursor.isNull(offset + 5) ? null : cursor.getString(offset + 5));
         entity.setAutoUpgradeDialog(cursor.getShort(offset + 6) != 0);
-        entity.setLevelPrivilageUpdated(cursor.getShort(offset + 7) != 0);
+        entity.setLevelPrivilageUpdated(cursor.getInt(offset + 7));
      }
 
     @Override

@@ -1,11 +1,13 @@
 package com.pelderio.chat.se.data.model.eshop;
 
+import com.pelderio.baseproject.base.BaseListBean;
+
 import java.io.Serializable;
 
 /**
  * A product of a user's shop.
  */
-public class ProductList implements Serializable {
+public class ProductList extends BaseListBean implements Serializable {
 
     private String name;
     private String img;
