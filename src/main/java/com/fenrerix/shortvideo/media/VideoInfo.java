@@ -8,8 +8,8 @@ import java.io.Serializable;
  */
 public class VideoInfo implements Serializable {
 
-    private String path;
-    private String cover;
+    public String path;
+    public String cover;
     private int width;
     private int height;
     /** Length in milliseconds. */
