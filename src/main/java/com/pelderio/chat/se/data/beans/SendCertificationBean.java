@@ -2,6 +2,7 @@ package com.pelderio.chat.se.data.beans;
 
 import com.pelderio.chat.se.data.source.local.data_convert.BaseConvert;
 
+import java.util.LinkedHashMap;
 import java.util.List;
 
 public class SendCertificationBean {
@@ -19,7 +20,8 @@ public class SendCertificationBean {
     private String bankSwiftcode;
     private String route_number;
     private String taxId;
-    private String residential;
+    /** The residential questions' answers by question key. */
+    private LinkedHashMap<String, String> residential;
     private boolean isUpdate;
     /** The identity document's number. */
     private String number;
@@ -28,7 +30,7 @@ public class SendCertificationBean {
     /** The uploaded document files, by storage id. */
     private List<Integer> files;
 
-    public SendCertificationBean(Long id, Long user_id, String type, String name, String phone, String bankHoldername, String bankNumber, String bankName, String bankBranch, String bankSwiftcode, String route_number, String taxId, String residential, boolean isUpdate, String number, String desc, String birthDate, List<Integer> files) {
+    public SendCertificationBean(Long id, Long user_id, String type, String name, String phone, String bankHoldername, String bankNumber, String bankName, String bankBranch, String bankSwiftcode, String route_number, String taxId, LinkedHashMap<String, String> residential, boolean isUpdate, String number, String desc, String birthDate, List<Integer> files) {
         this.id = id;
         this.user_id = user_id;
         this.type = type;
@@ -148,11 +150,11 @@ public class SendCertificationBean {
         this.taxId = taxId;
     }
 
-    public String getResidential() {
+    public LinkedHashMap<String, String> getResidential() {
         return this.residential;
     }
 
-    public void setResidential(String residential) {
+    public void setResidential(LinkedHashMap<String, String> residential) {
         this.residential = residential;
     }
 
@@ -197,5 +199,13 @@ public class SendCertificationBean {
     }
 
     public static class FilesConverter extends BaseConvert<List<Integer>> {
+    }
+
+    /** The bank branch under the server's field name (the same value as bankBranch). */
+    public String getBank_branch() {
+        return bankBranch;
+    }
+
+    public static class ResidentialConverter extends BaseConvert<LinkedHashMap<String, String>> {
     }
 }

@@ -41,6 +41,8 @@ public class SendCertificationBeanDao extends AbstractDao<SendCertificationBean,
         public final static Property Files = new Property(17, String.class, "files", false, "FILES");
     }
 
+    private final SendCertificationBean.ResidentialConverter residentialConverter = new SendCertificationBean.ResidentialConverter();
+
 
     private final SendCertificationBean.FilesConverter filesConverter = new SendCertificationBean.FilesConverter();
 
@@ -146,9 +148,9 @@ public class SendCertificationBeanDao extends AbstractDao<SendCertificationBean,
             stmt.bindString(12, taxId);
         }
  
-        String residential = entity.getResidential();
+        java.util.LinkedHashMap<String, String> residential = entity.getResidential();
         if (residential != null) {
-            stmt.bindString(13, residential);
+            stmt.bindString(13, residentialConverter.convertToDatabaseValue(residential));
         }
         stmt.bindLong(14, entity.getIsUpdate() ? 1L: 0L);
 
@@ -237,9 +239,9 @@ public class SendCertificationBeanDao extends AbstractDao<SendCertificationBean,
             stmt.bindString(12, taxId);
         }
  
-        String residential = entity.getResidential();
+        java.util.LinkedHashMap<String, String> residential = entity.getResidential();
         if (residential != null) {
-            stmt.bindString(13, residential);
+            stmt.bindString(13, residentialConverter.convertToDatabaseValue(residential));
         }
         stmt.bindLong(14, entity.getIsUpdate() ? 1L: 0L);
 
@@ -284,7 +286,7 @@ public class SendCertificationBeanDao extends AbstractDao<SendCertificationBean,
             cursor.isNull(offset + 9) ? null : cursor.getString(offset + 9), // bankSwiftcode
             cursor.isNull(offset + 10) ? null : cursor.getString(offset + 10), // route_number
             cursor.isNull(offset + 11) ? null : cursor.getString(offset + 11), // taxId
-            cursor.isNull(offset + 12) ? null : cursor.getString(offset + 12), // residential
+            cursor.isNull(offset + 12) ? null : residentialConverter.convertToEntityProperty(cursor.getString(offset + 12)), // residential
             cursor.getShort(offset + 13) != 0, // isUpdate
             cursor.isNull(offset + 14) ? null : cursor.getString(offset + 14), // number
             cursor.isNull(offset + 15) ? null : cursor.getString(offset + 15), // desc
@@ -308,7 +310,7 @@ public class SendCertificationBeanDao extends AbstractDao<SendCertificationBean,
         entity.setBankSwiftcode(cursor.isNull(offset + 9) ? null : cursor.getString(offset + 9));
         entity.setRoute_number(cursor.isNull(offset + 10) ? null : cursor.getString(offset + 10));
         entity.setTaxId(cursor.isNull(offset + 11) ? null : cursor.getString(offset + 11));
-        entity.setResidential(cursor.isNull(offset + 12) ? null : cursor.getString(offset + 12));
+        entity.setResidential(cursor.isNull(offset + 12) ? null : residentialConverter.convertToEntityProperty(cursor.getString(offset + 12)));
         entity.setIsUpdate(cursor.getShort(offset + 13) != 0);
         entity.setNumber(cursor.isNull(offset + 14) ? null : cursor.getString(offset + 14));
         entity.setDesc(cursor.isNull(offset + 15) ? null : cursor.getString(offset + 15));
