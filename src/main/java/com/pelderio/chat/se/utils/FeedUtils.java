@@ -5,8 +5,6 @@ import android.content.Context;
 import androidx.core.content.ContextCompat;
 
 import com.klinker.android.link_builder.Link;
-import com.klinker.android.link_builder.LinkMetadata;
-import com.klinker.android.link_builder.NetUrlHandleBean;
 import com.pelderio.chat.R;
 import com.pelderio.chat.se.data.beans.DynamicDetailBeanV2;
 import com.pelderio.chat.se.data.beans.UserInfoBean;
@@ -35,19 +33,15 @@ public class FeedUtils {
         if (!urls.isEmpty()) {
             for (String url : urls) {
                 Link item = new Link(url).setTextColor(ContextCompat.getColor(context, R.color.themeColor))
-                        .setLinkMetadata(LinkMetadata.builder()
-                                .putSerializableObj("cydatra.common.metadata.content", new NetUrlHandleBean(bean.getFeed_content()))
-                                .putSerializableObj("cydatra.common.metadata.type", LinkMetadata.SpanType.NET_SITE)
-                                .build())
                         .setTextColorOfHighlightedLink(ContextCompat.getColor(context, R.color.general_for_hint))
                         .setHighlightAlpha(0.8f)
-                        .setOnClickListener((clickedText, linkMetadata) -> {
+                        .setOnClickListener(clickedText -> {
                             // Nothing opens when no listener is given.
                             if (linkClickedListener != null && !DeepLinkUtil.redirectPage(context, clickedText)) {
                                 CustomWebActivity.startToOutWEBActivity(context, clickedText);
                             }
                         })
-                        .setOnLongClickListener((clickedText, linkMetadata) -> {
+                        .setOnLongClickListener(clickedText -> {
                         })
                         .setUnderlined(false);
                 links.add(item);
@@ -57,7 +51,7 @@ public class FeedUtils {
         Link at = new Link(Pattern.compile("(?<=\u00ad)(@[^\u00ad]+)(?=\u00ad)"));
         at.setTextColor(ContextCompat.getColor(context, R.color.important_for_theme))
                 .setUnderlined(false)
-                .setOnClickListener((clickedText, linkMetadata) -> {
+                .setOnClickListener(clickedText -> {
                     if (linkClickedListener != null) {
                         linkClickedListener.onUserTagClicked(new UserInfoBean(RegexUtils.replaceAllAt(clickedText)));
                     }
@@ -68,7 +62,7 @@ public class FeedUtils {
         Link hashtagLinked = new Link(Pattern.compile("\\B#([a-zA-Z0-9\\p{L}]{2,})(?![~!@#$%^&*()=+_`\\-\\|\\/'\\[\\]\\{\\}]|[?.,]*\\w)"));
         hashtagLinked.setTextColor(ContextCompat.getColor(context, R.color.important_for_theme)) // 文本颜色
                 .setUnderlined(false) // 是否下划线
-                .setOnClickListener((clickedText, linkMetadata) -> {
+                .setOnClickListener(clickedText -> {
                     if (linkClickedListener != null) {
                         linkClickedListener.onHashTagClicked(clickedText);
                     }
