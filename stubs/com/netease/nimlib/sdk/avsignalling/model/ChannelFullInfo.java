@@ -19,7 +19,7 @@ public class ChannelFullInfo implements Serializable {
         return channelBaseInfo;
     }
 
-    public List<MemberInfo> getMembers() {
+    public ArrayList<MemberInfo> getMembers() {
         return members;
     }
 

@@ -115,6 +115,7 @@ object AVChatSignalingUtils {
                             mInvitedEvent = null
                         }
                     }
+                    else -> {}
                 }
             }
         // Passing true registers the observer, and false would unregister it.
@@ -199,6 +200,7 @@ object AVChatSignalingUtils {
                                     teamAVChatActivity?.finish()
                                 }, 1000)
                         }
+                        else -> {}
                     }
                 } catch (e: EmptyStackException) {
                     e.printStackTrace()

@@ -74,4 +74,11 @@ public class TimeUtil {
     public static String getDateTimeStringWithDateFormat(long millis, String pattern) {
         return new SimpleDateFormat(pattern, Locale.getDefault()).format(new java.util.Date(millis));
     }
+
+    /** The date as UTC time in the given pattern (the call log's times). */
+    public static String getCurrentUtcDateTimeWithFormat(java.util.Date date, String pattern) {
+        SimpleDateFormat utc = new SimpleDateFormat(pattern, Locale.US);
+        utc.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return utc.format(date);
+    }
 }

@@ -298,7 +298,7 @@ class FavouriteMsgFragment : TSFragment<FavouriteMsgContract.Presenter>(), Favou
                         resources, R.color.favourite_msg_item_swipe_forward_bg_color, null))
                     .setText(getLokaliseString(requireContext(),"share_forward"))
                     .setTextColor(ResourcesCompat.getColor(resources, R.color.white, null))
-                    .setIcon(R.drawable.ic_im_forward_swipe)
+                    .setImage(R.drawable.ic_im_forward_swipe)
                     .setHeight(ViewGroup.LayoutParams.MATCH_PARENT)
                     .setWidth(swipeWidth).setWeight(1)
                 rightMenu?.addMenuItem(forwardItem)
@@ -309,7 +309,7 @@ class FavouriteMsgFragment : TSFragment<FavouriteMsgContract.Presenter>(), Favou
                             R.color.bg_swipe_menu_item_delete, null))
                     .setText(getLokaliseString(requireContext(),"delete"))
                     .setTextColor(ResourcesCompat.getColor(resources, R.color.white, null))
-                    .setIcon(R.drawable.ic_im_delete2)
+                    .setImage(R.drawable.ic_im_delete2)
                     .setHeight(ViewGroup.LayoutParams.MATCH_PARENT)
                     .setWidth(swipeWidth).setWeight(1)
                 rightMenu?.addMenuItem(deleteItem)
@@ -389,7 +389,7 @@ class FavouriteMsgFragment : TSFragment<FavouriteMsgContract.Presenter>(), Favou
 
     private fun setAdapter(adapter: MultiItemTypeAdapter<*>, favouriteMsgBaseItem : FavouriteMsgBaseItem){
         favouriteMsgBaseItem.setOnMenuItemClickListener(this)
-        adapter.addItemViewDelegate2(favouriteMsgBaseItem)
+        adapter.addItemViewDelegate(favouriteMsgBaseItem)
     }
 
     private fun onClickDelete(){
@@ -608,7 +608,7 @@ class FavouriteMsgFragment : TSFragment<FavouriteMsgContract.Presenter>(), Favou
                 // singleton, even when several entries were checked; the session id is empty and
                 // P2P is fixed here.
                 FavMsgSingleton.newInstance()
-                .setSelectedFavMessage(
+                .selectedFavMessage = (
                     createMsgBasedOnFavMsg("", SessionTypeEnum.P2P, mListDatas[itemSelected].collectInfo))
                 mActivity.setResult(Activity.RESULT_OK)
                 mActivity.finish()

@@ -237,6 +237,7 @@ class FavouriteMsgPresenter @Inject constructor(rootView: FavouriteMsgContract.V
             // Both Delete and Forward call deleteOptionSelected; the view has to tell the two
             // apart itself.
             Share.DELETE, Share.FORWARD -> mRootView?.deleteOptionSelected()
+            else -> {}
         }
     }
 
