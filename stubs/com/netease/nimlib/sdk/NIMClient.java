@@ -17,6 +17,9 @@ import com.netease.nimlib.sdk.chatroom.model.EnterChatRoomResultData;
 import com.netease.nimlib.sdk.mixpush.MixPushService;
 import com.netease.nimlib.sdk.msg.LocalCollects;
 import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.SystemMessageService;
+import com.netease.nimlib.sdk.msg.constant.SystemMessageStatus;
+import com.netease.nimlib.sdk.msg.model.SystemMessage;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
@@ -64,6 +67,7 @@ public final class NIMClient {
     private static final LocalChatRoomService CHAT_ROOM_SERVICE = new LocalChatRoomService();
     private static final LocalChatRoomServiceObserver CHAT_ROOM_SERVICE_OBSERVER = new LocalChatRoomServiceObserver();
     private static final LocalSignalling SIGNALLING = new LocalSignalling();
+    private static final LocalSystemMessageService SYSTEM_MESSAGE_SERVICE = new LocalSystemMessageService();
 
     private NIMClient() {
     }
@@ -96,6 +100,9 @@ public final class NIMClient {
         }
         if (service == SignallingService.class || service == SignallingServiceObserver.class) {
             return (T) SIGNALLING;
+        }
+        if (service == SystemMessageService.class) {
+            return (T) SYSTEM_MESSAGE_SERVICE;
         }
         throw new IllegalArgumentException("No local stand-in for " + service.getName());
     }
@@ -389,6 +396,38 @@ public final class NIMClient {
             return callback -> callback.onFailed(ResponseCode.RES_NOT_EXIST);
         }
 
+        /** No member records are kept on this device. */
+        @Override
+        public TeamMember queryTeamMemberBlock(String teamId, String account) {
+            return null;
+        }
+
+        @Override
+        public InvocationFuture<TeamMember> queryTeamMember(String teamId, String account) {
+            return callback -> callback.onFailed(ResponseCode.RES_NOT_EXIST);
+        }
+
+        /** No invitation or join request reaches this device, so there is none to answer. */
+        @Override
+        public InvocationFuture<Void> acceptInvite(String teamId, String inviter) {
+            return callback -> callback.onFailed(ResponseCode.RES_NOT_EXIST);
+        }
+
+        @Override
+        public InvocationFuture<Void> declineInvite(String teamId, String inviter, String reason) {
+            return callback -> callback.onFailed(ResponseCode.RES_NOT_EXIST);
+        }
+
+        @Override
+        public InvocationFuture<Void> passApply(String teamId, String account) {
+            return callback -> callback.onFailed(ResponseCode.RES_NOT_EXIST);
+        }
+
+        @Override
+        public InvocationFuture<Void> rejectApply(String teamId, String account, String reason) {
+            return callback -> callback.onFailed(ResponseCode.RES_NOT_EXIST);
+        }
+
         /** The team gets the next free numeric id; its members are the given accounts and the creator. */
         @Override
         public InvocationFuture<CreateTeamResult> createTeam(Map<TeamFieldEnum, Serializable> fields, TeamTypeEnum type,
@@ -399,6 +438,50 @@ public final class NIMClient {
                     icon == null ? null : icon.toString(), members.size() + 1);
             teams.add(team);
             return callback -> callback.onSuccess(new CreateTeamResult(team));
+        }
+    }
+
+    /** Team invitations and join requests kept on the device; none arrive without an IM server. */
+    static final class LocalSystemMessageService implements SystemMessageService {
+        private final List<SystemMessage> messages = new CopyOnWriteArrayList<>();
+
+        @Override
+        public InvocationFuture<List<SystemMessage>> querySystemMessages(int offset, int limit) {
+            return callback -> callback.onSuccess(querySystemMessagesBlock(offset, limit));
+        }
+
+        @Override
+        public List<SystemMessage> querySystemMessagesBlock(int offset, int limit) {
+            List<SystemMessage> newestFirst = new ArrayList<>(messages);
+            Collections.reverse(newestFirst);
+            int from = Math.min(Math.max(offset, 0), newestFirst.size());
+            int to = Math.min(from + Math.max(limit, 0), newestFirst.size());
+            return new ArrayList<>(newestFirst.subList(from, to));
+        }
+
+        @Override
+        public void setSystemMessageStatus(long messageId, SystemMessageStatus status) {
+            for (SystemMessage message : messages) {
+                if (message.getMessageId() == messageId) {
+                    message.setStatus(status);
+                }
+            }
+        }
+
+        @Override
+        public void deleteSystemMessage(long messageId) {
+            for (SystemMessage message : messages) {
+                if (message.getMessageId() == messageId) {
+                    messages.remove(message);
+                }
+            }
+        }
+
+        @Override
+        public void resetSystemMessageUnreadCount() {
+            for (SystemMessage message : messages) {
+                message.setUnread(false);
+            }
         }
     }
 

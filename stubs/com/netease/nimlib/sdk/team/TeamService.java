@@ -27,6 +27,19 @@ public interface TeamService {
 
     InvocationFuture<Team> applyJoinTeam(String teamId, String postscript);
 
+    /** The account's membership of the team, as kept on this device, or null. */
+    TeamMember queryTeamMemberBlock(String teamId, String account);
+
+    InvocationFuture<TeamMember> queryTeamMember(String teamId, String account);
+
+    InvocationFuture<Void> acceptInvite(String teamId, String inviter);
+
+    InvocationFuture<Void> declineInvite(String teamId, String inviter, String reason);
+
+    InvocationFuture<Void> passApply(String teamId, String account);
+
+    InvocationFuture<Void> rejectApply(String teamId, String account, String reason);
+
     /** Creates a team with these settings and members; the creator joins it. */
     InvocationFuture<CreateTeamResult> createTeam(Map<TeamFieldEnum, Serializable> fields, TeamTypeEnum type, String postscript, List<String> members);
 }

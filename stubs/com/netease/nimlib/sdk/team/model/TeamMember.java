@@ -9,4 +9,7 @@ public interface TeamMember {
 
     /** The member's nickname in this team; empty when none is set. */
     String getTeamNick();
+
+    /** False once the member has left or been removed. */
+    boolean isInTeam();
 }
