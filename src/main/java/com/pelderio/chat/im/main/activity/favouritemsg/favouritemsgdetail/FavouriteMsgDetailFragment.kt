@@ -270,7 +270,7 @@ class FavouriteMsgDetailFragment : TSFragment<FavouriteMsgDetailContract.Present
                 progressDialog = dialog
 
                 dialog.setMessage(getString(R.string.downloading_file))
-                dialog.progressStyle = ProgressDialog.STYLE_HORIZONTAL
+                dialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL)
                 dialog.isIndeterminate = false
                 dialog.max = 100
                 // Not cancelable by back or by touching outside, so the Cancel button is the only
@@ -396,7 +396,7 @@ class FavouriteMsgDetailFragment : TSFragment<FavouriteMsgDetailContract.Present
             progressDialog = dialog
 
             dialog.setMessage(getString(R.string.downloading_file))
-            dialog.progressStyle = ProgressDialog.STYLE_HORIZONTAL
+            dialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL)
             dialog.isIndeterminate = false
             dialog.max = 100
             dialog.setCancelable(false)
@@ -620,7 +620,7 @@ class FavouriteMsgDetailFragment : TSFragment<FavouriteMsgDetailContract.Present
                 progressDialog = dialog
 
                 dialog.setMessage(getString(R.string.downloading_file))
-                dialog.progressStyle = ProgressDialog.STYLE_HORIZONTAL
+                dialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL)
                 dialog.isIndeterminate = false
                 dialog.max = 100
                 dialog.setCancelable(false)
@@ -837,7 +837,7 @@ class FavouriteMsgDetailFragment : TSFragment<FavouriteMsgDetailContract.Present
     private fun verifyPermissions(): Boolean {
         //check storage permission
         var allGranted = false
-        for (permission in GlobalPermissionUtils.getPermissionStorage()) {
+        for (permission in GlobalPermissionUtils.permissionStorage) {
             if (ContextCompat.checkSelfPermission(mActivity, permission) != PackageManager.PERMISSION_GRANTED) {
                 allGranted = false
                 break
@@ -848,7 +848,7 @@ class FavouriteMsgDetailFragment : TSFragment<FavouriteMsgDetailContract.Present
         }
         if (!allGranted) {
             ActivityCompat.requestPermissions(
-                mActivity, GlobalPermissionUtils.getPermissionStorage(), 1
+                mActivity, GlobalPermissionUtils.permissionStorage, 1
             )
             // The caller aborts here; the user has to choose the action again after granting,
             // since no result handler resumes it.

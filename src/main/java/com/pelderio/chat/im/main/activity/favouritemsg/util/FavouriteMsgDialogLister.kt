@@ -3,6 +3,6 @@ package com.pelderio.chat.im.main.activity.favouritemsg.util
 /**
  * Callback for the positive button of the delete dialog; called before the dialog is closed.
  */
-interface FavouriteMsgDialogLister {
-    fun onConfirmClick()
+abstract class FavouriteMsgDialogLister {
+    abstract fun onConfirmClick()
 }
