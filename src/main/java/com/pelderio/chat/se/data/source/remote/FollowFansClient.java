@@ -5,6 +5,7 @@ import com.pelderio.chat.se.data.beans.UserInfoBean;
 import java.util.List;
 
 import retrofit2.http.GET;
+import retrofit2.http.Path;
 import retrofit2.http.Query;
 
 import rx.Observable;
@@ -41,4 +42,14 @@ public interface FollowFansClient {
                                                                @Query("limit") int limit,
                                                                @Query("keyword") String keyword,
                                                                @Query("type") String type);
+
+    /** The users a user follows, a page at a time. */
+    @GET("api/v2/users/{user_id}/followings")
+    Observable<List<UserInfoBean>> getUserFollowings(@Path("user_id") long userId, @Query("after") Long after,
+                                                     @Query("limit") int limit);
+
+    /** A user's fans, a page at a time. */
+    @GET("api/v2/users/{user_id}/followers")
+    Observable<List<UserInfoBean>> getUserFollowers(@Path("user_id") long userId, @Query("after") Long after,
+                                                    @Query("limit") int limit);
 }

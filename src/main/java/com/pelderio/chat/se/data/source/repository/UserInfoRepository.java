@@ -362,4 +362,12 @@ public class UserInfoRepository {
     public Observable<Object> checkIn() {
         return onIo(mUserInfoClient.checkIn());
     }
+
+    /** A page of the users a user follows (pageType 0) or of the user's fans (1), after the user maxId. */
+    public Observable<List<UserInfoBean>> getFollowFansList(long userId, int pageType, Long maxId, int limit) {
+        Long after = maxId != null && maxId > 0 ? maxId : null;
+        return onIo((pageType == 1 ? mFollowFansClient.getUserFollowers(userId, after, limit)
+                : mFollowFansClient.getUserFollowings(userId, after, limit))
+                .doOnNext(users -> mUserInfoBeanGreenDao.insertOrReplace(users)));
+    }
 }
