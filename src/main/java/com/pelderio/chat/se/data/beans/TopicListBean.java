@@ -1,9 +1,16 @@
 package com.pelderio.chat.se.data.beans;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.pelderio.baseproject.base.BaseListBean;
 import com.pelderio.chat.se.data.source.local.data_convert.BaseConvert;
 import java.io.Serializable;
 
-public class TopicListBean implements Serializable {
+/**
+ * A topic (hashtag of posts); a list row, handed to the screen that picked it as a Parcelable.
+ */
+public class TopicListBean extends BaseListBean implements Serializable, Parcelable {
 
     private Long id;
     private String name;
@@ -25,6 +32,47 @@ public class TopicListBean implements Serializable {
 
     public TopicListBean() {
     }
+
+    protected TopicListBean(Parcel in) {
+        super(in);
+        id = (Long) in.readValue(Long.class.getClassLoader());
+        name = in.readString();
+        logo = in.readParcelable(Avatar.class.getClassLoader());
+        isHotTopic = in.readByte() != 0;
+        created_at = in.readString();
+        pivot = (Pivot) in.readSerializable();
+        has_followed = in.readByte() != 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
+        dest.writeValue(id);
+        dest.writeString(name);
+        dest.writeParcelable(logo, flags);
+        dest.writeByte((byte) (isHotTopic ? 1 : 0));
+        dest.writeString(created_at);
+        dest.writeSerializable(pivot);
+        dest.writeByte((byte) (has_followed ? 1 : 0));
+    }
+
+    /** Pages of topics go on after the last topic's id. */
+    @Override
+    public Long getMaxId() {
+        return id == null ? 0L : id;
+    }
+
+    public static final Creator<TopicListBean> CREATOR = new Creator<TopicListBean>() {
+        @Override
+        public TopicListBean createFromParcel(Parcel in) {
+            return new TopicListBean(in);
+        }
+
+        @Override
+        public TopicListBean[] newArray(int size) {
+            return new TopicListBean[size];
+        }
+    };
 
     public Long getId() {
         return this.id;
