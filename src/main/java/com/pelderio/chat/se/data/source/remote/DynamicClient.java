@@ -260,4 +260,8 @@ public interface DynamicClient {
 
     @DELETE("api/v2/feeds/{feed_id}/chatroom")
     Observable<CreateChatRoomResponse> closeChatRoom(@Path("feed_id") String feedId);
+
+    /** The summary of a live the user streamed: views, duration and who tipped. */
+    @GET("api/v2/feeds/live/{feed_id}/summary")
+    Observable<LiveSummaryResponse> getLiveSummary(@Path("feed_id") String feedId);
 }

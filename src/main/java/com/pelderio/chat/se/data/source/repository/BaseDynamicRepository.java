@@ -333,4 +333,9 @@ public class BaseDynamicRepository {
     public Observable<List<AtMeaasgeBean>> getAtMessages(String type, int page) {
         return mDynamicClient.getAtMessages(type, page).subscribeOn(Schedulers.io());
     }
+
+    /** The summary of a live the user streamed (shown when it ends). */
+    public Observable<LiveSummaryResponse> getLiveSummary(String feedId) {
+        return onMain(mDynamicClient.getLiveSummary(feedId));
+    }
 }
