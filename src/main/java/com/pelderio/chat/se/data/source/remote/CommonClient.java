@@ -7,6 +7,7 @@ import com.pelderio.chat.miniprogram.repository.model.AuthRequestModel;
 import com.pelderio.chat.miniprogram.repository.model.AuthResponseModel;
 import com.pelderio.chat.se.data.GetSobotListResponse;
 import com.pelderio.chat.se.data.beans.AllAdverListBean;
+import com.pelderio.chat.se.data.beans.FileScanResponse;
 import com.pelderio.chat.se.data.beans.ModuleServiceBean;
 import com.pelderio.chat.se.data.beans.ReportResultBean;
 import com.pelderio.chat.se.data.model.report.ReportReasonModel;
@@ -185,4 +186,8 @@ public interface CommonClient {
     /** The app versions newer than version_code (the update check; the update screen asks the same address). */
     @GET("api/v2/plus-appversion")
     Observable<List<AppVersionBean>> getAppNewVersion(@Query("version_code") int versionCode, @Query("type") String type);
+
+    /** The content check of an uploaded file. */
+    @GET("api/v2/files/{file_id}/scan")
+    Observable<FileScanResponse> scanFile(@Path("file_id") String fileId);
 }

@@ -17,6 +17,7 @@ import com.pelderio.chat.se.data.beans.SendCertificationBean;
 import com.pelderio.chat.se.data.model.LevelUpDialogResponse;
 import com.pelderio.chat.se.data.model.TermAndPolicyShowTermResponse;
 import com.pelderio.chat.se.data.beans.UnReadNotificationBean;
+import com.pelderio.chat.se.data.beans.UserInfoBasic;
 import com.pelderio.chat.se.data.beans.UserCertificationInfo;
 import com.pelderio.chat.se.data.model.ReferEarnInvitedFriendResponse;
 import com.pelderio.chat.se.data.model.UserCertificationResidentialField;
@@ -273,4 +274,8 @@ public interface UserInfoClient {
 
     @GET("api/v2/general-info/states/{state_id}/cities")
     Observable<List<GeneralInfoObjectWithId>> getCityList(@Path("state_id") int stateId);
+
+    /** The signed-in user's basic profile, as mini programs are given it. */
+    @GET("api/v2/user/basic-info")
+    Observable<UserInfoBasic> getUserBasicInfo();
 }

@@ -3,6 +3,7 @@ package com.pelderio.chat.se.data.source.repository;
 import android.text.TextUtils;
 
 import com.pelderio.chat.manager.ServiceManager;
+import com.pelderio.chat.se.data.beans.FileScanResponse;
 import com.pelderio.chat.se.data.beans.UploadTaskResult;
 import com.pelderio.chat.se.data.source.remote.CommonClient;
 import com.pelderio.common.base.BaseJson;
@@ -62,6 +63,29 @@ public class UpLoadRepository {
         return mCommonClient.uploadFile(part, fields)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    /** Like upLoadSingleFileV2, reporting the upload's progress to the listener. */
+    public Observable<BaseJson<Integer>> upLoadFileWithProgress(String filePath, String mimeType, boolean isPicture,
+                                                                int width, int height, UploadProgressListener listener) {
+        File file = new File(filePath);
+        Map<String, RequestBody> fields = new HashMap<>();
+        if (isPicture) {
+            fields.put("width", RequestBody.create(String.valueOf(width), MediaType.get("text/plain")));
+            fields.put("height", RequestBody.create(String.valueOf(height), MediaType.get("text/plain")));
+        }
+        RequestBody body = new ProgressRequestBody(RequestBody.create(file,
+                MediaType.parse(TextUtils.isEmpty(mimeType) ? DEFAULT_MIME_TYPE : mimeType)), listener);
+        MultipartBody.Part part = MultipartBody.Part.createFormData("file", file.getName(), body);
+        return mCommonClient.uploadFile(part, fields)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    /** Whether an uploaded file (by its id) holds sensitive content. */
+    public Observable<FileScanResponse> scanFile(String fileId) {
+        return mCommonClient.scanFile(fileId)
+                .subscribeOn(Schedulers.io());
     }
 
     public Observable<UploadTaskResult> uploadUserAvatar(String filePath, UploadProgressListener listener) {

@@ -17,6 +17,7 @@ import com.pelderio.chat.se.data.model.securitypin.SecurityPinResponse;
 import com.pelderio.chat.se.modules.search.globalsearch.model.SearchLandingPageModel;
 import com.pelderio.common.base.BaseJsonV2;
 import com.pelderio.chat.se.data.beans.UpdateUserInfoTaskParams;
+import com.pelderio.chat.se.data.beans.UserInfoBasic;
 import com.pelderio.chat.se.data.beans.UserInfoBean;
 import com.pelderio.chat.se.data.beans.UserPermissions;
 import com.pelderio.chat.se.data.model.AlipayModel;
@@ -369,5 +370,10 @@ public class UserInfoRepository {
         return onIo((pageType == 1 ? mFollowFansClient.getUserFollowers(userId, after, limit)
                 : mFollowFansClient.getUserFollowings(userId, after, limit))
                 .doOnNext(users -> mUserInfoBeanGreenDao.insertOrReplace(users)));
+    }
+
+    /** The signed-in user's basic profile (mini programs ask for it). */
+    public Observable<UserInfoBasic> getUserBasicInfo() {
+        return onIo(mUserInfoClient.getUserBasicInfo());
     }
 }
