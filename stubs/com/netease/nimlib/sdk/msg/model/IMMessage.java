@@ -34,6 +34,11 @@ public interface IMMessage extends Serializable {
 
     MsgAttachment getAttachment();
 
+    /** The attachment as the JSON kept with the message (its local path included). */
+    default String getAttachStr() {
+        return getAttachment() == null ? null : getAttachment().toJson(false);
+    }
+
     void setAttachment(MsgAttachment attachment);
 
     MsgStatusEnum getStatus();

@@ -50,7 +50,7 @@ class FavouriteMsgPresenter @Inject constructor(rootView: FavouriteMsgContract.V
     private fun getWebLinkInfo(model: FavouriteMsgContainerModel) {
         try {
             val msgModel = Gson().fromJson(model.collectInfo.data, FavouriteMsgModel::class.java)
-            val attachment = msgModel.attachment.parseAttachment()
+            val attachment = parseAttachment(msgModel.attachment)
             if (attachment is WebLinkAttachment) {
                 LinkPreviewUtils.getInstance().getMetaData(attachment.linkUrl, object : LinkPreviewUtils.GetLinkPreviewListener {
                     override fun onSuccess(linkPreviewModel: LinkPreviewUtils.LinkPreviewModel) {
@@ -224,7 +224,7 @@ class FavouriteMsgPresenter @Inject constructor(rootView: FavouriteMsgContract.V
         val itemBeanDelete = SharePolicyImpl.ShareBean(R.drawable.ic_im_delete_black, mContext.getString(R.string.longclick_msg_delete), Share.DELETE)
         val shareList = ArrayList<SharePolicyImpl.ShareBean>()
         // Delete is always offered; Forward is added only for types that support forwarding.
-        if (type.isFavouriteTypeSupportForward()) {
+        if (isFavouriteTypeSupportForward(type)) {
             shareList.add(itemBeanForward)
         }
         shareList.add(itemBeanDelete)

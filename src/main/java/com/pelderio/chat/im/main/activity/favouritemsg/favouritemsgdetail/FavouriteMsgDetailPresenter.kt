@@ -140,6 +140,7 @@ class FavouriteMsgDetailPresenter @Inject constructor(rootView: FavouriteMsgDeta
             Share.DELETE -> {
                 mRootView?.deleteOptionSelected()
             }
+            else -> {}
         }
     }
 

@@ -24,7 +24,7 @@ class FavouriteMsgAudioItem(context: Context): FavouriteMsgBaseItem(context) {
     }
 
     override fun isForViewType(item: FavouriteMsgContainerModel?, position: Int): Boolean {
-        return item?.getCollectInfo()?.getType() == 3
+        return item?.collectInfo?.getType() == 3
     }
 
     override fun convert(
@@ -68,7 +68,7 @@ class FavouriteMsgAudioItem(context: Context): FavouriteMsgBaseItem(context) {
         }
         // Requires baseContext to be an Activity, or the cast throws; 101 is passed as the request
         // code along with the row position.
-        FavouriteMsgDetailActivity.startActivity(baseContext as Activity, item.getCollectInfo(), position, 101, isNeedUpdateMessageList);
+        FavouriteMsgDetailActivity.startActivity(baseContext as Activity, item.collectInfo, position, 101, isNeedUpdateMessageList);
     }
 
 }

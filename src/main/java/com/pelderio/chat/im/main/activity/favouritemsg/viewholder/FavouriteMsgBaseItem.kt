@@ -64,14 +64,14 @@ open class FavouriteMsgBaseItem(val baseContext: Context): ItemViewDelegate<Favo
         try{
             // If parsing fails, message still holds the previous row's data, so this row can show
             // another item's sender and attachment.
-            message = Gson().fromJson(item.getCollectInfo().data, FavouriteMsgModel::class.java)
+            message = Gson().fromJson(item.collectInfo.data, FavouriteMsgModel::class.java)
         }catch (e : Exception){  }
 
         message?.let {
             tvFrom.visibility = View.GONE
             tvUserName.text = UserInfoHelper.getUserDisplayName(it.fromAccount)
             ImageUtils.loadCircleUserHeadPicByUsername(it.fromAccount, tvSysIcon)
-            tvTime.text = TimeUtil.getFavoriteCollectTime(item.getCollectInfo().updateTime)
+            tvTime.text = TimeUtil.getFavoriteCollectTime(item.collectInfo.updateTime)
 
             // The click handler captures this row's parsed message as it, so later parses of other
             // rows do not change what is opened here.

@@ -29,7 +29,7 @@ class FavouriteMsgFileItem(context: Context): FavouriteMsgBaseItem(context) {
     }
 
     override fun isForViewType(item: FavouriteMsgContainerModel?, position: Int): Boolean {
-        return item?.getCollectInfo()?.getType() ==  6
+        return item?.collectInfo?.getType() ==  6
     }
 
     override fun convert(
@@ -83,7 +83,7 @@ class FavouriteMsgFileItem(context: Context): FavouriteMsgBaseItem(context) {
         }
         // baseContext must be an Activity for this cast; the row position and request code 101 go
         // to the detail screen.
-        FavouriteMsgDetailActivity.startActivity(baseContext as Activity, item.getCollectInfo(), position, 101, isNeedUpdateMessageList);
+        FavouriteMsgDetailActivity.startActivity(baseContext as Activity, item.collectInfo, position, 101, isNeedUpdateMessageList);
     }
 
 }

@@ -25,7 +25,7 @@ class FavouriteMsgImageItem(context: Context): FavouriteMsgBaseItem(context) {
     }
 
     override fun isForViewType(item: FavouriteMsgContainerModel?, position: Int): Boolean {
-        return item?.getCollectInfo()?.getType() == 2
+        return item?.collectInfo?.getType() == 2
     }
 
     override fun convert(
@@ -78,7 +78,7 @@ class FavouriteMsgImageItem(context: Context): FavouriteMsgBaseItem(context) {
         }
         // Fails with a cast error unless baseContext is an Activity; 101 is the request code
         // passed with the position.
-        FavouriteMsgDetailActivity.startActivity(baseContext as Activity, item.getCollectInfo(), position, 101, isNeedUpdateMessageList);
+        FavouriteMsgDetailActivity.startActivity(baseContext as Activity, item.collectInfo, position, 101, isNeedUpdateMessageList);
     }
 
 }
