@@ -149,6 +149,12 @@ public class MultiItemTypeAdapter<T> extends RecyclerView.Adapter<ViewHolder> {
         return this;
     }
 
+    /** Adds a delegate when the caller holds the adapter without its item type (the delegate must fit it). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public MultiItemTypeAdapter<T> addItemViewDelegate2(ItemViewDelegate itemViewDelegate) {
+        return addItemViewDelegate(itemViewDelegate);
+    }
+
     public MultiItemTypeAdapter<T> addItemViewDelegate(int viewType, ItemViewDelegate<T> itemViewDelegate) {
         mItemViewDelegateManager.addDelegate(viewType, itemViewDelegate);
         return this;

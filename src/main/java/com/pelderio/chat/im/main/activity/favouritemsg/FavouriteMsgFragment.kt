@@ -389,7 +389,7 @@ class FavouriteMsgFragment : TSFragment<FavouriteMsgContract.Presenter>(), Favou
 
     private fun setAdapter(adapter: MultiItemTypeAdapter<*>, favouriteMsgBaseItem : FavouriteMsgBaseItem){
         favouriteMsgBaseItem.setOnMenuItemClickListener(this)
-        adapter.addItemViewDelegate(favouriteMsgBaseItem)
+        adapter.addItemViewDelegate2(favouriteMsgBaseItem)
     }
 
     private fun onClickDelete(){
