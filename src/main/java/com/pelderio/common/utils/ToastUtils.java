@@ -52,6 +52,10 @@ public class ToastUtils {
         showToast(BaseApplication.getContext(), Toast.LENGTH_SHORT, text);
     }
 
+    public static void showLongToast(String text) {
+        showToast(BaseApplication.getContext(), Toast.LENGTH_LONG, text);
+    }
+
     public static void showLongToast(Context context, String text) {
         showToast(context, Toast.LENGTH_LONG, text);
     }

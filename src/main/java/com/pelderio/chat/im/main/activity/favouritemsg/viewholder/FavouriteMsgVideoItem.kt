@@ -64,7 +64,7 @@ class FavouriteMsgVideoItem(context: Context) : FavouriteMsgBaseItem(context) {
             // A missing container fragment throws here rather than opening the detail screen with
             // a default flag.
             val contanierFragment = (it as FavouriteMsgActivity).getContanierFragment() ?: throw kotlin.NullPointerException("null cannot be cast to non-null type com.pelderio.chat.im.main.activity.favouritemsg.FavouriteMsgFragment")
-            isNeedUpdateMessageList = (contanierFragment as FavouriteMsgFragment).isNeedUpdateMessageList()
+            isNeedUpdateMessageList = (contanierFragment as FavouriteMsgFragment).isNeedUpdateMessageList
         }
         // Request code 101 identifies the result from the detail screen; baseContext must be an
         // Activity or this cast throws.
