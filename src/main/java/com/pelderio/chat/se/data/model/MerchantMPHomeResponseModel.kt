@@ -13,7 +13,13 @@ data class MerchantMPHomeResponseModel(
         val image: String?,
         val path: String?,
         val rebate: String?
-    )
+    ) {
+        companion object {
+            /** The placeholder ("more") cell a deal list ends with. */
+            @JvmField
+            val EMPTY = Deal(null, null, null, null, null)
+        }
+    }
 
     /** type "web" opens extra as a page. */
     data class Banner(

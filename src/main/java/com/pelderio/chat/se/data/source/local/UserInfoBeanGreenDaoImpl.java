@@ -9,6 +9,7 @@ import com.pelderio.chat.se.data.beans.UserRemarkBean;
 import com.pelderio.chat.se.data.beans.UserRemarkBeanDao;
 import com.pelderio.chat.se.data.source.local.db.CommonCacheImpl;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -108,8 +109,13 @@ public class UserInfoBeanGreenDaoImpl extends CommonCacheImpl<UserInfoBean> {
         return firstWhere(UserInfoBeanDao.Properties.Name, name);
     }
 
-    public UserInfoBean getUserInfoByPhone(String phone) {
-        return firstWhere(UserInfoBeanDao.Properties.Phone, phone);
+    /** Every stored user with that phone number. */
+    public List<UserInfoBean> getUserInfoByPhone(String phone) {
+        if (TextUtils.isEmpty(phone)) {
+            return new ArrayList<>();
+        }
+        return getRDaoSession().getUserInfoBeanDao().queryBuilder()
+                .where(UserInfoBeanDao.Properties.Phone.eq(phone)).list();
     }
 
     private UserInfoBean firstWhere(org.greenrobot.greendao.Property property, String value) {

@@ -17,6 +17,7 @@ import com.pelderio.chat.se.data.beans.SendCertificationBean;
 import com.pelderio.chat.se.data.model.LevelUpDialogResponse;
 import com.pelderio.chat.se.data.model.TermAndPolicyShowTermResponse;
 import com.pelderio.chat.se.data.beans.UnReadNotificationBean;
+import com.pelderio.chat.se.data.beans.notify.UserNotifyMsgBean;
 import com.pelderio.chat.se.data.beans.UserInfoBasic;
 import com.pelderio.chat.se.data.beans.UserCertificationInfo;
 import com.pelderio.chat.se.data.model.ReferEarnInvitedFriendResponse;
@@ -278,4 +279,18 @@ public interface UserInfoClient {
     /** The signed-in user's basic profile, as mini programs are given it. */
     @GET("api/v2/user/basic-info")
     Observable<UserInfoBasic> getUserBasicInfo();
+
+    /** The users with the given nicknames (comma separated). */
+    @GET("api/v2/users")
+    Observable<List<UserInfoBean>> getUserInfoByNickNames(@Query("nickname") String nickNames);
+
+    /** The signed-in user's notifications of a type, a page (from 1) at a time. */
+    @GET("api/v2/user/notifications")
+    Observable<List<UserNotifyMsgBean.DataBeanX>> getNotificationList(@Query("type") String type, @Query("page") int page,
+                                                                     @Query("limit") int limit);
+
+    /** Users near a place, nearest first. */
+    @GET("api/v2/users/nearby")
+    Observable<List<UserInfoBean>> getNearbyUsers(@Query("latitude") double latitude, @Query("longitude") double longitude,
+                                                  @Query("offset") int offset, @Query("limit") int limit);
 }

@@ -1,9 +1,11 @@
 package com.pelderio.chat.se.data.source.repository;
 
 import com.pelderio.chat.manager.ServiceManager;
+import com.pelderio.chat.se.data.beans.notify.UserNotifyMsgBean;
 import com.pelderio.chat.se.data.model.NotificationSettingsResponse;
 import com.pelderio.chat.se.data.source.remote.UserInfoClient;
 
+import java.util.List;
 import java.util.Map;
 
 import javax.inject.Inject;
@@ -40,5 +42,11 @@ public class NotificationRepository {
         return mUserInfoClient.updateNotificationSetting(body)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    /** A page (from 1) of the signed-in user's notifications of a type. */
+    public Observable<List<UserNotifyMsgBean.DataBeanX>> getNotificationList(String type, int page, int limit) {
+        return mUserInfoClient.getNotificationList(type, page, limit)
+                .subscribeOn(Schedulers.io());
     }
 }

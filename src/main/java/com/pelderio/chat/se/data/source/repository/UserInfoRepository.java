@@ -237,16 +237,42 @@ public class UserInfoRepository {
                 .doOnNext(users -> mUserInfoBeanGreenDao.insertOrReplace(users));
     }
 
-    /** The users with the given ids, kept in the user cache. */
-    public Observable<List<UserInfoBean>> getUserInfo(List<Long> userIds) {
-        StringBuilder ids = new StringBuilder();
-        for (Long id : userIds) {
-            if (ids.length() > 0) {
-                ids.append(',');
+    private static String joined(List<?> values) {
+        StringBuilder joined = new StringBuilder();
+        for (Object value : values) {
+            if (joined.length() > 0) {
+                joined.append(',');
             }
-            ids.append(id);
+            joined.append(value);
         }
-        return onIo(getUserInfoByIds(ids.toString()));
+        return joined.toString();
+    }
+
+    /**
+     * The users with the given ids, or, when a value is no number, the given user names; kept in
+     * the user cache.
+     */
+    public Observable<List<UserInfoBean>> getUserInfo(List<?> idsOrNames) {
+        for (Object value : idsOrNames) {
+            if (value == null || !String.valueOf(value).matches("\\d+")) {
+                return getUserInfo(idsOrNames, 2);
+            }
+        }
+        return getUserInfo(idsOrNames, 1);
+    }
+
+    /** Users looked up by id (filterType 1), user name (2) or nickname (3); kept in the user cache. */
+    public Observable<List<UserInfoBean>> getUserInfo(List<?> values, int filterType) {
+        String query = joined(values);
+        Observable<List<UserInfoBean>> request;
+        if (filterType == 2) {
+            request = mUserInfoClient.getUserInfoByUserNames(query);
+        } else if (filterType == 3) {
+            request = mUserInfoClient.getUserInfoByNickNames(query);
+        } else {
+            request = mUserInfoClient.getUserInfoByIds(query);
+        }
+        return onIo(request.doOnNext(users -> mUserInfoBeanGreenDao.insertOrReplace(users)));
     }
 
     /** Fetches the signed-in user again (for the wallet balance) and stores it. */
@@ -375,5 +401,10 @@ public class UserInfoRepository {
     /** The signed-in user's basic profile (mini programs ask for it). */
     public Observable<UserInfoBasic> getUserBasicInfo() {
         return onIo(mUserInfoClient.getUserBasicInfo());
+    }
+
+    /** A page of the users near a place, nearest first. */
+    public Observable<List<UserInfoBean>> getNearbyUsers(double latitude, double longitude, int offset, int limit) {
+        return onIo(mUserInfoClient.getNearbyUsers(latitude, longitude, offset, limit));
     }
 }
