@@ -369,6 +369,44 @@ public final class NIMClient {
         }
 
         @Override
+        public InvocationFuture<Void> quitTeam(String teamId) {
+            return removeTeam(teamId);
+        }
+
+        @Override
+        public InvocationFuture<Void> dismissTeam(String teamId) {
+            return removeTeam(teamId);
+        }
+
+        private InvocationFuture<Void> removeTeam(String teamId) {
+            Team team = queryTeamBlock(teamId);
+            return callback -> {
+                if (team != null && teams.remove(team)) {
+                    callback.onSuccess(null);
+                } else {
+                    callback.onFailed(ResponseCode.RES_NOT_EXIST);
+                }
+            };
+        }
+
+        @Override
+        public InvocationFuture<Void> updateTeam(String teamId, TeamFieldEnum field, Serializable value) {
+            Team team = queryTeamBlock(teamId);
+            return callback -> {
+                if (!(team instanceof LocalTeam)) {
+                    callback.onFailed(ResponseCode.RES_NOT_EXIST);
+                    return;
+                }
+                if (field == TeamFieldEnum.Name) {
+                    ((LocalTeam) team).name = value == null ? null : value.toString();
+                } else if (field == TeamFieldEnum.ICON) {
+                    ((LocalTeam) team).icon = value == null ? null : value.toString();
+                }
+                callback.onSuccess(null);
+            };
+        }
+
+        @Override
         public Team queryTeamBlock(String teamId) {
             for (Team team : teams) {
                 if (team.getId().equals(teamId)) {
@@ -478,6 +516,11 @@ public final class NIMClient {
         }
 
         @Override
+        public void clearSystemMessages() {
+            messages.clear();
+        }
+
+        @Override
         public void resetSystemMessageUnreadCount() {
             for (SystemMessage message : messages) {
                 message.setUnread(false);
@@ -487,8 +530,8 @@ public final class NIMClient {
 
     static final class LocalTeam implements Team {
         private final String id;
-        private final String name;
-        private final String icon;
+        private volatile String name;
+        private volatile String icon;
         private final int memberCount;
 
         LocalTeam(String id, String name, String icon, int memberCount) {

@@ -18,6 +18,8 @@ public interface SystemMessageService {
 
     void deleteSystemMessage(long messageId);
 
+    void clearSystemMessages();
+
     /** Marks every system message read. */
     void resetSystemMessageUnreadCount();
 }

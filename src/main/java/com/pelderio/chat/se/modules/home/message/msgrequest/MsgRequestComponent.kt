@@ -1,0 +1,10 @@
+package com.pelderio.chat.se.modules.home.message.msgrequest
+
+import com.pelderio.chat.se.base.AppComponent
+import com.pelderio.chat.se.base.InjectComponent
+import com.pelderio.common.dagger.scope.FragmentScoped
+import dagger.Component
+
+@FragmentScoped
+@Component(dependencies = [AppComponent::class], modules = [MsgRequestModule::class])
+interface MsgRequestComponent : InjectComponent<MsgRequestViewModel>
