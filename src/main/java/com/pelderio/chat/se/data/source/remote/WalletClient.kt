@@ -1,5 +1,6 @@
 package com.pelderio.chat.se.data.source.remote
 
+import com.pelderio.chat.se.data.beans.StickTopAverageBean
 import com.pelderio.chat.se.data.beans.TransactionItemBean
 import com.pelderio.chat.se.data.beans.iap.topup.GoogleProductListResponse
 import com.pelderio.chat.se.data.beans.iap.topup.GoogleVerifyModel
@@ -15,6 +16,7 @@ import com.pelderio.chat.se.data.model.wallet.TransferSuccessModel
 import com.pelderio.chat.se.modules.wallet_v2.top_up.data.AdapayVerifyModel
 import com.pelderio.chat.se.modules.wallet_v2.top_up.data.ChinaProductsModel
 import com.pelderio.chat.se.modules.wallet_v2.top_up.data.huawei.HuaweiProductListModel
+import com.pelderio.common.base.BaseJsonV2
 
 import java.util.ArrayList
 
@@ -169,5 +171,33 @@ interface WalletClient {
 
     @POST("wallet/api/merchant-app/initiate")
     fun initiateMerchantAppQr(): Observable<QrEntryResponseModel>
+
+    /**
+     * Pays yipps to keep a post ({@code target} "feeds" or "news") at the top for some days; the
+     * answer's data is the id of the pinning.
+     */
+    @FormUrlEncoded
+    @POST("wallet/api/stick-top/{target}/{id}")
+    fun stickTop(
+        @Path("target") target: String,
+        @Path("id") id: Long,
+        @Field("amount") amount: Double,
+        @Field("day") day: Int,
+        @Field("target_post_id") targetPostId: String?): Observable<BaseJsonV2<Int>>
+
+    /** The same for one comment of a post. */
+    @FormUrlEncoded
+    @POST("wallet/api/stick-top/{target}/{id}/comments/{comment_id}")
+    fun stickTopComment(
+        @Path("target") target: String,
+        @Path("id") id: Long,
+        @Path("comment_id") commentId: Long,
+        @Field("amount") amount: Double,
+        @Field("day") day: Int,
+        @Field("target_post_id") targetPostId: String?): Observable<BaseJsonV2<Int>>
+
+    /** What others pay a day, on average, to pin a post or a comment of that kind. */
+    @GET("wallet/api/stick-top/{target}/average")
+    fun getStickTopAverage(@Path("target") target: String): Observable<StickTopAverageBean>
 
 }

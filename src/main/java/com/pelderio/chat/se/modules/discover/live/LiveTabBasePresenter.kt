@@ -94,7 +94,7 @@ abstract class LiveTabBasePresenter(rootView: LiveTabBaseContract.View?) :
                 // keep the cached feed entries in sync with the latest live state
                 data.forEach { liveModel ->
 
-                    val dd = dynamicDetailBeanV2GreenDao.getDynamicByFeedId(liveModel?.feed_id)
+                    val dd = dynamicDetailBeanV2GreenDao.getDynamicByFeedId(liveModel?.feed_id?.toLong())
                     // Only feeds already stored locally are updated; a live item with no stored
                     // feed is skipped, not inserted.
                     dd?.setLive(liveModel)

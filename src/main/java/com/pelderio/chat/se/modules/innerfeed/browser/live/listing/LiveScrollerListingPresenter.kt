@@ -101,7 +101,7 @@ class LiveScrollerListingPresenter @Inject constructor(rootView: LiveScrollerLis
                 // always reports isLoadMore as false.
                 this.subscription = null
             }
-            .map { list -> list?.map { LiveScrollerUiModel(it, it.feed_id) } ?: emptyList() }
+            .map { list -> list?.map { LiveScrollerUiModel(it, it.feed_id.toLong()) } ?: emptyList() }
             .subscribe(object : BaseSubscribeForV2<List<LiveScrollerUiModel>>() {
                 override fun onSuccess(data: List<LiveScrollerUiModel>) {
                     mRootView?.onNetResponseSuccess(data, false)
@@ -144,7 +144,7 @@ class LiveScrollerListingPresenter @Inject constructor(rootView: LiveScrollerLis
                 // Store the fresh live info on the locally cached feed items
                 it.forEach { liveModelV2 ->
                     val detailBeanV2 = dynamicDetailBeanV2GreenDaoImpl
-                        .getDynamicByFeedId(liveModelV2?.feed_id)
+                        .getDynamicByFeedId(liveModelV2?.feed_id?.toLong())
                     detailBeanV2?.setLive(liveModelV2)
                     detailBeanV2?.let {
                         dynamicDetailBeanV2GreenDaoImpl.insertOrReplace(it)
@@ -152,7 +152,7 @@ class LiveScrollerListingPresenter @Inject constructor(rootView: LiveScrollerLis
                 }
                 it
             }
-            .map { list -> list?.map { LiveScrollerUiModel(it, it.feed_id) } ?: emptyList() }
+            .map { list -> list?.map { LiveScrollerUiModel(it, it.feed_id.toLong()) } ?: emptyList() }
             .subscribeOn(Schedulers.io())
             .unsubscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
