@@ -25,6 +25,15 @@ public interface TeamService {
     /** The team kept on this device, or null. */
     Team queryTeamBlock(String teamId);
 
+    /** Leaves the team: it is no longer among the user's teams. */
+    InvocationFuture<Void> quitTeam(String teamId);
+
+    /** Ends the team for all its members. */
+    InvocationFuture<Void> dismissTeam(String teamId);
+
+    /** Changes one of the team's fields (its name or icon). */
+    InvocationFuture<Void> updateTeam(String teamId, TeamFieldEnum field, Serializable value);
+
     InvocationFuture<Team> applyJoinTeam(String teamId, String postscript);
 
     /** The account's membership of the team, as kept on this device, or null. */
