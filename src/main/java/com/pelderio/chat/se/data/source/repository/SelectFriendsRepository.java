@@ -16,16 +16,18 @@ import rx.schedulers.Schedulers;
 /**
  * Friends to pick from when choosing contacts.
  */
-public class SelectFriendsRepository {
+public class SelectFriendsRepository extends BaseFriendsRepository {
 
     private final FollowFansClient mClient;
 
     @Inject
     public SelectFriendsRepository(ServiceManager serviceManager) {
+        super(serviceManager);
         mClient = serviceManager.getFollowFansClient();
     }
 
     /** A page of friends older than {@code maxId}, filtered by name when a keyword is given. */
+    @Override
     public Observable<List<UserInfoBean>> getUserFriendsList(long maxId, String keyWord) {
         return mClient.getUserFriendsList(maxId, ApiHelper.getPageSize(), keyWord, null, null)
                 .subscribeOn(Schedulers.io())
