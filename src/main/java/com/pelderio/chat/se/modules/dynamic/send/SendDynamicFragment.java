@@ -1,6 +1,7 @@
 package com.pelderio.chat.se.modules.dynamic.send;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.FrameLayout;
@@ -94,6 +95,9 @@ public class SendDynamicFragment extends TSFragment<SendDynamicContract.Presente
         mRejectedPost = args.getParcelable(SendDynamicActivity.EXTRA_REJECTED_POST_DETAILS);
         if (mRejectedPost != null && mRejectedPost.getText() != null) {
             mEtDynamicContent.setText(mRejectedPost.getText().getFeedContent());
+        } else if (mSendDynamicDataBean != null && !TextUtils.isEmpty(mSendDynamicDataBean.getDynamicText())) {
+            // Text handed in by a "post to feed" share (QR payment receipt, refer-and-earn link).
+            mEtDynamicContent.setText(mSendDynamicDataBean.getDynamicText());
         }
 
         String shared = null;
