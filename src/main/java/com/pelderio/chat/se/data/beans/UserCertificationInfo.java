@@ -229,6 +229,12 @@ public class UserCertificationInfo implements Parcelable, Serializable {
         }
     }
 
+    /** The identity was sent and not turned down: under review, passed, or at the bank step. */
+    public boolean isKycReviewAndPass() {
+        return status == CertifyStatusEnum.REVIEWING_IDENTITY.value || status == CertifyStatusEnum.PASS.value
+                || status == CertifyStatusEnum.PENDING_BANK.value || status == CertifyStatusEnum.REVIEWING_BANK.value;
+    }
+
     /** The kind of account verified (its key and the name shown). */
     public static class Category implements Serializable {
         private String name;

@@ -6,13 +6,12 @@ import android.os.Parcelable;
 import com.google.gson.annotations.SerializedName;
 import com.pelderio.chat.se.data.beans.UserInfoBean;
 
-import java.io.Serializable;
 
 /**
  * Answer to a transfer: the red packet that carries it and the transaction (shown by the success
  * screen, which gets it in its Intent).
  */
-public class TransferSuccessModel implements Serializable, Parcelable {
+public class TransferSuccessModel implements Parcelable {
 
     private String redpacket_id;
     private Transaction transaction;
@@ -57,7 +56,7 @@ public class TransferSuccessModel implements Serializable, Parcelable {
     }
 
     /** The transfer: its id, the amount as shown, who received it and when (UTC). */
-    public static class Transaction implements Serializable, Parcelable {
+    public static class Transaction implements Parcelable {
         private long id;
         private String amount;
         @SerializedName("target_user")

@@ -5,6 +5,8 @@ import com.pelderio.chat.se.data.beans.CheckInLocationBean;
 import retrofit2.http.GET;
 import retrofit2.http.Query;
 
+import com.pelderio.chat.im.main.model.ReverseGeoModel;
+
 import rx.Observable;
 
 /**
@@ -19,4 +21,8 @@ public interface LocationClient {
                                                        @Query("query") String query,
                                                        @Query("limit") int limit);
 
+
+    /** The address of a coordinate (reverse geocoding). */
+    @GET("api/v2/location/reverse-geo")
+    Observable<ReverseGeoModel> getReverseGeo(@Query("lat") double latitude, @Query("lng") double longitude);
 }

@@ -25,6 +25,8 @@ import com.pelderio.chat.se.data.model.GeneralInterestObject;
 import com.pelderio.chat.se.data.source.local.DynamicBeanGreenDaoImpl;
 import com.pelderio.chat.se.data.source.local.DynamicDetailBeanV2GreenDaoImpl;
 import com.pelderio.chat.se.data.source.local.UserInfoBeanGreenDaoImpl;
+import com.pelderio.chat.im.main.model.ReverseGeoModel;
+import com.pelderio.chat.se.data.source.remote.LocationClient;
 import com.pelderio.chat.se.data.source.remote.LoginClient;
 import com.pelderio.chat.se.data.source.remote.RegisterClient;
 import com.pelderio.chat.se.data.source.remote.UserInfoClient;
@@ -71,6 +73,7 @@ public class UserInfoRepository {
     private final LoginClient mLoginClient;
     private final RegisterClient mRegisterClient;
     private final FollowFansClient mFollowFansClient;
+    private final LocationClient mLocationClient;
 
     @Inject
     public UserInfoRepository(ServiceManager serviceManager) {
@@ -78,6 +81,7 @@ public class UserInfoRepository {
         mLoginClient = serviceManager.getLoginClient();
         mRegisterClient = serviceManager.getRegisterClient();
         mFollowFansClient = serviceManager.getFollowFansClient();
+        mLocationClient = serviceManager.getLocationClient();
     }
 
     private static <T> Observable<T> onIo(Observable<T> observable) {
@@ -406,5 +410,10 @@ public class UserInfoRepository {
     /** A page of the users near a place, nearest first. */
     public Observable<List<UserInfoBean>> getNearbyUsers(double latitude, double longitude, int offset, int limit) {
         return onIo(mUserInfoClient.getNearbyUsers(latitude, longitude, offset, limit));
+    }
+
+    /** The address of a coordinate. */
+    public Observable<ReverseGeoModel> getReverseGeo(double latitude, double longitude) {
+        return mLocationClient.getReverseGeo(latitude, longitude).subscribeOn(Schedulers.io());
     }
 }
