@@ -3,6 +3,7 @@ package com.pelderio.chat.se.modules.sendegg
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import android.os.Parcelable
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import com.pelderio.chat.R
@@ -53,7 +54,7 @@ class TransferPointSuccessfulActivity: UI() {
         @JvmStatic
         fun start(activity: Activity, model: TransferSuccessModel) {
             val intent = Intent(activity, TransferPointSuccessfulActivity::class.java)
-            intent.putExtra(TRANSFER_SUCCESS_MODEL, model)
+            intent.putExtra(TRANSFER_SUCCESS_MODEL, model as Parcelable)
             activity.startActivity(intent)
         }
     }
