@@ -1,6 +1,12 @@
 package com.pelderio.chat.se.data.beans;
 
-public class JPushMessageBean {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * A push message (kept until the user opens it); handed to the landing screen as a Parcelable.
+ */
+public class JPushMessageBean implements Parcelable {
 
     private Long id;
     private String type;
@@ -19,6 +25,42 @@ public class JPushMessageBean {
     }
 
     public JPushMessageBean() {
+    }
+
+    protected JPushMessageBean(Parcel in) {
+        id = (Long) in.readValue(Long.class.getClassLoader());
+        type = in.readString();
+        receipt = in.readString();
+        feedId = in.readString();
+        title = in.readString();
+        message = in.readString();
+    }
+
+    public static final Creator<JPushMessageBean> CREATOR = new Creator<JPushMessageBean>() {
+        @Override
+        public JPushMessageBean createFromParcel(Parcel in) {
+            return new JPushMessageBean(in);
+        }
+
+        @Override
+        public JPushMessageBean[] newArray(int size) {
+            return new JPushMessageBean[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeValue(id);
+        dest.writeString(type);
+        dest.writeString(receipt);
+        dest.writeString(feedId);
+        dest.writeString(title);
+        dest.writeString(message);
     }
 
     public Long getId() {

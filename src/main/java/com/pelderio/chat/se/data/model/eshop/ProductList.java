@@ -15,7 +15,8 @@ public class ProductList extends BaseListBean implements Serializable {
     private String min_price;
     private String market_price;
     private int store_nums;
-    private boolean seckill;
+    /** The flash sale the product is in, none when it isn't. */
+    private SecKill seckill;
     private String mini_product_url;
 
     public String getName() {
@@ -42,7 +43,7 @@ public class ProductList extends BaseListBean implements Serializable {
         return store_nums;
     }
 
-    public boolean getSeckill() {
+    public SecKill getSeckill() {
         return seckill;
     }
 
