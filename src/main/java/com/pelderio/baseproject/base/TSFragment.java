@@ -159,10 +159,20 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
         mLoadingHolder = createLoadingHolder(inflater);
         content.addView(mLoadingHolder, matchParent());
         ProgressBar centerLoading = new ProgressBar(inflater.getContext());
-        centerLoading.setVisibility(setUseCenterLoading() ? View.VISIBLE : View.GONE);
-        mCenterLoadingView = centerLoading;
-        content.addView(centerLoading, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+        FrameLayout.LayoutParams centerParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER);
+        if (setCenterViewLoadingBackground() != 0) {
+            // A background covers the whole body behind the spinner.
+            FrameLayout centerHolder = new FrameLayout(inflater.getContext());
+            centerHolder.setBackgroundResource(setCenterViewLoadingBackground());
+            centerHolder.addView(centerLoading, centerParams);
+            mCenterLoadingView = centerHolder;
+            content.addView(centerHolder, matchParent());
+        } else {
+            mCenterLoadingView = centerLoading;
+            content.addView(centerLoading, centerParams);
+        }
+        mCenterLoadingView.setVisibility(setUseCenterLoading() && showOnFirstLoad() ? View.VISIBLE : View.GONE);
         mRootView = root;
         mSnackRootView = root;
         return root;
@@ -463,6 +473,21 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
 
     protected boolean setUseCenterLoading() {
         return false;
+    }
+
+    /**
+     * Colour or drawable resource laid behind the center loading spinner over the whole body;
+     * 0 for none.
+     */
+    public int setCenterViewLoadingBackground() {
+        return 0;
+    }
+
+    /**
+     * Whether the center loading shows as soon as the body is created (when it is used at all).
+     */
+    public boolean showOnFirstLoad() {
+        return true;
     }
 
     /**
