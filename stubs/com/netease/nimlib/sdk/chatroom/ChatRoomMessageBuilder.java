@@ -1,6 +1,11 @@
 // Stand-in for the NetEase IM SDK's chat room message factory: builds messages kept in memory.
 package com.netease.nimlib.sdk.chatroom;
 
+import com.netease.nimlib.sdk.msg.attachment.FileAttachment;
+import com.netease.nimlib.sdk.msg.attachment.ImageAttachment;
+import com.netease.nimlib.sdk.msg.attachment.LocationAttachment;
+import com.netease.nimlib.sdk.msg.attachment.VideoAttachment;
+import java.io.File;
 import com.netease.nimlib.sdk.chatroom.model.ChatRoomMessage;
 import com.netease.nimlib.sdk.chatroom.model.ChatRoomMessageExtension;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
@@ -19,7 +24,50 @@ public final class ChatRoomMessageBuilder {
     }
 
     public static ChatRoomMessage createChatRoomCustomMessage(String roomId, MsgAttachment attachment) {
-        return new LocalChatRoomMessage(roomId, attachment);
+        return new LocalChatRoomMessage(roomId, MsgTypeEnum.custom, attachment);
+    }
+
+    public static ChatRoomMessage createChatRoomTextMessage(String roomId, String text) {
+        LocalChatRoomMessage message = new LocalChatRoomMessage(roomId, MsgTypeEnum.text, null);
+        message.content = text;
+        return message;
+    }
+
+    public static ChatRoomMessage createChatRoomImageMessage(String roomId, File file, String displayName) {
+        return new LocalChatRoomMessage(roomId, MsgTypeEnum.image, fill(new ImageAttachment(), file, displayName));
+    }
+
+    public static ChatRoomMessage createChatRoomVideoMessage(String roomId, File file, long duration, int width, int height,
+                                                             String displayName) {
+        VideoAttachment attachment = fill(new VideoAttachment(), file, displayName);
+        attachment.setDuration(duration);
+        attachment.setWidth(width);
+        attachment.setHeight(height);
+        return new LocalChatRoomMessage(roomId, MsgTypeEnum.video, attachment);
+    }
+
+    public static ChatRoomMessage createChatRoomFileMessage(String roomId, File file, String displayName) {
+        return new LocalChatRoomMessage(roomId, MsgTypeEnum.file, fill(new FileAttachment(), file, displayName));
+    }
+
+    public static ChatRoomMessage createChatRoomLocationMessage(String roomId, double latitude, double longitude, String address) {
+        LocationAttachment attachment = new LocationAttachment();
+        attachment.setLatitude(latitude);
+        attachment.setLongitude(longitude);
+        attachment.setAddress(address);
+        LocalChatRoomMessage message = new LocalChatRoomMessage(roomId, MsgTypeEnum.location, attachment);
+        message.content = address;
+        return message;
+    }
+
+    /** The local file's path, size, name and extension, as the attachment of a message about to be sent. */
+    private static <A extends FileAttachment> A fill(A attachment, File file, String displayName) {
+        attachment.setPath(file.getPath());
+        attachment.setSize(file.length());
+        attachment.setDisplayName(displayName == null || displayName.isEmpty() ? file.getName() : displayName);
+        int dot = file.getName().lastIndexOf('.');
+        attachment.setExtension(dot < 0 ? "" : file.getName().substring(dot + 1));
+        return attachment;
     }
 
     static final class LocalChatRoomMessage implements ChatRoomMessage {
@@ -27,14 +75,16 @@ public final class ChatRoomMessageBuilder {
         final long time = System.currentTimeMillis();
         CustomMessageConfig config;
         final String roomId;
+        final MsgTypeEnum msgType;
         MsgAttachment attachment;
         String content;
         String fromAccount;
         MsgStatusEnum status;
         Map<String, Object> remoteExtension;
 
-        LocalChatRoomMessage(String roomId, MsgAttachment attachment) {
+        LocalChatRoomMessage(String roomId, MsgTypeEnum msgType, MsgAttachment attachment) {
             this.roomId = roomId;
+            this.msgType = msgType;
             this.attachment = attachment;
         }
 
@@ -55,7 +105,7 @@ public final class ChatRoomMessageBuilder {
 
         @Override
         public MsgTypeEnum getMsgType() {
-            return MsgTypeEnum.custom;
+            return msgType;
         }
 
         @Override

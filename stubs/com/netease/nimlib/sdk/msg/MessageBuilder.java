@@ -1,7 +1,12 @@
 // Stand-in for the NetEase IM SDK's message factory: builds messages kept in memory.
 package com.netease.nimlib.sdk.msg;
 
+import com.netease.nimlib.sdk.msg.attachment.AudioAttachment;
+import com.netease.nimlib.sdk.msg.attachment.FileAttachment;
+import com.netease.nimlib.sdk.msg.attachment.ImageAttachment;
+import com.netease.nimlib.sdk.msg.attachment.LocationAttachment;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
+import com.netease.nimlib.sdk.msg.attachment.VideoAttachment;
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
@@ -26,7 +31,54 @@ public final class MessageBuilder {
     }
 
     public static IMMessage createImageMessage(String sessionId, SessionTypeEnum sessionType, File file, String displayName) {
-        return new LocalMessage(sessionId, sessionType, MsgTypeEnum.image, displayName, file, null);
+        ImageAttachment attachment = new ImageAttachment();
+        fill(attachment, file, displayName);
+        return new LocalMessage(sessionId, sessionType, MsgTypeEnum.image, displayName, file, attachment);
+    }
+
+    public static IMMessage createImageMessage(String sessionId, SessionTypeEnum sessionType, File file) {
+        return createImageMessage(sessionId, sessionType, file, file.getName());
+    }
+
+    public static IMMessage createAudioMessage(String sessionId, SessionTypeEnum sessionType, File file, long duration) {
+        AudioAttachment attachment = new AudioAttachment();
+        fill(attachment, file, file.getName());
+        attachment.setDuration(duration);
+        return new LocalMessage(sessionId, sessionType, MsgTypeEnum.audio, null, file, attachment);
+    }
+
+    public static IMMessage createVideoMessage(String sessionId, SessionTypeEnum sessionType, File file, long duration,
+                                               int width, int height, String displayName) {
+        VideoAttachment attachment = new VideoAttachment();
+        fill(attachment, file, displayName);
+        attachment.setDuration(duration);
+        attachment.setWidth(width);
+        attachment.setHeight(height);
+        return new LocalMessage(sessionId, sessionType, MsgTypeEnum.video, null, file, attachment);
+    }
+
+    public static IMMessage createFileMessage(String sessionId, SessionTypeEnum sessionType, File file, String displayName) {
+        FileAttachment attachment = new FileAttachment();
+        fill(attachment, file, displayName);
+        return new LocalMessage(sessionId, sessionType, MsgTypeEnum.file, null, file, attachment);
+    }
+
+    public static IMMessage createLocationMessage(String sessionId, SessionTypeEnum sessionType, double latitude,
+                                                  double longitude, String address) {
+        LocationAttachment attachment = new LocationAttachment();
+        attachment.setLatitude(latitude);
+        attachment.setLongitude(longitude);
+        attachment.setAddress(address);
+        return new LocalMessage(sessionId, sessionType, MsgTypeEnum.location, address, null, attachment);
+    }
+
+    /** The local file's path, size, name and extension, as the attachment of a message about to be sent. */
+    static void fill(FileAttachment attachment, File file, String displayName) {
+        attachment.setPath(file.getPath());
+        attachment.setSize(file.length());
+        attachment.setDisplayName(displayName == null || displayName.isEmpty() ? file.getName() : displayName);
+        int dot = file.getName().lastIndexOf('.');
+        attachment.setExtension(dot < 0 ? "" : file.getName().substring(dot + 1));
     }
 
     public static IMMessage createCustomMessage(String sessionId, SessionTypeEnum sessionType, MsgAttachment attachment) {

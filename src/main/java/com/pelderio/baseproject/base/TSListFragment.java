@@ -1,6 +1,7 @@
 package com.pelderio.baseproject.base;
 
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -177,8 +178,30 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T extends Ba
         return new LinearLayoutManager(requireContext());
     }
 
+    /** A gap under each row, from getItemDecorationSpacing(); none by default. */
     protected RecyclerView.ItemDecoration getItemDecoration() {
-        return null;
+        float spacing = getItemDecorationSpacing();
+        if (spacing <= 0) {
+            return null;
+        }
+        int gap = (int) (spacing * getResources().getDisplayMetrics().density + 0.5f);
+        return new RecyclerView.ItemDecoration() {
+            @Override
+            public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent,
+                                       @NonNull RecyclerView.State state) {
+                outRect.set(0, 0, 0, gap);
+            }
+        };
+    }
+
+    /** The gap under each row, in dp. */
+    protected float getItemDecorationSpacing() {
+        return 0;
+    }
+
+    /** The text the footer shows once no more pages can be loaded. */
+    protected void setLoadMorNodataTipText(String text) {
+        mTvNoMoredataText.setText(text);
     }
 
     protected boolean isRefreshEnable() {

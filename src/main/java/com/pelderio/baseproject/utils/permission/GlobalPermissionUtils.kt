@@ -41,6 +41,10 @@ object GlobalPermissionUtils {
     @JvmStatic
     val permissionContact: Array<String> = arrayOf(Manifest.permission.READ_CONTACTS)
 
+    @JvmStatic
+    val permissionLocation: Array<String> =
+        arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+
     /**
      * True when every one of the permissions is granted.
      */

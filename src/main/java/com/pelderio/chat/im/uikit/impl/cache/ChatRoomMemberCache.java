@@ -6,8 +6,8 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * Chat room state shared by the live screens: whether a live room is open, and the observers of
- * incoming chat room messages.
+ * Chat room state shared by the live and call screens: whether a live room or a group whiteboard
+ * session is open, and the observers of incoming chat room messages.
  */
 public class ChatRoomMemberCache {
 
@@ -19,6 +19,7 @@ public class ChatRoomMemberCache {
 
     private final List<RoomMsgObserver> roomMsgObservers = new CopyOnWriteArrayList<>();
     private volatile boolean liveOpen;
+    private volatile boolean rtsOpen;
 
     public static ChatRoomMemberCache getInstance() {
         return INSTANCE;
@@ -30,6 +31,15 @@ public class ChatRoomMemberCache {
 
     public void setLiveOpen(boolean liveOpen) {
         this.liveOpen = liveOpen;
+    }
+
+    /** Whether a group whiteboard (RTS) session is open. */
+    public boolean isRTSOpen() {
+        return rtsOpen;
+    }
+
+    public void setRTSOpen(boolean rtsOpen) {
+        this.rtsOpen = rtsOpen;
     }
 
     public void registerRoomMsgObserver(RoomMsgObserver observer, boolean register) {

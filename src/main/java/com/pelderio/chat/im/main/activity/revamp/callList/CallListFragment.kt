@@ -130,7 +130,7 @@ class CallListFragment : BaseDbFragment<CallListViewModel, FragmentCallListBindi
      */
     private fun initCallList() {
         callListAdapter = CallListAdapter(requireContext(), mViewModel.callList)
-        callListAdapter!!.setOnItemClickListener(object : CallListAdapter.OnItemClickListener {
+        callListAdapter!!.onItemClickListener = object : CallListAdapter.OnItemClickListener {
             override fun onItemClick(
                 data: CallListModel.Data
             ) {
@@ -146,7 +146,7 @@ class CallListFragment : BaseDbFragment<CallListViewModel, FragmentCallListBindi
                     bundleOf("CALL_LIST_DETAIL_FILTER_ID" to data.filterId)
                 )
             }
-        })
+        }
 
         mHeaderAndFooterWrapper =
             HeaderAndFooterWrapper(callListAdapter)

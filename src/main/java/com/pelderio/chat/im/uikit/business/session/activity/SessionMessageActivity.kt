@@ -9,6 +9,7 @@ import androidx.appcompat.widget.Toolbar
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.netease.nimlib.sdk.msg.model.IMMessage
 import com.pelderio.chat.R
+import com.pelderio.chat.im.main.activity.IMGroupChatSettingActivity
 import com.pelderio.chat.im.main.session.SessionHelper
 import com.pelderio.chat.im.uikit.business.session.fragment.MessageFragment
 import com.pelderio.chat.im.uikit.impl.cache.TeamDataCache
@@ -24,6 +25,7 @@ class SessionMessageActivity : AppCompatActivity() {
         private const val EXTRA_SESSION_TYPE = "session_type"
         private const val EXTRA_ANCHOR = "anchor"
         private const val EXTRA_BACK_TO_CLASS = "back_to_class"
+        private const val REQUEST_GROUP_SETTINGS = 1
 
         @JvmStatic
         fun start(context: Context, account: String, sessionType: SessionTypeEnum, anchor: IMMessage?,
@@ -47,12 +49,26 @@ class SessionMessageActivity : AppCompatActivity() {
         val toolbar = findViewById<Toolbar>(R.id.toolbar)
         toolbar.title = sessionTitle(account, sessionType)
         toolbar.setNavigationOnClickListener { onBackPressed() }
+        if (sessionType == SessionTypeEnum.Team) {
+            toolbar.menu.add(R.string.group_setting_title).setOnMenuItemClickListener {
+                IMGroupChatSettingActivity.startForResult(this, account, REQUEST_GROUP_SETTINGS)
+                true
+            }
+        }
 
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction()
                 .replace(R.id.message_fragment_container,
                     MessageFragment.newInstance(account, sessionType, intent.getSerializableExtra(EXTRA_ANCHOR) as? IMMessage))
                 .commit()
+        }
+    }
+
+    /** Leaving or ending the group in its settings closes its chat. */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == REQUEST_GROUP_SETTINGS && resultCode == Activity.RESULT_OK) {
+            finish()
         }
     }
 

@@ -19,6 +19,11 @@ public class TeamHelper {
         return team == null || team.getName() == null || team.getName().isEmpty() ? teamId : team.getName();
     }
 
+    /** The member's name, the signed-in user's own included. */
+    public static String getDisplayNameWithoutMe(String teamId, String account) {
+        return getTeamMemberDisplayName(teamId, account);
+    }
+
     /** "You" for the signed-in user, the member's name for anyone else. */
     public static String getTeamMemberDisplayNameYou(String teamId, String account) {
         return TeamDataCache.getInstance().getTeamMemberDisplayNameYou(teamId, account);

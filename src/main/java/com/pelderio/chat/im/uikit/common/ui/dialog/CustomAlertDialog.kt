@@ -11,6 +11,10 @@ class CustomAlertDialog(private val context: Context) {
     private var title: String? = null
     private val names = ArrayList<String>()
     private val actions = ArrayList<() -> Unit>()
+    private var dialog: AlertDialog? = null
+
+    val isShowing: Boolean
+        get() = dialog?.isShowing == true
 
     fun setTitle(title: String?) {
         this.title = title
@@ -22,9 +26,13 @@ class CustomAlertDialog(private val context: Context) {
     }
 
     fun show() {
-        AlertDialog.Builder(context)
+        dialog = AlertDialog.Builder(context)
             .setTitle(title)
             .setItems(names.toTypedArray()) { _, which -> actions[which]() }
             .show()
+    }
+
+    fun dismiss() {
+        dialog?.dismiss()
     }
 }

@@ -74,8 +74,8 @@ class FileAdapter(private val fileList: List<PanelFileModel>) :
             val fileDetailItem = fileItem.item
             view.run {
                 findViewById<TextView>(R.id.tv_title).text = fileDetailItem.name
-                findViewById<TextView>(R.id.tv_size).text = fileDetailItem.fileSize
-                findViewById<ImageView>(R.id.iv_icon).setImageResource(fileDetailItem.fileIconRes)
+                findViewById<TextView>(R.id.tv_size).text = fileDetailItem.getFileSize()
+                findViewById<ImageView>(R.id.iv_icon).setImageResource(fileDetailItem.getFileIconRes())
 
                 // A new click subscription is set up on every bind, so a recycled row keeps
                 // reacting to its latest item.

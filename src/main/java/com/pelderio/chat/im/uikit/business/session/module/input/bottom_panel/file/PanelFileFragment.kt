@@ -188,7 +188,7 @@ class PanelFileFragment : BaseInputPanelFragment<PanelFileContract.Presenter, Ba
                 true,
                 mActivity.getString(R.string.send),
                 mActivity.getString(R.string.cancel),
-                object : DialogHelper.DialogListener() {
+                object : DialogHelper.DialogListener {
                     override fun onNegativeButtonClicked(
                         helper: DialogHelper,
                         dialog: DialogInterface?,

@@ -57,7 +57,7 @@ class LocationAdapter(
         RecyclerView.ViewHolder(headerView) {
         fun bind(header: PanelLocationModel.Header) {
             val title = headerView.findViewById<AppCompatTextView>(R.id.tv_title)
-            title.setTextColor(ContextCompat.c(headerView.context, R.color.button_disabled))
+            title.setTextColor(ContextCompat.getColor(headerView.context, R.color.button_disabled))
             title.text = header.title
         }
     }

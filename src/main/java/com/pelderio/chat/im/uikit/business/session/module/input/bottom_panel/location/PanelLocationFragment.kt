@@ -199,15 +199,15 @@ class PanelLocationFragment :
             return
         }
 
-        alertDialog = AlertDialog.Builder(mActivity).b(false)
-            .n(R.string.error_gps_title)
-            .f(R.string.error_gps_disabled)
+        alertDialog = AlertDialog.Builder(mActivity).setCancelable(false)
+            .setTitle(R.string.error_gps_title)
+            .setMessage(R.string.error_gps_disabled)
             .setPositiveButton(R.string.setting_permission) { di, _ ->
                 locationSettingIntent()
                 di.dismiss()
             }
             .setNegativeButton(R.string.cancel) { di, _ -> di.dismiss() }
-            .o()
+            .show()
     }
 
     private fun startLocationManager() {
@@ -218,10 +218,10 @@ class PanelLocationFragment :
 
         TencentLocationRequest.create().apply {
             // Fetch location for every 30 seconds
-            interval = 30000
+            setInterval(30000)
             // Cached positions are refused, so each fix is fresh.
             isAllowCache = false
-            isAllowGPS = true
+            setAllowGPS(true)
         }.also { request ->
             val res = mLocationManager!!.requestLocationUpdates(request, this)
             // A non-zero return means the request was not registered, so no callback will come.
