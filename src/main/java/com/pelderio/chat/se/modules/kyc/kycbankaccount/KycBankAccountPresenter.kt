@@ -59,7 +59,7 @@ constructor(rootView: KycBankAccountContract.View?) : AppBasePresenter<KycBankAc
             val certification = UserCertificationInfo()
             // The timestamp serves only as a fresh local id for the new record.
             certification.id = System.currentTimeMillis()
-            certification.status = UserCertificationInfo.CertifyStatusEnum.REVIEWING_BANK.value
+            certification.status = UserCertificationInfo.CertifyStatusEnum.REVIEWING_BANK.value.toLong()
             certification.certification_name = "user"
 
             dbUser.certification = certification
