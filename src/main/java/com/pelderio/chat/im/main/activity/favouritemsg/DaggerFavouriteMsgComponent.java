@@ -253,6 +253,10 @@ public final class DaggerFavouriteMsgComponent implements FavouriteMsgComponent 
     return new RechargeSuccessBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
+  private SendCertificationBeanGreenDaoImpl sendCertificationBeanGreenDaoImpl() {
+    return new SendCertificationBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
+  }
+
   private SearchHistoryBeanGreenDaoImpl searchHistoryBeanGreenDaoImpl() {
     return new SearchHistoryBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
