@@ -41,7 +41,7 @@ public class UserInfoBeanGreenDaoImplTest {
 
         assertEquals("bob", cache.getUserInfoById("2").getUsername());
         assertEquals(Long.valueOf(1L), cache.getUserInfoByUserName("alice").getUser_id());
-        assertEquals(Long.valueOf(2L), cache.getUserInfoByPhone("222").getUser_id());
+        assertEquals(Long.valueOf(2L), cache.getUserInfoByPhone("222").get(0).getUser_id());
         assertNull(cache.getUserInfoById("not a number"));
         assertNull(cache.getUserInfoByUserName("carol"));
 
