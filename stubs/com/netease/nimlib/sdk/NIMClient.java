@@ -2,6 +2,7 @@
 package com.netease.nimlib.sdk;
 
 import com.netease.nimlib.sdk.auth.AuthService;
+import com.netease.nimlib.sdk.auth.AuthServiceObserver;
 import com.netease.nimlib.sdk.avsignalling.LocalSignalling;
 import com.netease.nimlib.sdk.avsignalling.SignallingService;
 import com.netease.nimlib.sdk.avsignalling.SignallingServiceObserver;
@@ -68,6 +69,9 @@ public final class NIMClient {
     private static final LocalChatRoomServiceObserver CHAT_ROOM_SERVICE_OBSERVER = new LocalChatRoomServiceObserver();
     private static final LocalSignalling SIGNALLING = new LocalSignalling();
     private static final LocalSystemMessageService SYSTEM_MESSAGE_SERVICE = new LocalSystemMessageService();
+    /** The IM connection state stays UNLOGIN (no IM server), so an observer has nothing to hear. */
+    private static final AuthServiceObserver AUTH_SERVICE_OBSERVER = (observer, register) -> {
+    };
 
     private NIMClient() {
     }
@@ -100,6 +104,9 @@ public final class NIMClient {
         }
         if (service == SignallingService.class || service == SignallingServiceObserver.class) {
             return (T) SIGNALLING;
+        }
+        if (service == AuthServiceObserver.class) {
+            return (T) AUTH_SERVICE_OBSERVER;
         }
         if (service == SystemMessageService.class) {
             return (T) SYSTEM_MESSAGE_SERVICE;
