@@ -38,6 +38,8 @@ public final class BackendServer {
     private final Map<String, Long> sessions = new ConcurrentHashMap<>();
     /** Verification codes by the phone number or user name they were sent for. */
     private final Map<String, String> codes = new ConcurrentHashMap<>();
+    /** Web sign-in keys (from the web page's QR code) the app approved, with the approving user. */
+    private final Map<String, Long> webLogins = new ConcurrentHashMap<>();
     private long nextUserId = 1000;
     private HttpServer server;
 
@@ -50,6 +52,8 @@ public final class BackendServer {
         String referrer;
         final Map<String, Object> profile = new LinkedHashMap<>();
         final List<String> interests = new ArrayList<>();
+        /** Days (since the epoch, UTC) the user checked in on. */
+        final List<Long> checkInDays = new ArrayList<>();
     }
 
     private static final class Reply {
@@ -194,6 +198,12 @@ public final class BackendServer {
                 return addInterests(r);
             case "GET api/v2/meeting-kit/account":
                 return meetingAccount(r);
+            case "POST api/v2/user/web-login":
+                return webLogin(r);
+            case "GET api/v2/user/checkin":
+                return checkInInfo(r);
+            case "PUT api/v2/user/checkin":
+                return checkIn(r);
             default:
                 break;
         }
@@ -208,6 +218,55 @@ public final class BackendServer {
                     : error(404, "No user has that name.");
         }
         return error(404, "Not found: " + key);
+    }
+
+    /** The user who scanned the QR code of the web version signs it in under the code's key. */
+    private Reply webLogin(Request r) {
+        User user = signedIn(r);
+        if (user == null) {
+            return error(401, "Unauthenticated.");
+        }
+        String key = r.params.get("key");
+        if (key == null || key.isEmpty()) {
+            return error(422, "The key is required.");
+        }
+        webLogins.put(key, user.id);
+        return new Reply(200, new LinkedHashMap<>());
+    }
+
+    private static long today() {
+        return System.currentTimeMillis() / 86_400_000L;
+    }
+
+    private Reply checkInInfo(Request r) {
+        User user = signedIn(r);
+        if (user == null) {
+            return error(401, "Unauthenticated.");
+        }
+        long today = today();
+        int streak = 0;
+        for (long day = user.checkInDays.contains(today) ? today : today - 1; user.checkInDays.contains(day); day--) {
+            streak++;
+        }
+        Map<String, Object> info = new LinkedHashMap<>();
+        info.put("checked_in", user.checkInDays.contains(today));
+        info.put("checkin_count", user.checkInDays.size());
+        info.put("last_checkin_count", streak);
+        info.put("attach_balance", 0);
+        return new Reply(200, info);
+    }
+
+    /** One check-in a day. */
+    private Reply checkIn(Request r) {
+        User user = signedIn(r);
+        if (user == null) {
+            return error(401, "Unauthenticated.");
+        }
+        if (user.checkInDays.contains(today())) {
+            return error(422, "Already checked in today.");
+        }
+        user.checkInDays.add(today());
+        return new Reply(201, new LinkedHashMap<>());
     }
 
     private User signedIn(Request r) {
