@@ -26,6 +26,13 @@ public final class MessageBuilder {
         return new LocalMessage(sessionId, sessionType, MsgTypeEnum.text, text, null, null);
     }
 
+    /** A message with nothing in it yet, dated at the given time; content or attachment is set later. */
+    public static IMMessage createEmptyMessage(String sessionId, SessionTypeEnum sessionType, long time) {
+        LocalMessage message = new LocalMessage(sessionId, sessionType, MsgTypeEnum.text, null, null, null);
+        message.time = time;
+        return message;
+    }
+
     public static IMMessage createTipMessage(String sessionId, SessionTypeEnum sessionType) {
         return new LocalMessage(sessionId, sessionType, MsgTypeEnum.tip, null, null, null);
     }
@@ -97,7 +104,7 @@ public final class MessageBuilder {
 
     static final class LocalMessage implements IMMessage {
         final String uuid = UUID.randomUUID().toString();
-        final long time = System.currentTimeMillis();
+        long time = System.currentTimeMillis();
         CustomMessageConfig config;
         final String sessionId;
         final SessionTypeEnum sessionType;
