@@ -13,6 +13,7 @@ import com.netease.nimlib.sdk.chatroom.model.ChatRoomInfo;
 import com.netease.nimlib.sdk.chatroom.model.ChatRoomKickOutEvent;
 import com.netease.nimlib.sdk.chatroom.model.ChatRoomMember;
 import com.netease.nimlib.sdk.chatroom.model.ChatRoomMessage;
+import com.netease.nimlib.sdk.chatroom.model.ChatRoomStatusChangeData;
 import com.netease.nimlib.sdk.chatroom.model.EnterChatRoomData;
 import com.netease.nimlib.sdk.chatroom.model.EnterChatRoomResultData;
 import com.netease.nimlib.sdk.mixpush.MixPushService;
@@ -30,6 +31,7 @@ import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.msg.model.QueryDirectionEnum;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
 import com.netease.nimlib.sdk.nos.NosService;
+import com.netease.nimlib.sdk.robot.RobotService;
 import com.netease.nimlib.sdk.team.TeamService;
 import com.netease.nimlib.sdk.team.constant.TeamFieldEnum;
 import com.netease.nimlib.sdk.team.constant.TeamTypeEnum;
@@ -67,6 +69,8 @@ public final class NIMClient {
     };
     private static final LocalChatRoomService CHAT_ROOM_SERVICE = new LocalChatRoomService();
     private static final LocalChatRoomServiceObserver CHAT_ROOM_SERVICE_OBSERVER = new LocalChatRoomServiceObserver();
+    /** Robots are accounts of the IM server; none is known without it. */
+    private static final RobotService ROBOT_SERVICE = account -> null;
     private static final LocalSignalling SIGNALLING = new LocalSignalling();
     private static final LocalSystemMessageService SYSTEM_MESSAGE_SERVICE = new LocalSystemMessageService();
     /** The IM connection state stays UNLOGIN (no IM server), so an observer has nothing to hear. */
@@ -110,6 +114,9 @@ public final class NIMClient {
         }
         if (service == SystemMessageService.class) {
             return (T) SYSTEM_MESSAGE_SERVICE;
+        }
+        if (service == RobotService.class) {
+            return (T) ROBOT_SERVICE;
         }
         throw new IllegalArgumentException("No local stand-in for " + service.getName());
     }
@@ -641,6 +648,18 @@ public final class NIMClient {
         }
 
         @Override
+        public InvocationFuture<List<ChatRoomMessage>> pullMessageHistory(String roomId, long startTime, int limit) {
+            List<ChatRoomMessage> before = new ArrayList<>();
+            for (ChatRoomMessage message : messages.getOrDefault(roomId, Collections.emptyList())) {
+                if (message.getTime() < startTime) {
+                    before.add(message);
+                }
+            }
+            List<ChatRoomMessage> page = new ArrayList<>(before.subList(Math.max(0, before.size() - limit), before.size()));
+            return callback -> callback.onSuccess(page);
+        }
+
+        @Override
         public void exitChatRoom(String roomId) {
             members.remove(roomId);
             messages.remove(roomId);
@@ -670,9 +689,29 @@ public final class NIMClient {
         }
     }
 
-    /** No IM server can put this device out of a room, so observers are only kept. */
+    /** No IM server can put this device out of a room or push anything here, so observers are only kept. */
     static final class LocalChatRoomServiceObserver implements ChatRoomServiceObserver {
         private final List<Observer<ChatRoomKickOutEvent>> kickOutObservers = new CopyOnWriteArrayList<>();
+        private final List<Observer<ChatRoomStatusChangeData>> statusObservers = new CopyOnWriteArrayList<>();
+        private final List<Observer<List<ChatRoomMessage>>> messageObservers = new CopyOnWriteArrayList<>();
+
+        @Override
+        public void observeOnlineStatus(Observer<ChatRoomStatusChangeData> observer, boolean register) {
+            if (register) {
+                statusObservers.add(observer);
+            } else {
+                statusObservers.remove(observer);
+            }
+        }
+
+        @Override
+        public void observeReceiveMessage(Observer<List<ChatRoomMessage>> observer, boolean register) {
+            if (register) {
+                messageObservers.add(observer);
+            } else {
+                messageObservers.remove(observer);
+            }
+        }
 
         @Override
         public void observeKickOutEvent(Observer<ChatRoomKickOutEvent> observer, boolean register) {

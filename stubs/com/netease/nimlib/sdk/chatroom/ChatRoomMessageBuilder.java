@@ -81,6 +81,7 @@ public final class ChatRoomMessageBuilder {
         String fromAccount;
         MsgStatusEnum status;
         Map<String, Object> remoteExtension;
+        Map<String, Object> localExtension;
 
         LocalChatRoomMessage(String roomId, MsgTypeEnum msgType, MsgAttachment attachment) {
             this.roomId = roomId;
@@ -156,6 +157,16 @@ public final class ChatRoomMessageBuilder {
         @Override
         public void setStatus(MsgStatusEnum status) {
             this.status = status;
+        }
+
+        @Override
+        public Map<String, Object> getLocalExtension() {
+            return localExtension;
+        }
+
+        @Override
+        public void setLocalExtension(Map<String, Object> localExtension) {
+            this.localExtension = localExtension;
         }
 
         @Override

@@ -23,4 +23,7 @@ public interface ChatRoomService {
     InvocationFuture<List<ChatRoomMember>> fetchRoomMembers(String roomId, MemberQueryType memberQueryType, long time, int limit);
 
     InvocationFuture<Void> sendMessage(ChatRoomMessage message, boolean resend);
+
+    /** The room's messages sent before startTime (this device's), oldest first, at most limit of them. */
+    InvocationFuture<List<ChatRoomMessage>> pullMessageHistory(String roomId, long startTime, int limit);
 }

@@ -3,8 +3,18 @@ package com.netease.nimlib.sdk.chatroom;
 
 import com.netease.nimlib.sdk.Observer;
 import com.netease.nimlib.sdk.chatroom.model.ChatRoomKickOutEvent;
+import com.netease.nimlib.sdk.chatroom.model.ChatRoomMessage;
+import com.netease.nimlib.sdk.chatroom.model.ChatRoomStatusChangeData;
+
+import java.util.List;
 
 public interface ChatRoomServiceObserver {
 
     void observeKickOutEvent(Observer<ChatRoomKickOutEvent> observer, boolean register);
+
+    /** Changes of the connection to the rooms entered. */
+    void observeOnlineStatus(Observer<ChatRoomStatusChangeData> observer, boolean register);
+
+    /** Messages arriving in the rooms entered. */
+    void observeReceiveMessage(Observer<List<ChatRoomMessage>> observer, boolean register);
 }

@@ -116,6 +116,7 @@ public final class MessageBuilder {
         String fromAccount;
         MsgStatusEnum status;
         Map<String, Object> remoteExtension;
+        Map<String, Object> localExtension;
         boolean ackRequested;
 
         LocalMessage(String sessionId, SessionTypeEnum sessionType, MsgTypeEnum msgType, String content, File file, MsgAttachment attachment) {
@@ -185,6 +186,16 @@ public final class MessageBuilder {
         @Override
         public void setStatus(MsgStatusEnum status) {
             this.status = status;
+        }
+
+        @Override
+        public Map<String, Object> getLocalExtension() {
+            return localExtension;
+        }
+
+        @Override
+        public void setLocalExtension(Map<String, Object> localExtension) {
+            this.localExtension = localExtension;
         }
 
         @Override

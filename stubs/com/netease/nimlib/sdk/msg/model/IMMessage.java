@@ -45,6 +45,11 @@ public interface IMMessage extends Serializable {
 
     void setStatus(MsgStatusEnum status);
 
+    /** Data kept with the message on this device only (e.g. a link preview). */
+    Map<String, Object> getLocalExtension();
+
+    void setLocalExtension(Map<String, Object> localExtension);
+
     Map<String, Object> getRemoteExtension();
 
     void setRemoteExtension(Map<String, Object> remoteExtension);

@@ -11,7 +11,10 @@ import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.uinfo.UserService;
 import com.netease.nimlib.sdk.uinfo.model.NimUserInfo;
 import com.pelderio.chat.im.main.session.action.TeamAVChatAction;
+import com.pelderio.chat.im.uikit.api.model.session.SessionCustomization;
 import com.pelderio.chat.im.uikit.business.session.activity.SessionMessageActivity;
+
+import java.util.ArrayList;
 
 /**
  * Chat session helpers: opening a one-to-one or group chat, and the name a chat shows for an account.
@@ -26,6 +29,19 @@ public class SessionHelper {
             avChatAction = new TeamAVChatAction(ChannelType.VIDEO);
         }
         return avChatAction;
+    }
+
+    private static SessionCustomization teamCustomization;
+
+    /** The group chats' additions: the group call action. */
+    public static synchronized SessionCustomization getTeamCustomization() {
+        if (teamCustomization == null) {
+            teamCustomization = new SessionCustomization();
+            teamCustomization.buttons = new ArrayList<>();
+            teamCustomization.actions = new ArrayList<>();
+            teamCustomization.actions.add(getAvChatAction());
+        }
+        return teamCustomization;
     }
 
     public static void startP2PSession(Context context, String account) {

@@ -6,10 +6,13 @@ import com.netease.nimlib.sdk.AbortableFuture;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.RequestCallback;
 import com.netease.nimlib.sdk.auth.LoginInfo;
+import com.netease.nimlib.sdk.chatroom.model.EnterChatRoomResultData;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.uinfo.UserService;
 import com.pelderio.chat.im.uikit.api.model.chatroom.ChatRoomProvider;
+import com.pelderio.chat.im.uikit.api.model.robot.RobotInfoProvider;
 import com.pelderio.chat.im.uikit.business.session.activity.SessionMessageActivity;
+import com.pelderio.chat.im.uikit.impl.cache.ChatRoomMemberCache;
 import com.pelderio.chat.im.uikit.impl.cache.TeamDataCache;
 import com.pelderio.common.base.BaseApplication;
 
@@ -47,6 +50,27 @@ public final class NimUIKit {
     /** The accounts' details as the IM service keeps them. */
     public static UserService getUserInfoProvider() {
         return NIMClient.getService(UserService.class);
+    }
+
+    private static final RobotInfoProvider ROBOT_INFO_PROVIDER = new RobotInfoProvider();
+
+    public static RobotInfoProvider getRobotInfoProvider() {
+        return ROBOT_INFO_PROVIDER;
+    }
+
+    /** A chat room was entered: the room and the user's member entry in it are kept for its screens. */
+    public static void enterChatRoomSuccess(EnterChatRoomResultData result, boolean isReenter) {
+        if (result.getMember() != null) {
+            ChatRoomMemberCache.getInstance().saveMyMember(result.getMember());
+        }
+        if (result.getRoomInfo() != null) {
+            ChatRoomMemberCache.getInstance().saveRoomInfo(result.getRoomInfo());
+        }
+    }
+
+    /** The chat room was left: what was kept for it goes. */
+    public static void exitedChatRoom(String roomId) {
+        ChatRoomMemberCache.getInstance().clearRoomCache(roomId);
     }
 
     /** Opens the group chat. */

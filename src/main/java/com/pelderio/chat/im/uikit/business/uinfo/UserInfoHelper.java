@@ -3,6 +3,7 @@ package com.pelderio.chat.im.uikit.business.uinfo;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.team.model.Team;
 import com.pelderio.chat.im.main.session.SessionHelper;
+import com.pelderio.chat.im.uikit.api.NimUIKit;
 import com.pelderio.chat.im.uikit.impl.cache.TeamDataCache;
 
 /**
@@ -13,6 +14,14 @@ public class UserInfoHelper {
     /** The user's name, or the account when no name is known. */
     public static String getUserDisplayName(String account) {
         return SessionHelper.getDisplayName(account);
+    }
+
+    /** youText for the signed-in user, the user's name for anyone else. */
+    public static String getUserDisplayNameEx(String account, String youText) {
+        if (account != null && account.equals(NimUIKit.getAccount())) {
+            return youText;
+        }
+        return getUserDisplayName(account);
     }
 
     /** A conversation's title: the team's name for a team chat, the user's name otherwise. */

@@ -1,8 +1,12 @@
 package com.pelderio.chat.im.uikit.impl.cache;
 
+import com.netease.nimlib.sdk.chatroom.model.ChatRoomInfo;
+import com.netease.nimlib.sdk.chatroom.model.ChatRoomMember;
 import com.netease.nimlib.sdk.chatroom.model.ChatRoomMessage;
 
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
@@ -20,6 +24,9 @@ public class ChatRoomMemberCache {
     private final List<RoomMsgObserver> roomMsgObservers = new CopyOnWriteArrayList<>();
     private volatile boolean liveOpen;
     private volatile boolean rtsOpen;
+    /** The signed-in user as a member of each chat room entered. */
+    private final Map<String, ChatRoomMember> myMembers = new ConcurrentHashMap<>();
+    private final Map<String, ChatRoomInfo> roomInfos = new ConcurrentHashMap<>();
 
     public static ChatRoomMemberCache getInstance() {
         return INSTANCE;
@@ -31,6 +38,29 @@ public class ChatRoomMemberCache {
 
     public void setLiveOpen(boolean liveOpen) {
         this.liveOpen = liveOpen;
+    }
+
+    public void saveMyMember(ChatRoomMember member) {
+        myMembers.put(member.getRoomId(), member);
+    }
+
+    /** The signed-in user as a member of the room, or null when it was not entered. */
+    public ChatRoomMember getMyMember(String roomId) {
+        return myMembers.get(roomId);
+    }
+
+    public void saveRoomInfo(ChatRoomInfo info) {
+        roomInfos.put(info.getRoomId(), info);
+    }
+
+    /** The room as it was when entered, or null. */
+    public ChatRoomInfo getRoomInfo(String roomId) {
+        return roomInfos.get(roomId);
+    }
+
+    public void clearRoomCache(String roomId) {
+        myMembers.remove(roomId);
+        roomInfos.remove(roomId);
     }
 
     /** Whether a group whiteboard (RTS) session is open. */
