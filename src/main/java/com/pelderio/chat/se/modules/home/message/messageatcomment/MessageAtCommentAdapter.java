@@ -11,8 +11,6 @@ import androidx.core.content.ContextCompat;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.klinker.android.link_builder.Link;
-import com.klinker.android.link_builder.LinkMetadata;
-import com.klinker.android.link_builder.NetUrlHandleBean;
 import com.pelderio.baseproject.impl.imageloader.glide.GlideImageConfig;
 import com.pelderio.baseproject.utils.ContextUtil;
 import com.pelderio.baseproject.widget.textview.SpanTextViewWithEllipsize;
@@ -240,16 +238,15 @@ public class MessageAtCommentAdapter extends CommonAdapter<AtMeaasgeBean> {
         if (!TextUtils.isEmpty(body) && body.contains("网页链接")) {
             list.add(new Link("网页链接")//text
                     .setTextColor(ContextCompat.getColor(mContext, R.color.themeColor))
-                    .setLinkMetadata(LinkMetadata.builder()
-                            .putSerializableObj("cydatra.common.metadata.content", new NetUrlHandleBean(content))
-                            .putSerializableObj("cydatra.common.metadata.type", LinkMetadata.SpanType.NET_SITE)
-                            .build())
                     .setTextColorOfHighlightedLink(ContextCompat.getColor(mContext, R.color.general_for_hint))
                     .setHighlightAlpha(0.8f)  //透明度
-                    .setOnClickListener((clickedText, linkMetadata) -> {
-                        CustomWebActivity.startToOutWEBActivity(mContext, clickedText);
+                    .setOnClickListener(clickedText -> {
+                        // The placeholder text stands for the link in content (the fork's link
+                        // metadata carried it), so the page opened is the first URL in content.
+                        List<String> urls = RegexUtils.extractUrls(content);
+                        CustomWebActivity.startToOutWEBActivity(mContext, urls.isEmpty() ? content : urls.get(0));
                     }) //点击事件
-                    .setOnLongClickListener((clickedText, linkMetadata) -> {
+                    .setOnLongClickListener(clickedText -> {
                         //长按事件
                     }).setUnderlined(false)); //下划线
 
@@ -332,7 +329,7 @@ public class MessageAtCommentAdapter extends CommonAdapter<AtMeaasgeBean> {
         return new Link(Pattern.compile("(?<=" + '­' + ")(@[^" + '­' + "]+)(?=" + '­' + ")"))
                 .setTextColor(ContextCompat.getColor(mContext, R.color.important_for_theme))
                 .setUnderlined(false)
-                .setOnClickListener((clickedText, linkMetadata) -> {
+                .setOnClickListener(clickedText -> {
                     // The clicked mention text goes through RegexUtils.replaceAllAt before a user
                     // bean is built from it.
                     toUserCenter(new UserInfoBean(RegexUtils.replaceAllAt(clickedText)));
