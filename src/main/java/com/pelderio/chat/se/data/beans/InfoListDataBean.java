@@ -19,4 +19,21 @@ public class InfoListDataBean {
         this.id = id;
     }
 
+    /** Not columns: the article as the server sends it. */
+    private String title;
+    private String content;
+    private String created_at;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public String getCreated_at() {
+        return created_at;
+    }
+
 }

@@ -1,5 +1,6 @@
 package com.pelderio.chat.se.data.source.remote;
 
+import com.pelderio.chat.se.data.beans.InfoListDataBean;
 import com.pelderio.chat.se.data.beans.RewardsCountBean;
 import com.pelderio.chat.se.data.beans.RewardsListBean;
 
@@ -15,6 +16,10 @@ import rx.Observable;
  * Retrofit endpoints of this area; ServiceModule creates it on the "General" Retrofit.
  */
 public interface InfoMainClient {
+
+    /** One news article. */
+    @GET("api/v2/news/{news_id}")
+    Observable<InfoListDataBean> getInfoDetail(@Path("news_id") long newsId);
 
     /** How often an article was rewarded, and with how much. */
     @GET("api/v2/news/{news_id}/rewards/count")

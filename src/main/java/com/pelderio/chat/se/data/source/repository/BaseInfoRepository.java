@@ -3,12 +3,18 @@ package com.pelderio.chat.se.data.source.repository;
 import android.app.Application;
 
 import com.pelderio.chat.manager.ServiceManager;
+import com.pelderio.chat.se.data.beans.InfoListDataBean;
 import com.pelderio.chat.se.data.source.local.UserInfoBeanGreenDaoImpl;
+import com.pelderio.chat.se.data.source.remote.InfoMainClient;
 
 import javax.inject.Inject;
 
+import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
+
 /**
- * News (info) articles; the screens that use it call none of its own calls yet.
+ * News (info) articles.
  */
 public class BaseInfoRepository {
 
@@ -19,7 +25,16 @@ public class BaseInfoRepository {
     @Inject
     Application mContext;
 
+    private final InfoMainClient mInfoMainClient;
+
     @Inject
     public BaseInfoRepository(ServiceManager manager) {
+        mInfoMainClient = manager.getInfoMainClient();
+    }
+
+    public Observable<InfoListDataBean> getInfoDetail(long newsId) {
+        return mInfoMainClient.getInfoDetail(newsId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 }
