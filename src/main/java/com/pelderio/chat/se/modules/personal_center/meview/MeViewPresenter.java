@@ -118,8 +118,9 @@ public class MeViewPresenter extends AppBasePresenter<MeViewContract.View> imple
     }
 
     /**
-     * Only one unread-notification request runs at a time. System notices light the notification
-     * dot, likes and follows the mentioned dot, and any of them the mine tab's dot.
+     * Only one unread-notification request runs at a time. System and rejected-post notices light
+     * the notification row's dot, and any unread notice the mine tab's dot (the unread counts have
+     * no comment or mention section, so the mention row's dot is left as it is).
      */
     @Override
     public void fetchNotification() {
@@ -136,10 +137,9 @@ public class MeViewPresenter extends AppBasePresenter<MeViewContract.View> imple
                             return;
                         }
                         boolean notified = badge(data.getSystem()) > 0 || badge(data.getFeed_reject()) > 0;
-                        boolean mentioned = badge(data.getLike()) > 0 || badge(data.getFollow()) > 0;
+                        boolean social = badge(data.getLike()) > 0 || badge(data.getFollow()) > 0;
                         mRootView.setNotificationRedDot(notified);
-                        mRootView.setMentionedRedDot(mentioned);
-                        mRootView.setBottomRedDot(notified || mentioned);
+                        mRootView.setBottomRedDot(notified || social);
                     }
                 });
         addSubscrebe(mUnreadNotificationSub);
