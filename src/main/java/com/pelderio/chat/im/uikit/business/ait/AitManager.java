@@ -1,6 +1,7 @@
 package com.pelderio.chat.im.uikit.business.ait;
 
 import android.content.Context;
+import android.content.Intent;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -42,6 +43,13 @@ public class AitManager implements TextWatcher {
     public void reset() {
         mentions.clear();
         text = "";
+    }
+
+    /**
+     * The answer of a member picker started for a mention. This manager starts none (robot
+     * mentions are written directly), so there is no answer to take.
+     */
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
     }
 
     /** Writes "@name " at start and remembers the robot's account. */

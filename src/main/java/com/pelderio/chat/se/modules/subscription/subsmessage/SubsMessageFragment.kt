@@ -186,7 +186,7 @@ class SubsMessageFragment : TSFragment<SubsMessageContract.Presenter>(),
         if (inputPanel == null) {
             // The owner flag is passed through so the input panel can tell the group owner from
             // members.
-            inputPanel = ChatRoomInputPanel(container, requireView(), getActionList(), mPresenter?.chatRoomBeanGreenDaoImpl, subsGroupsResponseModel?.isOwner() == true).apply { setCustomization(SessionHelper.getTeamCustomization()) }
+            inputPanel = ChatRoomInputPanel(container, requireView(), getActionList(), mPresenter?.getChatRoomBeanGreenDaoImpl(), subsGroupsResponseModel?.isOwner() == true).apply { setCustomization(SessionHelper.getTeamCustomization()) }
         } else {
             inputPanel!!.reload(container, null)
         }
