@@ -16,6 +16,11 @@ public class LoadingHelper {
     private static Dialog sDialog;
 
     public static void showLoading(Context context) {
+        showLoading(context, false);
+    }
+
+    /** The spinner; a cancelable one goes away on back or an outside tap. */
+    public static void showLoading(Context context, boolean cancelable) {
         if (context == null || (context instanceof Activity && ((Activity) context).isFinishing())) {
             return;
         }
@@ -23,7 +28,7 @@ public class LoadingHelper {
         Dialog dialog = new Dialog(context);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(new ProgressBar(context));
-        dialog.setCancelable(false);
+        dialog.setCancelable(cancelable);
         if (dialog.getWindow() != null) {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }

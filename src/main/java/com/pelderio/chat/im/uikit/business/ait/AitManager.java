@@ -1,10 +1,15 @@
 package com.pelderio.chat.im.uikit.business.ait;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.pelderio.chat.se.data.beans.UserInfoBean;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -20,6 +25,9 @@ public class AitManager implements TextWatcher {
 
     /** Contact id of the "everyone" row of the member picker, and its entry in a mention list. */
     public static final String SELECT_ALL_TEAM_MEMBERS = "all";
+
+    /** Request code of the member picker whose answer onActivityResult writes in. */
+    public static final int REQUEST_CODE_AIT_MEMBER = 0x10;
 
     private final boolean robot;
     private final Map<String, String> mentions = new LinkedHashMap<>();
@@ -70,6 +78,28 @@ public class AitManager implements TextWatcher {
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
+    }
+
+    /**
+     * The member picker answered (REQUEST_CODE_AIT_MEMBER): each picked member is written in as
+     * "@name " where the text box's cursor is, and remembered as mentioned.
+     */
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (requestCode != REQUEST_CODE_AIT_MEMBER || resultCode != Activity.RESULT_OK || data == null || listener == null) {
+            return;
+        }
+        List<UserInfoBean> picked = new Gson().fromJson(data.getStringExtra("select_contact_extra"),
+                new TypeToken<List<UserInfoBean>>() { }.getType());
+        if (picked == null) {
+            return;
+        }
+        int start = text.length();
+        for (UserInfoBean user : picked) {
+            String content = "@" + user.getName() + " ";
+            mentions.put(user.getUsername(), content.trim());
+            listener.onTextAdd(content, start, content.length());
+            start += content.length();
+        }
     }
 
     /** A mention whose "@name" no longer stands in the text is dropped. */

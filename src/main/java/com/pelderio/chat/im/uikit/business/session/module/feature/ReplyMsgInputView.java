@@ -107,11 +107,6 @@ public class ReplyMsgInputView extends FrameLayout {
         });
     }
 
-    /** Hears the reply preview open (true) and close (false). */
-    public void setOnAvailabilityChange(OnAvailabilityChange onAvailabilityChange) {
-        this.onAvailabilityChange = onAvailabilityChange;
-    }
-
     public boolean isReplyActive() {
         return this.isReplyActive;
     }
