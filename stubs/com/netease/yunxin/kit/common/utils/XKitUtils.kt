@@ -12,5 +12,6 @@ object XKitUtils {
     }
 
     @JvmStatic
-    fun getApplicationContext(): Context? = applicationContext
+    fun getApplicationContext(): Context =
+        checkNotNull(applicationContext) { "XKitUtils.setApplicationContext was not called" }
 }

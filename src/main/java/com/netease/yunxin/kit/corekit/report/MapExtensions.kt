@@ -1,6 +1,6 @@
 package com.netease.yunxin.kit.corekit.report
 
-internal fun MutableMap<String, Any>.putIfNotNull(key: String, value: Any?) {
+internal fun <V> MutableMap<String, V>.putIfNotNull(key: String, value: V?) {
     if (value != null) put(key, value)
 }
 

@@ -3,7 +3,7 @@ package com.netease.yunxin.kit.roomkit.impl
 /**
  * Supplies the application key that AuthorizationProvider sends as the "AppKey" header.
  */
-internal interface AppKeyProvider {
+fun interface AppKeyProvider {
 
-    val appKey: String
+    fun getAppKey(): String
 }

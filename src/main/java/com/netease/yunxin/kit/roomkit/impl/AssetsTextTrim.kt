@@ -3,6 +3,6 @@ package com.netease.yunxin.kit.roomkit.impl
 /**
  * Trims leading and trailing whitespace from text, such as asset file contents.
  */
-private object AssetsTextTrim : (String) -> String {
+internal object AssetsTextTrim : (String) -> String {
     override fun invoke(it: String) = it.trim()
 }

@@ -1,13 +1,13 @@
 package com.netease.yunxin.kit.roomkit.impl
 
-internal interface AuthorizationProvider {
+interface AuthorizationProvider {
 
     val appKeyProvider: AppKeyProvider
 
     val userTokenHeadersProvider: UserTokenHeadersProvider
 
     val appKey: String
-        get() = appKeyProvider.appKey
+        get() = appKeyProvider.getAppKey()
 
     /**
      * Rebuilt on every read: user token headers first, then "AppKey", so an "AppKey" entry from
@@ -16,7 +16,7 @@ internal interface AuthorizationProvider {
     val authorization: Map<String, String>
         get() {
             return buildMap {
-                putAll(userTokenHeadersProvider.userTokenHeaders)
+                putAll(userTokenHeadersProvider.getUserTokenHeaders())
                 put("AppKey", appKey)
             }
         }

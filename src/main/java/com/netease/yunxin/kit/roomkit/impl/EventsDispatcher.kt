@@ -8,7 +8,7 @@ import com.netease.yunxin.kit.roomkit.impl.model.RoomStatesHolder
  * Subclasses apply room and member changes; commit is a no-op by default for dispatchers that
  * apply changes immediately.
  */
-internal abstract class EventsDispatcher {
+abstract class EventsDispatcher {
     open fun commit() {}
 
     var ts: Long? = null

@@ -3,6 +3,6 @@ package com.netease.yunxin.kit.roomkit.impl
 /**
  * A room part that releases what it holds when its room closes.
  */
-internal interface IDestroyable {
+interface IDestroyable {
     fun destroy()
 }

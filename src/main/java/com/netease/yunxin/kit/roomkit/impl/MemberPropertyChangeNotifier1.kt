@@ -7,7 +7,7 @@ import com.netease.yunxin.kit.roomkit.impl.model.MemberPropertyChangeEvent
 /**
  * Forwards a member rename to one listener, passing the member that made the change.
  */
-internal class MemberPropertyChangeNotifier1(
+internal class UserNameChangeNotification(
     private val evt: MemberPropertyChangeEvent,
     private val newName: String,
     private val operateBy: NERoomMember,

@@ -7,7 +7,7 @@ import com.netease.yunxin.kit.roomkit.impl.model.MemberPropertyChangeEvent
 /**
  * Reports additions and updates together, then removals, as two separate callbacks.
  */
-internal class MemberPropertyChangeNotifier11(
+internal class MemberPropertyChangeNotification(
     private val evt: MemberPropertyChangeEvent,
 ) : (NERoomListener) -> Unit {
     override fun invoke(notifyListenersDelay: NERoomListener) {

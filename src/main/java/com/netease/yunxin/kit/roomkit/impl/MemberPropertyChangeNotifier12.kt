@@ -8,7 +8,7 @@ import com.netease.yunxin.kit.roomkit.impl.model.MemberPropertyChangeEvent
  * Ban duration and extra data come from the member's current chatMute, so that field must already
  * hold the new state.
  */
-internal class MemberPropertyChangeNotifier12(
+internal class ChatBanStateChangeNotification(
     private val evt: MemberPropertyChangeEvent,
     private val roomContext: RoomContextImpl,
 ) : (NERoomListener) -> Unit {

@@ -7,7 +7,7 @@ import com.netease.yunxin.kit.roomkit.impl.model.MemberPropertyChangeEvent
 /**
  * Duration and extra data come from the member's current audioMute, which must already be updated.
  */
-internal class MemberPropertyChangeNotifier13(
+internal class AudioBanStateChangeNotification(
     private val evt: MemberPropertyChangeEvent,
     private val roomContext: RoomContextImpl,
 ) : (NERoomListener) -> Unit {

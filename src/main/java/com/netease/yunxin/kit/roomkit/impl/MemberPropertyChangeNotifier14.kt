@@ -7,7 +7,7 @@ import com.netease.yunxin.kit.roomkit.impl.model.VideoBanStateChange
 /**
  * Duration and extra data come from the member's current videoMute, which must already be updated.
  */
-internal class MemberPropertyChangeNotifier14(
+internal class VideoBanStateChangeNotification(
     private val evt: MemberPropertyChangeEvent,
     private val roomContext: RoomContextImpl,
 ) : (NERoomListener) -> Unit {

@@ -7,7 +7,7 @@ import com.netease.yunxin.kit.roomkit.impl.model.MemberPropertyChangeEvent
 /**
  * The event must be a MemberExtChange, or the cast throws ClassCastException.
  */
-internal class MemberPropertyChangeNotifier2(
+internal class MemberExtChangeNotification(
     private val evt: MemberPropertyChangeEvent,
 ) : (NERoomListener) -> Unit {
     override fun invoke(notifyListenersDelay: NERoomListener) {

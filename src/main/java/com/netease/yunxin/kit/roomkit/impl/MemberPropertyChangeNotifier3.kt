@@ -4,7 +4,7 @@ import com.netease.yunxin.kit.roomkit.api.NERoomListener
 import com.netease.yunxin.kit.roomkit.impl.model.MemberPropertyChangeEvent
 import com.netease.yunxin.kit.roomkit.impl.model.RoleChange
 
-internal class MemberPropertyChangeNotifier3(
+internal class RoleChangeNotification(
     private val roomContext: RoomContextImpl,
     private val evt: MemberPropertyChangeEvent,
 ) : (NERoomListener) -> Unit {

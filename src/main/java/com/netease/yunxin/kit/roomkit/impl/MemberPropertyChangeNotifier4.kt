@@ -7,7 +7,7 @@ import com.netease.yunxin.kit.roomkit.impl.model.MemberPropertyChangeEvent
 /**
  * Same flow as the video notifier, applied to audio state.
  */
-internal class MemberPropertyChangeNotifier4(
+internal class AudioStateChangeNotification(
     private val evt: MemberPropertyChangeEvent,
     private val roomContext: RoomContextImpl,
 ) : (NERoomListener) -> Unit {

@@ -7,7 +7,7 @@ import com.netease.yunxin.kit.roomkit.impl.model.MemberPropertyChangeEvent
 /**
  * The event must be an AudioConnectedChange; its newValue is passed on unchanged.
  */
-internal class MemberPropertyChangeNotifier5(
+internal class AudioConnectedChangeNotification(
     private val evt: MemberPropertyChangeEvent,
 ) : (NERoomListener) -> Unit {
     override fun invoke(notifyListenersDelay: NERoomListener) {

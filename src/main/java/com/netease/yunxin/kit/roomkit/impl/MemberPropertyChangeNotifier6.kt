@@ -4,7 +4,7 @@ import com.netease.yunxin.kit.roomkit.api.NERoomListener
 import com.netease.yunxin.kit.roomkit.impl.model.ChatroomInOutStateChange
 import com.netease.yunxin.kit.roomkit.impl.model.MemberPropertyChangeEvent
 
-internal class MemberPropertyChangeNotifier6(
+internal class ChatroomInOutStateChangeNotification(
     private val evt: MemberPropertyChangeEvent,
 ) : (NERoomListener) -> Unit {
     override fun invoke(notifyListenersDelay: NERoomListener) {

@@ -123,7 +123,7 @@ import kotlinx.coroutines.withTimeoutOrNull
  * operation runs inside launch, so the method returns at once and its outcome reaches the callback
  * when one is passed.
  */
-internal class RoomContextImpl(
+class RoomContextImpl(
   private val agentUser: String?,
   internal val authorizationProvider: AuthorizationProvider,
   internal val params: NEJoinRoomParams,

@@ -33,11 +33,11 @@ class RoomInfoPropertyChangeListener(
         when (evt) {
             is RoomNameChange -> {
                 roomContext.roomName = evt.newValue
-                roomContext.notifyListenersDelay(RoomNameChangedNotice(evt))
+                roomContext.notifyListenersDelay(RoomNameChangedNotifier(evt))
             }
             is RoomExtChange -> {
                 roomContext.roomExt = evt.newValue
-                roomContext.notifyListenersDelay(RoomExtChangedNotice(evt))
+                roomContext.notifyListenersDelay(RoomExtChangedNotifier(evt))
             }
             is RoomWhiteboardStateChange -> {
                 // Both the outgoing and incoming whiteboard sharers are refreshed so that each
@@ -54,22 +54,22 @@ class RoomInfoPropertyChangeListener(
                 }
             }
             is RoomLiveStateChange -> {
-                roomContext.notifyListenersDelay(RoomLiveStateNotice(evt))
+                roomContext.notifyListenersDelay(RoomLiveStateNotifier(evt))
             }
             is RoomPropertyChange -> {
-                roomContext.notifyListenersDelay(RoomPropertyNotice(evt))
+                roomContext.notifyListenersDelay(RoomPropertiesNotifier(evt))
             }
             is RoomLockStateChange -> {
-                roomContext.notifyListenersDelay(RoomLockStateNotice(evt))
+                roomContext.notifyListenersDelay(RoomLockStateNotifier(evt))
             }
             is RoomBlacklistStateChange -> {
-                roomContext.notifyListenersDelay(RoomBlacklistNotice(evt))
+                roomContext.notifyListenersDelay(RoomBlacklistStateNotifier(evt))
             }
             is RoomRemainingSecondsRenew -> {
-                roomContext.notifyListenersDelay(RoomRemainingSecondsNotice(evt))
+                roomContext.notifyListenersDelay(RoomRemainingSecondsNotifier(evt))
             }
             is RoomChatBanStateChange -> {
-                roomContext.notifyListenersDelay(RoomChatBanNotice(evt, roomContext))
+                roomContext.notifyListenersDelay(RoomChatBanStateNotifier(evt, roomContext))
             }
             is RoomAudioBanStateChange -> {
                 // When the event carries no operator uuid, the lookup is done with an empty string
@@ -83,7 +83,7 @@ class RoomInfoPropertyChangeListener(
                     operatorUserName = null,
                     operatorUser = operator
                 )
-                roomContext.notifyListenersDelay(RoomAudioBanNotice(evt, operator))
+                roomContext.notifyListenersDelay(RoomAudioBanStateNotifier(evt, operator))
             }
             is RoomVideoBanStateChange -> {
                 val operator = roomContext.getMember(
@@ -95,11 +95,11 @@ class RoomInfoPropertyChangeListener(
                     operatorUserName = null,
                     operatorUser = operator
                 )
-                roomContext.notifyListenersDelay(RoomVideoBanNotice(evt, operator))
+                roomContext.notifyListenersDelay(RoomVideoBanStateNotifier(evt, operator))
             }
             is RoomCloudRecordChange -> {
                 roomContext.notifyListenersDelay(
-                    RoomCloudRecordNotice(roomContext, evt)
+                    RoomCloudRecordStateNotifier(roomContext, evt)
                 )
             }
             is RoomWaitingRoomStateChange -> {

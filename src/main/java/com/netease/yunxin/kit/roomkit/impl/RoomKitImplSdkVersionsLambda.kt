@@ -8,7 +8,7 @@ import com.netease.yunxin.kit.roomkit.impl.rtc.RTCRepository
  * The last two versions are fixed strings, while the first two are read from the IM and RTC
  * repositories on each call.
  */
-private object RoomKitImplSdkVersionsLambda : () -> NESDKVersions {
+internal object RoomKitImplSdkVersionsLambda : () -> NESDKVersions {
     override fun invoke() = NESDKVersions(
         IMRepository.version,
         RTCRepository.version,

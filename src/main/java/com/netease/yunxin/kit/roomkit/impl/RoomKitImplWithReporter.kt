@@ -27,13 +27,13 @@ class RoomKitImplWithReporter(private val roomKit: NERoomKit = RoomKitImpl()) : 
     override fun addGlobalEventListener(listener: NEGlobalEventListener) =
         roomKit.addGlobalEventListener(listener)
 
-    override fun getAuthService(): NEAuthService = roomKit.getAuthService()
+    override val authService: NEAuthService get() = roomKit.authService
 
-    override fun getMessageChannelService() = roomKit.getMessageChannelService()
+    override val messageChannelService get() = roomKit.messageChannelService
 
-    override fun getNosService(): NENosService = roomKit.getNosService()
+    override val nosService: NENosService get() = roomKit.nosService
 
-    override fun getRoomService(): NERoomService = roomKit.getRoomService()
+    override val roomService: NERoomService get() = roomKit.roomService
 
     override fun <T : NEBaseService> getService(type: Class<T>): T = roomKit.getService(type)
 
@@ -44,12 +44,12 @@ class RoomKitImplWithReporter(private val roomKit: NERoomKit = RoomKitImpl()) : 
      * The reporter is set up with the app key before the wrapped kit initializes, so events raised
      * during initialization can already be reported.
      */
-    override fun initialize(context: Context, options: NERoomKitOptions, callback: NECallback<in Unit>) {
+    override fun initialize(context: Context, options: NERoomKitOptions, callback: NECallback<Unit>) {
         RoomReporter.init(context, options.appKey)
         roomKit.initialize(context, options, callback)
     }
 
-    override fun invokeMethod(method: String, arguments: Map<String, Any?>?): Any? =
+    override fun invokeMethod(method: String, arguments: Map<String, Any>?): Any? =
         roomKit.invokeMethod(method, arguments)
 
     override fun removeGlobalEventListener(listener: NEGlobalEventListener) =
@@ -60,5 +60,5 @@ class RoomKitImplWithReporter(private val roomKit: NERoomKit = RoomKitImpl()) : 
     override val deviceId: String
         get() = roomKit.deviceId
 
-    override fun uploadLog(callback: NECallback<in String>?) = roomKit.uploadLog(callback)
+    override fun uploadLog(callback: NECallback<String>?) = roomKit.uploadLog(callback)
 }

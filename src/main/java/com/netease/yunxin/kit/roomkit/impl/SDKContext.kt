@@ -6,7 +6,7 @@ import com.netease.yunxin.kit.roomkit.api.NEGlobalEventListener
 import com.netease.yunxin.kit.roomkit.api.NERoomKitOptions
 import com.netease.yunxin.kit.roomkit.api.NESDKVersions
 
-internal interface SDKContext {
+interface SDKContext {
 
     val isInitialized: Boolean
 

@@ -6,7 +6,7 @@ import com.netease.yunxin.kit.roomkit.api.model.NERoomSessionTypeEnum
  * Session-list change entry carrying an unread count; attachment defaults to an empty string when
  * none is given.
  */
-internal class IMCustomSessionChange(
+class IMCustomSessionChange(
   override val sessionId: String,
   override val sessionType: NERoomSessionTypeEnum,
   override val time: Long,

@@ -2,7 +2,7 @@ package com.netease.yunxin.kit.roomkit.impl.im
 
 import com.netease.yunxin.kit.roomkit.api.model.NERoomSessionTypeEnum
 
-internal interface IMCustomSessionMessage {
+interface IMCustomSessionMessage {
     val sessionId: String
     val sessionType: NERoomSessionTypeEnum
     /**

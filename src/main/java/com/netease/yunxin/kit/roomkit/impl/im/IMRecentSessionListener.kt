@@ -3,7 +3,7 @@ package com.netease.yunxin.kit.roomkit.impl.im
 /**
  * 最近联系人监听器
  */
-internal interface IMRecentSessionListener {
+interface IMRecentSessionListener {
     /**
      * Delivers a whole batch of session changes in one call.
      */

@@ -22,7 +22,7 @@ import java.io.File
  * callers must read the callback and not the return value. Where the callback type is nullable,
  * passing null drops the result.
  */
-internal interface IMRepository : BaseRepository {
+interface IMRepository : BaseRepository {
   companion object {
     /**
      * Read from IMRepositoryImpl, so touching IMRepository.version initializes that implementation

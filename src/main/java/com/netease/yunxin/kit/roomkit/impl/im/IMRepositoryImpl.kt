@@ -82,7 +82,7 @@ import kotlinx.serialization.json.Json
 import com.google.gson.Gson
 import java.io.File
 
-internal class IMRepositoryImpl : IMRepository {
+class IMRepositoryImpl : IMRepository {
 
     private val authListeners = HashSet<IMAuthListener>()
     private val chatroomMessageListeners = ListenerRegistry<IMChatroomMessageListener>()

@@ -7,7 +7,7 @@ import com.netease.yunxin.kit.roomkit.api.NERoomLiveState
  * Only password and state are var, so those two can change on an existing instance. Every other
  * field is fixed at construction, and layoutCoordinateList stays null unless given.
  */
-internal data class RoomLiveInfo(
+data class RoomLiveInfo(
   val taskId: String?,
   val pushUrl: String?,
   val chatRoomId: String?,

@@ -46,7 +46,7 @@ fun <T> NEResult<T>.onSuccessWithData(action: (data: T) -> Unit): NEResult<T> {
 
 fun <T> NEResult<T>.onFailure(action: (code: Int, msg: String) -> Unit): NEResult<T> {
   if (!isSuccess) {
-    action(code, msg)
+    action(code, msg ?: "")
   }
   return this
 }

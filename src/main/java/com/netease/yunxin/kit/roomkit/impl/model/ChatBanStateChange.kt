@@ -10,4 +10,4 @@ internal class ChatBanStateChange(
     val duration: Long?,
     val notifyExt: String?,
     val operator: String?,
-) : MemberPropertyChangeEvent(null)
+) : MemberPropertyChangeEvent()

@@ -4,7 +4,7 @@ class ChatroomInOutStateChange(
     override val source: RoomMemberImpl,
     override val oldValue: Boolean,
     override val newValue: Boolean
-) : MemberPropertyChangeEvent(null) {
+) : MemberPropertyChangeEvent() {
     /**
      * Set once from newValue at construction; true means the member joined.
      */

@@ -7,4 +7,4 @@ internal class MemberExtChange(
   override val source: RoomMemberImpl,
   override val oldValue: String?,
   override val newValue: String?
-) : MemberPropertyChangeEvent<String?>()
+) : MemberPropertyChangeEvent()

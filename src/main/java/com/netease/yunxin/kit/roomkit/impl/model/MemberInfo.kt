@@ -2,7 +2,7 @@ package com.netease.yunxin.kit.roomkit.impl.model
 
 import kotlin.Pair
 
-internal data class MemberInfo(
+data class MemberInfo(
   val userUuid: String,
   val rtcUid: String?,
   val userName: String,

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * The JSON key "operatorMember" maps to operator, the member who triggered the join.
  */
-internal data class MemberJoinDetail(
+data class MemberJoinDetail(
   val members: List<RoomMember>,
 
   @SerializedName("operatorMember")

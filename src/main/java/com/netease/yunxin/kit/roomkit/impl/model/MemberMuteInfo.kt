@@ -3,7 +3,7 @@ package com.netease.yunxin.kit.roomkit.impl.model
 /**
  * All fields default to null, so any subset can be built; modifyTime and notifyExt stay mutable.
  */
-internal data class MemberMuteInfo(
+data class MemberMuteInfo(
   val mute: Boolean? = null,
   val expireTime: Long? = null,
   val duration: Long? = null,

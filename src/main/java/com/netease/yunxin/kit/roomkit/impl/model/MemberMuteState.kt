@@ -3,7 +3,7 @@ package com.netease.yunxin.kit.roomkit.impl.model
 /**
  * Every field defaults to null, so a payload may carry any subset of mute states.
  */
-internal data class MemberMuteState(
+data class MemberMuteState(
     val muteOperation: Boolean? = null,
     val chat: MuteInfo? = null,
     val audio: MuteInfo? = null,

@@ -3,6 +3,6 @@ package com.netease.yunxin.kit.roomkit.impl.model
 /**
  * Wraps stream permissions as the sole entry of this type.
  */
-internal data class MemberPermissions(
+data class MemberPermissions(
     val streams: PermissionStreams
 )

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * JSON names "member" and "operatorMember" map to operated and operator.
  */
-internal data class MemberPropertyDeleteDetail(
+data class MemberPropertyDeleteDetail(
     val key: String,
     @SerializedName("member")
     val operated: MemberInfo,

@@ -3,7 +3,7 @@ package com.netease.yunxin.kit.roomkit.impl.model
 /**
  * Every field is nullable, so each may be absent.
  */
-internal data class MuteProperty(
+data class MuteProperty(
     val muteOperation: Boolean?,
     val notifyExt: String?,
     val modifyTime: Long?,

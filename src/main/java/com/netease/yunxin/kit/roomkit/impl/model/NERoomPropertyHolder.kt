@@ -6,7 +6,7 @@ import java.util.Objects
  * 房间属性键值对[name]-[value]
  * 相等性只比较[name]和[value]，不比较[time]
  */
-internal data class NERoomPropertyHolder(
+data class NERoomPropertyHolder(
     val name: String,
     val value: String,
     val time: Long = 0L

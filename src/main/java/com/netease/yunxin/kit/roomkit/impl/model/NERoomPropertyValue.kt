@@ -3,7 +3,7 @@ package com.netease.yunxin.kit.roomkit.impl.model
 /**
  * A property value with its time; time defaults to 0.
  */
-internal data class NERoomPropertyValue(
+data class NERoomPropertyValue(
   val value: String,
   val time: Long = 0L
 )

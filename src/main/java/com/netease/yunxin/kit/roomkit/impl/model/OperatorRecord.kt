@@ -1,6 +1,6 @@
 package com.netease.yunxin.kit.roomkit.impl.model
 
-internal class OperatorRecord() {
+class OperatorRecord() {
 
   private var onStateOperator: String? = null
   private var offStateOperator: String? = null

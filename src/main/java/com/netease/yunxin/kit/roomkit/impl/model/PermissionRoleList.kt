@@ -3,6 +3,6 @@ package com.netease.yunxin.kit.roomkit.impl.model
 /**
  * A null roles list is distinct from an empty one.
  */
-internal data class PermissionRoleList(
+data class PermissionRoleList(
   val roles: List<String>?
 )

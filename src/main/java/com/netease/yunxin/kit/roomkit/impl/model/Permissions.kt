@@ -3,7 +3,7 @@ package com.netease.yunxin.kit.roomkit.impl.model
 /**
  * Groups the room-level and member-level permission sets; both are required.
  */
-internal data class Permissions(
+data class Permissions(
     val room: RoomPermissions,
     val member: MemberPermissions,
 )

@@ -3,6 +3,6 @@ package com.netease.yunxin.kit.roomkit.impl.model
 /**
  * The whiteboard entry is required here even though its role list may be null.
  */
-internal data class PermissionsRoomProperties(
+data class PermissionsRoomProperties(
     val whiteboard: PermissionsWhiteboard
 )

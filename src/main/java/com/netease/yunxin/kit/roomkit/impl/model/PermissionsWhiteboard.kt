@@ -3,6 +3,6 @@ package com.netease.yunxin.kit.roomkit.impl.model
 /**
  * A null list differs from an empty one; callers decide what null means.
  */
-internal data class PermissionsWhiteboard(
+data class PermissionsWhiteboard(
     val roles: List<String>?
 )

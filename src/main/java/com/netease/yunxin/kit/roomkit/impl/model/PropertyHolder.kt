@@ -7,11 +7,11 @@ import com.netease.yunxin.kit.roomkit.impl.utils.ObservableMap
  * Every change replaces the whole map instead of mutating it, so the observable delegate sees each
  * update and can report old map, new map and the difference.
  */
-internal class PropertyHolder(
+class PropertyHolder(
     properties: Map<String, NERoomPropertyValue>?,
     onChangeListener: (Map<String, NERoomPropertyHolder>, Map<String, NERoomPropertyHolder>, MapChangeDetail<String, NERoomPropertyHolder>) -> Unit,
 ) {
-    private var properties by ObservableMap(properties?.mapValues { toPropertyHolder(it) } ?: emptyMap(), onChangeListener)
+    private var properties by ObservableMap(properties?.mapValues { it.toPropertyHolder() } ?: emptyMap(), onChangeListener)
 
     val value: Map<String, NERoomPropertyHolder>
         get() = properties
@@ -26,7 +26,7 @@ internal class PropertyHolder(
 
     fun putAll(values: Map<String, NERoomPropertyValue>) {
         properties = properties.toMutableMap().apply {
-            putAll(values.mapValues { toPropertyHolder(it) })
+            putAll(values.mapValues { it.toPropertyHolder() })
         }
     }
 
@@ -46,7 +46,7 @@ internal class PropertyHolder(
 
     fun reset(values: Map<String, NERoomPropertyValue>?) {
         // A null argument clears all properties rather than leaving them as they were.
-        properties = values?.mapValues { toPropertyHolder(it) } ?: emptyMap()
+        properties = values?.mapValues { it.toPropertyHolder() } ?: emptyMap()
     }
 
     fun updateFrom(other: PropertyHolder) {

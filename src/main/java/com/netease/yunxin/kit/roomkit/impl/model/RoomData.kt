@@ -40,7 +40,7 @@ class RoomData(
 
   var seatState: RoomSeatProperty? = roomProperties.roomSeat
 
-  private val roomChatMuteState = ObservableState(
+  private val roomChatMuteState = ObservableState<RoomMuteInfo?>(
     covertMuteDetailToRoomMuteInfo(
       roomProperties.mute?.chat,
       roomProperties.mute?.notifyExt
@@ -50,7 +50,7 @@ class RoomData(
   }
   var roomChatMute: RoomMuteInfo? by roomChatMuteState
 
-  private val roomAudioMuteState = ObservableState(
+  private val roomAudioMuteState = ObservableState<RoomMuteInfo?>(
     covertMuteDetailToRoomMuteInfo(
       roomProperties.mute?.audio,
       roomProperties.mute?.notifyExt
@@ -60,7 +60,7 @@ class RoomData(
   }
   var roomAudioMute: RoomMuteInfo? by roomAudioMuteState
 
-  private val roomVideoMuteState = ObservableState(
+  private val roomVideoMuteState = ObservableState<RoomMuteInfo?>(
     covertMuteDetailToRoomMuteInfo(
       roomProperties.mute?.video,
       roomProperties.mute?.notifyExt

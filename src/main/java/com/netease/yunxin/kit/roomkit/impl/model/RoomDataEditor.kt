@@ -6,7 +6,7 @@ import com.netease.yunxin.kit.roomkit.impl.live.RoomLiveInfo
  * Staging copy of a RoomData: every update lands in private fields and reaches the origin only
  * when commit() runs, so a batch of changes is applied together.
  */
-internal class RoomDataEditor(private val origin: RoomData) : RoomStatesHolder {
+class RoomDataEditor(private val origin: RoomData) : RoomStatesHolder {
   private var whiteboardSharingUuid: String? = origin.whiteboardSharingUuid
   private var whiteboardStateOperator: String? = origin.whiteboardStateOperator
   override var liveState: RoomLiveInfo? = origin.liveState
@@ -34,9 +34,9 @@ internal class RoomDataEditor(private val origin: RoomData) : RoomStatesHolder {
   private fun covertMuteDetailToRoomMuteInfo(mute: MuteDetail?, notifyExt: String?): RoomMuteInfo {
     return RoomMuteInfo(
       mute = mute?.mute,
-      operatorUuid = mute?.operatorUserUuid,
-      operateTime = mute?.modifyTime,
-      muteExt = notifyExt
+      operatorUserUuid = mute?.operatorUserUuid,
+      modifyTime = mute?.modifyTime,
+      notifyExt = notifyExt
     )
   }
 

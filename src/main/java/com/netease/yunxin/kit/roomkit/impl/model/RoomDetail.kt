@@ -3,7 +3,7 @@ package com.netease.yunxin.kit.roomkit.impl.model
 /**
  * Snapshot of a room as returned when it is fetched; nullable fields may be absent.
  */
-internal data class RoomDetail(
+data class RoomDetail(
   val rtcCid: String?,
   val roomName: String,
   val roomUuid: String,

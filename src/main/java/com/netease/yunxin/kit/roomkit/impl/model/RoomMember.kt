@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Gson fills role and streams through the backing fields, which may arrive null.
  */
-internal open class RoomMember(
+open class RoomMember(
     val userName: String,
     val userUuid: String,
     val userIcon: String?,

@@ -101,7 +101,7 @@ open class RoomMemberImpl(
    */
   final override var chatMute by ObservableState<MemberMuteInfo?>(
     MemberMuteInfo(),
-    onStateChanged = { old, new ->
+    onChangeListener = { old, new ->
       RoomLog.i(
         TAG,
         "chatMute: this:$this,$old -> $new"
@@ -121,7 +121,7 @@ open class RoomMemberImpl(
 
   final override var audioMute by ObservableState<MemberMuteInfo?>(
     MemberMuteInfo(),
-    onStateChanged = { old, new ->
+    onChangeListener = { old, new ->
       RoomLog.i(
         TAG,
         "audioMute: this:$this,$old -> $new"
@@ -141,7 +141,7 @@ open class RoomMemberImpl(
 
   final override var videoMute by ObservableState<MemberMuteInfo?>(
     MemberMuteInfo(),
-    onStateChanged = { old, new ->
+    onChangeListener = { old, new ->
       RoomLog.i(
         TAG,
         "videoMute: this:$this,$old -> $new"
@@ -250,19 +250,19 @@ open class RoomMemberImpl(
    * The expire time, duration and banned state are all derived from the same mute info, so a null
    * or default mute info feeds every one of these getters.
    */
-  override fun getAudioBanExpireTime() = MemberUtil.getBannedExpireTime(audioMute)
-  override fun getChatBanExpireTime() = MemberUtil.getBannedExpireTime(chatMute)
-  override fun getVideoBanExpireTime() = MemberUtil.getBannedExpireTime(videoMute)
-  override fun getTempAudioBannedDuration() = MemberUtil.getBannedDuration(audioMute)
-  override fun getTempChatBannedDuration() = MemberUtil.getBannedDuration(chatMute)
-  override fun getTempVideoBannedDuration() = MemberUtil.getBannedDuration(videoMute)
-  override fun isAudioBanned() = MemberUtil.getBannedState(audioMute)
-  override fun isChatBanned() = MemberUtil.getBannedState(chatMute)
-  override fun isVideoBanned() = MemberUtil.getBannedState(videoMute)
+  override val audioBanExpireTime get() = MemberUtil.getBannedExpireTime(audioMute)
+  override val chatBanExpireTime get() = MemberUtil.getBannedExpireTime(chatMute)
+  override val videoBanExpireTime get() = MemberUtil.getBannedExpireTime(videoMute)
+  override val tempAudioBannedDuration get() = MemberUtil.getBannedDuration(audioMute)
+  override val tempChatBannedDuration get() = MemberUtil.getBannedDuration(chatMute)
+  override val tempVideoBannedDuration get() = MemberUtil.getBannedDuration(videoMute)
+  override val isAudioBanned get() = MemberUtil.getBannedState(audioMute)
+  override val isChatBanned get() = MemberUtil.getBannedState(chatMute)
+  override val isVideoBanned get() = MemberUtil.getBannedState(videoMute)
   /**
    * Exposes only the inner value of each property, keeping the keys.
    */
-  override fun getProperties() = propertyHolder.value.mapValues { entry -> entry.value.value }
+  override val properties get() = propertyHolder.value.mapValues { entry -> entry.value.value }
 
   fun toShortString(): String {
     return "RoomMember($uuid, $name)"

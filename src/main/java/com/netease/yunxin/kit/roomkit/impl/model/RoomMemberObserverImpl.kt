@@ -10,9 +10,10 @@ internal open class RoomMemberObserverImpl(
     userName: String
 ) : RoomMemberImpl(
     userUuid = userUuid,
-    userIcon = null,
+    rtcUid = null,
+    avatar = null,
     userName = userName,
-    roleValue = RoomRole("2E57BC78A5854B26AD3C"),
+    role = RoomRole("2E57BC78A5854B26AD3C"),
     clientType = NEClientType.UNKNOWN,
-    allowLiveNotify = ""
+    obExt = ""
 )

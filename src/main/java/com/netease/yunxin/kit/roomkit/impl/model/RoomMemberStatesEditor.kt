@@ -9,41 +9,41 @@ import com.netease.yunxin.kit.roomkit.api.NEClientType
 class RoomMemberStatesEditor(private val origin: RoomMemberStatesHolder) :
     RoomMemberStatesHolder {
     override val uuid: String
-    override var name: String
+    final override var name: String
     override var avatar: String? = null
-    override var role: RoomRole
-    override var isAudioOn: Boolean
-    override var isAudioConnected: Boolean
-    override var isVideoOn: Boolean
-    override var isInRtcChannelOnClientSide: Boolean
-    override var isInRtcChannelOnServerSide: Boolean
-    override var isInRtcChannel: Boolean
-    override var isChatBanned: Boolean
-    override var chatBanExpireTime: Long
-    override var tempChatBannedDuration: Long
-    override var isAudioBanned: Boolean
-    override var audioBanExpireTime: Long
-    override var tempAudioBannedDuration: Long
-    override var isVideoBanned: Boolean
-    override var videoBanExpireTime: Long
-    override var tempVideoBannedDuration: Long
-    override var isInChatroom: Boolean
-    override var isSharingScreen: Boolean
-    override var isSharingWhiteboard: Boolean
-    override var properties: Map<String, String>
+    final override var role: RoomRole
+    final override var isAudioOn: Boolean
+    final override var isAudioConnected: Boolean
+    final override var isVideoOn: Boolean
+    final override var isInRtcChannelOnClientSide: Boolean
+    final override var isInRtcChannelOnServerSide: Boolean
+    final override var isInRtcChannel: Boolean
+    final override var isChatBanned: Boolean
+    final override var chatBanExpireTime: Long
+    final override var tempChatBannedDuration: Long
+    final override var isAudioBanned: Boolean
+    final override var audioBanExpireTime: Long
+    final override var tempAudioBannedDuration: Long
+    final override var isVideoBanned: Boolean
+    final override var videoBanExpireTime: Long
+    final override var tempVideoBannedDuration: Long
+    final override var isInChatroom: Boolean
+    final override var isSharingScreen: Boolean
+    final override var isSharingWhiteboard: Boolean
+    final override var properties: Map<String, String>
     override val propertyHolder: PropertyHolder
-    override var nameOperator: String?
+    final override var nameOperator: String?
     override val clientType: NEClientType
-    override var ext: String?
+    final override var ext: String?
 
     override val audioStateOperatorRecord: OperatorRecord
     override val videoStateOperatorRecord: OperatorRecord
     override val screenShareStateOperatorRecord: OperatorRecord
     override val whiteboardShareStateOperatorRecord: OperatorRecord
 
-    override var chatMute: MemberMuteInfo?
-    override var audioMute: MemberMuteInfo?
-    override var videoMute: MemberMuteInfo?
+    final override var chatMute: MemberMuteInfo?
+    final override var audioMute: MemberMuteInfo?
+    final override var videoMute: MemberMuteInfo?
 
     init {
         uuid = origin.uuid

@@ -3,7 +3,7 @@ package com.netease.yunxin.kit.roomkit.impl.model
 /**
  * Every resource is off by default except rtc, which is on.
  */
-internal data class RoomResources(
+data class RoomResources(
   val record: Boolean = false,
   val live: Boolean = false,
   val rtc: Boolean = true,

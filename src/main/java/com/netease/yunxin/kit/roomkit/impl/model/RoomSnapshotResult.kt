@@ -1,14 +1,8 @@
 package com.netease.yunxin.kit.roomkit.impl.model
 
 /**
- * Room snapshot tagged with a sequence number, pairing the member list with the stream list.
+ * Room snapshot tagged with a sequence number, pairing the room details with its member list.
  */
 data class RoomSnapshotResult(
     val sequence: Int,
-    val snapshot: Snapshot) {
-
-    data class Snapshot(
-        val members: List<RoomMember>,
-        val streamList: List<RoomStream>
-    )
-}
+    val snapshot: Snapshot)

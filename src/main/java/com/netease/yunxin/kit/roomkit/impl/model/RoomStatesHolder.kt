@@ -5,7 +5,7 @@ import com.netease.yunxin.kit.roomkit.impl.live.RoomLiveInfo
 /**
  * Holds mutable room state; waiting-room state is never null, while live state may be absent.
  */
-internal interface RoomStatesHolder {
+interface RoomStatesHolder {
     var waitingRoomState: WaitingRoomProperty
     var liveState: RoomLiveInfo?
 

@@ -16,7 +16,7 @@ data class RoomTemplateResult(
         get() {
             // 角色名取自配置的键
             for ((key, value) in roleConfigs) {
-                value.setName(key)
+                value.name = key
             }
             // Roles go into a set, so two equal roles count only once.
             return roleConfigs.values.toSet()

@@ -7,4 +7,4 @@ class RoomVideoBanStateChange (
     override val source: RoomData,
     override val oldValue: RoomMuteInfo?,
         override val newValue: RoomMuteInfo?
-    ) : RoomInfoChangeEvent<RoomMuteInfo>()
+    ) : RoomInfoChangeEvent()

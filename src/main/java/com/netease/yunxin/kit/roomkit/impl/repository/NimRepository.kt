@@ -11,7 +11,7 @@ import retrofit2.http.Path
 /**
  * Retrofit builds RetrofitNimService from serviceType, declared below.
  */
-internal interface NimRepository : RetrofitRepository<NimRepository.RetrofitNimService> {
+interface NimRepository : RetrofitRepository<NimRepository.RetrofitNimService> {
 
     override val serviceType: Class<RetrofitNimService>
         get() = RetrofitNimService::class.java

@@ -13,7 +13,7 @@ import retrofit2.http.Path
  * Provides authentication-related APIs, including anonymous login, user login, and token
  * verification
  */
-internal interface RetrofitAuthService {
+interface RetrofitAuthService {
 
   /**
    * Anonymous login

@@ -3,7 +3,7 @@ package com.netease.yunxin.kit.roomkit.impl.repository
 import com.netease.yunxin.kit.roomkit.impl.AuthorizationProvider
 
 /** RetrofitRepository is a generic repository for Retrofit services. */
-internal interface RetrofitRepository<T> : BaseRepository {
+interface RetrofitRepository<T> : BaseRepository {
   /** Provides the service instance. */
   val remote: T
     get() =

@@ -13,7 +13,7 @@ import retrofit2.http.Query
  * Retrofit endpoints for the waiting room. State changes use PATCH and reads use GET; every call
  * takes the app key and room UUID as path segments.
  */
-internal interface RetrofitWaitingRoomService {
+interface RetrofitWaitingRoomService {
 
   /**
    * Admits everyone in the waiting room at once and takes no body; admitMember names one member in

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Source of room events, exposed as a Flow.
  */
-internal interface RoomEventsRepository : BaseRepository {
+interface RoomEventsRepository : BaseRepository {
 
   val roomEvents: Flow<RoomEvent>
 }

@@ -5,4 +5,4 @@ import androidx.annotation.Keep
 /**
  * Kept from minification so the field name userUuid stays intact when the body is serialized.
  */
-@Keep internal class UserActionRequest(val userUuid: String)
+@Keep class UserActionRequest(val userUuid: String)

@@ -41,7 +41,7 @@ import kotlin.math.max
  * Preview-only access to the shared RTC engine, which is created lazily on the first call that
  * needs it.
  */
-internal open class PreviewControllerImpl(private val roomUuid: String? = null) : NEPreviewRoomRtcController,CoroutineRunner() {
+open class PreviewControllerImpl(private val roomUuid: String? = null) : NEPreviewRoomRtcController,CoroutineRunner() {
     private var params: NEPreviewRoomParams? = null
     private var options: NEPreviewRoomOptions? = null
     private var serverConfig: NERtcServerConfig? = null

@@ -5,6 +5,6 @@ import com.netease.yunxin.kit.corekit.report.Event
 /**
  * Lets room code send report events without depending on a concrete reporter.
  */
-internal interface BaseRoomReporter {
+interface BaseRoomReporter {
     fun reportEvent(event: Event)
 }

@@ -22,7 +22,7 @@ import retrofit2.HttpException
 /**
  * 协程业务运行基类
  */
-internal abstract class CoroutineRunner(private val scope: CoroutineScope = globalScope) {
+abstract class CoroutineRunner(private val scope: CoroutineScope = globalScope) {
 
     companion object {
         private const val TAG = "CoroutineRunner"

@@ -3,7 +3,7 @@ package com.netease.yunxin.kit.roomkit.impl.utils
 import com.netease.yunxin.kit.corekit.report.ApiEvent
 import com.netease.yunxin.kit.corekit.report.Event
 
-internal class InRoomReporter(
+class InRoomReporter(
     private var roomUuid: String? = null,
     private var roomArchiveId: String? = null
 ) : BaseRoomReporter {

@@ -3,7 +3,7 @@ package com.netease.yunxin.kit.roomkit.impl.utils
 /**
  * Entries are taken from the new map for added and updated, and from the old map for removed.
  */
-internal data class MapChangeDetail<K, V>(
+data class MapChangeDetail<K, V>(
     val added: List<Map.Entry<K, V>>,
     val removed: List<Map.Entry<K, V>>,
     val updated: List<Map.Entry<K, V>>

@@ -1,6 +1,6 @@
 package com.netease.yunxin.kit.roomkit.impl.utils
 
-internal abstract class PropertyChangeRegistry<Event : PropertyChangeEvent> {
+abstract class PropertyChangeRegistry<Event : PropertyChangeEvent> {
 
     companion object {
         const val TAG = "PropertyChangeRegistry"

@@ -3,7 +3,7 @@ package com.netease.yunxin.kit.roomkit.impl.waitingroom
 /**
  * Holds the status and reason integers together as one value with equality.
  */
-internal data class MyWaitingRoomState(
+data class MyWaitingRoomState(
     val status: Int,
     val reason: Int
 )

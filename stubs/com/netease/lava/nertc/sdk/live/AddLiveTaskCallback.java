@@ -1,0 +1,6 @@
+// Stand-in for the NERtc SDK (the native RTC engine cannot run here).
+package com.netease.lava.nertc.sdk.live;
+
+public interface AddLiveTaskCallback {
+  void onAddLiveStreamTask(String taskId, int errCode);
+}
