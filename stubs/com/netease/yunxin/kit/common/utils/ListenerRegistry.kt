@@ -20,7 +20,8 @@ class ListenerRegistry<T> {
 
     fun toList(): List<T> = listeners.toList()
 
-    fun notifyListeners(action: T.() -> Unit) {
-        listeners.forEach { it.action() }
+    /** The action gets each listener both as receiver and as its argument, so either form reads it. */
+    fun notifyListeners(action: T.(T) -> Unit) {
+        listeners.forEach { it.action(it) }
     }
 }

@@ -1,6 +1,6 @@
 package com.netease.yunxin.kit.roomkit.api
 
-enum class NERoomLiveStreamVideoScaleMode {
-    ScaleFit,
-    ScaleCropFill,
+enum class NERoomLiveStreamVideoScaleMode(val value: Int) {
+    ScaleFit(0),
+    ScaleCropFill(1),
 }

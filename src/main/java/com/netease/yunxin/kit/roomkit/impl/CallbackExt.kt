@@ -23,4 +23,15 @@ object CallbackExt {
     internal fun <T> NECallback<in T>.onResult(code: Int, message: String?) = onResult(code, message, null)
 
     internal fun <T> NECallback<in T>.successWith(data: T) = onResult(0, "Success", data)
+
+    /** The same answers for callers that hand the callback in as the first argument. */
+    @JvmName("onResultOf")
+    internal fun <T> onResult(callback: NECallback<in T>?, code: Int, message: String? = null) {
+        callback?.onResult(code, message, null)
+    }
+
+    @JvmName("successWithOf")
+    internal fun <T> successWith(callback: NECallback<in T>?, data: T) {
+        callback?.onResult(0, "Success", data)
+    }
 }

@@ -11,6 +11,6 @@ object GlobalEventDispatcher {
   private val globalEventListeners = SDKContext.current.globalEventListeners
 
   fun notifyEvent(action: (NEGlobalEventListener) -> Unit) {
-    globalEventListeners.notifyListeners(action)
+    globalEventListeners.notifyListeners { action(it) }
   }
 }

@@ -322,6 +322,7 @@ class RoomContextImpl(
       updateConnectionStatus()
     }
   }
+    private set
 
   internal var isIMConnected: Boolean by ObservableState(
     properties::isIMConnected,
@@ -1463,7 +1464,7 @@ class RoomContextImpl(
     }
 
     private fun notifyListeners(action: NERoomListener.() -> Unit) {
-        roomListenerRegistry.notifyListeners(action)
+        roomListenerRegistry.notifyListeners { action() }
     }
 
     /**
@@ -1511,7 +1512,6 @@ class RoomContextImpl(
 
   private var successfulReplayCounts = 0
 
-    private set
 
   // Private
 
@@ -1530,6 +1530,7 @@ class RoomContextImpl(
         "successfulPending=$successfulPendingCounts, successReplay=$successfulReplayCounts, " +
         "maxPending=$maxPendingEventsSize, maxReplaySize=$maxReplayEventsSize"
     )
+  }
 
     override fun addToBlacklist(userUuid: String, notifyExt: String?, callback: NECallback<Unit>?) {
         RoomLog.api(

@@ -121,6 +121,6 @@ class RoomInfoPropertyChangeListener(
         // consistent with a single source.
         val sharing = roomContext.isMemberWhiteboardSharing(member.uuid)
         member.whiteboardShareStateOperatorRecord.set(sharing, operator)
-        member.sharingWhiteboard = sharing
+        member.isSharingWhiteboard = sharing
     }
 }

@@ -11,6 +11,9 @@ data class NEResult<T>(
   val cost: String? = null
 ) {
 
+  /** The form that names the message `message`. */
+  constructor(code: Int, message: String?, data: T? = null) : this(code = code, msg = message, data = data)
+
   /**
    * Parses text before "ms", e.g. "12ms" gives 12; null or unparsable cost gives 0.
    */

@@ -10,7 +10,7 @@ interface RoomMemberStatesHolder : NERoomMember {
     override val uuid: String
     override var name: String
     override var avatar: String?
-    var role: RoomRole
+    override var role: RoomRole
     /**
      * Each on/sharing flag has a matching record that the editor copies with updateFrom.
      */

@@ -31,7 +31,7 @@ object RoomPropertiesDeserializer : JsonDeserializer<RoomProperties> {
         return if (json != null && json.isJsonObject) {
             val jsonObject = json.asJsonObject
             RoomProperties(
-                chatRoom = jsonObject.remove("chatRoom")?.let {
+                chatroom = jsonObject.remove("chatRoom")?.let {
                     // A malformed section becomes null for that field alone, so one bad property
                     // does not fail the whole RoomProperties.
                     runCatching {
@@ -81,7 +81,7 @@ object RoomPropertiesDeserializer : JsonDeserializer<RoomProperties> {
                         )
                     }.getOrNull()
                 },
-                whiteboardSharingUuid = jsonObject.remove("wbSharingUuid")?.let {
+                wbSharingUuid = jsonObject.remove("wbSharingUuid")?.let {
                     runCatching {
                         context.deserialize<WhiteboardSharingUuidProperty>(
                             it,
@@ -113,7 +113,7 @@ object RoomPropertiesDeserializer : JsonDeserializer<RoomProperties> {
                         )
                     }.getOrNull()
                 },
-                muteProperty = jsonObject.remove("mute")?.let {
+                mute = jsonObject.remove("mute")?.let {
                     runCatching {
                         context.deserialize<MuteProperty>(
                             it,
@@ -122,7 +122,7 @@ object RoomPropertiesDeserializer : JsonDeserializer<RoomProperties> {
                     }.getOrNull()
                 },
                 // the known keys were removed above, the remaining entries are custom properties
-                properties = buildMap {
+                extraProperties = buildMap {
                     // Each custom entry must be an object whose "value" is a primitive; an entry
                     // like {"value": {...}} or a bare string is skipped and never reaches the map.
                     for ((key, valueJson) in jsonObject.entrySet()) {

@@ -148,7 +148,7 @@ open class PreviewControllerImpl(private val roomUuid: String? = null) : NEPrevi
     }
 
     private fun notifyListeners(notifyAction: (NEPreviewRoomListener) -> Unit) {
-        previewRoomListenerRegistry.notifyListeners(notifyAction)
+        previewRoomListenerRegistry.notifyListeners { notifyAction(it) }
     }
 
     private fun notifyListenersDelay(notifyAction: (NEPreviewRoomListener) -> Unit) {

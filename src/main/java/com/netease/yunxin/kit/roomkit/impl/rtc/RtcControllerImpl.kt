@@ -123,6 +123,8 @@ internal class RtcControllerImpl(
 
     internal val rtcUid = joinResult.member.rtcUid
 
+    private fun Int.handleResult(): Int = handleResult(this)
+
     private val rtcKey = joinResult.member.rtcKey
 
     internal val roomUuid = joinResult.room.roomUuid
@@ -934,7 +936,7 @@ internal class RtcControllerImpl(
   override fun destroy() {
     RoomLog.api("RtcControllerImpl", "destroy")
     joinRtcChannelCallback = null
-    val rtcRepository = getRtcRepository()
+    val rtcRepository = rtcRepository
     rtcCallback?.let { rtcRepository.removeListener(it) }
     rtcRepository.releaseLocalVideoRender()
     // Local audio and video are disabled only if this controller recorded them as enabled.
@@ -955,7 +957,7 @@ internal class RtcControllerImpl(
     val apiEvent = ApiEvent("disableEarBack")
     // Volume 0 is passed with false because the call needs a volume even when ear back is being
     // turned off.
-    val result = getRtcRepository().enableEarBack(false, 0)
+    val result = rtcRepository.enableEarBack(false, 0)
     apiEvent.setResult(result)
     roomApiReporter.reportEvent(apiEvent)
     return handleResult(result)
@@ -963,7 +965,7 @@ internal class RtcControllerImpl(
 
   override fun disableEncryption(): Int {
     RoomLog.api("RtcControllerImpl", "disableEncryption")
-    return handleResult(getRtcRepository().disableEncryption())
+    return handleResult(rtcRepository.disableEncryption())
   }
 
   override fun disableLocalSubStreamAudio(): Int {
@@ -971,7 +973,7 @@ internal class RtcControllerImpl(
     // The event is reported under the name "enableLocalSubStreamAudio" for both enabling and
     // disabling; only the false argument tells them apart.
     val apiEvent = ApiEvent("enableLocalSubStreamAudio")
-    val result = getRtcRepository().enableLocalSubStreamAudio(false)
+    val result = rtcRepository.enableLocalSubStreamAudio(false)
     apiEvent.setResult(result)
     roomApiReporter.reportEvent(apiEvent)
     return handleResult(result)
@@ -1030,7 +1032,7 @@ internal class RtcControllerImpl(
     // Unlike the other wrappers, the RTC return value is ignored here: a supported call always
     // reports and returns 0, an unsupported one -1.
     val result = if (isSupported()) {
-      getRtcRepository().enableAudioAINS(enable)
+      rtcRepository.enableAudioAINS(enable)
       apiEvent.setResult(0)
       roomApiReporter.reportEvent(apiEvent)
       0
@@ -1046,7 +1048,7 @@ internal class RtcControllerImpl(
     RoomLog.api("RtcControllerImpl", "enableEarBack: volume=$volume")
     val apiEvent = ApiEvent("enableEarBack")
     apiEvent.addParam("volume", volume)
-    val result = getRtcRepository().enableEarBack(true, volume)
+    val result = rtcRepository.enableEarBack(true, volume)
     apiEvent.setResult(result)
     roomApiReporter.reportEvent(apiEvent)
     return handleResult(result)
@@ -1061,7 +1063,7 @@ internal class RtcControllerImpl(
     RoomLog.api("RtcControllerImpl", "enableEncryption: encryptionMode=$encryptionMode")
     val apiEvent = ApiEvent("enableEncryption")
     apiEvent.addParam("encryptionMode", encryptionMode)
-    val result = getRtcRepository().enableEncryption(gmEncryptKey, encryptionMode)
+    val result = rtcRepository.enableEncryption(gmEncryptKey, encryptionMode)
     apiEvent.setResult(result)
     roomApiReporter.reportEvent(apiEvent)
     return handleResult(result)
@@ -1070,7 +1072,7 @@ internal class RtcControllerImpl(
   override fun enableLocalSubStreamAudio(): Int {
     RoomLog.api("RtcControllerImpl", "enableLocalSubStreamAudio")
     val apiEvent = ApiEvent("enableLocalSubStreamAudio")
-    val result = getRtcRepository().enableLocalSubStreamAudio(true)
+    val result = rtcRepository.enableLocalSubStreamAudio(true)
     apiEvent.setResult(result)
     roomApiReporter.reportEvent(apiEvent)
     return handleResult(result)
@@ -1097,7 +1099,7 @@ internal class RtcControllerImpl(
       }
     }
     val result = handleResult(
-      getRtcRepository().enableLoopbackRecording(
+      rtcRepository.enableLoopbackRecording(
         enable,
         mediaProjectionResultIntent,
         mediaProjectionCallback
@@ -1116,7 +1118,7 @@ internal class RtcControllerImpl(
 
   override fun enableMediaPub(mediaType: Int, enable: Boolean): Int {
     RoomLog.api("RtcControllerImpl", "enableMediaPub: $mediaType $enable")
-    return handleResult(getRtcRepository().enableMediaPub(mediaType, enable))
+    return handleResult(rtcRepository.enableMediaPub(mediaType, enable))
   }
 
   override fun getAudioBannedMembers(callback: NECallback<in List<NERoomMember>>) {
@@ -1151,27 +1153,27 @@ internal class RtcControllerImpl(
 
   override fun getAudioMixingCurrentPosition(): Long {
     RoomLog.api("RtcControllerImpl", "getAudioMixingCurrentPosition")
-    return getRtcRepository().getAudioMixingCurrentPosition()
+    return rtcRepository.getAudioMixingCurrentPosition()
   }
 
   override fun getAudioMixingPitch(): Int {
     RoomLog.api("RtcControllerImpl", "getAudioMixingPitch")
-    return getRtcRepository().getAudioMixingPitch()
+    return rtcRepository.getAudioMixingPitch()
   }
 
   override fun getEffectCurrentPositionWithId(effectId: Int): Long {
     RoomLog.api("RtcControllerImpl", "getEffectCurrentPositionWithId: effectId=$effectId")
-    return getRtcRepository().getEffectCurrentPositionWithId(effectId)
+    return rtcRepository.getEffectCurrentPositionWithId(effectId)
   }
 
   override fun getEffectDurationWithId(effectId: Int): Long {
     RoomLog.api("RtcControllerImpl", "getEffectDurationWithId: effectId=$effectId")
-    return getRtcRepository().getEffectDurationWithId(effectId)
+    return rtcRepository.getEffectDurationWithId(effectId)
   }
 
   override fun getEffectPitch(effectId: Int): Int {
     RoomLog.api("RtcControllerImpl", "getEffectPitch: effectId=$effectId")
-    return getRtcRepository().getEffectPitch(effectId)
+    return rtcRepository.getEffectPitch(effectId)
   }
 
   override fun getEffectPlaybackVolume(effectId: Int): Int {
@@ -1420,7 +1422,7 @@ internal class RtcControllerImpl(
         RoomLog.api("RtcControllerImpl", "pauseEffect: effectId=$effectId")
         val apiEvent = ApiEvent("pauseEffect")
         apiEvent.addParam("effectId", effectId)
-        val result = getRtcRepository().pauseEffect(effectId)
+        val result = rtcRepository.pauseEffect(effectId)
         apiEvent.setResult(result)
         roomApiReporter.reportEvent(apiEvent)
 
@@ -1432,7 +1434,7 @@ internal class RtcControllerImpl(
         val apiEvent = ApiEvent("pauseLocalAudioRecording")
         // Pausing recording is done by muting the local audio stream; resumeLocalAudioRecording
         // undoes it with false.
-        val result = getRtcRepository().muteLocalAudioStream(true)
+        val result = rtcRepository.muteLocalAudioStream(true)
         apiEvent.setResult(result)
         roomApiReporter.reportEvent(apiEvent)
 
@@ -1444,7 +1446,7 @@ internal class RtcControllerImpl(
         val apiEvent = ApiEvent("pauseLocalVideoCapture")
         // Pausing capture is done by muting the local video stream; resumeLocalVideoCapture undoes
         // it with false.
-        val result = getRtcRepository().muteLocalVideoStream(true)
+        val result = rtcRepository.muteLocalVideoStream(true)
         apiEvent.setResult(result)
         roomApiReporter.reportEvent(apiEvent)
 
@@ -1458,7 +1460,7 @@ internal class RtcControllerImpl(
         apiEvent.addParam("options", option)
         // The room-level option is copied field by field into a fresh RTC option, so fields not
         // listed here keep the RTC defaults.
-        val result = getRtcRepository().playEffect(
+        val result = rtcRepository.playEffect(
             effectId,
             NERtcCreateAudioEffectOption().also {
                 it.path = option.path
@@ -1491,7 +1493,7 @@ internal class RtcControllerImpl(
     override fun pushExternalVideoFrame(frame: NERoomVideoFrame): Int {
         // The repository's Boolean is mapped to 0 for success and -1 for failure; this call is
         // neither logged nor reported.
-        return if (getRtcRepository().pushExternalVideoFrame(frame)) 0 else -1
+        return if (rtcRepository.pushExternalVideoFrame(frame)) 0 else -1
     }
 
     override fun reconnectMyAudio(callback: NECallback<Unit>?) {
@@ -1557,7 +1559,7 @@ internal class RtcControllerImpl(
     override fun resumeAudioMixing(): Int {
         RoomLog.api("RtcControllerImpl", "resumeAudioMixing")
         val apiEvent = ApiEvent("resumeAudioMixing")
-        val result = getRtcRepository().resumeAudioMixing()
+        val result = rtcRepository.resumeAudioMixing()
         apiEvent.setResult(result)
         roomApiReporter.reportEvent(apiEvent)
         return handleResult(result)
@@ -1567,7 +1569,7 @@ internal class RtcControllerImpl(
         RoomLog.api("RtcControllerImpl", "resumeEffect: effectId=$effectId")
         val apiEvent = ApiEvent("resumeEffect")
         apiEvent.addParam("effectId", effectId)
-        val result = getRtcRepository().resumeEffect(effectId)
+        val result = rtcRepository.resumeEffect(effectId)
         apiEvent.setResult(result)
         roomApiReporter.reportEvent(apiEvent)
         return handleResult(result)
@@ -1576,7 +1578,7 @@ internal class RtcControllerImpl(
     override fun resumeLocalAudioRecording(): Int {
         RoomLog.api("RtcControllerImpl", "resumeLocalAudioRecording")
         val apiEvent = ApiEvent("resumeLocalAudioRecording")
-        val result = getRtcRepository().muteLocalAudioStream(false)
+        val result = rtcRepository.muteLocalAudioStream(false)
         apiEvent.setResult(result)
         roomApiReporter.reportEvent(apiEvent)
         return handleResult(result)
@@ -1585,14 +1587,14 @@ internal class RtcControllerImpl(
     override fun resumeLocalVideoCapture(): Int {
         RoomLog.api("RtcControllerImpl", "resumeLocalVideoCapture")
         val apiEvent = ApiEvent("resumeLocalVideoCapture")
-        val result = getRtcRepository().muteLocalVideoStream(false)
+        val result = rtcRepository.muteLocalVideoStream(false)
         apiEvent.setResult(result)
         roomApiReporter.reportEvent(apiEvent)
         return handleResult(result)
     }
 
     override fun sendSEIMsg(seiMsg: String) {
-        getRtcRepository().sendSEIMsg(seiMsg)
+        rtcRepository.sendSEIMsg(seiMsg)
     }
 
     override fun setAudioFrameObserver(observer: NERoomRtcAudioFrameObserver?): Int {
@@ -1600,27 +1602,27 @@ internal class RtcControllerImpl(
         // A null observer gives a null adapter, which is passed through to clear the current
         // observer.
         val adapter = observer?.let { RtcAudioFrameObserverAdapter(it, roomData) }
-        return handleResult(getRtcRepository().setAudioFrameObserver(adapter))
+        return handleResult(rtcRepository.setAudioFrameObserver(adapter))
     }
 
     override fun setAudioMixingPitch(pitch: Int): Int {
         RoomLog.api("RtcControllerImpl", "setAudioMixingPitch: pitch=$pitch")
-        return handleResult(getRtcRepository().setAudioMixingPitch(pitch))
+        return handleResult(rtcRepository.setAudioMixingPitch(pitch))
     }
 
     override fun setAudioMixingPlaybackVolume(volume: Int): Int {
         RoomLog.api("RtcControllerImpl", "setAudioMixingPlaybackVolume: volume=$volume")
-        return handleResult(getRtcRepository().setAudioMixingPlaybackVolume(volume))
+        return handleResult(rtcRepository.setAudioMixingPlaybackVolume(volume))
     }
 
     override fun setAudioMixingSendVolume(volume: Int): Int {
         RoomLog.api("RtcControllerImpl", "setAudioMixingSendVolume: volume=$volume")
-        return handleResult(getRtcRepository().setAudioMixingSendVolume(volume))
+        return handleResult(rtcRepository.setAudioMixingSendVolume(volume))
     }
 
     override fun setAudioProfile(profile: Int, scenario: Int): Int {
         RoomLog.api("RtcControllerImpl", "setAudioProfile: profile=$profile, scenario=$scenario")
-        return handleResult(getRtcRepository().setLocalAudioProfile(profile, scenario))
+        return handleResult(rtcRepository.setLocalAudioProfile(profile, scenario))
     }
 
     override fun setAudioSubscribeOnlyBy(uidList: MutableList<String>) {
@@ -1639,7 +1641,7 @@ internal class RtcControllerImpl(
                 list.add(rtcUid)
             }
         }
-        getRtcRepository().setAudioSubscribeOnlyBy(list.toTypedArray().toLongArray())
+        rtcRepository.setAudioSubscribeOnlyBy(list.toTypedArray().toLongArray())
         // The event is always reported as 0, because the repository call here returns nothing to
         // record.
         apiEvent.setResult(0)
@@ -1648,14 +1650,14 @@ internal class RtcControllerImpl(
 
     override fun setChannelProfile(value: Int): Int {
         RoomLog.api("RtcControllerImpl", "setChannelProfile: value=$value")
-        return handleResult(getRtcRepository().setChannelProfile(value))
+        return handleResult(rtcRepository.setChannelProfile(value))
     }
 
     override fun setClientRole(role: Int): Int {
         RoomLog.api("RtcControllerImpl", "setClientRole: role=$role")
         val apiEvent = ApiEvent("setClientRole")
         apiEvent.addParam("role", role)
-        val result = getRtcRepository().setClientRole(role)
+        val result = rtcRepository.setClientRole(role)
         apiEvent.setResult(result)
         roomApiReporter.reportEvent(apiEvent)
         return handleResult(result)
@@ -1663,49 +1665,49 @@ internal class RtcControllerImpl(
 
     override fun setEffectPitch(effectId: Int, pitch: Int): Int {
         RoomLog.api("RtcControllerImpl", "setEffectPitch: effectId=$effectId, pitch=$pitch")
-        return handleResult(getRtcRepository().setEffectPitch(effectId, pitch))
+        return handleResult(rtcRepository.setEffectPitch(effectId, pitch))
     }
 
     override fun setEffectPlaybackVolume(effectId: Int, volume: Int): Int {
         RoomLog.api("RtcControllerImpl", "setEffectPlaybackVolume: effectId=$effectId, volume=$volume")
-        return handleResult(getRtcRepository().setEffectPlaybackVolume(effectId, volume))
+        return handleResult(rtcRepository.setEffectPlaybackVolume(effectId, volume))
     }
 
     override fun setEffectPosition(effectId: Int, pos: Long): Int {
         RoomLog.api("RtcControllerImpl", "setEffectPosition: effectId=$effectId, pos=$pos")
-        return handleResult(getRtcRepository().setEffectPosition(effectId, pos))
+        return handleResult(rtcRepository.setEffectPosition(effectId, pos))
     }
 
     override fun setEffectPositionWithId(effectId: Int, pos: Long): Int {
         RoomLog.api("RtcControllerImpl", "setEffectPositionWithId: effectId=$effectId, pos=$pos")
-        return handleResult(getRtcRepository().setEffectPositionWithId(effectId, pos))
+        return handleResult(rtcRepository.setEffectPositionWithId(effectId, pos))
     }
 
     override fun setEffectSendVolume(effectId: Int, volume: Int): Int {
         RoomLog.api("RtcControllerImpl", "setEffectSendVolume: effectId=$effectId, volume=$volume")
-        return handleResult(getRtcRepository().setEffectSendVolume(effectId, volume))
+        return handleResult(rtcRepository.setEffectSendVolume(effectId, volume))
     }
 
     override fun setExternalVideoSource(enable: Boolean): Int {
         RoomLog.api("RtcControllerImpl", "setExternalVideoSource")
-        return handleResult(getRtcRepository().setExternalVideoSource(enable))
+        return handleResult(rtcRepository.setExternalVideoSource(enable))
     }
 
     override fun setLocalVoiceEqualization(bandFrequency: Int, bandGain: Int): Int {
         RoomLog.api("RtcControllerImpl", "setLocalVoiceEqualization: bandFrequency=$bandFrequency, bandGain=$bandGain")
-        return handleResult(getRtcRepository().setLocalVoiceEqualization(bandFrequency, bandGain))
+        return handleResult(rtcRepository.setLocalVoiceEqualization(bandFrequency, bandGain))
     }
 
     override fun setLocalVoicePitch(pitch: Double): Int {
         RoomLog.api("RtcControllerImpl", "setLocalVoicePitch: pitch=$pitch")
-        return handleResult(getRtcRepository().setLocalVoicePitch(pitch))
+        return handleResult(rtcRepository.setLocalVoicePitch(pitch))
     }
 
     override fun setLocalVoiceReverbParam(param: NERoomReverbParam): Int {
         RoomLog.api("RtcControllerImpl", "setLocalVoiceReverbParam: param=$param")
 
         return handleResult(
-            getRtcRepository().setLocalVoiceReverbParam(
+            rtcRepository.setLocalVoiceReverbParam(
                 NERtcReverbParam().also {
                     it.wetGain = param.wetGain
                     it.dryGain = param.dryGain
@@ -1722,7 +1724,7 @@ internal class RtcControllerImpl(
         RoomLog.api("RtcControllerImpl", "setMixedAudioFrameParameters: format=$format")
 
         return handleResult(
-            getRtcRepository().setMixedAudioFrameParameters(
+            rtcRepository.setMixedAudioFrameParameters(
                 NERtcAudioFrameRequestFormat().also {
                     it.channels = format.channels
                     it.sampleRate = format.sampleRate
@@ -1734,14 +1736,14 @@ internal class RtcControllerImpl(
 
     override fun setParameters(parameter: String, value: Any) {
         RoomLog.api("RtcControllerImpl", "setParameters: parameter=$parameter, value=$value")
-        getRtcRepository().setParameters(parameter, value)
+        rtcRepository.setParameters(parameter, value)
     }
 
     override fun setRecordDeviceMute(mute: Boolean): Int {
         RoomLog.api("RtcControllerImpl", "setRecordDeviceMute: mute=$mute")
         val apiEvent = ApiEvent("setRecordDeviceMute")
         apiEvent.addParam("mute", mute)
-        val result = getRtcRepository().setRecordDeviceMute(mute)
+        val result = rtcRepository.setRecordDeviceMute(mute)
         apiEvent.setResult(result)
         roomApiReporter.reportEvent(apiEvent)
         return handleResult(result)
@@ -2210,7 +2212,7 @@ internal class RtcControllerImpl(
         // failure leaves local video muted; the report is sent on both outcomes.
         return@launch result.onSuccess {
           reportEvent.beginStep("rtc_unmute")
-          getRtcRepository().muteLocalVideo(false)
+          rtcRepository.muteLocalVideo(false)
         }
           .also { RoomReporter.reportEvent(reportEvent) }
       }
@@ -2230,7 +2232,7 @@ internal class RtcControllerImpl(
       if (rtcUid != null) {
         val rtcUid = toLongOrNull(rtcUid)
         if (rtcUid != null) {
-          val result = getRtcRepository().subscribeRemoteAudioStream(rtcUid, false)
+          val result = rtcRepository.subscribeRemoteAudioStream(rtcUid, false)
           apiEvent.setResult(result)
           roomApiReporter.reportEvent(apiEvent)
           // The repository result is reported as is, then converted by handleResult into the
@@ -2252,7 +2254,7 @@ internal class RtcControllerImpl(
       if (rtcUid != null) {
         val rtcUid = toLongOrNull(rtcUid)
         if (rtcUid != null) {
-          val result = getRtcRepository().subscribeRemoteAudioSubStream(rtcUid, false)
+          val result = rtcRepository.subscribeRemoteAudioSubStream(rtcUid, false)
           apiEvent.setResult(result)
           roomApiReporter.reportEvent(apiEvent)
           return handleResult(result)
@@ -2273,7 +2275,7 @@ internal class RtcControllerImpl(
       if (rtcUid != null) {
         val rtcUid = toLongOrNull(rtcUid)
         if (rtcUid != null) {
-          val result = getRtcRepository().subscribeRemoteVideoStream(rtcUid, streamType, false)
+          val result = rtcRepository.subscribeRemoteVideoStream(rtcUid, streamType, false)
           apiEvent.setResult(result)
           roomApiReporter.reportEvent(apiEvent)
           return handleResult(result)
@@ -2293,7 +2295,7 @@ internal class RtcControllerImpl(
       if (rtcUid != null) {
         val rtcUid = toLongOrNull(rtcUid)
         if (rtcUid != null) {
-          val result = getRtcRepository().subscribeRemoteSubStreamVideo(rtcUid, false)
+          val result = rtcRepository.subscribeRemoteSubStreamVideo(rtcUid, false)
           apiEvent.setResult(result)
           roomApiReporter.reportEvent(apiEvent)
           return handleResult(result)
