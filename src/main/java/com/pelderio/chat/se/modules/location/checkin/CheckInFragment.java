@@ -120,11 +120,9 @@ public class CheckInFragment extends TSListFragment<CheckInContract.Presenter, C
         showLoadingView();
         locationManager = TencentLocationManager.getInstance(getContext());
         TencentLocationRequest request = TencentLocationRequest.create();
-        // A single fresh fix is requested; the interval and cache flag are just request settings,
-        // and cached fixes are allowed.
+        // A single fresh fix is requested; the interval is just a request setting.
         request.setInterval(1000);
         request.setRequestLevel(0);
-        request.setAllowCache(true);
         // Callbacks are delivered on the calling thread's looper, which is the main thread from
         // onResume.
         locationManager.requestSingleFreshLocation(request, this, Looper.myLooper());
