@@ -1,10 +1,14 @@
 package com.pelderio.chat.se.data.source.remote;
 
+import com.pelderio.chat.se.data.beans.DynamicDetailBeanV2;
 import com.pelderio.chat.se.data.beans.TopicListBean;
 
 import java.util.List;
 
+import retrofit2.http.DELETE;
 import retrofit2.http.GET;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
 import retrofit2.http.Query;
 
 import rx.Observable;
@@ -22,4 +26,18 @@ public interface TopicClient {
     /** The topics most posted in now. */
     @GET("api/v2/topics/hot")
     Observable<List<TopicListBean>> getHotTopics();
+
+    @GET("api/v2/topics/{topic_id}")
+    Observable<TopicListBean> getTopicDetail(@Path("topic_id") long topicId);
+
+    /** The feeds of a topic, a page at a time (after the feed id). */
+    @GET("api/v2/topics/{topic_id}/feeds")
+    Observable<List<DynamicDetailBeanV2>> getTopicFeeds(@Path("topic_id") long topicId, @Query("after") Long after,
+                                                        @Query("limit") Integer limit);
+
+    @PUT("api/v2/user/followed-topics/{topic_id}")
+    Observable<Object> followTopic(@Path("topic_id") long topicId);
+
+    @DELETE("api/v2/user/followed-topics/{topic_id}")
+    Observable<Object> unfollowTopic(@Path("topic_id") long topicId);
 }

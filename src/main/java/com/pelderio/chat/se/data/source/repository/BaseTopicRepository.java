@@ -1,6 +1,7 @@
 package com.pelderio.chat.se.data.source.repository;
 
 import com.pelderio.chat.manager.ServiceManager;
+import com.pelderio.chat.se.data.beans.DynamicDetailBeanV2;
 import com.pelderio.chat.se.data.beans.TopicListBean;
 import com.pelderio.chat.se.data.source.remote.TopicClient;
 
@@ -34,6 +35,26 @@ public class BaseTopicRepository extends BaseDynamicRepository {
 
     public Observable<List<TopicListBean>> getHotTopicList() {
         return mTopicClient.getHotTopics()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    public Observable<TopicListBean> getTopicDetail(long topicId) {
+        return mTopicClient.getTopicDetail(topicId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    /** A page of the topic's feeds after the feed maxId (the first page when 0 or null). */
+    public Observable<List<DynamicDetailBeanV2>> getTopicFeeds(long topicId, Long maxId, Integer limit) {
+        return mTopicClient.getTopicFeeds(topicId, maxId != null && maxId > 0 ? maxId : null, limit)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    /** Follows the topic, or unfollows it when follow is false. */
+    public Observable<Object> followTopic(long topicId, boolean follow) {
+        return (follow ? mTopicClient.followTopic(topicId) : mTopicClient.unfollowTopic(topicId))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
