@@ -4,14 +4,13 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import android.widget.Button
-import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.RequestCallbackWrapper
 import com.netease.nimlib.sdk.msg.MsgService
 import com.netease.nimlib.sdk.msg.model.IMMessage
 import com.pelderio.chat.R
+import com.pelderio.chat.databinding.ActivityMessageMigrationBinding
 import java.io.File
 import java.io.ObjectInputStream
 import java.io.ObjectOutputStream
@@ -31,23 +30,29 @@ class MsgMigrationActivity : AppCompatActivity() {
         }
     }
 
-    private lateinit var status: TextView
+    private lateinit var binding: ActivityMessageMigrationBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_im_setting_list)
-        findViewById<TextView>(R.id.tv_setting_title).setText(R.string.im_setting_migration_title)
-        status = findViewById(R.id.tv_setting_preview)
-        status.visibility = View.VISIBLE
-        findViewById<View>(R.id.ll_setting_actions).visibility = View.VISIBLE
-        findViewById<Button>(R.id.btn_setting_first).apply {
-            setText(R.string.im_setting_migration_backup)
-            setOnClickListener { backup() }
-        }
-        findViewById<Button>(R.id.btn_setting_second).apply {
-            setText(R.string.im_setting_migration_restore)
-            setOnClickListener { restore() }
-        }
+        binding = ActivityMessageMigrationBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        binding.btMsgExport.setLeftText(getString(R.string.im_setting_migration_backup))
+        binding.btMsgExport.setOnClickListener { backup() }
+        binding.btMsgImport.setLeftText(getString(R.string.im_setting_migration_restore))
+        binding.btMsgImport.setOnClickListener { restore() }
+        binding.btnBackToList.setOnClickListener { showActions() }
+    }
+
+    private fun showActions() {
+        binding.llResultHintContainer.visibility = View.GONE
+        binding.llActionContainer.visibility = View.VISIBLE
+    }
+
+    private fun showResult(title: Int, hint: String) {
+        binding.tvResultTitle.setText(title)
+        binding.tvResultHint.text = hint
+        binding.llActionContainer.visibility = View.GONE
+        binding.llResultHintContainer.visibility = View.VISIBLE
     }
 
     private fun backup() {
@@ -62,13 +67,13 @@ class MsgMigrationActivity : AppCompatActivity() {
                 })
         }
         ObjectOutputStream(File(filesDir, BACKUP_FILE).outputStream()).use { it.writeObject(messages) }
-        status.text = getString(R.string.im_setting_migration_backed_up, messages.size)
+        showResult(R.string.im_setting_migration_backup, getString(R.string.im_setting_migration_backed_up, messages.size))
     }
 
     private fun restore() {
         val file = File(filesDir, BACKUP_FILE)
         if (!file.exists()) {
-            status.setText(R.string.im_setting_migration_none)
+            showResult(R.string.im_setting_migration_restore, getString(R.string.im_setting_migration_none))
             return
         }
         @Suppress("UNCHECKED_CAST")
@@ -77,6 +82,6 @@ class MsgMigrationActivity : AppCompatActivity() {
         val present = service.queryMessageListByUuidBlock(messages.map { it.uuid }).map { it.uuid }.toSet()
         val missing = messages.filter { it.uuid !in present }
         missing.forEach { service.saveMessageToLocalEx(it, false, it.time) }
-        status.text = getString(R.string.im_setting_migration_restored, missing.size)
+        showResult(R.string.im_setting_migration_restore, getString(R.string.im_setting_migration_restored, missing.size))
     }
 }
