@@ -424,7 +424,7 @@ public class MapActivity extends UI implements TencentMap.OnCameraChangeListener
         TencentLocationRequest request = TencentLocationRequest.create();
         request.setInterval(1000);
         request.setRequestLevel(TencentLocationRequest.REQUEST_LEVEL_GEO);
-        request.setAllowCache(true);
+        // The served location SDK (7.2.x) has no setAllowCache: it never answers from its cache.
         locationManager.requestLocationUpdates(request, this);
     }
 

@@ -219,8 +219,8 @@ class PanelLocationFragment :
         TencentLocationRequest.create().apply {
             // Fetch location for every 30 seconds
             setInterval(30000)
-            // Cached positions are refused, so each fix is fresh.
-            isAllowCache = false
+            // Cached positions are refused, so each fix is fresh: the served location SDK (7.2.x) never
+            // uses its cache (isAllowCache() stays false and has no setter).
             setAllowGPS(true)
         }.also { request ->
             val res = mLocationManager!!.requestLocationUpdates(request, this)
