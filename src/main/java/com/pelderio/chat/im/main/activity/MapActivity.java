@@ -418,13 +418,13 @@ public class MapActivity extends UI implements TencentMap.OnCameraChangeListener
      * 启动定位
      */
     private void startLocationManager() {
-        // Updates arrive every 1000 ms at geo level, and cached fixes are allowed so a first
-        // location can appear quickly.
+        // Updates arrive every 1000 ms at geo level.
         locationManager = TencentLocationManager.getInstance(this);
         TencentLocationRequest request = TencentLocationRequest.create();
         request.setInterval(1000);
         request.setRequestLevel(TencentLocationRequest.REQUEST_LEVEL_GEO);
-        // The served location SDK (7.2.x) has no setAllowCache: it never answers from its cache.
+        // The served location SDK (7.2.x) has no setAllowCache: it never answers from its cache,
+        // so the first location waits for a fresh fix.
         locationManager.requestLocationUpdates(request, this);
     }
 
