@@ -1,6 +1,7 @@
 package com.pelderio.baseproject.base;
 
 import com.google.gson.annotations.SerializedName;
+import com.pelderio.baseproject.yippikit.model.YippiAds;
 import com.pelderio.baseproject.yippikit.model.Module;
 
 import java.io.Serializable;
@@ -24,6 +25,12 @@ public class SystemConfigModel implements Serializable {
     @SerializedName("referral_url_prefix")
     private String referralUrlPrefix;
     private int limit;
+    /** The adverts the wave player shows between plays. */
+    @SerializedName("yippi_ads")
+    private YippiAds yippiAds;
+    /** Whether the live stream hosts are resolved through the HTTP DNS service. */
+    @SerializedName("http_dns")
+    private HttpDnsBean httpDns;
 
     public SiteBean getSite() {
         return site;
@@ -69,6 +76,30 @@ public class SystemConfigModel implements Serializable {
         return limit;
     }
 
+    public YippiAds getYippiAds() {
+        return yippiAds;
+    }
+
+    public HttpDnsBean getHttpDns() {
+        return httpDns;
+    }
+
+    /** Which live stream hosts (pull: watching, push: streaming) go through HTTP DNS. */
+    public static class HttpDnsBean implements Serializable {
+        @SerializedName("pull_stream")
+        private boolean pullStream;
+        @SerializedName("push_stream")
+        private boolean pushStream;
+
+        public boolean isPullStream() {
+            return pullStream;
+        }
+
+        public boolean isPushStream() {
+            return pushStream;
+        }
+    }
+
     public static class SiteBean implements Serializable {
         @SerializedName("reward_list")
         private List<RewardListBean> rewardList;
@@ -100,6 +131,9 @@ public class SystemConfigModel implements Serializable {
             private int id;
             private int amount;
             private String icon;
+            /** The full-screen animation a live plays for this gift; none for plain gifts. */
+            @SerializedName("live_animation")
+            private String liveAnimation;
 
             public int getId() {
                 return id;
@@ -111,6 +145,10 @@ public class SystemConfigModel implements Serializable {
 
             public String getIcon() {
                 return icon;
+            }
+
+            public String getLiveAnimation() {
+                return liveAnimation;
             }
         }
 

@@ -95,6 +95,11 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
 
     private final BehaviorSubject<Boolean> mViewAlive = BehaviorSubject.create();
 
+    /** The screen's root view (toolbar and body); pop-up windows of the screen anchor on it. */
+    public View getContentView() {
+        return mRootView;
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
@@ -113,6 +118,9 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
         if (showToolbar()) {
             mToolbar = createToolbar(inflater);
             root.addView(mToolbar, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dp(48)));
+            if (showAppbarShadow()) {
+                mToolbar.setElevation(dp(4));
+            }
             if (showToolBarDivider()) {
                 mDriver = new View(inflater.getContext());
                 mDriver.setBackgroundColor(Color.LTGRAY);
@@ -151,10 +159,20 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
         mLoadingHolder = createLoadingHolder(inflater);
         content.addView(mLoadingHolder, matchParent());
         ProgressBar centerLoading = new ProgressBar(inflater.getContext());
-        centerLoading.setVisibility(setUseCenterLoading() ? View.VISIBLE : View.GONE);
-        mCenterLoadingView = centerLoading;
-        content.addView(centerLoading, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+        FrameLayout.LayoutParams centerParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER);
+        if (setCenterViewLoadingBackground() != 0) {
+            // A background covers the whole body behind the spinner.
+            FrameLayout centerHolder = new FrameLayout(inflater.getContext());
+            centerHolder.setBackgroundResource(setCenterViewLoadingBackground());
+            centerHolder.addView(centerLoading, centerParams);
+            mCenterLoadingView = centerHolder;
+            content.addView(centerHolder, matchParent());
+        } else {
+            mCenterLoadingView = centerLoading;
+            content.addView(centerLoading, centerParams);
+        }
+        mCenterLoadingView.setVisibility(setUseCenterLoading() && showOnFirstLoad() ? View.VISIBLE : View.GONE);
         mRootView = root;
         mSnackRootView = root;
         return root;
@@ -417,6 +435,16 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
         return true;
     }
 
+    /** Whether the toolbar casts a shadow over the screen's body. */
+    protected boolean showAppbarShadow() {
+        return false;
+    }
+
+    /** The toolbar's right item. */
+    protected View getRightViewOfMusicWindow() {
+        return mToolbarRight;
+    }
+
     /**
      * True when the screen draws under the status bar itself, so no space is kept for it.
      */
@@ -444,6 +472,29 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
     }
 
     protected boolean setUseCenterLoading() {
+        return false;
+    }
+
+    /**
+     * Colour or drawable resource laid behind the center loading spinner over the whole body;
+     * 0 for none.
+     */
+    public int setCenterViewLoadingBackground() {
+        return 0;
+    }
+
+    /**
+     * Whether the center loading shows as soon as the body is created (when it is used at all).
+     */
+    public boolean showOnFirstLoad() {
+        return true;
+    }
+
+    /**
+     * Whether the screen takes the wallet password in an input panel (top-up package screens say
+     * yes); the base screen adds no panel of its own.
+     */
+    protected boolean setUseInputPsdView() {
         return false;
     }
 
@@ -730,12 +781,19 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
      */
     @Override
     public void showSnackMessage(String message, Prompt prompt) {
+        int icon = prompt == Prompt.SUCCESS ? R.drawable.msg_box_succeed : R.drawable.msg_box_remind;
+        showSnackCustomMessage(message, prompt, icon, false);
+    }
+
+    /**
+     * showSnackMessage with the given icon; a long message stays about twice as long.
+     */
+    public void showSnackCustomMessage(String message, Prompt prompt, int icon, boolean longDuration) {
         if (isActivityDestroyed() || TextUtils.isEmpty(message) || mSnackRootView == null) {
             return;
         }
         dismissSnackBar();
-        int icon = prompt == Prompt.SUCCESS ? R.drawable.msg_box_succeed : R.drawable.msg_box_remind;
-        mSnackBar = TSnackbar.make(mSnackRootView, message, TSnackbar.LENGTH_SHORT)
+        mSnackBar = TSnackbar.make(mSnackRootView, message, longDuration ? TSnackbar.LENGTH_LONG : TSnackbar.LENGTH_SHORT)
                 .setBackgroundColor(Color.WHITE)
                 .setTextColor(Color.BLACK)
                 .addIcon(icon)

@@ -18,6 +18,8 @@ import com.pelderio.common.mvp.i.IBaseView;
 
 import javax.inject.Inject;
 
+import top_up.topup.TopUpActivity;
+
 import retrofit2.HttpException;
 
 /**
@@ -75,6 +77,13 @@ public abstract class AppBasePresenter<V extends IBaseView> extends BasePresente
     }
 
     /**
+     * The public link of a feed: the share URL prefix plus "feeds/<id>".
+     */
+    public String getShareUrl(Long feedId) {
+        return getSystemConfigBean().getShareUrlPrefix() + String.format("feeds/%s", feedId);
+    }
+
+    /**
      * Wallet transfers ask for the security PIN once the user has set one.
      */
     public boolean isTransferPasswordNeeded() {
@@ -102,5 +111,11 @@ public abstract class AppBasePresenter<V extends IBaseView> extends BasePresente
             return;
         }
         mRootView.showSnackErrorMessage(throwable.getMessage());
+    }
+
+    /** The balance was tapped: the wallet top-up screen opens. */
+    @Override
+    public void redirectTopUpPage() {
+        TopUpActivity.start(mContext);
     }
 }

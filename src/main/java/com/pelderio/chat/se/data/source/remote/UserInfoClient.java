@@ -11,7 +11,20 @@ import com.pelderio.chat.im.main.activity.revamp.meetingkit.bean.PaymentReq;
 import com.pelderio.chat.im.main.activity.revamp.meetingkit.bean.QueryMeetingBean;
 import com.pelderio.chat.im.main.activity.revamp.meetingkit.bean.UpMemberReq;
 import com.pelderio.chat.im.main.activity.revamp.meetingkit.bean.UserMeetingKitListBean;
+import com.pelderio.chat.im.main.model.State;
+import com.pelderio.chat.se.data.beans.CheckInBean;
+import com.pelderio.chat.se.data.beans.SendCertificationBean;
+import com.pelderio.chat.se.data.model.LevelUpDialogResponse;
+import com.pelderio.chat.se.data.model.TermAndPolicyShowTermResponse;
 import com.pelderio.chat.se.data.beans.UnReadNotificationBean;
+import com.pelderio.chat.se.data.beans.notify.UserNotifyMsgBean;
+import com.pelderio.chat.se.data.beans.UserInfoBasic;
+import com.pelderio.chat.se.data.beans.UserCertificationInfo;
+import com.pelderio.chat.se.data.model.ReferEarnInvitedFriendResponse;
+import com.pelderio.chat.se.data.model.UserCertificationResidentialField;
+import com.pelderio.chat.se.data.model.securitypin.SecurityPinResponse;
+import com.pelderio.chat.se.modules.search.globalsearch.model.SearchLandingPageModel;
+import com.pelderio.common.base.BaseJsonV2;
 import com.pelderio.chat.se.data.beans.UserTagBean;
 import com.pelderio.chat.se.data.model.LevelPrivilegeModel;
 import com.pelderio.chat.se.data.model.UpdateUserInfoModel;
@@ -23,6 +36,7 @@ import com.pelderio.chat.se.data.model.dailytreasure.DailyTreasureHistoryRespons
 import com.pelderio.chat.se.data.model.yippsusage.YippsUsageResponse;
 import com.pelderio.chat.se.data.beans.UserInfoBean;
 import com.pelderio.chat.se.data.beans.UserPermissions;
+import com.pelderio.chat.se.data.model.GeneralInfoObjectWithId;
 import com.pelderio.chat.se.data.model.GeneralInterestObject;
 import com.pelderio.chat.se.data.model.GetUserGeneralInfoResponse;
 import com.pelderio.chat.se.data.model.NotificationSettingsResponse;
@@ -31,6 +45,7 @@ import java.util.List;
 import java.util.Map;
 
 import retrofit2.http.Body;
+import retrofit2.http.DELETE;
 import retrofit2.http.GET;
 import retrofit2.http.PATCH;
 import retrofit2.http.POST;
@@ -170,4 +185,112 @@ public interface UserInfoClient {
 
     @POST("api/v2/live/eggs/{uuid}/grab")
     Observable<ReceiveLiveEggResponseModel> grabLiveEgg(@Path("uuid") int uuid, @Query("chat_live_type") int chatLiveType);
+
+    /** The users with the given ids (comma separated). */
+    @GET("api/v2/users")
+    Observable<List<UserInfoBean>> getUserInfoByIds(@Query("id") String userIds);
+
+    /** Users matching a keyword, a page at a time. */
+    @GET("api/v2/users/search")
+    Observable<List<UserInfoBean>> searchUser(@Query("type") String type, @Query("keyword") String keyword,
+                                              @Query("offset") Integer offset, @Query("sort") String sort,
+                                              @Query("limit") Integer limit, @Query("filter_type") String filterType);
+
+    /** What the search page shows before anything is typed. */
+    @GET("api/v2/search/landing")
+    Observable<SearchLandingPageModel> getSearchLandingPage();
+
+    /** Users to follow, offered to a new user. */
+    @GET("api/v2/users/recommends")
+    Observable<List<UserInfoBean>> getRecommendedUsers();
+
+    /** The users who signed up with the signed-in user's referral name. */
+    @GET("api/v2/user/referral/invited")
+    Observable<ReferEarnInvitedFriendResponse> getInvitedUserList(@Query("limit") Integer limit,
+                                                                  @Query("offset") Integer offset);
+
+    /** Sets the wallet's security PIN with the one-time code sent to the user. */
+    @POST("api/v2/user/security-pin")
+    Observable<State> setSecurityPin(@Body Map<String, Object> body);
+
+    /** Sends the one-time code that setting the security PIN needs. */
+    @POST("api/v2/user/security-pin/otp")
+    Observable<State> getRegisterPinOtp();
+
+    @POST("api/v2/user/security-pin/check")
+    Observable<SecurityPinResponse> checkSecurityPin(@Body Map<String, Object> body);
+
+    @PUT("api/v2/user/security-pin")
+    Observable<SecurityPinResponse> updateSecurityPin(@Body Map<String, Object> body);
+
+    /** The signed-in user's verification (KYC) record. */
+    @GET("api/v2/user/certification")
+    Observable<UserCertificationInfo> getCertificationInfo();
+
+    /** The residential questions the bank-account step of verification asks. */
+    @GET("api/v2/user/certification/residential-fields")
+    Observable<UserCertificationResidentialField> getUserCertificationResidentialField();
+
+    @POST("api/v2/user/certification")
+    Observable<BaseJsonV2<Object>> sendCertification(@Body SendCertificationBean bean, @Query("status") int certifyType);
+
+    /** Whether the user must accept new terms and privacy policy. */
+    @GET("api/v2/user/term-policy")
+    Observable<TermAndPolicyShowTermResponse> checkNeedShowTermAndPolicy();
+
+    @POST("api/v2/user/term-policy/accept")
+    Observable<Object> acceptTermAndPolicy();
+
+    /** The users the signed-in user blocked, a page at a time. */
+    @GET("api/v2/user/blacks")
+    Observable<List<UserInfoBean>> getUserBlackList(@Query("after") Long after, @Query("limit") int limit);
+
+    @PUT("api/v2/user/blacks/{user_id}")
+    Observable<Object> addUserToBlackList(@Path("user_id") Long userId);
+
+    @DELETE("api/v2/user/blacks/{user_id}")
+    Observable<Object> removeUserFromBlackList(@Path("user_id") Long userId);
+
+    /** The level the user reached since the last look, for the level-up dialog. */
+    @GET("api/v2/user/level-up")
+    Observable<LevelUpDialogResponse> getLevelUpDialog();
+
+    /** Unbinds the device's push alias from the account (on sign-out). */
+    @DELETE("api/v2/user/jpush-alias")
+    Observable<State> flushJPushAccount();
+
+    /** Signs the web version in with the key of the QR code the app scanned. */
+    @POST("api/v2/user/web-login")
+    Observable<Object> webLogin(@Body Map<String, Object> body);
+
+    @GET("api/v2/user/checkin")
+    Observable<CheckInBean> getCheckInInfo();
+
+    @PUT("api/v2/user/checkin")
+    Observable<Object> checkIn();
+
+    /** The states (or provinces) of a country, for the profile's location pickers. */
+    @GET("api/v2/general-info/countries/{country_id}/states")
+    Observable<List<GeneralInfoObjectWithId>> getStateList(@Path("country_id") int countryId);
+
+    @GET("api/v2/general-info/states/{state_id}/cities")
+    Observable<List<GeneralInfoObjectWithId>> getCityList(@Path("state_id") int stateId);
+
+    /** The signed-in user's basic profile, as mini programs are given it. */
+    @GET("api/v2/user/basic-info")
+    Observable<UserInfoBasic> getUserBasicInfo();
+
+    /** The users with the given nicknames (comma separated). */
+    @GET("api/v2/users")
+    Observable<List<UserInfoBean>> getUserInfoByNickNames(@Query("nickname") String nickNames);
+
+    /** The signed-in user's notifications of a type, a page (from 1) at a time. */
+    @GET("api/v2/user/notifications")
+    Observable<List<UserNotifyMsgBean.DataBeanX>> getNotificationList(@Query("type") String type, @Query("page") int page,
+                                                                     @Query("limit") int limit);
+
+    /** Users near a place, nearest first. */
+    @GET("api/v2/users/nearby")
+    Observable<List<UserInfoBean>> getNearbyUsers(@Query("latitude") double latitude, @Query("longitude") double longitude,
+                                                  @Query("offset") int offset, @Query("limit") int limit);
 }

@@ -4,8 +4,20 @@ import android.app.Application;
 
 import com.pelderio.chat.im.main.activity.revamp.meetingkit.bean.QueryMeetingBean;
 import com.pelderio.chat.manager.ServiceManager;
+import com.pelderio.chat.im.main.model.State;
 import com.pelderio.chat.se.data.beans.AuthBean;
+import com.pelderio.chat.se.data.beans.CheckInBean;
+import com.pelderio.chat.se.data.beans.SendCertificationBean;
+import com.pelderio.chat.se.data.model.LevelUpDialogResponse;
+import com.pelderio.chat.se.data.model.TermAndPolicyShowTermResponse;
+import com.pelderio.chat.se.data.beans.UserCertificationInfo;
+import com.pelderio.chat.se.data.model.ReferEarnInvitedFriendResponse;
+import com.pelderio.chat.se.data.model.UserCertificationResidentialField;
+import com.pelderio.chat.se.data.model.securitypin.SecurityPinResponse;
+import com.pelderio.chat.se.modules.search.globalsearch.model.SearchLandingPageModel;
+import com.pelderio.common.base.BaseJsonV2;
 import com.pelderio.chat.se.data.beans.UpdateUserInfoTaskParams;
+import com.pelderio.chat.se.data.beans.UserInfoBasic;
 import com.pelderio.chat.se.data.beans.UserInfoBean;
 import com.pelderio.chat.se.data.beans.UserPermissions;
 import com.pelderio.chat.se.data.model.AlipayModel;
@@ -13,6 +25,8 @@ import com.pelderio.chat.se.data.model.GeneralInterestObject;
 import com.pelderio.chat.se.data.source.local.DynamicBeanGreenDaoImpl;
 import com.pelderio.chat.se.data.source.local.DynamicDetailBeanV2GreenDaoImpl;
 import com.pelderio.chat.se.data.source.local.UserInfoBeanGreenDaoImpl;
+import com.pelderio.chat.im.main.model.ReverseGeoModel;
+import com.pelderio.chat.se.data.source.remote.LocationClient;
 import com.pelderio.chat.se.data.source.remote.LoginClient;
 import com.pelderio.chat.se.data.source.remote.RegisterClient;
 import com.pelderio.chat.se.data.source.remote.UserInfoClient;
@@ -59,6 +73,7 @@ public class UserInfoRepository {
     private final LoginClient mLoginClient;
     private final RegisterClient mRegisterClient;
     private final FollowFansClient mFollowFansClient;
+    private final LocationClient mLocationClient;
 
     @Inject
     public UserInfoRepository(ServiceManager serviceManager) {
@@ -66,6 +81,7 @@ public class UserInfoRepository {
         mLoginClient = serviceManager.getLoginClient();
         mRegisterClient = serviceManager.getRegisterClient();
         mFollowFansClient = serviceManager.getFollowFansClient();
+        mLocationClient = serviceManager.getLocationClient();
     }
 
     private static <T> Observable<T> onIo(Observable<T> observable) {
@@ -217,5 +233,187 @@ public class UserInfoRepository {
     /** The meeting-kit account of the signed-in user. */
     public Observable<QueryMeetingBean> queryMeetingKit() {
         return onIo(mUserInfoClient.queryMeetingKit());
+    }
+
+    /** The users with the given ids (comma separated), kept in the user cache. */
+    public Observable<List<UserInfoBean>> getUserInfoByIds(String userIds) {
+        return mUserInfoClient.getUserInfoByIds(userIds)
+                .doOnNext(users -> mUserInfoBeanGreenDao.insertOrReplace(users));
+    }
+
+    private static String joined(List<?> values) {
+        StringBuilder joined = new StringBuilder();
+        for (Object value : values) {
+            if (joined.length() > 0) {
+                joined.append(',');
+            }
+            joined.append(value);
+        }
+        return joined.toString();
+    }
+
+    /**
+     * The users with the given ids, or, when a value is no number, the given user names; kept in
+     * the user cache.
+     */
+    public Observable<List<UserInfoBean>> getUserInfo(List<?> idsOrNames) {
+        for (Object value : idsOrNames) {
+            if (value == null || !String.valueOf(value).matches("\\d+")) {
+                return getUserInfo(idsOrNames, 2);
+            }
+        }
+        return getUserInfo(idsOrNames, 1);
+    }
+
+    /** Users looked up by id (filterType 1), user name (2) or nickname (3); kept in the user cache. */
+    public Observable<List<UserInfoBean>> getUserInfo(List<?> values, int filterType) {
+        String query = joined(values);
+        Observable<List<UserInfoBean>> request;
+        if (filterType == 2) {
+            request = mUserInfoClient.getUserInfoByUserNames(query);
+        } else if (filterType == 3) {
+            request = mUserInfoClient.getUserInfoByNickNames(query);
+        } else {
+            request = mUserInfoClient.getUserInfoByIds(query);
+        }
+        return onIo(request.doOnNext(users -> mUserInfoBeanGreenDao.insertOrReplace(users)));
+    }
+
+    /** Fetches the signed-in user again (for the wallet balance) and stores it. */
+    public Observable<UserInfoBean> updateUserCurrency() {
+        return getCurrentLoginUserInfo();
+    }
+
+    public Observable<List<UserInfoBean>> searchUser(String type, String keyword, Integer offset, String sort,
+                                                     Integer limit, String filterType) {
+        return onIo(mUserInfoClient.searchUser(type, keyword, offset, sort, limit, filterType));
+    }
+
+    public Observable<SearchLandingPageModel> getSearchLandingPage() {
+        return onIo(mUserInfoClient.getSearchLandingPage());
+    }
+
+    public Observable<List<UserInfoBean>> getRecommendedUserForOnBoarding() {
+        return onIo(mUserInfoClient.getRecommendedUsers());
+    }
+
+    /** A page (limit users from offset on; the first page when null) of the users the signed-in user referred. */
+    public Observable<ReferEarnInvitedFriendResponse> getInvitedUserList(Integer limit, Integer offset) {
+        return onIo(mUserInfoClient.getInvitedUserList(limit, offset));
+    }
+
+    public Observable<State> setSecurityPin(String pin, String otp) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("pin", pin);
+        body.put("otp", otp);
+        return onIo(mUserInfoClient.setSecurityPin(body));
+    }
+
+    public Observable<State> getRegisterPinOtp() {
+        return onIo(mUserInfoClient.getRegisterPinOtp());
+    }
+
+    public Observable<SecurityPinResponse> checkSecurityPin(String currentPin) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("pin", currentPin);
+        return onIo(mUserInfoClient.checkSecurityPin(body));
+    }
+
+    public Observable<SecurityPinResponse> updateSecurityPin(String pin, String currentPin) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("pin", pin);
+        body.put("current_pin", currentPin);
+        return onIo(mUserInfoClient.updateSecurityPin(body));
+    }
+
+    public Observable<UserCertificationInfo> getCertificationInfo() {
+        return onIo(mUserInfoClient.getCertificationInfo());
+    }
+
+    public Observable<UserCertificationResidentialField> getUserCertificationResidentialField() {
+        return onIo(mUserInfoClient.getUserCertificationResidentialField());
+    }
+
+    /** Sends the verification form; certifyType is the status it moves to (CertifyStatusEnum value). */
+    public Observable<BaseJsonV2<Object>> sendCertification(SendCertificationBean bean, int certifyType) {
+        return mUserInfoClient.sendCertification(bean, certifyType);
+    }
+
+    /** The cached copy of a user first (when there is one), then the server's, which is cached. */
+    public Observable<UserInfoBean> getLocalUserInfoBeforeNet(Long userId) {
+        UserInfoBean local = mUserInfoBeanGreenDao.getSingleDataFromCache(userId);
+        Observable<UserInfoBean> remote = mUserInfoClient.getUserInfoByIds(String.valueOf(userId))
+                .filter(users -> users != null && !users.isEmpty())
+                .map(users -> users.get(0))
+                .doOnNext(user -> mUserInfoBeanGreenDao.insertOrReplace(user));
+        return local == null ? remote : Observable.concat(Observable.just(local), remote);
+    }
+
+    public Observable<TermAndPolicyShowTermResponse> checkNeedShowTermAndPolicy() {
+        return mUserInfoClient.checkNeedShowTermAndPolicy();
+    }
+
+    public Observable<Object> acceptTermAndPolicy() {
+        return onIo(mUserInfoClient.acceptTermAndPolicy());
+    }
+
+    /** A page of the blocked users after the user maxId (the first page when null). */
+    public Observable<List<UserInfoBean>> getUserBlackList(Long maxId, int limit) {
+        return onIo(mUserInfoClient.getUserBlackList(maxId != null && maxId > 0 ? maxId : null, limit));
+    }
+
+    public Observable<Object> addUserToBlackList(Long userId) {
+        return onIo(mUserInfoClient.addUserToBlackList(userId));
+    }
+
+    public Observable<Object> removeUserFromBlackList(Long userId) {
+        return onIo(mUserInfoClient.removeUserFromBlackList(userId));
+    }
+
+    public Observable<LevelUpDialogResponse> getLevelUpDialog() {
+        return onIo(mUserInfoClient.getLevelUpDialog());
+    }
+
+    public Observable<State> flushJPushAccount() {
+        return onIo(mUserInfoClient.flushJPushAccount());
+    }
+
+    /** Signs the web version in with the key of a scanned QR code. */
+    public Observable<Object> webLogin(String key) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("key", key);
+        return mUserInfoClient.webLogin(body);
+    }
+
+    public Observable<CheckInBean> getCheckInInfo() {
+        return onIo(mUserInfoClient.getCheckInInfo());
+    }
+
+    /** Today's check-in. */
+    public Observable<Object> checkIn() {
+        return onIo(mUserInfoClient.checkIn());
+    }
+
+    /** A page of the users a user follows (pageType 0) or of the user's fans (1), after the user maxId. */
+    public Observable<List<UserInfoBean>> getFollowFansList(long userId, int pageType, Long maxId, int limit) {
+        Long after = maxId != null && maxId > 0 ? maxId : null;
+        return onIo((pageType == 1 ? mFollowFansClient.getUserFollowers(userId, after, limit)
+                : mFollowFansClient.getUserFollowings(userId, after, limit))
+                .doOnNext(users -> mUserInfoBeanGreenDao.insertOrReplace(users)));
+    }
+
+    /** The signed-in user's basic profile (mini programs ask for it). */
+    public Observable<UserInfoBasic> getUserBasicInfo() {
+        return onIo(mUserInfoClient.getUserBasicInfo());
+    }
+
+    /** A page of the users near a place, nearest first. */
+    public Observable<List<UserInfoBean>> getNearbyUsers(double latitude, double longitude, int offset, int limit) {
+        return onIo(mUserInfoClient.getNearbyUsers(latitude, longitude, offset, limit));
+    }
+
+    /** The address of a coordinate. */
+    public Observable<ReverseGeoModel> getReverseGeo(double latitude, double longitude) {
+        return mLocationClient.getReverseGeo(latitude, longitude).subscribeOn(Schedulers.io());
     }
 }
