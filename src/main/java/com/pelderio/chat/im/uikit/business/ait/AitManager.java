@@ -53,13 +53,6 @@ public class AitManager implements TextWatcher {
         text = "";
     }
 
-    /**
-     * The answer of a member picker started for a mention. This manager starts none (robot
-     * mentions are written directly), so there is no answer to take.
-     */
-    public void onActivityResult(int requestCode, int resultCode, Intent data) {
-    }
-
     /** Writes "@name " at start and remembers the robot's account. */
     public void insertAitRobot(String account, String name, int start) {
         if (!robot) {
