@@ -130,7 +130,9 @@ public class SystemConfigModel implements Serializable {
         public static class RewardListBean implements Serializable {
             private int id;
             private int amount;
-            private String icon;
+            /** The gift's picture. */
+            @SerializedName("image_url")
+            private String imageUrl;
             /** The full-screen animation a live plays for this gift; none for plain gifts. */
             @SerializedName("live_animation")
             private String liveAnimation;
@@ -143,8 +145,8 @@ public class SystemConfigModel implements Serializable {
                 return amount;
             }
 
-            public String getIcon() {
-                return icon;
+            public String getImageUrl() {
+                return imageUrl;
             }
 
             public String getLiveAnimation() {

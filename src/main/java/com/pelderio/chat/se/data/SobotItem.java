@@ -13,7 +13,8 @@ public class SobotItem extends BaseListBean implements Serializable {
     private String title;
     private String description;
     private List<String> images;
-    private String action;
+    /** What the entry opens (a deep link or a page, by type). */
+    private SobotAction action;
     private String action_type;
     private int status;
     /** The support chat opens on this FAQ and service group. */
@@ -32,7 +33,7 @@ public class SobotItem extends BaseListBean implements Serializable {
         return images;
     }
 
-    public String getAction() {
+    public SobotAction getAction() {
         return action;
     }
 

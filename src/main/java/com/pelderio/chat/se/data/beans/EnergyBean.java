@@ -14,6 +14,8 @@ public class EnergyBean extends BaseListBean {
     private String icon_url;
     /** 1 when the energy is offered (the listing shows only those); not stored. */
     private int status;
+    /** What the energy is about; not stored. */
+    private String description;
 
     public EnergyBean(Long id, String name, String coverPhoto, int sequence) {
         this.id = id;
@@ -71,5 +73,9 @@ public class EnergyBean extends BaseListBean {
 
     public void setStatus(int status) {
         this.status = status;
+    }
+
+    public String getDescription() {
+        return description;
     }
 }

@@ -3,6 +3,8 @@ package com.pelderio.chat.se.data.beans;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.pelderio.chat.se.data.source.local.data_convert.BaseConvert;
+
 /**
  * A push message (kept until the user opens it); handed to the landing screen as a Parcelable.
  */
@@ -10,12 +12,13 @@ public class JPushMessageBean implements Parcelable {
 
     private Long id;
     private String type;
-    private String receipt;
+    /** The payment a "yipps-wanted-ack" push is about. */
+    private ReceiptInfo receipt;
     private String feedId;
     private String title;
     private String message;
 
-    public JPushMessageBean(Long id, String type, String receipt, String feedId, String title, String message) {
+    public JPushMessageBean(Long id, String type, ReceiptInfo receipt, String feedId, String title, String message) {
         this.id = id;
         this.type = type;
         this.receipt = receipt;
@@ -30,7 +33,7 @@ public class JPushMessageBean implements Parcelable {
     protected JPushMessageBean(Parcel in) {
         id = (Long) in.readValue(Long.class.getClassLoader());
         type = in.readString();
-        receipt = in.readString();
+        receipt = in.readParcelable(ReceiptInfo.class.getClassLoader());
         feedId = in.readString();
         title = in.readString();
         message = in.readString();
@@ -57,7 +60,7 @@ public class JPushMessageBean implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeValue(id);
         dest.writeString(type);
-        dest.writeString(receipt);
+        dest.writeParcelable(receipt, flags);
         dest.writeString(feedId);
         dest.writeString(title);
         dest.writeString(message);
@@ -79,11 +82,11 @@ public class JPushMessageBean implements Parcelable {
         this.type = type;
     }
 
-    public String getReceipt() {
+    public ReceiptInfo getReceipt() {
         return this.receipt;
     }
 
-    public void setReceipt(String receipt) {
+    public void setReceipt(ReceiptInfo receipt) {
         this.receipt = receipt;
     }
 
@@ -111,4 +114,7 @@ public class JPushMessageBean implements Parcelable {
         this.message = message;
     }
 
+
+    public static class ReceiptInfoConverter extends BaseConvert<ReceiptInfo> {
+    }
 }

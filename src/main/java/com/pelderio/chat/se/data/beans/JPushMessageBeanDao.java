@@ -29,6 +29,8 @@ public class JPushMessageBeanDao extends AbstractDao<JPushMessageBean, Long> {
         public final static Property Message = new Property(5, String.class, "message", false, "MESSAGE");
     }
 
+    private final JPushMessageBean.ReceiptInfoConverter receiptConverter = new JPushMessageBean.ReceiptInfoConverter();
+
 
     public JPushMessageBeanDao(DaoConfig config) {
         super(config);
@@ -70,9 +72,9 @@ public class JPushMessageBeanDao extends AbstractDao<JPushMessageBean, Long> {
             stmt.bindString(2, type);
         }
  
-        String receipt = entity.getReceipt();
+        ReceiptInfo receipt = entity.getReceipt();
         if (receipt != null) {
-            stmt.bindString(3, receipt);
+            stmt.bindString(3, receiptConverter.convertToDatabaseValue(receipt));
         }
  
         String feedId = entity.getFeedId();
@@ -105,9 +107,9 @@ public class JPushMessageBeanDao extends AbstractDao<JPushMessageBean, Long> {
             stmt.bindString(2, type);
         }
  
-        String receipt = entity.getReceipt();
+        ReceiptInfo receipt = entity.getReceipt();
         if (receipt != null) {
-            stmt.bindString(3, receipt);
+            stmt.bindString(3, receiptConverter.convertToDatabaseValue(receipt));
         }
  
         String feedId = entity.getFeedId();
@@ -136,7 +138,7 @@ public class JPushMessageBeanDao extends AbstractDao<JPushMessageBean, Long> {
         JPushMessageBean entity = new JPushMessageBean( //
             cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0), // id
             cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1), // type
-            cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2), // receipt
+            cursor.isNull(offset + 2) ? null : receiptConverter.convertToEntityProperty(cursor.getString(offset + 2)), // receipt
             cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3), // feedId
             cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4), // title
             cursor.isNull(offset + 5) ? null : cursor.getString(offset + 5) // message
@@ -148,7 +150,7 @@ public class JPushMessageBeanDao extends AbstractDao<JPushMessageBean, Long> {
     public void readEntity(Cursor cursor, JPushMessageBean entity, int offset) {
         entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
         entity.setType(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
-        entity.setReceipt(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
+        entity.setReceipt(cursor.isNull(offset + 2) ? null : receiptConverter.convertToEntityProperty(cursor.getString(offset + 2)));
         entity.setFeedId(cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3));
         entity.setTitle(cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4));
         entity.setMessage(cursor.isNull(offset + 5) ? null : cursor.getString(offset + 5));
