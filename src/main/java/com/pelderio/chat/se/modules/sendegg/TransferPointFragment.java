@@ -202,7 +202,7 @@ public class TransferPointFragment extends TSFragment<TransferPointContract.Pres
             rvReceiverList.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH);
             rvReceiverList.setAdapter(sendEggSpecificUsersAdapter);
         } else {
-            ((SendEggSpecificUsersAdapter) rvReceiverList.getAdapter()).dataClear();
+            ((SendEggSpecificUsersAdapter) rvReceiverList.getAdapter()).clear();
             ((SendEggSpecificUsersAdapter) rvReceiverList.getAdapter()).dataAdd(selectedSpecificAccountList);
         }
     }
@@ -215,7 +215,7 @@ public class TransferPointFragment extends TSFragment<TransferPointContract.Pres
     private void initReceiverView(String type) {
         selectedSpecificAccountList.clear();
         if (rvReceiverList.getAdapter() != null) {
-            ((SendEggSpecificUsersAdapter) rvReceiverList.getAdapter()).dataClear();
+            ((SendEggSpecificUsersAdapter) rvReceiverList.getAdapter()).clear();
         }
         if (type.equals(getString(R.string.redpacket_mode_specific))) {
             tv_to.setTextColor(ResourcesCompat.getColor(this.getResources(), R.color.gray_808080, null));

@@ -251,11 +251,11 @@ public final class DaggerOnboardingComponent implements OnboardingComponent {
         // PresenterInjector runs before the AppBasePresenter and OnboardingPresenter members. The
         // Application and setup step are done first, ahead of the repository fields.
         PresenterInjector
-                .injectApplication(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-        // injectSetup is called with the instance alone, after the Application is set. Moving it
-        // above injectApplication changes what the setup step can see.
+                .injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+        // injectSetupListeners is called with the instance alone, after the Application is set. Moving it
+        // above injectMContext changes what the setup step can see.
         PresenterInjector
-                .injectSetup(instance);
+                .injectSetupListeners(instance);
         // Base-class members are injected before the OnboardingPresenter's own members, which
         // mirrors the class hierarchy.
         AppBasePresenter_MembersInjector

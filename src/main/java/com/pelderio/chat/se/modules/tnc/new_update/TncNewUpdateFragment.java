@@ -87,10 +87,10 @@ public class TncNewUpdateFragment extends TSFragment<TncNewUpdateContract.Presen
     private void setSendBtnEnable(boolean isEnable) {
         if (isEnable) {
             mAcceptTnc.setEnabled(true);
-            mAcceptTnc.setTextColor(ContextCompat.c(mActivity, R.color.dark_blue_text_color));
+            mAcceptTnc.setTextColor(ContextCompat.getColor(mActivity, R.color.dark_blue_text_color));
         } else {
             mAcceptTnc.setEnabled(false);
-            mAcceptTnc.setTextColor(ContextCompat.c(mActivity, R.color.white));
+            mAcceptTnc.setTextColor(ContextCompat.getColor(mActivity, R.color.white));
         }
     }
 

@@ -106,7 +106,7 @@ public class InvitationListFragment extends TSListFragment<InvitationListContrac
                 .with(getActivity())
                 .item1Str(getString(R.string.clear_group_notification_confirm))
                 .item2Str(getString(R.string.yes_label))
-                .item2Color(ContextCompat.c(getContext(), R.color.important_for_note))
+                .item2Color(ContextCompat.getColor(getContext(), R.color.important_for_note))
                 .item2ClickListener(() -> {
                     // 点击确定后
                     mPresenter.onMessageClear();
