@@ -90,7 +90,7 @@ public final class DiscoverPresenter_Factory implements Factory<DiscoverPresente
   public DiscoverPresenter get() {
     DiscoverPresenter instance = newInstance(rootViewProvider.get());
     PresenterInjector.injectMContext(instance, mContextProvider.get());
-    PresenterInjector.injectSetup(instance);
+    PresenterInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());
