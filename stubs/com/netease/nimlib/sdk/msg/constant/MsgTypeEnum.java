@@ -2,21 +2,28 @@
 package com.netease.nimlib.sdk.msg.constant;
 
 public enum MsgTypeEnum {
-    text(""),
-    image("Picture"),
-    audio("Audio"),
-    video("Video"),
-    location("Location"),
-    file("File"),
-    avchat("Call"),
-    notification("Notification"),
-    tip("Tip"),
-    custom("Custom");
+    text(0, ""),
+    image(1, "Picture"),
+    audio(2, "Audio"),
+    video(3, "Video"),
+    location(4, "Location"),
+    file(6, "File"),
+    avchat(7, "Call"),
+    notification(5, "Notification"),
+    tip(10, "Tip"),
+    custom(100, "Custom");
 
+    private final int value;
     private final String sendMessageTip;
 
-    MsgTypeEnum(String sendMessageTip) {
+    MsgTypeEnum(int value, String sendMessageTip) {
+        this.value = value;
         this.sendMessageTip = sendMessageTip;
+    }
+
+    /** The kind's number as messages carry it. */
+    public int getValue() {
+        return value;
     }
 
     public String getSendMessageTip() {

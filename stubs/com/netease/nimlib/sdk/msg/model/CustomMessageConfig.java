@@ -16,4 +16,7 @@ public class CustomMessageConfig implements Serializable {
 
     /** Whether the message is synced to the sender's other devices. */
     public boolean enableSelfSync = true;
+
+    /** Whether the receivers get a push notification for the message. */
+    public boolean enablePush = true;
 }

@@ -63,6 +63,7 @@ public class SettingsAdapter extends RecyclerView.Adapter<SettingsAdapter.ViewHo
         holder.toggle.setVisibility(type == SettingsType.TYPE_TOGGLE ? View.VISIBLE : View.GONE);
         holder.toggle.setOnChangedListener(null);
         holder.toggle.setCheck(item.isChecked());
+        holder.toggle.setEnabled(item.isEnabled());
         holder.itemView.setOnClickListener(null);
         if (type == SettingsType.TYPE_TOGGLE) {
             holder.toggle.setOnChangedListener((v, checkState) -> {

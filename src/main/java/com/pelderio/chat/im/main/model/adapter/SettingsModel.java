@@ -12,6 +12,8 @@ public class SettingsModel {
     private final String title;
     private final int type;
     private boolean checked;
+    /** A switch row can be turned off from use (e.g. while the system blocks notifications). */
+    private boolean enabled = true;
 
     public SettingsModel(int id, String title, int type) {
         this(id, title, type, false);
@@ -47,5 +49,13 @@ public class SettingsModel {
 
     public void setChecked(boolean checked) {
         this.checked = checked;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
     }
 }
