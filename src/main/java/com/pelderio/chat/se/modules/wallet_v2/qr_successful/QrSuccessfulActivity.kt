@@ -3,7 +3,6 @@ package com.pelderio.chat.se.modules.wallet_v2.qr_successful
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import com.google.gson.Gson
 import com.pelderio.baseproject.base.TSActivity
 import com.pelderio.chat.se.base.YippiApplication
 import com.pelderio.chat.se.data.beans.ReceiptInfo
@@ -26,12 +25,6 @@ class QrSuccessfulActivity : TSActivity<QrSuccessfulPresenter, QrSuccessfulFragm
             // NEW_TASK lets start() be called with a non-activity context such as the application.
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             context.startActivity(intent)
-        }
-
-        /** A push notification carries the receipt as its JSON text; an empty one opens nothing. */
-        @JvmStatic
-        fun start(context: Context, receipt: String?) {
-            start(context, Gson().fromJson(receipt, ReceiptInfo::class.java) ?: return)
         }
     }
 
