@@ -889,7 +889,7 @@ public class AVChatVideoUI implements View.OnClickListener, ToggleListener {
         attachment.setCallType(state);
         attachment.setEventType(type);
         if (type == 2) {
-            attachment.setDuration(getTime());
+            attachment.setDuration((double) getTime());
         }
         IMMessage msg = MessageBuilder.createCustomMessage(sessionId, SessionTypeEnum.P2P, attachment);
         NIMClient.getService(MsgService.class).sendMessage(msg, false).setCallback(new RequestCallback<Void>() {
