@@ -221,6 +221,34 @@ public final class NIMClient {
             return found;
         }
 
+        @Override
+        public InvocationFuture<Void> revokeMessage(IMMessage message) {
+            boolean removed = removeMessage(message);
+            return callback -> {
+                if (removed) {
+                    callback.onSuccess(null);
+                } else {
+                    callback.onFailed(ResponseCode.RES_NOT_EXIST);
+                }
+            };
+        }
+
+        @Override
+        public void deleteChattingHistory(IMMessage message) {
+            removeMessage(message);
+        }
+
+        /** Attachments are never uploaded here (no IM server), so there is nothing to stop. */
+        @Override
+        public void cancelUploadAttachment(IMMessage message) {
+        }
+
+        private boolean removeMessage(IMMessage message) {
+            synchronized (sent) {
+                return sent.removeIf(kept -> kept.getUuid().equals(message.getUuid()));
+            }
+        }
+
         /** The messages before the time whose text holds the keyword (from the given accounts, any when empty), newest first. */
         @Override
         public InvocationFuture<List<IMMessage>> searchAllMessageHistory(String keyword, List<String> fromAccounts, long time, int limit) {

@@ -43,6 +43,15 @@ public interface MsgService {
     /** The conversation with the contact, or null. */
     RecentContact queryRecentContact(String contactId, SessionTypeEnum sessionType);
 
+    /** Takes a sent message back: it is gone from the conversation. */
+    InvocationFuture<Void> revokeMessage(IMMessage message);
+
+    /** Deletes a message from the history kept on this device. */
+    void deleteChattingHistory(IMMessage message);
+
+    /** Stops uploading the message's attachment. */
+    void cancelUploadAttachment(IMMessage message);
+
     /** Saves the conversation's extension. */
     void updateRecent(RecentContact recent);
 
