@@ -241,7 +241,7 @@ class GroupChatActivity : BaseDbActivity<GroupChatViewModel, FragmentDialogNewch
 
         mDatabind.etSearchInput.run {
             this.editorActionEvents().subscribe {
-                if (it.actionId() == EditorInfo.IME_ACTION_SEARCH) {
+                if (it.actionId == EditorInfo.IME_ACTION_SEARCH) {
                     if (!TextUtils.isEmpty(mDatabind.etSearchInput.text.toString())) {
                         mViewModel.userFriendsList(
                             0, false, mDatabind.etSearchInput.text.toString()
@@ -400,10 +400,10 @@ class GroupChatActivity : BaseDbActivity<GroupChatViewModel, FragmentDialogNewch
             // off, and a search result gets the reverse.
             if (isBoolean) {
                 mDatabind.indexableFriendList.setIndexBarVisibility(true)
-                groupChatAdapter.setShow(false)
+                groupChatAdapter.isShow = false
             } else {
                 mDatabind.indexableFriendList.setIndexBarVisibility(false)
-                groupChatAdapter.setShow(true)
+                groupChatAdapter.isShow = true
             }
             groupChatAdapter.notifyDataSetChanged()
         })
@@ -422,7 +422,7 @@ class GroupChatActivity : BaseDbActivity<GroupChatViewModel, FragmentDialogNewch
         })
 
         //Reset data load rules
-        mViewModel.isRefreshWholeList().observe(this, Observer {
+        mViewModel.isRefreshWholeList.observe(this, Observer {
             mDatabind.lyRefreshLayout.resetNoMoreData()
             if (!it) {
                 mDatabind.lyRefreshLayout.run {

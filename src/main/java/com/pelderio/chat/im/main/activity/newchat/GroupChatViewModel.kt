@@ -182,9 +182,9 @@ class GroupChatViewModel : BaseMvvmViewModel() {
             refreshListAnimation.postValue(true)
 
         mSearchSub = mUserInfoRepository.getUserFriendsList(
-            offset = offset,
-            keyword = searchKeyWord,
-            showFriendRequest = null
+            offset,
+            searchKeyWord,
+            null
         )
             .subscribe(object : BaseSubscribeForV2<List<UserInfoBean>>() {
                 override fun onSuccess(data: List<UserInfoBean>) {
@@ -199,10 +199,10 @@ class GroupChatViewModel : BaseMvvmViewModel() {
                         friendsSelectList.add(
                             UserSelectBean(
                                 user_id = it.user_id.toString(),
-                                alpha = it.name,
-                                tel = null,
+                                name = it.name,
+                                team = null,
                                 userInfoBean = it,
-                                type = SessionTypeEnum.P2P
+                                sessionType = SessionTypeEnum.P2P
                             )
                         )
                     }

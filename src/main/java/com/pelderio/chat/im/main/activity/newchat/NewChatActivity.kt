@@ -45,7 +45,7 @@ class NewChatActivity : BaseDbActivity<NewChatViewModel, ActivityNewChatBinding>
 
 
     override fun createObserver() {
-        mViewModel.isRefreshWholeList().observe(this){
+        mViewModel.isRefreshWholeList.observe(this){
             // Clears any earlier no-more-data state first, so a footer left over from a finished
             // list does not block paging once the whole list is reloaded.
             mDatabind.lyRefreshLayout.resetNoMoreData()
@@ -66,7 +66,7 @@ class NewChatActivity : BaseDbActivity<NewChatViewModel, ActivityNewChatBinding>
             val indexLayout = findViewById<IndexableLayout>(R.id.indexable_friend_list)
             indexLayout.visibility = View.VISIBLE
 
-            newChatAdapter.datas = it
+            newChatAdapter.setDatas(it)
             newChatAdapter.notifyDataSetChanged()
 
         }
@@ -140,7 +140,7 @@ class NewChatActivity : BaseDbActivity<NewChatViewModel, ActivityNewChatBinding>
                 mViewModel.userFriendsList(
                     0,
                     mDatabind.tbTitle.headerLayoutContainer.searchEt.text.toString(),
-                    isNeedLoading = true
+                    isLoadMore = false
                 )
 
                 mDatabind.lyRefreshLayout.setRefreshFooter(mDatabind.tSRefreshFooter)
@@ -153,8 +153,8 @@ class NewChatActivity : BaseDbActivity<NewChatViewModel, ActivityNewChatBinding>
                 mDatabind.tSRefreshFooter.visibility = View.VISIBLE
                 mViewModel.userFriendsList(
                     mViewModel.offset,
-                    searchKey = mDatabind.tbTitle.headerLayoutContainer.searchEt.text.toString(),
-                    isNeedLoading = false
+                    searchKeyWord = mDatabind.tbTitle.headerLayoutContainer.searchEt.text.toString(),
+                    isLoadMore = true
                 )
             }
         }
@@ -203,7 +203,7 @@ class NewChatActivity : BaseDbActivity<NewChatViewModel, ActivityNewChatBinding>
                     newChatAdapter.isShow = false
 
                 }
-                mViewModel.userFriendsList(0, it.toString(), isNeedLoading = true)
+                mViewModel.userFriendsList(0, it.toString(), isLoadMore = false)
 
             }
 

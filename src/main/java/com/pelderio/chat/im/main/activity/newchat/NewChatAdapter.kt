@@ -35,7 +35,7 @@ class NewChatAdapter(context: Context, data: List<UserSelectBean>) :
 
     init {
         mSelecteds = ArrayList()
-        datas = data
+        setDatas(data)
         mInflater = LayoutInflater.from(context)
     }
 

@@ -53,8 +53,8 @@ class NewChatViewModel: BaseMvvmViewModel() {
                     if (isLoadMore == false) isRefreshWholeList.postValue(data.size >= CONTACT_PAGE)
 
                     for (bean in data) {
-                        friendsSelectList.add(UserSelectBean(type = bean.user_id.toString(),
-                            name = bean.name, sessionType = SessionTypeEnum.P2P, data = bean))
+                        friendsSelectList.add(UserSelectBean(user_id = bean.user_id.toString(),
+                            name = bean.name, team = null, userInfoBean = bean, sessionType = SessionTypeEnum.P2P))
                     }
                     // The same mutable list is posted each time, so observers see all rows
                     // accumulated since the last reset.

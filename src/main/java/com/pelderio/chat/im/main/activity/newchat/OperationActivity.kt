@@ -52,14 +52,14 @@ class OperationActivity: BaseDbActivity<BaseViewModel, ActivityOperationBinding>
         // The flag is handed on under IS_PHOTO_GROUP, which is the key the fragment reads.
         val isPhotoBoolean = intent.getBooleanExtra(GroupChatActivity.IS_PHOTO, false)
         supportFragmentManager.beginTransaction()
-            .c(R.id.container,
+            .add(R.id.container,
                 OperationFragment().apply {
                     arguments = Bundle().apply {
                         putBoolean(GroupChatActivity.IS_PHOTO_GROUP, isPhotoBoolean)
                     }
                 },
                 "myFragmentTag")
-            .j()
+            .commit()
     }
 
     override fun onPause() {
