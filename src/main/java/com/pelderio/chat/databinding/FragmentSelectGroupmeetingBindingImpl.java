@@ -182,7 +182,7 @@ public class FragmentSelectGroupmeetingBindingImpl extends FragmentSelectGroupme
         public void onChange() {
             // Inverse of selectGroupMeetingViewModel.searchTeamKeyWord
             //         is selectGroupMeetingViewModel.setSearchTeamKeyWord(searchText)
-            java.lang.String searchText = androidx.databinding.adapters.TextViewBindingAdapter.getText(etSearchInput);
+            java.lang.String searchText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etSearchInput);
             // localize variables for thread safety
             // selectGroupMeetingViewModel != null
             boolean viewModelNotNull = false;
