@@ -2,6 +2,10 @@
 package com.netease.nimlib.sdk;
 
 import com.netease.nimlib.sdk.auth.AuthService;
+import com.netease.nimlib.sdk.auth.AuthServiceObserver;
+import com.netease.nimlib.sdk.avsignalling.LocalSignalling;
+import com.netease.nimlib.sdk.avsignalling.SignallingService;
+import com.netease.nimlib.sdk.avsignalling.SignallingServiceObserver;
 import com.netease.nimlib.sdk.chatroom.ChatRoomService;
 import com.netease.nimlib.sdk.chatroom.ChatRoomServiceObserver;
 import com.netease.nimlib.sdk.chatroom.constant.MemberQueryType;
@@ -12,11 +16,18 @@ import com.netease.nimlib.sdk.chatroom.model.ChatRoomMessage;
 import com.netease.nimlib.sdk.chatroom.model.EnterChatRoomData;
 import com.netease.nimlib.sdk.chatroom.model.EnterChatRoomResultData;
 import com.netease.nimlib.sdk.mixpush.MixPushService;
+import com.netease.nimlib.sdk.msg.LocalCollects;
 import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.SystemMessageService;
+import com.netease.nimlib.sdk.msg.constant.SystemMessageStatus;
+import com.netease.nimlib.sdk.msg.model.SystemMessage;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.CollectInfo;
+import com.netease.nimlib.sdk.msg.model.CollectInfoPage;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
+import com.netease.nimlib.sdk.msg.model.QueryDirectionEnum;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
 import com.netease.nimlib.sdk.nos.NosService;
 import com.netease.nimlib.sdk.team.TeamService;
@@ -56,6 +67,11 @@ public final class NIMClient {
     };
     private static final LocalChatRoomService CHAT_ROOM_SERVICE = new LocalChatRoomService();
     private static final LocalChatRoomServiceObserver CHAT_ROOM_SERVICE_OBSERVER = new LocalChatRoomServiceObserver();
+    private static final LocalSignalling SIGNALLING = new LocalSignalling();
+    private static final LocalSystemMessageService SYSTEM_MESSAGE_SERVICE = new LocalSystemMessageService();
+    /** The IM connection state stays UNLOGIN (no IM server), so an observer has nothing to hear. */
+    private static final AuthServiceObserver AUTH_SERVICE_OBSERVER = (observer, register) -> {
+    };
 
     private NIMClient() {
     }
@@ -86,6 +102,15 @@ public final class NIMClient {
         if (service == ChatRoomServiceObserver.class) {
             return (T) CHAT_ROOM_SERVICE_OBSERVER;
         }
+        if (service == SignallingService.class || service == SignallingServiceObserver.class) {
+            return (T) SIGNALLING;
+        }
+        if (service == AuthServiceObserver.class) {
+            return (T) AUTH_SERVICE_OBSERVER;
+        }
+        if (service == SystemMessageService.class) {
+            return (T) SYSTEM_MESSAGE_SERVICE;
+        }
         throw new IllegalArgumentException("No local stand-in for " + service.getName());
     }
 
@@ -104,6 +129,28 @@ public final class NIMClient {
 
     /** Messages are kept on this device, as no IM server can be reached. */
     static final class LocalMsgService implements MsgService {
+        private final LocalCollects collects = new LocalCollects();
+
+        @Override
+        public InvocationFuture<CollectInfo> addCollect(int type, String data, String ext, String uniqueId) {
+            return collects.add(type, data, ext, uniqueId);
+        }
+
+        @Override
+        public InvocationFuture<Integer> removeCollect(List<android.util.Pair<Long, Long>> keys) {
+            return collects.remove(keys);
+        }
+
+        @Override
+        public InvocationFuture<CollectInfoPage> queryCollect(CollectInfo anchor, long toTime, int limit, QueryDirectionEnum direction) {
+            return collects.query(anchor, toTime, limit, direction, 0, true);
+        }
+
+        @Override
+        public InvocationFuture<CollectInfoPage> queryCollect(CollectInfo anchor, long toTime, int limit, QueryDirectionEnum direction,
+                                                              int type, boolean exclude) {
+            return collects.query(anchor, toTime, limit, direction, type, exclude);
+        }
         private final List<IMMessage> sent = Collections.synchronizedList(new ArrayList<>());
         /** Conversation extensions by session type and id. */
         private final Map<String, Map<String, Object>> extensions = Collections.synchronizedMap(new HashMap<>());
@@ -165,6 +212,48 @@ public final class NIMClient {
                 }
             }
             return found;
+        }
+
+        /** The messages before the time whose text holds the keyword (from the given accounts, any when empty), newest first. */
+        @Override
+        public InvocationFuture<List<IMMessage>> searchAllMessageHistory(String keyword, List<String> fromAccounts, long time, int limit) {
+            List<IMMessage> found = new ArrayList<>();
+            synchronized (sent) {
+                for (int i = sent.size() - 1; i >= 0 && found.size() < limit; i--) {
+                    IMMessage message = sent.get(i);
+                    if (message.getTime() <= time && message.getContent() != null
+                            && message.getContent().toLowerCase().contains(keyword.toLowerCase())
+                            && (fromAccounts.isEmpty() || fromAccounts.contains(message.getFromAccount()))) {
+                        found.add(message);
+                    }
+                }
+            }
+            return callback -> callback.onSuccess(found);
+        }
+
+        @Override
+        public RecentContact queryRecentContact(String contactId, SessionTypeEnum sessionType) {
+            for (RecentContact contact : queryRecentContactsBlock()) {
+                if (contact.getSessionType() == sessionType && contact.getContactId().equals(contactId)) {
+                    return contact;
+                }
+            }
+            return null;
+        }
+
+        @Override
+        public InvocationFuture<List<IMMessage>> queryMessageList(String account, SessionTypeEnum sessionType, long offset, int limit) {
+            List<IMMessage> session = new ArrayList<>();
+            synchronized (sent) {
+                for (IMMessage message : sent) {
+                    if (message.getSessionType() == sessionType && account.equals(message.getSessionId())) {
+                        session.add(message);
+                    }
+                }
+            }
+            int end = (int) Math.max(0, session.size() - offset);
+            List<IMMessage> page = new ArrayList<>(session.subList(Math.max(0, end - limit), end));
+            return callback -> callback.onSuccess(page);
         }
 
         @Override
@@ -287,6 +376,54 @@ public final class NIMClient {
         }
 
         @Override
+        public InvocationFuture<Void> quitTeam(String teamId) {
+            return removeTeam(teamId);
+        }
+
+        @Override
+        public InvocationFuture<Void> dismissTeam(String teamId) {
+            return removeTeam(teamId);
+        }
+
+        private InvocationFuture<Void> removeTeam(String teamId) {
+            Team team = queryTeamBlock(teamId);
+            return callback -> {
+                if (team != null && teams.remove(team)) {
+                    callback.onSuccess(null);
+                } else {
+                    callback.onFailed(ResponseCode.RES_NOT_EXIST);
+                }
+            };
+        }
+
+        @Override
+        public InvocationFuture<Void> updateTeam(String teamId, TeamFieldEnum field, Serializable value) {
+            Team team = queryTeamBlock(teamId);
+            return callback -> {
+                if (!(team instanceof LocalTeam)) {
+                    callback.onFailed(ResponseCode.RES_NOT_EXIST);
+                    return;
+                }
+                if (field == TeamFieldEnum.Name) {
+                    ((LocalTeam) team).name = value == null ? null : value.toString();
+                } else if (field == TeamFieldEnum.ICON) {
+                    ((LocalTeam) team).icon = value == null ? null : value.toString();
+                }
+                callback.onSuccess(null);
+            };
+        }
+
+        @Override
+        public Team queryTeamBlock(String teamId) {
+            for (Team team : teams) {
+                if (team.getId().equals(teamId)) {
+                    return team;
+                }
+            }
+            return null;
+        }
+
+        @Override
         public InvocationFuture<Team> queryTeam(String teamId) {
             return callback -> {
                 for (Team team : teams) {
@@ -304,6 +441,38 @@ public final class NIMClient {
             return callback -> callback.onFailed(ResponseCode.RES_NOT_EXIST);
         }
 
+        /** No member records are kept on this device. */
+        @Override
+        public TeamMember queryTeamMemberBlock(String teamId, String account) {
+            return null;
+        }
+
+        @Override
+        public InvocationFuture<TeamMember> queryTeamMember(String teamId, String account) {
+            return callback -> callback.onFailed(ResponseCode.RES_NOT_EXIST);
+        }
+
+        /** No invitation or join request reaches this device, so there is none to answer. */
+        @Override
+        public InvocationFuture<Void> acceptInvite(String teamId, String inviter) {
+            return callback -> callback.onFailed(ResponseCode.RES_NOT_EXIST);
+        }
+
+        @Override
+        public InvocationFuture<Void> declineInvite(String teamId, String inviter, String reason) {
+            return callback -> callback.onFailed(ResponseCode.RES_NOT_EXIST);
+        }
+
+        @Override
+        public InvocationFuture<Void> passApply(String teamId, String account) {
+            return callback -> callback.onFailed(ResponseCode.RES_NOT_EXIST);
+        }
+
+        @Override
+        public InvocationFuture<Void> rejectApply(String teamId, String account, String reason) {
+            return callback -> callback.onFailed(ResponseCode.RES_NOT_EXIST);
+        }
+
         /** The team gets the next free numeric id; its members are the given accounts and the creator. */
         @Override
         public InvocationFuture<CreateTeamResult> createTeam(Map<TeamFieldEnum, Serializable> fields, TeamTypeEnum type,
@@ -317,10 +486,59 @@ public final class NIMClient {
         }
     }
 
+    /** Team invitations and join requests kept on the device; none arrive without an IM server. */
+    static final class LocalSystemMessageService implements SystemMessageService {
+        private final List<SystemMessage> messages = new CopyOnWriteArrayList<>();
+
+        @Override
+        public InvocationFuture<List<SystemMessage>> querySystemMessages(int offset, int limit) {
+            return callback -> callback.onSuccess(querySystemMessagesBlock(offset, limit));
+        }
+
+        @Override
+        public List<SystemMessage> querySystemMessagesBlock(int offset, int limit) {
+            List<SystemMessage> newestFirst = new ArrayList<>(messages);
+            Collections.reverse(newestFirst);
+            int from = Math.min(Math.max(offset, 0), newestFirst.size());
+            int to = Math.min(from + Math.max(limit, 0), newestFirst.size());
+            return new ArrayList<>(newestFirst.subList(from, to));
+        }
+
+        @Override
+        public void setSystemMessageStatus(long messageId, SystemMessageStatus status) {
+            for (SystemMessage message : messages) {
+                if (message.getMessageId() == messageId) {
+                    message.setStatus(status);
+                }
+            }
+        }
+
+        @Override
+        public void deleteSystemMessage(long messageId) {
+            for (SystemMessage message : messages) {
+                if (message.getMessageId() == messageId) {
+                    messages.remove(message);
+                }
+            }
+        }
+
+        @Override
+        public void clearSystemMessages() {
+            messages.clear();
+        }
+
+        @Override
+        public void resetSystemMessageUnreadCount() {
+            for (SystemMessage message : messages) {
+                message.setUnread(false);
+            }
+        }
+    }
+
     static final class LocalTeam implements Team {
         private final String id;
-        private final String name;
-        private final String icon;
+        private volatile String name;
+        private volatile String icon;
         private final int memberCount;
 
         LocalTeam(String id, String name, String icon, int memberCount) {

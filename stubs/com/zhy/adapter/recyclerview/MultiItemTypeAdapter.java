@@ -113,6 +113,17 @@ public class MultiItemTypeAdapter<T> extends RecyclerView.Adapter<ViewHolder> {
         }
     }
 
+    /** Replaces the items with the given list. */
+    public void dataChange(List<T> items) {
+        if (items != mDatas) {
+            mDatas.clear();
+            if (items != null) {
+                mDatas.addAll(items);
+            }
+        }
+        notifyDataSetChanged();
+    }
+
     /** Appends a page of items. */
     public void dataAdd(List<T> items) {
         int start = mDatas.size();
@@ -136,6 +147,12 @@ public class MultiItemTypeAdapter<T> extends RecyclerView.Adapter<ViewHolder> {
     public MultiItemTypeAdapter<T> addItemViewDelegate(ItemViewDelegate<T> itemViewDelegate) {
         mItemViewDelegateManager.addDelegate(itemViewDelegate);
         return this;
+    }
+
+    /** Adds a delegate when the caller holds the adapter without its item type (the delegate must fit it). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public MultiItemTypeAdapter<T> addItemViewDelegate2(ItemViewDelegate itemViewDelegate) {
+        return addItemViewDelegate(itemViewDelegate);
     }
 
     public MultiItemTypeAdapter<T> addItemViewDelegate(int viewType, ItemViewDelegate<T> itemViewDelegate) {

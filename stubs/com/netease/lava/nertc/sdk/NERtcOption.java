@@ -1,10 +1,9 @@
-// Stand-in for the NERtc SDK (the native RTC engine cannot run here).
+// Stand-in for the NERtc SDK (the native RTC engine cannot run here): the engine's start options.
 package com.netease.lava.nertc.sdk;
 
-/** Engine start options. */
 public class NERtcOption {
-  public String logDir;
-  public int logLevel;
-  public NERtcServerAddresses serverAddresses;
-  public Object eglContext;
+    public int logLevel;
+    public String logDir;
+    public NERtcServerAddresses serverAddresses;
+    public Object eglContext;
 }

@@ -1,6 +1,7 @@
 package com.pelderio.baseproject.base;
 
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -123,7 +124,7 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T extends Ba
         }
         mAdapter = getAdapter();
         mHeaderAndFooterWrapper = new HeaderAndFooterWrapper(mAdapter);
-        mFooterView = createFooterView();
+        mFooterView = getFooterView();
         mHeaderAndFooterWrapper.addFootView(mFooterView);
         mRvList.setAdapter(mHeaderAndFooterWrapper);
         mRefreshlayout.setEnableRefresh(isRefreshEnable());
@@ -139,7 +140,8 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T extends Ba
         mEmptyView.setOnClickListener(v -> onEmptyViewClick());
     }
 
-    private View createFooterView() {
+    /** The row under the list (with the "no more" text); a screen may give its own. */
+    protected View getFooterView() {
         LinearLayout footer = new LinearLayout(requireContext());
         footer.setGravity(Gravity.CENTER);
         footer.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
@@ -176,8 +178,30 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T extends Ba
         return new LinearLayoutManager(requireContext());
     }
 
+    /** A gap under each row, from getItemDecorationSpacing(); none by default. */
     protected RecyclerView.ItemDecoration getItemDecoration() {
-        return null;
+        float spacing = getItemDecorationSpacing();
+        if (spacing <= 0) {
+            return null;
+        }
+        int gap = (int) (spacing * getResources().getDisplayMetrics().density + 0.5f);
+        return new RecyclerView.ItemDecoration() {
+            @Override
+            public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent,
+                                       @NonNull RecyclerView.State state) {
+                outRect.set(0, 0, 0, gap);
+            }
+        };
+    }
+
+    /** The gap under each row, in dp. */
+    protected float getItemDecorationSpacing() {
+        return 0;
+    }
+
+    /** The text the footer shows once no more pages can be loaded. */
+    protected void setLoadMorNodataTipText(String text) {
+        mTvNoMoredataText.setText(text);
     }
 
     protected boolean isRefreshEnable() {

@@ -1,8 +1,7 @@
-// Stand-in for the NetEase IM SDK's message history query direction.
+// Stand-in for the NetEase IM SDK's paging direction from an anchor: toward older or newer items.
 package com.netease.nimlib.sdk.msg.model;
 
-/** Which way a history query walks from its anchor message: to older or to newer messages. */
 public enum QueryDirectionEnum {
-  QUERY_OLD,
-  QUERY_NEW
+    QUERY_OLD,
+    QUERY_NEW
 }
