@@ -191,10 +191,10 @@ internal class LiveControllerImpl(
 
     private fun mapRequest(request: NERoomLiveRequest) =
         RoomLiveRequest(
-            liveTopic = request.title,
+            title = request.title,
             liveLayout = request.liveLayout.value,
             password = request.password,
-            matchRoomLevel = false,
+            liveChatRoomIndependent = false,
             liveAVRoomUids = mapUid2RtcUid(request.userUuidList),
             extensionConfig = request.extensionConfig,
             layoutCoordinateList = request.layoutCoordinateList?.map {

@@ -177,8 +177,8 @@ internal class RtcControllerImpl(
 
             val option = NERtcOption().apply {
                 logDir = RoomLog.getNERtcRootPath(ContextRegistry.context)
-                logLevel = RtcUtils.getLogLevel()
-                serverAddresses = normalizeToServerAddresses(serverConfig)
+                logLevel = RtcUtils.logLevel
+                serverAddresses = serverConfig.normalizeToServerAddresses()
             }
 
             val rtcCallback = object : NERtcCallbackWrapper() {
@@ -187,7 +187,7 @@ internal class RtcControllerImpl(
                     RoomLog.i(TAG, "onDisconnect: reason=$reason")
                     // Only the local client-side flag is cleared here; deciding what to do about
                     // the disconnect is left to onRtcDisconnect.
-                    roomData.localMember.inRtcChannelOnClientSide = false
+                    roomData.localMember.isInRtcChannelOnClientSide = false
                     onRtcDisconnect(reason)
                 }
 
@@ -201,10 +201,10 @@ internal class RtcControllerImpl(
                 override fun onJoinChannel(result: Int, channelId: Long, elapsed: Long, uid: Long) {
                     RoomLog.i(
                         TAG,
-                        "onJoinChannel: result=$result, channelId=$channelId:${getRtcCid()}, elapsed=$elapsed"
+                        "onJoinChannel: result=$result, channelId=$channelId:${roomData.rtcCid}, elapsed=$elapsed"
                     )
                     val success = result == 0
-                    roomData.localMember.inRtcChannelOnClientSide = success
+                    roomData.localMember.isInRtcChannelOnClientSide = success
                     // The pending join callback is completed once and then cleared, so a later
                     // onJoinChannel cannot report to the same caller twice. A non-zero result is
                     // passed on unchanged as the error code.
@@ -228,7 +228,7 @@ internal class RtcControllerImpl(
 
                 override fun onLeaveChannel(result: Int) {
                     RoomLog.i(TAG, "onLeaveChannel: result=$result")
-                    roomData.localMember.inRtcChannelOnClientSide = false
+                    roomData.localMember.isInRtcChannelOnClientSide = false
                 }
 
                 // Only a successful rejoin reports connected; a failed one just clears the
@@ -236,7 +236,7 @@ internal class RtcControllerImpl(
                 override fun onReJoinChannel(result: Int, channelId: Long) {
                     RoomLog.i(TAG, "onReJoinChannel: result=$result, channelId=$channelId")
                     val connected = result == 0
-                    roomData.localMember.inRtcChannelOnClientSide = connected
+                    roomData.localMember.isInRtcChannelOnClientSide = connected
                     if (connected) {
                         onRTCConnectStateChanged.invoke(true)
                     }
@@ -384,10 +384,10 @@ internal class RtcControllerImpl(
     }
 
     //是否为麦克风开启音频推流
-    private var enableAudioPubForMicrophone: Boolean by
+    internal var enableAudioPubForMicrophone: Boolean by
         ObservableState(
             initialValue = false,
-            listener = { oldValue, newValue ->
+            onChangeListener = { oldValue, newValue ->
                 RoomLog.i(
                     TAG,
                     "enable audio pub for microphone: $oldValue -> $newValue"
@@ -400,7 +400,7 @@ internal class RtcControllerImpl(
     private var enableAudioPubForAudioShare: Boolean by
         ObservableState(
             initialValue = false,
-            listener = { oldValue, newValue ->
+            onChangeListener = { oldValue, newValue ->
                 RoomLog.i(
                     TAG,
                     "enable audio pub for audio share: $oldValue -> $newValue"
@@ -419,7 +419,7 @@ internal class RtcControllerImpl(
      */
     private var userSetPlaybackSignalVolume = -1
 
-    override fun muteMyAudio(callback: NECallback<in Unit>?) {
+    override fun muteMyAudio(callback: NECallback<Unit>?) {
         RoomLog.api(TAG, "muteMyAudio")
         val event = ApiEvent("muteMyAudio")
         // The plain mute variant passes enableMediaPub = false, the same as muteMyAudio(false,
@@ -427,7 +427,7 @@ internal class RtcControllerImpl(
         muteMyAudioInner(false, true, ApiEventCallback(roomApiReporter, event, callback))
     }
 
-    override fun unmuteMyAudio(callback: NECallback<in Unit>?) {
+    override fun unmuteMyAudio(callback: NECallback<Unit>?) {
         RoomLog.api(TAG, "unmuteMyAudio")
         val event = ApiEvent("unmuteMyAudio")
         // The plain unmute variant passes enableMediaPub = true, so unmuting also resumes audio
@@ -462,7 +462,7 @@ internal class RtcControllerImpl(
         return handleResult(result)
     }
 
-    override fun muteMyAudio(enableMediaPub: Boolean, callback: NECallback<in Unit>?) {
+    override fun muteMyAudio(enableMediaPub: Boolean, callback: NECallback<Unit>?) {
         RoomLog.api(TAG, "muteMyAudio: enableMediaPub=$enableMediaPub")
         val event = ApiEvent("muteMyAudio")
         event.addParam("enableMediaPub", enableMediaPub)
@@ -473,7 +473,7 @@ internal class RtcControllerImpl(
         )
     }
 
-    override fun unmuteMyAudio(enableMediaPub: Boolean, callback: NECallback<in Unit>?) {
+    override fun unmuteMyAudio(enableMediaPub: Boolean, callback: NECallback<Unit>?) {
         RoomLog.api(TAG, "unmuteMyAudio: enableMediaPub=$enableMediaPub")
         val event = ApiEvent("unmuteMyAudio")
         event.addParam("enableMediaPub", enableMediaPub)
@@ -851,7 +851,7 @@ internal class RtcControllerImpl(
         // check connect state
         checkInRtcChannelOrThrow()
         // update local state
-        roomData.localMember.videoOn = false
+        roomData.localMember.isVideoOn = false
 
         val muteAVEvent = newMuteAVEvent("video", true)
 
@@ -979,7 +979,7 @@ internal class RtcControllerImpl(
     return handleResult(result)
   }
 
-  override fun disconnectMyAudio(callback: NECallback<in Unit>?) {
+  override fun disconnectMyAudio(callback: NECallback<Unit>?) {
     RoomLog.api("RtcControllerImpl", "disconnectMyAudio")
     val refCallback = ApiEventCallback(
       roomApiReporter,
@@ -1007,7 +1007,7 @@ internal class RtcControllerImpl(
         checkInRtcChannelOrThrow()
         // The local member is marked disconnected before the RTC call, so the sync job started
         // below reads the new state.
-        roomData.localMember.setAudioConnected(false)
+        roomData.localMember.isAudioConnected = false
         rtcDisconnectAudio()
         // Any earlier sync job is cancelled first so only one job keeps the audio connect state in
         // step.
@@ -1109,7 +1109,7 @@ internal class RtcControllerImpl(
     // Audio publishing for the share follows the loopback state only when the RTC call returned 0;
     // on failure the previous publish setting stays.
     if (result == 0) {
-      setEnableAudioPubForAudioShare(enable)
+      enableAudioPubForAudioShare = enable
     }
     apiEvent.setResult(result)
     roomApiReporter.reportEvent(apiEvent)
@@ -1121,7 +1121,7 @@ internal class RtcControllerImpl(
     return handleResult(rtcRepository.enableMediaPub(mediaType, enable))
   }
 
-  override fun getAudioBannedMembers(callback: NECallback<in List<NERoomMember>>) {
+  override fun getAudioBannedMembers(callback: NECallback<List<NERoomMember>>) {
     RoomLog.api("RtcControllerImpl", "getAudioBannedMembers callback=$callback")
     launch {
       // An unsupported feature is reported through CallbackExt, while a missing room context calls
@@ -1153,12 +1153,12 @@ internal class RtcControllerImpl(
 
   override fun getAudioMixingCurrentPosition(): Long {
     RoomLog.api("RtcControllerImpl", "getAudioMixingCurrentPosition")
-    return rtcRepository.getAudioMixingCurrentPosition()
+    return rtcRepository.audioMixingCurrentPosition
   }
 
   override fun getAudioMixingPitch(): Int {
     RoomLog.api("RtcControllerImpl", "getAudioMixingPitch")
-    return rtcRepository.getAudioMixingPitch()
+    return rtcRepository.audioMixingPitch
   }
 
   override fun getEffectCurrentPositionWithId(effectId: Int): Long {
@@ -1188,7 +1188,7 @@ internal class RtcControllerImpl(
 
   override fun getNtpTimeOffset(): Long {
     RoomLog.api("RtcControllerImpl", "getNtpTimeOffset")
-    return rtcRepository.ntpTimeOffset
+    return rtcRepository.getNtpTimeOffset()
   }
 
   override fun getParameter(parameterKey: String, extraInfo: String): String {
@@ -1201,7 +1201,7 @@ internal class RtcControllerImpl(
     return (
       NERoomKit.getInstance().getService(NERoomService::class.java)
         .getRoomContext(roomUuid) as? RoomContextImpl
-      )?.screenSharingUserUuid
+      )?.screenShareUserUuid
   }
 
   override fun getVideoBannedMembers(callback: NECallback<List<NERoomMember>>) {
@@ -1248,7 +1248,7 @@ internal class RtcControllerImpl(
 
   override fun isSpeakerphoneOn(): Boolean {
     return if (isSupported()) {
-      rtcRepository.isSpeakerphoneOn()
+      rtcRepository.isSpeakerphoneOn
     } else {
       false
     }
@@ -1306,8 +1306,8 @@ internal class RtcControllerImpl(
     localMember.isAudioOn = false
     localMember.isVideoOn = false
     localMember.isSharingScreen = false
-    localMember.inRtcChannelOnClientSide = false
-    localMember.inRtcChannelOnServerSide = false
+    localMember.isInRtcChannelOnClientSide = false
+    localMember.isInRtcChannelOnServerSide = false
     val leaveRtcResult = rtcRepository.leaveChannel()
     RoomLog.i("RtcControllerImpl", "leaveLocalRtcChannel: result=$leaveRtcResult")
     return leaveRtcResult
@@ -1524,7 +1524,7 @@ internal class RtcControllerImpl(
 
                 // The local member is marked connected before the RTC audio is reconnected and
                 // before the server is told, so local state leads the server update.
-                roomData.localMember.setAudioConnected(true)
+                roomData.localMember.isAudioConnected = true
                 rtcConnectAudio()
 
                 // Cancel any earlier sync job before starting a new one, so repeated reconnects
@@ -1625,7 +1625,7 @@ internal class RtcControllerImpl(
         return handleResult(rtcRepository.setLocalAudioProfile(profile, scenario))
     }
 
-    override fun setAudioSubscribeOnlyBy(uidList: MutableList<String>) {
+    override fun setAudioSubscribeOnlyBy(uidList: List<String>) {
         RoomLog.api("RtcControllerImpl", "setAudioSubscribeOnlyBy: uidList=$uidList")
 
         val apiEvent = ApiEvent("setAudioSubscribeOnlyBy")
@@ -2143,13 +2143,13 @@ internal class RtcControllerImpl(
     internal fun syncLocalAudioMuteState() {
         RoomLog.i(TAG, "syncLocalAudioMuteState")
         if (!roomData.localMember.isAudioOn) {
-            setEnableAudioPubForMicrophone(false)
+            enableAudioPubForMicrophone = false
             rtcRepository.adjustRecordingSignalVolume(0)
         } else {
             // When audio is on, local audio is enabled before publishing is turned back on, and
             // the recording volume is restored after that.
             enableLocalAudio()
-            setEnableAudioPubForMicrophone(true)
+            enableAudioPubForMicrophone = true
             restoreRecordingSignalVolume()
         }
     }

@@ -17,7 +17,7 @@ internal class UnmuteMyAudioInnerCallback(
     }
     // Publishing is changed only while audio is enabled.
     if (controller.audioEnabled) {
-      controller.setEnableAudioPubForMicrophone(enableMediaPub)
+      controller.enableAudioPubForMicrophone = enableMediaPub
     }
     event.setResult(controller.getAndClearRtcError())
     controller.cancelSyncAudioMuteStateJob()
