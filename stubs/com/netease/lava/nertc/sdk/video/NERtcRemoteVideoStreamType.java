@@ -1,7 +1,4 @@
-// Stand-in for the NERtc SDK (the native RTC engine cannot run here): the quality a remote video is received in.
+// Stand-in for the NERtc SDK (the native RTC engine cannot run here).
 package com.netease.lava.nertc.sdk.video;
 
-public enum NERtcRemoteVideoStreamType {
-    kNERtcRemoteVideoStreamTypeHigh,
-    kNERtcRemoteVideoStreamTypeLow
-}
+public enum NERtcRemoteVideoStreamType { kNERtcRemoteVideoStreamTypeHigh, kNERtcRemoteVideoStreamTypeLow }
