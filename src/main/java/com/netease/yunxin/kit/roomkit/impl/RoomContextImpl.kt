@@ -159,7 +159,7 @@ class RoomContextImpl(
         CoroutineScope(context = Dispatchers.IO + SupervisorJob() + CoroutineName("RoomKit-$roomUuid"))
     }
 
-  private val roomRepository by lazy {
+  internal val roomRepository by lazy {
     RepositoryCenter.ofRepo(RoomRepository::class.java, authorizationProvider)
   }
 
@@ -275,7 +275,7 @@ class RoomContextImpl(
   }
 
     /** 房间数据 */
-    private val roomData = RoomData()
+    internal val roomData = RoomData()
 
   private val eventsDispatcherFactory: EventsDispatcherFactory by lazy {
     EventsDispatcherFactory(roomData, eventsDispatcherCallback { _, propertyValue ->
@@ -289,7 +289,7 @@ class RoomContextImpl(
     val roomName: String?
         get() = roomData.name
 
-  private var roomExt: String?
+  internal var roomExt: String?
 
     /**
      * Stays -1 here; the live remaining time is kept in roomData.
@@ -372,9 +372,9 @@ class RoomContextImpl(
      * This reads localMember when the object is built, so RoomData must already hold a local
      * member at that point.
      */
-    private val localUserUuid: String = localMember.userUuid
+    internal val localUserUuid: String = localMember.userUuid
 
-  private val chatController: NERoomChatControllerImpl by lazy {
+  internal val chatController: NERoomChatControllerImpl by lazy {
     NERoomChatControllerImpl(
       roomData,
       roomListenerRegistry,
@@ -401,7 +401,7 @@ class RoomContextImpl(
     }
   }
 
-  private val rtcController: RtcControllerImpl by lazy {
+  internal val rtcController: RtcControllerImpl by lazy {
     RtcControllerImpl(
       agentUser,
       options,
@@ -449,7 +449,7 @@ class RoomContextImpl(
     }
   }
 
-  private val waitingRoomController: WaitingRoomControllerImpl by lazy {
+  internal val waitingRoomController: WaitingRoomControllerImpl by lazy {
     WaitingRoomControllerImpl(
       roomData,
       joinResult.room.config?.supportedFeatures?.waitingRoom ?: false,
@@ -598,7 +598,7 @@ class RoomContextImpl(
         return roomEndEvent!!
     }
 
-    private fun addMembers(members: List<RoomMemberImpl>, needNotify: Boolean = true) {
+    internal fun addMembers(members: List<RoomMemberImpl>, needNotify: Boolean = true) {
         if (members.isEmpty()) {
             return
         }
@@ -753,7 +753,7 @@ class RoomContextImpl(
         })
     }
 
-    private fun fetchSnapshot(reason: String, trigger: Int? = null) {
+    internal fun fetchSnapshot(reason: String, trigger: Int? = null) {
         RoomLog.i("RoomContext", "fetch room snapshot: $reason")
         lifeCycleScope.launch {
             // Waits for pending audio/video sync jobs first so the snapshot is applied after, not

@@ -575,7 +575,7 @@ class IMRepositoryImpl : IMRepository {
         }
     }
 
-    private fun convertToNERoomSessionTypeEnum(sessionType: SessionTypeEnum): NERoomSessionTypeEnum{
+    internal fun convertToNERoomSessionTypeEnum(sessionType: SessionTypeEnum): NERoomSessionTypeEnum{
         return when(sessionType){
             SessionTypeEnum.P2P -> {
                 NERoomSessionTypeEnum.P2P
@@ -1319,7 +1319,7 @@ class IMRepositoryImpl : IMRepository {
      * chatroom and file-transfer observers follow the flag. The four session observers below
      * always pass true, so logout does not remove them, and a second login registers them again.
      */
-    private fun setupObservers(register: Boolean) {
+    internal fun setupObservers(register: Boolean) {
 
         IMKitClient.getPassthroughServiceObserve()
             .observePassthroughNotify(_passThroughObserver, register)

@@ -481,7 +481,7 @@ internal class RtcControllerImpl(
     }
 
 
-  private fun ChannelMediaRelayConfiguration(
+  internal fun ChannelMediaRelayConfiguration(
       rtcToken: String,
       roomUuid: String,
       rtcUid: Long,
@@ -494,17 +494,17 @@ internal class RtcControllerImpl(
     return configuration
   }
 
-  private fun disableLocalAudio() {
+  internal fun disableLocalAudio() {
     audioEnabled = false
     lastRtcErrorCode = rtcRepository.enableLocalAudio(false)
   }
 
-  private fun disableLocalVideo() {
+  internal fun disableLocalVideo() {
     videoEnabled = false
     lastRtcErrorCode = rtcRepository.enableLocalVideo(false)
   }
 
-  private fun enableLocalAudio() {
+  internal fun enableLocalAudio() {
     // Skips the RTC call when already enabled; a skipped call leaves lastRtcErrorCode untouched.
     if (!audioEnabled) {
       val ret = rtcRepository.enableLocalAudio(true)
@@ -516,7 +516,7 @@ internal class RtcControllerImpl(
     }
   }
 
-  private fun enableLocalVideo() {
+  internal fun enableLocalVideo() {
     if (!videoEnabled) {
       val ret = rtcRepository.enableLocalVideo(true)
       RoomLog.i("RtcControllerImpl", "enableLocalVideo: result=$ret")
@@ -528,7 +528,7 @@ internal class RtcControllerImpl(
   /**
    * Returns the last RTC error code and resets it to 0, so each error is reported once.
    */
-  private fun getAndClearRtcError(): Int {
+  internal fun getAndClearRtcError(): Int {
     return lastRtcErrorCode.also { lastRtcErrorCode = 0 }
   }
 
@@ -547,12 +547,12 @@ internal class RtcControllerImpl(
     syncAudioConnectStateJob = null
   }
 
-  private fun cancelSyncAudioMuteStateJob() {
+  internal fun cancelSyncAudioMuteStateJob() {
     syncAudioMuteStateJob?.cancel()
     syncAudioMuteStateJob = null
   }
 
-  private fun cancelSyncVideoMuteStateJob() {
+  internal fun cancelSyncVideoMuteStateJob() {
     syncVideoMuteStateJob?.cancel()
     syncVideoMuteStateJob = null
   }
@@ -763,7 +763,7 @@ internal class RtcControllerImpl(
         if (userSetPlaybackSignalVolume != -1) userSetPlaybackSignalVolume else defVolume)
   }
 
-  private fun restoreRecordingSignalVolume(defVolume: Int = 100) {
+  internal fun restoreRecordingSignalVolume(defVolume: Int = 100) {
     rtcRepository.adjustRecordingSignalVolume(
         if (userSetRecordingSignalVolume != -1) userSetRecordingSignalVolume else defVolume)
   }

@@ -42,14 +42,14 @@ class WaitingRoomControllerImpl(
   private val repository: WaitingRoomRepository,
   private val roomEventsFlow: Flow<RoomEvent>,
   private val roomApiReporter: InRoomReporter,
-  private val shutdown: (reason: NERoomEndReason) -> Unit
+  internal val shutdown: (reason: NERoomEndReason) -> Unit
 ) : CoroutineRunner(lifecycleScope), NEWaitingRoomController, IDestroyable {
 
   override fun isSupported(): Boolean = supported
 
   private val roomUuid = roomData.roomUuid
-  private val localMember = roomData.localMember
-  private val listeners = ListenerRegistry<NEWaitingRoomListener>()
+  internal val localMember = roomData.localMember
+  internal val listeners = ListenerRegistry<NEWaitingRoomListener>()
 
   private var curEventSequence: Long = 0L
 
@@ -210,7 +210,7 @@ class WaitingRoomControllerImpl(
     }
   }
 
-  private suspend fun handleWaitingRoomEvents(event: RoomEvent) {
+  internal suspend fun handleWaitingRoomEvents(event: RoomEvent) {
     when (event) {
       is MemberJoinWaitingRoomEvent -> {
         val reason = mapReasonStringToIntValue(event.detail.reason);
@@ -297,7 +297,7 @@ class WaitingRoomControllerImpl(
    * Maps server reason strings to the integer codes passed to listeners and to the local member
    * state. A null or unknown string becomes -1.
    */
-  private fun mapReasonStringToIntValue(reason: String?): Int {
+  internal fun mapReasonStringToIntValue(reason: String?): Int {
     return when (reason) {
       "NORMAL" -> 0
       "PERMIT" -> 5
@@ -316,7 +316,7 @@ class WaitingRoomControllerImpl(
     roomInfoState.update { it.copy(isEnabledOnEntry = state.enable) }
   }
 
-  private fun updateRoomMemberCount(seq: Long, memberCount: Int) {
+  internal fun updateRoomMemberCount(seq: Long, memberCount: Int) {
     // Applies a member count only when its sequence is newer than the last one applied, so a late
     // event cannot overwrite a fresher total. A sequence of 0 means nothing has been applied yet,
     // so the first event always wins. For example, after sequence 7 sets the count to 4, a late
