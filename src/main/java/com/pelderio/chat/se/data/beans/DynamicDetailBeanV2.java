@@ -1,5 +1,7 @@
 package com.pelderio.chat.se.data.beans;
 
+import android.os.Parcel;
+
 import com.bumptech.glide.load.model.GlideUrl;
 import com.bumptech.glide.load.model.LazyHeaders;
 import com.pelderio.baseproject.base.BaseListBean;
@@ -850,6 +852,24 @@ public class DynamicDetailBeanV2 extends BaseListBean implements Serializable {
     public String getFriendlyTime() {
         return TimeUtils.getTimeFriendlyNormal(created_at);
     }
+
+    /** Parcelled whole (the bean and its members are Serializable), so a feed survives a Bundle. */
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeSerializable(this);
+    }
+
+    public static final Creator<DynamicDetailBeanV2> CREATOR = new Creator<DynamicDetailBeanV2>() {
+        @Override
+        public DynamicDetailBeanV2 createFromParcel(Parcel in) {
+            return (DynamicDetailBeanV2) in.readSerializable();
+        }
+
+        @Override
+        public DynamicDetailBeanV2[] newArray(int size) {
+            return new DynamicDetailBeanV2[size];
+        }
+    };
 
     /** Prepares the list text: friendlyContent is feed_content with web addresses as LINK_PLACEHOLDER. */
     public void handleData() {

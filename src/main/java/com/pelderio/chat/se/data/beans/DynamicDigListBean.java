@@ -1,6 +1,8 @@
 package com.pelderio.chat.se.data.beans;
 
-public class DynamicDigListBean {
+import java.io.Serializable;
+
+public class DynamicDigListBean implements Serializable {
 
     private Long id;
 
