@@ -125,6 +125,18 @@ public class ImageUtils {
     }
 
     /**
+     * The user's round picture inset by ringWidthDp (the view's background shows around it as a ring), with the
+     * verified badge only when withBadge (the sticker artist's page).
+     */
+    public static void loadCircleUserHeadPic(UserInfoBean user, UserAvatarView view, int ringWidthDp, boolean withBadge) {
+        if (view != null && view.getIvAvatar() != null) {
+            int ring = (int) (ringWidthDp * view.getResources().getDisplayMetrics().density);
+            view.getIvAvatar().setPadding(ring, ring, ring, ring);
+        }
+        loadUserHeadPic(user, view, false, null, withBadge);
+    }
+
+    /**
      * Like loadCircleUserHeadPic, without the verified badge (transaction lists).
      */
     public static void loadCircleUserHeadPicTrx(UserInfoBean user, UserAvatarView view) {
