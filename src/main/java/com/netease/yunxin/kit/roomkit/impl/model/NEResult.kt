@@ -2,7 +2,7 @@ package com.netease.yunxin.kit.roomkit.impl.model
 
 import com.netease.yunxin.kit.common.utils.toLongOrDefault
 
-internal data class NEResult<T>(
+data class NEResult<T>(
   val code: Int,
   val requestId: String = "0",
   val msg: String? = null,
@@ -10,6 +10,9 @@ internal data class NEResult<T>(
   val data: T? = null,
   val cost: String? = null
 ) {
+
+  /** The form that names the message `message`. */
+  constructor(code: Int, message: String?, data: T? = null) : this(code = code, msg = message, data = data)
 
   /**
    * Parses text before "ms", e.g. "12ms" gives 12; null or unparsable cost gives 0.
