@@ -9,6 +9,7 @@ import java.io.File;
 import com.netease.nimlib.sdk.chatroom.model.ChatRoomMessage;
 import com.netease.nimlib.sdk.chatroom.model.ChatRoomMessageExtension;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
+import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum;
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
@@ -71,6 +72,18 @@ public final class ChatRoomMessageBuilder {
     }
 
     static final class LocalChatRoomMessage implements ChatRoomMessage {
+
+        MsgDirectionEnum direct = MsgDirectionEnum.Out;
+
+        @Override
+        public MsgDirectionEnum getDirect() {
+            return direct;
+        }
+
+        @Override
+        public void setDirect(MsgDirectionEnum direct) {
+            this.direct = direct;
+        }
         final String uuid = UUID.randomUUID().toString();
         final long time = System.currentTimeMillis();
         CustomMessageConfig config;

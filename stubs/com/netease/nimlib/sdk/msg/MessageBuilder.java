@@ -7,11 +7,13 @@ import com.netease.nimlib.sdk.msg.attachment.ImageAttachment;
 import com.netease.nimlib.sdk.msg.attachment.LocationAttachment;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
 import com.netease.nimlib.sdk.msg.attachment.VideoAttachment;
+import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum;
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.CustomMessageConfig;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
+import com.netease.nimlib.sdk.msg.model.NIMMessage;
 
 import java.io.File;
 import java.util.Map;
@@ -22,7 +24,7 @@ public final class MessageBuilder {
     private MessageBuilder() {
     }
 
-    public static IMMessage createTextMessage(String sessionId, SessionTypeEnum sessionType, String text) {
+    public static NIMMessage createTextMessage(String sessionId, SessionTypeEnum sessionType, String text) {
         return new LocalMessage(sessionId, sessionType, MsgTypeEnum.text, text, null, null);
     }
 
@@ -102,7 +104,19 @@ public final class MessageBuilder {
         return message;
     }
 
-    static final class LocalMessage implements IMMessage {
+    static final class LocalMessage implements NIMMessage {
+
+        MsgDirectionEnum direct = MsgDirectionEnum.Out;
+
+        @Override
+        public MsgDirectionEnum getDirect() {
+            return direct;
+        }
+
+        @Override
+        public void setDirect(MsgDirectionEnum direct) {
+            this.direct = direct;
+        }
         final String uuid = UUID.randomUUID().toString();
         long time = System.currentTimeMillis();
         CustomMessageConfig config;

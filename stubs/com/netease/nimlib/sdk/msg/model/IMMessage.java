@@ -2,6 +2,7 @@
 package com.netease.nimlib.sdk.msg.model;
 
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
+import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum;
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
@@ -55,6 +56,15 @@ public interface IMMessage extends Serializable {
     void setRemoteExtension(Map<String, Object> remoteExtension);
 
     long getTime();
+
+    /** Out for a message sent from this device (the default), In for one received. */
+    MsgDirectionEnum getDirect();
+
+    void setDirect(MsgDirectionEnum direct);
+
+    default boolean isTheSame(IMMessage other) {
+        return other != null && getUuid().equals(other.getUuid());
+    }
 
     CustomMessageConfig getConfig();
 

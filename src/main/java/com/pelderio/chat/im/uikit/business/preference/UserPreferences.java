@@ -16,4 +16,9 @@ public class UserPreferences {
         return BaseApplication.getContext().getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE)
                 .getBoolean(KEY_EAR_PHONE_MODE, false);
     }
+
+    public static void setEarPhoneModeEnable(boolean on) {
+        BaseApplication.getContext().getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE).edit()
+                .putBoolean(KEY_EAR_PHONE_MODE, on).apply();
+    }
 }

@@ -4,6 +4,7 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.team.model.Team;
 import com.pelderio.chat.im.main.session.SessionHelper;
 import com.pelderio.chat.im.uikit.api.NimUIKit;
+import com.pelderio.chat.im.uikit.business.team.helper.TeamHelper;
 import com.pelderio.chat.im.uikit.impl.cache.TeamDataCache;
 
 /**
@@ -31,5 +32,11 @@ public class UserInfoHelper {
             return team == null || team.getName() == null ? id : team.getName();
         }
         return getUserDisplayName(id);
+    }
+
+    /** The member's name in the team (with withYou, the signed-in user's is "you"). */
+    public static String getUserDisplayNameTeam(String account, String teamId, boolean withYou) {
+        return withYou ? TeamHelper.getTeamMemberDisplayNameYou(teamId, account)
+                : TeamHelper.getTeamMemberDisplayName(teamId, account);
     }
 }

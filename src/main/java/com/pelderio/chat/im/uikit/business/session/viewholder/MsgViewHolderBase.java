@@ -1,0 +1,173 @@
+package com.pelderio.chat.im.uikit.business.session.viewholder;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+
+import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
+import com.pelderio.baseproject.yippikit.utils.TimeUtil;
+import com.pelderio.chat.R;
+import com.pelderio.chat.im.uikit.api.NimUIKit;
+import com.pelderio.chat.im.uikit.business.session.model.CustomImMessage;
+import com.pelderio.chat.im.uikit.business.session.module.list.MsgAdapter;
+import com.pelderio.chat.im.uikit.common.ui.recyclerview.adapter.BaseMultiItemFetchLoadAdapter;
+import com.pelderio.chat.im.uikit.common.ui.recyclerview.holder.BaseViewHolder;
+
+/**
+ * One chat row (nim_message_item): the time label, the sender's side, the select box of the
+ * delete/forward mode, and a content area that each message kind fills with its own layout.
+ */
+public abstract class MsgViewHolderBase implements BaseMultiItemFetchLoadAdapter.ItemHolder<BaseViewHolder, CustomImMessage> {
+
+    protected final BaseMultiItemFetchLoadAdapter adapter;
+    protected Context context;
+    protected View view;
+    protected CustomImMessage message;
+    protected FrameLayout contentContainer;
+    protected BaseViewHolder holder;
+    private View contentView;
+    /** The content's read-receipt mark and send time, where its layout has them. */
+    protected ImageView readReceiptImageView;
+    protected TextView sendTimeTextView;
+
+    /** Long press on the content asks the list for the message's action menu. */
+    protected final View.OnLongClickListener longClickListener = v -> {
+        MsgAdapter.ViewHolderEventListener listener = getMsgAdapter().getEventListener();
+        return listener != null && listener.onViewHolderLongClick(contentContainer, view, message);
+    };
+
+    public MsgViewHolderBase(BaseMultiItemFetchLoadAdapter adapter) {
+        this.adapter = adapter;
+    }
+
+    /** The layout of the message's content. */
+    public abstract int getContentResId();
+
+    /** Looks up the content's views, once per row. */
+    public abstract void inflateContentView();
+
+    /** Fills the content's views from {@link #message}. */
+    public abstract void bindContentView();
+
+    /** Room messages show no avatar; the rest do unless a holder says otherwise. */
+    public boolean isShowHeadImage() {
+        return true;
+    }
+
+    public void setPadding() {
+    }
+
+    protected void onItemClick() {
+    }
+
+    public boolean isReceivedMessage() {
+        String from = message.getImMessage().getFromAccount();
+        return from != null && !from.equals(NimUIKit.getAccount());
+    }
+
+    /** Text and icons of the content draw in this colour. */
+    protected int getDefaultTextColor() {
+        return ContextCompat.getColor(context, R.color.black);
+    }
+
+    protected int getDefaultTintColor() {
+        return ContextCompat.getColor(context, R.color.black);
+    }
+
+    /** Only messages sent from here carry a receipt mark. */
+    protected void hideTimeReceive() {
+        if (readReceiptImageView != null) {
+            readReceiptImageView.setVisibility(isReceivedMessage() ? View.GONE : View.VISIBLE);
+        }
+    }
+
+    /** A sent message shows the mark once the IM service has taken it. */
+    protected void setReadReceipt() {
+        if (readReceiptImageView == null || isReceivedMessage()) {
+            return;
+        }
+        boolean sent = message.getImMessage().getStatus() == MsgStatusEnum.success;
+        readReceiptImageView.setImageResource(R.drawable.im_msg_sent_mark);
+        readReceiptImageView.setVisibility(sent ? View.VISIBLE : View.INVISIBLE);
+    }
+
+    protected void setSendTime() {
+        if (sendTimeTextView != null) {
+            sendTimeTextView.setText(TimeUtil.getDateTimeString(message.getImMessage().getTime(), "HH:mm"));
+        }
+    }
+
+    protected View findViewById(int id) {
+        return view.findViewById(id);
+    }
+
+    protected MsgAdapter getMsgAdapter() {
+        return (MsgAdapter) adapter;
+    }
+
+    @Override
+    public void convert(BaseViewHolder holder, CustomImMessage item, int position, boolean isScrolling) {
+        this.holder = holder;
+        this.view = holder.getConvertView();
+        this.context = view.getContext();
+        this.message = item;
+        if (contentView == null) {
+            contentContainer = holder.getView(R.id.message_item_content);
+            contentView = LayoutInflater.from(context).inflate(getContentResId(), contentContainer, true);
+            inflateContentView();
+        }
+        bindHead();
+        bindTime();
+        bindCheckBox();
+        setPadding();
+        contentContainer.setOnLongClickListener(longClickListener);
+        bindContentView();
+    }
+
+    private void bindHead() {
+        boolean received = isReceivedMessage();
+        boolean show = isShowHeadImage();
+        holder.getView(R.id.message_item_portrait_left).setVisibility(show && received ? View.VISIBLE : View.GONE);
+        holder.getView(R.id.message_item_portrait_right).setVisibility(show && !received ? View.VISIBLE : View.GONE);
+    }
+
+    private void bindTime() {
+        TextView time = holder.getView(R.id.message_item_time);
+        if (getMsgAdapter().needShowTime(message)) {
+            time.setVisibility(View.VISIBLE);
+            time.setText(TimeUtil.getAbbreviateTimeShowString(message.getImMessage().getTime(), false));
+        } else {
+            time.setVisibility(View.GONE);
+        }
+    }
+
+    /** In select mode the box shows whether the row is checked; ticking it adds or drops the row. */
+    private void bindCheckBox() {
+        CheckBox checkBox = holder.getView(R.id.forward_cb);
+        checkBox.setOnCheckedChangeListener(null);
+        if (!adapter.isCheck) {
+            checkBox.setVisibility(View.GONE);
+            return;
+        }
+        checkBox.setVisibility(View.VISIBLE);
+        checkBox.setChecked(adapter.customMessageCheckedList.contains(message));
+        CustomImMessage item = message;
+        checkBox.setOnCheckedChangeListener((button, checked) -> {
+            if (checked) {
+                adapter.addCheckBoxItem(item);
+            } else {
+                adapter.removeCheckBoxItem(item);
+            }
+        });
+    }
+
+    @Override
+    public void onViewRecycled() {
+    }
+}
