@@ -2,5 +2,9 @@
 package com.netease.nimlib.sdk.chatroom.constant;
 
 public enum MemberQueryType {
-    GUEST
+    GUEST,
+    GUEST_ASC,
+    GUEST_DESC,
+    NORMAL,
+    ONLINE_NORMAL
 }

@@ -5,7 +5,7 @@ import com.netease.yunxin.kit.roomkit.api.NECallback2
 import com.netease.yunxin.kit.roomkit.api.model.NEChatroomMember
 
 internal class FetchChatroomMembersCallback(private val eventCallback: ApiEventCallback<List<@JvmSuppressWildcards NEChatroomMember>>) :
-    NECallback2<List<@JvmSuppressWildcards ChatRoomMember>>() {
+    NECallback2<List<@JvmSuppressWildcards ChatRoomMember>?>() {
     override fun onSuccess(data: List<ChatRoomMember>?) {
         val neChatroomMembers = mutableListOf<NEChatroomMember>()
         // Only nick and avatar are copied from each member; other member fields are dropped.

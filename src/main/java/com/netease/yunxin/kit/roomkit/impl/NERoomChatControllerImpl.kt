@@ -67,7 +67,7 @@ internal class NERoomChatControllerImpl(
             total: Long
         ) {
             roomListenerRegistry.notifyListeners {
-                it.onMessageAttachmentProgress(messageUuid, transferred, total)
+                it.onChatroomMessageAttachmentProgress(messageUuid, transferred, total)
             }
         }
 
@@ -90,33 +90,33 @@ internal class NERoomChatControllerImpl(
                 val fromAvatar = message.fromAvatar
                 when (message) {
                     is IMChatroomTextMessage -> RoomTextMessages(
-                        uuid = message.uuid,
+                        messageUuid = message.uuid,
                         fromUserUuid = fromAccount,
                         fromNick = fromNick,
                         fromAvatar = fromAvatar,
-                        toAccountIds = toAccounts,
+                        toUserUuidList = toAccounts,
                         text = message.text,
-                        timestamp = message.time,
+                        time = message.time,
                         chatroomType = chatroomType,
                     )
                     is IMChatroomCustomMessage -> RoomCustomMessages(
-                        uuid = message.uuid,
+                        messageUuid = message.uuid,
                         fromUserUuid = fromAccount,
                         fromNick = fromNick,
                         fromAvatar = fromAvatar,
-                        toAccountIds = toAccounts,
+                        toUserUuidList = toAccounts,
                         attachStr = message.attachStr,
-                        timestamp = message.time,
+                        time = message.time,
                         chatroomType = chatroomType,
                     )
                     is IMChatroomImageMessage -> {
                         RoomImageMessages(
-                            uuid = message.uuid,
+                            messageUuid = message.uuid,
                             fromUserUuid = fromAccount,
                             fromNick = fromNick,
                             fromAvatar = fromAvatar,
-                            toAccountIds = toAccounts,
-                            timestamp = message.time,
+                            toUserUuidList = toAccounts,
+                            time = message.time,
                             displayName = message.displayName,
                             extension = message.extension,
                             md5 = message.md5,
@@ -132,12 +132,12 @@ internal class NERoomChatControllerImpl(
 
                     is IMChatroomFileMessage -> {
                         RoomFileMessages(
-                            uuid = message.uuid,
+                            messageUuid = message.uuid,
                             fromUserUuid = fromAccount,
                             fromNick = fromNick,
                             fromAvatar = fromAvatar,
-                            toAccountIds = toAccounts,
-                            timestamp = message.time,
+                            toUserUuidList = toAccounts,
+                            time = message.time,
                             displayName = message.displayName,
                             extension = message.extension,
                             md5 = message.md5,
@@ -163,16 +163,16 @@ internal class NERoomChatControllerImpl(
                             RoomMemberObserverImpl(it, message.toNicks?.get(message.toAccounts.indexOf(it)) ?: "")
                         }
                         RoomNotificationMessages(
-                            uuid = message.uuid,
+                            messageUuid = message.uuid,
                             fromUserUuid = fromAccount,
                             fromNick = fromNick,
                             fromAvatar = fromAvatar,
-                            toAccountIds = toAccounts,
-                            timestamp = message.time,
+                            toUserUuidList = toAccounts,
+                            time = message.time,
                             eventType = type,
-                            from = from,
-                            to = toList,
-                            recallMessageId = message.recalledMessageId,
+                            operateBy = from,
+                            members = toList,
+                            recalledMessageId = message.recalledMessageId,
                             chatroomType = chatroomType
                         )
                     }
@@ -297,11 +297,7 @@ internal class NERoomChatControllerImpl(
                 queryRole,
                 0,
                 limit,
-                object : NECallback<List<NEChatroomMember>> {
-                    override fun onResult(code: Int, message: String?, data: List<NEChatroomMember>?) {
-                        theCallback.onResult(code, message, data)
-                    }
-                }
+                FetchChatroomMembersCallback(theCallback)
             )
         }
     }
@@ -331,8 +327,8 @@ internal class NERoomChatControllerImpl(
                 roomData.localMember.name,
                 roomData.localMember.avatar,
                 tags = RoomUtils.getChatroomTags(roomData.localMember.role.name),
-                notifyTags = RoomUtils.getChatroomNotifyTags(),
-                theCallback
+                notifyTargetTags = RoomUtils.getChatroomNotifyTags(),
+                callback = theCallback
             )
         }
     }
@@ -598,7 +594,7 @@ internal class NERoomChatControllerImpl(
                 return@launch
             }
             this@NERoomChatControllerImpl.launch(callback) {
-                retrofitRoomService.banMemberChat(roomUuid, userUuid, duration, notifyExt)
+                banMemberChatRequest(userUuid, duration, notifyExt)
             }
         }
     }
@@ -734,7 +730,7 @@ internal class NERoomChatControllerImpl(
                 return@launch
             }
             this@NERoomChatControllerImpl.launch(callback) {
-                retrofitRoomService.unbanMemberChat(roomUuid, userUuid, notifyExt)
+                unbanMemberChatRequest(userUuid, notifyExt)
             }
         }
     }
@@ -763,7 +759,7 @@ internal class NERoomChatControllerImpl(
 
         const val EXTENSION_KEY_TO_ACCOUNTS = "toAccounts"
 
-        fun parseChatroomMessageExtension(ext: Map<String?, Any?>?): Pair<String, List<String>?> {
+        fun parseChatroomMessageExtension(ext: Map<String, Any?>?): Pair<String, List<String>?> {
             val fromAccount = (ext?.get(EXTENSION_KEY_FROM_ACCOUNT) ?: "") as String
             val toAccounts = ext?.get(EXTENSION_KEY_TO_ACCOUNTS) as List<String>?
             return fromAccount to toAccounts

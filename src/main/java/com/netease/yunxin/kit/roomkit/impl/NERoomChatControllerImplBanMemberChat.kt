@@ -6,15 +6,17 @@ import com.netease.yunxin.kit.roomkit.impl.model.NEResult
  * Bans chat for one member of the current room; duration and notifyExt are passed through
  * unchanged to the mute request.
  */
-private suspend fun NERoomChatControllerImpl.banMemberChat(
+internal suspend fun NERoomChatControllerImpl.banMemberChatRequest(
     userUuid: String,
     duration: Long,
-    notifyExt: String
+    notifyExt: String?
 ): NEResult<Unit> =
     retrofitRoomService.muteMember(
         roomData.roomUuid,
         userUuid,
         true,
-        muteDuration = duration,
-        notifyExt = notifyExt
+        null,
+        null,
+        duration,
+        notifyExt
     )

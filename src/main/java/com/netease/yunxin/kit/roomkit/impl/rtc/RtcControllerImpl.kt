@@ -248,7 +248,7 @@ internal class RtcControllerImpl(
                     // pendingJoinedRtcIds, keyed by its decimal string form, so the record can be
                     // marked as in the channel once it arrives.
                     roomData.rtcId2members[uid.toString()]?.run {
-                        inRtcChannelOnClientSide = true
+                        isInRtcChannelOnClientSide = true
                     } ?: run {
                         roomData.pendingJoinedRtcIds.add(uid.toString())
                     }
@@ -257,7 +257,7 @@ internal class RtcControllerImpl(
                 override fun onUserLeave(uid: Long, reason: Int, info: NERtcUserLeaveExtraInfo?) {
                     RoomLog.i(TAG, "onUserLeave: uid=$uid, reason=$reason")
                     roomData.rtcId2members[uid.toString()]?.run {
-                        inRtcChannelOnClientSide = false
+                        isInRtcChannelOnClientSide = false
                     }
                     // The uid is dropped from the pending set whether or not a member record was
                     // found, so an early leave does not leave a stale entry behind.
@@ -266,10 +266,7 @@ internal class RtcControllerImpl(
 
                 override fun onLocalAudioVolumeIndication(volume: Int, vadFlag: Boolean) {
                     roomListenerRegistry.notifyListeners {
-                        // Both listener overloads are called for every indication, so a listener
-                        // implementing both receives each value twice.
-                        it.onLocalAudioVolumeIndication(volume)
-                        it.onLocalAudioVolumeIndication(volume, vadFlag)
+                        it.onRtcLocalAudioVolumeIndication(volume, vadFlag)
                     }
                 }
 
@@ -286,8 +283,7 @@ internal class RtcControllerImpl(
                             }
                         }.filterNotNull()
                         roomListenerRegistry.notifyListeners {
-                            it.onRemoteAudioVolumeIndication(volumes)
-                            it.onRemoteAudioVolumeIndication(volumes, totalVolume)
+                            it.onRtcRemoteAudioVolumeIndication(volumes, totalVolume)
                         }
                     }
                 }
@@ -329,7 +325,7 @@ internal class RtcControllerImpl(
                     seiMsg ?: return
                     roomListenerRegistry.notifyListeners {
                         roomData.getMember(userID)?.let { member ->
-                            it.onRecvSeiMsg(member.uuid, seiMsg)
+                            it.onRtcRecvSEIMsg(member.uuid, seiMsg)
                         }
                     }
                 }
@@ -352,7 +348,7 @@ internal class RtcControllerImpl(
                         }
                     }
                     roomListenerRegistry.notifyListeners {
-                        it.onAudioDeviceChanged(device)
+                        it.onRtcAudioOutputDeviceChanged(device)
                     }
                 }
 
@@ -632,7 +628,7 @@ internal class RtcControllerImpl(
   private fun muteMyAudioInner(
       enableMediaPub: Boolean,
       needSyncToRemote: Boolean,
-      callback: NECallback<in Unit>,
+      callback: NECallback<Unit>?,
   ) {
     RoomLog.i("RtcControllerImpl", "muteMyAudio: enableMediaPub=$enableMediaPub")
     if (agentUser != null) {
@@ -677,7 +673,7 @@ internal class RtcControllerImpl(
       }
       // The callback always reports success once the local mute is applied; the server result is
       // only logged by the sync job.
-      post { callback.onResult(0, null, Unit) }
+      post { callback?.onResult(0, null, Unit) }
     }
   }
 
@@ -883,7 +879,7 @@ internal class RtcControllerImpl(
     userUuid: String,
     duration: Long,
     notifyExt: String?,
-    callback: NECallback<in Unit>?
+    callback: NECallback<Unit>?
   ) {
     RoomLog.api(
       "RtcControllerImpl",
@@ -908,7 +904,7 @@ internal class RtcControllerImpl(
     userUuid: String,
     duration: Long,
     notifyExt: String?,
-    callback: NECallback<in Unit>?
+    callback: NECallback<Unit>?
   ) {
     RoomLog.api(
       "RtcControllerImpl",
@@ -1014,7 +1010,7 @@ internal class RtcControllerImpl(
         cancelSyncAudioConnectStateJob()
         syncAudioConnectStateJob =
           launchSyncMuteStateJob("audio connect") {
-            syncAudioConnectState()
+            disconnectMyAudio()
           }
         // The success result is posted rather than called inline, so the caller gets it through
         // post and not directly from the launched block.
@@ -1286,12 +1282,10 @@ internal class RtcControllerImpl(
         val intervalEventCallback = IntervalEventCallback(intervalEvent, callbackWithEvent)
 
         executeCatching {
-          joinRtcChannelRequest(intervalEvent)
-        }.onSuccessWithData {
-          joinRtcChannelSuccess(intervalEvent, intervalEventCallback)
-        }.onFailure {
-          joinRtcChannelFailure(intervalEventCallback)
-        }
+          fetchRtcToken(intervalEvent)
+        }.onSuccessWithData(
+          JoinRtcChannelHandler(this@RtcControllerImpl, intervalEvent, intervalEventCallback)
+        ).onFailure(FetchRtcTokenErrorHandler(intervalEventCallback))
       }
     }
   }
@@ -1323,9 +1317,9 @@ internal class RtcControllerImpl(
     // updated.
     launch(callbackWithEvent) {
       retrofitRtcService.leaveRtcChannel(roomUuid).onSuccess {
-        leaveRtcChannelSuccess()
-      }.onFailure {
-        leaveRtcChannelFailure()
+        leaveRtcChannelAction()
+      }.onFailure { code, msg ->
+        RoomLog.e("RtcControllerImpl", "leaveRtcChannel error: code=$code, msg=$msg")
       }
     }
   }
@@ -1535,7 +1529,7 @@ internal class RtcControllerImpl(
                         val action = "updateMyAudioDisconnectState"
                         // The server is sent false for "disconnected", which is the inverse of the
                         // local setAudioConnected(true) above.
-                        val result = retrofitRoomService.updateMyAudioConnectState(roomUuid, false)
+                        val result = reconnectMyAudioRequest()
                         // Results other than FAILED go through report with their code; only FAILED
                         // is logged as an error.
                         if (result.code != RoomInReportCode.FAILED) {
@@ -1543,6 +1537,7 @@ internal class RtcControllerImpl(
                         } else {
                             roomApiReporter.error(action, result.msg)
                         }
+                        result
                     }
                 // The callback is posted rather than called inline, and it fires without waiting
                 // for the sync job, so success only reflects the local reconnect.
@@ -1898,7 +1893,7 @@ internal class RtcControllerImpl(
             val apiCallback = ApiEventCallback(roomApiReporter, event, callback)
             // Screen share is refused with -1 unless the local member is in the RTC channel on the
             // client side. This is checked before any server call.
-            if (!myself.isInRtcChannelOnClientSide()) {
+            if (!myself.isInRtcChannelOnClientSide) {
                 CallbackExt.onResult(apiCallback, -1, "Not in rtc channel")
                 return@launch
             }
@@ -1978,7 +1973,7 @@ internal class RtcControllerImpl(
                 roomUuid = roomUuid,
                 userUuid = userUuid,
                 streamType = "audio",
-                params = mapOf("value" to 1)
+                value = mapOf("value" to 1)
             ).also {
                 RoomLog.i(TAG, "unmuteMemberAudio: user=$userUuid, result=${it.toShortString()}")
             }
@@ -1992,7 +1987,7 @@ internal class RtcControllerImpl(
                 roomUuid = roomUuid,
                 userUuid = userUuid,
                 streamType = "video",
-                params = mapOf("value" to 1)
+                value = mapOf("value" to 1)
             ).also {
                 RoomLog.i(TAG, "unmuteMemberVideo: user=$userUuid, result=${it.toShortString()}")
             }
@@ -2212,7 +2207,7 @@ internal class RtcControllerImpl(
         // failure leaves local video muted; the report is sent on both outcomes.
         return@launch result.onSuccess {
           reportEvent.beginStep("rtc_unmute")
-          rtcRepository.muteLocalVideo(false)
+          rtcRepository.muteLocalVideoStream(false)
         }
           .also { RoomReporter.reportEvent(reportEvent) }
       }

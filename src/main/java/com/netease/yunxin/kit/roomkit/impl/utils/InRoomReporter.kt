@@ -2,6 +2,7 @@ package com.netease.yunxin.kit.roomkit.impl.utils
 
 import com.netease.yunxin.kit.corekit.report.ApiEvent
 import com.netease.yunxin.kit.corekit.report.Event
+import com.netease.yunxin.kit.roomkit.impl.rtc.RoomInReportCode
 
 class InRoomReporter(
     private var roomUuid: String? = null,
@@ -18,5 +19,15 @@ class InRoomReporter(
             event.id2 = roomArchiveId
             RoomReporter.reportEvent(event)
         }
+    }
+
+    /** Reports the result of a call made in the room under its action name. */
+    fun report(action: String, code: Int, msg: String?) {
+        reportEvent(ApiEvent(action).setResult(code, msg))
+    }
+
+    /** Reports a failed call made in the room. */
+    fun error(action: String, msg: String?) {
+        reportEvent(ApiEvent(action).setResult(RoomInReportCode.FAILED, msg))
     }
 }
