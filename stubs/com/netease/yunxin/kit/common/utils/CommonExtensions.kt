@@ -27,6 +27,9 @@ fun String?.toLongOrNull(): Long? = try {
 
 fun String?.toLongOrDefault(default: Long): Long = toLongOrNull() ?: default
 
+@JvmName("toLongOrNullOf")
+fun toLongOrNull(value: String?): Long? = value.toLongOrNull()
+
 /** The main process is the one named after the package. */
 fun isMainProcess(context: Context): Boolean = context.packageName == processName(context)
 

@@ -6,7 +6,7 @@ import com.netease.yunxin.kit.roomkit.impl.utils.RoomLog
 /**
  * Marks the local member as audio-disconnected by setting that member property to 1 on the server.
  */
-internal suspend fun RtcControllerImpl.disconnectMyAudio(): NEResult<Unit> {
+internal suspend fun RtcControllerImpl.disconnectMyAudioRequest(): NEResult<Unit> {
   val reqBody = mapOf("value" to 1)
   val result = retrofitRoomService.updateMemberProperty(
     roomUuid,

@@ -1010,7 +1010,7 @@ internal class RtcControllerImpl(
         cancelSyncAudioConnectStateJob()
         syncAudioConnectStateJob =
           launchSyncMuteStateJob("audio connect") {
-            disconnectMyAudio()
+            disconnectMyAudioRequest()
           }
         // The success result is posted rather than called inline, so the caller gets it through
         // post and not directly from the launched block.
@@ -1542,7 +1542,7 @@ internal class RtcControllerImpl(
                 // The callback is posted rather than called inline, and it fires without waiting
                 // for the sync job, so success only reflects the local reconnect.
                 post {
-                    callbackWrapper.onResult()
+                    callbackWrapper.onResult(0, null, Unit)
                 }
 
                 // The launched block ends with Unit so its result type matches the Unit callback.
