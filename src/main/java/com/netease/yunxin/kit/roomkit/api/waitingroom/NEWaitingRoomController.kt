@@ -55,7 +55,7 @@ interface NEWaitingRoomController : NEBaseController {
      * @param callback 异步回调
      * @see NECallback
      */
-    fun enableWaitingRoomOnEntry(callback: NECallback<Unit?>)
+    fun enableWaitingRoomOnEntry(callback: NECallback<Unit>)
 
     /**
      * 关闭等候室入会功能
@@ -63,14 +63,14 @@ interface NEWaitingRoomController : NEBaseController {
      * @param callback 异步回调
      * @see NECallback
      */
-    fun disableWaitingRoomOnEntry(admitAll: Boolean, callback: NECallback<Unit?>)
+    fun disableWaitingRoomOnEntry(admitAll: Boolean, callback: NECallback<Unit>)
 
     /**
      * 将房间成员放入等候室
      *
      * @param userUuid 被放入等候室成员的用户id
      */
-    fun putInWaitingRoom(userUuid: String, callback: NECallback<Unit?>)
+    fun putInWaitingRoom(userUuid: String, callback: NECallback<Unit>)
 
     /**
      * 将成员从等候室放入房间
@@ -78,7 +78,7 @@ interface NEWaitingRoomController : NEBaseController {
      * @param userUuid 被放入房间成员的用户id
      * @param autoAdmit 是否自动放入
      */
-    fun admitMember(userUuid: String, autoAdmit: Boolean, callback: NECallback<Unit?>)
+    fun admitMember(userUuid: String, autoAdmit: Boolean, callback: NECallback<Unit>)
 
     /**
      * 将成员移出等候室
@@ -86,24 +86,24 @@ interface NEWaitingRoomController : NEBaseController {
      * @param userUuid 被移出成员的用户id
      * @param disallowRejoin 是否禁止再次加入
      */
-    fun expelMember(userUuid: String, disallowRejoin: Boolean, callback: NECallback<Unit?>)
+    fun expelMember(userUuid: String, disallowRejoin: Boolean, callback: NECallback<Unit>)
 
     /**
      * 将所有等候室中的成员移出
      *
      * @param disallowRejoin 是否禁止再次加入
      */
-    fun expelAllMembers(disallowRejoin: Boolean, callback: NECallback<Unit?>)
+    fun expelAllMembers(disallowRejoin: Boolean, callback: NECallback<Unit>)
 
     /**
      * 将所有在等候室中的成员放入房间
      */
-    fun admitAllMembers(callback: NECallback<Unit?>)
+    fun admitAllMembers(callback: NECallback<Unit>)
 
     /**
      * 更改等候室成员名称
      * @param userUuid 等候室成员ID
      * @param name 等候室成员名称
      */
-    fun changeMemberName(userUuid: String, name: String, callback: NECallback<Unit?>)
+    fun changeMemberName(userUuid: String, name: String, callback: NECallback<Unit>)
 }
