@@ -11,4 +11,6 @@ open class RoomKitEventListener {
 
     }
 
+    open fun onRequestMediaProjectionResult() {}
+
 }

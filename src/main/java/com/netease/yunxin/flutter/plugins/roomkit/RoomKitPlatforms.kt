@@ -11,6 +11,8 @@ fun consequence(code:Int = 0, msg: String? = null): Pigeon.SimpleResponse {
     return Pigeon.SimpleResponse.Builder().setCode(code.toLong()).setMsg(msg).build()
 }
 
+fun Int.consequence(msg: String? = null): Pigeon.SimpleResponse = consequence(this, msg)
+
 /**
  * onSuccess runs only when code is 0, before the response is built; the code is widened to Long
  * for Pigeon.
@@ -22,3 +24,5 @@ fun Pigeon.Result<Pigeon.SimpleResponse>.simpleCallback(onSuccess: (() -> Unit)?
         }
         Pigeon.SimpleResponse.Builder().setCode(code.toLong()).setMsg(msg).build()
     })
+
+fun simpleCallback(result: Pigeon.Result<Pigeon.SimpleResponse>) = result.simpleCallback()

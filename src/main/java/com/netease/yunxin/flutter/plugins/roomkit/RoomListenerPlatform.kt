@@ -103,7 +103,7 @@ class RoomListenerPlatform(
         eventSink?.onMemberJoinRoom(
             Pigeon.MembersEvent.Builder()
                 .setRoomUuid(roomUuid)
-                .setMembers(members.map { mapToRoomMember(it) })
+                .setMembers(members.map { it.mapToRoomMember() })
                 .build(),
             reply
         )
@@ -163,7 +163,7 @@ class RoomListenerPlatform(
                 .setRoomUuid(roomUuid)
                 .setMember(member.uuid)
                 .setName(name)
-                .setOperateBy(operateBy?.let { mapToRoomMember(it) })
+                .setOperateBy(operateBy?.mapToRoomMember())
                 .build(),
             reply
         )
@@ -211,7 +211,7 @@ class RoomListenerPlatform(
         eventSink?.onMemberRoleChanged(
             Pigeon.MemberRoleChangeEvent.Builder()
                 .setRoomUuid(roomUuid)
-                .setRole(mapToRoomRole(newRole))
+                .setRole(newRole.mapToRoomRole())
                 .setUserUuid(member.uuid)
                 .build(),
             reply

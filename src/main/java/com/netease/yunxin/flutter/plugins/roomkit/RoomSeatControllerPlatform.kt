@@ -24,6 +24,8 @@ class RoomSeatControllerPlatform : RoomSeatControllerApi, IPlatform {
      */
     private val roomService by lazy { NERoomKit.instance.getService(NERoomService::class.java) }
 
+    private fun getRoomContextNotFound() = roomContextNotFound
+
     override fun sendSeatInvitation(
         roomUuid: String,
         seatIndex: Long?,
