@@ -76,7 +76,7 @@ fun NERecordFileInfo.mapToRecordFileInfo() : Pigeon.RecordFileInfo {
   return Pigeon.RecordFileInfo.Builder()
       .setFilename(filename)
       .setMd5(md5)
-      .setMix(mix)
+      .setMix(mix.toLong())
       .setNickname(nickname)
       .setVid(vid)
       .setPieceIndex(pieceIndex.toLong())
@@ -230,7 +230,7 @@ fun NEWaitingRoomMember.mapToWaitingRoomMember(): Pigeon.WaitingRoomMember {
 fun NECustomSessionMessage.mapToRoomCustomSessionMessage(): Pigeon.CustomSessionMessage {
   return Pigeon.CustomSessionMessage.Builder()
       .setSessionId(sessionId)
-      .setSessionType(sessionType.value.toLong())
+      .setSessionType(sessionType.ordinal.toLong())
       .setData(data)
       .setTime(time)
       .build()

@@ -9,7 +9,7 @@ import com.netease.yunxin.kit.roomkit.api.NECallback
  */
 class FlutterResultCallback<U, T>(
   private val flutterResult: Pigeon.Result<U>,
-  private val mapper: (Int?, String?, T?) -> U?
+  private val mapper: (Int, String?, T?) -> U?
 ) : NECallback<T> {
 
   @Suppress("UNCHECKED_CAST")

@@ -137,7 +137,7 @@ class RoomContextPlatform : Pigeon.RoomContextApi, IPlatform {
         roomService.getRoomContext(roomUuid)?.run {
             // The callback converts the native result code and message into a join response; the
             // Unit payload is ignored.
-            rejoinAfterAdmittedToRoom(FlutterResultCallback<Unit, Pigeon.JoinRoomResponse>(result,
+            rejoinAfterAdmittedToRoom(FlutterResultCallback<Pigeon.JoinRoomResponse, Unit>(result,
                 { code, msg, _ ->
                     Pigeon.JoinRoomResponse.Builder()
                         .setCode(code.toLong())

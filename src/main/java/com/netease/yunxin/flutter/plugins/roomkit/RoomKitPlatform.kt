@@ -44,7 +44,7 @@ class RoomKitPlatform : Pigeon.RoomKitApi, IPlatform {
             "ja" -> NERoomLanguage.JAPANESE
             else -> NERoomLanguage.AUTOMATIC
         }
-        return NERoomKit.instance.switchLanguage(language)
+        return NERoomKit.instance.switchLanguage(language).toLong()
     }
 
     override fun getDeviceId(): String {
@@ -73,7 +73,7 @@ class RoomKitPlatform : Pigeon.RoomKitApi, IPlatform {
 
     override fun invokeMethod(
         method: String,
-        arguments: Map<String, Any?>?,
+        arguments: Map<String, Any>?,
         result: Pigeon.Result<Any?>
     ) {
         // Any exception thrown by the SDK call propagates instead of reaching result, and the

@@ -450,8 +450,8 @@ class RoomListenerPlatform(
     }
 
     override fun onWhiteboardShowFileChooser(
-        types: Array<out String>,
-        callback: NEValueCallback<Array<out Uri>?>
+        types: Array<String>,
+        callback: NEValueCallback<Array<Uri>?>
     ) {
         // The file chooser is the only event that waits for an answer. The Dart reply is a single
         // path; a non-null path becomes a one-element array holding a file Uri, and a null path

@@ -34,7 +34,7 @@ class RoomSeatControllerPlatform : RoomSeatControllerApi, IPlatform {
     ) {
         // A null seatIndex throws a NullPointerException here, so invitations always need a seat
         // index; only seat requests may omit it.
-        sendSeatInvitation(roomUuid, seatIndex!!, user, result)
+        doSendSeatInvitation(roomUuid, seatIndex!!, user, result)
     }
 
     override fun submitSeatRequest(
@@ -43,12 +43,12 @@ class RoomSeatControllerPlatform : RoomSeatControllerApi, IPlatform {
         exclusive: Boolean?,
         result: Result<SimpleResponse>
     ) {
-        // seatIndex stays nullable so the overload can pick the no-index request, but exclusive
+        // seatIndex stays nullable so doSubmitSeatRequest can pick the no-index request, but exclusive
         // must be non-null or this throws a NullPointerException.
-        submitSeatRequest(roomUuid, seatIndex, exclusive!!, result)
+        doSubmitSeatRequest(roomUuid, seatIndex, exclusive!!, result)
     }
 
-    fun sendSeatInvitation(
+    fun doSendSeatInvitation(
         roomUuid: String,
         seatIndex: Long,
         user: String,
@@ -61,7 +61,7 @@ class RoomSeatControllerPlatform : RoomSeatControllerApi, IPlatform {
             ?: result.success(getRoomContextNotFound())
     }
 
-    fun submitSeatRequest(
+    fun doSubmitSeatRequest(
         roomUuid: String,
         seatIndex: Long?,
         exclusive: Boolean,
@@ -172,7 +172,7 @@ class RoomSeatControllerPlatform : RoomSeatControllerApi, IPlatform {
     ) {
         roomService.getRoomContext(roomUuid)
             ?.seatController?.apply {
-            getSeatInvitationList(object : NECallback<List<NESeatInvitationItem>?> {
+            getSeatInvitationList(object : NECallback<List<NESeatInvitationItem>> {
                 override fun onResult(code: Int, msg: String?, data: List<NESeatInvitationItem>?) {
                     val invitationList = mutableListOf<SeatInvitationItem>()
                     // A null data list yields an empty invitation list and keeps the reported code

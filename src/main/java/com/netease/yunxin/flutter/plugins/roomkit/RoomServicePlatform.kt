@@ -148,10 +148,10 @@ class RoomServicePlatform : Pigeon.RoomServiceApi, IPlatform {
                   NEInjectedAuthorization(ia.getAppKey(), ia.getUser(), ia.getToken())
                 },
                 params.initialProperties ?: emptyMap())
-            .apply { isAgentMode = params.getAgentMode() },
+            .apply { agentMode = params.getAgentMode() },
         NEJoinRoomOptions().apply {
-          isEnableMyAudioDeviceOnJoinRtc = options.getEnableMyAudioDeviceOnJoinRtc()
-          isAutoSubscribeAudio = options.getAutoSubscribeAudio()
+          enableMyAudioDeviceOnJoinRtc = options.getEnableMyAudioDeviceOnJoinRtc()
+          autoSubscribeAudio = options.getAutoSubscribeAudio()
         },
         FlutterResultCallback(result) { code: Int, msg: String?, data: NERoomContext? ->
           if (code == 0 && data != null) {

@@ -87,10 +87,10 @@ class RoomWhiteboardControllerPlatform : IPlatform, Pigeon.RoomWhiteboardControl
 
     override fun setEnableDraw(roomUuid: String, enable: Boolean?, result: Pigeon.Result<Pigeon.SimpleResponse>) {
         // A null enable throws here; the Dart side must always send a value.
-        setEnableDraw(roomUuid,enable!!,result)
+        doSetEnableDraw(roomUuid,enable!!,result)
     }
 
-    fun setEnableDraw(roomUuid: String,enable: Boolean,result: Pigeon.Result<Pigeon.SimpleResponse>) {
+    fun doSetEnableDraw(roomUuid: String,enable: Boolean,result: Pigeon.Result<Pigeon.SimpleResponse>) {
         roomService.getRoomContext(roomUuid)?.let { roomContext ->
             roomContext.whiteboardController.setEnableDraw(enable)
             // setEnableDraw returns nothing, so success is always reported as code 0.
@@ -101,10 +101,10 @@ class RoomWhiteboardControllerPlatform : IPlatform, Pigeon.RoomWhiteboardControl
     override fun lockCameraWithContent(roomUuid: String, width: Long?, height: Long?, result: Pigeon.Result<Pigeon.SimpleResponse>) {
         // Null sizes throw; Long values beyond Int range are truncated by toInt, e.g. 4294967297
         // becomes 1.
-        lockCameraWithContent(roomUuid, width!!,height!!,result)
+        doLockCameraWithContent(roomUuid, width!!,height!!,result)
     }
 
-    fun lockCameraWithContent(roomUuid: String, width: Long,height: Long,result: Pigeon.Result<Pigeon.SimpleResponse>) {
+    fun doLockCameraWithContent(roomUuid: String, width: Long,height: Long,result: Pigeon.Result<Pigeon.SimpleResponse>) {
         roomService.getRoomContext(roomUuid)?.let { roomContext ->
             result.success(roomContext.whiteboardController.lockCameraWithContent(width.toInt(), height.toInt())
                 .consequence())

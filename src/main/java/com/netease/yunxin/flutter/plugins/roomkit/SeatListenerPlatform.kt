@@ -96,7 +96,7 @@ class SeatListenerPlatform(private val eventSink: Pigeon.SeatEventSink?) :
      * Each NESeatItem is copied field by field into a Pigeon SeatItem, since only Pigeon types can
      * be sent over the channel; order is kept.
      */
-    override fun onSeatListChanged(seatItems: MutableList<NESeatItem>) {
+    override fun onSeatListChanged(seatItems: List<NESeatItem>) {
         val arrayList: MutableList<Pigeon.SeatItem> = ArrayList()
         for (item in seatItems) {
             arrayList.add(
@@ -104,9 +104,9 @@ class SeatListenerPlatform(private val eventSink: Pigeon.SeatEventSink?) :
                     .setUserName(item.userName)
                     .setUser(item.user)
                     .setUpdated(item.updated)
-                    .setStatus(item.status)
-                    .setOnSeatType(item.onSeatType)
-                    .setIndex(item.index)
+                    .setStatus(item.status.toLong())
+                    .setOnSeatType(item.onSeatType.toLong())
+                    .setIndex(item.index.toLong())
                     .setIcon(item.icon)
                     .build()
             )
@@ -119,11 +119,11 @@ class SeatListenerPlatform(private val eventSink: Pigeon.SeatEventSink?) :
     /**
      * The manager list is passed as received, without copying or filtering duplicates.
      */
-    override fun onSeatManagerAdded(managers: MutableList<String>) {
+    override fun onSeatManagerAdded(managers: List<String>) {
         eventSink?.onSeatManagerAdded(managers,reply)
     }
 
-    override fun onSeatManagerRemoved(managers: MutableList<String>) {
+    override fun onSeatManagerRemoved(managers: List<String>) {
         eventSink?.onSeatManagerRemoved(managers,reply)
     }
 }

@@ -126,7 +126,7 @@ class WaitingRoomControllerPlatform : Pigeon.WaitingRoomControllerApi, IPlatform
           Pigeon.WaitingRoomGetMemberListResult.Builder()
             .setCode(code.toLong())
             .setMsg(message)
-            .setMembers(members?.map { member ->
+            .setMembers(members?.filterNotNull()?.map { member ->
               member.mapToWaitingRoomMember()
             }?.toList() ?: listOf())
             .build()
