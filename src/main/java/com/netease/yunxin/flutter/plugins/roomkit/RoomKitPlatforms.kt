@@ -11,6 +11,7 @@ fun consequence(code:Int = 0, msg: String? = null): Pigeon.SimpleResponse {
     return Pigeon.SimpleResponse.Builder().setCode(code.toLong()).setMsg(msg).build()
 }
 
+@JvmName("codeConsequence")
 fun Int.consequence(msg: String? = null): Pigeon.SimpleResponse = consequence(this, msg)
 
 /**
