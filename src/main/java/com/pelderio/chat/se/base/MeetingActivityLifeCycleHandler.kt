@@ -467,7 +467,7 @@ class MeetingActivityLifeCycleHandler : Application.ActivityLifecycleCallbacks {
 
             override fun onWhiteboardShowFileChooser(
                 mimeTypes: Array<String>,
-                callback: NEValueCallback<Array<Uri>>
+                callback: NEValueCallback<Array<Uri>?>
             ) {
             }
 

@@ -76,6 +76,7 @@ open class YippiApplication : MusicApplication() {
         val lifeCycleHandler = YippiActivityLifeCycleHandler(mUserSessionDataGreenDao, mSystemRepository)
         registerActivityLifecycleCallbacks(lifeCycleHandler)
         registerComponentCallbacks(lifeCycleHandler)
+        registerActivityLifecycleCallbacks(MeetingActivityLifeCycleHandler())
 
         startBackgroundTaskService()
         // The China version reads the device id only after the privacy policy is accepted;

@@ -1,6 +1,7 @@
 package com.pelderio.chat.im.main.util
 
 import android.view.View
+import com.pelderio.baseproject.utils.dp
 
 /**
  * Any exception from the haptic call is swallowed and reported as false, the same result as when
@@ -30,3 +31,7 @@ fun View.isVisible() = visibility == View.VISIBLE
 fun View.setVisible(value: Boolean) = run {
     visibility = if (value) View.VISIBLE else View.GONE
 }
+
+/** Density-independent pixels to whole pixels, by the system display metrics. */
+val Int.dp: Int
+    get() = toFloat().dp.toInt()
