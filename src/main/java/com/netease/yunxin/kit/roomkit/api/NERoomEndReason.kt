@@ -15,4 +15,10 @@ enum class NERoomEndReason {
     LEAVE_BY_SELF,
     END_OF_RTC,
     KICK_BY_SELF,
+    ;
+
+    /** The name in camelCase, e.g. LOGIN_STATE_ERROR -> loginStateError. */
+    fun getCamelCaseName(): String = name.lowercase().split('_').mapIndexed { i, part ->
+        if (i == 0) part else part.replaceFirstChar { it.uppercase() }
+    }.joinToString("")
 }

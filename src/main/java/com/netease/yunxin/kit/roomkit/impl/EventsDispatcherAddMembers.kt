@@ -5,7 +5,7 @@ import com.netease.yunxin.kit.roomkit.impl.model.RoomMemberImpl
 /**
  * Adapts the room context's addMembers to a list callback.
  */
-private class EventsDispatcherAddMembers(private val roomContext: RoomContextImpl) :
+internal class EventsDispatcherAddMembers(private val roomContext: RoomContextImpl) :
   (List<RoomMemberImpl>) -> Unit {
   override fun invoke(members: List<RoomMemberImpl>) {
     roomContext.addMembers(members)

@@ -5,7 +5,7 @@ import com.netease.yunxin.kit.roomkit.impl.model.RoomMemberImpl
 /**
  * Adapts the room context's removeMembers to a list callback.
  */
-private class EventsDispatcherRemoveMembers(
+internal class EventsDispatcherRemoveMembers(
   private val roomContext: RoomContextImpl
 ) : (List<RoomMemberImpl>) -> Unit {
   override fun invoke(members: List<RoomMemberImpl>) {

@@ -16,9 +16,9 @@ internal class ImEventAuthListener(private val roomContext: RoomContextImpl) :
       roomContext.fetchSnapshotThrottled("login", -2)
       // 网络重连，重新同步我的等候室状态
       roomContext.waitingRoomController.getMyWaitingRoomState()
-      roomContext.setIMConnected(true)
+      roomContext.isIMConnected = true
     } else if (evt == IMAuthEvent.NET_BROKEN) {
-      roomContext.setIMConnected(false)
+      roomContext.isIMConnected = false
     }
   }
 }

@@ -123,7 +123,7 @@ import kotlinx.coroutines.withTimeoutOrNull
  * operation runs inside launch, so the method returns at once and its outcome reaches the callback
  * when one is passed.
  */
-class RoomContextImpl(
+internal class RoomContextImpl(
   private val agentUser: String?,
   internal val authorizationProvider: AuthorizationProvider,
   internal val params: NEJoinRoomParams,
@@ -141,7 +141,7 @@ class RoomContextImpl(
   private lateinit var roomApiReporter: InRoomReporter
 
   /** 是否以代理人身份加入房间 */
-  internal val isAgentMode: Boolean = roomSnapshotResult != null
+  internal val isAgentMode: Boolean = agentUser?.isNotEmpty() == true
 
     /**
      * 是否主动获取快照中
@@ -172,13 +172,7 @@ class RoomContextImpl(
   }
 
     private val imRepository by lazy {
-        IMRepository(
-            appKey = options.appKey,
-            account = params.myUserUuid,
-            token = params.myToken,
-            rtcChannelName = "",
-            tag = "normal",
-        )
+        RepositoryCenter.ofRepo(IMRepository::class.java)
     }
 
   /**
@@ -186,115 +180,41 @@ class RoomContextImpl(
    * most once even under concurrent first access.
    */
   private val template by lazy {
-    initTemplate()
+    NERoomTemplate(templateResult.roles)
   }
 
   private val roomInfoPropertyChangeListener by lazy {
-    object : NERoomPropertyChangeListener {
-      override fun onPropertiesChange(properties: MutableMap<String, String>?) {
-        // A null or empty map is ignored: roomInfo is not changed and no listener is notified.
-        properties.takeIf { it?.isNotEmpty() == true }?.run {
-          roomInfo.addProperties(this)
-          roomListeners {
-            it.onMemberPropertyChangeListener(roomInfo.roomUserProperty)
-            it.onRoomPropertiesChanged(this)
-          }
-        }
-      }
-
-      override fun onPropertiesDeleted(keys: MutableList<String>?) {
-        // A null or empty key list is ignored, so listeners never receive an empty deletion.
-        keys.takeIf { it?.isNotEmpty() == true }?.run {
-          roomInfo.removeProperties(this)
-          roomListeners {
-            it.onRoomPropertiesDeleted(this)
-          }
-        }
-      }
-
-      override fun onMemberPropertyChangeListener(properties: MutableMap<String, String>?) {
-      }
-    }
+    RoomInfoPropertyChangeListener(this)
   }
 
   private val memberPropertyChangeListener by lazy {
-    object : NERoomPropertyChangeListener {
-      override fun onPropertiesChange(properties: MutableMap<String, String>?) {
-      }
-
-      override fun onPropertiesDeleted(keys: MutableList<String>?) {
-      }
-
-      override fun onMemberPropertyChangeListener(properties: MutableMap<String, String>?) {
-        // Only non-empty maps reach localMember and listeners; null and empty maps are dropped.
-        properties.takeIf { it?.isNotEmpty() == true }?.run {
-          localMember.addProperties(this)
-          roomListeners {
-            it.onMemberPropertyChangeListener(roomInfo.roomUserProperty)
-            it.onRoomMyPropertiesChanged(this)
-          }
-        }
-      }
-    }
+    MemberPropertyChangeListener(this)
   }
 
-  /** 鉴权事件监听，目前仅处理踢出房间事件 */
+  /** 鉴权事件监听 */
   private val authEventListener by lazy {
-    object : InternalAuthEventListener {
-      override fun onKickedOut(reason: Int) {
-        // The room is ended before the error is reported and before listeners hear of it, so
-        // listeners see a room that has already been torn down.
-        endRoom().let {
-          reportRoomError("kicked out reason:$reason")
-          roomListeners {
-            it.onRoomEnded(NERoomEndReason.KICK_OUT)
-            it.onKickedOut(reason)
-          }
-        }
-      }
-    }
+    AuthEventListenerImpl(this)
   }
 
   private val imEventListener by lazy {
-    object : InternalIMEventListener {
-      override fun onIMConnected() {
-        super.onIMConnected()
-        isIMConnected = true
-      }
-
-      override fun onIMDisconnected() {
-        super.onIMDisconnected()
-        // Only the first IM disconnect while the room is still connected clears isIMConnected and
-        // ends the room; later disconnect callbacks are ignored so the end is not reported twice.
-        if (isRoomConnected) { // 避免重复上报
-          isIMConnected = false
-          leaveRoomEnd(NERoomEndReason.LEAVE_BY_IM_DISCONNECTED)
-        }
-      }
-    }
+    ImEventAuthListener(this)
   }
 
     /** 房间数据 */
-    internal val roomData = RoomData()
+    internal val roomData: RoomData
 
   private val eventsDispatcherFactory: EventsDispatcherFactory by lazy {
-    EventsDispatcherFactory(roomData, eventsDispatcherCallback { _, propertyValue ->
-      val isNotifyImp = checkNeedNotify(propertyValue.memberProperty)
-      Pair(isNotifyImp, propertyValue.key)
-    }, eventsDispatcherCallback2 { roomUuid ->
-      localMember.publicRole != template.role.publicRole && roomUuid == roomData.roomUuid
-    })
+    EventsDispatcherFactory(roomData, EventsDispatcherAddMembers(this), EventsDispatcherRemoveMembers(this))
   }
 
-    val roomName: String?
-        get() = roomData.name
+    override var roomName: String
 
-  internal var roomExt: String?
+  override var roomExt: String?
 
     /**
      * Stays -1 here; the live remaining time is kept in roomData.
      */
-    private val remainingSeconds: Long = -1
+    override var remainingSeconds: Long = -1
 
   /**
    * elapsedRealtime is monotonic, so wall-clock changes do not affect durations measured from this
@@ -302,18 +222,21 @@ class RoomContextImpl(
    */
   private val roomStartTime = SystemClock.elapsedRealtime()
 
-    val roomUuid: String?
-        get() = roomData.uuid
+    override val roomUuid: String
+
+    override val sipCid: String?
+        get() = roomData.sip?.sipCid
+
+    override val password: String?
+        get() = roomData.password
 
   /**
    * Zero when the join result carries no rtc start time.
    */
-  private var rtcStartTime = joinResult.room.properties.rtc?.startTime ?: 0L
+  override var rtcStartTime = joinResult.room.properties.rtc?.startTime ?: 0L
 
   // State
-  internal var isRoomConnected: Boolean by ObservableState(
-    properties::isRoomConnected,
-  ) { oldState, newState ->
+  internal var isRoomConnected: Boolean by ObservableState(false) { oldState, newState ->
     if (oldState != newState) {
       RoomLog.i(
         TAG,
@@ -324,9 +247,7 @@ class RoomContextImpl(
   }
     private set
 
-  internal var isIMConnected: Boolean by ObservableState(
-    properties::isIMConnected,
-  ) { oldState, newState ->
+  internal var isIMConnected: Boolean by ObservableState(false) { oldState, newState ->
     if (oldState != newState) {
       RoomLog.i(
         TAG,
@@ -336,9 +257,7 @@ class RoomContextImpl(
     }
   }
 
-  internal var isRtcConnected: Boolean by ObservableState(
-    properties::isRtcConnected,
-  ) { oldState, newState ->
+  internal var isRtcConnected: Boolean by ObservableState(false) { oldState, newState ->
     if (oldState != newState) {
       RoomLog.i(
         TAG,
@@ -365,16 +284,15 @@ class RoomContextImpl(
     /** 对外监听注册表 */
     private val roomListenerRegistry = ListenerRegistry<NERoomListener>()
 
-    override val localMember
-        get() = roomData.localMember!!
+    override val localMember: LocalRoomMemberImpl
 
     /**
      * This reads localMember when the object is built, so RoomData must already hold a local
      * member at that point.
      */
-    internal val localUserUuid: String = localMember.userUuid
+    internal val localUserUuid: String
 
-  internal val chatController: NERoomChatControllerImpl by lazy {
+  override val chatController: NERoomChatControllerImpl by lazy {
     NERoomChatControllerImpl(
       roomData,
       roomListenerRegistry,
@@ -388,7 +306,7 @@ class RoomContextImpl(
     }
   }
 
-  private val whiteboardController: NERoomWhiteboardControllerImpl by lazy {
+  override val whiteboardController: NERoomWhiteboardControllerImpl by lazy {
     NERoomWhiteboardControllerImpl(
       authorizationProvider.appKey,
       serverConfig?.whiteboardServerConfig,
@@ -401,7 +319,7 @@ class RoomContextImpl(
     }
   }
 
-  internal val rtcController: RtcControllerImpl by lazy {
+  override val rtcController: RtcControllerImpl by lazy {
     RtcControllerImpl(
       agentUser,
       options,
@@ -410,24 +328,18 @@ class RoomContextImpl(
       joinResult,
       roomData,
       roomListenerRegistry,
-      rtcCallback { obj, enable ->
-        obj.muteLocalAudioStream(enable)
-      },
+      RtcConnectedListener(this),
       roomRepository,
       RepositoryCenter.ofRepo(RtcRepository::class.java, authorizationProvider),
-      rtcCallback2 { obj, enable ->
-        obj.muteAllRemoteAudio(enable)
-      },
-      rtcCallback3 { cid, uid, success ->
-        whiteboardController.onPeerVideoCallback(cid, uid, success)
-      },
+      RtcSyncErrorShutdown(this),
+      RtcEndShutdown(this),
       roomApiReporter
     ).also {
       destroyables.add(it)
     }
   }
 
-  private val liveController: LiveControllerImpl by lazy {
+  override val liveController: LiveControllerImpl by lazy {
     LiveControllerImpl(
       roomData,
       RepositoryCenter.ofRepo(LiveRepository::class.java, authorizationProvider)
@@ -436,7 +348,7 @@ class RoomContextImpl(
     }
   }
 
-  private val seatController: SeatControllerImpl by lazy {
+  override val seatController: SeatControllerImpl by lazy {
     SeatControllerImpl(
       roomUuid,
       roomData,
@@ -449,7 +361,7 @@ class RoomContextImpl(
     }
   }
 
-  internal val waitingRoomController: WaitingRoomControllerImpl by lazy {
+  override val waitingRoomController: WaitingRoomControllerImpl by lazy {
     WaitingRoomControllerImpl(
       roomData,
       joinResult.room.config?.supportedFeatures?.waitingRoom ?: false,
@@ -457,10 +369,7 @@ class RoomContextImpl(
       RepositoryCenter.ofRepo(WaitingRoomRepository::class.java, authorizationProvider),
       roomEventsFlow,
       roomApiReporter,
-      waitingRoomCallback {
-        // The waiting room pushes its ext value onto the local member.
-        localMember.ext = it
-      }
+      WaitingRoomShutdown(this)
     ).also {
       destroyables.add(it)
     }
@@ -518,7 +427,7 @@ class RoomContextImpl(
     localUserUuid = localMember.uuid
 
     // startup runs last because it relies on every field assigned above.
-    startup(firstSnapshotResult)
+    launch { RoomStartupTask(firstSnapshotResult, this@RoomContextImpl).execute() }
   }
 
   /**
@@ -796,7 +705,7 @@ class RoomContextImpl(
         // The observer role is built directly by name; any other name is looked up in the template
         // roles and falls back to RoomRole.UNDEFINE when absent.
         return if (!TextUtils.equals(role, "2E57BC78A5854B26AD3C")) {
-            getTemplate().roles.firstOrNull { it.name == role } ?: RoomRole.UNDEFINE
+            template.roles.firstOrNull { it.name == role } ?: RoomRole.UNDEFINE
         } else {
             RoomRole("2E57BC78A5854B26AD3C")
         }
@@ -2190,9 +2099,6 @@ override fun changeMembersRole(
   val agentUserUuid: String?
     get() =
       options.findProperty("attendeeUid") ?: if (agentUser?.isNotEmpty() == true) agentUser else null
-}
-
-private const val TAG = "RoomContext"
 internal fun removeMembers(members: List<RoomMemberImpl>) {
     if (members.isEmpty()) {
       return

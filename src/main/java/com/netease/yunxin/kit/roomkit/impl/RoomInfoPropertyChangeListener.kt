@@ -22,7 +22,7 @@ import com.netease.yunxin.kit.roomkit.impl.utils.RoomLog
  * Applies room-info change events to the room context and forwards most of them to room listeners
  * through delayed notices.
  */
-class RoomInfoPropertyChangeListener(
+internal class RoomInfoPropertyChangeListener(
     private val roomContext: RoomContextImpl,
 ) : PropertyChangeListener<RoomInfoChangeEvent> {
 

@@ -4,7 +4,7 @@ import com.netease.yunxin.kit.roomkit.impl.model.RoomSnapshotResult
 import com.netease.yunxin.kit.roomkit.impl.utils.RoomLog
 import kotlinx.coroutines.delay
 
-private class RoomStartupTask(
+internal class RoomStartupTask(
     private val firstSnapshotResult: RoomSnapshotResult?,
     private val roomContext: RoomContextImpl) {
 

@@ -5,7 +5,7 @@ import com.netease.yunxin.kit.roomkit.api.NERoomEndReason
 /**
  * A sync data error ends the room, but never while the member is in the waiting room.
  */
-private class RtcSyncErrorShutdown(
+internal class RtcSyncErrorShutdown(
     private val roomContext: RoomContextImpl) : () -> Unit {
     override fun invoke() {
         if (!roomContext.isInWaitingRoom) {

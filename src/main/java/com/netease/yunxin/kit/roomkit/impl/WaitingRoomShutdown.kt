@@ -5,7 +5,7 @@ import com.netease.yunxin.kit.roomkit.api.NERoomEndReason
 /**
  * Passes the waiting room's end reason straight to the room shutdown.
  */
-private class WaitingRoomShutdown(
+internal class WaitingRoomShutdown(
     private val roomContext: RoomContextImpl
 ) : (NERoomEndReason) -> Unit {
     override fun invoke(reason: NERoomEndReason) {
