@@ -64,6 +64,9 @@ public final class NIMClient {
     private static final LocalMixPushService MIX_PUSH_SERVICE = new LocalMixPushService();
     private static final TeamService TEAM_SERVICE = new LocalTeamService();
     private static final NosService NOS_SERVICE = new LocalNosService();
+    /** Uploads here finish at once (the file stays where it is), so no progress is ever reported. */
+    private static final com.netease.nimlib.sdk.nos.NosServiceObserve NOS_SERVICE_OBSERVE = (observer, register) -> {
+    };
     /** No IM server connection is ever opened here, so signing out has nothing to close. */
     private static final AuthService AUTH_SERVICE = () -> {
     };
@@ -96,6 +99,9 @@ public final class NIMClient {
         }
         if (service == AuthService.class) {
             return (T) AUTH_SERVICE;
+        }
+        if (service == com.netease.nimlib.sdk.nos.NosServiceObserve.class) {
+            return (T) NOS_SERVICE_OBSERVE;
         }
         if (service == NosService.class) {
             return (T) NOS_SERVICE;
@@ -722,6 +728,26 @@ public final class NIMClient {
         private final List<Observer<ChatRoomKickOutEvent>> kickOutObservers = new CopyOnWriteArrayList<>();
         private final List<Observer<ChatRoomStatusChangeData>> statusObservers = new CopyOnWriteArrayList<>();
         private final List<Observer<List<ChatRoomMessage>>> messageObservers = new CopyOnWriteArrayList<>();
+        private final List<Observer<ChatRoomMessage>> msgStatusObservers = new CopyOnWriteArrayList<>();
+        private final List<Observer<com.netease.nimlib.sdk.msg.model.AttachmentProgress>> progressObservers = new CopyOnWriteArrayList<>();
+
+        @Override
+        public void observeMsgStatus(Observer<ChatRoomMessage> observer, boolean register) {
+            if (register) {
+                msgStatusObservers.add(observer);
+            } else {
+                msgStatusObservers.remove(observer);
+            }
+        }
+
+        @Override
+        public void observeAttachmentProgress(Observer<com.netease.nimlib.sdk.msg.model.AttachmentProgress> observer, boolean register) {
+            if (register) {
+                progressObservers.add(observer);
+            } else {
+                progressObservers.remove(observer);
+            }
+        }
 
         @Override
         public void observeOnlineStatus(Observer<ChatRoomStatusChangeData> observer, boolean register) {

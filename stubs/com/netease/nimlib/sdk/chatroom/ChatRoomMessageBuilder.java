@@ -16,6 +16,7 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 
 import com.netease.nimlib.sdk.msg.model.CustomMessageConfig;
 
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
@@ -95,6 +96,39 @@ public final class ChatRoomMessageBuilder {
         MsgStatusEnum status;
         Map<String, Object> remoteExtension;
         Map<String, Object> localExtension;
+        String notifyTargetTags;
+        Map<String, Object> dynamicExt;
+        List<String> toAccounts;
+
+        @Override
+        public String getNotifyTargetTags() {
+            return notifyTargetTags;
+        }
+
+        @Override
+        public void setNotifyTargetTags(String notifyTargetTags) {
+            this.notifyTargetTags = notifyTargetTags;
+        }
+
+        @Override
+        public Map<String, Object> getDynamicExt() {
+            return dynamicExt;
+        }
+
+        @Override
+        public void setDynamicExt(Map<String, Object> dynamicExt) {
+            this.dynamicExt = dynamicExt;
+        }
+
+        @Override
+        public List<String> getToAccounts() {
+            return toAccounts;
+        }
+
+        @Override
+        public void setToAccounts(List<String> toAccounts) {
+            this.toAccounts = toAccounts;
+        }
 
         LocalChatRoomMessage(String roomId, MsgTypeEnum msgType, MsgAttachment attachment) {
             this.roomId = roomId;

@@ -17,4 +17,7 @@ public interface ChatRoomServiceObserver {
 
     /** Messages arriving in the rooms entered. */
     void observeReceiveMessage(Observer<List<ChatRoomMessage>> observer, boolean register);
+    /** Status changes of messages (e.g. their attachment transfer). */
+    void observeMsgStatus(Observer<ChatRoomMessage> observer, boolean register);
+    void observeAttachmentProgress(Observer<com.netease.nimlib.sdk.msg.model.AttachmentProgress> observer, boolean register);
 }

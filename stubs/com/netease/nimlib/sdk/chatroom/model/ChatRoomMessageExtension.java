@@ -7,6 +7,16 @@ import java.util.Map;
 public class ChatRoomMessageExtension implements Serializable {
 
     private Map<String, Object> senderExtension;
+    private String senderNick;
+    private String senderAvatar;
+
+    public String getSenderNick() {
+        return senderNick;
+    }
+
+    public String getSenderAvatar() {
+        return senderAvatar;
+    }
 
     public Map<String, Object> getSenderExtension() {
         return senderExtension;

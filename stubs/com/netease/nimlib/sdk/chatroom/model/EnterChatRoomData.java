@@ -62,6 +62,53 @@ public class EnterChatRoomData implements Serializable {
     }
 
     /** Enters without an IM login: as a guest, or with the given account and token. */
+    private int loginAuthType;
+    private transient ChatRoomAuthProvider chatRoomAuthProvider;
+    private String tags;
+    private String notifyTargetTags;
+
+    /** Gives the token of an account entering a room (dynamic auth). */
+    public interface ChatRoomAuthProvider {
+        String getToken(String account, String roomId);
+    }
+
+    public int getLoginAuthType() {
+        return loginAuthType;
+    }
+
+    public void setLoginAuthType(int loginAuthType) {
+        this.loginAuthType = loginAuthType;
+    }
+
+    public ChatRoomAuthProvider getChatRoomAuthProvider() {
+        return chatRoomAuthProvider;
+    }
+
+    public void setChatRoomAuthProvider(ChatRoomAuthProvider provider) {
+        this.chatRoomAuthProvider = provider;
+    }
+
+    public String getTags() {
+        return tags;
+    }
+
+    public void setTags(String tags) {
+        this.tags = tags;
+    }
+
+    public String getNotifyTargetTags() {
+        return notifyTargetTags;
+    }
+
+    public void setNotifyTargetTags(String notifyTargetTags) {
+        this.notifyTargetTags = notifyTargetTags;
+    }
+
+    /** Whether the room is entered as a guest, without the IM link signed in. */
+    public boolean isIndependentMode() {
+        return independentCallback != null;
+    }
+
     public void setIndependentMode(ChatRoomIndependentCallback callback, String account, String token) {
         this.independentCallback = callback;
         this.account = account;

@@ -42,6 +42,10 @@ public interface IMMessage extends Serializable {
 
     void setAttachment(MsgAttachment attachment);
 
+    /** Where the attachment's transfer stands; nothing is transferred here, so it is def. */
+    default com.netease.nimlib.sdk.msg.constant.AttachStatusEnum getAttachStatus() {
+        return com.netease.nimlib.sdk.msg.constant.AttachStatusEnum.def;
+    }
     MsgStatusEnum getStatus();
 
     void setStatus(MsgStatusEnum status);

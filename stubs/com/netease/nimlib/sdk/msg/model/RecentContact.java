@@ -14,6 +14,10 @@ public interface RecentContact {
     SessionTypeEnum getSessionType();
 
     String getFromAccount();
+    /** The nickname of the last message's sender as the IM server stamps it. */
+    default String getFromNick() {
+        return null;
+    }
 
     String getRecentMessageId();
 

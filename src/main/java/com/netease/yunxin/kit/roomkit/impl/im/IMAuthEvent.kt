@@ -3,7 +3,7 @@ package com.netease.yunxin.kit.roomkit.impl.im
 /**
  * Grouped as auth failures, then login state changes, then network loss.
  */
-internal enum class IMAuthEvent {
+enum class IMAuthEvent {
   KICK_OUT,
   FORBIDDEN,
   ACCOUNT_TOKEN_ERROR,

@@ -15,6 +15,7 @@ import com.netease.nimlib.sdk.ServerAddresses
 import com.netease.nimlib.sdk.StatusCode
 import com.netease.nimlib.sdk.auth.AuthProvider
 import com.netease.nimlib.sdk.auth.LoginInfo
+import com.netease.nimlib.sdk.chatroom.ChatRoomMessageBuilder
 import com.netease.nimlib.sdk.chatroom.constant.MemberQueryType
 import com.netease.nimlib.sdk.chatroom.model.ChatRoomMember
 import com.netease.nimlib.sdk.chatroom.model.ChatRoomMemberUpdate
@@ -264,7 +265,7 @@ class IMRepositoryImpl : IMRepository {
                     m.sessionId == item.sessionId
                 }
                 recentContactMessageAllDeletedListeners.notifyListeners {
-                    onDeleteAllSessionMessage(
+                    onAllDeleteSessionMessage(
                         item.sessionId,
                         convertToNERoomSessionTypeEnum(item.sessionType)
                     )
@@ -317,10 +318,10 @@ class IMRepositoryImpl : IMRepository {
                 IMChatroomTextMessage(
                     uuid = message.uuid,
                     text = message.content,
-                    senderNickname = senderNick,
-                    senderAvatar = senderAvatar,
-                    timestamp = message.time,
-                    remoteExtension = message.remoteExtension
+                    fromNick = senderNick,
+                    fromAvatar = senderAvatar,
+                    time = message.time,
+                    senderExtension = message.remoteExtension
                 )
             }
 
@@ -332,16 +333,16 @@ class IMRepositoryImpl : IMRepository {
                         displayName = displayName,
                         extension = extension,
                         md5 = md5,
-                        remoteUrl = url,
-                        fileSize = size,
+                        url = url,
+                        size = size,
                         thumbPath = thumbPathForSave,
                         path = pathForSave,
                         width = width,
                         height = height,
-                        senderNickname = senderNick,
-                        senderAvatar = senderAvatar,
-                        timestamp = message.time,
-                        remoteExtension = message.remoteExtension,
+                        fromNick = senderNick,
+                        fromAvatar = senderAvatar,
+                        time = message.time,
+                        senderExtension = message.remoteExtension,
                     )
                 }
             }
@@ -354,14 +355,14 @@ class IMRepositoryImpl : IMRepository {
                         displayName = displayName,
                         extension = extension,
                         md5 = md5,
-                        remoteUrl = url,
-                        fileSize = size,
+                        url = url,
+                        size = size,
                         thumbPath = thumbPathForSave,
                         path = pathForSave,
-                        senderNickname = senderNick,
-                        senderAvatar = senderAvatar,
-                        timestamp = message.time,
-                        remoteExtension = message.remoteExtension
+                        fromNick = senderNick,
+                        fromAvatar = senderAvatar,
+                        time = message.time,
+                        senderExtension = message.remoteExtension
                     )
                 }
             }
@@ -370,10 +371,10 @@ class IMRepositoryImpl : IMRepository {
                 IMChatroomCustomMessage(
                     uuid = message.uuid,
                     attachStr = message.attachStr,
-                    senderNickname = senderNick,
-                    senderAvatar = senderAvatar,
-                    timestamp = message.time,
-                    remoteExtension = message.remoteExtension
+                    fromNick = senderNick,
+                    fromAvatar = senderAvatar,
+                    time = message.time,
+                    senderExtension = message.remoteExtension
                 )
             }
 
@@ -389,15 +390,15 @@ class IMRepositoryImpl : IMRepository {
                     }
                 IMChatroomNotificationMessage(
                     uuid = message.uuid,
-                    type = attachment.type,
-                    operator = attachment.operator,
-                    operatorNickname = attachment.operatorNick,
-                    senderAvatar = senderAvatar,
-                    targets = attachment.targets,
-                    targetNicknames = attachment.targetNicks,
-                    timestamp = message.time,
-                    remoteExtension = message.remoteExtension,
-                    msgUuid = msgUuid
+                    notificationType = attachment.type,
+                    fromAccount = attachment.operator,
+                    fromNick = attachment.operatorNick,
+                    fromAvatar = senderAvatar,
+                    toAccounts = attachment.targets,
+                    toNicks = attachment.targetNicks,
+                    time = message.time,
+                    senderExtension = message.remoteExtension,
+                    recalledMessageId = msgUuid
                 )
             }
 
@@ -411,12 +412,12 @@ class IMRepositoryImpl : IMRepository {
         return IMCustomSessionChange(
             sessionId = recentContact.contactId,
             sessionType =  convertToNERoomSessionTypeEnum(recentContact.sessionType),
-            timeTag = recentContact.time,
-            messageUuid = recentContact.recentMessageId,
-            sender = recentContact.fromAccount,
-            senderNick = recentContact.fromNick,
+            time = recentContact.time,
+            messageId = recentContact.recentMessageId,
+            fromAccount = recentContact.fromAccount,
+            fromNick = recentContact.fromNick,
             unreadCount = recentContact.unreadCount,
-            content = recentContact.content
+            attachment = recentContact.content
         )
     }
 
@@ -424,11 +425,11 @@ class IMRepositoryImpl : IMRepository {
         return IMCustomSessionP2PMessage(
             sessionId = imMessages.sessionId,
             sessionType = convertToNERoomSessionTypeEnum(imMessages.sessionType),
-            timeTag = imMessages.time,
-            customInfo = imMessages.attachStr,
-            senderNick = imMessages.fromNick,
-            sender = imMessages.fromAccount,
-            messageUuid = imMessages.uuid
+            time = imMessages.time,
+            attachment = imMessages.attachStr,
+            fromNick = imMessages.fromNick,
+            fromAccount = imMessages.fromAccount,
+            messageId = imMessages.uuid
         )
     }
     /**
@@ -445,9 +446,9 @@ class IMRepositoryImpl : IMRepository {
                 NECustomSessionMessage(
                     sessionId = message.sessionId,
                     sessionType = convertToNERoomSessionTypeEnum(message.sessionType),
-                    messageUuid = message.uuid,
-                    customInfo = message.attachStr,
-                    timestamp = message.time
+                    messageId = message.uuid,
+                    data = message.attachStr,
+                    time = message.time
                 )
             }
         }
@@ -782,7 +783,7 @@ class IMRepositoryImpl : IMRepository {
         callback.onResult(0,"Success")
     }
 
-    override suspend fun deleteSessionMessage(sessionId: String, sessionType: NERoomSessionTypeEnum, messageIdList: List<String>, callback: NECallback<Long>) {
+    override suspend fun deleteSessionMessage(sessionId: String, sessionType: NERoomSessionTypeEnum, messageIdList: MutableList<String>, callback: NECallback<Long>) {
         RoomLog.d(TAG,"deleteSessionMessage sessionId:$sessionId,sessionType:$sessionType,messageIdList:$messageIdList")
         // Only ids still cached in uuid2Msg are deleted. Unknown ids are skipped silently, and if
         // none match, an empty list is passed on.
@@ -1171,7 +1172,7 @@ class IMRepositoryImpl : IMRepository {
             receivers,
             messageKey,
             {
-                MessageBuilder.createChatRoomFileMessage(
+                ChatRoomMessageBuilder.createChatRoomFileMessage(
                     chatroomId,
                     file,
                     file.name
@@ -1202,7 +1203,7 @@ class IMRepositoryImpl : IMRepository {
             receivers,
             messageKey,
             {
-                MessageBuilder.createChatRoomImageMessage(
+                ChatRoomMessageBuilder.createChatRoomImageMessage(
                     chatroomId,
                     file,
                     file.name
@@ -1232,7 +1233,7 @@ class IMRepositoryImpl : IMRepository {
             receivers,
             null,
             {
-                MessageBuilder.createChatRoomTextMessage(
+                ChatRoomMessageBuilder.createChatRoomTextMessage(
                     chatroomId,
                     message
                 )
@@ -1412,7 +1413,7 @@ class IMRepositoryImpl : IMRepository {
         internal val version: String = IMKitClient.getSDKVersion()
 
 
-        private var hasInitialized: Boolean = false
+        internal var hasInitialized: Boolean = false
 
     }
 
