@@ -63,13 +63,13 @@ class MessageChannelServiceImpl(private val authorizationProvider: Authorization
         userUuid: String,
         commandId: Int,
         data: String,
-        callback: NECallback<in Unit>,
+        callback: NECallback<Unit>,
     ) {
         // Sends with no injected authorization, so the service's own provider is used.
         sendCustomMessage(roomUuid, userUuid, commandId, data, null, callback)
     }
 
-    override fun sendCustomMessageToRoom(roomUuid: String, commandId: Int, data: String, callback: NECallback<in Unit>) {
+    override fun sendCustomMessageToRoom(roomUuid: String, commandId: Int, data: String, callback: NECallback<Unit>) {
         sendCustomMessageToRoom(roomUuid, commandId, data, null, callback)
     }
 
@@ -79,7 +79,7 @@ class MessageChannelServiceImpl(private val authorizationProvider: Authorization
         commandId: Int,
         data: String,
         injectedAuthorization: NEInjectedAuthorization?,
-        callback: NECallback<in Unit>,
+        callback: NECallback<Unit>,
     ) {
         // Fails the callback at once when the service is not initialized; otherwise the send runs
         // in a coroutine and its result or error goes to the callback.
@@ -95,7 +95,7 @@ class MessageChannelServiceImpl(private val authorizationProvider: Authorization
         commandId: Int,
         data: String,
         injectedAuthorization: NEInjectedAuthorization?,
-        callback: NECallback<in Unit>,
+        callback: NECallback<Unit>,
     ) {
         performActionIfInitializedOrFail(callback) {
             launch(callback) {
@@ -287,7 +287,7 @@ class MessageChannelServiceImpl(private val authorizationProvider: Authorization
 
     private fun startListeningChannelMessageEvents() {
         globalScope.launch {
-            roomEventsRepository.getRoomEvents().collect { roomEvent ->
+            roomEventsRepository.roomEvents.collect { roomEvent ->
                 kotlin.runCatching {
                     handleMessageEvents(roomEvent)
                 }.onFailure {
@@ -311,7 +311,7 @@ class MessageChannelServiceImpl(private val authorizationProvider: Authorization
         // These IM listeners are added only once, from the first initialize, so repeated
         // initialization does not double-deliver.
         imRepository.addSessionChangeListener(object : IMRecentSessionListener {
-            override fun onReceiveIMRecentSessionMessage(messages: List<IMCustomSessionChange?>) {
+            override fun onReceiveIMRecentSessionMessage(messages: List<IMCustomSessionChange>) {
                 kotlin.runCatching {
                     // Null entries in the list still map to a session with null fields, zero
                     // unread count and zero time, so the list keeps its length.
@@ -390,32 +390,32 @@ class MessageChannelServiceImpl(private val authorizationProvider: Authorization
         messageSessionListenerRegistry.removeListener(listener)
     }
 
-    override fun clearUnreadCount(sessionId: String, sessionType: NERoomSessionTypeEnum, callback: NECallback<in Unit>) {
+    override fun clearUnreadCount(sessionId: String, sessionType: NERoomSessionTypeEnum, callback: NECallback<Unit>) {
         // The coroutine only starts the IM call; the result is reported by the repository through
         // the callback.
         launch { imRepository.clearUnreadCount(sessionId, sessionType, callback) }
     }
-    override fun deleteAllSessionMessage(sessionId: String, sessionType: NERoomSessionTypeEnum, callback: NECallback<in Unit>) {
+    override fun deleteAllSessionMessage(sessionId: String, sessionType: NERoomSessionTypeEnum, callback: NECallback<Unit>) {
         launch { imRepository.deleteAllSessionMessage(sessionId, sessionType, callback) }
     }
     override fun deleteSessionMessage(
         sessionId: String,
         sessionType: NERoomSessionTypeEnum,
         messageIdList: MutableList<String>,
-        callback: NECallback<in Long>,
+        callback: NECallback<Long>,
     ) {
         launch { imRepository.deleteSessionMessage(sessionId, sessionType, messageIdList, callback) }
     }
     override fun getSessionMessagesHistory(
         param: NERoomGetSessionMessagesHistoryParam?,
-        callback: NECallback<in MutableList<NECustomSessionMessage>>,
+        callback: NECallback<List<NECustomSessionMessage>>,
     ) {
         launch { imRepository.getSessionMessagesHistory(param, callback) }
     }
     override fun queryUnreadMessageList(
         sessionId: String,
         sessionType: NERoomSessionTypeEnum,
-        callback: NECallback<in MutableList<NECustomSessionMessage>>,
+        callback: NECallback<List<NECustomSessionMessage>>,
     ) {
         launch { imRepository.queryUnreadMessageList(sessionId, sessionType, callback) }
     }

@@ -43,7 +43,7 @@ internal class NERoomWhiteboardControllerImpl(
         get() = roomData.whiteboardChannelName ?: ""
 
     private val isWhiteboardSharing: Boolean
-        get() = isSupported && !TextUtils.isEmpty(whiteboardSharingUserUuid)
+        get() = isSupported() && !TextUtils.isEmpty(getWhiteboardSharingUserUuid())
 
     private val wbAuth: WhiteBoardAuth?
         get() = roomData.localMember.wbAuth
@@ -51,8 +51,8 @@ internal class NERoomWhiteboardControllerImpl(
     override fun isSupported(): Boolean =
         channelName.isNotEmpty()
 
-    override val whiteboardSharingUserUuid: String?
-        get() = roomData.whiteboardSharingUuid
+    override fun getWhiteboardSharingUserUuid(): String? =
+        roomData.whiteboardSharingUuid
 
     override fun setupWhiteboardCanvas(view: NEWhiteboardView): Int {
         RoomLog.api(TAG, "setupWhiteboardCanvas,view:$view")
@@ -78,7 +78,7 @@ internal class NERoomWhiteboardControllerImpl(
         // implementation throws ClassCastException here.
         val user = NERoomKit.getInstance().getService(NEAuthService::class.java) as AuthServiceImpl
         // Without logged-in account info setup returns -1 and nothing is reported.
-        val loginInfo = user.getAccountInfo() ?: return -1
+        val loginInfo = user.accountInfo ?: return -1
         // wbAuth may be null here; toString() on a null checksum or curTime yields the text
         // "null", not an empty value, while nonce stays null.
         val auth = NEWbAuth(
@@ -119,7 +119,7 @@ internal class NERoomWhiteboardControllerImpl(
         val apiEvent = ApiEvent("resetWhiteboardCanvas")
         // Reset only requires support, so a canvas can be torn down after sharing has already
         // stopped.
-        if (!isSupported) {
+        if (!isSupported()) {
             RoomLog.e(TAG, "Failed to reset whiteboard. Not support")
             apiEvent.setResult(-1, "whiteboard is not supported")
             roomApiReporter.reportEvent(apiEvent)
@@ -135,7 +135,7 @@ internal class NERoomWhiteboardControllerImpl(
         RoomLog.api(TAG, "startWhiteboardShare")
 
         val apiEvent = ApiEvent("startWhiteboardShare")
-        if (!isSupported) {
+        if (!isSupported()) {
             RoomLog.e(TAG, "Failed to start whiteboard share, Not support")
             apiEvent.setResult(-1, "whiteboard is not supported")
             roomApiReporter.reportEvent(apiEvent)
@@ -188,15 +188,14 @@ internal class NERoomWhiteboardControllerImpl(
         launch(callback) {
             // Read inside the coroutine so the check uses the sharing state at run time, not at
             // call time.
-            val sharing = whiteboardSharingUserUuid
+            val sharing = getWhiteboardSharingUserUuid()
             RoomLog.i(TAG, "stopMemberWhiteboardShare: user=$userUuid, sharing=$sharing")
             // Stopping is refused unless the given user is the current sharer, so stopping when no
             // one shares, or stopping another member, yields -1 without a server call.
             if (sharing != userUuid) {
                 return@launch NEResult<Unit>(
-                    -1,
-                    null,
-                    "User($userUuid) is not sharing whiteboard"
+                    code = -1,
+                    msg = "User($userUuid) is not sharing whiteboard"
                 )
             }
             // Deleting the "wbSharingUuid" property ends the share for everyone in the room.
@@ -211,7 +210,7 @@ internal class NERoomWhiteboardControllerImpl(
         RoomLog.api(TAG, "setEnableDraw,enable:$enable")
         val apiEvent = ApiEvent("setEnableDraw")
         apiEvent.addParam("enable", enable)
-        if (!isSupported) {
+        if (!isSupported()) {
             apiEvent.setResult(-1, "whiteboard is not supported")
             roomApiReporter.reportEvent(apiEvent)
             return -1
@@ -228,7 +227,7 @@ internal class NERoomWhiteboardControllerImpl(
         val apiEvent = ApiEvent("lockCameraWithContent")
         apiEvent.addParam("width", width)
         apiEvent.addParam("height", height)
-        if (!isSupported) {
+        if (!isSupported()) {
             apiEvent.setResult(-1, "whiteboard is not supported")
             roomApiReporter.reportEvent(apiEvent)
             return -1
@@ -244,7 +243,7 @@ internal class NERoomWhiteboardControllerImpl(
         RoomLog.api(TAG, "setCanvasBackgroundColor: color=$color")
         val apiEvent = ApiEvent("setCanvasBackgroundColor")
         apiEvent.addParam("color", color)
-        if (!isSupported) {
+        if (!isSupported()) {
             apiEvent.setResult(-1, "whiteboard is not supported")
             roomApiReporter.reportEvent(apiEvent)
             return -1

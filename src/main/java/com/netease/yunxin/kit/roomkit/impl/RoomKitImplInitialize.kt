@@ -53,7 +53,7 @@ internal suspend fun CoroutineScope.initializeRoomKit(
     )
     // The server must be selected before any repository call below, since the SKU fetch goes
     // through RepositoryCenter.
-    RepositoryCenter.setServerConfig(ServerConfig.selectServer(options.appKey, serverUrl))
+    RepositoryCenter.serverConfig = ServerConfig.selectServer(options.appKey, serverUrl)
     if (needFetchSkuEnv) {
         // A failed SKU fetch is logged and ignored, leaving serverConfig null so initialization
         // still proceeds.

@@ -120,7 +120,7 @@ internal class RoomServiceImpl(private val authorizationProvider: AuthorizationP
                     authorizationProvider.authorization + UserTokenHeadersProvider.buildWith(
                         params.injectedAuthorization.user,
                         params.injectedAuthorization.token,
-                        isAgent = true
+                        asAgent = true
                     )
                 )
             } else {
@@ -155,7 +155,7 @@ internal class RoomServiceImpl(private val authorizationProvider: AuthorizationP
             // Removed before the result is mapped, so a cancelJoinRoom arriving now finds no job
             // and has no effect on the finished join.
             joiningRoomJobs.remove(roomUuid)
-            result.map {
+            result.map<NERoomContext, _> {
                 // In agent mode the context reports the injected user as its own account;
                 // otherwise null is passed.
                 val myAccountId = if (agentMode) params.injectedAuthorization?.user else null
