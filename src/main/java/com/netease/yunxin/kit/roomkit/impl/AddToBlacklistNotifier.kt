@@ -7,7 +7,7 @@ import com.netease.yunxin.kit.roomkit.impl.model.MemberAddToBlacklistEvent
  * Notifies addition to the blacklist. The operator is looked up by uuid, with "" used when there
  * is no operator.
  */
-private class AddToBlacklistNotifier(
+internal class AddToBlacklistNotifier(
   private val event: MemberAddToBlacklistEvent,
   private val roomContext: RoomContextImpl
 ) : (NERoomListener) -> Unit {

@@ -7,7 +7,7 @@ import com.netease.yunxin.kit.roomkit.impl.model.MemberRemoveFromBlacklistEvent
  * Notifies removal from the blacklist. The operator is looked up by uuid, with "" used when there
  * is no operator.
  */
-private class RemoveFromBlacklistNotifier(
+internal class RemoveFromBlacklistNotifier(
   private val event: MemberRemoveFromBlacklistEvent,
   private val roomContext: RoomContextImpl
 ) : (NERoomListener) -> Unit {

@@ -201,20 +201,40 @@ internal class RoomContextImpl(
   }
 
     /** 房间数据 */
-    internal val roomData: RoomData
+    internal val roomData: RoomData = run {
+    // The live password must be copied into the live properties before RoomData is built from
+    // those same properties.
+    joinResult.room.properties.live?.password = joinResult.room.livePassword
+    // A missing remainingSeconds becomes -1 and a missing event buffer becomes 0.
+    RoomData(
+      joinResult.room.roomUuid,
+      joinResult.room.roomName,
+      joinResult.room.password,
+      joinResult.room.rtcCid,
+      joinResult.room.remainingSeconds ?: -1,
+      joinResult.room.eventBuffMillis ?: 0,
+      joinResult.room.properties,
+      joinResult.room.ext
+    ).also {
+      // The listener is attached before localMember and the member list are set. Any callback that
+      // fires during the rest of init sees a partly built context.
+      it.addPropertyChangeListener(roomInfoPropertyChangeListener)
+    }
+  }
 
   private val eventsDispatcherFactory: EventsDispatcherFactory by lazy {
     EventsDispatcherFactory(roomData, EventsDispatcherAddMembers(this), EventsDispatcherRemoveMembers(this))
   }
 
-    override var roomName: String
+    override var roomName: String = roomData.roomName
 
-  override var roomExt: String?
+  override var roomExt: String? = roomData.roomExt
 
     /**
-     * Stays -1 here; the live remaining time is kept in roomData.
+     * Read live from roomData.
      */
-    override var remainingSeconds: Long = -1
+    override val remainingSeconds: Long
+        get() = roomData.remainingSeconds
 
   /**
    * elapsedRealtime is monotonic, so wall-clock changes do not affect durations measured from this
@@ -222,7 +242,7 @@ internal class RoomContextImpl(
    */
   private val roomStartTime = SystemClock.elapsedRealtime()
 
-    override val roomUuid: String
+    override val roomUuid: String = roomData.roomUuid
 
     override val sipCid: String?
         get() = roomData.sip?.sipCid
@@ -242,7 +262,7 @@ internal class RoomContextImpl(
         TAG,
         "isRoomConnected: $oldState -> $newState",
       )
-      updateConnectionStatus()
+      notifyRoomConnectState()
     }
   }
     private set
@@ -253,7 +273,7 @@ internal class RoomContextImpl(
         TAG,
         "isIMConnected: $oldState -> $newState",
       )
-      updateConnectionStatus()
+      updateRoomConnectState()
     }
   }
 
@@ -263,7 +283,7 @@ internal class RoomContextImpl(
         TAG,
         "isRtcConnected: changed: $oldState -> $newState",
       )
-      updateRtcStatus()
+      updateRoomConnectState()
     }
   }
 
@@ -376,28 +396,6 @@ internal class RoomContextImpl(
   }
 
   init {
-    // The live password must be copied into the live properties before RoomData is built from
-    // those same properties.
-    joinResult.room.properties.live?.password = joinResult.room.livePassword
-    // A missing remainingSeconds becomes -1 and a missing event buffer becomes 0.
-    roomData = RoomData(
-      joinResult.room.roomUuid,
-      joinResult.room.roomName,
-      joinResult.room.password,
-      joinResult.room.rtcCid,
-      joinResult.room.remainingSeconds ?: -1,
-      joinResult.room.eventBuffMillis ?: 0,
-      joinResult.room.properties,
-      joinResult.room.ext
-    ).also {
-      // The listener is attached before localMember and the member list are set. Any callback that
-      // fires during the rest of init sees a partly built context.
-      it.addPropertyChangeListener(roomInfoPropertyChangeListener)
-    }
-    roomName = roomData.roomName
-    roomExt = roomData.roomExt
-    remainingSeconds = roomData.remainingSeconds
-    roomUuid = roomData.roomUuid
 
     localMember = joinResult.member.run {
       LocalRoomMemberImpl(
@@ -405,11 +403,11 @@ internal class RoomContextImpl(
         userName,
         userIcon,
         findRoleByName(role),
-        streams.isAudioOn,
-        streams.isVideoOn,
+        streams.isAudioOn(),
+        streams.isVideoOn(),
         properties.states?.isInRtcChannel ?: false,
         properties.states?.isInChatroom ?: false,
-        streams.isSubVideoOn,
+        streams.isSubVideoOn(),
         isMemberWhiteboardSharing(joinResult.member.userUuid),
         rtcUid,
         rtcKey,
@@ -511,7 +509,7 @@ internal class RoomContextImpl(
         if (members.isEmpty()) {
             return
         }
-        RoomLog.i("RoomContext", "add members: ${members.joinToString { it.toSimpleString() }}")
+        RoomLog.i("RoomContext", "add members: ${members.joinToString { it.userUuid }}")
         // The local member is only accepted when it is not already in the map, so an existing
         // local entry keeps its state and listeners.
         val filtered = members.filterNot { it.userUuid == localUserUuid && roomData.uid2members.containsKey(localUserUuid) }
@@ -573,7 +571,7 @@ internal class RoomContextImpl(
                 //  角色变更为观察者
                 isChangingObserver = true
                 // 1. 加入房间
-                val joinResult = getRoomRepository().joinRoomAsObserver(params, options)
+                val joinResult = roomRepository.joinRoomAsObserver(params, options)
                 RoomLog.i(
                     "RoomContext",
                     "changeMyRole joinRoomAsObserver code = ${joinResult.code} msg = ${joinResult.msg}"
@@ -606,7 +604,7 @@ internal class RoomContextImpl(
                 )
             } else {
                 // 1. 改变角色
-                val joinResult = getRoomRepository().joinRoom(
+                val joinResult = roomRepository.joinRoom(
                     params,
                     options
                 )
@@ -677,7 +675,7 @@ internal class RoomContextImpl(
             // If the fetch does not finish within one minute, the room is shut down with
             // SYNC_DATA_ERROR.
             val result = withTimeoutOrNull(1.minutes) {
-                val fetchResult = getRoomRepository().fetchRoomSnapshot()
+                val fetchResult = roomRepository.fetchRoomSnapshot()
                 RoomLog.i("RoomContext", "fetch room snapshot result: ${fetchResult.code}, reason: $reason, trigger: $trigger")
                 // The flag is cleared only inside the timeout block, so after a timeout it stays
                 // set and the room is shut down anyway.
@@ -713,20 +711,20 @@ internal class RoomContextImpl(
 
     private fun createMember(member: RoomMember): RoomMemberImpl {
         return RoomMemberImpl(
-            uuid = member.userUuid,
+            userUuid = member.userUuid,
             rtcUid = member.rtcUid,
-            name = member.userName,
-            icon = member.userIcon,
+            userName = member.userName,
+            avatar = member.userIcon,
             role = findRoleByName(member.role),
-            isAudioOn = member.streams.isAudioOn,
-            isVideoOn = member.streams.isVideoOn,
-            isSharingScreen = member.streams.isSubVideoOn,
-            isInRtcChannelOnClientSide = member.properties.states?.isInRtcChannel ?: false,
-            isInRoom = member.properties.states?.isInChatroom ?: false,
+            isAudioOn = member.streams.isAudioOn(),
+            isVideoOn = member.streams.isVideoOn(),
+            isSharingScreen = member.streams.isSubVideoOn(),
+            isInRtcChannelOnServerSide = member.properties.states?.isInRtcChannel ?: false,
+            isInChatroom = member.properties.states?.isInChatroom ?: false,
             isSharingWhiteboard = isMemberWhiteboardSharing(member.userUuid),
-            extraProperties = member.properties.extraProperties,
+            properties = member.properties.extraProperties,
             clientType = NEClientType.fromValue(member.clientType.uppercase(Locale.getDefault())),
-            ext = member.ext
+            obExt = member.ext
         )
     }
 
@@ -848,7 +846,7 @@ internal class RoomContextImpl(
         if (TextUtils.isEmpty(event.detail.userUuid)) {
             return
         }
-        notifyListenersDelay(MemberAddToBlacklistAction(event, this))
+        notifyListenersDelay(AddToBlacklistNotifier(event, this))
     }
 
     private fun handleMemberPropertyDeleteEvent(dispatcher: EventsDispatcher, event: MemberPropertyDeleteEvent) {
@@ -896,7 +894,7 @@ internal class RoomContextImpl(
         if (TextUtils.isEmpty(event.detail.userUuid)) {
             return
         }
-        notifyListenersDelay(MemberRemoveFromBlacklistAction(event, this))
+        notifyListenersDelay(RemoveFromBlacklistNotifier(event, this))
     }
 
     private fun handleMemberStreamDeleteEvent(
@@ -913,15 +911,15 @@ internal class RoomContextImpl(
             when (event.detail.streamType) {
                 "audio" -> {
                     audioStateOperatorRecord.set(false, operatorUuid)
-                    audioOn = false
+                    isAudioOn = false
                 }
                 "video" -> {
                     videoStateOperatorRecord.set(false, operatorUuid)
-                    videoOn = false
+                    isVideoOn = false
                 }
                 "subVideo" -> {
                     screenShareStateOperatorRecord.set(false, operatorUuid)
-                    sharingScreen = false
+                    isSharingScreen = false
                 }
                 else -> {
                 }
@@ -940,11 +938,11 @@ internal class RoomContextImpl(
             // A reset turns all three streams off and clears the operator records, unlike the
             // single-stream delete.
             audioStateOperatorRecord.clear()
-            audioOn = false
+            isAudioOn = false
             videoStateOperatorRecord.clear()
-            videoOn = false
+            isVideoOn = false
             screenShareStateOperatorRecord.clear()
-            sharingScreen = false
+            isSharingScreen = false
         }
     }
 
@@ -962,15 +960,15 @@ internal class RoomContextImpl(
                 // value comes from the matching isXxxOn flag.
                 audio?.also {
                     audioStateOperatorRecord.set(isAudioOn, operatorUuid)
-                    audioOn = isAudioOn
+                    isAudioOn = isAudioOn
                 }
                 video?.also {
                     videoStateOperatorRecord.set(isVideoOn, operatorUuid)
-                    videoOn = isVideoOn
+                    isVideoOn = isVideoOn
                 }
                 subVideo?.also {
                     screenShareStateOperatorRecord.set(isSubVideoOn, operatorUuid)
-                    sharingScreen = isSubVideoOn
+                    isSharingScreen = isSubVideoOn
                 }
             }
         }
@@ -1372,15 +1370,15 @@ internal class RoomContextImpl(
         rtcController.invokeMuteMyVideoInner(needSyncToRemote, null)
     }
 
-    private fun notifyListeners(action: NERoomListener.() -> Unit) {
-        roomListenerRegistry.notifyListeners { action() }
+    private fun notifyListeners(action: (NERoomListener) -> Unit) {
+        roomListenerRegistry.notifyListeners { action(this) }
     }
 
     /**
      * Defers notification onto the runner so listeners are not called inside the current call
      * stack.
      */
-    internal fun notifyListenersDelay(action: NERoomListener.() -> Unit) {
+    internal fun notifyListenersDelay(action: (NERoomListener) -> Unit) {
         postLaunch {
             notifyListeners(action)
         }
@@ -1787,27 +1785,15 @@ override fun changeMembersRole(
         )
         // The waiting-room chatroom is left only after the room state is rebuilt, so a failed
         // rejoin keeps the member in it.
-        getChatController().leaveChatroom(NEChatroomType.WAITING_ROOM, null)
+        chatController.leaveChatroom(NEChatroomType.WAITING_ROOM, null)
       }
       result.castUnit()
     }
   }
 
-  override fun getRoomUuid(): String {
-    return roomUuid
-  }
 
-  override fun getRoomName(): String {
-    return roomName
-  }
 
-  override fun getRoomExt(): String? {
-    return roomExt
-  }
 
-  override fun getPassword(): String? {
-    return roomData.password
-  }
 
   fun getScreenSharingUserUuid(): String? {
     return screenShareUserUuid
@@ -1817,7 +1803,7 @@ override fun changeMembersRole(
    * Returns a new list on each call, so callers may change it without touching roomData. Members
    * are kept when their userUuid differs from localUserUuid.
    */
-  override fun getRemoteMembers(): MutableList<NERoomMember> {
+  override val remoteMembers: List<NERoomMember> get() {
     val all = roomData.uid2members.values
     val remote = arrayListOf<NERoomMember>()
     all.forEach {
@@ -1878,9 +1864,6 @@ override fun changeMembersRole(
     }
   }
 
-  override fun getRtcStartTime(): Long {
-    return rtcStartTime
-  }
 
   override fun isCloudRecording(): Boolean {
     // Both null and empty cloudRecordId mean no cloud recording.
@@ -1888,21 +1871,15 @@ override fun changeMembersRole(
   }
 
   override fun isInWaitingRoom(): Boolean {
-    return getLocalMember().isInWaitingRoom
+    return localMember.isInWaitingRoom
   }
 
-  override fun getRemainingSeconds(): Long {
-    return remainingSeconds
-  }
 
   override fun getRoomProperties(): Map<String, String> {
     // Drops the per-property metadata and keeps only each entry's value string.
     return roomData.propertyHolder.value.mapValues { it.value.value }
   }
 
-  override fun getSipCid(): String? {
-    return roomData.sip?.sipCid
-  }
 
   override fun getMember(uuid: String): NERoomMember? {
     return roomData.getMember(uuid)
@@ -1951,9 +1928,6 @@ override fun changeMembersRole(
     }
   }
 
-  override fun getWhiteboardController(): NERoomWhiteboardController {
-    return whiteboardController
-  }
 
   override fun removeFromBlacklist(
     userUuid: String,
@@ -2404,9 +2378,9 @@ internal fun removeMembers(members: List<RoomMemberImpl>) {
     member.role = findRoleByName(updated.role)
     member.inRtcChannelOnServerSide = updated.properties.states?.isInRtcChannel ?: false
     member.inChatroom = updated.properties.states?.isInChatroom ?: false
-    member.audioOn = updated.streams.isAudioOn
-    member.videoOn = updated.streams.isVideoOn
-    member.sharingScreen = updated.streams.isSubVideoOn
+    member.audioOn = updated.streams.isAudioOn()
+    member.videoOn = updated.streams.isVideoOn()
+    member.sharingScreen = updated.streams.isSubVideoOn()
     member.sharingWhiteboard = isMemberWhiteboardSharing(member.userUuid)
     // A null mute block still goes through the conversion, because covertMuteInfoToMemberMuteInfo
     // is called on a nullable receiver.
