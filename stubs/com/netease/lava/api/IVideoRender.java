@@ -8,4 +8,8 @@ public interface IVideoRender {
   void setMirror(boolean mirror);
 
   void setScalingType(ScalingType scalingType);
+
+  default boolean isMirror() { return false; }
+
+  default int getVideoBufferType() { return 0; }
 }

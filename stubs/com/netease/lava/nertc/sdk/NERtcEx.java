@@ -169,7 +169,7 @@ public class NERtcEx extends NERtc {
 
   public int startBeauty() { return ready(); }
   public void stopBeauty() {}
-  public void enableBeauty(boolean enable) {}
+  public int enableBeauty(boolean enable) { return ready(); }
   public int setBeautyEffect(NERtcBeautyEffectType type, float level) { return ready(); }
   public int addBeautyFilter(String path) { return ready(); }
   public void removeBeautyFilter() {}

@@ -12,7 +12,7 @@ internal interface InitRepository : RetrofitRepository<InitRepository.RetrofitIn
     /**
      * Used to create the Retrofit service for remote.
      */
-    override fun getServiceType(): Class<RetrofitInitService> = RetrofitInitService::class.java
+    override val serviceType: Class<RetrofitInitService> get() = RetrofitInitService::class.java
 
     interface RetrofitInitService {
 

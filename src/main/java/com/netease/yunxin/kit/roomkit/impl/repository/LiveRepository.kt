@@ -20,7 +20,7 @@ internal interface LiveRepository : RetrofitRepository<LiveRepository.RetrofitLi
     suspend fun stopLive(roomUuid: String): NEResult<Unit>
     suspend fun updateLive(roomUuid: String, request: RoomLiveRequest): NEResult<RoomLiveInfo>
 
-    override fun getServiceType(): Class<RetrofitLiveService> = RetrofitLiveService::class.java
+    override val serviceType: Class<RetrofitLiveService> get() = RetrofitLiveService::class.java
 
     interface RetrofitLiveService {
 

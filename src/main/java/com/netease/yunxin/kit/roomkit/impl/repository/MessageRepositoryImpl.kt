@@ -16,7 +16,7 @@ internal class MessageRepositoryImpl(override val authorizationProvider: Authori
         data: String
     ): NEResult<Unit> = withContext(Dispatchers.IO) {
         // Both paths share the same payload; only the endpoint differs.
-        val request = P2PMessageRequest(commandId = commandId, data = data)
+        val request = P2PMessageRequest(cmdId = commandId, message = data)
         // A null room selects the out-of-room endpoint, so the recipient is addressed by userUuid
         // alone.
         if (roomUuid != null) {
@@ -34,7 +34,7 @@ internal class MessageRepositoryImpl(override val authorizationProvider: Authori
         commandId: Int,
         data: String
     ): NEResult<Unit> = withContext(Dispatchers.IO) {
-        val request = P2PMessageRequest(commandId = commandId, data = data)
+        val request = P2PMessageRequest(cmdId = commandId, message = data)
         remote.sendMessageToRoom(appKey, authorization, roomUuid, request)
     }
 

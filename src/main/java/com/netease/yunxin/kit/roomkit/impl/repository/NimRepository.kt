@@ -11,7 +11,7 @@ import retrofit2.http.Path
 /**
  * Retrofit builds RetrofitNimService from serviceType, declared below.
  */
-interface NimRepository : RetrofitRepository<NimRepository.RetrofitNimService> {
+internal interface NimRepository : RetrofitRepository<NimRepository.RetrofitNimService> {
 
     override val serviceType: Class<RetrofitNimService>
         get() = RetrofitNimService::class.java

@@ -6,7 +6,7 @@ import com.netease.yunxin.kit.roomkit.impl.model.RecallChatroomMessageRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class NimRepositoryImpl(override val authorizationProvider: AuthorizationProvider) :
+internal class NimRepositoryImpl(override val authorizationProvider: AuthorizationProvider) :
   NimRepository,
   AuthorizationProvider by authorizationProvider {
 
@@ -24,8 +24,8 @@ class NimRepositoryImpl(override val authorizationProvider: AuthorizationProvide
       roomUuid,
       chatroomId,
       RecallChatroomMessageRequest(
-        messageUuid = messageUuid,
-        messageTime = messageTime
+        msgId = messageUuid,
+        msgTimetag = messageTime
       )
     )
   }

@@ -215,7 +215,7 @@ internal interface RetrofitRoomService {
     @HeaderMap authorization: Map<String, String>,
     @Path("roomUuid") roomId: String,
     @Path("key") key: String,
-    @Body value: Map<String, Any>,
+    @Body value: Map<String, Any?>,
     @Query("a") associatedUuid: String?
   ): NEResult<Unit>
 

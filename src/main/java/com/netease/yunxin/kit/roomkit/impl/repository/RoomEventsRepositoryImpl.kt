@@ -99,7 +99,6 @@ class RoomEventsRepositoryImpl(private val imRepository: IMRepository) : RoomEve
         )
     }
 
-    override fun getRoomEvents(): Flow<RoomEvent> {
-        return _roomEventFlow
-    }
+    override val roomEvents: Flow<RoomEvent>
+        get() = _roomEventFlow
 }

@@ -20,7 +20,7 @@ import com.netease.yunxin.kit.roomkit.impl.model.RoomTemplateResult
  */
 internal interface RoomRepository : RetrofitRepository<RetrofitRoomService> {
 
-  override fun getServiceType(): Class<RetrofitRoomService> = RetrofitRoomService::class.java
+  override val serviceType: Class<RetrofitRoomService> get() = RetrofitRoomService::class.java
 
   /**
    * API to create a room.

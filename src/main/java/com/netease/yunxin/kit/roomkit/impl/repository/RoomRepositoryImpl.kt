@@ -38,20 +38,20 @@ internal class RoomRepositoryImpl(
 
     /**
      * This builds the request shared by joinRoom, joinRoomAsObserver and joinRoomV2, so a change
-     * here affects all three. memberOptions is always sent empty. Each initial property is wrapped
+     * here affects all three. streams is always sent empty. Each initial property is wrapped
      * as {"value": v}, the same shape createRoom uses.
      */
     private fun buildJoinRoomRequest(params: NEJoinRoomParams): JoinRoomRequest {
         return JoinRoomRequest(
             userName = params.userName,
-            avatar = params.avatar,
+            userIcon = params.avatar,
             role = params.role,
             password = params.password,
             properties = params.initialProperties.mapValues { entry ->
                 mapOf("value" to entry.value)
             },
-            memberOptions = emptyMap(),
-            memberExt = params.ext
+            streams = emptyMap(),
+            ext = params.ext
         )
     }
 
@@ -155,7 +155,7 @@ internal class RoomRepositoryImpl(
         return withContext(Dispatchers.IO) {
             remote.updateRoomInfo(
                 appKey, authorization, roomUuid, UpdateRoomInfoRequest(
-                    roomExt = roomExt
+                    ext = roomExt
                 )
             )
         }
@@ -177,7 +177,7 @@ internal class RoomRepositoryImpl(
     /**
      * Builds the create request from both params and options. The resource flags come from
      * options, except seating, which is derived from params. The waiting-room option is sent as
-     * enableAudioList.
+     * waitingRoom.
      */
     override suspend fun createRoom(
         params: NECreateRoomParams,
@@ -189,18 +189,18 @@ internal class RoomRepositoryImpl(
                 authorization,
                 params.roomUuid,
                 CreateRoomRequest(
-                    templateId = params.templateId,
+                    configId = params.templateId,
                     roomName = params.roomName,
                     password = params.password,
                     config = CreateRoomRequestConfig(
                         RoomResources(
-                            enableRecord = options.enableRecord,
-                            enableLive = options.enableLive,
-                            enableRtc = options.enableRtc,
-                            enableChatroom = options.enableChatroom,
-                            enableWhiteboard = options.enableWhiteboard,
-                            enableSeat = params.seatInitParams?.seatCount?.let { it > 0 } == true,
-                            enableAudioList = options.enableWaitingRoom,
+                            record = options.enableRecord,
+                            live = options.enableLive,
+                            rtc = options.enableRtc,
+                            chatroom = options.enableChatroom,
+                            whiteboard = options.enableWhiteboard,
+                            seat = params.seatInitParams?.seatCount?.let { it > 0 } == true,
+                            waitingRoom = options.enableWaitingRoom,
                         )
                     ),
                     properties =
@@ -226,7 +226,7 @@ internal class RoomRepositoryImpl(
                             // as {"value": ...}.
                             put("roomProfile", mapOf("value" to params.roomProfile.value))
                         }.toMap(),
-                    roomExt = params.roomExt
+                    ext = params.roomExt
                 )
             )
         }
@@ -477,7 +477,7 @@ internal class RoomRepositoryImpl(
     override suspend fun updateRoomProperty(
         roomUuid: String,
         key: String,
-        value: Map<String, Any>,
+        value: Map<String, Any?>,
         associatedUuid: String?
     ): NEResult<Unit> {
         return withContext(Dispatchers.IO) {

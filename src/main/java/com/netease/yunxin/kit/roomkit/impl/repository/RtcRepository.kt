@@ -37,7 +37,7 @@ internal interface RtcRepository : RetrofitRepository<RtcRepository.RetrofitRtcS
      * Since the Retrofit service is nested inside this repository, RetrofitRepository receives its
      * class from here to create the remote proxy.
      */
-    override fun getServiceType(): Class<RetrofitRtcService> = RetrofitRtcService::class.java
+    override val serviceType: Class<RetrofitRtcService> get() = RetrofitRtcService::class.java
 
     /**
      * 加入RTC频道

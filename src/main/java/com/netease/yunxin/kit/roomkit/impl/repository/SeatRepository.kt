@@ -19,7 +19,7 @@ internal interface SeatRepository : RetrofitRepository<RetrofitSeatService> {
      * getSeatRequestList and getSeatInvitationList, an empty list is a valid result and does not
      * mean the request failed.
      */
-    override fun getServiceType(): Class<RetrofitSeatService> = RetrofitSeatService::class.java
+    override val serviceType: Class<RetrofitSeatService> get() = RetrofitSeatService::class.java
 
     /**
      * Create seat list.

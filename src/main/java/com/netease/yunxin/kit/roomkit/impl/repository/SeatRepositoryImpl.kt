@@ -60,7 +60,7 @@ internal class SeatRepositoryImpl(
         appKey,
         authorization,
         roomUuid,
-        ExecuteHostSeatActionRequest(1, user = user)
+        ExecuteHostSeatActionRequest(1, toUserUuid = user)
       )
     }
   }
@@ -71,7 +71,7 @@ internal class SeatRepositoryImpl(
         appKey,
         authorization,
         roomUuid,
-        ExecuteHostSeatActionRequest(3, user = user)
+        ExecuteHostSeatActionRequest(3, toUserUuid = user)
       )
     }
   }
@@ -118,7 +118,7 @@ internal class SeatRepositoryImpl(
     return withContext(Dispatchers.IO) { remote.destroySeats(appKey, authorization, roomUuid) }
   }
 
-  override suspend fun getSeatInfo(roomUuid: String): NEResult<SeatInfo?> {
+  override suspend fun getSeatInfo(roomUuid: String): NEResult<SeatInfo> {
     return withContext(Dispatchers.IO) { remote.getSeatInfo(appKey, authorization, roomUuid) }
   }
 
@@ -188,7 +188,7 @@ internal class SeatRepositoryImpl(
         appKey,
         authorization,
         roomUuid,
-        ExecuteHostSeatActionRequest(4, user = user)
+        ExecuteHostSeatActionRequest(4, toUserUuid = user)
       )
     }
   }

@@ -45,5 +45,5 @@ interface WaitingRoomRepository : RetrofitRepository<RetrofitWaitingRoomService>
   /**
    * Tells the Retrofit base which service interface to build for this repository.
    */
-  override fun getServiceType() = RetrofitWaitingRoomService::class.java
+  override val serviceType: Class<RetrofitWaitingRoomService> get() = RetrofitWaitingRoomService::class.java
 }

@@ -11,6 +11,6 @@ internal class AfterEngineInitializeEvent(
 ) : (NEGlobalEventListener) -> Unit {
   override fun invoke(listener: NEGlobalEventListener) {
     // A null room id becomes an empty string; the wrapper is fetched at call time.
-    listener.afterRtcEngineInitialize(roomUuid ?: "", repository.getEngineWrapper())
+    listener.afterRtcEngineInitialize(roomUuid ?: "", repository.engineWrapper)
   }
 }

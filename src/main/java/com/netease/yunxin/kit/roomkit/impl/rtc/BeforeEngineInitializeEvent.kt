@@ -11,6 +11,6 @@ internal class BeforeEngineInitializeEvent(
 ) : (NEGlobalEventListener) -> Unit {
   override fun invoke(listener: NEGlobalEventListener) {
     // A null room id reaches listeners as an empty string, never as null.
-    listener.beforeRtcEngineInitialize(roomUuid ?: "", repository.getEngineWrapper())
+    listener.beforeRtcEngineInitialize(roomUuid ?: "", repository.engineWrapper)
   }
 }

@@ -11,6 +11,6 @@ internal class BeforeEngineReleaseEvent(
 ) : (NEGlobalEventListener) -> Unit {
   override fun invoke(listener: NEGlobalEventListener) {
     // A null room id is passed on as an empty string.
-    listener.beforeRtcEngineRelease(roomUuid ?: "", repository.getEngineWrapper())
+    listener.beforeRtcEngineRelease(roomUuid ?: "", repository.engineWrapper)
   }
 }

@@ -8,7 +8,7 @@ internal suspend fun RtcControllerImpl.fetchRtcToken(event: IntervalEvent): NERe
   // Throws before any token lookup or request when the feature is unsupported.
   ensureSupportedOrThrow()
   // Reuse the one-shot token of the local member instead of requesting a new one
-  val rtcToken = roomData.localMember.oneshotRtcToken
+  val rtcToken = roomData.localMember.getOneshotRtcToken()
   // Null or empty tokens fall through to a server request.
   if (!rtcToken.isNullOrEmpty()) {
     return NEResult(code = 0, data = rtcToken)

@@ -122,12 +122,12 @@ open class PreviewControllerImpl(private val roomUuid: String? = null) : NEPrevi
             alreadyInitRTC = true
             val nertcOption = NERtcOption()
             nertcOption.logDir = RoomLog.getNERtcRootPath(ContextRegistry.context)
-            nertcOption.logLevel = RtcUtils.getLogLevel()
+            nertcOption.logLevel = RtcUtils.logLevel
             // A null serverConfig gives null addresses, leaving the engine on its default servers;
             // otherwise every field is copied across one to one.
             nertcOption.serverAddresses = serverConfig.normalizeToServerAddresses()
             val accountInfo = (NERoomKit.getInstance()
-                .getService(NEAuthService::class.java) as AuthServiceImpl).getAccountInfo()
+                .getService(NEAuthService::class.java) as AuthServiceImpl).accountInfo
             // Only a non-empty rtcKey starts the engine; without one the error is logged and later
             // repository calls run against an engine that was never set up.
             if (!TextUtils.isEmpty(accountInfo?.rtcKey)) {

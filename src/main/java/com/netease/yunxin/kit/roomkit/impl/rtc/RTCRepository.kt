@@ -85,7 +85,7 @@ class RTCRepository : BaseRepository {
     // parameter setup entirely, so their option and autoSubscribeAudio are ignored.
     if (isInitialized.compareAndSet(false, true)) {
       // Listeners see the wrapper before engine.init runs, so they can act before initialization.
-      GlobalEventDispatcher.notifyEvent { it.beforeRtcEngineInitialize(roomUuid, engineWrapper) }
+      GlobalEventDispatcher.notifyEvent(BeforeEngineInitializeEvent(roomUuid, this))
       engine.init(context, appKey, rtcCallback, option)
 
       // These parameters are applied right after init, before any channel is joined.
@@ -103,7 +103,7 @@ class RTCRepository : BaseRepository {
       // The after-initialize event is posted to the main looper, so listeners run on the main
       // thread after this method returns, not synchronously.
       Handler(Looper.getMainLooper()).post {
-        GlobalEventDispatcher.notifyEvent { it.afterRtcEngineInitialize(roomUuid, engineWrapper) }
+        GlobalEventDispatcher.notifyEvent(AfterEngineInitializeEvent(roomUuid, this@RTCRepository))
       }
     }
   }
@@ -119,7 +119,7 @@ class RTCRepository : BaseRepository {
       // Leave the channel before notifying and releasing so the engine is not torn down while
       // still joined.
       leaveChannel()
-      GlobalEventDispatcher.notifyEvent { it.beforeRtcEngineRelease(roomUuid, engineWrapper) }
+      GlobalEventDispatcher.notifyEvent(BeforeEngineReleaseEvent(roomUuid, this))
       engine.release()
       RoomLog.i(TAG, "release: res=success")
     }
@@ -785,7 +785,7 @@ class RTCRepository : BaseRepository {
   fun startScreenCapture(
     screenConfig: NERtcScreenConfig,
     intent: Intent?,
-    callback: MediaProjection.Callback
+    callback: MediaProjection.Callback?
   ): Int {
     val res = engine.startScreenCapture(
       screenConfig,
@@ -1046,7 +1046,7 @@ class RTCRepository : BaseRepository {
       }
 
       override fun onRemoteAudioVolumeIndication(
-        speakers: Array<NERtcAudioVolumeInfo?>?,
+        speakers: Array<out NERtcAudioVolumeInfo>?,
         mixedAudioLevel: Int
       ) {
         rtcListenerRegistry.notifyListeners {

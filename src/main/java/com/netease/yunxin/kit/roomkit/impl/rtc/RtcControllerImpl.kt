@@ -271,7 +271,7 @@ internal class RtcControllerImpl(
                 }
 
                 override fun onRemoteAudioVolumeIndication(
-                    volumeArray: Array<NERtcAudioVolumeInfo>?,
+                    volumeArray: Array<out NERtcAudioVolumeInfo>?,
                     totalVolume: Int
                 ) {
                     volumeArray?.run {
@@ -354,7 +354,7 @@ internal class RtcControllerImpl(
 
                 override fun onVirtualBackgroundSourceEnabled(enabled: Boolean, reason: Int) {
                     roomListenerRegistry.notifyListeners {
-                        it.onVirtualBackgroundSourceEnabled(enabled, reason)
+                        it.onRtcVirtualBackgroundSourceEnabled(enabled, reason)
                     }
                 }
             }
@@ -619,8 +619,7 @@ internal class RtcControllerImpl(
       block: suspend CoroutineScope.() -> NEResult<Unit>,
   ): Job {
     val job = launch {
-      val result = block()
-      RoomLog.i("RtcControllerImpl", "$type: result=${result.toShortString()}")
+      syncMuteStateJob(type, block, event)
     }
     return job
   }
@@ -1872,10 +1871,7 @@ internal class RtcControllerImpl(
             // is started with. A server failure passes its code and message to the callback, and
             // the engine is never called.
             retrofitRtcService.joinRtcChannel(roomUuid)
-                .onSuccessWithData { data ->
-                    val result = rtcRepository.startChannelMediaRelay(data)
-                    CallbackExt.onResult(callback, handleResult(result), null)
-                }
+                .onSuccessWithData(StartChannelMediaRelayCallback(this@RtcControllerImpl, callback))
                 .onFailure { code, msg -> CallbackExt.onResult(callback, code, msg) }
         }
     }

@@ -25,24 +25,24 @@ internal suspend fun CoroutineScope.syncMuteStateRetry(
     @Suppress("TooGenericExceptionCaught", "SwallowedException")
     try {
       val result = block()
-      if (result.isSuccess()) {
-        event?.let { reportWithResult(it, result) }
+      if (result.isSuccess) {
+        event?.let { it.reportWithResult(result) }
         return true
       }
       // Code 1501 counts as done, like success, and stops the retries.
       if (result.code == 1501) {
-        event?.let { reportWithResult(it, result) }
+        event?.let { it.reportWithResult(result) }
         return true
       }
     } catch (t: Throwable) {
       // Other throwables are swallowed and retried; cancellation is reported, then rethrown so the
       // coroutine still stops.
       if (t is CancellationException) {
-        event?.let { reportWithResult(it, -1, "cancelled") }
+        event?.let { it.reportWithResult(-1, "cancelled") }
         throw t
       }
     }
   }
-  event?.let { reportWithResult(it, -1, "timeout") }
+  event?.let { it.reportWithResult(-1, "timeout") }
   return false
 }

@@ -12,7 +12,7 @@ internal class UnmuteMyAudioInnerCallback(
     event.beginStep("rtc_mute")
     controller.enableLocalAudio()
     // The recording volume is restored only while the local member's audio is connected.
-    if (controller.roomData.localMember.isAudioConnected()) {
+    if (controller.roomData.localMember.isAudioConnected) {
       controller.restoreRecordingSignalVolume()
     }
     // Publishing is changed only while audio is enabled.
