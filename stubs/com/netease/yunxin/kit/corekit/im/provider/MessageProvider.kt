@@ -18,9 +18,10 @@ object MessageProvider {
     /** The server-kept history needs the IM server; nothing is kept to clear here. */
     fun clearServerHistory(sessionId: String, sessionType: SessionTypeEnum, sync: Boolean, ext: String?) {}
 
+    /** Deletes the messages kept on this device; no server time stamps the deletion, so the value is null. */
     fun deleteMsgSelf(messages: List<IMMessage>, ext: String?): ResultInfo<Long> {
         messages.forEach { service.deleteChattingHistory(it) }
-        return ResultInfo(System.currentTimeMillis())
+        return ResultInfo(null)
     }
 
     suspend fun pullMessageHistoryRemote(
