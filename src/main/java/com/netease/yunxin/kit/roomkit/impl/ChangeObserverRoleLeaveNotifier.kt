@@ -5,7 +5,7 @@ import com.netease.yunxin.kit.roomkit.api.NERoomListener
 /**
  * Reports the local member as having left the RTC channel, as a single-element list.
  */
-private class ChangeObserverRoleLeaveNotifier(
+internal class ChangeObserverRoleLeaveNotifier(
   private val roomContext: RoomContextImpl
 ) : (NERoomListener) -> Unit {
   override fun invoke(listener: NERoomListener) {

@@ -527,7 +527,7 @@ internal class RoomContextImpl(
             } else if (screenShareUserUuid == newMember.uuid) {
                 screenShareUserUuid = null
                 notifyListeners {
-                    it.onMemberScreenShareStateChanged(newMember, false)
+                    it.onMemberScreenShareStateChanged(newMember, false, null)
                 }
             }
 
@@ -592,9 +592,7 @@ internal class RoomContextImpl(
                     if (localMember.isInRtcChannel) {
                         rtcController.leaveLocalRtcChannel()
                         // 3.1 发送用户离开频道的状态
-                        notifyListenersDelay {
-                            it.onMyRtcChannelLeave()
-                        }
+                        notifyListenersDelay(ChangeObserverRoleLeaveNotifier(this@RoomContextImpl))
                     }
                 }
                 NEResult(
@@ -675,7 +673,7 @@ internal class RoomContextImpl(
             // If the fetch does not finish within one minute, the room is shut down with
             // SYNC_DATA_ERROR.
             val result = withTimeoutOrNull(1.minutes) {
-                val fetchResult = roomRepository.fetchRoomSnapshot()
+                val fetchResult = roomRepository.fetchRoomSnapshot(roomUuid)
                 RoomLog.i("RoomContext", "fetch room snapshot result: ${fetchResult.code}, reason: $reason, trigger: $trigger")
                 // The flag is cleared only inside the timeout block, so after a timeout it stays
                 // set and the room is shut down anyway.
@@ -959,16 +957,16 @@ internal class RoomContextImpl(
                 // A stream is updated only when its entry is present in the event. The new on/off
                 // value comes from the matching isXxxOn flag.
                 audio?.also {
-                    audioStateOperatorRecord.set(isAudioOn, operatorUuid)
-                    isAudioOn = isAudioOn
+                    audioStateOperatorRecord.set(isAudioOn(), operatorUuid)
+                    isAudioOn = isAudioOn()
                 }
                 video?.also {
-                    videoStateOperatorRecord.set(isVideoOn, operatorUuid)
-                    isVideoOn = isVideoOn
+                    videoStateOperatorRecord.set(isVideoOn(), operatorUuid)
+                    isVideoOn = isVideoOn()
                 }
                 subVideo?.also {
-                    screenShareStateOperatorRecord.set(isSubVideoOn, operatorUuid)
-                    isSharingScreen = isSubVideoOn
+                    screenShareStateOperatorRecord.set(isSubVideoOn(), operatorUuid)
+                    isSharingScreen = isSubVideoOn()
                 }
             }
         }
@@ -1010,7 +1008,7 @@ internal class RoomContextImpl(
         }
         // In the waiting room every event is dispatched at once, without sequence checks or
         // buffering.
-        if (isInWaitingRoom) {
+        if (isInWaitingRoom()) {
             handleRoomEventsInWaitingRoom(event)
             return
         }
@@ -1094,21 +1092,6 @@ internal class RoomContextImpl(
         statesHolder.propertyHolder.remove(event.detail.key)
     }
 
-    var shortRoomId: Long?
-        get() = roomData.roomId
-
-        private set(value) {
-            roomData.roomId = value
-        }
-
-    val createTime: Long?
-        get() = roomData.createTime
-
-    val creator: String?
-        get() = roomData.creator
-
-    private var roomConfig: NERoomConfig? = null
-
     private var timeDifference: Long = 0
 
     internal var closed = false
@@ -1132,11 +1115,11 @@ internal class RoomContextImpl(
         // The sharing member is refreshed after the sharing uuid is stored, since it depends on
         // the new uuid.
         properties.wbSharingUuid?.let {
-            statesHolder.updateWhiteboardSharingInfo(it.value, event.operatorUuid)
+            statesHolder.updateWhiteboardSharingInfo(it.value, event.getOperatorUuid())
             statesHolder.updateWhiteboardSharingMember()
         }
         properties.live?.let {
-            statesHolder.setLiveState(it)
+            statesHolder.liveState = it
         }
         properties.mute?.let {
             // The second argument is always true for room property updates.
@@ -1145,11 +1128,11 @@ internal class RoomContextImpl(
         properties.record?.let {
             statesHolder.updateRecordId(
                 it.recordId,
-                event.operatorUuid
+                event.getOperatorUuid()
             )
         }
         properties.waitingRoom?.let {
-            statesHolder.setWaitingRoomState(it)
+            statesHolder.waitingRoomState = it
         }
     }
 
@@ -1186,7 +1169,7 @@ internal class RoomContextImpl(
         }
         // A leave carrying a device id for a different device is ignored, so the same user signed
         // in elsewhere does not end this session.
-        if (selfLeaveInfo.reason?.deviceId != null && selfLeaveInfo.reason.deviceId != DeviceId.value) {
+        if (selfLeaveInfo.reason?.deviceId != null && selfLeaveInfo.reason?.deviceId != DeviceId.value) {
             return
         }
         // Being moved to the waiting room is not an end of the room: the chatroom and RTC channel
@@ -1271,24 +1254,24 @@ internal class RoomContextImpl(
                         // Members unknown to the dispatcher get no editor and are skipped, so join
                         // and leave events for them change nothing.
                         event.detail.members.forEach {
-                            dispatcher.getMemberStatesEditor(it.userUuid, it.rtcUid)?.setInChatroom(true)
+                            dispatcher.getMemberStatesEditor(it.userUuid, it.rtcUid)?.isInChatroom = true
                         }
                     }
                     is MemberLeaveChatroomEvent -> {
                         event.detail.members.forEach {
-                            dispatcher.getMemberStatesEditor(it.userUuid, it.rtcUid)?.setInChatroom(false)
+                            dispatcher.getMemberStatesEditor(it.userUuid, it.rtcUid)?.isInChatroom = false
                         }
                     }
                     is MemberJoinRtcChannelEvent -> {
                         event.detail.members.forEach {
                             dispatcher.getMemberStatesEditor(it.userUuid, it.rtcUid)
-                                ?.setInRtcChannelOnServerSide(true)
+                                ?.isInRtcChannelOnServerSide = true
                         }
                     }
                     is MemberLeaveRtcChannelEvent -> {
                         event.detail.members.forEach {
                             dispatcher.getMemberStatesEditor(it.userUuid, it.rtcUid)
-                                ?.setInRtcChannelOnServerSide(false)
+                                ?.isInRtcChannelOnServerSide = false
                         }
                     }
                     is MemberStreamUpdateEvent -> {
@@ -1302,25 +1285,25 @@ internal class RoomContextImpl(
                     }
                     is MemberRoleChangeEvent -> {
                         dispatcher.getMemberStatesEditor(event.detail.member.userUuid, event.detail.member.rtcUid)
-                            ?.setRole(findRoleByName(event.detail.role))
+                            ?.role = findRoleByName(event.detail.role)
                     }
                     is MemberNameChangeEvent -> {
                         // The operator is set before the name, so whatever reacts to the name
                         // change can already see who made it. A member not found by uuid and
                         // rtcUid is silently skipped.
                         dispatcher.getMemberStatesEditor(event.detail.member.userUuid, event.detail.member.rtcUid)
-                            ?.setNameOperator(event.detail.operatorMember?.userUuid)
+                            ?.nameOperator = event.detail.operatorMember?.userUuid
                         dispatcher
                             .getMemberStatesEditor(event.detail.member.userUuid, event.detail.member.rtcUid)
-                            ?.setName(event.detail.userName)
+                            ?.name = event.detail.userName
                     }
                     is MemberExtChangeEvent -> {
                         dispatcher
                             .getMemberStatesEditor(event.detail.member.userUuid, event.detail.member.rtcUid)
-                            ?.setExt(event.detail.member.ext)
+                            ?.ext = event.detail.member.ext
                     }
                     is RoomLiveChangeMessageEvent -> {
-                        dispatcher.roomStatesEditor.setLiveState(event.data)
+                        dispatcher.roomStatesEditor.liveState = event.data
                     }
                     is RoomRemainingSecondsRenewEvent -> {
                         handleRoomRemainingSecondsRenewEvent(dispatcher, event)
@@ -1331,6 +1314,7 @@ internal class RoomContextImpl(
                     is MemberRemoveFromBlacklistEvent -> {
                         handleMemberRemoveFromBlacklistEvent(event)
                     }
+                    else -> {}
                 }
             }
             else -> {
@@ -1353,7 +1337,7 @@ internal class RoomContextImpl(
      * null role is never equal to it.
      */
     internal val isSelfObserver: Boolean
-        get() = TextUtils.equals(localUserRole, "2E57BC78A5854B26AD3C")
+        get() = TextUtils.equals(getLocalUserRole(), "2E57BC78A5854B26AD3C")
 
     /**
      * Compares against the stored whiteboard sharing uuid; false when nobody is sharing, unless
@@ -1495,7 +1479,7 @@ internal class RoomContextImpl(
         // and the target role.
         if (TextUtils.equals(userUuid, localUserUuid) &&
             (
-                TextUtils.equals(localUserRole, "2E57BC78A5854B26AD3C") ||
+                TextUtils.equals(getLocalUserRole(), "2E57BC78A5854B26AD3C") ||
                     TextUtils.equals(role, "2E57BC78A5854B26AD3C")
                 )
         ) {
@@ -1584,7 +1568,7 @@ internal class RoomContextImpl(
 
         // notify rtc state
         roomDetail.properties.rtc?.let {
-            setRtcStartTime(it.startTime)
+            rtcStartTime = it.startTime
         }
 
         // These optional states are only overwritten when the snapshot contains them. If a
@@ -1748,7 +1732,7 @@ override fun changeMembersRole(
       endEvent.currentStep()?.setResult(result)
       // A room end is reported here for every forced end and for a failed server end. A successful
       // non-forced end is not reported here.
-      if (isForce || !result.isSuccess()) {
+      if (isForce || !result.isSuccess) {
         reportRoomEnd(
           if (isForce) NERoomEndReason.LEAVE_BY_SELF else NERoomEndReason.CLOSE_BY_MEMBER,
           result.code
@@ -1769,7 +1753,7 @@ override fun changeMembersRole(
     launch(ApiEventCallback(roomApiReporter, event, callback)) {
       val result = roomRepository.joinRoomV2(params, options)
       val joinRoomResult = result.data
-      if (result.isSuccess() && joinRoomResult != null) {
+      if (result.isSuccess && joinRoomResult != null) {
         joinResult = JoinRoomResult(joinRoomResult.member, joinRoomResult.room)
         // The sequence is reset before the snapshot is applied so the new snapshot's sequence is
         // accepted rather than compared with numbers from the waiting-room session.
@@ -1828,7 +1812,7 @@ override fun changeMembersRole(
   }
 
   override fun handOverMyRole(userUuid: String, callback: NECallback<Unit>) {
-    RoomLog.api("RoomContext", "handOverMyRole: $userUuid $localUserRole")
+    RoomLog.api("RoomContext", "handOverMyRole: $userUuid ${getLocalUserRole()}")
     val event = ApiEvent("handOverMyRole")
     event.addParam("userUuid", userUuid)
     launch(ApiEventCallback(roomApiReporter, event, callback)) {
@@ -1871,7 +1855,7 @@ override fun changeMembersRole(
   }
 
   override fun isInWaitingRoom(): Boolean {
-    return localMember.isInWaitingRoom
+    return localMember.isInWaitingRoom()
   }
 
 
@@ -1900,7 +1884,7 @@ override fun changeMembersRole(
       val blackList = arrayListOf<NERoomBlacklistMember>()
       val blacklistResult = roomRepository.getBlacklist(roomUuid, pageNum, pageSize)
       blacklistResult.data?.blacklist?.forEach {
-        blackList.add(NERoomBlacklistMember(it.userUuid, it.userName))
+        blackList.add(it)
       }
       NEResult(blacklistResult.code, msg = blacklistResult.msg, data = blackList)
     }
@@ -1955,7 +1939,7 @@ override fun changeMembersRole(
       // Cloud recording is toggled through the same state update; "open" starts it and "close"
       // stops it.
       roomRepository.updateCloudRecordState(
-        roomUuid = roomUuid, state = "open"
+        roomUuid = roomUuid, recordState = "open"
       )
     }
   }
@@ -1963,7 +1947,7 @@ override fun changeMembersRole(
   override fun stopCloudRecord(callback: NECallback<Unit>) {
     launch(callback) {
       roomRepository.updateCloudRecordState(
-        roomUuid = roomUuid, state = "close"
+        roomUuid = roomUuid, recordState = "close"
       )
     }
   }
@@ -1975,7 +1959,7 @@ override fun changeMembersRole(
     launch(callback) {
       // Only the audio flag is set, so chat and video bans keep their current state.
       roomRepository.cancelMuteRoom(
-        roomUuid = roomUuid, audio = true, notifyExt = notifyExt
+        roomUuid = roomUuid, chat = null, video = null, audio = true, notifyExt = notifyExt
       )
     }
   }
@@ -1986,7 +1970,7 @@ override fun changeMembersRole(
     RoomLog.api(TAG,"unbanRoomChat notifyExt = $notifyExt,callback = $callback")
     launch(callback) {
       roomRepository.cancelMuteRoom(
-        roomUuid = roomUuid, chat = true, notifyExt = notifyExt
+        roomUuid = roomUuid, chat = true, video = null, audio = null, notifyExt = notifyExt
       )
     }
   }
@@ -1997,7 +1981,7 @@ override fun changeMembersRole(
     RoomLog.api(TAG,"unbanRoomVideo ,notifyExt = $notifyExt,callback = $callback")
     launch(callback) {
       roomRepository.cancelMuteRoom(
-        roomUuid = roomUuid, video = true, notifyExt = notifyExt
+        roomUuid = roomUuid, chat = null, video = true, audio = null, notifyExt = notifyExt
       )
     }
   }
@@ -2062,17 +2046,7 @@ override fun changeMembersRole(
     return (System.currentTimeMillis() - roomStartTime) / 1000
   }
 
-  val roomServerRoomId: String
-    get() = roomData.roomServerId
 
-  /** 会议id */
-  val meetingId: Int
-    get() = roomData.meetingId
-
-  /** 代理人用户的uuid */
-  val agentUserUuid: String?
-    get() =
-      options.findProperty("attendeeUid") ?: if (agentUser?.isNotEmpty() == true) agentUser else null
 internal fun removeMembers(members: List<RoomMemberImpl>) {
     if (members.isEmpty()) {
       return
@@ -2082,7 +2056,7 @@ internal fun removeMembers(members: List<RoomMemberImpl>) {
     for (member in members) {
       // The sharing flag is cleared before the member is removed from the indexes. Listeners are
       // notified later with the same objects.
-      member.sharingScreen = false
+      member.isSharingScreen = false
       roomData.uid2members.remove(member.userUuid)
       member.rtcUid?.let { roomData.rtcId2members.remove(it) }
     }
@@ -2109,9 +2083,7 @@ internal fun removeMembers(members: List<RoomMemberImpl>) {
         }"
       )
       val begin = SystemClock.elapsedRealtime()
-      eventsDispatcherFactory.beginReplay {
-        events.forEach { dispatchRoomEvent(it, ts) }
-      }
+      eventsDispatcherFactory.beginReplay(RoomEventsReplay(ts, events, this))
       // Sequence advances to the last sequenced event in the batch. If the list holds no
       // SequenceRoomEvent, last throws NoSuchElementException.
       updateSequence(events.last { it is SequenceRoomEvent }.let { it as SequenceRoomEvent }.sequence)
@@ -2217,87 +2189,17 @@ internal fun removeMembers(members: List<RoomMemberImpl>) {
         reportRoomEnd(reason)
       }
       roomListenerRegistry.notifyListeners {
-        it.onRoomDisconnect(reason, true)
+        it.onRoomEnded(reason)
       }
       roomListenerRegistry.clear()
     }
   }
 
-  /**
-   * Every incoming event moves the sequence forward, even when it is not accepted for dispatch.
-   * Pending events are checked after each one, so a late arrival can unblock buffered events.
-   */
+  /** Hands each of this room's events to handleRoomEvents; a failing event is logged. */
   internal fun startListeningRoomEvents() {
+    val handler = RoomEventHandler(this)
     this.lifeCycleScope.launch {
-      this@RoomContextImpl.roomEventsFlow.onEach { roomEventData ->
-        if (roomEventData.accepted) {
-          this@RoomContextImpl.eventsDispatcherFactory.dispatchEnqueued {
-            this@RoomContextImpl
-              .dispatchRoomEvent(roomEventData.event)
-          }
-        }
-        updateSequence(roomEventData.event.sequence)
-        tryHandlePendingEvents()
-      }.collect()
-    }
-  }
-
-  /**
-   * Runs asynchronously. The local member is indexed by uuid and, when it has one, by rtcUid, so
-   * the first lookups see it.
-   */
-  private fun startup(firstSnapshotResult: RoomSnapshotResult) {
-    launch {
-      roomData.members.addAll(firstSnapshotResult.members)
-      roomData.uid2members[firstSnapshotResult.localMember.uuid] =
-        firstSnapshotResult.localMember
-      val rtcUid = firstSnapshotResult.localMember.rtcUid
-      if (rtcUid != null) {
-        roomData.rtcId2members[rtcUid] = firstSnapshotResult.localMember
-      }
-      roomData.eventBuffMillis = firstSnapshotResult.eventMaxBufferTime
-
-      val joinResult = this@RoomContextImpl.joinResult
-      property.update {
-        roomInfo = this@RoomContextImpl.joinResult.roomInfo
-        soleMode = joinResult.roomInfo.soleMode
-        liveInfo = this@RoomContextImpl.joinResult.liveInfo
-        membersCount = firstSnapshotResult.roomProperties.memberCount
-        dataSource = if (joinResult.isFromLocalCache) {
-          NERoomDataSource.LOCAL
-        } else {
-          NERoomDataSource.SERVER
-        }
-        roomEffects = joinResult.effectList
-        localMember = this@RoomContextImpl.localMember
-        myRoomRole = findRoleByName(this@RoomContextImpl.localMember.role)
-        inWaitingRoom = this@RoomContextImpl.localMember.isInWaitingRoom
-        myRoomProperty = this@RoomContextImpl.localMember.memberProperty
-        chatroom = joinResult.chatroom
-        isCallingIn = joinResult.sessions.isNotEmpty()
-        isAnySharing = firstSnapshotResult.roomProperties.contentSharing != null
-        isChatRoomAvailable = joinResult.chatroom != null
-        isWaitingRoomAvailable = this@RoomContextImpl.appConfig.enableWaitingRoom
-        isSipCallingAvailable = this@RoomContextImpl.appConfig.enableSipCall
-        isCloudRecordingOn = firstSnapshotResult.roomProperties.recording?.serviceRecord
-          ?: false
-        recordState = firstSnapshotResult.roomProperties.recording
-      }.notifyChanged()
-
-      // A join served from local cache starts with IM and RTC marked disconnected while the room
-      // itself counts as connected.
-      this@RoomContextImpl.isIMConnected = !joinResult.isFromLocalCache
-      this@RoomContextImpl.isRtcConnected = !(joinResult.isFromLocalCache)
-      this@RoomContextImpl.isRoomConnected = true
-
-      // The snapshot sequence seeds curSequence. Later events are replayed relative to it.
-      updateSequence(firstSnapshotResult.sequence)
-      // Buffered join events are only drained for a server join. A cached join waits for live
-      // events.
-      if (!joinResult.isFromLocalCache) {
-        RoomLog.i(TAG, "Try pull room join events from server")
-        this@RoomContextImpl.tryHandlePendingEvents()
-      }
+      this@RoomContextImpl.roomEventsFlow.collect { handler.handleEvent(it) }
     }
   }
 
