@@ -57,7 +57,7 @@ internal class NosServiceImpl : CoroutineRunner(), InitializeAwareService, NENos
    * @param filePath 本地文件的全路径
    * @param callback 上传文件到服务器的回调
    */
-  override fun uploadResource(filePath: String, callback: NECallback<String?>?) {
+  override fun uploadResource(filePath: String, callback: NECallback<String>?) {
     RoomLog.i(TAG, "uploadResource: $filePath")
     val file = File(filePath)
     // A missing file is reported synchronously with code -1 and no upload is launched, so the

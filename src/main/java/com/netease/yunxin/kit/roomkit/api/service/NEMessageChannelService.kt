@@ -13,7 +13,7 @@ interface NEMessageChannelService : NEBaseService {
         userUuid: String,
         commandId: Int,
         data: String,
-        callback: NECallback<in Unit>,
+        callback: NECallback<Unit>,
     )
 
     fun sendCustomMessage(
@@ -22,17 +22,17 @@ interface NEMessageChannelService : NEBaseService {
         commandId: Int,
         data: String,
         injectedAuthorization: NEInjectedAuthorization?,
-        callback: NECallback<in Unit>,
+        callback: NECallback<Unit>,
     )
 
-    fun sendCustomMessageToRoom(roomUuid: String, commandId: Int, data: String, callback: NECallback<in Unit>)
+    fun sendCustomMessageToRoom(roomUuid: String, commandId: Int, data: String, callback: NECallback<Unit>)
 
     fun sendCustomMessageToRoom(
         roomUuid: String,
         commandId: Int,
         data: String,
         injectedAuthorization: NEInjectedAuthorization?,
-        callback: NECallback<in Unit>,
+        callback: NECallback<Unit>,
     )
 
     fun addMessageChannelListener(listener: NEMessageChannelListener)
@@ -43,25 +43,25 @@ interface NEMessageChannelService : NEBaseService {
 
     fun removeReceiveSessionMessageListener(listener: NERoomMessageSessionListener)
 
-    fun clearUnreadCount(sessionId: String, sessionType: NERoomSessionTypeEnum, callback: NECallback<in Unit>)
+    fun clearUnreadCount(sessionId: String, sessionType: NERoomSessionTypeEnum, callback: NECallback<Unit>)
 
-    fun deleteAllSessionMessage(sessionId: String, sessionType: NERoomSessionTypeEnum, callback: NECallback<in Unit>)
+    fun deleteAllSessionMessage(sessionId: String, sessionType: NERoomSessionTypeEnum, callback: NECallback<Unit>)
 
     fun deleteSessionMessage(
         sessionId: String,
         sessionType: NERoomSessionTypeEnum,
         messageIdList: MutableList<String>,
-        callback: NECallback<in Long>,
+        callback: NECallback<Long>,
     )
 
     fun getSessionMessagesHistory(
         param: NERoomGetSessionMessagesHistoryParam?,
-        callback: NECallback<in MutableList<NECustomSessionMessage>>,
+        callback: NECallback<List<NECustomSessionMessage>>,
     )
 
     fun queryUnreadMessageList(
         sessionId: String,
         sessionType: NERoomSessionTypeEnum,
-        callback: NECallback<in MutableList<NECustomSessionMessage>>,
+        callback: NECallback<List<NECustomSessionMessage>>,
     )
 }

@@ -10,5 +10,5 @@ interface NENosService : NEBaseService {
 
     fun removeFileTransferListener(listener: NEFileTransferListener)
 
-    fun uploadResource(filePath: String, callback: NECallback<String?>?)
+    fun uploadResource(filePath: String, callback: NECallback<String>?)
 }
