@@ -38,7 +38,7 @@ internal object RepositoryCenter {
    * Unlike shared, these entries are constructors, one per call, because each repository needs its
    * own authorization provider.
    */
-  private val sole = mapOf(
+  private val sole: Map<Class<*>, (AuthorizationProvider) -> RetrofitRepository<*>> = mapOf(
     AuthRepository::class.java to { provider: AuthorizationProvider -> AuthRepositoryImpl(provider) },
     RoomRepository::class.java to { provider: AuthorizationProvider -> RoomRepositoryImpl(provider) },
     RtcRepository::class.java to { provider: AuthorizationProvider -> RtcRepositoryImpl(provider) },

@@ -209,19 +209,19 @@ internal class SeatControllerImpl(
               listeners.notifyListeners { onSeatInvitationAccepted(index, operator, isAuto) }
       115 -> {
         listeners.notifyListeners { onSeatRequestSubmitted(index, user) }
-        listeners.notifyListeners { onSeatRequestSubmittedExt(index, user, ext) }
+        listeners.notifyListeners { onSeatRequestSubmitted(index, user, ext) }
       }
       116 -> {
         listeners.notifyListeners { onSeatRequestCancelled(index, user) }
-        listeners.notifyListeners { onSeatRequestCancelledExt(index, user, ext) }
+        listeners.notifyListeners { onSeatRequestCancelled(index, user, ext) }
       }
       113 -> {
         listeners.notifyListeners { onSeatRequestRejected(index, user, operator) }
-        listeners.notifyListeners { onSeatRequestRejectedExt(index, user, operator, ext) }
+        listeners.notifyListeners { onSeatRequestRejected(index, user, operator, ext) }
       }
       110 -> {
         listeners.notifyListeners { onSeatRequestApproved(index, user, operator, isAuto) }
-        listeners.notifyListeners { onSeatRequestApprovedExt(index, user, operator, isAuto, ext) }
+        listeners.notifyListeners { onSeatRequestApproved(index, user, operator, isAuto, ext) }
       }
     }
   }
@@ -236,7 +236,7 @@ internal class SeatControllerImpl(
           val managers = listOf(event.data.userUuid)
           val isAdd = event.isAdd
           listeners.notifyListeners {
-            onSeatManagerChanged(isAdd, managers)
+            if (isAdd) onSeatManagerAdded(managers) else onSeatManagerRemoved(managers)
           }
         }
       }
@@ -336,7 +336,7 @@ internal class SeatControllerImpl(
     listeners.clear()
   }
 
-  override fun getSeatInfo(callback: NECallback<NESeatInfo?>) {
+  override fun getSeatInfo(callback: NECallback<NESeatInfo>) {
     RoomLog.api(TAG, "getSeatInfo")
     val apiEvent = ApiEvent("getSeatInfo")
     launch(ApiEventCallback(roomApiReporter, apiEvent, callback)) {
@@ -344,7 +344,7 @@ internal class SeatControllerImpl(
     }
   }
 
-  override fun getSeatInvitationList(callback: NECallback<List<NESeatInvitationItem>?>) {
+  override fun getSeatInvitationList(callback: NECallback<List<NESeatInvitationItem>>) {
     RoomLog.api(TAG, "getSeatInvitationList")
     val apiEvent = ApiEvent("getSeatInvitationList")
     launch(ApiEventCallback(roomApiReporter, apiEvent, callback)) {
@@ -352,7 +352,7 @@ internal class SeatControllerImpl(
     }
   }
 
-  override fun getSeatRequestList(callback: NECallback<List<NESeatRequestItem>?>) {
+  override fun getSeatRequestList(callback: NECallback<List<NESeatRequestItem>>) {
     RoomLog.api(TAG, "getSeatRequestList")
     val apiEvent = ApiEvent("getSeatRequestList")
     launch(ApiEventCallback(roomApiReporter, apiEvent, callback)) {
@@ -361,7 +361,7 @@ internal class SeatControllerImpl(
   }
 
   fun handleSeatListItemChanged(seatItems: List<NESeatItem>) {
-    listeners.notifyListeners { onSeatListItemChanged(seatItems) }
+    listeners.notifyListeners { onSeatListChanged(seatItems) }
   }
 
   override fun isSupported(): Boolean = getRoomSeatProperty()?.init == true

@@ -7,10 +7,10 @@ import com.netease.yunxin.kit.roomkit.api.service.NESeatEventListener
  */
 internal class SeatLeaveNotification(
     private val seatIndex: Int,
-    private val user: String?
+    private val user: String
 ) : Function1<NESeatEventListener, Unit> {
     /**
-     * Forwards the stored seat index and user unchanged; a null user reaches the listener as null.
+     * Forwards the stored seat index and user unchanged.
      */
     override fun invoke(notifyListeners: NESeatEventListener) {
         notifyListeners.onSeatLeave(seatIndex, user)

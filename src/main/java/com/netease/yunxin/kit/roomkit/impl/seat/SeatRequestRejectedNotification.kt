@@ -8,8 +8,8 @@ import com.netease.yunxin.kit.roomkit.api.service.NESeatEventListener
  */
 internal class SeatRequestRejectedNotification(
     private val seatIndex: Int,
-    private val user: String?,
-    private val operateBy: String?,
+    private val user: String,
+    private val operateBy: String,
     private val ext: String?
 ) : Function1<NESeatEventListener, Unit> {
     override fun invoke(notifyListeners: NESeatEventListener) {

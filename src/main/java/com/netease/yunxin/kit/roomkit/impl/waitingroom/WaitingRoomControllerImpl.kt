@@ -168,7 +168,7 @@ class WaitingRoomControllerImpl(
     joinTime: Long,
     size: Int,
     asc: Boolean,
-    callback: NECallback<List<NEWaitingRoomMember>>
+    callback: NECallback<List<NEWaitingRoomMember?>?>
   ) {
     RoomLog.api(TAG, "getMemberList: timestamp=$joinTime, size=$size, asc=$asc")
     val api = ApiEvent("getMemberList")
@@ -178,8 +178,8 @@ class WaitingRoomControllerImpl(
     launch(ApiEventCallback(roomApiReporter, api, callback)) {
       repository
           .getMemberList(roomUuid, joinTime, size, asc)
-          .onSuccessWithData {}
-          .map { members -> members as List<WaitingRoomMemberImpl> }
+          .onSuccessWithData(MemberCountUpdater(this@WaitingRoomControllerImpl))
+          .map(MemberListMapper)
     }
   }
 
@@ -224,7 +224,7 @@ class WaitingRoomControllerImpl(
           // collector.
           post {
             listeners.notifyListeners {
-              onMemberJoinWaitingRoom(event, reason)
+              WaitingRoomJoinNotifier(event, reason)(this)
             }
           }
         }
@@ -252,7 +252,7 @@ class WaitingRoomControllerImpl(
       is WaitingRoomAllMembersKickedEvent -> {
         // This branch checks the local member's current state instead of matching an event member,
         // because the event names no single member.
-        if (localMember.isInWaitingRoom) {
+        if (localMember.isInWaitingRoom()) {
           // out of waiting room, reason "REASON_ALL_KICK"
           localMember.updateMyWaitingRoomState(3, 6)
         } else {
@@ -269,7 +269,7 @@ class WaitingRoomControllerImpl(
           // admitted into the room
           localMember.updateMyWaitingRoomState(2, -1)
         } else {
-          post { listeners.notifyListeners { onMemberAdmitted(event) } }
+          post { listeners.notifyListeners { MemberAdmittedNotifier(event)(this) } }
         }
       }
 
@@ -281,12 +281,12 @@ class WaitingRoomControllerImpl(
           localMember.name = member.userName
         }
         var operatorBy: NERoomMember? = null
-        if (event.detail.operatorMember != null) {
+        event.detail.operatorMember?.let {
           // Looks up the operator among the current room members. The value stays null when the
           // event names no operator.
-          operatorBy = roomData.getMember(event.detail.operatorMember.userUuid)
+          operatorBy = roomData.getMember(it.userUuid)
         }
-        post { listeners.notifyListeners { onMemberNameChanged(member, operatorBy) } }
+        post { listeners.notifyListeners { onMemberNameChanged(member.userUuid, member.userName, operatorBy) } }
       }
 
       else -> {}
