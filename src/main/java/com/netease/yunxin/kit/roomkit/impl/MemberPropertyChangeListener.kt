@@ -65,9 +65,9 @@ internal class MemberPropertyChangeListener(private val roomContext: RoomContext
         // Join or leave is reported as a single-member list.
         roomContext.notifyListenersDelay {
           if (evt.isJoined) {
-            onMemberJoinRtcChannel(listOf(evt.source))
+            it.onMemberJoinRtcChannel(listOf(evt.source))
           } else {
-            onMemberLeaveRtcChannel(listOf(evt.source))
+            it.onMemberLeaveRtcChannel(listOf(evt.source))
           }
         }
       }
@@ -82,7 +82,7 @@ internal class MemberPropertyChangeListener(private val roomContext: RoomContext
           } else if (roomContext.screenShareUserUuid == evt.source.userUuid) {
             roomContext.screenShareUserUuid = null
           }
-          onMemberScreenShareStateChanged(
+          it.onMemberScreenShareStateChanged(
             evt.source,
             evt.isSharing,
             roomContext.roomData.uid2members[evt.operator]
@@ -91,7 +91,7 @@ internal class MemberPropertyChangeListener(private val roomContext: RoomContext
       }
       is WhiteboardShareStateChange -> {
         roomContext.notifyListenersDelay {
-          onMemberWhiteboardStateChanged(
+          it.onMemberWhiteboardStateChanged(
             evt.source,
             evt.isSharing,
             roomContext.roomData.uid2members[evt.operator]

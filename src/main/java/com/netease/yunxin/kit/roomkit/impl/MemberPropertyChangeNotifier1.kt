@@ -10,7 +10,7 @@ import com.netease.yunxin.kit.roomkit.impl.model.MemberPropertyChangeEvent
 internal class UserNameChangeNotification(
     private val evt: MemberPropertyChangeEvent,
     private val newName: String,
-    private val operateBy: NERoomMember,
+    private val operateBy: NERoomMember?,
 ) : (NERoomListener) -> Unit {
     override fun invoke(notifyListenersDelay: NERoomListener) {
         notifyListenersDelay.onMemberNameChanged(evt.source, newName, operateBy)

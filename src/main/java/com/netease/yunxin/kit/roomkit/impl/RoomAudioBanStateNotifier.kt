@@ -11,7 +11,7 @@ import com.netease.yunxin.kit.roomkit.impl.model.RoomInfoChangeEvent
  */
 internal class RoomAudioBanStateNotifier(
   private val evt: RoomInfoChangeEvent,
-  private val roomAudioBanStateOperator: NERoomMember
+  private val roomAudioBanStateOperator: NERoomMember?
 ) : Function1<NERoomListener, Unit> {
   override fun invoke(p1: NERoomListener) {
     // A null new state reports as unmuted, never as an error.

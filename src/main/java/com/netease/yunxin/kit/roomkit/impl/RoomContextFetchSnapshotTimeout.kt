@@ -16,7 +16,7 @@ import kotlin.random.Random
  * Fetches the snapshot or the incremental events, retrying until success, a terminal error code,
  * or closure. Returns true only after the fetched data has been applied.
  */
-private suspend fun RoomContextImpl.fetchSnapshotWithTimeout(
+internal suspend fun RoomContextImpl.fetchSnapshotWithTimeout(
   scope: CoroutineScope,
   reason: String,
   trigger: Int?
@@ -77,7 +77,7 @@ private suspend fun RoomContextImpl.fetchSnapshotWithTimeout(
         // Always stops retrying, even when the room is kept for an observer.
         1021 -> {
           // 观察者或正在切换观察者角色时不结束房间
-          if (!isSelfObserver() &&
+          if (!isSelfObserver &&
             !isChangingObserver
           ) {
             shutdown(NERoomEndReason.KICK_OUT)

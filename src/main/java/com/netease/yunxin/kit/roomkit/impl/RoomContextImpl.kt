@@ -673,12 +673,7 @@ internal class RoomContextImpl(
             // If the fetch does not finish within one minute, the room is shut down with
             // SYNC_DATA_ERROR.
             val result = withTimeoutOrNull(1.minutes) {
-                val fetchResult = roomRepository.fetchRoomSnapshot(roomUuid)
-                RoomLog.i("RoomContext", "fetch room snapshot result: ${fetchResult.code}, reason: $reason, trigger: $trigger")
-                // The flag is cleared only inside the timeout block, so after a timeout it stays
-                // set and the room is shut down anyway.
-                isFetchingSnapshot.set(false)
-                fetchResult.isSuccess
+                fetchSnapshotWithTimeout(this, reason, trigger)
             }
             if (result == null) {
                 RoomLog.e("RoomContext", "fetch room snapshot timeout, error too many times")
@@ -2097,7 +2092,7 @@ internal fun removeMembers(members: List<RoomMemberImpl>) {
 
   internal fun reportAVStateChanged(type: String, mute: Boolean) {
     val event = IntervalEvent("RoomKit_av_state_changed")
-    addCommonParams(event, joinResult)
+    event.addCommonParams(joinResult)
     event.addParam("type", type)
     event.addParam("mute", mute)
     RoomReporter.reportEvent(event)
@@ -2163,7 +2158,7 @@ internal fun removeMembers(members: List<RoomMemberImpl>) {
    * Idempotent through the closed flag, so a second call with any reason does nothing. Listeners
    * get onRoomDisconnect once and are then cleared, so no callbacks follow a close.
    */
-  private fun shutdown(reason: NERoomEndReason, doReportEvent: Boolean = true) {
+  internal fun shutdown(reason: NERoomEndReason, doReportEvent: Boolean = true) {
     if (!closed) {
       closed = true
       RoomLog.i(TAG, "close room: reason=$reason")
@@ -2278,22 +2273,22 @@ internal fun removeMembers(members: List<RoomMemberImpl>) {
     member.name = updated.userName
     member.avatar = updated.userIcon
     member.role = findRoleByName(updated.role)
-    member.inRtcChannelOnServerSide = updated.properties.states?.isInRtcChannel ?: false
-    member.inChatroom = updated.properties.states?.isInChatroom ?: false
-    member.audioOn = updated.streams.isAudioOn()
-    member.videoOn = updated.streams.isVideoOn()
-    member.sharingScreen = updated.streams.isSubVideoOn()
-    member.sharingWhiteboard = isMemberWhiteboardSharing(member.userUuid)
+    member.isInRtcChannelOnServerSide = updated.properties.states?.isInRtcChannel ?: false
+    member.isInChatroom = updated.properties.states?.isInChatroom ?: false
+    member.isAudioOn = updated.streams.isAudioOn()
+    member.isVideoOn = updated.streams.isVideoOn()
+    member.isSharingScreen = updated.streams.isSubVideoOn()
+    member.isSharingWhiteboard = isMemberWhiteboardSharing(member.userUuid)
     // A null mute block still goes through the conversion, because covertMuteInfoToMemberMuteInfo
-    // is called on a nullable receiver.
-    member.chatMute = updated.properties.mute?.chat.covertMuteInfoToMemberMuteInfo()
-    member.audioMute = updated.properties.mute?.audio.covertMuteInfoToMemberMuteInfo()
-    member.videoMute = updated.properties.mute?.video.covertMuteInfoToMemberMuteInfo()
+    // takes a nullable argument.
+    member.chatMute = covertMuteInfoToMemberMuteInfo(updated.properties.mute?.chat)
+    member.audioMute = covertMuteInfoToMemberMuteInfo(updated.properties.mute?.audio)
+    member.videoMute = covertMuteInfoToMemberMuteInfo(updated.properties.mute?.video)
     member.ext = updated.ext
     member.propertyHolder.reset(updated.properties.extraProperties)
     if (member is LocalRoomMemberImpl) {
       // 如果原来不是等候室成员, 并且更新后时为等候室成员, 则需要处理进入等候室事件
-      if (!member.isInWaitingRoom && updated.inWaitingRoom) {
+      if (!member.isInWaitingRoom() && updated.inWaitingRoom) {
         handleSelfPuttedInWaitingRoom()
       }
     }
@@ -2314,32 +2309,32 @@ internal fun removeMembers(members: List<RoomMemberImpl>) {
 
     roomData.uid2members.forEach { (key, value) ->
       if (isAudioBanEvent) {
-        if (value.audioOn) {
+        if (value.isAudioOn) {
           // 对所有用户关闭麦克风
           if (operated == null) {
             disabledMic.add(value)
             // A missing operator is recorded as an empty uuid.
             value.audioStateOperatorRecord.set(false, operator?.uuid ?: "")
-            value.audioOn = false
+            value.isAudioOn = false
           } else if (operated.uuid == key) {
             // 对特定用户关闭麦克风
             disabledMic.add(value)
             value.audioStateOperatorRecord.set(false, operator?.uuid ?: "")
-            value.audioOn = false
+            value.isAudioOn = false
           }
         }
       } else {
-        if (value.videoOn) {
+        if (value.isVideoOn) {
           // 对所有用户关闭摄像头
           if (operated == null) {
             disabledCamera.add(value)
             value.videoStateOperatorRecord.set(false, operator?.uuid ?: "")
-            value.videoOn = false
+            value.isVideoOn = false
           } else if (operated.uuid == key) {
             // 对特定用户关闭摄像头
             disabledCamera.add(value)
             value.videoStateOperatorRecord.set(false, operator?.uuid ?: "")
-            value.videoOn = false
+            value.isVideoOn = false
           }
         }
       }

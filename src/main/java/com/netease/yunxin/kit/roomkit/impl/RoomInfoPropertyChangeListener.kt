@@ -78,10 +78,10 @@ internal class RoomInfoPropertyChangeListener(
                     evt.source.roomAudioMute?.operatorUserUuid ?: ""
                 )
                 roomContext.handleMediaBanStateChangedEvent(
-                    mediaIsAudio = true,
-                    muted = evt.newValue?.mute == true,
-                    operatorUserName = null,
-                    operatorUser = operator
+                    isAudioBanEvent = true,
+                    banState = evt.newValue?.mute == true,
+                    operated = null,
+                    operator = operator
                 )
                 roomContext.notifyListenersDelay(RoomAudioBanStateNotifier(evt, operator))
             }
@@ -90,10 +90,10 @@ internal class RoomInfoPropertyChangeListener(
                     evt.source.roomVideoMute?.operatorUserUuid ?: ""
                 )
                 roomContext.handleMediaBanStateChangedEvent(
-                    mediaIsAudio = false,
-                    muted = evt.newValue?.mute == true,
-                    operatorUserName = null,
-                    operatorUser = operator
+                    isAudioBanEvent = false,
+                    banState = evt.newValue?.mute == true,
+                    operated = null,
+                    operator = operator
                 )
                 roomContext.notifyListenersDelay(RoomVideoBanStateNotifier(evt, operator))
             }

@@ -11,7 +11,7 @@ import com.netease.yunxin.kit.roomkit.impl.model.RoomVideoBanStateChange
  */
 internal class RoomVideoBanStateNotifier(
   private val evt: RoomInfoChangeEvent,
-  private val roomVideoBanStateOperator: NERoomMember
+  private val roomVideoBanStateOperator: NERoomMember?
 ) : Function1<NERoomListener, Unit> {
   override fun invoke(p1: NERoomListener) {
     // A null new state reports as unmuted, never as an error.

@@ -8,7 +8,7 @@ import com.netease.yunxin.kit.roomkit.api.NERoomEndReason
 internal class RtcSyncErrorShutdown(
     private val roomContext: RoomContextImpl) : () -> Unit {
     override fun invoke() {
-        if (!roomContext.isInWaitingRoom) {
+        if (!roomContext.isInWaitingRoom()) {
             roomContext.shutdown(NERoomEndReason.SYNC_DATA_ERROR)
         }
     }

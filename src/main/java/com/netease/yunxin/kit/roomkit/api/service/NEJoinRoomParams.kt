@@ -5,13 +5,13 @@ package com.netease.yunxin.kit.roomkit.api.service
  */
 data class NEJoinRoomParams(
     val roomUuid: String,
-    val userName: String,
+    var userName: String,
     val avatar: String?,
     val role: String,
     val password: String? = null,
     val injectedAuthorization: NEInjectedAuthorization? = null,
     val initialProperties: Map<String, String> = emptyMap(),
-    val ext: String? = null,
+    var ext: String? = null,
 ) {
     /**
      * In agent mode the injected account joins for another user; it needs an injected
