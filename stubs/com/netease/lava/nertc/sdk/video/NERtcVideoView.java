@@ -26,11 +26,6 @@ public class NERtcVideoView extends View implements IVideoRender {
   }
 
   @Override
-  public boolean isMirror() {
-    return mirror;
-  }
-
-  @Override
   public void setScalingType(ScalingType scalingType) {
     this.scalingType = scalingType;
   }
