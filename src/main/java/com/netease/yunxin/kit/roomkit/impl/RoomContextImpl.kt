@@ -134,14 +134,10 @@ internal class RoomContextImpl(
   private var joinResult: JoinRoomResult,
   private val onCloseCallback: () -> Unit,
 ) : CoroutineRunner(), NERoomContext {
-  /**
-   * Must be initialized before unlockRoom, updateMemberProperty or updateRoomProperty are called,
-   * or accessing it throws UninitializedPropertyAccessException.
-   */
-  private lateinit var roomApiReporter: InRoomReporter
+  private var roomApiReporter = InRoomReporter(joinResult.room.roomUuid, joinResult.room.roomArchiveId)
 
   /** 是否以代理人身份加入房间 */
-  internal val isAgentMode: Boolean = agentUser?.isNotEmpty() == true
+  internal val isAgentMode: Boolean = agentUser != null
 
     /**
      * 是否主动获取快照中
@@ -255,8 +251,8 @@ internal class RoomContextImpl(
    */
   override var rtcStartTime = joinResult.room.properties.rtc?.startTime ?: 0L
 
-  // State
-  internal var isRoomConnected: Boolean by ObservableState(false) { oldState, newState ->
+  // State: all three connection flags start as true.
+  internal var isRoomConnected: Boolean by ObservableState(true) { oldState, newState ->
     if (oldState != newState) {
       RoomLog.i(
         TAG,
@@ -267,7 +263,7 @@ internal class RoomContextImpl(
   }
     private set
 
-  internal var isIMConnected: Boolean by ObservableState(false) { oldState, newState ->
+  internal var isIMConnected: Boolean by ObservableState(true) { oldState, newState ->
     if (oldState != newState) {
       RoomLog.i(
         TAG,
@@ -277,7 +273,7 @@ internal class RoomContextImpl(
     }
   }
 
-  internal var isRtcConnected: Boolean by ObservableState(false) { oldState, newState ->
+  internal var isRtcConnected: Boolean by ObservableState(true) { oldState, newState ->
     if (oldState != newState) {
       RoomLog.i(
         TAG,
