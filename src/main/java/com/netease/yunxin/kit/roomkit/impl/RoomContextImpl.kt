@@ -123,7 +123,7 @@ import kotlinx.coroutines.withTimeoutOrNull
  * operation runs inside launch, so the method returns at once and its outcome reaches the callback
  * when one is passed.
  */
-class RoomContextImpl(
+internal class RoomContextImpl(
   private val agentUser: String?,
   internal val authorizationProvider: AuthorizationProvider,
   internal val params: NEJoinRoomParams,
@@ -134,14 +134,10 @@ class RoomContextImpl(
   private var joinResult: JoinRoomResult,
   private val onCloseCallback: () -> Unit,
 ) : CoroutineRunner(), NERoomContext {
-  /**
-   * Must be initialized before unlockRoom, updateMemberProperty or updateRoomProperty are called,
-   * or accessing it throws UninitializedPropertyAccessException.
-   */
-  private lateinit var roomApiReporter: InRoomReporter
+  private var roomApiReporter = InRoomReporter(joinResult.room.roomUuid, joinResult.room.roomArchiveId)
 
   /** 是否以代理人身份加入房间 */
-  internal val isAgentMode: Boolean = roomSnapshotResult != null
+  internal val isAgentMode: Boolean = agentUser != null
 
     /**
      * 是否主动获取快照中
@@ -172,13 +168,7 @@ class RoomContextImpl(
   }
 
     private val imRepository by lazy {
-        IMRepository(
-            appKey = options.appKey,
-            account = params.myUserUuid,
-            token = params.myToken,
-            rtcChannelName = "",
-            tag = "normal",
-        )
+        RepositoryCenter.ofRepo(IMRepository::class.java)
     }
 
   /**
@@ -186,115 +176,61 @@ class RoomContextImpl(
    * most once even under concurrent first access.
    */
   private val template by lazy {
-    initTemplate()
+    NERoomTemplate(templateResult.roles)
   }
 
   private val roomInfoPropertyChangeListener by lazy {
-    object : NERoomPropertyChangeListener {
-      override fun onPropertiesChange(properties: MutableMap<String, String>?) {
-        // A null or empty map is ignored: roomInfo is not changed and no listener is notified.
-        properties.takeIf { it?.isNotEmpty() == true }?.run {
-          roomInfo.addProperties(this)
-          roomListeners {
-            it.onMemberPropertyChangeListener(roomInfo.roomUserProperty)
-            it.onRoomPropertiesChanged(this)
-          }
-        }
-      }
-
-      override fun onPropertiesDeleted(keys: MutableList<String>?) {
-        // A null or empty key list is ignored, so listeners never receive an empty deletion.
-        keys.takeIf { it?.isNotEmpty() == true }?.run {
-          roomInfo.removeProperties(this)
-          roomListeners {
-            it.onRoomPropertiesDeleted(this)
-          }
-        }
-      }
-
-      override fun onMemberPropertyChangeListener(properties: MutableMap<String, String>?) {
-      }
-    }
+    RoomInfoPropertyChangeListener(this)
   }
 
   private val memberPropertyChangeListener by lazy {
-    object : NERoomPropertyChangeListener {
-      override fun onPropertiesChange(properties: MutableMap<String, String>?) {
-      }
-
-      override fun onPropertiesDeleted(keys: MutableList<String>?) {
-      }
-
-      override fun onMemberPropertyChangeListener(properties: MutableMap<String, String>?) {
-        // Only non-empty maps reach localMember and listeners; null and empty maps are dropped.
-        properties.takeIf { it?.isNotEmpty() == true }?.run {
-          localMember.addProperties(this)
-          roomListeners {
-            it.onMemberPropertyChangeListener(roomInfo.roomUserProperty)
-            it.onRoomMyPropertiesChanged(this)
-          }
-        }
-      }
-    }
+    MemberPropertyChangeListener(this)
   }
 
-  /** 鉴权事件监听，目前仅处理踢出房间事件 */
+  /** 鉴权事件监听 */
   private val authEventListener by lazy {
-    object : InternalAuthEventListener {
-      override fun onKickedOut(reason: Int) {
-        // The room is ended before the error is reported and before listeners hear of it, so
-        // listeners see a room that has already been torn down.
-        endRoom().let {
-          reportRoomError("kicked out reason:$reason")
-          roomListeners {
-            it.onRoomEnded(NERoomEndReason.KICK_OUT)
-            it.onKickedOut(reason)
-          }
-        }
-      }
-    }
+    AuthEventListenerImpl(this)
   }
 
   private val imEventListener by lazy {
-    object : InternalIMEventListener {
-      override fun onIMConnected() {
-        super.onIMConnected()
-        isIMConnected = true
-      }
-
-      override fun onIMDisconnected() {
-        super.onIMDisconnected()
-        // Only the first IM disconnect while the room is still connected clears isIMConnected and
-        // ends the room; later disconnect callbacks are ignored so the end is not reported twice.
-        if (isRoomConnected) { // 避免重复上报
-          isIMConnected = false
-          leaveRoomEnd(NERoomEndReason.LEAVE_BY_IM_DISCONNECTED)
-        }
-      }
-    }
+    ImEventAuthListener(this)
   }
 
     /** 房间数据 */
-    internal val roomData = RoomData()
-
-  private val eventsDispatcherFactory: EventsDispatcherFactory by lazy {
-    EventsDispatcherFactory(roomData, eventsDispatcherCallback { _, propertyValue ->
-      val isNotifyImp = checkNeedNotify(propertyValue.memberProperty)
-      Pair(isNotifyImp, propertyValue.key)
-    }, eventsDispatcherCallback2 { roomUuid ->
-      localMember.publicRole != template.role.publicRole && roomUuid == roomData.roomUuid
-    })
+    internal val roomData: RoomData = run {
+    // The live password must be copied into the live properties before RoomData is built from
+    // those same properties.
+    joinResult.room.properties.live?.password = joinResult.room.livePassword
+    // A missing remainingSeconds becomes -1 and a missing event buffer becomes 0.
+    RoomData(
+      joinResult.room.roomUuid,
+      joinResult.room.roomName,
+      joinResult.room.password,
+      joinResult.room.rtcCid,
+      joinResult.room.remainingSeconds ?: -1,
+      joinResult.room.eventBuffMillis ?: 0,
+      joinResult.room.properties,
+      joinResult.room.ext
+    ).also {
+      // The listener is attached before localMember and the member list are set. Any callback that
+      // fires during the rest of init sees a partly built context.
+      it.addPropertyChangeListener(roomInfoPropertyChangeListener)
+    }
   }
 
-    val roomName: String?
-        get() = roomData.name
+  private val eventsDispatcherFactory: EventsDispatcherFactory by lazy {
+    EventsDispatcherFactory(roomData, EventsDispatcherAddMembers(this), EventsDispatcherRemoveMembers(this))
+  }
 
-  internal var roomExt: String?
+    override var roomName: String = roomData.roomName
+
+  override var roomExt: String? = roomData.roomExt
 
     /**
-     * Stays -1 here; the live remaining time is kept in roomData.
+     * Read live from roomData.
      */
-    private val remainingSeconds: Long = -1
+    override val remainingSeconds: Long
+        get() = roomData.remainingSeconds
 
   /**
    * elapsedRealtime is monotonic, so wall-clock changes do not affect durations measured from this
@@ -302,49 +238,48 @@ class RoomContextImpl(
    */
   private val roomStartTime = SystemClock.elapsedRealtime()
 
-    val roomUuid: String?
-        get() = roomData.uuid
+    override val roomUuid: String = roomData.roomUuid
+
+    override val sipCid: String?
+        get() = roomData.sip?.sipCid
+
+    override val password: String?
+        get() = roomData.password
 
   /**
    * Zero when the join result carries no rtc start time.
    */
-  private var rtcStartTime = joinResult.room.properties.rtc?.startTime ?: 0L
+  override var rtcStartTime = joinResult.room.properties.rtc?.startTime ?: 0L
 
-  // State
-  internal var isRoomConnected: Boolean by ObservableState(
-    properties::isRoomConnected,
-  ) { oldState, newState ->
+  // State: all three connection flags start as true.
+  internal var isRoomConnected: Boolean by ObservableState(true) { oldState, newState ->
     if (oldState != newState) {
       RoomLog.i(
         TAG,
         "isRoomConnected: $oldState -> $newState",
       )
-      updateConnectionStatus()
+      notifyRoomConnectState()
     }
   }
     private set
 
-  internal var isIMConnected: Boolean by ObservableState(
-    properties::isIMConnected,
-  ) { oldState, newState ->
+  internal var isIMConnected: Boolean by ObservableState(true) { oldState, newState ->
     if (oldState != newState) {
       RoomLog.i(
         TAG,
         "isIMConnected: $oldState -> $newState",
       )
-      updateConnectionStatus()
+      updateRoomConnectState()
     }
   }
 
-  internal var isRtcConnected: Boolean by ObservableState(
-    properties::isRtcConnected,
-  ) { oldState, newState ->
+  internal var isRtcConnected: Boolean by ObservableState(true) { oldState, newState ->
     if (oldState != newState) {
       RoomLog.i(
         TAG,
         "isRtcConnected: changed: $oldState -> $newState",
       )
-      updateRtcStatus()
+      updateRoomConnectState()
     }
   }
 
@@ -365,16 +300,15 @@ class RoomContextImpl(
     /** 对外监听注册表 */
     private val roomListenerRegistry = ListenerRegistry<NERoomListener>()
 
-    override val localMember
-        get() = roomData.localMember!!
+    override val localMember: LocalRoomMemberImpl
 
     /**
      * This reads localMember when the object is built, so RoomData must already hold a local
      * member at that point.
      */
-    internal val localUserUuid: String = localMember.userUuid
+    internal val localUserUuid: String
 
-  internal val chatController: NERoomChatControllerImpl by lazy {
+  override val chatController: NERoomChatControllerImpl by lazy {
     NERoomChatControllerImpl(
       roomData,
       roomListenerRegistry,
@@ -388,7 +322,7 @@ class RoomContextImpl(
     }
   }
 
-  private val whiteboardController: NERoomWhiteboardControllerImpl by lazy {
+  override val whiteboardController: NERoomWhiteboardControllerImpl by lazy {
     NERoomWhiteboardControllerImpl(
       authorizationProvider.appKey,
       serverConfig?.whiteboardServerConfig,
@@ -401,7 +335,7 @@ class RoomContextImpl(
     }
   }
 
-  internal val rtcController: RtcControllerImpl by lazy {
+  override val rtcController: RtcControllerImpl by lazy {
     RtcControllerImpl(
       agentUser,
       options,
@@ -410,24 +344,18 @@ class RoomContextImpl(
       joinResult,
       roomData,
       roomListenerRegistry,
-      rtcCallback { obj, enable ->
-        obj.muteLocalAudioStream(enable)
-      },
+      RtcConnectedListener(this),
       roomRepository,
       RepositoryCenter.ofRepo(RtcRepository::class.java, authorizationProvider),
-      rtcCallback2 { obj, enable ->
-        obj.muteAllRemoteAudio(enable)
-      },
-      rtcCallback3 { cid, uid, success ->
-        whiteboardController.onPeerVideoCallback(cid, uid, success)
-      },
+      RtcSyncErrorShutdown(this),
+      RtcEndShutdown(this),
       roomApiReporter
     ).also {
       destroyables.add(it)
     }
   }
 
-  private val liveController: LiveControllerImpl by lazy {
+  override val liveController: LiveControllerImpl by lazy {
     LiveControllerImpl(
       roomData,
       RepositoryCenter.ofRepo(LiveRepository::class.java, authorizationProvider)
@@ -436,7 +364,7 @@ class RoomContextImpl(
     }
   }
 
-  private val seatController: SeatControllerImpl by lazy {
+  override val seatController: SeatControllerImpl by lazy {
     SeatControllerImpl(
       roomUuid,
       roomData,
@@ -449,7 +377,7 @@ class RoomContextImpl(
     }
   }
 
-  internal val waitingRoomController: WaitingRoomControllerImpl by lazy {
+  override val waitingRoomController: WaitingRoomControllerImpl by lazy {
     WaitingRoomControllerImpl(
       roomData,
       joinResult.room.config?.supportedFeatures?.waitingRoom ?: false,
@@ -457,38 +385,13 @@ class RoomContextImpl(
       RepositoryCenter.ofRepo(WaitingRoomRepository::class.java, authorizationProvider),
       roomEventsFlow,
       roomApiReporter,
-      waitingRoomCallback {
-        // The waiting room pushes its ext value onto the local member.
-        localMember.ext = it
-      }
+      WaitingRoomShutdown(this)
     ).also {
       destroyables.add(it)
     }
   }
 
   init {
-    // The live password must be copied into the live properties before RoomData is built from
-    // those same properties.
-    joinResult.room.properties.live?.password = joinResult.room.livePassword
-    // A missing remainingSeconds becomes -1 and a missing event buffer becomes 0.
-    roomData = RoomData(
-      joinResult.room.roomUuid,
-      joinResult.room.roomName,
-      joinResult.room.password,
-      joinResult.room.rtcCid,
-      joinResult.room.remainingSeconds ?: -1,
-      joinResult.room.eventBuffMillis ?: 0,
-      joinResult.room.properties,
-      joinResult.room.ext
-    ).also {
-      // The listener is attached before localMember and the member list are set. Any callback that
-      // fires during the rest of init sees a partly built context.
-      it.addPropertyChangeListener(roomInfoPropertyChangeListener)
-    }
-    roomName = roomData.roomName
-    roomExt = roomData.roomExt
-    remainingSeconds = roomData.remainingSeconds
-    roomUuid = roomData.roomUuid
 
     localMember = joinResult.member.run {
       LocalRoomMemberImpl(
@@ -496,11 +399,11 @@ class RoomContextImpl(
         userName,
         userIcon,
         findRoleByName(role),
-        streams.isAudioOn,
-        streams.isVideoOn,
+        streams.isAudioOn(),
+        streams.isVideoOn(),
         properties.states?.isInRtcChannel ?: false,
         properties.states?.isInChatroom ?: false,
-        streams.isSubVideoOn,
+        streams.isSubVideoOn(),
         isMemberWhiteboardSharing(joinResult.member.userUuid),
         rtcUid,
         rtcKey,
@@ -518,7 +421,7 @@ class RoomContextImpl(
     localUserUuid = localMember.uuid
 
     // startup runs last because it relies on every field assigned above.
-    startup(firstSnapshotResult)
+    launch { RoomStartupTask(firstSnapshotResult, this@RoomContextImpl).execute() }
   }
 
   /**
@@ -602,7 +505,7 @@ class RoomContextImpl(
         if (members.isEmpty()) {
             return
         }
-        RoomLog.i("RoomContext", "add members: ${members.joinToString { it.toSimpleString() }}")
+        RoomLog.i("RoomContext", "add members: ${members.joinToString { it.userUuid }}")
         // The local member is only accepted when it is not already in the map, so an existing
         // local entry keeps its state and listeners.
         val filtered = members.filterNot { it.userUuid == localUserUuid && roomData.uid2members.containsKey(localUserUuid) }
@@ -620,7 +523,7 @@ class RoomContextImpl(
             } else if (screenShareUserUuid == newMember.uuid) {
                 screenShareUserUuid = null
                 notifyListeners {
-                    it.onMemberScreenShareStateChanged(newMember, false)
+                    it.onMemberScreenShareStateChanged(newMember, false, null)
                 }
             }
 
@@ -664,7 +567,7 @@ class RoomContextImpl(
                 //  角色变更为观察者
                 isChangingObserver = true
                 // 1. 加入房间
-                val joinResult = getRoomRepository().joinRoomAsObserver(params, options)
+                val joinResult = roomRepository.joinRoomAsObserver(params, options)
                 RoomLog.i(
                     "RoomContext",
                     "changeMyRole joinRoomAsObserver code = ${joinResult.code} msg = ${joinResult.msg}"
@@ -685,9 +588,7 @@ class RoomContextImpl(
                     if (localMember.isInRtcChannel) {
                         rtcController.leaveLocalRtcChannel()
                         // 3.1 发送用户离开频道的状态
-                        notifyListenersDelay {
-                            it.onMyRtcChannelLeave()
-                        }
+                        notifyListenersDelay(ChangeObserverRoleLeaveNotifier(this@RoomContextImpl))
                     }
                 }
                 NEResult(
@@ -697,7 +598,7 @@ class RoomContextImpl(
                 )
             } else {
                 // 1. 改变角色
-                val joinResult = getRoomRepository().joinRoom(
+                val joinResult = roomRepository.joinRoom(
                     params,
                     options
                 )
@@ -768,12 +669,7 @@ class RoomContextImpl(
             // If the fetch does not finish within one minute, the room is shut down with
             // SYNC_DATA_ERROR.
             val result = withTimeoutOrNull(1.minutes) {
-                val fetchResult = getRoomRepository().fetchRoomSnapshot()
-                RoomLog.i("RoomContext", "fetch room snapshot result: ${fetchResult.code}, reason: $reason, trigger: $trigger")
-                // The flag is cleared only inside the timeout block, so after a timeout it stays
-                // set and the room is shut down anyway.
-                isFetchingSnapshot.set(false)
-                fetchResult.isSuccess
+                fetchSnapshotWithTimeout(this, reason, trigger)
             }
             if (result == null) {
                 RoomLog.e("RoomContext", "fetch room snapshot timeout, error too many times")
@@ -796,7 +692,7 @@ class RoomContextImpl(
         // The observer role is built directly by name; any other name is looked up in the template
         // roles and falls back to RoomRole.UNDEFINE when absent.
         return if (!TextUtils.equals(role, "2E57BC78A5854B26AD3C")) {
-            getTemplate().roles.firstOrNull { it.name == role } ?: RoomRole.UNDEFINE
+            template.roles.firstOrNull { it.name == role } ?: RoomRole.UNDEFINE
         } else {
             RoomRole("2E57BC78A5854B26AD3C")
         }
@@ -804,20 +700,20 @@ class RoomContextImpl(
 
     private fun createMember(member: RoomMember): RoomMemberImpl {
         return RoomMemberImpl(
-            uuid = member.userUuid,
+            userUuid = member.userUuid,
             rtcUid = member.rtcUid,
-            name = member.userName,
-            icon = member.userIcon,
+            userName = member.userName,
+            avatar = member.userIcon,
             role = findRoleByName(member.role),
-            isAudioOn = member.streams.isAudioOn,
-            isVideoOn = member.streams.isVideoOn,
-            isSharingScreen = member.streams.isSubVideoOn,
-            isInRtcChannelOnClientSide = member.properties.states?.isInRtcChannel ?: false,
-            isInRoom = member.properties.states?.isInChatroom ?: false,
+            isAudioOn = member.streams.isAudioOn(),
+            isVideoOn = member.streams.isVideoOn(),
+            isSharingScreen = member.streams.isSubVideoOn(),
+            isInRtcChannelOnServerSide = member.properties.states?.isInRtcChannel ?: false,
+            isInChatroom = member.properties.states?.isInChatroom ?: false,
             isSharingWhiteboard = isMemberWhiteboardSharing(member.userUuid),
-            extraProperties = member.properties.extraProperties,
+            properties = member.properties.extraProperties,
             clientType = NEClientType.fromValue(member.clientType.uppercase(Locale.getDefault())),
-            ext = member.ext
+            obExt = member.ext
         )
     }
 
@@ -939,7 +835,7 @@ class RoomContextImpl(
         if (TextUtils.isEmpty(event.detail.userUuid)) {
             return
         }
-        notifyListenersDelay(MemberAddToBlacklistAction(event, this))
+        notifyListenersDelay(AddToBlacklistNotifier(event, this))
     }
 
     private fun handleMemberPropertyDeleteEvent(dispatcher: EventsDispatcher, event: MemberPropertyDeleteEvent) {
@@ -987,7 +883,7 @@ class RoomContextImpl(
         if (TextUtils.isEmpty(event.detail.userUuid)) {
             return
         }
-        notifyListenersDelay(MemberRemoveFromBlacklistAction(event, this))
+        notifyListenersDelay(RemoveFromBlacklistNotifier(event, this))
     }
 
     private fun handleMemberStreamDeleteEvent(
@@ -1004,15 +900,15 @@ class RoomContextImpl(
             when (event.detail.streamType) {
                 "audio" -> {
                     audioStateOperatorRecord.set(false, operatorUuid)
-                    audioOn = false
+                    isAudioOn = false
                 }
                 "video" -> {
                     videoStateOperatorRecord.set(false, operatorUuid)
-                    videoOn = false
+                    isVideoOn = false
                 }
                 "subVideo" -> {
                     screenShareStateOperatorRecord.set(false, operatorUuid)
-                    sharingScreen = false
+                    isSharingScreen = false
                 }
                 else -> {
                 }
@@ -1031,11 +927,11 @@ class RoomContextImpl(
             // A reset turns all three streams off and clears the operator records, unlike the
             // single-stream delete.
             audioStateOperatorRecord.clear()
-            audioOn = false
+            isAudioOn = false
             videoStateOperatorRecord.clear()
-            videoOn = false
+            isVideoOn = false
             screenShareStateOperatorRecord.clear()
-            sharingScreen = false
+            isSharingScreen = false
         }
     }
 
@@ -1052,16 +948,16 @@ class RoomContextImpl(
                 // A stream is updated only when its entry is present in the event. The new on/off
                 // value comes from the matching isXxxOn flag.
                 audio?.also {
-                    audioStateOperatorRecord.set(isAudioOn, operatorUuid)
-                    audioOn = isAudioOn
+                    audioStateOperatorRecord.set(isAudioOn(), operatorUuid)
+                    isAudioOn = isAudioOn()
                 }
                 video?.also {
-                    videoStateOperatorRecord.set(isVideoOn, operatorUuid)
-                    videoOn = isVideoOn
+                    videoStateOperatorRecord.set(isVideoOn(), operatorUuid)
+                    isVideoOn = isVideoOn()
                 }
                 subVideo?.also {
-                    screenShareStateOperatorRecord.set(isSubVideoOn, operatorUuid)
-                    sharingScreen = isSubVideoOn
+                    screenShareStateOperatorRecord.set(isSubVideoOn(), operatorUuid)
+                    isSharingScreen = isSubVideoOn()
                 }
             }
         }
@@ -1103,7 +999,7 @@ class RoomContextImpl(
         }
         // In the waiting room every event is dispatched at once, without sequence checks or
         // buffering.
-        if (isInWaitingRoom) {
+        if (isInWaitingRoom()) {
             handleRoomEventsInWaitingRoom(event)
             return
         }
@@ -1187,21 +1083,6 @@ class RoomContextImpl(
         statesHolder.propertyHolder.remove(event.detail.key)
     }
 
-    var shortRoomId: Long?
-        get() = roomData.roomId
-
-        private set(value) {
-            roomData.roomId = value
-        }
-
-    val createTime: Long?
-        get() = roomData.createTime
-
-    val creator: String?
-        get() = roomData.creator
-
-    private var roomConfig: NERoomConfig? = null
-
     private var timeDifference: Long = 0
 
     internal var closed = false
@@ -1225,11 +1106,11 @@ class RoomContextImpl(
         // The sharing member is refreshed after the sharing uuid is stored, since it depends on
         // the new uuid.
         properties.wbSharingUuid?.let {
-            statesHolder.updateWhiteboardSharingInfo(it.value, event.operatorUuid)
+            statesHolder.updateWhiteboardSharingInfo(it.value, event.getOperatorUuid())
             statesHolder.updateWhiteboardSharingMember()
         }
         properties.live?.let {
-            statesHolder.setLiveState(it)
+            statesHolder.liveState = it
         }
         properties.mute?.let {
             // The second argument is always true for room property updates.
@@ -1238,11 +1119,11 @@ class RoomContextImpl(
         properties.record?.let {
             statesHolder.updateRecordId(
                 it.recordId,
-                event.operatorUuid
+                event.getOperatorUuid()
             )
         }
         properties.waitingRoom?.let {
-            statesHolder.setWaitingRoomState(it)
+            statesHolder.waitingRoomState = it
         }
     }
 
@@ -1279,7 +1160,7 @@ class RoomContextImpl(
         }
         // A leave carrying a device id for a different device is ignored, so the same user signed
         // in elsewhere does not end this session.
-        if (selfLeaveInfo.reason?.deviceId != null && selfLeaveInfo.reason.deviceId != DeviceId.value) {
+        if (selfLeaveInfo.reason?.deviceId != null && selfLeaveInfo.reason?.deviceId != DeviceId.value) {
             return
         }
         // Being moved to the waiting room is not an end of the room: the chatroom and RTC channel
@@ -1364,24 +1245,24 @@ class RoomContextImpl(
                         // Members unknown to the dispatcher get no editor and are skipped, so join
                         // and leave events for them change nothing.
                         event.detail.members.forEach {
-                            dispatcher.getMemberStatesEditor(it.userUuid, it.rtcUid)?.setInChatroom(true)
+                            dispatcher.getMemberStatesEditor(it.userUuid, it.rtcUid)?.isInChatroom = true
                         }
                     }
                     is MemberLeaveChatroomEvent -> {
                         event.detail.members.forEach {
-                            dispatcher.getMemberStatesEditor(it.userUuid, it.rtcUid)?.setInChatroom(false)
+                            dispatcher.getMemberStatesEditor(it.userUuid, it.rtcUid)?.isInChatroom = false
                         }
                     }
                     is MemberJoinRtcChannelEvent -> {
                         event.detail.members.forEach {
                             dispatcher.getMemberStatesEditor(it.userUuid, it.rtcUid)
-                                ?.setInRtcChannelOnServerSide(true)
+                                ?.isInRtcChannelOnServerSide = true
                         }
                     }
                     is MemberLeaveRtcChannelEvent -> {
                         event.detail.members.forEach {
                             dispatcher.getMemberStatesEditor(it.userUuid, it.rtcUid)
-                                ?.setInRtcChannelOnServerSide(false)
+                                ?.isInRtcChannelOnServerSide = false
                         }
                     }
                     is MemberStreamUpdateEvent -> {
@@ -1395,25 +1276,25 @@ class RoomContextImpl(
                     }
                     is MemberRoleChangeEvent -> {
                         dispatcher.getMemberStatesEditor(event.detail.member.userUuid, event.detail.member.rtcUid)
-                            ?.setRole(findRoleByName(event.detail.role))
+                            ?.role = findRoleByName(event.detail.role)
                     }
                     is MemberNameChangeEvent -> {
                         // The operator is set before the name, so whatever reacts to the name
                         // change can already see who made it. A member not found by uuid and
                         // rtcUid is silently skipped.
                         dispatcher.getMemberStatesEditor(event.detail.member.userUuid, event.detail.member.rtcUid)
-                            ?.setNameOperator(event.detail.operatorMember?.userUuid)
+                            ?.nameOperator = event.detail.operatorMember?.userUuid
                         dispatcher
                             .getMemberStatesEditor(event.detail.member.userUuid, event.detail.member.rtcUid)
-                            ?.setName(event.detail.userName)
+                            ?.name = event.detail.userName
                     }
                     is MemberExtChangeEvent -> {
                         dispatcher
                             .getMemberStatesEditor(event.detail.member.userUuid, event.detail.member.rtcUid)
-                            ?.setExt(event.detail.member.ext)
+                            ?.ext = event.detail.member.ext
                     }
                     is RoomLiveChangeMessageEvent -> {
-                        dispatcher.roomStatesEditor.setLiveState(event.data)
+                        dispatcher.roomStatesEditor.liveState = event.data
                     }
                     is RoomRemainingSecondsRenewEvent -> {
                         handleRoomRemainingSecondsRenewEvent(dispatcher, event)
@@ -1424,6 +1305,7 @@ class RoomContextImpl(
                     is MemberRemoveFromBlacklistEvent -> {
                         handleMemberRemoveFromBlacklistEvent(event)
                     }
+                    else -> {}
                 }
             }
             else -> {
@@ -1446,7 +1328,7 @@ class RoomContextImpl(
      * null role is never equal to it.
      */
     internal val isSelfObserver: Boolean
-        get() = TextUtils.equals(localUserRole, "2E57BC78A5854B26AD3C")
+        get() = TextUtils.equals(getLocalUserRole(), "2E57BC78A5854B26AD3C")
 
     /**
      * Compares against the stored whiteboard sharing uuid; false when nobody is sharing, unless
@@ -1463,15 +1345,15 @@ class RoomContextImpl(
         rtcController.invokeMuteMyVideoInner(needSyncToRemote, null)
     }
 
-    private fun notifyListeners(action: NERoomListener.() -> Unit) {
-        roomListenerRegistry.notifyListeners { action() }
+    private fun notifyListeners(action: (NERoomListener) -> Unit) {
+        roomListenerRegistry.notifyListeners { action(this) }
     }
 
     /**
      * Defers notification onto the runner so listeners are not called inside the current call
      * stack.
      */
-    internal fun notifyListenersDelay(action: NERoomListener.() -> Unit) {
+    internal fun notifyListenersDelay(action: (NERoomListener) -> Unit) {
         postLaunch {
             notifyListeners(action)
         }
@@ -1588,7 +1470,7 @@ class RoomContextImpl(
         // and the target role.
         if (TextUtils.equals(userUuid, localUserUuid) &&
             (
-                TextUtils.equals(localUserRole, "2E57BC78A5854B26AD3C") ||
+                TextUtils.equals(getLocalUserRole(), "2E57BC78A5854B26AD3C") ||
                     TextUtils.equals(role, "2E57BC78A5854B26AD3C")
                 )
         ) {
@@ -1677,7 +1559,7 @@ class RoomContextImpl(
 
         // notify rtc state
         roomDetail.properties.rtc?.let {
-            setRtcStartTime(it.startTime)
+            rtcStartTime = it.startTime
         }
 
         // These optional states are only overwritten when the snapshot contains them. If a
@@ -1841,7 +1723,7 @@ override fun changeMembersRole(
       endEvent.currentStep()?.setResult(result)
       // A room end is reported here for every forced end and for a failed server end. A successful
       // non-forced end is not reported here.
-      if (isForce || !result.isSuccess()) {
+      if (isForce || !result.isSuccess) {
         reportRoomEnd(
           if (isForce) NERoomEndReason.LEAVE_BY_SELF else NERoomEndReason.CLOSE_BY_MEMBER,
           result.code
@@ -1862,7 +1744,7 @@ override fun changeMembersRole(
     launch(ApiEventCallback(roomApiReporter, event, callback)) {
       val result = roomRepository.joinRoomV2(params, options)
       val joinRoomResult = result.data
-      if (result.isSuccess() && joinRoomResult != null) {
+      if (result.isSuccess && joinRoomResult != null) {
         joinResult = JoinRoomResult(joinRoomResult.member, joinRoomResult.room)
         // The sequence is reset before the snapshot is applied so the new snapshot's sequence is
         // accepted rather than compared with numbers from the waiting-room session.
@@ -1878,27 +1760,15 @@ override fun changeMembersRole(
         )
         // The waiting-room chatroom is left only after the room state is rebuilt, so a failed
         // rejoin keeps the member in it.
-        getChatController().leaveChatroom(NEChatroomType.WAITING_ROOM, null)
+        chatController.leaveChatroom(NEChatroomType.WAITING_ROOM, null)
       }
       result.castUnit()
     }
   }
 
-  override fun getRoomUuid(): String {
-    return roomUuid
-  }
 
-  override fun getRoomName(): String {
-    return roomName
-  }
 
-  override fun getRoomExt(): String? {
-    return roomExt
-  }
 
-  override fun getPassword(): String? {
-    return roomData.password
-  }
 
   fun getScreenSharingUserUuid(): String? {
     return screenShareUserUuid
@@ -1908,7 +1778,7 @@ override fun changeMembersRole(
    * Returns a new list on each call, so callers may change it without touching roomData. Members
    * are kept when their userUuid differs from localUserUuid.
    */
-  override fun getRemoteMembers(): MutableList<NERoomMember> {
+  override val remoteMembers: List<NERoomMember> get() {
     val all = roomData.uid2members.values
     val remote = arrayListOf<NERoomMember>()
     all.forEach {
@@ -1933,7 +1803,7 @@ override fun changeMembersRole(
   }
 
   override fun handOverMyRole(userUuid: String, callback: NECallback<Unit>) {
-    RoomLog.api("RoomContext", "handOverMyRole: $userUuid $localUserRole")
+    RoomLog.api("RoomContext", "handOverMyRole: $userUuid ${getLocalUserRole()}")
     val event = ApiEvent("handOverMyRole")
     event.addParam("userUuid", userUuid)
     launch(ApiEventCallback(roomApiReporter, event, callback)) {
@@ -1969,9 +1839,6 @@ override fun changeMembersRole(
     }
   }
 
-  override fun getRtcStartTime(): Long {
-    return rtcStartTime
-  }
 
   override fun isCloudRecording(): Boolean {
     // Both null and empty cloudRecordId mean no cloud recording.
@@ -1979,21 +1846,15 @@ override fun changeMembersRole(
   }
 
   override fun isInWaitingRoom(): Boolean {
-    return getLocalMember().isInWaitingRoom
+    return localMember.isInWaitingRoom()
   }
 
-  override fun getRemainingSeconds(): Long {
-    return remainingSeconds
-  }
 
   override fun getRoomProperties(): Map<String, String> {
     // Drops the per-property metadata and keeps only each entry's value string.
     return roomData.propertyHolder.value.mapValues { it.value.value }
   }
 
-  override fun getSipCid(): String? {
-    return roomData.sip?.sipCid
-  }
 
   override fun getMember(uuid: String): NERoomMember? {
     return roomData.getMember(uuid)
@@ -2014,7 +1875,7 @@ override fun changeMembersRole(
       val blackList = arrayListOf<NERoomBlacklistMember>()
       val blacklistResult = roomRepository.getBlacklist(roomUuid, pageNum, pageSize)
       blacklistResult.data?.blacklist?.forEach {
-        blackList.add(NERoomBlacklistMember(it.userUuid, it.userName))
+        blackList.add(it)
       }
       NEResult(blacklistResult.code, msg = blacklistResult.msg, data = blackList)
     }
@@ -2042,9 +1903,6 @@ override fun changeMembersRole(
     }
   }
 
-  override fun getWhiteboardController(): NERoomWhiteboardController {
-    return whiteboardController
-  }
 
   override fun removeFromBlacklist(
     userUuid: String,
@@ -2072,7 +1930,7 @@ override fun changeMembersRole(
       // Cloud recording is toggled through the same state update; "open" starts it and "close"
       // stops it.
       roomRepository.updateCloudRecordState(
-        roomUuid = roomUuid, state = "open"
+        roomUuid = roomUuid, recordState = "open"
       )
     }
   }
@@ -2080,7 +1938,7 @@ override fun changeMembersRole(
   override fun stopCloudRecord(callback: NECallback<Unit>) {
     launch(callback) {
       roomRepository.updateCloudRecordState(
-        roomUuid = roomUuid, state = "close"
+        roomUuid = roomUuid, recordState = "close"
       )
     }
   }
@@ -2092,7 +1950,7 @@ override fun changeMembersRole(
     launch(callback) {
       // Only the audio flag is set, so chat and video bans keep their current state.
       roomRepository.cancelMuteRoom(
-        roomUuid = roomUuid, audio = true, notifyExt = notifyExt
+        roomUuid = roomUuid, chat = null, video = null, audio = true, notifyExt = notifyExt
       )
     }
   }
@@ -2103,7 +1961,7 @@ override fun changeMembersRole(
     RoomLog.api(TAG,"unbanRoomChat notifyExt = $notifyExt,callback = $callback")
     launch(callback) {
       roomRepository.cancelMuteRoom(
-        roomUuid = roomUuid, chat = true, notifyExt = notifyExt
+        roomUuid = roomUuid, chat = true, video = null, audio = null, notifyExt = notifyExt
       )
     }
   }
@@ -2114,7 +1972,7 @@ override fun changeMembersRole(
     RoomLog.api(TAG,"unbanRoomVideo ,notifyExt = $notifyExt,callback = $callback")
     launch(callback) {
       roomRepository.cancelMuteRoom(
-        roomUuid = roomUuid, video = true, notifyExt = notifyExt
+        roomUuid = roomUuid, chat = null, video = true, audio = null, notifyExt = notifyExt
       )
     }
   }
@@ -2179,20 +2037,7 @@ override fun changeMembersRole(
     return (System.currentTimeMillis() - roomStartTime) / 1000
   }
 
-  val roomServerRoomId: String
-    get() = roomData.roomServerId
 
-  /** 会议id */
-  val meetingId: Int
-    get() = roomData.meetingId
-
-  /** 代理人用户的uuid */
-  val agentUserUuid: String?
-    get() =
-      options.findProperty("attendeeUid") ?: if (agentUser?.isNotEmpty() == true) agentUser else null
-}
-
-private const val TAG = "RoomContext"
 internal fun removeMembers(members: List<RoomMemberImpl>) {
     if (members.isEmpty()) {
       return
@@ -2202,7 +2047,7 @@ internal fun removeMembers(members: List<RoomMemberImpl>) {
     for (member in members) {
       // The sharing flag is cleared before the member is removed from the indexes. Listeners are
       // notified later with the same objects.
-      member.sharingScreen = false
+      member.isSharingScreen = false
       roomData.uid2members.remove(member.userUuid)
       member.rtcUid?.let { roomData.rtcId2members.remove(it) }
     }
@@ -2229,9 +2074,7 @@ internal fun removeMembers(members: List<RoomMemberImpl>) {
         }"
       )
       val begin = SystemClock.elapsedRealtime()
-      eventsDispatcherFactory.beginReplay {
-        events.forEach { dispatchRoomEvent(it, ts) }
-      }
+      eventsDispatcherFactory.beginReplay(RoomEventsReplay(ts, events, this))
       // Sequence advances to the last sequenced event in the batch. If the list holds no
       // SequenceRoomEvent, last throws NoSuchElementException.
       updateSequence(events.last { it is SequenceRoomEvent }.let { it as SequenceRoomEvent }.sequence)
@@ -2245,7 +2088,7 @@ internal fun removeMembers(members: List<RoomMemberImpl>) {
 
   internal fun reportAVStateChanged(type: String, mute: Boolean) {
     val event = IntervalEvent("RoomKit_av_state_changed")
-    addCommonParams(event, joinResult)
+    event.addCommonParams(joinResult)
     event.addParam("type", type)
     event.addParam("mute", mute)
     RoomReporter.reportEvent(event)
@@ -2311,7 +2154,7 @@ internal fun removeMembers(members: List<RoomMemberImpl>) {
    * Idempotent through the closed flag, so a second call with any reason does nothing. Listeners
    * get onRoomDisconnect once and are then cleared, so no callbacks follow a close.
    */
-  private fun shutdown(reason: NERoomEndReason, doReportEvent: Boolean = true) {
+  internal fun shutdown(reason: NERoomEndReason, doReportEvent: Boolean = true) {
     if (!closed) {
       closed = true
       RoomLog.i(TAG, "close room: reason=$reason")
@@ -2337,87 +2180,17 @@ internal fun removeMembers(members: List<RoomMemberImpl>) {
         reportRoomEnd(reason)
       }
       roomListenerRegistry.notifyListeners {
-        it.onRoomDisconnect(reason, true)
+        it.onRoomEnded(reason)
       }
       roomListenerRegistry.clear()
     }
   }
 
-  /**
-   * Every incoming event moves the sequence forward, even when it is not accepted for dispatch.
-   * Pending events are checked after each one, so a late arrival can unblock buffered events.
-   */
+  /** Hands each of this room's events to handleRoomEvents; a failing event is logged. */
   internal fun startListeningRoomEvents() {
+    val handler = RoomEventHandler(this)
     this.lifeCycleScope.launch {
-      this@RoomContextImpl.roomEventsFlow.onEach { roomEventData ->
-        if (roomEventData.accepted) {
-          this@RoomContextImpl.eventsDispatcherFactory.dispatchEnqueued {
-            this@RoomContextImpl
-              .dispatchRoomEvent(roomEventData.event)
-          }
-        }
-        updateSequence(roomEventData.event.sequence)
-        tryHandlePendingEvents()
-      }.collect()
-    }
-  }
-
-  /**
-   * Runs asynchronously. The local member is indexed by uuid and, when it has one, by rtcUid, so
-   * the first lookups see it.
-   */
-  private fun startup(firstSnapshotResult: RoomSnapshotResult) {
-    launch {
-      roomData.members.addAll(firstSnapshotResult.members)
-      roomData.uid2members[firstSnapshotResult.localMember.uuid] =
-        firstSnapshotResult.localMember
-      val rtcUid = firstSnapshotResult.localMember.rtcUid
-      if (rtcUid != null) {
-        roomData.rtcId2members[rtcUid] = firstSnapshotResult.localMember
-      }
-      roomData.eventBuffMillis = firstSnapshotResult.eventMaxBufferTime
-
-      val joinResult = this@RoomContextImpl.joinResult
-      property.update {
-        roomInfo = this@RoomContextImpl.joinResult.roomInfo
-        soleMode = joinResult.roomInfo.soleMode
-        liveInfo = this@RoomContextImpl.joinResult.liveInfo
-        membersCount = firstSnapshotResult.roomProperties.memberCount
-        dataSource = if (joinResult.isFromLocalCache) {
-          NERoomDataSource.LOCAL
-        } else {
-          NERoomDataSource.SERVER
-        }
-        roomEffects = joinResult.effectList
-        localMember = this@RoomContextImpl.localMember
-        myRoomRole = findRoleByName(this@RoomContextImpl.localMember.role)
-        inWaitingRoom = this@RoomContextImpl.localMember.isInWaitingRoom
-        myRoomProperty = this@RoomContextImpl.localMember.memberProperty
-        chatroom = joinResult.chatroom
-        isCallingIn = joinResult.sessions.isNotEmpty()
-        isAnySharing = firstSnapshotResult.roomProperties.contentSharing != null
-        isChatRoomAvailable = joinResult.chatroom != null
-        isWaitingRoomAvailable = this@RoomContextImpl.appConfig.enableWaitingRoom
-        isSipCallingAvailable = this@RoomContextImpl.appConfig.enableSipCall
-        isCloudRecordingOn = firstSnapshotResult.roomProperties.recording?.serviceRecord
-          ?: false
-        recordState = firstSnapshotResult.roomProperties.recording
-      }.notifyChanged()
-
-      // A join served from local cache starts with IM and RTC marked disconnected while the room
-      // itself counts as connected.
-      this@RoomContextImpl.isIMConnected = !joinResult.isFromLocalCache
-      this@RoomContextImpl.isRtcConnected = !(joinResult.isFromLocalCache)
-      this@RoomContextImpl.isRoomConnected = true
-
-      // The snapshot sequence seeds curSequence. Later events are replayed relative to it.
-      updateSequence(firstSnapshotResult.sequence)
-      // Buffered join events are only drained for a server join. A cached join waits for live
-      // events.
-      if (!joinResult.isFromLocalCache) {
-        RoomLog.i(TAG, "Try pull room join events from server")
-        this@RoomContextImpl.tryHandlePendingEvents()
-      }
+      this@RoomContextImpl.roomEventsFlow.collect { handler.handleEvent(it) }
     }
   }
 
@@ -2496,22 +2269,22 @@ internal fun removeMembers(members: List<RoomMemberImpl>) {
     member.name = updated.userName
     member.avatar = updated.userIcon
     member.role = findRoleByName(updated.role)
-    member.inRtcChannelOnServerSide = updated.properties.states?.isInRtcChannel ?: false
-    member.inChatroom = updated.properties.states?.isInChatroom ?: false
-    member.audioOn = updated.streams.isAudioOn
-    member.videoOn = updated.streams.isVideoOn
-    member.sharingScreen = updated.streams.isSubVideoOn
-    member.sharingWhiteboard = isMemberWhiteboardSharing(member.userUuid)
+    member.isInRtcChannelOnServerSide = updated.properties.states?.isInRtcChannel ?: false
+    member.isInChatroom = updated.properties.states?.isInChatroom ?: false
+    member.isAudioOn = updated.streams.isAudioOn()
+    member.isVideoOn = updated.streams.isVideoOn()
+    member.isSharingScreen = updated.streams.isSubVideoOn()
+    member.isSharingWhiteboard = isMemberWhiteboardSharing(member.userUuid)
     // A null mute block still goes through the conversion, because covertMuteInfoToMemberMuteInfo
-    // is called on a nullable receiver.
-    member.chatMute = updated.properties.mute?.chat.covertMuteInfoToMemberMuteInfo()
-    member.audioMute = updated.properties.mute?.audio.covertMuteInfoToMemberMuteInfo()
-    member.videoMute = updated.properties.mute?.video.covertMuteInfoToMemberMuteInfo()
+    // takes a nullable argument.
+    member.chatMute = covertMuteInfoToMemberMuteInfo(updated.properties.mute?.chat)
+    member.audioMute = covertMuteInfoToMemberMuteInfo(updated.properties.mute?.audio)
+    member.videoMute = covertMuteInfoToMemberMuteInfo(updated.properties.mute?.video)
     member.ext = updated.ext
     member.propertyHolder.reset(updated.properties.extraProperties)
     if (member is LocalRoomMemberImpl) {
       // 如果原来不是等候室成员, 并且更新后时为等候室成员, 则需要处理进入等候室事件
-      if (!member.isInWaitingRoom && updated.inWaitingRoom) {
+      if (!member.isInWaitingRoom() && updated.inWaitingRoom) {
         handleSelfPuttedInWaitingRoom()
       }
     }
@@ -2532,32 +2305,32 @@ internal fun removeMembers(members: List<RoomMemberImpl>) {
 
     roomData.uid2members.forEach { (key, value) ->
       if (isAudioBanEvent) {
-        if (value.audioOn) {
+        if (value.isAudioOn) {
           // 对所有用户关闭麦克风
           if (operated == null) {
             disabledMic.add(value)
             // A missing operator is recorded as an empty uuid.
             value.audioStateOperatorRecord.set(false, operator?.uuid ?: "")
-            value.audioOn = false
+            value.isAudioOn = false
           } else if (operated.uuid == key) {
             // 对特定用户关闭麦克风
             disabledMic.add(value)
             value.audioStateOperatorRecord.set(false, operator?.uuid ?: "")
-            value.audioOn = false
+            value.isAudioOn = false
           }
         }
       } else {
-        if (value.videoOn) {
+        if (value.isVideoOn) {
           // 对所有用户关闭摄像头
           if (operated == null) {
             disabledCamera.add(value)
             value.videoStateOperatorRecord.set(false, operator?.uuid ?: "")
-            value.videoOn = false
+            value.isVideoOn = false
           } else if (operated.uuid == key) {
             // 对特定用户关闭摄像头
             disabledCamera.add(value)
             value.videoStateOperatorRecord.set(false, operator?.uuid ?: "")
-            value.videoOn = false
+            value.isVideoOn = false
           }
         }
       }
