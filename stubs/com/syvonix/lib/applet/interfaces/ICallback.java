@@ -11,6 +11,11 @@ public interface ICallback {
 
     void onFail();
 
+    /** Fails with the result the mini-program gets (errMsg and any details). */
+    default void onFail(JSONObject result) {
+        onFail();
+    }
+
     void onCancel();
 
     /** Opens a screen for the mini-program. */

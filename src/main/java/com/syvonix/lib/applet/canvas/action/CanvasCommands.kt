@@ -6,6 +6,7 @@ import android.util.Base64
 import com.syvonix.lib.applet.canvas.text.PaintSetter
 import com.syvonix.lib.applet.canvas.text.PaintStrategy
 import com.syvonix.lib.applet.canvas.pixel.BitmapPixels
+import com.syvonix.lib.applet.canvas.pixel.CanvasImage
 import com.syvonix.lib.applet.modules.ext.defaultToZero
 import com.syvonix.lib.applet.modules.ext.nullToEmpty
 import com.syvonix.lib.applet.modules.ext.orIfNaN
@@ -300,4 +301,65 @@ internal interface CanvasCommands {
     ) : Callable<File?> {
         override fun call(): File? = mapper(output)
     }
+
+    /** The value parsed from a command's arguments. */
+    class ParseResult<T> private constructor(val value: T) {
+        companion object {
+            fun <T> of(value: T): ParseResult<T> = ParseResult(value)
+        }
+    }
+
+    /** Reads a command's arguments and applies them to a context. */
+    interface CommandParser<T> {
+        fun parse(data: JSONArray): ParseResult<T>
+
+        fun apply(context2D: CanvasContext, params: T)
+    }
+
+    interface CommandSource {
+        fun create(): CommandParser<*>
+    }
+
+    class ImageCommand(
+            val image: BitmapPixels,
+            val x: Float,
+            val y: Float,
+            val dirtyX: Int,
+            val dirtyY: Int,
+            val dirtyWidth: Int,
+            val dirtyHeight: Int
+    )
+
+    class TextCommand(val content: String, val x: Float, val y: Float)
+
+    class PaintCommand(
+            val image: CanvasImage?,
+            val sx: Int,
+            val sy: Int,
+            val sWidth: Int,
+            val sHeight: Int,
+            val dx: Int,
+            val dy: Int,
+            val dWidth: Int,
+            val dHeight: Int
+    )
+
+    class Point2(var x: Float, var y: Float)
+
+    class RectParams(val x: Float, val y: Float, val width: Float, val height: Float)
+
+    class ArcParams(
+            val x: Float,
+            val y: Float,
+            val radius: Float,
+            val startAngle: Float,
+            val endAngle: Float,
+            val anticlockwise: Boolean
+    )
+
+    class EllipseParams(val x: Float, val y: Float, val radius: Float, val startAngle: Float, val endAngle: Float)
+
+    class BezierParams(val cp1x: Float, val cp1y: Float, val cp2x: Float, val cp2y: Float, val x: Float, val y: Float)
+
+    class TransformState(val style: PaintStrategy, val globalAlpha: Float, val textAlign: String, val shadowOffsetX: Float)
 }

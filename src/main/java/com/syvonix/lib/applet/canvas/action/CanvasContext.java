@@ -3,6 +3,7 @@ package com.syvonix.lib.applet.canvas.action;
 import com.syvonix.lib.applet.canvas.pixel.BitmapPixels;
 import com.syvonix.lib.applet.canvas.pixel.CanvasImage;
 import com.syvonix.lib.applet.canvas.text.PaintSetter;
+import com.syvonix.lib.applet.canvas.text.PaintStrategy;
 import com.syvonix.lib.applet.canvas.text.TextMetrics;
 
 import org.jetbrains.annotations.NotNull;
@@ -85,4 +86,24 @@ public interface CanvasContext extends PaintSetter {
      */
     @Nullable
     String handleCommand(@NotNull JSONObject param) throws JSONException;
+
+    void setLineWidth(float lineWidth);
+
+    float getLineWidth();
+
+    void setFont(@NotNull String font);
+
+    void setPaint(@NotNull PaintSetter.Font font);
+
+    void setStyle(@NotNull PaintStrategy style);
+
+    void setFillValue(@NotNull String value);
+
+    void setStrokeValue(@NotNull String value);
+
+    void setString(@NotNull String value);
+
+    void ellipse(float x, float y, float radius, float sAngle, float eAngle);
+
+    void putImageData(@NotNull BitmapPixels image, int x, int y, int dirtyX, int dirtyY, int dirtyWidth, int dirtyHeight);
 }

@@ -1,0 +1,51 @@
+package com.syvonix.lib.applet.api
+
+import com.syvonix.lib.applet.interfaces.ICallback
+import org.json.JSONObject
+
+/**
+ * Results the APIs give back to the mini-program: an object whose errMsg is "<api>:ok" or
+ * "<api>:fail <reason>".
+ */
+fun apiOk(event: String): JSONObject = JSONObject().put("errMsg", "$event:ok")
+
+fun apiFail(event: String): JSONObject = JSONObject().put("errMsg", "$event:fail")
+
+fun apiFail(event: String, message: String?): JSONObject =
+    if (message.isNullOrEmpty()) apiFail(event) else JSONObject().put("errMsg", "$event:fail $message")
+
+fun apiFail(event: String, e: Throwable): JSONObject = apiFail(event, e.message)
+
+fun apiOkString(event: String): String = apiOk(event).toString()
+
+fun apiFailString(event: String): String = apiFail(event).toString()
+
+fun ICallback.fail(message: String) {
+    onFail(JSONObject().put("errMsg", message))
+}
+
+/** A cancel that the mini-program is told of as a failure. */
+fun ICallback.cancelAsFail() {
+    onFail(JSONObject().put("errMsg", "cancel"))
+}
+
+/** The system permissions the API needs were not granted. */
+fun ICallback.unauthorized(event: String, permissions: Array<out String>) {
+    onFail(apiFail(event, "unauthorized").put("permissions", permissions.joinToString(",")))
+}
+
+fun unauthorized(callback: ICallback, event: String, permissions: Array<out String>) = callback.unauthorized(event, permissions)
+
+/** The user refused the scope the API needs. */
+fun ICallback.authDeny(event: String) {
+    onFail(apiFail(event, "auth deny"))
+}
+
+fun authDeny(callback: ICallback, event: String) = callback.authDeny(event)
+
+/** The scope the API needs is turned off for this applet. */
+fun ICallback.disableAuthorized(event: String) {
+    onFail(apiFail(event, "auth denied"))
+}
+
+fun disableAuthorized(callback: ICallback, event: String) = callback.disableAuthorized(event)
