@@ -34,6 +34,7 @@ fun ICallback.unauthorized(event: String, permissions: Array<out String>) {
     onFail(apiFail(event, "unauthorized").put("permissions", permissions.joinToString(",")))
 }
 
+@JvmName("unauthorizedFor")
 fun unauthorized(callback: ICallback, event: String, permissions: Array<out String>) = callback.unauthorized(event, permissions)
 
 /** The user refused the scope the API needs. */
@@ -41,6 +42,7 @@ fun ICallback.authDeny(event: String) {
     onFail(apiFail(event, "auth deny"))
 }
 
+@JvmName("authDenyFor")
 fun authDeny(callback: ICallback, event: String) = callback.authDeny(event)
 
 /** The scope the API needs is turned off for this applet. */
@@ -48,4 +50,5 @@ fun ICallback.disableAuthorized(event: String) {
     onFail(apiFail(event, "auth denied"))
 }
 
+@JvmName("disableAuthorizedFor")
 fun disableAuthorized(callback: ICallback, event: String) = callback.disableAuthorized(event)
