@@ -1,6 +1,7 @@
 package com.syvonix.lib.applet.client
 
 import com.syvonix.xlog.XLogLevel
+import java.util.Locale
 
 /**
  * The mini-program runtime's settings.
@@ -20,4 +21,15 @@ class FinAppConfig {
 
     /** How long log files are kept, in seconds. */
     var logMaxAliveSec: Long = 0
+
+    /** The language of the runtime's own texts; null means the default (Chinese). */
+    var locale: Locale? = null
+
+    var uiConfig: UIConfig = UIConfig()
+
+    /** How the runtime's own screens look. */
+    class UIConfig {
+        /** The orientation the runtime's own screens ask for; -3 keeps the activity's current one. */
+        var commonUISupportOrientation: Int = -3
+    }
 }

@@ -8,7 +8,7 @@ import org.json.JSONObject
 
 interface ApiRegistry : IApi {
 
-    fun getApiMap(): Map<String, UiThreadUtil>
+    fun getApiMap(): Map<String, ApiHandler>
 
     fun invokeAsync(event: String, params: String, callback: ICallback) {
         // An unknown event fails immediately with an exception, while invokeSync returns null for

@@ -6,7 +6,7 @@ import org.json.JSONException
 /**
  * Base for APIs that turn the raw parameter string into a typed value before handling.
  */
-abstract class BaseApi2<T> : UiThreadUtil {
+abstract class BaseApi2<T> : ApiHandler {
 
     abstract fun parseParams(params: String): T
 
