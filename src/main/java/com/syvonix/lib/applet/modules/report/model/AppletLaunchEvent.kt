@@ -17,8 +17,8 @@ data class AppletLaunchEvent(
         override val payload: EventPayload,
         override val ext_data: ExtDataEventInfo,
 ) : Event<EventPayload>(
-        event_name = "applet_launch",
-        event_desc = "小程序启动调用",
+        event = "applet_launch",
+        name = "小程序启动调用",
         timestamp = timestamp,
         applet_id = applet_id,
         applet_ver = applet_ver,

@@ -17,8 +17,8 @@ data class AppletShareEvent(
         override val payload: EventPayload,
         override val ext_data: ExtDataEventInfo,
 ) : Event<EventPayload>(
-        event_name = "applet_share",
-        event_desc = "小程序分享",
+        event = "applet_share",
+        name = "小程序分享",
         timestamp = timestamp,
         applet_id = applet_id,
         applet_ver = applet_ver,
