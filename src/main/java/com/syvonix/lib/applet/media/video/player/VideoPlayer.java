@@ -50,6 +50,22 @@ public interface VideoPlayer {
         void onScreenshot(@NotNull VideoPlayer player, boolean result, @Nullable Bitmap bitmap);
     }
 
+    public static interface ErrorListener {
+        void onError(@NotNull VideoPlayer player, int what, int extra, @Nullable String msg);
+    }
+
+    public static interface StateListener {
+        void onPlayerStateChanged(@NotNull VideoPlayer player, int state);
+    }
+
+    public static interface TimeUpdateListener {
+        void onTimeUpdate(@NotNull VideoPlayer player, int currentTime, int duration);
+    }
+
+    public static interface WaitingListener {
+        void onBufferingStart(@NotNull VideoPlayer player, int what, int extra);
+    }
+
     int getCurrentPosition();
 
     int getVideoHeight();

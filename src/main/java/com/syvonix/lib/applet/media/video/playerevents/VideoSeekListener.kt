@@ -7,7 +7,7 @@ import org.json.JSONObject
 class VideoSeekListener(private val pageCore: PageView2) :
     VideoPlayer.SeekListener {
 
-    override fun onSeekComplete(player: VideoPlayer) {
+    override fun onSeekComplete(player: VideoPlayer, width: Int, height: Int) {
         val json = JSONObject()
             .put("eventName", "onVideoSeeked")
             .put("videoPlayerId", player.playerId)
