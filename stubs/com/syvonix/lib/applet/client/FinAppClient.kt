@@ -6,6 +6,9 @@ import com.syvonix.lib.applet.api.ExtensionApiManager
 
 object FinAppClient {
 
+    /** The config the host app set the runtime up with; null until then. */
+    var finAppConfig: FinAppConfig? = null
+
     @get:JvmName("appletApiManager")
     val appletApiManager = AppletApiManager()
 
