@@ -725,6 +725,19 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
         mLoadingErrorView.setOnClickListener(null);
     }
 
+    /** The picture over the loading error text (0: none). */
+    public void setLoadViewHolderImag(int imageRes) {
+        if (mLoadingErrorView != null) {
+            mLoadingErrorView.setCompoundDrawablesWithIntrinsicBounds(0, imageRes, 0, 0);
+        }
+    }
+
+    public void setLoadViewHolderMsg(String message) {
+        if (mLoadingErrorView != null) {
+            mLoadingErrorView.setText(message);
+        }
+    }
+
     /** True for screens whose center loading is a blocking dialog rather than the inline spinner. */
     protected boolean needCenterLoadingDialog() {
         return false;

@@ -3,13 +3,17 @@ package com.pelderio.chat.se.data.beans.iap.history;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.pelderio.baseproject.base.BaseListBean;
+
 import java.io.Serializable;
 
-public class TopUpHistoryModel implements Serializable, Parcelable {
+public class TopUpHistoryModel extends BaseListBean implements Serializable, Parcelable {
 
     private String id;
     private String title;
     private String date;
+    private String status;
+    private String amount;
 
     public TopUpHistoryModel(String id, String title, String date) {
         this.id = id;
@@ -24,6 +28,8 @@ public class TopUpHistoryModel implements Serializable, Parcelable {
         id = in.readString();
         title = in.readString();
         date = in.readString();
+        status = in.readString();
+        amount = in.readString();
     }
 
     @Override
@@ -31,6 +37,8 @@ public class TopUpHistoryModel implements Serializable, Parcelable {
         dest.writeString(id);
         dest.writeString(title);
         dest.writeString(date);
+        dest.writeString(status);
+        dest.writeString(amount);
     }
 
     @Override
@@ -72,6 +80,14 @@ public class TopUpHistoryModel implements Serializable, Parcelable {
 
     public void setDate(String date) {
         this.date = date;
+    }
+
+    public String getStatus() {
+        return this.status;
+    }
+
+    public String getAmount() {
+        return this.amount;
     }
 
 }
