@@ -725,6 +725,10 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
         mLoadingErrorView.setOnClickListener(null);
     }
 
+    protected int getColor(int colorRes) {
+        return ContextCompat.getColor(requireContext(), colorRes);
+    }
+
     /** The picture over the loading error text (0: none). */
     public void setLoadViewHolderImag(int imageRes) {
         if (mLoadingErrorView != null) {

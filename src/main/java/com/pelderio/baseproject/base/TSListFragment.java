@@ -137,6 +137,9 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T extends Ba
         if (setEmptyViewText() != 0) {
             mEmptyView.setNoDataMessage(getString(setEmptyViewText()));
         }
+        if (getEmptyViewColor() != 0) {
+            mEmptyView.setBackgroundColor(getEmptyViewColor());
+        }
         mEmptyView.setOnClickListener(v -> onEmptyViewClick());
     }
 
@@ -242,6 +245,11 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T extends Ba
     }
 
     protected int setEmptyView() {
+        return 0;
+    }
+
+    /** The empty view's background colour (a colour value, 0: the view's own). */
+    protected int getEmptyViewColor() {
         return 0;
     }
 

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.pelderio.common.mvp.BasePresenter;
 import com.pelderio.common.mvp.i.IBasePresenter;
 
 import butterknife.ButterKnife;
@@ -54,6 +55,14 @@ public abstract class BaseFragment<P extends IBasePresenter> extends Fragment {
         mUnbinder = ButterKnife.bind(this, view);
         initView(view);
         initData();
+    }
+
+    @Override
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        if (mPresenter instanceof BasePresenter) {
+            ((BasePresenter<?>) mPresenter).onActivityCreated();
+        }
     }
 
     @Override

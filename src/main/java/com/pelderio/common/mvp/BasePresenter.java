@@ -69,6 +69,10 @@ public abstract class BasePresenter<V extends IBaseView> implements IBasePresent
         }
     }
 
+    /** Called from the view's onActivityCreated. */
+    public void onActivityCreated() {
+    }
+
     @Override
     public void onDestroy() {
         if (useEventBus()) {

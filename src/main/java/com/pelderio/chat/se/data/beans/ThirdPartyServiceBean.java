@@ -1,8 +1,13 @@
 package com.pelderio.chat.se.data.beans;
 
+import java.util.List;
+
 public class ThirdPartyServiceBean {
 
     private Long id;
+
+    /** The wallet's module services as last loaded. */
+    private List<ModuleServiceBean> moduleServiceBeanList;
 
     public ThirdPartyServiceBean(Long id) {
         this.id = id;
@@ -17,6 +22,14 @@ public class ThirdPartyServiceBean {
 
     public void setId(Long id) {
         this.id = id;
+    }
+
+    public List<ModuleServiceBean> getModuleServiceBeanList() {
+        return this.moduleServiceBeanList;
+    }
+
+    public void setModuleServiceBeanList(List<ModuleServiceBean> moduleServiceBeanList) {
+        this.moduleServiceBeanList = moduleServiceBeanList;
     }
 
 }

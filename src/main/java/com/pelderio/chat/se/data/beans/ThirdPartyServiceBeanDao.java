@@ -9,6 +9,8 @@ import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.database.DatabaseStatement;
 import org.greenrobot.greendao.internal.DaoConfig;
 
+import com.pelderio.chat.se.data.source.local.data_convert.ModuleServiceBeanListConvert;
+
 /**
  * DAO for table "THIRD_PARTY_SERVICE_BEAN".
  */
@@ -22,7 +24,10 @@ public class ThirdPartyServiceBeanDao extends AbstractDao<ThirdPartyServiceBean,
      */
     public static class Properties {
         public final static Property Id = new Property(0, Long.class, "id", true, "_id");
+        public final static Property ModuleServiceBeanList = new Property(1, String.class, "moduleServiceBeanList", false, "MODULE_SERVICE_BEAN_LIST");
     }
+
+    private final ModuleServiceBeanListConvert moduleServiceBeanListConverter = new ModuleServiceBeanListConvert();
 
 
     public ThirdPartyServiceBeanDao(DaoConfig config) {
@@ -37,7 +42,8 @@ public class ThirdPartyServiceBeanDao extends AbstractDao<ThirdPartyServiceBean,
     public static void createTable(Database db, boolean ifNotExists) {
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
         db.execSQL("CREATE TABLE " + constraint + "\"THIRD_PARTY_SERVICE_BEAN\" (" + //
-                "\"_id\" INTEGER PRIMARY KEY );"); // 0: id
+                "\"_id\" INTEGER PRIMARY KEY ," + // 0: id
+                "\"MODULE_SERVICE_BEAN_LIST\" TEXT);"); // 1: moduleServiceBeanList
     }
 
     /** Drops the underlying database table. */
@@ -54,6 +60,11 @@ public class ThirdPartyServiceBeanDao extends AbstractDao<ThirdPartyServiceBean,
         if (id != null) {
             stmt.bindLong(1, id);
         }
+
+        java.util.List<com.pelderio.chat.se.data.beans.ModuleServiceBean> moduleServiceBeanList = entity.getModuleServiceBeanList();
+        if (moduleServiceBeanList != null) {
+            stmt.bindString(2, moduleServiceBeanListConverter.convertToDatabaseValue(moduleServiceBeanList));
+        }
     }
 
     @Override
@@ -63,6 +74,11 @@ public class ThirdPartyServiceBeanDao extends AbstractDao<ThirdPartyServiceBean,
         Long id = entity.getId();
         if (id != null) {
             stmt.bindLong(1, id);
+        }
+
+        java.util.List<com.pelderio.chat.se.data.beans.ModuleServiceBean> moduleServiceBeanList = entity.getModuleServiceBeanList();
+        if (moduleServiceBeanList != null) {
+            stmt.bindString(2, moduleServiceBeanListConverter.convertToDatabaseValue(moduleServiceBeanList));
         }
     }
 
@@ -76,12 +92,14 @@ public class ThirdPartyServiceBeanDao extends AbstractDao<ThirdPartyServiceBean,
         ThirdPartyServiceBean entity = new ThirdPartyServiceBean( //
             cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0) // id
         );
+        entity.setModuleServiceBeanList(cursor.isNull(offset + 1) ? null : moduleServiceBeanListConverter.convertToEntityProperty(cursor.getString(offset + 1)));
         return entity;
     }
 
     @Override
     public void readEntity(Cursor cursor, ThirdPartyServiceBean entity, int offset) {
         entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
+        entity.setModuleServiceBeanList(cursor.isNull(offset + 1) ? null : moduleServiceBeanListConverter.convertToEntityProperty(cursor.getString(offset + 1)));
      }
 
     @Override

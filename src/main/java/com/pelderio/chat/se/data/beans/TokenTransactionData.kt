@@ -1,11 +1,10 @@
 package com.pelderio.chat.se.data.beans
 
 /**
- * One token transaction.
+ * One token transaction, as the transaction list reads it.
  */
 data class TokenTransactionData(
-    val id: Long?,
-    val amount: Double?,
-    val type: String?,
-    val created_at: String?
+    val title: String,
+    val quantity: Int,
+    val action_time: String
 )

@@ -1,6 +1,7 @@
 package com.pelderio.chat.se.data.model
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * The balance is a whole Int; the id pairs it with token_name.
@@ -14,4 +15,4 @@ data class Balances(
     @SerializedName("balance")
     val balance: Int
 
-    )
+    ) : Serializable

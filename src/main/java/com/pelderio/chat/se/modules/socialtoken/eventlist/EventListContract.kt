@@ -8,7 +8,7 @@ import com.pelderio.chat.se.modules.socialtoken.uiModel.OverviewUiModel
 import com.pelderio.chat.se.modules.socialtoken.uiModel.PinnedLiveUiModel
 
 interface EventListContract {
-    interface View : ITSListView<EventSlotUiModel?, Presenter?> {
+    interface View : ITSListView<EventSlotUiModel, Presenter?> {
         fun onUpdateDataList()
 
         fun onRequestUpdateDataList()
@@ -21,7 +21,7 @@ interface EventListContract {
 
         fun onGetExchangeRateInfo(exchangeRateUiModel: ExchangeRateUiModel)
 
-        fun onGetOverview(list: MutableList<OverviewUiModel>)
+        fun onGetOverview(list: List<OverviewUiModel>)
 
         fun onGetPinnedLiveInfo(pinnedLiveUiModel: PinnedLiveUiModel)
 
@@ -43,7 +43,7 @@ interface EventListContract {
      * Presenter side of the event list; each call is expected to answer through the matching View
      * callback.
      */
-    interface Presenter : ITSListPresenter<EventSlotUiModel?> {
+    interface Presenter : ITSListPresenter<EventSlotUiModel> {
         fun initDefault()
 
         fun showEmptyList()

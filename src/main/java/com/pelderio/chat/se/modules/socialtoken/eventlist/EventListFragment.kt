@@ -57,7 +57,7 @@ class EventListFragment :
         adapter.addItemViewDelegate(slotBaseItem)
         adapter.addItemViewDelegate(eventItem)
         adapter.addItemViewDelegate(liveItem)
-        adapter.setOnEventItemClickedListener(this@EventListFragment)
+        adapter.onEventItemClickedListener = this@EventListFragment
         return adapter
     }
 
@@ -106,7 +106,7 @@ class EventListFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        view.findViewById<EventCalendarView>(R.id.cvEvent).setEventCalendarListener(this)
+        view.findViewById<EventCalendarView>(R.id.cvEvent).eventCalendarListener = this
         // Changing the availability switch resets the list through the presenter instead of
         // filtering the rows in place.
         view.findViewById<SwitchCompat>(R.id.sbToggleAvailability).setOnCheckedChangeListener { buttonView, isChecked ->
@@ -208,7 +208,7 @@ class EventListFragment :
             true,
             getString(R.string.socialtoken_exchange_confirmation),
             getString(R.string.socialtoken_exchange_confirmation_cancel),
-            object : DialogHelper.DialogListener() {
+            object : DialogHelper.DialogListener {
                 override fun onPositiveButtonClicked(
                     instance: DialogHelper,
                     dialog: DialogInterface,
@@ -277,7 +277,7 @@ class EventListFragment :
             true,
             getString(R.string.socialtoken_pin_live_confirmation),
             getString(R.string.socialtoken_pin_live_confirmation_cancel),
-            object : DialogHelper.DialogListener() {
+            object : DialogHelper.DialogListener {
                 override fun onPositiveButtonClicked(
                     instance: DialogHelper,
                     dialog: DialogInterface,

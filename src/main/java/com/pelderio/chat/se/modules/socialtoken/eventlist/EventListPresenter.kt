@@ -143,7 +143,7 @@ class EventListPresenter @Inject constructor(rootView: EventListContract.View?) 
                     LocalTime.MAX
                 ).getEpochSecondFromLocalDateTime()
             val disposable = tokenRepository.getEventSlots(
-                ApiHelper.pageSize,
+                ApiHelper.getPageSize(),
                 maxId?.toInt() ?: 0,
                 onlyAvailable,
                 requestStartDate,
@@ -294,7 +294,7 @@ class EventListPresenter @Inject constructor(rootView: EventListContract.View?) 
     override fun handleApplyClicked(item: EventSlotUiModel?) {
         if (item != null) {
             // A null item sends no request and gives no callback.
-            val disposable = tokenRepository.applyToken(ApplyTokenRequest(slot_id = item.slotId))
+            val disposable = tokenRepository.applyToken(ApplyTokenRequest(slotId = item.slotId))
                 .subscribeWith(object : BaseObserver<PostEventSlotApplyTokenResponse>() {
                     override fun onSuccess(result: PostEventSlotApplyTokenResponse) {
                         // The item and the cache are updated locally before the new balances are
@@ -312,13 +312,13 @@ class EventListPresenter @Inject constructor(rootView: EventListContract.View?) 
 
                     override fun onException(throwable: Throwable) {
                         super.onException(throwable)
-                        mRootView?.onApplyPinnedLive(false, null, onlyAvailable = onlyAvailable)
+                        mRootView?.onApplyPinnedLive(false, null, isOnlyShowAvailable = onlyAvailable)
                         showErrorTip(throwable)
                     }
 
                     override fun onFailure(message: String?, code: Int) {
                         super.onFailure(message, code)
-                        mRootView?.onApplyPinnedLive(false, message, onlyAvailable = onlyAvailable)
+                        mRootView?.onApplyPinnedLive(false, message, isOnlyShowAvailable = onlyAvailable)
                     }
                 })
             addDisposable(disposable)
@@ -337,7 +337,7 @@ class EventListPresenter @Inject constructor(rootView: EventListContract.View?) 
         mRootView?.onUpdateSelectedOverviewItem(this.selectedOverviewItem == null)
     }
 
-    override fun updateDataList(list: MutableList<EventSlotUiModel>) {
+    override fun updateDataList(list: List<EventSlotUiModel>) {
         list.forEach { item ->
             if (item.isLive) {
                 // Only live items are recomputed; others keep their current canApply. Example: 2
@@ -551,7 +551,7 @@ class EventListPresenter @Inject constructor(rootView: EventListContract.View?) 
         getOverviewResponse?.let {
             it.data.forEach { event ->
                 val date = TimeUtils.getDateFromUtcString(event.date).time.getLocalDateFromEpochMillis()
-                val isBooked = event.isBooked
+                val isBooked = event.isBooked()
                 overviewItems.add(OverviewUiModel(date, isBooked))
             }
         }
@@ -606,7 +606,7 @@ class EventListPresenter @Inject constructor(rootView: EventListContract.View?) 
      *
      * @param list
      */
-    private fun insertCacheToDb(list: MutableList<EventSlotData>) {
+    private fun insertCacheToDb(list: List<EventSlotData>) {
         // An empty page writes nothing to the cache.
         if (list.isNotEmpty()) {
             eventSlotDataGreenDao.saveMultiData(list)

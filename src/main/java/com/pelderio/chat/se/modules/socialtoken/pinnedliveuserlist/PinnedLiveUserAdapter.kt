@@ -38,7 +38,7 @@ class PinnedLiveUserAdapter(context: Context?, datas: MutableList<PinnedLiveAppl
      */
     override fun convert(holder: ViewHolder?, item: PinnedLiveApplicantUiModel?, position: Int) {
         holder?.getView<UserAvatarView>(R.id.uavUserAvatar)?.ivAvatar?.run {
-            if(item?.isAddAction == true){
+            if(item?.isAddAction() == true){
                 setImageResource(R.drawable.ic_live_apply)
             }else {
                ImageUtils.loadCircleGif(this, item?.userAvatarUrl,R.drawable.img_avatar)
@@ -75,7 +75,7 @@ class PinnedLiveUserAdapter(context: Context?, datas: MutableList<PinnedLiveAppl
                 // null-checked before dispatch.
                 val data = getItem(holder.adapterPosition)
                 data?.let {
-                    if (it.isAddAction) {
+                    if (it.isAddAction()) {
                         onPinnedLiveItemClickedListener?.onAddClicked(it)
                     } else {
                         onPinnedLiveItemClickedListener?.onUserClicked(it)

@@ -55,7 +55,7 @@ class PinnedLiveUserListPresenter @Inject constructor(rootView: PinnedLiveUserLi
                         EventBus.getDefault().post(SocialTokenEvent(response), "update_token_balances")
                         // Posts the slot model held since initDefault. It is null if initDefault
                         // got no model.
-                        EventBus.getDefault().post(SocialTokenEvent(updatedEventSlotItem = eventSlot), "update_event_slot_item_applied")
+                        EventBus.getDefault().post(SocialTokenEvent(eventSlotUiModel = eventSlot), "update_event_slot_item_applied")
                     }
 
                     override fun onException(throwable: Throwable) {
@@ -154,8 +154,8 @@ class PinnedLiveUserListPresenter @Inject constructor(rootView: PinnedLiveUserLi
 
         data?.map {
             val uiModel = PinnedLiveApplicantUiModel(
-                    id = it.user.user_id.toString(),
-                    avatarUrl = it.user.avatar?.url,
+                    userId = it.user.user_id.toString(),
+                    userAvatarUrl = it.user.avatar?.url,
                     flagUrl = flags.find { pair -> pair.first == it.user.country }?.second,
                     userName = it.user.getNickName(false)
             )
@@ -166,8 +166,8 @@ class PinnedLiveUserListPresenter @Inject constructor(rootView: PinnedLiveUserLi
         // Trailing entry that lets the user apply for the slot
         if (canApply) {
             list.add(PinnedLiveApplicantUiModel(
-                    id = "",
-                    avatarUrl = null,
+                    userId = "",
+                    userAvatarUrl = null,
                     flagUrl = null,
                     userName = "",
                     type = PinnedLiveApplicantUiModel.Type.ADD

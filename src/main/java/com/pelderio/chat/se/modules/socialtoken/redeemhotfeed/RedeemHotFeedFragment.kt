@@ -137,7 +137,7 @@ class RedeemHotFeedFragment: TSFragment<RedeemHotFeedContract.Presenter>(), Rede
     private fun postVideo() {
         // Shows a purpose dialog first. The system camera request follows only if the user accepts
         // it.
-        GlobalPermissionUtils.requestPermissionsWithDescriptionDialog<Any>(mActivity, getPermissionPurposeLinks(mActivity), GlobalPermissionUtils.permissionCamera,
+        GlobalPermissionUtils.requestPermissionsWithDescriptionDialog(mActivity, getPermissionPurposeLinks(mActivity), GlobalPermissionUtils.permissionCamera,
                 null, object : DialogHelper.DialogListener {
             override fun onPositiveButtonClicked(instance: DialogHelper, dialog: DialogInterface, id: Int, requestCode: Int) {
                 mRxPermissions.request(*GlobalPermissionUtils.permissionCamera).subscribe { aBoolean ->

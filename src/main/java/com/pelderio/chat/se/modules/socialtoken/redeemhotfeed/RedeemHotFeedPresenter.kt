@@ -78,7 +78,7 @@ class RedeemHotFeedPresenter @Inject constructor(rootView: RedeemHotFeedContract
 
     override fun getTokenBalances() {
         val c = tokenRepository
-            .balances
+            .getBalances()
             .subscribeWith(object : BaseObserver<GetTokenBalancesResponse>() {
                 override fun onSuccess(result: GetTokenBalancesResponse) {
                     handleTokenBalances(result)

@@ -109,7 +109,7 @@ class SocialTokenMainFragment : TSFragment<SocialTokenMainContract.Presenter>(),
         // The adapter starts empty and is filled by onGetSocialTokenInfo once balances arrive.
         rvToken.adapter = SocialTokenAdapter(context, ArrayList<TokenBalancesUiModel>())
         (rvToken.adapter as SocialTokenAdapter).apply {
-            setOnTokenItemClickedListener(this@SocialTokenMainFragment)
+            onTokenItemClickedListener = this@SocialTokenMainFragment
         }
 
         // throttleFirst drops extra taps within one second so a double tap opens only one screen.

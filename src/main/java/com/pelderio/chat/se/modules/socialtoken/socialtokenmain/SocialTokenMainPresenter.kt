@@ -19,7 +19,7 @@ class SocialTokenMainPresenter @Inject constructor(rootView: SocialTokenMainCont
     override fun getSocialTokenInfo() {
         // Loading shows on subscribe and hides on terminate, which covers success, error and
         // failure alike.
-        val disposable = tokenRepository.balances
+        val disposable = tokenRepository.getBalances()
             .doOnSubscribe {
                 mRootView?.showLoading()
             }

@@ -49,7 +49,7 @@ class ViewMyPinnedLiveFragment : TSListFragment<ViewMyPinnedLiveContract.Present
     override fun getActualDataSize(data: MutableList<EventSlotUiModel>): Int {
         val list = mutableListOf<EventSlotUiModel>()
         data.forEach {
-            if(!it.isTimestamp()){
+            if(!it.isTimestamp){
                 list.add(it)
             }
         }
@@ -64,7 +64,7 @@ class ViewMyPinnedLiveFragment : TSListFragment<ViewMyPinnedLiveContract.Present
         adapterTemp.addItemViewDelegate(EventSlotPastEventItem(context))
         adapterTemp.addItemViewDelegate(EventSlotUpcomingEventItem(context))
         adapterTemp.addItemViewDelegate(EventSlotTimestampItem(context))
-        adapterTemp.setOnEventItemClickedListener(this)
+        adapterTemp.onEventItemClickedListener = this
         return adapterTemp
     }
 
@@ -103,7 +103,7 @@ class ViewMyPinnedLiveFragment : TSListFragment<ViewMyPinnedLiveContract.Present
 
     override fun onEventItemClicked(item: EventSlotUiModel?) {
         // Timestamp headers are not clickable.
-        if(item != null && !item.isTimestamp()) {
+        if(item != null && !item.isTimestamp) {
             mPresenter?.handleEventItemClicked(item)
         }
     }

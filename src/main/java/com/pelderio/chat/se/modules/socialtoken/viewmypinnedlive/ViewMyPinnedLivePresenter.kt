@@ -75,13 +75,13 @@ class ViewMyPinnedLivePresenter @Inject constructor(rootViewPinned: ViewMyPinned
     private fun labelSlotTimeStamp(data: MutableList<EventSlotUiModel>){
         val temp = mutableListOf<EventSlotUiModel>()
         data.forEachIndexed { index, item ->
-            if(index == 0 && lastItemDate == null || lastItemDate?.let { !TimeUtils.isSameDay(it, item.startDateTimeAsDate) } == true){
+            if(index == 0 && lastItemDate == null || lastItemDate?.let { !TimeUtils.isSameDay(it, item.getStartDateTimeAsDate()) } == true){
                 // The header row carries only the slot's start time; the other fields are empty or
                 // zero.
                 temp.add(EventSlotUiModel("", item.startDateTime, "", 0, 0, LivePinnedEventStatus.NONE, false, EventSlotUiModelType.TIMESTAMP, "", 0))
             }
             temp.add(item)
-            lastItemDate = item.startDateTimeAsDate
+            lastItemDate = item.getStartDateTimeAsDate()
         }
         // Replaces the contents in place so the caller's list holds the headers.
         data.clear()

@@ -56,5 +56,6 @@ class YippsWantedContract {
         fun getYippsWantedInfo()
         fun getLatestCurrency()
         fun getMerchantDealsAndBanners()
+        fun getGoamaGameUrl()
     }
 }

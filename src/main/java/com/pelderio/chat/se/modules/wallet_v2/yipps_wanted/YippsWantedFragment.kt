@@ -332,7 +332,7 @@ class YippsWantedFragment : TSFragment<YippsWantedContract.Presenter>(), YippsWa
         // A trailing ModuleServiceBean.EMPTY is always appended, so the adapter list is never
         // empty, even when the presenter returns no services. Adapter code that counts or indexes
         // the services has to expect this extra last entry.
-        moduleServiceAdapter.services = services + listOf(ModuleServiceBean.EMPTY)
+        moduleServiceAdapter.setServices(services + listOf(ModuleServiceBean.EMPTY))
     }
 
     override fun populateMerchantDeals(deals: List<MerchantMPHomeResponseModel.Deal>) {
@@ -344,7 +344,7 @@ class YippsWantedFragment : TSFragment<YippsWantedContract.Presenter>(), YippsWa
         else
             text_view_reward.visibility = View.VISIBLE
 
-        merchantDealAdapter.deals = deals
+        merchantDealAdapter.setDeals(deals)
     }
 
     override fun populateMerchantBanners(banners: List<MerchantMPHomeResponseModel.Banner>) {
@@ -356,7 +356,7 @@ class YippsWantedFragment : TSFragment<YippsWantedContract.Presenter>(), YippsWa
         else
             text_view_discover_more.visibility = View.VISIBLE
 
-        merchantBannerAdapter.banners = banners
+        merchantBannerAdapter.setBanners(banners)
     }
 
     override fun populateUserInfo(userInfoBean: UserInfoBean) {
@@ -376,7 +376,7 @@ class YippsWantedFragment : TSFragment<YippsWantedContract.Presenter>(), YippsWa
             image_view_show_more_deal.visibility = View.GONE
         }
 
-        if (merchantBannerAdapter.banners.isEmpty())
+        if (merchantBannerAdapter.getBanners().isEmpty())
             text_view_discover_more.visibility = View.GONE
     }
 

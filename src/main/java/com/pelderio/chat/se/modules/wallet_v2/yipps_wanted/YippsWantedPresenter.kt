@@ -52,7 +52,7 @@ class YippsWantedPresenter @Inject constructor(
     lateinit var mModuleServiceBeanBeanGreenDao: ModuleServiceBeanGreenDaoImpl
 
     override fun getLatestCurrency() {
-        addSubscrebe(walletRepository.walletPage.subscribe(object :
+        addSubscrebe(walletRepository.getWalletPage().subscribe(object :
             BaseSubscribeForV2<GetWalletPageResponse>(){
             override fun onSuccess(t: GetWalletPageResponse?) {
                 // The wallet sums are written into the cached user bean and persisted before the
@@ -90,7 +90,7 @@ class YippsWantedPresenter @Inject constructor(
     }
 
     override fun getMerchantDealsAndBanners() {
-        addSubscrebe(merchantMPRepository.merchantMPHome
+        addSubscrebe(merchantMPRepository.getMerchantMPHome()
             .doOnSubscribe {
                 mRootView?.apply {
                     showDealShimmer()
@@ -187,7 +187,7 @@ class YippsWantedPresenter @Inject constructor(
     override fun getYippsWantedInfo() {
         // Failures here fall through to the default handling of BaseSubscribeForV2, with no extra
         // feedback on the screen.
-        addSubscrebe(walletRepository.yippsReward.subscribe(object : BaseSubscribeForV2<YippsWantedResponse>(){
+        addSubscrebe(walletRepository.getYippsReward().subscribe(object : BaseSubscribeForV2<YippsWantedResponse>(){
             override fun onSuccess(t: YippsWantedResponse?) {
                 t?.let {
                     mRootView?.populateYippsWantedInfo(it)

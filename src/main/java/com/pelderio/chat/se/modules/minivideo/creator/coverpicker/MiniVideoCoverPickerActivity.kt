@@ -104,11 +104,11 @@ class MiniVideoCoverPickerActivity : UI() {
     }
 
     private fun initTimelineView() {
-        viewTimeline.setThumbnailTimeLineListener(object : CoverImagePickerTimelineView.ThumbnailTimeLineListener {
+        viewTimeline.thumbnailTimeLineListener = object : CoverImagePickerTimelineView.ThumbnailTimeLineListener {
             override fun onTimelineSeek(millisTime: Int) {
                 viewPreview.seek(millisTime)
             }
-        })
+        }
         // The timeline also needs its measured width before its thumbnails are built, so the data
         // source is set after layout.
         viewTimeline.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {

@@ -13,8 +13,8 @@ import org.threeten.bp.ZonedDateTime
  * Converts in the device's current zone, so the same millis can map to a different calendar day on
  * another device or after a zone change.
  */
-internal fun getLocalDateFromEpochMillis(epochMillis: Long): LocalDate {
-    return Instant.ofEpochMilli(epochMillis)
+internal fun Long.getLocalDateFromEpochMillis(): LocalDate {
+    return Instant.ofEpochMilli(this)
         .atZone(ZoneId.systemDefault())
         .toLocalDate()
 }
@@ -37,14 +37,14 @@ internal fun daysOfWeekFromLocale(firstDayOfWeek: DayOfWeek): Array<DayOfWeek> {
  * Whole seconds only: any nanoseconds in the input are dropped. A local time that falls in a
  * daylight-saving gap or overlap is resolved by ZonedDateTime.of rules.
  */
-internal fun getEpochSecondFromLocalDateTime(localDateTime: LocalDateTime): Long {
-    val zonedDateTime = ZonedDateTime.of(localDateTime, ZoneId.systemDefault())
+internal fun LocalDateTime.getEpochSecondFromLocalDateTime(): Long {
+    val zonedDateTime = ZonedDateTime.of(this, ZoneId.systemDefault())
     val instant = zonedDateTime.toInstant()
     val epochSecond = instant.getEpochSecond()
     return epochSecond
 }
 
-internal fun getDateFromLocalDateTime(localDateTime: LocalDateTime): Date {
+internal fun LocalDateTime.getDateFromLocalDateTime(): Date {
     // Seconds are scaled back to millis, so the resulting Date always has zero milliseconds.
-    return Date(getEpochSecondFromLocalDateTime(localDateTime) * 1000)
+    return Date(getEpochSecondFromLocalDateTime() * 1000)
 }
