@@ -132,6 +132,10 @@ public final class NIMClient {
         return StatusCode.UNLOGIN;
     }
 
+    /** The SDK's set-up with the signed-in account; with no IM server there is nothing to open. */
+    public static void init(android.content.Context context, com.netease.nimlib.sdk.auth.LoginInfo info, SDKOptions options) {
+    }
+
     public static synchronized void toggleNotification(boolean on) {
         notificationEnabled = on;
     }
