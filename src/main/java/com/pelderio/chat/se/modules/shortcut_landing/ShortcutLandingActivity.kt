@@ -13,7 +13,7 @@ import com.pelderio.chat.se.utils.getLokaliseString
 import com.pelderio.common.utils.ActivityHandler
 import com.pelderio.mvvm.base.viewmodel.BaseViewModel
 
-class ShortcutLandingActivity : BaseDbActivity<BaseViewModel, ActivityShortcutLandingBinding?>() {
+class ShortcutLandingActivity : BaseDbActivity<BaseViewModel, ActivityShortcutLandingBinding>() {
 
     /**
      * Check if the user has a valid loginSession or not.
@@ -37,7 +37,7 @@ class ShortcutLandingActivity : BaseDbActivity<BaseViewModel, ActivityShortcutLa
         when (intentData) {
             getLokaliseString(this@ShortcutLandingActivity, "shortcut_scan_qr") -> {
                 intent.setClass(this@ShortcutLandingActivity, ScanCodeActivity::class.java)
-                intent.putExtra(ScanCodeActivity.Companion.SCAN_SOURCEFROM, "PROFILE")
+                intent.putExtra(ScanCodeActivity.SCAN_SOURCEFROM, "PROFILE")
             }
             getLokaliseString(this@ShortcutLandingActivity, "shortcut_my_qr") -> {
                 intent.setClass(this@ShortcutLandingActivity, MyCodeActivity::class.java)
