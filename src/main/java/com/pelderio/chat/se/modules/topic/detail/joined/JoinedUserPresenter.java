@@ -1,0 +1,58 @@
+package com.pelderio.chat.se.modules.topic.detail.joined;
+
+import com.pelderio.chat.se.base.AppBasePresenter;
+import com.pelderio.chat.se.data.beans.UserInfoBean;
+import com.pelderio.chat.se.data.source.repository.BaseTopicRepository;
+import com.pelderio.chat.se.data.source.repository.UserInfoRepository;
+import com.pelderio.common.dagger.scope.FragmentScoped;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+/**
+ * Presenter of a topic's joined-user list.
+ */
+@FragmentScoped
+public class JoinedUserPresenter extends AppBasePresenter<JoinedUserContract.View>
+        implements JoinedUserContract.Presenter {
+
+    @Inject
+    UserInfoRepository mUserInfoRepository;
+    @Inject
+    BaseTopicRepository mTopicRepository;
+
+    @Inject
+    public JoinedUserPresenter(JoinedUserContract.View rootView) {
+        super(rootView);
+    }
+
+    @Override
+    public void requestNetData(Long maxId, boolean isLoadMore) {
+        getParticipants(mRootView.getTopicId(), null, isLoadMore);
+    }
+
+    @Override
+    public void requestCacheData(Long maxId, boolean isLoadMore) {
+        mRootView.onCacheResponseSuccess(null, isLoadMore);
+    }
+
+    @Override
+    public boolean insertOrUpdateData(List<UserInfoBean> data, boolean isLoadMore) {
+        return false;
+    }
+
+    /**
+     * The topic repository has no participants call, so the list ends empty.
+     */
+    @Override
+    public void getParticipants(Long topicId, Integer topicTye, boolean isLoadMore) {
+        mRootView.onNetResponseSuccess(null, isLoadMore);
+    }
+
+    @Override
+    public void handleFollowButtonAction(UserInfoBean user) {
+        mUserInfoRepository.handleFollow(user);
+        mRootView.refreshData();
+    }
+}
