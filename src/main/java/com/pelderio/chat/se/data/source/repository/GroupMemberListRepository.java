@@ -7,9 +7,10 @@ import javax.inject.Inject;
 /**
  * Repository of the group member list screen; the screen calls none of its own yet.
  */
-public class GroupMemberListRepository {
+public class GroupMemberListRepository extends BaseFriendsRepository {
 
     @Inject
     public GroupMemberListRepository(ServiceManager serviceManager) {
+        super(serviceManager);
     }
 }
