@@ -52,8 +52,6 @@ import com.pelderio.chat.se.data.source.local.UserCertificationInfoGreenDaoImpl;
 import com.pelderio.chat.se.data.source.local.UserCertificationInfoGreenDaoImpl_Factory;
 import com.pelderio.chat.se.data.source.local.UserInfoBeanGreenDaoImpl;
 import com.pelderio.chat.se.data.source.local.UserInfoBeanGreenDaoImpl_Factory;
-import com.pelderio.chat.se.data.source.local.WalletBeanGreenDaoImpl;
-import com.pelderio.chat.se.data.source.local.WalletBeanGreenDaoImpl_Factory;
 import com.pelderio.chat.se.data.source.repository.AuthRepository;
 import com.pelderio.chat.se.data.source.repository.AuthRepository_Factory;
 import com.pelderio.chat.se.data.source.repository.UpLoadRepository;
@@ -134,8 +132,6 @@ public final class DaggerAccountBindComponent implements AccountBindComponent {
   private Provider<ModuleServiceBeanGreenDaoImpl> moduleServiceBeanGreenDaoImplProvider;
 
   private Provider<UpLoadRepository> upLoadRepositoryProvider;
-
-  private Provider<WalletBeanGreenDaoImpl> walletBeanGreenDaoImplProvider;
 
   private Provider<VertifyCodeRepository> vertifyCodeRepositoryProvider;
 
@@ -256,9 +252,6 @@ public final class DaggerAccountBindComponent implements AccountBindComponent {
             authRepositoryProvider,
             ApplicationProvider,
             upLoadRepositoryProvider);
-    // Used only by the presenter, so it may be created anywhere before the presenter provider.
-    this.walletBeanGreenDaoImplProvider =
-        WalletBeanGreenDaoImpl_Factory.create(ApplicationProvider);
     this.vertifyCodeRepositoryProvider = VertifyCodeRepository_Factory.create(serviceManagerProvider);
     this.passwordRepositoryProvider = PasswordRepository_Factory.create(serviceManagerProvider);
     this.accountBindPresenterProvider =
