@@ -407,6 +407,11 @@ public final class NIMClient {
         }
 
         @Override
+        public InvocationFuture<List<Team>> queryTeamList() {
+            return callback -> callback.onSuccess(queryTeamListBlock());
+        }
+
+        @Override
         public InvocationFuture<List<TeamMember>> queryMemberList(String teamId) {
             return callback -> callback.onSuccess(new ArrayList<>());
         }

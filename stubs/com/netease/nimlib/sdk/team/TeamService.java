@@ -16,6 +16,8 @@ public interface TeamService {
 
     List<Team> queryTeamListBlock();
 
+    InvocationFuture<List<Team>> queryTeamList();
+
     InvocationFuture<List<TeamMember>> queryMemberList(String teamId);
 
     InvocationFuture<Team> searchTeam(String teamId);

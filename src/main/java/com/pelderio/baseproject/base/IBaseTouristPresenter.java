@@ -25,4 +25,11 @@ public interface IBaseTouristPresenter extends IBasePresenter {
     default boolean isLogin() {
         return !isTourist();
     }
+
+    /**
+     * Offers the sign-in to a guest (a page's log-in button).
+     */
+    default void redirectToLogin() {
+        handleTouristControl();
+    }
 }

@@ -353,6 +353,17 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
         }
     }
 
+    /** Colours the left toolbar item with a colour resource. */
+    protected void setLeftTextColor(int colorRes) {
+        if (mToolbarLeft != null) {
+            mToolbarLeft.setTextColor(ContextCompat.getColor(mToolbarLeft.getContext(), colorRes));
+        }
+    }
+
+    /** The base toolbar shows no loading on its left item; a screen that adds one hides it here. */
+    public void hideLeftTopLoading() {
+    }
+
     /**
      * Pushes the view below the status bar when the screen has a cut-out (notch) that the layout
      * would otherwise run under.

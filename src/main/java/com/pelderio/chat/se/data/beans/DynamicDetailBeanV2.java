@@ -544,6 +544,8 @@ public class DynamicDetailBeanV2 extends BaseListBean implements Serializable {
         private int imageViewWidth;
         private int imageViewHeight;
         private int propPart;
+        /** The load address built for this image; kept in memory only. */
+        private transient GlideUrl glideUrl;
 
         public ImagesBean() {
         }
@@ -626,6 +628,10 @@ public class DynamicDetailBeanV2 extends BaseListBean implements Serializable {
 
         public void setPropPart(int propPart) {
             this.propPart = propPart;
+        }
+
+        public void setGlideUrl(GlideUrl glideUrl) {
+            this.glideUrl = glideUrl;
         }
     }
     public static class Video implements Serializable {

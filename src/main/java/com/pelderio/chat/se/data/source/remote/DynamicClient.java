@@ -6,6 +6,7 @@ import com.pelderio.chat.se.data.beans.DynamicDetailBeanV2;
 import com.pelderio.chat.se.data.beans.notify.AtMeaasgeBean;
 import com.pelderio.chat.se.data.beans.RewardsListBean;
 import com.pelderio.chat.se.data.beans.SendDynamicDataBeanV2;
+import com.pelderio.chat.se.data.beans.UserInfoBean;
 import com.pelderio.chat.se.modules.rejectedpost.bean.PublishFeedsRejectReq;
 import com.pelderio.common.base.BaseJsonV2;
 import com.pelderio.chat.se.data.model.CreateLiveResponse;
@@ -26,6 +27,7 @@ import com.pelderio.chat.se.data.model.starquest.GetEventRankResponse;
 import com.pelderio.chat.se.modules.rejectedpost.bean.RejectedPostBean;
 import com.pelderio.chat.se.modules.rejectedpost.bean.RejectedPostDetailsBean;
 import com.pelderio.chat.se.modules.search.globalsearch.model.SearchAllResultModel;
+import com.pelderio.chat.se.modules.search.globalsearch.model.SearchPlayzResultModel;
 import com.pelderio.chat.se.data.model.staroftheday.GetDaysRankingResponse;
 import com.pelderio.chat.se.data.model.staroftheday.GetLiveSlotInfoResponse;
 
@@ -190,6 +192,9 @@ public interface DynamicClient {
     @GET("api/v2/search/hashtags")
     Observable<HashtagModel> getGlobalSearchHashtag(@Query("keyword") String keyword);
 
+    @GET("api/v2/search/playz")
+    Observable<SearchPlayzResultModel> getGlobalSearchPlayz(@Query("offset") int offset, @Query("keyword") String keyword);
+
     /** The signed-in user's rejected posts, a page at a time. */
     @GET("api/v2/feeds/rejected")
     Observable<RejectedPostBean> getRejectedFeeds(@Query("page") int page);
@@ -253,6 +258,10 @@ public interface DynamicClient {
     /** The signed-in user's notifications of one type (mentions, likes, comments), a page at a time. */
     @GET("api/v2/user/notifications")
     Observable<List<AtMeaasgeBean>> getAtMessages(@Query("type") String type, @Query("page") int page);
+
+    /** The users of the signed-in user's follow notifications, a page at a time. */
+    @GET("api/v2/user/notifications")
+    Observable<List<UserInfoBean>> getFollowMessage(@Query("type") String type, @Query("page") int page);
 
     /** Opens the chat room of a feed. */
     @POST("api/v2/feeds/{feed_id}/chatroom")

@@ -9,6 +9,7 @@ import com.pelderio.chat.se.data.beans.DynamicCommentBean;
 import com.pelderio.chat.se.data.beans.DynamicDetailBeanV2;
 import com.pelderio.chat.se.data.beans.notify.AtMeaasgeBean;
 import com.pelderio.chat.se.data.beans.SendDynamicDataBeanV2;
+import com.pelderio.chat.se.data.beans.UserInfoBean;
 import com.pelderio.chat.se.data.source.local.DynamicCommentBeanGreenDaoImpl;
 import com.pelderio.chat.se.data.source.local.DynamicDetailBeanV2GreenDaoImpl;
 import com.pelderio.chat.se.data.source.local.TopDynamicBeanGreenDaoImpl;
@@ -34,6 +35,7 @@ import com.pelderio.chat.se.modules.rejectedpost.bean.PublishFeedsRejectReq;
 import com.pelderio.chat.se.modules.rejectedpost.bean.RejectedPostBean;
 import com.pelderio.chat.se.modules.rejectedpost.bean.RejectedPostDetailsBean;
 import com.pelderio.chat.se.modules.search.globalsearch.model.SearchAllResultModel;
+import com.pelderio.chat.se.modules.search.globalsearch.model.SearchPlayzResultModel;
 import com.pelderio.common.base.BaseJsonV2;
 import com.pelderio.chat.se.service.backgroundtask.BackgroundTaskManager;
 
@@ -261,6 +263,10 @@ public class BaseDynamicRepository {
         return onMain(mDynamicClient.getGlobalSearchHashtag(keyword));
     }
 
+    public Observable<SearchPlayzResultModel> getGlobalSearchPlayz(int offset, String keyword) {
+        return onMain(mDynamicClient.getGlobalSearchPlayz(offset, keyword));
+    }
+
     /** A page (from 1) of the signed-in user's rejected posts. */
     public Observable<RejectedPostBean> feedsRejectList(int page) {
         return onMain(mDynamicClient.getRejectedFeeds(page));
@@ -332,6 +338,11 @@ public class BaseDynamicRepository {
     /** A page of the signed-in user's notifications of one type. */
     public Observable<List<AtMeaasgeBean>> getAtMessages(String type, int page) {
         return mDynamicClient.getAtMessages(type, page).subscribeOn(Schedulers.io());
+    }
+
+    /** A page of the users who followed the signed-in user, from its notifications of that type. */
+    public Observable<List<UserInfoBean>> getFollowMessage(String type, int page) {
+        return mDynamicClient.getFollowMessage(type, page).subscribeOn(Schedulers.io());
     }
 
     /** The summary of a live the user streamed (shown when it ends). */

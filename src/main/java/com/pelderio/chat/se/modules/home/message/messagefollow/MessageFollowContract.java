@@ -1,12 +1,13 @@
 package com.pelderio.chat.se.modules.home.message.messagefollow;
 
+import com.pelderio.baseproject.base.IBaseTouristPresenter;
 import com.pelderio.baseproject.base.ITSListPresenter;
 import com.pelderio.baseproject.base.ITSListView;
 import com.pelderio.chat.se.data.beans.UserInfoBean;
 
 public interface MessageFollowContract {
 
-    interface Presenter extends ITSListPresenter<UserInfoBean> {
+    interface Presenter extends ITSListPresenter<UserInfoBean>, IBaseTouristPresenter {
         /**
          *  follow button action
          */
