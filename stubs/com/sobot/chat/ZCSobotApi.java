@@ -28,4 +28,9 @@ public class ZCSobotApi {
         Log.i(TAG, "support chat requested for partner " + info.getPartnerid() + ", FAQ " + info.getFaqId()
                 + ": the Sobot service is not available in this build");
     }
+
+    /** The partner's unread support messages: none arrive, as the Sobot service can't be reached. */
+    public static synchronized int getUnReadMessage(Context context, String partnerId) {
+        return 0;
+    }
 }

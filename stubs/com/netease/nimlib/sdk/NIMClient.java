@@ -143,6 +143,13 @@ public final class NIMClient {
     /** Messages are kept on this device, as no IM server can be reached. */
     static final class LocalMsgService implements MsgService {
         private final LocalCollects collects = new LocalCollects();
+        /** Turns custom attachments' JSON into attachment objects. */
+        private volatile com.netease.nimlib.sdk.msg.attachment.MsgAttachmentParser attachmentParser;
+
+        @Override
+        public void registerCustomAttachmentParser(com.netease.nimlib.sdk.msg.attachment.MsgAttachmentParser parser) {
+            attachmentParser = parser;
+        }
 
         @Override
         public InvocationFuture<CollectInfo> addCollect(int type, String data, String ext, String uniqueId) {
@@ -177,6 +184,15 @@ public final class NIMClient {
         @Override
         public void clearMsgDatabase(boolean clearRecent) {
             sent.clear();
+        }
+
+        @Override
+        public int getTotalUnreadCount() {
+            int total = 0;
+            for (RecentContact contact : queryRecentContactsBlock()) {
+                total += contact.getUnreadCount();
+            }
+            return total;
         }
 
         /** One conversation per session that a message went to, with its latest message, newest first. */

@@ -11,5 +11,10 @@ public enum StatusCode {
     KICKOUT,
     KICK_BY_OTHER_CLIENT,
     FORBIDDEN,
-    PWD_ERROR
+    PWD_ERROR;
+
+    /** True for the states after which the SDK won't log in again by itself (kicked, forbidden, wrong password). */
+    public boolean wontAutoLogin() {
+        return this == KICKOUT || this == KICK_BY_OTHER_CLIENT || this == FORBIDDEN || this == PWD_ERROR;
+    }
 }

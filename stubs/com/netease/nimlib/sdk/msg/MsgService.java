@@ -15,6 +15,9 @@ import java.util.List;
 
 public interface MsgService {
 
+    /** Sets the parser that turns custom attachments' JSON into attachment objects. */
+    void registerCustomAttachmentParser(com.netease.nimlib.sdk.msg.attachment.MsgAttachmentParser parser);
+
     InvocationFuture<Void> sendMessage(IMMessage message, boolean resend);
 
     /** Deletes the messages kept on this device; clearRecent also drops the recent-contact list. */
@@ -22,6 +25,9 @@ public interface MsgService {
 
     /** The recent conversations, newest first. */
     List<RecentContact> queryRecentContactsBlock();
+
+    /** The unread messages of all recent conversations. */
+    int getTotalUnreadCount();
 
     InvocationFuture<List<RecentContact>> queryRecentContacts();
 

@@ -11,10 +11,12 @@ import android.text.TextUtils
 import cn.jpush.android.api.JPushInterface
 import com.danikula.videocache.HttpProxyCacheServer
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.netease.yunxin.kit.meeting.sdk.NEMeetingKit
 import com.netease.nimlib.sdk.auth.LoginInfo
 import com.pelderio.baseproject.config.ApiConfig
 import com.pelderio.baseproject.yippikit.perference.PreferencesHelper
 import com.pelderio.chat.R
+import com.pelderio.chat.im.main.activity.revamp.meetingkit.util.CacheUtil
 import com.pelderio.chat.manager.RemarkManager
 import com.pelderio.chat.se.data.beans.AuthBean
 import com.pelderio.chat.se.data.source.local.UserSessionDataGreenDaoImpl
@@ -233,6 +235,15 @@ open class YippiApplication : MusicApplication() {
         @Synchronized
         fun getProxy(): HttpProxyCacheServer {
             return proxy ?: HttpProxyCacheServer(getmYippiApplication()).also { proxy = it }
+        }
+
+        /** Signs the meeting account saved on this device in to the meeting kit; nothing when none is saved. */
+        @JvmStatic
+        fun meetingLogin() {
+            val account = CacheUtil.getMeetingKitAccount()
+            val token = CacheUtil.getMeetingKitToken()
+            if (TextUtils.isEmpty(account) || TextUtils.isEmpty(token)) return
+            NEMeetingKit.getInstance().login(account, token) { _, _, _ -> }
         }
 
         /** The IM account of the session (user name and IM token), or null when signed out. */

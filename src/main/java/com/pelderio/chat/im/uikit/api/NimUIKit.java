@@ -11,6 +11,7 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.uinfo.UserService;
 import com.pelderio.chat.im.uikit.api.model.chatroom.ChatRoomProvider;
 import com.pelderio.chat.im.uikit.api.model.robot.RobotInfoProvider;
+import com.pelderio.chat.im.uikit.api.model.user.UserInfoObservable;
 import com.pelderio.chat.im.uikit.business.session.activity.SessionMessageActivity;
 import com.pelderio.chat.im.uikit.impl.cache.ChatRoomMemberCache;
 import com.pelderio.chat.im.uikit.impl.cache.TeamDataCache;
@@ -56,6 +57,13 @@ public final class NimUIKit {
 
     public static RobotInfoProvider getRobotInfoProvider() {
         return ROBOT_INFO_PROVIDER;
+    }
+
+    private static final UserInfoObservable USER_INFO_OBSERVABLE = new UserInfoObservable();
+
+    /** Where screens register to hear of changed user details. */
+    public static UserInfoObservable getUserInfoObservable() {
+        return USER_INFO_OBSERVABLE;
     }
 
     /** A chat room was entered: the room and the user's member entry in it are kept for its screens. */

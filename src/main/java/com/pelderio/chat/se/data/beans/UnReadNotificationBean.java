@@ -11,6 +11,8 @@ public class UnReadNotificationBean implements Serializable {
     private Item follow;
     private Item system;
     private Item feed_reject;
+    private Item comment;
+    private Item at;
 
     public Item getLike() {
         return like;
@@ -26,6 +28,14 @@ public class UnReadNotificationBean implements Serializable {
 
     public Item getFeed_reject() {
         return feed_reject;
+    }
+
+    public Item getComment() {
+        return comment;
+    }
+
+    public Item getAt() {
+        return at;
     }
 
     public static class Item implements Serializable {

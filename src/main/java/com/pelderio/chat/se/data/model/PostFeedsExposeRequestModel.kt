@@ -11,10 +11,10 @@ data class PostFeedsExposeRequestModel(
     @SerializedName("json_data") val data: String,
     @SerializedName("scene_id") val sceneId: String,
     @SerializedName("bhv_value") val bhvValue: String?,
-    @SerializedName("platform") val platform: String = "android",
-    @SerializedName("app_version") val appVersion: String = AIFeedsUtil.currentAppVersion,
+    @SerializedName("platform") val platform: String? = "android",
+    @SerializedName("app_version") val appVersion: String? = AIFeedsUtil.currentAppVersion,
     @SerializedName("net_type") val netType: String,
-    @SerializedName("device_model") val deviceModel: String = AIFeedsUtil.model,
+    @SerializedName("device_model") val deviceModel: String? = AIFeedsUtil.model,
     @SerializedName("longitude") val longitude: String? = AIFeedsUtil.currentLocation?.longitude.toString(),
     @SerializedName("latitude") val latitude: String? = AIFeedsUtil.currentLocation?.latitude.toString()
 )

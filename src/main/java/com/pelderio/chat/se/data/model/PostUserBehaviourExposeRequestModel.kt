@@ -18,13 +18,13 @@ data class PostUserBehaviourExposeRequestModel(
     @SerializedName("bhv_value")
     val bhvValue: String = "1",      // 固定传1
     @SerializedName("platform")
-    val platform: String = "android",     //	固定传android
+    val platform: String? = "android",     //	固定传android
     @SerializedName("app_version")
-    val appVersion: String = AIFeedsUtil.currentAppVersion,    // app版本号
+    val appVersion: String? = AIFeedsUtil.currentAppVersion,    // app版本号
     @SerializedName("net_type")
     val netType: String,      // 网络类型
     @SerializedName("device_model")
-    val deviceModel: String = AIFeedsUtil.model,   // 手机型号
+    val deviceModel: String? = AIFeedsUtil.model,   // 手机型号
     @SerializedName("longitude")
     val longitude: String? = AIFeedsUtil.currentLocation?.longitude.toString(),      // 经度
     @SerializedName("latitude")

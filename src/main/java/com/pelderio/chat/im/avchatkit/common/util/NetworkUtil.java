@@ -56,4 +56,9 @@ public class NetworkUtil {
     public MutableLiveData<Boolean> getNetworkConnectivityStatus() {
         return networkConnectivityStatus;
     }
+
+    /** True when the device is on Wi-Fi. */
+    public static boolean isWifi(Context context) {
+        return NetUtils.isWifiConnected(context);
+    }
 }

@@ -17,4 +17,8 @@ public class NimUserInfoCache {
     public String getUserName(String account) {
         return SessionHelper.getDisplayName(account);
     }
+
+    /** Names are read from the IM service on each call, so no cache needs the service's updates. */
+    public void registerObservers(boolean register) {
+    }
 }

@@ -1,6 +1,7 @@
 package com.pelderio.chat.se.data.source.repository;
 
 import android.app.Application;
+import android.text.TextUtils;
 
 import com.pelderio.chat.manager.ServiceManager;
 import com.pelderio.chat.se.config.BackgroundTaskRequestMethodConfig;
@@ -224,6 +225,27 @@ public class BaseDynamicRepository {
                                                                   Integer randomOffset) {
         return onMain(mDynamicClient.getMediaFeedList(type, filter, language, country, userId, pageSize,
                 isLoadMore ? maxId : null, randomOffset));
+    }
+
+    /**
+     * A page of the feeds of one list ("hot", "teen", ...); a refresh (isLoadMore false) starts
+     * from the newest post. Empty search text and null filters are left out of the request.
+     */
+    public Observable<List<DynamicDetailBeanV2>> getDynamicListV2(String type, Integer limit, Long maxId, Integer offset,
+                                                                  String search, Long userId, boolean isLoadMore,
+                                                                  Long hashtagId, Long topicId, String language, String country) {
+        return onMain(mDynamicClient.getDynamicListV2(type, limit, isLoadMore ? maxId : null, offset,
+                TextUtils.isEmpty(search) ? null : search, userId, hashtagId, topicId, language, country));
+    }
+
+    /** Keeps the feeds on this device; those of the "hot" list are marked as hot. */
+    public void updateOrInsertDynamicV2(List<DynamicDetailBeanV2> data, String type) {
+        for (DynamicDetailBeanV2 bean : data) {
+            if ("hot".equals(type)) {
+                bean.setHot(1);
+            }
+            mDynamicDetailBeanV2GreenDao.insertOrReplace(bean);
+        }
     }
 
     public Observable<List<DynamicDetailBeanV2>> getDiscoverTrendingDynamicV2(String country, String language, Long feedId) {

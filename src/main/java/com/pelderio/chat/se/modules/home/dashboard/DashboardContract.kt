@@ -2,6 +2,7 @@ package com.pelderio.chat.se.modules.home.dashboard
 
 import android.content.Context
 import com.pelderio.appupdate.core.http.HttpHeaders
+import com.pelderio.baseproject.base.IBaseTouristPresenter
 import com.pelderio.baseproject.yippikit.model.Module
 import com.pelderio.chat.se.data.beans.DynamicDetailBeanV2
 import com.pelderio.chat.se.data.model.DashboardModel
@@ -15,7 +16,7 @@ import com.google.gson.JsonObject
  */
 class DashboardContract {
 
-    interface Presenter : IBasePresenter {
+    interface Presenter : IBaseTouristPresenter {
 
         /**
          * Takes a Context from the caller so the presenter does not have to hold one.
@@ -58,9 +59,11 @@ class DashboardContract {
     interface View : IBaseView<Presenter> {
 
         /**
-         * Mutable so both the presenter and the view can replace the current dynamic state.
+         * Settable so both the presenter and the view can replace the current dynamic state.
          */
-        var dashboardDynamic: JsonObject
+        fun setDashboardDynamic(value: JsonObject)
+
+        fun getDashboardDynamic(): JsonObject
 
         fun globalOnBackPressed()
 

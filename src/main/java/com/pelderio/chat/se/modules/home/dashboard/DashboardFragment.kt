@@ -318,13 +318,13 @@ class DashboardFragment : TSFragment<DashboardContract.Presenter>(), DashboardCo
 
         (appView.findViewById<View>(R.id.constraint_flows_id) as Flow).layoutParams.width = bigBoxWidth
         (appView.findViewById<View>(R.id.constraint_flows_id) as Flow).layoutParams.height = bigBoxWidth
-        (appView.findViewById<View>(R.id.constraint_flows_id) as Flow).horizontalGap = spacingWidth
-        (appView.findViewById<View>(R.id.constraint_flows_id) as Flow).verticalGap = spacingWidth
+        (appView.findViewById<View>(R.id.constraint_flows_id) as Flow).setHorizontalGap(spacingWidth)
+        (appView.findViewById<View>(R.id.constraint_flows_id) as Flow).setVerticalGap(spacingWidth)
         (requireView().findViewById<View>(R.id.dashboard_dynamic_layout) as ConstraintLayout).addView(appView)
 
         (requireView().findViewById<View>(R.id.constraint_flow_id) as Flow).addView(appView)
-        (requireView().findViewById<View>(R.id.constraint_flow_id) as Flow).horizontalGap = spacingWidth
-        (requireView().findViewById<View>(R.id.constraint_flow_id) as Flow).verticalGap = spacingWidth
+        (requireView().findViewById<View>(R.id.constraint_flow_id) as Flow).setHorizontalGap(spacingWidth)
+        (requireView().findViewById<View>(R.id.constraint_flow_id) as Flow).setVerticalGap(spacingWidth)
 
         while (rawLevelSize < boxInfo.size()) {
             val smallBoxNum = rawLevelSize + 1
@@ -358,8 +358,8 @@ class DashboardFragment : TSFragment<DashboardContract.Presenter>(), DashboardCo
         (requireView().findViewById<View>(R.id.dashboard_dynamic_layout) as ConstraintLayout).addView(appView)
 
         (requireView().findViewById<View>(R.id.constraint_flow_id) as Flow).addView(appView)
-        (requireView().findViewById<View>(R.id.constraint_flow_id) as Flow).horizontalGap = spacingWidth
-        (requireView().findViewById<View>(R.id.constraint_flow_id) as Flow).verticalGap = spacingWidth
+        (requireView().findViewById<View>(R.id.constraint_flow_id) as Flow).setHorizontalGap(spacingWidth)
+        (requireView().findViewById<View>(R.id.constraint_flow_id) as Flow).setVerticalGap(spacingWidth)
 
         populateboxContent(true, appView.id, 0, boxInfo)
         SharePreferenceUtils.saveString(requireContext(), boxInfo.get("module").getAsString(), Gson().toJson(boxInfo))
@@ -919,7 +919,7 @@ class DashboardFragment : TSFragment<DashboardContract.Presenter>(), DashboardCo
             requireView().findViewById<FloatingImageView>(R.id.floating_image_view)
                 .visibility = View.VISIBLE
 
-            requireView().findViewById<FloatingImageView>(R.id.floating_image_view).setListener(object : FloatingImageView.FloatingImageViewListener {
+            requireView().findViewById<FloatingImageView>(R.id.floating_image_view).listener = (object : FloatingImageView.FloatingImageViewListener {
                 override fun onFloatClick() {
                     // The floating module runs if guest mode is enabled for it, or if tourist
                     // control does not block the action.

@@ -150,7 +150,7 @@ class DashboardPresenter @Inject constructor(rootView: DashboardContract.View?) 
     }
 
     private val groupUnreadCount: Int
-        get() = MessageRequestCountUtils.getGroupMessageUnreadCount()
+        get() = MessageRequestCountUtils.groupMessageUnreadCount
 
     override fun checkChatNotification() {
         // The red dot shows when either the NIM session total or the group request count is above
@@ -267,12 +267,12 @@ class DashboardPresenter @Inject constructor(rootView: DashboardContract.View?) 
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())
-                .subscribe(object : BaseSubscribeForV2<List<LiveModel?>?>() {
+                .subscribe(object : BaseSubscribeForV2<List<LiveModel>>() {
                     override fun onException(throwable: Throwable) {
                         throwable.message
                     }
 
-                    override fun onSuccess(result: List<LiveModel?>) {
+                    override fun onSuccess(result: List<LiveModel>) {
                         mRootView?.populateLive(result)
                     }
 
@@ -307,11 +307,11 @@ class DashboardPresenter @Inject constructor(rootView: DashboardContract.View?) 
                 .subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())
                 .doOnTerminate { miniVideoSubscription = null }
-                .subscribe(object : BaseSubscribeForV2<List<DynamicDetailBeanV2?>?>() {
+                .subscribe(object : BaseSubscribeForV2<List<DynamicDetailBeanV2>>() {
                     override fun onException(throwable: Throwable) {
                     }
 
-                    override fun onSuccess(result: List<DynamicDetailBeanV2?>) {
+                    override fun onSuccess(result: List<DynamicDetailBeanV2>) {
                         mRootView?.populateMiniVideo(
                             result.filter {
                                 // Entries are assumed non-null here, and a null entry would throw

@@ -107,6 +107,42 @@ class MiniVideoInnerFeedContainerActivity : TSActivity<MiniVideoInnerFeedContain
             return Intent(context, MiniVideoInnerFeedContainerActivity::class.java)
         }
 
+        /**
+         * The dashboard's form: the videos play as the hot list, from startPosition; playSingleVideo
+         * plays just the one, and the comment list opens when asked. The tabs, the reward dialog and
+         * the non-square layout have no setting in this screen.
+         */
+        @Suppress("LongParameterList", "UNUSED_PARAMETER")
+        fun startWithData(
+            context: Context,
+            videos: List<MiniVideoInnerFeedUiModel>,
+            tabNames: List<String>,
+            tabIcons: List<Int>,
+            startPosition: Int,
+            feedListFilter: FeedListFilter,
+            feedEntry: FeedEntry,
+            relatedUid: Long? = null,
+            withAutoShowMiniVideoCommentList: Boolean = false,
+            withShowRewardDialog: Boolean = false,
+            showUiForNonSquareVideo: Boolean = false,
+            playSingleVideo: Boolean = false,
+            feedId: Long? = null,
+        ) {
+            startWithData(
+                context = context,
+                hotVideoList = videos,
+                followVideoList = emptyList(),
+                userVideoList = emptyList(),
+                selectedItemIndex = startPosition,
+                feedListFilter = feedListFilter,
+                feedEntry = feedEntry,
+                userId = relatedUid,
+                isSingleItemMode = playSingleVideo,
+                feedId = feedId,
+                isShowComment = withAutoShowMiniVideoCommentList
+            )
+        }
+
         @JvmStatic
         @Suppress("LongParameterList")
         fun startWithData(
