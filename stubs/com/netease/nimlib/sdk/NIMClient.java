@@ -147,6 +147,13 @@ public final class NIMClient {
     /** Messages are kept on this device, as no IM server can be reached. */
     static final class LocalMsgService implements MsgService {
         private final LocalCollects collects = new LocalCollects();
+        /** Turns custom attachments' JSON into attachment objects. */
+        private volatile com.netease.nimlib.sdk.msg.attachment.MsgAttachmentParser attachmentParser;
+
+        @Override
+        public void registerCustomAttachmentParser(com.netease.nimlib.sdk.msg.attachment.MsgAttachmentParser parser) {
+            attachmentParser = parser;
+        }
 
         @Override
         public InvocationFuture<CollectInfo> addCollect(int type, String data, String ext, String uniqueId) {
@@ -181,6 +188,15 @@ public final class NIMClient {
         @Override
         public void clearMsgDatabase(boolean clearRecent) {
             sent.clear();
+        }
+
+        @Override
+        public int getTotalUnreadCount() {
+            int total = 0;
+            for (RecentContact contact : queryRecentContactsBlock()) {
+                total += contact.getUnreadCount();
+            }
+            return total;
         }
 
         /** One conversation per session that a message went to, with its latest message, newest first. */
@@ -408,6 +424,11 @@ public final class NIMClient {
         @Override
         public List<Team> queryTeamListBlock() {
             return new ArrayList<>(teams);
+        }
+
+        @Override
+        public InvocationFuture<List<Team>> queryTeamList() {
+            return callback -> callback.onSuccess(queryTeamListBlock());
         }
 
         @Override

@@ -1,6 +1,7 @@
 package com.pelderio.chat.se.data.source.repository;
 
 import android.app.Application;
+import android.text.TextUtils;
 
 import com.pelderio.chat.manager.ServiceManager;
 import com.pelderio.chat.se.config.BackgroundTaskRequestMethodConfig;
@@ -9,6 +10,7 @@ import com.pelderio.chat.se.data.beans.DynamicCommentBean;
 import com.pelderio.chat.se.data.beans.DynamicDetailBeanV2;
 import com.pelderio.chat.se.data.beans.notify.AtMeaasgeBean;
 import com.pelderio.chat.se.data.beans.SendDynamicDataBeanV2;
+import com.pelderio.chat.se.data.beans.UserInfoBean;
 import com.pelderio.chat.se.data.source.local.DynamicCommentBeanGreenDaoImpl;
 import com.pelderio.chat.se.data.source.local.DynamicDetailBeanV2GreenDaoImpl;
 import com.pelderio.chat.se.data.source.local.TopDynamicBeanGreenDaoImpl;
@@ -34,6 +36,7 @@ import com.pelderio.chat.se.modules.rejectedpost.bean.PublishFeedsRejectReq;
 import com.pelderio.chat.se.modules.rejectedpost.bean.RejectedPostBean;
 import com.pelderio.chat.se.modules.rejectedpost.bean.RejectedPostDetailsBean;
 import com.pelderio.chat.se.modules.search.globalsearch.model.SearchAllResultModel;
+import com.pelderio.chat.se.modules.search.globalsearch.model.SearchPlayzResultModel;
 import com.pelderio.common.base.BaseJsonV2;
 import com.pelderio.chat.se.service.backgroundtask.BackgroundTaskManager;
 
@@ -224,6 +227,27 @@ public class BaseDynamicRepository {
                 isLoadMore ? maxId : null, randomOffset));
     }
 
+    /**
+     * A page of the feeds of one list ("hot", "teen", ...); a refresh (isLoadMore false) starts
+     * from the newest post. Empty search text and null filters are left out of the request.
+     */
+    public Observable<List<DynamicDetailBeanV2>> getDynamicListV2(String type, Integer limit, Long maxId, Integer offset,
+                                                                  String search, Long userId, boolean isLoadMore,
+                                                                  Long hashtagId, Long topicId, String language, String country) {
+        return onMain(mDynamicClient.getDynamicListV2(type, limit, isLoadMore ? maxId : null, offset,
+                TextUtils.isEmpty(search) ? null : search, userId, hashtagId, topicId, language, country));
+    }
+
+    /** Keeps the feeds on this device; those of the "hot" list are marked as hot. */
+    public void updateOrInsertDynamicV2(List<DynamicDetailBeanV2> data, String type) {
+        for (DynamicDetailBeanV2 bean : data) {
+            if ("hot".equals(type)) {
+                bean.setHot(1);
+            }
+            mDynamicDetailBeanV2GreenDao.insertOrReplace(bean);
+        }
+    }
+
     public Observable<List<DynamicDetailBeanV2>> getDiscoverTrendingDynamicV2(String country, String language, Long feedId) {
         return onMain(mDynamicClient.getTrendingFeeds(country, language, feedId));
     }
@@ -259,6 +283,10 @@ public class BaseDynamicRepository {
 
     public Observable<HashtagModel> getGlobalSearchHashtag(String keyword) {
         return onMain(mDynamicClient.getGlobalSearchHashtag(keyword));
+    }
+
+    public Observable<SearchPlayzResultModel> getGlobalSearchPlayz(int offset, String keyword) {
+        return onMain(mDynamicClient.getGlobalSearchPlayz(offset, keyword));
     }
 
     /** A page (from 1) of the signed-in user's rejected posts. */
@@ -332,6 +360,11 @@ public class BaseDynamicRepository {
     /** A page of the signed-in user's notifications of one type. */
     public Observable<List<AtMeaasgeBean>> getAtMessages(String type, int page) {
         return mDynamicClient.getAtMessages(type, page).subscribeOn(Schedulers.io());
+    }
+
+    /** A page of the users who followed the signed-in user, from its notifications of that type. */
+    public Observable<List<UserInfoBean>> getFollowMessage(String type, int page) {
+        return mDynamicClient.getFollowMessage(type, page).subscribeOn(Schedulers.io());
     }
 
     /** The summary of a live the user streamed (shown when it ends). */
