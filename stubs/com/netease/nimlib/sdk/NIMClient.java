@@ -77,6 +77,12 @@ public final class NIMClient {
     private static final LocalSignalling SIGNALLING = new LocalSignalling();
     private static final LocalSystemMessageService SYSTEM_MESSAGE_SERVICE = new LocalSystemMessageService();
     /** The IM connection state stays UNLOGIN (no IM server), so an observer has nothing to hear. */
+    /** Events are kept on this device only: the last one of each type published is the account's state. */
+    private static final Map<Integer, com.netease.nimlib.sdk.event.model.Event> PUBLISHED_EVENTS = new ConcurrentHashMap<>();
+    private static final com.netease.nimlib.sdk.event.EventSubscribeService EVENT_SUBSCRIBE_SERVICE = event -> {
+        PUBLISHED_EVENTS.put(event.getEventType(), event);
+        return callback -> callback.onSuccess(event);
+    };
     private static final AuthServiceObserver AUTH_SERVICE_OBSERVER = (observer, register) -> {
     };
 
@@ -120,6 +126,9 @@ public final class NIMClient {
         }
         if (service == SystemMessageService.class) {
             return (T) SYSTEM_MESSAGE_SERVICE;
+        }
+        if (service == com.netease.nimlib.sdk.event.EventSubscribeService.class) {
+            return (T) EVENT_SUBSCRIBE_SERVICE;
         }
         if (service == RobotService.class) {
             return (T) ROBOT_SERVICE;
@@ -242,6 +251,13 @@ public final class NIMClient {
         @Override
         public void deleteChattingHistory(IMMessage message) {
             removeMessage(message);
+        }
+
+        @Override
+        public void updateIMMessage(IMMessage message) {
+            synchronized (sent) {
+                sent.replaceAll(kept -> kept.getUuid().equals(message.getUuid()) ? message : kept);
+            }
         }
 
         /** Attachments are never uploaded here (no IM server), so there is nothing to stop. */

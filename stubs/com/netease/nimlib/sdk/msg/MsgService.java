@@ -46,6 +46,9 @@ public interface MsgService {
     /** Takes a sent message back: it is gone from the conversation. */
     InvocationFuture<Void> revokeMessage(IMMessage message);
 
+    /** Stores the message's changed fields (its local extension) in place of the kept copy. */
+    void updateIMMessage(IMMessage message);
+
     /** Deletes a message from the history kept on this device. */
     void deleteChattingHistory(IMMessage message);
 

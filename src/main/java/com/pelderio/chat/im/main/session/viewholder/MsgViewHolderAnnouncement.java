@@ -47,7 +47,7 @@ public class MsgViewHolderAnnouncement extends MsgViewHolderBase {
         sendTimeTextView = (TextView) findViewById(R.id.textViewSendTime);
 
         //set time color
-        sendTimeTextView.setTextColor(ContextCompat.c(context, R.color.white));
+        sendTimeTextView.setTextColor(ContextCompat.getColor(context, R.color.white));
     }
 
     @Override

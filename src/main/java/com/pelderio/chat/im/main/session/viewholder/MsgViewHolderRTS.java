@@ -55,12 +55,12 @@ public class MsgViewHolderRTS extends MsgViewHolderBase {
             // The dimension in pixels is turned back into dp and passed to setTextSize, which
             // takes sp by default, so the size tracks the font-size setting.
             size = ScreenUtil.px2dip(context.getResources().getDimension(R.dimen.text_size_12));
-            textView.setTextColor(ContextCompat.c(context, R.color.white));
+            textView.setTextColor(ContextCompat.getColor(context, R.color.white));
             textView.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
             setGravity(body_layout, Gravity.CENTER);
             // This branch hides the avatars and changes the container, and the other branch does
             // not restore them, so a recycled view can keep this style.
-            contentContainer.setBackgroundColor(ContextCompat.c(context, R.color.color_grey_bg));
+            contentContainer.setBackgroundColor(ContextCompat.getColor(context, R.color.color_grey_bg));
             avatarLeft.setVisibility(View.GONE);
             avatarRight.setVisibility(View.GONE);
             imageView.setVisibility(View.GONE);
@@ -80,14 +80,14 @@ public class MsgViewHolderRTS extends MsgViewHolderBase {
     public int rightBackground() {
         // The background callbacks also set the text colour, so calling them after binding
         // overrides the colours set there.
-        textView.setTextColor(ContextCompat.c(context, R.color.grey_dark));
+        textView.setTextColor(ContextCompat.getColor(context, R.color.grey_dark));
         return R.drawable.nim_message_item_right_selector;
     }
 
     @SuppressLint("ResourceAsColor")
     @Override
     public int leftBackground() {
-        textView.setTextColor(ContextCompat.c(context, R.color.grey_dark));
+        textView.setTextColor(ContextCompat.getColor(context, R.color.grey_dark));
         return R.drawable.nim_message_item_left_selector;
     }
 

@@ -85,7 +85,7 @@ public class VideoAndAudioViewHolder extends MsgViewHolderBase {
                     break;
                 case 2:
                     if (attachment.getDuration() != null) {
-                        text = TimeUtil.secToTime(attachment.getDuration());
+                        text = TimeUtil.secToTime(attachment.getDuration().longValue());
                     }
                     break;
                 case 3:

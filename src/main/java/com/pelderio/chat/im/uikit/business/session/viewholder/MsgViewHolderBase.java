@@ -1,18 +1,23 @@
 package com.pelderio.chat.im.uikit.business.session.viewholder;
 
+import android.app.Activity;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.pelderio.baseproject.widget.UserAvatarView;
 import com.pelderio.baseproject.yippikit.utils.TimeUtil;
 import com.pelderio.chat.R;
+import com.pelderio.chat.im.main.base.YippiBaseViewholder;
 import com.pelderio.chat.im.uikit.api.NimUIKit;
 import com.pelderio.chat.im.uikit.business.session.model.CustomImMessage;
 import com.pelderio.chat.im.uikit.business.session.module.list.MsgAdapter;
@@ -23,7 +28,8 @@ import com.pelderio.chat.im.uikit.common.ui.recyclerview.holder.BaseViewHolder;
  * One chat row (nim_message_item): the time label, the sender's side, the select box of the
  * delete/forward mode, and a content area that each message kind fills with its own layout.
  */
-public abstract class MsgViewHolderBase implements BaseMultiItemFetchLoadAdapter.ItemHolder<BaseViewHolder, CustomImMessage> {
+public abstract class MsgViewHolderBase extends YippiBaseViewholder<BaseMultiItemFetchLoadAdapter, BaseViewHolder, CustomImMessage>
+        implements BaseMultiItemFetchLoadAdapter.ItemHolder<BaseViewHolder, CustomImMessage> {
 
     protected final BaseMultiItemFetchLoadAdapter adapter;
     protected Context context;
@@ -35,6 +41,16 @@ public abstract class MsgViewHolderBase implements BaseMultiItemFetchLoadAdapter
     /** The content's read-receipt mark and send time, where its layout has them. */
     protected ImageView readReceiptImageView;
     protected TextView sendTimeTextView;
+    /** The sender's avatar on either side and the sender's name above the content. */
+    protected UserAvatarView avatarLeft;
+    protected UserAvatarView avatarRight;
+    protected TextView nameTextView;
+    private OnViewRecycledListener onViewRecycledListener;
+
+    /** Told when the row is recycled, so a holder can drop what it started for the shown message. */
+    public interface OnViewRecycledListener {
+        void onViewRecycled();
+    }
 
     /** Long press on the content asks the list for the message's action menu. */
     protected final View.OnLongClickListener longClickListener = v -> {
@@ -43,6 +59,7 @@ public abstract class MsgViewHolderBase implements BaseMultiItemFetchLoadAdapter
     };
 
     public MsgViewHolderBase(BaseMultiItemFetchLoadAdapter adapter) {
+        super(adapter);
         this.adapter = adapter;
     }
 
@@ -61,6 +78,52 @@ public abstract class MsgViewHolderBase implements BaseMultiItemFetchLoadAdapter
     }
 
     public void setPadding() {
+    }
+
+    /** The bubble drawn behind a received message's content. */
+    public int leftBackground() {
+        return R.drawable.nim_message_item_left_selector;
+    }
+
+    /** The bubble drawn behind a sent message's content. */
+    public int rightBackground() {
+        return R.drawable.nim_message_item_right_selector;
+    }
+
+    public boolean isShowBubble() {
+        return true;
+    }
+
+    /** A middle item (a notice) sits centred, without avatars. */
+    public boolean isMiddleItem() {
+        return false;
+    }
+
+    public boolean shouldDisplayReceipt() {
+        return true;
+    }
+
+    /** In a team the sender's name shows above a received message. */
+    public void setNameTextView() {
+        boolean show = isReceivedMessage() && message.getImMessage().getSessionType() == SessionTypeEnum.Team;
+        nameTextView.setVisibility(show ? View.VISIBLE : View.GONE);
+        if (show) {
+            nameTextView.setText(message.getImMessage().getFromAccount());
+        }
+    }
+
+    protected void setGravity(View view, int gravity) {
+        if (view instanceof LinearLayout) {
+            ((LinearLayout) view).setGravity(gravity);
+        }
+    }
+
+    protected boolean isActivityDestroy() {
+        return context instanceof Activity && (((Activity) context).isFinishing() || ((Activity) context).isDestroyed());
+    }
+
+    public void setOnViewRecycledListener(OnViewRecycledListener listener) {
+        this.onViewRecycledListener = listener;
     }
 
     protected void onItemClick() {
@@ -103,7 +166,7 @@ public abstract class MsgViewHolderBase implements BaseMultiItemFetchLoadAdapter
         }
     }
 
-    protected View findViewById(int id) {
+    protected <T extends View> T findViewById(int id) {
         return view.findViewById(id);
     }
 
@@ -119,12 +182,17 @@ public abstract class MsgViewHolderBase implements BaseMultiItemFetchLoadAdapter
         this.message = item;
         if (contentView == null) {
             contentContainer = holder.getView(R.id.message_item_content);
+            avatarLeft = holder.getView(R.id.message_item_portrait_left);
+            avatarRight = holder.getView(R.id.message_item_portrait_right);
+            nameTextView = holder.getView(R.id.message_item_nickname);
             contentView = LayoutInflater.from(context).inflate(getContentResId(), contentContainer, true);
             inflateContentView();
         }
         bindHead();
         bindTime();
         bindCheckBox();
+        bindBubble();
+        setNameTextView();
         setPadding();
         contentContainer.setOnLongClickListener(longClickListener);
         bindContentView();
@@ -133,8 +201,24 @@ public abstract class MsgViewHolderBase implements BaseMultiItemFetchLoadAdapter
     private void bindHead() {
         boolean received = isReceivedMessage();
         boolean show = isShowHeadImage();
-        holder.getView(R.id.message_item_portrait_left).setVisibility(show && received ? View.VISIBLE : View.GONE);
-        holder.getView(R.id.message_item_portrait_right).setVisibility(show && !received ? View.VISIBLE : View.GONE);
+        boolean middle = isMiddleItem();
+        avatarLeft.setVisibility(show && received && !middle ? View.VISIBLE : View.GONE);
+        avatarRight.setVisibility(show && !received && !middle ? View.VISIBLE : View.GONE);
+    }
+
+    private void bindBubble() {
+        int background = isReceivedMessage() ? leftBackground() : rightBackground();
+        if (isShowBubble() && background != 0) {
+            contentContainer.setBackgroundResource(background);
+        } else {
+            contentContainer.setBackground(null);
+        }
+        if (!shouldDisplayReceipt() && readReceiptImageView != null) {
+            readReceiptImageView.setVisibility(View.GONE);
+        }
+        if (isMiddleItem()) {
+            setGravity(holder.getView(R.id.message_item_body), android.view.Gravity.CENTER);
+        }
     }
 
     private void bindTime() {
@@ -169,5 +253,8 @@ public abstract class MsgViewHolderBase implements BaseMultiItemFetchLoadAdapter
 
     @Override
     public void onViewRecycled() {
+        if (onViewRecycledListener != null) {
+            onViewRecycledListener.onViewRecycled();
+        }
     }
 }
