@@ -83,6 +83,14 @@ public final class NIMClient {
         PUBLISHED_EVENTS.put(event.getEventType(), event);
         return callback -> callback.onSuccess(event);
     };
+    private static final List<Observer<IMMessage>> STATUS_OBSERVERS = new CopyOnWriteArrayList<>();
+    private static final com.netease.nimlib.sdk.msg.MsgServiceObserve MSG_SERVICE_OBSERVE = (observer, register) -> {
+        if (register) {
+            STATUS_OBSERVERS.add(observer);
+        } else {
+            STATUS_OBSERVERS.remove(observer);
+        }
+    };
     private static final AuthServiceObserver AUTH_SERVICE_OBSERVER = (observer, register) -> {
     };
 
@@ -129,6 +137,9 @@ public final class NIMClient {
         }
         if (service == com.netease.nimlib.sdk.event.EventSubscribeService.class) {
             return (T) EVENT_SUBSCRIBE_SERVICE;
+        }
+        if (service == com.netease.nimlib.sdk.msg.MsgServiceObserve.class) {
+            return (T) MSG_SERVICE_OBSERVE;
         }
         if (service == RobotService.class) {
             return (T) ROBOT_SERVICE;
@@ -258,6 +269,25 @@ public final class NIMClient {
             synchronized (sent) {
                 sent.replaceAll(kept -> kept.getUuid().equals(message.getUuid()) ? message : kept);
             }
+            for (Observer<IMMessage> observer : STATUS_OBSERVERS) {
+                observer.onEvent(message);
+            }
+        }
+
+        /** No IM file store is reachable here, so an attachment not already on this device cannot be fetched. */
+        @Override
+        public AbortableFuture<Void> downloadAttachment(IMMessage message, boolean thumb) {
+            return new AbortableFuture<Void>() {
+                @Override
+                public boolean abort() {
+                    return false;
+                }
+
+                @Override
+                public void setCallback(RequestCallback<Void> callback) {
+                    callback.onFailed(ResponseCode.RES_NOT_EXIST);
+                }
+            };
         }
 
         /** Attachments are never uploaded here (no IM server), so there is nothing to stop. */

@@ -46,6 +46,9 @@ public interface MsgService {
     /** Takes a sent message back: it is gone from the conversation. */
     InvocationFuture<Void> revokeMessage(IMMessage message);
 
+    /** Fetches the message's attachment (or its thumbnail) from the IM file store. */
+    com.netease.nimlib.sdk.AbortableFuture<Void> downloadAttachment(IMMessage message, boolean thumb);
+
     /** Stores the message's changed fields (its local extension) in place of the kept copy. */
     void updateIMMessage(IMMessage message);
 

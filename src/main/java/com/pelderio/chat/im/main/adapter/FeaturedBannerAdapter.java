@@ -2,7 +2,7 @@ package com.pelderio.chat.im.main.adapter;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.k;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.pelderio.baseproject.yippikit.model.StickerModel;
 import com.pelderio.chat.im.main.activity.sticker.FragmentFeatureBanner;
@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * One banner fragment per StickerModel; the pager holds the list by reference, so it reflects
  * later edits only after the pager is told to refresh.
  */
-public class FeaturedBannerAdapter extends k {
+public class FeaturedBannerAdapter extends FragmentStatePagerAdapter {
     ArrayList<StickerModel> featureBannerDetailsArrayList;
 
     public FeaturedBannerAdapter(FragmentManager fm, ArrayList<StickerModel> featureBannerDetailsArrayList) {

@@ -36,7 +36,7 @@ import com.pelderio.chat.im.uikit.common.util.file.AttachmentStore;
 
 import java.io.File;
 
-import com.liulishuo.filedownloader.FileDownloadListener;
+import com.liulishuo.filedownloader.FileDownloadSampleListener;
 import com.liulishuo.filedownloader.BaseDownloadTask;
 import com.liulishuo.filedownloader.FileDownloader;
 
@@ -229,8 +229,8 @@ public class FileDownloadActivity extends UI implements DialogHelper.DialogListe
         progressDialog.show();
         // Retries up to 300 times, with progress reported every 400 ms.
         FileDownloader.getImpl().create(fileUrl).setPath(fileRootName, false)
-                .setRetryTimes(300).setCallbackInterval(400)
-                .setListener(new FileDownloadListener() {
+                .setAutoRetryTimes(300).setCallbackProgressMinInterval(400)
+                .setListener(new FileDownloadSampleListener() {
                     @Override
                     public void completed(BaseDownloadTask task) {
                         progressDialog.dismiss();

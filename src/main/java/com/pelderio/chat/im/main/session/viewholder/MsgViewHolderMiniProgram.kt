@@ -40,13 +40,13 @@ class MsgViewHolderMiniProgram(adapter: BaseMultiItemFetchLoadAdapter<*, *>?) : 
         // Glide is only started with the unwrapped context, inside the callback.
         ContextUtil.unwrapContext(context) {
             Glide.with(it)
-                .load(attachment!!.getAvatar())
+                .load(attachment!!.avatar)
                 .error(R.drawable.nim_default_img_failed)
                 .diskCacheStrategy(DiskCacheStrategy.DATA)
                 .into(ivAvatar)
         }
-        tvTitle.text = attachment!!.getTitle()
-        tvDesc.text = attachment!!.getDesc()
+        tvTitle.text = attachment!!.title
+        tvDesc.text = attachment!!.desc
         tvTitle.setTextColor(getDefaultTextColor())
         tvDesc.setTextColor(getDefaultTextColor())
     }
@@ -55,9 +55,9 @@ class MsgViewHolderMiniProgram(adapter: BaseMultiItemFetchLoadAdapter<*, *>?) : 
         if (attachment != null && context != null) {
             // A null or empty app id makes the tap do nothing; the path is passed on even when it
             // is null.
-            if (!attachment!!.getAppId().isNullOrEmpty()) {
+            if (!attachment!!.appId.isNullOrEmpty()) {
                 context?.run {
-                    MiniProgramHelper.openMiniProgramPath(this, attachment!!.getAppId()!!, attachment!!.getPath())
+                    MiniProgramHelper.openMiniProgramPath(this, attachment!!.appId!!, attachment!!.path)
                 }
             }
         }

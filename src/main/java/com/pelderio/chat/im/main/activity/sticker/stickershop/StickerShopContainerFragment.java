@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import com.pelderio.baseproject.base.TSViewPagerFragment;
 import com.pelderio.chat.R;
-import com.pelderio.chat.im.main.activity.sticker.MyStickerFragment;
+import com.pelderio.chat.se.modules.sticker.my_sticker.MyStickerListFragment;
 import com.pelderio.chat.im.main.activity.sticker.stickershop.stickershop.StickerShopFragment;
 
 import java.util.ArrayList;
@@ -55,7 +55,7 @@ public class StickerShopContainerFragment extends TSViewPagerFragment {
         // Order here fixes the page numbers: home 0, rank 1, mine 2.
         mFragmentList.add(StickerShopFragment.newInstance("homeTab"));
         mFragmentList.add(StickerShopFragment.newInstance("rankTab"));
-        mFragmentList.add(MyStickerFragment.newInstance());
+        mFragmentList.add(MyStickerListFragment.Companion.newInstance(null));
 
         return mFragmentList;
     }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.k;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.msg.MsgService;
@@ -21,7 +21,7 @@ import java.util.List;
  * Each page is built from the message at the same index, so the list order is the page order and
  * the size is the page count.
  */
-public class ViewPagerAdapter extends k {
+public class ViewPagerAdapter extends FragmentStatePagerAdapter {
     private final Context mContext;
     private final List<IMMessage> messageList;
 

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -73,6 +74,8 @@ public class StickerShopFragment extends TSListFragment<StickerShopContract.Pres
     public static final String BANNER_ACTION_URL = "url";
     public static final String BANNER_ACTION_STICKER = "sticker";
 
+    /** The search box of the tab's layout. */
+    EditText mSearch;
     @BindView(R.id.llContainWrapper)
     LinearLayout llContainWrapper;
     @BindView(R.id.pdLoading)
@@ -155,6 +158,7 @@ public class StickerShopFragment extends TSListFragment<StickerShopContract.Pres
         DaggerStickerShopComponent.builder().appComponent(YippiApplication.AppComponentHolder.getAppComponent())
                 .stickerShopModule(new StickerShopModule(this)).build().inject(this);
         super.initView(view);
+        mSearch = view.findViewById(R.id.group_search_edittext);
         EventBus.getDefault().register(this);
         // Falls back to an empty string if no tab type was stored; the presenter then fetches
         // nothing because the switch has no default.
