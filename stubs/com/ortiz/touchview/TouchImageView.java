@@ -19,4 +19,9 @@ public class TouchImageView extends AppCompatImageView {
     public TouchImageView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
+
+    /** Back to the unzoomed picture (this stand-in draws the picture at its scale type only, so it drops any image matrix). */
+    public void resetZoom() {
+        setImageMatrix(null);
+    }
 }

@@ -343,6 +343,33 @@ public final class NIMClient {
             return callback -> callback.onSuccess(page);
         }
 
+        /**
+         * The anchor's session's messages of the given types, older (QUERY_OLD) or newer than the
+         * anchor (any, for an anchor of time 0), nearest first, at most limit of them; ascending by
+         * time when asc.
+         */
+        @Override
+        public InvocationFuture<List<IMMessage>> queryMessageListByTypes(List<MsgTypeEnum> types, IMMessage anchor, long toTime,
+                QueryDirectionEnum direction, int limit, boolean asc) {
+            boolean older = direction == QueryDirectionEnum.QUERY_OLD;
+            List<IMMessage> found = new ArrayList<>();
+            synchronized (sent) {
+                for (IMMessage message : sent) {
+                    boolean inRange = anchor.getTime() == 0 || (older ? message.getTime() < anchor.getTime() : message.getTime() > anchor.getTime());
+                    if (message.getSessionType() == anchor.getSessionType() && anchor.getSessionId().equals(message.getSessionId())
+                            && types.contains(message.getMsgType()) && inRange) {
+                        found.add(message);
+                    }
+                }
+            }
+            found.sort((a, b) -> older ? Long.compare(b.getTime(), a.getTime()) : Long.compare(a.getTime(), b.getTime()));
+            List<IMMessage> page = new ArrayList<>(found.subList(0, Math.min(limit, found.size())));
+            if (asc) {
+                page.sort((a, b) -> Long.compare(a.getTime(), b.getTime()));
+            }
+            return callback -> callback.onSuccess(page);
+        }
+
         @Override
         public void updateRecent(RecentContact recent) {
             extensions.put(recent.getSessionType() + "/" + recent.getContactId(), recent.getExtension());

@@ -49,6 +49,10 @@ public interface MsgService {
     /** Fetches the message's attachment (or its thumbnail) from the IM file store. */
     com.netease.nimlib.sdk.AbortableFuture<Void> downloadAttachment(IMMessage message, boolean thumb);
 
+    /** Messages of the given types in the anchor's session, from the anchor in the given direction. */
+    InvocationFuture<List<IMMessage>> queryMessageListByTypes(List<com.netease.nimlib.sdk.msg.constant.MsgTypeEnum> types, IMMessage anchor,
+            long toTime, QueryDirectionEnum direction, int limit, boolean asc);
+
     /** Stores the message's changed fields (its local extension) in place of the kept copy. */
     void updateIMMessage(IMMessage message);
 

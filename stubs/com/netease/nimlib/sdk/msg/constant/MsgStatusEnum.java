@@ -2,6 +2,7 @@
 package com.netease.nimlib.sdk.msg.constant;
 
 public enum MsgStatusEnum {
+    sending,
     success,
     fail
 }

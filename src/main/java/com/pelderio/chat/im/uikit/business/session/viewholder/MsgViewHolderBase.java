@@ -4,14 +4,19 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.attachment.FileAttachment;
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.pelderio.baseproject.widget.UserAvatarView;
@@ -45,6 +50,9 @@ public abstract class MsgViewHolderBase extends YippiBaseViewholder<BaseMultiIte
     protected UserAvatarView avatarLeft;
     protected UserAvatarView avatarRight;
     protected TextView nameTextView;
+    /** The failed-send mark and the sending spinner beside the content. */
+    protected ImageView alertButton;
+    protected ProgressBar progressBar;
     private OnViewRecycledListener onViewRecycledListener;
 
     /** Told when the row is recycled, so a holder can drop what it started for the shown message. */
@@ -122,6 +130,23 @@ public abstract class MsgViewHolderBase extends YippiBaseViewholder<BaseMultiIte
         return context instanceof Activity && (((Activity) context).isFinishing() || ((Activity) context).isDestroyed());
     }
 
+    /** Sizes each of the views to width x height pixels. */
+    protected void setLayoutParams(int width, int height, View... views) {
+        for (View view : views) {
+            ViewGroup.LayoutParams params = view.getLayoutParams();
+            params.width = width;
+            params.height = height;
+            view.setLayoutParams(params);
+        }
+    }
+
+    /** Fetches the thumbnail of the message's file attachment. */
+    protected void downloadAttachment() {
+        if (message.getImMessage().getAttachment() instanceof FileAttachment) {
+            NIMClient.getService(MsgService.class).downloadAttachment(message.getImMessage(), true);
+        }
+    }
+
     public void setOnViewRecycledListener(OnViewRecycledListener listener) {
         this.onViewRecycledListener = listener;
     }
@@ -185,6 +210,8 @@ public abstract class MsgViewHolderBase extends YippiBaseViewholder<BaseMultiIte
             avatarLeft = holder.getView(R.id.message_item_portrait_left);
             avatarRight = holder.getView(R.id.message_item_portrait_right);
             nameTextView = holder.getView(R.id.message_item_nickname);
+            alertButton = holder.getView(R.id.message_item_alert);
+            progressBar = holder.getView(R.id.message_item_progress);
             contentView = LayoutInflater.from(context).inflate(getContentResId(), contentContainer, true);
             inflateContentView();
         }

@@ -54,4 +54,71 @@ public class ImageUtil {
             bitmap.recycle();
         }
     }
+
+    /** A display size in pixels. */
+    public static class ImageSize {
+        public int width;
+        public int height;
+
+        public ImageSize(int width, int height) {
+            this.width = width;
+            this.height = height;
+        }
+    }
+
+    /**
+     * The size to show a picture of srcWidth x srcHeight at: its longer side at most maxEdge, its
+     * shorter side at least minEdge (the longer side still capped at maxEdge); a square of minEdge
+     * when the picture's size is unknown.
+     */
+    public static ImageSize getThumbnailDisplaySize(float srcWidth, float srcHeight, float maxEdge, float minEdge) {
+        if (srcWidth <= 0 || srcHeight <= 0) {
+            return new ImageSize((int) minEdge, (int) minEdge);
+        }
+        float scale = Math.min(1f, maxEdge / Math.max(srcWidth, srcHeight));
+        float width = srcWidth * scale;
+        float height = srcHeight * scale;
+        if (Math.min(width, height) < minEdge) {
+            float up = minEdge / Math.min(width, height);
+            width = Math.min(width * up, maxEdge);
+            height = Math.min(height * up, maxEdge);
+        }
+        return new ImageSize((int) width, (int) height);
+    }
+
+    /** The bitmap turned upright by the rotation its file's EXIF data records; null stays null. */
+    public static Bitmap rotateBitmapInNeeded(String path, Bitmap bitmap) {
+        if (bitmap == null) {
+            return null;
+        }
+        int degrees;
+        try {
+            int orientation = new android.media.ExifInterface(path).getAttributeInt(
+                    android.media.ExifInterface.TAG_ORIENTATION, android.media.ExifInterface.ORIENTATION_NORMAL);
+            degrees = orientation == android.media.ExifInterface.ORIENTATION_ROTATE_90 ? 90
+                    : orientation == android.media.ExifInterface.ORIENTATION_ROTATE_180 ? 180
+                    : orientation == android.media.ExifInterface.ORIENTATION_ROTATE_270 ? 270 : 0;
+        } catch (IOException e) {
+            degrees = 0;
+        }
+        if (degrees == 0) {
+            return bitmap;
+        }
+        android.graphics.Matrix matrix = new android.graphics.Matrix();
+        matrix.postRotate(degrees);
+        return Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
+    }
+
+    /** The drawable resource drawn into a bitmap of its own size. */
+    public static Bitmap getBitmapFromDrawableRes(int res) {
+        android.graphics.drawable.Drawable drawable = androidx.core.content.ContextCompat.getDrawable(
+                com.pelderio.chat.im.uikit.api.NimUIKit.getContext(), res);
+        int width = Math.max(drawable.getIntrinsicWidth(), 1);
+        int height = Math.max(drawable.getIntrinsicHeight(), 1);
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
+        drawable.setBounds(0, 0, width, height);
+        drawable.draw(canvas);
+        return bitmap;
+    }
 }
