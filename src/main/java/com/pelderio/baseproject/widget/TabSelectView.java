@@ -20,6 +20,8 @@ import android.widget.TextView;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.viewpager.widget.ViewPager;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -256,6 +258,24 @@ public class TabSelectView extends LinearLayout {
                 }
             }
         });
+        layoutTabs();
+        updateTabs();
+    }
+
+    /**
+     * Tabs as above, with the title views the adapter makes (those that are text views) in place of
+     * the plain titles.
+     */
+    public void initTabView(ViewPager viewPager, List<String> titles, CommonNavigatorAdapter adapter) {
+        initTabView(viewPager, titles);
+        for (int i = 0; i < tabs.size() && i < adapter.getCount(); i++) {
+            IPagerTitleView titleView = adapter.getTitleView(getContext(), i);
+            if (titleView instanceof TextView) {
+                tabRow.removeViewAt(i);
+                tabRow.addView((TextView) titleView, i);
+                tabs.set(i, (TextView) titleView);
+            }
+        }
         layoutTabs();
         updateTabs();
     }
