@@ -91,6 +91,8 @@ public final class NIMClient {
             STATUS_OBSERVERS.remove(observer);
         }
     };
+    /** Friends' mute settings live on the IM server, which can't be reached here, so no friend is muted. */
+    private static final com.netease.nimlib.sdk.friend.FriendService FRIEND_SERVICE = account -> true;
     private static final AuthServiceObserver AUTH_SERVICE_OBSERVER = (observer, register) -> {
     };
 
@@ -140,6 +142,9 @@ public final class NIMClient {
         }
         if (service == com.netease.nimlib.sdk.msg.MsgServiceObserve.class) {
             return (T) MSG_SERVICE_OBSERVE;
+        }
+        if (service == com.netease.nimlib.sdk.friend.FriendService.class) {
+            return (T) FRIEND_SERVICE;
         }
         if (service == RobotService.class) {
             return (T) ROBOT_SERVICE;
@@ -467,6 +472,11 @@ public final class NIMClient {
             this.startTime = startTime;
             this.stopTime = stopTime;
             return callback -> callback.onSuccess(null);
+        }
+
+        @Override
+        public synchronized com.netease.nimlib.sdk.settings.model.NoDisturbConfig getPushNoDisturbConfig() {
+            return new com.netease.nimlib.sdk.settings.model.NoDisturbConfig(open, startTime, stopTime);
         }
     }
 

@@ -6,4 +6,7 @@ import com.netease.nimlib.sdk.InvocationFuture;
 public interface MixPushService {
 
     InvocationFuture<Void> setPushNoDisturbConfig(boolean open, String startTime, String stopTime);
+
+    /** The window last set. */
+    com.netease.nimlib.sdk.settings.model.NoDisturbConfig getPushNoDisturbConfig();
 }

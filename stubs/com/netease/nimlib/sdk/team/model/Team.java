@@ -17,4 +17,9 @@ public interface Team {
 
     /** The group's notice board text, or null when none is posted. */
     String getAnnouncement();
+
+    /** Which of the team's messages notify; teams here keep no such setting, so all do. */
+    default com.netease.nimlib.sdk.team.constant.TeamMessageNotifyTypeEnum getMessageNotifyType() {
+        return com.netease.nimlib.sdk.team.constant.TeamMessageNotifyTypeEnum.All;
+    }
 }
