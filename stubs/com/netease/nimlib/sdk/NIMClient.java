@@ -777,6 +777,23 @@ public final class NIMClient {
         }
 
         @Override
+        public InvocationFuture<List<ChatRoomMessage>> pullMessageHistoryExType(String roomId, long startTime, int limit,
+                QueryDirectionEnum direction, MsgTypeEnum[] types) {
+            boolean older = direction == QueryDirectionEnum.QUERY_OLD;
+            List<MsgTypeEnum> wanted = java.util.Arrays.asList(types);
+            List<ChatRoomMessage> found = new ArrayList<>();
+            for (ChatRoomMessage message : messages.getOrDefault(roomId, Collections.emptyList())) {
+                boolean inRange = older ? startTime == 0 || message.getTime() < startTime : message.getTime() > startTime;
+                if (inRange && wanted.contains(message.getMsgType())) {
+                    found.add(message);
+                }
+            }
+            found.sort((a, b) -> older ? Long.compare(b.getTime(), a.getTime()) : Long.compare(a.getTime(), b.getTime()));
+            List<ChatRoomMessage> page = new ArrayList<>(found.subList(0, Math.min(limit, found.size())));
+            return callback -> callback.onSuccess(page);
+        }
+
+        @Override
         public void exitChatRoom(String roomId) {
             members.remove(roomId);
             messages.remove(roomId);

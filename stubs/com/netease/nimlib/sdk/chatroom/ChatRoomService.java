@@ -26,4 +26,11 @@ public interface ChatRoomService {
 
     /** The room's messages sent before startTime (this device's), oldest first, at most limit of them. */
     InvocationFuture<List<ChatRoomMessage>> pullMessageHistory(String roomId, long startTime, int limit);
+
+    /**
+     * The room's messages of the given types from startTime (now, for 0) in the given direction,
+     * nearest first, at most limit of them.
+     */
+    InvocationFuture<List<ChatRoomMessage>> pullMessageHistoryExType(String roomId, long startTime, int limit,
+            com.netease.nimlib.sdk.msg.model.QueryDirectionEnum direction, com.netease.nimlib.sdk.msg.constant.MsgTypeEnum[] types);
 }

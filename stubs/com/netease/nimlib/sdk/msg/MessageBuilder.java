@@ -29,7 +29,7 @@ public final class MessageBuilder {
     }
 
     /** A message with nothing in it yet, dated at the given time; content or attachment is set later. */
-    public static IMMessage createEmptyMessage(String sessionId, SessionTypeEnum sessionType, long time) {
+    public static com.netease.nimlib.sdk.msg.model.NIMMessage createEmptyMessage(String sessionId, SessionTypeEnum sessionType, long time) {
         LocalMessage message = new LocalMessage(sessionId, sessionType, MsgTypeEnum.text, null, null, null);
         message.time = time;
         return message;
