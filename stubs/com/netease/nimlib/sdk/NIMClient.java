@@ -77,6 +77,22 @@ public final class NIMClient {
     private static final LocalSignalling SIGNALLING = new LocalSignalling();
     private static final LocalSystemMessageService SYSTEM_MESSAGE_SERVICE = new LocalSystemMessageService();
     /** The IM connection state stays UNLOGIN (no IM server), so an observer has nothing to hear. */
+    /** Events are kept on this device only: the last one of each type published is the account's state. */
+    private static final Map<Integer, com.netease.nimlib.sdk.event.model.Event> PUBLISHED_EVENTS = new ConcurrentHashMap<>();
+    private static final com.netease.nimlib.sdk.event.EventSubscribeService EVENT_SUBSCRIBE_SERVICE = event -> {
+        PUBLISHED_EVENTS.put(event.getEventType(), event);
+        return callback -> callback.onSuccess(event);
+    };
+    private static final List<Observer<IMMessage>> STATUS_OBSERVERS = new CopyOnWriteArrayList<>();
+    private static final com.netease.nimlib.sdk.msg.MsgServiceObserve MSG_SERVICE_OBSERVE = (observer, register) -> {
+        if (register) {
+            STATUS_OBSERVERS.add(observer);
+        } else {
+            STATUS_OBSERVERS.remove(observer);
+        }
+    };
+    /** Friends' mute settings live on the IM server, which can't be reached here, so no friend is muted. */
+    private static final com.netease.nimlib.sdk.friend.FriendService FRIEND_SERVICE = account -> true;
     private static final AuthServiceObserver AUTH_SERVICE_OBSERVER = (observer, register) -> {
     };
 
@@ -120,6 +136,15 @@ public final class NIMClient {
         }
         if (service == SystemMessageService.class) {
             return (T) SYSTEM_MESSAGE_SERVICE;
+        }
+        if (service == com.netease.nimlib.sdk.event.EventSubscribeService.class) {
+            return (T) EVENT_SUBSCRIBE_SERVICE;
+        }
+        if (service == com.netease.nimlib.sdk.msg.MsgServiceObserve.class) {
+            return (T) MSG_SERVICE_OBSERVE;
+        }
+        if (service == com.netease.nimlib.sdk.friend.FriendService.class) {
+            return (T) FRIEND_SERVICE;
         }
         if (service == RobotService.class) {
             return (T) ROBOT_SERVICE;
@@ -264,6 +289,32 @@ public final class NIMClient {
             removeMessage(message);
         }
 
+        @Override
+        public void updateIMMessage(IMMessage message) {
+            synchronized (sent) {
+                sent.replaceAll(kept -> kept.getUuid().equals(message.getUuid()) ? message : kept);
+            }
+            for (Observer<IMMessage> observer : STATUS_OBSERVERS) {
+                observer.onEvent(message);
+            }
+        }
+
+        /** No IM file store is reachable here, so an attachment not already on this device cannot be fetched. */
+        @Override
+        public AbortableFuture<Void> downloadAttachment(IMMessage message, boolean thumb) {
+            return new AbortableFuture<Void>() {
+                @Override
+                public boolean abort() {
+                    return false;
+                }
+
+                @Override
+                public void setCallback(RequestCallback<Void> callback) {
+                    callback.onFailed(ResponseCode.RES_NOT_EXIST);
+                }
+            };
+        }
+
         /** Attachments are never uploaded here (no IM server), so there is nothing to stop. */
         @Override
         public void cancelUploadAttachment(IMMessage message) {
@@ -314,6 +365,33 @@ public final class NIMClient {
             }
             int end = (int) Math.max(0, session.size() - offset);
             List<IMMessage> page = new ArrayList<>(session.subList(Math.max(0, end - limit), end));
+            return callback -> callback.onSuccess(page);
+        }
+
+        /**
+         * The anchor's session's messages of the given types, older (QUERY_OLD) or newer than the
+         * anchor (any, for an anchor of time 0), nearest first, at most limit of them; ascending by
+         * time when asc.
+         */
+        @Override
+        public InvocationFuture<List<IMMessage>> queryMessageListByTypes(List<MsgTypeEnum> types, IMMessage anchor, long toTime,
+                QueryDirectionEnum direction, int limit, boolean asc) {
+            boolean older = direction == QueryDirectionEnum.QUERY_OLD;
+            List<IMMessage> found = new ArrayList<>();
+            synchronized (sent) {
+                for (IMMessage message : sent) {
+                    boolean inRange = anchor.getTime() == 0 || (older ? message.getTime() < anchor.getTime() : message.getTime() > anchor.getTime());
+                    if (message.getSessionType() == anchor.getSessionType() && anchor.getSessionId().equals(message.getSessionId())
+                            && types.contains(message.getMsgType()) && inRange) {
+                        found.add(message);
+                    }
+                }
+            }
+            found.sort((a, b) -> older ? Long.compare(b.getTime(), a.getTime()) : Long.compare(a.getTime(), b.getTime()));
+            List<IMMessage> page = new ArrayList<>(found.subList(0, Math.min(limit, found.size())));
+            if (asc) {
+                page.sort((a, b) -> Long.compare(a.getTime(), b.getTime()));
+            }
             return callback -> callback.onSuccess(page);
         }
 
@@ -414,6 +492,11 @@ public final class NIMClient {
             this.startTime = startTime;
             this.stopTime = stopTime;
             return callback -> callback.onSuccess(null);
+        }
+
+        @Override
+        public synchronized com.netease.nimlib.sdk.settings.model.NoDisturbConfig getPushNoDisturbConfig() {
+            return new com.netease.nimlib.sdk.settings.model.NoDisturbConfig(open, startTime, stopTime);
         }
     }
 
@@ -715,6 +798,23 @@ public final class NIMClient {
                 }
             }
             List<ChatRoomMessage> page = new ArrayList<>(before.subList(Math.max(0, before.size() - limit), before.size()));
+            return callback -> callback.onSuccess(page);
+        }
+
+        @Override
+        public InvocationFuture<List<ChatRoomMessage>> pullMessageHistoryExType(String roomId, long startTime, int limit,
+                QueryDirectionEnum direction, MsgTypeEnum[] types) {
+            boolean older = direction == QueryDirectionEnum.QUERY_OLD;
+            List<MsgTypeEnum> wanted = java.util.Arrays.asList(types);
+            List<ChatRoomMessage> found = new ArrayList<>();
+            for (ChatRoomMessage message : messages.getOrDefault(roomId, Collections.emptyList())) {
+                boolean inRange = older ? startTime == 0 || message.getTime() < startTime : message.getTime() > startTime;
+                if (inRange && wanted.contains(message.getMsgType())) {
+                    found.add(message);
+                }
+            }
+            found.sort((a, b) -> older ? Long.compare(b.getTime(), a.getTime()) : Long.compare(a.getTime(), b.getTime()));
+            List<ChatRoomMessage> page = new ArrayList<>(found.subList(0, Math.min(limit, found.size())));
             return callback -> callback.onSuccess(page);
         }
 
