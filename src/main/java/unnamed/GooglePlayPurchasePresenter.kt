@@ -2,11 +2,16 @@ package unnamed
 
 import android.app.Activity
 import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingClientStateListener
 import com.android.billingclient.api.BillingFlowParams
 import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.ConsumeParams
 import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
+import com.android.billingclient.api.PurchasesResponseListener
+import com.android.billingclient.api.PurchasesUpdatedListener
 import com.android.billingclient.api.QueryProductDetailsParams
+import com.android.billingclient.api.QueryPurchasesParams
 import com.android.billingclient.api.SkuDetails
 import com.android.billingclient.api.SkuDetailsParams
 import com.pelderio.chat.se.base.AppBasePresenter
@@ -105,7 +110,7 @@ class GooglePlayPurchasePresenter @Inject constructor(rootView: PurchaseView?) :
         mRootView?.showBillingProgress()
 
         addSubscrebe(
-            walletRepository.googleProductList
+            walletRepository.getGoogleProductList()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : BaseSubscribeForV2<GoogleProductListResponse?>() {
@@ -136,7 +141,7 @@ class GooglePlayPurchasePresenter @Inject constructor(rootView: PurchaseView?) :
         // Unlike the other requests, this one sets no schedulers, so it runs on whatever thread
         // the repository's Observable uses.
         addSubscrebe(
-            walletRepository.walletPage
+            walletRepository.getWalletPage()
                 .subscribe(object : BaseSubscribeForV2<GetWalletPageResponse?>() {
                     override fun onSuccess(t: GetWalletPageResponse?) {
                         mRootView?.netResponseSuccess(t)
@@ -220,7 +225,7 @@ class GooglePlayPurchasePresenter @Inject constructor(rootView: PurchaseView?) :
         mRootView?.showPurchaseProcessing()
 
         // Check whether it has already been handled.
-        if (purchase.g()) {
+        if (purchase.isAcknowledged) {
             mRootView?.onPurchaseAlreadyHandled()
             // Consume the purchase token.
             consumePurchaseToken(false, purchase.purchaseToken)
@@ -232,7 +237,7 @@ class GooglePlayPurchasePresenter @Inject constructor(rootView: PurchaseView?) :
                         GoogleVerifyModel(
                             purchase.packageName,
                             purchase.purchaseToken,
-                            purchase.a() ?: "",
+                            purchase.orderId ?: "",
                             purchase.skus[0],
                         ),
                     ).subscribeOn(Schedulers.io())
@@ -358,8 +363,8 @@ class GooglePlayPurchasePresenter @Inject constructor(rootView: PurchaseView?) :
             // details.
             paramBuilder
                 .setSkuDetails(purchasePlanData.skuDetails!!)
-                .b(userInfo!!.user_id.toString())
-                .c(userInfo!!.username)
+                .setObfuscatedAccountId(userInfo!!.user_id.toString())
+                .setObfuscatedProfileId(userInfo!!.username)
 
             billingClient.launchBillingFlow(activity, paramBuilder.build())
         }
@@ -376,7 +381,7 @@ class GooglePlayPurchasePresenter @Inject constructor(rootView: PurchaseView?) :
 
         // The adapter is told which API is in use, so it reads skuDetails or productDetails to
         // match how PurchasePlanData is filled below.
-        planAdapter?.setProductDetailsSupported(isFeatureSupported())
+        planAdapter?.setUseProductDetails(isFeatureSupported())
 
         if (isFeatureSupported()) {
             val productList: MutableList<QueryProductDetailsParams.Product> = mutableListOf()

@@ -40,17 +40,17 @@ class PurchasePlanAdapter(private val purchasePlans: List<PurchasePlanData>?) :
         val purchasePlan = purchasePlans!![position]
 
         if (useProductDetails) {
-            viewHolder.titleView.text = purchasePlan.productDetails()?.b()
-            viewHolder.descView.text = purchasePlan.productDetails()?.a()
+            viewHolder.titleView.text = purchasePlan.productDetails()?.title
+            viewHolder.descView.text = purchasePlan.productDetails()?.description
             // A missing details object leaves the text view empty through the null-safe chain.
-            viewHolder.priceView.text = purchasePlan.productDetails()?.c()?.a()
+            viewHolder.priceView.text = purchasePlan.productDetails()?.oneTimePurchaseOfferDetails?.formattedPrice
         } else {
             // Strip the app name suffix from the SKU title
-            viewHolder.titleView.text = purchasePlan.skuDetails()?.d()?.replace(
+            viewHolder.titleView.text = purchasePlan.skuDetails()?.title?.replace(
                 "(" + viewHolder.itemView.context.getString(R.string.my_app_name) + ")", ""
             )
-            viewHolder.descView.text = purchasePlan.skuDetails()?.a()
-            viewHolder.priceView.text = purchasePlan.skuDetails()?.b()
+            viewHolder.descView.text = purchasePlan.skuDetails()?.description
+            viewHolder.priceView.text = purchasePlan.skuDetails()?.price
         }
 
         viewHolder.itemView.rxClick().subscribe {
