@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One entry an {@link EntryProvider} hands out.
+ */
+public class Entry {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Supplies a table of entries.
+ */
+public abstract class EntryProvider {
+
+  public abstract Entry[] getEntries();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What an {@link InjectionTarget} depends on.
+ */
+public class TargetDependency {
+}

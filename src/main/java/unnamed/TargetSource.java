@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What an {@link InjectionTarget} is built from.
+ */
+public class TargetSource {
+}
