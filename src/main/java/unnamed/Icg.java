@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The thumbnail configuration a {@link VideoInfo} carries.
+ */
+public class Icg {
+}
