@@ -213,7 +213,7 @@ class OnboardingLoginFragment : TSFragment<OnboardingLoginContract.Presenter>(),
                 inputType = InputType.TYPE_CLASS_NUMBER
                 setOnPinEnteredListener {
                     resetError()
-                    val otp = layoutLoginOtp?.layoutOtp?.etPinEnter?.text?.toString()
+                    val otp = this@OnboardingLoginFragment.layoutLoginOtp?.layoutOtp?.etPinEnter?.text?.toString()
                     if (otp != null) {
                         // A suspicious-login OTP is entered while the OTP page is showing.
                         // Stepping back to the login page first means proceedLogin sends
@@ -228,7 +228,7 @@ class OnboardingLoginFragment : TSFragment<OnboardingLoginContract.Presenter>(),
                     }
                 }
             }
-            layoutLoginOtp.layoutOtp.rlVerifyCodeContainer?.rxClick()?.subscribe {
+            this@OnboardingLoginFragment.layoutLoginOtp.layoutOtp.rlVerifyCodeContainer?.rxClick()?.subscribe {
                 proceedLogin()
             }
         }
