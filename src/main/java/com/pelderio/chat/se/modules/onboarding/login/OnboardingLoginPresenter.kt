@@ -132,7 +132,7 @@ class OnboardingLoginPresenter @Inject constructor(rootView: OnboardingLoginCont
      */
     override fun startTimer(remainingSeconds: Int) {
         cancelTimer()
-        var remainingTotalSeconds: Long = (60*TIME_INTERVAL).toLong() * TIME_INTERVAL
+        var remainingTotalSeconds: Long = TIME_OUT.toLong()
 
         if(remainingSeconds > 0) {
             // Converts seconds to milliseconds, e.g. 45 becomes 45 * 1000 = 45000 ms.
