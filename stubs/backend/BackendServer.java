@@ -405,7 +405,8 @@ public final class BackendServer {
         if (!forMember && known) {
             return error(422, "The phone number is already registered.");
         }
-        String code = String.format("%06d", random.nextInt(1_000_000));
+        // Four digits: the screens' PIN fields (PinEntryEditText, no maxLength set) take four.
+        String code = String.format("%04d", random.nextInt(10_000));
         codes.put(account, code);
         System.out.println("[backend] verification code for " + account + ": " + code);
         Map<String, Object> body = new LinkedHashMap<>();

@@ -74,8 +74,8 @@ public class SignInJobsTest {
         Ui.type(Ui.find(signUp, R.id.layoutUsername, R.id.etUsername), "newuser1");
         Ui.tap(Ui.find(signUp, R.id.layoutUsername, R.id.btnUsername));
         App.waitFor(() -> Ui.find(signUp, R.id.layoutPassword, R.id.etPassword).isShown());
-        Ui.type(Ui.find(signUp, R.id.layoutPassword, R.id.etPassword), "secret123");
-        Ui.type(Ui.find(signUp, R.id.layoutPassword, R.id.etConfirmPassword), "secret123");
+        Ui.type(Ui.find(signUp, R.id.layoutPassword, R.id.etPassword), "Secret123!");
+        Ui.type(Ui.find(signUp, R.id.layoutPassword, R.id.etConfirmPassword), "Secret123!");
         Ui.tap(Ui.find(signUp, R.id.layoutPassword, R.id.btnPassword));
         App.waitFor(() -> Ui.find(signUp, R.id.layoutReferral, R.id.tvReferralSkip).isShown());
         Ui.tap(Ui.find(signUp, R.id.layoutReferral, R.id.tvReferralSkip));
@@ -90,7 +90,7 @@ public class SignInJobsTest {
         Ui.type(Ui.find(signUp, R.id.layoutOtp, R.id.etPinEnter), backend.lastCodeSentTo(phone));
         App.waitFor(() -> YippiApplication.getmCurrentLoginAuth() != null);
         assertEquals("newuser1", YippiApplication.getMyUserNameWithdefault());
-        assertTrue(Accounts.canLogIn(backend, "newuser1", "secret123"));
+        assertTrue(Accounts.canLogIn(backend, "newuser1", "Secret123!"));
     }
 
     private static Activity logIn(String name, String password) throws Exception {
@@ -126,22 +126,24 @@ public class SignInJobsTest {
     /** A5: a user who forgot the password sets a new one with the code sent to the phone. */
     @Test
     public void forgottenPasswordIsReset() throws Exception {
-        Activity forgot = App.launch(new Intent(App.context(), ForgotPasswordActivity.class));
+        // Phone mode, as the log-in screen opens it when logging in with a phone number.
+        Activity forgot = App.launch(new Intent(App.context(), ForgotPasswordActivity.class)
+                .putExtra(ForgotPasswordActivity.BUNDLE_FIND_PW_WITH_PHONE, true));
         String code = ((CountryCodePicker) Ui.find(forgot, R.id.layoutUserId, R.id.ccp)).getSelectedCountryCode();
         String phone = code + "133333333";
         Accounts.register(backend, phone, "member3", "old-secret1");
         Ui.type(Ui.find(forgot, R.id.layoutUserId, R.id.loginId), "133333333");
         Ui.tap(Ui.find(forgot, R.id.layoutUserId, R.id.btnNext));
         App.waitFor(() -> Ui.find(forgot, R.id.layoutResetPassword, R.id.etNewPassword).isShown());
-        Ui.type(Ui.find(forgot, R.id.layoutResetPassword, R.id.etNewPassword), "new-secret1");
-        Ui.type(Ui.find(forgot, R.id.layoutResetPassword, R.id.etConfirmPassword), "new-secret1");
+        Ui.type(Ui.find(forgot, R.id.layoutResetPassword, R.id.etNewPassword), "New!secret1");
+        Ui.type(Ui.find(forgot, R.id.layoutResetPassword, R.id.etConfirmPassword), "New!secret1");
         Ui.tap(Ui.find(forgot, R.id.layoutResetPassword, R.id.btnSubmit));
         App.waitFor(() -> backend.lastCodeSentTo(phone) != null && Ui.find(forgot, R.id.layoutOtp, R.id.etPinEnter).isShown());
         Ui.type(Ui.find(forgot, R.id.layoutOtp, R.id.etPinEnter), backend.lastCodeSentTo(phone));
         App.waitFor(() -> backend.lastCodeSentTo(phone) == null);
         App.waitFor(() -> {
             try {
-                return Accounts.canLogIn(backend, "member3", "new-secret1");
+                return Accounts.canLogIn(backend, "member3", "New!secret1");
             } catch (Exception e) {
                 return false;
             }
