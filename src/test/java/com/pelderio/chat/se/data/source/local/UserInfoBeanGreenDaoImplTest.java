@@ -13,16 +13,15 @@ import com.pelderio.chat.se.data.beans.UserRemarkBean;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
 
 /**
  * The user cache on the device's SQLite: users are found again by id, name and phone, a newer copy
- * replaces the older one, and remarks make users findable in a friends search.
+ * replaces the older one, and remarks make users findable in a friends search. Runs under the manifest's
+ * Application: the user bean's getters read the app context it sets.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class UserInfoBeanGreenDaoImplTest {
 
     private static UserInfoBean user(long id, String username, String phone) {
