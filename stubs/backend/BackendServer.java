@@ -54,6 +54,10 @@ public final class BackendServer {
         final List<String> interests = new ArrayList<>();
         /** Days (since the epoch, UTC) the user checked in on. */
         final List<Long> checkInDays = new ArrayList<>();
+        /** Ids of the users this user follows. */
+        final List<Long> followings = new ArrayList<>();
+        /** Wallet balances by currency name (Yipps, CPoint). */
+        final Map<String, Double> balances = new LinkedHashMap<>();
     }
 
     private static final class Reply {
@@ -204,8 +208,15 @@ public final class BackendServer {
                 return checkInInfo(r);
             case "PUT api/v2/user/checkin":
                 return checkIn(r);
+            case "GET api/v2/users":
+                return users(r);
+            case "GET wallet/api/me":
+                return walletPage(r);
             default:
                 break;
+        }
+        if (r.path.startsWith("api/v2/user/followings/") && (r.method.equals("PUT") || r.method.equals("DELETE"))) {
+            return follow(r, Long.parseLong(r.path.substring("api/v2/user/followings/".length())));
         }
         if (r.method.equals("GET") && r.path.startsWith("api/v2/users/check-name/")) {
             String name = r.path.substring("api/v2/users/check-name/".length());
@@ -217,7 +228,80 @@ public final class BackendServer {
             return findUser(name) != null ? new Reply(200, new LinkedHashMap<>())
                     : error(404, "No user has that name.");
         }
+        System.out.println("[backend] no endpoint for " + key);
         return error(404, "Not found: " + key);
+    }
+
+    /** The users with the given ids (id=1,2) or names (name=a,b), as the signed-in user sees them. */
+    private Reply users(Request r) {
+        User viewer = signedIn(r);
+        if (viewer == null) {
+            return error(401, "Unauthenticated.");
+        }
+        List<Map<String, Object>> list = new ArrayList<>();
+        String ids = r.params.get("id");
+        String names = r.params.get("name");
+        for (String key : (ids != null ? ids : names != null ? names : "").split(",")) {
+            User user = ids != null ? (key.matches("\\d+") ? usersById.get(Long.parseLong(key)) : null) : findUser(key);
+            if (user != null) {
+                Map<String, Object> json = userJson(user);
+                json.put("follower", viewer.followings.contains(user.id));
+                json.put("following", user.followings.contains(viewer.id));
+                list.add(json);
+            }
+        }
+        return new Reply(200, list);
+    }
+
+    /** PUT follows the user, DELETE stops following. */
+    private Reply follow(Request r, long targetId) {
+        User user = signedIn(r);
+        if (user == null) {
+            return error(401, "Unauthenticated.");
+        }
+        if (!usersById.containsKey(targetId) || targetId == user.id) {
+            return error(404, "No such user.");
+        }
+        user.followings.remove(targetId);
+        if (r.method.equals("PUT")) {
+            user.followings.add(targetId);
+        }
+        return new Reply(r.method.equals("PUT") ? 201 : 204, null);
+    }
+
+    /** True when the first user follows the second (by name). */
+    public synchronized boolean follows(String name, String target) {
+        User user = findUser(name);
+        User other = findUser(target);
+        return user != null && other != null && user.followings.contains(other.id);
+    }
+
+    /** Credits a user's wallet, as a top-up confirmed by the payment provider would. */
+    public synchronized void credit(String name, String currency, double amount) {
+        findUser(name).balances.merge(currency, amount, Double::sum);
+    }
+
+    /** The wallet page: a balance for each currency. */
+    private Reply walletPage(Request r) {
+        User user = signedIn(r);
+        if (user == null) {
+            return error(401, "Unauthenticated.");
+        }
+        Map<String, Object> currency = new LinkedHashMap<>();
+        String[] names = {"Yipps", "CPoint", "Rebate"};
+        for (int type = 0; type < names.length; type++) {
+            Map<String, Object> balance = new LinkedHashMap<>();
+            balance.put("owner_id", user.id);
+            balance.put("type", type + 1);
+            balance.put("sum", String.valueOf(user.balances.getOrDefault(names[type], 0.0)));
+            balance.put("created_at", "");
+            balance.put("updated_at", "");
+            currency.put(names[type], balance);
+        }
+        Map<String, Object> page = new LinkedHashMap<>();
+        page.put("currency", currency);
+        page.put("transaction", new ArrayList<>());
+        return new Reply(200, page);
     }
 
     /** The user who scanned the QR code of the web version signs it in under the code's key. */
