@@ -590,6 +590,9 @@ public final class BackendServer {
         json.put("name", user.name);
         json.put("phone", user.phone);
         json.put("email", user.email);
+        Map<String, Object> merchantInfo = new LinkedHashMap<>();
+        merchantInfo.put("data", new LinkedHashMap<>());
+        json.put("merchant_info", merchantInfo);
         for (Map.Entry<String, Object> entry : user.profile.entrySet()) {
             json.putIfAbsent(entry.getKey(), entry.getValue());
         }

@@ -102,6 +102,8 @@ public class AuthRepository {
 
     private final CommonClient mCommonClient;
     private AuthBean mAuthBean;
+    /** The stored form mAuthBean was read from or saved as; the graph makes many repositories, all on one store. */
+    private String mAuthJson;
 
     @Inject
     public AuthRepository(ServiceManager serviceManager) {
@@ -121,16 +123,16 @@ public class AuthRepository {
             authBean.setUser_id(authBean.getUser().getUser_id());
         }
         mAuthBean = authBean;
-        return preferences().edit().putString(SP_AUTH_BEAN, new Gson().toJson(authBean)).commit();
+        mAuthJson = new Gson().toJson(authBean);
+        return preferences().edit().putString(SP_AUTH_BEAN, mAuthJson).commit();
     }
 
     /** The current session, or null when nobody is signed in. */
     public AuthBean getAuthBean() {
-        if (mAuthBean == null) {
-            String json = preferences().getString(SP_AUTH_BEAN, null);
-            if (!TextUtils.isEmpty(json)) {
-                mAuthBean = new Gson().fromJson(json, AuthBean.class);
-            }
+        String json = preferences().getString(SP_AUTH_BEAN, null);
+        if (!TextUtils.equals(json, mAuthJson)) {
+            mAuthJson = json;
+            mAuthBean = TextUtils.isEmpty(json) ? null : new Gson().fromJson(json, AuthBean.class);
         }
         return mAuthBean;
     }
