@@ -221,7 +221,9 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
         center.addRule(RelativeLayout.CENTER_IN_PARENT);
         toolbar.addView(mToolbarCenter, center);
 
-        mToolbarRight = toolbarItem(inflater, setRightTitle(), setRightImg());
+        // The view exists before its title is asked for: subclasses style it in setRightTitle().
+        mToolbarRight = new TextView(inflater.getContext());
+        toolbarItem(mToolbarRight, setRightTitle(), setRightImg());
         mToolbarRight.setId(View.generateViewId());
         RelativeLayout.LayoutParams right = wrap();
         right.addRule(RelativeLayout.ALIGN_PARENT_END);
@@ -383,7 +385,10 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
     }
 
     private TextView toolbarItem(LayoutInflater inflater, String text, int imageRes) {
-        TextView item = new TextView(inflater.getContext());
+        return toolbarItem(new TextView(inflater.getContext()), text, imageRes);
+    }
+
+    private TextView toolbarItem(TextView item, String text, int imageRes) {
         item.setGravity(Gravity.CENTER);
         item.setPadding(dp(12), 0, dp(12), 0);
         item.setTextColor(Color.BLACK);

@@ -71,6 +71,18 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T extends Ba
         if (getBodyLayoutId() == 0) {
             content.addView(createListBody(inflater), 0, new FrameLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        } else {
+            // A body layout of the screen's own holds the list (swipe_target) and may hold the
+            // refresh layout and the empty view; the ones it lacks are kept off screen.
+            mRvList = root.findViewById(R.id.swipe_target);
+            mRefreshlayout = root.findViewById(R.id.refreshlayout);
+            mEmptyView = root.findViewById(R.id.empty_view);
+            if (mRefreshlayout == null) {
+                mRefreshlayout = new SmartRefreshLayout(inflater.getContext());
+            }
+            if (mEmptyView == null) {
+                mEmptyView = new EmptyView(inflater.getContext());
+            }
         }
         mCenterViewLayout = getCenterViewLayout();
         if (mCenterViewLayout != null) {
