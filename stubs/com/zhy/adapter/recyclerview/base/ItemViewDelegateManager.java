@@ -35,7 +35,8 @@ public class ItemViewDelegateManager<T> {
     }
 
     public void convert(ViewHolder holder, T item, T lastItem, int position, int allItemCount) {
-        for (int i = 0; i < delegates.size(); i++) {
+        // The same delegate getItemViewType chose (the last added that matches), so a row is bound by the delegate whose layout it has.
+        for (int i = delegates.size() - 1; i >= 0; i--) {
             ItemViewDelegate<T> delegate = delegates.valueAt(i);
             if (delegate.isForViewType(item, position)) {
                 delegate.convert(holder, item, lastItem, position, allItemCount);
