@@ -269,13 +269,6 @@ public final class BackendServer {
         return new Reply(r.method.equals("PUT") ? 201 : 204, null);
     }
 
-    /** True when the first user follows the second (by name). */
-    public synchronized boolean follows(String name, String target) {
-        User user = findUser(name);
-        User other = findUser(target);
-        return user != null && other != null && user.followings.contains(other.id);
-    }
-
     /** Credits a user's wallet, as a top-up confirmed by the payment provider would. */
     public synchronized void credit(String name, String currency, double amount) {
         findUser(name).balances.merge(currency, amount, Double::sum);

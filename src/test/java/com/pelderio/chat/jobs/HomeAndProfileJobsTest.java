@@ -1,0 +1,65 @@
+package com.pelderio.chat.jobs;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.pelderio.chat.R;
+import com.pelderio.chat.im.main.activity.revamp.landing.ImLandingActivity;
+import com.pelderio.chat.se.modules.personal_center.personalcenter.PersonalCenterActivity;
+import com.pelderio.chat.start.Accounts;
+import com.pelderio.chat.start.App;
+import com.pelderio.chat.start.Ui;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.BackendServer;
+
+/** B1 (the landing with its tabs) and E1 (a profile), through their screens against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeAndProfileJobsTest {
+
+    private static BackendServer backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = App.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    /** B1: the landing after log-in has its tabs; the "me" tab shows the signed-in user's own page from the backend. */
+    @Test
+    public void landingTabsMeTabShowsTheUser() throws Exception {
+        Session.signIn(backend, "60144444401", "homeuser1");
+        Activity landing = App.launch(new Intent(App.context(), ImLandingActivity.class));
+        ViewPager pages = Ui.find(landing, R.id.vp_home);
+        assertEquals(4, pages.getAdapter().getCount());
+        Ui.tap(Ui.find(landing, R.id.ll_mine));
+        assertEquals(3, pages.getCurrentItem());
+        TextView name = Ui.find(landing, R.id.tv_user_name);
+        App.waitFor(() -> "homeuser1".contentEquals(name.getText()));
+    }
+
+    /** E1: another user's profile, opened by user name as the mini-program bridge opens it, shows that user from the backend. */
+    @Test
+    public void profileOfAnotherUserShowsThem() throws Exception {
+        Accounts.register(backend, "60144444402", "staruser2", "secret123");
+        Session.signIn(backend, "60144444403", "fanuser3");
+        Activity profile = App.launch(PersonalCenterActivity.getPersonalCenterIntent(App.context(), "staruser2"));
+        TextView name = Ui.find(profile, R.id.tv_user_name);
+        App.waitFor(() -> "staruser2".contentEquals(name.getText()));
+    }
+
+}
