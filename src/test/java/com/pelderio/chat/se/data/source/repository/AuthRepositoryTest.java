@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -123,6 +125,7 @@ public class AuthRepositoryTest {
         server.enqueue(new MockResponse().setBody("{\"token\":\"new\",\"user_id\":7}"));
 
         repository.refreshToken();
+        shadowOf(Looper.getMainLooper()).idle();
 
         RecordedRequest request = server.takeRequest();
         assertEquals("PATCH", request.getMethod());
@@ -139,11 +142,13 @@ public class AuthRepositoryTest {
 
         server.enqueue(new MockResponse().setResponseCode(500).setBody("{\"message\":\"down\"}"));
         repository.refreshToken();
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(repository.isLogin());
         assertEquals("old", repository.getAuthBean().getToken());
 
         server.enqueue(new MockResponse().setResponseCode(401).setBody("{\"message\":\"Unauthenticated.\"}"));
         repository.refreshToken();
+        shadowOf(Looper.getMainLooper()).idle();
         assertFalse(repository.isLogin());
         assertFalse(newRepository().isLogin());
     }
