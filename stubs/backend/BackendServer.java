@@ -56,6 +56,8 @@ public final class BackendServer {
         final List<Long> checkInDays = new ArrayList<>();
         /** Ids of the users this user follows. */
         final List<Long> followings = new ArrayList<>();
+        /** The wallet's security PIN, once set. */
+        String securityPin;
         /** Wallet balances by currency name (Yipps, CPoint). */
         final Map<String, Double> balances = new LinkedHashMap<>();
     }
@@ -210,6 +212,10 @@ public final class BackendServer {
                 return checkIn(r);
             case "GET api/v2/users":
                 return users(r);
+            case "POST api/v2/user/security-pin/otp":
+                return securityPinCode(r);
+            case "POST api/v2/user/security-pin":
+                return setSecurityPin(r);
             case "GET wallet/api/me":
                 return walletPage(r);
             default:
@@ -489,6 +495,39 @@ public final class BackendServer {
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("message", "Code sent");
         return new Reply(202, body);
+    }
+
+    /** Sends the signed-in user the code that setting the security PIN needs (kept under the user name). */
+    private Reply securityPinCode(Request r) {
+        User user = signedIn(r);
+        if (user == null) {
+            return error(401, "Unauthenticated.");
+        }
+        String code = String.format("%04d", random.nextInt(10_000));
+        codes.put(user.name, code);
+        System.out.println("[backend] security PIN code for " + user.name + ": " + code);
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("msg", "Code sent");
+        return new Reply(200, body);
+    }
+
+    /** Sets the signed-in user's security PIN when the code sent for it is given. */
+    private Reply setSecurityPin(Request r) {
+        User user = signedIn(r);
+        if (user == null) {
+            return error(401, "Unauthenticated.");
+        }
+        String pin = r.params.get("pin");
+        if (pin == null || !pin.matches("\\d{4,6}")) {
+            return error(422, "The PIN must be 4 to 6 digits.");
+        }
+        if (!takeCode(user.name, r.params.get("otp"))) {
+            return error(422, "The code is wrong.");
+        }
+        user.securityPin = pin;
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("msg", "PIN set");
+        return new Reply(200, body);
     }
 
     private boolean takeCode(String account, String code) {

@@ -85,7 +85,7 @@ public final class ActivitySecurityRegisterBinding implements ViewBinding {
     // id is reassigned before every lookup; leaving the block early keeps the id of the first
     // missing view for the message.
     missingId: {
-      id = R.id.layout_confirm_pin;
+      id = R.id.layoutConfirmPin;
       View layoutConfirmPin = ViewBindings.findChildViewById(rootView, id);
       if (layoutConfirmPin == null) {
         break missingId;
@@ -94,7 +94,7 @@ public final class ActivitySecurityRegisterBinding implements ViewBinding {
       // remaining ids are checked.
       FlipperviewSecurityPinViewBinding binding_layoutConfirmPin = FlipperviewSecurityPinViewBinding.bind(layoutConfirmPin);
 
-      id = R.id.layout_intro;
+      id = R.id.layoutIntro;
       View layoutIntro = ViewBindings.findChildViewById(rootView, id);
       if (layoutIntro == null) {
         break missingId;
@@ -102,28 +102,28 @@ public final class ActivitySecurityRegisterBinding implements ViewBinding {
       // The cover binding type is used here for layoutIntro as well as for layoutSuccess below.
       FlipperviewSecurityPinCoverBinding binding_layoutIntro = FlipperviewSecurityPinCoverBinding.bind(layoutIntro);
 
-      id = R.id.layout_otp;
+      id = R.id.layoutOtp;
       View layoutOtp = ViewBindings.findChildViewById(rootView, id);
       if (layoutOtp == null) {
         break missingId;
       }
       FlipperviewSecurityPinOtpBinding binding_layoutOtp = FlipperviewSecurityPinOtpBinding.bind(layoutOtp);
 
-      id = R.id.layout_pin;
+      id = R.id.layoutPin;
       View layoutPin = ViewBindings.findChildViewById(rootView, id);
       if (layoutPin == null) {
         break missingId;
       }
       FlipperviewSecurityPinViewBinding binding_layoutPin = FlipperviewSecurityPinViewBinding.bind(layoutPin);
 
-      id = R.id.layout_success;
+      id = R.id.layoutSuccess;
       View layoutSuccess = ViewBindings.findChildViewById(rootView, id);
       if (layoutSuccess == null) {
         break missingId;
       }
       FlipperviewSecurityPinCoverBinding binding_layoutSuccess = FlipperviewSecurityPinCoverBinding.bind(layoutSuccess);
 
-      id = R.id.v_flipper;
+      id = R.id.vFlipper;
       ViewFlipper vFlipper = (ViewFlipper) ViewBindings.findChildViewById(rootView, id);
       if (vFlipper == null) {
         break missingId;
