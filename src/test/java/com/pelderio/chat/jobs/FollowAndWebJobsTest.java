@@ -25,6 +25,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
@@ -63,14 +64,18 @@ public class FollowAndWebJobsTest {
         shadowOf(online).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
         shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
-        Robolectric.buildService(BackgroundTaskHandleService.class,
+        ServiceController<BackgroundTaskHandleService> service = Robolectric.buildService(BackgroundTaskHandleService.class,
                 new Intent(App.context(), BackgroundTaskHandleService.class)).create().startCommand(0, 1);
-
-        Activity profile = App.launch(PersonalCenterActivity.getPersonalCenterIntent(App.context(), "starfollow1"));
-        TextView name = Ui.find(profile, R.id.tv_user_name);
-        App.waitFor(() -> "starfollow1".contentEquals(name.getText()));
-        Ui.tap(Ui.find(profile, R.id.btn_action));
-        App.waitFor(() -> follows(me.getToken(), "starfollow1"));
+        try {
+            Activity profile = App.launch(PersonalCenterActivity.getPersonalCenterIntent(App.context(), "starfollow1"));
+            TextView name = Ui.find(profile, R.id.tv_user_name);
+            App.waitFor(() -> "starfollow1".contentEquals(name.getText()));
+            Ui.tap(Ui.find(profile, R.id.btn_action));
+            App.waitFor(() -> follows(me.getToken(), "starfollow1"));
+        } finally {
+            // the service leaves the app-wide event bus, as the system's stop would
+            service.destroy();
+        }
     }
 
     /** J3: a portal page (the T&C page's caller) opens in the app's web screen with the signed-in user's header. */
