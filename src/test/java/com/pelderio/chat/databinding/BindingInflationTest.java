@@ -5,19 +5,32 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
+import android.app.Activity;
 import android.content.Context;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.pelderio.chat.R;
+
+import java.io.File;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Inflates layouts through their committed binding classes, as the screens do. */
 @RunWith(RobolectricTestRunner.class)
@@ -74,5 +87,42 @@ public class BindingInflationTest {
         assertNotNull(binding.cvNum);
         assertNotNull(binding.tvPlan);
         assertNotNull(binding.view1);
+    }
+
+    @Test
+    public void everyBindingFindsAllItsViewsInItsLayout() throws Exception {
+        // the Tencent map view loads its native engine, which has no build for this host
+        List<String> hostless = Arrays.asList("ActivityMapBinding");
+        // a FragmentContainerView with android:name needs a FragmentActivity to add its fragment to
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class);
+        Activity activity = host.get();
+        activity.setTheme(R.style.AppTheme);
+        host.setup();
+        LayoutInflater activityInflater = LayoutInflater.from(activity);
+        List<String> failures = new ArrayList<>();
+        String[] names = new File("target/classes/com/pelderio/chat/databinding").list();
+        Arrays.sort(names);
+        for (String name : names) {
+            if (!name.endsWith("Binding.class") || hostless.contains(name.replace(".class", ""))) {
+                continue;
+            }
+            Class<?> type = Class.forName("com.pelderio.chat.databinding." + name.replace(".class", ""));
+            Method inflate;
+            try {
+                inflate = type.getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class);
+            } catch (NoSuchMethodException merged) {
+                continue;
+            }
+            try {
+                inflate.invoke(null, activityInflater, new FrameLayout(activity), false);
+            } catch (InvocationTargetException e) {
+                Throwable cause = e.getCause();
+                while (cause.getCause() != null) {
+                    cause = cause.getCause();
+                }
+                failures.add(type.getSimpleName() + ": " + cause);
+            }
+        }
+        assertEquals(String.join("\n", failures), 0, failures.size());
     }
 }
