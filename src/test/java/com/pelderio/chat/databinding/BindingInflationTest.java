@@ -13,7 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.fragment.app.FragmentActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.pelderio.chat.R;
 
@@ -93,8 +93,8 @@ public class BindingInflationTest {
     public void everyBindingFindsAllItsViewsInItsLayout() throws Exception {
         // the Tencent map view loads its native engine, which has no build for this host
         List<String> hostless = Arrays.asList("ActivityMapBinding");
-        // a FragmentContainerView with android:name needs a FragmentActivity to add its fragment to
-        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class);
+        // a FragmentContainerView with android:name needs an activity to add its fragment to
+        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class);
         Activity activity = host.get();
         activity.setTheme(R.style.AppTheme);
         host.setup();
