@@ -64,19 +64,19 @@ public final class FlipperOnboardingLoginOtpBinding implements ViewBinding {
     // Breaks out with the id of the first required view that is missing.
     int id;
     missingId: {
-      // The nested layout_otp view is wrapped in its own binding, so a required view missing
-      // inside it fails in FlipperForgotPasswordOtpBinding.bind before tv_customer_support is
+      // The nested layoutOtp view is wrapped in its own binding, so a required view missing
+      // inside it fails in FlipperForgotPasswordOtpBinding.bind before tvCustomerSupport is
       // checked.
-      View layoutOtp = ViewBindings.findChildViewById(rootView, R.id.layout_otp);
+      View layoutOtp = ViewBindings.findChildViewById(rootView, R.id.layoutOtp);
       if (layoutOtp == null) {
-        id = R.id.layout_otp;
+        id = R.id.layoutOtp;
         break missingId;
       }
       FlipperForgotPasswordOtpBinding binding_layoutOtp = FlipperForgotPasswordOtpBinding.bind(layoutOtp);
 
-      TextView tvCustomerSupport = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_customer_support);
+      TextView tvCustomerSupport = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvCustomerSupport);
       if (tvCustomerSupport == null) {
-        id = R.id.tv_customer_support;
+        id = R.id.tvCustomerSupport;
         break missingId;
       }
 

@@ -81,9 +81,9 @@ public final class FlipperSignupFindFriendsBinding implements ViewBinding {
         break missingId;
       }
 
-      TextView tvConnectNow = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_connect_now);
+      TextView tvConnectNow = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvConnectNow);
       if (tvConnectNow == null) {
-        id = R.id.tv_connect_now;
+        id = R.id.tvConnectNow;
         break missingId;
       }
 
@@ -93,9 +93,9 @@ public final class FlipperSignupFindFriendsBinding implements ViewBinding {
         break missingId;
       }
 
-      TextView tvSkipNow = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_skip_now);
+      TextView tvSkipNow = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvSkipNow);
       if (tvSkipNow == null) {
-        id = R.id.tv_skip_now;
+        id = R.id.tvSkipNow;
         break missingId;
       }
 
@@ -105,7 +105,7 @@ public final class FlipperSignupFindFriendsBinding implements ViewBinding {
           tvFindFriend, tvSkipNow);
     }
     // Turns the numeric id into its resource name so the message names the missing view, e.g. the
-    // one for tv_skip_now.
+    // one for tvSkipNow.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

@@ -106,21 +106,21 @@ public final class FlipperSignupGenderBinding implements ViewBinding {
     // Breaks out with the id of the first required view that is missing.
     int id;
     missingId: {
-      LoadingButton btnProfile = (LoadingButton) ViewBindings.findChildViewById(rootView, R.id.btn_profile);
+      LoadingButton btnProfile = (LoadingButton) ViewBindings.findChildViewById(rootView, R.id.btnProfile);
       if (btnProfile == null) {
-        id = R.id.btn_profile;
+        id = R.id.btnProfile;
         break missingId;
       }
 
-      DatePickerEditText etBirthday = (DatePickerEditText) ViewBindings.findChildViewById(rootView, R.id.et_birthday);
+      DatePickerEditText etBirthday = (DatePickerEditText) ViewBindings.findChildViewById(rootView, R.id.etBirthday);
       if (etBirthday == null) {
-        id = R.id.et_birthday;
+        id = R.id.etBirthday;
         break missingId;
       }
 
-      DynamicEditTextView etGender = (DynamicEditTextView) ViewBindings.findChildViewById(rootView, R.id.et_gender);
+      DynamicEditTextView etGender = (DynamicEditTextView) ViewBindings.findChildViewById(rootView, R.id.etGender);
       if (etGender == null) {
-        id = R.id.et_gender;
+        id = R.id.etGender;
         break missingId;
       }
 
@@ -141,33 +141,33 @@ public final class FlipperSignupGenderBinding implements ViewBinding {
         break missingId;
       }
 
-      RelativeLayout rlProfileImage = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_profile_image);
+      RelativeLayout rlProfileImage = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rlProfileImage);
       if (rlProfileImage == null) {
-        id = R.id.rl_profile_image;
+        id = R.id.rlProfileImage;
         break missingId;
       }
 
-      TextView tvProfileError = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_profile_error);
+      TextView tvProfileError = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvProfileError);
       if (tvProfileError == null) {
-        id = R.id.tv_profile_error;
+        id = R.id.tvProfileError;
         break missingId;
       }
 
-      TextView tvProfilePhoto = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_profile_photo);
+      TextView tvProfilePhoto = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvProfilePhoto);
       if (tvProfilePhoto == null) {
-        id = R.id.tv_profile_photo;
+        id = R.id.tvProfilePhoto;
         break missingId;
       }
 
-      TextView tvProfileSkip = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_profile_skip);
+      TextView tvProfileSkip = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvProfileSkip);
       if (tvProfileSkip == null) {
-        id = R.id.tv_profile_skip;
+        id = R.id.tvProfileSkip;
         break missingId;
       }
 
-      TextView tvUploadProgress = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_upload_progress);
+      TextView tvUploadProgress = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvUploadProgress);
       if (tvUploadProgress == null) {
-        id = R.id.tv_upload_progress;
+        id = R.id.tvUploadProgress;
         break missingId;
       }
 

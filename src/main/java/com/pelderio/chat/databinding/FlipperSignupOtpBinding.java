@@ -91,48 +91,48 @@ public final class FlipperSignupOtpBinding implements ViewBinding {
     // Breaks out with the id of the first required view that is missing.
     int id;
     missingId: {
-      PinEntryEditText etPinEnter = (PinEntryEditText) ViewBindings.findChildViewById(rootView, R.id.et_pin_enter);
+      PinEntryEditText etPinEnter = (PinEntryEditText) ViewBindings.findChildViewById(rootView, R.id.etPinEnter);
       if (etPinEnter == null) {
-        id = R.id.et_pin_enter;
+        id = R.id.etPinEnter;
         break missingId;
       }
 
-      ImageView ivVerifyLoading = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_verify_loading);
+      ImageView ivVerifyLoading = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivVerifyLoading);
       if (ivVerifyLoading == null) {
-        id = R.id.iv_verify_loading;
+        id = R.id.ivVerifyLoading;
         break missingId;
       }
 
       // The container is looked up independently of the views inside it, so etPinEnter is found by
       // id whether or not it sits in this container.
       RelativeLayout rlVerifyCodeContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView,
-          R.id.rl_verify_code_container);
+          R.id.rlVerifyCodeContainer);
       if (rlVerifyCodeContainer == null) {
-        id = R.id.rl_verify_code_container;
+        id = R.id.rlVerifyCodeContainer;
         break missingId;
       }
 
-      TextView tvOtpError = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_otp_error);
+      TextView tvOtpError = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvOtpError);
       if (tvOtpError == null) {
-        id = R.id.tv_otp_error;
+        id = R.id.tvOtpError;
         break missingId;
       }
 
-      TextView tvOtpStep = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_otp_step);
+      TextView tvOtpStep = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvOtpStep);
       if (tvOtpStep == null) {
-        id = R.id.tv_otp_step;
+        id = R.id.tvOtpStep;
         break missingId;
       }
 
-      TextView tvSendVerifyCode = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_send_verify_code);
+      TextView tvSendVerifyCode = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvSendVerifyCode);
       if (tvSendVerifyCode == null) {
-        id = R.id.tv_send_verify_code;
+        id = R.id.tvSendVerifyCode;
         break missingId;
       }
 
-      TextView tvSmsLabel = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_sms_label);
+      TextView tvSmsLabel = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvSmsLabel);
       if (tvSmsLabel == null) {
-        id = R.id.tv_sms_label;
+        id = R.id.tvSmsLabel;
         break missingId;
       }
 
@@ -140,7 +140,7 @@ public final class FlipperSignupOtpBinding implements ViewBinding {
       return new FlipperSignupOtpBinding((FrameLayout) rootView, etPinEnter, ivVerifyLoading,
           rlVerifyCodeContainer, tvOtpError, tvOtpStep, tvSendVerifyCode, tvSmsLabel);
     }
-    // Only the first missing view, in lookup order starting at et_pin_enter, is reported.
+    // Only the first missing view, in lookup order starting at etPinEnter, is reported.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

@@ -80,36 +80,36 @@ public final class FlipperSignupPasswordBinding implements ViewBinding {
     // Breaks out with the id of the first required view that is missing.
     int id;
     missingId: {
-      LoadingButton btnPassword = (LoadingButton) ViewBindings.findChildViewById(rootView, R.id.btn_password);
+      LoadingButton btnPassword = (LoadingButton) ViewBindings.findChildViewById(rootView, R.id.btnPassword);
       if (btnPassword == null) {
-        id = R.id.btn_password;
+        id = R.id.btnPassword;
         break missingId;
       }
 
       // Swapping the two password ids in the layout would not fail here, since both are the same
       // type; only the id ties each field to its view.
       DynamicEditTextView etConfirmPassword = (DynamicEditTextView) ViewBindings.findChildViewById(rootView,
-          R.id.et_confirm_password);
+          R.id.etConfirmPassword);
       if (etConfirmPassword == null) {
-        id = R.id.et_confirm_password;
+        id = R.id.etConfirmPassword;
         break missingId;
       }
 
-      DynamicEditTextView etPassword = (DynamicEditTextView) ViewBindings.findChildViewById(rootView, R.id.et_password);
+      DynamicEditTextView etPassword = (DynamicEditTextView) ViewBindings.findChildViewById(rootView, R.id.etPassword);
       if (etPassword == null) {
-        id = R.id.et_password;
+        id = R.id.etPassword;
         break missingId;
       }
 
-      TextView tvPasswordError = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_password_error);
+      TextView tvPasswordError = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvPasswordError);
       if (tvPasswordError == null) {
-        id = R.id.tv_password_error;
+        id = R.id.tvPasswordError;
         break missingId;
       }
 
-      TextView tvPasswordStep = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_password_step);
+      TextView tvPasswordStep = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvPasswordStep);
       if (tvPasswordStep == null) {
-        id = R.id.tv_password_step;
+        id = R.id.tvPasswordStep;
         break missingId;
       }
 

@@ -80,9 +80,9 @@ public final class FlipperSignupPhonenoBinding implements ViewBinding {
     // Breaks out with the id of the first required view that is missing.
     int id;
     missingId: {
-      LoadingButton btnPhoneNo = (LoadingButton) ViewBindings.findChildViewById(rootView, R.id.btn_phone_no);
+      LoadingButton btnPhoneNo = (LoadingButton) ViewBindings.findChildViewById(rootView, R.id.btnPhoneNo);
       if (btnPhoneNo == null) {
-        id = R.id.btn_phone_no;
+        id = R.id.btnPhoneNo;
         break missingId;
       }
 
@@ -93,21 +93,21 @@ public final class FlipperSignupPhonenoBinding implements ViewBinding {
         break missingId;
       }
 
-      DynamicEditTextView etPhoneNo = (DynamicEditTextView) ViewBindings.findChildViewById(rootView, R.id.et_phone_no);
+      DynamicEditTextView etPhoneNo = (DynamicEditTextView) ViewBindings.findChildViewById(rootView, R.id.etPhoneNo);
       if (etPhoneNo == null) {
-        id = R.id.et_phone_no;
+        id = R.id.etPhoneNo;
         break missingId;
       }
 
-      TextView tvPhoneError = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_phone_error);
+      TextView tvPhoneError = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvPhoneError);
       if (tvPhoneError == null) {
-        id = R.id.tv_phone_error;
+        id = R.id.tvPhoneError;
         break missingId;
       }
 
-      TextView tvPhoneNoStep = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_phone_no_step);
+      TextView tvPhoneNoStep = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvPhoneNoStep);
       if (tvPhoneNoStep == null) {
-        id = R.id.tv_phone_no_step;
+        id = R.id.tvPhoneNoStep;
         break missingId;
       }
 

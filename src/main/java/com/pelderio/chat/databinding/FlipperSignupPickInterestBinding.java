@@ -81,9 +81,9 @@ public final class FlipperSignupPickInterestBinding implements ViewBinding {
     int id;
     missingId: {
       // Any view with this id that extends TextView passes the cast, a Button included.
-      TextView btnInterest = (TextView) ViewBindings.findChildViewById(rootView, R.id.btn_interest);
+      TextView btnInterest = (TextView) ViewBindings.findChildViewById(rootView, R.id.btnInterest);
       if (btnInterest == null) {
-        id = R.id.btn_interest;
+        id = R.id.btnInterest;
         break missingId;
       }
 

@@ -132,7 +132,7 @@ public final class FragmentOnboardingSignupBinding implements ViewBinding {
     // A missing view breaks out of the block with its id kept for the error below.
     int id;
     missingId: {
-      id = R.id.ivToolbarBack;
+      id = R.id.iv_toolbar_back;
       AppCompatImageView ivToolbarBack = ViewBindings.findChildViewById(rootView, id);
       if (ivToolbarBack == null) {
         break missingId;
@@ -206,7 +206,7 @@ public final class FragmentOnboardingSignupBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.tvToolbarTitle;
+      id = R.id.tv_toolbar_title;
       TextView tvToolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarTitle == null) {
         break missingId;
