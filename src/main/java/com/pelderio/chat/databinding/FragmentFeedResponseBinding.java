@@ -72,7 +72,7 @@ public final class FragmentFeedResponseBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.view_feed_response;
+      id = R.id.viewFeedResponse;
       FeedResponseView viewFeedResponse = (FeedResponseView) ViewBindings.findChildViewById(rootView, id);
       if (viewFeedResponse == null) {
         break missingId;

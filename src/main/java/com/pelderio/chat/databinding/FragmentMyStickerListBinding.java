@@ -102,8 +102,8 @@ public final class FragmentMyStickerListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131363970;
-      ImageView ivDelete = (ImageView) ViewBindings.findChildViewById(rootView, 2131363970);
+      id = R.id.iv_delete;
+      ImageView ivDelete = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_delete);
       if (ivDelete == null) {
         break missingId;
       }

@@ -155,13 +155,13 @@ public final class FragmentReferEarnBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null; only that one id is reported even if
     // several are missing.
     missingId: {
-      id = R.id.btnInviteFriend;
+      id = R.id.btn_invite_friend;
       TextView btnInviteFriend = ViewBindings.findChildViewById(rootView, id);
       if (btnInviteFriend == null) {
         break missingId;
       }
 
-      id = R.id.cardViewContent;
+      id = R.id.card_view_content;
       CardView cardViewContent = ViewBindings.findChildViewById(rootView, id);
       if (cardViewContent == null) {
         break missingId;
@@ -175,19 +175,19 @@ public final class FragmentReferEarnBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.imageView_qr;
+      id = R.id.image_view_qr;
       AppCompatImageView imageViewQr = ViewBindings.findChildViewById(rootView, id);
       if (imageViewQr == null) {
         break missingId;
       }
 
-      id = R.id.imageView_retry;
+      id = R.id.image_view_retry;
       AppCompatImageView imageViewRetry = ViewBindings.findChildViewById(rootView, id);
       if (imageViewRetry == null) {
         break missingId;
       }
 
-      id = R.id.ivCopyReferLink;
+      id = R.id.iv_copy_refer_link;
       AppCompatImageView ivCopyReferLink = ViewBindings.findChildViewById(rootView, id);
       if (ivCopyReferLink == null) {
         break missingId;
@@ -199,13 +199,13 @@ public final class FragmentReferEarnBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.llInvitedFriend;
+      id = R.id.ll_invited_friend;
       LinearLayout llInvitedFriend = ViewBindings.findChildViewById(rootView, id);
       if (llInvitedFriend == null) {
         break missingId;
       }
 
-      id = R.id.llKyc;
+      id = R.id.ll_kyc;
       LinearLayout llKyc = ViewBindings.findChildViewById(rootView, id);
       if (llKyc == null) {
         break missingId;
@@ -218,7 +218,7 @@ public final class FragmentReferEarnBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.recyclerViewReferEarnFriend;
+      id = R.id.recycler_view_refer_earn_friend;
       RecyclerView recyclerViewReferEarnFriend = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewReferEarnFriend == null) {
         break missingId;
@@ -230,7 +230,7 @@ public final class FragmentReferEarnBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.tvInvitedFriend;
+      id = R.id.tv_invited_friend;
       TextView tvInvitedFriend = ViewBindings.findChildViewById(rootView, id);
       if (tvInvitedFriend == null) {
         break missingId;
@@ -248,25 +248,25 @@ public final class FragmentReferEarnBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.tvReferLink;
+      id = R.id.tv_refer_link;
       TextView tvReferLink = ViewBindings.findChildViewById(rootView, id);
       if (tvReferLink == null) {
         break missingId;
       }
 
-      id = R.id.tvUserIntro;
+      id = R.id.tv_user_intro;
       AppCompatTextView tvUserIntro = ViewBindings.findChildViewById(rootView, id);
       if (tvUserIntro == null) {
         break missingId;
       }
 
-      id = R.id.tvUserName;
+      id = R.id.tv_user_name;
       AppCompatTextView tvUserName = ViewBindings.findChildViewById(rootView, id);
       if (tvUserName == null) {
         break missingId;
       }
 
-      id = R.id.tvVerifyKyc;
+      id = R.id.tv_verify_kyc;
       TextView tvVerifyKyc = ViewBindings.findChildViewById(rootView, id);
       if (tvVerifyKyc == null) {
         break missingId;
@@ -274,7 +274,7 @@ public final class FragmentReferEarnBinding implements ViewBinding {
 
       // userAvatar must be a UserAvatarView in the layout; a view of another type under this id
       // would fail when assigned.
-      id = R.id.userAvatar;
+      id = R.id.user_avatar;
       UserAvatarView userAvatar = ViewBindings.findChildViewById(rootView, id);
       if (userAvatar == null) {
         break missingId;

@@ -114,7 +114,7 @@ public final class FragmentTransferBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.textViewTransferByContact;
+      id = R.id.text_view_transfer_by_contact;
       TextView textViewTransferByContact = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewTransferByContact == null) {
         break missingId;

@@ -196,8 +196,8 @@ public final class ViewLiveTreasurePackageBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131364592;
-      LinearLayout llYipps = ViewBindings.findChildViewById(rootView, 2131364592);
+      id = R.id.ll_yipps;
+      LinearLayout llYipps = ViewBindings.findChildViewById(rootView, R.id.ll_yipps);
       if (llYipps == null) {
         break missingId;
       }
@@ -222,8 +222,8 @@ public final class ViewLiveTreasurePackageBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131367081;
-      TextView tvAmount = ViewBindings.findChildViewById(rootView, 2131367081);
+      id = R.id.tv_amount;
+      TextView tvAmount = ViewBindings.findChildViewById(rootView, R.id.tv_amount);
       if (tvAmount == null) {
         break missingId;
       }
