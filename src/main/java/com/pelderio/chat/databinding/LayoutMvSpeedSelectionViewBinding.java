@@ -112,7 +112,7 @@ public final class LayoutMvSpeedSelectionViewBinding implements ViewBinding {
 
       // The group is required as well as all five buttons. A layout that lacks any of the six
       // fails binding.
-      id = R.id.rg_video_speed;
+      id = R.id.rgVideoSpeed;
       RadioGroup rgVideoSpeed = ViewBindings.findChildViewById(rootView, id);
       if (rgVideoSpeed == null) {
         break missingId;
