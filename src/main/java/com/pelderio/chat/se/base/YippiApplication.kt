@@ -10,6 +10,7 @@ import android.provider.Settings
 import android.text.TextUtils
 import cn.jpush.android.api.JPushInterface
 import com.danikula.videocache.HttpProxyCacheServer
+import com.facebook.drawee.backends.pipeline.Fresco
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.netease.yunxin.kit.meeting.sdk.NEMeetingKit
 import com.netease.nimlib.sdk.auth.LoginInfo
@@ -74,6 +75,7 @@ open class YippiApplication : MusicApplication() {
         mNetworkMonitoringUtil = NetworkMonitoringUtil(this)
         initDomain()
         initAppComponent()
+        Fresco.initialize(this)
 
         val lifeCycleHandler = YippiActivityLifeCycleHandler(mUserSessionDataGreenDao, mSystemRepository)
         registerActivityLifecycleCallbacks(lifeCycleHandler)
