@@ -14,9 +14,9 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 /**
- * A self-contained view with its own presenter: it inflates getBodyLayoutId, binds its
- * ButterKnife views, and calls initView once, when it is first attached (after the subclass's
- * fields are set up).
+ * A self-contained view with its own presenter: it inflates getBodyLayoutId and binds its
+ * ButterKnife views in the constructor, so subclass constructors can use them, and calls initView
+ * once, when it is first attached (after the subclass's fields are set up).
  */
 public abstract class TSCustomView<P> extends FrameLayout {
 
@@ -49,6 +49,7 @@ public abstract class TSCustomView<P> extends FrameLayout {
         int layoutId = getBodyLayoutId();
         if (layoutId != 0) {
             mRootView = LayoutInflater.from(getContext()).inflate(layoutId, this, true);
+            mUnbinder = ButterKnife.bind(this);
         }
     }
 

@@ -89,8 +89,8 @@ public final class ViewTressureCountdownBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.pb_loading;
-      ProgressBar pbLoading = ViewBindings.findChildViewById(rootView, R.id.pb_loading);
+      id = R.id.progress_bar;
+      ProgressBar pbLoading = ViewBindings.findChildViewById(rootView, R.id.progress_bar);
       if (pbLoading == null) {
         break missingId;
       }

@@ -61,8 +61,8 @@ public class LiveChatMessageView_ViewBinding implements Unbinder {
     target.ivProfilePic = Utils.findRequiredViewAsType(source, R.id.ivProfilePic, "field 'ivProfilePic'", CircleImageView.class);
     target.ivProfileBadge = Utils.findRequiredViewAsType(source, R.id.ivProfileBadge, "field 'ivProfileBadge'", CircleImageView.class);
     target.tvJoinLive = Utils.findRequiredViewAsType(source, R.id.tvJoinLive, "field 'tvJoinLive'", TextView.class);
-    target.ivUserBadge = Utils.findRequiredViewAsType(source, R.id.iv_user_badge, "field 'ivUserBadge'", ImageView.class);
-    target.tvNickname = Utils.findRequiredViewAsType(source, R.id.tv_nickname, "field 'tvNickname'", TextView.class);
+    target.ivUserBadge = Utils.findRequiredViewAsType(source, R.id.ivUserBadge, "field 'ivUserBadge'", ImageView.class);
+    target.tvNickname = Utils.findRequiredViewAsType(source, R.id.tvNickname, "field 'tvNickname'", TextView.class);
     target.mLiveTipAnimationView = Utils.findRequiredViewAsType(source, R.id.tipView, "field 'mLiveTipAnimationView'", LiveTipAnimationView.class);
     target.mSpecialGiftAnimationView = Utils.findRequiredViewAsType(source, R.id.specialGiftView, "field 'mSpecialGiftAnimationView'", LiveTipSpecialGiftView.class);
     target.mrlLiveProfile = Utils.findRequiredViewAsType(source, R.id.rlLiveProfile, "field 'mrlLiveProfile'", RelativeLayout.class);
