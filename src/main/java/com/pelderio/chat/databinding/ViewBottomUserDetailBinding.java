@@ -226,7 +226,7 @@ public final class ViewBottomUserDetailBinding implements ViewBinding {
     // Every lookup sets id before it runs. Breaking out of this block therefore leaves id pointing
     // at the view that failed.
     missingId: {
-      id = 2131362349;
+      id = R.id.btn_action;
       TextView btnAction = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnAction == null) {
         break missingId;
@@ -396,7 +396,7 @@ public final class ViewBottomUserDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131367549;
+      id = R.id.tv_user_intro;
       TextView tvUserIntro = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserIntro == null) {
         break missingId;
@@ -408,7 +408,7 @@ public final class ViewBottomUserDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131367551;
+      id = R.id.tv_user_name;
       TextView tvUserName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserName == null) {
         break missingId;
