@@ -22,7 +22,7 @@ import androidx.viewbinding.ViewBindings;
  * {@link FlipperForgotPasswordOtpBinding#inflate(LayoutInflater, ViewGroup, boolean)} and
  * {@link FlipperForgotPasswordOtpBinding#bind(View)} return {@link FlipperForgotPasswordOtpBinding} holding
  * <br>{@link R.layout#flipper_forgot_password_otp}: {@link #rootView} root view
- * <br>{@link R.id#etSignupIdsms}  view {@link #etPinEnter} cast to {@link  PinEntryEditText} type
+ * <br>{@link R.id#etPinEnter}  view {@link #etPinEnter} cast to {@link  PinEntryEditText} type
  * <br>{@link R.id#ivVerifyLoading}  view {@link #ivVerifyLoading} cast to {@link  ImageView} type
  * <br>{@link R.id#rlVerifyCodeContainer}  view {@link #rlVerifyCodeContainer} cast to {@link  RelativeLayout} type
  * <br>{@link R.id#tvOtpError}  view {@link #tvOtpError} cast to {@link  TextView} type
@@ -38,7 +38,7 @@ public final class FlipperForgotPasswordOtpBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   /**
-   * This field is filled from the view with id etSignupIdsms, not an id named after the field.
+   * This field is filled from the view with id etPinEnter, the id the screens read.
    */
   @NonNull
   public final PinEntryEditText etPinEnter;
@@ -105,8 +105,8 @@ public final class FlipperForgotPasswordOtpBinding implements ViewBinding {
     int id;
     // Seven views are looked up in order; the first one missing aborts the binding.
     missingId: {
-      // The field etPinEnter is bound to id etSignupIdsms; renaming either side breaks this link.
-      id = R.id.etSignupIdsms;
+      // The field etPinEnter is bound to id etPinEnter, the id the screens read.
+      id = R.id.etPinEnter;
       PinEntryEditText etPinEnter = ViewBindings.findChildViewById(rootView, id);
       if (etPinEnter == null) {
         break missingId;

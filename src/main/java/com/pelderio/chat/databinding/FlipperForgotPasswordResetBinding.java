@@ -22,8 +22,8 @@ import androidx.viewbinding.ViewBindings;
  * {@link FlipperForgotPasswordResetBinding#bind(View)} return {@link FlipperForgotPasswordResetBinding} holding
  * <br>{@link R.layout#flipper_forgot_password_reset}: {@link #rootView} root view
  * <br>{@link com.sobot.chat.R.id#btnSubmit}  view {@link #btnSubmit} cast to {@link  LoadingButton} type
- * <br>{@link R.id#etFrogotPwd2}  view {@link #etConfirmPassword} cast to {@link  DynamicEditTextView} type
- * <br>{@link R.id#etFrogotPwd1}  view {@link #etNewPassword} cast to {@link  DynamicEditTextView} type
+ * <br>{@link R.id#etConfirmPassword}  view {@link #etConfirmPassword} cast to {@link  DynamicEditTextView} type
+ * <br>{@link R.id#etNewPassword}  view {@link #etNewPassword} cast to {@link  DynamicEditTextView} type
  * <br>{@link R.id#tvResetPasswordError}  view {@link #tvResetPasswordError} cast to {@link  TextView} type
  */
 public final class FlipperForgotPasswordResetBinding implements ViewBinding {
@@ -92,15 +92,15 @@ public final class FlipperForgotPasswordResetBinding implements ViewBinding {
         break missingId;
       }
 
-      // etFrogotPwd2 feeds etConfirmPassword and etFrogotPwd1 feeds etNewPassword; swapping them
+      // etConfirmPassword and etNewPassword are read under the ids the screen reads; swapping them
       // swaps the two fields.
-      id = R.id.etFrogotPwd2;
+      id = R.id.etConfirmPassword;
       DynamicEditTextView etConfirmPassword = ViewBindings.findChildViewById(rootView, id);
       if (etConfirmPassword == null) {
         break missingId;
       }
 
-      id = R.id.etFrogotPwd1;
+      id = R.id.etNewPassword;
       DynamicEditTextView etNewPassword = ViewBindings.findChildViewById(rootView, id);
       if (etNewPassword == null) {
         break missingId;

@@ -80,18 +80,18 @@ public final class FragmentChangePhoneBinding implements ViewBinding {
     // Checks in order summary, new number, verify current, verify new, flipper; only the first
     // absent id is named in the error.
     missingId: {
-      View layout_change_phone_summary = ViewBindings.findChildViewById(rootView, R.id.layout_change_phone_summary);
+      View layout_change_phone_summary = ViewBindings.findChildViewById(rootView, R.id.layoutChangePhoneSummary);
       if (layout_change_phone_summary != null) {
         FlipperviewChangePhoneSummaryBinding layoutChangePhoneSummary = FlipperviewChangePhoneSummaryBinding.bind(layout_change_phone_summary);
-        View layout_new_phone_no = ViewBindings.findChildViewById(rootView, R.id.layout_new_phone_no);
+        View layout_new_phone_no = ViewBindings.findChildViewById(rootView, R.id.layoutNewPhoneNo);
         if (layout_new_phone_no != null) {
           RegisterWizardPhoneVerificationBinding layoutNewPhoneNo = RegisterWizardPhoneVerificationBinding.bind(layout_new_phone_no);
-          View layout_verify_current_number = ViewBindings.findChildViewById(rootView, R.id.layout_verify_current_number);
+          View layout_verify_current_number = ViewBindings.findChildViewById(rootView, R.id.layoutVerifyCurrentNumber);
           if (layout_verify_current_number != null) {
             // The two OTP includes have different ids, so each gets its own
             // FlipperForgotPasswordOtpBinding instance.
             FlipperForgotPasswordOtpBinding layoutVerifyCurrentNumber = FlipperForgotPasswordOtpBinding.bind(layout_verify_current_number);
-            View layout_verify_new_number = ViewBindings.findChildViewById(rootView, R.id.layout_verify_new_number);
+            View layout_verify_new_number = ViewBindings.findChildViewById(rootView, R.id.layoutVerifyNewNumber);
             if (layout_verify_new_number != null) {
               FlipperForgotPasswordOtpBinding layoutVerifyNewNumber = FlipperForgotPasswordOtpBinding.bind(layout_verify_new_number);
               View vFlipper = ViewBindings.findChildViewById(rootView, R.id.vFlipper);
@@ -103,16 +103,16 @@ public final class FragmentChangePhoneBinding implements ViewBinding {
               id = R.id.vFlipper;
               break missingId;
             }
-            id = R.id.layout_verify_new_number;
+            id = R.id.layoutVerifyNewNumber;
             break missingId;
           }
-          id = R.id.layout_verify_current_number;
+          id = R.id.layoutVerifyCurrentNumber;
           break missingId;
         }
-        id = R.id.layout_new_phone_no;
+        id = R.id.layoutNewPhoneNo;
         break missingId;
       }
-      id = R.id.layout_change_phone_summary;
+      id = R.id.layoutChangePhoneSummary;
     }
     // Reports the resource name of the first missing view, not a raw number.
     String missingId = rootView.getResources().getResourceName(id);

@@ -105,7 +105,7 @@ public final class FragmentForgotPasswordBinding implements ViewBinding {
       // overscroll is the root cast, so it needs no lookup and equals getRoot.
       OverScrollLayout overscroll = (OverScrollLayout) rootView;
 
-      id = R.id.v_flipper;
+      id = R.id.vFlipper;
       ViewFlipper vFlipper = (ViewFlipper) ViewBindings.findChildViewById(rootView, id);
       if (vFlipper == null) {
         break missingId;
@@ -114,7 +114,7 @@ public final class FragmentForgotPasswordBinding implements ViewBinding {
       return new FragmentForgotPasswordBinding((OverScrollLayout) rootView, binding_layoutOtp,
           binding_layoutResetPassword, binding_layoutUserId, overscroll, vFlipper);
     }
-    // Names only include ids or v_flipper; failures inside a nested bind throw from that bind
+    // Names only include ids or vFlipper; failures inside a nested bind throw from that bind
     // instead.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

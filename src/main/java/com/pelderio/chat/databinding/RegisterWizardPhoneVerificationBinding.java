@@ -102,7 +102,7 @@ public final class RegisterWizardPhoneVerificationBinding implements ViewBinding
     // Any failed lookup jumps past the constructor to the throw below with id still holding that
     // lookup's ID. Only the first missing view in this order is reported.
     missingId: {
-      id = com.pelderio.chat.R.id.btn_sendVerificationCode;
+      id = com.pelderio.chat.R.id.btnSendVerificationCode;
       LoadingButton btnSendVerificationCode = ViewBindings.findChildViewById(rootView, id);
       if (btnSendVerificationCode == null) {
         break missingId;
@@ -114,13 +114,13 @@ public final class RegisterWizardPhoneVerificationBinding implements ViewBinding
         break missingId;
       }
 
-      id = com.pelderio.chat.R.id.et_phoneNumber;
+      id = com.pelderio.chat.R.id.etPhoneNumber;
       DynamicEditTextView etPhoneNumber = ViewBindings.findChildViewById(rootView, id);
       if (etPhoneNumber == null) {
         break missingId;
       }
 
-      id = com.pelderio.chat.R.id.ly_form_container;
+      id = com.pelderio.chat.R.id.lyFormContainer;
       LinearLayout lyFormContainer = ViewBindings.findChildViewById(rootView, id);
       if (lyFormContainer == null) {
         break missingId;
@@ -131,19 +131,19 @@ public final class RegisterWizardPhoneVerificationBinding implements ViewBinding
       // missing-view error.
       RelativeLayout rlMainContainer = (RelativeLayout) rootView;
 
-      id = com.pelderio.chat.R.id.tv_phoneVerificatinError;
+      id = com.pelderio.chat.R.id.tvPhoneVerificatinError;
       TextView tvPhoneVerificatinError = ViewBindings.findChildViewById(rootView, id);
       if (tvPhoneVerificatinError == null) {
         break missingId;
       }
 
-      id = com.pelderio.chat.R.id.tv_phoneVerificationLabel;
+      id = com.pelderio.chat.R.id.tvPhoneVerificationLabel;
       TextView tvPhoneVerificationLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvPhoneVerificationLabel == null) {
         break missingId;
       }
 
-      id = com.pelderio.chat.R.id.tv_signUpMethodLabel;
+      id = com.pelderio.chat.R.id.tvSignUpMethodLabel;
       TextView tvSignUpMethodLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvSignUpMethodLabel == null) {
         break missingId;
