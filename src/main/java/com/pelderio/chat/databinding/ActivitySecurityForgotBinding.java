@@ -79,7 +79,7 @@ public final class ActivitySecurityForgotBinding implements ViewBinding {
     // The id assigned before each lookup is what the exception names when the labelled block is
     // left early.
     missingId: {
-      id = R.id.layout_confirm_pin;
+      id = R.id.layoutConfirmPin;
       View layoutConfirmPin = ViewBindings.findChildViewById(rootView, id);
       if (layoutConfirmPin == null) {
         break missingId;
@@ -88,28 +88,28 @@ public final class ActivitySecurityForgotBinding implements ViewBinding {
       // here are looked up.
       FlipperviewSecurityPinViewBinding binding_layoutConfirmPin = FlipperviewSecurityPinViewBinding.bind(layoutConfirmPin);
 
-      id = R.id.layout_otp;
+      id = R.id.layoutOtp;
       View layoutOtp = ViewBindings.findChildViewById(rootView, id);
       if (layoutOtp == null) {
         break missingId;
       }
       FlipperviewSecurityPinOtpBinding binding_layoutOtp = FlipperviewSecurityPinOtpBinding.bind(layoutOtp);
 
-      id = R.id.layout_pin;
+      id = R.id.layoutPin;
       View layoutPin = ViewBindings.findChildViewById(rootView, id);
       if (layoutPin == null) {
         break missingId;
       }
       FlipperviewSecurityPinViewBinding binding_layoutPin = FlipperviewSecurityPinViewBinding.bind(layoutPin);
 
-      id = R.id.layout_success;
+      id = R.id.layoutSuccess;
       View layoutSuccess = ViewBindings.findChildViewById(rootView, id);
       if (layoutSuccess == null) {
         break missingId;
       }
       FlipperviewSecurityPinCoverBinding binding_layoutSuccess = FlipperviewSecurityPinCoverBinding.bind(layoutSuccess);
 
-      id = R.id.v_flipper;
+      id = R.id.vFlipper;
       ViewFlipper vFlipper = (ViewFlipper) ViewBindings.findChildViewById(rootView, id);
       if (vFlipper == null) {
         break missingId;

@@ -79,14 +79,14 @@ public final class ActivitySecurityUpdateBinding implements ViewBinding {
     // The id set before each lookup survives a break, so the exception names the first missing
     // view in this order.
     missingId: {
-      id = R.id.layout_confirm_pin;
+      id = R.id.layoutConfirmPin;
       View layoutConfirmPin = ViewBindings.findChildViewById(rootView, id);
       if (layoutConfirmPin == null) {
         break missingId;
       }
       FlipperviewSecurityPinViewBinding binding_layoutConfirmPin = FlipperviewSecurityPinViewBinding.bind(layoutConfirmPin);
 
-      id = R.id.layout_current_pin;
+      id = R.id.layoutCurrentPin;
       View layoutCurrentPin = ViewBindings.findChildViewById(rootView, id);
       if (layoutCurrentPin == null) {
         break missingId;
@@ -95,23 +95,23 @@ public final class ActivitySecurityUpdateBinding implements ViewBinding {
       // fields point at different views.
       FlipperviewSecurityPinViewBinding binding_layoutCurrentPin = FlipperviewSecurityPinViewBinding.bind(layoutCurrentPin);
 
-      id = R.id.layout_pin;
+      id = R.id.layoutPin;
       View layoutPin = ViewBindings.findChildViewById(rootView, id);
       if (layoutPin == null) {
         break missingId;
       }
       FlipperviewSecurityPinViewBinding binding_layoutPin = FlipperviewSecurityPinViewBinding.bind(layoutPin);
 
-      id = R.id.layout_success;
+      id = R.id.layoutSuccess;
       View layoutSuccess = ViewBindings.findChildViewById(rootView, id);
       if (layoutSuccess == null) {
         break missingId;
       }
-      // The nested bind may throw for missing children inside the include before v_flipper is
+      // The nested bind may throw for missing children inside the include before vFlipper is
       // checked.
       FlipperviewSecurityPinCoverBinding binding_layoutSuccess = FlipperviewSecurityPinCoverBinding.bind(layoutSuccess);
 
-      id = R.id.v_flipper;
+      id = R.id.vFlipper;
       ViewFlipper vFlipper = (ViewFlipper) ViewBindings.findChildViewById(rootView, id);
       if (vFlipper == null) {
         break missingId;
