@@ -100,7 +100,7 @@ public final class FlipperviewSecurityPinCoverBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.iv_info;
+      id = R.id.ivInfo;
       AppCompatImageView ivInfo = ViewBindings.findChildViewById(rootView, id);
       if (ivInfo == null) {
         break missingId;

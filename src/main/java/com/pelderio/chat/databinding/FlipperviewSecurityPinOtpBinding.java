@@ -85,13 +85,13 @@ public final class FlipperviewSecurityPinOtpBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.tv_otp_error;
+      id = R.id.tvOtpError;
       TextView tvOtpError = ViewBindings.findChildViewById(rootView, id);
       if (tvOtpError == null) {
         break missingId;
       }
 
-      id = R.id.tv_sms_label;
+      id = R.id.tvSmsLabel;
       TextView tvSmsLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvSmsLabel == null) {
         break missingId;
