@@ -25,7 +25,7 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * Serves the endpoints the start and sign-in jobs call: the config and adverts the splash reads,
  * verification codes (kept here and printed, as no SMS can be sent), sign-up, log-in, token
- * refresh and password reset. State lives in memory for the life of the server.
+ * refresh and password reset; profiles, follows, posts and search. State lives in memory for the life of the server.
  */
 public final class BackendServer {
 
@@ -41,6 +41,9 @@ public final class BackendServer {
     /** Web sign-in keys (from the web page's QR code) the app approved, with the approving user. */
     private final Map<String, Long> webLogins = new ConcurrentHashMap<>();
     private long nextUserId = 1000;
+    /** Posts (feeds), newest last. */
+    private final List<Post> posts = new ArrayList<>();
+    private long nextPostId = 1;
     private HttpServer server;
 
     static final class User {
@@ -60,6 +63,13 @@ public final class BackendServer {
         String securityPin;
         /** Wallet balances by currency name (Yipps, CPoint). */
         final Map<String, Double> balances = new LinkedHashMap<>();
+    }
+
+    static final class Post {
+        long id;
+        long userId;
+        String content;
+        String createdAt;
     }
 
     private static final class Reply {
@@ -218,6 +228,16 @@ public final class BackendServer {
                 return setSecurityPin(r);
             case "GET wallet/api/me":
                 return walletPage(r);
+            case "POST api/v2/feeds":
+                return post(r);
+            case "GET api/v2/feeds":
+                return feeds(r);
+            case "GET api/v2/search":
+                return search(r);
+            case "GET api/v2/search/hashtags":
+                return searchHashtags(r);
+            case "GET api/v2/search/landing":
+                return searchLanding(r);
             default:
                 break;
         }
@@ -257,6 +277,135 @@ public final class BackendServer {
             }
         }
         return new Reply(200, list);
+    }
+
+    /** The signed-in user posts a feed with the given text. */
+    private Reply post(Request r) {
+        User user = signedIn(r);
+        if (user == null) {
+            return error(401, "Unauthenticated.");
+        }
+        String content = r.params.get("feed_content");
+        if (content == null || content.isBlank()) {
+            return error(422, "The content is required.");
+        }
+        Post post = new Post();
+        post.id = nextPostId++;
+        post.userId = user.id;
+        post.content = content;
+        post.createdAt = java.time.LocalDateTime.now(java.time.ZoneOffset.UTC).withNano(0).toString().replace('T', ' ');
+        posts.add(post);
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("message", List.of("Posted"));
+        body.put("id", post.id);
+        return new Reply(201, body);
+    }
+
+    /**
+     * A page of posts, newest first: those of the followed users for the "follow" list, else all;
+     * narrowed to a user, to text containing the search, and to posts older than "after".
+     */
+    private Reply feeds(Request r) {
+        User viewer = signedIn(r);
+        String search = r.params.get("search");
+        String userId = r.params.get("user");
+        String after = r.params.get("after");
+        int limit = r.params.containsKey("limit") ? Integer.parseInt(r.params.get("limit")) : 20;
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (int i = posts.size() - 1; i >= 0 && list.size() < limit; i--) {
+            Post post = posts.get(i);
+            if (("follow".equals(r.params.get("type")) && (viewer == null || !viewer.followings.contains(post.userId)))
+                    || (search != null && !post.content.toLowerCase().contains(search.toLowerCase()))
+                    || (userId != null && !userId.equals(String.valueOf(post.userId)))
+                    || (after != null && post.id >= Long.parseLong(after))) {
+                continue;
+            }
+            list.add(postJson(post, viewer));
+        }
+        return new Reply(200, list);
+    }
+
+    private Map<String, Object> postJson(Post post, User viewer) {
+        User author = usersById.get(post.userId);
+        Map<String, Object> user = userJson(author);
+        user.put("follower", viewer != null && viewer.followings.contains(author.id));
+        Map<String, Object> json = new LinkedHashMap<>();
+        json.put("id", post.id);
+        json.put("user_id", post.userId);
+        json.put("feed_content", post.content);
+        json.put("feed_from", 1);
+        json.put("created_at", post.createdAt);
+        json.put("updated_at", post.createdAt);
+        json.put("userInfoBean", user);
+        return json;
+    }
+
+    /** Users whose name holds the keyword and posts whose text holds it (no videos are kept). */
+    private Reply search(Request r) {
+        User viewer = signedIn(r);
+        if (viewer == null) {
+            return error(401, "Unauthenticated.");
+        }
+        String keyword = r.params.getOrDefault("keyword", "").toLowerCase();
+        List<Map<String, Object>> users = new ArrayList<>();
+        for (User user : usersById.values()) {
+            if (!keyword.isEmpty() && user.name.toLowerCase().contains(keyword)) {
+                Map<String, Object> json = userJson(user);
+                json.put("follower", viewer.followings.contains(user.id));
+                json.put("following", user.followings.contains(viewer.id));
+                users.add(json);
+            }
+        }
+        List<Map<String, Object>> feeds = new ArrayList<>();
+        for (int i = posts.size() - 1; i >= 0; i--) {
+            if (!keyword.isEmpty() && posts.get(i).content.toLowerCase().contains(keyword)) {
+                feeds.add(postJson(posts.get(i), viewer));
+            }
+        }
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("users", users);
+        body.put("videos", new ArrayList<>());
+        body.put("feeds", feeds);
+        return new Reply(200, body);
+    }
+
+    /** The hashtags (#word) of the posts that hold the keyword, or of all posts for no keyword. */
+    private List<Map<String, Object>> hashtags(String keyword) {
+        Map<String, Map<String, Object>> found = new LinkedHashMap<>();
+        String wanted = keyword == null ? "" : keyword.replaceFirst("^#", "").toLowerCase();
+        for (Post post : posts) {
+            java.util.regex.Matcher tag = java.util.regex.Pattern.compile("#(\\w+)").matcher(post.content);
+            while (tag.find()) {
+                String name = tag.group(1);
+                if (name.toLowerCase().contains(wanted) && !found.containsKey(name.toLowerCase())) {
+                    Map<String, Object> json = new LinkedHashMap<>();
+                    json.put("id", String.valueOf(found.size() + 1));
+                    json.put("name", name);
+                    json.put("hashtag_id", String.valueOf(found.size() + 1));
+                    found.put(name.toLowerCase(), json);
+                }
+            }
+        }
+        return new ArrayList<>(found.values());
+    }
+
+    private Reply searchHashtags(Request r) {
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("data", hashtags(r.params.get("keyword")));
+        body.put("types", new ArrayList<>());
+        return new Reply(200, body);
+    }
+
+    /** The search page before anything is typed: the posts' hashtags (no banners or videos are kept). */
+    private Reply searchLanding(Request r) {
+        Map<String, Object> tags = new LinkedHashMap<>();
+        tags.put("data", hashtags(null));
+        tags.put("types", new ArrayList<>());
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("banners", new ArrayList<>());
+        body.put("videos", new ArrayList<>());
+        body.put("hashtags", tags);
+        return new Reply(200, body);
     }
 
     /** PUT follows the user, DELETE stops following. */

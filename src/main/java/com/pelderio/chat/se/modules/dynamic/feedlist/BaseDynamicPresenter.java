@@ -7,7 +7,9 @@ import com.pelderio.baseproject.share.Share;
 import com.pelderio.chat.manager.FeedFilterManager;
 import com.pelderio.chat.manager.feedaction.FeedActionBeanWrapper;
 import com.pelderio.chat.manager.feedaction.FeedActionManager;
+import com.pelderio.baseproject.base.TSListFragment;
 import com.pelderio.chat.se.base.AppBasePresenter;
+import com.pelderio.chat.se.base.BaseSubscribeForV2;
 import com.pelderio.chat.se.data.beans.AllAdverListBean;
 import com.pelderio.chat.se.data.beans.DynamicCommentBean;
 import com.pelderio.chat.se.data.beans.DynamicDetailBeanV2;
@@ -74,7 +76,30 @@ public class BaseDynamicPresenter<V extends DynamicContract.View<P>, P extends D
 
     @Override
     public void requestNetData(Long maxId, boolean isLoadMore) {
-        mRootView.hideRefreshState(isLoadMore);
+        if (mDynamicRepository == null) {
+            mRootView.hideRefreshState(isLoadMore);
+            return;
+        }
+        // A page of the view's list (its type, search keyword and, where it asks, the chosen country).
+        addSubscrebe(mDynamicRepository.getDynamicListV2(mRootView.getDynamicType(), TSListFragment.DEFAULT_PAGE_SIZE,
+                maxId, null, mRootView.getKeyword(), null, isLoadMore, null, null, null,
+                mRootView.isLoadByCountry() ? getFeedCountryCode() : null)
+                .subscribe(new BaseSubscribeForV2<List<DynamicDetailBeanV2>>() {
+                    @Override
+                    protected void onSuccess(List<DynamicDetailBeanV2> data) {
+                        mRootView.onNetResponseSuccess(data, isLoadMore);
+                    }
+
+                    @Override
+                    protected void onFailure(String message, int code) {
+                        mRootView.onResponseError(null, isLoadMore);
+                    }
+
+                    @Override
+                    protected void onException(Throwable throwable) {
+                        mRootView.onResponseError(throwable, isLoadMore);
+                    }
+                }));
     }
 
     @Override
