@@ -134,8 +134,8 @@ open class FeedItemBase(var mContext: Context) : ItemViewDelegate<DynamicDetailB
     }
 
     private fun setFeedInfo(item: DynamicDetailBeanV2, holder: ViewHolder, position: Int) {
-        val feedInfo = holder.getView<FeedInfoView>(R.id.viewFeedInfo)
-        val reactionInfo = holder.getView<ReactionInfoView>(R.id.viewReactionInfo)
+        val feedInfo = holder.getView<FeedInfoView>(R.id.view_feed_info)
+        val reactionInfo = holder.getView<ReactionInfoView>(R.id.view_reaction_info)
         // With the tool menu off only the feed info row is hidden; reactionInfo is neither updated
         // nor given a listener.
         if (showToolMenu) {
@@ -215,14 +215,14 @@ open class FeedItemBase(var mContext: Context) : ItemViewDelegate<DynamicDetailB
         val tvTopFlag = holder.getImageView(R.id.tv_top_flag)
         // Separator and translate view are hidden in edit mode and shown otherwise, before the
         // translate callback may change the separator again.
-        val viewTranslateSeparator = holder.getView<View>(R.id.viewTranslateSeparator)?.also { view ->
+        val viewTranslateSeparator = holder.getView<View>(R.id.view_translate_separator)?.also { view ->
             view.visibility = if (isEditPageMode) {
                 View.GONE
             } else {
                 View.VISIBLE
             }
         }
-        val translatedLayout = holder.getView<FeedItemTranslate>(R.id.viewTranslate)?.also { view ->
+        val translatedLayout = holder.getView<FeedItemTranslate>(R.id.view_translate)?.also { view ->
             //如果为编辑页面会显示为空
             view.visibility = when (isEditPageMode) {
                 true -> {
