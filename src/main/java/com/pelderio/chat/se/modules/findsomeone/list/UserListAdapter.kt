@@ -54,7 +54,7 @@ open class UserListAdapter @JvmOverloads constructor(
             val headPic = holder.getView<UserAvatarView>(com.pelderio.appupdate.R.id.iv_headpic)
             val txtName = holder.getTextView(io.dcloud.base.R.id.tv_name)
             val tvSignature = holder.getTextView(R.id.tv_user_signature)
-            val btnFollow = holder.getView<ImageView>(R.id.iv_follow)
+            val btnFollow = holder.getView<ImageView>(R.id.ivFollow)
             val loadingView = holder.getView<ImageView>(R.id.iv_user_follow_progress)
 
             info?.let {
@@ -146,7 +146,7 @@ open class UserListAdapter @JvmOverloads constructor(
         val holder = super.onCreateViewHolder(parent, viewType)
         val root = holder.itemView
 
-        val btnFollow = holder.getView<ImageView>(R.id.iv_follow)
+        val btnFollow = holder.getView<ImageView>(R.id.ivFollow)
         val loadingView = holder.getView<ImageView>(R.id.iv_user_follow_progress)
         // Clicks within one second of the last accepted click are dropped, so a double tap sends
         // one follow request.

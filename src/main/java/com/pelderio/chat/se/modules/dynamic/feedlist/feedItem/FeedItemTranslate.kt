@@ -114,7 +114,7 @@ class FeedItemTranslate : FrameLayout {
     }
 
     private fun setText(content: String, @ColorRes color: Int) {
-        findViewById<TextView>(R.id.tvTranslate).also { textView ->
+        findViewById<TextView>(R.id.tv_translate).also { textView ->
             textView.text = content
             textView.setTextColor(ContextCompat.getColor(textView.context, color))
         }
@@ -125,7 +125,7 @@ class FeedItemTranslate : FrameLayout {
      * ends.
      */
     private fun showLoading(show: Boolean) {
-        findViewById<TextView>(R.id.tvTranslate).visibility = if (show) View.GONE else View.VISIBLE
+        findViewById<TextView>(R.id.tv_translate).visibility = if (show) View.GONE else View.VISIBLE
         isEnabled = !show
         findViewById<ProgressBar>(R.id.pb_loading).visibility =
             if (show) View.VISIBLE else View.GONE
