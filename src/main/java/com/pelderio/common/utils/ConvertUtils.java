@@ -185,7 +185,10 @@ public class ConvertUtils {
         CharSequence text = LinkBuilder.from(textView.getContext(), textView.getText().toString())
                 .addLinks(links)
                 .build();
-        textView.setText(text);
+        // The builder gives null when no link matches the text: the text stays as it is.
+        if (text != null) {
+            textView.setText(text);
+        }
         if (needMovementMethod) {
             textView.setMovementMethod(LinkMovementMethod.getInstance());
         }
