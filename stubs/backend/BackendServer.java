@@ -234,6 +234,16 @@ public final class BackendServer {
             return findUser(name) != null ? new Reply(200, new LinkedHashMap<>())
                     : error(404, "No user has that name.");
         }
+        // Refer-and-earn (the referral link, the friends who signed up with it) and the profile's extra details.
+        if (key.equals("GET api/v2/refer-and-earn")) {
+            return referPage(r);
+        }
+        if (key.equals("GET api/v2/user/referral/invited")) {
+            return invitedFriends(r);
+        }
+        if (key.equals("PATCH api/v2/user/extra")) {
+            return updateUser(r);
+        }
         System.out.println("[backend] no endpoint for " + key);
         return error(404, "Not found: " + key);
     }
@@ -645,5 +655,42 @@ public final class BackendServer {
         BackendServer backend = startFromSetting();
         System.out.println("[backend] listening on " + backend.baseUrl());
         Thread.currentThread().join();
+    }
+
+    /** The refer-and-earn page: the user's referral link (the referral prefix and the user name); no missions run here. */
+    private Reply referPage(Request r) {
+        User user = signedIn(r);
+        if (user == null) {
+            return error(401, "Unauthenticated.");
+        }
+        Map<String, Object> page = new LinkedHashMap<>();
+        page.put("refer-link", baseUrl() + user.name);
+        page.put("missions", new ArrayList<>());
+        return new Reply(200, page);
+    }
+
+    /** A page (limit users from offset on) of the users who named the signed-in user as their referrer, and their total. */
+    private Reply invitedFriends(Request r) {
+        User user = signedIn(r);
+        if (user == null) {
+            return error(401, "Unauthenticated.");
+        }
+        List<Map<String, Object>> invited = new ArrayList<>();
+        for (User other : usersById.values()) {
+            if (user.name.equalsIgnoreCase(other.referrer)) {
+                invited.add(userJson(other));
+            }
+        }
+        int offset = Math.min(Integer.parseInt(r.params.getOrDefault("offset", "0")), invited.size());
+        int limit = Integer.parseInt(r.params.getOrDefault("limit", String.valueOf(invited.size())));
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("data", invited.subList(offset, Math.min(invited.size(), offset + limit)));
+        body.put("total", invited.size());
+        return new Reply(200, body);
+    }
+
+    /** A field of a user's profile as the user last saved it, or null. */
+    public synchronized Object profileOf(String name, String field) {
+        return findUser(name).profile.get(field);
     }
 }

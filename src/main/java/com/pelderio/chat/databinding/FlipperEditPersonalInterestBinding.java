@@ -82,7 +82,7 @@ public final class FlipperEditPersonalInterestBinding implements ViewBinding {
     int id;
     // Four lookups in order; any null result skips construction and falls through to the error.
     missingId: {
-      id = R.id.rvInterest;
+      id = R.id.mInterestList;
       RecyclerView rvInterest = ViewBindings.findChildViewById(rootView, id);
       if (rvInterest == null) {
         break missingId;

@@ -307,7 +307,7 @@ public final class FragmentUserInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id, and v_flipper's below, are read from R.id, while most others use R.id.
+      // This id, and vFlipper's below, are read from R.id, while most others use R.id.
       id = R.id.tv_upload_progress;
       TextView tvUploadProgress = ViewBindings.findChildViewById(rootView, id);
       if (tvUploadProgress == null) {
@@ -326,7 +326,7 @@ public final class FragmentUserInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.v_flipper;
+      id = R.id.vFlipper;
       ViewFlipper vFlipper = ViewBindings.findChildViewById(rootView, id);
       if (vFlipper == null) {
         break missingId;

@@ -79,7 +79,7 @@ public final class ViewReInvitedFriendBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.id.iv_userAvatar;;
+      id = R.id.ivUserAvatar;;
       UserAvatarView ivUserAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivUserAvatar == null) {
         break missingId;
@@ -89,13 +89,13 @@ public final class ViewReInvitedFriendBinding implements ViewBinding {
       // cast throws if the root is not a FrameLayout.
       FrameLayout llLiveView = (FrameLayout) rootView;
 
-      id = R.id.llUserInfo;;
+      id = R.id.ll_user_info;;
       LinearLayout llUserInfo = ViewBindings.findChildViewById(rootView, id);
       if (llUserInfo == null) {
         break missingId;
       }
 
-      id = R.id.llUserMore;;
+      id = R.id.ll_user_more;;
       LinearLayout llUserMore = ViewBindings.findChildViewById(rootView, id);
       if (llUserMore == null) {
         break missingId;
