@@ -234,7 +234,7 @@ public final class BackendServer {
             return findUser(name) != null ? new Reply(200, new LinkedHashMap<>())
                     : error(404, "No user has that name.");
         }
-        // Refer-and-earn (the referral link, the friends who signed up with it) and the profile's extra details.
+        // Refer-and-earn (the referral link, the friends who signed up with it), the profile's extra details, new stickers.
         if (key.equals("GET api/v2/refer-and-earn")) {
             return referPage(r);
         }
@@ -243,6 +243,9 @@ public final class BackendServer {
         }
         if (key.equals("PATCH api/v2/user/extra")) {
             return updateUser(r);
+        }
+        if (key.equals("GET api/v2/getNewSticker")) {
+            return newStickers(r);
         }
         System.out.println("[backend] no endpoint for " + key);
         return error(404, "Not found: " + key);
@@ -692,5 +695,33 @@ public final class BackendServer {
     /** A field of a user's profile as the user last saved it, or null. */
     public synchronized Object profileOf(String name, String field) {
         return findUser(name).profile.get(field);
+    }
+
+    /** Sticker bundles in the order artists published them. */
+    private final List<Map<String, Object>> stickerBundles = new ArrayList<>();
+
+    /** An artist publishes a sticker bundle to the shop. */
+    public synchronized void publishStickerBundle(String artist, String name, String description) {
+        Map<String, Object> bundle = new LinkedHashMap<>();
+        bundle.put("bundle_id", stickerBundles.size() + 1);
+        bundle.put("bundle_name", name);
+        bundle.put("description", description);
+        bundle.put("artist_name", artist);
+        bundle.put("download_count", 0);
+        stickerBundles.add(bundle);
+    }
+
+    /** The shop's new-sticker section: a page (limit bundles from offset on) of the bundles, newest first. */
+    private Reply newStickers(Request r) {
+        List<Map<String, Object>> newest = new ArrayList<>(stickerBundles);
+        java.util.Collections.reverse(newest);
+        int offset = Math.min(Integer.parseInt(r.params.getOrDefault("offset", "0")), newest.size());
+        int limit = Integer.parseInt(r.params.getOrDefault("limit", String.valueOf(newest.size())));
+        Map<String, Object> section = new LinkedHashMap<>();
+        section.put("sticker_type", "new_sticker");
+        section.put("data", newest.subList(offset, Math.min(newest.size(), offset + limit)));
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("data", section);
+        return new Reply(200, body);
     }
 }
