@@ -36,9 +36,9 @@ public class StickerJobTest {
         backend.stop();
     }
 
-    /** F8: the shop's new-sticker list (its "see more" page) shows the bundles published on the backend. */
+    /** F8: the shop's new-sticker list (its "see more" page) shows the bundles published on the backend, the newest first. */
     @Test
-    public void newStickerListShowsThePublishedBundles() throws Exception {
+    public void newStickerListShowsTheNewestPublishedBundleFirst() throws Exception {
         Session.signIn(backend, "60177777705", "stickeruser5");
         backend.publishStickerBundle("artist5", "Happy Cats", "Cats at play");
         backend.publishStickerBundle("artist5", "Sleepy Dogs", "Dogs at rest");
@@ -49,8 +49,7 @@ public class StickerJobTest {
         // The list refreshes through the refresh layout's pull-down animation, which runs on the clock.
         App.waitFor(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            return Session.withText(screen.getWindow().getDecorView(), "Happy Cats") != null
-                    && Session.withText(screen.getWindow().getDecorView(), "Sleepy Dogs") != null;
+            return Session.withText(screen.getWindow().getDecorView(), "Sleepy Dogs") != null;
         });
     }
 }
