@@ -254,6 +254,19 @@ public final class BackendServer {
             return findUser(name) != null ? new Reply(200, new LinkedHashMap<>())
                     : error(404, "No user has that name.");
         }
+        // Refer-and-earn (the referral link, the friends who signed up with it), the profile's extra details, new stickers.
+        if (key.equals("GET api/v2/refer-and-earn")) {
+            return referPage(r);
+        }
+        if (key.equals("GET api/v2/user/referral/invited")) {
+            return invitedFriends(r);
+        }
+        if (key.equals("PATCH api/v2/user/extra")) {
+            return updateUser(r);
+        }
+        if (key.equals("GET api/v2/getNewSticker")) {
+            return newStickers(r);
+        }
         System.out.println("[backend] no endpoint for " + key);
         return error(404, "Not found: " + key);
     }
@@ -794,5 +807,70 @@ public final class BackendServer {
         BackendServer backend = startFromSetting();
         System.out.println("[backend] listening on " + backend.baseUrl());
         Thread.currentThread().join();
+    }
+
+    /** The refer-and-earn page: the user's referral link (the referral prefix and the user name); no missions run here. */
+    private Reply referPage(Request r) {
+        User user = signedIn(r);
+        if (user == null) {
+            return error(401, "Unauthenticated.");
+        }
+        Map<String, Object> page = new LinkedHashMap<>();
+        page.put("refer-link", baseUrl() + user.name);
+        page.put("missions", new ArrayList<>());
+        return new Reply(200, page);
+    }
+
+    /** A page (limit users from offset on) of the users who named the signed-in user as their referrer, and their total. */
+    private Reply invitedFriends(Request r) {
+        User user = signedIn(r);
+        if (user == null) {
+            return error(401, "Unauthenticated.");
+        }
+        List<Map<String, Object>> invited = new ArrayList<>();
+        for (User other : usersById.values()) {
+            if (user.name.equalsIgnoreCase(other.referrer)) {
+                invited.add(userJson(other));
+            }
+        }
+        int offset = Math.min(Integer.parseInt(r.params.getOrDefault("offset", "0")), invited.size());
+        int limit = Integer.parseInt(r.params.getOrDefault("limit", String.valueOf(invited.size())));
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("data", invited.subList(offset, Math.min(invited.size(), offset + limit)));
+        body.put("total", invited.size());
+        return new Reply(200, body);
+    }
+
+    /** A field of a user's profile as the user last saved it, or null. */
+    public synchronized Object profileOf(String name, String field) {
+        return findUser(name).profile.get(field);
+    }
+
+    /** Sticker bundles in the order artists published them. */
+    private final List<Map<String, Object>> stickerBundles = new ArrayList<>();
+
+    /** An artist publishes a sticker bundle to the shop. */
+    public synchronized void publishStickerBundle(String artist, String name, String description) {
+        Map<String, Object> bundle = new LinkedHashMap<>();
+        bundle.put("bundle_id", stickerBundles.size() + 1);
+        bundle.put("bundle_name", name);
+        bundle.put("description", description);
+        bundle.put("artist_name", artist);
+        bundle.put("download_count", 0);
+        stickerBundles.add(bundle);
+    }
+
+    /** The shop's new-sticker section: a page (limit bundles from offset on) of the bundles, newest first. */
+    private Reply newStickers(Request r) {
+        List<Map<String, Object>> newest = new ArrayList<>(stickerBundles);
+        java.util.Collections.reverse(newest);
+        int offset = Math.min(Integer.parseInt(r.params.getOrDefault("offset", "0")), newest.size());
+        int limit = Integer.parseInt(r.params.getOrDefault("limit", String.valueOf(newest.size())));
+        Map<String, Object> section = new LinkedHashMap<>();
+        section.put("sticker_type", "new_sticker");
+        section.put("data", newest.subList(offset, Math.min(newest.size(), offset + limit)));
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("data", section);
+        return new Reply(200, body);
     }
 }
