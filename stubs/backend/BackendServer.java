@@ -267,6 +267,10 @@ public final class BackendServer {
         if (key.equals("GET api/v2/getNewSticker")) {
             return newStickers(r);
         }
+        // Feed detail: one post, its comments (oldest first, after the comment "after"), a comment posted on it.
+        if (r.path.matches("api/v2/feeds/\\d+(/comments)?")) {
+            return feedDetail(r, r.path.split("/"));
+        }
         System.out.println("[backend] no endpoint for " + key);
         return error(404, "Not found: " + key);
     }
@@ -872,5 +876,74 @@ public final class BackendServer {
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("data", section);
         return new Reply(200, body);
+    }
+
+    private final List<Comment> comments = new ArrayList<>();
+    private long nextCommentId = 1;
+
+    static final class Comment {
+        long id;
+        long postId;
+        long userId;
+        String content;
+        String createdAt;
+    }
+
+    private Reply feedDetail(Request r, String[] parts) {
+        long postId = Long.parseLong(parts[3]);
+        Post post = posts.stream().filter(p -> p.id == postId).findFirst().orElse(null);
+        User viewer = signedIn(r);
+        if (post == null) {
+            return error(404, "The post does not exist.");
+        }
+        if (parts.length == 4) {
+            return r.method.equals("GET") ? new Reply(200, postJson(post, viewer)) : error(405, "Method not allowed.");
+        }
+        if (r.method.equals("GET")) {
+            long after = r.params.containsKey("after") ? Long.parseLong(r.params.get("after")) : 0;
+            int limit = r.params.containsKey("limit") ? Integer.parseInt(r.params.get("limit")) : 20;
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Comment comment : comments) {
+                if (comment.postId == postId && comment.id > after && list.size() < limit) {
+                    list.add(commentJson(comment));
+                }
+            }
+            return new Reply(200, list);
+        }
+        if (!r.method.equals("POST")) {
+            return error(405, "Method not allowed.");
+        }
+        if (viewer == null) {
+            return error(401, "Unauthenticated.");
+        }
+        String body = r.params.get("body");
+        if (body == null || body.isBlank()) {
+            return error(422, "The comment is required.");
+        }
+        Comment comment = new Comment();
+        comment.id = nextCommentId++;
+        comment.postId = postId;
+        comment.userId = viewer.id;
+        comment.content = body;
+        comment.createdAt = java.time.LocalDateTime.now(java.time.ZoneOffset.UTC).withNano(0).toString().replace('T', ' ');
+        comments.add(comment);
+        Map<String, Object> reply = new LinkedHashMap<>();
+        reply.put("message", List.of("Commented"));
+        reply.put("comment", commentJson(comment));
+        return new Reply(201, reply);
+    }
+
+    private Map<String, Object> commentJson(Comment comment) {
+        Map<String, Object> json = new LinkedHashMap<>();
+        json.put("id", comment.id);
+        json.put("comment_id", comment.id);
+        json.put("maxId", comment.id);
+        json.put("user_id", comment.userId);
+        json.put("reply_to_user_id", 0);
+        json.put("comment_content", comment.content);
+        json.put("created_at", comment.createdAt);
+        json.put("state", 2);
+        json.put("commentUser", userJson(usersById.get(comment.userId)));
+        return json;
     }
 }
