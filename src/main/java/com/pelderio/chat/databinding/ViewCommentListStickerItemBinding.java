@@ -112,13 +112,13 @@ public final class ViewCommentListStickerItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.iv_sticker;
+      id = R.id.ivSticker;
       ImageView ivSticker = ViewBindings.findChildViewById(rootView, id);
       if (ivSticker == null) {
         break missingId;
       }
 
-      id = R.id.layout_badge_username;
+      id = R.id.layoutBadgeUsername;
       View layoutBadgeUsername = ViewBindings.findChildViewById(rootView, id);
       if (layoutBadgeUsername == null) {
         break missingId;
@@ -127,37 +127,37 @@ public final class ViewCommentListStickerItemBinding implements ViewBinding {
       // here as well.
       ItemUsernameWithBadgeBinding binding_layoutBadgeUsername = ItemUsernameWithBadgeBinding.bind(layoutBadgeUsername);
 
-      id = R.id.pb_loading;
+      id = R.id.pbLoading;
       ProgressBar pbLoading = ViewBindings.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
       }
 
-      id = R.id.tv_publish_time;
+      id = R.id.tvPublishTime;
       TextView tvPublishTime = ViewBindings.findChildViewById(rootView, id);
       if (tvPublishTime == null) {
         break missingId;
       }
 
-      id = R.id.tv_reply_keyword;
+      id = R.id.tvReplyKeyword;
       TextView tvReplyKeyword = ViewBindings.findChildViewById(rootView, id);
       if (tvReplyKeyword == null) {
         break missingId;
       }
 
-      id = R.id.tv_reply_user;
+      id = R.id.tvReplyUser;
       TextView tvReplyUser = ViewBindings.findChildViewById(rootView, id);
       if (tvReplyUser == null) {
         break missingId;
       }
 
-      id = R.id.tv_top_flag;
+      id = R.id.tvTopFlag;
       AppCompatTextView tvTopFlag = ViewBindings.findChildViewById(rootView, id);
       if (tvTopFlag == null) {
         break missingId;
       }
 
-      id = R.id.view_error;
+      id = R.id.viewError;
       View viewError = ViewBindings.findChildViewById(rootView, id);
       if (viewError == null) {
         break missingId;
