@@ -103,7 +103,7 @@ public final class ItemDynamicListShimmerBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.shimmerLiveViewContainer;
+      id = R.id.shimmerLayout;
       ShimmerFrameLayout shimmerLiveViewContainer = ViewBindings.findChildViewById(rootView, id);
       if (shimmerLiveViewContainer == null) {
         break missingId;

@@ -70,9 +70,9 @@ public final class ViewFeedItemBodyImagesBinding implements ViewBinding {
     int id;
     missingId: {
       LinearLayout llIndicator =
-          (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_indicator);
+          (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llIndicator);
       if (llIndicator == null) {
-        id = R.id.ll_indicator;
+        id = R.id.llIndicator;
         break missingId;
       }
 

@@ -98,9 +98,9 @@ public final class ViewFeedItemBodyLiveBinding implements ViewBinding {
       // The field is named as text but typed as an image view; the cast fails if the layout holds
       // another view class under tv_live_label.
       AppCompatImageView tvLiveLabel =
-          (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.tv_live_label);
+          (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.ciLiveImage);
       if (tvLiveLabel == null) {
-        id = R.id.tv_live_label;
+        id = R.id.ciLiveImage;
         break missingId;
       }
 

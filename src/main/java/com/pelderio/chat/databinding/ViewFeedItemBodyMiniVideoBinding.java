@@ -94,9 +94,9 @@ public final class ViewFeedItemBodyMiniVideoBinding implements ViewBinding {
     missingId: {
       // Here the cover is typed as a plain ImageView, unlike the short video binding, so either
       // image view class in the layout passes.
-      ImageView ivCoverImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_coverImage);
+      ImageView ivCoverImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.textureImageView);
       if (ivCoverImage == null) {
-        id = R.id.iv_coverImage;
+        id = R.id.textureImageView;
         break missingId;
       }
 

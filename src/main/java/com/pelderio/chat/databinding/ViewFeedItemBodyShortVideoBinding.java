@@ -89,9 +89,9 @@ public final class ViewFeedItemBodyShortVideoBinding implements ViewBinding {
       // The cover here must be an AppCompatImageView, stricter than the mini video binding, which
       // accepts any ImageView for the same id.
       AppCompatImageView ivCoverImage =
-          (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.iv_coverImage);
+          (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.iv_video_thumb);
       if (ivCoverImage == null) {
-        id = R.id.iv_coverImage;
+        id = R.id.iv_video_thumb;
         break missingId;
       }
 
