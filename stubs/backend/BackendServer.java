@@ -837,12 +837,17 @@ public final class BackendServer {
                 invited.add(userJson(other));
             }
         }
-        int offset = Math.min(Integer.parseInt(r.params.getOrDefault("offset", "0")), invited.size());
-        int limit = Integer.parseInt(r.params.getOrDefault("limit", String.valueOf(invited.size())));
         Map<String, Object> body = new LinkedHashMap<>();
-        body.put("data", invited.subList(offset, Math.min(invited.size(), offset + limit)));
+        body.put("data", page(invited, r));
         body.put("total", invited.size());
         return new Reply(200, body);
+    }
+
+    /** The items from the request's "offset" on, at most its "limit" of them (all when it gives none). */
+    private static <T> List<T> page(List<T> items, Request r) {
+        int offset = Math.min(Integer.parseInt(r.params.getOrDefault("offset", "0")), items.size());
+        int limit = Integer.parseInt(r.params.getOrDefault("limit", String.valueOf(items.size())));
+        return items.subList(offset, Math.min(items.size(), offset + limit));
     }
 
     /** A field of a user's profile as the user last saved it, or null. */
@@ -868,11 +873,9 @@ public final class BackendServer {
     private Reply newStickers(Request r) {
         List<Map<String, Object>> newest = new ArrayList<>(stickerBundles);
         java.util.Collections.reverse(newest);
-        int offset = Math.min(Integer.parseInt(r.params.getOrDefault("offset", "0")), newest.size());
-        int limit = Integer.parseInt(r.params.getOrDefault("limit", String.valueOf(newest.size())));
         Map<String, Object> section = new LinkedHashMap<>();
         section.put("sticker_type", "new_sticker");
-        section.put("data", newest.subList(offset, Math.min(newest.size(), offset + limit)));
+        section.put("data", page(newest, r));
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("data", section);
         return new Reply(200, body);
