@@ -5,9 +5,7 @@ import com.google.gson.Gson;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -32,9 +30,9 @@ public final class BackendServer {
     /** The setting the start command and tests read for the port; 0 picks a free one. */
     public static final String PORT_PROPERTY = "backend.port";
 
-    private final Gson gson = new Gson();
-    private final SecureRandom random = new SecureRandom();
-    private final Map<Long, User> usersById = new ConcurrentHashMap<>();
+    final Gson gson = new Gson();
+    final SecureRandom random = new SecureRandom();
+    final Map<Long, User> usersById = new ConcurrentHashMap<>();
     private final Map<String, Long> sessions = new ConcurrentHashMap<>();
     /** Verification codes by the phone number or user name they were sent for. */
     private final Map<String, String> codes = new ConcurrentHashMap<>();
@@ -42,9 +40,11 @@ public final class BackendServer {
     private final Map<String, Long> webLogins = new ConcurrentHashMap<>();
     private long nextUserId = 1000;
     /** Posts (feeds), newest last. */
-    private final List<Post> posts = new ArrayList<>();
-    private long nextPostId = 1;
+    final List<Post> posts = new ArrayList<>();
+    long nextPostId = 1;
     private HttpServer server;
+    /** The endpoints of the app's areas, each in a file of its own beside this one, asked in turn. */
+    private final List<Area> areas = new ArrayList<>();
 
     static final class User {
         long id;
@@ -72,7 +72,7 @@ public final class BackendServer {
         String createdAt;
     }
 
-    private static final class Reply {
+    static final class Reply {
         final int status;
         final Object body;
 
@@ -82,11 +82,20 @@ public final class BackendServer {
         }
     }
 
-    private static final class Request {
+    static final class Request {
         String method;
         String path;
         Map<String, String> params = new HashMap<>();
+        /** The files of a multipart body, by the name of their part. */
+        Map<String, List<Upload>> files = new HashMap<>();
         String token;
+    }
+
+    /** A file sent in a multipart body. */
+    static final class Upload {
+        String filename;
+        String type;
+        byte[] data;
     }
 
     public static BackendServer start(int port) throws IOException {
@@ -138,9 +147,12 @@ public final class BackendServer {
         request.method = exchange.getRequestMethod();
         request.path = exchange.getRequestURI().getPath().replaceAll("^/+|/+$", "");
         readForm(exchange.getRequestURI().getRawQuery(), request.params);
-        String body = read(exchange.getRequestBody());
+        byte[] raw = exchange.getRequestBody().readAllBytes();
+        String body = new String(raw, StandardCharsets.UTF_8);
         String type = exchange.getRequestHeaders().getFirst("Content-Type");
-        if (type != null && type.contains("json") && !body.isEmpty()) {
+        if (type != null && type.startsWith("multipart/")) {
+            readMultipart(raw, type.replaceAll(".*boundary=\"?([^\";]+)\"?.*", "$1"), request);
+        } else if (type != null && type.contains("json") && !body.isEmpty()) {
             Map<?, ?> json = gson.fromJson(body, Map.class);
             for (Map.Entry<?, ?> entry : json.entrySet()) {
                 if (entry.getValue() != null) {
@@ -169,10 +181,28 @@ public final class BackendServer {
         }
     }
 
-    private static String read(InputStream in) throws IOException {
-        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
-        in.transferTo(buffer);
-        return buffer.toString(StandardCharsets.UTF_8);
+    /** The parts of a multipart body: fields go to the params, files (parts with a file name) to the files. */
+    private static void readMultipart(byte[] raw, String boundary, Request into) {
+        // ISO-8859-1 keeps one char a byte, so the parts' bytes come back unchanged.
+        String text = new String(raw, StandardCharsets.ISO_8859_1);
+        for (String part : text.split("--" + java.util.regex.Pattern.quote(boundary))) {
+            int split = part.indexOf("\r\n\r\n");
+            if (split < 0) {
+                continue;
+            }
+            String head = part.substring(0, split);
+            String content = part.substring(split + 4, Math.max(split + 4, part.length() - 2));
+            String name = head.replaceAll("(?s).*?\\bname=\"([^\"]*)\".*", "$1");
+            if (!head.contains("filename=")) {
+                into.params.put(name, new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+                continue;
+            }
+            Upload upload = new Upload();
+            upload.filename = head.replaceAll("(?s).*filename=\"([^\"]*)\".*", "$1");
+            upload.type = head.replaceAll("(?si).*content-type:\\s*([^\\r\\n]*).*", "$1");
+            upload.data = content.getBytes(StandardCharsets.ISO_8859_1);
+            into.files.computeIfAbsent(name, k -> new ArrayList<>()).add(upload);
+        }
     }
 
     private synchronized Reply route(Request r) {
@@ -271,6 +301,12 @@ public final class BackendServer {
         if (r.path.matches("api/v2/feeds/\\d+(/comments)?")) {
             return feedDetail(r, r.path.split("/"));
         }
+        for (Area area : areas) {
+            Reply reply = area.route(r);
+            if (reply != null) {
+                return reply;
+            }
+        }
         System.out.println("[backend] no endpoint for " + key);
         return error(404, "Not found: " + key);
     }
@@ -342,7 +378,7 @@ public final class BackendServer {
         return new Reply(200, list);
     }
 
-    private Map<String, Object> postJson(Post post, User viewer) {
+    Map<String, Object> postJson(Post post, User viewer) {
         User author = usersById.get(post.userId);
         Map<String, Object> user = userJson(author);
         user.put("follower", viewer != null && viewer.followings.contains(author.id));
@@ -483,7 +519,7 @@ public final class BackendServer {
         return new Reply(200, new LinkedHashMap<>());
     }
 
-    private static long today() {
+    static long today() {
         return System.currentTimeMillis() / 86_400_000L;
     }
 
@@ -518,7 +554,7 @@ public final class BackendServer {
         return new Reply(201, new LinkedHashMap<>());
     }
 
-    private User signedIn(Request r) {
+    User signedIn(Request r) {
         Long userId = r.token == null ? null : sessions.get(r.token);
         return userId == null ? null : usersById.get(userId);
     }
@@ -616,7 +652,7 @@ public final class BackendServer {
         return config;
     }
 
-    private String account(Request r) {
+    String account(Request r) {
         String phone = r.params.get("phone");
         if (phone != null && !phone.isEmpty()) {
             return phone;
@@ -628,7 +664,7 @@ public final class BackendServer {
         return r.params.get("email");
     }
 
-    private User findUser(String account) {
+    User findUser(String account) {
         if (account == null) {
             return null;
         }
@@ -770,7 +806,7 @@ public final class BackendServer {
         return user == null ? error(401, "Unauthenticated.") : new Reply(200, userJson(user));
     }
 
-    private Map<String, Object> session(User user) {
+    Map<String, Object> session(User user) {
         String token = UUID.randomUUID().toString().replace("-", "");
         sessions.put(token, user.id);
         Map<String, Object> auth = new LinkedHashMap<>();
@@ -782,7 +818,7 @@ public final class BackendServer {
         return auth;
     }
 
-    private Map<String, Object> userJson(User user) {
+    Map<String, Object> userJson(User user) {
         Map<String, Object> json = new LinkedHashMap<>();
         json.put("user_id", user.id);
         json.put("username", user.name);
@@ -798,7 +834,7 @@ public final class BackendServer {
         return json;
     }
 
-    private static Reply error(int status, String message) {
+    static Reply error(int status, String message) {
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("message", message);
         List<String> messages = new ArrayList<>();
@@ -844,7 +880,7 @@ public final class BackendServer {
     }
 
     /** The items from the request's "offset" on, at most its "limit" of them (all when it gives none). */
-    private static <T> List<T> page(List<T> items, Request r) {
+    static <T> List<T> page(List<T> items, Request r) {
         int offset = Math.min(Integer.parseInt(r.params.getOrDefault("offset", "0")), items.size());
         int limit = Integer.parseInt(r.params.getOrDefault("limit", String.valueOf(items.size())));
         return items.subList(offset, Math.min(items.size(), offset + limit));

@@ -1,0 +1,9 @@
+// Part of the stand-in for the app's REST backend (see BackendServer): the endpoints of one area of the app.
+package backend;
+
+/** The endpoints of one area of the app, in a file of its own; BackendServer asks each area in turn. */
+interface Area {
+
+    /** The reply to a request this area serves, or null when the request is not one of its endpoints. */
+    BackendServer.Reply route(BackendServer.Request request);
+}
