@@ -6,4 +6,8 @@ interface Area {
 
     /** The reply to a request this area serves, or null when the request is not one of its endpoints. */
     BackendServer.Reply route(BackendServer.Request request);
+
+    /** Adds what this area keeps about a post (its images, reactions, counts) to the post as the viewer sees it. */
+    default void describe(BackendServer.Post post, BackendServer.User viewer, java.util.Map<String, Object> json) {
+    }
 }

@@ -70,6 +70,10 @@ public final class BackendServer {
         long userId;
         String content;
         String createdAt;
+        /** The fields the post was sent or last edited with (images, topics, privacy, ...), read by the areas. */
+        final Map<String, String> fields = new HashMap<>();
+        /** Why a moderator rejected the post (the sensitive content found), null while it is published. */
+        String rejectedFor;
     }
 
     static final class Reply {
@@ -101,6 +105,7 @@ public final class BackendServer {
     public static BackendServer start(int port) throws IOException {
         BackendServer backend = new BackendServer();
         backend.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        backend.areas.add(new FeedArea(backend));
         backend.server.createContext("/", backend::handle);
         backend.server.start();
         return backend;
@@ -131,8 +136,10 @@ public final class BackendServer {
         } catch (RuntimeException e) {
             reply = error(500, String.valueOf(e.getMessage()));
         }
-        byte[] out = reply.body == null ? new byte[0] : gson.toJson(reply.body).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        boolean file = reply.body instanceof Upload;
+        byte[] out = file ? ((Upload) reply.body).data
+                : reply.body == null ? new byte[0] : gson.toJson(reply.body).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", file ? ((Upload) reply.body).type : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(reply.status, out.length == 0 ? -1 : out.length);
         if (out.length > 0) {
             try (OutputStream os = exchange.getResponseBody()) {
@@ -156,7 +163,9 @@ public final class BackendServer {
             Map<?, ?> json = gson.fromJson(body, Map.class);
             for (Map.Entry<?, ?> entry : json.entrySet()) {
                 if (entry.getValue() != null) {
-                    request.params.put(String.valueOf(entry.getKey()), String.valueOf(entry.getValue()));
+                    Object value = entry.getValue();
+                    request.params.put(String.valueOf(entry.getKey()),
+                            value instanceof Map || value instanceof List ? gson.toJson(value) : String.valueOf(value));
                 }
             }
         } else {
@@ -298,7 +307,7 @@ public final class BackendServer {
             return newStickers(r);
         }
         // Feed detail: one post, its comments (oldest first, after the comment "after"), a comment posted on it.
-        if (r.path.matches("api/v2/feeds/\\d+(/comments)?")) {
+        if (r.path.matches("api/v2/feeds/\\d+(/comments)?") && (r.method.equals("GET") || r.method.equals("POST"))) {
             return feedDetail(r, r.path.split("/"));
         }
         for (Area area : areas) {
@@ -338,8 +347,8 @@ public final class BackendServer {
         if (user == null) {
             return error(401, "Unauthenticated.");
         }
-        String content = r.params.get("feed_content");
-        if (content == null || content.isBlank()) {
+        String content = r.params.getOrDefault("feed_content", "");
+        if (content.isBlank() && r.params.getOrDefault("images", "[]").equals("[]")) {
             return error(422, "The content is required.");
         }
         Post post = new Post();
@@ -347,6 +356,7 @@ public final class BackendServer {
         post.userId = user.id;
         post.content = content;
         post.createdAt = java.time.LocalDateTime.now(java.time.ZoneOffset.UTC).withNano(0).toString().replace('T', ' ');
+        post.fields.putAll(r.params);
         posts.add(post);
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("message", List.of("Posted"));
@@ -370,7 +380,7 @@ public final class BackendServer {
             if (("follow".equals(r.params.get("type")) && (viewer == null || !viewer.followings.contains(post.userId)))
                     || (search != null && !post.content.toLowerCase().contains(search.toLowerCase()))
                     || (userId != null && !userId.equals(String.valueOf(post.userId)))
-                    || (after != null && post.id >= Long.parseLong(after))) {
+                    || (after != null && post.id >= Long.parseLong(after)) || post.rejectedFor != null) {
                 continue;
             }
             list.add(postJson(post, viewer));
@@ -390,6 +400,9 @@ public final class BackendServer {
         json.put("created_at", post.createdAt);
         json.put("updated_at", post.createdAt);
         json.put("userInfoBean", user);
+        for (Area area : areas) {
+            area.describe(post, viewer, json);
+        }
         return json;
     }
 
@@ -411,7 +424,7 @@ public final class BackendServer {
         }
         List<Map<String, Object>> feeds = new ArrayList<>();
         for (int i = posts.size() - 1; i >= 0; i--) {
-            if (!keyword.isEmpty() && posts.get(i).content.toLowerCase().contains(keyword)) {
+            if (!keyword.isEmpty() && posts.get(i).content.toLowerCase().contains(keyword) && posts.get(i).rejectedFor == null) {
                 feeds.add(postJson(posts.get(i), viewer));
             }
         }
@@ -422,15 +435,15 @@ public final class BackendServer {
         return new Reply(200, body);
     }
 
-    /** The hashtags (#word) of the posts that hold the keyword, or of all posts for no keyword. */
-    private List<Map<String, Object>> hashtags(String keyword) {
+    /** The hashtags of the published posts, numbered in the order they first appeared; those holding the keyword. */
+    List<Map<String, Object>> hashtags(String keyword) {
         Map<String, Map<String, Object>> found = new LinkedHashMap<>();
         String wanted = keyword == null ? "" : keyword.replaceFirst("^#", "").toLowerCase();
         for (Post post : posts) {
             java.util.regex.Matcher tag = java.util.regex.Pattern.compile("#(\\w+)").matcher(post.content);
-            while (tag.find()) {
+            while (tag.find() && post.rejectedFor == null) {
                 String name = tag.group(1);
-                if (name.toLowerCase().contains(wanted) && !found.containsKey(name.toLowerCase())) {
+                if (!found.containsKey(name.toLowerCase())) {
                     Map<String, Object> json = new LinkedHashMap<>();
                     json.put("id", String.valueOf(found.size() + 1));
                     json.put("name", name);
@@ -439,6 +452,7 @@ public final class BackendServer {
                 }
             }
         }
+        found.values().removeIf(tag -> !String.valueOf(tag.get("name")).toLowerCase().contains(wanted));
         return new ArrayList<>(found.values());
     }
 
@@ -891,6 +905,18 @@ public final class BackendServer {
         return findUser(name).profile.get(field);
     }
 
+    /** A moderator rejects a post for sensitive content: it leaves the feeds and waits in its author's rejected posts. */
+    public synchronized void rejectPost(long postId, String sensitiveType) {
+        posts.stream().filter(p -> p.id == postId).forEach(p -> p.rejectedFor = sensitiveType);
+    }
+
+    /** What users reported ("reporter kind id reason: text"), oldest first. */
+    final List<String> reports = new ArrayList<>();
+
+    public synchronized List<String> reports() {
+        return new ArrayList<>(reports);
+    }
+
     /** Sticker bundles in the order artists published them. */
     private final List<Map<String, Object>> stickerBundles = new ArrayList<>();
 
@@ -917,7 +943,7 @@ public final class BackendServer {
         return new Reply(200, body);
     }
 
-    private final List<Comment> comments = new ArrayList<>();
+    final List<Comment> comments = new ArrayList<>();
     private long nextCommentId = 1;
 
     static final class Comment {

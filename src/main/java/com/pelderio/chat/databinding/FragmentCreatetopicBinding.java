@@ -3,6 +3,7 @@ package com.pelderio.chat.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ScrollView;
 
@@ -10,7 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.pelderio.chat.R;
-import com.pelderio.chat.se.widget.UserInfoInroduceInputView;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -24,17 +24,17 @@ public final class FragmentCreatetopicBinding implements ViewBinding {
     private final ScrollView rootView;
 
     @NonNull
-    public final UserInfoInroduceInputView etTopicDesc;
+    public final EditText etTopicDesc;
 
     @NonNull
-    public final UserInfoInroduceInputView etTopicTitle;
+    public final EditText etTopicTitle;
 
     @NonNull
     public final ImageView tvChooseTopicCover;
 
     private FragmentCreatetopicBinding(@NonNull ScrollView rootView,
-            @NonNull UserInfoInroduceInputView etTopicDesc,
-            @NonNull UserInfoInroduceInputView etTopicTitle, @NonNull ImageView tvChooseTopicCover) {
+            @NonNull EditText etTopicDesc,
+            @NonNull EditText etTopicTitle, @NonNull ImageView tvChooseTopicCover) {
         this.rootView = rootView;
         this.etTopicDesc = etTopicDesc;
         this.etTopicTitle = etTopicTitle;
@@ -72,13 +72,13 @@ public final class FragmentCreatetopicBinding implements ViewBinding {
         // constructor runs, so a partly filled binding is never returned.
         missingId: {
             id = R.id.et_topic_desc;
-            UserInfoInroduceInputView etTopicDesc = (UserInfoInroduceInputView) ViewBindings.findChildViewById(rootView, id);
+            EditText etTopicDesc = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (etTopicDesc == null) {
                 break missingId;
             }
 
             id = R.id.et_topic_title;
-            UserInfoInroduceInputView etTopicTitle = (UserInfoInroduceInputView) ViewBindings.findChildViewById(rootView, id);
+            EditText etTopicTitle = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (etTopicTitle == null) {
                 break missingId;
             }

@@ -3,9 +3,12 @@ package com.pelderio.chat.se.data.source.repository;
 import com.pelderio.chat.manager.ServiceManager;
 import com.pelderio.chat.se.data.beans.DynamicDetailBeanV2;
 import com.pelderio.chat.se.data.beans.TopicListBean;
+import com.pelderio.chat.se.data.beans.UserInfoBean;
 import com.pelderio.chat.se.data.source.remote.TopicClient;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import javax.inject.Inject;
 
@@ -48,6 +51,26 @@ public class BaseTopicRepository extends BaseDynamicRepository {
     /** A page of the topic's feeds after the feed maxId (the first page when 0 or null). */
     public Observable<List<DynamicDetailBeanV2>> getTopicFeeds(long topicId, Long maxId, Integer limit) {
         return mTopicClient.getTopicFeeds(topicId, maxId != null && maxId > 0 ? maxId : null, limit)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    /** Creates a topic; coverId is the stored cover file (null for none). */
+    public Observable<TopicListBean> createTopic(String name, String desc, Integer coverId) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("name", name);
+        body.put("desc", desc);
+        if (coverId != null) {
+            body.put("logo", coverId);
+        }
+        return mTopicClient.createTopic(body)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    /** A page of the users taking part in the topic, from offset on. */
+    public Observable<List<UserInfoBean>> getParticipants(long topicId, int offset, int limit) {
+        return mTopicClient.getParticipants(topicId, offset, limit)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }

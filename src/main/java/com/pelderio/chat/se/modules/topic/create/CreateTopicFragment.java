@@ -50,6 +50,18 @@ public class CreateTopicFragment extends TSFragment<CreateTopicContract.Presente
         return R.layout.fragment_createtopic;
     }
 
+    @Override
+    protected String setRightTitle() {
+        return getString(R.string.create);
+    }
+
+    /** Creates the topic with the title and description typed (no cover is picked on this page). */
+    @Override
+    protected void setRightClick() {
+        mPresenter.createOrModifyTopic(null, mEtTopicTitle.getText().toString().trim(),
+                mEtTopicDesc.getText().toString().trim());
+    }
+
     /**
      * Cover taps: no image picker is wired to this page.
      */

@@ -1,6 +1,8 @@
 package com.pelderio.chat.se.modules.topic.detail.joined;
 
+import com.pelderio.baseproject.base.TSListFragment;
 import com.pelderio.chat.se.base.AppBasePresenter;
+import com.pelderio.chat.se.base.BaseSubscribeForV2;
 import com.pelderio.chat.se.data.beans.UserInfoBean;
 import com.pelderio.chat.se.data.source.repository.BaseTopicRepository;
 import com.pelderio.chat.se.data.source.repository.UserInfoRepository;
@@ -42,12 +44,27 @@ public class JoinedUserPresenter extends AppBasePresenter<JoinedUserContract.Vie
         return false;
     }
 
-    /**
-     * The topic repository has no participants call, so the list ends empty.
-     */
+    /** A page of the users taking part in the topic; a load-more page goes on after the ones shown. */
     @Override
     public void getParticipants(Long topicId, Integer topicTye, boolean isLoadMore) {
-        mRootView.onNetResponseSuccess(null, isLoadMore);
+        addSubscrebe(mTopicRepository.getParticipants(topicId, isLoadMore ? mRootView.getListDatas().size() : 0,
+                TSListFragment.DEFAULT_PAGE_SIZE)
+                .subscribe(new BaseSubscribeForV2<List<UserInfoBean>>() {
+                    @Override
+                    protected void onSuccess(List<UserInfoBean> data) {
+                        mRootView.onNetResponseSuccess(data, isLoadMore);
+                    }
+
+                    @Override
+                    protected void onFailure(String message, int code) {
+                        mRootView.onResponseError(null, isLoadMore);
+                    }
+
+                    @Override
+                    protected void onException(Throwable throwable) {
+                        mRootView.onResponseError(throwable, isLoadMore);
+                    }
+                }));
     }
 
     @Override
