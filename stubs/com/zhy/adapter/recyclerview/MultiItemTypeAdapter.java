@@ -77,10 +77,14 @@ public class MultiItemTypeAdapter<T> extends RecyclerView.Adapter<ViewHolder> {
         });
     }
 
+    /**
+     * The delegates get the row's position in the list the RecyclerView shows, which counts the header rows of
+     * a HeaderAndFooterWrapper (the callers take the headers off); the item before is the data's.
+     */
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         mItemViewDelegateManager.convert(holder, mDatas.get(position), position > 0 ? mDatas.get(position - 1) : null,
-                position, getItemCount());
+                holder.getLayoutPosition() == RecyclerView.NO_POSITION ? position : holder.getLayoutPosition(), getItemCount());
     }
 
     @Override

@@ -29,7 +29,7 @@ public class ActivityRejectedPostDetailsBindingImpl extends ActivityRejectedPost
     sViewsWithIds.put(R.id.tv_rejected_warn, 4);
     sViewsWithIds.put(R.id.tv_content, 5);
     sViewsWithIds.put(R.id.lyRejectedWarnContainer, 6);
-    sViewsWithIds.put(R.id.whatIsCommunityGuidelines, 7);
+    sViewsWithIds.put(R.id.what_is_community_guidelines, 7);
   }
 
   /**

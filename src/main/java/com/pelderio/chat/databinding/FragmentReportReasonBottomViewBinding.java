@@ -97,7 +97,7 @@ public final class FragmentReportReasonBottomViewBinding implements ViewBinding 
         break missingId;
       }
 
-      id = R.id.rv_report_reason_list;
+      id = R.id.rvReportReasonList;
       RecyclerView rvReportReasonList = ViewBindings.findChildViewById(rootView, id);
       if (rvReportReasonList == null) {
         break missingId;

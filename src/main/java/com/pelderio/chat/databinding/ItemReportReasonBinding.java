@@ -57,9 +57,9 @@ public final class ItemReportReasonBinding implements ViewBinding {
   public static ItemReportReasonBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      // If tv_report_reason is absent the block is left with this id, which is then reported by
+      // If tvReportReason is absent the block is left with this id, which is then reported by
       // name.
-      id = R.id.tv_report_reason;
+      id = R.id.tvReportReason;
       TextView tvReportReason = ViewBindings.findChildViewById(rootView, id);
       if (tvReportReason == null) {
         break missingId;

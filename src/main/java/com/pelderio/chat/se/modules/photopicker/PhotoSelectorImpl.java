@@ -14,6 +14,7 @@ import com.pelderio.baseproject.impl.photoselector.ImageBean;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,8 +24,9 @@ import java.util.List;
  */
 public class PhotoSelectorImpl {
 
-    public static final int REQUEST_CODE_ALBUM = 1001;
-    public static final int REQUEST_CODE_CAMERA = 1002;
+    /** The codes the screens hand on to onActivityResult (1000 and 8888). */
+    public static final int REQUEST_CODE_ALBUM = 1000;
+    public static final int REQUEST_CODE_CAMERA = 8888;
 
     private final IPhotoBackListener mPhotoBackListener;
     private final Fragment mFragment;
@@ -116,13 +118,17 @@ public class PhotoSelectorImpl {
             }
         } else {
             ClipData clipData = data.getClipData();
-            if (clipData != null) {
-                for (int i = 0; i < clipData.getItemCount() && photos.size() < mMaxCount; i++) {
-                    photos.add(new ImageBean(clipData.getItemAt(i).getUri().toString(), photos.size()));
+            try {
+                if (clipData != null) {
+                    for (int i = 0; i < clipData.getItemCount() && photos.size() < mMaxCount; i++) {
+                        photos.add(new ImageBean(localPath(clipData.getItemAt(i).getUri()), photos.size()));
+                    }
+                } else if (data.getData() != null) {
+                    photos.add(new ImageBean(localPath(data.getData()), 0));
                 }
-            } else if (data.getData() != null) {
-                Uri uri = data.getData();
-                photos.add(new ImageBean(uri.toString(), 0));
+            } catch (IOException e) {
+                mPhotoBackListener.getPhotoFailure(e.getMessage());
+                return;
             }
         }
         if (photos.isEmpty()) {
@@ -130,6 +136,28 @@ public class PhotoSelectorImpl {
         } else {
             mPhotoBackListener.getPhotoSuccess(photos);
         }
+    }
+
+    /**
+     * The picked photo as a file path, which the uploads and the image loaders read: a file's own path, or a
+     * copy in the cache of what a content provider hands out.
+     */
+    private String localPath(Uri uri) throws IOException {
+        if ("file".equals(uri.getScheme())) {
+            return uri.getPath();
+        }
+        File file = new File(mFragment.requireContext().getCacheDir(), "photo_" + System.nanoTime() + ".jpg");
+        try (InputStream in = mFragment.requireContext().getContentResolver().openInputStream(uri);
+             FileOutputStream out = new FileOutputStream(file)) {
+            if (in == null) {
+                throw new IOException("Cannot read " + uri);
+            }
+            byte[] buffer = new byte[8192];
+            for (int read; (read = in.read(buffer)) > 0; ) {
+                out.write(buffer, 0, read);
+            }
+        }
+        return file.getAbsolutePath();
     }
 
     private File saveBitmap(Bitmap bitmap) throws IOException {

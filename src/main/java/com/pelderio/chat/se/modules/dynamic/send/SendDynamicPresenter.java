@@ -58,6 +58,12 @@ public class SendDynamicPresenter extends AppBasePresenter<SendDynamicContract.V
         postFeedItem.setPhotos(sendDynamicDataBean == null || sendDynamicDataBean.getDynamicPrePhotos() == null
                 ? new ArrayList<>() : sendDynamicDataBean.getDynamicPrePhotos());
         postFeedItem.setVideoInfo(sendDynamicDataBean == null ? null : sendDynamicDataBean.getVideoInfo());
+        // A photo post names each photo by the storage id its upload gets; the poster fills them in in order.
+        ArrayList<SendDynamicDataBeanV2.StorageTaskBean> images = new ArrayList<>();
+        for (int i = 0; i < postFeedItem.getPhotos().size(); i++) {
+            images.add(new SendDynamicDataBeanV2.StorageTaskBean(null));
+        }
+        postFeedItem.setImages(images);
         if (rejectedPost != null) {
             // A rejected post is sent again under its own id, with its audience and place.
             if (rejectedPost.getId() != null) {
