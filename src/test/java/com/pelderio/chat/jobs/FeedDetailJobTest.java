@@ -3,7 +3,6 @@ package com.pelderio.chat.jobs;
 import android.app.Activity;
 import android.view.View;
 
-import com.google.gson.Gson;
 import com.pelderio.chat.R;
 import com.pelderio.chat.se.data.beans.AuthBean;
 import com.pelderio.chat.se.modules.dynamic.detail.DynamicDetailActivity;
@@ -17,13 +16,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
-import java.util.Map;
 
 import backend.BackendServer;
 
@@ -49,9 +43,9 @@ public class FeedDetailJobTest {
     @Test
     public void detailShowsPostAndItsComments() throws Exception {
         AuthBean author = Session.signIn(backend, "60166666651", "hiker3");
-        long postId = send(author.getToken(), "api/v2/feeds", "feed_content=" + URLEncoder.encode("Summit at dawn", StandardCharsets.UTF_8));
+        long postId = Session.send(backend, author.getToken(), "api/v2/feeds", "feed_content=" + URLEncoder.encode("Summit at dawn", StandardCharsets.UTF_8));
         AuthBean friend = Session.signIn(backend, "60166666652", "climber3");
-        send(friend.getToken(), "api/v2/feeds/" + postId + "/comments", "body=" + URLEncoder.encode("What a view", StandardCharsets.UTF_8));
+        Session.send(backend, friend.getToken(), "api/v2/feeds/" + postId + "/comments", "body=" + URLEncoder.encode("What a view", StandardCharsets.UTF_8));
         Activity detail = App.launch(DynamicDetailActivity.getDynamicDetailIntent(App.context(), postId, true, 0L, false));
         View root = detail.getWindow().getDecorView();
         App.waitFor(() -> Session.withText(root, "Summit at dawn") != null);
@@ -60,25 +54,5 @@ public class FeedDetailJobTest {
         assertEquals(CommentListingActivity.class, comments.getClass());
         View list = comments.getWindow().getDecorView();
         App.waitFor(() -> Session.withText(list, "What a view") != null);
-    }
-
-    /** Posts a form as the signed-in user; the id the backend gives the new post or comment. */
-    private static long send(String token, String path, String form) throws Exception {
-        HttpURLConnection post = (HttpURLConnection) new URL(backend.baseUrl() + path).openConnection();
-        post.setRequestMethod("POST");
-        post.setDoOutput(true);
-        post.setRequestProperty("Authorization", "Bearer " + token);
-        post.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        try (OutputStream out = post.getOutputStream()) {
-            out.write(form.getBytes(StandardCharsets.UTF_8));
-        }
-        if (post.getResponseCode() != 201) {
-            throw new AssertionError(path + " refused: " + post.getResponseCode());
-        }
-        try (InputStream in = post.getInputStream()) {
-            Map<?, ?> reply = new Gson().fromJson(new String(in.readAllBytes(), StandardCharsets.UTF_8), Map.class);
-            Object id = reply.containsKey("comment") ? ((Map<?, ?>) reply.get("comment")).get("id") : reply.get("id");
-            return ((Number) id).longValue();
-        }
     }
 }

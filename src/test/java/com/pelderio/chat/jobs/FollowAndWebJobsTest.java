@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -24,10 +21,8 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -57,15 +52,7 @@ public class FollowAndWebJobsTest {
     public void followOnProfileFollowsTheUser() throws Exception {
         Accounts.register(backend, "60155555501", "starfollow1", "secret123");
         AuthBean me = Session.signIn(backend, "60155555502", "fanfollow2");
-        // An online device (Robolectric's network has no internet capability), and the task
-        // service the Application starts, run as the system would run it.
-        ConnectivityManager connectivity = App.context().getSystemService(ConnectivityManager.class);
-        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
-        shadowOf(online).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
-        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
-        ServiceController<BackgroundTaskHandleService> service = Robolectric.buildService(BackgroundTaskHandleService.class,
-                new Intent(App.context(), BackgroundTaskHandleService.class)).create().startCommand(0, 1);
+        ServiceController<BackgroundTaskHandleService> service = Session.onlineWithTaskService();
         try {
             Activity profile = App.launch(PersonalCenterActivity.getPersonalCenterIntent(App.context(), "starfollow1"));
             TextView name = Ui.find(profile, R.id.tv_user_name);
@@ -73,7 +60,6 @@ public class FollowAndWebJobsTest {
             Ui.tap(Ui.find(profile, R.id.btn_action));
             App.waitFor(() -> follows(me.getToken(), "starfollow1"));
         } finally {
-            // the service leaves the app-wide event bus, as the system's stop would
             service.destroy();
         }
     }

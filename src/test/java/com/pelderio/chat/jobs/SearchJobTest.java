@@ -3,7 +3,6 @@ package com.pelderio.chat.jobs;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
@@ -24,9 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
@@ -52,10 +48,10 @@ public class SearchJobTest {
     @Test
     public void searchShowsMatchingUserAndPost() throws Exception {
         AuthBean author = Session.signIn(backend, "60166666601", "pianostar8");
-        post(author.getToken(), "Evening piano practice");
+        Session.send(backend, author.getToken(), "api/v2/feeds", "feed_content=" + URLEncoder.encode("Evening piano practice", StandardCharsets.UTF_8));
         Session.signIn(backend, "60166666602", "searcher8");
         Activity search = App.launch(new Intent(App.context(), GlobalSearchActivity.class));
-        EditText bar = firstEditText(search.getWindow().getDecorView());
+        EditText bar = Session.firstEditText(search.getWindow().getDecorView());
         Ui.type(bar, "piano");
         bar.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         Activity results = App.next(search);
@@ -72,39 +68,10 @@ public class SearchJobTest {
     @Test
     public void homeFeedShowsPosts() throws Exception {
         AuthBean author = Session.signIn(backend, "60166666603", "walker1");
-        post(author.getToken(), "First walk of spring");
+        Session.send(backend, author.getToken(), "api/v2/feeds", "feed_content=" + URLEncoder.encode("First walk of spring", StandardCharsets.UTF_8));
         Session.signIn(backend, "60166666604", "reader1");
         Activity main = App.launch(new Intent(App.context(), MainActivity.class).putExtra("tab_selected", 0));
         View root = main.getWindow().getDecorView();
         App.waitFor(() -> Session.withText(root, "First walk of spring") != null);
-    }
-
-    private static void post(String token, String text) throws Exception {
-        HttpURLConnection post = (HttpURLConnection) new URL(backend.baseUrl() + "api/v2/feeds").openConnection();
-        post.setRequestMethod("POST");
-        post.setDoOutput(true);
-        post.setRequestProperty("Authorization", "Bearer " + token);
-        post.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        try (OutputStream out = post.getOutputStream()) {
-            out.write(("feed_content=" + URLEncoder.encode(text, StandardCharsets.UTF_8)).getBytes(StandardCharsets.UTF_8));
-        }
-        if (post.getResponseCode() != 201) {
-            throw new AssertionError("post refused: " + post.getResponseCode());
-        }
-    }
-
-    private static EditText firstEditText(View root) {
-        if (root instanceof EditText) {
-            return (EditText) root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                EditText found = firstEditText(((ViewGroup) root).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -1,14 +1,26 @@
 package com.pelderio.chat.jobs;
 
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.pelderio.chat.se.base.YippiApplication;
 import com.pelderio.chat.se.data.beans.AuthBean;
 import com.pelderio.chat.se.data.source.local.UserInfoBeanGreenDaoImpl;
+import com.pelderio.chat.se.service.backgroundtask.BackgroundTaskHandleService;
 import com.pelderio.chat.start.Accounts;
+import com.pelderio.chat.start.App;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -17,12 +29,22 @@ import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Map;
 
 import backend.BackendServer;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Signs a user in: registers on the backend, logs in there and keeps the session as the log-in
- * screen does (the session in the auth repository, the user in the user cache); finds views by text.
+ * screen does (the session in the auth repository, the user in the user cache); posts and uploads
+ * as the user's other device would; runs the task service online; finds views by text.
  */
 final class Session {
 
@@ -49,6 +71,63 @@ final class Session {
         return auth;
     }
 
+    /** Posts a form as the signed-in user; the id the backend gives the new post or comment. */
+    static long send(BackendServer backend, String token, String path, String form) throws Exception {
+        HttpURLConnection post = (HttpURLConnection) new URL(backend.baseUrl() + path).openConnection();
+        post.setRequestMethod("POST");
+        post.setDoOutput(true);
+        post.setRequestProperty("Authorization", "Bearer " + token);
+        post.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        try (OutputStream out = post.getOutputStream()) {
+            out.write(form.getBytes(StandardCharsets.UTF_8));
+        }
+        if (post.getResponseCode() != 201) {
+            throw new AssertionError(path + " refused: " + post.getResponseCode());
+        }
+        try (InputStream in = post.getInputStream()) {
+            Map<?, ?> reply = new Gson().fromJson(new String(in.readAllBytes(), StandardCharsets.UTF_8), Map.class);
+            Object id = reply.containsKey("comment") ? ((Map<?, ?>) reply.get("comment")).get("id") : reply.get("id");
+            return ((Number) id).longValue();
+        }
+    }
+
+    /** Uploads a picture as the signed-in user; the id of the stored file. */
+    static int upload(BackendServer backend, String token, byte[] picture) throws Exception {
+        Request request = new Request.Builder().url(backend.baseUrl() + "api/v2/files")
+                .header("Authorization", "Bearer " + token)
+                .post(new MultipartBody.Builder().setType(MultipartBody.FORM)
+                        .addFormDataPart("file", "picture.png", RequestBody.create(picture, MediaType.get("image/png")))
+                        .build())
+                .build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return ((Number) new Gson().fromJson(response.body().string(), Map.class).get("data")).intValue();
+        }
+    }
+
+    /** What the backend answers a GET of the address with. */
+    static byte[] download(String address) {
+        try (InputStream in = new URL(address).openStream()) {
+            return in.readAllBytes();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    /**
+     * An online device (Robolectric's network has no internet capability) and the background task
+     * service the Application starts, run as the system would run it; destroy it when done, as the
+     * system's stop would, so that it leaves the app-wide event bus.
+     */
+    static ServiceController<BackgroundTaskHandleService> onlineWithTaskService() {
+        ConnectivityManager connectivity = App.context().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
+        shadowOf(online).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
+        return Robolectric.buildService(BackgroundTaskHandleService.class,
+                new Intent(App.context(), BackgroundTaskHandleService.class)).create().startCommand(0, 1);
+    }
+
     /** The visible view under root whose text is the given one, or null. */
     static TextView withText(View root, String text) {
         if (root.getVisibility() != View.VISIBLE) {
@@ -67,5 +146,29 @@ final class Session {
             }
         }
         return null;
+    }
+
+    /** The first text field under root, or null. */
+    static EditText firstEditText(View root) {
+        if (root instanceof EditText) {
+            return (EditText) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                EditText found = firstEditText(((ViewGroup) root).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The list row that holds the view. */
+    static View rowOf(View view) {
+        while (!(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        return view;
     }
 }

@@ -1,0 +1,172 @@
+package com.pelderio.chat.jobs;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+import com.pelderio.baseproject.utils.permission.GlobalPermissionUtils;
+import com.pelderio.baseproject.yippikit.utils.CommonUtils;
+import com.pelderio.chat.R;
+import com.pelderio.chat.asset_resources.AssetResourcesHelper;
+import com.pelderio.chat.se.data.beans.AuthBean;
+import com.pelderio.chat.se.modules.dynamic.send.SendDynamicActivity;
+import com.pelderio.chat.se.modules.home.main.MainActivity;
+import com.pelderio.chat.se.modules.personal_center.personalcenter.PersonalCenterActivity;
+import com.pelderio.chat.se.modules.rejectedpost.RejectedPostActivity;
+import com.pelderio.chat.se.modules.rejectedpost.RejectedPostDetailsActivity;
+import com.pelderio.chat.se.service.backgroundtask.BackgroundTaskHandleService;
+import com.pelderio.chat.start.App;
+import com.pelderio.chat.start.Ui;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.File;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.List;
+import java.util.Map;
+
+import backend.BackendServer;
+
+/** C2 (post a feed from the home feed's post button) and C5 (rejected posts), through their screens. */
+@RunWith(RobolectricTestRunner.class)
+public class PostJobsTest {
+
+    private static final byte[] PHOTO = {(byte) 0x89, 'P', 'N', 'G', 1, 2, 3};
+
+    private static BackendServer backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = App.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    /**
+     * C2: the post button's photo entry takes a picked photo to the composer; the text and photo sent from there
+     * reach the backend, and the post shows in the poster's profile and the home feed.
+     */
+    @Test
+    public void photoPostFromHomeShowsInProfileAndHomeFeed() throws Exception {
+        AuthBean me = Session.signIn(backend, "60188888801", "poster1");
+        // the permissions granted and the effect resources the dashboard copied on an earlier visit
+        shadowOf((Application) App.context()).grantPermissions(GlobalPermissionUtils.getPermissionCameraStorage());
+        AssetResourcesHelper.offloadAssetResources(App.context(), (context, ready) -> { });
+        App.waitFor(() -> AssetResourcesHelper.isResourceReady(App.context()));
+        ServiceController<BackgroundTaskHandleService> tasks = Session.onlineWithTaskService();
+        try {
+            Activity home = App.launch(new Intent(App.context(), MainActivity.class).putExtra("tab_selected", 0));
+            Ui.tap(withIcon(home.getWindow().getDecorView(), R.drawable.ic_add_new_post));
+            PopupWindow menu = shadowOf((Application) App.context()).getLatestPopupWindow();
+            View menuView = menu.getContentView();
+            App.waitFor(() -> Session.withText(menuView, home.getString(R.string.photo)) != null);
+            Ui.tap(clickableParent(Session.withText(menuView, home.getString(R.string.photo))));
+            ShadowActivity.IntentForResult pick = shadowOf(home).getNextStartedActivityForResult();
+            assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
+            File photo = new File(App.context().getCacheDir(), "beach.png");
+            Files.write(photo.toPath(), PHOTO);
+            shadowOf(home).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+            Activity composer = App.next(home);
+            assertEquals(SendDynamicActivity.class, composer.getClass());
+            Ui.type(Session.firstEditText(Ui.find(composer, R.id.et_dynamic_content)), "Sunset at the beach");
+            Ui.tap(Session.withText(composer.getWindow().getDecorView(), composer.getString(R.string.send)));
+            App.waitFor(() -> postedPhoto(me, "Sunset at the beach") != null);
+            assertArrayEquals(PHOTO, Session.download(postedPhoto(me, "Sunset at the beach")));
+        } finally {
+            tasks.destroy();
+        }
+        Activity profile = App.launch(PersonalCenterActivity.getPersonalCenterIntent(App.context(), "poster1"));
+        View page = profile.getWindow().getDecorView();
+        String feedTab = profile.getString(R.string.profile_tab_feed);
+        App.waitFor(() -> Session.withText(page, feedTab) != null);
+        Ui.tap(clickableParent(Session.withText(page, feedTab)));
+        App.waitFor(() -> Session.withText(page, "Sunset at the beach") != null);
+        Session.signIn(backend, "60188888802", "reader2");
+        Activity home = App.launch(new Intent(App.context(), MainActivity.class).putExtra("tab_selected", 0));
+        App.waitFor(() -> Session.withText(home.getWindow().getDecorView(), "Sunset at the beach") != null);
+    }
+
+    /** C5: a post the moderators rejected is in its author's rejected posts; its details show the text. */
+    @Test
+    public void rejectedPostIsListedWithItsText() throws Exception {
+        AuthBean me = Session.signIn(backend, "60188888803", "poster3");
+        long postId = Session.send(backend, me.getToken(), "api/v2/feeds",
+                "feed_content=" + URLEncoder.encode("Buy cheap watches here", StandardCharsets.UTF_8));
+        backend.rejectPost(postId, "spam");
+        Activity rejected = App.launch(new Intent(App.context(), RejectedPostActivity.class));
+        // the list loads once the refresh's pull delay has passed
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(CommonUtils.SWIPE_LAYOUT_DEFAULT_REFRESH_DELAYED));
+        App.waitFor(() -> rejected.findViewById(R.id.ll_reject) != null);
+        Ui.tap(rejected.findViewById(R.id.ll_reject));
+        Activity details = App.next(rejected);
+        assertEquals(RejectedPostDetailsActivity.class, details.getClass());
+        App.waitFor(() -> Session.withText(details.getWindow().getDecorView(), "Buy cheap watches here") != null);
+    }
+
+    /** The address of the photo of the user's post with the given text, once the backend has it, else null. */
+    private static String postedPhoto(AuthBean user, String text) {
+        String feeds = backend.baseUrl() + "api/v2/users/" + user.getUser_id() + "/feeds";
+        for (Object item : new Gson().fromJson(new String(Session.download(feeds), StandardCharsets.UTF_8), List.class)) {
+            Map<?, ?> post = (Map<?, ?>) item;
+            if (text.equals(post.get("feed_content")) && post.get("images") != null) {
+                Number file = (Number) ((Map<?, ?>) ((List<?>) post.get("images")).get(0)).get("file");
+                return backend.baseUrl() + "api/v2/files/" + file.intValue();
+            }
+        }
+        return null;
+    }
+
+    /** The visible view under root drawn with the drawable resource (as a compound drawable), or null. */
+    private static View withIcon(View root, int drawableRes) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof TextView) {
+            for (Drawable icon : ((TextView) root).getCompoundDrawablesRelative()) {
+                if (icon != null && shadowOf(icon).getCreatedFromResId() == drawableRes) {
+                    return root;
+                }
+            }
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = withIcon(((ViewGroup) root).getChildAt(i), drawableRes);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static View clickableParent(View view) {
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+}

@@ -1,0 +1,90 @@
+package com.pelderio.chat.jobs;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.google.gson.Gson;
+import com.pelderio.chat.R;
+import com.pelderio.chat.se.data.beans.AuthBean;
+import com.pelderio.chat.se.data.beans.report.ReportResourceBean;
+import com.pelderio.chat.se.modules.report.ReportActivity;
+import com.pelderio.chat.se.modules.report.ReportFragment;
+import com.pelderio.chat.se.modules.report.ReportType;
+import com.pelderio.chat.se.modules.topic.create.CreateTopicActivity;
+import com.pelderio.chat.se.modules.topic.detail.joined.JoinedUserActivity;
+import com.pelderio.chat.start.App;
+import com.pelderio.chat.start.Ui;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Map;
+
+import backend.BackendServer;
+
+/** C6 (report a post) and C7 (create a topic; who joined it), through their screens. */
+@RunWith(RobolectricTestRunner.class)
+public class TopicAndReportJobsTest {
+
+    private static BackendServer backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = App.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    /** C6: a post reported with a reason from the reason sheet and a description reaches the backend, which keeps it. */
+    @Test
+    public void reportedPostReachesTheBackend() throws Exception {
+        AuthBean seller = Session.signIn(backend, "60199999901", "seller1");
+        long postId = Session.send(backend, seller.getToken(), "api/v2/feeds",
+                "feed_content=" + URLEncoder.encode("Miracle pills for sale", StandardCharsets.UTF_8));
+        Session.signIn(backend, "60199999902", "watcher2");
+        // the report screen as a post's share menu opens it
+        Activity report = App.launch(new Intent(App.context(), ReportActivity.class).putExtra(ReportFragment.BUNDLE_REPORT_RESOURCE_DATA,
+                new ReportResourceBean(seller.getUser(), String.valueOf(postId), "", (String) null, "Miracle pills for sale", ReportType.DYNAMIC)));
+        Ui.tap(Ui.find(report, R.id.lyBtnReportReason));
+        App.waitFor(() -> !ShadowDialog.getShownDialogs().isEmpty()
+                && Session.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Spam") != null);
+        Ui.tap(Session.rowOf(Session.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Spam")));
+        Ui.type(Session.firstEditText(Ui.find(report, R.id.et_report_content)), "Fake medicine");
+        Ui.tap(Ui.find(report, R.id.bt_report));
+        App.waitFor(() -> backend.reports().contains("watcher2 feeds " + postId + " spam: Fake medicine"));
+        App.waitFor(report::isFinishing);
+    }
+
+    /** C7: a topic created on the create-topic screen is kept; who posts in it is listed among its joined users. */
+    @Test
+    public void createdTopicListsWhoPostedInIt() throws Exception {
+        Session.signIn(backend, "60199999903", "curator3");
+        Activity create = App.launch(new Intent(App.context(), CreateTopicActivity.class));
+        Ui.type(Ui.find(create, R.id.et_topic_title), "Night hikes");
+        Ui.type(Ui.find(create, R.id.et_topic_desc), "Trails after dark");
+        Ui.tap(Session.withText(create.getWindow().getDecorView(), create.getString(R.string.create)));
+        App.waitFor(create::isFinishing);
+        List<?> found = new Gson().fromJson(new String(Session.download(backend.baseUrl() + "api/v2/topics?q=night"),
+                StandardCharsets.UTF_8), List.class);
+        assertEquals(1, found.size());
+        long topicId = ((Number) ((Map<?, ?>) found.get(0)).get("id")).longValue();
+        AuthBean hiker = Session.signIn(backend, "60199999904", "hiker4");
+        Session.send(backend, hiker.getToken(), "api/v2/feeds", "feed_content=" + URLEncoder.encode("Full moon trail", StandardCharsets.UTF_8)
+                + "&topics=" + URLEncoder.encode("[" + topicId + "]", StandardCharsets.UTF_8));
+        Activity joined = App.launch(new Intent(App.context(), JoinedUserActivity.class).putExtra("topicid", topicId));
+        App.waitFor(() -> Session.withText(joined.getWindow().getDecorView(), "hiker4") != null);
+    }
+}
