@@ -101,6 +101,7 @@ public final class BackendServer {
     public static BackendServer start(int port) throws IOException {
         BackendServer backend = new BackendServer();
         backend.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        backend.areas.add(new ChatArea(backend));
         backend.server.createContext("/", backend::handle);
         backend.server.start();
         return backend;
@@ -917,7 +918,7 @@ public final class BackendServer {
         return new Reply(200, body);
     }
 
-    private final List<Comment> comments = new ArrayList<>();
+    final List<Comment> comments = new ArrayList<>();
     private long nextCommentId = 1;
 
     static final class Comment {

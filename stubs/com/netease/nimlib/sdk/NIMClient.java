@@ -358,7 +358,8 @@ public final class NIMClient {
             List<IMMessage> session = new ArrayList<>();
             synchronized (sent) {
                 for (IMMessage message : sent) {
-                    if (message.getSessionType() == sessionType && account.equals(message.getSessionId())) {
+                    if (message.getSessionType() == sessionType && (account.equals(message.getSessionId())
+                            || sessionType == SessionTypeEnum.P2P && account.equals(message.getFromAccount()))) {
                         session.add(message);
                     }
                 }
@@ -538,6 +539,7 @@ public final class NIMClient {
             Team team = queryTeamBlock(teamId);
             return callback -> {
                 if (team != null && teams.remove(team)) {
+                    ((LocalTeam) team).myTeam = false;
                     callback.onSuccess(null);
                 } else {
                     callback.onFailed(ResponseCode.RES_NOT_EXIST);
@@ -721,6 +723,14 @@ public final class NIMClient {
         @Override
         public String getAnnouncement() {
             return null;
+        }
+
+        /** False once the user left the team or it was ended. */
+        volatile boolean myTeam = true;
+
+        @Override
+        public boolean isMyTeam() {
+            return myTeam;
         }
     }
 

@@ -104,6 +104,11 @@ public final class MessageBuilder {
         return message;
     }
 
+    /** A copy of the message (its kind, text and attachment) addressed to another session. */
+    public static IMMessage createForwardMessage(IMMessage message, String sessionId, SessionTypeEnum sessionType) {
+        return new LocalMessage(sessionId, sessionType, message.getMsgType(), message.getContent(), null, message.getAttachment());
+    }
+
     static final class LocalMessage implements NIMMessage {
 
         MsgDirectionEnum direct = MsgDirectionEnum.Out;

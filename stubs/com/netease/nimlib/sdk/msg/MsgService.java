@@ -40,7 +40,7 @@ public interface MsgService {
     /** The messages kept on this device with the given ids. */
     List<IMMessage> queryMessageListByUuidBlock(List<String> uuids);
 
-    /** The session's messages kept on this device, oldest first: limit of them, skipping the offset newest. */
+    /** The session's messages kept on this device, oldest first: limit of them, skipping the offset newest. A one-to-one session holds the messages sent to the account and those it sent (no IM server keeps a copy per side). */
     InvocationFuture<List<IMMessage>> queryMessageList(String account, SessionTypeEnum sessionType, long offset, int limit);
 
     /** Messages of all sessions before the time whose text holds the keyword, newest first, at most limit of them. */

@@ -18,6 +18,9 @@ public interface Team {
     /** The group's notice board text, or null when none is posted. */
     String getAnnouncement();
 
+    /** Whether the user is still in the team. */
+    boolean isMyTeam();
+
     /** Which of the team's messages notify; teams here keep no such setting, so all do. */
     default com.netease.nimlib.sdk.team.constant.TeamMessageNotifyTypeEnum getMessageNotifyType() {
         return com.netease.nimlib.sdk.team.constant.TeamMessageNotifyTypeEnum.All;

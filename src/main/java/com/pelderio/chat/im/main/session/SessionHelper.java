@@ -3,6 +3,7 @@ package com.pelderio.chat.im.main.session;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
+import android.view.View;
 
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.avsignalling.constant.ChannelType;
@@ -10,11 +11,20 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.uinfo.UserService;
 import com.netease.nimlib.sdk.uinfo.model.NimUserInfo;
+import com.pelderio.chat.R;
+import com.pelderio.chat.im.main.session.action.GuessAction;
+import com.pelderio.chat.im.main.session.action.NameCardAction;
 import com.pelderio.chat.im.main.session.action.TeamAVChatAction;
+import com.pelderio.chat.im.main.session.action.VideoCallAction;
+import com.pelderio.chat.im.main.session.action.VoiceCallAction;
 import com.pelderio.chat.im.uikit.api.model.session.SessionCustomization;
-import com.pelderio.chat.im.uikit.business.session.activity.SessionMessageActivity;
+import com.pelderio.chat.im.uikit.business.session.actions.BaseAction;
+import com.pelderio.chat.im.uikit.business.session.activity.BaseMessageActivity;
+import com.pelderio.chat.im.uikit.business.session.activity.P2PMessageActivity;
+import com.pelderio.chat.im.uikit.business.session.activity.TeamMessageActivity;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Chat session helpers: opening a one-to-one or group chat, and the name a chat shows for an account.
@@ -33,15 +43,87 @@ public class SessionHelper {
 
     private static SessionCustomization teamCustomization;
 
-    /** The group chats' additions: the group call action. */
+    /** The group chats' additions: the call button, and the group call, contact card and guess actions. */
     public static synchronized SessionCustomization getTeamCustomization() {
         if (teamCustomization == null) {
             teamCustomization = new SessionCustomization();
             teamCustomization.buttons = new ArrayList<>();
+            teamCustomization.buttons.add(getCallOptionsButton());
             teamCustomization.actions = new ArrayList<>();
             teamCustomization.actions.add(getAvChatAction());
+            teamCustomization.actions.add(new NameCardAction());
+            teamCustomization.actions.add(new GuessAction());
         }
         return teamCustomization;
+    }
+
+    private static SessionCustomization p2pCustomization;
+
+    /** The one-to-one chats' additions: the call button, and the voice and video call, contact card and guess actions. */
+    public static synchronized SessionCustomization getP2pCustomization() {
+        if (p2pCustomization == null) {
+            p2pCustomization = new SessionCustomization();
+            p2pCustomization.buttons = new ArrayList<>();
+            p2pCustomization.buttons.add(getCallOptionsButton());
+            p2pCustomization.actions = new ArrayList<>();
+            p2pCustomization.actions.add(new VoiceCallAction());
+            p2pCustomization.actions.add(new VideoCallAction());
+            p2pCustomization.actions.add(new NameCardAction());
+            p2pCustomization.actions.add(new GuessAction());
+        }
+        return p2pCustomization;
+    }
+
+    /** The toolbar's call button: it asks which call to start. */
+    private static SessionCustomization.OptionsButton getCallOptionsButton() {
+        SessionCustomization.OptionsButton button = new SessionCustomization.OptionsButton() {
+            @Override
+            public void onClick(Context context, View view, String sessionId) {
+                ((BaseMessageActivity) context).showCallConfirmationDialog();
+            }
+        };
+        button.iconId = R.drawable.chat_call_opt;
+        return button;
+    }
+
+    /** The call menu's voice call: a voice call to the chat's other user. */
+    public static SessionCustomization.OptionsButton getVoiceCallButton() {
+        SessionCustomization.OptionsButton button = new SessionCustomization.OptionsButton() {
+            @Override
+            public void onClick(Context context, View view, String sessionId) {
+                new VoiceCallAction().onClick();
+            }
+        };
+        button.iconId = R.drawable.chat_bottom_panel_voice_call;
+        return button;
+    }
+
+    /** The call menu's video call. */
+    public static SessionCustomization.OptionsButton getVideoCallButton() {
+        SessionCustomization.OptionsButton button = new SessionCustomization.OptionsButton() {
+            @Override
+            public void onClick(Context context, View view, String sessionId) {
+                new VideoCallAction().onClick();
+            }
+        };
+        button.iconId = R.drawable.chat_video_call;
+        return button;
+    }
+
+    /** The call menu's group call: the group call action among the chat's actions. */
+    public static SessionCustomization.OptionsButton getTeamCallChatButton(List<BaseAction> actions) {
+        SessionCustomization.OptionsButton button = new SessionCustomization.OptionsButton() {
+            @Override
+            public void onClick(Context context, View view, String sessionId) {
+                for (BaseAction action : actions) {
+                    if (action instanceof TeamAVChatAction) {
+                        action.onClick();
+                    }
+                }
+            }
+        };
+        button.iconId = R.drawable.chat_call_opt;
+        return button;
     }
 
     public static void startP2PSession(Context context, String account) {
@@ -70,7 +152,11 @@ public class SessionHelper {
         if (context == null || TextUtils.isEmpty(sessionId)) {
             return;
         }
-        SessionMessageActivity.start(context, sessionId, type, anchor, backToClass);
+        if (type == SessionTypeEnum.Team) {
+            TeamMessageActivity.start(context, sessionId, getTeamCustomization(), backToClass, anchor);
+        } else {
+            P2PMessageActivity.start(context, sessionId, getP2pCustomization(), anchor);
+        }
     }
 
     /**

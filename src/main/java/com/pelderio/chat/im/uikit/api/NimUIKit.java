@@ -7,12 +7,11 @@ import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.RequestCallback;
 import com.netease.nimlib.sdk.auth.LoginInfo;
 import com.netease.nimlib.sdk.chatroom.model.EnterChatRoomResultData;
-import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.uinfo.UserService;
 import com.pelderio.chat.im.uikit.api.model.chatroom.ChatRoomProvider;
 import com.pelderio.chat.im.uikit.api.model.robot.RobotInfoProvider;
 import com.pelderio.chat.im.uikit.api.model.user.UserInfoObservable;
-import com.pelderio.chat.im.uikit.business.session.activity.SessionMessageActivity;
+import com.pelderio.chat.im.main.session.SessionHelper;
 import com.pelderio.chat.im.uikit.impl.cache.ChatRoomMemberCache;
 import com.pelderio.chat.im.uikit.impl.cache.TeamDataCache;
 import com.pelderio.common.base.BaseApplication;
@@ -84,7 +83,7 @@ public final class NimUIKit {
     /** Opens the group chat. */
     public static void startTeamSession(Context context, String teamId) {
         if (context != null && teamId != null && !teamId.isEmpty()) {
-            SessionMessageActivity.start(context, teamId, SessionTypeEnum.Team, null, null);
+            SessionHelper.startTeamSession(context, teamId);
         }
     }
 

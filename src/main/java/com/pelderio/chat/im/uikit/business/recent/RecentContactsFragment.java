@@ -6,6 +6,9 @@ import android.text.format.DateUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -13,11 +16,14 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.auth.OnlineClient;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
 import com.pelderio.chat.R;
+import com.pelderio.chat.im.main.activity.multiport.MultiportActivity;
 import com.pelderio.chat.im.main.base.TFragment;
 import com.pelderio.chat.im.main.session.SessionHelper;
 import com.pelderio.chat.im.uikit.business.team.helper.TeamHelper;
@@ -28,16 +34,30 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import java.util.ArrayList;
 import java.util.List;
 
+import butterknife.Unbinder;
+
 /**
  * The chats tab: the user's conversations, newest first, each with its name, last message, time and
  * unread count; tapping one opens the chat, the button starts a new one.
  */
 public class RecentContactsFragment extends TFragment {
 
+    FrameLayout flMessageLayout;
+    SmartRefreshLayout mSmartRefreshLayout;
+    RecyclerView recyclerView;
+    View emptyBg;
+    TextView emptyHint;
+    LinearLayout warningMessageLayout;
+    TextView tvImWarningMessage;
+    View multiportBar;
+    FloatingActionButton fabChat;
+    ImageView ivIndicator;
+
     private final List<RecentContact> items = new ArrayList<>();
     private final RecentAdapter adapter = new RecentAdapter();
-    private SmartRefreshLayout refreshLayout;
-    private View emptyBg;
+    private Unbinder unbinder;
+    /** The account's other signed-in clients (the web); the multiport bar shows while there are any. */
+    private final ArrayList<OnlineClient> onlineClients = new ArrayList<>();
 
     @Nullable
     @Override
@@ -48,16 +68,22 @@ public class RecentContactsFragment extends TFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        RecyclerView recyclerView = view.findViewById(R.id.recycler_view);
+        unbinder = new RecentContactsFragment_ViewBinding(this, view);
         recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         recyclerView.setAdapter(adapter);
-        emptyBg = view.findViewById(R.id.emptyBg);
-        refreshLayout = view.findViewById(R.id.refreshlayout);
-        refreshLayout.setOnRefreshListener(layout -> loadRecentContacts());
-        view.findViewById(R.id.fb_chat).setOnClickListener(v ->
+        mSmartRefreshLayout.setOnRefreshListener(layout -> loadRecentContacts());
+        fabChat.setOnClickListener(v ->
                 startActivity(new Intent(requireContext(), SelectFriendsActivity.class)));
+        multiportBar.setOnClickListener(v -> MultiportActivity.start(requireContext(), onlineClients));
         loadRecentContacts();
     }
+
+    @Override
+    public void onDestroyView() {
+        unbinder.unbind();
+        super.onDestroyView();
+    }
+
 
     /** The chats tab came into view (true) or left it: the list is read again when it shows. */
     public void setUserVisible(boolean visible) {
@@ -76,7 +102,7 @@ public class RecentContactsFragment extends TFragment {
         items.addAll(NIMClient.getService(MsgService.class).queryRecentContactsBlock());
         adapter.notifyDataSetChanged();
         emptyBg.setVisibility(items.isEmpty() ? View.VISIBLE : View.GONE);
-        refreshLayout.finishRefresh();
+        mSmartRefreshLayout.finishRefresh();
     }
 
     private static String nameOf(RecentContact contact) {

@@ -1,56 +1,56 @@
 package com.pelderio.chat.im.uikit.business.session.fragment
 
 import android.content.Context
+import android.content.Intent
 import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Button
-import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import com.netease.nimlib.sdk.NIMClient
-import com.netease.nimlib.sdk.RequestCallback
-import com.netease.nimlib.sdk.msg.MessageBuilder
 import com.netease.nimlib.sdk.msg.MsgService
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.netease.nimlib.sdk.msg.model.IMMessage
 import com.pelderio.chat.R
-import com.pelderio.chat.im.main.session.SessionHelper
+import com.pelderio.chat.im.main.base.TFragment
 import com.pelderio.chat.im.uikit.api.NimUIKit
+import com.pelderio.chat.im.uikit.api.model.session.SessionCustomization
 import com.pelderio.chat.im.uikit.business.session.actions.BaseAction
+import com.pelderio.chat.im.uikit.business.session.model.CustomImMessage
 import com.pelderio.chat.im.uikit.business.session.module.Container
 import com.pelderio.chat.im.uikit.business.session.module.ModuleProxy
+import com.pelderio.chat.im.uikit.business.session.module.input.InputPanel
+import com.pelderio.chat.im.uikit.business.session.module.list.MessageListPanelEx
 import com.pelderio.chat.se.base.YippiApplication
-import com.pelderio.chat.se.data.source.local.WallPaperGreenDaoImpl
+import com.pelderio.chat.se.data.beans.UserInfoBean
 import java.util.Collections
 import java.util.WeakHashMap
 
 /**
- * The messages of one chat session kept by the IM service, oldest first, over the user's chat
- * wallpaper, and a text box that sends to the session.
+ * One chat session (nim_message_fragment): its messages through MessageListPanelEx over the user's
+ * chat wallpaper, and under them the input panel, which sends to the session.
  */
-class MessageFragment : Fragment(), ModuleProxy {
+class MessageFragment : TFragment(), ModuleProxy, MessageListPanelEx.MsgItemEventListener {
 
     companion object {
         private const val ARG_ACCOUNT = "account"
-        private const val ARG_SESSION_TYPE = "session_type"
+        private const val ARG_SESSION_TYPE = "type"
         private const val ARG_ANCHOR = "anchor"
-        private const val PAGE_SIZE = 100
+        private const val ARG_CUSTOMIZATION = "customization"
 
         /** The chat screens now open, which show a new wallpaper at once. */
         private val shown = Collections.newSetFromMap(WeakHashMap<MessageFragment, Boolean>())
 
         @JvmStatic
-        fun newInstance(account: String, sessionType: SessionTypeEnum, anchor: IMMessage?) = MessageFragment().apply {
+        fun newInstance(account: String, sessionType: SessionTypeEnum, anchor: IMMessage?,
+                        customization: SessionCustomization?) = MessageFragment().apply {
             arguments = Bundle().apply {
                 putString(ARG_ACCOUNT, account)
                 putSerializable(ARG_SESSION_TYPE, sessionType)
                 putSerializable(ARG_ANCHOR, anchor)
+                putSerializable(ARG_CUSTOMIZATION, customization)
             }
         }
 
@@ -61,47 +61,43 @@ class MessageFragment : Fragment(), ModuleProxy {
         }
     }
 
-    private lateinit var account: String
-    private lateinit var sessionType: SessionTypeEnum
-    private val messages = ArrayList<IMMessage>()
-    private val adapter = MessageAdapter()
-    private var list: RecyclerView? = null
+    private lateinit var container: Container
+    private lateinit var messageListPanel: MessageListPanelEx
+    private lateinit var inputPanel: InputPanel
     private var wallpaper: ImageView? = null
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        inflater.inflate(R.layout.fragment_session_message, container, false)
+    override fun onCreateView(inflater: LayoutInflater, parent: ViewGroup?, savedInstanceState: Bundle?): View =
+        inflater.inflate(R.layout.nim_message_fragment, parent, false)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        account = requireArguments().getString(ARG_ACCOUNT) ?: ""
-        sessionType = requireArguments().getSerializable(ARG_SESSION_TYPE) as? SessionTypeEnum ?: SessionTypeEnum.P2P
-        wallpaper = view.findViewById(R.id.chatWallpaper)
-        list = view.findViewById<RecyclerView>(R.id.message_list_view).also {
-            it.layoutManager = LinearLayoutManager(requireContext())
-            it.adapter = adapter
-        }
-        val input = view.findViewById<EditText>(R.id.editTextMessage)
-        view.findViewById<Button>(R.id.buttonSendMessage).setOnClickListener {
-            val text = input.text.toString().trim()
-            if (text.isNotEmpty() && sendMessage(MessageBuilder.createTextMessage(account, sessionType, text))) {
-                input.setText("")
-            }
-        }
-        showWallpaper(WallPaperGreenDaoImpl(requireActivity().application)
-            .getSingleDataWithUserName(YippiApplication.myUserNameWithdefault)?.wallpaperPath)
+        val args = requireArguments()
+        val account = args.getString(ARG_ACCOUNT) ?: ""
+        val sessionType = args.getSerializable(ARG_SESSION_TYPE) as? SessionTypeEnum ?: SessionTypeEnum.P2P
+        val customization = args.getSerializable(ARG_CUSTOMIZATION) as? SessionCustomization
+        container = Container(requireActivity(), account, sessionType, this, NimUIKit.getAccount(), childFragmentManager)
+        messageListPanel = MessageListPanelEx(container, view, args.getSerializable(ARG_ANCHOR) as? IMMessage, this)
+        inputPanel = InputPanel(container, view, customization?.actions?.let { ArrayList<BaseAction>(it) }, mChatRoomBeanGreenDao, false, false)
+        inputPanel.setCustomization(customization)
+        messageListPanel.replyMsgInputView = inputPanel.replyMsgInputView
+        messageListPanel.setInsertMessageToPanelListener { inputPanel.setText(it) }
+        wallpaper = view.findViewById(R.id.chat_wallpaper)
+        showWallpaper(mWallPaperGreenDao.getSingleDataWithUserName(YippiApplication.myUserNameWithdefault)?.wallpaperPath)
         synchronized(shown) { shown.add(this) }
-        loadMessages()
     }
 
     override fun onResume() {
         super.onResume()
-        // The input panel's pages and actions send through the open session.
-        BaseAction.setContainer(Container(requireActivity(), account, sessionType, this, NimUIKit.getAccount(), childFragmentManager))
+        inputPanel.onResume()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        inputPanel.onPause()
     }
 
     override fun onDestroyView() {
         synchronized(shown) { shown.remove(this) }
         if (BaseAction.getActivity() === activity) BaseAction.setContainer(null)
-        list = null
         wallpaper = null
         super.onDestroyView()
     }
@@ -111,66 +107,76 @@ class MessageFragment : Fragment(), ModuleProxy {
         view.setImageDrawable(path?.let { Drawable.createFromPath(it) })
     }
 
-    private fun loadMessages() {
-        NIMClient.getService(MsgService::class.java).queryMessageList(account, sessionType, 0, PAGE_SIZE)
-            .setCallback(object : RequestCallback<List<IMMessage>> {
-                override fun onSuccess(result: List<IMMessage>) {
-                    messages.clear()
-                    messages.addAll(result)
-                    adapter.notifyDataSetChanged()
-                    scrollToAnchor()
-                }
-
-                override fun onFailed(code: Int) {}
-
-                override fun onException(exception: Throwable) {}
-            })
-    }
-
-    /** Shows the message the chat was opened at (e.g. a search result), else the newest. */
-    private fun scrollToAnchor() {
-        val anchor = arguments?.getSerializable(ARG_ANCHOR) as? IMMessage
-        val position = anchor?.let { a -> messages.indexOfFirst { it.uuid == a.uuid } } ?: -1
-        if (position >= 0) list?.scrollToPosition(position)
-        else if (messages.isNotEmpty()) list?.scrollToPosition(messages.size - 1)
-    }
-
+    /** A message to the session: sent and shown at the end of the list; the reply preview closes. */
     override fun sendMessage(message: IMMessage): Boolean {
         if (message.fromAccount == null) message.fromAccount = NimUIKit.getAccount()
         NIMClient.getService(MsgService::class.java).sendMessage(message, false)
-        messages.add(message)
-        adapter.notifyItemInserted(messages.size - 1)
-        list?.scrollToPosition(messages.size - 1)
+        messageListPanel.replyMsgInputView?.let { if (it.isReplyActive) it.setAvailability(false) }
+        messageListPanel.onMsgSend(message)
         return true
     }
 
-    override fun onInputPanelExpand() {}
+    override fun onInputPanelExpand() {
+        messageListPanel.scrollToBottom()
+    }
 
-    override fun shouldCollapseInputPanel() {}
+    override fun shouldCollapseInputPanel() {
+        inputPanel.collapse(false)
+    }
 
-    override fun isLongClickEnabled() = false
+    override fun isLongClickEnabled() = !inputPanel.isRecording
 
     override fun onItemFooterClick(imMessage: IMMessage) {}
 
-    override fun toggleEmojiLayout() {}
+    override fun toggleEmojiLayout() {
+        inputPanel.toggleEmojiLayout()
+    }
 
-    private inner class MessageAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-            val view = LayoutInflater.from(parent.context).inflate(R.layout.item_session_message, parent, false)
-            return object : RecyclerView.ViewHolder(view) {}
+    override fun onAddCustomSticker(stickerId: String) {}
+
+    override fun onResendMessageItem(message: CustomImMessage) {
+        messageListPanel.deleteItem(message.imMessage, true)
+        NIMClient.getService(MsgService::class.java).deleteChattingHistory(message.imMessage)
+        sendMessage(message.imMessage)
+    }
+
+    override fun onVoiceToText(message: IMMessage) {}
+
+    /** Only the user's own messages can be taken back. */
+    override fun enableRevokeButton(message: IMMessage) = message.fromAccount == NimUIKit.getAccount()
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        inputPanel.onActivityResult(requestCode, resultCode, data)
+        messageListPanel.onActivityResult(requestCode, resultCode, data)
+    }
+
+    /** Back closes an open panel first; true when it did. */
+    fun onBackPressed(): Boolean = inputPanel.collapse(true)
+
+    fun showInputView() {
+        showBottom(null, null)
+    }
+
+    fun showAccountSuspendedView() {
+        showBottom(getString(R.string.text_user_suspended), null)
+    }
+
+    /** Not friends with the other user: a note in place of the input, and a way to their profile. */
+    fun showNotFriendView(userInfoBean: UserInfoBean) {
+        showBottom(getString(R.string.chat_not_friend, userInfoBean.name), getString(R.string.chat_view_profile))
+    }
+
+    private fun showBottom(message: String?, redirect: String?) {
+        val root = view ?: return
+        root.findViewById<View>(R.id.messageActivityBottomLayout).visibility = if (message == null) View.VISIBLE else View.GONE
+        root.findViewById<TextView>(R.id.tvBottomMessage).apply {
+            text = message
+            visibility = if (message == null) View.GONE else View.VISIBLE
         }
-
-        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-            val message = messages[position]
-            val mine = message.fromAccount == NimUIKit.getAccount()
-            holder.itemView.findViewById<TextView>(R.id.tv_sender).apply {
-                text = if (mine) getString(R.string.session_message_me) else SessionHelper.getDisplayName(message.fromAccount)
-                visibility = if (message.fromAccount == null) View.GONE else View.VISIBLE
-            }
-            holder.itemView.findViewById<TextView>(R.id.tv_content).text =
-                message.content ?: message.msgType.sendMessageTip
+        root.findViewById<TextView>(R.id.tvBottomRedirect).apply {
+            text = redirect
+            visibility = if (redirect == null) View.GONE else View.VISIBLE
         }
-
-        override fun getItemCount() = messages.size
     }
 }

@@ -4,9 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.text.TextWatcher;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
@@ -23,7 +21,15 @@ import com.pelderio.chat.im.uikit.api.model.session.SessionCustomization;
 import com.pelderio.chat.im.uikit.business.ait.AitTextChangeListener;
 import com.pelderio.chat.im.uikit.business.session.actions.BaseAction;
 import com.pelderio.chat.im.uikit.business.session.module.Container;
+import com.pelderio.chat.im.uikit.business.session.emoji.EmoticonPickerView;
+import com.pelderio.chat.im.uikit.business.session.extension.MessageReplyAttachment;
+import com.pelderio.chat.im.uikit.business.session.extension.StickerAttachment;
 import com.pelderio.chat.im.uikit.business.session.module.feature.ReplyMsgInputView;
+import com.pelderio.chat.im.uikit.business.session.module.input.bottom_panel.InputBottomPanel;
+import com.pelderio.chat.im.uikit.business.session.module.input.bottom_panel.file.PanelFileFragment;
+import com.pelderio.chat.im.uikit.business.session.module.input.bottom_panel.image.PanelImageFragment;
+import com.pelderio.chat.im.uikit.business.session.module.input.bottom_panel.location.PanelLocationFragment;
+import com.pelderio.chat.im.uikit.business.session.module.input.bottom_panel.other.PanelOtherFragment;
 import com.pelderio.chat.se.data.source.local.ChatRoomBeanGreenDaoImpl;
 import com.pelderio.chat.se.modules.discover.base.ViewPagerModel;
 
@@ -31,9 +37,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The chat's input: a text box with its send button, and under it a row of tabs that opens the
- * panel's pages (gallery, files, location, "more" actions, ...). It is built into the screen's
- * messageActivityBottomLayout and sends through the container's proxy.
+ * The chat's input (nim_message_activity_bottom_layout with its text layout): a text box with its
+ * send button, the sticker picker, hold-to-talk, and under them a row of tabs that opens the
+ * panel's pages (gallery, files, location, "more" actions, ...). It sends through the container's
+ * proxy.
  */
 public class InputPanel implements AitTextChangeListener {
 
@@ -45,9 +52,10 @@ public class InputPanel implements AitTextChangeListener {
     protected SessionCustomization customization;
 
     public final ReplyMsgInputView replyMsgInputView;
-    protected final InputBottomPanelView mInputBottomPanelView;
+    protected final InputBottomPanel mInputBottomPanelView;
     private final EditText messageEditText;
-    private final ViewPager2 pager;
+    private final EmoticonPickerView emoticonPickerView;
+    private final View textInputLayout, audioInputLayout, audioButton, textButton;
 
     public InputPanel(Container container, View rootView, List<BaseAction> actions, ChatRoomBeanGreenDaoImpl chatRoomBeanDao,
                       boolean isChatRoom, boolean isOwner) {
@@ -60,23 +68,30 @@ public class InputPanel implements AitTextChangeListener {
             this.actions.get(i).setIndex(i);
         }
 
-        ViewGroup bottom = rootView.findViewById(R.id.messageActivityBottomLayout);
-        View panel = LayoutInflater.from(rootView.getContext()).inflate(R.layout.nim_input_panel, bottom, false);
-        bottom.addView(panel);
-        replyMsgInputView = panel.findViewById(R.id.input_panel_reply);
+        replyMsgInputView = rootView.findViewById(R.id.message_activity_input_box_layout_reply);
+        replyMsgInputView.setVisibility(View.GONE);
         replyMsgInputView.setOnAvailabilityChange(active -> replyMsgInputView.setVisibility(active ? View.VISIBLE : View.GONE));
-        mInputBottomPanelView = panel.findViewById(R.id.input_bottom_panel);
-        messageEditText = panel.findViewById(R.id.editTextMessage);
+        mInputBottomPanelView = rootView.findViewById(R.id.input_bottom_panel);
+        emoticonPickerView = rootView.findViewById(R.id.emoticon_picker_view);
+        messageEditText = rootView.findViewById(R.id.editTextMessage);
         messageEditText.setOnFocusChangeListener((v, hasFocus) -> {
             if (hasFocus) {
                 onHidePanel();
             }
         });
-        panel.findViewById(R.id.buttonSendMessage).setOnClickListener(v -> onTextMessageSendButtonPressed());
+        rootView.findViewById(R.id.buttonSendMessage).setOnClickListener(v -> onTextMessageSendButtonPressed());
+        rootView.findViewById(R.id.emoji_button).setOnClickListener(v -> toggleStickerPicker());
+        rootView.findViewById(R.id.btn_chat_more).setOnClickListener(v -> toggleEmojiLayout());
+        textInputLayout = rootView.findViewById(R.id.input_box_layout_text);
+        audioInputLayout = rootView.findViewById(R.id.input_box_layout_audio);
+        audioButton = rootView.findViewById(R.id.buttonAudioMessage);
+        textButton = rootView.findViewById(R.id.buttonTextMessage);
+        audioButton.setOnClickListener(v -> switchToAudio(true));
+        textButton.setOnClickListener(v -> switchToAudio(false));
+        switchToAudio(false);
 
         List<ViewPagerModel> pages = getInputPanelFragmentList();
-        pager = panel.findViewById(R.id.input_panel_pager);
-        pager.setUserInputEnabled(false);
+        ViewPager2 pager = mInputBottomPanelView.getPager();
         pager.setAdapter(new FragmentStateAdapter(container.fragmentManager, container.activity.getLifecycle()) {
             @NonNull
             @Override
@@ -89,7 +104,7 @@ public class InputPanel implements AitTextChangeListener {
                 return pages.size();
             }
         });
-        TabLayout tabs = panel.findViewById(R.id.input_panel_tabs);
+        TabLayout tabs = mInputBottomPanelView.getTabs();
         tabs.setVisibility(pages.isEmpty() ? View.GONE : View.VISIBLE);
         for (ViewPagerModel page : pages) {
             TabLayout.Tab tab = tabs.newTab();
@@ -130,14 +145,52 @@ public class InputPanel implements AitTextChangeListener {
         }
     }
 
-    /** The message the text box turns into; a session message by default. */
+    /** The message the text box turns into: a session text, or a reply quoting the message replied to. */
     public IMMessage createTextMessage(String text) {
+        MessageReplyAttachment reply = replyMsgInputView.isReplyActive() ? replyMsgInputView.getMessageReplyAttachment() : null;
+        if (reply != null) {
+            reply.setReplyContent(text);
+            return MessageBuilder.createCustomMessage(container.account, container.sessionType, text, reply);
+        }
         return MessageBuilder.createTextMessage(container.account, container.sessionType, text);
     }
 
-    /** The pages of the bottom panel, one tab each; none by default. */
+    /** The pages of the bottom panel, one tab each: gallery, documents, location, and the "more" actions. */
     public List<ViewPagerModel> getInputPanelFragmentList() {
-        return new ArrayList<>();
+        List<ViewPagerModel> fragmentList = new ArrayList<>();
+        fragmentList.add(new ViewPagerModel(PanelImageFragment.newInstance(), null, R.drawable.icons_image_black2, "gallery"));
+        fragmentList.add(new ViewPagerModel(PanelFileFragment.newInstance(), null, R.drawable.icons_attach_black, "document"));
+        fragmentList.add(new ViewPagerModel(PanelLocationFragment.newInstance(), null, R.drawable.icons_location_black, "location"));
+        if (!actions.isEmpty()) {
+            fragmentList.add(new ViewPagerModel(PanelOtherFragment.newInstance(actions), null, R.drawable.selector_im_more, "more"));
+        }
+        return fragmentList;
+    }
+
+    /** Opens or closes the sticker picker; a tapped sticker is sent at once. */
+    public void toggleStickerPicker() {
+        if (emoticonPickerView.getVisibility() == View.VISIBLE) {
+            emoticonPickerView.setVisibility(View.GONE);
+            return;
+        }
+        onHidePanel();
+        hideKeyboard();
+        emoticonPickerView.show((catalog, chartlet, stickerId) -> container.proxy.sendMessage(MessageBuilder.createCustomMessage(
+                container.account, container.sessionType, new StickerAttachment(catalog, chartlet, stickerId))));
+        container.proxy.onInputPanelExpand();
+    }
+
+    /** The hold-to-talk button in place of the text box (true), or back. */
+    private void switchToAudio(boolean audio) {
+        textInputLayout.setVisibility(audio ? View.GONE : View.VISIBLE);
+        messageEditText.setVisibility(audio ? View.GONE : View.VISIBLE);
+        audioInputLayout.setVisibility(audio ? View.VISIBLE : View.GONE);
+        audioButton.setVisibility(audio ? View.GONE : View.VISIBLE);
+        textButton.setVisibility(audio ? View.VISIBLE : View.GONE);
+        if (audio) {
+            onHidePanel();
+            hideKeyboard();
+        }
     }
 
     public void onTabSelected(TabLayout.Tab tab, List<ViewPagerModel> fragmentList) {
@@ -154,12 +207,14 @@ public class InputPanel implements AitTextChangeListener {
 
     public void onShowPanel() {
         hideKeyboard();
+        emoticonPickerView.setVisibility(View.GONE);
         mInputBottomPanelView.showPanel();
         container.proxy.onInputPanelExpand();
     }
 
     public void onHidePanel() {
         mInputBottomPanelView.hidePanel();
+        emoticonPickerView.setVisibility(View.GONE);
     }
 
     /** Opens or closes the bottom panel. */
@@ -171,10 +226,18 @@ public class InputPanel implements AitTextChangeListener {
         }
     }
 
-    /** Closes the bottom panel and the keyboard. */
-    public void collapse(boolean immediately) {
+    /** Closes the bottom panel and the keyboard; true when a panel was open. */
+    public boolean collapse(boolean immediately) {
+        boolean open = mInputBottomPanelView.isPanelVisible() || emoticonPickerView.getVisibility() == View.VISIBLE;
         onHidePanel();
         hideKeyboard();
+        return open;
+    }
+
+    /** Puts a text in the box to edit (a revoked message). */
+    public void setText(String text) {
+        messageEditText.setText(text);
+        messageEditText.setSelection(messageEditText.length());
     }
 
     /** No voice message is recorded from this panel. */

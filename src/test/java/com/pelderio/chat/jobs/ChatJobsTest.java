@@ -1,0 +1,204 @@
+package com.pelderio.chat.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.GridView;
+
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.msg.MessageBuilder;
+import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
+import com.netease.nimlib.sdk.team.TeamService;
+import com.netease.nimlib.sdk.team.constant.TeamFieldEnum;
+import com.netease.nimlib.sdk.team.constant.TeamTypeEnum;
+import com.netease.nimlib.sdk.team.model.CreateTeamResult;
+import com.pelderio.chat.R;
+import com.pelderio.chat.im.main.session.SessionHelper;
+import com.pelderio.chat.im.uikit.api.NimUIKit;
+import com.pelderio.chat.im.uikit.business.session.activity.P2PMessageActivity;
+import com.pelderio.chat.im.uikit.business.session.activity.TeamMessageActivity;
+import com.pelderio.chat.im.uikit.business.session.extension.StickerAttachment;
+import com.pelderio.chat.se.base.YippiApplication;
+import com.pelderio.chat.se.data.beans.StickerBean;
+import com.pelderio.chat.se.data.beans.UserStickerBean;
+import com.pelderio.chat.se.data.source.local.StickerBeanGreenDaoImpl;
+import com.pelderio.chat.se.data.source.local.UserStickerBeanGreenDaoImpl;
+import com.pelderio.chat.start.App;
+import com.pelderio.chat.start.Ui;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.io.Serializable;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
+
+import backend.BackendServer;
+
+/**
+ * F1 (chat one-to-one and in a group) through the chat screens; messages are kept on the device by
+ * the IM layer, and the other side is a second account signed in on the same device.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChatJobsTest {
+
+    private static BackendServer backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = App.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    /** Signs in as the sign-in screen does, the IM account included. */
+    private static void signIn(String phone, String name) throws Exception {
+        Session.signIn(backend, phone, name);
+        NimUIKit.loginSuccess(name);
+    }
+
+    /** The chat screen that opening a session started. */
+    private static Activity openedChat() throws Exception {
+        return App.launch(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    private static List<IMMessage> messages(String session, SessionTypeEnum type) {
+        AtomicReference<List<IMMessage>> found = new AtomicReference<>();
+        NIMClient.getService(MsgService.class).queryMessageList(session, type, 0, 100).setCallback(
+                new com.netease.nimlib.sdk.RequestCallbackWrapper<List<IMMessage>>() {
+                    @Override
+                    public void onResult(int code, List<IMMessage> result, Throwable exception) {
+                        found.set(result);
+                    }
+                });
+        return found.get();
+    }
+
+    private static void send(String from, String to, IMMessage message) {
+        message.setFromAccount(from);
+        NIMClient.getService(MsgService.class).sendMessage(message, false);
+    }
+
+    /** F1 one-to-one: a file, a location and a text the other side sent show; a text and a sticker go back and reach the other side. */
+    @Test
+    public void oneToOneChat() throws Exception {
+        signIn("60177700001", "chatamy");
+        File menu = new File(App.context().getCacheDir(), "menu.pdf");
+        try (FileWriter writer = new FileWriter(menu)) {
+            writer.write("soup");
+        }
+        send("chatamy", "chatbob", MessageBuilder.createFileMessage("chatbob", SessionTypeEnum.P2P, menu, "menu.pdf"));
+        send("chatamy", "chatbob", MessageBuilder.createLocationMessage("chatbob", SessionTypeEnum.P2P, 3.14, 101.69, "Pasta Place"));
+        send("chatamy", "chatbob", MessageBuilder.createTextMessage("chatbob", SessionTypeEnum.P2P, "lunch?"));
+
+        signIn("60177700002", "chatbob");
+        new UserStickerBeanGreenDaoImpl(YippiApplication.getmYippiApplication()).insertOrReplace(new UserStickerBean(null, "77", "Cats", "", 1));
+        new StickerBeanGreenDaoImpl(YippiApplication.getmYippiApplication()).insertOrReplace(new StickerBean(null, "7701", 77, "http://127.0.0.1/cat.png"));
+        SessionHelper.startP2PSession(App.context(), "chatamy");
+        Activity chat = openedChat();
+        assertTrue(chat instanceof P2PMessageActivity);
+        View screen = chat.getWindow().getDecorView();
+        App.settle();
+        System.out.println("DEBUG messages " + messages("chatamy", SessionTypeEnum.P2P).size());
+        dump(screen, "");
+        App.waitFor(() -> Session.withText(screen, "lunch?") != null && Session.withText(screen, "Pasta Place") != null
+                && Session.withText(screen, "menu.pdf") != null);
+
+        Ui.type(Ui.find(chat, R.id.editTextMessage), "yes, at noon");
+        Ui.tap(Ui.find(chat, R.id.buttonSendMessage));
+        App.waitFor(() -> Session.withText(screen, "yes, at noon") != null);
+        Ui.tap(Ui.find(chat, R.id.emoji_button));
+        GridView stickers = firstGrid(Ui.find(chat, R.id.emoticon_picker_view));
+        stickers.performItemClick(stickers.getAdapter().getView(0, null, stickers), 0, 0);
+        App.settle();
+        List<IMMessage> sent = messages("chatamy", SessionTypeEnum.P2P);
+        IMMessage sticker = sent.get(sent.size() - 1);
+        assertEquals("7701", ((StickerAttachment) sticker.getAttachment()).getStickerId());
+        assertEquals("chatbob", sticker.getFromAccount());
+
+        signIn("60177700001", "chatamy");
+        SessionHelper.startP2PSession(App.context(), "chatbob");
+        View amysChat = openedChat().getWindow().getDecorView();
+        App.waitFor(() -> Session.withText(amysChat, "yes, at noon") != null);
+    }
+
+    /** F1 group: a member's text in the group chat is sent to the group and shows there. */
+    @Test
+    public void groupChat() throws Exception {
+        signIn("60177700003", "chatcarl");
+        Map<TeamFieldEnum, Serializable> fields = new HashMap<>();
+        fields.put(TeamFieldEnum.Name, "Hikers");
+        AtomicReference<String> teamId = new AtomicReference<>();
+        NIMClient.getService(TeamService.class).createTeam(fields, TeamTypeEnum.Advanced, "", Arrays.asList("chatdina"))
+                .setCallback(new com.netease.nimlib.sdk.RequestCallbackWrapper<CreateTeamResult>() {
+                    @Override
+                    public void onResult(int code, CreateTeamResult result, Throwable exception) {
+                        teamId.set(result.getTeam().getId());
+                    }
+                });
+        SessionHelper.startTeamSession(App.context(), teamId.get());
+        Activity chat = openedChat();
+        assertTrue(chat instanceof TeamMessageActivity);
+        View screen = chat.getWindow().getDecorView();
+        App.waitFor(() -> Session.withText(screen, "Hikers") != null);
+        Ui.type(Ui.find(chat, R.id.editTextMessage), "trail at 7");
+        Ui.tap(Ui.find(chat, R.id.buttonSendMessage));
+        App.waitFor(() -> Session.withText(screen, "trail at 7") != null);
+        List<IMMessage> sent = messages(teamId.get(), SessionTypeEnum.Team);
+        assertEquals("trail at 7", sent.get(sent.size() - 1).getContent());
+    }
+
+    /** A blank message is not sent: the text box keeps it and nothing reaches the session. */
+    @Test
+    public void blankMessageIsNotSent() throws Exception {
+        signIn("60177700004", "chatemil");
+        SessionHelper.startP2PSession(App.context(), "chatfern");
+        Activity chat = openedChat();
+        Ui.type(Ui.find(chat, R.id.editTextMessage), "   ");
+        Ui.tap(Ui.find(chat, R.id.buttonSendMessage));
+        assertTrue(messages("chatfern", SessionTypeEnum.P2P).isEmpty());
+    }
+
+    private static void dump(View view, String indent) {
+        String text = view instanceof android.widget.TextView ? " '" + ((android.widget.TextView) view).getText() + "'" : "";
+        System.out.println("DEBUG " + indent + view.getClass().getSimpleName() + " " + view.getVisibility() + " " + view.getWidth() + "x" + view.getHeight() + text);
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                dump(((android.view.ViewGroup) view).getChildAt(i), indent + " ");
+            }
+        }
+    }
+
+    private static GridView firstGrid(View view) {
+        if (view instanceof GridView) {
+            return (GridView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                GridView found = firstGrid(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,84 @@
+package com.pelderio.chat.jobs;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.pelderio.chat.se.data.beans.AuthBean;
+import com.pelderio.chat.se.modules.home.message.messageatcomment.MessageAtCommentActivity;
+import com.pelderio.chat.se.modules.home.message.messagefollow.MessageFollowActivity;
+import com.pelderio.chat.start.App;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import backend.BackendServer;
+
+/** F7 (activity notifications) through their screens: what another account did shows there. */
+@RunWith(RobolectricTestRunner.class)
+public class NotificationJobsTest {
+
+    private static BackendServer backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = App.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    /** Sends a request as another device would and answers the reply's JSON. */
+    static JsonObject call(String method, String path, String token, String form) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(backend.baseUrl() + path).openConnection();
+        connection.setRequestMethod(method);
+        connection.setRequestProperty("Authorization", "Bearer " + token);
+        if (form != null) {
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(form.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        try (InputStream in = connection.getInputStream()) {
+            String body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            return body.startsWith("{") ? new Gson().fromJson(body, JsonObject.class) : new JsonObject();
+        }
+    }
+
+    /** F7: another user's comment on the user's post and their follow show in the notifications, which are then read. */
+    @Test
+    public void commentAndFollowNotificationsShow() throws Exception {
+        AuthBean fan = Session.signIn(backend, "60177800001", "notifan");
+        AuthBean author = Session.signIn(backend, "60177800002", "notiauthor");
+        long post = call("POST", "api/v2/feeds", author.getToken(), "feed_content=Sunset+at+the+pier").get("id").getAsLong();
+        call("POST", "api/v2/feeds/" + post + "/comments", fan.getToken(), "body=Lovely+light");
+        call("PUT", "api/v2/user/followings/" + author.getUser().getUser_id(), fan.getToken(), "");
+        assertEquals(1, call("GET", "api/v2/user/notifications/unread", author.getToken(), null)
+                .getAsJsonObject("comment").get("badge").getAsInt());
+
+        Activity comments = App.launch(new Intent(App.context(), MessageAtCommentActivity.class));
+        View commentList = comments.getWindow().getDecorView();
+        App.waitFor(() -> Session.withText(commentList, "Lovely light") != null);
+        Activity follows = App.launch(new Intent(App.context(), MessageFollowActivity.class));
+        View followList = follows.getWindow().getDecorView();
+        App.waitFor(() -> Session.withText(followList, "notifan") != null);
+        assertEquals(0, call("GET", "api/v2/user/notifications/unread", author.getToken(), null)
+                .getAsJsonObject("comment").get("badge").getAsInt());
+    }
+}

@@ -1,0 +1,184 @@
+// Part of the stand-in for the app's REST backend (see BackendServer): activity notifications and their settings.
+package backend;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Activity notifications, made from what other users did: a comment on the user's post, a mention
+ * (@name) in a post or comment, a follow. A kind is unread until the user opens its list, which
+ * marks it read; the notification settings are kept per user.
+ */
+final class ChatArea implements Area {
+
+    private final BackendServer backend;
+    /** The notifications each user has read, by kind (comment, at, follow, ...), as keys of what they were about. */
+    private final Map<Long, Map<String, Set<String>>> read = new HashMap<>();
+    private final Map<Long, Map<String, Object>> notificationSettings = new HashMap<>();
+
+    ChatArea(BackendServer backend) {
+        this.backend = backend;
+    }
+
+    @Override
+    public BackendServer.Reply route(BackendServer.Request r) {
+        String key = r.method + " " + r.path;
+        if (!r.path.startsWith("api/v2/user/notification")) {
+            return null;
+        }
+        BackendServer.User user = backend.signedIn(r);
+        if (user == null) {
+            return BackendServer.error(401, "Unauthenticated.");
+        }
+        switch (key) {
+            case "GET api/v2/user/notifications/unread":
+                return unread(user);
+            case "GET api/v2/user/notifications":
+                return list(user, r);
+            case "GET api/v2/user/notification-settings":
+                return new BackendServer.Reply(200, settings(user));
+            case "PUT api/v2/user/notification-settings":
+                settings(user).putAll(r.params);
+                return new BackendServer.Reply(200, settings(user));
+            default:
+                break;
+        }
+        if (r.method.equals("PATCH") && r.path.matches("api/v2/user/notifications/[a-z_]+/read")) {
+            String kind = kind(r.path.split("/")[4]);
+            for (Map<String, Object> item : notifications(user, kind)) {
+                readOf(user, kind).add(String.valueOf(item.get("key")));
+            }
+            return new BackendServer.Reply(200, new LinkedHashMap<>());
+        }
+        return null;
+    }
+
+    /** The list's type as the app names it (new_comment, new_like) to the kind the unread counts use. */
+    private static String kind(String type) {
+        return type.startsWith("new_") ? type.substring(4) : type;
+    }
+
+    private Set<String> readOf(BackendServer.User user, String kind) {
+        return read.computeIfAbsent(user.id, id -> new HashMap<>()).computeIfAbsent(kind, k -> new HashSet<>());
+    }
+
+    private Map<String, Object> settings(BackendServer.User user) {
+        return notificationSettings.computeIfAbsent(user.id, id -> {
+            Map<String, Object> settings = new LinkedHashMap<>();
+            for (String kind : new String[]{"comment", "follow", "like", "live", "subscriber", "tag"}) {
+                settings.put(kind, 1);
+            }
+            settings.put("silent", 0);
+            settings.put("start", "22:00");
+            settings.put("end", "08:00");
+            return settings;
+        });
+    }
+
+    private BackendServer.Reply unread(BackendServer.User user) {
+        Map<String, Object> counts = new LinkedHashMap<>();
+        for (String kind : new String[]{"like", "follow", "system", "feed_reject", "comment", "at"}) {
+            int badge = 0;
+            for (Map<String, Object> item : notifications(user, kind)) {
+                if (!readOf(user, kind).contains(String.valueOf(item.get("key")))) {
+                    badge++;
+                }
+            }
+            Map<String, Object> count = new LinkedHashMap<>();
+            count.put("badge", badge);
+            counts.put(kind, count);
+        }
+        return new BackendServer.Reply(200, counts);
+    }
+
+    /** A page (from 1) of the user's notifications of the request's type, newest first. */
+    private BackendServer.Reply list(BackendServer.User user, BackendServer.Request r) {
+        String kind = kind(r.params.getOrDefault("type", ""));
+        List<Map<String, Object>> items = notifications(user, kind);
+        int page = Integer.parseInt(r.params.getOrDefault("page", "1"));
+        int limit = Integer.parseInt(r.params.getOrDefault("limit", "15"));
+        int from = Math.min(items.size(), (page - 1) * limit);
+        List<Object> body = new ArrayList<>();
+        for (Map<String, Object> item : items.subList(from, Math.min(items.size(), from + limit))) {
+            body.add(item.get("body"));
+        }
+        return new BackendServer.Reply(200, body);
+    }
+
+    /** The user's notifications of one kind, newest first: each a key (what it is about) and the body the app reads. */
+    private List<Map<String, Object>> notifications(BackendServer.User user, String kind) {
+        List<Map<String, Object>> items = new ArrayList<>();
+        switch (kind) {
+            case "comment":
+                for (BackendServer.Comment comment : backend.comments) {
+                    BackendServer.Post post = post(comment.postId);
+                    if (post != null && post.userId == user.id && comment.userId != user.id) {
+                        items.add(0, item("comment" + comment.id, mention(comment.id, comment.userId, comment.content, comment.createdAt, post, "comment")));
+                    }
+                }
+                break;
+            case "at":
+                String name = "@" + user.name;
+                for (BackendServer.Post post : backend.posts) {
+                    if (post.userId != user.id && post.content != null && post.content.contains(name)) {
+                        items.add(0, item("post" + post.id, mention(post.id, post.userId, post.content, post.createdAt, post, "feed")));
+                    }
+                }
+                for (BackendServer.Comment comment : backend.comments) {
+                    BackendServer.Post post = post(comment.postId);
+                    if (comment.userId != user.id && comment.content.contains(name) && post != null) {
+                        items.add(0, item("comment" + comment.id, mention(comment.id, comment.userId, comment.content, comment.createdAt, post, "comment")));
+                    }
+                }
+                break;
+            case "follow":
+                for (BackendServer.User other : backend.usersById.values()) {
+                    if (other.followings.contains(user.id)) {
+                        items.add(0, item("follower" + other.id, backend.userJson(other)));
+                    }
+                }
+                break;
+            default:
+                break;
+        }
+        return items;
+    }
+
+    private BackendServer.Post post(long id) {
+        for (BackendServer.Post post : backend.posts) {
+            if (post.id == id) {
+                return post;
+            }
+        }
+        return null;
+    }
+
+    private static Map<String, Object> item(String key, Object body) {
+        Map<String, Object> item = new LinkedHashMap<>();
+        item.put("key", key);
+        item.put("body", body);
+        return item;
+    }
+
+    /** A comment or mention as the notification lists show it: who, what they wrote, and on which post. */
+    private Map<String, Object> mention(long id, long fromId, String content, String createdAt, BackendServer.Post post, String atType) {
+        Map<String, Object> resource = new LinkedHashMap<>();
+        resource.put("type", "feeds");
+        resource.put("id", post.id);
+        resource.put("feed_content", post.content);
+        Map<String, Object> json = new LinkedHashMap<>();
+        json.put("id", id);
+        json.put("user_id", fromId);
+        json.put("content", content);
+        json.put("at_type", atType);
+        json.put("created_at", createdAt);
+        json.put("commentUserInfo", backend.userJson(backend.usersById.get(fromId)));
+        json.put("resourceable", resource);
+        return json;
+    }
+}
