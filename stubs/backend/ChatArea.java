@@ -10,9 +10,10 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Activity notifications, made from what other users did: a comment on the user's post, a mention
- * (@name) in a post or comment, a follow. A kind is unread until the user opens its list, which
- * marks it read; the notification settings are kept per user.
+ * Friends (users who follow each other), and activity notifications, made from what other users
+ * did: a comment on the user's post, a mention (@name) in a post or comment, a follow. A kind is
+ * unread until the user opens its list, which marks it read; the notification settings are kept
+ * per user.
  */
 final class ChatArea implements Area {
 
@@ -28,7 +29,7 @@ final class ChatArea implements Area {
     @Override
     public BackendServer.Reply route(BackendServer.Request r) {
         String key = r.method + " " + r.path;
-        if (!r.path.startsWith("api/v2/user/notification")) {
+        if (!r.path.startsWith("api/v2/user/notification") && !key.equals("GET api/v2/user/follow-mutual")) {
             return null;
         }
         BackendServer.User user = backend.signedIn(r);
@@ -36,6 +37,8 @@ final class ChatArea implements Area {
             return BackendServer.error(401, "Unauthenticated.");
         }
         switch (key) {
+            case "GET api/v2/user/follow-mutual":
+                return friends(user, r);
             case "GET api/v2/user/notifications/unread":
                 return unread(user);
             case "GET api/v2/user/notifications":
@@ -56,6 +59,24 @@ final class ChatArea implements Area {
             return new BackendServer.Reply(200, new LinkedHashMap<>());
         }
         return null;
+    }
+
+    /** The user's friends (they follow each other) whose name holds the keyword, by name, a page from offset (or after the id "after"). */
+    private BackendServer.Reply friends(BackendServer.User user, BackendServer.Request r) {
+        String keyword = r.params.getOrDefault("keyword", "").toLowerCase();
+        long after = Long.parseLong(r.params.getOrDefault("after", "0"));
+        List<Map<String, Object>> friends = new ArrayList<>();
+        for (BackendServer.User other : backend.usersById.values()) {
+            if (user.followings.contains(other.id) && other.followings.contains(user.id)
+                    && other.name.toLowerCase().contains(keyword) && other.id > after) {
+                Map<String, Object> json = backend.userJson(other);
+                json.put("follower", true);
+                json.put("following", true);
+                friends.add(json);
+            }
+        }
+        friends.sort((a, b) -> String.valueOf(a.get("name")).compareToIgnoreCase(String.valueOf(b.get("name"))));
+        return new BackendServer.Reply(200, BackendServer.page(friends, r));
     }
 
     /** The list's type as the app names it (new_comment, new_like) to the kind the unread counts use. */

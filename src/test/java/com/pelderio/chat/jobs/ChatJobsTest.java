@@ -115,9 +115,6 @@ public class ChatJobsTest {
         Activity chat = openedChat();
         assertTrue(chat instanceof P2PMessageActivity);
         View screen = chat.getWindow().getDecorView();
-        App.settle();
-        System.out.println("DEBUG messages " + messages("chatamy", SessionTypeEnum.P2P).size());
-        dump(screen, "");
         App.waitFor(() -> Session.withText(screen, "lunch?") != null && Session.withText(screen, "Pasta Place") != null
                 && Session.withText(screen, "menu.pdf") != null);
 
@@ -174,16 +171,6 @@ public class ChatJobsTest {
         Ui.type(Ui.find(chat, R.id.editTextMessage), "   ");
         Ui.tap(Ui.find(chat, R.id.buttonSendMessage));
         assertTrue(messages("chatfern", SessionTypeEnum.P2P).isEmpty());
-    }
-
-    private static void dump(View view, String indent) {
-        String text = view instanceof android.widget.TextView ? " '" + ((android.widget.TextView) view).getText() + "'" : "";
-        System.out.println("DEBUG " + indent + view.getClass().getSimpleName() + " " + view.getVisibility() + " " + view.getWidth() + "x" + view.getHeight() + text);
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                dump(((android.view.ViewGroup) view).getChildAt(i), indent + " ");
-            }
-        }
     }
 
     private static GridView firstGrid(View view) {
