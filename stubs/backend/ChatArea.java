@@ -195,7 +195,9 @@ final class ChatArea implements Area {
         Map<String, Object> json = new LinkedHashMap<>();
         json.put("id", id);
         json.put("user_id", fromId);
+        json.put("title", content);
         json.put("content", content);
+        json.put("body_content", post.content);
         json.put("at_type", atType);
         json.put("created_at", createdAt);
         json.put("commentUserInfo", backend.userJson(backend.usersById.get(fromId)));
