@@ -130,7 +130,7 @@ public class ChatJobsTest {
         assertEquals("7701", ((StickerAttachment) sticker.getAttachment()).getStickerId());
         assertEquals("chatbob", sticker.getFromAccount());
 
-        signIn("60177700001", "chatamy");
+        NimUIKit.loginSuccess("chatamy");
         SessionHelper.startP2PSession(App.context(), "chatbob");
         View amysChat = openedChat().getWindow().getDecorView();
         App.waitFor(() -> Session.withText(amysChat, "yes, at noon") != null);
