@@ -105,6 +105,7 @@ public final class BackendServer {
     public static BackendServer start(int port) throws IOException {
         BackendServer backend = new BackendServer();
         backend.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        backend.areas.add(new ChatArea(backend));
         backend.areas.add(new FeedArea(backend));
         backend.server.createContext("/", backend::handle);
         backend.server.start();

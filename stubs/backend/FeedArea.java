@@ -57,10 +57,6 @@ final class FeedArea implements Area {
         if (r.path.matches("api/v2/feeds/\\d+/reject")) {
             return rejectedPost(r, Long.parseLong(parts[3]));
         }
-        if (key.equals("PATCH api/v2/user/notifications/feed_reject/read")) {
-            return backend.signedIn(r) == null ? BackendServer.error(401, "Unauthenticated.")
-                    : new BackendServer.Reply(200, new LinkedHashMap<>());
-        }
         if (r.path.startsWith("api/v2/topics") || r.path.startsWith("api/v2/user/followed-topics/")) {
             return topics(r, key, parts);
         }
