@@ -80,8 +80,8 @@ public final class ItemRankIndexUserBinding implements ViewBinding {
       RelativeLayout rlUserContainer = (RelativeLayout) rootView;
 
       // id is updated only for real lookups; the root cast above does not change it, so a missing
-      // name still reports tv_user_name.
-      id = R.id.tv_user_name;
+      // name still reports the name view (tv_nick_name, the id the rank index adapter reads).
+      id = R.id.tv_nick_name;
       TextView tvUserName = ViewBindings.findChildViewById(rootView, id);
       if (tvUserName == null) {
         break missingId;

@@ -1,9 +1,19 @@
 package com.pelderio.chat.se.data.beans;
 
-public class RankIndexBean {
+import com.pelderio.baseproject.base.BaseListBean;
+
+import java.util.List;
+
+/**
+ * One ranking of the ranking index: its id and name (the columns the cache keeps), the rank type
+ * its list is asked by, and the users at its top (not cached).
+ */
+public class RankIndexBean extends BaseListBean {
 
     private Long id;
     private String subCategory;
+    private String type;
+    private List<UserInfoBean> userInfoList;
 
     public RankIndexBean(Long id, String subCategory) {
         this.id = id;
@@ -29,4 +39,20 @@ public class RankIndexBean {
         this.subCategory = subCategory;
     }
 
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+    public List<UserInfoBean> getUserInfoList() {
+        return userInfoList;
+    }
+
+    public void setUserInfoList(List<UserInfoBean> userInfoList) {
+        this.userInfoList = userInfoList;
+    }
 }
