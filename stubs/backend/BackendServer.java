@@ -70,6 +70,8 @@ public final class BackendServer {
         long userId;
         String content;
         String createdAt;
+        /** What the post carries beside its text ("live", "video", "images"), in the form the app reads. */
+        final Map<String, Object> media = new LinkedHashMap<>();
     }
 
     static final class Reply {
@@ -102,6 +104,7 @@ public final class BackendServer {
         BackendServer backend = new BackendServer();
         backend.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         backend.server.createContext("/", backend::handle);
+        backend.areas.add(new DiscoverArea(backend));
         backend.server.start();
         return backend;
     }
@@ -131,8 +134,11 @@ public final class BackendServer {
         } catch (RuntimeException e) {
             reply = error(500, String.valueOf(e.getMessage()));
         }
-        byte[] out = reply.body == null ? new byte[0] : gson.toJson(reply.body).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        // A byte[] body is a stored file, sent as it is.
+        byte[] out = reply.body == null ? new byte[0] : reply.body instanceof byte[] ? (byte[]) reply.body
+                : gson.toJson(reply.body).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", reply.body instanceof byte[] ? "application/octet-stream"
+                : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(reply.status, out.length == 0 ? -1 : out.length);
         if (out.length > 0) {
             try (OutputStream os = exchange.getResponseBody()) {
@@ -390,6 +396,7 @@ public final class BackendServer {
         json.put("created_at", post.createdAt);
         json.put("updated_at", post.createdAt);
         json.put("userInfoBean", user);
+        json.putAll(post.media);
         return json;
     }
 
@@ -636,6 +643,7 @@ public final class BackendServer {
     private Map<String, Object> bootstrappers() {
         Map<String, Object> site = new LinkedHashMap<>();
         site.put("session_interval", 5);
+        site.put("reward_list", DiscoverArea.of(this).gifts);
         Map<String, Object> register = new LinkedHashMap<>();
         register.put("showReferral", true);
         register.put("completeData", false);

@@ -524,8 +524,8 @@ public final class FragmentLiveVideoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.ivEventBadge;
-      ImageView ivEventBadge = ViewBindings.findChildViewById(rootView, R.id.ivEventBadge);
+      id = R.id.iv_event_badge;
+      ImageView ivEventBadge = ViewBindings.findChildViewById(rootView, R.id.iv_event_badge);
       if (ivEventBadge == null) {
         break missingId;
       }
@@ -596,8 +596,8 @@ public final class FragmentLiveVideoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.llUserInfo;
-      LinearLayout llUserInfo = ViewBindings.findChildViewById(rootView, R.id.llUserInfo);
+      id = R.id.layout_UserInfo;
+      LinearLayout llUserInfo = ViewBindings.findChildViewById(rootView, R.id.layout_UserInfo);
       if (llUserInfo == null) {
         break missingId;
       }

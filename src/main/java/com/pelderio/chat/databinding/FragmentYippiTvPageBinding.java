@@ -161,13 +161,13 @@ public final class FragmentYippiTvPageBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.iv_cover;
+      id = R.id.ivCover;
       ImageView ivCover = ViewBindings.findChildViewById(rootView, id);
       if (ivCover == null) {
         break missingId;
       }
 
-      id = R.id.iv_show;
+      id = R.id.ivShow;
       ImageView ivShow = ViewBindings.findChildViewById(rootView, id);
       if (ivShow == null) {
         break missingId;
@@ -193,7 +193,7 @@ public final class FragmentYippiTvPageBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.rl_cover_container;
+      id = R.id.rlCoverContainer;
       RelativeLayout rlCoverContainer = ViewBindings.findChildViewById(rootView, id);
       if (rlCoverContainer == null) {
         break missingId;
@@ -229,7 +229,7 @@ public final class FragmentYippiTvPageBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.tv_episode;
+      id = R.id.tvEpisode;
       TextView tvEpisode = ViewBindings.findChildViewById(rootView, id);
       if (tvEpisode == null) {
         break missingId;

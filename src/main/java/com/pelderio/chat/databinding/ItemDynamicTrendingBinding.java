@@ -81,19 +81,19 @@ public final class ItemDynamicTrendingBinding implements ViewBinding {
     // not found.
     int id;
     missingId: {
-      id = R.id.ivGroupPhoto;
+      id = R.id.iv_group_photo;
       AppCompatImageView ivGroupPhoto = ViewBindings.findChildViewById(rootView, id);
       if (ivGroupPhoto == null) {
         break missingId;
       }
 
-      id = R.id.ivMiniVideo;
+      id = R.id.iv_mini_video;
       AppCompatImageView ivMiniVideo = ViewBindings.findChildViewById(rootView, id);
       if (ivMiniVideo == null) {
         break missingId;
       }
 
-      id = R.id.ivPinned;
+      id = R.id.iv_pinned;
       // This field is typed as a text view despite its name; the layout element must stay an
       // AppCompatTextView or the assignment fails.
       AppCompatTextView ivPinned = ViewBindings.findChildViewById(rootView, id);
@@ -101,13 +101,13 @@ public final class ItemDynamicTrendingBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.ivTrending;
+      id = R.id.iv_trending;
       AppCompatImageView ivTrending = ViewBindings.findChildViewById(rootView, id);
       if (ivTrending == null) {
         break missingId;
       }
 
-      id = R.id.ivVideoPlay;
+      id = R.id.iv_video_play;
       AppCompatImageView ivVideoPlay = ViewBindings.findChildViewById(rootView, id);
       if (ivVideoPlay == null) {
         break missingId;

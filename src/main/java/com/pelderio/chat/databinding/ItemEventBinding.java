@@ -56,7 +56,7 @@ public final class ItemEventBinding implements ViewBinding {
     // A single lookup, but kept in the labeled-block form so the missing ID is named in the
     // exception.
     missingId: {
-      id = R.id.ivImage;
+      id = R.id.iv_image;
       ImageView ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;

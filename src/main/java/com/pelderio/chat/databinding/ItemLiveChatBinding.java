@@ -163,7 +163,7 @@ public final class ItemLiveChatBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.layout_badge_username;
+      id = R.id.layoutBadgeUsername;
       // Included layout: kept as a plain View and bound through ItemUsernameWithBadgeBinding.
       View layoutBadgeUsername = ViewBindings.findChildViewById(rootView, id);
       if (layoutBadgeUsername == null) {

@@ -110,13 +110,13 @@ public final class ViewLiveTabListEventItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.ivCoverImage;
+      id = R.id.iv_cover;
       ImageView ivCoverImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCoverImage == null) {
         break missingId;
       }
 
-      id = R.id.ivEventBadge;
+      id = R.id.iv_event_logo;
       ImageView ivEventBadge = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEventBadge == null) {
         break missingId;
@@ -134,13 +134,13 @@ public final class ViewLiveTabListEventItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.tvNickname;
+      id = R.id.tvName;
       TextView tvNickname = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNickname == null) {
         break missingId;
       }
 
-      id = R.id.tvViewCount;
+      id = R.id.tvViewerCount;
       TextView tvViewCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvViewCount == null) {
         break missingId;

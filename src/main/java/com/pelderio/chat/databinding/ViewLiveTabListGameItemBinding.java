@@ -120,13 +120,13 @@ public final class ViewLiveTabListGameItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.ivCoverImage;
+      id = R.id.iv_cover;
       AppCompatImageView ivCoverImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCoverImage == null) {
         break missingId;
       }
 
-      id = R.id.ivEventBadge;
+      id = R.id.iv_event_logo;
       AppCompatImageView ivEventBadge = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEventBadge == null) {
         break missingId;
@@ -134,7 +134,7 @@ public final class ViewLiveTabListGameItemBinding implements ViewBinding {
 
       // ivLiveLabel is an AppCompatImageView here, unlike the text label used in the event item
       // layout.
-      id = R.id.ivLiveLabel;
+      id = R.id.iv_live_show;
       AppCompatImageView ivLiveLabel = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLiveLabel == null) {
         break missingId;
@@ -152,19 +152,19 @@ public final class ViewLiveTabListGameItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.tvLiveLanguage;
+      id = R.id.tv_lang;
       TextView tvLiveLanguage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLiveLanguage == null) {
         break missingId;
       }
 
-      id = R.id.tvNickname;
+      id = R.id.tvName;
       TextView tvNickname = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNickname == null) {
         break missingId;
       }
 
-      id = R.id.tvViewCount;
+      id = R.id.tvViewerCount;
       TextView tvViewCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvViewCount == null) {
         break missingId;

@@ -142,14 +142,14 @@ public final class ViewLiveTabListItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131366783;
-      TextView tvNickname = ViewBindings.findChildViewById(rootView, 2131366783);
+      id = R.id.tvName;
+      TextView tvNickname = ViewBindings.findChildViewById(rootView, R.id.tvName);
       if (tvNickname == null) {
         break missingId;
       }
 
-      id = 2131367042;
-      TextView tvViewCount = ViewBindings.findChildViewById(rootView, 2131367042);
+      id = R.id.tvViewerCount;
+      TextView tvViewCount = ViewBindings.findChildViewById(rootView, R.id.tvViewerCount);
       if (tvViewCount == null) {
         break missingId;
       }

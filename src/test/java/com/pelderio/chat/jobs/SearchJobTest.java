@@ -52,7 +52,7 @@ public class SearchJobTest {
     @Test
     public void searchShowsMatchingUserAndPost() throws Exception {
         AuthBean author = Session.signIn(backend, "60166666601", "pianostar8");
-        post(author.getToken(), "Evening piano practice");
+        post(backend, author.getToken(), "Evening piano practice");
         Session.signIn(backend, "60166666602", "searcher8");
         Activity search = App.launch(new Intent(App.context(), GlobalSearchActivity.class));
         EditText bar = firstEditText(search.getWindow().getDecorView());
@@ -72,14 +72,15 @@ public class SearchJobTest {
     @Test
     public void homeFeedShowsPosts() throws Exception {
         AuthBean author = Session.signIn(backend, "60166666603", "walker1");
-        post(author.getToken(), "First walk of spring");
+        post(backend, author.getToken(), "First walk of spring");
         Session.signIn(backend, "60166666604", "reader1");
         Activity main = App.launch(new Intent(App.context(), MainActivity.class).putExtra("tab_selected", 0));
         View root = main.getWindow().getDecorView();
         App.waitFor(() -> Session.withText(root, "First walk of spring") != null);
     }
 
-    private static void post(String token, String text) throws Exception {
+    /** The user posts the text; returns the post's id. */
+    static long post(BackendServer backend, String token, String text) throws Exception {
         HttpURLConnection post = (HttpURLConnection) new URL(backend.baseUrl() + "api/v2/feeds").openConnection();
         post.setRequestMethod("POST");
         post.setDoOutput(true);
@@ -90,6 +91,10 @@ public class SearchJobTest {
         }
         if (post.getResponseCode() != 201) {
             throw new AssertionError("post refused: " + post.getResponseCode());
+        }
+        try (java.io.InputStream in = post.getInputStream()) {
+            return ((Number) new com.google.gson.Gson().fromJson(new String(in.readAllBytes(), StandardCharsets.UTF_8),
+                    java.util.Map.class).get("id")).longValue();
         }
     }
 

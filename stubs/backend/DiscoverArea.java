@@ -1,0 +1,641 @@
+// Part of the stand-in for the app's REST backend (see BackendServer): the discover area (lives, TV shows,
+// trending posts, events, live categories).
+package backend;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/**
+ * Lives are posts that carry a "live" (created by their streamer, ended by them); TV shows, events and
+ * live categories are what the operators publish (the public methods below). Every list is read from
+ * that state.
+ */
+public final class DiscoverArea implements Area {
+
+    private static final Map<BackendServer, DiscoverArea> AREAS = new WeakHashMap<>();
+
+    private final BackendServer backend;
+    /** Lives by feed id, in the order they started. */
+    private final Map<Long, Live> lives = new LinkedHashMap<>();
+    private final List<Map<String, Object>> events = new ArrayList<>();
+    private final List<Map<String, Object>> pinnedEvents = new ArrayList<>();
+    private final List<TvShow> tvShows = new ArrayList<>();
+    private final List<Map<String, Object>> liveCategories = new ArrayList<>();
+    /** The gifts of the live rooms (id, price in tokens), as the settings' reward list carries them. */
+    final List<Map<String, Object>> gifts = new ArrayList<>();
+    /** Lucky bags a streamer or viewer can drop in a live (none are offered yet). */
+    private final List<Map<String, Object>> luckyBags = new ArrayList<>();
+    /** Tokens each user received as gifts in their lives, by user id. */
+    final Map<Long, Double> income = new LinkedHashMap<>();
+    /** Uploaded files by id. */
+    private final Map<Long, BackendServer.Upload> files = new LinkedHashMap<>();
+    private long nextFileId = 1;
+    private long nextRoomId = 50_000;
+    private long nextCategoryId = 1;
+
+    static final class Live {
+        BackendServer.Post post;
+        /** The live as the app reads it (LiveModel), the same map the post carries under "live". */
+        final Map<String, Object> json = new LinkedHashMap<>();
+        Long categoryId;
+        boolean pinned;
+        final List<Long> viewers = new ArrayList<>();
+        /** Tokens each viewer gave in gifts, by user id. */
+        final Map<Long, Double> tips = new LinkedHashMap<>();
+        final List<String> comments = new ArrayList<>();
+
+        boolean onAir() {
+            return Integer.valueOf(1).equals(json.get("status"));
+        }
+    }
+
+    static final class TvShow {
+        final Map<String, Object> json = new LinkedHashMap<>();
+        String description;
+        /** The ids of the video posts that are the show's episodes, oldest first. */
+        final List<Long> episodes = new ArrayList<>();
+    }
+
+    DiscoverArea(BackendServer backend) {
+        this.backend = backend;
+        synchronized (AREAS) {
+            AREAS.put(backend, this);
+        }
+    }
+
+    /** The discover area of a running stand-in, for the operator's calls below. */
+    public static DiscoverArea of(BackendServer backend) {
+        synchronized (AREAS) {
+            return AREAS.get(backend);
+        }
+    }
+
+    @Override
+    public BackendServer.Reply route(BackendServer.Request r) {
+        String key = r.method + " " + r.path;
+        switch (key) {
+            case "POST api/v2/feeds/live":
+                return createLive(r);
+            case "GET api/v2/feeds/live":
+                return liveList(r, r.params.getOrDefault("type", "pinned"));
+            case "GET api/v2/feeds/live/following":
+                return liveList(r, "follow");
+            case "GET api/v2/feeds/live/pinned-trending":
+                return liveList(r, "pinned-trending");
+            case "GET api/v2/live/categories":
+                return categories(r);
+            case "GET api/v2/events":
+                return events(r);
+            case "GET api/v2/tv/channels":
+                return tvChannels(r);
+            case "GET api/v2/feeds/trending":
+                return trending(r);
+            case "GET api/v2/ranks/followers":
+            case "GET api/v2/ranks/income":
+            case "GET api/v2/ranks/balance":
+            case "GET api/v2/checkin-ranks":
+            case "GET api/v2/feeds/ranks":
+                return ranking(r);
+            default:
+                break;
+        }
+        if (key.equals("POST api/v2/files")) {
+            return upload(r);
+        }
+        if (r.method.equals("GET") && r.path.matches("api/v2/files/\\d+")) {
+            BackendServer.Upload file = files.get(Long.parseLong(r.path.substring("api/v2/files/".length())));
+            return file == null ? BackendServer.error(404, "No such file.") : new BackendServer.Reply(200, file.data);
+        }
+        if (key.equals("POST api/v2/feeds/mini-video")) {
+            return postMiniVideo(r);
+        }
+        if (r.method.equals("GET") && r.path.matches("api/v2/feeds/media/[a-z-]+")) {
+            return media(r, r.path.substring("api/v2/feeds/media/".length()), r.params.get("user_id"));
+        }
+        if (r.method.equals("GET") && r.path.matches("api/v2/users/\\d+/feeds/mini-video")) {
+            return media(r, "mini-video", r.path.split("/")[3]);
+        }
+        if (key.equals("GET api/v2/live/eggs/packages")) {
+            return packages(r);
+        }
+        if (key.equals("POST api/v2/live/rewards")) {
+            return gift(r);
+        }
+        if (key.equals("GET api/v2/feeds/live/banners")) {
+            Map<String, Object> body = new LinkedHashMap<>();
+            body.put("auto_scroll_interval", 5);
+            body.put("banners", new ArrayList<>());
+            return new BackendServer.Reply(200, body);
+        }
+        if (r.path.matches("api/v2/feeds/live/(viewer/)?(destroy/)?\\d+(/\\w+)?|api/v2/feeds/live/rooms/\\d+/\\w+")) {
+            return live(r, r.path.substring("api/v2/feeds/live/".length()).split("/"));
+        }
+        if (r.method.equals("GET") && r.path.matches("api/v2/tv/channels/\\d+/shows")) {
+            return tvShow(r, Long.parseLong(r.path.split("/")[4]));
+        }
+        return null;
+    }
+
+    /** The signed-in user starts a live: a post carrying it, with a chat room and stream addresses. */
+    private BackendServer.Reply createLive(BackendServer.Request r) {
+        BackendServer.User user = backend.signedIn(r);
+        if (user == null) {
+            return BackendServer.error(401, "Unauthenticated.");
+        }
+        for (Live live : lives.values()) {
+            if (live.post.userId == user.id && live.onAir()) {
+                return BackendServer.error(422, "You are already live.");
+            }
+        }
+        BackendServer.Post post = new BackendServer.Post();
+        post.id = backend.nextPostId++;
+        post.userId = user.id;
+        post.content = r.params.getOrDefault("feed_content", "");
+        post.createdAt = now();
+        Live live = new Live();
+        live.post = post;
+        String category = r.params.get("category_id");
+        live.categoryId = category == null ? null : (long) Double.parseDouble(category);
+        long roomId = nextRoomId++;
+        String stream = backend.baseUrl().replaceFirst("^http://", "rtmp://").replaceFirst(":\\d+/$", "/live/") + roomId;
+        live.json.put("id", (int) post.id);
+        live.json.put("feed_id", (int) post.id);
+        live.json.put("room_id", roomId);
+        live.json.put("status", 1);
+        live.json.put("viewCount", 0);
+        live.json.put("description", post.content);
+        live.json.put("language", r.params.get("language"));
+        live.json.put("app_name", "live");
+        live.json.put("push_url", stream);
+        live.json.put("rtmp", stream);
+        live.json.put("flv", backend.baseUrl() + "live/" + roomId + ".flv");
+        live.json.put("m3u8", backend.baseUrl() + "live/" + roomId + ".m3u8");
+        live.json.put("created_at", post.createdAt);
+        live.json.put("updated_at", post.createdAt);
+        live.json.put("users", backend.userJson(user));
+        post.media.put("live", live.json);
+        backend.posts.add(post);
+        lives.put(post.id, live);
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("message", "Live started");
+        body.put("id", (int) post.id);
+        body.put("is_event", false);
+        body.put("live", live.json);
+        return new BackendServer.Reply(201, body);
+    }
+
+    /**
+     * A page (limit from offset) of the lives on air, newest first: all of them with the pinned ones
+     * on top ("pinned"), those of the followed streamers ("follow"), those of a game category ("game"),
+     * or only the pinned ones ("pinned-trending"); narrowed to a language and a category when asked.
+     */
+    private BackendServer.Reply liveList(BackendServer.Request r, String type) {
+        BackendServer.User viewer = backend.signedIn(r);
+        String language = r.params.get("language");
+        String category = r.params.get("category_id");
+        List<Map<String, Object>> pinned = new ArrayList<>();
+        List<Map<String, Object>> others = new ArrayList<>();
+        List<Live> newest = new ArrayList<>(lives.values());
+        java.util.Collections.reverse(newest);
+        for (Live live : newest) {
+            if (!live.onAir()
+                    || (type.equals("follow") && (viewer == null || !viewer.followings.contains(live.post.userId)))
+                    || (type.equals("pinned-trending") && !live.pinned)
+                    || (type.equals("event") && live.json.get("liveEvent") == null)
+                    || (type.equals("game") && !isGame(live.categoryId))
+                    || (category != null && !category.equals(String.valueOf(live.categoryId)))
+                    || (language != null && live.json.get("language") != null && !language.equals(live.json.get("language")))) {
+                continue;
+            }
+            (live.pinned ? pinned : others).add(live.json);
+        }
+        pinned.addAll(others);
+        return new BackendServer.Reply(200, BackendServer.page(pinned, r));
+    }
+
+    /** Whether the category is one of the sub-categories of the "game" tab's category. */
+    private boolean isGame(Long categoryId) {
+        for (Map<String, Object> category : liveCategories) {
+            if ("game".equals(((Map<?, ?>) category.get("live_tab")).get("tab"))) {
+                for (Object sub : (List<?>) category.get("sub_category")) {
+                    if (((Map<?, ?>) sub).get("category_id").equals(categoryId)) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The live categories, those of one tab ("game") when a type is given. */
+    private BackendServer.Reply categories(BackendServer.Request r) {
+        String type = r.params.get("type");
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> category : liveCategories) {
+            if (type == null || type.equals(((Map<?, ?>) category.get("live_tab")).get("tab"))) {
+                list.add(category);
+            }
+        }
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("categories", list);
+        return new BackendServer.Reply(200, body);
+    }
+
+    /** The pinned events (on the first page only) and a page of the others, newest first. */
+    private BackendServer.Reply events(BackendServer.Request r) {
+        List<Map<String, Object>> newest = new ArrayList<>(events);
+        java.util.Collections.reverse(newest);
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("pinned", "0".equals(r.params.getOrDefault("offset", "0")) ? pinnedEvents : new ArrayList<>());
+        body.put("list", BackendServer.page(newest, r));
+        return new BackendServer.Reply(200, body);
+    }
+
+    /** The TV channel page: a banner for each show (first page only) and a page of the shows on air. */
+    private BackendServer.Reply tvChannels(BackendServer.Request r) {
+        List<Map<String, Object>> shows = new ArrayList<>();
+        List<Map<String, Object>> banners = new ArrayList<>();
+        for (TvShow show : tvShows) {
+            shows.add(show.json);
+            Map<String, Object> banner = new LinkedHashMap<>();
+            banner.put("title", show.json.get("title"));
+            banner.put("image", show.json.get("banner_url"));
+            banners.add(banner);
+        }
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("banners", "0".equals(r.params.getOrDefault("offset", "0")) ? banners : new ArrayList<>());
+        body.put("ongoing_shows", BackendServer.page(shows, r));
+        return new BackendServer.Reply(200, body);
+    }
+
+    /** One show: its banner and a page of its episodes (the video posts), newest first. */
+    private BackendServer.Reply tvShow(BackendServer.Request r, long showId) {
+        TvShow show = tvShows.stream().filter(s -> s.json.get("id").equals(showId)).findFirst().orElse(null);
+        if (show == null) {
+            return BackendServer.error(404, "No such show.");
+        }
+        Map<String, Object> banner = new LinkedHashMap<>();
+        banner.put("title", show.json.get("title"));
+        banner.put("description", show.description);
+        banner.put("bannerUrl", show.json.get("banner_url"));
+        List<Map<String, Object>> episodes = new ArrayList<>();
+        for (int i = show.episodes.size() - 1; i >= 0; i--) {
+            BackendServer.Post post = post(show.episodes.get(i));
+            Map<String, Object> episode = new LinkedHashMap<>();
+            episode.put("id", post.id);
+            episode.put("feed_id", post.id);
+            episode.put("title", post.content);
+            episode.put("views", 0);
+            episode.put("createdAt", post.createdAt);
+            episodes.add(episode);
+        }
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("banners", banner);
+        body.put("episodes", BackendServer.page(episodes, r));
+        return new BackendServer.Reply(200, body);
+    }
+
+    /** The posts with pictures or a video, newest first, older than feed_id when given. */
+    private BackendServer.Reply trending(BackendServer.Request r) {
+        BackendServer.User viewer = backend.signedIn(r);
+        String before = r.params.get("feed_id");
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (int i = backend.posts.size() - 1; i >= 0 && list.size() < 20; i--) {
+            BackendServer.Post post = backend.posts.get(i);
+            if ((post.media.containsKey("video") || post.media.containsKey("images"))
+                    && (before == null || post.id < Long.parseLong(before))) {
+                list.add(backend.postJson(post, viewer));
+            }
+        }
+        return new BackendServer.Reply(200, list);
+    }
+
+    /**
+     * A page of a ranking, best first, of the users whose count is above 0: followers, tokens
+     * received in lives, Yipps balance, days checked in, or posts in the last day, week or month.
+     */
+    private BackendServer.Reply ranking(BackendServer.Request r) {
+        BackendServer.User viewer = backend.signedIn(r);
+        long days = "month".equals(r.params.get("type")) ? 30 : "week".equals(r.params.get("type")) ? 7 : 1;
+        String since = java.time.LocalDateTime.now(java.time.ZoneOffset.UTC).minusDays(days).withNano(0).toString().replace('T', ' ');
+        List<Map<String, Object>> ranked = new ArrayList<>();
+        for (BackendServer.User user : backend.usersById.values()) {
+            double count;
+            switch (r.path) {
+                case "api/v2/ranks/followers":
+                    count = backend.usersById.values().stream().filter(u -> u.followings.contains(user.id)).count();
+                    break;
+                case "api/v2/ranks/income":
+                    count = income.getOrDefault(user.id, 0.0);
+                    break;
+                case "api/v2/ranks/balance":
+                    count = user.balances.getOrDefault("Yipps", 0.0);
+                    break;
+                case "api/v2/checkin-ranks":
+                    count = user.checkInDays.size();
+                    break;
+                default:
+                    count = backend.posts.stream().filter(p -> p.userId == user.id && p.createdAt.compareTo(since) >= 0).count();
+                    break;
+            }
+            if (count > 0) {
+                Map<String, Object> json = backend.userJson(user);
+                Map<String, Object> extra = new LinkedHashMap<>();
+                extra.put("count", (long) count);
+                json.put("extra", extra);
+                json.put("follower", viewer != null && viewer.followings.contains(user.id));
+                ranked.add(json);
+            }
+        }
+        ranked.sort((a, b) -> Long.compare((Long) ((Map<?, ?>) b.get("extra")).get("count"),
+                (Long) ((Map<?, ?>) a.get("extra")).get("count")));
+        return new BackendServer.Reply(200, BackendServer.page(ranked, r));
+    }
+
+    /** The signed-in user uploads a file (a picture, a video); its id is the answer's data. */
+    private BackendServer.Reply upload(BackendServer.Request r) {
+        if (backend.signedIn(r) == null) {
+            return BackendServer.error(401, "Unauthenticated.");
+        }
+        List<BackendServer.Upload> parts = r.files.get("file");
+        if (parts == null || parts.isEmpty() || parts.get(0).data.length == 0) {
+            return BackendServer.error(422, "The file is required.");
+        }
+        long id = nextFileId++;
+        files.put(id, parts.get(0));
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("status", true);
+        body.put("code", 0);
+        body.put("message", "Uploaded");
+        body.put("data", id);
+        return new BackendServer.Reply(201, body);
+    }
+
+    /** The signed-in user posts a mini video: the uploaded video and its cover (the body's "video"), with the text. */
+    private BackendServer.Reply postMiniVideo(BackendServer.Request r) {
+        BackendServer.User user = backend.signedIn(r);
+        if (user == null) {
+            return BackendServer.error(401, "Unauthenticated.");
+        }
+        // A JSON body's objects reach the params in their printed form ({video_id=3.0, cover_id=2.0}), which Gson reads leniently.
+        Map<?, ?> video = r.params.get("video") == null ? null : backend.gson.fromJson(r.params.get("video"), Map.class);
+        Object videoId = video == null ? null : video.get("video_id");
+        Object coverId = video == null ? null : video.get("cover_id");
+        if (videoId == null || !files.containsKey(((Number) videoId).longValue())
+                || coverId == null || !files.containsKey(((Number) coverId).longValue())) {
+            return BackendServer.error(422, "The video and its cover must be uploaded first.");
+        }
+        BackendServer.Post post = new BackendServer.Post();
+        post.id = backend.nextPostId++;
+        post.userId = user.id;
+        post.content = r.params.getOrDefault("feed_content", "");
+        post.createdAt = now();
+        Map<String, Object> json = new LinkedHashMap<>();
+        json.put("video_id", ((Number) videoId).longValue());
+        json.put("cover_id", ((Number) coverId).longValue());
+        json.put("type", 2);
+        post.media.put("video", json);
+        backend.posts.add(post);
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("message", "Posted");
+        body.put("data", post.id);
+        return new BackendServer.Reply(201, body);
+    }
+
+    /** A page of the mini video ("mini-video") or picture ("image") posts, newest first, of one user when given, older than "after". */
+    private BackendServer.Reply media(BackendServer.Request r, String type, String userId) {
+        BackendServer.User viewer = backend.signedIn(r);
+        String after = r.params.get("after");
+        int limit = Integer.parseInt(r.params.getOrDefault("limit", "20"));
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (int i = backend.posts.size() - 1; i >= 0 && list.size() < limit; i--) {
+            BackendServer.Post post = backend.posts.get(i);
+            if (post.media.containsKey(type.equals("image") ? "images" : "video")
+                    && (userId == null || userId.equals(String.valueOf(post.userId)))
+                    && (after == null || post.id < Long.parseLong(after))) {
+                list.add(backend.postJson(post, viewer));
+            }
+        }
+        return new BackendServer.Reply(200, list);
+    }
+
+    /**
+     * A live's room: its state (GET n), who joins and leaves it (viewer/n/join, viewer/n/leave), its
+     * end by the streamer (destroy/n), its tippers (n/tipping, n/summary), its stream addresses and
+     * the chat messages recorded in its chat room (rooms/room/addresses, rooms/room/comments).
+     */
+    private BackendServer.Reply live(BackendServer.Request r, String[] parts) {
+        BackendServer.User user = backend.signedIn(r);
+        Live live = null;
+        if (parts[0].equals("rooms")) {
+            for (Live each : lives.values()) {
+                if (String.valueOf(each.json.get("room_id")).equals(parts[1])) {
+                    live = each;
+                }
+            }
+        } else {
+            live = lives.get(Long.parseLong(parts[parts[0].matches("\\d+") ? 0 : 1]));
+        }
+        if (live == null) {
+            return BackendServer.error(404, "No such live.");
+        }
+        String action = parts[0].matches("\\d+") ? (parts.length > 1 ? parts[1] : "") : parts[0].equals("viewer") ? parts[2]
+                : parts[0].equals("rooms") ? parts[2] : parts[0];
+        Map<String, Object> body = new LinkedHashMap<>();
+        switch (r.method + " " + action) {
+            case "GET ":
+                Map<String, Object> host = new LinkedHashMap<>();
+                host.put("id", live.post.userId);
+                host.put("name", backend.usersById.get(live.post.userId).name);
+                body.put("roomStatus", live.json.get("status"));
+                body.put("views", live.viewers.size());
+                body.put("host", host);
+                body.put("language", live.json.get("language"));
+                return new BackendServer.Reply(200, body);
+            case "POST join":
+            case "POST leave":
+                if (user == null) {
+                    return BackendServer.error(401, "Unauthenticated.");
+                }
+                live.viewers.remove(user.id);
+                if (action.equals("join")) {
+                    live.viewers.add(user.id);
+                }
+                live.json.put("viewCount", live.viewers.size());
+                body.put("message", action.equals("join") ? "Joined" : "Left");
+                body.put("subscribing", false);
+                return new BackendServer.Reply(200, body);
+            case "POST destroy":
+                if (user == null || user.id != live.post.userId) {
+                    return BackendServer.error(403, "Only the streamer ends a live.");
+                }
+                live.json.put("status", 2);
+                body.put("message", List.of("Live ended"));
+                return new BackendServer.Reply(200, body);
+            case "GET tipping":
+            case "GET summary":
+                List<Map<String, Object>> tippers = new ArrayList<>();
+                double total = 0;
+                for (Map.Entry<Long, Double> tip : live.tips.entrySet()) {
+                    Map<String, Object> tipper = backend.userJson(backend.usersById.get(tip.getKey()));
+                    tipper.put("tip_amount", tip.getValue());
+                    tippers.add(tipper);
+                    total += tip.getValue();
+                }
+                body.put("views", live.viewers.size());
+                body.put("amount", total);
+                body.put("tipping_list", tippers);
+                return new BackendServer.Reply(200, body);
+            case "GET addresses":
+                Map<String, Object> addresses = new LinkedHashMap<>();
+                addresses.put("code", 0);
+                addresses.put("addr", List.of(live.json.get("rtmp"), live.json.get("flv")));
+                body.put("data", addresses);
+                return new BackendServer.Reply(200, body);
+            case "POST comments":
+                if (user == null) {
+                    return BackendServer.error(401, "Unauthenticated.");
+                }
+                live.comments.add(user.name + ": " + r.params.getOrDefault("content", r.params.getOrDefault("message", "")));
+                body.put("message", List.of("Sent"));
+                return new BackendServer.Reply(201, body);
+            default:
+                return BackendServer.error(405, "Method not allowed.");
+        }
+    }
+
+    /** The gifts a viewer can send (the operators' catalogue) and the viewer's token balance. */
+    private BackendServer.Reply packages(BackendServer.Request r) {
+        BackendServer.User user = backend.signedIn(r);
+        if (user == null) {
+            return BackendServer.error(401, "Unauthenticated.");
+        }
+        Map<String, Object> yipps = new LinkedHashMap<>();
+        yipps.put("owner_id", String.valueOf(user.id));
+        yipps.put("type", "Yipps");
+        yipps.put("sum", String.valueOf(user.balances.getOrDefault("Yipps", 0.0)));
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("packages", luckyBags);
+        body.put("luckyBag", luckyBags);
+        body.put("Yipps", yipps);
+        return new BackendServer.Reply(200, body);
+    }
+
+    /**
+     * A viewer sends a gift of the catalogue (amount: its id) in a live (type: the live's feed id):
+     * its price in tokens (Yipps) leaves the viewer's balance and counts as the streamer's income;
+     * a viewer with too few tokens is refused.
+     */
+    private BackendServer.Reply gift(BackendServer.Request r) {
+        BackendServer.User user = backend.signedIn(r);
+        if (user == null) {
+            return BackendServer.error(401, "Unauthenticated.");
+        }
+        String feedId = r.params.getOrDefault("type", "");
+        Live live = feedId.matches("\\d+") ? lives.get(Long.parseLong(feedId)) : null;
+        if (live == null || !live.onAir()) {
+            return BackendServer.error(404, "The live has ended.");
+        }
+        Map<String, Object> gift = gifts.stream().filter(g -> String.valueOf(g.get("id")).equals(r.params.get("amount")))
+                .findFirst().orElse(null);
+        if (gift == null) {
+            return BackendServer.error(422, "No such gift.");
+        }
+        double price = ((Number) gift.get("amount")).doubleValue();
+        double balance = user.balances.getOrDefault("Yipps", 0.0);
+        if (balance < price) {
+            return BackendServer.error(403, "Not enough tokens for this gift.");
+        }
+        user.balances.put("Yipps", balance - price);
+        live.tips.merge(user.id, price, Double::sum);
+        income.merge(live.post.userId, price, Double::sum);
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("message", List.of("Gift sent"));
+        return new BackendServer.Reply(201, body);
+    }
+
+    /** The operators add a gift to the catalogue, at a price in tokens. */
+    public void publishGift(int price) {
+        synchronized (backend) {
+            Map<String, Object> gift = new LinkedHashMap<>();
+            gift.put("id", gifts.size() + 1);
+            gift.put("amount", price);
+            gifts.add(gift);
+        }
+    }
+
+    /** Messages recorded in a live's chat room, oldest first, each as "user: text". */
+    public List<String> liveComments(long feedId) {
+        synchronized (backend) {
+            return new ArrayList<>(lives.get(feedId).comments);
+        }
+    }
+
+    BackendServer.Post post(long id) {
+        return backend.posts.stream().filter(p -> p.id == id).findFirst().orElse(null);
+    }
+
+    static String now() {
+        return java.time.LocalDateTime.now(java.time.ZoneOffset.UTC).withNano(0).toString().replace('T', ' ');
+    }
+
+    /** The operators publish an event (a web page); a pinned one heads the event page. */
+    public void publishEvent(String title, String image, String link, boolean pinned) {
+        synchronized (backend) {
+            Map<String, Object> event = new LinkedHashMap<>();
+            event.put("title", title);
+            event.put("description", title);
+            event.put("image", image);
+            event.put("link", link);
+            (pinned ? pinnedEvents : events).add(event);
+        }
+    }
+
+    /** The operators put a TV show on air; returns its id. */
+    public long publishTvShow(String title, String description, String bannerUrl) {
+        synchronized (backend) {
+            TvShow show = new TvShow();
+            show.json.put("id", (long) tvShows.size() + 1);
+            show.json.put("title", title);
+            show.json.put("banner_url", bannerUrl);
+            show.description = description;
+            tvShows.add(show);
+            return tvShows.size();
+        }
+    }
+
+    /** The operators add a video post to a show as its newest episode. */
+    public void addEpisode(long showId, long postId) {
+        synchronized (backend) {
+            tvShows.get((int) showId - 1).episodes.add(postId);
+        }
+    }
+
+    /** The operators add a live category shown under a tab ("game", ...), with its sub-categories; returns their ids. */
+    public List<Long> addLiveCategory(String tab, String title, String... subTitles) {
+        synchronized (backend) {
+            Map<String, Object> liveTab = new LinkedHashMap<>();
+            liveTab.put("tab", tab);
+            liveTab.put("status", true);
+            List<Map<String, Object>> subs = new ArrayList<>();
+            List<Long> ids = new ArrayList<>();
+            for (String subTitle : subTitles) {
+                Map<String, Object> sub = new LinkedHashMap<>();
+                sub.put("category_id", nextCategoryId);
+                sub.put("title", subTitle);
+                subs.add(sub);
+                ids.add(nextCategoryId++);
+            }
+            Map<String, Object> category = new LinkedHashMap<>();
+            category.put("category_id", nextCategoryId++);
+            category.put("title", title);
+            category.put("live_tab", liveTab);
+            category.put("sub_category", subs);
+            liveCategories.add(category);
+            return ids;
+        }
+    }
+}
