@@ -70,7 +70,9 @@ public final class BackendServer {
         long userId;
         String content;
         String createdAt;
-        /** The fields the post was sent or last edited with (images, topics, privacy, ...), read by the areas. */
+        /** What the post carries beside its text ("live", "video", "images"), in the form the app reads. */
+        final Map<String, Object> media = new LinkedHashMap<>();
+        /** The fields the post was sent or last edited with (topics, privacy, ...), read by the areas. */
         final Map<String, String> fields = new HashMap<>();
         /** Why a moderator rejected the post (the sensitive content found), null while it is published. */
         String rejectedFor;
@@ -108,6 +110,7 @@ public final class BackendServer {
         backend.areas.add(new ChatArea(backend));
         backend.areas.add(new FeedArea(backend));
         backend.server.createContext("/", backend::handle);
+        backend.areas.add(new DiscoverArea(backend));
         backend.server.start();
         return backend;
     }
@@ -137,10 +140,11 @@ public final class BackendServer {
         } catch (RuntimeException e) {
             reply = error(500, String.valueOf(e.getMessage()));
         }
-        boolean file = reply.body instanceof Upload;
-        byte[] out = file ? ((Upload) reply.body).data
-                : reply.body == null ? new byte[0] : gson.toJson(reply.body).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", file ? ((Upload) reply.body).type : "application/json; charset=utf-8");
+        // A byte[] body is a stored file, sent as it is.
+        byte[] out = reply.body == null ? new byte[0] : reply.body instanceof byte[] ? (byte[]) reply.body
+                : gson.toJson(reply.body).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", reply.body instanceof byte[] ? "application/octet-stream"
+                : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(reply.status, out.length == 0 ? -1 : out.length);
         if (out.length > 0) {
             try (OutputStream os = exchange.getResponseBody()) {
@@ -342,14 +346,26 @@ public final class BackendServer {
         return new Reply(200, list);
     }
 
-    /** The signed-in user posts a feed with the given text. */
+    /** The photos of a post as the app sends them (the ids of uploaded files, [{"id": 3}]), in the form it reads them ([{"file": 3}]). */
+    List<Map<String, Object>> photos(String images) {
+        List<Map<String, Object>> photos = new ArrayList<>();
+        for (Object image : images == null || !images.startsWith("[") ? List.of() : gson.fromJson(images, List.class)) {
+            Object file = image instanceof Map ? ((Map<?, ?>) image).get("id") : null;
+            if (file instanceof Number) {
+                photos.add(new LinkedHashMap<>(Map.of("file", ((Number) file).longValue())));
+            }
+        }
+        return photos;
+    }
+
+    /** The signed-in user posts a feed with the given text (and photos). */
     private Reply post(Request r) {
         User user = signedIn(r);
         if (user == null) {
             return error(401, "Unauthenticated.");
         }
         String content = r.params.getOrDefault("feed_content", "");
-        if (content.isBlank() && r.params.getOrDefault("images", "[]").equals("[]")) {
+        if (content.isBlank() && photos(r.params.get("images")).isEmpty()) {
             return error(422, "The content is required.");
         }
         Post post = new Post();
@@ -358,6 +374,9 @@ public final class BackendServer {
         post.content = content;
         post.createdAt = java.time.LocalDateTime.now(java.time.ZoneOffset.UTC).withNano(0).toString().replace('T', ' ');
         post.fields.putAll(r.params);
+        if (!photos(r.params.get("images")).isEmpty()) {
+            post.media.put("images", photos(r.params.get("images")));
+        }
         posts.add(post);
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("message", List.of("Posted"));
@@ -401,6 +420,7 @@ public final class BackendServer {
         json.put("created_at", post.createdAt);
         json.put("updated_at", post.createdAt);
         json.put("userInfoBean", user);
+        json.putAll(post.media);
         for (Area area : areas) {
             area.describe(post, viewer, json);
         }
@@ -651,6 +671,7 @@ public final class BackendServer {
     private Map<String, Object> bootstrappers() {
         Map<String, Object> site = new LinkedHashMap<>();
         site.put("session_interval", 5);
+        site.put("reward_list", DiscoverArea.of(this).gifts);
         Map<String, Object> register = new LinkedHashMap<>();
         register.put("showReferral", true);
         register.put("completeData", false);

@@ -1,5 +1,5 @@
-// Part of the stand-in for the app's REST backend (see BackendServer): posts' files, a user's posts, editing,
-// reactions, rejected posts, topics and reports.
+// Part of the stand-in for the app's REST backend (see BackendServer): a user's posts, editing, reactions,
+// rejected posts, topics, hashtag pages and reports.
 package backend;
 
 import java.util.ArrayList;
@@ -8,16 +8,13 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The feed area's endpoints. Uploaded files are kept and served by id; a post shows its photos, its comment
- * count and the reactions of its viewers; posts a moderator rejected wait in their author's rejected list;
- * topics are created, followed and posted in; reports are kept with their reason.
+ * The feed area's endpoints. A post shows its comment count and the reactions of its viewers; posts a
+ * moderator rejected wait in their author's rejected list; topics are created, followed and posted in;
+ * reports are kept with their reason.
  */
 final class FeedArea implements Area {
 
     private final BackendServer backend;
-    /** Uploaded files by id (api/v2/files), with the width and height sent for a picture. */
-    private final List<BackendServer.Upload> files = new ArrayList<>();
-    private final Map<BackendServer.Upload, String> sizes = new LinkedHashMap<>();
     /** Reactions by post id, then by user id (love, like, wow, ...), in the order they were given. */
     private final Map<Long, Map<Long, String>> reactions = new LinkedHashMap<>();
     private final List<Map<String, Object>> topics = new ArrayList<>();
@@ -34,14 +31,6 @@ final class FeedArea implements Area {
     public BackendServer.Reply route(BackendServer.Request r) {
         String key = r.method + " " + r.path;
         String[] parts = r.path.split("/");
-        if (key.equals("POST api/v2/files")) {
-            return upload(r);
-        }
-        if (key.matches("GET api/v2/files/\\d+")) {
-            int id = Integer.parseInt(parts[3]);
-            return id >= 1 && id <= files.size() ? new BackendServer.Reply(200, files.get(id - 1))
-                    : BackendServer.error(404, "No such file.");
-        }
         if (key.matches("GET api/v2/users/\\d+/feeds(/gallery)?")) {
             return userPosts(r, Long.parseLong(parts[3]), parts.length == 6);
         }
@@ -88,21 +77,9 @@ final class FeedArea implements Area {
         return null;
     }
 
-    /** A post as its viewer sees it: its photos, how many comments and reactions it has, and the viewer's reaction. */
+    /** A post as its viewer sees it: how many comments and reactions it has, the viewer's reaction, its topics. */
     @Override
     public void describe(BackendServer.Post post, BackendServer.User viewer, Map<String, Object> json) {
-        List<Map<String, Object>> images = new ArrayList<>();
-        for (Number id : numbers(post.fields.get("images"), "id")) {
-            Map<String, Object> image = new LinkedHashMap<>();
-            image.put("file", id.intValue());
-            BackendServer.Upload upload = id.intValue() >= 1 && id.intValue() <= files.size() ? files.get(id.intValue() - 1) : null;
-            image.put("size", upload == null ? null : sizes.get(upload));
-            image.put("mime", upload == null ? null : upload.type);
-            images.add(image);
-        }
-        if (!images.isEmpty()) {
-            json.put("images", images);
-        }
         json.put("feed_comment_count", backend.comments.stream().filter(c -> c.postId == post.id).count());
         Map<Long, String> given = reactions.getOrDefault(post.id, new LinkedHashMap<>());
         List<Map<String, Object>> likes = new ArrayList<>();
@@ -119,7 +96,7 @@ final class FeedArea implements Area {
         }
         json.put("topReactions", top);
         List<Map<String, Object>> postTopics = new ArrayList<>();
-        for (Number id : numbers(post.fields.get("topics"), null)) {
+        for (Number id : numbers(post.fields.get("topics"))) {
             Map<String, Object> topic = topic(id.longValue());
             if (topic != null) {
                 postTopics.add(topicJson(topic, viewer));
@@ -131,41 +108,21 @@ final class FeedArea implements Area {
         }
     }
 
-    /** The ids in a JSON list of numbers, or of objects holding the number under field. */
-    private List<Number> numbers(String list, String field) {
+    /** The post's photos ([{"file": id}]), none for a post without. */
+    @SuppressWarnings("unchecked")
+    private static List<Map<String, Object>> photos(BackendServer.Post post) {
+        return (List<Map<String, Object>>) post.media.getOrDefault("images", new ArrayList<>());
+    }
+
+    /** The numbers in a JSON list of them (a post's topic ids), none for no list. */
+    private List<Number> numbers(String list) {
         List<Number> found = new ArrayList<>();
-        if (list == null || !list.startsWith("[")) {
-            return found;
-        }
-        for (Object item : backend.gson.fromJson(list, List.class)) {
-            Object value = field == null ? item : item instanceof Map ? ((Map<?, ?>) item).get(field) : null;
-            if (value instanceof Number) {
-                found.add((Number) value);
+        for (Object item : list == null || !list.startsWith("[") ? List.of() : backend.gson.fromJson(list, List.class)) {
+            if (item instanceof Number) {
+                found.add((Number) item);
             }
         }
         return found;
-    }
-
-    /** A file sent as the multipart part "file"; a picture's width and height come with it. Answers its id. */
-    private BackendServer.Reply upload(BackendServer.Request r) {
-        if (backend.signedIn(r) == null) {
-            return BackendServer.error(401, "Unauthenticated.");
-        }
-        List<BackendServer.Upload> sent = r.files.get("file");
-        if (sent == null || sent.isEmpty() || sent.get(0).data.length == 0) {
-            return BackendServer.error(422, "The file is required.");
-        }
-        BackendServer.Upload upload = sent.get(0);
-        files.add(upload);
-        if (r.params.containsKey("width") && r.params.containsKey("height")) {
-            sizes.put(upload, r.params.get("width") + "x" + r.params.get("height"));
-        }
-        Map<String, Object> body = new LinkedHashMap<>();
-        body.put("status", true);
-        body.put("code", 201);
-        body.put("message", "Uploaded");
-        body.put("data", files.size());
-        return new BackendServer.Reply(201, body);
     }
 
     /**
@@ -181,7 +138,7 @@ final class FeedArea implements Area {
         for (int i = backend.posts.size() - 1; i >= 0 && (photos || type.equals("users") || type.equals("all")); i--) {
             BackendServer.Post post = backend.posts.get(i);
             if (post.userId == userId && post.rejectedFor == null && (after <= 0 || post.id < after)
-                    && (!photos || !numbers(post.fields.get("images"), "id").isEmpty())) {
+                    && (!photos || post.media.containsKey("images"))) {
                 list.add(backend.postJson(post, viewer));
             }
         }
@@ -210,11 +167,17 @@ final class FeedArea implements Area {
             return new BackendServer.Reply(204, null);
         }
         String content = r.params.getOrDefault("feed_content", post.content);
-        if (content.isBlank() && numbers(r.params.getOrDefault("images", post.fields.get("images")), "id").isEmpty()) {
+        List<Map<String, Object>> photos = r.params.containsKey("images") ? backend.photos(r.params.get("images"))
+                : photos(post);
+        if (content.isBlank() && photos.isEmpty()) {
             return BackendServer.error(422, "The content is required.");
         }
         post.content = content;
         post.fields.putAll(r.params);
+        post.media.remove("images");
+        if (!photos.isEmpty()) {
+            post.media.put("images", photos);
+        }
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("message", List.of("Edited"));
         body.put("id", post.id);
@@ -307,7 +270,7 @@ final class FeedArea implements Area {
                 continue;
             }
             count++;
-            if (!type.equals("mini-video") && (!type.equals("photo") || !numbers(post.fields.get("images"), "id").isEmpty())
+            if (!type.equals("mini-video") && (!type.equals("photo") || post.media.containsKey("images"))
                     && (after == null || post.id < Long.parseLong(after)) && feeds.size() < limit) {
                 feeds.add(backend.postJson(post, viewer));
             }
@@ -332,10 +295,10 @@ final class FeedArea implements Area {
         for (int i = backend.posts.size() - 1; i >= 0; i--) {
             BackendServer.Post post = backend.posts.get(i);
             if (post.userId == user.id && post.rejectedFor != null) {
-                List<Number> images = numbers(post.fields.get("images"), "id");
+                List<Map<String, Object>> images = photos(post);
                 Map<String, Object> item = new LinkedHashMap<>();
                 item.put("id", post.id);
-                item.put("cover", images.isEmpty() ? null : backend.baseUrl() + "api/v2/files/" + images.get(0).intValue());
+                item.put("cover", images.isEmpty() ? null : backend.baseUrl() + "api/v2/files/" + images.get(0).get("file"));
                 item.put("sensitiveContent", post.content);
                 item.put("created_at", post.createdAt);
                 rejected.add(item);
@@ -373,6 +336,12 @@ final class FeedArea implements Area {
         if (r.method.equals("PUT")) {
             post.content = r.params.getOrDefault("content", r.params.getOrDefault("feed_content", post.content));
             post.fields.putAll(r.params);
+            if (r.params.containsKey("images")) {
+                post.media.remove("images");
+                if (!backend.photos(r.params.get("images")).isEmpty()) {
+                    post.media.put("images", backend.photos(r.params.get("images")));
+                }
+            }
             post.rejectedFor = null;
             Map<String, Object> body = new LinkedHashMap<>();
             body.put("message", List.of("Published"));
@@ -384,10 +353,10 @@ final class FeedArea implements Area {
         text.put("sensitiveType", post.rejectedFor);
         text.put("isSensitive", true);
         List<Map<String, Object>> images = new ArrayList<>();
-        for (Number id : numbers(post.fields.get("images"), "id")) {
+        for (Map<String, Object> photo : photos(post)) {
             Map<String, Object> image = new LinkedHashMap<>();
-            image.put("imageId", id.longValue());
-            image.put("imagePath", backend.baseUrl() + "api/v2/files/" + id.intValue());
+            image.put("imageId", photo.get("file"));
+            image.put("imagePath", backend.baseUrl() + "api/v2/files/" + photo.get("file"));
             image.put("isSensitive", false);
             images.add(image);
         }
@@ -419,7 +388,7 @@ final class FeedArea implements Area {
         List<BackendServer.Post> found = new ArrayList<>();
         for (int i = backend.posts.size() - 1; i >= 0; i--) {
             BackendServer.Post post = backend.posts.get(i);
-            if (post.rejectedFor == null && numbers(post.fields.get("topics"), null).stream().anyMatch(n -> n.longValue() == topicId)) {
+            if (post.rejectedFor == null && numbers(post.fields.get("topics")).stream().anyMatch(n -> n.longValue() == topicId)) {
                 found.add(post);
             }
         }
