@@ -28,6 +28,10 @@ public final class DiscoverArea implements Area {
     final List<Map<String, Object>> gifts = new ArrayList<>();
     /** Lucky bags a streamer or viewer can drop in a live (none are offered yet). */
     private final List<Map<String, Object>> luckyBags = new ArrayList<>();
+    /** The creators who activated subscriptions, by user id, and their fans' subscriptions. */
+    private final List<Long> creators = new ArrayList<>();
+    private final List<Subscription> subscriptions = new ArrayList<>();
+    private final List<Map<String, Object>> subscriptionPackages = new ArrayList<>();
     /** Tokens each user received as gifts in their lives, by user id. */
     final Map<Long, Double> income = new LinkedHashMap<>();
     /** Uploaded files by id. */
@@ -50,6 +54,15 @@ public final class DiscoverArea implements Area {
         boolean onAir() {
             return Integer.valueOf(1).equals(json.get("status"));
         }
+    }
+
+    static final class Subscription {
+        long id;
+        long fanId;
+        long creatorId;
+        double amount;
+        String date;
+        String expires;
     }
 
     static final class TvShow {
@@ -87,6 +100,8 @@ public final class DiscoverArea implements Area {
                 return liveList(r, "pinned-trending");
             case "GET api/v2/live/categories":
                 return categories(r);
+            case "GET api/v2/feeds/filters":
+                return filters();
             case "GET api/v2/events":
                 return events(r);
             case "GET api/v2/tv/channels":
@@ -117,6 +132,9 @@ public final class DiscoverArea implements Area {
         }
         if (r.method.equals("GET") && r.path.matches("api/v2/users/\\d+/feeds/mini-video")) {
             return media(r, "mini-video", r.path.split("/")[3]);
+        }
+        if (r.path.startsWith("api/v2/subscription/") || r.path.startsWith("wallet/api/subscriptions")) {
+            return subscription(r, key);
         }
         if (key.equals("GET api/v2/live/eggs/packages")) {
             return packages(r);
@@ -228,6 +246,35 @@ public final class DiscoverArea implements Area {
             }
         }
         return false;
+    }
+
+    /** What the lives can be filtered by: the streamers' countries, the lives' languages and the game categories. */
+    private BackendServer.Reply filters() {
+        Map<String, Map<String, Object>> countries = new LinkedHashMap<>();
+        Map<String, Map<String, Object>> languages = new LinkedHashMap<>();
+        for (Live live : lives.values()) {
+            Object country = backend.usersById.get(live.post.userId).profile.get("country_code");
+            if (country != null) {
+                countries.put(String.valueOf(country), Map.of("code", country, "title", country));
+            }
+            Object language = live.json.get("language");
+            if (language != null) {
+                languages.put(String.valueOf(language), Map.of("code", language, "title", language));
+            }
+        }
+        List<Map<String, Object>> games = new ArrayList<>();
+        for (Map<String, Object> category : liveCategories) {
+            if ("game".equals(((Map<?, ?>) category.get("live_tab")).get("tab"))) {
+                for (Object sub : (List<?>) category.get("sub_category")) {
+                    games.add(Map.of("code", String.valueOf(((Map<?, ?>) sub).get("category_id")), "title", ((Map<?, ?>) sub).get("title")));
+                }
+            }
+        }
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("countries", new ArrayList<>(countries.values()));
+        body.put("languages", new ArrayList<>(languages.values()));
+        body.put("games", games);
+        return new BackendServer.Reply(200, body);
     }
 
     /** The live categories, those of one tab ("game") when a type is given. */
@@ -504,6 +551,161 @@ public final class DiscoverArea implements Area {
                 return new BackendServer.Reply(201, body);
             default:
                 return BackendServer.error(405, "Method not allowed.");
+        }
+    }
+
+    /**
+     * Creator subscriptions: a creator activates them; a fan subscribes to a creator with a package of
+     * the catalogue, paying its price in tokens (Yipps) after the wallet's security PIN; the creator
+     * earns it. Fans see their stars and groups, creators their supporters and income; the ranking
+     * orders the creators by supporters.
+     */
+    private BackendServer.Reply subscription(BackendServer.Request r, String key) {
+        BackendServer.User user = backend.signedIn(r);
+        if (user == null) {
+            return BackendServer.error(401, "Unauthenticated.");
+        }
+        Map<String, Object> body = new LinkedHashMap<>();
+        switch (key) {
+            case "POST api/v2/subscription/activate":
+                if (creators.contains(user.id)) {
+                    return BackendServer.error(422, "Subscriptions are already active.");
+                }
+                creators.add(user.id);
+                user.profile.put("subscription_enable", 1);
+                body.put("message", List.of("Activated"));
+                return new BackendServer.Reply(200, body);
+            case "GET api/v2/subscription/status":
+                body.put("subscription_status", creators.contains(user.id) ? 1 : 0);
+                body.put("is_verified", true);
+                body.put("missions", new ArrayList<>());
+                return new BackendServer.Reply(200, body);
+            case "GET wallet/api/subscriptions/packages":
+                body.put("privilege", null);
+                body.put("packages", subscriptionPackages);
+                return new BackendServer.Reply(200, body);
+            case "POST wallet/api/subscriptions/subscribe":
+                return subscribe(r, user);
+            case "GET wallet/api/subscriptions":
+                body.put("subscription_income", String.valueOf(subscriptions.stream()
+                        .filter(sub -> sub.creatorId == user.id).mapToDouble(sub -> sub.amount).sum()));
+                return new BackendServer.Reply(200, body);
+            case "GET wallet/api/subscriptions/lists":
+            case "GET wallet/api/subscriptions/subscribers":
+                boolean stars = key.endsWith("lists");
+                String name = r.params.get("name");
+                List<Map<String, Object>> rows = new ArrayList<>();
+                for (Subscription sub : subscriptions) {
+                    BackendServer.User other = backend.usersById.get(stars ? sub.creatorId : sub.fanId);
+                    if ((stars ? sub.fanId : sub.creatorId) == user.id
+                            && (name == null || other.name.toLowerCase().contains(name.toLowerCase()))) {
+                        Map<String, Object> row = new LinkedHashMap<>();
+                        row.put("id", sub.id);
+                        row.put("user", backend.userJson(other));
+                        row.put("date_subscribed", sub.date);
+                        row.put("expired_date", sub.expires);
+                        row.put("recurring_status", 1);
+                        row.put("subscribe_amount", String.valueOf(sub.amount));
+                        rows.add(row);
+                    }
+                }
+                body.put("total_count", rows.size());
+                body.put("data", BackendServer.page(rows, r));
+                return new BackendServer.Reply(200, body);
+            case "GET api/v2/subscription/group":
+                List<Map<String, Object>> groups = new ArrayList<>();
+                for (Long creatorId : creators) {
+                    long supporters = subscriptions.stream().filter(sub -> sub.creatorId == creatorId).count();
+                    if (creatorId == user.id || subscriptions.stream().anyMatch(sub -> sub.creatorId == creatorId && sub.fanId == user.id)) {
+                        Map<String, Object> group = new LinkedHashMap<>();
+                        group.put("subscription_room_id", creatorId);
+                        group.put("supporter_count", supporters);
+                        group.put("owner", backend.userJson(backend.usersById.get(creatorId)));
+                        groups.add(group);
+                    }
+                }
+                return new BackendServer.Reply(200, BackendServer.page(groups, r));
+            case "GET api/v2/subscription/influencer/ranking":
+                List<Map<String, Object>> ranked = new ArrayList<>();
+                for (Long creatorId : creators) {
+                    Map<String, Object> json = backend.userJson(backend.usersById.get(creatorId));
+                    Map<String, Object> extra = new LinkedHashMap<>();
+                    extra.put("count", subscriptions.stream().filter(sub -> sub.creatorId == creatorId).count());
+                    json.put("extra", extra);
+                    ranked.add(json);
+                }
+                ranked.sort((a, b) -> Long.compare((Long) ((Map<?, ?>) b.get("extra")).get("count"),
+                        (Long) ((Map<?, ?>) a.get("extra")).get("count")));
+                body.put("ranking_list", ranked);
+                return new BackendServer.Reply(200, body);
+            default:
+                break;
+        }
+        if (r.method.equals("GET") && r.path.matches("api/v2/subscription/group/info/\\d+")) {
+            long creatorId = Long.parseLong(r.path.substring("api/v2/subscription/group/info/".length()));
+            Live onAir = lives.values().stream().filter(live -> live.post.userId == creatorId && live.onAir()).findFirst().orElse(null);
+            body.put("live", onAir == null ? null : onAir.json);
+            return new BackendServer.Reply(200, body);
+        }
+        return null;
+    }
+
+    private BackendServer.Reply subscribe(BackendServer.Request r, BackendServer.User fan) {
+        String creator = r.params.getOrDefault("user_id", "");
+        long creatorId = creator.matches("\\d+") ? Long.parseLong(creator) : -1;
+        if (!creators.contains(creatorId)) {
+            return BackendServer.error(404, "This creator takes no subscriptions.");
+        }
+        if (fan.securityPin == null || !fan.securityPin.equals(r.params.get("pin"))) {
+            return BackendServer.error(422, "The security PIN is wrong.");
+        }
+        Map<String, Object> pack = subscriptionPackages.stream()
+                .filter(p -> String.valueOf(p.get("id")).equals(r.params.get("package_id"))).findFirst().orElse(null);
+        if (pack == null) {
+            return BackendServer.error(422, "No such package.");
+        }
+        double price = Double.parseDouble(String.valueOf(pack.get("amount")));
+        double balance = fan.balances.getOrDefault("Yipps", 0.0);
+        if (balance < price) {
+            return BackendServer.error(403, "Not enough tokens for this package.");
+        }
+        fan.balances.put("Yipps", balance - price);
+        Subscription sub = new Subscription();
+        sub.id = subscriptions.size() + 1;
+        sub.fanId = fan.id;
+        sub.creatorId = creatorId;
+        sub.amount = price;
+        sub.date = now();
+        sub.expires = java.time.LocalDate.now(java.time.ZoneOffset.UTC).plusDays(30).toString();
+        subscriptions.add(sub);
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("message", List.of("Subscribed"));
+        return new BackendServer.Reply(200, body);
+    }
+
+    /** The operators add a subscription package (a month of a creator's fan group) at a price in tokens. */
+    public void publishSubscriptionPackage(String title, int price) {
+        synchronized (backend) {
+            Map<String, Object> pack = new LinkedHashMap<>();
+            pack.put("id", subscriptionPackages.size() + 1);
+            pack.put("title", title);
+            pack.put("description", title);
+            pack.put("amount", String.valueOf(price));
+            subscriptionPackages.add(pack);
+        }
+    }
+
+    /** The names of the creators a fan subscribes to, in the order they subscribed. */
+    public List<String> subscriptionsOf(String fan) {
+        synchronized (backend) {
+            long fanId = backend.findUser(fan).id;
+            List<String> names = new ArrayList<>();
+            for (Subscription sub : subscriptions) {
+                if (sub.fanId == fanId) {
+                    names.add(backend.usersById.get(sub.creatorId).name);
+                }
+            }
+            return names;
         }
     }
 

@@ -115,19 +115,19 @@ public final class ActivitySubsRankingBinding implements ViewBinding {
       // flParent is the root itself, not a child lookup, so it can never be missing.
       ConstraintLayout flParent = (ConstraintLayout) rootView;
 
-      id = R.id.rl_header;
+      id = R.id.rlHeader;
       RelativeLayout rlHeader = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlHeader == null) {
         break missingId;
       }
 
-      id = R.id.tsv_toolbar;
+      id = R.id.tsvToolbar;
       TabSelectView tsvToolbar = (TabSelectView) ViewBindings.findChildViewById(rootView, id);
       if (tsvToolbar == null) {
         break missingId;
       }
 
-      id = R.id.vp_main_container;
+      id = R.id.vpMainContainer;
       ViewPager vpMainContainer = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (vpMainContainer == null) {
         break missingId;

@@ -91,7 +91,7 @@ public final class ItemSubsRankingBinding implements ViewBinding {
     missingId: {
       // The lookup order fixes which view the error names when several are absent: the first one
       // in this sequence wins.
-      id = R.id.iv_profile;
+      id = R.id.c_avatar_view;
       UserAvatarView ivProfile = ViewBindings.findChildViewById(rootView, id);
       if (ivProfile == null) {
         break missingId;
@@ -137,7 +137,7 @@ public final class ItemSubsRankingBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.tv_username;
+      id = R.id.tv_nickname;
       TextView tvUsername = ViewBindings.findChildViewById(rootView, id);
       if (tvUsername == null) {
         break missingId;
