@@ -89,6 +89,8 @@ public final class BackendServer {
         /** The files of a multipart body, by the name of their part. */
         Map<String, List<Upload>> files = new HashMap<>();
         String token;
+        /** The body as sent (a GraphQL request's JSON). */
+        String body;
     }
 
     /** A file sent in a multipart body. */
@@ -101,6 +103,10 @@ public final class BackendServer {
     public static BackendServer start(int port) throws IOException {
         BackendServer backend = new BackendServer();
         backend.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        backend.areas.add(new GraphqlArea(backend));
+        backend.areas.add(new HomeArea(backend));
+        backend.areas.add(new StickerArea(backend));
+        backend.areas.add(new PeopleArea(backend));
         backend.server.createContext("/", backend::handle);
         backend.server.start();
         return backend;
@@ -131,8 +137,9 @@ public final class BackendServer {
         } catch (RuntimeException e) {
             reply = error(500, String.valueOf(e.getMessage()));
         }
-        byte[] out = reply.body == null ? new byte[0] : gson.toJson(reply.body).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] out = reply.body == null ? new byte[0] : reply.body instanceof byte[] ? (byte[]) reply.body
+                : gson.toJson(reply.body).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", reply.body instanceof byte[] ? "application/octet-stream" : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(reply.status, out.length == 0 ? -1 : out.length);
         if (out.length > 0) {
             try (OutputStream os = exchange.getResponseBody()) {
@@ -149,6 +156,7 @@ public final class BackendServer {
         readForm(exchange.getRequestURI().getRawQuery(), request.params);
         byte[] raw = exchange.getRequestBody().readAllBytes();
         String body = new String(raw, StandardCharsets.UTF_8);
+        request.body = body;
         String type = exchange.getRequestHeaders().getFirst("Content-Type");
         if (type != null && type.startsWith("multipart/")) {
             readMultipart(raw, type.replaceAll(".*boundary=\"?([^\";]+)\"?.*", "$1"), request);
@@ -423,7 +431,7 @@ public final class BackendServer {
     }
 
     /** The hashtags (#word) of the posts that hold the keyword, or of all posts for no keyword. */
-    private List<Map<String, Object>> hashtags(String keyword) {
+    List<Map<String, Object>> hashtags(String keyword) {
         Map<String, Map<String, Object>> found = new LinkedHashMap<>();
         String wanted = keyword == null ? "" : keyword.replaceFirst("^#", "").toLowerCase();
         for (Post post : posts) {
@@ -892,7 +900,7 @@ public final class BackendServer {
     }
 
     /** Sticker bundles in the order artists published them. */
-    private final List<Map<String, Object>> stickerBundles = new ArrayList<>();
+    final List<Map<String, Object>> stickerBundles = new ArrayList<>();
 
     /** An artist publishes a sticker bundle to the shop. */
     public synchronized void publishStickerBundle(String artist, String name, String description) {

@@ -3,8 +3,16 @@ package com.pelderio.chat.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.ContactsContract;
+import android.view.View;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.webkit.WebView;
@@ -14,8 +22,12 @@ import com.pelderio.chat.R;
 import com.pelderio.chat.se.base.YippiApplication;
 import com.pelderio.chat.se.data.beans.AuthBean;
 import com.pelderio.chat.se.modules.custom_web.CustomWebActivity;
+import com.pelderio.chat.se.modules.findsomeone.contacts.ContactsActivity;
+import com.pelderio.chat.se.modules.findsomeone.list.nearby.NearbyUserListActivity;
+import com.pelderio.chat.se.modules.follow_fans.FollowFansListActivity;
 import com.pelderio.chat.se.modules.personal_center.personalcenter.PersonalCenterActivity;
 import com.pelderio.chat.se.service.backgroundtask.BackgroundTaskHandleService;
+import com.pelderio.chat.se.utils.AIFeedsUtil;
 import com.pelderio.chat.start.Accounts;
 import com.pelderio.chat.start.App;
 import com.pelderio.chat.start.Ui;
@@ -36,7 +48,7 @@ import java.nio.charset.StandardCharsets;
 
 import backend.BackendServer;
 
-/** E3 (follow from a profile) and J3 (an in-app web page), through their screens against the backend stand-in. */
+/** E3 (follow from a profile; contacts, nearby and followers lists) and J3 (an in-app web page), through their screens against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class FollowAndWebJobsTest {
 
@@ -105,6 +117,93 @@ public class FollowAndWebJobsTest {
             }
         }
         return null;
+    }
+
+    /** E3 followers: a user's fans list shows the user who followed them. */
+    @Test
+    public void followersListShowsTheFan() throws Exception {
+        AuthBean star = Session.signIn(backend, "60155555505", "starfans5");
+        AuthBean fan = Session.signIn(backend, "60155555506", "fanfans6");
+        call(fan.getToken(), "PUT", "api/v2/user/followings/" + star.getUser().getUser_id());
+        Intent fans = new Intent(App.context(), FollowFansListActivity.class)
+                .putExtra("page_type", 1).putExtra("page_data", (long) star.getUser().getUser_id());
+        Activity screen = App.launch(fans);
+        App.waitFor(() -> Session.withText(screen.getWindow().getDecorView(), "fanfans6") != null);
+    }
+
+    /** E3 nearby: the people-nearby list shows a user who looked for people nearby from the same place. */
+    @Test
+    public void nearbyListShowsAUserAtTheSamePlace() throws Exception {
+        AuthBean other = Session.signIn(backend, "60155555507", "nearby7");
+        call(other.getToken(), "GET", "api/v2/users/nearby?latitude=" + AIFeedsUtil.INSTANCE.getDefaultLatitude()
+                + "&longitude=" + AIFeedsUtil.INSTANCE.getDefaultLongitude());
+        Session.signIn(backend, "60155555508", "nearby8");
+        Activity screen = App.launch(new Intent(App.context(), NearbyUserListActivity.class));
+        App.waitFor(() -> Session.withText(screen.getWindow().getDecorView(), "nearby7") != null);
+    }
+
+    /** E3 contacts: a phone-book contact whose number belongs to a user is offered to follow; one who has not joined, to invite. */
+    @Test
+    public void contactWithAnAccountIsOfferedToFollow() throws Exception {
+        Accounts.register(backend, "60155555509", "contact9", "secret123");
+        Session.signIn(backend, "60155555510", "reader10");
+        shadowOf(YippiApplication.getmYippiApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        Robolectric.setupContentProvider(PhoneBook.class, ContactsContract.AUTHORITY);
+        Activity screen = App.launch(new Intent(App.context(), ContactsActivity.class));
+        App.waitFor(() -> Session.withText(screen.getWindow().getDecorView(), "Aunt May") != null);
+        View joined = (View) Session.withText(screen.getWindow().getDecorView(), "Aunt May").getParent();
+        View invited = (View) Session.withText(screen.getWindow().getDecorView(), "Uncle Ben").getParent();
+        assertEquals(View.VISIBLE, joined.findViewById(R.id.tv_Follow).getVisibility());
+        assertEquals(View.VISIBLE, invited.findViewById(R.id.tv_invite).getVisibility());
+    }
+
+    /** The device's phone book: Aunt May has the number of a user, Uncle Ben a number nobody signed up with. */
+    public static final class PhoneBook extends ContentProvider {
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            boolean phones = uri.getPath().endsWith("phones");
+            cursor.addRow(phones ? new Object[]{1L, "601-5555-5509", ContactsContract.CommonDataKinds.Phone.TYPE_MOBILE}
+                    : new Object[]{1L, "Aunt May", null});
+            cursor.addRow(phones ? new Object[]{2L, "60155555599", ContactsContract.CommonDataKinds.Phone.TYPE_MOBILE}
+                    : new Object[]{2L, "Uncle Ben", null});
+            return cursor;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    /** A call to the backend with the user's token, as another device makes it. */
+    private static void call(String token, String method, String path) throws Exception {
+        HttpURLConnection call = (HttpURLConnection) new URL(backend.baseUrl() + path).openConnection();
+        call.setRequestMethod(method);
+        call.setRequestProperty("Authorization", "Bearer " + token);
+        if (call.getResponseCode() >= 300) {
+            throw new AssertionError(method + " " + path + " refused: " + call.getResponseCode());
+        }
     }
 
     /** Whether the user with the token follows the named user, as the backend tells. */

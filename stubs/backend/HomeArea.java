@@ -1,0 +1,270 @@
+// Part of the stand-in for the app's REST backend (see BackendServer): the landing, home feed, profile and wallet-page calls.
+package backend;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
+/**
+ * The calls the landing, the home feed tabs, the profile pages and the wallet page make beside their
+ * content: the app's releases (the update check), the feed filters (the users' countries and languages),
+ * hashtags, level, notification settings, usage sessions, the rebate wallet and the
+ * security PIN's check and change.
+ * The server keeps no dashboard layout of its own (the app then shows its built-in one), no partner
+ * services, no profile tags and no booked live slots: those lists are empty.
+ */
+public final class HomeArea implements Area {
+
+    private static final Map<BackendServer, HomeArea> AREAS = Collections.synchronizedMap(new WeakHashMap<>());
+    /** The key the app encrypts its usage sessions with (AESUtils). */
+    private static final byte[] SESSION_KEY = "pelderio.session".getBytes(StandardCharsets.UTF_8);
+    /** Levels by followers: name, shown name, fewest and most followers. */
+    private static final Object[][] LEVELS = {
+            {"newcomer", "Newcomer", 0, 9}, {"rising", "Rising star", 10, 99}, {"star", "Star", 100, Integer.MAX_VALUE}};
+
+    private final BackendServer backend;
+    /** The app's releases, newest last. */
+    private final List<Map<String, Object>> releases = new ArrayList<>();
+    /** Each user's notification settings. */
+    private final Map<Long, Map<String, Object>> notificationSettings = new HashMap<>();
+    /** Seconds each user spent in the app, as its usage sessions report. */
+    private final Map<Long, Long> timeSpent = new HashMap<>();
+
+    HomeArea(BackendServer backend) {
+        this.backend = backend;
+        AREAS.put(backend, this);
+    }
+
+    /** The home area of a running stand-in. */
+    public static HomeArea of(BackendServer backend) {
+        return AREAS.get(backend);
+    }
+
+    /** The makers release a version of the app; the update check offers the newest. */
+    public void publishAppVersion(int versionCode, String version, String description, String link) {
+        synchronized (backend) {
+            Map<String, Object> release = new LinkedHashMap<>();
+            release.put("version_code", versionCode);
+            release.put("version", version);
+            release.put("description", description);
+            release.put("link", link);
+            releases.add(release);
+        }
+    }
+
+    /** The seconds the user's usage sessions reported. */
+    public long timeSpentBy(String name) {
+        synchronized (backend) {
+            return timeSpent.getOrDefault(backend.findUser(name).id, 0L);
+        }
+    }
+
+    @Override
+    public BackendServer.Reply route(BackendServer.Request r) {
+        String key = r.method + " " + r.path;
+        if (key.equals("GET api/v2/plus-appversion")) {
+            List<Map<String, Object>> newest = new ArrayList<>(releases);
+            Collections.reverse(newest);
+            return new BackendServer.Reply(200, newest);
+        }
+        if (key.equals("GET api/v2/feeds/filters")) {
+            return new BackendServer.Reply(200, feedFilters());
+        }
+        if (key.equals("GET api/v2/hashtags")) {
+            Map<String, Object> body = new LinkedHashMap<>();
+            body.put("data", backend.hashtags(null));
+            body.put("types", new ArrayList<>());
+            return new BackendServer.Reply(200, body);
+        }
+        if (key.equals("GET api/v2/dashboard")) {
+            return new BackendServer.Reply(200, new LinkedHashMap<>());
+        }
+        BackendServer.User user = backend.signedIn(r);
+        boolean served = key.matches("GET api/v2/(module-services|user/tags|user/level-privilege|token/livePinnedHistory/\\d+)")
+                || key.matches("(GET|PUT) api/v2/user/notification-settings") || key.equals("POST api/v2/user/sessions")
+                || key.equals("GET wallet/api/wallet-rebate") || key.matches("POST api/v2/user/security-pin/check|PUT api/v2/user/security-pin");
+        if (!served) {
+            return null;
+        }
+        if (user == null) {
+            return BackendServer.error(401, "Unauthenticated.");
+        }
+        switch (key) {
+            case "GET api/v2/user/level-privilege":
+                return new BackendServer.Reply(200, level(user));
+            case "GET api/v2/user/notification-settings":
+            case "PUT api/v2/user/notification-settings":
+                return new BackendServer.Reply(200, notificationSettings(user, r));
+            case "POST api/v2/user/sessions":
+                return session(user, r);
+            case "POST api/v2/user/security-pin/check":
+            case "PUT api/v2/user/security-pin":
+                return securityPin(user, r);
+            case "GET wallet/api/wallet-rebate":
+                return new BackendServer.Reply(200, rebateWallet(user));
+            case "GET api/v2/module-services":
+            case "GET api/v2/user/tags":
+                return new BackendServer.Reply(200, new ArrayList<>());
+            default:
+                // A user's booked live slots (token/livePinnedHistory): none are booked here.
+                Map<String, Object> body = new LinkedHashMap<>();
+                body.put("data", new ArrayList<>());
+                return new BackendServer.Reply(200, body);
+        }
+    }
+
+    /** The countries and languages the users gave in their profiles (no game categories are kept). */
+    private Map<String, Object> feedFilters() {
+        List<Map<String, Object>> countries = new ArrayList<>();
+        List<Map<String, Object>> languages = new ArrayList<>();
+        for (BackendServer.User user : backend.usersById.values()) {
+            addFilter(countries, user.profile.get("country"));
+            addFilter(languages, user.profile.get("personal_language"));
+        }
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("countries", countries);
+        body.put("languages", languages);
+        body.put("games", new ArrayList<>());
+        return body;
+    }
+
+    private static void addFilter(List<Map<String, Object>> filters, Object value) {
+        if (value == null || String.valueOf(value).isEmpty()) {
+            return;
+        }
+        for (Map<String, Object> filter : filters) {
+            if (filter.get("code").equals(String.valueOf(value))) {
+                return;
+            }
+        }
+        Map<String, Object> filter = new LinkedHashMap<>();
+        filter.put("code", String.valueOf(value));
+        filter.put("title", String.valueOf(value));
+        filters.add(filter);
+    }
+
+    private int followers(BackendServer.User user) {
+        int count = 0;
+        for (BackendServer.User other : backend.usersById.values()) {
+            if (other.followings.contains(user.id)) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    /** The user's level, by the number of followers. */
+    private Map<String, Object> level(BackendServer.User user) {
+        int followers = followers(user);
+        Object[] level = LEVELS[0];
+        for (Object[] each : LEVELS) {
+            if (followers >= (Integer) each[2]) {
+                level = each;
+            }
+        }
+        Map<String, Object> json = new LinkedHashMap<>();
+        json.put("name", level[0]);
+        json.put("progress_name", level[1]);
+        json.put("display_name", level[1]);
+        json.put("type", java.util.Arrays.asList(LEVELS).indexOf(level) + 1);
+        json.put("min_followers_count", level[2]);
+        json.put("max_followers_count", level[3]);
+        json.put("followers_count", followers);
+        json.put("privileges", new ArrayList<>());
+        return json;
+    }
+
+    /** The user's notification settings (all on, no quiet hours, at first); a PUT changes the fields it gives. */
+    private Map<String, Object> notificationSettings(BackendServer.User user, BackendServer.Request r) {
+        Map<String, Object> settings = notificationSettings.computeIfAbsent(user.id, k -> {
+            Map<String, Object> defaults = new LinkedHashMap<>();
+            for (String each : new String[]{"comment", "follow", "like", "live", "subscriber", "tag"}) {
+                defaults.put(each, 1);
+            }
+            defaults.put("silent", 0);
+            defaults.put("start", "00:00:00");
+            defaults.put("end", "00:00:00");
+            return defaults;
+        });
+        if (r.method.equals("PUT")) {
+            for (Map.Entry<String, String> entry : r.params.entrySet()) {
+                if (settings.containsKey(entry.getKey())) {
+                    String value = entry.getValue().replaceAll("\\.0$", "");
+                    settings.put(entry.getKey(), value.matches("-?\\d+") ? (Object) Integer.parseInt(value) : value);
+                }
+            }
+        }
+        return settings;
+    }
+
+    /** The app's usage sessions (encrypted, the IV before the cipher text): their time is added to the user's. */
+    private BackendServer.Reply session(BackendServer.User user, BackendServer.Request r) {
+        List<?> sessions;
+        try {
+            byte[] sent = Base64.getDecoder().decode(r.params.getOrDefault("duration", ""));
+            Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+            cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(SESSION_KEY, "AES"), new IvParameterSpec(sent, 0, 16));
+            sessions = backend.gson.fromJson(new String(cipher.doFinal(sent, 16, sent.length - 16), StandardCharsets.UTF_8), List.class);
+        } catch (Exception e) {
+            return BackendServer.error(422, "The sessions can't be read.");
+        }
+        for (Object session : sessions) {
+            Object seconds = ((Map<?, ?>) session).get("time_spent");
+            if (seconds instanceof Number) {
+                timeSpent.merge(user.id, ((Number) seconds).longValue(), Long::sum);
+            }
+        }
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("message", "Session recorded");
+        body.put("treasure_box", false);
+        return new BackendServer.Reply(200, body);
+    }
+
+    /** Checks the user's security PIN; a PUT that gives the current PIN (current_pin) sets the new one (pin). */
+    private BackendServer.Reply securityPin(BackendServer.User user, BackendServer.Request r) {
+        boolean change = r.method.equals("PUT");
+        String current = r.params.get(change ? "current_pin" : "pin");
+        if (user.securityPin == null || !user.securityPin.equals(current)) {
+            return BackendServer.error(422, "The PIN is wrong.");
+        }
+        if (change) {
+            String pin = r.params.get("pin");
+            if (pin == null || !pin.matches("\\d{4,6}")) {
+                return BackendServer.error(422, "The PIN must be 4 to 6 digits.");
+            }
+            user.securityPin = pin;
+        }
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("result", true);
+        body.put("message", change ? "PIN changed" : "PIN correct");
+        return new BackendServer.Reply(200, body);
+    }
+
+    /** The rebate wallet: its balance (no rebate moves are kept here). */
+    private Map<String, Object> rebateWallet(BackendServer.User user) {
+        Map<String, Object> balance = new LinkedHashMap<>();
+        balance.put("id", user.id);
+        balance.put("user_id", user.id);
+        balance.put("owner_id", user.id);
+        balance.put("type", 3);
+        balance.put("sum", String.valueOf(user.balances.getOrDefault("Rebate", 0.0)));
+        balance.put("spent_rebate", "0");
+        balance.put("referee_rebate", "0");
+        balance.put("created_at", "");
+        balance.put("updated_at", "");
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("balance", balance);
+        body.put("transaction", new ArrayList<>());
+        return body;
+    }
+}
