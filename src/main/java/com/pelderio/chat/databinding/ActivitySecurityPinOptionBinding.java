@@ -61,14 +61,14 @@ public final class ActivitySecurityPinOptionBinding implements ViewBinding {
   public static ActivitySecurityPinOptionBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      // tv_about is checked before tv_update_pin, so if both are missing the error names tv_about.
-      id = R.id.tv_about;
+      // tvAbout is checked before tvUpdatePin, so if both are missing the error names tvAbout.
+      id = R.id.tvAbout;
       TextView tvAbout = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAbout == null) {
         break missingId;
       }
 
-      id = R.id.tv_update_pin;
+      id = R.id.tvUpdatePin;
       TextView tvUpdatePin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUpdatePin == null) {
         break missingId;

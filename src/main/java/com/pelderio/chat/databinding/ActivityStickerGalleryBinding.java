@@ -70,7 +70,7 @@ public final class ActivityStickerGalleryBinding implements ViewBinding {
    * RelativeLayout, so changing its type in the layout breaks binding.
    */
   @NonNull
-  public final RelativeLayout pbLoading;
+  public final ProgressBar pbLoading;
 
   @NonNull
   public final ProgressBar prDownloadLoading;
@@ -152,7 +152,7 @@ public final class ActivityStickerGalleryBinding implements ViewBinding {
       @NonNull RelativeLayout layoutExpandCollapseToggle,
       @NonNull ConstraintLayout llArtistLayout, @NonNull LinearLayout llGiftLayout,
       @NonNull LinearLayout llOptionLayout, @NonNull LinearLayout llShareLayout,
-      @NonNull LinearLayout llTotalInfoLayout, @NonNull RelativeLayout pbLoading,
+      @NonNull LinearLayout llTotalInfoLayout, @NonNull ProgressBar pbLoading,
       @NonNull ProgressBar prDownloadLoading, @NonNull RelativeLayout rlDescLayout,
       @NonNull RelativeLayout rlDownloadLayout, @NonNull RelativeLayout rlStickerBannerLayout,
       @NonNull RecyclerView rvStickerList, @NonNull View separatorLine,
@@ -278,7 +278,7 @@ public final class ActivityStickerGalleryBinding implements ViewBinding {
       // pbLoading and pr_download_loading are resolved through R.id rather than R.id; both
       // constants must name the same resource namespace as the layout or the lookup returns null.
       id = R.id.pbLoading;
-      RelativeLayout pbLoading = ViewBindings.findChildViewById(rootView, R.id.pbLoading);
+      ProgressBar pbLoading = ViewBindings.findChildViewById(rootView, R.id.pbLoading);
       if (pbLoading == null) {
         break missingId;
       }

@@ -106,7 +106,7 @@ public final class StickerItemBinding implements ViewBinding {
     // Views are looked up in field order and the first one missing ends the search; id then names
     // it.
     missingId: {
-      id = R.id.btnDownload;
+      id = R.id.download;
       Button btnDownload = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnDownload == null) {
         break missingId;
@@ -118,7 +118,7 @@ public final class StickerItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.ivBundleIcon;
+      id = R.id.stickerImage;
       ImageView ivBundleIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBundleIcon == null) {
         break missingId;
@@ -130,19 +130,19 @@ public final class StickerItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.prDownloadLoading;
+      id = R.id.pr_download_loading;
       ProgressBar prDownloadLoading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (prDownloadLoading == null) {
         break missingId;
       }
 
-      id = R.id.tvArtistName;
+      id = R.id.tv_artistName;
       TextView tvArtistName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvArtistName == null) {
         break missingId;
       }
 
-      id = R.id.tvBundleName;
+      id = R.id.bundleName;
       TextView tvBundleName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBundleName == null) {
         break missingId;
@@ -160,7 +160,7 @@ public final class StickerItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.tvTotalDownload;
+      id = R.id.tv_total_downloads;
       TextView tvTotalDownload = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalDownload == null) {
         break missingId;

@@ -10,13 +10,15 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.provider.ContactsContract;
 import android.view.View;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.webkit.WebView;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelderio.chat.R;
 import com.pelderio.chat.se.base.YippiApplication;
@@ -152,8 +154,11 @@ public class FollowAndWebJobsTest {
         Activity screen = App.launch(new Intent(App.context(), ContactsActivity.class));
         App.waitFor(() -> Session.withText(screen.getWindow().getDecorView(), "Aunt May") != null);
         View joined = (View) Session.withText(screen.getWindow().getDecorView(), "Aunt May").getParent();
-        View invited = (View) Session.withText(screen.getWindow().getDecorView(), "Uncle Ben").getParent();
         assertEquals(View.VISIBLE, joined.findViewById(R.id.tv_Follow).getVisibility());
+        RecyclerView list = Ui.find(screen, R.id.rv_contacts);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        App.waitFor(() -> Session.withText(screen.getWindow().getDecorView(), "Uncle Ben") != null);
+        View invited = (View) Session.withText(screen.getWindow().getDecorView(), "Uncle Ben").getParent();
         assertEquals(View.VISIBLE, invited.findViewById(R.id.tv_invite).getVisibility());
     }
 

@@ -5,10 +5,29 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.pelderio.baseproject.utils.permission.GlobalPermissionUtils;
+import com.pelderio.chat.R;
+import com.pelderio.chat.im.main.activity.sticker.StickerArtistActivity;
+import com.pelderio.chat.im.main.activity.sticker.stickergallery.StickerGalleryActivity;
+import com.pelderio.chat.se.base.YippiApplication;
+import com.pelderio.chat.se.data.source.local.UserCustomStickerBeanGreenDaoImpl;
+import com.pelderio.chat.se.modules.sticker.custom_sticker.CustomStickerActivity;
+import com.pelderio.chat.se.modules.sticker.my_sticker.MyStickerListActivity;
 import com.pelderio.chat.se.modules.sticker.sticker_list.StickerListActivity;
 import com.pelderio.chat.se.modules.sticker.sticker_list.StickerListFragment;
+import com.pelderio.chat.se.modules.sticker.sticker_page.StickerActivity;
+import com.pelderio.chat.se.modules.sticker.sticker_search.StickerSearchActivity;
+import com.pelderio.chat.start.Accounts;
 import com.pelderio.chat.start.App;
+import com.pelderio.chat.start.Ui;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -16,11 +35,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
 
 import backend.BackendServer;
 
-/** F8 (stickers), through the sticker shop's list screen against the backend stand-in. */
+/** F8 (stickers), through the sticker shop's screens against the backend stand-in (GraphQL and REST). */
 @RunWith(RobolectricTestRunner.class)
 public class StickerJobTest {
 
@@ -51,5 +76,118 @@ public class StickerJobTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             return Session.withText(screen.getWindow().getDecorView(), "Sleepy Dogs") != null;
         });
+    }
+
+    /** F8 shop: the shop's landing page has the newest published bundle in its new-sticker section. */
+    @Test
+    public void shopLandingShowsThePublishedBundle() throws Exception {
+        Session.signIn(backend, "60177777706", "stickeruser6");
+        backend.publishStickerBundle("artist6", "Dancing Owls", "Owls at night");
+        Activity shop = App.launch(new Intent(App.context(), StickerActivity.class));
+        waitForText(shop, "Dancing Owls");
+    }
+
+    /** F8 gallery and my stickers: a bundle downloaded from its gallery page is then among the user's stickers. */
+    @Test
+    public void bundleDownloadedInTheGalleryIsInMyStickers() throws Exception {
+        Session.signIn(backend, "60177777707", "stickeruser7");
+        backend.publishStickerBundle("artist7", "Busy Bees", "Bees at work");
+        int bundleId = Integer.parseInt(newest("getNewSticker", "bundle_id"));
+        Activity gallery = App.launch(new Intent(App.context(), StickerGalleryActivity.class)
+                .putExtra(StickerGalleryActivity.BUNDLE_ID_EXTRA, bundleId));
+        waitForText(gallery, "Busy Bees");
+        Ui.tap(Ui.find(gallery, R.id.rlDownloadLayout));
+        Activity mine = App.launch(new Intent(App.context(), MyStickerListActivity.class));
+        waitForText(mine, "Busy Bees");
+    }
+
+    /** F8 custom stickers: a picture picked in the album is uploaded, listed, and served at the sticker's address. */
+    @Test
+    public void pickedPictureBecomesACustomSticker() throws Exception {
+        Session.signIn(backend, "60177777708", "stickeruser8");
+        shadowOf(YippiApplication.getmYippiApplication()).grantPermissions(GlobalPermissionUtils.getPermissionStorage());
+        Activity screen = App.launch(new Intent(App.context(), CustomStickerActivity.class));
+        RecyclerView grid = firstRecycler(screen.getWindow().getDecorView());
+        // The list holds the camera tile (and the list's footer) once loaded.
+        waitOnClock(() -> grid.getChildCount() > 0);
+        int loaded = grid.getAdapter().getItemCount();
+        // The album ignores taps in the first moments after start (a double-tap guard on the clock).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Ui.tap(grid.getChildAt(0));
+        File picture = File.createTempFile("sticker", ".png");
+        byte[] bytes = {(byte) 0x89, 'P', 'N', 'G', 1, 2, 3};
+        Files.write(picture.toPath(), bytes);
+        LocalMedia picked = new LocalMedia();
+        picked.setPath(picture.getPath());
+        // The album hands its choice back as the picker does.
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>(Arrays.asList(picked)));
+        waitOnClock(() -> grid.getAdapter().getItemCount() == loaded + 1);
+        String address = new UserCustomStickerBeanGreenDaoImpl(YippiApplication.getmYippiApplication())
+                .getMultiDataFromCache().get(0).getStickerUrl();
+        try (InputStream in = new URL(address).openStream()) {
+            org.junit.Assert.assertArrayEquals(bytes, in.readAllBytes());
+        }
+    }
+
+    /** F8 search: a searched word finds the bundle whose name holds it and, in the artists tab, the artist whose name does. */
+    @Test
+    public void searchFindsTheBundleAndTheArtist() throws Exception {
+        Session.signIn(backend, "60177777709", "stickeruser9");
+        backend.publishStickerBundle("Fox Painter", "Quiet Foxes", "Foxes asleep");
+        Activity search = App.launch(new Intent(App.context(), StickerSearchActivity.class));
+        EditText input = Ui.find(search, R.id.etSearchInput);
+        Ui.type(input, "Fox");
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitForText(search, "Quiet Foxes");
+        waitForText(search, "Fox Painter");
+    }
+
+    /** F8 artists: an artist's page shows the artist and the bundles they published. */
+    @Test
+    public void artistPageShowsTheirBundles() throws Exception {
+        Session.signIn(backend, "60177777710", "stickeruser10");
+        // Artists are users of the app.
+        Accounts.register(backend, "60177777711", "lionartist", "secret123");
+        backend.publishStickerBundle("lionartist", "Lazy Lions", "Lions in the sun");
+        String artistId = newest("getNewArtist", "artist_id");
+        Activity artist = App.launch(new Intent(App.context(), StickerArtistActivity.class)
+                .putExtra("BUNDLE_ITEM_EXTRA", artistId));
+        waitForText(artist, "lionartist");
+        waitForText(artist, "Lazy Lions");
+    }
+
+    private static void waitForText(Activity screen, String text) {
+        waitOnClock(() -> Session.withText(screen.getWindow().getDecorView(), text) != null);
+    }
+
+    /** Waits with the clock running: the lists refresh through the refresh layout's pull-down animation. */
+    private static void waitOnClock(java.util.function.BooleanSupplier condition) {
+        App.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return condition.getAsBoolean();
+        });
+    }
+
+    /** A field of the first item of a shop list (the newest), as the backend lists it. */
+    private static String newest(String list, String field) throws Exception {
+        try (InputStream in = new URL(backend.baseUrl() + "api/v2/" + list + "?limit=1").openStream()) {
+            String body = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+            return body.replaceAll("(?s).*?\"" + field + "\":\"?(\\d+).*", "$1");
+        }
+    }
+
+    private static RecyclerView firstRecycler(View root) {
+        if (root instanceof RecyclerView) {
+            return (RecyclerView) root;
+        }
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                RecyclerView found = firstRecycler(((android.view.ViewGroup) root).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
