@@ -107,6 +107,7 @@ public final class BackendServer {
         backend.areas.add(new HomeArea(backend));
         backend.areas.add(new StickerArea(backend));
         backend.areas.add(new PeopleArea(backend));
+        backend.areas.add(new ChatArea(backend));
         backend.server.createContext("/", backend::handle);
         backend.server.start();
         return backend;
@@ -925,7 +926,7 @@ public final class BackendServer {
         return new Reply(200, body);
     }
 
-    private final List<Comment> comments = new ArrayList<>();
+    final List<Comment> comments = new ArrayList<>();
     private long nextCommentId = 1;
 
     static final class Comment {

@@ -18,7 +18,7 @@ import javax.crypto.spec.SecretKeySpec;
 /**
  * The calls the landing, the home feed tabs, the profile pages and the wallet page make beside their
  * content: the app's releases (the update check), the feed filters (the users' countries and languages),
- * hashtags, level, notification settings, usage sessions, the rebate wallet and the
+ * hashtags, level, usage sessions, the rebate wallet and the
  * security PIN's check and change.
  * The server keeps no dashboard layout of its own (the app then shows its built-in one), no partner
  * services, no profile tags and no booked live slots: those lists are empty.
@@ -35,8 +35,6 @@ public final class HomeArea implements Area {
     private final BackendServer backend;
     /** The app's releases, newest last. */
     private final List<Map<String, Object>> releases = new ArrayList<>();
-    /** Each user's notification settings. */
-    private final Map<Long, Map<String, Object>> notificationSettings = new HashMap<>();
     /** Seconds each user spent in the app, as its usage sessions report. */
     private final Map<Long, Long> timeSpent = new HashMap<>();
 
@@ -91,7 +89,7 @@ public final class HomeArea implements Area {
         }
         BackendServer.User user = backend.signedIn(r);
         boolean served = key.matches("GET api/v2/(module-services|user/tags|user/level-privilege|token/livePinnedHistory/\\d+)")
-                || key.matches("(GET|PUT) api/v2/user/notification-settings") || key.equals("POST api/v2/user/sessions")
+                || key.equals("POST api/v2/user/sessions")
                 || key.equals("GET wallet/api/wallet-rebate") || key.matches("POST api/v2/user/security-pin/check|PUT api/v2/user/security-pin");
         if (!served) {
             return null;
@@ -102,9 +100,6 @@ public final class HomeArea implements Area {
         switch (key) {
             case "GET api/v2/user/level-privilege":
                 return new BackendServer.Reply(200, level(user));
-            case "GET api/v2/user/notification-settings":
-            case "PUT api/v2/user/notification-settings":
-                return new BackendServer.Reply(200, notificationSettings(user, r));
             case "POST api/v2/user/sessions":
                 return session(user, r);
             case "POST api/v2/user/security-pin/check":
@@ -182,29 +177,6 @@ public final class HomeArea implements Area {
         json.put("followers_count", followers);
         json.put("privileges", new ArrayList<>());
         return json;
-    }
-
-    /** The user's notification settings (all on, no quiet hours, at first); a PUT changes the fields it gives. */
-    private Map<String, Object> notificationSettings(BackendServer.User user, BackendServer.Request r) {
-        Map<String, Object> settings = notificationSettings.computeIfAbsent(user.id, k -> {
-            Map<String, Object> defaults = new LinkedHashMap<>();
-            for (String each : new String[]{"comment", "follow", "like", "live", "subscriber", "tag"}) {
-                defaults.put(each, 1);
-            }
-            defaults.put("silent", 0);
-            defaults.put("start", "00:00:00");
-            defaults.put("end", "00:00:00");
-            return defaults;
-        });
-        if (r.method.equals("PUT")) {
-            for (Map.Entry<String, String> entry : r.params.entrySet()) {
-                if (settings.containsKey(entry.getKey())) {
-                    String value = entry.getValue().replaceAll("\\.0$", "");
-                    settings.put(entry.getKey(), value.matches("-?\\d+") ? (Object) Integer.parseInt(value) : value);
-                }
-            }
-        }
-        return settings;
     }
 
     /** The app's usage sessions (encrypted, the IV before the cipher text): their time is added to the user's. */
