@@ -49,12 +49,6 @@ final class FeedArea implements Area {
         if (r.path.startsWith("api/v2/topics") || r.path.startsWith("api/v2/user/followed-topics/")) {
             return topics(r, key, parts);
         }
-        if (key.equals("GET api/v2/hashtags")) {
-            Map<String, Object> body = new LinkedHashMap<>();
-            body.put("data", backend.hashtags(null));
-            body.put("types", new ArrayList<>());
-            return new BackendServer.Reply(200, body);
-        }
         if (key.matches("GET api/v2/hashtags/\\d+/feeds")) {
             return hashtagPosts(r, parts[3]);
         }
