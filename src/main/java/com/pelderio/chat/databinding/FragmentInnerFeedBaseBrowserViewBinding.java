@@ -69,8 +69,8 @@ public final class FragmentInnerFeedBaseBrowserViewBinding implements ViewBindin
   public static FragmentInnerFeedBaseBrowserViewBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.av_reaction;
-      LottieAnimationView avReaction = (LottieAnimationView) ViewBindings.findChildViewById(rootView, R.id.av_reaction);
+      id = R.id.avReaction;
+      LottieAnimationView avReaction = (LottieAnimationView) ViewBindings.findChildViewById(rootView, R.id.avReaction);
       if (avReaction == null) {
         break missingId;
       }

@@ -298,7 +298,7 @@ class ImageInnerFeedNormalItem constructor(
             // The page has to be attached to the container before it is returned, as the
             // PagerAdapter contract requires for views created here.
             container.addView(layout)
-            val gestureImageView = layout.findViewById<GestureImageView>(R.id.gestureImageView)
+            val gestureImageView = layout.findViewById<GestureImageView>(R.id.imageView)
             gestureImageView.isLongClickable = true
             gestureImageView.controller.setOnGesturesListener(gestureListener)
             // The state listener drives showing and hiding the details overlay while the user
