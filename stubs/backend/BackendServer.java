@@ -117,6 +117,7 @@ public final class BackendServer {
         backend.areas.add(new FeedArea(backend));
         backend.server.createContext("/", backend::handle);
         backend.areas.add(new DiscoverArea(backend));
+        backend.areas.add(new InformationArea(backend));
         backend.server.start();
         return backend;
     }

@@ -1,6 +1,8 @@
 package com.pelderio.chat.se.data.beans;
 
-public class InfoListDataBean {
+import com.pelderio.baseproject.base.BaseListBean;
+
+public class InfoListDataBean extends BaseListBean {
 
     private Long id;
 
@@ -23,6 +25,13 @@ public class InfoListDataBean {
     private String title;
     private String content;
     private String created_at;
+    private String subject;
+    private String author;
+    private String from;
+    private Long user_id;
+    private Long cate_id;
+    private Integer audit_status;
+    private Integer digg_count;
 
     public String getTitle() {
         return title;
@@ -36,4 +45,33 @@ public class InfoListDataBean {
         return created_at;
     }
 
+
+    public String getSubject() {
+        return subject;
+    }
+
+    public String getAuthor() {
+        return author;
+    }
+
+    public String getFrom() {
+        return from;
+    }
+
+    public Long getUser_id() {
+        return user_id;
+    }
+
+    public Long getCate_id() {
+        return cate_id;
+    }
+
+    /** 0 published, 1 waiting for review, 3 refused, as the manuscript tabs list them. */
+    public Integer getAudit_status() {
+        return audit_status;
+    }
+
+    public Integer getDigg_count() {
+        return digg_count;
+    }
 }

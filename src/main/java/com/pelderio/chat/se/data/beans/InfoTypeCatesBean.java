@@ -3,6 +3,8 @@ package com.pelderio.chat.se.data.beans;
 public class InfoTypeCatesBean {
 
     private Long id;
+    /** Not a column: the category's name as the server sends it. */
+    private String name;
 
     public InfoTypeCatesBean(Long id) {
         this.id = id;
@@ -19,4 +21,8 @@ public class InfoTypeCatesBean {
         this.id = id;
     }
 
+
+    public String getName() {
+        return name;
+    }
 }
