@@ -103,6 +103,7 @@ public final class BackendServer {
         backend.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         backend.server.createContext("/", backend::handle);
         backend.server.start();
+        backend.areas.add(new MiniProgramArea(backend));
         return backend;
     }
 

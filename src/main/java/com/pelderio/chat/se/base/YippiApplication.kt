@@ -15,6 +15,11 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.netease.yunxin.kit.meeting.sdk.NEMeetingKit
 import com.netease.nimlib.sdk.auth.LoginInfo
 import com.pelderio.baseproject.config.ApiConfig
+import com.pelderio.chat.miniprogram.MiniProgramCustomAuthInfoHandler
+import com.pelderio.chat.miniprogram.MiniProgramCustomScopeDialogHandler
+import com.syvonix.lib.applet.client.FinAppClient
+import com.syvonix.lib.applet.client.FinAppConfig
+import com.syvonix.lib.applet.client.FinStoreConfig
 import com.pelderio.baseproject.yippikit.perference.PreferencesHelper
 import com.pelderio.chat.R
 import com.pelderio.chat.im.main.activity.revamp.meetingkit.util.CacheUtil
@@ -81,6 +86,8 @@ open class YippiApplication : MusicApplication() {
         registerActivityLifecycleCallbacks(lifeCycleHandler)
         registerComponentCallbacks(lifeCycleHandler)
         registerActivityLifecycleCallbacks(MeetingActivityLifeCycleHandler())
+        initMiniProgram()
+        registerActivityLifecycleCallbacks(MiniProgramActivityLifeCycleHandler())
 
         startBackgroundTaskService()
         // The China version reads the device id only after the privacy policy is accepted;
@@ -88,6 +95,19 @@ open class YippiApplication : MusicApplication() {
         if (!isChinaVersion() || PreferencesHelper.isAcceptPrivacyPolicy()) {
             setHeaders(this)
         }
+    }
+
+    /**
+     * Sets the mini-program runtime up with the applet store the mini-program list is fetched from
+     * and the app's own scope dialog and scope texts.
+     */
+    private fun initMiniProgram() {
+        val config = FinAppConfig().apply {
+            finStoreConfigs = listOf(FinStoreConfig("", "", getString(R.string.mp_api_url)))
+            scopeDialogCustomHandlerClass = MiniProgramCustomScopeDialogHandler::class.java.name
+            authInfoHandlerClass = MiniProgramCustomAuthInfoHandler::class.java.name
+        }
+        FinAppClient.init(this, config, null)
     }
 
     /**

@@ -9,12 +9,12 @@ import com.syvonix.lib.applet.db.entity.DomainCrt
 class DomainCrtCache(context: Context, private val organId: String) :
     ListCache<DomainCrt>(context) {
 
-    override fun deserialize2(content: String): DomainCrt? {
+    override fun deserializeEntity(content: String): DomainCrt? {
         return gson.fromJson(content, DomainCrt::class.java)
     }
 
-    override fun itemKeyOf(entity: DomainCrt): String {
-        return entity.domain
+    override fun DomainCrt.getId(): String {
+        return domain
     }
 
     override fun getDirName(): String {

@@ -1,7 +1,7 @@
 package com.syvonix.lib.applet.cache
 
 import android.content.Context
-import com.syvonix.lib.applet.modules.common.getGSon
+import com.syvonix.lib.applet.modules.common.gSon
 import com.syvonix.lib.applet.utils.BitmapFileWriter
 import com.syvonix.lib.applet.utils.CryptoManager
 import com.syvonix.lib.applet.utils.StorageUtil2
@@ -13,7 +13,7 @@ import java.io.File
  */
 abstract class FileCache<T>(private val context: Context) {
 
-    val gson = getGSon()
+    val gson = gSon
 
     /**
      * Lazy so the storage id is read on first use, not at construction.
@@ -104,7 +104,7 @@ abstract class FileCache<T>(private val context: Context) {
         val finalContent = if (!content.startsWith("__&SM&__")) {
             "__&SM&__$content"
         } else content
-        return CryptoManager.getCoreUtil().decodeContentBySM(finalContent)
+        return CryptoManager.getSdkCoreManager().decodeContentBySM(finalContent)
     }
 
     /**
@@ -172,6 +172,6 @@ abstract class FileCache<T>(private val context: Context) {
 
     @Synchronized
     fun encode(content: String): String {
-        return CryptoManager.getCoreUtil().encodeContentBySM(content)
+        return CryptoManager.getSdkCoreManager().encodeContentBySM(content)
     }
 }

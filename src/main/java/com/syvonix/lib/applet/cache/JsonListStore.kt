@@ -39,7 +39,7 @@ abstract class JsonListStore<T>(context: Context) : FileCache<List<T>>(context) 
 
     @Synchronized
     open fun clearEntities() {
-        remove(entity = directory)
+        remove(directory)
     }
 
     @Synchronized

@@ -16,7 +16,7 @@ class ReportEventCache(context: Context, private val apiUrl: String) : JsonListS
     @Synchronized
     fun add(entity: ReportEvent) {
         count = count?.plus(1)
-        super.append(entity)
+        super.appendEntity(entity)
     }
 
     @Synchronized
@@ -30,8 +30,8 @@ class ReportEventCache(context: Context, private val apiUrl: String) : JsonListS
         return "/reportevent/$apiUrl"
     }
 
-    override fun itemKeyOf(entity: ReportEvent): String {
-        return entity.id
+    override fun ReportEvent.getId(): String {
+        return id
     }
 
     @Synchronized
@@ -40,7 +40,7 @@ class ReportEventCache(context: Context, private val apiUrl: String) : JsonListS
         super.writeAll(entity)
     }
 
-    override fun deserialize2(content: String): ReportEvent? {
+    override fun deserializeEntity(content: String): ReportEvent? {
         return gson.fromJson(content, ReportEvent::class.java)
     }
 

@@ -32,8 +32,8 @@ class StoreManager private constructor(private val application: Application, pri
         }
     }
 
-    val appletStore: AppletStore by lazy {
-        AppletStore(application, useCache)
+    val appletStore: AppletCache by lazy {
+        AppletCache(application, useCache)
     }
     /**
      * Always built with caching off, whatever useCache the manager was given.
@@ -44,12 +44,12 @@ class StoreManager private constructor(private val application: Application, pri
     val renderingCacheStore: RenderingCacheStore by lazy {
         RenderingCacheStore(application)
     }
-    val privacySettingStore: PrivacySettingStore by lazy {
-        PrivacySettingStore(application)
+    val privacySettingStore: PrivacySettingCache by lazy {
+        PrivacySettingCache(application)
     }
 
-    val appletExtInfoStore: AppletExtInfoStore by lazy {
-        AppletExtInfoStore(application, useCache)
+    val appletExtInfoStore: AppletExtInfoCache by lazy {
+        AppletExtInfoCache(application, useCache)
     }
 
     private val servers = mutableMapOf<String, ReportEventCache>()

@@ -22,7 +22,7 @@ fun signParams(sdkSecret: String, encryptionType: String, vararg params: String)
         txt += "&secret=$sdkSecret"
     }
     val signature = when (encryptionType) {
-        "SM" -> CryptoManager.instance().messageDigestBySM(txt)
+        "SM" -> CryptoManager.getSdkCoreManager().messageDigestBySM(txt)
         else -> Md5Utils.md5(txt)
     }
     return signature.toUpperCase(Locale.getDefault())
@@ -31,7 +31,7 @@ fun signParams(sdkSecret: String, encryptionType: String, vararg params: String)
 fun signContent(finAppStoreConfigJson: String, content: String): String {
     val storeConfig: FinStoreConfig = gSon.fromJson(finAppStoreConfigJson, FinStoreConfig::class.java)
     val signature = when (storeConfig.cryptType) {
-        "SM" -> CryptoManager.instance().messageDigestBySM(content)
+        "SM" -> CryptoManager.getSdkCoreManager().messageDigestBySM(content)
         else -> Md5Utils.md5(content)
     }
     return signature.toUpperCase(Locale.getDefault())

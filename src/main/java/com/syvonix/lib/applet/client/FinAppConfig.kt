@@ -27,6 +27,21 @@ class FinAppConfig {
 
     var uiConfig: UIConfig = UIConfig()
 
+    /** The applet stores the host may open applets from; the first one is the default. */
+    var finStoreConfigs: List<FinStoreConfig> = emptyList()
+
+    /** The host's user, sent with the runtime's requests and records. */
+    var userId: String = ""
+
+    /** What the host calls a mini-program in the runtime's texts; null keeps the runtime's word. */
+    var appletText: String? = null
+
+    /** Class name of the host's ScopeDialogCustomHandler, which may replace the scope dialog's content. */
+    var scopeDialogCustomHandlerClass: String? = null
+
+    /** Class name of the host's IAuthInfoHandler, which may reword a scope request. */
+    var authInfoHandlerClass: String? = null
+
     /** How the runtime's own screens look. */
     class UIConfig {
         /** The orientation the runtime's own screens ask for; -3 keeps the activity's current one. */

@@ -34,7 +34,7 @@ import com.syvonix.lib.applet.modules.ext.nullToEmpty
 import com.syvonix.lib.applet.modules.ext.orDefault
 import com.syvonix.lib.applet.modules.log.FLog
 import com.syvonix.lib.applet.modules.store.FinAppletType
-import com.syvonix.lib.applet.nativelib.core.sdkCoreManager
+import com.syvonix.lib.applet.utils.CryptoManager
 import com.syvonix.lib.applet.rest.api.getAppletApi
 import com.syvonix.lib.applet.rest.api.getEncryptAppletApi
 import com.syvonix.lib.applet.rest.model.ApiError
@@ -1074,7 +1074,7 @@ internal class FrameworkManager(
     ) {
         val streamFrameworkDownloadingFile =
             StorageUtil.getStreamFrameworkDownloadingFile(application, finStoreConfig.storeName, frameworkVersion)
-        val manager = sdkCoreManager
+        val manager = CryptoManager.getSdkCoreManager()
         val decompressAddr = manager.makeDecompressStart(streamFrameworkDownloadingFile.absolutePath)
         var downloadFile: File? = streamFrameworkDownloadingFile
         var inputStream: InputStream? = null
@@ -1086,13 +1086,13 @@ internal class FrameworkManager(
             var length: Int
             while (inputStream.read(buf).also { length = it } >= 0) {
                 md.update(buf, 0, length)
-                sdkCoreManager.makeDecompressUpdate(
+                CryptoManager.getSdkCoreManager().makeDecompressUpdate(
                     decompressAddr,
                     buf,
                     length
                 )
             }
-            sdkCoreManager.makeDecompressEnd(decompressAddr)
+            CryptoManager.getSdkCoreManager().makeDecompressEnd(decompressAddr)
             FileUtil.byteArrayToHexStr(md.digest())
         } catch (ex: Throwable) {
             ex.printStackTrace()

@@ -31,4 +31,7 @@ object FinAppEnv {
         if (appId != null) return appletActivities[appId]?.get()
         return appletActivities.values.firstNotNullOfOrNull { it.get() }
     }
+
+    /** The host screens of all applets still alive. */
+    fun getAppletActivities(): List<Activity> = appletActivities.values.mapNotNull { it.get() }
 }

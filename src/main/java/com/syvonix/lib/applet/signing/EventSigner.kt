@@ -10,7 +10,7 @@ import org.json.JSONObject
  */
 internal object EventSigner {
 
-    private val service: FinClipSDKCoreManager by lazy { CryptoManager.instance.getService() }
+    private val service: FinClipSDKCoreManager by lazy { CryptoManager.getSdkCoreManager() }
 
     // Hashes the comma-joined key with the SDK core's SM message digest.
     private fun digest(content: String): String {

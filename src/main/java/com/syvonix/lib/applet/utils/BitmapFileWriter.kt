@@ -29,4 +29,8 @@ object BitmapFileWriter {
         }
         return written > 0
     }
+
+    /** Deletes the directory at path with all it holds; false when something could not be deleted. */
+    @JvmStatic
+    fun deleteDir(path: String): Boolean = File(path).deleteRecursively()
 }

@@ -7,12 +7,14 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public interface EventQueue {
-    void onPageLeft(@NotNull String pageId);
+    /** Ends the event being handled when its key is the given one; the queue moves on. */
+    void cancel(@NotNull String key);
 
-    boolean isExitAllowed();
+    /** True while an event is being handled or waits in the queue. */
+    boolean hasPendingEvents();
 
     /**
      * callback is nullable, so implementations must cope with no callback.
      */
-    void confirmExit(@NotNull FinAppletApiEvent event, @Nullable Function1<? super Boolean, Unit> callback);
+    void enqueue(@NotNull FinAppletApiEvent event, @Nullable Function1<? super Boolean, Unit> callback);
 }

@@ -1,0 +1,180 @@
+package com.pelderio.chat.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.pelderio.chat.miniprogram.ui.mini_program.MiniProgramActivity;
+import com.pelderio.chat.start.App;
+import com.pelderio.chat.start.Ui;
+import com.syvonix.lib.applet.R;
+import com.syvonix.lib.applet.api.AbsApi;
+import com.syvonix.lib.applet.interfaces.ICallback;
+import com.syvonix.lib.applet.sdk.api.IAppletHandler;
+import com.syvonix.lib.applet.client.FinAppClient;
+import com.syvonix.lib.applet.client.FinAppConfig;
+import com.syvonix.lib.applet.client.FinStoreConfig;
+import com.syvonix.lib.applet.interfaces.FinCallback;
+
+import java.util.Collections;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.BackendServer;
+import backend.MiniProgramArea;
+
+/** I1 (open a mini-program from the directory) and I2 (authorise and share a mini-program) against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class MiniProgramJobTest {
+
+    private static BackendServer backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = App.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    /**
+     * I1: the directory lists the backend's mini-programs; tapping one runs the runtime's start to
+     * its SDK key check, which refuses (the app gives the runtime no key), so the user is told and
+     * no applet screen opens.
+     */
+    @Test
+    public void openingAListedMiniProgramIsRefusedByTheSdkKeyCheck() throws Exception {
+        MiniProgramArea.of(backend).add("charity-applet", "Charity", 1);
+        Session.signIn(backend, "60166666710", "appletuser1");
+        Activity screen = App.launch(new Intent(App.context(), MiniProgramActivity.class));
+        App.waitFor(() -> Session.withText(screen.getWindow().getDecorView(), "Charity") != null);
+        View item = (View) Session.withText(screen.getWindow().getDecorView(), "Charity").getParent();
+        Ui.tap(item);
+        App.settle();
+        assertNotNull(FinAppClient.INSTANCE.getLicenceRefusal());
+        assertEquals(screen.getString(R.string.fin_applet_sdk_key_refused), ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(screen).getNextStartedActivity());
+        assertNull(shadowOf(screen.getApplication()).getNextStartedActivity());
+    }
+
+    /**
+     * I2: a mini-program asks for the user's authorisation through the host's yippiAuth bridge (the
+     * test stands in for the runtime's page, which calls the bridge and hosts the screens it opens);
+     * the user authorises on the permission screen and the mini-program gets the backend's token.
+     * Its share card then opens the share screen with the mini-program's link.
+     */
+    @Test
+    public void aMiniProgramIsAuthorisedAndShared() throws Exception {
+        MiniProgramArea area = MiniProgramArea.of(backend);
+        area.add("shop-applet", "Shop", 1);
+        area.addScope("user_info", "Your profile", "Name and picture");
+        Session.signIn(backend, "60166666711", "appletuser2");
+        Activity directory = App.launch(new Intent(App.context(), MiniProgramActivity.class));
+        AbsApi auth = FinAppClient.getExtensionApiManager().getApi("yippiAuth");
+        Page page = new Page();
+        JSONObject ask = new JSONObject().put("id", "shop-applet").put("name", "Shop")
+                .put("scopes", new JSONArray().put("user_info"));
+        auth.invoke("yippiAuth", ask, page);
+        App.waitFor(() -> page.opened != null);
+        Activity permission = App.launch(page.opened);
+        App.waitFor(() -> Session.withText(permission.getWindow().getDecorView(), "Your profile") != null);
+        Ui.tap(Ui.find(permission, com.pelderio.chat.R.id.btn_merchant_authorise));
+        assertTrue(permission.isFinishing());
+        auth.onActivityResult(page.requestCode, shadowOf(permission).getResultCode(),
+                shadowOf(permission).getResultIntent(), page);
+        App.waitFor(() -> page.result != null);
+        assertEquals(area.tokenOf("shop-applet", "appletuser2"), page.result.getString("accessToken"));
+
+        JSONObject card = new JSONObject().put("appId", "shop-applet").put("appTitle", "Shop").put("appAvatar", "")
+                .put("params", new JSONObject().put("path", "/pages/index/index").put("title", "Shop").put("desc", "")
+                        .put("imageUrl", ""));
+        IAppletHandler.IAppletCallback shared = new IAppletHandler.IAppletCallback() {
+            @Override
+            public void onSuccess(JSONObject result) {
+            }
+
+            @Override
+            public void onCancel() {
+            }
+        };
+        FinAppClient.INSTANCE.getAppletHandler().shareAppMessage(card.toString(), null, shared);
+        Activity share = App.next(directory);
+        TextView link = Ui.find(share, com.pelderio.chat.R.id.tv_share_link);
+        assertEquals(backend.baseUrl() + "mini-program/shop-applet/pages%2Findex%2Findex", link.getText().toString());
+    }
+
+    /** The runtime's page as the host's bridges see it: it opens their screens and takes their answers. */
+    private static final class Page implements ICallback {
+        Intent opened;
+        int requestCode;
+        JSONObject result;
+
+        @Override
+        public void onSuccess(JSONObject result) {
+            this.result = result;
+        }
+
+        @Override
+        public void onFail() {
+            throw new AssertionError("the bridge failed");
+        }
+
+        @Override
+        public void onCancel() {
+            throw new AssertionError("the bridge was cancelled");
+        }
+
+        @Override
+        public void startActivity(Intent intent) {
+            opened = intent;
+        }
+
+        @Override
+        public void startActivityForResult(Intent intent, int requestCode) {
+            opened = intent;
+            this.requestCode = requestCode;
+        }
+    }
+
+    /** The SDK key check: a store key that the native core cannot decode refuses the runtime. */
+    @Test
+    public void aStoreKeyTheNativeCoreCannotDecodeRefusesTheRuntime() {
+        FinAppConfig config = new FinAppConfig();
+        config.setFinStoreConfigs(Collections.singletonList(new FinStoreConfig("not-a-licensed-key", "", backend.baseUrl())));
+        int[] code = {0};
+        FinAppClient.init(RuntimeEnvironment.getApplication(), config, new FinCallback<Object>() {
+            @Override
+            public void onSuccess(Object result) {
+            }
+
+            @Override
+            public void onError(int errorCode, String error) {
+                code[0] = errorCode;
+            }
+
+            @Override
+            public void onProgress(int status, String info) {
+            }
+        });
+        assertEquals(FinAppClient.ERROR_CODE_SDK_KEY_REFUSED, code[0]);
+        assertNotNull(FinAppClient.INSTANCE.getLicenceRefusal());
+    }
+}
