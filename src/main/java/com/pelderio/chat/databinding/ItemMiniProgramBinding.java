@@ -66,7 +66,7 @@ public final class ItemMiniProgramBinding implements ViewBinding {
     // The title id comes from another module's R class, so it resolves only if this layout uses
     // that same id name.
     missingId: {
-      id = R.id.ivIcon;
+      id = R.id.iv_icon;
       ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
