@@ -70,6 +70,8 @@ public final class BackendServer {
         long userId;
         String content;
         String createdAt;
+        /** What the post carries beside its text ("live", "video", "images"), in the form the app reads. */
+        final Map<String, Object> media = new LinkedHashMap<>();
     }
 
     static final class Reply {
@@ -89,6 +91,8 @@ public final class BackendServer {
         /** The files of a multipart body, by the name of their part. */
         Map<String, List<Upload>> files = new HashMap<>();
         String token;
+        /** The body as sent (a GraphQL request's JSON). */
+        String body;
     }
 
     /** A file sent in a multipart body. */
@@ -101,9 +105,14 @@ public final class BackendServer {
     public static BackendServer start(int port) throws IOException {
         BackendServer backend = new BackendServer();
         backend.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        backend.areas.add(new GraphqlArea(backend));
+        backend.areas.add(new HomeArea(backend));
+        backend.areas.add(new StickerArea(backend));
+        backend.areas.add(new PeopleArea(backend));
         backend.areas.add(new ChatArea(backend));
         backend.areas.add(new MiniProgramArea(backend));
         backend.server.createContext("/", backend::handle);
+        backend.areas.add(new DiscoverArea(backend));
         backend.server.start();
         return backend;
     }
@@ -133,8 +142,11 @@ public final class BackendServer {
         } catch (RuntimeException e) {
             reply = error(500, String.valueOf(e.getMessage()));
         }
-        byte[] out = reply.body == null ? new byte[0] : gson.toJson(reply.body).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        // A byte[] body is a stored file, sent as it is.
+        byte[] out = reply.body == null ? new byte[0] : reply.body instanceof byte[] ? (byte[]) reply.body
+                : gson.toJson(reply.body).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", reply.body instanceof byte[] ? "application/octet-stream"
+                : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(reply.status, out.length == 0 ? -1 : out.length);
         if (out.length > 0) {
             try (OutputStream os = exchange.getResponseBody()) {
@@ -151,6 +163,7 @@ public final class BackendServer {
         readForm(exchange.getRequestURI().getRawQuery(), request.params);
         byte[] raw = exchange.getRequestBody().readAllBytes();
         String body = new String(raw, StandardCharsets.UTF_8);
+        request.body = body;
         String type = exchange.getRequestHeaders().getFirst("Content-Type");
         if (type != null && type.startsWith("multipart/")) {
             readMultipart(raw, type.replaceAll(".*boundary=\"?([^\";]+)\"?.*", "$1"), request);
@@ -392,6 +405,7 @@ public final class BackendServer {
         json.put("created_at", post.createdAt);
         json.put("updated_at", post.createdAt);
         json.put("userInfoBean", user);
+        json.putAll(post.media);
         return json;
     }
 
@@ -425,7 +439,7 @@ public final class BackendServer {
     }
 
     /** The hashtags (#word) of the posts that hold the keyword, or of all posts for no keyword. */
-    private List<Map<String, Object>> hashtags(String keyword) {
+    List<Map<String, Object>> hashtags(String keyword) {
         Map<String, Map<String, Object>> found = new LinkedHashMap<>();
         String wanted = keyword == null ? "" : keyword.replaceFirst("^#", "").toLowerCase();
         for (Post post : posts) {
@@ -638,6 +652,7 @@ public final class BackendServer {
     private Map<String, Object> bootstrappers() {
         Map<String, Object> site = new LinkedHashMap<>();
         site.put("session_interval", 5);
+        site.put("reward_list", DiscoverArea.of(this).gifts);
         Map<String, Object> register = new LinkedHashMap<>();
         register.put("showReferral", true);
         register.put("completeData", false);
@@ -894,7 +909,7 @@ public final class BackendServer {
     }
 
     /** Sticker bundles in the order artists published them. */
-    private final List<Map<String, Object>> stickerBundles = new ArrayList<>();
+    final List<Map<String, Object>> stickerBundles = new ArrayList<>();
 
     /** An artist publishes a sticker bundle to the shop. */
     public synchronized void publishStickerBundle(String artist, String name, String description) {
