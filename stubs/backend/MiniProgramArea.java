@@ -114,13 +114,14 @@ public final class MiniProgramArea implements Area {
         return new BackendServer.Reply(200, body);
     }
 
-    /** Scope ids as a request carries them: one id, or a list written as "[a, b]". */
+    /** Scope ids as a request carries them: one id, or a list (a JSON body's ["a","b"] or "[a, b]"). */
     private static Set<String> requested(String value) {
         Set<String> ids = new LinkedHashSet<>();
         if (value != null) {
             for (String id : value.replaceAll("^\\[|\\]$", "").split(",")) {
-                if (!id.trim().isEmpty()) {
-                    ids.add(id.trim());
+                id = id.trim().replaceAll("^\"|\"$", "");
+                if (!id.isEmpty()) {
+                    ids.add(id);
                 }
             }
         }

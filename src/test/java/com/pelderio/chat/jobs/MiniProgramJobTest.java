@@ -93,14 +93,16 @@ public class MiniProgramJobTest {
         JSONObject ask = new JSONObject().put("id", "shop-applet").put("name", "Shop")
                 .put("scopes", new JSONArray().put("user_info"));
         auth.invoke("yippiAuth", ask, page);
-        App.waitFor(() -> page.opened != null);
+        App.waitFor(() -> page.opened != null || page.ended != null);
+        assertNull(page.ended);
         Activity permission = App.launch(page.opened);
         App.waitFor(() -> Session.withText(permission.getWindow().getDecorView(), "Your profile") != null);
         Ui.tap(Ui.find(permission, com.pelderio.chat.R.id.btn_merchant_authorise));
         assertTrue(permission.isFinishing());
         auth.onActivityResult(page.requestCode, shadowOf(permission).getResultCode(),
                 shadowOf(permission).getResultIntent(), page);
-        App.waitFor(() -> page.result != null);
+        App.waitFor(() -> page.result != null || page.ended != null);
+        assertNull(page.ended);
         assertEquals(area.tokenOf("shop-applet", "appletuser2"), page.result.getString("accessToken"));
 
         JSONObject card = new JSONObject().put("appId", "shop-applet").put("appTitle", "Shop").put("appAvatar", "")
@@ -121,11 +123,15 @@ public class MiniProgramJobTest {
         assertEquals(backend.baseUrl() + "mini-program/shop-applet/pages%2Findex%2Findex", link.getText().toString());
     }
 
-    /** The runtime's page as the host's bridges see it: it opens their screens and takes their answers. */
+    /**
+     * The runtime's page as the host's bridges see it: it opens their screens and takes their answers
+     * (a failure or cancel is kept, as the bridge's subscriber swallows what its callback throws).
+     */
     private static final class Page implements ICallback {
         Intent opened;
         int requestCode;
         JSONObject result;
+        String ended;
 
         @Override
         public void onSuccess(JSONObject result) {
@@ -134,12 +140,12 @@ public class MiniProgramJobTest {
 
         @Override
         public void onFail() {
-            throw new AssertionError("the bridge failed");
+            ended = "the bridge failed";
         }
 
         @Override
         public void onCancel() {
-            throw new AssertionError("the bridge was cancelled");
+            ended = "the bridge was cancelled";
         }
 
         @Override

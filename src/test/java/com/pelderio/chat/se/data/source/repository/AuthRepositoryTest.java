@@ -32,6 +32,7 @@ import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 import rx.android.plugins.RxAndroidPlugins;
+import rx.android.schedulers.AndroidSchedulers;
 import rx.android.plugins.RxAndroidSchedulersHook;
 import rx.plugins.RxJavaHooks;
 import rx.Scheduler;
@@ -58,6 +59,8 @@ public class AuthRepositoryTest {
                 return Schedulers.immediate();
             }
         });
+        // AndroidSchedulers keeps the main scheduler it made first, for every later test too.
+        AndroidSchedulers.reset();
         server = new MockWebServer();
         server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
         app = RuntimeEnvironment.getApplication();
@@ -67,6 +70,7 @@ public class AuthRepositoryTest {
     public void tearDown() throws Exception {
         RxJavaHooks.reset();
         RxAndroidPlugins.getInstance().reset();
+        AndroidSchedulers.reset();
         server.shutdown();
     }
 
