@@ -11,6 +11,7 @@ import com.syvonix.lib.applet.client.FinAppInfo
 import com.syvonix.lib.applet.main.FinAppEnv
 import com.syvonix.lib.applet.main.FinAppHomeActivity
 import com.syvonix.lib.applet.model.AppletDownLoadInfo
+import com.syvonix.lib.applet.modules.applet_scope.ui.AppletScopeSettingActivity
 import com.syvonix.lib.applet.modules.callback.FinSimpleCallback
 import com.syvonix.lib.applet.modules.log.FLog
 import com.syvonix.lib.applet.sdk.api.IAppletHandler
@@ -75,6 +76,19 @@ class AppletApiManager {
         // past the SDK key check the applets come from the store through the launch's loaders
         // (appinfo/AppletInfoLoader), which are not in the build yet (README, mini-program runtime)
         callback.onError(FinAppClient.ERROR_CODE_SDK_KEY_REFUSED, "no applet store client")
+    }
+
+    /**
+     * Opens the scope settings of the applet whose host screen the context is, or else of the
+     * applet running last; with no applet running there is nothing to open.
+     */
+    fun openPrivacyManage(context: Context) {
+        val host = context as? FinAppHomeActivity ?: FinAppEnv.getAppletActivity() as? FinAppHomeActivity ?: return
+        val intent = Intent(context, AppletScopeSettingActivity::class.java)
+            .putExtra("appId", host.getAppId())
+            .putExtra("appTitle", host.finAppInfo?.appTitle)
+        if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        context.startActivity(intent)
     }
 
     fun finishAllRunningApplets() {
