@@ -4,6 +4,8 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
 
+import com.pelderio.common.utils.DeviceUtils;
+
 import java.util.Calendar;
 import java.util.Map;
 import java.util.TimeZone;

@@ -1,43 +1,57 @@
 package unnamed
 
+import io.reactivex.Flowable
+import io.reactivex.Maybe
+import io.reactivex.schedulers.Schedulers
 import java.io.File
 import okhttp3.ResponseBody
 import org.reactivestreams.Publisher
 import retrofit2.Response
+import zlc.season.rxdownload3.core.DownloadConfig
+import zlc.season.rxdownload3.core.DownloadType
+import zlc.season.rxdownload3.core.Downloading
+import zlc.season.rxdownload3.core.RangeTargetFile
+import zlc.season.rxdownload3.core.RangeTmpFile
+import zlc.season.rxdownload3.core.RealMission
+import zlc.season.rxdownload3.core.Status
+import zlc.season.rxdownload3.core.Succeed
+import zlc.season.rxdownload3.core.Suspend
+import zlc.season.rxdownload3.helper.logd
+import zlc.season.rxdownload3.http.HttpCore
 
-class SegmentedDownloadTask(mission: j66) : ud1(mission) {
-    private val downloader = o46(mission)
-    private val segmentManager = p46(mission)
+class SegmentedDownloadTask(mission: RealMission) : DownloadType(mission) {
+    private val downloader = RangeTargetFile(mission)
+    private val segmentManager = RangeTmpFile(mission)
 
-    override fun a() {
-        downloader.c()
-        segmentManager.d()
+    override fun delete() {
+        downloader.delete()
+        segmentManager.delete()
     }
 
-    override fun b(): t72<out z87> {
+    override fun download(): Flowable<out Status> {
         // Nothing to request once both the segment manager and the downloader report done.
         if (isAllDone()) {
-            return t72.k()
+            return Flowable.empty()
         }
-        val requestRanges = arrayListOf<t72<*>>()
-        if (downloader.e()) {
-            segmentManager.b()
+        val requestRanges = arrayListOf<Flowable<*>>()
+        if (downloader.isShadowExists()) {
+            segmentManager.checkFile()
         } else {
-            downloader.b()
-            segmentManager.k()
+            downloader.createShadowFile()
+            segmentManager.reset()
         }
-        // Only segments whose e() is false get a request.
-        segmentManager.h()
-            .filter { !it.e() }
+        // Only segments not yet complete get a request.
+        segmentManager.segments
+            .filter { !it.isComplete }
             .forEach {
                 requestRanges.add(buildSegmentRequest(it))
             }
-        return t72.v(requestRanges, rc1.a.k())
-            .u {
+        return Flowable.mergeDelayError(requestRanges, DownloadConfig.INSTANCE.maxRange)
+            .map {
                 // Each emitted item is turned into a result holding the current segment state.
                 createResult(it)
             }
-            .f {
+            .doOnComplete {
                 finishDownload()
             }
     }
@@ -46,19 +60,19 @@ class SegmentedDownloadTask(mission: j66) : ud1(mission) {
      * Order matters: header from the segment, logged, fetched, then the body written against that
      * same segment.
      */
-    private fun buildSegmentRequest(segment: p46.b): t72<*> {
-        return r24.k(segment)
-            .s(op6.b())
-            .l {
+    private fun buildSegmentRequest(segment: RangeTmpFile.Segment): Flowable<*> {
+        return Maybe.just(segment)
+            .subscribeOn(Schedulers.io())
+            .map {
                 formatRangeHeader(it)
             }
-            .g {
+            .doOnSuccess {
                 logRange(it)
             }
-            .i {
+            .flatMap {
                 fetchResponse(it)
             }
-            .j {
+            .flatMapPublisher {
                 downloadSegment(segment, it)
             }
     }
@@ -66,41 +80,41 @@ class SegmentedDownloadTask(mission: j66) : ud1(mission) {
     /**
      * Both ends are inclusive, so segment 0 to 1023 asks for 1024 bytes.
      */
-    private fun formatRangeHeader(segment: p46.b): String = "bytes=${segment.a()}-${segment.b()}"
+    private fun formatRangeHeader(segment: RangeTmpFile.Segment): String = "bytes=${segment.current}-${segment.end}"
 
     private fun logRange(range: String) {
-        pv3.a("Range: $range")
+        logd("Range: $range")
     }
 
-    private fun fetchResponse(url: String) = qt2.a.f(d(), url)
+    private fun fetchResponse(url: String) = HttpCore.INSTANCE.download(mission, url)
 
-    private fun downloadSegment(segment: p46.b, response: Response<ResponseBody>): Publisher<*> {
-        return downloader.h(response, segment, segmentManager)
+    private fun downloadSegment(segment: RangeTmpFile.Segment, response: Response<ResponseBody>): Publisher<*> {
+        return downloader.save(response, segment, segmentManager)
     }
 
-    private fun createResult(it: Any): vd1 = vd1(segmentManager.c())
+    private fun createResult(it: Any): Downloading = Downloading(segmentManager.currentStatus())
 
     private fun finishDownload() {
-        downloader.g()
+        downloader.rename()
     }
 
-    override fun e() {
-        val partialDownload = segmentManager.c()
-        d().a0(if (isAllDone()) ak7(partialDownload) else iy4(partialDownload))
+    override fun initStatus() {
+        val partialDownload = segmentManager.currentStatus()
+        mission.setStatus(if (isAllDone()) Succeed(partialDownload) else Suspend(partialDownload))
     }
 
     /**
      * No file is handed out until every segment is done.
      */
-    override fun c(): File? {
+    override fun getFile(): File? {
         return if (isAllDone()) {
-            downloader.f()
+            downloader.realFile()
         } else {
             null
         }
     }
 
     fun isAllDone(): Boolean {
-        return segmentManager.i() && downloader.d()
+        return segmentManager.isFinish && downloader.isFinish
     }
 }
