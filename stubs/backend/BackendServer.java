@@ -35,10 +35,10 @@ public final class BackendServer {
     final Map<Long, User> usersById = new ConcurrentHashMap<>();
     private final Map<String, Long> sessions = new ConcurrentHashMap<>();
     /** Verification codes by the phone number or user name they were sent for. */
-    private final Map<String, String> codes = new ConcurrentHashMap<>();
+    final Map<String, String> codes = new ConcurrentHashMap<>();
     /** Web sign-in keys (from the web page's QR code) the app approved, with the approving user. */
     private final Map<String, Long> webLogins = new ConcurrentHashMap<>();
-    private long nextUserId = 1000;
+    long nextUserId = 1000;
     /** Posts (feeds), newest last. */
     final List<Post> posts = new ArrayList<>();
     long nextPostId = 1;
@@ -102,6 +102,7 @@ public final class BackendServer {
         BackendServer backend = new BackendServer();
         backend.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         backend.server.createContext("/", backend::handle);
+        backend.areas.add(new AccountArea(backend));
         backend.server.start();
         return backend;
     }
@@ -690,12 +691,15 @@ public final class BackendServer {
         if (!forMember && known) {
             return error(422, "The phone number is already registered.");
         }
-        // Four digits: the screens' PIN fields (PinEntryEditText, no maxLength set) take four.
-        String code = String.format("%04d", random.nextInt(10_000));
+        // A member's code has six digits (the change-number screen waits for six; its PIN page, which
+        // log-in and password reset share, takes six); a sign-up code four (its PIN field takes four).
+        String code = forMember ? String.format("%06d", random.nextInt(1_000_000))
+                : String.format("%04d", random.nextInt(10_000));
         codes.put(account, code);
         System.out.println("[backend] verification code for " + account + ": " + code);
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("message", "Code sent");
+        body.put("data", Map.of("remaining_seconds", 60, "number", account));
         return new Reply(202, body);
     }
 
@@ -732,7 +736,7 @@ public final class BackendServer {
         return new Reply(200, body);
     }
 
-    private boolean takeCode(String account, String code) {
+    boolean takeCode(String account, String code) {
         if (account == null || code == null || !code.equals(codes.get(account))) {
             return false;
         }
