@@ -44,4 +44,16 @@ public interface LoginClient {
     Observable<AuthBean> socialLogin(@Path("provider") String name,
                                      @Field("token") String token,
                                      @Field("auth_code") String code);
+
+    /** Binds the provider's account of the token to the account with this phone and password, and signs that one in. */
+    @FormUrlEncoded
+    @POST("api/v2/auth/social-login/{provider}/bind")
+    Observable<AuthBean> bindSocialAccount(@Path("provider") String provider, @Field("token") String token,
+                                           @Field("phone") String phone, @Field("password") String password);
+
+    /** Makes an account with this name for the provider's account of the token, and signs it in. */
+    @FormUrlEncoded
+    @POST("api/v2/auth/social-login/{provider}/register")
+    Observable<AuthBean> registerSocialAccount(@Path("provider") String provider, @Field("token") String token,
+                                               @Field("name") String name);
 }

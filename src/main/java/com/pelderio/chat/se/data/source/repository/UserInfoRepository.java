@@ -6,6 +6,7 @@ import com.pelderio.chat.im.main.activity.revamp.meetingkit.bean.QueryMeetingBea
 import com.pelderio.chat.manager.ServiceManager;
 import com.pelderio.chat.im.main.model.State;
 import com.pelderio.chat.se.data.beans.AuthBean;
+import com.pelderio.chat.se.data.beans.ThridInfoBean;
 import com.pelderio.chat.se.data.beans.CheckInBean;
 import com.pelderio.chat.se.data.beans.SendCertificationBean;
 import com.pelderio.chat.se.data.model.LevelUpDialogResponse;
@@ -109,6 +110,16 @@ public class UserInfoRepository {
     /** Log-in with a Facebook token or an Alipay auth code. */
     public Observable<AuthBean> socialLogin(String provider, String facebookToken, String alipayToken) {
         return onIo(mLoginClient.socialLogin(provider, facebookToken, alipayToken));
+    }
+
+    /** Binds a third-party account to an existing account (by phone and password) and signs it in. */
+    public Observable<AuthBean> bindSocialAccount(ThridInfoBean thridInfo, String phone, String password) {
+        return onIo(mLoginClient.bindSocialAccount(thridInfo.getProvider(), thridInfo.getToken(), phone, password));
+    }
+
+    /** Makes a new account under this name for a third-party account and signs it in. */
+    public Observable<AuthBean> registerSocialAccount(ThridInfoBean thridInfo, String name) {
+        return onIo(mLoginClient.registerSocialAccount(thridInfo.getProvider(), thridInfo.getToken(), name));
     }
 
     public Observable<AlipayModel> getAlipaySign() {

@@ -13,6 +13,8 @@ import butterknife.BindView;
 import com.pelderio.baseproject.base.TSFragment;
 import com.pelderio.baseproject.widget.button.LoadingButton;
 import com.pelderio.chat.R;
+import com.pelderio.chat.se.data.beans.ThridInfoBean;
+import com.pelderio.chat.se.modules.third_platform.choose_bind.ChooseBindActivity;
 
 /**
  * Binds a third-party sign-in to an existing account, entered by phone and password.
@@ -39,6 +41,13 @@ public class BindOldAccountFragment extends TSFragment<BindOldAccountContract.Pr
     @Override
     protected int getBodyLayoutId() {
         return R.layout.fragment_bind_old_account;
+    }
+
+    @Override
+    protected void initView(View rootView) {
+        mBtLoginLogin.setOnClickListener(v -> mPresenter.bindAccount(
+                (ThridInfoBean) getArguments().getSerializable(ChooseBindActivity.BUNDLE_THIRD_INFO),
+                mEtLoginPhone.getText().toString().trim(), mEtLoginPassword.getText().toString()));
     }
 
     @Override

@@ -12,6 +12,7 @@ import butterknife.BindView;
 import com.pelderio.baseproject.base.TSFragment;
 import com.pelderio.baseproject.widget.button.LoadingButton;
 import com.pelderio.chat.R;
+import com.pelderio.chat.se.modules.third_platform.choose_bind.ChooseBindActivity;
 import com.pelderio.chat.se.data.beans.ThridInfoBean;
 
 /**
@@ -38,6 +39,17 @@ public class CompleteAccountFragment extends TSFragment<CompleteAccountContract.
     @Override
     protected int getBodyLayoutId() {
         return R.layout.fragment_complete_accouont;
+    }
+
+    @Override
+    protected void initView(View rootView) {
+        ThridInfoBean thridInfo = (ThridInfoBean) getArguments().getSerializable(ChooseBindActivity.BUNDLE_THIRD_INFO);
+        // The name the user goes by with the provider is offered as the new account's name.
+        mEtLoginPhone.setText(thridInfo.getName());
+        mBtLoginLogin.setOnClickListener(v -> {
+            mBtLoginLogin.handleAnimation(true);
+            mPresenter.checkName(thridInfo, mEtLoginPhone.getText().toString().trim());
+        });
     }
 
     @Override
