@@ -116,7 +116,7 @@ public final class ActivityMediaPreferencesBinding implements ViewBinding {
       if (rbWifi == null) {
         break missingId;
       }
-      id = R.id.rg_autoPlay_config;
+      id = R.id.rg_auto_play_config;
       RadioGroup rgAutoPlayConfig = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (rgAutoPlayConfig == null) {
         break missingId;

@@ -75,25 +75,25 @@ public final class FlipperChangeNewPasswordBinding implements ViewBinding {
     // Id is assigned before each lookup so a break always reports the view that failed; the button
     // is checked first, then the two password fields, then the error text.
     missingId: {
-      id = R.id.btn_confirm_password;
+      id = R.id.btnConfirmPassword;
       LoadingButton btnConfirmPassword = ViewBindings.findChildViewById(rootView, id);
       if (btnConfirmPassword == null) {
         break missingId;
       }
 
-      id = R.id.et_confirm_new_password;
+      id = R.id.etConfirmNewPassword;
       DynamicEditTextView etConfirmNewPassword = ViewBindings.findChildViewById(rootView, id);
       if (etConfirmNewPassword == null) {
         break missingId;
       }
 
-      id = R.id.et_new_password;
+      id = R.id.etNewPassword;
       DynamicEditTextView etNewPassword = ViewBindings.findChildViewById(rootView, id);
       if (etNewPassword == null) {
         break missingId;
       }
 
-      id = R.id.tv_confirm_password_error;
+      id = R.id.tvConfirmPasswordError;
       TextView tvConfirmPasswordError = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirmPasswordError == null) {
         break missingId;

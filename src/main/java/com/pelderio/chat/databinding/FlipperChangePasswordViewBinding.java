@@ -70,19 +70,19 @@ public final class FlipperChangePasswordViewBinding implements ViewBinding {
     int id;
     // The first view not found ends the search, and id then names it.
     missingId: {
-      id = R.id.btn_old_password;
+      id = R.id.btnOldPassword;
       LoadingButton btnOldPassword = ViewBindings.findChildViewById(rootView, id);
       if (btnOldPassword == null) {
         break missingId;
       }
 
-      id = R.id.et_old_password;
+      id = R.id.etOldPassword;
       DynamicEditTextView etOldPassword = ViewBindings.findChildViewById(rootView, id);
       if (etOldPassword == null) {
         break missingId;
       }
 
-      id = R.id.tv_old_password_error;
+      id = R.id.tvOldPasswordError;
       TextView tvOldPasswordError = ViewBindings.findChildViewById(rootView, id);
       if (tvOldPasswordError == null) {
         break missingId;

@@ -74,12 +74,12 @@ public final class FragmentChangePasswordBinding implements ViewBinding {
     // Each lookup nests inside the previous one; the first absent view decides which id is
     // reported.
     missingId: {
-      View layout_new_password = ViewBindings.findChildViewById(rootView, R.id.layout_new_password);
+      View layout_new_password = ViewBindings.findChildViewById(rootView, R.id.layoutNewPassword);
       if (layout_new_password != null) {
         // The included layouts are bound to their own sub-bindings, which may throw on their own
         // missing views.
         FlipperChangeNewPasswordBinding layoutNewPassword = FlipperChangeNewPasswordBinding.bind(layout_new_password);
-        View layout_old_password = ViewBindings.findChildViewById(rootView, R.id.layout_old_password);
+        View layout_old_password = ViewBindings.findChildViewById(rootView, R.id.layoutOldPassword);
         if (layout_old_password != null) {
           FlipperChangePasswordViewBinding layoutOldPassword = FlipperChangePasswordViewBinding.bind(layout_old_password);
           // The overscroll field and rootView are the same object because the layout root carries
@@ -92,10 +92,10 @@ public final class FragmentChangePasswordBinding implements ViewBinding {
           id = R.id.vFlipper;
           break missingId;
         }
-        id = R.id.layout_old_password;
+        id = R.id.layoutOldPassword;
         break missingId;
       }
-      id = R.id.layout_new_password;
+      id = R.id.layoutNewPassword;
     }
     // Converts the numeric id to its resource name so the exception shows which view is absent.
     String missingId = rootView.getResources().getResourceName(id);
