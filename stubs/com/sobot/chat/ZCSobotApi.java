@@ -3,12 +3,15 @@ package com.sobot.chat;
 
 import android.content.Context;
 import android.util.Log;
+import android.widget.Toast;
 
 import com.sobot.chat.api.model.Information;
 
 public class ZCSobotApi {
 
     private static final String TAG = "ZCSobotApi";
+    /** What the user sees instead of the chat. */
+    private static final String CHAT_UNAVAILABLE = "Customer support chat needs Sobot's servers, which this build can't reach.";
 
     private static Information currentInfo;
 
@@ -22,11 +25,12 @@ public class ZCSobotApi {
         currentInfo = null;
     }
 
-    /** Opens the support chat for these settings; the Sobot service can't be reached from here. */
+    /** Opens the support chat for these settings; the chat runs on Sobot's servers, so the user is told it can't start. */
     public static synchronized void openZCChat(Context context, Information info) {
         currentInfo = info;
         Log.i(TAG, "support chat requested for partner " + info.getPartnerid() + ", FAQ " + info.getFaqId()
                 + ": the Sobot service is not available in this build");
+        Toast.makeText(context, CHAT_UNAVAILABLE, Toast.LENGTH_LONG).show();
     }
 
     /** The partner's unread support messages: none arrive, as the Sobot service can't be reached. */
