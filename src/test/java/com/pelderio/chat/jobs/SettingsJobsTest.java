@@ -1,0 +1,188 @@
+package com.pelderio.chat.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.msg.MessageBuilder;
+import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
+import com.pelderio.baseproject.yippikit.perference.PreferencesHelper;
+import com.pelderio.chat.R;
+import com.pelderio.chat.im.uikit.common.ui.widget.SwitchButton;
+import com.pelderio.chat.se.data.beans.UserInfoBean;
+import com.pelderio.chat.se.modules.settings.SettingsActivity;
+import com.pelderio.chat.se.utils.TeenModeUtil;
+import com.pelderio.chat.start.Accounts;
+import com.pelderio.chat.start.App;
+import com.pelderio.chat.start.Ui;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+
+import backend.AccountArea;
+import backend.BackendServer;
+
+/** J1: the settings screens (language, text size, chat backup, blocked users, password, media, teen mode). */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsJobsTest {
+
+    private static BackendServer backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = App.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    /** Opens settings and the screen its row opens. */
+    private static Activity fromSettings(int row) throws Exception {
+        Activity settings = App.launch(new Intent(App.context(), SettingsActivity.class));
+        Ui.tap(Ui.find(settings, row));
+        return App.next(settings);
+    }
+
+    @Test
+    public void languageChosenIsStoredAndApplied() throws Exception {
+        Session.signIn(backend, "60166666601", "languser1");
+        Activity language = fromSettings(R.id.bt_language);
+        ListView options = Ui.find(language, R.id.lv_setting_options);
+        shadowOf(options).performItemClick(5);
+        assertEquals("ms", PreferencesHelper.getLanguage());
+        assertEquals("ms", App.context().getResources().getConfiguration().getLocales().get(0).getLanguage());
+    }
+
+    @Test
+    public void textSizeChosenIsStoredAndPreviewed() throws Exception {
+        Session.signIn(backend, "60166666602", "sizeuser2");
+        Activity textSize = fromSettings(R.id.bt_text_size);
+        TextView preview = Ui.find(textSize, R.id.tv_setting_preview);
+        float before = preview.getTextSize();
+        shadowOf((ListView) Ui.find(textSize, R.id.lv_setting_options)).performItemClick(5);
+        assertEquals(String.valueOf(R.style.FontSizeLargest), PreferencesHelper.getUserTextSize());
+        assertTrue(preview.getTextSize() > before);
+    }
+
+    @Test
+    public void chatHistoryBackedUpComesBackOnRestore() throws Exception {
+        Session.signIn(backend, "60166666603", "backupuser3");
+        MsgService messages = NIMClient.getService(MsgService.class);
+        IMMessage hello = MessageBuilder.createTextMessage("friend3", SessionTypeEnum.P2P, "hello before backup");
+        messages.saveMessageToLocalEx(hello, false, System.currentTimeMillis());
+        Activity migration = fromSettings(R.id.bt_backup_restore);
+        Ui.tap(Ui.find(migration, R.id.bt_msg_export));
+        messages.deleteChattingHistory(hello);
+        assertTrue(messages.queryMessageListByUuidBlock(Collections.singletonList(hello.getUuid())).isEmpty());
+        Ui.tap(Ui.find(migration, R.id.btn_back_to_list));
+        Ui.tap(Ui.find(migration, R.id.bt_msg_import));
+        assertEquals(1, messages.queryMessageListByUuidBlock(Collections.singletonList(hello.getUuid())).size());
+    }
+
+    @Test
+    public void blockedUserIsUnblockedFromTheList() throws Exception {
+        Accounts.register(backend, "60166666604", "pest4", "secret123");
+        String token = Session.signIn(backend, "60166666605", "blocker5").getToken();
+        HttpURLConnection find = (HttpURLConnection) new URL(backend.baseUrl() + "api/v2/users?name=pest4").openConnection();
+        find.setRequestProperty("Authorization", "Bearer " + token);
+        UserInfoBean[] found;
+        try (InputStreamReader in = new InputStreamReader(find.getInputStream(), StandardCharsets.UTF_8)) {
+            found = new Gson().fromJson(in, UserInfoBean[].class);
+        }
+        // The user blocks pest4 (as from pest4's profile, on this or another device).
+        HttpURLConnection block = (HttpURLConnection) new URL(backend.baseUrl() + "api/v2/user/blacks/" + found[0].getUser_id()).openConnection();
+        block.setRequestMethod("PUT");
+        block.setRequestProperty("Authorization", "Bearer " + token);
+        assertEquals(201, block.getResponseCode());
+        Activity blackList = fromSettings(R.id.bt_blacklis);
+        App.waitFor(() -> Session.withText(blackList.getWindow().getDecorView(), "pest4") != null);
+        Ui.tap(Ui.find(blackList, R.id.tv_remove_black_list));
+        App.waitFor(() -> AccountArea.of(backend).blockedBy("blocker5").isEmpty());
+    }
+
+    /** Types the old password, goes on, and types the new one and its confirmation. */
+    private static Activity changePassword(String password, String confirmation) throws Exception {
+        Activity change = fromSettings(R.id.bt_change_password);
+        Ui.type(Ui.find(change, R.id.layoutOldPassword, R.id.etOldPassword), "secret123");
+        Ui.tap(Ui.find(change, R.id.layoutOldPassword, R.id.btnOldPassword));
+        App.waitFor(() -> Ui.find(change, R.id.layoutNewPassword, R.id.etNewPassword).isShown());
+        Ui.type(Ui.find(change, R.id.layoutNewPassword, R.id.etNewPassword), password);
+        Ui.type(Ui.find(change, R.id.layoutNewPassword, R.id.etConfirmNewPassword), confirmation);
+        Ui.tap(Ui.find(change, R.id.layoutNewPassword, R.id.btnConfirmPassword));
+        return change;
+    }
+
+    @Test
+    public void passwordChangeTakesTheNewPassword() throws Exception {
+        Session.signIn(backend, "60166666607", "keeper7");
+        changePassword("NewPass#2024", "NewPass#2024");
+        App.waitFor(() -> canLogIn("keeper7", "NewPass#2024"));
+    }
+
+    @Test
+    public void newPasswordUnlikeItsConfirmationIsRefused() throws Exception {
+        Session.signIn(backend, "60166666608", "keeper8");
+        Activity change = changePassword("NewPass#2024", "OtherPass#2024");
+        TextView error = Ui.find(change, R.id.layoutNewPassword, R.id.tvConfirmPasswordError);
+        App.waitFor(() -> change.getString(R.string.password_different).contentEquals(error.getText()));
+        assertTrue(Accounts.canLogIn(backend, "keeper8", "secret123"));
+    }
+
+    @Test
+    public void neverAutoPlayTurnsTheSoundOff() throws Exception {
+        Session.signIn(backend, "60166666609", "viewer9");
+        Activity media = fromSettings(R.id.bt_media_preferences);
+        SwitchButton withSound = Ui.find(media, R.id.sb_with_sound);
+        assertTrue(withSound.isCheck());
+        Ui.tap(Ui.find(media, R.id.rb_never));
+        assertEquals(2, PreferencesHelper.getAutoPlayMode());
+        assertFalse(PreferencesHelper.isAutoPlayWithSound());
+        assertFalse(withSound.isCheck());
+    }
+
+    @Test
+    public void teenModeTurnsOnWithItsPassword() throws Exception {
+        Session.signIn(backend, "60166666610", "teen10");
+        Activity teenMode = fromSettings(R.id.btnTeenMode);
+        Ui.tap(Ui.find(teenMode, R.id.btnSubmit));
+        Intent askPassword = shadowOf(teenMode).getNextStartedActivity();
+        Activity password = App.launch(askPassword);
+        Ui.type(Ui.find(password, R.id.etPinEnter), "2468");
+        Ui.tap(Ui.find(password, R.id.btnSubmit));
+        assertTrue(password.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(password).getResultCode());
+        shadowOf(teenMode).receiveResult(askPassword, Activity.RESULT_OK, null);
+        App.settle();
+        assertTrue(TeenModeUtil.isInTeenMode());
+        assertEquals("2468", TeenModeUtil.getTeenModePassword());
+    }
+
+    private static boolean canLogIn(String name, String password) {
+        try {
+            return Accounts.canLogIn(backend, name, password);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+}
