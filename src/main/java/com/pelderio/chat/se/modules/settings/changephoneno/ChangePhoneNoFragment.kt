@@ -252,10 +252,10 @@ class ChangePhoneNoFragment : TSFragment<ChangePhoneNoContract.Presenter>(), Cha
                 setInputType(InputType.TYPE_CLASS_NUMBER)
                 setOnPinEnteredListener { str ->
                     resetError()
-                    val otp = layoutVerifyCurrentNumber?.etPinEnter?.text?.toString()
+                    val otp = this@ChangePhoneNoFragment.layoutVerifyCurrentNumber?.etPinEnter?.text?.toString()
                     // Only a full 6-digit code is checked; shorter input is ignored.
                     if (otp != null && otp.length > 0 && otp.length == 6) {
-                        DeviceUtils.hideSoftKeyboard(mActivity, layoutVerifyCurrentNumber.etPinEnter)
+                        DeviceUtils.hideSoftKeyboard(mActivity, this@ChangePhoneNoFragment.layoutVerifyCurrentNumber.etPinEnter)
                         showSnackLoadingMessage(context?.getString(R.string.loading_state))
                         // The check is delayed one second after the loading message is shown, on
                         // the main thread.
@@ -326,13 +326,13 @@ class ChangePhoneNoFragment : TSFragment<ChangePhoneNoContract.Presenter>(), Cha
                 setInputType(InputType.TYPE_CLASS_NUMBER)
                 setOnPinEnteredListener { str ->
                     resetError()
-                    val otp = layoutVerifyNewNumber?.etPinEnter?.text?.toString()
+                    val otp = this@ChangePhoneNoFragment.layoutVerifyNewNumber?.etPinEnter?.text?.toString()
                     // The number is rebuilt from the new-phone page at entry time, so it matches
                     // what the code was sent to unless that field changed since.
-                    val phoneNumber = layoutNewPhoneNo.ccp.selectedCountryCode + layoutNewPhoneNo.etPhoneNumber.text.toString().trim { it <= ' ' }
+                    val phoneNumber = this@ChangePhoneNoFragment.layoutNewPhoneNo.ccp.selectedCountryCode + this@ChangePhoneNoFragment.layoutNewPhoneNo.etPhoneNumber.text.toString().trim { it <= ' ' }
                     if (otp != null) {
                         if (otp.isNotEmpty() && otp.length == 6) {
-                            DeviceUtils.hideSoftKeyboard(mActivity, layoutVerifyNewNumber.etPinEnter)
+                            DeviceUtils.hideSoftKeyboard(mActivity, this@ChangePhoneNoFragment.layoutVerifyNewNumber.etPinEnter)
                             showSnackLoadingMessage(context?.getString(R.string.loading_state))
                             Observable.timer(1, TimeUnit.SECONDS)
                                 .observeOn(AndroidSchedulers.mainThread())
