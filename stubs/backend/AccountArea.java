@@ -266,7 +266,7 @@ public final class AccountArea implements Area {
         if (backend.findUser(phone) != null) {
             return BackendServer.error(422, "The phone number is already registered.");
         }
-        String code = String.format("%04d", backend.random.nextInt(10_000));
+        String code = String.format("%06d", backend.random.nextInt(1_000_000));
         backend.codes.put(phone, code);
         System.out.println("[backend] verification code for " + phone + ": " + code);
         String refId = UUID.randomUUID().toString();
