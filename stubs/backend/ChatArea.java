@@ -29,7 +29,8 @@ final class ChatArea implements Area {
     @Override
     public BackendServer.Reply route(BackendServer.Request r) {
         String key = r.method + " " + r.path;
-        if (!r.path.startsWith("api/v2/user/notification") && !key.equals("GET api/v2/user/follow-mutual")) {
+        if (!r.path.startsWith("api/v2/user/notification") && !r.path.startsWith("api/v2/user/message/")
+                && !key.equals("GET api/v2/user/follow-mutual")) {
             return null;
         }
         BackendServer.User user = backend.signedIn(r);
@@ -39,6 +40,21 @@ final class ChatArea implements Area {
         switch (key) {
             case "GET api/v2/user/follow-mutual":
                 return friends(user, r);
+            case "GET api/v2/user/message/pendingRequestCount":
+                return new BackendServer.Reply(200, java.util.Collections.singletonMap("count", requestsTo(user).size()));
+            case "GET api/v2/user/message/pendingRequest":
+                return pendingRequests(user, r);
+            case "GET api/v2/user/message/pendingRequestChat":
+                return requestChat(user, r);
+            case "POST api/v2/user/message/pendingRequestChat":
+                return sendRequestMessage(user, r);
+            case "PATCH api/v2/user/message/markAsRead":
+                return markRequestRead(user, r);
+            case "DELETE api/v2/user/message/pendingRequest":
+                requests.removeIf(q -> q.toId == user.id && String.valueOf(q.id).equals(r.params.get("request_id")));
+                return new BackendServer.Reply(200, new LinkedHashMap<>());
+            case "POST api/v2/user/message/addFriend":
+                return acceptRequest(user, r);
             case "GET api/v2/user/notifications/unread":
                 return unread(user);
             case "GET api/v2/user/notifications":
@@ -59,6 +75,128 @@ final class ChatArea implements Area {
             return new BackendServer.Reply(200, new LinkedHashMap<>());
         }
         return null;
+    }
+
+    /** A chat a user who is not yet a friend opened: the messages between the two, and whether the receiver opened it. */
+    private static final class MessageRequest {
+        long id;
+        long fromId;
+        long toId;
+        String createdAt;
+        final List<Map<String, Object>> messages = new ArrayList<>();
+    }
+
+    private final List<MessageRequest> requests = new ArrayList<>();
+    private long nextRequestId = 1;
+    private long nextRequestMessageId = 1;
+
+    private List<MessageRequest> requestsTo(BackendServer.User user) {
+        List<MessageRequest> mine = new ArrayList<>();
+        for (MessageRequest request : requests) {
+            if (request.toId == user.id) {
+                mine.add(0, request);
+            }
+        }
+        return mine;
+    }
+
+    private MessageRequest requestBetween(long a, long b) {
+        for (MessageRequest request : requests) {
+            if (request.fromId == a && request.toId == b || request.fromId == b && request.toId == a) {
+                return request;
+            }
+        }
+        return null;
+    }
+
+    /** The requests others sent the user, newest first, each with its sender and latest message. */
+    private BackendServer.Reply pendingRequests(BackendServer.User user, BackendServer.Request r) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (MessageRequest request : requestsTo(user)) {
+            Map<String, Object> json = new LinkedHashMap<>();
+            json.put("request_id", request.id);
+            json.put("from_user_id", request.fromId);
+            json.put("to_user_id", request.toId);
+            json.put("total", request.messages.size());
+            json.put("created_at", request.createdAt);
+            json.put("user", backend.userJson(backend.usersById.get(request.fromId)));
+            json.put("message_detail", request.messages.get(request.messages.size() - 1));
+            list.add(json);
+        }
+        return new BackendServer.Reply(200, BackendServer.page(list, r));
+    }
+
+    /** The messages between the user and user_id, oldest first: those before "before" or after "after". */
+    private BackendServer.Reply requestChat(BackendServer.User user, BackendServer.Request r) {
+        MessageRequest request = requestBetween(user.id, Long.parseLong(r.params.getOrDefault("user_id", "0")));
+        List<Map<String, Object>> list = new ArrayList<>();
+        if (request != null) {
+            long before = Long.parseLong(r.params.getOrDefault("before", "0"));
+            long after = Long.parseLong(r.params.getOrDefault("after", "0"));
+            for (Map<String, Object> message : request.messages) {
+                long id = (Long) message.get("id");
+                if ((before == 0 || id < before) && id > after) {
+                    list.add(message);
+                }
+            }
+        }
+        return new BackendServer.Reply(200, list);
+    }
+
+    /** A message to a user who is not a friend: it opens (or goes on in) the request between the two. */
+    private BackendServer.Reply sendRequestMessage(BackendServer.User user, BackendServer.Request r) {
+        BackendServer.User to = backend.usersById.get(Long.parseLong(r.params.getOrDefault("to_user_id", "0")));
+        String content = r.params.get("content");
+        if (to == null || content == null || content.isBlank()) {
+            return BackendServer.error(422, "The receiver and the content are required.");
+        }
+        MessageRequest request = requestBetween(user.id, to.id);
+        String now = java.time.LocalDateTime.now(java.time.ZoneOffset.UTC).withNano(0).toString().replace('T', ' ');
+        if (request == null) {
+            request = new MessageRequest();
+            request.id = nextRequestId++;
+            request.fromId = user.id;
+            request.toId = to.id;
+            request.createdAt = now;
+            requests.add(request);
+        }
+        Map<String, Object> message = new LinkedHashMap<>();
+        message.put("id", nextRequestMessageId++);
+        message.put("request_id", request.id);
+        message.put("from_user_id", user.id);
+        message.put("to_user_id", to.id);
+        message.put("content", content);
+        message.put("is_read", 0);
+        message.put("created_at", now);
+        message.put("user", backend.userJson(user));
+        request.messages.add(message);
+        return new BackendServer.Reply(201, message);
+    }
+
+    private BackendServer.Reply markRequestRead(BackendServer.User user, BackendServer.Request r) {
+        for (MessageRequest request : requestsTo(user)) {
+            if (String.valueOf(request.id).equals(r.params.get("id"))) {
+                for (Map<String, Object> message : request.messages) {
+                    if (!message.get("from_user_id").equals(user.id)) {
+                        message.put("is_read", 1);
+                    }
+                }
+            }
+        }
+        return new BackendServer.Reply(200, new LinkedHashMap<>());
+    }
+
+    /** Accepting a request: the user follows its sender back, so the two are friends and the request is done. */
+    private BackendServer.Reply acceptRequest(BackendServer.User user, BackendServer.Request r) {
+        long from = Long.parseLong(r.params.getOrDefault("user_id", "0"));
+        if (!backend.usersById.containsKey(from)) {
+            return BackendServer.error(404, "No such user.");
+        }
+        if (!user.followings.contains(from)) {
+            user.followings.add(from);
+        }
+        requests.removeIf(q -> q.fromId == from && q.toId == user.id);
+        return new BackendServer.Reply(200, new LinkedHashMap<>());
     }
 
     /** The user's friends (they follow each other) whose name holds the keyword, by name, a page from offset (or after the id "after"). */

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.pelderio.chat.se.data.beans.AuthBean;
 import com.pelderio.chat.se.modules.home.message.messageatcomment.MessageAtCommentActivity;
@@ -44,7 +45,7 @@ public class NotificationJobsTest {
     }
 
     /** Sends a request as another device would and answers the reply's JSON. */
-    static JsonObject call(String method, String path, String token, String form) throws Exception {
+    static JsonElement call(BackendServer backend, String method, String path, String token, String form) throws Exception {
         HttpURLConnection connection = (HttpURLConnection) new URL(backend.baseUrl() + path).openConnection();
         connection.setRequestMethod(method);
         connection.setRequestProperty("Authorization", "Bearer " + token);
@@ -57,7 +58,7 @@ public class NotificationJobsTest {
         }
         try (InputStream in = connection.getInputStream()) {
             String body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            return body.startsWith("{") ? new Gson().fromJson(body, JsonObject.class) : new JsonObject();
+            return body.isEmpty() ? new JsonObject() : new Gson().fromJson(body, JsonElement.class);
         }
     }
 
@@ -66,11 +67,11 @@ public class NotificationJobsTest {
     public void commentAndFollowNotificationsShow() throws Exception {
         AuthBean fan = Session.signIn(backend, "60177800001", "notifan");
         AuthBean author = Session.signIn(backend, "60177800002", "notiauthor");
-        long post = call("POST", "api/v2/feeds", author.getToken(), "feed_content=Sunset+at+the+pier").get("id").getAsLong();
-        call("POST", "api/v2/feeds/" + post + "/comments", fan.getToken(), "body=Lovely+light");
-        call("PUT", "api/v2/user/followings/" + author.getUser().getUser_id(), fan.getToken(), "");
-        assertEquals(1, call("GET", "api/v2/user/notifications/unread", author.getToken(), null)
-                .getAsJsonObject("comment").get("badge").getAsInt());
+        long post = call(backend, "POST", "api/v2/feeds", author.getToken(), "feed_content=Sunset+at+the+pier").getAsJsonObject().get("id").getAsLong();
+        call(backend, "POST", "api/v2/feeds/" + post + "/comments", fan.getToken(), "body=Lovely+light");
+        call(backend, "PUT", "api/v2/user/followings/" + author.getUser().getUser_id(), fan.getToken(), "");
+        assertEquals(1, call(backend, "GET", "api/v2/user/notifications/unread", author.getToken(), null)
+                .getAsJsonObject().getAsJsonObject("comment").get("badge").getAsInt());
 
         Activity comments = App.launch(new Intent(App.context(), MessageAtCommentActivity.class));
         View commentList = comments.getWindow().getDecorView();
@@ -78,7 +79,7 @@ public class NotificationJobsTest {
         Activity follows = App.launch(new Intent(App.context(), MessageFollowActivity.class));
         View followList = follows.getWindow().getDecorView();
         App.waitFor(() -> Session.withText(followList, "notifan") != null);
-        assertEquals(0, call("GET", "api/v2/user/notifications/unread", author.getToken(), null)
-                .getAsJsonObject("comment").get("badge").getAsInt());
+        assertEquals(0, call(backend, "GET", "api/v2/user/notifications/unread", author.getToken(), null)
+                .getAsJsonObject().getAsJsonObject("comment").get("badge").getAsInt());
     }
 }

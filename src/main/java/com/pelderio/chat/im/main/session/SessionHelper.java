@@ -11,12 +11,15 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.uinfo.UserService;
 import com.netease.nimlib.sdk.uinfo.model.NimUserInfo;
+import com.pelderio.baseproject.yippikit.definition.Const;
 import com.pelderio.chat.R;
 import com.pelderio.chat.im.main.session.action.GuessAction;
 import com.pelderio.chat.im.main.session.action.NameCardAction;
+import com.pelderio.chat.im.main.session.action.SendEggAction;
 import com.pelderio.chat.im.main.session.action.TeamAVChatAction;
 import com.pelderio.chat.im.main.session.action.VideoCallAction;
 import com.pelderio.chat.im.main.session.action.VoiceCallAction;
+import com.pelderio.chat.im.main.session.action.VoiceInputAction;
 import com.pelderio.chat.im.uikit.api.model.session.SessionCustomization;
 import com.pelderio.chat.im.uikit.business.session.actions.BaseAction;
 import com.pelderio.chat.im.uikit.business.session.activity.BaseMessageActivity;
@@ -43,7 +46,7 @@ public class SessionHelper {
 
     private static SessionCustomization teamCustomization;
 
-    /** The group chats' additions: the call button, and the group call, contact card and guess actions. */
+    /** The group chats' additions: the call button, and the group call, contact card, guess, red packet and voice input actions. */
     public static synchronized SessionCustomization getTeamCustomization() {
         if (teamCustomization == null) {
             teamCustomization = new SessionCustomization();
@@ -53,13 +56,15 @@ public class SessionHelper {
             teamCustomization.actions.add(getAvChatAction());
             teamCustomization.actions.add(new NameCardAction());
             teamCustomization.actions.add(new GuessAction());
+            teamCustomization.actions.add(new SendEggAction(Const.TEAM_EGG));
+            teamCustomization.actions.add(new VoiceInputAction());
         }
         return teamCustomization;
     }
 
     private static SessionCustomization p2pCustomization;
 
-    /** The one-to-one chats' additions: the call button, and the voice and video call, contact card and guess actions. */
+    /** The one-to-one chats' additions: the call button, and the voice and video call, contact card, guess, red packet and voice input actions. */
     public static synchronized SessionCustomization getP2pCustomization() {
         if (p2pCustomization == null) {
             p2pCustomization = new SessionCustomization();
@@ -70,6 +75,8 @@ public class SessionHelper {
             p2pCustomization.actions.add(new VideoCallAction());
             p2pCustomization.actions.add(new NameCardAction());
             p2pCustomization.actions.add(new GuessAction());
+            p2pCustomization.actions.add(new SendEggAction(Const.INDIVIDUAL_EGG));
+            p2pCustomization.actions.add(new VoiceInputAction());
         }
         return p2pCustomization;
     }
