@@ -10,7 +10,8 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Friends (users who follow each other), and activity notifications, made from what other users
+ * Profile pictures, message requests from users who are not friends yet, friends (users who
+ * follow each other), and activity notifications, made from what other users
  * did: a comment on the user's post, a mention (@name) in a post or comment, a follow. A kind is
  * unread until the user opens its list, which marks it read; the notification settings are kept
  * per user.
@@ -30,7 +31,7 @@ final class ChatArea implements Area {
     public BackendServer.Reply route(BackendServer.Request r) {
         String key = r.method + " " + r.path;
         if (!r.path.startsWith("api/v2/user/notification") && !r.path.startsWith("api/v2/user/message/")
-                && !key.equals("GET api/v2/user/follow-mutual")) {
+                && !key.equals("GET api/v2/user/follow-mutual") && !key.equals("POST api/v2/user/avatar")) {
             return null;
         }
         BackendServer.User user = backend.signedIn(r);
@@ -40,6 +41,8 @@ final class ChatArea implements Area {
         switch (key) {
             case "GET api/v2/user/follow-mutual":
                 return friends(user, r);
+            case "POST api/v2/user/avatar":
+                return avatar(user, r);
             case "GET api/v2/user/message/pendingRequestCount":
                 return new BackendServer.Reply(200, java.util.Collections.singletonMap("count", requestsTo(user).size()));
             case "GET api/v2/user/message/pendingRequest":
@@ -75,6 +78,24 @@ final class ChatArea implements Area {
             return new BackendServer.Reply(200, new LinkedHashMap<>());
         }
         return null;
+    }
+
+    /** The user's new picture (the "avatar" part): kept in a file, which the profile's avatar then points at. */
+    private BackendServer.Reply avatar(BackendServer.User user, BackendServer.Request r) {
+        List<BackendServer.Upload> files = r.files.get("avatar");
+        if (files == null || files.isEmpty()) {
+            return BackendServer.error(422, "The avatar is required.");
+        }
+        try {
+            java.nio.file.Path file = java.nio.file.Files.createTempFile("avatar" + user.id + "-", "-" + files.get(0).filename);
+            java.nio.file.Files.write(file, files.get(0).data);
+            Map<String, Object> avatar = new LinkedHashMap<>();
+            avatar.put("url", file.toUri().toString());
+            user.profile.put("avatar", avatar);
+        } catch (java.io.IOException e) {
+            return BackendServer.error(500, "The avatar could not be kept.");
+        }
+        return new BackendServer.Reply(201, java.util.Collections.singletonMap("id", user.id));
     }
 
     /** A chat a user who is not yet a friend opened: the messages between the two, and whether the receiver opened it. */

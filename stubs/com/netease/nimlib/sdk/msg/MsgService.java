@@ -82,4 +82,9 @@ public interface MsgService {
 
     /** A page of favourites of one kind next to the anchor, left out when exclude. */
     InvocationFuture<CollectInfoPage> queryCollect(CollectInfo anchor, long toTime, int limit, QueryDirectionEnum direction, int type, boolean exclude);
+
+    /** Turns a voice message into text on the IM server; no IM server is reachable here, so it fails. */
+    default InvocationFuture<String> transVoiceToText(String voiceUrl, String path, long duration) {
+        return callback -> callback.onFailed(com.netease.nimlib.sdk.ResponseCode.RES_NOT_EXIST);
+    }
 }

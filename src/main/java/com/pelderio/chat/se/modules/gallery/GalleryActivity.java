@@ -2,27 +2,25 @@ package com.pelderio.chat.se.modules.gallery;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Color;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.viewpager.widget.PagerAdapter;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import com.bumptech.glide.Glide;
 import com.pelderio.baseproject.impl.photoselector.ImageBean;
+import com.pelderio.chat.R;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Full-screen viewer of a list of images (e.g. a user's avatar), opened at the given page; swipe
- * to move between images, tap to close.
+ * Full-screen viewer of a list of images (e.g. a user's avatar; fragment_gallery), a
+ * GalleryPictureFragment a page, opened at the given page; swipe to move between images, tap to close.
  */
 public class GalleryActivity extends AppCompatActivity {
 
@@ -57,46 +55,21 @@ public class GalleryActivity extends AppCompatActivity {
             finish();
             return;
         }
-        ViewPager pager = new ViewPager(this);
-        pager.setId(View.generateViewId());
-        pager.setBackgroundColor(Color.BLACK);
-        pager.setAdapter(new ImagePagerAdapter(images));
+        setContentView(R.layout.fragment_gallery);
+        findViewById(R.id.mi_indicator).setVisibility(images.size() > 1 ? View.VISIBLE : View.GONE);
+        ViewPager pager = findViewById(R.id.vp_photos);
+        pager.setAdapter(new FragmentStatePagerAdapter(getSupportFragmentManager(), FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+            @NonNull
+            @Override
+            public Fragment getItem(int position) {
+                return GalleryPictureFragment.newInstance(images.get(position));
+            }
+
+            @Override
+            public int getCount() {
+                return images.size();
+            }
+        });
         pager.setCurrentItem(Math.max(0, Math.min(getIntent().getIntExtra(KEY_POSITION, 0), images.size() - 1)));
-        setContentView(pager);
-    }
-
-    private class ImagePagerAdapter extends PagerAdapter {
-        private final List<ImageBean> mImages;
-
-        ImagePagerAdapter(List<ImageBean> images) {
-            mImages = images;
-        }
-
-        @Override
-        public int getCount() {
-            return mImages.size();
-        }
-
-        @Override
-        public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
-            return view == object;
-        }
-
-        @NonNull
-        @Override
-        public Object instantiateItem(@NonNull ViewGroup container, int position) {
-            ImageView imageView = new ImageView(container.getContext());
-            imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
-            imageView.setOnClickListener(v -> finish());
-            Glide.with(GalleryActivity.this).load(mImages.get(position).getImgUrl()).into(imageView);
-            container.addView(imageView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                    ViewGroup.LayoutParams.MATCH_PARENT));
-            return imageView;
-        }
-
-        @Override
-        public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
-            container.removeView((View) object);
-        }
     }
 }

@@ -60,11 +60,19 @@ public abstract class MsgViewHolderBase extends YippiBaseViewholder<BaseMultiIte
         void onViewRecycled();
     }
 
-    /** Long press on the content asks the list for the message's action menu. */
+    /** Long press on the content: the row's own handling first, else the list's action menu. */
     protected final View.OnLongClickListener longClickListener = v -> {
+        if (onItemLongClick()) {
+            return true;
+        }
         MsgAdapter.ViewHolderEventListener listener = getMsgAdapter().getEventListener();
         return listener != null && listener.onViewHolderLongClick(contentContainer, view, message);
     };
+
+    /** A row that handles a long press itself answers true; by default the list's menu opens. */
+    public boolean onItemLongClick() {
+        return false;
+    }
 
     public MsgViewHolderBase(BaseMultiItemFetchLoadAdapter adapter) {
         super(adapter);
