@@ -91,7 +91,7 @@ public final class FragmentSearchImBinding implements ViewBinding {
       // search_result_wrapper.
       LinearLayout llMainContainer = (LinearLayout) rootView;
 
-      id = R.id.search_result_wrapper;
+      id = R.id.searchResultWrapper;
       LinearLayout searchResultWrapper = ViewBindings.findChildViewById(rootView, id);
       if (searchResultWrapper == null) {
         break missingId;

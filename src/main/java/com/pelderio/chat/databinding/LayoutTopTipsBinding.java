@@ -70,13 +70,13 @@ public final class LayoutTopTipsBinding implements ViewBinding {
     // The checks run in declaration order, and the first absent id stops binding. Later views are
     // not looked up.
     missingId: {
-      id = R.id.llMessageLayout;
+      id = R.id.ll_im_warning_message_layout;
       LinearLayout llMessageLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMessageLayout == null) {
         break missingId;
       }
 
-      id = R.id.tvImWarningMessage;
+      id = R.id.tv_im_warning_message;
       TextView tvImWarningMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvImWarningMessage == null) {
         break missingId;

@@ -1,8 +1,11 @@
 package com.pelderio.chat.jobs;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 
 import com.pelderio.chat.R;
 import com.pelderio.chat.se.modules.home.mine.scan_confirmation.ScanConfirmationActivity;
@@ -14,6 +17,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
 
 import backend.BackendServer;
 
@@ -42,6 +47,9 @@ public class WebLoginJobTest {
         Activity confirm = App.launch(new Intent(App.context(), ScanConfirmationActivity.class)
                 .putExtra(ScanConfirmationActivity.SCAN_CONFIRMATION_BUNDLE_EXTRA, scanned));
         Ui.tap(Ui.find(confirm, R.id.bt_webLogin));
-        App.waitFor(confirm::isFinishing);
+        App.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            return confirm.isFinishing();
+        });
     }
 }
