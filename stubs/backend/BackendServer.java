@@ -91,6 +91,8 @@ public final class BackendServer {
         /** The files of a multipart body, by the name of their part. */
         Map<String, List<Upload>> files = new HashMap<>();
         String token;
+        /** The body as sent (a GraphQL request's JSON). */
+        String body;
     }
 
     /** A file sent in a multipart body. */
@@ -103,6 +105,10 @@ public final class BackendServer {
     public static BackendServer start(int port) throws IOException {
         BackendServer backend = new BackendServer();
         backend.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        backend.areas.add(new GraphqlArea(backend));
+        backend.areas.add(new HomeArea(backend));
+        backend.areas.add(new StickerArea(backend));
+        backend.areas.add(new PeopleArea(backend));
         backend.areas.add(new ChatArea(backend));
         backend.server.createContext("/", backend::handle);
         backend.areas.add(new DiscoverArea(backend));
@@ -156,6 +162,7 @@ public final class BackendServer {
         readForm(exchange.getRequestURI().getRawQuery(), request.params);
         byte[] raw = exchange.getRequestBody().readAllBytes();
         String body = new String(raw, StandardCharsets.UTF_8);
+        request.body = body;
         String type = exchange.getRequestHeaders().getFirst("Content-Type");
         if (type != null && type.startsWith("multipart/")) {
             readMultipart(raw, type.replaceAll(".*boundary=\"?([^\";]+)\"?.*", "$1"), request);
@@ -431,7 +438,7 @@ public final class BackendServer {
     }
 
     /** The hashtags (#word) of the posts that hold the keyword, or of all posts for no keyword. */
-    private List<Map<String, Object>> hashtags(String keyword) {
+    List<Map<String, Object>> hashtags(String keyword) {
         Map<String, Map<String, Object>> found = new LinkedHashMap<>();
         String wanted = keyword == null ? "" : keyword.replaceFirst("^#", "").toLowerCase();
         for (Post post : posts) {
@@ -901,7 +908,7 @@ public final class BackendServer {
     }
 
     /** Sticker bundles in the order artists published them. */
-    private final List<Map<String, Object>> stickerBundles = new ArrayList<>();
+    final List<Map<String, Object>> stickerBundles = new ArrayList<>();
 
     /** An artist publishes a sticker bundle to the shop. */
     public synchronized void publishStickerBundle(String artist, String name, String description) {
