@@ -100,7 +100,7 @@ public final class ItemLiveAudenceListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.iv_profile_image;
+      id = R.id.mUserHead;
       CircleImageView ivProfileImage = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivProfileImage == null) {
         break missingId;

@@ -91,7 +91,7 @@ public final class ItemLiveAudienceTippingBinding implements ViewBinding {
     // Every required view is looked up in order; the first null breaks out with id still set to
     // that view's ID.
     missingId: {
-      id = R.id.iv_profile_image;
+      id = R.id.ivProfileImage;
       UserAvatarView ivProfileImage = (UserAvatarView) ViewBindings.findChildViewById(rootView, id);
       if (ivProfileImage == null) {
         break missingId;

@@ -76,7 +76,7 @@ public final class ItemRedpacketListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.tv_amount;
+      id = R.id.tvAmount;
       AppCompatTextView tvAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;

@@ -69,7 +69,7 @@ public final class ItemTipBinding implements ViewBinding {
     missingId: {
       // id tracks the current lookup, so a break reports the first missing view among iv_reward,
       // rl_tips and tv_tips.
-      id = R.id.iv_reward;
+      id = R.id.imageview_sticker;
       ImageView ivReward = ViewBindings.findChildViewById(rootView, id);
       if (ivReward == null) {
         break missingId;

@@ -93,7 +93,7 @@ public final class RecyclerviewFooterBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.tvFooter;
+      id = R.id.mTvFooter;
       TextView tvFooter = ViewBindings.findChildViewById(rootView, id);
       if (tvFooter == null) {
         break missingId;

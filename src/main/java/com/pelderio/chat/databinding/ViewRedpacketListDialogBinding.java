@@ -159,7 +159,7 @@ public final class ViewRedpacketListDialogBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.tv_amount;;
+      id = R.id.tv_point;;
       TextView tvAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;

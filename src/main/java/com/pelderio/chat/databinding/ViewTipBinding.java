@@ -110,12 +110,12 @@ public final class ViewTipBinding implements ViewBinding {
             if (ivLoading == null) {
                 break missingId;
             }
-            id = R.id.llIndicator;
+            id = R.id.ll_page_indicator;
             LinearLayout llIndicator = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llIndicator);
             if (llIndicator == null) {
                 break missingId;
             }
-            id = R.id.llYipps;
+            id = R.id.yippsView;
             LinearLayout llYipps = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llYipps);
             if (llYipps == null) {
                 break missingId;
@@ -125,7 +125,7 @@ public final class ViewTipBinding implements ViewBinding {
             if (tipsViewpager == null) {
                 break missingId;
             }
-            id = R.id.tvAmount;
+            id = R.id.tvTipsAmount;
             TextView tvAmount = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvAmount);
             if (tvAmount == null) {
                 break missingId;

@@ -65,6 +65,15 @@ public abstract class BaseFragment<P extends IBasePresenter> extends Fragment {
         }
     }
 
+    /** The presenter starts with the view (a presenter that listens to the event bus registers here). */
+    @Override
+    public void onStart() {
+        super.onStart();
+        if (mPresenter != null) {
+            mPresenter.onStart();
+        }
+    }
+
     @Override
     public void onDestroyView() {
         super.onDestroyView();
