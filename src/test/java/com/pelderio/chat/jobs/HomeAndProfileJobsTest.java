@@ -1,8 +1,10 @@
 package com.pelderio.chat.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -20,10 +22,12 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import backend.BackendServer;
+import backend.HomeArea;
 
-/** B1 (the landing with its tabs) and E1 (a profile), through their screens against the backend stand-in. */
+/** B1 (the landing with its tabs and its update check) and E1 (a profile), through their screens against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeAndProfileJobsTest {
 
@@ -62,4 +66,15 @@ public class HomeAndProfileJobsTest {
         App.waitFor(() -> "staruser2".contentEquals(name.getText()));
     }
 
+    /** B1 update check: the landing offers the newest version the makers released, with its notes. */
+    @Test
+    public void landingOffersTheNewestRelease() throws Exception {
+        HomeArea.of(backend).publishAppVersion(2, "2.0", "Faster feeds", "https://example.invalid/app");
+        HomeArea.of(backend).publishAppVersion(3, "3.0", "Stickers in comments", "https://example.invalid/app");
+        Session.signIn(backend, "60144444404", "homeuser4");
+        App.launch(new Intent(App.context(), ImLandingActivity.class));
+        App.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        AlertDialog offer = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Stickers in comments", shadowOf(offer).getMessage().toString());
+    }
 }

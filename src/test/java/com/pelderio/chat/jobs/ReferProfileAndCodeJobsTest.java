@@ -1,11 +1,16 @@
 package com.pelderio.chat.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
+import android.hardware.Camera;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -14,10 +19,20 @@ import com.google.zxing.DecodeHintType;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.RequestCallbackWrapper;
+import com.netease.nimlib.sdk.team.TeamService;
+import com.netease.nimlib.sdk.team.constant.TeamFieldEnum;
+import com.netease.nimlib.sdk.team.constant.TeamTypeEnum;
+import com.netease.nimlib.sdk.team.model.CreateTeamResult;
 import com.pelderio.chat.R;
+import com.pelderio.chat.im.main.activity.groupqrcode.GroupQRCodeActivity;
+import com.pelderio.chat.se.base.YippiApplication;
 import com.pelderio.chat.se.data.beans.AuthBean;
 import com.pelderio.chat.se.modules.edit_userinfo.UserInfoActivity;
 import com.pelderio.chat.se.modules.home.mine.mycode.MyCodeActivity;
+import com.pelderio.chat.se.modules.home.mine.scan.ScanCodeActivity;
+import com.pelderio.chat.se.modules.personal_center.personalcenter.PersonalCenterActivity;
 import com.pelderio.chat.se.modules.wallet_v2.refer_and_earn.ReferEarnActivity;
 import com.pelderio.chat.start.App;
 import com.pelderio.chat.start.Ui;
@@ -27,16 +42,24 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 
 import backend.BackendServer;
+import me.dm7.barcodescanner.zxing.ZXingScannerView;
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-/** H8 (refer and earn), E2 (edit own profile) and E5 (my QR code), through their screens against the backend stand-in. */
+/** H8 (refer and earn), E2 (edit own profile) and E5 (my QR code, scanning a user's and a group's), through their screens against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ReferProfileAndCodeJobsTest {
 
@@ -96,5 +119,87 @@ public class ReferProfileAndCodeJobsTest {
         assertEquals("yippi://users/qruser4", new QRCodeReader().decode(scanned,
                 Collections.singletonMap(DecodeHintType.PURE_BARCODE, Boolean.TRUE)).getText());
         assertEquals("qruser4", ((TextView) Ui.find(screen, R.id.tv_user_name)).getText().toString());
+    }
+
+    /** E5 scan: another user's code, as their screen shows it, held to the scanner's camera opens their profile. */
+    @Test
+    public void scanningAUsersCodeOpensTheirProfile() throws Exception {
+        Session.signIn(backend, "60177777712", "qrowner12");
+        Activity mine = App.launch(new Intent(App.context(), MyCodeActivity.class));
+        ImageView code = Ui.find(mine, R.id.iv_user_code);
+        App.waitFor(() -> code.getDrawable() instanceof BitmapDrawable);
+        Bitmap shown = ((BitmapDrawable) code.getDrawable()).getBitmap();
+        Session.signIn(backend, "60177777713", "qrscanner13");
+        Activity scanner = openScanner();
+        scan(scanner, shown);
+        Activity profile = App.next(scanner);
+        assertEquals(PersonalCenterActivity.class, profile.getClass());
+        TextView name = Ui.find(profile, R.id.tv_user_name);
+        App.waitFor(() -> "qrowner12".contentEquals(name.getText()));
+    }
+
+    /** E5 group: a group's code from its QR page, scanned, asks to join that group. */
+    @Test
+    public void scanningAGroupCodeAsksToJoinIt() throws Exception {
+        Session.signIn(backend, "60177777714", "groupowner14");
+        Map<TeamFieldEnum, Serializable> fields = new HashMap<>();
+        fields.put(TeamFieldEnum.Name, "Hiking Club");
+        String[] teamId = new String[1];
+        NIMClient.getService(TeamService.class).createTeam(fields, TeamTypeEnum.Advanced, "", new ArrayList<>())
+                .setCallback(new RequestCallbackWrapper<CreateTeamResult>() {
+                    @Override
+                    public void onResult(int code, CreateTeamResult result, Throwable exception) {
+                        teamId[0] = result.getTeam().getId();
+                    }
+                });
+        Intent page = new Intent(App.context(), GroupQRCodeActivity.class)
+                .putExtra(GroupQRCodeActivity.GROUP_ID_EXTRA, teamId[0])
+                .putExtra(GroupQRCodeActivity.GROUP_NAME_EXTRA, "Hiking Club");
+        Activity group = App.launch(page);
+        ImageView code = Ui.find(group, R.id.iv_user_code);
+        App.waitFor(() -> code.getDrawable() instanceof BitmapDrawable);
+        Bitmap shown = ((BitmapDrawable) code.getDrawable()).getBitmap();
+        Activity scanner = openScanner();
+        scan(scanner, shown);
+        App.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && Session.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Hiking Club") != null);
+    }
+
+    /** The scan screen with a back camera the app may use. */
+    private static Activity openScanner() throws Exception {
+        Camera.CameraInfo back = new Camera.CameraInfo();
+        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        ShadowCamera.addCameraInfo(0, back);
+        shadowOf(YippiApplication.getmYippiApplication()).grantPermissions(Manifest.permission.CAMERA);
+        return App.launch(new Intent(App.context(), ScanCodeActivity.class));
+    }
+
+    /** Holds the picture to the scanner's camera: one preview frame (its luminance plane) with the picture inside the viewfinder. */
+    private static void scan(Activity scanner, Bitmap picture) {
+        ZXingScannerView view = Ui.find(scanner, R.id.zx_scan);
+        int width = view.getWidth() * 2;
+        int height = view.getHeight() * 2;
+        Rect finder = view.getFramingRectInPreview(width, height);
+        int side = Math.min(finder.width(), finder.height()) * 9 / 10;
+        int[] shown = new int[picture.getWidth() * picture.getHeight()];
+        picture.getPixels(shown, 0, picture.getWidth(), 0, 0, picture.getWidth(), picture.getHeight());
+        byte[] nv21 = new byte[width * height * 3 / 2];
+        Arrays.fill(nv21, (byte) 255);
+        Arrays.fill(nv21, width * height, nv21.length, (byte) 128);
+        int left = finder.centerX() - side / 2;
+        int top = finder.centerY() - side / 2;
+        for (int y = 0; y < side; y++) {
+            for (int x = 0; x < side; x++) {
+                int p = shown[(y * picture.getHeight() / side) * picture.getWidth() + x * picture.getWidth() / side];
+                int grey = Color.alpha(p) == 0 ? 255 : (Color.red(p) * 299 + Color.green(p) * 587 + Color.blue(p) * 114) / 1000;
+                nv21[(top + y) * width + left + x] = (byte) grey;
+            }
+        }
+        Camera camera = Camera.open(0);
+        Camera.Parameters parameters = camera.getParameters();
+        parameters.setPreviewSize(width, height);
+        camera.setParameters(parameters);
+        view.onPreviewFrame(nv21, camera);
+        App.settle();
     }
 }
