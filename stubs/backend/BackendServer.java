@@ -408,7 +408,7 @@ public final class BackendServer {
         return json;
     }
 
-    /** Users whose name holds the keyword and posts whose text holds it (no videos are kept). */
+    /** Users whose name holds the keyword, posts whose text holds it and TV episodes (Playz) whose title does. */
     private Reply search(Request r) {
         User viewer = signedIn(r);
         if (viewer == null) {
@@ -432,7 +432,7 @@ public final class BackendServer {
         }
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("users", users);
-        body.put("videos", new ArrayList<>());
+        body.put("videos", HomeArea.of(this).playz(keyword));
         body.put("feeds", feeds);
         return new Reply(200, body);
     }

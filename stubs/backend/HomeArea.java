@@ -18,7 +18,7 @@ import javax.crypto.spec.SecretKeySpec;
 /**
  * The calls the landing, the home feed tabs, the profile pages and the wallet page make beside their
  * content: the app's releases (the update check), the feed filters (the users' countries and languages),
- * hashtags, level, usage sessions, the rebate wallet and the
+ * hashtags, Playz videos found by a search, level, usage sessions, the rebate wallet and the
  * security PIN's check and change.
  * The server keeps no dashboard layout of its own (the app then shows its built-in one), no partner
  * services, no profile tags and no booked live slots: those lists are empty.
@@ -65,6 +65,29 @@ public final class HomeArea implements Area {
         synchronized (backend) {
             return timeSpent.getOrDefault(backend.findUser(name).id, 0L);
         }
+    }
+
+    /** The TV episodes (Playz videos) whose title holds the keyword, as DiscoverArea lists them, newest show first. */
+    List<Object> playz(String keyword) {
+        List<Object> videos = new ArrayList<>();
+        DiscoverArea discover = DiscoverArea.of(backend);
+        if (keyword.isEmpty() || discover == null) {
+            return videos;
+        }
+        BackendServer.Request channels = new BackendServer.Request();
+        channels.method = "GET";
+        channels.path = "api/v2/tv/channels";
+        for (Object show : (List<?>) ((Map<?, ?>) discover.route(channels).body).get("ongoing_shows")) {
+            BackendServer.Request episodes = new BackendServer.Request();
+            episodes.method = "GET";
+            episodes.path = "api/v2/tv/channels/" + ((Map<?, ?>) show).get("id") + "/shows";
+            for (Object episode : (List<?>) ((Map<?, ?>) discover.route(episodes).body).get("episodes")) {
+                if (String.valueOf(((Map<?, ?>) episode).get("title")).toLowerCase().contains(keyword)) {
+                    videos.add(episode);
+                }
+            }
+        }
+        return videos;
     }
 
     @Override

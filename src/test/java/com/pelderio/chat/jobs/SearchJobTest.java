@@ -31,8 +31,9 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
 import backend.BackendServer;
+import backend.DiscoverArea;
 
-/** C8 (global search) and C1 (the home feed), through their screens against the backend stand-in. */
+/** C8 (global search: users, moments, hashtags, Playz) and C1 (the home feed), through their screens against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchJobTest {
 
@@ -54,11 +55,7 @@ public class SearchJobTest {
         AuthBean author = Session.signIn(backend, "60166666601", "pianostar8");
         post(backend, author.getToken(), "Evening piano practice");
         Session.signIn(backend, "60166666602", "searcher8");
-        Activity search = App.launch(new Intent(App.context(), GlobalSearchActivity.class));
-        EditText bar = firstEditText(search.getWindow().getDecorView());
-        Ui.type(bar, "piano");
-        bar.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        Activity results = App.next(search);
+        Activity results = searchFor("piano");
         View all = results.getWindow().getDecorView();
         App.waitFor(() -> Session.withText(all, "pianostar8") != null);
         ViewPager pages = Ui.find(results, R.id.vp_category);
@@ -66,6 +63,32 @@ public class SearchJobTest {
         tabs.getTabAt(2).select();
         View moments = ((TSViewPagerAdapter) pages.getAdapter()).getItem(2).getView();
         App.waitFor(() -> Session.withText(moments, "Evening piano practice") != null);
+    }
+
+    /** C8 hashtags: the hashtags tab lists the posts' hashtag that holds the keyword. */
+    @Test
+    public void hashtagTabShowsTheMatchingHashtag() throws Exception {
+        AuthBean author = Session.signIn(backend, "60166666605", "rambler5");
+        post(backend, author.getToken(), "Evening #riverwalk by the old bridge");
+        Session.signIn(backend, "60166666606", "searcher6");
+        Activity results = searchFor("riverwalk");
+        ViewPager pages = Ui.find(results, R.id.vp_category);
+        TabLayout tabs = Ui.find(results, R.id.tab_category);
+        tabs.getTabAt(3).select();
+        View hashtags = ((TSViewPagerAdapter) pages.getAdapter()).getItem(3).getView();
+        App.waitFor(() -> Session.withText(hashtags, "#riverwalk") != null);
+    }
+
+    /** C8 Playz: the results show the TV episode whose title holds the keyword in their Playz row. */
+    @Test
+    public void playzRowShowsTheMatchingEpisode() throws Exception {
+        AuthBean channel = Session.signIn(backend, "60166666607", "tvchannel7");
+        DiscoverArea discover = DiscoverArea.of(backend);
+        long show = discover.publishTvShow("Mountain Tales", "Stories from the hills", null);
+        discover.addEpisode(show, post(backend, channel.getToken(), "Mountain sunrise timelapse"));
+        Session.signIn(backend, "60166666608", "searcher8b");
+        Activity results = searchFor("sunrise");
+        App.waitFor(() -> Session.withText(results.getWindow().getDecorView(), "Mountain sunrise timelapse") != null);
     }
 
     /** C1: the hot tab of the main screen shows the posts from the backend. */
@@ -96,6 +119,15 @@ public class SearchJobTest {
             return ((Number) new com.google.gson.Gson().fromJson(new String(in.readAllBytes(), StandardCharsets.UTF_8),
                     java.util.Map.class).get("id")).longValue();
         }
+    }
+
+    /** Searches the keyword on the search page; its results screen. */
+    private static Activity searchFor(String keyword) throws Exception {
+        Activity search = App.launch(new Intent(App.context(), GlobalSearchActivity.class));
+        EditText bar = firstEditText(search.getWindow().getDecorView());
+        Ui.type(bar, keyword);
+        bar.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        return App.next(search);
     }
 
     private static EditText firstEditText(View root) {
