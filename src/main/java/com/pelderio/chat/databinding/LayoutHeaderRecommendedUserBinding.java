@@ -72,19 +72,19 @@ public final class LayoutHeaderRecommendedUserBinding implements ViewBinding {
     // Each required child is checked in turn; the first null breaks out with id still set to that
     // child.
     missingId: {
-      id = R.id.ll_rec_user_view;
+      id = R.id.llRecUserView;
       LinearLayout llRecUserView = ViewBindings.findChildViewById(rootView, id);
       if (llRecUserView == null) {
         break missingId;
       }
 
-      id = R.id.rec_user_shimmer;
+      id = R.id.recUserShimmer;
       ShimmerFrameLayout recUserShimmer = ViewBindings.findChildViewById(rootView, id);
       if (recUserShimmer == null) {
         break missingId;
       }
 
-      id = R.id.rv_rec_user_view;
+      id = R.id.rvRecUserView;
       RecyclerView rvRecUserView = ViewBindings.findChildViewById(rootView, id);
       if (rvRecUserView == null) {
         break missingId;

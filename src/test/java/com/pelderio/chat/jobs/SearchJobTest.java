@@ -1,5 +1,7 @@
 package com.pelderio.chat.jobs;
 
+import static org.junit.Assert.assertEquals;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
@@ -33,7 +35,7 @@ import java.nio.charset.StandardCharsets;
 import backend.BackendServer;
 import backend.DiscoverArea;
 
-/** C8 (global search: users, moments, hashtags, Playz) and C1 (the home feed), through their screens against the backend stand-in. */
+/** C8 (global search: users, moments, hashtags, Playz) and C1 (the home feed: hot and following tabs), through their screens against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchJobTest {
 
@@ -119,6 +121,23 @@ public class SearchJobTest {
             return ((Number) new com.google.gson.Gson().fromJson(new String(in.readAllBytes(), StandardCharsets.UTF_8),
                     java.util.Map.class).get("id")).longValue();
         }
+    }
+
+    /** C1 following: the following tab shows the followed user's post and suggests a user not followed yet. */
+    @Test
+    public void followingTabShowsFollowedPostsAndSuggestsOthers() throws Exception {
+        AuthBean runner = Session.signIn(backend, "60166666609", "runner9");
+        post(backend, runner.getToken(), "Lakeside run at dawn");
+        Session.signIn(backend, "60166666610", "stranger10");
+        AuthBean reader = Session.signIn(backend, "60166666611", "reader11");
+        HttpURLConnection follow = (HttpURLConnection) new URL(backend.baseUrl() + "api/v2/user/followings/"
+                + runner.getUser().getUser_id()).openConnection();
+        follow.setRequestMethod("PUT");
+        follow.setRequestProperty("Authorization", "Bearer " + reader.getToken());
+        assertEquals(201, follow.getResponseCode());
+        Activity main = App.launch(new Intent(App.context(), MainActivity.class).putExtra("tab_selected", 1));
+        View root = main.getWindow().getDecorView();
+        App.waitFor(() -> Session.withText(root, "Lakeside run at dawn") != null && Session.withText(root, "stranger10") != null);
     }
 
     /** Searches the keyword on the search page; its results screen. */
