@@ -17,9 +17,8 @@ import javax.crypto.spec.SecretKeySpec;
 
 /**
  * The calls the landing, the home feed tabs, the profile pages and the wallet page make beside their
- * content: the app's releases (the update check), the feed filters (the users' countries and languages),
- * hashtags, Playz videos found by a search, level, usage sessions, the rebate wallet and the
- * security PIN's check and change.
+ * content: the app's releases (the update check), hashtags, Playz videos found by a search, level,
+ * usage sessions, the rebate wallet and the security PIN's check and change.
  * The server keeps no dashboard layout of its own (the app then shows its built-in one), no partner
  * services, no profile tags and no booked live slots: those lists are empty.
  */
@@ -98,9 +97,6 @@ public final class HomeArea implements Area {
             Collections.reverse(newest);
             return new BackendServer.Reply(200, newest);
         }
-        if (key.equals("GET api/v2/feeds/filters")) {
-            return new BackendServer.Reply(200, feedFilters());
-        }
         if (key.equals("GET api/v2/hashtags")) {
             Map<String, Object> body = new LinkedHashMap<>();
             body.put("data", backend.hashtags(null));
@@ -139,36 +135,6 @@ public final class HomeArea implements Area {
                 body.put("data", new ArrayList<>());
                 return new BackendServer.Reply(200, body);
         }
-    }
-
-    /** The countries and languages the users gave in their profiles (no game categories are kept). */
-    private Map<String, Object> feedFilters() {
-        List<Map<String, Object>> countries = new ArrayList<>();
-        List<Map<String, Object>> languages = new ArrayList<>();
-        for (BackendServer.User user : backend.usersById.values()) {
-            addFilter(countries, user.profile.get("country"));
-            addFilter(languages, user.profile.get("personal_language"));
-        }
-        Map<String, Object> body = new LinkedHashMap<>();
-        body.put("countries", countries);
-        body.put("languages", languages);
-        body.put("games", new ArrayList<>());
-        return body;
-    }
-
-    private static void addFilter(List<Map<String, Object>> filters, Object value) {
-        if (value == null || String.valueOf(value).isEmpty()) {
-            return;
-        }
-        for (Map<String, Object> filter : filters) {
-            if (filter.get("code").equals(String.valueOf(value))) {
-                return;
-            }
-        }
-        Map<String, Object> filter = new LinkedHashMap<>();
-        filter.put("code", String.valueOf(value));
-        filter.put("title", String.valueOf(value));
-        filters.add(filter);
     }
 
     private int followers(BackendServer.User user) {

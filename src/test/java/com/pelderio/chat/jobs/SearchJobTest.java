@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
@@ -26,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
@@ -55,7 +53,7 @@ public class SearchJobTest {
     @Test
     public void searchShowsMatchingUserAndPost() throws Exception {
         AuthBean author = Session.signIn(backend, "60166666601", "pianostar8");
-        post(backend, author.getToken(), "Evening piano practice");
+        Session.send(backend, author.getToken(), "api/v2/feeds", "feed_content=" + URLEncoder.encode("Evening piano practice", StandardCharsets.UTF_8));
         Session.signIn(backend, "60166666602", "searcher8");
         Activity results = searchFor("piano");
         View all = results.getWindow().getDecorView();
@@ -71,7 +69,7 @@ public class SearchJobTest {
     @Test
     public void hashtagTabShowsTheMatchingHashtag() throws Exception {
         AuthBean author = Session.signIn(backend, "60166666605", "rambler5");
-        post(backend, author.getToken(), "Evening #riverwalk by the old bridge");
+        post(author, "Evening #riverwalk by the old bridge");
         Session.signIn(backend, "60166666606", "searcher6");
         Activity results = searchFor("riverwalk");
         ViewPager pages = Ui.find(results, R.id.vp_category);
@@ -87,7 +85,7 @@ public class SearchJobTest {
         AuthBean channel = Session.signIn(backend, "60166666607", "tvchannel7");
         DiscoverArea discover = DiscoverArea.of(backend);
         long show = discover.publishTvShow("Mountain Tales", "Stories from the hills", null);
-        discover.addEpisode(show, post(backend, channel.getToken(), "Mountain sunrise timelapse"));
+        discover.addEpisode(show, post(channel, "Mountain sunrise timelapse"));
         Session.signIn(backend, "60166666608", "searcher8b");
         Activity results = searchFor("sunrise");
         App.waitFor(() -> Session.withText(results.getWindow().getDecorView(), "Mountain sunrise timelapse") != null);
@@ -97,37 +95,18 @@ public class SearchJobTest {
     @Test
     public void homeFeedShowsPosts() throws Exception {
         AuthBean author = Session.signIn(backend, "60166666603", "walker1");
-        post(backend, author.getToken(), "First walk of spring");
+        Session.send(backend, author.getToken(), "api/v2/feeds", "feed_content=" + URLEncoder.encode("First walk of spring", StandardCharsets.UTF_8));
         Session.signIn(backend, "60166666604", "reader1");
         Activity main = App.launch(new Intent(App.context(), MainActivity.class).putExtra("tab_selected", 0));
         View root = main.getWindow().getDecorView();
         App.waitFor(() -> Session.withText(root, "First walk of spring") != null);
     }
 
-    /** The user posts the text; returns the post's id. */
-    static long post(BackendServer backend, String token, String text) throws Exception {
-        HttpURLConnection post = (HttpURLConnection) new URL(backend.baseUrl() + "api/v2/feeds").openConnection();
-        post.setRequestMethod("POST");
-        post.setDoOutput(true);
-        post.setRequestProperty("Authorization", "Bearer " + token);
-        post.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        try (OutputStream out = post.getOutputStream()) {
-            out.write(("feed_content=" + URLEncoder.encode(text, StandardCharsets.UTF_8)).getBytes(StandardCharsets.UTF_8));
-        }
-        if (post.getResponseCode() != 201) {
-            throw new AssertionError("post refused: " + post.getResponseCode());
-        }
-        try (java.io.InputStream in = post.getInputStream()) {
-            return ((Number) new com.google.gson.Gson().fromJson(new String(in.readAllBytes(), StandardCharsets.UTF_8),
-                    java.util.Map.class).get("id")).longValue();
-        }
-    }
-
     /** C1 following: the following tab shows the followed user's post and suggests a user not followed yet. */
     @Test
     public void followingTabShowsFollowedPostsAndSuggestsOthers() throws Exception {
         AuthBean runner = Session.signIn(backend, "60166666609", "runner9");
-        post(backend, runner.getToken(), "Lakeside run at dawn");
+        post(runner, "Lakeside run at dawn");
         Session.signIn(backend, "60166666610", "stranger10");
         AuthBean reader = Session.signIn(backend, "60166666611", "reader11");
         HttpURLConnection follow = (HttpURLConnection) new URL(backend.baseUrl() + "api/v2/user/followings/"
@@ -143,24 +122,14 @@ public class SearchJobTest {
     /** Searches the keyword on the search page; its results screen. */
     private static Activity searchFor(String keyword) throws Exception {
         Activity search = App.launch(new Intent(App.context(), GlobalSearchActivity.class));
-        EditText bar = firstEditText(search.getWindow().getDecorView());
+        EditText bar = Session.firstEditText(search.getWindow().getDecorView());
         Ui.type(bar, keyword);
         bar.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         return App.next(search);
     }
 
-    private static EditText firstEditText(View root) {
-        if (root instanceof EditText) {
-            return (EditText) root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                EditText found = firstEditText(((ViewGroup) root).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+    /** The user posts the text; the post's id. */
+    private static long post(AuthBean author, String text) throws Exception {
+        return Session.send(backend, author.getToken(), "api/v2/feeds", "feed_content=" + URLEncoder.encode(text, StandardCharsets.UTF_8));
     }
 }
