@@ -102,6 +102,7 @@ public final class BackendServer {
         BackendServer backend = new BackendServer();
         backend.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         backend.server.createContext("/", backend::handle);
+        backend.areas.add(new WalletArea(backend));
         backend.server.start();
         return backend;
     }
@@ -828,6 +829,9 @@ public final class BackendServer {
         Map<String, Object> merchantInfo = new LinkedHashMap<>();
         merchantInfo.put("data", new LinkedHashMap<>());
         json.put("merchant_info", merchantInfo);
+        json.put("has_pin", user.securityPin != null);
+        json.put("currency", List.of(Map.of("type", 1, "sum", user.balances.getOrDefault("Yipps", 0.0)),
+                Map.of("type", 2, "sum", user.balances.getOrDefault("CPoint", 0.0))));
         for (Map.Entry<String, Object> entry : user.profile.entrySet()) {
             json.putIfAbsent(entry.getKey(), entry.getValue());
         }

@@ -122,25 +122,25 @@ public final class ActivityDailyTreasureBinding implements ViewBinding {
     // Each id is assigned just before its lookup, so the error path always names the first view it
     // could not find.
     missingId: {
-      id = R.id.btn_history;
+      id = R.id.btnHistory;
       AppCompatTextView btnHistory = ViewBindings.findChildViewById(rootView, id);
       if (btnHistory == null) {
         break missingId;
       }
 
-      id = R.id.btn_pointer;
+      id = R.id.btnPointer;
       AppCompatImageView btnPointer = ViewBindings.findChildViewById(rootView, id);
       if (btnPointer == null) {
         break missingId;
       }
 
-      id = R.id.btn_view_mission;
+      id = R.id.btnViewMission;
       Button btnViewMission = ViewBindings.findChildViewById(rootView, id);
       if (btnViewMission == null) {
         break missingId;
       }
 
-      id = R.id.bv_click_remaining;
+      id = R.id.bvClickRemaining;
       BadgeView bvClickRemaining = ViewBindings.findChildViewById(rootView, id);
       if (bvClickRemaining == null) {
         break missingId;
@@ -160,13 +160,13 @@ public final class ActivityDailyTreasureBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.iv_background;
+      id = R.id.ivBackground;
       AppCompatImageView ivBackground = ViewBindings.findChildViewById(rootView, id);
       if (ivBackground == null) {
         break missingId;
       }
 
-      id = R.id.pb_loading;
+      id = R.id.pbLoading;
       ProgressBar pbLoading = ViewBindings.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
@@ -178,7 +178,7 @@ public final class ActivityDailyTreasureBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.rl_toolbar;
+      id = R.id.rlToolbar;
       RelativeLayout rlToolbar = ViewBindings.findChildViewById(rootView, id);
       if (rlToolbar == null) {
         break missingId;
@@ -196,7 +196,7 @@ public final class ActivityDailyTreasureBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.tv_yipps_usage_label;
+      id = R.id.tvYippsUsageLabel;
       TextView tvYippsUsageLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvYippsUsageLabel == null) {
         break missingId;

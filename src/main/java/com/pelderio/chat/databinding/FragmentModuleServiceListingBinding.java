@@ -101,14 +101,14 @@ public final class FragmentModuleServiceListingBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.recyclerViewService;
+      id = R.id.recycler_view_service;
 
       RecyclerView recyclerViewService = (RecyclerView) ViewBindings.findChildViewById(view, id);
       if (recyclerViewService== null) {
         break missingId;
       }
 
-      id = R.id.recyclerViewServiceRecentlyUsed;
+      id = R.id.recycler_view_service_recently_used;
 
       RecyclerView recyclerViewServiceRecentlyUsed = (RecyclerView) ViewBindings.findChildViewById(view, id);
       if (recyclerViewServiceRecentlyUsed== null) {
@@ -133,7 +133,7 @@ public final class FragmentModuleServiceListingBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.textViewRecentlyUsed;
+      id = R.id.text_view_recently_used;
 
       TextView textViewRecentlyUsed = (TextView) ViewBindings.findChildViewById(view, id);
       if (textViewRecentlyUsed== null) {

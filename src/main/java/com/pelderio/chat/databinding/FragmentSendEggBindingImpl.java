@@ -32,10 +32,10 @@ public class FragmentSendEggBindingImpl extends FragmentSendEggBinding {
     sViewsWithIds.put(io.dcloud.base.R.id.tv_name, 9);
     sViewsWithIds.put(R.id.rvReceiverList, 10);
     sViewsWithIds.put(R.id.ivRightArrow, 11);
-    sViewsWithIds.put(R.id.llYipps, 12);
+    sViewsWithIds.put(R.id.ll_yi, 12);
     sViewsWithIds.put(R.id.tv_choose_tip, 13);
     sViewsWithIds.put(R.id.tv_amount_remaining, 14);
-    sViewsWithIds.put(R.id.tvTopUp, 15);
+    sViewsWithIds.put(R.id.tv_yi_info, 15);
     sViewsWithIds.put(R.id.cbRandomDistribute, 16);
     sViewsWithIds.put(R.id.etEggQuantity, 17);
     sViewsWithIds.put(R.id.tvTotalMember, 18);

@@ -120,8 +120,8 @@ public final class RestAndGoBinding implements ViewBinding {
       if (countDownWidget == null) {
         break missingView;
       }
-      missingId = R.id.emptyView;
-      EmptyView emptyView = (EmptyView) ViewBindings.findChildViewById(rootView, R.id.emptyView);
+      missingId = R.id.mEmptyView;
+      EmptyView emptyView = (EmptyView) ViewBindings.findChildViewById(rootView, R.id.mEmptyView);
       if (emptyView == null) {
         break missingView;
       }

@@ -67,13 +67,13 @@ public final class ViewModuleServiceBinding implements ViewBinding {
     // The first lookup that returns null ends the block with id naming that view for the
     // exception.
     missingId: {
-      id = R.id.imageViewModuleService;
+      id = R.id.image_view_module_service;
       AppCompatImageView imageViewModuleService = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewModuleService == null) {
         break missingId;
       }
 
-      id = R.id.textViewModuleService;
+      id = R.id.text_view_module_service;
       TextView textViewModuleService = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewModuleService == null) {
         break missingId;

@@ -3,7 +3,6 @@ package com.pelderio.chat.jobs;
 import android.app.Activity;
 import android.view.View;
 
-import com.google.gson.Gson;
 import com.pelderio.chat.R;
 import com.pelderio.chat.se.data.beans.AuthBean;
 import com.pelderio.chat.se.modules.dynamic.detail.DynamicDetailActivity;
@@ -17,10 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
@@ -64,21 +59,8 @@ public class FeedDetailJobTest {
 
     /** Posts a form as the signed-in user; the id the backend gives the new post or comment. */
     private static long send(String token, String path, String form) throws Exception {
-        HttpURLConnection post = (HttpURLConnection) new URL(backend.baseUrl() + path).openConnection();
-        post.setRequestMethod("POST");
-        post.setDoOutput(true);
-        post.setRequestProperty("Authorization", "Bearer " + token);
-        post.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        try (OutputStream out = post.getOutputStream()) {
-            out.write(form.getBytes(StandardCharsets.UTF_8));
-        }
-        if (post.getResponseCode() != 201) {
-            throw new AssertionError(path + " refused: " + post.getResponseCode());
-        }
-        try (InputStream in = post.getInputStream()) {
-            Map<?, ?> reply = new Gson().fromJson(new String(in.readAllBytes(), StandardCharsets.UTF_8), Map.class);
-            Object id = reply.containsKey("comment") ? ((Map<?, ?>) reply.get("comment")).get("id") : reply.get("id");
-            return ((Number) id).longValue();
-        }
+        Map<?, ?> reply = Session.send(backend, token, path, form);
+        Object id = reply.containsKey("comment") ? ((Map<?, ?>) reply.get("comment")).get("id") : reply.get("id");
+        return ((Number) id).longValue();
     }
 }

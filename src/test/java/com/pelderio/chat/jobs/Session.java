@@ -17,6 +17,7 @@ import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Map;
 
 import backend.BackendServer;
 
@@ -47,6 +48,24 @@ final class Session {
         YippiApplication.getmYippiApplication().mAuthRepository.saveAuthBean(auth);
         new UserInfoBeanGreenDaoImpl(YippiApplication.getmYippiApplication()).insertOrReplace(auth.getUser());
         return auth;
+    }
+
+    /** Posts a form to the backend as the user of the token; the reply, or an error when it is refused. */
+    static Map<?, ?> send(BackendServer backend, String token, String path, String form) throws Exception {
+        HttpURLConnection post = (HttpURLConnection) new URL(backend.baseUrl() + path).openConnection();
+        post.setRequestMethod("POST");
+        post.setDoOutput(true);
+        post.setRequestProperty("Authorization", "Bearer " + token);
+        post.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        try (OutputStream out = post.getOutputStream()) {
+            out.write(form.getBytes(StandardCharsets.UTF_8));
+        }
+        if (post.getResponseCode() >= 300) {
+            throw new AssertionError(path + " refused: " + post.getResponseCode());
+        }
+        try (InputStream in = post.getInputStream()) {
+            return new Gson().fromJson(new String(in.readAllBytes(), StandardCharsets.UTF_8), Map.class);
+        }
     }
 
     /** The visible view under root whose text is the given one, or null. */

@@ -1,0 +1,368 @@
+package com.pelderio.chat.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.hardware.Camera;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.billingclient.api.Purchase;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.google.gson.Gson;
+import com.pelderio.baseproject.yippikit.perference.PreferencesHelper;
+import com.pelderio.chat.R;
+import com.pelderio.chat.se.data.beans.AuthBean;
+import com.pelderio.chat.se.modules.wallet.reward.RewardActivity;
+import com.pelderio.chat.se.modules.wallet.reward.RewardType;
+import com.pelderio.chat.se.modules.wallet.sticktop.StickTopFragment;
+import com.pelderio.chat.se.widget.tipview.TipView;
+import com.pelderio.chat.se.modules.dailytreasure.claimdailytreasure.ClaimDailyTreasureActivity;
+import com.pelderio.chat.se.modules.contactselector.TransferToFriendSelection.TransferToFriendSelectionActivity;
+import com.pelderio.chat.se.modules.home.mine.mywallet.MyWalletActivity;
+import com.pelderio.chat.se.modules.kyc.kycbankaccount.KycBankAccountActivity;
+import com.pelderio.chat.se.modules.kyc.kycidentity.KycIdentityActivity;
+import com.pelderio.chat.se.modules.kyc.kycstatus.KycStatusActivity;
+import com.pelderio.chat.se.modules.mobiletopup.common.mobiletopupcountry.MobileTopUpCountryActivity;
+import com.pelderio.chat.se.modules.mobiletopup.common.mobiletopupreceipt.MobileTopUpReceiptActivity;
+import com.pelderio.chat.se.modules.restandgo.RestAndGoActivity;
+import com.pelderio.chat.se.widget.verify_dynamic_view.DynamicEditTextView;
+import com.pelderio.chat.se.modules.sendegg.TransferPointSuccessfulActivity;
+import com.pelderio.chat.se.modules.wallet_v2.SendAndTransferActivity;
+import com.pelderio.chat.se.modules.wallet_v2.module_service_listing.ModuleServiceListingActivity;
+import com.pelderio.chat.se.modules.wallet_v2.qr_successful.QrSuccessfulActivity;
+import com.pelderio.chat.se.data.beans.ReceiptInfo;
+import com.pelderio.chat.start.App;
+import com.pelderio.chat.start.Ui;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
+
+import me.dm7.barcodescanner.zxing.ZXingScannerView;
+import java.util.List;
+import java.util.Map;
+
+import backend.BackendServer;
+import backend.WalletArea;
+import top_up.topup.TopUpActivity;
+import unnamed.GooglePlayPurchasePresenter;
+
+/** Wallet and payment jobs (H2 to H5, H7, H9, H10, C4) through their screens against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class PaymentJobsTest {
+
+    private static BackendServer backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = App.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    /**
+     * H2: the top-up screen opens from the wallet with the balance; no store runs, so a purchase the
+     * store delivers is refused as unpaid and the balance stays, until the test marks it paid.
+     */
+    @Test
+    public void topUpCountsOnlyAPaidPurchase() throws Exception {
+        Session.signIn(backend, "60177777701", "topupuser1");
+        backend.credit("topupuser1", "Yipps", 50);
+        Activity wallet = App.launch(new Intent(App.context(), MyWalletActivity.class));
+        Ui.tap(Ui.find(wallet, R.id.tvTopUp));
+        Activity topUp = App.next(wallet);
+        TextView balance = Ui.find(topUp, R.id.tv_account_balance);
+        App.waitFor(() -> "50.00".contentEquals(balance.getText()));
+        TextView error = Ui.find(topUp, R.id.tv_error_holder_text);
+        assertTrue(error.getText().toString().startsWith("The store cannot be reached"));
+
+        Field field = TopUpActivity.class.getDeclaredField("mPresenter");
+        field.setAccessible(true);
+        GooglePlayPurchasePresenter presenter = (GooglePlayPurchasePresenter) field.get(topUp);
+        Purchase purchase = new Purchase("{\"orderId\":\"GPA.1\",\"packageName\":\"com.pelderio.chat\","
+                + "\"productId\":\"yipps_100\",\"purchaseToken\":\"token-1\",\"purchaseState\":0}", "signature");
+        presenter.processPurchase(purchase);
+        App.waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        Dialog refused = ShadowDialog.getLatestDialog();
+        assertTrue(Session.withText(refused.getWindow().getDecorView(),
+                topUp.getString(R.string.wallet_top_up_not_paid)) != null);
+        assertEquals(50, WalletArea.of(backend).balanceOf("topupuser1", "Yipps"), 0.001);
+
+        WalletArea.of(backend).markStorePurchasePaid("token-1");
+        presenter.processPurchase(purchase);
+        App.waitFor(() -> "150.00".contentEquals(balance.getText()));
+        assertEquals(150, WalletArea.of(backend).balanceOf("topupuser1", "Yipps"), 0.001);
+    }
+
+    /**
+     * C4: a post's reward screen pays its author the amount picked, and the post is pinned on top for
+     * the days and Yipps a day given; both payments leave the payer's balance on the stand-in.
+     */
+    @Test
+    public void tipAndPinAPost() throws Exception {
+        AuthBean author = Session.signIn(backend, "60177777731", "tipauthor");
+        long postId = ((Number) Session.send(backend, author.getToken(), "api/v2/feeds", "feed_content=Sunset").get("id")).longValue();
+        Session.signIn(backend, "60177777732", "tipper");
+        backend.credit("tipper", "Yipps", 100);
+        Activity reward = App.launch(new Intent(App.context(), RewardActivity.class)
+                .putExtra(TipView.BUNDLE_REWARD_TYPE, RewardType.DYNAMIC)
+                .putExtra(TipView.BUNDLE_SOURCE_ID, String.valueOf(postId)));
+        Ui.tap(Ui.find(reward, R.id.rb_three));
+        Ui.tap(Ui.find(reward, R.id.bt_top));
+        App.waitFor(reward::isFinishing);
+        WalletArea wallet = WalletArea.of(backend);
+        assertEquals(90, wallet.balanceOf("tipper", "Yipps"), 0.001);
+        assertEquals(10, wallet.balanceOf("tipauthor", "Yipps"), 0.001);
+
+        StickTopFragment.startSticTopActivity(reward, "dynamic", postId);
+        Activity pin = App.next(reward);
+        Ui.tap(Ui.find(pin, R.id.rb_two));
+        Ui.type(Ui.find(pin, R.id.et_top_input), "4");
+        Ui.tap(Ui.find(pin, R.id.bt_top));
+        App.waitFor(pin::isFinishing);
+        assertEquals(70, wallet.balanceOf("tipper", "Yipps"), 0.001);
+    }
+
+    /**
+     * H3: from the wallet's transfer tab the user picks a friend, types the amount and the security
+     * PIN the screen asks for; the friend's balance goes up by it and the success screen follows.
+     */
+    @Test
+    public void sendPointsToAFriendWithThePin() throws Exception {
+        AuthBean friend = Session.signIn(backend, "60177777741", "pointfriend");
+        AuthBean sender = Session.signIn(backend, "60177777742", "pointsender");
+        backend.credit("pointsender", "Yipps", 40);
+        Session.send(backend, sender.getToken(), "api/v2/user/security-pin/otp", "");
+        Session.send(backend, sender.getToken(), "api/v2/user/security-pin", "pin=1357&otp=" + backend.lastCodeSentTo("pointsender"));
+        PreferencesHelper.saveIsPinSet(true);
+        Activity transfer = pickFriendToSendTo(friend);
+        Ui.type(Ui.find(transfer, R.id.etEggAmount), "1500");
+        Ui.tap(Ui.find(transfer, R.id.bt_top));
+        EditText pin = Ui.find(transfer, R.id.txtPinEnter);
+        pin.setText("1357");
+        WalletArea wallet = WalletArea.of(backend);
+        App.waitFor(() -> wallet.balanceOf("pointfriend", "Yipps") == 15);
+        assertEquals(25, wallet.balanceOf("pointsender", "Yipps"), 0.001);
+        assertEquals(TransferPointSuccessfulActivity.class, App.next(transfer).getClass());
+    }
+
+    /** A transfer above the balance is refused: the screen says so and no balance changes. */
+    @Test
+    public void transferAboveTheBalanceIsRefused() throws Exception {
+        AuthBean friend = Session.signIn(backend, "60177777751", "poorfriend");
+        Session.signIn(backend, "60177777752", "poorsender");
+        backend.credit("poorsender", "Yipps", 10);
+        Activity transfer = pickFriendToSendTo(friend);
+        Ui.type(Ui.find(transfer, R.id.etEggAmount), "5000");
+        Ui.tap(Ui.find(transfer, R.id.bt_top));
+        View root = transfer.getWindow().getDecorView();
+        App.waitFor(() -> Session.withText(root, "Your Yipps balance is not enough.") != null);
+        WalletArea wallet = WalletArea.of(backend);
+        assertEquals(10, wallet.balanceOf("poorsender", "Yipps"), 0.001);
+        assertEquals(0, wallet.balanceOf("poorfriend", "Yipps"), 0.001);
+    }
+
+    /**
+     * H9: the daily treasure screen opens the day's box: its Yipps go to the user's balance on the
+     * stand-in, and the treasure history lists the claim.
+     */
+    @Test
+    public void dailyTreasurePaysIntoTheWallet() throws Exception {
+        Session.signIn(backend, "60177777761", "treasureuser");
+        // The time in the app counts from the first signed-in screen; the treasure opens from a link.
+        App.launch(new Intent(App.context(), MyWalletActivity.class));
+        Activity treasure = App.launch(new Intent(App.context(), ClaimDailyTreasureActivity.class));
+        App.waitFor(() -> Ui.find(treasure, R.id.btnPointer).isEnabled());
+        Ui.tap(Ui.find(treasure, R.id.btnPointer));
+        WalletArea wallet = WalletArea.of(backend);
+        App.waitFor(() -> wallet.balanceOf("treasureuser", "Yipps") > 0);
+        Ui.tap(Ui.find(treasure, R.id.btnHistory));
+        Activity history = App.next(treasure);
+        View list = history.getWindow().getDecorView();
+        App.waitFor(() -> Session.withText(list, "Daily treasure") != null);
+    }
+
+    /**
+     * H4: the service directory lists the services the stand-in offers; the wallet's receive tab shows
+     * a payment code, a merchant scanning it charges the wallet and pays back its rebate, and the
+     * receipt screen the app is sent shows the merchant and the rebate.
+     */
+    @Test
+    public void payAMerchantByQr() throws Exception {
+        Session.signIn(backend, "60177777781", "shopper");
+        backend.credit("shopper", "Yipps", 100);
+        Activity services = App.launch(new Intent(App.context(), ModuleServiceListingActivity.class));
+        View directory = services.getWindow().getDecorView();
+        App.waitFor(() -> Session.withText(directory, "Rest N Go") != null);
+
+        Activity receive = App.launch(new Intent(App.context(), SendAndTransferActivity.class).putExtra("selected_service", 1));
+        TextView zoomIn = Ui.find(receive, R.id.text_view_zoom_in_qr);
+        App.waitFor(() -> receive.getString(R.string.button_qr_zoom_in).contentEquals(zoomIn.getText()));
+        Ui.tap(Ui.find(receive, R.id.image_view_qr));
+        Intent zoom = shadowOf(receive).getNextStartedActivity();
+        App.launch(zoom);
+        Map<String, Object> receipt = WalletArea.of(backend).merchantCharges(zoom.getStringExtra("qr_value"), 1, 40);
+        QrSuccessfulActivity.start(App.context(), new Gson().fromJson(new Gson().toJson(receipt), ReceiptInfo.class));
+        Activity done = App.launch(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        TextView rebate = Ui.find(done, R.id.text_view_amount);
+        assertEquals("4.0", rebate.getText().toString());
+        assertEquals("Kopi Corner", ((TextView) Ui.find(done, R.id.text_view_merchant_name)).getText().toString());
+        assertEquals(60, WalletArea.of(backend).balanceOf("shopper", "Yipps"), 0.001);
+    }
+
+    /**
+     * H10: a Rest N Go package picked from the stand-in's list, the venue's code scanned (the camera
+     * frame the test hands the scanner holds it) and the PIN given: the Yipps are paid and the
+     * countdown of the rest shows.
+     */
+    @Test
+    public void restAndGoBuysRestAtTheScannedVenue() throws Exception {
+        Session.signIn(backend, "60177777791", "restuser");
+        backend.credit("restuser", "Yipps", 50);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Activity rest = App.launch(new Intent(App.context(), RestAndGoActivity.class));
+        RecyclerView plans = Ui.find(rest, R.id.rvPackageList);
+        App.waitFor(() -> plans.getChildCount() == 3);
+        Ui.tap(plans.getChildAt(0));
+        Intent scanning = shadowOf(rest).getNextStartedActivity();
+        Activity scan = App.launch(scanning);
+        ZXingScannerView scanner = Ui.find(scan, R.id.zx_scan);
+        App.waitFor(() -> scanner.getChildCount() > 0);
+        Camera camera = Camera.open();
+        Camera.Parameters parameters = camera.getParameters();
+        parameters.setPreviewSize(480, 480);
+        camera.setParameters(parameters);
+        scanner.onPreviewFrame(qrFrame("GINTELL-0042", 480), camera);
+        EditText pin = Ui.find(scan, R.id.txtPinEnter);
+        App.waitFor(pin::isShown);
+        pin.setText("0000");
+        App.waitFor(scan::isFinishing);
+        shadowOf(rest).receiveResult(scanning, shadowOf(scan).getResultCode(), shadowOf(scan).getResultIntent());
+        App.waitFor(() -> Ui.find(rest, R.id.llCountDownTimer).isShown());
+        assertEquals(30, WalletArea.of(backend).balanceOf("restuser", "Yipps"), 0.001);
+    }
+
+    /** A camera preview frame (NV21, size by size) showing the QR code of the text on white. */
+    private static byte[] qrFrame(String text, int size) throws Exception {
+        BitMatrix code = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, size / 2, size / 2);
+        byte[] frame = new byte[size * size * 3 / 2];
+        java.util.Arrays.fill(frame, (byte) 128);
+        int offset = (size - code.getWidth()) / 2;
+        for (int y = 0; y < size; y++) {
+            for (int x = 0; x < size; x++) {
+                boolean dark = x >= offset && y >= offset && x - offset < code.getWidth() && y - offset < code.getHeight()
+                        && code.get(x - offset, y - offset);
+                frame[y * size + x] = (byte) (dark ? 0 : 255);
+            }
+        }
+        return frame;
+    }
+
+    /**
+     * H7: the identity check opens a scan of the chosen document, which the ZOLOZ stand-in ends
+     * interrupted: the take button is offered again. The bank-account form, after the address the
+     * stand-in asks for, is saved there and the status screen follows.
+     */
+    @Test
+    public void kycScanIsInterruptedAndTheBankAccountIsSaved() throws Exception {
+        Session.signIn(backend, "60177777711", "kycuser");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Activity identity = App.launch(new Intent(App.context(), KycIdentityActivity.class));
+        Ui.tap(Ui.find(identity, R.id.layoutVerifyIdentity, R.id.btnStart));
+        Ui.tap(((DynamicEditTextView) Ui.find(identity, R.id.tvCountry)).getEditInput());
+        App.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        App.settle();
+        Ui.tap(((DynamicEditTextView) Ui.find(identity, R.id.tvIdtype)).getEditInput());
+        App.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        App.settle();
+        View take = Ui.find(identity, R.id.layoutChooseIdType, R.id.btnTake);
+        Ui.tap(take);
+        App.waitFor(take::isEnabled);
+
+        Activity bank = App.launch(new Intent(App.context(), KycBankAccountActivity.class));
+        Ui.tap(Ui.find(bank, R.id.layoutLanding, R.id.btnStart));
+        View root = bank.getWindow().getDecorView();
+        App.waitFor(() -> root.findViewWithTag("postcode") != null);
+        Ui.type(root.findViewWithTag("address"), "1 Jalan Bukit");
+        Ui.type(root.findViewWithTag("city"), "Kuala Lumpur");
+        Ui.type(root.findViewWithTag("postcode"), "50000");
+        Ui.tap(Ui.find(bank, R.id.layoutResidential, R.id.btnSubmitAddress));
+        Ui.type(Ui.find(bank, R.id.tvBankHolderName), "Kyc User");
+        Ui.type(Ui.find(bank, R.id.tvBankNumber), "1234567890");
+        Ui.type(Ui.find(bank, R.id.tvBankName), "Maybank");
+        Ui.type(Ui.find(bank, R.id.tvBankBranch), "Bukit Bintang");
+        Ui.tap(Ui.find(bank, R.id.layoutBankDetail, R.id.btnSubmit));
+        App.waitFor(bank::isFinishing);
+        assertEquals(KycStatusActivity.class, App.next(bank).getClass());
+        Map<?, ?> saved = (Map<?, ?>) WalletArea.of(backend).certificationOf("kycuser").get("data");
+        assertEquals("1234567890", saved.get("bank_account"));
+    }
+
+    /**
+     * H5: Malaysia's mobile top-up lists the stand-in's providers and packages; the package paid for
+     * a phone number with the PIN leaves the wallet, and the receipt shows the provider.
+     */
+    @Test
+    public void mobileTopUpIsPaidAndTheReceiptShows() throws Exception {
+        Session.signIn(backend, "60177777721", "airtimeuser");
+        backend.credit("airtimeuser", "Yipps", 200);
+        Activity countries = App.launch(new Intent(App.context(), MobileTopUpCountryActivity.class));
+        RecyclerView regions = Ui.find(countries, R.id.regionList);
+        App.waitFor(() -> regions.getChildCount() >= 2);
+        Ui.tap(regions.getChildAt(1));
+        Activity srs = App.next(countries);
+        RecyclerView providers = Ui.find(srs, R.id.rvProviderList);
+        App.waitFor(() -> providers.getChildCount() > 0);
+        Ui.tap(providers.getChildAt(0).findViewById(R.id.rlParent));
+        Activity packages = App.next(srs);
+        RecyclerView offers = Ui.find(packages, R.id.rvPackageList);
+        App.waitFor(() -> offers.getChildCount() == 3);
+        Ui.tap(offers.getChildAt(1).findViewById(R.id.llPackageView));
+        Ui.type(Ui.find(packages, R.id.etPhoneNumber), "123456789");
+        Ui.tap(Ui.find(packages, R.id.btnNext));
+        Activity preview = App.next(packages);
+        Ui.tap(Ui.find(preview, R.id.btnConfirm));
+        EditText pin = Ui.find(preview, R.id.txtPinEnter);
+        pin.setText("0000");
+        WalletArea wallet = WalletArea.of(backend);
+        App.waitFor(() -> wallet.balanceOf("airtimeuser", "Yipps") == 100);
+        Activity receipt = App.next(preview);
+        assertEquals(MobileTopUpReceiptActivity.class, receipt.getClass());
+        View shown = receipt.getWindow().getDecorView();
+        App.waitFor(() -> Session.withText(shown, "U Mobile") != null);
+    }
+
+    /** The wallet's transfer tab, the friend picked in the friend picker, and the transfer screen it opens. */
+    private static Activity pickFriendToSendTo(AuthBean friend) throws Exception {
+        Activity tabs = App.launch(new Intent(App.context(), SendAndTransferActivity.class));
+        Ui.tap(Ui.find(tabs, R.id.text_view_transfer_by_contact));
+        Intent picker = shadowOf(tabs).getNextStartedActivity();
+        assertEquals(TransferToFriendSelectionActivity.class.getName(), picker.getComponent().getClassName());
+        shadowOf(tabs).receiveResult(picker, Activity.RESULT_OK,
+                new Intent().putExtra("select_contact_extra", new Gson().toJson(List.of(friend.getUser()))));
+        return App.next(tabs);
+    }
+}
