@@ -65,7 +65,7 @@ public final class ActivityMobileTopUpCountrySelectionBinding implements ViewBin
         // Any lookup that fails breaks out of this block with id still holding the missing view's
         // id, which is used for the error message.
         missingId: {
-            id = R.id.region_list;
+            id = R.id.regionList;
             RecyclerView regionList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (regionList == null) {
                 break missingId;

@@ -148,7 +148,7 @@ public final class ActivityMobileTopUpPackageBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id.contact_icon;
+            id = R.id.contactIcon;
             AppCompatImageView contactIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (contactIcon == null) {
                 break missingId;
@@ -217,7 +217,7 @@ public final class ActivityMobileTopUpPackageBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id.tvNumberInfo;
+            id = R.id.tv_number_info;
             TextView tvNumberInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvNumberInfo == null) {
                 break missingId;

@@ -72,13 +72,13 @@ public final class ActivityReceiveCodeQrZoomBinding implements ViewBinding {
   public static ActivityReceiveCodeQrZoomBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.imageViewClose;
+      id = R.id.image_view_close;
       AppCompatImageView imageViewClose = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewClose == null) {
         break missingId;
       }
 
-      id = R.id.imageViewQr;
+      id = R.id.image_view_qr;
       AppCompatImageView imageViewQr = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewQr == null) {
         break missingId;

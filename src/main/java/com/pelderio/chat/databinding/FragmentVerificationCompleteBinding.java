@@ -75,7 +75,7 @@ public final class FragmentVerificationCompleteBinding implements ViewBinding {
     int id;
     // Lookups run in field order. The first null breaks out with its id still in id.
     missingId: {
-      id = R.id.btOk;
+      id = R.id.bt_ok;
       LoadingButton btOk = ViewBindings.findChildViewById(rootView, id);
       if (btOk == null) {
         break missingId;
@@ -87,13 +87,13 @@ public final class FragmentVerificationCompleteBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.tvMessage;
+      id = R.id.tv_message;
       TextView tvMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }
 
-      id = R.id.tvSubTitle;
+      id = R.id.tv_sub_title;
       TextView tvSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle == null) {
         break missingId;

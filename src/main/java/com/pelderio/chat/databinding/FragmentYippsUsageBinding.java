@@ -59,7 +59,7 @@ public final class FragmentYippsUsageBinding implements ViewBinding {
     // A missing btn_wallet breaks out with id set to it so the error names that view. The cast on
     // the next line requires a RelativeLayout root.
     missingId: {
-      id = R.id.btn_wallet;
+      id = R.id.btnWallet;
       LoadingButton btnWallet = ViewBindings.findChildViewById(rootView, id);
       if (btnWallet == null) {
         break missingId;

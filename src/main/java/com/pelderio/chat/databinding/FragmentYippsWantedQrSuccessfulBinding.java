@@ -291,7 +291,7 @@ public final class FragmentYippsWantedQrSuccessfulBinding implements ViewBinding
         break missingId;
       }
 
-      id = R.id.lottieView;
+      id = R.id.lottie_view;
       LottieAnimationView lottieView = ViewBindings.findChildViewById(rootView, id);
       if (lottieView == null) {
         break missingId;

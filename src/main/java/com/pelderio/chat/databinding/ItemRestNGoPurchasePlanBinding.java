@@ -98,7 +98,7 @@ public final class ItemRestNGoPurchasePlanBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.tv_price;
+      id = R.id.tvPrice;
       TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;

@@ -101,7 +101,7 @@ public class PaymentJobsTest {
         field.setAccessible(true);
         GooglePlayPurchasePresenter presenter = (GooglePlayPurchasePresenter) field.get(topUp);
         Purchase purchase = new Purchase("{\"orderId\":\"GPA.1\",\"packageName\":\"com.pelderio.chat\","
-                + "\"productId\":\"yipps_100\",\"purchaseToken\":\"token-1\",\"purchaseState\":0}", "signature");
+                + "\"productId\":\"yipps_100\",\"purchaseToken\":\"token-1\",\"purchaseState\":0,\"acknowledged\":false}", "signature");
         presenter.processPurchase(purchase);
         App.waitFor(() -> ShadowDialog.getLatestDialog() != null);
         Dialog refused = ShadowDialog.getLatestDialog();

@@ -8,6 +8,7 @@ import com.google.gson.Gson;
 import com.pelderio.chat.se.base.YippiApplication;
 import com.pelderio.chat.se.data.beans.AuthBean;
 import com.pelderio.chat.se.data.source.local.UserInfoBeanGreenDaoImpl;
+import com.pelderio.chat.se.data.source.local.WalletBeanGreenDaoImpl;
 import com.pelderio.chat.start.Accounts;
 
 import java.io.InputStream;
@@ -23,7 +24,7 @@ import backend.BackendServer;
 
 /**
  * Signs a user in: registers on the backend, logs in there and keeps the session as the log-in
- * screen does (the session in the auth repository, the user in the user cache); finds views by text.
+ * screen does (the session in the auth repository, the user and wallet in their caches); finds views by text.
  */
 final class Session {
 
@@ -47,6 +48,9 @@ final class Session {
         auth.setUserPermissions(new ArrayList<>());
         YippiApplication.getmYippiApplication().mAuthRepository.saveAuthBean(auth);
         new UserInfoBeanGreenDaoImpl(YippiApplication.getmYippiApplication()).insertOrReplace(auth.getUser());
+        if (auth.getUser().getWallet() != null) {
+            new WalletBeanGreenDaoImpl(YippiApplication.getmYippiApplication()).insertOrReplace(auth.getUser().getWallet());
+        }
         return auth;
     }
 
