@@ -830,7 +830,7 @@ public final class BackendServer {
         merchantInfo.put("data", new LinkedHashMap<>());
         json.put("merchant_info", merchantInfo);
         json.put("has_pin", user.securityPin != null);
-        json.put("wallet", Map.of("user_id", user.id, "balance", user.balances.getOrDefault("Yipps", 0.0)));
+        json.put("new_wallet", Map.of("user_id", user.id, "balance", user.balances.getOrDefault("Yipps", 0.0)));
         json.put("currency", List.of(Map.of("type", 1, "sum", user.balances.getOrDefault("Yipps", 0.0)),
                 Map.of("type", 2, "sum", user.balances.getOrDefault("CPoint", 0.0))));
         for (Map.Entry<String, Object> entry : user.profile.entrySet()) {

@@ -242,9 +242,7 @@ public class PaymentJobsTest {
         backend.credit("restuser", "Yipps", 50);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         Activity rest = App.launch(new Intent(App.context(), RestAndGoActivity.class));
-        RecyclerView plans = Ui.find(rest, R.id.rvPackageList);
-        App.waitFor(() -> plans.getChildCount() == 3);
-        Ui.tap(plans.getChildAt(0));
+        Ui.tap(row(Ui.find(rest, R.id.rvPackageList), 0));
         Intent scanning = shadowOf(rest).getNextStartedActivity();
         Activity scan = App.launch(scanning);
         ZXingScannerView scanner = Ui.find(scan, R.id.zx_scan);
@@ -261,6 +259,14 @@ public class PaymentJobsTest {
         shadowOf(rest).receiveResult(scanning, shadowOf(scan).getResultCode(), shadowOf(scan).getResultIntent());
         App.waitFor(() -> Ui.find(rest, R.id.llCountDownTimer).isShown());
         assertEquals(30, WalletArea.of(backend).balanceOf("restuser", "Yipps"), 0.001);
+    }
+
+    /** The row at the position of a list, scrolled to once the list holds it. */
+    private static View row(RecyclerView list, int position) {
+        App.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position);
+        list.scrollToPosition(position);
+        App.waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** A camera preview frame (NV21, size by size) showing the QR code of the text on white. */
@@ -314,6 +320,7 @@ public class PaymentJobsTest {
         Ui.type(Ui.find(bank, R.id.tvBankNumber), "1234567890");
         Ui.type(Ui.find(bank, R.id.tvBankName), "Maybank");
         Ui.type(Ui.find(bank, R.id.tvBankBranch), "Bukit Bintang");
+        Ui.type(Ui.find(bank, R.id.tvBankSwiftcode), "MBBEMYKL");
         Ui.tap(Ui.find(bank, R.id.layoutBankDetail, R.id.btnSubmit));
         App.waitFor(bank::isFinishing);
         assertEquals(KycStatusActivity.class, App.next(bank).getClass());
@@ -330,17 +337,11 @@ public class PaymentJobsTest {
         Session.signIn(backend, "60177777721", "airtimeuser");
         backend.credit("airtimeuser", "Yipps", 200);
         Activity countries = App.launch(new Intent(App.context(), MobileTopUpCountryActivity.class));
-        RecyclerView regions = Ui.find(countries, R.id.regionList);
-        App.waitFor(() -> regions.getChildCount() >= 2);
-        Ui.tap(regions.getChildAt(1));
+        Ui.tap(row(Ui.find(countries, R.id.regionList), 1));
         Activity srs = App.next(countries);
-        RecyclerView providers = Ui.find(srs, R.id.rvProviderList);
-        App.waitFor(() -> providers.getChildCount() > 0);
-        Ui.tap(providers.getChildAt(0).findViewById(R.id.rlParent));
+        Ui.tap(row(Ui.find(srs, R.id.rvProviderList), 0).findViewById(R.id.rlParent));
         Activity packages = App.next(srs);
-        RecyclerView offers = Ui.find(packages, R.id.rvPackageList);
-        App.waitFor(() -> offers.getChildCount() == 3);
-        Ui.tap(offers.getChildAt(1).findViewById(R.id.llPackageView));
+        Ui.tap(row(Ui.find(packages, R.id.rvPackageList), 1).findViewById(R.id.llPackageView));
         Ui.type(Ui.find(packages, R.id.etPhoneNumber), "123456789");
         Ui.tap(Ui.find(packages, R.id.btnNext));
         Activity preview = App.next(packages);
