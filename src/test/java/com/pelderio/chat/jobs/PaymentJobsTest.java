@@ -218,7 +218,13 @@ public class PaymentJobsTest {
 
         Activity receive = App.launch(new Intent(App.context(), SendAndTransferActivity.class).putExtra("selected_service", 1));
         TextView zoomIn = Ui.find(receive, R.id.text_view_zoom_in_qr);
-        App.waitFor(() -> receive.getString(R.string.button_qr_zoom_in).contentEquals(zoomIn.getText()));
+        // A code that came back before the screen was measured can't be drawn: the screen offers a retry.
+        App.waitFor(() -> receive.getString(R.string.button_qr_zoom_in).contentEquals(zoomIn.getText())
+                || receive.getString(R.string.button_qr_refresh).contentEquals(zoomIn.getText()));
+        if (receive.getString(R.string.button_qr_refresh).contentEquals(zoomIn.getText())) {
+            Ui.tap(Ui.find(receive, R.id.image_view_retry));
+            App.waitFor(() -> receive.getString(R.string.button_qr_zoom_in).contentEquals(zoomIn.getText()));
+        }
         Ui.tap(Ui.find(receive, R.id.image_view_qr));
         Intent zoom = shadowOf(receive).getNextStartedActivity();
         App.launch(zoom);
@@ -246,7 +252,7 @@ public class PaymentJobsTest {
         Intent scanning = shadowOf(rest).getNextStartedActivity();
         Activity scan = App.launch(scanning);
         ZXingScannerView scanner = Ui.find(scan, R.id.zx_scan);
-        App.waitFor(() -> scanner.getChildCount() > 0);
+        App.waitFor(() -> scanner.getChildCount() > 1 && scanner.getChildAt(scanner.getChildCount() - 1).getWidth() > 0);
         Camera camera = Camera.open();
         Camera.Parameters parameters = camera.getParameters();
         parameters.setPreviewSize(480, 480);
