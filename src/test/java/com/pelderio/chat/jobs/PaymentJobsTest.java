@@ -52,6 +52,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
@@ -161,8 +162,9 @@ public class PaymentJobsTest {
         Ui.tap(Ui.find(transfer, R.id.bt_top));
         EditText pin = Ui.find(transfer, R.id.txtPinEnter);
         pin.setText("1357");
+        App.waitFor(transfer::isFinishing);
         WalletArea wallet = WalletArea.of(backend);
-        App.waitFor(() -> wallet.balanceOf("pointfriend", "Yipps") == 15);
+        assertEquals(15, wallet.balanceOf("pointfriend", "Yipps"), 0.001);
         assertEquals(25, wallet.balanceOf("pointsender", "Yipps"), 0.001);
         assertEquals(TransferPointSuccessfulActivity.class, App.next(transfer).getClass());
     }
@@ -247,17 +249,23 @@ public class PaymentJobsTest {
         Session.signIn(backend, "60177777791", "restuser");
         backend.credit("restuser", "Yipps", 50);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Camera.CameraInfo back = new Camera.CameraInfo();
+        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        back.orientation = 90;
+        ShadowCamera.addCameraInfo(0, back);
         Activity rest = App.launch(new Intent(App.context(), RestAndGoActivity.class));
         Ui.tap(row(Ui.find(rest, R.id.rvPackageList), 0));
         Intent scanning = shadowOf(rest).getNextStartedActivity();
         Activity scan = App.launch(scanning);
         ZXingScannerView scanner = Ui.find(scan, R.id.zx_scan);
         App.waitFor(() -> scanner.getChildCount() > 1 && scanner.getChildAt(scanner.getChildCount() - 1).getWidth() > 0);
-        Camera camera = Camera.open();
+        // A square frame smaller than the scanner: its view finder, scaled to the frame, stays around the centre.
+        int size = Math.min(scanner.getWidth(), scanner.getHeight()) / 2 * 2 - 20;
+        Camera camera = Camera.open(0);
         Camera.Parameters parameters = camera.getParameters();
-        parameters.setPreviewSize(480, 480);
+        parameters.setPreviewSize(size, size);
         camera.setParameters(parameters);
-        scanner.onPreviewFrame(qrFrame("GINTELL-0042", 480), camera);
+        scanner.onPreviewFrame(qrFrame("GINTELL-0042", size), camera);
         EditText pin = Ui.find(scan, R.id.txtPinEnter);
         App.waitFor(pin::isShown);
         pin.setText("0000");
@@ -275,9 +283,9 @@ public class PaymentJobsTest {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    /** A camera preview frame (NV21, size by size) showing the QR code of the text on white. */
+    /** A camera preview frame (NV21, size by size) showing the QR code of the text at its centre, on white. */
     private static byte[] qrFrame(String text, int size) throws Exception {
-        BitMatrix code = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, size / 2, size / 2);
+        BitMatrix code = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, size * 35 / 100, size * 35 / 100);
         byte[] frame = new byte[size * size * 3 / 2];
         java.util.Arrays.fill(frame, (byte) 128);
         int offset = (size - code.getWidth()) / 2;
