@@ -90,8 +90,6 @@ public final class WalletArea implements Area {
                 return verifyStorePurchase(r);
             case "GET wallet/api/wallet":
                 return history(r, "2".equals(r.params.get("currency")) ? "CPoint" : "Yipps");
-            case "GET wallet/api/wallet-rebate":
-                return history(r, "Rebate");
             case "POST wallet/api/users/transfer":
                 return transfer(r);
             case "POST wallet/api/eggs/personal":
@@ -100,8 +98,6 @@ public final class WalletArea implements Area {
             case "PATCH wallet/api/eggs/personal":
             case "PATCH wallet/api/eggs/group":
                 return claimRedPacket(r);
-            case "POST api/v2/user/sessions":
-                return session(r);
             case "GET api/v2/daily-treasure":
                 return treasure(r, false);
             case "POST api/v2/daily-treasure":
@@ -248,7 +244,7 @@ public final class WalletArea implements Area {
         return new BackendServer.Reply(200, body);
     }
 
-    /** The signed-in user's moves in one currency (Yipps, CPoint, Rebate) and its balance, newest first, after the id "after". */
+    /** The signed-in user's moves in one currency (Yipps, CPoint) and its balance, newest first, after the id "after". */
     private BackendServer.Reply history(BackendServer.Request r, String currency) {
         BackendServer.User user = backend.signedIn(r);
         if (user == null) {
@@ -522,17 +518,6 @@ public final class WalletArea implements Area {
     static final int TREASURE_MOST = 10;
     /** Opened treasure boxes: the user, the day, and the move that paid it. */
     private final List<Object[]> treasures = new ArrayList<>();
-
-    /** The app reports the time it was used (encrypted, kept as sent); it earns the day's treasure boxes. */
-    private BackendServer.Reply session(BackendServer.Request r) {
-        if (backend.signedIn(r) == null) {
-            return BackendServer.error(401, "Unauthenticated.");
-        }
-        Map<String, Object> body = new LinkedHashMap<>();
-        body.put("message", "Session saved");
-        body.put("treasure_box", true);
-        return new BackendServer.Reply(200, body);
-    }
 
     /** The day's treasure boxes (GET), or opens one (POST): its Yipps go to the user's balance. */
     private BackendServer.Reply treasure(BackendServer.Request r, boolean open) {
