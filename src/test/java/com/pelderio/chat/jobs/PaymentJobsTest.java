@@ -16,19 +16,16 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.billingclient.api.Purchase;
+import com.google.gson.Gson;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
-import com.google.gson.Gson;
 import com.pelderio.baseproject.yippikit.perference.PreferencesHelper;
 import com.pelderio.chat.R;
 import com.pelderio.chat.se.data.beans.AuthBean;
-import com.pelderio.chat.se.modules.wallet.reward.RewardActivity;
-import com.pelderio.chat.se.modules.wallet.reward.RewardType;
-import com.pelderio.chat.se.modules.wallet.sticktop.StickTopFragment;
-import com.pelderio.chat.se.widget.tipview.TipView;
-import com.pelderio.chat.se.modules.dailytreasure.claimdailytreasure.ClaimDailyTreasureActivity;
+import com.pelderio.chat.se.data.beans.ReceiptInfo;
 import com.pelderio.chat.se.modules.contactselector.TransferToFriendSelection.TransferToFriendSelectionActivity;
+import com.pelderio.chat.se.modules.dailytreasure.claimdailytreasure.ClaimDailyTreasureActivity;
 import com.pelderio.chat.se.modules.home.mine.mywallet.MyWalletActivity;
 import com.pelderio.chat.se.modules.kyc.kycbankaccount.KycBankAccountActivity;
 import com.pelderio.chat.se.modules.kyc.kycidentity.KycIdentityActivity;
@@ -36,12 +33,15 @@ import com.pelderio.chat.se.modules.kyc.kycstatus.KycStatusActivity;
 import com.pelderio.chat.se.modules.mobiletopup.common.mobiletopupcountry.MobileTopUpCountryActivity;
 import com.pelderio.chat.se.modules.mobiletopup.common.mobiletopupreceipt.MobileTopUpReceiptActivity;
 import com.pelderio.chat.se.modules.restandgo.RestAndGoActivity;
-import com.pelderio.chat.se.widget.verify_dynamic_view.DynamicEditTextView;
 import com.pelderio.chat.se.modules.sendegg.TransferPointSuccessfulActivity;
+import com.pelderio.chat.se.modules.wallet.reward.RewardActivity;
+import com.pelderio.chat.se.modules.wallet.reward.RewardType;
+import com.pelderio.chat.se.modules.wallet.sticktop.StickTopFragment;
 import com.pelderio.chat.se.modules.wallet_v2.SendAndTransferActivity;
 import com.pelderio.chat.se.modules.wallet_v2.module_service_listing.ModuleServiceListingActivity;
 import com.pelderio.chat.se.modules.wallet_v2.qr_successful.QrSuccessfulActivity;
-import com.pelderio.chat.se.data.beans.ReceiptInfo;
+import com.pelderio.chat.se.widget.tipview.TipView;
+import com.pelderio.chat.se.widget.verify_dynamic_view.DynamicEditTextView;
 import com.pelderio.chat.start.App;
 import com.pelderio.chat.start.Ui;
 
@@ -56,10 +56,10 @@ import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
-
-import me.dm7.barcodescanner.zxing.ZXingScannerView;
 import java.util.List;
 import java.util.Map;
+
+import me.dm7.barcodescanner.zxing.ZXingScannerView;
 
 import backend.BackendServer;
 import backend.WalletArea;
@@ -363,7 +363,8 @@ public class PaymentJobsTest {
         EditText pin = Ui.find(preview, R.id.txtPinEnter);
         pin.setText("0000");
         WalletArea wallet = WalletArea.of(backend);
-        App.waitFor(() -> wallet.balanceOf("airtimeuser", "Yipps") == 100);
+        App.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        assertEquals(100, wallet.balanceOf("airtimeuser", "Yipps"), 0.001);
         Activity receipt = App.next(preview);
         assertEquals(MobileTopUpReceiptActivity.class, receipt.getClass());
         View shown = receipt.getWindow().getDecorView();
