@@ -72,6 +72,10 @@ public final class BackendServer {
         String createdAt;
         /** What the post carries beside its text ("live", "video", "images"), in the form the app reads. */
         final Map<String, Object> media = new LinkedHashMap<>();
+        /** The fields the post was sent or last edited with (topics, privacy, ...), read by the areas. */
+        final Map<String, String> fields = new HashMap<>();
+        /** Why a moderator rejected the post (the sensitive content found), null while it is published. */
+        String rejectedFor;
     }
 
     static final class Reply {
@@ -110,6 +114,7 @@ public final class BackendServer {
         backend.areas.add(new StickerArea(backend));
         backend.areas.add(new PeopleArea(backend));
         backend.areas.add(new ChatArea(backend));
+        backend.areas.add(new FeedArea(backend));
         backend.areas.add(new WalletArea(backend));
         backend.server.createContext("/", backend::handle);
         backend.areas.add(new DiscoverArea(backend));
@@ -171,7 +176,9 @@ public final class BackendServer {
             Map<?, ?> json = gson.fromJson(body, Map.class);
             for (Map.Entry<?, ?> entry : json.entrySet()) {
                 if (entry.getValue() != null) {
-                    request.params.put(String.valueOf(entry.getKey()), String.valueOf(entry.getValue()));
+                    Object value = entry.getValue();
+                    request.params.put(String.valueOf(entry.getKey()),
+                            value instanceof Map || value instanceof List ? gson.toJson(value) : String.valueOf(value));
                 }
             }
         } else {
@@ -313,7 +320,7 @@ public final class BackendServer {
             return newStickers(r);
         }
         // Feed detail: one post, its comments (oldest first, after the comment "after"), a comment posted on it.
-        if (r.path.matches("api/v2/feeds/\\d+(/comments)?")) {
+        if (r.path.matches("api/v2/feeds/\\d+(/comments)?") && (r.method.equals("GET") || r.method.equals("POST"))) {
             return feedDetail(r, r.path.split("/"));
         }
         for (Area area : areas) {
@@ -347,14 +354,26 @@ public final class BackendServer {
         return new Reply(200, list);
     }
 
-    /** The signed-in user posts a feed with the given text. */
+    /** The photos of a post as the app sends them (the ids of uploaded files, [{"id": 3}]), in the form it reads them ([{"file": 3}]). */
+    List<Map<String, Object>> photos(String images) {
+        List<Map<String, Object>> photos = new ArrayList<>();
+        for (Object image : images == null || !images.startsWith("[") ? List.of() : gson.fromJson(images, List.class)) {
+            Object file = image instanceof Map ? ((Map<?, ?>) image).get("id") : null;
+            if (file instanceof Number) {
+                photos.add(new LinkedHashMap<>(Map.of("file", ((Number) file).longValue())));
+            }
+        }
+        return photos;
+    }
+
+    /** The signed-in user posts a feed with the given text (and photos). */
     private Reply post(Request r) {
         User user = signedIn(r);
         if (user == null) {
             return error(401, "Unauthenticated.");
         }
-        String content = r.params.get("feed_content");
-        if (content == null || content.isBlank()) {
+        String content = r.params.getOrDefault("feed_content", "");
+        if (content.isBlank() && photos(r.params.get("images")).isEmpty()) {
             return error(422, "The content is required.");
         }
         Post post = new Post();
@@ -362,6 +381,10 @@ public final class BackendServer {
         post.userId = user.id;
         post.content = content;
         post.createdAt = java.time.LocalDateTime.now(java.time.ZoneOffset.UTC).withNano(0).toString().replace('T', ' ');
+        post.fields.putAll(r.params);
+        if (!photos(r.params.get("images")).isEmpty()) {
+            post.media.put("images", photos(r.params.get("images")));
+        }
         posts.add(post);
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("message", List.of("Posted"));
@@ -385,7 +408,7 @@ public final class BackendServer {
             if (("follow".equals(r.params.get("type")) && (viewer == null || !viewer.followings.contains(post.userId)))
                     || (search != null && !post.content.toLowerCase().contains(search.toLowerCase()))
                     || (userId != null && !userId.equals(String.valueOf(post.userId)))
-                    || (after != null && post.id >= Long.parseLong(after))) {
+                    || (after != null && post.id >= Long.parseLong(after)) || post.rejectedFor != null) {
                 continue;
             }
             list.add(postJson(post, viewer));
@@ -406,6 +429,9 @@ public final class BackendServer {
         json.put("updated_at", post.createdAt);
         json.put("userInfoBean", user);
         json.putAll(post.media);
+        for (Area area : areas) {
+            area.describe(post, viewer, json);
+        }
         return json;
     }
 
@@ -427,7 +453,7 @@ public final class BackendServer {
         }
         List<Map<String, Object>> feeds = new ArrayList<>();
         for (int i = posts.size() - 1; i >= 0; i--) {
-            if (!keyword.isEmpty() && posts.get(i).content.toLowerCase().contains(keyword)) {
+            if (!keyword.isEmpty() && posts.get(i).content.toLowerCase().contains(keyword) && posts.get(i).rejectedFor == null) {
                 feeds.add(postJson(posts.get(i), viewer));
             }
         }
@@ -438,15 +464,15 @@ public final class BackendServer {
         return new Reply(200, body);
     }
 
-    /** The hashtags (#word) of the posts that hold the keyword, or of all posts for no keyword. */
+    /** The hashtags of the published posts, numbered in the order they first appeared; those holding the keyword. */
     List<Map<String, Object>> hashtags(String keyword) {
         Map<String, Map<String, Object>> found = new LinkedHashMap<>();
         String wanted = keyword == null ? "" : keyword.replaceFirst("^#", "").toLowerCase();
         for (Post post : posts) {
             java.util.regex.Matcher tag = java.util.regex.Pattern.compile("#(\\w+)").matcher(post.content);
-            while (tag.find()) {
+            while (tag.find() && post.rejectedFor == null) {
                 String name = tag.group(1);
-                if (name.toLowerCase().contains(wanted) && !found.containsKey(name.toLowerCase())) {
+                if (!found.containsKey(name.toLowerCase())) {
                     Map<String, Object> json = new LinkedHashMap<>();
                     json.put("id", String.valueOf(found.size() + 1));
                     json.put("name", name);
@@ -455,6 +481,7 @@ public final class BackendServer {
                 }
             }
         }
+        found.values().removeIf(tag -> !String.valueOf(tag.get("name")).toLowerCase().contains(wanted));
         return new ArrayList<>(found.values());
     }
 
@@ -910,6 +937,18 @@ public final class BackendServer {
     /** A field of a user's profile as the user last saved it, or null. */
     public synchronized Object profileOf(String name, String field) {
         return findUser(name).profile.get(field);
+    }
+
+    /** A moderator rejects a post for sensitive content: it leaves the feeds and waits in its author's rejected posts. */
+    public synchronized void rejectPost(long postId, String sensitiveType) {
+        posts.stream().filter(p -> p.id == postId).forEach(p -> p.rejectedFor = sensitiveType);
+    }
+
+    /** What users reported ("reporter kind id reason: text"), oldest first. */
+    final List<String> reports = new ArrayList<>();
+
+    public synchronized List<String> reports() {
+        return new ArrayList<>(reports);
     }
 
     /** Sticker bundles in the order artists published them. */

@@ -18,7 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
-import java.util.Map;
 
 import backend.BackendServer;
 
@@ -44,9 +43,9 @@ public class FeedDetailJobTest {
     @Test
     public void detailShowsPostAndItsComments() throws Exception {
         AuthBean author = Session.signIn(backend, "60166666651", "hiker3");
-        long postId = send(author.getToken(), "api/v2/feeds", "feed_content=" + URLEncoder.encode("Summit at dawn", StandardCharsets.UTF_8));
+        long postId = Session.send(backend, author.getToken(), "api/v2/feeds", "feed_content=" + URLEncoder.encode("Summit at dawn", StandardCharsets.UTF_8));
         AuthBean friend = Session.signIn(backend, "60166666652", "climber3");
-        send(friend.getToken(), "api/v2/feeds/" + postId + "/comments", "body=" + URLEncoder.encode("What a view", StandardCharsets.UTF_8));
+        Session.send(backend, friend.getToken(), "api/v2/feeds/" + postId + "/comments", "body=" + URLEncoder.encode("What a view", StandardCharsets.UTF_8));
         Activity detail = App.launch(DynamicDetailActivity.getDynamicDetailIntent(App.context(), postId, true, 0L, false));
         View root = detail.getWindow().getDecorView();
         App.waitFor(() -> Session.withText(root, "Summit at dawn") != null);
@@ -55,12 +54,5 @@ public class FeedDetailJobTest {
         assertEquals(CommentListingActivity.class, comments.getClass());
         View list = comments.getWindow().getDecorView();
         App.waitFor(() -> Session.withText(list, "What a view") != null);
-    }
-
-    /** Posts a form as the signed-in user; the id the backend gives the new post or comment. */
-    private static long send(String token, String path, String form) throws Exception {
-        Map<?, ?> reply = Session.send(backend, token, path, form);
-        Object id = reply.containsKey("comment") ? ((Map<?, ?>) reply.get("comment")).get("id") : reply.get("id");
-        return ((Number) id).longValue();
     }
 }

@@ -123,7 +123,7 @@ public class PaymentJobsTest {
     @Test
     public void tipAndPinAPost() throws Exception {
         AuthBean author = Session.signIn(backend, "60177777731", "tipauthor");
-        long postId = ((Number) Session.send(backend, author.getToken(), "api/v2/feeds", "feed_content=Sunset").get("id")).longValue();
+        long postId = Session.send(backend, author.getToken(), "api/v2/feeds", "feed_content=Sunset");
         Session.signIn(backend, "60177777732", "tipper");
         backend.credit("tipper", "Yipps", 100);
         Activity reward = App.launch(new Intent(App.context(), RewardActivity.class)
