@@ -117,6 +117,7 @@ public final class BackendServer {
         backend.areas.add(new AccountArea(backend));
         backend.areas.add(new MiniProgramArea(backend));
         backend.areas.add(new FeedArea(backend));
+        backend.areas.add(new WalletArea(backend));
         backend.server.createContext("/", backend::handle);
         backend.areas.add(new DiscoverArea(backend));
         backend.server.start();
@@ -876,6 +877,10 @@ public final class BackendServer {
         Map<String, Object> merchantInfo = new LinkedHashMap<>();
         merchantInfo.put("data", new LinkedHashMap<>());
         json.put("merchant_info", merchantInfo);
+        json.put("has_pin", user.securityPin != null);
+        json.put("new_wallet", Map.of("user_id", user.id, "balance", user.balances.getOrDefault("Yipps", 0.0)));
+        json.put("currency", List.of(Map.of("type", 1, "sum", user.balances.getOrDefault("Yipps", 0.0)),
+                Map.of("type", 2, "sum", user.balances.getOrDefault("CPoint", 0.0))));
         for (Map.Entry<String, Object> entry : user.profile.entrySet()) {
             json.putIfAbsent(entry.getKey(), entry.getValue());
         }
