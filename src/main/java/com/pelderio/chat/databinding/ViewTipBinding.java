@@ -110,13 +110,13 @@ public final class ViewTipBinding implements ViewBinding {
             if (ivLoading == null) {
                 break missingId;
             }
-            id = R.id.llIndicator;
-            LinearLayout llIndicator = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llIndicator);
+            id = R.id.ll_page_indicator;
+            LinearLayout llIndicator = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_page_indicator);
             if (llIndicator == null) {
                 break missingId;
             }
-            id = R.id.llYipps;
-            LinearLayout llYipps = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llYipps);
+            id = R.id.yippsView;
+            LinearLayout llYipps = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.yippsView);
             if (llYipps == null) {
                 break missingId;
             }
@@ -125,8 +125,8 @@ public final class ViewTipBinding implements ViewBinding {
             if (tipsViewpager == null) {
                 break missingId;
             }
-            id = R.id.tvAmount;
-            TextView tvAmount = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvAmount);
+            id = R.id.tvTipsAmount;
+            TextView tvAmount = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTipsAmount);
             if (tvAmount == null) {
                 break missingId;
             }
