@@ -1,16 +1,10 @@
 package com.pelderio.chat.se.modules.information.infosearch;
 
-import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.LinearLayout;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelderio.baseproject.base.TSListFragment;
@@ -35,16 +29,10 @@ public class SearchFragment extends TSListFragment<SearchContract.Presenter, Inf
         return true;
     }
 
-    /** The search bar goes above the list. */
-    @Nullable
+    /** The search bar above the list (swipe_target). */
     @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
-                             @Nullable Bundle savedInstanceState) {
-        View root = super.onCreateView(inflater, container, savedInstanceState);
-        View searchBar = inflater.inflate(R.layout.fragment_info_search, (ViewGroup) root, false);
-        ((ViewGroup) root).addView(searchBar, 0, new LinearLayout.LayoutParams(
-                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        return root;
+    protected int getBodyLayoutId() {
+        return R.layout.fragment_info_search;
     }
 
     @Override
