@@ -29,6 +29,12 @@ public class SearchFragment extends TSListFragment<SearchContract.Presenter, Inf
         return true;
     }
 
+    /** The body layout has no refresh layout, so a refresh asks for the list at once. */
+    @Override
+    protected boolean isNeedRefreshAnimation() {
+        return false;
+    }
+
     /** The search bar above the list (swipe_target). */
     @Override
     protected int getBodyLayoutId() {
