@@ -171,7 +171,7 @@ class LocationClient(
         // decides between the two, and gpsLocation may be null in that call.
         val bestLocation = if (networkLocation == null) {
             gpsLocation!!
-        } else if (LocationUtils.isBetterLocation(networkLocation, gpsLocation)) {
+        } else if (isBetterLocation(networkLocation, gpsLocation)) {
             networkLocation
         } else {
             gpsLocation!!
@@ -193,7 +193,7 @@ class LocationClient(
 
             if (location != null) {
                 // lastLocation keeps the best fix seen in this run, not the most recent one.
-                if (LocationUtils.isBetterLocation(location, lastLocation)) {
+                if (isBetterLocation(location, lastLocation)) {
                     lastLocation = location
                 }
 

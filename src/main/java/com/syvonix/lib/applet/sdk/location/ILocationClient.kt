@@ -1,0 +1,10 @@
+package com.syvonix.lib.applet.sdk.location
+
+interface ILocationClient {
+
+    fun startLocation()
+
+    fun stopLocation()
+
+    fun destroy()
+}
