@@ -5,14 +5,14 @@ import com.amap.api.services.core.LatLonPoint
 import com.amap.api.services.core.PoiItem
 import com.amap.api.services.poisearch.PoiResult
 import com.amap.api.services.poisearch.PoiSearch
-import com.syvonix.mop.plugins.maps.location.model.Poi
+import com.syvonix.mop.plugins.maps.location.model.Poi2
 import com.syvonix.mop.plugins.maps.map.model.LatLng
 
 /**
  * Wraps two independent AMap searches, nearby and keyword, each with its own client, busy flag and
  * listener, so one never cancels the other.
  */
-class AmapPoiSearcher(private val context: Context) : BasePoiSearcher() {
+class AmapPoiSearcher(private val context: Context) : BasePoiListener() {
 
     private var nearbySearch: AmapSearchClient? = null
     private var keywordSearch: AmapSearchClient? = null
@@ -57,7 +57,7 @@ class AmapPoiSearcher(private val context: Context) : BasePoiSearcher() {
                         val address =
                             "${it.provinceName}${it.cityName}${it.adName}${it.snippet}"
                         val latPoi = it.latLonPoint
-                        Poi(it.title, address, latPoi.latitude, latPoi.longitude, it.cityName)
+                        Poi2(it.title, address, latPoi.latitude, latPoi.longitude, it.cityName)
                     }, null)
                 } else {
                     getNearbyListener()?.onError("amap:$i")
@@ -100,7 +100,7 @@ class AmapPoiSearcher(private val context: Context) : BasePoiSearcher() {
                         val address =
                             "${it.provinceName}${it.cityName}${it.adName}${it.snippet}"
                         val latPoi = it.latLonPoint
-                        Poi(it.title, address, latPoi.latitude, latPoi.longitude, it.cityName)
+                        Poi2(it.title, address, latPoi.latitude, latPoi.longitude, it.cityName)
                     }, null)
                 } else {
                     secondaryListener?.onError("amap:$i")

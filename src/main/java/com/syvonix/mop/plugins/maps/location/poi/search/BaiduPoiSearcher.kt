@@ -13,14 +13,14 @@ import com.baidu.mapapi.search.poi.PoiIndoorResult
 import com.baidu.mapapi.search.poi.PoiNearbySearchOption
 import com.baidu.mapapi.search.poi.PoiResult
 import com.baidu.mapapi.search.poi.PoiSearch
-import com.syvonix.mop.plugins.maps.location.model.Poi
+import com.syvonix.mop.plugins.maps.location.model.Poi2
 import com.syvonix.mop.plugins.maps.map.model.LatLng
 
 /**
  * Nearby search goes through reverse geocoding and its POI list, while keyword search uses a
  * nearby POI search; each has its own client.
  */
-class BaiduPoiSearcher : BasePoiSearcher() {
+class BaiduPoiSearcher : BasePoiListener() {
 
     private var geoSearch: BaiduGeoCoderClient? = null
     private var poiSearch: BaiduPoiSearchClient? = null
@@ -80,7 +80,7 @@ class BaiduPoiSearcher : BasePoiSearcher() {
 
                         // The Poi city is the raw it.city, which may be null, not the empty-string
                         // fallback used in the address.
-                        Poi(it.name, address, it.location.latitude, it.location.longitude, it.city)
+                        Poi2(it.name, address, it.location.latitude, it.location.longitude, it.city)
                     }, p0.addressDetail.city)
                 } else {
                     getNearbyListener()?.onError("baidu:${p0?.error}")
@@ -149,7 +149,7 @@ class BaiduPoiSearcher : BasePoiSearcher() {
                             address.removePrefix(districtStr)
                         address = province + cityStr + districtStr + address
 
-                        Poi(it.name, address, it.location.latitude, it.location.longitude, it.city)
+                        Poi2(it.name, address, it.location.latitude, it.location.longitude, it.city)
                     }, null)
                 } else {
                     secondaryListener?.onError("baidu:${p0?.error}")

@@ -22,8 +22,8 @@ public abstract class BasePoiListener implements PoiSearcher {
 
     @Override
     public void release() {
-        // Runs the interface's default cancelAll, so pending searches are cancelled on release.
-        PoiSearcher.DefaultImpls.cancelAll(this);
+        // Runs the interface's default release, so pending searches are cancelled.
+        PoiSearcher.DefaultImpls.release(this);
     }
 
     @Nullable
