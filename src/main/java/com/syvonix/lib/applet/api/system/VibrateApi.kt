@@ -53,7 +53,7 @@ class VibrateApi(val mActivity: Activity) : BaseApi(mActivity) {
 
     @SuppressLint("MissingPermission")
     private fun vibrateShort(param: JSONObject, callback: ICallback) {
-        if (isPermissionGranted(context, Manifest.permission.VIBRATE)) {
+        if (context.isPermissionGranted(Manifest.permission.VIBRATE)) {
             val type = param.optString("type")
             FLog.d(TAG, "vibrateShort $type")
             // Maps type to an amplitude out of 255. For example, light gives 85 and medium gives
@@ -74,7 +74,7 @@ class VibrateApi(val mActivity: Activity) : BaseApi(mActivity) {
 
     @SuppressLint("MissingPermission")
     private fun vibrateLong(param: JSONObject, callback: ICallback) {
-        if (isPermissionGranted(context, Manifest.permission.VIBRATE)) {
+        if (context.isPermissionGranted(Manifest.permission.VIBRATE)) {
             vibrator?.vibrate(VibrationEffect.createOneShot(400, VibrationEffect.DEFAULT_AMPLITUDE))
             callback.onSuccess(null)
         } else {
