@@ -1,5 +1,7 @@
 package com.pelderio.chat.jobs;
 
+import static org.junit.Assert.assertEquals;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
@@ -23,12 +25,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
 import backend.BackendServer;
+import backend.DiscoverArea;
 
-/** C8 (global search) and C1 (the home feed), through their screens against the backend stand-in. */
+/** C8 (global search: users, moments, hashtags, Playz) and C1 (the home feed: hot and following tabs), through their screens against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchJobTest {
 
@@ -50,11 +55,7 @@ public class SearchJobTest {
         AuthBean author = Session.signIn(backend, "60166666601", "pianostar8");
         Session.send(backend, author.getToken(), "api/v2/feeds", "feed_content=" + URLEncoder.encode("Evening piano practice", StandardCharsets.UTF_8));
         Session.signIn(backend, "60166666602", "searcher8");
-        Activity search = App.launch(new Intent(App.context(), GlobalSearchActivity.class));
-        EditText bar = Session.firstEditText(search.getWindow().getDecorView());
-        Ui.type(bar, "piano");
-        bar.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        Activity results = App.next(search);
+        Activity results = searchFor("piano");
         View all = results.getWindow().getDecorView();
         App.waitFor(() -> Session.withText(all, "pianostar8") != null);
         ViewPager pages = Ui.find(results, R.id.vp_category);
@@ -62,6 +63,32 @@ public class SearchJobTest {
         tabs.getTabAt(2).select();
         View moments = ((TSViewPagerAdapter) pages.getAdapter()).getItem(2).getView();
         App.waitFor(() -> Session.withText(moments, "Evening piano practice") != null);
+    }
+
+    /** C8 hashtags: the hashtags tab lists the posts' hashtag that holds the keyword. */
+    @Test
+    public void hashtagTabShowsTheMatchingHashtag() throws Exception {
+        AuthBean author = Session.signIn(backend, "60166666605", "rambler5");
+        post(author, "Evening #riverwalk by the old bridge");
+        Session.signIn(backend, "60166666606", "searcher6");
+        Activity results = searchFor("riverwalk");
+        ViewPager pages = Ui.find(results, R.id.vp_category);
+        TabLayout tabs = Ui.find(results, R.id.tab_category);
+        tabs.getTabAt(3).select();
+        View hashtags = ((TSViewPagerAdapter) pages.getAdapter()).getItem(3).getView();
+        App.waitFor(() -> Session.withText(hashtags, "#riverwalk") != null);
+    }
+
+    /** C8 Playz: the results show the TV episode whose title holds the keyword in their Playz row. */
+    @Test
+    public void playzRowShowsTheMatchingEpisode() throws Exception {
+        AuthBean channel = Session.signIn(backend, "60166666607", "tvchannel7");
+        DiscoverArea discover = DiscoverArea.of(backend);
+        long show = discover.publishTvShow("Mountain Tales", "Stories from the hills", null);
+        discover.addEpisode(show, post(channel, "Mountain sunrise timelapse"));
+        Session.signIn(backend, "60166666608", "searcher8b");
+        Activity results = searchFor("sunrise");
+        App.waitFor(() -> Session.withText(results.getWindow().getDecorView(), "Mountain sunrise timelapse") != null);
     }
 
     /** C1: the hot tab of the main screen shows the posts from the backend. */
@@ -73,5 +100,36 @@ public class SearchJobTest {
         Activity main = App.launch(new Intent(App.context(), MainActivity.class).putExtra("tab_selected", 0));
         View root = main.getWindow().getDecorView();
         App.waitFor(() -> Session.withText(root, "First walk of spring") != null);
+    }
+
+    /** C1 following: the following tab shows the followed user's post and suggests a user not followed yet. */
+    @Test
+    public void followingTabShowsFollowedPostsAndSuggestsOthers() throws Exception {
+        AuthBean runner = Session.signIn(backend, "60166666609", "runner9");
+        post(runner, "Lakeside run at dawn");
+        Session.signIn(backend, "60166666610", "stranger10");
+        AuthBean reader = Session.signIn(backend, "60166666611", "reader11");
+        HttpURLConnection follow = (HttpURLConnection) new URL(backend.baseUrl() + "api/v2/user/followings/"
+                + runner.getUser().getUser_id()).openConnection();
+        follow.setRequestMethod("PUT");
+        follow.setRequestProperty("Authorization", "Bearer " + reader.getToken());
+        assertEquals(201, follow.getResponseCode());
+        Activity main = App.launch(new Intent(App.context(), MainActivity.class).putExtra("tab_selected", 1));
+        View root = main.getWindow().getDecorView();
+        App.waitFor(() -> Session.withText(root, "Lakeside run at dawn") != null && Session.withText(root, "stranger10") != null);
+    }
+
+    /** Searches the keyword on the search page; its results screen. */
+    private static Activity searchFor(String keyword) throws Exception {
+        Activity search = App.launch(new Intent(App.context(), GlobalSearchActivity.class));
+        EditText bar = Session.firstEditText(search.getWindow().getDecorView());
+        Ui.type(bar, keyword);
+        bar.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        return App.next(search);
+    }
+
+    /** The user posts the text; the post's id. */
+    private static long post(AuthBean author, String text) throws Exception {
+        return Session.send(backend, author.getToken(), "api/v2/feeds", "feed_content=" + URLEncoder.encode(text, StandardCharsets.UTF_8));
     }
 }
