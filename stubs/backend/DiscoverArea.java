@@ -32,6 +32,11 @@ public final class DiscoverArea implements Area {
     private final List<Long> creators = new ArrayList<>();
     private final List<Subscription> subscriptions = new ArrayList<>();
     private final List<Map<String, Object>> subscriptionPackages = new ArrayList<>();
+    /** The languages the operators offer streamers for their lives, by code. */
+    private final Map<String, Map<String, Object>> liveLanguages = new LinkedHashMap<>();
+    /** The wave (TRT) energy types, and their details ("parent", "video", ...) by id. */
+    private final List<Map<String, Object>> energies = new ArrayList<>();
+    private final Map<String, Object> energyDetails = new LinkedHashMap<>();
     /** Tokens each user received as gifts in their lives, by user id. */
     final Map<Long, Double> income = new LinkedHashMap<>();
     /** Uploaded files by id. */
@@ -114,8 +119,14 @@ public final class DiscoverArea implements Area {
             case "GET api/v2/checkin-ranks":
             case "GET api/v2/feeds/ranks":
                 return ranking(r);
+            case "GET api/v2/trt":
+                return new BackendServer.Reply(200, Map.of("data", energies));
             default:
                 break;
+        }
+        if (r.method.equals("GET") && r.path.matches("api/v2/trt/\\d+/show")) {
+            Object details = energyDetails.get(r.path.split("/")[3]);
+            return details == null ? BackendServer.error(422, "No such energy.") : new BackendServer.Reply(200, details);
         }
         if (key.equals("POST api/v2/files")) {
             return upload(r);
@@ -248,10 +259,10 @@ public final class DiscoverArea implements Area {
         return false;
     }
 
-    /** What the lives can be filtered by: the streamers' countries, the lives' languages and the game categories. */
+    /** What the lives can be filtered by: the streamers' countries, the lives' languages (those offered first) and the game categories. */
     private BackendServer.Reply filters() {
         Map<String, Map<String, Object>> countries = new LinkedHashMap<>();
-        Map<String, Map<String, Object>> languages = new LinkedHashMap<>();
+        Map<String, Map<String, Object>> languages = new LinkedHashMap<>(liveLanguages);
         for (Live live : lives.values()) {
             Object country = backend.usersById.get(live.post.userId).profile.get("country_code");
             if (country != null) {
@@ -259,7 +270,7 @@ public final class DiscoverArea implements Area {
             }
             Object language = live.json.get("language");
             if (language != null) {
-                languages.put(String.valueOf(language), Map.of("code", language, "title", language));
+                languages.putIfAbsent(String.valueOf(language), Map.of("code", language, "title", language));
             }
         }
         List<Map<String, Object>> games = new ArrayList<>();
@@ -766,6 +777,73 @@ public final class DiscoverArea implements Area {
             gift.put("id", gifts.size() + 1);
             gift.put("amount", price);
             gifts.add(gift);
+        }
+    }
+
+    /**
+     * The operators publish a wave energy type: its full-length video (kept as a file the app downloads)
+     * and the page that tells of its benefits; returns its id.
+     */
+    public long publishEnergy(String name, String key, byte[] video, String benefitsPage) {
+        synchronized (backend) {
+            BackendServer.Upload file = new BackendServer.Upload();
+            file.filename = key + ".mp4";
+            file.type = "video/mp4";
+            file.data = video;
+            long fileId = nextFileId++;
+            files.put(fileId, file);
+            Map<String, Object> energy = new LinkedHashMap<>();
+            energy.put("id", (long) energies.size() + 1);
+            energy.put("name", name);
+            energy.put("key", key);
+            energy.put("sequence", energies.size() + 1);
+            energy.put("status", 1);
+            energy.put("description", name);
+            Map<String, Object> details = new LinkedHashMap<>();
+            details.put("parent", new LinkedHashMap<>(energy));
+            details.put("audio", List.of());
+            details.put("video", List.of(Map.of("id", fileId, "name", name, "key", "full-length-video-url",
+                    "url", backend.baseUrl() + "api/v2/files/" + fileId, "fileSize", String.valueOf(video.length))));
+            details.put("wallpaper", List.of());
+            details.put("background", List.of());
+            details.put("link", List.of(Map.of("id", 1, "name", name, "key", "benefits", "url", benefitsPage)));
+            energyDetails.put(energy.get("id").toString(), details);
+            energies.add(energy);
+            return (long) energy.get("id");
+        }
+    }
+
+    /** The video file of the mini video post with that text by the user of that name, or null while there is none. */
+    public byte[] miniVideoOf(String author, String text) {
+        synchronized (backend) {
+            for (BackendServer.Post post : backend.posts) {
+                Object video = post.media.get("video");
+                if (video != null && text.equals(post.content) && backend.usersById.get(post.userId).name.equals(author)) {
+                    BackendServer.Upload file = files.get(((Number) ((Map<?, ?>) video).get("video_id")).longValue());
+                    return file == null ? null : file.data;
+                }
+            }
+            return null;
+        }
+    }
+
+    /** The operators offer streamers a language for their lives. */
+    public void addLiveLanguage(String code, String title) {
+        synchronized (backend) {
+            liveLanguages.put(code, Map.of("code", code, "title", title));
+        }
+    }
+
+    /** Whether the newest live of the streamer of that name is on air; null when they never went live. */
+    public Boolean onAir(String streamer) {
+        synchronized (backend) {
+            Boolean onAir = null;
+            for (Live live : lives.values()) {
+                if (backend.usersById.get(live.post.userId).name.equals(streamer)) {
+                    onAir = live.onAir();
+                }
+            }
+            return onAir;
         }
     }
 
