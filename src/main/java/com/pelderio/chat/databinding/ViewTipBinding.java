@@ -111,12 +111,12 @@ public final class ViewTipBinding implements ViewBinding {
                 break missingId;
             }
             id = R.id.ll_page_indicator;
-            LinearLayout llIndicator = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llIndicator);
+            LinearLayout llIndicator = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_page_indicator);
             if (llIndicator == null) {
                 break missingId;
             }
             id = R.id.yippsView;
-            LinearLayout llYipps = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llYipps);
+            LinearLayout llYipps = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.yippsView);
             if (llYipps == null) {
                 break missingId;
             }
@@ -126,7 +126,7 @@ public final class ViewTipBinding implements ViewBinding {
                 break missingId;
             }
             id = R.id.tvTipsAmount;
-            TextView tvAmount = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvAmount);
+            TextView tvAmount = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTipsAmount);
             if (tvAmount == null) {
                 break missingId;
             }
