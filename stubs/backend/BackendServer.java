@@ -97,6 +97,8 @@ public final class BackendServer {
         String token;
         /** The body as sent (a GraphQL request's JSON). */
         String body;
+        /** The request's headers (the room kit signs its requests with "user" and "token"). */
+        com.sun.net.httpserver.Headers headers;
     }
 
     /** A file sent in a multipart body. */
@@ -118,6 +120,7 @@ public final class BackendServer {
         backend.areas.add(new FeedArea(backend));
         backend.server.createContext("/", backend::handle);
         backend.areas.add(new DiscoverArea(backend));
+        backend.areas.add(new MeetingArea(backend));
         backend.server.start();
         return backend;
     }
@@ -165,6 +168,7 @@ public final class BackendServer {
         Request request = new Request();
         request.method = exchange.getRequestMethod();
         request.path = exchange.getRequestURI().getPath().replaceAll("^/+|/+$", "");
+        request.headers = exchange.getRequestHeaders();
         readForm(exchange.getRequestURI().getRawQuery(), request.params);
         byte[] raw = exchange.getRequestBody().readAllBytes();
         String body = new String(raw, StandardCharsets.UTF_8);

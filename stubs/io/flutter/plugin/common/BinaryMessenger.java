@@ -1,17 +1,14 @@
-// Stand-in for the Flutter embedding (the native Flutter engine cannot run here): no Dart code runs.
+// Stand-in for the Flutter embedding (the native Flutter engine cannot run here).
 package io.flutter.plugin.common;
 
 import java.nio.ByteBuffer;
 
-/** Carries channel calls between the platform side and Dart. */
+/** Carries channel messages between the platform side and Dart. */
 public interface BinaryMessenger {
-  /** Whether a Dart-side handler listens on the channel; none does here. */
-  boolean hasDartHandler(String channel);
-
-  /** Sends a message to Dart on the channel; callback, if given, receives Dart's reply. */
+  /** Sends a message to the other side on the channel; callback, if given, receives its reply. */
   void send(String channel, ByteBuffer message, BinaryReply callback);
 
-  /** Handles messages Dart sends on the channel; null removes the handler. */
+  /** Handles messages the other side sends on the channel; null removes the handler. */
   void setMessageHandler(String channel, BinaryMessageHandler handler);
 
   interface BinaryMessageHandler {

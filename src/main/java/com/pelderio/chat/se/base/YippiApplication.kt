@@ -33,6 +33,7 @@ import com.pelderio.chat.service.musicplayerservice.MusicApplication
 import com.pelderio.common.dagger.module.AppModule
 import com.pelderio.common.dagger.module.ImageModule
 import com.pelderio.common.utils.SharePreferenceUtils
+import com.tencent.mmkv.MMKV
 import java.util.Locale
 import javax.inject.Inject
 import retrofit2.Retrofit
@@ -81,6 +82,7 @@ open class YippiApplication : MusicApplication() {
         initDomain()
         initAppComponent()
         Fresco.initialize(this)
+        MMKV.initialize(this)
 
         val lifeCycleHandler = YippiActivityLifeCycleHandler(mUserSessionDataGreenDao, mSystemRepository)
         registerActivityLifecycleCallbacks(lifeCycleHandler)

@@ -1,6 +1,7 @@
 package com.pelderio.chat.im.main.helper
 
 import android.content.Context
+import com.pelderio.chat.im.main.activity.revamp.meetingkit.util.CacheUtil
 import com.pelderio.common.base.BaseApplication
 
 /**
@@ -12,8 +13,6 @@ object LoginHelper {
     private const val PREFERENCES = "im_login_info"
     private const val KEY_ACCOUNT = "account"
     private const val KEY_TOKEN = "token"
-    private const val KEY_MEETING_USER_UUID = "meeting_user_uuid"
-    private const val KEY_MEETING_USER_TOKEN = "meeting_user_token"
 
     @JvmStatic
     fun saveLoginInfo(account: String?, token: String?) {
@@ -23,12 +22,11 @@ object LoginHelper {
             .apply()
     }
 
+    /** Kept where the meeting kit's sign-in reads them (YippiApplication.meetingLogin). */
     @JvmStatic
     fun saveMeetingKitLoginInfo(userUuid: String?, userToken: String?) {
-        preferences().edit()
-            .putString(KEY_MEETING_USER_UUID, userUuid)
-            .putString(KEY_MEETING_USER_TOKEN, userToken)
-            .apply()
+        CacheUtil.saveMeetingKitAccount(userUuid ?: "")
+        CacheUtil.saveMeetingKitToken(userToken ?: "")
     }
 
     private fun preferences() =

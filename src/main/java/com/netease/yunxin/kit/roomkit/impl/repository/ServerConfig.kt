@@ -6,6 +6,10 @@ data class ServerConfig(val appKey: String, val serverUrl: String) {
         private const val DEVELOP_URL = "https://dev.service.example/"
         private const val ONLINE_URL = "https://service.example/"
 
+        /** The online server's address, a setting as the app's domain is (a local stand-in can be put here). */
+        @JvmStatic
+        var onlineUrl = ONLINE_URL
+
         /**
          * Carries an empty appKey, so it only fixes the server url.
          */
@@ -19,7 +23,7 @@ data class ServerConfig(val appKey: String, val serverUrl: String) {
             return when {
                 url?.startsWith("http") == true -> ServerConfig(appKey, url)
                 url == "test" -> ServerConfig(appKey, DEVELOP_URL)
-                else -> ServerConfig(appKey, ONLINE_URL)
+                else -> ServerConfig(appKey, onlineUrl)
             }
         }
     }

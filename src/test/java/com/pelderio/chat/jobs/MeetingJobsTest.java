@@ -1,0 +1,182 @@
+package com.pelderio.chat.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import com.google.gson.Gson;
+import com.netease.meeting.runtime.flutter.MeetingFlutterEngineInitializer;
+import com.netease.yunxin.flutter.plugins.roomkit.RoomKitPlugin;
+import com.netease.yunxin.flutter.plugins.roomkit.pigeon.Pigeon;
+import com.netease.yunxin.kit.meeting.sdk.NEMeetingKit;
+import com.netease.yunxin.kit.meeting.sdk.NEMeetingKitConfig;
+import com.netease.yunxin.kit.meeting.sdk.NEMeetingStatus;
+import com.netease.yunxin.kit.meeting.sdk.NEStartMeetingParams;
+import com.netease.yunxin.kit.meeting.ui.NEMeetingActivity;
+import com.netease.yunxin.kit.roomkit.api.NERoomContext;
+import com.netease.yunxin.kit.roomkit.api.NERoomKit;
+import com.netease.yunxin.kit.roomkit.api.NERoomKitOptions;
+import com.netease.yunxin.kit.roomkit.api.NERoomMember;
+import com.netease.yunxin.kit.roomkit.api.service.NECreateRoomOptions;
+import com.netease.yunxin.kit.roomkit.api.service.NECreateRoomParams;
+import com.netease.yunxin.kit.roomkit.api.service.NEJoinRoomOptions;
+import com.netease.yunxin.kit.roomkit.api.service.NEJoinRoomParams;
+import com.netease.yunxin.kit.roomkit.api.service.NERoomService;
+import com.netease.yunxin.kit.roomkit.impl.repository.ServerConfig;
+import com.pelderio.chat.R;
+import com.pelderio.chat.im.main.helper.LoginHelper;
+import com.pelderio.chat.im.uikit.api.NimUIKit;
+import com.pelderio.chat.se.data.beans.AuthBean;
+import com.pelderio.chat.start.App;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
+
+import backend.BackendServer;
+import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.plugin.common.BasicMessageChannel;
+import io.flutter.plugin.common.BinaryMessenger;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+/**
+ * G4 (meetings) and K1 to K3 (the room kit's Flutter plugin, the meeting kit, the room kit) against the backend
+ * stand-in, whose room-kit server the room kit reaches through its server setting.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MeetingJobsTest {
+
+    private static BackendServer backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = App.startBackend();
+        ServerConfig.setOnlineUrl(backend.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    private static Map<?, ?> get(String path, String token) throws Exception {
+        Request request = new Request.Builder().url(backend.baseUrl() + path)
+                .header("Authorization", "Bearer " + token).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return new Gson().fromJson(response.body().string(), Map.class);
+        }
+    }
+
+    /** Signs in as the log-in screen does: the session, the IM account and the meeting account the backend gives. */
+    private static AuthBean signIn(String phone, String name) throws Exception {
+        AuthBean auth = Session.signIn(backend, phone, name);
+        NimUIKit.loginSuccess(name);
+        Map<?, ?> account = get("api/v2/meeting-kit/account", auth.getToken());
+        LoginHelper.saveMeetingKitLoginInfo((String) account.get("userUuid"), (String) account.get("userToken"));
+        return auth;
+    }
+
+    private static String meetingAccount(AuthBean auth) {
+        return "meeting-" + auth.getUser().getUser_id();
+    }
+
+    /** Runs a meeting-kit call and gives its result code. */
+    private static int result(java.util.function.Consumer<com.netease.yunxin.kit.meeting.sdk.NECallback<Void>> call) {
+        AtomicReference<Integer> code = new AtomicReference<>();
+        call.accept((resultCode, message, data) -> code.set(resultCode));
+        App.waitFor(() -> code.get() != null);
+        return code.get();
+    }
+
+    /** K1: a message on a plugin channel, encoded as Dart encodes it, reaches the room kit and its answer comes back. */
+    @Test
+    public void roomKitPluginAnswersOnItsChannels() throws Exception {
+        NEMeetingKit.getInstance();
+        FlutterEngine engine = MeetingFlutterEngineInitializer.getInstance().getOrCreateEngine(App.context());
+        assertTrue(engine.getPlugins().has(RoomKitPlugin.class));
+        BinaryMessenger dart = engine.getDartExecutor().getDartSide();
+        AtomicReference<Object> reply = new AtomicReference<>();
+        new BasicMessageChannel<>(dart, "dev.flutter.pigeon.RoomKitApi.initialize", Pigeon.RoomKitApi.getCodec())
+                .send(new ArrayList<>(Arrays.asList(new Pigeon.InitializeRequest.Builder()
+                        .setAppKey(App.context().getString(R.string.netease_app_key))
+                        .setUseAssetServerConfig(false).build())), reply::set);
+        App.waitFor(() -> reply.get() != null);
+        assertEquals(0L, (long) ((Pigeon.SimpleResponse) ((List<?>) reply.get()).get(0)).getCode());
+        assertTrue(NERoomKit.getInstance().isInitialized());
+
+        reply.set(null);
+        new BasicMessageChannel<>(dart, "dev.flutter.pigeon.AuthServiceApi.login", Pigeon.AuthServiceApi.getCodec())
+                .send(new ArrayList<>(Arrays.asList("meeting-1", "not-a-session")), reply::set);
+        App.waitFor(() -> reply.get() != null);
+        Pigeon.SimpleResponse refused = (Pigeon.SimpleResponse) ((List<?>) reply.get()).get(0);
+        assertEquals(401L, (long) refused.getCode());
+    }
+
+    /** K2: the meeting kit initializes, signs in, starts a meeting (its room on the server, its screen open) and leaves it. */
+    @Test
+    public void meetingKitStartsAMeeting() throws Exception {
+        AuthBean host = signIn("60177800001", "meethost");
+        NEMeetingKitConfig config = new NEMeetingKitConfig();
+        config.appKey = App.context().getString(R.string.netease_app_key);
+        assertEquals(0, result(callback -> NEMeetingKit.getInstance().initialize(App.context(), config, callback)));
+        assertEquals(0, result(callback -> NEMeetingKit.getInstance().login(meetingAccount(host), host.getToken(), callback)));
+
+        NEStartMeetingParams params = new NEStartMeetingParams();
+        params.displayName = "meethost";
+        params.subject = "Standup";
+        assertEquals(0, result(callback -> NEMeetingKit.getInstance().getMeetingService()
+                .startMeeting(App.context(), params, null, callback)));
+        Intent opened = shadowOf((Application) App.context()).getNextStartedActivity();
+        assertEquals(NEMeetingActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(NEMeetingStatus.MEETING_STATUS_INMEETING, NEMeetingKit.getInstance().getMeetingService().getMeetingStatus());
+
+        assertEquals(0, result(callback -> NEMeetingKit.getInstance().getMeetingService().leaveCurrentMeeting(true, callback)));
+        assertEquals(NEMeetingStatus.MEETING_STATUS_IDLE, NEMeetingKit.getInstance().getMeetingService().getMeetingStatus());
+    }
+
+    /** K3: the room kit creates a room, joins it (its members as the server keeps them), takes a seat and leaves. */
+    @Test
+    public void roomKitRoomMembersAndSeat() throws Exception {
+        AuthBean me = signIn("60177800002", "roomuser");
+        NERoomKit kit = NERoomKit.getInstance();
+        AtomicReference<Integer> code = new AtomicReference<>();
+        kit.initialize(App.context(), new NERoomKitOptions(App.context().getString(R.string.netease_app_key)),
+                (c, m, d) -> code.set(c));
+        App.waitFor(() -> code.get() != null);
+        code.set(null);
+        kit.getAuthService().login(meetingAccount(me), me.getToken(), (c, m, d) -> code.set(c));
+        App.waitFor(() -> code.get() != null);
+        assertEquals(0, (int) code.get());
+
+        NERoomService rooms = kit.getService(NERoomService.class);
+        code.set(null);
+        rooms.createRoom(new NECreateRoomParams("520520520", "Book club", 25, null, null,
+                        java.util.Collections.emptyMap(), com.netease.yunxin.kit.roomkit.api.NERoomProfile.COMMUNICATION, null),
+                new NECreateRoomOptions(), (c, m, d) -> code.set(c));
+        App.waitFor(() -> code.get() != null);
+        assertEquals(0, (int) code.get());
+        AtomicReference<NERoomContext> joined = new AtomicReference<>();
+        rooms.joinRoom(new NEJoinRoomParams("520520520", "roomuser", null, "host", null, null,
+                java.util.Collections.emptyMap(), null),
+                new NEJoinRoomOptions(), (c, m, context) -> joined.set(context));
+        App.waitFor(() -> joined.get() != null);
+        assertEquals("roomuser", joined.get().getLocalMember().getName());
+        assertTrue(joined.get().getRemoteMembers().isEmpty());
+        assertEquals("host", joined.get().getLocalMember().getRole().getName());
+    }
+}
