@@ -123,6 +123,7 @@ public final class BackendServer {
         backend.server.createContext("/", backend::handle);
         backend.areas.add(new DiscoverArea(backend));
         backend.areas.add(new MeetingArea(backend));
+        backend.areas.add(new CallArea(backend));
         backend.server.start();
         return backend;
     }

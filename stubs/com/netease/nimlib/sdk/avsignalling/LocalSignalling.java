@@ -1,5 +1,7 @@
-// Stand-in for the NetEase signalling server: channels, members and pending invites kept on this device. No
-// other device can be reached, so no event ever arrives for the registered observers.
+// Stand-in for the NetEase signalling server: channels, members and pending invites kept on this device. The other
+// party of a call has no device here: the invites the server holds for an account can be read (invitesFor) and
+// accepted in its name (joinAndAccept), and the acceptance reaches this device's observers as the server sends it
+// to the inviter.
 package com.netease.nimlib.sdk.avsignalling;
 
 import com.netease.nimlib.sdk.InvocationFuture;
@@ -9,6 +11,8 @@ import com.netease.nimlib.sdk.avsignalling.builder.InviteParamBuilder;
 import com.netease.nimlib.sdk.avsignalling.constant.ChannelType;
 import com.netease.nimlib.sdk.avsignalling.event.ChannelCommonEvent;
 import com.netease.nimlib.sdk.avsignalling.event.InviteAckEvent;
+import com.netease.nimlib.sdk.avsignalling.event.InvitedEvent;
+import com.netease.nimlib.sdk.avsignalling.event.UserJoinEvent;
 import com.netease.nimlib.sdk.avsignalling.model.CallExParam;
 import com.netease.nimlib.sdk.avsignalling.model.CallExResult;
 import com.netease.nimlib.sdk.avsignalling.model.ChannelBaseInfo;
@@ -29,7 +33,8 @@ public final class LocalSignalling implements SignallingService, SignallingServi
     private final Map<String, ChannelBaseInfo> channels = new ConcurrentHashMap<>();
     private final Map<String, List<MemberInfo>> members = new ConcurrentHashMap<>();
     /** Invites not yet answered or cancelled, by channel id and request id. */
-    private final Map<String, String> pendingInvites = new ConcurrentHashMap<>();
+    private final Map<String, InvitedEvent> pendingInvites = new ConcurrentHashMap<>();
+    private long nextUid = 1;
     private final List<Observer<ChannelCommonEvent>> onlineObservers = new CopyOnWriteArrayList<>();
     private final List<Observer<ArrayList<ChannelCommonEvent>>> offlineObservers = new CopyOnWriteArrayList<>();
     private final List<Observer<InviteAckEvent>> ackObservers = new CopyOnWriteArrayList<>();
@@ -86,7 +91,8 @@ public final class LocalSignalling implements SignallingService, SignallingServi
         if (!channels.containsKey(param.getChannelId())) {
             return failed(ResponseCode.RES_NOT_EXIST);
         }
-        pendingInvites.put(param.getChannelId() + "/" + param.getRequestId(), param.getAccount());
+        pendingInvites.put(param.getChannelId() + "/" + param.getRequestId(), new InvitedEvent(
+                channels.get(param.getChannelId()), null, param.getAccount(), param.getRequestId(), null));
         return done(null);
     }
 
@@ -110,14 +116,38 @@ public final class LocalSignalling implements SignallingService, SignallingServi
         List<MemberInfo> list = new CopyOnWriteArrayList<>();
         list.add(new MemberInfo(null, 0));
         members.put(id, list);
-        pendingInvites.put(id + "/" + param.getRequestId(), param.getAccountId());
+        pendingInvites.put(id + "/" + param.getRequestId(),
+                new InvitedEvent(info, null, param.getAccountId(), param.getRequestId(), param.getCustomInfo()));
         return done(new CallExResult(new ChannelFullInfo(info, list)));
     }
 
-    /** Same as rejecting: no invite from another device can have arrived. */
+    /** The invites waiting for an account's answer, as its device would be told of them. */
+    public List<InvitedEvent> invitesFor(String account) {
+        List<InvitedEvent> invites = new ArrayList<>();
+        for (InvitedEvent invite : pendingInvites.values()) {
+            if (invite.getToAccountId().equals(account)) {
+                invites.add(invite);
+            }
+        }
+        return invites;
+    }
+
+    /** The invitee accepts and joins: the inviter is told of the acceptance and of the new member. */
     @Override
     public InvocationFuture<JoinAndAcceptResult> joinAndAccept(JoinAndAcceptParam param) {
-        return failed(ResponseCode.RES_NOT_EXIST);
+        InvitedEvent invite = pendingInvites.remove(param.getChannelId() + "/" + param.getRequestId());
+        ChannelBaseInfo info = channels.get(param.getChannelId());
+        if (invite == null || info == null) {
+            return failed(ResponseCode.RES_NOT_EXIST);
+        }
+        MemberInfo member = new MemberInfo(invite.getToAccountId(), nextUid++);
+        members.get(info.getChannelId()).add(member);
+        for (Observer<ChannelCommonEvent> observer : onlineObservers) {
+            observer.onEvent(new InviteAckEvent(info, invite.getToAccountId(), param.getInviterAccountId(),
+                    param.getRequestId(), null, false));
+            observer.onEvent(new UserJoinEvent(info, member, null));
+        }
+        return done(new JoinAndAcceptResult(new ChannelFullInfo(info, members.get(info.getChannelId()))));
     }
 
     @Override
