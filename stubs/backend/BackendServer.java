@@ -114,6 +114,7 @@ public final class BackendServer {
         backend.areas.add(new StickerArea(backend));
         backend.areas.add(new PeopleArea(backend));
         backend.areas.add(new ChatArea(backend));
+        backend.areas.add(new MiniProgramArea(backend));
         backend.areas.add(new FeedArea(backend));
         backend.server.createContext("/", backend::handle);
         backend.areas.add(new DiscoverArea(backend));
