@@ -17,9 +17,8 @@ import javax.crypto.spec.SecretKeySpec;
 
 /**
  * The calls the landing, the home feed tabs, the profile pages and the wallet page make beside their
- * content: the app's releases (the update check), the feed filters (the users' countries and languages),
- * hashtags, level, usage sessions, the rebate wallet and the
- * security PIN's check and change.
+ * content: the app's releases (the update check), hashtags, Playz videos found by a search, level,
+ * usage sessions, the rebate wallet and the security PIN's check and change.
  * The server keeps no dashboard layout of its own (the app then shows its built-in one), no partner
  * services, no profile tags and no booked live slots: those lists are empty.
  */
@@ -67,6 +66,29 @@ public final class HomeArea implements Area {
         }
     }
 
+    /** The TV episodes (Playz videos) whose title holds the keyword, as DiscoverArea lists them, newest show first. */
+    List<Object> playz(String keyword) {
+        List<Object> videos = new ArrayList<>();
+        DiscoverArea discover = DiscoverArea.of(backend);
+        if (keyword.isEmpty() || discover == null) {
+            return videos;
+        }
+        BackendServer.Request channels = new BackendServer.Request();
+        channels.method = "GET";
+        channels.path = "api/v2/tv/channels";
+        for (Object show : (List<?>) ((Map<?, ?>) discover.route(channels).body).get("ongoing_shows")) {
+            BackendServer.Request episodes = new BackendServer.Request();
+            episodes.method = "GET";
+            episodes.path = "api/v2/tv/channels/" + ((Map<?, ?>) show).get("id") + "/shows";
+            for (Object episode : (List<?>) ((Map<?, ?>) discover.route(episodes).body).get("episodes")) {
+                if (String.valueOf(((Map<?, ?>) episode).get("title")).toLowerCase().contains(keyword)) {
+                    videos.add(episode);
+                }
+            }
+        }
+        return videos;
+    }
+
     @Override
     public BackendServer.Reply route(BackendServer.Request r) {
         String key = r.method + " " + r.path;
@@ -74,9 +96,6 @@ public final class HomeArea implements Area {
             List<Map<String, Object>> newest = new ArrayList<>(releases);
             Collections.reverse(newest);
             return new BackendServer.Reply(200, newest);
-        }
-        if (key.equals("GET api/v2/feeds/filters")) {
-            return new BackendServer.Reply(200, feedFilters());
         }
         if (key.equals("GET api/v2/hashtags")) {
             Map<String, Object> body = new LinkedHashMap<>();
@@ -88,7 +107,7 @@ public final class HomeArea implements Area {
             return new BackendServer.Reply(200, new LinkedHashMap<>());
         }
         BackendServer.User user = backend.signedIn(r);
-        boolean served = key.matches("GET api/v2/(module-services|user/tags|user/level-privilege|token/livePinnedHistory/\\d+)")
+        boolean served = key.matches("GET api/v2/(user/tags|user/level-privilege|token/livePinnedHistory/\\d+)")
                 || key.equals("POST api/v2/user/sessions")
                 || key.equals("GET wallet/api/wallet-rebate") || key.matches("POST api/v2/user/security-pin/check|PUT api/v2/user/security-pin");
         if (!served) {
@@ -107,7 +126,6 @@ public final class HomeArea implements Area {
                 return securityPin(user, r);
             case "GET wallet/api/wallet-rebate":
                 return new BackendServer.Reply(200, rebateWallet(user));
-            case "GET api/v2/module-services":
             case "GET api/v2/user/tags":
                 return new BackendServer.Reply(200, new ArrayList<>());
             default:
@@ -116,36 +134,6 @@ public final class HomeArea implements Area {
                 body.put("data", new ArrayList<>());
                 return new BackendServer.Reply(200, body);
         }
-    }
-
-    /** The countries and languages the users gave in their profiles (no game categories are kept). */
-    private Map<String, Object> feedFilters() {
-        List<Map<String, Object>> countries = new ArrayList<>();
-        List<Map<String, Object>> languages = new ArrayList<>();
-        for (BackendServer.User user : backend.usersById.values()) {
-            addFilter(countries, user.profile.get("country"));
-            addFilter(languages, user.profile.get("personal_language"));
-        }
-        Map<String, Object> body = new LinkedHashMap<>();
-        body.put("countries", countries);
-        body.put("languages", languages);
-        body.put("games", new ArrayList<>());
-        return body;
-    }
-
-    private static void addFilter(List<Map<String, Object>> filters, Object value) {
-        if (value == null || String.valueOf(value).isEmpty()) {
-            return;
-        }
-        for (Map<String, Object> filter : filters) {
-            if (filter.get("code").equals(String.valueOf(value))) {
-                return;
-            }
-        }
-        Map<String, Object> filter = new LinkedHashMap<>();
-        filter.put("code", String.valueOf(value));
-        filter.put("title", String.valueOf(value));
-        filters.add(filter);
     }
 
     private int followers(BackendServer.User user) {
