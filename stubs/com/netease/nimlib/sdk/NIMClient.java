@@ -67,9 +67,38 @@ public final class NIMClient {
     /** Uploads here finish at once (the file stays where it is), so no progress is ever reported. */
     private static final com.netease.nimlib.sdk.nos.NosServiceObserve NOS_SERVICE_OBSERVE = (observer, register) -> {
     };
-    /** No IM server connection is ever opened here, so signing out has nothing to close. */
-    private static final AuthService AUTH_SERVICE = () -> {
+    /** The account signed in on this device, or null. */
+    private static volatile String currentAccount;
+    /**
+     * No IM server connection is ever opened here: signing in makes the account this device's own
+     * at once, and signing out forgets it.
+     */
+    private static final AuthService AUTH_SERVICE = new AuthService() {
+        @Override
+        public AbortableFuture<com.netease.nimlib.sdk.auth.LoginInfo> login(com.netease.nimlib.sdk.auth.LoginInfo info) {
+            currentAccount = info.getAccount();
+            return new AbortableFuture<com.netease.nimlib.sdk.auth.LoginInfo>() {
+                @Override
+                public boolean abort() {
+                    return false;
+                }
+
+                @Override
+                public void setCallback(RequestCallback<com.netease.nimlib.sdk.auth.LoginInfo> callback) {
+                    callback.onSuccess(info);
+                }
+            };
+        }
+
+        @Override
+        public void logout() {
+            currentAccount = null;
+        }
     };
+
+    public static String getCurrentAccount() {
+        return currentAccount;
+    }
     private static final LocalChatRoomService CHAT_ROOM_SERVICE = new LocalChatRoomService();
     private static final LocalChatRoomServiceObserver CHAT_ROOM_SERVICE_OBSERVER = new LocalChatRoomServiceObserver();
     /** Robots are accounts of the IM server; none is known without it. */
@@ -515,9 +544,17 @@ public final class NIMClient {
             return callback -> callback.onSuccess(queryTeamListBlock());
         }
 
+        /** The team's members as it was made: its creator and the accounts it was made with. */
         @Override
         public InvocationFuture<List<TeamMember>> queryMemberList(String teamId) {
-            return callback -> callback.onSuccess(new ArrayList<>());
+            Team team = queryTeamBlock(teamId);
+            List<TeamMember> list = new ArrayList<>();
+            if (team instanceof LocalTeam) {
+                for (String account : ((LocalTeam) team).accounts) {
+                    list.add(new LocalTeamMember(teamId, account));
+                }
+            }
+            return callback -> callback.onSuccess(list);
         }
 
         @Override
@@ -592,15 +629,23 @@ public final class NIMClient {
             return callback -> callback.onFailed(ResponseCode.RES_NOT_EXIST);
         }
 
-        /** No member records are kept on this device. */
         @Override
         public TeamMember queryTeamMemberBlock(String teamId, String account) {
-            return null;
+            Team team = queryTeamBlock(teamId);
+            return team instanceof LocalTeam && ((LocalTeam) team).accounts.contains(account)
+                    ? new LocalTeamMember(teamId, account) : null;
         }
 
         @Override
         public InvocationFuture<TeamMember> queryTeamMember(String teamId, String account) {
-            return callback -> callback.onFailed(ResponseCode.RES_NOT_EXIST);
+            TeamMember member = queryTeamMemberBlock(teamId, account);
+            return callback -> {
+                if (member == null) {
+                    callback.onFailed(ResponseCode.RES_NOT_EXIST);
+                } else {
+                    callback.onSuccess(member);
+                }
+            };
         }
 
         /** No invitation or join request reaches this device, so there is none to answer. */
@@ -624,14 +669,17 @@ public final class NIMClient {
             return callback -> callback.onFailed(ResponseCode.RES_NOT_EXIST);
         }
 
-        /** The team gets the next free numeric id; its members are the given accounts and the creator. */
+        /** The team gets the next free numeric id; its members are the signed-in account, its creator, and the given accounts. */
         @Override
         public InvocationFuture<CreateTeamResult> createTeam(Map<TeamFieldEnum, Serializable> fields, TeamTypeEnum type,
                                                              String postscript, List<String> members) {
             Serializable name = fields.get(TeamFieldEnum.Name);
             Serializable icon = fields.get(TeamFieldEnum.ICON);
+            List<String> accounts = new ArrayList<>();
+            accounts.add(currentAccount);
+            accounts.addAll(members);
             LocalTeam team = new LocalTeam(String.valueOf(1000 + teams.size()), name == null ? null : name.toString(),
-                    icon == null ? null : icon.toString(), members.size() + 1);
+                    icon == null ? null : icon.toString(), accounts);
             teams.add(team);
             return callback -> callback.onSuccess(new CreateTeamResult(team));
         }
@@ -690,13 +738,14 @@ public final class NIMClient {
         private final String id;
         private volatile String name;
         private volatile String icon;
-        private final int memberCount;
+        /** The creator first, then the accounts the team was made with. */
+        final List<String> accounts;
 
-        LocalTeam(String id, String name, String icon, int memberCount) {
+        LocalTeam(String id, String name, String icon, List<String> accounts) {
             this.id = id;
             this.name = name;
             this.icon = icon;
-            this.memberCount = memberCount;
+            this.accounts = accounts;
         }
 
         @Override
@@ -716,7 +765,7 @@ public final class NIMClient {
 
         @Override
         public int getMemberCount() {
-            return memberCount;
+            return accounts.size();
         }
 
         /** A team made here has had nothing posted on its notice board. */
@@ -731,6 +780,36 @@ public final class NIMClient {
         @Override
         public boolean isMyTeam() {
             return myTeam;
+        }
+    }
+
+    static final class LocalTeamMember implements TeamMember {
+        private final String tid;
+        private final String account;
+
+        LocalTeamMember(String tid, String account) {
+            this.tid = tid;
+            this.account = account;
+        }
+
+        @Override
+        public String getTid() {
+            return tid;
+        }
+
+        @Override
+        public String getAccount() {
+            return account;
+        }
+
+        @Override
+        public String getTeamNick() {
+            return "";
+        }
+
+        @Override
+        public boolean isInTeam() {
+            return true;
         }
     }
 

@@ -6,6 +6,9 @@ import com.netease.nimlib.sdk.ResponseCode;
 
 public interface AuthService {
 
+    /** Signs the device in to the IM server with the account and its token. */
+    com.netease.nimlib.sdk.AbortableFuture<LoginInfo> login(LoginInfo info);
+
     /** Signs the device out of the IM server. */
     void logout();
 

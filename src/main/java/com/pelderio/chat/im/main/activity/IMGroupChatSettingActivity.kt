@@ -14,20 +14,26 @@ import com.luck.picture.lib.engine.impl.GlideEngine
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.netease.nimlib.sdk.NIMClient
+import com.netease.nimlib.sdk.RequestCallbackWrapper
 import com.netease.nimlib.sdk.team.TeamService
 import com.netease.nimlib.sdk.team.constant.TeamFieldEnum
+import com.netease.nimlib.sdk.team.model.TeamMember
 import com.pelderio.baseproject.yippikit.utils.LoadingHelper
 import com.pelderio.chat.R
+import com.pelderio.chat.im.uikit.business.team.adapter.TeamMemberAdapter
 import com.pelderio.chat.im.uikit.impl.cache.TeamDataCache
+import com.pelderio.chat.se.modules.imgroupmemberlist.ImGroupMemberListActivity
 
 /**
- * A group chat's settings: its icon and name, changing the icon, leaving the group and ending it.
+ * A group chat's settings: its icon and name, its members (the creator among them), changing the
+ * icon, leaving the group and ending it.
  * Leaving or ending answers RESULT_OK with the reason in "RESULT_EXTRA_REASON".
  */
 class IMGroupChatSettingActivity : AppCompatActivity() {
 
     companion object {
         private const val EXTRA_TEAM_ID = "EXTRA_TEAM_ID"
+        private const val REQUEST_MEMBERS = 1
 
         @JvmStatic
         fun startForResult(activity: Activity, teamId: String, requestCode: Int) {
@@ -44,6 +50,7 @@ class IMGroupChatSettingActivity : AppCompatActivity() {
         teamId = intent.getStringExtra(EXTRA_TEAM_ID) ?: ""
         showTeam()
 
+        findViewById<Button>(R.id.btn_group_members).setOnClickListener { showMembers() }
         findViewById<Button>(R.id.btn_change_group_icon).setOnClickListener { pickIcon() }
         findViewById<Button>(R.id.btn_quit_group).setOnClickListener {
             LoadingHelper.showLoading(this)
@@ -63,8 +70,20 @@ class IMGroupChatSettingActivity : AppCompatActivity() {
     private fun showTeam() {
         val team = TeamDataCache.getInstance().getTeamById(teamId)
         findViewById<TextView>(R.id.tv_group_name).text = team?.name ?: teamId
+        findViewById<Button>(R.id.btn_group_members).text = "${team?.memberCount ?: 0} ${getString(R.string.members)}"
         Glide.with(this).load(team?.icon).placeholder(R.drawable.ic_folder)
             .into(findViewById<ImageView>(R.id.iv_group_icon))
+    }
+
+    /** The team's members, as the IM service lists them, in the member list screen. */
+    private fun showMembers() {
+        NIMClient.getService(TeamService::class.java).queryMemberList(teamId).setCallback(
+            object : RequestCallbackWrapper<List<TeamMember>>() {
+                override fun onResult(code: Int, members: List<TeamMember>?, exception: Throwable?) {
+                    val items = ArrayList(members.orEmpty().map { TeamMemberAdapter.TeamMemberItem(teamId, it.account, null) })
+                    ImGroupMemberListActivity.startActivity(this@IMGroupChatSettingActivity, teamId, items, REQUEST_MEMBERS)
+                }
+            })
     }
 
     private fun pickIcon() {

@@ -3,13 +3,15 @@ package com.pelderio.chat.im.main.activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import android.widget.ArrayAdapter
-import android.widget.ListView
+import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.pelderio.baseproject.yippikit.perference.PreferencesHelper
 import com.pelderio.baseproject.yippikit.utils.LocaleHelper
 import com.pelderio.chat.R
+import com.pelderio.chat.im.main.adapter.LanguageListAdapter
 
 /**
  * Picks the app's language: it is stored and applied (LocaleHelper) and the screens opened from
@@ -24,6 +26,9 @@ class LanguageSettingActivity : AppCompatActivity() {
         }
     }
 
+    /** A language the app offers: its code and its name. */
+    class LanguageListModel(@JvmField val key: String, @JvmField val value: String)
+
     private val codes = arrayOf("en", "zh-CN", "zh-TW", "id", "fil", "ms", "ja", "ko", "th", "vi")
     private val names = intArrayOf(
         R.string.text_language_english, R.string.text_language_chinese, R.string.text_language_taiwan,
@@ -36,13 +41,19 @@ class LanguageSettingActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_im_setting_list)
         findViewById<TextView>(R.id.tv_setting_title).setText(R.string.im_setting_language_title)
-        val list = findViewById<ListView>(R.id.lv_setting_options)
-        list.adapter = ArrayAdapter(this, android.R.layout.simple_list_item_single_choice, names.map { getString(it) })
-        list.setItemChecked(codes.indexOf(LocaleHelper.getLanguage(this)).coerceAtLeast(0), true)
-        list.setOnItemClickListener { _, _, position, _ ->
-            LocaleHelper.setLocale(this, codes[position])
-            PreferencesHelper.saveLanguage(codes[position])
+        findViewById<View>(R.id.lv_setting_options).visibility = View.GONE
+        val languages = ArrayList(codes.indices.map { LanguageListModel(codes[it], getString(names[it])) })
+        val adapter = LanguageListAdapter(languages, LocaleHelper.getLanguage(this))
+        adapter.setOnShareClickedListener { code, position ->
+            adapter.setChecked(position)
+            LocaleHelper.setLocale(this, code)
+            PreferencesHelper.saveLanguage(code)
             recreate()
+        }
+        findViewById<RecyclerView>(R.id.rv_setting_options).apply {
+            visibility = View.VISIBLE
+            layoutManager = LinearLayoutManager(context)
+            this.adapter = adapter
         }
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.netease.nimlib.sdk.AbortableFuture;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.RequestCallback;
+import com.netease.nimlib.sdk.auth.AuthService;
 import com.netease.nimlib.sdk.auth.LoginInfo;
 import com.netease.nimlib.sdk.chatroom.model.EnterChatRoomResultData;
 import com.netease.nimlib.sdk.uinfo.UserService;
@@ -88,11 +89,13 @@ public final class NimUIKit {
     }
 
     /**
-     * Signs in to the IM service. No IM server can be reached here, so the login completes on this
+     * Signs in to the IM service: the SDK keeps the account as the signed-in one (the creator of
+     * the teams made here). No IM server can be reached here, so the login completes on this
      * device: the account becomes the signed-in one and the callback, if any, hears of the
      * success. The returned future hands the same result to a callback set later.
      */
     public static AbortableFuture<LoginInfo> login(LoginInfo loginInfo, RequestCallback<LoginInfo> callback) {
+        NIMClient.getService(AuthService.class).login(loginInfo);
         AbortableFuture<LoginInfo> future = new AbortableFuture<LoginInfo>() {
             private boolean aborted;
 

@@ -241,6 +241,8 @@ public class SelectFriendsFragment extends TSListFragment<SelectFriendsContract.
         mSelectedAdapter.notifyDataSetChanged();
         mRvSelectResult.setVisibility(mSelectedList.isEmpty() ? View.GONE : View.VISIBLE);
         mTvSelectedCount.setText(String.valueOf(mSelectedList.size()));
+        // The toolbar's right button goes on with the chosen friends (setRightClick).
+        setRightText(mSelectedList.isEmpty() ? "" : getString(R.string.next));
     }
 
     private static void showSelection(ImageView check, int state) {

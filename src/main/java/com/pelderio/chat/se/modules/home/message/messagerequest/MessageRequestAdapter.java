@@ -70,7 +70,7 @@ public class MessageRequestAdapter extends CommonAdapter<MessageRequestBean> {
         tvNickname = viewHolder.getView(R.id.tv_nickname);
         tvMessage = viewHolder.getView(R.id.tv_message);
         tvUnread = viewHolder.getView(R.id.unread_number_tip);
-        tvDatetime = viewHolder.getView(R.id.tv_datetime);
+        tvDatetime = viewHolder.getView(R.id.tv_date_time);
         imgMsgStatus = viewHolder.getView(R.id.img_msg_status);
         btn_accept = viewHolder.getView(R.id.btn_accept);
         btn_reject = viewHolder.getView(R.id.btn_reject);
