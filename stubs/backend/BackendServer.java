@@ -35,10 +35,10 @@ public final class BackendServer {
     final Map<Long, User> usersById = new ConcurrentHashMap<>();
     private final Map<String, Long> sessions = new ConcurrentHashMap<>();
     /** Verification codes by the phone number or user name they were sent for. */
-    private final Map<String, String> codes = new ConcurrentHashMap<>();
+    final Map<String, String> codes = new ConcurrentHashMap<>();
     /** Web sign-in keys (from the web page's QR code) the app approved, with the approving user. */
     private final Map<String, Long> webLogins = new ConcurrentHashMap<>();
-    private long nextUserId = 1000;
+    long nextUserId = 1000;
     /** Posts (feeds), newest last. */
     final List<Post> posts = new ArrayList<>();
     long nextPostId = 1;
@@ -114,8 +114,10 @@ public final class BackendServer {
         backend.areas.add(new StickerArea(backend));
         backend.areas.add(new PeopleArea(backend));
         backend.areas.add(new ChatArea(backend));
+        backend.areas.add(new AccountArea(backend));
         backend.areas.add(new MiniProgramArea(backend));
         backend.areas.add(new FeedArea(backend));
+        backend.areas.add(new WalletArea(backend));
         backend.server.createContext("/", backend::handle);
         backend.areas.add(new DiscoverArea(backend));
         backend.server.start();
@@ -435,7 +437,7 @@ public final class BackendServer {
         return json;
     }
 
-    /** Users whose name holds the keyword and posts whose text holds it (no videos are kept). */
+    /** Users whose name holds the keyword, posts whose text holds it and TV episodes (Playz) whose title does. */
     private Reply search(Request r) {
         User viewer = signedIn(r);
         if (viewer == null) {
@@ -459,7 +461,7 @@ public final class BackendServer {
         }
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("users", users);
-        body.put("videos", new ArrayList<>());
+        body.put("videos", HomeArea.of(this).playz(keyword));
         body.put("feeds", feeds);
         return new Reply(200, body);
     }
@@ -734,12 +736,15 @@ public final class BackendServer {
         if (!forMember && known) {
             return error(422, "The phone number is already registered.");
         }
-        // Four digits: the screens' PIN fields (PinEntryEditText, no maxLength set) take four.
-        String code = String.format("%04d", random.nextInt(10_000));
+        // A member's code has six digits (the change-number screen waits for six; its PIN page, which
+        // log-in and password reset share, takes six); a sign-up code four (its PIN field takes four).
+        String code = forMember ? String.format("%06d", random.nextInt(1_000_000))
+                : String.format("%04d", random.nextInt(10_000));
         codes.put(account, code);
         System.out.println("[backend] verification code for " + account + ": " + code);
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("message", "Code sent");
+        body.put("data", Map.of("remaining_seconds", 60, "number", account));
         return new Reply(202, body);
     }
 
@@ -776,7 +781,7 @@ public final class BackendServer {
         return new Reply(200, body);
     }
 
-    private boolean takeCode(String account, String code) {
+    boolean takeCode(String account, String code) {
         if (account == null || code == null || !code.equals(codes.get(account))) {
             return false;
         }
@@ -872,6 +877,10 @@ public final class BackendServer {
         Map<String, Object> merchantInfo = new LinkedHashMap<>();
         merchantInfo.put("data", new LinkedHashMap<>());
         json.put("merchant_info", merchantInfo);
+        json.put("has_pin", user.securityPin != null);
+        json.put("new_wallet", Map.of("user_id", user.id, "balance", user.balances.getOrDefault("Yipps", 0.0)));
+        json.put("currency", List.of(Map.of("type", 1, "sum", user.balances.getOrDefault("Yipps", 0.0)),
+                Map.of("type", 2, "sum", user.balances.getOrDefault("CPoint", 0.0))));
         for (Map.Entry<String, Object> entry : user.profile.entrySet()) {
             json.putIfAbsent(entry.getKey(), entry.getValue());
         }

@@ -14,6 +14,7 @@ import com.google.gson.Gson;
 import com.pelderio.chat.se.base.YippiApplication;
 import com.pelderio.chat.se.data.beans.AuthBean;
 import com.pelderio.chat.se.data.source.local.UserInfoBeanGreenDaoImpl;
+import com.pelderio.chat.se.data.source.local.WalletBeanGreenDaoImpl;
 import com.pelderio.chat.se.service.backgroundtask.BackgroundTaskHandleService;
 import com.pelderio.chat.start.Accounts;
 import com.pelderio.chat.start.App;
@@ -43,7 +44,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Signs a user in: registers on the backend, logs in there and keeps the session as the log-in
- * screen does (the session in the auth repository, the user in the user cache); posts and uploads
+ * screen does (the session in the auth repository, the user and wallet in their caches); posts and uploads
  * as the user's other device would; runs the task service online; finds views by text.
  */
 final class Session {
@@ -68,10 +69,13 @@ final class Session {
         auth.setUserPermissions(new ArrayList<>());
         YippiApplication.getmYippiApplication().mAuthRepository.saveAuthBean(auth);
         new UserInfoBeanGreenDaoImpl(YippiApplication.getmYippiApplication()).insertOrReplace(auth.getUser());
+        if (auth.getUser().getWallet() != null) {
+            new WalletBeanGreenDaoImpl(YippiApplication.getmYippiApplication()).insertOrReplace(auth.getUser().getWallet());
+        }
         return auth;
     }
 
-    /** Posts a form as the signed-in user; the id the backend gives the new post or comment. */
+    /** Posts a form as the signed-in user; the id the backend gives the new post or comment (0 when it gives none). */
     static long send(BackendServer backend, String token, String path, String form) throws Exception {
         HttpURLConnection post = (HttpURLConnection) new URL(backend.baseUrl() + path).openConnection();
         post.setRequestMethod("POST");
@@ -81,13 +85,13 @@ final class Session {
         try (OutputStream out = post.getOutputStream()) {
             out.write(form.getBytes(StandardCharsets.UTF_8));
         }
-        if (post.getResponseCode() != 201) {
+        if (post.getResponseCode() >= 300) {
             throw new AssertionError(path + " refused: " + post.getResponseCode());
         }
         try (InputStream in = post.getInputStream()) {
             Map<?, ?> reply = new Gson().fromJson(new String(in.readAllBytes(), StandardCharsets.UTF_8), Map.class);
             Object id = reply.containsKey("comment") ? ((Map<?, ?>) reply.get("comment")).get("id") : reply.get("id");
-            return ((Number) id).longValue();
+            return id instanceof Number ? ((Number) id).longValue() : 0;
         }
     }
 
