@@ -676,7 +676,9 @@ public final class NIMClient {
             Serializable name = fields.get(TeamFieldEnum.Name);
             Serializable icon = fields.get(TeamFieldEnum.ICON);
             List<String> accounts = new ArrayList<>();
-            accounts.add(currentAccount);
+            if (currentAccount != null) {
+                accounts.add(currentAccount);
+            }
             accounts.addAll(members);
             LocalTeam team = new LocalTeam(String.valueOf(1000 + teams.size()), name == null ? null : name.toString(),
                     icon == null ? null : icon.toString(), accounts);

@@ -17,7 +17,9 @@ import com.pelderio.chat.R;
 import com.pelderio.chat.im.uikit.api.NimUIKit;
 import com.pelderio.chat.im.uikit.business.session.activity.TeamMessageActivity;
 import com.pelderio.chat.im.uikit.business.session.extension.WebLinkAttachment;
+import com.pelderio.chat.se.base.YippiApplication;
 import com.pelderio.chat.se.data.beans.AuthBean;
+import com.pelderio.chat.se.data.source.repository.SystemRepository;
 import com.pelderio.chat.se.modules.contactselector.select.SelectFriendsActivity;
 import com.pelderio.chat.se.modules.personal_center.personalcenter.PersonalCenterActivity;
 import com.pelderio.chat.start.App;
@@ -103,6 +105,11 @@ public class ContactJobsTest {
         AuthBean me = Session.signIn(backend, "60177930004", "shareme");
         befriend(me, friend);
         NimUIKit.loginSuccess("shareme");
+        // The system settings (the share links' prefix among them), fetched as the launcher does at start.
+        SystemRepository settings = new SystemRepository(YippiApplication.AppComponentHolder.getAppComponent().serviceManager(),
+                YippiApplication.getmYippiApplication());
+        settings.getBootstrappersInfoFromServer();
+        App.waitFor(() -> settings.getBootstrappersInfoFromLocal().getShareUrlPrefix() != null);
         Activity profile = App.launch(PersonalCenterActivity.getPersonalCenterIntent(App.context(), "shareme"));
         App.waitFor(() -> Session.withText(profile.getWindow().getDecorView(), "shareme") != null);
         pickFromMenu(profile, profile.getString(R.string.message));
