@@ -124,23 +124,9 @@ public final class BackendServer {
         return backend;
     }
 
-    /**
-     * Without the setting, a backend takes the port the one before it in this process had (a new
-     * one when that is taken): what the app kept of the address once (e.g. its lazily made API
-     * service) keeps reaching the backend of the test that runs now.
-     */
     public static BackendServer startFromSetting() throws IOException {
-        BackendServer backend;
-        try {
-            backend = start(Integer.getInteger(PORT_PROPERTY, lastPort));
-        } catch (java.net.BindException taken) {
-            backend = start(0);
-        }
-        lastPort = backend.server.getAddress().getPort();
-        return backend;
+        return start(Integer.getInteger(PORT_PROPERTY, 0));
     }
-
-    private static int lastPort;
 
     /** The domain the app is pointed at, in the form of the sp_domain setting. */
     public String baseUrl() {
