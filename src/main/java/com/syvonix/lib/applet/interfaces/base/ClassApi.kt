@@ -8,6 +8,6 @@ import com.syvonix.lib.applet.modules.common.gSon
 abstract class ClassApi<T>(private val paramClass: Class<T>) : BaseApi2<T>() {
 
     override fun parseParams(params: String): T {
-        return gSon.l(params, paramClass)
+        return gSon.fromJson(params, paramClass)
     }
 }
