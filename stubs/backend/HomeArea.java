@@ -20,7 +20,7 @@ import javax.crypto.spec.SecretKeySpec;
  * content: the app's releases (the update check), hashtags, Playz videos found by a search, level,
  * usage sessions, the rebate wallet and the security PIN's check and change.
  * The server keeps no dashboard layout of its own (the app then shows its built-in one), no partner
- * services, no profile tags and no booked live slots: those lists are empty.
+ * services and no booked live slots: those lists are empty. Profile tags are given by the makers' team.
  */
 public final class HomeArea implements Area {
 
@@ -36,6 +36,8 @@ public final class HomeArea implements Area {
     private final List<Map<String, Object>> releases = new ArrayList<>();
     /** Seconds each user spent in the app, as its usage sessions report. */
     private final Map<Long, Long> timeSpent = new HashMap<>();
+    /** The tags each user was given, in the order given. */
+    private final Map<Long, List<Map<String, Object>>> tags = new HashMap<>();
 
     HomeArea(BackendServer backend) {
         this.backend = backend;
@@ -56,6 +58,17 @@ public final class HomeArea implements Area {
             release.put("description", description);
             release.put("link", link);
             releases.add(release);
+        }
+    }
+
+    /** The makers' team gives the user a profile tag; the user's profile lists it. */
+    public void tagUser(String name, String tagName) {
+        synchronized (backend) {
+            List<Map<String, Object>> given = tags.computeIfAbsent(backend.findUser(name).id, id -> new ArrayList<>());
+            Map<String, Object> tag = new LinkedHashMap<>();
+            tag.put("id", (long) given.size() + 1);
+            tag.put("tagName", tagName);
+            given.add(tag);
         }
     }
 
@@ -126,8 +139,9 @@ public final class HomeArea implements Area {
                 return securityPin(user, r);
             case "GET wallet/api/wallet-rebate":
                 return new BackendServer.Reply(200, rebateWallet(user));
-            case "GET api/v2/module-services":
             case "GET api/v2/user/tags":
+                return new BackendServer.Reply(200, tags.getOrDefault(user.id, new ArrayList<>()));
+            case "GET api/v2/module-services":
                 return new BackendServer.Reply(200, new ArrayList<>());
             default:
                 // A user's booked live slots (token/livePinnedHistory): none are booked here.

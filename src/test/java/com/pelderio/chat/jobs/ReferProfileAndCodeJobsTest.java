@@ -53,6 +53,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import backend.BackendServer;
+import backend.HomeArea;
 import me.dm7.barcodescanner.zxing.ZXingScannerView;
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
@@ -102,6 +103,16 @@ public class ReferProfileAndCodeJobsTest {
         Ui.type(Ui.find(screen, R.id.et_Website), "https://profileuser3.example");
         Ui.tap(Session.withText(screen.getWindow().getDecorView(), screen.getString(R.string.save)));
         App.waitFor(() -> "https://profileuser3.example".equals(backend.profileOf("profileuser3", "website")));
+    }
+
+    /** E2 tags: the tags the user was given show on the edit-profile page, in place of the hint. */
+    @Test
+    public void givenTagsShowOnTheProfilePage() throws Exception {
+        Session.signIn(backend, "60177777708", "taggeduser8");
+        HomeArea.of(backend).tagUser("taggeduser8", "Photographer");
+        Activity screen = App.launch(new Intent(App.context(), UserInfoActivity.class));
+        App.waitFor(() -> Session.withText(screen.getWindow().getDecorView(), "Photographer") != null);
+        assertEquals(android.view.View.GONE, Ui.find(screen, R.id.tv_tag_hint).getVisibility());
     }
 
     /** E5: the code on the screen reads as the signed-in user's, under the user's name. */

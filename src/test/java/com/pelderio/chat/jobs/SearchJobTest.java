@@ -15,6 +15,8 @@ import com.pelderio.baseproject.base.TSViewPagerAdapter;
 import com.pelderio.chat.R;
 import com.pelderio.chat.se.data.beans.AuthBean;
 import com.pelderio.chat.se.modules.home.main.MainActivity;
+import com.pelderio.chat.se.modules.innerfeed.browser.feed.image.container.ImageInnerFeedContainerActivity;
+import com.pelderio.chat.se.modules.innerfeed.browser.feed.minivideo.container.MiniVideoInnerFeedContainerActivity;
 import com.pelderio.chat.se.modules.search.globalsearch.GlobalSearchActivity;
 import com.pelderio.chat.start.App;
 import com.pelderio.chat.start.Ui;
@@ -117,6 +119,41 @@ public class SearchJobTest {
         Activity main = App.launch(new Intent(App.context(), MainActivity.class).putExtra("tab_selected", 1));
         View root = main.getWindow().getDecorView();
         App.waitFor(() -> Session.withText(root, "Lakeside run at dawn") != null && Session.withText(root, "stranger10") != null);
+    }
+
+    /** C1 image browser: tapping a photo post's picture in the hot tab opens the full-screen browser on that post. */
+    @Test
+    public void photoPostOpensInTheImageBrowser() throws Exception {
+        AuthBean painter = Session.signIn(backend, "60166666612", "painter12");
+        int file = Session.upload(backend, painter.getToken(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        Session.send(backend, painter.getToken(), "api/v2/feeds", "feed_content=" + URLEncoder.encode("Watercolour harbour", StandardCharsets.UTF_8)
+                + "&images=" + URLEncoder.encode("[{\"id\":" + file + "}]", StandardCharsets.UTF_8));
+        Session.signIn(backend, "60166666613", "viewer13");
+        Activity main = App.launch(new Intent(App.context(), MainActivity.class).putExtra("tab_selected", 0));
+        View root = main.getWindow().getDecorView();
+        App.waitFor(() -> Session.withText(root, "Watercolour harbour") != null && root.findViewById(R.id.imageView) != null);
+        Ui.tap(root.findViewById(R.id.imageView));
+        Activity browser = App.next(main);
+        assertEquals(ImageInnerFeedContainerActivity.class, browser.getClass());
+        App.waitFor(() -> Session.withText(browser.getWindow().getDecorView(), "Watercolour harbour") != null);
+    }
+
+    /** C1 mini-video browser: tapping a mini video in the hot tab opens the full-screen mini-video browser on it. */
+    @Test
+    public void miniVideoOpensInTheMiniVideoBrowser() throws Exception {
+        AuthBean filmer = Session.signIn(backend, "60166666614", "filmer14");
+        int video = Session.upload(backend, filmer.getToken(), new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'});
+        int cover = Session.upload(backend, filmer.getToken(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        Session.send(backend, filmer.getToken(), "api/v2/feeds/mini-video", "feed_content=" + URLEncoder.encode("Waves at noon", StandardCharsets.UTF_8)
+                + "&video=" + URLEncoder.encode("{\"video_id\":" + video + ",\"cover_id\":" + cover + "}", StandardCharsets.UTF_8));
+        Session.signIn(backend, "60166666615", "viewer15");
+        Activity main = App.launch(new Intent(App.context(), MainActivity.class).putExtra("tab_selected", 0));
+        View root = main.getWindow().getDecorView();
+        App.waitFor(() -> root.findViewById(R.id.textureImageView) != null);
+        Ui.tap(root.findViewById(R.id.textureImageView));
+        Activity browser = App.next(main);
+        assertEquals(MiniVideoInnerFeedContainerActivity.class, browser.getClass());
+        App.waitFor(() -> Session.withText(browser.getWindow().getDecorView(), "Waves at noon") != null);
     }
 
     /** Searches the keyword on the search page; its results screen. */
