@@ -120,7 +120,7 @@ public final class HomeArea implements Area {
             return new BackendServer.Reply(200, new LinkedHashMap<>());
         }
         BackendServer.User user = backend.signedIn(r);
-        boolean served = key.matches("GET api/v2/(module-services|user/tags|user/level-privilege|token/livePinnedHistory/\\d+)")
+        boolean served = key.matches("GET api/v2/(user/tags|user/level-privilege|token/livePinnedHistory/\\d+)")
                 || key.equals("POST api/v2/user/sessions")
                 || key.equals("GET wallet/api/wallet-rebate") || key.matches("POST api/v2/user/security-pin/check|PUT api/v2/user/security-pin");
         if (!served) {
