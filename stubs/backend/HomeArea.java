@@ -19,8 +19,8 @@ import javax.crypto.spec.SecretKeySpec;
  * The calls the landing, the home feed tabs, the profile pages and the wallet page make beside their
  * content: the app's releases (the update check), hashtags, Playz videos found by a search, level,
  * usage sessions, the rebate wallet and the security PIN's check and change.
- * The server keeps no dashboard layout of its own (the app then shows its built-in one), no partner
- * services and no booked live slots: those lists are empty. Profile tags are given by the makers' team.
+ * The server keeps no dashboard layout of its own (the app then shows its built-in one) and no booked
+ * live slots: those lists are empty. Profile tags are given by the makers' team.
  */
 public final class HomeArea implements Area {
 
@@ -141,8 +141,6 @@ public final class HomeArea implements Area {
                 return new BackendServer.Reply(200, rebateWallet(user));
             case "GET api/v2/user/tags":
                 return new BackendServer.Reply(200, tags.getOrDefault(user.id, new ArrayList<>()));
-            case "GET api/v2/module-services":
-                return new BackendServer.Reply(200, new ArrayList<>());
             default:
                 // A user's booked live slots (token/livePinnedHistory): none are booked here.
                 Map<String, Object> body = new LinkedHashMap<>();
