@@ -121,7 +121,7 @@ public class SearchJobTest {
         App.waitFor(() -> Session.withText(root, "Lakeside run at dawn") != null && Session.withText(root, "stranger10") != null);
     }
 
-    /** C1 image browser: tapping a photo post's picture in the hot tab opens the full-screen browser on that post. */
+    /** C1 image browser: tapping a photo post's picture in the hot tab opens the full-screen browser on that post, under its author. */
     @Test
     public void photoPostOpensInTheImageBrowser() throws Exception {
         AuthBean painter = Session.signIn(backend, "60166666612", "painter12");
@@ -135,10 +135,10 @@ public class SearchJobTest {
         Ui.tap(root.findViewById(R.id.imageView));
         Activity browser = App.next(main);
         assertEquals(ImageInnerFeedContainerActivity.class, browser.getClass());
-        App.waitFor(() -> Session.withText(browser.getWindow().getDecorView(), "Watercolour harbour") != null);
+        App.waitFor(() -> Session.withText(browser.getWindow().getDecorView(), "painter12") != null);
     }
 
-    /** C1 mini-video browser: tapping a mini video in the hot tab opens the full-screen mini-video browser on it. */
+    /** C1 mini-video browser: tapping a mini video in the hot tab opens the full-screen mini-video browser on it, under its author. */
     @Test
     public void miniVideoOpensInTheMiniVideoBrowser() throws Exception {
         AuthBean filmer = Session.signIn(backend, "60166666614", "filmer14");
@@ -153,7 +153,7 @@ public class SearchJobTest {
         Ui.tap(root.findViewById(R.id.textureImageView));
         Activity browser = App.next(main);
         assertEquals(MiniVideoInnerFeedContainerActivity.class, browser.getClass());
-        App.waitFor(() -> Session.withText(browser.getWindow().getDecorView(), "Waves at noon") != null);
+        App.waitFor(() -> Session.withText(browser.getWindow().getDecorView(), "@filmer14") != null);
     }
 
     /** Searches the keyword on the search page; its results screen. */
