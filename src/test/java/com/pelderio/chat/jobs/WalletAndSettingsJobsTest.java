@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import com.pelderio.chat.R;
 import com.pelderio.chat.se.base.YippiApplication;
-import com.pelderio.chat.se.data.beans.AuthBean;
 import com.pelderio.chat.se.modules.guide.GuideActivity;
 import com.pelderio.chat.se.modules.home.mine.mywallet.MyWalletActivity;
 import com.pelderio.chat.se.modules.settings.SettingsActivity;
