@@ -79,7 +79,7 @@ public class ChatJobsTest {
         return App.launch(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
-    private static List<IMMessage> messages(String session, SessionTypeEnum type) {
+    static List<IMMessage> messages(String session, SessionTypeEnum type) {
         AtomicReference<List<IMMessage>> found = new AtomicReference<>();
         NIMClient.getService(MsgService.class).queryMessageList(session, type, 0, 100).setCallback(
                 new com.netease.nimlib.sdk.RequestCallbackWrapper<List<IMMessage>>() {

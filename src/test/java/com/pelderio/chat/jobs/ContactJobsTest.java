@@ -1,14 +1,26 @@
 package com.pelderio.chat.jobs;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.view.View;
 import android.widget.ListAdapter;
 
+import com.netease.nimlib.sdk.auth.LoginInfo;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.pelderio.chat.R;
+import com.pelderio.chat.im.uikit.api.NimUIKit;
+import com.pelderio.chat.im.uikit.business.session.activity.TeamMessageActivity;
+import com.pelderio.chat.im.uikit.business.session.extension.WebLinkAttachment;
+import com.pelderio.chat.se.base.YippiApplication;
 import com.pelderio.chat.se.data.beans.AuthBean;
+import com.pelderio.chat.se.data.source.repository.SystemRepository;
+import com.pelderio.chat.se.modules.contactselector.select.SelectFriendsActivity;
 import com.pelderio.chat.se.modules.personal_center.personalcenter.PersonalCenterActivity;
 import com.pelderio.chat.start.App;
 import com.pelderio.chat.start.Ui;
@@ -20,9 +32,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.util.List;
+
 import backend.BackendServer;
 
-/** E4 (a remark for a friend), from the profile's menu. */
+/** F4 (a group made from picked friends), and from the profile's menu E4 (a remark for a friend) and F5 (share into a chat). */
 @RunWith(RobolectricTestRunner.class)
 public class ContactJobsTest {
 
@@ -82,5 +96,63 @@ public class ContactJobsTest {
                 throw new AssertionError(e);
             }
         });
+    }
+
+    /** F5: my profile shared from its menu to a picked friend arrives in our chat as a profile card. */
+    @Test
+    public void profileSharedIntoChat() throws Exception {
+        AuthBean friend = Session.signIn(backend, "60177930003", "sharelin");
+        AuthBean me = Session.signIn(backend, "60177930004", "shareme");
+        befriend(me, friend);
+        NimUIKit.loginSuccess("shareme");
+        // The system settings (the share links' prefix among them), fetched as the launcher does at start.
+        SystemRepository settings = new SystemRepository(YippiApplication.AppComponentHolder.getAppComponent().serviceManager(),
+                YippiApplication.getmYippiApplication());
+        settings.getBootstrappersInfoFromServer();
+        App.waitFor(() -> settings.getBootstrappersInfoFromLocal().getShareUrlPrefix() != null);
+        Activity profile = App.launch(PersonalCenterActivity.getPersonalCenterIntent(App.context(), "shareme"));
+        App.waitFor(() -> Session.withText(profile.getWindow().getDecorView(), "shareme") != null);
+        pickFromMenu(profile, profile.getString(R.string.message));
+        Intent asked = shadowOf(profile).peekNextStartedActivityForResult().intent;
+        Activity picker = App.next(profile);
+        View list = picker.getWindow().getDecorView();
+        App.waitFor(() -> Session.withText(list, "sharelin") != null);
+        Ui.tap(Session.rowOf(Session.withText(list, "sharelin")));
+        Ui.tap(Session.withText(list, picker.getString(R.string.text_confirm)));
+        assertTrue(picker.isFinishing());
+        shadowOf(profile).receiveResult(asked, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        App.settle();
+        List<IMMessage> sent = ChatJobsTest.messages("sharelin", SessionTypeEnum.P2P);
+        assertEquals("profile", ((WebLinkAttachment) sent.get(sent.size() - 1).getAttachment()).getContenttype());
+    }
+
+    /** F4: two friends picked in the friend list make a named group; its chat opens, and its settings list the creator and both friends. */
+    @Test
+    public void groupFromPickedFriends() throws Exception {
+        AuthBean bo = Session.signIn(backend, "60177930005", "groupbo");
+        AuthBean cy = Session.signIn(backend, "60177930006", "groupcy");
+        AuthBean me = Session.signIn(backend, "60177930007", "groupann");
+        befriend(me, bo);
+        befriend(me, cy);
+        NimUIKit.login(new LoginInfo("groupann", me.getNeteaseToken()), null);
+        NimUIKit.loginSuccess("groupann");
+        Activity picker = App.launch(new Intent(App.context(), SelectFriendsActivity.class));
+        View list = picker.getWindow().getDecorView();
+        App.waitFor(() -> Session.withText(list, "groupbo") != null && Session.withText(list, "groupcy") != null);
+        Ui.tap(Session.rowOf(Session.withText(list, "groupbo")));
+        Ui.tap(Session.rowOf(Session.withText(list, "groupcy")));
+        Ui.tap(Session.withText(list, picker.getString(R.string.next)));
+        Activity create = App.next(picker);
+        Ui.type(Session.firstEditText(Ui.find(create, R.id.et_group_name)), "Hikers");
+        Ui.tap(Session.withText(create.getWindow().getDecorView(), create.getString(R.string.create)));
+        Activity chat = App.next(create);
+        assertTrue(chat instanceof TeamMessageActivity);
+        App.waitFor(() -> Session.withText(chat.getWindow().getDecorView(), "Hikers") != null);
+        Ui.tap(Ui.find(chat, R.id.toolbar_title));
+        Activity settings = App.next(chat);
+        Ui.tap(Ui.find(settings, R.id.btn_group_members));
+        View members = App.next(settings).getWindow().getDecorView();
+        App.waitFor(() -> Session.withText(members, "groupann") != null && Session.withText(members, "groupbo") != null
+                && Session.withText(members, "groupcy") != null);
     }
 }

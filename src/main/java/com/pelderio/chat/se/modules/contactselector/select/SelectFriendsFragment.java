@@ -72,27 +72,10 @@ public class SelectFriendsFragment extends TSListFragment<SelectFriendsContract.
         return fragment;
     }
 
-    /**
-     * Puts the search bar and the selected strip above the list that the list fragment builds.
-     */
-    @Nullable
+    /** The search bar and the selected strip above the list (swipe_target), in one body layout. */
     @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
-                             @Nullable Bundle savedInstanceState) {
-        View root = super.onCreateView(inflater, container, savedInstanceState);
-        ViewGroup content = (ViewGroup) mLoadingHolder.getParent();
-        View listBody = content.getChildAt(0);
-        content.removeView(listBody);
-        LinearLayout column = new LinearLayout(inflater.getContext());
-        column.setOrientation(LinearLayout.VERTICAL);
-        View header = inflater.inflate(R.layout.fragment_select_friends, column, false);
-        column.addView(header, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT));
-        column.addView(listBody, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
-        content.addView(column, 0, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.MATCH_PARENT));
-        new SelectFriendsFragment_ViewBinding(this, header);
-        return root;
+    protected int getBodyLayoutId() {
+        return R.layout.fragment_select_friends;
     }
 
     /** Reads the start arguments; subclasses read theirs. */

@@ -186,9 +186,12 @@ public class MessageRequestManager implements IMessageRequestManager {
     @Override
     public void markAsReadBasedOnRequestId(Long requestId, long msgId) {
         // Marks both the request row (by request id) and the detail row (by message id) as seen
-        // locally; no server call is made here.
+        // locally; no server call is made here. The detail row is stored only once the chat has
+        // loaded it, so a request opened for the first time has none yet.
         mMessageRequestBeanGreenDao.setSeenBasedOnMessageId(requestId);
-        mMessageRequestDetailsBeanGreenDao.setSeenBasedOnMessageId(msgId);
+        if (mMessageRequestDetailsBeanGreenDao.isMessageIdExist(msgId)) {
+            mMessageRequestDetailsBeanGreenDao.setSeenBasedOnMessageId(msgId);
+        }
 
     }
 

@@ -1,0 +1,63 @@
+package com.pelderio.chat.jobs;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.pelderio.chat.R;
+import com.pelderio.chat.se.data.beans.AuthBean;
+import com.pelderio.chat.se.modules.home.message.messagerequest.MessageRequestActivity;
+import com.pelderio.chat.start.App;
+import com.pelderio.chat.start.Ui;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.BackendServer;
+
+/** F6 (message requests from users who are not friends) through the requests screens. */
+@RunWith(RobolectricTestRunner.class)
+public class MessageRequestJobTest {
+
+    private static BackendServer backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = App.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    /** F6: a stranger's request shows in the requests, opens to its message, and the answer typed there reaches the stranger. */
+    @Test
+    public void requestIsOpenedAndAnswered() throws Exception {
+        AuthBean stranger = Session.signIn(backend, "60177910001", "reqsender");
+        AuthBean me = Session.signIn(backend, "60177910002", "reqreceiver");
+        NotificationJobsTest.call(backend, "POST", "api/v2/user/message/pendingRequestChat", stranger.getToken(),
+                "to_user_id=" + me.getUser().getUser_id() + "&content=Hello+from+the+trail");
+
+        Activity requests = App.launch(new Intent(App.context(), MessageRequestActivity.class));
+        View list = requests.getWindow().getDecorView();
+        App.waitFor(() -> Session.withText(list, "Hello from the trail") != null);
+        Ui.tap(Session.rowOf(Session.withText(list, "Hello from the trail")));
+        Activity chat = App.next(requests);
+        View screen = chat.getWindow().getDecorView();
+        App.waitFor(() -> Session.withText(screen, "Hello from the trail") != null);
+        Ui.type(Ui.find(chat, R.id.editTextMessage), "Hi back");
+        Ui.tap(Ui.find(chat, R.id.buttonSendMessage));
+        App.waitFor(() -> {
+            try {
+                return NotificationJobsTest.call(backend, "GET", "api/v2/user/message/pendingRequestChat?user_id=" + me.getUser().getUser_id(),
+                        stranger.getToken(), null).toString().contains("Hi back");
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
+}
