@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.pelderio.chat.R;
 import com.pelderio.chat.se.base.YippiApplication;
+import com.pelderio.chat.se.data.beans.AuthBean;
 import com.pelderio.chat.se.modules.guide.GuideActivity;
 import com.pelderio.chat.se.modules.home.mine.mywallet.MyWalletActivity;
 import com.pelderio.chat.se.modules.settings.SettingsActivity;
@@ -53,6 +54,19 @@ public class WalletAndSettingsJobsTest {
         Activity wallet = App.launch(new Intent(App.context(), MyWalletActivity.class));
         TextView yipps = Ui.find(wallet, R.id.tv_my_yipps);
         App.waitFor(() -> "12,345.60".contentEquals(yipps.getText()));
+    }
+
+    /** H1 history: a transfer another user sent shows in the transaction history opened from the wallet. */
+    @Test
+    public void transactionHistoryShowsAReceivedTransfer() throws Exception {
+        AuthBean payer = Session.signIn(backend, "60155555503", "payer3");
+        backend.credit("payer3", "Yipps", 100);
+        Session.signIn(backend, "60155555504", "payee4");
+        Session.send(backend, payer.getToken(), "wallet/api/users/transfer", "target_user=payee4&amount=25");
+        Activity wallet = App.launch(new Intent(App.context(), MyWalletActivity.class));
+        Ui.tap(Ui.find(wallet, R.id.tv_historys));
+        Activity history = App.next(wallet);
+        App.waitFor(() -> Session.withText(history.getWindow().getDecorView(), "Transfer from payer3") != null);
     }
 
     /** J1: logging out in the settings ends the session and goes back to the splash. */
