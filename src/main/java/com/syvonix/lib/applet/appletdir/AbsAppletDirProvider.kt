@@ -4,7 +4,7 @@ import android.content.Context
 import com.syvonix.lib.applet.client.FinAppClient
 import com.syvonix.lib.applet.config.AppConfig
 import com.syvonix.lib.applet.main.FinAppEnv
-import com.syvonix.lib.applet.utils.MD5Utils
+import com.syvonix.lib.applet.utils.Md5Utils
 import com.syvonix.lib.applet.utils.isExpEnv
 import java.io.File
 import kotlin.jvm.JvmStatic
@@ -129,7 +129,7 @@ abstract class AbsAppletDirProvider(
                     }
                 }
                 else -> {
-                    MD5Utils.getMD5String(userId)
+                    Md5Utils.md5(userId)
                 }
             }
         }

@@ -42,9 +42,29 @@ class FinAppConfig {
     /** Class name of the host's IAuthInfoHandler, which may reword a scope request. */
     var authInfoHandlerClass: String? = null
 
+    /** Names the host's product in the runtime's file folders when no user is signed in. */
+    var productIdentification: String? = null
+
+    /** Whether applets may be screenshot or recorded, and whether the host's setting or the applet's app.json decides. */
+    var isEnableScreenShot: Boolean = true
+    var screenShotPriority: ConfigPriority = ConfigPriority.DEFAULT
+
+    /** Whether applets show a watermark, and whether the host's setting or the applet's app.json decides. */
+    var isEnableWatermark: Boolean = false
+    var watermarkPriority: ConfigPriority = ConfigPriority.DEFAULT
+
+    /** Which of the host's setting and the applet's app.json wins (DEFAULT: the host's). */
+    enum class ConfigPriority { DEFAULT, LOCAL_CONFIG_FIRST, CLOUD_CONFIG_FIRST }
+
     /** How the runtime's own screens look. */
     class UIConfig {
         /** The orientation the runtime's own screens ask for; -3 keeps the activity's current one. */
         var commonUISupportOrientation: Int = -3
+
+        /** True when the runtime's screens follow the system's dark mode. */
+        var isAutoAdaptDarkMode: Boolean = false
+
+        /** Hides the close button of every applet's capsule. */
+        var isHideCapsuleCloseButton: Boolean = false
     }
 }

@@ -23,6 +23,29 @@ class FinAppInfo {
     /** The address of the mini-program's icon. */
     var appAvatar: String = ""
 
+    /** The version of the runtime framework (the base library) the applet runs on. */
+    var frameworkVersion: String? = null
+
+    /** The page the applet opens on when the start gives none; null for its app.json's first page. */
+    var entryPagePath: String? = null
+
+    /** The applet's app.json, as its host screen read it. */
+    var appJson: String? = null
+
+    /** Hides the close and the more button of this applet's capsule. */
+    var isHideMiniProgramCloseButton: Boolean = false
+    var isHideMiniProgramMoreButton: Boolean = false
+
+    /** True for a mini-game (it runs in the game container, not in pages). */
+    var isGame: Boolean = false
+
+    /** An applet from the host's own files rather than a store: "local" (a package file), "localAssets" (the app's assets) or "localInterface" (the host's handler serves it). */
+    fun isLocalApplet(): Boolean = appType == "local"
+
+    fun isLocalAssetsApplet(): Boolean = appType == "localAssets"
+
+    fun isLocalInterfaceApplet(): Boolean = appType == "localInterface"
+
     /** The page an applet starts on (its path) and that page's query string. */
     class StartParams(var pageURL: String?, var launchParams: String?)
 }

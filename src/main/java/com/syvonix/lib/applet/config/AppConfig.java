@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.syvonix.lib.applet.appletdir.AbsAppletDirProvider;
 import com.syvonix.lib.applet.client.FinAppConfig;
-import com.syvonix.lib.applet.misc.appid.AppIdVerifier;
+import com.syvonix.lib.applet.ftpkg.AppIdVerifier;
 import com.syvonix.lib.applet.main.FinAppContext;
 import com.syvonix.lib.applet.main.FinAppEnv;
 import com.syvonix.lib.applet.main.FinAppHomeActivity;
@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
 
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -528,7 +528,7 @@ public class AppConfig {
 
         if (context instanceof FinAppHomeActivity) {
             String appId = ((FinAppHomeActivity) context).getAppId();
-            if (AppIdVerifier.verify(appId)) {
+            if (AppIdVerifier.isFlagSet(appId)) {
                 File localFile = LocalFileUtils.getLocalFile(context, absolutePathOrFinFilePath, this);
                 String localPath = localFile.getAbsolutePath();
                 try {
@@ -543,7 +543,7 @@ public class AppConfig {
             }
         }
 
-        String path = getMiniAppSourcePath(context) + StringsKt__StringsKt.m0(absolutePathOrFinFilePath, "/");
+        String path = getMiniAppSourcePath(context) + StringsKt.removePrefix(absolutePathOrFinFilePath, "/");
         try {
             absolutePathFile = new File(path);
         } catch (Exception e) {
@@ -802,7 +802,7 @@ public class AppConfig {
         }
 
         try {
-            PreloadRuleItem preloadRuleItem = CommonKt.getGSon().l(
+            PreloadRuleItem preloadRuleItem = CommonKt.getGSon().fromJson(
                     item.toString(),
                     PreloadRuleItem.class
             );
@@ -1312,22 +1312,22 @@ public class AppConfig {
         }
 
         // plugin-name/page-name.html
-        String modulePath = StringsKt__StringsKt.D0(pluginUrl, "plugin://", "");
+        String modulePath = StringsKt.substringAfter(pluginUrl, "plugin://", "");
         if (modulePath.isEmpty()) {
             return null;
         }
 
         // plugin-name
-        String pluginName = StringsKt__StringsKt.L0(modulePath, "/", "");
+        String pluginName = StringsKt.substringBefore(modulePath, "/", "");
         if (pluginName.isEmpty()) {
             return null;
         }
 
         // page-name.html
-        String pagePath = StringsKt__StringsKt.D0(modulePath, "/", "");
+        String pagePath = StringsKt.substringAfter(modulePath, "/", "");
 
         // page-name
-        String pageName = StringsKt__StringsKt.n0(pagePath, ".html");
+        String pageName = StringsKt.removeSuffix(pagePath, ".html");
         if (pageName.isEmpty()) {
             return null;
         }

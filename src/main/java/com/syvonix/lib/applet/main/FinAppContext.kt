@@ -13,48 +13,44 @@ import com.syvonix.lib.applet.utils.HttpClientUtil
  */
 interface FinAppContext {
 
-    fun getFinAppInfo(): FinAppInfo
+    val finAppInfo: FinAppInfo
 
-    fun getFinAppConfig(): FinAppConfig
+    val finAppConfig: FinAppConfig
 
-    fun getAppConfig(): AppConfig
+    val appConfig: AppConfig
 
     fun getPerformanceManager(): IAppletPerformanceManager
 
-    fun getOkHttpUtil(): HttpClientUtil
+    val okHttpUtil: HttpClientUtil
 
     fun getStoreManager(): StoreManager
 
     var domainCrtChecker: DomainCrtStore?
 
-    fun getStartParams(): FinAppInfo.StartParams?
-
-    fun setStartParams(startParams: FinAppInfo.StartParams?)
+    var startParams: FinAppInfo.StartParams?
 
     /**
      * Blank or null domains never match, and a null domain list in AppConfig counts as no match.
      */
     fun isStrongVerify(domain: String?): Boolean {
-        return !domain.isNullOrBlank() && getAppConfig().domains?.any { it == domain } == true
+        return !domain.isNullOrBlank() && appConfig.domains?.any { it == domain } == true
     }
 
     fun isGame(): Boolean {
-        return AppletInfoUtils.isGameApplet(getFinAppInfo())
+        return AppletInfoUtils.isGameApplet(finAppInfo)
     }
 
-    fun isLocalApplet(): Boolean
+    val isLocalApplet: Boolean
 
-    fun isLocalAssetsApplet(): Boolean {
-        return AppletInfoUtils.isLocalAssetsApplet(getFinAppInfo())
-    }
+    val isLocalAssetsApplet: Boolean
+        get() = AppletInfoUtils.isLocalAssetsApplet(finAppInfo)
 
-    fun isLocalInterfaceApplet(): Boolean {
-        return AppletInfoUtils.isLocalInterfaceApplet(getFinAppInfo())
-    }
+    val isLocalInterfaceApplet: Boolean
+        get() = AppletInfoUtils.isLocalInterfaceApplet(finAppInfo)
 
     fun getFrameworkVersion(): String? {
-        return getFinAppInfo().frameworkVersion
+        return finAppInfo.frameworkVersion
     }
 
-    fun getAppId(): String?
+    val appId: String?
 }

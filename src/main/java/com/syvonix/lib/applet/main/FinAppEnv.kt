@@ -16,6 +16,9 @@ object FinAppEnv {
 
     var userAgent: String? = null
 
+    /** The context of the applet whose host screen was made last in this process. */
+    var appContext: FinAppContext? = null
+
     private val appletActivities = ConcurrentHashMap<String, WeakReference<Activity>>()
 
     /** True once the applet process got its config, that is, in the process that runs applets. */

@@ -7,7 +7,10 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.gson.Gson;
 import com.syvonix.lib.applet.api.AppletApiManager;
+import com.syvonix.lib.applet.client.FinAppClient;
 import com.syvonix.lib.applet.client.FinAppInfo;
+import com.syvonix.lib.applet.client.FinStoreConfig;
+import com.syvonix.lib.applet.config.AppConfig;
 import com.syvonix.lib.applet.modules.log.FLog;
 import com.syvonix.lib.applet.page.PageView2;
 
@@ -15,15 +18,19 @@ import com.syvonix.lib.applet.page.PageView2;
  * The runtime's host screen of one applet, which AppletApiManager.startApplet opens (past the SDK
  * key check) with the applet's FinAppInfo. Written in Java because its Kotlin callers read its
  * getters as properties ({@code activity.appId}, {@code activity.currentPage}) and its Java
- * callers call them. It carries the members the built runtime files call; the engine it hosts
- * (FinAppletContainer, the page manager and the JS service, AppService) waits for the runtime's
- * knot (README, mini-program runtime), so it holds no page and no service yet.
+ * callers call them. It carries the members the built runtime files call: its applet's context
+ * (FinAppContextInner) and its container; the page manager and the JS service (AppService) wait
+ * for the runtime's knot (README, mini-program runtime), so it holds no page and no service yet.
  */
 public class FinAppHomeActivity extends AppCompatActivity {
 
     private static final String TAG = "FinAppHomeActivity";
 
     private FinAppInfo finAppInfo;
+
+    private FinAppContext appContext;
+
+    private FinAppletContainer finAppletContainer;
 
     /** The applet this screen hosts, as AppletApiManager.startApplet handed it on. */
     public FinAppInfo getFinAppInfo() {
@@ -39,6 +46,28 @@ public class FinAppHomeActivity extends AppCompatActivity {
         return info == null || info.getAppId() == null ? "" : info.getAppId();
     }
 
+    /**
+     * The context of the applet this screen runs, made on first use from its FinAppInfo and the
+     * host's config; AppConfig refuses an applet without its store or framework version.
+     */
+    public FinAppContext getAppContext() {
+        if (appContext == null) {
+            FinAppInfo info = getFinAppInfo();
+            FinStoreConfig store = info.getFinStoreConfig();
+            AppConfig appConfig = new AppConfig(info.getAppId(), store == null ? null : store.getStoreName(),
+                    info.getFrameworkVersion(), FinAppClient.INSTANCE.getFinAppConfig());
+            appContext = new FinAppContextInner(getApplication(), info, FinAppClient.INSTANCE.getFinAppConfig(), appConfig);
+        }
+        return appContext;
+    }
+
+    public FinAppletContainer getFinAppletContainer() {
+        if (finAppletContainer == null) {
+            finAppletContainer = new FinAppletContainer(this);
+        }
+        return finAppletContainer;
+    }
+
     /** The page on top; with no page manager built there is none. */
     public PageView2 getCurrentPage() {
         return null;
@@ -48,7 +77,11 @@ public class FinAppHomeActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (FinAppClient.INSTANCE.getFinAppConfig() != null) {
+            FinAppEnv.INSTANCE.setFinAppConfig(FinAppClient.INSTANCE.getFinAppConfig());
+        }
         FinAppEnv.INSTANCE.setAppletActivity(getAppId(), this);
+        FinAppEnv.INSTANCE.setAppContext(getAppContext());
     }
 
     @Override

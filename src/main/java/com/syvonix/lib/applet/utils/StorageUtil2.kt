@@ -1,9 +1,68 @@
 package com.syvonix.lib.applet.utils
 
-/** Where the runtime keeps its files on the device. */
+import android.content.Context
+import java.io.File
+
+/**
+ * Where the runtime keeps its files on the device: under the app's files, one folder a store; in
+ * it one folder a framework version, holding the framework (its scripts under script/) and, beside
+ * it, the applets' packages unpacked for that framework; each applet's own files (usr, temp,
+ * store) in the store's applets/ folder, kept across framework versions.
+ */
 object StorageUtil2 {
 
     /** The folder name of the runtime's store under the app's files. */
     @JvmStatic
     fun getStorageId(): String = "finapplet"
+
+    private fun getStoreDir(context: Context, storeName: String): File =
+        File(File(context.filesDir, getStorageId()), Md5Utils.md5(storeName))
+
+    private fun getFrameworkVersionDir(context: Context, storeName: String, frameworkVersion: String?): File =
+        File(getStoreDir(context, storeName), frameworkVersion.orEmpty())
+
+    /** An applet's own files (usr, temp, store), whatever framework it runs on. */
+    @JvmStatic
+    fun getAppletDir(context: Context, storeName: String, appId: String): File =
+        File(File(getStoreDir(context, storeName), "applets"), appId)
+
+    /** An applet's files that belong to one framework version (its unpacked package). */
+    @JvmStatic
+    fun getFrameworkAppletDir(context: Context, storeName: String, frameworkVersion: String?, appId: String): File =
+        File(File(getFrameworkVersionDir(context, storeName, frameworkVersion), "applets"), appId)
+
+    @JvmStatic
+    fun getFrameworkDir(context: Context, storeName: String, frameworkVersion: String?): File =
+        File(getFrameworkVersionDir(context, storeName, frameworkVersion), "framework")
+
+    @JvmStatic
+    fun getFrameworkScriptDir(context: Context, storeName: String, frameworkVersion: String?): File =
+        File(getFrameworkDir(context, storeName, frameworkVersion), "script")
+
+    @JvmStatic
+    fun getFrameworkGameFrameHtml(context: Context, storeName: String, frameworkVersion: String?): File =
+        File(getFrameworkScriptDir(context, storeName, frameworkVersion), "game-frame.html")
+
+    @JvmStatic
+    fun getFrameworkGameAdaptJs(context: Context, storeName: String, frameworkVersion: String?): File =
+        File(getFrameworkScriptDir(context, storeName, frameworkVersion), "game-adapter.js")
+
+    @JvmStatic
+    fun getFrameworkGameServiceJs(context: Context, storeName: String, frameworkVersion: String?): File =
+        File(getFrameworkScriptDir(context, storeName, frameworkVersion), "game-service.js")
+
+    /** The framework as one file, when it is loaded as a stream rather than unpacked. */
+    @JvmStatic
+    fun getStreamLoadFrameworkFile(context: Context, storeName: String, frameworkVersion: String?): File =
+        File(getFrameworkVersionDir(context, storeName, frameworkVersion), "framework.stream")
+
+    /** The applet's unpacked package (its pages, app.json, service scripts). */
+    @JvmStatic
+    fun getMiniAppSourceDir(context: Context, storeName: String, frameworkVersion: String?, appId: String): File =
+        File(getFrameworkAppletDir(context, storeName, frameworkVersion, appId), "source")
+
+    /** The applet's whole package when it is loaded as a stream. */
+    @JvmStatic
+    fun getMiniAppFullPackageStreamLoadDir(context: Context, storeName: String, frameworkVersion: String?, appId: String): File =
+        File(getFrameworkAppletDir(context, storeName, frameworkVersion, appId), "stream")
 }

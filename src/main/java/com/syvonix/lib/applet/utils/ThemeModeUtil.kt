@@ -8,7 +8,7 @@ import com.syvonix.lib.applet.client.FinAppConfig
 import com.syvonix.lib.applet.config.AppConfig
 import com.syvonix.lib.applet.main.FinAppEnv
 import com.syvonix.lib.applet.main.FinAppHomeActivity
-import com.syvonix.lib.applet.service.AppService
+import com.syvonix.lib.applet.service.IAppService
 import org.json.JSONObject
 
 object ThemeModeUtil {
@@ -23,9 +23,9 @@ object ThemeModeUtil {
     const val DARK = "dark"
 
     @JvmStatic
-    fun checkSystemThemeModeChange(
+    internal fun checkSystemThemeModeChange(
         context: Context,
-        appService: AppService,
+        appService: IAppService,
         appConfig: AppConfig
     ) {
         if (!appConfig.darkMode) {

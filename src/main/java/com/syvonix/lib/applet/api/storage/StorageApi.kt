@@ -23,7 +23,7 @@ class StorageApi(context: Context, private val apiListener: ApiEventListener) : 
      * Empty companion object, present so extension members can be declared on StorageApi's
      * companion.
      */
-    companion object
+    companion object {}
 
     /**
      * Every name listed here must appear in one of the two invoke dispatchers, since a listed name

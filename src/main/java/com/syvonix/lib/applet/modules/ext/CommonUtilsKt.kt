@@ -25,6 +25,6 @@ fun <T> T?.contains(vararg ts: T?): Boolean {
 /**
  * This cast is unchecked, so a wrong T fails only where the result is used.
  */
-fun <T> Any.justAs(): T {
+fun <T> Any.cast(): T {
     return this as T
 }

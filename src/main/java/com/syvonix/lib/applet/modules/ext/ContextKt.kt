@@ -117,7 +117,7 @@ fun Context.dp2pixelsF(dp: Number): Float {
     return resources.displayMetrics.density * dp.toFloat()
 }
 
-fun Context.dp2pixels(dp: Number): Int {
+fun Context.dipToPx(dp: Number): Int {
     // Truncates toward zero, for example 1.5dp at density 2.75 gives 4.125, which becomes 4px.
     return dp2pixelsF(dp).toInt()
 }
@@ -242,7 +242,7 @@ val Context.currentAppId: String
         // Any other context throws with an empty message, and a null app id throws a
         // NullPointerException.
         if (this !is FinAppHomeActivity) throw IllegalArgumentException("")
-        return appContext.getAppId()!!
+        return appContext.appId!!
     }
 
 fun Context.getLocalResString(@StringRes resId: Int) = try {

@@ -6,7 +6,7 @@ import android.view.Gravity
 import android.view.View
 import android.view.WindowManager
 import android.widget.PopupWindow
-import com.syvonix.lib.applet.modules.ext.justAs
+import com.syvonix.lib.applet.modules.ext.cast
 
 @Suppress("LocalVariableName")
 class PopupOrientationManager(activity: Activity) : AbstractOrientationManager(activity) {
@@ -138,7 +138,7 @@ class PopupOrientationManager(activity: Activity) : AbstractOrientationManager(a
 
     private fun getDecorView(): View {
         // Works because both popups are built from an Activity context.
-        return rulerPopWin.contentView.context.justAs<Activity>().window.decorView
+        return rulerPopWin.contentView.context.cast<Activity>().window.decorView
     }
 
     open class PopupCallback {

@@ -1,0 +1,37 @@
+package com.syvonix.lib.applet.main
+
+import android.app.Application
+import com.syvonix.lib.applet.cache.StoreManager
+import com.syvonix.lib.applet.checker.domain.DomainCrtStore
+import com.syvonix.lib.applet.client.FinAppConfig
+import com.syvonix.lib.applet.client.FinAppInfo
+import com.syvonix.lib.applet.config.AppConfig
+import com.syvonix.lib.applet.sdk.api.IAppletPerformanceManager
+import com.syvonix.lib.applet.utils.HttpClientUtil
+
+/** The context of the applet a host screen runs: its info, the host's config, its app.json and its HTTP client. */
+class FinAppContextInner(
+    private val application: Application,
+    override val finAppInfo: FinAppInfo,
+    override val finAppConfig: FinAppConfig,
+    override val appConfig: AppConfig
+) : FinAppContext {
+
+    private val performanceManager = object : IAppletPerformanceManager {}
+
+    override val okHttpUtil by lazy { HttpClientUtil() }
+
+    override var startParams: FinAppInfo.StartParams? = finAppInfo.startParams
+
+    override var domainCrtChecker: DomainCrtStore? = null
+
+    override fun getPerformanceManager(): IAppletPerformanceManager = performanceManager
+
+    override fun getStoreManager(): StoreManager = StoreManager.obtain(application)
+
+    override val isLocalApplet: Boolean
+        get() = finAppInfo.isLocalApplet()
+
+    override val appId: String?
+        get() = finAppInfo.appId
+}

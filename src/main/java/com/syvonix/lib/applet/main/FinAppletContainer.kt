@@ -1,0 +1,28 @@
+package com.syvonix.lib.applet.main
+
+import android.content.pm.ActivityInfo
+import android.content.res.Configuration
+
+/**
+ * The engine side of one applet's host screen. It carries the members the built runtime files
+ * call; the page manager, the service holder and the capsule buttons wait for the runtime's knot
+ * (README, mini-program runtime).
+ */
+class FinAppletContainer(private val activity: FinAppHomeActivity) {
+
+    /**
+     * The orientation the applet's screen is laid out in: the one the screen asked for (its
+     * app.json's pageOrientation sets it), else the one its resources are in.
+     */
+    fun getScreenOrientation(): Int = when (activity.requestedOrientation) {
+        ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE,
+        ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE,
+        ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE,
+        ActivityInfo.SCREEN_ORIENTATION_USER_LANDSCAPE -> Configuration.ORIENTATION_LANDSCAPE
+        ActivityInfo.SCREEN_ORIENTATION_PORTRAIT,
+        ActivityInfo.SCREEN_ORIENTATION_REVERSE_PORTRAIT,
+        ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT,
+        ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT -> Configuration.ORIENTATION_PORTRAIT
+        else -> activity.resources.configuration.orientation
+    }
+}
