@@ -39,6 +39,8 @@ public final class DiscoverArea implements Area {
     private final Map<String, Object> energyDetails = new LinkedHashMap<>();
     /** Tokens each user received as gifts in their lives, by user id. */
     final Map<Long, Double> income = new LinkedHashMap<>();
+    /** Until when (UTC) each user's lives are pinned on top, by user id (pinned time is not sold here yet: api/v2/token/live-pinned/continue is not served). */
+    private final Map<Long, String> pinnedUntil = new LinkedHashMap<>();
     /** Uploaded files by id. */
     private final Map<Long, BackendServer.Upload> files = new LinkedHashMap<>();
     private long nextFileId = 1;
@@ -119,6 +121,8 @@ public final class DiscoverArea implements Area {
             case "GET api/v2/checkin-ranks":
             case "GET api/v2/feeds/ranks":
                 return ranking(r);
+            case "GET api/v2/token/live-pinned/status":
+                return pinnedStatus(r);
             case "GET api/v2/trt":
                 return new BackendServer.Reply(200, Map.of("data", energies));
             default:
@@ -169,6 +173,17 @@ public final class DiscoverArea implements Area {
     }
 
     /** The signed-in user starts a live: a post carrying it, with a chat room and stream addresses. */
+    /** The end of the signed-in streamer's pinned time, null when they have none. */
+    private BackendServer.Reply pinnedStatus(BackendServer.Request r) {
+        BackendServer.User user = backend.signedIn(r);
+        if (user == null) {
+            return BackendServer.error(401, "Unauthenticated.");
+        }
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("live_pinned_endtime", pinnedUntil.get(user.id));
+        return new BackendServer.Reply(200, body);
+    }
+
     private BackendServer.Reply createLive(BackendServer.Request r) {
         BackendServer.User user = backend.signedIn(r);
         if (user == null) {
