@@ -97,8 +97,8 @@ class LiveLanguageView : DialogFragment(), LiveLanguageViewContract.View,
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        requireView().findViewById<RecyclerView>(R.id.rv_live_language).layoutManager = LinearLayoutManager(activity)
-        requireView().findViewById<RecyclerView>(R.id.rv_live_language).setHasFixedSize(true)
+        requireView().findViewById<RecyclerView>(R.id.rvLiveLanguage).layoutManager = LinearLayoutManager(activity)
+        requireView().findViewById<RecyclerView>(R.id.rvLiveLanguage).setHasFixedSize(true)
         mPresenter.getLiveLanguageList()
     }
 
@@ -109,7 +109,7 @@ class LiveLanguageView : DialogFragment(), LiveLanguageViewContract.View,
         if (!liveLanguage.isNullOrEmpty()) {
             adapter.initSelectionLanguage(liveLanguage)
         }
-        requireView().findViewById<RecyclerView>(R.id.rv_live_language).adapter = adapter
+        requireView().findViewById<RecyclerView>(R.id.rvLiveLanguage).adapter = adapter
     }
 
     override fun onLanguageClicked(language: String?, needRefresh: Boolean) {
