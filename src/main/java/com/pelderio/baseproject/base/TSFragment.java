@@ -272,15 +272,17 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
             mTabLeft = toolbarItem(inflater, leftTab, 0);
             mTabLeft.setTypeface(Typeface.DEFAULT_BOLD);
             mTabLeft.setOnClickListener(v -> setTabLeftClick());
-            tabs.addView(mTabLeft, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-                    ViewGroup.LayoutParams.MATCH_PARENT));
+            tabs.addView(mTabLeft, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1f));
             mTabRight = toolbarItem(inflater, setRightTab(), 0);
             mTabRight.setOnClickListener(v -> setTabRightClick());
-            tabs.addView(mTabRight, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-                    ViewGroup.LayoutParams.MATCH_PARENT));
-            RelativeLayout.LayoutParams tabsParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+            tabs.addView(mTabRight, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1f));
+            // The tabs share the room between the left item and the right-hand icons, not over them.
+            mTabLeft.setPadding(0, 0, 0, 0);
+            mTabRight.setPadding(0, 0, 0, 0);
+            RelativeLayout.LayoutParams tabsParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT);
-            tabsParams.addRule(RelativeLayout.CENTER_IN_PARENT);
+            tabsParams.addRule(RelativeLayout.END_OF, mToolbarLeft.getId());
+            tabsParams.addRule(RelativeLayout.START_OF, searchImg.getId());
             toolbar.addView(tabs, tabsParams);
             mToolbarCenter.setVisibility(View.GONE);
         }
