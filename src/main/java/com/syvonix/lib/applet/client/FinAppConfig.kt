@@ -47,14 +47,11 @@ class FinAppConfig {
 
     /** Whether applets may be screenshot or recorded, and whether the host's setting or the applet's app.json decides. */
     var isEnableScreenShot: Boolean = true
-    var screenShotPriority: ConfigPriority = ConfigPriority.DEFAULT
+    var screenShotPriority: FinAppConfigPriority = FinAppConfigPriority.DEFAULT
 
     /** Whether applets show a watermark, and whether the host's setting or the applet's app.json decides. */
     var isEnableWatermark: Boolean = false
-    var watermarkPriority: ConfigPriority = ConfigPriority.DEFAULT
-
-    /** Which of the host's setting and the applet's app.json wins (DEFAULT: the host's). */
-    enum class ConfigPriority { DEFAULT, LOCAL_CONFIG_FIRST, CLOUD_CONFIG_FIRST }
+    var watermarkPriority: FinAppConfigPriority = FinAppConfigPriority.DEFAULT
 
     /** How the runtime's own screens look. */
     class UIConfig {
@@ -66,5 +63,10 @@ class FinAppConfig {
 
         /** Hides the close button of every applet's capsule. */
         var isHideCapsuleCloseButton: Boolean = false
+
+        /** Set when applets open in a floating window of the given size rather than full screen. */
+        var floatWindowConfig: FloatWindowConfig? = null
     }
+
+    class FloatWindowConfig(var floatMode: Boolean, var width: Int, var height: Int)
 }

@@ -9,7 +9,7 @@ fun Int?.isNullOrLessThan(value: Int): Boolean {
 @Suppress("UNCHECKED_CAST")
 fun <T : Number> T?.defaultToZero(): T = this.firstNonNull(0 as T)
 
-fun Number.dp2pixels(context: Context): Int {
+fun Number.dpToPixels(context: Context): Int {
     return context.dipToPx(toFloat())
 }
 
