@@ -6,6 +6,21 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.pelderio.baseproject.utils.permission.GlobalPermissionUtils;
+import com.pelderio.chat.im.main.activity.revamp.meetingkit.MeetingKitActivity;
+import com.pelderio.chat.im.main.activity.revamp.meetingkit.util.CacheUtil;
+import com.pelderio.chat.se.base.MeetingActivityLifeCycleHandler;
+import com.pelderio.chat.se.base.YippiApplication;
+import com.pelderio.chat.se.modules.contactselector.multicontactselection.UserSelectBean;
+import com.pelderio.chat.start.Ui;
 import android.content.Intent;
 
 import com.google.gson.Gson;
@@ -91,6 +106,89 @@ public class MeetingJobsTest {
         return auth;
     }
 
+    /** Makes the user the app's signed-in one again, with the meeting account that the meeting kit signs in. */
+    private static void actAs(AuthBean auth) throws Exception {
+        YippiApplication.getmYippiApplication().mAuthRepository.saveAuthBean(auth);
+        NimUIKit.loginSuccess(auth.getUser().getUsername());
+        Map<?, ?> account = get("api/v2/meeting-kit/account", auth.getToken());
+        LoginHelper.saveMeetingKitLoginInfo((String) account.get("userUuid"), (String) account.get("userToken"));
+    }
+
+    /**
+     * The meeting kit set up as the dashboard does: initialized, then signed in with the saved meeting account. The kit
+     * outlives a test's application here and keeps its first sign-in, so the account before is signed out first, as a
+     * new start of the app would leave it.
+     */
+    private static void meetingKitSignedIn() {
+        NEMeetingKitConfig config = new NEMeetingKitConfig();
+        config.appKey = App.context().getString(R.string.netease_app_key);
+        if (!NEMeetingKit.getInstance().isInitialized()) {
+            assertEquals(0, result(callback -> NEMeetingKit.getInstance().initialize(App.context(), config, callback)));
+        }
+        result(callback -> NEMeetingKit.getInstance().logout(callback));
+        assertEquals(0, result(callback -> NEMeetingKit.getInstance().login(CacheUtil.INSTANCE.getMeetingKitAccount(),
+                CacheUtil.INSTANCE.getMeetingKitToken(), callback)));
+    }
+
+    /** The meeting kit screen, on the destination its navigation action leads to. */
+    private static Activity meetingScreen(int action, Bundle arguments) throws Exception {
+        shadowOf((Application) App.context()).grantPermissions(GlobalPermissionUtils.INSTANCE.getPermissionMeetingKit());
+        Activity screen = App.launch(new Intent(App.context(), MeetingKitActivity.class));
+        NavController nav = ((NavHostFragment) ((FragmentActivity) screen).getSupportFragmentManager()
+                .findFragmentById(R.id.navView)).getNavController();
+        nav.navigate(action, arguments);
+        App.settle();
+        return screen;
+    }
+
+    private static NERoomContext room(String number) {
+        return NERoomKit.getInstance().getService(NERoomService.class).getRoomContext(number);
+    }
+
+    /**
+     * G4: the host makes a meeting on the settings screen (its subject typed, the guest invited) and is in it as its
+     * host; the guest joins it with its number on the join screen, and a wrong number is refused there.
+     */
+    @Test
+    public void meetingMadeAndJoinedOnTheMeetingScreens() throws Exception {
+        AuthBean guest = signIn("60177800004", "meetguest");
+        AuthBean host = signIn("60177800003", "meetowner");
+        meetingKitSignedIn();
+        Bundle invited = new Bundle();
+        invited.putSerializable("select_friend", new ArrayList<>(Arrays.asList(new UserSelectBean(
+                String.valueOf(guest.getUser().getUser_id()), "friend", "meetguest", null, null, SessionTypeEnum.P2P))));
+        Activity settings = meetingScreen(R.id.action_MeetingKitSettingFragment, invited);
+        Ui.type(Ui.find(settings, R.id.meetingSubject), "Planning");
+        Ui.tap(Ui.find(settings, R.id.tv_toolbar_right));
+        App.waitFor(() -> NEMeetingKit.getInstance().getMeetingService().getMeetingStatus()
+                == NEMeetingStatus.MEETING_STATUS_INMEETING);
+        assertEquals(NEMeetingActivity.class.getName(),
+                shadowOf((Application) App.context()).getNextStartedActivity().getComponent().getClassName());
+        String number = MeetingActivityLifeCycleHandler.Companion.getMeetingResponse().getData().getMeeting_info()
+                .getMeetingNum();
+        assertEquals("Planning", room(number).getRoomName());
+        assertEquals("host", room(number).getLocalMember().getRole().getName());
+        assertEquals(0, result(callback -> NEMeetingKit.getInstance().getMeetingService().leaveCurrentMeeting(false, callback)));
+
+        actAs(guest);
+        meetingKitSignedIn();
+        Activity join = meetingScreen(R.id.action_join_MeetingFragment, null);
+        Ui.type(Ui.find(join, R.id.dialog_message), "999999999");
+        Ui.tap(Ui.find(join, R.id.tv_toolbar_right));
+        App.settle();
+        App.settle();
+        assertEquals(NEMeetingStatus.MEETING_STATUS_IDLE, NEMeetingKit.getInstance().getMeetingService().getMeetingStatus());
+        assertEquals(null, room("999999999"));
+
+        Ui.type(Ui.find(join, R.id.dialog_message), number);
+        Ui.tap(Ui.find(join, R.id.tv_toolbar_right));
+        App.waitFor(() -> NEMeetingKit.getInstance().getMeetingService().getMeetingStatus()
+                == NEMeetingStatus.MEETING_STATUS_INMEETING);
+        assertEquals("meetguest", room(number).getLocalMember().getName());
+        assertEquals("member", room(number).getLocalMember().getRole().getName());
+        assertEquals(0, result(callback -> NEMeetingKit.getInstance().getMeetingService().leaveCurrentMeeting(false, callback)));
+    }
+
     private static String meetingAccount(AuthBean auth) {
         return "meeting-" + auth.getUser().getUser_id();
     }
@@ -130,11 +228,8 @@ public class MeetingJobsTest {
     /** K2: the meeting kit initializes, signs in, starts a meeting (its room on the server, its screen open) and leaves it. */
     @Test
     public void meetingKitStartsAMeeting() throws Exception {
-        AuthBean host = signIn("60177800001", "meethost");
-        NEMeetingKitConfig config = new NEMeetingKitConfig();
-        config.appKey = App.context().getString(R.string.netease_app_key);
-        assertEquals(0, result(callback -> NEMeetingKit.getInstance().initialize(App.context(), config, callback)));
-        assertEquals(0, result(callback -> NEMeetingKit.getInstance().login(meetingAccount(host), host.getToken(), callback)));
+        signIn("60177800001", "meethost");
+        meetingKitSignedIn();
 
         NEStartMeetingParams params = new NEStartMeetingParams();
         params.displayName = "meethost";
@@ -157,6 +252,9 @@ public class MeetingJobsTest {
         AtomicReference<Integer> code = new AtomicReference<>();
         kit.initialize(App.context(), new NERoomKitOptions(App.context().getString(R.string.netease_app_key)),
                 (c, m, d) -> code.set(c));
+        App.waitFor(() -> code.get() != null);
+        code.set(null);
+        kit.getAuthService().logout((c, m, d) -> code.set(c));
         App.waitFor(() -> code.get() != null);
         code.set(null);
         kit.getAuthService().login(meetingAccount(me), me.getToken(), (c, m, d) -> code.set(c));

@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import com.pelderio.baseproject.base.BaseMvvmViewModel
 import com.pelderio.chat.R
 import com.pelderio.chat.im.main.activity.revamp.callList.model.CallListModel
+import com.pelderio.chat.im.main.activity.revamp.callList.model.StartCallLogModel
 import com.pelderio.chat.im.uikit.api.NimUIKit
 import com.pelderio.chat.se.base.BaseSubscribeForV2
 import com.pelderio.chat.se.base.YippiApplication
@@ -94,7 +95,15 @@ class CallListViewModel : BaseMvvmViewModel() {
             addSubscrebe(subscribe)
     }
 
+    /** Logs a call as it starts; the call list pages reload with it. */
     fun startCallLog(startCallLogRequest: StartCallLogRequest) {
+        val subscribe = mCallListRepository.startCallLog(startCallLogRequest)
+            .subscribe(object : BaseSubscribeForV2<StartCallLogModel?>() {
+                override fun onSuccess(data: StartCallLogModel?) {
+                    updateCallListFromCall.postValue(true)
+                }
+            })
+        addSubscrebe(subscribe)
     }
 
     /**
@@ -117,7 +126,16 @@ class CallListViewModel : BaseMvvmViewModel() {
         return isClosingPage
     }
 
+    /** Writes a call's action; the call list pages reload, and an action that ends the call closes its page. */
     fun patchCallLog(patchCallLogRequest: PatchCallLogRequest) {
+        val subscribe = mCallListRepository.patchCallLog(patchCallLogRequest)
+            .subscribe(object : BaseSubscribeForV2<CallListModel?>() {
+                override fun onSuccess(data: CallListModel?) {
+                    updateCallListFromCall.postValue(true)
+                    endCallReceiveCallPage.postValue(needToCloseCallingPage(patchCallLogRequest.action))
+                }
+            })
+        addSubscrebe(subscribe)
     }
 
 

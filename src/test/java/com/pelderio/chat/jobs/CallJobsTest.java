@@ -1,0 +1,142 @@
+package com.pelderio.chat.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+import android.widget.Chronometer;
+
+import com.google.gson.Gson;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.RequestCallback;
+import com.netease.nimlib.sdk.avsignalling.LocalSignalling;
+import com.netease.nimlib.sdk.avsignalling.SignallingService;
+import com.netease.nimlib.sdk.avsignalling.constant.ChannelType;
+import com.netease.nimlib.sdk.avsignalling.event.InvitedEvent;
+import com.netease.nimlib.sdk.avsignalling.model.JoinAndAcceptParam;
+import com.pelderio.chat.R;
+import com.pelderio.chat.im.avchatkit.activity.AVChatActivity;
+import com.pelderio.chat.im.uikit.api.NimUIKit;
+import com.pelderio.chat.se.data.beans.AuthBean;
+import com.pelderio.chat.start.App;
+import com.pelderio.chat.start.Ui;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
+
+import backend.BackendServer;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+/** G1 (one-to-one calls) against the NIM signalling and NERtc stand-ins and the backend's call log. */
+@RunWith(RobolectricTestRunner.class)
+public class CallJobsTest {
+
+    private static BackendServer backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = App.startBackend();
+        // the call screen's window is shown, as on a device, so that its timer ticks (Robolectric marks none shown)
+        System.setProperty("robolectric.areWindowsMarkedVisible", "true");
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        System.clearProperty("robolectric.areWindowsMarkedVisible");
+        backend.stop();
+    }
+
+    private static List<?> callLog(String token) throws Exception {
+        Request request = new Request.Builder().url(backend.baseUrl() + "api/v2/call-log")
+                .header("Authorization", "Bearer " + token).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return (List<?>) new Gson().fromJson(response.body().string(), Map.class).get("data");
+        }
+    }
+
+    /**
+     * G1: a video call placed to a second account, which answers: the call screen connects and its timer, still while
+     * it rang, runs from the answer; the caller hangs up, the channel is closed for the callee too, and both call logs
+     * hold the ended call.
+     */
+    @Test
+    public void videoCallConnectsWhenAnsweredAndEndsOnHangUp() throws Exception {
+        AuthBean callee = Session.signIn(backend, "60177900001", "callee");
+        AuthBean caller = Session.signIn(backend, "60177900002", "caller");
+        NimUIKit.loginSuccess("caller");
+        shadowOf((Application) App.context()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+
+        AVChatActivity.outgoingCall(App.context(), "callee", "callee", ChannelType.VIDEO.getValue(), 1, "callee");
+        Activity call = App.launch(shadowOf((Application) App.context()).getNextStartedActivity());
+        LocalSignalling server = (LocalSignalling) NIMClient.getService(SignallingService.class);
+        App.waitFor(() -> !server.invitesFor("callee").isEmpty());
+        // while it rings, the call timer does not run
+        Chronometer timer = Ui.find(call, R.id.avchat_video_time);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals("00:00", timer.getText().toString());
+
+        // the callee's device answers the invite it was sent
+        InvitedEvent invite = server.invitesFor("callee").get(0);
+        AtomicReference<Integer> answered = new AtomicReference<>();
+        server.joinAndAccept(new JoinAndAcceptParam.JoinAndAcceptParamBuilder(invite.getChannelBaseInfo().getChannelId(),
+                "caller", invite.getRequestId()).build()).setCallback(result(answered));
+        App.settle();
+        assertEquals(200, (int) answered.get());
+        // connected: the timer counts from the answer
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(View.VISIBLE, timer.getVisibility());
+        assertEquals("00:03", timer.getText().toString());
+
+        Ui.tap(Ui.find(call, R.id.avchat_video_bottom_fu, R.id.avchat_img_2));
+        App.waitFor(call::isFinishing);
+        AtomicReference<Integer> rejoined = new AtomicReference<>();
+        server.join(invite.getChannelBaseInfo().getChannelId(), 7, null, false).setCallback(result(rejoined));
+        assertTrue(rejoined.get() != 200);
+
+        App.waitFor(() -> {
+            try {
+                List<?> log = callLog(callee.getToken());
+                return log.size() == 1 && "end".equals(((Map<?, ?>) ((Map<?, ?>) log.get(0)).get("filter_data"))
+                        .get("call_status"));
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        assertEquals(1, callLog(caller.getToken()).size());
+    }
+
+    /** A callback that keeps 200 on success and the code on failure. */
+    private static <T> RequestCallback<T> result(AtomicReference<Integer> code) {
+        return new RequestCallback<T>() {
+            @Override
+            public void onSuccess(T param) {
+                code.set(200);
+            }
+
+            @Override
+            public void onFailed(int failure) {
+                code.set(failure);
+            }
+
+            @Override
+            public void onException(Throwable exception) {
+                code.set(-1);
+            }
+        };
+    }
+}
