@@ -1,13 +1,13 @@
 package com.syvonix.lib.applet.cache2
 
-import com.syvonix.lib.applet.externals.okhttp3.Interceptor
-import com.syvonix.lib.applet.externals.okhttp3.MediaType
-import com.syvonix.lib.applet.externals.okhttp3.RequestBody
-import com.syvonix.lib.applet.externals.okhttp3.Response
-import com.syvonix.lib.applet.externals.okio.Buffer
-import com.syvonix.lib.applet.externals.okio.BufferedSink
-import com.syvonix.lib.applet.externals.okio.GzipSink
-import com.syvonix.lib.applet.externals.okio.Okio
+import okhttp3.Interceptor
+import okhttp3.MediaType
+import okhttp3.RequestBody
+import okhttp3.Response
+import okio.Buffer
+import okio.BufferedSink
+import okio.GzipSink
+import okio.Okio
 
 class GzipRequestInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {

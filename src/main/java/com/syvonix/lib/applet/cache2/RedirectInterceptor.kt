@@ -1,7 +1,7 @@
 package com.syvonix.lib.applet.cache2
 
-import com.syvonix.lib.applet.externals.okhttp3.Interceptor
-import com.syvonix.lib.applet.externals.okhttp3.Response
+import okhttp3.Interceptor
+import okhttp3.Response
 
 class RedirectInterceptor : Interceptor{
     override fun intercept(chain: Interceptor.Chain): Response {

@@ -1,7 +1,7 @@
 package com.syvonix.lib.applet.cache2
 
 import com.syvonix.lib.applet.db.entity.DomainCrt
-import com.syvonix.lib.applet.externals.okhttp3.internal.tls.OkHostnameVerifier
+import okhttp3.internal.tls.OkHostnameVerifier
 import com.syvonix.lib.applet.main.FinAppContext
 import java.security.cert.X509Certificate
 import javax.net.ssl.HostnameVerifier

@@ -1,9 +1,9 @@
 package com.syvonix.lib.applet.cache2
 
 import com.syvonix.lib.applet.client.FinStoreConfig
-import com.syvonix.lib.applet.externals.okhttp3.HttpUrl
-import com.syvonix.lib.applet.externals.okhttp3.Interceptor
-import com.syvonix.lib.applet.externals.okhttp3.Response
+import okhttp3.HttpUrl
+import okhttp3.Interceptor
+import okhttp3.Response
 import com.syvonix.lib.applet.modules.common.getGSon
 import com.syvonix.lib.applet.modules.ext.addCommonHeaders
 import com.syvonix.lib.applet.utils.LocaleUtil

@@ -76,7 +76,7 @@ internal interface CanvasCommands {
         }
     }
 
-    class UnitCommandFactory(private val action: (CanvasContext, Unit) -> Unit) : () -> UnitCommand {
+    class UnitCommandFactory(private val action: (CanvasContext, Unit) -> Unit) : () -> UnitCommandFactory.UnitCommand {
         /**
          * A new UnitCommand on every call, all sharing the same action.
          */

@@ -1,15 +1,15 @@
 package com.syvonix.lib.applet.modules.log
 
 import com.syvonix.lib.applet.client.FinAppConfig
-import com.syvonix.lib.applet.externallib.okhttp3.FormBody
-import com.syvonix.lib.applet.externallib.okhttp3.MultipartBody
-import com.syvonix.lib.applet.externallib.okhttp3.Request
-import com.syvonix.lib.applet.externallib.okhttp3.RequestBody
-import com.syvonix.lib.applet.externallib.okhttp3.Response
-import com.syvonix.lib.applet.externallib.okhttp3.ResponseBody
-import com.syvonix.lib.applet.externallib.okio.Buffer
-import com.syvonix.lib.applet.externallib.okio.GzipSource
-import com.syvonix.lib.applet.externallib.retrofit2.Call
+import okhttp3.FormBody
+import okhttp3.MultipartBody
+import okhttp3.Request
+import okhttp3.RequestBody
+import okhttp3.Response
+import okhttp3.ResponseBody
+import okio.Buffer
+import okio.GzipSource
+import retrofit2.Call
 import com.syvonix.lib.applet.main.state.FinAppletState
 import com.syvonix.lib.applet.main.state.FinAppletStateManager
 import com.syvonix.lib.applet.modules.common.gSon
@@ -45,7 +45,7 @@ fun Request.logRequest(appId: String?) {
     )
 }
 
-fun com.syvonix.lib.applet.externallib.retrofit2.Response<*>.logResponse(appId: String?, url: String) {
+fun retrofit2.Response<*>.logResponse(appId: String?, url: String) {
     if (isSuccessful)
         FLog.i(
             "request",

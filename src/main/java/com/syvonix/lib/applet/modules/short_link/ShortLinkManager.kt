@@ -3,12 +3,12 @@ package com.syvonix.lib.applet.modules.short_link
 import com.syvonix.lib.applet.main.FinAppContext
 import com.syvonix.lib.applet.modules.common.gSon
 import com.syvonix.lib.applet.modules.ext.addCommonHeaders
-import com.syvonix.lib.applet.shaded.okhttp3.Call
-import com.syvonix.lib.applet.shaded.okhttp3.Callback
-import com.syvonix.lib.applet.shaded.okhttp3.MediaType
-import com.syvonix.lib.applet.shaded.okhttp3.Request
-import com.syvonix.lib.applet.shaded.okhttp3.RequestBody
-import com.syvonix.lib.applet.shaded.okhttp3.Response
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.MediaType
+import okhttp3.Request
+import okhttp3.RequestBody
+import okhttp3.Response
 import com.syvonix.lib.applet.utils.MainHandler
 
 import java.io.IOException
