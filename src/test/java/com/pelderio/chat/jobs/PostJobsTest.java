@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
@@ -37,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.net.URLEncoder;
@@ -48,7 +50,7 @@ import java.util.Map;
 
 import backend.BackendServer;
 
-/** C2 (post a feed from the home feed's post button) and C5 (rejected posts), through their screens. */
+/** C2 (post a feed from the home feed's post button; edit one from its row menu) and C5 (rejected posts), through their screens. */
 @RunWith(RobolectricTestRunner.class)
 public class PostJobsTest {
 
@@ -125,6 +127,31 @@ public class PostJobsTest {
         Activity details = App.next(rejected);
         assertEquals(RejectedPostDetailsActivity.class, details.getClass());
         App.waitFor(() -> Session.withText(details.getWindow().getDecorView(), "Buy cheap watches here") != null);
+    }
+
+    /** C2: an own post edited from its row menu in the home feed (Edit, then Save) changes on the backend. */
+    @Test
+    public void postEditedFromTheFeedChangesOnTheBackend() throws Exception {
+        AuthBean me = Session.signIn(backend, "60188888804", "poster4");
+        Session.send(backend, me.getToken(), "api/v2/feeds", "feed_content=" + URLEncoder.encode("Gone fishing", StandardCharsets.UTF_8));
+        Activity home = App.launch(new Intent(App.context(), MainActivity.class).putExtra("tab_selected", 0));
+        View feed = home.getWindow().getDecorView();
+        App.waitFor(() -> Session.withText(feed, "Gone fishing") != null);
+        Ui.tap(Session.rowOf(Session.withText(feed, "Gone fishing")).findViewById(R.id.ivMoreAction));
+        App.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        AlertDialog menu = (AlertDialog) ShadowDialog.getLatestDialog();
+        int edit = 0;
+        while (!home.getString(R.string.edit).equals(menu.getListView().getAdapter().getItem(edit))) {
+            edit++;
+        }
+        shadowOf(menu).clickOnItem(edit);
+        Activity editor = App.next(home);
+        Ui.type(Session.firstEditText(editor.getWindow().getDecorView()), "Gone fishing, caught two");
+        Ui.tap(Session.withText(editor.getWindow().getDecorView(), editor.getString(R.string.save)));
+        App.waitFor(editor::isFinishing);
+        String feeds = backend.baseUrl() + "api/v2/users/" + me.getUser_id() + "/feeds";
+        Map<?, ?> post = (Map<?, ?>) new Gson().fromJson(new String(Session.download(feeds), StandardCharsets.UTF_8), List.class).get(0);
+        assertEquals("Gone fishing, caught two", post.get("feed_content"));
     }
 
     /** The address of the photo of the user's post with the given text, once the backend has it, else null. */

@@ -146,6 +146,12 @@ public class DynamicDetailBeanV2 extends BaseListBean implements Serializable {
         return this.id;
     }
 
+    /** A feed's place in its list is its id (0 while it is being posted), as the feed list items page by it. */
+    @Override
+    public Long getMaxId() {
+        return id == null ? 0L : id;
+    }
+
     public void setId(Long id) {
         this.id = id;
     }

@@ -2,7 +2,10 @@ package com.pelderio.chat.se.modules.dynamic.feedlist;
 
 import android.graphics.Bitmap;
 
+import androidx.fragment.app.Fragment;
+
 import com.pelderio.baseproject.impl.share.SharePolicyImpl;
+import com.pelderio.baseproject.share.OnShareCallbackListener;
 import com.pelderio.baseproject.share.Share;
 import com.pelderio.chat.manager.FeedFilterManager;
 import com.pelderio.chat.manager.feedaction.FeedActionBeanWrapper;
@@ -215,9 +218,43 @@ public class BaseDynamicPresenter<V extends DynamicContract.View<P>, P extends D
         shareDynamic(shareBean, shareCover);
     }
 
+    /**
+     * The feed's row menu: its options in a share sheet; edit, delete, saving and forwarding act on the feed,
+     * sharing outside goes through the sheet itself.
+     */
     @Override
     public void shareDynamic(DynamicDetailBeanV2 shareBean, Bitmap shareCover, List<SharePolicyImpl.ShareBean> shareBeanList) {
-        shareDynamic(shareBean, shareCover);
+        if (!(mRootView instanceof Fragment) || ((Fragment) mRootView).getActivity() == null) {
+            return;
+        }
+        SharePolicyImpl sharePolicy = new SharePolicyImpl(((Fragment) mRootView).getActivity());
+        sharePolicy.setOnShareCallbackListener(new OnShareCallbackListener() {
+            @Override
+            public void onShareSelected(Share share) {
+                if (share == Share.EDIT) {
+                    mRootView.startEditDynamic(shareBean);
+                } else if (share == Share.DELETE) {
+                    mRootView.showDeleteTipPopupWindow(shareBean);
+                } else if (share == Share.COLLECT) {
+                    handleCollect(shareBean);
+                } else if (share == Share.FORWARD || share == Share.MESSAGE) {
+                    shareDynamic(shareBean, shareCover);
+                }
+            }
+
+            @Override
+            public void onShareSuccess(Share share) {
+            }
+
+            @Override
+            public void onShareCancel(Share share) {
+            }
+
+            @Override
+            public void onShareError(Share share, Throwable e) {
+            }
+        });
+        sharePolicy.showShare(((Fragment) mRootView).getActivity(), shareBeanList);
     }
 
     @Override
