@@ -74,6 +74,9 @@ final class FeedArea implements Area {
     /** A post as its viewer sees it: how many comments and reactions it has, the viewer's reaction, its topics. */
     @Override
     public void describe(BackendServer.Post post, BackendServer.User viewer, Map<String, Object> json) {
+        // the mark the app gave the post when it sent it, else one of the same form (the poster's id, then a number)
+        String mark = post.fields.get("feed_mark");
+        json.put("feed_mark", Long.valueOf(mark != null && mark.matches("\\d+") ? mark : post.userId + "" + post.id));
         json.put("feed_comment_count", backend.comments.stream().filter(c -> c.postId == post.id).count());
         Map<Long, String> given = reactions.getOrDefault(post.id, new LinkedHashMap<>());
         List<Map<String, Object>> likes = new ArrayList<>();

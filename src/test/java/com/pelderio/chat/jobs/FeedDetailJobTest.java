@@ -1,12 +1,15 @@
 package com.pelderio.chat.jobs;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 
 import com.pelderio.chat.R;
 import com.pelderio.chat.se.data.beans.AuthBean;
 import com.pelderio.chat.se.modules.dynamic.detail.DynamicDetailActivity;
 import com.pelderio.chat.se.modules.dynamic.feedresponse.comment.CommentListingActivity;
+import com.pelderio.chat.se.modules.home.main.MainActivity;
+import com.pelderio.chat.se.service.backgroundtask.BackgroundTaskHandleService;
 import com.pelderio.chat.start.App;
 import com.pelderio.chat.start.Ui;
 
@@ -15,6 +18,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
@@ -23,7 +28,10 @@ import backend.BackendServer;
 
 import static org.junit.Assert.assertEquals;
 
-/** C3 (feed detail): a post opened as the feed opens it, and its comments through the detail's comment button. */
+/**
+ * C3 (feed detail and commenting): a post opened as the feed opens it, and its comments through the detail's
+ * comment button; a comment typed under a photo post from the home feed; a blank comment not sent.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FeedDetailJobTest {
 
@@ -54,5 +62,79 @@ public class FeedDetailJobTest {
         assertEquals(CommentListingActivity.class, comments.getClass());
         View list = comments.getWindow().getDecorView();
         App.waitFor(() -> Session.withText(list, "What a view") != null);
+    }
+
+    /** C3: a comment typed under a photo post, from the home feed's comment button, reaches the backend and shows under the post. */
+    @Test
+    public void commentTypedUnderAPostShows() throws Exception {
+        long postId = photoPost("60166666653", "painter3", "Harbour at noon");
+        Session.signIn(backend, "60166666654", "critic3");
+        ServiceController<BackgroundTaskHandleService> tasks = Session.onlineWithTaskService();
+        try {
+            View input = openCommentInput("Harbour at noon");
+            Ui.type(Session.firstEditText(input), "Lovely colours");
+            Ui.tap(Session.withText(input, input.getContext().getString(R.string.send)));
+            App.waitFor(() -> commentsOn(postId).contains("Lovely colours"));
+            App.waitFor(() -> Session.withText(shownDialogWith(R.id.viewFeedResponse), "Lovely colours") != null);
+        } finally {
+            tasks.destroy();
+        }
+    }
+
+    /** C3: a comment of blanks is not sent: the backend gets none and the text stays in the field. */
+    @Test
+    public void blankCommentIsNotSent() throws Exception {
+        long postId = photoPost("60166666655", "painter4", "Bridge in fog");
+        Session.signIn(backend, "60166666656", "critic4");
+        ServiceController<BackgroundTaskHandleService> tasks = Session.onlineWithTaskService();
+        try {
+            View input = openCommentInput("Bridge in fog");
+            Ui.type(Session.firstEditText(input), "   ");
+            Ui.tap(Session.withText(input, input.getContext().getString(R.string.send)));
+            App.settle();
+            assertEquals("   ", Session.firstEditText(input).getText().toString());
+            assertEquals("[]", commentsOn(postId));
+        } finally {
+            tasks.destroy();
+        }
+    }
+
+    /** A new user posts a photo with the text (uploaded and posted from another device); the post's id. */
+    private static long photoPost(String phone, String name, String text) throws Exception {
+        AuthBean author = Session.signIn(backend, phone, name);
+        int photo = Session.upload(backend, author.getToken(), new byte[] {1, 2, 3});
+        return Session.send(backend, author.getToken(), "api/v2/feeds", "feed_content=" + URLEncoder.encode(text, StandardCharsets.UTF_8)
+                + "&images=" + URLEncoder.encode("[{\"id\":" + photo + "}]", StandardCharsets.UTF_8));
+    }
+
+    /**
+     * From the home feed, the comment button of the post with the text opens the photo browser with the post's
+     * responses; once they are loaded, tapping their comment field opens the comment input, whose window this gives.
+     */
+    private static View openCommentInput(String text) throws Exception {
+        Activity home = App.launch(new Intent(App.context(), MainActivity.class).putExtra("tab_selected", 0));
+        App.waitFor(() -> Session.withText(home.getWindow().getDecorView(), text) != null);
+        Ui.tap(Session.rowOf(Session.withText(home.getWindow().getDecorView(), text)).findViewById(R.id.llComment));
+        App.next(home);
+        // the responses show once the post's details are in (their tab titles carry its counts)
+        App.waitFor(() -> shownDialogWith(R.id.tvTabTitle) != null);
+        Ui.tap(shownDialogWith(R.id.tvCommentInputDisplay).findViewById(R.id.tvCommentInputDisplay));
+        App.waitFor(() -> shownDialogWith(R.id.viewInput) != null);
+        return shownDialogWith(R.id.viewInput).findViewById(R.id.viewInput);
+    }
+
+    /** The window of the shown dialog that holds a view with the id, or null. */
+    private static View shownDialogWith(int id) {
+        for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.findViewById(id) != null) {
+                return dialog.getWindow().getDecorView();
+            }
+        }
+        return null;
+    }
+
+    /** The post's comments as the backend lists them (JSON). */
+    private static String commentsOn(long postId) {
+        return new String(Session.download(backend.baseUrl() + "api/v2/feeds/" + postId + "/comments"), StandardCharsets.UTF_8);
     }
 }
