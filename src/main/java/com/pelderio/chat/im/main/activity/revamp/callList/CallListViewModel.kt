@@ -126,13 +126,20 @@ class CallListViewModel : BaseMvvmViewModel() {
         return isClosingPage
     }
 
-    /** Writes a call's action; the call list pages reload, and an action that ends the call closes its page. */
+    /**
+     * Writes a call's action; the call list pages reload, and an action that ends the call closes its page. A caller
+     * that set needCallBackAfterPatchCall is told once the action is written (patchCallAfterAction).
+     */
     fun patchCallLog(patchCallLogRequest: PatchCallLogRequest) {
         val subscribe = mCallListRepository.patchCallLog(patchCallLogRequest)
             .subscribe(object : BaseSubscribeForV2<CallListModel?>() {
                 override fun onSuccess(data: CallListModel?) {
                     updateCallListFromCall.postValue(true)
                     endCallReceiveCallPage.postValue(needToCloseCallingPage(patchCallLogRequest.action))
+                    if (needCallBackAfterPatchCall) {
+                        needCallBackAfterPatchCall = false
+                        patchCallAfterAction.postValue(true)
+                    }
                 }
             })
         addSubscrebe(subscribe)
