@@ -2,6 +2,7 @@ package com.syvonix.lib.applet.main
 
 import android.content.pm.ActivityInfo
 import android.content.res.Configuration
+import com.syvonix.lib.applet.modules.common.gSon
 
 /**
  * The engine side of one applet's host screen. It carries the members the built runtime files
@@ -25,4 +26,7 @@ class FinAppletContainer(private val activity: FinAppHomeActivity) {
         ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT -> Configuration.ORIENTATION_PORTRAIT
         else -> activity.resources.configuration.orientation
     }
+
+    /** The config of the store the applet comes from, as JSON; empty when it names none. */
+    fun getFinStoreConfig(): String = activity.finAppInfo?.finStoreConfig?.let { gSon.toJson(it) } ?: ""
 }
