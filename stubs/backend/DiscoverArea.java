@@ -132,6 +132,9 @@ public final class DiscoverArea implements Area {
             Object details = energyDetails.get(r.path.split("/")[3]);
             return details == null ? BackendServer.error(422, "No such energy.") : new BackendServer.Reply(200, details);
         }
+        if (r.method.equals("GET") && r.path.matches("api/v2/user/[^/]+/picture")) {
+            return picture(r.path.split("/")[3]);
+        }
         if (key.equals("POST api/v2/files")) {
             return upload(r);
         }
@@ -173,6 +176,21 @@ public final class DiscoverArea implements Area {
     }
 
     /** The signed-in user starts a live: a post carrying it, with a chat room and stream addresses. */
+    /** The picture a user (named by username, as the live rooms name their members) set as avatar; 404 while they have none. */
+    private BackendServer.Reply picture(String name) {
+        BackendServer.User user = backend.findUser(name);
+        Object avatar = user == null ? null : user.profile.get("avatar");
+        Object url = avatar instanceof Map ? ((Map<?, ?>) avatar).get("url") : null;
+        if (url == null) {
+            return BackendServer.error(404, "No picture.");
+        }
+        try {
+            return new BackendServer.Reply(200, java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(java.net.URI.create(url.toString()))));
+        } catch (java.io.IOException | RuntimeException e) {
+            return BackendServer.error(404, "No picture.");
+        }
+    }
+
     /** The end of the signed-in streamer's pinned time, null when they have none. */
     private BackendServer.Reply pinnedStatus(BackendServer.Request r) {
         BackendServer.User user = backend.signedIn(r);
