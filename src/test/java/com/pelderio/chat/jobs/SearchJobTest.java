@@ -15,6 +15,7 @@ import com.pelderio.baseproject.base.TSViewPagerAdapter;
 import com.pelderio.chat.R;
 import com.pelderio.chat.se.data.beans.AuthBean;
 import com.pelderio.chat.se.modules.home.main.MainActivity;
+import com.pelderio.chat.se.modules.innerfeed.browser.feed.image.container.ImageInnerFeedContainerActivity;
 import com.pelderio.chat.se.modules.search.globalsearch.GlobalSearchActivity;
 import com.pelderio.chat.start.App;
 import com.pelderio.chat.start.Ui;
@@ -117,6 +118,23 @@ public class SearchJobTest {
         Activity main = App.launch(new Intent(App.context(), MainActivity.class).putExtra("tab_selected", 1));
         View root = main.getWindow().getDecorView();
         App.waitFor(() -> Session.withText(root, "Lakeside run at dawn") != null && Session.withText(root, "stranger10") != null);
+    }
+
+    /** C1 image browser: tapping a photo post's picture in the hot tab opens the full-screen browser on that post, under its author. */
+    @Test
+    public void photoPostOpensInTheImageBrowser() throws Exception {
+        AuthBean painter = Session.signIn(backend, "60166666612", "painter12");
+        int file = Session.upload(backend, painter.getToken(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        Session.send(backend, painter.getToken(), "api/v2/feeds", "feed_content=" + URLEncoder.encode("Watercolour harbour", StandardCharsets.UTF_8)
+                + "&images=" + URLEncoder.encode("[{\"id\":" + file + "}]", StandardCharsets.UTF_8));
+        Session.signIn(backend, "60166666613", "viewer13");
+        Activity main = App.launch(new Intent(App.context(), MainActivity.class).putExtra("tab_selected", 0));
+        View root = main.getWindow().getDecorView();
+        App.waitFor(() -> Session.withText(root, "Watercolour harbour") != null && root.findViewById(R.id.imageView) != null);
+        Ui.tap(root.findViewById(R.id.imageView));
+        Activity browser = App.next(main);
+        assertEquals(ImageInnerFeedContainerActivity.class, browser.getClass());
+        App.waitFor(() -> Session.withText(browser.getWindow().getDecorView(), "painter12") != null);
     }
 
     /** Searches the keyword on the search page; its results screen. */
