@@ -9,8 +9,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.ViewFlipper;
 
 import com.google.gson.Gson;
+import com.hbb20.CountryCodePicker;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
 import com.netease.nimlib.sdk.msg.MsgService;
@@ -41,7 +43,7 @@ import java.util.Collections;
 import backend.AccountArea;
 import backend.BackendServer;
 
-/** J1: the settings screens (language, text size, chat backup, blocked users, password, media, teen mode). */
+/** J1: the settings screens (language, text size, chat backup, blocked users, phone number, password, media, teen mode). */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
 
@@ -147,6 +149,27 @@ public class SettingsJobsTest {
         TextView error = Ui.find(change, R.id.layoutNewPassword, R.id.tvConfirmPasswordError);
         App.waitFor(() -> change.getString(R.string.password_different).contentEquals(error.getText()));
         assertTrue(Accounts.canLogIn(backend, "keeper8", "secret123"));
+    }
+
+    @Test
+    public void phoneNumberChangesAfterTheCodesOfBothNumbers() throws Exception {
+        Session.signIn(backend, "60166666611", "mover11");
+        Activity change = fromSettings(R.id.bt_change_phoneno);
+        Ui.tap(Ui.find(change, R.id.layoutChangePhoneSummary, R.id.btnStart));
+        App.waitFor(() -> backend.lastCodeSentTo("60166666611") != null);
+        Ui.type(Ui.find(change, R.id.layoutVerifyCurrentNumber, R.id.etPinEnter), backend.lastCodeSentTo("60166666611"));
+        ViewFlipper pages = Ui.find(change, R.id.vFlipper);
+        App.waitFor(() -> pages.getDisplayedChild() == 2);
+        CountryCodePicker country = Ui.find(change, R.id.layoutNewPhoneNo, R.id.ccp);
+        String newPhone = country.getSelectedCountryCode() + "177777711";
+        Ui.type(Ui.find(change, R.id.layoutNewPhoneNo, R.id.etPhoneNumber), "177777711");
+        Ui.tap(Ui.find(change, R.id.layoutNewPhoneNo, R.id.btnSendVerificationCode));
+        App.waitFor(() -> backend.lastCodeSentTo(newPhone) != null);
+        Ui.type(Ui.find(change, R.id.layoutVerifyNewNumber, R.id.etPinEnter), backend.lastCodeSentTo(newPhone));
+        App.waitFor(change::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(change).getResultCode());
+        assertTrue(Accounts.canLogIn(backend, newPhone, "secret123"));
+        assertFalse(Accounts.canLogIn(backend, "60166666611", "secret123"));
     }
 
     @Test
