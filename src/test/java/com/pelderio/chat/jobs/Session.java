@@ -67,12 +67,17 @@ final class Session {
             auth = new Gson().fromJson(new String(in.readAllBytes(), StandardCharsets.UTF_8), AuthBean.class);
         }
         auth.setUserPermissions(new ArrayList<>());
+        use(auth);
+        return auth;
+    }
+
+    /** Makes the signed-in account the app's current one, as its sign-in screen does. */
+    static void use(AuthBean auth) {
         YippiApplication.getmYippiApplication().mAuthRepository.saveAuthBean(auth);
         new UserInfoBeanGreenDaoImpl(YippiApplication.getmYippiApplication()).insertOrReplace(auth.getUser());
         if (auth.getUser().getWallet() != null) {
             new WalletBeanGreenDaoImpl(YippiApplication.getmYippiApplication()).insertOrReplace(auth.getUser().getWallet());
         }
-        return auth;
     }
 
     /** Posts a form as the signed-in user; the id the backend gives the new post or comment (0 when it gives none). */

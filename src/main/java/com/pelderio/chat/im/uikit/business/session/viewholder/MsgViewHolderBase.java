@@ -230,6 +230,7 @@ public abstract class MsgViewHolderBase extends YippiBaseViewholder<BaseMultiIte
         setNameTextView();
         setPadding();
         contentContainer.setOnLongClickListener(longClickListener);
+        contentContainer.setOnClickListener(v -> onItemClick());
         bindContentView();
     }
 

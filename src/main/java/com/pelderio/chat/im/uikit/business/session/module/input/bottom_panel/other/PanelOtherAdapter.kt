@@ -14,7 +14,7 @@ import com.pelderio.chat.se.utils.rxClick
 class PanelOtherAdapter(private val itemList: List<BaseAction>) : RecyclerView.Adapter<PanelOtherAdapter.ViewHolder>() {
 
     inner class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val ivIcon: ImageView = view.findViewById<AppCompatImageView>(R.id.iv_icon)
+        val ivIcon: ImageView = view.findViewById<AppCompatImageView>(R.id.ivIcon)
         val tvTitle: TextView = view.findViewById<TextView>(R.id.tv_title)
     }
 
