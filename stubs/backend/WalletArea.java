@@ -909,13 +909,19 @@ public final class WalletArea implements Area {
         return new BackendServer.Reply(200, body);
     }
 
-    /** A new code for a merchant to scan: it pays from the user's wallet, once. */
+    /**
+     * The user's receive code: another user's scanner reads the user in it and opens a transfer to
+     * them; a merchant scanning it charges the user's wallet, once.
+     */
     private BackendServer.Reply merchantQr(BackendServer.Request r) {
         BackendServer.User user = backend.signedIn(r);
         if (user == null) {
             return BackendServer.error(401, "Unauthenticated.");
         }
-        String code = "YW-" + user.id + "-" + java.util.UUID.randomUUID();
+        Map<String, Object> value = new LinkedHashMap<>();
+        value.put("user", Map.of("username", user.name));
+        value.put("code", "YW-" + user.id + "-" + nextId++);
+        String code = backend.gson.toJson(value);
         merchantCodes.put(code, user.id);
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("qr_value", code);

@@ -21,7 +21,17 @@ import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 import com.pelderio.baseproject.yippikit.perference.PreferencesHelper;
+import com.google.android.material.tabs.TabLayout;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.RequestCallbackWrapper;
+import com.netease.nimlib.sdk.team.TeamService;
+import com.netease.nimlib.sdk.team.constant.TeamFieldEnum;
+import com.netease.nimlib.sdk.team.constant.TeamTypeEnum;
+import com.netease.nimlib.sdk.team.model.CreateTeamResult;
 import com.pelderio.chat.R;
+import com.pelderio.chat.im.main.session.SessionHelper;
+import com.pelderio.chat.im.uikit.api.NimUIKit;
+import com.pelderio.chat.im.uikit.business.session.module.input.bottom_panel.InputBottomPanel;
 import com.pelderio.chat.se.data.beans.AuthBean;
 import com.pelderio.chat.se.data.beans.ReceiptInfo;
 import com.pelderio.chat.se.modules.contactselector.TransferToFriendSelection.TransferToFriendSelectionActivity;
@@ -55,9 +65,12 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.Serializable;
 import java.lang.reflect.Field;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
 
 import me.dm7.barcodescanner.zxing.ZXingScannerView;
 
@@ -154,9 +167,7 @@ public class PaymentJobsTest {
         AuthBean friend = Session.signIn(backend, "60177777741", "pointfriend");
         AuthBean sender = Session.signIn(backend, "60177777742", "pointsender");
         backend.credit("pointsender", "Yipps", 40);
-        Session.send(backend, sender.getToken(), "api/v2/user/security-pin/otp", "");
-        Session.send(backend, sender.getToken(), "api/v2/user/security-pin", "pin=1357&otp=" + backend.lastCodeSentTo("pointsender"));
-        PreferencesHelper.saveIsPinSet(true);
+        setPin(sender, "1357");
         Activity transfer = pickFriendToSendTo(friend);
         Ui.type(Ui.find(transfer, R.id.etEggAmount), "1500");
         Ui.tap(Ui.find(transfer, R.id.bt_top));
@@ -167,6 +178,66 @@ public class PaymentJobsTest {
         assertEquals(15, wallet.balanceOf("pointfriend", "Yipps"), 0.001);
         assertEquals(25, wallet.balanceOf("pointsender", "Yipps"), 0.001);
         assertEquals(TransferPointSuccessfulActivity.class, App.next(transfer).getClass());
+    }
+
+    /** H3 red packet to a group: sent from the group chat in two shares; a member opens one there. */
+    @Test
+    public void redPacketInAGroupIsOpenedByAMember() throws Exception {
+        AuthBean member = Session.signIn(backend, "60177777773", "packetmember");
+        AuthBean sender = Session.signIn(backend, "60177777774", "groupsender");
+        backend.credit("groupsender", "Yipps", 30);
+        setPin(sender, "2468");
+        NimUIKit.loginSuccess("groupsender");
+        Map<TeamFieldEnum, Serializable> fields = new HashMap<>();
+        fields.put(TeamFieldEnum.Name, "Packet friends");
+        AtomicReference<String> team = new AtomicReference<>();
+        NIMClient.getService(TeamService.class).createTeam(fields, TeamTypeEnum.Advanced, "", List.of("packetmember", "packetthird"))
+                .setCallback(new RequestCallbackWrapper<CreateTeamResult>() {
+                    @Override
+                    public void onResult(int code, CreateTeamResult result, Throwable exception) {
+                        team.set(result.getTeam().getId());
+                    }
+                });
+        Activity packet = redPacketFrom(groupChat("groupsender", team.get()));
+        Ui.type(Ui.find(packet, R.id.etEggAmount), "1000");
+        Ui.type(Ui.find(packet, R.id.etEggQuantity), "2");
+        Ui.type(Ui.find(packet, R.id.etMessage), "for the hikers");
+        Ui.tap(Ui.find(packet, R.id.bt_top));
+        ((EditText) Ui.find(packet, R.id.txtPinEnter)).setText("2468");
+        WalletArea wallet = WalletArea.of(backend);
+        App.waitFor(() -> wallet.balanceOf("groupsender", "Yipps") == 20);
+
+        Session.use(member);
+        View chat = groupChat("packetmember", team.get()).getWindow().getDecorView();
+        App.waitFor(() -> Session.withText(chat, "for the hikers") != null);
+        Ui.tap(messageOf(Session.withText(chat, "for the hikers")));
+        Ui.tap(ShadowDialog.getLatestDialog().findViewById(R.id.area_open));
+        App.waitFor(() -> wallet.balanceOf("packetmember", "Yipps") == 5);
+    }
+
+    /**
+     * H3 receive by QR: the receiver's code, scanned by the payer's transfer scanner, opens a transfer
+     * to the receiver; paid with the PIN, the receiver's balance goes up by it.
+     */
+    @Test
+    public void payToTheReceiversScannedCode() throws Exception {
+        Session.signIn(backend, "60177777775", "qrreceiver");
+        String code = receiveCode();
+        AuthBean payer = Session.signIn(backend, "60177777776", "qrpayer");
+        backend.credit("qrpayer", "Yipps", 20);
+        setPin(payer, "1357");
+        backCamera();
+        Activity scanner = App.launch(new Intent(App.context(), SendAndTransferActivity.class));
+        scan(scanner, code);
+        App.waitFor(() -> shadowOf(scanner).peekNextStartedActivity() != null);
+        Activity transfer = App.next(scanner);
+        Ui.type(Ui.find(transfer, R.id.etEggAmount), "800");
+        Ui.tap(Ui.find(transfer, R.id.bt_top));
+        ((EditText) Ui.find(transfer, R.id.txtPinEnter)).setText("1357");
+        App.waitFor(transfer::isFinishing);
+        WalletArea wallet = WalletArea.of(backend);
+        assertEquals(8, wallet.balanceOf("qrreceiver", "Yipps"), 0.001);
+        assertEquals(12, wallet.balanceOf("qrpayer", "Yipps"), 0.001);
     }
 
     /** A transfer above the balance is refused: the screen says so and no balance changes. */
@@ -218,19 +289,7 @@ public class PaymentJobsTest {
         View directory = services.getWindow().getDecorView();
         App.waitFor(() -> Session.withText(directory, "Rest N Go") != null);
 
-        Activity receive = App.launch(new Intent(App.context(), SendAndTransferActivity.class).putExtra("selected_service", 1));
-        TextView zoomIn = Ui.find(receive, R.id.text_view_zoom_in_qr);
-        // A code that came back before the screen was measured can't be drawn: the screen offers a retry.
-        App.waitFor(() -> receive.getString(R.string.button_qr_zoom_in).contentEquals(zoomIn.getText())
-                || receive.getString(R.string.button_qr_refresh).contentEquals(zoomIn.getText()));
-        if (receive.getString(R.string.button_qr_refresh).contentEquals(zoomIn.getText())) {
-            Ui.tap(Ui.find(receive, R.id.image_view_retry));
-            App.waitFor(() -> receive.getString(R.string.button_qr_zoom_in).contentEquals(zoomIn.getText()));
-        }
-        Ui.tap(Ui.find(receive, R.id.image_view_qr));
-        Intent zoom = shadowOf(receive).getNextStartedActivity();
-        App.launch(zoom);
-        Map<String, Object> receipt = WalletArea.of(backend).merchantCharges(zoom.getStringExtra("qr_value"), 1, 40);
+        Map<String, Object> receipt = WalletArea.of(backend).merchantCharges(receiveCode(), 1, 40);
         QrSuccessfulActivity.start(App.context(), new Gson().fromJson(new Gson().toJson(receipt), ReceiptInfo.class));
         Activity done = App.launch(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         TextView rebate = Ui.find(done, R.id.text_view_amount);
@@ -248,24 +307,12 @@ public class PaymentJobsTest {
     public void restAndGoBuysRestAtTheScannedVenue() throws Exception {
         Session.signIn(backend, "60177777791", "restuser");
         backend.credit("restuser", "Yipps", 50);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        Camera.CameraInfo back = new Camera.CameraInfo();
-        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
-        back.orientation = 90;
-        ShadowCamera.addCameraInfo(0, back);
+        backCamera();
         Activity rest = App.launch(new Intent(App.context(), RestAndGoActivity.class));
         Ui.tap(row(Ui.find(rest, R.id.rvPackageList), 0));
         Intent scanning = shadowOf(rest).getNextStartedActivity();
         Activity scan = App.launch(scanning);
-        ZXingScannerView scanner = Ui.find(scan, R.id.zx_scan);
-        App.waitFor(() -> scanner.getChildCount() > 1 && scanner.getChildAt(scanner.getChildCount() - 1).getWidth() > 0);
-        // A square frame smaller than the scanner: its view finder, scaled to the frame, stays around the centre.
-        int size = Math.min(scanner.getWidth(), scanner.getHeight()) / 2 * 2 - 20;
-        Camera camera = Camera.open(0);
-        Camera.Parameters parameters = camera.getParameters();
-        parameters.setPreviewSize(size, size);
-        camera.setParameters(parameters);
-        scanner.onPreviewFrame(qrFrame("GINTELL-0042", size), camera);
+        scan(scan, "GINTELL-0042");
         EditText pin = Ui.find(scan, R.id.txtPinEnter);
         App.waitFor(pin::isShown);
         pin.setText("0000");
@@ -275,12 +322,51 @@ public class PaymentJobsTest {
         assertEquals(30, WalletArea.of(backend).balanceOf("restuser", "Yipps"), 0.001);
     }
 
+    /** The signed-in user's receive code, as the wallet's receive tab shows it zoomed in. */
+    private static String receiveCode() throws Exception {
+        Activity receive = App.launch(new Intent(App.context(), SendAndTransferActivity.class).putExtra("selected_service", 1));
+        TextView zoomIn = Ui.find(receive, R.id.text_view_zoom_in_qr);
+        // A code that came back before the screen was measured can't be drawn: the screen offers a retry.
+        App.waitFor(() -> receive.getString(R.string.button_qr_zoom_in).contentEquals(zoomIn.getText())
+                || receive.getString(R.string.button_qr_refresh).contentEquals(zoomIn.getText()));
+        if (receive.getString(R.string.button_qr_refresh).contentEquals(zoomIn.getText())) {
+            Ui.tap(Ui.find(receive, R.id.image_view_retry));
+            App.waitFor(() -> receive.getString(R.string.button_qr_zoom_in).contentEquals(zoomIn.getText()));
+        }
+        Ui.tap(Ui.find(receive, R.id.image_view_qr));
+        Intent zoom = shadowOf(receive).getNextStartedActivity();
+        App.launch(zoom);
+        return zoom.getStringExtra("qr_value");
+    }
+
     /** The row at the position of a list, scrolled to once the list holds it. */
     private static View row(RecyclerView list, int position) {
         App.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position);
         list.scrollToPosition(position);
         App.waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The device's back camera, which the scanners open, usable by the app. */
+    private static void backCamera() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Camera.CameraInfo back = new Camera.CameraInfo();
+        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        back.orientation = 90;
+        ShadowCamera.addCameraInfo(0, back);
+    }
+
+    /** Hands the screen's scanner a camera frame that shows the QR code of the text. */
+    private static void scan(Activity screen, String text) throws Exception {
+        ZXingScannerView scanner = Ui.find(screen, R.id.zx_scan);
+        App.waitFor(() -> scanner.getChildCount() > 1 && scanner.getChildAt(scanner.getChildCount() - 1).getWidth() > 0);
+        // A square frame smaller than the scanner: its view finder, scaled to the frame, stays around the centre.
+        int size = Math.min(scanner.getWidth(), scanner.getHeight()) / 2 * 2 - 20;
+        Camera camera = Camera.open(0);
+        Camera.Parameters parameters = camera.getParameters();
+        parameters.setPreviewSize(size, size);
+        camera.setParameters(parameters);
+        scanner.onPreviewFrame(qrFrame(text, size), camera);
     }
 
     /** A camera preview frame (NV21, size by size) showing the QR code of the text at its centre, on white. */
@@ -369,6 +455,67 @@ public class PaymentJobsTest {
         assertEquals(MobileTopUpReceiptActivity.class, receipt.getClass());
         View shown = receipt.getWindow().getDecorView();
         App.waitFor(() -> Session.withText(shown, "U Mobile") != null);
+    }
+
+    /**
+     * H5 utility bills: the service directory's bills open the SRS billers; a biller's package paid
+     * for an account number with the PIN leaves the wallet, and the receipt shows the biller.
+     */
+    @Test
+    public void utilityBillIsPaidFromTheServiceDirectory() throws Exception {
+        Session.signIn(backend, "60177777722", "billpayer");
+        backend.credit("billpayer", "Yipps", 150);
+        Activity services = App.launch(new Intent(App.context(), ModuleServiceListingActivity.class));
+        View directory = services.getWindow().getDecorView();
+        App.waitFor(() -> Session.withText(directory, "Utility bills") != null);
+        Ui.tap(Session.rowOf(Session.withText(directory, "Utility bills")));
+        Activity billers = App.next(services);
+        View list = billers.getWindow().getDecorView();
+        App.waitFor(() -> Session.withText(list, "Tenaga Nasional") != null);
+        Ui.tap(Session.rowOf(Session.withText(list, "Tenaga Nasional")).findViewById(R.id.rlParent));
+        Activity packages = App.next(billers);
+        Ui.tap(row(Ui.find(packages, R.id.rvPackageList), 0).findViewById(R.id.llPackageView));
+        Ui.type(Ui.find(packages, R.id.etPhoneNumber), "2200113344");
+        Ui.tap(Ui.find(packages, R.id.btnNext));
+        Activity preview = App.next(packages);
+        Ui.tap(Ui.find(preview, R.id.btnConfirm));
+        ((EditText) Ui.find(preview, R.id.txtPinEnter)).setText("0000");
+        App.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        assertEquals(100, WalletArea.of(backend).balanceOf("billpayer", "Yipps"), 0.001);
+        View receipt = App.next(preview).getWindow().getDecorView();
+        App.waitFor(() -> Session.withText(receipt, "Tenaga Nasional") != null);
+    }
+
+    /** The security PIN the user sets with the code the stand-in sends for it. */
+    private static void setPin(AuthBean user, String pin) throws Exception {
+        Session.send(backend, user.getToken(), "api/v2/user/security-pin/otp", "");
+        Session.send(backend, user.getToken(), "api/v2/user/security-pin",
+                "pin=" + pin + "&otp=" + backend.lastCodeSentTo(user.getUser().getUsername()));
+        PreferencesHelper.saveIsPinSet(true);
+    }
+
+    /** The group chat screen of the IM account. */
+    private static Activity groupChat(String account, String team) throws Exception {
+        NimUIKit.loginSuccess(account);
+        SessionHelper.startTeamSession(App.context(), team);
+        return App.launch(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    /** The red packet screen that the chat's "more" panel opens. */
+    private static Activity redPacketFrom(Activity chat) throws Exception {
+        InputBottomPanel panel = Ui.find(chat, R.id.input_bottom_panel);
+        TabLayout tabs = panel.getTabs();
+        Ui.tap(tabs.getTabAt(tabs.getTabCount() - 1).view);
+        Ui.tap(Session.rowOf(Session.withText(panel, chat.getString(R.string.yippi_red_packet))));
+        return App.next(chat);
+    }
+
+    /** The message bubble that holds the view. */
+    private static View messageOf(View view) {
+        while (view.getId() != R.id.message_item_content) {
+            view = (View) view.getParent();
+        }
+        return view;
     }
 
     /** The wallet's transfer tab, the friend picked in the friend picker, and the transfer screen it opens. */
