@@ -198,14 +198,17 @@ public class PaymentJobsTest {
                         team.set(result.getTeam().getId());
                     }
                 });
-        Activity packet = redPacketFrom(groupChat("groupsender", team.get()));
+        Activity sendersChat = groupChat("groupsender", team.get());
+        Activity packet = redPacketFrom(sendersChat);
         Ui.type(Ui.find(packet, R.id.etEggAmount), "1000");
         Ui.type(Ui.find(packet, R.id.etEggQuantity), "2");
         Ui.type(Ui.find(packet, R.id.etMessage), "for the hikers");
         Ui.tap(Ui.find(packet, R.id.bt_top));
         ((EditText) Ui.find(packet, R.id.txtPinEnter)).setText("2468");
+        View sent = sendersChat.getWindow().getDecorView();
+        App.waitFor(() -> Session.withText(sent, "for the hikers") != null);
         WalletArea wallet = WalletArea.of(backend);
-        App.waitFor(() -> wallet.balanceOf("groupsender", "Yipps") == 20);
+        assertEquals(20, wallet.balanceOf("groupsender", "Yipps"), 0.001);
 
         Session.use(member);
         View chat = groupChat("packetmember", team.get()).getWindow().getDecorView();
