@@ -39,8 +39,6 @@ public final class DiscoverArea implements Area {
     private final Map<String, Object> energyDetails = new LinkedHashMap<>();
     /** Tokens each user received as gifts in their lives, by user id. */
     final Map<Long, Double> income = new LinkedHashMap<>();
-    /** Until when (UTC) each user's lives are pinned on top, by user id (pinned time is not sold here yet: api/v2/token/live-pinned/continue is not served). */
-    private final Map<Long, String> pinnedUntil = new LinkedHashMap<>();
     /** Uploaded files by id. */
     private final Map<Long, BackendServer.Upload> files = new LinkedHashMap<>();
     private long nextFileId = 1;
@@ -175,7 +173,6 @@ public final class DiscoverArea implements Area {
         return null;
     }
 
-    /** The signed-in user starts a live: a post carrying it, with a chat room and stream addresses. */
     /** The picture a user (named by username, as the live rooms name their members) set as avatar; 404 while they have none. */
     private BackendServer.Reply picture(String name) {
         BackendServer.User user = backend.findUser(name);
@@ -191,17 +188,18 @@ public final class DiscoverArea implements Area {
         }
     }
 
-    /** The end of the signed-in streamer's pinned time, null when they have none. */
+    /** The end of the signed-in streamer's pinned time: none, since pinned time is not sold here (api/v2/token/live-pinned/continue is not served). */
     private BackendServer.Reply pinnedStatus(BackendServer.Request r) {
         BackendServer.User user = backend.signedIn(r);
         if (user == null) {
             return BackendServer.error(401, "Unauthenticated.");
         }
         Map<String, Object> body = new LinkedHashMap<>();
-        body.put("live_pinned_endtime", pinnedUntil.get(user.id));
+        body.put("live_pinned_endtime", null);
         return new BackendServer.Reply(200, body);
     }
 
+    /** The signed-in user starts a live: a post carrying it, with a chat room and stream addresses. */
     private BackendServer.Reply createLive(BackendServer.Request r) {
         BackendServer.User user = backend.signedIn(r);
         if (user == null) {
