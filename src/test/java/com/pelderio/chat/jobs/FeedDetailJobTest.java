@@ -2,6 +2,7 @@ package com.pelderio.chat.jobs;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 
 import com.pelderio.chat.R;
@@ -29,8 +30,9 @@ import backend.BackendServer;
 import static org.junit.Assert.assertEquals;
 
 /**
- * C3 (feed detail and commenting): a post opened as the feed opens it, and its comments through the detail's
- * comment button; a comment typed under a photo post from the home feed; a blank comment not sent.
+ * C3 (feed detail, commenting and reacting): a post opened as the feed opens it, and its comments through the
+ * detail's comment button; a comment typed under a photo post from the home feed; a blank comment not sent; a like
+ * from the home feed, counted and listed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FeedDetailJobTest {
@@ -99,6 +101,33 @@ public class FeedDetailJobTest {
         }
     }
 
+    /** C3: a like given from the home feed reaches the backend; the post's reaction count shows it and the reaction list names who gave it. */
+    @Test
+    public void likeFromTheFeedIsCountedAndListed() throws Exception {
+        long postId = photoPost("60166666657", "painter5", "Lighthouse at dawn");
+        AuthBean fan = Session.signIn(backend, "60166666658", "fan5");
+        ServiceController<BackgroundTaskHandleService> tasks = Session.onlineWithTaskService();
+        try {
+            Activity home = App.launch(new Intent(App.context(), MainActivity.class).putExtra("tab_selected", 0));
+            View feed = home.getWindow().getDecorView();
+            App.waitFor(() -> Session.withText(feed, "Lighthouse at dawn") != null);
+            View icon = Session.rowOf(Session.withText(feed, "Lighthouse at dawn")).findViewById(R.id.ivReactionIcon);
+            // a short press (down, then up before the reaction popup's delay) gives the default reaction
+            icon.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+            icon.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 0, 0, 0));
+            App.waitFor(() -> reactionsOn(postId, fan.getToken()).contains("\"user_name\":\"fan5\""));
+            App.waitFor(() -> {
+                View count = Session.rowOf(Session.withText(feed, "Lighthouse at dawn")).findViewById(R.id.view_reaction_info);
+                return count.getVisibility() == View.VISIBLE && Session.withText(count, "1") != null;
+            });
+            Ui.tap(Session.rowOf(Session.withText(feed, "Lighthouse at dawn")).findViewById(R.id.view_reaction_info));
+            Activity reactions = App.next(home);
+            App.waitFor(() -> Session.withText(reactions.getWindow().getDecorView(), "fan5") != null);
+        } finally {
+            tasks.destroy();
+        }
+    }
+
     /** A new user posts a photo with the text (uploaded and posted from another device); the post's id. */
     private static long photoPost(String phone, String name, String text) throws Exception {
         AuthBean author = Session.signIn(backend, phone, name);
@@ -131,6 +160,19 @@ public class FeedDetailJobTest {
             }
         }
         return null;
+    }
+
+    /** Who reacted to the post, as the backend lists them to the signed-in user (JSON). */
+    private static String reactionsOn(long postId, String token) {
+        try {
+            java.net.HttpURLConnection get = (java.net.HttpURLConnection) new java.net.URL(backend.baseUrl() + "api/v2/feeds/" + postId + "/reactions").openConnection();
+            get.setRequestProperty("Authorization", "Bearer " + token);
+            try (java.io.InputStream in = get.getInputStream()) {
+                return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            }
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     /** The post's comments as the backend lists them (JSON). */

@@ -1,6 +1,7 @@
 package com.pelderio.chat.se.modules.dynamic.feedlist;
 
 import android.graphics.Bitmap;
+import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
@@ -122,6 +123,17 @@ public class BaseDynamicPresenter<V extends DynamicContract.View<P>, P extends D
     }
 
     /** A feed just posted goes on top of the list. */
+    /** A feed changed elsewhere (a reaction or a comment through FeedActionManager): its row shows the new state. */
+    @Subscriber(tag = "event_update_dynamic")
+    public void updateDynamic(Bundle data) {
+        DynamicDetailBeanV2 bean = data.getParcelable("dynamic_detail_data");
+        int position = bean == null || bean.getId() == null ? -1 : getCurrentPositionInDataList(bean.getId());
+        if (position >= 0) {
+            mRootView.getListDatas().set(position, bean);
+            mRootView.refreshData();
+        }
+    }
+
     @Subscriber(tag = "event_send_dynamic_to_list")
     public void handleSendDynamic(DynamicDetailBeanV2 dynamicBean) {
         if (dynamicBean == null || mRootView.getListDatas() == null) {
