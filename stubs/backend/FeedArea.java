@@ -237,6 +237,7 @@ final class FeedArea implements Area {
             counts.merge(reaction, 1, Integer::sum);
         }
         List<Map<String, Object>> stats = new ArrayList<>();
+        stats.add(new LinkedHashMap<>(Map.of("reaction", "all", "count", given.size())));
         counts.entrySet().stream().sorted((a, b) -> b.getValue() - a.getValue()).forEach(entry -> {
             Map<String, Object> stat = new LinkedHashMap<>();
             stat.put("reaction", entry.getKey());
