@@ -1,18 +1,18 @@
 package com.pelderio.chat.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
 
 import com.google.gson.Gson;
 import com.pelderio.chat.R;
 import com.pelderio.chat.se.data.beans.AuthBean;
-import com.pelderio.chat.se.data.beans.report.ReportResourceBean;
+import com.pelderio.chat.se.modules.home.main.MainActivity;
 import com.pelderio.chat.se.modules.report.ReportActivity;
-import com.pelderio.chat.se.modules.report.ReportFragment;
-import com.pelderio.chat.se.modules.report.ReportType;
 import com.pelderio.chat.se.modules.topic.create.CreateTopicActivity;
 import com.pelderio.chat.se.modules.topic.detail.joined.JoinedUserActivity;
 import com.pelderio.chat.start.App;
@@ -55,9 +55,19 @@ public class TopicAndReportJobsTest {
         long postId = Session.send(backend, seller.getToken(), "api/v2/feeds",
                 "feed_content=" + URLEncoder.encode("Miracle pills for sale", StandardCharsets.UTF_8));
         Session.signIn(backend, "60199999902", "watcher2");
-        // the report screen as a post's share menu opens it
-        Activity report = App.launch(new Intent(App.context(), ReportActivity.class).putExtra(ReportFragment.BUNDLE_REPORT_RESOURCE_DATA,
-                new ReportResourceBean(seller.getUser(), String.valueOf(postId), "", (String) null, "Miracle pills for sale", ReportType.DYNAMIC)));
+        // the report screen from the post's row menu in the home feed
+        Activity home = App.launch(new Intent(App.context(), MainActivity.class).putExtra("tab_selected", 0));
+        App.waitFor(() -> Session.withText(home.getWindow().getDecorView(), "Miracle pills for sale") != null);
+        Ui.tap(Session.rowOf(Session.withText(home.getWindow().getDecorView(), "Miracle pills for sale")).findViewById(R.id.ivMoreAction));
+        App.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        AlertDialog menu = (AlertDialog) ShadowDialog.getLatestDialog();
+        int item = 0;
+        while (!home.getString(R.string.report).equals(menu.getListView().getAdapter().getItem(item))) {
+            item++;
+        }
+        shadowOf(menu).clickOnItem(item);
+        Activity report = App.next(home);
+        assertEquals(ReportActivity.class, report.getClass());
         Ui.tap(Ui.find(report, R.id.lyBtnReportReason));
         App.waitFor(() -> !ShadowDialog.getShownDialogs().isEmpty()
                 && Session.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Spam") != null);

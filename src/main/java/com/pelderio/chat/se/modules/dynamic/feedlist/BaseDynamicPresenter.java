@@ -1,13 +1,19 @@
 package com.pelderio.chat.se.modules.dynamic.feedlist;
 
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.os.Bundle;
+import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
 import com.pelderio.baseproject.impl.share.SharePolicyImpl;
 import com.pelderio.baseproject.share.OnShareCallbackListener;
 import com.pelderio.baseproject.share.Share;
+import com.pelderio.baseproject.share.ShareContent;
+import com.pelderio.baseproject.share.SharePolicy;
+import com.pelderio.chat.R;
 import com.pelderio.chat.manager.FeedFilterManager;
 import com.pelderio.chat.manager.feedaction.FeedActionBeanWrapper;
 import com.pelderio.chat.manager.feedaction.FeedActionManager;
@@ -25,7 +31,12 @@ import com.pelderio.chat.se.data.source.local.DynamicStoreDataGreenDaoImpl;
 import com.pelderio.chat.se.data.source.local.TopDynamicBeanGreenDaoImpl;
 import com.pelderio.chat.se.data.source.repository.BaseDynamicRepository;
 import com.pelderio.chat.se.data.source.repository.UserInfoRepository;
+import com.pelderio.chat.se.data.beans.report.ReportResourceBean;
 import com.pelderio.chat.se.modules.dynamic.feedresponse.reaction.model.ReactionTypeEnum;
+import com.pelderio.chat.se.modules.report.ReportType;
+import com.pelderio.chat.se.utils.ImageUtils;
+import com.pelderio.chat.se.utils.ShareUtils;
+import com.pelderio.common.utils.ConvertUtils;
 
 import org.simple.eventbus.EventBus;
 import org.simple.eventbus.Subscriber;
@@ -40,7 +51,7 @@ import javax.inject.Inject;
  * single feed items of the view's list (reactions and comments through FeedActionManager).
  */
 public class BaseDynamicPresenter<V extends DynamicContract.View<P>, P extends DynamicContract.Presenter>
-        extends AppBasePresenter<V> implements DynamicContract.Presenter {
+        extends AppBasePresenter<V> implements DynamicContract.Presenter, OnShareCallbackListener {
 
     /** Ids of the advert spaces cached by AllAdvertListBeanGreenDaoImpl. */
     public static final long ADVERT_SPACE_BANNER = 1L;
@@ -57,6 +68,9 @@ public class BaseDynamicPresenter<V extends DynamicContract.View<P>, P extends D
     protected BaseDynamicRepository mDynamicRepository;
     protected UserInfoRepository mUserInfoRepository;
     protected FeedFilterManager mFeedFilterManager;
+    private SharePolicy mSharePolicy;
+    /** The feed whose row menu is open; onShareSelected acts on it. */
+    private DynamicDetailBeanV2 mShareDynamic;
 
     public BaseDynamicPresenter(V rootView,
                                 AllAdvertListBeanGreenDaoImpl allAdvertListBeanGreenDao,
@@ -122,7 +136,6 @@ public class BaseDynamicPresenter<V extends DynamicContract.View<P>, P extends D
         return true;
     }
 
-    /** A feed just posted goes on top of the list. */
     /** A feed changed elsewhere (a reaction or a comment through FeedActionManager): its row shows the new state. */
     @Subscriber(tag = "event_update_dynamic")
     public void updateDynamic(Bundle data) {
@@ -134,6 +147,7 @@ public class BaseDynamicPresenter<V extends DynamicContract.View<P>, P extends D
         }
     }
 
+    /** A feed just posted goes on top of the list. */
     @Subscriber(tag = "event_send_dynamic_to_list")
     public void handleSendDynamic(DynamicDetailBeanV2 dynamicBean) {
         if (dynamicBean == null || mRootView.getListDatas() == null) {
@@ -231,42 +245,85 @@ public class BaseDynamicPresenter<V extends DynamicContract.View<P>, P extends D
     }
 
     /**
-     * The feed's row menu: its options in a share sheet; edit, delete, saving and forwarding act on the feed,
-     * sharing outside goes through the sheet itself.
+     * The feed's row menu: the share sheet with the feed as its content (sharing outside goes through the sheet
+     * itself); the other options come back to onShareSelected.
      */
     @Override
     public void shareDynamic(DynamicDetailBeanV2 shareBean, Bitmap shareCover, List<SharePolicyImpl.ShareBean> shareBeanList) {
         if (!(mRootView instanceof Fragment) || ((Fragment) mRootView).getActivity() == null) {
             return;
         }
-        SharePolicyImpl sharePolicy = new SharePolicyImpl(((Fragment) mRootView).getActivity());
-        sharePolicy.setOnShareCallbackListener(new OnShareCallbackListener() {
-            @Override
-            public void onShareSelected(Share share) {
-                if (share == Share.EDIT) {
-                    mRootView.startEditDynamic(shareBean);
-                } else if (share == Share.DELETE) {
-                    mRootView.showDeleteTipPopupWindow(shareBean);
-                } else if (share == Share.COLLECT) {
-                    handleCollect(shareBean);
-                } else if (share == Share.FORWARD || share == Share.MESSAGE) {
-                    shareDynamic(shareBean, shareCover);
-                }
-            }
+        mShareDynamic = shareBean;
+        if (mSharePolicy == null) {
+            mSharePolicy = new SharePolicyImpl(((Fragment) mRootView).getActivity());
+        }
+        ((SharePolicyImpl) mSharePolicy).setOnShareCallbackListener(this);
+        ShareContent content = new ShareContent();
+        content.setTitle(mContext.getString(R.string.share_dynamic, mContext.getString(R.string.app_name)));
+        content.setContent(TextUtils.isEmpty(shareBean.getFeed_content())
+                ? mContext.getString(R.string.share_default, mContext.getString(R.string.app_name)) : shareBean.getFeed_content());
+        content.setBitmap(shareCover != null ? shareCover
+                : ConvertUtils.drawBg4Bitmap(Color.WHITE, BitmapFactory.decodeResource(mContext.getResources(), R.drawable.icon)));
+        content.setUrl(shareBean.getFeed_from() == -1000 ? shareBean.getDeleted_at() : getShareUrl(shareBean.getId()));
+        mSharePolicy.setShareContent(content);
+        mSharePolicy.showShare(((Fragment) mRootView).getActivity(), shareBeanList);
+    }
 
-            @Override
-            public void onShareSuccess(Share share) {
-            }
+    @Override
+    public void onShareSelected(Share share) {
+        if (mShareDynamic == null || share == null) {
+            return;
+        }
+        switch (share) {
+            case FORWARD:
+                ShareUtils.forwardFeed(((Fragment) mRootView).getActivity(), mShareDynamic);
+                break;
+            case MESSAGE:
+                shareDynamic(mShareDynamic, null);
+                break;
+            case REPORT:
+                String image = mShareDynamic.getImages() == null || mShareDynamic.getImages().isEmpty() ? ""
+                        : ImageUtils.imagePathConvertV2(mShareDynamic.getImages().get(0).getFile(),
+                        mContext.getResources().getDimensionPixelOffset(R.dimen.report_resource_img),
+                        mContext.getResources().getDimensionPixelOffset(R.dimen.report_resource_img), 100);
+                ReportResourceBean resource = new ReportResourceBean(mShareDynamic.getUserInfoBean(), String.valueOf(mShareDynamic.getId()),
+                        "", image, mShareDynamic.getFeed_content(), mShareDynamic.getLive() != null ? ReportType.LIVE : ReportType.DYNAMIC);
+                resource.setDesCanlook(mShareDynamic.getPaid_node() == null || mShareDynamic.getPaid_node().isPaid());
+                mRootView.startReportActivity(mShareDynamic, resource);
+                break;
+            case COLLECT:
+                handleCollect(mShareDynamic);
+                break;
+            case DELETE:
+                mRootView.showDeleteTipPopupWindow(mShareDynamic);
+                break;
+            case HIDE:
+                hideFeed(mShareDynamic);
+                break;
+            case HIDE_ADS:
+                optOutAds(mShareDynamic);
+                break;
+            case COMMENT_PERMISSION:
+                handleCommentControl(mShareDynamic);
+                break;
+            case EDIT:
+                mRootView.startEditDynamic(mShareDynamic);
+                break;
+            default:
+                break;
+        }
+    }
 
-            @Override
-            public void onShareCancel(Share share) {
-            }
+    @Override
+    public void onShareSuccess(Share share) {
+    }
 
-            @Override
-            public void onShareError(Share share, Throwable e) {
-            }
-        });
-        sharePolicy.showShare(((Fragment) mRootView).getActivity(), shareBeanList);
+    @Override
+    public void onShareCancel(Share share) {
+    }
+
+    @Override
+    public void onShareError(Share share, Throwable throwable) {
     }
 
     @Override
