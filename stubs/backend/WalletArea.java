@@ -453,11 +453,12 @@ public final class WalletArea implements Area {
         return new BackendServer.Reply(201, body);
     }
 
-    /** Who tipped a post, newest first, a page (offset, limit) at a time. */
+    /** Who tipped a post, newest first, a page (limit) at a time after the tip with the given id. */
     private BackendServer.Reply postTips(BackendServer.Request r, long postId) {
+        long after = Long.parseLong(r.params.getOrDefault("after", "0"));
         List<Map<String, Object>> list = new ArrayList<>();
         for (Object[] t : tips) {
-            if ((long) t[0] == postId) {
+            if ((long) t[0] == postId && (after <= 0 || ((Transaction) t[3]).id < after)) {
                 Map<String, Object> row = new LinkedHashMap<>();
                 row.put("id", ((Transaction) t[3]).id);
                 row.put("user", backend.userJson(backend.usersById.get((long) t[1])));

@@ -7,7 +7,9 @@ import android.view.View;
 
 import com.pelderio.chat.R;
 import com.pelderio.chat.se.data.beans.AuthBean;
+import com.pelderio.chat.se.base.YippiApplication;
 import com.pelderio.chat.se.modules.dynamic.detail.DynamicDetailActivity;
+import com.pelderio.chat.se.modules.dynamic.detail.tips_list.TipsListActivity;
 import com.pelderio.chat.se.modules.dynamic.feedresponse.comment.CommentListingActivity;
 import com.pelderio.chat.se.modules.home.main.MainActivity;
 import com.pelderio.chat.se.service.backgroundtask.BackgroundTaskHandleService;
@@ -32,7 +34,7 @@ import static org.junit.Assert.assertEquals;
 /**
  * C3 (feed detail, commenting and reacting): a post opened as the feed opens it, and its comments through the
  * detail's comment button; a comment typed under a photo post from the home feed; a blank comment not sent; a like
- * from the home feed, counted and listed.
+ * from the home feed, counted and listed; the tips of one's own post listed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FeedDetailJobTest {
@@ -126,6 +128,24 @@ public class FeedDetailJobTest {
         } finally {
             tasks.destroy();
         }
+    }
+
+    /** C3: the author taps the tips of their own post in the home feed; the tip list names who tipped it. */
+    @Test
+    public void authorSeesWhoTippedTheirPost() throws Exception {
+        long postId = photoPost("60166666659", "painter6", "Orchard in bloom");
+        AuthBean author = YippiApplication.getmCurrentLoginAuth();
+        AuthBean fan = Session.signIn(backend, "60166666660", "fan6");
+        backend.credit("fan6", "Yipps", 10);
+        Session.send(backend, fan.getToken(), "api/v2/feeds/" + postId + "/rewards", "amount=5");
+        Session.use(author);
+        Activity home = App.launch(new Intent(App.context(), MainActivity.class).putExtra("tab_selected", 0));
+        View feed = home.getWindow().getDecorView();
+        App.waitFor(() -> Session.withText(feed, "Orchard in bloom") != null);
+        Ui.tap(Session.rowOf(Session.withText(feed, "Orchard in bloom")).findViewById(R.id.tvReward));
+        Activity tips = App.next(home);
+        assertEquals(TipsListActivity.class, tips.getClass());
+        App.waitFor(() -> Session.withText(tips.getWindow().getDecorView(), home.getString(R.string.someone_tipped_your_moment, "fan6")) != null);
     }
 
     /** A new user posts a photo with the text (uploaded and posted from another device); the post's id. */

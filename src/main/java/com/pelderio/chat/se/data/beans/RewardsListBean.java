@@ -8,10 +8,10 @@ public class RewardsListBean extends BaseListBean implements Serializable {
 
     private Long id;
     private UserInfoBean user;
-    private String amount;
+    private double amount;
     private String created_at;
 
-    public RewardsListBean(Long id, UserInfoBean user, String amount, String created_at) {
+    public RewardsListBean(Long id, UserInfoBean user, double amount, String created_at) {
         this.id = id;
         this.user = user;
         this.amount = amount;
@@ -37,11 +37,11 @@ public class RewardsListBean extends BaseListBean implements Serializable {
         this.user = user;
     }
 
-    public String getAmount() {
+    public double getAmount() {
         return this.amount;
     }
 
-    public void setAmount(String amount) {
+    public void setAmount(double amount) {
         this.amount = amount;
     }
 

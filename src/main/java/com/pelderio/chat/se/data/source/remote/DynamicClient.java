@@ -102,10 +102,10 @@ public interface DynamicClient {
     Observable<Object> rewardDynamic(@Path("feed_id") long feedId, @Query("amount") int amount,
                                      @Query("reason") String reason, @Query("username") String username);
 
-    /** Who rewarded a post, a page at a time. */
+    /** Who rewarded a post, a page (limit) at a time, after the reward with the given id (as the tip list asks). */
     @GET("api/v2/feeds/{feed_id}/rewards")
-    Observable<List<RewardsListBean>> rewardDynamicList(@Path("feed_id") long feedId, @Query("offset") Integer offset,
-                                                        @Query("limit") Integer limit, @Query("user_id") String userId,
+    Observable<List<RewardsListBean>> rewardDynamicList(@Path("feed_id") long feedId, @Query("limit") Integer limit,
+                                                        @Query("after") Integer after, @Query("user_id") String userId,
                                                         @Query("start_time") String startTime);
 
     @POST("api/v2/live/rewards")

@@ -42,13 +42,13 @@ public class RewardListPresenter extends AppBasePresenter<RewardListContract.Vie
         return false;
     }
 
-    /** The next page: maxId rows are already shown, so the page starts after them. */
+    /** The next page: an article's starts after the maxId rows shown, a post's after the reward with id maxId. */
     @Override
     public void requestNetData(Long maxId, boolean isLoadMore) {
         int offset = isLoadMore && maxId != null ? maxId.intValue() : 0;
         Observable<List<RewardsListBean>> page = mRewardType == RewardType.INFO
                 ? mRewardRepository.rewardInfoList(mSourceId, offset, ApiHelper.getPageSize(), null, null)
-                : mRewardRepository.rewardDynamicList(mSourceId, offset, ApiHelper.getPageSize(), null, null);
+                : mRewardRepository.rewardDynamicList(mSourceId, ApiHelper.getPageSize(), offset, null, null);
         addSubscrebe(page.subscribe(new BaseSubscribeForV2<List<RewardsListBean>>() {
             @Override
             protected void onSuccess(List<RewardsListBean> data) {
