@@ -50,7 +50,7 @@ class AppletApiManager {
             Toast.makeText(context, R.string.fin_applet_sdk_key_refused, Toast.LENGTH_LONG).show()
             return
         }
-        info.finStoreConfig = FinAppClient.finAppConfig?.finStoreConfigs?.firstOrNull()
+        FinAppClient.finAppConfig?.finStoreConfigs?.firstOrNull()?.let { info.finStoreConfig = it }
         val intent = Intent(context, FinAppHomeActivity::class.java)
             .putExtra(EXTRA_FIN_APP_INFO, Gson().toJson(info))
         if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)

@@ -2,13 +2,13 @@ package com.syvonix.lib.applet.cache2
 
 import com.syvonix.lib.applet.client.FinAppClient
 import com.syvonix.lib.applet.client.FinAppConfig
-import com.syvonix.lib.applet.f.d.OkHttpClient
-import com.syvonix.lib.applet.f.f.Retrofit
-import com.syvonix.lib.applet.f.f.p.a.a_2
 import com.syvonix.lib.applet.main.FinAppEnv
 import com.syvonix.lib.applet.modules.ext.addHttpLoggingInterceptor
 import com.syvonix.lib.applet.modules.ext.orDefault
 import com.syvonix.lib.applet.modules.ext.sslSocketCompat
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 import java.util.concurrent.TimeUnit
 
 internal object RetrofitHolder {
@@ -20,18 +20,18 @@ internal object RetrofitHolder {
     @Volatile
     private var retrofitV2: Retrofit? = null
 
-    private fun resolveFinAppConfig(): FinAppConfig? = if (FinAppEnv.isAppletProcess) FinAppEnv.finAppConfig else FinAppClient.finAppConfig
+    private fun resolveFinAppConfig(): FinAppConfig? = if (FinAppEnv.isAppletProcess()) FinAppEnv.finAppConfig else FinAppClient.finAppConfig
 
     /**
      * 创建 mop 接口的 Retrofit，useV2 为 true 时使用 v2 路径
      */
     private fun createRetrofit(useV2: Boolean): Retrofit {
         val c = OkHttpClient.Builder()
-                .a(30, TimeUnit.SECONDS)
-                .c(30, TimeUnit.SECONDS)
-                .d(30, TimeUnit.SECONDS)
-                .a(ApiInterceptor())
-                .a(GzipRequestInterceptor())
+                .connectTimeout(30, TimeUnit.SECONDS)
+                .readTimeout(30, TimeUnit.SECONDS)
+                .writeTimeout(30, TimeUnit.SECONDS)
+                .addInterceptor(StoreConfigInterceptor())
+                .addInterceptor(GzipRequestInterceptor())
                 .addHttpLoggingInterceptor(resolveFinAppConfig()?.isDebugMode == true)
                 .sslSocketCompat()
                 .build()
@@ -39,11 +39,11 @@ internal object RetrofitHolder {
         return Retrofit.Builder()
                 .client(c)
                 .baseUrl("${firstStoreConfig?.apiServer.orDefault("https://")}${if (useV2) "/api/v2/mop/" else "/api/v1/mop/"}")
-                .a(a_2.a())
+                .addConverterFactory(GsonConverterFactory.create())
                 .build()
     }
 
-    private fun obtainRetrofitV1(): Retrofit {
+    fun obtainRetrofitV1(): Retrofit {
         retrofitV1?.also { return it }
 
         synchronized(lock) {

@@ -2,9 +2,10 @@ package com.syvonix.lib.applet.cache2
 
 import com.syvonix.lib.applet.client.FinStoreConfig
 import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.Interceptor
 import okhttp3.Response
-import com.syvonix.lib.applet.modules.common.getGSon
+import com.syvonix.lib.applet.modules.common.gSon
 import com.syvonix.lib.applet.modules.ext.addCommonHeaders
 import com.syvonix.lib.applet.utils.LocaleUtil
 
@@ -16,7 +17,7 @@ class StoreConfigInterceptor : Interceptor {
 
         val storeConfigJson = originRequest.header("fin-applet-store-config-json")
         val storeConfig = try {
-            getGSon().fromJson(storeConfigJson, FinStoreConfig::class.java)
+            gSon.fromJson(storeConfigJson, FinStoreConfig::class.java)
         } catch (e: Exception) {
             e.printStackTrace()
             null
@@ -28,7 +29,7 @@ class StoreConfigInterceptor : Interceptor {
             newRequestBuilder = newRequestBuilder.addCommonHeaders()
         } else {
             var url: HttpUrl? = null
-            val encodePath = originRequest.url().encodedPath()
+            val encodePath = originRequest.url.encodedPath
             // APM report paths go to apmServer, and all others go to apiServer.
             val server = if (encodePath.contains("runtime/data-report/apm/private")) {
                 storeConfig.apmServer
@@ -44,17 +45,15 @@ class StoreConfigInterceptor : Interceptor {
                 )
             } else {
                 serverStr = server
-                val requestUrlStr = originRequest.url().toString()
+                val requestUrlStr = originRequest.url.toString()
                 val keyWord = "/api/v2/mop/"
                 // The prefix before "/api/v1/mop/" (or, missing that, before "/api/v2/mop/") is
                 // swapped for the server, keeping path and query. If neither is present the whole
                 // URL is replaced.
-                url = HttpUrl.parse(
-                    requestUrlStr.replace(
-                        requestUrlStr.substringBefore("/api/v1/mop/", requestUrlStr.substringBefore(keyWord)),
-                        serverStr
-                    )
-                )
+                url = requestUrlStr.replace(
+                    requestUrlStr.substringBefore("/api/v1/mop/", requestUrlStr.substringBefore(keyWord)),
+                    serverStr
+                ).toHttpUrlOrNull()
                 newRequestBuilder.addCommonHeaders(
                     storeConfig.sdkKey,
                     storeConfig.fingerprint,

@@ -11,6 +11,9 @@ class FinAppConfig {
     /** Whether the runtime logs at all. */
     var isEnableLog: Boolean = false
 
+    /** Logs the runtime's calls to the applet store. */
+    var isDebugMode: Boolean = false
+
     /** Whether log lines also go to the console. */
     var isEnableXLogConsole: Boolean = true
 
@@ -63,6 +66,7 @@ class FinAppConfig {
 
         /** Hides the close button of every applet's capsule. */
         var isHideCapsuleCloseButton: Boolean = false
+        var isHideFavoriteMenu: Boolean = false
 
         /** Set when applets open in a floating window of the given size rather than full screen. */
         var floatWindowConfig: FloatWindowConfig? = null

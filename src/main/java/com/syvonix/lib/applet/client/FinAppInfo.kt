@@ -14,8 +14,8 @@ class FinAppInfo {
     /** Where the applet starts; null for its entry page. */
     var startParams: StartParams? = null
 
-    /** The store the mini-program comes from. */
-    var finStoreConfig: FinStoreConfig? = null
+    /** The store the mini-program comes from; until one is named, a store with no address (offline). */
+    var finStoreConfig: FinStoreConfig = FinStoreConfig("", "", "")
 
     /** The mini-program's name. */
     var appTitle: String = ""

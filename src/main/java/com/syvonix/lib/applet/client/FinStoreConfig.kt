@@ -12,8 +12,14 @@ class FinStoreConfig @JvmOverloads constructor(
     val apmServer: String = "",
     val fingerprint: String = "",
     val cryptType: String = "MD5",
-    val encryptServerData: Boolean = false
+    val encryptServerData: Boolean = false,
+    /** The size of each slice a file is uploaded to the store's net disk in, in bytes. */
+    val netDiskUploadSliceSize: Int = 1024 * 1024
 ) {
+    /** A store with no server address is not asked: its applets are on the device. */
+    val isOffline: Boolean
+        get() = apiServer.isBlank()
+
     /** Stores are told apart by their address. */
     val storeName: String
         get() = apiServer

@@ -1,7 +1,7 @@
 package com.syvonix.lib.applet.favorite
 
 import com.syvonix.lib.applet.cache2.api.ApiClient
-import com.syvonix.lib.applet.favorite2.AppletFavorite
+import com.syvonix.lib.applet.favorite2.AppletFavoriteBean
 import com.syvonix.lib.applet.main.FinAppContext
 import com.syvonix.lib.applet.modules.common.gSon
 import com.syvonix.lib.applet.modules.favorite.req.AppletFavoriteStateChangeReq
@@ -9,9 +9,9 @@ import com.syvonix.lib.applet.modules.favorite.resp.AppletFavoriteStateChangeRes
 import com.syvonix.lib.applet.modules.favorite.resp.AppletFavoriteStateResp
 import com.syvonix.lib.applet.modules.favorite.resp.FavoriteAppletListResp
 import com.syvonix.lib.applet.modules.log.FLog
-import com.syvonix.lib.applet.network.http.Call
-import com.syvonix.lib.applet.network.http.Callback
-import com.syvonix.lib.applet.network.http.Response2
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
 import com.syvonix.lib.applet.rest.model.ApiError
 import com.syvonix.lib.applet.rest.model.ApiResponse
 
@@ -23,7 +23,7 @@ class AppletFavoriteManager private constructor() {
      * Per-process cache of favorite state, at most one entry per (userId, appId) pair; callbacks
      * on other threads touch it, hence the synchronized Vector.
      */
-    private val favoriteItems = Vector<AppletFavorite>()
+    private val favoriteItems = Vector<AppletFavoriteBean>()
 
     companion object {
         // Single shared instance, created on first access, so every caller reads and writes the
@@ -34,7 +34,7 @@ class AppletFavoriteManager private constructor() {
     fun fetchFavoriteState(appContext: FinAppContext) {
         // No request is made offline, for non-release applets, or when the favorite menu is
         // hidden; the cached state then stays absent and isFavorite returns null.
-        if (appContext.finAppInfo.finStoreConfig.isOffline() || appContext.finAppInfo.appType != "release" || appContext.finAppConfig.uiConfig.isHideFavoriteMenu) {
+        if (appContext.finAppInfo.finStoreConfig.isOffline || appContext.finAppInfo.appType != "release" || appContext.finAppConfig.uiConfig.isHideFavoriteMenu) {
             return
         }
         val userId = appContext.finAppConfig.userId ?: ""
@@ -43,7 +43,7 @@ class AppletFavoriteManager private constructor() {
         // never reaches the server.
         if (userId.isNotEmpty() && appId.isNotEmpty()) {
             val finStoreConfig = appContext.finAppInfo.finStoreConfig
-            ApiClient.instance().getFavoriteState(
+            ApiClient.getAppletApi().getFavoriteState(
                 gSon.toJson(finStoreConfig), appId, userId
             ).enqueue(object : Callback<ApiResponse<AppletFavoriteStateResp>> {
                 override fun onFailure(call: Call<ApiResponse<AppletFavoriteStateResp>>, t: Throwable) {
@@ -53,13 +53,13 @@ class AppletFavoriteManager private constructor() {
 
                 override fun onResponse(
                     call: Call<ApiResponse<AppletFavoriteStateResp>>,
-                    response: Response2<ApiResponse<AppletFavoriteStateResp>>
+                    response: Response<ApiResponse<AppletFavoriteStateResp>>
                 ) {
                     if (response.isSuccessful) {
                         val apiMessage = (response.body() as ApiResponse<AppletFavoriteStateResp>).data
                         // A success with no data leaves any earlier cached entry untouched.
                         if (apiMessage != null) {
-                            val item = AppletFavorite(userId, appId, apiMessage.isFavorite)
+                            val item = AppletFavoriteBean(userId, appId, apiMessage.isFavorite)
                             // Remove before add keeps one entry per pair; find and remove are two
                             // separate Vector calls, not one atomic step.
                             findItem(userId, appId)?.let { old -> favoriteItems.remove(old) }
@@ -83,7 +83,7 @@ class AppletFavoriteManager private constructor() {
     fun addFavorite(appContext: FinAppContext, onSuccess: () -> Unit, onError: () -> Unit) {
         // Unlike fetchFavoriteState, the hidden-menu setting is not checked here, and the caller
         // always gets onError rather than silence.
-        if (appContext.finAppInfo.finStoreConfig.isOffline() || appContext.finAppInfo.appType != "release") {
+        if (appContext.finAppInfo.finStoreConfig.isOffline || appContext.finAppInfo.appType != "release") {
             onError()
             return
         }
@@ -91,20 +91,20 @@ class AppletFavoriteManager private constructor() {
         val appId = appContext.appId ?: ""
         if (userId.isNotEmpty() && appId.isNotEmpty()) {
             val finStoreConfig = appContext.finAppInfo.finStoreConfig
-            ApiClient.instance().changeFavoriteState(
+            ApiClient.getAppletApi().changeFavoriteState(
                 gSon.toJson(finStoreConfig),
                 AppletFavoriteStateChangeReq(appId, userId)
             ).enqueue(object : Callback<ApiResponse<AppletFavoriteStateChangeResp>> {
                 override fun onResponse(
                     call: Call<ApiResponse<AppletFavoriteStateChangeResp>>,
-                    response: Response2<ApiResponse<AppletFavoriteStateChangeResp>>
+                    response: Response<ApiResponse<AppletFavoriteStateChangeResp>>
                 ) {
                     if (response.isSuccessful) {
                         // The body is only cast, never read; any successful HTTP response counts
                         // as added.
                         response.body() as ApiResponse<AppletFavoriteStateChangeResp>
                         // 收藏成功的回调
-                        val item = AppletFavorite(userId, appId, true)
+                        val item = AppletFavoriteBean(userId, appId, true)
                         // The cache is updated before onSuccess runs, so isFavorite already
                         // returns true inside the callback.
                         findItem(userId, appId)?.let { old -> favoriteItems.remove(old) }
@@ -157,25 +157,25 @@ class AppletFavoriteManager private constructor() {
      * and store config still come from appContext.
      */
     fun removeFavoriteById(appId: String, appContext: FinAppContext, onSuccess: () -> Unit, onError: () -> Unit) {
-        if (appContext.finAppInfo.finStoreConfig.isOffline() || appContext.finAppInfo.appType != "release") {
+        if (appContext.finAppInfo.finStoreConfig.isOffline || appContext.finAppInfo.appType != "release") {
             onError()
             return
         }
         val userId = appContext.finAppConfig.userId ?: ""
         if (userId.isNotEmpty() && appId.isNotEmpty()) {
             val finStoreConfig = appContext.finAppInfo.finStoreConfig
-            ApiClient.instance().setFavoriteState(
+            ApiClient.getAppletApi().setFavoriteState(
                 gSon.toJson(finStoreConfig),
                 AppletFavoriteStateChangeReq(appId, userId)
             ).enqueue(object : Callback<ApiResponse<AppletFavoriteStateChangeResp>> {
                 override fun onResponse(
                     call: Call<ApiResponse<AppletFavoriteStateChangeResp>>,
-                    response: Response2<ApiResponse<AppletFavoriteStateChangeResp>>
+                    response: Response<ApiResponse<AppletFavoriteStateChangeResp>>
                 ) {
                     if (response.isSuccessful) {
                         response.body() as ApiResponse<AppletFavoriteStateChangeResp>
                         // 取消收藏的回调
-                        val item = AppletFavorite(userId, appId, false)
+                        val item = AppletFavoriteBean(userId, appId, false)
                         // Stores an explicit false entry instead of dropping it, so the pair reads
                         // as not favorited rather than unknown.
                         findItem(userId, appId)?.let { old -> favoriteItems.remove(old) }
@@ -217,7 +217,7 @@ class AppletFavoriteManager private constructor() {
         val userId = appContext.finAppConfig.userId ?: ""
         if (userId.isNotEmpty()) {
             val finStoreConfig = appContext.finAppInfo.finStoreConfig
-            ApiClient.instance().getFavoriteList(gSon.toJson(finStoreConfig), userId, page, size)
+            ApiClient.getAppletApi().getFavoriteList(gSon.toJson(finStoreConfig), userId, page, size)
                 .enqueue(object : Callback<ApiResponse<FavoriteAppletListResp>> {
                     override fun onFailure(call: Call<ApiResponse<FavoriteAppletListResp>>, t: Throwable) {
                         FLog.d("RestUtil", "request onFailure:" + t.localizedMessage)
@@ -227,7 +227,7 @@ class AppletFavoriteManager private constructor() {
 
                     override fun onResponse(
                         call: Call<ApiResponse<FavoriteAppletListResp>>,
-                        response: Response2<ApiResponse<FavoriteAppletListResp>>
+                        response: Response<ApiResponse<FavoriteAppletListResp>>
                     ) {
                         if (response.isSuccessful) {
                             val body = response.body() as ApiResponse<FavoriteAppletListResp>

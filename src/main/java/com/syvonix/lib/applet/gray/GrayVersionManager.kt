@@ -28,7 +28,7 @@ object GrayVersionManager {
             deviceInfo.map { GrayAppletVersionConfig(it.key, it.value) }.toMutableList()
         // Device fields come first, then handler-supplied configs; a null result from the handler
         // adds nothing.
-        configs.addAll(FinAppClient.appletHandler.getGrayAppletVersionConfigs(appId) ?: emptyList())
+        configs.addAll(FinAppClient.appletHandler?.getGrayAppletVersionConfigs(appId) ?: emptyList())
         FLog.d("GrayVersionManager", "grayAppletVersionConfigs : $configs")
         return configs
     }

@@ -28,5 +28,5 @@ class FinAppletContainer(private val activity: FinAppHomeActivity) {
     }
 
     /** The config of the store the applet comes from, as JSON; empty when it names none. */
-    fun getFinStoreConfig(): String = activity.finAppInfo?.finStoreConfig?.let { gSon.toJson(it) } ?: ""
+    fun getFinStoreConfig(): String = activity.finAppInfo?.finStoreConfig?.takeUnless { it.isOffline }?.let { gSon.toJson(it) } ?: ""
 }

@@ -2,12 +2,13 @@ package com.syvonix.lib.applet.netdisk
 
 import com.syvonix.lib.applet.cache2.api.ApiClient
 import com.syvonix.lib.applet.client.FinStoreConfig
-import com.syvonix.lib.applet.modules.common.getGSon
+import com.syvonix.lib.applet.modules.common.gSon
 import com.syvonix.lib.applet.modules.log.FLog
 import com.syvonix.lib.applet.rest.model.ApiError
 import com.syvonix.lib.applet.rest.model.ApiResponse
 import com.syvonix.lib.applet.rest.model.FeedbackReq
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import retrofit2.Call
@@ -42,14 +43,14 @@ class NetDiskManager private constructor() {
         onSuccess: (response: NetDiskUploadResponse) -> Unit,
         onError: (msg: String) -> Unit
     ) {
-        val json = getGSon().toJson(finStoreConfig)
+        val json = gSon.toJson(finStoreConfig)
         // A single-piece upload is reported as slice 1 of 1.
         val slice = 1
         val part = 1
-        val requestBody = RequestBody.create(MediaType.a("application/octet-stream"), file)
+        val requestBody = RequestBody.create("application/octet-stream".toMediaTypeOrNull(), file)
         val multipartBody = MultipartBody.Part.createFormData("file", file.name, requestBody)
 
-        ApiClient.get().request(
+        ApiClient.getAppletApi().request(
             json,
             slice,
             part,
@@ -114,11 +115,11 @@ class NetDiskManager private constructor() {
         fileInputStream.read(buf)
         fileInputStream.close()
 
-        val json = getGSon().toJson(finStoreConfig)
-        val requestBody = RequestBody.create(MediaType.a("application/octet-stream"), buf)
+        val json = gSon.toJson(finStoreConfig)
+        val requestBody = RequestBody.create("application/octet-stream".toMediaTypeOrNull(), buf)
         val multipartBody = MultipartBody.Part.createFormData("file", file.name, requestBody)
 
-        ApiClient.get().request(
+        ApiClient.getAppletApi().request(
             json,
             slice,
             index,
@@ -183,8 +184,8 @@ class NetDiskManager private constructor() {
         onSuccess: () -> Unit,
         onError: (msg: String) -> Unit
     ) {
-        val json = getGSon().toJson(finStoreConfig)
-        ApiClient.get().feedback(json, feedbackReq)
+        val json = gSon.toJson(finStoreConfig)
+        ApiClient.getAppletApi().feedback(json, feedbackReq)
             .enqueue(object : Callback<ApiResponse<Any>> {
                 override fun onResponse(
                     call: Call<ApiResponse<Any>>,

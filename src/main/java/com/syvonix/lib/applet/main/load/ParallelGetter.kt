@@ -4,7 +4,7 @@ import com.syvonix.lib.applet.R
 import com.syvonix.lib.applet.db.entity.FinApplet
 import com.syvonix.lib.applet.main.FinAppEnv
 import com.syvonix.lib.applet.modules.ext.orDefault
-import com.syvonix.lib.applet.modules.ext.replaceAppletName
+import com.syvonix.lib.applet.modules.ext.replaceApplet
 import com.syvonix.lib.applet.modules.log.FLog
 import com.syvonix.lib.applet.rest.model.ApiError
 import com.syvonix.lib.applet.rest.model.FrameworkInfo
@@ -145,7 +145,7 @@ internal class ParallelGetter {
                 ?: "Mini-app download failed"
         // The applet name placeholder in the message is replaced with the configured applet text.
         return ApiError.withError(
-            error.replaceAppletName(FinAppEnv.finAppConfig.appletText),
+            error.replaceApplet(FinAppEnv.finAppConfig.appletText),
             12024
         )
     }

@@ -5,9 +5,9 @@ import com.syvonix.lib.applet.modules.common.gSon
 import com.syvonix.lib.applet.modules.ext.addCommonHeaders
 import okhttp3.Call
 import okhttp3.Callback
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.Request
-import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
 import com.syvonix.lib.applet.utils.MainHandler
 
@@ -55,7 +55,7 @@ class ShortLinkManager private constructor() {
                 fingerPrint = finStoreConfig.fingerprint,
                 encryptionType = finStoreConfig.cryptType
             )
-            .b(RequestBody.create(MediaType.a("application/json; charset=utf-8"), gSon.toJson(req)))
+            .post(gSon.toJson(req).toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull()))
             .build()
         val shortLinkCall = appContext.okHttpUtil.newCall(request)
         // Only onFailure removes a call from this list; a call that gets a response stays in it.
@@ -66,7 +66,7 @@ class ShortLinkManager private constructor() {
                 try {
                     // A missing body becomes "", which makes JSONObject throw and routes to the
                     // catch branch below.
-                    val body = response.body()?.string() ?: ""
+                    val body = response.body?.string() ?: ""
                     val data = JSONObject(body).optJSONObject("data")
                     // Server returns a relative path; an absent "data" or "sUrl" leaves this
                     // empty, which is reported as a failure.

@@ -1,7 +1,20 @@
 package com.syvonix.lib.applet.rest.model;
 
-/** The applet store's answer to a request: its data, parsed. */
+import com.google.gson.annotations.SerializedName;
+
+/** The applet store's answer to a request: its data, parsed, with the store's code and text. */
 public class ApiResponse<T> {
 
     public T data;
+
+    /** The store's code; "OK" or none for a request it served. */
+    @SerializedName("errcode")
+    public String errcode;
+
+    @SerializedName("error")
+    public String errMsg;
+
+    public boolean isOk() {
+        return errcode == null || errcode.isEmpty() || "OK".equalsIgnoreCase(errcode);
+    }
 }
