@@ -428,6 +428,7 @@ public final class BackendServer {
         User author = usersById.get(post.userId);
         Map<String, Object> user = userJson(author);
         user.put("follower", viewer != null && viewer.followings.contains(author.id));
+        user.put("extra", Map.of("can_accept_reward", 1)); // a post's author may be tipped (see WalletArea)
         Map<String, Object> json = new LinkedHashMap<>();
         json.put("id", post.id);
         json.put("user_id", post.userId);
@@ -887,7 +888,6 @@ public final class BackendServer {
         json.put("new_wallet", Map.of("user_id", user.id, "balance", user.balances.getOrDefault("Yipps", 0.0)));
         json.put("currency", List.of(Map.of("type", 1, "sum", user.balances.getOrDefault("Yipps", 0.0)),
                 Map.of("type", 2, "sum", user.balances.getOrDefault("CPoint", 0.0))));
-        json.put("extra", Map.of("can_accept_reward", 1)); // any user may be tipped here
         for (Map.Entry<String, Object> entry : user.profile.entrySet()) {
             json.putIfAbsent(entry.getKey(), entry.getValue());
         }
