@@ -94,7 +94,65 @@ public final class NIMClient {
         public void logout() {
             currentAccount = null;
         }
+
+        @Override
+        public InvocationFuture<Void> kickOtherClient(com.netease.nimlib.sdk.auth.OnlineClient client) {
+            List<com.netease.nimlib.sdk.auth.OnlineClient> clients = OTHER_CLIENTS.get(currentAccount);
+            if (clients == null || !clients.remove(client)) {
+                return callback -> callback.onFailed(ResponseCode.RES_NOT_EXIST);
+            }
+            tellOtherClients(currentAccount);
+            return callback -> callback.onSuccess(null);
+        }
     };
+
+    /** Each account's devices signed in besides this one, as the IM server would list them. */
+    private static final Map<String, List<com.netease.nimlib.sdk.auth.OnlineClient>> OTHER_CLIENTS = new ConcurrentHashMap<>();
+    private static final List<Observer<List<com.netease.nimlib.sdk.auth.OnlineClient>>> OTHER_CLIENT_OBSERVERS = new CopyOnWriteArrayList<>();
+
+    /**
+     * Another device (of the given {@link com.netease.nimlib.sdk.auth.ClientType}) signs the account in.
+     * No other device can reach this stand-in, so a test makes this call for it.
+     */
+    public static void signInElsewhere(String account, int clientType) {
+        OTHER_CLIENTS.computeIfAbsent(account, a -> new CopyOnWriteArrayList<>()).add(new LocalOnlineClient(clientType));
+        tellOtherClients(account);
+    }
+
+    /** The observers on this device hear the new list, as a push from the server, when it is this device's account that changed. */
+    private static void tellOtherClients(String account) {
+        if (account != null && account.equals(currentAccount)) {
+            List<com.netease.nimlib.sdk.auth.OnlineClient> clients = new ArrayList<>(OTHER_CLIENTS.getOrDefault(account, Collections.emptyList()));
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(
+                    () -> OTHER_CLIENT_OBSERVERS.forEach(observer -> observer.onEvent(clients)));
+        }
+    }
+
+    static final class LocalOnlineClient implements com.netease.nimlib.sdk.auth.OnlineClient {
+        private static final java.util.concurrent.atomic.AtomicLong NEXT_ID = new java.util.concurrent.atomic.AtomicLong();
+        private final long id = NEXT_ID.incrementAndGet();
+        private final int clientType;
+
+        LocalOnlineClient(int clientType) {
+            this.clientType = clientType;
+        }
+
+        @Override
+        public int getClientType() {
+            return clientType;
+        }
+
+        /** The list reaches the screens through an intent, maybe as a copy: a client is known by its id. */
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof LocalOnlineClient && ((LocalOnlineClient) other).id == id;
+        }
+
+        @Override
+        public int hashCode() {
+            return Long.hashCode(id);
+        }
+    }
 
     public static String getCurrentAccount() {
         return currentAccount;
@@ -122,7 +180,24 @@ public final class NIMClient {
     };
     /** Friends' mute settings live on the IM server, which can't be reached here, so no friend is muted. */
     private static final com.netease.nimlib.sdk.friend.FriendService FRIEND_SERVICE = account -> true;
-    private static final AuthServiceObserver AUTH_SERVICE_OBSERVER = (observer, register) -> {
+    private static final AuthServiceObserver AUTH_SERVICE_OBSERVER = new AuthServiceObserver() {
+        @Override
+        public void observeOnlineStatus(Observer<StatusCode> observer, boolean register) {
+        }
+
+        /** Signing in here is instant, so a new observer hears at once of the devices already signed in. */
+        @Override
+        public void observeOtherClients(Observer<List<com.netease.nimlib.sdk.auth.OnlineClient>> observer, boolean register) {
+            if (!register) {
+                OTHER_CLIENT_OBSERVERS.remove(observer);
+                return;
+            }
+            OTHER_CLIENT_OBSERVERS.add(observer);
+            List<com.netease.nimlib.sdk.auth.OnlineClient> clients = currentAccount == null ? null : OTHER_CLIENTS.get(currentAccount);
+            if (clients != null && !clients.isEmpty()) {
+                observer.onEvent(new ArrayList<>(clients));
+            }
+        }
     };
 
     private NIMClient() {

@@ -2,7 +2,6 @@
 package com.netease.nimlib.sdk.auth;
 
 import com.netease.nimlib.sdk.InvocationFuture;
-import com.netease.nimlib.sdk.ResponseCode;
 
 public interface AuthService {
 
@@ -12,8 +11,6 @@ public interface AuthService {
     /** Signs the device out of the IM server. */
     void logout();
 
-    /** Signs another device of this account out; without an IM server no other device is signed in, so none is found. */
-    default InvocationFuture<Void> kickOtherClient(OnlineClient client) {
-        return callback -> callback.onFailed(ResponseCode.RES_NOT_EXIST);
-    }
+    /** Signs another device of this account out. */
+    InvocationFuture<Void> kickOtherClient(OnlineClient client);
 }

@@ -18,6 +18,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.Observer;
+import com.netease.nimlib.sdk.auth.AuthServiceObserver;
+import com.netease.nimlib.sdk.auth.ClientType;
 import com.netease.nimlib.sdk.auth.OnlineClient;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
@@ -58,6 +61,11 @@ public class RecentContactsFragment extends TFragment {
     private Unbinder unbinder;
     /** The account's other signed-in clients (the web); the multiport bar shows while there are any. */
     private final ArrayList<OnlineClient> onlineClients = new ArrayList<>();
+    private final Observer<List<OnlineClient>> otherClientsObserver = clients -> {
+        onlineClients.clear();
+        onlineClients.addAll(clients);
+        showMultiportBar();
+    };
 
     @Nullable
     @Override
@@ -75,11 +83,23 @@ public class RecentContactsFragment extends TFragment {
         fabChat.setOnClickListener(v ->
                 startActivity(new Intent(requireContext(), SelectFriendsActivity.class)));
         multiportBar.setOnClickListener(v -> MultiportActivity.start(requireContext(), onlineClients));
+        NIMClient.getService(AuthServiceObserver.class).observeOtherClients(otherClientsObserver, true);
         loadRecentContacts();
+    }
+
+    /** The bar names the web when the first other device is the web, as the multiport screen does. */
+    private void showMultiportBar() {
+        multiportBar.setVisibility(onlineClients.isEmpty() ? View.GONE : View.VISIBLE);
+        if (!onlineClients.isEmpty()) {
+            ((TextView) multiportBar).setText(onlineClients.get(0).getClientType() == ClientType.Web
+                    ? getString(R.string.multiport_logged_in, getString(R.string.multiport_platform_web))
+                    : getString(R.string.multiport_screen_label));
+        }
     }
 
     @Override
     public void onDestroyView() {
+        NIMClient.getService(AuthServiceObserver.class).observeOtherClients(otherClientsObserver, false);
         unbinder.unbind();
         super.onDestroyView();
     }

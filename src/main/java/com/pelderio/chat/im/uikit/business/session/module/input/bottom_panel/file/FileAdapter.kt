@@ -75,7 +75,7 @@ class FileAdapter(private val fileList: List<PanelFileModel>) :
             view.run {
                 findViewById<TextView>(R.id.tv_title).text = fileDetailItem.name
                 findViewById<TextView>(R.id.tv_size).text = fileDetailItem.getFileSize()
-                findViewById<ImageView>(R.id.iv_icon).setImageResource(fileDetailItem.getFileIconRes())
+                findViewById<ImageView>(R.id.ivIcon).setImageResource(fileDetailItem.getFileIconRes())
 
                 // A new click subscription is set up on every bind, so a recycled row keeps
                 // reacting to its latest item.
