@@ -1,5 +1,6 @@
 package com.syvonix.lib.applet.api
 
+import com.syvonix.lib.applet.checker.domain.DomainCheckResult
 import com.syvonix.lib.applet.interfaces.ICallback
 import org.json.JSONObject
 
@@ -52,3 +53,28 @@ fun ICallback.disableAuthorized(event: String) {
 
 @JvmName("disableAuthorizedFor")
 fun disableAuthorized(callback: ICallback, event: String) = callback.disableAuthorized(event)
+
+@JvmName("failFor")
+fun fail(callback: ICallback, message: String) = callback.fail(message)
+
+/** The URL is not one the applet's domains allow (DomainChecker says why). */
+fun ICallback.illegalDomain(event: String, result: DomainCheckResult) {
+    onFail(apiFail(event, result.reason))
+}
+
+@JvmName("illegalDomainFor")
+fun illegalDomain(callback: ICallback, event: String, result: DomainCheckResult) = callback.illegalDomain(event, result)
+
+/** The URL is not of the kind the API takes (a web socket's is ws: or wss:). */
+fun illegalDomain(callback: ICallback, url: String) = callback.fail("invalid url \"$url\"")
+
+/** The URL's host could not be resolved. */
+fun ICallback.unknownHost(message: String) {
+    onFail(JSONObject().put("errMsg", "$message unknown host"))
+}
+
+@JvmName("unknownHostFor")
+fun unknownHost(callback: ICallback, message: String) = callback.unknownHost(message)
+
+/** The request asked for the cellular network, and none could be had. */
+fun forceCellularNetworkError(callback: ICallback) = callback.fail("request:fail force cellular network error")

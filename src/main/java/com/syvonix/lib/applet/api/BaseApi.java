@@ -1,8 +1,13 @@
 package com.syvonix.lib.applet.api;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 public abstract class BaseApi extends AbsApi {
+
+    /** The main thread, where the APIs hand their answers back. */
+    protected static final Handler HANDLER = new Handler(Looper.getMainLooper());
 
     private final Context context;
 

@@ -7,12 +7,12 @@ import okhttp3.Response
 import okio.Buffer
 import okio.BufferedSink
 import okio.GzipSink
-import okio.Okio
+import okio.buffer
 
 class GzipRequestInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         val originalRequest = chain.request()
-        if (originalRequest.body() == null) {
+        if (originalRequest.body == null) {
             return chain.proceed(originalRequest)
         }
 
@@ -20,7 +20,7 @@ class GzipRequestInterceptor : Interceptor {
         // through unchanged.
         if (originalRequest.header("Content-Encoding") == "gzip") {
             val gzipRequest = originalRequest.newBuilder()
-                .method(originalRequest.method(), buffer(gzip(originalRequest.body()!!)))
+                .method(originalRequest.method, buffer(gzip(originalRequest.body!!)))
                 .build()
 
             return chain.proceed(gzipRequest)
@@ -47,7 +47,7 @@ class GzipRequestInterceptor : Interceptor {
         }
 
         override fun contentLength(): Long {
-            return buffer.size()
+            return buffer.size
         }
 
         /**
@@ -76,7 +76,7 @@ class GzipRequestInterceptor : Interceptor {
          * incomplete.
          */
         override fun writeTo(sink: BufferedSink) {
-            val gzipSink = Okio.buffer(GzipSink(sink))
+            val gzipSink = GzipSink(sink).buffer()
             delegate.writeTo(gzipSink)
             gzipSink.close()
         }

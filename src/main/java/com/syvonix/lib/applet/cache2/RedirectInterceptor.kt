@@ -8,11 +8,11 @@ class RedirectInterceptor : Interceptor{
         val request = chain.request()
         var response = chain.proceed(request)
         // Follows at most one redirect; a second redirect is returned as is.
-        if (response.isRedirect()) {
+        if (response.isRedirect) {
             val redirectHeaderValue = response.header("Location")
             if (redirectHeaderValue != null && !redirectHeaderValue.isEmpty()) {
                 // Relative Location values resolve against the URL that produced the response.
-                var resolvedUrl = response.request().url().resolve(redirectHeaderValue)
+                var resolvedUrl = response.request.url.resolve(redirectHeaderValue)
                 if (resolvedUrl != null) {
                     val redirectUrl = resolvedUrl.toString()
                     response = chain.proceed(request.newBuilder().url(redirectUrl).build())

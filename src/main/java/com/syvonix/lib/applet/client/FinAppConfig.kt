@@ -53,6 +53,15 @@ class FinAppConfig {
     var isEnableWatermark: Boolean = false
     var watermarkPriority: FinAppConfigPriority = FinAppConfigPriority.DEFAULT
 
+    /** Headers sent with every request, download and upload of an applet (the applet's own override them). */
+    var header: Map<String, String>? = null
+
+    /** Whether local applets may reach servers whose certificates do not verify. */
+    var isIgnoreWebviewCertAuth: Boolean = false
+
+    /** URL schemes every applet's pages may open other apps by (an applet's own schemes come first). */
+    var schemes: List<String>? = null
+
     /** How the runtime's own screens look. */
     class UIConfig {
         /** The orientation the runtime's own screens ask for; -3 keeps the activity's current one. */

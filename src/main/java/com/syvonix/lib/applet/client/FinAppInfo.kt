@@ -23,6 +23,9 @@ class FinAppInfo {
     /** The address of the mini-program's icon. */
     var appAvatar: String = ""
 
+    /** URL schemes the applet's pages may open other apps by; null leaves it to the host's config. */
+    var schemes: List<String>? = null
+
     /** The version of the runtime framework (the base library) the applet runs on. */
     var frameworkVersion: String? = null
 

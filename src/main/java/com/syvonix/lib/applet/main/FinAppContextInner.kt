@@ -2,6 +2,7 @@ package com.syvonix.lib.applet.main
 
 import android.app.Application
 import com.syvonix.lib.applet.cache.StoreManager
+import com.syvonix.lib.applet.checker.domain.DomainChecker
 import com.syvonix.lib.applet.checker.domain.DomainCrtStore
 import com.syvonix.lib.applet.client.FinAppConfig
 import com.syvonix.lib.applet.client.FinAppInfo
@@ -24,6 +25,9 @@ class FinAppContextInner(
     override var startParams: FinAppInfo.StartParams? = finAppInfo.startParams
 
     override var domainCrtChecker: DomainCrtStore? = null
+
+    /** The domains the applet's network APIs may reach; the loader replaces it with the store's lists. */
+    var domainChecker: DomainChecker? = DomainChecker(this, null, false)
 
     override fun getPerformanceManager(): IAppletPerformanceManager = performanceManager
 

@@ -2,6 +2,7 @@ package com.syvonix.lib.applet.main
 
 import android.content.pm.ActivityInfo
 import android.content.res.Configuration
+import com.syvonix.lib.applet.client.FinAppConfig
 import com.syvonix.lib.applet.modules.common.gSon
 
 /**
@@ -26,6 +27,10 @@ class FinAppletContainer(private val activity: FinAppHomeActivity) {
         ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT -> Configuration.ORIENTATION_PORTRAIT
         else -> activity.resources.configuration.orientation
     }
+
+    /** The host's settings of the runtime. */
+    val finAppConfig: FinAppConfig
+        get() = activity.appContext.finAppConfig
 
     /** The config of the store the applet comes from, as JSON; empty when it names none. */
     fun getFinStoreConfig(): String = activity.finAppInfo?.finStoreConfig?.let { gSon.toJson(it) } ?: ""

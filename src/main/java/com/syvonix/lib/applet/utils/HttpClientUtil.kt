@@ -30,8 +30,14 @@ class HttpClientUtil {
             return map
         }
 
+        @JvmStatic
+        fun jsonToMap(json: JSONObject?): MutableMap<String, String> = jsonToMap(json?.toString())
+
         /** The request headers an applet gave as a JSON object. */
         @JvmStatic
         fun parseHeaders(header: String?): Map<String, String> = jsonToMap(header)
+
+        @JvmStatic
+        fun parseHeaders(header: JSONObject?): Map<String, String> = jsonToMap(header)
     }
 }

@@ -11,10 +11,10 @@ import com.syvonix.lib.applet.api.illegalDomain
 import com.syvonix.lib.applet.api.unknownHost
 import com.syvonix.lib.applet.appletdir.AppletTempDirProvider
 import com.syvonix.lib.applet.appletdir.AppletUsrDirProvider
-import com.syvonix.lib.applet.interceptor.RequestInterceptor
+import com.syvonix.lib.applet.interceptor.AppletInterceptor
 import okhttp3.Call
 import okhttp3.Callback
-import okhttp3.Headers
+import okhttp3.Headers.Companion.toHeaders
 import okhttp3.Request
 import okhttp3.Response
 import com.syvonix.lib.applet.interfaces.ICallback
@@ -168,14 +168,14 @@ class DownloadFileHandler(
         }
 
         override fun onResponse(call: Call, response: Response) {
-            val headers = response.headers()
-            val map = (0 until headers.size()).map {
+            val headers = response.headers
+            val map = (0 until headers.size).map {
                 headers.name(it) to headers.value(it)
             }.toMap()
 
             (context as FinAppHomeActivity).runOnUiThread(DownloadHeadersRunnable(map))
 
-            val contentType = response.body()?.contentType()?.toString()?.substringBefore(";").orEmpty()
+            val contentType = response.body?.contentType()?.toString()?.substringBefore(";").orEmpty()
             // The platform MIME table is tried first; an empty or "bin" answer falls through to
             // the extension helper, so "bin" is used only when nothing more specific is found.
             val ext =
@@ -206,7 +206,7 @@ class DownloadFileHandler(
                 if (!isInsideDir(File(tempDir.element), file)) {
                     throw IOException("Invalid file path: $name")
                 }
-                inputs = response.body()!!.byteStream()
+                inputs = response.body!!.byteStream()
                 fileOut = FileOutputStream(file)
 
                 val bufferSize = 4096
@@ -223,7 +223,7 @@ class DownloadFileHandler(
             } finally {
                 StreamUtils.closeQuietly(inputs, fileOut)
             }
-            val statusCode = response.code()
+            val statusCode = response.code
 
             val result = Ref.ObjectRef<String>().apply {
                 element = file?.let {
@@ -277,7 +277,7 @@ class DownloadFileHandler(
 
     fun downloadFile(event: String, param: JSONObject, callback: ICallback) {
         val config = (context as FinAppHomeActivity).finAppletContainer.finAppConfig
-        val mFinAppInfo = (context as FinAppHomeActivity).mFinAppInfo
+        val mFinAppInfo = (context as FinAppHomeActivity).finAppInfo
         val url = param.optString("url")
         if (url.isNullOrBlank()) {
             callback.onFail()
@@ -317,7 +317,7 @@ class DownloadFileHandler(
 
 
         val downloadCheckResult = domainChecker.checkDownloadUrl(url)
-        if (!downloadCheckResult.isValid()) {
+        if (!downloadCheckResult.isLegal()) {
             illegalDomain(
                 callback,
                 event,
@@ -329,10 +329,10 @@ class DownloadFileHandler(
         // A user path switches the write directory from the temp directory to the usr directory;
         // DownloadCallback resolves and checks names against this same directory.
         val tempDir = Ref.ObjectRef<String>().apply {
-            element = tempDirProvider.getDirForWrite().absolutePath
+            element = tempDirProvider.dirForWrite.absolutePath
         }
         if (!filePath.isNullOrEmpty()) {
-            tempDir.element = usrDirProvider.getDirForWrite().absolutePath
+            tempDir.element = usrDirProvider.dirForWrite.absolutePath
         }
 
         if (TextUtils.isEmpty(tempDir.element)) {
@@ -344,8 +344,8 @@ class DownloadFileHandler(
         val header = param.optJSONObject("header")
         // Later puts override earlier ones, so request headers win over config headers, which win
         // over the default User-Agent.
-        val requestHeader = mutableMapOf<String, String?>(
-            "User-Agent" to RequestModuleHandler.userAgent
+        val requestHeader = mutableMapOf<String, String>(
+            "User-Agent" to RequestModuleHandler.getUserAgent()
         ).apply {
             putAll(config.header ?: emptyMap())
             putAll(HttpClientUtil.parseHeaders(header))
@@ -356,7 +356,7 @@ class DownloadFileHandler(
         if (!containsKeyIgnoreCase(requestHeader, "Referer") && referer.isNotEmpty()) {
             requestHeader["Referer"] = referer
         }
-        val headers = Headers.of(requestHeader)
+        val headers = requestHeader.toHeaders()
         val request = Request.Builder()
             .headers(headers)
             .url(url)
@@ -401,7 +401,7 @@ class DownloadFileHandler(
             readTimeout(timeout, TimeUnit.MILLISECONDS)
             writeTimeout(timeout, TimeUnit.MILLISECONDS)
 
-            addInterceptor(RequestInterceptor())
+            addInterceptor(AppletInterceptor(mApiListener.appContext))
             // Certificate checks are skipped only for local applets and only when the config asks
             // for it.
             if (config.isIgnoreWebviewCertAuth && mApiListener.appContext.isLocalApplet) {

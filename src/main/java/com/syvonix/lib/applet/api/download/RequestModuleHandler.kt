@@ -12,12 +12,14 @@ import com.syvonix.lib.applet.api.illegalDomain
 import com.syvonix.lib.applet.api.unknownHost
 import okhttp3.Call
 import okhttp3.Callback
-import okhttp3.Headers
+import okhttp3.Headers.Companion.toHeaders
 import okhttp3.Interceptor
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
 import com.syvonix.lib.applet.interfaces.ICallback
 import com.syvonix.lib.applet.main.FinAppContext
@@ -25,10 +27,10 @@ import com.syvonix.lib.applet.main.FinAppContextInner
 import com.syvonix.lib.applet.main.FinAppHomeActivity
 import com.syvonix.lib.applet.modules.ext.ignoreCertAuth
 import com.syvonix.lib.applet.modules.log.FLog
-import com.syvonix.lib.applet.network.RequestInterceptor
+import com.syvonix.lib.applet.interceptor.AppletInterceptor
 import com.syvonix.lib.applet.utils.HttpClientUtil
 import com.syvonix.lib.applet.utils.RefererUtils
-import com.syvonix.lib.applet.utils.hasKey
+import com.syvonix.lib.applet.utils.containsKeyIgnoreCase
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
@@ -51,12 +53,12 @@ class RequestModuleHandler(private val context: Context, private val appContext:
     private val timeOutSeconds = 60_000L
 
     private val okHttpClient: OkHttpClient by lazy {
-        appContext.okHttpUtil.getClient().newBuilder().a(timeOutSeconds, TimeUnit.MILLISECONDS)
-                .c(timeOutSeconds, TimeUnit.MILLISECONDS)
-                .d(timeOutSeconds, TimeUnit.MILLISECONDS)
-                .b(RequestInterceptor())
+        appContext.okHttpUtil.getClient().newBuilder().connectTimeout(timeOutSeconds, TimeUnit.MILLISECONDS)
+                .readTimeout(timeOutSeconds, TimeUnit.MILLISECONDS)
+                .writeTimeout(timeOutSeconds, TimeUnit.MILLISECONDS)
+                .addInterceptor(AppletInterceptor(appContext))
                 .also {
-                    if (appContext.finAppConfig.isIgnoreWebviewCertAuth() && appContext.isLocalApplet()) {
+                    if (appContext.finAppConfig.isIgnoreWebviewCertAuth && appContext.isLocalApplet) {
                         it.ignoreCertAuth()
                     }
                 }
@@ -83,9 +85,9 @@ class RequestModuleHandler(private val context: Context, private val appContext:
         // client. For example, 5000 gives a 5 s client, while 0 (what optLong returns when
         // "timeout" is missing), negative values and 90000 all reuse the shared 60 s client.
         return if (1 <= l && timeOutSeconds > l) {
-            okHttpClient.newBuilder().a(l, TimeUnit.MILLISECONDS)
-                    .c(l, TimeUnit.MILLISECONDS)
-                    .d(l, TimeUnit.MILLISECONDS)
+            okHttpClient.newBuilder().connectTimeout(l, TimeUnit.MILLISECONDS)
+                    .readTimeout(l, TimeUnit.MILLISECONDS)
+                    .writeTimeout(l, TimeUnit.MILLISECONDS)
                     .build()
         } else {
             okHttpClient
@@ -98,11 +100,11 @@ class RequestModuleHandler(private val context: Context, private val appContext:
         val homeActivity: FinAppHomeActivity = context as FinAppHomeActivity
         val container = homeActivity.finAppletContainer
         val config = container.finAppConfig
-        val finAppInfo = homeActivity.mFinAppInfo
+        val finAppInfo = homeActivity.finAppInfo
 
         try {
             val url = param.optString("url")
-            val checker = (appContext as FinAppContextInner).getDomainChecker()
+            val checker = (appContext as FinAppContextInner).domainChecker
             // Without a domain checker no URL can be validated, so the request fails instead of
             // being sent unchecked.
             if (null == checker) {
@@ -143,10 +145,10 @@ class RequestModuleHandler(private val context: Context, private val appContext:
             val referer = RefererUtils.getReferer(finAppInfo)
             // Referer is added only when no header with that key is already present, so a
             // caller-supplied Referer is kept.
-            if (!headers.hasKey("Referer") && referer.isNotEmpty()) {
+            if (!containsKeyIgnoreCase(headers, "Referer") && referer.isNotEmpty()) {
                 headers["Referer"] = referer.toString()
             }
-            val httpHeaders = Headers.of(headers)
+            val httpHeaders = headers.toHeaders()
             val requestBuilder =
                 Request.Builder().headers(httpHeaders)
 
@@ -157,7 +159,7 @@ class RequestModuleHandler(private val context: Context, private val appContext:
                 method = "GET"
 
             if ("GET" == method) {
-                requestBuilder.b(url).b()
+                requestBuilder.url(url).get()
             } else {
                 var contentType: String? = null;
                 // The content type is read only when a header object was sent. It defaults to
@@ -173,7 +175,7 @@ class RequestModuleHandler(private val context: Context, private val appContext:
                 var charset: Charset? = null
                 if (null != contentType && !TextUtils.isEmpty(contentType)) {
                     mediaType =
-                        MediaType.b(contentType)
+                        contentType.toMediaTypeOrNull()
                     charset = mediaType?.charset()
                 }
 
@@ -181,16 +183,16 @@ class RequestModuleHandler(private val context: Context, private val appContext:
                     // The body is encoded with the charset declared in the content type, falling
                     // back to UTF-8 when none is given. For example, "text/plain;
                     // charset=ISO-8859-1" encodes data as Latin-1.
-                    RequestBody.create(mediaType, data.toByteArray(charset ?: Charsets.UTF_8))
+                    data.toByteArray(charset ?: Charsets.UTF_8).toRequestBody(mediaType)
                 } else {
                     // A decoded native buffer replaces "data" entirely and is sent with no media
                     // type, even if a content type was given.
-                    RequestBody.create(null, nativeBuffer)
+                    nativeBuffer.toRequestBody(null)
                 }
 
-                val builder = requestBuilder.b(url)
+                val builder = requestBuilder.url(url)
                 if (method.equals("head", true)) {
-                    builder.c()
+                    builder.head()
                 } else {
                     builder.method(method, reqBody)
                 }
@@ -210,11 +212,11 @@ class RequestModuleHandler(private val context: Context, private val appContext:
             if (null != cookies && cookies.isNotEmpty()) {
                 // The Cookie value from the merged headers is set again on every request that
                 // passes through this interceptor.
-                httpClient = httpClient.newBuilder().b(object : Interceptor {
+                httpClient = httpClient.newBuilder().addInterceptor(object : Interceptor {
                     override fun intercept(chain: Interceptor.Chain): Response {
                         var request = chain.request()
                         request = request.newBuilder()
-                            .b("Cookie", httpHeaders.get("Cookie")!!)
+                            .header("Cookie", httpHeaders.get("Cookie")!!)
                             .build()
                         return chain.proceed(request)
                     }
@@ -277,7 +279,7 @@ class RequestModuleHandler(private val context: Context, private val appContext:
             handler.post {
                 when {
                     e is UnknownHostException -> callback.unknownHost("request:fail")
-                    call.c() -> callback.fail("abort")
+                    call.isCanceled() -> callback.fail("abort")
                     e is SocketTimeoutException -> callback.fail("time out")
                     e is SSLPeerUnverifiedException -> callback.onFail(apiFail(event, e))
                     else -> callback.fail(e.localizedMessage ?: "")
@@ -290,9 +292,9 @@ class RequestModuleHandler(private val context: Context, private val appContext:
         override fun onResponse(call: Call, response: Response) {
             try {
                 val data = JSONObject()
-                data.put("statusCode", response.code())
+                data.put("statusCode", response.code)
 
-                val responseBody = response.body()
+                val responseBody = response.body
                 var responseDataStr = ""
                 if (null != responseBody) {
                     // Arrays.toString turns the bytes into text such as "[72, -1, 0]", with signed
@@ -307,9 +309,9 @@ class RequestModuleHandler(private val context: Context, private val appContext:
                 FLog.d("RequestModuleHandler", "request data length : ${responseDataStr.length}")
                 data.put("data", responseDataStr)
 
-                val headers = response.headers()
+                val headers = response.headers
                 val headerObj = JSONObject()
-                for (i in 0 until headers.size()) {
+                for (i in 0 until headers.size) {
                     headerObj.put(headers.name(i), headers.value(i))
                 }
 

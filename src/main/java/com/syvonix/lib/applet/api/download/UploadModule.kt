@@ -12,15 +12,15 @@ import com.syvonix.lib.applet.api.unknownHost
 import com.syvonix.lib.applet.appletdir.AbsAppletDirProvider
 import okhttp3.Call
 import okhttp3.Callback
-import okhttp3.Headers
+import okhttp3.Headers.Companion.toHeaders
 import okhttp3.Interceptor
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.Response
-import com.syvonix.lib.applet.interceptor.HttpInterceptor
+import com.syvonix.lib.applet.interceptor.AppletInterceptor
 import com.syvonix.lib.applet.interfaces.ICallback
 import com.syvonix.lib.applet.main.FinAppContextInner
 import com.syvonix.lib.applet.main.FinAppHomeActivity
@@ -33,7 +33,7 @@ import com.syvonix.lib.applet.utils.ProgressListener
 import com.syvonix.lib.applet.utils.ProgressRequestBody
 import com.syvonix.lib.applet.utils.RefererUtils
 import com.syvonix.lib.applet.utils.StreamLoadUtil
-import com.syvonix.lib.applet.utils.hasKey
+import com.syvonix.lib.applet.utils.containsKeyIgnoreCase
 import java.io.File
 import java.io.IOException
 import java.net.SocketTimeoutException
@@ -51,12 +51,12 @@ class UploadModule(context: Context?, mApiListener: ApiEventListener) : BaseApi(
     private val okHttpClientLazy = lazy {
         val client = apiListener.appContext
             .okHttpUtil
-            .okHttpClient
+            .getClient()
             .newBuilder()
-            .a(timeout, TimeUnit.MILLISECONDS)
-            .c(timeout, TimeUnit.MILLISECONDS)
-            .d(timeout, TimeUnit.MILLISECONDS)
-            .b(HttpInterceptor())
+            .connectTimeout(timeout, TimeUnit.MILLISECONDS)
+            .readTimeout(timeout, TimeUnit.MILLISECONDS)
+            .writeTimeout(timeout, TimeUnit.MILLISECONDS)
+            .addInterceptor(AppletInterceptor(apiListener.appContext))
         if (apiListener.appContext.finAppConfig.isIgnoreWebviewCertAuth
             && apiListener.appContext.isLocalApplet
         ) {
@@ -70,7 +70,7 @@ class UploadModule(context: Context?, mApiListener: ApiEventListener) : BaseApi(
         FLog.d(TAG, "invoke $param")
         val activity = context as FinAppHomeActivity
         val config = activity.finAppletContainer.finAppConfig
-        val mFinAppInfo = (context as FinAppHomeActivity).mFinAppInfo
+        val mFinAppInfo = (context as FinAppHomeActivity).finAppInfo
 
         val url = param.optString("url")
         val domainChecker = (apiListener.appContext as FinAppContextInner).domainChecker
@@ -87,8 +87,8 @@ class UploadModule(context: Context?, mApiListener: ApiEventListener) : BaseApi(
             callback.onFail(apiFail(event, "Not a web url($url)"))
             return
         }
-        val checkResult = domainChecker.checkDomain(url)
-        if (!checkResult.valid) {
+        val checkResult = domainChecker.checkUploadUrl(url)
+        if (!checkResult.isLegal()) {
             illegalDomain(callback, event, checkResult)
             return
         }
@@ -113,7 +113,7 @@ class UploadModule(context: Context?, mApiListener: ApiEventListener) : BaseApi(
                         context is FinAppHomeActivity
                                 && StreamLoadChecker.isStreamLoad((context as FinAppHomeActivity).appId) -> {
                             StreamLoadUtil.getStreamFile(
-                                context, filePath, (context as FinAppHomeActivity).mAppConfig
+                                context, filePath, apiListener.appConfig
                             )
                                 .absolutePath
                         }
@@ -131,25 +131,25 @@ class UploadModule(context: Context?, mApiListener: ApiEventListener) : BaseApi(
             config.header?.let { headerMap.putAll(it) }
             headerMap.putAll(HttpClientUtil.jsonToMap(header))
             val referer = RefererUtils.getReferer(mFinAppInfo)
-            if (!headerMap.hasKey("Referer") && referer.isNotEmpty()) {
+            if (!containsKeyIgnoreCase(headerMap, "Referer") && referer.isNotEmpty()) {
                 headerMap["Referer"] = referer
             }
-            val headers = Headers.of(headerMap)
+            val headers = headerMap.toHeaders()
             val localFile = File(uploadFile)
             val multipartBuilder = MultipartBody.Builder()
-                .setType(MultipartBody.f)
+                .setType(MultipartBody.FORM)
             map.forEach {
                 multipartBuilder.addFormDataPart(it.key, it.value)
             }
             multipartBuilder.addFormDataPart(
                 name, localFile.name,
-                RequestBody.create(MediaType.b("image/jpeg"), localFile)
+                localFile.asRequestBody("image/jpeg".toMediaTypeOrNull())
             )
 
             val request = Request.Builder()
                 .headers(headers)
-                .b(url)
-                .b(ProgressRequestBody(multipartBuilder.build(), object : ProgressListener {
+                .url(url)
+                .post(ProgressRequestBody(multipartBuilder.build(), object : ProgressListener {
                     private var lastUpdate = 0L
 
                     override fun onProgress(bytesSent: Long, totalBytes: Long, done: Boolean) {
@@ -172,7 +172,7 @@ class UploadModule(context: Context?, mApiListener: ApiEventListener) : BaseApi(
                             val appContainerActivity = context as FinAppHomeActivity
                             appContainerActivity.subscribeHandler(
                                 API_ON_TASK_PROGRESS_UPDATE,
-                                gSon.v(body),
+                                gSon.toJson(body),
                                 0,
                                 null
                             )
@@ -186,7 +186,7 @@ class UploadModule(context: Context?, mApiListener: ApiEventListener) : BaseApi(
             val cookiesStr = headers.get("Cookie")
             if (!cookiesStr.isNullOrEmpty()) {
                 okHttpClient = okHttpClient.newBuilder()
-                    .b(CookieInterceptor(cookiesStr))
+                    .addInterceptor(CookieInterceptor(cookiesStr))
                     .build()
             }
 
@@ -216,9 +216,9 @@ class UploadModule(context: Context?, mApiListener: ApiEventListener) : BaseApi(
         val okHttpClient = okHttpClientLazy.value
         return if (1 <= timeoutTmp && timeout > timeoutTmp) {
             okHttpClient.newBuilder()
-                .a(timeoutTmp, TimeUnit.MILLISECONDS)
-                .c(timeoutTmp, TimeUnit.MILLISECONDS)
-                .d(timeoutTmp, TimeUnit.MILLISECONDS)
+                .connectTimeout(timeoutTmp, TimeUnit.MILLISECONDS)
+                .readTimeout(timeoutTmp, TimeUnit.MILLISECONDS)
+                .writeTimeout(timeoutTmp, TimeUnit.MILLISECONDS)
                 .build()
         } else {
             okHttpClient
@@ -238,7 +238,7 @@ class UploadModule(context: Context?, mApiListener: ApiEventListener) : BaseApi(
             return chain.proceed(
               chain.request()
                 .newBuilder()
-                .b("Cookie", cookie)
+                .header("Cookie", cookie)
                 .build()
           )
         }
@@ -258,15 +258,15 @@ class UploadModule(context: Context?, mApiListener: ApiEventListener) : BaseApi(
 
         override fun onResponse(call: Call, response: Response) {
             try {
-                val responseHeaders = response.headers()
-                val headers = (0 until responseHeaders.size())
-                    .map { responseHeaders.a(it) to responseHeaders.b(it) }
+                val responseHeaders = response.headers
+                val headers = (0 until responseHeaders.size)
+                    .map { responseHeaders.name(it) to responseHeaders.value(it) }
                     .toMap()
                 HANDLER.post(HeadersRunnable(headers))
 
                 val result = JSONObject()
-                result.put("statusCode", response.code())
-                result.put("data", response.body()!!.string())
+                result.put("statusCode", response.code)
+                result.put("data", response.body!!.string())
                 HANDLER.post(SuccessRunnable(result))
 
             } catch (e: JSONException) {
@@ -298,7 +298,7 @@ class UploadModule(context: Context?, mApiListener: ApiEventListener) : BaseApi(
                         unknownHost(callback, "$API_UPLOAD_FILE:fail upload fail:")
                     }
                     else -> {
-                        if (call.c()) fail(callback, "abort")
+                        if (call.isCanceled()) fail(callback, "abort")
                         else {
                             when (e) {
                                 is SocketTimeoutException -> fail(callback, "fail:time out")
@@ -324,7 +324,7 @@ class UploadModule(context: Context?, mApiListener: ApiEventListener) : BaseApi(
                 val appContainerActivity = context as FinAppHomeActivity
                 appContainerActivity.subscribeHandler(
                     API_ON_TASK_HEADERS_RECEIVED,
-                    gSon.v(
+                    gSon.toJson(
                         mapOf(
                             "taskId" to taskId,
                             "header" to headers

@@ -11,7 +11,7 @@ import com.syvonix.lib.applet.main.FinAppHomeActivity
 import com.syvonix.lib.applet.modules.ext.isWebSocketUrl
 import com.syvonix.lib.applet.modules.ext.toList
 import com.syvonix.lib.applet.modules.log.FLog
-import okio.ByteString
+import okio.ByteString.Companion.toByteString
 import com.syvonix.lib.applet.utils.RefererUtils
 import org.json.JSONObject
 
@@ -80,12 +80,12 @@ internal class SocketModule(private val activity: FinAppHomeActivity) : BaseApi(
         val url = param.optString("url")
         // The scheme is checked before the domain allow-list, and each failure reports an illegal
         // domain.
-        if (!url.isWebSocketUrl()) {
+        if (!url.isWebSocketUrl) {
             illegalDomain(callback, url)
             return
         }
-        val checkDomainResult = domainChecker.checkWebSocketDomain(url)
-        if (!checkDomainResult.isAllowed()) {
+        val checkDomainResult = domainChecker.checkSocketUrl(url)
+        if (!checkDomainResult.isLegal()) {
             illegalDomain(callback, "createSocketTask", checkDomainResult)
             return
         }
@@ -127,7 +127,7 @@ internal class SocketModule(private val activity: FinAppHomeActivity) : BaseApi(
         val errMsg = if (param.optBoolean("isBase64")) {
             // A malformed Base64 string makes decode throw, and no catch here handles it.
             val bytes = Base64.decode(data, Base64.DEFAULT)
-            webSocketManager.sendBytes(socketId, ByteString.of(bytes, 0, bytes.size))
+            webSocketManager.sendBytes(socketId, bytes.toByteString(0, bytes.size))
         } else {
             webSocketManager.sendText(socketId, data)
         }

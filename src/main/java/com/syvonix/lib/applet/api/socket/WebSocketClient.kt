@@ -1,6 +1,6 @@
 package com.syvonix.lib.applet.api.socket
 
-import okhttp3.Headers
+import okhttp3.Headers.Companion.toHeaders
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
@@ -40,12 +40,12 @@ class WebSocketClient(
 
     private val okHttpClient by lazy {
         OkHttpClient.Builder()
-            .d(100, TimeUnit.SECONDS)
-            .c(100, TimeUnit.SECONDS)
-            .a(100, TimeUnit.SECONDS)
-            .b(20, TimeUnit.SECONDS)
+            .writeTimeout(100, TimeUnit.SECONDS)
+            .readTimeout(100, TimeUnit.SECONDS)
+            .connectTimeout(100, TimeUnit.SECONDS)
+            .pingInterval(20, TimeUnit.SECONDS)
             .sslSocketCompat()
-            .a(AppletInterceptor(appContext))
+            .addNetworkInterceptor(AppletInterceptor(appContext))
             .apply {
                 // Certificate checks are skipped only when the config allows it and the applet is
                 // local; both must hold.
@@ -64,20 +64,20 @@ class WebSocketClient(
         // client, so 5000 gives 5 seconds each; null, zero or negative keeps the shared client.
         val client = if (timeout != null && timeout > 0) {
             okHttpClient.newBuilder()!!.apply {
-                a(timeout, TimeUnit.MILLISECONDS)
-                c(timeout, TimeUnit.MILLISECONDS)
-                d(timeout, TimeUnit.MILLISECONDS)
+                connectTimeout(timeout, TimeUnit.MILLISECONDS)
+                readTimeout(timeout, TimeUnit.MILLISECONDS)
+                writeTimeout(timeout, TimeUnit.MILLISECONDS)
             }.build()
         } else {
             okHttpClient
         }
 
         val request = Request.Builder()
-            .b(url)
+            .url(url)
             .also {
                 if (headers != null) {
                     // Every header given is replaced by the map built from the JSON object.
-                    it.headers(Headers.of(HttpClientUtil.Companion.jsonToMap(headers)))
+                    it.headers(HttpClientUtil.Companion.jsonToMap(headers).toHeaders())
                 }
 
                 if (protocols != null) {
@@ -87,7 +87,7 @@ class WebSocketClient(
                         !it.isBlank()
                     }
                     if (protocolList.isNotEmpty()) {
-                        it.a(
+                        it.addHeader(
                             "Sec-WebSocket-Protocol", protocolList.joinToString(", ")
                         )
                     }
@@ -100,12 +100,12 @@ class WebSocketClient(
                 override fun onOpen(webSocket: WebSocket, response: Response) {
                     FLog.d(TAG, "onOpen response=$response")
 
-                    val headers = response.q()
+                    val headers = response.headers
                     val obj = JSONObject()
                     // Headers with a repeated name overwrite each other in the JSON object, so
                     // only the last value for that name is kept.
-                    for (i in 0 until headers.size()) {
-                        obj.put(headers.a(i), headers.b(i))
+                    for (i in 0 until headers.size) {
+                        obj.put(headers.name(i), headers.value(i))
                     }
                     callback.onOpen(socketId, obj)
                 }
@@ -121,11 +121,11 @@ class WebSocketClient(
                 }
 
                 // Closing is only logged; the callback hears of the close once it has completed.
-                override fun b(webSocket: WebSocket, code: Int, reason: String) {
+                override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
                     FLog.d(TAG, "onClosing code=$code, reason=$reason")
                 }
 
-                override fun a(webSocket: WebSocket, code: Int, reason: String) {
+                override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
                     FLog.d(TAG, "onClosed code=$code, reason=$reason")
                     callback.onClosed(socketId, code, reason)
                 }

@@ -216,7 +216,7 @@ class DomainChecker(
                     )
                     val source = ArrayList<MediaViewerData>()
                     source.add(MediaViewerData(1, url, true))
-                    val dir = provider.getDirForWrite().absolutePath
+                    val dir = provider.dirForWrite.absolutePath
                     MediaViewerActivity.start(context, source, 0, null, dir)
                     return true
                 }

@@ -1,36 +1,36 @@
 package com.syvonix.lib.applet.modules.ext
 
-import com.syvonix.lib.applet.cache2.cookie.AppCookieJar
-import com.syvonix.lib.applet.cache2.cookie.PersistentAppCookieJar
-import com.syvonix.lib.applet.cache2.cookie.cache.CookieCache
-import com.syvonix.lib.applet.external.http.HttpClient
-import com.syvonix.lib.applet.external.http.HttpRequest
-import com.syvonix.lib.applet.external.http.logging.HttpLoggingInterceptor
+import com.syvonix.lib.applet.cookie.PersistentCookieJar
+import com.syvonix.lib.applet.cookie.ScopedCookieJar
+import com.syvonix.lib.applet.cookie.cache.MemoryCookieCache
 import com.syvonix.lib.applet.main.FinAppContext
 import com.syvonix.lib.applet.main.FinAppEnv
 import com.syvonix.lib.applet.modules.log.FLog
 import com.syvonix.lib.applet.rest.cookiejar.persistence.CookiePersistor
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.logging.HttpLoggingInterceptor
 import java.security.GeneralSecurityException
 import java.security.cert.X509Certificate
 import javax.net.ssl.SSLContext
 import javax.net.ssl.SSLSocketFactory
 import javax.net.ssl.X509TrustManager
 
-private val cookieJarMapLazy = lazy<MutableMap<String, AppCookieJar>> { mutableMapOf() }
+private val cookieJarMapLazy = lazy<MutableMap<String, ScopedCookieJar>> { mutableMapOf() }
 
 val cookieJarMap by cookieJarMapLazy
 
 @Synchronized
-private fun getOrCreateCookieJar(appId: String): AppCookieJar {
-    return cookieJarMap[appId] ?: PersistentAppCookieJar(
+private fun getOrCreateCookieJar(appId: String): ScopedCookieJar {
+    return cookieJarMap[appId] ?: PersistentCookieJar(
         appId,
-        CookieCache(),
-        CookiePersistor(FinAppEnv.getAppletActivity(appId))
+        MemoryCookieCache(),
+        CookiePersistor(FinAppEnv.getAppletActivity(appId)!!)
     ).also { cookieJarMap[appId] = it }
 }
 
 @JvmOverloads
-fun HttpClient.Builder.addHttpLoggingInterceptor(
+fun OkHttpClient.Builder.addHttpLoggingInterceptor(
     enable: Boolean,
     level: HttpLoggingInterceptor.Level = HttpLoggingInterceptor.Level.BODY
 ) = apply {
@@ -42,7 +42,7 @@ fun HttpClient.Builder.addHttpLoggingInterceptor(
 /**
  * 取消https 自签名证书验证，相当于curl --insecure
  */
-fun HttpClient.Builder.ignoreCertAuth(): HttpClient.Builder = apply {
+fun OkHttpClient.Builder.ignoreCertAuth(): OkHttpClient.Builder = apply {
     val trustManager = object : X509TrustManager {
         override fun checkClientTrusted(chain: Array<X509Certificate>?, authType: String?) {}
 
@@ -62,7 +62,7 @@ fun HttpClient.Builder.ignoreCertAuth(): HttpClient.Builder = apply {
     hostnameVerifier { _, _ -> true }
 }
 
-fun HttpClient.Builder.setCookieJar(appContext: FinAppContext): HttpClient.Builder = this.also { client ->
+fun OkHttpClient.Builder.setCookieJar(appContext: FinAppContext): OkHttpClient.Builder = this.also { client ->
     val appId = appContext.appId
     FLog.i("OkHttp", "setCookieJar appId:${appId}")
     if (appId == null) {
@@ -72,18 +72,18 @@ fun HttpClient.Builder.setCookieJar(appContext: FinAppContext): HttpClient.Build
     }
 }
 
-fun HttpRequest.RequestBuilder2.addNonBlankHeader(name: String, value: String?): HttpRequest.RequestBuilder2 =
+fun Request.Builder.addNonBlankHeader(name: String, value: String?): Request.Builder =
     if (value.isNullOrBlank()) this
     else addHeader(name, value)
 
-fun HttpRequest.RequestBuilder2.addCommonHeaders(
+fun Request.Builder.addCommonHeaders(
     token: String? = null,
     fingerprint: String? = null,
     encryptionType: String? = null
-): HttpRequest.RequestBuilder2 = this.addHeader("mop-sdk-key", token.nullToEmpty())
+): Request.Builder = this.addHeader("mop-sdk-key", token.nullToEmpty())
     .addHeader("mop-sdk-version", "android_2.42.13")
     .addHeader("mop-encryption-type", encryptionType ?: "MD5")
     .addHeader("Connection", "close") // 禁用HTTP Keepalive
     .addNonBlankHeader("mop-sdk-fingerprint", fingerprint)
 
-fun HttpClient.Builder.sslSocketCompat(): HttpClient.Builder = this
+fun OkHttpClient.Builder.sslSocketCompat(): OkHttpClient.Builder = this

@@ -13,6 +13,25 @@ fun String?.truncate(maxLength: Int): String? = if (this == null || maxLength <=
 
 fun String?.nullToEmpty(): String = this ?: ""
 
+fun CharSequence?.isNotNullOrEmpty(): Boolean = !isNullOrEmpty()
+
+/**
+ * The file extension for a MIME type that the platform's table does not name: the subtype, with
+ * the usual extension where the two differ; null when the type has no usable subtype.
+ */
+fun String.getExtensionFromMimeType(): String? {
+    val subtype = substringAfter("/", "").substringBefore(";").trim().lowercase()
+    return when (subtype) {
+        "jpeg", "pjpeg" -> "jpg"
+        "plain" -> "txt"
+        "svg+xml" -> "svg"
+        "javascript", "x-javascript" -> "js"
+        "octet-stream" -> "bin"
+        "x-icon", "vnd.microsoft.icon" -> "ico"
+        else -> subtype.takeIf { it.isNotEmpty() && it.all { c -> c.isLetterOrDigit() } }
+    }
+}
+
 fun String.deleteAllWhiteSpaces(): String {
     return replace("\\s".toRegex(), "")
 }

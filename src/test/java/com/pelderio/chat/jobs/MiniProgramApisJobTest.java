@@ -1,0 +1,218 @@
+package com.pelderio.chat.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.util.Base64;
+
+import com.google.gson.Gson;
+import com.pelderio.chat.start.App;
+import com.syvonix.lib.applet.api.ApisManager;
+import com.syvonix.lib.applet.api.AppletApiManager;
+import com.syvonix.lib.applet.checker.domain.DomainChecker;
+import com.syvonix.lib.applet.client.FinAppClient;
+import com.syvonix.lib.applet.client.FinAppInfo;
+import com.syvonix.lib.applet.interfaces.IBridge;
+import com.syvonix.lib.applet.main.FinAppContextInner;
+import com.syvonix.lib.applet.main.FinAppHomeActivity;
+import com.syvonix.lib.applet.model.Event;
+import com.syvonix.lib.applet.rest.model.AppRuntimeDomain;
+import com.syvonix.lib.applet.rest.model.Service;
+
+import java.io.InputStream;
+import java.net.DatagramPacket;
+import java.net.DatagramSocket;
+import java.net.Inet4Address;
+import java.net.InetAddress;
+import java.net.NetworkInterface;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.BackendServer;
+
+/**
+ * I3: an applet's JS calls the runtime's native APIs. The test stands in for the JS side (the JS
+ * engine is a stand-in here) and for the loader past the SDK key check, which refuses every key:
+ * it opens the applet's host screen, gives the applet the store's domain list and makes the
+ * runtime's API manager, then calls through the manager as the JS bridge does.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MiniProgramApisJobTest {
+
+    private static BackendServer backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = App.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    /** Storage, files, a request to the applet's server, TCP and UDP to local peers and the system info, in one applet session. */
+    @Test
+    public void anAppletCallsTheNativeApis() throws Exception {
+        try (MockWebServer server = new MockWebServer();
+             ServerSocket tcpPeer = new ServerSocket(0);
+             DatagramSocket udpPeer = new DatagramSocket(0)) {
+            server.enqueue(new MockResponse().setBody("{\"saved\":true}").addHeader("Content-Type", "application/json"));
+            server.start();
+            Applet applet = open(server.url("/").toString());
+
+            assertEquals("setStorage:ok", applet.call("setStorage", "{\"key\":\"city\",\"data\":\"Penang\"}").getString("errMsg"));
+            assertEquals("Penang", applet.call("getStorage", "{\"key\":\"city\"}").getString("data"));
+
+            assertEquals("writeFile:ok", applet.call("writeFile",
+                    "{\"filePath\":\"finfile://usr/note.txt\",\"data\":\"hello\",\"encoding\":\"utf8\"}").getString("errMsg"));
+            assertEquals("hello", applet.call("readFile",
+                    "{\"filePath\":\"finfile://usr/note.txt\",\"encoding\":\"utf8\"}").getString("data"));
+
+            JSONObject answer = applet.call("request", new JSONObject().put("url", server.url("/orders").toString())
+                    .put("method", "POST").put("data", "{\"item\":1}")
+                    .put("header", new JSONObject().put("content-type", "application/json")).toString());
+            assertEquals(200, answer.getInt("statusCode"));
+            assertEquals("{\"saved\":true}", answer.getString("data"));
+            RecordedRequest sent = server.takeRequest();
+            assertEquals("POST", sent.getMethod());
+            assertEquals("{\"item\":1}", sent.getBody().readUtf8());
+
+            String hello = Base64.encodeToString("hi".getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
+            applet.call("createTCPSocket", "{\"socketId\":\"t1\"}");
+            applet.call("connectTCPSocket", new JSONObject().put("socketId", "t1").put("address", ownAddress())
+                    .put("port", tcpPeer.getLocalPort()).toString());
+            tcpPeer.setSoTimeout(10_000);
+            try (Socket peer = tcpPeer.accept()) {
+                assertEquals("sendTCPMessage:ok", applet.call("sendTCPMessage",
+                        new JSONObject().put("socketId", "t1").put("message", hello).toString()).getString("errMsg"));
+                peer.setSoTimeout(10_000);
+                InputStream in = peer.getInputStream();
+                assertEquals('h', in.read());
+                assertEquals('i', in.read());
+            }
+
+            applet.callSync("createUDPSocket", "{\"socketId\":\"u1\"}");
+            applet.callSync("bindUDPPort", "{\"socketId\":\"u1\"}");
+            assertEquals("sendUDPMessage:ok", new JSONObject(applet.callSync("sendUDPMessage", new JSONObject()
+                    .put("socketId", "u1").put("address", "127.0.0.1").put("port", udpPeer.getLocalPort())
+                    .put("message", hello).toString())).getString("errMsg"));
+            DatagramPacket packet = new DatagramPacket(new byte[16], 16);
+            udpPeer.setSoTimeout(10_000);
+            udpPeer.receive(packet);
+            assertEquals("hi", new String(packet.getData(), 0, packet.getLength(), StandardCharsets.UTF_8));
+
+            assertEquals("android", new JSONObject(applet.callSync("getSystemInfoSync", "{}")).getString("platform"));
+        }
+    }
+
+    /** The API layer's checks: a storage key never set, and a request outside the applet's domains. */
+    @Test
+    public void anAppletIsToldWhatItCannotHave() throws Exception {
+        Applet applet = open("https://shop.example/");
+        assertEquals("getStorage:fail data not found",
+                applet.call("getStorage", "{\"key\":\"never-set\"}").getString("errMsg"));
+        assertEquals("request:fail url not in domain list",
+                applet.call("request", "{\"url\":\"http://127.0.0.1:9/steal\"}").getString("errMsg"));
+    }
+
+    /** Opens the applet's host screen and makes its API manager, as the loader does past the key check. */
+    private static Applet open(String domain) throws Exception {
+        FinAppInfo info = new FinAppInfo();
+        info.setAppId("i3-applet-" + COUNT.incrementAndGet());
+        info.setAppTitle("Shop");
+        info.setFinStoreConfig(FinAppClient.INSTANCE.getFinAppConfig().getFinStoreConfigs().get(0));
+        info.setFrameworkVersion("1.0.0");
+        Intent intent = new Intent(App.context(), FinAppHomeActivity.class)
+                .putExtra(AppletApiManager.EXTRA_FIN_APP_INFO, new Gson().toJson(info));
+        FinAppHomeActivity activity = (FinAppHomeActivity) App.launch(intent);
+        FinAppContextInner appContext = (FinAppContextInner) activity.getAppContext();
+        appContext.setDomainChecker(new DomainChecker(appContext, new AppRuntimeDomain(
+                new Service(Collections.singletonList(domain), null, null, null), null, null, null), false));
+        ApisManager apis = new ApisManager(activity, null, appContext.getAppConfig());
+        apis.initialize();
+        return new Applet(apis);
+    }
+
+    private static final AtomicInteger COUNT = new AtomicInteger();
+
+    /** This machine's own address on its network (the TCP API refuses loopback addresses). */
+    private static String ownAddress() throws Exception {
+        for (NetworkInterface face : Collections.list(NetworkInterface.getNetworkInterfaces())) {
+            if (!face.isUp() || face.isLoopback()) continue;
+            for (InetAddress address : Collections.list(face.getInetAddresses())) {
+                if (address instanceof Inet4Address) return address.getHostAddress();
+            }
+        }
+        throw new AssertionError("this machine has no network address but loopback");
+    }
+
+    /** The applet's JS side: calls go in through the manager, answers come back through the bridge. */
+    private static final class Applet implements IBridge {
+        private final ApisManager apis;
+        private final Map<String, String> answers = new ConcurrentHashMap<>();
+        private int next;
+
+        Applet(ApisManager apis) {
+            this.apis = apis;
+        }
+
+        JSONObject call(String api, String params) throws Exception {
+            String id = String.valueOf(++next);
+            apis.invoke(new Event(api, params, id), this);
+            App.waitFor(() -> answers.containsKey(id));
+            return new JSONObject(answers.get(id));
+        }
+
+        String callSync(String api, String params) {
+            return apis.invokeSync(new Event(api, params));
+        }
+
+        @Override
+        public void callback(String callbackId, String result) {
+            answers.put(callbackId, result);
+        }
+
+        @Override
+        public void invoke(String event, String params, String callbackId) {
+        }
+
+        @Override
+        public String invoke(String event, String params) {
+            return null;
+        }
+
+        @Override
+        public void publish(String event, String params, String viewIds) {
+        }
+
+        @Override
+        public void webInvoke(String event, String params, String callbackId) {
+        }
+
+        @Override
+        public void webPublish(String event, String params, String viewIds) {
+        }
+
+        @Override
+        public void webCallback(String callbackId, String result) {
+        }
+    }
+}
