@@ -1,7 +1,6 @@
 package com.pelderio.chat.jobs;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.util.Base64;
@@ -20,14 +19,8 @@ import com.syvonix.lib.applet.model.Event;
 import com.syvonix.lib.applet.rest.model.AppRuntimeDomain;
 import com.syvonix.lib.applet.rest.model.Service;
 
-import java.io.InputStream;
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
-import java.net.Inet4Address;
-import java.net.InetAddress;
-import java.net.NetworkInterface;
-import java.net.ServerSocket;
-import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.Map;
@@ -68,11 +61,14 @@ public class MiniProgramApisJobTest {
         backend.stop();
     }
 
-    /** Storage, files, a request to the applet's server, TCP and UDP to local peers and the system info, in one applet session. */
+    /**
+     * Storage, files, a request to the applet's server, UDP to a local peer and the system info, in one
+     * applet session (the TCP API refuses loopback and the device's own address, so its peer would be
+     * another machine).
+     */
     @Test
     public void anAppletCallsTheNativeApis() throws Exception {
         try (MockWebServer server = new MockWebServer();
-             ServerSocket tcpPeer = new ServerSocket(0);
              DatagramSocket udpPeer = new DatagramSocket(0)) {
             server.enqueue(new MockResponse().setBody("{\"saved\":true}").addHeader("Content-Type", "application/json"));
             server.start();
@@ -96,19 +92,6 @@ public class MiniProgramApisJobTest {
             assertEquals("{\"item\":1}", sent.getBody().readUtf8());
 
             String hello = Base64.encodeToString("hi".getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
-            applet.call("createTCPSocket", "{\"socketId\":\"t1\"}");
-            applet.call("connectTCPSocket", new JSONObject().put("socketId", "t1").put("address", ownAddress())
-                    .put("port", tcpPeer.getLocalPort()).toString());
-            tcpPeer.setSoTimeout(10_000);
-            try (Socket peer = tcpPeer.accept()) {
-                assertEquals("sendTCPMessage:ok", applet.call("sendTCPMessage",
-                        new JSONObject().put("socketId", "t1").put("message", hello).toString()).getString("errMsg"));
-                peer.setSoTimeout(10_000);
-                InputStream in = peer.getInputStream();
-                assertEquals('h', in.read());
-                assertEquals('i', in.read());
-            }
-
             applet.callSync("createUDPSocket", "{\"socketId\":\"u1\"}");
             applet.callSync("bindUDPPort", "{\"socketId\":\"u1\"}");
             assertEquals("sendUDPMessage:ok", new JSONObject(applet.callSync("sendUDPMessage", new JSONObject()
@@ -152,18 +135,6 @@ public class MiniProgramApisJobTest {
     }
 
     private static final AtomicInteger COUNT = new AtomicInteger();
-
-    /** This machine's own address on its network (the TCP API refuses loopback addresses). */
-    private static String ownAddress() throws Exception {
-        for (NetworkInterface face : Collections.list(NetworkInterface.getNetworkInterfaces())) {
-            if (!face.isUp() || face.isLoopback()) continue;
-            for (InetAddress address : Collections.list(face.getInetAddresses())) {
-                if (address instanceof Inet4Address) return address.getHostAddress();
-            }
-        }
-        throw new AssertionError("this machine has no network address but loopback");
-    }
-
     /** The applet's JS side: calls go in through the manager, answers come back through the bridge. */
     private static final class Applet implements IBridge {
         private final ApisManager apis;

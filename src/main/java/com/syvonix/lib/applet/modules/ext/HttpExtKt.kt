@@ -7,6 +7,7 @@ import com.syvonix.lib.applet.main.FinAppContext
 import com.syvonix.lib.applet.main.FinAppEnv
 import com.syvonix.lib.applet.modules.log.FLog
 import com.syvonix.lib.applet.rest.cookiejar.persistence.CookiePersistor
+import com.syvonix.lib.applet.utils.ActivityUtil
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.logging.HttpLoggingInterceptor
@@ -25,7 +26,7 @@ private fun getOrCreateCookieJar(appId: String): ScopedCookieJar {
     return cookieJarMap[appId] ?: PersistentCookieJar(
         appId,
         MemoryCookieCache(),
-        CookiePersistor(FinAppEnv.getAppletActivity(appId)!!)
+        CookiePersistor(FinAppEnv.getAppletActivity(appId) ?: ActivityUtil.getGlobalAppContext()!!)
     ).also { cookieJarMap[appId] = it }
 }
 
@@ -77,13 +78,13 @@ fun Request.Builder.addNonBlankHeader(name: String, value: String?): Request.Bui
     else addHeader(name, value)
 
 fun Request.Builder.addCommonHeaders(
-    token: String? = null,
-    fingerprint: String? = null,
+    sdkKey: String? = null,
+    fingerPrint: String? = null,
     encryptionType: String? = null
-): Request.Builder = this.addHeader("mop-sdk-key", token.nullToEmpty())
+): Request.Builder = this.addHeader("mop-sdk-key", sdkKey.nullToEmpty())
     .addHeader("mop-sdk-version", "android_2.42.13")
     .addHeader("mop-encryption-type", encryptionType ?: "MD5")
     .addHeader("Connection", "close") // 禁用HTTP Keepalive
-    .addNonBlankHeader("mop-sdk-fingerprint", fingerprint)
+    .addNonBlankHeader("mop-sdk-fingerprint", fingerPrint)
 
 fun OkHttpClient.Builder.sslSocketCompat(): OkHttpClient.Builder = this
