@@ -11,6 +11,8 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.ViewFlipper;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.Gson;
 import com.hbb20.CountryCodePicker;
 import com.netease.nimlib.sdk.NIMClient;
@@ -70,8 +72,10 @@ public class SettingsJobsTest {
     public void languageChosenIsStoredAndApplied() throws Exception {
         Session.signIn(backend, "60166666601", "languser1");
         Activity language = fromSettings(R.id.bt_language);
-        ListView options = Ui.find(language, R.id.lv_setting_options);
-        shadowOf(options).performItemClick(5);
+        RecyclerView options = Ui.find(language, R.id.rv_language);
+        options.scrollToPosition(5);
+        App.settle();
+        Ui.tap(options.findViewHolderForAdapterPosition(5).itemView.findViewById(R.id.tvLanguage));
         assertEquals("ms", PreferencesHelper.getLanguage());
         assertEquals("ms", App.context().getResources().getConfiguration().getLocales().get(0).getLanguage());
     }

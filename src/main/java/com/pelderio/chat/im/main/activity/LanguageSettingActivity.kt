@@ -3,19 +3,20 @@ package com.pelderio.chat.im.main.activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import android.widget.ArrayAdapter
-import android.widget.ListView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.pelderio.baseproject.yippikit.perference.PreferencesHelper
 import com.pelderio.baseproject.yippikit.utils.LocaleHelper
 import com.pelderio.chat.R
+import com.pelderio.chat.im.main.adapter.LanguageListAdapter
 
 /**
- * Picks the app's language: it is stored and applied (LocaleHelper) and the screens opened from
- * then on show it.
+ * Picks the app's language from the languages list (LanguageListAdapter): it is stored and applied
+ * (LocaleHelper) and the screens opened from then on show it.
  */
-class LanguageSettingActivity : AppCompatActivity() {
+class LanguageSettingActivity : AppCompatActivity(), LanguageListAdapter.OnShareClickedListener {
 
     companion object {
         @JvmStatic
@@ -24,6 +25,9 @@ class LanguageSettingActivity : AppCompatActivity() {
         }
     }
 
+    /** A language the list offers: its code (key) and its name (value). */
+    class LanguageListModel(@JvmField val key: String, @JvmField val value: String)
+
     private val codes = arrayOf("en", "zh-CN", "zh-TW", "id", "fil", "ms", "ja", "ko", "th", "vi")
     private val names = intArrayOf(
         R.string.text_language_english, R.string.text_language_chinese, R.string.text_language_taiwan,
@@ -31,18 +35,24 @@ class LanguageSettingActivity : AppCompatActivity() {
         R.string.text_language_japan, R.string.text_language_korean, R.string.text_language_thai,
         R.string.text_language_viet
     )
+    private lateinit var adapter: LanguageListAdapter
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_im_setting_list)
+        setContentView(R.layout.activity_language_setting)
         findViewById<TextView>(R.id.tv_setting_title).setText(R.string.im_setting_language_title)
-        val list = findViewById<ListView>(R.id.lv_setting_options)
-        list.adapter = ArrayAdapter(this, android.R.layout.simple_list_item_single_choice, names.map { getString(it) })
-        list.setItemChecked(codes.indexOf(LocaleHelper.getLanguage(this)).coerceAtLeast(0), true)
-        list.setOnItemClickListener { _, _, position, _ ->
-            LocaleHelper.setLocale(this, codes[position])
-            PreferencesHelper.saveLanguage(codes[position])
-            recreate()
-        }
+        val languages = ArrayList(codes.indices.map { LanguageListModel(codes[it], getString(names[it])) })
+        adapter = LanguageListAdapter(languages, LocaleHelper.getLanguage(this))
+        adapter.setOnShareClickedListener(this)
+        val list = findViewById<RecyclerView>(R.id.rv_language)
+        list.layoutManager = LinearLayoutManager(this)
+        list.adapter = adapter
+    }
+
+    override fun ShareSelectedLanguage(id: String, pos: Int) {
+        adapter.setChecked(pos)
+        LocaleHelper.setLocale(this, id)
+        PreferencesHelper.saveLanguage(id)
+        recreate()
     }
 }

@@ -83,9 +83,9 @@ public class LanguageListAdapter extends RecyclerView.Adapter<LanguageListAdapte
 
         public MyViewHolder(View view) {
             super(view);
-            language_layout = view.findViewById(R.id.llContainer);
-            tv_language = view.findViewById(R.id.tvName);
-            iv_check = view.findViewById(R.id.chk);
+            language_layout = view.findViewById(R.id.language_layout);
+            tv_language = view.findViewById(R.id.tvLanguage);
+            iv_check = view.findViewById(R.id.ivCheck_2);
         }
 
     }
