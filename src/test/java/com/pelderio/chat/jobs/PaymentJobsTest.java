@@ -21,7 +21,17 @@ import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 import com.pelderio.baseproject.yippikit.perference.PreferencesHelper;
+import com.google.android.material.tabs.TabLayout;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.RequestCallbackWrapper;
+import com.netease.nimlib.sdk.team.TeamService;
+import com.netease.nimlib.sdk.team.constant.TeamFieldEnum;
+import com.netease.nimlib.sdk.team.constant.TeamTypeEnum;
+import com.netease.nimlib.sdk.team.model.CreateTeamResult;
 import com.pelderio.chat.R;
+import com.pelderio.chat.im.main.session.SessionHelper;
+import com.pelderio.chat.im.uikit.api.NimUIKit;
+import com.pelderio.chat.im.uikit.business.session.module.input.bottom_panel.InputBottomPanel;
 import com.pelderio.chat.se.data.beans.AuthBean;
 import com.pelderio.chat.se.data.beans.ReceiptInfo;
 import com.pelderio.chat.se.modules.contactselector.TransferToFriendSelection.TransferToFriendSelectionActivity;
@@ -55,9 +65,12 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.Serializable;
 import java.lang.reflect.Field;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
 
 import me.dm7.barcodescanner.zxing.ZXingScannerView;
 
@@ -165,6 +178,73 @@ public class PaymentJobsTest {
         assertEquals(15, wallet.balanceOf("pointfriend", "Yipps"), 0.001);
         assertEquals(25, wallet.balanceOf("pointsender", "Yipps"), 0.001);
         assertEquals(TransferPointSuccessfulActivity.class, App.next(transfer).getClass());
+    }
+
+    /**
+     * H3 red packet: sent from a one-to-one chat's "more" panel with the security PIN, it reaches the
+     * chat as a message; the friend opens it there and its Yipps go to the friend's balance.
+     */
+    @Test
+    public void redPacketInAChatIsOpenedByTheFriend() throws Exception {
+        AuthBean friend = Session.signIn(backend, "60177777771", "packetfriend");
+        AuthBean sender = Session.signIn(backend, "60177777772", "packetsender");
+        backend.credit("packetsender", "Yipps", 30);
+        setPin(sender, "2468");
+        Activity sendersChat = chat("packetsender", "packetfriend", false);
+        Activity packet = redPacketFrom(sendersChat);
+        Ui.type(Ui.find(packet, R.id.etEggAmount), "1200");
+        Ui.type(Ui.find(packet, R.id.etMessage), "happy new year");
+        Ui.tap(Ui.find(packet, R.id.bt_top));
+        ((EditText) Ui.find(packet, R.id.txtPinEnter)).setText("2468");
+        View sent = sendersChat.getWindow().getDecorView();
+        App.waitFor(() -> Session.withText(sent, "happy new year") != null);
+        WalletArea wallet = WalletArea.of(backend);
+        assertEquals(18, wallet.balanceOf("packetsender", "Yipps"), 0.001);
+
+        Session.use(friend);
+        View friendsChat = chat("packetfriend", "packetsender", false).getWindow().getDecorView();
+        App.waitFor(() -> Session.withText(friendsChat, "happy new year") != null);
+        Ui.tap(messageOf(Session.withText(friendsChat, "happy new year")));
+        Ui.tap(ShadowDialog.getLatestDialog().findViewById(R.id.area_open));
+        App.waitFor(() -> wallet.balanceOf("packetfriend", "Yipps") == 12);
+    }
+
+    /** H3 red packet to a group: sent from the group chat in two shares; a member opens one there. */
+    @Test
+    public void redPacketInAGroupIsOpenedByAMember() throws Exception {
+        AuthBean member = Session.signIn(backend, "60177777773", "packetmember");
+        AuthBean sender = Session.signIn(backend, "60177777774", "groupsender");
+        backend.credit("groupsender", "Yipps", 30);
+        setPin(sender, "2468");
+        NimUIKit.loginSuccess("groupsender");
+        Map<TeamFieldEnum, Serializable> fields = new HashMap<>();
+        fields.put(TeamFieldEnum.Name, "Packet friends");
+        AtomicReference<String> team = new AtomicReference<>();
+        NIMClient.getService(TeamService.class).createTeam(fields, TeamTypeEnum.Advanced, "", List.of("packetmember", "packetthird"))
+                .setCallback(new RequestCallbackWrapper<CreateTeamResult>() {
+                    @Override
+                    public void onResult(int code, CreateTeamResult result, Throwable exception) {
+                        team.set(result.getTeam().getId());
+                    }
+                });
+        Activity sendersChat = chat("groupsender", team.get(), true);
+        Activity packet = redPacketFrom(sendersChat);
+        Ui.type(Ui.find(packet, R.id.etEggAmount), "1000");
+        Ui.type(Ui.find(packet, R.id.etEggQuantity), "2");
+        Ui.type(Ui.find(packet, R.id.etMessage), "for the hikers");
+        Ui.tap(Ui.find(packet, R.id.bt_top));
+        ((EditText) Ui.find(packet, R.id.txtPinEnter)).setText("2468");
+        View sent = sendersChat.getWindow().getDecorView();
+        App.waitFor(() -> Session.withText(sent, "for the hikers") != null);
+        WalletArea wallet = WalletArea.of(backend);
+        assertEquals(20, wallet.balanceOf("groupsender", "Yipps"), 0.001);
+
+        Session.use(member);
+        View chat = chat("packetmember", team.get(), true).getWindow().getDecorView();
+        App.waitFor(() -> Session.withText(chat, "for the hikers") != null);
+        Ui.tap(messageOf(Session.withText(chat, "for the hikers")));
+        Ui.tap(ShadowDialog.getLatestDialog().findViewById(R.id.area_open));
+        App.waitFor(() -> wallet.balanceOf("packetmember", "Yipps") == 5);
     }
 
     /**
@@ -444,6 +524,34 @@ public class PaymentJobsTest {
         Session.send(backend, user.getToken(), "api/v2/user/security-pin",
                 "pin=" + pin + "&otp=" + backend.lastCodeSentTo(user.getUser().getUsername()));
         PreferencesHelper.saveIsPinSet(true);
+    }
+
+    /** The chat screen of the IM account with another account, or in a group. */
+    private static Activity chat(String account, String other, boolean group) throws Exception {
+        NimUIKit.loginSuccess(account);
+        if (group) {
+            SessionHelper.startTeamSession(App.context(), other);
+        } else {
+            SessionHelper.startP2PSession(App.context(), other);
+        }
+        return App.launch(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    /** The red packet screen that the chat's "more" panel opens. */
+    private static Activity redPacketFrom(Activity chat) throws Exception {
+        InputBottomPanel panel = Ui.find(chat, R.id.input_bottom_panel);
+        TabLayout tabs = panel.getTabs();
+        Ui.tap(tabs.getTabAt(tabs.getTabCount() - 1).view);
+        Ui.tap(Session.rowOf(Session.withText(panel, chat.getString(R.string.yippi_red_packet))));
+        return App.next(chat);
+    }
+
+    /** The message bubble that holds the view. */
+    private static View messageOf(View view) {
+        while (view.getId() != R.id.message_item_content) {
+            view = (View) view.getParent();
+        }
+        return view;
     }
 
     /** The wallet's transfer tab, the friend picked in the friend picker, and the transfer screen it opens. */
