@@ -39,8 +39,6 @@ public final class DiscoverArea implements Area {
     private final Map<String, Object> energyDetails = new LinkedHashMap<>();
     /** Tokens each user received as gifts in their lives, by user id. */
     final Map<Long, Double> income = new LinkedHashMap<>();
-    /** Until when (UTC) each user's lives are pinned on top, by user id (pinned time is not sold here yet: api/v2/token/live-pinned/continue is not served). */
-    private final Map<Long, String> pinnedUntil = new LinkedHashMap<>();
     /** Uploaded files by id. */
     private final Map<Long, BackendServer.Upload> files = new LinkedHashMap<>();
     private long nextFileId = 1;
@@ -132,6 +130,9 @@ public final class DiscoverArea implements Area {
             Object details = energyDetails.get(r.path.split("/")[3]);
             return details == null ? BackendServer.error(422, "No such energy.") : new BackendServer.Reply(200, details);
         }
+        if (r.method.equals("GET") && r.path.matches("api/v2/user/[^/]+/picture")) {
+            return picture(r.path.split("/")[3]);
+        }
         if (key.equals("POST api/v2/files")) {
             return upload(r);
         }
@@ -172,18 +173,33 @@ public final class DiscoverArea implements Area {
         return null;
     }
 
-    /** The signed-in user starts a live: a post carrying it, with a chat room and stream addresses. */
-    /** The end of the signed-in streamer's pinned time, null when they have none. */
+    /** The picture a user (named by username, as the live rooms name their members) set as avatar; 404 while they have none. */
+    private BackendServer.Reply picture(String name) {
+        BackendServer.User user = backend.findUser(name);
+        Object avatar = user == null ? null : user.profile.get("avatar");
+        Object url = avatar instanceof Map ? ((Map<?, ?>) avatar).get("url") : null;
+        if (url == null) {
+            return BackendServer.error(404, "No picture.");
+        }
+        try {
+            return new BackendServer.Reply(200, java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(java.net.URI.create(url.toString()))));
+        } catch (java.io.IOException | RuntimeException e) {
+            return BackendServer.error(404, "No picture.");
+        }
+    }
+
+    /** The end of the signed-in streamer's pinned time: none, since pinned time is not sold here (api/v2/token/live-pinned/continue is not served). */
     private BackendServer.Reply pinnedStatus(BackendServer.Request r) {
         BackendServer.User user = backend.signedIn(r);
         if (user == null) {
             return BackendServer.error(401, "Unauthenticated.");
         }
         Map<String, Object> body = new LinkedHashMap<>();
-        body.put("live_pinned_endtime", pinnedUntil.get(user.id));
+        body.put("live_pinned_endtime", null);
         return new BackendServer.Reply(200, body);
     }
 
+    /** The signed-in user starts a live: a post carrying it, with a chat room and stream addresses. */
     private BackendServer.Reply createLive(BackendServer.Request r) {
         BackendServer.User user = backend.signedIn(r);
         if (user == null) {
