@@ -1,6 +1,8 @@
 // Part of the stand-in for the app's REST backend (see BackendServer): the wallet and payments area.
 package backend;
 
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
@@ -340,6 +342,8 @@ public final class WalletArea implements Area {
         double remaining;
         int quantity;
         boolean random;
+        /** The group members the sender chose (user names); empty when any member may claim. */
+        final List<String> specificUsers = new ArrayList<>();
         final Map<Long, Double> claims = new LinkedHashMap<>();
     }
 
@@ -368,11 +372,24 @@ public final class WalletArea implements Area {
         packet.message = r.params.get("message");
         packet.remaining = packet.amount;
         packet.random = "1".equals(r.params.get("is_random"));
+        packet.specificUsers.addAll(repeated(r, "specific_user[]"));
         redPackets.put(packet.id, packet);
         move(from, "Yipps", -packet.amount, "Red packet", null);
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("redpacket_id", String.valueOf(packet.id));
         return new BackendServer.Reply(200, body);
+    }
+
+    /** The values of a form field that the request repeats (its params keep only the last one). */
+    private static List<String> repeated(BackendServer.Request r, String name) {
+        List<String> values = new ArrayList<>();
+        for (String pair : r.body == null || r.body.isEmpty() ? new String[0] : r.body.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0 && URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8).equals(name)) {
+                values.add(URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+            }
+        }
+        return values;
     }
 
     /** Claims a share of a red packet (all of a personal one, for its receiver) once per user. */
@@ -385,7 +402,8 @@ public final class WalletArea implements Area {
         if (packet == null) {
             return BackendServer.error(404, "No such red packet.");
         }
-        boolean mayClaim = packet.receiver != null ? packet.receiver.equalsIgnoreCase(user.name) : user.id != packet.senderId;
+        boolean mayClaim = packet.receiver != null ? packet.receiver.equalsIgnoreCase(user.name)
+                : user.id != packet.senderId && (packet.specificUsers.isEmpty() || packet.specificUsers.stream().anyMatch(user.name::equalsIgnoreCase));
         if (mayClaim && !packet.claims.containsKey(user.id) && packet.claims.size() < packet.quantity) {
             int left = packet.quantity - packet.claims.size();
             double share = left == 1 ? packet.remaining : Math.floor(packet.remaining / left * 100) / 100;

@@ -533,6 +533,8 @@ public final class NIMClient {
     /** Groups live on the IM server, which can't be reached here: the device knows only those it created. */
     static final class LocalTeamService implements TeamService {
         private final List<Team> teams = new CopyOnWriteArrayList<>();
+        /** The id the next team gets: a dismissed team's id is not given again. */
+        private int nextTeamId = 1000;
 
         @Override
         public List<Team> queryTeamListBlock() {
@@ -680,7 +682,7 @@ public final class NIMClient {
                 accounts.add(currentAccount);
             }
             accounts.addAll(members);
-            LocalTeam team = new LocalTeam(String.valueOf(1000 + teams.size()), name == null ? null : name.toString(),
+            LocalTeam team = new LocalTeam(String.valueOf(nextTeamId++), name == null ? null : name.toString(),
                     icon == null ? null : icon.toString(), accounts);
             teams.add(team);
             return callback -> callback.onSuccess(new CreateTeamResult(team));

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.hardware.Camera;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -24,6 +25,7 @@ import com.pelderio.baseproject.yippikit.perference.PreferencesHelper;
 import com.google.android.material.tabs.TabLayout;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.RequestCallbackWrapper;
+import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.team.TeamService;
 import com.netease.nimlib.sdk.team.constant.TeamFieldEnum;
 import com.netease.nimlib.sdk.team.constant.TeamTypeEnum;
@@ -61,16 +63,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.Serializable;
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
 
 import me.dm7.barcodescanner.zxing.ZXingScannerView;
 
@@ -93,6 +98,9 @@ public class PaymentJobsTest {
     @AfterClass
     public static void stopBackend() {
         backend.stop();
+        // The IM stand-in keeps its messages for the whole run: the packet chats would head other
+        // classes' recent-chat lists.
+        NIMClient.getService(MsgService.class).clearMsgDatabase(true);
     }
 
     /**
@@ -182,9 +190,12 @@ public class PaymentJobsTest {
 
     /**
      * H3 red packet: sent from a one-to-one chat's "more" panel with the security PIN, it reaches the
-     * chat as a message; the friend opens it there and its Yipps go to the friend's balance.
+     * chat as a message; the friend opens it there and its Yipps go to the friend's balance. The
+     * screen is a phone's height: the open "more" panel would leave Robolectric's default 470dp
+     * screen no room for the message list.
      */
     @Test
+    @Config(qualifiers = "h800dp")
     public void redPacketInAChatIsOpenedByTheFriend() throws Exception {
         AuthBean friend = Session.signIn(backend, "60177777771", "packetfriend");
         AuthBean sender = Session.signIn(backend, "60177777772", "packetsender");
@@ -197,21 +208,25 @@ public class PaymentJobsTest {
         Ui.tap(Ui.find(packet, R.id.bt_top));
         ((EditText) Ui.find(packet, R.id.txtPinEnter)).setText("2468");
         View sent = sendersChat.getWindow().getDecorView();
-        App.waitFor(() -> Session.withText(sent, "happy new year") != null);
+        waitWithClock(() -> Session.withText(sent, "happy new year") != null);
         WalletArea wallet = WalletArea.of(backend);
         assertEquals(18, wallet.balanceOf("packetsender", "Yipps"), 0.001);
 
         Session.use(friend);
         View friendsChat = chat("packetfriend", "packetsender", false).getWindow().getDecorView();
-        App.waitFor(() -> Session.withText(friendsChat, "happy new year") != null);
+        waitWithClock(() -> Session.withText(friendsChat, "happy new year") != null);
         Ui.tap(messageOf(Session.withText(friendsChat, "happy new year")));
         Ui.tap(ShadowDialog.getLatestDialog().findViewById(R.id.area_open));
-        App.waitFor(() -> wallet.balanceOf("packetfriend", "Yipps") == 12);
+        waitWithClock(() -> wallet.balanceOf("packetfriend", "Yipps") == 12);
     }
 
-    /** H3 red packet to a group: sent from the group chat in two shares; a member opens one there. */
+    /**
+     * H3 red packet to a group, for one member picked in the packet screen's member list: the
+     * packet goes out for that member alone, who opens it in the group chat and gets all of it.
+     */
     @Test
-    public void redPacketInAGroupIsOpenedByAMember() throws Exception {
+    @Config(qualifiers = "h800dp")
+    public void redPacketInAGroupIsOpenedByThePickedMember() throws Exception {
         AuthBean member = Session.signIn(backend, "60177777773", "packetmember");
         AuthBean sender = Session.signIn(backend, "60177777774", "groupsender");
         backend.credit("groupsender", "Yipps", 30);
@@ -229,22 +244,39 @@ public class PaymentJobsTest {
                 });
         Activity sendersChat = chat("groupsender", team.get(), true);
         Activity packet = redPacketFrom(sendersChat);
+        Ui.tap(Ui.find(packet, R.id.tvDistributeMode));
+        View modes = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        String specific = packet.getString(R.string.redpacket_mode_specific);
+        waitWithClock(() -> Session.withText(modes, specific) != null);
+        Ui.tap(Session.withText(modes, specific));
+        Ui.tap(Ui.find(packet, R.id.clReceiverMainContainer));
+        Intent picking = shadowOf(packet).getNextStartedActivity();
+        Activity picker = App.launch(picking);
+        waitWithClock(() -> Session.withText(picker.getWindow().getDecorView(), "packetmember") != null);
+        Ui.tap(Session.rowOf(Session.withText(picker.getWindow().getDecorView(), "packetmember")));
+        shadowOf(packet).receiveResult(picking, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        App.settle();
         Ui.type(Ui.find(packet, R.id.etEggAmount), "1000");
-        Ui.type(Ui.find(packet, R.id.etEggQuantity), "2");
         Ui.type(Ui.find(packet, R.id.etMessage), "for the hikers");
         Ui.tap(Ui.find(packet, R.id.bt_top));
         ((EditText) Ui.find(packet, R.id.txtPinEnter)).setText("2468");
         View sent = sendersChat.getWindow().getDecorView();
-        App.waitFor(() -> Session.withText(sent, "for the hikers") != null);
+        waitWithClock(() -> Session.withText(sent, "for the hikers") != null);
         WalletArea wallet = WalletArea.of(backend);
         assertEquals(20, wallet.balanceOf("groupsender", "Yipps"), 0.001);
 
         Session.use(member);
         View chat = chat("packetmember", team.get(), true).getWindow().getDecorView();
-        App.waitFor(() -> Session.withText(chat, "for the hikers") != null);
+        waitWithClock(() -> Session.withText(chat, "for the hikers") != null);
         Ui.tap(messageOf(Session.withText(chat, "for the hikers")));
         Ui.tap(ShadowDialog.getLatestDialog().findViewById(R.id.area_open));
-        App.waitFor(() -> wallet.balanceOf("packetmember", "Yipps") == 5);
+        waitWithClock(() -> wallet.balanceOf("packetmember", "Yipps") == 10);
+        // The IM stand-in keeps its groups for the whole run: this one would head other classes' chat lists.
+        NIMClient.getService(TeamService.class).dismissTeam(team.get()).setCallback(new RequestCallbackWrapper<Void>() {
+            @Override
+            public void onResult(int code, Void result, Throwable exception) {
+            }
+        });
     }
 
     /**
@@ -524,6 +556,14 @@ public class PaymentJobsTest {
         Session.send(backend, user.getToken(), "api/v2/user/security-pin",
                 "pin=" + pin + "&otp=" + backend.lastCodeSentTo(user.getUser().getUsername()));
         PreferencesHelper.saveIsPinSet(true);
+    }
+
+    /** Waits for the condition while Robolectric's clock goes on with the real one (delayed posts and frames run). */
+    private static void waitWithClock(BooleanSupplier condition) {
+        App.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return condition.getAsBoolean();
+        });
     }
 
     /** The chat screen of the IM account with another account, or in a group. */
