@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.hardware.Camera;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -21,7 +22,18 @@ import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 import com.pelderio.baseproject.yippikit.perference.PreferencesHelper;
+import com.google.android.material.tabs.TabLayout;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.RequestCallbackWrapper;
+import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.team.TeamService;
+import com.netease.nimlib.sdk.team.constant.TeamFieldEnum;
+import com.netease.nimlib.sdk.team.constant.TeamTypeEnum;
+import com.netease.nimlib.sdk.team.model.CreateTeamResult;
 import com.pelderio.chat.R;
+import com.pelderio.chat.im.main.session.SessionHelper;
+import com.pelderio.chat.im.uikit.api.NimUIKit;
+import com.pelderio.chat.im.uikit.business.session.module.input.bottom_panel.InputBottomPanel;
 import com.pelderio.chat.se.data.beans.AuthBean;
 import com.pelderio.chat.se.data.beans.ReceiptInfo;
 import com.pelderio.chat.se.modules.contactselector.TransferToFriendSelection.TransferToFriendSelectionActivity;
@@ -51,13 +63,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.Serializable;
 import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
 
 import me.dm7.barcodescanner.zxing.ZXingScannerView;
 
@@ -80,6 +98,9 @@ public class PaymentJobsTest {
     @AfterClass
     public static void stopBackend() {
         backend.stop();
+        // The IM stand-in keeps its messages for the whole run: the packet chats would head other
+        // classes' recent-chat lists.
+        NIMClient.getService(MsgService.class).clearMsgDatabase(true);
     }
 
     /**
@@ -165,6 +186,97 @@ public class PaymentJobsTest {
         assertEquals(15, wallet.balanceOf("pointfriend", "Yipps"), 0.001);
         assertEquals(25, wallet.balanceOf("pointsender", "Yipps"), 0.001);
         assertEquals(TransferPointSuccessfulActivity.class, App.next(transfer).getClass());
+    }
+
+    /**
+     * H3 red packet: sent from a one-to-one chat's "more" panel with the security PIN, it reaches the
+     * chat as a message; the friend opens it there and its Yipps go to the friend's balance. The
+     * screen is a phone's height: the open "more" panel would leave Robolectric's default 470dp
+     * screen no room for the message list.
+     */
+    @Test
+    @Config(qualifiers = "h800dp")
+    public void redPacketInAChatIsOpenedByTheFriend() throws Exception {
+        AuthBean friend = Session.signIn(backend, "60177777771", "packetfriend");
+        AuthBean sender = Session.signIn(backend, "60177777772", "packetsender");
+        backend.credit("packetsender", "Yipps", 30);
+        setPin(sender, "2468");
+        Activity sendersChat = chat("packetsender", "packetfriend", false);
+        Activity packet = redPacketFrom(sendersChat);
+        Ui.type(Ui.find(packet, R.id.etEggAmount), "1200");
+        Ui.type(Ui.find(packet, R.id.etMessage), "happy new year");
+        Ui.tap(Ui.find(packet, R.id.bt_top));
+        ((EditText) Ui.find(packet, R.id.txtPinEnter)).setText("2468");
+        View sent = sendersChat.getWindow().getDecorView();
+        waitWithClock(() -> Session.withText(sent, "happy new year") != null);
+        WalletArea wallet = WalletArea.of(backend);
+        assertEquals(18, wallet.balanceOf("packetsender", "Yipps"), 0.001);
+
+        Session.use(friend);
+        View friendsChat = chat("packetfriend", "packetsender", false).getWindow().getDecorView();
+        waitWithClock(() -> Session.withText(friendsChat, "happy new year") != null);
+        Ui.tap(messageOf(Session.withText(friendsChat, "happy new year")));
+        Ui.tap(ShadowDialog.getLatestDialog().findViewById(R.id.area_open));
+        waitWithClock(() -> wallet.balanceOf("packetfriend", "Yipps") == 12);
+    }
+
+    /**
+     * H3 red packet to a group, for one member picked in the packet screen's member list: the
+     * packet goes out for that member alone, who opens it in the group chat and gets all of it.
+     */
+    @Test
+    @Config(qualifiers = "h800dp")
+    public void redPacketInAGroupIsOpenedByThePickedMember() throws Exception {
+        AuthBean member = Session.signIn(backend, "60177777773", "packetmember");
+        AuthBean sender = Session.signIn(backend, "60177777774", "groupsender");
+        backend.credit("groupsender", "Yipps", 30);
+        setPin(sender, "2468");
+        NimUIKit.loginSuccess("groupsender");
+        Map<TeamFieldEnum, Serializable> fields = new HashMap<>();
+        fields.put(TeamFieldEnum.Name, "Packet friends");
+        AtomicReference<String> team = new AtomicReference<>();
+        NIMClient.getService(TeamService.class).createTeam(fields, TeamTypeEnum.Advanced, "", List.of("packetmember", "packetthird"))
+                .setCallback(new RequestCallbackWrapper<CreateTeamResult>() {
+                    @Override
+                    public void onResult(int code, CreateTeamResult result, Throwable exception) {
+                        team.set(result.getTeam().getId());
+                    }
+                });
+        Activity sendersChat = chat("groupsender", team.get(), true);
+        Activity packet = redPacketFrom(sendersChat);
+        Ui.tap(Ui.find(packet, R.id.tvDistributeMode));
+        View modes = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        String specific = packet.getString(R.string.redpacket_mode_specific);
+        waitWithClock(() -> Session.withText(modes, specific) != null);
+        Ui.tap(Session.withText(modes, specific));
+        Ui.tap(Ui.find(packet, R.id.clReceiverMainContainer));
+        Intent picking = shadowOf(packet).getNextStartedActivity();
+        Activity picker = App.launch(picking);
+        waitWithClock(() -> Session.withText(picker.getWindow().getDecorView(), "packetmember") != null);
+        Ui.tap(Session.rowOf(Session.withText(picker.getWindow().getDecorView(), "packetmember")));
+        shadowOf(packet).receiveResult(picking, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        App.settle();
+        Ui.type(Ui.find(packet, R.id.etEggAmount), "1000");
+        Ui.type(Ui.find(packet, R.id.etMessage), "for the hikers");
+        Ui.tap(Ui.find(packet, R.id.bt_top));
+        ((EditText) Ui.find(packet, R.id.txtPinEnter)).setText("2468");
+        View sent = sendersChat.getWindow().getDecorView();
+        waitWithClock(() -> Session.withText(sent, "for the hikers") != null);
+        WalletArea wallet = WalletArea.of(backend);
+        assertEquals(20, wallet.balanceOf("groupsender", "Yipps"), 0.001);
+
+        Session.use(member);
+        View chat = chat("packetmember", team.get(), true).getWindow().getDecorView();
+        waitWithClock(() -> Session.withText(chat, "for the hikers") != null);
+        Ui.tap(messageOf(Session.withText(chat, "for the hikers")));
+        Ui.tap(ShadowDialog.getLatestDialog().findViewById(R.id.area_open));
+        waitWithClock(() -> wallet.balanceOf("packetmember", "Yipps") == 10);
+        // The IM stand-in keeps its groups for the whole run: this one would head other classes' chat lists.
+        NIMClient.getService(TeamService.class).dismissTeam(team.get()).setCallback(new RequestCallbackWrapper<Void>() {
+            @Override
+            public void onResult(int code, Void result, Throwable exception) {
+            }
+        });
     }
 
     /**
@@ -444,6 +556,42 @@ public class PaymentJobsTest {
         Session.send(backend, user.getToken(), "api/v2/user/security-pin",
                 "pin=" + pin + "&otp=" + backend.lastCodeSentTo(user.getUser().getUsername()));
         PreferencesHelper.saveIsPinSet(true);
+    }
+
+    /** Waits for the condition while Robolectric's clock goes on with the real one (delayed posts and frames run). */
+    private static void waitWithClock(BooleanSupplier condition) {
+        App.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return condition.getAsBoolean();
+        });
+    }
+
+    /** The chat screen of the IM account with another account, or in a group. */
+    private static Activity chat(String account, String other, boolean group) throws Exception {
+        NimUIKit.loginSuccess(account);
+        if (group) {
+            SessionHelper.startTeamSession(App.context(), other);
+        } else {
+            SessionHelper.startP2PSession(App.context(), other);
+        }
+        return App.launch(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    /** The red packet screen that the chat's "more" panel opens. */
+    private static Activity redPacketFrom(Activity chat) throws Exception {
+        InputBottomPanel panel = Ui.find(chat, R.id.input_bottom_panel);
+        TabLayout tabs = panel.getTabs();
+        Ui.tap(tabs.getTabAt(tabs.getTabCount() - 1).view);
+        Ui.tap(Session.rowOf(Session.withText(panel, chat.getString(R.string.yippi_red_packet))));
+        return App.next(chat);
+    }
+
+    /** The message bubble that holds the view. */
+    private static View messageOf(View view) {
+        while (view.getId() != R.id.message_item_content) {
+            view = (View) view.getParent();
+        }
+        return view;
     }
 
     /** The wallet's transfer tab, the friend picked in the friend picker, and the transfer screen it opens. */
