@@ -6,6 +6,7 @@ import com.syvonix.lib.applet.api.download.RequestApi
 import com.syvonix.lib.applet.api.download.TaskAbortApi
 import com.syvonix.lib.applet.api.download.UploadModule
 import com.syvonix.lib.applet.api.file.FileApi
+import com.syvonix.lib.applet.api.jsapi.NonBusinessDomainApi
 import com.syvonix.lib.applet.api.memory.MemoryWarningModule
 import com.syvonix.lib.applet.api.socket.SocketModule
 import com.syvonix.lib.applet.api.socket.tcp.TcpSocketApi
@@ -72,7 +73,8 @@ class ApisManager(
             TaskAbortApi(activity, requestApi, downloadFileApi, uploadModule),
             SocketModule(activity),
             TcpSocketApi(activity),
-            UdpApi(activity)
+            UdpApi(activity),
+            NonBusinessDomainApi(activity)
         ).forEach { register(it) }
     }
 

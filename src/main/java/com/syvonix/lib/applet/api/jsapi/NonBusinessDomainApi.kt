@@ -26,7 +26,7 @@ class NonBusinessDomainApi(
     private fun buildHtmlParams(callback: ICallback) {
         val result = JSONObject()
         try {
-            val finAppInfo = activity.mFinAppInfo
+            val finAppInfo = activity.finAppInfo
             val appTitle = finAppInfo.appTitle
             // A blank title falls back to the appId, so the page always gets some name.
             result.put("appName", if (appTitle.isNullOrBlank()) finAppInfo.appId else appTitle)
@@ -34,7 +34,7 @@ class NonBusinessDomainApi(
 
             // The cast assumes the activity's context is a FinAppContextInner; if there is no
             // domain checker, "url" is put as null.
-            result.put("url", (appContext as FinAppContextInner).getDomainChecker()?.getCheckedUrl("business"))
+            result.put("url", (appContext as FinAppContextInner).domainChecker?.getCheckedUrl("business"))
             callback.onSuccess(result)
         } catch (e: JSONException) {
             e.printStackTrace()
