@@ -26,10 +26,10 @@ public class FragmentJoindedListBindingImpl extends FragmentJoindedListBinding  
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R.id.rl_root, 1);
+        sViewsWithIds.put(R.id.rlHeader, 1);
         sViewsWithIds.put(R.id.etSearchInput, 2);
-        sViewsWithIds.put(R.id.indexable_layout, 3);
-        sViewsWithIds.put(R.id.empty_view, 4);
+        sViewsWithIds.put(R.id.rvContacts, 3);
+        sViewsWithIds.put(R.id.emptyView, 4);
         sViewsWithIds.put(R.id.iv_center_load, 5);
     }
     @NonNull

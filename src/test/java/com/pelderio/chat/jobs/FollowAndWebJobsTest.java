@@ -24,6 +24,7 @@ import com.pelderio.chat.se.data.beans.AuthBean;
 import com.pelderio.chat.se.modules.custom_web.CustomWebActivity;
 import com.pelderio.chat.se.modules.findsomeone.contacts.ContactsActivity;
 import com.pelderio.chat.se.modules.findsomeone.list.nearby.NearbyUserListActivity;
+import com.pelderio.chat.se.modules.findsomeone.revamp.contacts.RevampContactsActivity;
 import com.pelderio.chat.se.modules.follow_fans.FollowFansListActivity;
 import com.pelderio.chat.se.modules.personal_center.personalcenter.PersonalCenterActivity;
 import com.pelderio.chat.se.service.backgroundtask.BackgroundTaskHandleService;
@@ -56,6 +57,7 @@ public class FollowAndWebJobsTest {
     @BeforeClass
     public static void startBackend() throws Exception {
         backend = App.startBackend();
+        Accounts.register(backend, "60155555509", "contact9", "secret123");
     }
 
     @AfterClass
@@ -135,7 +137,6 @@ public class FollowAndWebJobsTest {
     /** E3 contacts: a phone-book contact whose number belongs to a user is offered to follow; one who has not joined, to invite. */
     @Test
     public void contactWithAnAccountIsOfferedToFollow() throws Exception {
-        Accounts.register(backend, "60155555509", "contact9", "secret123");
         Session.signIn(backend, "60155555510", "reader10");
         shadowOf(YippiApplication.getmYippiApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
         Robolectric.setupContentProvider(PhoneBook.class, ContactsContract.AUTHORITY);
@@ -148,6 +149,17 @@ public class FollowAndWebJobsTest {
         App.waitFor(() -> Session.withText(screen.getWindow().getDecorView(), "Uncle Ben") != null);
         View invited = (View) Session.withText(screen.getWindow().getDecorView(), "Uncle Ben").getParent();
         assertEquals(View.VISIBLE, invited.findViewById(R.id.tv_invite).getVisibility());
+    }
+
+    /** E3 revamped contacts: the joined tab lists the phone-book contact who has an account, and not the one who has none. */
+    @Test
+    public void revampedContactsJoinedTabListsTheContactWithAnAccount() throws Exception {
+        Session.signIn(backend, "60155555511", "reader11");
+        shadowOf(YippiApplication.getmYippiApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        Robolectric.setupContentProvider(PhoneBook.class, ContactsContract.AUTHORITY);
+        Activity screen = App.launch(new Intent(App.context(), RevampContactsActivity.class));
+        App.waitFor(() -> Session.withText(screen.getWindow().getDecorView(), "Aunt May") != null);
+        assertEquals(null, Session.withText(screen.getWindow().getDecorView(), "Uncle Ben"));
     }
 
     /** The device's phone book: Aunt May has the number of a user, Uncle Ben a number nobody signed up with. */

@@ -16,6 +16,7 @@ import com.pelderio.chat.R;
 import com.pelderio.chat.se.data.beans.AuthBean;
 import com.pelderio.chat.se.modules.home.main.MainActivity;
 import com.pelderio.chat.se.modules.innerfeed.browser.feed.image.container.ImageInnerFeedContainerActivity;
+import com.pelderio.chat.se.modules.innerfeed.browser.feed.minivideo.container.MiniVideoInnerFeedContainerActivity;
 import com.pelderio.chat.se.modules.search.globalsearch.GlobalSearchActivity;
 import com.pelderio.chat.start.App;
 import com.pelderio.chat.start.Ui;
@@ -135,6 +136,24 @@ public class SearchJobTest {
         Activity browser = App.next(main);
         assertEquals(ImageInnerFeedContainerActivity.class, browser.getClass());
         App.waitFor(() -> Session.withText(browser.getWindow().getDecorView(), "painter12") != null);
+    }
+
+    /** C1 mini-video browser: tapping a mini video in the hot tab opens the full-screen mini-video browser on it, under its author. */
+    @Test
+    public void miniVideoOpensInTheMiniVideoBrowser() throws Exception {
+        AuthBean filmer = Session.signIn(backend, "60166666614", "filmer14");
+        int video = Session.upload(backend, filmer.getToken(), new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'});
+        int cover = Session.upload(backend, filmer.getToken(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        Session.send(backend, filmer.getToken(), "api/v2/feeds/mini-video", "feed_content=" + URLEncoder.encode("Waves at noon", StandardCharsets.UTF_8)
+                + "&video=" + URLEncoder.encode("{\"video_id\":" + video + ",\"cover_id\":" + cover + "}", StandardCharsets.UTF_8));
+        Session.signIn(backend, "60166666615", "viewer15");
+        Activity main = App.launch(new Intent(App.context(), MainActivity.class).putExtra("tab_selected", 0));
+        View root = main.getWindow().getDecorView();
+        App.waitFor(() -> root.findViewById(R.id.textureImageView) != null);
+        Ui.tap(root.findViewById(R.id.textureImageView));
+        Activity browser = App.next(main);
+        assertEquals(MiniVideoInnerFeedContainerActivity.class, browser.getClass());
+        App.waitFor(() -> Session.withText(browser.getWindow().getDecorView(), "@filmer14") != null);
     }
 
     /** Searches the keyword on the search page; its results screen. */

@@ -198,7 +198,7 @@ class JoindedContactsAdapter(context: Context, data: List<ContactsBean>, mViewMo
         var mTvName: TextView = itemView.findViewById(DcloudR.id.tv_name)
         var mTvTsName: TextView = itemView.findViewById(R.id.tv_user_signature)
         var mTvInvite: TextView = itemView.findViewById(R.id.tv_invite)
-        var mIvFollow: ImageView = itemView.findViewById(R.id.ivFollow)
+        var mIvFollow: ImageView = itemView.findViewById(R.id.iv_follow)
         var mTvFollow: TextView = itemView.findViewById(R.id.tv_Follow)
         var loadingImageView: ImageView = itemView.findViewById(R.id.iv_user_follow_progress)
     }
