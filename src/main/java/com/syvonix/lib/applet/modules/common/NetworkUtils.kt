@@ -2,9 +2,15 @@ package com.syvonix.lib.applet.modules.common
 
 import android.content.Context
 import android.net.ConnectivityManager
+import android.net.Network
+import android.net.NetworkCapabilities
+import android.net.NetworkRequest
 import android.telephony.TelephonyManager
 
-/** The kind of network the device is on, as the runtime reports it: "wifi", "2g" ... "5g", "none" or "unknown". */
+/**
+ * The kind of network the device is on, as the runtime reports it: "wifi", "2g" ... "5g", "none" or
+ * "unknown"; and the cellular network a request may ask for.
+ */
 object NetworkUtils {
 
     @JvmStatic
@@ -30,6 +36,45 @@ object NetworkUtils {
                 else -> "unknown"
             }
             else -> "unknown"
+        }
+    }
+
+    private fun connectivity(context: Context) =
+        context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+
+    private fun activeHas(context: Context, transport: Int): Boolean {
+        val manager = connectivity(context)
+        val capabilities = manager.getNetworkCapabilities(manager.activeNetwork) ?: return false
+        return capabilities.hasTransport(transport)
+    }
+
+    @JvmStatic
+    fun isWifi(context: Context): Boolean = activeHas(context, NetworkCapabilities.TRANSPORT_WIFI)
+
+    @JvmStatic
+    fun isMobile(context: Context): Boolean = activeHas(context, NetworkCapabilities.TRANSPORT_CELLULAR)
+
+    /** Asks for the cellular network; the callback gets it, or null when it can't be had. */
+    @JvmStatic
+    fun requestCellularNetwork(context: Context, callback: (Network?) -> Unit) {
+        val manager = connectivity(context)
+        val request = NetworkRequest.Builder()
+            .addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            .addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR)
+            .build()
+        try {
+            manager.requestNetwork(request, object : ConnectivityManager.NetworkCallback() {
+                override fun onAvailable(network: Network) {
+                    manager.unregisterNetworkCallback(this)
+                    callback(network)
+                }
+
+                override fun onUnavailable() {
+                    callback(null)
+                }
+            }, 10_000)
+        } catch (e: SecurityException) {
+            callback(null)
         }
     }
 }
