@@ -26,10 +26,13 @@ public class HeaderAndFooterWrapper<T> extends RecyclerView.Adapter<RecyclerView
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        if (mHeaderViews.get(viewType) != null) {
-            return ViewHolder.createViewHolder(parent.getContext(), mHeaderViews.get(viewType));
-        } else if (mFootViews.get(viewType) != null) {
-            return ViewHolder.createViewHolder(parent.getContext(), mFootViews.get(viewType));
+        View view = mHeaderViews.get(viewType) != null ? mHeaderViews.get(viewType) : mFootViews.get(viewType);
+        if (view != null) {
+            // a header's one view may still hang in the list from its previous holder (removed and added again)
+            if (view.getParent() instanceof ViewGroup) {
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
+            return ViewHolder.createViewHolder(parent.getContext(), view);
         }
         return mInnerAdapter.onCreateViewHolder(parent, viewType);
     }

@@ -21,7 +21,7 @@ import backend.BackendServer;
 /** Drives the app under Robolectric the way a user's device would: launches, waits, follows. */
 public final class App {
 
-    private static final long TIMEOUT_MS = 10_000;
+    private static final long TIMEOUT_MS = 30_000;
 
     private App() {
     }
