@@ -3,6 +3,7 @@
 package backend;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -67,7 +68,9 @@ final class CallArea implements Area {
 
     private BackendServer.Reply start(BackendServer.Request r, BackendServer.User user) {
         String to = r.params.get("to");
-        if (to == null || backend.findUser(to) == null) {
+        // a group call's callee is its team, which the IM service keeps
+        boolean group = "group".equals(r.params.get("group_type"));
+        if (to == null || (!group && backend.findUser(to) == null)) {
             return BackendServer.error(422, "The callee does not exist.");
         }
         Call call = new Call();
@@ -122,19 +125,22 @@ final class CallArea implements Area {
             if (!mine(call, user)) {
                 continue;
             }
-            BackendServer.User peer = backend.findUser(peerOf(call, user));
-            Map<String, Object> row = rows.get(peer.name);
+            boolean group = "group".equals(call.groupType);
+            BackendServer.User peer = group ? null : backend.findUser(peerOf(call, user));
+            String key = group ? "team " + call.to : peer.name;
+            Map<String, Object> row = rows.get(key);
             if (row == null) {
                 Map<String, Object> data = new LinkedHashMap<>();
-                data.put("user", backend.userJson(peer));
+                // a group call's row names its team's id where a user's row names the user
+                data.put("user", group ? Collections.singletonMap("user_id", call.to) : backend.userJson(peer));
                 data.put("call_status", call.lastAction);
                 data.put("group_type", call.groupType);
                 data.put("count", 0);
                 data.put("date_time", call.startCall);
                 row = new LinkedHashMap<>();
-                row.put("filter_id", String.valueOf(peer.id));
+                row.put("filter_id", group ? call.to : String.valueOf(peer.id));
                 row.put("filter_data", data);
-                rows.put(peer.name, row);
+                rows.put(key, row);
             }
             Map<String, Object> data = (Map<String, Object>) row.get("filter_data");
             data.put("count", (Integer) data.get("count") + 1);

@@ -230,6 +230,18 @@ public final class NIMClient {
             return collects.query(anchor, toTime, limit, direction, type, exclude);
         }
         private final List<IMMessage> sent = Collections.synchronizedList(new ArrayList<>());
+        /** Custom notifications sent, kept as the IM server keeps them for their recipients' devices (none is here). */
+        private final List<com.netease.nimlib.sdk.msg.model.CustomNotification> customNotifications =
+                Collections.synchronizedList(new ArrayList<>());
+
+        @Override
+        public InvocationFuture<Void> sendCustomNotification(com.netease.nimlib.sdk.msg.model.CustomNotification notification) {
+            if (notification.getSessionId() == null || notification.getContent() == null) {
+                return callback -> callback.onFailed(ResponseCode.RES_NOT_EXIST);
+            }
+            customNotifications.add(notification);
+            return callback -> callback.onSuccess(null);
+        }
         /** Conversation extensions by session type and id. */
         private final Map<String, Map<String, Object>> extensions = Collections.synchronizedMap(new HashMap<>());
 
@@ -502,11 +514,50 @@ public final class NIMClient {
         }
     }
 
-    /** No account details arrive without an IM server, so none are known. */
-    static final class LocalUserService implements UserService {
+    /**
+     * Accounts' details as the IM server keeps them: the app's server registers each account with its name, avatar and
+     * user record (JSON), as it does when it makes the account. The signed-in account's own are known without one: its
+     * account, which is also its name here (the nickname the IM server keeps can't be fetched).
+     */
+    public static final class LocalUserService implements UserService {
+        private final Map<String, NimUserInfo> accounts = new java.util.concurrent.ConcurrentHashMap<>();
+
+        /** The app's server registers an account's details with the IM server. */
+        public void registerAccount(String account, String name, String avatar, String extension) {
+            accounts.put(account, details(account, name, avatar, extension));
+        }
+
         @Override
         public NimUserInfo getUserInfo(String account) {
-            return null;
+            if (account == null) {
+                return null;
+            }
+            NimUserInfo registered = accounts.get(account);
+            return registered != null || !account.equals(currentAccount) ? registered : details(account, account, null, null);
+        }
+
+        private static NimUserInfo details(String account, String name, String avatar, String extension) {
+            return new NimUserInfo() {
+                @Override
+                public String getExtension() {
+                    return extension;
+                }
+
+                @Override
+                public String getAccount() {
+                    return account;
+                }
+
+                @Override
+                public String getName() {
+                    return name;
+                }
+
+                @Override
+                public String getAvatar() {
+                    return avatar;
+                }
+            };
         }
     }
 

@@ -1,10 +1,11 @@
 // Stand-in for the NetEase signalling server: channels, members and pending invites kept on this device. The other
 // party of a call has no device here: the invites the server holds for an account can be read (invitesFor) and
-// accepted in its name (joinAndAccept), and the acceptance reaches this device's observers as the server sends it
-// to the inviter.
+// accepted in its name (joinAndAccept), and it can leave the channel (leaveAs); the acceptance, the join and the
+// leave reach this device's observers as the server sends them to the other members.
 package com.netease.nimlib.sdk.avsignalling;
 
 import com.netease.nimlib.sdk.InvocationFuture;
+import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.Observer;
 import com.netease.nimlib.sdk.ResponseCode;
 import com.netease.nimlib.sdk.avsignalling.builder.InviteParamBuilder;
@@ -13,6 +14,7 @@ import com.netease.nimlib.sdk.avsignalling.event.ChannelCommonEvent;
 import com.netease.nimlib.sdk.avsignalling.event.InviteAckEvent;
 import com.netease.nimlib.sdk.avsignalling.event.InvitedEvent;
 import com.netease.nimlib.sdk.avsignalling.event.UserJoinEvent;
+import com.netease.nimlib.sdk.avsignalling.event.UserLeaveEvent;
 import com.netease.nimlib.sdk.avsignalling.model.CallExParam;
 import com.netease.nimlib.sdk.avsignalling.model.CallExResult;
 import com.netease.nimlib.sdk.avsignalling.model.ChannelBaseInfo;
@@ -50,7 +52,8 @@ public final class LocalSignalling implements SignallingService, SignallingServi
     @Override
     public InvocationFuture<ChannelBaseInfo> create(ChannelType type, String channelName, String ext) {
         String id = UUID.randomUUID().toString();
-        ChannelBaseInfo info = new ChannelBaseInfo(id, channelName, type, null, UUID.randomUUID().toString());
+        ChannelBaseInfo info = new ChannelBaseInfo(id, channelName, type, NIMClient.getCurrentAccount(),
+                UUID.randomUUID().toString());
         channels.put(id, info);
         members.put(id, new CopyOnWriteArrayList<>());
         return done(info);
@@ -73,6 +76,25 @@ public final class LocalSignalling implements SignallingService, SignallingServi
             return failed(ResponseCode.RES_NOT_EXIST);
         }
         list.removeIf(member -> member.getAccountId() == null);
+        return done(null);
+    }
+
+    /** A member that joined from another device leaves: the members on this device are told. */
+    public InvocationFuture<Void> leaveAs(String account, String channelId) {
+        ChannelBaseInfo info = channels.get(channelId);
+        MemberInfo member = null;
+        for (MemberInfo each : info == null ? new ArrayList<MemberInfo>() : members.get(channelId)) {
+            if (account.equals(each.getAccountId())) {
+                member = each;
+            }
+        }
+        if (member == null) {
+            return failed(ResponseCode.RES_NOT_EXIST);
+        }
+        members.get(channelId).remove(member);
+        for (Observer<ChannelCommonEvent> observer : onlineObservers) {
+            observer.onEvent(new UserLeaveEvent(info, member, null));
+        }
         return done(null);
     }
 

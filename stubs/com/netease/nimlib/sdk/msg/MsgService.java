@@ -87,4 +87,7 @@ public interface MsgService {
     default InvocationFuture<String> transVoiceToText(String voiceUrl, String path, long duration) {
         return callback -> callback.onFailed(com.netease.nimlib.sdk.ResponseCode.RES_NOT_EXIST);
     }
+
+    /** Sends a custom notification to its session's account (sessionId). */
+    InvocationFuture<Void> sendCustomNotification(com.netease.nimlib.sdk.msg.model.CustomNotification notification);
 }

@@ -4,5 +4,7 @@ package com.netease.nimlib.sdk.msg.constant;
 public enum MsgStatusEnum {
     sending,
     success,
-    fail
+    fail,
+    /** A received message its user has seen or played. */
+    read
 }

@@ -1,6 +1,7 @@
 package com.pelderio.chat.im.main.helper
 
 import android.content.Context
+import com.pelderio.baseproject.yippikit.perference.PreferencesHelper
 import com.pelderio.chat.im.main.activity.revamp.meetingkit.util.CacheUtil
 import com.pelderio.common.base.BaseApplication
 
@@ -14,8 +15,10 @@ object LoginHelper {
     private const val KEY_ACCOUNT = "account"
     private const val KEY_TOKEN = "token"
 
+    /** The account is also the one the app's own code reads as the user's (PreferencesHelper.getUserAccount). */
     @JvmStatic
     fun saveLoginInfo(account: String?, token: String?) {
+        PreferencesHelper.saveUserAccount(account)
         preferences().edit()
             .putString(KEY_ACCOUNT, account)
             .putString(KEY_TOKEN, token)

@@ -2,9 +2,12 @@ package com.pelderio.chat.im.main.session;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.avsignalling.constant.ChannelType;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
@@ -25,6 +28,7 @@ import com.pelderio.chat.im.uikit.business.session.actions.BaseAction;
 import com.pelderio.chat.im.uikit.business.session.activity.BaseMessageActivity;
 import com.pelderio.chat.im.uikit.business.session.activity.P2PMessageActivity;
 import com.pelderio.chat.im.uikit.business.session.activity.TeamMessageActivity;
+import com.pelderio.chat.se.data.beans.UserInfoBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,10 +50,28 @@ public class SessionHelper {
 
     private static SessionCustomization teamCustomization;
 
-    /** The group chats' additions: the call button, and the group call, contact card, guess, red packet and voice input actions. */
+    /**
+     * The group chats' additions: the call button, and the group call, contact card, guess, red packet and voice input
+     * actions. The members picked for a group call (the group call action asks with request code 32) are called.
+     */
     public static synchronized SessionCustomization getTeamCustomization() {
         if (teamCustomization == null) {
-            teamCustomization = new SessionCustomization();
+            teamCustomization = new SessionCustomization() {
+                @Override
+                public void onActivityResult(Activity activity, int requestCode, int resultCode, Intent data) {
+                    if (requestCode != 32 || resultCode != Activity.RESULT_OK || data == null
+                            || data.getStringExtra("select_contact_extra") == null) {
+                        return;
+                    }
+                    List<UserInfoBean> picked = new Gson().fromJson(data.getStringExtra("select_contact_extra"),
+                            new TypeToken<List<UserInfoBean>>() { }.getType());
+                    ArrayList<String> accounts = new ArrayList<>();
+                    for (UserInfoBean member : picked) {
+                        accounts.add(member.getUsername());
+                    }
+                    getAvChatAction().onSelectedAccountsResult(accounts, activity, BaseAction.getContainer().proxy);
+                }
+            };
             teamCustomization.buttons = new ArrayList<>();
             teamCustomization.buttons.add(getCallOptionsButton());
             teamCustomization.actions = new ArrayList<>();
@@ -117,14 +139,14 @@ public class SessionHelper {
         return button;
     }
 
-    /** The call menu's group call: the group call action among the chat's actions. */
+    /** The call menu's group call: the group call action among the chat's actions asks whom of the group to call. */
     public static SessionCustomization.OptionsButton getTeamCallChatButton(List<BaseAction> actions) {
         SessionCustomization.OptionsButton button = new SessionCustomization.OptionsButton() {
             @Override
             public void onClick(Context context, View view, String sessionId) {
                 for (BaseAction action : actions) {
                     if (action instanceof TeamAVChatAction) {
-                        action.onClick();
+                        ((TeamAVChatAction) action).startAudioVideoCall(context, ChannelType.VIDEO, sessionId);
                     }
                 }
             }

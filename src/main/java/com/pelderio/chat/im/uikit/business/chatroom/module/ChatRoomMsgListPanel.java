@@ -18,6 +18,7 @@ import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.pelderio.chat.R;
 import com.pelderio.chat.im.main.session.SessionHelper;
 import com.pelderio.chat.im.uikit.api.NimUIKit;
+import com.pelderio.chat.im.uikit.business.preference.UserPreferences;
 import com.pelderio.chat.im.uikit.business.session.module.Container;
 import com.pelderio.chat.im.uikit.business.session.module.feature.ReplyMsgInputView;
 import com.pelderio.chat.im.uikit.impl.cache.ChatRoomMemberCache;
@@ -37,7 +38,14 @@ public class ChatRoomMsgListPanel {
     private final RecyclerView listView;
     private final List<IMMessage> items = new ArrayList<>();
     private final MessageAdapter adapter = new MessageAdapter();
-    private ReplyMsgInputView replyMessageView;
+    /** The input view a reply is written in, and the message replied to. */
+    public ReplyMsgInputView replyMsgInputView;
+    public String replyMsgUuid;
+
+    /** What the rows' actions ask of the chat-room screen. */
+    public interface MsgItemEventListener {
+        void onResendMessageItem(IMMessage message);
+    }
 
     public ChatRoomMsgListPanel(Container container, View rootView) {
         this.container = container;
@@ -55,7 +63,18 @@ public class ChatRoomMsgListPanel {
 
     /** The input view a reply is written in. */
     public void setReplyMessageView(ReplyMsgInputView replyMessageView) {
-        this.replyMessageView = replyMessageView;
+        this.replyMsgInputView = replyMessageView;
+    }
+
+    public Container getContainer() {
+        return container;
+    }
+
+    /** Voice messages play through the earpiece (true) or the speaker; update stores the choice. */
+    public void setEarPhoneMode(boolean earPhoneMode, boolean update) {
+        if (update) {
+            UserPreferences.setEarPhoneModeEnable(earPhoneMode);
+        }
     }
 
     public void onMsgSend(IMMessage message) {
@@ -132,11 +151,12 @@ public class ChatRoomMsgListPanel {
             ((TextView) row.findViewById(R.id.tv_content)).setText(message.getContent() != null
                     ? message.getContent() : message.getMsgType().getSendMessageTip());
             row.setOnLongClickListener(v -> {
-                if (replyMessageView == null || !container.proxy.isLongClickEnabled()) {
+                if (replyMsgInputView == null || !container.proxy.isLongClickEnabled()) {
                     return false;
                 }
-                replyMessageView.setAvailability(true);
-                replyMessageView.setContent(message);
+                replyMsgUuid = message.getUuid();
+                replyMsgInputView.setAvailability(true);
+                replyMsgInputView.setContent(message);
                 return true;
             });
         }

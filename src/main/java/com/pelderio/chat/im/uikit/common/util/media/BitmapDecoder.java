@@ -2,13 +2,16 @@ package com.pelderio.chat.im.uikit.common.util.media;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.media.MediaMetadataRetriever;
 
 import com.pelderio.chat.im.uikit.common.util.sys.ScreenUtil;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 
 /**
- * Decodes image files: their size alone, or a copy sampled down to the screen.
+ * Decodes image files: their size alone, or a copy sampled down to the screen; writes a video's first frame.
  */
 public class BitmapDecoder {
 
@@ -41,5 +44,32 @@ public class BitmapDecoder {
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inSampleSize = sampleSize;
         return BitmapFactory.decodeFile(path, options);
+    }
+
+    /** Writes the video's first frame to thumbPath as a JPEG; false when the video gives none. */
+    public static boolean extractThumbnail(String videoPath, String thumbPath) {
+        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+        try {
+            retriever.setDataSource(videoPath);
+            Bitmap frame = retriever.getFrameAtTime();
+            if (frame == null) {
+                return false;
+            }
+            File thumb = new File(thumbPath);
+            if (thumb.getParentFile() != null) {
+                thumb.getParentFile().mkdirs();
+            }
+            try (FileOutputStream out = new FileOutputStream(thumb)) {
+                return frame.compress(Bitmap.CompressFormat.JPEG, 80, out);
+            }
+        } catch (RuntimeException | IOException e) {
+            return false;
+        } finally {
+            try {
+                retriever.release();
+            } catch (IOException ignored) {
+                // nothing was held
+            }
+        }
     }
 }
