@@ -1,6 +1,7 @@
 package com.syvonix.lib.applet.main;
 
 import android.os.Bundle;
+import android.widget.RelativeLayout;
 import android.webkit.ValueCallback;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -13,13 +14,14 @@ import com.syvonix.lib.applet.client.FinStoreConfig;
 import com.syvonix.lib.applet.config.AppConfig;
 import com.syvonix.lib.applet.modules.log.FLog;
 import com.syvonix.lib.applet.page.PageView2;
+import com.syvonix.lib.applet.R;
 
 /**
  * The runtime's host screen of one applet, which AppletApiManager.startApplet opens (past the SDK
  * key check) with the applet's FinAppInfo. Written in Java because its Kotlin callers read its
  * getters as properties ({@code activity.appId}, {@code activity.currentPage}) and its Java
  * callers call them. It carries the members the built runtime files call: its applet's context
- * (FinAppContextInner) and its container; the page manager and the JS service (AppService) wait
+ * (FinAppContextInner) and its container, whose capsule it shows at the top right of its root; the page manager and the JS service (AppService) wait
  * for the runtime's knot (README, mini-program runtime), so it holds no page and no service yet.
  */
 public class FinAppHomeActivity extends AppCompatActivity {
@@ -73,10 +75,21 @@ public class FinAppHomeActivity extends AppCompatActivity {
         return null;
     }
 
-    /** Registered as the applet's host screen while it lives (AppletApiManager finishes applets through it). */
+    /**
+     * Registered as the applet's host screen while it lives (AppletApiManager finishes applets
+     * through it). Its root (R.id.root) holds the capsule at the top right.
+     */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        RelativeLayout root = new RelativeLayout(this);
+        root.setId(R.id.root);
+        RelativeLayout.LayoutParams capsuleParams = new RelativeLayout.LayoutParams(
+                RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+        capsuleParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
+        capsuleParams.addRule(RelativeLayout.ALIGN_PARENT_END);
+        root.addView(getFinAppletContainer().getCapsuleView(), capsuleParams);
+        setContentView(root);
         if (FinAppClient.INSTANCE.getFinAppConfig() != null) {
             FinAppEnv.INSTANCE.setFinAppConfig(FinAppClient.INSTANCE.getFinAppConfig());
         }

@@ -3,11 +3,12 @@ package com.syvonix.lib.applet.main
 import android.content.pm.ActivityInfo
 import android.content.res.Configuration
 import com.syvonix.lib.applet.modules.common.gSon
+import com.syvonix.lib.applet.page.view.CapsuleView
 
 /**
  * The engine side of one applet's host screen. It carries the members the built runtime files
- * call; the page manager, the service holder and the capsule buttons wait for the runtime's knot
- * (README, mini-program runtime).
+ * call: the capsule (its close button closes the applet); the page manager and the service holder
+ * wait for the runtime's knot (README, mini-program runtime).
  */
 class FinAppletContainer(private val activity: FinAppHomeActivity) {
 
@@ -25,6 +26,19 @@ class FinAppletContainer(private val activity: FinAppHomeActivity) {
         ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT,
         ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT -> Configuration.ORIENTATION_PORTRAIT
         else -> activity.resources.configuration.orientation
+    }
+
+    /** The capsule of more and close buttons at the top right of the screen, made on first use. */
+    val capsuleView: CapsuleView by lazy {
+        CapsuleView(activity).apply { setOnCloseButtonClickListener { closeApplet() } }
+    }
+
+    /** What holds the capsule's button container, whose place the menu-button API reports. */
+    fun getButtonContainerHost(): CapsuleView = capsuleView
+
+    /** Closes the applet: its screen finishes. */
+    fun closeApplet() {
+        activity.finish()
     }
 
     /** The config of the store the applet comes from, as JSON; empty when it names none. */

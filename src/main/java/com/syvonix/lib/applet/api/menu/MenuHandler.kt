@@ -37,7 +37,7 @@ class MenuHandler(private val activity: Activity) {
      * on-screen position. If building either fails, the partly filled object is still returned.
      */
     fun getMenuButtonRect(buttonContainer: View): JSONObject {
-        val orientation = screenOrientation(activity)
+        val orientation = activity.screenOrientation()
         val displayMetrics = resources.displayMetrics
         val menuButtonRect = JSONObject()
         try {
@@ -68,14 +68,14 @@ class MenuHandler(private val activity: Activity) {
         val menuButtonRect = JSONObject()
         // Adds the status bar height because the capsule's top is relative to its parent, not the
         // screen.
-        val viewTop  = top + getStatusBarHeightInPixel(activity)
+        val viewTop  = top + activity.getStatusBarHeightInPixel()
 
         // In landscape, the horizontal position is mirrored into portrait coordinates. Example:
         // screen height 1920, width 1080, left 900, width 100 and density 2 give (1920 - (1080 -
         // 1000) - 100) / 2 = 870 dp.
         val horizontalLeft =  if(orientation == Configuration.ORIENTATION_LANDSCAPE) {
             // 横屏左右相反
-            ((floatAppScreenHeight(activity) - (floatAppScreenWidth(activity) - (left + buttonContainerWidth)) - buttonContainerWidth) / density).toInt()
+            ((activity.floatAppScreenHeight() - (activity.floatAppScreenWidth() - (left + buttonContainerWidth)) - buttonContainerWidth) / density).toInt()
         } else {
             (left / density).toInt()
         }
@@ -114,7 +114,7 @@ class MenuHandler(private val activity: Activity) {
         val horizontalLeft =  if(orientation == Configuration.ORIENTATION_LANDSCAPE) {
             (left / density).toInt()
         } else {
-            ((floatAppScreenHeight(activity) - (floatAppScreenWidth(activity) - (left + buttonContainerWidth)) - buttonContainerWidth) / density).toInt()
+            ((activity.floatAppScreenHeight() - (activity.floatAppScreenWidth() - (left + buttonContainerWidth)) - buttonContainerWidth) / density).toInt()
         }
         val dpLeft = horizontalLeft
         // Unlike the portrait rect, no status bar height is added here.

@@ -1,6 +1,6 @@
 package com.syvonix.lib.applet.cache.request
 
-import com.syvonix.lib.applet.f.d.Request
+import okhttp3.Request
 import com.syvonix.lib.applet.interfaces.FinCallback
 
 class FinRequest<T>(
