@@ -14,6 +14,9 @@ class FinAppConfig {
     /** Logs the runtime's calls to the applet store. */
     var isDebugMode: Boolean = false
 
+    /** Whether applets run in debug mode: always, never, or (unset) as each applet's own setting says. */
+    var appletDebugMode: AppletDebugMode? = null
+
     /** Whether log lines also go to the console. */
     var isEnableXLogConsole: Boolean = true
 
@@ -70,6 +73,13 @@ class FinAppConfig {
 
         /** Set when applets open in a floating window of the given size rather than full screen. */
         var floatWindowConfig: FloatWindowConfig? = null
+    }
+
+    /** The host's choice of applet debug mode; appletDebugModeForbiddenRelease forbids it for released applets only. */
+    enum class AppletDebugMode {
+        appletDebugModeEnable,
+        appletDebugModeForbidden,
+        appletDebugModeForbiddenRelease
     }
 
     class FloatWindowConfig(var floatMode: Boolean, var width: Int, var height: Int)
