@@ -428,6 +428,7 @@ public final class BackendServer {
         User author = usersById.get(post.userId);
         Map<String, Object> user = userJson(author);
         user.put("follower", viewer != null && viewer.followings.contains(author.id));
+        user.put("extra", Map.of("can_accept_reward", 1)); // a post's author may be tipped (see WalletArea)
         Map<String, Object> json = new LinkedHashMap<>();
         json.put("id", post.id);
         json.put("user_id", post.userId);

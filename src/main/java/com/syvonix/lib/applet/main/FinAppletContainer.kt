@@ -2,6 +2,7 @@ package com.syvonix.lib.applet.main
 
 import android.content.pm.ActivityInfo
 import android.content.res.Configuration
+import com.syvonix.lib.applet.client.FinAppConfig
 import com.syvonix.lib.applet.modules.common.gSon
 import com.syvonix.lib.applet.page.view.CapsuleView
 
@@ -40,6 +41,10 @@ class FinAppletContainer(private val activity: FinAppHomeActivity) {
     fun closeApplet() {
         activity.finish()
     }
+
+    /** The host's settings of the runtime. */
+    val finAppConfig: FinAppConfig
+        get() = activity.appContext.finAppConfig
 
     /** The config of the store the applet comes from, as JSON; empty when it names none. */
     fun getFinStoreConfig(): String = activity.finAppInfo?.finStoreConfig?.takeUnless { it.isOffline }?.let { gSon.toJson(it) } ?: ""
