@@ -1,6 +1,5 @@
 package com.pelderio.chat.im.uikit.business.chatroom.viewholder;
 
-import android.app.Activity;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -98,10 +97,6 @@ public abstract class ChatRoomMsgViewHolderBase extends YippiBaseViewholder<Base
 
     protected int getDefaultTintColor() {
         return ContextCompat.getColor(context, R.color.black);
-    }
-
-    protected boolean isActivityDestroy() {
-        return context instanceof Activity && (((Activity) context).isFinishing() || ((Activity) context).isDestroyed());
     }
 
     /** Sizes each of the views to width x height pixels. */
