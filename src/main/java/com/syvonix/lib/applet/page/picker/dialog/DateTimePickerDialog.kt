@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.syvonix.lib.applet.R
 import com.syvonix.lib.applet.externallib.picker.LinkagePickerView
-import com.syvonix.lib.applet.page.component.picker.format.ValueFormatter
+import com.syvonix.lib.applet.page.picker.format.ValueFormatter
 import com.syvonix.lib.applet.page.component.picker.model.LinkageItem
 import com.syvonix.lib.applet.page.component.picker.provider.TwoLevelLinkageProvider
 import com.syvonix.lib.applet.page.picker.util.DateTimeUtils
@@ -57,7 +57,7 @@ class DateTimePickerDialog(
             }
             lpv.setTextFormatter(ValueFormatter())
             // The data must be set before the selection applied at the end of setupViews.
-            lpv.a(levelModelList, TwoLevelLinkageProvider())
+            lpv.setData(levelModelList, TwoLevelLinkageProvider())
             lpv.setVisibleItems(7)
             lpv.setTextSize(18f)
             lpv.setCurved(true)
@@ -93,7 +93,7 @@ class DateTimePickerDialog(
             dismiss()
         }
         // The initial selection is localized to match the item names, which carry unit suffixes.
-        findViewById<LinkagePickerView>(R.id.lpv).a(DateTimeUtils.localizeDateUnit(selectedItem.first), DateTimeUtils.localizeDateUnit(selectedItem.second), DateTimeUtils.localizeDateUnit(selectedItem.third), true)
+        findViewById<LinkagePickerView>(R.id.lpv).setSelectedItems(DateTimeUtils.localizeDateUnit(selectedItem.first), DateTimeUtils.localizeDateUnit(selectedItem.second), DateTimeUtils.localizeDateUnit(selectedItem.third), true)
     }
 
 

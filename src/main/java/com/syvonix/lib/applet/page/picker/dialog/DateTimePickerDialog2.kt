@@ -35,7 +35,7 @@ class DateTimePickerDialog2(context: Context,
         findViewById<OrientationListenLayout>(R.id.root).setOnOrientationChangedListener(this)
         findViewById<LinkagePickerView>(R.id.lpv).setAutoFitTextSize(true)
         findViewById<LinkagePickerView>(R.id.lpv).setTextFormatter(LinkageTextFormatter())
-        findViewById<LinkagePickerView>(R.id.lpv).a(levelModelList, OneLevelLinkageProvider())
+        findViewById<LinkagePickerView>(R.id.lpv).setData(levelModelList, OneLevelLinkageProvider())
         findViewById<LinkagePickerView>(R.id.lpv).setVisibleItems(7)
         findViewById<LinkagePickerView>(R.id.lpv).setTextSize(18F)
         findViewById<LinkagePickerView>(R.id.lpv).setCurved(true)
@@ -72,7 +72,7 @@ class DateTimePickerDialog2(context: Context,
         }
         // Initial selection runs last, after the data set and every display option are applied, so
         // the labels can be matched against the loaded items.
-        findViewById<LinkagePickerView>(R.id.lpv).a(
+        findViewById<LinkagePickerView>(R.id.lpv).setSelectedItems(
             TimePickerUtils.localizeTimeUnits(selectedItem.first),
             TimePickerUtils.localizeTimeUnits(selectedItem.second),
             true)
