@@ -65,6 +65,9 @@ class FinAppConfig {
     /** Whether local applets may reach servers whose certificates do not verify. */
     var isIgnoreWebviewCertAuth: Boolean = false
 
+    /** Whether the applets' pages keep to the system web view even where the X5 core is installed. */
+    var isDisableTbs: Boolean = false
+
     /** URL schemes every applet's pages may open other apps by (an applet's own schemes come first). */
     var schemes: List<String>? = null
 

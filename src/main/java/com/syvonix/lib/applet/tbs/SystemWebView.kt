@@ -304,6 +304,23 @@ class SystemWebView(context: Context) : IWebView {
         return false
     }
 
+    /** The debug view is X5's; the system web view has none. */
+    override fun showDebugView(iRet: String): Boolean {
+        return false
+    }
+
+    override fun zoomIn(): Boolean {
+        return webViewLazy.zoomIn()
+    }
+
+    override fun zoomOut(): Boolean {
+        return webViewLazy.zoomOut()
+    }
+
+    override fun stopLoading() {
+        webViewLazy.stopLoading()
+    }
+
     override fun isUseX5Core(): Boolean {
         return false
     }
@@ -571,11 +588,11 @@ class SystemWebView(context: Context) : IWebView {
             }
 
             override fun getDefaultVideoPoster(): Bitmap? {
-                return client.defaultVideoPoster
+                return client.getDefaultVideoPoster()
             }
 
             override fun getVideoLoadingProgressView(): View? {
-                return client.videoLoadingProgressView
+                return client.getVideoLoadingProgressView()
             }
 
             override fun getVisitedHistory(callback: ValueCallback<Array<String>>) {
@@ -626,21 +643,21 @@ class SystemWebView(context: Context) : IWebView {
             // cancels through its own result type. The returned Boolean tells the platform whether
             // the dialog was handled.
             override fun onJsAlert(view: android.webkit.WebView?, url: String?, message: String?, result: android.webkit.JsResult): Boolean {
-                return client.onJsAlert(this@SystemWebView, url, message, JsResultAdapter.toJsResult(result))
+                return client.onJsAlert(this@SystemWebView, url, message, result.toJsResult())
             }
 
             override fun onJsBeforeUnload(view: android.webkit.WebView?, url: String?, message: String?, result: android.webkit.JsResult): Boolean {
-                return client.onJsBeforeUnload(this@SystemWebView, url, message, JsResultAdapter.toJsResult(result))
+                return client.onJsBeforeUnload(this@SystemWebView, url, message, result.toJsResult())
             }
 
             override fun onJsConfirm(view: android.webkit.WebView?, url: String?, message: String?, result: android.webkit.JsResult): Boolean {
-                return client.onJsConfirm(this@SystemWebView, url, message, JsResultAdapter.toJsResult(result))
+                return client.onJsConfirm(this@SystemWebView, url, message, result.toJsResult())
             }
 
             // The prompt result gets its own conversion, because only a prompt result carries an
             // entered value.
             override fun onJsPrompt(view: android.webkit.WebView?, url: String?, message: String?, defaultValue: String?, result: JsPromptResult): Boolean {
-                return client.onJsPrompt(this@SystemWebView, url, message, defaultValue, JsResultAdapter.toJsPromptResult(result))
+                return client.onJsPrompt(this@SystemWebView, url, message, defaultValue, result.toJsPromptResult())
             }
 
             override fun onJsTimeout(): Boolean {

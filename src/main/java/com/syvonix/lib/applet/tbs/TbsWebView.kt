@@ -233,8 +233,8 @@ class TbsWebView(context: Context) : IWebView {
             ): WebResourceResponse? {
                 // A null response from the client stays null, so the SDK carries on with its own
                 // loading. A non-null response is converted back to the SDK type.
-                return webViewClient.shouldInterceptRequest(this@TbsWebView, WebViewAdapters.adapt(request), extraData)?.let {
-                    WebViewAdapters.adapt(it)
+                return webViewClient.shouldInterceptRequest(this@TbsWebView, request.toWebResourceRequest(), extraData)?.let {
+                    it.toWebResourceResponse()
                 }
             }
 
@@ -248,7 +248,7 @@ class TbsWebView(context: Context) : IWebView {
                 view: com.tencent.smtt.sdk.WebView?,
                 request: WebResourceRequest
             ): Boolean {
-                return webViewClient.shouldOverrideUrlLoading(this@TbsWebView, WebViewAdapters.adapt(request))
+                return webViewClient.shouldOverrideUrlLoading(this@TbsWebView, request.toWebResourceRequest())
             }
 
             override fun onReceivedError(
@@ -265,8 +265,8 @@ class TbsWebView(context: Context) : IWebView {
                 view: com.tencent.smtt.sdk.WebView?,
                 request: WebResourceRequest
             ): WebResourceResponse? {
-                return webViewClient.shouldInterceptRequest(this@TbsWebView, WebViewAdapters.adapt(request))
-                    ?.let { WebViewAdapters.adapt(it) }
+                return webViewClient.shouldInterceptRequest(this@TbsWebView, request.toWebResourceRequest())
+                    ?.let { it.toWebResourceResponse() }
             }
 
             @RequiresApi(Build.VERSION_CODES.LOLLIPOP)
@@ -274,7 +274,7 @@ class TbsWebView(context: Context) : IWebView {
                 view: com.tencent.smtt.sdk.WebView?,
                 url: String?
             ): WebResourceResponse? {
-                return webViewClient.shouldInterceptRequest(this@TbsWebView, url)?.let { WebViewAdapters.adapt(it) }
+                return webViewClient.shouldInterceptRequest(this@TbsWebView, url)?.let { it.toWebResourceResponse() }
             }
 
             override fun doUpdateVisitedHistory(view: com.tencent.smtt.sdk.WebView?, url: String?, isReload: Boolean) {
@@ -334,7 +334,7 @@ class TbsWebView(context: Context) : IWebView {
                 request: WebResourceRequest,
                 er: com.tencent.smtt.export.external.interfaces.WebResourceError?
             ) {
-                webViewClient.onReceivedError(this@TbsWebView, WebViewAdapters.adapt(request), WebResourceErrorAdapter(er))
+                webViewClient.onReceivedError(this@TbsWebView, request.toWebResourceRequest(), WebResourceErrorAdapter(er))
             }
 
             override fun onPageCommitVisible(view: com.tencent.smtt.sdk.WebView?, url: String?) {
@@ -350,7 +350,7 @@ class TbsWebView(context: Context) : IWebView {
                 errorResponse: WebResourceResponse
             ) {
                 try {
-                    webViewClient.onReceivedHttpError(this@TbsWebView, WebViewAdapters.adapt(request), WebViewAdapters.adapt(errorResponse))
+                    webViewClient.onReceivedHttpError(this@TbsWebView, request.toWebResourceRequest(), errorResponse.toWebResourceResponse())
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -384,7 +384,7 @@ class TbsWebView(context: Context) : IWebView {
         webViewLazy.loadDataWithBaseURL(baseUrl, data, mimeType, encoding, historyUrl)
     }
 
-    override fun loadUrl(url: String, extraHeaders: MutableMap<String, String>) {
+    override fun loadUrl(url: String, extraHeaders: Map<String, String>) {
         webViewLazy.loadUrl(url, extraHeaders)
     }
 
@@ -442,7 +442,7 @@ class TbsWebView(context: Context) : IWebView {
      */
     override fun copyBackForwardList(): WebBackForwardList {
         val list = webViewLazy.copyBackForwardList()
-        return WebViewAdapters.adapt(list)
+        return list.toWebBackForwardList()
     }
 
     override fun canGoBack(): Boolean {
@@ -487,12 +487,12 @@ class TbsWebView(context: Context) : IWebView {
 
     override fun restoreState(inState: Bundle): WebBackForwardList? {
         val list = webViewLazy.restoreState(inState)
-        return WebViewAdapters.adapt(list)
+        return list.toWebBackForwardList()
     }
 
     override fun saveState(outState: Bundle): WebBackForwardList? {
         val list = webViewLazy.saveState(outState)
-        return WebViewAdapters.adapt(list)
+        return list.toWebBackForwardList()
     }
 
     override fun setNetworkAvailable(networkUp: Boolean) {
@@ -580,11 +580,11 @@ class TbsWebView(context: Context) : IWebView {
                 defaultValue: String?,
                 result: JsPromptResult
             ): Boolean {
-                return client.onJsPrompt(this@TbsWebView, url, message, defaultValue, WebViewAdapters.adapt(result))
+                return client.onJsPrompt(this@TbsWebView, url, message, defaultValue, result.toJsPromptResult())
             }
 
             override fun getDefaultVideoPoster(): Bitmap? {
-                return client.defaultVideoPoster
+                return client.getDefaultVideoPoster()
             }
 
             // Both custom-view overloads forward the SDK view as it is and only wrap the callback.
@@ -650,7 +650,7 @@ class TbsWebView(context: Context) : IWebView {
             }
 
             override fun getVideoLoadingProgressView(): View? {
-                return client.videoLoadingProgressView
+                return client.getVideoLoadingProgressView()
             }
 
             override fun onPermissionRequest(request: PermissionRequest) {
@@ -671,7 +671,7 @@ class TbsWebView(context: Context) : IWebView {
                 message: String?,
                 result: com.tencent.smtt.export.external.interfaces.JsResult
             ): Boolean {
-                return client.onJsBeforeUnload(this@TbsWebView, url, message, WebViewAdapters.adapt(result))
+                return client.onJsBeforeUnload(this@TbsWebView, url, message, result.toJsResult())
             }
 
             override fun onCreateWindow(
@@ -707,7 +707,7 @@ class TbsWebView(context: Context) : IWebView {
             }
 
             override fun onJsAlert(view: com.tencent.smtt.sdk.WebView?, url: String?, message: String?, result: com.tencent.smtt.export.external.interfaces.JsResult): Boolean {
-                return client.onJsAlert(this@TbsWebView, url, message, WebViewAdapters.adapt(result))
+                return client.onJsAlert(this@TbsWebView, url, message, result.toJsResult())
             }
 
             override fun onReachedMaxAppCacheSize(requiredStorage: Long, quota: Long, quotaUpdater: WebStorage.QuotaUpdater) {
@@ -720,7 +720,7 @@ class TbsWebView(context: Context) : IWebView {
                 message: String?,
                 result: com.tencent.smtt.export.external.interfaces.JsResult
             ): Boolean {
-                return client.onJsConfirm(this@TbsWebView, url, message, WebViewAdapters.adapt(result))
+                return client.onJsConfirm(this@TbsWebView, url, message, result.toJsResult())
             }
 
             override fun onReceivedIcon(view: com.tencent.smtt.sdk.WebView?, icon: Bitmap) {
@@ -792,7 +792,7 @@ class TbsWebView(context: Context) : IWebView {
      */
     override fun getSettings(): WebSettings {
         val s = webViewLazy.settings
-        return WebViewAdapters.adapt(s, webViewLazy)
+        return s.toWebSettings(webViewLazy)
     }
 
     /**
@@ -882,11 +882,11 @@ class TbsWebView(context: Context) : IWebView {
      * applies to the width/height overload.
      */
     override fun addToInnerView(view: View, params: ViewGroup.LayoutParams) {
-        (innerView as ViewGroup).addView(view, params)
+        (getInnerView() as ViewGroup).addView(view, params)
     }
 
     override fun addToInnerView(view: View, width: Int, height: Int) {
-        (innerView as ViewGroup).addView(view, width, height)
+        (getInnerView() as ViewGroup).addView(view, width, height)
     }
 
     override fun isTbsWebView(): Boolean {
@@ -1028,7 +1028,7 @@ class TbsWebView(context: Context) : IWebView {
     }
 
     class UriCallbackAdapter(private val callback: com.tencent.smtt.sdk.ValueCallback<Uri>) :
-        android.webkit.ValueCallback<Uri> {
+        android.webkit.ValueCallback<Uri?> {
         override fun onReceiveValue(value: Uri?) {
             callback.onReceiveValue(value)
         }

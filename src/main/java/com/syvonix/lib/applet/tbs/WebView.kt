@@ -37,7 +37,7 @@ class WebView @JvmOverloads constructor(
         context,
         TbsChecker().canUseTbs(
             context,
-            (context as? FinAppHomeActivity)?.finAppletContainer?.getFinAppConfig()
+            (context as? FinAppHomeActivity)?.finAppletContainer?.finAppConfig
         )
     )
 ) : FrameLayout(context, attrs, defStyleAttr), IWebView {
@@ -51,7 +51,7 @@ class WebView @JvmOverloads constructor(
         (context as? FinAppHomeActivity)?.apply {
             // This only ever turns debugging on. A non-debug applet leaves whatever process-wide
             // setting an earlier call applied.
-            if (this.finAppletContainer.getFinAppConfig().isDebugMode) {
+            if (this.finAppletContainer.finAppConfig.isDebugMode) {
                 // This is the companion function, so it affects every web view in the process, not
                 // just this one.
                 setWebContentsDebuggingEnabled(true)
@@ -171,21 +171,19 @@ class WebView @JvmOverloads constructor(
     }
 
     override fun getCertificate(): SslCertificate? {
-        // A Kotlin property access on the delegate maps to its getCertificate(). The other
-        // property reads below follow the same pattern.
-        return delegate.certificate
+        return delegate.getCertificate()
     }
 
     override fun getContentHeight(): Int {
-        return delegate.contentHeight
+        return delegate.getContentHeight()
     }
 
     override fun getContentWidth(): Int {
-        return delegate.contentWidth
+        return delegate.getContentWidth()
     }
 
     override fun getFavicon(): Bitmap? {
-        return delegate.favicon
+        return delegate.getFavicon()
     }
 
     override fun getHttpAuthUsernamePassword(host: String?, realm: String?): Array<String>? {
@@ -193,59 +191,59 @@ class WebView @JvmOverloads constructor(
     }
 
     override fun getInnerView(): View {
-        return delegate.innerView
+        return delegate.getInnerView()
     }
 
     override fun getOriginalUrl(): String? {
-        return delegate.originalUrl
+        return delegate.getOriginalUrl()
     }
 
     override fun getProgress(): Int {
-        return delegate.progress
+        return delegate.getProgress()
     }
 
     override fun getRendererPriorityWaivedWhenNotVisible(): Boolean {
-        return delegate.rendererPriorityWaivedWhenNotVisible
+        return delegate.getRendererPriorityWaivedWhenNotVisible()
     }
 
     override fun getRendererRequestedPriority(): Int {
-        return delegate.rendererRequestedPriority
+        return delegate.getRendererRequestedPriority()
     }
 
     override fun getScale(): Float {
-        return delegate.scale
+        return delegate.getScale()
     }
 
     override fun getSettings(): WebSettings {
-        return delegate.settings
+        return delegate.getSettings()
     }
 
     override fun getSysNightModeAlpha(): Int {
-        return delegate.sysNightModeAlpha
+        return delegate.getSysNightModeAlpha()
     }
 
     override fun getTitle(): String? {
-        return  delegate.title
+        return  delegate.getTitle()
     }
 
     override fun getUrl(): String? {
-        return delegate.url
+        return delegate.getUrl()
     }
 
     override fun getVisibleTitleHeight(): Int {
-        return delegate.visibleTitleHeight
+        return delegate.getVisibleTitleHeight()
     }
 
     override fun getWebChromeClient(): WebChromeClient? {
-        return delegate.webChromeClient
+        return delegate.getWebChromeClient()
     }
 
     override fun getWebScrollX(): Int {
-        return delegate.webScrollX
+        return delegate.getWebScrollX()
     }
 
     override fun getWebScrollY(): Int {
-        return delegate.webScrollY
+        return delegate.getWebScrollY()
     }
 
     /**
@@ -253,15 +251,15 @@ class WebView @JvmOverloads constructor(
      * this layout empty.
      */
     override fun getWebView(): View {
-        return delegate.webView
+        return delegate.getWebView()
     }
 
     override fun getWebViewClient(): WebViewClient {
-        return delegate.webViewClient
+        return delegate.getWebViewClient()
     }
 
     override fun getZoomControls(): View? {
-        return delegate.zoomControls
+        return delegate.getZoomControls()
     }
 
     override fun goBack() {
@@ -326,7 +324,7 @@ class WebView @JvmOverloads constructor(
         delegate.loadUrl(url)
     }
 
-    override fun loadUrl(url: String, extraHeaders: MutableMap<String, String>) {
+    override fun loadUrl(url: String, extraHeaders: Map<String, String>) {
         delegate.loadUrl(url, extraHeaders)
     }
 
@@ -430,8 +428,7 @@ class WebView @JvmOverloads constructor(
     }
 
     override fun setCertificate(certificate: SslCertificate?) {
-        // A property assignment maps to the delegate's setCertificate().
-        delegate.certificate = certificate
+        delegate.setCertificate(certificate)
     }
 
     override fun setDayOrNight(isDay: Boolean) {
@@ -504,11 +501,11 @@ class WebView @JvmOverloads constructor(
 
     override fun setWebChromeClient(client: WebChromeClient?) {
         // A null client is passed through unchanged to the delegate.
-        delegate.webChromeClient = client
+        delegate.setWebChromeClient(client)
     }
 
     override fun setWebViewClient(client: WebViewClient) {
-        delegate.webViewClient = client
+        delegate.setWebViewClient(client)
     }
 
     /**

@@ -54,6 +54,9 @@ internal fun com.tencent.smtt.sdk.WebHistoryItem.toWebHistoryItem(): WebHistoryI
             return this@toWebHistoryItem.toWebHistoryItem()
         }
 
+        // Hidden on the platform (abstract only in the runtime's classes); X5 items have no id.
+        override fun getId(): Int = 0
+
         override fun getFavicon(): Bitmap? {
             return this@toWebHistoryItem.favicon
         }
@@ -535,6 +538,32 @@ internal fun com.tencent.smtt.sdk.WebSettings.toWebSettings(webView: com.tencent
         override fun supportZoom(): Boolean {
             return this@toWebSettings.supportZoom()
         }
+
+        // The platform's hidden settings (abstract in the runtime's classes, not in the SDK's):
+        // X5 has none of them, so they read as off and setting them does nothing.
+        override fun setNavDump(enabled: Boolean) {}
+
+        override fun getNavDump(): Boolean = false
+
+        override fun setPluginsEnabled(flag: Boolean) {}
+
+        override fun getPluginsEnabled(): Boolean = false
+
+        override fun setUseWebViewBackgroundForOverscrollBackground(view: Boolean) {}
+
+        override fun getUseWebViewBackgroundForOverscrollBackground(): Boolean = false
+
+        override fun setAcceptThirdPartyCookies(accept: Boolean) {}
+
+        override fun getAcceptThirdPartyCookies(): Boolean = false
+
+        override fun setUserAgent(ua: Int) {}
+
+        override fun getUserAgent(): Int = 0
+
+        override fun setVideoOverlayForEmbeddedEncryptedVideoEnabled(flag: Boolean) {}
+
+        override fun getVideoOverlayForEmbeddedEncryptedVideoEnabled(): Boolean = false
     }
 }
 

@@ -12,7 +12,7 @@ import com.tencent.smtt.export.external.extension.interfaces.IX5WebViewExtension
 import java.io.File
 
 fun WebView.snapshot(supportLongShot: Boolean): Bitmap? {
-    return when (webView) {
+    return when (val webView = getWebView()) {
         is android.webkit.WebView -> {
             webView.run {
                 if (supportLongShot) {
