@@ -65,6 +65,9 @@ class FinAppConfig {
     /** Whether local applets may reach servers whose certificates do not verify. */
     var isIgnoreWebviewCertAuth: Boolean = false
 
+    /** Whether every scope an applet asks for is granted without asking the user. */
+    var isAppletAutoAuthorize: Boolean = false
+
     /** Whether the applets' pages keep to the system web view even where the X5 core is installed. */
     var isDisableTbs: Boolean = false
 

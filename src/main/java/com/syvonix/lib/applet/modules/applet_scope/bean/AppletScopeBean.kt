@@ -11,7 +11,10 @@ class AppletScopeBean(val scope: String, var status: Status = Status.UNSET) {
 
     /** The user's answer; location scopes may also be allowed only while the applet is in use. */
     enum class Status {
-        UNSET, DISALLOW, ALLOW_WHEN_USING, ALLOW
+        UNSET, DISALLOW, ALLOW_WHEN_USING, ALLOW;
+
+        val isAtLeastAllowWhenUsing: Boolean
+            get() = this == ALLOW || this == ALLOW_WHEN_USING
     }
 
     val isAllow: Boolean
@@ -33,6 +36,10 @@ class AppletScopeBean(val scope: String, var status: Status = Status.UNSET) {
     }
 
     companion object {
+        /** Foreground and background location answered together: the widest answer either got. */
+        fun getCombineLocationScopeStatus(scopeList: List<AppletScopeBean>): Status =
+            scopeList.filter { it.isLocationScope }.map { it.status }.maxOrNull() ?: Status.UNSET
+
         const val SCOPE_USER_LOCATION = "scope.userLocation"
         const val SCOPE_USER_LOCATION_BACKGROUND = "scope.userLocationBackground"
 
