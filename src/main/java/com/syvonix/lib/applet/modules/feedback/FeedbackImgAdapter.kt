@@ -26,7 +26,7 @@ class FeedbackImgAdapter(private val context: Context,
 
     override fun onBindViewHolder(holder: ImageViewHolder, item: FeedbackQuestionImg) {
         if (item.isImg) {
-            loadImage(context, holder.image, item.imgPath)
+            context.loadImage(holder.image, item.imgPath)
             val deleteButton = holder.deleteButton
             deleteButton.visibility = View.VISIBLE
             deleteButton.setOnClickListener {
