@@ -175,14 +175,14 @@ public final class LayoutDashboardSingleObjectWithContentBinding implements View
         break missingId;
       }
 
-      id = R.id.imageTop;
-      AppCompatImageView imageTop = ViewBindings.findChildViewById(rootView, R.id.imageTop);
+      id = R.id.image_top;
+      AppCompatImageView imageTop = ViewBindings.findChildViewById(rootView, R.id.image_top);
       if (imageTop == null) {
         break missingId;
       }
 
-      id = R.id.imageViewModuleDashboard;
-      AppCompatImageView imageViewModuleDashboard = ViewBindings.findChildViewById(rootView, R.id.imageViewModuleDashboard);
+      id = R.id.image_view_module_dashboard;
+      AppCompatImageView imageViewModuleDashboard = ViewBindings.findChildViewById(rootView, R.id.image_view_module_dashboard);
       if (imageViewModuleDashboard == null) {
         break missingId;
       }
@@ -193,8 +193,8 @@ public final class LayoutDashboardSingleObjectWithContentBinding implements View
 
       // The indicator is looked up last, after the root cast, so id here must be reset before the
       // check.
-      id = R.id.red_indicator;
-      AppCompatImageView redIndicator = ViewBindings.findChildViewById(rootView, R.id.red_indicator);
+      id = R.id.redIndicator;
+      AppCompatImageView redIndicator = ViewBindings.findChildViewById(rootView, R.id.redIndicator);
       if (redIndicator == null) {
         break missingId;
       }

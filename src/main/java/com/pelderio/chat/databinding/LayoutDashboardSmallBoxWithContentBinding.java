@@ -187,7 +187,7 @@ public final class LayoutDashboardSmallBoxWithContentBinding implements ViewBind
         break missingId;
       }
 
-      id = R.id.imageViewModuleDashboard;
+      id = R.id.image_view_module_dashboard;
       AppCompatImageView imageViewModuleDashboard = ViewBindings.findChildViewById(rootView, id);
       if (imageViewModuleDashboard == null) {
         break missingId;

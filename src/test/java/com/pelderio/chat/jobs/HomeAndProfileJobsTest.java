@@ -12,6 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.pelderio.chat.R;
 import com.pelderio.chat.im.main.activity.revamp.landing.ImLandingActivity;
+import com.pelderio.chat.se.modules.home.HomeFragment;
 import com.pelderio.chat.se.modules.personal_center.personalcenter.PersonalCenterActivity;
 import com.pelderio.chat.start.Accounts;
 import com.pelderio.chat.start.App;
@@ -49,11 +50,23 @@ public class HomeAndProfileJobsTest {
         Session.signIn(backend, "60144444401", "homeuser1");
         Activity landing = App.launch(new Intent(App.context(), ImLandingActivity.class));
         ViewPager pages = Ui.find(landing, R.id.vp_home);
-        assertEquals(4, pages.getAdapter().getCount());
+        assertEquals(5, pages.getAdapter().getCount());
         Ui.tap(Ui.find(landing, R.id.ll_mine));
-        assertEquals(3, pages.getCurrentItem());
+        assertEquals(HomeFragment.PAGE_MINE, pages.getCurrentItem());
         TextView name = Ui.find(landing, R.id.tv_user_name);
         App.waitFor(() -> "homeuser1".contentEquals(name.getText()));
+    }
+
+    /** B1 dashboard: the landing's Yipps button opens the dashboard, whose wallet box shows the user's balance on the backend. */
+    @Test
+    public void dashboardTabShowsTheWalletBalance() throws Exception {
+        Session.signIn(backend, "60144444405", "homeuser5");
+        backend.credit("homeuser5", "Yipps", 1234.5);
+        Activity landing = App.launch(new Intent(App.context(), ImLandingActivity.class));
+        ViewPager pages = Ui.find(landing, R.id.vp_home);
+        Ui.tap(Ui.find(landing, R.id.fl_yipps_wanted));
+        assertEquals(HomeFragment.PAGE_DASHBOARD, pages.getCurrentItem());
+        App.waitFor(() -> Session.withText(landing.getWindow().getDecorView(), "1,234.50 Yipps") != null);
     }
 
     /** E1: another user's profile, opened by user name as the mini-program bridge opens it, shows that user from the backend. */

@@ -70,6 +70,7 @@ import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
 
 import com.pelderio.chat.se.modules.discover.DiscoverFragment;
+import com.pelderio.chat.se.modules.home.dashboard.DashboardFragment;
 import com.pelderio.chat.se.modules.discover.DiscoverContract;
 
 /**
@@ -279,12 +280,13 @@ public class HomeFragment extends TSFragment<HomeContract.Presenter> implements 
 
         mFragmentList.clear();
 
-        // Only four fragments are added, so pager indexes differ from the PAGE_ constants from
-        // PAGE_DASHBOARD on: index 2 holds the message fragment and index 3 the personal center,
-        // and nothing sits at index 4.
+        // One page for each PAGE_ constant, at its index.
         if (mPresenter.isLogin()) {
             mFragmentList.add(MainFragment.newInstance());
             mFragmentList.add(DiscoverFragment.newInstance());
+        }
+        if (mPresenter.isLogin()) {
+            mFragmentList.add(DashboardFragment.newInstance(null));
         }
         if (mPresenter.isLogin()) {
             mFragmentList.add(MessageContainerFragment.instance());
