@@ -18,9 +18,10 @@ import javax.crypto.spec.SecretKeySpec;
 /**
  * The calls the landing, the home feed tabs, the profile pages and the wallet page make beside their
  * content: the app's releases (the update check), hashtags, Playz videos found by a search, level,
- * usage sessions, the rebate wallet and the security PIN's check and change.
- * The server keeps no dashboard layout of its own (the app then shows its built-in one) and no booked
- * live slots: those lists are empty. Profile tags are given by the makers' team.
+ * usage sessions, the rebate wallet, the security PIN's check and change, the dashboard's layout and the
+ * profile's pick-lists (general info: relationships, languages, industries, countries, states and cities).
+ * The dashboard layout is the one the app ships with until the operators place another; the server keeps
+ * no booked live slots: that list is empty. Profile tags are given by the makers' team.
  */
 public final class HomeArea implements Area {
 
@@ -31,7 +32,18 @@ public final class HomeArea implements Area {
     private static final Object[][] LEVELS = {
             {"newcomer", "Newcomer", 0, 9}, {"rising", "Rising star", 10, 99}, {"star", "Star", 100, Integer.MAX_VALUE}};
 
+    /** The profile's pick-lists (general info): the shown names of each list's choices. */
+    private static final Map<String, String[]> CHOICES = Map.of(
+            "relationship", new String[]{"Single", "In a relationship", "Married"},
+            "language", new String[]{"English", "Malay", "Chinese"},
+            "work_industry", new String[]{"Technology", "Education", "Retail"});
+    /** The places a profile can name: id, the id of the place it lies in (0: a country), name. */
+    private static final Object[][] PLACES = {{1, 0, "Malaysia"}, {2, 0, "Singapore"}, {3, 1, "Selangor"},
+            {4, 1, "Penang"}, {5, 2, "Central"}, {6, 3, "Shah Alam"}, {7, 3, "Petaling Jaya"}, {8, 4, "George Town"}, {9, 5, "Singapore"}};
+
     private final BackendServer backend;
+    /** The dashboard's boxes (JSON: groups of boxes by sort, each with its module and action). */
+    String dashboard = com.pelderio.chat.se.modules.home.dashboard.DashbordConfig.DefaulDash;
     /** The app's releases, newest last. */
     private final List<Map<String, Object>> releases = new ArrayList<>();
     /** Seconds each user spent in the app, as its usage sessions report. */
@@ -116,8 +128,33 @@ public final class HomeArea implements Area {
             body.put("types", new ArrayList<>());
             return new BackendServer.Reply(200, body);
         }
+        if (key.equals("GET api/v2/general-info")) {
+            Map<String, Object> body = new LinkedHashMap<>();
+            CHOICES.forEach((list, names) -> {
+                List<Map<String, Object>> choices = new ArrayList<>();
+                for (int i = 0; i < names.length; i++) {
+                    choices.add(choice(i + 1, names[i], false));
+                }
+                body.put(list, choices);
+            });
+            body.put("country", places(0));
+            List<Object> states = new ArrayList<>();
+            List<Object> cities = new ArrayList<>();
+            for (Object country : places(0)) {
+                for (Object state : places((Integer) ((Map<?, ?>) country).get("id"))) {
+                    states.add(state);
+                    cities.addAll(places((Integer) ((Map<?, ?>) state).get("id")));
+                }
+            }
+            body.put("state", states);
+            body.put("city", cities);
+            return new BackendServer.Reply(200, body);
+        }
+        if (key.matches("GET api/v2/general-info/(countries/\\d+/states|states/\\d+/cities)")) {
+            return new BackendServer.Reply(200, places(Integer.parseInt(r.path.split("/")[3])));
+        }
         if (key.equals("GET api/v2/dashboard")) {
-            return new BackendServer.Reply(200, new LinkedHashMap<>());
+            return new BackendServer.Reply(200, com.google.gson.JsonParser.parseString(dashboard));
         }
         BackendServer.User user = backend.signedIn(r);
         boolean served = key.matches("GET api/v2/(user/tags|user/level-privilege|token/livePinnedHistory/\\d+)")
@@ -147,6 +184,27 @@ public final class HomeArea implements Area {
                 body.put("data", new ArrayList<>());
                 return new BackendServer.Reply(200, body);
         }
+    }
+
+    private static Map<String, Object> choice(int id, String name, boolean child) {
+        Map<String, Object> choice = new LinkedHashMap<>();
+        choice.put("id", id);
+        choice.put("key", name.toLowerCase().replace(' ', '_'));
+        choice.put("name", name);
+        choice.put("child", child);
+        return choice;
+    }
+
+    /** The places that lie in the given one (0: the countries); each says whether places lie in it. */
+    private static List<Object> places(int in) {
+        List<Object> found = new ArrayList<>();
+        for (Object[] place : PLACES) {
+            if ((Integer) place[1] == in) {
+                boolean child = java.util.Arrays.stream(PLACES).anyMatch(other -> other[1].equals(place[0]));
+                found.add(choice((Integer) place[0], (String) place[2], child));
+            }
+        }
+        return found;
     }
 
     private int followers(BackendServer.User user) {

@@ -122,7 +122,7 @@ public final class FragmentDashboardMainBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.floatingImageView;
+      id = R.id.floating_image_view;
       FloatingImageView floatingImageView = ViewBindings.findChildViewById(rootView, id);
       if (floatingImageView == null) {
         break missingId;

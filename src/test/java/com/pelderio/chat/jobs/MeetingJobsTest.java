@@ -101,8 +101,6 @@ public class MeetingJobsTest {
     private static AuthBean signIn(String phone, String name) throws Exception {
         AuthBean auth = Session.signIn(backend, phone, name);
         NimUIKit.loginSuccess(name);
-        Map<?, ?> account = get("api/v2/meeting-kit/account", auth.getToken());
-        LoginHelper.saveMeetingKitLoginInfo((String) account.get("userUuid"), (String) account.get("userToken"));
         return auth;
     }
 

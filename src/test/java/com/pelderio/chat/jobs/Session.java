@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
+import com.pelderio.chat.im.main.helper.LoginHelper;
 import com.pelderio.chat.se.base.YippiApplication;
 import com.pelderio.chat.se.data.beans.AuthBean;
 import com.pelderio.chat.se.data.source.local.UserInfoBeanGreenDaoImpl;
@@ -68,6 +69,13 @@ final class Session {
         }
         auth.setUserPermissions(new ArrayList<>());
         use(auth);
+        // The log-in screen then keeps the meeting account the backend gives (the dashboard signs the meeting kit in with it).
+        HttpURLConnection meeting = (HttpURLConnection) new URL(backend.baseUrl() + "api/v2/meeting-kit/account").openConnection();
+        meeting.setRequestProperty("Authorization", "Bearer " + auth.getToken());
+        try (InputStream in = meeting.getInputStream()) {
+            Map<?, ?> account = new Gson().fromJson(new String(in.readAllBytes(), StandardCharsets.UTF_8), Map.class);
+            LoginHelper.saveMeetingKitLoginInfo((String) account.get("userUuid"), (String) account.get("userToken"));
+        }
         return auth;
     }
 

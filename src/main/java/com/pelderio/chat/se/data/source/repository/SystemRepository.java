@@ -17,6 +17,8 @@ import com.pelderio.chat.se.data.source.remote.CommonClient;
 import com.pelderio.common.utils.DeviceUtils;
 import com.pelderio.common.utils.SharePreferenceUtils;
 
+import org.simple.eventbus.EventBus;
+
 import java.util.List;
 
 import javax.inject.Inject;
@@ -33,6 +35,8 @@ public class SystemRepository {
 
     static final String SP_SYSTEM_CONFIG = "system_config";
     static final String SP_DASHBOARD = "dashboard";
+    /** Tells the dashboard (DashboardFragment) whether a fetched layout came, so that it rebuilds its boxes and fills them. */
+    static final String EVENT_CHANGE_DASHBOARD_CONTENT = "event_change_dashboard_content";
 
     /** The dashboard layout of this run; null until the server answered. */
     public static JsonObject dashboardContent;
@@ -82,13 +86,14 @@ public class SystemRepository {
                 .subscribeOn(Schedulers.io())
                 .subscribe(content -> {
                     if (content == null) {
+                        EventBus.getDefault().post(false, EVENT_CHANGE_DASHBOARD_CONTENT);
                         return;
                     }
                     dashboardContent = content;
                     isDynamicDash = content.size() != 0;
                     SharePreferenceUtils.saveString(mContext, SP_DASHBOARD, content.toString());
-                }, throwable -> {
-                });
+                    EventBus.getDefault().post(true, EVENT_CHANGE_DASHBOARD_CONTENT);
+                }, throwable -> EventBus.getDefault().post(false, EVENT_CHANGE_DASHBOARD_CONTENT));
     }
 
     public Observable<HttpDNSResponse> getHttpDns(String apiDomain) {
