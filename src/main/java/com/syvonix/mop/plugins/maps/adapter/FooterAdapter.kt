@@ -6,7 +6,7 @@ import com.syvonix.mop.plugins.maps.adapter.item.LoadStateItem
  * A row list that ends with a row telling how loading goes: a spinner while loading, a blank
  * message row after an error, "not found" when a finished load brought nothing, no row otherwise.
  */
-open class FooterAdapter : ItemAdapter() {
+open class FooterAdapter : MultiTypeListAdapter() {
 
     /** type: LOADING, ERROR, EMPTY or NONE. */
     class LoadState(val type: Int) {

@@ -12,8 +12,10 @@ open class ItemAdapter : RecyclerView.Adapter<ItemViewHolder<*>>() {
     private val items = ArrayList<ListItem<*>>()
     private val factories = HashMap<Int, ViewHolderFactory<out ItemViewHolder<*>>>()
 
+    private val selection = Selection()
+
     /** The selected row; replacing the rows clears it. */
-    val selection = Selection()
+    fun selection(): Selection = selection
 
     /** The data rows, without any row the adapter adds itself. */
     fun dataSize(): Int = items.size
@@ -60,7 +62,12 @@ open class ItemAdapter : RecyclerView.Adapter<ItemViewHolder<*>>() {
 
         fun hasSelected(): Boolean = selected != null
 
+        fun selected(): ListItem<*>? = selected
+
         fun selectedIndex(): Int = items.indexOf(selected)
+
+        /** The position of the first row that [predicate] accepts, -1 if none does. */
+        fun indexOf(predicate: (ListItem<*>) -> Boolean): Int = items.indexOfFirst(predicate)
 
         fun selectItem(row: ListItem<*>) {
             selected = row

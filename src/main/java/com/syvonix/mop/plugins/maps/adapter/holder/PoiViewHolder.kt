@@ -27,7 +27,7 @@ internal class PoiViewHolder(v: View) : ItemViewHolder<SearchResultItem>(v) {
         // The check mark follows the adapter's selection, so it is reset on every bind for
         // recycled rows.
         selectIv.visibility =
-            if (adapter.selection.isSelected(delegate)) View.VISIBLE else View.GONE
+            if (adapter.selection().isSelected(delegate)) View.VISIBLE else View.GONE
     }
 
 }
