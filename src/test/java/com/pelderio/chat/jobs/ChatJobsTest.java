@@ -5,24 +5,31 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.widget.GridView;
 
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.config.SelectorProviders;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
 import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.attachment.ImageAttachment;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.team.TeamService;
 import com.netease.nimlib.sdk.team.constant.TeamFieldEnum;
 import com.netease.nimlib.sdk.team.constant.TeamTypeEnum;
 import com.netease.nimlib.sdk.team.model.CreateTeamResult;
+import com.pelderio.baseproject.utils.permission.GlobalPermissionUtils;
 import com.pelderio.chat.R;
+import com.pelderio.chat.im.main.activity.PreviewFUImageActivity;
 import com.pelderio.chat.im.main.session.SessionHelper;
 import com.pelderio.chat.im.uikit.api.NimUIKit;
 import com.pelderio.chat.im.uikit.business.session.activity.P2PMessageActivity;
 import com.pelderio.chat.im.uikit.business.session.activity.TeamMessageActivity;
 import com.pelderio.chat.im.uikit.business.session.extension.StickerAttachment;
+import com.pelderio.chat.im.uikit.common.ui.imageview.MsgThumbImageView;
 import com.pelderio.chat.se.base.YippiApplication;
 import com.pelderio.chat.se.data.beans.StickerBean;
 import com.pelderio.chat.se.data.beans.UserStickerBean;
@@ -37,15 +44,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.FileWriter;
 import java.io.Serializable;
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
+
+import javax.imageio.ImageIO;
 
 import backend.BackendServer;
 
@@ -162,6 +175,45 @@ public class ChatJobsTest {
         assertEquals("trail at 7", sent.get(sent.size() - 1).getContent());
     }
 
+    /** F1 image: a picture picked in the chat's album is sent from the photo editor, shows in the list and in the other account's chat. */
+    @Test
+    public void imageInOneToOneChat() throws Exception {
+        signIn("60177700005", "chatgus");
+        shadowOf(YippiApplication.getmYippiApplication()).grantPermissions(GlobalPermissionUtils.getPermissionCamera());
+        SessionHelper.startP2PSession(App.context(), "chathal");
+        Activity chat = openedChat();
+        View screen = chat.getWindow().getDecorView();
+        Ui.tap(Ui.find(chat, R.id.btn_chat_more));
+        App.waitFor(() -> Session.withText(screen, chat.getString(R.string.album)) != null);
+        // The album ignores taps in the first moments after start (a double-tap guard on the clock).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Ui.tap(Session.withText(screen, chat.getString(R.string.album)));
+        File picture = new File(App.context().getCacheDir(), "summit.png");
+        ImageIO.write(new BufferedImage(60, 40, BufferedImage.TYPE_INT_RGB), "png", picture);
+        LocalMedia picked = new LocalMedia();
+        picked.setPath(picture.getPath());
+        // The album hands its choice back as the picker does; a single photo opens the editor.
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>(Arrays.asList(picked)));
+        // The album's own screen was started first; the editor after it.
+        ShadowActivity.IntentForResult edit = shadowOf(chat).getNextStartedActivityForResult();
+        while (!edit.intent.getComponent().getClassName().equals(PreviewFUImageActivity.class.getName())) {
+            edit = shadowOf(chat).getNextStartedActivityForResult();
+        }
+        Activity editor = App.launch(edit.intent);
+        Ui.tap(Ui.find(editor, R.id.btn_confirm));
+        shadowOf(chat).receiveResult(edit.intent, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
+        // The panel closes as the user leaves it, giving the list the screen.
+        Ui.tap(Ui.find(chat, R.id.btn_chat_more));
+        App.waitFor(() -> shownPicture(screen) != null);
+        List<IMMessage> sent = messages("chathal", SessionTypeEnum.P2P);
+        assertEquals(picture.getPath(), ((ImageAttachment) sent.get(sent.size() - 1).getAttachment()).getPath());
+
+        NimUIKit.loginSuccess("chathal");
+        SessionHelper.startP2PSession(App.context(), "chatgus");
+        View halsChat = openedChat().getWindow().getDecorView();
+        App.waitFor(() -> shownPicture(halsChat) != null);
+    }
+
     /** A blank message is not sent: the text box keeps it and nothing reaches the session. */
     @Test
     public void blankMessageIsNotSent() throws Exception {
@@ -181,6 +233,22 @@ public class ChatJobsTest {
             android.view.ViewGroup group = (android.view.ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 GridView found = firstGrid(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static MsgThumbImageView shownPicture(View view) {
+        if (view instanceof MsgThumbImageView && view.isShown() && ((MsgThumbImageView) view).getDrawable() != null) {
+            return (MsgThumbImageView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                MsgThumbImageView found = shownPicture(group.getChildAt(i));
                 if (found != null) {
                     return found;
                 }

@@ -56,6 +56,7 @@ public class InputPanel implements AitTextChangeListener {
     private final EditText messageEditText;
     private final EmoticonPickerView emoticonPickerView;
     private final View textInputLayout, audioInputLayout, audioButton, textButton;
+    private final List<ViewPagerModel> pages;
 
     public InputPanel(Container container, View rootView, List<BaseAction> actions, ChatRoomBeanGreenDaoImpl chatRoomBeanDao,
                       boolean isChatRoom, boolean isOwner) {
@@ -90,7 +91,7 @@ public class InputPanel implements AitTextChangeListener {
         textButton.setOnClickListener(v -> switchToAudio(false));
         switchToAudio(false);
 
-        List<ViewPagerModel> pages = getInputPanelFragmentList();
+        pages = getInputPanelFragmentList();
         ViewPager2 pager = mInputBottomPanelView.getPager();
         pager.setAdapter(new FragmentStateAdapter(container.fragmentManager, container.activity.getLifecycle()) {
             @NonNull
@@ -271,6 +272,12 @@ public class InputPanel implements AitTextChangeListener {
         int index = (requestCode >> 8) - 1;
         if (index >= 0 && index < actions.size() && data != null) {
             actions.get(index).onActivityResult(requestCode & 0xff, resultCode, data);
+        }
+        // The pages start their screens (e.g. the gallery's photo editor) from the chat screen, which hands their results here.
+        for (ViewPagerModel page : pages) {
+            if (page.getFragment().isAdded()) {
+                page.getFragment().onActivityResult(requestCode, resultCode, data);
+            }
         }
     }
 
