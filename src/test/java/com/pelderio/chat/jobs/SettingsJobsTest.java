@@ -75,7 +75,7 @@ public class SettingsJobsTest {
         RecyclerView options = Ui.find(language, R.id.rv_language);
         options.scrollToPosition(5);
         App.settle();
-        Ui.tap(options.findViewHolderForAdapterPosition(5).itemView.findViewById(R.id.tvLanguage));
+        Ui.tap(options.findViewHolderForAdapterPosition(5).itemView.findViewById(R.id.tv_language));
         assertEquals("ms", PreferencesHelper.getLanguage());
         assertEquals("ms", App.context().getResources().getConfiguration().getLocales().get(0).getLanguage());
     }

@@ -84,8 +84,8 @@ public class LanguageListAdapter extends RecyclerView.Adapter<LanguageListAdapte
         public MyViewHolder(View view) {
             super(view);
             language_layout = view.findViewById(R.id.language_layout);
-            tv_language = view.findViewById(R.id.tvLanguage);
-            iv_check = view.findViewById(R.id.ivCheck_2);
+            tv_language = view.findViewById(R.id.tv_language);
+            iv_check = view.findViewById(R.id.iv_check);
         }
 
     }
