@@ -185,9 +185,14 @@ public class ChatJobsTest {
         View screen = chat.getWindow().getDecorView();
         Ui.tap(Ui.find(chat, R.id.btn_chat_more));
         App.waitFor(() -> Session.withText(screen, chat.getString(R.string.album)) != null);
-        // The album ignores taps in the first moments after start (a double-tap guard on the clock).
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        Ui.tap(Session.withText(screen, chat.getString(R.string.album)));
+        // The album ignores a tap that comes soon after its last one (a double-tap guard on the clock,
+        // kept from earlier tests): the clock moves on until a tap opens it.
+        View album = Session.withText(screen, chat.getString(R.string.album));
+        App.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            Ui.tap(album);
+            return shadowOf(chat).peekNextStartedActivity() != null;
+        });
         File picture = new File(App.context().getCacheDir(), "summit.png");
         ImageIO.write(new BufferedImage(60, 40, BufferedImage.TYPE_INT_RGB), "png", picture);
         LocalMedia picked = new LocalMedia();
