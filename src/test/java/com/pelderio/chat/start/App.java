@@ -11,6 +11,7 @@ import android.os.Looper;
 import org.robolectric.RuntimeEnvironment;
 
 import com.pelderio.baseproject.config.ApiConfig;
+import com.syvonix.lib.applet.ipc.AppAidlService;
 
 import org.robolectric.Robolectric;
 
@@ -49,9 +50,22 @@ public final class App {
         }
         @SuppressWarnings("unchecked")
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(component.getClassName());
+        bindAppletServer();
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         settle();
         return activity;
+    }
+
+    /**
+     * Robolectric binds no service by itself; as the system would, the bind of an applet's host
+     * screen (FinAppBaseActivity) reaches the runtime core's server that the manifest declares.
+     */
+    private static void bindAppletServer() {
+        String action = context().getPackageName() + ".action.APP_AIDL_SERVER";
+        Intent bind = new Intent().setPackage(context().getPackageName()).setAction(action);
+        AppAidlService server = Robolectric.setupService(AppAidlService.class);
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(
+                bind, new ComponentName(context(), AppAidlService.class), server.onBind(bind));
     }
 
     /** The activity the given one started next, launched, or null when it started none. */

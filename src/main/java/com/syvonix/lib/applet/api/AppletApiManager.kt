@@ -85,7 +85,7 @@ class AppletApiManager {
     fun openPrivacyManage(context: Context) {
         val host = context as? FinAppHomeActivity ?: FinAppEnv.getAppletActivity() as? FinAppHomeActivity ?: return
         val intent = Intent(context, AppletScopeSettingActivity::class.java)
-            .putExtra("appId", host.getAppId())
+            .putExtra("appId", host.appId)
             .putExtra("appTitle", host.finAppInfo?.appTitle)
         if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         context.startActivity(intent)

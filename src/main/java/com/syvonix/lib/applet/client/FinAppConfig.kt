@@ -37,7 +37,7 @@ class FinAppConfig {
     var finStoreConfigs: List<FinStoreConfig> = emptyList()
 
     /** The host's user, sent with the runtime's requests and records. */
-    var userId: String = ""
+    var userId: String? = ""
 
     /** What the host calls a mini-program in the runtime's texts; null keeps the runtime's word. */
     var appletText: String? = null

@@ -1,11 +1,21 @@
 package com.syvonix.lib.applet.client
 
 import android.content.Context
+import com.syvonix.lib.applet.modules.callback.FinSimpleCallback
 import com.syvonix.lib.applet.modules.applet_scope.AppletScopeManager
 import com.syvonix.lib.applet.modules.applet_scope.bean.AppletScopeBean
 
 /** The runtime's client as the process that runs the applets sees it. */
 object FinAppProcessClient {
+
+    /** The host's answer to calls an applet's screen makes of the app (callMainProcess); none unless the host sets one. */
+    @JvmStatic
+    var mainProcessCallHandler: MainProcessCallHandler? = null
+
+    /** Answers a named call, with its parameters, through the callback. */
+    interface MainProcessCallHandler {
+        fun onMainProcessCall(name: String, params: String?, callback: FinSimpleCallback<String>)
+    }
 
     /** The scopes the user answered for an applet. */
     @JvmStatic

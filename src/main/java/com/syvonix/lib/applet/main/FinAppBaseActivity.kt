@@ -201,9 +201,8 @@ open class FinAppBaseActivity : BaseActivity(), FinAppContextProvider {
         getCurrentWebViewURLCompat(ValueCallbackAdapter(valueCallback))
     }
 
-    open fun getAppId(): String {
-        return ""
-    }
+    open val appId: String
+        get() = ""
 
     open fun killDuplicateApplet(finAppProcess: FinAppProcess) {
     }
@@ -433,7 +432,7 @@ open class FinAppBaseActivity : BaseActivity(), FinAppContextProvider {
     private fun fillIntent(intent: Intent?) {
         if (intent?.component?.className?.startsWith("com.syvonix.lib.applet") == true) {
             // put extra
-            intent?.putExtra(KEY_APP_ID, getAppId())
+            intent?.putExtra(KEY_APP_ID, appId)
         }
     }
 
@@ -500,7 +499,7 @@ open class FinAppBaseActivity : BaseActivity(), FinAppContextProvider {
         }
 
         override fun getAppId(): String {
-            return this@FinAppBaseActivity.getAppId()
+            return this@FinAppBaseActivity.appId
         }
 
         override fun moveTaskToFront() {

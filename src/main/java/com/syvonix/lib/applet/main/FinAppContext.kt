@@ -19,7 +19,7 @@ interface FinAppContext {
 
     val appConfig: AppConfig
 
-    fun getPerformanceManager(): IAppletPerformanceManager
+    val performanceManager: IAppletPerformanceManager
 
     val okHttpUtil: HttpClientUtil
 

@@ -7,6 +7,7 @@ import com.syvonix.lib.applet.checker.domain.DomainCrtStore
 import com.syvonix.lib.applet.client.FinAppConfig
 import com.syvonix.lib.applet.client.FinAppInfo
 import com.syvonix.lib.applet.config.AppConfig
+import com.syvonix.lib.applet.sdk.api.AppletPerformanceManager
 import com.syvonix.lib.applet.sdk.api.IAppletPerformanceManager
 import com.syvonix.lib.applet.utils.HttpClientUtil
 
@@ -18,7 +19,7 @@ class FinAppContextInner(
     override val appConfig: AppConfig
 ) : FinAppContext {
 
-    private val performanceManager = object : IAppletPerformanceManager {}
+    override val performanceManager: IAppletPerformanceManager = AppletPerformanceManager()
 
     override val okHttpUtil by lazy { HttpClientUtil() }
 
@@ -28,8 +29,6 @@ class FinAppContextInner(
 
     /** The domains the applet's network APIs may reach; the loader replaces it with the store's lists. */
     var domainChecker: DomainChecker? = DomainChecker(this, null, false)
-
-    override fun getPerformanceManager(): IAppletPerformanceManager = performanceManager
 
     override fun getStoreManager(): StoreManager = StoreManager.obtain(application)
 

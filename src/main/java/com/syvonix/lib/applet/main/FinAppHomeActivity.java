@@ -1,10 +1,9 @@
 package com.syvonix.lib.applet.main;
 
 import android.os.Bundle;
+import android.os.Process;
 import android.widget.RelativeLayout;
 import android.webkit.ValueCallback;
-
-import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.gson.Gson;
 import com.syvonix.lib.applet.api.AppletApiManager;
@@ -12,6 +11,7 @@ import com.syvonix.lib.applet.client.FinAppClient;
 import com.syvonix.lib.applet.client.FinAppInfo;
 import com.syvonix.lib.applet.client.FinStoreConfig;
 import com.syvonix.lib.applet.config.AppConfig;
+import com.syvonix.lib.applet.ipc.FinAppProcess;
 import com.syvonix.lib.applet.modules.log.FLog;
 import com.syvonix.lib.applet.page.PageView2;
 import com.syvonix.lib.applet.R;
@@ -23,8 +23,10 @@ import com.syvonix.lib.applet.R;
  * callers call them. It carries the members the built runtime files call: its applet's context
  * (FinAppContextInner) and its container, whose capsule it shows at the top right of its root; the page manager and the JS service (AppService) wait
  * for the runtime's knot (README, mini-program runtime), so it holds no page and no service yet.
+ * Its base binds it to the core's server (AppAidlService) and answers the server's requests meant
+ * for this process's screen of this applet.
  */
-public class FinAppHomeActivity extends AppCompatActivity {
+public class FinAppHomeActivity extends FinAppBaseActivity {
 
     private static final String TAG = "FinAppHomeActivity";
 
@@ -43,6 +45,7 @@ public class FinAppHomeActivity extends AppCompatActivity {
         return finAppInfo;
     }
 
+    @Override
     public String getAppId() {
         FinAppInfo info = getFinAppInfo();
         return info == null || info.getAppId() == null ? "" : info.getAppId();
@@ -52,6 +55,7 @@ public class FinAppHomeActivity extends AppCompatActivity {
      * The context of the applet this screen runs, made on first use from its FinAppInfo and the
      * host's config; AppConfig refuses an applet without its store or framework version.
      */
+    @Override
     public FinAppContext getAppContext() {
         if (appContext == null) {
             FinAppInfo info = getFinAppInfo();
@@ -68,6 +72,20 @@ public class FinAppHomeActivity extends AppCompatActivity {
             finAppletContainer = new FinAppletContainer(this);
         }
         return finAppletContainer;
+    }
+
+    /** The applet closes: its screen finishes. */
+    @Override
+    public void closeApplet(boolean swipeBack) {
+        finish();
+    }
+
+    /** Runs a request of the core's server only when it names this process and this screen's applet. */
+    @Override
+    public void checkFinAppProcess(FinAppProcess finAppProcess, kotlin.jvm.functions.Function0<kotlin.Unit> action) {
+        if (finAppProcess.getProcessId() == Process.myPid() && finAppProcess.getAppId().equals(getAppId())) {
+            action.invoke();
+        }
     }
 
     /** The page on top; with no page manager built there is none. */

@@ -37,9 +37,9 @@ class FinAppletContainer(private val activity: FinAppHomeActivity) {
     /** What holds the capsule's button container, whose place the menu-button API reports. */
     fun getButtonContainerHost(): CapsuleView = capsuleView
 
-    /** Closes the applet: its screen finishes. */
+    /** Closes the applet (its screen finishes). */
     fun closeApplet() {
-        activity.finish()
+        activity.closeApplet()
     }
 
     /** The host's settings of the runtime. */

@@ -19,7 +19,7 @@ class PerformanceApi(
         val performances = param.optJSONArray("performances")
         performances?.let { it ->
             GSon.fromJson<List<Performance>>(it.toString(), PerformanceListType().type)
-                .forEach { performance -> appContext.getPerformanceManager().addPerformance(performance) }
+                .forEach { performance -> appContext.performanceManager.addPerformance(performance) }
         }
     }
 

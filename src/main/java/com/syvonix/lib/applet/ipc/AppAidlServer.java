@@ -1,0 +1,49 @@
+package com.syvonix.lib.applet.ipc;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.RemoteException;
+
+import java.util.Map;
+
+/**
+ * The runtime core's server, which an applet's host screen (FinAppBaseActivity) binds to by the
+ * action "{package}.action.APP_AIDL_SERVER" (AppAidlService answers it). It carries the members
+ * the built callers use. The applet screens run in the app's own process (the manifest gives them
+ * none of their own), so the binder is always the local stub and no call is marshalled.
+ */
+public interface AppAidlServer extends IInterface {
+
+    /** The screen's animations by FinAppBaseActivity's MAP_KEY_TO_* keys (anim resource ids; 0 for none). */
+    Map<String, Integer> getActivityTransitionAnim() throws RemoteException;
+
+    /** Adds a host screen's callback, through which the core reaches that applet. */
+    void registerListener(ProcessCallbackBase callback) throws RemoteException;
+
+    void unregisterListener(ProcessCallbackBase callback) throws RemoteException;
+
+    /** The server's binder side: attaches itself, so that asInterface hands the server back in-process. */
+    abstract class AppAidlServerStub extends Binder implements AppAidlServer {
+
+        private static final String DESCRIPTOR = "com.syvonix.lib.applet.ipc.AppAidlServer";
+
+        public AppAidlServerStub() {
+            attachInterface(this, DESCRIPTOR);
+        }
+
+        /** The server behind a binder from the service connection; null when none is (no binder, or one from elsewhere). */
+        public static AppAidlServer asInterface(IBinder binder) {
+            if (binder == null) {
+                return null;
+            }
+            IInterface local = binder.queryLocalInterface(DESCRIPTOR);
+            return local instanceof AppAidlServer ? (AppAidlServer) local : null;
+        }
+
+        @Override
+        public IBinder asBinder() {
+            return this;
+        }
+    }
+}
