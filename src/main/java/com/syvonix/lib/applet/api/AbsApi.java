@@ -2,11 +2,12 @@ package com.syvonix.lib.applet.api;
 
 import android.content.Intent;
 
+import com.syvonix.lib.applet.interfaces.IApi;
 import com.syvonix.lib.applet.interfaces.ICallback;
 
 import org.json.JSONObject;
 
-public abstract class AbsApi {
+public abstract class AbsApi implements IApi {
 
     /** The events this API answers. */
     public abstract String[] apis();

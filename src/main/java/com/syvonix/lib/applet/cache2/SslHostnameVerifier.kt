@@ -24,7 +24,7 @@ class SslHostnameVerifier(
     }
 
     private fun defaultVerify(hostname: String?, session: SSLSession?): Boolean {
-        return session != null && OkHostnameVerifier.INSTANCE.verify(hostname, session)
+        return session != null && OkHostnameVerifier.verify(hostname.orEmpty(), session)
     }
 
     private fun isStrongVerify(hostname: String?): Boolean {
@@ -53,7 +53,7 @@ class SslHostnameVerifier(
                 true
             }
         }
-        if (!OkHostnameVerifier.INSTANCE.verify(hostname, certificate)) {
+        if (!OkHostnameVerifier.verify(hostname.orEmpty(), certificate)) {
             callback?.onFailure()
             return false
         }
@@ -98,7 +98,7 @@ class SslHostnameVerifier(
             }
         }
 
-        val certificate = getCertificate(crt)
+        val certificate = getCertificate(crt!!)
         if (certificate == null) {
             callback?.onFailure()
             return false

@@ -1,5 +1,8 @@
 package com.syvonix.lib.applet.client
 
+import com.syvonix.lib.applet.model.DebugInfo
+import com.syvonix.lib.applet.sdk.api.request.IFinAppletRequest
+
 /**
  * What the runtime knows of one mini-program: its name and icon as the host shows them.
  */
@@ -35,9 +38,31 @@ class FinAppInfo {
     /** The applet's app.json, as its host screen read it. */
     var appJson: String? = null
 
-    /** Hides the close and the more button of this applet's capsule. */
-    var isHideMiniProgramCloseButton: Boolean = false
-    var isHideMiniProgramMoreButton: Boolean = false
+    /** Hides the close and the more button of this applet's capsule (Java reads isHide...: AppConfig). */
+    @get:JvmName("isHideMiniProgramCloseButton")
+    var hideMiniProgramCloseButton: Boolean = false
+    @get:JvmName("isHideMiniProgramMoreButton")
+    var hideMiniProgramMoreButton: Boolean = false
+
+    /** The kind of start request the applet came from (IFinAppletRequest.Type's name). */
+    var requestType: String? = null
+
+    /** Fetch the applet again even when a cached version would do. */
+    var forceUpdate: Boolean = false
+
+    /** Data the host hands the applet with its start. */
+    var extraData: Map<String, Any?>? = null
+
+    var debugInfo: DebugInfo? = null
+
+    /** When the start was requested (ms). */
+    var startTime: Long = 0
+
+    /** Where the start came from, as the host's request names it. */
+    var from: String? = null
+
+    /** When a running applet is started again, whether it goes back to its start page (IFinAppletRequest.ReLaunchMode's name). */
+    var reLaunchMode: String = IFinAppletRequest.ReLaunchMode.PARAMS_EXIST.name
 
     /** True for a mini-game (it runs in the game container, not in pages). */
     var isGame: Boolean = false
