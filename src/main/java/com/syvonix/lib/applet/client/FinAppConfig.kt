@@ -36,6 +36,9 @@ class FinAppConfig {
     /** The applet stores the host may open applets from; the first one is the default. */
     var finStoreConfigs: List<FinStoreConfig> = emptyList()
 
+    /** Every scope an applet asks for is allowed without asking the user. */
+    var isAppletAutoAuthorize: Boolean = false
+
     /** The host's user, sent with the runtime's requests and records. */
     var userId: String? = ""
 

@@ -11,7 +11,10 @@ class AppletScopeBean(val scope: String, var status: Status = Status.UNSET) {
 
     /** The user's answer; location scopes may also be allowed only while the applet is in use. */
     enum class Status {
-        UNSET, DISALLOW, ALLOW_WHEN_USING, ALLOW
+        UNSET, DISALLOW, ALLOW_WHEN_USING, ALLOW;
+
+        val isAtLeastAllowWhenUsing: Boolean
+            get() = this == ALLOW_WHEN_USING || this == ALLOW
     }
 
     val isAllow: Boolean
@@ -33,6 +36,14 @@ class AppletScopeBean(val scope: String, var status: Status = Status.UNSET) {
     }
 
     companion object {
+        /**
+         * The location scopes' answer taken together: the widest one the user gave to either
+         * (foreground or background location), UNSET when neither is answered.
+         */
+        @JvmStatic
+        fun getCombineLocationScopeStatus(scopes: List<AppletScopeBean>): Status =
+            scopes.filter { it.isLocationScope }.maxOfOrNull { it.status } ?: Status.UNSET
+
         const val SCOPE_USER_LOCATION = "scope.userLocation"
         const val SCOPE_USER_LOCATION_BACKGROUND = "scope.userLocationBackground"
 

@@ -17,7 +17,7 @@ internal class ScopeRequestChainProcessor {
         if (firstNode == null) {
             firstNode = node
         } else {
-            firstNode!!.setNextNode(node)
+            firstNode!!.nextNode = node
         }
     }
 
