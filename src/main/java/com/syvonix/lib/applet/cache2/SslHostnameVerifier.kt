@@ -97,8 +97,9 @@ class SslHostnameVerifier(
                 return defaultVerify(hostname, session)
             }
         }
+        crt!! // every branch above returned where it was null
 
-        val certificate = getCertificate(crt!!)
+        val certificate = getCertificate(crt)
         if (certificate == null) {
             callback?.onFailure()
             return false

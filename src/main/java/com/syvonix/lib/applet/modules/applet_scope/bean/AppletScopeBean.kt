@@ -14,7 +14,7 @@ class AppletScopeBean(val scope: String, var status: Status = Status.UNSET) {
         UNSET, DISALLOW, ALLOW_WHEN_USING, ALLOW;
 
         val isAtLeastAllowWhenUsing: Boolean
-            get() = this == ALLOW_WHEN_USING || this == ALLOW
+            get() = this == ALLOW || this == ALLOW_WHEN_USING
     }
 
     val isAllow: Boolean
@@ -36,13 +36,9 @@ class AppletScopeBean(val scope: String, var status: Status = Status.UNSET) {
     }
 
     companion object {
-        /**
-         * The location scopes' answer taken together: the widest one the user gave to either
-         * (foreground or background location), UNSET when neither is answered.
-         */
-        @JvmStatic
-        fun getCombineLocationScopeStatus(scopes: List<AppletScopeBean>): Status =
-            scopes.filter { it.isLocationScope }.maxOfOrNull { it.status } ?: Status.UNSET
+        /** Foreground and background location answered together: the widest answer either got. */
+        fun getCombineLocationScopeStatus(scopeList: List<AppletScopeBean>): Status =
+            scopeList.filter { it.isLocationScope }.map { it.status }.maxOrNull() ?: Status.UNSET
 
         const val SCOPE_USER_LOCATION = "scope.userLocation"
         const val SCOPE_USER_LOCATION_BACKGROUND = "scope.userLocationBackground"

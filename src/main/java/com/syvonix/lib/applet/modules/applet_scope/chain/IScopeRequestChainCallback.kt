@@ -1,6 +1,8 @@
 package com.syvonix.lib.applet.modules.applet_scope.chain
 
-/** Takes the scope chain's result once a node ends it. */
+/**
+ * Hears the end of a scope request chain.
+ */
 internal interface IScopeRequestChainCallback {
     fun onRequestDone(result: ScopeRequestChainResult)
 }

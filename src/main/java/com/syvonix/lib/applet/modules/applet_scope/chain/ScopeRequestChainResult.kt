@@ -1,6 +1,8 @@
 package com.syvonix.lib.applet.modules.applet_scope.chain
 
-/** What the scope chain ends with: whether every scope asked is allowed. */
+/**
+ * What a scope request chain ends with: whether every requested scope is allowed.
+ */
 internal class ScopeRequestChainResult {
     var allow: Boolean = false
 }
