@@ -26,8 +26,10 @@ public final class DiscoverArea implements Area {
     private final List<Map<String, Object>> liveCategories = new ArrayList<>();
     /** The gifts of the live rooms (id, price in tokens), as the settings' reward list carries them. */
     final List<Map<String, Object>> gifts = new ArrayList<>();
-    /** Lucky bags a streamer or viewer can drop in a live (none are offered yet). */
+    /** The red packets a streamer or viewer can drop in a live (the treasure packages). */
     private final List<Map<String, Object>> luckyBags = new ArrayList<>();
+    /** The red packets dropped in lives, by id. */
+    private final Map<Long, Egg> eggs = new LinkedHashMap<>();
     /** The creators who activated subscriptions, by user id, and their fans' subscriptions. */
     private final List<Long> creators = new ArrayList<>();
     private final List<Subscription> subscriptions = new ArrayList<>();
@@ -58,6 +60,21 @@ public final class DiscoverArea implements Area {
 
         boolean onAir() {
             return Integer.valueOf(1).equals(json.get("status"));
+        }
+    }
+
+    /** A red packet a user dropped in a live: its tokens are shared out evenly, one share a user, while shares remain. */
+    static final class Egg {
+        long id;
+        long feedId;
+        long senderId;
+        double amount;
+        int quantity;
+        String start;
+        final Map<Long, Double> receivers = new LinkedHashMap<>();
+
+        boolean open() {
+            return receivers.size() < quantity;
         }
     }
 
@@ -154,6 +171,12 @@ public final class DiscoverArea implements Area {
         }
         if (key.equals("GET api/v2/live/eggs/packages")) {
             return packages(r);
+        }
+        if (key.equals("POST api/v2/live/eggs")) {
+            return dropEgg(r);
+        }
+        if (r.method.equals("POST") && r.path.matches("api/v2/live/eggs/\\d+/grab")) {
+            return grabEgg(r, eggs.get(Long.parseLong(r.path.split("/")[4])));
         }
         if (key.equals("POST api/v2/live/rewards")) {
             return gift(r);
@@ -543,6 +566,11 @@ public final class DiscoverArea implements Area {
                 body.put("views", live.viewers.size());
                 body.put("host", host);
                 body.put("language", live.json.get("language"));
+                for (Egg egg : eggs.values()) {
+                    if (egg.feedId == live.post.id && egg.open()) {
+                        body.put("liveEgg", eggJson(egg));
+                    }
+                }
                 return new BackendServer.Reply(200, body);
             case "POST join":
             case "POST leave":
@@ -799,6 +827,111 @@ public final class DiscoverArea implements Area {
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("message", List.of("Gift sent"));
         return new BackendServer.Reply(201, body);
+    }
+
+    /**
+     * A user drops a red packet of the catalogue (package_id) in a live on air (feed_id): its price in
+     * tokens (Yipps) leaves the user's balance, to be shared out among those who grab it; a user with
+     * too few tokens is refused.
+     */
+    private BackendServer.Reply dropEgg(BackendServer.Request r) {
+        BackendServer.User user = backend.signedIn(r);
+        if (user == null) {
+            return BackendServer.error(401, "Unauthenticated.");
+        }
+        String feedId = r.params.getOrDefault("feed_id", "");
+        Live live = feedId.matches("\\d+") ? lives.get(Long.parseLong(feedId)) : null;
+        if (live == null || !live.onAir()) {
+            return BackendServer.error(404, "The live has ended.");
+        }
+        Map<String, Object> pack = luckyBags.stream().filter(p -> String.valueOf(p.get("id")).equals(r.params.get("package_id")))
+                .findFirst().orElse(null);
+        if (pack == null) {
+            return BackendServer.error(422, "No such red packet.");
+        }
+        double price = ((Number) pack.get("yipps_amount")).doubleValue();
+        double balance = user.balances.getOrDefault("Yipps", 0.0);
+        if (balance < price) {
+            return BackendServer.error(403, "Not enough tokens for this red packet.");
+        }
+        user.balances.put("Yipps", balance - price);
+        Egg egg = new Egg();
+        egg.id = eggs.size() + 1;
+        egg.feedId = live.post.id;
+        egg.senderId = user.id;
+        egg.amount = price;
+        egg.quantity = ((Number) pack.get("quantity")).intValue();
+        egg.start = java.time.OffsetDateTime.now().toString();
+        eggs.put(egg.id, egg);
+        return new BackendServer.Reply(201, eggJson(egg));
+    }
+
+    /**
+     * A user grabs a red packet: while shares remain, one even share of its tokens goes to the user's
+     * balance, once a user; the answer lists who got what.
+     */
+    private BackendServer.Reply grabEgg(BackendServer.Request r, Egg egg) {
+        BackendServer.User user = backend.signedIn(r);
+        if (user == null) {
+            return BackendServer.error(401, "Unauthenticated.");
+        }
+        if (egg == null) {
+            return BackendServer.error(404, "No such red packet.");
+        }
+        Double got = egg.receivers.get(user.id);
+        if (got == null && egg.open()) {
+            got = egg.amount / egg.quantity;
+            egg.receivers.put(user.id, got);
+            user.balances.merge("Yipps", got, Double::sum);
+        }
+        Map<String, Object> header = new LinkedHashMap<>();
+        header.put("amount", got == null ? null : String.valueOf(got));
+        header.put("messages", got == null ? "All shares are taken." : "You got a share.");
+        header.put("need_subscribe", false);
+        List<Map<String, Object>> receivers = new ArrayList<>();
+        for (Map.Entry<Long, Double> each : egg.receivers.entrySet()) {
+            Map<String, Object> receiver = new LinkedHashMap<>();
+            receiver.put("user", backend.userJson(backend.usersById.get(each.getKey())));
+            receiver.put("amount", String.valueOf(each.getValue()));
+            receivers.add(receiver);
+        }
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("header", header);
+        body.put("sender", backend.userJson(backend.usersById.get(egg.senderId)));
+        body.put("receivers", receivers);
+        body.put("egg_info", eggJson(egg));
+        return new BackendServer.Reply(200, body);
+    }
+
+    /** A red packet as the app reads it (the live room's egg, the drop's answer, the grab's egg info). */
+    private Map<String, Object> eggJson(Egg egg) {
+        double taken = egg.receivers.values().stream().mapToDouble(Double::doubleValue).sum();
+        Map<String, Object> json = new LinkedHashMap<>();
+        json.put("redpacket_id", egg.id);
+        json.put("amount", egg.amount);
+        json.put("amount_remaining", egg.amount - taken);
+        json.put("quantity", egg.quantity);
+        json.put("quantity_remaining", egg.quantity - egg.receivers.size());
+        json.put("is_random_amount", 0);
+        json.put("start_time", egg.start);
+        json.put("countdown", 0);
+        json.put("status", egg.open() ? 1 : 2);
+        json.put("type", 0);
+        json.put("sender", backend.usersById.get(egg.senderId).name);
+        return json;
+    }
+
+    /** The operators offer a red packet that streamers and viewers can drop in lives: its price in tokens and its shares; returns its id. */
+    public long publishRedPacket(int price, int shares) {
+        synchronized (backend) {
+            Map<String, Object> pack = new LinkedHashMap<>();
+            pack.put("id", (long) luckyBags.size() + 1);
+            pack.put("yipps_amount", price);
+            pack.put("quantity", shares);
+            pack.put("duration", 0);
+            luckyBags.add(pack);
+            return luckyBags.size();
+        }
     }
 
     /** The operators add a gift to the catalogue, at a price in tokens. */

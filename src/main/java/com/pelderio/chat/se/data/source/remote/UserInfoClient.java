@@ -176,15 +176,16 @@ public interface UserInfoClient {
     @GET("api/v2/yipps/usage")
     Observable<List<YippsUsageResponse>> fetchYippsUsage();
 
-    /** Drops an egg (a prize) into a live room. */
+    /** Drops an egg (a red packet of the treasure packages) into a live room, as the treasure sheet sends it. */
     @POST("api/v2/live/eggs")
-    Observable<SendLiveEggResponseModel> createLiveEgg(@Query("name_plate_type") int namePlateType,
-                                                       @Query("name_plate_word") int namePlateWord,
-                                                       @Query("coin_type") int coinType, @Query("coin_amount") int coinAmount,
-                                                       @Query("start") int start, @Query("end") int end);
+    Observable<SendLiveEggResponseModel> createLiveEgg(@Query("feed_id") int feedId,
+                                                       @Query("amount") int amount,
+                                                       @Query("duration") int duration, @Query("quantity") int quantity,
+                                                       @Query("subscriber_only") int subscriberOnly, @Query("package_id") int packageId);
 
+    /** Grabs a share of an egg in the live of that feed. */
     @POST("api/v2/live/eggs/{uuid}/grab")
-    Observable<ReceiveLiveEggResponseModel> grabLiveEgg(@Path("uuid") int uuid, @Query("chat_live_type") int chatLiveType);
+    Observable<ReceiveLiveEggResponseModel> grabLiveEgg(@Path("uuid") int uuid, @Query("feed_id") int feedId);
 
     /** The users with the given ids (comma separated). */
     @GET("api/v2/users")

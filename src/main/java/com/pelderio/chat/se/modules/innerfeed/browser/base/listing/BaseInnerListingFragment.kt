@@ -4,6 +4,7 @@ import android.animation.Animator
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.SimpleItemAnimator
 import androidx.recyclerview.widget.SnapHelper
 import androidx.recyclerview.widget.PagerSnapHelper
 import com.airbnb.lottie.LottieAnimationView
@@ -139,6 +140,8 @@ abstract class BaseInnerListingFragment<P : BaseInnerListingContract.Presenter<T
 
     private fun initView() {
         (mRvList.itemAnimator)?.changeDuration = 0
+        // An item's change rebinds its own row: a new holder would leave a subclass's focused views detached
+        (mRvList.itemAnimator as? SimpleItemAnimator)?.supportsChangeAnimations = false
         mRefreshlayout.setEnableOverScrollBounce(false)
         mRefreshlayout.setEnableFooterTranslationContent(false)
     }
