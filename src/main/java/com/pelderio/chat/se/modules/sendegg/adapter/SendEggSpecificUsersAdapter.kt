@@ -41,7 +41,7 @@ class SendEggSpecificUsersAdapter(context: Context, mDataList: ArrayList<Selecte
 
         // A null item keeps whatever avatar and name the recycled view last showed.
         item?.let {
-            ImageUtils.loadCircleUserHeadPicByUsername(it.account, holder.getView<UserAvatarView>(R.id.riv))
+            ImageUtils.loadCircleUserHeadPicByUsername(it.account, holder.getView<UserAvatarView>(R.id.ivHeadPic))
             holder.getView<TextView>(com.pelderio.chat.R.id.tvName).text = TeamHelper.getTeamMemberDisplayName(it.teamId, it.account)
         }
     }
