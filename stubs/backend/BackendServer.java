@@ -120,6 +120,7 @@ public final class BackendServer {
         backend.areas.add(new MiniProgramArea(backend));
         backend.areas.add(new FeedArea(backend));
         backend.areas.add(new WalletArea(backend));
+        backend.areas.add(new TokenArea(backend));
         backend.server.createContext("/", backend::handle);
         backend.areas.add(new DiscoverArea(backend));
         backend.areas.add(new InformationArea(backend));

@@ -119,8 +119,6 @@ public final class DiscoverArea implements Area {
             case "GET api/v2/checkin-ranks":
             case "GET api/v2/feeds/ranks":
                 return ranking(r);
-            case "GET api/v2/token/live-pinned/status":
-                return pinnedStatus(r);
             case "GET api/v2/trt":
                 return new BackendServer.Reply(200, Map.of("data", energies));
             default:
@@ -186,17 +184,6 @@ public final class DiscoverArea implements Area {
         } catch (java.io.IOException | RuntimeException e) {
             return BackendServer.error(404, "No picture.");
         }
-    }
-
-    /** The end of the signed-in streamer's pinned time: none, since pinned time is not sold here (api/v2/token/live-pinned/continue is not served). */
-    private BackendServer.Reply pinnedStatus(BackendServer.Request r) {
-        BackendServer.User user = backend.signedIn(r);
-        if (user == null) {
-            return BackendServer.error(401, "Unauthenticated.");
-        }
-        Map<String, Object> body = new LinkedHashMap<>();
-        body.put("live_pinned_endtime", null);
-        return new BackendServer.Reply(200, body);
     }
 
     /** The signed-in user starts a live: a post carrying it, with a chat room and stream addresses. */

@@ -19,8 +19,8 @@ import javax.crypto.spec.SecretKeySpec;
  * The calls the landing, the home feed tabs, the profile pages and the wallet page make beside their
  * content: the app's releases (the update check), hashtags, Playz videos found by a search, level,
  * usage sessions, the rebate wallet and the security PIN's check and change.
- * The server keeps no dashboard layout of its own (the app then shows its built-in one) and no booked
- * live slots: those lists are empty. Profile tags are given by the makers' team.
+ * The server keeps no dashboard layout of its own (the app then shows its built-in one). Profile tags
+ * are given by the makers' team.
  */
 public final class HomeArea implements Area {
 
@@ -120,7 +120,7 @@ public final class HomeArea implements Area {
             return new BackendServer.Reply(200, new LinkedHashMap<>());
         }
         BackendServer.User user = backend.signedIn(r);
-        boolean served = key.matches("GET api/v2/(user/tags|user/level-privilege|token/livePinnedHistory/\\d+)")
+        boolean served = key.matches("GET api/v2/(user/tags|user/level-privilege)")
                 || key.equals("POST api/v2/user/sessions")
                 || key.equals("GET wallet/api/wallet-rebate") || key.matches("POST api/v2/user/security-pin/check|PUT api/v2/user/security-pin");
         if (!served) {
@@ -140,12 +140,8 @@ public final class HomeArea implements Area {
             case "GET wallet/api/wallet-rebate":
                 return new BackendServer.Reply(200, rebateWallet(user));
             case "GET api/v2/user/tags":
-                return new BackendServer.Reply(200, tags.getOrDefault(user.id, new ArrayList<>()));
             default:
-                // A user's booked live slots (token/livePinnedHistory): none are booked here.
-                Map<String, Object> body = new LinkedHashMap<>();
-                body.put("data", new ArrayList<>());
-                return new BackendServer.Reply(200, body);
+                return new BackendServer.Reply(200, tags.getOrDefault(user.id, new ArrayList<>()));
         }
     }
 

@@ -11,9 +11,11 @@ import android.content.Intent;
 import android.hardware.Camera;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.billingclient.api.Purchase;
@@ -46,6 +48,8 @@ import com.pelderio.chat.se.modules.mobiletopup.common.mobiletopupcountry.Mobile
 import com.pelderio.chat.se.modules.mobiletopup.common.mobiletopupreceipt.MobileTopUpReceiptActivity;
 import com.pelderio.chat.se.modules.restandgo.RestAndGoActivity;
 import com.pelderio.chat.se.modules.sendegg.TransferPointSuccessfulActivity;
+import com.pelderio.chat.se.modules.settings.SettingsActivity;
+import com.pelderio.chat.se.modules.socialtoken.socialtokenmain.SocialTokenMainActivity;
 import com.pelderio.chat.se.modules.wallet.reward.RewardActivity;
 import com.pelderio.chat.se.modules.wallet.reward.RewardType;
 import com.pelderio.chat.se.modules.wallet.sticktop.StickTopFragment;
@@ -80,6 +84,7 @@ import java.util.function.BooleanSupplier;
 import me.dm7.barcodescanner.zxing.ZXingScannerView;
 
 import backend.BackendServer;
+import backend.TokenArea;
 import backend.WalletArea;
 import top_up.topup.TopUpActivity;
 import unnamed.GooglePlayPurchasePresenter;
@@ -341,6 +346,44 @@ public class PaymentJobsTest {
     }
 
     /**
+     * H9 social tokens (nothing in the app starts their screen, so the test opens it): yellow beans
+     * bought with Yipps and the PIN show on it, the hot-feed screen offers redeeming them, and the
+     * token history lists the purchase.
+     */
+    @Test
+    public void socialTokensAreBoughtAndRedeemed() throws Exception {
+        AuthBean user = Session.signIn(backend, "60177777771", "tokenuser");
+        backend.credit("tokenuser", "Yipps", 30);
+        setPin(user, "2468");
+        Activity tokens = App.launch(new Intent(App.context(), SocialTokenMainActivity.class));
+        // The balance rows hold views of the same id: the yellow beans are the screen's own one.
+        TextView beans = ownChild((ViewGroup) Ui.find(tokens, R.id.tvRedeem).getParent(), R.id.tvTokenQuantity);
+        App.waitFor(() -> "0".contentEquals(beans.getText()));
+        Ui.tap(Ui.find(tokens, R.id.tvRedeem));
+        Intent buying = shadowOf(tokens).peekNextStartedActivity();
+        Activity redeem = App.next(tokens);
+        row(Ui.find(redeem, R.id.rvPackageList), 0);
+        Ui.tap(Ui.find(redeem, R.id.btnConfirm));
+        ((EditText) Ui.find(redeem, R.id.txtPinEnter)).setText("2468");
+        TokenArea tokenArea = TokenArea.of(backend);
+        App.waitFor(() -> ((FragmentActivity) redeem).getSupportFragmentManager().findFragmentByTag("redeem_yellow_bean_result") != null);
+        assertEquals(100, tokenArea.balanceOf("tokenuser", 1));
+        assertEquals(20, WalletArea.of(backend).balanceOf("tokenuser", "Yipps"), 0.001);
+        redeem.onBackPressed();
+        shadowOf(tokens).receiveResult(buying, shadowOf(redeem).getResultCode(), shadowOf(redeem).getResultIntent());
+        assertEquals("100", beans.getText().toString());
+
+        // The hot-feed row offers redeeming now that there are yellow beans.
+        Ui.tap(row(Ui.find(tokens, R.id.rvToken), 0));
+        Activity hotFeed = App.next(tokens);
+        App.waitFor(() -> Ui.find(hotFeed, R.id.btnRedeem).isEnabled());
+
+        Ui.tap(Ui.find(tokens, R.id.btnViewMySetTop));
+        View history = App.next(tokens).getWindow().getDecorView();
+        App.waitFor(() -> Session.withText(history, "Yellow beans bought") != null);
+    }
+
+    /**
      * H4: the service directory lists the services the stand-in offers; the wallet's receive tab shows
      * a payment code, a merchant scanning it charges the wallet and pays back its rebate, and the
      * receipt screen the app is sent shows the merchant and the rebate.
@@ -403,6 +446,16 @@ public class PaymentJobsTest {
         return zoom.getStringExtra("qr_value");
     }
 
+    /** The child of the group (not a deeper view) with the id. */
+    private static <T extends View> T ownChild(ViewGroup group, int id) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            if (group.getChildAt(i).getId() == id) {
+                return (T) group.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no child with the id");
+    }
+
     /** The row at the position of a list, scrolled to once the list holds it. */
     private static View row(RecyclerView list, int position) {
         App.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position);
@@ -450,15 +503,22 @@ public class PaymentJobsTest {
     }
 
     /**
-     * H7: the identity check opens a scan of the chosen document, which the ZOLOZ stand-in ends
-     * interrupted: the take button is offered again. The bank-account form, after the address the
-     * stand-in asks for, is saved there and the status screen follows.
+     * H7: the identity check, opened from the settings' verify button through the get-started screen,
+     * scans the chosen document, which the ZOLOZ stand-in ends interrupted: the take button is offered
+     * again. The bank-account form (the app opens it only after a passed identity check, so the test
+     * does), after the address the stand-in asks for, is saved there and the status screen follows.
      */
     @Test
     public void kycScanIsInterruptedAndTheBankAccountIsSaved() throws Exception {
         Session.signIn(backend, "60177777711", "kycuser");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        Activity identity = App.launch(new Intent(App.context(), KycIdentityActivity.class));
+        Activity settings = App.launch(new Intent(App.context(), SettingsActivity.class));
+        Ui.tap(Ui.find(settings, R.id.btnVerifyIdentity));
+        Activity navigation = App.next(settings);
+        Activity started = App.next(navigation);
+        Ui.tap(Ui.find(started, R.id.btnStart));
+        Activity identity = App.next(started);
+        assertEquals(KycIdentityActivity.class, identity.getClass());
         Ui.tap(Ui.find(identity, R.id.layoutVerifyIdentity, R.id.btnStart));
         Ui.tap(((DynamicEditTextView) Ui.find(identity, R.id.tvCountry)).getEditInput());
         App.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
