@@ -352,7 +352,7 @@ public class PaymentJobsTest {
      */
     @Test
     public void socialTokensAreBoughtAndRedeemed() throws Exception {
-        AuthBean user = Session.signIn(backend, "60177777771", "tokenuser");
+        AuthBean user = Session.signIn(backend, "60177777799", "tokenuser");
         backend.credit("tokenuser", "Yipps", 30);
         setPin(user, "2468");
         Activity tokens = App.launch(new Intent(App.context(), SocialTokenMainActivity.class));
