@@ -21,6 +21,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -36,7 +37,10 @@ import static org.junit.Assert.assertEquals;
  * detail's comment button; a comment typed under a photo post from the home feed; a blank comment not sent; a like
  * from the home feed, counted and listed; the tips of one's own post listed.
  */
+// A phone-height screen: the home feed's headers (country, lives, hashtags) fill most of the default 470dp, and
+// a post row whose top falls past the list's end is not laid out.
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h800dp")
 public class FeedDetailJobTest {
 
     private static BackendServer backend;

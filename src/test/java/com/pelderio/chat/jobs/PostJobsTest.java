@@ -36,6 +36,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -51,7 +52,10 @@ import java.util.Map;
 import backend.BackendServer;
 
 /** C2 (post a feed from the home feed's post button; edit one from its row menu) and C5 (rejected posts), through their screens. */
+// A phone-height screen: the home feed's headers (country, lives, hashtags) fill most of the default 470dp, and
+// a post row whose top falls past the list's end is not laid out.
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h800dp")
 public class PostJobsTest {
 
     private static final byte[] PHOTO = {(byte) 0x89, 'P', 'N', 'G', 1, 2, 3};

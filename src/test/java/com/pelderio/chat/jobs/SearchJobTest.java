@@ -26,6 +26,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -36,7 +37,10 @@ import backend.BackendServer;
 import backend.DiscoverArea;
 
 /** C8 (global search: users, moments, hashtags, Playz) and C1 (the home feed: hot and following tabs), through their screens against the backend stand-in. */
+// A phone-height screen: the home feed's headers (country, lives, hashtags) fill most of the default 470dp, and
+// a post row whose top falls past the list's end is not laid out.
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h800dp")
 public class SearchJobTest {
 
     private static BackendServer backend;

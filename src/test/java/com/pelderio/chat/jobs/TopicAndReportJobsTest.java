@@ -23,6 +23,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.net.URLEncoder;
@@ -33,7 +34,10 @@ import java.util.Map;
 import backend.BackendServer;
 
 /** C6 (report a post) and C7 (create a topic; who joined it), through their screens. */
+// A phone-height screen: the home feed's headers (country, lives, hashtags) fill most of the default 470dp, and
+// a post row whose top falls past the list's end is not laid out.
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h800dp")
 public class TopicAndReportJobsTest {
 
     private static BackendServer backend;
