@@ -4,16 +4,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.widget.GridView;
+import android.widget.ListView;
+import com.google.android.material.tabs.TabLayout;
 
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
 import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.attachment.FileAttachment;
 import com.netease.nimlib.sdk.msg.attachment.ImageAttachment;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
@@ -45,6 +52,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -135,7 +143,7 @@ public class ChatJobsTest {
         Ui.tap(Ui.find(chat, R.id.buttonSendMessage));
         App.waitFor(() -> Session.withText(screen, "yes, at noon") != null);
         Ui.tap(Ui.find(chat, R.id.emoji_button));
-        GridView stickers = firstGrid(Ui.find(chat, R.id.emoticon_picker_view));
+        GridView stickers = first(Ui.find(chat, R.id.emoticon_picker_view), GridView.class);
         stickers.performItemClick(stickers.getAdapter().getView(0, null, stickers), 0, 0);
         App.settle();
         List<IMMessage> sent = messages("chatamy", SessionTypeEnum.P2P);
@@ -149,7 +157,7 @@ public class ChatJobsTest {
         App.waitFor(() -> Session.withText(amysChat, "yes, at noon") != null);
     }
 
-    /** F1 group: a member's text in the group chat is sent to the group and shows there. */
+    /** F1 group: a member's text and a file from the phone's storage are sent to the group and show there. */
     @Test
     public void groupChat() throws Exception {
         signIn("60177700003", "chatcarl");
@@ -173,6 +181,31 @@ public class ChatJobsTest {
         App.waitFor(() -> Session.withText(screen, "trail at 7") != null);
         List<IMMessage> sent = messages(teamId.get(), SessionTypeEnum.Team);
         assertEquals("trail at 7", sent.get(sent.size() - 1).getContent());
+
+        // A file from the phone's storage: the more panel's document tab opens the file browser, and the
+        // file picked there is sent once the user confirms it.
+        File route = new File(Environment.getExternalStorageDirectory(), "route.pdf");
+        try (FileWriter writer = new FileWriter(route)) {
+            writer.write("ridge");
+        }
+        shadowOf(YippiApplication.getmYippiApplication()).grantPermissions(GlobalPermissionUtils.getPermissionStorage());
+        Ui.tap(Ui.find(chat, R.id.btn_chat_more));
+        Ui.tap(first(screen, TabLayout.class).getTabAt(1).view);
+        App.waitFor(() -> Session.withText(screen, chat.getString(R.string.phone_storage)) != null);
+        Ui.tap(Session.withText(screen, chat.getString(R.string.phone_storage)));
+        ShadowActivity.IntentForResult browse = shadowOf(chat).getNextStartedActivityForResult();
+        Activity browser = App.launch(browse.intent);
+        ListView files = Ui.find(browser, R.id.file_list);
+        View row = Session.withText(files, "route.pdf");
+        int position = files.getPositionForView(row);
+        files.performItemClick(row, position, position);
+        shadowOf(chat).receiveResult(browse.intent, shadowOf(browser).getResultCode(), shadowOf(browser).getResultIntent());
+        App.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        Ui.tap(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
+        Ui.tap(Ui.find(chat, R.id.btn_chat_more));
+        App.waitFor(() -> Session.withText(screen, "route.pdf") != null);
+        sent = messages(teamId.get(), SessionTypeEnum.Team);
+        assertEquals(route.getPath(), ((FileAttachment) sent.get(sent.size() - 1).getAttachment()).getPath());
     }
 
     /** F1 image: a picture picked in the chat's album is sent from the photo editor, shows in the list and in the other account's chat. */
@@ -219,6 +252,22 @@ public class ChatJobsTest {
         App.waitFor(() -> shownPicture(halsChat) != null);
     }
 
+    /** The more panel's location tab first asks for the location permission, saying what it is for. */
+    @Test
+    public void locationTabAsksForTheLocationPermission() throws Exception {
+        signIn("60177700009", "chatzed");
+        SessionHelper.startP2PSession(App.context(), "chatyan");
+        Activity chat = openedChat();
+        Ui.tap(Ui.find(chat, R.id.btn_chat_more));
+        Ui.tap(first(chat.getWindow().getDecorView(), TabLayout.class).getTabAt(2).view);
+        App.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(shadowOf(ask).getMessage().toString().startsWith("Location"));
+        Ui.tap(ask.getButton(DialogInterface.BUTTON_POSITIVE));
+        assertTrue(Arrays.asList(shadowOf(chat).getLastRequestedPermission().requestedPermissions)
+                .contains(Manifest.permission.ACCESS_FINE_LOCATION));
+    }
+
     /** A blank message is not sent: the text box keeps it and nothing reaches the session. */
     @Test
     public void blankMessageIsNotSent() throws Exception {
@@ -230,14 +279,14 @@ public class ChatJobsTest {
         assertTrue(messages("chatfern", SessionTypeEnum.P2P).isEmpty());
     }
 
-    private static GridView firstGrid(View view) {
-        if (view instanceof GridView) {
-            return (GridView) view;
+    private static <T extends View> T first(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
         }
         if (view instanceof android.view.ViewGroup) {
             android.view.ViewGroup group = (android.view.ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                GridView found = firstGrid(group.getChildAt(i));
+                T found = first(group.getChildAt(i), type);
                 if (found != null) {
                     return found;
                 }

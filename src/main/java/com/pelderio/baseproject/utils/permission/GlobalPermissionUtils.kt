@@ -106,6 +106,7 @@ object GlobalPermissionUtils {
             Manifest.permission.CAMERA -> "Camera: to take photos, videos and scan codes"
             Manifest.permission.RECORD_AUDIO -> "Microphone: to record voice and join calls"
             Manifest.permission.READ_CONTACTS -> "Contacts: to find friends"
+            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION -> "Location: to share where you are"
             else -> "Storage: to pick and save photos and files"
         }
     }.split("\n").distinct().joinToString("\n")

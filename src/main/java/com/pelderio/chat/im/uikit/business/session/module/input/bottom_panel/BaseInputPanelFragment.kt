@@ -54,9 +54,10 @@ abstract class BaseInputPanelFragment<P : ITSListPresenter<T>, T : BaseListBean>
         val actionTitle = setActionButtonTitle()
         // Only pages that take photos (those overriding openCameraClick) show the camera button.
         val takesPhotos = javaClass.getMethod("openCameraClick").declaringClass != BaseInputPanelFragment::class.java
-        if (label.isEmpty() && actionTitle.isEmpty() && !takesPhotos) return null
         val bar = FragmentBaseInputPanelBinding.inflate(LayoutInflater.from(requireContext()))
         bottomBar = bar
+        // A page with nothing to show in the bar keeps it hidden: the location page still looks up its action button.
+        bar.root.visibility = if (label.isEmpty() && actionTitle.isEmpty() && !takesPhotos) View.GONE else View.VISIBLE
         bar.tvTitle.text = label
         bar.tvTitle.visibility = if (label.isEmpty()) View.GONE else View.VISIBLE
         bar.tvTitle.setOnClickListener { setBottomLabelClickedListener() }
