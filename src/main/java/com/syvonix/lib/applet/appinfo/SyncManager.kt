@@ -19,7 +19,7 @@ import com.syvonix.lib.applet.utils.BitmapFileWriter
 import com.syvonix.lib.applet.utils.Md5Utils
 import com.syvonix.lib.applet.utils.StorageUtil
 import com.syvonix.lib.applet.utils.UnzipListener
-import com.syvonix.lib.applet.utils.UnzipUtils
+import com.syvonix.lib.applet.utils.ZipUtils
 import java.io.File
 import java.io.IOException
 
@@ -297,7 +297,7 @@ internal class SyncManager {
                             BitmapFileWriter.deleteFile(appletZipFile.absolutePath)
                         }
                         callback.onProgress(103, null)
-                        UnzipUtils.download(
+                        ZipUtils.unzip(
                             it,
                             finAppHome,
                             Md5Utils.md5("miniprogram$appId"),

@@ -47,10 +47,10 @@ import com.syvonix.lib.applet.sdk.api.request.IFinAppletRequest
 import com.syvonix.lib.applet.sdk.model.FetchFrameworkInfo
 import com.syvonix.lib.applet.utils.FileUtil
 import com.syvonix.lib.applet.utils.IOUtil
-import com.syvonix.lib.applet.utils.MD5Utils
+import com.syvonix.lib.applet.utils.Md5Utils
 import com.syvonix.lib.applet.utils.StorageUtil
 import com.syvonix.lib.applet.utils.UnzipListener
-import com.syvonix.lib.applet.utils.ZipUtil
+import com.syvonix.lib.applet.utils.ZipUtils
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -1267,9 +1267,9 @@ internal class FrameworkManager(
 
             FLog.d(TAG, "unzip start")
 
-            ZipUtil.unzip(file.absolutePath,
+            ZipUtils.unzip(file.absolutePath,
                 frameworkFilePath,
-                frameworkInfo.password.orDefault(MD5Utils.getMD5String("miniprogram${frameworkInfo.version}")),
+                frameworkInfo.password.orDefault(Md5Utils.md5("miniprogram${frameworkInfo.version}")),
                 null,
                 null,
                 object : UnzipListener {

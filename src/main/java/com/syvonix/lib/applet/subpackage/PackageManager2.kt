@@ -11,7 +11,7 @@ import com.syvonix.lib.applet.main.FinAppHomeActivity
 import com.syvonix.lib.applet.main.FinAppletContainer
 import com.syvonix.lib.applet.main.load.report.recordLoadEvent
 import com.syvonix.lib.applet.modules.callback.FinSimpleCallback
-import com.syvonix.lib.applet.modules.common.NetworkUtils2
+import com.syvonix.lib.applet.modules.common.NetworkUtils
 import com.syvonix.lib.applet.modules.ext.doAsync
 import com.syvonix.lib.applet.modules.ext.isNotNullOrEmpty
 import com.syvonix.lib.applet.modules.ext.orDefault
@@ -26,7 +26,7 @@ import com.syvonix.lib.applet.utils.BitmapFileWriter
 import com.syvonix.lib.applet.utils.Md5Utils
 import com.syvonix.lib.applet.utils.StorageUtil2
 import com.syvonix.lib.applet.utils.UnzipListener
-import com.syvonix.lib.applet.utils.UnzipUtils
+import com.syvonix.lib.applet.utils.ZipUtils
 import org.json.JSONObject
 import java.io.File
 
@@ -698,9 +698,9 @@ class PackageManager2(private val activity: FinAppHomeActivity) {
                     // A "wifi" rule aborts the whole preload on other networks, after the
                     // requested list has already been sent.
                     if (preloadRuleEntry.network == "wifi") {
-                        if (!NetworkUtils2.isWifi(activity)) {
+                        if (!NetworkUtils.isWifi(activity)) {
                             FLog.d(TAG, "checkPreDownloadSubpackages current network is not WiFi")
-                            val currentNetworkType = NetworkUtils2.getNetworkType(activity)
+                            val currentNetworkType = NetworkUtils.getNetworkType(activity)
                                 ?: "none"
                             invokeCallBack.invoke("fail: network type does not match, '$currentNetworkType' !== 'wifi'")
                             return
@@ -950,11 +950,11 @@ class PackageManager2(private val activity: FinAppHomeActivity) {
             name
         )
         val archiveName = archiveFile.name
-        UnzipUtils.unzip(
+        ZipUtils.unzip(
             archiveFile.absolutePath,
             targetDir.absolutePath,
             pack.password.orDefault(
-                Md5Utils.getMD5String("miniprogram" + appInfo.appId)
+                Md5Utils.md5("miniprogram" + appInfo.appId)
             ),
             subpackageConfigRenameMap,
             unzipExcludeFileNames,

@@ -2,7 +2,7 @@ package com.syvonix.lib.applet.main.launch
 
 import com.syvonix.lib.applet.main.FinAppHomeActivity
 
-class InitState(activity: FinAppHomeActivity) : BaseLaunchStep(activity) {
+internal class InitState(activity: FinAppHomeActivity) : BaseLaunchStep(activity) {
 
     init {
         onCreate()

@@ -6,7 +6,7 @@ import com.syvonix.lib.applet.db.entity.FinApplet
 import com.syvonix.lib.applet.main.FinAppHomeActivity
 import com.syvonix.lib.applet.main.event.FinAppletEventCallback
 import com.syvonix.lib.applet.modules.callback.FinSimpleCallback
-import com.syvonix.lib.applet.modules.common.NetworkUtils2
+import com.syvonix.lib.applet.modules.common.NetworkUtils
 import com.syvonix.lib.applet.modules.ext.replaceAppletName
 import java.io.File
 
@@ -74,7 +74,7 @@ internal class LocalAppLoader(
 
     private fun loadAppletInfo() {
         // Without a network the framework step cannot run, so this reports error 10001 and stops.
-        if (!NetworkUtils2.isNetworkAvailable(activity)) {
+        if (!NetworkUtils.isNetworkConnected(activity)) {
             val msg = activity.getString(R.string.fin_applet_network_cannot_connect)
             reportError(10001, "", msg.replaceAppletName(finAppConfig2.appletText))
             return

@@ -4,7 +4,7 @@ import com.syvonix.lib.applet.R
 import com.syvonix.lib.applet.client.FinAppInfo
 import com.syvonix.lib.applet.db.entity.FinApplet
 import com.syvonix.lib.applet.main.AppletInfoUtils
-import com.syvonix.lib.applet.main.AppletLaunchMonitor.FinAppletEventCallback
+import com.syvonix.lib.applet.main.event.FinAppletEventCallback
 import com.syvonix.lib.applet.main.FinAppHomeActivity
 import com.syvonix.lib.applet.main.load.ParallelGetter
 import com.syvonix.lib.applet.main.load.ParallelGetter.AppletDownloadCallback
@@ -12,7 +12,7 @@ import com.syvonix.lib.applet.main.load.ParallelGetter.AppletStats
 import com.syvonix.lib.applet.main.load.ParallelGetter.FrameworkCallback
 import com.syvonix.lib.applet.main.load.Result2
 import com.syvonix.lib.applet.modules.callback.FinSimpleCallback
-import com.syvonix.lib.applet.modules.common.NetworkUtils2
+import com.syvonix.lib.applet.modules.common.NetworkUtils
 import com.syvonix.lib.applet.modules.common.gSon
 import com.syvonix.lib.applet.modules.ext.orDefault
 import com.syvonix.lib.applet.modules.ext.orDefaultFrom
@@ -26,7 +26,7 @@ import java.io.File
 import java.util.concurrent.CountDownLatch
 
 
-class NormalDownloadState(
+internal class NormalDownloadState(
         activity: FinAppHomeActivity,
         appInfo: FinAppInfo,
         finAppletEventCallback: FinAppletEventCallback
@@ -42,7 +42,7 @@ class NormalDownloadState(
     }
 
     private fun loadApplet() {
-        if (!NetworkUtils2.isNetworkConnected(activity)) {
+        if (!NetworkUtils.isNetworkConnected(activity)) {
             val error = activity.getString(R.string.fin_applet_network_cannot_connect)
             onLoadFailure(
                 10001,

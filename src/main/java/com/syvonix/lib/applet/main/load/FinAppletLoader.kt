@@ -24,7 +24,7 @@ import com.syvonix.lib.applet.main.FinAppletContainer
 import com.syvonix.lib.applet.main.PageHandler
 import com.syvonix.lib.applet.main.PageManager
 import com.syvonix.lib.applet.main.event.FinAppletEventManager
-import com.syvonix.lib.applet.main.event.IFinAppletEventCallback
+import com.syvonix.lib.applet.main.event.FinAppletEventCallback
 import com.syvonix.lib.applet.main.isEphemeralApplet
 import com.syvonix.lib.applet.main.isLocalApplet
 import com.syvonix.lib.applet.main.isLocalAssetsApplet
@@ -70,9 +70,9 @@ internal class FinAppletLoader(
      * The last-event flag from the load entry is passed on as isBackgroundVC, so only final events
      * reach the state manager.
      */
-    override val finAppletEventCallback: IFinAppletEventCallback by lazy {
-        object : IFinAppletEventCallback {
-            override fun onEventTriggered(eventName: String, isLast: Boolean, data: Map<String, Any?>?) {
+    override val finAppletEventCallback: FinAppletEventCallback by lazy {
+        object : FinAppletEventCallback {
+            override fun sendEvent(eventName: String, isLast: Boolean, data: Map<String, Any?>?) {
                 onFinAppletEvent(eventName, isBackgroundVC = isLast, data = data)
             }
         }

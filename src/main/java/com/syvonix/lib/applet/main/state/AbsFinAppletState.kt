@@ -24,7 +24,7 @@ import com.google.gson.GsonBuilder
 
 internal abstract class AbsFinAppletState(val activity: FinAppHomeActivity) : FinAppletState {
     final override val name: String
-        get() = FinAppletState.nameOf(this)
+        get() = FinAppletState.StateNameResolver.getStateName(this)
 
     internal val gson: Gson by lazy {
         GsonBuilder().create()

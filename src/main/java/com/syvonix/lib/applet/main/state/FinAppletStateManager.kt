@@ -162,7 +162,7 @@ class FinAppletStateManager(private val activity: FinAppHomeActivity) :
         // Each known event builds a new instance, so the state is always replaced and logged, even
         // when the same event repeats.
         if (state != newState) {
-            logAppletStatus(this, finAppContext.appId, state, newState)
+            logAppletStatus(finAppContext.appId, state, newState)
             setState(newState)
         }
 
@@ -174,7 +174,7 @@ class FinAppletStateManager(private val activity: FinAppHomeActivity) :
         finAppletEventCallback: FinAppletEventCallback
     ) {
         val newState = AppletLoadState(activity, finAppInfo, localApplet, finAppletEventCallback)
-        logAppletStatus(this, finAppContext.appId, state, newState)
+        logAppletStatus(finAppContext.appId, state, newState)
         setState(newState)
         newState.onCreate()
     }
@@ -185,7 +185,7 @@ class FinAppletStateManager(private val activity: FinAppHomeActivity) :
      */
     override fun startServiceReady(eventListener: OnEventListener, s: String?) {
         val newState = ServiceReadyState(activity, eventListener, s)
-        logAppletStatus(this, finAppContext.appId, state, newState)
+        logAppletStatus(finAppContext.appId, state, newState)
         if (state !is LaunchSuccessPage) {
             setState(newState)
         }
@@ -198,7 +198,7 @@ class FinAppletStateManager(private val activity: FinAppHomeActivity) :
 
     override fun startServiceStart(eventListener: OnEventListener, s: String?) {
         val newState = ServiceStartState(activity, eventListener, s)
-        logAppletStatus(this, finAppContext.appId, state, newState)
+        logAppletStatus(finAppContext.appId, state, newState)
         setState(newState)
         newState.onCreate()
         setServiceStarted(true)
@@ -215,14 +215,14 @@ class FinAppletStateManager(private val activity: FinAppHomeActivity) :
             } else {
                 ServiceLoadState(activity)
             }
-        logAppletStatus(this, finAppContext.appId, state, newState)
+        logAppletStatus(finAppContext.appId, state, newState)
         setState(newState)
         newState.onCreate()
     }
 
     override fun startPageLoad(z: Boolean) {
         val newState = PageLaunchState(activity, z)
-        logAppletStatus(this, finAppContext.appId, state, newState)
+        logAppletStatus(finAppContext.appId, state, newState)
         setState(newState)
         newState.onCreate()
     }
@@ -232,7 +232,7 @@ class FinAppletStateManager(private val activity: FinAppHomeActivity) :
      */
     override fun startSuccess(startType: String, pagePath: String) {
         val newState = LaunchSuccessPage(activity, startType, pagePath)
-        logAppletStatus(this, finAppContext.appId, state, newState)
+        logAppletStatus(finAppContext.appId, state, newState)
         setState(newState)
         setFinished(true)
     }
@@ -248,7 +248,7 @@ class FinAppletStateManager(private val activity: FinAppHomeActivity) :
         // onCreate is not called on AppErrorPage here. The finished flag is set for both failure
         // and success.
         val newState = AppErrorPage(activity, error, z)
-        logAppletStatus(this, finAppContext.appId, state, newState)
+        logAppletStatus(finAppContext.appId, state, newState)
         setState(newState)
         setFinished(true)
     }
@@ -259,7 +259,7 @@ class FinAppletStateManager(private val activity: FinAppHomeActivity) :
      */
     override fun startPageFailure(pageCore: PageView2, error: Error) {
         val newState = PageNotFoundPage(activity, pageCore, error)
-        logAppletStatus(this, finAppContext.appId, state, newState)
+        logAppletStatus(finAppContext.appId, state, newState)
         setState(newState)
         newState.onCreate()
         setFinished(true)
@@ -270,7 +270,7 @@ class FinAppletStateManager(private val activity: FinAppHomeActivity) :
         finAppletEventCallback: FinAppletEventCallback
     ) {
         val newState = NormalDownloadState(activity, finAppInfo, finAppletEventCallback)
-        logAppletStatus(this, finAppContext.appId, state, newState)
+        logAppletStatus(finAppContext.appId, state, newState)
         setState(newState)
         newState.onCreate()
     }
@@ -281,21 +281,21 @@ class FinAppletStateManager(private val activity: FinAppHomeActivity) :
         finAppletEventCallback: FinAppletEventCallback
     ) {
         val newState = FinAppletCheckUpdateState(activity, finAppInfo, localApplet, finAppletEventCallback)
-        logAppletStatus(this, finAppContext.appId, state, newState)
+        logAppletStatus(finAppContext.appId, state, newState)
         setState(newState)
         newState.onCreate()
     }
 
     override fun startColdStart(finAppInfo: FinAppInfo?) {
         val newState = ColdStartState(activity, finAppInfo)
-        logAppletStatus(this, finAppContext.appId, state, newState)
+        logAppletStatus(finAppContext.appId, state, newState)
         setState(newState)
         newState.onCreate()
     }
 
     override fun startHotStart() {
         val newState = HotStartState(activity)
-        logAppletStatus(this, finAppContext.appId, state, newState)
+        logAppletStatus(finAppContext.appId, state, newState)
         setState(newState)
         newState.onCreate()
     }
@@ -305,7 +305,7 @@ class FinAppletStateManager(private val activity: FinAppHomeActivity) :
         finAppletEventCallback: FinAppletEventCallback
     ) {
         val newState = LocalAppLoader(activity, finAppInfo, finAppletEventCallback)
-        logAppletStatus(this, finAppContext.appId, state, newState)
+        logAppletStatus(finAppContext.appId, state, newState)
         setState(newState)
         newState.onCreate()
     }
@@ -315,7 +315,7 @@ class FinAppletStateManager(private val activity: FinAppHomeActivity) :
         finAppletEventCallback: FinAppletEventCallback
     ) {
         val newState = RemoteAppLoader(activity, finAppInfo, finAppletEventCallback)
-        logAppletStatus(this, finAppContext.appId, state, newState)
+        logAppletStatus(finAppContext.appId, state, newState)
         setState(newState)
         newState.onCreate()
     }

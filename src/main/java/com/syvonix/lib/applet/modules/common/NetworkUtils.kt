@@ -48,6 +48,10 @@ object NetworkUtils {
         return capabilities.hasTransport(transport)
     }
 
+    /** Whether the device is on a connected network at all (the launch downloads nothing without one). */
+    @JvmStatic
+    fun isNetworkConnected(context: Context): Boolean = getNetworkType(context) != "none"
+
     @JvmStatic
     fun isWifi(context: Context): Boolean = activeHas(context, NetworkCapabilities.TRANSPORT_WIFI)
 

@@ -27,21 +27,21 @@ fun Response.logResponse(appId: String?) {
     if (isSuccessful)
         FLog.i(
             "request",
-            "[appId=$appId] request success url:${request().url()} body:${
-                formatResponseBody(body(), headers().get("Content-Encoding"))
+            "[appId=$appId] request success url:${request.url} body:${
+                formatResponseBody(body, headers.get("Content-Encoding"))
             }"
         )
     else
         FLog.w(
             "request",
-            "[appId=$appId] request fail url:${request().url()} error:${message()}"
+            "[appId=$appId] request fail url:${request.url} error:${message}"
         )
 }
 
 fun Request.logRequest(appId: String?) {
     FLog.i(
         "request",
-        "[appId=$appId] will request url:${url()} body:${formatRequestBody(body())}"
+        "[appId=$appId] will request url:${url} body:${formatRequestBody(body)}"
     )
 }
 
@@ -85,7 +85,7 @@ private fun formatDecimal(content: Float, scaleNumber: Int): String {
 private fun formatRequestBody(requestBody: RequestBody?): String = when (requestBody) {
     is FormBody -> {
         buildString {
-            repeat(requestBody.size()) {
+            repeat(requestBody.size) {
                 append(requestBody.name(it))
                 append("=")
                 append(requestBody.value(it))
@@ -126,9 +126,9 @@ private fun formatResponseBody(body: Any?, contentEncoding: String?): String = w
             // used, and that may be only part of the body.
             var contentLength = responseBody.contentLength()
             if (contentLength == -1L) {
-                contentLength = responseBody.source().buffer().size()
+                contentLength = responseBody.source().buffer().size
             }
-            responseBody.source().buffer().size()
+            responseBody.source().buffer().size
             "(binary, size=${formatSize(contentLength)})"
         }
     }
@@ -182,7 +182,7 @@ private fun isTextContentType(contentType: String): Boolean = contentType.run {
 fun FinAppletStateManager.logAppletStatus(appId: String?, from: FinAppletState, to: FinAppletState) {
     FLog.i(
         "appletStatus",
-        "[appId=$appId] from ${FinAppletState.getStateName(from)} to ${FinAppletState.getStateName(to)}"
+        "[appId=$appId] from ${FinAppletState.StateNameResolver.getStateName(from)} to ${FinAppletState.StateNameResolver.getStateName(to)}"
     )
 }
 
@@ -254,7 +254,7 @@ private fun readResponseBody(responseBody: ResponseBody, contentEncoding: String
         GzipSource(it.buffer().clone()).use {
             buffer.writeAll(it)
         }
-        if (buffer.size() != 0L) {
+        if (buffer.size != 0L) {
             // The body is decoded with the charset from Content-Type, or UTF-8 when none is given.
             // The plain branch below uses the platform default charset instead.
             val charset = responseBody.contentType()?.charset(Charsets.UTF_8) ?: Charsets.UTF_8

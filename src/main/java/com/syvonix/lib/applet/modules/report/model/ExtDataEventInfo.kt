@@ -5,11 +5,11 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.syvonix.lib.applet.client.FinAppClient
 import com.syvonix.lib.applet.main.FinAppEnv
-import com.syvonix.lib.applet.modules.common.NetworkUtils2
+import com.syvonix.lib.applet.modules.common.NetworkUtils
 import com.syvonix.lib.applet.modules.ext.getPathWithoutQuery
 import com.syvonix.lib.applet.modules.ext.removeHtmlSuffix
 import com.syvonix.lib.applet.page.PageView2
-import com.syvonix.lib.applet.utils.MD5Utils
+import com.syvonix.lib.applet.utils.Md5Utils
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 
@@ -106,7 +106,7 @@ data class ExtDataEventInfo(
             }
             // An empty or missing user ID yields "" rather than the hash of an empty string, so
             // distinct_id is never null and never a hash of nothing.
-            return if (distinctId.isNullOrEmpty()) "" else MD5Utils.getMD5String(distinctId)
+            return if (distinctId.isNullOrEmpty()) "" else Md5Utils.md5(distinctId)
         }
 
         private fun create(
@@ -246,10 +246,10 @@ data class ExtDataEventInfo(
         private fun getNetTypeByContext(context: Context?): String {
             // Falls back to the applet or application context when none is given
             val netType = (context ?: getContext())?.run {
-                NetworkUtils2.getNetType(this)
+                NetworkUtils.getNetworkType(this)
             } ?: return ""
             // Only 2g, 3g, 4g, 5g and wifi are mapped to display form, so "4g" becomes "4G" and
-            // "wifi" becomes "WiFi"; any other value reported by NetworkUtils2 becomes "".
+            // "wifi" becomes "WiFi"; any other value reported by NetworkUtils becomes "".
             return when (netType) {
                 "4g" -> {
                     "4G"
