@@ -37,6 +37,9 @@ class FinAppletContainer(private val activity: FinAppHomeActivity) {
     /** What holds the capsule's button container, whose place the menu-button API reports. */
     fun getButtonContainerHost(): CapsuleView = capsuleView
 
+    /** The applet's host screen. */
+    fun requireActivity(): FinAppHomeActivity = activity
+
     /** Closes the applet (its screen finishes). */
     fun closeApplet() {
         activity.closeApplet()
