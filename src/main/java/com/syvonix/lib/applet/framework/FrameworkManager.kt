@@ -166,13 +166,13 @@ internal class FrameworkManager(
         requestFrameworkInfo(
             finStoreConfig,
             FinAppletUtils.isLocalInterfaceApplet(finApplet),
-            nullToEmpty(finApplet.id),
-            nullToEmpty(finApplet.version),
+            finApplet.id.nullToEmpty(),
+            finApplet.version.nullToEmpty(),
             finApplet.sequence,
-            nullToEmpty(finApplet.appletType),
+            finApplet.appletType.nullToEmpty(),
             finApplet.inGrayRelease,
-            nullToEmpty(finApplet.groupId),
-            nullToEmpty(finApplet.frameworkVersion),
+            finApplet.groupId.nullToEmpty(),
+            finApplet.frameworkVersion.nullToEmpty(),
             preload,
             extraData,
             onSuccess,
@@ -202,7 +202,7 @@ internal class FrameworkManager(
             val version = frameworkInfo?.version
             if (frameworkInfo == null || version.isNullOrBlank()) {
                 onFailure?.invoke(
-                    getLocalResString(application, R.string.fin_applet_framework_version_invalid),
+                    application.getLocalResString(R.string.fin_applet_framework_version_invalid),
                     12016
                 )
                 return
@@ -212,7 +212,7 @@ internal class FrameworkManager(
             val ftpkgUrl = frameworkInfo.ftpkgUrl
             if (downUrl.isBlank() && ftpkgUrl.isNullOrBlank()) {
                 onFailure?.invoke(
-                    getLocalResString(application, R.string.fin_applet_framework_link_invalid),
+                    application.getLocalResString(R.string.fin_applet_framework_link_invalid),
                     12015
                 )
                 return
@@ -285,9 +285,7 @@ internal class FrameworkManager(
                             override fun onError(code: Int, error: String?) {
                                 FLog.e(TAG, "downloadFramework : $code, $error")
                                 onFailure?.invoke(
-                                    error ?: getLocalResString(
-                                        application,
-                                        R.string.fin_applet_error_code_download_framework_file_failed
+                                    error ?: application.getLocalResString(R.string.fin_applet_error_code_download_framework_file_failed
                                     ),
                                     code
                                 )
@@ -319,9 +317,7 @@ internal class FrameworkManager(
             if (ifAppletHandler == null) {
                 LoadResult<FrameworkInfo>(
                     null, ApiError.withError(
-                        getLocalResString(
-                            application,
-                            R.string.fin_applet_error_code_local_interface_applet_handler_is_null
+                        application.getLocalResString(R.string.fin_applet_error_code_local_interface_applet_handler_is_null
                         ),
                         13021
                     )
@@ -349,7 +345,7 @@ internal class FrameworkManager(
                     }
 
                     override fun onError(code: Int, error: String?) {
-                        onFailure?.invoke(nullToEmpty(error), code)
+                        onFailure?.invoke(error.nullToEmpty(), code)
                     }
 
                     override fun onProgress(status: Int, data: String?) {
@@ -374,8 +370,7 @@ internal class FrameworkManager(
                         FLog.d("RestUtil", "request onFailure:${t.localizedMessage}")
                         FLog.e(TAG, "getFramework : ${t.localizedMessage}")
                         onFailure?.invoke(
-                            getLocalResString(application,
-                                R.string.fin_applet_framework_info_failed),
+                            application.getLocalResString(R.string.fin_applet_framework_info_failed),
                             12004
                         )
                         recordEvent(
@@ -388,7 +383,7 @@ internal class FrameworkManager(
                             frameworkVersion,
                             groupId,
                             "${apiServer}/api/v2/mop/runtime/latest-basic-pack",
-                            nullToEmpty(t.message)
+                            t.message.nullToEmpty()
                         )
                     }
 
@@ -409,8 +404,7 @@ internal class FrameworkManager(
                                 onFrameworkInfo(decryptInfo?.data)
                             } else {
                                 onFailure?.invoke(
-                                    getLocalResString(application,
-                                        R.string.fin_applet_error_code_framework_info_decrypt_failed),
+                                    application.getLocalResString(R.string.fin_applet_error_code_framework_info_decrypt_failed),
                                     12007
                                 )
                             }
@@ -421,8 +415,7 @@ internal class FrameworkManager(
                             FLog.e(TAG, "getFramework : ${throwable.localizedMessage}")
                             val error =
                                 apiError.translateSpecificError(12004,
-                                    getLocalResString(application,
-                                        R.string.fin_applet_framework_info_failed), application)
+                                    application.getLocalResString(R.string.fin_applet_framework_info_failed), application)
                             onFailure?.invoke(
                                 error.getErrorMsg(application),
                                 error.getErrorLocalCode(application)
@@ -437,7 +430,7 @@ internal class FrameworkManager(
                                 frameworkVersion,
                                 groupId,
                                 "${apiServer}/api/v2/mop/runtime/latest-basic-pack",
-                                nullToEmpty(throwable.message)
+                                throwable.message.nullToEmpty()
                             )
                         }
                     }
@@ -455,8 +448,7 @@ internal class FrameworkManager(
                         FLog.d("RestUtil", "request onFailure:${t.localizedMessage}")
                         FLog.e(TAG, "getFramework : ${t.localizedMessage}")
                         onFailure?.invoke(
-                            getLocalResString(application,
-                                R.string.fin_applet_framework_info_failed),
+                            application.getLocalResString(R.string.fin_applet_framework_info_failed),
                             12004
                         )
                         recordEvent(
@@ -469,7 +461,7 @@ internal class FrameworkManager(
                             frameworkVersion,
                             groupId,
                             "${apiServer}/api/v1/mop/runtime/latest-basic-pack",
-                            nullToEmpty(t.message)
+                            t.message.nullToEmpty()
                         )
                     }
 
@@ -487,8 +479,7 @@ internal class FrameworkManager(
                             FLog.e(TAG, "getFramework : ${throwable.localizedMessage}")
                             val error =
                                 apiError.translateSpecificError(12004,
-                                    getLocalResString(application,
-                                        R.string.fin_applet_framework_info_failed), application)
+                                    application.getLocalResString(R.string.fin_applet_framework_info_failed), application)
                             onFailure?.invoke(
                                 error.getErrorMsg(application),
                                 error.getErrorLocalCode(application)
@@ -503,7 +494,7 @@ internal class FrameworkManager(
                                 frameworkVersion,
                                 groupId,
                                 "${apiServer}/api/v1/mop/runtime/latest-basic-pack",
-                                nullToEmpty(throwable.message)
+                                throwable.message.nullToEmpty()
                             )
                         }
                     }
@@ -537,7 +528,7 @@ internal class FrameworkManager(
 
             override fun onFailure() {
                 onFailure?.invoke(
-                    getLocalResString(application, R.string.fin_applet_framework_unzip_failed),
+                    application.getLocalResString(R.string.fin_applet_framework_unzip_failed),
                     13006
                 )
             }
@@ -642,7 +633,7 @@ internal class FrameworkManager(
     ) {
         if (downUrl.isBlank()) {
             callback.onError(12015,
-                getLocalResString(application, R.string.fin_applet_framework_link_invalid))
+                application.getLocalResString(R.string.fin_applet_framework_link_invalid))
             return
         }
         val request = Request.Builder()
@@ -762,7 +753,7 @@ internal class FrameworkManager(
                 val failedMsg: String
                 val failedCode: Int
                 if (!isFileExist) {
-                    failedMsg = getLocalResString(application, R.string.fat_file_not_exist)
+                    failedMsg = application.getLocalResString(R.string.fat_file_not_exist)
                     failedCode = 10010
                 } else if (downMd5.isEmpty() || FileUtil.getFileMD5(
                         file
@@ -774,7 +765,7 @@ internal class FrameworkManager(
                     return
                 } else {
                     failedMsg =
-                        getLocalResString(application, R.string.fin_applet_framework_md5_failed)
+                        application.getLocalResString(R.string.fin_applet_framework_md5_failed)
                     failedCode = 12020
                 }
                 finRequestManager.onRequestFailure(failedCode,
@@ -800,7 +791,7 @@ internal class FrameworkManager(
             }
 
             override fun onError(code: Int, message: String?) {
-                val errorMsg = nullToEmpty(message)
+                val errorMsg = message.nullToEmpty()
                 finRequestManager.onRequestFailure(code, errorMsg, request) { nextFinRequest ->
                     downloadWithLocalHandler(finStoreConfig,
                         frameworkInfo,
@@ -843,12 +834,11 @@ internal class FrameworkManager(
         try {
             client.newCall(request.httpRequest).enqueue(object : Callback {
                 override fun onFailure(call: Call, e: IOException) {
-                    val errMsg = nullToEmpty(e.message)
+                    val errMsg = e.message.nullToEmpty()
                     FLog.d(TAG, "onFailure message : $errMsg")
                     handleDownloadError(finStoreConfig,
                         12023,
-                        getLocalResString(application,
-                            R.string.fin_applet_error_code_download_framework_file_failed),
+                        application.getLocalResString(R.string.fin_applet_error_code_download_framework_file_failed),
                         downUrl,
                         downMd5,
                         ftpkgSha256,
@@ -939,8 +929,7 @@ internal class FrameworkManager(
                                 handleDownloadError(
                                     finStoreConfig,
                                     12023,
-                                    getLocalResString(application,
-                                        R.string.fin_applet_error_code_download_framework_file_failed),
+                                    application.getLocalResString(R.string.fin_applet_error_code_download_framework_file_failed),
                                     downUrl,
                                     downMd5,
                                     ftpkgSha256,
@@ -964,8 +953,7 @@ internal class FrameworkManager(
                                 handleDownloadError(
                                     finStoreConfig,
                                     12020,
-                                    getLocalResString(application,
-                                        R.string.fin_applet_framework_md5_failed),
+                                    application.getLocalResString(R.string.fin_applet_framework_md5_failed),
                                     downUrl,
                                     downMd5,
                                     ftpkgSha256,
@@ -989,8 +977,7 @@ internal class FrameworkManager(
                         val error =
                             ApiError.convert(response).translateSpecificError(
                                 12023,
-                                getLocalResString(application,
-                                    R.string.fin_applet_error_code_download_framework_file_failed),
+                                application.getLocalResString(R.string.fin_applet_error_code_download_framework_file_failed),
                                 application)
                         val errorMsg = error.getErrorMsg(application)
                         FLog.d(TAG, error.getErrorMsg(application))
@@ -1033,8 +1020,7 @@ internal class FrameworkManager(
             FLog.d(TAG, e.localizedMessage)
             handleDownloadError(finStoreConfig,
                 12023,
-                getLocalResString(application,
-                    R.string.fin_applet_error_code_download_framework_file_failed),
+                application.getLocalResString(R.string.fin_applet_error_code_download_framework_file_failed),
                 downUrl,
                 downMd5,
                 ftpkgSha256,
@@ -1107,8 +1093,7 @@ internal class FrameworkManager(
                 handleDownloadError(
                     finStoreConfig,
                     12023,
-                    getLocalResString(application,
-                        R.string.fin_applet_error_code_download_framework_file_failed),
+                    application.getLocalResString(R.string.fin_applet_error_code_download_framework_file_failed),
                     downUrl,
                     "",
                     ftpkgSha256,
@@ -1130,8 +1115,7 @@ internal class FrameworkManager(
                 handleDownloadError(
                     finStoreConfig,
                     12020,
-                    getLocalResString(application,
-                        R.string.fin_applet_framework_md5_failed),
+                    application.getLocalResString(R.string.fin_applet_framework_md5_failed),
                     downUrl,
                     "",
                     ftpkgSha256,

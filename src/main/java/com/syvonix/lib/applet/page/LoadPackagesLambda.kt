@@ -50,7 +50,7 @@ class LoadPackagesLambda(private val pageCore: PageView2) : (WeakTarget<com.syvo
                             }
 
                             val errorMsg = if (error != pageCore.activity.getString(R.string.fin_applet_page_not_found)) {
-                                nullToEmpty(error)
+                                error.nullToEmpty()
                             } else {
                                 pageCore.activity.getString(R.string.fin_applet_page_not_found)
                             }

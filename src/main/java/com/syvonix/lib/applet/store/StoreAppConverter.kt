@@ -159,7 +159,7 @@ fun toFetchAppletInfo(finApplet: FinApplet): FetchAppletInfo {
     val finStoreApp = parseStoreApp(finApplet.info)
 
     // A null id becomes an empty appId.
-    val appId = nullToEmpty(finApplet.id)
+    val appId = finApplet.id.nullToEmpty()
     val appName = finApplet.name
     val appDescription = finApplet.description
     val fileMD5 = finApplet.fileMd5
@@ -172,7 +172,7 @@ fun toFetchAppletInfo(finApplet: FinApplet): FetchAppletInfo {
             ftpkgUrl = it.ftpkgUrl,
             ftpkgSha256 = it.ftpkgSha256,
             name = it.name,
-            pages = it.pages?.map { page -> nullToEmpty(page) },
+            pages = it.pages?.map { page -> page.nullToEmpty() },
             root = it.root
         )
     }

@@ -6,5 +6,5 @@ package com.syvonix.lib.applet.main.event
  * the package size).
  */
 interface FinAppletEventCallback {
-    fun sendEvent(eventName: String, isLast: Boolean, data: Map<String, Any?>? = null)
+    fun onEvent(eventName: String, isLast: Boolean, data: Map<String, Any?>? = null)
 }

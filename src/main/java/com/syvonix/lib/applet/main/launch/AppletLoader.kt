@@ -312,7 +312,7 @@ internal abstract class AppletLoader(
             if (page == null) {
                 callback.onError(
                     13001,
-                    getLocalResString(application, R.string.fin_applet_page_not_found_notice)
+                    application.getLocalResString(R.string.fin_applet_page_not_found_notice)
                         .orDefault()
                 )
                 return

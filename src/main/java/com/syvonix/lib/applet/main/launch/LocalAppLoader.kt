@@ -34,13 +34,13 @@ internal class LocalAppLoader(
         // A null or empty package list means one package is downloaded; otherwise the listed
         // packages load directly.
         if (finAppInfo2.packages.isNullOrEmpty()) {
-            finAppletEventCallback.sendEvent("download_applet_start", true)
+            finAppletEventCallback.onEvent("download_applet_start", true)
             // The raw version is passed here, so an offline web applet is downloaded with ""
             // rather than "0.0.0".
             appletDownloader.downloadApplet(false, applet, version,
                 object : FinSimpleCallback<File>() {
                     override fun onSuccess(result: File) {
-                        finAppletEventCallback.sendEvent(
+                        finAppletEventCallback.onEvent(
                             "download_applet_done", true,
                             mapOf("packageSize" to result.length())
                         )

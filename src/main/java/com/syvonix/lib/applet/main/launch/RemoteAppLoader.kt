@@ -38,11 +38,11 @@ internal class RemoteAppLoader(
         // A null or empty package list means the applet comes as one package that must be
         // downloaded; otherwise it is loaded from the listed packages without a download.
         if (appInfo.packages.isNullOrEmpty()) {
-            finAppletEventCallback.sendEvent("download_applet_start", true)
+            finAppletEventCallback.onEvent("download_applet_start", true)
             appletDownloader.downloadApplet(false, applet, appInfo.frameworkVersion,
                 object : FinSimpleCallback<File>() {
                     override fun onSuccess(result: File) {
-                        finAppletEventCallback.sendEvent(
+                        finAppletEventCallback.onEvent(
                             "download_applet_done", true,
                             mapOf("packageSize" to result.length())
                         )
@@ -90,9 +90,9 @@ internal class RemoteAppLoader(
         val appType = appInfo.appType.orEmpty()
         val cryptInfo = appInfo.cryptInfo.orEmpty()
 
-        finAppletEventCallback.sendEvent("get_applet_info_start", true)
+        finAppletEventCallback.onEvent("get_applet_info_start", true)
         appletInfoService.fetchAppletInfo(codeId, appInfo.sequence, appType, cryptInfo, null, { result ->
-            finAppletEventCallback.sendEvent("get_applet_info_done", true)
+            finAppletEventCallback.onEvent("get_applet_info_done", true)
             // A blank server id falls back to the local one, so appInfo.appId is not left blank.
             if (result.id.isNullOrBlank()) {
                 result.id = appletId

@@ -44,7 +44,7 @@ internal class ServiceLoadState(
             val error = Error(
                     13000,
                     "",
-                    getLocalResString(activity, R.string.fin_applet_service_file_not_found).orDefault()
+                    activity.getLocalResString(R.string.fin_applet_service_file_not_found).orDefault()
             )
             routeQueue.enqueueError(error, false)
             return

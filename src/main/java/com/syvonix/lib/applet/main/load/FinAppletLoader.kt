@@ -72,7 +72,7 @@ internal class FinAppletLoader(
      */
     override val finAppletEventCallback: FinAppletEventCallback by lazy {
         object : FinAppletEventCallback {
-            override fun sendEvent(eventName: String, isLast: Boolean, data: Map<String, Any?>?) {
+            override fun onEvent(eventName: String, isLast: Boolean, data: Map<String, Any?>?) {
                 onFinAppletEvent(eventName, isBackgroundVC = isLast, data = data)
             }
         }

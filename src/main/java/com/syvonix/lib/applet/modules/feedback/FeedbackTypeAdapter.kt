@@ -24,7 +24,7 @@ class FeedbackTypeAdapter(private val context: Context,
     }
 
     override fun onBindViewHolder(holder: TypeViewHolder, item: FeedbackCategory) {
-        holder.typeText.text = getLocalResString(context,item.titleRes)
+        holder.typeText.text = context.getLocalResString(item.titleRes)
         // Rebound on each bind so a recycled row reports its new item.
         holder.itemView.setOnClickListener {
             // Blocks repeated taps for 500 ms so one choice fires itemClick once.
