@@ -315,7 +315,7 @@ internal class FrameworkManager(
         startupListener?.onEvent("get_framework_info_start", isFromPreload)
         if (isLocalInterfaceApplet) {
             val ifAppletHandler =
-                LocalAppletHandlerHolder.ifAppletHandler(finAppConfig.localInterfaceAppletHandlerClass)
+                LocalAppletHandlerHolder.loadHandler(finAppConfig.localInterfaceAppletHandlerClass)
             if (ifAppletHandler == null) {
                 LoadResult<FrameworkInfo>(
                     null, ApiError.withError(
@@ -705,7 +705,7 @@ internal class FrameworkManager(
     ) {
         val localInterfaceAppletHandlerClass =
             finAppConfig.localInterfaceAppletHandlerClass
-        val ifAppletHandler = LocalAppletHandlerHolder.ifAppletHandler(localInterfaceAppletHandlerClass)
+        val ifAppletHandler = LocalAppletHandlerHolder.loadHandler(localInterfaceAppletHandlerClass)
         if (ifAppletHandler == null) {
             val message = "localInterfaceAppletHandler is null"
             finRequestManager.onRequestFailure(0,

@@ -61,7 +61,7 @@ abstract class AbsJSEngine(
         get() = appService.mEventListener
 
     val finAppConfig: FinAppConfig
-        get() = finAppletContainer.getFinAppConfig()
+        get() = finAppletContainer.finAppConfig
 
     internal val finAppDataSource: FinAppDataSource
         get() = finAppletContainer.getFinAppDataSource()

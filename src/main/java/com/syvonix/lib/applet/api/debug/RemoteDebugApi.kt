@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle
 import com.syvonix.lib.applet.api.ApiEventListener
 import com.syvonix.lib.applet.api.BaseApi
 import com.syvonix.lib.applet.api.apiFail
-import com.syvonix.lib.applet.api.openapi.AppletNavigateModuleHandler
+import com.syvonix.lib.applet.api.favorite.AppletNavigateModuleHandler
 import com.syvonix.lib.applet.interfaces.ICallback
 import com.syvonix.lib.applet.main.FinAppHomeActivity
 import com.syvonix.lib.applet.utils.MainHandler

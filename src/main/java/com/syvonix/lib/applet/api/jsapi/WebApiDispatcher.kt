@@ -8,7 +8,7 @@ import com.syvonix.lib.applet.api.BaseApi2
 import com.syvonix.lib.applet.api.camera.ImageModuleHandler
 import com.syvonix.lib.applet.api.download.DownloadFileHandler
 import com.syvonix.lib.applet.api.download.RequestModuleHandler
-import com.syvonix.lib.applet.api.favorite.NavigateModuleHandler
+import com.syvonix.lib.applet.api.favorite.AppletNavigateModuleHandler
 import com.syvonix.lib.applet.api.file.FileModuleHandler
 import com.syvonix.lib.applet.api.storage.StorageModuleHandler
 import com.syvonix.lib.applet.interfaces.IApi
@@ -42,7 +42,7 @@ internal class WebApiDispatcher(private val activity: FinAppHomeActivity, privat
         ImageModuleHandler(activity, apiListener)
     }
     private val appletNavigateModuleHandler by lazy {
-        NavigateModuleHandler(activity, apiListener)
+        AppletNavigateModuleHandler(activity, apiListener)
     }
     private val storageModuleHandler by lazy {
         StorageModuleHandler(activity, this, apiListener)

@@ -246,7 +246,7 @@ internal class VConsoleManager(
     companion object {
 
         fun isConsoleAvailable(activity: FinAppHomeActivity): Boolean {
-            val finAppConfig = activity.finAppletContainer.getFinAppConfig()
+            val finAppConfig = activity.finAppletContainer.finAppConfig
             val apiServer = activity.finAppletContainer.getApiServer()
             val isValidDebug =
                 DebugModeChecker.isAppletDebug(activity, finAppConfig, activity.mFinAppInfo)

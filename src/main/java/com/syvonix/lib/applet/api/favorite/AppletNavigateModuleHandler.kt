@@ -21,7 +21,7 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonPrimitive
 import org.json.JSONObject
 
-internal class NavigateModuleHandler(
+internal class AppletNavigateModuleHandler(
     private val activity: FinAppHomeActivity,
     private val apiListener: ApiEventListener
 ) {
