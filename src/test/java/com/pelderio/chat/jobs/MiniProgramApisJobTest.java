@@ -1,12 +1,17 @@
 package com.pelderio.chat.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.util.Base64;
+import android.view.View;
 
 import com.google.gson.Gson;
 import com.pelderio.chat.start.App;
+import com.pelderio.chat.start.Ui;
+import com.syvonix.lib.applet.R;
 import com.syvonix.lib.applet.api.ApisManager;
 import com.syvonix.lib.applet.api.AppletApiManager;
 import com.syvonix.lib.applet.checker.domain.DomainChecker;
@@ -37,6 +42,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendServer;
 
@@ -62,8 +68,8 @@ public class MiniProgramApisJobTest {
     }
 
     /**
-     * Storage, files, a request to the applet's server, UDP to a local peer and the system info, in one
-     * applet session (the TCP API refuses loopback and the device's own address, so its peer would be
+     * Storage, files, a request to the applet's server, UDP to a local peer, the system info, a scope
+     * the user allows in the runtime's scope dialog and the supervise info, in one applet session (the TCP API refuses loopback and the device's own address, so its peer would be
      * another machine).
      */
     @Test
@@ -103,10 +109,22 @@ public class MiniProgramApisJobTest {
             assertEquals("hi", new String(packet.getData(), 0, packet.getLength(), StandardCharsets.UTF_8));
 
             assertEquals("android", new JSONObject(applet.callSync("getSystemInfoSync", "{}")).getString("platform"));
+            String authorize = applet.send("authorize", "{\"scope\":\"scope.camera\"}");
+            Ui.tap(scopeDialogButton(R.id.finBtnAllow));
+            assertEquals("authorize:ok", applet.answer(authorize).getString("errMsg"));
+            assertEquals(true, applet.call("getSetting", "{}").getJSONObject("authSetting").getBoolean("scope.camera"));
+
+            JSONObject supervise = applet.call("getSuperviseInfo", "{}");
+            assertEquals("getSuperviseInfo:ok", supervise.getString("errMsg"));
+            assertEquals(App.context().getPackageName(), supervise.getString("application"));
         }
     }
 
-    /** The API layer's checks: a storage key never set, and a request outside the applet's domains. */
+    /**
+     * The API layer's checks: a storage key never set, a request outside the applet's domains, a scope
+     * the runtime does not know, a scope the user refused (and is not asked for again), and the
+     * supervise info that the host's settings turned off.
+     */
     @Test
     public void anAppletIsToldWhatItCannotHave() throws Exception {
         Applet applet = open("https://shop.example/");
@@ -114,6 +132,30 @@ public class MiniProgramApisJobTest {
                 applet.call("getStorage", "{\"key\":\"never-set\"}").getString("errMsg"));
         assertEquals("request:fail url not in domain list",
                 applet.call("request", "{\"url\":\"http://127.0.0.1:9/steal\"}").getString("errMsg"));
+        assertEquals("authorize:fail invalid scope",
+                applet.call("authorize", "{\"scope\":\"scope.everything\"}").getString("errMsg"));
+        String record = applet.send("authorize", "{\"scope\":\"scope.record\"}");
+        Ui.tap(scopeDialogButton(R.id.finBtnDeny));
+        assertEquals("authorize:fail auth deny", applet.answer(record).getString("errMsg"));
+        // the user's answer stands: asked again, the scope is refused without a dialog
+        Dialog denied = ShadowDialog.getLatestDialog();
+        assertEquals("authorize:fail auth deny",
+                applet.call("authorize", "{\"scope\":\"scope.record\"}").getString("errMsg"));
+        assertSame(denied, ShadowDialog.getLatestDialog());
+        FinAppClient.INSTANCE.getFinAppConfig().setDisableGetSuperviseInfo(true);
+        try {
+            JSONObject answer = applet.call("getSuperviseInfo", "{}");
+            assertEquals("getSuperviseInfo:fail disabled", answer.getString("errMsg"));
+        } finally {
+            FinAppClient.INSTANCE.getFinAppConfig().setDisableGetSuperviseInfo(false);
+        }
+    }
+
+    /** A button of the scope dialog the runtime shows on the applet's screen. */
+    private static View scopeDialogButton(int id) {
+        App.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(id) != null);
+        return ShadowDialog.getLatestDialog().findViewById(id);
     }
 
     /** Opens the applet's host screen and makes its API manager, as the loader does past the key check. */
@@ -146,8 +188,17 @@ public class MiniProgramApisJobTest {
         }
 
         JSONObject call(String api, String params) throws Exception {
+            return answer(send(api, params));
+        }
+
+        /** Sends a call whose answer waits for the user; {@link #answer} waits for it. */
+        String send(String api, String params) {
             String id = String.valueOf(++next);
             apis.invoke(new Event(api, params, id), this);
+            return id;
+        }
+
+        JSONObject answer(String id) throws Exception {
             App.waitFor(() -> answers.containsKey(id));
             return new JSONObject(answers.get(id));
         }

@@ -38,6 +38,14 @@ fun ICallback.unauthorized(event: String, permissions: Array<out String>) {
 @JvmName("unauthorizedFor")
 fun unauthorized(callback: ICallback, event: String, permissions: Array<out String>) = callback.unauthorized(event, permissions)
 
+/** The scope asked for is not one the runtime knows. */
+fun invalidScope(callback: ICallback, event: String) = callback.onFail(apiFail(event, "invalid scope"))
+
+/** The host's settings turned the API off. */
+fun ICallback.disabled(event: String) {
+    onFail(apiFail(event, "disabled"))
+}
+
 /** The user refused the scope the API needs. */
 fun ICallback.authDeny(event: String) {
     onFail(apiFail(event, "auth deny"))

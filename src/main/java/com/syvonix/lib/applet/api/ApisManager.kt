@@ -5,13 +5,17 @@ import com.syvonix.lib.applet.api.download.DownloadFileApi
 import com.syvonix.lib.applet.api.download.RequestApi
 import com.syvonix.lib.applet.api.download.TaskAbortApi
 import com.syvonix.lib.applet.api.download.UploadModule
+import com.syvonix.lib.applet.api.favorite.FavoriteAppletApi
 import com.syvonix.lib.applet.api.file.FileApi
 import com.syvonix.lib.applet.api.jsapi.NonBusinessDomainApi
 import com.syvonix.lib.applet.api.memory.MemoryWarningModule
+import com.syvonix.lib.applet.api.performance.PerformanceApi
+import com.syvonix.lib.applet.api.scope.ScopeApi
 import com.syvonix.lib.applet.api.socket.SocketModule
 import com.syvonix.lib.applet.api.socket.tcp.TcpSocketApi
 import com.syvonix.lib.applet.api.storage.StorageApi
 import com.syvonix.lib.applet.api.storeconfig.StoreConfigApi
+import com.syvonix.lib.applet.api.supervise.SuperviseInfoApi
 import com.syvonix.lib.applet.api.system.AccelerometerApi
 import com.syvonix.lib.applet.api.system.AccessibilityApi
 import com.syvonix.lib.applet.api.system.CompassApi
@@ -74,7 +78,11 @@ class ApisManager(
             SocketModule(activity),
             TcpSocketApi(activity),
             UdpApi(activity),
-            NonBusinessDomainApi(activity)
+            NonBusinessDomainApi(activity),
+            FavoriteAppletApi(activity, activity.appContext),
+            PerformanceApi(activity, activity.appContext),
+            SuperviseInfoApi(activity, activity.appContext),
+            ScopeApi(activity, activity.appContext)
         ).forEach { register(it) }
     }
 

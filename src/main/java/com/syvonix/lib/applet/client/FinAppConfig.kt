@@ -1,5 +1,6 @@
 package com.syvonix.lib.applet.client
 
+import com.syvonix.lib.applet.R
 import com.syvonix.xlog.XLogLevel
 import java.util.Locale
 
@@ -71,6 +72,15 @@ class FinAppConfig {
     /** Whether the applets' pages keep to the system web view even where the X5 core is installed. */
     var isDisableTbs: Boolean = false
 
+    /** Turns off getSuperviseInfo, the device and network facts an applet may report to its regulator. */
+    var isDisableGetSuperviseInfo: Boolean = false
+
+    /** Class name of the host's IScopeSettingHandler, which may show its own scope settings page. */
+    var scopeSettingHandlerClass: String? = null
+
+    /** Class name of the host's IScopeStatusChangeHandler, told how each scope request ended. */
+    var scopeStatusChangeHandlerClass: String? = null
+
     /** URL schemes every applet's pages may open other apps by (an applet's own schemes come first). */
     var schemes: List<String>? = null
 
@@ -88,6 +98,52 @@ class FinAppConfig {
 
         /** Set when applets open in a floating window of the given size rather than full screen. */
         var floatWindowConfig: FloatWindowConfig? = null
+
+        /** Hides the complaint link of the scope dialog's privacy notice. */
+        var isHideFeedbackAndComplaints: Boolean = false
+
+        /** How the scope dialog looks: text sizes in sp, colours for the light and the dark theme, images, buttons. */
+        class AuthViewConfig {
+            var appletNameTextSize: Float = 17f
+            var authorizeTitleTextSize: Float = 17f
+            var authorizeDescriptionTextSize: Float = 14f
+            var agreementTitleTextSize: Float = 17f
+            var agreementDescriptionTextSize: Float = 14f
+
+            var appletNameLightColor: Int = 0xFF222222.toInt()
+            var appletNameDarkColor: Int = 0xFFD0D0D0.toInt()
+            var authorizeTitleLightColor: Int = 0xFF222222.toInt()
+            var authorizeTitleDarkColor: Int = 0xFFD0D0D0.toInt()
+            var authorizeDescriptionLightColor: Int = 0xFF888888.toInt()
+            var authorizeDescriptionDarkColor: Int = 0xFF8C8C8C.toInt()
+            var agreementTitleLightColor: Int = 0xFF222222.toInt()
+            var agreementTitleDarkColor: Int = 0xFFD0D0D0.toInt()
+            var agreementDescriptionLightColor: Int = 0xFF666666.toInt()
+            var agreementDescriptionDarkColor: Int = 0xFFA0A0A0.toInt()
+            var linkLightColor: Int = 0xFF3F6FD8.toInt()
+            var linkDarkColor: Int = 0xFF7FA2EE.toInt()
+
+            var agreementLightImage: Int = R.drawable.fin_applet_scope_info
+            var agreementDarkImage: Int = R.drawable.fin_applet_scope_info
+            var authorizeSelectedLightImage: Int = R.drawable.fin_applet_scope_selected
+            var authorizeSelectedDarkImage: Int = R.drawable.fin_applet_scope_selected
+
+            var allowButtonLightConfig = AuthButtonConfig(0xFF2BA245.toInt(), 0xFF22823A.toInt(), 0xFFFFFFFF.toInt())
+            var allowButtonDarkConfig = AuthButtonConfig(0xFF2BA245.toInt(), 0xFF22823A.toInt(), 0xFFFFFFFF.toInt())
+            var rejectButtonLightConfig = AuthButtonConfig(0xFFF0F0F0.toInt(), 0xFFD6D6D6.toInt(), 0xFF2BA245.toInt())
+            var rejectButtonDarkConfig = AuthButtonConfig(0xFF3A3A3A.toInt(), 0xFF2A2A2A.toInt(), 0xFF5BC873.toInt())
+
+            /** One button's corner radius (dp) and its colours when normal and when pressed. */
+            class AuthButtonConfig(
+                var normalBackgroundColor: Int,
+                var pressedBackgroundColor: Int,
+                var normalTextColor: Int,
+                var pressedTextColor: Int = normalTextColor,
+                var normalBorderColor: Int = normalBackgroundColor,
+                var pressedBorderColor: Int = pressedBackgroundColor,
+                var cornerRadius: Float = 4f
+            )
+        }
     }
 
     /** The host's choice of applet debug mode; appletDebugModeForbiddenRelease forbids it for released applets only. */

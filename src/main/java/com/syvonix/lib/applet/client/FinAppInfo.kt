@@ -1,5 +1,8 @@
 package com.syvonix.lib.applet.client
 
+import android.content.Context
+import com.syvonix.lib.applet.R
+import com.syvonix.lib.applet.db.entity.FinApplet
 import com.syvonix.lib.applet.model.DebugInfo
 import com.syvonix.lib.applet.sdk.api.request.IFinAppletRequest
 
@@ -73,6 +76,19 @@ class FinAppInfo {
     fun isLocalAssetsApplet(): Boolean = appType == "localAssets"
 
     fun isLocalInterfaceApplet(): Boolean = appType == "localInterface"
+
+    /** The applet's privacy notice as its store sets it: 0 none, 1 the runtime's own text, 2 the applet's own document. */
+    var privacySettingType: Int = 0
+
+    /** The applet's kind as the user reads it beside its name ("Trial", ...); empty for a released or unknown one. */
+    fun getAppTypeText(context: Context): String = when (appType) {
+        "trial" -> context.getString(R.string.fin_applet_type_trial)
+        "development", "develop", "temporary" -> context.getString(R.string.fin_applet_type_develop)
+        else -> ""
+    }
+
+    /** The applet as the device keeps it (its id and type), as the host's handlers take it. */
+    fun toFinApplet(): FinApplet = FinApplet(appId.orEmpty()).also { it.appletType = appType }
 
     /** The page an applet starts on (its path) and that page's query string. */
     class StartParams(var pageURL: String?, var launchParams: String?)

@@ -1,6 +1,8 @@
 package com.syvonix.lib.applet.client
 
+import android.app.Activity
 import android.content.Context
+import com.syvonix.lib.applet.main.FinAppEnv
 import com.syvonix.lib.applet.modules.callback.FinSimpleCallback
 import com.syvonix.lib.applet.modules.applet_scope.AppletScopeManager
 import com.syvonix.lib.applet.modules.applet_scope.bean.AppletScopeBean
@@ -21,4 +23,9 @@ object FinAppProcessClient {
     @JvmStatic
     fun getScopeList(context: Context, appId: String?): List<AppletScopeBean> =
         AppletScopeManager(context, appId).getAppletScopeList(false)
+
+    /** The applet screen this process shows now, if any. */
+    @JvmStatic
+    val appletProcessActivity: Activity?
+        get() = FinAppEnv.getAppletActivity()
 }

@@ -10,4 +10,11 @@ object AppletInfoUtils {
     fun isLocalAssetsApplet(finAppInfo: FinAppInfo): Boolean = finAppInfo.isLocalAssetsApplet()
 
     fun isLocalInterfaceApplet(finAppInfo: FinAppInfo): Boolean = finAppInfo.isLocalInterfaceApplet()
+
+    /** The applet's store set no privacy notice for it. */
+    fun isPrivacyNoticeDisabled(finAppInfo: FinAppInfo): Boolean = finAppInfo.privacySettingType == 0
+
+    /** A local applet has no store to give a privacy notice. */
+    fun isPrivacyNoticeUnsupported(finAppInfo: FinAppInfo): Boolean =
+        finAppInfo.isLocalApplet() || finAppInfo.isLocalAssetsApplet() || finAppInfo.isLocalInterfaceApplet()
 }

@@ -133,4 +133,10 @@ public class FinAppHomeActivity extends FinAppBaseActivity {
     public void notifyServiceSubscribeHandler(String event, String params, int viewId) {
         FLog.d(TAG, "notifyServiceSubscribeHandler(" + event + ", " + viewId + "): no service engine");
     }
+
+    // appletapi: the screen's lifecycle, as the runtime's dialogs and loaders observe it
+    /** The screen's own lifecycle registry, which the runtime's dialogs and loaders observe. */
+    public androidx.lifecycle.LifecycleRegistry getLifecycleRegistry() {
+        return (androidx.lifecycle.LifecycleRegistry) getLifecycle();
+    }
 }

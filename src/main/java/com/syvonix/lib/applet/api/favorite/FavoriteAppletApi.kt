@@ -7,7 +7,7 @@ import com.syvonix.lib.applet.api.apiOk
 import com.syvonix.lib.applet.favorite.AppletFavoriteManager
 import com.syvonix.lib.applet.interfaces.ICallback
 import com.syvonix.lib.applet.main.FinAppContext
-import com.syvonix.lib.applet.modules.common.GSon
+import com.syvonix.lib.applet.modules.common.gSon
 import org.json.JSONObject
 
 /**
@@ -28,7 +28,7 @@ class FavoriteAppletApi(
 
   private fun deleteFavorite(event: String, param: JSONObject, callback: ICallback) {
     // A missing appId is passed on as an empty string by optString, not rejected here.
-    AppletFavoriteManager.getInstanceLazy().removeFavoriteById(param.optString("appId"), appContext, { callback.onSuccess(apiOk(event)) }, { callback.onFail(apiFail(event)) })
+    AppletFavoriteManager.instance.removeFavoriteById(param.optString("appId"), appContext, { callback.onSuccess(apiOk(event)) }, { callback.onFail(apiFail(event)) })
 
   }
 
@@ -37,14 +37,14 @@ class FavoriteAppletApi(
     val pageNo = if (param.has("pageNo")) param.optInt("pageNo") else null
     // Keys present with non-numeric values become 0 through optInt rather than null.
     val pageSize = if (param.has("pageSize")) param.optInt("pageSize") else null
-    AppletFavoriteManager.getInstanceLazy().loadFavoriteList(appContext, pageNo, pageSize, { resp ->
+    AppletFavoriteManager.instance.loadFavoriteList(appContext, pageNo, pageSize, { resp ->
       if (resp == null) {
         callback.onFail(apiFail(event))
       } else {
         callback.onSuccess(apiOk(event).also {
           // The response is serialized with Gson and reparsed so it can be attached as a JSON
           // object under "data".
-          it.put("data", JSONObject(GSon.toJson(resp)))
+          it.put("data", JSONObject(gSon.toJson(resp)))
         })
       }
     }, { callback.onFail(apiFail(event)) })

@@ -4,7 +4,7 @@ import android.content.Context
 import com.syvonix.lib.applet.api.BaseApi
 import com.syvonix.lib.applet.interfaces.ICallback
 import com.syvonix.lib.applet.main.FinAppContext
-import com.syvonix.lib.applet.modules.common.GSon
+import com.syvonix.lib.applet.modules.common.gSon
 import com.syvonix.lib.applet.sdk.model.Performance
 import com.google.gson.reflect.TypeToken
 import org.json.JSONObject
@@ -18,7 +18,7 @@ class PerformanceApi(
         // Without a "performances" array the call does nothing and the callback is never invoked.
         val performances = param.optJSONArray("performances")
         performances?.let { it ->
-            GSon.fromJson<List<Performance>>(it.toString(), PerformanceListType().type)
+            gSon.fromJson<List<Performance>>(it.toString(), PerformanceListType().type)
                 .forEach { performance -> appContext.performanceManager.addPerformance(performance) }
         }
     }

@@ -9,7 +9,7 @@ import com.syvonix.lib.applet.interfaces.ICallback
 import com.syvonix.lib.applet.main.FinAppContext
 import com.syvonix.lib.applet.modules.common.gSon
 import com.syvonix.lib.applet.modules.log.FLog
-import com.syvonix.lib.applet.supervise.info.SuperviseManager
+import com.syvonix.lib.applet.supervise.SuperviseInfoCollector
 import org.json.JSONObject
 
 class SuperviseInfoApi(context: Context, private val appContext: FinAppContext) : BaseApi(context) {
@@ -43,7 +43,7 @@ class SuperviseInfoApi(context: Context, private val appContext: FinAppContext) 
         // delivered to the callback from onPostExecute.
         object : AsyncTask<Any, Any, JSONObject>() {
             override fun doInBackground(vararg params: Any?): JSONObject {
-                val superviseInfo = SuperviseManager(context).getSuperviseInfo()
+                val superviseInfo = SuperviseInfoCollector(context).collect()
                 FLog.d(TAG, "getSuperviseInfo:$superviseInfo")
                 // The info object is serialized with Gson and then reparsed, so the callback
                 // receives a JSONObject carrying the same fields.

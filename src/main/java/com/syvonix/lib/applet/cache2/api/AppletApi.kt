@@ -7,6 +7,7 @@ import com.syvonix.lib.applet.modules.favorite.resp.FavoriteAppletListResp
 import com.syvonix.lib.applet.netdisk.NetDiskUploadResponse
 import com.syvonix.lib.applet.rest.model.ApiResponse
 import com.syvonix.lib.applet.rest.model.FeedbackReq
+import com.syvonix.lib.applet.rest.model.PrivacyDoc
 import okhttp3.MultipartBody
 import retrofit2.Call
 import retrofit2.http.Body
@@ -22,6 +23,12 @@ import retrofit2.http.Query
  * store's config as JSON, sent in the header that StoreConfigInterceptor reads and removes.
  */
 interface AppletApi {
+
+    @GET("runtime/applet/privacy/content")
+    fun getPrivacyContent(
+        @Header(STORE_CONFIG_HEADER) storeConfigJson: String,
+        @Query("appId") appId: String
+    ): Call<ApiResponse<PrivacyDoc>>
 
     @GET("runtime/applet/favorite/state")
     fun getFavoriteState(

@@ -2,13 +2,21 @@ package com.syvonix.lib.applet.modules.applet_scope
 
 import android.content.Context
 import com.syvonix.lib.applet.modules.applet_scope.bean.AppletScopeBean
+import com.syvonix.lib.applet.modules.applet_scope.chain.IScopeRequestChainCallback
+import com.syvonix.lib.applet.modules.applet_scope.chain.ScopeRequestChainParam
+import com.syvonix.lib.applet.modules.applet_scope.chain.ScopeRequestChainProcessor
+import com.syvonix.lib.applet.modules.applet_scope.chain.ScopeRequestChainResult
+import com.syvonix.lib.applet.modules.applet_scope.chain.node.ScopeCheckAutoAuthorizeChainNode
+import com.syvonix.lib.applet.modules.applet_scope.chain.node.ScopeFilterChainNode
+import com.syvonix.lib.applet.modules.applet_scope.chain.node.ScopeRequestChainNode
+import com.syvonix.lib.applet.sdk.api.IScopeStatusChangeHandler
 import org.json.JSONObject
 
 /**
  * The user's answers to one applet's scope requests, kept on the device per applet (shared
  * preferences, one JSON object of scope to status).
  */
-class AppletScopeManager(context: Context, private val appId: String?) {
+class AppletScopeManager(private val context: Context, private val appId: String?) {
 
     private val preferences = context.applicationContext.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE)
 
@@ -30,6 +38,43 @@ class AppletScopeManager(context: Context, private val appId: String?) {
     fun updateAppletScope(scopeBean: AppletScopeBean) {
         val stored = load().put(scopeBean.scope, scopeBean.status.name)
         preferences.edit().putString(key(), stored.toString()).apply()
+    }
+
+    /** The scope as this applet's user answered it (unset if never), or null for a scope the runtime does not know. */
+    fun isScopeValid(scope: String): AppletScopeBean? {
+        if (!AppletScopeBean.isKnownScope(scope)) return null
+        val stored = load().optString(scope).takeIf { it.isNotEmpty() }
+        return AppletScopeBean(scope, stored?.let { AppletScopeBean.Status.valueOf(it) } ?: AppletScopeBean.Status.UNSET)
+    }
+
+    /**
+     * Asks for the request's scopes and calls back whether all are allowed: scopes already answered
+     * give their stored answer, the host's auto-authorize allows the rest, else the user answers
+     * each in a scope dialog on the applet's screen.
+     */
+    fun requestScope(request: ScopeRequest, callback: (Boolean) -> Unit) {
+        val param = ScopeRequestChainParam(appId.orEmpty(), this, request)
+        param.chainCallback = object : IScopeRequestChainCallback {
+            override fun onRequestDone(result: ScopeRequestChainResult) {
+                callback(result.allow)
+            }
+        }
+        ScopeRequestChainProcessor().apply {
+            addNode(ScopeFilterChainNode())
+            addNode(ScopeCheckAutoAuthorizeChainNode())
+            addNode(ScopeRequestChainNode())
+        }.start(param)
+    }
+
+    /** Before a scope dialog shows: the scopes may be asked for only if the runtime knows them all. */
+    fun preRequestAuth(scopes: Array<String>, callback: (Boolean) -> Unit) {
+        callback(scopes.all { AppletScopeBean.isKnownScope(it) })
+    }
+
+    /** Tells the host's scope status handler, if it set one, how a scope (or the system permission behind it) ended. */
+    fun authResultCallback(scope: String, allow: Boolean) {
+        val status = if (allow) AppletScopeBean.Status.ALLOW else AppletScopeBean.Status.DISALLOW
+        IScopeStatusChangeHandler.getInstance(context)?.onScopeStatusChange(context, appId.orEmpty(), scope, status)
     }
 
     companion object {

@@ -6,6 +6,8 @@ import android.net.Network
 import android.net.NetworkCapabilities
 import android.net.NetworkRequest
 import android.telephony.TelephonyManager
+import java.net.Inet4Address
+import java.net.NetworkInterface
 
 /**
  * The kind of network the device is on, as the runtime reports it: "wifi", "2g" ... "5g", "none" or
@@ -76,5 +78,15 @@ object NetworkUtils {
         } catch (e: SecurityException) {
             callback(null)
         }
+    }
+
+    /** The device's first IPv4 address that is not loopback; null when it has none. */
+    @JvmStatic
+    fun getIpAddress(): String? = try {
+        NetworkInterface.getNetworkInterfaces()?.toList().orEmpty()
+            .flatMap { it.inetAddresses.toList() }
+            .firstOrNull { it is Inet4Address && !it.isLoopbackAddress }?.hostAddress
+    } catch (e: Exception) {
+        null
     }
 }

@@ -182,7 +182,7 @@ fun String?.resolveAppletName(appletId: String? = null): String {
     }
 }
 
-fun String?.orDefault(defaultValue: String): String {
+fun String?.orDefault(defaultValue: String = ""): String {
     return if (TextUtils.isEmpty(this)) defaultValue else this!!
 }
 

@@ -29,6 +29,13 @@ class AppletScopeBean(val scope: String, var status: Status = Status.UNSET) {
     val isLocationBackgroundScope: Boolean
         get() = scope == SCOPE_USER_LOCATION_BACKGROUND
 
+    /** What the scope lets the applet do, as the scope dialog tells the user. */
+    fun getDesc(context: Context): String =
+        context.getString(R.string.fin_applet_scope_desc, getScopeName(context))
+
+    /** The detail the scope dialog shows under a scope the runtime has no stored text for. */
+    var customDetail: String? = null
+
     /** The scope's name as the user reads it; an unknown scope shows as its own key. */
     fun getScopeName(context: Context): String {
         val res = SCOPE_NAMES[scope] ?: return scope
@@ -39,6 +46,9 @@ class AppletScopeBean(val scope: String, var status: Status = Status.UNSET) {
         /** Foreground and background location answered together: the widest answer either got. */
         fun getCombineLocationScopeStatus(scopeList: List<AppletScopeBean>): Status =
             scopeList.filter { it.isLocationScope }.map { it.status }.maxOrNull() ?: Status.UNSET
+
+        /** Whether the runtime knows the scope (and can ask the user for it). */
+        fun isKnownScope(scope: String): Boolean = SCOPE_NAMES.containsKey(scope)
 
         const val SCOPE_USER_LOCATION = "scope.userLocation"
         const val SCOPE_USER_LOCATION_BACKGROUND = "scope.userLocationBackground"

@@ -27,8 +27,8 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import android.widget.ViewSwitcher
 import com.syvonix.lib.applet.client.FinAppConfig
-import com.syvonix.lib.applet.db.store.AppletDatabase
-import com.syvonix.lib.applet.externallib.makeramen.roundedimageview.RoundedImageView
+import com.syvonix.lib.applet.cache.StoreManager
+import com.makeramen.roundedimageview.RoundedImageView
 import com.syvonix.lib.applet.main.FinAppHomeActivity
 import com.syvonix.lib.applet.main.AppletInfoUtils
 import com.syvonix.lib.applet.modules.applet_scope.AppletScopeManager
@@ -58,10 +58,10 @@ import com.syvonix.lib.applet.rest.model.ApiError
 import com.syvonix.lib.applet.rest.model.ApiResponse
 import com.syvonix.lib.applet.rest.model.PrivacyDoc
 import com.syvonix.lib.applet.utils.MainHandler
-import com.syvonix.lib.applet.remote.api.ApiClient
-import com.syvonix.lib.applet.net.http.Call
-import com.syvonix.lib.applet.net.http.Callback
-import com.syvonix.lib.applet.net.http.Response
+import com.syvonix.lib.applet.cache2.api.ApiClient
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
 
 /**
  * 小程序权限授权弹窗
@@ -220,10 +220,10 @@ internal class AppletScopeDialog(
         if (status != null) {
             scopeBean.status = status
             appletScopeManager.updateAppletScope(scopeBean)
-        } else if (scopeBean.isLocationBackgroundScope()) {
-            if (findViewById<ImageView>(R.id.finIvAllowUsing).isVisible()) {
+        } else if (scopeBean.isLocationBackgroundScope) {
+            if (findViewById<ImageView>(R.id.finIvAllowUsing).isVisible) {
                 scopeBean.status = AppletScopeBean.Status.ALLOW_WHEN_USING
-            } else if (findViewById<ImageView>(R.id.finIvAllowBackground).isVisible()) {
+            } else if (findViewById<ImageView>(R.id.finIvAllowBackground).isVisible) {
                 scopeBean.status = AppletScopeBean.Status.ALLOW
             }
             appletScopeManager.updateAppletScope(scopeBean)
@@ -236,9 +236,9 @@ internal class AppletScopeDialog(
         // any callback twice.
         val callbacks = requestScopeMap[requestScopeKey]
         callbacks?.forEach {
-            // The value passed is scopeBean.isAllow() after the update, not a plain true, so the
+            // The value passed is scopeBean.isAllow after the update, not a plain true, so the
             // status chosen on the background-location path decides what callers see.
-            it?.allow(scopeBean.isAllow())
+            it?.allow(scopeBean.isAllow)
         }
         callbacks?.clear()
         dismiss()
@@ -334,8 +334,8 @@ internal class AppletScopeDialog(
                     // The handler may call back on any thread, so view updates are posted to the
                     // main thread.
                     MainHandler.getHandler().post {
-                        val titleStr = authInfo.getTitle()
-                        val copyWritingStr = authInfo.getCopyWriting()
+                        val titleStr = authInfo.title
+                        val copyWritingStr = authInfo.copyWriting
                         // 设置title
                         if (!titleStr.isNullOrEmpty()) {
                             findViewById<TextView>(R.id.finTvAuthNoticeTitle).text = titleStr
@@ -416,12 +416,12 @@ internal class AppletScopeDialog(
         val docTitle = if (hasCustomDoc) {
             "《${customDocName}》"
         } else {
-            context.getString(R.string.fin_applet_privacy_protect_guide_title, finAppInfo.getAppTitle())
+            context.getString(R.string.fin_applet_privacy_protect_guide_title, finAppInfo.appTitle)
         }
         val complaintStr = context.getString(R.string.fin_applet_complaint)
         // Privacy setting type 2 uses the template that includes the document title as a link.
         // Other types get text with only the complaint link.
-        val copyWriting = if (appContext.finAppInfo.getPrivacySettingType() == 2) {
+        val copyWriting = if (appContext.finAppInfo.privacySettingType == 2) {
             context.getString(
                 R.string.fin_applet_third_userinfo_auth_notice,
                 scopeBean.getDesc(activity),
@@ -436,7 +436,7 @@ internal class AppletScopeDialog(
             ).resolveAppletName(docTitle)
         }
         val builder = SpannableStringBuilder(copyWriting)
-        if (appContext.finAppInfo.getPrivacySettingType() == 2) {
+        if (appContext.finAppInfo.privacySettingType == 2) {
             builder.setSpan(
                 object : ClickableSpan() {
                     override fun onClick(widget: View) {
@@ -453,9 +453,9 @@ internal class AppletScopeDialog(
                             // Without a custom document, the privacy content is fetched on each
                             // tap and shown as raw HTML with an empty URL. On failure, a toast
                             // reports that no privacy info exists.
-                            ApiClient.getApiGuardService().getPrivacyContent(
+                            ApiClient.getAppletApi().getPrivacyContent(
                                 gSon.toJson(finAppInfo.finStoreConfig),
-                                finAppInfo.getAppId()
+                                finAppInfo.appId.orEmpty()
                             ).enqueue(object :
                                 Callback<ApiResponse<PrivacyDoc>> {
                                 override fun onFailure(call: Call<ApiResponse<PrivacyDoc>>, t: Throwable) {
@@ -477,9 +477,9 @@ internal class AppletScopeDialog(
                                         WebViewActivity.start(
                                             context,
                                             "",
-                                            finAppInfo.getAppTitle() + context.getString(R.string.fin_applet_privacy_protect_guide),
+                                            finAppInfo.appTitle + context.getString(R.string.fin_applet_privacy_protect_guide),
                                             "default",
-                                            htmlRawData = body.getData()?.getHtmlStr(),
+                                            htmlRawData = body.data?.getHtmlStr(),
                                             appId = appContext.appId
                                         )
                                     } else {
@@ -513,7 +513,7 @@ internal class AppletScopeDialog(
         val uiConfig = activity.appContext.finAppConfig.uiConfig
         // The complaint link is added unless the UI config explicitly hides feedback. A missing
         // config counts as not hidden.
-        if (uiConfig === null || uiConfig.isHideFeedbackAndComplaints.isNotTrue()) {
+        if (uiConfig === null || uiConfig.isHideFeedbackAndComplaints.isNotTrue) {
             builder.setSpan(object : ClickableSpan() {
                 override fun onClick(widget: View) {
                     MoreMenuHelper.goToFeedbackPage(activity)
@@ -565,8 +565,8 @@ internal class AppletScopeDialog(
             if (text.isNotEmpty()) {
                 return@setOnClickListener
             }
-            val privacySetting = AppletDatabase.obtain(context.applicationContext as Application).privacySettingDao()
-                .findByAppId(appContext.appId.nullToEmpty())
+            val privacySetting = StoreManager.obtain(context.applicationContext as Application).privacySettingStore
+                .load(appContext.appId.nullToEmpty())
             val customDocName = privacySetting?.getCustomDocName()
             val customDocUrl = privacySetting?.getCustomDocUrl()
             // A configured auth-info handler takes over the title and body text. Without one, the
@@ -594,8 +594,8 @@ internal class AppletScopeDialog(
 
     private fun setScopeInfo() {
         findViewById<TextView>(R.id.finTvDesc).text = scopeBean.getDesc(context)
-        val privacySetting = AppletDatabase.obtain(context.applicationContext as Application).privacySettingDao()
-            .findByAppId(appContext.appId.nullToEmpty())
+        val privacySetting = StoreManager.obtain(context.applicationContext as Application).privacySettingStore
+            .load(appContext.appId.nullToEmpty())
         val userMessageType = privacySetting?.getUserMessageType()
         // Each built-in scope maps to its own field of the stored privacy setting. Phone number
         // and user info share one field, and both location scopes share another. Other scopes show
@@ -720,9 +720,9 @@ internal class AppletScopeDialog(
 
         context.loadImage(
             findViewById<RoundedImageView>(R.id.finIvAvatar),
-            appContext.finAppInfo.getAppAvatar() ?: ""
+            appContext.finAppInfo.appAvatar ?: ""
         )
-        val appTitle = appContext.finAppInfo.getAppTitle().nullToEmpty()
+        val appTitle = appContext.finAppInfo.appTitle.nullToEmpty()
         // An empty title falls back to a fixed default name.
         if (appTitle.isEmpty()) {
             findViewById<TextView>(R.id.finTvTitle).text = "小程序".orDefault()
@@ -738,7 +738,7 @@ internal class AppletScopeDialog(
 
         // Background location defaults to the "background" option being ticked. The two rows act
         // as a radio pair, always leaving exactly one tick visible.
-        if (scopeBean.isLocationBackgroundScope()) {
+        if (scopeBean.isLocationBackgroundScope) {
             findViewById<LinearLayout>(R.id.finLlLocationBackground).visibility = View.VISIBLE
             findViewById<ImageView>(R.id.finIvAllowUsing).visibility = View.GONE
             findViewById<ImageView>(R.id.finIvAllowBackground).visibility = View.VISIBLE

@@ -1,0 +1,6 @@
+package com.syvonix.lib.applet.modules.applet_scope.callback
+
+/** Hears the user's answer to one scope dialog. */
+interface AppletScopeRequestCallback {
+    fun allow(isAllow: Boolean)
+}
