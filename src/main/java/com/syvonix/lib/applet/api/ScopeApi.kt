@@ -8,6 +8,7 @@ import com.syvonix.lib.applet.main.FinAppHomeActivity
 import com.syvonix.lib.applet.modules.applet_scope.AppletScopeManager
 import com.syvonix.lib.applet.modules.applet_scope.bean.AppletScopeBean
 import com.syvonix.lib.applet.modules.applet_scope.ui.AppletScopeCustomDialog
+import com.syvonix.lib.applet.modules.ext.currentAppId
 import com.syvonix.lib.applet.modules.log.FLog
 
 abstract class ScopeApi(context: Context) : BaseApi(context) {
@@ -19,7 +20,7 @@ abstract class ScopeApi(context: Context) : BaseApi(context) {
     /**
      * Resolved once on first use; later changes to the context do not update it.
      */
-    private val appId: String by lazy { resolveAppId(context) }
+    private val appId: String by lazy { context.currentAppId }
 
     private var dialog: AppletScopeCustomDialog? = null
 

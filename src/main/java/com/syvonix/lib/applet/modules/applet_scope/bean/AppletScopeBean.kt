@@ -50,11 +50,15 @@ class AppletScopeBean(val scope: String, var status: Status = Status.UNSET) {
         /** Whether the runtime knows the scope (and can ask the user for it). */
         fun isKnownScope(scope: String): Boolean = SCOPE_NAMES.containsKey(scope)
 
+        /** Scopes whose answers the host's custom scope view (ScopeApi.dismiss) does not store: the phone number. */
+        val INTERNAL_SCOPE_LIST = listOf("scope.getPhoneNumber")
+
         const val SCOPE_USER_LOCATION = "scope.userLocation"
         const val SCOPE_USER_LOCATION_BACKGROUND = "scope.userLocationBackground"
 
         private val SCOPE_NAMES = mapOf(
             "scope.userInfo" to R.string.fin_applet_scope_name_user_info,
+            "scope.getPhoneNumber" to R.string.fin_applet_scope_name_phone_number,
             SCOPE_USER_LOCATION to R.string.fin_applet_scope_name_user_location,
             SCOPE_USER_LOCATION_BACKGROUND to R.string.fin_applet_scope_name_user_location_background,
             "scope.record" to R.string.fin_applet_scope_name_record,

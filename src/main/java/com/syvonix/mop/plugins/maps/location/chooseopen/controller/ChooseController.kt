@@ -69,8 +69,8 @@ class ChooseController(appId: String, sdk: String) : BaseLocationController(appI
                 // Selecting before moving the camera keeps the highlighted row in step with the
                 // location the map is about to show.
                 adapter.selection().selectItem(item)
-                val location = item.location()
-                moveToLocation(location.latitude(), location.longitude(), null, true)
+                val location = item.data
+                moveToLocation(location.latitude, location.longitude, null, true)
                 requestMapRefresh()
             }
         })
@@ -81,10 +81,10 @@ class ChooseController(appId: String, sdk: String) : BaseLocationController(appI
     private val searchAdapter = FooterAdapter().apply {
         register(SearchResultItem::class.java, object : MultiTypeListAdapter.OnItemClickListener<SearchResultItem> {
             override fun onItemClick(adapter: MultiTypeListAdapter, itemView: View, item: SearchResultItem, position: Int) {
-                val bean = item.location()
+                val bean = item.data
                 adapter.selection().selectItem(item)
                 requestMapRefresh()
-                moveToLocation(bean.latitude(), bean.longitude(), null, true)
+                moveToLocation(bean.latitude, bean.longitude, null, true)
                 withMapFragment {
                     it.showSelectedPoi(bean)
                 }
@@ -463,7 +463,7 @@ class ChooseController(appId: String, sdk: String) : BaseLocationController(appI
                 // Matches a marker to its row by exact latitude and longitude equality, so both
                 // must come from the same LocationInfo values.
                 val position = searchAdapter.selection().indexOf {
-                    it.location().latitude() == latLng.latitude && it.location().longitude() == latLng.longitude
+                    it.data.let { info -> info is LocationInfo && info.latitude == latLng.latitude && info.longitude == latLng.longitude }
                 }
                 withActivity {
                     it.scrollToPosition(position)

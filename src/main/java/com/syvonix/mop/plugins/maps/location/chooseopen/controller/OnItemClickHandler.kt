@@ -13,7 +13,7 @@ internal class OnItemClickHandler(private val controller: ChooseController) :
         // A null item at this position, or an item that is not a search result, is ignored.
         controller.getSearchAdapter().getItem(position)?.also {
             if (it is SearchResultItem) {
-                it.info().also { info ->
+                it.data.also { info ->
                     controller.withMapFragment(
                         AddHistoryItemAction(
                             info
