@@ -24,6 +24,9 @@ public final class App {
 
     private static final long TIMEOUT_MS = 30_000;
 
+    /** The activity launched last; its views are printed when a wait times out. */
+    private static Activity lastLaunched;
+
     private App() {
     }
 
@@ -52,6 +55,7 @@ public final class App {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(component.getClassName());
         bindAppletServer();
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        lastLaunched = activity;
         settle();
         return activity;
     }
@@ -86,6 +90,9 @@ public final class App {
                 return;
             }
             if (System.currentTimeMillis() > end) {
+                if (lastLaunched != null) {
+                    dump(lastLaunched.getWindow().getDecorView(), "");
+                }
                 throw new AssertionError("timed out waiting");
             }
             try {
@@ -101,5 +108,37 @@ public final class App {
     public static void settle() {
         long end = System.currentTimeMillis() + 300;
         waitFor(() -> System.currentTimeMillis() > end);
+    }
+
+    /** Prints the view tree (class, id, visibility, bounds, text, list sizes) to find why a wait timed out. */
+    private static void dump(android.view.View view, String indent) {
+        String id = "";
+        try {
+            id = view.getId() > 0 ? view.getResources().getResourceEntryName(view.getId()) : "";
+        } catch (RuntimeException e) {
+            id = "#" + view.getId();
+        }
+        StringBuilder line = new StringBuilder(indent).append(view.getClass().getSimpleName()).append(' ').append(id)
+                .append(" v=").append(view.getVisibility()).append(" [").append(view.getLeft()).append(',').append(view.getTop())
+                .append(' ').append(view.getWidth()).append('x').append(view.getHeight()).append(']');
+        if (view.isLayoutRequested()) {
+            line.append(" layoutRequested");
+        }
+        if (view instanceof android.widget.TextView) {
+            line.append(" \"").append(((android.widget.TextView) view).getText()).append('"');
+        }
+        if (view instanceof androidx.recyclerview.widget.RecyclerView) {
+            androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) view;
+            line.append(" items=").append(list.getAdapter() == null ? -1 : list.getAdapter().getItemCount())
+                    .append(" scrollState=").append(list.getScrollState()).append(" computing=").append(list.isComputingLayout())
+                    .append(" lm=").append(list.getLayoutManager());
+        }
+        System.err.println("[dump] " + line);
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                dump(group.getChildAt(i), indent + "  ");
+            }
+        }
     }
 }
