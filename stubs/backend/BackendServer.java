@@ -125,6 +125,7 @@ public final class BackendServer {
         backend.areas.add(new InformationArea(backend));
         backend.areas.add(new MeetingArea(backend));
         backend.areas.add(new CallArea(backend));
+        backend.areas.add(new WhiteboardArea(backend));
         backend.server.start();
         return backend;
     }

@@ -975,9 +975,40 @@ public final class NIMClient {
      * Chat rooms as this device sees them: who entered through it and what was sent there. Others
      * in a room can't be seen without the IM server.
      */
-    static final class LocalChatRoomService implements ChatRoomService {
+    public static final class LocalChatRoomService implements ChatRoomService {
         private final Map<String, List<ChatRoomMember>> members = new ConcurrentHashMap<>();
         private final Map<String, List<ChatRoomMessage>> messages = new ConcurrentHashMap<>();
+        /** The rooms the app's server opened, with their creator and name; those it closed can't be entered. */
+        private final Map<String, ChatRoomInfo> opened = new ConcurrentHashMap<>();
+        private final java.util.Set<String> closed = ConcurrentHashMap.newKeySet();
+        private final Map<String, Integer> enterErrors = new ConcurrentHashMap<>();
+        private final java.util.concurrent.atomic.AtomicLong nextRoomId = new java.util.concurrent.atomic.AtomicLong(100000);
+
+        /** The app's server opens a room for its user: the room's id. */
+        public String openRoom(String creator, String name) {
+            String roomId = String.valueOf(nextRoomId.incrementAndGet());
+            opened.put(roomId, new ChatRoomInfo(roomId, creator, name, null, 0));
+            return roomId;
+        }
+
+        /** The app's server closes a room it opened: whoever is in it through this device is put out. */
+        public boolean closeRoom(String roomId) {
+            if (opened.remove(roomId) == null) {
+                return false;
+            }
+            closed.add(roomId);
+            messages.remove(roomId);
+            if (members.remove(roomId) != null) {
+                CHAT_ROOM_SERVICE_OBSERVER.kickOut(new ChatRoomKickOutEvent(roomId,
+                        ChatRoomKickOutEvent.ChatRoomKickOutReason.CHAT_ROOM_INVALID));
+            }
+            return true;
+        }
+
+        @Override
+        public int getEnterErrorCode(String roomId) {
+            return enterErrors.getOrDefault(roomId, 0);
+        }
 
         @Override
         public AbortableFuture<EnterChatRoomResultData> enterChatRoom(EnterChatRoomData data) {
@@ -999,6 +1030,11 @@ public final class NIMClient {
                 @Override
                 public void setCallback(RequestCallback<EnterChatRoomResultData> callback) {
                     if (aborted) {
+                        return;
+                    }
+                    if (closed.contains(data.getRoomId())) {
+                        enterErrors.put(data.getRoomId(), ResponseCode.RES_NOT_EXIST);
+                        callback.onFailed(ResponseCode.RES_NOT_EXIST);
                         return;
                     }
                     List<ChatRoomMember> room = members.computeIfAbsent(data.getRoomId(), id -> new CopyOnWriteArrayList<>());
@@ -1061,13 +1097,18 @@ public final class NIMClient {
             return callback -> callback.onSuccess(null);
         }
 
-        /** The room's creator is known only to the IM server. */
+        /** The creator and name of a room that the app's server did not open here are known only to the IM server. */
         private ChatRoomInfo roomInfo(String roomId) {
-            return new ChatRoomInfo(roomId, null, members.getOrDefault(roomId, Collections.emptyList()).size());
+            ChatRoomInfo room = opened.get(roomId);
+            return new ChatRoomInfo(roomId, room == null ? null : room.getCreator(), room == null ? null : room.getName(),
+                    null, members.getOrDefault(roomId, Collections.emptyList()).size());
         }
     }
 
-    /** No IM server can put this device out of a room or push anything here, so observers are only kept. */
+    /**
+     * No IM server pushes anything here, so observers are kept; only the app's server closing a room puts this device
+     * out of it, told on the main thread as the SDK tells it.
+     */
     static final class LocalChatRoomServiceObserver implements ChatRoomServiceObserver {
         private final List<Observer<ChatRoomKickOutEvent>> kickOutObservers = new CopyOnWriteArrayList<>();
         private final List<Observer<ChatRoomStatusChangeData>> statusObservers = new CopyOnWriteArrayList<>();
@@ -1109,6 +1150,14 @@ public final class NIMClient {
             } else {
                 messageObservers.remove(observer);
             }
+        }
+
+        void kickOut(ChatRoomKickOutEvent event) {
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+                for (Observer<ChatRoomKickOutEvent> observer : kickOutObservers) {
+                    observer.onEvent(event);
+                }
+            });
         }
 
         @Override

@@ -18,6 +18,9 @@ public interface ChatRoomService {
 
     void exitChatRoom(String roomId);
 
+    /** The code of the last failed attempt to enter the room, 0 when there is none. */
+    int getEnterErrorCode(String roomId);
+
     InvocationFuture<ChatRoomInfo> fetchRoomInfo(String roomId);
 
     InvocationFuture<List<ChatRoomMember>> fetchRoomMembers(String roomId, MemberQueryType memberQueryType, long time, int limit);

@@ -7,21 +7,42 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Chronometer;
+import android.widget.PopupWindow;
 
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.RequestCallback;
+import com.netease.nimlib.sdk.RequestCallbackWrapper;
+import com.netease.nimlib.sdk.auth.AuthService;
+import com.netease.nimlib.sdk.auth.LoginInfo;
 import com.netease.nimlib.sdk.avsignalling.LocalSignalling;
 import com.netease.nimlib.sdk.avsignalling.SignallingService;
 import com.netease.nimlib.sdk.avsignalling.constant.ChannelType;
 import com.netease.nimlib.sdk.avsignalling.event.InvitedEvent;
 import com.netease.nimlib.sdk.avsignalling.model.JoinAndAcceptParam;
+import com.netease.nimlib.sdk.chatroom.ChatRoomService;
+import com.netease.nimlib.sdk.chatroom.model.ChatRoomInfo;
+import com.netease.nimlib.sdk.chatroom.model.EnterChatRoomData;
+import com.netease.nimlib.sdk.rts.RTSManager2;
+import com.netease.nimlib.sdk.team.TeamService;
+import com.netease.nimlib.sdk.team.constant.TeamFieldEnum;
+import com.netease.nimlib.sdk.team.constant.TeamTypeEnum;
+import com.netease.nimlib.sdk.team.model.CreateTeamResult;
+import com.netease.nimlib.sdk.uinfo.UserService;
+import com.pelderio.baseproject.utils.permission.GlobalPermissionUtils;
 import com.pelderio.chat.R;
 import com.pelderio.chat.im.avchatkit.activity.AVChatActivity;
+import com.pelderio.chat.im.avchatkit.teamavchat.activity.TeamAVChatActivity;
+import com.pelderio.chat.im.main.helper.LoginHelper;
+import com.pelderio.chat.im.main.session.SessionHelper;
+import com.pelderio.chat.im.rtskit.activity.RTSGroupActivity;
 import com.pelderio.chat.im.uikit.api.NimUIKit;
+import com.pelderio.chat.im.uikit.business.session.module.input.bottom_panel.InputBottomPanel;
 import com.pelderio.chat.se.data.beans.AuthBean;
 import com.pelderio.chat.start.App;
 import com.pelderio.chat.start.Ui;
@@ -31,18 +52,23 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
+import java.io.Serializable;
 import java.time.Duration;
+import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-/** G1 (one-to-one calls) against the NIM signalling and NERtc stand-ins and the backend's call log. */
+/** G1 to G3 (one-to-one and group calls, the group whiteboard) against the NIM and NERtc stand-ins and the backend. */
 @RunWith(RobolectricTestRunner.class)
 public class CallJobsTest {
 
@@ -118,6 +144,175 @@ public class CallJobsTest {
             }
         });
         assertEquals(1, callLog(caller.getToken()).size());
+    }
+
+    /**
+     * G2: from a group chat's call button, two members picked on the member selection are invited to a group video
+     * call; both answer and their tiles connect; one leaves and the call goes on; when the last one leaves, the call
+     * ends: the channel is closed and the host's call log holds the ended call. The screen is a phone's height: the
+     * call's controls above and below the grid would leave Robolectric's default 470dp screen no room for it.
+     */
+    @Test
+    @Config(qualifiers = "h800dp")
+    public void groupVideoCallMembersJoinAndLeave() throws Exception {
+        AuthBean ann = Session.signIn(backend, "60177900003", "groupann");
+        AuthBean bob = Session.signIn(backend, "60177900004", "groupbob");
+        AuthBean host = Session.signIn(backend, "60177900005", "grouphost");
+        // the app's server registers its users with the IM server
+        NIMClient.LocalUserService imAccounts = (NIMClient.LocalUserService) NIMClient.getService(UserService.class);
+        for (AuthBean member : Arrays.asList(ann, bob)) {
+            String name = member.getUser().getUsername();
+            imAccounts.registerAccount(name, name, null, new Gson().toJson(member.getUser()));
+        }
+        Application app = (Application) App.context();
+        // the IM sign-in, as the log-in screen makes it
+        NimUIKit.login(new LoginInfo("grouphost", host.getNeteaseToken(), app.getString(R.string.netease_app_key), 1), null);
+        LoginHelper.saveLoginInfo("grouphost", host.getNeteaseToken());
+        shadowOf(app).grantPermissions(GlobalPermissionUtils.INSTANCE.getPermissionMeetingKit());
+        Session.online();
+        Activity chat = App.launch(teamChat("Climbers", "groupann", "groupbob"));
+
+        // the toolbar's call button offers the group call
+        Ui.tap(Ui.find(chat, R.drawable.chat_call_opt));
+        PopupWindow offer = shadowOf(app).getLatestPopupWindow();
+        Ui.tap(offer.getContentView().findViewById(R.id.lyMainContainer));
+        Intent asked = shadowOf(chat).peekNextStartedActivityForResult().intent;
+        Activity picker = App.next(chat);
+        View list = picker.getWindow().getDecorView();
+        App.waitFor(() -> Session.withText(list, "groupann") != null && Session.withText(list, "groupbob") != null);
+        Ui.tap(Session.rowOf(Session.withText(list, "groupann")));
+        Ui.tap(Session.rowOf(Session.withText(list, "groupbob")));
+        Ui.tap(Session.withText(list, picker.getString(R.string.text_confirm)));
+        shadowOf(chat).receiveResult(asked, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        App.settle();
+        Activity call = App.launch(shadowOf(app).getNextStartedActivity());
+        assertTrue(call instanceof TeamAVChatActivity);
+
+        // each member's device answers its invite: its tile stops waiting
+        LocalSignalling server = (LocalSignalling) NIMClient.getService(SignallingService.class);
+        App.waitFor(() -> server.invitesFor("groupann").size() == 1 && server.invitesFor("groupbob").size() == 1);
+        String channel = server.invitesFor("groupann").get(0).getChannelBaseInfo().getChannelId();
+        for (String member : Arrays.asList("groupann", "groupbob")) {
+            InvitedEvent invite = server.invitesFor(member).get(0);
+            server.joinAndAccept(new JoinAndAcceptParam.JoinAndAcceptParamBuilder(channel, "grouphost",
+                    invite.getRequestId()).build()).setCallback(result(new AtomicReference<>()));
+        }
+        View grid = Ui.find(call, R.id.recycler_view);
+        waitWithClock(() -> Session.withText(grid, "groupbob") != null
+                && Session.withText(grid, call.getString(R.string.avchat_wait_receive)) == null);
+
+        // one leaves: its tile goes, the call goes on
+        server.leaveAs("groupann", channel);
+        waitWithClock(() -> Session.withText(grid, "groupann") == null);
+        assertTrue(Session.withText(grid, "groupbob") != null);
+        assertTrue(!call.isFinishing());
+
+        // the last one leaves: the call ends, its channel closed
+        server.leaveAs("groupbob", channel);
+        waitWithClock(call::isFinishing);
+        AtomicReference<Integer> rejoined = new AtomicReference<>();
+        server.join(channel, 9, null, false).setCallback(result(rejoined));
+        assertTrue(rejoined.get() != 200);
+        App.waitFor(() -> {
+            try {
+                List<?> log = callLog(host.getToken());
+                return log.size() == 1 && "end".equals(((Map<?, ?>) ((Map<?, ?>) log.get(0)).get("filter_data"))
+                        .get("call_status"));
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        signOut();
+    }
+
+    /**
+     * G3: from a group chat's more panel, the whiteboard is opened with a member picked to share it: the app's server
+     * opens its chat room, the whiteboard's session holds its creator and the board shows; going back leaves it, and
+     * the creator's leaving closes the room on the server.
+     */
+    @Test
+    public void groupWhiteboardOpensFromGroupChat() throws Exception {
+        AuthBean ann = Session.signIn(backend, "60177900006", "boardann");
+        AuthBean host = Session.signIn(backend, "60177900007", "boardhost");
+        NIMClient.LocalUserService imAccounts = (NIMClient.LocalUserService) NIMClient.getService(UserService.class);
+        imAccounts.registerAccount("boardann", "boardann", null, new Gson().toJson(ann.getUser()));
+        Application app = (Application) App.context();
+        NimUIKit.login(new LoginInfo("boardhost", host.getNeteaseToken(), app.getString(R.string.netease_app_key), 1), null);
+        LoginHelper.saveLoginInfo("boardhost", host.getNeteaseToken());
+        Session.online();
+        Activity chat = App.launch(teamChat("Painters", "boardann"));
+
+        InputBottomPanel panel = Ui.find(chat, R.id.input_bottom_panel);
+        TabLayout tabs = panel.getTabs();
+        Ui.tap(tabs.getTabAt(tabs.getTabCount() - 1).view);
+        Ui.tap(Session.rowOf(Session.withText(panel, chat.getString(R.string.input_panel_whiteboard))));
+        Intent asked = shadowOf(chat).peekNextStartedActivityForResult().intent;
+        Activity picker = App.next(chat);
+        View list = picker.getWindow().getDecorView();
+        App.waitFor(() -> Session.withText(list, "boardann") != null);
+        Ui.tap(Session.rowOf(Session.withText(list, "boardann")));
+        Ui.tap(Session.withText(list, picker.getString(R.string.text_confirm)));
+        shadowOf(chat).receiveResult(asked, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        Activity board = App.next(chat);
+        assertTrue(board instanceof RTSGroupActivity);
+
+        // the room is opened and entered, the whiteboard's session joined: the board shows
+        waitWithClock(() -> {
+            View doodle = board.findViewById(R.id.doodle_view);
+            return doodle != null && doodle.isShown();
+        });
+        String roomId = ((RTSGroupActivity) board).getSessionId();
+        assertEquals(Arrays.asList("boardhost"), RTSManager2.getInstance().membersOf(roomId));
+
+        // back: the creator leaves, and the room closes
+        board.onBackPressed();
+        App.waitFor(board::isFinishing);
+        assertTrue(RTSManager2.getInstance().membersOf(roomId).isEmpty());
+        ChatRoomService rooms = NIMClient.getService(ChatRoomService.class);
+        AtomicReference<String> creator = new AtomicReference<>("boardhost");
+        App.waitFor(() -> {
+            rooms.fetchRoomInfo(roomId).setCallback(new RequestCallbackWrapper<ChatRoomInfo>() {
+                @Override
+                public void onResult(int code, ChatRoomInfo room, Throwable exception) {
+                    creator.set(room.getCreator());
+                }
+            });
+            return creator.get() == null;
+        });
+        AtomicReference<Integer> entered = new AtomicReference<>();
+        rooms.enterChatRoom(new EnterChatRoomData(roomId)).setCallback(result(entered));
+        assertEquals(404, (int) entered.get());
+        signOut();
+    }
+
+    /** The group chat of a new group of the signed-in account with the members, as the app opens it. */
+    private static Intent teamChat(String name, String... members) {
+        Map<TeamFieldEnum, Serializable> fields = new HashMap<>();
+        fields.put(TeamFieldEnum.Name, name);
+        AtomicReference<String> teamId = new AtomicReference<>();
+        NIMClient.getService(TeamService.class).createTeam(fields, TeamTypeEnum.Advanced, "", Arrays.asList(members))
+                .setCallback(new RequestCallbackWrapper<CreateTeamResult>() {
+                    @Override
+                    public void onResult(int code, CreateTeamResult result, Throwable exception) {
+                        teamId.set(result.getTeam().getId());
+                    }
+                });
+        SessionHelper.startTeamSession(App.context(), teamId.get());
+        return shadowOf((Application) App.context()).getNextStartedActivity();
+    }
+
+    /** Waits for the condition while the main looper's clock runs, so that delayed work and screen frames happen. */
+    private static void waitWithClock(BooleanSupplier condition) {
+        App.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return condition.getAsBoolean();
+        });
+    }
+
+    /** The IM sign-out, as the app's log-out makes it, so that the next test starts signed out. */
+    private static void signOut() {
+        NimUIKit.logout();
+        NIMClient.getService(AuthService.class).logout();
     }
 
     /** A callback that keeps 200 on success and the code on failure. */

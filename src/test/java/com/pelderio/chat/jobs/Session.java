@@ -128,13 +128,18 @@ final class Session {
      * system's stop would, so that it leaves the app-wide event bus.
      */
     static ServiceController<BackgroundTaskHandleService> onlineWithTaskService() {
+        online();
+        return Robolectric.buildService(BackgroundTaskHandleService.class,
+                new Intent(App.context(), BackgroundTaskHandleService.class)).create().startCommand(0, 1);
+    }
+
+    /** The device is online: Robolectric's network has no internet capability. */
+    static void online() {
         ConnectivityManager connectivity = App.context().getSystemService(ConnectivityManager.class);
         NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
         shadowOf(online).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
         shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
-        return Robolectric.buildService(BackgroundTaskHandleService.class,
-                new Intent(App.context(), BackgroundTaskHandleService.class)).create().startCommand(0, 1);
     }
 
     /** The visible view under root whose text is the given one, or null. */

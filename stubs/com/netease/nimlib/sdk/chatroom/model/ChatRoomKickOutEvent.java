@@ -6,7 +6,8 @@ import java.io.Serializable;
 public class ChatRoomKickOutEvent implements Serializable {
 
     public enum ChatRoomKickOutReason {
-        CHAT_ROOM_INVALID
+        CHAT_ROOM_INVALID,
+        KICK_OUT_BY_MANAGER
     }
 
     private final String roomId;

@@ -18,6 +18,7 @@ import com.pelderio.baseproject.yippikit.definition.Const;
 import com.pelderio.chat.R;
 import com.pelderio.chat.im.main.session.action.GuessAction;
 import com.pelderio.chat.im.main.session.action.NameCardAction;
+import com.pelderio.chat.im.main.session.action.RTSGroupAction;
 import com.pelderio.chat.im.main.session.action.SendEggAction;
 import com.pelderio.chat.im.main.session.action.TeamAVChatAction;
 import com.pelderio.chat.im.main.session.action.VideoCallAction;
@@ -51,8 +52,9 @@ public class SessionHelper {
     private static SessionCustomization teamCustomization;
 
     /**
-     * The group chats' additions: the call button, and the group call, contact card, guess, red packet and voice input
-     * actions. The members picked for a group call (the group call action asks with request code 32) are called.
+     * The group chats' additions: the call button, and the video call (in a group, the group call), whiteboard,
+     * contact card, guess, red packet and voice input actions. The members picked for a group call (the group call
+     * action asks with request code 32) are called.
      */
     public static synchronized SessionCustomization getTeamCustomization() {
         if (teamCustomization == null) {
@@ -75,7 +77,8 @@ public class SessionHelper {
             teamCustomization.buttons = new ArrayList<>();
             teamCustomization.buttons.add(getCallOptionsButton());
             teamCustomization.actions = new ArrayList<>();
-            teamCustomization.actions.add(getAvChatAction());
+            teamCustomization.actions.add(new VideoCallAction());
+            teamCustomization.actions.add(new RTSGroupAction());
             teamCustomization.actions.add(new NameCardAction());
             teamCustomization.actions.add(new GuessAction());
             teamCustomization.actions.add(new SendEggAction(Const.TEAM_EGG));
@@ -139,14 +142,14 @@ public class SessionHelper {
         return button;
     }
 
-    /** The call menu's group call: the group call action among the chat's actions asks whom of the group to call. */
+    /** The call menu's group call: the video call among the chat's actions, which in a group asks whom of it to call. */
     public static SessionCustomization.OptionsButton getTeamCallChatButton(List<BaseAction> actions) {
         SessionCustomization.OptionsButton button = new SessionCustomization.OptionsButton() {
             @Override
             public void onClick(Context context, View view, String sessionId) {
                 for (BaseAction action : actions) {
-                    if (action instanceof TeamAVChatAction) {
-                        ((TeamAVChatAction) action).startAudioVideoCall(context, ChannelType.VIDEO, sessionId);
+                    if (action instanceof VideoCallAction) {
+                        action.onClick();
                     }
                 }
             }
