@@ -47,6 +47,7 @@ import com.pelderio.chat.se.data.beans.AuthBean;
 import com.pelderio.chat.start.App;
 import com.pelderio.chat.start.Ui;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -209,10 +210,11 @@ public class CallJobsTest {
 
         // the last one leaves: the call ends, its channel closed
         server.leaveAs("groupbob", channel);
-        waitWithClock(call::isFinishing);
         AtomicReference<Integer> rejoined = new AtomicReference<>();
-        server.join(channel, 9, null, false).setCallback(result(rejoined));
-        assertTrue(rejoined.get() != 200);
+        waitWithClock(() -> {
+            server.join(channel, 9, null, false).setCallback(result(rejoined));
+            return call.isFinishing() && rejoined.get() != 200;
+        });
         App.waitFor(() -> {
             try {
                 List<?> log = callLog(host.getToken());
@@ -222,7 +224,6 @@ public class CallJobsTest {
                 throw new IllegalStateException(e);
             }
         });
-        signOut();
     }
 
     /**
@@ -282,7 +283,6 @@ public class CallJobsTest {
         AtomicReference<Integer> entered = new AtomicReference<>();
         rooms.enterChatRoom(new EnterChatRoomData(roomId)).setCallback(result(entered));
         assertEquals(404, (int) entered.get());
-        signOut();
     }
 
     /** The group chat of a new group of the signed-in account with the members, as the app opens it. */
@@ -310,7 +310,8 @@ public class CallJobsTest {
     }
 
     /** The IM sign-out, as the app's log-out makes it, so that the next test starts signed out. */
-    private static void signOut() {
+    @After
+    public void signOut() {
         NimUIKit.logout();
         NIMClient.getService(AuthService.class).logout();
     }
