@@ -20,8 +20,8 @@ import javax.crypto.spec.SecretKeySpec;
  * content: the app's releases (the update check), hashtags, Playz videos found by a search, level,
  * usage sessions, the rebate wallet, the security PIN's check and change, the dashboard's layout and the
  * profile's pick-lists (general info: relationships, languages, industries, countries, states and cities).
- * The dashboard layout is the one the app ships with until the operators place another; the server keeps
- * no booked live slots: that list is empty. Profile tags are given by the makers' team.
+ * The dashboard layout is the one the app ships with until the operators place another. Profile tags are
+ * given by the makers' team.
  */
 public final class HomeArea implements Area {
 
@@ -157,7 +157,7 @@ public final class HomeArea implements Area {
             return new BackendServer.Reply(200, com.google.gson.JsonParser.parseString(dashboard));
         }
         BackendServer.User user = backend.signedIn(r);
-        boolean served = key.matches("GET api/v2/(user/tags|user/level-privilege|token/livePinnedHistory/\\d+)")
+        boolean served = key.matches("GET api/v2/(user/tags|user/level-privilege)")
                 || key.equals("POST api/v2/user/sessions")
                 || key.equals("GET wallet/api/wallet-rebate") || key.matches("POST api/v2/user/security-pin/check|PUT api/v2/user/security-pin");
         if (!served) {
@@ -177,12 +177,8 @@ public final class HomeArea implements Area {
             case "GET wallet/api/wallet-rebate":
                 return new BackendServer.Reply(200, rebateWallet(user));
             case "GET api/v2/user/tags":
-                return new BackendServer.Reply(200, tags.getOrDefault(user.id, new ArrayList<>()));
             default:
-                // A user's booked live slots (token/livePinnedHistory): none are booked here.
-                Map<String, Object> body = new LinkedHashMap<>();
-                body.put("data", new ArrayList<>());
-                return new BackendServer.Reply(200, body);
+                return new BackendServer.Reply(200, tags.getOrDefault(user.id, new ArrayList<>()));
         }
     }
 
