@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Chronometer;
+import android.widget.PopupWindow;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
@@ -33,8 +34,10 @@ import com.netease.nimlib.sdk.team.constant.TeamFieldEnum;
 import com.netease.nimlib.sdk.team.constant.TeamTypeEnum;
 import com.netease.nimlib.sdk.team.model.CreateTeamResult;
 import com.netease.nimlib.sdk.uinfo.UserService;
+import com.pelderio.baseproject.utils.permission.GlobalPermissionUtils;
 import com.pelderio.chat.R;
 import com.pelderio.chat.im.avchatkit.activity.AVChatActivity;
+import com.pelderio.chat.im.avchatkit.teamavchat.activity.TeamAVChatActivity;
 import com.pelderio.chat.im.main.helper.LoginHelper;
 import com.pelderio.chat.im.main.session.SessionHelper;
 import com.pelderio.chat.im.rtskit.activity.RTSGroupActivity;
@@ -50,9 +53,11 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.io.Serializable;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -144,6 +149,85 @@ public class CallJobsTest {
     }
 
     /**
+     * G2: from a group chat's call button, two members picked on the member selection are invited to a group video
+     * call; both answer and their tiles connect; one leaves and the call goes on; when the last one leaves, the call
+     * ends: the channel is closed and the host's call log holds the ended call. The screen is a phone's height: the
+     * call's controls above and below the grid would leave Robolectric's default 470dp screen no room for it.
+     */
+    @Test
+    @Config(qualifiers = "h800dp")
+    public void groupVideoCallMembersJoinAndLeave() throws Exception {
+        AuthBean ann = Session.signIn(backend, "60177900003", "groupann");
+        AuthBean bob = Session.signIn(backend, "60177900004", "groupbob");
+        AuthBean host = Session.signIn(backend, "60177900005", "grouphost");
+        // the app's server registers its users with the IM server
+        NIMClient.LocalUserService imAccounts = (NIMClient.LocalUserService) NIMClient.getService(UserService.class);
+        for (AuthBean member : Arrays.asList(ann, bob)) {
+            String name = member.getUser().getUsername();
+            imAccounts.registerAccount(name, name, null, new Gson().toJson(member.getUser()));
+        }
+        Application app = (Application) App.context();
+        // the IM sign-in, as the log-in screen makes it
+        NimUIKit.login(new LoginInfo("grouphost", host.getNeteaseToken(), app.getString(R.string.netease_app_key), 1), null);
+        LoginHelper.saveLoginInfo("grouphost", host.getNeteaseToken());
+        shadowOf(app).grantPermissions(GlobalPermissionUtils.INSTANCE.getPermissionMeetingKit());
+        Session.online();
+        Activity chat = App.launch(teamChat("Climbers", "groupann", "groupbob"));
+
+        // the toolbar's call button offers the group call
+        Ui.tap(Ui.find(chat, R.drawable.chat_call_opt));
+        PopupWindow offer = shadowOf(app).getLatestPopupWindow();
+        Ui.tap(offer.getContentView().findViewById(R.id.lyMainContainer));
+        Intent asked = shadowOf(chat).peekNextStartedActivityForResult().intent;
+        Activity picker = App.next(chat);
+        View list = picker.getWindow().getDecorView();
+        App.waitFor(() -> Session.withText(list, "groupann") != null && Session.withText(list, "groupbob") != null);
+        Ui.tap(Session.rowOf(Session.withText(list, "groupann")));
+        Ui.tap(Session.rowOf(Session.withText(list, "groupbob")));
+        Ui.tap(Session.withText(list, picker.getString(R.string.text_confirm)));
+        shadowOf(chat).receiveResult(asked, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        App.settle();
+        Activity call = App.launch(shadowOf(app).getNextStartedActivity());
+        assertTrue(call instanceof TeamAVChatActivity);
+
+        // each member's device answers its invite: its tile stops waiting
+        LocalSignalling server = (LocalSignalling) NIMClient.getService(SignallingService.class);
+        App.waitFor(() -> server.invitesFor("groupann").size() == 1 && server.invitesFor("groupbob").size() == 1);
+        String channel = server.invitesFor("groupann").get(0).getChannelBaseInfo().getChannelId();
+        for (String member : Arrays.asList("groupann", "groupbob")) {
+            InvitedEvent invite = server.invitesFor(member).get(0);
+            server.joinAndAccept(new JoinAndAcceptParam.JoinAndAcceptParamBuilder(channel, "grouphost",
+                    invite.getRequestId()).build()).setCallback(result(new AtomicReference<>()));
+        }
+        View grid = Ui.find(call, R.id.recycler_view);
+        waitWithClock(() -> Session.withText(grid, "groupbob") != null
+                && Session.withText(grid, call.getString(R.string.avchat_wait_receive)) == null);
+
+        // one leaves: its tile goes, the call goes on
+        server.leaveAs("groupann", channel);
+        waitWithClock(() -> Session.withText(grid, "groupann") == null);
+        assertTrue(Session.withText(grid, "groupbob") != null);
+        assertTrue(!call.isFinishing());
+
+        // the last one leaves: the call ends, its channel closed
+        server.leaveAs("groupbob", channel);
+        AtomicReference<Integer> rejoined = new AtomicReference<>();
+        waitWithClock(() -> {
+            server.join(channel, 9, null, false).setCallback(result(rejoined));
+            return call.isFinishing() && rejoined.get() != 200;
+        });
+        App.waitFor(() -> {
+            try {
+                List<?> log = callLog(host.getToken());
+                return log.size() == 1 && "end".equals(((Map<?, ?>) ((Map<?, ?>) log.get(0)).get("filter_data"))
+                        .get("call_status"));
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        });
+    }
+
+    /**
      * G3: from a group chat's more panel, the whiteboard is opened with a member picked to share it: the app's server
      * opens its chat room, the whiteboard's session holds its creator and the board shows; going back leaves it, and
      * the creator's leaving closes the room on the server.
@@ -202,6 +286,9 @@ public class CallJobsTest {
         assertEquals(404, (int) entered.get());
     }
 
+    /** The groups that this class's tests made, dismissed after each test. */
+    private static final List<String> teams = new ArrayList<>();
+
     /** The group chat of a new group of the signed-in account with the members, as the app opens it. */
     private static Intent teamChat(String name, String... members) {
         Map<TeamFieldEnum, Serializable> fields = new HashMap<>();
@@ -214,6 +301,7 @@ public class CallJobsTest {
                         teamId.set(result.getTeam().getId());
                     }
                 });
+        teams.add(teamId.get());
         SessionHelper.startTeamSession(App.context(), teamId.get());
         return shadowOf((Application) App.context()).getNextStartedActivity();
     }
@@ -226,9 +314,21 @@ public class CallJobsTest {
         });
     }
 
-    /** The IM sign-out, as the app's log-out makes it, so that the next test starts signed out. */
+    /**
+     * The IM sign-out, as the app's log-out makes it, so that the next test starts signed out; and the groups made
+     * are dismissed: the IM stand-in keeps its groups for the whole run, and lists each to every account, so they
+     * would head other classes' contact pickers.
+     */
     @After
-    public void signOut() {
+    public void signOutAndDismissGroups() {
+        for (String team : teams) {
+            NIMClient.getService(TeamService.class).dismissTeam(team).setCallback(new RequestCallbackWrapper<Void>() {
+                @Override
+                public void onResult(int code, Void result, Throwable exception) {
+                }
+            });
+        }
+        teams.clear();
         NimUIKit.logout();
         NIMClient.getService(AuthService.class).logout();
     }
