@@ -17,11 +17,11 @@ import javax.crypto.spec.SecretKeySpec;
 
 /**
  * The calls the landing, the home feed tabs, the profile pages and the wallet page make beside their
- * content: the app's releases (the update check), hashtags, Playz videos found by a search, level,
+ * content: the app's releases (the update check), the place a post was made at, hashtags, Playz videos found by a search, level,
  * usage sessions, the rebate wallet, the security PIN's check and change, the dashboard's layout and the
  * profile's pick-lists (general info: relationships, languages, industries, countries, states and cities).
  * The dashboard layout is the one the app ships with until the operators place another. Profile tags are
- * given by the makers' team.
+ * published by the makers' team in categories; each user picks theirs from them.
  */
 public final class HomeArea implements Area {
 
@@ -48,8 +48,11 @@ public final class HomeArea implements Area {
     private final List<Map<String, Object>> releases = new ArrayList<>();
     /** Seconds each user spent in the app, as its usage sessions report. */
     private final Map<Long, Long> timeSpent = new HashMap<>();
-    /** The tags each user was given, in the order given. */
+    /** The tags each user picked, in the order picked. */
     private final Map<Long, List<Map<String, Object>>> tags = new HashMap<>();
+    /** The published tag categories, each with its tags (id, tagName). */
+    private final List<Map<String, Object>> tagCategories = new ArrayList<>();
+    private long nextTagId = 1;
 
     HomeArea(BackendServer backend) {
         this.backend = backend;
@@ -73,15 +76,50 @@ public final class HomeArea implements Area {
         }
     }
 
-    /** The makers' team gives the user a profile tag; the user's profile lists it. */
-    public void tagUser(String name, String tagName) {
+    /** The makers' team publishes a profile tag in a category (made on its first tag); users may pick it. */
+    public void publishTag(String category, String tagName) {
         synchronized (backend) {
-            List<Map<String, Object>> given = tags.computeIfAbsent(backend.findUser(name).id, id -> new ArrayList<>());
+            Map<String, Object> in = tagCategories.stream().filter(c -> category.equals(c.get("name"))).findFirst().orElse(null);
+            if (in == null) {
+                in = new LinkedHashMap<>();
+                in.put("id", (long) tagCategories.size() + 1);
+                in.put("name", category);
+                in.put("tags", new ArrayList<Map<String, Object>>());
+                tagCategories.add(in);
+            }
             Map<String, Object> tag = new LinkedHashMap<>();
-            tag.put("id", (long) given.size() + 1);
+            tag.put("id", nextTagId++);
             tag.put("tagName", tagName);
-            given.add(tag);
+            ((List<Map<String, Object>>) in.get("tags")).add(tag);
         }
+    }
+
+    /** The names of the tags the user picked. */
+    public List<Object> tagsOf(String name) {
+        synchronized (backend) {
+            List<Object> names = new ArrayList<>();
+            tags.getOrDefault(backend.findUser(name).id, List.of()).forEach(tag -> names.add(tag.get("tagName")));
+            return names;
+        }
+    }
+
+    /** The user picks a published tag (once) or takes one of theirs off. */
+    private BackendServer.Reply pickTag(BackendServer.User user, String method, long id) {
+        Map<String, Object> tag = null;
+        for (Map<String, Object> category : tagCategories) {
+            for (Map<String, Object> published : (List<Map<String, Object>>) category.get("tags")) {
+                tag = id == (Long) published.get("id") ? published : tag;
+            }
+        }
+        if (tag == null) {
+            return BackendServer.error(404, "No such tag.");
+        }
+        List<Map<String, Object>> picked = tags.computeIfAbsent(user.id, u -> new ArrayList<>());
+        picked.remove(tag);
+        if (method.equals("PUT")) {
+            picked.add(tag);
+        }
+        return new BackendServer.Reply(200, Map.of("message", List.of(method.equals("PUT") ? "Added" : "Removed")));
     }
 
     /** The seconds the user's usage sessions reported. */
@@ -89,6 +127,17 @@ public final class HomeArea implements Area {
         synchronized (backend) {
             return timeSpent.getOrDefault(backend.findUser(name).id, 0L);
         }
+    }
+
+    /** The place a post was made at (the location the app sent with it: lid, name, ...), or null. */
+    static Map<?, ?> placeOf(BackendServer.Post post) {
+        String location = post.fields.get("location");
+        return location == null || !location.startsWith("{") ? null : new com.google.gson.Gson().fromJson(location, Map.class);
+    }
+
+    @Override
+    public void describe(BackendServer.Post post, BackendServer.User viewer, Map<String, Object> json) {
+        json.put("location", placeOf(post));
     }
 
     /** The TV episodes (Playz videos) whose title holds the keyword, as DiscoverArea lists them, newest show first. */
@@ -153,11 +202,14 @@ public final class HomeArea implements Area {
         if (key.matches("GET api/v2/general-info/(countries/\\d+/states|states/\\d+/cities)")) {
             return new BackendServer.Reply(200, places(Integer.parseInt(r.path.split("/")[3])));
         }
+        if (key.equals("GET api/v2/tags")) {
+            return new BackendServer.Reply(200, tagCategories);
+        }
         if (key.equals("GET api/v2/dashboard")) {
             return new BackendServer.Reply(200, com.google.gson.JsonParser.parseString(dashboard));
         }
         BackendServer.User user = backend.signedIn(r);
-        boolean served = key.matches("GET api/v2/(user/tags|user/level-privilege)")
+        boolean served = key.matches("GET api/v2/(user/tags|user/level-privilege)|(PUT|DELETE) api/v2/user/tags/\\d+")
                 || key.equals("POST api/v2/user/sessions")
                 || key.equals("GET wallet/api/wallet-rebate") || key.matches("POST api/v2/user/security-pin/check|PUT api/v2/user/security-pin");
         if (!served) {
@@ -165,6 +217,9 @@ public final class HomeArea implements Area {
         }
         if (user == null) {
             return BackendServer.error(401, "Unauthenticated.");
+        }
+        if (key.matches("(PUT|DELETE) api/v2/user/tags/\\d+")) {
+            return pickTag(user, r.method, Long.parseLong(r.path.substring("api/v2/user/tags/".length())));
         }
         switch (key) {
             case "GET api/v2/user/level-privilege":

@@ -33,6 +33,7 @@ import com.pelderio.chat.se.modules.edit_userinfo.UserInfoActivity;
 import com.pelderio.chat.se.modules.home.mine.mycode.MyCodeActivity;
 import com.pelderio.chat.se.modules.home.mine.scan.ScanCodeActivity;
 import com.pelderio.chat.se.modules.personal_center.personalcenter.PersonalCenterActivity;
+import com.pelderio.chat.se.modules.usertag.EditUserTagActivity;
 import com.pelderio.chat.se.modules.wallet_v2.refer_and_earn.ReferEarnActivity;
 import com.pelderio.chat.start.App;
 import com.pelderio.chat.start.Ui;
@@ -105,14 +106,27 @@ public class ReferProfileAndCodeJobsTest {
         App.waitFor(() -> "https://profileuser3.example".equals(backend.profileOf("profileuser3", "website")));
     }
 
-    /** E2 tags: the tags the user was given show on the edit-profile page, in place of the hint. */
+    /** E2 tags: the profile page's tag box opens the editor, whose picks and removals reach the backend; the page then shows the kept tag. */
     @Test
-    public void givenTagsShowOnTheProfilePage() throws Exception {
+    public void tagsPickedInTheEditorShowOnTheProfilePage() throws Exception {
         Session.signIn(backend, "60177777708", "taggeduser8");
-        HomeArea.of(backend).tagUser("taggeduser8", "Photographer");
-        Activity screen = App.launch(new Intent(App.context(), UserInfoActivity.class));
-        App.waitFor(() -> Session.withText(screen.getWindow().getDecorView(), "Photographer") != null);
-        assertEquals(android.view.View.GONE, Ui.find(screen, R.id.tv_tag_hint).getVisibility());
+        HomeArea.of(backend).publishTag("Hobbies", "Photographer");
+        HomeArea.of(backend).publishTag("Hobbies", "Runner");
+        Activity profile = App.launch(new Intent(App.context(), UserInfoActivity.class));
+        Ui.tap(Ui.find(profile, R.id.ll_tag_container));
+        Activity editor = App.next(profile);
+        App.waitFor(() -> Session.withText(Ui.find(editor, R.id.rv_tag_class), "Runner") != null);
+        Ui.tap(Session.rowOf(Session.withText(Ui.find(editor, R.id.rv_tag_class), "Photographer")));
+        App.waitFor(() -> HomeArea.of(backend).tagsOf("taggeduser8").size() == 1);
+        Ui.tap(Session.rowOf(Session.withText(Ui.find(editor, R.id.rv_tag_class), "Runner")));
+        App.waitFor(() -> Session.withText(Ui.find(editor, R.id.rv_choosed_tag), "Runner") != null);
+        Ui.tap(Session.rowOf(Session.withText(Ui.find(editor, R.id.rv_choosed_tag), "Runner")));
+        App.waitFor(() -> Session.withText(Ui.find(editor, R.id.rv_choosed_tag), "Runner") == null);
+        assertEquals(Arrays.asList("Photographer"), HomeArea.of(backend).tagsOf("taggeduser8"));
+        editor.onBackPressed();
+        shadowOf(profile).receiveResult(new Intent(App.context(), EditUserTagActivity.class), Activity.RESULT_CANCELED, null);
+        App.waitFor(() -> Session.withText(profile.getWindow().getDecorView(), "Photographer") != null);
+        assertEquals(android.view.View.GONE, Ui.find(profile, R.id.tv_tag_hint).getVisibility());
     }
 
     /** E5: the code on the screen reads as the signed-in user's, under the user's name. */

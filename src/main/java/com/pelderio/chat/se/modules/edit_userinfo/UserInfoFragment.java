@@ -29,6 +29,7 @@ import com.pelderio.chat.se.data.model.LevelPrivilegeModel;
 import com.pelderio.chat.se.data.model.LocationObject;
 import com.pelderio.chat.se.data.model.UpdateUserInfoModel;
 import com.pelderio.chat.se.modules.photopicker.PhotoSelectorImpl;
+import com.pelderio.chat.se.modules.usertag.EditUserTagActivity;
 import com.pelderio.chat.se.utils.ImageUtils;
 import com.pelderio.chat.se.widget.verify_dynamic_view.DynamicEditTextView;
 import com.zhy.view.flowlayout.TagFlowLayout;
@@ -51,6 +52,8 @@ public class UserInfoFragment extends TSFragment<UserInfoContract.Presenter>
     private static final int SECTION_PERSONAL = 1;
     private static final int SECTION_PROFESSIONAL = 2;
     private static final int SECTION_INTEREST = 3;
+    /** The tag editor; the tags are read again when it closes. */
+    private static final int REQUEST_CODE_TAGS = 1001;
     /** The gender choice reuses the list sheet; its type only has to differ from the sheet's own. */
     private static final String TYPE_LIST_GENDER = "TYPE_LIST_GENDER";
 
@@ -162,17 +165,22 @@ public class UserInfoFragment extends TSFragment<UserInfoContract.Presenter>
         mPresenter.initUserLevel();
     }
 
-    /** The head container picks a new avatar; the tag container is bound but its editor is not part of this screen. */
+    /** The head container picks a new avatar; the tag container opens the tag editor. */
     public void onClick(View v) {
         if (v.getId() == R.id.rl_change_head_container) {
             mPhotoSelector.setUploadProfilePic(true);
             mPhotoSelector.getPhotoFromCamera(1, null, true, true, null, 1, false, true);
+        } else if (v.getId() == R.id.ll_tag_container) {
+            startActivityForResult(new Intent(getContext(), EditUserTagActivity.class), REQUEST_CODE_TAGS);
         }
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_CODE_TAGS) {
+            mPresenter.getCurrentUserTags();
+        }
         mPhotoSelector.onActivityResult(requestCode, resultCode, data);
     }
 

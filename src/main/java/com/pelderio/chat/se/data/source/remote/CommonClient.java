@@ -25,6 +25,8 @@ import com.pelderio.chat.se.data.model.StateModel;
 import com.pelderio.common.base.BaseJson;
 import com.pelderio.common.base.BaseJsonV2;
 
+import com.pelderio.chat.se.data.beans.TagCategoryBean;
+
 import java.util.List;
 import java.util.Map;
 
@@ -184,6 +186,10 @@ public interface CommonClient {
     Observable<ReportResultBean> reportTopic(@Path("id") String topicId, @Body ReportTopicRequestBody body);
 
     /** The app versions newer than version_code (the update check; the update screen asks the same address). */
+    /** The profile tags a user may choose, by category. */
+    @GET("api/v2/tags")
+    Observable<List<TagCategoryBean>> getAllTags();
+
     @GET("api/v2/plus-appversion")
     Observable<List<AppVersionBean>> getAppNewVersion(@Query("version_code") int versionCode, @Query("type") String type);
 

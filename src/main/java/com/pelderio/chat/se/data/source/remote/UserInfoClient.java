@@ -75,6 +75,14 @@ public interface UserInfoClient {
     @GET("api/v2/user/tags")
     Observable<List<UserTagBean>> getCurrentUserTags();
 
+    /** Adds a tag of the tag list (see CommonClient.getAllTags) to the signed-in user's. */
+    @PUT("api/v2/user/tags/{tag}")
+    Observable<Object> addUserTag(@Path("tag") long tagId);
+
+    /** Takes a tag off the signed-in user's. */
+    @DELETE("api/v2/user/tags/{tag}")
+    Observable<Object> deleteUserTag(@Path("tag") long tagId);
+
     /** The ids of the interests the signed-in user chose. */
     @GET("api/v2/user/interests")
     Observable<List<Integer>> getCurrentUserInterest();

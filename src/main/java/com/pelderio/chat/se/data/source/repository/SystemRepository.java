@@ -8,6 +8,7 @@ import com.google.gson.JsonObject;
 import com.pelderio.appupdate.AppVersionBean;
 import com.pelderio.baseproject.base.SystemConfigModel;
 import com.pelderio.chat.manager.ServiceManager;
+import com.pelderio.chat.se.data.beans.TagCategoryBean;
 import com.pelderio.chat.se.data.model.HttpDNSResponse;
 import com.pelderio.chat.se.data.model.SessionRequest;
 import com.pelderio.chat.se.data.model.SessionResponse;
@@ -112,6 +113,11 @@ public class SystemRepository {
         return mCommonClient.systemFeedback(content, passportId, type)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    /** The profile tags a user may choose, by category. */
+    public Observable<List<TagCategoryBean>> getAllTags() {
+        return mCommonClient.getAllTags().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     /** The Android versions newer than the installed one. */

@@ -200,6 +200,14 @@ public class UserInfoRepository {
         return onIo(mUserInfoClient.getCurrentUserTags());
     }
 
+    public Observable<Object> addUserTag(long tagId) {
+        return onIo(mUserInfoClient.addUserTag(tagId));
+    }
+
+    public Observable<Object> deleteUserTag(long tagId) {
+        return onIo(mUserInfoClient.deleteUserTag(tagId));
+    }
+
     public Observable<List<Integer>> getCurrentUserInterest() {
         return onIo(mUserInfoClient.getCurrentUserInterest());
     }
