@@ -403,13 +403,14 @@ public final class BackendServer {
 
     /**
      * A page of posts, newest first: those of the followed users for the "follow" list, else all;
-     * narrowed to a user, to text containing the search, and to posts older than "after".
+     * narrowed to a user, to text containing the search, to posts made at the place "location_id", and to posts older than "after".
      */
     private Reply feeds(Request r) {
         User viewer = signedIn(r);
         String search = r.params.get("search");
         String userId = r.params.get("user");
         String after = r.params.get("after");
+        String place = r.params.get("location_id");
         int limit = r.params.containsKey("limit") ? Integer.parseInt(r.params.get("limit")) : 20;
         List<Map<String, Object>> list = new ArrayList<>();
         for (int i = posts.size() - 1; i >= 0 && list.size() < limit; i--) {
@@ -417,6 +418,7 @@ public final class BackendServer {
             if (("follow".equals(r.params.get("type")) && (viewer == null || !viewer.followings.contains(post.userId)))
                     || (search != null && !post.content.toLowerCase().contains(search.toLowerCase()))
                     || (userId != null && !userId.equals(String.valueOf(post.userId)))
+                    || (place != null && (HomeArea.placeOf(post) == null || !place.equals(HomeArea.placeOf(post).get("lid"))))
                     || (after != null && post.id >= Long.parseLong(after)) || post.rejectedFor != null) {
                 continue;
             }

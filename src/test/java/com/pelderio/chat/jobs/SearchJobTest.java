@@ -1,6 +1,7 @@
 package com.pelderio.chat.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -14,6 +15,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.pelderio.baseproject.base.TSViewPagerAdapter;
 import com.pelderio.chat.R;
 import com.pelderio.chat.se.data.beans.AuthBean;
+import com.pelderio.chat.se.modules.dynamic.feedlist.tab.location.FeedLocationActivity;
 import com.pelderio.chat.se.modules.home.main.MainActivity;
 import com.pelderio.chat.se.modules.innerfeed.browser.feed.image.container.ImageInnerFeedContainerActivity;
 import com.pelderio.chat.se.modules.innerfeed.browser.feed.minivideo.container.MiniVideoInnerFeedContainerActivity;
@@ -36,7 +38,7 @@ import java.nio.charset.StandardCharsets;
 import backend.BackendServer;
 import backend.DiscoverArea;
 
-/** C8 (global search: users, moments, hashtags, Playz) and C1 (the home feed: hot and following tabs), through their screens against the backend stand-in. */
+/** C8 (global search: users, moments, hashtags, Playz) and C1 (the home feed: hot and following tabs, a post's place), through their screens against the backend stand-in. */
 // A phone-height screen: the home feed's headers (country, lives, hashtags) fill most of the default 470dp, and
 // a post row whose top falls past the list's end is not laid out.
 @RunWith(RobolectricTestRunner.class)
@@ -160,6 +162,23 @@ public class SearchJobTest {
         App.waitFor(() -> Session.withText(browser.getWindow().getDecorView(), "@filmer14") != null);
     }
 
+    /** C1 nearby: the place under a post in the hot tab opens that place's list, with the posts made there and no others. */
+    @Test
+    public void placeOfAPostListsThePostsMadeThere() throws Exception {
+        AuthBean hiker = Session.signIn(backend, "60166666616", "hiker16");
+        post(hiker, "Hill hike", "{\"lid\":\"hill-1\",\"name\":\"Green Hill\"}");
+        post(hiker, "Harbour picnic", "{\"lid\":\"harbour-1\",\"name\":\"Old Harbour\"}");
+        Session.signIn(backend, "60166666617", "viewer17");
+        Activity main = App.launch(new Intent(App.context(), MainActivity.class).putExtra("tab_selected", 0));
+        View root = main.getWindow().getDecorView();
+        App.waitFor(() -> Session.withText(root, "Old Harbour") != null);
+        Ui.tap(Session.withText(root, "Old Harbour"));
+        Activity place = App.next(main);
+        assertEquals(FeedLocationActivity.class, place.getClass());
+        App.waitFor(() -> Session.withText(place.getWindow().getDecorView(), "Harbour picnic") != null);
+        assertNull(Session.withText(place.getWindow().getDecorView(), "Hill hike"));
+    }
+
     /** Searches the keyword on the search page; its results screen. */
     private static Activity searchFor(String keyword) throws Exception {
         Activity search = App.launch(new Intent(App.context(), GlobalSearchActivity.class));
@@ -171,6 +190,12 @@ public class SearchJobTest {
 
     /** The user posts the text; the post's id. */
     private static long post(AuthBean author, String text) throws Exception {
-        return Session.send(backend, author.getToken(), "api/v2/feeds", "feed_content=" + URLEncoder.encode(text, StandardCharsets.UTF_8));
+        return post(author, text, null);
+    }
+
+    /** The user posts the text at the place (the location as the app sends it: lid, name), if given; the post's id. */
+    private static long post(AuthBean author, String text, String place) throws Exception {
+        return Session.send(backend, author.getToken(), "api/v2/feeds", "feed_content=" + URLEncoder.encode(text, StandardCharsets.UTF_8)
+                + (place == null ? "" : "&location=" + URLEncoder.encode(place, StandardCharsets.UTF_8)));
     }
 }

@@ -154,12 +154,12 @@ public interface DynamicClient {
                                                            @Query("user_id") Long userId, @Query("limit") Integer limit,
                                                            @Query("after") Long after, @Query("random_offset") Integer randomOffset);
 
-    /** A page of the feeds of one list ("hot", "teen", ...). */
+    /** A page of the feeds of one list ("hot", "teen", ...; "location": those posted at the place location_id). */
     @GET("api/v2/feeds")
     Observable<List<DynamicDetailBeanV2>> getDynamicListV2(@Query("type") String type, @Query("limit") Integer limit,
                                                            @Query("after") Long after, @Query("offset") Integer offset,
                                                            @Query("search") String search, @Query("user") Long userId,
-                                                           @Query("hashtag_id") Long hashtagId, @Query("topic_id") Long topicId,
+                                                           @Query("location_id") String locationId, @Query("topic_id") Long topicId,
                                                            @Query("language") String language, @Query("country") String country);
 
     /** The trending posts of the discover page. */

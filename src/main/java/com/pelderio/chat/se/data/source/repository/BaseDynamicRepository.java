@@ -229,13 +229,13 @@ public class BaseDynamicRepository {
 
     /**
      * A page of the feeds of one list ("hot", "teen", ...); a refresh (isLoadMore false) starts
-     * from the newest post. Empty search text and null filters are left out of the request.
+     * from the newest post. Empty search text or place and null filters are left out of the request.
      */
     public Observable<List<DynamicDetailBeanV2>> getDynamicListV2(String type, Integer limit, Long maxId, Integer offset,
                                                                   String search, Long userId, boolean isLoadMore,
-                                                                  Long hashtagId, Long topicId, String language, String country) {
+                                                                  String locationId, Long topicId, String language, String country) {
         return onMain(mDynamicClient.getDynamicListV2(type, limit, isLoadMore ? maxId : null, offset,
-                TextUtils.isEmpty(search) ? null : search, userId, hashtagId, topicId, language, country));
+                TextUtils.isEmpty(search) ? null : search, userId, TextUtils.isEmpty(locationId) ? null : locationId, topicId, language, country));
     }
 
     /** Keeps the feeds on this device; those of the "hot" list are marked as hot. */

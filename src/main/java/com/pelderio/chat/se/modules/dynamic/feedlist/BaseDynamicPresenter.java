@@ -98,9 +98,9 @@ public class BaseDynamicPresenter<V extends DynamicContract.View<P>, P extends D
             mRootView.hideRefreshState(isLoadMore);
             return;
         }
-        // A page of the view's list (its type, search keyword and, where it asks, the chosen country).
+        // A page of the view's list (its type, search keyword, place and, where it asks, the chosen country).
         addSubscrebe(mDynamicRepository.getDynamicListV2(mRootView.getDynamicType(), TSListFragment.DEFAULT_PAGE_SIZE,
-                maxId, null, mRootView.getKeyword(), null, isLoadMore, null, null, null,
+                maxId, null, mRootView.getKeyword(), null, isLoadMore, mRootView.getLocation(), null, null,
                 mRootView.isLoadByCountry() ? getFeedCountryCode() : null)
                 .subscribe(new BaseSubscribeForV2<List<DynamicDetailBeanV2>>() {
                     @Override
