@@ -82,12 +82,17 @@ public class SecurityPinJobTest {
         assertEquals(200, post(auth, "POST", "api/v2/user/security-pin/check", "{\"pin\":\"8642\"}"));
     }
 
-    /** H6 forgot: a new PIN entered twice and the code sent for it replace the forgotten PIN. */
+    /** H6 forgot: from the PIN change page opened in the options, a new PIN entered twice and the code sent for it replace the forgotten PIN. */
     @Test
     public void forgottenPinIsReplacedWithTheSentCode() throws Exception {
         AuthBean auth = Session.signIn(backend, "60166666604", "pinuser4");
         setPin(auth, "pinuser4", "1111");
-        Activity screen = App.launch(new Intent(App.context(), SecurityPinForgotActivity.class));
+        Activity options = App.launch(new Intent(App.context(), SecurityPinOptionActivity.class));
+        Ui.tap(Ui.find(options, R.id.tvUpdatePin));
+        Activity update = App.next(options);
+        Ui.tap(Ui.find(update, R.id.layoutCurrentPin, R.id.tvForgotPin));
+        Activity screen = App.next(update);
+        assertEquals(SecurityPinForgotActivity.class, screen.getClass());
         ((EditText) Ui.find(screen, R.id.layoutPin, R.id.txtPinEnter)).setText("2222");
         App.settle();
         ((EditText) Ui.find(screen, R.id.layoutConfirmPin, R.id.txtPinEnter)).setText("2222");
