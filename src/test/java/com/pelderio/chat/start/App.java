@@ -91,6 +91,7 @@ public final class App {
             }
             if (System.currentTimeMillis() > end) {
                 if (lastLaunched != null) {
+                    dumpRoot(lastLaunched);
                     dump(lastLaunched.getWindow().getDecorView(), "");
                 }
                 throw new AssertionError("timed out waiting");
@@ -108,6 +109,27 @@ public final class App {
     public static void settle() {
         long end = System.currentTimeMillis() + 300;
         waitFor(() -> System.currentTimeMillis() > end);
+    }
+
+    /** Prints the screen's window state: whether its layout pass can run, and the main looper's next task. */
+    private static void dumpRoot(Activity activity) {
+        StringBuilder line = new StringBuilder("[dump] ").append(activity.getClass().getSimpleName())
+                .append(" finishing=").append(activity.isFinishing()).append(" destroyed=").append(activity.isDestroyed());
+        Object root = activity.getWindow().getDecorView().getViewRootImpl();
+        for (String name : new String[] {"mInLayout", "mTraversalScheduled", "mIsInTraversal", "mStopped", "mAppVisible",
+                "mLayoutRequested", "mFirst", "mAdded", "mWillDrawSoon", "mHandlingLayoutInLayoutRequest", "mTraversalBarrier"}) {
+            try {
+                java.lang.reflect.Field field = root.getClass().getDeclaredField(name);
+                field.setAccessible(true);
+                line.append(' ').append(name).append('=').append(field.get(root));
+            } catch (ReflectiveOperationException | RuntimeException e) {
+                line.append(' ').append(name).append("=?");
+            }
+        }
+        line.append(" looperIdle=").append(shadowOf(Looper.getMainLooper()).isIdle())
+                .append(" nextTask=").append(shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime())
+                .append(" now=").append(android.os.SystemClock.uptimeMillis());
+        System.err.println(line);
     }
 
     /** Prints the view tree (class, id, visibility, bounds, text, list sizes) to find why a wait timed out. */
