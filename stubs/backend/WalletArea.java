@@ -151,7 +151,7 @@ public final class WalletArea implements Area {
             return mobileProviders(r.path.substring(r.path.lastIndexOf('/') + 1), null);
         }
         if (r.method.equals("GET") && r.path.matches("wallet/api/partner/reloadly/v[23]/providers/\\d+/products")) {
-            return airtimePackages(Long.parseLong(r.path.split("/")[5]));
+            return airtimePackages(Long.parseLong(r.path.split("/")[6]));
         }
         if (r.method.equals("POST") && r.path.matches("wallet/api/partner/(reloadly/v[23]|srs(/v2)?/purchase)")) {
             return mobileTopUp(r);

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.hardware.Camera;
 import android.os.Looper;
@@ -23,6 +25,7 @@ import com.google.gson.Gson;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
+import com.pelderio.baseproject.base.TSFragment;
 import com.pelderio.baseproject.yippikit.perference.PreferencesHelper;
 import com.google.android.material.tabs.TabLayout;
 import com.netease.nimlib.sdk.NIMClient;
@@ -37,7 +40,6 @@ import com.pelderio.chat.im.main.session.SessionHelper;
 import com.pelderio.chat.im.uikit.api.NimUIKit;
 import com.pelderio.chat.im.uikit.business.session.module.input.bottom_panel.InputBottomPanel;
 import com.pelderio.chat.se.data.beans.AuthBean;
-import com.pelderio.chat.se.data.beans.ReceiptInfo;
 import com.pelderio.chat.se.modules.contactselector.TransferToFriendSelection.TransferToFriendSelectionActivity;
 import com.pelderio.chat.se.modules.dailytreasure.claimdailytreasure.ClaimDailyTreasureActivity;
 import com.pelderio.chat.se.modules.home.mine.mywallet.MyWalletActivity;
@@ -347,8 +349,8 @@ public class PaymentJobsTest {
 
     /**
      * H9 social tokens (nothing in the app starts their screen, so the test opens it): yellow beans
-     * bought with Yipps and the PIN show on it, the hot-feed screen offers redeeming them, and the
-     * token history lists the purchase.
+     * bought with Yipps and the PIN show on it, the token history lists the purchase, and the hot-feed
+     * screen redeems them into a hot-feed chance.
      */
     @Test
     public void socialTokensAreBoughtAndRedeemed() throws Exception {
@@ -373,20 +375,25 @@ public class PaymentJobsTest {
         shadowOf(tokens).receiveResult(buying, shadowOf(redeem).getResultCode(), shadowOf(redeem).getResultIntent());
         assertEquals("100", beans.getText().toString());
 
-        // The hot-feed row offers redeeming now that there are yellow beans.
-        Ui.tap(row(Ui.find(tokens, R.id.rvToken), 0));
-        Activity hotFeed = App.next(tokens);
-        App.waitFor(() -> Ui.find(hotFeed, R.id.btnRedeem).isEnabled());
-
         Ui.tap(Ui.find(tokens, R.id.btnViewMySetTop));
         View history = App.next(tokens).getWindow().getDecorView();
         App.waitFor(() -> Session.withText(history, "Yellow beans bought") != null);
+
+        // The hot-feed row offers redeeming now that there are yellow beans; a chance costs 100.
+        Ui.tap(row(Ui.find(tokens, R.id.rvToken), 0));
+        Activity hotFeed = App.next(tokens);
+        App.waitFor(() -> Ui.find(hotFeed, R.id.btnRedeem).isEnabled());
+        Ui.tap(Ui.find(hotFeed, R.id.btnRedeem));
+        App.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        Ui.tap(ShadowAlertDialog.getLatestAlertDialog().getButton(Dialog.BUTTON_POSITIVE));
+        App.waitFor(() -> tokenArea.balanceOf("tokenuser", 2) == 1);
+        assertEquals(0, tokenArea.balanceOf("tokenuser", 1));
     }
 
     /**
      * H4: the service directory lists the services the stand-in offers; the wallet's receive tab shows
      * a payment code, a merchant scanning it charges the wallet and pays back its rebate, and the
-     * receipt screen the app is sent shows the merchant and the rebate.
+     * payment's push, tapped, opens the receipt screen with the merchant and the rebate.
      */
     @Test
     public void payAMerchantByQr() throws Exception {
@@ -397,8 +404,25 @@ public class PaymentJobsTest {
         App.waitFor(() -> Session.withText(directory, "Rest N Go") != null);
 
         Map<String, Object> receipt = WalletArea.of(backend).merchantCharges(receiveCode(), 1, 40);
-        QrSuccessfulActivity.start(App.context(), new Gson().fromJson(new Gson().toJson(receipt), ReceiptInfo.class));
-        Activity done = App.launch(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        // The receipt reaches the app as the payment's push; its tap opens the splash, which opens the receipt.
+        Map<String, Object> push = Map.of("msg_id", "ack-1", "n_title", "Paid", "n_content", "Kopi Corner",
+                "n_extras", Map.of("type", "notification:yipps-wanted-ack", "receipt", receipt));
+        String app = App.context().getPackageName();
+        App.context().sendBroadcast(new Intent("cn.jpush.android.intent.RECEIVE_MESSAGE").addCategory(app)
+                .setPackage(app).putExtra("JMessageExtra", new Gson().toJson(push)));
+        shadowOf(Looper.getMainLooper()).idle();
+        List<Notification> shown = shadowOf(App.context().getSystemService(NotificationManager.class)).getAllNotifications();
+        Activity splash = App.launch(shadowOf(shown.get(shown.size() - 1).contentIntent).getSavedIntent());
+        AtomicReference<Intent> opened = new AtomicReference<>();
+        App.waitFor(() -> {
+            for (Intent i = shadowOf(splash).getNextStartedActivity(); i != null; i = shadowOf(splash).getNextStartedActivity()) {
+                if (i.getComponent() != null && i.getComponent().getClassName().equals(QrSuccessfulActivity.class.getName())) {
+                    opened.set(i);
+                }
+            }
+            return opened.get() != null;
+        });
+        Activity done = App.launch(opened.get());
         TextView rebate = Ui.find(done, R.id.text_view_amount);
         assertEquals("4.0", rebate.getText().toString());
         assertEquals("Kopi Corner", ((TextView) Ui.find(done, R.id.text_view_merchant_name)).getText().toString());
@@ -579,6 +603,42 @@ public class PaymentJobsTest {
         assertEquals(MobileTopUpReceiptActivity.class, receipt.getClass());
         View shown = receipt.getWindow().getDecorView();
         App.waitFor(() -> Session.withText(shown, "U Mobile") != null);
+    }
+
+    /**
+     * H5 abroad: China's top-up lists the stand-in's Reloadly operators; an amount paid for a phone
+     * number with the PIN leaves the wallet, and its receipt, opened from the purchase history, shows
+     * the operator.
+     */
+    @Test
+    public void reloadlyTopUpIsPaidAndTheReceiptShows() throws Exception {
+        Session.signIn(backend, "60177777723", "abroaduser");
+        backend.credit("abroaduser", "Yipps", 120);
+        Activity countries = App.launch(new Intent(App.context(), MobileTopUpCountryActivity.class));
+        Ui.tap(row(Ui.find(countries, R.id.regionList), 0));
+        Activity operators = App.next(countries);
+        Ui.tap(row(Ui.find(operators, R.id.rvProviderList), 0).findViewById(R.id.rlParent));
+        Activity amounts = App.next(operators);
+        Ui.tap(row(Ui.find(amounts, R.id.rvPackageList), 0).findViewById(R.id.llPackageView));
+        Ui.type(Ui.find(amounts, R.id.etPhoneNumber), "13800138000");
+        Ui.tap(Ui.find(amounts, R.id.btnNext));
+        Activity preview = App.next(amounts);
+        Ui.tap(Ui.find(preview, R.id.btnConfirm));
+        ((EditText) Ui.find(preview, R.id.txtPinEnter)).setText("0000");
+        waitWithClock(preview::isFinishing);
+        assertEquals(70, WalletArea.of(backend).balanceOf("abroaduser", "Yipps"), 0.001);
+        // The Reloadly receipt opens from the operators' purchase history (the toolbar's history icon).
+        Field historyIcon = TSFragment.class.getDeclaredField("mToolbarRightLeft");
+        historyIcon.setAccessible(true);
+        Object screen = ((FragmentActivity) operators).getSupportFragmentManager().getFragments().stream()
+                .filter(TSFragment.class::isInstance).findFirst().get();
+        Ui.tap((View) historyIcon.get(screen));
+        Activity history = App.next(operators);
+        View purchases = history.getWindow().getDecorView();
+        App.waitFor(() -> Session.withText(purchases, "Successful") != null);
+        Ui.tap(Session.rowOf(Session.withText(purchases, "Successful")));
+        View receipt = App.next(history).getWindow().getDecorView();
+        App.waitFor(() -> Session.withText(receipt, "China Unicom") != null);
     }
 
     /**

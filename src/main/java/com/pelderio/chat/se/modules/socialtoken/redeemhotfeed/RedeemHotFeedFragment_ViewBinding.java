@@ -11,7 +11,8 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 /**
- * Binds the click handlers of the four duration/scope buttons, and removes them again in unbind().
+ * Binds the click handlers of the redeem and three post buttons (the fragment's @OnClick), and
+ * removes them again in unbind().
  */
 public final class RedeemHotFeedFragment_ViewBinding implements Unbinder {
   private RedeemHotFeedFragment target;
@@ -29,7 +30,7 @@ public final class RedeemHotFeedFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.id.tv_72_hours, "method 'onClicked'");
+    view = Utils.findRequiredView(source, R.id.btnRedeem, "method 'onClicked'");
     view1 = view;
     // The debouncing listener ignores rapid repeated clicks. All four buttons route to the same
     // onClicked, which tells them apart by the clicked view.
@@ -39,7 +40,7 @@ public final class RedeemHotFeedFragment_ViewBinding implements Unbinder {
         target.onClicked(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, R.id.tv_24_hours, "method 'onClicked'");
+    view = Utils.findRequiredView(source, R.id.btnPostText, "method 'onClicked'");
     view2 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -47,7 +48,7 @@ public final class RedeemHotFeedFragment_ViewBinding implements Unbinder {
         target.onClicked(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, R.id.tv_3_days, "method 'onClicked'");
+    view = Utils.findRequiredView(source, R.id.btnPostImage, "method 'onClicked'");
     view3 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -55,7 +56,7 @@ public final class RedeemHotFeedFragment_ViewBinding implements Unbinder {
         target.onClicked(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, R.id.tv_global, "method 'onClicked'");
+    view = Utils.findRequiredView(source, R.id.btnPostVideo, "method 'onClicked'");
     view4 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
