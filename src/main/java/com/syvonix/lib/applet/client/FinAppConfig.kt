@@ -75,6 +75,9 @@ class FinAppConfig {
     /** Turns off getSuperviseInfo, the device and network facts an applet may report to its regulator. */
     var isDisableGetSuperviseInfo: Boolean = false
 
+    /** Class name of the host's ShortcutHandler, which adds an applet to the home screen in its own way. */
+    var shortcutHandlerClass: String? = null
+
     /** Class name of the host's IScopeSettingHandler, which may show its own scope settings page. */
     var scopeSettingHandlerClass: String? = null
 

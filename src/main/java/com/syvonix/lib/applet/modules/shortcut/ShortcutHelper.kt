@@ -63,7 +63,7 @@ object ShortcutHelper {
             val drawable = BitmapFactory.decodeFile(ImageLoader.get(context).getDiskCacheFile(info.appAvatar ?: "").absolutePath)
             // Bitmap is compressed toward 100 KB (1024 * 100 bytes) with 0.8 as the factor
             // argument.
-            bitmapShort = IconCompat.i(drawable?.compressToTargetSize(1024 * 100, 0.8f))
+            bitmapShort = IconCompat.createWithBitmap(drawable?.compressToTargetSize(1024 * 100, 0.8f))
         } catch (e: Exception) {
         }
         val apiServer = info.finStoreConfig.apiServer
@@ -80,8 +80,8 @@ object ShortcutHelper {
             val shortcut = ShortcutInfoCompat.Builder(context, shortcutId)
                 .apply { bitmapShort?.let { setIcon(it) } }
                 .setIntent(intent)
-                .e(appTitle)
-                .f(appTitle)
+                .setShortLabel(appTitle)
+                .setLongLabel(appTitle)
                 .build()
             ShortcutManagerCompat.requestPinShortcut(context, shortcut, null)
             showShortcutDialog(context, info)
