@@ -701,6 +701,8 @@ public final class DiscoverArea implements Area {
         if (r.method.equals("GET") && r.path.matches("api/v2/subscription/group/info/\\d+")) {
             long creatorId = Long.parseLong(r.path.substring("api/v2/subscription/group/info/".length()));
             Live onAir = lives.values().stream().filter(live -> live.post.userId == creatorId && live.onAir()).findFirst().orElse(null);
+            body.put("is_subscribed", creatorId == user.id
+                    || subscriptions.stream().anyMatch(sub -> sub.creatorId == creatorId && sub.fanId == user.id));
             body.put("live", onAir == null ? null : onAir.json);
             return new BackendServer.Reply(200, body);
         }

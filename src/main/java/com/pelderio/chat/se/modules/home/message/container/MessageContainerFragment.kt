@@ -33,8 +33,8 @@ import com.pelderio.common.utils.DeviceUtils
 import org.simple.eventbus.Subscriber
 
 /**
- * Chat tab container: a one-page view pager holding RecentContactsFragment, with a toolbar menu
- * whose right icon shows a red dot for pending requests.
+ * Chat tab container: a view pager holding RecentContactsFragment and the fans' groups page
+ * (SubsMessageListFragment), with a toolbar menu whose right icon shows a red dot for pending requests.
  */
 class MessageContainerFragment : TSViewPagerFragment<MessageContract.Presenter>(),
     MessageContract.View {
@@ -92,6 +92,7 @@ class MessageContainerFragment : TSViewPagerFragment<MessageContract.Presenter>(
                 it.containerId = R.id.messages_fragment
             }
             mFragmentList.add(mRecentContactsFragment!!)
+            addFansGroupFragment()
 
             // Red dot is shown when either a message request or a group invitation is waiting; the
             // same check repeats wherever the state may have changed.
@@ -101,7 +102,7 @@ class MessageContainerFragment : TSViewPagerFragment<MessageContract.Presenter>(
     }
 
     override fun initTitles(): List<String> {
-        // No titles, so the tab strip has no tabs and only the single page is shown.
+        // No titles, so the tab strip has no tabs; the fans' groups page is reached by swiping.
         return emptyList()
     }
 
