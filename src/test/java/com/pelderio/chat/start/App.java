@@ -86,6 +86,7 @@ public final class App {
         long end = System.currentTimeMillis() + TIMEOUT_MS;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
+            nextFrame();
             if (condition.getAsBoolean()) {
                 return;
             }
@@ -102,6 +103,24 @@ public final class App {
                 Thread.currentThread().interrupt();
                 return;
             }
+        }
+    }
+
+    /**
+     * A device draws frames on and on, and a frame lays out what asked for it; here nothing draws, so a layout
+     * asked for while one ran (which Android leaves to the next frame) waited for ever: every view of the
+     * last launched screen flagged, its window asking for none (seen in the home feed). Ask the window for
+     * that frame, as the device's next one would.
+     */
+    private static void nextFrame() {
+        if (lastLaunched == null) {
+            return;
+        }
+        android.view.View decor = lastLaunched.getWindow().peekDecorView();
+        android.view.ViewParent window = decor == null ? null : decor.getParent();
+        if (window != null && decor.isLayoutRequested() && !window.isLayoutRequested()) {
+            window.requestLayout();
+            shadowOf(Looper.getMainLooper()).idle();
         }
     }
 
