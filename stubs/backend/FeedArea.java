@@ -1,5 +1,5 @@
 // Part of the stand-in for the app's REST backend (see BackendServer): a user's posts, editing, reactions,
-// rejected posts, topics, hashtag pages and reports.
+// rejected posts, topics, hashtag pages, reports and the places a post checks in at.
 package backend;
 
 import java.util.ArrayList;
@@ -12,7 +12,7 @@ import java.util.Map;
  * moderator rejected wait in their author's rejected list; topics are created, followed and posted in;
  * reports are kept with their reason.
  */
-final class FeedArea implements Area {
+public final class FeedArea implements Area {
 
     private final BackendServer backend;
     /** Reactions by post id, then by user id (love, like, wow, ...), in the order they were given. */
@@ -20,11 +20,35 @@ final class FeedArea implements Area {
     private final List<Map<String, Object>> topics = new ArrayList<>();
     /** Ids of the topics each user follows. */
     private final Map<Long, List<Long>> followedTopics = new LinkedHashMap<>();
+    /** The places a post may check in at (the venue directory the backend looks places up in), in the order added. */
+    private final List<Map<String, Object>> places = new ArrayList<>();
+    private static final Map<BackendServer, FeedArea> AREAS = new java.util.WeakHashMap<>();
     /** The reasons a report may give; the screen shows each under its localise key. */
     private static final String[] REPORT_REASONS = {"spam", "harassment", "other"};
 
     FeedArea(BackendServer backend) {
         this.backend = backend;
+        synchronized (AREAS) {
+            AREAS.put(backend, this);
+        }
+    }
+
+    /** The feed area of a running stand-in, for the operator's calls below. */
+    public static FeedArea of(BackendServer backend) {
+        synchronized (AREAS) {
+            return AREAS.get(backend);
+        }
+    }
+
+    /** Adds a place to the venue directory that the check-in screen searches. */
+    public synchronized void addPlace(String name, String address, double lat, double lng) {
+        Map<String, Object> place = new LinkedHashMap<>();
+        place.put("lid", "place" + (places.size() + 1));
+        place.put("name", name);
+        place.put("address", address);
+        place.put("lat", lat);
+        place.put("lng", lng);
+        places.add(place);
     }
 
     @Override
@@ -39,6 +63,9 @@ final class FeedArea implements Area {
         }
         if (r.path.matches("api/v2/feeds/\\d+/reactions")) {
             return react(r, Long.parseLong(parts[3]));
+        }
+        if (key.equals("GET api/v2/feeds/location")) {
+            return places(r);
         }
         if (key.equals("GET api/v2/feeds/rejected")) {
             return rejectedPosts(r);
@@ -103,6 +130,32 @@ final class FeedArea implements Area {
         if (post.fields.containsKey("privacy")) {
             json.put("privacy", post.fields.get("privacy"));
         }
+        if (post.fields.containsKey("location")) {
+            json.put("location", backend.gson.fromJson(post.fields.get("location"), Map.class));
+        }
+    }
+
+    /**
+     * The places whose name holds the query, nearest first to the given point (0, 0 when the device
+     * has no fix: then in the order added), at most "limit" of them.
+     */
+    private synchronized BackendServer.Reply places(BackendServer.Request r) {
+        String query = r.params.getOrDefault("query", "").toLowerCase();
+        double lat = Double.parseDouble(r.params.getOrDefault("lat", "0"));
+        double lng = Double.parseDouble(r.params.getOrDefault("lng", "0"));
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> place : places) {
+            if (((String) place.get("name")).toLowerCase().contains(query)) {
+                found.add(place);
+            }
+        }
+        if (lat != 0 || lng != 0) {
+            found.sort(java.util.Comparator.comparingDouble(place -> Math.hypot((double) place.get("lat") - lat, (double) place.get("lng") - lng)));
+        }
+        int limit = Integer.parseInt(r.params.getOrDefault("limit", "50"));
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("locations", found.subList(0, Math.min(limit, found.size())));
+        return new BackendServer.Reply(200, body);
     }
 
     /** The post's photos ([{"file": id}]), none for a post without. */

@@ -50,8 +50,12 @@ import java.util.List;
 import java.util.Map;
 
 import backend.BackendServer;
+import backend.FeedArea;
 
-/** C2 (post a feed from the home feed's post button; edit one from its row menu) and C5 (rejected posts), through their screens. */
+/**
+ * C2 (post a feed from the home feed's post button, checked in at a place; edit one from its row menu) and C5
+ * (rejected posts), through their screens.
+ */
 // A phone-height screen: the home feed's headers (country, lives, hashtags) fill most of the default 470dp, and
 // a post row whose top falls past the list's end is not laid out.
 @RunWith(RobolectricTestRunner.class)
@@ -116,6 +120,38 @@ public class PostJobsTest {
         App.waitFor(() -> Session.withText(home.getWindow().getDecorView(), "Sunset at the beach") != null);
     }
 
+    /** C2: a text post checked in at a place found on the check-in screen carries the place, which shows in the home feed. */
+    @Test
+    public void postCheckedInAtAPlaceShowsThePlace() throws Exception {
+        AuthBean me = Session.signIn(backend, "60188888805", "poster5");
+        FeedArea.of(backend).addPlace("Harbour Cafe", "1 Pier Road", 3.1, 101.6);
+        ServiceController<BackgroundTaskHandleService> tasks = Session.onlineWithTaskService();
+        try {
+            Activity composer = textComposer();
+            Ui.type(Session.firstEditText(Ui.find(composer, R.id.et_dynamic_content)), "Coffee by the sea");
+            Ui.tap(Ui.find(composer, R.id.tv_check_in));
+            Intent asked = shadowOf(composer).peekNextStartedActivityForResult().intent;
+            Activity checkIn = App.next(composer);
+            View places = checkIn.getWindow().getDecorView();
+            // no location fix here: the place is found by its name
+            Ui.type(checkIn.findViewById(R.id.et_location_search), "harbour");
+            App.waitFor(() -> Session.withText(places, "Harbour Cafe") != null);
+            Ui.tap(Session.rowOf(Session.withText(places, "Harbour Cafe")).findViewById(R.id.ll_location));
+            shadowOf(composer).receiveResult(asked, shadowOf(checkIn).getResultCode(), shadowOf(checkIn).getResultIntent());
+            Ui.tap(Session.withText(composer.getWindow().getDecorView(), composer.getString(R.string.send)));
+            App.waitFor(() -> new String(Session.download(backend.baseUrl() + "api/v2/users/" + me.getUser_id() + "/feeds"),
+                    StandardCharsets.UTF_8).contains("Harbour Cafe"));
+        } finally {
+            tasks.destroy();
+        }
+        Activity home = App.launch(new Intent(App.context(), MainActivity.class).putExtra("tab_selected", 0));
+        View feed = home.getWindow().getDecorView();
+        App.waitFor(() -> Session.withText(feed, "Coffee by the sea") != null);
+        App.waitFor(() -> Session.rowOf(Session.withText(feed, "Coffee by the sea")).findViewById(R.id.tv_location) != null);
+        TextView place = Session.rowOf(Session.withText(feed, "Coffee by the sea")).findViewById(R.id.tv_location);
+        assertEquals("Harbour Cafe", place.getText().toString());
+    }
+
     /** C5: a post the moderators rejected is in its author's rejected posts; its details show the text. */
     @Test
     public void rejectedPostIsListedWithItsText() throws Exception {
@@ -156,6 +192,18 @@ public class PostJobsTest {
         String feeds = backend.baseUrl() + "api/v2/users/" + me.getUser_id() + "/feeds";
         Map<?, ?> post = (Map<?, ?>) new Gson().fromJson(new String(Session.download(feeds), StandardCharsets.UTF_8), List.class).get(0);
         assertEquals("Gone fishing, caught two", post.get("feed_content"));
+    }
+
+    /** The post composer, opened from the home feed's post button and its text entry. */
+    private static Activity textComposer() throws Exception {
+        Activity home = App.launch(new Intent(App.context(), MainActivity.class).putExtra("tab_selected", 0));
+        Ui.tap(withIcon(home.getWindow().getDecorView(), R.drawable.ic_add_new_post));
+        View menu = shadowOf((Application) App.context()).getLatestPopupWindow().getContentView();
+        App.waitFor(() -> Session.withText(menu, home.getString(R.string.text)) != null);
+        Ui.tap(clickableParent(Session.withText(menu, home.getString(R.string.text))));
+        Activity composer = App.next(home);
+        assertEquals(SendDynamicActivity.class, composer.getClass());
+        return composer;
     }
 
     /** The address of the photo of the user's post with the given text, once the backend has it, else null. */

@@ -1,5 +1,6 @@
 package com.pelderio.chat.se.modules.dynamic.send;
 
+import com.pelderio.chat.se.data.beans.CheckInLocationBean;
 import com.pelderio.chat.se.data.beans.DynamicDetailBeanV2;
 import com.pelderio.chat.se.data.beans.Letter;
 import com.pelderio.chat.se.data.beans.SendDynamicDataBean;
@@ -21,10 +22,12 @@ public interface SendDynamicContract {
         /**
          * Queues the post: the text, what the caller prepared (photos, video, type), whether it
          * goes out as a hot feed, the rejected post it replaces (null for a new post), and what it
-         * reposts: a shared letter or a custom attachment (both null for a plain post).
+         * reposts: a shared letter or a custom attachment (both null for a plain post), and the
+         * place it checks in at (null for none).
          */
         void sendDynamic(String content, SendDynamicDataBean sendDynamicDataBean, boolean isHotFeed,
                          RejectedPostDetailsBean rejectedPost, Letter letter,
-                         DynamicDetailBeanV2.CustomAttachment customAttachment);
+                         DynamicDetailBeanV2.CustomAttachment customAttachment,
+                         CheckInLocationBean.CheckInLocation location);
     }
 }

@@ -1,5 +1,7 @@
 package com.pelderio.chat.se.modules.dynamic.send;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -19,16 +21,21 @@ import com.cydatra.emoji.EmojiKeyboard;
 import com.pelderio.baseproject.base.TSFragment;
 import com.pelderio.baseproject.widget.button.CombinationButton;
 import com.pelderio.chat.R;
+import com.pelderio.chat.se.data.beans.CheckInLocationBean;
 import com.pelderio.chat.se.data.beans.DynamicDetailBeanV2;
 import com.pelderio.chat.se.data.beans.Letter;
 import com.pelderio.chat.se.data.beans.SendDynamicDataBean;
+import com.pelderio.chat.se.data.beans.UserInfoBean;
+import com.pelderio.chat.se.modules.aaaat.AtUserActivity;
+import com.pelderio.chat.se.modules.aaaat.AtUserFragment;
+import com.pelderio.chat.se.modules.location.checkin.CheckInActivity;
 import com.pelderio.chat.se.modules.rejectedpost.bean.RejectedPostDetailsBean;
 import com.pelderio.chat.se.widget.UserInfoInroduceInputViewWithoutLinkMovement;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
 /**
- * The post composer's form: the text, the hot feed option and, for a repost or a shared card,
- * what is shared.
+ * The post composer's form: the text with its mentions, the checked-in place, the hot feed option
+ * and, for a repost or a shared card, what is shared.
  */
 public class SendDynamicFragment extends TSFragment<SendDynamicContract.Presenter> implements SendDynamicContract.View {
 
@@ -61,6 +68,7 @@ public class SendDynamicFragment extends TSFragment<SendDynamicContract.Presente
     private boolean mIsHotFeed;
     private Letter mLetter;
     private DynamicDetailBeanV2.CustomAttachment mCustomAttachment;
+    private CheckInLocationBean.CheckInLocation mLocation;
 
     public static SendDynamicFragment newInstance(Bundle args) {
         SendDynamicFragment fragment = new SendDynamicFragment();
@@ -81,7 +89,7 @@ public class SendDynamicFragment extends TSFragment<SendDynamicContract.Presente
     @Override
     protected void setRightClick() {
         mPresenter.sendDynamic(mEtDynamicContent.getInputContent(), mSendDynamicDataBean, mIsHotFeed, mRejectedPost,
-                mLetter, mCustomAttachment);
+                mLetter, mCustomAttachment, mLocation);
     }
 
     @Override
@@ -91,6 +99,8 @@ public class SendDynamicFragment extends TSFragment<SendDynamicContract.Presente
         llHotFeed.setVisibility(args.getBoolean(SendDynamicActivity.EXTRA_HOT_FEED_ENABLE, true) ? View.VISIBLE : View.GONE);
         rlHotFeedTokenLoading.setVisibility(View.GONE);
         mEmojiKeyboard.setVisibility(View.GONE);
+        mTvAtUser.setOnClickListener(v -> AtUserActivity.startAtUserActivity(this));
+        mTvCheckIn.setOnClickListener(v -> CheckInActivity.startActivity(this));
 
         mRejectedPost = args.getParcelable(SendDynamicActivity.EXTRA_REJECTED_POST_DETAILS);
         if (mRejectedPost != null && mRejectedPost.getText() != null) {
@@ -126,6 +136,25 @@ public class SendDynamicFragment extends TSFragment<SendDynamicContract.Presente
     /** The hot feed check box: the post goes out as a hot feed while it is checked. */
     void toggleHotFeed() {
         mIsHotFeed = cbHotFeed.isChecked();
+    }
+
+    /** A picked user is mentioned at the cursor; a picked place is where the post checks in. */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode != Activity.RESULT_OK || data == null) {
+            return;
+        }
+        if (requestCode == CheckInActivity.REQUEST_CODE_CHECK_IN) {
+            mLocation = data.getParcelableExtra(CheckInActivity.EXTRA_CHECK_IN);
+            mTvCheckIn.setRightText(mLocation == null ? "" : mLocation.getName());
+        } else if (requestCode == AtUserFragment.REQUEST_USER) {
+            UserInfoBean user = data.getParcelableExtra(AtUserFragment.AT_USER);
+            if (user != null) {
+                int cursor = Math.max(mEtDynamicContent.getEtContent().getSelectionStart(), 0);
+                mEtDynamicContent.getEtContent().getText().insert(cursor, getString(R.string.at_content, user.getNickName(false)));
+            }
+        }
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.pelderio.chat.se.modules.dynamic.send;
 
 import com.pelderio.chat.se.base.AppBasePresenter;
 import com.pelderio.chat.se.data.beans.BackgroundRequestTaskBean;
+import com.pelderio.chat.se.data.beans.CheckInLocationBean;
 import com.pelderio.chat.se.data.beans.DynamicDetailBeanV2;
 import com.pelderio.chat.se.data.beans.Letter;
 import com.pelderio.chat.se.data.beans.SendDynamicDataBean;
@@ -45,7 +46,8 @@ public class SendDynamicPresenter extends AppBasePresenter<SendDynamicContract.V
     @Override
     public void sendDynamic(String content, SendDynamicDataBean sendDynamicDataBean, boolean isHotFeed,
                             RejectedPostDetailsBean rejectedPost, Letter letter,
-                            DynamicDetailBeanV2.CustomAttachment customAttachment) {
+                            DynamicDetailBeanV2.CustomAttachment customAttachment,
+                            CheckInLocationBean.CheckInLocation location) {
         if (handleTouristControl()) {
             return;
         }
@@ -72,6 +74,9 @@ public class SendDynamicPresenter extends AppBasePresenter<SendDynamicContract.V
             postFeedItem.setPrivacy(rejectedPost.getPrivacy());
             postFeedItem.setLocation(rejectedPost.getLocation());
         }
+        if (location != null) {
+            postFeedItem.setLocation(location);
+        }
 
         // A repost carries what it shares, both to the server and in the feed's placeholder.
         postFeedItem.setLetter(letter);
@@ -81,6 +86,7 @@ public class SendDynamicPresenter extends AppBasePresenter<SendDynamicContract.V
         sourceFeedItem.setFeed_content(content);
         sourceFeedItem.setMLetter(letter);
         sourceFeedItem.setCustom_attachment(customAttachment);
+        sourceFeedItem.setLocation(postFeedItem.getLocation());
         sourceFeedItem.setUser_id(mAuthRepository.getAuthBean() == null ? null : mAuthRepository.getAuthBean().getUser_id());
 
         PostFeedStatusData postFeedStatusData = new PostFeedStatusData(sourceFeedItem, postFeedItem, PostFeedStatus.SCHEDULED, 0f);
