@@ -130,9 +130,6 @@ public final class FeedArea implements Area {
         if (post.fields.containsKey("privacy")) {
             json.put("privacy", post.fields.get("privacy"));
         }
-        if (post.fields.containsKey("location")) {
-            json.put("location", backend.gson.fromJson(post.fields.get("location"), Map.class));
-        }
     }
 
     /**
