@@ -59,3 +59,36 @@ class PermissionRequestFragment : Fragment() {
         }
     }
 }
+
+/**
+ * A permission request as the APIs build it: its answers first, then [go] asks (through
+ * [checkPermissions]). onDenied gets the refused permissions; onDisallowByApplet runs when the
+ * request may not be made at all (the host app does not declare a permission, so it can never be
+ * granted).
+ */
+class PermissionRequest internal constructor(
+    private val activity: Activity,
+    private val permissions: Array<out String>
+) {
+    private var granted: () -> Unit = {}
+    private var denied: (Array<String>) -> Unit = {}
+    private var disallowed: () -> Unit = {}
+
+    fun onGranted(block: () -> Unit) = apply { granted = block }
+
+    fun onDenied(block: (Array<String>) -> Unit) = apply { denied = block }
+
+    fun onDisallowByApplet(block: () -> Unit) = apply { disallowed = block }
+
+    fun go() = activity.checkPermissions(
+        *permissions,
+        onGranted = granted,
+        onDenied = denied,
+        onDisabledRequest = disallowed
+    )
+}
+
+fun Activity.askForPermissions(vararg permissions: String) = PermissionRequest(this, permissions)
+
+@JvmName("askForPermissionsOf")
+fun askForPermissions(activity: Activity, vararg permissions: String) = PermissionRequest(activity, permissions)
