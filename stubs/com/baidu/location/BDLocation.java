@@ -5,6 +5,10 @@ public class BDLocation {
 
     /** Baidu's result code when the network locating service can't be reached. */
     public static final int TypeServerError = 167;
+    /** Baidu's result codes of a fix from GPS, the offline cache and the network. */
+    public static final int TypeGpsLocation = 61;
+    public static final int TypeOffLineLocation = 66;
+    public static final int TypeNetWorkLocation = 161;
 
     private int locType = TypeServerError;
     private String coorType = "gcj02";
@@ -26,5 +30,6 @@ public class BDLocation {
     public double getAltitude() { return altitude; }
     public boolean hasAltitude() { return false; }
     public float getSpeed() { return speed; }
+    public float getDirection() { return 0f; }
     public boolean hasSpeed() { return false; }
 }

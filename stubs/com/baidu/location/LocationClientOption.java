@@ -23,4 +23,6 @@ public class LocationClientOption {
     public void SetIgnoreCacheException(boolean ignore) { }
     public void setIsNeedAltitude(boolean need) { }
     public void setIsNeedAddress(boolean need) { }
+    public void setOpenGps(boolean open) { }
+    public void setNeedDeviceDirect(boolean need) { }
 }

@@ -35,6 +35,16 @@ open class ItemAdapter : RecyclerView.Adapter<ItemViewHolder<*>>() {
         notifyDataSetChanged()
     }
 
+    /** Drops every row and the selection. */
+    fun clear() {
+        items.clear()
+        selection.clear()
+        notifyDataSetChanged()
+    }
+
+    /** Shows the rows again (after their selection or state changed). */
+    fun refresh() = notifyDataSetChanged()
+
     protected open fun rowAt(position: Int): ListItem<*> = items[position]
 
     override fun getItemCount(): Int = items.size

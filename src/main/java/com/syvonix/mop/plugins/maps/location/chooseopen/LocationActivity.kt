@@ -13,10 +13,10 @@ import com.syvonix.lib.applet.utils.ThemeModeUtil
 import com.syvonix.mop.plugins.maps.R
 import com.syvonix.mop.plugins.maps.base.StatusBarActivity
 import com.syvonix.mop.plugins.maps.location.chooseopen.baidu.BaiduMapFragment
-import com.syvonix.mop.plugins.maps.location.chooseopen.baidu.DefaultMapFragment
+import com.syvonix.mop.plugins.maps.location.chooseopen.baidu.TencentMapLocationFragment
 import com.syvonix.mop.plugins.maps.location.chooseopen.baidu.LocationAMapFragment
 import com.syvonix.mop.plugins.maps.location.chooseopen.controller.ChooseController
-import com.syvonix.mop.plugins.maps.location.chooseopen.controller.IController
+import com.syvonix.mop.plugins.maps.location.chooseopen.controller.ChooseOpenLifecycle
 import com.syvonix.mop.plugins.maps.location.chooseopen.controller.LocationChooser
 import com.syvonix.mop.plugins.maps.location.model.LocationInfo
 
@@ -89,7 +89,7 @@ class LocationActivity : StatusBarActivity() {
      * Select mode uses ChooseController, view mode uses LocationChooser; a null sdk becomes an
      * empty string.
      */
-    private val iController: IController by lazy {
+    private val iController: ChooseOpenLifecycle by lazy {
         if (isSelectMode) {
             ChooseController(appId, sdk ?: "")
         } else {
@@ -139,13 +139,13 @@ class LocationActivity : StatusBarActivity() {
         mapFragment = when (sdk) {
             "baidu" -> BaiduMapFragment.create(this)
             "amap" -> LocationAMapFragment.create(this)
-            else -> DefaultMapFragment.create(this)
+            else -> TencentMapLocationFragment.create(this)
         }
         // mapFragment is assigned before this, and attachMapFragment reads it; calling that
         // earlier would fail on the uninitialized lateinit.
-        supportFragmentManager.p()
-            .t(R.id.mapLayout, mapFragment as Fragment)
-            .l()
+        supportFragmentManager.beginTransaction()
+            .replace(R.id.mapLayout, mapFragment as Fragment)
+            .commit()
     }
 
     override fun onDestroy() {

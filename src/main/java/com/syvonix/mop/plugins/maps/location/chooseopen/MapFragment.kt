@@ -8,14 +8,14 @@ import com.syvonix.mop.plugins.maps.map.model.LatLng
 
 interface MapFragment<M> {
 
-    fun getLocationActivity(): LocationActivity
+    val locationActivity: LocationActivity
 
     /**
      * Hands this fragment to the activity's controller; the activity must have assigned its
      * mapFragment first.
      */
     fun initPresenter() {
-        getLocationActivity().attachMapFragment()
+        locationActivity.attachMapFragment()
     }
 
     fun setOnMapLoaded(callback: () -> Unit)
@@ -28,7 +28,7 @@ interface MapFragment<M> {
         // The location layer is only turned on after both fine and coarse permissions are granted.
         if (enable) {
             askForPermissions(
-                getLocationActivity(),
+                locationActivity,
                 Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION
             ).onGranted {
@@ -53,6 +53,8 @@ interface MapFragment<M> {
     fun animateCamera2(latitude: Double?, longitude: Double?, zoomLevel: Float?)
     fun setOnCameraChange(listener: (x: Double, y: Double) -> Unit)
     fun setTrafficEnabled(enable: Boolean)
+    fun setZoomControlsEnabled(enabled: Boolean)
+    fun reset()
     fun setOnMarkerClick(listener: (LatLng, Boolean) -> Unit)
     fun getCenterPoint(): LatLng?
     fun clear()

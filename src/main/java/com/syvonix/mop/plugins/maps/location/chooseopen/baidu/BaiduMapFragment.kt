@@ -58,7 +58,7 @@ class BaiduMapFragment : SupportMapFragment(), MapFragment<Marker> {
     private var cache: HashMap<Any, Any>? = null
     val markers: MutableList<Marker> by lazy { mutableListOf<Marker>() }
 
-    override fun getActivity4(): LocationActivity = activity as LocationActivity
+    override val locationActivity: LocationActivity get() = activity as LocationActivity
 
     override fun clear() {
         val isMyLocationEnable = baiduMap.isMyLocationEnabled
@@ -66,7 +66,7 @@ class BaiduMapFragment : SupportMapFragment(), MapFragment<Marker> {
         // its earlier state at the end.
         if(!isMyLocationEnable) baiduMap.isMyLocationEnabled = true
 
-        val resId = if (getActivity4().isSelectMode()) R.drawable.fin_mop_plugins_map_base else R.drawable.fin_mop_plugins_map_location_marker
+        val resId = if (locationActivity.isSelectMode) R.drawable.fin_mop_plugins_map_base else R.drawable.fin_mop_plugins_map_location_marker
         val bmp = BitmapFactory.decodeResource(this.resources, resId)
         // Both sides are scaled to 85%, so a 100x60 icon becomes 85x51 after the truncation of
         // toInt.

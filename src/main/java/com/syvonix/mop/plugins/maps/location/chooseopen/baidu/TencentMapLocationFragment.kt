@@ -122,7 +122,7 @@ internal class TencentMapLocationFragment : SupportMapFragment(),
         map?.isMyLocationEnabled = enable
     }
 
-    override fun animateCamera(latitude: Double?, longitude: Double?, zoomBias: Float?) {
+    override fun animateCamera2(latitude: Double?, longitude: Double?, zoomBias: Float?) {
         if(map != null){
             // The camera is read before the post, so null arguments fall back to the position at
             // call time, not when the animation runs. For example, (null, 116.4, null) keeps the
@@ -362,7 +362,7 @@ internal class TencentMapLocationFragment : SupportMapFragment(),
                 BitmapDescriptorFactory.fromBitmap(
                     BitmapFactory.decodeResource(
                         resources,
-                        if (locationActivity.isSelectMode()) {
+                        if (locationActivity.isSelectMode) {
                             R.drawable.fin_mop_plugins_map_base
                         } else {
                             R.drawable.fin_mop_plugins_map_location_marker

@@ -20,7 +20,7 @@ internal abstract class BaseLocationController(appId: String, private val sdk: S
     private var mapFragmentRef: WeakReference<MapFragment<*>>? = null
     private var nightMode: Boolean = false
 
-    companion object
+    companion object {}
 
     override fun onActivityCreated(activity: LocationActivity, savedInstanceState: Bundle?) {
         activityRef = WeakReference(activity)

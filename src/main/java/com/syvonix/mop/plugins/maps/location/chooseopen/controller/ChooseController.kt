@@ -25,10 +25,10 @@ import com.syvonix.mop.plugins.maps.adapter.item.SearchResultItem
 import com.syvonix.mop.plugins.maps.location.chooseopen.LocationActivity
 import com.syvonix.mop.plugins.maps.location.chooseopen.MapFragment
 import com.syvonix.mop.plugins.maps.location.model.LocationInfo
-import com.syvonix.mop.plugins.maps.location.model.Poi
+import com.syvonix.mop.plugins.maps.location.model.Poi2
 import com.syvonix.mop.plugins.maps.location.poi.search.AmapPoiSearcher
 import com.syvonix.mop.plugins.maps.location.poi.search.BaiduPoiSearcher
-import com.syvonix.mop.plugins.maps.location.poi.search.DefaultPoiSearcher
+import com.syvonix.mop.plugins.maps.location.poi.search.PoiSearcher2
 import com.syvonix.mop.plugins.maps.location.poi.search.PoiResultListener
 import com.syvonix.mop.plugins.maps.location.poi.search.PoiSearcher
 import com.syvonix.mop.plugins.maps.map.model.LatLng
@@ -41,7 +41,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
  * the map center, and a keyword search mode that swaps the list adapter and hides the marker.
  * Search mode is read from the activity's search layout visibility, not stored here.
  */
-class ChooseController(appId: String, sdk: String) : BaseLocationController(appId, sdk) {
+internal class ChooseController(appId: String, sdk: String) : BaseLocationController(appId, sdk) {
 
     private var centerLatLng: LatLng? = null
 
@@ -86,7 +86,7 @@ class ChooseController(appId: String, sdk: String) : BaseLocationController(appI
                 requestMapRefresh()
                 moveToLocation(bean.latitude, bean.longitude, null, true)
                 withMapFragment {
-                    it.showSelectedPoi(bean)
+                    ShowSelectedPoi(bean)(it)
                 }
                 // The sheet collapses only for the first pick of a keyword; later picks leave it
                 // as the user set it.
@@ -94,7 +94,7 @@ class ChooseController(appId: String, sdk: String) : BaseLocationController(appI
                     collapseSheet()
                 }
                 withActivity {
-                    it.scrollToTop()
+                    ScrollToTopAction(it)
                 }
 
                 // Records picked results so a repeated pick is not added twice; the list is
@@ -117,7 +117,7 @@ class ChooseController(appId: String, sdk: String) : BaseLocationController(appI
      * there is no activity.
      */
     private val selectModelHasLocationParam by lazy {
-        withActivity { it.hasLatLngExtras() } ?: false
+        withActivity { HasLatLngExtras(it) } ?: false
     }
 
     /**
@@ -125,7 +125,7 @@ class ChooseController(appId: String, sdk: String) : BaseLocationController(appI
      * attachView onward.
      */
     private val bottomSheetBehavior: BottomSheetBehavior<LinearLayout> by lazy {
-        withActivity { it.bottomSheetBehavior() }!!
+        withActivity { BottomSheetBehaviorProvider(it) }!!
     }
 
     // Loads the next page of whichever list is currently shown
@@ -167,14 +167,14 @@ class ChooseController(appId: String, sdk: String) : BaseLocationController(appI
             collapseAnimator =
                 ObjectAnimator.ofFloat(centerMarker, "translationY", centerMarker.translationY, -centerMarker.height / 2f)
                     .apply {
-                        duration = withActivity { it.shortAnimTime() } ?: 0L
+                        duration = withActivity { ShortAnimTime(it) } ?: 0L
                         start()
                     }
         }
     }
 
     private fun completeChoose() {
-        withActivity { it.completeChoose() }
+        withActivity { ReturnSelectedLocation(it) }
     }
 
     private fun enterSearchMode() {
@@ -210,7 +210,7 @@ class ChooseController(appId: String, sdk: String) : BaseLocationController(appI
         }
     }
 
-    private fun exitSearchMode() {
+    internal fun exitSearchMode() {
         if (!isSearchMode()) {
             return
         }
@@ -227,7 +227,7 @@ class ChooseController(appId: String, sdk: String) : BaseLocationController(appI
                 searchAdapter.refresh()
             }
             requestMapRefresh()
-            withMapFragment { it.setLocationChoose(false) }
+            withMapFragment { ResetSelection(it) }
             // Returns to the center saved on entry, undoing the camera moves made while browsing
             // results.
             selectedLatLng?.run {
@@ -239,12 +239,34 @@ class ChooseController(appId: String, sdk: String) : BaseLocationController(appI
         }
     }
 
+    internal fun getSearchAdapter() = searchAdapter
+
+    internal fun getPoiSearchState() = poiSearchState
+
+    internal fun getPoiProvider() = poiProvider
+
+    internal fun getCenterLatLng() = centerLatLng
+
+    internal fun getSheetBehavior() = bottomSheetBehavior
+
+    internal fun setCallback(callback: (() -> Unit)?) {
+        this.callback = callback
+    }
+
+    internal fun collapseSheetOf() = collapseSheet()
+
+    internal fun expandSheetOf() = expandSheet()
+
+    internal fun refreshPoiList() = requestMapRefresh()
+
+    internal fun searchPoiOf(keyword: String, latlng: LatLng, callback: (() -> Unit)?) = searchPoi(keyword, latlng, callback)
+
     private fun isSearchMode(): Boolean {
-        return withActivity { it.isSearchLayoutVisible() } ?: false
+        return withActivity { SearchLayoutVisibleCheck(it) } ?: false
     }
 
     private fun requestMapRefresh() {
-        withActivity { it.changeBtnCanClickView() }
+        withActivity { CompleteButtonUpdater(it) }
     }
 
     @SuppressLint("CheckResult")
@@ -254,7 +276,7 @@ class ChooseController(appId: String, sdk: String) : BaseLocationController(appI
                 this@ChooseController.searchPoi(keyword, latlng)
             }
         }
-        withActivity { it.bindSearchView(handler) }
+        withActivity(SearchViewBinder(this, SearchTextHandler(this, mapFragment)))
     }
 
     private fun expandSheet() {
@@ -277,9 +299,9 @@ class ChooseController(appId: String, sdk: String) : BaseLocationController(appI
         // centerSearchState when results arrive rather than capturing it.
         if (poiProvider!!.getNearbyListener() == null) {
             poiProvider!!.setNearbyListener(object : PoiResultListener {
-                override fun onPoiResults(pois: List<Poi>?, keyword: String?) {
+                override fun onPoiResults(pois: List<Poi2>?, keyword: String?) {
                     liftCenterMarker()
-                    poiAdapter.setItems(pois?.map { LocationInfo(it.name(), it.address(), null, it.latitude(), it.longitude()) }
+                    poiAdapter.setItems(pois?.map { LocationInfo(it.latitude, it.longitude, null, it.name, it.address) }
                         ?: emptyList(), MultiTypeListAdapter.ItemFactory<LocationInfo> { SearchResultItem(it, "") })
                     poiAdapter.loadFinished()
 
@@ -287,7 +309,7 @@ class ChooseController(appId: String, sdk: String) : BaseLocationController(appI
                     // sits nearest the center; later pages append without moving the user.
                     if (centerSearchState.page == 1) {
                         withActivity {
-                            it.scrollListToTop()
+                            ScrollListToTop(it)
                         }
                         poiAdapter.selection().selectPosition(0)
                     }
@@ -336,7 +358,7 @@ class ChooseController(appId: String, sdk: String) : BaseLocationController(appI
             repeatMode = ValueAnimator.REVERSE
             // Falls back to 0 ms when there is no activity, so the animator still runs without a
             // delay.
-            duration = withActivity { it.mediumAnimTime() } ?: 0L
+            duration = withActivity { MediumAnimTime(it) } ?: 0L
             start()
         }
     }
@@ -406,11 +428,11 @@ class ChooseController(appId: String, sdk: String) : BaseLocationController(appI
                 enterSearchMode()
             }
 
-            it.findViewById<FrameLayout>(R.id.mapLayout).translationY = -bottomSheetBehavior.C() / 2f
+            it.findViewById<FrameLayout>(R.id.mapLayout).translationY = -bottomSheetBehavior.peekHeight / 2f
         }
         mapFragment.setOnMapClick { latitude, longitude ->
             withActivity {
-                it.clearKeyboard()
+                HideKeyboard(it)
             }
             if (!isSearchMode()) {
                 moveToLocation(latitude, longitude, null, true)
@@ -424,9 +446,7 @@ class ChooseController(appId: String, sdk: String) : BaseLocationController(appI
             firstLocate = false
         }
         mapFragment.setOnMapLoaded {
-            withActivity {
-                it.resetRefreshBtnLocation()
-            }
+            withActivity(RunActivityAction)
             collapseSheet()
         }
         mapFragment.setMapListener(object : MapFragment.MapCallback {
@@ -453,7 +473,7 @@ class ChooseController(appId: String, sdk: String) : BaseLocationController(appI
             }
 
         })
-        mapFragment.setZoomLevel(bottomSheetBehavior.C() / 2)
+        mapFragment.setZoomLevel(bottomSheetBehavior.peekHeight / 2)
         mapFragment.setOnMarkerClick { latLng, click ->
             if (isSearchMode() && click) {
                 withMapFragment {
@@ -466,15 +486,15 @@ class ChooseController(appId: String, sdk: String) : BaseLocationController(appI
                     it.data.let { info -> info is LocationInfo && info.latitude == latLng.latitude && info.longitude == latLng.longitude }
                 }
                 withActivity {
-                    it.scrollToPosition(position)
+                    ScrollToPositionAction(position)(it)
                 }
                 requestMapRefresh()
             }
         }
-        bottomSheetBehavior.M(object : BottomSheetBehavior.BottomSheetCallback() {
+        bottomSheetBehavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
             override fun onStateChanged(bottomSheet: View, newState: Int) {
                 if (newState == BottomSheetBehavior.STATE_COLLAPSED) {
-                    mapFragment.setZoomLevel(bottomSheetBehavior.C() / 2)
+                    mapFragment.setZoomLevel(bottomSheetBehavior.peekHeight / 2)
                 }
             }
 
@@ -485,7 +505,7 @@ class ChooseController(appId: String, sdk: String) : BaseLocationController(appI
 
     override fun onLocationSelected(latLng: LatLng) {
         withActivity {
-            it.scrollToTop()
+            ScrollToTopAction(it)
         }
     }
 
@@ -509,10 +529,10 @@ class ChooseController(appId: String, sdk: String) : BaseLocationController(appI
         return withActivity {
             // The "amap" and "baidu" values pick those searchers; any other value uses
             // DefaultPoiSearcher.
-            when (provider()) {
+            when (getSdk()) {
                 "amap" -> AmapPoiSearcher(it)
                 "baidu" -> BaiduPoiSearcher()
-                else -> DefaultPoiSearcher(it)
+                else -> PoiSearcher2(it)
             }
         }!!
     }
@@ -520,7 +540,7 @@ class ChooseController(appId: String, sdk: String) : BaseLocationController(appI
     private fun setCoordinatorGravity(layout: ViewGroup, behaviorRes: Int) {
         val params = layout.layoutParams as CoordinatorLayout.LayoutParams
         params.anchorId = behaviorRes
-        params.d = Gravity.END
+        params.anchorGravity = Gravity.END
 
         layout.layoutParams = params
     }
@@ -540,10 +560,10 @@ class ChooseController(appId: String, sdk: String) : BaseLocationController(appI
         poiProvider!!.setKeywordListener(object : PoiResultListener {
 
             override fun onPoiResults(
-                pois: List<Poi>?,
+                pois: List<Poi2>?,
                 keyword: String?
             ) {
-                searchAdapter.setItems(pois?.map { LocationInfo(it.name(), it.address(), null, it.latitude(), it.longitude()) }
+                searchAdapter.setItems(pois?.map { LocationInfo(it.latitude, it.longitude, null, it.name, it.address) }
                     ?: emptyList(), MultiTypeListAdapter.ItemFactory<LocationInfo> {
                     SearchResultItem(it, this@ChooseController.keyword)
                 })
@@ -551,7 +571,7 @@ class ChooseController(appId: String, sdk: String) : BaseLocationController(appI
 
                 if (poiSearchState.page == 1) {
                     withActivity {
-                        it.clearResults()
+                        ScrollSearchToTop(it)
                     }
                 }
                 callback?.invoke()
@@ -577,7 +597,7 @@ class ChooseController(appId: String, sdk: String) : BaseLocationController(appI
             poiSearchState.keyword = keyword
             searchAdapter.clear()
             withMapFragment {
-                it.clearMarkers()
+                ClearResults(it)
             }
         }
 
@@ -592,14 +612,14 @@ class ChooseController(appId: String, sdk: String) : BaseLocationController(appI
 
     override fun onDestroy() {
         super.onDestroy()
-        poiProvider?.destroy()
+        poiProvider?.release()
     }
 
     override fun onResume() {
         super.onResume()
         if (isSearchMode()) {
             expandSheet()
-            withActivity { it.requestSearchFocus() }
+            withActivity { FocusSearchAction(it) }
         }
     }
 

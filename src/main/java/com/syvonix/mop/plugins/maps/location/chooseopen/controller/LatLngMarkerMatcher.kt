@@ -12,8 +12,8 @@ internal class LatLngMarkerMatcher(private val latLng: LatLng) : MarkerMatcher {
      * as a match.
      */
     override fun matches(item: ListItem<*>): Boolean {
-        return item is SearchResultItem && item.getLocationInfo().let {
-            it.getLatitude() == latLng.latitude && it.getLongitude() == latLng.longitude
+        return item is SearchResultItem && item.data.let {
+            it.latitude == latLng.latitude && it.longitude == latLng.longitude
         }
     }
 }

@@ -19,7 +19,7 @@ internal class OnItemClickHandler(private val controller: ChooseController) :
                             info
                         )
                     )
-                    controller.moveToLocation(info.latitude, info.longitude, null, animate = true)
+                    controller.moveToLocation(info.latitude, info.longitude, null, true)
                 }
             }
         }

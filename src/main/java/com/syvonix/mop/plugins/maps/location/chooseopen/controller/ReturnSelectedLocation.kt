@@ -18,10 +18,10 @@ internal object ReturnSelectedLocation : Function1<LocationActivity, Unit> {
     // Hands the selected search result back to the caller and closes the screen
     fun returnSelectedLocation(activity: LocationActivity) = with(activity.findViewById<RecyclerView>(R.id.searchRv)) {
         // The cast assumes searchRv always holds an ItemAdapter; any other adapter throws here.
-        val selector = (adapter as ItemAdapter).selector()
+        val selector = (adapter as ItemAdapter).selection()
         (selector.selected() as? SearchResultItem)?.run {
             // The caller reads the chosen location from the "location_info" extra.
-            activity.setResult(Activity.RESULT_OK, Intent().putExtra("location_info", info() as Parcelable))
+            activity.setResult(Activity.RESULT_OK, Intent().putExtra("location_info", data as Parcelable))
             activity.finish()
         }
     }

@@ -11,17 +11,17 @@ internal class SearchQueryHandler(
 ) : (String) -> Unit {
 
     override fun invoke(query: String) {
-        val clickListener = OnItemClickHandler(this)
+        val clickListener = OnItemClickHandler(binder.controller)
         val text = activity.findViewById<SearchEditText>(R.id.searchEdt).text.toString()
         when {
             // Pressing search again on the same keyword with results already shown picks the
             // current selection instead of searching again.
-            text == binder.controller.getPoiSearchState().lastKeyword() && binder.controller.getSearchAdapter().dataCount() > 0 -> {
+            text == binder.controller.getPoiSearchState().keyword && binder.controller.getSearchAdapter().dataSize() > 0 -> {
                 // selectedIndex may be negative when nothing is selected, so this falls back to
                 // the first item.
                 val pos = max(0, binder.controller.getSearchAdapter().selection().selectedIndex())
                 clickListener.handleItemClick(pos)
-                binder.controller.withActivity(SearchScrollAction(pos))
+                binder.controller.withActivity(ScrollToPositionAction(pos))
             }
             // While a search is still loading, the first-item pick is deferred until the results
             // arrive.

@@ -7,7 +7,7 @@ import android.widget.ImageView
 import com.syvonix.mop.plugins.maps.R
 import com.syvonix.mop.plugins.maps.location.chooseopen.LocationActivity
 
-class SearchTextWatcher(private val binder: SearchViewBinder, private val activity: LocationActivity) : TextWatcher {
+internal class SearchTextWatcher(private val binder: SearchViewBinder, private val activity: LocationActivity) : TextWatcher {
 
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 

@@ -6,13 +6,13 @@ import android.text.TextWatcher
 internal class SearchTextWatcher2(private val binder: SearchViewBinder) : TextWatcher {
     override fun afterTextChanged(s: Editable?) {
         s?.toString()?.let { text ->
-            binder.controller.getSearchAdapter().clearSelection()
+            binder.controller.getSearchAdapter().selection().clear()
             binder.controller.refreshPoiList()
             binder.controller.withMapFragment(ResetPoiAction)
             // An empty query clears the results and cancels the keyword search instead of
             // searching for an empty string.
             if (text.isEmpty()) {
-                binder.controller.getSearchAdapter().clearData()
+                binder.controller.getSearchAdapter().clear()
                 binder.controller.getPoiProvider()?.cancelKeywordSearch()
             } else {
                 // The false flag here contrasts with the true passed when the search key is
