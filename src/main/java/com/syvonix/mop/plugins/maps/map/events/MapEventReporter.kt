@@ -1,4 +1,4 @@
-package com.syvonix.mop.plugins.maps.map.events
+package com.syvonix.mop.plugins.maps.map.event
 
 import com.syvonix.lib.applet.sdk.event.helper.ExtFinEventHelper
 import com.syvonix.mop.plugins.maps.map.model.LatLng
