@@ -13,6 +13,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -150,6 +151,44 @@ public class PostJobsTest {
         App.waitFor(() -> Session.rowOf(Session.withText(feed, "Coffee by the sea")).findViewById(R.id.tv_location) != null);
         TextView place = Session.rowOf(Session.withText(feed, "Coffee by the sea")).findViewById(R.id.tv_location);
         assertEquals("Harbour Cafe", place.getText().toString());
+    }
+
+    /**
+     * C2: a friend picked on the mention screen is mentioned in the post's text; the post reaches the backend
+     * and shows the mention in the home feed.
+     */
+    @Test
+    public void postMentioningAFriendShowsTheMention() throws Exception {
+        AuthBean friend = Session.signIn(backend, "60188888807", "friend7");
+        AuthBean me = Session.signIn(backend, "60188888806", "poster6");
+        NotificationJobsTest.call(backend, "PUT", "api/v2/user/followings/" + friend.getUser_id(), me.getToken(), "");
+        NotificationJobsTest.call(backend, "PUT", "api/v2/user/followings/" + me.getUser_id(), friend.getToken(), "");
+        String sent = "Lunch with " + App.context().getString(R.string.at_content, "friend7");
+        ServiceController<BackgroundTaskHandleService> tasks = Session.onlineWithTaskService();
+        try {
+            Activity composer = textComposer();
+            EditText text = Session.firstEditText(Ui.find(composer, R.id.et_dynamic_content));
+            Ui.type(text, "Lunch with ");
+            // the cursor after the typed text, where typing leaves it (setText leaves it at the start)
+            text.setSelection(text.length());
+            Ui.tap(Ui.find(composer, R.id.tv_at_user));
+            Intent asked = shadowOf(composer).peekNextStartedActivityForResult().intent;
+            Activity picker = App.next(composer);
+            View friends = picker.getWindow().getDecorView();
+            // the list loads once the screen's lazy-load delay and the refresh's pull delay have passed
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            App.waitFor(() -> Session.withText(friends, "friend7") != null);
+            Ui.tap(Session.rowOf(Session.withText(friends, "friend7")).findViewById(R.id.clContainer));
+            shadowOf(composer).receiveResult(asked, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+            assertEquals(sent, text.getText().toString());
+            Ui.tap(Session.withText(composer.getWindow().getDecorView(), composer.getString(R.string.send)));
+            App.waitFor(() -> new String(Session.download(backend.baseUrl() + "api/v2/users/" + me.getUser_id() + "/feeds"),
+                    StandardCharsets.UTF_8).contains("@friend7"));
+        } finally {
+            tasks.destroy();
+        }
+        Activity home = App.launch(new Intent(App.context(), MainActivity.class).putExtra("tab_selected", 0));
+        App.waitFor(() -> Session.withText(home.getWindow().getDecorView(), sent) != null);
     }
 
     /** C5: a post the moderators rejected is in its author's rejected posts; its details show the text. */
