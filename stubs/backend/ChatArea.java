@@ -31,7 +31,8 @@ final class ChatArea implements Area {
     public BackendServer.Reply route(BackendServer.Request r) {
         String key = r.method + " " + r.path;
         if (!r.path.startsWith("api/v2/user/notification") && !r.path.startsWith("api/v2/user/message/")
-                && !key.equals("GET api/v2/user/follow-mutual") && !key.equals("POST api/v2/user/avatar")) {
+                && !key.equals("GET api/v2/user/follow-mutual") && !key.equals("POST api/v2/user/avatar")
+                && !key.equals("GET api/v2/location/reverse-geo")) {
             return null;
         }
         BackendServer.User user = backend.signedIn(r);
@@ -43,6 +44,8 @@ final class ChatArea implements Area {
                 return friends(user, r);
             case "POST api/v2/user/avatar":
                 return avatar(user, r);
+            case "GET api/v2/location/reverse-geo":
+                return reverseGeo(r);
             case "GET api/v2/user/message/pendingRequestCount":
                 return new BackendServer.Reply(200, java.util.Collections.singletonMap("count", requestsTo(user).size()));
             case "GET api/v2/user/message/pendingRequest":
@@ -78,6 +81,34 @@ final class ChatArea implements Area {
             return new BackendServer.Reply(200, new LinkedHashMap<>());
         }
         return null;
+    }
+
+    /**
+     * The address of a point (the chat's location panel names the user's place by it): that of the nearest place
+     * in the venue directory that check-ins search; no result while the directory holds none.
+     */
+    private BackendServer.Reply reverseGeo(BackendServer.Request r) {
+        BackendServer.Request nearest = new BackendServer.Request();
+        nearest.method = "GET";
+        nearest.path = "api/v2/feeds/location";
+        nearest.params.put("lat", r.params.getOrDefault("lat", "0"));
+        nearest.params.put("lng", r.params.getOrDefault("lng", "0"));
+        nearest.params.put("limit", "1");
+        @SuppressWarnings("unchecked")
+        List<Map<String, Object>> places = (List<Map<String, Object>>) ((Map<String, Object>) FeedArea.of(backend).route(nearest).body).get("locations");
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("status", 0);
+        if (!places.isEmpty()) {
+            Map<String, Object> result = new LinkedHashMap<>();
+            result.put("address", places.get(0).get("address"));
+            result.put("formatted_addresses", java.util.Collections.singletonMap("recommend", places.get(0).get("name")));
+            Map<String, Object> point = new LinkedHashMap<>();
+            point.put("lat", Double.parseDouble(nearest.params.get("lat")));
+            point.put("lng", Double.parseDouble(nearest.params.get("lng")));
+            result.put("location", point);
+            body.put("result", result);
+        }
+        return new BackendServer.Reply(200, body);
     }
 
     /** The user's new picture (the "avatar" part): kept in a file, which the profile's avatar then points at. */

@@ -7,7 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
@@ -22,6 +25,7 @@ import com.netease.nimlib.sdk.msg.MessageBuilder;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.attachment.FileAttachment;
 import com.netease.nimlib.sdk.msg.attachment.ImageAttachment;
+import com.netease.nimlib.sdk.msg.attachment.LocationAttachment;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.team.TeamService;
@@ -45,6 +49,7 @@ import com.pelderio.chat.se.data.source.local.UserStickerBeanGreenDaoImpl;
 import com.pelderio.chat.start.App;
 import com.pelderio.chat.start.Ui;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -69,6 +74,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import javax.imageio.ImageIO;
 
 import backend.BackendServer;
+import backend.FeedArea;
 
 /**
  * F1 (chat one-to-one and in a group) through the chat screens; messages are kept on the device by
@@ -87,6 +93,24 @@ public class ChatJobsTest {
     @AfterClass
     public static void stopBackend() {
         backend.stop();
+    }
+
+    /** The groups a test made. */
+    private final List<String> teams = new ArrayList<>();
+
+    /**
+     * The IM stand-in keeps its groups for the whole run and lists them to every account: the groups made here
+     * are dismissed, so that other classes' chat and contact lists don't hold them.
+     */
+    @After
+    public void dismissGroups() {
+        for (String team : teams) {
+            NIMClient.getService(TeamService.class).dismissTeam(team).setCallback(new com.netease.nimlib.sdk.RequestCallbackWrapper<Void>() {
+                @Override
+                public void onResult(int code, Void result, Throwable exception) {
+                }
+            });
+        }
     }
 
     /** Signs in as the sign-in screen does, the IM account included. */
@@ -171,6 +195,7 @@ public class ChatJobsTest {
                         teamId.set(result.getTeam().getId());
                     }
                 });
+        teams.add(teamId.get());
         SessionHelper.startTeamSession(App.context(), teamId.get());
         Activity chat = openedChat();
         assertTrue(chat instanceof TeamMessageActivity);
@@ -266,6 +291,42 @@ public class ChatJobsTest {
         Ui.tap(ask.getButton(DialogInterface.BUTTON_POSITIVE));
         assertTrue(Arrays.asList(shadowOf(chat).getLastRequestedPermission().requestedPermissions)
                 .contains(Manifest.permission.ACCESS_FINE_LOCATION));
+    }
+
+    /**
+     * F1 location: with the permission granted, the more panel's location tab names the place the device's fix is
+     * at (the venue directory's nearest) and the places near; the one tapped goes to the chat as a location row.
+     */
+    @Test
+    public void locationFromTheMorePanel() throws Exception {
+        signIn("60177700010", "chatxia");
+        FeedArea.of(backend).addPlace("Noodle Bar", "9 Jalan Alor", 3.1456, 101.7087);
+        shadowOf(YippiApplication.getmYippiApplication()).grantPermissions(GlobalPermissionUtils.getPermissionLocation());
+        SessionHelper.startP2PSession(App.context(), "chatwil");
+        Activity chat = openedChat();
+        View screen = chat.getWindow().getDecorView();
+        LocationManager locations = (LocationManager) App.context().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Ui.tap(Ui.find(chat, R.id.btn_chat_more));
+        Ui.tap(first(screen, TabLayout.class).getTabAt(2).view);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(3.1457);
+        fix.setLongitude(101.7085);
+        fix.setTime(System.currentTimeMillis());
+        // The device's location service gives its fix again and again, as a device does while it is asked,
+        // and the clock moves on under the panel's refresh.
+        App.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            shadowOf(locations).simulateLocation(fix);
+            return Session.withText(screen, "9 Jalan Alor") != null;
+        });
+        Ui.tap((View) Session.withText(screen, "9 Jalan Alor").getParent());
+        Ui.tap(Ui.find(chat, R.id.btn_chat_more));
+        App.waitFor(() -> Session.withText(screen, "Noodle Bar,9 Jalan Alor") != null);
+        List<IMMessage> sent = messages("chatwil", SessionTypeEnum.P2P);
+        LocationAttachment place = (LocationAttachment) sent.get(sent.size() - 1).getAttachment();
+        assertEquals(3.1457, place.getLatitude(), 1e-9);
+        assertEquals(101.7085, place.getLongitude(), 1e-9);
     }
 
     /** A blank message is not sent: the text box keeps it and nothing reaches the session. */

@@ -71,8 +71,8 @@ class LocationAdapter(
                     !it.isNullOrEmpty()
                 } ?: context.getString(R.string.your_current_location)
 
-                findViewById<TextView>(R.id.tv_address).text = mLocation.address
-                findViewById<ImageView>(R.id.iv_location).visibility =
+                findViewById<TextView>(R.id.tvAddress).text = mLocation.address
+                findViewById<ImageView>(R.id.ivLocation).visibility =
                     if (mLocation.isCurrentLocation) View.VISIBLE else View.GONE
 
                 // The click subscription is made on every bind, so a recycled view gets a new one
