@@ -18,16 +18,19 @@ public final class TencentLocationManager {
 
     private static TencentLocationManager instance;
 
+    private final Context application;
     private final LocationManager locations;
     private final Map<TencentLocationListener, LocationListener> listening = new HashMap<>();
     private TencentLocation lastFix;
 
     private TencentLocationManager(Context context) {
+        application = context;
         locations = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
     }
 
+    /** The application's manager (one for each application the process runs). */
     public static synchronized TencentLocationManager getInstance(Context context) {
-        if (instance == null) {
+        if (instance == null || instance.application != context.getApplicationContext()) {
             instance = new TencentLocationManager(context.getApplicationContext());
         }
         return instance;
