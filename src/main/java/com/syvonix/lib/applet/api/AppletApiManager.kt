@@ -16,6 +16,7 @@ import com.syvonix.lib.applet.modules.callback.FinSimpleCallback
 import com.syvonix.lib.applet.modules.log.FLog
 import com.syvonix.lib.applet.sdk.api.IAppletHandler
 import com.syvonix.lib.applet.sdk.api.request.IFinAppletRequest
+import com.syvonix.lib.applet.utils.CryptoManager
 
 /** Starts, downloads and closes applets for the host app, and holds the host's applet handler. */
 class AppletApiManager {
@@ -90,6 +91,14 @@ class AppletApiManager {
         if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         context.startActivity(intent)
     }
+
+    /** The launch info of the applet whose screen is open, if one is. */
+    fun getAppletInfoFromRunning(appId: String): FinAppInfo? =
+        (FinAppEnv.getAppletActivity(appId) as? FinAppHomeActivity)?.finAppInfo
+
+    /** The user's id as the report events carry it: encoded by the runtime's native core. */
+    fun generateTokenWithOriginText(text: String): String =
+        CryptoManager.getSdkCoreManager().encodeContentByAES(text)
 
     fun finishAllRunningApplets() {
         FinAppEnv.getAppletActivities().forEach { it.finish() }

@@ -888,7 +888,7 @@ internal class AppletInfoLoader(
     ) {
         // Only events for the "release" type are recorded; all others are dropped.
         if (appletType == "release") {
-            eventRecorder.record(
+            eventRecorder.saveEventWithExtra(
                 appletId, appletVersion,
                 appletVersionNumber, sequence,
                 frameworkVersion, organId,

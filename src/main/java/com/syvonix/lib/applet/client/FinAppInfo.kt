@@ -61,8 +61,8 @@ class FinAppInfo {
     /** When the start was requested (ms). */
     var startTime: Long = 0
 
-    /** Where the start came from, as the host's request names it. */
-    var from: String? = null
+    /** Where the start came from (its scene number), as the host's request names it; the report events carry it. */
+    var from: Int? = null
 
     /** When a running applet is started again, whether it goes back to its start page (IFinAppletRequest.ReLaunchMode's name). */
     var reLaunchMode: String = IFinAppletRequest.ReLaunchMode.PARAMS_EXIST.name

@@ -1310,7 +1310,7 @@ internal class FrameworkManager(
         errMsg: String
     ) {
         if (appletType == "release") {
-            eventRecorder.recordFrameworkLoadFailure(appletId,
+            eventRecorder.saveEventWithExtra(appletId,
                 appletVersion,
                 appletSequence,
                 inGrayRelease,

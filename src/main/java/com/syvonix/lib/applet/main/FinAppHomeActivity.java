@@ -30,7 +30,11 @@ public class FinAppHomeActivity extends FinAppBaseActivity {
 
     private static final String TAG = "FinAppHomeActivity";
 
-    private FinAppInfo finAppInfo;
+    /** The applet this screen hosts (its Kotlin callers read the field), set on first use. */
+    public FinAppInfo mFinAppInfo;
+
+    /** The applet's app.json settings, set with its context. */
+    public AppConfig mAppConfig;
 
     private FinAppContext appContext;
 
@@ -38,11 +42,11 @@ public class FinAppHomeActivity extends FinAppBaseActivity {
 
     /** The applet this screen hosts, as AppletApiManager.startApplet handed it on. */
     public FinAppInfo getFinAppInfo() {
-        if (finAppInfo == null && getIntent() != null) {
+        if (mFinAppInfo == null && getIntent() != null) {
             String json = getIntent().getStringExtra(AppletApiManager.EXTRA_FIN_APP_INFO);
-            finAppInfo = json == null ? null : new Gson().fromJson(json, FinAppInfo.class);
+            mFinAppInfo = json == null ? null : new Gson().fromJson(json, FinAppInfo.class);
         }
-        return finAppInfo;
+        return mFinAppInfo;
     }
 
     @Override
@@ -63,6 +67,7 @@ public class FinAppHomeActivity extends FinAppBaseActivity {
             AppConfig appConfig = new AppConfig(info.getAppId(), store == null ? null : store.getStoreName(),
                     info.getFrameworkVersion(), FinAppClient.INSTANCE.getFinAppConfig());
             appContext = new FinAppContextInner(getApplication(), info, FinAppClient.INSTANCE.getFinAppConfig(), appConfig);
+            mAppConfig = appConfig;
         }
         return appContext;
     }

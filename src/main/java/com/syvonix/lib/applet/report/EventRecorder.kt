@@ -191,7 +191,7 @@ class EventRecorder : ReportEventDao {
         // through queryEvents must therefore use that same URL.
         val database = getDatabase()
 
-        database.getServer(event.apiUrl).saveEvent(event)
+        database.getServer(event.apiUrl).add(event)
 
         // Every registered handler is told about the stored event, not only the one that failed to
         // report it.
@@ -209,11 +209,11 @@ class EventRecorder : ReportEventDao {
         // This returns at most `size` events from the front of the stored list, e.g. size 10 with
         // 25 stored gives the first 10. A null list gives null, and a negative size makes `take`
         // throw.
-        return getDatabase().getServer(apiServer).getEvents()?.take(size)
+        return getDatabase().getServer(apiServer).loadEntities()?.take(size)
     }
 
     override fun saveEvents(apiServer: String, events: List<ReportEvent>) {
-        getDatabase().getServer(apiServer).saveEvents(events)
+        getDatabase().getServer(apiServer).writeAll(events)
     }
 
 

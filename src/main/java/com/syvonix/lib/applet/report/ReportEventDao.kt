@@ -4,228 +4,52 @@ import com.syvonix.lib.applet.db.entity.ReportEvent
 import com.syvonix.lib.applet.modules.report.model.ExtDataEventInfo
 
 /**
- * Storage for report events, keyed by appId. Each save, update and replace variant takes the same
- * event header of name, type, offline flag, user, store and page path, plus the extra fields its
- * name carries.
+ * Storage for report events, by the store's API server. Each save, update and replace variant takes
+ * the same event header (applet id, version, sequence, gray flag, framework version, organ id, API
+ * server) plus the fields its event carries, in the form that the recorders implement and their
+ * callers call.
  */
 interface ReportEventDao {
 
     /**
-     * Marker type for the records passed to [addCallback].
+     * Marker type for the callbacks passed to [addCallback].
      */
-    interface ReportRecord
+    interface RecordCallback
 
     /**
-     * T is bounded by ReportRecord, so only types marked with that interface can be passed.
+     * T is bounded by RecordCallback, so only types marked with that interface can be passed.
      */
-    fun <T: ReportRecord>addCallback(record: T)
+    fun <T : RecordCallback> addCallback(callback: T)
 
-    /**
-     * Stores a batch of already built events for one app.
-     */
-    fun saveEvents(appId: String, list: List<ReportEvent>)
+    fun updateExtEvent(appletId: String, appletVersion: String, sdkType: Int, testMode: Boolean, frameworkVersion: String, organId: String, apiUrl: String, timestamp: Long, extData: ExtDataEventInfo)
 
-    fun saveExtEvent(
-        appId: String,
-        eventName: String,
-        eventType: Int,
-        isOfflineMsg: Boolean,
-        userId: String,
-        storeName: String,
-        pagePath: String,
-        timeStamp: Long,
-        extInfo: ExtDataEventInfo
-    )
+    fun replaceExtEventWithCount(appletId: String, appletVersion: String, sdkType: Int, testMode: Boolean, frameworkVersion: String, organId: String, apiUrl: String, timestamp: Long, extData: ExtDataEventInfo, form: Int)
 
-    /**
-     * Like saveExtEvent, with an extra count value taken as actionNameOfCount.
-     */
-    fun saveExtEventWithCount(
-        appId: String,
-        eventName: String,
-        eventType: Int,
-        isOfflineMsg: Boolean,
-        userId: String,
-        storeName: String,
-        pagePath: String,
-        timeStamp: Long,
-        extInfo: ExtDataEventInfo,
-        actionNameOfCount: Int
-    )
+    fun saveExtEventWithCount(appletId: String, appletVersion: String, sdkType: Int, testMode: Boolean, frameworkVersion: String, organId: String, apiUrl: String, timestamp: Long, extData: ExtDataEventInfo, form: Int)
 
-    /**
-     * Like saveExtEvent, with an extra tag string kept with the event.
-     */
-    fun saveExtEventWithTag(
-        appId: String,
-        eventName: String,
-        eventType: Int,
-        isOfflineMsg: Boolean,
-        userId: String,
-        storeName: String,
-        pagePath: String,
-        timeStamp: Long,
-        extInfo: ExtDataEventInfo,
-        tag: String
-    )
+    fun replaceExtEvent(appletId: String, appletVersion: String, sdkType: Int, testMode: Boolean, frameworkVersion: String, organId: String, apiUrl: String, timestamp: Long, extData: ExtDataEventInfo)
 
-    /**
-     * Takes a start and end time and a duration as separate values instead of a single timestamp.
-     */
-    fun saveEventWithTimes(
-        appId: String,
-        eventName: String,
-        eventType: Int,
-        isOfflineMsg: Boolean,
-        userId: String,
-        storeName: String,
-        pagePath: String,
-        startTime: Long,
-        endTime: Long,
-        duration: Long,
-        tag: String
-    )
+    fun saveEventDetails(appletId: String, appletVersion: String, sdkType: Int, testMode: Boolean, frameworkVersion: String, organId: String, apiUrl: String, logTime: Long, desc: String, timestamp: Long, startType: String, path: String)
 
-    fun saveEventSimple(
-        appId: String,
-        eventName: String,
-        eventType: Int,
-        isOfflineMsg: Boolean,
-        userId: String,
-        storeName: String,
-        pagePath: String,
-        extType: String,
-        extValue: String,
-        timeStamp: Long
-    )
+    fun replaceEventWithExtInfo(appletId: String, appletVersion: String, sdkType: Int, testMode: Boolean, frameworkVersion: String, organId: String, apiUrl: String, pageId: String, pagePath: String, timestamp: Long, extData: ExtDataEventInfo)
 
-    fun saveEventDetails(
-        appId: String,
-        eventName: String,
-        eventType: Int,
-        isOfflineMsg: Boolean,
-        userId: String,
-        storeName: String,
-        pagePath: String,
-        timeStamp: Long,
-        name: String,
-        duration: Long,
-        detail: String,
-        extra: String
-    )
+    fun saveEventSimple(appletId: String, appletVersion: String, sdkType: Int, testMode: Boolean, frameworkVersion: String, organId: String, apiUrl: String, desc: String, timestamp: Long)
 
-    fun saveEventTagged(
-        appId: String,
-        eventName: String,
-        eventType: Int,
-        isOfflineMsg: Boolean,
-        userId: String,
-        storeName: String,
-        pagePath: String,
-        extType: String,
-        extValue: String,
-        timeStamp: Long,
-        tag: String
-    )
+    fun saveEventTagged(appletId: String, appletVersion: String, sdkType: Int, testMode: Boolean, frameworkVersion: String, organId: String, apiUrl: String, eventType: String, eventName: String, timestamp: Long, payload: String)
 
-    fun saveEventWithExtInfo(
-        appId: String,
-        eventName: String,
-        eventType: Int,
-        isOfflineMsg: Boolean,
-        userId: String,
-        storeName: String,
-        pagePath: String,
-        extType: String,
-        extValue: String,
-        timeStamp: Long,
-        extInfo: ExtDataEventInfo
-    )
+    fun replaceEventSimple(appletId: String, appletVersion: String, sdkType: Int, testMode: Boolean, frameworkVersion: String, organId: String, apiUrl: String, desc: String, timestamp: Long)
 
-    fun saveEventWithExtra(
-        appId: String,
-        eventName: String,
-        eventType: Int,
-        isOfflineMsg: Boolean,
-        userId: String,
-        storeName: String,
-        pagePath: String,
-        extValue: String,
-        timeStamp: Long
-    )
+    fun saveEventWithTimes(appletId: String, appletVersion: String, sdkType: Int, testMode: Boolean, frameworkVersion: String, organId: String, apiUrl: String, timestamp: Long, startTime: Long, start: Long, path: String)
 
-    /**
-     * Takes the same fields as saveExtEvent but goes through the update path, not the insert path.
-     */
-    fun updateExtEvent(
-        appId: String,
-        eventName: String,
-        eventType: Int,
-        isOfflineMsg: Boolean,
-        userId: String,
-        storeName: String,
-        pagePath: String,
-        timeStamp: Long,
-        extInfo: ExtDataEventInfo
-    )
+    fun saveExtEvent(appletId: String, appletVersion: String, sdkType: Int, testMode: Boolean, frameworkVersion: String, organId: String, apiUrl: String, timestamp: Long, extData: ExtDataEventInfo)
 
-    /**
-     * Replace variants take the same fields as their save counterparts.
-     */
-    fun replaceEventSimple(
-        appId: String,
-        eventName: String,
-        eventType: Int,
-        isOfflineMsg: Boolean,
-        userId: String,
-        storeName: String,
-        pagePath: String,
-        extValue: String,
-        timeStamp: Long
-    )
+    fun saveEventWithExtInfo(appletId: String, appletVersion: String, sdkType: Int, testMode: Boolean, frameworkVersion: String, organId: String, apiUrl: String, pageId: String, pagePath: String, timestamp: Long, extData: ExtDataEventInfo)
 
-    fun replaceEventWithExtInfo(
-        appId: String,
-        eventName: String,
-        eventType: Int,
-        isOfflineMsg: Boolean,
-        userId: String,
-        storeName: String,
-        pagePath: String,
-        extType: String,
-        extValue: String,
-        timeStamp: Long,
-        extInfo: ExtDataEventInfo
-    )
+    fun saveEventWithExtra(appletId: String, appletVersion: String, sdkType: Int, testMode: Boolean, frameworkVersion: String, organId: String, apiUrl: String, url: String, desc: String, timestamp: Long)
 
-    fun replaceExtEvent(
-        appId: String,
-        eventName: String,
-        eventType: Int,
-        isOfflineMsg: Boolean,
-        userId: String,
-        storeName: String,
-        pagePath: String,
-        timeStamp: Long,
-        extInfo: ExtDataEventInfo
-    )
+    fun saveExtEventWithTag(appletId: String, appletVersion: String, sdkType: Int, testMode: Boolean, frameworkVersion: String, organId: String, apiUrl: String, timestamp: Long, extData: ExtDataEventInfo, customData: String)
 
-    fun replaceExtEventWithCount(
-        appId: String,
-        eventName: String,
-        eventType: Int,
-        isOfflineMsg: Boolean,
-        userId: String,
-        storeName: String,
-        pagePath: String,
-        timeStamp: Long,
-        extInfo: ExtDataEventInfo,
-        actionNameOfCount: Int
-    )
-    /**
-     * Returns up to count events for appId. The result is nullable, so callers must handle null as
-     * well as an empty list.
-     */
-    fun queryEvents(appId: String, count: Int): List<ReportEvent>?
+    fun queryEvents(apiServer: String, size: Int): List<ReportEvent>?
 
+    fun saveEvents(apiServer: String, events: List<ReportEvent>)
 }

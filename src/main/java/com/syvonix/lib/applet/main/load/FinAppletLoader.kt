@@ -165,7 +165,7 @@ internal class FinAppletLoader(
 
     override fun recordLaunchEvent() {
         val end = System.currentTimeMillis()
-        eventRecorder.recordAppletLaunch(
+        eventRecorder.saveEventWithTimes(
             finAppInfo.appId ?: "",
             finAppInfo.appVersion ?: "",
             finAppInfo.sequence,

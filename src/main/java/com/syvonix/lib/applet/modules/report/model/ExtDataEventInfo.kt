@@ -93,14 +93,14 @@ data class ExtDataEventInfo(
          * renaming a property changes the reported key.
          */
         internal val extGSon: Gson by lazy {
-            GsonBuilder().c().create()
+            GsonBuilder().disableHtmlEscaping().create()
         }
 
         private fun getDistinctId(): String {
             // In the applet process the config comes from FinAppEnv; elsewhere
             // FinAppClient.finAppConfig may itself be null, which also ends in "".
             val distinctId = if (FinAppEnv.isAppletProcess()) {
-                FinAppEnv.getFinAppConfig().userId
+                FinAppEnv.finAppConfig.userId
             } else {
                 FinAppClient.finAppConfig?.userId
             }

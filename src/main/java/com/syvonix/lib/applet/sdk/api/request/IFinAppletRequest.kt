@@ -40,7 +40,7 @@ abstract class IFinAppletRequest {
 
     fun getHideMiniProgramMoreButton(): Boolean = appInfo.hideMiniProgramMoreButton
 
-    fun getFrom(): String? = appInfo.from
+    fun getFrom(): Int? = appInfo.from
 
     abstract fun toFinAppInfo(): FinAppInfo
 

@@ -1,0 +1,31 @@
+package com.syvonix.lib.applet.modules.report.model
+
+/** What a applet_close event reports besides the common fields. */
+data class AppletCloseEventPayload(val start: Long, val start_time: Long, val path: String) : EventPayload()
+
+/**
+ *@Description: 小程序关闭
+ */
+data class AppletCloseEvent(
+    override val timestamp: Long,
+    override val applet_id: String,
+    override val applet_ver: String,
+    override val applet_sequence: Int,
+    override val is_gray: Boolean,
+    override val basic_pack_version: String,
+    override val organ_id: String,
+    override val api_url: String,
+    override val payload: AppletCloseEventPayload
+) : Event<AppletCloseEventPayload>(
+    event = "applet_close",
+    name = "小程序关闭",
+    timestamp = timestamp,
+    applet_id = applet_id,
+    applet_ver = applet_ver,
+    applet_sequence = applet_sequence,
+    is_gray = is_gray,
+    basic_pack_version = basic_pack_version,
+    organ_id = organ_id,
+    api_url = api_url,
+    payload = payload
+)
