@@ -27,7 +27,7 @@ import com.syvonix.lib.applet.modules.common.eventRecorder
 import com.syvonix.lib.applet.modules.common.gSon
 import com.syvonix.lib.applet.modules.ext.addCommonHeaders
 import com.syvonix.lib.applet.modules.ext.addHttpLoggingInterceptor
-import com.syvonix.lib.applet.modules.ext.addSdkHeaders
+import com.syvonix.lib.applet.modules.ext.sslSocketCompat
 import com.syvonix.lib.applet.modules.ext.doAsync
 import com.syvonix.lib.applet.modules.ext.getLocalResString
 import com.syvonix.lib.applet.modules.ext.nullToEmpty
@@ -35,8 +35,7 @@ import com.syvonix.lib.applet.modules.ext.orDefault
 import com.syvonix.lib.applet.modules.log.FLog
 import com.syvonix.lib.applet.modules.store.FinAppletType
 import com.syvonix.lib.applet.utils.CryptoManager
-import com.syvonix.lib.applet.rest.api.getAppletApi
-import com.syvonix.lib.applet.rest.api.getEncryptAppletApi
+import com.syvonix.lib.applet.cache2.api.ApiClient
 import com.syvonix.lib.applet.rest.model.ApiError
 import com.syvonix.lib.applet.rest.model.ApiResponse
 import com.syvonix.lib.applet.rest.model.EncryptInfo
@@ -48,7 +47,7 @@ import com.syvonix.lib.applet.sdk.model.FetchFrameworkInfo
 import com.syvonix.lib.applet.utils.FileUtil
 import com.syvonix.lib.applet.utils.IOUtil
 import com.syvonix.lib.applet.utils.Md5Utils
-import com.syvonix.lib.applet.utils.StorageUtil
+import com.syvonix.lib.applet.utils.StorageUtil2
 import com.syvonix.lib.applet.utils.UnzipListener
 import com.syvonix.lib.applet.utils.ZipUtils
 import java.io.File
@@ -76,7 +75,7 @@ internal class FrameworkManager(
         }
 
         fun deleteFramework(context: Context, finAppletStoreName: String, frameworkInfo: FrameworkInfo) {
-            val oldApk = StorageUtil.getFrameworkZipFile(context, finAppletStoreName, frameworkInfo.version)
+            val oldApk = StorageUtil2.getFrameworkZipFile(context, finAppletStoreName, frameworkInfo.version)
             if (oldApk.exists()) {
                 oldApk.delete()
             }
@@ -86,12 +85,12 @@ internal class FrameworkManager(
     private val client by lazy {
         OkHttpClient.Builder()
             .apply {
-                a(100L, TimeUnit.SECONDS)
-                c(100L, TimeUnit.SECONDS)
-                d(100L, TimeUnit.SECONDS)
+                connectTimeout(100L, TimeUnit.SECONDS)
+                readTimeout(100L, TimeUnit.SECONDS)
+                writeTimeout(100L, TimeUnit.SECONDS)
             }
-            .addCommonHeaders(finAppConfig.isDebugMode)
-            .addHttpLoggingInterceptor()
+            .addHttpLoggingInterceptor(finAppConfig.isDebugMode)
+            .sslSocketCompat()
             .build()
     }
 
@@ -236,7 +235,7 @@ internal class FrameworkManager(
                         downUrl = apiServer + downUrl
                     }
                     val frameworkArchivesPath =
-                        StorageUtil.getFrameworkArchivesPath(application, finStoreConfig.storeName)
+                        StorageUtil2.getFrameworkArchivesPath(application, finStoreConfig.storeName)
                     startupListener?.onEvent("download_framework_start", isFromPreload)
                     downloadFramework(
                         finStoreConfig,
@@ -271,12 +270,12 @@ internal class FrameworkManager(
                                         onFailure
                                     )
                                 } else {
-                                    val frameworkDir = StorageUtil.getFrameworkDir(
+                                    val frameworkDir = StorageUtil2.getFrameworkDir(
                                         application,
                                         finStoreConfig.storeName,
                                         frameworkInfo.version
                                     )
-                                    File(frameworkDir.absolutePath, StorageUtil.getFinishFlagFileName()).createNewFile()
+                                    File(frameworkDir.absolutePath, StorageUtil2.getFinishFlagFileName()).createNewFile()
                                     onSuccess?.invoke(frameworkInfo)
                                     saveFrameworkInfo(application, finStoreConfig.storeName, frameworkInfo)
                                 }
@@ -294,7 +293,7 @@ internal class FrameworkManager(
                     )
                 } else {
                     // 本地框架未解压时先解压
-                    if (!StorageUtil.isFrameworkExists(application, finStoreConfig.storeName, version)) {
+                    if (!StorageUtil2.isFrameworkExists(application, finStoreConfig.storeName, version)) {
                         unzipFrameworkAndNotify(
                             finStoreConfig,
                             frameworkInfo,
@@ -315,7 +314,7 @@ internal class FrameworkManager(
             val ifAppletHandler =
                 LocalAppletHandlerHolder.loadHandler(finAppConfig.localInterfaceAppletHandlerClass)
             if (ifAppletHandler == null) {
-                LoadResult<FrameworkInfo>(
+                LoadResult<FrameworkInfo, ApiError>(
                     null, ApiError.withError(
                         application.getLocalResString(R.string.fin_applet_error_code_local_interface_applet_handler_is_null
                         ),
@@ -326,9 +325,9 @@ internal class FrameworkManager(
             }
             val appletRequest = IFinAppletRequest.fromLocalInterface(apiServer, finAppletId)
             if (appletType.isNotBlank()) {
-                appletRequest.appType = FinAppletType.parse(appletType)
+                appletRequest.setAppType(FinAppletType.parse(appletType))
             }
-            appletRequest.extraData = extraData
+            appletRequest.setExtraData(extraData)
             ifAppletHandler.getFrameworkInfo(application,
                 appletRequest,
                 object : FinCallback<FetchFrameworkInfo> {
@@ -355,7 +354,7 @@ internal class FrameworkManager(
         } else {
             if (finStoreConfig.encryptServerData) {
                 val uuid = UUID.randomUUID().toString()
-                getEncryptAppletApi().getFrameworkInfoEncrypted(
+                ApiClient.getAppletApi().getFrameworkInfoEncrypted(
                     gSon.toJson(finStoreConfig),
                     "",
                     groupId,
@@ -436,7 +435,7 @@ internal class FrameworkManager(
                     }
                 })
             } else {
-                getAppletApi().getFrameworkInfo(
+                ApiClient.getAppletApi().getFrameworkInfo(
                     gSon.toJson(finStoreConfig),
                     "",
                     groupId,
@@ -541,7 +540,7 @@ internal class FrameworkManager(
         frameworkInfo: FrameworkInfo
     ) {
         val json = gSon.toJson(frameworkInfo)
-        FileUtil.writeFile(StorageUtil.getFrameworkInfoPath(context, finStoreName),
+        FileUtil.writeFile(StorageUtil2.getFrameworkInfoPath(context, finStoreName),
             json)
     }
 
@@ -565,10 +564,10 @@ internal class FrameworkManager(
         FLog.d(TAG, "checkFrameworkUpdate : $frameworkVersion")
         doAsync {
             val dirPath =
-                StorageUtil.getFrameworkArchivesPath(application, finStoreConfig.storeName)
+                StorageUtil2.getFrameworkArchivesPath(application, finStoreConfig.storeName)
             val dir = File(dirPath)
             if (hasFtpkgUrl) {
-                val pathname = StorageUtil.getFrameworkInfoFile(application, finStoreConfig.storeName)
+                val pathname = StorageUtil2.getFrameworkInfoFile(application, finStoreConfig.storeName)
                 if (pathname != null && pathname.exists()) {
                     val text = pathname.readText()
                     val frameworkInfo = gSon.fromJson(text,
@@ -637,12 +636,12 @@ internal class FrameworkManager(
             return
         }
         val request = Request.Builder()
-            .addSdkHeaders(finStoreConfig.sdkKey, finStoreConfig.fingerprint, finStoreConfig.cryptType)
-            .a("organId", groupId)
-            .b(downUrl)
+            .addCommonHeaders(finStoreConfig.sdkKey, finStoreConfig.fingerprint, finStoreConfig.cryptType)
+            .addHeader("organId", groupId)
+            .url(downUrl)
             .build()
         val finRequest = FinRequest(downUrl, request, callback)
-        finRequestManager.addRequest(finRequest) {
+        finRequestManager.requestWithoutDuplicate(finRequest) {
             if (isLocalInterfaceApplet) {
                 downloadWithLocalHandler(
                     finStoreConfig,
@@ -723,9 +722,9 @@ internal class FrameworkManager(
         }
         val appletRequest = IFinAppletRequest.fromLocalInterface(finStoreConfig.apiServer, appId)
         if (appType.isNotBlank()) {
-            appletRequest.appType = FinAppletType.parse(appType)
+            appletRequest.setAppType(FinAppletType.parse(appType))
         }
-        appletRequest.extraData = extraData
+        appletRequest.setExtraData(extraData)
         val appletFrameworkInfo = FetchFrameworkInfo(
             frameworkInfo.version,
             frameworkInfo.downUrl,
@@ -734,7 +733,7 @@ internal class FrameworkManager(
             ""
         )
         val dirPath =
-            StorageUtil.getFrameworkArchivesPath(application, finStoreConfig.storeName)
+            StorageUtil2.getFrameworkArchivesPath(application, finStoreConfig.storeName)
         val dir = File(dirPath)
         if (!dir.exists()) {
             try {
@@ -748,7 +747,7 @@ internal class FrameworkManager(
         ifAppletHandler.downloadFramework(application, appletRequest, appletFrameworkInfo, file, object :
             FinCallback<String> {
 
-            override fun onSuccess(data: String?) {
+            override fun onSuccess(data: String) {
                 val isFileExist = file.exists()
                 val failedMsg: String
                 val failedCode: Int
@@ -832,7 +831,7 @@ internal class FrameworkManager(
         request: FinRequest<File>
     ) {
         try {
-            client.newCall(request.httpRequest).enqueue(object : Callback {
+            client.newCall(request.request).enqueue(object : Callback {
                 override fun onFailure(call: Call, e: IOException) {
                     val errMsg = e.message.nullToEmpty()
                     FLog.d(TAG, "onFailure message : $errMsg")
@@ -869,7 +868,7 @@ internal class FrameworkManager(
                 }
 
                 override fun onResponse(call: Call, response: Response) {
-                    val code = response.code()
+                    val code = response.code
                     FLog.d(TAG, code.toString())
 
                     if (code == 200) {
@@ -892,7 +891,7 @@ internal class FrameworkManager(
                             )
                         } else {
                             val dirPath =
-                                StorageUtil.getFrameworkArchivesPath(application,
+                                StorageUtil2.getFrameworkArchivesPath(application,
                                     finStoreConfig.storeName)
                             val dir = File(dirPath)
                             if (!dir.exists()) {
@@ -908,7 +907,7 @@ internal class FrameworkManager(
                             var fileOutputStream: FileOutputStream? = null
                             var file: File? = null
                             val downloadFile: File? = try {
-                                inputStream = response.body()!!.byteStream()
+                                inputStream = response.body!!.byteStream()
                                 file = File(archiveFilePath)
                                 fileOutputStream = FileOutputStream(file)
                                 val buf = ByteArray(4096)
@@ -1059,7 +1058,7 @@ internal class FrameworkManager(
         request: FinRequest<File>
     ) {
         val streamFrameworkDownloadingFile =
-            StorageUtil.getStreamFrameworkDownloadingFile(application, finStoreConfig.storeName, frameworkVersion)
+            StorageUtil2.getStreamFrameworkDownloadingFile(application, finStoreConfig.storeName, frameworkVersion)
         val manager = CryptoManager.getSdkCoreManager()
         val decompressAddr = manager.makeDecompressStart(streamFrameworkDownloadingFile.absolutePath)
         var downloadFile: File? = streamFrameworkDownloadingFile
@@ -1067,7 +1066,7 @@ internal class FrameworkManager(
         val digestSha256: String = try {
             val md = MessageDigest.getInstance("SHA-256")
             md.reset()
-            inputStream = response.body()!!.byteStream()
+            inputStream = response.body!!.byteStream()
             val buf = ByteArray(4096)
             var length: Int
             while (inputStream.read(buf).also { length = it } >= 0) {
@@ -1134,7 +1133,7 @@ internal class FrameworkManager(
             }
             else -> {
                 val streamFrameworkFile =
-                    StorageUtil.getStreamFrameworkFile(application, finStoreConfig.storeName, frameworkVersion)
+                    StorageUtil2.getStreamFrameworkFile(application, finStoreConfig.storeName, frameworkVersion)
                 if (streamFrameworkFile.exists()) {
                     streamFrameworkFile.delete()
                 }
@@ -1209,7 +1208,7 @@ internal class FrameworkManager(
         private val frameworkFilePath: String
 
         init {
-            val frameworkFileDir = StorageUtil.getFrameworkDir(application, storeName,
+            val frameworkFileDir = StorageUtil2.getFrameworkDir(application, storeName,
                 frameworkInfo.version)
             frameworkFilePath = frameworkFileDir.absolutePath
         }
@@ -1217,7 +1216,7 @@ internal class FrameworkManager(
         /**
          * 存储框架压缩包的文件夹
          */
-        private val frameworkDir = StorageUtil.getFrameworkArchivesPath(application, storeName)
+        private val frameworkDir = StorageUtil2.getFrameworkArchivesPath(application, storeName)
 
         override fun doInBackground(vararg params: String): Boolean {
             val dir = File(frameworkDir)
@@ -1265,7 +1264,7 @@ internal class FrameworkManager(
 
                     override fun onSuccess() {
                         FLog.d(TAG, "onSuccess")
-                        val mFinish = File(frameworkFilePath, StorageUtil.getFinishFlagFileName())
+                        val mFinish = File(frameworkFilePath, StorageUtil2.getFinishFlagFileName())
                         mFinish.createNewFile()
                         unzipCallback?.onSuccess()
                     }

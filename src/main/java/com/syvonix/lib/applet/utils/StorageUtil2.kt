@@ -65,4 +65,41 @@ object StorageUtil2 {
     @JvmStatic
     fun getMiniAppFullPackageStreamLoadDir(context: Context, storeName: String, frameworkVersion: String?, appId: String): File =
         File(getFrameworkAppletDir(context, storeName, frameworkVersion, appId), "stream")
+
+    /** The folder the store's downloaded framework archives are kept in, one file a version. */
+    @JvmStatic
+    fun getFrameworkArchivesPath(context: Context, storeName: String): String =
+        File(getStoreDir(context, storeName), "archives").absolutePath
+
+    /** A framework version's archive as it is downloaded. */
+    @JvmStatic
+    fun getFrameworkZipFile(context: Context, storeName: String, frameworkVersion: String?): File =
+        File(getFrameworkArchivesPath(context, storeName), "framework-${frameworkVersion.orEmpty()}.zip")
+
+    /** The file the unpack leaves in a folder once it has unpacked all of it. */
+    @JvmStatic
+    fun getFinishFlagFileName(): String = ".finish"
+
+    /** The framework version is unpacked whole (its finish flag is there). */
+    @JvmStatic
+    fun isFrameworkExists(context: Context, storeName: String, frameworkVersion: String?): Boolean =
+        File(getFrameworkDir(context, storeName, frameworkVersion), getFinishFlagFileName()).exists()
+
+    /** The store's last framework info (JSON), as its server answered it. */
+    @JvmStatic
+    fun getFrameworkInfoPath(context: Context, storeName: String): String =
+        File(getStoreDir(context, storeName), "framework-info.json").absolutePath
+
+    @JvmStatic
+    fun getFrameworkInfoFile(context: Context, storeName: String): File = File(getFrameworkInfoPath(context, storeName))
+
+    /** The framework file as it is loaded as a stream, whole. */
+    @JvmStatic
+    fun getStreamFrameworkFile(context: Context, storeName: String, frameworkVersion: String?): File =
+        getStreamLoadFrameworkFile(context, storeName, frameworkVersion)
+
+    /** The stream-loaded framework while it is still being downloaded. */
+    @JvmStatic
+    fun getStreamFrameworkDownloadingFile(context: Context, storeName: String, frameworkVersion: String?): File =
+        File(getFrameworkVersionDir(context, storeName, frameworkVersion), "framework.stream.downloading")
 }

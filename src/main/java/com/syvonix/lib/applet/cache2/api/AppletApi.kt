@@ -6,7 +6,9 @@ import com.syvonix.lib.applet.modules.favorite.resp.AppletFavoriteStateResp
 import com.syvonix.lib.applet.modules.favorite.resp.FavoriteAppletListResp
 import com.syvonix.lib.applet.netdisk.NetDiskUploadResponse
 import com.syvonix.lib.applet.rest.model.ApiResponse
+import com.syvonix.lib.applet.rest.model.EncryptInfo
 import com.syvonix.lib.applet.rest.model.FeedbackReq
+import com.syvonix.lib.applet.rest.model.FrameworkInfo
 import com.syvonix.lib.applet.rest.model.PrivacyDoc
 import okhttp3.MultipartBody
 import retrofit2.Call
@@ -23,6 +25,25 @@ import retrofit2.http.Query
  * store's config as JSON, sent in the header that StoreConfigInterceptor reads and removes.
  */
 interface AppletApi {
+
+    /** The latest framework (base library) the store gives its organ's applets. */
+    @GET("runtime/latest-basic-pack")
+    fun getFrameworkInfo(
+        @Header(STORE_CONFIG_HEADER) storeConfigJson: String,
+        @Query("appId") appId: String,
+        @Query("organId") organId: String,
+        @Query("sdkVersion") sdkVersion: String
+    ): Call<ApiResponse<FrameworkInfo>>
+
+    /** The same, answered encrypted with the request's uuid inside (EncryptInfo). */
+    @GET("runtime/latest-basic-pack")
+    fun getFrameworkInfoEncrypted(
+        @Header(STORE_CONFIG_HEADER) storeConfigJson: String,
+        @Query("appId") appId: String,
+        @Query("organId") organId: String,
+        @Query("sdkVersion") sdkVersion: String,
+        @Query("uuid") uuid: String
+    ): Call<ApiResponse<EncryptInfo<FrameworkInfo>>>
 
     @GET("runtime/applet/privacy/content")
     fun getPrivacyContent(

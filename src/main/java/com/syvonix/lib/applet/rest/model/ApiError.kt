@@ -89,6 +89,25 @@ class ApiError {
             return error
         }
 
+        /** The error that an unsuccessful download answer (an OkHttp response) carries. */
+        @JvmStatic
+        fun convert(response: okhttp3.Response): ApiError {
+            val body = try {
+                response.body?.string()
+            } catch (e: Exception) {
+                null
+            }.orEmpty()
+            val error = try {
+                gSon.fromJson(body, ApiError::class.java)
+            } catch (e: Exception) {
+                null
+            } ?: ApiError()
+            error.bodyError = body.ifBlank { "${response.code} ${response.message}" }
+            error.httpStatusCode = response.code
+            error.localCode = response.code
+            return error
+        }
+
         /** A failure of the runtime's own, with its text and code. */
         @JvmStatic
         fun withError(message: String, code: Int): ApiError = ApiError().apply {

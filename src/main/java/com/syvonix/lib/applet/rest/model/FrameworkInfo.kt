@@ -11,6 +11,6 @@ data class FrameworkInfo(
     val downMd5: String = "",
     val ftpkgUrl: String = "",
     val ftpkgSha256: String = "",
-    val password: String? = null,
+    var password: String? = null,
     val sequence: Int = 0
 )
