@@ -43,6 +43,9 @@ class FinAppConfig {
     /** What the host calls a mini-program in the runtime's texts; null keeps the runtime's word. */
     var appletText: String? = null
 
+    /** Class name of the host's ILocalInterfaceAppletHandler, which serves local-interface applets and their framework. */
+    var localInterfaceAppletHandlerClass: String = ""
+
     /** Class name of the host's ScopeDialogCustomHandler, which may replace the scope dialog's content. */
     var scopeDialogCustomHandlerClass: String? = null
 

@@ -4,6 +4,9 @@ import android.content.Context
 import com.syvonix.lib.applet.R
 import com.syvonix.lib.applet.db.entity.FinApplet
 import com.syvonix.lib.applet.model.DebugInfo
+import com.syvonix.lib.applet.rest.model.Package
+import com.syvonix.lib.applet.rest.model.PackageConfig
+import com.syvonix.lib.applet.rest.model.WechatLoginInfo
 import com.syvonix.lib.applet.sdk.api.request.IFinAppletRequest
 
 /**
@@ -76,6 +79,58 @@ class FinAppInfo {
     fun isLocalAssetsApplet(): Boolean = appType == "localAssets"
 
     fun isLocalInterfaceApplet(): Boolean = appType == "localInterface"
+
+    /** The store's code id of the applet, besides its app id. */
+    var codeId: String? = null
+
+    /** The applet's developer (its store's user id) and their account's status. */
+    var userId: String? = null
+    var developerStatus: Int = 0
+
+    /** Where the applet's downloaded package is kept. */
+    var appPath: String? = null
+
+    var appDescription: String? = null
+    var coreDescription: String? = null
+    var appThumbnail: String? = null
+
+    /** The version's name, its description and its number (the store's sequence). */
+    var appVersion: String? = null
+    var appVersionDescription: String? = null
+    var sequence: Int = 0
+
+    /** The version is a gray (staged) release. */
+    var isGrayVersion: Boolean = false
+
+    /** The organ (group) the applet belongs to. */
+    var groupId: String? = null
+    var groupName: String? = null
+
+    /** The store's answer as it came, by field. */
+    var info: Map<String, Any>? = null
+
+    var createdBy: String? = null
+    var createdTime: Long = 0
+
+    /** The package's digest as the store gave it. */
+    var md5: String? = null
+
+    /** The applet's subpackages and how they load. */
+    var packages: List<Package>? = null
+    var packageConfig: PackageConfig? = null
+
+    /** The encrypted package (ftpkg) and its SHA-256, when the store gives one. */
+    var ftpkgUrl: String? = null
+    var ftpkgSha256: String? = null
+
+    var wechatLoginInfo: WechatLoginInfo? = null
+    var appTag: List<String>? = null
+
+    /** The kind of project the store holds (an applet, a game, an offline web app, ...). */
+    var projectType: Int = 0
+
+    /** An offline web app: its package is plain web pages, with no framework. */
+    var isOfflineWeb: Boolean = false
 
     /** The applet's privacy notice as its store sets it: 0 none, 1 the runtime's own text, 2 the applet's own document. */
     var privacySettingType: Int = 0

@@ -90,7 +90,7 @@ internal class NormalDownloadState(
                         it.appVersion = result.version
                         it.appVersionDescription = result.versionDescription
                         it.sequence = result.sequence
-                        it.grayVersion = result.inGrayRelease
+                        it.isGrayVersion = result.inGrayRelease
                         it.groupId = result.groupId
                         it.groupName = result.groupName
                         it.info = result.info

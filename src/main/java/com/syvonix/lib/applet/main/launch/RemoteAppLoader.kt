@@ -113,7 +113,7 @@ internal class RemoteAppLoader(
             appInfo.appVersion = result.version
             appInfo.appVersionDescription = result.versionDescription
             appInfo.sequence = result.sequence
-            appInfo.grayVersion = result.inGrayRelease
+            appInfo.isGrayVersion = result.inGrayRelease
             appInfo.groupId = result.groupId
             appInfo.groupName = result.groupName
             appInfo.info = result.info

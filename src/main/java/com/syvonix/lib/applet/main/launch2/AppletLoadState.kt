@@ -72,7 +72,7 @@ internal class AppletLoadState(
         appInfo.appVersion = local.version
         appInfo.appVersionDescription = local.versionDescription
         appInfo.sequence = local.sequence
-        appInfo.grayVersion = local.inGrayRelease
+        appInfo.isGrayVersion = local.inGrayRelease
         appInfo.groupId = local.groupId
         appInfo.groupName = local.groupName
         appInfo.info = local.info
