@@ -2,14 +2,26 @@ package com.syvonix.lib.applet.main
 
 import android.content.pm.ActivityInfo
 import android.content.res.Configuration
+import android.view.View
+import android.view.ViewGroup
+import android.widget.RelativeLayout
+import com.syvonix.lib.applet.R
 import com.syvonix.lib.applet.client.FinAppConfig
+import com.syvonix.lib.applet.client.FinAppInfo
+import com.syvonix.lib.applet.client.FinStoreConfig
+import com.syvonix.lib.applet.config.AppConfig
+import com.syvonix.lib.applet.main.load.AppletController
+import com.syvonix.lib.applet.main.load.FinAppletLoader
+import com.syvonix.lib.applet.modules.appletloadinglayout.FinAppletDefaultLoadingPage
+import com.syvonix.lib.applet.modules.appletloadinglayout.IFinAppletLoadingPage
 import com.syvonix.lib.applet.modules.common.gSon
 import com.syvonix.lib.applet.page.view.CapsuleView
 
 /**
- * The engine side of one applet's host screen. It carries the members the built runtime files
- * call: the capsule (its close button closes the applet); the page manager and the service holder
- * wait for the runtime's knot (README, mini-program runtime).
+ * The engine side of one applet's host screen: the applet's info, its app.json settings and its
+ * store, the launch's data source and event dispatcher, the loader that runs the launch
+ * (AppletController), the loading page over the screen while it loads, and the capsule (its close
+ * button closes the applet).
  */
 class FinAppletContainer(private val activity: FinAppHomeActivity) {
 
@@ -48,6 +60,61 @@ class FinAppletContainer(private val activity: FinAppHomeActivity) {
     /** The host's settings of the runtime. */
     val finAppConfig: FinAppConfig
         get() = activity.appContext.finAppConfig
+
+    /** The applet this screen runs. */
+    val finAppInfo: FinAppInfo
+        get() = activity.finAppInfo
+
+    /** The applet's app.json settings (with its store and framework), made with its context. */
+    val appConfig: AppConfig
+        get() = activity.appContext.appConfig
+
+    /** The store the applet comes from (Java reads it as getStoreConfig(); getFinStoreConfig() is its JSON). */
+    @get:JvmName("getStoreConfig")
+    val finStoreConfig: FinStoreConfig
+        get() = finAppInfo.finStoreConfig
+
+    /** What the launch keeps of this start: its start parameters, its events, its packages. */
+    val dataSource: FinAppDataSource by lazy { FinAppDataSource(activity) }
+
+    /** The screen's page side as the launch sees it. */
+    val eventDispatcher: AppletEventDispatcher by lazy { AppletEventDispatcher(activity) }
+
+    /** The loader that runs the applet's launch and holds its service. */
+    val appletController: AppletController by lazy { FinAppletLoader(activity) }
+
+    /** The page over the screen while the applet loads, or in its place the failure. */
+    val loadingPage: IFinAppletLoadingPage by lazy { FinAppletDefaultLoadingPage(activity) }
+
+    /** The applet is a mini-game (it runs in the game container, not in pages). */
+    fun isGame(): Boolean = finAppInfo.isGame
+
+    /**
+     * The service runs on J2V8 only where J2V8 runs; it has no build for this host (its stand-in
+     * runs no JS), so the service and its pages run on the WebView engine.
+     */
+    fun isV8Enabled(): Boolean = false
+
+    /** The launch takes this applet info: the screen and its context run it from now on. */
+    fun applyAppInfo(finAppInfo: FinAppInfo) {
+        activity.mFinAppInfo = finAppInfo
+    }
+
+    /** Puts the loading page over the screen's root, under the capsule, once. */
+    fun prepareViews() {
+        val root = activity.findViewById<View>(R.id.root) as? RelativeLayout ?: return
+        if (loadingPage.parent == null) {
+            root.addView(loadingPage, 0, RelativeLayout.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+        }
+    }
+
+    /** The views follow the applet's info: the loading page shows while it loads, the capsule on top. */
+    fun updateViews() {
+        loadingPage.loadingLayout.visibility = View.VISIBLE
+        loadingPage.failureLayout.visibility = View.GONE
+        capsuleView.bringToFront()
+    }
 
     /** The config of the store the applet comes from, as JSON; empty when it names none. */
     fun getFinStoreConfig(): String = activity.finAppInfo?.finStoreConfig?.takeUnless { it.isOffline }?.let { gSon.toJson(it) } ?: ""

@@ -58,11 +58,11 @@ internal abstract class AppletLoader(
         }
 
     internal val finAppInfoManager: FinAppInfoManager by lazy {
-        FinAppInfoManager(application, finAppConfig, finStoreConfig)
+        FinAppInfoManager(application, finAppConfig2, finStoreConfig)
     }
 
     internal val frameworkManager: FrameworkManager by lazy {
-        FrameworkManager(application, finAppConfig, finAppletEventCallback)
+        FrameworkManager(application, finAppConfig2, finAppletEventCallback)
     }
 
     fun applyAppletInfo(applet: FinApplet) {
@@ -78,7 +78,7 @@ internal abstract class AppletLoader(
 
         // Only release applets are recorded as used, under the current user id.
         if (applet.appletType == "release") {
-            val userId = finAppConfig.userId
+            val userId = finAppConfig2.userId
             storeManager.usedAppletStore2.recordUsage(applet, userId)
         }
     }
@@ -149,7 +149,7 @@ internal abstract class AppletLoader(
     fun fetchDomainCrts(organId: String?) {
         if (organId.isNullOrEmpty()) return
         // Tiny applets skip the domain certificate request entirely.
-        if (finAppInfo.isTinyApplet()) return
+        if (finAppInfo2.isTinyApplet()) return
         val store = storeManager.getOrganStore(organId)
         // Each stored certificate is sent as its MD5 and expiry per domain, so the server can tell
         // which entries are stale; a null domain becomes an empty key and later duplicates
@@ -161,8 +161,8 @@ internal abstract class AppletLoader(
         FLog.d("DownloadState", "getDomainCrts \r\n $list")
         // The request is signed with the SDK secret and crypt type from the store config before it
         // is queued.
-        ApiClient.getAppletApi().getDomainCrts(gSon.toJson(finStoreConfig), DomainCrtReq(organId, list).apply {
-            generateSign(finStoreConfig.sdkSecret, finStoreConfig.cryptType)
+        ApiClient.getAppletApi().getDomainCrts(gSon.toJson(storeConfig), DomainCrtReq(organId, list).apply {
+            generateSign(storeConfig.sdkSecret, storeConfig.cryptType)
         }).enqueue(object : Callback<ApiResponse<String>> {
             override fun onFailure(call: Call<ApiResponse<String>>, t: Throwable) {
                 FLog.d("RestUtil", "request onFailure:${t.localizedMessage}")

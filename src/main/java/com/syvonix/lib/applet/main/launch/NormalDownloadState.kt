@@ -47,15 +47,15 @@ internal class NormalDownloadState(
             onLoadFailure(
                 10001,
                 "",
-                error.replaceAppletName(finAppConfig.appletText)
+                error.replaceAppletName(finAppConfig2.appletText)
             )
             return
         }
 
-        val appId = finAppInfo.appId.orEmpty()
-        val appType = finAppInfo.appType.orEmpty()
-        val sequence = finAppInfo.sequence
-        val grayVersionConfigs = finAppInfo.grayAppletVersionConfigs
+        val appId = finAppInfo2.appId.orEmpty()
+        val appType = finAppInfo2.appType.orEmpty()
+        val sequence = finAppInfo2.sequence
+        val grayVersionConfigs = finAppInfo2.grayAppletVersionConfigs
 
         // Applet info, applet package and framework are fetched in parallel
         val parallelGetter = ParallelGetter()
@@ -63,29 +63,29 @@ internal class NormalDownloadState(
                 override fun fetch(params: Unit): Result2<FinApplet, ApiError> {
                     containerEvents.onEvent("get_applet_info_start", true)
                     return appletInfoFetcher.fetchAppletInfo(
-                        key = AppletInfoUtils.getRequestKey(finAppInfo),
+                        key = AppletInfoUtils.getRequestKey(finAppInfo2),
                         appId = appId,
                         appType = appType,
                         sequence = sequence,
                         version = null,
                         grayVersionConfigs = grayVersionConfigs,
-                        startParams = finAppInfo.startParams,
-                        extraData = finAppInfo.extraData
+                        startParams = finAppInfo2.startParams,
+                        extraData = finAppInfo2.extraData
                     )
                 }
 
                 override fun onSuccess(result: FinApplet) {
                     FLog.d(TAG, "setPreGetAppletInfoTask onSuccess ")
                     containerEvents.onEvent("get_applet_info_done", true)
-                    finAppInfo.let {
+                    finAppInfo2.let {
                         it.appId = result.id orDefault appId
                         it.codeId = result.codeId
                         it.userId = result.developer
                         it.developerStatus = result.developerStatus
-                        it.appAvatar = finAppInfo.appAvatar orDefaultFrom { result.icon }
+                        it.appAvatar = finAppInfo2.appAvatar orDefaultFrom { result.icon }
                         it.appDescription = result.description
                         it.coreDescription = result.coreDescription
-                        it.appTitle = finAppInfo.appTitle orDefaultFrom { result.name }
+                        it.appTitle = finAppInfo2.appTitle orDefaultFrom { result.name }
                         it.appThumbnail = result.thumbnail
                         it.appVersion = result.version
                         it.appVersionDescription = result.versionDescription
@@ -108,7 +108,7 @@ internal class NormalDownloadState(
                         it.ftpkgUrl = result.ftpkgUrl
                         it.ftpkgSha256 = result.ftpkgUrl
                     }
-                    updateAppInfo(finAppInfo, true)
+                    updateAppInfo(finAppInfo2, true)
 
                     if (result.isNeedCrt) {
                         handleGroupWithCertificate(result.groupId)
@@ -130,7 +130,7 @@ internal class NormalDownloadState(
                     loader.downloadApplet(
                         false,
                         params = params,
-                        frameworkVersion = finAppInfo.frameworkVersion ?: "",
+                        frameworkVersion = finAppInfo2.frameworkVersion ?: "",
                         callback = object : FinSimpleCallback<File>() {
                             override fun onSuccess(data: File) {
                                 containerEvents.onEvent(
@@ -164,7 +164,7 @@ internal class NormalDownloadState(
             })
 
         // A locally stored framework is reused only when it is still available in the store
-        val frameworkInfo = if (!finAppInfo.isForceUpdate) {
+        val frameworkInfo = if (!finAppInfo2.isForceUpdate) {
             val frameworkFile = StorageUtil2.getFrameworkInfoFile(activity, container.frameworkStoreKey)
             if (frameworkFile.exists()) {
                 try {
@@ -184,7 +184,7 @@ internal class NormalDownloadState(
         } else null
 
 
-        if (finAppInfo.isForceUpdate || frameworkInfo == null || !frameworkInfo.second) {
+        if (finAppInfo2.isForceUpdate || frameworkInfo == null || !frameworkInfo.second) {
             parallelGetter.setFrameworkTask(object : ParallelGetter.FrameworkTask<FinApplet>() {
                 override fun execute3(
                     params: FinApplet,
@@ -195,9 +195,9 @@ internal class NormalDownloadState(
                         finApplet = params,
                         storeConfig = storeConfig,
                         force = true,
-                        extraData = finAppInfo.extraData,
+                        extraData = finAppInfo2.extraData,
                         onSuccess = { frameworkInfo ->
-                            finAppInfo.frameworkVersion = frameworkInfo.version
+                            finAppInfo2.frameworkVersion = frameworkInfo.version
                             val result =
                                 Result2<FrameworkInfo, ApiError>(frameworkInfo, null)
                             frameworlCallback.onSuccess(result)
@@ -228,22 +228,22 @@ internal class NormalDownloadState(
                 frameworkInfo: FrameworkInfo?,
                 stats: AppletStats
             ) {
-                if (finAppInfo.isOfflineWeb) {
-                    finAppInfo.frameworkVersion = "0.0.0"
+                if (finAppInfo2.isOfflineWeb) {
+                    finAppInfo2.frameworkVersion = "0.0.0"
                 } else {
-                    finAppInfo.frameworkVersion = frameworkInfo?.version
+                    finAppInfo2.frameworkVersion = frameworkInfo?.version
                 }
-                applet.frameworkVersion = finAppInfo.frameworkVersion
+                applet.frameworkVersion = finAppInfo2.frameworkVersion
                 if (stats.file != null) {
                     applet.path = stats.file.absolutePath
-                    finAppInfo.appPath = applet.path
+                    finAppInfo2.appPath = applet.path
                 }
                 updateApplet(applet)
                 if (stats.isSubPackaged) {
-                    loadSubpackages(finAppInfo)
+                    loadSubpackages(finAppInfo2)
                 } else {
-                    updateAppInfo(finAppInfo, false)
-                    prepareApplet(finAppInfo)
+                    updateAppInfo(finAppInfo2, false)
+                    prepareApplet(finAppInfo2)
                 }
                 launchApplet(applet)
             }

@@ -19,7 +19,7 @@ internal class PageLaunchState(
      * parameter.
      */
     private fun buildPageParams(isReLaunch: Boolean): JsonObject {
-        var path = finAppInfo.startParams?.pageURL
+        var path = finAppInfo2.startParams?.pageURL
         val pageParams = JsonObject()
         if (path.isNullOrBlank()) {
             path = config.rootPath
@@ -35,7 +35,7 @@ internal class PageLaunchState(
             config.showBackToHomePage = !config.isRootPath(path)
         }
 
-        val launchParams = finAppInfo.startParams?.launchParams
+        val launchParams = finAppInfo2.startParams?.launchParams
         val query = when {
             launchParams != null -> {
                 "?$launchParams"
@@ -67,7 +67,7 @@ internal class PageLaunchState(
             pageParams.add("query", queryParams)
         }
 
-        finAppInfo.startParams?.referrerInfo?.also {
+        finAppInfo2.startParams?.referrerInfo?.also {
             pageParams.add("referrerInfo", it)
         }
         return pageParams
@@ -104,7 +104,7 @@ internal class PageLaunchState(
         val appletLoadingCallback = FinAppProcessClient.appletLoadingCallback
         // The default loading and failure views are hidden unless a custom loading callback says
         // it shows its own content.
-        if (appletLoadingCallback == null || !appletLoadingCallback.shouldShowCustomContent(finAppInfo)) {
+        if (appletLoadingCallback == null || !appletLoadingCallback.shouldShowCustomContent(finAppInfo2)) {
             hideLoadingView()
             hideFailureView()
         }
@@ -114,13 +114,13 @@ internal class PageLaunchState(
         } else {
             applyStartParams() // cold start
             activity.invokeAidlServerApi("onActive") {
-                onActive(finAppInfo.appId)
+                onActive(finAppInfo2.appId)
             }
         }
     }
 
     private fun applyStartParams() {
-        val params = when (val startParams = finAppInfo.startParams) {
+        val params = when (val startParams = finAppInfo2.startParams) {
             // With no start parameters the root page opens and no page parameters reach
             // setPageVisible.
             null -> { // 小程序首次启动
@@ -140,7 +140,7 @@ internal class PageLaunchState(
 
     private fun notifyServiceReady() {
         fun doStartParamsAction() {
-            containerEvents.startParams = finAppInfo.startParams?.deepCopy()
+            containerEvents.startParams = finAppInfo2.startParams?.deepCopy()
             val params = buildPageParams(true)
             // The ready notice is sent only when at least one of path, query or referrerInfo was
             // set.
@@ -166,7 +166,7 @@ internal class PageLaunchState(
 
     private fun shouldRelaunch(): Boolean {
         // valueOf throws if reLaunchMode is not a ReLaunchMode constant name.
-        return when (IFinAppletRequest.ReLaunchMode.valueOf(finAppInfo.reLaunchMode)) {
+        return when (IFinAppletRequest.ReLaunchMode.valueOf(finAppInfo2.reLaunchMode)) {
             IFinAppletRequest.ReLaunchMode.ALWAYS -> {
                 true
             }
@@ -176,7 +176,7 @@ internal class PageLaunchState(
             }
 
             IFinAppletRequest.ReLaunchMode.PARAMS_EXIST -> {
-                val startParams = finAppInfo.startParams
+                val startParams = finAppInfo2.startParams
                 when {
                     startParams == null -> {
                         false
@@ -195,7 +195,7 @@ internal class PageLaunchState(
             }
 
             IFinAppletRequest.ReLaunchMode.ONLY_PARAMS_DIFF -> {
-                when (val startParams = finAppInfo.startParams) {
+                when (val startParams = finAppInfo2.startParams) {
                     null -> {
                         false
                     }

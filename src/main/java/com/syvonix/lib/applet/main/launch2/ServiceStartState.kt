@@ -29,7 +29,7 @@ internal class ServiceStartState(
             if (config.enableWatermark) {
                 // With no factory class configured the method returns with nothing added. A class
                 // that is missing or not an IFinWatermarkFactory throws and is caught below.
-                val factory = Class.forName(finAppConfig.watermarkFactoryClass ?: return).newInstance() as IFinWatermarkFactory // 反射创建Watermark实例
+                val factory = Class.forName(finAppConfig2.watermarkFactoryClass ?: return).newInstance() as IFinWatermarkFactory // 反射创建Watermark实例
                 val params = RelativeLayout.LayoutParams(
                         RelativeLayout.LayoutParams.MATCH_PARENT,
                         RelativeLayout.LayoutParams.MATCH_PARENT
