@@ -1,6 +1,7 @@
 package com.syvonix.lib.applet.client
 
 import android.content.Context
+import com.google.gson.JsonObject
 import com.syvonix.lib.applet.R
 import com.syvonix.lib.applet.db.entity.FinApplet
 import com.syvonix.lib.applet.model.DebugInfo
@@ -132,6 +133,10 @@ class FinAppInfo {
     /** An offline web app: its package is plain web pages, with no framework. */
     var isOfflineWeb: Boolean = false
 
+    /** Its subpackages load when a page needs them (the store's packageConfig says so). */
+    val isLazyLoading: Boolean
+        get() = packageConfig?.isLazyLoading == true
+
     /** The applet's privacy notice as its store sets it: 0 none, 1 the runtime's own text, 2 the applet's own document. */
     var privacySettingType: Int = 0
 
@@ -145,6 +150,20 @@ class FinAppInfo {
     /** The applet as the device keeps it (its id and type), as the host's handlers take it. */
     fun toFinApplet(): FinApplet = FinApplet(appId.orEmpty()).also { it.appletType = appType }
 
-    /** The page an applet starts on (its path) and that page's query string. */
-    class StartParams(var pageURL: String?, var launchParams: String?)
+    /**
+     * The page an applet starts on (its path), that page's query string, the scene it was opened
+     * in and who opened it (referrerInfo: the opening applet's id and extra data).
+     */
+    class StartParams(
+        var pageURL: String?,
+        var launchParams: String?,
+        var scene: String? = null,
+        var referrerInfo: JsonObject? = null
+    ) {
+        /** A copy the launch may change without changing these. */
+        /** How many shares deep the start came (a shared card opened from a shared card, ...). */
+        var shareDepth: Int? = null
+
+        fun deepCopy(): StartParams = StartParams(pageURL, launchParams, scene, referrerInfo?.deepCopy()).also { it.shareDepth = shareDepth }
+    }
 }

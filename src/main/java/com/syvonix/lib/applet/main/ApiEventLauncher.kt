@@ -1,7 +1,7 @@
 package com.syvonix.lib.applet.main
 
 import com.syvonix.lib.applet.interfaces.ICallback
-import com.syvonix.lib.applet.main.event.ApiEventHandler
+import com.syvonix.lib.applet.main.event2.EventHandler as ApiEventHandler
 import com.syvonix.lib.applet.main.event2.FinAppletApiEvent
 import com.syvonix.lib.applet.modules.ext.getStringValue
 import com.syvonix.lib.applet.modules.ext.nullToEmpty

@@ -12,10 +12,11 @@ import com.syvonix.lib.applet.sdk.api.IAppletPerformanceManager
  */
 class AppletEventDispatcher(private val activity: FinAppHomeActivity) {
 
-    /** Told when the screen starts and when a page is attached to it. */
+    /** Told when a page is attached to the screen, detached from it, or another page comes on top. */
     interface HomeListener {
-        fun onStarted()
         fun onPageAttached(page: PageView)
+        fun onPageDetached(page: PageView)
+        fun onPageSwitched(page: PageView, topPage: PageView)
     }
 
     private val homeListeners = mutableListOf<HomeListener>()
@@ -51,23 +52,25 @@ class AppletEventDispatcher(private val activity: FinAppHomeActivity) {
 
     fun isEventsEnabled(): Boolean = eventsEnabled
 
+    /** Adds the listener once; a page already attached is told to it at once. */
     fun addHomeListener(listener: HomeListener) {
-        if (!homeListeners.contains(listener)) homeListeners.add(listener)
-        if (started) listener.onStarted()
+        if (homeListeners.contains(listener)) return
+        homeListeners.add(listener)
         pageView?.let { listener.onPageAttached(it) }
     }
 
-    private var started = false
-
-    /** The screen started: its home listeners are told (a listener added later is told at once). */
-    fun onStarted() {
-        started = true
-        homeListeners.toList().forEach { it.onStarted() }
+    fun onPageAttached(page: PageView) {
+        if (pageView == null) pageView = page
+        homeListeners.toList().forEach { it.onPageAttached(page) }
     }
 
-    fun onPageAttached(page: PageView) {
-        pageView = page
-        homeListeners.toList().forEach { it.onPageAttached(page) }
+    fun onPageDetached(page: PageView) {
+        if (pageView === page) pageView = null
+        homeListeners.toList().forEach { it.onPageDetached(page) }
+    }
+
+    fun onPageSwitched(page: PageView, topPage: PageView) {
+        homeListeners.toList().forEach { it.onPageSwitched(page, topPage) }
     }
 
     /**

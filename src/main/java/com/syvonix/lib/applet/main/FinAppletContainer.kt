@@ -86,6 +86,16 @@ class FinAppletContainer(private val activity: FinAppHomeActivity) {
     /** The page over the screen while the applet loads, or in its place the failure. */
     val loadingPage: IFinAppletLoadingPage by lazy { FinAppletDefaultLoadingPage(activity) }
 
+    /** Told the applet's AppConfig once the launch has it. */
+    interface ConfigCallback {
+        fun onConfigReady(appConfig: AppConfig)
+    }
+
+    /** Hands the applet's AppConfig to the callback (at once: the screen's context holds it). */
+    fun requestConfig(callback: ConfigCallback) {
+        callback.onConfigReady(appConfig)
+    }
+
     /** The applet is a mini-game (it runs in the game container, not in pages). */
     fun isGame(): Boolean = finAppInfo.isGame
 

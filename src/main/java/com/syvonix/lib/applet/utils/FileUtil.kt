@@ -33,4 +33,16 @@ object FileUtil {
 
     @JvmStatic
     fun byteArrayToHexStr(bytes: ByteArray): String = bytes.joinToString("") { "%02x".format(it) }
+
+    /** The file's path as a file: URL. */
+    @JvmStatic
+    fun fileSchemePathFix(file: File): String = "file://" + file.absolutePath
+
+    /** The text file's content; empty when it can't be read. */
+    @JvmStatic
+    fun readContent(file: File): String = try {
+        file.readText()
+    } catch (e: Exception) {
+        ""
+    }
 }

@@ -11,6 +11,12 @@ import java.io.File
  */
 object StorageUtil2 {
 
+    /** The suffix of a subpackage's archive file in the applet's package folder. */
+    const val MINIAPP_SUFFIX = ".zip"
+
+    /** The same suffix, as the JS engines name it. */
+    const val PACKAGE_FILE_SUFFIX = MINIAPP_SUFFIX
+
     /** The folder name of the runtime's store under the app's files. */
     @JvmStatic
     fun getStorageId(): String = "finapplet"
@@ -102,4 +108,9 @@ object StorageUtil2 {
     @JvmStatic
     fun getStreamFrameworkDownloadingFile(context: Context, storeName: String, frameworkVersion: String?): File =
         File(getFrameworkVersionDir(context, storeName, frameworkVersion), "framework.stream.downloading")
+
+    /** The framework's service page (service.html), which the WebView engine loads the service in. */
+    @JvmStatic
+    fun getServiceHtmlFile(context: Context, storeName: String, frameworkVersion: String?): File =
+        File(getFrameworkDir(context, storeName, frameworkVersion), "service.html")
 }
