@@ -6,6 +6,7 @@ import com.syvonix.lib.applet.modules.favorite.resp.AppletFavoriteStateResp
 import com.syvonix.lib.applet.modules.favorite.resp.FavoriteAppletListResp
 import com.syvonix.lib.applet.netdisk.NetDiskUploadResponse
 import com.syvonix.lib.applet.rest.model.ApiResponse
+import com.syvonix.lib.applet.rest.model.DomainCrtReq
 import com.syvonix.lib.applet.rest.model.EncryptInfo
 import com.syvonix.lib.applet.rest.model.FeedbackReq
 import com.syvonix.lib.applet.rest.model.FrameworkInfo
@@ -25,6 +26,13 @@ import retrofit2.http.Query
  * store's config as JSON, sent in the header that StoreConfigInterceptor reads and removes.
  */
 interface AppletApi {
+
+    /** The certificates of an organ's domains, answered encoded (the SDK core decodes them). */
+    @POST("runtime/domain/crts")
+    fun getDomainCrts(
+        @Header(STORE_CONFIG_HEADER) storeConfigJson: String,
+        @Body req: DomainCrtReq
+    ): Call<ApiResponse<String>>
 
     /** The latest framework (base library) the store gives its organ's applets. */
     @GET("runtime/latest-basic-pack")

@@ -2,7 +2,7 @@ package com.syvonix.lib.applet.main.launch
 
 import android.app.Application
 import com.syvonix.lib.applet.R
-import com.syvonix.lib.applet.cache.store.AppletStore2
+import com.syvonix.lib.applet.cache.AppletCache
 import com.syvonix.lib.applet.cache.StoreManager
 import com.syvonix.lib.applet.client.FinAppInfo
 import com.syvonix.lib.applet.client.FinAppProcessClient
@@ -24,7 +24,7 @@ import com.syvonix.lib.applet.modules.ext.orDefault
 import com.syvonix.lib.applet.modules.ext.orDefaultFrom
 import com.syvonix.lib.applet.framework.FrameworkManager
 import com.syvonix.lib.applet.modules.log.FLog
-import com.syvonix.lib.applet.network.api.ApiClient
+import com.syvonix.lib.applet.cache2.api.ApiClient
 import com.syvonix.lib.applet.rest.model.ApiError
 import com.syvonix.lib.applet.rest.model.ApiResponse
 import com.syvonix.lib.applet.rest.model.DomainCrtListResp
@@ -52,9 +52,9 @@ internal abstract class AppletLoader(
             return StoreManager.obtain(activity.application)
         }
 
-    val appletCache: AppletStore2
+    val appletCache: AppletCache
         get() {
-            return storeManager.appletStore2
+            return storeManager.appletStore
         }
 
     internal val finAppInfoManager: FinAppInfoManager by lazy {
@@ -74,12 +74,12 @@ internal abstract class AppletLoader(
         applet.name = orDefaultFrom(appInfo.appTitle) {
             applet.name
         }
-        appletCache.saveApplet(applet)
+        appletCache.save(applet)
 
         // Only release applets are recorded as used, under the current user id.
         if (applet.appletType == "release") {
             val userId = finAppConfig2.userId
-            storeManager.usedAppletStore2.recordUsage(applet, userId)
+            storeManager.usedAppletStore.recordUsage(applet, userId)
         }
     }
 
