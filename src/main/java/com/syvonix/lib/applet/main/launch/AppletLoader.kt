@@ -106,11 +106,11 @@ internal abstract class AppletLoader(
     }
 
     open fun showError(code: Int, title: String, message: String) {
-        loadManager.showError(false, code, title, message)
+        loadManager.notifyError(false, code, title, message)
     }
 
     fun showResult(code: Int, title: String, message: String) {
-        loadManager.showResult(false, code, title, message)
+        loadManager.notifyStatus(false, code, title, message)
     }
 
     fun updateAppletId(codeId: String, appId: String) {

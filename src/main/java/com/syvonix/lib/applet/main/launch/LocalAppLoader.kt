@@ -37,7 +37,7 @@ internal class LocalAppLoader(
             finAppletEventCallback.onEvent("download_applet_start", true)
             // The raw version is passed here, so an offline web applet is downloaded with ""
             // rather than "0.0.0".
-            appletDownloader.downloadApplet(false, applet, version,
+            loader.downloadApplet(false, applet, version,
                 object : FinSimpleCallback<File>() {
                     override fun onSuccess(result: File) {
                         finAppletEventCallback.onEvent(
@@ -47,22 +47,22 @@ internal class LocalAppLoader(
                         // Set before caching so the cache and appPath both get the downloaded
                         // file's path.
                         applet.path = result.absolutePath
-                        cacheApplet(applet)
+                        applyAppletInfo(applet)
                         finAppInfo2.appPath = applet.path
-                        saveAppInfo(finAppInfo2, true)
-                        initAppInfo(finAppInfo2)
+                        startApplet(finAppInfo2, true)
+                        openContainer(finAppInfo2)
                         loadApplet(applet)
                     }
 
                     override fun onError(code: Int, error: String?) {
-                        onLoadError(code, error ?: "", error ?: "")
+                        showError(code, error ?: "", error ?: "")
                     }
                 })
         } else {
-            cacheApplet(applet)
+            applyAppletInfo(applet)
             // Saved before caching so the stored and cached info match.
-            saveAppInfo(finAppInfo2, true)
-            cacheAppInfo(finAppInfo2)
+            startApplet(finAppInfo2, true)
+            startAppletWithLoader(finAppInfo2)
             loadApplet(applet)
         }
     }
@@ -76,7 +76,7 @@ internal class LocalAppLoader(
         // Without a network the framework step cannot run, so this reports error 10001 and stops.
         if (!NetworkUtils.isNetworkConnected(activity)) {
             val msg = activity.getString(R.string.fin_applet_network_cannot_connect)
-            reportError(10001, "", msg.replaceAppletName(finAppConfig2.appletText))
+            showError(10001, "", msg.replaceAppletName(finAppConfig2.appletText))
             return
         }
         // The applet is built once and shared by both framework branches.
@@ -87,7 +87,7 @@ internal class LocalAppLoader(
             frameworkManager.fetchFramework(finApplet, storeConfig, true, {
                 applyFramework(finApplet, it.version)
             }, { failureInfo, code ->
-                onLoadError(code, failureInfo, failureInfo)
+                showError(code, failureInfo, failureInfo)
             })
         }
     }

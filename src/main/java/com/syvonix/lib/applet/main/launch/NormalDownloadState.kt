@@ -44,7 +44,7 @@ internal class NormalDownloadState(
     private fun loadApplet() {
         if (!NetworkUtils.isNetworkConnected(activity)) {
             val error = activity.getString(R.string.fin_applet_network_cannot_connect)
-            onLoadFailure(
+            showError(
                 10001,
                 "",
                 error.replaceAppletName(finAppConfig2.appletText)
@@ -108,17 +108,17 @@ internal class NormalDownloadState(
                         it.ftpkgUrl = result.ftpkgUrl
                         it.ftpkgSha256 = result.ftpkgUrl
                     }
-                    updateAppInfo(finAppInfo2, true)
+                    startApplet(finAppInfo2, true)
 
                     if (result.isNeedCrt) {
-                        handleGroupWithCertificate(result.groupId)
+                        fetchDomainCrts(result.groupId)
                     } else {
-                        handleGroup(result.groupId)
+                        clearDomainCrts(result.groupId)
                     }
                 }
 
                 override fun onFailure(error: ApiError) {
-                    onLoadFailure(error.getErrorLocalCode(activity), error.getErrorTitle(activity), error.getErrorMsg(activity))
+                    showError(error.getErrorLocalCode(activity), error.getErrorTitle(activity), error.getErrorMsg(activity))
                 }
             })
             .setDownloadTask(object : ParallelGetter.DownloadAppletTask() {
@@ -148,7 +148,7 @@ internal class NormalDownloadState(
                                 val error: ApiError? = if (message != null)
                                     ApiError.withError(message, code)
                                 else null
-                                onDownloadFailure(
+                                showError(
                                     error?.getErrorLocalCode(activity) ?: 9000,
                                     error?.getErrorTitle(activity) ?: "",
                                     error?.getErrorMsg(activity) ?: ""
@@ -205,7 +205,7 @@ internal class NormalDownloadState(
                         },
                         onFailure = { failureInfo, errorCode ->
                             val error = ApiError.withError(failureInfo, errorCode)
-                            onLoadFailure(
+                            showError(
                                 error.getErrorLocalCode(activity),
                                 error.getErrorTitle(activity),
                                 error.getErrorMsg(activity)
@@ -238,19 +238,19 @@ internal class NormalDownloadState(
                     applet.path = stats.file.absolutePath
                     finAppInfo2.appPath = applet.path
                 }
-                updateApplet(applet)
+                applyAppletInfo(applet)
                 if (stats.isSubPackaged) {
                     loadSubpackages(finAppInfo2)
                 } else {
-                    updateAppInfo(finAppInfo2, false)
-                    prepareApplet(finAppInfo2)
+                    startApplet(finAppInfo2, false)
+                    openContainer(finAppInfo2)
                 }
-                launchApplet(applet)
+                loadApplet(applet)
             }
 
             override fun onFrameworkError(apiError: ApiError) {
                 FLog.d(TAG, "onGetFrameworkException $apiError")
-                onLoadFailure(
+                showError(
                     apiError.getErrorLocalCode(activity),
                     apiError.getErrorTitle(activity),
                     apiError.getErrorMsg(activity)
@@ -259,7 +259,7 @@ internal class NormalDownloadState(
 
             override fun onDownloadError(apiError: ApiError) {
                 FLog.d(TAG, "onGetAppletException $apiError")
-                onDownloadFailure(
+                showError(
                     apiError.getErrorLocalCode(activity),
                     apiError.getErrorTitle(activity),
                     apiError.getErrorMsg(activity)

@@ -39,7 +39,7 @@ internal class RemoteAppLoader(
         // downloaded; otherwise it is loaded from the listed packages without a download.
         if (appInfo.packages.isNullOrEmpty()) {
             finAppletEventCallback.onEvent("download_applet_start", true)
-            appletDownloader.downloadApplet(false, applet, appInfo.frameworkVersion,
+            loader.downloadApplet(false, applet, appInfo.frameworkVersion,
                 object : FinSimpleCallback<File>() {
                     override fun onSuccess(result: File) {
                         finAppletEventCallback.onEvent(
@@ -49,23 +49,23 @@ internal class RemoteAppLoader(
                         // The path must be set before caching and before appPath copies it, or
                         // both would hold the old value.
                         applet.path = result.absolutePath
-                        cacheApplet(applet)
+                        applyAppletInfo(applet)
                         appInfo.appPath = applet.path
-                        saveAppInfo(appInfo, false)
+                        startApplet(appInfo, false)
                         // Runs after saveAppInfo so initialisation sees the stored appPath, and
                         // before loadApplet so loading sees the initialised info.
-                        initAppInfo(appInfo)
+                        openContainer(appInfo)
                         loadApplet(applet)
                     }
 
                     override fun onError(code: Int, error: String?) {
                         // A null error becomes an empty string for both the title and the message.
-                        onLoadError(code, error ?: "", error ?: "")
+                        showError(code, error ?: "", error ?: "")
                     }
                 })
         } else {
-            cacheApplet(applet)
-            cacheAppInfo(appInfo)
+            applyAppletInfo(applet)
+            startAppletWithLoader(appInfo)
             loadApplet(applet)
         }
     }
@@ -79,7 +79,7 @@ internal class RemoteAppLoader(
         // Without a network no step can succeed, so this reports error 10001 at once and stops.
         if (!NetworkUtils.isNetworkConnected(activity)) {
             val msg = activity.getString(R.string.fin_applet_network_cannot_connect)
-            reportError(10001, "", msg.replaceAppletName(finAppConfig2.appletText))
+            showError(10001, "", msg.replaceAppletName(finAppConfig2.appletText))
             return
         }
         val appId = appInfo.appId.orEmpty()
@@ -132,30 +132,30 @@ internal class RemoteAppLoader(
 
             // 未传入appId时，用获取到的id更新
             if (appId.isBlank()) {
-                updateIds(codeId, appletId)
+                updateAppletId(codeId, appletId)
             }
             // Saved before the framework step so the fetched info persists even if the framework
             // fetch fails.
-            saveAppInfo(appInfo, true)
+            startApplet(appInfo, true)
             if (appInfo.isOfflineWeb) {
                 applyFramework(result, "")
             } else {
                 frameworkManager.fetchFramework(result, storeConfig, true, { frameworkInfo ->
                     applyFramework(result, frameworkInfo.version)
                 }, { failureInfo, code ->
-                    reportError(code, failureInfo, failureInfo)
+                    showError(code, failureInfo, failureInfo)
                 })
 
                 // The group step runs right after the fetch is started, not after it completes,
                 // and offline web applets skip it.
                 if (result.isNeedCrt) {
-                    createGroup(result.groupId)
+                    fetchDomainCrts(result.groupId)
                 } else {
-                    joinGroup(result.groupId)
+                    clearDomainCrts(result.groupId)
                 }
             }
         }, {
-            reportError(it.getErrorLocalCode(activity), it.getErrorTitle(activity), it.getErrorMsg(activity))
+            showError(it.getErrorLocalCode(activity), it.getErrorTitle(activity), it.getErrorMsg(activity))
         })
     }
 }
