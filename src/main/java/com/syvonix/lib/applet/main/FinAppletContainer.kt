@@ -10,8 +10,6 @@ import com.syvonix.lib.applet.client.FinAppConfig
 import com.syvonix.lib.applet.client.FinAppInfo
 import com.syvonix.lib.applet.client.FinStoreConfig
 import com.syvonix.lib.applet.config.AppConfig
-import com.syvonix.lib.applet.main.load.AppletController
-import com.syvonix.lib.applet.main.load.FinAppletLoader
 import com.syvonix.lib.applet.modules.appletloadinglayout.FinAppletDefaultLoadingPage
 import com.syvonix.lib.applet.modules.appletloadinglayout.IFinAppletLoadingPage
 import com.syvonix.lib.applet.modules.common.gSon
@@ -19,9 +17,9 @@ import com.syvonix.lib.applet.page.view.CapsuleView
 
 /**
  * The engine side of one applet's host screen: the applet's info, its app.json settings and its
- * store, the launch's data source and event dispatcher, the loader that runs the launch
- * (AppletController), the loading page over the screen while it loads, and the capsule (its close
- * button closes the applet).
+ * store, the loading page over the screen while it loads, and the capsule (its close button closes
+ * the applet). The launch's data source, event dispatcher and loader (AppletController) build with
+ * the runtime's knot (README, mini-program runtime).
  */
 class FinAppletContainer(private val activity: FinAppHomeActivity) {
 
@@ -73,15 +71,6 @@ class FinAppletContainer(private val activity: FinAppHomeActivity) {
     @get:JvmName("getStoreConfig")
     val finStoreConfig: FinStoreConfig
         get() = finAppInfo.finStoreConfig
-
-    /** What the launch keeps of this start: its start parameters, its events, its packages. */
-    val dataSource: FinAppDataSource by lazy { FinAppDataSource(activity) }
-
-    /** The screen's page side as the launch sees it. */
-    val eventDispatcher: AppletEventDispatcher by lazy { AppletEventDispatcher(activity) }
-
-    /** The loader that runs the applet's launch and holds its service. */
-    val appletController: AppletController by lazy { FinAppletLoader(activity) }
 
     /** The page over the screen while the applet loads, or in its place the failure. */
     val loadingPage: IFinAppletLoadingPage by lazy { FinAppletDefaultLoadingPage(activity) }
