@@ -181,7 +181,7 @@ internal class AppErrorPage(
         // Routing runs only when the applet is stored and the load manager is ready;
         // container.onLoadFailed runs either way.
         loadManager.appletStore.getApplet(finAppInfo2.appId, finAppInfo2.appType)?.let {
-            if (loadManager.isReady()) {
+            if (loadManager.isReady) {
                 routeQueue.onAppletLoaded(finAppInfo2, it, loadManager.eventCallback)
             }
         }

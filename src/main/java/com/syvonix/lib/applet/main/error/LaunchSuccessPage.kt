@@ -38,7 +38,7 @@ internal class LaunchSuccessPage(
     }
 
     private fun removeLoadingView() {
-        root.removeView(activity.finAppletContainer.getLoadingView())
+        root.removeView(activity.finAppletContainer.loadingPage)
     }
 
     override fun onCreate() {
@@ -64,7 +64,7 @@ internal class LaunchSuccessPage(
         // Routing waits until the applet is stored and the load manager is ready; otherwise
         // nothing is routed here.
         loadManager.appletStore.getApplet(finAppInfo2.appId, finAppInfo2.appType)?.let {
-            if (loadManager.isReady()) {
+            if (loadManager.isReady) {
                 routeQueue.onAppletLoaded(finAppInfo2, it, loadManager.eventCallback)
             }
         }
