@@ -6,7 +6,7 @@ import com.syvonix.lib.applet.client.FinAppInfo
 import com.syvonix.lib.applet.main.AppletInfoUtils
 import com.syvonix.lib.applet.main.FinAppContextInner
 import com.syvonix.lib.applet.main.FinAppContextProvider
-import com.syvonix.lib.applet.security.verify.AppIdVerifier
+import com.syvonix.lib.applet.ftpkg.AppIdVerifier
 import com.syvonix.lib.applet.model.FinAppUnzippedInfo
 import com.syvonix.lib.applet.modules.callback.FinSimpleCallback
 import com.syvonix.lib.applet.modules.ext.WeakTarget
@@ -165,7 +165,7 @@ internal class SyncManager {
                 if (!appInfo.packages[0].ftpkgUrl.isNullOrEmpty() && hasStorePackage) {
                     // The appId is marked verified only when the first package has a download URL
                     // and at least one package file already exists in the store.
-                    AppIdVerifier.setVerified(appId, true)
+                    AppIdVerifier.setFlag(appId, true)
                 }
 
                 if (packages.isEmpty()) {
@@ -189,7 +189,7 @@ internal class SyncManager {
                         if (needsUpdate) {
                             // Both branches record the same info. An unverified appId also has its
                             // applet home deleted first, so stale files are not kept.
-                            if (AppIdVerifier.isVerified(appId)) {
+                            if (AppIdVerifier.isFlagSet(appId)) {
                                 doUnzip(
                                     context,
                                     appId,
@@ -270,7 +270,7 @@ internal class SyncManager {
                     val message = context.getLocalResString(R.string.fin_applet_path_null).orDefault()
                     completion(false, 13015, message)
                 } else {
-                    if (AppIdVerifier.isVerified(appId)) {
+                    if (AppIdVerifier.isFlagSet(appId)) {
                         // If the stream load directory is missing, neither completion nor the
                         // record write happens, and the callback is never invoked.
                         if (packageManager.getStreamLoadDir().exists()) {

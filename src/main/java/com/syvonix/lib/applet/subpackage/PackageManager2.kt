@@ -21,7 +21,7 @@ import com.syvonix.lib.applet.modules.log.FLog
 import com.syvonix.lib.applet.modules.log.logOfflinePackage
 import com.syvonix.lib.applet.modules.offline_package.AbsOfflinePackageFactory
 import com.syvonix.lib.applet.rest.model.Package
-import com.syvonix.lib.applet.stream.state.AppIdVerifier
+import com.syvonix.lib.applet.ftpkg.AppIdVerifier
 import com.syvonix.lib.applet.utils.BitmapFileWriter
 import com.syvonix.lib.applet.utils.Md5Utils
 import com.syvonix.lib.applet.utils.StorageUtil2
@@ -502,7 +502,7 @@ class PackageManager2(private val activity: FinAppHomeActivity) {
                         override fun onSuccess(zipFile: File?) {
                             // In ftpkg mode no unzip takes place, and when the store file is
                             // absent the callback stays silent.
-                            if (AppIdVerifier.isFtpkgMode(appInfo.appId)) {
+                            if (AppIdVerifier.isFlagSet(appInfo.appId)) {
                                 val independentPkgFile = getStorePackageFile(it.name)
                                 if (independentPkgFile.exists()) callback.onSuccess(independentPkgFile)
                             } else {
@@ -566,8 +566,8 @@ class PackageManager2(private val activity: FinAppHomeActivity) {
         // A stored ftpkg entry resets the verifier and puts this app into ftpkg mode before
         // success is reported.
         if (getStorePackageFile(entryPackage.name).exists() && entryPackage.ftpkgUrl.isNotNullOrEmpty()) {
-            AppIdVerifier.reset()
-            AppIdVerifier.setFtpkgMode(appInfo.appId, true)
+            AppIdVerifier.clearHandles()
+            AppIdVerifier.setFlag(appInfo.appId, true)
             callback.onSuccess(listOf(entryPackage))
             return
         }
@@ -605,7 +605,7 @@ class PackageManager2(private val activity: FinAppHomeActivity) {
         subpackageLoader.downloadSubpackage(appInfo, entryPackage, object : FinSimpleCallback<File>() {
             override fun onSuccess(result: File) {
                 FLog.d(TAG, "getGameEntryPackage download onSuccess result=$result")
-                if (AppIdVerifier.isFtpkgMode(appInfo.appId)) {
+                if (AppIdVerifier.isFlagSet(appInfo.appId)) {
                     if (getStorePackageFile(entryPackage.name).exists()) {
                         callback.onSuccess(listOf(entryPackage))
                     }
@@ -780,7 +780,7 @@ class PackageManager2(private val activity: FinAppHomeActivity) {
         // Setting ftpkg mode here changes how needDownloadPackage is decided below and how the
         // download result is handled.
         if (pack.ftpkgUrl.isNotNullOrEmpty()) {
-            AppIdVerifier.setFtpkgMode(appInfo.appId, true)
+            AppIdVerifier.setFlag(appInfo.appId, true)
         }
 
         // 对比分包的 MD5 是否一致
@@ -816,14 +816,14 @@ class PackageManager2(private val activity: FinAppHomeActivity) {
                 independentPackage.exists() && independentPackage.length() > 0
             }
             if (independentPackageExist) {
-                AppIdVerifier.reset()
+                AppIdVerifier.clearHandles()
             }
         }
 
         // In ftpkg mode a download is needed when no package file exists, or when a recorded
         // SHA-256 exists and differs. An empty or missing record is not treated as a mismatch. In
         // zip mode any missing archive, unreadable MD5 or MD5 mismatch forces a download.
-        val needDownloadPackage = if (AppIdVerifier.isFtpkgMode(appInfo.appId)) {
+        val needDownloadPackage = if (AppIdVerifier.isFlagSet(appInfo.appId)) {
             !independentPackageExist ||
                     (pack.ftpkgSha256 != appFtpkgSha256 && !appFtpkgSha256.isNullOrBlank())
         } else {
@@ -848,12 +848,12 @@ class PackageManager2(private val activity: FinAppHomeActivity) {
                     // The "name&size" format is parsed by trackSubpackageEvent.
                     callback.onProgress(ACTION_DOWNLOAD_SUB_PACKAGE_DONE_CODE, "$name&${zipFile.length()}")
                     val file = getPackageZipFile(pack)
-                    if (AppIdVerifier.isFtpkgMode(appInfo.appId)) {
+                    if (AppIdVerifier.isFlagSet(appInfo.appId)) {
                         val independentPackage = getStorePackageFile(pack.name)
                         // If the store file is still missing after the download, no callback fires
                         // at all.
                         if (independentPackage.exists()) callback.onSuccess(pack)
-                        AppIdVerifier.reset()
+                        AppIdVerifier.clearHandles()
                     } else {
                         when {
                             file.exists() -> {

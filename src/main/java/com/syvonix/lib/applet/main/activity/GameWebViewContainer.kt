@@ -11,7 +11,7 @@ import com.syvonix.lib.applet.api.ApisManager
 import com.syvonix.lib.applet.lifecycle.LifecycleListener
 import com.syvonix.lib.applet.interfaces.IBridge
 import com.syvonix.lib.applet.main.FinAppHomeActivity
-import com.syvonix.lib.applet.stream.load.AppIdVerifier
+import com.syvonix.lib.applet.ftpkg.AppIdVerifier
 import com.syvonix.lib.applet.model.Event
 import com.syvonix.lib.applet.model.GameConfig
 import com.syvonix.lib.applet.modules.common.getGSon
@@ -162,7 +162,7 @@ class GameWebViewContainer(
     }
 
     private fun loadGameConfig(): Boolean {
-        if (AppIdVerifier.isStreamLoadApp(activity.appId)) {
+        if (AppIdVerifier.isFlagSet(activity.appId)) {
             LocalFileUtils.extractStreamLoadFile(activity, "game.json", activity.mAppConfig)
         }
         val gameJsonFile = activity.mAppConfig.getGameJsonFile(activity)
@@ -180,7 +180,7 @@ class GameWebViewContainer(
     }
 
     private fun injectGameJs() {
-        if (AppIdVerifier.isStreamLoadApp(activity.appId)) {
+        if (AppIdVerifier.isFlagSet(activity.appId)) {
             LocalFileUtils.extractStreamLoadFile(activity, "game.js", activity.mAppConfig)
         }
         val gameJsFile = activity.mAppConfig.getGameJsFile(activity)
@@ -329,7 +329,7 @@ class GameWebViewContainer(
                             } else {
                                 super.shouldInterceptRequest(webView, s)
                             }
-                        } else if (s.contains(sourcePath) && AppIdVerifier.isStreamLoadApp(activity.appId)) {
+                        } else if (s.contains(sourcePath) && AppIdVerifier.isFlagSet(activity.appId)) {
                             return LocalFileUtils.loadMiniAppResponse(activity, s, appConfig)
                         }
                         super.shouldInterceptRequest(webView, s)

@@ -2,7 +2,7 @@ package com.syvonix.lib.applet.main.launch2
 
 import com.syvonix.lib.applet.R
 import com.syvonix.lib.applet.main.FinAppHomeActivity
-import com.syvonix.lib.applet.local.assets.AppIdVerifier
+import com.syvonix.lib.applet.ftpkg.AppIdVerifier
 import com.syvonix.lib.applet.model.Error
 import com.syvonix.lib.applet.modules.ext.getLocalResString
 import com.syvonix.lib.applet.modules.ext.orDefault
@@ -33,7 +33,7 @@ internal class ServiceLoadState(
         val file = File(config.getMiniAppSourcePath(activity), "service.html")
         // The bundled service.html is copied from assets only when it is missing and the app id
         // passes verification.
-        if (!file.exists() && AppIdVerifier.verify(activity.appId)) {
+        if (!file.exists() && AppIdVerifier.isFlagSet(activity.appId)) {
             LocalFileUtils.copyFromAssets(activity, "service.html", activity.mAppConfig)
         }
 

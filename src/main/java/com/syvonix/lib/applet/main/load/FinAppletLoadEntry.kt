@@ -9,7 +9,7 @@ import com.syvonix.lib.applet.main.FinAppHomeActivity
 import com.syvonix.lib.applet.main.FinAppletContainer
 import com.syvonix.lib.applet.main.event.FinAppletEventCallback
 import com.syvonix.lib.applet.main.state.FinAppletStateController
-import com.syvonix.lib.applet.verify.appid.AppIdVerifier
+import com.syvonix.lib.applet.ftpkg.AppIdVerifier
 import com.syvonix.lib.applet.modules.log.FLog
 import com.syvonix.lib.applet.modules.store.FinAppletType
 
@@ -46,7 +46,7 @@ class FinAppletLoadEntry(
     }
 
     private fun loadCryptApplet(info: FinAppInfo) {
-        AppIdVerifier.verify(info.appId)
+        AppIdVerifier.isFlagSet(info.appId)
         loadCryptOrDownloadApplet(info, true)
     }
 
@@ -119,7 +119,7 @@ class FinAppletLoadEntry(
 
     private fun loadNormalDownloadApplet(info: FinAppInfo) {
         val appId = info.appId
-        AppIdVerifier.verify(appId)
+        AppIdVerifier.isFlagSet(appId)
 
         val appletStore = getAppletStore()
         val applet = appletStore.findDownloadedApplet(info.appId, info.appType)
@@ -140,15 +140,15 @@ class FinAppletLoadEntry(
                 }
                 // 判断ftpkg是否已存在
                 if (!TextUtils.isEmpty(applet.packages[0].ftpkgUrl) && packageExists) {
-                    AppIdVerifier.reset()
-                    AppIdVerifier.setCached(appId, true)
+                    AppIdVerifier.clearHandles()
+                    AppIdVerifier.setFlag(appId, true)
                 }
             } else {
                 val streamPkgDir = packageManager.getStreamLoadDir()
                 // 判断流加载目录是否存在
                 if (!applet.ftpkgUrl.isNullOrEmpty() && streamPkgDir.exists()) {
-                    AppIdVerifier.reset()
-                    AppIdVerifier.setCached(appId, true)
+                    AppIdVerifier.clearHandles()
+                    AppIdVerifier.setFlag(appId, true)
                 }
             }
             loadCachedApplet(applet, info)

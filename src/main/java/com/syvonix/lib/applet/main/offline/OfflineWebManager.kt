@@ -10,7 +10,7 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.updatePadding
 import com.syvonix.lib.applet.R
 import com.syvonix.lib.applet.api.ApisManager
-import com.syvonix.lib.applet.common.check.AppIdVerifier
+import com.syvonix.lib.applet.ftpkg.AppIdVerifier
 import com.syvonix.lib.applet.main.FinAppHomeActivity
 import com.syvonix.lib.applet.modules.ext.fullScreenOnBySystemUiFlags
 import com.syvonix.lib.applet.modules.ext.screenOrientation
@@ -71,7 +71,7 @@ class OfflineWebManager(val activity: FinAppHomeActivity, private val apisManage
     fun loadContent() {
         val sourcePath = activity.mAppConfig.getMiniAppSourcePath(activity)
         val packageExtConfig = "packageExtConfig.json"
-        if (AppIdVerifier.isValid(activity.appId)) {
+        if (AppIdVerifier.isFlagSet(activity.appId)) {
             LocalFileUtils.writeConfig(activity, packageExtConfig, activity.mAppConfig)
         }
         // The config is read back from the source path after being written there, so an invalid
@@ -87,7 +87,7 @@ class OfflineWebManager(val activity: FinAppHomeActivity, private val apisManage
             val miniprogramRoot = jsonObject.optString("miniprogramRoot")
             val entryFile = jsonObject.optString("entryFile")
             FLog.d(TAG, "loadContent miniprogramRoot:$miniprogramRoot entryFile:$entryFile")
-            if (AppIdVerifier.isValid(activity.appId)) {
+            if (AppIdVerifier.isFlagSet(activity.appId)) {
                 LocalFileUtils.writeConfig(activity, miniprogramRoot, activity.mAppConfig)
             }
             // The entry file sits under the miniprogramRoot folder of the source path, and is
