@@ -72,6 +72,9 @@ class FinApplet(var id: String) {
     /** The kind of project the store holds (an applet, a game, an offline web app, ...). */
     var projectType: Int = 0
 
+    /** The store's hash of this version's info, sent back so that the store answers only a change. */
+    var hashcode: String? = null
+
     /** An offline web app: its package is plain web pages, with no framework. */
     var isOfflineWeb: Boolean = false
 }
