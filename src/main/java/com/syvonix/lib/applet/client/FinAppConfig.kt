@@ -46,6 +46,12 @@ class FinAppConfig {
     /** Class name of the host's ILocalInterfaceAppletHandler, which serves local-interface applets and their framework. */
     var localInterfaceAppletHandlerClass: String = ""
 
+    /** Class name of the host's IFinWatermarkFactory, which makes the watermark an applet's app.json asks for. */
+    var watermarkFactoryClass: String? = null
+
+    /** Class name of the host's IAppJsonHandler, told each applet's app.json when its service starts. */
+    var appJsonHandlerClass: String? = null
+
     /** Class name of the host's ScopeDialogCustomHandler, which may replace the scope dialog's content. */
     var scopeDialogCustomHandlerClass: String? = null
 

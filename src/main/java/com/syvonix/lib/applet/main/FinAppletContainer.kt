@@ -85,6 +85,9 @@ class FinAppletContainer(private val activity: FinAppHomeActivity) {
         callback.onConfigReady(appConfig)
     }
 
+    /** The host's watermark over the screen, when the applet's app.json enables one. */
+    var watermarkView: View? = null
+
     /** The applet is a mini-game (it runs in the game container, not in pages). */
     fun isGame(): Boolean = finAppInfo.isGame
 
