@@ -61,7 +61,7 @@ class AppletEventReporter : ReportEventDao {
                 try {
                     saveExtEventWithTag(
                         the_appId,
-                        orDefault(appletVersion, (finAppInfo.appVersion ?: "")),
+                        appletVersion.orDefault((finAppInfo.appVersion ?: "")),
                         if (appSequence < 0) {
                             // A negative sequence means the caller gave none, and the applet's own
                             // sequence is used. For example, -1 becomes finAppInfo.sequence, while
@@ -71,9 +71,9 @@ class AppletEventReporter : ReportEventDao {
                             appSequence
                         },
                         finAppInfo.isGrayVersion,
-                        orDefault(frameworkVersion, (finAppInfo.frameworkVersion ?: "")),
-                        orDefault(organId, (finAppInfo.groupId ?: "")),
-                        orDefault(apiUrl, (finAppInfo.finStoreConfig?.apiServer ?: "")),
+                        frameworkVersion.orDefault((finAppInfo.frameworkVersion ?: "")),
+                        organId.orDefault((finAppInfo.groupId ?: "")),
+                        apiUrl.orDefault((finAppInfo.finStoreConfig?.apiServer ?: "")),
                         time,
                         extData,
                         finAppInfo.from
@@ -126,16 +126,16 @@ class AppletEventReporter : ReportEventDao {
                 try {
                     replaceExtEventWithCount(
                         the_appId,
-                        orDefault(appletVersion, (finAppInfo.appVersion ?: "")),
+                        appletVersion.orDefault((finAppInfo.appVersion ?: "")),
                         if (appSequence < 0) {
                             finAppInfo.sequence
                         } else {
                             appSequence
                         },
                         finAppInfo.isGrayVersion,
-                        orDefault(frameworkVersion, (finAppInfo.frameworkVersion ?: "")),
-                        orDefault(organId, (finAppInfo.groupId ?: "")),
-                        orDefault(apiUrl, (finAppInfo.finStoreConfig?.apiServer ?: "")),
+                        frameworkVersion.orDefault((finAppInfo.frameworkVersion ?: "")),
+                        organId.orDefault((finAppInfo.groupId ?: "")),
+                        apiUrl.orDefault((finAppInfo.finStoreConfig?.apiServer ?: "")),
                         time,
                         extData,
                         count
@@ -185,16 +185,16 @@ class AppletEventReporter : ReportEventDao {
                 try {
                     saveEventDetails(
                         the_appId,
-                        orDefault(appletVersion, (finAppInfo.appVersion ?: "")),
+                        appletVersion.orDefault((finAppInfo.appVersion ?: "")),
                         if (appSequence < 0) {
                             finAppInfo.sequence
                         } else {
                             appSequence
                         },
                         finAppInfo.isGrayVersion,
-                        orDefault(frameworkVersion, (finAppInfo.frameworkVersion ?: "")),
-                        orDefault(organId, (finAppInfo.groupId ?: "")),
-                        orDefault(apiUrl, (finAppInfo.finStoreConfig?.apiServer ?: "")),
+                        frameworkVersion.orDefault((finAppInfo.frameworkVersion ?: "")),
+                        organId.orDefault((finAppInfo.groupId ?: "")),
+                        apiUrl.orDefault((finAppInfo.finStoreConfig?.apiServer ?: "")),
                         time,
                         desc,
                         startTime,
@@ -245,16 +245,16 @@ class AppletEventReporter : ReportEventDao {
                 try {
                     replaceExtEvent(
                         the_appId,
-                        orDefault(appletVersion, (finAppInfo.appVersion ?: "")),
+                        appletVersion.orDefault((finAppInfo.appVersion ?: "")),
                         if (appSequence < 0) {
                             finAppInfo.sequence
                         } else {
                             appSequence
                         },
                         finAppInfo.isGrayVersion,
-                        orDefault(frameworkVersion, (finAppInfo.frameworkVersion ?: "")),
-                        orDefault(organId, (finAppInfo.groupId ?: "")),
-                        orDefault(apiUrl, (finAppInfo.finStoreConfig?.apiServer ?: "")),
+                        frameworkVersion.orDefault((finAppInfo.frameworkVersion ?: "")),
+                        organId.orDefault((finAppInfo.groupId ?: "")),
+                        apiUrl.orDefault((finAppInfo.finStoreConfig?.apiServer ?: "")),
                         time,
                         extData
                     )
@@ -301,16 +301,16 @@ class AppletEventReporter : ReportEventDao {
                 try {
                     saveEventSimple(
                         the_appId,
-                        orDefault(appletVersion, (finAppInfo.appVersion ?: "")),
+                        appletVersion.orDefault((finAppInfo.appVersion ?: "")),
                         if (appSequence < 0) {
                             finAppInfo.sequence
                         } else {
                             appSequence
                         },
                         finAppInfo.isGrayVersion,
-                        orDefault(frameworkVersion, (finAppInfo.frameworkVersion ?: "")),
-                        orDefault(organId, (finAppInfo.groupId ?: "")),
-                        orDefault(apiUrl, (finAppInfo.finStoreConfig?.apiServer ?: "")),
+                        frameworkVersion.orDefault((finAppInfo.frameworkVersion ?: "")),
+                        organId.orDefault((finAppInfo.groupId ?: "")),
+                        apiUrl.orDefault((finAppInfo.finStoreConfig?.apiServer ?: "")),
                         desc,
                         time
                     )
@@ -360,16 +360,16 @@ class AppletEventReporter : ReportEventDao {
                 try {
                     replaceEventWithExtInfo(
                         the_appId,
-                        orDefault(appletVersion, (finAppInfo.appVersion ?: "")),
+                        appletVersion.orDefault((finAppInfo.appVersion ?: "")),
                         if (appSequence < 0) {
                             finAppInfo.sequence
                         } else {
                             appSequence
                         },
                         finAppInfo.isGrayVersion,
-                        orDefault(frameworkVersion, (finAppInfo.frameworkVersion ?: "")),
-                        orDefault(organId, (finAppInfo.groupId ?: "")),
-                        orDefault(apiUrl, (finAppInfo.finStoreConfig?.apiServer ?: "")),
+                        frameworkVersion.orDefault((finAppInfo.frameworkVersion ?: "")),
+                        organId.orDefault((finAppInfo.groupId ?: "")),
+                        apiUrl.orDefault((finAppInfo.finStoreConfig?.apiServer ?: "")),
                         pageId,
                         pagePath,
                         time,
@@ -420,16 +420,16 @@ class AppletEventReporter : ReportEventDao {
                 try {
                     saveEventWithTimes(
                         the_appId,
-                        orDefault(appletVersion, (finAppInfo.appVersion ?: "")),
+                        appletVersion.orDefault((finAppInfo.appVersion ?: "")),
                         if (appSequence < 0) {
                             finAppInfo.sequence
                         } else {
                             appSequence
                         },
                         finAppInfo.isGrayVersion,
-                        orDefault(frameworkVersion, (finAppInfo.frameworkVersion ?: "")),
-                        orDefault(organId, (finAppInfo.groupId ?: "")),
-                        orDefault(apiUrl, (finAppInfo.finStoreConfig?.apiServer ?: "")),
+                        frameworkVersion.orDefault((finAppInfo.frameworkVersion ?: "")),
+                        organId.orDefault((finAppInfo.groupId ?: "")),
+                        apiUrl.orDefault((finAppInfo.finStoreConfig?.apiServer ?: "")),
                         time,
                         startTime,
                         endTime,
@@ -478,16 +478,16 @@ class AppletEventReporter : ReportEventDao {
                 try {
                     replaceEventSimple(
                         the_appId,
-                        orDefault(appletVersion, (finAppInfo.appVersion ?: "")),
+                        appletVersion.orDefault((finAppInfo.appVersion ?: "")),
                         if (appSequence < 0) {
                             finAppInfo.sequence
                         } else {
                             appSequence
                         },
                         finAppInfo.isGrayVersion,
-                        orDefault(frameworkVersion, (finAppInfo.frameworkVersion ?: "")),
-                        orDefault(organId, (finAppInfo.groupId ?: "")),
-                        orDefault(apiUrl, (finAppInfo.finStoreConfig?.apiServer ?: "")),
+                        frameworkVersion.orDefault((finAppInfo.frameworkVersion ?: "")),
+                        organId.orDefault((finAppInfo.groupId ?: "")),
+                        apiUrl.orDefault((finAppInfo.finStoreConfig?.apiServer ?: "")),
                         desc,
                         time
                     )
@@ -534,16 +534,16 @@ class AppletEventReporter : ReportEventDao {
                 try {
                     saveExtEvent(
                         the_appId,
-                        orDefault(appletVersion, (finAppInfo.appVersion ?: "")),
+                        appletVersion.orDefault((finAppInfo.appVersion ?: "")),
                         if (appSequence < 0) {
                             finAppInfo.sequence
                         } else {
                             appSequence
                         },
                         finAppInfo.isGrayVersion,
-                        orDefault(frameworkVersion, (finAppInfo.frameworkVersion ?: "")),
-                        orDefault(organId, (finAppInfo.groupId ?: "")),
-                        orDefault(apiUrl, (finAppInfo.finStoreConfig?.apiServer ?: "")),
+                        frameworkVersion.orDefault((finAppInfo.frameworkVersion ?: "")),
+                        organId.orDefault((finAppInfo.groupId ?: "")),
+                        apiUrl.orDefault((finAppInfo.finStoreConfig?.apiServer ?: "")),
                         time,
                         extData
                     )
@@ -593,16 +593,16 @@ class AppletEventReporter : ReportEventDao {
                 try {
                     saveEventWithExtInfo(
                         the_appId,
-                        orDefault(appletVersion, (finAppInfo.appVersion ?: "")),
+                        appletVersion.orDefault((finAppInfo.appVersion ?: "")),
                         if (appSequence < 0) {
                             finAppInfo.sequence
                         } else {
                             appSequence
                         },
                         finAppInfo.isGrayVersion,
-                        orDefault(frameworkVersion, (finAppInfo.frameworkVersion ?: "")),
-                        orDefault(organId, (finAppInfo.groupId ?: "")),
-                        orDefault(apiUrl, (finAppInfo.finStoreConfig?.apiServer ?: "")),
+                        frameworkVersion.orDefault((finAppInfo.frameworkVersion ?: "")),
+                        organId.orDefault((finAppInfo.groupId ?: "")),
+                        apiUrl.orDefault((finAppInfo.finStoreConfig?.apiServer ?: "")),
                         pageId,
                         pagePath,
                         time,
@@ -652,16 +652,16 @@ class AppletEventReporter : ReportEventDao {
                 try {
                     saveEventWithExtra(
                         the_appId,
-                        orDefault(appletVersion, (finAppInfo.appVersion ?: "")),
+                        appletVersion.orDefault((finAppInfo.appVersion ?: "")),
                         if (appSequence < 0) {
                             finAppInfo.sequence
                         } else {
                             appSequence
                         },
                         finAppInfo.isGrayVersion,
-                        orDefault(frameworkVersion, (finAppInfo.frameworkVersion ?: "")),
-                        orDefault(organId, (finAppInfo.groupId ?: "")),
-                        orDefault(apiUrl, (finAppInfo.finStoreConfig?.apiServer ?: "")),
+                        frameworkVersion.orDefault((finAppInfo.frameworkVersion ?: "")),
+                        organId.orDefault((finAppInfo.groupId ?: "")),
+                        apiUrl.orDefault((finAppInfo.finStoreConfig?.apiServer ?: "")),
                         url,
                         desc,
                         time
@@ -712,16 +712,16 @@ class AppletEventReporter : ReportEventDao {
                 try {
                     saveEventTagged(
                         the_appId,
-                        orDefault(appletVersion, (finAppInfo.appVersion ?: "")),
+                        appletVersion.orDefault((finAppInfo.appVersion ?: "")),
                         if (appSequence < 0) {
                             finAppInfo.sequence
                         } else {
                             appSequence
                         },
                         finAppInfo.isGrayVersion,
-                        orDefault(frameworkVersion, (finAppInfo.frameworkVersion ?: "")),
-                        orDefault(organId, (finAppInfo.groupId ?: "")),
-                        orDefault(apiUrl, (finAppInfo.finStoreConfig?.apiServer ?: "")),
+                        frameworkVersion.orDefault((finAppInfo.frameworkVersion ?: "")),
+                        organId.orDefault((finAppInfo.groupId ?: "")),
+                        apiUrl.orDefault((finAppInfo.finStoreConfig?.apiServer ?: "")),
                         eventType,
                         eventName,
                         time,
@@ -771,16 +771,16 @@ class AppletEventReporter : ReportEventDao {
                 try {
                     saveExtEventWithTag(
                         the_appId,
-                        orDefault(appletVersion, (finAppInfo.appVersion ?: "")),
+                        appletVersion.orDefault((finAppInfo.appVersion ?: "")),
                         if (appSequence < 0) {
                             finAppInfo.sequence
                         } else {
                             appSequence
                         },
                         finAppInfo.isGrayVersion,
-                        orDefault(frameworkVersion, (finAppInfo.frameworkVersion ?: "")),
-                        orDefault(organId, (finAppInfo.groupId ?: "")),
-                        orDefault(apiUrl, (finAppInfo.finStoreConfig?.apiServer ?: "")),
+                        frameworkVersion.orDefault((finAppInfo.frameworkVersion ?: "")),
+                        organId.orDefault((finAppInfo.groupId ?: "")),
+                        apiUrl.orDefault((finAppInfo.finStoreConfig?.apiServer ?: "")),
                         time,
                         extData,
                         customData
@@ -803,7 +803,7 @@ class AppletEventReporter : ReportEventDao {
     /**
      * Callbacks are ignored here, so nothing registered on this reporter is ever invoked.
      */
-    override fun <T : ReportEventDao.ReportRecord> registerCallback(callback: T) {
+    override fun <T : ReportEventDao.RecordCallback> addCallback(callback: T) {
     }
 
     /**
@@ -847,16 +847,16 @@ class AppletEventReporter : ReportEventDao {
                 try {
                     updateExtEvent(
                         the_appId,
-                        orDefault(appletVersion, (finAppInfo.appVersion ?: "")),
+                        appletVersion.orDefault((finAppInfo.appVersion ?: "")),
                         if (appSequence < 0) {
                             finAppInfo.sequence
                         } else {
                             appSequence
                         },
                         finAppInfo.isGrayVersion,
-                        orDefault(frameworkVersion, (finAppInfo.frameworkVersion ?: "")),
-                        orDefault(organId, (finAppInfo.groupId ?: "")),
-                        orDefault(apiUrl, (finAppInfo.finStoreConfig?.apiServer ?: "")),
+                        frameworkVersion.orDefault((finAppInfo.frameworkVersion ?: "")),
+                        organId.orDefault((finAppInfo.groupId ?: "")),
+                        apiUrl.orDefault((finAppInfo.finStoreConfig?.apiServer ?: "")),
                         time,
                         extData
                     )
