@@ -34,7 +34,7 @@ import com.syvonix.lib.applet.rest.model.GrayAppletVersionReq
 import com.syvonix.lib.applet.sdk.api.request.IFinAppletRequest
 import com.syvonix.lib.applet.sdk.model.FetchAppletInfo
 import com.syvonix.lib.applet.store.LocalAppletHandlerHolder
-import com.syvonix.lib.applet.store.local.toStoreApp
+import com.syvonix.lib.applet.store.toFinStoreApp
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -259,7 +259,7 @@ internal class AppletInfoLoader(
         request.startParams = startParams
         handler.getAppletInfo(application, request, object : FinCallback<FetchAppletInfo> {
             override fun onSuccess(result: FetchAppletInfo) {
-                val storeApp = result.toStoreApp()
+                val storeApp = toFinStoreApp(result)
                 val finApplet = storeApp.toFinApplet(
                     IFinAppletRequest.Type.LOCAL_INTERFACE.name,
                     createRepository().getAppletStore2(),

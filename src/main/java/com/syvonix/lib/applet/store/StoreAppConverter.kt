@@ -256,7 +256,7 @@ private fun parseStoreApp(map: Map<String, Any>?): FinStoreApp? {
     val json = map?.get("finStoreApp") as? String
     if (json != null) {
         try {
-            finStoreApp = gSon.l(json, FinStoreApp::class.java)
+            finStoreApp = gSon.fromJson(json, FinStoreApp::class.java)
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -7,6 +7,9 @@ public class ApiResponse<T> {
 
     public T data;
 
+    /** The store's hash of the answered info (an applet's), which the next request sends back. */
+    public String hashcode;
+
     /** The store's code; "OK" or none for a request it served. */
     @SerializedName("errcode")
     public String errcode;
