@@ -2,7 +2,7 @@ package com.syvonix.lib.applet.main.launch
 
 import android.app.Application
 import com.syvonix.lib.applet.R
-import com.syvonix.lib.applet.cache.store.AppletStore2
+import com.syvonix.lib.applet.cache.AppletCache
 import com.syvonix.lib.applet.cache.StoreManager
 import com.syvonix.lib.applet.client.FinAppInfo
 import com.syvonix.lib.applet.client.FinAppProcessClient
@@ -24,7 +24,7 @@ import com.syvonix.lib.applet.modules.ext.orDefault
 import com.syvonix.lib.applet.modules.ext.orDefaultFrom
 import com.syvonix.lib.applet.framework.FrameworkManager
 import com.syvonix.lib.applet.modules.log.FLog
-import com.syvonix.lib.applet.network.api.ApiClient
+import com.syvonix.lib.applet.cache2.api.ApiClient
 import com.syvonix.lib.applet.rest.model.ApiError
 import com.syvonix.lib.applet.rest.model.ApiResponse
 import com.syvonix.lib.applet.rest.model.DomainCrtListResp
@@ -52,17 +52,17 @@ internal abstract class AppletLoader(
             return StoreManager.obtain(activity.application)
         }
 
-    val appletCache: AppletStore2
+    val appletCache: AppletCache
         get() {
-            return storeManager.appletStore2
+            return storeManager.appletStore
         }
 
     internal val finAppInfoManager: FinAppInfoManager by lazy {
-        FinAppInfoManager(application, finAppConfig, finStoreConfig)
+        FinAppInfoManager(application, finAppConfig2, finStoreConfig)
     }
 
     internal val frameworkManager: FrameworkManager by lazy {
-        FrameworkManager(application, finAppConfig, finAppletEventCallback)
+        FrameworkManager(application, finAppConfig2, finAppletEventCallback)
     }
 
     fun applyAppletInfo(applet: FinApplet) {
@@ -74,12 +74,12 @@ internal abstract class AppletLoader(
         applet.name = orDefaultFrom(appInfo.appTitle) {
             applet.name
         }
-        appletCache.saveApplet(applet)
+        appletCache.save(applet)
 
         // Only release applets are recorded as used, under the current user id.
         if (applet.appletType == "release") {
-            val userId = finAppConfig.userId
-            storeManager.usedAppletStore2.recordUsage(applet, userId)
+            val userId = finAppConfig2.userId
+            storeManager.usedAppletStore.recordUsage(applet, userId)
         }
     }
 
@@ -106,11 +106,11 @@ internal abstract class AppletLoader(
     }
 
     open fun showError(code: Int, title: String, message: String) {
-        loadManager.showError(false, code, title, message)
+        loadManager.notifyError(false, code, title, message)
     }
 
     fun showResult(code: Int, title: String, message: String) {
-        loadManager.showResult(false, code, title, message)
+        loadManager.notifyStatus(false, code, title, message)
     }
 
     fun updateAppletId(codeId: String, appId: String) {
@@ -149,7 +149,7 @@ internal abstract class AppletLoader(
     fun fetchDomainCrts(organId: String?) {
         if (organId.isNullOrEmpty()) return
         // Tiny applets skip the domain certificate request entirely.
-        if (finAppInfo.isTinyApplet()) return
+        if (finAppInfo2.isTinyApplet()) return
         val store = storeManager.getOrganStore(organId)
         // Each stored certificate is sent as its MD5 and expiry per domain, so the server can tell
         // which entries are stale; a null domain becomes an empty key and later duplicates
@@ -161,8 +161,8 @@ internal abstract class AppletLoader(
         FLog.d("DownloadState", "getDomainCrts \r\n $list")
         // The request is signed with the SDK secret and crypt type from the store config before it
         // is queued.
-        ApiClient.getAppletApi().getDomainCrts(gSon.toJson(finStoreConfig), DomainCrtReq(organId, list).apply {
-            generateSign(finStoreConfig.sdkSecret, finStoreConfig.cryptType)
+        ApiClient.getAppletApi().getDomainCrts(gSon.toJson(storeConfig), DomainCrtReq(organId, list).apply {
+            generateSign(storeConfig.sdkSecret, storeConfig.cryptType)
         }).enqueue(object : Callback<ApiResponse<String>> {
             override fun onFailure(call: Call<ApiResponse<String>>, t: Throwable) {
                 FLog.d("RestUtil", "request onFailure:${t.localizedMessage}")
