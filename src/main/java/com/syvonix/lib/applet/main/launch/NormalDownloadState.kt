@@ -44,18 +44,18 @@ internal class NormalDownloadState(
     private fun loadApplet() {
         if (!NetworkUtils.isNetworkConnected(activity)) {
             val error = activity.getString(R.string.fin_applet_network_cannot_connect)
-            onLoadFailure(
+            showError(
                 10001,
                 "",
-                error.replaceAppletName(finAppConfig.appletText)
+                error.replaceAppletName(finAppConfig2.appletText)
             )
             return
         }
 
-        val appId = finAppInfo.appId.orEmpty()
-        val appType = finAppInfo.appType.orEmpty()
-        val sequence = finAppInfo.sequence
-        val grayVersionConfigs = finAppInfo.grayAppletVersionConfigs
+        val appId = finAppInfo2.appId.orEmpty()
+        val appType = finAppInfo2.appType.orEmpty()
+        val sequence = finAppInfo2.sequence
+        val grayVersionConfigs = finAppInfo2.grayAppletVersionConfigs
 
         // Applet info, applet package and framework are fetched in parallel
         val parallelGetter = ParallelGetter()
@@ -63,34 +63,34 @@ internal class NormalDownloadState(
                 override fun fetch(params: Unit): Result2<FinApplet, ApiError> {
                     containerEvents.onEvent("get_applet_info_start", true)
                     return appletInfoFetcher.fetchAppletInfo(
-                        key = AppletInfoUtils.getRequestKey(finAppInfo),
+                        key = AppletInfoUtils.getRequestKey(finAppInfo2),
                         appId = appId,
                         appType = appType,
                         sequence = sequence,
                         version = null,
                         grayVersionConfigs = grayVersionConfigs,
-                        startParams = finAppInfo.startParams,
-                        extraData = finAppInfo.extraData
+                        startParams = finAppInfo2.startParams,
+                        extraData = finAppInfo2.extraData
                     )
                 }
 
                 override fun onSuccess(result: FinApplet) {
                     FLog.d(TAG, "setPreGetAppletInfoTask onSuccess ")
                     containerEvents.onEvent("get_applet_info_done", true)
-                    finAppInfo.let {
+                    finAppInfo2.let {
                         it.appId = result.id orDefault appId
                         it.codeId = result.codeId
                         it.userId = result.developer
                         it.developerStatus = result.developerStatus
-                        it.appAvatar = finAppInfo.appAvatar orDefaultFrom { result.icon }
+                        it.appAvatar = finAppInfo2.appAvatar orDefaultFrom { result.icon }
                         it.appDescription = result.description
                         it.coreDescription = result.coreDescription
-                        it.appTitle = finAppInfo.appTitle orDefaultFrom { result.name }
+                        it.appTitle = finAppInfo2.appTitle orDefaultFrom { result.name }
                         it.appThumbnail = result.thumbnail
                         it.appVersion = result.version
                         it.appVersionDescription = result.versionDescription
                         it.sequence = result.sequence
-                        it.grayVersion = result.inGrayRelease
+                        it.isGrayVersion = result.inGrayRelease
                         it.groupId = result.groupId
                         it.groupName = result.groupName
                         it.info = result.info
@@ -108,17 +108,17 @@ internal class NormalDownloadState(
                         it.ftpkgUrl = result.ftpkgUrl
                         it.ftpkgSha256 = result.ftpkgUrl
                     }
-                    updateAppInfo(finAppInfo, true)
+                    startApplet(finAppInfo2, true)
 
                     if (result.isNeedCrt) {
-                        handleGroupWithCertificate(result.groupId)
+                        fetchDomainCrts(result.groupId)
                     } else {
-                        handleGroup(result.groupId)
+                        clearDomainCrts(result.groupId)
                     }
                 }
 
                 override fun onFailure(error: ApiError) {
-                    onLoadFailure(error.getErrorLocalCode(activity), error.getErrorTitle(activity), error.getErrorMsg(activity))
+                    showError(error.getErrorLocalCode(activity), error.getErrorTitle(activity), error.getErrorMsg(activity))
                 }
             })
             .setDownloadTask(object : ParallelGetter.DownloadAppletTask() {
@@ -130,7 +130,7 @@ internal class NormalDownloadState(
                     loader.downloadApplet(
                         false,
                         params = params,
-                        frameworkVersion = finAppInfo.frameworkVersion ?: "",
+                        frameworkVersion = finAppInfo2.frameworkVersion ?: "",
                         callback = object : FinSimpleCallback<File>() {
                             override fun onSuccess(data: File) {
                                 containerEvents.onEvent(
@@ -148,7 +148,7 @@ internal class NormalDownloadState(
                                 val error: ApiError? = if (message != null)
                                     ApiError.withError(message, code)
                                 else null
-                                onDownloadFailure(
+                                showError(
                                     error?.getErrorLocalCode(activity) ?: 9000,
                                     error?.getErrorTitle(activity) ?: "",
                                     error?.getErrorMsg(activity) ?: ""
@@ -164,7 +164,7 @@ internal class NormalDownloadState(
             })
 
         // A locally stored framework is reused only when it is still available in the store
-        val frameworkInfo = if (!finAppInfo.isForceUpdate) {
+        val frameworkInfo = if (!finAppInfo2.isForceUpdate) {
             val frameworkFile = StorageUtil2.getFrameworkInfoFile(activity, container.frameworkStoreKey)
             if (frameworkFile.exists()) {
                 try {
@@ -184,7 +184,7 @@ internal class NormalDownloadState(
         } else null
 
 
-        if (finAppInfo.isForceUpdate || frameworkInfo == null || !frameworkInfo.second) {
+        if (finAppInfo2.isForceUpdate || frameworkInfo == null || !frameworkInfo.second) {
             parallelGetter.setFrameworkTask(object : ParallelGetter.FrameworkTask<FinApplet>() {
                 override fun execute3(
                     params: FinApplet,
@@ -195,9 +195,9 @@ internal class NormalDownloadState(
                         finApplet = params,
                         storeConfig = storeConfig,
                         force = true,
-                        extraData = finAppInfo.extraData,
+                        extraData = finAppInfo2.extraData,
                         onSuccess = { frameworkInfo ->
-                            finAppInfo.frameworkVersion = frameworkInfo.version
+                            finAppInfo2.frameworkVersion = frameworkInfo.version
                             val result =
                                 Result2<FrameworkInfo, ApiError>(frameworkInfo, null)
                             frameworlCallback.onSuccess(result)
@@ -205,7 +205,7 @@ internal class NormalDownloadState(
                         },
                         onFailure = { failureInfo, errorCode ->
                             val error = ApiError.withError(failureInfo, errorCode)
-                            onLoadFailure(
+                            showError(
                                 error.getErrorLocalCode(activity),
                                 error.getErrorTitle(activity),
                                 error.getErrorMsg(activity)
@@ -228,29 +228,29 @@ internal class NormalDownloadState(
                 frameworkInfo: FrameworkInfo?,
                 stats: AppletStats
             ) {
-                if (finAppInfo.isOfflineWeb) {
-                    finAppInfo.frameworkVersion = "0.0.0"
+                if (finAppInfo2.isOfflineWeb) {
+                    finAppInfo2.frameworkVersion = "0.0.0"
                 } else {
-                    finAppInfo.frameworkVersion = frameworkInfo?.version
+                    finAppInfo2.frameworkVersion = frameworkInfo?.version
                 }
-                applet.frameworkVersion = finAppInfo.frameworkVersion
+                applet.frameworkVersion = finAppInfo2.frameworkVersion
                 if (stats.file != null) {
                     applet.path = stats.file.absolutePath
-                    finAppInfo.appPath = applet.path
+                    finAppInfo2.appPath = applet.path
                 }
-                updateApplet(applet)
+                applyAppletInfo(applet)
                 if (stats.isSubPackaged) {
-                    loadSubpackages(finAppInfo)
+                    loadSubpackages(finAppInfo2)
                 } else {
-                    updateAppInfo(finAppInfo, false)
-                    prepareApplet(finAppInfo)
+                    startApplet(finAppInfo2, false)
+                    openContainer(finAppInfo2)
                 }
-                launchApplet(applet)
+                loadApplet(applet)
             }
 
             override fun onFrameworkError(apiError: ApiError) {
                 FLog.d(TAG, "onGetFrameworkException $apiError")
-                onLoadFailure(
+                showError(
                     apiError.getErrorLocalCode(activity),
                     apiError.getErrorTitle(activity),
                     apiError.getErrorMsg(activity)
@@ -259,7 +259,7 @@ internal class NormalDownloadState(
 
             override fun onDownloadError(apiError: ApiError) {
                 FLog.d(TAG, "onGetAppletException $apiError")
-                onDownloadFailure(
+                showError(
                     apiError.getErrorLocalCode(activity),
                     apiError.getErrorTitle(activity),
                     apiError.getErrorMsg(activity)
