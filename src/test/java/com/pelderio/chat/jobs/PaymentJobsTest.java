@@ -1,6 +1,7 @@
 package com.pelderio.chat.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -349,8 +350,8 @@ public class PaymentJobsTest {
 
     /**
      * H9 social tokens (nothing in the app starts their screen, so the test opens it): yellow beans
-     * bought with Yipps and the PIN show on it, the token history lists the purchase, and the hot-feed
-     * screen redeems them into a hot-feed chance.
+     * bought with Yipps and the PIN show on it, the hot-feed screen redeems them into a hot-feed
+     * chance, and the token history then lists the purchase and the redeem.
      */
     @Test
     public void socialTokensAreBoughtAndRedeemed() throws Exception {
@@ -375,10 +376,6 @@ public class PaymentJobsTest {
         shadowOf(tokens).receiveResult(buying, shadowOf(redeem).getResultCode(), shadowOf(redeem).getResultIntent());
         assertEquals("100", beans.getText().toString());
 
-        Ui.tap(Ui.find(tokens, R.id.btnViewMySetTop));
-        View history = App.next(tokens).getWindow().getDecorView();
-        App.waitFor(() -> Session.withText(history, "Yellow beans bought") != null);
-
         // The hot-feed row offers redeeming now that there are yellow beans; a chance costs 100.
         Ui.tap(row(Ui.find(tokens, R.id.rvToken), 0));
         Activity hotFeed = App.next(tokens);
@@ -388,6 +385,11 @@ public class PaymentJobsTest {
         Ui.tap(ShadowAlertDialog.getLatestAlertDialog().getButton(Dialog.BUTTON_POSITIVE));
         App.waitFor(() -> tokenArea.balanceOf("tokenuser", 2) == 1);
         assertEquals(0, tokenArea.balanceOf("tokenuser", 1));
+
+        Ui.tap(Ui.find(tokens, R.id.btnViewMySetTop));
+        View history = App.next(tokens).getWindow().getDecorView();
+        App.waitFor(() -> Session.withText(history, "Yellow beans bought") != null);
+        assertNotNull(Session.withText(history, "Redeemed for Hot Feed"));
     }
 
     /**
