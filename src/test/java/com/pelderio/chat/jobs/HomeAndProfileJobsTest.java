@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
@@ -57,7 +58,7 @@ public class HomeAndProfileJobsTest {
         App.waitFor(() -> "homeuser1".contentEquals(name.getText()));
     }
 
-    /** B1 dashboard: the landing's Yipps button opens the dashboard, whose wallet box shows the user's balance on the backend. */
+    /** B1 dashboard: the landing's Yipps button opens the dashboard, whose wallet box shows the user's balance on the backend and whose four-box blocks hold two small boxes a row. */
     @Test
     public void dashboardTabShowsTheWalletBalance() throws Exception {
         Session.signIn(backend, "60144444405", "homeuser5");
@@ -67,6 +68,10 @@ public class HomeAndProfileJobsTest {
         Ui.tap(Ui.find(landing, R.id.fl_yipps_wanted));
         assertEquals(HomeFragment.PAGE_DASHBOARD, pages.getCurrentItem());
         App.waitFor(() -> Session.withText(landing.getWindow().getDecorView(), "1,234.50 Yipps") != null);
+        // A four-box block's flow holds its small boxes two a row.
+        View first = Ui.find(landing, R.id.sbox1);
+        View second = ((View) first.getParent()).findViewById(R.id.sbox2);
+        App.waitFor(() -> first.getTop() == second.getTop() && second.getLeft() >= first.getRight());
     }
 
     /** E1: another user's profile, opened by user name as the mini-program bridge opens it, shows that user from the backend. */
