@@ -934,24 +934,22 @@ public final class DiscoverArea implements Area {
     }
 
     /**
-     * The operators publish a wave energy type: its full-length video (kept as a file the app downloads)
-     * and the page that tells of its benefits; returns its id.
+     * The operators publish a wave energy type: its full-length video and its icon (kept as files the app
+     * downloads) and the page that tells of its benefits; returns its id.
      */
-    public long publishEnergy(String name, String key, byte[] video, String benefitsPage) {
+    public long publishEnergy(String name, String key, byte[] video, byte[] icon, String benefitsPage) {
         synchronized (backend) {
-            BackendServer.Upload file = new BackendServer.Upload();
-            file.filename = key + ".mp4";
-            file.type = "video/mp4";
-            file.data = video;
-            long fileId = nextFileId++;
-            files.put(fileId, file);
+            long fileId = keepFile(key + ".mp4", "video/mp4", video);
+            long iconId = keepFile(key + ".png", "image/png", icon);
             Map<String, Object> energy = new LinkedHashMap<>();
             energy.put("id", (long) energies.size() + 1);
             energy.put("name", name);
             energy.put("key", key);
             energy.put("sequence", energies.size() + 1);
             energy.put("status", 1);
-            energy.put("description", name);
+            energy.put("icon_url", backend.baseUrl() + "api/v2/files/" + iconId);
+            // the app shows an energy's title and description from its string resources of these names
+            energy.put("description", key + "_description");
             Map<String, Object> details = new LinkedHashMap<>();
             details.put("parent", new LinkedHashMap<>(energy));
             details.put("audio", List.of());
@@ -964,6 +962,15 @@ public final class DiscoverArea implements Area {
             energies.add(energy);
             return (long) energy.get("id");
         }
+    }
+
+    private long keepFile(String name, String type, byte[] data) {
+        BackendServer.Upload file = new BackendServer.Upload();
+        file.filename = name;
+        file.type = type;
+        file.data = data;
+        files.put(nextFileId, file);
+        return nextFileId++;
     }
 
     /** The video file of the mini video post with that text by the user of that name, or null while there is none. */

@@ -33,6 +33,7 @@ import com.pelderio.chat.service.musicplayerservice.MusicApplication
 import com.pelderio.common.dagger.module.AppModule
 import com.pelderio.common.dagger.module.ImageModule
 import com.pelderio.common.utils.SharePreferenceUtils
+import com.liulishuo.filedownloader.FileDownloader
 import com.tencent.mmkv.MMKV
 import java.util.Locale
 import javax.inject.Inject
@@ -83,6 +84,8 @@ open class YippiApplication : MusicApplication() {
         initAppComponent()
         Fresco.initialize(this)
         MMKV.initialize(this)
+        // FileDownloader (the wave energies' videos, chat files) needs the context before its first task.
+        FileDownloader.setup(this)
 
         val lifeCycleHandler = YippiActivityLifeCycleHandler(mUserSessionDataGreenDao, mSystemRepository)
         registerActivityLifecycleCallbacks(lifeCycleHandler)
