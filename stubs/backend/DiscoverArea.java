@@ -151,8 +151,9 @@ public final class DiscoverArea implements Area {
         if (key.equals("POST api/v2/files")) {
             return upload(r);
         }
-        if (r.method.equals("GET") && r.path.matches("api/v2/files/\\d+")) {
-            BackendServer.Upload file = files.get(Long.parseLong(r.path.substring("api/v2/files/".length())));
+        // the dashboard's moment box asks for the files address with no id when no hot post has a picture or video
+        if (r.method.equals("GET") && r.path.matches("api/v2/files(/\\d+)?")) {
+            BackendServer.Upload file = r.path.equals("api/v2/files") ? null : files.get(Long.parseLong(r.path.substring("api/v2/files/".length())));
             return file == null ? BackendServer.error(404, "No such file.") : new BackendServer.Reply(200, file.data);
         }
         if (key.equals("POST api/v2/feeds/mini-video")) {
