@@ -60,7 +60,7 @@ import com.syvonix.lib.applet.page.view.TabItemView;
 import com.syvonix.lib.applet.page.view.moremenu.MoreMenuView;
 import com.syvonix.lib.applet.page.view.refreshlayout.ChrysanthemumView;
 import com.syvonix.lib.applet.page.view.refreshlayout.DefaultRefreshHeader;
-import com.syvonix.lib.applet.page.view.refreshlayout.RefreshHeader;
+import com.syvonix.lib.applet.page.view.refreshlayout.FinRefreshHeader;
 import com.syvonix.lib.applet.page.view.vconsole.VConsoleManager;
 import com.syvonix.lib.applet.page.view.webview.FinWebView;
 import com.syvonix.lib.applet.page.view.webview.HtmlWebLayout;
@@ -1807,7 +1807,7 @@ public class PageView extends SwipeBackLayout
         try {
             int colorInt = ColorUtil.parseRGB(color);
             pageCore.setBackgroundColor(colorInt);
-            RefreshHeader header = pageCore.refreshLayout.getHeader();
+            FinRefreshHeader header = pageCore.refreshLayout.getHeader();
             if (header instanceof View) {
                 ((View) header).setBackgroundColor(colorInt);
             }
@@ -1817,7 +1817,7 @@ public class PageView extends SwipeBackLayout
     }
 
     public void setBackgroundTextStyle(String textStyle) {
-        RefreshHeader header = pageCore.refreshLayout.getHeader();
+        FinRefreshHeader header = pageCore.refreshLayout.getHeader();
         if (header instanceof DefaultRefreshHeader) {
             DefaultRefreshHeader headerView = (DefaultRefreshHeader) header;
             headerView.getTextView().setTextColor(ColorUtil.parseColor(textStyle));

@@ -14,7 +14,7 @@ import com.syvonix.lib.applet.debug.devtools.CdpDomains
 import com.syvonix.lib.applet.debug.devtools.DevToolsHub
 import com.syvonix.lib.applet.debug.devtools.V8Messenger
 import com.syvonix.lib.applet.debug.devtools.runtime.DebugRuntimeFilter
-import com.syvonix.lib.applet.debug.engine.DebugEngineBridge
+import com.syvonix.lib.applet.scripturl.DebugEngineBridge
 import com.syvonix.lib.applet.remotedebug.RemoteDebugManager
 import com.syvonix.lib.applet.main.FinAppEnv
 import com.syvonix.lib.applet.modules.log.FLog
@@ -202,7 +202,7 @@ open class J2V8DebuggerEngine(appService: AppService) :
 
     override fun injectArrayBufferMap(
         target: String,
-        map: MutableMap<String, Any>,
+        map: Map<String, Any>,
         encoding: String,
         id: String
     ) {
@@ -213,7 +213,7 @@ open class J2V8DebuggerEngine(appService: AppService) :
 
     override fun injectArrayBufferTriple(
         target: String,
-        tripleList: List<Triple<String, *, String>>,
+        tripleList: List<Triple<String, Any, String>>,
         id: String
     ) {
         v8ThreadHandler.post { super.injectArrayBufferTriple(target, tripleList, id) }

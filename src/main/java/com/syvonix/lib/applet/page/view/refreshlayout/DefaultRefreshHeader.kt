@@ -2,6 +2,7 @@ package com.syvonix.lib.applet.page.view.refreshlayout
 
 import android.content.Context
 import android.util.AttributeSet
+import android.util.TypedValue
 import android.view.Gravity
 import android.widget.FrameLayout
 import android.widget.RelativeLayout
@@ -9,7 +10,6 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.syvonix.lib.applet.R
 import com.syvonix.lib.applet.modules.ext.dipToPx
-import com.syvonix.lib.applet.modules.ext.pxToSp
 import com.syvonix.lib.applet.modules.log.FLog
 
 internal class DefaultRefreshHeader @JvmOverloads constructor(
@@ -33,27 +33,27 @@ internal class DefaultRefreshHeader @JvmOverloads constructor(
         container.addView(contentView, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT).apply {
             // The header's height is set by these margins plus the content height: 32dp above and
             // 40dp below.
-            topMargin = dipToPx(32)
-            bottomMargin = dipToPx(40)
+            topMargin = context.dipToPx(32)
+            bottomMargin = context.dipToPx(40)
         })
 
         chrysanthemumView = ChrysanthemumView(context).also {
             // An id is needed so that the text view can be placed END_OF the spinner.
             it.setId(R.id.refresh_header_chrysanthemum_view)
-            contentView.addView(it, RelativeLayout.LayoutParams(dipToPx(20), dipToPx(20)).apply {
+            contentView.addView(it, RelativeLayout.LayoutParams(context.dipToPx(20), context.dipToPx(20)).apply {
                 addRule(RelativeLayout.CENTER_VERTICAL)
             })
         }
 
         textView = TextView(context).apply {
-            // The font size is a 36px value turned into sp, so on-screen size depends on density.
-            textSize = this@DefaultRefreshHeader.pxToSp(18 * 2).toFloat()
+            // The font size is 36px, whatever the density.
+            setTextSize(TypedValue.COMPLEX_UNIT_PX, (18 * 2).toFloat())
             setText(R.string.fin_applet_pull_down_pulling_tip)
             setTextColor(ContextCompat.getColor(context, R.color.color_888888))
             contentView.addView(this, RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT).apply {
                 addRule(RelativeLayout.CENTER_VERTICAL)
                 addRule(RelativeLayout.END_OF, chrysanthemumView.id)
-                leftMargin = this@DefaultRefreshHeader.dipToPx(7)
+                leftMargin = context.dipToPx(7)
             })
         }
     }
