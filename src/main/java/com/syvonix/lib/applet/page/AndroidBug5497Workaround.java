@@ -87,7 +87,7 @@ public class AndroidBug5497Workaround {
                     int shift = computeNavBarOffset(AndroidBug5497Workaround.this, window);
 
                     if (activity instanceof FinAppHomeActivity) {
-                        AppletEventDispatcher appletEventDispatcher = ((FinAppHomeActivity) activity).finAppletContainer.getAppletEventDispatcher();
+                        AppletEventDispatcher appletEventDispatcher = ((FinAppHomeActivity) activity).finAppletContainer.getEventDispatcher();
                         if (appletEventDispatcher != null) {
                             ViewGroup pageContainer = appletEventDispatcher.getPageContainer();
                             int pageCount = pageContainer.getChildCount();
@@ -219,7 +219,7 @@ public class AndroidBug5497Workaround {
     public static void unregisterAndResetPadding(FinAppHomeActivity activity) {
         if (INSTANCE != null) {
             INSTANCE.unregister();
-            AppletEventDispatcher appletEventDispatcher = activity.finAppletContainer.getAppletEventDispatcher();
+            AppletEventDispatcher appletEventDispatcher = activity.finAppletContainer.getEventDispatcher();
             if (appletEventDispatcher != null) {
                 ViewGroup pageContainer = appletEventDispatcher.getPageContainer();
                 int pageCount = pageContainer.getChildCount();

@@ -79,6 +79,6 @@ class PageV8Host private constructor(
     }
 
     private fun getAppService(): AppService {
-        return activity.getFinAppletContainer().getServiceHost().getAppService()
+        return activity.finAppletContainer.appletController.appService
     }
 }

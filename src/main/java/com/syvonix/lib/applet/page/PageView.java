@@ -217,7 +217,7 @@ public class PageView extends SwipeBackLayout
                             public ApiEventHandler.Result handle(@NotNull FinAppletApiEvent event) {
                                 pageStack.navigate(
                                         path,
-                                        container.finAppletLoader,
+                                        container.getAppletController(),
                                         "switchTab"
                                 );
                                 // WAIT_FOR_SIGNAL leaves the event pending. The second callback
@@ -230,7 +230,7 @@ public class PageView extends SwipeBackLayout
                 new Function1<Boolean, Unit>() {
                     @Override
                     public Unit invoke(Boolean event) {
-                        pageStack.navigate(path, container.finAppletLoader, "switchTab");
+                        pageStack.navigate(path, container.getAppletController(), "switchTab");
                         return null;
                     }
                 }
@@ -1123,7 +1123,7 @@ public class PageView extends SwipeBackLayout
                             @NotNull
                             @Override
                             public ApiEventHandler.Result handle(@NotNull FinAppletApiEvent event) {
-                                pageStack.navigate(path, container.finAppletLoader, "switchTab");
+                                pageStack.navigate(path, container.getAppletController(), "switchTab");
                                 emitTabItemTap(index, tabItemInfo);
                                 return ApiEventHandler.Result.WAIT_FOR_SIGNAL;
                             }
@@ -1133,7 +1133,7 @@ public class PageView extends SwipeBackLayout
                     @Override
                     public Unit invoke(Boolean handled) {
                         if (!handled) {
-                            pageStack.navigate(path, container.finAppletLoader, "switchTab");
+                            pageStack.navigate(path, container.getAppletController(), "switchTab");
                             emitTabItemTap(index, tabItemInfo);
                         }
                         return null;

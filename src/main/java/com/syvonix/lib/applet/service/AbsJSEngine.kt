@@ -55,7 +55,7 @@ abstract class AbsJSEngine(
         get() = appService.activity
 
     val appConfig: AppConfig
-        get() = finAppletContainer.getAppConfig()
+        get() = finAppletContainer.appConfig
 
     val eventListener: OnEventListener
         get() = appService.mEventListener
@@ -64,16 +64,16 @@ abstract class AbsJSEngine(
         get() = finAppletContainer.finAppConfig
 
     internal val finAppDataSource: FinAppDataSource
-        get() = finAppletContainer.getFinAppDataSource()
+        get() = finAppletContainer.dataSource
 
     val finAppInfo: FinAppInfo
-        get() = finAppletContainer.getFinAppInfo()
+        get() = finAppletContainer.finAppInfo
 
     internal val finAppletContainer: FinAppletContainer
         get() = activity.finAppletContainer
 
     internal val finAppletStateManager: FinAppletStateController
-        get() = finAppletContainer.getStateHolder().getStateManager()
+        get() = finAppletContainer.appletController.appletLoader
 
     internal val packageManager: PackageManager2
         get() = finAppDataSource.getPackageManager()

@@ -176,7 +176,7 @@ internal class AppService(
     fun loadService() {
         jsEngine.loadService()
         // Page preloading starts only after the engine has been asked to load the service.
-        activity.finAppletContainer.getRuntime().pageManager.preloadPages()
+        activity.finAppletContainer.getPageManager().preloadPages()
     }
 
     /**

@@ -69,7 +69,7 @@ internal class WebViewEngine(appService: AppService) : AbsJSEngine(appService) {
 
         // The title is set to the engine id only for remote-debug apps, letting a debugging tool
         // tell service WebViews apart.
-        val remoteDebug = finAppletContainer.getAppInfo().appType == "remoteDebug"
+        val remoteDebug = finAppletContainer.finAppInfo.appType == "remoteDebug"
         if (remoteDebug) {
             mServiceWebView.evaluateJavascript("document.title = '${getEngineId()}'", null)
         }

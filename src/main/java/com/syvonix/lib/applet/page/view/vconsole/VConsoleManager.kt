@@ -70,7 +70,7 @@ internal class VConsoleManager(
             return
         }
 
-        activity.finAppletContainer.getCurrentPage()?.let { page ->
+        activity.finAppletContainer.currentPage?.let { page ->
             page.post {
                 val isTopTabBarShown = page.isTopTabBarShown()
                 val realTabBarHeight = page.realTabBarHeight
@@ -247,7 +247,7 @@ internal class VConsoleManager(
 
         fun isConsoleAvailable(activity: FinAppHomeActivity): Boolean {
             val finAppConfig = activity.finAppletContainer.finAppConfig
-            val apiServer = activity.finAppletContainer.getApiServer()
+            val apiServer = activity.finAppletContainer.finStoreConfig.apiServer
             val isValidDebug =
                 DebugModeChecker.isAppletDebug(activity, finAppConfig, activity.mFinAppInfo)
             // The console is offered only in applet debug mode and only when console.js exists,
@@ -256,7 +256,7 @@ internal class VConsoleManager(
         }
 
         private fun getFrameworkDir(activity: FinAppHomeActivity): String {
-            val info = activity.finAppletContainer.getFinAppInfo()
+            val info = activity.finAppletContainer.finAppInfo
             val dir = StorageUtil2.getFrameworkDir(activity, info.finStoreConfig.storeName, info.frameworkVersion)
             return dir.absolutePath + File.separator
         }
@@ -266,7 +266,7 @@ internal class VConsoleManager(
             if (File(path).exists()) {
                 return true
             }
-            val localFinAppInfo = activity.finAppletContainer.getFinAppInfo()
+            val localFinAppInfo = activity.finAppletContainer.finAppInfo
             val local = LocalFileUtils.fileExists(localFinAppInfo, activity, "/script/console.js")
             return local
         }
