@@ -6,7 +6,7 @@ package com.syvonix.lib.applet.page.view.webview
  */
 interface SwipeListenerHolder {
 
-    fun getViewId(): Int
+    val viewId: Int
 
     interface SwipeListener
 }
