@@ -91,13 +91,13 @@ object AdaptiveManager {
     fun getAdaptive(activity: FinAppHomeActivity): HomeAdaptive {
         return getOrCreate(activity) {
             when {
-                isTelevision(activity) -> {
+                activity.isTelevision -> {
                     PortraitAdaptive(activity)
                 }
-                isCar(activity) -> {
+                activity.isCar -> {
                     LandscapeAdaptive(activity)
                 }
-                isTablet(activity) -> {
+                activity.isTablet -> {
                     ScreenFitter(activity)
                 }
                 else -> {

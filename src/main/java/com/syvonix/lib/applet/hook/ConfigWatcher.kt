@@ -7,7 +7,7 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.syvonix.lib.applet.main.FinAppBaseActivity
 
-internal open class ConfigWatcher(private val activity: Activity) :
+open class ConfigWatcher(private val activity: Activity) :
     HookFragment.ConfigurationListener {
     /**
      * Throws ClassCastException if the activity is not a FragmentActivity.
@@ -101,11 +101,10 @@ internal open class ConfigWatcher(private val activity: Activity) :
         }
     }
 
-    fun isFloatWindowMode(): Boolean {
-        return if (activity is FinAppBaseActivity) {
+    val isFloatWindowMode: Boolean
+        get() = if (activity is FinAppBaseActivity) {
             // Any null along the config chain counts as not being in float window mode.
             activity.appContext.finAppConfig.uiConfig?.floatWindowConfig?.floatMode ?: false
         } else false
-    }
 
 }

@@ -24,7 +24,7 @@ open class HomeAdaptive(activity: FinAppHomeActivity) : ConfigWatcher(activity),
      * Cast from the activity handed to ConfigWatcher, which the constructor types as
      * FinAppHomeActivity.
      */
-    val appHomeActivity: FinAppHomeActivity = super.activity as FinAppHomeActivity
+    val appHomeActivity: FinAppHomeActivity = getActivity() as FinAppHomeActivity
     val loadingPage: IFinAppletLoadingPage
         get() = appHomeActivity.finAppletContainer.loadingPage
 

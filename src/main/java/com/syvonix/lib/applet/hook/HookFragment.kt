@@ -10,7 +10,7 @@ import java.util.LinkedList
 /**
  * 系统会回调此对象
  */
-internal class HookFragment : Fragment() {
+class HookFragment : Fragment() {
     companion object {
         const val TAG = "com.syvonix.lib.applet.TAG_HOOKER"
 

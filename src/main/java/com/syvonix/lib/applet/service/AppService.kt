@@ -23,7 +23,7 @@ import com.syvonix.lib.applet.service.j2v8.J2V8Engine
 
 @Keep
 @SuppressLint("ViewConstructor")
-internal class AppService(
+class AppService(
     val activity: FinAppHomeActivity,
     val mEventListener: OnEventListener,
     val mApisManager: ApisManager

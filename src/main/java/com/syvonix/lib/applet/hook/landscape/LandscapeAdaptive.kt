@@ -15,7 +15,7 @@ class LandscapeAdaptive(activity: FinAppHomeActivity) :
         super.applyOrientation()
 
         if (!isFloatWindowMode) {
-            activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_USER
+            getActivity().requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_USER
         }
     }
 }

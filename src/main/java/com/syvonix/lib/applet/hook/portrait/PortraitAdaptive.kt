@@ -12,7 +12,7 @@ class PortraitAdaptive(activity: FinAppHomeActivity) :
 
         // Forces portrait unless running as a floating window, whose orientation is left alone.
         if (!isFloatWindowMode) {
-            activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+            getActivity().requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         }
     }
 }

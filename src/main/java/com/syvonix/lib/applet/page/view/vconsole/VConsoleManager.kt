@@ -86,14 +86,14 @@ internal class VConsoleManager(
                         // In portrait, with no top tab bar, the status bar height is added on top
                         // of the navigation bar height.
                         if (orientation == Configuration.ORIENTATION_PORTRAIT && !isTopTabBarShown) {
-                            topOffset += getStatusBarHeightInPixel(activity)
+                            topOffset += activity.getStatusBarHeightInPixel()
                         }
                         consoleView.updateInsets(topOffset, bottomOffset, animate)
                     }
                     else -> {
                         var topOffset = tabOffset
                         if (orientation == Configuration.ORIENTATION_PORTRAIT) {
-                            val statusBarHeight = getStatusBarHeightInPixel(activity)
+                            val statusBarHeight = activity.getStatusBarHeightInPixel()
                             if (!isTopTabBarShown) {
                                 topOffset += statusBarHeight
                             }
@@ -113,7 +113,7 @@ internal class VConsoleManager(
     fun dispatchEvent(event: String?, params: String?, viewIds: String?): Boolean {
         val webView = consoleView.vConsoleWebView
         if (webView != null) {
-            val ids = parseToIntArray(viewIds)
+            val ids = viewIds.parseToIntArray()
             // Events not addressed to the console WebView are left to other handlers; with no
             // WebView at all the method also returns false.
             if (webView.viewId !in ids) {

@@ -24,8 +24,8 @@ class VConsoleView(context: Context) : FrameLayout(context) {
     val vConsoleBtn: TextView
     var vConsoleWebView: FinWebView? = null
 
-    internal val bottomMargin = dipToPx(15)
-    internal val sideMargin = dipToPx(10.5f)
+    internal val bottomMargin = context.dipToPx(15)
+    internal val sideMargin = context.dipToPx(10.5f)
 
     internal var topInset: Int = 0
     internal var bottomInset: Int = 0
@@ -61,7 +61,7 @@ class VConsoleView(context: Context) : FrameLayout(context) {
             setTextColor(0xFFFFFFFF.toInt())
             text = "vConsole"
         }
-        val layoutParams = LayoutParams(dipToPx(106), dipToPx(48))
+        val layoutParams = LayoutParams(context.dipToPx(106), context.dipToPx(48))
         layoutParams.gravity = Gravity.END or Gravity.BOTTOM
         layoutParams.bottomMargin = bottomMargin
         addView(vConsoleBtn, layoutParams)
