@@ -12,6 +12,8 @@ import com.syvonix.lib.applet.config.AppConfig
 import com.syvonix.lib.applet.checker.debug.DebugModeChecker
 import com.syvonix.lib.applet.checker.debug.DebugSettings
 import com.syvonix.lib.applet.subpackage.PackageManager2
+import com.syvonix.lib.applet.subpackage.PackageManager2.Companion.getAppServiceAppJsFileName
+import com.syvonix.lib.applet.subpackage.PackageManager2.Companion.getSubPackageConfigJsonFileName
 import com.syvonix.lib.applet.interfaces.OnEventListener
 import com.syvonix.lib.applet.main.AppHomeController
 import com.syvonix.lib.applet.main.FinAppDataSource
@@ -99,7 +101,7 @@ abstract class AbsJSEngine(
             onEventApplyUpdate()
         } else {
             val event = Event(event, params, callbackId)
-            appService.mApisManager.handleEvent(event, this)
+            appService.mApisManager.invoke(event, this)
         }
     }
 
@@ -115,7 +117,7 @@ abstract class AbsJSEngine(
     @Throws(InterruptedException::class, JSONException::class)
     override fun invoke(event: String?, params: String?): String? {
         logServiceToSdk(finAppInfo.appId, "invoke", event, params)
-        return appService.mApisManager.handleSyncEvent(com.syvonix.lib.applet.model.Event(event, params))
+        return appService.mApisManager.invokeSync(com.syvonix.lib.applet.model.Event(event, params))
     }
 
     private fun onEventApplyUpdate() {
@@ -169,19 +171,19 @@ abstract class AbsJSEngine(
     }
 
     fun getLaunchParams(params: FinAppInfo.StartParams?): JSONObject? {
-        finAppDataSource.setStartParams(params)
+        finAppDataSource.startParams = params
         return buildLaunchParams(params, appConfig)
     }
 
     fun getPackageJss(packages: List<Package>): List<String> {
         val packageManager = packageManager
         val dir: File = packageManager.getMiniAppRootDir()
-        val isLazyLoading = finAppInfo.isLazyLoading()
+        val isLazyLoading = finAppInfo.isLazyLoading
         return packages.map { pkg ->
             var jsFiles: List<String>?
             try {
                 // 获取包名
-                val packageNameFile = PackageManager2.getPackageFileName(pkg)
+                val packageNameFile = pkg.getSubPackageConfigJsonFileName()
                 // 读取包中依赖的 js 文件列表
                 val packageJsonFile: String =
                     File("$dir/$packageNameFile").readText()
@@ -195,10 +197,10 @@ abstract class AbsJSEngine(
                 // marked loaded here, so a second call for the same packages returns nothing for
                 // them.
                 jsFiles = links?.toList<String>()
-                    ?.map { if (it == APP_SERVICE_APP_JS_FILE) PackageManager2.getAppServiceFileName(pkg) else it }
+                    ?.map { if (it == APP_SERVICE_APP_JS_FILE) pkg.getAppServiceAppJsFileName() else it }
                     ?.filter { !packageManager.isPackageLoaded(it) }
                 FLog.d(TAG, "loadPackageJs ${lazyCodesName} : $jsFiles")
-                packageManager.onPackagesLoaded(jsFiles)
+                packageManager.onPackagesLoadedList(jsFiles)
 
                 if (jsFiles == null) {
                     jsFiles = emptyList()
@@ -215,7 +217,7 @@ abstract class AbsJSEngine(
     fun getPackageJssForStreamLoad(packages: List<Package>): Map<String, List<String>> {
         val packageManager = packageManager
         val dir: File = packageManager.getMiniAppRootDir()
-        val isLazyLoading = finAppInfo.isLazyLoading()
+        val isLazyLoading = finAppInfo.isLazyLoading
         val dependencies = HashMap<String, List<String>>()
         packages.forEach { pkg ->
             try {
@@ -245,7 +247,7 @@ abstract class AbsJSEngine(
                     if (jsFiles.contains(APP_SERVICE_APP_JS_FILE)) {
                         packageManager.onPackageLoad("${pkg.name}_$it")
                     } else {
-                        packageManager.onPackagesLoaded(it)
+                        packageManager.onPackagesLoadedList(it)
                     }
                 }
                 // A package with a null name is marked as loaded but gets no entry in the map. A
@@ -274,7 +276,7 @@ abstract class AbsJSEngine(
         // 下一个调用的 service path
         val rootPath: String =
             appConfig.rootPath.removePrefix("/")
-        val startParams: FinAppInfo.StartParams? = finAppInfo.getStartParams()
+        val startParams: FinAppInfo.StartParams? = finAppInfo.startParams
         FLog.d(TAG, "injectPackageJss startParams : $startParams")
 
         // The start page URL, without its leading "/", wins over the config root path, so package
@@ -298,7 +300,7 @@ abstract class AbsJSEngine(
         } else path
         FLog.d(TAG, "injectPackageJss path : $finalPath, pack : $pack")
         doAsync {
-            packageManager.getPackages2(finalPath, object : FinSimpleCallback<List<Package>>() {
+            packageManager.getPackages(finalPath, object : FinSimpleCallback<List<Package>>() {
                 override fun onSuccess(result: List<Package>) {
                     FLog.d(TAG, "injectPackageJss getPackages result : $result")
                     // The package list arrives off the main thread. The WebView reset, the

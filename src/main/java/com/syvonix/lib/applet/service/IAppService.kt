@@ -8,7 +8,7 @@ import androidx.annotation.Keep
  * AppService接口，控制管理service层.js。
  */
 @Keep
-internal interface IAppService {
+interface IAppService {
 
     /**
      * 通知service层订阅的事件被触发(不带回调).service层收到通知后，可以进行对应的操作

@@ -13,7 +13,7 @@ import com.syvonix.lib.applet.rest.model.Package
  * Common contract for the WebView and J2V8 script engines behind AppService.
  */
 @Keep
-internal interface IJSEngine : IBridge {
+interface IJSEngine : IBridge {
     fun getEngineId(): String
 
     fun init(params: Bundle)

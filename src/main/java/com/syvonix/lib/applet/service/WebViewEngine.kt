@@ -8,9 +8,11 @@ import android.webkit.WebResourceResponse
 import android.widget.LinearLayout
 import com.syvonix.lib.applet.modules.ext.toList
 import com.syvonix.lib.applet.modules.log.FLog
-import com.syvonix.lib.applet.packages.manager.AppletPackageManager
 import com.syvonix.lib.applet.page.NativeGlobal
 import com.syvonix.lib.applet.rest.model.Package
+import com.syvonix.lib.applet.subpackage.PackageManager2
+import com.syvonix.lib.applet.subpackage.PackageManager2.Companion.getAppServiceAppJsFileName
+import com.syvonix.lib.applet.subpackage.PackageManager2.Companion.getSubPackageConfigJsonFileName
 import com.syvonix.lib.applet.service.view.ServiceWebView
 import com.syvonix.lib.applet.storage.archive.PackageArchive
 import com.syvonix.lib.applet.tbs.IWebView
@@ -163,20 +165,20 @@ internal class WebViewEngine(appService: AppService) : AbsJSEngine(appService) {
      * per-package list comes from "lazyCodes"; otherwise pageframe.js and "links".
      */
     override fun injectPackageJss(result: List<Package>) {
-        val packagePath = packageManager.getPackageDir()
+        val packagePath = packageManager.getMiniAppRootDir()
         val fileSchemePackageRootDir = FileUtil.fileSchemePathFix(packagePath)
         val packageJssToInject = ArrayList<String>()
         val lazyLoading = finAppInfo.isLazyLoading
         var addImportPackageJs = ""
         if (lazyLoading) {
-            if (!packageManager.isPackageJsRequested("common.app.js")) {
-                packageManager.addRequestedPackageJs("common.app.js")
+            if (!packageManager.isPackageLoaded("common.app.js")) {
+                packageManager.onPackageLoad("common.app.js")
                 packageJssToInject.add("common.app.js")
                 addImportPackageJs += "<script charset=\"utf-8\" src=\"$fileSchemePackageRootDir/common.app.js\" type=\"text/javascript\"></script>\n"
             }
         } else {
-            if (!packageManager.isPackageJsRequested("pageframe.js")) {
-                packageManager.addRequestedPackageJs("pageframe.js")
+            if (!packageManager.isPackageLoaded("pageframe.js")) {
+                packageManager.onPackageLoad("pageframe.js")
                 packageJssToInject.add("pageframe.js")
                 addImportPackageJs += "<script charset=\"utf-8\" src=\"$fileSchemePackageRootDir/pageframe.js\" type=\"text/javascript\"></script>\n"
             }
@@ -188,12 +190,12 @@ internal class WebViewEngine(appService: AppService) : AbsJSEngine(appService) {
             try {
                 val rootFile: JSONObject
                 if (PackageArchive.isArchiveMode(appConfig.appId)) {
-                    val subPackageName = AppletPackageManager.getArchiveRootFileName()
+                    val subPackageName = PackageManager2.getSubPackageConfigName()
                     val dirPath = PackageArchive.open("${packagePath.absolutePath}${File.separator}${pkg.name}${StorageUtil.MINIAPP_SUFFIX}")
                     val content = PackageArchive.readEntry(dirPath, subPackageName)
                     rootFile = JSONObject(String(content))
                 } else {
-                    val rootFileName = AppletPackageManager.getRootFileName(pkg)
+                    val rootFileName = pkg.getSubPackageConfigJsonFileName()
                     rootFile = JSONObject(File("$packagePath/$rootFileName").readText())
                 }
                 val linksKey = if (lazyLoading) "lazyCodes" else "links"
@@ -201,7 +203,7 @@ internal class WebViewEngine(appService: AppService) : AbsJSEngine(appService) {
                     // The generic "appservice.app.js" entry is replaced by the package-specific
                     // service script name.
                     if (it == "appservice.app.js") {
-                        AppletPackageManager.getAppServiceJsName(pkg)
+                        pkg.getAppServiceAppJsFileName()
                     } else {
                         it
                     }
@@ -214,8 +216,8 @@ internal class WebViewEngine(appService: AppService) : AbsJSEngine(appService) {
             }
         }.flatten()
         allPackageJss.forEach {
-            if (!packageManager.isPackageJsRequested(it)) {
-                packageManager.addRequestedPackageJs(it)
+            if (!packageManager.isPackageLoaded(it)) {
+                packageManager.onPackageLoad(it)
                 packageJssToInject.add(it)
                 addImportPackageJs += "<script charset=\"utf-8\" src=\"$fileSchemePackageRootDir/$it\" type=\"text/javascript\"></script>\n"
             }
@@ -289,16 +291,16 @@ internal class WebViewEngine(appService: AppService) : AbsJSEngine(appService) {
         packages: List<Package>,
         valueCallback: ValueCallback<String?>
     ) {
-        val packagePath = packageManager.getPackageDir()
+        val packagePath = packageManager.getMiniAppRootDir()
         val fileSchemePackageRootDir = FileUtil.fileSchemePathFix(packagePath)
         val lazyLoading = finAppInfo.isLazyLoading
         val allPackageJss = packages.map { pkg ->
             try {
                 val rootFile: JSONObject
                 val rootFileName = if (PackageArchive.isArchiveMode(appConfig.appId)) {
-                    AppletPackageManager.getArchiveRootFileName()
+                    PackageManager2.getSubPackageConfigName()
                 } else {
-                    AppletPackageManager.getRootFileName(pkg)
+                    pkg.getSubPackageConfigJsonFileName()
                 }
                 if (PackageArchive.isArchiveMode(appConfig.appId)) {
                     val dirPath = PackageArchive.open("${packagePath.absolutePath}${File.separator}${pkg.name}${StorageUtil.MINIAPP_SUFFIX}")
@@ -310,7 +312,7 @@ internal class WebViewEngine(appService: AppService) : AbsJSEngine(appService) {
                 val linksKey = if (lazyLoading) "lazyCodes" else "links"
                 val links = rootFile.optJSONArray(linksKey)?.toList<String>()?.map {
                     if (it == "appservice.app.js") {
-                        AppletPackageManager.getAppServiceJsName(pkg)
+                        pkg.getAppServiceAppJsFileName()
                     } else {
                         it
                     }
@@ -334,7 +336,7 @@ internal class WebViewEngine(appService: AppService) : AbsJSEngine(appService) {
         // injectPackageJss, so each script tag is added to the page at most once.
         val packageJss = ArrayList<String>()
         allPackageJss.forEach {
-            if (!packageManager.isPackageJsRequested(it)) {
+            if (!packageManager.isPackageLoaded(it)) {
                 packageJss.add(it)
             }
         }
@@ -343,7 +345,7 @@ internal class WebViewEngine(appService: AppService) : AbsJSEngine(appService) {
         // injecting the same script twice.
         if (packageJss.isEmpty()) {
             FLog.d(TAG, "loadPackageJs packageJss is empty")
-            if (packageManager.isPackageJssLoaded(allPackageJss)) {
+            if (packageManager.isPackageJsLoadCompleted(allPackageJss)) {
                 FLog.d(TAG, "loadPackageJs all packages js is load completed")
                 valueCallback.onReceiveValue(null)
             } else {
@@ -352,7 +354,7 @@ internal class WebViewEngine(appService: AppService) : AbsJSEngine(appService) {
         } else {
             // Scripts are marked requested before injection so a concurrent call sees them as in
             // flight and parks instead of re-injecting.
-            packageManager.addRequestedPackageJss(packageJss)
+            packageManager.onPackagesLoadedList(packageJss)
             val addImportPackageJs = packageJss.joinToString("\n") {
                 "<script charset=\"utf-8\" src=\"${fileSchemePackageRootDir}/${it}\" type=\"text/javascript\"></script>"
             }
@@ -377,7 +379,7 @@ internal class WebViewEngine(appService: AppService) : AbsJSEngine(appService) {
                 // The delayed path also resolves pending records, because scripts marked loaded
                 // here may be the last ones another caller was waiting on.
                 mServiceWebView.postDelayed({
-                    packageManager.markPackageJssLoaded(packageJss)
+                    packageManager.onPackageJsLoadCompleted(packageJss)
                     checkPendingInjectPackageJsRecords()
                     valueCallback.onReceiveValue(null)
                 }, 200L)
@@ -411,7 +413,7 @@ internal class WebViewEngine(appService: AppService) : AbsJSEngine(appService) {
         if (serviceInjectPackageJsRecord == null) {
             return
         }
-        packageManager.markPackageJssLoaded(serviceInjectPackageJsRecord.packageJss)
+        packageManager.onPackageJsLoadCompleted(serviceInjectPackageJsRecord.packageJss)
         // The callback receives the record id rather than null, which distinguishes a
         // page-confirmed injection from the delayed fallback or an already-loaded result.
         serviceInjectPackageJsRecord.valueCallback.onReceiveValue(id)
@@ -440,7 +442,7 @@ internal class WebViewEngine(appService: AppService) : AbsJSEngine(appService) {
             val iterator = pendingInjectPackageJsRecords.iterator()
             while (iterator.hasNext()) {
                 val (_, record) = iterator.next()
-                if (packageManager.isPackageJssLoaded(record.packageJss)) {
+                if (packageManager.isPackageJsLoadCompleted(record.packageJss)) {
                     record.valueCallback.onReceiveValue(null)
                     iterator.remove()
                 }
@@ -517,7 +519,7 @@ internal class WebViewEngine(appService: AppService) : AbsJSEngine(appService) {
         return try {
             val useNativeLiveComponent = getFinAppConfig().uiConfig.isUseNativeLiveComponent
             val newHtml = com.syvonix.lib.applet.service.AbsJSEngine.buildHtmlContent(
-                activity, html, useNativeLiveComponent, null, getFinAppConfig().pageCountLimit, getLaunchParams(finAppDataSource.getStartParams()), isEnableAppletDebug()
+                activity, html, useNativeLiveComponent, null, getFinAppConfig().pageCountLimit, getLaunchParams(finAppDataSource.startParams), isEnableAppletDebug()
             )
             newHtml
         } catch (e: Exception) {
@@ -527,7 +529,7 @@ internal class WebViewEngine(appService: AppService) : AbsJSEngine(appService) {
     }
 
     private val isPackageManagerReady: Boolean
-        get() = packageManager.isReady()
+        get() = packageManager.hasPackages()
 
 
     private fun String.writeServiceHtmlFile() {
