@@ -16,7 +16,7 @@ class LoadPackagesLambda(private val pageCore: PageView2) : (WeakTarget<com.syvo
         showLoadingToast.element = false
         // Set only from onProgress; success and error hide the loading toast only when it was
         // actually shown, so a load with no progress reports never touches the toast.
-        pageCore.appHost.getPackageLoader().loadPackages(ensureHtmlSuffix(pageCore.path),
+        pageCore.appHost.getPackageLoader().loadPackages(pageCore.path.ensureHtmlSuffix(),
                 object : FinCallback<List<Package>> {
                     override fun onSuccess(result: List<Package>) {
                         // Callbacks may arrive off the main thread, so toast and page work are

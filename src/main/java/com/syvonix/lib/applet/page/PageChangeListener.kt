@@ -69,7 +69,7 @@ class PageChangeListener(
     }
 
     private val container: FinAppletContainer
-        get() = activity.getFinAppletContainer()
+        get() = activity.finAppletContainer
 
     /**
      * 判断是跳转到相同页面

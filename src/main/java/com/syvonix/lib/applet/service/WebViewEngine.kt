@@ -532,6 +532,11 @@ internal class WebViewEngine(appService: AppService) : AbsJSEngine(appService) {
         get() = packageManager.hasPackages()
 
 
+    private fun createServiceWebView(appService: AppService): ServiceWebView = ServiceWebView(appService.context)
+
+    /** The service page that the applet's framework ships (its framework dir's service.html). */
+    private fun readServiceHtmlContent(): String = File(appConfig.getFrameworkDir(activity), "service.html").readText()
+
     private fun String.writeServiceHtmlFile() {
         File(this).writeText(serviceHtmlContent)
     }
