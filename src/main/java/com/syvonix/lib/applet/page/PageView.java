@@ -45,7 +45,7 @@ import com.syvonix.lib.applet.interfaces.OnEventListener;
 import com.syvonix.lib.applet.main.AppletEventDispatcher;
 import com.syvonix.lib.applet.main.FinAppHomeActivity;
 import com.syvonix.lib.applet.main.FinAppletContainer;
-import com.syvonix.lib.applet.main.event.ApiEventHandler;
+import com.syvonix.lib.applet.main.event2.EventHandler;
 import com.syvonix.lib.applet.main.event2.FinAppletApiEvent;
 import com.syvonix.lib.applet.model.TabItemInfo;
 import com.syvonix.lib.applet.modules.ext.ActivityExtKt;
@@ -211,10 +211,10 @@ public class PageView extends SwipeBackLayout
                         path,
                         false,
                         false,
-                        new ApiEventHandler() {
+                        new EventHandler() {
                             @NotNull
                             @Override
-                            public ApiEventHandler.Result handle(@NotNull FinAppletApiEvent event) {
+                            public EventHandler.HandleResult handleEvent(@NotNull FinAppletApiEvent event) {
                                 pageStack.navigate(
                                         path,
                                         container.getAppletController(),
@@ -223,7 +223,7 @@ public class PageView extends SwipeBackLayout
                                 // WAIT_FOR_SIGNAL leaves the event pending. The second callback
                                 // below navigates again when the container reports back, whatever
                                 // the Boolean value is.
-                                return ApiEventHandler.Result.WAIT_FOR_SIGNAL;
+                                return EventHandler.HandleResult.WAIT_FOR_SIGNAL;
                             }
                         }
                 ),
@@ -562,10 +562,10 @@ public class PageView extends SwipeBackLayout
         ViewCompat.setOnApplyWindowInsetsListener(navigationBar, new OnApplyWindowInsetsListener() {
             @Override
             public WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets) {
-                // m() is taken as the top inset. It is zeroed when the container reports
+                // The top inset is zeroed when the container reports
                 // orientation 2, matching Configuration.ORIENTATION_LANDSCAPE, so the bar gets no
                 // status-bar padding in landscape.
-                int topInset = insets.m();
+                int topInset = insets.getSystemWindowInsetTop();
                 if (activity.finAppletContainer.getScreenOrientation() == 2) {
                     topInset = 0;
                 }
@@ -1119,13 +1119,13 @@ public class PageView extends SwipeBackLayout
                         path,
                         false,
                         true,
-                        new ApiEventHandler() {
+                        new EventHandler() {
                             @NotNull
                             @Override
-                            public ApiEventHandler.Result handle(@NotNull FinAppletApiEvent event) {
+                            public EventHandler.HandleResult handleEvent(@NotNull FinAppletApiEvent event) {
                                 pageStack.navigate(path, container.getAppletController(), "switchTab");
                                 emitTabItemTap(index, tabItemInfo);
-                                return ApiEventHandler.Result.WAIT_FOR_SIGNAL;
+                                return EventHandler.HandleResult.WAIT_FOR_SIGNAL;
                             }
                         }
                 ),

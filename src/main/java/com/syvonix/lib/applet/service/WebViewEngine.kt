@@ -22,7 +22,7 @@ import com.syvonix.lib.applet.utils.FileUtil
 import com.syvonix.lib.applet.utils.FinFileResourceUtil
 import com.syvonix.lib.applet.utils.LocalFileUtils
 import com.syvonix.lib.applet.utils.MainHandler
-import com.syvonix.lib.applet.utils.StorageUtil
+import com.syvonix.lib.applet.utils.StorageUtil2
 import java.io.File
 import java.util.ArrayList
 import java.util.HashMap
@@ -191,7 +191,7 @@ internal class WebViewEngine(appService: AppService) : AbsJSEngine(appService) {
                 val rootFile: JSONObject
                 if (PackageArchive.isArchiveMode(appConfig.appId)) {
                     val subPackageName = PackageManager2.getSubPackageConfigName()
-                    val dirPath = PackageArchive.open("${packagePath.absolutePath}${File.separator}${pkg.name}${StorageUtil.MINIAPP_SUFFIX}")
+                    val dirPath = PackageArchive.open("${packagePath.absolutePath}${File.separator}${pkg.name}${StorageUtil2.MINIAPP_SUFFIX}")
                     val content = PackageArchive.readEntry(dirPath, subPackageName)
                     rootFile = JSONObject(String(content))
                 } else {
@@ -303,7 +303,7 @@ internal class WebViewEngine(appService: AppService) : AbsJSEngine(appService) {
                     pkg.getSubPackageConfigJsonFileName()
                 }
                 if (PackageArchive.isArchiveMode(appConfig.appId)) {
-                    val dirPath = PackageArchive.open("${packagePath.absolutePath}${File.separator}${pkg.name}${StorageUtil.MINIAPP_SUFFIX}")
+                    val dirPath = PackageArchive.open("${packagePath.absolutePath}${File.separator}${pkg.name}${StorageUtil2.MINIAPP_SUFFIX}")
                     val content = PackageArchive.readEntry(dirPath, rootFileName)
                     rootFile = JSONObject(String(content))
                 } else {
@@ -486,7 +486,7 @@ internal class WebViewEngine(appService: AppService) : AbsJSEngine(appService) {
      * existed or not, so the file always matches the current content before loading.
      */
     override fun preLoadService() {
-        val pkgServiceHtmlFile = StorageUtil.getServiceHtmlFile(
+        val pkgServiceHtmlFile = StorageUtil2.getServiceHtmlFile(
             activity,
             finAppInfo.finStoreConfig.storeName,
             finAppInfo.frameworkVersion

@@ -1,3 +1,5 @@
+@file:JvmName("ActivityExtKt")
+
 package com.syvonix.lib.applet.modules.ext
 
 import android.Manifest

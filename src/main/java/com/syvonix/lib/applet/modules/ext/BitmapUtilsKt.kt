@@ -1,3 +1,5 @@
+@file:JvmName("BitmapUtilsKt")
+
 package com.syvonix.lib.applet.modules.ext
 
 import android.content.Context

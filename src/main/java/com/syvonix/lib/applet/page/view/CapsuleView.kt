@@ -45,6 +45,24 @@ class CapsuleView @JvmOverloads constructor(
         closeButton.setOnClickListener(listener)
     }
 
+    /** Shows or hides each button, as the page's app.json settings ask. */
+    fun setButtonsVisible(moreVisible: Boolean, closeVisible: Boolean) {
+        moreButton.visibility = if (moreVisible) VISIBLE else GONE
+        closeButton.visibility = if (closeVisible) VISIBLE else GONE
+    }
+
+    /** "light" (white buttons, for a dark navigation bar) or "dark" (the default). */
+    fun setButtonStyle(style: String) {
+        val light = style == "light"
+        val textColor = if (light) Color.WHITE else Color.BLACK
+        moreButton.setTextColor(textColor)
+        closeButton.setTextColor(textColor)
+        (buttonContainer.background as? GradientDrawable)?.apply {
+            setColor(if (light) Color.parseColor("#33000000") else Color.WHITE)
+            setStroke(context.dipToPx(1), if (light) Color.parseColor("#66FFFFFF") else Color.LTGRAY)
+        }
+    }
+
     private fun button(text: Int) = TextView(context).apply {
         setText(text)
         setTextColor(Color.BLACK)
