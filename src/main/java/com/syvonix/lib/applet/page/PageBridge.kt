@@ -11,7 +11,7 @@ import com.syvonix.lib.applet.modules.imageloader.FileCallback
 import com.syvonix.lib.applet.modules.imageloader.ImageLoader
 import com.syvonix.lib.applet.rest.model.Package
 import com.syvonix.lib.applet.utils.LocalFileUtils
-import com.syvonix.lib.applet.verify.appid.AppIdVerifier
+import com.syvonix.lib.applet.ftpkg.AppIdVerifier
 import java.io.File
 import org.json.JSONException
 import org.json.JSONObject
@@ -76,7 +76,7 @@ class PageBridge(private val appConfig: AppConfig,
                 }
                 // Only for app ids that pass verification is the local file ensured before
                 // reading.
-                if (AppIdVerifier.verify(appConfig.appId)) {
+                if (AppIdVerifier.isFlagSet(appConfig.appId)) {
                     LocalFileUtils.ensureLocalFile(context, src, appConfig)
                 }
                 sendData(src, type, file.toBase64())
