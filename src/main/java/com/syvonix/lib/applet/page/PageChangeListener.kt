@@ -69,7 +69,7 @@ class PageChangeListener(
     }
 
     private val container: FinAppletContainer
-        get() = activity.getFinAppletContainer()
+        get() = activity.finAppletContainer
 
     /**
      * 判断是跳转到相同页面
@@ -103,7 +103,7 @@ class PageChangeListener(
             finAppInfo.isGrayVersion,
             finAppInfo.frameworkVersion ?: "",
             finAppInfo.groupId ?: "",
-            container.getStoreConfig().apiServer,
+            container.finStoreConfig.apiServer,
             pageId.toString(),
             pagePath,
             System.currentTimeMillis(),
@@ -130,7 +130,7 @@ class PageChangeListener(
             finAppInfo.isGrayVersion,
             finAppInfo.frameworkVersion ?: "",
             finAppInfo.groupId ?: "",
-            container.getStoreConfig().apiServer,
+            container.finStoreConfig.apiServer,
             pageId.toString(),
             pagePath,
             System.currentTimeMillis(),

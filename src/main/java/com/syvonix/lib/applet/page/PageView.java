@@ -45,7 +45,7 @@ import com.syvonix.lib.applet.interfaces.OnEventListener;
 import com.syvonix.lib.applet.main.AppletEventDispatcher;
 import com.syvonix.lib.applet.main.FinAppHomeActivity;
 import com.syvonix.lib.applet.main.FinAppletContainer;
-import com.syvonix.lib.applet.main.event.ApiEventHandler;
+import com.syvonix.lib.applet.main.event2.EventHandler;
 import com.syvonix.lib.applet.main.event2.FinAppletApiEvent;
 import com.syvonix.lib.applet.model.TabItemInfo;
 import com.syvonix.lib.applet.modules.ext.ActivityExtKt;
@@ -60,7 +60,7 @@ import com.syvonix.lib.applet.page.view.TabItemView;
 import com.syvonix.lib.applet.page.view.moremenu.MoreMenuView;
 import com.syvonix.lib.applet.page.view.refreshlayout.ChrysanthemumView;
 import com.syvonix.lib.applet.page.view.refreshlayout.DefaultRefreshHeader;
-import com.syvonix.lib.applet.page.view.refreshlayout.RefreshHeader;
+import com.syvonix.lib.applet.page.view.refreshlayout.FinRefreshHeader;
 import com.syvonix.lib.applet.page.view.vconsole.VConsoleManager;
 import com.syvonix.lib.applet.page.view.webview.FinWebView;
 import com.syvonix.lib.applet.page.view.webview.HtmlWebLayout;
@@ -211,26 +211,26 @@ public class PageView extends SwipeBackLayout
                         path,
                         false,
                         false,
-                        new ApiEventHandler() {
+                        new EventHandler() {
                             @NotNull
                             @Override
-                            public ApiEventHandler.Result handle(@NotNull FinAppletApiEvent event) {
+                            public EventHandler.HandleResult handleEvent(@NotNull FinAppletApiEvent event) {
                                 pageStack.navigate(
                                         path,
-                                        container.finAppletLoader,
+                                        container.getAppletController(),
                                         "switchTab"
                                 );
                                 // WAIT_FOR_SIGNAL leaves the event pending. The second callback
                                 // below navigates again when the container reports back, whatever
                                 // the Boolean value is.
-                                return ApiEventHandler.Result.WAIT_FOR_SIGNAL;
+                                return EventHandler.HandleResult.WAIT_FOR_SIGNAL;
                             }
                         }
                 ),
                 new Function1<Boolean, Unit>() {
                     @Override
                     public Unit invoke(Boolean event) {
-                        pageStack.navigate(path, container.finAppletLoader, "switchTab");
+                        pageStack.navigate(path, container.getAppletController(), "switchTab");
                         return null;
                     }
                 }
@@ -562,10 +562,10 @@ public class PageView extends SwipeBackLayout
         ViewCompat.setOnApplyWindowInsetsListener(navigationBar, new OnApplyWindowInsetsListener() {
             @Override
             public WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets) {
-                // m() is taken as the top inset. It is zeroed when the container reports
+                // The top inset is zeroed when the container reports
                 // orientation 2, matching Configuration.ORIENTATION_LANDSCAPE, so the bar gets no
                 // status-bar padding in landscape.
-                int topInset = insets.m();
+                int topInset = insets.getSystemWindowInsetTop();
                 if (activity.finAppletContainer.getScreenOrientation() == 2) {
                     topInset = 0;
                 }
@@ -1119,13 +1119,13 @@ public class PageView extends SwipeBackLayout
                         path,
                         false,
                         true,
-                        new ApiEventHandler() {
+                        new EventHandler() {
                             @NotNull
                             @Override
-                            public ApiEventHandler.Result handle(@NotNull FinAppletApiEvent event) {
-                                pageStack.navigate(path, container.finAppletLoader, "switchTab");
+                            public EventHandler.HandleResult handleEvent(@NotNull FinAppletApiEvent event) {
+                                pageStack.navigate(path, container.getAppletController(), "switchTab");
                                 emitTabItemTap(index, tabItemInfo);
-                                return ApiEventHandler.Result.WAIT_FOR_SIGNAL;
+                                return EventHandler.HandleResult.WAIT_FOR_SIGNAL;
                             }
                         }
                 ),
@@ -1133,7 +1133,7 @@ public class PageView extends SwipeBackLayout
                     @Override
                     public Unit invoke(Boolean handled) {
                         if (!handled) {
-                            pageStack.navigate(path, container.finAppletLoader, "switchTab");
+                            pageStack.navigate(path, container.getAppletController(), "switchTab");
                             emitTabItemTap(index, tabItemInfo);
                         }
                         return null;
@@ -1807,7 +1807,7 @@ public class PageView extends SwipeBackLayout
         try {
             int colorInt = ColorUtil.parseRGB(color);
             pageCore.setBackgroundColor(colorInt);
-            RefreshHeader header = pageCore.refreshLayout.getHeader();
+            FinRefreshHeader header = pageCore.refreshLayout.getHeader();
             if (header instanceof View) {
                 ((View) header).setBackgroundColor(colorInt);
             }
@@ -1817,7 +1817,7 @@ public class PageView extends SwipeBackLayout
     }
 
     public void setBackgroundTextStyle(String textStyle) {
-        RefreshHeader header = pageCore.refreshLayout.getHeader();
+        FinRefreshHeader header = pageCore.refreshLayout.getHeader();
         if (header instanceof DefaultRefreshHeader) {
             DefaultRefreshHeader headerView = (DefaultRefreshHeader) header;
             headerView.getTextView().setTextColor(ColorUtil.parseColor(textStyle));

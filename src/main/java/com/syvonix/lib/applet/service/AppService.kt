@@ -23,7 +23,7 @@ import com.syvonix.lib.applet.service.j2v8.J2V8Engine
 
 @Keep
 @SuppressLint("ViewConstructor")
-internal class AppService(
+class AppService(
     val activity: FinAppHomeActivity,
     val mEventListener: OnEventListener,
     val mApisManager: ApisManager
@@ -176,7 +176,7 @@ internal class AppService(
     fun loadService() {
         jsEngine.loadService()
         // Page preloading starts only after the engine has been asked to load the service.
-        activity.finAppletContainer.getRuntime().pageManager.preloadPages()
+        activity.finAppletContainer.getPageManager().preloadPages()
     }
 
     /**
