@@ -395,6 +395,12 @@ public final class BackendServer {
         if (!photos(r.params.get("images")).isEmpty()) {
             post.media.put("images", photos(r.params.get("images")));
         }
+        // A video post's uploaded video and cover, printed as a JSON body's object reaches the params.
+        Map<?, ?> video = r.params.get("video") == null ? null : gson.fromJson(r.params.get("video"), Map.class);
+        if (video != null && video.get("video_id") instanceof Number && video.get("cover_id") instanceof Number) {
+            post.media.put("video", Map.of("video_id", ((Number) video.get("video_id")).longValue(),
+                    "cover_id", ((Number) video.get("cover_id")).longValue()));
+        }
         posts.add(post);
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("message", List.of("Posted"));

@@ -7,10 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
 import android.graphics.drawable.Drawable;
+import android.media.MediaFormat;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -28,6 +33,7 @@ import com.pelderio.chat.se.modules.home.main.MainActivity;
 import com.pelderio.chat.se.modules.personal_center.personalcenter.PersonalCenterActivity;
 import com.pelderio.chat.se.modules.rejectedpost.RejectedPostActivity;
 import com.pelderio.chat.se.modules.rejectedpost.RejectedPostDetailsActivity;
+import com.pelderio.chat.se.modules.socialtoken.redeemhotfeed.RedeemHotFeedActivity;
 import com.pelderio.chat.se.service.backgroundtask.BackgroundTaskHandleService;
 import com.pelderio.chat.start.App;
 import com.pelderio.chat.start.Ui;
@@ -41,6 +47,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaExtractor;
+import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.net.URLEncoder;
@@ -54,8 +63,8 @@ import backend.BackendServer;
 import backend.FeedArea;
 
 /**
- * C2 (post a feed from the home feed's post button, checked in at a place; edit one from its row menu) and C5
- * (rejected posts), through their screens.
+ * C2 (post a feed from the home feed's post button, checked in at a place, mentioning a friend; a video post
+ * from the hot-feed screen; edit one from its row menu) and C5 (rejected posts), through their screens.
  */
 // A phone-height screen: the home feed's headers (country, lives, hashtags) fill most of the default 470dp, and
 // a post row whose top falls past the list's end is not laid out.
@@ -64,6 +73,7 @@ import backend.FeedArea;
 public class PostJobsTest {
 
     private static final byte[] PHOTO = {(byte) 0x89, 'P', 'N', 'G', 1, 2, 3};
+    private static final byte[] VIDEO = {0, 0, 0, 24, 'f', 't', 'y', 'p', 'm', 'p', '4', '2', 4, 5, 6};
 
     private static BackendServer backend;
 
@@ -105,8 +115,8 @@ public class PostJobsTest {
             assertEquals(SendDynamicActivity.class, composer.getClass());
             Ui.type(Session.firstEditText(Ui.find(composer, R.id.et_dynamic_content)), "Sunset at the beach");
             Ui.tap(Session.withText(composer.getWindow().getDecorView(), composer.getString(R.string.send)));
-            App.waitFor(() -> postedPhoto(me, "Sunset at the beach") != null);
-            assertArrayEquals(PHOTO, Session.download(postedPhoto(me, "Sunset at the beach")));
+            App.waitFor(() -> posted(me, "Sunset at the beach", "images") != null);
+            assertArrayEquals(PHOTO, Session.download(posted(me, "Sunset at the beach", "images")));
         } finally {
             tasks.destroy();
         }
@@ -191,6 +201,56 @@ public class PostJobsTest {
         App.waitFor(() -> Session.withText(home.getWindow().getDecorView(), sent) != null);
     }
 
+    /**
+     * C2: a video picked on the video screen that the hot-feed screen's video button opens is posted from the
+     * composer; the backend keeps the uploaded video with the post.
+     */
+    @Test
+    public void videoPostFromTheHotFeedScreenReachesTheBackend() throws Exception {
+        AuthBean me = Session.signIn(backend, "60188888808", "poster8");
+        // a hot-feed chance, without which the screen's post buttons are off: yellow beans bought and redeemed
+        backend.credit("poster8", "Yipps", 10);
+        NotificationJobsTest.call(backend, "POST", "api/v2/token-redeem/purchase", me.getToken(), "package_id=1");
+        NotificationJobsTest.call(backend, "POST", "api/v2/token/exchangeToken", me.getToken(), "from_token=1&to_token=2");
+        shadowOf((Application) App.context()).grantPermissions(GlobalPermissionUtils.getPermissionCamera());
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100_000, 50_000, 50_000);
+        // the device's one video: its row in the media store, its file, an H.264 track
+        ContentValues row = new ContentValues();
+        row.put(MediaStore.Video.Media.DISPLAY_NAME, "harbour.mp4");
+        row.put(MediaStore.Video.Media.DURATION, 4000);
+        row.put(MediaStore.Video.Media.WIDTH, 320);
+        row.put(MediaStore.Video.Media.HEIGHT, 240);
+        Uri stored = App.context().getContentResolver().insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, row);
+        File video;
+        try (Cursor found = App.context().getContentResolver().query(stored, new String[] {MediaStore.Video.Media.DATA}, null, null, null)) {
+            found.moveToFirst();
+            video = new File(found.getString(0));
+        }
+        video.getParentFile().mkdirs();
+        Files.write(video.toPath(), VIDEO);
+        ShadowMediaExtractor.addTrack(DataSource.toDataSource(video.getPath()),
+                MediaFormat.createVideoFormat(MediaFormat.MIMETYPE_VIDEO_AVC, 320, 240), VIDEO);
+        ServiceController<BackgroundTaskHandleService> tasks = Session.onlineWithTaskService();
+        try {
+            Activity hotFeed = App.launch(new Intent(App.context(), RedeemHotFeedActivity.class));
+            App.waitFor(() -> Ui.find(hotFeed, R.id.btnPostVideo).isEnabled());
+            Ui.tap(Ui.find(hotFeed, R.id.btnPostVideo));
+            App.waitFor(() -> shadowOf(hotFeed).peekNextStartedActivity() != null);
+            Activity picker = App.next(hotFeed);
+            ViewGroup list = (ViewGroup) Ui.find(picker, R.id.rv_video_list);
+            App.waitFor(() -> list.getChildCount() > 0);
+            Ui.tap(list.getChildAt(0));
+            Activity composer = App.next(picker);
+            assertEquals(SendDynamicActivity.class, composer.getClass());
+            Ui.type(Session.firstEditText(Ui.find(composer, R.id.et_dynamic_content)), "The harbour at dusk");
+            Ui.tap(Session.withText(composer.getWindow().getDecorView(), composer.getString(R.string.send)));
+            App.waitFor(() -> posted(me, "The harbour at dusk", "video") != null);
+            assertArrayEquals(VIDEO, Session.download(posted(me, "The harbour at dusk", "video")));
+        } finally {
+            tasks.destroy();
+        }
+    }
+
     /** C5: a post the moderators rejected is in its author's rejected posts; its details show the text. */
     @Test
     public void rejectedPostIsListedWithItsText() throws Exception {
@@ -245,13 +305,14 @@ public class PostJobsTest {
         return composer;
     }
 
-    /** The address of the photo of the user's post with the given text, once the backend has it, else null. */
-    private static String postedPhoto(AuthBean user, String text) {
+    /** The address of the photo ("images") or video ("video") of the user's post with the given text, once the backend has it, else null. */
+    private static String posted(AuthBean user, String text, String media) {
         String feeds = backend.baseUrl() + "api/v2/users/" + user.getUser_id() + "/feeds";
         for (Object item : new Gson().fromJson(new String(Session.download(feeds), StandardCharsets.UTF_8), List.class)) {
             Map<?, ?> post = (Map<?, ?>) item;
-            if (text.equals(post.get("feed_content")) && post.get("images") != null) {
-                Number file = (Number) ((Map<?, ?>) ((List<?>) post.get("images")).get(0)).get("file");
+            if (text.equals(post.get("feed_content")) && post.get(media) != null) {
+                Number file = media.equals("video") ? (Number) ((Map<?, ?>) post.get("video")).get("video_id")
+                        : (Number) ((Map<?, ?>) ((List<?>) post.get("images")).get(0)).get("file");
                 return backend.baseUrl() + "api/v2/files/" + file.intValue();
             }
         }

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenrerix.shortvideo.media.VideoInfo;
+import com.pelderio.baseproject.impl.photoselector.ImageBean;
 import com.pelderio.baseproject.base.TSFragment;
 import com.pelderio.chat.R;
 import com.pelderio.chat.se.data.beans.SendDynamicDataBean;
@@ -31,8 +32,11 @@ public class VideoSelectFragment extends TSFragment<IBasePresenter> implements M
     /** The picked VideoInfo in the result intent (the key CommonVideoSelectorFragment names). */
     public static final String EXTRA_VIDEO_INFO = "video_info_extra";
 
-    /** Dynamic type of a video post in SendDynamicDataBean. */
-    private static final int DYNAMIC_TYPE_VIDEO = 6;
+    /**
+     * Dynamic type of a new video post in SendDynamicDataBean: the post task creates a feed for type 2 (type 6
+     * sends a rejected video post again under its id).
+     */
+    private static final int DYNAMIC_TYPE_VIDEO = 2;
 
     private final List<VideoInfo> mVideos = new ArrayList<>();
 
@@ -106,6 +110,13 @@ public class VideoSelectFragment extends TSFragment<IBasePresenter> implements M
             sendDynamicDataBean.setDynamicBelong(0);
             sendDynamicDataBean.setDynamicType(DYNAMIC_TYPE_VIDEO);
             sendDynamicDataBean.setVideoInfo(video);
+            // The post task takes the cover from the first photo, here the video itself (needGetCoverFromVideo).
+            ImageBean cover = new ImageBean(video.getPath(), 0);
+            cover.setWidth(video.getWidth());
+            cover.setHeight(video.getHeight());
+            List<ImageBean> photos = new ArrayList<>();
+            photos.add(cover);
+            sendDynamicDataBean.setDynamicPrePhotos(photos);
             SendDynamicActivity.startToSendDynamicActivity(getContext(), sendDynamicDataBean);
         }
         requireActivity().finish();
