@@ -1,9 +1,13 @@
 package com.syvonix.lib.applet.client
 
 import android.content.Context
+import com.google.gson.JsonObject
 import com.syvonix.lib.applet.R
 import com.syvonix.lib.applet.db.entity.FinApplet
 import com.syvonix.lib.applet.model.DebugInfo
+import com.syvonix.lib.applet.rest.model.Package
+import com.syvonix.lib.applet.rest.model.PackageConfig
+import com.syvonix.lib.applet.rest.model.WechatLoginInfo
 import com.syvonix.lib.applet.sdk.api.request.IFinAppletRequest
 
 /**
@@ -61,8 +65,8 @@ class FinAppInfo {
     /** When the start was requested (ms). */
     var startTime: Long = 0
 
-    /** Where the start came from, as the host's request names it. */
-    var from: String? = null
+    /** Where the start came from (its scene number), as the host's request names it; the report events carry it. */
+    var from: Int? = null
 
     /** When a running applet is started again, whether it goes back to its start page (IFinAppletRequest.ReLaunchMode's name). */
     var reLaunchMode: String = IFinAppletRequest.ReLaunchMode.PARAMS_EXIST.name
@@ -77,6 +81,62 @@ class FinAppInfo {
 
     fun isLocalInterfaceApplet(): Boolean = appType == "localInterface"
 
+    /** The store's code id of the applet, besides its app id. */
+    var codeId: String? = null
+
+    /** The applet's developer (its store's user id) and their account's status. */
+    var userId: String? = null
+    var developerStatus: Int = 0
+
+    /** Where the applet's downloaded package is kept. */
+    var appPath: String? = null
+
+    var appDescription: String? = null
+    var coreDescription: String? = null
+    var appThumbnail: String? = null
+
+    /** The version's name, its description and its number (the store's sequence). */
+    var appVersion: String? = null
+    var appVersionDescription: String? = null
+    var sequence: Int = 0
+
+    /** The version is a gray (staged) release. */
+    var isGrayVersion: Boolean = false
+
+    /** The organ (group) the applet belongs to. */
+    var groupId: String? = null
+    var groupName: String? = null
+
+    /** The store's answer as it came, by field. */
+    var info: Map<String, Any>? = null
+
+    var createdBy: String? = null
+    var createdTime: Long = 0
+
+    /** The package's digest as the store gave it. */
+    var md5: String? = null
+
+    /** The applet's subpackages and how they load. */
+    var packages: List<Package>? = null
+    var packageConfig: PackageConfig? = null
+
+    /** The encrypted package (ftpkg) and its SHA-256, when the store gives one. */
+    var ftpkgUrl: String? = null
+    var ftpkgSha256: String? = null
+
+    var wechatLoginInfo: WechatLoginInfo? = null
+    var appTag: List<String>? = null
+
+    /** The kind of project the store holds (an applet, a game, an offline web app, ...). */
+    var projectType: Int = 0
+
+    /** An offline web app: its package is plain web pages, with no framework. */
+    var isOfflineWeb: Boolean = false
+
+    /** Its subpackages load when a page needs them (the store's packageConfig says so). */
+    val isLazyLoading: Boolean
+        get() = packageConfig?.isLazyLoading == true
+
     /** The applet's privacy notice as its store sets it: 0 none, 1 the runtime's own text, 2 the applet's own document. */
     var privacySettingType: Int = 0
 
@@ -90,6 +150,20 @@ class FinAppInfo {
     /** The applet as the device keeps it (its id and type), as the host's handlers take it. */
     fun toFinApplet(): FinApplet = FinApplet(appId.orEmpty()).also { it.appletType = appType }
 
-    /** The page an applet starts on (its path) and that page's query string. */
-    class StartParams(var pageURL: String?, var launchParams: String?)
+    /**
+     * The page an applet starts on (its path), that page's query string, the scene it was opened
+     * in and who opened it (referrerInfo: the opening applet's id and extra data).
+     */
+    class StartParams(
+        var pageURL: String?,
+        var launchParams: String?,
+        var scene: String? = null,
+        var referrerInfo: JsonObject? = null
+    ) {
+        /** A copy the launch may change without changing these. */
+        /** How many shares deep the start came (a shared card opened from a shared card, ...). */
+        var shareDepth: Int? = null
+
+        fun deepCopy(): StartParams = StartParams(pageURL, launchParams, scene, referrerInfo?.deepCopy()).also { it.shareDepth = shareDepth }
+    }
 }
