@@ -12,6 +12,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.Chronometer;
 import android.widget.PopupWindow;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
@@ -42,7 +44,9 @@ import com.pelderio.chat.im.main.helper.LoginHelper;
 import com.pelderio.chat.im.main.session.SessionHelper;
 import com.pelderio.chat.im.rtskit.activity.RTSGroupActivity;
 import com.pelderio.chat.im.uikit.api.NimUIKit;
+import com.pelderio.chat.im.uikit.business.chatroom.viewholder.ChatRoomMsgViewHolderText;
 import com.pelderio.chat.im.uikit.business.session.module.input.bottom_panel.InputBottomPanel;
+import com.pelderio.chat.im.uikit.common.ui.recyclerview.holder.BaseViewHolder;
 import com.pelderio.chat.se.data.beans.AuthBean;
 import com.pelderio.chat.start.App;
 import com.pelderio.chat.start.Ui;
@@ -229,8 +233,9 @@ public class CallJobsTest {
 
     /**
      * G3: from a group chat's more panel, the whiteboard is opened with a member picked to share it: the app's server
-     * opens its chat room, the whiteboard's session holds its creator and the board shows; going back leaves it, and
-     * the creator's leaving closes the room on the server.
+     * opens its chat room, the whiteboard's session holds its creator and the board shows; a text sent in the room's
+     * chat shows in the chat room's text row; going back leaves it, and the creator's leaving closes the room on the
+     * server.
      */
     @Test
     public void groupWhiteboardOpensFromGroupChat() throws Exception {
@@ -265,6 +270,13 @@ public class CallJobsTest {
         });
         String roomId = ((RTSGroupActivity) board).getSessionId();
         assertEquals(Arrays.asList("boardhost"), RTSManager2.getInstance().membersOf(roomId));
+        Ui.type(Ui.find(board, R.id.editTextMessage), "circle first");
+        Ui.tap(Ui.find(board, R.id.buttonSendMessage));
+        RecyclerView messages = Ui.find(board, R.id.messageListView);
+        App.waitFor(() -> messages.getChildCount() == 1);
+        BaseViewHolder row = (BaseViewHolder) messages.getChildViewHolder(messages.getChildAt(0));
+        assertTrue(row.getItemHolder() instanceof ChatRoomMsgViewHolderText);
+        assertEquals("circle first", ((TextView) row.itemView.findViewById(R.id.nim_message_item_text)).getText().toString());
 
         // back: the creator leaves, and the room closes
         board.onBackPressed();

@@ -1,34 +1,37 @@
 package com.pelderio.chat.im.uikit.business.chatroom.module;
 
-import android.view.LayoutInflater;
+import android.content.Context;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.Observer;
 import com.netease.nimlib.sdk.RequestCallbackWrapper;
+import com.netease.nimlib.sdk.ResponseCode;
 import com.netease.nimlib.sdk.chatroom.ChatRoomService;
-import com.netease.nimlib.sdk.chatroom.model.ChatRoomMember;
+import com.netease.nimlib.sdk.chatroom.ChatRoomServiceObserver;
 import com.netease.nimlib.sdk.chatroom.model.ChatRoomMessage;
+import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
+import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
+import com.netease.nimlib.sdk.msg.model.AttachmentProgress;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.pelderio.chat.R;
-import com.pelderio.chat.im.main.session.SessionHelper;
-import com.pelderio.chat.im.uikit.api.NimUIKit;
+import com.pelderio.chat.im.uikit.business.chatroom.adapter.ChatRoomMsgAdapter;
 import com.pelderio.chat.im.uikit.business.preference.UserPreferences;
 import com.pelderio.chat.im.uikit.business.session.module.Container;
+import com.pelderio.chat.im.uikit.business.session.module.chatroomlongclick.ChatRoomPolicyImpl;
 import com.pelderio.chat.im.uikit.business.session.module.feature.ReplyMsgInputView;
-import com.pelderio.chat.im.uikit.impl.cache.ChatRoomMemberCache;
+import com.pelderio.chat.im.uikit.business.session.module.imlongclick.Im;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The messages of a chat room, oldest first, in the screen's messageListView: the room's recent
- * history, then what is sent and what arrives.
+ * The messages of a chat room, oldest first, in the screen's messageListView, each in its chat-room row
+ * ({@link ChatRoomMsgAdapter}): the room's recent history, then what is sent and what arrives. A long press on a row
+ * opens the room's message menu ({@link ChatRoomPolicyImpl}).
  */
 public class ChatRoomMsgListPanel {
 
@@ -36,8 +39,8 @@ public class ChatRoomMsgListPanel {
 
     private Container container;
     private final RecyclerView listView;
-    private final List<IMMessage> items = new ArrayList<>();
-    private final MessageAdapter adapter = new MessageAdapter();
+    private final List<ChatRoomMessage> items = new ArrayList<>();
+    private final ChatRoomMsgAdapter adapter;
     /** The input view a reply is written in, and the message replied to. */
     public ReplyMsgInputView replyMsgInputView;
     public String replyMsgUuid;
@@ -47,11 +50,16 @@ public class ChatRoomMsgListPanel {
         void onResendMessageItem(IMMessage message);
     }
 
+    private final Observer<AttachmentProgress> attachmentProgress = this::onAttachmentProgress;
+
     public ChatRoomMsgListPanel(Container container, View rootView) {
         this.container = container;
         listView = rootView.findViewById(R.id.messageListView);
         listView.setLayoutManager(new LinearLayoutManager(rootView.getContext()));
+        adapter = new ChatRoomMsgAdapter(listView, items);
+        adapter.setEventListener(this::onRowLongClick);
         listView.setAdapter(adapter);
+        NIMClient.getService(ChatRoomServiceObserver.class).observeAttachmentProgress(attachmentProgress, true);
         loadHistory();
     }
 
@@ -78,7 +86,7 @@ public class ChatRoomMsgListPanel {
     }
 
     public void onMsgSend(IMMessage message) {
-        items.add(message);
+        items.add((ChatRoomMessage) message);
         adapter.notifyItemInserted(items.size() - 1);
         scrollToBottom();
     }
@@ -104,6 +112,7 @@ public class ChatRoomMsgListPanel {
     }
 
     public void onDestroy() {
+        NIMClient.getService(ChatRoomServiceObserver.class).observeAttachmentProgress(attachmentProgress, false);
         items.clear();
     }
 
@@ -123,47 +132,59 @@ public class ChatRoomMsgListPanel {
                 });
     }
 
-    /** Who sent the message: "Me" with the user's name in the room, or the sender's name. */
-    private String senderOf(View row, IMMessage message) {
-        String from = message.getFromAccount();
-        if (from == null || from.equals(NimUIKit.getAccount())) {
-            ChatRoomMember me = ChatRoomMemberCache.getInstance().getMyMember(container.account);
-            return me != null && me.getNick() != null ? me.getNick() : row.getContext().getString(R.string.session_message_me);
+    /** A message's attachment is sent or fetched so far: its row shows how much. */
+    private void onAttachmentProgress(AttachmentProgress progress) {
+        int index = indexOf(progress.getUuid());
+        if (index >= 0 && progress.getTotal() > 0) {
+            adapter.putProgress(items.get(index), (float) progress.getTransferred() / progress.getTotal());
+            adapter.notifyItemChanged(index);
         }
-        return SessionHelper.getDisplayName(from);
     }
 
-    private final class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-
-        @NonNull
-        @Override
-        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View row = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_session_message, parent, false);
-            return new RecyclerView.ViewHolder(row) {
-            };
+    private int indexOf(String uuid) {
+        for (int i = 0; i < items.size(); i++) {
+            if (items.get(i).getUuid().equals(uuid)) {
+                return i;
+            }
         }
+        return -1;
+    }
 
-        @Override
-        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-            IMMessage message = items.get(position);
-            View row = holder.itemView;
-            ((TextView) row.findViewById(R.id.tv_sender)).setText(senderOf(row, message));
-            ((TextView) row.findViewById(R.id.tv_content)).setText(message.getContent() != null
-                    ? message.getContent() : message.getMsgType().getSendMessageTip());
-            row.setOnLongClickListener(v -> {
-                if (replyMsgInputView == null || !container.proxy.isLongClickEnabled()) {
-                    return false;
-                }
-                replyMsgUuid = message.getUuid();
-                replyMsgInputView.setAvailability(true);
-                replyMsgInputView.setContent(message);
-                return true;
-            });
+    /** The room's message menu for the row: copy a text, reply, resend a message that failed, switch the voice output. */
+    private boolean onRowLongClick(View anchorView, ChatRoomMessage message) {
+        if (!container.proxy.isLongClickEnabled()) {
+            return false;
         }
+        Context context = container.activity;
+        List<ChatRoomPolicyImpl.ImBean> actions = new ArrayList<>();
+        if (message.getMsgType() == MsgTypeEnum.text) {
+            actions.add(new ChatRoomPolicyImpl.ImBean<>(R.drawable.ic_im_copy_black, context.getString(R.string.longclick_msg_copy), Im.COPY_IN_IM, message));
+        }
+        if (replyMsgInputView != null) {
+            actions.add(new ChatRoomPolicyImpl.ImBean<>(R.drawable.ic_im_message_new_chat, context.getString(R.string.reply_contact), Im.REPLY, message));
+        }
+        if (message.getStatus() == MsgStatusEnum.fail) {
+            actions.add(new ChatRoomPolicyImpl.ImBean<>(R.drawable.ic_im_forward_black, context.getString(R.string.chatroom_msg_resend), Im.RESEND, message));
+        }
+        if (message.getMsgType() == MsgTypeEnum.audio) {
+            actions.add(new ChatRoomPolicyImpl.ImBean<>(R.drawable.avchat_speaker_icon_normal, context.getString(
+                    UserPreferences.isEarPhoneModeEnable() ? R.string.chatroom_msg_speaker : R.string.chatroom_msg_earphone), Im.AUDIO, message));
+        }
+        new ChatRoomPolicyImpl(context, this, this::resend).showShare(container.activity, actions);
+        return true;
+    }
 
-        @Override
-        public int getItemCount() {
-            return items.size();
-        }
+    /** Sends a message that failed again, its row showing it sending and then how it went. */
+    private void resend(IMMessage message) {
+        message.setStatus(MsgStatusEnum.sending);
+        adapter.notifyItemChanged(indexOf(message.getUuid()));
+        NIMClient.getService(ChatRoomService.class).sendMessage((ChatRoomMessage) message, true)
+                .setCallback(new RequestCallbackWrapper<Void>() {
+                    @Override
+                    public void onResult(int code, Void result, Throwable exception) {
+                        message.setStatus(code == ResponseCode.RES_SUCCESS ? MsgStatusEnum.success : MsgStatusEnum.fail);
+                        adapter.notifyItemChanged(indexOf(message.getUuid()));
+                    }
+                });
     }
 }

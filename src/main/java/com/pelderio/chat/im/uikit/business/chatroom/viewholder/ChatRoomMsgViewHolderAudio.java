@@ -44,7 +44,7 @@ import com.google.gson.Gson;
 /**
  * 聊天室语音消息ViewHolder
  */
-class ChatRoomMsgViewHolderAudio extends ChatRoomMsgViewHolderBase {
+public class ChatRoomMsgViewHolderAudio extends ChatRoomMsgViewHolderBase {
 
     /**
      * Zero means a click starts playback without waiting.

@@ -23,7 +23,6 @@ import com.pelderio.baseproject.yippikit.utils.TimeUtil;
 import com.pelderio.chat.R;
 import com.pelderio.chat.im.main.base.YippiBaseViewholder;
 import com.pelderio.chat.im.uikit.api.NimUIKit;
-import com.pelderio.chat.im.uikit.business.session.module.list.MsgAdapter;
 import com.pelderio.chat.im.uikit.common.ui.recyclerview.adapter.BaseMultiItemFetchLoadAdapter;
 import com.pelderio.chat.im.uikit.common.ui.recyclerview.holder.BaseViewHolder;
 
@@ -182,11 +181,6 @@ public abstract class MsgItemViewHolderBase<M> extends YippiBaseViewholder<BaseM
 
     protected <T extends View> T findViewById(int id) {
         return view.findViewById(id);
-    }
-
-    /** The message list's adapter, which keeps the attachments' progress. */
-    protected MsgAdapter getMsgAdapter() {
-        return (MsgAdapter) adapter;
     }
 
     @Override

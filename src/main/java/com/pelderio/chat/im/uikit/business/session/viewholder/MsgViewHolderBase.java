@@ -36,6 +36,11 @@ public abstract class MsgViewHolderBase extends MsgItemViewHolderBase<CustomImMe
     }
 
     /** The list's action menu opens on a long press that the row left alone. */
+    /** The chat's message list, which keeps the attachments' progress and the rows' listener. */
+    protected MsgAdapter getMsgAdapter() {
+        return (MsgAdapter) adapter;
+    }
+
     @Override
     protected boolean onListLongClick() {
         MsgAdapter.ViewHolderEventListener listener = getMsgAdapter().getEventListener();
