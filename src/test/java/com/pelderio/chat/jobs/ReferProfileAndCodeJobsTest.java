@@ -38,6 +38,7 @@ import com.pelderio.chat.se.modules.wallet_v2.refer_and_earn.ReferEarnActivity;
 import com.pelderio.chat.start.App;
 import com.pelderio.chat.start.Ui;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -51,6 +52,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import backend.BackendServer;
@@ -177,6 +179,7 @@ public class ReferProfileAndCodeJobsTest {
                         teamId[0] = result.getTeam().getId();
                     }
                 });
+        teams.add(teamId[0]);
         Intent page = new Intent(App.context(), GroupQRCodeActivity.class)
                 .putExtra(GroupQRCodeActivity.GROUP_ID_EXTRA, teamId[0])
                 .putExtra(GroupQRCodeActivity.GROUP_NAME_EXTRA, "Hiking Club");
@@ -188,6 +191,22 @@ public class ReferProfileAndCodeJobsTest {
         scan(scanner, shown);
         App.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && Session.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Hiking Club") != null);
+    }
+
+    /** The groups that this class's tests made, dismissed after each test. */
+    private static final List<String> teams = new ArrayList<>();
+
+    /** The IM stand-in keeps its groups for the whole run and lists each to every account: the groups made go. */
+    @After
+    public void dismissGroups() {
+        for (String team : teams) {
+            NIMClient.getService(TeamService.class).dismissTeam(team).setCallback(new RequestCallbackWrapper<Void>() {
+                @Override
+                public void onResult(int code, Void result, Throwable exception) {
+                }
+            });
+        }
+        teams.clear();
     }
 
     /** The scan screen with a back camera the app may use. */
