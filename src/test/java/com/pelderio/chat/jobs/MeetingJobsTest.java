@@ -9,6 +9,10 @@ import android.app.Application;
 import android.app.Activity;
 import android.os.Bundle;
 
+import android.view.View;
+import android.widget.TextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
@@ -16,6 +20,10 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.pelderio.baseproject.utils.permission.GlobalPermissionUtils;
 import com.pelderio.chat.im.main.activity.revamp.meetingkit.MeetingKitActivity;
+import com.pelderio.chat.im.main.activity.revamp.meetingkit.MeetingPayOrNotDialogFragment;
+import com.pelderio.chat.im.main.activity.revamp.meetingkit.MeetingPaymentDialogFragment;
+import com.pelderio.chat.im.main.activity.revamp.meetingkit.PrivateInviteMeetingActivity;
+import com.pelderio.chat.im.main.activity.revamp.meetingkit.bean.MeetingInfo;
 import com.pelderio.chat.im.main.activity.revamp.meetingkit.util.CacheUtil;
 import com.pelderio.chat.se.base.MeetingActivityLifeCycleHandler;
 import com.pelderio.chat.se.base.YippiApplication;
@@ -43,6 +51,7 @@ import com.netease.yunxin.kit.roomkit.api.service.NEJoinRoomParams;
 import com.netease.yunxin.kit.roomkit.api.service.NERoomService;
 import com.netease.yunxin.kit.roomkit.impl.repository.ServerConfig;
 import com.pelderio.chat.R;
+import com.pelderio.chat.databinding.FragmentMeetingkitBinding;
 import com.pelderio.chat.im.main.helper.LoginHelper;
 import com.pelderio.chat.im.uikit.api.NimUIKit;
 import com.pelderio.chat.se.data.beans.AuthBean;
@@ -134,9 +143,24 @@ public class MeetingJobsTest {
         Activity screen = App.launch(new Intent(App.context(), MeetingKitActivity.class));
         NavController nav = ((NavHostFragment) ((FragmentActivity) screen).getSupportFragmentManager()
                 .findFragmentById(R.id.navView)).getNavController();
-        nav.navigate(action, arguments);
-        App.settle();
+        if (action != 0) {
+            nav.navigate(action, arguments);
+            App.settle();
+        }
         return screen;
+    }
+
+    /** The screen's fragment that the navigation shows. */
+    private static Fragment shownOn(Activity screen) {
+        return ((FragmentActivity) screen).getSupportFragmentManager().findFragmentById(R.id.navView)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** The dialog fragment that the fragment shows by its class's name, once it shows. */
+    private static View dialogOf(Fragment parent, Class<?> dialog) {
+        App.waitFor(() -> parent.getChildFragmentManager().findFragmentByTag(dialog.getSimpleName()) != null
+                && parent.getChildFragmentManager().findFragmentByTag(dialog.getSimpleName()).getView() != null);
+        return parent.getChildFragmentManager().findFragmentByTag(dialog.getSimpleName()).getView();
     }
 
     private static NERoomContext room(String number) {
@@ -185,6 +209,97 @@ public class MeetingJobsTest {
         assertEquals("meetguest", room(number).getLocalMember().getName());
         assertEquals("member", room(number).getLocalMember().getRole().getName());
         assertEquals(0, result(callback -> NEMeetingKit.getInstance().getMeetingService().leaveCurrentMeeting(false, callback)));
+    }
+
+    /**
+     * G4 paid: a user on the free plan who starts a meeting on the meetings screen is offered the premium plan; a wrong
+     * PIN is refused there, the right one pays its price from the wallet's Yipps, and the screen shows the plan and
+     * goes on to start the meeting.
+     */
+    @Test
+    public void premiumPlanPaidFromTheWalletOnTheMeetingsScreen() throws Exception {
+        AuthBean payer = signIn("60177800005", "meetpayer");
+        backend.credit("meetpayer", "Yipps", 150);
+        Session.send(backend, payer.getToken(), "api/v2/user/security-pin/otp", "");
+        Session.send(backend, payer.getToken(), "api/v2/user/security-pin",
+                "pin=2468&otp=" + backend.lastCodeSentTo("meetpayer"));
+        Activity screen = meetingScreen(0, null);
+        Fragment meetings = shownOn(screen);
+        FragmentMeetingkitBinding shown = DataBindingUtil.getBinding(meetings.getView());
+        Ui.tap(shown.startMeeting);
+        View offer = dialogOf(meetings, MeetingPayOrNotDialogFragment.class);
+        Ui.tap(offer.findViewById(R.id.cb_join_now));
+        View payment = dialogOf(meetings.getChildFragmentManager().findFragmentByTag("MeetingPayOrNotDialogFragment"),
+                MeetingPaymentDialogFragment.class);
+        Ui.type(payment.findViewById(R.id.txtPinEnter), "1111");
+        TextView refused = payment.findViewById(R.id.tvPinError);
+        App.waitFor(() -> "Incorrect PIN.".equals(refused.getText().toString()));
+        assertEquals(150.0, yipps(payer), 0.001);
+
+        Ui.type(payment.findViewById(R.id.txtPinEnter), "2468");
+        App.waitFor(() -> shown.clPremiumPlan.getVisibility() == View.VISIBLE);
+        assertEquals(50.0, yipps(payer), 0.001);
+        Ui.tap(shown.startMeeting);
+        assertEquals(R.id.createMeetingFragment, NavHostFragment.findNavController(meetings).getCurrentDestination().getId());
+    }
+
+    /**
+     * G4 private: a meeting made private on the settings screen; its host, on the private invite screen that the
+     * meeting's more menu opens with the meeting's id, invites a friend from the list, and the friend joins it by its
+     * number (the server lets into a private meeting only its owner and whom it invites).
+     */
+    @Test
+    public void privateMeetingLetsInWhomItsHostInvites() throws Exception {
+        AuthBean guest = signIn("60177800007", "privguest");
+        AuthBean host = signIn("60177800006", "privhost");
+        NotificationJobsTest.call(backend, "PUT", "api/v2/user/followings/" + guest.getUser().getUser_id(), host.getToken(), "");
+        NotificationJobsTest.call(backend, "PUT", "api/v2/user/followings/" + host.getUser().getUser_id(), guest.getToken(), "");
+        meetingKitSignedIn();
+        Bundle nobody = new Bundle();
+        nobody.putSerializable("select_friend", new ArrayList<UserSelectBean>());
+        Activity settings = meetingScreen(R.id.action_MeetingKitSettingFragment, nobody);
+        Ui.type(Ui.find(settings, R.id.meetingSubject), "Board");
+        Ui.tap(Ui.find(settings, R.id.privateInvite_ToggleButton));
+        Ui.tap(Ui.find(settings, R.id.tv_toolbar_right));
+        App.waitFor(() -> NEMeetingKit.getInstance().getMeetingService().getMeetingStatus()
+                == NEMeetingStatus.MEETING_STATUS_INMEETING);
+        MeetingInfo made = MeetingActivityLifeCycleHandler.Companion.getMeetingResponse().getData().getMeeting_info();
+        assertEquals(1, (int) made.isPrivate());
+        assertEquals(0, result(callback -> NEMeetingKit.getInstance().getMeetingService().leaveCurrentMeeting(false, callback)));
+
+        Activity invite = App.launch(new Intent(App.context(), PrivateInviteMeetingActivity.class)
+                .putExtra(PrivateInviteMeetingActivity.BUNDLE_MEETING_ID, String.valueOf(made.getMeetingId())));
+        View list = invite.getWindow().getDecorView();
+        App.waitFor(() -> Session.withText(list, "privguest") != null);
+        Ui.tap(Session.rowOf(Session.withText(list, "privguest")));
+        Ui.tap(Ui.find(invite, R.id.tv_InviteNow));
+        App.waitFor(() -> invitedTo(made.getMeetingId(), host).contains("privguest"));
+
+        actAs(guest);
+        meetingKitSignedIn();
+        Activity join = meetingScreen(R.id.action_join_MeetingFragment, null);
+        Ui.type(Ui.find(join, R.id.dialog_message), made.getMeetingNum());
+        Ui.tap(Ui.find(join, R.id.tv_toolbar_right));
+        App.waitFor(() -> NEMeetingKit.getInstance().getMeetingService().getMeetingStatus()
+                == NEMeetingStatus.MEETING_STATUS_INMEETING);
+        assertEquals("privguest", room(made.getMeetingNum()).getLocalMember().getName());
+        assertEquals(0, result(callback -> NEMeetingKit.getInstance().getMeetingService().leaveCurrentMeeting(false, callback)));
+    }
+
+    /** Whom the server lets into the private meeting, its owner aside, as its owner asks for them. */
+    private static String invitedTo(int meetingId, AuthBean owner) {
+        try {
+            return ((Map<?, ?>) get("api/v2/meeting-kit/meetings/" + meetingId, owner.getToken()).get("privateOption"))
+                    .get("invitedMembers").toString();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The user's Yipps in the wallet, as the wallet page reads them. */
+    private static double yipps(AuthBean auth) throws Exception {
+        Map<?, ?> currency = (Map<?, ?>) get("wallet/api/me", auth.getToken()).get("currency");
+        return Double.parseDouble((String) ((Map<?, ?>) currency.get("Yipps")).get("sum"));
     }
 
     private static String meetingAccount(AuthBean auth) {
