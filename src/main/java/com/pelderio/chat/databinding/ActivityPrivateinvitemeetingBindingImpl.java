@@ -44,7 +44,7 @@ public class ActivityPrivateinvitemeetingBindingImpl extends ActivityPrivateinvi
     sViewsWithIds.put(R.id.lyRefreshLayout, 6);
     sViewsWithIds.put(com.fenrerix.video.R.id.recyclerView, 7);
     sViewsWithIds.put(R.id.tSRefreshFooter, 8);
-    sViewsWithIds.put(R.id.tvInviteNow, 9);
+    sViewsWithIds.put(R.id.tv_InviteNow, 9);
   }
   @NonNull
   private final ConstraintLayout mboundView0;

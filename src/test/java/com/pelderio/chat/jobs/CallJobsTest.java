@@ -235,9 +235,10 @@ public class CallJobsTest {
      * G3: from a group chat's more panel, the whiteboard is opened with a member picked to share it: the app's server
      * opens its chat room, the whiteboard's session holds its creator and the board shows; a text sent in the room's
      * chat shows in the chat room's text row; going back leaves it, and the creator's leaving closes the room on the
-     * server.
+     * server. Run on a phone's height (the default screen leaves the room's message page too short for its list).
      */
     @Test
+    @Config(qualifiers = "h800dp")
     public void groupWhiteboardOpensFromGroupChat() throws Exception {
         AuthBean ann = Session.signIn(backend, "60177900006", "boardann");
         AuthBean host = Session.signIn(backend, "60177900007", "boardhost");
