@@ -9,6 +9,10 @@ import android.app.Application;
 import android.app.Activity;
 import android.os.Bundle;
 
+import android.view.View;
+import android.widget.TextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
@@ -16,6 +20,8 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.pelderio.baseproject.utils.permission.GlobalPermissionUtils;
 import com.pelderio.chat.im.main.activity.revamp.meetingkit.MeetingKitActivity;
+import com.pelderio.chat.im.main.activity.revamp.meetingkit.MeetingPayOrNotDialogFragment;
+import com.pelderio.chat.im.main.activity.revamp.meetingkit.MeetingPaymentDialogFragment;
 import com.pelderio.chat.im.main.activity.revamp.meetingkit.util.CacheUtil;
 import com.pelderio.chat.se.base.MeetingActivityLifeCycleHandler;
 import com.pelderio.chat.se.base.YippiApplication;
@@ -43,6 +49,7 @@ import com.netease.yunxin.kit.roomkit.api.service.NEJoinRoomParams;
 import com.netease.yunxin.kit.roomkit.api.service.NERoomService;
 import com.netease.yunxin.kit.roomkit.impl.repository.ServerConfig;
 import com.pelderio.chat.R;
+import com.pelderio.chat.databinding.FragmentMeetingkitBinding;
 import com.pelderio.chat.im.main.helper.LoginHelper;
 import com.pelderio.chat.im.uikit.api.NimUIKit;
 import com.pelderio.chat.se.data.beans.AuthBean;
@@ -134,9 +141,24 @@ public class MeetingJobsTest {
         Activity screen = App.launch(new Intent(App.context(), MeetingKitActivity.class));
         NavController nav = ((NavHostFragment) ((FragmentActivity) screen).getSupportFragmentManager()
                 .findFragmentById(R.id.navView)).getNavController();
-        nav.navigate(action, arguments);
-        App.settle();
+        if (action != 0) {
+            nav.navigate(action, arguments);
+            App.settle();
+        }
         return screen;
+    }
+
+    /** The screen's fragment that the navigation shows. */
+    private static Fragment shownOn(Activity screen) {
+        return ((FragmentActivity) screen).getSupportFragmentManager().findFragmentById(R.id.navView)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** The dialog fragment that the fragment shows by its class's name, once it shows. */
+    private static View dialogOf(Fragment parent, Class<?> dialog) {
+        App.waitFor(() -> parent.getChildFragmentManager().findFragmentByTag(dialog.getSimpleName()) != null
+                && parent.getChildFragmentManager().findFragmentByTag(dialog.getSimpleName()).getView() != null);
+        return parent.getChildFragmentManager().findFragmentByTag(dialog.getSimpleName()).getView();
     }
 
     private static NERoomContext room(String number) {
@@ -185,6 +207,44 @@ public class MeetingJobsTest {
         assertEquals("meetguest", room(number).getLocalMember().getName());
         assertEquals("member", room(number).getLocalMember().getRole().getName());
         assertEquals(0, result(callback -> NEMeetingKit.getInstance().getMeetingService().leaveCurrentMeeting(false, callback)));
+    }
+
+    /**
+     * G4 paid: a user on the free plan who starts a meeting on the meetings screen is offered the premium plan; a wrong
+     * PIN is refused there, the right one pays its price from the wallet's Yipps, and the screen shows the plan and
+     * goes on to start the meeting.
+     */
+    @Test
+    public void premiumPlanPaidFromTheWalletOnTheMeetingsScreen() throws Exception {
+        AuthBean payer = signIn("60177800005", "meetpayer");
+        backend.credit("meetpayer", "Yipps", 150);
+        Session.send(backend, payer.getToken(), "api/v2/user/security-pin/otp", "");
+        Session.send(backend, payer.getToken(), "api/v2/user/security-pin",
+                "pin=2468&otp=" + backend.lastCodeSentTo("meetpayer"));
+        Activity screen = meetingScreen(0, null);
+        Fragment meetings = shownOn(screen);
+        FragmentMeetingkitBinding shown = DataBindingUtil.getBinding(meetings.getView());
+        Ui.tap(shown.startMeeting);
+        View offer = dialogOf(meetings, MeetingPayOrNotDialogFragment.class);
+        Ui.tap(offer.findViewById(R.id.cb_join_now));
+        View payment = dialogOf(meetings.getChildFragmentManager().findFragmentByTag("MeetingPayOrNotDialogFragment"),
+                MeetingPaymentDialogFragment.class);
+        Ui.type(payment.findViewById(R.id.txtPinEnter), "1111");
+        TextView refused = payment.findViewById(R.id.tvPinError);
+        App.waitFor(() -> "Incorrect PIN.".equals(refused.getText().toString()));
+        assertEquals(150.0, yipps(payer), 0.001);
+
+        Ui.type(payment.findViewById(R.id.txtPinEnter), "2468");
+        App.waitFor(() -> shown.clPremiumPlan.getVisibility() == View.VISIBLE);
+        assertEquals(50.0, yipps(payer), 0.001);
+        Ui.tap(shown.startMeeting);
+        assertEquals(R.id.createMeetingFragment, NavHostFragment.findNavController(meetings).getCurrentDestination().getId());
+    }
+
+    /** The user's Yipps in the wallet, as the wallet page reads them. */
+    private static double yipps(AuthBean auth) throws Exception {
+        Map<?, ?> currency = (Map<?, ?>) get("wallet/api/me", auth.getToken()).get("currency");
+        return Double.parseDouble((String) ((Map<?, ?>) currency.get("Yipps")).get("sum"));
     }
 
     private static String meetingAccount(AuthBean auth) {
