@@ -21,8 +21,11 @@ fun apiOkString(event: String): String = apiOk(event).toString()
 
 fun apiFailString(event: String): String = apiFail(event).toString()
 
+/** A result whose errMsg is the message as it is (the callback adds the API's name). */
+fun apiMsg(message: String): JSONObject = JSONObject().put("errMsg", message)
+
 fun ICallback.fail(message: String) {
-    onFail(JSONObject().put("errMsg", message))
+    onFail(apiMsg(message))
 }
 
 /** A cancel that the mini-program is told of as a failure. */

@@ -42,7 +42,7 @@ import org.json.JSONObject
  * (FinAppletLoader passes itself); nothing here calls it.
  */
 class ApisManager(
-    private val activity: FinAppHomeActivity,
+    internal val activity: FinAppHomeActivity,
     @Suppress("unused") private val controller: Any?,
     private val appConfig: AppConfig
 ) : ApiEventListener {
@@ -97,7 +97,7 @@ class ApisManager(
     /** An API call of the applet's JS; the answer goes back through [bridge] under the event's callbackId. */
     fun invoke(event: Event, bridge: IBridge) {
         val name = event.name.orEmpty()
-        val callback = BridgeCallback(name, event.callbackId, bridge)
+        val callback = BridgeCallback(name, event, bridge)
         val api = apiOf(name)
         if (api == null) {
             FLog.d(TAG, "no API answers $name")
@@ -152,11 +152,17 @@ class ApisManager(
     /** Answers one call: "<name>:ok" with the API's result, or "<name>:fail <reason>". */
     private inner class BridgeCallback(
         private val name: String,
-        private val callbackId: String?,
+        private val event: Event,
         private val bridge: IBridge
-    ) : ICallback {
+    ) : ApiCallbacks.BridgeCallback {
+
+        private val callbackId: String? = event.callbackId
 
         var api: AbsApi? = null
+
+        override fun getBridge(): IBridge = bridge
+
+        override fun getEvent(): Event = event
 
         override fun onSuccess(result: JSONObject?) {
             val answer = result ?: JSONObject()

@@ -2,6 +2,8 @@ package com.syvonix.lib.applet.interfaces;
 
 import android.content.Intent;
 
+import com.syvonix.lib.applet.model.Event;
+
 import org.json.JSONObject;
 
 public interface ICallback {
@@ -16,6 +18,16 @@ public interface ICallback {
     }
 
     void onCancel();
+
+    /** A cancel with the result the mini-program gets. */
+    default void onCancel(JSONObject result) {
+        onCancel();
+    }
+
+    /** The call of the applet's JS this callback answers, where it is known. */
+    default Event getEvent() {
+        return null;
+    }
 
     /** Opens a screen for the mini-program. */
     void startActivity(Intent intent);

@@ -50,10 +50,10 @@ internal object RemoteDebugManager {
     private val objectMapper by lazy { ObjectMapper() }
     private val okHttpClient by lazy {
         OkHttpClient.Builder()
-            .d(10, TimeUnit.SECONDS)
-            .c(10, TimeUnit.SECONDS)
-            .a(10, TimeUnit.SECONDS)
-            .b(20, TimeUnit.SECONDS)
+            .connectTimeout(10, TimeUnit.SECONDS)
+            .readTimeout(10, TimeUnit.SECONDS)
+            .writeTimeout(10, TimeUnit.SECONDS)
+            .pingInterval(20, TimeUnit.SECONDS)
             .build()
     }
 
@@ -155,7 +155,7 @@ internal object RemoteDebugManager {
         // Server connections still in progress are cancelled, not closed, because they never
         // completed a handshake.
         for (socket in serverSockets) {
-            FLog.i(TAG, "cancel connecting serverSocket:${socket.a().g()}")
+            FLog.i(TAG, "cancel connecting serverSocket:${socket.request().url}")
             socket.cancel()
         }
         serverSockets.clear()
@@ -231,11 +231,11 @@ internal object RemoteDebugManager {
         // A malformed URL makes the request builder throw; the failure is posted so it is reported
         // only if no other server attempt is still pending.
         val request = try {
-            Request.Builder().b(url).build()
+            Request.Builder().url(url).build()
         } catch (e: Exception) {
             e.printStackTrace()
             FLog.e(TAG, "connectToServerSocket error:$e")
-            MainHandler.get().post(ConnectFailureRunnable)
+            MainHandler.getHandler().post(ConnectFailureRunnable)
             return
         }
         val listener = ServerSocketListener(url)
@@ -388,7 +388,7 @@ internal object RemoteDebugManager {
         val client = createHttpClient(factory)
         val request = Request.Builder()
             .url(url)
-            .a("Host", "")
+            .addHeader("Host", "")
             .build()
         client.newCall(request).enqueue(PageListHttpCallback(callback))
     }
@@ -445,7 +445,7 @@ internal object RemoteDebugManager {
         }
 
         override fun onResponse(call: Call, response: Response) {
-            val body = response.body()?.string()
+            val body = response.body?.string()
             // An empty or missing body is reported as an error, so the lookup callbacks never
             // parse an empty array.
             if (body.isNullOrEmpty()) {
@@ -655,9 +655,9 @@ internal object RemoteDebugManager {
 
         override fun onConfirm(tag: String?, isPositive: Boolean) {
             // 先关闭小程序，稍后再通知主进程结束运行中的小程序
-            MainHandler.get().postDelayed({
+            MainHandler.getHandler().postDelayed({
                 activity.closeApplet()
-                MainHandler.get().postDelayed({
+                MainHandler.getHandler().postDelayed({
                     activity.invokeAidlServerApi("finishRunningApplet") {
                         try {
                             // appContext may be null here because stop() has already cleared
@@ -712,8 +712,8 @@ internal object RemoteDebugManager {
     private fun runOnMainThread(block: () -> Unit) {
         // The main-thread check compares the current thread against the MainHandler instance
         // itself, so the block is posted whenever the two differ and runs inline otherwise.
-        if ((Thread.currentThread() as Any) != MainHandler.get()) {
-            MainHandler.get().post(block)
+        if ((Thread.currentThread() as Any) != MainHandler.getHandler()) {
+            MainHandler.getHandler().post(block)
         } else {
             block()
         }
@@ -770,7 +770,7 @@ internal object RemoteDebugManager {
         // server connection stays live.
         for (item in serverSockets) {
             if (item != socket) {
-                FLog.i(TAG, "cancel connecting serverSocket:${item.a().g()}")
+                FLog.i(TAG, "cancel connecting serverSocket:${item.request().url}")
                 item.cancel()
             }
         }

@@ -33,7 +33,7 @@ import com.syvonix.lib.applet.page.view.vconsole.VConsoleManager
 import com.syvonix.lib.applet.page.view.webview.WebViewManager
 import com.syvonix.lib.applet.remotedebug.RemoteDebugManager
 import com.syvonix.lib.applet.rest.model.Package
-import com.syvonix.lib.applet.security.verify.AppIdVerifier
+import com.syvonix.lib.applet.ftpkg.AppIdVerifier
 import com.syvonix.lib.applet.utils.StorageUtil2
 
 import java.io.File
@@ -89,7 +89,7 @@ abstract class AbsJSEngine(
     private val mAppletDebugManager: DebugSettings
         get() = DebugSettings(
             appService.context,
-            finAppInfo.appId
+            finAppInfo.appId.orEmpty()
         )
 
     override fun invoke(event: String?, params: String?, callbackId: String?) {
@@ -141,7 +141,7 @@ abstract class AbsJSEngine(
         finAppletStateManager.startServiceReady(eventListener, params)
         // Remote debug attaches only to a WebView-backed engine, once its service is ready.
         if (this is WebViewEngine && finAppInfo.appType == "remoteDebug") {
-            RemoteDebugManager.attachRuntime(engineId)
+            RemoteDebugManager.attachRuntime(getEngineId())
         }
     }
 
@@ -209,7 +209,7 @@ abstract class AbsJSEngine(
                 e.printStackTrace()
                 jsFiles = emptyList()
             }
-            jsFiles
+            jsFiles ?: emptyList()
         }.flatten()
     }
 
@@ -282,7 +282,7 @@ abstract class AbsJSEngine(
         // The start page URL, without its leading "/", wins over the config root path, so package
         // lookup matches the page names.
         val path = when {
-            startParams != null && !startParams.pageURL.isNullOrBlank() -> startParams.pageURL.removePrefix(
+            startParams != null && !startParams.pageURL.isNullOrBlank() -> startParams.pageURL!!.removePrefix(
                 "/"
             )
             else -> {
@@ -362,7 +362,7 @@ abstract class AbsJSEngine(
         FLog.d(
             TAG,
             String.format(
-                "service(" + this.engineId + ") publish(), event=%s, params=%s, viewIds=%s",
+                "service(" + getEngineId() + ") publish(), event=%s, params=%s, viewIds=%s",
                 event,
                 params,
                 viewIds
@@ -424,7 +424,7 @@ abstract class AbsJSEngine(
             }
         }
 
-        if (event.contains("custom_event_canvas")) {
+        if (event!!.contains("custom_event_canvas")) {
             onEventPageDataChanged(event, params, viewIds)
         } else {
             onEventPageDataChanged(event, params, viewIds)

@@ -55,7 +55,7 @@ internal class WebViewEngine(appService: AppService) : AbsJSEngine(appService) {
         throw UnsupportedOperationException("Not support yet")
     }
 
-    override fun evaluateJavascript(js: String, valueCallback: ValueCallback<String?>?) {
+    override fun evaluateJavascript(js: String, valueCallback: ValueCallback<String>?) {
         super.evaluateJavascript(js, valueCallback)
         mServiceWebView.evaluateJavascript(js, valueCallback)
     }
@@ -230,7 +230,7 @@ internal class WebViewEngine(appService: AppService) : AbsJSEngine(appService) {
                 .put("content", addImportPackageJs)
             // This path has no caller waiting, so a no-op callback is used; the record still
             // exists so the page callback marks the scripts loaded.
-            val noopValueCallback = ValueCallback<String?> { }
+            val noopValueCallback = ValueCallback<String> { }
             val callbackId = createInjectHtmlRecord(packageJssToInject, noopValueCallback)
             injectPackagesJs(packageJssToInject, "javascript:window.injectHtml(document.head, $injectJson, \"${callbackId}\")", noopValueCallback)
         }
@@ -238,7 +238,7 @@ internal class WebViewEngine(appService: AppService) : AbsJSEngine(appService) {
 
     private fun createInjectHtmlRecord(
         packageJss: List<String>,
-        valueCallback: ValueCallback<String?>
+        valueCallback: ValueCallback<String>
     ): String {
         val id = UUID.randomUUID().toString()
         val record =
@@ -272,7 +272,7 @@ internal class WebViewEngine(appService: AppService) : AbsJSEngine(appService) {
      */
     override fun loadJavaScript(js: String, log: Boolean) {
         super.loadJavaScript(js, log)
-        MainHandler.get().post {
+        MainHandler.getHandler().post {
             mServiceWebView.loadJavaScript(js)
         }
     }
@@ -289,7 +289,7 @@ internal class WebViewEngine(appService: AppService) : AbsJSEngine(appService) {
 
     override fun loadPackageJs(
         packages: List<Package>,
-        valueCallback: ValueCallback<String?>
+        valueCallback: ValueCallback<String>
     ) {
         val packagePath = packageManager.getMiniAppRootDir()
         val fileSchemePackageRootDir = FileUtil.fileSchemePathFix(packagePath)
@@ -366,7 +366,7 @@ internal class WebViewEngine(appService: AppService) : AbsJSEngine(appService) {
         }
     }
 
-    private fun injectPackagesJs(packageJss: List<String>, content: String, valueCallback: ValueCallback<String?>) {
+    private fun injectPackagesJs(packageJss: List<String>, content: String, valueCallback: ValueCallback<String>) {
         FLog.d(TAG, "injectPackagesJs $content")
         // The page-side injectHtml call is expected to return the callback id as a JSON string;
         // quotes are stripped before checking it. When it returns nothing or a blank id, no
@@ -424,7 +424,7 @@ internal class WebViewEngine(appService: AppService) : AbsJSEngine(appService) {
      * Pending records are keyed by a fresh UUID so several waiters on overlapping script lists can
      * coexist; they are released only by checkPendingInjectPackageJsRecords.
      */
-    private fun createPendingInjectPackageJsRecord(packageJss: List<String>, valueCallback: ValueCallback<String?>) {
+    private fun createPendingInjectPackageJsRecord(packageJss: List<String>, valueCallback: ValueCallback<String>) {
         val id = UUID.randomUUID().toString()
         val record =
             ServiceInjectPackageJsRecord(id, packageJss, valueCallback)
@@ -517,9 +517,9 @@ internal class WebViewEngine(appService: AppService) : AbsJSEngine(appService) {
      */
     private fun getNewHTMLContent(html: String): String {
         return try {
-            val useNativeLiveComponent = getFinAppConfig().uiConfig.isUseNativeLiveComponent
-            val newHtml = com.syvonix.lib.applet.service.AbsJSEngine.buildHtmlContent(
-                activity, html, useNativeLiveComponent, null, getFinAppConfig().pageCountLimit, getLaunchParams(finAppDataSource.startParams), isEnableAppletDebug()
+            val useNativeLiveComponent = finAppConfig.uiConfig.isUseNativeLiveComponent
+            val newHtml = getInjectJsToWindow(
+                activity, html, useNativeLiveComponent, null, finAppConfig.pageCountLimit, getLaunchParams(finAppDataSource.startParams), isEnableAppletDebug()
             )
             newHtml
         } catch (e: Exception) {

@@ -63,7 +63,7 @@ internal class RemoteDebugApi(
             // Cleared before posting so a second resume cannot schedule the same code twice.
             pendingQrCode = null
             // Navigation runs 500 ms after the resume rather than inside the resume callback.
-            MainHandler.get()
+            MainHandler.getHandler()
                 .postDelayed(ResumeDebugTask(it, this), 500)
         }
     }

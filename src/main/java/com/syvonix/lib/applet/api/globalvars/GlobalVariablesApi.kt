@@ -17,7 +17,7 @@ class GlobalVariablesApi(
   private fun buildGlobalVariables(callbackId: String, param: JSONObject?): String {
     // The launch option is rebuilt from the start params and app config on every call, so it
     // reflects their current values.
-    val launchOption = AbsJSEngine.createLaunchOption(appContext.finAppInfo.startParams, appContext.appConfig)
+    val launchOption = AbsJSEngine.buildLaunchParams(appContext.finAppInfo.startParams, appContext.appConfig)
     // The event name serves as the callback id, and the result is returned as a JSON string.
     return getSuccessRes(callbackId)
         .put("_launchOption", launchOption)

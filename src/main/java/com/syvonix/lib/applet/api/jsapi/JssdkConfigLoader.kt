@@ -26,7 +26,7 @@ internal class JssdkConfigLoader(
         // handler before the callback is touched.
         server.getJssdkConfig(params.toString(), object : IpcCallback.InvokeResultListener {
             override fun onFailure(i: Int, errMsg: String?) {
-                MainHandler.getInstance().post(object : Runnable {
+                MainHandler.getHandler().post(object : Runnable {
                     override fun run() {
                         callback.onFail(apiMsg("code=$i, message=$errMsg"))
                     }
@@ -34,7 +34,7 @@ internal class JssdkConfigLoader(
             }
 
             override fun onSuccess(data: String?) {
-                MainHandler.getInstance().post(object : Runnable {
+                MainHandler.getHandler().post(object : Runnable {
                     override fun run() {
                         // Null data becomes an empty object. Data that is not valid JSON throws
                         // inside the posted runnable.
@@ -46,7 +46,7 @@ internal class JssdkConfigLoader(
             }
 
             override fun onCancel() {
-                MainHandler.getInstance().post(object : Runnable {
+                MainHandler.getHandler().post(object : Runnable {
                     override fun run() {
                         callback.cancelAsFail()
                     }

@@ -5,6 +5,7 @@ import android.os.RemoteException
 import com.syvonix.lib.applet.api.ApiCallbacks
 import com.syvonix.lib.applet.api.ApiEventListener
 import com.syvonix.lib.applet.api.BaseApi2
+import com.syvonix.lib.applet.api.invokeAidlServerApi
 import com.syvonix.lib.applet.api.camera.ImageModuleHandler
 import com.syvonix.lib.applet.api.download.DownloadFileHandler
 import com.syvonix.lib.applet.api.download.RequestModuleHandler
@@ -75,7 +76,7 @@ internal class WebApiDispatcher(private val activity: FinAppHomeActivity, privat
      * A call with a null name or null param returns without invoking the callback at all, so the
      * caller gets neither success nor failure.
      */
-    override fun invokeService(name: String?, param: JSONObject?, callback: ApiCallback) {
+    override fun onInvokeAsync(name: String?, param: JSONObject?, callback: ApiCallback) {
         if (param == null || name == null) {
             return
         }
@@ -184,7 +185,7 @@ internal class WebApiDispatcher(private val activity: FinAppHomeActivity, privat
                         onFail(null)
                     }
 
-                    override fun getEvent(): Event {
+                    override fun getEvent(): Event? {
                         return callback.getEvent()
                     }
 
@@ -354,7 +355,7 @@ internal class WebApiDispatcher(private val activity: FinAppHomeActivity, privat
     private fun close(callback: ICallback) {
         FLog.e("WebModule", "invoke mini-close")
         activity.closeApplet()
-        MainHandler.getInstance().postDelayed(object : Runnable {
+        MainHandler.getHandler().postDelayed(object : Runnable {
             override fun run() {
                 activity.invokeAidlServerApi("finishRunningApplet") {
                     try {

@@ -10,9 +10,9 @@ import android.text.TextUtils
 import android.webkit.ValueCallback
 import androidx.annotation.Keep
 import com.eclipsesource.v8.V8
-import com.syvonix.lib.applet.debug.devtools.CdpDomains
-import com.syvonix.lib.applet.debug.devtools.DevToolsHub
-import com.syvonix.lib.applet.debug.devtools.V8Messenger
+import com.syvonix.lib.applet.debugger.hub.CdpDomains
+import com.syvonix.lib.applet.debugger.hub.DevToolsHub
+import com.syvonix.lib.applet.debugger.hub.V8Messenger
 import com.syvonix.lib.applet.debug.devtools.runtime.DebugRuntimeFilter
 import com.syvonix.lib.applet.scripturl.DebugEngineBridge
 import com.syvonix.lib.applet.remotedebug.RemoteDebugManager
@@ -304,7 +304,7 @@ open class J2V8DebuggerEngine(appService: AppService) :
     override fun init(params: Bundle) {
         super.init(params)
         if (finAppInfo.appType == "remoteDebug") {
-            var url: String? = null
+            var url: List<String>? = null
             var channelId: String? = null
             finAppInfo.debugInfo?.let {
                 url = it.url
