@@ -21,6 +21,10 @@ fun apiOkString(event: String): String = apiOk(event).toString()
 
 fun apiFailString(event: String): String = apiFail(event).toString()
 
+fun apiCancel(event: String): JSONObject = JSONObject().put("errMsg", "$event:cancel")
+
+fun apiCancelString(event: String): String = apiCancel(event).toString()
+
 /** A result whose errMsg is the message as it is (the callback adds the API's name). */
 fun apiMsg(message: String): JSONObject = JSONObject().put("errMsg", message)
 

@@ -4,6 +4,9 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 public abstract class BaseApi extends AbsApi {
 
     /** The main thread, where the APIs hand their answers back. */
@@ -23,5 +26,22 @@ public abstract class BaseApi extends AbsApi {
     }
 
     public void onResume() {
+    }
+
+    public JSONObject getSuccessRes(String event) {
+        return errMsg(event + ":ok");
+    }
+
+    public String getFailureRes(String event, String message) {
+        return errMsg(event + ":fail " + message).toString();
+    }
+
+    private static JSONObject errMsg(String message) {
+        JSONObject result = new JSONObject();
+        try {
+            result.put("errMsg", message);
+        } catch (JSONException ignored) {
+        }
+        return result;
     }
 }

@@ -13,7 +13,7 @@ import org.json.JSONObject
 abstract class BaseApi2(context: Context) : BaseApi(context) {
 
     final override fun invoke(event: String, param: JSONObject, callback: ICallback) {
-        invoke(event, param, ApiCallback(callback))
+        invoke(event as String?, param as JSONObject?, ApiCallback(callback))
     }
 
     /** The call; by default handed to [onInvokeAsync]. */
@@ -63,7 +63,7 @@ abstract class BaseApi2(context: Context) : BaseApi(context) {
 
         override fun getEvent(): Event? = innerCallback.getEvent()
 
-        override fun startActivity(intent: Intent) {
+        override fun startActivity(intent: Intent?) {
             innerCallback.startActivity(intent)
         }
 

@@ -12,6 +12,6 @@ object DevToolsInitializer {
     fun initialize(context: Context, listener: DevToolsServer.AppLifecycleListener) {
         if (initialized) return
         initialized = true
-        MainHandler.get().post { listener.onLifecycleEvent() }
+        MainHandler.getHandler().post { listener.onLifecycleEvent() }
     }
 }

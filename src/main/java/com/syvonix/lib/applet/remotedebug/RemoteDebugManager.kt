@@ -662,7 +662,7 @@ internal object RemoteDebugManager {
                         try {
                             // appContext may be null here because stop() has already cleared
                             // homeActivity, so the appId passed may be null.
-                            appContext?.appId.let { appId -> it.finishRunningApplet(appId) }
+                            appContext?.appId.let { appId -> finishRunningApplet(appId) }
                         } catch (e: RemoteException) {
                             e.printStackTrace()
                         }

@@ -261,7 +261,7 @@ internal class WebViewEngine(appService: AppService) : AbsJSEngine(appService) {
         mServiceWebView.addJavascriptInterface(NativeGlobal.create(activity), "NativeGlobal")
         // The trailing separator makes the relative framework script path in the page resolve
         // against the source directory.
-        val baseUrl = FileUtil.fileSchemePathFix(appConfig.getMiniAppSourcePath(activity)) + File.separator
+        val baseUrl = FileUtil.fileSchemePathFix(File(appConfig.getMiniAppSourcePath(activity))) + File.separator
         val serviceHtmlString = "<!DOCTYPE html>\n<html>\n<head>\n  <meta name=\"content-type\" content=\"text/html; charset=utf-8\">\n  <meta http-equiv=\"Content-Type\" content=\"text/html; charset=utf-8\" />\n  <meta id=\"viewport\" name=\"viewport\" content=\"width=device-width,user-scalable=no,initial-scale=1,maximum-scale=1,minimum-scale=1,viewport-fit=cover\">\n  <style>\n    html, body { width: 100%;height: 100%;padding: 0;margin: 0; }\n    canvas { width: 100%;height: 100%; }\n  </style>\n  <script charset=\"utf-8\" src=\"../../../framework/script/game-service.js\"></script>\n</head>\n<body>\n</body>\n</html>"
         val html = getNewHTMLContent(serviceHtmlString)
         mServiceWebView.loadDataWithBaseURL(baseUrl, html, "text/html", "UTF-8", null)

@@ -359,7 +359,7 @@ internal class WebApiDispatcher(private val activity: FinAppHomeActivity, privat
             override fun run() {
                 activity.invokeAidlServerApi("finishRunningApplet") {
                     try {
-                        it.finishRunningApplet(activity.appContext.appId)
+                        finishRunningApplet(activity.appContext.appId)
                     } catch (e: RemoteException) {
                         e.printStackTrace()
                     }
