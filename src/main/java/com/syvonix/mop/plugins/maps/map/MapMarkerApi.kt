@@ -20,7 +20,7 @@ import com.syvonix.lib.applet.modules.imageloader.BitmapCallback
 import com.syvonix.lib.applet.modules.imageloader.ImageLoader
 import com.syvonix.mop.plugins.maps.R
 import com.syvonix.mop.plugins.maps.map.config.DistanceUtils
-import com.syvonix.mop.plugins.maps.map.config.InitializerUtils
+import com.syvonix.mop.plugins.maps.map.config.ApiKeyProvider
 import com.syvonix.mop.plugins.maps.map.config.LatLngEvaluator
 import com.syvonix.mop.plugins.maps.map.config.MapNavigator
 import com.syvonix.mop.plugins.maps.map.config.MapUtils
@@ -107,7 +107,7 @@ abstract class MapMarkerApi : MapController {
         callback: ICallback
     ) {
         // Amap fragments use the configured coordinate type; every other map uses gcj02.
-        val mapType = if (MapUtils.isAmapFragment(mapFragment)) InitializerUtils.getCoordType(activity) else "gcj02"
+        val mapType = if (MapUtils.isAmapFragment(mapFragment)) ApiKeyProvider.getCoordType(activity) else "gcj02"
         MapNavigator.showMapChooser(activity, mapType, latitude, longitude, destination, callback)
     }
 

@@ -26,7 +26,7 @@ import com.syvonix.mop.plugins.maps.location.chooseopen.LocationActivity
 import com.syvonix.mop.plugins.maps.location.core.ActivityLocationManager
 import com.syvonix.mop.plugins.maps.location.model.LocationInfo
 import com.syvonix.mop.plugins.maps.location.poi.ChoosePoiActivity
-import com.syvonix.mop.plugins.maps.map.config.InitializerUtils
+import com.syvonix.mop.plugins.maps.map.config.ApiKeyProvider
 import org.json.JSONObject
 
 class LocationPlugin(context: Context) : AppletApi(context) {
@@ -54,8 +54,8 @@ class LocationPlugin(context: Context) : AppletApi(context) {
                 || openLocationSdk == "baidu"
                 || choosePoiSdk == "baidu")
         if (needBaiduMapSDK) {
-            val isSDKPrivacyAgreed = InitializerUtils.isSdkPrivacyAgreed(context)
-            val isPrivacyAgreed = InitializerUtils.isLocationPrivacyAgreed(context)
+            val isSDKPrivacyAgreed = ApiKeyProvider.isSdkPrivacyAgreed(context)
+            val isPrivacyAgreed = ApiKeyProvider.isPrivacyAgreed(context)
             // Each Baidu call sits in its own try block so that a failure in one, such as the
             // privacy setter, still lets the others run.
             try {
@@ -68,7 +68,7 @@ class LocationPlugin(context: Context) : AppletApi(context) {
             }
             try {
                 SDKInitializer.initialize(context.applicationContext)
-                val coordTypeStr = InitializerUtils.getCoordType(context)
+                val coordTypeStr = ApiKeyProvider.getCoordType(context)
                 // valueOf throws for a string that is not a Baidu CoordType constant; the
                 // surrounding catch swallows it after initialize has already run.
                 SDKInitializer.setCoordType(

@@ -57,7 +57,7 @@ import com.syvonix.mop.plugins.maps.map.MapController2
 import com.syvonix.mop.plugins.maps.map.cluster.BaiduClusterManager
 import com.syvonix.mop.plugins.maps.map.cluster.ClusterManager
 import com.syvonix.mop.plugins.maps.map.config.ColorUtils
-import com.syvonix.mop.plugins.maps.map.config.InitializerUtils
+import com.syvonix.mop.plugins.maps.map.config.ApiKeyProvider
 import com.syvonix.mop.plugins.maps.map.config.MapUtils
 import com.syvonix.mop.plugins.maps.map.event.MapEventReporter
 import com.syvonix.mop.plugins.maps.map.marker2.MarkerUtils
@@ -85,8 +85,8 @@ class BaiduMapFragment : SupportMapFragment(), MapController2 {
          * is guarded so that a missing or older SDK class does not stop fragment creation.
          */
         fun newInstance(context: Context, params: MapParams, surface: Surface?): BaiduMapFragment {
-            val agreePrivacy = InitializerUtils.agreedPrivacy(context)
-            val agreeLocationPrivacy = InitializerUtils.agreedLocationPrivacy(context)
+            val agreePrivacy = ApiKeyProvider.isSdkPrivacyAgreed(context)
+            val agreeLocationPrivacy = ApiKeyProvider.isPrivacyAgreed(context)
 
             try {
                 SDKInitializer.setAgreePrivacy(context.applicationContext, agreePrivacy)
@@ -102,7 +102,7 @@ class BaiduMapFragment : SupportMapFragment(), MapController2 {
                 SDKInitializer.initialize(context.applicationContext)
                 // getCoordType must return the name of a CoordType constant. Otherwise valueOf
                 // throws and the error is swallowed, leaving the SDK default.
-                SDKInitializer.setCoordType(CoordType.valueOf(InitializerUtils.getCoordType(context)))
+                SDKInitializer.setCoordType(CoordType.valueOf(ApiKeyProvider.getCoordType(context)))
             } catch (ignore: Throwable) {
             }
 
@@ -513,7 +513,7 @@ class BaiduMapFragment : SupportMapFragment(), MapController2 {
             option.isOpenGps = true
             // The location client gets the same coordinate type as the map SDK, in lowercase, so
             // fixes line up with the map.
-            option.coorType = InitializerUtils.getCoordType(context!!).lowercase(Locale.getDefault())
+            option.coorType = ApiKeyProvider.getCoordType(context!!).lowercase(Locale.getDefault())
             // Polls every 2000 ms until stop() is called.
             option.setScanSpan(2000)
             option.locationMode = LocationClientOption.LocationMode.Hight_Accuracy

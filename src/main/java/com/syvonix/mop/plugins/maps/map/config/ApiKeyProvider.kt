@@ -56,6 +56,10 @@ object ApiKeyProvider {
     @JvmStatic
     fun setBaiduMapPrivacy(context: Context, agree: Boolean) = put(context, "baidu_map_agree" to agree)
 
+    /** Whether the user agreed to Baidu map SDK's privacy policy. */
+    @JvmStatic
+    fun isSdkPrivacyAgreed(context: Context): Boolean = flag(context, "baidu_map_agree")
+
     @JvmStatic
     fun setBaiduLocationPrivacy(context: Context, agree: Boolean) = put(context, "baidu_loc_agree" to agree)
 

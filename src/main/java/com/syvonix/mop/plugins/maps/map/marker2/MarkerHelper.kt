@@ -13,7 +13,7 @@ import com.syvonix.mop.plugins.maps.map.config.MapUtils
 import com.syvonix.mop.plugins.maps.map.google.GoogleMapFragment
 import com.syvonix.mop.plugins.maps.map.model.Marker
 import com.syvonix.mop.plugins.maps.util.DipUtils
-import com.syvonix.mop.plugins.maps.util.toBitmap
+import com.syvonix.mop.plugins.maps.util2.ViewBitmapUtils
 import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.MarkerOptions
@@ -80,12 +80,12 @@ object MarkerHelper {
                     val view = InfoWindowHelper.buildInfoView(context, fragment, marker, false)
                     // The rebuilt view is assumed non-null here; buildInfoView returns null for a
                     // custom callout without a view when isInitialPlaceHolder is false.
-                    setIcon(BitmapDescriptorFactory.fromBitmap(view!!.toBitmap()))
+                    setIcon(BitmapDescriptorFactory.fromBitmap(ViewBitmapUtils.toBitmap(view!!)))
                 }
             }
             // With no view, the 1x1 placeholder icon stays in place.
             if (infoView != null) {
-                val bitmap = (infoView.toBitmap())
+                val bitmap = (ViewBitmapUtils.toBitmap(infoView))
                 options.icon(BitmapDescriptorFactory.fromBitmap(bitmap))
             }
         }
@@ -213,11 +213,11 @@ object MarkerHelper {
         // reports a change.
         val view = InfoWindowHelper.buildInfoView(context, fragment, marker, false) {
             val updatedView = InfoWindowHelper.buildInfoView(context, fragment, marker, false)
-            googleMapMarker.setIcon(BitmapDescriptorFactory.fromBitmap(updatedView!!.toBitmap()))
+            googleMapMarker.setIcon(BitmapDescriptorFactory.fromBitmap(ViewBitmapUtils.toBitmap(updatedView!!)))
         }
         // A null view leaves the marker's current icon unchanged.
         if (view != null) {
-            googleMapMarker.setIcon(BitmapDescriptorFactory.fromBitmap(view.toBitmap()))
+            googleMapMarker.setIcon(BitmapDescriptorFactory.fromBitmap(ViewBitmapUtils.toBitmap(view)))
         }
     }
 

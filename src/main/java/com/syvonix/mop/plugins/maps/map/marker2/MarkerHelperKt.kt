@@ -189,7 +189,7 @@ fun addMarker2(
                 if (it.icons.contains(icon)) {
                     it.setIcon(
                         BitmapDescriptorFactory.fromBitmap(
-                            ViewBitmapUtils.viewToBitmap(
+                            ViewBitmapUtils.toBitmap(
                                 InfoWindowHelper.buildInfoView(
                                     context,
                                     fragment,
@@ -203,7 +203,7 @@ fun addMarker2(
         }
         if (view != null) {
             icon = BitmapDescriptorFactory.fromBitmap(
-                ViewBitmapUtils.viewToBitmap(view)
+                ViewBitmapUtils.toBitmap(view)
             )
             markerOptions.icon(icon)
         }
@@ -264,7 +264,7 @@ fun refreshMarkerIcon(
         if (marker.icons.contains(icon)) {
             marker.setIcon(
                 BitmapDescriptorFactory.fromBitmap(
-                    ViewBitmapUtils.viewToBitmap(
+                    ViewBitmapUtils.toBitmap(
                         InfoWindowHelper.buildInfoView(
                             context,
                             fragment,
@@ -277,7 +277,7 @@ fun refreshMarkerIcon(
     }
     if (view != null) {
         icon = BitmapDescriptorFactory.fromBitmap(
-            ViewBitmapUtils.viewToBitmap(view)
+            ViewBitmapUtils.toBitmap(view)
         )
         marker.setIcon(icon)
     }

@@ -24,7 +24,7 @@ import com.syvonix.mop.plugins.maps.map.config.shouldShowCallout
 import com.syvonix.mop.plugins.maps.map.event.MapEventReporter
 import com.syvonix.mop.plugins.maps.map.model.Marker
 import com.syvonix.mop.plugins.maps.util.DipUtils
-import com.syvonix.mop.plugins.maps.util.toBitmap
+import com.syvonix.mop.plugins.maps.util2.ViewBitmapUtils
 
 import java.io.File
 
@@ -145,13 +145,13 @@ fun addMarker(fragment: BaiduMapFragment, marker: Marker, options: MarkerOptions
             // else has changed the icon since, the late rebuild leaves it alone.
             if (addedMarker != null && addedMarker.icon == rootLayout) {
                 addedMarker.icon = BitmapDescriptorFactory.fromBitmap(
-                    InfoWindowHelper.buildInfoView(context, fragment, marker)!!.toBitmap()
+                    ViewBitmapUtils.toBitmap(InfoWindowHelper.buildInfoView(context, fragment, marker)!!)
                 )
             }
         }
 
         infoView?.let {
-            rootLayout = BitmapDescriptorFactory.fromBitmap(it.toBitmap())
+            rootLayout = BitmapDescriptorFactory.fromBitmap(ViewBitmapUtils.toBitmap(it))
             markerOptions.icon(rootLayout)
         }
     }
@@ -221,12 +221,12 @@ fun refreshMarkerIcon(fragment: BaiduMapFragment, model: Marker, marker: BaiduMa
         // applied.
         if (marker.icon == rootLayout) {
             marker.icon = BitmapDescriptorFactory.fromBitmap(
-                InfoWindowHelper.buildInfoView(context, fragment, model)!!.toBitmap()
+                ViewBitmapUtils.toBitmap(InfoWindowHelper.buildInfoView(context, fragment, model)!!)
             )
         }
     }
     infoView?.let {
-        rootLayout = BitmapDescriptorFactory.fromBitmap(it.toBitmap())
+        rootLayout = BitmapDescriptorFactory.fromBitmap(ViewBitmapUtils.toBitmap(it))
         marker.icon = rootLayout
     }
 }

@@ -10,7 +10,7 @@ import com.syvonix.mop.plugins.maps.R
 import com.syvonix.mop.plugins.maps.location.chooseopen.MapFragment
 import com.syvonix.mop.plugins.maps.location.chooseopen.baidu.BaiduMapFragment
 import com.syvonix.mop.plugins.maps.location.model.LocationInfo
-import com.syvonix.mop.plugins.maps.map.config.InitializerUtils
+import com.syvonix.mop.plugins.maps.map.config.ApiKeyProvider
 import com.syvonix.mop.plugins.maps.map.config.MapNavigator
 import com.syvonix.mop.plugins.maps.map.model.LatLng
 
@@ -62,12 +62,12 @@ internal class LocationChooser(
 
             mapFragment.moveCamera(locationInfo.latitude, locationInfo.longitude)
 
-            // Defaults to gcj02; only a Baidu map asks InitializerUtils for its configured type,
+            // Defaults to gcj02; only a Baidu map asks ApiKeyProvider for its configured type,
             // and a NoClassDefFoundError from an absent Baidu library keeps the default.
             var coordType: String = "gcj02"
             try {
                 if (mapFragment is BaiduMapFragment) {
-                    coordType = InitializerUtils.getCoordType(this)
+                    coordType = ApiKeyProvider.getCoordType(this)
                 }
             } catch (e: NoClassDefFoundError) {
             }
