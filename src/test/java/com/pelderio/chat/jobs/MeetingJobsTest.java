@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Activity;
 import android.os.Bundle;
+import android.os.Looper;
 
 import android.view.View;
 import android.widget.TextView;
@@ -22,6 +23,8 @@ import com.pelderio.baseproject.utils.permission.GlobalPermissionUtils;
 import com.pelderio.chat.im.main.activity.revamp.meetingkit.MeetingKitActivity;
 import com.pelderio.chat.im.main.activity.revamp.meetingkit.MeetingPayOrNotDialogFragment;
 import com.pelderio.chat.im.main.activity.revamp.meetingkit.MeetingPaymentDialogFragment;
+import com.pelderio.chat.im.main.activity.revamp.meetingkit.PrivateInviteMeetingActivity;
+import com.pelderio.chat.im.main.activity.revamp.meetingkit.bean.MeetingInfo;
 import com.pelderio.chat.im.main.activity.revamp.meetingkit.util.CacheUtil;
 import com.pelderio.chat.se.base.MeetingActivityLifeCycleHandler;
 import com.pelderio.chat.se.base.YippiApplication;
@@ -62,6 +65,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.nio.ByteBuffer;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -239,6 +243,63 @@ public class MeetingJobsTest {
         assertEquals(50.0, yipps(payer), 0.001);
         Ui.tap(shown.startMeeting);
         assertEquals(R.id.createMeetingFragment, NavHostFragment.findNavController(meetings).getCurrentDestination().getId());
+    }
+
+    /**
+     * G4 private: a meeting made private on the settings screen; its host, on the private invite screen that the
+     * meeting's more menu opens with the meeting's id, invites a friend from the list, and the friend joins it by its
+     * number (the server lets into a private meeting only its owner and whom it invites).
+     */
+    @Test
+    public void privateMeetingLetsInWhomItsHostInvites() throws Exception {
+        AuthBean guest = signIn("60177800007", "privguest");
+        AuthBean host = signIn("60177800006", "privhost");
+        NotificationJobsTest.call(backend, "PUT", "api/v2/user/followings/" + guest.getUser().getUser_id(), host.getToken(), "");
+        NotificationJobsTest.call(backend, "PUT", "api/v2/user/followings/" + host.getUser().getUser_id(), guest.getToken(), "");
+        meetingKitSignedIn();
+        Bundle nobody = new Bundle();
+        nobody.putSerializable("select_friend", new ArrayList<UserSelectBean>());
+        Activity settings = meetingScreen(R.id.action_MeetingKitSettingFragment, nobody);
+        Ui.type(Ui.find(settings, R.id.meetingSubject), "Board");
+        Ui.tap(Ui.find(settings, R.id.privateInvite_ToggleButton));
+        Ui.tap(Ui.find(settings, R.id.tv_toolbar_right));
+        App.waitFor(() -> NEMeetingKit.getInstance().getMeetingService().getMeetingStatus()
+                == NEMeetingStatus.MEETING_STATUS_INMEETING);
+        MeetingInfo made = MeetingActivityLifeCycleHandler.Companion.getMeetingResponse().getData().getMeeting_info();
+        assertEquals(1, (int) made.isPrivate());
+        assertEquals(0, result(callback -> NEMeetingKit.getInstance().getMeetingService().leaveCurrentMeeting(false, callback)));
+
+        Activity invite = App.launch(new Intent(App.context(), PrivateInviteMeetingActivity.class)
+                .putExtra(PrivateInviteMeetingActivity.BUNDLE_MEETING_ID, String.valueOf(made.getMeetingId())));
+        View list = invite.getWindow().getDecorView();
+        // the list's first load is the refresh layout's timed auto-refresh: the clock moves on under it
+        App.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return Session.withText(list, "privguest") != null;
+        });
+        Ui.tap(Session.rowOf(Session.withText(list, "privguest")));
+        Ui.tap(Ui.find(invite, R.id.tv_InviteNow));
+        App.waitFor(() -> invitedTo(made.getMeetingId(), host).contains("privguest"));
+
+        actAs(guest);
+        meetingKitSignedIn();
+        Activity join = meetingScreen(R.id.action_join_MeetingFragment, null);
+        Ui.type(Ui.find(join, R.id.dialog_message), made.getMeetingNum());
+        Ui.tap(Ui.find(join, R.id.tv_toolbar_right));
+        App.waitFor(() -> NEMeetingKit.getInstance().getMeetingService().getMeetingStatus()
+                == NEMeetingStatus.MEETING_STATUS_INMEETING);
+        assertEquals("privguest", room(made.getMeetingNum()).getLocalMember().getName());
+        assertEquals(0, result(callback -> NEMeetingKit.getInstance().getMeetingService().leaveCurrentMeeting(false, callback)));
+    }
+
+    /** Whom the server lets into the private meeting, its owner aside, as its owner asks for them. */
+    private static String invitedTo(int meetingId, AuthBean owner) {
+        try {
+            return ((Map<?, ?>) get("api/v2/meeting-kit/meetings/" + meetingId, owner.getToken()).get("privateOption"))
+                    .get("invitedMembers").toString();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The user's Yipps in the wallet, as the wallet page reads them. */
