@@ -10,9 +10,12 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.ListAdapter;
 
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.RequestCallbackWrapper;
 import com.netease.nimlib.sdk.auth.LoginInfo;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
+import com.netease.nimlib.sdk.team.TeamService;
 import com.pelderio.chat.R;
 import com.pelderio.chat.im.uikit.api.NimUIKit;
 import com.pelderio.chat.im.uikit.business.session.activity.TeamMessageActivity;
@@ -25,6 +28,7 @@ import com.pelderio.chat.se.modules.personal_center.personalcenter.PersonalCente
 import com.pelderio.chat.start.App;
 import com.pelderio.chat.start.Ui;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -126,6 +130,21 @@ public class ContactJobsTest {
         assertEquals("profile", ((WebLinkAttachment) sent.get(sent.size() - 1).getAttachment()).getContenttype());
     }
 
+    /** The group a test made. */
+    private String team;
+
+    /** The IM stand-in keeps its groups for the whole run and lists each to every account: the group made goes. */
+    @After
+    public void dismissGroup() {
+        if (team != null) {
+            NIMClient.getService(TeamService.class).dismissTeam(team).setCallback(new RequestCallbackWrapper<Void>() {
+                @Override
+                public void onResult(int code, Void result, Throwable exception) {
+                }
+            });
+        }
+    }
+
     /** F4: two friends picked in the friend list make a named group; its chat opens, and its settings list the creator and both friends. */
     @Test
     public void groupFromPickedFriends() throws Exception {
@@ -147,6 +166,7 @@ public class ContactJobsTest {
         Ui.tap(Session.withText(create.getWindow().getDecorView(), create.getString(R.string.create)));
         Activity chat = App.next(create);
         assertTrue(chat instanceof TeamMessageActivity);
+        team = chat.getIntent().getStringExtra("account");
         App.waitFor(() -> Session.withText(chat.getWindow().getDecorView(), "Hikers") != null);
         Ui.tap(Ui.find(chat, R.id.toolbar_title));
         Activity settings = App.next(chat);
