@@ -164,12 +164,7 @@ public final class NIMClient {
     private static final LocalSignalling SIGNALLING = new LocalSignalling();
     private static final LocalSystemMessageService SYSTEM_MESSAGE_SERVICE = new LocalSystemMessageService();
     /** The IM connection state stays UNLOGIN (no IM server), so an observer has nothing to hear. */
-    /** Events are kept on this device only: the last one of each type published is the account's state. */
-    private static final Map<Integer, com.netease.nimlib.sdk.event.model.Event> PUBLISHED_EVENTS = new ConcurrentHashMap<>();
-    private static final com.netease.nimlib.sdk.event.EventSubscribeService EVENT_SUBSCRIBE_SERVICE = event -> {
-        PUBLISHED_EVENTS.put(event.getEventType(), event);
-        return callback -> callback.onSuccess(event);
-    };
+    private static final LocalEventSubscribeService EVENT_SUBSCRIBE_SERVICE = new LocalEventSubscribeService();
     private static final List<Observer<IMMessage>> STATUS_OBSERVERS = new CopyOnWriteArrayList<>();
     private static final com.netease.nimlib.sdk.msg.MsgServiceObserve MSG_SERVICE_OBSERVE = (observer, register) -> {
         if (register) {
@@ -241,7 +236,8 @@ public final class NIMClient {
         if (service == SystemMessageService.class) {
             return (T) SYSTEM_MESSAGE_SERVICE;
         }
-        if (service == com.netease.nimlib.sdk.event.EventSubscribeService.class) {
+        if (service == com.netease.nimlib.sdk.event.EventSubscribeService.class
+                || service == com.netease.nimlib.sdk.event.EventSubscribeServiceObserver.class) {
             return (T) EVENT_SUBSCRIBE_SERVICE;
         }
         if (service == com.netease.nimlib.sdk.msg.MsgServiceObserve.class) {
@@ -1166,6 +1162,61 @@ public final class NIMClient {
                 kickOutObservers.add(observer);
             } else {
                 kickOutObservers.remove(observer);
+            }
+        }
+    }
+
+    /**
+     * Events as the IM server keeps them for every account (all accounts' devices share this process): the last one
+     * of each type an account published is its state; this device hears the events of the publishers it subscribed
+     * to, when they publish and, if it asks, their current value at once.
+     */
+    private static final class LocalEventSubscribeService implements com.netease.nimlib.sdk.event.EventSubscribeService,
+            com.netease.nimlib.sdk.event.EventSubscribeServiceObserver {
+        private final Map<String, com.netease.nimlib.sdk.event.model.Event> published = new ConcurrentHashMap<>();
+        private final Map<String, Long> subscribedUntil = new ConcurrentHashMap<>();
+        private final List<Observer<List<com.netease.nimlib.sdk.event.model.Event>>> observers = new CopyOnWriteArrayList<>();
+
+        @Override
+        public InvocationFuture<com.netease.nimlib.sdk.event.model.Event> publishEvent(com.netease.nimlib.sdk.event.model.Event event) {
+            event.setPublisherAccount(currentAccount);
+            String key = event.getEventType() + "/" + currentAccount;
+            published.put(key, event);
+            Long until = subscribedUntil.get(key);
+            if (until != null && until > System.currentTimeMillis()) {
+                tell(Collections.singletonList(event));
+            }
+            return callback -> callback.onSuccess(event);
+        }
+
+        @Override
+        public InvocationFuture<List<String>> subscribeEvent(com.netease.nimlib.sdk.event.model.EventSubscribeRequest request) {
+            List<com.netease.nimlib.sdk.event.model.Event> current = new ArrayList<>();
+            for (String publisher : request.getPublishers()) {
+                String key = request.getEventType() + "/" + publisher;
+                subscribedUntil.put(key, System.currentTimeMillis() + request.getExpiry() * 1000);
+                if (request.isSyncCurrentValue() && published.containsKey(key)) {
+                    current.add(published.get(key));
+                }
+            }
+            if (!current.isEmpty()) {
+                tell(current);
+            }
+            return callback -> callback.onSuccess(Collections.emptyList());
+        }
+
+        @Override
+        public void observeEventChanged(Observer<List<com.netease.nimlib.sdk.event.model.Event>> observer, boolean register) {
+            if (register) {
+                observers.add(observer);
+            } else {
+                observers.remove(observer);
+            }
+        }
+
+        private void tell(List<com.netease.nimlib.sdk.event.model.Event> events) {
+            for (Observer<List<com.netease.nimlib.sdk.event.model.Event>> observer : observers) {
+                observer.onEvent(events);
             }
         }
     }

@@ -6,6 +6,8 @@ public class Event {
     private final int eventType;
     private final int eventValue;
     private final long expiry;
+    /** The account that published it, set when it is published. */
+    private String publisherAccount;
 
     public Event(int eventType, int eventValue, long expiry) {
         this.eventType = eventType;
@@ -23,5 +25,13 @@ public class Event {
 
     public long getExpiry() {
         return expiry;
+    }
+
+    public String getPublisherAccount() {
+        return publisherAccount;
+    }
+
+    public void setPublisherAccount(String publisherAccount) {
+        this.publisherAccount = publisherAccount;
     }
 }
