@@ -1,10 +1,14 @@
 package com.pelderio.chat.jobs;
 
+import static org.junit.Assert.assertEquals;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import com.pelderio.chat.R;
 import com.pelderio.chat.im.uikit.business.recent.imsearch.IMSearchActivity;
+import com.pelderio.chat.im.uikit.business.recent.imsearch.imsearchfriendList.IMSearchFriendListActivity;
 import com.pelderio.chat.se.data.beans.AuthBean;
 import com.pelderio.chat.start.App;
 import com.pelderio.chat.start.Ui;
@@ -33,22 +37,36 @@ public class FriendSearchJobTest {
         backend.stop();
     }
 
-    /** F3: a friend (both follow each other) whose name holds the typed text is found; one who does not follow back is not. */
+    /**
+     * F3: friends (both follow each other) whose names hold the typed text are found, one who does not follow back is
+     * not; past five, the search shows five and its "view more" opens the friend list, which holds them all.
+     */
     @Test
     public void searchFindsFriend() throws Exception {
-        AuthBean friend = Session.signIn(backend, "60177900001", "trailkai");
+        String[] friends = {"trailkai", "trailamy", "trailben", "trailcal", "traildee", "traileve"};
+        AuthBean[] friendAuths = new AuthBean[friends.length];
+        for (int i = 0; i < friends.length; i++) {
+            friendAuths[i] = Session.signIn(backend, "6017790001" + i, friends[i]);
+        }
         AuthBean stranger = Session.signIn(backend, "60177900002", "trailzoe");
         AuthBean me = Session.signIn(backend, "60177900003", "searchme");
-        NotificationJobsTest.call(backend, "PUT", "api/v2/user/followings/" + friend.getUser().getUser_id(), me.getToken(), "");
-        NotificationJobsTest.call(backend, "PUT", "api/v2/user/followings/" + me.getUser().getUser_id(), friend.getToken(), "");
+        for (AuthBean friend : friendAuths) {
+            NotificationJobsTest.call(backend, "PUT", "api/v2/user/followings/" + friend.getUser().getUser_id(), me.getToken(), "");
+            NotificationJobsTest.call(backend, "PUT", "api/v2/user/followings/" + me.getUser().getUser_id(), friend.getToken(), "");
+        }
         NotificationJobsTest.call(backend, "PUT", "api/v2/user/followings/" + stranger.getUser().getUser_id(), me.getToken(), "");
 
         Activity search = App.launch(new Intent(App.context(), IMSearchActivity.class));
         View screen = search.getWindow().getDecorView();
         Ui.type(Session.firstEditText(screen), "trail");
-        App.waitFor(() -> Session.withText(screen, "trailkai") != null);
+        App.waitFor(() -> screen.findViewById(R.id.lyViewMore) != null && screen.findViewById(R.id.lyViewMore).isShown());
         if (Session.withText(screen, "trailzoe") != null) {
             throw new AssertionError("a user who does not follow back is listed as a friend");
         }
+        Ui.tap(screen.findViewById(R.id.lyViewMore));
+        Activity list = App.next(search);
+        assertEquals(IMSearchFriendListActivity.class, list.getClass());
+        View all = list.getWindow().getDecorView();
+        App.waitFor(() -> java.util.Arrays.stream(friends).allMatch(name -> Session.withText(all, name) != null));
     }
 }
