@@ -5,6 +5,9 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelderio.chat.R;
 import com.pelderio.chat.im.uikit.business.recent.imsearch.IMSearchActivity;
@@ -18,6 +21,9 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.HashSet;
+import java.util.Set;
 
 import backend.BackendServer;
 
@@ -67,6 +73,18 @@ public class FriendSearchJobTest {
         Activity list = App.next(search);
         assertEquals(IMSearchFriendListActivity.class, list.getClass());
         View all = list.getWindow().getDecorView();
-        App.waitFor(() -> java.util.Arrays.stream(friends).allMatch(name -> Session.withText(all, name) != null));
+        // the list is longer than the screen: scrolled down as a person would, its rows name them all
+        Set<String> listed = new HashSet<>();
+        App.waitFor(() -> {
+            for (String name : friends) {
+                TextView row = Session.withText(all, name);
+                if (row != null) {
+                    listed.add(name);
+                    RecyclerView rows = (RecyclerView) Session.rowOf(row).getParent();
+                    rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+                }
+            }
+            return listed.size() == friends.length;
+        });
     }
 }
