@@ -121,7 +121,32 @@ public final class App {
         if (window != null && decor.isLayoutRequested() && !window.isLayoutRequested()) {
             window.requestLayout();
             shadowOf(Looper.getMainLooper()).idle();
+        } else if (window != null && askAgain(decor)) {
+            shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    /**
+     * The same wait one level down: a view flagged for layout under a parent that is not (its ask came while the
+     * parent's layout ran, and the second pass that Android leaves to the next frame never came) asks again, so
+     * that the ask reaches the window. True when one did.
+     */
+    private static boolean askAgain(android.view.View view) {
+        if (!(view instanceof android.view.ViewGroup) || view.getVisibility() != android.view.View.VISIBLE) {
+            return false;
+        }
+        android.view.ViewGroup group = (android.view.ViewGroup) view;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            android.view.View child = group.getChildAt(i);
+            if (child.getVisibility() == android.view.View.VISIBLE && child.isLayoutRequested() && !group.isLayoutRequested()) {
+                child.requestLayout();
+                return true;
+            }
+            if (askAgain(child)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Lets background work that the screen started come back to the main thread. */
