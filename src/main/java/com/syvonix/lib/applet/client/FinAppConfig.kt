@@ -40,11 +40,20 @@ class FinAppConfig {
     /** The host's user, sent with the runtime's requests and records. */
     var userId: String? = ""
 
+    /** The runtime's reports to the store go gzip-compressed. */
+    var isEnableApmDataCompression: Boolean = false
+
+    /** The host's extra items sent with each report to the store. */
+    var apmExtendInfo: Map<String, Any>? = null
+
     /** What the host calls a mini-program in the runtime's texts; null keeps the runtime's word. */
     var appletText: String? = null
 
     /** Class name of the host's ILocalInterfaceAppletHandler, which serves local-interface applets and their framework. */
     var localInterfaceAppletHandlerClass: String = ""
+
+    /** Class name of the host's AbsOfflinePackageFactory, which hands the subpackages that ship with it; null: none. */
+    var offlinePackageFactoryClass: String? = null
 
     /** Class name of the host's IFinWatermarkFactory, which makes the watermark an applet's app.json asks for. */
     var watermarkFactoryClass: String? = null

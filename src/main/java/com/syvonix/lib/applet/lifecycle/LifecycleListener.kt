@@ -15,6 +15,7 @@ abstract class LifecycleListener : LifecycleEventObserver {
             Lifecycle.Event.ON_START -> onStart()
             Lifecycle.Event.ON_RESUME -> onResume()
             Lifecycle.Event.ON_PAUSE -> onPause()
+            Lifecycle.Event.ON_STOP -> onStop()
             Lifecycle.Event.ON_DESTROY -> onDestroy()
             else -> {}
         }
@@ -25,6 +26,8 @@ abstract class LifecycleListener : LifecycleEventObserver {
     open fun onResume() {}
 
     open fun onPause() {}
+
+    open fun onStop() {}
 
     open fun onDestroy() {}
 }

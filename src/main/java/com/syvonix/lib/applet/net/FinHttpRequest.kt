@@ -1,10 +1,13 @@
 package com.syvonix.lib.applet.net
 
-import com.syvonix.lib.applet.f.d.MediaType
-import com.syvonix.lib.applet.f.d.MultipartBody
-import com.syvonix.lib.applet.f.d.OkHttpClient
-import com.syvonix.lib.applet.f.d.Request
-import com.syvonix.lib.applet.f.d.RequestBody
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import java.io.File
 import java.util.TreeMap
 
@@ -31,7 +34,7 @@ class FinHttpRequest(private val finHttpManager: FinHttpManager) {
     fun delete(contentType: String, file: File): FinHttpCall? {
         var call: FinHttpCall? = null
         try {
-            val body = RequestBody.create(MediaType.a(contentType), file)
+            val body = file.asRequestBody(contentType.toMediaType())
             call = FinHttpCall(
                 finHttpManager.request(
                     okHttpClient,
@@ -53,7 +56,7 @@ class FinHttpRequest(private val finHttpManager: FinHttpManager) {
     fun post(contentType: String, file: File): FinHttpCall? {
         var call: FinHttpCall? = null
         try {
-            val body = RequestBody.create(MediaType.a(contentType), file)
+            val body = file.asRequestBody(contentType.toMediaType())
             call = FinHttpCall(
                 finHttpManager.request(
                     okHttpClient,
@@ -75,7 +78,7 @@ class FinHttpRequest(private val finHttpManager: FinHttpManager) {
     fun put(contentType: String, file: File): FinHttpCall? {
         var call: FinHttpCall? = null
         try {
-            val body = RequestBody.create(MediaType.a(contentType), file)
+            val body = file.asRequestBody(contentType.toMediaType())
             call = FinHttpCall(
                 finHttpManager.request(
                     okHttpClient,
@@ -98,7 +101,7 @@ class FinHttpRequest(private val finHttpManager: FinHttpManager) {
     fun delete(contentType: String, content: String): FinHttpCall? {
         var call: FinHttpCall? = null
         try {
-            val body = RequestBody.create(MediaType.a(contentType), content)
+            val body = content.toRequestBody(contentType.toMediaType())
             call = FinHttpCall(
                 finHttpManager.request(
                     okHttpClient,
@@ -117,7 +120,7 @@ class FinHttpRequest(private val finHttpManager: FinHttpManager) {
     fun post(contentType: String, content: String): FinHttpCall? {
         var call: FinHttpCall? = null
         try {
-            val body = RequestBody.create(MediaType.a(contentType), content)
+            val body = content.toRequestBody(contentType.toMediaType())
             call = FinHttpCall(
                 finHttpManager.request(
                     okHttpClient,
@@ -136,7 +139,7 @@ class FinHttpRequest(private val finHttpManager: FinHttpManager) {
     fun put(contentType: String, content: String): FinHttpCall? {
         var call: FinHttpCall? = null
         try {
-            val body = RequestBody.create(MediaType.a(contentType), content)
+            val body = content.toRequestBody(contentType.toMediaType())
             call = FinHttpCall(
                 finHttpManager.request(
                     okHttpClient,
@@ -160,15 +163,12 @@ class FinHttpRequest(private val finHttpManager: FinHttpManager) {
     fun delete(partList: List<FinHttpMultipartBody>): FinHttpCall? {
         var call: FinHttpCall? = null
         try {
-            val body = MultipartBody.Builder().setType(MultipartBody.f_3).let {
+            val body = MultipartBody.Builder().setType(MultipartBody.FORM).let {
                 partList.forEach { item ->
                     it.addFormDataPart(
                         item.name,
                         item.fileName,
-                        RequestBody.create(
-                            MediaType.b("application/octet-stream"),
-                            item.file
-                        )
+                        item.file.asRequestBody("application/octet-stream".toMediaTypeOrNull())
                     )
                 }
                 it.build()
@@ -195,15 +195,12 @@ class FinHttpRequest(private val finHttpManager: FinHttpManager) {
     fun post(partList: List<FinHttpMultipartBody>): FinHttpCall? {
         var call: FinHttpCall? = null
         try {
-            val body = MultipartBody.Builder().setType(MultipartBody.f_3).let {
+            val body = MultipartBody.Builder().setType(MultipartBody.FORM).let {
                 partList.forEach { item ->
                     it.addFormDataPart(
                         item.name,
                         item.fileName,
-                        RequestBody.create(
-                            MediaType.b("application/octet-stream"),
-                            item.file
-                        )
+                        item.file.asRequestBody("application/octet-stream".toMediaTypeOrNull())
                     )
                 }
                 it.build()
@@ -230,15 +227,12 @@ class FinHttpRequest(private val finHttpManager: FinHttpManager) {
     fun put(partList: List<FinHttpMultipartBody>): FinHttpCall? {
         var call: FinHttpCall? = null
         try {
-            val body = MultipartBody.Builder().setType(MultipartBody.f_3).let {
+            val body = MultipartBody.Builder().setType(MultipartBody.FORM).let {
                 partList.forEach { item ->
                     it.addFormDataPart(
                         item.name,
                         item.fileName,
-                        RequestBody.create(
-                            MediaType.b("application/octet-stream"),
-                            item.file
-                        )
+                        item.file.asRequestBody("application/octet-stream".toMediaTypeOrNull())
                     )
                 }
                 it.build()
@@ -269,7 +263,7 @@ class FinHttpRequest(private val finHttpManager: FinHttpManager) {
 
         // Headers are added in sorted key order. Duplicate keys were already collapsed in the map.
         headers.forEach {
-            requestBuilder.b(it.key, it.value)
+            requestBuilder.addHeader(it.key, it.value)
         }
 
         when (method) {

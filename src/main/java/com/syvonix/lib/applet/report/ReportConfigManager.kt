@@ -1,10 +1,10 @@
 package com.syvonix.lib.applet.report
 
 import android.app.Application
-import com.syvonix.lib.applet.remote.api.ApiClient
-import com.syvonix.lib.applet.http.retrofit.Call
-import com.syvonix.lib.applet.http.retrofit.Callback
-import com.syvonix.lib.applet.http.retrofit.Response
+import com.syvonix.lib.applet.cache2.api.ApiClient
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
 import com.syvonix.lib.applet.modules.common.gSon
 import com.syvonix.lib.applet.modules.common.DeviceManager
 import com.syvonix.lib.applet.modules.log.FLog
@@ -57,7 +57,7 @@ class ReportConfigManager(
     }
 
     private fun fetchReportConfig(callback: ReportConfigCallback) {
-        ApiClient.getService().getReportConfig(
+        ApiClient.getAppletApi().getReportConfig(
             gSon.toJson(finStoreConfig), deviceManager.getDeviceId()
         )
             .enqueue(object : Callback<ApiResponse<ReportConfig>> {

@@ -2,6 +2,7 @@ package com.syvonix.lib.applet.utils
 
 import java.io.File
 import java.io.FileOutputStream
+import java.security.MessageDigest
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 
@@ -33,4 +34,18 @@ object BitmapFileWriter {
     /** Deletes the directory at path with all it holds; false when something could not be deleted. */
     @JvmStatic
     fun deleteDir(path: String): Boolean = File(path).deleteRecursively()
+
+    /** The MD5 of the file's bytes in lower-case hex (as the store lists a package's fileMd5); "" when it can't be read. */
+    @JvmStatic
+    fun getFileMd5(file: File): String = try {
+        val digest = MessageDigest.getInstance("MD5")
+        file.inputStream().use { input ->
+            val buf = ByteArray(8192)
+            var len: Int
+            while (input.read(buf).also { len = it } > 0) digest.update(buf, 0, len)
+        }
+        digest.digest().joinToString("") { "%02x".format(it) }
+    } catch (e: java.io.IOException) {
+        ""
+    }
 }

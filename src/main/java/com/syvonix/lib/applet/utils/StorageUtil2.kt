@@ -1,6 +1,10 @@
 package com.syvonix.lib.applet.utils
 
 import android.content.Context
+import com.syvonix.lib.applet.client.FinAppInfo
+import com.syvonix.lib.applet.model.FinAppStreamLoadUnzippedInfo
+import com.syvonix.lib.applet.modules.common.gSon
+import com.syvonix.lib.applet.rest.model.Package
 import java.io.File
 
 /**
@@ -113,4 +117,52 @@ object StorageUtil2 {
     @JvmStatic
     fun getServiceHtmlFile(context: Context, storeName: String, frameworkVersion: String?): File =
         File(getFrameworkDir(context, storeName, frameworkVersion), "service.html")
+
+    /** The archives an applet downloaded for one framework version: its package and its subpackages. */
+    @JvmStatic
+    fun getPackageArchiveDir(context: Context, storeName: String, frameworkVersion: String?, appId: String): File =
+        File(getFrameworkAppletDir(context, storeName, frameworkVersion, appId), "archives")
+
+    @JvmStatic
+    fun getPackageArchiveDir(context: Context, appInfo: FinAppInfo): File =
+        getPackageArchiveDir(context, appInfo.finStoreConfig.storeName, appInfo.frameworkVersion, appInfo.appId.orEmpty())
+
+    /** A subpackage's archive as it is downloaded (its file name, else its name with the suffix). */
+    @JvmStatic
+    fun getPackageArchiveFile(context: Context, appInfo: FinAppInfo, pack: Package): File =
+        File(getPackageArchiveDir(context, appInfo), pack.filename?.takeIf { it.isNotBlank() } ?: "${pack.name}$MINIAPP_SUFFIX")
+
+    /** A package of the applet as the store gives it packed (ftpkg), in its stream folder. */
+    @JvmStatic
+    fun getMiniAppStorePackageFile(context: Context, storeName: String, frameworkVersion: String?, appId: String?, packageName: String?): File =
+        File(getMiniAppFullPackageStreamLoadDir(context, storeName, frameworkVersion, appId.orEmpty()), "$packageName.ftpkg")
+
+    /** That packed package while it is being downloaded. */
+    @JvmStatic
+    fun getMiniAppStoreTempPackageFile(context: Context, storeName: String, frameworkVersion: String?, appId: String?, packageName: String?): File =
+        File(getMiniAppFullPackageStreamLoadDir(context, storeName, frameworkVersion, appId.orEmpty()), "$packageName.ftpkg.downloading")
+
+    /** The marker a package's unpack leaves in the applet's source folder once it is done. */
+    @JvmStatic
+    fun getUnzippedInfoFileName(pack: Package): String = "finUnZippedPackInfo_${pack.name}"
+
+    /** The package is unpacked whole in the applet's source folder (its marker is there). */
+    @JvmStatic
+    fun isPackageUnzipped(context: Context, appInfo: FinAppInfo, pack: Package?): Boolean =
+        pack != null && File(
+            getMiniAppSourceDir(context, appInfo.finStoreConfig.storeName, appInfo.frameworkVersion, appInfo.appId.orEmpty()),
+            getUnzippedInfoFileName(pack)
+        ).exists()
+
+    /** What was unpacked of a packed package (its info JSON beside it in the stream folder); null when none is kept. */
+    @JvmStatic
+    internal fun getStreamLoadUnzippedInfo(context: Context, storeName: String, frameworkVersion: String?, packName: String, appId: String?): FinAppStreamLoadUnzippedInfo? {
+        val file = File(getMiniAppFullPackageStreamLoadDir(context, storeName, frameworkVersion, appId.orEmpty()), "$packName.unzipped.json")
+        if (!file.exists()) return null
+        return try {
+            gSon.fromJson(file.readText(), FinAppStreamLoadUnzippedInfo::class.java)
+        } catch (e: Exception) {
+            null
+        }
+    }
 }

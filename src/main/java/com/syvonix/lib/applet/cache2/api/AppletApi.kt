@@ -6,11 +6,17 @@ import com.syvonix.lib.applet.modules.favorite.resp.AppletFavoriteStateResp
 import com.syvonix.lib.applet.modules.favorite.resp.FavoriteAppletListResp
 import com.syvonix.lib.applet.netdisk.NetDiskUploadResponse
 import com.syvonix.lib.applet.rest.model.ApiResponse
+import com.syvonix.lib.applet.rest.model.AppletInfoReq
+import com.syvonix.lib.applet.rest.model.AppletInfoVersionReq
+import com.syvonix.lib.applet.rest.model.FinStoreApp
+import com.syvonix.lib.applet.rest.model.GrayAppletVersionReq
 import com.syvonix.lib.applet.rest.model.DomainCrtReq
 import com.syvonix.lib.applet.rest.model.EncryptInfo
 import com.syvonix.lib.applet.rest.model.FeedbackReq
 import com.syvonix.lib.applet.rest.model.FrameworkInfo
 import com.syvonix.lib.applet.rest.model.PrivacyDoc
+import com.syvonix.lib.applet.rest.model.PrivacySetting
+import com.syvonix.lib.applet.rest.model.ReportConfig
 import okhttp3.MultipartBody
 import retrofit2.Call
 import retrofit2.http.Body
@@ -103,7 +109,83 @@ interface AppletApi {
         @Body feedbackReq: FeedbackReq
     ): Call<ApiResponse<Any>>
 
+    /** How the applet's privacy statement is given (its setting: the type, the text's items). */
+    @GET("runtime/applet/privacy/setting")
+    fun getAppletPrivacySetting(
+        @Header(STORE_CONFIG_HEADER) storeConfigJson: String,
+        @Query("appId") appId: String?
+    ): Call<ApiResponse<PrivacySetting>>
+
+    /** The store's report settings for this device. */
+    @GET("runtime/report/config")
+    fun getReportConfig(
+        @Header(STORE_CONFIG_HEADER) storeConfigJson: String,
+        @Header(DEVICE_ID_HEADER) deviceId: String
+    ): Call<ApiResponse<ReportConfig>>
+
+
+    /** One version (its sequence) of an applet under review. */
+    @GET("runtime/applet/review")
+    fun fetchReview(
+        @Header(STORE_CONFIG_HEADER) storeConfigJson: String,
+        @Header(DEVICE_ID_HEADER) deviceId: String,
+        @Query("appId") appId: String,
+        @Query("sequence") sequence: Int
+    ): Call<ApiResponse<FinStoreApp>>
+
+    /**
+     * The release of an applet that the grey-release rules give this device; the device's hashcode
+     * of the info it holds lets the store answer no data when that is still current.
+     */
+    @POST("runtime/applet/info")
+    fun fetchPlain(
+        @Header(STORE_CONFIG_HEADER) storeConfigJson: String,
+        @Header(DEVICE_ID_HEADER) deviceId: String,
+        @Header(HASHCODE_HEADER) hashcode: String?,
+        @Body req: GrayAppletVersionReq
+    ): Call<ApiResponse<FinStoreApp>>
+
+    /** The applet a QR code names (its id in the request), with the code's sign. */
+    @POST("runtime/applet/qrcode/info")
+    fun fetchPlain(
+        @Header(STORE_CONFIG_HEADER) storeConfigJson: String,
+        @Header(DEVICE_ID_HEADER) deviceId: String,
+        @Header(HASHCODE_HEADER) hashcode: String?,
+        @Header(QRCODE_SIGN_HEADER) qrCodeSign: String,
+        @Body req: AppletInfoReq
+    ): Call<ApiResponse<FinStoreApp>>
+
+    /** fetchReview, answered encrypted with the request's uuid inside (EncryptInfo). */
+    @POST("runtime/applet/review/encrypted")
+    fun fetchEncrypted(
+        @Header(STORE_CONFIG_HEADER) storeConfigJson: String,
+        @Header(DEVICE_ID_HEADER) deviceId: String,
+        @Body req: AppletInfoVersionReq
+    ): Call<ApiResponse<EncryptInfo<FinStoreApp>>>
+
+    /** fetchPlain of the release, answered encrypted. */
+    @POST("runtime/applet/info/encrypted")
+    fun fetchEncrypted(
+        @Header(STORE_CONFIG_HEADER) storeConfigJson: String,
+        @Header(DEVICE_ID_HEADER) deviceId: String,
+        @Header(HASHCODE_HEADER) hashcode: String?,
+        @Body req: GrayAppletVersionReq
+    ): Call<ApiResponse<EncryptInfo<FinStoreApp>>>
+
+    /** fetchPlain of a QR code, answered encrypted. */
+    @POST("runtime/applet/qrcode/info/encrypted")
+    fun fetchEncrypted(
+        @Header(STORE_CONFIG_HEADER) storeConfigJson: String,
+        @Header(DEVICE_ID_HEADER) deviceId: String,
+        @Header(HASHCODE_HEADER) hashcode: String?,
+        @Header(QRCODE_SIGN_HEADER) qrCodeSign: String,
+        @Body req: AppletInfoReq
+    ): Call<ApiResponse<EncryptInfo<FinStoreApp>>>
+
     companion object {
         const val STORE_CONFIG_HEADER = "fin-applet-store-config-json"
+        const val DEVICE_ID_HEADER = "mop-device-id"
+        const val HASHCODE_HEADER = "mop-hashcode"
+        const val QRCODE_SIGN_HEADER = "mop-qrcode-sign"
     }
 }

@@ -10,7 +10,7 @@ abstract class BaseReq {
 
     val timestamp: Long = System.currentTimeMillis()
 
-    val uuid: String = UUID.randomUUID().toString()
+    var uuid: String = UUID.randomUUID().toString()
 
     var sign: String = ""
 
