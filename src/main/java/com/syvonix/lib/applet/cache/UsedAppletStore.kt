@@ -14,7 +14,8 @@ class UsedAppletStore(context: Context, cacheEnabled: Boolean) : ListCache<UsedA
         return this.id + (this.userId ?: "")
     }
 
-    fun recordUsage(applet: FinApplet, userId: String) {
+    /** Records the applet as used by the host's user (null when the host named none). */
+    fun recordUsage(applet: FinApplet, userId: String?) {
         applet.run {
             upsert(UsedApplet(id, this.timeLastUsed, this.numberUsed, userId))
         }

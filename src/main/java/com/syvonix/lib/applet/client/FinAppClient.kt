@@ -1,6 +1,7 @@
 package com.syvonix.lib.applet.client
 
 import android.app.Application
+import com.tencent.smtt.sdk.QbSdk
 import android.content.Context
 import android.os.Build
 import com.syvonix.lib.applet.api.AppletApiManager
@@ -32,6 +33,11 @@ object FinAppClient {
     /** Why the SDK key check refused the host's stores; null once it passed. */
     var licenceRefusal: String? = "the runtime is not initialised"
         private set
+
+    /** The X5 web core's environment was set up in this process (QbSdk's own flag). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun isX5InitFinished(context: Context): Boolean = QbSdk.getIsInitX5Environment()
 
     @get:JvmName("appletApiManager")
     val appletApiManager = AppletApiManager()

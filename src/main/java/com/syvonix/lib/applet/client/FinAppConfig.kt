@@ -52,6 +52,15 @@ class FinAppConfig {
     /** Class name of the host's ILocalInterfaceAppletHandler, which serves local-interface applets and their framework. */
     var localInterfaceAppletHandlerClass: String = ""
 
+    /** The X5 web core comes from tbsCoreUrl (the host's server of its release files), not from Tencent's. */
+    var isUseLocalTbsCore: Boolean = false
+
+    /** The address the X5 core's release file is appended to (arm64-v8a_release.tbs or armeabi_release.tbs). */
+    var tbsCoreUrl: String = ""
+
+    /** The domains whose cookies go when the X5 core is set up again. */
+    var needToRemoveCookiesDomains: List<String>? = null
+
     /** Class name of the host's AbsOfflinePackageFactory, which hands the subpackages that ship with it; null: none. */
     var offlinePackageFactoryClass: String? = null
 

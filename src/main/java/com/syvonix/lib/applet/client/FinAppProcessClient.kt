@@ -20,6 +20,21 @@ object FinAppProcessClient {
     }
 
     /** The scopes the user answered for an applet. */
+    /** The host's own content over an applet's loading screen; null: the runtime's loading page. */
+    @JvmStatic
+    var appletLoadingCallback: AppletLoadingCallback? = null
+
+    interface AppletLoadingCallback {
+        /** Whether the host shows its own content while this applet loads. */
+        fun shouldShowCustomContent(appInfo: FinAppInfo): Boolean
+
+        /** Shows it on the applet's screen; the handler stands for the runtime's side. */
+        fun showCustomContent(appInfo: FinAppInfo, activity: Activity, handler: AppletCustomContentHandler)
+    }
+
+    /** The runtime's side of the host's custom loading content. */
+    class AppletCustomContentHandler
+
     @JvmStatic
     fun getScopeList(context: Context, appId: String?): List<AppletScopeBean> =
         AppletScopeManager(context, appId).getAppletScopeList(false)

@@ -16,7 +16,7 @@ import com.syvonix.lib.applet.modules.ext.doAsync
 import com.syvonix.lib.applet.modules.log.FLog
 import com.syvonix.lib.applet.modules.webview.WebViewCookieManager
 import com.syvonix.lib.applet.utils.IOUtil
-import com.syvonix.lib.applet.utils.StorageUtil
+import com.syvonix.lib.applet.utils.StorageUtil2
 import com.tencent.smtt.sdk.QbSdk
 import com.tencent.smtt.sdk.TbsListener
 import com.tencent.smtt.utils.TbsLog
@@ -148,9 +148,9 @@ open class TbsManager(private val context: Context) {
         val url = with(finAppConfig) {
             "$tbsCoreUrl${if (cpuAbi == "arm64-v8a") "arm64-v8a_release.tbs" else "armeabi_release.tbs"}"
         }
-        val tbsDir = StorageUtil.tbsDir(context)
+        val tbsDir = StorageUtil2.tbsDir(context)
         val releaseApk = File(tbsDir, "tbs_core_release.apk")
-        val cacheFile = StorageUtil.tbsCoreCacheFile(context)
+        val cacheFile = StorageUtil2.tbsCoreCacheFile(context)
 
         fun installCore() {
             FLog.d(TAG, "initLocalTbsCore install")
@@ -186,7 +186,7 @@ open class TbsManager(private val context: Context) {
                     }
 
                     override fun onResponse(call: Call, response: Response) {
-                        val code = response.code()
+                        val code = response.code
                         FLog.d(TAG, "initLocalTbsCore download code: $code")
                         if (code != 200) {
                             tempFile.delete()
@@ -197,7 +197,7 @@ open class TbsManager(private val context: Context) {
                         val buf = ByteArray(8192)
                         var fos: BufferedOutputStream? = null
                         try {
-                            val body = response.body()!!
+                            val body = response.body!!
                             val total = body.contentLength()
                             inputStream = body.byteStream()
 
@@ -262,7 +262,7 @@ open class TbsManager(private val context: Context) {
                 }
 
                 override fun onResponse(call: Call, response: Response) {
-                    val code = response.code()
+                    val code = response.code
                     FLog.d(TAG, "initLocalTbsCore checkDownload code: $code")
                     if (code == 200) {
                         val eTag = response.header("Etag")

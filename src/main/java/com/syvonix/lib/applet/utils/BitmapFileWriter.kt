@@ -48,4 +48,12 @@ object BitmapFileWriter {
     } catch (e: java.io.IOException) {
         ""
     }
+
+    /** Writes the stream to the file at path (replacing it) and closes the stream. */
+    @JvmStatic
+    fun saveStream(input: java.io.InputStream, path: String) {
+        val file = File(path)
+        file.parentFile?.mkdirs()
+        input.use { source -> FileOutputStream(file).use { source.copyTo(it) } }
+    }
 }

@@ -3,6 +3,7 @@ package com.syvonix.lib.applet.utils
 import android.content.Context
 import com.syvonix.lib.applet.client.FinAppInfo
 import com.syvonix.lib.applet.model.FinAppStreamLoadUnzippedInfo
+import com.syvonix.lib.applet.model.FinAppUnzippedInfo
 import com.syvonix.lib.applet.modules.common.gSon
 import com.syvonix.lib.applet.rest.model.Package
 import java.io.File
@@ -161,6 +162,48 @@ object StorageUtil2 {
         if (!file.exists()) return null
         return try {
             gSon.fromJson(file.readText(), FinAppStreamLoadUnzippedInfo::class.java)
+        } catch (e: Exception) {
+            null
+        }
+    }
+
+    /** The X5 web core's files (its downloaded release and its install copy). */
+    @JvmStatic
+    fun tbsDir(context: Context): File = File(File(context.filesDir, getStorageId()), "tbs").also { it.mkdirs() }
+
+    /** Where the X5 core's download address and ETag are kept (JSON). */
+    @JvmStatic
+    fun tbsCoreCacheFile(context: Context): File = File(tbsDir(context), "tbs_core_cache.json")
+
+    /** The applet's stream folder as a path ending in the separator (an archive's name is appended). */
+    @JvmStatic
+    fun getStreamPackageDir(context: Context, appInfo: FinAppInfo): String =
+        getMiniAppFullPackageStreamLoadDir(context, appInfo.finStoreConfig.storeName, appInfo.frameworkVersion, appInfo.appId.orEmpty())
+            .also { it.mkdirs() }.absolutePath + File.separator
+
+    /** The applet's whole archive in its stream folder (<appId>.zip). */
+    @JvmStatic
+    fun getStreamPackageFile(context: Context, storeName: String, frameworkVersion: String?, appId: String): File =
+        File(getMiniAppFullPackageStreamLoadDir(context, storeName, frameworkVersion, appId), "$appId$MINIAPP_SUFFIX")
+
+    private fun getUnzippedInfoFile(context: Context, storeName: String, frameworkVersion: String?, appId: String): File =
+        File(getFrameworkAppletDir(context, storeName, frameworkVersion, appId), "unzipped.json")
+
+    /** Keeps what of the applet is unpacked for the framework version. */
+    @JvmStatic
+    internal fun saveUnzippedInfo(context: Context, storeName: String, frameworkVersion: String?, appId: String, info: FinAppUnzippedInfo) {
+        val file = getUnzippedInfoFile(context, storeName, frameworkVersion, appId)
+        file.parentFile?.mkdirs()
+        file.writeText(gSon.toJson(info))
+    }
+
+    /** What was kept by saveUnzippedInfo; null when nothing (or nothing readable) is. */
+    @JvmStatic
+    internal fun getUnzippedInfo(context: Context, storeName: String, frameworkVersion: String?, appId: String): FinAppUnzippedInfo? {
+        val file = getUnzippedInfoFile(context, storeName, frameworkVersion, appId)
+        if (!file.exists()) return null
+        return try {
+            gSon.fromJson(file.readText(), FinAppUnzippedInfo::class.java)
         } catch (e: Exception) {
             null
         }
