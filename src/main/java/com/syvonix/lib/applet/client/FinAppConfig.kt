@@ -40,11 +40,29 @@ class FinAppConfig {
     /** The host's user, sent with the runtime's requests and records. */
     var userId: String? = ""
 
+    /** The runtime's reports to the store go gzip-compressed. */
+    var isEnableApmDataCompression: Boolean = false
+
+    /** The host's extra items sent with each report to the store. */
+    var apmExtendInfo: Map<String, Any>? = null
+
     /** What the host calls a mini-program in the runtime's texts; null keeps the runtime's word. */
     var appletText: String? = null
 
     /** Class name of the host's ILocalInterfaceAppletHandler, which serves local-interface applets and their framework. */
     var localInterfaceAppletHandlerClass: String = ""
+
+    /** The X5 web core comes from tbsCoreUrl (the host's server of its release files), not from Tencent's. */
+    var isUseLocalTbsCore: Boolean = false
+
+    /** The address the X5 core's release file is appended to (arm64-v8a_release.tbs or armeabi_release.tbs). */
+    var tbsCoreUrl: String = ""
+
+    /** The domains whose cookies go when the X5 core is set up again. */
+    var needToRemoveCookiesDomains: List<String>? = null
+
+    /** Class name of the host's AbsOfflinePackageFactory, which hands the subpackages that ship with it; null: none. */
+    var offlinePackageFactoryClass: String? = null
 
     /** Class name of the host's IFinWatermarkFactory, which makes the watermark an applet's app.json asks for. */
     var watermarkFactoryClass: String? = null

@@ -1,6 +1,11 @@
 package com.syvonix.lib.applet.utils
 
 import android.content.Context
+import com.syvonix.lib.applet.client.FinAppInfo
+import com.syvonix.lib.applet.model.FinAppStreamLoadUnzippedInfo
+import com.syvonix.lib.applet.model.FinAppUnzippedInfo
+import com.syvonix.lib.applet.modules.common.gSon
+import com.syvonix.lib.applet.rest.model.Package
 import java.io.File
 
 /**
@@ -113,4 +118,94 @@ object StorageUtil2 {
     @JvmStatic
     fun getServiceHtmlFile(context: Context, storeName: String, frameworkVersion: String?): File =
         File(getFrameworkDir(context, storeName, frameworkVersion), "service.html")
+
+    /** The archives an applet downloaded for one framework version: its package and its subpackages. */
+    @JvmStatic
+    fun getPackageArchiveDir(context: Context, storeName: String, frameworkVersion: String?, appId: String): File =
+        File(getFrameworkAppletDir(context, storeName, frameworkVersion, appId), "archives")
+
+    @JvmStatic
+    fun getPackageArchiveDir(context: Context, appInfo: FinAppInfo): File =
+        getPackageArchiveDir(context, appInfo.finStoreConfig.storeName, appInfo.frameworkVersion, appInfo.appId.orEmpty())
+
+    /** A subpackage's archive as it is downloaded (its file name, else its name with the suffix). */
+    @JvmStatic
+    fun getPackageArchiveFile(context: Context, appInfo: FinAppInfo, pack: Package): File =
+        File(getPackageArchiveDir(context, appInfo), pack.filename?.takeIf { it.isNotBlank() } ?: "${pack.name}$MINIAPP_SUFFIX")
+
+    /** A package of the applet as the store gives it packed (ftpkg), in its stream folder. */
+    @JvmStatic
+    fun getMiniAppStorePackageFile(context: Context, storeName: String, frameworkVersion: String?, appId: String?, packageName: String?): File =
+        File(getMiniAppFullPackageStreamLoadDir(context, storeName, frameworkVersion, appId.orEmpty()), "$packageName.ftpkg")
+
+    /** That packed package while it is being downloaded. */
+    @JvmStatic
+    fun getMiniAppStoreTempPackageFile(context: Context, storeName: String, frameworkVersion: String?, appId: String?, packageName: String?): File =
+        File(getMiniAppFullPackageStreamLoadDir(context, storeName, frameworkVersion, appId.orEmpty()), "$packageName.ftpkg.downloading")
+
+    /** The marker a package's unpack leaves in the applet's source folder once it is done. */
+    @JvmStatic
+    fun getUnzippedInfoFileName(pack: Package): String = "finUnZippedPackInfo_${pack.name}"
+
+    /** The package is unpacked whole in the applet's source folder (its marker is there). */
+    @JvmStatic
+    fun isPackageUnzipped(context: Context, appInfo: FinAppInfo, pack: Package?): Boolean =
+        pack != null && File(
+            getMiniAppSourceDir(context, appInfo.finStoreConfig.storeName, appInfo.frameworkVersion, appInfo.appId.orEmpty()),
+            getUnzippedInfoFileName(pack)
+        ).exists()
+
+    /** What was unpacked of a packed package (its info JSON beside it in the stream folder); null when none is kept. */
+    @JvmStatic
+    internal fun getStreamLoadUnzippedInfo(context: Context, storeName: String, frameworkVersion: String?, packName: String, appId: String?): FinAppStreamLoadUnzippedInfo? {
+        val file = File(getMiniAppFullPackageStreamLoadDir(context, storeName, frameworkVersion, appId.orEmpty()), "$packName.unzipped.json")
+        if (!file.exists()) return null
+        return try {
+            gSon.fromJson(file.readText(), FinAppStreamLoadUnzippedInfo::class.java)
+        } catch (e: Exception) {
+            null
+        }
+    }
+
+    /** The X5 web core's files (its downloaded release and its install copy). */
+    @JvmStatic
+    fun tbsDir(context: Context): File = File(File(context.filesDir, getStorageId()), "tbs").also { it.mkdirs() }
+
+    /** Where the X5 core's download address and ETag are kept (JSON). */
+    @JvmStatic
+    fun tbsCoreCacheFile(context: Context): File = File(tbsDir(context), "tbs_core_cache.json")
+
+    /** The applet's stream folder as a path ending in the separator (an archive's name is appended). */
+    @JvmStatic
+    fun getStreamPackageDir(context: Context, appInfo: FinAppInfo): String =
+        getMiniAppFullPackageStreamLoadDir(context, appInfo.finStoreConfig.storeName, appInfo.frameworkVersion, appInfo.appId.orEmpty())
+            .also { it.mkdirs() }.absolutePath + File.separator
+
+    /** The applet's whole archive in its stream folder (<appId>.zip). */
+    @JvmStatic
+    fun getStreamPackageFile(context: Context, storeName: String, frameworkVersion: String?, appId: String): File =
+        File(getMiniAppFullPackageStreamLoadDir(context, storeName, frameworkVersion, appId), "$appId$MINIAPP_SUFFIX")
+
+    private fun getUnzippedInfoFile(context: Context, storeName: String, frameworkVersion: String?, appId: String): File =
+        File(getFrameworkAppletDir(context, storeName, frameworkVersion, appId), "unzipped.json")
+
+    /** Keeps what of the applet is unpacked for the framework version. */
+    @JvmStatic
+    internal fun saveUnzippedInfo(context: Context, storeName: String, frameworkVersion: String?, appId: String, info: FinAppUnzippedInfo) {
+        val file = getUnzippedInfoFile(context, storeName, frameworkVersion, appId)
+        file.parentFile?.mkdirs()
+        file.writeText(gSon.toJson(info))
+    }
+
+    /** What was kept by saveUnzippedInfo; null when nothing (or nothing readable) is. */
+    @JvmStatic
+    internal fun getUnzippedInfo(context: Context, storeName: String, frameworkVersion: String?, appId: String): FinAppUnzippedInfo? {
+        val file = getUnzippedInfoFile(context, storeName, frameworkVersion, appId)
+        if (!file.exists()) return null
+        return try {
+            gSon.fromJson(file.readText(), FinAppUnzippedInfo::class.java)
+        } catch (e: Exception) {
+            null
+        }
+    }
 }
