@@ -10,11 +10,12 @@ import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.TextView
 import com.syvonix.lib.applet.modules.ext.dipToPx
+import org.json.JSONObject
 
 /**
  * A tip over the whole applet screen that the core shows (FinAppBaseActivity.showGlobalTip): its
  * title in a dark box in the middle, with a spinner when its icon is "loading". It stays until
- * the screen goes.
+ * the screen goes, or, as a page's tip, until the page hides it.
  */
 class ToastView(context: Context) : FrameLayout(context) {
 
@@ -39,6 +40,17 @@ class ToastView(context: Context) : FrameLayout(context) {
             addView(title)
         }
         addView(box, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER))
+        visibility = View.GONE
+    }
+
+    /** Shows the tip of a page: [params] is its JSON ({"title", "icon"}); [mask] makes it take the touches under it. */
+    fun show(mask: Boolean, params: String) {
+        val json = runCatching { JSONObject(params) }.getOrNull() ?: JSONObject()
+        isClickable = mask
+        showForever(json.optString("title"), json.optString("icon"))
+    }
+
+    fun hide() {
         visibility = View.GONE
     }
 

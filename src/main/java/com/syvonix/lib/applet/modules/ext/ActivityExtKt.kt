@@ -20,6 +20,28 @@ fun Activity.setStatusBarTransparent(@ColorInt color: Int? = null,
 }
 
 /**
+ * The status bar over a page: dark icons on a dark-text ([textColor] black) page, light ones
+ * otherwise, and its colour [backgroundColor] where given.
+ */
+fun Activity.setStatusBarColors(@ColorInt textColor: Int, @ColorInt backgroundColor: Int?) {
+    backgroundColor?.let { window.statusBarColor = it }
+    if (textColor == android.graphics.Color.BLACK) {
+        addSystemUiFlags(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR)
+    } else {
+        clearSystemUiFlags(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR)
+    }
+}
+
+/**
+ * The same over a screen drawn under a transparent status bar (landscape, or a page that slides
+ * in): the bar is transparent (or [backgroundColor]) whether or not the page [animate]s.
+ */
+fun Activity.setImmersiveStatusBarColors(@ColorInt textColor: Int, @ColorInt backgroundColor: Int?, animate: Boolean) {
+    setStatusBarTransparent(backgroundColor)
+    setStatusBarColors(textColor, null)
+}
+
+/**
  * Passing 0 as the value clears every bit named in flags.
  */
 fun Activity.clearSystemUiFlags(flags: Int) {

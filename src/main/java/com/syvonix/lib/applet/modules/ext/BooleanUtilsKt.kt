@@ -14,3 +14,6 @@ val Boolean?.isFalse: Boolean
  */
 val Boolean?.isNotFalse: Boolean
     get() = this != false
+
+/** False for null. */
+fun Boolean?.orFalse(): Boolean = this ?: false

@@ -58,7 +58,7 @@ class NavigationBar @JvmOverloads constructor(
         orientation = HORIZONTAL
         gravity = Gravity.CENTER_VERTICAL
         setBackgroundColor(Color.WHITE)
-        minimumHeight = context.dipToPx(48)
+        minimumHeight = context.dipToPx(HEIGHT_DP)
         addView(backButton, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT))
         addView(homeButton, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT))
         val loadingSize = context.dipToPx(20)
@@ -134,7 +134,9 @@ class NavigationBar @JvmOverloads constructor(
         setPaddingRelative(paddingStart, paddingTop, room, paddingBottom)
     }
 
-    private companion object {
-        const val CAPSULE_WIDTH_DP = 96
+    companion object {
+        /** The bar's height in dp, the status bar aside. */
+        const val HEIGHT_DP = 48
+        private const val CAPSULE_WIDTH_DP = 96
     }
 }

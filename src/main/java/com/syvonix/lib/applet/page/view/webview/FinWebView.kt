@@ -19,7 +19,7 @@ import java.util.concurrent.atomic.AtomicInteger
 open class FinWebView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
-    val webView: WebView = WebView(context)
+    @get:JvmName("getTbsWebView") val webView: WebView = WebView(context)
 ) : FrameLayout(context, attrs), IWebView by webView, SwipeListenerHolder {
 
     override val viewId: Int = NEXT_VIEW_ID.incrementAndGet()
