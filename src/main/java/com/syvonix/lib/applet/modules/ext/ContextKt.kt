@@ -115,9 +115,6 @@ val Context.isTelevision
 val Context.isTablet
     get() = isTablet(this, getDeviceType(this))
 
-/** The screen's density (pixels per dp). */
-fun Context.getDensity(): Float = resources.displayMetrics.density
-
 fun Context.dp2pixelsF(dp: Number): Float {
     return resources.displayMetrics.density * dp.toFloat()
 }
