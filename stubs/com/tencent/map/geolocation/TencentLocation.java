@@ -13,4 +13,18 @@ public interface TencentLocation {
     double getLatitude();
 
     double getLongitude();
+
+    /** Where the fix came from: "gps" or "network". */
+    String getProvider();
+
+    /** The radius of the fix's likely error, in metres. */
+    float getAccuracy();
+
+    double getAltitude();
+
+    /** Metres a second. */
+    float getSpeed();
+
+    /** TencentLocationManager.COORDINATE_TYPE_WGS84 or _GCJ02: the datum of the coordinates. */
+    int getCoordinateType();
 }

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
+import android.os.Handler;
 import android.os.Looper;
 
 import java.util.HashMap;
@@ -15,17 +16,55 @@ public final class TencentLocationManager {
 
     /** What requestLocationUpdates answers when the request was not registered (no location service, no permission). */
     private static final int NOT_REGISTERED = 1;
+    /** What it answers after the user refused the privacy policy (setUserAgreePrivacy(false)). */
+    private static final int PRIVACY_NOT_AGREED = 4;
+
+    /** The datums a fix's coordinates may be in; Android's location service gives WGS84. */
+    public static final int COORDINATE_TYPE_WGS84 = 0;
+    public static final int COORDINATE_TYPE_GCJ02 = 1;
 
     private static TencentLocationManager instance;
+    /** The user's answer to the privacy policy; null until the app passes it on (then requests go ahead). */
+    private static Boolean userAgreedPrivacy;
 
     private final Context application;
     private final LocationManager locations;
     private final Map<TencentLocationListener, LocationListener> listening = new HashMap<>();
     private TencentLocation lastFix;
+    private int coordinateType = COORDINATE_TYPE_WGS84;
+    private boolean mockEnabled = true;
+    private boolean systemCacheEnabled;
 
-    private TencentLocationManager(Context context) {
+    public TencentLocationManager(Context context) {
         application = context;
         locations = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+    }
+
+    /** The user's answer to the location privacy policy; a refusal keeps every manager from locating. */
+    public static void setUserAgreePrivacy(boolean agreed) {
+        userAgreedPrivacy = agreed;
+    }
+
+    /**
+     * The datum the app wants. The stand-in's fixes come from Android's location service in WGS84 and say so
+     * (TencentLocation.getCoordinateType), for the app to convert.
+     */
+    public void setCoordinateType(int coordinateType) {
+        this.coordinateType = coordinateType;
+    }
+
+    public int getCoordinateType() {
+        return coordinateType;
+    }
+
+    /** Whether fixes from a mock location provider are handed on. */
+    public void setMockEnable(boolean enabled) {
+        mockEnabled = enabled;
+    }
+
+    /** Whether a request that allows the cache may first get the last fix the device knows. */
+    public void setSystemCacheEnable(boolean enabled) {
+        systemCacheEnabled = enabled;
     }
 
     /** The application's manager (one for each application the process runs). */
@@ -59,25 +98,58 @@ public final class TencentLocationManager {
     }
 
     private int request(TencentLocationRequest request, TencentLocationListener listener, Looper looper, boolean once) {
+        if (Boolean.FALSE.equals(userAgreedPrivacy)) {
+            return PRIVACY_NOT_AGREED;
+        }
         if (locations == null) {
             return NOT_REGISTERED;
         }
         removeUpdates(listener);
-        String provider = request.isAllowGps() && locations.isProviderEnabled(LocationManager.GPS_PROVIDER)
-                ? LocationManager.GPS_PROVIDER : LocationManager.NETWORK_PROVIDER;
-        LocationListener forwarding = location -> {
-            if (once) {
-                removeUpdates(listener);
+        boolean gps = request.isAllowGps() && locations.isProviderEnabled(LocationManager.GPS_PROVIDER);
+        String provider = gps ? LocationManager.GPS_PROVIDER : LocationManager.NETWORK_PROVIDER;
+        LocationListener forwarding = new LocationListener() {
+            @Override
+            public void onLocationChanged(Location location) {
+                if (!mockEnabled && location.isMock()) {
+                    return;
+                }
+                if (once) {
+                    removeUpdates(listener);
+                }
+                lastFix = new Fix(location);
+                listener.onLocationChanged(lastFix, TencentLocation.ERROR_OK, "");
             }
-            lastFix = new Fix(location);
-            listener.onLocationChanged(lastFix, TencentLocation.ERROR_OK, "");
         };
         try {
+            if (systemCacheEnabled && request.isAllowCache()) {
+                Location known = locations.getLastKnownLocation(provider);
+                if (known != null && (mockEnabled || !known.isMock())) {
+                    lastFix = new Fix(known);
+                    listener.onLocationChanged(lastFix, TencentLocation.ERROR_OK, "");
+                    if (once) {
+                        return 0;
+                    }
+                }
+            }
             locations.requestLocationUpdates(provider, request.getInterval(), 0f, forwarding, looper);
         } catch (SecurityException | IllegalArgumentException refused) {
             return NOT_REGISTERED;
         }
         listening.put(listener, forwarding);
+        if (once && gps && request.isGpsFirst() && request.getGpsFirstTimeOut() > 0) {
+            // GPS first: when it gives no fix within the timeout, the network's is taken instead.
+            new Handler(looper).postDelayed(() -> {
+                if (listening.get(listener) == forwarding) {
+                    locations.removeUpdates(forwarding);
+                    try {
+                        locations.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, request.getInterval(), 0f,
+                                forwarding, looper);
+                    } catch (SecurityException | IllegalArgumentException refused) {
+                        removeUpdates(listener);
+                    }
+                }
+            }, request.getGpsFirstTimeOut());
+        }
         return 0;
     }
 
@@ -85,10 +157,43 @@ public final class TencentLocationManager {
     private static final class Fix implements TencentLocation {
         private final double latitude;
         private final double longitude;
+        private final String provider;
+        private final float accuracy;
+        private final double altitude;
+        private final float speed;
 
         Fix(Location location) {
             latitude = location.getLatitude();
             longitude = location.getLongitude();
+            provider = location.getProvider();
+            accuracy = location.getAccuracy();
+            altitude = location.getAltitude();
+            speed = location.getSpeed();
+        }
+
+        @Override
+        public String getProvider() {
+            return provider;
+        }
+
+        @Override
+        public float getAccuracy() {
+            return accuracy;
+        }
+
+        @Override
+        public double getAltitude() {
+            return altitude;
+        }
+
+        @Override
+        public float getSpeed() {
+            return speed;
+        }
+
+        @Override
+        public int getCoordinateType() {
+            return COORDINATE_TYPE_WGS84;
         }
 
         @Override

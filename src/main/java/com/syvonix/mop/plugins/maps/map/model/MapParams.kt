@@ -12,6 +12,8 @@ import kotlinx.android.parcel.Parcelize
 @Parcelize
 data class MapParams(
     val mapId: String = "",
+    /** The map SDK the page asks for (`amap`, `tencent`, `google`, `baidu`, or `auto`/none: the host's). */
+    val map: String? = null,
     val latitude: Double? = null,
     val longitude: Double? = null,
     val scale: Float? = null,
