@@ -123,9 +123,9 @@ abstract class MapMarkerApi : MapController {
         callback: ICallback
     ) {
         val marker = mapFragment.markers.find {
-            markerId == MapUtils.getMarkerId(it)
+            markerId == MapUtils.getMarkerId2(it)
         } ?: mapFragment.clusterManager.markerCollection.markers.find {
-            markerId == MapUtils.getMarkerId(it)
+            markerId == MapUtils.getMarkerId2(it)
         }
         ?: return callback.onFail(
             apiFail(
@@ -292,8 +292,8 @@ abstract class MapMarkerApi : MapController {
         duration: Int,
         callback: ICallback
     ) {
-        val marker = mapFragment.markers.find { markerId == MapUtils.getMarkerId(it) }
-            ?: mapFragment.clusterManager.markerCollection.markers.find { markerId == MapUtils.getMarkerId(it) }
+        val marker = mapFragment.markers.find { markerId == MapUtils.getMarkerId2(it) }
+            ?: mapFragment.clusterManager.markerCollection.markers.find { markerId == MapUtils.getMarkerId2(it) }
             ?: return callback.onFail(
                 apiFail(mapTag!!, "marker with markerId($markerId) dose not exist")
             )
@@ -369,7 +369,7 @@ abstract class MapMarkerApi : MapController {
         // Plain map markers are checked first; a cluster item is only searched for when no plain
         // marker has that id.
         markerIds.forEach { markerId ->
-            mapFragment.markers.find { markerId == MapUtils.getMarkerId(it) }?.let {
+            mapFragment.markers.find { markerId == MapUtils.getMarkerId2(it) }?.let {
                 mapFragment.removeMarker(it)
                 mapFragment.markers.remove(it)
                 refreshMapMarkersRequired = true

@@ -2,6 +2,8 @@ package com.syvonix.mop.plugins.maps.util2
 
 import android.content.pm.PackageManager
 
+object PackageUtils {
+
 /**
  * Returns false both for a disabled package and for one that is not installed.
  */
@@ -11,4 +13,5 @@ fun isPackageEnabled(packageName: String, packageManager: PackageManager): Boole
     } catch (e: PackageManager.NameNotFoundException) {
         false
     }
+}
 }

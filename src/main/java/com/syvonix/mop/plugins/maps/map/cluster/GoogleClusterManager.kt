@@ -23,7 +23,7 @@ internal class GoogleClusterManager(
         // initialization. No request sees an uninitialized renderer through this property.
         this.renderer = GoogleClusterRenderer(
             context = fragment.context.applicationContext,
-            map = fragment.googleMap,
+            map = fragment.map,
             clusterManager = this
         ).also { it.initialize() }
     }
@@ -36,6 +36,6 @@ internal class GoogleClusterManager(
         (cameraPosition as CameraPosition).zoom
 
     override fun getCameraPosition(): Any =
-        fragment.googleMap.cameraPosition
+        fragment.map.cameraPosition
 
 }

@@ -20,6 +20,8 @@ import com.tencent.tencentmap.mapsdk.maps.TencentMap
 import java.util.Locale
 import kotlin.math.atan2
 
+object MapUtils {
+
 /**
  * The type check loads the SDK class. When that SDK is not packaged, it throws
  * NoClassDefFoundError, which here just means "not this kind of marker".
@@ -206,6 +208,7 @@ fun hasGoogleSdk(): Boolean {
  * Reading the constant forces the Tencent SDK class to load. If it is absent, the failure surfaces
  * here.
  */
+@JvmStatic
 fun hasTencentSdk(): Boolean {
     try {
         // 访问腾讯地图sdk中的常量, 用于判断是否集成了腾讯地图sdk
@@ -216,6 +219,7 @@ fun hasTencentSdk(): Boolean {
     return false
 }
 
+@JvmStatic
 fun hasAmapSdk(): Boolean {
     try {
         Class.forName("com.amap.api.maps.AMap")
@@ -225,6 +229,7 @@ fun hasAmapSdk(): Boolean {
     return false
 }
 
+@JvmStatic
 fun hasBaiduMapSdk(): Boolean {
     try {
         Class.forName("com.baidu.mapapi.map.BaiduMap")
@@ -234,6 +239,7 @@ fun hasBaiduMapSdk(): Boolean {
     return false
 }
 
+@JvmStatic
 fun hasAmapPoiSearch(): Boolean {
     try {
         Class.forName("com.amap.api.services.poisearch.PoiSearch")
@@ -243,6 +249,7 @@ fun hasAmapPoiSearch(): Boolean {
     return false
 }
 
+@JvmStatic
 fun hasBaiduPoiSearch(): Boolean {
     try {
         Class.forName("com.baidu.mapapi.search.poi.PoiSearch")
@@ -339,4 +346,5 @@ fun resolveUsingMap(context: Context, using: String?): Pair<String?, String?> {
     } else {
         return pickMapBySdk(using, context)
     }
+}
 }

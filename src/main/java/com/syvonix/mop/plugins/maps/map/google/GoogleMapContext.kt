@@ -34,17 +34,17 @@ class GoogleMapContext(private val activity: FragmentActivity,
     override fun getTopLeftLocation(callback: ICallback) {
         // Screen pixel (0,0) is the top-left corner of the map view. The JSON helpers take
         // longitude before latitude.
-        val topLeft = mapFragment.googleMap.projection.fromScreenLocation(Point(0,0))
+        val topLeft = mapFragment.map.projection.fromScreenLocation(Point(0,0))
         callback.onSuccess(latLngToJson(topLeft.longitude, topLeft.latitude))
     }
 
     override fun getTilt(callback: ICallback) {
-        val tilt = mapFragment.googleMap.cameraPosition.tilt
+        val tilt = mapFragment.map.cameraPosition.tilt
         callback.onSuccess(skewToJson(tilt))
     }
 
     override fun getRegionBounds(callback: ICallback) {
-        val visibleRegion = mapFragment.googleMap.projection.visibleRegion
+        val visibleRegion = mapFragment.map.projection.visibleRegion
         val southWest = visibleRegion.latLngBounds.southwest
         val northEast = visibleRegion.latLngBounds.northeast
         callback.onSuccess(boundsToJson(southWest.longitude, southWest.latitude, northEast.longitude, northEast.latitude))
@@ -55,7 +55,7 @@ class GoogleMapContext(private val activity: FragmentActivity,
     }
 
     override fun getCenterLocation(mapId: String?, callback: ICallback) {
-        val target = mapFragment.googleMap.cameraPosition.target
+        val target = mapFragment.map.cameraPosition.target
         callback.onSuccess(latLngToJson(target.longitude, target.latitude))
     }
 
@@ -76,7 +76,7 @@ class GoogleMapContext(private val activity: FragmentActivity,
                 }
                 // Only the first padding entry is used, for all four sides. Success is reported
                 // once the 400 ms animation starts, not when it ends.
-                mapFragment.googleMap.animateCamera(CameraUpdateFactory.newLatLngBounds(bounds, p[0]), 400, null)
+                mapFragment.map.animateCamera(CameraUpdateFactory.newLatLngBounds(bounds, p[0]), 400, null)
                 callback?.onSuccess(null)
             }
         } else {
@@ -85,7 +85,7 @@ class GoogleMapContext(private val activity: FragmentActivity,
     }
 
     override fun moveToLocation(longitude: Double?, latitude: Double?, callback: ICallback) {
-        val googleMap = mapFragment.googleMap
+        val googleMap = mapFragment.map
         // Only when both coordinates are missing does the camera move to the user's location. If
         // just one is missing, it becomes 0.0.
         if (longitude == null && latitude == null) {
@@ -123,7 +123,7 @@ class GoogleMapContext(private val activity: FragmentActivity,
     }
 
     override fun getNearRightPoint(callback: ICallback) {
-        val googleMap = mapFragment.googleMap
+        val googleMap = mapFragment.map
         // nearRight is the bottom-right corner of the visible region, projected back to screen
         // pixels.
         val point = googleMap.projection.toScreenLocation(googleMap.projection.visibleRegion.nearRight)
@@ -131,7 +131,7 @@ class GoogleMapContext(private val activity: FragmentActivity,
     }
 
     override fun getZoom(callback: ICallback) {
-        callback.onSuccess(scaleToJson(mapFragment.googleMap.cameraPosition.zoom))
+        callback.onSuccess(scaleToJson(mapFragment.map.cameraPosition.zoom))
     }
 
     override fun receiveBitmap(bitmap: Bitmap) {

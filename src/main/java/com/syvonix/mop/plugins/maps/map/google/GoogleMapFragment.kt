@@ -662,7 +662,7 @@ class GoogleMapFragment : SupportMapFragment(), MapController, OnMapReadyCallbac
         clusterManager.setOnMarkerInfoWindowClickListener(object : ClusterManager.OnMarkerInfoWindowClickListener<Marker> {
             override fun onMarkerInfoWindowClick(marker: Marker) {
                 FLog.d("GoogleMapFragment", "点击不参与聚合的marker Info window")
-                MapEventReporter.reportCalloutClick(mapParams.mapId, MapUtils.getMarkerId(marker))
+                MapEventReporter.reportCalloutClick(mapParams.mapId, MapUtils.getMarkerId2(marker))
             }
 
         })
@@ -682,7 +682,7 @@ class GoogleMapFragment : SupportMapFragment(), MapController, OnMapReadyCallbac
                 marker.isInfoWindowShown = true
             }
         }
-        MapEventReporter.reportMarkerClick(mapParams.mapId, MapUtils.getMarkerId(googleMarker))
+        MapEventReporter.reportMarkerClick(mapParams.mapId, MapUtils.getMarkerId2(googleMarker))
     }
 
     override fun refreshCallouts(allCustomCallouts: List<CustomCalloutCoverParams>) {

@@ -9,7 +9,7 @@ import com.amap.api.maps.model.MarkerOptions
 import com.syvonix.mop.plugins.maps.map.amap.AMapFragment
 import com.syvonix.mop.plugins.maps.map.marker2.InfoWindowHelper
 import com.syvonix.mop.plugins.maps.map.overlay.addAMapMarker
-import com.syvonix.mop.plugins.maps.map.util.findMarker
+import com.syvonix.mop.plugins.maps.map.config.MapUtils
 
 /**
  * Binds the shared cluster manager to an AMap fragment, which is treated as a
@@ -51,7 +51,7 @@ class AMapMarkerManager(
                         InfoWindowHelper.buildInfoView(
                             (fragment as TextureSupportMapFragment).context,
                             fragment,
-                            marker.findMarker()!!
+                            MapUtils.findMarker(marker)!!
                         )!!
                     } ?: View((fragment as TextureSupportMapFragment).context)
                 }

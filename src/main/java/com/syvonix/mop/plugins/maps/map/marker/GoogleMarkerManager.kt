@@ -8,7 +8,7 @@ import com.google.android.gms.maps.model.MarkerOptions
 import com.syvonix.mop.plugins.maps.map.google.GoogleMapFragment
 import com.syvonix.mop.plugins.maps.map.marker2.InfoWindowHelper
 import com.syvonix.mop.plugins.maps.map.overlay.addGoogleMarker
-import com.syvonix.mop.plugins.maps.map.util.findMarker
+import com.syvonix.mop.plugins.maps.map.config.MapUtils
 
 /**
  * Binds the shared cluster manager to a Google map fragment and forwards its click events to the
@@ -30,7 +30,7 @@ class GoogleMarkerManager(
     }
 
     override fun bindMapListeners() {
-        fragment.googleMap.apply {
+        fragment.map.apply {
             setOnInfoWindowClickListener(object : GoogleMap.OnInfoWindowClickListener {
                 override fun onInfoWindowClick(marker: Marker) {
                     this@GoogleMarkerManager.onInfoWindowClick(marker)
@@ -54,7 +54,7 @@ class GoogleMarkerManager(
                         return InfoWindowHelper.buildInfoView(
                             context,
                             this,
-                            marker.findMarker()!!
+                            MapUtils.findMarker(marker)!!
                         )!!
                     }
                 }
@@ -70,7 +70,7 @@ class GoogleMarkerManager(
         ): Marker {
             // A null model adds a bare marker; otherwise the overlay helper builds it from the
             // model.
-            val m = if (marker == null) fragment.googleMap.addMarker(opts) else fragment.addGoogleMarker(marker, opts)
+            val m = if (marker == null) fragment.map.addMarker(opts) else fragment.addGoogleMarker(marker, opts)
             // Every added marker is recorded in the collection so it can be removed later.
             super.add(m)
             return m

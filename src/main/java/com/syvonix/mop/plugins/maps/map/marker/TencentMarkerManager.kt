@@ -8,7 +8,7 @@ import com.tencent.tencentmap.mapsdk.maps.model.MarkerOptions
 import com.syvonix.mop.plugins.maps.map.tencent.MapFragment
 import com.syvonix.mop.plugins.maps.map.marker2.InfoWindowHelper
 import com.syvonix.mop.plugins.maps.map.overlay.addTencentMarker
-import com.syvonix.mop.plugins.maps.map.util.findMarker
+import com.syvonix.mop.plugins.maps.map.config.MapUtils
 
 /**
  * Binds the shared cluster manager to a Tencent map fragment and forwards its click events to the
@@ -54,7 +54,7 @@ class TencentMarkerManager(
                         return InfoWindowHelper.buildInfoView(
                             context,
                             this,
-                            marker.findMarker()!!
+                            MapUtils.findMarker(marker)!!
                         )!!
                     }
                 }

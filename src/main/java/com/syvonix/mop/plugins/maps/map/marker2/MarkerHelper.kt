@@ -91,7 +91,7 @@ object MarkerHelper {
         }
         // Assigned before returning so the deferred icon loader and the callout update callback
         // can reach the marker.
-        addedMarker = fragment.googleMap.addMarker(options)
+        addedMarker = fragment.map.addMarker(options)
         addedMarker.tag = marker
         return addedMarker
     }

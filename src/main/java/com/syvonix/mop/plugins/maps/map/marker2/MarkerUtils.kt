@@ -18,9 +18,7 @@ import com.syvonix.lib.applet.modules.imageloader.BitmapCallback
 import com.syvonix.lib.applet.modules.imageloader.ImageLoader
 import com.syvonix.mop.plugins.maps.R
 import com.syvonix.mop.plugins.maps.map.baidu.BaiduMapFragment
-import com.syvonix.mop.plugins.maps.map.config.convertRotation
-import com.syvonix.mop.plugins.maps.map.config.getMarkerId2
-import com.syvonix.mop.plugins.maps.map.config.shouldShowCallout
+import com.syvonix.mop.plugins.maps.map.config.MapUtils
 import com.syvonix.mop.plugins.maps.map.event.MapEventReporter
 import com.syvonix.mop.plugins.maps.map.model.Marker
 import com.syvonix.mop.plugins.maps.util.DipUtils
@@ -38,7 +36,7 @@ fun addMarker(fragment: BaiduMapFragment, marker: Marker, options: MarkerOptions
     }
 
     // A transparent 1x1 placeholder icon is used until the real icon is set
-    markerOptions.alpha(marker.alpha ?: 1.0f).rotate(convertRotation(marker.rotate)) .icon(
+    markerOptions.alpha(marker.alpha ?: 1.0f).rotate(MapUtils.convertRotation(marker.rotate)) .icon(
         BitmapDescriptorFactory.fromBitmap(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))
     ).zIndex(marker.zIndex?.toInt() ?: 0)
 
@@ -46,7 +44,7 @@ fun addMarker(fragment: BaiduMapFragment, marker: Marker, options: MarkerOptions
         markerOptions.anchor(it.x, it.y)
     }
 
-    val useCallout = shouldShowCallout(marker)
+    val useCallout = MapUtils.shouldShowCallout(marker)
 
     if (!useCallout) {
         val displayMetrics = context.resources.displayMetrics
@@ -290,7 +288,7 @@ fun showCallout(
             InfoWindow.OnInfoWindowClickListener {
                 MapEventReporter.reportInfoWindowClick(
                     mapId,
-                    getMarkerId2(addedMarker)
+                    MapUtils.getMarkerId2(addedMarker)
                 )
             })
         currentWindow = infoWindow

@@ -22,7 +22,9 @@ data class Marker(
     val anchor: Anchor? = null,
     val callout: Callout? = null,
     val customCallout: CustomCallout? = null,
-    val joinCluster: Boolean? = null
+    val joinCluster: Boolean? = null,
+    /** Whether the marker shows with its callout drawn into its icon, rather than as a window. */
+    val displayWithCallout: Boolean = false
 ) : Parcelable {
 
     /** The point of the icon that stands on the marker's position, as fractions of its size. */
