@@ -170,7 +170,7 @@ class AMapFragment : TextureSupportMapFragment(), AbsMapController {
         val southwest = bounds.southwest
         val northeast = bounds.northeast
 
-        MapEventReporter.reportRegionChange(mapParams.mapId, false, null,
+        MapEventReporter.notifyRegionChange(mapParams.mapId, false, null,
                 rotate, position.tilt, position.zoom,
                 target.longitude, target.latitude,
                 southwest.longitude, southwest.latitude,
@@ -187,7 +187,7 @@ class AMapFragment : TextureSupportMapFragment(), AbsMapController {
                 val myLocationIcon = map.myLocationStyle?.myLocationIcon
                 if (myLocationIcon != null && marker.icons.firstOrNull() == myLocationIcon) {
                     val position = marker.options.position
-                    MapEventReporter.reportMyLocationTap(mapParams.mapId, position.longitude, position.latitude)
+                    MapEventReporter.notifyAnchorPointTap(mapParams.mapId, position.longitude, position.latitude)
                     FLog.d("AMapFragment", "点击我的位置marker")
                     return true
                 }
@@ -224,20 +224,20 @@ class AMapFragment : TextureSupportMapFragment(), AbsMapController {
                 }
                 // The cluster id is its hashCode, so it identifies the cluster object for this tap
                 // only and is not stable across reclustering.
-                MapEventReporter.reportClusterTap(mapParams.mapId, cluster.hashCode().toLong(), cluster.position, cluster.items.map { it.model.id })
+                MapEventReporter.notifyClusterTap(mapParams.mapId, cluster.hashCode().toLong(), cluster.position, cluster.items.map { it.model.id })
                 return true
             }
         })
         clusterManager.setOnClusterItemInfoWindowClickListener(object : ClusterManager.OnClusterItemInfoWindowClickListener<MyClusterItem> {
             override fun onClusterItemInfoWindowClick(item: MyClusterItem) {
                 FLog.d("AMapFragment", "点击参与聚合的单个marker Info window")
-                MapEventReporter.reportCalloutTap(mapParams.mapId, item.model.id)
+                MapEventReporter.notifyCalloutTap(mapParams.mapId, item.model.id)
             }
         })
         clusterManager.setOnMarkerInfoWindowClickListener(object : ClusterManager.OnMarkerInfoWindowClickListener<Marker> {
             override fun onMarkerInfoWindowClick(marker: Marker) {
                 FLog.d("AMapFragment", "点击不参与聚合的marker Info window")
-                MapEventReporter.reportCalloutTap(mapParams.mapId, MapUtils.getMarkerId2(marker))
+                MapEventReporter.notifyCalloutTap(mapParams.mapId, MapUtils.getMarkerId2(marker))
             }
         })
     }
@@ -299,7 +299,7 @@ class AMapFragment : TextureSupportMapFragment(), AbsMapController {
                 marker.showInfoWindow()
             }
         }
-        MapEventReporter.reportMarkerTap(mapParams.mapId, MapUtils.getMarkerId2(marker))
+        MapEventReporter.notifyMarkerTap(mapParams.mapId, MapUtils.getMarkerId2(marker))
     }
 
     override fun addPolygons(polygons: List<Polygon?>, clear: Boolean) {
@@ -785,10 +785,10 @@ class AMapFragment : TextureSupportMapFragment(), AbsMapController {
             if (markers != null) {
                 addMarkers(markers, true)
             }
-            MapEventReporter.reportUpdated(mapParams.mapId)
+            MapEventReporter.notifyUpdated(mapParams.mapId)
         }
         map.setOnMapClickListener { latLng ->
-            MapEventReporter.reportMapTap(mapParams.mapId, latLng.longitude, latLng.latitude)
+            MapEventReporter.notifyTap(mapParams.mapId, latLng.longitude, latLng.latitude)
         }
         // A camera move sends one start event on its first change and one full report when it
         // finishes. The cluster manager is also reclustered at that point.
@@ -799,7 +799,7 @@ class AMapFragment : TextureSupportMapFragment(), AbsMapController {
             override fun onCameraChange(position: CameraPosition?) {
                 if (idle) {
                     idle = false
-                    MapEventReporter.reportRegionChange(mapParams.mapId, true)
+                    MapEventReporter.notifyRegionChange(mapParams.mapId, true)
                 }
             }
 
@@ -811,7 +811,7 @@ class AMapFragment : TextureSupportMapFragment(), AbsMapController {
         })
         map.setOnPOIClickListener { poi ->
             poi.coordinate.apply {
-                MapEventReporter.reportPoiTap(mapParams.mapId, poi.name, longitude, latitude)
+                MapEventReporter.notifyPoiTap(mapParams.mapId, poi.name, longitude, latitude)
             }
         }
     }

@@ -344,7 +344,7 @@ class BaiduMapFragment : SupportMapFragment(), MapController2 {
             }
             // The cluster's hashCode serves as its id, so the value is stable only for the same
             // cluster instance.
-            MapEventReporter.reportClusterTap(mapParams.mapId, cluster.hashCode().toLong(), cluster.position,
+            MapEventReporter.notifyClusterTap(mapParams.mapId, cluster.hashCode().toLong(), cluster.position,
                 cluster.items.map { item -> item.model.id })
             true
         }
@@ -404,16 +404,16 @@ class BaiduMapFragment : SupportMapFragment(), MapController2 {
             // The queued views run once. Clearing the list stops them from being replayed.
             polylineCalloutParams = null
 
-            MapEventReporter.reportMapLoaded(mapParams.mapId)
+            MapEventReporter.notifyUpdated(mapParams.mapId)
         }
         baiduMap.setOnMapClickListener(object : BaiduMap.OnMapClickListener {
             override fun onMapClick(latLng: com.baidu.mapapi.model.LatLng) {
-                MapEventReporter.reportMapTap(mapParams.mapId, latLng.longitude, latLng.latitude)
+                MapEventReporter.notifyTap(mapParams.mapId, latLng.longitude, latLng.latitude)
             }
 
             override fun onMapPoiClick(mapPoi: MapPoi) {
                 val point = mapPoi.position
-                MapEventReporter.reportPoiTap(mapParams.mapId, mapPoi.name, point.longitude, point.latitude)
+                MapEventReporter.notifyPoiTap(mapParams.mapId, mapPoi.name, point.longitude, point.latitude)
             }
         })
         baiduMap.setOnMapStatusChangeListener(object : BaiduMap.OnMapStatusChangeListener {
@@ -430,7 +430,7 @@ class BaiduMapFragment : SupportMapFragment(), MapController2 {
                     "update"
                 }
 
-                MapEventReporter.reportRegionChange(mapParams.mapId, true, eventOptions)
+                MapEventReporter.notifyRegionChange(mapParams.mapId, true, eventOptions)
             }
 
             override fun onMapStatusChange(mapStatus: MapStatus) {
@@ -447,7 +447,7 @@ class BaiduMapFragment : SupportMapFragment(), MapController2 {
                 val b = mapStatus.bound
                 val sw = b.southwest
                 val ne = b.northeast
-                MapEventReporter.reportRegionChange(mapParams.mapId, false,
+                MapEventReporter.notifyRegionChange(mapParams.mapId, false,
                     null,
                     rotation, skew, zoom,
                     latLng.longitude, latLng.latitude,
@@ -462,7 +462,7 @@ class BaiduMapFragment : SupportMapFragment(), MapController2 {
         // the tap.
         baiduMap.setOnMyLocationClickListener {
             userLatLng?.let { i ->
-                MapEventReporter.reportLocationTap(mapParams.mapId, i.longitude, i.latitude)
+                MapEventReporter.notifyAnchorPointTap(mapParams.mapId, i.longitude, i.latitude)
             }
 
             true
@@ -1015,7 +1015,7 @@ class BaiduMapFragment : SupportMapFragment(), MapController2 {
             }
 
             // Every tap on a known marker is reported, whichever callout style applies.
-            MapEventReporter.reportMarkerTap(mapParams.mapId, MapUtils.getMarkerId2(marker))
+            MapEventReporter.notifyMarkerTap(mapParams.mapId, MapUtils.getMarkerId2(marker))
         }
     }
 }

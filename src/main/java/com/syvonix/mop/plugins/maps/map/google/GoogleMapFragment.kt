@@ -230,16 +230,16 @@ class GoogleMapFragment : SupportMapFragment(), MapController, OnMapReadyCallbac
                 // Pending updates are dropped after one replay, so a later load callback does not
                 // reapply old camera moves.
                 pendingOverlays = null
-                MapEventReporter.reportMapLoaded(mapParams.mapId)
+                MapEventReporter.notifyUpdated(mapParams.mapId)
             }
         }
 
         map.setOnMapClickListener { latLng ->
-            MapEventReporter.reportMapClick(mapParams.mapId, latLng.longitude, latLng.latitude)
+            MapEventReporter.notifyTap(mapParams.mapId, latLng.longitude, latLng.latitude)
         }
 
         map.setOnCameraMoveStartedListener { _ ->
-            MapEventReporter.reportCameraState(mapParams.mapId, true)
+            MapEventReporter.notifyRegionChange(mapParams.mapId, true)
         }
 
         // The same state report is sent when a camera move is cancelled and when the camera
@@ -255,7 +255,7 @@ class GoogleMapFragment : SupportMapFragment(), MapController, OnMapReadyCallbac
             val southWest = bounds.southwest
             val northEast = bounds.northeast
 
-            MapEventReporter.reportCameraState(
+            MapEventReporter.notifyRegionChange(
                 mapParams.mapId,
                 false,
                 null,
@@ -282,13 +282,13 @@ class GoogleMapFragment : SupportMapFragment(), MapController, OnMapReadyCallbac
         }
 
         map.setOnMyLocationClickListener {
-            MapEventReporter.reportMyLocationClick(mapParams.mapId, it.longitude, it.latitude)
+            MapEventReporter.notifyAnchorPointTap(mapParams.mapId, it.longitude, it.latitude)
         }
 
         map.setOnPoiClickListener { poi ->
             val latLng = poi.latLng
             val name = poi.name
-            MapEventReporter.reportPoiClick(mapParams.mapId, name, latLng.longitude, latLng.latitude)
+            MapEventReporter.notifyPoiTap(mapParams.mapId, name, latLng.longitude, latLng.latitude)
         }
 
         map.setOnInfoWindowCloseListener { marker ->
@@ -641,7 +641,7 @@ class GoogleMapFragment : SupportMapFragment(), MapController, OnMapReadyCallbac
                     }
                 }
 
-                MapEventReporter.reportClusterClick(
+                MapEventReporter.notifyClusterTap(
                     mapParams.mapId,
                     cluster.hashCode().toLong(),
                     cluster.position,
@@ -656,13 +656,13 @@ class GoogleMapFragment : SupportMapFragment(), MapController, OnMapReadyCallbac
             ClusterManager.OnClusterItemInfoWindowClickListener<MyClusterItem> {
             override fun onClusterItemInfoWindowClick(item: MyClusterItem) {
                 FLog.d("GoogleMapFragment", "点击参与聚合的单个marker Info window")
-                MapEventReporter.reportCalloutClick(mapParams.mapId, item.model.id)
+                MapEventReporter.notifyCalloutTap(mapParams.mapId, item.model.id)
             }
         })
         clusterManager.setOnMarkerInfoWindowClickListener(object : ClusterManager.OnMarkerInfoWindowClickListener<Marker> {
             override fun onMarkerInfoWindowClick(marker: Marker) {
                 FLog.d("GoogleMapFragment", "点击不参与聚合的marker Info window")
-                MapEventReporter.reportCalloutClick(mapParams.mapId, MapUtils.getMarkerId2(marker))
+                MapEventReporter.notifyCalloutTap(mapParams.mapId, MapUtils.getMarkerId2(marker))
             }
 
         })
@@ -682,7 +682,7 @@ class GoogleMapFragment : SupportMapFragment(), MapController, OnMapReadyCallbac
                 marker.isInfoWindowShown = true
             }
         }
-        MapEventReporter.reportMarkerClick(mapParams.mapId, MapUtils.getMarkerId2(googleMarker))
+        MapEventReporter.notifyMarkerTap(mapParams.mapId, MapUtils.getMarkerId2(googleMarker))
     }
 
     override fun refreshCallouts(allCustomCallouts: List<CustomCalloutCoverParams>) {

@@ -286,7 +286,7 @@ fun showCallout(
             LatLng(marker.latitude, marker.longitude),
             -iconHeight + calloutOffset + positionFromBottom,
             InfoWindow.OnInfoWindowClickListener {
-                MapEventReporter.reportInfoWindowClick(
+                MapEventReporter.notifyCalloutTap(
                     mapId,
                     MapUtils.getMarkerId2(addedMarker)
                 )
