@@ -893,7 +893,7 @@ public final class BackendServer {
         json.put("email", user.email);
         Map<String, Object> merchantInfo = new LinkedHashMap<>();
         merchantInfo.put("data", new LinkedHashMap<>());
-        json.put("merchant_info", merchantInfo);
+        json.put("merchant_info", user.profile.getOrDefault("merchant_info", merchantInfo));
         json.put("has_pin", user.securityPin != null);
         json.put("new_wallet", Map.of("user_id", user.id, "balance", user.balances.getOrDefault("Yipps", 0.0)));
         json.put("currency", List.of(Map.of("type", 1, "sum", user.balances.getOrDefault("Yipps", 0.0)),

@@ -38,6 +38,8 @@ public final class DiscoverArea implements Area {
     private final Map<String, Map<String, Object>> liveLanguages = new LinkedHashMap<>();
     /** The wave (TRT) energy types, and their details ("parent", "video", ...) by id. */
     private final List<Map<String, Object>> energies = new ArrayList<>();
+    /** The badges the operators publish: title, what it counts ("followers" or "posts"), icon file id, its levels. */
+    private final List<Object[]> badges = new ArrayList<>();
     private final Map<String, Object> energyDetails = new LinkedHashMap<>();
     /** Tokens each user received as gifts in their lives, by user id. */
     final Map<Long, Double> income = new LinkedHashMap<>();
@@ -144,6 +146,9 @@ public final class DiscoverArea implements Area {
         if (r.method.equals("GET") && r.path.matches("api/v2/trt/\\d+/show")) {
             Object details = energyDetails.get(r.path.split("/")[3]);
             return details == null ? BackendServer.error(422, "No such energy.") : new BackendServer.Reply(200, details);
+        }
+        if (r.method.equals("GET") && r.path.matches("api/v2/users/\\d+/hall-of-fame")) {
+            return hallOfFame(Long.parseLong(r.path.split("/")[3]));
         }
         if (r.method.equals("GET") && r.path.matches("api/v2/user/[^/]+/picture")) {
             return picture(r.path.split("/")[3]);
@@ -1078,5 +1083,72 @@ public final class DiscoverArea implements Area {
             liveCategories.add(category);
             return ids;
         }
+    }
+
+    /**
+     * The operators publish a badge: what it counts of a user ("followers" or "posts"), its icon (kept as a file
+     * the app downloads) and the counts that reach its levels, lowest first.
+     */
+    public void publishBadge(String title, String counted, byte[] icon, int... levels) {
+        synchronized (backend) {
+            badges.add(new Object[] {title, counted, keepFile(title + ".png", "image/png", icon), levels});
+        }
+    }
+
+    /**
+     * A user's hall of fame: each published badge with its levels, a level reached once the user's count (their
+     * followers or posts) is at its count; the group's title is the app's string resource of that name.
+     */
+    private BackendServer.Reply hallOfFame(long userId) {
+        BackendServer.User user = backend.usersById.get(userId);
+        if (user == null) {
+            return BackendServer.error(404, "No such user.");
+        }
+        long followers = backend.usersById.values().stream().filter(u -> u.followings.contains(userId)).count();
+        List<String> postTimes = backend.posts.stream().filter(p -> p.userId == userId).map(p -> p.createdAt).sorted()
+                .collect(java.util.stream.Collectors.toList());
+        long posts = postTimes.size();
+        List<Map<String, Object>> data = new ArrayList<>();
+        int achievedBadges = 0;
+        for (Object[] badge : badges) {
+            long count = "followers".equals(badge[1]) ? followers : posts;
+            String icon = backend.baseUrl() + "api/v2/files/" + badge[2];
+            List<Map<String, Object>> ranks = new ArrayList<>();
+            for (int level : (int[]) badge[3]) {
+                Map<String, Object> rank = new LinkedHashMap<>();
+                rank.put("id", (long) ranks.size() + 1);
+                rank.put("title", badge[0] + " " + level);
+                rank.put("description", level + " " + badge[1]);
+                rank.put("detail_info", count + " " + badge[1]);
+                rank.put("status", 1);
+                rank.put("achieved", count >= level ? 1 : 0);
+                rank.put("minimum_count", level);
+                rank.put("maximum_count", level);
+                rank.put("current_count", count);
+                if (count >= level && "posts".equals(badge[1])) {
+                    rank.put("achieved_date", postTimes.get(level - 1));
+                }
+                rank.put("quantifier", badge[1]);
+                rank.put("badge_icon", icon);
+                rank.put("detail_badge", icon);
+                ranks.add(rank);
+            }
+            Map<String, Object> json = new LinkedHashMap<>();
+            json.put("id", (long) data.size() + 1);
+            json.put("title", badge[0]);
+            json.put("status", 1);
+            json.put("multi_rank", ranks.size() > 1 ? 1 : 0);
+            json.put("achieved", ranks.get(0).get("achieved"));
+            json.put("badge_icon", icon);
+            json.put("medal_ranks", ranks);
+            achievedBadges += (int) ranks.get(0).get("achieved");
+            data.add(json);
+        }
+        Map<String, Object> group = new LinkedHashMap<>();
+        group.put("localise_key", "hall_of_fame_achievements");
+        group.put("total_achieved", achievedBadges);
+        group.put("total_badges", data.size());
+        group.put("data", data);
+        return new BackendServer.Reply(200, Map.of("non_event_badges", group));
     }
 }

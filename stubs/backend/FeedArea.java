@@ -67,6 +67,9 @@ public final class FeedArea implements Area {
         if (key.equals("GET api/v2/feeds/location")) {
             return places(r);
         }
+        if (key.equals("GET api/v2/user/follow-merchants")) {
+            return followedMerchants(r);
+        }
         if (key.equals("GET api/v2/feeds/rejected")) {
             return rejectedPosts(r);
         }
@@ -565,5 +568,39 @@ public final class FeedArea implements Area {
         backend.reports.add(user.name + " " + kind + " " + id + " " + REPORT_REASONS[reason - 1] + ": "
                 + r.params.getOrDefault("reason", r.params.getOrDefault("message", "")));
         return new BackendServer.Reply(201, new LinkedHashMap<>());
+    }
+
+    /** The operators open a user's shop: the user is then a merchant, and their profile names the shop. */
+    public void openShop(String userName, String branchName) {
+        synchronized (backend) {
+            BackendServer.User user = backend.findUser(userName);
+            Map<String, Object> merchant = new LinkedHashMap<>();
+            merchant.put("id", user.id);
+            merchant.put("mid", user.id);
+            merchant.put("branchname", branchName);
+            merchant.put("title", branchName);
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("merchant", merchant);
+            user.profile.put("merchant_info", new LinkedHashMap<>(Map.of("data", data)));
+        }
+    }
+
+    /** A page of the merchants (users with a shop) the signed-in user follows whose names hold the keyword, as the mention screen's merchant tab asks. */
+    private BackendServer.Reply followedMerchants(BackendServer.Request r) {
+        BackendServer.User user = backend.signedIn(r);
+        if (user == null) {
+            return BackendServer.error(401, "Unauthenticated.");
+        }
+        String keyword = r.params.getOrDefault("keyword", "").toLowerCase();
+        List<Map<String, Object>> merchants = new ArrayList<>();
+        for (BackendServer.User other : backend.usersById.values()) {
+            if (user.followings.contains(other.id) && other.profile.containsKey("merchant_info") && other.name.toLowerCase().contains(keyword)) {
+                Map<String, Object> json = backend.userJson(other);
+                json.put("following", true);
+                json.put("follower", other.followings.contains(user.id));
+                merchants.add(json);
+            }
+        }
+        return new BackendServer.Reply(200, BackendServer.page(merchants, r));
     }
 }

@@ -866,6 +866,9 @@ public final class WalletArea implements Area {
             }
             cert.put("data", data);
             cert.put("status", Long.parseLong(r.params.getOrDefault("status", "1")));
+            // the user's profile carries the certification's status and kind (the form certifies a person)
+            user.profile.put("certification", new LinkedHashMap<>(Map.of("id", user.id, "user_id", user.id, "status", cert.get("status"),
+                    "category", Map.of("name", "individual", "display_name", "Individual"))));
             Map<String, Object> body = new LinkedHashMap<>();
             body.put("message", List.of("Submitted"));
             return new BackendServer.Reply(201, body);

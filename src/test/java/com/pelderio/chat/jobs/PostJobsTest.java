@@ -201,6 +201,35 @@ public class PostJobsTest {
         App.waitFor(() -> Session.withText(home.getWindow().getDecorView(), sent) != null);
     }
 
+    /** C2 mention: the mention screen's merchant tab lists the merchants the user follows, not a followed user without a shop. */
+    @Test
+    public void mentionScreenMerchantTabListsFollowedMerchants() throws Exception {
+        AuthBean shop = Session.signIn(backend, "60188888821", "bakery21");
+        AuthBean pal = Session.signIn(backend, "60188888822", "pal22");
+        FeedArea.of(backend).openShop("bakery21", "Corner Bakery");
+        AuthBean me = Session.signIn(backend, "60188888820", "poster20");
+        NotificationJobsTest.call(backend, "PUT", "api/v2/user/followings/" + shop.getUser_id(), me.getToken(), "");
+        NotificationJobsTest.call(backend, "PUT", "api/v2/user/followings/" + pal.getUser_id(), me.getToken(), "");
+        Activity composer = textComposer();
+        Ui.tap(Ui.find(composer, R.id.tv_at_user));
+        Activity picker = App.next(composer);
+        ((androidx.viewpager2.widget.ViewPager2) Ui.find(picker, R.id.vpFragment)).setCurrentItem(1, false);
+        // the list loads once the screen's lazy-load delay and the refresh's pull delay have passed
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        App.waitFor(() -> merchantTab(picker) != null && Session.withText(merchantTab(picker), "bakery21") != null);
+        assertEquals(null, Session.withText(merchantTab(picker), "pal22"));
+    }
+
+    /** The merchant tab's list on the mention screen, once shown. */
+    private static View merchantTab(Activity picker) {
+        for (androidx.fragment.app.Fragment page : ((androidx.fragment.app.FragmentActivity) picker).getSupportFragmentManager().getFragments()) {
+            if (page instanceof com.pelderio.chat.se.modules.aaaat.AtUserFragment && ((com.pelderio.chat.se.modules.aaaat.AtUserFragment) page).isMerchant()) {
+                return page.getView();
+            }
+        }
+        return null;
+    }
+
     /**
      * C2: a video picked on the video screen that the hot-feed screen's video button opens is posted from the
      * composer; the backend keeps the uploaded video with the post.
@@ -258,7 +287,8 @@ public class PostJobsTest {
         long postId = Session.send(backend, me.getToken(), "api/v2/feeds",
                 "feed_content=" + URLEncoder.encode("Buy cheap watches here", StandardCharsets.UTF_8));
         backend.rejectPost(postId, "spam");
-        Activity rejected = App.launch(new Intent(App.context(), RejectedPostActivity.class));
+        Activity rejected = fromOwnProfileMenu(R.string.rejected_post);
+        assertEquals(RejectedPostActivity.class, rejected.getClass());
         // the list loads once the refresh's pull delay has passed
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(CommonUtils.SWIPE_LAYOUT_DEFAULT_REFRESH_DELAYED));
         App.waitFor(() -> rejected.findViewById(R.id.ll_reject) != null);
@@ -266,6 +296,19 @@ public class PostJobsTest {
         Activity details = App.next(rejected);
         assertEquals(RejectedPostDetailsActivity.class, details.getClass());
         App.waitFor(() -> Session.withText(details.getWindow().getDecorView(), "Buy cheap watches here") != null);
+    }
+
+    /** The screen that the item with the given title opens in the own profile's menu (the landing's "me" tab, its toolbar's options). */
+    static Activity fromOwnProfileMenu(int itemTitle) throws Exception {
+        Activity landing = App.launch(new Intent(App.context(), com.pelderio.chat.im.main.activity.revamp.landing.ImLandingActivity.class));
+        Ui.tap(Ui.find(landing, R.id.ll_mine));
+        View root = landing.getWindow().getDecorView();
+        App.waitFor(() -> withIcon(root, R.drawable.icons_options_black) != null);
+        Ui.tap(withIcon(root, R.drawable.icons_options_black));
+        View menu = shadowOf((Application) App.context()).getLatestPopupWindow().getContentView();
+        App.waitFor(() -> Session.withText(menu, landing.getString(itemTitle)) != null);
+        Ui.tap(clickableParent(Session.withText(menu, landing.getString(itemTitle))));
+        return App.next(landing);
     }
 
     /** C2: an own post edited from its row menu in the home feed (Edit, then Save) changes on the backend. */
