@@ -59,7 +59,7 @@ public class ContactJobsTest {
     }
 
     /** Opens the profile's menu and picks the item with the given label. */
-    private static void pickFromMenu(Activity profile, String label) {
+    static void pickFromMenu(Activity profile, String label) {
         Ui.tap(Ui.find(profile, R.id.iv_more));
         AlertDialog menu = ShadowAlertDialog.getLatestAlertDialog();
         ListAdapter items = menu.getListView().getAdapter();
