@@ -10,12 +10,14 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.ListAdapter;
 
+import com.google.gson.Gson;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.RequestCallbackWrapper;
 import com.netease.nimlib.sdk.auth.LoginInfo;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.team.TeamService;
+import com.netease.nimlib.sdk.uinfo.UserService;
 import com.pelderio.chat.R;
 import com.pelderio.chat.im.uikit.api.NimUIKit;
 import com.pelderio.chat.im.uikit.business.session.activity.TeamMessageActivity;
@@ -36,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.util.Arrays;
 import java.util.List;
 
 import backend.BackendServer;
@@ -153,6 +156,12 @@ public class ContactJobsTest {
         AuthBean me = Session.signIn(backend, "60177930007", "groupann");
         befriend(me, bo);
         befriend(me, cy);
+        // the app's server registers its users with the IM server (the member list's search keeps only accounts it knows)
+        NIMClient.LocalUserService imAccounts = (NIMClient.LocalUserService) NIMClient.getService(UserService.class);
+        for (AuthBean member : Arrays.asList(bo, cy)) {
+            String name = member.getUser().getUsername();
+            imAccounts.registerAccount(name, name, null, new Gson().toJson(member.getUser()));
+        }
         NimUIKit.login(new LoginInfo("groupann", me.getNeteaseToken()), null);
         NimUIKit.loginSuccess("groupann");
         Activity picker = App.launch(new Intent(App.context(), SelectFriendsActivity.class));
