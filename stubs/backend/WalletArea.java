@@ -106,6 +106,8 @@ public final class WalletArea implements Area {
                 return treasure(r, true);
             case "GET api/v2/daily-treasure/history":
                 return treasureHistory(r);
+            case "GET api/v2/yipps/usage":
+                return yippsUsage(r);
             case "GET wallet/api/partner/gintell/products":
                 return restPackages();
             case "GET wallet/api/partner/gintell/status":
@@ -588,6 +590,31 @@ public final class WalletArea implements Area {
         }
         int page = Math.max(1, Integer.parseInt(r.params.getOrDefault("page", "1")));
         return new BackendServer.Reply(200, list.subList(Math.min(list.size(), (page - 1) * 20), Math.min(list.size(), page * 20)));
+    }
+
+    /** The ways Yipps can be used, as the operator listed them, oldest first: title and description. */
+    private final List<String[]> yippsUsages = new ArrayList<>();
+
+    /** The operator lists a way Yipps can be used (the daily treasure's usage screen shows them). */
+    public void addYippsUsage(String title, String description) {
+        synchronized (backend) {
+            yippsUsages.add(new String[] {title, description});
+        }
+    }
+
+    private BackendServer.Reply yippsUsage(BackendServer.Request r) {
+        if (backend.signedIn(r) == null) {
+            return BackendServer.error(401, "Unauthenticated.");
+        }
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (String[] usage : yippsUsages) {
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("title", usage[0]);
+            row.put("description", usage[1]);
+            row.put("image", null);
+            list.add(row);
+        }
+        return new BackendServer.Reply(200, list);
     }
 
     /** Rest N Go packages: id, minutes of rest and their price in Yipps. */

@@ -348,6 +348,18 @@ public class PaymentJobsTest {
         App.waitFor(() -> Session.withText(list, "Daily treasure") != null);
     }
 
+    /** H9 Yipps usage: the treasure screen's usage link lists the ways to use Yipps that the operator gave. */
+    @Test
+    public void yippsUsageListsTheOperatorsWays() throws Exception {
+        WalletArea.of(backend).addYippsUsage("Pin a post", "Keep a post on top of the feed");
+        Session.signIn(backend, "60177777762", "usageuser");
+        App.launch(new Intent(App.context(), MyWalletActivity.class));
+        Activity treasure = App.launch(new Intent(App.context(), ClaimDailyTreasureActivity.class));
+        Ui.tap(Ui.find(treasure, R.id.tvYippsUsageLabel));
+        View list = App.next(treasure).getWindow().getDecorView();
+        App.waitFor(() -> Session.withText(list, "Pin a post") != null);
+    }
+
     /**
      * H9 social tokens (nothing in the app starts their screen, so the test opens it): yellow beans
      * bought with Yipps and the PIN show on it, the hot-feed screen redeems them into a hot-feed
