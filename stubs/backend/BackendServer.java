@@ -422,10 +422,11 @@ public final class BackendServer {
         List<Map<String, Object>> list = new ArrayList<>();
         for (int i = posts.size() - 1; i >= 0 && list.size() < limit; i--) {
             Post post = posts.get(i);
+            Map<?, ?> postPlace = place == null ? null : HomeArea.placeOf(post);
             if (("follow".equals(r.params.get("type")) && (viewer == null || !viewer.followings.contains(post.userId)))
                     || (search != null && !post.content.toLowerCase().contains(search.toLowerCase()))
                     || (userId != null && !userId.equals(String.valueOf(post.userId)))
-                    || (place != null && (HomeArea.placeOf(post) == null || !place.equals(HomeArea.placeOf(post).get("lid"))))
+                    || (place != null && (postPlace == null || !place.equals(postPlace.get("lid"))))
                     || (after != null && post.id >= Long.parseLong(after)) || post.rejectedFor != null) {
                 continue;
             }

@@ -88,14 +88,9 @@ final class ChatArea implements Area {
      * in the venue directory that check-ins search; no result while the directory holds none.
      */
     private BackendServer.Reply reverseGeo(BackendServer.Request r) {
-        BackendServer.Request nearest = new BackendServer.Request();
-        nearest.method = "GET";
-        nearest.path = "api/v2/feeds/location";
-        nearest.params.put("lat", r.params.getOrDefault("lat", "0"));
-        nearest.params.put("lng", r.params.getOrDefault("lng", "0"));
-        nearest.params.put("limit", "1");
-        @SuppressWarnings("unchecked")
-        List<Map<String, Object>> places = (List<Map<String, Object>>) ((Map<String, Object>) FeedArea.of(backend).route(nearest).body).get("locations");
+        double lat = Double.parseDouble(r.params.getOrDefault("lat", "0"));
+        double lng = Double.parseDouble(r.params.getOrDefault("lng", "0"));
+        List<Map<String, Object>> places = FeedArea.of(backend).nearestPlaces("", lat, lng, 1);
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("status", 0);
         if (!places.isEmpty()) {
@@ -103,8 +98,8 @@ final class ChatArea implements Area {
             result.put("address", places.get(0).get("address"));
             result.put("formatted_addresses", java.util.Collections.singletonMap("recommend", places.get(0).get("name")));
             Map<String, Object> point = new LinkedHashMap<>();
-            point.put("lat", Double.parseDouble(nearest.params.get("lat")));
-            point.put("lng", Double.parseDouble(nearest.params.get("lng")));
+            point.put("lat", lat);
+            point.put("lng", lng);
             result.put("location", point);
             body.put("result", result);
         }

@@ -132,27 +132,31 @@ public final class FeedArea implements Area {
         }
     }
 
-    /**
-     * The places whose name holds the query, nearest first to the given point (0, 0 when the device
-     * has no fix: then in the order added), at most "limit" of them.
-     */
-    private synchronized BackendServer.Reply places(BackendServer.Request r) {
-        String query = r.params.getOrDefault("query", "").toLowerCase();
+    /** The places whose name holds the query, nearest first to the given point ("lat", "lng"), at most "limit" of them. */
+    private BackendServer.Reply places(BackendServer.Request r) {
         double lat = Double.parseDouble(r.params.getOrDefault("lat", "0"));
         double lng = Double.parseDouble(r.params.getOrDefault("lng", "0"));
+        int limit = Integer.parseInt(r.params.getOrDefault("limit", "50"));
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("locations", nearestPlaces(r.params.getOrDefault("query", ""), lat, lng, limit));
+        return new BackendServer.Reply(200, body);
+    }
+
+    /**
+     * The venue directory's places whose name holds the query, nearest first to the point (0, 0 when the device
+     * has no fix: then in the order added), at most limit of them.
+     */
+    synchronized List<Map<String, Object>> nearestPlaces(String query, double lat, double lng, int limit) {
         List<Map<String, Object>> found = new ArrayList<>();
         for (Map<String, Object> place : places) {
-            if (((String) place.get("name")).toLowerCase().contains(query)) {
+            if (((String) place.get("name")).toLowerCase().contains(query.toLowerCase())) {
                 found.add(place);
             }
         }
         if (lat != 0 || lng != 0) {
             found.sort(java.util.Comparator.comparingDouble(place -> Math.hypot((double) place.get("lat") - lat, (double) place.get("lng") - lng)));
         }
-        int limit = Integer.parseInt(r.params.getOrDefault("limit", "50"));
-        Map<String, Object> body = new LinkedHashMap<>();
-        body.put("locations", found.subList(0, Math.min(limit, found.size())));
-        return new BackendServer.Reply(200, body);
+        return new ArrayList<>(found.subList(0, Math.min(limit, found.size())));
     }
 
     /** The post's photos ([{"file": id}]), none for a post without. */
