@@ -15,6 +15,7 @@ import android.hardware.Camera;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -53,6 +54,7 @@ import com.pelderio.chat.se.modules.restandgo.RestAndGoActivity;
 import com.pelderio.chat.se.modules.sendegg.TransferPointSuccessfulActivity;
 import com.pelderio.chat.se.modules.settings.SettingsActivity;
 import com.pelderio.chat.se.modules.socialtoken.socialtokenmain.SocialTokenMainActivity;
+import com.pelderio.chat.se.modules.verification.swiftcodehelper.SwiftCodeHelperActivity;
 import com.pelderio.chat.se.modules.wallet.reward.RewardActivity;
 import com.pelderio.chat.se.modules.wallet.reward.RewardType;
 import com.pelderio.chat.se.modules.wallet.sticktop.StickTopFragment;
@@ -544,7 +546,8 @@ public class PaymentJobsTest {
      * H7: the identity check, opened from the settings' verify button through the get-started screen,
      * scans the chosen document, which the ZOLOZ stand-in ends interrupted: the take button is offered
      * again. The bank-account form (the app opens it only after a passed identity check, so the test
-     * does), after the address the stand-in asks for, is saved there and the status screen follows.
+     * does), after the address the stand-in asks for, is saved there and the status screen follows; its
+     * SWIFT code field's help opens the SWIFT page in the user's language.
      */
     @Test
     public void kycScanIsInterruptedAndTheBankAccountIsSaved() throws Exception {
@@ -583,6 +586,10 @@ public class PaymentJobsTest {
         Ui.type(Ui.find(bank, R.id.tvBankName), "Maybank");
         Ui.type(Ui.find(bank, R.id.tvBankBranch), "Bukit Bintang");
         Ui.type(Ui.find(bank, R.id.tvBankSwiftcode), "MBBEMYKL");
+        Ui.tap(Ui.find(bank, R.id.tvBankSwiftcode, R.id.view_dynamic_right_custom));
+        Activity swift = App.next(bank);
+        assertEquals(SwiftCodeHelperActivity.class, swift.getClass());
+        assertTrue(shadowOf((WebView) Ui.find(swift, R.id.webView)).getLastLoadedUrl().contains("swift-code/?lang=en"));
         Ui.tap(Ui.find(bank, R.id.layoutBankDetail, R.id.btnSubmit));
         App.waitFor(bank::isFinishing);
         assertEquals(KycStatusActivity.class, App.next(bank).getClass());
