@@ -422,10 +422,11 @@ public final class BackendServer {
         List<Map<String, Object>> list = new ArrayList<>();
         for (int i = posts.size() - 1; i >= 0 && list.size() < limit; i--) {
             Post post = posts.get(i);
+            Map<?, ?> postPlace = place == null ? null : HomeArea.placeOf(post);
             if (("follow".equals(r.params.get("type")) && (viewer == null || !viewer.followings.contains(post.userId)))
                     || (search != null && !post.content.toLowerCase().contains(search.toLowerCase()))
                     || (userId != null && !userId.equals(String.valueOf(post.userId)))
-                    || (place != null && (HomeArea.placeOf(post) == null || !place.equals(HomeArea.placeOf(post).get("lid"))))
+                    || (place != null && (postPlace == null || !place.equals(postPlace.get("lid"))))
                     || (after != null && post.id >= Long.parseLong(after)) || post.rejectedFor != null) {
                 continue;
             }
@@ -893,7 +894,7 @@ public final class BackendServer {
         json.put("email", user.email);
         Map<String, Object> merchantInfo = new LinkedHashMap<>();
         merchantInfo.put("data", new LinkedHashMap<>());
-        json.put("merchant_info", merchantInfo);
+        json.put("merchant_info", user.profile.getOrDefault("merchant_info", merchantInfo));
         json.put("has_pin", user.securityPin != null);
         json.put("new_wallet", Map.of("user_id", user.id, "balance", user.balances.getOrDefault("Yipps", 0.0)));
         json.put("currency", List.of(Map.of("type", 1, "sum", user.balances.getOrDefault("Yipps", 0.0)),

@@ -67,6 +67,9 @@ public final class FeedArea implements Area {
         if (key.equals("GET api/v2/feeds/location")) {
             return places(r);
         }
+        if (key.equals("GET api/v2/user/follow-merchants")) {
+            return followedMerchants(r);
+        }
         if (key.equals("GET api/v2/feeds/rejected")) {
             return rejectedPosts(r);
         }
@@ -132,27 +135,31 @@ public final class FeedArea implements Area {
         }
     }
 
-    /**
-     * The places whose name holds the query, nearest first to the given point (0, 0 when the device
-     * has no fix: then in the order added), at most "limit" of them.
-     */
-    private synchronized BackendServer.Reply places(BackendServer.Request r) {
-        String query = r.params.getOrDefault("query", "").toLowerCase();
+    /** The places whose name holds the query, nearest first to the given point ("lat", "lng"), at most "limit" of them. */
+    private BackendServer.Reply places(BackendServer.Request r) {
         double lat = Double.parseDouble(r.params.getOrDefault("lat", "0"));
         double lng = Double.parseDouble(r.params.getOrDefault("lng", "0"));
+        int limit = Integer.parseInt(r.params.getOrDefault("limit", "50"));
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("locations", nearestPlaces(r.params.getOrDefault("query", ""), lat, lng, limit));
+        return new BackendServer.Reply(200, body);
+    }
+
+    /**
+     * The venue directory's places whose name holds the query, nearest first to the point (0, 0 when the device
+     * has no fix: then in the order added), at most limit of them.
+     */
+    synchronized List<Map<String, Object>> nearestPlaces(String query, double lat, double lng, int limit) {
         List<Map<String, Object>> found = new ArrayList<>();
         for (Map<String, Object> place : places) {
-            if (((String) place.get("name")).toLowerCase().contains(query)) {
+            if (((String) place.get("name")).toLowerCase().contains(query.toLowerCase())) {
                 found.add(place);
             }
         }
         if (lat != 0 || lng != 0) {
             found.sort(java.util.Comparator.comparingDouble(place -> Math.hypot((double) place.get("lat") - lat, (double) place.get("lng") - lng)));
         }
-        int limit = Integer.parseInt(r.params.getOrDefault("limit", "50"));
-        Map<String, Object> body = new LinkedHashMap<>();
-        body.put("locations", found.subList(0, Math.min(limit, found.size())));
-        return new BackendServer.Reply(200, body);
+        return new ArrayList<>(found.subList(0, Math.min(limit, found.size())));
     }
 
     /** The post's photos ([{"file": id}]), none for a post without. */
@@ -565,5 +572,39 @@ public final class FeedArea implements Area {
         backend.reports.add(user.name + " " + kind + " " + id + " " + REPORT_REASONS[reason - 1] + ": "
                 + r.params.getOrDefault("reason", r.params.getOrDefault("message", "")));
         return new BackendServer.Reply(201, new LinkedHashMap<>());
+    }
+
+    /** The operators open a user's shop: the user is then a merchant, and their profile names the shop. */
+    public void openShop(String userName, String branchName) {
+        synchronized (backend) {
+            BackendServer.User user = backend.findUser(userName);
+            Map<String, Object> merchant = new LinkedHashMap<>();
+            merchant.put("id", user.id);
+            merchant.put("mid", user.id);
+            merchant.put("branchname", branchName);
+            merchant.put("title", branchName);
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("merchant", merchant);
+            user.profile.put("merchant_info", new LinkedHashMap<>(Map.of("data", data)));
+        }
+    }
+
+    /** A page of the merchants (users with a shop) the signed-in user follows whose names hold the keyword, as the mention screen's merchant tab asks. */
+    private BackendServer.Reply followedMerchants(BackendServer.Request r) {
+        BackendServer.User user = backend.signedIn(r);
+        if (user == null) {
+            return BackendServer.error(401, "Unauthenticated.");
+        }
+        String keyword = r.params.getOrDefault("keyword", "").toLowerCase();
+        List<Map<String, Object>> merchants = new ArrayList<>();
+        for (BackendServer.User other : backend.usersById.values()) {
+            if (user.followings.contains(other.id) && other.profile.containsKey("merchant_info") && other.name.toLowerCase().contains(keyword)) {
+                Map<String, Object> json = backend.userJson(other);
+                json.put("following", true);
+                json.put("follower", other.followings.contains(user.id));
+                merchants.add(json);
+            }
+        }
+        return new BackendServer.Reply(200, BackendServer.page(merchants, r));
     }
 }

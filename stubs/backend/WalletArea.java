@@ -106,6 +106,8 @@ public final class WalletArea implements Area {
                 return treasure(r, true);
             case "GET api/v2/daily-treasure/history":
                 return treasureHistory(r);
+            case "GET api/v2/yipps/usage":
+                return yippsUsage(r);
             case "GET wallet/api/partner/gintell/products":
                 return restPackages();
             case "GET wallet/api/partner/gintell/status":
@@ -590,6 +592,31 @@ public final class WalletArea implements Area {
         return new BackendServer.Reply(200, list.subList(Math.min(list.size(), (page - 1) * 20), Math.min(list.size(), page * 20)));
     }
 
+    /** The ways Yipps can be used, as the operator listed them, oldest first: title and description. */
+    private final List<String[]> yippsUsages = new ArrayList<>();
+
+    /** The operator lists a way Yipps can be used (the daily treasure's usage screen shows them). */
+    public void addYippsUsage(String title, String description) {
+        synchronized (backend) {
+            yippsUsages.add(new String[] {title, description});
+        }
+    }
+
+    private BackendServer.Reply yippsUsage(BackendServer.Request r) {
+        if (backend.signedIn(r) == null) {
+            return BackendServer.error(401, "Unauthenticated.");
+        }
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (String[] usage : yippsUsages) {
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("title", usage[0]);
+            row.put("description", usage[1]);
+            row.put("image", null);
+            list.add(row);
+        }
+        return new BackendServer.Reply(200, list);
+    }
+
     /** Rest N Go packages: id, minutes of rest and their price in Yipps. */
     private static final Object[][] REST_PACKAGES = {{"rest-30", 30, 20.0}, {"rest-60", 60, 35.0}, {"rest-120", 120, 60.0}};
     /** Each user's last rest: the venue's terminal, when it ends (epoch seconds) and how long it runs. */
@@ -866,6 +893,9 @@ public final class WalletArea implements Area {
             }
             cert.put("data", data);
             cert.put("status", Long.parseLong(r.params.getOrDefault("status", "1")));
+            // the user's profile carries the certification's status and kind (the form certifies a person)
+            user.profile.put("certification", new LinkedHashMap<>(Map.of("id", user.id, "user_id", user.id, "status", cert.get("status"),
+                    "category", Map.of("name", "individual", "display_name", "Individual"))));
             Map<String, Object> body = new LinkedHashMap<>();
             body.put("message", List.of("Submitted"));
             return new BackendServer.Reply(201, body);
