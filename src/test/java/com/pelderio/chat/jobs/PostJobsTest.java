@@ -287,7 +287,8 @@ public class PostJobsTest {
         long postId = Session.send(backend, me.getToken(), "api/v2/feeds",
                 "feed_content=" + URLEncoder.encode("Buy cheap watches here", StandardCharsets.UTF_8));
         backend.rejectPost(postId, "spam");
-        Activity rejected = App.launch(new Intent(App.context(), RejectedPostActivity.class));
+        Activity rejected = fromOwnProfileMenu(R.string.rejected_post);
+        assertEquals(RejectedPostActivity.class, rejected.getClass());
         // the list loads once the refresh's pull delay has passed
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(CommonUtils.SWIPE_LAYOUT_DEFAULT_REFRESH_DELAYED));
         App.waitFor(() -> rejected.findViewById(R.id.ll_reject) != null);
