@@ -4,7 +4,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.syvonix.lib.applet.R
-import com.syvonix.lib.applet.lifecycle.LifecycleCallback
 import com.syvonix.lib.applet.lifecycle.LifecycleListener
 import com.syvonix.lib.applet.main.FinAppHomeActivity
 import com.syvonix.lib.applet.main.state.AbsFinAppletState
@@ -31,7 +30,7 @@ internal class AppErrorPage(
     private var lastTitle: String? = null
     private var lastMessage: String? = null
 
-    private var lifecycleObserver: LifecycleCallback? = null
+    private var lifecycleObserver: LifecycleListener? = null
 
     init {
         onCreate()
@@ -42,7 +41,7 @@ internal class AppErrorPage(
      * or message changed.
      */
     private fun showErrorDialog(title: String, message: String) {
-        // Ties dialog teardown to activity destruction so the dialog is dismissed via onDestroy2.
+        // Ties dialog teardown to activity destruction so the dialog is dismissed via onDestroy.
         registerLifecycle()
         fun showDialog() {
             lastTitle = title
@@ -74,8 +73,8 @@ internal class AppErrorPage(
     }
 
     private fun notifyAppFailure(code: Int, message: String) {
-        // Marked failure without notifying here; the host is told through the AIDL call below.
-        loadManager.onFinAppletEvent("failure", notify = false)
+        // Marked failure here; the host is told through the AIDL call below.
+        loadManager.onFinAppletEvent("failure", success = false)
 
         // Call onAppFailure method of AIDL
         activity.invokeAidlServerApi("onAppFailure") {
@@ -120,15 +119,15 @@ internal class AppErrorPage(
 
         val observer = object : LifecycleListener() {
             override fun onDestroy() {
-                this@AppErrorPage.onDestroy2()
+                this@AppErrorPage.onDestroy()
             }
         }
         lifecycleObserver = observer
-        activity.lifecycleRegistry.register(observer)
+        activity.lifecycleRegistry.addObserver(observer)
     }
 
     private fun unregisterLifecycle() {
-        lifecycleObserver?.let { activity.lifecycleRegistry.unregister(it) }
+        lifecycleObserver?.let { activity.lifecycleRegistry.removeObserver(it) }
         lifecycleObserver = null
     }
 
@@ -182,14 +181,14 @@ internal class AppErrorPage(
         // container.onLoadFailed runs either way.
         loadManager.appletStore.getApplet(finAppInfo2.appId, finAppInfo2.appType)?.let {
             if (loadManager.isReady) {
-                routeQueue.onAppletLoaded(finAppInfo2, it, loadManager.eventCallback)
+                routeQueue.startCheckUpdate(finAppInfo2, it, loadManager.eventCallback)
             }
         }
         container.onLoadFailed()
     }
 
-    override fun onDestroy2() {
-        super.onDestroy2()
+    override fun onDestroy() {
+        super.onDestroy()
         alertDialog?.dismiss()
         alertDialog = null
     }

@@ -46,7 +46,7 @@ internal class LaunchSuccessPage(
         // Launch success is recorded before reportLaunchEvent reads containerEvents.getEventInfo,
         // so the report includes it.
         containerEvents.onLaunchSuccess()
-        loadManager.onFinAppletEvent("success", notify = false)
+        loadManager.onFinAppletEvent("success", success = false)
         reportLaunchEvent()
 
         val appletLoadingCallback = FinAppProcessClient.appletLoadingCallback
@@ -65,7 +65,7 @@ internal class LaunchSuccessPage(
         // nothing is routed here.
         loadManager.appletStore.getApplet(finAppInfo2.appId, finAppInfo2.appType)?.let {
             if (loadManager.isReady) {
-                routeQueue.onAppletLoaded(finAppInfo2, it, loadManager.eventCallback)
+                routeQueue.startCheckUpdate(finAppInfo2, it, loadManager.eventCallback)
             }
         }
     }

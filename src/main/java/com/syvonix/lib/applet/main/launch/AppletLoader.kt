@@ -23,6 +23,7 @@ import com.syvonix.lib.applet.modules.ext.getPagePath
 import com.syvonix.lib.applet.modules.ext.orDefault
 import com.syvonix.lib.applet.modules.ext.orDefaultFrom
 import com.syvonix.lib.applet.framework.FrameworkManager
+import com.syvonix.lib.applet.appinfo.AppletInfoLoader
 import com.syvonix.lib.applet.modules.log.FLog
 import com.syvonix.lib.applet.cache2.api.ApiClient
 import com.syvonix.lib.applet.rest.model.ApiError
@@ -58,7 +59,11 @@ internal abstract class AppletLoader(
         }
 
     internal val finAppInfoManager: FinAppInfoManager by lazy {
-        FinAppInfoManager(application, finAppConfig2, finStoreConfig)
+        FinAppInfoManager(application, finAppConfig2, storeConfig)
+    }
+
+    internal val appletInfoLoader: AppletInfoLoader by lazy {
+        AppletInfoLoader(application, finAppConfig2, storeConfig)
     }
 
     internal val frameworkManager: FrameworkManager by lazy {
@@ -68,11 +73,11 @@ internal abstract class AppletLoader(
     fun applyAppletInfo(applet: FinApplet) {
         // The avatar and title from the launch info take precedence; the applet's own icon and
         // name are kept only when those are missing.
-        applet.icon = orDefaultFrom(appInfo.appAvatar) {
-            applet.icon
+        applet.icon = appInfo.appAvatar.orDefaultFrom {
+            applet.icon.orEmpty()
         }
-        applet.name = orDefaultFrom(appInfo.appTitle) {
-            applet.name
+        applet.name = appInfo.appTitle.orDefaultFrom {
+            applet.name.orEmpty()
         }
         appletCache.save(applet)
 
@@ -85,7 +90,7 @@ internal abstract class AppletLoader(
 
     fun startApplet(finAppInfo: FinAppInfo, hideSplash: Boolean) {
         startApplet(finAppInfo, {
-            loadManager.hideLoading(false, false)
+            loadingPage.hideLoading(false, false)
             // Custom content is shown only when the splash is hidden and the loading callback
             // accepts this applet; showing it runs on the UI thread.
             if (hideSplash) {
@@ -102,7 +107,7 @@ internal abstract class AppletLoader(
 
     open fun openContainer(finAppInfo: FinAppInfo) {
         container.launch(finAppInfo)
-        loadManager.finishLoading(false)
+        loadingPage.finishLoading(false)
     }
 
     open fun showError(code: Int, title: String, message: String) {
@@ -128,7 +133,7 @@ internal abstract class AppletLoader(
 
     fun startAppletWithLoader(finAppInfo: FinAppInfo) {
         startApplet(finAppInfo, {
-            loadManager.startLoading()
+            loadingPage.startLoading()
         })
     }
 
@@ -137,12 +142,12 @@ internal abstract class AppletLoader(
         // the container is not pushed an empty list needlessly.
         if (organId.isNullOrEmpty()) return
         val store = storeManager.getOrganStore(organId)
-        val list = store.loadAll()
+        val list = store.loadEntities()
         FLog.d("DownloadState", "clearDomainCrts $list")
         if (list.isNullOrEmpty()) return
         // After clearing, the empty list is still synced so the container drops the certificates
         // it held.
-        store.clear()
+        store.clearEntities()
         syncDomainCrts(organId)
     }
 
@@ -154,7 +159,7 @@ internal abstract class AppletLoader(
         // Each stored certificate is sent as its MD5 and expiry per domain, so the server can tell
         // which entries are stale; a null domain becomes an empty key and later duplicates
         // overwrite earlier ones.
-        val list = store.loadAll()?.associate {
+        val list = store.loadEntities()?.associate {
             (it.domain ?: "") to ValidateDomainCrtValue(Md5Utils.md5(it.crt) ?: "", it.expired)
         }
 
@@ -232,7 +237,7 @@ internal abstract class AppletLoader(
     private fun syncDomainCrts(organId: String) {
         val manager = CryptoManager.getSdkCoreManager()
         val domainCrtList =
-            storeManager.getOrganStore(organId).loadAll()?.map {
+            storeManager.getOrganStore(organId).loadEntities()?.map {
                 // The entry is copied before the domain and certificate are rewritten, so the
                 // stored record keeps its original values.
                 val domainCrt = it.deepCopy()
@@ -269,7 +274,7 @@ internal abstract class AppletLoader(
     ) {
         val pagePath =
             startParams?.pageURL?.removePrefix("/")?.let {
-                getPagePath(it)
+                it.getPagePath()
             }
 
         var packages: List<Package>? = null
@@ -299,7 +304,7 @@ internal abstract class AppletLoader(
                 // "/pages/a" and "pages/a" resolve alike once the leading slash is removed.
                 packages?.find { packages ->
                     packages?.pages?.any {
-                        getPagePath(it) == pagePath
+                        it.getPagePath() == pagePath
                     } == true
                 }
             }

@@ -7,7 +7,7 @@ import com.syvonix.lib.applet.main.FinAppHomeActivity
 import com.syvonix.lib.applet.main.event.FinAppletEventCallback
 import com.syvonix.lib.applet.modules.callback.FinSimpleCallback
 import com.syvonix.lib.applet.modules.common.NetworkUtils
-import com.syvonix.lib.applet.modules.ext.replaceAppletName
+import com.syvonix.lib.applet.modules.ext.replaceApplet
 import java.io.File
 
 /**
@@ -76,7 +76,7 @@ internal class LocalAppLoader(
         // Without a network the framework step cannot run, so this reports error 10001 and stops.
         if (!NetworkUtils.isNetworkConnected(activity)) {
             val msg = activity.getString(R.string.fin_applet_network_cannot_connect)
-            showError(10001, "", msg.replaceAppletName(finAppConfig2.appletText))
+            showError(10001, "", msg.replaceApplet(finAppConfig2.appletText))
             return
         }
         // The applet is built once and shared by both framework branches.

@@ -16,7 +16,7 @@ import com.syvonix.lib.applet.modules.common.NetworkUtils
 import com.syvonix.lib.applet.modules.common.gSon
 import com.syvonix.lib.applet.modules.ext.orDefault
 import com.syvonix.lib.applet.modules.ext.orDefaultFrom
-import com.syvonix.lib.applet.modules.ext.replaceAppletName
+import com.syvonix.lib.applet.modules.ext.replaceApplet
 import com.syvonix.lib.applet.modules.log.FLog
 import com.syvonix.lib.applet.rest.model.ApiError
 import com.syvonix.lib.applet.rest.model.FrameworkInfo
@@ -47,7 +47,7 @@ internal class NormalDownloadState(
             showError(
                 10001,
                 "",
-                error.replaceAppletName(finAppConfig2.appletText)
+                error.replaceApplet(finAppConfig2.appletText)
             )
             return
         }
@@ -62,30 +62,30 @@ internal class NormalDownloadState(
             .setAppletInfoTask(object : ParallelGetter.AppletInfoTask<Unit, FinApplet, ApiError>() {
                 override fun fetch(params: Unit): Result2<FinApplet, ApiError> {
                     containerEvents.onEvent("get_applet_info_start", true)
-                    return appletInfoFetcher.fetchAppletInfo(
-                        key = AppletInfoUtils.getRequestKey(finAppInfo2),
+                    return appletInfoLoader.fetchAppletSync(
+                        fromLocal = finAppInfo2.isLocalInterfaceApplet(),
                         appId = appId,
                         appType = appType,
-                        sequence = sequence,
-                        version = null,
+                        appletVersionNumber = sequence,
+                        cachedApplet = null,
                         grayVersionConfigs = grayVersionConfigs,
                         startParams = finAppInfo2.startParams,
                         extraData = finAppInfo2.extraData
-                    )
+                    ).let { Result2(it.data, it.error) }
                 }
 
                 override fun onSuccess(result: FinApplet) {
                     FLog.d(TAG, "setPreGetAppletInfoTask onSuccess ")
                     containerEvents.onEvent("get_applet_info_done", true)
                     finAppInfo2.let {
-                        it.appId = result.id orDefault appId
+                        it.appId = result.id.orDefault(appId)
                         it.codeId = result.codeId
                         it.userId = result.developer
                         it.developerStatus = result.developerStatus
-                        it.appAvatar = finAppInfo2.appAvatar orDefaultFrom { result.icon }
+                        it.appAvatar = finAppInfo2.appAvatar.orDefaultFrom { result.icon.orEmpty() }
                         it.appDescription = result.description
                         it.coreDescription = result.coreDescription
-                        it.appTitle = finAppInfo2.appTitle orDefaultFrom { result.name }
+                        it.appTitle = finAppInfo2.appTitle.orDefaultFrom { result.name.orEmpty() }
                         it.appThumbnail = result.thumbnail
                         it.appVersion = result.version
                         it.appVersionDescription = result.versionDescription
@@ -164,15 +164,15 @@ internal class NormalDownloadState(
             })
 
         // A locally stored framework is reused only when it is still available in the store
-        val frameworkInfo = if (!finAppInfo2.isForceUpdate) {
-            val frameworkFile = StorageUtil2.getFrameworkInfoFile(activity, container.frameworkStoreKey)
+        val frameworkInfo = if (!finAppInfo2.forceUpdate) {
+            val frameworkFile = StorageUtil2.getFrameworkInfoFile(activity, storeConfig.storeName)
             if (frameworkFile.exists()) {
                 try {
                     val frameworkInfo = frameworkFile.readText().run {
                         gSon.fromJson(this, FrameworkInfo::class.java)
                     }
                     val valid =
-                        StorageUtil2.isFrameworkAvailable(activity, storeConfig.storeName, frameworkInfo.version)
+                        StorageUtil2.isFrameworkExists(activity, storeConfig.storeName, frameworkInfo.version)
                     frameworkInfo to valid
                 } catch (exception: Exception) {
                     exception.printStackTrace()
@@ -184,17 +184,17 @@ internal class NormalDownloadState(
         } else null
 
 
-        if (finAppInfo2.isForceUpdate || frameworkInfo == null || !frameworkInfo.second) {
+        if (finAppInfo2.forceUpdate || frameworkInfo == null || !frameworkInfo.second) {
             parallelGetter.setFrameworkTask(object : ParallelGetter.FrameworkTask<FinApplet>() {
                 override fun execute3(
                     params: FinApplet,
                     frameworlCallback: FrameworkCallback,
                     cd: CountDownLatch
                 ) {
-                    frameworkLoader.loadFramework(
+                    frameworkManager.requestFramework(
                         finApplet = params,
-                        storeConfig = storeConfig,
-                        force = true,
+                        finStoreConfig = storeConfig,
+                        preload = true,
                         extraData = finAppInfo2.extraData,
                         onSuccess = { frameworkInfo ->
                             finAppInfo2.frameworkVersion = frameworkInfo.version
@@ -222,7 +222,7 @@ internal class NormalDownloadState(
             parallelGetter.setFrameworkInfo(frameworkInfo.first)
         }
 
-        parallelGetter.start(object : ParallelGetter.StartListener() {
+        parallelGetter.start(object : ParallelGetter.StartListener {
             override fun onSuccess(
                 applet: FinApplet,
                 frameworkInfo: FrameworkInfo?,
@@ -240,7 +240,7 @@ internal class NormalDownloadState(
                 }
                 applyAppletInfo(applet)
                 if (stats.isSubPackaged) {
-                    loadSubpackages(finAppInfo2)
+                    startAppletWithLoader(finAppInfo2)
                 } else {
                     startApplet(finAppInfo2, false)
                     openContainer(finAppInfo2)

@@ -9,7 +9,7 @@ import com.syvonix.lib.applet.modules.callback.FinSimpleCallback
 import com.syvonix.lib.applet.modules.common.NetworkUtils
 import com.syvonix.lib.applet.modules.ext.orDefault
 import com.syvonix.lib.applet.modules.ext.orDefaultFrom
-import com.syvonix.lib.applet.modules.ext.replaceAppletName
+import com.syvonix.lib.applet.modules.ext.replaceApplet
 import java.io.File
 
 /**
@@ -79,7 +79,7 @@ internal class RemoteAppLoader(
         // Without a network no step can succeed, so this reports error 10001 at once and stops.
         if (!NetworkUtils.isNetworkConnected(activity)) {
             val msg = activity.getString(R.string.fin_applet_network_cannot_connect)
-            showError(10001, "", msg.replaceAppletName(finAppConfig2.appletText))
+            showError(10001, "", msg.replaceApplet(finAppConfig2.appletText))
             return
         }
         val appId = appInfo.appId.orEmpty()
@@ -91,7 +91,7 @@ internal class RemoteAppLoader(
         val cryptInfo = appInfo.cryptInfo.orEmpty()
 
         finAppletEventCallback.onEvent("get_applet_info_start", true)
-        appletInfoService.fetchAppletInfo(codeId, appInfo.sequence, appType, cryptInfo, null, { result ->
+        appletInfoLoader.fetchAppletByQrCode(codeId, appInfo.sequence, appType, cryptInfo, null, { result ->
             finAppletEventCallback.onEvent("get_applet_info_done", true)
             // A blank server id falls back to the local one, so appInfo.appId is not left blank.
             if (result.id.isNullOrBlank()) {
@@ -105,10 +105,10 @@ internal class RemoteAppLoader(
             appInfo.developerStatus = result.developerStatus
             // Avatar and title supplied by the caller win; server values only fill them when they
             // are empty.
-            appInfo.appAvatar = appInfo.appAvatar.orDefaultFrom { result.icon }
+            appInfo.appAvatar = appInfo.appAvatar.orDefaultFrom { result.icon.orEmpty() }
             appInfo.appDescription = result.description
             appInfo.coreDescription = result.coreDescription
-            appInfo.appTitle = appInfo.appTitle.orDefaultFrom { result.name }
+            appInfo.appTitle = appInfo.appTitle.orDefaultFrom { result.name.orEmpty() }
             appInfo.appThumbnail = result.thumbnail
             appInfo.appVersion = result.version
             appInfo.appVersionDescription = result.versionDescription

@@ -33,20 +33,20 @@ internal class AppletLoadState(
         local.requestType = appInfo.requestType
         if (appInfo.isOfflineWeb) {
             loadAppletWithInfo(appInfo) //离线H5
-        } else if (StorageUtil2.isFrameworkReady(activity, container.sdkRoot, local.frameworkVersion.orEmpty())) { // framework 已经存在
+        } else if (StorageUtil2.isFrameworkExists(activity, storeConfig.storeName, local.frameworkVersion.orEmpty())) { // framework 已经存在
             loadAppletWithInfo(appInfo) //Framework 已经存在
         } else {
             // On success the downloaded framework version replaces the one copied from the local
             // record before loading; on failure the error is reported and the applet is not
             // started from here.
-            frameworkLoader.loadFramework(local, rootPath, false, appInfo.extraData,
-                success = { info -> // framework 获取成功
+            frameworkManager.requestFramework(local, storeConfig, false, appInfo.extraData,
+                onSuccess = { info -> // framework 获取成功
                     appInfo.frameworkVersion = info.version
                     loadAppletWithInfo(appInfo)
                 },
-                error = { error, code ->
+                onFailure = { error, code ->
                     ApiError.withError(error, code).run {
-                        notifyError(getErrorLocalCode(activity), getErrorTitle(activity), getErrorMsg(activity))
+                        showError(getErrorLocalCode(activity), getErrorTitle(activity), getErrorMsg(activity))
                     }
                 })
         }
@@ -64,10 +64,10 @@ internal class AppletLoadState(
         appInfo.appPath = local.path
         // Title and avatar keep a value already set on appInfo and fall back to the local record
         // only when it is missing; every other field is overwritten.
-        appInfo.appAvatar = appInfo.appAvatar.orDefaultFrom { local.icon }
+        appInfo.appAvatar = appInfo.appAvatar.orDefaultFrom { local.icon.orEmpty() }
         appInfo.appDescription = local.description
         appInfo.coreDescription = local.coreDescription
-        appInfo.appTitle = appInfo.appTitle.orDefaultFrom { local.name }
+        appInfo.appTitle = appInfo.appTitle.orDefaultFrom { local.name.orEmpty() }
         appInfo.appThumbnail = local.thumbnail
         appInfo.appVersion = local.version
         appInfo.appVersionDescription = local.versionDescription

@@ -15,7 +15,7 @@ internal class ColdStartPage(
         // runs only after onCreate returns.
         MainHandler.get().post {
             FinAppConfig.getInstance(activity).changeNavigation()
-            routeQueue.handle("cold_start", "")
+            routeQueue.startSuccess("cold_start", "")
         }
     }
 }

@@ -32,7 +32,7 @@ internal class PageLaunchState(
             }
             pageParams.addProperty("path", path.removeSuffix(".html"))
             // The back-to-home button is shown only when the start page is not the root page.
-            config.showBackToHomePage = !config.isRootPath(path)
+            config.isShowBackToHomePage = !config.isRootPath(path)
         }
 
         val launchParams = finAppInfo2.startParams?.launchParams
@@ -79,11 +79,11 @@ internal class PageLaunchState(
         val pageCore = container.eventDispatcher?.pageView?.pageCore
         val error = pageCore?.error
         if (error == null) {
-            routeQueue.enqueueEvent("hot_start", params.orEmpty())
+            routeQueue.startSuccess("hot_start", params.orEmpty())
         } else {
             // If the page core has already recorded an error, that error is queued in place of the
             // hot start event.
-            routeQueue.enqueueError(pageCore, error)
+            routeQueue.startPageFailure(pageCore, error)
         }
     }
 
@@ -184,7 +184,7 @@ internal class PageLaunchState(
 
                     !startParams.pageURL.isNullOrBlank() ||
                             !startParams.launchParams.isNullOrBlank() ||
-                            !isEmptyJson(startParams.referrerInfo) -> {
+                            !startParams.referrerInfo.isEmptyJson() -> {
                         true
                     }
 
@@ -207,7 +207,7 @@ internal class PageLaunchState(
                         when {
                             // Empty new parameters never trigger a relaunch, even if the previous
                             // launch had some.
-                            pageUrl.isNullOrBlank() && launchParams.isNullOrBlank() && isEmptyJson(referrerInfo) -> {
+                            pageUrl.isNullOrBlank() && launchParams.isNullOrBlank() && referrerInfo.isEmptyJson() -> {
                                 false
                             }
                             else -> {

@@ -25,7 +25,7 @@ internal class ServiceLoadState(
         }
 
         if (containerEvents.preloadConfig.isPreLoad) {
-            loadManager.onFinAppletEvent("load_service_start", isSync = false)
+            loadManager.onFinAppletEvent("load_service_start", success = false)
             appService.preLoadService()
             return
         }
@@ -34,7 +34,7 @@ internal class ServiceLoadState(
         // The bundled service.html is copied from assets only when it is missing and the app id
         // passes verification.
         if (!file.exists() && AppIdVerifier.isFlagSet(activity.appId)) {
-            LocalFileUtils.copyFromAssets(activity, "service.html", activity.mAppConfig)
+            LocalFileUtils.getLocalFile(activity, "service.html", activity.mAppConfig)
         }
 
         // Still missing after the copy attempt: error 13000 is queued and the service is not
@@ -46,11 +46,11 @@ internal class ServiceLoadState(
                     "",
                     activity.getLocalResString(R.string.fin_applet_service_file_not_found).orDefault()
             )
-            routeQueue.enqueueError(error, false)
+            routeQueue.startFailure(error, false)
             return
         }
 
-        loadManager.onFinAppletEvent("load_service_start", isSync = false)
+        loadManager.onFinAppletEvent("load_service_start", success = false)
         appService.loadService()
     }
 

@@ -11,7 +11,7 @@ internal class ServiceReadyState(
 ) : LoadState(activity) {
 
     private fun dispatchServiceReady() {
-        loadManager.onFinAppletEvent("on_service_ready", isSync = false)
+        loadManager.onFinAppletEvent("on_service_ready", success = false)
 
         val currentPage = container.pageHolder.currentPage
         // If the service is ready before the page, the config is set up here. Otherwise the page

@@ -58,7 +58,7 @@ internal class ServiceStartState(
     }
 
     private fun dispatchServiceStart() {
-        loadManager.onFinAppletEvent("on_service_start", isSync = false)
+        loadManager.onFinAppletEvent("on_service_start", success = false)
         config.initConfig(activity, configPath)
         applyScreenshotPolicy()
         applyWatermark()

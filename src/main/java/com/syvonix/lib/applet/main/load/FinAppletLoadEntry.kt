@@ -21,12 +21,12 @@ import com.syvonix.lib.applet.modules.store.FinAppletType
 class FinAppletLoadEntry(
     private val activity: FinAppHomeActivity,
     private val finAppletEventCallback: FinAppletEventCallback
-) : AppletLoadListener {
+) : IFinAppletLoadEntry {
 
     private val container: FinAppletContainer
         get() = activity.finAppletContainer
 
-    private fun getAppletController() = container.getController()
+    private fun getAppletController() = container.appletController
 
     private val appletLoader: FinAppletStateController
         get() = getAppletController().appletLoader
@@ -126,12 +126,12 @@ class FinAppletLoadEntry(
         applet?.let { info.frameworkVersion = it.frameworkVersion }
         if (applet != null && !isAppletOutdated(applet, info) && !hasMissingPackages(applet)) {
             FLog.d(TAG, "loadNormalDownloadApplet, load with cache")
-            val packageManager = container.getSubpackageSupport().getPackageManager()
+            val packageManager = container.dataSource.getPackageManager()
             // When subpackages are listed, one existing package file is enough to count the store
             // as present. Without subpackages, the stream-load directory decides.
             if (!applet.packages.isNullOrEmpty()) {
                 var packageExists = false
-                for (packageInfo in applet.packages) {
+                for (packageInfo in applet.packages!!) {
                     val packageFile = packageManager.getStorePackageFile(packageInfo.name)
                     if (packageFile.exists()) {
                         packageExists = true
@@ -139,7 +139,7 @@ class FinAppletLoadEntry(
                     }
                 }
                 // 判断ftpkg是否已存在
-                if (!TextUtils.isEmpty(applet.packages[0].ftpkgUrl) && packageExists) {
+                if (!TextUtils.isEmpty(applet.packages!![0].ftpkgUrl) && packageExists) {
                     AppIdVerifier.clearHandles()
                     AppIdVerifier.setFlag(appId, true)
                 }
@@ -164,7 +164,7 @@ class FinAppletLoadEntry(
      * outdated here.
      */
     private fun isAppletOutdated(applet: FinApplet?, info: FinAppInfo): Boolean {
-        if (info.isForceUpdate) {
+        if (info.forceUpdate) {
             return true
         }
         if (AppletInfoUtils.shouldSkipUpdate(info)) {
@@ -194,10 +194,10 @@ class FinAppletLoadEntry(
      * nothing counts as missing.
      */
     private fun hasMissingPackages(applet: FinApplet): Boolean {
-        val packageManager = container.getSubpackageSupport().getPackageManager()
+        val packageManager = container.dataSource.getPackageManager()
         if (!applet.packages.isNullOrEmpty()) {
             var packageExists = false
-            for (packageInfo in applet.packages) {
+            for (packageInfo in applet.packages!!) {
                 val packageFile = packageManager.getStorePackageFile(packageInfo.name)
                 if (packageFile.exists()) {
                     packageExists = true
@@ -205,7 +205,7 @@ class FinAppletLoadEntry(
                 }
             }
             // 判断ftpkg是否缺失
-            return !TextUtils.isEmpty(applet.packages[0].ftpkgUrl) && !packageExists
+            return !TextUtils.isEmpty(applet.packages!![0].ftpkgUrl) && !packageExists
         } else {
             val streamPkgDir = packageManager.getStreamLoadDir()
             return !applet.ftpkgUrl.isNullOrEmpty() && !streamPkgDir.exists()

@@ -13,7 +13,6 @@ import com.syvonix.lib.applet.main.AppletEventDispatcher
 import com.syvonix.lib.applet.main.FinAppDataSource
 import com.syvonix.lib.applet.main.FinAppHomeActivity
 import com.syvonix.lib.applet.main.FinAppletContainer
-import com.syvonix.lib.applet.main.event2.EventQueueManager
 import com.syvonix.lib.applet.main.load.AppletController
 import com.syvonix.lib.applet.modules.appletloadinglayout.IFinAppletLoadingPage
 import com.syvonix.lib.applet.modules.log.FLog
@@ -114,6 +113,6 @@ internal abstract class AbsFinAppletState(val activity: FinAppHomeActivity) : Fi
     /**
      * The route queue is whichever appletLoader the controller holds when this is read.
      */
-    val routeQueue: EventQueueManager
+    val routeQueue: FinAppletStateController
         get() = loadManager.appletLoader
 }
