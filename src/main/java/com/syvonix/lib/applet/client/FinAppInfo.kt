@@ -5,6 +5,7 @@ import com.google.gson.JsonObject
 import com.syvonix.lib.applet.R
 import com.syvonix.lib.applet.db.entity.FinApplet
 import com.syvonix.lib.applet.model.DebugInfo
+import com.syvonix.lib.applet.rest.model.GrayAppletVersionConfig
 import com.syvonix.lib.applet.rest.model.Package
 import com.syvonix.lib.applet.rest.model.PackageConfig
 import com.syvonix.lib.applet.rest.model.WechatLoginInfo
@@ -56,6 +57,15 @@ class FinAppInfo {
 
     /** Fetch the applet again even when a cached version would do. */
     var forceUpdate: Boolean = false
+
+    /** The signed code of the QR code the applet was opened from, which the store checks (crypt start). */
+    var cryptInfo: String? = null
+
+    /** The host's gray-release settings, sent with the store's info request. */
+    var grayAppletVersionConfigs: List<GrayAppletVersionConfig>? = null
+
+    /** The start's info came from the applet manager (a crypt start then). */
+    var isFromManager: Boolean = false
 
     /** Data the host hands the applet with its start. */
     var extraData: Map<String, Any?>? = null

@@ -23,6 +23,15 @@ public interface AppAidlServer extends IInterface {
 
     void unregisterListener(ProcessCallbackBase callback) throws RemoteException;
 
+    /** A host screen's applet came to the front (its first page opened). */
+    void onActive(String appId) throws RemoteException;
+
+    /** A host screen's applet failed to start, with the launch's error code and message. */
+    void onAppFailure(String appId, int code, String message) throws RemoteException;
+
+    /** An applet started by its QR code's id (codeId) learned its id in the store. */
+    void updateAppletId(String codeId, String appId) throws RemoteException;
+
     /** The server's binder side: attaches itself, so that asInterface hands the server back in-process. */
     abstract class AppAidlServerStub extends Binder implements AppAidlServer {
 

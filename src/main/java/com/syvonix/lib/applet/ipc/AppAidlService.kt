@@ -4,6 +4,7 @@ import android.app.Service
 import android.content.Intent
 import android.os.IBinder
 import com.syvonix.lib.applet.main.FinAppBaseActivity
+import com.syvonix.lib.applet.modules.log.FLog
 
 /**
  * The runtime core's server that applet host screens bind to (the action
@@ -13,6 +14,16 @@ import com.syvonix.lib.applet.main.FinAppBaseActivity
 class AppAidlService : Service() {
 
     private val listeners = mutableListOf<ProcessCallbackBase>()
+
+    /** The applet whose screen came to the front last. */
+    var activeAppId: String? = null
+        private set
+
+    /** Why each applet that failed to start failed, last failure first kept. */
+    val failures = mutableMapOf<String, String>()
+
+    /** The store ids of the applets started by their QR code's id. */
+    val appletIds = mutableMapOf<String, String>()
 
     private val server = object : AppAidlServer.AppAidlServerStub() {
 
@@ -32,7 +43,26 @@ class AppAidlService : Service() {
         override fun unregisterListener(callback: ProcessCallbackBase) {
             synchronized(listeners) { listeners.removeAll { it.asBinder() == callback.asBinder() } }
         }
+
+        override fun onActive(appId: String?) {
+            FLog.d(TAG, "onActive $appId")
+            activeAppId = appId
+        }
+
+        override fun onAppFailure(appId: String?, code: Int, message: String?) {
+            FLog.e(TAG, "onAppFailure $appId $code $message")
+            if (appId != null) failures[appId] = "$message($code)"
+        }
+
+        override fun updateAppletId(codeId: String?, appId: String?) {
+            FLog.d(TAG, "updateAppletId $codeId -> $appId")
+            if (codeId != null && appId != null) appletIds[codeId] = appId
+        }
     }
 
     override fun onBind(intent: Intent?): IBinder = server
+
+    private companion object {
+        const val TAG = "AppAidlService"
+    }
 }

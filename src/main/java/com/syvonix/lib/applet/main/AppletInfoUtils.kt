@@ -7,6 +7,14 @@ object AppletInfoUtils {
 
     fun isGameApplet(finAppInfo: FinAppInfo): Boolean = finAppInfo.isGame
 
+    /**
+     * An applet whose kept copy is launched without comparing its version with a store's: one that
+     * comes from no store (local, local-assets and local-interface applets, an offline store).
+     */
+    fun shouldSkipUpdate(finAppInfo: FinAppInfo): Boolean =
+        finAppInfo.isLocalApplet() || finAppInfo.isLocalAssetsApplet() || finAppInfo.isLocalInterfaceApplet() ||
+            finAppInfo.finStoreConfig.isOffline
+
     fun isLocalAssetsApplet(finAppInfo: FinAppInfo): Boolean = finAppInfo.isLocalAssetsApplet()
 
     fun isLocalInterfaceApplet(finAppInfo: FinAppInfo): Boolean = finAppInfo.isLocalInterfaceApplet()

@@ -1,5 +1,6 @@
 package com.syvonix.lib.applet.db.entity
 
+import com.syvonix.lib.applet.client.FinAppInfo
 import com.syvonix.lib.applet.rest.model.Package
 import com.syvonix.lib.applet.rest.model.PackageConfig
 import com.syvonix.lib.applet.rest.model.WechatLoginInfo
@@ -77,4 +78,50 @@ class FinApplet(var id: String) {
 
     /** An offline web app: its package is plain web pages, with no framework. */
     var isOfflineWeb: Boolean = false
+
+    /** The store keeps certificates for the domains of this applet's organization (the launch fetches them). */
+    var isNeedCrt: Boolean = false
+
+    /** The extra data the start passed to the store with its request. */
+    var extraData: Map<String, Any?>? = null
+
+    /** How the start asked for this applet (the request's type), copied from its FinAppInfo. */
+    var requestType: String? = null
+
+    /** The applet's start info from this record, as the launch fills it from a kept applet. */
+    fun toFinAppInfo(): FinAppInfo = FinAppInfo().also {
+        it.appId = id
+        it.appType = appletType
+        it.codeId = codeId
+        it.userId = developer
+        it.developerStatus = developerStatus
+        it.appPath = path
+        it.appAvatar = icon.orEmpty()
+        it.appDescription = description
+        it.coreDescription = coreDescription
+        it.appTitle = name.orEmpty()
+        it.appThumbnail = thumbnail
+        it.appVersion = version
+        it.appVersionDescription = versionDescription
+        it.sequence = sequence
+        it.isGrayVersion = inGrayRelease
+        it.groupId = groupId
+        it.groupName = groupName
+        it.info = info
+        it.frameworkVersion = frameworkVersion
+        it.createdBy = createdBy
+        it.createdTime = createdTime
+        it.md5 = fileMd5
+        it.packages = packages
+        it.packageConfig = packageConfig
+        it.wechatLoginInfo = wechatLoginInfo
+        it.appTag = appTag
+        it.privacySettingType = privacySettingType
+        it.projectType = projectType
+        it.ftpkgUrl = ftpkgUrl
+        it.ftpkgSha256 = ftpkgSha256
+        it.isOfflineWeb = isOfflineWeb
+        it.extraData = extraData
+        it.requestType = requestType
+    }
 }

@@ -18,4 +18,30 @@ abstract class IFinAppletLoadingPage(context: Context) : FrameLayout(context) {
 
     /** The launch failed: shows its title (none when empty) and message. */
     abstract fun onLoadingFailure(title: String, message: String)
+
+    /** The applet's package is being fetched: the loading part shows, the failure part not. */
+    open fun startLoading() {
+        post {
+            visibility = View.VISIBLE
+            loadingLayout.visibility = View.VISIBLE
+            failureLayout.visibility = View.GONE
+        }
+    }
+
+    /**
+     * The launch has the applet's info: the loading part hides. The failure part shows when
+     * [showFailure]; the whole page goes when [removePage].
+     */
+    open fun hideLoading(showFailure: Boolean, removePage: Boolean) {
+        post {
+            loadingLayout.visibility = View.GONE
+            failureLayout.visibility = if (showFailure) View.VISIBLE else View.GONE
+            if (removePage) visibility = View.GONE
+        }
+    }
+
+    /** The applet is handed to its container: loading is over (failed, the failure part shows). */
+    open fun finishLoading(failed: Boolean) {
+        hideLoading(failed, false)
+    }
 }

@@ -78,6 +78,8 @@ data class FinStoreApp(
         applet.privacySettingType = privacySettingType ?: 0
         applet.projectType = projectType ?: 0
         applet.hashcode = hashcode
+        applet.isNeedCrt = isNeedCrt ?: false
+        applet.extraData = extraData
         applet.info = mutableMapOf<String, Any>("finStoreApp" to gSon.toJson(this), "apiServer" to apiServer).apply {
             from?.let { put("from", it) }
             extraData?.let { put("extraData", gSon.toJson(it)) }
