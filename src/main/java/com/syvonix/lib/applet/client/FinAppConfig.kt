@@ -114,8 +114,14 @@ class FinAppConfig {
     /** URL schemes every applet's pages may open other apps by (an applet's own schemes come first). */
     var schemes: List<String>? = null
 
+    /** The most pages an applet's page stack holds (the pages' scripts read it); unset, the framework's own limit. */
+    var pageCountLimit: Int? = null
+
     /** How the runtime's own screens look. */
     class UIConfig {
+        /** The pages' live-player and live-pusher components are native views (else the framework's web ones). */
+        var isUseNativeLiveComponent: Boolean = false
+
         /** The orientation the runtime's own screens ask for; -3 keeps the activity's current one. */
         var commonUISupportOrientation: Int = -3
 

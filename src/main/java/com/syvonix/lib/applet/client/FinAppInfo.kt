@@ -84,6 +84,10 @@ class FinAppInfo {
     /** True for a mini-game (it runs in the game container, not in pages). */
     var isGame: Boolean = false
 
+    /** A mini-program (pages and a service): neither a game nor an offline web app. */
+    val isApplet: Boolean
+        get() = !isGame && !isOfflineWeb
+
     /** An applet from the host's own files rather than a store: "local" (a package file), "localAssets" (the app's assets) or "localInterface" (the host's handler serves it). */
     fun isLocalApplet(): Boolean = appType == "local"
 

@@ -1,8 +1,13 @@
 package com.syvonix.lib.applet.utils
 
 import android.content.Context
+import android.webkit.MimeTypeMap
+import android.webkit.WebResourceResponse
+import com.syvonix.lib.applet.client.FinAppInfo
 import com.syvonix.lib.applet.config.AppConfig
 import com.syvonix.lib.applet.ftpkg.AppIdVerifier
+import com.syvonix.lib.applet.storage.archive.PackageArchive
+import java.io.ByteArrayInputStream
 import java.io.File
 
 /** Files of an applet whose package stays packed (an ftpkg that the native core reads). */
@@ -24,5 +29,41 @@ object LocalFileUtils {
             }
         }
         return file
+    }
+
+    /** The applet's framework comes as one stream file (read through the native core), not unpacked. */
+    @JvmStatic
+    fun isStreamLoadFramework(finAppInfo: FinAppInfo, context: Context): Boolean =
+        StorageUtil2.getStreamLoadFrameworkFile(context, finAppInfo.finStoreConfig.storeName, finAppInfo.frameworkVersion)
+            .exists()
+
+    /** A framework file a web view asks for by its address, read from the framework's stream file. */
+    @JvmStatic
+    fun getStreamLoadFrameworkResource(context: Context, url: String, appConfig: AppConfig): WebResourceResponse? {
+        val relative = url.substringAfter(appConfig.getFrameworkDir(context).absolutePath).removePrefix("/")
+            .substringBefore("?")
+        val handle = PackageArchive.open(appConfig.getStreamLoadFrameworkFile(context).absolutePath)
+        return toResponse(relative, PackageArchive.readEntry(handle, relative))
+    }
+
+    /** An applet source file a web view asks for by its address, read from the applet's packed package. */
+    @JvmStatic
+    fun getArchivedSourceResource(context: Context, url: String, appConfig: AppConfig): WebResourceResponse? {
+        val dir = appConfig.getMiniAppSourcePath(context)
+        val relative = url.substringAfter(dir.removeSuffix("/")).removePrefix("/").substringBefore("?")
+        return toResponse(relative, readArchivedFile(context, relative, dir))
+    }
+
+    /** A file of the applet's packed package kept for [dir] (its source folder); empty when it holds none. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun readArchivedFile(context: Context, path: String, dir: String): ByteArray =
+        PackageArchive.readEntry(PackageArchive.open(dir), path.removePrefix("/")) ?: ByteArray(0)
+
+    private fun toResponse(path: String, bytes: ByteArray?): WebResourceResponse? {
+        if (bytes == null || bytes.isEmpty()) return null
+        val mime = MimeTypeMap.getSingleton().getMimeTypeFromExtension(path.substringAfterLast('.', ""))
+            ?: "application/octet-stream"
+        return WebResourceResponse(mime, "UTF-8", ByteArrayInputStream(bytes))
     }
 }

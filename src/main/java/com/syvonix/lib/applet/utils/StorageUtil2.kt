@@ -91,6 +91,11 @@ object StorageUtil2 {
     @JvmStatic
     fun getFinishFlagFileName(): String = ".finish"
 
+    /** Where the J2V8 engine's native library for [abi] is kept. */
+    @JvmStatic
+    fun getLibPath(context: Context, abi: String): String =
+        File(File(File(context.filesDir, getStorageId()), "lib"), "$abi/libj2v8.so").absolutePath
+
     /** The framework version is unpacked whole (its finish flag is there). */
     @JvmStatic
     fun isFrameworkExists(context: Context, storeName: String, frameworkVersion: String?): Boolean =
