@@ -1,5 +1,6 @@
 package com.syvonix.lib.applet.main
 
+import android.webkit.WebSettings
 import com.syvonix.lib.applet.client.FinAppInfo
 import com.syvonix.lib.applet.main.event.FinAppletEventCallback
 import com.syvonix.lib.applet.modules.log.FLog
@@ -54,6 +55,19 @@ class FinAppDataSource(private val activity: FinAppHomeActivity) : FinAppletEven
     fun getEventInfo(): Long = (if (successTime != 0L) successTime else System.currentTimeMillis()) - createTime
 
     fun getPackageManager(): PackageManager2 = packageManager
+
+    /**
+     * The user agent the service's engine gives the applet's scripts, taken once from the
+     * system's web view (the JVM's agent where no web view runs).
+     */
+    fun initUserAgent() {
+        if (!FinAppEnv.userAgent.isNullOrEmpty()) return
+        FinAppEnv.userAgent = try {
+            WebSettings.getDefaultUserAgent(activity)
+        } catch (t: Throwable) {
+            System.getProperty("http.agent")
+        }
+    }
 
     companion object {
         private const val TAG = "FinAppDataSource"

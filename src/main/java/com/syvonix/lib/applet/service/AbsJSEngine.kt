@@ -30,7 +30,6 @@ import com.syvonix.lib.applet.modules.log.FLog
 import com.syvonix.lib.applet.modules.log.logSdkToService
 import com.syvonix.lib.applet.modules.log.logServiceToSdk
 import com.syvonix.lib.applet.page.view.vconsole.VConsoleManager
-import com.syvonix.lib.applet.page.view.webview.WebViewManager
 import com.syvonix.lib.applet.remotedebug.RemoteDebugManager
 import com.syvonix.lib.applet.rest.model.Package
 import com.syvonix.lib.applet.ftpkg.AppIdVerifier
@@ -48,7 +47,7 @@ abstract class AbsJSEngine(
 
     // 延迟判断是否开启独立的 vconsole
     private val useStandaloneVConsole by lazy {
-        VConsoleManager.isStandaloneVConsoleEnabled(activity)
+        VConsoleManager.isConsoleAvailable(activity)
     }
 
     val APP_SERVICE_APP_JS_FILE = "appservice.app.js"
@@ -80,8 +79,8 @@ abstract class AbsJSEngine(
     internal val packageManager: PackageManager2
         get() = finAppDataSource.getPackageManager()
 
-    internal val webViewManager: WebViewManager
-        get() = finAppDataSource.getWebViewManager()
+    internal val webViewManager
+        get() = finAppletContainer.getPageManager().getWebViewPool()
 
     /**
      * A new DebugSettings is built on every access. It is not cached.
@@ -225,8 +224,8 @@ abstract class AbsJSEngine(
                 val path = dir.absolutePath + File.separator + pkg.name + StorageUtil2.PACKAGE_FILE_SUFFIX
                 // In stream loading the package description is read from a per-package file and
                 // decoded with the stream file name, unlike the plain JSON read in getPackageJss.
-                val compressedData = AppIdVerifier.readFile(path)
-                val content = String(AppIdVerifier.decode(compressedData, fileName))
+                val compressedData = AppIdVerifier.getHandle(path)
+                val content = String(AppIdVerifier.readFtpkgFile(compressedData, fileName))
                 val packageJson = JSONObject(content)
                 val lazyCodesName = if (isLazyLoading) "lazyCodes" else "links"
                 val links = packageJson.optJSONArray(lazyCodesName)
@@ -372,7 +371,7 @@ abstract class AbsJSEngine(
         // The standalone vconsole gets the first look at every publish. It swallows the event only
         // when it reports that it handled it.
         if (useStandaloneVConsole) {
-            if (finAppletContainer.getStandaloneVConsole().handlePublish(event, params, viewIds)) {
+            if (finAppletContainer.getVConsoleManager().dispatchEvent(event, params, viewIds)) {
                 return
             }
         }
@@ -521,7 +520,7 @@ abstract class AbsJSEngine(
             // The canvas flag is added only when the context is a live home activity, so pages
             // built from other contexts leave window.isNewCanvasSupported undefined.
             if (context is FinAppHomeActivity && !context.isDestroyed) {
-                jsFun.append("window.isNewCanvasSupported = '${CanvasManager2.getInstance(context).isNewCanvasSupported()}';")
+                jsFun.append("window.isNewCanvasSupported = '${CanvasManager2.getInstance(context).isEnabled()}';")
             }
             FLog.d(TAG, "jsFun = $jsFun")
             return jsFun.toString()

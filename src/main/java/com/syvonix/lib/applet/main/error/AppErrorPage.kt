@@ -156,7 +156,7 @@ internal class AppErrorPage(
                 // 隐藏加载布局
                 loadingPage.loadingLayout.visibility = View.GONE
 
-                capsuleView.updateCapsule(hideClose = false, hideMore = true)
+                capsuleView.setButtonsVisible(moreVisible = false, closeVisible = true)
 
                 // 显示失败布局
                 val failureOnlyCode = title == message

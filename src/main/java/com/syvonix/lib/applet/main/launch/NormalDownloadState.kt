@@ -199,7 +199,7 @@ internal class NormalDownloadState(
                         onSuccess = { frameworkInfo ->
                             finAppInfo2.frameworkVersion = frameworkInfo.version
                             val result =
-                                Result2<FrameworkInfo, ApiError>(frameworkInfo, null)
+                                Result2<FrameworkInfo?, ApiError>(frameworkInfo, null)
                             frameworlCallback.onSuccess(result)
                             cd.countDown()
                         },
@@ -211,7 +211,7 @@ internal class NormalDownloadState(
                                 error.getErrorMsg(activity)
                             )
                             val result =
-                                Result2<FrameworkInfo, ApiError>(null, error)
+                                Result2<FrameworkInfo?, ApiError>(null, error)
                             frameworlCallback.onFailure(result)
                             cd.countDown()
                         }

@@ -13,7 +13,7 @@ internal class ColdStartPage(
         super.onCreate()
         // Deferred to a later main-thread turn so navigation is applied and the cold-start route
         // runs only after onCreate returns.
-        MainHandler.get().post {
+        MainHandler.getHandler().post {
             FinAppConfig.getInstance(activity).changeNavigation()
             routeQueue.startSuccess("cold_start", "")
         }

@@ -76,7 +76,7 @@ internal class PageLaunchState(
     private fun reportHotStart(params: String?) {
         // Events are turned off before the hot start is queued.
         appletPage?.setEventsEnabled(false)
-        val pageCore = container.eventDispatcher?.pageView?.pageCore
+        val pageCore = container.appletEventDispatcher?.pageView?.pageCore
         val error = pageCore?.error
         if (error == null) {
             routeQueue.startSuccess("hot_start", params.orEmpty())
@@ -89,7 +89,7 @@ internal class PageLaunchState(
 
     private fun openPage(method: String, url: String) {
         val params = JSONObject().put("url", url).toString()
-        container.navigate(method, params, true, null)
+        container.handlePageEvent(method, params, true, null)
     }
 
     private fun hideFailureView() {
@@ -150,7 +150,7 @@ internal class PageLaunchState(
             }
         }
 
-        val eventDispatcher = container.eventDispatcher
+        val eventDispatcher = container.appletEventDispatcher
         // With no page view yet there is nothing to resume, so the start parameters are always
         // applied.
         if (eventDispatcher?.pageView == null) { // page控制器未创建

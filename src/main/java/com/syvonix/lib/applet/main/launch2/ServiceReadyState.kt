@@ -13,10 +13,10 @@ internal class ServiceReadyState(
     private fun dispatchServiceReady() {
         loadManager.onFinAppletEvent("on_service_ready", success = false)
 
-        val currentPage = container.pageHolder.currentPage
+        val currentPage = activity.currentPage
         // If the service is ready before the page, the config is set up here. Otherwise the page
         // has already done it.
-        if (!currentPage.isReady) { // 第一种场景：page未ready，service优先ready
+        if (currentPage == null || !currentPage.isReady) { // 第一种场景：page未ready，service优先ready
             config.initConfig(activity, configPath)
         }
 

@@ -108,7 +108,7 @@ internal abstract class AbsFinAppletState(val activity: FinAppHomeActivity) : Fi
         get() = container.finStoreConfig
 
     val appletPage: AppletEventDispatcher?
-        get() = container.eventDispatcher
+        get() = container.appletEventDispatcher
 
     /**
      * The route queue is whichever appletLoader the controller holds when this is read.

@@ -104,7 +104,7 @@ open class J2V8DebuggerEngine(appService: AppService) :
         // re-read, and may still be null, which the cast below would reject.
         var userAgent = FinAppEnv.userAgent
         if (TextUtils.isEmpty(FinAppEnv.userAgent)) {
-            finAppDataSource.loadUserAgent()
+            finAppDataSource.initUserAgent()
             userAgent = FinAppEnv.userAgent
         }
         // Runs after the runtime-creation post on the same looper, so v8 is already assigned here.
