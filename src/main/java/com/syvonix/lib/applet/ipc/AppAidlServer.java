@@ -18,11 +18,6 @@ public interface AppAidlServer extends IInterface {
     /** The screen's animations by FinAppBaseActivity's MAP_KEY_TO_* keys (anim resource ids; 0 for none). */
     Map<String, Integer> getActivityTransitionAnim() throws RemoteException;
 
-    /** Adds a host screen's callback, through which the core reaches that applet. */
-    void registerListener(ProcessCallbackBase callback) throws RemoteException;
-
-    void unregisterListener(ProcessCallbackBase callback) throws RemoteException;
-
     /** A host screen's applet came to the front (its first page opened). */
     void onActive(String appId) throws RemoteException;
 
@@ -31,6 +26,11 @@ public interface AppAidlServer extends IInterface {
 
     /** An applet started by its QR code's id (codeId) learned its id in the store. */
     void updateAppletId(String codeId, String appId) throws RemoteException;
+
+    /** Adds a host screen's callback, through which the core reaches that applet. */
+    void registerListener(ProcessCallbackBase callback) throws RemoteException;
+
+    void unregisterListener(ProcessCallbackBase callback) throws RemoteException;
 
     /** The server's binder side: attaches itself, so that asInterface hands the server back in-process. */
     abstract class AppAidlServerStub extends Binder implements AppAidlServer {

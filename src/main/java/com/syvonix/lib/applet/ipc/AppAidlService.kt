@@ -1,10 +1,10 @@
 package com.syvonix.lib.applet.ipc
 
 import android.app.Service
+import com.syvonix.lib.applet.modules.log.FLog
 import android.content.Intent
 import android.os.IBinder
 import com.syvonix.lib.applet.main.FinAppBaseActivity
-import com.syvonix.lib.applet.modules.log.FLog
 
 /**
  * The runtime core's server that applet host screens bind to (the action
@@ -34,16 +34,6 @@ class AppAidlService : Service() {
             FinAppBaseActivity.MAP_KEY_TO_BACK_EXIT_ANIM to 0
         )
 
-        override fun registerListener(callback: ProcessCallbackBase) {
-            synchronized(listeners) {
-                if (listeners.none { it.asBinder() == callback.asBinder() }) listeners.add(callback)
-            }
-        }
-
-        override fun unregisterListener(callback: ProcessCallbackBase) {
-            synchronized(listeners) { listeners.removeAll { it.asBinder() == callback.asBinder() } }
-        }
-
         override fun onActive(appId: String?) {
             FLog.d(TAG, "onActive $appId")
             activeAppId = appId
@@ -57,6 +47,16 @@ class AppAidlService : Service() {
         override fun updateAppletId(codeId: String?, appId: String?) {
             FLog.d(TAG, "updateAppletId $codeId -> $appId")
             if (codeId != null && appId != null) appletIds[codeId] = appId
+        }
+
+        override fun registerListener(callback: ProcessCallbackBase) {
+            synchronized(listeners) {
+                if (listeners.none { it.asBinder() == callback.asBinder() }) listeners.add(callback)
+            }
+        }
+
+        override fun unregisterListener(callback: ProcessCallbackBase) {
+            synchronized(listeners) { listeners.removeAll { it.asBinder() == callback.asBinder() } }
         }
     }
 
