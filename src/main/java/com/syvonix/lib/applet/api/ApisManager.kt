@@ -1,6 +1,8 @@
 package com.syvonix.lib.applet.api
 
 import android.content.Intent
+import com.syvonix.lib.applet.api.camera.InnerAudioApi
+import com.syvonix.lib.applet.api.camera.InnerAudioApi2
 import com.syvonix.lib.applet.api.download.DownloadFileApi
 import com.syvonix.lib.applet.api.download.RequestApi
 import com.syvonix.lib.applet.api.download.TaskAbortApi
@@ -82,7 +84,9 @@ class ApisManager(
             FavoriteAppletApi(activity, activity.appContext),
             PerformanceApi(activity, activity.appContext),
             SuperviseInfoApi(activity, activity.appContext),
-            ScopeApi(activity, activity.appContext)
+            ScopeApi(activity, activity.appContext),
+            InnerAudioApi(activity),
+            InnerAudioApi2(activity)
         ).forEach { register(it) }
     }
 

@@ -78,7 +78,7 @@ class InnerAudioApi(activity: FinAppHomeActivity) : BaseApi(activity) {
             callback.onFail(JSONObject().put("errMsg", "innerAudioContextId is $innerAudioContextId"))
             return
         }
-        innerAudioContextManager.destroy(innerAudioContextId)
+        innerAudioContextManager.release(innerAudioContextId)
         callback.onSuccess(null)
     }
 
@@ -108,7 +108,7 @@ class InnerAudioApi(activity: FinAppHomeActivity) : BaseApi(activity) {
         }
         val data = param.optJSONObject("data")
         // Play needs a non-empty "data" object even though every field inside has a default.
-        if (data == null || data.isEmpty) {
+        if (data == null || data.isEmpty()) {
             callback.onFail(JSONObject().put("errMsg", "data is $data"))
             return
         }
@@ -167,7 +167,7 @@ class InnerAudioApi(activity: FinAppHomeActivity) : BaseApi(activity) {
             return
         }
         val data = param.optJSONObject("data")
-        if (data == null || data.isEmpty) {
+        if (data == null || data.isEmpty()) {
             callback.onFail(JSONObject().put("errMsg", "data is $data"))
             return
         }
@@ -187,7 +187,7 @@ class InnerAudioApi(activity: FinAppHomeActivity) : BaseApi(activity) {
             return
         }
         val data = param.optJSONObject("data")
-        if (data == null || data.isEmpty) {
+        if (data == null || data.isEmpty()) {
             callback.onFail(JSONObject().put("errMsg", "data is $data"))
             return
         }
@@ -225,7 +225,7 @@ class InnerAudioApi(activity: FinAppHomeActivity) : BaseApi(activity) {
      */
     private fun handleMethod(param: JSONObject, callback: ICallback) {
         // An empty parameter object fails with no error message, as does an unknown method.
-        if (param.isEmpty) {
+        if (param.isEmpty()) {
             callback.onFail()
             return
         }

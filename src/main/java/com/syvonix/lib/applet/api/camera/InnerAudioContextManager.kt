@@ -34,6 +34,28 @@ class InnerAudioContextManager(private val handler: InnerAudioApi? = null, priva
         return contexts.find { it.id == id }
     }
 
+    /** The innerAudio API's create: a context for [innerAudioContextId], replacing one of the same id. */
+    fun create(innerAudioContextId: String, src: String, startTime: Double, autoplay: Boolean, loop: Boolean, volume: Float, playbackRate: Float) {
+        addContext(innerAudioContextId, src, startTime, autoplay, loop, volume, playbackRate)
+    }
+
+    /**
+     * The innerAudio API's play: a play call (isPlayMethod) plays the context with these settings, a
+     * settings change (src, loop, volume, ... set on the JS context) takes them and plays only with
+     * autoplay. An unknown id gets a context first.
+     */
+    fun play(innerAudioContextId: String, src: String, isPlayMethod: Boolean, autoplay: Boolean, startTime: Double, loop: Boolean, volume: Float, playbackRate: Float) {
+        val context = findContext(innerAudioContextId)
+        if (context == null) {
+            addContext(innerAudioContextId, src, startTime, isPlayMethod || autoplay, loop, volume, playbackRate)
+            return
+        }
+        context.setSource(src, autoplay && !isPlayMethod, loop, startTime, false, volume, playbackRate)
+        if (isPlayMethod) {
+            context.play()
+        }
+    }
+
     fun setSource(id: String, src: String, autoplay: Boolean, loop: Boolean, startTime: Double, obeyMuteSwitch: Boolean, volume: Float, playbackRate: Float, defaultDuration: Long? = null) {
         findContext(id)?.setSource(src, autoplay, loop, startTime, obeyMuteSwitch, volume, playbackRate, defaultDuration)
     }
@@ -67,7 +89,17 @@ class InnerAudioContextManager(private val handler: InnerAudioApi? = null, priva
     fun release(id: String) {
         findContext(id)?.run {
             stop()
+            release()
             contexts.remove(this)
         }
+    }
+
+    /** Releases every context (the screen is destroyed). */
+    fun destroyAll() {
+        contexts.forEach {
+            it.stop()
+            it.release()
+        }
+        contexts.clear()
     }
 }
