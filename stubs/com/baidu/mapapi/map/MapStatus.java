@@ -2,14 +2,24 @@
 package com.baidu.mapapi.map;
 
 import com.baidu.mapapi.model.LatLng;
+import com.baidu.mapapi.model.LatLngBounds;
 
 public final class MapStatus {
     public final LatLng target;
     public final float zoom;
+    /** The area the camera shows: nothing is drawn here, so it is the area of a 1080 x 1920 px view at this zoom. */
+    public final LatLngBounds bound;
 
     MapStatus(LatLng target, float zoom) {
         this.target = target;
         this.zoom = zoom;
+        double degreesPerPx = 360.0 / (256.0 * Math.pow(2, zoom));
+        double halfWidth = 540 * degreesPerPx;
+        double halfHeight = 960 * degreesPerPx * Math.cos(Math.toRadians(target.latitude));
+        this.bound = new LatLngBounds.Builder()
+                .include(new LatLng(Math.max(-90, target.latitude - halfHeight), target.longitude - halfWidth))
+                .include(new LatLng(Math.min(90, target.latitude + halfHeight), target.longitude + halfWidth))
+                .build();
     }
 
     public static final class Builder {

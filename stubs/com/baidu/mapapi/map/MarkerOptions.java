@@ -8,10 +8,13 @@ public class MarkerOptions extends OverlayOptions {
     BitmapDescriptor icon;
     float anchorX = 0.5f;
     float anchorY = 1f;
+    int zIndex;
 
     public MarkerOptions position(LatLng position) { this.position = position; return this; }
     public MarkerOptions icon(BitmapDescriptor icon) { this.icon = icon; return this; }
     public MarkerOptions anchor(float x, float y) { this.anchorX = x; this.anchorY = y; return this; }
+    public MarkerOptions zIndex(int zIndex) { this.zIndex = zIndex; return this; }
+    public int getZIndex() { return zIndex; }
 
     public LatLng getPosition() { return position; }
     public BitmapDescriptor getIcon() { return icon; }

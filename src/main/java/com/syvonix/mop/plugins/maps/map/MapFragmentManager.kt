@@ -119,7 +119,7 @@ class MapFragmentManager private constructor() {
     fun updateCustomCallouts(mapId: String, params: List<CustomCalloutCoverParams>): Boolean {
         val fragment = mapFragments.find { it.mapParams.mapId == mapId }
         if (fragment != null) {
-            fragment.setCustomCalloutCovers(params)
+            fragment.refreshCallouts(params)
             return true
         }
         return false

@@ -43,11 +43,11 @@ abstract class MapMarkerApi : MapController {
         private var moveSetsByMarkerId: MutableMap<Long?, AnimatorSet>? = null
     }
 
-    abstract val activity: FragmentActivity
+    abstract fun getActivity(): FragmentActivity
 
-    abstract val mapTag: String?
+    abstract fun getMapTag(): String?
 
-    abstract val mapFragment: MapFragment
+    abstract fun getMapFragment(): MapController2
 
     fun skewToJson(skew: Float): JSONObject = JSONObject().put("skew", skew)
 
@@ -55,12 +55,12 @@ abstract class MapMarkerApi : MapController {
 
     fun rotateToJson(rotate: Float): JSONObject = JSONObject().put("rotate", rotate)
 
-    fun locationToJson(longitude: Double, latitude: Double): JSONObject =
+    fun latLngToJson(longitude: Double, latitude: Double): JSONObject =
         JSONObject()
             .put("longitude", longitude)
             .put("latitude", latitude)
 
-    fun regionToJson(
+    fun boundsToJson(
         southwestLongitude: Double,
         southwestLatitude: Double,
         northeastLongitude: Double,
@@ -84,7 +84,7 @@ abstract class MapMarkerApi : MapController {
             .put("y", point.y)
 
     override fun addMarkers(markers: List<Marker>, clear: Boolean, callback: ICallback) {
-        mapFragment.addMarkers(markers, clear)
+        getMapFragment().addMarkers(markers, clear)
         callback.onSuccess(null)
     }
 
@@ -94,9 +94,9 @@ abstract class MapMarkerApi : MapController {
         maxScale: Int,
         callback: ICallback
     ) {
-        with(mapFragment) {
+        with(getMapFragment()) {
             setScrollEnabled(enableScroll)
-            setZoomEnabled(enableZoom, maxScale)
+            setZoomEnabled(enableZoom)
         }
     }
 
@@ -107,8 +107,8 @@ abstract class MapMarkerApi : MapController {
         callback: ICallback
     ) {
         // Amap fragments use the configured coordinate type; every other map uses gcj02.
-        val mapType = if (MapUtils.isAmapFragment(mapFragment)) ApiKeyProvider.getCoordType(activity) else "gcj02"
-        MapNavigator.showMapChooser(activity, mapType, latitude, longitude, destination, callback)
+        val mapType = if (MapUtils.isAmapFragment(getMapFragment())) ApiKeyProvider.getCoordType(getActivity()) else "gcj02"
+        MapNavigator.showMapChooser(getActivity(), mapType, latitude, longitude, destination, callback)
     }
 
     private fun bearingBetween(from: LatLng, to: LatLng): Float {
@@ -122,21 +122,21 @@ abstract class MapMarkerApi : MapController {
         duration: Int,
         callback: ICallback
     ) {
-        val marker = mapFragment.markers.find {
+        val marker = getMapFragment().markers.find {
             markerId == MapUtils.getMarkerId2(it)
-        } ?: mapFragment.clusterManager.markerCollection.markers.find {
+        } ?: getMapFragment().clusterManager.markerCollection.markers.find {
             markerId == MapUtils.getMarkerId2(it)
         }
         ?: return callback.onFail(
             apiFail(
-                mapTag!!,
+                getMapTag()!!,
                 "marker with markerId($markerId) dose not exist"
             )
         )
 
         // At least two points are needed, since the first segment reads path[1].
         if (path.size < 2) {
-            return callback.onFail(apiFail(mapTag!!, "invalid path"))
+            return callback.onFail(apiFail(getMapTag()!!, "invalid path"))
         }
 
         // A running path animation for the same marker is stopped first; listeners are removed
@@ -152,7 +152,7 @@ abstract class MapMarkerApi : MapController {
         var startPos = path.first()
         var endPos = path[1]
         if (autoRotate) {
-            MapUtils.setMarkerRotation(marker, bearingBetween(startPos, endPos) + mapFragment.rotate)
+            MapUtils.setMarkerRotation(marker, bearingBetween(startPos, endPos) + getMapFragment().getMapRotation())
         }
         MapUtils.setMarkerPosition(marker, startPos)
         val animator = ValueAnimator.ofObject(LatLngEvaluator(), startPos, endPos)
@@ -176,7 +176,7 @@ abstract class MapMarkerApi : MapController {
                     endPos = path[index + 1]
                     index += 1
                     if (autoRotate) {
-                        MapUtils.setMarkerRotation(marker, bearingBetween(startPos, endPos) + mapFragment.rotate)
+                        MapUtils.setMarkerRotation(marker, bearingBetween(startPos, endPos) + getMapFragment().getMapRotation())
                     }
                     // The overflow is real time since the first start minus the planned durations
                     // so far, so a late frame shortens the next segment rather than stretching the
@@ -274,7 +274,7 @@ abstract class MapMarkerApi : MapController {
     }
 
     override fun getBearing(callback: ICallback) {
-        callback.onSuccess(rotateToJson(mapFragment.rotate))
+        callback.onSuccess(rotateToJson(getMapFragment().getMapRotation()))
     }
 
     // Maps an angle in degrees into [0, 360)
@@ -292,10 +292,10 @@ abstract class MapMarkerApi : MapController {
         duration: Int,
         callback: ICallback
     ) {
-        val marker = mapFragment.markers.find { markerId == MapUtils.getMarkerId2(it) }
-            ?: mapFragment.clusterManager.markerCollection.markers.find { markerId == MapUtils.getMarkerId2(it) }
+        val marker = getMapFragment().markers.find { markerId == MapUtils.getMarkerId2(it) }
+            ?: getMapFragment().clusterManager.markerCollection.markers.find { markerId == MapUtils.getMarkerId2(it) }
             ?: return callback.onFail(
-                apiFail(mapTag!!, "marker with markerId($markerId) dose not exist")
+                apiFail(getMapTag()!!, "marker with markerId($markerId) dose not exist")
             )
 
         // Stopping an earlier move reports success on the new callback, because its listeners,
@@ -319,11 +319,11 @@ abstract class MapMarkerApi : MapController {
         val movingAnimator = ValueAnimator.ofObject(LatLngEvaluator(), originPosition, destination)
         movingAnimator.interpolator = LinearInterpolator()
         movingAnimator.duration = duration.toLong()
-        movingAnimator.addUpdateListener(MoveUpdateListener(marker))
+        movingAnimator.addUpdateListener(MarkerPositionUpdater(marker))
 
         var originRotation = normalizeDegrees(MapUtils.getMarkerRotation(marker))
         var targetRotation = if (shouldUseBearing) {
-            normalizeDegrees(bearingBetween(originPosition, destination) + mapFragment.rotate)
+            normalizeDegrees(bearingBetween(originPosition, destination) + getMapFragment().getMapRotation())
         } else {
             rotate.toFloat()
         }
@@ -369,29 +369,49 @@ abstract class MapMarkerApi : MapController {
         // Plain map markers are checked first; a cluster item is only searched for when no plain
         // marker has that id.
         markerIds.forEach { markerId ->
-            mapFragment.markers.find { markerId == MapUtils.getMarkerId2(it) }?.let {
-                mapFragment.removeMarker(it)
-                mapFragment.markers.remove(it)
+            getMapFragment().markers.find { markerId == MapUtils.getMarkerId2(it) }?.let {
+                getMapFragment().removeMarker(it)
+                getMapFragment().markers.remove(it)
                 refreshMapMarkersRequired = true
                 return@let true
-            } ?: mapFragment
+            } ?: getMapFragment()
                 .clusterManager
                 .algorithm
                 .items
                 .find { markerId == it.model.id }
                 ?.also {
-                    mapFragment.clusterManager.algorithm.removeItem(it)
+                    getMapFragment().clusterManager.algorithm.removeItem(it)
                     refreshClusterMarkersLayoutRequired = true
                 }
         }
         // A refresh or re-cluster runs at most once, after all ids have been handled.
         if (refreshMapMarkersRequired) {
-            mapFragment.refreshMarkers()
+            getMapFragment().refreshMarkers()
         }
         if (refreshClusterMarkersLayoutRequired) {
-            mapFragment.clusterManager.cluster()
+            getMapFragment().clusterManager.cluster()
         }
         callback?.onSuccess(null)
     }
 
+    /** Ends a marker's move: forgets its animation and tells the page. */
+    private class MoveCompletionListener(
+        private val callback: ICallback,
+        private val markerId: Long?
+    ) : AnimatorListenerAdapter() {
+        override fun onAnimationEnd(animation: Animator) {
+            moveSetsByMarkerId?.remove(markerId)
+            if (moveSetsByMarkerId?.isEmpty() == true) {
+                moveSetsByMarkerId = null
+            }
+            callback.onSuccess(null)
+        }
+    }
+
+    /** Turns the marker to the animator's current angle on every frame. */
+    private class RotateUpdateListener(private val marker: Any) : ValueAnimator.AnimatorUpdateListener {
+        override fun onAnimationUpdate(animation: ValueAnimator) {
+            MapUtils.setMarkerRotation(marker, animation.animatedValue as Float)
+        }
+    }
 }

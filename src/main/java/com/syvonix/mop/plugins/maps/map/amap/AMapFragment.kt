@@ -30,7 +30,7 @@ import com.syvonix.lib.applet.modules.imageloader.ImageLoader
 import com.syvonix.lib.applet.modules.log.FLog
 import com.syvonix.lib.applet.sdk.map.model.CustomCalloutCoverParams
 import com.syvonix.mop.plugins.maps.R
-import com.syvonix.mop.plugins.maps.map.AbsMapController
+import com.syvonix.mop.plugins.maps.map.MapController2
 import com.syvonix.mop.plugins.maps.map.amap.overlay.zindex.applyZIndex
 import com.syvonix.mop.plugins.maps.map.cluster.AMapClusterManager
 import com.syvonix.mop.plugins.maps.map.cluster.Cluster
@@ -39,7 +39,8 @@ import com.syvonix.mop.plugins.maps.map.config.ApiKeyProvider
 import com.syvonix.mop.plugins.maps.map.config.ColorUtils
 import com.syvonix.mop.plugins.maps.map.config.MapUtils
 import com.syvonix.mop.plugins.maps.map.event.MapEventReporter
-import com.syvonix.mop.plugins.maps.map.marker.addOrUpdateMarker
+import com.syvonix.mop.plugins.maps.map.marker2.addMarker2
+import com.syvonix.mop.plugins.maps.map.marker2.refreshMarkerIcon
 import com.syvonix.mop.plugins.maps.map.model.Circle
 import com.syvonix.mop.plugins.maps.map.model.LatLng
 import com.syvonix.mop.plugins.maps.map.model.MapParams
@@ -48,14 +49,14 @@ import com.syvonix.mop.plugins.maps.map.model.Polygon
 import com.syvonix.mop.plugins.maps.map.model.Polyline
 import com.syvonix.mop.plugins.maps.util.DipUtils
 
-class AMapFragment : TextureSupportMapFragment(), AbsMapController {
+class AMapFragment : TextureSupportMapFragment(), MapController2 {
 
     companion object {
         /**
          * Builds the fragment with its camera and gesture options and stores the params for later
          * lookup. The privacy status is pushed to the map SDK before any map object is created.
          */
-        fun create(context: Context, params: MapParams): AMapFragment {
+        fun newInstance(context: Context, params: MapParams): AMapFragment {
             val (privacyContains, privacyShow, privacyAgree) = ApiKeyProvider.getPrivacyStatus(context)
             // Each privacy call is wrapped on its own, so a failure in one (for example with an
             // SDK build lacking the method) neither stops the other nor aborts creation.
@@ -91,8 +92,8 @@ class AMapFragment : TextureSupportMapFragment(), AbsMapController {
         activity as FinAppHomeActivity
     }
 
-    override val mapContext: AMapContext by lazy {
-        AMapContext(activity, mapParams.mapId, this, null, null)
+    override val mapContext: AmapMapHandler by lazy {
+        AmapMapHandler(activity, mapParams.mapId, this, null, null)
     }
 
     override var clusterAnimation = true
@@ -124,19 +125,19 @@ class AMapFragment : TextureSupportMapFragment(), AbsMapController {
     val myLocationStyle: MyLocationStyle by myLocationStyleDelegate
 
     override lateinit var clusterManager: ClusterManager<MyClusterItem, Marker, MarkerOptions>
-    override var lastLocation: LatLng? = null
+    override var myLocation: LatLng? = null
     override var customCallouts: List<CustomCalloutCoverParams>? = null
-    override var ready: Boolean = false
-    override var overlays: List<AbsMapController.MapOverlay>? = null
-    override var updateInterval: Long = 0
-    override var pending: Boolean = false
+    override var mapLoaded: Boolean = false
+    override var pendingOverlays: List<MapController2.MapOverlay>? = null
+    override var lastUpdateTime: Long = 0
+    override var isMapReady: Boolean = false
 
     /**
      * Each value is taken from setting first, then from the top-level field, then from a fixed
      * default. Rotate defaults to 0, skew to 0, zoom to 16, and overlooking and rotate gestures
      * start off. Latitude and longitude must be present.
      */
-    override fun buildAMapOptions(params: MapParams): AMapOptions {
+    fun buildAMapOptions(params: MapParams): AMapOptions {
         val rotate = MapUtils.convertRotation(params.setting?.rotate ?: params.rotate ?: 0F)
         val skew = params.setting?.skew ?: params.skew ?: 0F
         val initialCameraPosition = CameraPosition.Builder()
@@ -197,8 +198,8 @@ class AMapFragment : TextureSupportMapFragment(), AbsMapController {
             }
         })
 
-        clusterManager.setOnClusterClickListener2(object : ClusterManager.OnClusterClickListener2<Marker> {
-            override fun onClusterMarkerClick(marker: Marker): Boolean {
+        clusterManager.setOnClusterItemClickListener(object : ClusterManager.OnClusterItemClickListener<Marker> {
+            override fun onClusterItemClick(marker: Marker): Boolean {
                 FLog.d("AMapFragment", "点击参与聚合的单个marker")
                 dispatchMarkerTap(marker)
                 return true
@@ -212,7 +213,7 @@ class AMapFragment : TextureSupportMapFragment(), AbsMapController {
                 // Zooms to fit all items of the cluster with 20dp padding. The tap is reported
                 // whether or not the animation runs.
                 if (clusterAnimation) {
-                    postAction {
+                    runWhenMapReady {
                         FLog.d("AMapFragment", "聚合族marker散开")
                         val builder = LatLngBounds.Builder()
                         for (item in cluster.items) {
@@ -246,11 +247,11 @@ class AMapFragment : TextureSupportMapFragment(), AbsMapController {
      * True once the SDK map object exists. Callers that may run before setup check it before
      * touching the map.
      */
-    override val algorithm: Boolean
-        get() = map != null
+    override fun isMapAvailable(): Boolean =
+        map != null
 
-    override fun getRotate(): Float {
-        return if (!algorithm) {
+    override fun getMapRotation(): Float {
+        return if (!isMapAvailable()) {
             0F
         } else {
             MapUtils.convertRotation(map.cameraPosition.bearing)
@@ -261,13 +262,13 @@ class AMapFragment : TextureSupportMapFragment(), AbsMapController {
      * The markers considered are the unclustered ones plus those held by the cluster manager's
      * collection.
      */
-    override fun removeSymbols(params: List<CustomCalloutCoverParams>) {
-        super.removeSymbols(params)
+    override fun refreshCallouts(params: List<CustomCalloutCoverParams>) {
+        super.refreshCallouts(params)
         val markerCollection = clusterManager.markerCollection.markers
         for (marker in (markers + markerCollection)) {
             val markerModel = MapUtils.findMarker(marker) ?: continue
             if (MapUtils.shouldShowCallout(markerModel)) {
-                addOrUpdateMarker(this, markerModel, marker)
+                refreshMarkerIcon(this, markerModel, marker)
             } else {
                 // Hiding and then showing again forces an open custom callout to redraw with the
                 // updated content.
@@ -334,7 +335,7 @@ class AMapFragment : TextureSupportMapFragment(), AbsMapController {
      * The value is clamped to 3..20 before use, e.g. 25 becomes 20 and 1 becomes 3. The map is
      * updated only when the level actually changes.
      */
-    override fun setMaxScale(scale: Float) {
+    override fun setMaxZoom(scale: Float) {
         var factor = scale
 
         if (factor < 3) {
@@ -348,7 +349,7 @@ class AMapFragment : TextureSupportMapFragment(), AbsMapController {
         }
     }
 
-    override fun setMinScale(scale: Float) {
+    override fun setMinZoom(scale: Float) {
         var factor = scale
 
         if (factor < 3f) {
@@ -369,13 +370,13 @@ class AMapFragment : TextureSupportMapFragment(), AbsMapController {
         if (enabled) {
             map.setOnMyLocationChangeListener { location ->
                 if (location.latitude != 0.0 && location.longitude != 0.0) {
-                    lastLocation = LatLng(location.latitude, location.longitude)
+                    myLocation = LatLng(location.latitude, location.longitude)
                 }
             }
             map.myLocationStyle = myLocationStyle
             map.isMyLocationEnabled = true
         } else {
-            lastLocation = null
+            myLocation = null
             map.setOnMyLocationChangeListener(null)
             map.isMyLocationEnabled = false
         }
@@ -387,7 +388,7 @@ class AMapFragment : TextureSupportMapFragment(), AbsMapController {
      */
     fun addMarker(marker: com.syvonix.mop.plugins.maps.map.model.Marker): Marker {
         removeMarkers(listOf(marker))
-        val amapMarker = addOrUpdateMarker(this, marker)
+        val amapMarker = addMarker2(this, marker)
         markers.add(amapMarker)
         return amapMarker
     }
@@ -540,41 +541,41 @@ class AMapFragment : TextureSupportMapFragment(), AbsMapController {
         }
     }
 
-    override fun enableTraffic(enable: Boolean) {
+    override fun setTrafficEnabled(enable: Boolean) {
         if (map.isTrafficEnabled != enable) {
             map.isTrafficEnabled = enable
         }
     }
 
-    override fun enableOverlooking(enable: Boolean) {
+    override fun setOverlookEnabled(enable: Boolean) {
         val uiSettings = map.uiSettings
         if (uiSettings.isTiltGesturesEnabled != enable) {
             map.uiSettings.isTiltGesturesEnabled = enable
         }
     }
 
-    override fun showCompass(show: Boolean) {
+    override fun setCompassEnabled(show: Boolean) {
         val uiSettings = map.uiSettings
         if (uiSettings.isCompassEnabled != show) {
             map.uiSettings.isCompassEnabled = show
         }
     }
 
-    override fun enableZoom(enable: Boolean) {
+    override fun setZoomEnabled(enable: Boolean) {
         val uiSettings = map.uiSettings
         if (uiSettings.isZoomGesturesEnabled != enable) {
             map.uiSettings.isZoomGesturesEnabled = enable
         }
     }
 
-    override fun showScale(show: Boolean) {
+    override fun setScaleControlsEnabled(show: Boolean) {
         val uiSettings = map.uiSettings
         if (uiSettings.isScaleControlsEnabled != show) {
             map.uiSettings.isScaleControlsEnabled = show
         }
     }
 
-    override fun enableSatellite(enable: Boolean) {
+    override fun setSatelliteEnabled(enable: Boolean) {
         val type: Int = if (enable) {
             AMap.MAP_TYPE_SATELLITE
         } else {
@@ -585,29 +586,29 @@ class AMapFragment : TextureSupportMapFragment(), AbsMapController {
         }
     }
 
-    override fun enableRotate(enable: Boolean) {
+    override fun setRotateEnabled(enable: Boolean) {
         val uiSettings = map.uiSettings
         if (uiSettings.isRotateGesturesEnabled != enable) {
             map.uiSettings.isRotateGesturesEnabled = enable
         }
     }
 
-    override fun enablePoi(enable: Boolean) {
+    override fun setLabelsVisible(enable: Boolean) {
         this.map.showMapText(enable)
     }
 
-    override fun enableBuilding(enable: Boolean) {
+    override fun setBuildingsEnabled(enable: Boolean) {
         map.showBuildings(enable)
     }
 
-    override fun enableScroll(enable: Boolean) {
+    override fun setScrollEnabled(enable: Boolean) {
         val uiSettings = map.uiSettings
         if (uiSettings.isScrollGesturesEnabled != enable) {
             map.uiSettings.isScrollGesturesEnabled = enable
         }
     }
 
-    override fun requestRender() {
+    override fun refreshMarkers() {
         this.map.runOnDrawFrame()
     }
 
@@ -639,7 +640,7 @@ class AMapFragment : TextureSupportMapFragment(), AbsMapController {
         }
 
         if (trySetCenter && trySetScale && trySetRotate && trySetSkew) {
-            postAction {
+            runWhenMapReady {
                 // The current target is read only if one coordinate is missing, and it is read
                 // when the posted action runs, not when it is queued.
                 val target by lazy { map.cameraPosition.target }
@@ -655,7 +656,7 @@ class AMapFragment : TextureSupportMapFragment(), AbsMapController {
         var consumeScale = false
 
         if (trySetCenter && trySetScale) {
-            postAction {
+            runWhenMapReady {
                 val target by lazy { map.cameraPosition.target }
                 val newLatLng = com.amap.api.maps.model.LatLng(
                         latitude ?: target.latitude,
@@ -667,7 +668,7 @@ class AMapFragment : TextureSupportMapFragment(), AbsMapController {
         }
         if (trySetCenter && !consumeScale) {
             // The center alone is moved without animation, unlike the other camera updates.
-            postAction(false) {
+            runWhenMapReady(false) {
                 val target by lazy { map.cameraPosition.target }
                 val changeLatLng = CameraUpdateFactory.changeLatLng(
                         com.amap.api.maps.model.LatLng(latitude ?: target.latitude,
@@ -676,19 +677,19 @@ class AMapFragment : TextureSupportMapFragment(), AbsMapController {
             }
         }
         if (trySetScale && !consumeScale) {
-            postAction {
+            runWhenMapReady {
                 val zoom = CameraUpdateFactory.zoomTo(rectifiedScale!!)
                 map.animateCamera(zoom, 400, null)
             }
         }
         if (trySetRotate) {
-            postAction {
+            runWhenMapReady {
                 val bearing = CameraUpdateFactory.changeBearing(rectifiedRotate!!)
                 map.animateCamera(bearing, 400, null)
             }
         }
         if (trySetSkew) {
-            postAction {
+            runWhenMapReady {
                 val tilt = CameraUpdateFactory.changeTilt(skew!!)
                 map.animateCamera(tilt, 400, null)
             }
@@ -697,7 +698,7 @@ class AMapFragment : TextureSupportMapFragment(), AbsMapController {
 
     override fun onDestroy() {
         super.onDestroy()
-        release()
+        releaseResources()
     }
 
     /**
@@ -712,23 +713,23 @@ class AMapFragment : TextureSupportMapFragment(), AbsMapController {
      * Only members that were actually created are released, so release never allocates a Handler
      * or hits an uninitialised clusterManager.
      */
-    override fun release() {
+    override fun releaseResources() {
         if (handlerDelegate.isInitialized()) {
             handler.removeCallbacksAndMessages(null)
         }
         if (this::clusterManager.isInitialized) {
-            clusterManager.destroy()
+            clusterManager.release()
         }
-        super.release()
+        super.releaseResources()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         setLogoPosition()
-        setUpMap()
+        initMap()
     }
 
-    override fun setUpMap() {
-        super.setUpMap()
+    override fun initMap() {
+        super.initMap()
         // The initial zoom limits use the same 3..20 clamp as setMinScale and setMaxScale. Minimum
         // defaults to 3 and maximum to 20.
         var minScale = mapParams.minScale ?: 3f
@@ -777,10 +778,10 @@ class AMapFragment : TextureSupportMapFragment(), AbsMapController {
         if (includePoints != null) {
             mapContext.includePoints(includePoints)
         }
-        // Markers are added only after the map has loaded, and ready is set first so code running
+        // Markers are added only after the map has loaded, and mapLoaded is set first so code running
         // during that add sees the map as usable.
         map.setOnMapLoadedListener {
-            ready = true
+            mapLoaded = true
             val markers = mapParams.markers
             if (markers != null) {
                 addMarkers(markers, true)

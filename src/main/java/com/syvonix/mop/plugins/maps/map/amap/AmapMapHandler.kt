@@ -23,18 +23,18 @@ class AmapMapHandler(
 
     MapMarkerApi() {
 
-    override fun getMapTag() = apiName
+    override fun getMapTag(): String? = apiName
 
-    override fun getMapFragment() = mapFragment
+    override fun getMapFragment(): AMapFragment = mapFragment
 
-    override fun getActivity() = activity
+    override fun getActivity(): FragmentActivity = activity
 
     override fun getNearRightPoint(callback: ICallback) {
         // The fragment is used directly as the AMap texture fragment to reach its map.
         val aMap = (mapFragment as TextureSupportMapFragment).map
         // Projects the near-right corner of the visible region into screen pixels.
         val point = aMap.projection.toScreenLocation(aMap.projection.visibleRegion.nearRight)
-        callback.onSuccess(point.pointToJson())
+        callback.onSuccess(pointToJson(point))
     }
 
     override fun getTopLeftLocation(callback: ICallback) {
@@ -84,7 +84,7 @@ class AmapMapHandler(
             callback?.onSuccess(null)
             return
         }
-        mapFragment.moveMap(false) {
+        mapFragment.runWhenMapReady(false) {
             val builder = LatLngBounds.Builder()
             points.forEach { point ->
                 point?.also {
@@ -116,7 +116,7 @@ class AmapMapHandler(
         val map = (mapFragment as TextureSupportMapFragment).map
         // If only one coordinate is given, the other becomes 0.0.
         if (longitude != null || latitude != null) {
-            mapFragment.moveMap(false) {
+            mapFragment.runWhenMapReady(false) {
                 map.animateCamera(
                     CameraUpdateFactory.changeLatLng(
                         LatLng(
@@ -128,7 +128,7 @@ class AmapMapHandler(
                 callback.onSuccess(null)
             }
         } else {
-            val lastLocation = mapFragment.getLastLocation()
+            val lastLocation = mapFragment.myLocation
             if (lastLocation == null) {
                 // The error text tells apart a location-enabled map that has no fix from one that
                 // does not show location.
@@ -136,7 +136,7 @@ class AmapMapHandler(
                 // The double-bang throws if the api name is null.
                 callback.onFail(apiFail(getMapTag()!!, msg))
             } else {
-                mapFragment.moveMap(false) {
+                mapFragment.runWhenMapReady(false) {
                     map.animateCamera(
                         CameraUpdateFactory.changeLatLng(
                             LatLng(

@@ -21,11 +21,11 @@ internal class BaiduMapApi(
         callback: ICallback?
 ) : MapMarkerApi() {
 
-    override fun getActivity() = activity
+    override fun getActivity(): FragmentActivity = activity
 
-    override fun getMapFragment() = mapFragment
+    override fun getMapFragment(): BaiduMapFragment = mapFragment
 
-    override fun getMapTag() = apiName
+    override fun getMapTag(): String? = apiName
 
     // region api
 
@@ -43,7 +43,7 @@ internal class BaiduMapApi(
         val baiduMap = mapFragment.baiduMap
         // The overlook value is negated before it is returned, so the reported tilt has the
         // opposite sign.
-        callback.onSuccess(tiltToJson(-baiduMap.mapStatus.overlook))
+        callback.onSuccess(skewToJson(-baiduMap.mapStatus.overlook))
     }
 
     override fun getCenterLocation(mapId: String?, callback: ICallback) {
@@ -53,9 +53,9 @@ internal class BaiduMapApi(
         callback.onSuccess(beanStr)
     }
 
-    override fun includePoints(points: List<LatLng?>, padding: Array<Int?>?, callback: ICallback?) {
+    override fun includePoints(points: List<LatLng>, padding: Array<Int>?, callback: ICallback?) {
         if (points.isNotEmpty()) {
-            MapActions.execute(mapFragment) {
+            MapActions.runWhenReady(mapFragment) {
                 val builder = com.baidu.mapapi.model.LatLngBounds.Builder()
                 // Null points are skipped. If every point is null, the bounds builder gets nothing
                 // to include.
@@ -95,7 +95,7 @@ internal class BaiduMapApi(
         val baiduMap = mapFragment.baiduMap
         // Without coordinates, move to the user's current location
         if (longitude == null && latitude == null) {
-            val location = mapFragment.getUserLocation()
+            val location = mapFragment.myLocation
             if (location == null) {
                 // The message tells apart a location that is not yet known from location display
                 // being turned off.
@@ -106,7 +106,7 @@ internal class BaiduMapApi(
                 }
                 callback.onFail(apiFail(getMapTag()!!, errMsg))
             } else {
-                MapActions.execute(mapFragment) {
+                MapActions.runWhenReady(mapFragment) {
                     baiduMap.animateMapStatus(
                             MapStatusUpdateFactory.newLatLng(
                                     com.baidu.mapapi.model.LatLng(
@@ -120,7 +120,7 @@ internal class BaiduMapApi(
                 }
             }
         } else {
-            MapActions.execute(mapFragment) {
+            MapActions.runWhenReady(mapFragment) {
                 baiduMap.animateMapStatus(
                         MapStatusUpdateFactory.newLatLng(
                                 com.baidu.mapapi.model.LatLng(
@@ -147,8 +147,8 @@ internal class BaiduMapApi(
         }
         // Setting null first and then the bitmap forces the icon to be replaced even when the same
         // bitmap is passed again.
-        mapFragment.updateUserLocationIcon(null as Bitmap?)
-        mapFragment.updateUserLocationIcon(bitmap)
+        mapFragment.setUserLocationIcon(null as Bitmap?)
+        mapFragment.setUserLocationIcon(bitmap)
 
         if (!isMyLocationEnabled) {
             baiduMap.isMyLocationEnabled = false
@@ -177,7 +177,7 @@ internal class BaiduMapApi(
         val baiduMap = mapFragment.baiduMap
         // The reported zoom is one below the map's own zoom level, e.g. a map status zoom of 15 is
         // returned as 14.
-        callback.onSuccess(zoomToJson(baiduMap.mapStatus.zoom - 1))
+        callback.onSuccess(scaleToJson(baiduMap.mapStatus.zoom - 1))
     }
 
 }

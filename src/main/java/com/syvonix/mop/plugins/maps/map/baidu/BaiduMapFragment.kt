@@ -126,7 +126,7 @@ class BaiduMapFragment : SupportMapFragment(), MapController2 {
     override val mapParams: MapParams by lazy { arguments!!.getParcelable<MapParams>("params")!! }
     override val finAppHomeActivity: FinAppHomeActivity by lazy { activity as FinAppHomeActivity }
 
-    override val mapContext: BaiduMapContext by lazy { BaiduMapContext(activity!!, mapParams.mapId, this, null, null) }
+    override val mapContext: BaiduMapApi by lazy { BaiduMapApi(activity!!, mapParams.mapId, this, null, null) }
 
     override val markers: MutableList<Marker> by lazy { mutableListOf<Marker>() }
     override val polylines: MutableList<com.baidu.mapapi.map.Polyline> by lazy { mutableListOf<com.baidu.mapapi.map.Polyline>() }
@@ -140,16 +140,16 @@ class BaiduMapFragment : SupportMapFragment(), MapController2 {
     override val handler: Handler by handlerDelegate
 
     override var mapLoaded: Boolean = false
-    override var polylineCalloutParams: List<MapController2.MapOverlay>? = null
+    override var pendingOverlays: List<MapController2.MapOverlay>? = null
     override lateinit var clusterManager: ClusterManager<MyClusterItem, Marker, MarkerOptions>
     /**
      * When true, tapping a cluster zooms to fit its items before the tap is reported.
      */
-    override var isClusterInit = true
-    override var customCalloutCoverParams: List<CustomCalloutCoverParams>? = null
+    override var clusterAnimation = true
+    override var customCallouts: List<CustomCalloutCoverParams>? = null
 
     private var locationClient: LocationClient? = null
-    var userLatLng: LatLng? = null
+    override var myLocation: LatLng? = null
     override var lastUpdateTime = 0L
     override var isMapReady = false
 
@@ -216,7 +216,7 @@ class BaiduMapFragment : SupportMapFragment(), MapController2 {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        setLocationEnabled(false)
+        setMyLocationEnabled(false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -328,7 +328,7 @@ class BaiduMapFragment : SupportMapFragment(), MapController2 {
         }
         clusterManager.setOnClusterClickListener { cluster ->
             FLog.d(TAG, "点击聚合族marker")
-            if (isClusterInit) {
+            if (clusterAnimation) {
                 runWhenMapReady {
                     FLog.d(TAG, "聚合族marker散开")
                     val builder = LatLngBounds.Builder()
@@ -363,17 +363,16 @@ class BaiduMapFragment : SupportMapFragment(), MapController2 {
         val enable3D = mapParams.enable3D ?: false
         baiduMap.isBuildingsEnabled = enable3D
         val enableZoom = mapParams.setting?.enableZoom ?: mapParams.enableZoom ?: true
-        setZoomGesturesEnabled(enableZoom)
+        setZoomEnabled(enableZoom)
 
         val isShowLocation = mapParams.setting?.showLocation ?: mapParams.showLocation ?: false
-        showUserLocation(isShowLocation)
+        showLocation(isShowLocation)
 
-        mapParams.circles?.let { setCircles(it, true) }
-        mapParams.polygons?.let { setPolygons(it, true) }
-        // Despite the names, these calls add the initial polylines and markers. clear=true removes
-        // any existing ones first.
-        mapParams.polyline?.let { removePolylines(it, true) }
-        mapParams.markers?.let { removeMarkers(it, true) }
+        mapParams.circles?.let { addCircles(it, true) }
+        mapParams.polygons?.let { addPolygons(it, true) }
+        // The initial polylines and markers; clear=true removes any existing ones first.
+        mapParams.polyline?.let { addPolylines(it, true) }
+        mapParams.markers?.let { addMarkers(it, true) }
         val enablePoi = mapParams.enablePoi
         // POIs are hidden only when explicitly false. Null keeps the SDK default.
         if (enablePoi == false) {
@@ -391,10 +390,10 @@ class BaiduMapFragment : SupportMapFragment(), MapController2 {
                 mapContext.includePoints(it)
             }
 
-            val points = polylineCalloutParams
+            val points = pendingOverlays
             if (points != null) {
                 for (p in points) {
-                    setCenter(p.longitude, p.latitude, p.scale, p.rotate, p.skew)
+                    updateCamera(p.longitude, p.latitude, p.scale, p.rotate, p.skew)
                     val points2 = p.includePoints
                     if (points2 != null) {
                         mapContext.includePoints(points2)
@@ -402,7 +401,7 @@ class BaiduMapFragment : SupportMapFragment(), MapController2 {
                 }
             }
             // The queued views run once. Clearing the list stops them from being replayed.
-            polylineCalloutParams = null
+            pendingOverlays = null
 
             MapEventReporter.notifyUpdated(mapParams.mapId)
         }
@@ -455,13 +454,13 @@ class BaiduMapFragment : SupportMapFragment(), MapController2 {
                     ne.longitude, ne.latitude)
                 // Clusters are recomputed after every finished camera move because grouping
                 // depends on zoom.
-                clusterManager.refresh()
+                clusterManager.onCameraIdle()
             }
         })
-        // Taps are reported only after a location fix has set userLatLng. Returning true consumes
+        // Taps are reported only after a location fix has set myLocation. Returning true consumes
         // the tap.
         baiduMap.setOnMyLocationClickListener {
-            userLatLng?.let { i ->
+            myLocation?.let { i ->
                 MapEventReporter.notifyAnchorPointTap(mapParams.mapId, i.longitude, i.latitude)
             }
 
@@ -488,7 +487,7 @@ class BaiduMapFragment : SupportMapFragment(), MapController2 {
                     if (locType == BDLocation.TypeGpsLocation ||
                         locType == BDLocation.TypeOffLineLocation ||
                         locType == BDLocation.TypeNetWorkLocation) {
-                        userLatLng = LatLng(location!!.latitude, location.longitude)
+                        myLocation = LatLng(location!!.latitude, location.longitude)
                         val locData = MyLocationData.Builder()
                             .accuracy(location.radius)
                             // 此处设置开发者获取到的方向信息，顺时针0-360
@@ -523,7 +522,7 @@ class BaiduMapFragment : SupportMapFragment(), MapController2 {
         }
     }
 
-    override fun setMapType(isSatellite: Boolean) {
+    override fun setSatelliteEnabled(isSatellite: Boolean) {
         val type = if (isSatellite) BaiduMap.MAP_TYPE_SATELLITE else BaiduMap.MAP_TYPE_NORMAL
         if (baiduMap.mapType != type) {
             baiduMap.mapType = type
@@ -540,26 +539,26 @@ class BaiduMapFragment : SupportMapFragment(), MapController2 {
         return baiduMap != null
     }
 
-    override fun getMapRotate(): Float {
+    override fun getMapRotation(): Float {
         if (!isMapAvailable()) {
             return 0f
         }
         return MapUtils.convertRotation(baiduMap.mapStatus.rotate)
     }
 
-    override fun setRotateGesturesEnabled(enable: Boolean) {
+    override fun setRotateEnabled(enable: Boolean) {
         if (baiduMap.uiSettings.isRotateGesturesEnabled != enable) {
             baiduMap.uiSettings.isRotateGesturesEnabled = enable
         }
     }
 
-    override fun setOverlookingGesturesEnabled(enable: Boolean) {
+    override fun setOverlookEnabled(enable: Boolean) {
         if (baiduMap.uiSettings.isOverlookingGesturesEnabled != enable) {
             baiduMap.uiSettings.isOverlookingGesturesEnabled = enable
         }
     }
 
-    override fun setZoomGesturesEnabled(enable: Boolean) {
+    override fun setZoomEnabled(enable: Boolean) {
         if (baiduMap.uiSettings.isZoomGesturesEnabled != enable) {
             baiduMap.uiSettings.isZoomGesturesEnabled = enable
         }
@@ -568,7 +567,7 @@ class BaiduMapFragment : SupportMapFragment(), MapController2 {
         baiduMap.uiSettings.setTwoTouchClickZoomEnabled(enable)
     }
 
-    override fun setScrollGesturesEnabled(enable: Boolean) {
+    override fun setScrollEnabled(enable: Boolean) {
         if (baiduMap.uiSettings.isScrollGesturesEnabled != enable) {
             baiduMap.uiSettings.isScrollGesturesEnabled = enable
         }
@@ -581,11 +580,11 @@ class BaiduMapFragment : SupportMapFragment(), MapController2 {
     }
 
 
-    override fun setScaleControlVisible(visible: Boolean) {
+    override fun setScaleControlsEnabled(visible: Boolean) {
         mapView.showScaleControl(visible)
     }
 
-    override fun setMapPoiVisible(visible: Boolean) {
+    override fun setLabelsVisible(visible: Boolean) {
         baiduMap.showMapPoi(visible)
     }
 
@@ -662,7 +661,7 @@ class BaiduMapFragment : SupportMapFragment(), MapController2 {
             0))
     }
 
-    override fun setCenter(longitude: Double?, latitude: Double?, scale: Float?, rotate: Float?, skew: Float?) {
+    override fun updateCamera(longitude: Double?, latitude: Double?, scale: Float?, rotate: Float?, skew: Float?) {
         // One coordinate is enough to count as a target. The missing one is taken from the current
         // map centre when the update runs.
         val hasTarget = latitude != null || longitude != null
@@ -716,8 +715,8 @@ class BaiduMapFragment : SupportMapFragment(), MapController2 {
         }
     }
 
-    override fun setCalloutOverlays(params: List<CustomCalloutCoverParams>) {
-        super.setCalloutOverlays(params)
+    override fun refreshCallouts(params: List<CustomCalloutCoverParams>) {
+        super.refreshCallouts(params)
         // Covers both plain markers and cluster-managed markers, so every callout is refreshed.
         val list = markers.union(clusterManager.markerCollection.markers)
         for (marker in list) {
@@ -731,7 +730,7 @@ class BaiduMapFragment : SupportMapFragment(), MapController2 {
         }
     }
 
-    override fun setLocationEnabled(enable: Boolean) {
+    override fun setMyLocationEnabled(enable: Boolean) {
         // Without the Baidu location SDK, enabling only shows a toast. Disabling does nothing.
         if (!MapSdkProbe.isBaiduAvailable()) {
             if (enable) {
@@ -753,12 +752,12 @@ class BaiduMapFragment : SupportMapFragment(), MapController2 {
             // arrives.
             locationClient?.stop()
             locationClient = null
-            userLatLng = null
+            myLocation = null
             baiduMap.isMyLocationEnabled = false
         }
     }
 
-    override fun setCircles(circles: List<Circle?>, clear: Boolean) {
+    override fun addCircles(circles: List<Circle?>, clear: Boolean) {
         if (clear) {
             this.circles.forEach {
                 it.remove()
@@ -785,7 +784,7 @@ class BaiduMapFragment : SupportMapFragment(), MapController2 {
         }
     }
 
-    override fun setPolygons(polygons: List<Polygon?>, clear: Boolean) {
+    override fun addPolygons(polygons: List<Polygon?>, clear: Boolean) {
         if (clear) {
             this.polygons.forEach {
                 it.remove()
@@ -808,7 +807,7 @@ class BaiduMapFragment : SupportMapFragment(), MapController2 {
         }
     }
 
-    override fun removePolylines(polylines: List<Polyline?>, clear: Boolean) {
+    override fun addPolylines(polylines: List<Polyline?>, clear: Boolean) {
         if (clear) {
             this.polylines.forEach {
                 it.remove()
@@ -940,7 +939,7 @@ class BaiduMapFragment : SupportMapFragment(), MapController2 {
         }
     }
 
-    override fun removeMarkers(markers: List<com.syvonix.mop.plugins.maps.map.model.Marker?>, clear: Boolean) {
+    override fun addMarkers(markers: List<com.syvonix.mop.plugins.maps.map.model.Marker?>, clear: Boolean) {
         if (clear) {
             for (marker in this.markers) {
                 marker.run {
@@ -980,16 +979,16 @@ class BaiduMapFragment : SupportMapFragment(), MapController2 {
 
         // 聚合点
         if (clusterMarkers.isNotEmpty()) {
-            removeClusterMarkers(clusterMarkers)
+            addClusterMarkers(clusterMarkers)
         }
     }
 
     /**
-     * The marker is registered with the cluster manager before being added directly, and it is
+     * A marker already drawn for the model is removed first, then it is added directly, and it is
      * tracked in markers so clear() can remove it.
      */
     private fun addMarkerPlaceholder(marker: com.syvonix.mop.plugins.maps.map.model.Marker): Marker {
-        addMarkerToClusterSafe(listOf(marker))
+        removeMarkers(listOf(marker))
 
         val markerObj = MarkerUtils.addMarker(this, marker)
         markers.add(markerObj)

@@ -1,5 +1,3 @@
-@file:JvmName("MapNavigator")
-
 package com.syvonix.mop.plugins.maps.map.config
 
 import android.app.Activity
@@ -16,6 +14,9 @@ import com.syvonix.mop.plugins.maps.R
 import com.syvonix.mop.plugins.maps.location.CoordinateConverter
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import java.util.Locale
+
+
+object MapNavigator {
 
 /**
  * 使用高德地图打开导航
@@ -36,7 +37,7 @@ fun openAmap(
     // tell the two apart by checking first.
     val hint = activity.getString(R.string.fin_mop_plugin_amap_not_installed)
     val packageManager = activity.packageManager
-    if (packageManager.isAmapInstalled()) {
+    if (MapUtils.isAmapInstalled(packageManager)) {
         // Locale.ENGLISH keeps a '.' decimal separator in the %f fields whatever the device
         // locale. A missing start coordinate becomes an empty value, and the start name is dropped
         // unless both start coordinates are given.
@@ -80,7 +81,7 @@ fun openGoogleMap(
 ): Boolean {
     val hint = activity.getString(R.string.fin_mop_plugin_google_map_not_installed)
     val packageManager = activity.packageManager
-    if (packageManager.isGoogleMapInstalled()) {
+    if (MapUtils.isGoogleMapInstalled(packageManager)) {
         // With an empty origin the map app picks the start point itself. Otherwise the order is
         // "lat,lng", for example "31.2,121.5".
         val origin = if (startLongitude != null && startLatitude != null)
@@ -164,7 +165,7 @@ fun showMapChooser(
     // found enabled.
     showSecondLayout =
         showSecondLayout or amapBtn.bindChooserItem(bottomDialog, {
-            activity.packageManager.isAmapInstalled()
+            MapUtils.isAmapInstalled(activity.packageManager)
         }) {
             // No start point is given, so each app starts from its own current location.
             openAmap(activity, null, null, null,
@@ -174,7 +175,7 @@ fun showMapChooser(
     val baiduBtn: View? = bottomDialog.findViewById(R.id.baiduMapBtn)
     showSecondLayout =
         showSecondLayout or baiduBtn.bindChooserItem(bottomDialog, {
-            activity.packageManager.isBaiduMapInstalled()
+            MapUtils.isBaiduMapInstalled(activity.packageManager)
         }) {
             openBaiduMap(activity, null, null, null,
                 destLongitude, destLatitude, destination)
@@ -183,7 +184,7 @@ fun showMapChooser(
     val tencentBtn: View? = bottomDialog.findViewById(R.id.tencentMapBtn)
     showSecondLayout =
         showSecondLayout or tencentBtn.bindChooserItem(bottomDialog, {
-            activity.packageManager.isTencentMapInstalled()
+            MapUtils.isTencentMapInstalled(activity.packageManager)
         }) {
             openTencentMap(activity, null, null, null,
                 destLongitude, destLatitude, destination)
@@ -192,7 +193,7 @@ fun showMapChooser(
     val googleBtn: View? = bottomDialog.findViewById(R.id.googleMapBtn)
     showSecondLayout =
         showSecondLayout or googleBtn.bindChooserItem(bottomDialog, {
-            activity.packageManager.isGoogleMapInstalled()
+            MapUtils.isGoogleMapInstalled(activity.packageManager)
         }) {
             // Google Map takes no place name, so only the destination coordinates are passed.
             openGoogleMap(activity, null, null,
@@ -241,7 +242,7 @@ fun openBaiduMap(
 ): Boolean {
     val hint = activity.getString(R.string.fin_mop_plugin_baidu_map_not_installed)
     val packageManager = activity.packageManager
-    if (packageManager.isBaiduMapInstalled()) {
+    if (MapUtils.isBaiduMapInstalled(packageManager)) {
         // The start is sent only when both coordinates exist, in the form
         // "name:<startName>|latlng:<lat>,<lng>"; otherwise origin stays empty.
         val origin =
@@ -282,7 +283,7 @@ fun openTencentMap(
 ): Boolean {
     val hint = activity.getString(R.string.fin_mop_plugin_tencent_map_not_installed)
     val packageManager = activity.packageManager
-    if (packageManager.isTencentMapInstalled()) {
+    if (MapUtils.isTencentMapInstalled(packageManager)) {
         // Without both start coordinates the start falls back to "CurrentLocation"; startName is
         // still sent in from=, or empty when null.
         val fromCoord = if (startLongitude != null && startLatitude != null)
@@ -304,4 +305,5 @@ fun openTencentMap(
         Toast.makeText(activity, hint, Toast.LENGTH_SHORT).show()
     }
     return false
+}
 }

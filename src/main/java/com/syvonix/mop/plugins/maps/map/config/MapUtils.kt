@@ -55,7 +55,7 @@ fun isBaiduMarker(marker: Any): Boolean {
  * markerId is also null.
  */
 fun findCalloutCoverParams(markerId: Long?, mapFragment: MapController2): CustomCalloutCoverParams? {
-    return mapFragment.markerWindows()?.firstOrNull {
+    return mapFragment.customCallouts?.firstOrNull {
         it.markerId == markerId
     }
 }

@@ -169,7 +169,7 @@ object MapEventReporter {
         mapId: String,
         clusterId: Long?,
         center: LatLng,
-        markerIds: List<Long>
+        markerIds: List<Long?>
     ) {
         // This payload has no eventName field, and the event name travels as the handler name
         // instead.

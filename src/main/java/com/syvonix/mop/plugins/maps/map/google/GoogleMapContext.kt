@@ -43,7 +43,7 @@ class GoogleMapContext(private val activity: FragmentActivity,
         callback.onSuccess(skewToJson(tilt))
     }
 
-    override fun getRegionBounds(callback: ICallback) {
+    override fun getVisibleBounds(callback: ICallback) {
         val visibleRegion = mapFragment.map.projection.visibleRegion
         val southWest = visibleRegion.latLngBounds.southwest
         val northEast = visibleRegion.latLngBounds.northeast
@@ -59,10 +59,10 @@ class GoogleMapContext(private val activity: FragmentActivity,
         callback.onSuccess(latLngToJson(target.longitude, target.latitude))
     }
 
-    override fun includePoints(points: MutableList<com.syvonix.mop.plugins.maps.map.model.LatLng>, padding: Array<Int>?, callback: ICallback?) {
+    override fun includePoints(points: List<com.syvonix.mop.plugins.maps.map.model.LatLng>, padding: Array<Int>?, callback: ICallback?) {
         // An empty list reports success without touching the camera.
         if (points.isNotEmpty()) {
-            mapFragment.runOnMap {
+            mapFragment.runWhenMapReady {
                 val builder = LatLngBounds.Builder()
                 for (point in points) {
                     if(point == null) continue
@@ -89,7 +89,7 @@ class GoogleMapContext(private val activity: FragmentActivity,
         // Only when both coordinates are missing does the camera move to the user's location. If
         // just one is missing, it becomes 0.0.
         if (longitude == null && latitude == null) {
-            val myLocation = mapFragment.getMyLocation()
+            val myLocation = mapFragment.myLocation
             if (myLocation == null) {
                 // The message tells apart a disabled my-location layer from a location that could
                 // not be obtained yet.
@@ -101,13 +101,13 @@ class GoogleMapContext(private val activity: FragmentActivity,
                 // Throws NullPointerException if apiName is null.
                 callback.onFail(apiFail(apiName!!, message))
             } else {
-                mapFragment.runOnMap {
+                mapFragment.runWhenMapReady {
                     googleMap.animateCamera(CameraUpdateFactory.newLatLng(LatLng(myLocation.latitude, myLocation.longitude)), 400, null)
                     callback.onSuccess(null)
                 }
             }
         } else {
-            mapFragment.runOnMap {
+            mapFragment.runWhenMapReady {
                 googleMap.animateCamera(CameraUpdateFactory.newLatLng(LatLng(latitude ?: 0.0, longitude ?: 0.0)), 400, null)
                 callback.onSuccess(null)
             }
@@ -134,6 +134,6 @@ class GoogleMapContext(private val activity: FragmentActivity,
         callback.onSuccess(scaleToJson(mapFragment.map.cameraPosition.zoom))
     }
 
-    override fun receiveBitmap(bitmap: Bitmap) {
+    override fun setUserLocationIcon(bitmap: Bitmap) {
     }
 }

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout
 import com.syvonix.lib.applet.main.FinAppHomeActivity
 import com.syvonix.lib.applet.modules.log.FLog
 import com.syvonix.lib.applet.sdk.map.model.CustomCalloutCoverParams
-import com.syvonix.mop.plugins.maps.map.MapController
+import com.syvonix.mop.plugins.maps.map.MapController2
 import com.syvonix.mop.plugins.maps.map.cluster.Cluster
 import com.syvonix.mop.plugins.maps.map.cluster.ClusterManager
 import com.syvonix.mop.plugins.maps.map.cluster.GoogleClusterManager
@@ -41,7 +41,7 @@ import com.google.android.gms.maps.model.PolygonOptions
 import com.google.android.gms.maps.model.PolylineOptions
 import com.google.android.gms.maps.model.RoundCap
 
-class GoogleMapFragment : SupportMapFragment(), MapController, OnMapReadyCallback {
+class GoogleMapFragment : SupportMapFragment(), MapController2, OnMapReadyCallback {
 
     override fun onCreateView(
         p0: LayoutInflater?,
@@ -59,8 +59,8 @@ class GoogleMapFragment : SupportMapFragment(), MapController, OnMapReadyCallbac
         releaseResources()
     }
 
-    override fun setIndoorEnabled(enabled: Boolean) {
-        // No support (indoor floor buttons)
+    override fun setScaleControlsEnabled(enabled: Boolean) {
+        // No support (Google's map has no scale control)
     }
 
     lateinit var map: GoogleMap
@@ -71,7 +71,7 @@ class GoogleMapFragment : SupportMapFragment(), MapController, OnMapReadyCallbac
         arguments!!.getParcelable<MapParams>("params")!!
     }
     override val mapContext: GoogleMapContext by lazy {
-        GoogleMapContext(activity!!, mapParams.mapId, this)
+        GoogleMapContext(activity!!, mapParams.mapId, this, null, null)
     }
 
     override val markers: MutableList<Marker> by lazy {
@@ -89,12 +89,12 @@ class GoogleMapFragment : SupportMapFragment(), MapController, OnMapReadyCallbac
     private val handlerLazy = lazy { Handler() }
     override val handler: Handler by handlerLazy
     override var mapLoaded: Boolean = false
-    override var pendingOverlays: List<MapController.MapOverlay>? = null
-    override var pendingRefresh: Boolean = false
+    override var pendingOverlays: List<MapController2.MapOverlay>? = null
+    override var isMapReady: Boolean = false
     override lateinit var clusterManager: ClusterManager<MyClusterItem, Marker, MarkerOptions>
     override var myLocation: LatLng? = null
     override var lastUpdateTime: Long = 0
-    private var animateCluster = true
+    override var clusterAnimation = true
     override var customCallouts: List<CustomCalloutCoverParams>? = null
     private var labelsVisible = true
 
@@ -103,7 +103,7 @@ class GoogleMapFragment : SupportMapFragment(), MapController, OnMapReadyCallbac
      * exist yet, in which case setWatermarkGravity returns quietly.
      */
     override fun onViewCreated(view: View?, savedInstanceState: Bundle?) {
-        setWatermarkGravity()
+        setLogoPosition()
     }
 
     /**
@@ -112,7 +112,7 @@ class GoogleMapFragment : SupportMapFragment(), MapController, OnMapReadyCallbac
      */
     override fun onDestroyView() {
         super.onDestroyView()
-        if (isMapReady()) {
+        if (isMapAvailable()) {
             this.setMyLocationEnabled(false)
         }
     }
@@ -127,12 +127,12 @@ class GoogleMapFragment : SupportMapFragment(), MapController, OnMapReadyCallbac
             handler.removeCallbacksAndMessages(null)
         }
         if (::clusterManager.isInitialized) {
-            clusterManager.onDestroy()
+            clusterManager.release()
         }
         super.releaseResources()
     }
 
-    override fun isMapReady(): Boolean {
+    override fun isMapAvailable(): Boolean {
         return ::map.isInitialized
     }
 
@@ -185,16 +185,16 @@ class GoogleMapFragment : SupportMapFragment(), MapController, OnMapReadyCallbac
         // first. setMarkers reads clusterManager, so initClusterListeners must have run before
         // this point (presumably in super.initMap).
         mapParams.circles?.let {
-            this.setCircles(it, true)
+            this.addCircles(it, true)
         }
         mapParams.polygons?.let {
-            this.setPolygons(it, true)
+            this.addPolygons(it, true)
         }
         mapParams.polyline?.let {
-            this.setPolylines(it, true)
+            this.addPolylines(it, true)
         }
         mapParams.markers?.let {
-            this.setMarkers(it, true)
+            this.addMarkers(it, true)
         }
 
         val enableSatellite =
@@ -221,8 +221,8 @@ class GoogleMapFragment : SupportMapFragment(), MapController, OnMapReadyCallbac
                     mapContext.includePoints(it)
                 }
                 pendingOverlays?.forEach {
-                    this.updateCamera(it.longitude, it.latitude, it.zoom, it.bearing, it.tilt)
-                    it.points?.let {
+                    this.updateCamera(it.longitude, it.latitude, it.scale, it.rotate, it.skew)
+                    it.includePoints?.let {
                         mapContext.includePoints(it)
                     }
                 }
@@ -476,7 +476,7 @@ class GoogleMapFragment : SupportMapFragment(), MapController, OnMapReadyCallbac
         // runAfterSync. Zoom alone animates. Any rotation or tilt goes through the full
         // CameraPosition branch below, where each unspecified field keeps its current value.
         if (hasCenter && hasZoomLevel && !hasRotation && !hasOverlooking) {
-            runAfterSync {
+            runWhenMapReady {
                 // The current target is read lazily, so the camera is only queried if a coordinate
                 // is actually missing.
                 val target by lazy { map.cameraPosition.target }
@@ -494,7 +494,7 @@ class GoogleMapFragment : SupportMapFragment(), MapController, OnMapReadyCallbac
             return
         }
         if (hasCenter && !hasZoomLevel && !hasRotation && !hasOverlooking) {
-            runAfterSync(false) {
+            runWhenMapReady(false) {
                 val target by lazy { map.cameraPosition.target }
                 val lat = latitude ?: target.latitude
                 val lng = longitude ?: target.longitude
@@ -510,14 +510,14 @@ class GoogleMapFragment : SupportMapFragment(), MapController, OnMapReadyCallbac
             return
         }
         if (!hasCenter && hasZoomLevel && !hasRotation && !hasOverlooking) {
-            runAfterSync {
+            runWhenMapReady {
                 map.animateCamera(
                     CameraUpdateFactory.zoomTo(zoomLevel!!), 400, null
                 )
             }
             return
         }
-        runAfterSync {
+        runWhenMapReady {
             val cameraPosition by lazy { map.cameraPosition }
             val lat = latitude ?: cameraPosition.target.latitude
             val lng = longitude ?: cameraPosition.target.longitude
@@ -538,13 +538,13 @@ class GoogleMapFragment : SupportMapFragment(), MapController, OnMapReadyCallbac
      * Returns 0 before the map is ready instead of touching the uninitialized map.
      */
     override fun getMapRotation(): Float {
-        if (!isMapReady()) {
+        if (!isMapAvailable()) {
             return 0.0f
         }
         return MapUtils.convertRotation(map.cameraPosition.bearing)
     }
 
-    override fun setPolylines(polylines: List<Polyline?>, clean: Boolean) {
+    override fun addPolylines(polylines: List<Polyline?>, clean: Boolean) {
         if (clean) {
             this.polylines.forEach {
                 it.remove()
@@ -556,7 +556,7 @@ class GoogleMapFragment : SupportMapFragment(), MapController, OnMapReadyCallbac
         }
     }
 
-    override fun setMarkers(markers: List<com.syvonix.mop.plugins.maps.map.model.Marker?>, clean: Boolean) {
+    override fun addMarkers(markers: List<com.syvonix.mop.plugins.maps.map.model.Marker?>, clean: Boolean) {
         if (clean) {
             this.markers.forEach {
                 it.remove()
@@ -591,17 +591,16 @@ class GoogleMapFragment : SupportMapFragment(), MapController, OnMapReadyCallbac
             addMarkerToCluster(it ?: return@forEach)
         }
         if (mutableListOf.isNotEmpty()) {
-            // The joinCluster set is passed to removeMarkers, whose effect is defined by
-            // MapController.
-            removeMarkers(mutableListOf)
+            // The joinCluster set goes to the cluster manager.
+            addClusterMarkers(mutableListOf)
         }
     }
 
-    override fun setAnimateCluster(animate: Boolean) {
-        this.animateCluster = animate
+    fun setAnimateCluster(animate: Boolean) {
+        this.clusterAnimation = animate
     }
 
-    override fun initClusterListeners() {
+    override fun initClusterManager() {
         clusterManager = GoogleClusterManager(this)
         clusterManager.setOnMarkerClickListener(object :
             ClusterManager.OnMarkerClickListener<Marker> {
@@ -625,10 +624,10 @@ class GoogleMapFragment : SupportMapFragment(), MapController, OnMapReadyCallbac
             ClusterManager.OnClusterClickListener<MyClusterItem> {
             override fun onClusterClick(cluster: Cluster<MyClusterItem>): Boolean {
                 FLog.d("GoogleMapFragment", "点击聚合族marker")
-                if (isAnimateCluster()) {
+                if (clusterAnimation) {
                     // When animation is enabled, the cluster is expanded by fitting the camera to
                     // all of its items with 20 dp padding. The click event is reported either way.
-                    runAfterSync {
+                    runWhenMapReady {
                         FLog.d("GoogleMapFragment", "聚合族marker散开")
                         val builder = LatLngBounds.Builder()
                         cluster.items.forEach {
@@ -688,7 +687,7 @@ class GoogleMapFragment : SupportMapFragment(), MapController, OnMapReadyCallbac
     override fun refreshCallouts(allCustomCallouts: List<CustomCalloutCoverParams>) {
         super.refreshCallouts(allCustomCallouts)
 
-        if (!isMapReady()) {
+        if (!isMapAvailable()) {
             return
         }
         // Both standalone markers and clustered ones are checked, since either may carry callouts.
@@ -707,12 +706,12 @@ class GoogleMapFragment : SupportMapFragment(), MapController, OnMapReadyCallbac
             } else {
                 // Markers whose callout is always shown get their content re-rendered through
                 // MarkerHelper instead.
-                MarkerHelper.addOrUpdateMarker(this@GoogleMapFragment, marker, googleMarker)
+                MarkerHelper.updateMarkerIcon(this@GoogleMapFragment, marker, googleMarker)
             }
         }
     }
 
-    override fun setWatermarkGravity(gravity: Int) {
+    override fun setLogoPosition(gravity: Int) {
         // Looks up the SDK's watermark view by tag. If it is missing, or its parent is not a
         // RelativeLayout, nothing changes.
         val watermark = view?.findViewWithTag<View>("GoogleWatermark") ?: return
@@ -751,10 +750,10 @@ class GoogleMapFragment : SupportMapFragment(), MapController, OnMapReadyCallbac
     }
 
     private fun addMarkerToCluster(marker: com.syvonix.mop.plugins.maps.map.model.Marker): Marker {
-        // The marker is registered through addMarkers, and then drawn as an individual map marker
-        // tracked in markers.
-        addMarkers(listOf(marker))
-        val googleMarker = MarkerHelper.addOrUpdateMarker(this, marker)
+        // A marker already drawn for the model is removed first (removeMarkers), then it is drawn
+        // as an individual map marker tracked in markers.
+        removeMarkers(listOf(marker))
+        val googleMarker = MarkerHelper.addMarker3(this, marker)
         markers.add(googleMarker)
         return googleMarker
     }
@@ -817,7 +816,7 @@ class GoogleMapFragment : SupportMapFragment(), MapController, OnMapReadyCallbac
         return options
     }
 
-    override fun setPolygons(polygons: List<Polygon?>, clean: Boolean) {
+    override fun addPolygons(polygons: List<Polygon?>, clean: Boolean) {
         if (clean) {
             this.polygons.forEach {
                 it.remove()
@@ -854,7 +853,7 @@ class GoogleMapFragment : SupportMapFragment(), MapController, OnMapReadyCallbac
         }
     }
 
-    override fun setCircles(circles: List<Circle?>, clean: Boolean) {
+    override fun addCircles(circles: List<Circle?>, clean: Boolean) {
         if (clean) {
             this.circles.forEach {
                 it.remove()
@@ -912,7 +911,7 @@ class GoogleMapFragment : SupportMapFragment(), MapController, OnMapReadyCallbac
         polylines.add(map.addPolyline(options))
     }
 
-    override fun isAnimateCluster(): Boolean {
-        return animateCluster
+    fun isAnimateCluster(): Boolean {
+        return clusterAnimation
     }
 }

@@ -43,9 +43,9 @@ class BaiduMarkerManager(
         ): Marker {
             // addOverlay returns a general Overlay, so it is cast back to Marker below.
             val m = if (marker == null) (fragment as SupportMapFragment).baiduMap.addOverlay(opts) else fragment.addBaiduMarker(marker, opts)
-            super.add(m)
             // Fails with ClassCastException if the options produce an overlay other than a Marker.
-            return m as Marker
+            super.add(m as Marker)
+            return m
         }
 
     }

@@ -26,6 +26,9 @@ import com.syvonix.mop.plugins.maps.util2.ViewBitmapUtils
 
 import java.io.File
 
+
+object MarkerUtils {
+
 fun addMarker(fragment: BaiduMapFragment, marker: Marker, options: MarkerOptions? = null): BaiduMarker {
     val context = fragment.context
     var out: BaiduMarker? = null
@@ -294,4 +297,5 @@ fun showCallout(
         currentWindow = infoWindow
         addedMarker.showInfoWindow(infoWindow)
     }
+}
 }

@@ -1,6 +1,7 @@
 package com.syvonix.mop.plugins.maps.map.model
 
 import android.os.Parcelable
+import kotlinx.android.parcel.IgnoredOnParcel
 import kotlinx.android.parcel.Parcelize
 
 /**
@@ -22,10 +23,14 @@ data class Marker(
     val anchor: Anchor? = null,
     val callout: Callout? = null,
     val customCallout: CustomCallout? = null,
-    val joinCluster: Boolean? = null,
+    val joinCluster: Boolean = false,
     /** Whether the marker shows with its callout drawn into its icon, rather than as a window. */
     val displayWithCallout: Boolean = false
 ) : Parcelable {
+
+    /** Whether the marker's info window is open (a tap opens it; closing it clears this). */
+    @IgnoredOnParcel
+    var isInfoWindowShown: Boolean = false
 
     /** The point of the icon that stands on the marker's position, as fractions of its size. */
     @Parcelize

@@ -5,7 +5,7 @@ import android.graphics.Point
 import androidx.fragment.app.FragmentActivity
 import com.syvonix.lib.applet.api.apiFail
 import com.syvonix.lib.applet.interfaces.ICallback
-import com.syvonix.mop.plugins.maps.map.MapController2
+import com.syvonix.mop.plugins.maps.map.MapActions
 import com.syvonix.mop.plugins.maps.map.MapMarkerApi
 import com.syvonix.mop.plugins.maps.map.model.LatLng
 import com.syvonix.mop.plugins.maps.map.model.TencentLatLng
@@ -69,14 +69,14 @@ internal class MapApi(
             } else {
                 // Camera moves are deferred until the map is ready, so the success callback may
                 // fire later than this call returns.
-                MapController2.MapActions.runWhenReady(mapFragment) {
+                MapActions.runWhenReady(mapFragment) {
                     val update = CameraUpdateFactory.newLatLng(TencentLatLng(location.latitude, location.longitude))
                     aMap.animateCamera(update, 400, null)
                     callback.onSuccess(null)
                 }
             }
         } else {
-            MapController2.MapActions.runWhenReady(mapFragment) {
+            MapActions.runWhenReady(mapFragment) {
                 // TencentLatLng takes latitude first, the reverse of this method's parameter
                 // order.
                 val update = CameraUpdateFactory.newLatLng(TencentLatLng(latitude ?: 0.0, longitude ?: 0.0))
@@ -110,7 +110,7 @@ internal class MapApi(
         // An empty list succeeds at once without touching the camera; a list of only nulls still
         // reaches build.
         if (points.isNotEmpty()) {
-            MapController2.MapActions.runWhenReady(mapFragment) {
+            MapActions.runWhenReady(mapFragment) {
                 val boundBuilder = LatLngBounds.Builder()
                 points.filterNotNull().map { p ->
                     boundBuilder.include(TencentLatLng(p.latitude, p.longitude))

@@ -56,7 +56,7 @@ class TencentClusterRenderer(
         markerOptions.zIndex(ZIndexGenerator.instance.nextZIndex())
     }
 
-    override fun isInBounds(
+    override fun containsPoint(
         visibleBounds: Any,
         point: LatLng
     ): Boolean {
@@ -102,15 +102,15 @@ class TencentClusterRenderer(
         marker.position = TencentLatLng(position.latitude, position.longitude)
     }
 
-    override fun createMarkerOptions(position: LatLng): MarkerOptions {
+    override fun toMarkerOptions(position: LatLng): MarkerOptions {
         return MarkerOptions(TencentLatLng(position.latitude, position.longitude))
     }
 
-    override fun getProjection(): Any {
+    override fun getMapStatus(): Any {
         return map.projection
     }
 
-    override fun getZoomLevel(): Float {
+    override fun getZoom(): Float {
         // A null camera position reads as zoom 0, the widest view.
         return map.cameraPosition?.zoom ?: 0f
     }
