@@ -14,6 +14,8 @@ import com.syvonix.lib.applet.client.FinStoreConfig
 import com.syvonix.lib.applet.config.AppConfig
 import com.syvonix.lib.applet.db.entity.DomainCrt
 import com.syvonix.lib.applet.interfaces.ICallback
+import com.syvonix.lib.applet.main.event2.EventQueueManager
+import com.syvonix.lib.applet.main.event2.FinAppletApiEvent
 import com.syvonix.lib.applet.main.load.AppletController
 import com.syvonix.lib.applet.main.load.FinAppletLoader
 import com.syvonix.lib.applet.main.offline.OfflineWebManager
@@ -142,6 +144,24 @@ class FinAppletContainer(private val activity: FinAppHomeActivity) {
     fun reload(finAppInfo: FinAppInfo) {
         applyAppInfo(finAppInfo)
         appletController.reload()
+    }
+
+    /** The applet starts anew at a page (the restart API): the start takes the page and its query. */
+    fun restartApplet(appId: String?, pagePath: String?, query: String?) {
+        FLog.d(TAG, "restartApplet ${appId ?: finAppInfo.appId} $pagePath")
+        finAppInfo.startParams = FinAppInfo.StartParams(pagePath, query)
+        restart()
+    }
+
+    /** The applet's API events (page routes and their callbacks) queue here, one handled at a time. */
+    private val apiEventQueue by lazy { EventQueueManager() }
+
+    /**
+     * Queues an API event; [handler] is told false when the queue does not take the event, true
+     * when it drops it as busy.
+     */
+    fun queueApiEvent(event: FinAppletApiEvent, handler: ((Boolean) -> Unit)?) {
+        apiEventQueue.enqueue(event, handler)
     }
 
     /** The applet starts anew (an update was applied): its screen is made again. */

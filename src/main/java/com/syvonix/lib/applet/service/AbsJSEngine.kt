@@ -220,7 +220,7 @@ abstract class AbsJSEngine(
         val dependencies = HashMap<String, List<String>>()
         packages.forEach { pkg ->
             try {
-                val fileName = PackageManager2.getStreamFileName()
+                val fileName = PackageManager2.getSubPackageConfigName()
                 val path = dir.absolutePath + File.separator + pkg.name + StorageUtil2.PACKAGE_FILE_SUFFIX
                 // In stream loading the package description is read from a per-package file and
                 // decoded with the stream file name, unlike the plain JSON read in getPackageJss.
