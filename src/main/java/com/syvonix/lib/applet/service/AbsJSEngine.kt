@@ -520,7 +520,7 @@ abstract class AbsJSEngine(
             // The canvas flag is added only when the context is a live home activity, so pages
             // built from other contexts leave window.isNewCanvasSupported undefined.
             if (context is FinAppHomeActivity && !context.isDestroyed) {
-                jsFun.append("window.isNewCanvasSupported = '${CanvasManager2.getInstance(context).isEnabled()}';")
+                jsFun.append("window.isNewCanvasSupported = '${CanvasManager2.getInstance(context).isNewCanvasSupported()}';")
             }
             FLog.d(TAG, "jsFun = $jsFun")
             return jsFun.toString()

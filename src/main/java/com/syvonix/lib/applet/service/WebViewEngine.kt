@@ -258,7 +258,7 @@ internal class WebViewEngine(appService: AppService) : AbsJSEngine(appService) {
     }
 
     override fun loadGameService() {
-        mServiceWebView.addJavascriptInterface(NativeGlobal.create(activity), "NativeGlobal")
+        mServiceWebView.addJavascriptInterface(NativeGlobal.getInstance(activity), "NativeGlobal")
         // The trailing separator makes the relative framework script path in the page resolve
         // against the source directory.
         val baseUrl = FileUtil.fileSchemePathFix(File(appConfig.getMiniAppSourcePath(activity))) + File.separator

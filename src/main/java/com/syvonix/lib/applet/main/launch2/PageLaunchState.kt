@@ -83,7 +83,7 @@ internal class PageLaunchState(
         } else {
             // If the page core has already recorded an error, that error is queued in place of the
             // hot start event.
-            routeQueue.startPageFailure(pageCore, error)
+            routeQueue.startPageFailure(pageCore!!, error)
         }
     }
 
