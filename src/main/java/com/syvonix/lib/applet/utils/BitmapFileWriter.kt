@@ -1,7 +1,14 @@
 package com.syvonix.lib.applet.utils
 
+import android.content.ContentResolver
+import android.content.Context
+import android.net.Uri
+import android.provider.MediaStore
+import android.provider.OpenableColumns
+import androidx.core.content.FileProvider
 import java.io.File
 import java.io.FileOutputStream
+import java.io.InputStream
 import java.security.MessageDigest
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
@@ -56,4 +63,59 @@ object BitmapFileWriter {
         file.parentFile?.mkdirs()
         input.use { source -> FileOutputStream(file).use { source.copyTo(it) } }
     }
+
+    // media: the image choosers' file helpers (picked and captured images)
+
+    /** A content URI other apps (the camera) may write or read the file through: the app's file provider. */
+    @JvmStatic
+    fun getUriForFile(context: Context, file: File): Uri =
+        FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
+
+    /**
+     * The file path a picked URI stands for: a file URI's path, a media URI's data column, else its
+     * display name (or last segment), which names the copy made of it; "" for no URI.
+     */
+    @JvmStatic
+    fun getPathFromUri(context: Context, uri: Uri?): String {
+        uri ?: return ""
+        if (uri.scheme == null || uri.scheme == ContentResolver.SCHEME_FILE) return uri.path ?: ""
+        try {
+            context.contentResolver.query(uri, null, null, null, null)?.use { cursor ->
+                if (cursor.moveToFirst()) {
+                    @Suppress("DEPRECATION")
+                    val data = cursor.getColumnIndex(MediaStore.MediaColumns.DATA)
+                    if (data >= 0 && !cursor.getString(data).isNullOrEmpty()) return cursor.getString(data)
+                    val name = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)
+                    if (name >= 0 && !cursor.getString(name).isNullOrEmpty()) return cursor.getString(name)
+                }
+            }
+        } catch (e: Exception) {
+            // an unreadable URI is named by its last segment
+        }
+        return uri.lastPathSegment ?: ""
+    }
+
+    /** The file's extension with its dot (".jpg"), "" when its name has none. */
+    @JvmStatic
+    fun getFileSuffix(path: String?): String {
+        val name = path?.substringAfterLast('/') ?: return ""
+        val dot = name.lastIndexOf('.')
+        return if (dot < 0) "" else name.substring(dot)
+    }
+
+    /** Copies the stream to the file at path (replacing it) and closes it; false when there is no stream or it fails. */
+    @JvmStatic
+    fun copyToFile(input: InputStream?, path: String): Boolean {
+        input ?: return false
+        return try {
+            saveStream(input, path)
+            true
+        } catch (e: java.io.IOException) {
+            false
+        }
+    }
+
+    /** The file's length in bytes, 0 when there is none. */
+    @JvmStatic
+    fun getFileSize(path: String?): Long = if (path.isNullOrEmpty()) 0L else File(path).length()
 }

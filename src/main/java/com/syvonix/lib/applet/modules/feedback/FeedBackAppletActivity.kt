@@ -53,7 +53,7 @@ class FeedBackAppletActivity : FeedBackBaseActivity() {
     }
     companion object{
         fun start(context: Context,appletId:String){
-            context.startActivity(context.intentFor<FeedBackAppletActivity>())
+            context.startActivity(context.intentFor<FeedBackAppletActivity>().putExtra("FeedBackAppletActivity", appletId))
         }
     }
 }

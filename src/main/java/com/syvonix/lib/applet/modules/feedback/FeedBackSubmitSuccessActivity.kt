@@ -37,7 +37,7 @@ class FeedBackSubmitSuccessActivity : FeedBackBaseActivity() {
     }
     companion object{
         fun start(context: Context,type:String,appId:String){
-            context.startActivity(context.intentFor<FeedBackSubmitSuccessActivity>())
+            context.startActivity(context.intentFor<FeedBackSubmitSuccessActivity>().putExtra("QUESTION_TYPE", type).putExtra("FeedBackAppletActivity", appId))
         }
     }
 }

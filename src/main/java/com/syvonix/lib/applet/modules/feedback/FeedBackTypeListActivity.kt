@@ -83,7 +83,7 @@ class FeedBackTypeListActivity : FeedBackBaseActivity() {
         )
 
         fun start(context: Context, type: String, appId: String) {
-            context.startActivity(context.intentFor<FeedBackTypeListActivity>())
+            context.startActivity(context.intentFor<FeedBackTypeListActivity>().putExtra("QUESTION_TYPE", type).putExtra("FeedBackAppletActivity", appId))
         }
     }
 }

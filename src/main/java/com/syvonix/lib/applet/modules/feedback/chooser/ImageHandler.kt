@@ -86,7 +86,7 @@ class ImageHandler(private val mActivity: Activity, private val mApiListener: Ap
                     assembleResult(uriList, callback)
                 }
             }
-            else -> cancelAsFail(callback)
+            else -> callback.cancelAsFail()
         }
     }
 
@@ -112,7 +112,7 @@ class ImageHandler(private val mActivity: Activity, private val mApiListener: Ap
                 // the same temp file instead of adding a new one.
                 val tempFile =
                     "tmp_" + Md5Utils.md5("chooseImage_${srcFilePath}") + BitmapFileWriter.getFileSuffix(srcFilePath)
-                val destFile = File(tempDirProvider.getDirForWrite(), tempFile)
+                val destFile = File(tempDirProvider.dirForWrite, tempFile)
 
                 var forMethodInvoke = BitmapFileWriter.copyToFile(
                     contentResolver.openInputStream(uri),
@@ -172,21 +172,19 @@ class ImageHandler(private val mActivity: Activity, private val mApiListener: Ap
      */
     private fun compressImage(destFile: File): File {
         val fileName = destFile.name
-        val extension = getFileExtension(fileName)
+        val extension = fileName.getFileExtension()
         if (extension.isNullOrBlank()) {
             return destFile
         }
         val destFilePath = destFile.absolutePath
         if (extension.endsWith("png", true)) {
-            compressImageToTargetSize(
-                destFilePath,
+            destFilePath.compressImageToTargetSize(
                 destFilePath,
                 Bitmap.CompressFormat.PNG,
                 500 * 1024L
             )
         } else if (extension.endsWith("jpg", true) || extension.endsWith("jpeg", true)) {
-            compressImageToTargetSize(
-                destFilePath,
+            destFilePath.compressImageToTargetSize(
                 destFilePath,
                 Bitmap.CompressFormat.JPEG,
                 500 * 1024L
@@ -245,7 +243,7 @@ class ImageHandler(private val mActivity: Activity, private val mApiListener: Ap
         // them.
         menuItems.add(BottomSheetMenuItem(mActivity, length, mActivity.getString(R.string.fin_applet_cancel), null))
 
-        val uiConfig = appContext.getFinAppConfig().uiConfig
+        val uiConfig = appContext.finAppConfig.uiConfig
         val isDarkMode = run {
             ThemeModeUtil.getCurrentThemeMode(mActivity) == "dark"
         }
@@ -310,7 +308,7 @@ class ImageHandler(private val mActivity: Activity, private val mApiListener: Ap
                 captureBuilder.setFlag(camera == "front")
                 // Photos are written into the applet temp dir, the same place assembleResult
                 // copies chosen files into.
-                captureBuilder.setStoredDirPath(tempDirProvider.getDirForWrite().absolutePath)
+                captureBuilder.setStoredDirPath(tempDirProvider.dirForWrite.absolutePath)
                 captureBuilder.start(REQUEST_CODE_TAKE_PHOTO)
             }
             .onDenied {

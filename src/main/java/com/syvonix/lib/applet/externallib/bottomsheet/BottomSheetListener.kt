@@ -1,0 +1,17 @@
+package com.syvonix.lib.applet.externallib.bottomsheet
+
+import android.view.MenuItem
+
+/**
+ * Hears a [BottomSheet]: shown, an item tapped, dismissed. The `Any?` is the object the sheet was
+ * given with [BottomSheet.Builder.setObject]; [onSheetDismissed]'s Int says why it closed (one of
+ * BottomSheet's DISMISS_EVENT_ constants).
+ */
+interface BottomSheetListener {
+
+    fun onSheetShown(bottomSheet: BottomSheet, o: Any?)
+
+    fun onSheetItemSelected(bottomSheet: BottomSheet, menuItem: MenuItem, o: Any?)
+
+    fun onSheetDismissed(bottomSheet: BottomSheet, o: Any?, i: Int)
+}
