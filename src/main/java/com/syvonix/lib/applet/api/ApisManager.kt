@@ -3,6 +3,7 @@ package com.syvonix.lib.applet.api
 import android.content.Intent
 import com.syvonix.lib.applet.api.camera.InnerAudioApi
 import com.syvonix.lib.applet.api.camera.InnerAudioApi2
+import com.syvonix.lib.applet.api.camera.ImageModuleApi
 import com.syvonix.lib.applet.api.download.DownloadFileApi
 import com.syvonix.lib.applet.api.download.RequestApi
 import com.syvonix.lib.applet.api.download.TaskAbortApi
@@ -86,7 +87,8 @@ class ApisManager(
             SuperviseInfoApi(activity, activity.appContext),
             ScopeApi(activity, activity.appContext),
             InnerAudioApi(activity),
-            InnerAudioApi2(activity)
+            InnerAudioApi2(activity),
+            ImageModuleApi(activity, this)
         ).forEach { register(it) }
     }
 

@@ -118,4 +118,16 @@ object BitmapFileWriter {
     /** The file's length in bytes, 0 when there is none. */
     @JvmStatic
     fun getFileSize(path: String?): Long = if (path.isNullOrEmpty()) 0L else File(path).length()
+
+    /** The MIME type of the content a URI names: the resolver's, else by its file extension; null when unknown. */
+    @JvmStatic
+    fun getMimeType(context: Context, uri: Uri?): String? {
+        uri ?: return null
+        if (uri.scheme == ContentResolver.SCHEME_CONTENT) {
+            context.contentResolver.getType(uri)?.let { return it }
+        }
+        val ext = android.webkit.MimeTypeMap.getFileExtensionFromUrl(uri.toString())
+            .ifEmpty { getFileSuffix(uri.path).removePrefix(".") }.lowercase()
+        return android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension(ext)
+    }
 }

@@ -36,7 +36,7 @@ import com.syvonix.lib.applet.modules.applet_scope.AppletScopeManager
 import com.syvonix.lib.applet.modules.applet_scope.ScopeRequest
 import com.syvonix.lib.applet.modules.ext.compressImageToTargetSize
 import com.syvonix.lib.applet.modules.ext.doAsync
-import com.syvonix.lib.applet.modules.ext.getCurrentAppId
+import com.syvonix.lib.applet.modules.ext.currentAppId
 import com.syvonix.lib.applet.modules.ext.getFileExtension
 import com.syvonix.lib.applet.modules.ext.isEmpty
 import com.syvonix.lib.applet.modules.ext.isWebUrl
@@ -50,13 +50,13 @@ import com.syvonix.lib.applet.modules.permission.askForPermissions
 import com.syvonix.lib.applet.utils.AlbumSaver
 import com.syvonix.lib.applet.utils.BitmapFileWriter
 import com.syvonix.lib.applet.utils.ImageCompressor
-import com.syvonix.lib.applet.utils.ImagePicker
+import com.syvonix.lib.applet.utils.AlbumUtils
 import com.syvonix.lib.applet.utils.LocalFileUtils
 import com.syvonix.lib.applet.utils.Md5Utils
 import com.syvonix.lib.applet.utils.MediaType
 import com.syvonix.lib.applet.utils.RemoteFileUtils
 import com.syvonix.lib.applet.utils.ThemeModeUtil
-import com.syvonix.lib.applet.verify.appid.AppIdVerifier
+import com.syvonix.lib.applet.ftpkg.AppIdVerifier
 import java.io.File
 import java.util.Locale
 import java.util.concurrent.Executors
@@ -169,17 +169,17 @@ class ImageModuleHandler(
                 AbsAppletDirProvider.convertFinFilePath(activity, apiListener.appConfig, urlStr)
             } else if (RemoteFileUtils.isRemoteUrl(urlStr)) {
                 val outputFileName = "tmp_" + Md5Utils.md5("previewImage_$urlStr")
-                val outputFilePath = File(tempDirProvider.getDirForWrite(), outputFileName).absolutePath
+                val outputFilePath = File(tempDirProvider.dirForWrite, outputFileName).absolutePath
                 val file = RemoteFileUtils.downloadFile(RemoteFileUtils.encodeUrl(urlStr), outputFilePath)
                 file?.absolutePath
-            } else if (urlStr.isWebUrl()) {
+            } else if (urlStr.isWebUrl) {
                 urlStr
             } else {
                 val pendingFile = apiListener.appConfig.getMiniAppSourcePendingFile(activity, urlStr)
                 if (pendingFile.exists()) {
                     pendingFile.absolutePath
-                } else if (AppIdVerifier.isValid(activity.getCurrentAppId())) {
-                    val sourceFile = LocalFileUtils.getSourceFile(activity, urlStr, apiListener.appConfig)
+                } else if (AppIdVerifier.isFlagSet(activity.currentAppId)) {
+                    val sourceFile = LocalFileUtils.getLocalFile(activity, urlStr, apiListener.appConfig)
                     if (sourceFile.exists()) {
                         sourceFile.absolutePath
                     } else {
@@ -200,7 +200,7 @@ class ImageModuleHandler(
                 }
             }
 
-            if (imagePath != null && (imagePath.isWebUrl() || File(imagePath).exists())) {
+            if (imagePath != null && (imagePath.isWebUrl || File(imagePath).exists())) {
                 imagesList.add(imagePath)
             }
         }
@@ -213,7 +213,7 @@ class ImageModuleHandler(
             // type 1: image
             dataList.add(MediaViewerData(1, it, showMenu))
         }
-        val tempImageDir = storeDirProvider.getDirForWrite().absolutePath
+        val tempImageDir = storeDirProvider.dirForWrite.absolutePath
         MediaViewerActivity.start(activity, dataList, current, null, tempImageDir)
 
         callback.onSuccess(null)
@@ -243,19 +243,19 @@ class ImageModuleHandler(
                 AbsAppletDirProvider.convertFinFilePath(activity, apiListener.appConfig, url)
             } else if (RemoteFileUtils.isRemoteUrl(url)) {
                 val outputFileName = "tmp_" + Md5Utils.md5("previewMedia_$url")
-                val outputFilePath = File(tempDirProvider.getDirForWrite(), outputFileName).absolutePath
+                val outputFilePath = File(tempDirProvider.dirForWrite, outputFileName).absolutePath
                 RemoteFileUtils.downloadFile(
                     RemoteFileUtils.encodeUrl(url),
                     outputFilePath
                 )?.absolutePath.nullToEmpty()
             } else if (url.isNotEmpty()) {
-                if (url.isWebUrl()) {
+                if (url.isWebUrl) {
                     url
                 } else {
                     val pendingFile = apiListener.appConfig.getMiniAppSourcePendingFile(activity, url)
-                    val sourceFile = if (!pendingFile.exists() && AppIdVerifier.isValid(activity.getCurrentAppId())) {
+                    val sourceFile = if (!pendingFile.exists() && AppIdVerifier.isFlagSet(activity.currentAppId)) {
                         if (activity is FinAppHomeActivity) {
-                            LocalFileUtils.getSourceFile(
+                            LocalFileUtils.getLocalFile(
                                 activity,
                                 url,
                                 (activity as FinAppHomeActivity).mAppConfig
@@ -281,7 +281,7 @@ class ImageModuleHandler(
                 null
             }
 
-            if (filePath != null && (filePath.isWebUrl() || File(filePath).exists())) {
+            if (filePath != null && (filePath.isWebUrl || File(filePath).exists())) {
                 dataList.add(
                     MediaViewerData(
                         if (type == "image") {
@@ -301,7 +301,7 @@ class ImageModuleHandler(
             return
         }
 
-        val tempImageDir = storeDirProvider.getDirForWrite().absolutePath
+        val tempImageDir = storeDirProvider.dirForWrite.absolutePath
         MediaViewerActivity.start(activity, dataList, current, null, tempImageDir)
 
         callback.onSuccess(null)
@@ -321,14 +321,14 @@ class ImageModuleHandler(
                 }
                 val clipData: ClipData? = data.clipData
                 val selectedPhotos = if (clipData == null) { // 只选中一张照片
-                    val filePath = BitmapFileWriter.getFilePath(activity, data.data)
+                    val filePath = BitmapFileWriter.getPathFromUri(activity, data.data)
                     val fileInfo = FileInfo(data.data, filePath)
                     listOf(fileInfo)
                 } else {
                     Array(clipData.itemCount) { pos ->
                         clipData.getItemAt(pos).uri
                     }.map { fileUri ->
-                        FileInfo(fileUri, BitmapFileWriter.getFilePath(activity, fileUri))
+                        FileInfo(fileUri, BitmapFileWriter.getPathFromUri(activity, fileUri))
                     }
                 }
                 executor.execute {
@@ -346,7 +346,7 @@ class ImageModuleHandler(
                 val imageFile = File(resultData.path)
 
                 selectedFile = FileInfo(
-                    BitmapFileWriter.getFileUri(activity, imageFile),
+                    BitmapFileWriter.getUriForFile(activity, imageFile),
                     imageFile.absolutePath
                 )
                 executor.execute {
@@ -375,9 +375,9 @@ class ImageModuleHandler(
 
                 val tempFile = JSONObject()
                 val fileName = "tmp_" + Md5Utils.md5("chooseImage_$filePath") +
-                        BitmapFileWriter.getDotExtension(filePath)
-                val copyFile = File(tempDirProvider.getDirForWrite(), fileName)
-                val result = BitmapFileWriter.writeStreamToFile(
+                        BitmapFileWriter.getFileSuffix(filePath)
+                val copyFile = File(tempDirProvider.dirForWrite, fileName)
+                val result = BitmapFileWriter.copyToFile(
                     contentResolver.openInputStream(fileUri), copyFile.absolutePath
                 )
                 FLog.d("ImageModuleHandler", "handleResult copy result=$result")
@@ -432,15 +432,13 @@ class ImageModuleHandler(
             return file
         }
         if (ext.endsWith("png", ignoreCase = true)) {
-            compressImageToTargetSize(
-                file.absolutePath,
+            file.absolutePath.compressImageToTargetSize(
                 file.absolutePath,
                 Bitmap.CompressFormat.PNG,
                 512 * 1024.toLong()
             )
         } else if (ext.endsWith("jpg", ignoreCase = true) || ext.endsWith("jpeg", ignoreCase = true)) {
-            compressImageToTargetSize(
-                file.absolutePath,
+            file.absolutePath.compressImageToTargetSize(
                 file.absolutePath,
                 Bitmap.CompressFormat.JPEG,
                 512 * 1024.toLong()
@@ -540,7 +538,7 @@ class ImageModuleHandler(
 
     private fun openAlbum(event: String, callback: BaseApi2.ApiCallback) {
         // multiple selection only when more than one image may be chosen; result arrives with request code 1017
-        ImagePicker.pickImages(
+        AlbumUtils.openAlbum(
             activity,
             maxCount > 1,
             1017,
@@ -562,7 +560,7 @@ class ImageModuleHandler(
                         val builder = CaptureBuilder(activity)
                         builder.setCaptureType("IMAGE")
                         builder.setFlag(cameraFacing == "front")
-                        val saveDir = tempDirProvider.getDirForWrite().absolutePath
+                        val saveDir = tempDirProvider.dirForWrite.absolutePath
                         builder.setStoredDirPath(saveDir)
                         builder.start(1018)
                     }
@@ -623,7 +621,7 @@ class ImageModuleHandler(
             if (!dstDir.exists()) {
                 dstDir.mkdirs()
             }
-            val tmpFileName = System.currentTimeMillis().toString() + BitmapFileWriter.getDotExtension(filePath)
+            val tmpFileName = System.currentTimeMillis().toString() + BitmapFileWriter.getFileSuffix(filePath)
             val savedFile = AlbumSaver.saveToAlbum(
                 targetFile, activity, MediaType.IMAGE, tmpFileName, Environment.DIRECTORY_DCIM, "Camera"
             )
@@ -635,8 +633,7 @@ class ImageModuleHandler(
             }
         }
 
-        withWriteStoragePermissionsCompat(
-            activity,
+        activity.withWriteStoragePermissionsCompat(
             {
                 scopeManager.authResultCallback(
                     scopeRequest.requestScopeList.first().scope,
@@ -680,8 +677,8 @@ class ImageModuleHandler(
         }
 
         val targetFile = File(filePath).let { f ->
-            if (!f.exists() && AppIdVerifier.isValid(activity.getCurrentAppId()) && activity is FinAppHomeActivity) {
-                LocalFileUtils.getSourceFile(
+            if (!f.exists() && AppIdVerifier.isFlagSet(activity.currentAppId) && activity is FinAppHomeActivity) {
+                LocalFileUtils.getLocalFile(
                     activity,
                     filePath,
                     (activity as FinAppHomeActivity).mAppConfig
@@ -739,7 +736,7 @@ class ImageModuleHandler(
             "$tmpFileName.jpg" to Bitmap.CompressFormat.JPEG
         }
 
-        val dstFilePath = File(tempDirProvider.getDirForWrite(), fileName).absolutePath
+        val dstFilePath = File(tempDirProvider.dirForWrite, fileName).absolutePath
         val tempFilePath = "finfile://$fileName"
         val quality = param.optInt("quality", 80)
 
