@@ -8,6 +8,7 @@ import com.syvonix.lib.applet.api.download.DownloadFileApi
 import com.syvonix.lib.applet.api.download.RequestApi
 import com.syvonix.lib.applet.api.download.TaskAbortApi
 import com.syvonix.lib.applet.api.download.UploadModule
+import com.syvonix.lib.applet.api.favorite.AppletManageApi
 import com.syvonix.lib.applet.api.favorite.FavoriteAppletApi
 import com.syvonix.lib.applet.api.file.FileApi
 import com.syvonix.lib.applet.api.jsapi.NonBusinessDomainApi
@@ -88,7 +89,8 @@ class ApisManager(
             ScopeApi(activity, activity.appContext),
             InnerAudioApi(activity),
             InnerAudioApi2(activity),
-            ImageModuleApi(activity, this)
+            ImageModuleApi(activity, this),
+            AppletManageApi(activity, activity.appContext)
         ).forEach { register(it) }
     }
 

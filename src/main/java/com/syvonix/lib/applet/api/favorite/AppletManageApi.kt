@@ -5,7 +5,7 @@ import com.syvonix.lib.applet.R
 import com.syvonix.lib.applet.api.BaseApi
 import okhttp3.Call
 import okhttp3.Callback
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.Request
 import okhttp3.RequestBody
 import okhttp3.Response
@@ -67,7 +67,7 @@ class AppletManageApi(context: Context, private val appContext: FinAppContext) :
             )
             .post(
                 RequestBody.create(
-                    MediaType.parse("application/json; charset=utf-8"),
+                    "application/json; charset=utf-8".toMediaTypeOrNull(),
                     gSon.toJson(req)
                 )
             )
@@ -92,7 +92,7 @@ class AppletManageApi(context: Context, private val appContext: FinAppContext) :
                 val result = JSONObject()
                 try {
                     if (response.isSuccessful) {
-                        val responseStr = response.body()?.let { body ->
+                        val responseStr = response.body?.let { body ->
                             body.string()
                         } ?: ""
                         result.put("data", JSONObject(responseStr))
@@ -163,7 +163,7 @@ class AppletManageApi(context: Context, private val appContext: FinAppContext) :
             )
             .post(
                 RequestBody.create(
-                    MediaType.parse("application/json; charset=utf-8"),
+                    "application/json; charset=utf-8".toMediaTypeOrNull(),
                     gSon.toJson(req)
                 )
             )
@@ -186,7 +186,7 @@ class AppletManageApi(context: Context, private val appContext: FinAppContext) :
                 val result = JSONObject()
                 try {
                     if (response.isSuccessful) {
-                        val responseStr = response.body()?.let { body ->
+                        val responseStr = response.body?.let { body ->
                             body.string()
                         } ?: ""
                         result.put("data", JSONObject(responseStr))
