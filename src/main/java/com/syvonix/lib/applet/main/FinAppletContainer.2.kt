@@ -30,12 +30,13 @@ import com.syvonix.lib.applet.utils.StorageUtil2
 import java.io.File
 
 /**
- * The engine half of FinAppletContainer (FinAppletContainer.kt), written from its callers in the
- * launch, the state machine and the service (README, mini-program runtime, the launch row): the
- * loader it makes, the launch's data source and event dispatcher, the page manager, the applet's
- * paths and the lifecycle the loader drives. Its members move into FinAppletContainer.kt, and this
- * piece is deleted, once the classes it names build (FinAppletLoader, PageManager,
- * AppletApisManager); until then it is in no compile list.
+ * The engine half of FinAppletContainer (FinAppletContainer.kt) that names classes not built yet,
+ * written from its callers in the launch, the state machine and the service (README, mini-program
+ * runtime, the launch row): the loader it makes, the launch's data source and event dispatcher,
+ * the page manager and vConsole, the API managers and service it binds, and the lifecycle the
+ * loader drives. Its members move into FinAppletContainer.kt, and this piece is deleted, once the
+ * classes it names build (FinAppletLoader, PageManager, AppletApisManager); until then it is in no
+ * compile list.
  */
 class FinAppletContainer(private val activity: FinAppHomeActivity) {
 
@@ -49,17 +50,11 @@ class FinAppletContainer(private val activity: FinAppHomeActivity) {
     /** The loader itself, for the runtime's own parts that need more than the controller (subpackages, load events). */
     internal fun getAppletLoader(): FinAppletLoader = loader
 
-    /** The applet shows in a floating window (the host's config sets one), not full screen. */
-    fun isFloatingWindow(): Boolean = finAppConfig.uiConfig.floatWindowConfig != null
-
     /** What the screen keeps of this start (start parameters, preload, launch events, packages). */
     val dataSource: FinAppDataSource by lazy { FinAppDataSource(activity) }
 
     /** The page side as the launch sees it (the first page, the launch's times and events). */
     val appletEventDispatcher: AppletEventDispatcher by lazy { AppletEventDispatcher(activity) }
-
-    /** The applet's context (its info, the host's config, its AppConfig). */
-    fun getFinAppContext(): FinAppContext = activity.appContext
 
     /** The applet's pages: their stack, web views and routes. */
     private val pageManager: PageManager by lazy { PageManager(activity) }
@@ -70,28 +65,6 @@ class FinAppletContainer(private val activity: FinAppHomeActivity) {
     internal fun getVConsoleManager(): VConsoleManager = vConsoleManager
 
     private val vConsoleManager: VConsoleManager by lazy { VConsoleManager(activity) }
-
-    /** The applet's unpacked source, as the launch's unzip leaves it. */
-    val appletPath: String
-        get() = StorageUtil2.getMiniAppSourceDir(activity, finStoreConfig.storeName, finAppInfo.frameworkVersion,
-            finAppInfo.appId.orEmpty()).absolutePath
-
-    /** The framework the applet runs on, as the launch's framework step leaves it. */
-    val frameworkPath: String
-        get() = StorageUtil2.getFrameworkDir(activity, finStoreConfig.storeName, finAppInfo.frameworkVersion).absolutePath
-
-    /** The store's certificates of the applet's organization's domains (the launch keeps them here). */
-    val domainCrts = mutableMapOf<String, List<DomainCrt>>()
-
-    fun updateDomainCrts(organId: String, crts: List<DomainCrt>) {
-        domainCrts[organId] = crts
-    }
-
-    private var restarting = false
-
-    private var relaunch = false
-
-    private var created = false
 
     /** The API managers and the service bound to this container once the launch created them. */
     var apisManager: ApisManager? = null
@@ -104,12 +77,6 @@ class FinAppletContainer(private val activity: FinAppHomeActivity) {
         private set
 
     private var offlineWebManager: OfflineWebManager? = null
-
-    /** The applet is restarting (an update applied): its screen is made again. */
-    fun isRestarting(): Boolean = restarting
-
-    /** The current start re-launched the applet's pages (a hot start with new parameters). */
-    fun isRelaunch(): Boolean = relaunch
 
     /**
      * The container takes the applet the launch is about to run: its paths are made, its info is
@@ -146,38 +113,10 @@ class FinAppletContainer(private val activity: FinAppHomeActivity) {
         appletController.reload()
     }
 
-    /** The applet starts anew at a page (the restart API): the start takes the page and its query. */
-    fun restartApplet(appId: String?, pagePath: String?, query: String?) {
-        FLog.d(TAG, "restartApplet ${appId ?: finAppInfo.appId} $pagePath")
-        finAppInfo.startParams = FinAppInfo.StartParams(pagePath, query)
-        restart()
-    }
-
-    /** The applet's API events (page routes and their callbacks) queue here, one handled at a time. */
-    private val apiEventQueue by lazy { EventQueueManager() }
-
-    /**
-     * Queues an API event; [handler] is told false when the queue does not take the event, true
-     * when it drops it as busy.
-     */
-    fun queueApiEvent(event: FinAppletApiEvent, handler: ((Boolean) -> Unit)?) {
-        apiEventQueue.enqueue(event, handler)
-    }
-
-    /** The applet starts anew (an update was applied): its screen is made again. */
-    fun restart() {
-        restarting = true
-        activity.recreate()
-    }
-
     /** The views the launch shows over the screen are made: the loading page, the offline web page. */
     fun onCreateViews() {
         prepareViews()
         offlineWebManager?.initViews()
-    }
-
-    fun onViewsCreated() {
-        updateViews()
     }
 
     /** An offline web app: the web page's APIs answer through the API manager. */
@@ -209,12 +148,6 @@ class FinAppletContainer(private val activity: FinAppHomeActivity) {
         }
     }
 
-    /** The launch has made everything the applet runs with. */
-    fun onCreated() {
-        created = true
-        FLog.d(TAG, "onCreated ${finAppInfo.appId}")
-    }
-
     /** An offline web app's package is ready: its pages load. */
     fun loadOfflineWeb() {
         offlineWebManager?.loadContent()
@@ -241,22 +174,11 @@ class FinAppletContainer(private val activity: FinAppHomeActivity) {
         appletController.appletLoader.clearTimeout()
     }
 
-    /** The user confirmed the launch's failure: the applet closes. */
-    fun onErrorConfirm() {
-        closeApplet()
-    }
-
     /**
      * With the host's custom loading content over the screen, the loading page goes at the
      * launch's success only once a page is attached under it.
      */
     fun shouldRemoveLoadingView(): Boolean = appletEventDispatcher.pageView != null
-
-    /** The applet exits (closed by the user or the host): its screen finishes unless it restarts. */
-    fun exitApplet(finAppInfo: FinAppInfo) {
-        FLog.d(TAG, "exitApplet ${finAppInfo.appId}")
-        if (!restarting) activity.finish()
-    }
 
     /** What this start kept is forgotten: its page side and start parameters. */
     fun clearAppletState() {
@@ -269,27 +191,5 @@ class FinAppletContainer(private val activity: FinAppHomeActivity) {
     fun handlePageEvent(event: String, params: String, fromLaunch: Boolean, callback: ICallback?) {
         if (event == "reLaunch") relaunch = true
         getPageManager().handlePageEvent(event, params, fromLaunch, callback)
-    }
-
-    /** No package scripts are injected into the service of an offline web app (it has none). */
-    fun isPackageJsInjectionDisabled(): Boolean = finAppInfo.isOfflineWeb
-
-    /** The loading page and the capsule as the launch leaves them. */
-    inner class UiController {
-        /** [loading]: the loading page shows; [exited]: the applet left, the capsule goes. */
-        fun updateState(loading: Boolean, exited: Boolean) {
-            activity.runOnUiThread {
-                loadingPage.loadingLayout.visibility = if (loading) View.VISIBLE else View.GONE
-                capsuleView.visibility = if (exited) View.GONE else View.VISIBLE
-            }
-        }
-    }
-
-    private val uiController by lazy { UiController() }
-
-    fun getUiController(): UiController = uiController
-
-    private companion object {
-        const val TAG = "FinAppletContainer"
     }
 }
