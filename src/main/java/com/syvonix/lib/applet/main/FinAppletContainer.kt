@@ -14,6 +14,11 @@ import com.syvonix.lib.applet.modules.appletloadinglayout.FinAppletDefaultLoadin
 import com.syvonix.lib.applet.modules.appletloadinglayout.IFinAppletLoadingPage
 import com.syvonix.lib.applet.modules.common.gSon
 import com.syvonix.lib.applet.page.view.CapsuleView
+import com.syvonix.lib.applet.db.entity.DomainCrt
+import com.syvonix.lib.applet.main.event2.EventQueueManager
+import com.syvonix.lib.applet.main.event2.FinAppletApiEvent
+import com.syvonix.lib.applet.modules.log.FLog
+import com.syvonix.lib.applet.utils.StorageUtil2
 
 /**
  * The engine side of one applet's host screen: the applet's info, its app.json settings and its
@@ -109,6 +114,107 @@ class FinAppletContainer(private val activity: FinAppHomeActivity) {
             root.addView(loadingPage, 0, RelativeLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         }
+    }
+
+    /** The applet's context (its info, the host's config, its AppConfig). */
+    fun getFinAppContext(): FinAppContext = activity.appContext
+
+    /** The applet shows in a floating window (the host's config sets one), not full screen. */
+    fun isFloatingWindow(): Boolean = finAppConfig.uiConfig.floatWindowConfig != null
+
+    /** The applet's unpacked source, as the launch's unzip leaves it. */
+    val appletPath: String
+        get() = StorageUtil2.getMiniAppSourceDir(activity, finStoreConfig.storeName, finAppInfo.frameworkVersion,
+            finAppInfo.appId.orEmpty()).absolutePath
+
+    /** The framework the applet runs on, as the launch's framework step leaves it. */
+    val frameworkPath: String
+        get() = StorageUtil2.getFrameworkDir(activity, finStoreConfig.storeName, finAppInfo.frameworkVersion).absolutePath
+
+    /** The store's certificates of the applet's organization's domains (the launch keeps them here). */
+    val domainCrts = mutableMapOf<String, List<DomainCrt>>()
+
+    fun updateDomainCrts(organId: String, crts: List<DomainCrt>) {
+        domainCrts[organId] = crts
+    }
+
+    private var restarting = false
+
+    private var relaunch = false
+
+    private var created = false
+
+    /** The applet is restarting (an update applied): its screen is made again. */
+    fun isRestarting(): Boolean = restarting
+
+    /** The current start re-launched the applet's pages (a hot start with new parameters). */
+    fun isRelaunch(): Boolean = relaunch
+
+    /** The applet starts anew at a page (the restart API): the start takes the page and its query. */
+    fun restartApplet(appId: String?, pagePath: String?, query: String?) {
+        FLog.d(TAG, "restartApplet ${appId ?: finAppInfo.appId} $pagePath")
+        finAppInfo.startParams = FinAppInfo.StartParams(pagePath, query)
+        restart()
+    }
+
+    /** The applet's API events (page routes and their callbacks) queue here, one handled at a time. */
+    private val apiEventQueue by lazy { EventQueueManager() }
+
+    /**
+     * Queues an API event; [handler] is told false when the queue does not take the event, true
+     * when it drops it as busy.
+     */
+    fun queueApiEvent(event: FinAppletApiEvent, handler: ((Boolean) -> Unit)?) {
+        apiEventQueue.enqueue(event, handler)
+    }
+
+    /** The applet starts anew (an update was applied): its screen is made again. */
+    fun restart() {
+        restarting = true
+        activity.recreate()
+    }
+
+    fun onViewsCreated() {
+        updateViews()
+    }
+
+    /** The launch has made everything the applet runs with. */
+    fun onCreated() {
+        created = true
+        FLog.d(TAG, "onCreated ${finAppInfo.appId}")
+    }
+
+    /** The user confirmed the launch's failure: the applet closes. */
+    fun onErrorConfirm() {
+        closeApplet()
+    }
+
+    /** The applet exits (closed by the user or the host): its screen finishes unless it restarts. */
+    fun exitApplet(finAppInfo: FinAppInfo) {
+        FLog.d(TAG, "exitApplet ${finAppInfo.appId}")
+        if (!restarting) activity.finish()
+    }
+
+    /** No package scripts are injected into the service of an offline web app (it has none). */
+    fun isPackageJsInjectionDisabled(): Boolean = finAppInfo.isOfflineWeb
+
+    /** The loading page and the capsule as the launch leaves them. */
+    inner class UiController {
+        /** [loading]: the loading page shows; [exited]: the applet left, the capsule goes. */
+        fun updateState(loading: Boolean, exited: Boolean) {
+            activity.runOnUiThread {
+                loadingPage.loadingLayout.visibility = if (loading) View.VISIBLE else View.GONE
+                capsuleView.visibility = if (exited) View.GONE else View.VISIBLE
+            }
+        }
+    }
+
+    private val uiController = UiController()
+
+    fun getUiController(): UiController = uiController
+
+    private companion object {
+        const val TAG = "FinAppletContainer"
     }
 
     /** The views follow the applet's info: the loading page shows while it loads, the capsule on top. */
