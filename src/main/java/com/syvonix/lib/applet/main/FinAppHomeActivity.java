@@ -144,4 +144,18 @@ public class FinAppHomeActivity extends FinAppBaseActivity {
     public androidx.lifecycle.LifecycleRegistry getLifecycleRegistry() {
         return (androidx.lifecycle.LifecycleRegistry) getLifecycle();
     }
+
+    // location: the applet's location users (the plug-ins' and APIs' location clients)
+    /** The ids of the location clients now locating for this applet. */
+    private final java.util.Set<Integer> locationUsers = new java.util.HashSet<>();
+
+    /** A location client (by its id) has started locating for this applet. */
+    public void notifyUsingLocation(int id) {
+        locationUsers.add(id);
+    }
+
+    /** The location client (by its id) has stopped locating. */
+    public void cancelUsing(int id) {
+        locationUsers.remove(id);
+    }
 }

@@ -1,6 +1,6 @@
 package com.syvonix.mop.plugins.client
 
-import com.syvonix.mop.plugins.internal.ui.UiManagerImpl
+import com.syvonix.mop.plugins.impl.UiManagerImpl
 import com.syvonix.mop.plugins.sdk.api.IPluginManager
 import com.syvonix.mop.plugins.sdk.api.IUIManager
 

@@ -16,7 +16,7 @@ import com.syvonix.lib.applet.modules.permission.askForPermissions
 import com.syvonix.lib.applet.sdk.location.CoordType
 import com.syvonix.lib.applet.sdk.location.LocationCallback
 import com.syvonix.lib.applet.sdk.location.model.Location
-import com.syvonix.mop.plugins.utils.NetworkChecker
+import com.syvonix.lib.applet.modules.common.NetworkUtils
 import com.syvonix.mop.plugins.modules.location.LocationClientManager
 import org.json.JSONObject
 import java.util.Locale
@@ -71,7 +71,7 @@ class LocationPlugin(context: Context) : AppletApi(context) {
 
     private fun getLocation(event: String, param: JSONObject, callback: ICallback) {
         // A missing network fails at once with ERROR_NETWORK, before a location client is created.
-        if (!NetworkChecker.isNetworkAvailable(context)) {
+        if (!NetworkUtils.isNetworkConnected(context)) {
             callback.onFail(apiFail(event, "ERROR_NETWORK"))
             return
         }

@@ -8,7 +8,7 @@ import com.syvonix.lib.applet.modules.log.FLog
  * setEnv 的回调
  *
  */
-internal class EnvValueCallback private constructor() : ValueCallback<String?> {
+internal class EnvValueCallback private constructor() : ValueCallback<String> {
 
     companion object {
         val instance = EnvValueCallback()

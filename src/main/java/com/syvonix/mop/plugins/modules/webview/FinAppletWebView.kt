@@ -18,7 +18,9 @@ import android.widget.ProgressBar
 
 import androidx.annotation.Keep
 
+import com.syvonix.lib.applet.api.ApisManager
 import com.syvonix.lib.applet.interfaces.IBridge
+import com.syvonix.lib.applet.main.FinAppHomeActivity
 import com.syvonix.lib.applet.model.Event
 import com.syvonix.lib.applet.modules.log.FLog
 import com.syvonix.lib.applet.page.view.webview.FinHTMLWebViewFilePicker
@@ -58,8 +60,8 @@ class FinAppletWebView @JvmOverloads constructor(context: Context, attrs: Attrib
     }
 
     private fun initApisManager() {
-        val activity = context as Activity
-        apisManager = ApisManager(activity)
+        val activity = context as FinAppHomeActivity
+        apisManager = ApisManager(activity, null, activity.appContext.appConfig)
     }
 
     private fun initWebView() {
@@ -106,7 +108,7 @@ class FinAppletWebView @JvmOverloads constructor(context: Context, attrs: Attrib
                     }
                     else -> {
                         val event = Event(event, param, callbackId)
-                        apisManager.handleEvent(event, this)
+                        apisManager.invoke(event, this)
                     }
                 }
             }
@@ -118,7 +120,7 @@ class FinAppletWebView @JvmOverloads constructor(context: Context, attrs: Attrib
 
 
         })
-        webView.setOnScrollListener(object : FinWebView.OnScrollListener {
+        webView.setOnScrollListener(object : IWebView.ScrollListener {
             override fun onScrollChanged(l: Int, t: Int, oldl: Int, oldt: Int) {
                 onWebViewScrollListener?.onScrollChanged(l, t, oldl, oldt)
             }
@@ -159,13 +161,13 @@ class FinAppletWebView @JvmOverloads constructor(context: Context, attrs: Attrib
         webView.loadUrl(url)
     }
 
-    fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         apisManager.onActivityResult(requestCode, resultCode, data)
         filePicker?.onActivityResult(requestCode, resultCode, data)
     }
 
     fun onCreate() {
-        apisManager.onCreate()
+        apisManager.initialize()
     }
 
     fun onDestroy() {
@@ -291,7 +293,7 @@ class FinAppletWebView @JvmOverloads constructor(context: Context, attrs: Attrib
         override fun onProgressChanged(view: IWebView, newProgress: Int) {
             super.onProgressChanged(view, newProgress)
             injectJsIntoWindow()
-            val webViewUrl = view.url
+            val webViewUrl = view.getUrl()
             FLog.d(TAG, "onProgressChanged webView url : $webViewUrl")
             if (!URLUtil.isNetworkUrl(webViewUrl)) {
                 return
@@ -329,7 +331,7 @@ class FinAppletWebView @JvmOverloads constructor(context: Context, attrs: Attrib
             return false
         }
 
-        override fun openFileChooser(valueCallback: ValueCallback<Uri>, acceptType: String, capture: String) {
+        override fun openFileChooser(valueCallback: ValueCallback<Uri?>, acceptType: String, capture: String) {
             filePicker?.openFileChooser(valueCallback, acceptType)
         }
 

@@ -46,7 +46,7 @@ internal class PoiSearcher2(private val context: Context) : BasePoiListener() {
         // pageIndex is compared with 1 below; page 1 always resets the remembered first id.
         poiOptions.setPageIndex(pageIndex)
         poiOptions.setCategorys(
-            arrayOf(
+            *arrayOf(
                 "购物",
                 "生活服务",
                 "娱乐休闲",
@@ -95,7 +95,7 @@ internal class PoiSearcher2(private val context: Context) : BasePoiListener() {
                         list?.map { poi ->
                             val latLng = poi.latLng
                             Poi2(
-                                title = poi.title,
+                                name = poi.title,
                                 address = poi.address,
                                 latitude = latLng.latitude,
                                 longitude = latLng.longitude,
@@ -121,7 +121,7 @@ internal class PoiSearcher2(private val context: Context) : BasePoiListener() {
             SearchParam.Nearby(TencentLatLng(location.latitude, location.longitude), Int.MAX_VALUE)
         val searchParam: SearchParam = SearchParam(keyword, nearby)
         searchParam.filter(
-            arrayOf(
+            *arrayOf(
                 "美食",
                 "购物",
                 "生活服务",
@@ -163,7 +163,7 @@ internal class PoiSearcher2(private val context: Context) : BasePoiListener() {
                         list?.map { poi ->
                             val latLng = poi.latLng
                             Poi2(
-                                title = poi.title,
+                                name = poi.title,
                                 address = poi.address,
                                 latitude = latLng.latitude,
                                 longitude = latLng.longitude,
@@ -205,7 +205,9 @@ internal class PoiSearcher2(private val context: Context) : BasePoiListener() {
      * Calls the parent's search methods by reflection so it works with either HttpResponseListener
      * type the SDK declares.
      */
-    class TencentSearchClient(context: Context, secretKey: String?) : TencentSearch(context, secretKey) {
+    // The served search SDK (tencent-map-vector-sdk 4.3.9.9) takes no secret key: its requests go
+    // unsigned, with the key of the app's manifest.
+    class TencentSearchClient(context: Context, secretKey: String?) : TencentSearch(context) {
 
         private var searchListener: ResultListener? = null
         private var geoListener: ResultListener? = null
