@@ -27,4 +27,7 @@ public interface TencentLocation {
 
     /** TencentLocationManager.COORDINATE_TYPE_WGS84 or _GCJ02: the datum of the coordinates. */
     int getCoordinateType();
+
+    /** The device's heading at the fix, in degrees from north; NaN when it has none. */
+    double getDirection();
 }

@@ -161,6 +161,7 @@ public final class TencentLocationManager {
         private final float accuracy;
         private final double altitude;
         private final float speed;
+        private final double direction;
 
         Fix(Location location) {
             latitude = location.getLatitude();
@@ -169,6 +170,12 @@ public final class TencentLocationManager {
             accuracy = location.getAccuracy();
             altitude = location.getAltitude();
             speed = location.getSpeed();
+            direction = location.hasBearing() ? location.getBearing() : Double.NaN;
+        }
+
+        @Override
+        public double getDirection() {
+            return direction;
         }
 
         @Override

@@ -5,6 +5,8 @@ import android.content.Context
 import android.graphics.Color
 import android.util.AttributeSet
 import android.view.Gravity
+import androidx.annotation.DrawableRes
+import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.TextView
@@ -50,6 +52,13 @@ class NavigationBar @JvmOverloads constructor(
         visibility = GONE
     }
 
+    // location: the button at the bar's end (the POI screen's search), shown once it has an icon
+    private val rightButton = ImageView(context).apply {
+        scaleType = ImageView.ScaleType.CENTER
+        setPadding(context.dipToPx(12), 0, context.dipToPx(12), 0)
+        visibility = GONE
+    }
+
     private var navigationStyle = ""
     private var adaptToCapsule = false
     private var capsuleView: CapsuleView? = null
@@ -64,6 +73,17 @@ class NavigationBar @JvmOverloads constructor(
         val loadingSize = context.dipToPx(20)
         addView(loadingView, LayoutParams(loadingSize, loadingSize))
         addView(titleView, LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
+        addView(rightButton, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT))
+    }
+
+    /** The button at the bar's end shows [icon]. */
+    fun setRightButtonIcon(@DrawableRes icon: Int) {
+        rightButton.setImageResource(icon)
+        rightButton.visibility = VISIBLE
+    }
+
+    fun setOnRightButtonClickListener(listener: OnClickListener?) {
+        rightButton.setOnClickListener(listener)
     }
 
     fun setTitle(title: String?) {

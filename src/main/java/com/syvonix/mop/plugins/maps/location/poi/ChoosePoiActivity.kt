@@ -34,7 +34,7 @@ import com.syvonix.lib.applet.utils.OrientationUtil
 import com.syvonix.lib.applet.utils.ThemeModeUtil
 import com.syvonix.mop.plugins.maps.R
 import com.syvonix.mop.plugins.maps.base.StatusBarActivity
-import com.syvonix.mop.plugins.maps.util.KeyboardUtil
+import com.syvonix.mop.plugins.maps.util.KeyboardUtils
 import com.syvonix.mop.plugins.maps.location.client.AmapLocationClient
 import com.syvonix.mop.plugins.maps.location.client.BaiduLocationClient
 import com.syvonix.mop.plugins.maps.location.client.TencentLocationClient
@@ -132,7 +132,7 @@ class ChoosePoiActivity : StatusBarActivity() {
         setupSearchView()
         when (sdk) {
             "tencent" -> {
-                val key = ApiKeyProvider.isTencentPrivacyAgreed(this)
+                val key = ApiKeyProvider.isTencentMapPrivacyAgreed(this)
                 // Privacy calls to the map SDKs are wrapped so that a failure there does not stop
                 // the screen from opening.
                 kotlin.runCatching {
@@ -140,14 +140,18 @@ class ChoosePoiActivity : StatusBarActivity() {
                 }
             }
             "amap" -> {
-                val arr = ApiKeyProvider.getAmapPrivacy(this)
+                val arr = ApiKeyProvider.getPrivacyStatus(this).toList()
                 kotlin.runCatching {
                     // The first two values go to updatePrivacyShow and the third goes to
                     // updatePrivacyAgree.
-                    MapsInitializer.updatePrivacyShow(this, arr[0], arr[1])
+                    // The served map SDK (3dmap 8.0.0) has no privacy calls (they came in 8.1.0): they
+                    // are looked up, and the lookup's failure is ignored like the call's.
+                    MapsInitializer::class.java.getMethod("updatePrivacyShow", Context::class.java, Boolean::class.java, Boolean::class.java)
+                        .invoke(null, this, arr[0], arr[1])
                 }
                 kotlin.runCatching {
-                    MapsInitializer.updatePrivacyAgree(this, arr[2])
+                    MapsInitializer::class.java.getMethod("updatePrivacyAgree", Context::class.java, Boolean::class.java)
+                        .invoke(null, this, arr[2])
                 }
             }
             else -> {
@@ -164,7 +168,7 @@ class ChoosePoiActivity : StatusBarActivity() {
         // The location client exists only if permission was granted, which is why it is
         // null-checked here.
         locationClient?.destroy()
-        poiSearcher.destroy()
+        poiSearcher.release()
     }
 
     private fun setupLocationView() {
@@ -259,27 +263,27 @@ class ChoosePoiActivity : StatusBarActivity() {
                 if (newState == RecyclerView.SCROLL_STATE_DRAGGING){
                     // Starting a drag on the results hides the keyboard so that more rows are
                     // visible.
-                    KeyboardUtil.hideKeyboard(this@ChoosePoiActivity)
+                    KeyboardUtils.hideKeyboard(this@ChoosePoiActivity)
                 }
             }
         })
     }
 
     private fun showLocationLayout() {
-        KeyboardUtil.hideKeyboard(this)
+        KeyboardUtils.hideKeyboard(this)
         findViewById<LinearLayout>(R.id.locationLayout).visibility = View.VISIBLE
         findViewById<LinearLayout>(R.id.searchLayout).visibility = View.GONE
-        supportActionBar?.w()
+        supportActionBar?.show()
     }
 
     private fun showSearchLayout() {
         findViewById<LinearLayout>(R.id.locationLayout).visibility = View.GONE
         findViewById<LinearLayout>(R.id.searchLayout).visibility = View.VISIBLE
-        supportActionBar?.l()
+        supportActionBar?.hide()
         // The location list is reset to the top while it is hidden.
         findViewById<RecyclerView>(R.id.locationRv).scrollToPosition(0)
         findViewById<EditText>(R.id.searchEdt).also {
-            KeyboardUtil.showKeyboard(it)
+            KeyboardUtils.showKeyboard(it)
         }
     }
 
@@ -332,7 +336,7 @@ class ChoosePoiActivity : StatusBarActivity() {
         if (searching) return
         searching = true
         pageNum++
-        if (poiSearcher.nearbyListener == null) {
+        if (poiSearcher.getNearbyListener() == null) {
             poiSearcher.setNearbyListener(object : PoiResultListener {
                 override fun onPoiResults(data: List<Poi2>?, city: String?) {
                     // Results can arrive after the screen has closed. They are ignored then, so no

@@ -396,8 +396,8 @@ class BaiduMapFragment : SupportMapFragment(), MapFragment<Marker> {
 
     companion object Factory2 {
         fun create(context: Context): BaiduMapFragment {
-            val isAgreedPrivacy = ApiKeyProvider.isMapPrivacyAgreed(context)
-            val isAgreePrivacy = ApiKeyProvider.isLocationPrivacyAgreed(context)
+            val isAgreedPrivacy = ApiKeyProvider.isSdkPrivacyAgreed(context)
+            val isAgreePrivacy = ApiKeyProvider.isPrivacyAgreed(context)
 
             // Privacy consent is passed to the map SDK and the location SDK before initialize, and
             // each reads its own agreement flag.

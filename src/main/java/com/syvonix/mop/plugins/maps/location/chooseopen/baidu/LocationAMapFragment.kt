@@ -40,7 +40,7 @@ internal class LocationAMapFragment : SupportMapFragment(), MapFragment<Marker> 
      */
     override fun setZoomLevel(bottomMargin: Int) {
         // Adds a 3 dp gap above the caller's bottom margin for the map logo.
-        map.uiSettings.setLogoBottomMargin(bottomMargin + DipUtils.dipToPx(activity, 3))
+        map.uiSettings.setLogoBottomMargin(bottomMargin + DipUtils.dipToPx(requireActivity(), 3))
     }
 
     override fun setOnMarkerClick(listener: (LatLng, Boolean) -> Unit) {
@@ -59,6 +59,10 @@ internal class LocationAMapFragment : SupportMapFragment(), MapFragment<Marker> 
 
     override fun setMyLocationEnabled(enabled: Boolean) {
         map.isMyLocationEnabled = enabled
+    }
+
+    override fun setTrafficEnabled(enable: Boolean) {
+        map.isTrafficEnabled = enable
     }
 
     override fun setOnCameraChange(listener: (Double, Double) -> Unit) {
@@ -256,23 +260,32 @@ internal class LocationAMapFragment : SupportMapFragment(), MapFragment<Marker> 
         inputTips?.setInputtipsListener(null)
     }
 
-    override fun onViewCreated(view: View?, savedInstanceState: Bundle?) {
+    /** Hands this fragment to the screen's controller, which sets the map's listeners. */
+    private fun initMapSettings() {
+        initPresenter()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initMapSettings()
     }
 
     companion object {
         fun create(context: Context): LocationAMapFragment {
-            val (privacyStatement, privacyDialogShown, privacyObjects) = ApiKeyProvider.getPrivacyFlags(context)
+            val (privacyStatement, privacyDialogShown, privacyObjects) = ApiKeyProvider.getPrivacyStatus(context)
             // The privacy flags are passed on before any map is created; a Throwable from either
             // call is swallowed, so the fragment is still returned.
             try {
-                MapsInitializer.updatePrivacyShow(context, privacyStatement, privacyDialogShown)
+                // The served map SDK (3dmap 8.0.0) has no privacy calls (they came in 8.1.0): they
+                // are looked up, and the lookup's failure is ignored like the call's.
+                MapsInitializer::class.java.getMethod("updatePrivacyShow", Context::class.java, Boolean::class.java, Boolean::class.java)
+                    .invoke(null, context, privacyStatement, privacyDialogShown)
             } catch (t: Throwable) {
                 // ignored
             }
             try {
-                MapsInitializer.updatePrivacyAgree(context, privacyObjects)
+                MapsInitializer::class.java.getMethod("updatePrivacyAgree", Context::class.java, Boolean::class.java)
+                    .invoke(null, context, privacyObjects)
             } catch (t: Throwable) {
                 // ignored
             }

@@ -42,8 +42,8 @@ internal class TencentMapLocationFragment : SupportMapFragment(),
             // Both privacy flags go to the map and location SDKs before the fragment exists. Any
             // Throwable is swallowed, so creation always returns a fragment even if a flag could
             // not be set.
-            val privacy = ApiKeyProvider.isMapPrivacyAgreed(context)
-            val privacyLocate = ApiKeyProvider.isLocationPrivacyAgreed(context)
+            val privacy = ApiKeyProvider.isTencentMapPrivacyAgreed(context)
+            val privacyLocate = ApiKeyProvider.isUserAgreePrivacy(context)
             try {
                 TencentMapInitializer.setAgreePrivacy(privacy)
             } catch (e: Throwable) {
@@ -73,7 +73,7 @@ internal class TencentMapLocationFragment : SupportMapFragment(),
         // its own.
         map?.uiSettings?.setLogoPosition(
             1,
-            intArrayOf(DipUtils.dipToPx(activity, 3) + dp, DipUtils.dipToPx(activity, 6))
+            intArrayOf(DipUtils.dipToPx(requireActivity(), 3) + dp, DipUtils.dipToPx(requireActivity(), 6))
         )
     }
 
@@ -120,6 +120,10 @@ internal class TencentMapLocationFragment : SupportMapFragment(),
 
     override fun setMyLocationEnabled(enable: Boolean) {
         map?.isMyLocationEnabled = enable
+    }
+
+    override fun setTrafficEnabled(enable: Boolean) {
+        map?.isTrafficEnabled = enable
     }
 
     override fun animateCamera2(latitude: Double?, longitude: Double?, zoomBias: Float?) {
@@ -333,7 +337,7 @@ internal class TencentMapLocationFragment : SupportMapFragment(),
     }
 
     private fun startLocationUpdates() {
-        locationManager = TencentLocationManager(context.applicationContext).also {
+        locationManager = TencentLocationManager(requireContext().applicationContext).also {
             it.coordinateType = 1
         }
         locationRequest = TencentLocationRequest.create().apply {
@@ -372,7 +376,7 @@ internal class TencentMapLocationFragment : SupportMapFragment(),
             )
             myLocationType(1)
             // No accuracy-circle stroke is drawn; only the fill colour is used.
-            strokeWidth(0f)
+            strokeWidth(0)
             strokeColor(0)
             fillColor(ContextCompat.getColor(context, R.color.fin_mop_plugins_color_location_radius_fill))
         })
@@ -441,7 +445,12 @@ internal class TencentMapLocationFragment : SupportMapFragment(),
 
     }
 
-    override fun onViewCreated(view: View?, savedInstanceState: Bundle?) {
+    /** Hands this fragment to the screen's controller, which sets the map's listeners. */
+    private fun initListeners() {
+        initPresenter()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initListeners()
         if(map != null){

@@ -24,7 +24,7 @@ internal class LocationChooser(
      */
     private val locationInfo: LocationInfo by lazy {
         withActivity {
-            intent.getParcelableExtra<LocationInfo>("location_info")
+            it.intent.getParcelableExtra<LocationInfo>("location_info")
         }!!
     }
 
@@ -33,7 +33,7 @@ internal class LocationChooser(
         // Local copy so the listeners below capture the value rather than re-reading the lazy
         // property.
         val locationInfo = this.locationInfo
-        withActivity {
+        withActivity { it.run {
 
             // Listener removes itself after the first layout pass, since bottomBar has no height
             // before layout and repeated passes would reapply the shift and zoom.
@@ -81,7 +81,7 @@ internal class LocationChooser(
                         locationInfo.name
                     } ?: ""
                     MapNavigator.showMapChooser(
-                        this@withActivity,
+                        this@run,
                         coordType,
                         locationInfo.longitude,
                         locationInfo.latitude,
@@ -92,7 +92,7 @@ internal class LocationChooser(
 
             // Scale defaults to 16 when the passed location carries none.
             mapFragment.animateCamera2(locationInfo.latitude, locationInfo.longitude, locationInfo.scale ?: 16.0f)
-        }
+        } }
     }
 
     override fun onLocationSelected(location: LatLng) {
