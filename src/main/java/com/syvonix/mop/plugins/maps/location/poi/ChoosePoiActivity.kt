@@ -132,7 +132,7 @@ class ChoosePoiActivity : StatusBarActivity() {
         setupSearchView()
         when (sdk) {
             "tencent" -> {
-                val key = ApiKeyProvider.isTencentMapPrivacyAgreed(this)
+                val key = ApiKeyProvider.isTencentPrivacyAgreed(this)
                 // Privacy calls to the map SDKs are wrapped so that a failure there does not stop
                 // the screen from opening.
                 kotlin.runCatching {

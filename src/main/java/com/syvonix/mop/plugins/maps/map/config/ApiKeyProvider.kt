@@ -80,7 +80,7 @@ object ApiKeyProvider {
 
     /** Whether the user agreed to Tencent map's privacy policy (setTencentMapPrivacy). */
     @JvmStatic
-    fun isTencentMapPrivacyAgreed(context: Context): Boolean = flag(context, "tencent_map_agree")
+    fun isTencentPrivacyAgreed(context: Context): Boolean = flag(context, "tencent_map_agree")
 
     /** Whether the user agreed to Tencent location's privacy policy. */
     @JvmStatic

@@ -42,7 +42,7 @@ internal class TencentMapLocationFragment : SupportMapFragment(),
             // Both privacy flags go to the map and location SDKs before the fragment exists. Any
             // Throwable is swallowed, so creation always returns a fragment even if a flag could
             // not be set.
-            val privacy = ApiKeyProvider.isTencentMapPrivacyAgreed(context)
+            val privacy = ApiKeyProvider.isTencentPrivacyAgreed(context)
             val privacyLocate = ApiKeyProvider.isUserAgreePrivacy(context)
             try {
                 TencentMapInitializer.setAgreePrivacy(privacy)
