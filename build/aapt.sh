@@ -31,6 +31,9 @@ declare -A rtxt   # library package -> its R.txt files
 app_pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$base/src/main/AndroidManifest.xml" | head -1)
 for d in "$aars"/*/; do
   d=${d%/}
+  # the old support library's AARs (com.android.support, android.arch) give classes only: the map SDKs that extend
+  # its Fragment need them to compile; their resources clash with androidx's and no code names them
+  case $(basename "$d") in com.android.support.*|android.arch.*) continue;; esac
   if [ -d "$d/res" ]; then
     r=$fixed/$(basename "$d")
     cp -r "$d/res" "$r"

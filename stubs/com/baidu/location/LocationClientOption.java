@@ -23,6 +23,8 @@ public class LocationClientOption {
     public void SetIgnoreCacheException(boolean ignore) { }
     public void setIsNeedAltitude(boolean need) { }
     public void setIsNeedAddress(boolean need) { }
-    public void setOpenGps(boolean open) { }
+    private boolean openGps;
+    public void setOpenGps(boolean open) { this.openGps = open; }
+    public boolean isOpenGps() { return openGps; }
     public void setNeedDeviceDirect(boolean need) { }
 }

@@ -10,6 +10,10 @@ import java.util.List;
 
 public class BaiduMap {
 
+    public static final int MAP_TYPE_NORMAL = 1;
+    public static final int MAP_TYPE_SATELLITE = 2;
+    public static final int MAP_TYPE_NONE = 3;
+
     final List<Overlay> overlays = new ArrayList<>();
     private MapStatus mapStatus = new MapStatus.Builder().build();
     private MyLocationData locationData;
@@ -21,9 +25,19 @@ public class BaiduMap {
     private OnMapTouchListener mapTouchListener;
     private OnMapStatusChangeListener statusChangeListener;
     private OnMarkerClickListener markerClickListener;
+    private OnMapLoadedCallback mapLoadedCallback;
+    private OnMyLocationClickListener myLocationClickListener;
+    private final UiSettings uiSettings = new UiSettings();
+    private int mapType = MAP_TYPE_NORMAL;
+    private float maxZoomLevel = 21f;
+    private float minZoomLevel = 4f;
+    private boolean buildingsEnabled = true;
+    private boolean mapPoiShown = true;
+    private boolean loaded;
 
     BaiduMap(BaiduMapOptions options) {
         if (options != null && options.mapStatus != null) mapStatus = options.mapStatus;
+        if (options != null) mapType = options.mapType;
     }
 
     public Overlay addOverlay(OverlayOptions options) {
@@ -45,12 +59,21 @@ public class BaiduMap {
 
     public void animateMapStatus(MapStatusUpdate update) { move(update); }
 
+    /** Nothing is drawn, so the move takes no time: the listeners see it at once. */
+    public void animateMapStatus(MapStatusUpdate update, int durationMs) { move(update); }
+
     private void move(MapStatusUpdate update) {
         MapStatus next = update.status;
-        LatLng target = next.target != null ? next.target : mapStatus.target;
-        float zoom = Float.isNaN(next.zoom) ? mapStatus.zoom : next.zoom;
-        if (statusChangeListener != null) statusChangeListener.onMapStatusChangeStart(mapStatus);
-        mapStatus = new MapStatus.Builder().target(target).zoom(zoom).build();
+        MapStatus.Builder builder = new MapStatus.Builder(mapStatus);
+        if (next.target != null) builder.target(next.target);
+        if (!Float.isNaN(next.zoom)) builder.zoom(Math.max(minZoomLevel, Math.min(maxZoomLevel, next.zoom)));
+        if (!Float.isNaN(next.rotate)) builder.rotate(next.rotate);
+        if (!Float.isNaN(next.overlook)) builder.overlook(next.overlook);
+        if (statusChangeListener != null) {
+            statusChangeListener.onMapStatusChangeStart(mapStatus);
+            statusChangeListener.onMapStatusChangeStart(mapStatus, OnMapStatusChangeListener.REASON_DEVELOPER_ANIMATION);
+        }
+        mapStatus = builder.build();
         if (statusChangeListener != null) {
             statusChangeListener.onMapStatusChange(mapStatus);
             statusChangeListener.onMapStatusChangeFinish(mapStatus);
@@ -65,6 +88,45 @@ public class BaiduMap {
 
     public MyLocationConfiguration getLocationConfiguration() { return locationConfiguration; }
     public void setMyLocationConfiguration(MyLocationConfiguration configuration) { this.locationConfiguration = configuration; }
+
+    public int getMapType() { return mapType; }
+    public void setMapType(int mapType) { this.mapType = mapType; }
+
+    public float getMaxZoomLevel() { return maxZoomLevel; }
+    public float getMinZoomLevel() { return minZoomLevel; }
+    public void setMaxAndMinZoomLevel(float max, float min) {
+        this.maxZoomLevel = max;
+        this.minZoomLevel = min;
+    }
+
+    public boolean isBuildingsEnabled() { return buildingsEnabled; }
+    public void setBuildingsEnabled(boolean enabled) { this.buildingsEnabled = enabled; }
+
+    public void showMapPoi(boolean show) { this.mapPoiShown = show; }
+    public boolean isMapPoiShown() { return mapPoiShown; }
+
+    public UiSettings getUiSettings() { return uiSettings; }
+
+    public Projection getProjection() { return new Projection(this); }
+
+    /** Told once the map view is first shown (nothing is drawn, so at once after that). */
+    public void setOnMapLoadedCallback(OnMapLoadedCallback callback) {
+        this.mapLoadedCallback = callback;
+        if (loaded && callback != null) callback.onMapLoaded();
+    }
+
+    void notifyLoaded() {
+        if (loaded) return;
+        loaded = true;
+        if (mapLoadedCallback != null) mapLoadedCallback.onMapLoaded();
+    }
+
+    public void setOnMyLocationClickListener(OnMyLocationClickListener listener) { this.myLocationClickListener = listener; }
+
+    /** A tap on the my-location point: true when the listener consumed it. */
+    public boolean performMyLocationClick() {
+        return myLocationClickListener != null && myLocationEnabled && myLocationClickListener.onMyLocationClick();
+    }
 
     public boolean isTrafficEnabled() { return trafficEnabled; }
     public void setTrafficEnabled(boolean enabled) { this.trafficEnabled = enabled; }
@@ -102,7 +164,19 @@ public class BaiduMap {
         void onTouch(MotionEvent event);
     }
 
+    public interface OnMapLoadedCallback {
+        void onMapLoaded();
+    }
+
+    public interface OnMyLocationClickListener {
+        boolean onMyLocationClick();
+    }
+
     public interface OnMapStatusChangeListener {
+        int REASON_GESTURE = 1;
+        int REASON_API_ANIMATION = 2;
+        int REASON_DEVELOPER_ANIMATION = 3;
+
         void onMapStatusChangeStart(MapStatus status);
         void onMapStatusChangeStart(MapStatus status, int reason);
         void onMapStatusChange(MapStatus status);

@@ -12,6 +12,7 @@ public class BitmapDescriptorFactory {
     public static BitmapDescriptor fromPath(String path) { return new BitmapDescriptor(BitmapFactory.decodeFile(path)); }
 
     public static BitmapDescriptor fromView(View view) {
+        if (view == null) return null;
         view.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
         int width = Math.max(1, view.getMeasuredWidth());
         int height = Math.max(1, view.getMeasuredHeight());

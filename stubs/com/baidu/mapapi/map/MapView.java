@@ -26,11 +26,21 @@ public class MapView extends FrameLayout {
     public LogoPosition getLogoPosition() { return logoPosition; }
     public void setLogoPosition(LogoPosition position) { this.logoPosition = position; }
 
+    private boolean scaleControlShown = true;
+    public void showScaleControl(boolean show) { this.scaleControlShown = show; }
+    public boolean isScaleControlShown() { return scaleControlShown; }
+
     @SuppressLint("ClickableViewAccessibility")
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         map.dispatchTouch(event);
         return true;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        post(map::notifyLoaded);
     }
 
     public void onResume() {}

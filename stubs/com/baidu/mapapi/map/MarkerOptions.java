@@ -9,11 +9,15 @@ public class MarkerOptions extends OverlayOptions {
     float anchorX = 0.5f;
     float anchorY = 1f;
     int zIndex;
+    float alpha = 1f;
+    float rotate;
 
     public MarkerOptions position(LatLng position) { this.position = position; return this; }
     public MarkerOptions icon(BitmapDescriptor icon) { this.icon = icon; return this; }
     public MarkerOptions anchor(float x, float y) { this.anchorX = x; this.anchorY = y; return this; }
     public MarkerOptions zIndex(int zIndex) { this.zIndex = zIndex; return this; }
+    public MarkerOptions alpha(float alpha) { this.alpha = alpha; return this; }
+    public MarkerOptions rotate(float rotate) { this.rotate = rotate; return this; }
     public int getZIndex() { return zIndex; }
 
     public LatLng getPosition() { return position; }

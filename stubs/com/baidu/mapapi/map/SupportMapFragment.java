@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 public class SupportMapFragment extends Fragment {
 
     private BaiduMapOptions b;
-    private MapView mapView;
+    private TextureMapView mapView;
 
     public SupportMapFragment() {}
 
@@ -24,7 +24,7 @@ public class SupportMapFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        mapView = new MapView(requireContext(), b);
+        mapView = new TextureMapView(requireContext(), b);
         return mapView;
     }
 

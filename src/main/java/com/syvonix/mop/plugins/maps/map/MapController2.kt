@@ -154,9 +154,10 @@ interface MapController2 {
     }
 
     /** Adds markers that join clusters, and clusters again. */
-    fun addClusterMarkers(models: List<Marker>) {
-        removeMarkers(models)
-        clusterManager.addItems(models.map { MyClusterItem(it) })
+    fun addClusterMarkers(models: List<Marker?>) {
+        val markers = models.filterNotNull()
+        removeMarkers(markers)
+        clusterManager.addItems(markers.map { MyClusterItem(it) })
         clusterManager.cluster()
     }
 

@@ -11,7 +11,7 @@ import android.graphics.Point
 import android.view.animation.LinearInterpolator
 import android.webkit.URLUtil
 
-import androidx.fragment.app.FragmentActivity
+import android.app.Activity
 
 import com.syvonix.lib.applet.api.apiFail
 import com.syvonix.lib.applet.interfaces.ICallback
@@ -43,7 +43,7 @@ abstract class MapMarkerApi : MapController {
         private var moveSetsByMarkerId: MutableMap<Long?, AnimatorSet>? = null
     }
 
-    abstract fun getActivity(): FragmentActivity
+    abstract fun getActivity(): Activity
 
     abstract fun getMapTag(): String?
 

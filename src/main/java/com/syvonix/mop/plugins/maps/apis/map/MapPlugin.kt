@@ -45,7 +45,7 @@ class MapPlugin(context: Context) : BaseApi(context) {
      * Lazy so the same handler instance is registered in onCreate and unregistered in onDestroy.
      */
     private val mapEventHandler by lazy {
-        MapEventHandler(context)
+        NativeMapHandler(context)
     }
 
     private val gson: Gson by lazy { Gson() }
@@ -189,7 +189,7 @@ class MapPlugin(context: Context) : BaseApi(context) {
                     callback.onFail(apiFail(eventName, "markerId should be Long"))
                     return
                 }
-                val path = mutableListOf<LatLng?>()
+                val path = mutableListOf<LatLng>()
                 val jsonArray = data.optJSONArray("path")
                 if (jsonArray != null) {
                     for (i in 0 until jsonArray.length()) {
@@ -229,7 +229,7 @@ class MapPlugin(context: Context) : BaseApi(context) {
             "setCenterOffset" -> {
                 // Always two slots; missing or non-numeric entries become 0.5, so [] gives [0.5,
                 // 0.5] and [0.3] gives [0.3, 0.5].
-                val offset = arrayOfNulls<Double>(2)
+                val offset = arrayOf(0.5, 0.5)
                 try {
                     // Only a missing or non-array "offset" reaches the catch, since optDouble
                     // never throws.
@@ -244,7 +244,7 @@ class MapPlugin(context: Context) : BaseApi(context) {
                 handler.setCenterOffset(offset, callback)
             }
             "includePoints" -> {
-                val points = mutableListOf<LatLng?>()
+                val points = mutableListOf<LatLng>()
                 val jsonArray = data.optJSONArray("points")
                 if (jsonArray != null) {
                     for (i in 0 until jsonArray.length()) {

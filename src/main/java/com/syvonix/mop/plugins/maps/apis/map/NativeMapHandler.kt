@@ -6,7 +6,7 @@ import com.syvonix.lib.applet.sdk.event.handler.ExtFinEventHandler
 import com.syvonix.lib.applet.sdk.event.handler.FinEventHandler
 import com.syvonix.lib.applet.sdk.map.model.MapMarkersCustomCallout
 import com.syvonix.mop.plugins.maps.R
-import com.syvonix.mop.plugins.maps.map.MapManager
+import com.syvonix.mop.plugins.maps.map.MapFragmentManager
 import com.syvonix.mop.plugins.maps.map.config.MapUtils
 import com.syvonix.mop.plugins.maps.map.model.MapParams
 import com.syvonix.mop.plugins.maps.util.DipUtils
@@ -20,7 +20,7 @@ import org.json.JSONObject
 class NativeMapHandler constructor(private val context: Context) : ExtFinEventHandler() {
     
     private val gson by lazy { Gson() }
-    private val mapManager by lazy { MapManager.getInstance() }
+    private val mapManager by lazy { MapFragmentManager.getInstance() }
 
     private fun insertNativeMap(event: String, json: String, callbackId: String?, handler: FinEventHandler) {
         val params: MapParams? = parseMapParams(event, json, callbackId, handler)

@@ -31,7 +31,7 @@ import com.syvonix.lib.applet.modules.log.FLog
 import com.syvonix.lib.applet.sdk.map.model.CustomCalloutCoverParams
 import com.syvonix.mop.plugins.maps.R
 import com.syvonix.mop.plugins.maps.map.MapController2
-import com.syvonix.mop.plugins.maps.map.amap.overlay.zindex.applyZIndex
+import com.syvonix.mop.plugins.maps.map.zindex.setZIndex
 import com.syvonix.mop.plugins.maps.map.cluster.AMapClusterManager
 import com.syvonix.mop.plugins.maps.map.cluster.Cluster
 import com.syvonix.mop.plugins.maps.map.cluster.ClusterManager
@@ -59,13 +59,16 @@ class AMapFragment : TextureSupportMapFragment(), MapController2 {
         fun newInstance(context: Context, params: MapParams): AMapFragment {
             val (privacyContains, privacyShow, privacyAgree) = ApiKeyProvider.getPrivacyStatus(context)
             // Each privacy call is wrapped on its own, so a failure in one (for example with an
-            // SDK build lacking the method) neither stops the other nor aborts creation.
+            // SDK build lacking the method, as the served 8.0.0 does: the calls are looked up by
+            // name) neither stops the other nor aborts creation.
             try {
-                MapsInitializer.updatePrivacyShow(context, privacyContains, privacyShow)
+                MapsInitializer::class.java.getMethod("updatePrivacyShow", Context::class.java, Boolean::class.javaPrimitiveType, Boolean::class.javaPrimitiveType)
+                    .invoke(null, context, privacyContains, privacyShow)
             } catch (e: Throwable) {
             }
             try {
-                MapsInitializer.updatePrivacyAgree(context, privacyAgree)
+                MapsInitializer::class.java.getMethod("updatePrivacyAgree", Context::class.java, Boolean::class.javaPrimitiveType)
+                    .invoke(null, context, privacyAgree)
             } catch (e: Throwable) {
             }
 
@@ -73,7 +76,7 @@ class AMapFragment : TextureSupportMapFragment(), MapController2 {
             // The arguments bundle produced by newInstance carries the AMapOptions. Reusing it for
             // this fragment keeps those options while adding the params.
             val amapFragment = TextureSupportMapFragment.newInstance(fragment.buildAMapOptions(params))
-            fragment.arguments = amapFragment.arguments.apply {
+            fragment.arguments = amapFragment.arguments!!.apply {
                 putParcelable("params", params)
             }
             return fragment
@@ -85,7 +88,7 @@ class AMapFragment : TextureSupportMapFragment(), MapController2 {
      * first access.
      */
     override val mapParams: MapParams by lazy {
-        arguments.getParcelable<MapParams>("params")!!
+        arguments!!.getParcelable<MapParams>("params")!!
     }
 
     override val finAppHomeActivity: FinAppHomeActivity by lazy {
@@ -93,7 +96,7 @@ class AMapFragment : TextureSupportMapFragment(), MapController2 {
     }
 
     override val mapContext: AmapMapHandler by lazy {
-        AmapMapHandler(activity, mapParams.mapId, this, null, null)
+        AmapMapHandler(activity!!, mapParams.mapId, this, null, null)
     }
 
     override var clusterAnimation = true
@@ -119,7 +122,7 @@ class AMapFragment : TextureSupportMapFragment(), MapController2 {
             strokeWidth(0f)
             strokeColor(Color.TRANSPARENT)
             radiusFillColor(ContextCompat.getColor(context, R.color.fin_mop_plugins_color_location_radius_fill))
-            myLocationIcon(BitmapDescriptorFactory.fromBitmap(BitmapFactory.decodeResource(activity.resources, R.drawable.fin_mop_plugins_map_location_marker)))
+            myLocationIcon(BitmapDescriptorFactory.fromBitmap(BitmapFactory.decodeResource(activity!!.resources, R.drawable.fin_mop_plugins_map_location_marker)))
         }
     }
     val myLocationStyle: MyLocationStyle by myLocationStyleDelegate
@@ -220,7 +223,7 @@ class AMapFragment : TextureSupportMapFragment(), MapController2 {
                             builder.include(com.amap.api.maps.model.LatLng(item.position.latitude, item.position.longitude))
                         }
                         val bounds = builder.build()
-                        map.animateCamera(CameraUpdateFactory.newLatLngBounds(bounds, DipUtils.dipToPx(context, 20)), 400, null)
+                        map.animateCamera(CameraUpdateFactory.newLatLngBounds(bounds, DipUtils.dipToPx(requireContext(), 20)), 400, null)
                     }
                 }
                 // The cluster id is its hashCode, so it identifies the cluster object for this tap
@@ -323,10 +326,10 @@ class AMapFragment : TextureSupportMapFragment(), MapController2 {
                         com.amap.api.maps.model.LatLng(it.latitude, it.longitude)
                     })
                     .lineJoinType(AMapPara.LineJoinType.LineJoinRound)
-                    .strokeWidth(DipUtils.dipToPx(context, strokeWidth))
+                    .strokeWidth(DipUtils.dipToPx(requireContext(), strokeWidth).toFloat())
                     .strokeColor(ColorUtils.parseColor(polygon.strokeColor, 0xFF333333))
                     .fillColor(ColorUtils.parseColor(polygon.fillColor, 0x00000000))
-                    .applyZIndex(polygon.zIndex, polygon.level)
+                    .setZIndex(polygon.zIndex, polygon.level)
             this.polygons.add(map.addPolygon(amapPolygon))
         }
     }
@@ -464,10 +467,10 @@ class AMapFragment : TextureSupportMapFragment(), MapController2 {
         options.lineJoinType(PolylineOptions.LineJoinType.LineJoinRound)
                 .lineCapType(PolylineOptions.LineCapType.LineCapRound)
                 .color(ColorUtils.parseColor(polyline.color, 0xFF333333))
-                .width(DipUtils.dipToPx(context, width))
+                .width(DipUtils.dipToPx(requireContext(), width).toFloat())
                 .setDottedLine(polyline.dottedLine)
-                .applyZIndex(null, polyline.level)
-                .setFootPrintGap(DipUtils.dipToPx(context, 90))
+                .setZIndex(null, polyline.level)
+                .setFootPrintGap(DipUtils.dipToPx(requireContext(), 90).toFloat())
         polyline.colorList?.let { colorList ->
             val colors = colorList.map {
                 ColorUtils.parseColor(it, 0xFF333333)
@@ -481,7 +484,7 @@ class AMapFragment : TextureSupportMapFragment(), MapController2 {
         if (polyline.arrowLine) {
             val arrowIconPath = polyline.arrowIconPath
             if (URLUtil.isNetworkUrl(arrowIconPath)) {
-                ImageLoader.get(context).load(arrowIconPath, object : BitmapCallback {
+                ImageLoader.get(requireContext()).load(arrowIconPath!!, object : BitmapCallback {
                     override fun onLoadSuccess(bitmap: Bitmap) {
                         // The loader callback may run off the main thread, and map objects are
                         // changed only on the UI thread.
@@ -536,7 +539,7 @@ class AMapFragment : TextureSupportMapFragment(), MapController2 {
                     .fillColor(ColorUtils.parseColor(circle.fillColor, 0x00000000))
                     .radius(circle.radius)
                     .strokeWidth(strokeWidth)
-                    .applyZIndex(null, circle.level)
+                    .setZIndex(null, circle.level)
             this.circles.add(map.addCircle(amapCircle))
         }
     }

@@ -2,7 +2,7 @@ package com.syvonix.mop.plugins.maps.map.amap
 
 import android.graphics.Bitmap
 import android.graphics.Point
-import androidx.fragment.app.FragmentActivity
+import android.app.Activity
 import com.amap.api.maps.CameraUpdateFactory
 import com.amap.api.maps.TextureSupportMapFragment
 import com.amap.api.maps.model.BitmapDescriptorFactory
@@ -14,7 +14,7 @@ import com.syvonix.mop.plugins.maps.map.MapMarkerApi
 import com.syvonix.mop.plugins.maps.util.DipUtils
 
 class AmapMapHandler(
-    private val activity: FragmentActivity,
+    private val activity: Activity,
     mapId: String,
     private val mapFragment: AMapFragment,
     private val apiName: String?,
@@ -27,7 +27,7 @@ class AmapMapHandler(
 
     override fun getMapFragment(): AMapFragment = mapFragment
 
-    override fun getActivity(): FragmentActivity = activity
+    override fun getActivity(): Activity = activity
 
     override fun getNearRightPoint(callback: ICallback) {
         // The fragment is used directly as the AMap texture fragment to reach its map.

@@ -13,7 +13,7 @@ import com.syvonix.mop.plugins.maps.map.MapMarkerApi
 import com.syvonix.mop.plugins.maps.map.model.LatLng
 import com.syvonix.mop.plugins.maps.util.DipUtils
 
-internal class BaiduMapApi(
+class BaiduMapApi(
         private val activity: FragmentActivity,
         mapId: String,
         private val mapFragment: BaiduMapFragment,

@@ -847,7 +847,7 @@ class BaiduMapFragment : SupportMapFragment(), MapController2 {
 
                     // The lambda reads overlayPolyline when the callback runs, which picks up the
                     // overlay assigned after addOverlay below.
-                    ImageLoader.get(context!!).load(iconPath, PolylineArrowCallback(polyline, polylineOptions) { overlayPolyline })
+                    ImageLoader.get(context!!).load(iconPath!!, PolylineArrowCallback(polyline, polylineOptions) { overlayPolyline })
                 } else {
                     val localPath = if (iconPath != null && iconPath.isNotEmpty()) {
                         (activity as? FinAppHomeActivity)?.mAppConfig?.getLocalFileAbsolutePath(context, iconPath)

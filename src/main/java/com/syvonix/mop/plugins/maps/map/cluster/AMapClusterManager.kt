@@ -22,7 +22,7 @@ internal class AMapClusterManager(
         // The renderer gets this manager, so it is created after the superclass has finished
         // building. initialize() runs before any clustering request reaches it.
         this.renderer = AMapClusterRenderer(
-            context = fragment.context.applicationContext,
+            context = fragment.requireContext().applicationContext,
             map = fragment.map,
             clusterManager = this
         ).also { it.initialize() }

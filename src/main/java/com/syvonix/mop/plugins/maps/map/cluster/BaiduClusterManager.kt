@@ -21,7 +21,7 @@ internal class BaiduClusterManager(
     init {
         // The application context is passed so the renderer does not hold the fragment's context.
         this.renderer = BaiduClusterRenderer(
-            context = fragment.context.applicationContext,
+            context = fragment.requireContext().applicationContext,
             map = fragment.baiduMap,
             clusterManager = this
         ).also { it.initialize() }

@@ -22,7 +22,7 @@ internal class GoogleClusterManager(
         // initialize() is chained with also, so the renderer is assigned only after
         // initialization. No request sees an uninitialized renderer through this property.
         this.renderer = GoogleClusterRenderer(
-            context = fragment.context.applicationContext,
+            context = fragment.requireContext().applicationContext,
             map = fragment.map,
             clusterManager = this
         ).also { it.initialize() }

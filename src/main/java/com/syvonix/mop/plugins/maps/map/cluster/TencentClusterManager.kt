@@ -22,7 +22,7 @@ internal class TencentClusterManager(
         // The renderer is built with this manager and initialized before assignment, so later
         // clustering calls reach a ready renderer.
         this.renderer = TencentClusterRenderer(
-            context = fragment.context.applicationContext,
+            context = fragment.requireContext().applicationContext,
             map = fragment.map,
             clusterManager = this
         ).also { it.initialize() }

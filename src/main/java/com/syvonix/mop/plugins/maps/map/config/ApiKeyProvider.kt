@@ -44,6 +44,11 @@ object ApiKeyProvider {
     fun setAMapPrivacy(context: Context, showPrivacy: Boolean, containsPrivacy: Boolean, agree: Boolean) =
         put(context, "amap_show" to showPrivacy, "amap_contains" to containsPrivacy, "amap_agree" to agree)
 
+    /** AMap map's privacy flags as the host set them (setAMapPrivacy): contained, shown, agreed. */
+    @JvmStatic
+    fun getPrivacyStatus(context: Context): Triple<Boolean, Boolean, Boolean> =
+        Triple(flag(context, "amap_contains"), flag(context, "amap_show"), flag(context, "amap_agree"))
+
     @JvmStatic
     fun setAMapLocationPrivacy(context: Context, showPrivacy: Boolean, containsPrivacy: Boolean, agree: Boolean) =
         put(context, "amap_loc_show" to showPrivacy, "amap_loc_contains" to containsPrivacy, "amap_loc_agree" to agree)
@@ -72,6 +77,10 @@ object ApiKeyProvider {
 
     @JvmStatic
     fun setTencentMapPrivacy(context: Context, agree: Boolean?) = put(context, "tencent_map_agree" to (agree == true))
+
+    /** Whether the user agreed to Tencent map's privacy policy (setTencentMapPrivacy). */
+    @JvmStatic
+    fun isTencentPrivacyAgreed(context: Context): Boolean = flag(context, "tencent_map_agree")
 
     /** Whether the user agreed to Tencent location's privacy policy. */
     @JvmStatic

@@ -116,7 +116,7 @@ fun openGoogleMap(
  * @param callback 打开第三方地图后的回调方法
  */
 fun showMapChooser(
-    activity: FragmentActivity, coordType: String, longitude: Double, latitude: Double,
+    activity: Activity, coordType: String, longitude: Double, latitude: Double,
     destination: String, callback: ICallback? = null
 ) {
     // The destination is passed through unchanged for gcj02 and wgs84; only bd09ll is converted.
@@ -126,8 +126,8 @@ fun showMapChooser(
     if (coordType.toLowerCase(Locale.getDefault()) == "bd09ll") { // 传入的是百度坐标系，需转为火星坐标系，腾讯和高德使用的是火星坐标系
         val converter = CoordinateConverter()
         val point = converter.bd09ToGcj02(latitude, longitude)
-        destLongitude = point.longitude
-        destLatitude = point.latitude
+        destLongitude = point.longitude()
+        destLatitude = point.latitude()
     }
 
     // Hides the item when enable() is false and returns that value so the caller can tell whether

@@ -212,7 +212,7 @@ fun hasGoogleSdk(): Boolean {
 fun hasTencentSdk(): Boolean {
     try {
         // 访问腾讯地图sdk中的常量, 用于判断是否集成了腾讯地图sdk
-        TencentMap.MAP_CONFIG_NORMAL
+        TencentMap.MAP_TYPE_NORMAL
         return true
     } catch (e: ClassNotFoundException) {
     }

@@ -835,7 +835,7 @@ class GoogleMapFragment : SupportMapFragment(), MapController2, OnMapReadyCallba
                     com.google.android.gms.maps.model.LatLng(it.latitude, it.longitude)
                 })
                 .strokeJointType(JointType.ROUND)
-                .strokeWidth(DipUtils.dipToPx(context!!, padding))
+                .strokeWidth(DipUtils.dipToPx(context!!, padding).toFloat())
                 .strokeColor(
                     ColorUtils.parseColor(
                         polygon.strokeColor,
@@ -886,7 +886,7 @@ class GoogleMapFragment : SupportMapFragment(), MapController2, OnMapReadyCallba
                     )
                 )
                 .radius(circle.radius)
-                .strokeWidth(DipUtils.dipToPx(context!!, padding))
+                .strokeWidth(DipUtils.dipToPx(context!!, padding).toFloat())
                 .zIndex(circle.zIndex ?: 0f)
             this.circles.add(map.addCircle(options))
         }
@@ -905,7 +905,7 @@ class GoogleMapFragment : SupportMapFragment(), MapController2, OnMapReadyCallba
             .startCap(RoundCap())
             .endCap(RoundCap())
             .color(ColorUtils.parseColor(polyline.color, 0xff333333))
-            .width(DipUtils.dipToPx(context!!, width))
+            .width(DipUtils.dipToPx(context!!, width).toFloat())
             .zIndex(polyline.zIndex ?: 0f)
 
         polylines.add(map.addPolyline(options))

@@ -49,7 +49,7 @@ class AMapMarkerManager(
                     // markers without attached data get an empty info window
                     return marker.`object`?.run {
                         InfoWindowHelper.buildInfoView(
-                            (fragment as TextureSupportMapFragment).context,
+                            (fragment as TextureSupportMapFragment).requireContext(),
                             fragment,
                             MapUtils.findMarker(marker)!!
                         )!!

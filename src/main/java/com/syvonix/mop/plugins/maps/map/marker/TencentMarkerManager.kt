@@ -14,7 +14,7 @@ import com.syvonix.mop.plugins.maps.map.config.MapUtils
  * Binds the shared cluster manager to a Tencent map fragment and forwards its click events to the
  * base manager.
  */
-class TencentMarkerManager(
+internal class TencentMarkerManager(
     private val fragment: MapFragment
 ) : BaseClusterManager<Marker, MarkerOptions>() {
 
@@ -52,7 +52,7 @@ class TencentMarkerManager(
                 override fun getInfoWindow(marker: Marker): View {
                     fragment.run {
                         return InfoWindowHelper.buildInfoView(
-                            context,
+                            requireContext(),
                             this,
                             MapUtils.findMarker(marker)!!
                         )!!

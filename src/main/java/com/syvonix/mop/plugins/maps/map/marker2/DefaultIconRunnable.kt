@@ -1,12 +1,12 @@
 package com.syvonix.mop.plugins.maps.map.marker2
 
 import android.graphics.BitmapFactory
-import androidx.fragment.app.FragmentActivity
+import android.app.Activity
 import com.syvonix.mop.plugins.maps.R
 
 internal class DefaultIconRunnable(
     private val callback: MarkerIconCallback,
-    private val activity: FragmentActivity
+    private val activity: Activity
 ) :
     Runnable {
     override fun run() {

@@ -44,7 +44,7 @@ object MarkerHelper {
             val iconPath = marker.iconPath
             if (URLUtil.isNetworkUrl(iconPath)) {
                 // the loader reads the added marker later, once it exists
-                ImageLoader.get(context).load(iconPath, MarkerIconLoader(fragment, densityDpi, options, marker) { addedMarker })
+                ImageLoader.get(context).load(iconPath!!, MarkerIconLoader(fragment, densityDpi, options, marker) { addedMarker })
             }
             else {
                 val localPath = if (iconPath.isNullOrEmpty()) null else {

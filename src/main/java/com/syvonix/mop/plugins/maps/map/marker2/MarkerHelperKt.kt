@@ -17,7 +17,7 @@ import com.syvonix.mop.plugins.maps.R
 import com.syvonix.mop.plugins.maps.map.amap.AMapFragment
 import com.syvonix.mop.plugins.maps.map.config.MapUtils
 import com.syvonix.mop.plugins.maps.util2.ViewBitmapUtils
-import com.syvonix.mop.plugins.maps.util.ext.dipToPx
+import com.syvonix.mop.plugins.maps.util.dip
 import java.io.File
 import kotlin.jvm.internal.Ref
 
@@ -41,8 +41,8 @@ private fun applyScaledIcon(
     // Resizing happens only when both width and height are positive. Otherwise the bitmap keeps
     // its own pixel size.
     if ((marker.width ?: 0f) > 0 && (marker.height ?: 0f) > 0) {
-        val scaledWidth = context.dipToPx(marker.width!!)
-        val scaledHeight = context.dipToPx(marker.height!!)
+        val scaledWidth = context.dip(marker.width!!)
+        val scaledHeight = context.dip(marker.height!!)
         // Skips creating a copy when the bitmap already has the target size.
         if (scaledWidth != bitmap.width || scaledHeight != bitmap.height) {
             val scaledBitmap = Bitmap.createScaledBitmap(
@@ -75,14 +75,14 @@ private fun applyCalloutOffset(
     var offsetY = 0
     val callout = marker.callout
     if (callout != null) {
-        offsetX = context.dipToPx(callout.anchorX)
-        offsetY = context.dipToPx(callout.anchorY)
+        offsetX = context.dip(callout.anchorX)
+        offsetY = context.dip(callout.anchorY)
     }
     val customCallout = marker.customCallout
     // A custom callout's anchor overrides the plain callout's anchor when both are present.
     if (customCallout != null) {
-        offsetX = context.dipToPx(customCallout.anchorX)
-        offsetY = context.dipToPx(customCallout.anchorY)
+        offsetX = context.dip(customCallout.anchorX)
+        offsetY = context.dip(customCallout.anchorY)
     }
 
     // The info window offset is measured from the icon's anchor point, so the icon must be set

@@ -5,19 +5,18 @@ import com.amap.api.maps.TextureSupportMapFragment
 import com.amap.api.maps.model.Marker
 import com.amap.api.maps.model.MarkerOptions
 import com.syvonix.lib.applet.modules.imageloader.BitmapCallback
-import com.syvonix.mop.plugins.maps.map.amap.AMapFragment
-import com.syvonix.mop.plugins.maps.map.tencent.MapFragment
+import com.tencent.tencentmap.mapsdk.maps.SupportMapFragment
 import kotlin.jvm.internal.Ref
 
 /**
- * Applies a marker's network icon once it has loaded, on the AMap map (with [optionsRef] and
- * [markerRef]) or on the Tencent map (with [markerOptions] and [tMarker]). It holds the options
+ * Applies a marker's network icon once it has loaded, on the AMap map fragment (with [optionsRef]
+ * and [markerRef]) or on the Tencent one (with [markerOptions] and [tMarker]). It holds the options
  * and the marker holder, so a load that finishes before or after addMarker still updates the right
  * marker.
  */
 internal class MarkerIconCallback private constructor(
-    private val amapFragment: AMapFragment?,
-    private val tencentFragment: MapFragment?,
+    private val amapFragment: TextureSupportMapFragment?,
+    private val tencentFragment: SupportMapFragment?,
     val densityDpi: Int,
     val marker: com.syvonix.mop.plugins.maps.map.model.Marker
 ) : BitmapCallback {
@@ -31,7 +30,7 @@ internal class MarkerIconCallback private constructor(
     val density: Int get() = densityDpi
 
     constructor(
-        fragment: AMapFragment,
+        fragment: TextureSupportMapFragment,
         densityDpi: Int,
         optionsRef: Ref.ObjectRef<MarkerOptions>,
         marker: com.syvonix.mop.plugins.maps.map.model.Marker,
@@ -42,7 +41,7 @@ internal class MarkerIconCallback private constructor(
     }
 
     constructor(
-        fragment: MapFragment,
+        fragment: SupportMapFragment,
         density: Int,
         markerOptions: com.tencent.tencentmap.mapsdk.maps.model.MarkerOptions,
         marker: com.syvonix.mop.plugins.maps.map.model.Marker,
@@ -67,7 +66,7 @@ internal class MarkerIconCallback private constructor(
         }
         // If the fragment has no activity, the update is dropped and the marker keeps its
         // placeholder icon.
-        val activity = (amapFragment as TextureSupportMapFragment).activity
+        val activity = amapFragment!!.activity
         activity?.runOnUiThread(ScaledIconRunnable(this, bitmap, activity))
     }
 
@@ -78,7 +77,7 @@ internal class MarkerIconCallback private constructor(
             activity?.runOnUiThread(MarkerIconFailureTask(this, activity))
             return
         }
-        val activity = (amapFragment as TextureSupportMapFragment).activity
+        val activity = amapFragment!!.activity
         // On failure, the bundled drawable is used instead of the placeholder.
         activity?.runOnUiThread(DefaultIconRunnable(this, activity))
     }

@@ -1,12 +1,12 @@
 package com.syvonix.mop.plugins.maps.map.marker2
 
 import android.graphics.Bitmap
-import androidx.fragment.app.FragmentActivity
+import android.app.Activity
 
 internal class MarkerIconSuccessTask(
     private val callback: MarkerIconCallback,
     private val bitmap: Bitmap,
-    private val activity: FragmentActivity
+    private val activity: Activity
 ) : Runnable {
     override fun run() {
         val density = callback.density

@@ -124,7 +124,7 @@ internal fun addMarker4(fragment: MapFragment, marker: Marker, options: MarkerOp
         if (URLUtil.isNetworkUrl(iconPath)) {
             // 预处理形成 icon
             ImageLoader.get(context).load(
-                iconPath,
+                iconPath!!,
                 MarkerIconCallback(fragment, density, tmpOptions, marker, tMarker)
             )
         } else {

@@ -56,7 +56,7 @@ fun addMarker(fragment: BaiduMapFragment, marker: Marker, options: MarkerOptions
         val iconPath = marker.iconPath
 
         if (URLUtil.isNetworkUrl(iconPath)) {
-            ImageLoader.get(context).load(iconPath, object : BitmapCallback {
+            ImageLoader.get(context).load(iconPath!!, object : BitmapCallback {
                 override fun onLoadSuccess(r: Bitmap) {
                     (fragment.activity)?.let { activity ->
                         activity.runOnUiThread {
@@ -177,7 +177,7 @@ fun addMarker(fragment: BaiduMapFragment, marker: Marker, options: MarkerOptions
         // A custom callout's display value overrides the plain callout's, because it is read
         // second.
         if (display == "ALWAYS") {
-            out?.let { showCallout(fragment, fragment.getMapParams().mapId, marker, it) }
+            out?.let { showCallout(fragment, fragment.mapParams.mapId, marker, it) }
         }
     }
 

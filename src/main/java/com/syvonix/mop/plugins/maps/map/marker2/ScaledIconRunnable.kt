@@ -2,12 +2,12 @@ package com.syvonix.mop.plugins.maps.map.marker2
 
 import android.graphics.Bitmap
 import android.util.DisplayMetrics
-import androidx.fragment.app.FragmentActivity
+import android.app.Activity
 
 internal class ScaledIconRunnable(
     private val callback: MarkerIconCallback,
     private val bitmap: Bitmap,
-    private val activity: FragmentActivity
+    private val activity: Activity
 ) :
     Runnable {
     override fun run() {

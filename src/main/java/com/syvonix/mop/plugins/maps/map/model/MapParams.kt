@@ -33,6 +33,10 @@ data class MapParams(
     val enableTraffic: Boolean? = null,
     val enablePoi: Boolean? = null,
     val enableBuilding: Boolean? = null,
+    /** Whether buildings show in 3D (the Baidu map reads it for its buildings). */
+    val enable3D: Boolean? = null,
+    /** Whether the map's view is hidden on the page. */
+    val hide: Boolean? = null,
     val markers: List<Marker>? = null,
     val polyline: List<Polyline>? = null,
     val polygons: List<Polygon>? = null,

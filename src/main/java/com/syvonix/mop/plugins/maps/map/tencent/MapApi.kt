@@ -2,7 +2,7 @@ package com.syvonix.mop.plugins.maps.map.tencent
 
 import android.graphics.Bitmap
 import android.graphics.Point
-import androidx.fragment.app.FragmentActivity
+import android.app.Activity
 import com.syvonix.lib.applet.api.apiFail
 import com.syvonix.lib.applet.interfaces.ICallback
 import com.syvonix.mop.plugins.maps.map.MapActions
@@ -19,7 +19,7 @@ import com.tencent.tencentmap.mapsdk.maps.model.LatLngBounds
  * the fragment's map must exist before any method runs.
  */
 internal class MapApi(
-    private val activity: FragmentActivity,
+    private val activity: Activity,
     mapId: String,
     private val mapFragment: MapFragment,
     private val apiName: String?,
@@ -34,12 +34,12 @@ internal class MapApi(
         // coordinate shown there.
         val point = Point(0, 0)
         val topLatLng = aMap.projection.fromScreenLocation(point)
-        callback.onSuccess(convertLatLngToJson(topLatLng.longitude, topLatLng.latitude))
+        callback.onSuccess(latLngToJson(topLatLng.longitude, topLatLng.latitude))
     }
 
     override fun getNearRightPoint(callback: ICallback) {
         val aMap = mapFragment.map
-        callback.onSuccess(convertPointToJson(aMap.projection.toScreenLocation(aMap.projection.visibleRegion.nearRight)))
+        callback.onSuccess(pointToJson(aMap.projection.toScreenLocation(aMap.projection.visibleRegion.nearRight)))
     }
 
     override fun setUserLocationIcon(bitmap: Bitmap) {
@@ -54,7 +54,7 @@ internal class MapApi(
         // Only when both coordinates are omitted does the camera go to the user's location; one
         // missing value alone is treated as 0.0.
         if (longitude == null && latitude == null) {
-            val location = mapFragment.userLocation
+            val location = mapFragment.myLocation
             if (location == null) {
                 // The failure message tells apart location display being off from a fix not yet
                 // received.
@@ -92,7 +92,7 @@ internal class MapApi(
         val southwest = bounds.southwest
         val northeast = bounds.northeast
         callback.onSuccess(
-            convertBoundsToJson(
+            boundsToJson(
                 southwest.longitude,
                 southwest.latitude,
                 northeast.longitude,
@@ -103,7 +103,7 @@ internal class MapApi(
     }
 
     override fun includePoints(
-        points: MutableList<LatLng?>,
+        points: List<LatLng>,
         padding: Array<Int>?,
         callback: ICallback?
     ) {
@@ -146,18 +146,18 @@ internal class MapApi(
 
     override fun getCenterLocation(tag: String?, callback: ICallback) {
         val center = mapFragment.map.cameraPosition.target
-        callback.onSuccess(convertLatLngToJson(center.longitude, center.latitude))
+        callback.onSuccess(latLngToJson(center.longitude, center.latitude))
     }
 
     override fun getZoom(callback: ICallback) {
         val aMap = mapFragment.map
 
-        callback.onSuccess(convertScaleToJson(aMap.cameraPosition.zoom))
+        callback.onSuccess(scaleToJson(aMap.cameraPosition.zoom))
     }
 
     override fun getTilt(callback: ICallback) {
         val per = mapFragment.map.cameraPosition.tilt
-        callback.onSuccess(convertDegToJson(per))
+        callback.onSuccess(skewToJson(per))
     }
 
     override fun setCenterOffset(offset: Array<Double>, callback: ICallback) {
@@ -170,5 +170,5 @@ internal class MapApi(
 
     override fun getMapFragment(): MapFragment = mapFragment
 
-    override fun getActivity(): FragmentActivity = activity
+    override fun getActivity(): Activity = activity
 }
