@@ -18,6 +18,15 @@ public interface AppAidlServer extends IInterface {
     /** The screen's animations by FinAppBaseActivity's MAP_KEY_TO_* keys (anim resource ids; 0 for none). */
     Map<String, Integer> getActivityTransitionAnim() throws RemoteException;
 
+    /** A host screen's applet came to the front (its first page opened). */
+    void onActive(String appId) throws RemoteException;
+
+    /** A host screen's applet failed to start, with the launch's error code and message. */
+    void onAppFailure(String appId, int code, String message) throws RemoteException;
+
+    /** An applet started by its QR code's id (codeId) learned its id in the store. */
+    void updateAppletId(String codeId, String appId) throws RemoteException;
+
     /** Adds a host screen's callback, through which the core reaches that applet. */
     void registerListener(ProcessCallbackBase callback) throws RemoteException;
 
