@@ -120,4 +120,15 @@ class FinAppletContainer(private val activity: FinAppHomeActivity) {
 
     /** The config of the store the applet comes from, as JSON; empty when it names none. */
     fun getFinStoreConfig(): String = activity.finAppInfo?.finStoreConfig?.takeUnless { it.isOffline }?.let { gSon.toJson(it) } ?: ""
+
+    // page: the host's native view classes the page's native views make
+    private val nativeViewClasses = HashMap<String, String>()
+
+    /**
+     * The host app's native view classes by component type ("camera", "live-pusher",
+     * "live-player", ...), each an INativeView (or ICamera, ILivePusher, ILivePlayer) with a public
+     * no-argument constructor. This host app registers none, so the page's native views show
+     * their empty view.
+     */
+    fun getNativeViewClasses(): Map<String, String>? = nativeViewClasses
 }

@@ -1,7 +1,7 @@
 package com.syvonix.lib.applet.page.camera
 
 import com.syvonix.lib.applet.model.CameraParams
-import com.syvonix.lib.applet.modules.common.getGSon
+import com.syvonix.lib.applet.modules.common.gSon
 
 /**
  * Parses params["data"] as CameraParams each time it is invoked; used as a lazy initializer so
@@ -10,6 +10,6 @@ import com.syvonix.lib.applet.modules.common.getGSon
 internal class CameraParamsProvider(private val params: Map<String, String>) :
     () -> CameraParams {
     override fun invoke(): CameraParams {
-        return getGSon().l(params["data"], CameraParams::class.java)
+        return gSon.fromJson(params["data"], CameraParams::class.java)
     }
 }

@@ -34,6 +34,7 @@ class DragDismissLayout @JvmOverloads constructor(
                     }
                 }
 
+                else -> Unit
             }
         }
         // The super result is returned, so this layout does not itself claim the gesture.

@@ -26,7 +26,7 @@ class CameraNativeView : INativeView {
         eventChannel: INativeView.EventChannel
     ): View {
         // The host app may register its own camera implementation by class name
-        val cameraClasses = (context as FinAppHomeActivity).finAppletContainer.nativeViewClasses()
+        val cameraClasses = (context as FinAppHomeActivity).finAppletContainer.getNativeViewClasses()
         // A null registry or no "camera" entry leaves camera null, so the plain View fallback
         // below is used.
         val cameraClass = cameraClasses?.get("camera")

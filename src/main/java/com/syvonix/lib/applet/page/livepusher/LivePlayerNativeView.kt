@@ -26,7 +26,7 @@ class LivePlayerNativeView : INativeView {
         eventChannel: INativeView.EventChannel
     ): View {
         // The host app may register its own live player implementation by class name
-        val livePlayerClasses = (context as FinAppHomeActivity).finAppletContainer.nativeViewClasses()
+        val livePlayerClasses = (context as FinAppHomeActivity).finAppletContainer.getNativeViewClasses()
         // The registry key is "live-player" with a hyphen; any other spelling leaves livePlayer
         // null.
         val livePlayerClass = livePlayerClasses?.get("live-player")

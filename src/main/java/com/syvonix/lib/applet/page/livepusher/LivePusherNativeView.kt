@@ -24,7 +24,7 @@ class LivePusherNativeView : INativeView {
         eventChannel: INativeView.EventChannel
     ): View {
         // The cast throws if the view is created from any context other than FinAppHomeActivity.
-        val map = (context as FinAppHomeActivity).finAppletContainer.getNativeViewClassNames()
+        val map = (context as FinAppHomeActivity).finAppletContainer.getNativeViewClasses()
         // Instantiate the configured live-pusher implementation, if any
         map?.get("live-pusher")?.let { className ->
             pusher = Class.forName(className).newInstance() as ILivePusher

@@ -25,7 +25,7 @@ class TextAreaConfirmBar @JvmOverloads constructor(
         LayoutInflater.from(context).inflate(R.layout.fin_applet_text_area_confirm_bar, this)
         findCachedView<TextView>(R.id.tvComplete).setOnClickListener {
             callback?.onConfirm()
-            ActivityUtils2.hideKeyboard(context)
+            ActivityUtils2.hideSoftInput(context)
         }
     }
 

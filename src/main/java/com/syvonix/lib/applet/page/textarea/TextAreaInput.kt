@@ -59,7 +59,7 @@ class TextAreaInput(
                     onConfirm()
                     // With confirmHold set the keyboard stays open after confirming.
                     if (!mProperties.confirmHold) {
-                        ActivityUtils2.hideKeyboard(activity)
+                        ActivityUtils2.hideSoftInput(activity)
                     }
                     true
                 }

@@ -36,7 +36,7 @@ internal abstract class EmbeddedClient(
         viewId?.let {
             // Posted through the page core rather than published from inside the destroy callback.
             pageCore.post {
-                pageCore.publish("onTongcengWidgetDestroy_$it",
+                pageCore.sendEvent("onTongcengWidgetDestroy_$it",
                     JSONObject().put("viewId", it).toString())
             }
         }

@@ -1,0 +1,26 @@
+package com.syvonix.lib.applet.page.view.webview
+
+import android.content.Context
+import com.syvonix.lib.applet.main.FinAppContext
+import com.syvonix.lib.applet.main.FinAppHomeActivity
+
+/**
+ * The web view of one applet page (PageView2 holds it): it runs the page's view-layer scripts, and
+ * its bridge (PageWebViewBridge) marks it as its scripts report that the page's DOM is loaded and
+ * that the view is ready. Made on the applet's host screen, whose applet context it reads.
+ */
+open class PageWebView(context: Context) : FinWebView(context) {
+
+    /** The context of the applet whose page this is (its host screen's). */
+    @JvmField
+    val appContext: FinAppContext = (context as FinAppHomeActivity).appContext
+
+    /** Set once the page's scripts publish custom_event_DOMContentLoaded. */
+    var isDomContentLoaded: Boolean = false
+
+    /** Set once the page's scripts publish custom_event_viewReady. */
+    var isViewReady: Boolean = false
+
+    /** The page is loaded once its DOM content is: its route events can be answered from then on. */
+    fun isPageLoaded(): Boolean = isDomContentLoaded
+}
